@@ -1,0 +1,16 @@
+package app.cache
+
+import app.log3.AppLog
+import com.braravan.common.app.AppInfoUtils
+import storage.BaseMkvStore
+
+object AbTestCache : BaseMkvStore("ABTestMkv") {
+    /**
+     * Writes the map to the log only in project debug builds; other builds log nothing.
+     */
+    fun logAbTest(map: Map<*, *>) {
+        if (AppInfoUtils.isProjectDebug()) {
+            AppLog.logInfo("AbTest: $map")
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.functional
+
+/**
+ * Declares no invoke; its eleven parameter types define no call signature.
+ */
+interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> : kotlin.Function<R>

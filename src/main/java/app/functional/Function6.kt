@@ -1,0 +1,10 @@
+package app.functional
+
+/**
+ * Six-argument function type. It extends kotlin.Function, so it fits where a Function<R> is
+ * expected.
+ */
+interface Function6<P1, P2, P3, P4, P5, P6, R> : kotlin.Function<R> {
+
+    operator fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6): R
+}

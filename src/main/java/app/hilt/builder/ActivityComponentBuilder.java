@@ -1,0 +1,14 @@
+package app.hilt.builder;
+
+import android.app.Activity;
+
+import components.ActivityComponent;
+
+/**
+ * Setters return the builder, so calls chain before build.
+ */
+public interface ActivityComponentBuilder {
+    ActivityComponentBuilder setActivity(Activity activity);
+
+    ActivityComponent build();
+}

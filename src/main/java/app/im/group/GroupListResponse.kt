@@ -1,0 +1,31 @@
+package app.im.group
+
+import response.ResponseHead
+import response.ResponseHeadMapper
+import app.service.ProviderHolder
+import com.lanvalix.gim.sdk.model.group.SimpleUserGroupInfo
+import im.sso.PbImClientGroup
+
+class GroupListResponse(data: ByteArray) : ProviderHolder {
+
+    private var responseHead: ResponseHead? = null
+
+    var userGroups: List<SimpleUserGroupInfo> = ArrayList()
+        private set
+
+    init {
+        // A parse failure leaves userGroups empty and the head null.
+        runCatching {
+            PbImClientGroup.S2CGroupGetUserGroupListV2Rsp.parseFrom(data)
+        }.getOrNull()?.let {
+            responseHead = ResponseHeadMapper.fromRspHead(it.rspHead)
+            // This runs outside runCatching, so a failure parsing a single entry throws from the
+            // constructor.
+            userGroups = it.userGroupInfosList.map { SimpleUserGroupInfo.parseFrom(it) }
+        }
+    }
+
+    override fun getProvider(): ResponseHead {
+        return ResponseHeadMapper.orDefault(responseHead)
+    }
+}

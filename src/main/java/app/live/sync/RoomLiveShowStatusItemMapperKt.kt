@@ -1,0 +1,15 @@
+package app.live.sync
+
+import app.live.cohost.RoomAction2
+import grpc.live.Live
+import grpc.live.tcp.broadcast.LiveTcpBroadcast
+
+/**
+ * The second argument is true only for LiveShowStatus_Background; every other status gives false.
+ */
+fun LiveTcpBroadcast.SyncOtherRoomLiveShowStatusNty.RoomLiveShowStatusItem.toRoomLiveShowStatus(): RoomAction2.RoomAnchorStatusAction {
+    return RoomAction2.RoomAnchorStatusAction(
+        roomId,
+        showStatus == Live.LiveShowStatus.LiveShowStatus_Background
+    )
+}

@@ -1,0 +1,6 @@
+package app.log3
+
+import com.braravan.common.log.TaggedLogger
+
+// EventBus 模块日志
+object EventBusLog : TaggedLogger("eventBus日志", "app")

@@ -1,0 +1,21 @@
+package app.match.model
+
+import grpc.msg.Msg
+
+data class CardEvent(
+    val playerName: String,
+    val cardType: Int,
+) : FootballEvent() {
+    companion object {
+        /**
+         * cardType takes the raw enum number, so card types unknown to this build still pass
+         * through.
+         */
+        fun fromPb(pb: Msg.FootballFixtureEventsNty.Event.Card): CardEvent {
+            return CardEvent(
+                playerName = pb.playerName,
+                cardType = pb.cardTypeValue,
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.match.model
+
+import grpc.msg.Msg
+
+// 视频助理裁判（VAR）事件
+data class VAREvent(
+    val varType: Int, // VAR 类型
+) : FootballEvent() {
+    companion object {
+        /**
+         * Keeps the raw enum number, so VAR types this build does not know are still carried
+         * through.
+         */
+        fun fromProto(pb: Msg.FootballFixtureEventsNty.Event.VAR): VAREvent {
+            return VAREvent(pb.varTypeValue)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ralrolix
+
+import app.res.ResourceUtils
+import app.resid.ApiErrorStrings
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import ludo.baseapp.base.widget.toast.ToastUtil
+
+fun showDefaultError(
+    defaultString: String?,
+) {
+    // Null or empty text falls back to the default error string.
+    val responseText = defaultString?.takeIf { it.isNotEmpty() } ?: ResourceUtils.getString(
+        ApiErrorStrings.defaultError
+    )
+    showToast(errorTips = responseText)
+}
+
+fun showApiError(
+    apiBaseResult: ApiBaseResult,
+    defaultString: String? = "",
+) {
+    // A non-empty server message takes precedence over defaultString.
+    val responseText =
+        apiBaseResult.errorMsg?.takeIf { it.isNotEmpty() } ?: defaultString
+    showDefaultError(
+        defaultString = responseText,
+    )
+}
+
+fun showToast(
+    errorTips: String?,
+) {
+    errorTips?.takeIf { it.isNotEmpty() }?.let {
+        ToastUtil.showToast(it, 0)
+    }
+}

@@ -1,0 +1,13 @@
+package app.resid;
+
+public final class StyleIds {
+    private StyleIds() {
+    }
+    
+    /**
+     * Fixed ids that must match the build's generated style ids.
+     */
+    public static final int defaultStyle = 0x7f1301c3;
+    public static final int darkStyle = 0x7f1301e6;
+    public static final int lightStyle = 0x7f13043d;
+}

@@ -1,0 +1,6 @@
+package app.session
+
+/**
+ * message withdraw flag
+ */
+data class MessageWithDrawFlag(val msgId: Long, val withdraw: Boolean)

@@ -1,0 +1,10 @@
+package app.theme
+
+import android.app.Activity
+
+object ThemeApplier {
+
+    @JvmStatic
+    fun applyTheme(activity: Activity, config: ThemeConfig) {
+    }
+}

@@ -1,0 +1,169 @@
+package app.userinfo
+
+import app.log3.AppLog
+import app.user.UserInfoCache
+import com.braravan.biz_userinfo.expose.router.IUserInfoExpose
+import com.braravan.biz_userinfo.mode.AccountType
+import com.braravan.biz_userinfo.mode.UserGender
+import com.braravan.biz_userinfo.mode.UserInfo
+import com.braravan.common.utils.CountryCodeUtils
+import com.braravan.common.utils.StringUtils
+import app.login.LoginSession
+
+class MeService2 : IUserInfoExpose {
+    companion object {}
+
+    /**
+     * 0 until meUid loads it from LoginSession while StringUtils.isInvalid holds. clear() resets
+     * it to 0.
+     */
+    private var uid: Long = 0
+
+    // 当前用户缓存，clear() 时置空
+    private var cachedUser: UserInfo? = null
+
+
+    /**
+     * Resetting both fields makes the next read fetch the uid and the profile again.
+     */
+    override fun clear() {
+        uid = 0
+        cachedUser = null
+    }
+
+    override val meAccountType: Int
+        get() {
+            val thisUser = getThisUser()
+            // Each getter below returns a fixed default (0, empty string or UNKNOWN) when this
+            // check fails.
+            if (StringUtils.isNotNull(thisUser)) {
+                return thisUser.accountType.number
+            }
+            return 0
+        }
+
+    override val meAvatar: String
+        get() {
+            val thisUser = getThisUser()
+            if (StringUtils.isNotNull(thisUser)) {
+                return thisUser.avatar
+            }
+            return ""
+        }
+
+    override val meBirthday: Long
+        get() {
+            val thisUser = getThisUser()
+            if (StringUtils.isNotNull(thisUser)) {
+                return thisUser.birthday
+            }
+            return 0
+        }
+
+    override val meCountry: String
+        get() {
+            val thisUser = getThisUser()
+            if (StringUtils.isNotNull(thisUser)) {
+                return thisUser.country
+            }
+            return ""
+        }
+
+    override val meGender: UserGender?
+        get() {
+            val thisUser = getThisUser()
+            if (StringUtils.isNotNull(thisUser)) {
+                return thisUser.gender
+            }
+            return UserGender.UNKNOWN
+        }
+
+    override val meRealCountry: String
+        get() {
+            val thisUser = getThisUser()
+            if (StringUtils.isNotNull(thisUser)) {
+                // Unlike meCountry, this returns the code after CountryCodeUtils normalization.
+                return CountryCodeUtils.normalizeCountryCode(thisUser.country)
+            }
+            return ""
+        }
+
+    override val meUid: Long
+        get() {
+            if (StringUtils.isInvalid(uid)) {
+                this.uid = LoginSession.getLoginUid()
+            }
+            return this.uid
+        }
+
+    override val meUserName: String
+        get() {
+            val thisUser = getThisUser()
+            if (StringUtils.isNotNull(thisUser)) {
+                return thisUser.displayName
+            }
+            return ""
+        }
+
+    override val meVipLevel: Int
+        get() {
+            val thisUser = getThisUser()
+            if (StringUtils.isNotNull(thisUser)) {
+                return thisUser.vipLevel
+            }
+            return 0
+        }
+
+    /**
+     * Lookup order is cachedUser, then UserInfoCache.fetchUserInfo, then a placeholder holding
+     * only meUid. The result is never stored in cachedUser, so each miss repeats the lookup.
+     */
+    override fun getThisUser(): UserInfo {
+        return cachedUser ?: run {
+            UserInfoCache.fetchUserInfo(meUid) ?: run {
+                AppLog.Logger2.info("[MeService][getThisUser] null")
+                UserInfo(meUid)
+            }
+        }
+    }
+
+    /**
+     * Same order as getThisUser, but it uses UserInfoCache.getCacheOnlyUserInfo instead of
+     * fetchUserInfo.
+     */
+    override fun getThisUserOnlyCache(): UserInfo {
+        return cachedUser ?: run {
+            UserInfoCache.getCacheOnlyUserInfo(meUid) ?: run {
+                AppLog.Logger2.info("[MeService][getThisUserOnlyCache] null")
+                UserInfo(meUid)
+            }
+        }
+    }
+
+    /**
+     * Reading meUid may first load the uid from LoginSession.
+     */
+    override fun isMe(uid: Long): Boolean {
+        return meUid == uid
+    }
+
+    override fun isPushOrOfficialAccount(): Boolean {
+        val thisUser = getThisUser()
+        if (StringUtils.isNotNull(thisUser)) {
+            return thisUser.accountType == AccountType.OFFICIAL || thisUser.accountType == AccountType.PUSH
+        }
+        return false
+    }
+
+    /**
+     * The user is logged even when null. A null user leaves cachedUser unchanged and notifies no
+     * listener. The cache is set before the listener runs, so the listener reads the new user.
+     */
+    override fun setThisUser(user: UserInfo?) {
+        AppLog.Logger2.info("[MeService][setThisUser]user: $user")
+        user?.let {
+            this.cachedUser = it
+            UserInfoDelegate.getListener()?.onUserUpdated(it)
+        }
+    }
+}

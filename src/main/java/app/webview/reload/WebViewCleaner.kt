@@ -1,0 +1,16 @@
+package app.webview.reload
+
+import android.webkit.WebView
+import app.locale.LocaleConfigHelper
+import webview.log.WebviewLoader
+
+/**
+ * Reloads the WebView and resets the locale config; used by [WebViewReloader].
+ */
+object WebViewCleaner {
+    fun clean(webView: WebView?) {
+        // The locale is reset only after the reload call returns.
+        WebviewLoader.reloadWebview(webView)
+        LocaleConfigHelper.resetLocale()
+    }
+}

@@ -1,0 +1,11 @@
+package chat.module
+
+import com.landevan.features.chatscreen.ChatModule
+
+/**
+ * Implementations supply the ChatModule; whether it is shared or new is up to them.
+ */
+interface ChatModuleProvider {
+
+    fun chatModule(): ChatModule
+}

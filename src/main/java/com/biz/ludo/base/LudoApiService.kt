@@ -1,0 +1,38 @@
+package com.biz.ludo.base
+
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * Retrofit endpoints. Every call returns the raw ResponseBody, and parsing is left to the caller.
+ */
+interface LudoApiService {
+    @GET("/api/go/social_game/ludo/get_games_lobby")
+    fun getLobby(
+        @Query("offset") offset: Int,
+        @Query("type") type: Int,
+    ): Call<ResponseBody>
+
+    @GET("/api/social_game/ludoprop/get_prop_gift_list")
+    fun getPropList(): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/get_gold_coin_gear")
+    fun getGoldCoinList(): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/get_grade_rule")
+    fun getLevelList(): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/get_voice_message_list")
+    fun getVoiceList(): Call<ResponseBody>
+
+    /**
+     * Sent as the target_uid query parameter.
+     */
+    @GET("/api/social_game/ludo/get_user_info")
+    fun getMember(@Query("target_uid") targetUid: Long): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/get_ludo_num")
+    fun getLudoLadder(): Call<ResponseBody>
+}

@@ -1,0 +1,113 @@
+package com.biz.ludo.game.dialog
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.resid.LayoutIds
+import app.resid.StyleIds
+import com.biz.ludo.databinding.LayoutSocialGameCommonDialogBinding
+import libx.android.design.dialog.FeaturedDialog
+import libx.android.design.statusbar.SystemBarCompat
+import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import ludo.baseapp.base.widget.textview.TextViewUtils
+import ui.binding.ViewUtils2
+
+class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
+
+    private lateinit var binding: LayoutSocialGameCommonDialogBinding
+
+    private var leftText: String? = null
+    private var rightText: String? = null
+
+    private var content: String? = null
+
+    interface CommonDialogListener {
+
+        fun onLeftClick()
+        fun onRightClick()
+    }
+
+    private  var listener: CommonDialogListener? = null
+
+    override fun getLayoutResId(): Int {
+        return LayoutIds.layoutRalroLixCommonDialog
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): FeaturedDialog {
+        return FeaturedDialog(context, false, StyleIds.styleLight)
+    }
+
+    /**
+     * Runs before the binding is created, so the window background is set whatever the layout
+     * holds.
+     */
+    override fun onBindView(view: View, inflater: LayoutInflater) {
+        setTheme()
+        binding = LayoutSocialGameCommonDialogBinding.bind(view)
+        binding.leftBtn.setOnClickListener { displayLeftBtnClick(it) }
+        binding.rightBtn.setOnClickListener { displayRightBtnClick(it) }
+        TextViewUtils.setTextSafe(binding.content, content)
+        // A null or empty label does not leave a blank button: the button and btnGap go through
+        // ViewUtils2.hideGap instead.
+        if (!leftText.isNullOrEmpty()) {
+            TextViewUtils.setTextSafe(binding.leftBtn,leftText)
+        } else {
+            ViewUtils2.hideGap(binding.leftBtn,binding.btnGap)
+        }
+
+        if (!rightText.isNullOrEmpty()) {
+            TextViewUtils.setTextSafe(binding.rightBtn,rightText)
+        } else {
+            ViewUtils2.hideGap(binding.rightBtn,binding.btnGap)
+        }
+        // Not cancelable, so the two buttons are the intended way to close the dialog.
+        setDialogCancelable(false)
+    }
+
+    // translucent dark background behind the dialog content
+    private fun setTheme() {
+        // 0x80242428 overflows Int as a literal; toInt() keeps the ARGB bits, and alpha 0x80 is
+        // 128/255, about 50% opacity.
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(0x80242428.toInt()))
+    }
+
+    fun setListener(l: CommonDialogListener ) {
+        listener = l
+    }
+
+    private fun displayLeftBtnClick(view: View) {
+        // With no listener set, the click only dismisses.
+        listener?.onLeftClick()
+        this.dismissDialog()
+    }
+
+    private fun displayRightBtnClick(view: View) {
+        listener?.onRightClick()
+        this.dismissDialog()
+    }
+
+    companion object CommonDialogFactory {
+
+        /**
+         * Fields are assigned before show() so onBindView reads them. Passing "" for a button
+         * label hides that button.
+         */
+        fun create(activity: FragmentActivity,leftBtn: String,rightBtn: String, content: String?): LudoGameCommonDialog {
+            val dialog = LudoGameCommonDialog()
+            dialog.content = content
+            dialog.leftText = leftBtn
+            dialog.rightText = rightBtn
+
+            dialog.show(activity,"LudoGameCommonDialog")
+            return dialog
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // system bar setup for the dialog window
+        SystemBarCompat.d(dialog, true, true, false, false)
+    }
+}

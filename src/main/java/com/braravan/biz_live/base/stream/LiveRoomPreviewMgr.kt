@@ -1,0 +1,105 @@
+package com.braravan.biz_live.base.stream
+
+import com.ixsato.stream.AudioGiftSendChannelModel2
+import com.braravan.biz_live.base.ui.widget.CylaRaLiveRoomSlideLayout
+import com.braravan.common.utils.ui.ViewUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.V_2
+import kotlinx.coroutines.launch
+import libx.live.service.global.getStreamFirstFrameFlow
+import app.log.VideoRoomLog
+
+/**
+ * Keeps at most one preview at a time. currentStreamId stops a repeated request for the same
+ * stream from restarting it.
+ */
+object LiveRoomPreviewMgr {
+    var isFirstFrameReady = false
+    private var currentStreamId: String? = null
+    private var previewJob: Job? = null
+    private val scope by lazy { createScope() }
+
+    private fun createScope() = CoroutineScope(V_2.c())
+
+    /**
+     * Only a null direction stops the preview. True or false leaves the current preview running.
+     */
+    fun onSlideReset(isPrevious: Boolean?, liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
+        if (isPrevious == null) {
+            stopPreview(liveRoomSlideSwitcher)
+        }
+    }
+
+    fun onDestroy(liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
+        VideoRoomLog.logger.info("LiveRoomPreviewMgr onDestroy ")
+        stopPreview(liveRoomSlideSwitcher)
+    }
+
+    private fun stopPreview(liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
+        VideoRoomLog.logger.info("LiveRoomPreviewMgr stopPreview ")
+        currentStreamId = null
+        // The video and cover views are reset only when a collecting job exists. The service stop
+        // call below always runs.
+        previewJob?.run {
+            cancel()
+            previewJob = null
+            ViewUtils.setViewsVisible(false, liveRoomSlideSwitcher?.getPreviousVideoView(), liveRoomSlideSwitcher?.getNextVideoView())
+            ViewUtils.setViewsVisible(true, liveRoomSlideSwitcher?.getPreviousView(), liveRoomSlideSwitcher?.getNextView())
+        }
+        val streamService1 = AudioGiftSendChannelModel2.getInstance().getLiveService()
+        streamService1?.stopPreviewStream()
+    }
+
+    fun startPreview(isPrevious: Boolean, streamId: String, liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
+        // A repeated call with the same stream, or with no layout, does nothing. This stops
+        // repeated slide events from restarting playback.
+        if (currentStreamId == streamId || liveRoomSlideSwitcher == null) return
+        stopPreview(liveRoomSlideSwitcher)
+
+        currentStreamId = streamId
+        VideoRoomLog.logger.info("LiveRoomPreviewMgr startPreview  streamId = $streamId  ")
+
+        // An empty id clears currentStreamId again through stopPreview, so a later empty id is not
+        // deduplicated.
+        if (streamId.isEmpty()) {
+            isFirstFrameReady = false
+            stopPreview(liveRoomSlideSwitcher)
+            return
+        }
+        val textureView = if (isPrevious) liveRoomSlideSwitcher.getPreviousVideoView() else liveRoomSlideSwitcher.getNextVideoView()
+        val coverView = if (isPrevious) liveRoomSlideSwitcher.getPreviousView() else liveRoomSlideSwitcher.getNextView()
+        val streamService2 = AudioGiftSendChannelModel2.getInstance().getLiveService()
+        val result = streamService2?.startPreviewStream(
+            streamId,
+            textureView,
+            0,
+            LiveStreamHelper.getStreamTrack(),
+            true
+        )
+        // A null result, when no live service exists, counts as failure and leaves the cover
+        // shown.
+        if (result == true) {
+            previewJob = scope.launch {
+                // Each emission swaps the views. True shows the video and hides the cover, and
+                // false restores the cover.
+                getStreamFirstFrameFlow(streamId).collect { v ->
+                    VideoRoomLog.logger.info("LiveRoomPreviewMgr getStreamFirstFrameFlow  it = $v,streamId = $streamId  ")
+                    isFirstFrameReady = v
+                    if (v) {
+                        ViewUtils.setViewVisible(textureView, true)
+                        ViewUtils.setViewsVisible(false, coverView)
+                    } else {
+                        ViewUtils.setViewVisible(textureView, false)
+                        ViewUtils.setViewsVisible(true, coverView)
+                    }
+                }
+            }
+
+        } else {
+            VideoRoomLog.logger.info("LiveRoomPreviewMgr result  it = false  ")
+            ViewUtils.setViewVisible(textureView, false)
+            ViewUtils.setViewsVisible(true, coverView)
+        }
+    }
+}

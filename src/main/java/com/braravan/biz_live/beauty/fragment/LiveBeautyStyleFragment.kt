@@ -1,0 +1,169 @@
+package com.braravan.biz_live.beauty.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.dalravik.ui.cylara.red.ui.snatch.BaseViewBindingFragment
+import com.lanvalix.databinding.FragmentLiveBeautyStyleBinding
+import com.braravan.biz_live.beauty.BeautyPaths
+import com.braravan.biz_live.beauty.model.LiveBeautyAction
+import com.braravan.biz_live.beauty.model.LiveBeautyUIState
+import com.braravan.biz_live.beauty.model.LiveBeautyViewModel
+import com.braravan.biz_live.beauty.model.StyleEntity
+import com.braravan.biz_live.beauty.storage.LiveBeautyDownloadManager
+import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyStyleItemAdapter
+import com.braravan.biz_live.beauty.widget.LiveBeautyCenterLayoutManager
+import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
+import display.DimenUtils
+import kotlinx.coroutines.launch
+import log.LiveLog
+
+class LiveBeautyStyleFragment :
+    BaseViewBindingFragment<FragmentLiveBeautyStyleBinding>() {
+
+    private val layoutManager = LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
+    private var styleAdapter : LiveBeautyStyleItemAdapter? = null
+    private var selectedEntity : StyleEntity? = null
+
+    private val viewModel by activityViewModels<LiveBeautyViewModel>()
+
+    override fun onViewBindingCreated(
+        vb: FragmentLiveBeautyStyleBinding,
+        savedInstanceState: Bundle?,
+        inflater: LayoutInflater
+    ) {
+        vb.rvItem.layoutManager = layoutManager
+        (vb.rvItem.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        vb.rvItem.addItemDecoration(LinearSpaceItemDecoration(DimenUtils.dpToPx(16), true))
+
+        styleAdapter = context?.let { LiveBeautyStyleItemAdapter(it) }
+        styleAdapter?.setItemClickHandler { _, position, entity ->
+            this.onStyleClicked(entity, position)
+        }
+        vb.rvItem.adapter = styleAdapter
+        observeUIState(viewModel.uiStateFlow(), LiveBeautyUIState::styleList) { styleList ->
+            styleAdapter?.updateData(styleList)
+        }
+        observeUIState(
+            viewModel.uiStateFlow(),
+            LiveBeautyUIState::selectedStyle,
+            ::updateSelectedStyle
+        )
+        observeUIState(viewModel.uiStateFlow(), LiveBeautyUIState::scrollToIndex, ::scrollToItem)
+
+        lifecycleScope.launch {
+            // 监听下载进度
+            LiveBeautyDownloadManager.progressFlow.collect { (md5, percentage) ->
+                updateDownloadProgress(md5, percentage)
+            }
+        }
+
+        lifecycleScope.launch {
+            // 监听下载成功
+            LiveBeautyDownloadManager.successFlow.collect { (md5) ->
+                onDownloadSuccess(md5)
+            }
+        }
+
+        lifecycleScope.launch {
+            // 监听下载失败
+            LiveBeautyDownloadManager.failedFlow.collect { (md5) ->
+                onDownloadFailed(md5)
+            }
+        }
+    }
+
+    private fun onStyleClicked(
+        entity: StyleEntity, position: Int
+    ) {
+        // Remembered before any download starts so that onDownloadSuccess can apply this style
+        // once its file arrives.
+        selectedEntity = entity
+        // An entry with a blank fid has no file, so it is dispatched at once.
+        if (entity.fid.isBlank()) {
+            // 清空数据
+            dispatchSelectStyle(entity)
+            return
+        }
+
+        if (LiveBeautyDownloadManager.ensureFilterFile(entity)) {
+            dispatchSelectStyle(entity)
+            scrollToItem(entity.position)
+            return
+        }
+        // A second click while downloading does nothing, so no duplicate download is started.
+        if (entity.isDownloading) {
+            LiveLog.beauty.debug("(风格妆)"+"美颜素材下载，下载中 entity:${entity}")
+            return
+        }
+
+        // 下载
+        val success = LiveBeautyDownloadManager.download(
+            entity.fid, entity.md5, BeautyPaths.getStyleMakeUpPath(entity.md5)
+        )
+        // Progress is reset to 0 only when the download was accepted; the payload limits the
+        // rebind to the download state.
+        if (success) {
+            entity.progress = 0
+            styleAdapter?.notifyItemChanged(position, "PAYLOAD_REFRESH_DOWNLOAD")
+        }
+    }
+
+    // 下载失败
+    private fun onDownloadFailed(md5: String) {
+        // Entities are matched by md5 and only the first match is updated; an md5 not in the list
+        // is ignored.
+        val entity = styleAdapter?.dataList?.find { it.md5 == md5 } ?: return
+        // -1 marks a failed download.
+        entity.progress = -1
+        styleAdapter?.notifyItemChanged(entity.position)
+    }
+
+    // 下载成功
+    private fun onDownloadSuccess(md5: String) {
+        val entity = styleAdapter?.dataList?.find { it.md5 == md5 } ?: return
+        entity.localPath = BeautyPaths.getStyleMakeUpPath(md5)
+        entity.progress = 100
+        // Only the style clicked most recently is applied when its download finishes, so an
+        // earlier click that completes later does not override the current choice.
+        selectedEntity?.takeIf { entity.id == it.id }?.also {
+            dispatchSelectStyle(it)
+        }
+        styleAdapter?.notifyItemChanged(entity.position, "PAYLOAD_REFRESH_DOWNLOAD")
+    }
+
+    private fun updateSelectedStyle(selected:StyleEntity?) {
+        // 选中
+        viewModel.uiStateFlow().value.styleList.forEachIndexed { index, entity ->
+            if (entity.isSelected && entity.md5 != selected?.md5) {
+                entity.isSelected = false
+                styleAdapter?.notifyItemChanged(index)
+            } else if (selected?.md5 == entity.md5) {
+                entity.isSelected = true
+                styleAdapter?.notifyItemChanged(index)
+            }
+        }
+    }
+
+    private fun updateDownloadProgress(md5:String, progress: Int){
+        // 下载进度
+        val entity = styleAdapter?.dataList?.find { it.md5 == md5 } ?: return
+        entity.progress = progress
+        styleAdapter?.notifyItemChanged(entity.position)
+    }
+
+    // 派发选中风格妆
+    private fun dispatchSelectStyle(styleEntity: StyleEntity) {
+        viewModel.action(LiveBeautyAction.StyleSelect(styleEntity))
+    }
+
+    // 滚动到当前风格妆
+    private fun scrollToItem(position: Int){
+        binding?.rvItem?.also { rvItem ->
+            layoutManager.smoothScrollToPosition(rvItem, RecyclerView.State(), position)
+        }
+    }
+}

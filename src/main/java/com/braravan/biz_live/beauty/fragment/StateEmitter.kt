@@ -1,0 +1,32 @@
+package com.braravan.biz_live.beauty.fragment
+
+import applog.log
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+class StateEmitter<T>(
+    private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any?>>,
+    private val hasLastEmitted: Ref.BooleanRef,
+    private val fragment: LiveBeautyStyleFragment
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val oldValue = lastEmittedValueRef.element?.get()
+        // The flag keeps a null first value from matching the empty ref; a cleared weak reference
+        // reads as null, so the value passes again.
+        if (hasLastEmitted.element && (oldValue == value)) {
+            app.log3.AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
+            return
+        }
+        val hasLastEmitted2 = hasLastEmitted.element
+        app.log3.AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=$hasLastEmitted2")
+        lastEmittedValueRef.element = WeakReference(value)
+        hasLastEmitted.element = true
+        // Action 3 passes the currently selected style's type to the fragment, if a style is selected
+        if ((value as Number).toInt() == 3) {
+            fragment.getViewModelOf().uiStateFlow().value.selectedStyle?.let {
+                fragment.onScrollRequested(it.styleType())
+            }
+        }
+    }
+}

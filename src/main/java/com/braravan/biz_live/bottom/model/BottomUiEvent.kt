@@ -1,0 +1,11 @@
+package com.braravan.biz_live.bottom.model
+
+import mvi.LiveEvent
+
+/**
+ * Sealed, so handlers can match every UI event exhaustively.
+ */
+sealed class BottomUiEvent : LiveEvent {
+    data class RefreshGameRedPoint(val show: Boolean) : BottomUiEvent()
+    object ResetGameRedPointEvent : BottomUiEvent()
+}

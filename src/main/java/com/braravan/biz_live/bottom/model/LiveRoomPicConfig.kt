@@ -1,0 +1,71 @@
+package com.braravan.biz_live.bottom.model
+
+import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.biz_live.setting.data.SetLiveRoomFeatureData
+import grpc.live.Live
+import grpc.live.config.LiveConfig
+import grpc.live.tcp.broadcast.LiveTcpBroadcast
+import java.io.Serializable
+
+data class LiveRoomPicConfig(
+    var enableImage: Boolean,
+    var anchorVipLevel: Int,
+    var userVipLevel: Int
+) : Serializable {
+    companion object {
+        /**
+         * Null for any feature but EnableImage. Only the enable flag comes from the update; VIP
+         * thresholds are kept from the current room config, or 8 if there is none.
+         */
+        fun fromSetLiveRoomFeatureData(setLiveRoomFeatureData: SetLiveRoomFeatureData): LiveRoomPicConfig? {
+            if (setLiveRoomFeatureData.feature == Live.LiveRoomFeature.LiveRoomFeature_EnableImage.number) {
+                val enable = setLiveRoomFeatureData.enable
+                val rsp = LiveRoomManager.getRoomConfig()
+                val anchorVipLevel = rsp?.liveRoomPicConfig?.anchorVipLevel ?: 8
+                val userVipLevel = LiveRoomManager.getRoomConfig()?.liveRoomPicConfig?.userVipLevel ?: 8
+                return LiveRoomPicConfig(enable, anchorVipLevel, userVipLevel)
+            } else {
+                return null
+            }
+        }
+
+        /**
+         * No EnableImage entry means the default, not null, so this always returns a config.
+         */
+        fun fromRoomConfigResp(roomConfigResp: LiveConfig.RoomConfigResp): LiveRoomPicConfig {
+            val liveRoomFeatureConfig =
+                roomConfigResp.liveRoomFeatureMapMap[Live.LiveRoomFeature.LiveRoomFeature_EnableImage.number]
+            if (liveRoomFeatureConfig != null) {
+                return LiveRoomPicConfig(
+                    liveRoomFeatureConfig.enable,
+                    liveRoomFeatureConfig.hostMinVip,
+                    liveRoomFeatureConfig.userMinVip
+                )
+            } else {
+                return defaultConfig()
+            }
+        }
+
+        /**
+         * Images on, both thresholds 8, the same fallback the other factories use.
+         */
+        fun defaultConfig(): LiveRoomPicConfig {
+            return LiveRoomPicConfig(true, 8, 8)
+        }
+
+        /**
+         * Same rule as fromSetLiveRoomFeatureData, applied to the broadcast notice.
+         */
+        fun fromFeatureNty(roomConfigResp: LiveTcpBroadcast.LiveRoomFeatureNty): LiveRoomPicConfig? {
+            if (roomConfigResp.featureValue == Live.LiveRoomFeature.LiveRoomFeature_EnableImage.number) {
+                val enabled: Boolean = roomConfigResp.enabled
+                val rsp = LiveRoomManager.getRoomConfig()
+                val anchorVipLevel = rsp?.liveRoomPicConfig?.anchorVipLevel ?: 8
+                val userVipLevel = LiveRoomManager.getRoomConfig()?.liveRoomPicConfig?.userVipLevel ?: 8
+                return LiveRoomPicConfig(enabled, anchorVipLevel, userVipLevel)
+            } else {
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.braravan.biz_live.chat
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.lanvalix.databinding.FragmentLiveRoomChatBinding
+import component.LifecycleOwnerProvider
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty1
+import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
+
+class ObserveUiStateRunnable<T>(
+    private val lifecycleOwnerProvider: LifecycleOwnerProvider,
+    private val flow: t_2<T>,
+    private val property: KProperty1<T, *>,
+    private val binding: FragmentLiveRoomChatBinding
+) : Runnable {
+    override fun run() {
+        // When no lifecycle owner is available, nothing is observed.
+        lifecycleOwnerProvider.lifecycleOwner()?.apply {
+            lifecycleScope.launch {
+                // 先决条件缓存初始化
+                val hasLastEmitted = Ref.BooleanRef()
+                // These are created outside repeatOnLifecycle so the last value survives a stop
+                // and restart, and an unchanged size is not reapplied.
+                val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>?>()
+                // Collection is cancelled when the state falls below STARTED and restarts each
+                // time it returns.
+                repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    f.f(
+                        f.n(flow.map { property.get(it) })
+                    ) {
+                    }.collect(
+                        UiStateCollector(
+                            lastEmittedValueRef = lastEmittedValueRef,
+                            hasLastEmitted = hasLastEmitted,
+                            binding = binding
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.braravan.biz_live.cohost.dialog
+
+/**
+ * Declares no members.
+ */
+class CohostDialogConstants

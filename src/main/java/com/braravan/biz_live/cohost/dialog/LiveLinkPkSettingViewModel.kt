@@ -1,0 +1,82 @@
+package com.braravan.biz_live.cohost.dialog
+
+import action.MviAction
+import com.braravan.biz_live.base.AvBaseViewModel
+import com.braravan.biz_live.cohost.net.GetSettingResult
+import com.braravan.biz_live.cohost.net.LiveLinkPkMviService
+import com.braravan.biz_live.cohost.net.Setting
+import com.braravan.biz_live.cohost.net.UpdateSettingResult
+import app.log.VideoRoomLog
+
+/**
+ * Starts from a fixed default setting, so the dialog has values to show before any getSetting
+ * result arrives.
+ */
+internal class LiveLinkPkSettingViewModel : AvBaseViewModel<LiveLinkPkSettingUiState>(
+    LiveLinkPkSettingUiState(setting = Setting(true, true, listOf(5, 15, 30), 0)
+    )
+) {
+    private suspend fun getSetting(
+        sender: Any?,
+        roomId: Long,
+    ) {
+        // A false flag or a null setting only logs and emits nothing, so the defaults or the last
+        // loaded setting stay shown.
+        val result = LiveLinkPkMviService.getSetting(sender, roomId)
+        if (result.flag) {
+            result.setting?.let { setting ->
+                emitUIState {
+                    mapSettingState(result, this)
+                }
+            } ?: VideoRoomLog.logger.log("LiveLinkPkSettingFragment getSetting(onSuccess): result = ${result.errorLogContent()}")
+        }
+        if (!result.flag) VideoRoomLog.logger.log("LiveLinkPkSettingFragment getSetting(onFail): result = ${result.errorLogContent()}")
+    }
+
+    private fun mapSettingState(
+        result: GetSettingResult,
+        liveLinkPkSettingUiState: LiveLinkPkSettingUiState
+    ): LiveLinkPkSettingUiState {
+        return liveLinkPkSettingUiState.copy(setting = result.setting)
+    }
+
+    private suspend fun updateSetting(
+        sender: Any?,
+        roomId: Long,
+        settingMasks: List<Int>?,
+        setting: Setting?,
+        originSetting: Setting?,
+    ) {
+        val result = LiveLinkPkMviService.updateSetting(sender, roomId, settingMasks, setting, originSetting)
+        // Emits whatever the outcome: the setting is replaced by the one in the result, and the
+        // whole result is kept in state.
+        emitUIState {
+            applyUpdateResult(result, this)
+        }
+    }
+
+
+    private fun applyUpdateResult(
+        result: UpdateSettingResult,
+        liveLinkPkSettingUiState: LiveLinkPkSettingUiState
+    ): LiveLinkPkSettingUiState {
+        return liveLinkPkSettingUiState.copy(setting = result.setting, updateSettingResult = result)
+    }
+
+    override suspend fun handleAction(action: MviAction) {
+        // Base handling runs first, and any action other than the two setting actions is ignored.
+        super.handleAction(action)
+        when (action) {
+            is SettingAction.GetSetting -> getSetting(action.sender, action.roomId)
+            is SettingAction.UpdateSetting -> updateSetting(
+                action.sender,
+                action.roomId,
+                action.settingMasks,
+                action.setting,
+                action.originSetting
+            )
+
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.braravan.biz_live.cohost.dialog
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.reflect.KProperty1
+
+/**
+ * Maps each upstream value to the property; duplicates pass through unfiltered.
+ */
+internal class PropertyFlow<T, R>(private val source: Flow<T>, private val property: KProperty1<T, R>): Flow<R> {
+    override suspend fun collect(collector: FlowCollector<R>) {
+        source.collect { value ->
+            collector.emit(property.get(value))
+        }
+    }
+}

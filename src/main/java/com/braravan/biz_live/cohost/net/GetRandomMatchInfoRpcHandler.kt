@@ -1,0 +1,51 @@
+package com.braravan.biz_live.cohost.net
+
+import com.braravan.biz_live.cohost.mode.ModeType
+import com.braravan.common.net.base.req.ApiBaseResult
+import com.braravan.common.net.base.req.RequestHelper
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.live.link.LiveLink
+import kotlinx.coroutines.m_2
+
+/**
+ * Success echoes id, mode and sender with the status from the response. Failure uses errorId,
+ * errorMode and errorSender.
+ */
+class GetRandomMatchInfoRpcHandler(
+    private val sceneCode: Int?,
+    private val continuation: m_2<ApiBaseResult>,
+    private val id: Long,
+    private val mode: ModeType,
+    private val sender: Any?,
+    private val errorId: Long,
+    private val errorMode: ModeType,
+    private val errorSender: Any?,
+) : GrpcBaseReqHandler<LiveLink.GetRandomMatchInfoResp>() {
+    override fun getScene(): Int {
+        return sceneCode ?: 0
+    }
+
+    override fun onFailure(errorCode: Int, errorMsg: String) {
+        // Nothing about the status is known on failure, so MatchStatus_Unknown goes with the
+        // error.
+        GetRandomMatchInfoResult(errorId, errorMode, MatchStatus.MatchStatus_Unknown).apply {
+            setError(errorCode, errorMsg, errorSender)
+        }.run {
+            RequestHelper.resumeSafely(continuation, this)
+        }
+    }
+
+    override fun handleData(rsp: LiveLink.GetRandomMatchInfoResp) {
+        GetRandomMatchInfoResult(
+            id, mode, MatchStatus.fromValue(rsp.matchStatusValue)
+        ).apply {
+            sender = this@GetRandomMatchInfoRpcHandler.sender
+        }.run {
+            RequestHelper.resumeSafely(continuation, this)
+        }
+    }
+
+    override fun parseHead(value: LiveLink.GetRandomMatchInfoResp): RpcBaseHead {
+        return RpcBaseHead(value.header.code, value.header.msg)
+    }
+}

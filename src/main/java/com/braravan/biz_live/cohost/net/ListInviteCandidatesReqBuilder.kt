@@ -1,0 +1,14 @@
+package com.braravan.biz_live.cohost.net
+
+import com.braravan.biz_live.cohost.mode.ModeType
+import grpc.live.link.LiveLink.ListInviteCandidatesReq
+
+/** 构造 ListInviteCandidatesReq。 */
+fun buildListInviteCandidatesReq(
+    roomId: Long,
+    modeType: ModeType
+): ListInviteCandidatesReq =
+    ListInviteCandidatesReq.newBuilder()
+        .setRoomId(roomId)
+        .setModeTypeValue(modeType.type)
+        .build()

@@ -1,0 +1,38 @@
+package com.braravan.biz_live.cohost.widget
+
+import android.view.View
+import androidx.constraintlayout.widget.Group
+import app.live.cohost.CoHostBean
+import com.braravan.common.image.blur.BlurImageLoader
+import kotlinx.coroutines.delay
+
+/**
+ * 延迟1秒后加载模糊封面并淡入提示
+ */
+class ShowLoadingTip(
+    private val bean: CoHostBean,
+    private val view: LiveCoHostFunView,
+    private val group: Group
+) {
+
+    suspend fun run() {
+        // Cancelling within this second shows nothing.
+        delay(1000L)
+
+        BlurImageLoader.loadBlurred(
+            bean.cover,
+            target = view.viewBinding.ivTip,
+            width = 100
+        )
+
+        // Made visible at alpha 0 only as the fade starts, so it does not flash opaque first.
+        group.animate().alpha(1f).withStartAction {
+            showWithZeroAlpha(group)
+        }.setDuration(300).start()
+    }
+
+    private fun showWithZeroAlpha(group: Group) {
+        group.visibility = View.VISIBLE
+        group.alpha = 0f
+    }
+}

@@ -1,0 +1,14 @@
+package com.braravan.biz_live.cohost.widget
+
+import app.live.cohost.CoHostBean
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLog
+
+object UiStateErrorHandler {
+    /**
+     * Only logs the error; the receiver collector never emits anything.
+     */
+    suspend fun FlowCollector<List<CoHostBean?>?>.handle(e: Throwable) {
+        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+    }
+}

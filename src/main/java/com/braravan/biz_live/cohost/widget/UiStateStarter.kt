@@ -1,0 +1,31 @@
+package com.braravan.biz_live.cohost.widget
+
+import B5.LifecycleOwnerProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlin.reflect.KProperty1
+import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.launch
+
+/**
+ * 获取生命周期owner，在其lifecycleScope中开启协程监听状态
+ */
+class UiStateStarter(
+    private val provider: LifecycleOwnerProvider,
+    private val stateFlow: t_2<*>,
+    private val prop: KProperty1<out Any?, Any>,
+    private val view: LiveCoHostFunView
+) : Runnable {
+
+    override fun run() {
+        // With no lifecycle owner nothing is launched; collection ends with the owner's
+        // lifecycleScope and pauses below STARTED.
+        provider.lifecycleOwner()?.also { owner->
+            owner.lifecycleScope.launch {
+                UiStateLifecycleBlock(
+                    owner, Lifecycle.State.STARTED, stateFlow, prop, view
+                ).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package com.braravan.biz_live.dialog.toolbox.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.viewModels
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import com.lanvalix.R
+import com.lanvalix.databinding.LiveWidgetSettingBinding
+import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.biz_live.setting.ui.AnnouncementEditActivity
+import com.braravan.biz_live.setting.ui.BgEditDialog
+import com.braravan.biz_live.setting.ui.CoverEditDialog
+import com.braravan.biz_live.setting.ui.TitleEditActivity
+import com.braravan.biz_live.setting.viewmodel.LiveSettingViewModel
+import com.braravan.biz_live.setting.viewmodel.LiveSettingViewUIState
+import com.braravan.common.bus.EventBusUtils
+import com.braravan.common.utils.findComponentActivity
+import com.braravan.common.utils.isFastClick
+import com.braravan.libx_ui.utils.setVisible
+import libx.android.design.core.featuring.LibxConstraintLayout
+import libx.android.design.core.interfaces.Featuring
+import app.dialog2.CustomProgressDialog
+import app.log.VideoRoomLog
+import settingevent.UiEventSource
+import uistate.LifecycleOwnerProvider
+import uistate.ViewEvent
+import uistate.observeUIState
+import viewutils.setOnClickListener
+
+/**
+ * 房间设置View
+ */
+class LiveSettingView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LibxConstraintLayout(context, attrs), View.OnClickListener, LifecycleOwnerProvider {
+
+    interface Callback {
+
+        fun onAdminClick()
+
+        fun onBackClick()
+
+        fun hostActivity(): FragmentActivity?
+
+    }
+
+    companion object
+
+    private val binding = LiveWidgetSettingBinding.inflate(LayoutInflater.from(context), this)
+    /**
+     * The activity lookup runs when the view is constructed, so construction throws if the context
+     * does not resolve to a ComponentActivity. The ViewModel is scoped to that activity and is
+     * shared with anything else in it that asks for LiveSettingViewModel.
+     */
+    private val viewModel by context.findComponentActivity()!!.viewModels<LiveSettingViewModel>()
+
+    private var callback: Callback? = null
+
+    /**
+     * Until this runs, callback is null, so back, cover, label, background, announcement and admin
+     * clicks do nothing.
+     */
+    fun init(liveSettingViewCallBack: Callback) {
+        VideoRoomLog.i("房间设置view:init")
+        callback = liveSettingViewCallBack
+
+        binding.run {
+            setOnClickListener(
+                this@LiveSettingView,
+                idIvBack,
+                llCover,
+                llLabel,
+                rlBg,
+                llAnnoucement,
+                idAdminRoot
+            )
+
+            viewModel.run {
+
+                idPicSwitch.setOnCheckedChangeListener { button, value ->
+                    LiveRoomManager.run {
+                        // Setting isChecked in the config observer below also fires this listener.
+                        // A value equal to the stored enableImage is dropped, so no request is
+                        // sent and no loading dialog is shown.
+                        if (liveRoomConfig()?.liveRoomPicConfig?.enableImage == value) {
+                            VideoRoomLog.i("抛弃事件：idPicSwitch = $value")
+                            return@setOnCheckedChangeListener
+                        }
+                        VideoRoomLog.i("idPicSwitch = $value" + "enableImage = " + liveRoomConfig()?.liveRoomPicConfig?.enableImage)
+
+                        // The dialog shown here is closed when changePicSwitchUIState reports
+                        // success or failure.
+                        showLoading()
+                        // With no current room, roomId falls back to 0L.
+                        viewModel.dispatch(
+                            UiEventSource.PicSwitch(
+                                fromTag = "live_setting_view",
+                                liveRoomId = currentRoom()?.roomId() ?: 0L,
+                                enableImage = value
+                            )
+                        )
+                    }
+                }
+
+                observeUIState(flow, prop = LiveSettingViewUIState::liveRoomInfoUIState) { liveRoomInfoUIState, event ->
+                    when (event) {
+                        is ViewEvent.Success -> {
+                            liveRoomInfoUIState.liveRoomInfo?.run {
+                                idBgSubTv.text = this.announcement()
+                                idCoverSubTv.text = this.title()
+                                idTitleSubTv.text = this.title()
+                            }
+                        }
+
+                        is ViewEvent.Failure -> {
+                            // A failed room info load also closes any loading dialog left open by
+                            // another request.
+                            dismissLoading()
+                        }
+
+                        else -> return@observeUIState
+                    }
+                }
+
+                observeUIState(flow, prop = LiveSettingViewUIState::liveRoomConfigUIState) { liveRoomConfigUIState, event ->
+                    when (event) {
+                        is ViewEvent.Success -> {
+                            liveRoomConfigUIState.liveRoomConfigRsp?.liveRoomPicConfig?.run {
+                                idPicSwitch.isChecked = this.enableImage
+                                idAnchorSwitch.isChecked = this.enableLinkMic
+                                idCallSwitch.isChecked = this.enableCall
+                                idPkSwitch.isChecked = this.enablePK
+                                idChaSwitch.isChecked = this.enableChat
+                            }
+                        }
+
+                        is ViewEvent.Failure -> {
+                            dismissLoading()
+                        }
+
+                        else -> return@observeUIState
+
+                    }
+                }
+
+                // 房间不允许编辑背景时隐藏背景入口
+                if (LiveRoomManager.currentRoom()?.roomInfo()?.disallowBgEdit() == true) {
+                    rlBg.setVisible(false)
+                } else {
+                    rlBg.setVisible(true)
+
+                    observeUIState(flow, prop = LiveSettingViewUIState::updateLiveRoomInfoBackgroundUIState) { uing, event ->
+                        when (event) {
+                            is ViewEvent.Success -> {
+                                dismissLoading()
+                                LiveRoomManager.currentRoom()?.roomInfo()?.run {
+                                    idBgSubTv.text = this.announcement()
+                                }
+                            }
+
+                            is ViewEvent.Failure -> {
+
+                            }
+
+                            else -> return@observeUIState
+
+                        }
+                    }
+                }
+
+                observeUIState(flow, prop = LiveSettingViewUIState::updateLiveRoomInfoCoverUIState) { updateLiveRoomInfoCoverUIState, event ->
+                    when (event) {
+                        is ViewEvent.Success -> {
+                            dismissLoading()
+                            // The cover line is refreshed from the room manager, not from the
+                            // event's state object.
+                            idCoverSubTv.text = LiveRoomManager.currentRoom()?.roomInfo()?.title()
+                        }
+
+                        is ViewEvent.Failure -> {
+                            dismissLoading()
+                        }
+
+                        else -> return@observeUIState
+
+                    }
+                }
+
+                observeUIState(flow, prop = LiveSettingViewUIState::updateLiveRoomInfoTitleUIState) { updateLiveRoomInfoTitleUIState, event ->
+                    when (event) {
+                        is ViewEvent.Success -> idTitleSubTv.text =
+                            LiveRoomManager.currentRoom()?.roomInfo()?.title()
+
+                        else -> return@observeUIState
+
+                    }
+                }
+
+                observeUIState(flow, prop = LiveSettingViewUIState::changePicSwitchUIState) { uing, event ->
+                    when (event) {
+                        is ViewEvent.Success -> {
+                            dismissLoading()
+                        }
+
+                        is ViewEvent.Failure -> {
+                            dismissLoading()
+                        }
+
+                        else -> return@observeUIState
+
+                    }
+                }
+            }
+        }
+
+    }
+
+    private var loadingDialog: CustomProgressDialog? = null
+
+    /**
+     * One dialog is created on first use and reused after that. It is shown only when it is not
+     * already showing, so repeated calls never stack dialogs.
+     */
+    private fun showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = CustomProgressDialog.createDialog(context)
+        }
+        loadingDialog?.run {
+            if (!isShowing) {
+                show()
+            }
+        }
+    }
+
+    /**
+     * This does nothing if no dialog was ever created or it is already hidden.
+     */
+    private fun dismissLoading() {
+        loadingDialog?.run {
+            if (isShowing) {
+                dismiss()
+            }
+        }
+    }
+
+    /**
+     * 刷新房间信息和管理员数量
+     */
+    fun updateUI() {
+        VideoRoomLog.i("房间设置view:updateUI = ${LiveRoomManager.currentRoom()?.roomInfo()?.summary()}")
+        LiveRoomManager.currentRoom()?.roomInfo()?.let {
+            viewModel.dispatch(UiEventSource.RoomInfo(it))
+        }
+
+        LiveRoomManager.run {
+            // The text is the current admin count over the limit, for example 3 admins with a
+            // maximum of 5 gives "3/5".
+            binding.idAdminCount.text = "${adminList().size}/${maxAdminCount()}"
+        }
+    }
+
+    override fun getDefaultFeaturing(): Int = Featuring.defaultFeaturing(this)
+
+    /**
+     * 点击
+     */
+    override fun onClick(v: View?) {//防快速点击
+        // Taps that isFastClick treats as too fast are dropped, so a double tap does not open two
+        // editors.
+        if (isFastClick()) {
+            return
+        }
+        v?.run {
+            when (this.id) {
+                R.id.id_iv_back -> {
+                    callback?.onBackClick()
+                }
+
+                R.id.ll_cover -> {
+                    callback?.run {
+                        // The editors open only when a callback is set and it returns a host
+                        // activity; otherwise the click is ignored.
+                        hostActivity()?.run {
+                            CoverEditDialog.newInstance(
+                                CoverEditDialog.Companion.Case.EDIT_LIVE_ROOM,
+                                LiveRoomManager.currentRoom()?.roomId()
+                            ).show(supportFragmentManager)
+                        }
+                    }
+                }
+
+                R.id.ll_label -> {
+                    callback?.run {
+                        hostActivity()?.run {
+                            // The title editor is started with this view's context, while the
+                            // announcement editor below is started with the host activity.
+                            TitleEditActivity.start(
+                                this@LiveSettingView.context,
+                                TitleEditActivity.Companion.Case.EDIT_LIVE_ROOM,
+                                LiveRoomManager.currentRoom()?.roomInfo()?.title(),
+                                LiveRoomManager.currentRoom()?.roomId()
+                            )
+                        }
+                    }
+                }
+
+                R.id.rl_bg -> {
+                    callback?.run {
+                        hostActivity()?.run {
+                            BgEditDialog.newInstance(
+                                BgEditDialog.Companion.Case.EDIT_LIVE_ROOM,
+                                LiveRoomManager.currentRoom()?.roomId()
+                            ).show(supportFragmentManager)
+                        }
+                    }
+                }
+
+                R.id.llAnnoucement ->
+                    callback?.run {
+                        hostActivity()?.run {
+                            AnnouncementEditActivity.start(
+                                this,
+                                AnnouncementEditActivity.Companion.Case.EDIT_LIVE_ROOM,
+                                LiveRoomManager.currentRoom()?.roomInfo()?.announcement(),
+                                LiveRoomManager.currentRoom()?.roomId()
+                            )
+                        }
+                    }
+
+                R.id.id_admin_root -> {
+                    callback?.onAdminClick()
+                }
+            }
+        }
+
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Registration here is paired with unregistration in onDetachedFromWindow, so each attach
+        // and detach cycle stays balanced.
+        EventBusUtils.register(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventBusUtils.unregister(this)
+        // The loading dialog is closed so it does not stay on screen after the view leaves the
+        // window.
+        dismissLoading()
+    }
+
+    override fun rootView(): View {
+        return binding.root
+    }
+
+    override fun lifecycleOwner(): LifecycleOwner? {
+        // This returns null when the context does not resolve to a ComponentActivity.
+        return context.findComponentActivity()
+    }
+
+}

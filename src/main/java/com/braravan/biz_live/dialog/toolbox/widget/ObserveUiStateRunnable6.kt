@@ -1,0 +1,69 @@
+package com.braravan.biz_live.dialog.toolbox.widget
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.braravan.biz_live.manager.LiveRoomManager
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty1
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.launch
+import app.log3.AppLog
+import support.LifecycleOwnerProvider
+
+class ObserveUiStateRunnable6 (
+    private val provider: LifecycleOwnerProvider,
+    private val flow: t_2<Any>,
+    private val property: KProperty1<Any, Any?>,
+    private val view: LiveSettingView,
+) : Runnable {
+
+    override fun run() {
+        val owner = provider.lifecycleOwner() ?: return
+        owner.lifecycleScope.launch {
+            val hasLastEmittedRef = Ref.BooleanRef()
+            // Held weakly, so a collected value makes oldValue null and the next emission
+            // refreshes the UI again.
+            val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any>>()
+
+            // repeatOnLifecycle 是关键：首先，它是一个协程构建器，提供了一个挂起块来启动新的协程。其次，它在 STARTED 生命周期状态代码块时，自动启动一个新协程来执行该代码块；代码块执行时挂起，STARTED 生命周期一旦结束，上面启动的协程就会被取消，一旦生命周期再次进入 STARTED 状态，代码块就会被重新执行。
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Errors here are logged by catch and end this collection until the next STARTED
+                // restart.
+                flow.map {
+                    property.get(it) // it 是 ui state
+                }.n().catch { cause ->
+                    AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+                }
+                    .collect {
+                        val oldValue = lastEmittedValueRef.element?.get()
+
+                        // 如果状态值相同，过滤掉，不刷新UI；如果不过滤，无脑刷新UI，就会导致重复
+                        if (hasLastEmittedRef.element && oldValue == it) {
+                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$it")
+                            return@collect
+                        }
+
+                        lastEmittedValueRef.element = WeakReference(it)
+                        AppLog.logger.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmittedRef.element}")
+
+                        // Set only after the first emission, so a first null value is not filtered
+                        // as equal to the missing old value.
+                        hasLastEmittedRef.element = true
+
+                        // Values other than Int throw here.
+                        it as Int
+                        val minViewBinding = LiveSettingView.binding(view)
+                        // Shows admin count over the maximum from LiveRoomManager, e.g. 3 admins
+                        // of 10 gives "3/10"; the emitted value only triggers the refresh.
+                        minViewBinding.idAdminCount.text = "${LiveRoomManager.getAdminList().size}/${LiveRoomManager.getAdminMaxCount()}"
+                    }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.braravan.biz_live.effect.model
+
+import app.live.msg.LiveMsgPolicy
+
+/**
+ * Payload of a CommActivityEffect room message. The view model wraps it as
+ * GameModeItem.ActivityEffect.
+ */
+data class LiveActivityNty(
+    val animFid: String = ""
+) : LiveMsgPolicy

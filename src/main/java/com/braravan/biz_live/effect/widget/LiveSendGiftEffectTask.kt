@@ -1,0 +1,22 @@
+package com.braravan.biz_live.effect.widget
+
+import com.dalravik.net.GiftInfo
+import effectresource.EffectResourceProvider
+import effecttask.BaseEffectTask
+
+/**
+ * The effect file comes from giftInfo.effectFid. playTimes defaults to a single play.
+ */
+open class LiveSendGiftEffectTask(
+    private val giftInfo: GiftInfo,
+    resourceProvider: EffectResourceProvider,
+    private val playTimes: Int = 1,
+) : BaseEffectTask(
+    giftFid = giftInfo.effectFid,
+    resourceProvider = resourceProvider
+) {
+
+    override fun getPlayTimes(): Int = playTimes
+
+    override fun getTag(): String = "LiveSendGiftEffectTask"
+}

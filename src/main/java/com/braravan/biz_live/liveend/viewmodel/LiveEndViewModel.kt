@@ -1,0 +1,112 @@
+package com.braravan.biz_live.liveend.viewmodel
+
+import androidx.lifecycle.viewModelScope
+
+import com.dalravik.utils.NumberFormatUtils
+import com.braravan.biz_live.base.AvBaseViewModel
+import com.braravan.biz_live.base.utils.formatDuration
+import com.braravan.biz_live.liveend.mode.LiveEndState
+import com.braravan.biz_live.manager.ApiLiveRoomServices
+import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.biz_userinfo.mode.SimpleUser
+import com.braravan.common.net.base.req.ApiResult
+
+import follow.FollowAction
+
+import grpc.live.tcp.req.LiveTcpReq.EndLiveResp
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import app.live.FollowSuccess
+import app.live.LiveEndData
+import app.live.NextRoom
+import app.log.VideoRoomLog
+import mvi.MviAction
+import app.user.profile.ProfileConverter
+
+class LiveEndViewModel : AvBaseViewModel<LiveEndState>(LiveEndState()) {
+
+    init {
+        //5S后接收到下一个房间
+        if (!LiveRoomManager.isCurrentUserAnchor()) {
+            // Only viewers get NextRoom; it is cancelled if the view model is cleared within the
+            // delay.
+            viewModelScope.launch {
+                delay(5000)
+                acceptsMessage(NextRoom)
+            }
+        }
+        viewModelScope.launch {
+            // With no end response nothing is emitted, and hostUser is not cleared.
+            LiveRoomManager.endLiveResp?.let { endLiveResp ->
+                emitUIState {
+                    buildEndState(endLiveResp, this)
+                }
+                // A cached host skips the network lookup. Both shared fields are cleared before
+                // the early return.
+                if (LiveRoomManager.hostUser != null) {
+                    emitUIState {
+                        copy(user = LiveRoomManager.hostUser)
+                    }
+                    LiveRoomManager.endLiveResp = null
+                    LiveRoomManager.hostUser = null
+                    return@launch
+                }
+                // Falls back to uid 0 when there is no room context.
+                val uid: Long = LiveRoomManager.getRoomContext()?.hostUid ?: 0
+                VideoRoomLog
+                    .info("关播页面没有获取到主播用户信息 uid = $uid")
+                val result =
+                    ApiLiveRoomServices.getUserInfo(uid)
+                if (result is ApiResult.Success) {
+                    val user = SimpleUser.convert(ProfileConverter.convertUserInfo(result.data))
+                    // The level is shown as 0 whatever the server returned.
+                    user.glamourLevel = 0
+                    emitUIState {
+                        copy(user = user)
+                    }
+                }
+                // Cleared even if the lookup failed, which leaves user null for this screen.
+                LiveRoomManager.endLiveResp = null
+                LiveRoomManager.hostUser = null
+            }
+        }
+    }
+
+    private fun buildEndState(
+        endLiveResp: EndLiveResp,
+        liveEndState: LiveEndState
+    ): LiveEndState {
+
+        val time = formatDuration(endLiveResp.endTimestamp - endLiveResp.startTimestamp)
+        val income = NumberFormatUtils.getNewLiveNumberText(endLiveResp.incomeXcoins)
+        val heat = NumberFormatUtils.getNewLiveNumberText(endLiveResp.viewersCount.toLong())
+        val follow = NumberFormatUtils.getNewLiveNumberText(endLiveResp.sendGiftUv.toLong())
+        val like = NumberFormatUtils.getNewLiveNumberText(endLiveResp.likesCount)
+        return liveEndState.copy(
+            time = time,
+            liveEndData = LiveEndData(
+                income = income,
+                heat = heat,
+                follow = follow,
+                like = like
+            )
+        )
+    }
+
+    override suspend fun handleAction(action: MviAction) {
+        // The base handling runs first. FollowSuccess is sent only for a follow that succeeded,
+        // not for an unfollow.
+        super.handleAction(action)
+        when (action) {
+            is FollowAction.FollowResult -> {
+                if (action.isFollowed()) {
+                    acceptsMessage(FollowSuccess)
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package com.braravan.biz_live.liveroom
+
+import lifecycle.LifecycleOwnerProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import com.braravan.biz_live.bottom.model.LiveRoomConfig
+import kotlin.reflect.KProperty1
+import kotlinx.coroutines.d
+import kotlinx.coroutines.flow.t_2
+
+class LaunchUiStateRunnable(
+    private val provider: LifecycleOwnerProvider,
+    private val flow: t_2<LiveRoomConfig>,
+    private val prop: KProperty1<LiveRoomConfig, Any?>,
+    private val fragment: LiveAudienceFragment
+) : Runnable {
+
+    /**
+     * Does nothing if the provider has no lifecycle owner at this moment.
+     */
+    override fun run() {
+        provider.lifecycleOwner()?.run {
+            lifecycleScope.d {
+                // this@run is the lifecycle owner. Collection runs only while it is at least
+                // STARTED.
+                LifecycleCollectLambda(this@run, Lifecycle.State.STARTED, flow, prop, fragment).invoke()
+            }
+        }
+    }
+}

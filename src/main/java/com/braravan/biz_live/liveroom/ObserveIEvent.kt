@@ -1,0 +1,11 @@
+package com.braravan.biz_live.liveroom
+
+import event.LiveEvent
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Suspends until the flow completes; each event goes through EventCollector.
+ */
+suspend fun LiveAnchorFragment.observeIEvent(flow: Flow<LiveEvent>) {
+    flow.collect(EventCollector(this))
+}

@@ -1,0 +1,10 @@
+package com.braravan.biz_live.liveroom
+
+import app.log3.AppLog
+
+/**
+ * Only logs the failure; after catch the flow completes instead of rethrowing.
+ */
+internal fun observeUiLinkErrorHandler(e: Throwable) {
+    AppLog.logger.e(e, "监听ui数据异常")
+}

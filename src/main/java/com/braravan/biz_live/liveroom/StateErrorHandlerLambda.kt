@@ -1,0 +1,14 @@
+package com.braravan.biz_live.liveroom
+
+import log.AppLog
+
+class StateErrorHandlerLambda {
+
+    /**
+     * Only logs the error. It is not rethrown to the caller.
+     */
+    suspend fun invoke(error: Throwable) {
+        AppLog.logger.logErrorWithCause(error, "监听ui数据异常")
+    }
+
+}

@@ -1,0 +1,493 @@
+package com.braravan.biz_live.manager
+
+import ads.AdvertisingIdProvider
+import com.ixsato.net.rpc.RpcStubUtils
+import com.lanvalix.corelib.mnet.Request
+import com.braravan.biz_live.base.net.RpcLiveUtils
+import com.braravan.biz_live.prepare.model.PrepareData
+import com.braravan.biz_userinfo.expose.router.UserInfoService
+import com.braravan.common.app.AppInfoUtils
+import com.braravan.common.firebase.FirebaseUidCache
+import com.braravan.common.language.LocaleManager
+import com.braravan.common.net.base.req.BaseTcpCallback
+import com.braravan.common.utils.CountryUtils
+import com.braravan.common.utils.device.DeviceUtils
+import com.braravan.common.utils.device.HardwareUtils
+import com.braravan.common.utils.time.TimeZoneType
+import grpc.common.Common
+import grpc.live.Live
+import grpc.live.call.LiveCall
+import grpc.live.tcp.req.LiveTcpReq
+import grpc.live.tcp.rsp.LiveTcpRsp
+import grpc.user.User
+import kotlinx.coroutines.V_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import app.log.VideoRoomLog
+import net.TcpRequestSender
+import region.RegionHelper
+import session.LoginSession
+import kotlin.coroutines.resumeWithException
+
+object ApiLiveRoomServices {
+    /**
+     * Although the return type is nullable, a server error throws instead of returning null.
+     */
+    suspend fun adminList(): Live.GetRoomAdminListRsp? {
+        val stub = RpcLiveUtils.getLiveStub()
+        val req = withContext(V_2.b()) {
+            // This request has no fields to set, so the shared default instance is sent.
+            Live.GetRoomAdminListReq.getDefaultInstance()
+        }
+        // The caller stays suspended until one of the two handler callbacks resumes the
+        // continuation, or until the coroutine is cancelled.
+        return suspendCancellableCoroutine { continuation ->
+            stub.getRoomAdminList(req, object :
+                BaseRpcHandler<Live.GetRoomAdminListReq, Live.GetRoomAdminListRsp>(
+                    0,
+                    continuation
+                ) {
+                override fun handleSuccess(res: Live.GetRoomAdminListRsp) {
+                    continuation.resumeOnce(res)
+                }
+
+                override fun errorCode(code: Int, err: String?) {
+                    // A failure is raised as an Exception whose message joins the code and the
+                    // text with a dash. For example, code 404 with err "not found" gives "404-not
+                    // found", and a null err prints as "404-null".
+                    continuation.resumeWithException(Exception("$code-$err"))
+                }
+            })
+        }
+    }
+
+    suspend fun adminOperate(uid: Long, isAdd: Boolean): Live.SetAdminRsp? {
+        val stub = RpcLiveUtils.getLiveStub()
+        val req = withContext(V_2.b()) {
+            Live.SetAdminReq.newBuilder()
+                .setUid(uid)
+                .setIsAdd(isAdd)
+                .build()
+        }
+
+        return suspendCancellableCoroutine {
+            stub.setAdmin(req, object : BaseRpcHandler<Live.SetAdminReq, Live.SetAdminRsp>(0, it) {
+                override fun handleSuccess(res: Live.SetAdminRsp) {
+                    it.resumeOnce(res)
+                }
+
+                override fun errorCode(code: Int, err: String?) {
+                    it.resumeWithException(Exception("$code-$err"))
+                }
+            })
+        }
+    }
+
+    /**
+     * The return type is non-null, so a failure can only reach the caller as the thrown Exception
+     * from errorCode, never as null.
+     */
+    suspend fun createRoom(prepareData: PrepareData): Live.CreateRsp {
+        val stub = RpcLiveUtils.getLiveStub()
+        val req = withContext(V_2.b()) {
+            Live.CreateReq.newBuilder()
+                .setCover(prepareData.cover)
+                .setAudioLiveRoomType(prepareData.audioLiveRoomType)
+                .setIsVideo(prepareData.isVideo())
+                .setTags(prepareData.getTags())
+                .setTitle(prepareData.getTitle())
+                .setSongRequestModel(prepareData.songRequestModel)
+                .build()
+        }
+
+        return suspendCancellableCoroutine {
+            stub.create(req, object : BaseRpcHandler<Live.CreateReq, Live.CreateRsp>(0, it) {
+                override fun handleSuccess(res: Live.CreateRsp) {
+                    it.resumeOnce(res)
+                }
+
+                override fun errorCode(code: Int, err: String?) {
+                    it.resumeWithException(Exception("$code-$err"))
+                }
+            })
+        }
+    }
+
+    suspend fun leaveRoom(
+        sender: String,
+        roomId: Long,
+        sessionId: Long
+    ): LiveTcpRsp.LeaveRoomRsp? {
+        return suspendCancellableCoroutine { continuation ->
+            val callback = object :
+                BaseTcpCallback<LiveTcpRsp.LeaveRoomRsp>(sender, continuation) {
+
+                // Leave and re-enter report both the room id and the session id on their callback.
+                // enterRoom reports only the room, because it has no session id to pass.
+                override val currentRoomID: Long
+                    get() = roomId
+                override val currentSessionID: Long
+                    get() = sessionId
+                override val bindObject: Any?
+                    get() = sender
+
+            }
+
+            // roomId goes in the shared ReqCommon base, while the session id is a field of the
+            // leave request itself.
+            val newReq = LiveTcpReq.LeaveRoomReq.newBuilder()
+                .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                .setSessionId(sessionId)
+                .build()
+
+            val reqBytes = newReq.toByteArray()
+            callback.send(278535, reqBytes)
+        }
+    }
+
+    /**
+     * Built fresh on every call, so the timestamp, token, uid and region reflect the moment of the
+     * request and never a cached snapshot. It is attached to both enterRoom and reEnterRoom.
+     */
+    fun buildMeta(): grpc.common.Common.Meta {
+        return grpc.common.Common.Meta.newBuilder().setFirebaseId(FirebaseUidCache.getCachedId())
+            .setAdvertisingId(AdvertisingIdProvider.getAdInfo()?.advertisingId)
+            .setDeviceLevel(HardwareUtils.getDeviceLevel(AppInfoUtils.getAppContext())?.name)
+            .setDeviceId(DeviceUtils.getDeviceId())
+            .setInstallId(AdvertisingIdProvider.getAdInfo()?.installId)
+            .setChannel(AppInfoUtils.getChannelNum().toString())
+            .setLanguage(LocaleManager.getLanguage())
+            .setPlatform("android")
+            .setPackageName(AppInfoUtils.getApplicationId())
+            .setRegion(RegionHelper.getRegion())
+            .setTimestamp(System.currentTimeMillis())
+            .setTimeZone(TimeZoneType.getDeviceTimeZoneCode())
+            .setUid(UserInfoService.getMeUid())
+            .setToken(LoginSession.getInstance().token)
+            .setCountry(CountryUtils.formatCountry(RegionHelper.getMeCountry()))
+            .setLocale(AppInfoUtils.getSysLocate().toString())
+            .setOsVersion(DeviceUtils.getOsVersion())
+            .setDeviceModel(DeviceUtils.getDeviceModel())
+            .setSemanticVersion(AppInfoUtils.getSemanticVersion())
+            .setVersionName(AppInfoUtils.getVersionName())
+            .build()
+    }
+
+    suspend fun getRoomInfoByUid(uid: Long): Live.BatchGetUserLivingRoomsRsp {
+        VideoRoomLog.LiveLogger.info("getRoomInfoByUid uid = $uid")
+        val stub = RpcLiveUtils.getLiveStub()
+        val req = withContext(V_2.b()) {
+            // needRoomInfo is set so the response carries room details, not just living status.
+            // The one uid is sent as a one-element batch.
+            Live.BatchGetUserLivingRoomsReq.newBuilder()
+                .setNeedRoomInfo(true)
+                .addAllUid(listOf(uid)).build()
+        }
+
+        return suspendCancellableCoroutine {
+            stub.batchGetUserLivingRooms(
+                req,
+                object :
+                    BaseRpcHandler<Live.BatchGetUserLivingRoomsReq, Live.BatchGetUserLivingRoomsRsp>(
+                        0, it
+                    ) {
+                    override fun handleSuccess(res: Live.BatchGetUserLivingRoomsRsp) {
+                        it.resumeOnce(res)
+                    }
+
+                    // A server error does not throw here. The caller gets a response with success
+                    // false and the server code in errorCode, so callers must check success
+                    // instead of catching.
+                    override fun errorCode(code: Int, err: String?) {
+                        it.resumeOnce(
+                            Live.BatchGetUserLivingRoomsRsp.newBuilder()
+                                .setErrorCode(code)
+                                .setSuccess(false).build()
+                        )
+
+                    }
+                })
+        }
+    }
+
+    suspend fun getUserInfo(uid: Long): User.GetUserInfoRsp? {
+        val stub = RpcStubUtils.getUserStub()
+        val req = withContext(V_2.b()) {
+            // setUseCache(false) asks the server for a fresh read. The single uid is wrapped in a
+            // list because the request field takes many uids.
+            User.GetUserInfoReq.newBuilder().setUseCache(false).addAllUid(listOf(uid)).build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.getUserInfo(req, object :
+                BaseRpcHandler<User.GetUserInfoReq, User.GetUserInfoRsp>(0, continuation) {
+                override fun handleSuccess(res: User.GetUserInfoRsp) {
+                    continuation.resumeOnce(res)
+                }
+
+                override fun errorCode(code: Int, err: String?) {
+                    continuation.resumeWithException(Exception("$code-$err"))
+                }
+            })
+        }
+    }
+
+    /**
+     * The anonymous subclass of TcpRspType keeps PingRsp in its generic supertype, which a plain
+     * instance would lose to erasure. Unlike the other TCP calls, ping builds the Request itself
+     * and registers a TcpRspListener instead of going through BaseTcpCallback.send.
+     */
+    suspend fun ping(
+        sender: Any?,
+        roomId: Long,
+        sessionId: Long
+    ): LiveTcpRsp.PingRsp? {
+        // 发送Ping
+        val rspType = object : TcpRspType<LiveTcpRsp.PingRsp>() {}
+        return suspendCancellableCoroutine { continuation ->
+            val builder = Request.newBuilder()
+            builder.setBuffer(
+                LiveTcpReq.PingReq.newBuilder()
+                    .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                    .setSessionId(sessionId)
+                    .build().toByteArray()
+            )
+            builder.setCmd(278533)
+            builder.setListener(object :
+                TcpRspListener<LiveTcpRsp.PingRsp>(rspType, continuation, 0, sender) {})
+            // The continuation and sender are handed only to the listener, so the call stays
+            // suspended until that listener resumes it or the coroutine is cancelled.
+            TcpRequestSender.send(builder.build())
+        }
+    }
+
+    suspend fun enterRoom(
+        sender: String, roomId: Long, source: String, isAnchor: Boolean = false
+    ): LiveTcpRsp.EnterRoomRsp? {
+        // enterRoom
+        LiveRoomApmManager.onEnterRoom(roomId)
+        LiveRoomApmManager.setSourceFrom(source)
+        // The source is sent as an int. Text that toInt cannot parse, such as "home" or a value
+        // above Int range like "9999999999", is logged and sent as 0. setSourceFrom above has
+        // already received the raw string, so the APM side keeps the original value.
+        val sourceInt = try {
+            source.toInt()
+        } catch (e: Exception) {
+            VideoRoomLog.LiveLogger.info("joinRoom2 Exception source = $source")
+            0
+        }
+
+        return suspendCancellableCoroutine { continuation ->
+            val callback = object :
+                BaseTcpCallback<LiveTcpRsp.EnterRoomRsp>(sender, continuation) {
+                override val currentRoomID: Long
+                    get() = roomId
+
+                override val bindObject: Any?
+                    get() = sender
+            }
+
+            val builder = LiveTcpReq.EnterRoomReq.newBuilder()
+                .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                .setMeta(buildMeta())
+                .setSource(sourceInt)
+                .setIdentify(if (isAnchor) LiveTcpReq.EnterRoomReq.EnterIdentify.EnterIdentify_Owner else LiveTcpReq.EnterRoomReq.EnterIdentify.EnterIdentify_Viewer)
+
+            val newReq = builder.build()
+            callback.send(278529, newReq.toByteArray())
+        }
+    }
+
+    suspend fun endLive(roomId: Long): LiveTcpRsp.EndLiveRsp? {
+        return suspendCancellableCoroutine { continuation ->
+            val callback = object :
+                BaseTcpCallback<LiveTcpRsp.EndLiveRsp>(null, continuation) {
+                override val currentRoomID: Long
+                    get() = roomId
+
+                override val bindObject: Any?
+                    get() = null
+
+            }
+            callback.send(
+                278539, LiveTcpReq.EndLiveReq.newBuilder()
+                    .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                    .build().toByteArray()
+            )
+        }
+
+    }
+
+    suspend fun startLive(roomId: Long): LiveTcpRsp.StartLiveRsp? {
+        return suspendCancellableCoroutine {
+            val callback = object :
+                BaseTcpCallback<LiveTcpRsp.StartLiveRsp>(null, it) {
+                // Only bindObject is overridden here, so currentRoomID keeps whatever
+                // BaseTcpCallback supplies rather than roomId. endLive, by contrast, binds roomId.
+                override val bindObject: Any?
+                    get() = null
+
+            }
+            callback.send(
+                278537, LiveTcpReq.StartLiveReq.newBuilder()
+                    .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                    .build().toByteArray()
+            )
+        }
+    }
+
+
+    suspend fun loadRoomInfo(
+        sender: Any? = null, isVideo: Boolean
+    ): Live.GetCreateFormRsp? {
+        val stub = RpcLiveUtils.getLiveStub()
+        val req = withContext(V_2.b()) {
+            Live.GetCreateFormReq.newBuilder().setIsVideo(isVideo).build()
+        }
+
+        return suspendCancellableCoroutine { continuation ->
+            stub.getCreateForm(req, object :
+                    BaseRpcHandler<Live.GetCreateFormReq, Live.GetCreateFormRsp>(
+                        0, continuation
+                    ) {
+                    override fun handleSuccess(res: Live.GetCreateFormRsp) {
+                        continuation.resumeOnce(res)
+                    }
+
+                    override fun errorCode(code: Int, err: String?) {
+                        continuation.resumeWithException(Exception("$code-$err"))
+                    }
+
+                })
+        }
+    }
+
+    suspend fun reEnterRoom(
+        sender: String,
+        roomId: Long,
+        sessionId: Long
+    ): LiveTcpRsp.ReEnterRoomRsp? {
+
+        VideoRoomLog.LiveLogger.info("reJoinRoom sender =${sender}, roomId = $roomId,sessionId = $sessionId")
+        return suspendCancellableCoroutine { continuation ->
+            val callback = object :
+                BaseTcpCallback<LiveTcpRsp.ReEnterRoomRsp>(sender, continuation) {
+                override val currentRoomID: Long
+                    get() = roomId
+                override val currentSessionID: Long
+                    get() = sessionId
+                override val bindObject: Any?
+                    get() = sender
+
+            }
+
+            // Re-entering sends the same meta as enterRoom, plus the session id that leaveRoom and
+            // ping also carry.
+            val newReq = LiveTcpReq.ReEnterRoomReq.newBuilder()
+                .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                .setMeta(buildMeta())
+                .setSessionId(sessionId)
+                .build()
+            callback.send(278531, newReq.toByteArray())
+        }
+    }
+
+    suspend fun refreshAnduiceToken(roomId: Long): LiveCall.GetStreamPushTokenRsp? {
+        val stub = RpcLiveUtils.getLiveCallStub()
+
+        val req = withContext(V_2.b()) {
+            // Stream name, SDK version and extra are always sent empty. Only roomId varies between
+            // calls.
+            LiveCall.GetStreamPushTokenReq.newBuilder()
+                .setRoomId(roomId).setStreamName("")
+                .setSdkVersion("")
+                .setExtra("")
+                .build()
+        }
+
+        return suspendCancellableCoroutine { continuation ->
+            stub.getStreamPushToken(req, object :
+                BaseRpcHandler<LiveCall.GetStreamPushTokenReq, LiveCall.GetStreamPushTokenRsp?>(
+                    0, continuation
+                ) {
+                override fun handleSuccess(res: LiveCall.GetStreamPushTokenRsp?) {
+                    continuation.resumeOnce(res)
+                }
+
+                override fun errorCode(code: Int, err: String?) {
+                    // An error resolves to null instead of throwing. handleSuccess also accepts a
+                    // null payload, so a null return may mean either a failed call or an empty
+                    // success, and the caller cannot tell which.
+                    continuation.resumeOnce(null)
+                }
+
+            })
+        }
+    }
+
+    suspend fun refreshToken(roomId: Long): Live.RefreshTokenRsp? {
+        val stub = RpcLiveUtils.getLiveStub()
+        val req = withContext(V_2.b()) {
+            Live.RefreshTokenReq.newBuilder()
+                .setRoomId(roomId)
+                .build()
+        }
+
+        return suspendCancellableCoroutine { continuation ->
+            stub.refreshToken(req, object :
+                    BaseRpcHandler<Live.RefreshTokenReq, Live.RefreshTokenRsp?>(0, continuation) {
+                    override fun handleSuccess(res: Live.RefreshTokenRsp?) {
+                        continuation.resumeOnce(res)
+                    }
+
+                    override fun errorCode(code: Int, err: String?) {
+                        continuation.resumeOnce(null)
+                    }
+
+                })
+        }
+    }
+
+    /**
+     * Start and stop for OBS follow the refresh pattern: errors come back as null and never as an
+     * exception.
+     */
+    suspend fun startObs(roomId: Long): Live.StartObsStreamRsp? {
+        val stub = RpcLiveUtils.getLiveStub()
+        val req = withContext(V_2.b()) {
+            Live.StartObsStreamReq.newBuilder().setRoomId(roomId).build()
+        }
+
+        return suspendCancellableCoroutine { continuation ->
+            stub.startObsStream(req, object :
+                    BaseRpcHandler<Live.StartObsStreamReq, Live.StartObsStreamRsp?>(0, continuation) {
+                    override fun handleSuccess(res: Live.StartObsStreamRsp?) {
+                        continuation.resumeOnce(res)
+                    }
+
+                    override fun errorCode(code: Int, err: String?) {
+                        continuation.resumeOnce(null)
+                    }
+
+                })
+        }
+    }
+
+    suspend fun stopObs(roomId: Long): Live.StopObsStreamRsp? {
+        val stub = RpcLiveUtils.getLiveStub()
+        val req = withContext(V_2.b()) {
+            Live.StopObsStreamReq.newBuilder().setRoomId(roomId).build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.stopObsStream(req, object :
+                    BaseRpcHandler<Live.StopObsStreamReq, Live.StopObsStreamRsp?>(0, continuation) {
+                    override fun handleSuccess(res: Live.StopObsStreamRsp?) {
+                        continuation.resumeOnce(res)
+                    }
+                    override fun errorCode(code: Int, err: String?) {
+                        continuation.resumeOnce(null)
+                    }
+                })
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.braravan.biz_live.manager
+
+import com.braravan.common.net.base.req.ApiResult
+import com.braravan.common.net.base.req.BaseSocketRequest
+import com.braravan.common.net.base.req.resumeSafely
+import grpc.common.Common
+import grpc.live.tcp.req.LiveTcpReq.EndLiveResp
+import kotlinx.coroutines.CancellableContinuation
+import app.log.LiveLogger
+
+/**
+ * Tcp关闭直播的callback
+ */
+class EndLiveCallback(private val roomId:Long, private val continuation: CancellableContinuation<ApiResult<EndLiveResp>>) : BaseSocketRequest<EndLiveResp>("关闭直播","",false) {
+
+    /**
+     * Only room id and code are logged here; msg still reaches the caller through ApiResult.Error.
+     */
+    override fun handleError(code: Int, msg: String) {
+        LiveLogger.info("liveEnd fail roomId = $roomId,code = $code")
+        continuation.resumeSafely(ApiResult.Error(code, msg))
+    }
+
+    /**
+     * The EndLiveResp goes back unchanged, and callers read its fields themselves.
+     */
+    override fun onSuccess(response: EndLiveResp) {
+        LiveLogger.info("liveEnd success roomId = $roomId")
+        continuation.resumeSafely(ApiResult.Success(response))
+    }
+
+    override fun parserResponse(response: ByteArray) = EndLiveResp.parseFrom(response)
+
+    override fun getCommonHeader(proData: EndLiveResp): Common.RespHeader {
+        return proData.header
+    }
+}

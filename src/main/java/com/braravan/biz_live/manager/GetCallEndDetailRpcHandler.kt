@@ -1,0 +1,39 @@
+package com.braravan.biz_live.manager
+
+import app.log.VideoRoomLog
+import com.braravan.common.net.base.req.ApiResult
+import com.braravan.common.net.base.req.RequestHelper
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.live.call.LiveCall
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * Resumes continuation with the raw GetCallEndDetailResp or an ApiResult.Error carrying the
+ * failure code.
+ */
+class GetCallEndDetailRpcHandler(
+    private val scene: Int?,
+    private val continuation: CancellableContinuation<ApiResult<LiveCall.GetCallEndDetailResp>>
+) : GrpcBaseReqHandler<LiveCall.GetCallEndDetailResp>() {
+
+    override fun getScene(): Int {
+        // A null scene is reported as 0.
+        return scene ?: 0
+    }
+
+    override fun handleData(rsp: LiveCall.GetCallEndDetailResp) {
+        VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  listApplies success")
+        RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
+    }
+
+    override fun parseHead(value: LiveCall.GetCallEndDetailResp): RpcBaseHead {
+        // The reply's own header is never read here; every reply yields the same fixed head with
+        // code 0.
+        return RpcBaseHead(0, "")
+    }
+
+    override fun onFailure(errorCode: Int, errorMsg: String) {
+        VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  listApplies onFailed code = ${errorCode}")
+        RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
+    }
+}

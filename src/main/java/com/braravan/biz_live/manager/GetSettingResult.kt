@@ -1,0 +1,34 @@
+package com.braravan.biz_live.manager
+
+import com.braravan.biz_live.link.fragment.LinkSettingFragment
+import com.braravan.common.net.base.req.ApiResult
+import com.braravan.common.utils.toast.ToastUtil
+
+import logging.VideoRoomLogHolder
+
+/*
+* 连麦资料返回
+* */
+suspend fun getSettingResult(roomId: Long) {
+    val data=LiveRoomLinkManager.apiServices.getLinkSetting(roomId)
+    when(data){
+        is ApiResult.Error -> {
+            ToastUtil.showToast(data.message)
+        }
+        is ApiResult.Success -> {
+            VideoRoomLogHolder.logger.log("LiveRoomLinkManager getSettingResult = ${data.data}")
+            // linkSetting and its priceItems are published together in one copy, under the manager
+            // lock.
+            synchronized(LiveRoomLinkManager) {
+                LiveRoomLinkManager.mutableLinkStateFlow.value = LiveRoomLinkManager.linkStateFlow.value.copy(
+                    linkSetting = data.data,
+                    mapSettingPriceItem = data.data.priceItems
+                )
+            }
+            // Coin bounds also go to static fields on LinkSettingFragment, outside the lock; on
+            // error the state and both bounds stay unchanged.
+            LinkSettingFragment.minCoins=data.data.minCoins
+            LinkSettingFragment.maxCoins=data.data.maxCoins
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.braravan.biz_live.manager
+
+import linkmodel.LinkAction
+
+import com.braravan.common.net.base.req.ApiResult
+
+import kotlinx.coroutines.delay
+
+/**
+ * Waits delayTime ms only when positive; action must be LinkAction.Agree or the cast throws
+ * ClassCastException.
+ */
+suspend fun handleAction(delayTime:Long,action: LinkAction) {
+    if (delayTime > 0) {
+        delay(delayTime)
+    }
+    val data = LiveRoomLinkManager.apiServices.agreeLink((action as LinkAction.Agree).roomId, action.callId)
+    when(data){
+        is ApiResult.Error -> {
+            // Waiting status is refreshed before the error is reported.
+            LiveRoomLinkManager.refreshWaitingStatus()
+            LiveRoomLinkManager.handleError(data.code,data.message,"\u540c\u610f\u8fde\u9ea6")
+        }
+        is ApiResult.Success -> {
+        }
+    }
+}

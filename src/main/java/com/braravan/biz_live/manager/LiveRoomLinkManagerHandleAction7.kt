@@ -1,0 +1,30 @@
+package com.braravan.biz_live.manager
+
+import livelink.LinkAction
+import com.braravan.biz_live.invite.net.LiveInviteListMviService
+import com.braravan.biz_userinfo.mode.SimpleUser
+import com.braravan.common.utils.toast.ToastUtil
+import apierror.ErrorToast
+
+/**
+ * Expects an InviteLinkIntent, since any other action fails the cast. Without a room context, the
+ * invite is sent with room id 0.
+ */
+private suspend fun handleAction7(action: LinkAction) {
+    val result = LiveInviteListMviService.launchInvite(
+        null,
+        LiveRoomManager.roomContext?.roomId ?: 0L,
+        SimpleUser((action as LinkAction.InviteLinkIntent).uid)
+    )
+    // A false flag shows the server error and skips the success toast.
+    if (result.flag.not()) {
+        // 错误提示
+        ErrorToast.showError(
+            result.errorCode,
+            result.errorMsg,
+        )
+        return
+    } else {
+        ToastUtil.showToastRes(com.braravan.biz_live.R.string.string_send_success)
+    }
+}

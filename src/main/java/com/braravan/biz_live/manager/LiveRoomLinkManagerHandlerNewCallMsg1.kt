@@ -1,0 +1,13 @@
+package com.braravan.biz_live.manager
+
+import com.braravan.biz_live.link.dialog.CallData
+import com.braravan.biz_live.link.dialog.CallInviteProcessor
+
+/**
+ * Drops the invite when no activity is current to host it.
+ */
+internal suspend fun handlerNewCallMsg1(data: CallData) {
+    if (LiveRoomLinkManager.currentBaseActivity != null) {
+        CallInviteProcessor(data).show()
+    }
+}

@@ -1,0 +1,17 @@
+package com.braravan.biz_live.manager
+
+import kotlin.jvm.internal.Ref
+import livelink.LinkEvent
+import app.live.sync.ItemCallMicrophoneStatus
+
+/**
+ * linkUid is read at emit time, so its current value is sent.
+ */
+private suspend inline fun handlerSyncOngoingCallMicrophoneStatusMsg12(
+    data: ItemCallMicrophoneStatus,
+    linkUid: Ref.LongRef
+) {
+    LiveRoomLinkManager.eventFlow.emit(
+        LinkEvent.MicrophoneStatus(data.callId, linkUid.element, data.mute)
+    )
+}

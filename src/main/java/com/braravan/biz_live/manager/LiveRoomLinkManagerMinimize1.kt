@@ -1,0 +1,13 @@
+package com.braravan.biz_live.manager
+
+import app.log.VideoRoomLog
+
+/**
+ * msg only labels the caller in the log. The room screen always closes.
+ */
+internal suspend fun minimize1(msg: String) {
+    VideoRoomLog.logDebug("LiveRoomLinkManager minimize from = $msg")
+    LiveRoomManager.getCloseEventFlow().emit(
+        RoomEvent.FinishActivity
+    )
+}

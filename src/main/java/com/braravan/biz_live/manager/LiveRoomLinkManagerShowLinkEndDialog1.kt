@@ -1,0 +1,22 @@
+package com.braravan.biz_live.manager
+
+import com.braravan.biz_live.base.ui.LiveRoomActivity
+import com.braravan.biz_live.link.dialog.LinkEndDialog
+import kotlinx.coroutines.delay
+
+private suspend inline fun showLinkEndDialog1(roomId: Long?, callId: Long?) {
+    LiveRoomLinkManager.currentBaseActivity?.let { activity ->
+        if (activity is LiveRoomActivity) {
+            LinkEndDialog(roomId, callId).show(activity.supportFragmentManager)
+        } else {
+            LiveRoomManager.roomContext?.let {
+                LiveRoomSwitchManager.switchRoom(activity, it.roomEntity, true, "")
+            }
+            delay(1000)
+            // Read again after the wait, because the current activity may have changed or gone.
+            LiveRoomLinkManager.currentBaseActivity?.let {
+                LinkEndDialog(roomId, callId).show(it.supportFragmentManager)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.braravan.biz_live.manager
+
+import livelink.LinkEvent
+
+/**
+ * Publishes the call's stream id to collectors of eventFlow.
+ */
+internal suspend fun startCall1(callId: Long, streamId: String) {
+    LiveRoomLinkManager.eventFlow.emit(
+        LinkEvent.StreamEvent(callId, streamId)
+    )
+}

@@ -1,0 +1,36 @@
+package com.braravan.biz_live.manager
+
+import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.common.net.base.req.ApiResult
+import com.braravan.common.net.base.req.BaseSocketRequest
+import com.braravan.common.net.base.req.resumeSafely
+import grpc.common.Common
+import grpc.live.tcp.req.LiveTcpReq.ReEnterRoomResp
+import kotlinx.coroutines.CancellableContinuation
+import app.log.LiveLogger
+
+/**
+ * Tcp重连进入房间的callback
+ */
+class ReEnterRoomCallback(reqDesc: String, private val roomId:Long, private val sessionId:Long,  private val continuation: CancellableContinuation<ApiResult<LiveRoomInfo2>>) : BaseSocketRequest<ReEnterRoomResp>(reqDesc,"",false) {
+    override fun handleError(code: Int, msg: String) {
+        continuation.resumeSafely(ApiResult.Error(code, msg))
+    }
+
+    override fun onSuccess(response: ReEnterRoomResp) {
+        // sessionId is used only in this log line and never reaches the resulting room info.
+        LiveLogger.info("重连房间 onRpcSuccess roomId = $roomId,sessionId = $sessionId " +
+                "，currentInteractType = ${response.currentInteractType}")
+        // Unlike a first enter, a reconnect reports nothing to LiveRoomApmManager and does not set
+        // the anchor uid.
+        val  roomInfo = LiveRoomInfo2.fromReEnterRoom(response ,roomId)
+        continuation.resumeSafely(ApiResult.Success(roomInfo))
+    }
+
+    override fun parserResponse(response: ByteArray) = ReEnterRoomResp.parseFrom(response)
+
+    override fun getCommonHeader(proData: ReEnterRoomResp): Common.RespHeader {
+        return proData.header
+    }
+
+}

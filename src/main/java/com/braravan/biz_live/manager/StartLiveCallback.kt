@@ -1,0 +1,36 @@
+package com.braravan.biz_live.manager
+
+import com.braravan.common.net.base.req.ApiResult
+import com.braravan.common.net.base.req.BaseSocketRequest
+import com.braravan.common.net.base.req.resumeSafely
+import grpc.common.Common
+import grpc.live.tcp.req.LiveTcpReq.StartLiveResp
+import kotlinx.coroutines.CancellableContinuation
+import app.log.LiveLogger
+
+/**
+ * Tcp开始直播的callback
+ */
+class StartLiveCallback(private val continuation: CancellableContinuation<ApiResult<StartLiveResp>>) : BaseSocketRequest<StartLiveResp>("直播开始","",false) {
+    /**
+     * Failures log at info level with both code and message.
+     */
+    override fun handleError(code: Int, msg: String) {
+        LiveLogger.info("开始直播   onRpcFail errorCode = $code ,errorMessage = $msg")
+        continuation.resumeSafely(ApiResult.Error(code, msg))
+    }
+
+    override fun onSuccess(response: StartLiveResp) {
+        // Success logs only at debug level, so it is quieter than the failure log.
+        LiveLogger.debug("开始直播   success")
+        // The whole StartLiveResp is returned without reading any of its fields.
+        continuation.resumeSafely(ApiResult.Success(response))
+    }
+
+    override fun parserResponse(response: ByteArray) = StartLiveResp.parseFrom(response)
+
+    override fun getCommonHeader(proData: StartLiveResp): Common.RespHeader {
+        return proData.header
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.braravan.biz_live.manager
+
+import model.LinkConfig
+import app.log.VideoRoomLog
+import com.braravan.common.net.base.req.ApiResult
+import com.braravan.common.net.base.req.RequestHelper
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.live.call.LiveCall
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * This handler parses UpdateSettingResp but completes with a LinkConfig, so callers never receive
+ * the raw response.
+ */
+internal class UpdateSettingHandler(
+    private val scene: Int?,
+    private val content: CancellableContinuation<ApiResult<LinkConfig>>
+) : GrpcBaseReqHandler<LiveCall.UpdateSettingResp>() {
+
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
+        VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices updateSetting onFailed code = $errorCode")
+        RequestHelper.resumeSafely(content, ApiResult.Error(errorCode, errorMsg))
+    }
+
+    override fun handleData(rsp: Any) {
+        val result = rsp as LiveCall.UpdateSettingResp
+        VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices updateSetting success")
+
+        // The ten setting fields are copied one by one, and the header is left out of LinkConfig.
+        // A field added to the setting needs a matching LinkConfig argument here.
+        val linkConfig = LinkConfig(
+            payType = result.setting.payType,
+            allowCall = result.setting.allowCall,
+            minPayMinute = result.setting.minPayMinute,
+            minPayMinutePrice = result.setting.minPayMinutePrice,
+            allowExclCall = result.setting.allowExclCall,
+            exclCallUnitMinute = result.setting.exclCallUnitMinute,
+            exclCallUnitPrice = result.setting.exclCallUnitPrice,
+            suggestMinUnitPrice = result.setting.suggestMinUnitPrice,
+            suggestMaxUnitPrice = result.setting.suggestMaxUnitPrice,
+            ruleContent = result.setting.ruleContent
+        )
+
+        RequestHelper.resumeSafely(content, ApiResult.Success(linkConfig))
+    }
+
+    /**
+     * A null scene maps to 0.
+     */
+    override fun getScene(): Int {
+        return scene ?: 0
+    }
+
+    /**
+     * Only the header is read here, and a value that is not an UpdateSettingResp throws
+     * ClassCastException.
+     */
+    override fun parseHead(value: Any): RpcBaseHead {
+        val rsp = value as LiveCall.UpdateSettingResp
+        val code = rsp.header.code
+        val msg = rsp.header.msg
+        return RpcBaseHead(code, msg)
+    }
+}

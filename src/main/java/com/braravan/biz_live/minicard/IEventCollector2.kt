@@ -1,0 +1,20 @@
+package com.braravan.biz_live.minicard
+
+import event.LiveEvent
+import com.braravan.biz_live.minicard.model.MiniCardModelEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Dismisses the dialog on a close request; every other event is ignored.
+ */
+internal class IEventCollector2(private val dialog: LiveUserMiniCardDialog) : FlowCollector<LiveEvent>{
+    override suspend fun emit(value: LiveEvent) {
+        handleDismissEvent(value)
+    }
+
+    private fun handleDismissEvent(event: LiveEvent) {
+        if (event is MiniCardModelEvent.CloseRequestedEvent) {
+            dialog.dismiss()
+        }
+    }
+}

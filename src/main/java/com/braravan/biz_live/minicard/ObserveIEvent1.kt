@@ -1,0 +1,11 @@
+package com.braravan.biz_live.minicard
+
+import event.LiveEvent
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Suspends until the flow completes or the calling coroutine is cancelled.
+ */
+internal suspend fun Flow<LiveEvent>.observeIEvent1(dialog: LiveUserMiniCardDialog) {
+    collect(IEventCollector1(dialog))
+}

@@ -1,0 +1,40 @@
+package com.braravan.biz_live.minicard
+
+import provider.LifecycleOwnerProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import logging.AppLog
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty1
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+
+internal class ObserveUiStateRunnable(
+    private val lifecycleProvider: LifecycleOwnerProvider,
+    private val flow: StateFlow<Any?>,
+    private val property: KProperty1<Any?, Any?>,
+    private val dialog: LiveUserMiniCardDialog,
+) : Runnable {
+
+    override fun run() {
+        // Does nothing if no lifecycle owner is available when run.
+        val owner = lifecycleProvider.lifecycleOwner() ?: return
+        owner.lifecycleScope.launch {
+            // Created outside repeatOnLifecycle so the last emitted value survives lifecycle restarts
+            val hasLastEmitted = Ref.BooleanRef()
+            val lastEmittedValueRef = Ref.ObjectRef<WeakReference<*>?>()
+            // Collection is cancelled below STARTED and restarted on return; the StateFlow then
+            // replays its current value, which the outer refs filter out.
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                UiStateMapFlow(flow, property)
+                    .distinctUntilChanged()
+                    .catch { e -> AppLog.logger.logErrorWithCause(e, "监听ui数据异常") }
+                    .collect(UiStateDedupCollector(lastEmittedValueRef, hasLastEmitted, dialog))
+            }
+        }
+    }
+}

@@ -1,0 +1,486 @@
+package com.braravan.biz_live.movie
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import action.SwitchMovieAction
+import action.TimeAction
+import com.dalravik.ui.dialog.AudioDialogHelper
+import com.lanvalix.R
+import com.lanvalix.databinding.LiveRoomMovieBinding
+import com.braravan.biz_live.base.ui.AvRoomContext
+import com.braravan.biz_live.base.ui.AvRoomHelper
+import com.braravan.biz_live.base.ui.comp.AvBaseComp
+import com.braravan.biz_live.manager.LiveRoomLinkManager
+import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.biz_live.movie.data.ActionType
+import com.braravan.biz_live.movie.data.MovieData
+import com.braravan.biz_live.movie.data.MovieGetProgressResult
+import com.braravan.biz_live.movie.data.MovieOperateResult
+import com.braravan.biz_live.movie.data.RoomMode
+import com.braravan.biz_live.movie.data.VideoStatus
+import com.braravan.biz_live.movie.ui.MovieAddDialog
+import com.braravan.biz_live.movie.ui.MovieListDialog
+import com.braravan.biz_live.movie.ui.widget.movie.AbsBaseMovieView
+import com.braravan.biz_live.movie.viewmodel.MovieSwitchUIState
+import com.braravan.biz_live.movie.viewmodel.MovieSwitchViewModel
+import com.braravan.biz_live.movie.viewmodel.MovieUIState
+import com.braravan.biz_live.movie.viewmodel.MovieViewModel
+import com.braravan.common.ui.dialog.DialogWhich
+import com.braravan.common.utils.toast.ToastUtil
+import com.braravan.libx_ui.utils.setVisibleOrGone
+import errors.ErrorToast
+import kotlin.math.abs
+import app.dialog2.CustomProgressDialog
+import logging.AppLog
+import notify.SwitchRoomYoutubeModeNotify
+import notify.SyncYoutubeVideoProgressNotify
+import notify.SyncYoutubeVideoStatusNotify
+import app.info.DisplayUtils
+import app.stat2.LiveHomeStatTracker
+
+class MovieComp(
+    avRoomContext: AvRoomContext,
+    private val avRoomHelper: AvRoomHelper
+) : AvBaseComp<LiveRoomMovieBinding>(), AbsBaseMovieView.MovieCallback {
+
+    override fun getComponentName() = "MovieComp"
+
+    private val movieViewModel by activityViewModels<MovieViewModel>()
+    private val switchViewModel by viewModels<MovieSwitchViewModel>()
+
+    private var movieView: AbsBaseMovieView? = null
+
+    private var dialog: CustomProgressDialog? = null
+
+    private var started = false
+
+    override fun createBinding(layoutInflater: LayoutInflater, parent: ViewGroup): LiveRoomMovieBinding {
+        return LiveRoomMovieBinding.inflate(layoutInflater, parent, false)
+    }
+
+    private fun getMovieViewModel():MovieViewModel{
+        return movieViewModel
+    }
+
+    private fun getSwitchViewModel():MovieSwitchViewModel{
+        return switchViewModel
+    }
+
+    override fun login(isShowPaste: Boolean) {
+        MovieAddDialog.newInstance(LiveRoomManager.getCurrentRoomId(), showPaste = isShowPaste).showWithSimpleName(childFragmentManager)
+    }
+
+    override fun close() {
+        AudioDialogHelper.showDoubleBtnCancelable(
+            activity,
+            DisplayUtils.getString(R.string.common_tips),
+            DisplayUtils.getString(R.string.audio_room_avsplit_youtube_close_quit_common_content),
+            DisplayUtils.getString(R.string.leave_exit),
+            DisplayUtils.getString(R.string.common_cancel),
+            true,
+            null
+        ) { _, which, _ ->
+            if(which == DialogWhich.DIALOG_POSITIVE){
+                showLoading()
+                // Close always requests false, whatever the current mode is.
+                getSwitchViewModel().dispatch(SwitchMovieAction(getComponentName(), LiveRoomManager.getCurrentRoomId(), false))
+            }
+        }
+    }
+
+    override fun onPaste(movie: MovieData?) {
+        requestUserMovieStatus()
+    }
+
+    override fun next() {
+        // The loader stays up until a progress or operate result addressed to this component
+        // dismisses it.
+        showLoading()
+        getMovieViewModel().dispatch(TimeAction.Next(getComponentName()))
+    }
+
+    override fun onMovieSelected(movie: MovieData?) {
+        movie?.let { getMovieViewModel().dispatch(TimeAction.Select(getComponentName(), it.id)) }
+    }
+
+    /**
+     * Dispatches first, then updates the local copy so later reports use the sought position.
+     */
+    override fun onSeek(movie: MovieData?, progress: Int) {
+        movie?.let { getMovieViewModel().dispatch(TimeAction.Progress(getComponentName(), it.id, 4, progress))}
+        onProgressChanged(movie, progress)
+    }
+
+    override fun onPause(movie: MovieData?) {
+        movie?.let { getMovieViewModel().dispatch(TimeAction.Progress(getComponentName(), it.id, 2, it.playDurationSeconds))}
+    }
+
+    override fun onPlay() {
+        requestUserMovieStatus()
+    }
+
+    override fun onPurchase(movie: MovieData?) {
+        movie?.let { getMovieViewModel().dispatch(TimeAction.Progress(getComponentName(), it.id, 3, it.playDurationSeconds))}
+    }
+
+    override fun onFullscreen() {
+        MovieListDialog.newInstance(LiveRoomManager.getCurrentRoomId()).showWithSimpleName(childFragmentManager)
+    }
+
+    override fun onProgressChanged(movie: MovieData?, progress: Int) {
+        // The position is written into the movie and stored, so later pause, purchase and change
+        // reports carry the latest playDurationSeconds.
+        movie?.let{
+            it.playDurationSeconds = progress
+            MovieModeManager.setCurrentMovie(it)
+        }
+    }
+
+    override fun onMovieChanged(movie: MovieData?) {
+        movie?.let { getMovieViewModel().dispatch(
+            TimeAction.Progress(
+                getComponentName(),
+                it.id,
+                5,
+                it.playDurationSeconds
+            )
+        )}
+    }
+
+    override fun onError() {
+        showLoading()
+        getMovieViewModel().dispatch(TimeAction.Error(getComponentName()))
+    }
+
+    override fun onBackPressed(){
+        MovieAddDialog.newInstance(LiveRoomManager.getCurrentRoomId()).showWithSimpleName(childFragmentManager)
+    }
+
+    private fun handleAddClick(){
+        LiveRoomManager.getRoomContext()?.getRoomId()?.let {
+            LiveHomeStatTracker.reportLiveMultiClick(it, "5")
+        }
+        checkBeforeAddMovie()
+    }
+    private fun requestUserMovieStatus(){
+        showLoading()
+        val hostUser = LiveRoomManager.getHostUser()
+        // Falls back to uid 0 when there is no host user.
+        getMovieViewModel().dispatch(TimeAction.UserStatus(getComponentName(), hostUser?.uid?:0L))
+    }
+
+    private fun resetMovieView(){
+        // Clearing started before the view is hidden lets a later showMovie run its setup again.
+        // Stop is also dispatched and movie mode is turned off.
+        started = false
+        movieView?.setNeedLogin(false)
+        getBinding()?.root?.let { setVisibleOrGone(it, false) }
+        sendMovieStop()
+        MovieModeManager.setMovieMode(false)
+        movieView?.setCloseMode()
+    }
+
+    private fun showMovie(movie: MovieData){
+        // Runs once per movie session. Later results only reapply state via applyMovieState, and
+        // resetMovieView clears the flag so the next VIDEO notify can show again.
+        if(started) return
+        started = true
+        getBinding()?.root?.let { setVisibleOrGone(it, true) }
+        // A ViewStub can be inflated only once, so the view is created once and reused. Whether it
+        // is the anchor or audience layout is fixed by the role at first show.
+        if(movieView == null){
+            movieView = if (LiveRoomManager.isCurrentUserAnchor()) {
+                getBinding()?.idVsAuthor?.inflate() as AbsBaseMovieView
+            } else {
+                getBinding()?.idVsAudience?.inflate() as AbsBaseMovieView
+            }
+        }
+        movieView?.resetUi()
+        // Runs once the view is bound and applies whatever movie is current at that moment.
+        movieView?.bindCallBack(this) {
+            MovieModeManager.getCurrentMovie()?.let { applyMovieState(it) }
+        }
+    }
+
+    private fun showLoading(){
+        // Created lazily once and reused. Showing is skipped if it is already visible, so repeated
+        // calls never stack dialogs.
+        if(dialog == null) dialog = CustomProgressDialog.createDialog(context)
+        dialog?.let{
+            if(!it.isShowing) it.show()
+        }
+    }
+
+    private fun applyMovieState(movie: MovieData){
+        when(movie.playStatus){
+            // Playback starts for both PLAYING and PAUSE; any other status shows the view's
+            // loader. Ready is dispatched in every case.
+            VideoStatus.PLAYING, VideoStatus.PAUSE ->{
+                movieView?.sendAction(movie, ActionType.START_PLAY)
+            }
+
+            else -> {
+                movieView?.showLoading()
+            }
+        }
+        notifyMovieReady()
+    }
+
+    private fun notifyMovieReady(){
+        getMovieViewModel().dispatch(TimeAction.Ready(getComponentName()))
+    }
+
+    private fun sendMovieStop(){
+        getMovieViewModel().dispatch(TimeAction.Stop(getComponentName()))
+    }
+
+    private fun dismissDialog(){
+        if(dialog?.isShowing == true) dialog?.dismiss()
+    }
+
+    private fun checkBeforeAddMovie(){
+        // The checks run in order and the first match toasts and stops, so the order decides which
+        // message shows when several states hold.
+        if (LiveRoomLinkManager.isLinking()) {
+            ToastUtil.showToastRes(R.string.video_live_youtube_media_not_support)
+            return
+        }
+
+        if(LiveRoomManager.getCoHostState().isMultiCoHost()){
+            ToastUtil.showToastRes(R.string.audio_room_youtube_co_hosting_not_open)
+            return
+        }
+
+        if (LiveRoomManager.getCoHostState().isCoHost()) {
+            ToastUtil.showToastRes(R.string.audio_room_youtube_co_hosting_not_support)
+            return
+        }
+        // When already in movie mode, the switch request turns it off, so the user must confirm
+        // leaving first.
+        if(MovieModeManager.isMovieMode()){
+            AudioDialogHelper.showDoubleBtnCancelable(
+                activity,
+                DisplayUtils.getString(R.string.common_tips),
+                DisplayUtils.getString(R.string.audio_room_avsplit_youtube_close_quit_common_content),
+                DisplayUtils.getString(R.string.leave_exit),
+                DisplayUtils.getString(R.string.common_cancel),
+                true,
+                null
+            ) { _, which, _ ->
+                if(which == DialogWhich.DIALOG_POSITIVE){
+                    requestSwitchRoomMode()
+                }
+            }
+        }else requestSwitchRoomMode()
+    }
+
+    /**
+     * The target mode is the negation of the current one, so the same request turns movie mode on
+     * or off.
+     */
+    private fun requestSwitchRoomMode(){
+        showLoading()
+        getSwitchViewModel().dispatch(
+            SwitchMovieAction(
+                getComponentName(),
+                LiveRoomManager.getCurrentRoomId(),
+                !MovieModeManager.isMovieMode()
+            )
+        )
+    }
+
+    private fun handleProgressResult(result: MovieGetProgressResult){
+        // The flows are shared, so only results whose sender matches this component dismiss the
+        // loader or toast errors.
+        if(result.isSenderEqualTo(getComponentName())){
+            dismissDialog()
+            if(result.flag){
+                result.movie?.let{
+                    AppLog.liveLog.logVerbose("${getComponentName()}:movieGetProgressResult:$it")
+                    MovieModeManager.setCurrentMovie(it)
+                    // The first successful result shows the view; later ones only reapply play
+                    // state.
+                    if(!started){
+                        AppLog.liveLog.logVerbose("${getComponentName()}:movieGetProgressResult:${!started}")
+                        showMovie(it)
+                    }else{
+                        AppLog.liveLog.logVerbose("${getComponentName()}:movieGetProgressResult:$started")
+                        applyMovieState(it)
+                    }
+                }
+            }else{
+                ErrorToast.show(result.errorCode, result.errorMsg)
+            }
+        }
+    }
+
+    private fun handleOperateResult(result: MovieOperateResult){
+        if(result.isSenderEqualTo(getComponentName())){
+            dismissDialog()
+            if(!result.flag){
+                ErrorToast.show(result.errorCode, result.errorMsg)
+            }
+        }
+    }
+
+    private fun handleSwitchRoomYoutubeMode(switchRoomYoutubeModeNty: SwitchRoomYoutubeModeNotify){
+        AppLog.liveLog.logVerbose("${getComponentName()}:switchRoomYoutubeMode:${switchRoomYoutubeModeNty.roomMode()?.number}---data:${switchRoomYoutubeModeNty.movieData()}")
+        // Mode and current movie are stored before showMovie, because its bindCallBack lambda
+        // reads MovieModeManager.getCurrentMovie() rather than the movie passed in. A VIDEO notify
+        // with null movie data turns the mode on without showing anything.
+        MovieModeManager.setMovieMode(switchRoomYoutubeModeNty.roomMode() == RoomMode.VIDEO)
+        MovieModeManager.setCurrentMovie(switchRoomYoutubeModeNty.movieData())
+        if(switchRoomYoutubeModeNty.roomMode() == RoomMode.VIDEO){
+            switchRoomYoutubeModeNty.movieData()?.let{ showMovie(it) }
+        }else{
+            resetMovieView()
+        }
+    }
+
+    private fun handleSyncProgress(syncYoutubeVideoProgressNty: SyncYoutubeVideoProgressNotify){
+        // Only audience members apply sync notifications; the anchor returns here.
+        if(LiveRoomManager.isCurrentUserAnchor()) return
+        MovieModeManager.getCurrentMovie()?.let{ movieData ->
+            AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:$movieData---id:${syncYoutubeVideoProgressNty.movieId()}---progress:${syncYoutubeVideoProgressNty.progress()}")
+            // Notifications for a different movie id are dropped.
+            if(movieData.id != syncYoutubeVideoProgressNty.movieId()){
+                AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:id不相等")
+                return
+            }
+            //比较播放位置
+            if(abs(syncYoutubeVideoProgressNty.progress() - movieData.playDurationSeconds) <= MovieModeManager.getTimeoutSeconds()){
+                AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:进度相差在阈值内")
+                return
+            }
+            movieData.playDurationSeconds = syncYoutubeVideoProgressNty.progress()
+            MovieModeManager.setCurrentMovie(movieData)
+            //更新播放位置
+            movieView?.updateMovie(movieData)
+        }
+    }
+
+    private fun syncYoutubeVideoStatus(syncYoutubeVideoStatusNty: SyncYoutubeVideoStatusNotify) {
+        if(LiveRoomManager.isCurrentUserAnchor()) return
+        // Only audience members apply status notifications, and only for the current movie id.
+        MovieModeManager.getCurrentMovie()?.let{ movieData ->
+            AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoStatus:$movieData")
+            if(movieData.id != syncYoutubeVideoStatusNty.movieId()){
+                AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoStatus:id不相等")
+                return
+            }
+            when(syncYoutubeVideoStatusNty.actionType()){
+                ActionType.PAUSE_PLAY ->{
+                    movieData.playStatus = VideoStatus.PLAYING
+                    MovieModeManager.setCurrentMovie(movieData)
+                    movieView?.sendAction(movieData, ActionType.PAUSE_PLAY)
+                }
+                ActionType.PAUSE -> {
+                    movieData.playStatus = VideoStatus.PAUSE
+                    MovieModeManager.setCurrentMovie(movieData)
+                    movieView?.pauseVideo(movieData)
+                }
+                ActionType.DRAG_PROGRESS ->{
+                    // Only the position changes here; the play status is left as it is.
+                    movieData.playDurationSeconds = syncYoutubeVideoStatusNty.progress()
+                    movieView?.updateMovie(movieData)
+                }
+                else ->{}
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The view is released after the base teardown.
+        movieView?.release()
+    }
+
+    override fun isInflateAsync(): Boolean {
+        return false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Status is fetched again on resume only while a movie is actually shown.
+        if(MovieModeManager.isMovieMode() && started) {
+            requestUserMovieStatus()
+        }
+    }
+
+    override fun onBindingLoaded(vb: LiveRoomMovieBinding) {
+        super.onBindingLoaded(vb)
+
+        observeUIState(
+            getMovieViewModel().getUiStateFlow(),
+            MovieUIState::movieGetProgressField
+        ) {
+            it?.event?.let { result -> handleProgressResult(result) }
+        }
+
+        // 监听电影操作结果
+        observeUIState(
+            getMovieViewModel().getUiStateFlow(),
+            MovieUIState::movieOperateField
+        ) {
+            it?.event?.let { result -> handleOperateResult(result) }
+        }
+
+        observeUIState(
+            getMovieViewModel().getUiStateFlow(),
+            MovieUIState::syncProgressField
+        ) {
+            it?.event?.let { e -> handleSyncProgress(e)  }
+        }
+
+        observeUIState(
+            getMovieViewModel().getUiStateFlow(),
+            MovieUIState::syncStatusField
+        ) {
+            it?.event?.let { f->syncYoutubeVideoStatus(f) }
+        }
+
+        observeUIState(
+            getMovieViewModel().getUiStateFlow(),
+            MovieUIState::movieSelectNtyField
+        ) {
+            // The selection notify's payload is not used; status is fetched again instead.
+            it?.event?.let { requestUserMovieStatus() }
+        }
+
+        // Any event on this flow is treated as an add click, whatever it carries.
+        observeIEvent(getSwitchViewModel().getEventFlow()) {
+            handleAddClick()
+        }
+
+        observeUIState(
+            getSwitchViewModel().getUiStateFlow(),
+            MovieSwitchUIState::useEventField
+        ) {
+            it?.switchRoomYoutubeModeNty()?.let { e -> handleSwitchRoomYoutubeMode(e)  }
+        }
+
+        observeUIState(
+            getMovieViewModel().getUiStateFlow(),
+            MovieUIState::movieProgressChangeNtyField
+        ) {
+            // Progress notifies go straight to the view without updating MovieModeManager.
+            it?.event?.let { movie -> movieView?.updateMovie(movie) }
+        }
+
+        observeUIState(
+            getMovieViewModel().getUiStateFlow(),
+            MovieUIState::movieNextNtyField
+        ) {
+            it?.event?.let { requestUserMovieStatus() }
+        }
+
+        observeUIState(
+            getMovieViewModel().getUiStateFlow(),
+            MovieUIState::movieErrorNtyField
+        ) {
+        }
+    }
+
+}

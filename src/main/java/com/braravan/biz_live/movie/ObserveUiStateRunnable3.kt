@@ -1,0 +1,62 @@
+package com.braravan.biz_live.movie
+
+import lifecycle.LifecycleOwnerProvider
+import notify.SwitchYoutubeVideoNotify
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.log3.AppLog
+import com.braravan.biz_live.movie.data.ActionType
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
+import kotlin.reflect.KProperty1
+
+class ObserveUiStateRunnable3(
+    private val provider: LifecycleOwnerProvider,
+    private val flow: StateFlow<MovieUiState>,
+    private val property: KProperty1<MovieUiState, SwitchYoutubeVideoNotify?>,
+    private val comp: MovieComp,
+) : Runnable {
+    override fun run() {
+        val owner = provider.lifecycleOwner() ?: return
+
+        owner.lifecycleScope.launch {
+            // 记录上一次发出的值，生命周期重启后仍保留，用于过滤相同值
+            var hasLastEmitted = false
+            // These live outside repeatOnLifecycle so they survive stop and restart. On restart
+            // the StateFlow replays its current value, and this check drops it when it equals the
+            // last one handled. A cleared weak reference reads as null, so a repeated non-null
+            // value is then handled again.
+            var lastEmittedValueRef: WeakReference<SwitchYoutubeVideoNotify?>? = null
+            // 在生命周期正确的状态下收集流数据
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // After an error is caught the flow ends quietly, and collection begins again only
+                // on the next STARTED.
+                flow.map { stateValue ->
+                    property.get(stateValue)
+                }.n().catch { e1 ->
+                    AppLog.logger.logErrorWithCause(e1, "监听ui数据异常")
+                }.collect { value ->
+                    val oldValue = lastEmittedValueRef?.get()
+                    if (hasLastEmitted && oldValue == value) {
+                        AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                        return@collect
+                    }
+                    lastEmittedValueRef = WeakReference(value)
+                    AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                    hasLastEmitted = true
+                    // A null value is still recorded as the last value, but triggers no UI change.
+                    if (value != null) {
+                        AppLog.logger.logVerbose("${comp.getComponentName()}:switchYoutubeVideoNty:${value.video}")
+                        MovieModeManager.setCurrentMovie(value.video)
+                        comp.movieView?.handlingSwitchingYoutubeVideo(value.video, ActionType.START_PLAY)
+                    }
+                }
+            }
+        }
+    }
+}

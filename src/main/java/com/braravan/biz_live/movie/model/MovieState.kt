@@ -1,0 +1,27 @@
+package com.braravan.biz_live.movie.model
+
+import notify.SwitchRoomYoutubeModeNotify
+import notify.SwitchYoutubeVideoNotify
+import notify.SyncYoutubeVideoProgressNotify
+import notify.SyncYoutubeVideoStatusNotify
+
+import com.braravan.biz_live.movie.data.MovieGetProgressResult
+import com.braravan.biz_live.movie.data.MovieOperateResult
+import com.braravan.common.mvi.util.UIState
+
+/**
+ * isOnlyVideo is Boolean?, so null stays distinct from false. playPreRoomVideo and
+ * playNextRoomVideo share MovieOperateResult, so only the property tells them apart. Every
+ * property defaults to null.
+ */
+data class MovieState(
+    var switchRoomYoutubeModeNty: SwitchRoomYoutubeModeNotify? = null,
+    var movieGetProgressResult: MovieGetProgressResult? = null,
+    var switchYoutubeVideoNty: SwitchYoutubeVideoNotify? = null,
+    var syncYoutubeVideoProgressNty: SyncYoutubeVideoProgressNotify? = null,
+    var syncYoutubeVideoStatusNty: SyncYoutubeVideoStatusNotify? = null,
+    var playPreRoomVideo: MovieOperateResult? = null,
+    var playNextRoomVideo: MovieOperateResult? = null,
+    var addDialogClose: Long? = null,
+    var isOnlyVideo: Boolean? = null
+) : UIState

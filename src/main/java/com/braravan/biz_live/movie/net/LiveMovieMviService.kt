@@ -1,0 +1,361 @@
+package com.braravan.biz_live.movie.net
+
+import com.lanvalix.corelib.mnet.Request
+import com.lanvalix.corelib.mnet.RequestListener
+import com.braravan.common.net.base.req.RequestHelper
+import grpc.live.tcp.req.LiveTcpReq
+import grpc.live.youtube.LiveYoutube
+import io.grpc.stub.StreamObserver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import tcp.TcpClient
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Each call wraps one unary request in a suspend function. The caller stays suspended until the
+ * first response or error arrives.
+ */
+object LiveMovieMviService {
+    /**
+     * 添加房间播放视频
+     */
+    suspend fun addRoomVideo(sender: Any, sourceLink: String): LiveYoutube.AddRoomVideoResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        // The request message is built on Dispatchers.b(). The stub call below runs back in the
+        // caller's context.
+        val request = withContext(Dispatchers.b()) {
+            LiveYoutube.AddRoomVideoRequest.newBuilder().setSourceLink(sourceLink).build()
+        }
+        // Cancelling the calling coroutine ends the wait at once with CancellationException. Any
+        // callback that arrives later fails the isActive check.
+        return suspendCancellableCoroutine { continuation ->
+            stub.addRoomVideo(request, object : StreamObserver<LiveYoutube.AddRoomVideoResponse> {
+                override fun onNext(value: LiveYoutube.AddRoomVideoResponse) {
+                    // Only the first onNext resumes the caller. A second delivery, or one that
+                    // arrives after the caller was cancelled, fails the isActive check and is
+                    // dropped, because resuming a finished continuation would throw
+                    // IllegalStateException.
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    // An error reaches the caller as the thrown exception. An error that follows
+                    // an already delivered response is ignored.
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                // A unary call carries its value in onNext, so completion adds nothing to hand
+                // back.
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     * 删除房间播放视频
+     */
+    suspend fun deleteRoomVideo(sender: Any, videoId: Long): LiveYoutube.DeleteRoomVideoResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            LiveYoutube.DeleteRoomVideoRequest.newBuilder().setVideoId(videoId).build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.deleteRoomVideo(request, object : StreamObserver<LiveYoutube.DeleteRoomVideoResponse> {
+                override fun onNext(value: LiveYoutube.DeleteRoomVideoResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     *  获取房间视频播放进度
+     */
+    suspend fun getRoomVideoProgress(sender: Any, authorUid: Long): LiveYoutube.GetRoomVideoProgressResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            LiveYoutube.GetRoomVideoProgressRequest.newBuilder().setAuthorUid(authorUid).build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.getRoomVideoProgress(request, object : StreamObserver<LiveYoutube.GetRoomVideoProgressResponse> {
+                override fun onNext(value: LiveYoutube.GetRoomVideoProgressResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     *  获取房间播放视频
+     */
+    suspend fun getRoomVideos(sender: Any): LiveYoutube.GetRoomVideosResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            // No fields are set on this request.
+            LiveYoutube.GetRoomVideosRequest.newBuilder().build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.getRoomVideos(request, object : StreamObserver<LiveYoutube.GetRoomVideosResponse> {
+                override fun onNext(value: LiveYoutube.GetRoomVideosResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     *  解析链接
+     */
+    suspend fun parseLink(sender: Any, link: String): LiveYoutube.ParseLinkResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            LiveYoutube.ParseLinkRequest.newBuilder().setLink(link).build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.parseLink(request, object : StreamObserver<LiveYoutube.ParseLinkResponse> {
+                override fun onNext(value: LiveYoutube.ParseLinkResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     *  点歌置顶
+     */
+    suspend fun pinRoomVideo(sender: Any, videoId: Long): LiveYoutube.PinRoomVideoResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            LiveYoutube.PinRoomVideoRequest.newBuilder().setVideoId(videoId).build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.pinRoomVideo(request, object : StreamObserver<LiveYoutube.PinRoomVideoResponse> {
+                override fun onNext(value: LiveYoutube.PinRoomVideoResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     *  播放下一个视频
+     */
+    suspend fun playNextRoomVideo(sender: Any): LiveYoutube.PlayNextRoomVideoResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            // No fields are set on this request.
+            LiveYoutube.PlayNextRoomVideoRequest.newBuilder().build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.playNextRoomVideo(request, object : StreamObserver<LiveYoutube.PlayNextRoomVideoResponse> {
+                override fun onNext(value: LiveYoutube.PlayNextRoomVideoResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     *  播放上一个视频
+     */
+    suspend fun playPreRoomVideo(sender: Any): LiveYoutube.PlayPreRoomVideoResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            // No fields are set on this request.
+            LiveYoutube.PlayPreRoomVideoRequest.newBuilder().build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.playPreRoomVideo(request, object : StreamObserver<LiveYoutube.PlayPreRoomVideoResponse> {
+                override fun onNext(value: LiveYoutube.PlayPreRoomVideoResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     *  点歌自动切歌开关通知
+     */
+    suspend fun toggleRoomVideoMode(sender: Any, isAutoMode: Boolean): LiveYoutube.ToggleRoomVideoModeResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            // isAutoMode is sent as the desired state rather than as a flip of the current one.
+            LiveYoutube.ToggleRoomVideoModeRequest.newBuilder().setIsAutoMode(isAutoMode).build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.toggleRoomVideoMode(request, object : StreamObserver<LiveYoutube.ToggleRoomVideoModeResponse> {
+                override fun onNext(value: LiveYoutube.ToggleRoomVideoModeResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     *  同步房间视频播放状态
+     */
+    suspend fun syncRoomVideoStatus(
+        sender: Any, videoId: Long, action: Int,
+        playDurationSeconds: Long
+    ): LiveYoutube.SyncRoomVideoStatusResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            // All three fields are sent as given. action is an Int code that is passed through
+            // without any check.
+            LiveYoutube.SyncRoomVideoStatusRequest.newBuilder()
+                .setVideoId(videoId)
+                .setAction(action)
+                .setPlayDurationSeconds(playDurationSeconds)
+                .build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.syncRoomVideoStatus(request, object : StreamObserver<LiveYoutube.SyncRoomVideoStatusResponse> {
+                override fun onNext(value: LiveYoutube.SyncRoomVideoStatusResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+
+    /**
+     *  同步播放进度
+     */
+    suspend fun syncYoutubeProgress(roomId: Long, id: Long, progress: Long): LiveTcpReq.SyncYoutubeProgressRsp? {
+        // A null payload from onSuccess becomes a null result. That is the same value a failure
+        // yields, so an empty success and an error look alike to the caller.
+        val parser: (ByteArray?) -> LiveTcpReq.SyncYoutubeProgressRsp? = { data ->
+            data?.let { LiveTcpReq.SyncYoutubeProgressRsp.parseFrom(it) }
+        }
+        // Unlike the stub calls, this one never throws for a server failure. onFailure resumes
+        // with null, so callers must treat null as a failed sync.
+        return suspendCancellableCoroutine { continuation ->
+            val builder = Request.newBuilder()
+            builder.setBuffer(
+                LiveTcpReq.SyncYoutubeProgressReq.newBuilder()
+                    .setReqHead(RequestHelper.createReqCommon(roomId))
+                    .setMusicId(id)
+                    .setProgressPercent(progress)
+                    .build().toByteArray()
+            )
+            // tcp command id of the youtube progress sync request
+            builder.setCmd(278569)
+            // The listener is attached before the request is built and sent, so the reply always
+            // has this continuation to resume.
+            builder.setListener(object : RequestListener {
+                override fun onSuccess(data: ByteArray?) {
+                    if (continuation.isActive) continuation.resume(parser(data))
+                }
+
+                // errorCode and errorMsg are discarded, and the caller only sees null.
+                override fun onFailure(errorCode: Int, errorMsg: String?) {
+                    if (continuation.isActive) continuation.resume(null)
+                }
+            })
+            val request = builder.build()
+            // The send happens inside the suspend block, so the coroutine is already suspended on
+            // this continuation when the reply comes back.
+            TcpClient.send(request)
+        }
+    }
+
+    /**
+     * 上报房间视频
+     */
+    suspend fun reportRoomVideo(sender: Any, videoId: Long): LiveYoutube.ReportVideoResponse {
+        val stub = LiveMovieRpcUtils.getYoutubeStub()
+        val request = withContext(Dispatchers.b()) {
+            LiveYoutube.ReportVideoRequest.newBuilder().setVideoId(videoId).build()
+        }
+        return suspendCancellableCoroutine { continuation ->
+            stub.reportVideo(request, object : StreamObserver<LiveYoutube.ReportVideoResponse> {
+                override fun onNext(value: LiveYoutube.ReportVideoResponse) {
+                    if (continuation.isActive) continuation.resume(value)
+                }
+
+                override fun onError(t: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(t)
+                }
+
+                override fun onCompleted() {
+                    // the response is delivered in onNext
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package com.braravan.biz_live.movie.viewmodel
+
+import app.log.VideoRoomLog
+import app.live.msg.LiveRoomMsgEntity
+import room.cache.RoomMsgCacheSource
+import mviaction.MviAction
+import movieaction.MovieAction
+import movieaction.TimeAction
+import movienotify.SwitchRoomYoutubeModeNotify
+import movienotify.SwitchYoutubeButtonStatusNotify
+import movienotify.SwitchYoutubeVideoNotify
+import movienotify.SyncYoutubeVideoProgressNotify
+import movienotify.SyncYoutubeVideoStatusNotify
+import com.braravan.biz_live.base.AvBaseViewModel
+import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.biz_live.movie.MovieModeManager
+import com.braravan.biz_live.movie.data.RoomMode
+import com.braravan.biz_live.movie.model.MovieState
+import com.braravan.biz_live.movie.net.LiveMovieMviService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the movie mode of a live room: maps actions to service calls, and turns room messages and
+ * call results into UI state.
+ */
+class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
+
+    private var progressJob: Job? = null
+    private var lastProgressSeconds: Long? = null
+    private var isVideoRoom: Boolean = false
+
+    private fun startProgressHeart() {
+        VideoRoomLog.log("MovieViewModel:startProgressHeart")
+        // Stopping first keeps a single report loop alive, so a repeated Start never leaves two
+        // loops sending progress.
+        stopProgressHeart()
+        // The loop runs in its own scope, so only stopProgressHeart ends it; onCleared calls it.
+        progressJob = CoroutineScope(Dispatchers.Main).launch {
+            while (true) {
+                val curMovie = MovieModeManager.getCurrentMovie()
+                if (curMovie != null) {
+                    val curProgressSec = curMovie.playDurationSeconds
+                    // only report when the progress changed since the last report
+                    if (lastProgressSeconds == null || lastProgressSeconds != curProgressSec) {
+                        val curRoomId = LiveRoomManager.getCurrentRoomId()
+                        LiveMovieMviService.syncRoomVideoProgress(curRoomId, curMovie.id, curMovie.playDurationSeconds)
+                        // The last value is not cleared on Stop, so after a restart an unchanged
+                        // position is not sent again.
+                        lastProgressSeconds = curMovie.playDurationSeconds
+                    }
+                }
+                // The current movie is polled every 5 s even when none is playing; cancellation
+                // takes effect at this suspension point.
+                delay(5_000)
+            }
+        }
+    }
+
+    private fun stopProgressHeart() {
+        VideoRoomLog.logDebug("MovieViewModel:stopProgressHeart")
+        progressJob?.cancel()
+        progressJob = null
+    }
+
+
+    // ===== Action 映射 ===
+
+    private suspend fun syncRoomVideoStatus(
+        sender: Any?,
+        id: Long,
+        action: Int,
+        playDurationSeconds: Long
+    ) {
+        val res =
+            LiveMovieMviService.syncRoomVideoStatus(sender, id, action, playDurationSeconds)
+        // A failed sync is only logged and leaves the UI state unchanged.
+        if (!res.flag) {
+            VideoRoomLog.log("MovieViewModelsyncRoomVideoStatus:" + res.getErrorMsg())
+            return
+        }
+    }
+
+    private suspend fun getRoomVideoProgress(sender: Any?, authorId: Long) {
+        val res =
+            LiveMovieMviService.getRoomVideoProgress(sender, authorId)
+        // The result is stored whether or not the call succeeded.
+        emitUIState { current ->
+            current.copy(
+                MovieGetProgressResult = res
+            )
+        }
+
+        // Video mode is published 200 ms after the progress result reaches the UI state, never
+        // before it.
+        delay(200L)
+        publishAction(TimeAction.SetRoomMode(RoomMode.VIDEO))
+    }
+
+    private suspend fun playNextRoomVideo(sender: Any?) {
+        val res =
+            LiveMovieMviService.playNextRoomVideo(sender)
+        emitUIState { current ->
+            current.copy(
+                playNextResult = res
+            )
+        }
+    }
+
+
+    private suspend fun playPreRoomVideo(sender: Any?) {
+        val res =
+            LiveMovieMviService.playPreRoomVideo(sender)
+        emitUIState { current ->
+            current.copy(
+                playPreResult = res
+            )
+        }
+    }
+
+    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+        super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
+        VideoRoomLog.log("MovieViewModel:onEnterRoomSuccess:${enterRoomRsp.roomInfo.mode}")
+        // Only room mode 4 turns movie mode on; any other value turns it off.
+        MovieModeManager.setMovieMode(enterRoomRsp.roomInfo.mode == 4)
+        if (MovieModeManager.isMovieMode()) {
+            isVideoRoom = true
+            // With no room context the progress is requested for author 0.
+            val authorId = LiveRoomManager.getRoomContext()?.authorId ?: 0L
+            getRoomVideoProgress("MovieComp", authorId)
+            return
+        }
+
+        // Only a room that was in video mode is switched back to NORMAL; entering a normal room
+        // from the start publishes nothing.
+        if (isVideoRoom) {
+            emitUIState { current ->
+                current.copy(
+                    SwitchRoomYoutubeModeNotify = SwitchRoomYoutubeModeNotify(RoomMode.NORMAL)
+                )
+            }
+            publishAction(TimeAction.SetRoomMode(RoomMode.NORMAL))
+        }
+    }
+
+
+    override fun onCleared() {
+        super.onCleared()
+        stopProgressHeart()
+        lastProgressSeconds = null
+        isVideoRoom = false
+    }
+
+    /**
+     * Unmatched actions are ignored, and the Report result is discarded.
+     */
+    override suspend fun dispatchAction(action: MviAction) {
+        when (action) {
+            is TimeAction.Progress -> getRoomVideoProgress(action.sender, action.authorId)
+            is TimeAction.Report -> LiveMovieMviService.reportRoomVideo(action.sender, action.id)
+            is TimeAction.SyncStatus -> syncRoomVideoStatus(
+                action.sender,
+                action.id,
+                action.status,
+                action.durationSec
+            )
+
+            is TimeAction.PlayPre -> playPreRoomVideo(action.sender)
+            is TimeAction.PlayNext -> playNextRoomVideo(action.sender)
+
+            is TimeAction.Start -> startProgressHeart()
+
+            is TimeAction.Stop -> stopProgressHeart()
+
+            // 心跳
+            is MovieAction.Heartbeat -> emitUIState { current ->
+                current.copy(
+                    heartBeatTime = System.currentTimeMillis()
+                )
+            }
+
+            else -> Unit
+        }
+    }
+
+    override suspend fun handleMsg(msg: RoomMsgCacheSource) {
+        super.handleMsg(msg)
+        // Only LiveRoomMsgEntity content is handled here; other messages get just the base
+        // handling.
+        if (msg !is LiveRoomMsgEntity) {
+            return
+        }
+        when (val body = msg.content) {
+            is SwitchRoomYoutubeModeNotify -> {
+                VideoRoomLog.log("MovieViewModelSwitchRoomYoutubeModeNty:$body")
+                emitUIState { current ->
+                    current.copy(
+                        SwitchRoomYoutubeModeNotify = body
+                    )
+                }
+                val newMode = body.roomMode
+                // A notify with no mode is still stored in the UI state but changes neither
+                // isVideoRoom nor the published mode.
+                if (newMode != null) {
+                    isVideoRoom = newMode == RoomMode.VIDEO
+                    publishAction(TimeAction.SetRoomMode(newMode))
+                }
+            }
+
+            is SwitchYoutubeVideoNotify -> {
+                VideoRoomLog.log("MovieViewModelSwitchYoutubeVideoNty:$body")
+                emitUIState { current ->
+                    current.copy(
+                        SwitchYoutubeVideoNotify = body
+                    )
+                }
+                publishAction(TimeAction.RefreshTimeAction)
+            }
+
+            is SyncYoutubeVideoProgressNotify -> {
+                emitUIState { current ->
+                    current.copy(
+                        SyncYoutubeVideoProgressNotify = body
+                    )
+                }
+            }
+
+            is SyncYoutubeVideoStatusNotify -> {
+                VideoRoomLog.log("MovieViewModelSyncYoutubeVideoStatusNty:$body")
+                emitUIState { current ->
+                    current.copy(
+                        SyncYoutubeVideoStatusNotify = body
+                    )
+                }
+            }
+
+            is SwitchYoutubeButtonStatusNotify -> {
+                VideoRoomLog.log("MovieViewModelSwitchYoutubeButtonStatusNty:$body")
+                emitUIState { current ->
+                    current.copy(
+                        youtubeButtonStatus = body.buttonStatus
+                    )
+                }
+            }
+
+            else -> {
+
+            }
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package com.braravan.biz_live.redenvelope.net
+
+import app.redpacket.RedPacketConverter
+import app.user.MeUserStore
+import com.dalravik.net.handler.GetSnatchUsersResult
+import com.dalravik.net.handler.NewSnatchRedEnvelopeResult
+import com.dalravik.net.handler.SendRedEnvelopeResult
+import com.dalravik.net.rspEntity.GetSnatchUsersResp
+import com.dalravik.net.rspEntity.SendRedEnvelopeRsp
+import com.dalravik.net.rspEntity.SnatchRedEnvelopeRsp
+import com.dalravik.ui.cylara.red.model.GetLiveRedEnvelopeConfigResult
+import com.dalravik.ui.cylara.red.model.GetLiveRedEnvelopeListResult
+import com.dalravik.ui.cylara.red.model.RedpacketInfo
+import com.ixsato.vo.audio.RedEnvelopeType
+import com.braravan.biz_live.base.net.RpcLiveUtils
+import com.braravan.common.net.base.req.resumeSafely
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.live.red_envelope.LiveRedEnvelope
+import kotlinx.coroutines.V_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+/**
+ * Each call builds its request inside withContext, then suspends until the gRPC handler calls
+ * back. Success and failure both resume with a result object that carries sender, so a server or
+ * network error comes back as a value rather than an exception.
+ */
+object LiveRedEnvelopeMviService {
+
+    suspend fun getConfig(sender: Any, roomId: Long): Any? {
+        val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
+        val req = withContext(V_2.b()) {
+            LiveRedEnvelope.GetConfigReq.newBuilder()
+                .build()
+        }
+        return suspendCancellableCoroutine {
+            stub.getConfig(req, object : GrpcBaseReqHandler<LiveRedEnvelope.GetConfigResp>() {
+
+                override fun getTimeout(): Int = 0
+
+                // The header's code and message are passed on as RpcBaseHead. This happens the
+                // same way in every handler here.
+                override fun parseHead(pb: LiveRedEnvelope.GetConfigResp): RpcBaseHead {
+                    return RpcBaseHead(pb.header.code, pb.header.msg)
+                }
+
+                override fun onFailure(errorCode: Int, errorMsg: String?) {
+                    val result = GetLiveRedEnvelopeConfigResult()
+                    result.setError(errorCode, errorMsg, sender)
+                    it.resumeSafely(result)
+                }
+
+                override fun handleData(localPb: LiveRedEnvelope.GetConfigResp) {
+
+                    val config = RedPacketConverter.toRedpacketsConfig2(localPb)
+                    GetLiveRedEnvelopeConfigResult(config).apply {
+                        this.sender = sender
+                        it.resumeSafely(this)
+                    }
+                }
+            })
+        }
+    }
+
+    suspend fun getList(sender: Any, roomId: Long): Any? {
+
+        val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
+        val req = withContext(V_2.b()) {
+            LiveRedEnvelope.GetListReq.newBuilder()
+                .setRoomId(roomId)
+                .build()
+        }
+
+        return suspendCancellableCoroutine {
+            stub.getList(req, object : GrpcBaseReqHandler<LiveRedEnvelope.GetListResp>() {
+
+                override fun getTimeout(): Int = 0
+
+                override fun parseHead(pb: LiveRedEnvelope.GetListResp): RpcBaseHead {
+                    return RpcBaseHead(pb.header.code, pb.header.msg)
+                }
+
+                override fun onFailure(errorCode: Int, errorMsg: String?) {
+                    val result = GetLiveRedEnvelopeListResult()
+                    result.setError(errorCode, errorMsg, sender)
+                    it.resumeSafely(result)
+                }
+
+                override fun handleData(localPb: LiveRedEnvelope.GetListResp) {
+
+                    val redList = RedPacketConverter.toRedPacketList(localPb)
+
+                    // A null list from the converter becomes an empty list, so a successful result
+                    // never holds a null list.
+                    GetLiveRedEnvelopeListResult(redList ?: emptyList()).apply {
+                        this.sender = sender
+                        it.resumeSafely(this)
+                    }
+                }
+            })
+        }
+    }
+
+    suspend fun getSnatchUsers(sender: Any, roomId: Long, redPacketInfo: RedpacketInfo): Any? {
+
+        val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
+        val req = withContext(V_2.b()) {
+            LiveRedEnvelope.GetSnatchUsersReq.newBuilder()
+                .setRoomId(roomId)
+                .setUniqueId(redPacketInfo.uniqueId)
+                .build()
+        }
+
+        return suspendCancellableCoroutine {
+            stub.getSnatchUsers(req, object : GrpcBaseReqHandler<LiveRedEnvelope.GetSnatchUsersResp>() {
+
+                override fun getTimeout(): Int = 0
+
+                override fun parseHead(pb: LiveRedEnvelope.GetSnatchUsersResp): RpcBaseHead {
+                    return RpcBaseHead(pb.header.code, pb.header.msg)
+                }
+
+                override fun onFailure(errorCode: Int, errorMsg: String?) {
+                    // The failed result still carries redPacketInfo, so callers can tell which
+                    // packet the error belongs to.
+                    val result = GetSnatchUsersResult(null, redPacketInfo)
+                    result.setError(errorCode, errorMsg, sender)
+                    it.resumeSafely(result)
+                }
+
+                override fun handleData(localPb: LiveRedEnvelope.GetSnatchUsersResp) {
+
+                    val result = GetSnatchUsersResp.fromPb(localPb)
+                    GetSnatchUsersResult(result, redPacketInfo).apply {
+                        this.sender = sender
+                        it.resumeSafely(this)
+                    }
+                }
+            })
+        }
+    }
+
+    suspend fun send(
+        sender: Any,
+        roomId: Long,
+        isSuperRed: Boolean,
+        coinSum: Long,
+        quantity: Long
+    ): Any? {
+
+        val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
+        val req = withContext(V_2.b()) {
+            // The two builders differ only in the envelope type, SUPER or NORMAL. Keep the other
+            // fields in step when editing either branch.
+            if (isSuperRed) {
+                LiveRedEnvelope.SendReq.newBuilder()
+                    .setRoomId(roomId)
+                    .setType(RedEnvelopeType.SUPER.number)
+                    .setCoinSum(coinSum)
+                    .setQuantity(quantity.toInt())
+                    .build()
+            } else {
+                LiveRedEnvelope.SendReq.newBuilder()
+                    .setRoomId(roomId)
+                    .setType(RedEnvelopeType.NORMAL.number)
+                    .setCoinSum(coinSum)
+                    .setQuantity(quantity.toInt())
+                    .build()
+            }
+        }
+        return suspendCancellableCoroutine {
+            stub.send(req, object : GrpcBaseReqHandler<LiveRedEnvelope.SendResp>() {
+
+                override fun getTimeout(): Int = 0
+
+                override fun parseHead(pb: LiveRedEnvelope.SendResp): RpcBaseHead {
+                    return RpcBaseHead(pb.header.code, pb.header.msg)
+                }
+
+                override fun onFailure(errorCode: Int, errorMsg: String?) {
+                    val result = SendRedEnvelopeResult(null)
+                    result.setError(errorCode, errorMsg, sender)
+                    it.resumeSafely(result)
+                }
+
+                override fun handleData(localPb: LiveRedEnvelope.SendResp) {
+
+                    val result = SendRedEnvelopeRsp.fromPb(localPb)
+                    // The balance returned by the send response is written to MeUserStore before
+                    // the caller is resumed, so store readers see the new balance first. The store
+                    // changes only on success.
+                    MeUserStore.setCoinBalance(result.balance)
+
+                    SendRedEnvelopeResult(result).apply {
+                        this.sender = sender
+                        it.resumeSafely(this)
+                    }
+                }
+            })
+        }
+    }
+
+    suspend fun snatch(sender: Any, roomId: Long, redPacketInfo: RedpacketInfo): Any? {
+
+        val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
+        val req = withContext(V_2.b()) {
+            LiveRedEnvelope.SnatchReq.newBuilder()
+                .setRoomId(roomId)
+                .setUniqueId(redPacketInfo.uniqueId)
+                .setType(redPacketInfo.type.number)
+                .build()
+        }
+        return suspendCancellableCoroutine {
+            stub.snatch(req, object : GrpcBaseReqHandler<LiveRedEnvelope.SnatchResp>() {
+
+                override fun getTimeout(): Int = 0
+
+                override fun parseHead(pb: LiveRedEnvelope.SnatchResp): RpcBaseHead {
+                    return RpcBaseHead(pb.header.code, pb.header.msg)
+                }
+
+                override fun onFailure(errorCode: Int, errorMsg: String?) {
+                    // The snatch response is null on failure, and redPacketInfo is kept so the
+                    // caller can tie the error to its packet.
+                    val result = NewSnatchRedEnvelopeResult(null, redPacketInfo)
+                    result.setError(errorCode, errorMsg, sender)
+                    it.resumeSafely(result)
+                }
+
+                override fun handleData(localPb: LiveRedEnvelope.SnatchResp) {
+
+                    val result = SnatchRedEnvelopeRsp.fromPb(localPb)
+                    // As in send, the snatch response's balance reaches MeUserStore before the
+                    // caller resumes. A failed snatch leaves the stored balance untouched.
+                    MeUserStore.setCoinBalance(result.balance)
+
+                    NewSnatchRedEnvelopeResult(result, redPacketInfo).apply {
+                        this.sender = sender
+                        it.resumeSafely(this)
+                    }
+                }
+            })
+        }
+    }
+
+}

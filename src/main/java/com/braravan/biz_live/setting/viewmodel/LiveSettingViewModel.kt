@@ -1,0 +1,181 @@
+package com.braravan.biz_live.setting.viewmodel
+
+import mvi.MviAction
+import liveaction.BgEditAction
+import liveaction.GameModeItem
+import liveaction.NoticeAction
+import liveaction.TitleRequest
+import liveaction.UiEventSource
+import app.live.msg.LiveRoomMsgEntity
+import com.braravan.biz_live.base.model.LiveRoomInfo
+import com.braravan.biz_live.bottom.model.LiveRoomPicConfig
+import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.biz_live.setting.model.LiveSettingState
+import com.braravan.biz_live.setting.net.LiveSettingMviService
+import com.braravan.common.mvi.model.BaseViewModel
+import grpc.live.Live
+import live.admin.event.LiveAdminChangeNotice
+import picconfig.LiveRoomConfigStore
+import room.cache.RoomMsgCacheSource
+
+class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState()) {
+
+    private fun reduceRoomInfo(
+        info: LiveRoomInfo, state: LiveSettingState
+    ): LiveSettingState {
+        val roomConfig = LiveRoomManager.getRoomConfig()
+        // This is null when no room config is loaded, and then enableImage in the state becomes
+        // null too.
+        val enableImage = roomConfig?.liveRoomPicConfig?.enableImage
+        return state.copy(
+            gameMode = info.gameMode,
+            title = info.title,
+            background = info.background,
+            notice = info.notice,
+            enableImage = enableImage
+        )
+    }
+
+    private fun reduceTitle(
+        action: MviAction,
+        state: LiveSettingState
+    ): LiveSettingState {
+        // This unchecked cast throws ClassCastException for any other action, so these reducers
+        // are only called from their matching handleAction branch.
+        val action = action as TitleRequest.Changed
+        return state.copy(title = action.title)
+    }
+
+
+    private fun reduceGameMode(
+        action: MviAction,
+        state: LiveSettingState
+    ): LiveSettingState {
+        val action = action as GameModeItem.Selected
+        return state.copy(gameMode = action.gameMode)
+    }
+
+    private fun reduceBackground(
+        action: MviAction,
+        state: LiveSettingState
+    ): LiveSettingState {
+        val action = action as BgEditAction.Changed
+        return state.copy(background = action.background)
+    }
+
+    private fun reduceNotice(
+        action: MviAction,
+        state: LiveSettingState
+    ): LiveSettingState {
+        val action = action as NoticeAction.Changed
+        return state.copy(notice = action.notice)
+    }
+
+    private fun reduceAdminChange(
+        model: LiveSettingViewModel,
+        state: LiveSettingState
+    ): LiveSettingState {
+        // The counter is read from the view model's current state value, not from the state
+        // argument. One notice turns 2 into 3.
+        val exec = model.state.value.adminChange + 1
+        return state.copy(adminChange = exec)
+    }
+
+    private suspend fun picSetting(
+        sender: Any?,
+        roomId: Long,
+        enable: Boolean
+    ) {
+        val response =
+            LiveSettingMviService.setLiveRoomFeature(
+                sender,
+                roomId,
+                Live.LiveRoomFeature.LiveRoomFeature_EnableImage,
+                enable
+            )
+        val data = response.setLiveRoomFeatureData
+        // If the data is null or the config can't be built from it, the shared config, the store
+        // and the UI state all stay unchanged.
+        if (data != null) {
+            val config = LiveRoomPicConfig.Companion.fromData(data)
+            if (config != null) {
+                // The shared room config is set before saving and emitting, so LiveRoomManager
+                // already holds the new config when the UI state changes.
+                LiveRoomManager.getRoomConfig()?.liveRoomPicConfig = config
+                LiveRoomConfigStore.save(config)
+                emitUIState {
+                    reducePicConfig(config, it)
+                }
+            }
+        }
+    }
+
+    private fun reducePicConfig(
+        config: LiveRoomPicConfig,
+        state: LiveSettingState
+    ): LiveSettingState {
+        val enable = config.enableImage
+        return state.copy(enableImage = enable)
+    }
+
+    override suspend fun handleAction(action: MviAction) {
+        when (action) {
+            is UiEventSource.UiEventRoomInfo -> {
+                emitUIState {
+                    reduceRoomInfo(action.info, it)
+                }
+            }
+
+            is UiEventSource.UiEventLiveRoom -> {
+                // The UI state changes only after the server responds with usable data.
+                picSetting(action.sender, action.roomId, action.enable)
+            }
+
+            is TitleRequest.Changed -> {
+                val ctx = LiveRoomManager.getRoomContext()
+                // The shared room info is written first. With no room context, only the UI state
+                // changes.
+                ctx?.roomInfo?.title = action.title
+                emitUIState { reduceTitle(action, it) }
+            }
+
+            is GameModeItem.Selected -> {
+                val ctx = LiveRoomManager.getRoomContext()
+                ctx?.roomInfo?.gameMode = action.gameMode
+                emitUIState { reduceGameMode(action, it) }
+            }
+
+            is BgEditAction.Changed -> {
+                val ctx = LiveRoomManager.getRoomContext()
+                ctx?.roomInfo?.background = action.background
+                emitUIState { reduceBackground(action, it) }
+            }
+
+            is NoticeAction.Changed -> {
+                val ctx = LiveRoomManager.getRoomContext()
+                ctx?.roomInfo?.notice = action.notice
+                emitUIState { reduceNotice(action, it) }
+            }
+
+            else -> Unit
+        }
+    }
+
+    override suspend fun handleMsg(msg: RoomMsgCacheSource) {
+        // Base message handling runs before the admin notice check.
+        super.handleMsg(msg)
+        when (msg) {
+            is LiveRoomMsgEntity -> {
+                val content = msg.content
+                when (content) {
+                    // Each admin change notice bumps the adminChange counter
+                    is LiveAdminChangeNotice -> {
+                        emitUIState {
+                            reduceAdminChange(this, it)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

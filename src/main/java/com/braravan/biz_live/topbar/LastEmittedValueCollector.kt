@@ -1,0 +1,38 @@
+package com.braravan.biz_live.topbar
+
+import app.log3.AppLog
+import com.lanvalix.databinding.LiveRoomTopbarCompBinding
+import com.braravan.common.image.fresco.FrescoImageLoader
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+class LastEmittedValueCollector<R>(
+    lastObjectRef: Ref.ObjectRef<WeakReference<R?>>,
+    hasLastEmitted: Ref.BooleanRef,
+    private val binding: LiveRoomTopbarCompBinding,
+) : FlowCollector<R> {
+    private val lastEmittedValueRef = lastObjectRef
+    private val hasLastEmitted = hasLastEmitted
+    override suspend fun emit(value: R) {
+
+        // A cleared weak reference reads as null, so an equal value is shown again. hasLastEmitted
+        // tells a shown null from nothing shown yet.
+        val old = lastEmittedValueRef.element?.get()
+        // Skip a value equal to the one already shown
+        if (hasLastEmitted.element && old == value) {
+            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${value}")
+            return
+        }
+        lastEmittedValueRef.element = WeakReference(value)
+        AppLog.logger.logDebug("action 刷新UI_${value} oldValue=${old} hasLastEmitted=${hasLastEmitted.element}")
+        hasLastEmitted.element = true
+
+        // The value must be a non-null String, otherwise this cast throws.
+        FrescoImageLoader.loadImage(
+            value as String,
+            binding.ivAnchorAvatar,
+            isCircle = true
+        )
+    }
+}

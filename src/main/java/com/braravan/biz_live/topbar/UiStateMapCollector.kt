@@ -1,0 +1,20 @@
+package com.braravan.biz_live.topbar
+
+import com.braravan.biz_live.base.model.LiveRoomInfo2
+import kotlin.reflect.KProperty1
+import kotlinx.coroutines.flow.FlowCollector
+
+class UiStateMapCollector<S>(
+    private val downstream: FlowCollector<LiveRoomInfo2?>,
+    private val property: KProperty1<S, LiveRoomInfo2?>
+) :
+    FlowCollector<S> {
+    /**
+     * Forwards the selected property of each state. Equal values are passed on again, with no
+     * filtering here.
+     */
+    override suspend fun emit(value: S) {
+        downstream.emit(property.get(value))
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.braravan.biz_live.topbar.viewmodel
+
+import com.dalravik.net.RoomShowCardNty
+import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.topbar.net.ViewerUser
+import com.braravan.common.mvi.util.UIState
+import app.live.sync.SyncLiveRoomRankNty
+
+/**
+ * Every field defaults to null, false, zero or an empty list, so an instance built with no
+ * arguments is a valid starting state.
+ */
+data class TopBarUiState(
+    val liveRoomContext : LiveRoomInfo2? = null,
+    val noticePopupShowing : Boolean = false,
+    val displayName : String? = null,
+    val avatar : String? = null,
+    val hotScore: Long = 0L,
+    val rank : SyncLiveRoomRankNty? = null,
+    val pkRank : SyncLiveRoomRankNty? = null,
+    val trafficCard: RoomShowCardNty? = null, //流量卡
+    val trendCard: RoomShowCardNty? = null, //上热门卡
+    val viewersCount : Long = 0L,
+    val usersList:List<ViewerUser> = emptyList(),
+) : UIState

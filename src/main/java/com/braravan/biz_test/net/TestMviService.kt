@@ -1,0 +1,61 @@
+package com.braravan.biz_test.net
+
+import com.lanvalix.corelib.mnet.Request
+import com.braravan.biz_test.model.AudioVipLimitEntity
+import com.braravan.biz_test.model.TestTcpRsp
+import grpc.msg.Msg
+import grpc.msg.Msg.RoomSession
+import grpc.vip.Vip.GetUpgradeWindowReq
+import kotlinx.coroutines.V_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import app.net.request.ConnectionUtil
+import user.RegionHelper
+
+object TestMviService {
+    /**
+     * Failures are not thrown: the caller gets an AudioVipLimitEntity with the error code and
+     * message set, and must check it.
+     */
+    suspend fun getVipLimitInfo(sender: Any?, vipLevel: Int?): AudioVipLimitEntity {
+        val stub = TestRpcUtils.getVipServiceStub()
+        val scene: Int? = 0
+        val request: GetUpgradeWindowReq =
+            withContext(V_2.b()) {
+                GetUpgradeWindowReq.newBuilder()
+                    .apply {
+                        // vipLevel is set only when non-null; otherwise the builder default is
+                        // sent.
+                        vipLevel?.let { this.vipLevel = it }
+                    }.build()
+            }
+        // The handler resumes this continuation from both its success and failure callbacks.
+        return suspendCancellableCoroutine { continuation ->
+            stub.getUpgradeWindow(request, VipLimitRspHandler(scene, continuation, sender))
+        }
+    }
+
+    suspend fun getCylaRaBanStatus(sender: Any?, roomId: Long): TestTcpRsp {
+        val t = CylaRaBanStatusCodec()
+        val retryCount: Int? = 0
+        return suspendCancellableCoroutine { cont ->
+            val request: Request =
+            Request.newBuilder().apply {
+                    setBuffer(
+                        Msg.CylaRaBanStatusReq.newBuilder().apply {
+                            va = RoomSession.newBuilder().apply {
+                                // Both reid and tarid carry the current user's uid.
+                                reid = RegionHelper.getMeUid()
+                                this.roomId = roomId
+                            }.build()
+                            tarid = RegionHelper.getMeUid()
+                        }.build().toByteArray()
+                    )
+                    cmd = 200805
+                    setListener(CylaRaBanStatusHandler(t, cont, retryCount, sender))
+                }.build()
+            ConnectionUtil.sendRequest(request)
+        }
+
+    }
+}

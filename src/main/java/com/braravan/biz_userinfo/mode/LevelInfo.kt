@@ -1,0 +1,46 @@
+package com.braravan.biz_userinfo.mode
+
+import app.user.MeUserStore
+import grpc.common.Common
+import java.io.Serializable
+
+/**
+ * level 等级，exp 当前经验，nextLevelExp 下一级需要经验
+ * [Common.LevelInfo]
+ */
+data class LevelInfo(
+    var level: Int,
+    var exp: Long,
+    var nextLevelExp: Long,
+    var maxLevel: Int
+) : Serializable {
+    /**
+     * Percent toward the next level, truncated and not capped at 100. For example, exp 30, addExp
+     * 20 and nextLevelExp 200 gives 25.
+     */
+    fun toProgress(addExp: Long): Int {
+        return ((exp + addExp) * 1f / nextLevelExp * 100).toInt()
+    }
+
+    companion object {
+        /**
+         * Side effect: this overwrites the stored wealth level and exp in MeUserStore. maxLevel is
+         * read from the store, not from rsp.
+         */
+        fun convert(rsp: Common.LevelInfo): LevelInfo {
+            MeUserStore.wealthLevel = rsp.level
+            MeUserStore.wealthExp = rsp.exp
+            MeUserStore.wealthNextLevelExp = rsp.nextLevelExp
+            return LevelInfo(rsp.level, rsp.exp, rsp.nextLevelExp, MeUserStore.wealthMaxLevel)
+        }
+
+        fun meLevelInfo(): LevelInfo {
+            return LevelInfo(
+                MeUserStore.wealthLevel,
+                MeUserStore.wealthExp,
+                MeUserStore.wealthNextLevelExp,
+                MeUserStore.wealthMaxLevel
+            )
+        }
+    }
+}

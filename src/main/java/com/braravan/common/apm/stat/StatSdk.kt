@@ -1,0 +1,57 @@
+package com.braravan.common.apm.stat
+
+import android.app.Application
+import app.hosts.HostConfig
+import log.AppLog
+import com.braravan.common.app.AppInfoUtils
+import com.braravan.common.utils.EmptyCheckUtils
+import libx.stat.android.LibxStatService
+import libx.stat.android.event.LibxStatEventService
+
+object StatSdk {
+    private val initLock = Any()
+
+    @Volatile
+    private var initialized = false
+
+    /**
+     * Takes the lock on every event. While the context is null or not an Application, each later
+     * call retries init.
+     */
+    private fun ensureInitialized() {
+        synchronized(initLock) {
+            if (initialized) return
+            AppLog.d("init 埋点 sdk")
+            val appContext = AppInfoUtils.getAppContext() ?: return
+            if (appContext is Application) {
+                initSdk(appContext)
+            }
+        }
+    }
+
+    private fun initSdk(application: Application) {
+        LibxStatService.init(application, "YOUR_APP_ID", HostConfig.getEventHost(), StatCallbackImpl())
+        // Set only after init returns, so a throwing init is retried on the next event.
+        initialized = true
+    }
+
+    fun trackEvent(
+        eventName: String?,
+        params: Map<String, Any?>?,
+    ) {
+        if (EmptyCheckUtils.isEmpty(eventName)) {
+            AppLog.e("埋点事件名为空：$params")
+            return
+        }
+        ensureInitialized()
+        LibxStatEventService.onEvent(eventName, params)
+    }
+
+    @JvmStatic
+    var vipLevelKey = "vip_level"
+        private set
+
+    @JvmStatic
+    var deviceLevelKey = "device_level"
+        private set
+}

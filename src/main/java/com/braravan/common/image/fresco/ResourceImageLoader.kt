@@ -1,0 +1,45 @@
+package com.braravan.common.image.fresco
+
+import androidx.annotation.DrawableRes
+import com.facebook.drawee.drawable.ScalingUtils
+import libx.android.common.AppInfoUtils
+import libx.android.image.fresco.options.DisplayImageOptions
+import libx.android.image.fresco.widget.ImageFetcher
+
+/**
+ * 通过 res:// 形式的 URI 加载本地资源图片
+ */
+object ResourceImageLoader {
+    fun buildResUri(drawableId: Int):String {
+        return StringBuilder()
+            .append("res").append("://")
+            .append(AppInfoUtils.getAppContext()?.packageName).append('/')
+            .append(drawableId)
+            .toString()
+    }
+
+    @JvmStatic
+    fun loadResource(@DrawableRes resId: Int, imageFetcher: ImageFetcher, displayOptions: DisplayImageOptions.Builder? = null) {
+        FrescoImageData(imageFetcher, buildResUri(resId)).apply {
+            this.displayOptions = displayOptions
+        }.let { FrescoImageDispatcher.loadFrescoImageData(it) }
+    }
+
+    @JvmStatic
+    fun loadResourceCenterCrop(@DrawableRes resId: Int, imageFetcher: ImageFetcher) {
+        // Starts from the center-crop defaults and sets the scale type explicitly.
+        // loadResourceFitCenter changes only that scale type.
+        loadResource(resId, imageFetcher, FrescoDisplayOptions.centerCropDefault().showImageScaleType(ScalingUtils.ScaleType.CENTER_CROP))
+    }
+
+    @JvmStatic
+    fun loadResourceFitCenter(@DrawableRes resId: Int, imageFetcher: ImageFetcher) {
+        loadResource(resId, imageFetcher, FrescoDisplayOptions.centerCropDefault().showImageScaleType(ScalingUtils.ScaleType.FIT_CENTER))
+    }
+
+    @JvmStatic
+    fun loadResourceRequest(@DrawableRes resId: Int, imageFetcher: ImageFetcher) {
+        // Unlike loadResource, this passes true as the third argument and sets no display options.
+        FrescoImageData(imageFetcher, buildResUri(resId), true).let { FrescoImageDispatcher.loadFrescoImageData(it) }
+    }
+}

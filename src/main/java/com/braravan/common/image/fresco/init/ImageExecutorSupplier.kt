@@ -1,0 +1,30 @@
+package com.braravan.common.image.fresco.init
+
+import com.facebook.imagepipeline.core.ExecutorSupplier
+import com.braravan.common.net.base.threadpool.AppThreadPools
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledExecutorService
+
+/**
+ * fresco的线程池使用公共的线程池
+ */
+object ImageExecutorSupplier : ExecutorSupplier {
+
+    override fun forDecode(): Executor = AppThreadPools.getFrescoDecodeExecutor()
+
+    override fun forBackgroundTasks(): Executor = AppThreadPools.getFrescoBackgroundExecutor()
+
+    override fun scheduledExecutorServiceForBackgroundTasks(): ScheduledExecutorService = AppThreadPools.getFrescoScheduledExecutor()
+
+    /**
+     * Local storage read, write and thumbnail work all share one IO executor.
+     */
+    override fun forLocalStorageRead(): Executor = AppThreadPools.getFrescoIoExecutor()
+
+    override fun forLocalStorageWrite(): Executor = AppThreadPools.getFrescoIoExecutor()
+
+    override fun forLightweightBackgroundTasks(): Executor = AppThreadPools.getFrescoLightWeightExecutor()
+
+    override fun forThumbnailProducer(): Executor = AppThreadPools.getFrescoIoExecutor()
+
+}

@@ -1,0 +1,15 @@
+package com.braravan.common.mvi.util.action
+
+import room.cache.RoomMsgCacheSource
+import mvi.MviAction
+
+/**
+ * 动作与房间消息缓存的处理回调，默认空实现
+ */
+interface ActionHandler {
+    /**
+     * Empty defaults let implementers override only the callbacks they need.
+     */
+    suspend fun onMviAction(action: MviAction) {}
+    suspend fun onRoomMsgCache(source: RoomMsgCacheSource) {}
+}

@@ -1,0 +1,41 @@
+package com.braravan.common.utils
+
+object ColorUtils {
+    private enum class ColorChannel(val offset: Int) {
+        A(24),
+        R(16),
+        G(8),
+        B(0);
+
+    }
+
+    private fun channelValue(argb: Int, channel: ColorChannel): Int {
+        return (argb shr channel.offset) and 0xFF
+    }
+
+    /**
+     * 色值为 0xAARRGGBB
+     *  @param src ARGB
+     *  @param dst ARGB
+     *  @param p should between 0 and 1, 代表 dst 的比例
+     */
+    fun blend(src: Int, dst: Int, p: Float): Int {
+        // p outside 0..1 is clamped, so p = 2 returns dst and p = -1 returns src.
+        val ratio = p.coerceIn(0f, 1f)
+        val min = channelValue(src, ColorChannel.A)
+        val r = channelValue(src, ColorChannel.R)
+        val g = channelValue(src, ColorChannel.G)
+        val b = channelValue(src, ColorChannel.B)
+        val max = channelValue(dst, ColorChannel.A)
+        val r2 = channelValue(dst, ColorChannel.R)
+        val g2 = channelValue(dst, ColorChannel.G)
+        val b2 = channelValue(dst, ColorChannel.B)
+        // Each channel moves linearly from src toward dst and is truncated: blend(0xFF000000,
+        // 0xFFFFFFFF, 0.5f) gives 127 per colour channel, i.e. 0xFF7F7F7F.
+        val newA = (min + (max - min) * ratio).toInt()
+        val newR = (r + (r2 - r) * ratio).toInt()
+        val newG = (g + (g2 - g) * ratio).toInt()
+        val newB = (b + (b2 - b) * ratio).toInt()
+        return (newA shl 24).or(newR shl 16).or(newG shl 8).or(newB shl 0)
+    }
+}

@@ -1,0 +1,8 @@
+package com.braravan.common.utils.ui
+
+/**
+ * Declares no members.
+ */
+object UiConstants {
+
+}

@@ -1,0 +1,7 @@
+package com.braravan.share
+
+/**
+ * Empty placeholder class.
+ */
+class ShareReserved {
+}

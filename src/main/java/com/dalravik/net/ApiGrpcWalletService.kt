@@ -1,0 +1,621 @@
+package com.dalravik.net
+
+import android.text.TextUtils
+import app.apiresult.ApiResource
+import app.cache.PayStore
+import app.hosts.HostConfig
+import app.log3.AppLog
+import app.log3.PayLog
+import app.stat.report.ApmStatReporter
+import app.user.MeUserStore
+import com.dalravik.net.handler.AudioPayCenterInfoHandlerResult
+import com.dalravik.net.handler.DiamondGoldAmount
+import com.dalravik.net.handler.GoodsListEntity
+import com.dalravik.net.handler.RpcGetUserGoodsDiamondListHandlerResult
+import com.dalravik.net.handler.RpcUserExchangeDiamondHandlerResult
+import com.dalravik.net.rspEntity.ApiResourceWrap
+import com.dalravik.net.rspEntity.BalanceRsp
+import com.ixsato.features.pay.JustPayManager
+import com.ixsato.features.pay.net.PayRpcUtils
+import com.ixsato.features.recharge.PayInChannelExtraData
+import com.ixsato.features.recharge.PayInGoodsData
+import com.ixsato.features.recharge.PayInGoodsExtraData
+import com.ixsato.features.recharge.ReplacePayInChannelAndGoodsResult
+import com.ixsato.net.rpc.RpcStubUtils
+import com.ixsato.vo.apppay.BalanceRecordInfo
+import com.ixsato.vo.apppay.BalanceRecordRsp
+import com.ixsato.vo.audio.AudioBalanceEntity
+import com.ixsato.vo.audio.PayCenterInfo
+import com.braravan.common.net.base.req.RequestHelper
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import com.braravan.common.utils.toast.ToastUtil
+import grpc.purchase.Purchase
+import grpc.wallet.Wallet
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.V_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import payment.PayChannelInfo
+
+/**
+ * gRPC calls of the wallet and purchase services.
+ */
+object ApiGrpcWalletService {
+
+    /**
+     * Exchanges [coinNum] coins for diamonds.
+     */
+    fun exchangeDiamond(
+        sceneHash: Any?,
+        coinNum: Long
+    ) {
+        val request = Purchase.ExchangeDiamondReq.newBuilder()
+            .setGoldNum(coinNum)
+            .build()
+        RpcStubUtils.purchaseServiceStub.exchangeDiamond(request, ExchangeDiamondHandler(sceneHash))
+    }
+
+    /**
+     * Requests the current balance of the user.
+     */
+    fun getBalance(sceneHash: Any?) {
+        // Only this request is wrapped. If building or sending throws, the error is reported under
+        // the tag "getBalance" plus the scene hash, and no BalanceRsp is posted. A null exception
+        // message is reported as the text "null".
+        try {
+            val request = Purchase.GetBalanceReq.newBuilder().build()
+            RpcStubUtils.purchaseServiceStub.getBalance(request, BalanceHandler(sceneHash))
+        } catch (e: Throwable) {
+            ApmStatReporter.reportRpcChannelNull(
+                e.message.toString(),
+                "getBalance$sceneHash"
+            )
+        }
+    }
+
+    /**
+     * Requests the diamond exchange configuration.
+     */
+    fun getDiamondConfig(sceneHash: Any?) {
+        val request = Purchase.GetDiamondCfgReq.newBuilder().build()
+        val stub = RpcStubUtils.purchaseServiceStub
+        stub.getDiamondCfg(request, DiamondConfigHandler(sceneHash))
+    }
+
+    /**
+     * Requests a page of game coin records.
+     */
+    fun getGameCoinRecord(sceneHash: Any?, nextId: Long?, startTimeStatmp: Long?) {
+        val request = Wallet.GetGameCoinRecordReq.newBuilder().apply {
+            // Inside nextId?.apply the receiver is the Long, so setNextId8 still goes to the outer
+            // builder; the block only skips the setter when the value is null. A null nextId
+            // leaves the protobuf default of 0 in the request.
+            nextId?.apply {
+                setNextId8(nextId)
+            }
+            startTimeStatmp?.apply {
+                setStartTimestamp4(startTimeStatmp)
+            }
+        }.build()
+        val stub = RpcStubUtils.walletServiceStub
+        stub.getGameCoinRecord(request, GameCoinRecordHandler(sceneHash))
+    }
+
+    /**
+     * Requests a page of coin records.
+     */
+    fun getCoinRecord(sceneHash: Any?, nextId: Long?, startTimeStatmp: Long?) {
+        val request = Wallet.GetCoinRecordReq.newBuilder().apply {
+            // Same null gating as the game coin request: a null argument leaves the field at its
+            // protobuf default.
+            nextId?.apply {
+                setNextId7(nextId)
+            }
+            startTimeStatmp?.apply {
+                setStartTimestamp3(startTimeStatmp)
+            }
+        }.build()
+        val stub = RpcStubUtils.walletServiceStub
+        stub.getCoinRecord(request, CoinRecordHandler(sceneHash))
+    }
+
+    private class ExchangeDiamondHandler(
+        private val sender: Any?
+    ) : GrpcBaseReqHandler<Purchase.ExchangeDiamondResp>() {
+
+        override fun parseHead(value: Purchase.ExchangeDiamondResp): RpcBaseHead {
+            val baseRsp = value.header
+            return RpcBaseHead(baseRsp.code, baseRsp.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            RpcUserExchangeDiamondHandlerResult(
+                sceneHash = sender,
+                isSuccess = false,
+                errorCode = errorCode,
+                errorMsg = errorMsg,
+                audioBalanceEntity = null
+            ).post()
+        }
+
+        override fun handleData(rsp: Purchase.ExchangeDiamondResp) {
+            // The store is updated before the event is posted, so subscribers that read
+            // MeUserStore see the new diamond and coin values.
+            MeUserStore.setDiamond(rsp.diamond)
+            MeUserStore.setMicoCoin(rsp.gold)
+            RpcUserExchangeDiamondHandlerResult(
+                sceneHash = sender,
+                isSuccess = true,
+                errorCode = 0,
+                errorMsg = "",
+                audioBalanceEntity = AudioBalanceEntity(rsp.gold, rsp.diamond)
+            ).post()
+        }
+    }
+
+    private class BalanceHandler(
+        private val sender: Any?
+    ) : GrpcBaseReqHandler<Purchase.GetBalanceResp>() {
+
+        override fun parseHead(value: Purchase.GetBalanceResp): RpcBaseHead {
+            val baseRsp = value.header
+            return RpcBaseHead(baseRsp.code, baseRsp.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            AppLog.logVerbose("\u4f59\u989d\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25 " + "sender=$sender" + "  errorCode=$errorCode errorMsg=$errorMsg")
+            BalanceRsp(
+                sceneHash = sender,
+                isSuccess = false,
+                errorCode = errorCode,
+                errorMsg = errorMsg
+            ).post()
+        }
+
+        override fun handleData(body: Purchase.GetBalanceResp) {
+            AppLog.logVerbose(" \u4f59\u989d\u63a5\u53e3\u8bf7\u6c42\u6210\u529f sender=$sender")
+
+            // The store is updated before posting, so listeners reading MeUserStore get the same
+            // values as balanceEntity.
+            MeUserStore.setMicoCoin(body.gold)
+            MeUserStore.setDiamond(body.diamond)
+            MeUserStore.setXPoint(body.xpoint)
+
+            // Only balanceEntity is set here; the success and error fields keep the values the
+            // BalanceRsp constructor gives them.
+            val rsp = BalanceRsp(sender).apply {
+                this.balanceEntity = AudioBalanceEntity(body.gold, body.diamond, body.xpoint)
+            }
+            rsp.post()
+        }
+    }
+
+    private class DiamondConfigHandler(
+        private val sender: Any?
+    ) : GrpcBaseReqHandler<Purchase.GetDiamondCfgResp>() {
+
+        override fun parseHead(value: Purchase.GetDiamondCfgResp): RpcBaseHead {
+            val baseRsp = value.header
+            return RpcBaseHead(baseRsp.code, baseRsp.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            RpcGetUserGoodsDiamondListHandlerResult(
+                sceneHash = sender,
+                isSuccess = false,
+                errorCode = errorCode,
+                errorMsg = errorMsg,
+                goodsListEntity = null
+            ).post()
+        }
+
+        override fun handleData(body: Purchase.GetDiamondCfgResp) {
+            // The diamond count below comes from the local store, not from this response, so it is
+            // whatever the last balance or exchange call saved.
+            val list = body.diamondListList.map {
+                DiamondGoldAmount(it.diamondNum, it.goldNum)
+            }
+            RpcGetUserGoodsDiamondListHandlerResult(
+                sceneHash = sender,
+                isSuccess = true,
+                errorCode = 0,
+                errorMsg = "",
+                goodsListEntity = GoodsListEntity(
+                    effectGoodsList = list,
+                    diamond = MeUserStore.getDiamond(),
+                    exchangeRatio = body.exchangeRatio.toInt()
+                )
+            ).post()
+        }
+    }
+
+    private class GameCoinRecordHandler(
+        private val sceneHash: Any?
+    ) : GrpcBaseReqHandler<Wallet.GetGameCoinRecordResp>() {
+
+        override fun parseHead(value: Wallet.GetGameCoinRecordResp): RpcBaseHead {
+            val baseRsp = value.header
+            return RpcBaseHead(baseRsp.code, baseRsp.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            BalanceRecordRsp(
+                sceneHash = sceneHash,
+                isSuccess = false,
+                errorCode = errorCode,
+                errorMsg = errorMsg
+            ).post()
+        }
+
+        override fun handleData(body: Wallet.GetGameCoinRecordResp) {
+            // nextId, startTimestamp and hasNext are copied from the server so the caller can pass
+            // them back into getGameCoinRecord for the next page.
+            val rsp = BalanceRecordRsp(sceneHash).apply {
+                nextId = body.nextId
+                startTimestamp = body.startTimestamp
+                hasNext = body.hasNext
+                recordList = body.listList.map { BalanceRecordInfo.parsePb(it) }
+            }
+            rsp.post()
+        }
+    }
+
+    private class CoinRecordHandler(
+        private val sceneHash: Any?
+    ) : GrpcBaseReqHandler<Wallet.GetCoinRecordResp>() {
+
+        override fun parseHead(value: Wallet.GetCoinRecordResp): RpcBaseHead {
+            val baseRsp = value.header
+            return RpcBaseHead(baseRsp.code, baseRsp.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            BalanceRecordRsp(
+                sceneHash = sceneHash,
+                isSuccess = false,
+                errorCode = errorCode,
+                errorMsg = errorMsg
+            ).post()
+        }
+
+        override fun handleData(body: Wallet.GetCoinRecordResp) {
+            // Paging fields are copied as in the game coin handler, for the next getCoinRecord
+            // call.
+            val rsp = BalanceRecordRsp(sceneHash).apply {
+                nextId = body.nextId
+                startTimestamp = body.startTimestamp
+                hasNext = body.hasNext
+                recordList = body.listList.map { BalanceRecordInfo.parsePb(it) }
+            }
+            rsp.post()
+        }
+    }
+
+    /**
+     * Requests the pay center info and suspends until the answer arrives.
+     */
+    suspend fun getPayInfo(): ApiResource<*> {
+        val rpcStub = PayRpcUtils.getPurchaseServiceStub()
+        // The request is built inside withContext on the context V_2.b() returns; the RPC itself
+        // is started after the caller's context is restored.
+        val request: Purchase.GetPayInfoReq = withContext(V_2.b()) {
+            Purchase.GetPayInfoReq.newBuilder().setAppId(JustPayManager.getAppId()).build()
+        }
+        // Both handler paths resume cont, including failure, so this call returns instead of
+        // suspending forever.
+        val payEntry: PayCenterInfo = suspendCancellableCoroutine { cont ->
+            rpcStub.getPayInfo(request, PayInfoCoroutineHandler(cont = cont))
+        }
+
+        // Server errors are not thrown: the failure handler puts the code and message into a
+        // PayCenterInfo, and they come back here as Failure2.
+        return if (payEntry.flag) {
+            ApiResource.Success(payEntry)
+        } else
+            ApiResource.Failure2(payEntry.errorCode, payEntry.errorMsg)
+    }
+
+    /**
+     * Requests the pay center info and posts the result as an event.
+     */
+    fun requestPayInfo(sceneHash: Any?, isAutoGetDiamondList: Boolean, isSelectSilver: Boolean) {
+        val request =
+            Purchase.GetPayInfoReq.newBuilder().setAppId(JustPayManager.getAppId()).build()
+        val stub = RpcStubUtils.purchaseServiceStub
+        stub.getPayInfo(
+            request,
+            PayInfoResultHandler(sceneHash, isAutoGetDiamondList, isSelectSilver)
+        )
+    }
+
+    private class PayInfoResultHandler(
+        private val sceneHash: Any?,
+        private val isAutoGetDiamondList: Boolean,
+        private val isSelectSilver: Boolean
+    ) : GrpcBaseReqHandler<Purchase.GetPayInfoResp>() {
+
+        override fun parseHead(value: Purchase.GetPayInfoResp): RpcBaseHead {
+            val baseRsp = value.header
+            return RpcBaseHead(baseRsp.code, baseRsp.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            PayLog.logVerbose("\u8bf7\u6c42\u652f\u4ed8\u4fe1\u606f\u5931\u8d25 errorCode=$errorCode errorMsg=$errorMsg")
+            AudioPayCenterInfoHandlerResult(
+                sceneHash = sceneHash,
+                isSuccess = false,
+                errorCode = errorCode,
+                errorMsg = errorMsg,
+                isAutoGetDiamondList = isAutoGetDiamondList,
+                isSelectSilver = isSelectSilver,
+                payCenterInfo = null
+            ).post()
+        }
+
+        override fun handleData(rsp: Purchase.GetPayInfoResp) {
+            // This is saved before the info check, so the flag is updated even when the response
+            // has no info. onlyGoogle true stores false.
+            PayStore.saveRecommendThird2(!rsp.onlyGoogle)
+            // A response without info is posted as isSuccess false with errorCode 0 and an empty
+            // message. Head failures go through onFailure instead and carry a real code.
+            val payEntry = if (rsp.hasInfo()) {
+                rsp.info.run {
+                    PayCenterInfo(
+                        HostConfig.getPayCenterHost(), pcred,
+                        expireTime,
+                        rsp.thirdPayInnerWebview
+                    )
+                }
+            } else null
+            AudioPayCenterInfoHandlerResult(
+                sceneHash = sceneHash,
+                isSuccess = payEntry != null,
+                errorCode = 0,
+                errorMsg = "",
+                isAutoGetDiamondList = isAutoGetDiamondList,
+                isSelectSilver = isSelectSilver,
+                payCenterInfo = payEntry
+            ).post()
+        }
+    }
+
+    private class PayInfoCoroutineHandler(
+        private val cont: CancellableContinuation<PayCenterInfo>,
+        override val scene: Int = 0
+    ) : GrpcBaseReqHandler<Purchase.GetPayInfoResp>() {
+
+        override fun parseHead(value: Purchase.GetPayInfoResp): RpcBaseHead {
+            return RpcBaseHead(value.header.code, value.header.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            // On failure the stored flag is set to true, the same value a response with onlyGoogle
+            // false would save.
+            PayStore.saveRecommendThird2(true)
+            // The continuation only takes a PayCenterInfo, so the error travels inside one with an
+            // empty credential and expire time 0.
+            val payCenterInfo = PayCenterInfo(HostConfig.getPayCenterHost(), "", 0)
+            payCenterInfo.setError(errorCode, errorMsg)
+            RequestHelper.resumeSafely(cont, payCenterInfo)
+        }
+
+        override fun handleData(rsp: Purchase.GetPayInfoResp) {
+            PayStore.saveRecommendThird2(!rsp.onlyGoogle)
+            RequestHelper.resumeSafely(
+                cont,
+                PayCenterInfo(
+                    HostConfig.getPayCenterHost(),
+                    rsp.info.pcred,
+                    rsp.info.expireTime,
+                    rsp.thirdPayInnerWebview
+                )
+            )
+        }
+    }
+
+    /**
+     * Turns the wallet auto recharge switch on.
+     */
+    fun setAutoRechargeSwitch() {
+        val request = Purchase.SetWalletAutoRechargeSwitchReq.newBuilder()
+            .setAutoRechargeSwitch(Purchase.SetWalletAutoRechargeSwitchReq.AutoRechargeSwitch.SwitchOn)
+            .build()
+        RpcStubUtils.purchaseServiceStub.setWalletAutoRechargeSwitch(
+            request,
+            AutoRechargeSwitchHandler()
+        )
+    }
+
+    private class AutoRechargeSwitchHandler :
+        GrpcBaseReqHandler<Purchase.SetWalletAutoRechargeSwitchRsp>() {
+        override fun parseHead(value: Purchase.SetWalletAutoRechargeSwitchRsp): RpcBaseHead {
+            val baseRsp = value.header
+            return RpcBaseHead(baseRsp.code, baseRsp.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            AppLog.logError("setWalletAutoRechargeSwitch() fail  $errorCode: $errorMsg")
+        }
+
+        override fun handleData(rsp: Purchase.SetWalletAutoRechargeSwitchRsp) {
+            ToastUtil.showToastRes(2131888978)
+        }
+    }
+
+    /**
+     * Sends the local pay channels and goods to the server and suspends until the answer arrives.
+     */
+    suspend fun replacePayInChannelAndGoods(list: List<PayChannelInfo>): ApiResource<*> {
+        val rpcStub = RpcStubUtils.walletServiceStub
+        // Unlike replacePayInChannels, this request always asks for half screen and never sets
+        // openCheckout.
+        val request: Wallet.ReplacePayInChannelAndGoodsReq = withContext(V_2.b()) {
+            Wallet.ReplacePayInChannelAndGoodsReq.newBuilder().addAllChannels(
+                toPayInChannelList(list)
+            )
+                .setIsHalfScreen(true)
+                .build()
+        }
+        val payEntry: ApiResourceWrap<out Wallet.ReplacePayInChannelAndGoodsResp> =
+            suspendCancellableCoroutine { cont ->
+                rpcStub.replacePayInChannelAndGoods(request, ReplaceChannelsCoroutineHandler(cont))
+            }
+
+        // The wrapper gives the continuation one type for both Success and Failure2. The raw
+        // response is returned without merging it into the local list.
+        return payEntry.apiResourceWrap
+    }
+
+    /**
+     * Sends the local pay channels and goods to the server and posts the merged result as an event.
+     */
+    fun replacePayInChannels(
+        sceneHash: Any?,
+        isHalfScreen: Boolean,
+        list: List<PayChannelInfo>
+    ) {
+        val request = Wallet.ReplacePayInChannelAndGoodsReq.newBuilder()
+            .addAllChannels(toPayInChannelList(list))
+            .setOpenCheckout(true)
+            .setIsHalfScreen(isHalfScreen)
+            .build()
+        RpcStubUtils.walletServiceStub.replacePayInChannelAndGoods(
+            request,
+            ReplaceChannelsHandler(list, sceneHash)
+        )
+    }
+
+    private class ReplaceChannelsHandler(
+        private val list: List<PayChannelInfo>,
+        private val sceneHash: Any?
+    ) : GrpcBaseReqHandler<Wallet.ReplacePayInChannelAndGoodsResp>() {
+
+        override fun parseHead(value: Wallet.ReplacePayInChannelAndGoodsResp): RpcBaseHead {
+            val baseRsp = value.header
+            return RpcBaseHead(baseRsp.code, baseRsp.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            // A failure posts an empty channel list, with the error and the scene hash set on the
+            // result.
+            val result = ReplacePayInChannelAndGoodsResult(emptyList())
+            result.setError(errorCode, errorMsg, sceneHash)
+            result.post()
+        }
+
+        override fun handleData(rsp: Wallet.ReplacePayInChannelAndGoodsResp) {
+            // The merge writes into the same list the caller passed when the request was sent. If
+            // its size no longer matches the server's list, nothing is merged and it is posted
+            // unchanged.
+            val data = mergePayInChannels(list, rsp.channelsList)
+            ReplacePayInChannelAndGoodsResult(data).apply { sender = sceneHash }.post()
+        }
+    }
+
+    private class ReplaceChannelsCoroutineHandler(
+        private val cont: CancellableContinuation<ApiResourceWrap<out Wallet.ReplacePayInChannelAndGoodsResp>>,
+        override val scene: Int = 0
+    ) : GrpcBaseReqHandler<Wallet.ReplacePayInChannelAndGoodsResp>() {
+
+        override fun parseHead(value: Wallet.ReplacePayInChannelAndGoodsResp): RpcBaseHead {
+            return RpcBaseHead(value.header.code, value.header.msg)
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            RequestHelper.resumeSafely(cont, ApiResourceWrap(ApiResource.Failure2(errorCode, errorMsg)))
+        }
+
+        override fun handleData(rsp: Wallet.ReplacePayInChannelAndGoodsResp) {
+            RequestHelper.resumeSafely(cont, ApiResourceWrap(ApiResource.Success(rsp)))
+        }
+    }
+
+    /**
+     * Converts the local pay channels and their goods into protobuf messages.
+     */
+    private fun toPayInChannelList(list: List<PayChannelInfo>): List<Wallet.PayInChannel> {
+        // Channels and goods are sent in local list order. The merge matches them by id, not by
+        // position.
+        return list.mapTo(ArrayList()) { channel ->
+            val goodsArray = channel.goodsList.map { goodsData ->
+                val data = goodsData.goods
+                Wallet.PayInGoods.newBuilder()
+                    .setGoodsId(data.goodsId)
+                    .setChannelProductId(data.channelProductId)
+                    .setChannelPrice(data.channelPrice)
+                    .setCategory(data.catagory)
+                    .setDesc(data.desc)
+                    .setPriceDesc(data.priceDesc)
+                    .setDiscount(data.discount)
+                    .setTags(data.tags)
+                    .setUnits(data.units)
+                    .build()
+            }
+            val pic = Wallet.PayInChannel.newBuilder()
+                .setChannelId(channel.channel.channelId)
+                .setName(channel.channel.name)
+                .setIcon(channel.channel.icon)
+                .setIcon2(channel.channel.icon2)
+                .setMethodId(channel.channel.methodId)
+                .setDiscount(channel.channel.discount)
+                .addAllGoodsList(goodsArray)
+            pic.build()
+        }
+    }
+
+    /**
+     * Copies the server's extra data onto the matching local channels and their goods.
+     * Nothing is changed unless both lists have the same non-zero size.
+     */
+    private fun mergePayInChannels(
+        originList: List<PayChannelInfo>,
+        remoteList: List<Wallet.PayInChannel>
+    ): List<PayChannelInfo> {
+        // The same list object is returned, never a copy. Example: 3 local channels against 2
+        // remote ones leaves every channel's extras as they were.
+        if (remoteList.isEmpty() || originList.size != remoteList.size) {
+            return originList
+        }
+        for (payChannel in remoteList) {
+            for (channelInfo in originList) {
+                // A match needs both channelId and methodId; TextUtils.equals treats two null
+                // method ids as equal. If several remote entries match one local channel, each
+                // overwrites the last, so the last one in remoteList wins.
+                if (channelInfo.channel.channelId == payChannel.channelId
+                    && TextUtils.equals(channelInfo.channel.methodId, payChannel.methodId)
+                ) {
+                    // This changes the local PayChannelInfo objects in place, so anyone holding
+                    // originList sees the new extras.
+                    channelInfo.channelExtra = PayInChannelExtraData.parsePb(payChannel)
+                    // Goods are merged only within the matching channel, and the size check is
+                    // done again per channel. A channel can get its channel extras while its goods
+                    // keep their old ones.
+                    applyGoodsExtras(channelInfo.goodsList, payChannel.getGoodsListList())
+                }
+            }
+        }
+        return originList
+    }
+
+    /**
+     * Copies the server's extra data onto the goods with the same id.
+     * Nothing is changed unless both lists have the same non-zero size.
+     */
+    private fun applyGoodsExtras(
+        goodsList: List<PayInGoodsData>,
+        payInGoods: List<Wallet.PayInGoods>
+    ) {
+        if (payInGoods.isEmpty() || payInGoods.size != goodsList.size) {
+            return
+        }
+        for (pb in payInGoods) {
+            for (goods in goodsList) {
+                // Goods are matched by goodsId only. Duplicate ids on either side all get
+                // overwritten, and the last matching server entry wins.
+                if (goods.goods.goodsId == pb.goodsId) {
+                    goods.payInGoodsExtra = PayInGoodsExtraData.parsePb(pb.getExtra())
+                }
+            }
+        }
+    }
+}

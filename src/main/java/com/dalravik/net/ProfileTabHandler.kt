@@ -1,0 +1,43 @@
+package com.dalravik.net
+
+import app.cache.RelationCountStore
+import app.event.EventBus
+import app.notice.UpdateTipEvent
+import com.dalravik.ui.adapter.UserProfilePagerAdapter
+import com.ixsato.api.handler.svrconfig.ProfileTabResult
+import com.ixsato.api.handler.svrconfig.ProminentEntranceType
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import com.braravan.common.store.entry.MDUpdateTipType
+import grpc.config.Config
+
+class ProfileTabHandler(
+    private val sender: Any?
+) : GrpcBaseReqHandler<Config.GetProfileTabResp>() {
+
+    override fun onFailure(errCode: Int, errMsg: String) {
+        // Failure posts a result carrying the error, so the sender is always answered.
+        ProfileTabResult(sender, errCode, errMsg).post()
+    }
+
+    override fun handleData(rsp: Config.GetProfileTabResp) {
+        //更新动态tab的显示
+        UserProfilePagerAdapter.updateShowMoment(rsp.showMoment)
+        val result = ProfileTabResult.fromRpc(rsp, sender)
+        result.post()
+
+        val entrance = result.entrance
+        // A missing entrance stores false, the same as any type other than JOIN_AGENCY.
+        RelationCountStore.instance.put("join_agency_and_become_host_entrance_show", entrance?.type == ProminentEntranceType.JOIN_AGENCY)
+
+        RelationCountStore.putTabRedCount("me_trends_tab_red_count", result.sunRedCount.toLong())
+        //刷新个人界面公会入口的红点
+        UpdateTipEvent.post(MDUpdateTipType.TIP_ME_TAB_GONG_HUI)
+        // The same result object is sent both by its own post() above and through EventBus here.
+        EventBus.post(result)
+    }
+
+    override fun parseHead(value: Config.GetProfileTabResp): RpcBaseHead {
+        val header = value.header
+        return RpcBaseHead(header.code, header.msg)
+    }
+}

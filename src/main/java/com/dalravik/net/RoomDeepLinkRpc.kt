@@ -1,0 +1,45 @@
+package com.dalravik.net
+
+import com.ixsato.api.rspentity.RoomInfoRsp
+import com.ixsato.net.rpc.RpcStubUtils
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.room.Room
+
+object RoomDeepLinkRpc {
+
+    fun getDeepLinkRoomId(sender: Any?, roomListId: String?, postAction: String?) {
+        val stub = RpcStubUtils.getRoomServiceStub()
+        // roomListId must be non-null, because generated protobuf setters throw on null.
+        val req = Room.GetDeepLinkRoomIdReq.newBuilder()
+                .setRoomListId(roomListId)
+                .build()
+        // postAction is not sent to the server. The handler copies it onto every posted result, on
+        // success and failure alike.
+        stub.getDeepLinkRoomId(req, DeepLinkRoomHandler(sender, postAction))
+    }
+
+    class DeepLinkRoomHandler(
+            private val sender: Any?,
+            private val postAction: String?
+    ) : GrpcBaseReqHandler<Room.GetDeepLinkRoomIdRsp>() {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            RoomInfoRsp(sender, errorCode, errorMsg).apply {
+                this.setPostAction(postAction)
+            }.post()
+        }
+
+        override fun handleData(rsp: Room.GetDeepLinkRoomIdRsp) {
+            RoomInfoRsp(sender).apply {
+                setRsp(rsp)
+                setPostAction(postAction)
+            }.post()
+        }
+
+        override fun parseHead(value: Room.GetDeepLinkRoomIdRsp): RpcBaseHead {
+            return value.header.run {
+                RpcBaseHead(code, msg)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,84 @@
+package com.dalravik.net
+
+import com.dalravik.net.handler.DailyCheckInResult
+import com.dalravik.net.handler.GetDailyCheckInResult
+import com.dalravik.net.rspEntity.DailyCheckInRsp
+import com.dalravik.net.rspEntity.GetDailyCheckInRsp
+import com.ixsato.common.notify.local.push.IPushCase
+import com.ixsato.net.rpc.RpcStubUtils
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.task.Task
+import localpush.LocalPushManager
+
+/**
+ * Task-service calls. Every outcome is posted as a result event carrying the caller's sender
+ * unchanged, except markH5PopDockViewed, which posts nothing.
+ */
+object TaskRpc {
+    @JvmStatic
+    fun fetchDailyCheckIn(sender: Any?) {
+        // The check-in query request has no fields, so an empty built message is sent.
+        val req = Task.GetDailyCheckinReq.newBuilder().build()
+        RpcStubUtils.getTaskServiceStubNew().getDailyCheckin(req, object : GrpcBaseReqHandler<Task.GetDailyCheckinResp>() {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
+                // On failure the payload is null, so listeners must check the success flag before
+                // reading it.
+                GetDailyCheckInResult(sender, false, errorCode, errorMsg, null).post()
+            }
+
+            override fun handleData(rsp: Task.GetDailyCheckinResp) {
+                val rsp1 = GetDailyCheckInRsp.parse(rsp)
+                // On success the result always carries code 0 and an empty message.
+                GetDailyCheckInResult(sender, true, 0, "", rsp1).post()
+            }
+
+            override fun parseHead(value: Task.GetDailyCheckinResp): RpcBaseHead {
+                return value.header.let { h -> RpcBaseHead(h.code, h.msg) }
+            }
+
+        })
+    }
+
+    @JvmStatic
+    fun markH5PopDockViewed(sender: Any?, id: Long) {
+        val req = Task.GlobalH5PopDockViewedReq.newBuilder()
+            .setId(id)
+            .build()
+        RpcStubUtils.getTaskServiceStubNew().globalH5PopDockViewed(req, object : GrpcBaseReqHandler<Task.GlobalH5PopDockViewedResp>() {
+            // This call is fire-and-forget: both outcomes are ignored and sender is never used.
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
+            }
+
+            override fun handleData(rsp: Task.GlobalH5PopDockViewedResp) {
+            }
+
+            override fun parseHead(value: Task.GlobalH5PopDockViewedResp): RpcBaseHead {
+                return value.header.let { RpcBaseHead(it.code, it.msg) }
+            }
+
+        })
+    }
+
+    @JvmStatic
+    fun dailyCheckIn(sender: Any?) {
+        val req = Task.DailyCheckinReq.newBuilder().build()
+        RpcStubUtils.getTaskServiceStubNew().dailyCheckin(req, object : GrpcBaseReqHandler<Task.DailyCheckinResp>() {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
+                DailyCheckInResult(sender, false, errorCode, errorMsg, null).post()
+            }
+
+            override fun handleData(rsp: Task.DailyCheckinResp) {
+                val rsp1 = DailyCheckInRsp.parse(rsp)
+                DailyCheckInResult(sender, true, 0, "", rsp1).post()
+                // The NO_CHECK local push is cancelled only after a successful check-in, and only
+                // after the result is posted. A failed check-in leaves it untouched.
+                LocalPushManager.cancel(IPushCase.Type.NO_CHECK)
+            }
+
+            override fun parseHead(value: Task.DailyCheckinResp): RpcBaseHead {
+                return value.header.let { h -> RpcBaseHead(h.code, h.msg) }
+            }
+
+        })
+    }
+}

@@ -1,0 +1,40 @@
+package com.dalravik.net
+
+import app.notice.NoticeHelper
+import app.user.profile.ProfileConverter
+import com.ixsato.api.rspentity.UserInfoRsp
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.user.User
+
+class UserInfoHandler(
+    private val sender: Any?,
+    private val needEvent: Boolean
+) : GrpcBaseReqHandler<User.UserInfoResp>() {
+
+    /**
+     * Failure posts the error with the sender and never shows the notice.
+     */
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
+        UserInfoRsp(sender, errorCode, errorMsg).post()
+    }
+
+    override fun handleData(rsp: User.UserInfoResp) {
+        UserInfoRsp(sender).apply {
+            userInfo = ProfileConverter.instance.convertUserInfo(rsp)
+            // The notice is shown only when the caller asked for it, and before the result is
+            // posted.
+            if (needEvent) {
+                NoticeHelper.showUserInfo(userInfo)
+            }
+        }.post()
+    }
+
+    override fun parseHead(value: User.UserInfoResp): GrpcBaseReqHandler.RpcBaseHead =
+        value.run {
+            GrpcBaseReqHandler.RpcBaseHead(
+                header.code,
+                header.msg,
+            )
+        }
+
+}

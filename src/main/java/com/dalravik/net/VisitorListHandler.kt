@@ -1,0 +1,32 @@
+package com.dalravik.net
+
+import app.user.profile.ProfileConverter
+import com.ixsato.vo.audio.AudioVisitorListEntity
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.visitor.Visitor.VisitorListResp
+
+class VisitorListHandler(
+    private val sender: Any?,
+) : GrpcBaseReqHandler<VisitorListResp>() {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
+        // The false flag marks a failed result, and the error code and message travel with it.
+        AudioVisitorListEntity(sender, false, errorCode, errorMsg).post()
+    }
+
+    override fun handleData(rsp: VisitorListResp) {
+        // The converted list is handed over through setRsp before posting.
+        ProfileConverter.instance.convertVisitorList(rsp).let {
+            AudioVisitorListEntity(sender).apply {
+                setRsp(it)
+            }.post()
+        }
+    }
+
+    override fun parseHead(value: VisitorListResp) =
+        value.run {
+            RpcBaseHead(
+                header.code,
+                header.msg,
+            )
+        }
+}

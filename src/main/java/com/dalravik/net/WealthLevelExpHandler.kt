@@ -1,0 +1,39 @@
+package com.dalravik.net
+
+import app.log3.AppLog
+import app.storage.LevelDbSettings
+import app.user.MeUserStore
+import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
+import com.braravan.common.net.base.threadpool.AppThreadPools
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.config.Config
+
+class WealthLevelExpHandler : GrpcBaseReqHandler<Config.GetAllWealthLevelExpResp>() {
+
+    private fun cacheWealthLevelExps(resp: Config.GetAllWealthLevelExpResp) {
+        LevelDbSettings.setNextLevelExpList(resp.toByteArray())
+    }
+
+    /**
+     * Failure is only logged. The preload does not retry, and gift tabs stay as they were.
+     */
+    override fun onFailure(errCode: Int, errMsg: String) {
+        AppLog.error("getAllWealthLevelExp() error:$errCode ($errMsg)")
+    }
+
+    override fun handleData(rsp: Config.GetAllWealthLevelExpResp) {
+        // Mirrors preloadCaches: memory is updated on the calling thread first. The bytes are then
+        // persisted on the IO pool so the next preload can skip this request.
+        MeUserStore.setWealthMaxLevel(rsp.nextLevelExpsCount - 1)
+        QuadeLio.giftTabs.clear()
+        QuadeLio.giftTabs.addAll(rsp.nextLevelExpsList)
+        AppThreadPools.ioExecutor.submit {
+            cacheWealthLevelExps(rsp)
+        }
+    }
+
+    override fun parseHead(value: Config.GetAllWealthLevelExpResp): RpcBaseHead {
+        val header = value.header
+        return RpcBaseHead(header.code, header.msg)
+    }
+}

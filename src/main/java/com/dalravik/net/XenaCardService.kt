@@ -1,0 +1,74 @@
+package com.dalravik.net
+
+import com.ixsato.net.rpc.RpcStubUtils
+import com.braravan.biz_userinfo.mode.RoomType
+import com.braravan.common.net.base.req.ApiBaseResult
+import grpc.goods.card.GoodsCard
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+object XenaCardService {
+    fun buyCard(sender: Any?, cardSkuId: Long) {
+        val req = GoodsCard.BuyCardReq.newBuilder().apply {
+            setCardSkuId(cardSkuId)
+            // Each call makes a new random request id, so two calls for the same SKU carry
+            // different ids.
+            setRequestId(UUID.randomUUID().toString())
+        }.build()
+        RpcStubUtils.getCardServiceStub().buyCard(req, BuyCardHandler(sender))
+    }
+
+    fun getCardCloseMsg(sender: Any?, roomId: Long, opMode: OpMode, roomType: RoomType) {
+        val req = GoodsCard.GetCardCloseMsgReq.newBuilder().apply {
+            setRoomId(roomId)
+            setOpMode(opMode.number)
+            setRoomType(roomType.number)
+        }.build()
+        RpcStubUtils.getCardServiceStub().getCardCloseMsg(req, CardCloseMsgHandler(sender))
+    }
+
+    suspend fun getCardCloseMsgSync(
+        sender: Any?,
+        roomId: Long,
+        opMode: OpMode,
+        roomType: RoomType
+    ): ApiBaseResult {
+        val stub = RpcStubUtils.getCardServiceStub()
+        // 使用 withContext 切换到子线程构建请求
+        val req = withContext(Dispatchers.IO) {
+            GoodsCard.GetCardCloseMsgReq.newBuilder().apply {
+                setRoomId(roomId)
+                setOpMode(opMode.number)
+                setRoomType(roomType.number)
+            }.build()
+        }
+
+        // Suspends until the handler resumes it on success or failure; the sender doubles as the
+        // error sender and scene is 0.
+        return suspendCancellableCoroutine { cont ->
+            stub.getCardCloseMsg(req, CardCloseMsgSyncHandler(0, cont, sender, sender))
+        }
+    }
+
+    fun getCardSkuList(sender: Any?, cardType: CardType) {
+        // The result is delivered through CardSkuListHandler's post(), not returned here.
+        val req = GoodsCard.GetCardSkuListReq.newBuilder().setCardType(cardType.number).build()
+        RpcStubUtils.getCardServiceStub().getCardSkuList(req, CardSkuListHandler(sender))
+    }
+
+    /**
+     * roomType is a raw Int here, while getCardCloseMsg takes a RoomType and sends its number.
+     */
+    fun useCard(sender: Any?, cardType: CardType, amount: Int, roomId: Long, roomType: Int) {
+        val req = GoodsCard.UseCardReq.newBuilder().apply {
+            setRequestId(UUID.randomUUID().toString())
+            setCardType(cardType.number)
+            setAmount(amount)
+            setRoomId(roomId)
+            setRoomType(roomType)
+        }.build()
+        RpcStubUtils.getCardServiceStub().useCard(req, UseCardHandler(sender))
+    }
+}

@@ -1,0 +1,82 @@
+package com.dalravik.service
+
+import android.app.Activity
+import android.content.Intent
+import app.log.VideoRoomLog
+import app.log3.AppLog
+import com.dalravik.ui.cylara.notify.BackToCylaRaWorker
+import com.dalravik.ui.cylara.notify.BackToRoomNotifyForegroundService
+import com.dalravik.ui.cylara.notify.BackToRoomNotifyManager
+import com.dalravik.ui.cylara.notify.ForegroundSwitchManager
+import com.braravan.biz_live.base.notify.BackToLiveRoomNotifyForegroundService
+import com.braravan.biz_live.base.notify.BackToLiveRoomNotifyManager
+import com.braravan.common.app.AppInfoUtils
+
+/**
+ * Sends a start or stop request to ProcessMonitorService. A null isStart counts as stop, because
+ * only true selects the start action.
+ */
+fun setProcessMonitorForeground(activity: Activity?, isStart: Boolean? = true) {
+    // Falls back to the application context when no activity is given. If both are null, nothing
+    // is sent.
+    val context = activity ?: AppInfoUtils.getAppContext()
+    val action = if (isStart == true) {
+        "ProcessMoniorService:action_start_foreground"
+    } else {
+        "ProcessMoniorService:action_stop_foreground"
+    }
+    if (context != null) {
+        val intent = Intent(context, ProcessMonitorService::class.java)
+        intent.putExtra("action", action)
+        // startService can throw, for example when background service starts are not allowed. The
+        // failure is only logged.
+        try {
+            context.startService(intent)
+        } catch (e: Exception) {
+            AppLog.e(e, "startProcessMonitorService")
+        }
+    }
+}
+
+fun stopBackgroundServices(activity: Activity?, source: String) {
+    try {
+        val context = activity ?: AppInfoUtils.getAppContext()
+        // When ForegroundSwitchManager is enabled, the stop goes through BackToCylaRaWorker.
+        // Otherwise stop requests go straight to both notify services.
+        context?.apply {
+            //语音房
+            if (ForegroundSwitchManager.isEnabled) {
+                BackToCylaRaWorker.enqueue(this, "进程被杀", false)
+            } else {
+                AppLog.logVerbose("$source 进程被杀时，关闭监听前台服务")
+                Intent(context, BackToRoomNotifyForegroundService::class.java).apply {
+                    putExtra("action",
+                        "BackToRoomNotifyForegroundService:action_stop_foreground")
+                }.run {
+                    context.startService(this)
+                }
+
+                VideoRoomLog.logVerbose("$source 进程被杀时，关闭监听前台服务")
+                Intent(context, BackToLiveRoomNotifyForegroundService::class.java).apply {
+                    putExtra("action",
+                        "BackToLiveRoomNotifyForegroundService:action_stop_foreground")
+                }.run {
+                    context.startService(this)
+                }
+            }
+        }
+
+    } catch (e: Exception) {
+        // If any step above throws, both notify managers cancel their foreground services directly
+        // through the application context.
+        AppLog.e(e, "$source 进程被杀时，关闭监听前台服务异常 ")
+        BackToRoomNotifyManager.getInstance()
+            .cancelForegroundService(
+                AppInfoUtils.getAppContext(), "$source 进程被杀时，关闭监听前台服务异常"
+            )
+        BackToLiveRoomNotifyManager.getInstance()
+            .cancelForegroundService(
+                AppInfoUtils.getAppContext(), "$source 进程被杀时，关闭监听前台服务异常"
+            )
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalravik.service
+
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import grpc.rank.list.RankList.SendRoomHourListIndexNotifyResp
+import taglog.TagLog
+
+/**
+ * Only logs the outcome of the room hour list notify request. The response body is never read.
+ */
+class RoomHourRankHandler : GrpcBaseReqHandler<SendRoomHourListIndexNotifyResp>() {
+    override fun handleData(value: SendRoomHourListIndexNotifyResp) {
+        TagLog.logWarn("房间","获取房间小时榜成功")
+    }
+
+    override fun onFailure(errCode: Int, errMsg: String) {
+        TagLog.logWarn("房间","获取房间小时榜失败 code = $errCode msg = $errMsg")
+    }
+
+    override fun parseHead(value: SendRoomHourListIndexNotifyResp): RpcBaseHead {
+        return value.header.run {
+            RpcBaseHead(code, msg)
+        }
+    }
+}

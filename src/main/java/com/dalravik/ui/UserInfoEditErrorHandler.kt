@@ -1,0 +1,14 @@
+package com.dalravik.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLog
+
+class UserInfoEditErrorHandler {
+
+    /**
+     * Only logs the cause. Nothing is emitted to collector.
+     */
+    suspend fun UserInfoEditErrorHandler.invoke(collector: FlowCollector<Any?>, cause: Throwable) {
+        AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalravik.ui.adapter
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import com.dalravik.ui.viewholder.AudioBindPhoneVH
+import com.lanvalix.R
+import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+
+class AudioBindPhoneAdapter(context: Context, listener: View.OnClickListener) : BaseRecyclerAdapter<AudioBindPhoneVH, ItemType>(context, listener) {
+
+    override fun onBindViewHolder(holder: AudioBindPhoneVH, position: Int) {
+        val item = dataList[position]
+        holder.bindItem(position, item)
+        // The item is set as the row's tag so the single listener passed in can tell which row was
+        // clicked.
+        holder.view.tag = item
+        holder.view.setOnClickListener(onItemClickListener)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = AudioBindPhoneVH(
+        inflateView(parent, R.layout.item_bind_phone)
+    )
+}

@@ -1,0 +1,8 @@
+package com.dalravik.ui.cylara.bottombar.adapter
+
+/**
+ * Gives back one relativityId value.
+ */
+interface OnItemIdListener {
+    fun onItemId(relativityId: Int)
+}

@@ -1,0 +1,16 @@
+package com.dalravik.ui.cylara.bottombar.gift.quadelio
+
+import mvi.LiveEvent
+import com.dalravik.net.GiftInfo
+import grpc.goods.Goods
+
+sealed class GiftBannerAction : LiveEvent {
+
+    /**
+     * Pairs a gift with the banner response fetched for it.
+     */
+    class Banner(
+        val giftInfo: GiftInfo,
+        val rsp: Goods.GetGiftBannerResp,
+    ) : GiftBannerAction()
+}

@@ -1,0 +1,37 @@
+package com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.processor
+
+import com.dalravik.net.GiftInfo
+import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipView
+import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipViewHolder
+import com.braravan.common.utils.booleanOrFalseDefault
+import grpc.goods.Goods.GetGiftBannerResp
+
+/**
+ * Matches category 6 for any gift, including null.
+ */
+class CategorySixProcessor(chain: TipViewProcessorChain, viewWrapper: TipViewHolder) : TipViewProcessor(chain, viewWrapper) {
+    override fun getCategory(): Int {
+        return 6
+    }
+
+    override fun handleTip(preProcessor: TipView?, gift: GiftInfo?, category: Int, banner: GetGiftBannerResp): TipView? {
+        return when {
+            // When not matching or disabled, its own tip is dismissed only if canProcessAfter
+            // allows it after preProcessor. With no view, the result is null and nothing is
+            // dismissed.
+            matches(gift, category) && isEnabled() -> {
+                viewWrapper.tipView?.showGiftTip(gift, category, banner)
+                viewWrapper.tipView
+            }
+            viewWrapper.tipView?.canProcessAfter(gift, preProcessor).booleanOrFalseDefault() -> {
+                viewWrapper.tipView?.dismiss()
+                null
+            }
+            else -> null
+        }
+    }
+
+    override fun matches(gift: GiftInfo?, category: Int): Boolean {
+        return category == getCategory()
+    }
+}

@@ -1,0 +1,11 @@
+package com.dalravik.ui.cylara.dialog
+
+import com.ixsato.features.web.BaseWebChromeClient
+
+class ProgressCallback : BaseWebChromeClient() {
+    /**
+     * Progress updates are ignored, so no progress is shown.
+     */
+    override fun onProgressUpdate(newProgress: Int) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.dalravik.ui.cylara.game.widget
+
+import androidx.core.view.isVisible
+import com.dalravik.utils.SoundEffectManager
+import org.libpag.PAGFile
+
+internal class BigMoneyAnimRunnable(private val view: GamePointsView, private val file: PAGFile) :
+    Runnable {
+
+    override fun run() {
+        SoundEffectManager.playOnce(R.raw.sound_reveal)
+        view.viewBinding.bigMoneyAnim.setComposition(file)
+        view.viewBinding.bigMoneyAnim.isVisible = true
+        // Plays a single pass, unlike the looping win and quick animations.
+        view.viewBinding.bigMoneyAnim.setRepeatCount(1)
+        view.viewBinding.bigMoneyAnim.setScaleMode(1)
+        view.viewBinding.bigMoneyAnim.play()
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.dalravik.ui.cylara.game.widget
+
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty1
+import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.flow.t_2
+
+class GuideTipFlowBlock<T>(
+    private val flow: t_2<T>,
+    private val prop: KProperty1<T, Any>,
+    private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any?>?>,
+    private val hasLastEmitted: Ref.BooleanRef,
+    private val view: GamePointsView
+) {
+    /**
+     * Maps each item through prop and feeds the result to a GuideTipCollector, with errors going
+     * to GuideTipErrorHandler. The refs belong to the caller, so the last handled value carries
+     * over between calls.
+     */
+    suspend operator fun invoke() {
+        GuideTipMapFlow(
+            flow,
+            prop
+        ).n().f(GuideTipErrorHandler()).collect(
+            GuideTipCollector(
+                lastEmittedValueRef,
+                hasLastEmitted,
+                view
+            )
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package com.dalravik.ui.cylara.game.widget
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import lifecycleprovider.LifecycleOwnerProvider
+import kotlin.reflect.KProperty1
+import kotlinx.coroutines.d
+import kotlinx.coroutines.flow.t_2
+
+/**
+ * Starts guide tip collection in the owner's lifecycleScope. Collection is active only while the
+ * owner is at least STARTED.
+ */
+class GuideTipLaunchRunnable<T>(
+    private val provider: LifecycleOwnerProvider,
+    private val flow: t_2<T>,
+    private val prop: KProperty1<T, Any>,
+    private val view: GamePointsView
+) : Runnable {
+    override fun run() {
+        provider.let {
+            // With no lifecycle owner, nothing is launched and the run is a no-op.
+            val owner = it.lifecycleOwner() ?: return
+            owner.lifecycleScope.d(
+                block = {
+                    val ownerParam = owner;
+                    val stateParam = Lifecycle.State.STARTED;
+                    val flowParam = flow;
+                    val kProperty1Param = prop
+                    val viewParam = view
+                    val lifecycleBlock = GuideTipLifecycleBlock<T>(
+                        ownerParam,
+                        stateParam,
+                        flowParam,
+                        kProperty1Param,
+                        viewParam
+                    )
+                    lifecycleBlock.invoke()
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalravik.ui.cylara.game.widget
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.reflect.KProperty1
+
+class StringPropertyFlowCollector(
+    private val collector: FlowCollector<String>,
+    private val property: KProperty1<Any, String>
+): FlowCollector<Any> {
+    /**
+     * An exception from property.get propagates to the caller of emit.
+     */
+    override suspend fun emit(value: Any) {
+        collector.emit(property.get(value))
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalravik.ui.cylara.kickrecord
+
+import grpc.room.Room
+import java.io.Serializable
+
+data class KickOutRecord(
+    val createTime: Long,
+    val opUser: KickUser?,
+    val targetUser: KickUser?,
+    val durationHour: Int?,
+    var kickoutStatus: KickoutStatus?
+) : Serializable {
+
+    companion object {
+        /**
+         * Missing users become null instead of proto defaults. durationHour is never null here,
+         * despite its nullable type.
+         */
+        fun fromProto(rsp: Room.GetKickOutRecordRsp.KickOutRecord): KickOutRecord {
+            return KickOutRecord(
+                createTime = rsp.getCreateTime(),
+                opUser = if (rsp.hasOpUser()) KickUser.fromProto(rsp.getOpUser()) else null,
+                targetUser = if (rsp.hasTargetUser()) KickUser.fromProto(rsp.getTargetUser()) else null,
+                durationHour = rsp.getDurationHour().toInt(),
+                kickoutStatus = KickoutStatus.fromValue(rsp.getShowStatusValue())
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalravik.ui.cylara.kickrecord
+
+import grpc.room.Room
+import java.io.Serializable
+
+data class KickUser(
+    val uid: Long,
+    val avatar: String,
+    val nickname: String,
+) : Serializable {
+    companion object {
+        /**
+         * Copies uid, avatar and nickname from the response message.
+         */
+        fun fromRsp(rsp: Room.GetKickOutRecordRsp.kickUser): KickUser {
+            return KickUser(
+                uid = rsp.uid,
+                avatar = rsp.avatar,
+                nickname = rsp.nickname
+            )
+        }
+    }
+}

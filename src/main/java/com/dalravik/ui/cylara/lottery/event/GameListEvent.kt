@@ -1,0 +1,10 @@
+package com.dalravik.ui.cylara.lottery.event
+
+import com.ixsato.vo.audio.GameInfo
+import com.braravan.common.net.rpc.base.GrpcBaseResult
+
+/**
+ * The defaults are an empty list and an empty notice rather than null, but newGameNotice is
+ * nullable and may still be set to null.
+ */
+class GameListEvent(var gameList: List<GameInfo> = listOf(), var newGameNotice: String? = "") : GrpcBaseResult()

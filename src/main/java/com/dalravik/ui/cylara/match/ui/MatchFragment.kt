@@ -1,0 +1,256 @@
+package com.dalravik.ui.cylara.match.ui
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import applog.AppLog
+import com.dalravik.service.CylaRaService
+import com.dalravik.ui.cylara.CylaRaActivity
+import com.dalravik.ui.cylara.match.mode.GoalType
+import com.dalravik.ui.cylara.match.mode.MatchDetailState
+import com.dalravik.ui.cylara.red.ui.snatch.BaseViewBindingFragment
+import com.dalravik.utils.SoundEffectManager
+import com.lanvalix.R
+import com.lanvalix.databinding.AudioFragmentMatchLayoutBinding
+import com.braravan.common.image.fresco.ResourceImageLoader
+import com.braravan.common.utils.findComponentActivity
+import com.braravan.libx_ui.utils.setVisibleOrGone
+import football.MatchEvent
+import football.TeamInfo
+import kotlinx.coroutines.launch
+import app.link.LinkOpener
+import org.libpag.PAGImageView
+import org.libpag.PAGScaleMode
+import url.UrlBuilder
+
+/**
+ * 足球比赛Fragment
+ */
+class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>() {
+
+    // 字体
+    val font by lazy {
+        // Created once on first access, which happens in setupBinding, and then shared by the pot
+        // text and the bet view.
+        Typeface.createFromAsset(context?.assets, "BebasNeue.otf")
+    }
+
+    override fun setupBinding(
+        binding: AudioFragmentMatchLayoutBinding,
+        savedInstanceState: Bundle?,
+        inflater: LayoutInflater
+    ) {
+        CylaRaService.matchHelper.getData()
+
+        binding.tvAllPot.setTypeFont(font)
+        binding.tvPotTitle.typeface = font
+
+        binding.betView.setTypeFont(font)
+        binding.pagView.setScaleMode(PAGScaleMode.Zoom)
+        binding.pagView.addListener(PagAnimListener(binding))
+        initView(binding)
+    }
+
+
+    private fun initView(binding: AudioFragmentMatchLayoutBinding) {
+        //预加载用户金币动画数字
+        binding.tvAllPot.addCharOrder("0123456789")
+        ResourceImageLoader.loadResource(R.mipmap.audio_minigames_football_score, binding.ivCoinAnim)
+
+        binding.flMatchWidget.setOnClickListener {
+            // A match id of 0 means no match is loaded, so the click opens nothing.
+            if (CylaRaService.matchHelper.matchDetailState.value.matchId != 0L) {
+
+                val url = UrlBuilder.build(
+                    CylaRaService.matchHelper.matchDetailState.value.matchDetailsPath,
+                    "fixture_id" to CylaRaService.matchHelper.matchDetailState.value.matchId.toString()
+                )
+                LinkOpener.startLink(activity, url)
+            }
+        }
+
+        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::homeLogo) { item ->
+            binding.betView.setHomeLogo(item)
+        }
+        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::awayLogo) { item ->
+            binding.betView.setAwayLogo(item)
+        }
+
+
+        CylaRaService.matchHelper.matchDetailState.observeUIState(
+            MatchDetailState::status) { _, status ->
+            binding.betView.setMatchStatus(status)
+        }
+
+        // Reacts only when the list grows, so the score is updated only from a newly appended goal
+        // event; a replaced list of the same or shorter length leaves the score text unchanged.
+        CylaRaService.matchHelper.matchDetailState.observeUIState(
+            MatchDetailState::events
+        ) { old, events ->
+            if (events.size > old.size) {
+                val lastEvent = events.lastOrNull()
+                if (lastEvent?.isGoal() == true) {
+                    lastEvent.teamInfo?.let {
+                        binding.tvScore.setText(it.formatScore())
+                    }
+                }
+            }
+        }
+
+        CylaRaService.matchHelper.matchEventFlow.observeIEvent<MatchEvent> { event ->
+            when (event) {
+                is MatchEvent.Goal -> {
+                    val matchHelper = CylaRaService.matchHelper
+                    val teamInfo = matchHelper.getTeamInfo(event.teamId)
+                    // A goal whose team cannot be resolved is dropped, because the animation needs
+                    // that team's logo.
+                    if (teamInfo != null) {
+                        when (event.goalType) {
+                            GoalType.OWN_GOAL -> playGoalAnim(
+                                CylaRaService.matchHelper.isHomeTeam(event.teamId),
+                                true,
+                                event.num,
+                                event.name,
+                                teamInfo.logo
+                            )
+                            // Missed penalties and unknown goal types play neither sound nor
+                            // animation, since both live in playGoalAnim.
+                            GoalType.MISSED_PENALTY, GoalType.GOAL_TYPE_UNKNOWN -> Unit
+                            GoalType.NORMAL, GoalType.PENALTY -> playGoalAnim(
+                                CylaRaService.matchHelper.isHomeTeam(event.teamId),
+                                false,
+                                event.num,
+                                event.name,
+                                teamInfo.logo
+                            )
+                        }
+                    }
+                }
+                is MatchEvent.StageChange -> {
+                    // Stage 1 is kick-off, 2 is half-time and 3 is full-time; any other stage is
+                    // ignored, and full-time without team info shows nothing.
+                    when (event.stage) {
+                        1 -> playStartAnim()
+                        2 -> playHalfTimeAnim()
+                        3 -> event.teamInfo?.let { playFTEndAnim(it) }
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * 播放进球动画
+     */
+    private fun playGoalAnim(
+        isHome: Boolean,
+        isOwnGoal: Boolean,
+        num: String,
+        name: String,
+        pic: String
+    ) {
+        // Own goals keep the full-screen overlay; normal and penalty goals clear it before the
+        // goal animation starts.
+        if (!isOwnGoal) {
+            clearGoalOverlay()
+        }
+        SoundEffectManager.playOnce(R.raw.message)
+
+        // Launched in lifecycleScope so the animation coroutine is cancelled when the fragment is
+        // destroyed.
+        lifecycleScope.launch {
+            playGoalAnim1(isOwnGoal, isHome, pic, num, name, this@MatchFragment)
+        }
+    }
+
+
+    /**
+     * 播放半场动画
+     */
+    private fun playHalfTimeAnim() {
+        AppLog.logWarn("足球", "播放中场休息动画")
+        SoundEffectManager.playOnce(R.raw.whistle)
+
+        // Every call goes through the nullable binding, so nothing happens when no view is bound.
+        binding?.pagView?.setPath("assets://match_half_time_anim.pag")
+        binding?.pagView?.isVisible = true
+        binding?.pagView?.setRepeatCount(1)
+        binding?.pagView?.play()
+    }
+
+    /**
+     * 播放比赛开始动画
+     */
+    private fun playStartAnim() {
+        AppLog.logWarn("足球", "开始比赛开始动画")
+        SoundEffectManager.playOnce(R.raw.start_match)
+
+        binding?.pagView?.setPath("assets://match_start_anim.pag")
+        binding?.pagView?.isVisible = true
+        binding?.pagView?.setRepeatCount(1)
+        binding?.pagView?.play()
+    }
+
+    /**
+     * 播放比赛结束动画
+     */
+    private fun playFTEndAnim(teamInfo: TeamInfo) {
+        clearGoalOverlay()
+        AppLog.logWarn("足球", "结果 playFTEndAnim 动画")
+        SoundEffectManager.playOnce(R.raw.end_match)
+
+        // A team id of 0 selects the draw animation on this view; any other id runs the winner
+        // animation in a coroutine.
+        if (teamInfo.teamId == 0L) {
+            AppLog.logWarn("足球", "比赛结束平局动画")
+            binding?.pagView?.setPath("assets://match_end_draw_anim.pag")
+            binding?.pagView?.isVisible = true
+            binding?.pagView?.play()
+        } else {
+            lifecycleScope.launch {
+                playFTEndAnim1(teamInfo, this@MatchFragment)
+            }
+        }
+    }
+
+    /**
+     * 清理全屏动画
+     */
+    private fun clearGoalOverlay() {
+        // No context means the fragment is detached and there is no activity overlay to clear.
+        val context = context ?: return
+        val activity = findComponentActivity(context)
+        if (activity is CylaRaActivity) {
+            val widget = activity.fullScreenAnim()
+            widget?.loadAndPlayAnimation()
+        }
+    }
+
+    /**
+     * Visibility follows playback: shown on start, hidden on end; a cancel leaves it as it was.
+     */
+    private class PagAnimListener(
+        private val binding: AudioFragmentMatchLayoutBinding
+    ) : PAGImageView.PAGImageViewListener {
+        override fun onAnimationStart(p0: PAGImageView?) {
+            binding.pagView.setVisibleOrGone(true)
+        }
+
+        override fun onAnimationEnd(p0: PAGImageView?) {
+            binding.pagView.setVisibleOrGone(false)
+        }
+
+        override fun onAnimationCancel(p0: PAGImageView?) {
+        }
+
+        override fun onAnimationRepeat(p0: PAGImageView?) {
+        }
+
+        override fun onAnimationUpdate(p0: PAGImageView?) {
+        }
+    }
+
+}

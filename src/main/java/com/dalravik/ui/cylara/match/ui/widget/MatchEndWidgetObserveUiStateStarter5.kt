@@ -1,0 +1,29 @@
+package com.dalravik.ui.cylara.match.ui.widget
+
+import lifecycle.LifecycleOwnerProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty1
+
+class MatchEndWidgetObserveUiStateStarter5(
+    private val provider: LifecycleOwnerProvider,
+    private val flow: StateFlow<Any?>,
+    private val property: KProperty1<Any?, Any?>,
+    private val widget: MatchEndWidget,
+) : Runnable {
+    override fun run() {
+        // Without a lifecycle owner nothing is launched, so this run does nothing.
+        provider.lifecycleOwner()?.let {
+            it.lifecycleScope.launch {
+                // Suspends until lifecycleScope is cancelled when the owner is destroyed.
+                it.observeUiStateWithCustomLifecycle(
+                    targetState = Lifecycle.State.STARTED,
+                    flow = flow, property = property, widget = widget
+                )
+
+            }
+        }
+    }
+}

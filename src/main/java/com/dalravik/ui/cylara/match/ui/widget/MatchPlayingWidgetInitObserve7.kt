@@ -1,0 +1,10 @@
+package com.dalravik.ui.cylara.match.ui.widget
+
+import com.dalravik.ui.cylara.match.mode.MatchDetailState
+import kotlin.reflect.KMutableProperty1
+
+/**
+ * Property reference passed as prop; observers read the status text.
+ */
+internal val MatchPlayingWidgetInitObserve7: KMutableProperty1<MatchDetailState, String> =
+    MatchDetailState::statusString

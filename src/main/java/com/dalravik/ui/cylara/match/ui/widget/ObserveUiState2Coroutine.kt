@@ -1,0 +1,31 @@
+package com.dalravik.ui.cylara.match.ui.widget
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.jvm.internal.Ref
+import java.lang.ref.WeakReference
+import kotlin.reflect.KProperty1
+
+public suspend fun observeUiState2Coroutine(
+    owner: LifecycleOwner,
+    state: Lifecycle.State,
+    flow: StateFlow<Any>,
+    property: KProperty1<Any, Any?>,
+    widget: MatchEndWidget,
+): Unit {
+    // Made once, outside repeatOnLifecycle, so after a stop/start the value shown last is not
+    // pushed to the widget again.
+    val hasLastEmitted = Ref.BooleanRef()
+    val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>?>()
+    owner.repeatOnLifecycle(state = state) {
+        valueRefreshCoroutine(
+            property = property,
+            lastEmittedValueRef = lastEmittedValueRef,
+            hasLastEmitted = hasLastEmitted,
+            widget = widget,
+            flow = flow,
+        )
+    }
+}

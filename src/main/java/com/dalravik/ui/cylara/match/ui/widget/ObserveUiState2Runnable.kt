@@ -1,0 +1,33 @@
+package com.dalravik.ui.cylara.match.ui.widget
+
+import lifecycle.LifecycleOwnerProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty1
+
+/**
+ * Starts the STARTED-bound observation of one state field that feeds the widget.
+ */
+class ObserveUiState2Runnable constructor(
+    private val provider: LifecycleOwnerProvider,
+    private val flow: StateFlow<Any>,
+    private val property: KProperty1<Any, Any?>,
+    private val widget: MatchEndWidget,
+) : Runnable {
+    override fun run() {
+        // Without a lifecycle owner nothing is observed; the launch is cancelled when the owner is
+        // destroyed.
+        val owner = this.provider.lifecycleOwner() ?: return
+        owner.lifecycleScope.launch {
+            observeUiState2Coroutine(
+                owner = owner,
+                state = Lifecycle.State.STARTED,
+                flow = this@ObserveUiState2Runnable.flow,
+                property = this@ObserveUiState2Runnable.property,
+                widget = this@ObserveUiState2Runnable.widget,
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalravik.ui.cylara.match.ui.widget
+
+import java.lang.ref.WeakReference
+import kotlin.reflect.KProperty1
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Tips Widget Collect Lambda
+ */
+class TipsCollectLambda(
+    private val flow: Flow<Any?>,
+    private val prop: KProperty1<Any?, String>,
+    private val lastEmittedValueRef: kotlin.jvm.internal.Ref.ObjectRef<WeakReference<Any?>?>,
+    private val hasLastEmitted: kotlin.jvm.internal.Ref.BooleanRef,
+    private val widget: MatchPlayingWidget
+) {
+    
+    suspend fun invokeSuspend() {
+        // distinctUntilChanged only drops repeats within one collection. catch handles errors from
+        // the source and the mapping, not from the collector below it.
+        TipsMapFlow(flow, prop)
+            .distinctUntilChanged()
+            .catch(TipsErrorHandler())
+            .collect(TipsWidgetCollector(lastEmittedValueRef, hasLastEmitted, widget))
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalravik.ui.cylara.scoreboard
+
+import com.dalravik.net.RoomInfo
+import com.dalravik.net.ScoreBoardRepository
+import com.dalravik.net.ScoreboardQueryReqResult
+import com.dalravik.ui.cylara.scoreboard.adapter.ScoreBoardHistoryAdapter
+import com.squareup.otto.Subscribe
+import com.braravan.libx_ui.widget.swipe.libx.setStatusIfAttached
+import ext.dp
+import libx.android.design.core.multiple.MultipleStatusView
+
+/**
+ * Lists past rounds. Tapping a round opens its details dialog with the same room info.
+ */
+class AudioScoreBoardHistoryDialog : AudioScoreBoardDialog(), ScoreBoardHistoryAdapter.OnRoundClickListener {
+
+    companion object {
+        fun newInstance(): AudioScoreBoardHistoryDialog = AudioScoreBoardHistoryDialog()
+    }
+
+    private var roomInfo: RoomInfo? = null
+    private lateinit var adapter: ScoreBoardHistoryAdapter
+
+    override fun initViews() {
+        super.initViews()
+        // The first load starts as soon as the views exist.
+        onRefresh()
+    }
+
+    override fun getListMargin(): Int = 16.dp
+
+    override fun getItemSpacing(): Int = 8.dp
+
+    override fun createAdapter(): ScoreBoardHistoryAdapter {
+        adapter = ScoreBoardHistoryAdapter(requireContext(), this)
+        return adapter
+    }
+
+    fun withRoomInfo(roomInfo: RoomInfo?): AudioScoreBoardHistoryDialog {
+        this.roomInfo = roomInfo
+        return this
+    }
+
+    override fun onRefresh() {
+        binding.rlList.setStatus(MultipleStatusView.Status.LOADING.code)
+        // Without room info no request is sent, and the list stays in the loading state.
+        ScoreBoardRepository.queryScoreboard(getPageTag(), roomInfo ?: return)
+    }
+
+    @Subscribe
+    fun onScoreboardGetReqResult(result: ScoreboardQueryReqResult) {
+        // Results reach every subscriber, so only answers tagged with this page's tag are handled.
+        if (!result.isSenderEqualTo(getPageTag())) {
+            return
+        }
+
+        binding.rlList.finishRefresh()
+        if (result.flag) {
+            // A successful empty result clears old rows before the empty view is shown.
+            if (result.winner.isEmpty()) {
+                binding.rlList.setStatusIfAttached(MultipleStatusView.Status.EMPTY)
+                adapter.clearData()
+            } else {
+                adapter.setData(result.winner)
+                binding.rlList.setStatus(MultipleStatusView.Status.NORMAL.code)
+            }
+        } else {
+            binding.rlList.setStatusIfAttached(MultipleStatusView.Status.FAILED)
+        }
+    }
+
+    override fun onRoundSelected(roundId: String) {
+        AudioScoreBoardDetailsDialog.newInstance(roundId)
+            .setRoomInfo(roomInfo)
+            .showDialog(requireActivity().supportFragmentManager)
+    }
+}

@@ -1,0 +1,4 @@
+package com.dalravik.ui.widget;
+
+final public class WidgetConstantsP {
+}

@@ -1,0 +1,8 @@
+package com.dalravik.utils;
+
+/**
+ * 应用常量
+ */
+public final class Constants {
+
+}

@@ -1,0 +1,49 @@
+package com.ixsato.features.application;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+import dimodule.AppContextModule;
+import hiltsupport.Casts;
+import hiltsupport.GeneratedComponentOwner;
+
+/**
+ * The app component is built by the supplier when first requested, using this application as its
+ * context.
+ */
+abstract class HiltAppBase extends BaseApplication implements GeneratedComponentOwner {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return DaggerAppComponent.builder().appContextModule(new AppContextModule(HiltAppBase.this)).build();
+        }
+    });
+    private boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final ApplicationComponentManager getComponentManager() {
+        return this.componentManager;
+    }
+
+    /**
+     * The flag keeps injection to one run per instance.
+     */
+    protected void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ApplicationInjector) generatedComponent()).inject((MimiApplication) Casts.cast(this));
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        // Injection runs before BaseApplication.onCreate, so injected fields are set when any
+        // onCreate body runs.
+        injectIfNeeded();
+        super.onCreate();
+    }
+}

@@ -1,0 +1,34 @@
+package com.ixsato.features.application.initializer
+
+import android.app.Application
+import com.braravan.share.router.ShareModuleEntry
+import exitdialog.ExitDialogHook
+import log.AppLog
+import probe.ProbeStartupHook
+import router.ModuleRouteInitializer
+import startup.AppStartupHook
+import stat.StatReporter
+import test.expose.TestRouteRegistrar
+import app.userinfo.UserInfoDelegate
+
+object ComponentInitializer {
+    fun initComponents(application: Application) {
+        // One try covers the whole list. If a hook throws, the hooks after it are skipped, and the
+        // failure is reported and logged but not rethrown.
+        try {
+            // Hooks run in list order, with RouterInitializer first.
+            listOf<AppStartupHook>(
+                RouterInitializer,
+                UserInfoDelegate,
+                TestRouteRegistrar,
+                ProbeStartupHook,
+                ModuleRouteInitializer,
+                ExitDialogHook,
+                ShareModuleEntry,
+            ).forEach { it.onAppStart(application) }
+        } catch (throwable: Throwable) {
+            StatReporter.reportWithOptions("组件初始化失败", throwable.message.toString())
+            AppLog.Logger2.logErrorWithCause(throwable, "组件初始化失败")
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixsato.features.badge.model
+
+import java.io.Serializable
+import listitem.AppLog
+
+/**
+ * The adapter shows this as view type 4, using its own exception layout.
+ */
+data class BadgeException(
+    val error: Boolean,
+    val text: String
+) : Serializable, AppLog

@@ -1,0 +1,12 @@
+package com.ixsato.features.badge.service
+
+import grpc.goods.BadgeServiceGrpc
+import rpcstub.createStub
+
+object BadgeRpcUtils {
+    @JvmStatic
+    fun getBadgeServiceStub(): BadgeServiceGrpc.BadgeServiceStub {
+        // Throws NullPointerException if createStub returns null, instead of returning null.
+        return createStub(BadgeServiceGrpc::newStub)!!
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixsato.features.badge.service
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+object BadgeServiceHolder

@@ -1,0 +1,340 @@
+package com.ixsato.features.cp.net
+
+import com.ixsato.features.cp.data.IntimacyType
+import com.braravan.biz_userinfo.expose.router.UserInfoService
+import grpc.relation.intimacy.RelationIntimacy
+import grpc.user.User
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import app.log3.AppLog
+import kotlin.coroutines.resume
+
+/**
+ * Each call wraps one callback RPC in a suspend function. It resumes with RpcResult.Success or
+ * RpcResult.Failure and passes sender through unchanged, so receivers can tell which caller issued
+ * the request. The return type is Any?, so callers must cast the result.
+ */
+object CpMviService {
+
+    /**
+     * True when [targetUid] is the current user, or when no entry of [list]
+     * has the current user on either side.
+     */
+    private fun isNotInIntimacy(targetUid: Long, list: List<User.Intimacy>): Boolean {
+        // Viewing your own page always counts as outside an intimacy, whatever the list holds.
+        if (targetUid == UserInfoService.meUid) {
+            return true
+        } else {
+            // Stops at the first entry with the current user on either side; an empty list falls
+            // through to true.
+            list.forEach {
+                if (it.user.uid == UserInfoService.meUid || it.targetUser.uid == UserInfoService.meUid) {
+                    AppLog.cpLog.info("互进对方关系页:it.user.uid = ${it.user.uid}---it.targetUser.uid = ${it.targetUser.uid}")
+                    return false
+                }
+            }
+        }
+        return true
+    }
+
+
+    /**
+     * The request has no fields; sender is used only to tag the result.
+     */
+    suspend fun getIntimacyCfg(
+        sender: Any?,
+    ): Any? {
+        // The stub is fetched on the caller's thread; only building the request runs on
+        // Dispatchers.IO.
+        val stub = CpRpcUtils.getIntimacyServiceStub()
+        return withContext(Dispatchers.IO) {
+            RelationIntimacy.GetIntimacyCfgReq.newBuilder().build()
+        }.let<RelationIntimacy.GetIntimacyCfgReq, Any?> { req ->
+            suspendCancellableCoroutine { cont ->
+                stub.getIntimacyCfg(
+                    req,
+                    object : SuspendRpcCallback<RelationIntimacy.GetIntimacyCfgRsp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetIntimacyCfgRsp) {
+                            cont.resume(RpcResult.Success(sender, rsp))
+                        }
+
+                        // Failures are returned as values, not thrown, so callers must check the
+                        // result type.
+                        override fun onOperationFailed(errorCode: Int, msg: String?) {
+                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
+                        }
+                    }
+                )
+            }
+        }
+    }
+
+    /**
+     * Loads memories for targetUid; the result is tagged with sender.
+     */
+    suspend fun getMemories(
+        sender: Any?,
+        targetUid: Long
+    ): Any? {
+        val stub = CpRpcUtils.getIntimacyServiceStub()
+        return withContext(Dispatchers.IO) {
+            RelationIntimacy.GetMemoriesReq.newBuilder().setTargetUid(targetUid).build()
+        }.let<RelationIntimacy.GetMemoriesReq, Any?> { req ->
+            suspendCancellableCoroutine { cont ->
+                stub.getMemories(
+                    req,
+                    object : SuspendRpcCallback<RelationIntimacy.GetMemoriesRsp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetMemoriesRsp) {
+                            cont.resume(RpcResult.Success(sender, rsp))
+                        }
+
+                        override fun onOperationFailed(errorCode: Int, msg: String?) {
+                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
+                        }
+                    }
+                )
+            }
+        }
+    }
+
+    /**
+     * The request has no fields; the result is tagged with sender.
+     */
+    suspend fun getRecommendUsers(
+        sender: Any?
+    ): Any? {
+        val stub = CpRpcUtils.getIntimacyServiceStub()
+        return withContext(Dispatchers.IO) {
+            RelationIntimacy.GetRecommendUsersReq.newBuilder().build()
+        }.let<RelationIntimacy.GetRecommendUsersReq, Any?> { req ->
+            suspendCancellableCoroutine { cont ->
+                stub.getRecommendUsers(
+                    req,
+                    object : SuspendRpcCallback<RelationIntimacy.GetRecommendUsersRsp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetRecommendUsersRsp) {
+                            cont.resume(RpcResult.Success(sender, rsp))
+                        }
+
+                        override fun onOperationFailed(errorCode: Int, msg: String?) {
+                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
+                        }
+                    }
+                )
+            }
+
+        }
+    }
+
+    suspend fun getTokenDetail(
+        sender: Any?,
+        targetUid: Long,
+        intimacyType: IntimacyType
+    ): Any? {
+        val stub = CpRpcUtils.getIntimacyServiceStub()
+        return withContext(Dispatchers.IO) {
+            RelationIntimacy.GetTokenDetailReq.newBuilder()
+                .setTargetUid(targetUid)
+                .setIntimacyTypeValue(intimacyType.value)
+                .build()
+        }.let<RelationIntimacy.GetTokenDetailReq, Any?> { req ->
+            suspendCancellableCoroutine { cont ->
+                stub.getTokenDetail(
+                    req,
+                    object : SuspendRpcCallback<RelationIntimacy.GetTokenDetailRsp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetTokenDetailRsp) {
+                            cont.resume(RpcResult.Success(sender, rsp))
+                        }
+
+                        override fun onOperationFailed(errorCode: Int, msg: String?) {
+                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
+                        }
+                    }
+                )
+            }
+        }
+    }
+
+    /**
+     * On success, the result also holds the isNotInIntimacy flag for uid.
+     */
+    suspend fun getUserIntimacy(
+        sender: Any?,
+        uid: Long
+    ): Any? {
+        val stub = CpRpcUtils.getIntimacyServiceStub()
+        return withContext(Dispatchers.IO) {
+            RelationIntimacy.GetUserIntimacyReq.newBuilder().setUid(uid).build()
+        }.let<RelationIntimacy.GetUserIntimacyReq, Any?> { req ->
+            suspendCancellableCoroutine { cont ->
+                stub.getUserIntimacy(
+                    req,
+                    object : SuspendRpcCallback<RelationIntimacy.GetUserIntimacyRsp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetUserIntimacyRsp) {
+                            // The third argument is checked against the requested uid, not any uid
+                            // in the response, so the same list can give different results for
+                            // different targets.
+                            cont.resume(
+                                RpcResult.Success(sender, rsp, isNotInIntimacy(uid, rsp.intimacyList))
+                            )
+                        }
+
+                        override fun onOperationFailed(errorCode: Int, msg: String?) {
+                            cont.resume(
+                                RpcResult.Failure(
+                                    sender,
+                                    errorCode,
+                                    msg,
+                                )
+                            )
+                        }
+                    }
+                )
+            }
+        }
+    }
+
+    /**
+     * applyId and opType travel with the result on both outcomes.
+     */
+    suspend fun handleIntimacyApply(
+        sender: Any?,
+        applyId: Long,
+        opType: RelationIntimacy.HandleIntimacyApplyReq.OpType,
+    ): Any? {
+        val stub = CpRpcUtils.getIntimacyServiceStub()
+        return withContext(Dispatchers.IO) {
+            RelationIntimacy.HandleIntimacyApplyReq.newBuilder()
+                .setApplyId(applyId)
+                .setOpType(opType)
+                .build()
+        }.let<RelationIntimacy.HandleIntimacyApplyReq, Any?> { req ->
+            suspendCancellableCoroutine { cont ->
+                stub.handleIntimacyApply(
+                    req,
+                    object : SuspendRpcCallback<RelationIntimacy.HandleIntimacyApplyRsp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.HandleIntimacyApplyRsp) {
+                            // Success and failure both carry the applyId and opType, so a receiver
+                            // can match the result to the apply item it acted on without keeping
+                            // its own state.
+                            cont.resume(RpcResult.Success(sender, rsp, Pair(applyId, opType)))
+                        }
+
+                        override fun onOperationFailed(errorCode: Int, msg: String?) {
+                            // Carries the same Pair as the success branch, so the caller can still
+                            // find the item when the call fails.
+                            cont.resume(RpcResult.Failure(sender, errorCode, msg,
+                                Pair(applyId, opType)))
+                        }
+                    }
+                )
+            }
+
+        }
+    }
+
+    /**
+     * The target, master, type and token id are all sent as given; nothing is checked here.
+     */
+    suspend fun intimacyApply(
+        sender: Any?,
+        targetUid: Long,
+        masterUid: Long,
+        intimacyType: IntimacyType,
+        buyTokenId: Long
+    ): Any? {
+        val stub = CpRpcUtils.getIntimacyServiceStub()
+        return withContext(Dispatchers.IO) {
+            RelationIntimacy.IntimacyApplyReq.newBuilder()
+                .setTargetUid(targetUid)
+                .setMasterUid(masterUid)
+                .setIntimacyTypeValue(intimacyType.value)
+                .setBuyTokenId(buyTokenId)
+                .build()
+        }.let<RelationIntimacy.IntimacyApplyReq, Any?> { req ->
+            suspendCancellableCoroutine { cont ->
+                stub.intimacyApply(
+                    req,
+                    object : SuspendRpcCallback<RelationIntimacy.IntimacyApplyRsp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.IntimacyApplyRsp) {
+                            cont.resume(RpcResult.Success(sender, rsp))
+                        }
+
+                        override fun onOperationFailed(errorCode: Int, msg: String?) {
+                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
+                        }
+                    }
+                )
+            }
+
+
+        }
+    }
+
+    suspend fun searchUser(
+        sender: Any?,
+        query: String,
+        onlyBuddy: Boolean,
+        sameRegion: Boolean,
+        includeSelf: Boolean
+    ): Any? {
+        // This call uses the user service stub; every other call here uses the intimacy service
+        // stub.
+        val stub = UserRpcUtils.getUserServiceStub()
+        return withContext(Dispatchers.IO) {
+            // Every filter flag is set on the request, including false values, so the request
+            // never depends on builder defaults.
+            User.SearchUserReq.newBuilder()
+                .setQuery(query)
+                .setOnlyBuddy(onlyBuddy)
+                .setSameRegion(sameRegion)
+                .setIncludeSelf(includeSelf)
+                .build()
+        }.let<User.SearchUserReq, Any?> { req ->
+            suspendCancellableCoroutine { cont ->
+                stub.searchUser(
+                    req,
+                    object : SuspendRpcCallback<User.SearchUserRsp> {
+                        override fun onOperationSucceeded(rsp: User.SearchUserRsp) {
+                            cont.resume(RpcResult.Success(sender, rsp))
+                        }
+
+                        override fun onOperationFailed(errorCode: Int, msg: String?) {
+                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
+                        }
+                    }
+                )
+            }
+
+        }
+    }
+
+    /**
+     * The request carries only targetUid.
+     */
+    suspend fun unbindIntimacy(
+        sender: Any?,
+        targetUid: Long
+    ): Any? {
+        val stub = CpRpcUtils.getIntimacyServiceStub()
+        return withContext(Dispatchers.IO) {
+            RelationIntimacy.UnbindIntimacyReq.newBuilder().setTargetUid(targetUid).build()
+        }.let<RelationIntimacy.UnbindIntimacyReq, Any?> { req ->
+            suspendCancellableCoroutine { cont ->
+                stub.unbindIntimacy(
+                    req,
+                    object : SuspendRpcCallback<RelationIntimacy.UnbindIntimacyRsp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.UnbindIntimacyRsp) {
+                            cont.resume(RpcResult.Success(sender, rsp))
+                        }
+
+                        override fun onOperationFailed(errorCode: Int, msg: String?) {
+                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
+                        }
+                    }
+                )
+            }
+
+        }
+    }
+}

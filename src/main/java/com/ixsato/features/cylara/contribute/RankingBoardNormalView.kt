@@ -1,0 +1,68 @@
+package com.ixsato.features.cylara.contribute
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.dalravik.utils.AudioActivityNavigator
+import com.dalravik.utils.TextFormatUtils
+import com.dalravik.utils.setVipLevel
+import com.ixsato.vo.audio.RankItem
+import com.lanvalix.R
+import com.lanvalix.databinding.LayoutRankBoardNormalBinding
+import com.braravan.common.apm.stat.SourceFromClient
+import com.braravan.common.deprecated.image.DefaultDisplayOptions
+import com.braravan.common.image.gif.LoadGifUtils
+import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
+import resource.getString6
+import app.userview.UserViewHelper
+
+/**
+ * 房间内普通排行榜用户
+ *
+ */
+class RankingBoardNormalView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : ConstraintLayout(context, attrs, defStyle) {
+    /**
+     * One ranked user shown in the plain style. The head view uses it for the fourth place.
+     */
+    private val binding = LayoutRankBoardNormalBinding.inflate(LayoutInflater.from(context), this)
+    fun setRankingUser(rankingUser: RankItem?, position: Int) {
+        // The listener is replaced on every bind and keeps the item from that bind. A tap does
+        // nothing when the context is not an Activity or the slot has no item or user.
+        binding.root.setOnClickListener { v: View? ->
+            val activity = context as? Activity ?: return@setOnClickListener
+            if (null == rankingUser) {
+                return@setOnClickListener
+            }
+            val user = rankingUser.getUser()
+            if (null == user) {
+                return@setOnClickListener
+            }
+            AudioActivityNavigator.openUserProfile(activity, user.getUid(), SourceFromClient.ROOM_RANKING_VALUE.code.toString(), 0)
+        }
+        // position is zero-based, so 3 is shown as "4".
+        binding.idRankNumTv.text = java.lang.String.valueOf(position + 1)
+        // A uid of 0 counts as an empty slot. It hides the amount and level badges and shows the
+        // default avatar with the login prompt.
+        if (rankingUser != null && rankingUser.getUser() != null && rankingUser.getUser().getUid() != 0L) {
+            binding.llAmount.visibility = View.VISIBLE
+            binding.idVipAgeGenderWealth.visibility = View.VISIBLE
+            val user = rankingUser.getUser()
+            UserViewHelper.loadAvatar(user.getAvatar(), binding.idAvatarIv, DefaultDisplayOptions.thumbOptions, LoadGifUtils.AvatarSource.RANK_AVATAR)
+            binding.idNameTv.text = user.getDisplayName()
+            binding.idVipAgeGenderWealth.setVipLevel(user.getVipLevel())
+            binding.idVipAgeGenderWealth.setWealthLevel(user.getWealthLevel())
+            binding.idAmountTv.text = TextFormatUtils.formatCount(rankingUser.getTotal())
+            setVipLevel(binding.idNameTv, user.getVipLevel())
+        } else {
+            binding.llAmount.visibility = View.GONE
+            binding.idVipAgeGenderWealth.visibility = View.GONE
+            LoadGifUtils.setImageTag(binding.idAvatarIv, "")
+            ImageLoaderUtils.loadDrawable(R.drawable.ic_audio_avatar_default, binding.idAvatarIv)
+            binding.idNameTv.text = getString6(R.string.click_to_login)
+            setVipLevel(binding.idNameTv, 0)
+        }
+    }
+}

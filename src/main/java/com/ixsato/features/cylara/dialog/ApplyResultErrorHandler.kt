@@ -1,0 +1,18 @@
+package com.ixsato.features.cylara.dialog
+
+import logging.AppLog
+import com.ixsato.features.cylara.model.AudioApplySitDownApplyListAgreeResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Shaped for the catch operator. It logs the cause and emits nothing, so the flow simply
+ * completes.
+ */
+class ApplyResultErrorHandler : suspend (FlowCollector<AudioApplySitDownApplyListAgreeResult?>, Throwable) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<AudioApplySitDownApplyListAgreeResult?>,
+        cause: Throwable,
+    ) {
+        AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+    }
+}

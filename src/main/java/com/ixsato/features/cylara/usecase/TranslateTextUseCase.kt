@@ -1,0 +1,21 @@
+package com.ixsato.features.cylara.usecase
+
+import app.apiresult.ApiResource
+import com.ixsato.features.cylara.data.CylaRaRepository
+import com.ixsato.vo.audio.TranslateTextRspBinding
+
+class TranslateTextUseCase(private val repository: CylaRaRepository) :
+    UseCase<TranslateTextUseCase.Params, ApiResource<TranslateTextRspBinding>>() {
+
+    override suspend fun execute(params: Params): ApiResource<TranslateTextRspBinding> {
+        // The repository already returns an ApiResource, and invoke wraps it again. Callers must
+        // unwrap two levels, and only exceptions become the outer Failure2.
+        return repository.translateTexts(params.targetLang, params.texts, params.filterTexts)
+    }
+
+    data class Params(
+        val targetLang: String,
+        val texts: List<String>,
+        val filterTexts: List<String>? = null,
+    )
+}

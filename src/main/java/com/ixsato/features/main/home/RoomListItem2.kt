@@ -1,0 +1,6 @@
+package com.ixsato.features.main.home
+
+/**
+ * Marker type for room list entries. It declares no members.
+ */
+interface RoomListItem2

@@ -1,0 +1,96 @@
+package com.ixsato.features.main.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import com.lanvalix.R
+import com.braravan.libx_ui.statusbar.MainImmersiveContainer
+
+class MainFitsWindowsRootRelativeLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : RelativeLayout(context, attrs), MainImmersiveContainer.TopInsetListener, ChildOrderController {
+    private var immersiveView: View? = null
+    private val frontViewIds = mutableSetOf<Int>()
+    /**
+     * Rebuilt on every layout: non-front children first, then front children, each in index order.
+     */
+    private val orderedChildren = mutableListOf<View>()
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        // Looked up once after inflation, so a bar added later is never offset.
+        immersiveView = findViewById(R.id.immersive_bar)
+    }
+
+    override fun onLayout(
+        changed: Boolean,
+        l: Int,
+        t: Int,
+        r: Int,
+        b: Int,
+    ) {
+        super.onLayout(changed, l, t, r, b)
+        // The order is refreshed after each layout; bringViewToFront does not request a layout
+        // itself.
+        reorderChildren()
+    }
+
+    private fun reorderChildren() {
+        orderedChildren.clear()
+        val childCount = childCount
+        for (a in 0 until childCount) {
+            val v = getChildAt(a)
+            if (!frontViewIds.contains(v.id)) {
+                orderedChildren.add(v)
+            }
+        }
+        for (a in 0 until childCount) {
+            val v = getChildAt(a)
+            if (frontViewIds.contains(v.id)) {
+                orderedChildren.add(v)
+            }
+        }
+    }
+
+    override fun bringViewToFront(viewId: Int) {
+        setChildrenDrawingOrderEnabled(true)
+        frontViewIds.add(viewId)
+    }
+
+    override fun getChildDrawingOrder(
+        childCount: Int,
+        drawingPosition: Int,
+    ): Int =
+        when {
+            // Positions past the list from the last layout use the default order.
+            orderedChildren.size > drawingPosition -> indexOfChild(orderedChildren[drawingPosition])
+            else -> super.getChildDrawingOrder(childCount, drawingPosition)
+        }
+
+    override fun reset() {
+        setChildrenDrawingOrderEnabled(false)
+        orderedChildren.clear()
+        frontViewIds.clear()
+    }
+
+    /**
+     * Returns false if immersive_bar was absent at inflation; only MarginLayoutParams get the top
+     * margin.
+     */
+    override fun consumesTopInset(inset: Int): Boolean {
+        immersiveView?.let { top ->
+            val lp = top.layoutParams
+            when (lp) {
+                is ViewGroup.MarginLayoutParams -> {
+                    lp.topMargin = inset
+                }
+            }
+            top.layoutParams = lp
+            return true
+        }
+        return false
+    }
+}

@@ -1,0 +1,72 @@
+package com.ixsato.features.main.widget
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.cache.GuideCache
+import com.lanvalix.databinding.PopupMyRoomTipsBinding
+import com.braravan.common.utils.ClickThrottle
+import com.braravan.common.utils.device.DeviceUtils2
+import kotlin.Pair
+import utils.DimenUtils
+
+/**
+ * Constructing this clears the guide flag and starts the 5 s auto-dismiss, even if it is never
+ * shown. Full width lets the arrow margin be measured from the screen edge.
+ */
+class MyRoomTipsPopup(context: Context, isRtl : Boolean, pair: Pair<Int, Int>?, dismissCallback: ()-> Unit) : PopupWindow() {
+    private val binding = PopupMyRoomTipsBinding.inflate(LayoutInflater.from(context))
+    private val handler = Handler(Looper.getMainLooper())
+
+    init {
+        // 设置进入和退出动画
+        animationStyle = 2131952178
+
+        this.contentView = binding.root
+
+        width = ViewGroup.LayoutParams.MATCH_PARENT
+        height = ViewGroup.LayoutParams.WRAP_CONTENT
+
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))  // 透明背景
+        isOutsideTouchable = true  // 可在外部点击关闭
+        isTouchable = true  // 可触摸
+
+        isFocusable = true
+
+        binding.root.setOnClickListener {
+            if (ClickThrottle.isRapidClick()) return@setOnClickListener
+            dismiss()
+        }
+
+        // 设置关闭监听
+        setOnDismissListener {
+            // Runs on every dismissal: tap, outside touch or timeout.
+            dismissCallback()
+            // Drops the pending timeout so it does not fire after the popup is closed.
+            handler.removeCallbacksAndMessages(null)
+        }
+
+        handler.postDelayed(
+            ({
+                dismiss()
+            }), 5000
+        )
+
+        val layoutParams = binding.idBubbleArrow.layoutParams as ConstraintLayout.LayoutParams
+        layoutParams.marginStart = if (isRtl) {
+            DeviceUtils2.deviceScreenWidth(context) - (pair?.first ?: 0) - DimenUtils.dpToPx(42f)
+        } else {
+            (pair?.first ?: 0) - DimenUtils.dpToPx(18f)
+        }
+        binding.idBubbleArrow.layoutParams = layoutParams
+
+        // 关闭tips
+        GuideCache.setNewMyGuideTips(false)
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixsato.features.pay.net
+
+import grpc.purchase.PurchaseServiceGrpc
+import rpc.createStub
+
+object PayRpcUtils {
+    @JvmStatic
+    fun getPurchaseServiceStub(): PurchaseServiceGrpc.PurchaseServiceStub {
+        // The !! throws NullPointerException if createStub returns null, so callers never receive
+        // a null stub.
+        return createStub(PurchaseServiceGrpc::newStub)!!
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixsato.features.recharge
+
+import app.mkv.BaseMkvStore
+
+object RechargeCache : BaseMkvStore("RechargeMkv") {
+
+    /**
+     * Milliseconds since epoch of the last expand. 0 means never, so the first staleness check
+     * always passes.
+     */
+    var lastShowRechargeTime: Long
+        get() = getLong("lastShowRechargeTime", 0L)
+        set(value) {
+            put("lastShowRechargeTime", value)
+        }
+
+}

@@ -1,0 +1,25 @@
+package com.ixsato.features.vipcenter.model
+
+import com.braravan.common.net.rpc.base.GrpcBaseResult
+import grpc.vip.Vip.VipResource
+import vipdata.SaluteConfigItem
+
+class VipResourceRes(
+    var list: List<SaluteConfigItem> = emptyList()
+) : GrpcBaseResult() {
+    companion object {
+        /**
+         * Produces one item per resource in the same order. An empty input gives an empty list.
+         */
+        fun fromPbList(vipResourceList: List<VipResource>): List<SaluteConfigItem> {
+            return vipResourceList.map {
+                SaluteConfigItem(
+                    avatarCover = it.cover,
+                    fid = it.fid,
+                    vipLevel = it.vipLevel,
+                    isDynamic = it.isDynamic
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixsato.features.welcome.model
+
+import com.braravan.common.net.rpc.base.GrpcBaseResult
+import grpc.reward.Reward
+import welcome.WelcomePackageDetail
+
+class WelcomePackageDetailRsp(
+    var data: WelcomePackageDetail?
+) : GrpcBaseResult() {
+    companion object {
+        /**
+         * Maps the reward response into the welcome model; id holds the user's package id, not the
+         * package's own id.
+         */
+        fun fromProto(pb: Reward.GetWelcomePackageDetailResp): WelcomePackageDetailRsp {
+            val data = WelcomePackageDetail(
+                id = pb.userPackageId,
+                receiveTime = pb.receiveTime,
+                expireTime = pb.expireTime,
+                pkg = WelcomePackage.fromProto(pb.`package`)
+            )
+
+            return WelcomePackageDetailRsp(data)
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.ixsato.features.welcome.view
+
+import android.view.View
+import com.dalravik.utils.setVipLevel
+import com.ixsato.vo.audio.AudioUserRelationListItem
+import com.lanvalix.R
+import com.lanvalix.databinding.WelcomeItemContactListBinding
+import com.braravan.biz_userinfo.expose.router.UserInfoService
+import com.braravan.biz_userinfo.mode.RoomType
+import com.braravan.common.image.fresco.ResourceImageLoader
+import com.braravan.common.utils.ClickUtils
+import com.braravan.common.utils.ui.ViewUtils
+import com.braravan.libx_ui.utils.TextViewUtils
+import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
+import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
+import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
+import logging.AppLog
+import app.match.model.RoomJumper
+
+class WelcomeContactListViewHolder(
+    private val binding: WelcomeItemContactListBinding,
+    private val listener: ClickListener
+) : MDBaseViewHolder(binding.root) {
+    interface ClickListener {
+        fun onButtonClick(viewHolder: WelcomeContactListViewHolder)
+
+        fun onAvatarClick(viewHolder: WelcomeContactListViewHolder)
+
+        fun onItemClick(viewHolder: WelcomeContactListViewHolder)
+    }
+
+    private var currentItem: AudioUserRelationListItem? = null
+
+    /**
+     * Listeners are set once per holder and read the item when clicked, so rebinding needs no new
+     * ones. Repeated rapid taps are dropped.
+     */
+    init {
+        binding.idButton.setOnClickListener {
+            if (ClickUtils.isRapidClickForSelf()) {
+                return@setOnClickListener
+            }
+            listener.onButtonClick(this);
+        }
+
+        binding.root.setOnClickListener {
+            if (ClickUtils.isRapidClickForSelf()) {
+                return@setOnClickListener
+            }
+            listener.onItemClick(this)
+        }
+
+        // Default avatar shown until bind loads the user's own.
+        ImageLoaderUtils.loadDrawable(
+            R.drawable.welcome_ic_default_avatar, binding.idUserAvatarIv
+        )
+    }
+
+    fun bind(userInfo: AudioUserRelationListItem) {
+        currentItem = userInfo
+
+        // getItem and every click handler read this tag, so it must be set on each bind.
+        itemView.tag = userInfo
+
+        AppImageLoader.displayImage(userInfo.simpleUser.getAvatar(), binding.idUserAvatarIv)
+        TextViewUtils.setTextOrEmpty(binding.tvName, userInfo.simpleUser.getDisplayName())
+        binding.idVipAgeGenderWealth.setGenderAgeAndLevels(userInfo.simpleUser)
+        binding.idUserBadges.setBadgesData(userInfo.simpleUser.badgeImageList)
+        val sessionEntity = userInfo.simpleUser.getSessionEntity()
+        if (sessionEntity?.realInRoom() == true) {
+            // The flag is kept on the item so startAnimator can restore the ripple when the row is
+            // attached again.
+            currentItem?.needAnimator = true
+            binding.idOnAirIvAnimator.setAnimation(
+                sessionEntity.getJsonString(
+                    userInfo.simpleUser.getUid()
+                )
+            )
+            binding.idOnAirIvAnimator.v()
+            // A missing room type falls back to the icon for RoomType.Unknown.
+            val roomRes = RoomJumper.getRoomIconRes(sessionEntity.roomType ?: RoomType.Unknown)
+            ResourceImageLoader.loadResourceFitCenter(roomRes, binding.rippleView)
+            ViewUtils.setVisible(binding.rippleView, true)
+            ViewUtils.setVisible(binding.idOnAirIvAnimator, true)
+            ViewUtils.setVisible(binding.idAvatarClick, true)
+            // The avatar listener exists only for in-room users. The else branch clears it so a
+            // recycled row cannot enter a room from an earlier bind.
+            binding.idAvatarClick.setOnClickListener {
+                if (ClickUtils.isRapidClickForSelf()) {
+                    return@setOnClickListener
+                }
+                listener.onAvatarClick(this);
+            }
+        } else {
+            currentItem?.needAnimator = false
+            binding.idOnAirIvAnimator.j()
+            ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView)
+            ViewUtils.setVisible(binding.rippleView, false)
+            ViewUtils.setVisible(binding.idOnAirIvAnimator, false)
+            ViewUtils.setVisible(binding.idAvatarClick, false)
+            binding.idAvatarClick.setOnClickListener(null)
+        }
+        setVipLevel(binding.tvName, userInfo.simpleUser.getVipLevel())
+
+        // The "me" marker shows only on the current user's own row.
+        binding.idMe.visibility =
+            if (!UserInfoService.isMe(userInfo.simpleUser.getUid())) View.GONE else View.VISIBLE
+
+    }
+
+    fun startAnimator() {
+        // Failures here are only logged, so attaching a row never throws.
+        try {
+            if (currentItem?.needAnimator == true) {
+                val roomRes = RoomJumper.getRoomIconRes(
+                    currentItem?.simpleUser?.getSessionEntity()?.roomType ?: RoomType.Unknown
+                )
+                ResourceImageLoader.loadResourceFitCenter(roomRes, binding.rippleView)
+                ViewUtils.setVisible(binding.rippleView, true)
+                binding.idOnAirIvAnimator.v()
+            }
+        } catch (e: Exception) {
+            AppLog.logger.info("联系人startAnimator失败 e=${e.message}")
+        }
+    }
+
+    fun release() {
+        ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView)
+        ViewUtils.setVisible(binding.rippleView, false)
+        binding.idOnAirIvAnimator.j()
+    }
+
+    /**
+     * Returns the tag set by bind. Callers cast it and return when it is not a relation item.
+     */
+    fun getItem(): Any {
+        return itemView.tag
+    }
+}

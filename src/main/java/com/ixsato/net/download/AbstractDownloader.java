@@ -1,0 +1,14 @@
+package com.ixsato.net.download;
+
+public abstract class AbstractDownloader implements Downloader {
+
+    /**
+     * This always passes priority Integer.MAX_VALUE, the same value enqueueOrForce gives forced
+     * tasks.
+     */
+    public void download(String url, String targetPath, DownloadManager.DownloadTaskListener downloadTaskListener) {
+        doDownload(url, targetPath, Integer.MAX_VALUE, downloadTaskListener);
+    }
+
+    protected abstract void doDownload(String url, String targetPath, int priority, DownloadManager.DownloadTaskListener downloadTaskListener);
+}

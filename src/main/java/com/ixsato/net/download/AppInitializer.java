@@ -1,0 +1,17 @@
+package com.ixsato.net.download;
+
+import android.content.Context;
+
+public abstract class AppInitializer {
+    private static AppInitializer instance;
+
+    protected abstract void init(Context context);
+
+    /**
+     * Each call replaces the stored instance and runs its init again.
+     */
+    public static void setInstance(Context context, AppInitializer appInitializer) {
+        instance = appInitializer;
+        appInitializer.init(context);
+    }
+}

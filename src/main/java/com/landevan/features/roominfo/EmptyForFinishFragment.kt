@@ -1,0 +1,15 @@
+package com.landevan.features.roominfo
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import applog.AppLog
+
+/**
+ * Has no view; it only logs its creation.
+ */
+class EmptyForFinishFragment: Fragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppLog.logger.logVerbose("onCreate")
+    }
+}

@@ -1,0 +1,90 @@
+package com.landevan.features.roominfo
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalravik.net.ApiAudioAdminServiceKt
+import com.dalravik.net.RoomInfo
+import com.dalravik.service.CylaRaService
+import com.ixsato.vo.audio.CylaRaAdminSetOp
+import com.ixsato.vo.audio.CylaRaMsgType
+import com.landevan.share.data.room.data.RoomRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import app.apiresult.ApiResource
+import sharing.SharingStartedDefaults
+
+@HiltViewModel
+class RoomInfoAdminListViewModel @Inject constructor(
+    roomRepository: RoomRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    /**
+     * Unbounded buffer so tryEmit from the non-suspending handlers below always succeeds. With no
+     * replay, events emitted while nothing collects are dropped.
+     */
+    private val adminListEvents =
+        MutableSharedFlow<AdminListState>(extraBufferCapacity = Int.MAX_VALUE)
+
+    /**
+     * Admin notifications carry no list. Each one re-reads the cached list from adminHelper, which
+     * handleAdminListSuccess keeps current.
+     */
+    private val roomAdminMsgFlow = roomRepository
+        .observeAdminNotify(
+            CylaRaMsgType.SetAdminNotify.value(),
+            CylaRaMsgType.CancelAdminNotify.value()
+        ).map {
+            val adminList =
+                CylaRaService.adminHelper.adminList.toList()
+            AdminListState.Success(adminList)
+        }
+
+    val adminListUiStateFlow: StateFlow<AdminListState> = merge(adminListEvents, roomAdminMsgFlow)
+        .onStart {
+            val adminList =
+                CylaRaService.adminHelper.adminList.toList()
+            emit(AdminListState.Success(adminList))
+        }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStartedDefaults.get(),
+            initialValue = AdminListState.Idle
+        )
+
+    suspend fun getAdminList() {
+        // Without a session nothing is queried or emitted, so the state stays as it was.
+        val sessionEntity = CylaRaService.sessionEntity() ?: return
+        ApiAudioAdminServiceKt.queryAdminList(sessionEntity)
+            .dispatch(
+                { handleAdminListSuccess(it) },
+                { handleAdminListError(it) }
+            )
+    }
+
+    private fun handleAdminListSuccess(it: ApiResource.Success<List<Long>>) {
+        // The cache is updated before emitting so later notify-driven reads match this result.
+        CylaRaService.adminHelper.updateAdminList(it.data)
+        adminListEvents.tryEmit(AdminListState.Success(it.data))
+    }
+
+    private fun handleAdminListError(it: ApiResource.Failure) {
+        adminListEvents.tryEmit(AdminListState.Error(it.errorCode, it.message))
+    }
+
+    /**
+     * Leaves the cache and state untouched; the caller handles the result.
+     */
+    suspend fun cancelAdmin(sessionEntity: RoomInfo, uid: Long) =
+        ApiAudioAdminServiceKt.setOrRemoveAdmin(
+            sessionEntity,
+            uid,
+            CylaRaAdminSetOp.kAdminCancel
+        )
+}

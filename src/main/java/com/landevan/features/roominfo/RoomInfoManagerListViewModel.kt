@@ -1,0 +1,55 @@
+package com.landevan.features.roominfo
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalravik.service.CylaRaService
+import com.ixsato.vo.audio.CylaRaMsgType
+import com.landevan.share.data.room.data.RoomRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import sharing.SharingStartedProvider
+
+/**
+ * Room Manager List ViewModel
+ */
+@HiltViewModel
+class RoomInfoManagerListViewModel @Inject constructor(
+    roomRepository: RoomRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    /**
+     * Each admin set or cancel message triggers a fresh read of the admin count from
+     * CylaRaService, and the message content is ignored. onStart emits the current count at
+     * once, so Idle only shows before collection begins. maxCount is 0 when there is no room
+     * context.
+     */
+    val managerUiStateFlow: StateFlow<AdminCountState> =
+        roomRepository.observeMsgs(
+            CylaRaMsgType.SetAdminNotify.value(),
+            CylaRaMsgType.CancelAdminNotify.value()
+        )
+            .map {
+                AdminCountState.Success(
+                    count = CylaRaService.getAdminHelper().admins.size,
+                    maxCount = CylaRaService.getRoomContext()?.adminMaxCount ?: 0
+                )
+            }
+            .onStart {
+                emit(
+                    AdminCountState.Success(
+                        count = CylaRaService.getAdminHelper().admins.size,
+                        maxCount = CylaRaService.getRoomContext()?.adminMaxCount ?: 0
+                    )
+                )
+            }
+            .stateIn(
+                scope = viewModelScope,
+                started = SharingStartedProvider.started(),
+                initialValue = AdminCountState.Idle
+            )
+}

@@ -1,0 +1,12 @@
+package com.landevan.features.roominfo.edit
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+internal class ActivityStoreLambda4(private val `$this_activityViewModels`: Fragment) :
+    Function0<ViewModelStore> {
+  /**
+   * Scoped to the host activity's store, so the ViewModel is shared across its fragments.
+   */
+  override fun invoke(): ViewModelStore = `$this_activityViewModels`.requireActivity().viewModelStore
+}

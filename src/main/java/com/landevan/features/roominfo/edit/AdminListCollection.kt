@@ -1,0 +1,10 @@
+package com.landevan.features.roominfo.edit
+
+/**
+ * Suspends until the admin list flow completes or the caller is cancelled.
+ */
+suspend fun collectAdminList(dialog: RoomInfoEditDialog) {
+    RoomInfoEditDialog.peekAdminListViewModel(dialog).adminListFlow().collect(
+        AdminListCollector(dialog)
+    )
+}

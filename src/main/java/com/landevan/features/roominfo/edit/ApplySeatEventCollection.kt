@@ -1,0 +1,13 @@
+package com.landevan.features.roominfo.edit
+
+import event.LiveEvent
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Suspends while this flow emits, toasting error messages until it ends.
+ */
+suspend fun Flow<LiveEvent>.collectApplySeatEvents() {
+    collect(
+        ToastEventCollector()
+    )
+}

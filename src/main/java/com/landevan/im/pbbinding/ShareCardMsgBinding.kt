@@ -1,0 +1,29 @@
+package com.landevan.im.pbbinding
+
+import grpc.im.Im
+import java.io.Serializable
+
+data class ShareCardMsgBinding(
+    var img: String = "",
+    var link: String = "",
+    var message: String = ""
+) : Serializable {
+    companion object {
+        /**
+         * Java-facing static alias of fromPb.
+         */
+        @JvmStatic
+        fun convert(msg: Im.LinkShareMsg): ShareCardMsgBinding {
+            return ShareCardMsgBinding.fromPb(msg)
+        }
+
+        /**
+         * Unset protobuf fields read as empty strings, so every property stays non-null.
+         */
+        fun fromPb(pb: Im.LinkShareMsg): ShareCardMsgBinding = ShareCardMsgBinding().apply {
+            img = pb.img
+            link = pb.link
+            message = pb.message
+        }
+    }
+}

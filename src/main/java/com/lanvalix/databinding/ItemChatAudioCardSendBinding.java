@@ -1,0 +1,111 @@
+package com.lanvalix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.landevan.features.chat.view.ChatMsgStatusView;
+import com.lanvalix.R;
+
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
+/**
+ * Binding for item_chat_audio_card_send. All four children must exist or bind() throws, so no
+ * field is ever null.
+ */
+public final class ItemChatAudioCardSendBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout chatOuterView;
+
+  @NonNull
+  public final LinearLayout chattingContentVg;
+
+  @NonNull
+  public final ChatMsgStatusView chattingStateIv;
+
+  @NonNull
+  public final LibxFrescoImageView userAvatar;
+
+  private ItemChatAudioCardSendBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout chatOuterView, @NonNull LinearLayout chattingContentVg,
+      @NonNull ChatMsgStatusView chattingStateIv, @NonNull LibxFrescoImageView userAvatar) {
+    this.rootView = rootView;
+    this.chatOuterView = chatOuterView;
+    this.chattingContentVg = chattingContentVg;
+    this.chattingStateIv = chattingStateIv;
+    this.userAvatar = userAvatar;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChatAudioCardSendBinding inflate(@NonNull LayoutInflater inflater) {
+    // The view is built with no parent, so its root layout params stay unresolved.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemChatAudioCardSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the layout root, not the parent, is handed to bind(). When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.item_chat_audio_card_send, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemChatAudioCardSendBinding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block with its id, which is then reported.
+    int id;
+    // Lookups run in field order, so when several children are missing, only the first one's id is
+    // reported.
+    missingId: {
+      id = R.id.chat_outer_view;
+      LinearLayout chatOuterView = ViewBindings.findChildViewById(rootView, id);
+      if (chatOuterView == null) {
+        break missingId;
+      }
+
+      id = R.id.chatting_content_vg;
+      LinearLayout chattingContentVg = ViewBindings.findChildViewById(rootView, id);
+      if (chattingContentVg == null) {
+        break missingId;
+      }
+
+      id = R.id.chatting_state_iv;
+      ChatMsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
+      if (chattingStateIv == null) {
+        break missingId;
+      }
+
+      id = R.id.user_avatar;
+      LibxFrescoImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (userAvatar == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new ItemChatAudioCardSendBinding((RelativeLayout) rootView, chatOuterView,
+          chattingContentVg, chattingStateIv, userAvatar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,88 @@
+package com.lanvalix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanvalix.R;
+
+import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
+/**
+ * Binds item_welcome_package_window: a ConstraintLayout root that must hold id_iv_icon and
+ * id_tv_name.
+ */
+public final class ItemWelcomePackageWindowBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LibxFrescoImageView idIvIcon;
+
+  @NonNull
+  public final LibxTextView idTvName;
+
+  private ItemWelcomePackageWindowBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LibxFrescoImageView idIvIcon, @NonNull LibxTextView idTvName) {
+    this.rootView = rootView;
+    this.idIvIcon = idIvIcon;
+    this.idTvName = idTvName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemWelcomePackageWindowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemWelcomePackageWindowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Layout params come from parent, but the root is attached only when attachToParent is true,
+    // and that path needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_welcome_package_window, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemWelcomePackageWindowBinding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block; id then names the missing view.
+    int id;
+    // The icon is looked up before the name, so with both missing the exception reports
+    // id_iv_icon.
+    missingId: {
+      id = R.id.id_iv_icon;
+      LibxFrescoImageView idIvIcon = ViewBindings.findChildViewById(rootView, id);
+      if (idIvIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_name;
+      LibxTextView idTvName = ViewBindings.findChildViewById(rootView, id);
+      if (idTvName == null) {
+        break missingId;
+      }
+
+      // A root of the wrong type gets through both lookups and then fails this cast with
+      // ClassCastException.
+      return new ItemWelcomePackageWindowBinding((ConstraintLayout) rootView, idIvIcon, idTvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

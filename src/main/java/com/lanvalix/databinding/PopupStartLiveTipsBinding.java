@@ -1,0 +1,112 @@
+package com.lanvalix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanvalix.R;
+
+import libx.android.design.core.featuring.LibxImageView;
+import libx.android.design.core.featuring.LibxLinearLayout;
+import libx.android.design.core.featuring.LibxTextView;
+
+/**
+ * Binds the views of popup_start_live_tips. Once bind returns, every field is non-null.
+ */
+public final class PopupStartLiveTipsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LibxLinearLayout idBubble;
+
+  @NonNull
+  public final LibxImageView idBubbleArrow;
+
+  @NonNull
+  public final LibxTextView idBubbleButton;
+
+  @NonNull
+  public final LibxTextView idBubbleText;
+
+  /**
+   * Private, so instances exist only after bind has found all four views.
+   */
+  private PopupStartLiveTipsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LibxLinearLayout idBubble, @NonNull LibxImageView idBubbleArrow,
+      @NonNull LibxTextView idBubbleButton, @NonNull LibxTextView idBubbleText) {
+    this.rootView = rootView;
+    this.idBubble = idBubble;
+    this.idBubbleArrow = idBubbleArrow;
+    this.idBubbleButton = idBubbleButton;
+    this.idBubbleText = idBubbleText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PopupStartLiveTipsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PopupStartLiveTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the returned view is the layout root and not the parent. A true
+    // attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.popup_start_live_tips, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PopupStartLiveTipsBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      // The ID is stored before each lookup, so after a break id still holds the ID that failed.
+      id = R.id.id_bubble;
+      LibxLinearLayout idBubble = ViewBindings.findChildViewById(rootView, id);
+      if (idBubble == null) {
+        break missingId;
+      }
+
+      id = R.id.id_bubble_arrow;
+      LibxImageView idBubbleArrow = ViewBindings.findChildViewById(rootView, id);
+      if (idBubbleArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.id_bubble_button;
+      LibxTextView idBubbleButton = ViewBindings.findChildViewById(rootView, id);
+      if (idBubbleButton == null) {
+        break missingId;
+      }
+
+      id = R.id.id_bubble_text;
+      LibxTextView idBubbleText = ViewBindings.findChildViewById(rootView, id);
+      if (idBubbleText == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's top element to be a ConstraintLayout.
+      return new PopupStartLiveTipsBinding((ConstraintLayout) rootView, idBubble, idBubbleArrow,
+          idBubbleButton, idBubbleText);
+    }
+    // Names the missing view by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

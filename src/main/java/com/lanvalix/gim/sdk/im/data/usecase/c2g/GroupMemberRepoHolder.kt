@@ -1,0 +1,8 @@
+package com.lanvalix.gim.sdk.im.data.usecase.c2g
+
+import gim.group.repo.GroupSyncHolder
+
+/**
+ * Keeps a GroupSyncHolder as its only private state.
+ */
+class GroupMemberRepoHolder(private val groupMemberRepo: GroupSyncHolder)

@@ -1,0 +1,9 @@
+package grpc.config;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no methods beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface ConfigResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package grpc.config;
+
+/**
+ * Final and declares no members; only its implicit public constructor exists.
+ */
+public final class ConfigStore {
+}

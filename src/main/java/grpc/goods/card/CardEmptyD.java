@@ -1,0 +1,7 @@
+package grpc.goods.card;
+
+/**
+ * Declares no members; only the implicit public constructor exists.
+ */
+public final class CardEmptyD {
+}

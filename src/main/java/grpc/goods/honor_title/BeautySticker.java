@@ -1,0 +1,7 @@
+package grpc.goods.honor_title;
+
+/**
+ * Final and memberless, so it holds no data of its own.
+ */
+public final class BeautySticker {
+}

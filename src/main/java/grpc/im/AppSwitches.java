@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * No fields or methods, and final keeps it closed to subclasses.
+ */
+public final class AppSwitches {
+}

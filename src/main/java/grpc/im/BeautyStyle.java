@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * Final with no members, so instances hold no data.
+ */
+public final class BeautyStyle {
+}

@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * Empty final class, with only the implicit default constructor.
+ */
+public final class ClickUtils {
+}

@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * Final and memberless, so it cannot be subclassed and holds no state.
+ */
+public final class CoHostUserItem {
+}

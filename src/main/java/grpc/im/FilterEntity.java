@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * No members are declared, and final prevents any subclass.
+ */
+public final class FilterEntity {
+}

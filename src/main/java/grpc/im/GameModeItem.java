@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * Declared final with no fields or methods; it carries no state.
+ */
+public final class GameModeItem {
+}

@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * No members declared, and final prevents extension.
+ */
+public final class ImEmptyHolder {
+}

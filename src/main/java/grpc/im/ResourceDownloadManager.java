@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * Declares no members, and final rules out subclasses.
+ */
+public final class ResourceDownloadManager {
+}

@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * Final and memberless, so instances carry no state.
+ */
+public final class ScreenMetrics {
+}

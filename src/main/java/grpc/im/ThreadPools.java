@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * Declares nothing, and final prevents subclassing.
+ */
+public final class ThreadPools {
+}

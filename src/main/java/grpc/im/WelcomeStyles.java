@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * No fields or methods, and final keeps it from being extended.
+ */
+public final class WelcomeStyles {
+}

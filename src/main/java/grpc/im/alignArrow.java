@@ -1,0 +1,7 @@
+package grpc.im;
+
+/**
+ * Final empty class with a lowercase name, kept exactly as is.
+ */
+public final class alignArrow {
+}

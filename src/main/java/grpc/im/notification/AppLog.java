@@ -1,0 +1,7 @@
+package grpc.im.notification;
+
+/**
+ * Separate from grpc.im.AppLog, and likewise final with no members.
+ */
+public final class AppLog {
+}

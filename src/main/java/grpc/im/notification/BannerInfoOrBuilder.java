@@ -1,0 +1,7 @@
+package grpc.im.notification;
+
+/**
+ * A final class with no members, not an interface despite its name.
+ */
+public final class BannerInfoOrBuilder {
+}

@@ -1,0 +1,7 @@
+package grpc.im.notification;
+
+/**
+ * Final and empty, distinct from grpc.im.ErrorReporter.
+ */
+public final class ErrorReporter {
+}

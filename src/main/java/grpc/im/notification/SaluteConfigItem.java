@@ -1,0 +1,7 @@
+package grpc.im.notification;
+
+/**
+ * Empty final class, distinct from grpc.im.SaluteConfigItem.
+ */
+public final class SaluteConfigItem {
+}

@@ -1,0 +1,7 @@
+package grpc.im.notification;
+
+/**
+ * Declares nothing and is final, separate from grpc.im.SaluteInfo.
+ */
+public final class SaluteInfo {
+}

@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * Final and memberless; instances have no properties to inspect.
+ */
+public final class BackgroundEntity {}

@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * Empty final class: no state to set, copy or validate.
+ */
+public final class CreateLiveEntityReq {}

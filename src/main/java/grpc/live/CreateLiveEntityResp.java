@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * No members and final, so every instance behaves identically.
+ */
+public final class CreateLiveEntityResp {}

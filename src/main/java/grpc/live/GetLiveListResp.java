@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * Empty final class; instances differ only by identity, never content.
+ */
+public final class GetLiveListResp {}

@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * Declares nothing, so the implicit public no-argument constructor is its entire API.
+ */
+public final class GetLiveReq {}

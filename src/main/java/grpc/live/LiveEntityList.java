@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * Final with no members; only its type can tell instances apart.
+ */
+public final class LiveEntityList {}

@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * Final and empty; it holds no list elements of any kind.
+ */
+public final class RoomEntityList {}

@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * No fields, so it carries no text size value.
+ */
+public final class UpdateDanmuTextSizeReq {}

@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * Final empty class; an instance reports nothing beyond its type.
+ */
+public final class UpdateDanmuTextSizeResp {}

@@ -1,0 +1,6 @@
+package grpc.live;
+
+/**
+ * Final and memberless, so instances hold no state and cannot be subclassed.
+ */
+public final class UploadFile {}

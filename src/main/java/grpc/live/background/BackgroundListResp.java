@@ -1,0 +1,6 @@
+package grpc.live.background;
+
+/**
+ * Holds no entries; there is nothing here to iterate.
+ */
+public final class BackgroundListResp {}

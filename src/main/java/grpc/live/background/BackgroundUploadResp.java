@@ -1,0 +1,6 @@
+package grpc.live.background;
+
+/**
+ * Final and empty, so it carries no upload result.
+ */
+public final class BackgroundUploadResp {}

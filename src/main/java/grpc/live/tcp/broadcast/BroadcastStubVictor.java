@@ -1,0 +1,6 @@
+package grpc.live.tcp.broadcast;
+
+/**
+ * Final with no members, so no subclass can add state or behaviour.
+ */
+public final class BroadcastStubVictor {}

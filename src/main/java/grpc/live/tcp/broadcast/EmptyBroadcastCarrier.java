@@ -1,0 +1,8 @@
+package grpc.live.tcp.broadcast;
+
+/**
+ * Has no members, so an instance carries only its type and identity.
+ */
+public final class EmptyBroadcastCarrier
+{
+}

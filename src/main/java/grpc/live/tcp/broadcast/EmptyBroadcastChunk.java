@@ -1,0 +1,8 @@
+package grpc.live.tcp.broadcast;
+
+/**
+ * Empty body means serialized or compared instances carry no content.
+ */
+public final class EmptyBroadcastChunk
+{
+}

@@ -1,0 +1,8 @@
+package grpc.live.tcp.broadcast;
+
+/**
+ * Without fields, instances differ only by reference, never by content.
+ */
+public final class EmptyBroadcastEntry
+{
+}

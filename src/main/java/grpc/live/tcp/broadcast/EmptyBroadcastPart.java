@@ -1,0 +1,8 @@
+package grpc.live.tcp.broadcast;
+
+/**
+ * Declares no methods; callers can only use what Object provides.
+ */
+public final class EmptyBroadcastPart
+{
+}

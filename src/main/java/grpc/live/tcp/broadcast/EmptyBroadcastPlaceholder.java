@@ -1,0 +1,8 @@
+package grpc.live.tcp.broadcast;
+
+/**
+ * Final with no members; only the implicit public no-argument constructor exists.
+ */
+public final class EmptyBroadcastPlaceholder
+{
+}

@@ -1,0 +1,7 @@
+package grpc.live.youtube;
+
+/**
+ * Declares no fields or methods; being final, it cannot be subclassed.
+ */
+public final class PlaceholderC {
+}

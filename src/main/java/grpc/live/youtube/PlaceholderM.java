@@ -1,0 +1,7 @@
+package grpc.live.youtube;
+
+/**
+ * Has an empty body; the final modifier blocks any subclassing.
+ */
+public final class PlaceholderM {
+}

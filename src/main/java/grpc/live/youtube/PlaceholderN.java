@@ -1,0 +1,7 @@
+package grpc.live.youtube;
+
+/**
+ * Declares no members and cannot be extended, being final.
+ */
+public final class PlaceholderN {
+}

@@ -1,0 +1,7 @@
+package grpc.live.youtube;
+
+/**
+ * Final with an empty body, so instances carry no data.
+ */
+public final class PlaceholderR {
+}

@@ -1,0 +1,7 @@
+package grpc.market;
+
+/**
+ * Declared final with no members, so it cannot be subclassed or carry state.
+ */
+public final class ReservedMarkerB {
+}

@@ -1,0 +1,7 @@
+package grpc.market;
+
+/**
+ * Has no members, so it has no behavior beyond what Object provides.
+ */
+public final class ReservedMarkerE {
+}

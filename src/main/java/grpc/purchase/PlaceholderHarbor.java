@@ -1,0 +1,7 @@
+package grpc.purchase;
+
+/**
+ * Carries no fields, so every instance holds identical, empty state.
+ */
+public final class PlaceholderHarbor {
+}

@@ -1,0 +1,7 @@
+package grpc.purchase;
+
+/**
+ * Final with no members; nothing here can be overridden or extended.
+ */
+public final class PlaceholderLantern {
+}

@@ -1,0 +1,7 @@
+package grpc.purchase;
+
+/**
+ * Empty final class; adding members changes no other shown type.
+ */
+public final class PlaceholderOrchard {
+}

@@ -1,0 +1,7 @@
+package grpc.purchase;
+
+/**
+ * Final and memberless, so equality falls back to Object identity.
+ */
+public final class PlaceholderQuarry {
+}

@@ -1,0 +1,7 @@
+package grpc.purchase;
+
+/**
+ * Holds no state; creating instances has no side effects here.
+ */
+public final class PlaceholderRidge {
+}

@@ -1,0 +1,7 @@
+package grpc.purchase;
+
+/**
+ * Empty body; only Object's methods and the implicit constructor exist.
+ */
+public final class PlaceholderTimber {
+}

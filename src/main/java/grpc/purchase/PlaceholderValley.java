@@ -1,0 +1,7 @@
+package grpc.purchase;
+
+/**
+ * No members and final, so its behavior is entirely Object's.
+ */
+public final class PlaceholderValley {
+}

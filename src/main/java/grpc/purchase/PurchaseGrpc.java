@@ -1,0 +1,157 @@
+package grpc.purchase;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+/**
+ * Client-side entry point for the service "grpc.purchase.PurchaseService": one lazily built
+ * descriptor per remote method, plus a factory for the async stub.
+ */
+public final class PurchaseGrpc {
+   /**
+    * These fields must stay volatile for the double-checked locking below; otherwise another
+    * thread could see a non-null reference before the descriptor's fields are visible.
+    */
+   private static volatile MethodDescriptor balanceMethod;
+   private static volatile MethodDescriptor payInfoMethod;
+   private static volatile MethodDescriptor diamondCfgMethod;
+   private static volatile MethodDescriptor exchangeDiamondMethod;
+   private static volatile MethodDescriptor walletAutoRechargeSwitchMethod;
+
+   // Descriptors are built lazily with double-checked locking.
+   public static MethodDescriptor getExchangeDiamondMethod() {
+      MethodDescriptor descriptor;
+      // The unlocked read is the fast path once the descriptor exists. The local copy means the
+      // volatile field is read only once per path.
+      if ((descriptor = exchangeDiamondMethod) == null) {
+         synchronized(PurchaseGrpc.class) {
+            // Check again under the lock, since another thread may have built the descriptor while
+            // this one waited. This keeps a single instance per method.
+            if ((descriptor = exchangeDiamondMethod) == null) {
+               // The full name joins service and method with a slash, giving
+               // "grpc.purchase.PurchaseService/ExchangeDiamond". The server must register exactly
+               // this name.
+               exchangeDiamondMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "ExchangeDiamond")).g(true).d(ProtoLiteUtils.b(Purchase.ExchangeDiamondReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.ExchangeDiamondResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return descriptor;
+   }
+
+   public static MethodDescriptor getBalanceMethod() {
+      MethodDescriptor descriptor;
+      if ((descriptor = balanceMethod) == null) {
+         synchronized(PurchaseGrpc.class) {
+            if ((descriptor = balanceMethod) == null) {
+               balanceMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "GetBalance")).g(true).d(ProtoLiteUtils.b(Purchase.GetBalanceReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.GetBalanceResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return descriptor;
+   }
+
+   public static MethodDescriptor getDiamondCfgMethod() {
+      MethodDescriptor descriptor;
+      if ((descriptor = diamondCfgMethod) == null) {
+         synchronized(PurchaseGrpc.class) {
+            if ((descriptor = diamondCfgMethod) == null) {
+               diamondCfgMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "GetDiamondCfg")).g(true).d(ProtoLiteUtils.b(Purchase.GetDiamondCfgReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.GetDiamondCfgResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return descriptor;
+   }
+
+   public static MethodDescriptor getPayInfoMethod() {
+      MethodDescriptor descriptor;
+      if ((descriptor = payInfoMethod) == null) {
+         synchronized(PurchaseGrpc.class) {
+            if ((descriptor = payInfoMethod) == null) {
+               payInfoMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "GetPayInfo")).g(true).d(ProtoLiteUtils.b(Purchase.GetPayInfoReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.GetPayInfoResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return descriptor;
+   }
+
+   public static MethodDescriptor getWalletAutoRechargeSwitchMethod() {
+      MethodDescriptor descriptor;
+      if ((descriptor = walletAutoRechargeSwitchMethod) == null) {
+         synchronized(PurchaseGrpc.class) {
+            // The wire method name is "SetWalletAutoRechargeSwitch", although the getter omits
+            // "Set". The response type ends in "Rsp", not "Resp".
+            if ((descriptor = walletAutoRechargeSwitchMethod) == null) {
+               walletAutoRechargeSwitchMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "SetWalletAutoRechargeSwitch")).g(true).d(ProtoLiteUtils.b(Purchase.SetWalletAutoRechargeSwitchReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.SetWalletAutoRechargeSwitchRsp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return descriptor;
+   }
+
+   /**
+    * The factory is also used when the stub is copied with new call options. Both paths construct
+    * the same stub type.
+    */
+   public static PurchaseStub newPurchaseStub(Channel channel) {
+      return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<PurchaseStub>() {
+         @Override
+         public PurchaseStub newStub(Channel channel, CallOptions callOptions) {
+            return new PurchaseStub(channel, callOptions);
+         }
+      }, channel);
+   }
+
+   /**
+    * The class holds only static members, so it is never instantiated.
+    */
+   private PurchaseGrpc() {
+   }
+
+   /**
+    * Async stub over a channel. Its call options are fixed per instance, and a changed copy comes
+    * from build.
+    */
+   public static final class PurchaseStub extends AbstractAsyncStub<PurchaseStub> {
+      @Override
+      protected PurchaseStub build(Channel channel, CallOptions callOptions) {
+         return new PurchaseStub(channel, callOptions);
+      }
+
+      public void exchangeDiamond(Purchase.ExchangeDiamondReq request, StreamObserver observer) {
+         // Every invocation opens a new call on the channel, using this stub's current call
+         // options.
+         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getExchangeDiamondMethod(), this.getCallOptions()), request, observer);
+      }
+
+      public void getBalance(Purchase.GetBalanceReq request, StreamObserver observer) {
+         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getBalanceMethod(), this.getCallOptions()), request, observer);
+      }
+
+      public void getDiamondCfg(Purchase.GetDiamondCfgReq request, StreamObserver observer) {
+         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getDiamondCfgMethod(), this.getCallOptions()), request, observer);
+      }
+
+      public void getPayInfo(Purchase.GetPayInfoReq request, StreamObserver observer) {
+         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getPayInfoMethod(), this.getCallOptions()), request, observer);
+      }
+
+      public void setWalletAutoRechargeSwitch(Purchase.SetWalletAutoRechargeSwitchReq request, StreamObserver observer) {
+         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getWalletAutoRechargeSwitchMethod(), this.getCallOptions()), request, observer);
+      }
+
+      private PurchaseStub(Channel channel, CallOptions callOptions) {
+         super(channel, callOptions);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package grpc.rank;
+
+/**
+ * Empty final class; it declares no constants or members.
+ */
+public final class RankConstants {
+}

@@ -1,0 +1,68 @@
+package grpc.rank;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+/**
+ * Client-side entry point for "grpc.rank.RankService", which exposes the single unary method
+ * RankList.
+ */
+public final class RankGrpc {
+   /**
+    * Must stay volatile so the double-checked locking publishes a fully built descriptor.
+    */
+   private static volatile MethodDescriptor rankListMethod;
+
+   // The descriptor is built lazily with double-checked locking.
+   public static MethodDescriptor getRankListMethod() {
+      MethodDescriptor descriptor;
+      if ((descriptor = rankListMethod) == null) {
+         synchronized(RankGrpc.class) {
+            // A second check under the lock stops two threads from each building a descriptor.
+            if ((descriptor = rankListMethod) == null) {
+               // The full name resolves to "grpc.rank.RankService/RankList" and must match the
+               // server's registration.
+               rankListMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.RankService", "RankList")).g(true).d(ProtoLiteUtils.b(Rank.RankListReq.getDefaultInstance())).e(ProtoLiteUtils.b(Rank.RankListResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return descriptor;
+   }
+
+   /**
+    * The factory also serves copies of the stub made with other call options.
+    */
+   public static RankStub newRankStub(Channel channel) {
+      return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<RankStub>() {
+         @Override
+         public RankStub newStub(Channel channel, CallOptions callOptions) {
+            return new RankStub(channel, callOptions);
+         }
+      }, channel);
+   }
+
+   private RankGrpc() {
+   }
+
+   public static final class RankStub extends AbstractAsyncStub<RankStub> {
+      @Override
+      protected RankStub build(Channel channel, CallOptions callOptions) {
+         return new RankStub(channel, callOptions);
+      }
+
+      public void rankList(Rank.RankListReq request, StreamObserver observer) {
+         ClientCalls.a(this.getChannel().newCall(RankGrpc.getRankListMethod(), this.getCallOptions()), request, observer);
+      }
+
+      private RankStub(Channel channel, CallOptions callOptions) {
+         super(channel, callOptions);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package grpc.rank;
+
+/**
+ * Empty final class with no members; it holds no state.
+ */
+public final class RankHolder {
+}

@@ -1,0 +1,9 @@
+package grpc.rank.list;
+
+/**
+ * Has no fields or methods; only the public no-argument constructor exists.
+ */
+public final class RankListExtras {
+   public RankListExtras() {
+   }
+}

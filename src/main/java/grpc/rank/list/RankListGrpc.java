@@ -1,0 +1,186 @@
+package grpc.rank.list;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
+/**
+ * Client-side gRPC bindings for RankListService: lazily built method descriptors and an async
+ * stub. It has only static members, and the private constructor blocks instantiation.
+ */
+public final class RankListGrpc {
+   /**
+    * Each descriptor field is volatile so the double-checked locking in its getter hands other
+    * threads a fully built descriptor. Null means it has not been built yet.
+    */
+   private static volatile MethodDescriptor<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp> getRankListHeaderMethod;
+   private static volatile MethodDescriptor<RankList$GetRankListReq, RankList$GetRankListResp> getRankListMethod;
+   private static volatile MethodDescriptor<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp> getDailyNumberOneMethod;
+   private static volatile MethodDescriptor<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp> getLiveContributionRankMethod;
+   private static volatile MethodDescriptor<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp> sendRoomHourListIndexNotifyMethod;
+
+   private RankListGrpc() {
+   }
+
+   /**
+    * Builds the unary descriptor for GetRankListHeader on first use and caches it. Later calls
+    * return the same object without taking the lock.
+    */
+   public static MethodDescriptor<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp> getRankListHeaderMethod() {
+      MethodDescriptor<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp> getRankListHeaderMethod;
+      // The first check runs without the lock, so the common path stays cheap once the descriptor
+      // exists.
+      if ((getRankListHeaderMethod = RankListGrpc.getRankListHeaderMethod) == null) {
+         synchronized(RankListGrpc.class) {
+            // The second check runs under the class lock, so two threads that both saw null cannot
+            // build two descriptors.
+            if ((getRankListHeaderMethod = RankListGrpc.getRankListHeaderMethod) == null) {
+               // The full name becomes "grpc.rank.list.RankListService/GetRankListHeader". It must
+               // match the server's service and method names exactly, or the call is rejected.
+               RankListGrpc.getRankListHeaderMethod = getRankListHeaderMethod = MethodDescriptor.<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetRankListHeader")).g(true).d(ProtoLiteUtils.b(RankList$GetRankListHeaderReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$GetRankListHeaderResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return getRankListHeaderMethod;
+   }
+
+   /**
+    * Same lazy, double-checked pattern as getRankListHeaderMethod, here for GetRankList.
+    */
+   public static MethodDescriptor<RankList$GetRankListReq, RankList$GetRankListResp> getRankListMethod() {
+      MethodDescriptor<RankList$GetRankListReq, RankList$GetRankListResp> getRankListMethod;
+      if ((getRankListMethod = RankListGrpc.getRankListMethod) == null) {
+         synchronized(RankListGrpc.class) {
+            if ((getRankListMethod = RankListGrpc.getRankListMethod) == null) {
+               RankListGrpc.getRankListMethod = getRankListMethod = MethodDescriptor.<RankList$GetRankListReq, RankList$GetRankListResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetRankList")).g(true).d(ProtoLiteUtils.b(RankList$GetRankListReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$GetRankListResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return getRankListMethod;
+   }
+
+   /**
+    * Same lazy, double-checked pattern, here for GetDailyNumberOne.
+    */
+   public static MethodDescriptor<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp> getDailyNumberOneMethod() {
+      MethodDescriptor<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp> getDailyNumberOneMethod;
+      if ((getDailyNumberOneMethod = RankListGrpc.getDailyNumberOneMethod) == null) {
+         synchronized(RankListGrpc.class) {
+            if ((getDailyNumberOneMethod = RankListGrpc.getDailyNumberOneMethod) == null) {
+               RankListGrpc.getDailyNumberOneMethod = getDailyNumberOneMethod = MethodDescriptor.<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetDailyNumberOne")).g(true).d(ProtoLiteUtils.b(RankList$GetDailyNumberOneReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$GetDailyNumberOneResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return getDailyNumberOneMethod;
+   }
+
+   /**
+    * Same lazy, double-checked pattern, here for GetLiveContributionRank.
+    */
+   public static MethodDescriptor<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp> getLiveContributionRankMethod() {
+      MethodDescriptor<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp> getLiveContributionRankMethod;
+      if ((getLiveContributionRankMethod = RankListGrpc.getLiveContributionRankMethod) == null) {
+         synchronized(RankListGrpc.class) {
+            if ((getLiveContributionRankMethod = RankListGrpc.getLiveContributionRankMethod) == null) {
+               RankListGrpc.getLiveContributionRankMethod = getLiveContributionRankMethod = MethodDescriptor.<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetLiveContributionRank")).g(true).d(ProtoLiteUtils.b(RankList$GetLiveContributionRankReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$GetLiveContributionRankResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return getLiveContributionRankMethod;
+   }
+
+   /**
+    * The getter's name differs from its cache field, sendRoomHourListIndexNotifyMethod. Both
+    * checks and the store use that field.
+    */
+   public static MethodDescriptor<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp> getSendRoomHourListIndexNotifyMethod() {
+      MethodDescriptor<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp> getSendRoomHourListIndexNotifyMethod;
+      if ((getSendRoomHourListIndexNotifyMethod = RankListGrpc.sendRoomHourListIndexNotifyMethod) == null) {
+         synchronized(RankListGrpc.class) {
+            if ((getSendRoomHourListIndexNotifyMethod = RankListGrpc.sendRoomHourListIndexNotifyMethod) == null) {
+               RankListGrpc.sendRoomHourListIndexNotifyMethod = getSendRoomHourListIndexNotifyMethod = MethodDescriptor.<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "SendRoomHourListIndexNotify")).g(true).d(ProtoLiteUtils.b(RankList$SendRoomHourListIndexNotifyReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$SendRoomHourListIndexNotifyResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return getSendRoomHourListIndexNotifyMethod;
+   }
+
+   /**
+    * Creates an async stub bound to the channel. The factory lets AbstractAsyncStub create
+    * RankListStub instances without exposing its private constructor.
+    */
+   public static RankListStub newRankListStub(Channel channel) {
+      return (RankListStub)AbstractAsyncStub.newStub(new AbstractStub.StubFactory<RankListStub>() {
+         @Override
+         public RankListStub newStub(Channel channel, CallOptions callOptions) {
+            return new RankListStub(channel, callOptions);
+         }
+      }, channel);
+   }
+
+   /**
+    * Each call returns at once and delivers its reply or error to the given StreamObserver.
+    * Instances come only from newRankListStub or build.
+    */
+   public static final class RankListStub extends AbstractAsyncStub<RankListStub> {
+      private RankListStub(Channel channel, CallOptions callOptions) {
+         super(channel, callOptions);
+      }
+
+      /**
+       * Used when call options change, so derived stubs share the channel but carry their own
+       * options.
+       */
+      @Override
+      protected RankListStub build(Channel channel, CallOptions callOptions) {
+         return new RankListStub(channel, callOptions);
+      }
+
+      /**
+       * Starts a fresh call on every invocation, using this stub's current call options and the
+       * cached descriptor.
+       */
+      public void getRankListHeader(RankList$GetRankListHeaderReq request, StreamObserver<RankList$GetRankListHeaderResp> responseObserver) {
+         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getRankListHeaderMethod(), this.getCallOptions()), request, responseObserver);
+      }
+
+      /**
+       * Same as getRankListHeader, for GetRankList.
+       */
+      public void getRankList(RankList$GetRankListReq request, StreamObserver<RankList$GetRankListResp> responseObserver) {
+         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getRankListMethod(), this.getCallOptions()), request, responseObserver);
+      }
+
+      /**
+       * Same as getRankListHeader, for GetDailyNumberOne.
+       */
+      public void getDailyNumberOne(RankList$GetDailyNumberOneReq request, StreamObserver<RankList$GetDailyNumberOneResp> responseObserver) {
+         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getDailyNumberOneMethod(), this.getCallOptions()), request, responseObserver);
+      }
+
+      /**
+       * Same as getRankListHeader, for GetLiveContributionRank.
+       */
+      public void getLiveContributionRank(RankList$GetLiveContributionRankReq request, StreamObserver<RankList$GetLiveContributionRankResp> responseObserver) {
+         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getLiveContributionRankMethod(), this.getCallOptions()), request, responseObserver);
+      }
+
+      /**
+       * Same as getRankListHeader, for SendRoomHourListIndexNotify.
+       */
+      public void sendRoomHourListIndexNotify(RankList$SendRoomHourListIndexNotifyReq request, StreamObserver<RankList$SendRoomHourListIndexNotifyResp> responseObserver) {
+         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getSendRoomHourListIndexNotifyMethod(), this.getCallOptions()), request, responseObserver);
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package grpc.relation;
+
+/**
+ * relation 包的包级标记。
+ */
+public final class RelationMarker {}

@@ -1,0 +1,7 @@
+package grpc.task;
+
+/**
+ * Empty final class with no members, so it holds no state or behaviour.
+ */
+public final class PlaceholderR {
+}

@@ -1,0 +1,4 @@
+package grpc.task;
+
+public final class PlaceholderZ {
+}

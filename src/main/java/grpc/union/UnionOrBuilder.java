@@ -1,0 +1,9 @@
+package grpc.union;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder, so implementers need only that contract.
+ */
+public interface UnionOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,163 @@
+package grpc.union;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import grpc.common.Common$RespHeader;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UnionOuterClass$CreateAnchorInviteResp extends GeneratedMessageLite<UnionOuterClass$CreateAnchorInviteResp, UnionOuterClass$CreateAnchorInviteResp.Builder> implements MessageLiteOrBuilder {
+    private static final UnionOuterClass$CreateAnchorInviteResp DEFAULT_INSTANCE = new UnionOuterClass$CreateAnchorInviteResp();
+    public static final int HEADER_FIELD_NUMBER = 1;
+    private static volatile Parser<UnionOuterClass$CreateAnchorInviteResp> PARSER;
+    private int bitField0_;
+    private Common$RespHeader header_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(UnionOuterClass$CreateAnchorInviteResp.class, DEFAULT_INSTANCE);
+    }
+
+    private UnionOuterClass$CreateAnchorInviteResp() {
+    }
+
+    private void clearHeader() {
+        this.header_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    public Common$RespHeader getHeader() {
+        Common$RespHeader header = this.header_;
+        return header == null ? Common$RespHeader.getDefaultInstance() : header;
+    }
+
+    private void setHeader(Common$RespHeader value) {
+        value.getClass();
+        this.header_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    private void mergeHeader(Common$RespHeader value) {
+        value.getClass();
+        Common$RespHeader current = this.header_;
+        if (current == null || current == Common$RespHeader.getDefaultInstance()) {
+            this.header_ = value;
+        } else {
+            this.header_ = Common$RespHeader.newBuilder(this.header_).mergeFrom(value).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public boolean hasHeader() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(UnionOuterClass$CreateAnchorInviteResp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UnionOuterClass$CreateAnchorInviteResp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "header_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UnionOuterClass$CreateAnchorInviteResp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UnionOuterClass$CreateAnchorInviteResp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UnionOuterClass$CreateAnchorInviteResp, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(UnionOuterClass$CreateAnchorInviteResp.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static UnionOuterClass$CreateAnchorInviteResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<UnionOuterClass$CreateAnchorInviteResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

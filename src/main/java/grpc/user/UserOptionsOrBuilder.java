@@ -1,0 +1,7 @@
+package grpc.user;
+
+/**
+ * Same members as UserOptionsBuilder, but the two types are not interchangeable.
+ */
+public interface UserOptionsOrBuilder
+    extends com.google.protobuf.e0_2 {}

@@ -1,0 +1,6 @@
+package grpc.user;
+
+/**
+ * No fields, so every instance is indistinguishable except by identity.
+ */
+public final class UserTypeSix {}

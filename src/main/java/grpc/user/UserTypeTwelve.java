@@ -1,0 +1,6 @@
+package grpc.user;
+
+/**
+ * Cannot be extended; any behaviour must be added directly here.
+ */
+public final class UserTypeTwelve {}

@@ -1,0 +1,4 @@
+package grpc.visitor;
+
+public final class VisitorStubOuterClass {
+}

@@ -1,0 +1,7 @@
+package grpc.wallet;
+
+/**
+ * Final with no members, so it holds no state and cannot be subclassed.
+ */
+public final class EmptyWalletAlpha {
+}

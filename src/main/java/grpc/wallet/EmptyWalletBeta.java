@@ -1,0 +1,7 @@
+package grpc.wallet;
+
+/**
+ * Declares no members; it exists only as a type name.
+ */
+public final class EmptyWalletBeta {
+}

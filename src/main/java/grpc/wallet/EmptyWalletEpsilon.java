@@ -1,0 +1,7 @@
+package grpc.wallet;
+
+/**
+ * Empty final class; nothing here takes part in message parsing.
+ */
+public final class EmptyWalletEpsilon {
+}

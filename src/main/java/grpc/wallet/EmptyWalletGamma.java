@@ -1,0 +1,7 @@
+package grpc.wallet;
+
+/**
+ * Final and memberless, so it has no state to keep consistent.
+ */
+public final class EmptyWalletGamma {
+}

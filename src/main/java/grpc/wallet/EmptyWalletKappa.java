@@ -1,0 +1,7 @@
+package grpc.wallet;
+
+/**
+ * Declares no members; it holds no state.
+ */
+public final class EmptyWalletKappa {
+}

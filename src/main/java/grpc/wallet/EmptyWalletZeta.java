@@ -1,0 +1,7 @@
+package grpc.wallet;
+
+/**
+ * Declares nothing; it cannot be extended because it is final.
+ */
+public final class EmptyWalletZeta {
+}

@@ -1,0 +1,6 @@
+package grpc.wallet;
+
+/**
+ * Empty final class; carries no state or behavior of its own.
+ */
+public final class WalletProtoHolder {}

@@ -1,0 +1,181 @@
+package im.groupagent;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import im.imcomm.SvrUtil$Result;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GroupAgent$AfterSendMsgCallBackRsp extends GeneratedMessageLite<GroupAgent$AfterSendMsgCallBackRsp, GroupAgent$AfterSendMsgCallBackRsp.Builder> implements MessageLiteOrBuilder {
+   private static final GroupAgent$AfterSendMsgCallBackRsp DEFAULT_INSTANCE = new GroupAgent$AfterSendMsgCallBackRsp();
+   private static volatile Parser<GroupAgent$AfterSendMsgCallBackRsp> PARSER;
+   public static final int RESULT_FIELD_NUMBER = 1;
+   private int bitField0_;
+   private SvrUtil$Result result_;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(GroupAgent$AfterSendMsgCallBackRsp.class, DEFAULT_INSTANCE);
+   }
+
+   private GroupAgent$AfterSendMsgCallBackRsp() {
+   }
+
+   private void clearResult() {
+      this.result_ = null;
+      this.bitField0_ &= -2;
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   static GroupAgent$AfterSendMsgCallBackRsp defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   private void mergeResult(SvrUtil$Result value) {
+      value.getClass();
+      SvrUtil$Result current = this.result_;
+      if (current != null && current != SvrUtil$Result.getDefaultInstance()) {
+         this.result_ = SvrUtil$Result.newBuilder(this.result_).mergeFrom(value).buildPartial();
+      } else {
+         this.result_ = value;
+      }
+
+      this.bitField0_ |= 1;
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp.Builder newBuilder() {
+      return (GroupAgent$AfterSendMsgCallBackRsp.Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseDelimitedFrom(InputStream input) throws IOException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static Parser<GroupAgent$AfterSendMsgCallBackRsp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setResult(SvrUtil$Result value) {
+      value.getClass();
+      this.result_ = value;
+      this.bitField0_ |= 1;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new GroupAgent$AfterSendMsgCallBackRsp();
+      case NEW_BUILDER:
+         return new Builder();
+      case BUILD_MESSAGE_INFO:
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001ဉ\u0000", new Object[]{"bitField0_", "result_"});
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         // Lazily create the parser with double-checked locking
+         Parser<GroupAgent$AfterSendMsgCallBackRsp> parser = PARSER;
+         if (parser == null) {
+            synchronized(GroupAgent$AfterSendMsgCallBackRsp.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public SvrUtil$Result getResult() {
+      SvrUtil$Result result = this.result_;
+      if (result == null) {
+         result = SvrUtil$Result.getDefaultInstance();
+      }
+
+      return result;
+   }
+
+   public boolean hasResult() {
+      boolean present;
+      if ((this.bitField0_ & 1) != 0) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp.Builder newBuilder(GroupAgent$AfterSendMsgCallBackRsp prototype) {
+      return (GroupAgent$AfterSendMsgCallBackRsp.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(InputStream input) throws IOException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(CodedInputStream input) throws IOException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static GroupAgent$AfterSendMsgCallBackRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (GroupAgent$AfterSendMsgCallBackRsp)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<GroupAgent$AfterSendMsgCallBackRsp, GroupAgent$AfterSendMsgCallBackRsp.Builder> implements MessageLiteOrBuilder {
+      private Builder() {
+         super(GroupAgent$AfterSendMsgCallBackRsp.defaultInstance());
+      }
+   }
+}

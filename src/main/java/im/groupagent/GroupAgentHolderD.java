@@ -1,0 +1,6 @@
+package im.groupagent;
+
+/**
+ * Empty final class; carries no state or behavior of its own.
+ */
+public final class GroupAgentHolderD {}

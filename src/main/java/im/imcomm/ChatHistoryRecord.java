@@ -1,0 +1,7 @@
+package im.imcomm;
+
+/**
+ * Final and memberless, so instances hold no state and cannot be subclassed.
+ */
+public final class ChatHistoryRecord {
+}

@@ -1,0 +1,7 @@
+package im.imgroupcomm;
+
+/**
+ * Final and memberless, so it adds no behaviour or state.
+ */
+public final class GroupNoticeState {
+}

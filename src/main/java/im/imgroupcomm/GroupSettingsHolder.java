@@ -1,0 +1,7 @@
+package im.imgroupcomm;
+
+/**
+ * Final with no fields, so instances hold no settings values.
+ */
+public final class GroupSettingsHolder {
+}

@@ -1,0 +1,7 @@
+package im.imrouter;
+
+/**
+ * Memberless and final, so subclasses cannot add behaviour here.
+ */
+public final class RouterBeta {
+}

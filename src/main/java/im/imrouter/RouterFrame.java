@@ -1,0 +1,7 @@
+package im.imrouter;
+
+/**
+ * Has no fields or methods and cannot be subclassed, being final.
+ */
+public final class RouterFrame {
+}

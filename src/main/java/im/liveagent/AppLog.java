@@ -1,0 +1,6 @@
+package im.liveagent;
+
+/**
+ * Final with no members, so every instance is stateless and interchangeable.
+ */
+public final class AppLog {}

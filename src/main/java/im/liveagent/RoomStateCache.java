@@ -1,0 +1,6 @@
+package im.liveagent;
+
+/**
+ * Holds no fields, so an instance retains nothing between calls.
+ */
+public final class RoomStateCache {}

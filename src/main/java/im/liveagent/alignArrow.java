@@ -1,0 +1,6 @@
+package im.liveagent;
+
+/**
+ * Final, with no declared members, so no subclass can add behaviour.
+ */
+public final class alignArrow {}

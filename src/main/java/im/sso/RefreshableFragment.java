@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Final class with no members, so it cannot be a base type.
+ */
+public final class RefreshableFragment {}

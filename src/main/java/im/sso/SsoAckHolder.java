@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Final with no members, so instances are stateless and interchangeable.
+ */
+public final class SsoAckHolder {}

@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * No declared members; callers can use only methods inherited from Object.
+ */
+public final class SsoBlobResult {}

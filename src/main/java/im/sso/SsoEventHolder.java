@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Holds nothing, so instances differ only by object identity.
+ */
+public final class SsoEventHolder {}

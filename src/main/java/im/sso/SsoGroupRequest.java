@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Defines no members; only the implicit public constructor exists.
+ */
+public final class SsoGroupRequest {}

@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Holds no state, and subclassing is prevented by final.
+ */
+public final class SsoIdentityHolder {}

@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Final and empty, so nothing beyond Object's methods can be called.
+ */
+public final class SsoJoinResult {}

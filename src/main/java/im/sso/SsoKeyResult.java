@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Final with no members; construction yields an object holding nothing.
+ */
+public final class SsoKeyResult {}

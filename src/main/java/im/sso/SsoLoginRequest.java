@@ -1,0 +1,8 @@
+package im.sso;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implementers satisfy it by providing getDefaultInstanceForType and isInitialized alone.
+ */
+public interface SsoLoginRequest extends MessageLiteOrBuilder {}

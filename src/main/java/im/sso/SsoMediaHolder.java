@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Holds no fields, so instances retain nothing and are interchangeable.
+ */
+public final class SsoMediaHolder {}

@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Empty final class; only construction and inherited methods apply.
+ */
+public final class SsoNoticeHolder {}

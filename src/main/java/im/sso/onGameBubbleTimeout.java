@@ -1,0 +1,6 @@
+package im.sso;
+
+/**
+ * Final with an empty body, so it contributes only a type.
+ */
+public final class onGameBubbleTimeout {}

@@ -1,0 +1,111 @@
+package live.dialog;
+
+import android.app.Activity;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.check.BlockChecker;
+import app.report.ErrorReporter;
+import app.res.ResourceUtils;
+import app.theme.ThemeColors;
+import live.action.DialogActionListener;
+import live.click.OptionClickListener;
+import live.option.DialogOption;
+import live2.LiveBizStore;
+import ludo.baseapp.base.effectanim.EffectAnimSettings;
+import ludo.baseapp.base.widget.activity.BaseActivity;
+
+public class LiveDialogUtils {
+    /**
+     * Receives every option passed to handleOption, after any setting is written. When it is null,
+     * handleOption does nothing at all.
+     */
+    public static DialogActionListener liveOperationHandler = DialogHandler.instance;
+
+    /**
+     * Builds a dialog whose title and items use the dialog text color, then shows it unless the
+     * activity is finishing. The dialog is returned even when it was not shown.
+     */
+    public static AlertDialog createOptionDialog(BaseActivity activity, String title, List<DialogOption> items, int operationCode) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        setColoredTitle(builder, title);
+        SpannableString[] itemArray = buildColoredItems(items);
+        builder.setItems(itemArray, new OptionClickListener(activity, operationCode, items));
+        AlertDialog dialog = builder.create();
+        showDialogSafely(dialog, activity);
+        return dialog;
+    }
+
+    /**
+     * Returns one colored entry per option, in list order. An empty list gives an empty array.
+     */
+    public static SpannableString[] buildColoredItems(List<DialogOption> items) {
+        ArrayList<SpannableString> itemList = new ArrayList<>();
+        for (DialogOption option : items) {
+            String str = option.getText();
+            SpannableString itemText = new SpannableString(str);
+            itemText.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(ThemeColors.dialogText)), 0, str.length(), 18);
+            itemList.add(itemText);
+        }
+        SpannableString[] itemArray = new SpannableString[itemList.size()];
+        itemList.toArray(itemArray);
+        return itemArray;
+    }
+
+    public static void handleOption(int opCode, DialogOption option, BaseActivity activity) {
+        if (!BlockChecker.isNull(liveOperationHandler)) {
+            try {
+                // Settings are stored before the listener runs, so the listener sees the new
+                // value. For 771, negative codes are logged but not stored.
+                if (opCode == 771) {
+                    int value = option.getCode();
+                    ErrorReporter.log("VIDEO_CAPTURE_QUALITY operationCode:" + value);
+                    if (value >= 0) {
+                        LiveBizStore.instance.writeInt("TAG_LIVE_PUSH_VIDEO_QUALITY", value);
+                    }
+                } else if (opCode == 778) {
+                    // Only code 1 enables the effect; any other code disables it.
+                    boolean isEnable = (option.getCode() == 1);
+                    EffectAnimSettings.setEnabled(isEnable);
+                } else if (opCode == 781) {
+                    // Stores true only for code 0; any other code stores false.
+                    boolean isHardWare = (option.getCode() == 0);
+                    LiveBizStore.instance.writeBoolean("LIVE_HARDWARE_ENCODE", isHardWare);
+                } else if (opCode == 782) {
+                    boolean isHardware = (option.getCode() == 0);
+                    LiveBizStore.instance.writeBoolean("LIVE_HARDWARE_DECODE", isHardware);
+                }
+                liveOperationHandler.onAction(opCode, option, activity);
+            } catch (Throwable e) {
+                ErrorReporter.report(e);
+            }
+        }
+    }
+
+    public static void setColoredTitle(AlertDialog.Builder builder, String title) {
+        if (!BlockChecker.isEmpty(title)) {
+            SpannableString titleText = new SpannableString(title);
+            titleText.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(ThemeColors.dialogText)), 0, title.length(), 18);
+            builder.setTitle(titleText);
+        }
+    }
+
+    /**
+     * Nothing is shown for a finishing activity, and exceptions from show are reported rather than
+     * thrown.
+     */
+    public static void showDialogSafely(AlertDialog dialog, Activity activity) {
+        try {
+            if (!activity.isFinishing()) {
+                dialog.show();
+            }
+        } catch (Throwable e) {
+            ErrorReporter.report(e);
+        }
+    }
+}

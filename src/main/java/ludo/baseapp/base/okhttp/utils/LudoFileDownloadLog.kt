@@ -1,0 +1,9 @@
+package ludo.baseapp.base.okhttp.utils
+
+import libx.android.common.log.LibxBasicLog
+
+/**
+ * Shared logger whose tag is LudoFileDownloadLog.
+ */
+object LudoFileDownloadLog : LibxBasicLog("LudoFileDownloadLog") {
+}

@@ -1,0 +1,51 @@
+package render
+
+import android.widget.FrameLayout
+import kotlinx.coroutines.flow.t_2
+import libx.android.effect.engine.render.a_2
+
+/**
+ * Values are copied from the builder once, so later builder changes do not affect this config.
+ */
+class RenderConfig(builder: Builder) {
+    private var renderContainer: FrameLayout? = builder.renderContainer
+    private var renderer: a_2? = builder.renderer
+    private val giftSoundFlow: t_2<Boolean>? = builder.giftSoundFlow
+
+    fun getRenderContainer(): FrameLayout? {
+        return renderContainer
+    }
+
+    fun getRenderer(): a_2? {
+        return renderer
+    }
+
+    fun getGiftSoundFlow(): t_2<Boolean>? {
+        return giftSoundFlow
+    }
+
+    /**
+     * Properties have private setters; only the chaining setter methods below change them.
+     */
+    class Builder {
+        var renderContainer: FrameLayout? = null
+            private set
+        var giftSoundFlow: t_2<Boolean>? = null
+            private set
+        var renderer: a_2? = null
+            private set
+
+        /**
+         * Returns the same builder so calls can be chained before passing it to RenderConfig.
+         */
+        fun setRenderContainer(defaultRenderContainer: FrameLayout?): Builder {
+            this.renderContainer = defaultRenderContainer
+            return this
+        }
+
+        fun setGiftSoundFlow(isEnableGiftSound: t_2<Boolean>?): Builder {
+            this.giftSoundFlow = isEnableGiftSound
+            return this
+        }
+    }
+}

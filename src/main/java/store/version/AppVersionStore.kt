@@ -1,0 +1,18 @@
+package store.version
+
+import app.log.AppLog
+import com.braravan.common.store.pref.basic.ApiPref
+
+object AppVersionStore : ApiPref() {
+    fun getVersion(key: String?, defaultValue: String): String {
+        // A null key never reaches the preference store; the default is returned instead.
+        if (key == null) return defaultValue
+        return getApi(key, defaultValue)
+    }
+
+
+    fun saveVersion(key: String?, value: String) {
+        AppLog.logger.info("保存版本号$value")
+        putApi(key, value)
+    }
+}

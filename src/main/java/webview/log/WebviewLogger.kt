@@ -1,0 +1,8 @@
+package webview.log
+
+import libx.android.common.log.LibxBasicLog
+
+/**
+ * Log tag shared by the webview load and reload helpers.
+ */
+object WebviewLogger : LibxBasicLog("LibxWebviewLog")
