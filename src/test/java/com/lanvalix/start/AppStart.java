@@ -1,0 +1,139 @@
+package com.lanvalix.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The app's start under Robolectric (the README's start command, not part of the test suite):
+ * creates the application that the manifest names, launches the launcher intent, follows the
+ * activities that it starts, and saves the screen that it reaches as target/start/screen.png with
+ * its view tree in target/start/views.txt. While a class of the start is still excluded from the
+ * build, it says which, and starts nothing.
+ */
+@RunWith(AppStart.StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    static final String APPLICATION = "com.ixsato.features.application.MimiApplication";
+    static final String LAUNCHER = "com.landevan.features.splash.LoadActivity";
+
+    /** Falls back to a plain Application while the manifest's application class is excluded. */
+    public static class StartRunner extends RobolectricTestRunner {
+        public StartRunner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected Config buildGlobalConfig() {
+            Config.Builder config = new Config.Builder();
+            if (missing(APPLICATION)) {
+                config.setApplication(Application.class);
+            }
+            return config.build();
+        }
+    }
+
+    static boolean missing(String className) {
+        try {
+            Class.forName(className, false, AppStart.class.getClassLoader());
+            return false;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return true;
+        }
+    }
+
+    @Test
+    public void start() throws IOException {
+        List<String> excluded = new ArrayList<>();
+        for (String name : new String[] {APPLICATION, LAUNCHER}) {
+            if (missing(name)) {
+                excluded.add(name);
+            }
+        }
+        if (!excluded.isEmpty()) {
+            System.out.println("start: still excluded from the build: " + String.join(", ", excluded));
+            return;
+        }
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = launch(launch);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        Intent next;
+        while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            System.out.println("start: " + activity.getClass().getName() + " started " + next.getComponent());
+            activity = launch(next);
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        }
+        save(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity launch(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("not in the build: " + intent.getComponent(), e);
+        }
+    }
+
+    private static void save(Activity activity) throws IOException {
+        File dir = new File("target/start");
+        dir.mkdirs();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        try (PrintWriter out = new PrintWriter(new File(dir, "views.txt"), "UTF-8")) {
+            out.println(activity.getClass().getName());
+            dump(root, "", out);
+        }
+        System.out.println("start: reached " + activity.getClass().getName() + ", saved target/start/screen.png");
+    }
+
+    private static void dump(View view, String indent, PrintWriter out) {
+        out.println(indent + view.getClass().getName() + (view.getId() != View.NO_ID ? " #" + idName(view) : ""));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return Integer.toString(view.getId());
+        }
+    }
+}
