@@ -1,0 +1,35 @@
+package libx.android.design.core.clipping
+
+import android.content.Context
+import android.graphics.Canvas
+import android.util.AttributeSet
+import libx.android.design.core.abs.AbsLinearLayout
+import libx.android.design.core.clipping.RoundedClipDelegator.RoundedClipDelegate
+import libx.android.design.core.clipping.RoundedClipDelegator.RoundedClipHelper
+
+/**
+ * A featuring LinearLayout whose children are clipped to rounded corners (`libx_clipRadius`).
+ */
+open class RoundedClipLinearLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AbsLinearLayout(context, attrs, defStyleAttr), RoundedClipDelegator {
+
+    private val roundedClipHelper = RoundedClipDelegate.createHelper(context, attrs, this)
+
+    override fun superDispatchDraw(canvas: Canvas) {
+        super.dispatchDraw(canvas)
+    }
+
+    override fun dispatchDraw(canvas: Canvas) {
+        RoundedClipDelegate.drawClipped(canvas, this)
+    }
+
+    override fun getRoundedClipHelper(): RoundedClipHelper = roundedClipHelper
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        RoundedClipDelegate.updateClipSize(w, h, this)
+    }
+}

@@ -1,0 +1,33 @@
+package libx.android.design.core.featuring
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+import libx.android.design.core.interfaces.Feature
+import libx.android.design.core.interfaces.FeatureOptions
+import libx.android.design.core.interfaces.Featuring
+import libx.android.design.core.interfaces.FeaturingView
+
+/**
+ * An [AppCompatImageView] with libx featuring.
+ */
+open class LibxImageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AppCompatImageView(context, attrs, defStyleAttr), FeaturingView {
+
+    init {
+        FeaturingView.Initializer.initFeaturing(context, attrs, this)
+    }
+
+    override fun getDefaultFeaturing(): Int = Featuring.defaultFeaturing(this)
+
+    override fun setFeaturing(featuring: Feature, options: FeatureOptions) {
+        Featuring.setFeaturing(this, featuring, options)
+    }
+
+    override fun hasFeature(feature: Int, attrs: AttributeSet?): Boolean {
+        return Featuring.hasFeature(this, feature, attrs)
+    }
+}
