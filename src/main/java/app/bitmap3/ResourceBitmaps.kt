@@ -2,7 +2,7 @@ package app.bitmap3
 
 import android.content.res.Resources
 import android.graphics.Bitmap
-import libx.android.common.AppInfoUtils
+import com.braravan.common.app.AppInfoUtils
 
 fun loadBitmap(resId: Int): Bitmap? {
     val ctx = AppInfoUtils.getAppContext()

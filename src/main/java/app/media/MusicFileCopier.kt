@@ -5,7 +5,7 @@ import app.file2.createTempImagePath
 import crash.ErrorReporter
 import java.io.FileInputStream
 import java.io.FileOutputStream
-import libx.android.common.AppInfoUtils
+import com.braravan.common.app.AppInfoUtils
 import libx.android.common.CommonLog
 import music.MusicItem
 

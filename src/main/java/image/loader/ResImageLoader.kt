@@ -4,7 +4,7 @@ import app.image.options.ImageOptions
 import com.facebook.drawee.drawable.ScalingUtils
 import frescoimage.FrescoImageData
 import frescoimage.loadImage
-import libx.android.common.AppInfoUtils
+import com.braravan.common.app.AppInfoUtils
 import libx.android.image.fresco.options.DisplayImageOptions
 import libx.android.image.fresco.widget.ImageFetcher
 

@@ -3,7 +3,7 @@ package com.braravan.common.utils
 import android.content.Context
 import android.view.View
 import com.braravan.common.language.LocaleManager
-import libx.android.common.AppInfoUtils
+import com.braravan.common.app.AppInfoUtils
 
 /**
  * RTL（阿拉伯语等从右到左语言）工具。

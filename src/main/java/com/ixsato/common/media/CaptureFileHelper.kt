@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.FileProvider
 import com.ixsato.common.imagebrowser.select.utils.AppMediaLog
 import com.ixsato.features.application.MimiApplication
-import libx.android.common.AppInfoUtils
+import com.braravan.common.app.AppInfoUtils
 import libx.android.common.CommonLog
 import libx.android.common.fileInnerDirPath
 import libx.android.media.capture.LibxCaptureFileMkv

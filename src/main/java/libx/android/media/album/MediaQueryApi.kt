@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.media.MediaMetadataRetriever
 import android.os.Build
 import android.provider.MediaStore
-import libx.android.common.AppInfoUtils
+import com.braravan.common.app.AppInfoUtils
 import libx.android.common.CommonLog
 import libx.android.media.LibxMediaLog
 
@@ -312,7 +312,7 @@ private fun queryMediaVideos(targetFolderId: String?): MutableList<MediaData> {
     val resMediaDatas = mutableListOf<MediaData>()
 
     // The context is required by setDataSource on the older-system branch.
-    val ctx = AppInfoUtils.appContext ?: return resMediaDatas
+    val ctx = AppInfoUtils.getAppContext() ?: return resMediaDatas
 
     val mediaType = MediaType.VIDEO
 
@@ -432,7 +432,7 @@ private fun queryMediaVideos(targetFolderId: String?): MutableList<MediaData> {
 private fun queryMediaVideosFast(targetFolderId: String?): MutableList<MediaData> {
     val resMediaDatas = mutableListOf<MediaData>()
 
-    AppInfoUtils.appContext ?: return resMediaDatas
+    AppInfoUtils.getAppContext() ?: return resMediaDatas
 
     val mediaType = MediaType.VIDEO
 
@@ -587,7 +587,7 @@ private fun queryMediaAudios(targetFolderId: String?): MutableList<MediaData> {
  */
 private fun startQueryMedias(mediaType: MediaType, folderId: String?): Cursor? {
     try {
-        val resources = AppInfoUtils.appContext?.contentResolver
+        val resources = AppInfoUtils.getAppContext()?.contentResolver
         val uri = contentUriByMediaType(mediaType)
 
         if (resources == null || uri == null) {

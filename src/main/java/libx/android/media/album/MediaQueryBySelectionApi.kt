@@ -4,7 +4,7 @@ import android.content.ContentUris
 import android.database.Cursor
 import android.os.Build
 import android.provider.MediaStore
-import libx.android.common.AppInfoUtils
+import com.braravan.common.app.AppInfoUtils
 import libx.android.common.CommonLog
 import libx.android.media.LibxMediaLog
 
@@ -333,7 +333,7 @@ private fun queryMediaImages(mediaSelectionData: MediaSelectionData): MutableLis
 private fun queryMediaVideos(mediaSelectionData: MediaSelectionData): MutableList<MediaData> {
     val videoList = mutableListOf<MediaData>()
     // Without an application context there is nothing to query, so the empty list is returned.
-    AppInfoUtils.appContext ?: return videoList
+    AppInfoUtils.getAppContext() ?: return videoList
     val uri = contentUriByMediaType(mediaSelectionData.mediaType) ?: return videoList
     val cursor = startQueryMedias(mediaSelectionData) ?: return videoList
     // Here the try is per row. A row that throws is logged and skipped, and the scan goes on.
@@ -442,12 +442,12 @@ private fun startQueryMedias(mediaSelectionData: MediaSelectionData): Cursor? {
         val uri = contentUriByMediaType(mediaSelectionData.mediaType)
         // The cursor is null when there is no URI, context or resolver, and callers then return an
         // empty list.
-        cursor = if (uri == null || null == AppInfoUtils.appContext || null == AppInfoUtils.appContext?.contentResolver) {
+        cursor = if (uri == null || null == AppInfoUtils.getAppContext() || null == AppInfoUtils.getAppContext()?.contentResolver) {
             null
         } else {
             // Results are ordered newest first by modification time. The resolver itself may also
             // return null.
-            AppInfoUtils.appContext?.contentResolver?.query(
+            AppInfoUtils.getAppContext()?.contentResolver?.query(
                 uri,
                 getQueryProjections(mediaSelectionData.mediaType).toTypedArray(),
                 mediaSelectionData.selection,

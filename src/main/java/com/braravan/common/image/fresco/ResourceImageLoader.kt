@@ -2,7 +2,7 @@ package com.braravan.common.image.fresco
 
 import androidx.annotation.DrawableRes
 import com.facebook.drawee.drawable.ScalingUtils
-import libx.android.common.AppInfoUtils
+import com.braravan.common.app.AppInfoUtils
 import libx.android.image.fresco.options.DisplayImageOptions
 import libx.android.image.fresco.widget.ImageFetcher
 
