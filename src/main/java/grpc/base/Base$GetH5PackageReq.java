@@ -129,7 +129,7 @@ public final class Base$GetH5PackageReq extends GeneratedMessageLite<Base$GetH5P
           synchronized (Base$GetH5PackageReq.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -182,7 +182,7 @@ public final class Base$GetH5PackageResp extends GeneratedMessageLite<Base$GetH5
           synchronized (Base$GetH5PackageResp.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -110,7 +110,7 @@ public final class Base$GetLiveBeautyConfigReq extends GeneratedMessageLite<Base
           synchronized (Base$GetLiveBeautyConfigReq.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -102,7 +102,7 @@ public final class Buddy$GetApplyInfoReq extends GeneratedMessageLite<Buddy$GetA
             synchronized(Buddy$GetApplyInfoReq.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -138,7 +138,7 @@ public final class Buddy$GetApplyInfoResp extends GeneratedMessageLite<Buddy$Get
             synchronized(Buddy$GetApplyInfoResp.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -74,7 +74,7 @@ public final class Buddy$GetBuddyReq extends GeneratedMessageLite<Buddy$GetBuddy
             synchronized(Buddy$GetBuddyReq.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -335,7 +335,7 @@ public final class Cannon$GrabRedPackageReq extends GeneratedMessageLite<Cannon$
                     synchronized (Cannon$GrabRedPackageReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser<Cannon$GrabRedPackageReq> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<Cannon$GrabRedPackageReq> defaultInstanceParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

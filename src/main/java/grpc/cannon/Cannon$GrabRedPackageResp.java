@@ -101,6 +101,10 @@ public final class Cannon$GrabRedPackageResp extends GeneratedMessageLite<Cannon
         this.grabStatus_ = 0;
     }
 
+    public static Cannon$GrabRedPackageResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     static Cannon$GrabRedPackageResp defaultInstanceForBuilder() {
         return DEFAULT_INSTANCE;
     }
@@ -202,7 +206,7 @@ public final class Cannon$GrabRedPackageResp extends GeneratedMessageLite<Cannon
                     synchronized (Cannon$GrabRedPackageResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser<Cannon$GrabRedPackageResp> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<Cannon$GrabRedPackageResp> defaultInstanceParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

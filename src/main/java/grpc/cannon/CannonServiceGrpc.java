@@ -36,7 +36,7 @@ public final class CannonServiceGrpc {
                 if (methodDescriptor == null) {
                     // The joined name grpc.cannon.CannonService/GetCannonDetail must match the
                     // server's registration exactly.
-                    MethodDescriptor descriptor = MethodDescriptor.<Cannon$GetCannonDetailReq, Cannon$GetCannonDetailResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.cannon.CannonService", "GetCannonDetail")).g(true).d(ProtoLiteUtils.b(Cannon$GetCannonDetailReq.getDefaultInstance())).e(ProtoLiteUtils.b(Cannon$GetCannonDetailResp.getDefaultInstance())).build();
+                    MethodDescriptor descriptor = MethodDescriptor.<Cannon$GetCannonDetailReq, Cannon$GetCannonDetailResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.cannon.CannonService", "GetCannonDetail")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Cannon$GetCannonDetailReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Cannon$GetCannonDetailResp.getDefaultInstance())).build();
                     methodDescriptor = descriptor;
                     // Published only after it is fully built.
                     cannonDetailMethod = descriptor;
@@ -54,7 +54,7 @@ public final class CannonServiceGrpc {
                 // Re-read under the lock, since another thread may have built it meanwhile.
                 descriptor = grabRedPackageMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Cannon$GrabRedPackageReq, Cannon$GrabRedPackageResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.cannon.CannonService", "GrabRedPackage")).g(true).d(ProtoLiteUtils.b(Cannon$GrabRedPackageReq.getDefaultInstance())).e(ProtoLiteUtils.b(Cannon$GrabRedPackageResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Cannon$GrabRedPackageReq, Cannon$GrabRedPackageResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.cannon.CannonService", "GrabRedPackage")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Cannon$GrabRedPackageReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Cannon$GrabRedPackageResp.getDefaultInstance())).build();
                     grabRedPackageMethod = descriptor;
                 }
             }
@@ -84,11 +84,11 @@ public final class CannonServiceGrpc {
 
         public void getCannonDetail(Cannon$GetCannonDetailReq request, StreamObserver<Cannon$GetCannonDetailResp> responseObserver) {
             // The first call through here builds the shared descriptor.
-            ClientCalls.a(getChannel().newCall(CannonServiceGrpc.getCannonDetailMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CannonServiceGrpc.getCannonDetailMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void grabRedPackage(Cannon$GrabRedPackageReq request, StreamObserver<Cannon$GrabRedPackageResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(CannonServiceGrpc.getGrabRedPackageMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CannonServiceGrpc.getGrabRedPackageMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**

@@ -42,12 +42,12 @@ public enum Common$NetworkType
         return internalValueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return NetworkTypeVerifier.INSTANCE;
     }
 
-    private static final class NetworkTypeVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new NetworkTypeVerifier();
+    private static final class NetworkTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new NetworkTypeVerifier();
 
         @Override
         public boolean isInRange(int number) {

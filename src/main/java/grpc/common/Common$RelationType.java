@@ -35,12 +35,12 @@ public enum Common$RelationType
         return internalValueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return RelationTypeVerifier.INSTANCE;
     }
 
-    private static final class RelationTypeVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new RelationTypeVerifier();
+    private static final class RelationTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new RelationTypeVerifier();
 
         @Override
         public boolean isInRange(int number) {

@@ -67,7 +67,7 @@ public final class Common$RespHeader extends GeneratedMessageLite<Common$RespHea
                     synchronized (Common$RespHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class Config$BannerInfo extends
         com.google.protobuf.GeneratedMessageLite<
                 Config$BannerInfo, Config$BannerInfo.Builder> implements
-        BannerInfoOrBuilder {
+        ConfigResponseOrBuilder {
     private Config$BannerInfo() {
         icon_ = "";
         url_ = "";
@@ -524,7 +524,7 @@ public final class Config$BannerInfo extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     Config$BannerInfo, Builder> implements
-            BannerInfoOrBuilder {
+            ConfigResponseOrBuilder {
         // Construct using grpc.config.Config$BannerInfo.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -553,12 +553,12 @@ public final class Config$CustomerCfgResp extends GeneratedMessageLite<Config$Cu
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return EntranceSceneVerifier.INSTANCE;
         }
 
-        private static final class EntranceSceneVerifier implements Internal.EnumLiteVerifier {
-            static final Internal.EnumLiteVerifier INSTANCE = new EntranceSceneVerifier();
+        private static final class EntranceSceneVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new EntranceSceneVerifier();
 
             @Override
             public boolean isInRange(int number) {

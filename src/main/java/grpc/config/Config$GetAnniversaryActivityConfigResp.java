@@ -114,7 +114,7 @@ public final class Config$GetAnniversaryActivityConfigResp extends GeneratedMess
                         synchronized (FirstTab.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -307,7 +307,7 @@ public final class Config$GetAnniversaryActivityConfigResp extends GeneratedMess
                     synchronized (Config$GetAnniversaryActivityConfigResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -75,7 +75,7 @@ public final class Config$GetLiveRoomBannersReq extends GeneratedMessageLite<Con
                     synchronized (Config$GetLiveRoomBannersReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -136,11 +136,11 @@ public final class Config$GetLiveRoomBannersResp extends GeneratedMessageLite<Co
         return this.banners_;
     }
 
-    public Config$BannerInfoOrBuilder getBannersOrBuilder(int i) {
+    public ConfigResponseOrBuilder getBannersOrBuilder(int i) {
         return this.banners_.get(i);
     }
 
-    public List<? extends Config$BannerInfoOrBuilder> getBannersOrBuilderList() {
+    public List<? extends ConfigResponseOrBuilder> getBannersOrBuilderList() {
         return this.banners_;
     }
 
@@ -215,7 +215,7 @@ public final class Config$GetLiveRoomBannersResp extends GeneratedMessageLite<Co
                     synchronized (Config$GetLiveRoomBannersResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -186,7 +186,7 @@ public final class Config$GetOfficialAccountUidsResp extends GeneratedMessageLit
                     synchronized (Config$GetOfficialAccountUidsResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -69,7 +69,7 @@ public final class Config$GetProfileTabReq extends GeneratedMessageLite<Config$G
                 synchronized (Config$GetProfileTabReq.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -92,7 +92,7 @@ public final class Config$GetRoomBannersReq extends GeneratedMessageLite<Config$
                 synchronized (Config$GetRoomBannersReq.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

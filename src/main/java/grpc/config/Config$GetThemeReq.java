@@ -69,7 +69,7 @@ public final class Config$GetThemeReq extends GeneratedMessageLite<Config$GetThe
                 synchronized (Config$GetThemeReq.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

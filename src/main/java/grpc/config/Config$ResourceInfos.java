@@ -182,7 +182,7 @@ public final class Config$ResourceInfos extends GeneratedMessageLite<Config$Reso
                     synchronized (Config$ResourceInfos.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -175,7 +175,7 @@ public final class Config$ResourceReq extends GeneratedMessageLite<Config$Resour
                     synchronized (Config$ResourceReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -57,7 +57,7 @@ public final class ConfigServiceGrpc {
                     // "grpc.config.ConfigService/GetAllWealthLevelExp". This name must match what
                     // the server registers, or calls will not reach the method. UNARY means one
                     // request and one response.
-                    descriptor = MethodDescriptor.<Config$GetAllWealthLevelExpReq, Config$GetAllWealthLevelExpResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetAllWealthLevelExp")).g(true).d(ProtoLiteUtils.b(Config$GetAllWealthLevelExpReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$GetAllWealthLevelExpResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$GetAllWealthLevelExpReq, Config$GetAllWealthLevelExpResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetAllWealthLevelExp")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$GetAllWealthLevelExpReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$GetAllWealthLevelExpResp.getDefaultInstance())).build();
                     // The field is published only after build() returns, so no thread sees a
                     // half-built descriptor.
                     allWealthLevelExpMethod = descriptor;
@@ -78,7 +78,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = bannerMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$BannerReq, Config$BannerResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetBanner")).g(true).d(ProtoLiteUtils.b(Config$BannerReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$BannerResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$BannerReq, Config$BannerResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetBanner")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$BannerReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$BannerResp.getDefaultInstance())).build();
                     bannerMethod = descriptor;
                 }
             }
@@ -95,7 +95,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = customerCfgMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$CustomerCfgReq, Config$CustomerCfgResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetCustomerCfg")).g(true).d(ProtoLiteUtils.b(Config$CustomerCfgReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$CustomerCfgResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$CustomerCfgReq, Config$CustomerCfgResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetCustomerCfg")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$CustomerCfgReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$CustomerCfgResp.getDefaultInstance())).build();
                     customerCfgMethod = descriptor;
                 }
             }
@@ -112,7 +112,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = liveRoomBannersMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$GetLiveRoomBannersReq, Config$GetLiveRoomBannersResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetLiveRoomBanners")).g(true).d(ProtoLiteUtils.b(Config$GetLiveRoomBannersReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$GetLiveRoomBannersResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$GetLiveRoomBannersReq, Config$GetLiveRoomBannersResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetLiveRoomBanners")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$GetLiveRoomBannersReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$GetLiveRoomBannersResp.getDefaultInstance())).build();
                     liveRoomBannersMethod = descriptor;
                 }
             }
@@ -129,7 +129,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = officialAccountUidsMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$GetOfficialAccountUidsReq, Config$GetOfficialAccountUidsResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetOfficialAccountUids")).g(true).d(ProtoLiteUtils.b(Config$GetOfficialAccountUidsReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$GetOfficialAccountUidsResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$GetOfficialAccountUidsReq, Config$GetOfficialAccountUidsResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetOfficialAccountUids")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$GetOfficialAccountUidsReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$GetOfficialAccountUidsResp.getDefaultInstance())).build();
                     officialAccountUidsMethod = descriptor;
                 }
             }
@@ -146,7 +146,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = profileTabMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$GetProfileTabReq, Config$GetProfileTabResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetProfileTab")).g(true).d(ProtoLiteUtils.b(Config$GetProfileTabReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$GetProfileTabResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$GetProfileTabReq, Config$GetProfileTabResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetProfileTab")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$GetProfileTabReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$GetProfileTabResp.getDefaultInstance())).build();
                     profileTabMethod = descriptor;
                 }
             }
@@ -163,7 +163,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = resourceMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$ResourceReq, Config$ResourceResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetResource")).g(true).d(ProtoLiteUtils.b(Config$ResourceReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$ResourceResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$ResourceReq, Config$ResourceResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetResource")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$ResourceReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$ResourceResp.getDefaultInstance())).build();
                     resourceMethod = descriptor;
                 }
             }
@@ -180,7 +180,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = roomBannersMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$GetRoomBannersReq, Config$GetRoomBannersResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetRoomBanners")).g(true).d(ProtoLiteUtils.b(Config$GetRoomBannersReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$GetRoomBannersResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$GetRoomBannersReq, Config$GetRoomBannersResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetRoomBanners")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$GetRoomBannersReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$GetRoomBannersResp.getDefaultInstance())).build();
                     roomBannersMethod = descriptor;
                 }
             }
@@ -197,7 +197,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = splashMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$SplashReq, Config$SplashResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetSplash")).g(true).d(ProtoLiteUtils.b(Config$SplashReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$SplashResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$SplashReq, Config$SplashResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetSplash")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$SplashReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$SplashResp.getDefaultInstance())).build();
                     splashMethod = descriptor;
                 }
             }
@@ -214,7 +214,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = switchMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$SwitchReq, Config$SwitchResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetSwitch")).g(true).d(ProtoLiteUtils.b(Config$SwitchReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$SwitchResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$SwitchReq, Config$SwitchResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetSwitch")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$SwitchReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$SwitchResp.getDefaultInstance())).build();
                     switchMethod = descriptor;
                 }
             }
@@ -231,7 +231,7 @@ public final class ConfigServiceGrpc {
             synchronized (ConfigServiceGrpc.class) {
                 descriptor = themeMethod;
                 if (descriptor == null) {
-                    descriptor = MethodDescriptor.<Config$GetThemeReq, Config$GetThemeResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetTheme")).g(true).d(ProtoLiteUtils.b(Config$GetThemeReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$GetThemeResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$GetThemeReq, Config$GetThemeResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetTheme")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$GetThemeReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$GetThemeResp.getDefaultInstance())).build();
                     themeMethod = descriptor;
                 }
             }
@@ -251,7 +251,7 @@ public final class ConfigServiceGrpc {
                 if (descriptor == null) {
                     // Renaming this string to match the message types would change the wire name
                     // the server must register.
-                    descriptor = MethodDescriptor.<Config$UploadFileReq, Config$UploadFileResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetUploadConfig")).g(true).d(ProtoLiteUtils.b(Config$UploadFileReq.getDefaultInstance())).e(ProtoLiteUtils.b(Config$UploadFileResp.getDefaultInstance())).build();
+                    descriptor = MethodDescriptor.<Config$UploadFileReq, Config$UploadFileResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.config.ConfigService", "GetUploadConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Config$UploadFileReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Config$UploadFileResp.getDefaultInstance())).build();
                     uploadConfigMethod = descriptor;
                 }
             }
@@ -264,7 +264,7 @@ public final class ConfigServiceGrpc {
      * Each call to newStub yields a separate stub.
      */
     public static ConfigServiceStub newStub(Channel channel) {
-        return io.grpc.stub.a_2.newStub(new AbstractStub.StubFactory<ConfigServiceStub>() {
+        return io.grpc.stub.AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ConfigServiceStub>() {
             @Override
             public ConfigServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new ConfigServiceStub(channel, callOptions);
@@ -276,7 +276,7 @@ public final class ConfigServiceGrpc {
      * Each method makes a new ClientCall from this stub's channel and call options. The result
      * reaches the caller only through the observer, since every method returns void.
      */
-    public static final class ConfigServiceStub extends io.grpc.stub.a_2<ConfigServiceStub> {
+    public static final class ConfigServiceStub extends io.grpc.stub.AbstractAsyncStub<ConfigServiceStub> {
         @Override
         protected ConfigServiceStub build(Channel channel, CallOptions callOptions) {
             return new ConfigServiceStub(channel, callOptions);
@@ -285,47 +285,47 @@ public final class ConfigServiceGrpc {
         public void getAllWealthLevelExp(Config$GetAllWealthLevelExpReq request, StreamObserver<Config$GetAllWealthLevelExpResp> responseObserver) {
             // The descriptor getter runs on every invocation. After the first call this costs only
             // one volatile read.
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getAllWealthLevelExpMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getAllWealthLevelExpMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getBanner(Config$BannerReq request, StreamObserver<Config$BannerResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getBannerMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getBannerMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getCustomerCfg(Config$CustomerCfgReq request, StreamObserver<Config$CustomerCfgResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getCustomerCfgMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getCustomerCfgMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getLiveRoomBanners(Config$GetLiveRoomBannersReq request, StreamObserver<Config$GetLiveRoomBannersResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getLiveRoomBannersMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getLiveRoomBannersMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getOfficialAccountUids(Config$GetOfficialAccountUidsReq request, StreamObserver<Config$GetOfficialAccountUidsResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getOfficialAccountUidsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getOfficialAccountUidsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getProfileTab(Config$GetProfileTabReq request, StreamObserver<Config$GetProfileTabResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getProfileTabMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getProfileTabMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getResource(Config$ResourceReq request, StreamObserver<Config$ResourceResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getResourceMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getResourceMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRoomBanners(Config$GetRoomBannersReq request, StreamObserver<Config$GetRoomBannersResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getRoomBannersMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getRoomBannersMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getSplash(Config$SplashReq request, StreamObserver<Config$SplashResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getSplashMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getSplashMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getSwitch(Config$SwitchReq request, StreamObserver<Config$SwitchResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getSwitchMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getSwitchMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getTheme(Config$GetThemeReq request, StreamObserver<Config$GetThemeResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getThemeMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getThemeMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -333,7 +333,7 @@ public final class ConfigServiceGrpc {
          * UploadFileResp messages.
          */
         public void uploadConfig(Config$UploadFileReq request, StreamObserver<Config$UploadFileResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(ConfigServiceGrpc.getUploadConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(ConfigServiceGrpc.getUploadConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**

@@ -251,7 +251,7 @@ public final class Event$AfReportReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Event$AfReportReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Event$AfReportReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -183,7 +183,7 @@ public final class Event$AfReportResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Event$AfReportResp>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Event$AfReportResp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -226,7 +226,7 @@ public final class Event$CustomEventReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Event$CustomEventReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Event$CustomEventReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

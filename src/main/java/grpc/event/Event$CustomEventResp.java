@@ -183,7 +183,7 @@ public final class Event$CustomEventResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Event$CustomEventResp>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Event$CustomEventResp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -133,7 +133,7 @@ public final class Event$GetAbReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Event$GetAbReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Event$GetAbReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -269,7 +269,7 @@ public final class Event$GetAbRsp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Event$GetAbRsp>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Event$GetAbRsp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -133,7 +133,7 @@ public final class Event$StartupReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Event$StartupReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Event$StartupReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

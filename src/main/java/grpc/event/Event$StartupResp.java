@@ -183,7 +183,7 @@ public final class Event$StartupResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Event$StartupResp>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Event$StartupResp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -125,7 +125,7 @@ public final class Goods$AcquiredBadgeListReq extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -94,7 +94,7 @@ public final class Goods$BuyDiamondGoodsResp extends GeneratedMessageLite<Goods$
                     synchronized (Goods$BuyDiamondGoodsResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -101,7 +101,7 @@ public final class Goods$BuyGoodsReq extends GeneratedMessageLite<Goods$BuyGoods
                     synchronized (Goods$BuyGoodsReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

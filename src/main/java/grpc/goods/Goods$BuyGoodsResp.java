@@ -94,7 +94,7 @@ public final class Goods$BuyGoodsResp extends GeneratedMessageLite<Goods$BuyGood
                     synchronized (Goods$BuyGoodsResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -152,7 +152,7 @@ public final class Goods$ChangeDressReq extends
           synchronized (Goods$ChangeDressReq.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser<Goods$ChangeDressReq>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<Goods$ChangeDressReq>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -109,7 +109,7 @@ public final class Goods$ChangeDressResp extends
           synchronized (Goods$ChangeDressResp.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser<Goods$ChangeDressResp>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<Goods$ChangeDressResp>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -109,7 +109,7 @@ public final class Goods$CustomGiftSearchReq extends
           synchronized (Goods$CustomGiftSearchReq.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser<Goods$CustomGiftSearchReq>(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<Goods$CustomGiftSearchReq>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

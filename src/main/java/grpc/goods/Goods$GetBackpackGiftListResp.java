@@ -51,7 +51,7 @@ public final class Goods$GetBackpackGiftListResp extends
         Common$RespHeader prev = header_;
         if (prev != null &&
                 prev != Common$RespHeader.getDefaultInstance()) {
-            Common$RespHeader.Builder builder =
+            Common$RespHeader.RespHeaderBuilder builder =
                     Common$RespHeader.newBuilder(header_);
             builder.mergeFrom(value);
             header_ = builder.buildPartial();

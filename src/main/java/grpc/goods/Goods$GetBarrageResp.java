@@ -154,7 +154,7 @@ public final class Goods$GetBarrageResp extends
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

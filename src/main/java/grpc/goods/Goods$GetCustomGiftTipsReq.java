@@ -103,7 +103,7 @@ public final class Goods$GetCustomGiftTipsReq extends GeneratedMessageLite<Goods
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

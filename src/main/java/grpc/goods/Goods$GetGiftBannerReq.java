@@ -140,7 +140,7 @@ public final class Goods$GetGiftBannerReq extends GeneratedMessageLite<Goods$Get
                     synchronized(Goods$GetGiftBannerReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -167,7 +167,7 @@ public final class Goods$GetGiftListReq extends GeneratedMessageLite<Goods$GetGi
                     synchronized(Goods$GetGiftListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

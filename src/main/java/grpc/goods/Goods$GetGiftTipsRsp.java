@@ -238,7 +238,7 @@ public final class Goods$GetGiftTipsRsp extends GeneratedMessageLite<Goods$GetGi
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Goods$GetGiftTipsRsp>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<Goods$GetGiftTipsRsp>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

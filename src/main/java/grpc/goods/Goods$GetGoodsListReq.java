@@ -196,7 +196,7 @@ public final class Goods$GetGoodsListReq extends GeneratedMessageLite<Goods$GetG
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Goods$GetGoodsListReq>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<Goods$GetGoodsListReq>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -119,7 +119,7 @@ public final class Goods$GetLuckyGiftAccumInfoReq extends GeneratedMessageLite<G
                     synchronized (Goods$GetLuckyGiftAccumInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

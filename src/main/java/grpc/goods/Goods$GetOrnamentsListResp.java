@@ -174,7 +174,7 @@ public final class Goods$GetOrnamentsListResp extends GeneratedMessageLite<Goods
                     synchronized (Goods$GetOrnamentsListResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -116,7 +116,7 @@ public final class Goods$GetPreloadGiftListReq extends GeneratedMessageLite<Good
                     synchronized (Goods$GetPreloadGiftListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

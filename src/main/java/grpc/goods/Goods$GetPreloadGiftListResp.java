@@ -169,7 +169,7 @@ public final class Goods$GetPreloadGiftListResp extends GeneratedMessageLite<Goo
                     synchronized (Goods$GetPreloadGiftListResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

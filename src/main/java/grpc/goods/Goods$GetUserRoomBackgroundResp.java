@@ -194,7 +194,7 @@ public final class Goods$GetUserRoomBackgroundResp extends
                     synchronized (Goods$GetUserRoomBackgroundResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

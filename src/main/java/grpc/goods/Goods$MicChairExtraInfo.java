@@ -107,7 +107,7 @@ public final class Goods$MicChairExtraInfo
                     synchronized (Goods$MicChairExtraInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

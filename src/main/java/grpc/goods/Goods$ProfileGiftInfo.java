@@ -114,7 +114,7 @@ public final class Goods$ProfileGiftInfo extends
                     synchronized (Goods$ProfileGiftInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

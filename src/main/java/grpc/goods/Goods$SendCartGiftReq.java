@@ -134,7 +134,7 @@ public final class Goods$SendCartGiftReq extends
                     synchronized (Goods$SendCartGiftReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -139,7 +139,7 @@ public final class Goods$SendCartGiftRsp extends GeneratedMessageLite<Goods$Send
                     synchronized (Goods$SendCartGiftRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -144,7 +144,7 @@ public final class Goods$SendGiftForGalleryReq extends GeneratedMessageLite<Good
                     synchronized (Goods$SendGiftForGalleryReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

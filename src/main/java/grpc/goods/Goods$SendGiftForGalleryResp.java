@@ -51,7 +51,7 @@ public final class Goods$SendGiftForGalleryResp extends GeneratedMessageLite<Goo
                 synchronized (Goods$SendGiftForGalleryResp.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -126,7 +126,7 @@ public final class Goods$SendGiftReq extends GeneratedMessageLite<Goods$SendGift
                 synchronized (Goods$SendGiftReq.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -57,13 +57,13 @@ public final class Goods$StickerInfo extends GeneratedMessageLite<Goods$StickerI
         };
         private final int value;
 
-        private static final class GameplayVerifier implements Internal.EnumLiteVerifier {
-            static final Internal.EnumLiteVerifier INSTANCE = new GameplayVerifier();
+        private static final class GameplayVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new GameplayVerifier();
 
             private GameplayVerifier() {
             }
 
-            @Override // com.google.protobuf.Internal.EnumLiteVerifier
+            @Override // com.google.protobuf.Internal.EnumVerifier
             public boolean isInRange(int number) {
                 return Gameplay.forNumber(number) != null;
             }
@@ -89,7 +89,7 @@ public final class Goods$StickerInfo extends GeneratedMessageLite<Goods$StickerI
             return valueMap;
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return GameplayVerifier.INSTANCE;
         }
 

@@ -15,8 +15,8 @@ public enum Goods$StickerType implements Internal.EnumLite {
     };
     private final int value;
 
-    private static final class StickerTypeVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new StickerTypeVerifier();
+    private static final class StickerTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new StickerTypeVerifier();
 
         private StickerTypeVerifier() {
         }
@@ -24,7 +24,7 @@ public enum Goods$StickerType implements Internal.EnumLite {
         /**
          * This is true only for 0, because it relies on forNumber.
          */
-        @Override // com.google.protobuf.Internal.EnumLiteVerifier
+        @Override // com.google.protobuf.Internal.EnumVerifier
         public boolean isInRange(int number) {
             return Goods$StickerType.forNumber(number) != null;
         }
@@ -45,7 +45,7 @@ public enum Goods$StickerType implements Internal.EnumLite {
         return valueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return StickerTypeVerifier.INSTANCE;
     }
 

@@ -536,7 +536,7 @@ public final class Im$CommonCardAvatarMsg extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Im$CommonCardAvatarMsg>(
+                  new DefaultInstanceBasedParser<Im$CommonCardAvatarMsg>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

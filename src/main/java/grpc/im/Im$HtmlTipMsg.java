@@ -206,7 +206,7 @@ public final class Im$HtmlTipMsg extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Im$HtmlTipMsg>(
+                  new DefaultInstanceBasedParser<Im$HtmlTipMsg>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

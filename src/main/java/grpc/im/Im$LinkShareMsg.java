@@ -309,7 +309,7 @@ public  final class Im$LinkShareMsg extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Im$LinkShareMsg>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<Im$LinkShareMsg>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -300,7 +300,7 @@ public  final class Im$LudoInviteMsg extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Im$LudoInviteMsg>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<Im$LudoInviteMsg>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

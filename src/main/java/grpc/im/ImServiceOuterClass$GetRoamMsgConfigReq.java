@@ -110,7 +110,7 @@ public final class ImServiceOuterClass$GetRoamMsgConfigReq extends GeneratedMess
                     synchronized (ImServiceOuterClass$GetRoamMsgConfigReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

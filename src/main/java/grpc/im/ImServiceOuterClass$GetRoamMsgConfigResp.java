@@ -423,7 +423,7 @@ public final class ImServiceOuterClass$GetRoamMsgConfigResp extends GeneratedMes
                         synchronized (ConfigItem.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -466,7 +466,7 @@ public final class ImServiceOuterClass$GetRoamMsgConfigResp extends GeneratedMes
                     synchronized (ImServiceOuterClass$GetRoamMsgConfigResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -130,7 +130,7 @@ public final class ImServiceOuterClass$GetToUserConfigReq extends GeneratedMessa
                     synchronized (ImServiceOuterClass$GetToUserConfigReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -210,7 +210,7 @@ public final class ImServiceOuterClass$GetToUserConfigResp extends GeneratedMess
                         synchronized (SayHi.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -484,7 +484,7 @@ public final class ImServiceOuterClass$GetToUserConfigResp extends GeneratedMess
                     synchronized (ImServiceOuterClass$GetToUserConfigResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

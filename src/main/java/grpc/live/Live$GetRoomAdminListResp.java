@@ -54,7 +54,7 @@ public final class Live$GetRoomAdminListResp extends GeneratedMessageLite<Live$G
                     synchronized (Live$GetRoomAdminListResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

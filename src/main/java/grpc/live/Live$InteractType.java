@@ -70,8 +70,8 @@ public enum Live$InteractType implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    private static final class InteractTypeVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier VERIFIER = new InteractTypeVerifier();
+    private static final class InteractTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier VERIFIER = new InteractTypeVerifier();
 
         private InteractTypeVerifier() {
         }
@@ -84,7 +84,7 @@ public enum Live$InteractType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return InteractTypeVerifier.VERIFIER;
     }
 

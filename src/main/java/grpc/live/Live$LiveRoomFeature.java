@@ -60,8 +60,8 @@ public enum Live$LiveRoomFeature implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    private static final class LiveRoomFeatureVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier VERIFIER = new LiveRoomFeatureVerifier();
+    private static final class LiveRoomFeatureVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier VERIFIER = new LiveRoomFeatureVerifier();
 
         private LiveRoomFeatureVerifier() {
         }
@@ -74,7 +74,7 @@ public enum Live$LiveRoomFeature implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return LiveRoomFeatureVerifier.VERIFIER;
     }
 

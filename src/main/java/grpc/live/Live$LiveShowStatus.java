@@ -53,8 +53,8 @@ public enum Live$LiveShowStatus implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    private static final class LiveShowStatusVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier VERIFIER = new LiveShowStatusVerifier();
+    private static final class LiveShowStatusVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier VERIFIER = new LiveShowStatusVerifier();
 
         private LiveShowStatusVerifier() {
         }
@@ -66,7 +66,7 @@ public enum Live$LiveShowStatus implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return LiveShowStatusVerifier.VERIFIER;
     }
 

@@ -57,8 +57,8 @@ public enum Live$LiveType implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    private static final class LiveTypeVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier VERIFIER = new LiveTypeVerifier();
+    private static final class LiveTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier VERIFIER = new LiveTypeVerifier();
 
         private LiveTypeVerifier() {
         }
@@ -70,7 +70,7 @@ public enum Live$LiveType implements Internal.EnumLite {
         }
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return LiveTypeVerifier.VERIFIER;
     }
 

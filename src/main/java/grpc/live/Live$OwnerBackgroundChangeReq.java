@@ -63,17 +63,17 @@ public final class Live$OwnerBackgroundChangeReq extends GeneratedMessageLite<Li
             return internalValueMap;
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return OpTypeVerifier.INSTANCE;
         }
 
-        private static final class OpTypeVerifier implements Internal.EnumLiteVerifier {
-            static final Internal.EnumLiteVerifier INSTANCE = new OpTypeVerifier();
+        private static final class OpTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new OpTypeVerifier();
 
             private OpTypeVerifier() {
             }
 
-            @Override // com.google.protobuf.Internal.EnumLiteVerifier
+            @Override // com.google.protobuf.Internal.EnumVerifier
             public boolean isInRange(int number) {
                 return OpType.forNumber(number) != null;
             }
@@ -211,7 +211,7 @@ public final class Live$OwnerBackgroundChangeReq extends GeneratedMessageLite<Li
                     synchronized (Live$OwnerBackgroundChangeReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -134,7 +134,7 @@ public final class Live$OwnerBackgroundChangeResp extends GeneratedMessageLite<L
                     synchronized (Live$OwnerBackgroundChangeResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -58,17 +58,17 @@ public enum Live$PushStreamMode implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return PushStreamModeVerifier.INSTANCE;
     }
 
-    private static final class PushStreamModeVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new PushStreamModeVerifier();
+    private static final class PushStreamModeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new PushStreamModeVerifier();
 
         private PushStreamModeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumLiteVerifier
+        @Override // com.google.protobuf.Internal.EnumVerifier
         public boolean isInRange(int number) {
             return Live$PushStreamMode.forNumber(number) != null;
         }

@@ -130,7 +130,7 @@ public final class Live$StartObsStreamReq extends GeneratedMessageLite<Live$Star
                     synchronized (Live$StartObsStreamReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -185,7 +185,7 @@ public final class Live$StartObsStreamResp extends GeneratedMessageLite<Live$Sta
                     synchronized (Live$StartObsStreamResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -130,7 +130,7 @@ public final class Live$StopObsStreamReq extends GeneratedMessageLite<Live$StopO
                     synchronized (Live$StopObsStreamReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

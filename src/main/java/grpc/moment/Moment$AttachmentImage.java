@@ -209,7 +209,7 @@ public final  class Moment$AttachmentImage extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Moment$AttachmentImage>(
+                  new DefaultInstanceBasedParser<Moment$AttachmentImage>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -175,7 +175,7 @@ public final  class Moment$AttachmentVideo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Moment$AttachmentVideo>(
+                  new DefaultInstanceBasedParser<Moment$AttachmentVideo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -183,7 +183,7 @@ public final  class Moment$CheckTextReq extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Moment$CheckTextReq>(
+                  new DefaultInstanceBasedParser<Moment$CheckTextReq>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -86,7 +86,7 @@ public final class Msg$AudioClearScreenReq extends GeneratedMessageLite<Msg$Audi
                     synchronized (Msg$AudioClearScreenReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -82,7 +82,7 @@ public final class Msg$AudioClearScreenRsp extends GeneratedMessageLite<Msg$Audi
                     synchronized (Msg$AudioClearScreenRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

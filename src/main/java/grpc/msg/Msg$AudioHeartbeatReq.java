@@ -82,7 +82,7 @@ public final class Msg$AudioHeartbeatReq extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<>(
+                  new DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

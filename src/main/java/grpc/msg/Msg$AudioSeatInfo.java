@@ -213,7 +213,7 @@ public final class Msg$AudioSeatInfo extends GeneratedMessageLite<Msg$AudioSeatI
                     synchronized (Msg$AudioSeatInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

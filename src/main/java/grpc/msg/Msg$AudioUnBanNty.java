@@ -95,7 +95,7 @@ public final class Msg$AudioUnBanNty extends GeneratedMessageLite<Msg$AudioUnBan
                     synchronized (Msg$AudioUnBanNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -115,7 +115,7 @@ public final class Msg$AudioViewerListReq extends GeneratedMessageLite<Msg$Audio
                     synchronized (Msg$AudioViewerListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -114,7 +114,7 @@ public final class Msg$AudioViewerListRsp extends GeneratedMessageLite<Msg$Audio
                     synchronized (Msg$AudioViewerListRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -128,7 +128,7 @@ public final class Msg$AudioViewerListUpdateNty extends GeneratedMessageLite<Msg
                     synchronized (Msg$AudioViewerListUpdateNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -147,7 +147,7 @@ public final class Msg$BanedInSelfRoomNty extends GeneratedMessageLite<Msg$Baned
                     synchronized (Msg$BanedInSelfRoomNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

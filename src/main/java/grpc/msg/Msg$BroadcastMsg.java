@@ -183,7 +183,7 @@ public final class Msg$BroadcastMsg extends GeneratedMessageLite<Msg$BroadcastMs
                     synchronized (Msg$BroadcastMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -140,7 +140,7 @@ public final class Msg$CylaRaProfileUpdateNty extends GeneratedMessageLite<Msg$C
                 if (PARSER == null) {
                     synchronized (Msg$CylaRaProfileUpdateNty.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -130,7 +130,7 @@ public final class Msg$CylaRaReturnNormalNty extends GeneratedMessageLite<Msg$Cy
                 if (PARSER == null) {
                     synchronized (Msg$CylaRaReturnNormalNty.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -140,7 +140,7 @@ public final class Msg$CylaRaReturnNormalReq extends GeneratedMessageLite<Msg$Cy
                 if (PARSER == null) {
                     synchronized (Msg$CylaRaReturnNormalReq.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

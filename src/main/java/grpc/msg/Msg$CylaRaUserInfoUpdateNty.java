@@ -133,7 +133,7 @@ public final class Msg$CylaRaUserInfoUpdateNty extends GeneratedMessageLite<Msg$
                     synchronized (Msg$CylaRaUserInfoUpdateNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -310,7 +310,7 @@ public final class Msg$FootballFixtureEventsNty extends
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                            new DefaultInstanceParser<Goal>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<Goal>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -537,7 +537,7 @@ public final class Msg$FootballFixtureEventsNty extends
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                            new DefaultInstanceParser<Card>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<Card>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -767,7 +767,7 @@ public final class Msg$FootballFixtureEventsNty extends
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                            new DefaultInstanceParser<Substitution>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<Substitution>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -992,7 +992,7 @@ public final class Msg$FootballFixtureEventsNty extends
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                            new DefaultInstanceParser<VAR>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<VAR>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1418,7 +1418,7 @@ public final class Msg$FootballFixtureEventsNty extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<Event>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<Event>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1671,7 +1671,7 @@ public final class Msg$FootballFixtureEventsNty extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Msg$FootballFixtureEventsNty>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Msg$FootballFixtureEventsNty>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -129,7 +129,7 @@ public final class Msg$LivePlainPicFailNty extends GeneratedMessageLite<Msg$Live
                     synchronized (Msg$LivePlainPicFailNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

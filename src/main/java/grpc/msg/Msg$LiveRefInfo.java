@@ -225,7 +225,7 @@ public final class Msg$LiveRefInfo extends GeneratedMessageLite<Msg$LiveRefInfo,
                     synchronized (Msg$LiveRefInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -146,7 +146,7 @@ public final class Msg$LotteryLuckyNty extends GeneratedMessageLite<Msg$LotteryL
                     synchronized (Msg$LotteryLuckyNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

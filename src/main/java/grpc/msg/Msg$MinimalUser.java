@@ -102,7 +102,7 @@ public final class Msg$MinimalUser extends GeneratedMessageLite<Msg$MinimalUser,
                     synchronized (Msg$MinimalUser.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -67,7 +67,7 @@ public final class Msg$MsgBizExt extends GeneratedMessageLite<Msg$MsgBizExt, Msg
                     synchronized (Msg$MsgBizExt.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

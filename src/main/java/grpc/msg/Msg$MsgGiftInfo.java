@@ -110,7 +110,7 @@ public final class Msg$MsgGiftInfo extends GeneratedMessageLite<Msg$MsgGiftInfo,
                     synchronized (Msg$MsgGiftInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -79,7 +79,7 @@ public final class Msg$MsgTypeReceiveXCoinIncome extends
                     synchronized (Msg$MsgTypeReceiveXCoinIncome.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

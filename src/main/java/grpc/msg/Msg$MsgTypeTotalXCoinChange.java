@@ -79,7 +79,7 @@ public final class Msg$MsgTypeTotalXCoinChange extends
                     synchronized (Msg$MsgTypeTotalXCoinChange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -187,7 +187,7 @@ public final class Msg$MultiUserStickerNty extends
                     synchronized (Msg$MultiUserStickerNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

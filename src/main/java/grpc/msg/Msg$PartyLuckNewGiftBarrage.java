@@ -281,7 +281,7 @@ public final class Msg$PartyLuckNewGiftBarrage extends GeneratedMessageLite<Msg$
                         parser = PARSER;
                         if(parser == null)
                         {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

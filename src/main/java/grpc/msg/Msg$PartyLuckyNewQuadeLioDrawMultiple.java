@@ -212,7 +212,7 @@ public final class Msg$PartyLuckyNewQuadeLioDrawMultiple extends GeneratedMessag
                         parser = PARSER;
                         if(parser == null)
                         {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

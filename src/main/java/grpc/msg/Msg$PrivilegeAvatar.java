@@ -54,7 +54,7 @@ public final class Msg$PrivilegeAvatar extends GeneratedMessageLite<Msg$Privileg
                     synchronized (Msg$PrivilegeAvatar.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

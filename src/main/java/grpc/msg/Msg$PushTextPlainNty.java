@@ -48,7 +48,7 @@ public final class Msg$PushTextPlainNty extends GeneratedMessageLite<Msg$PushTex
                     synchronized (Msg$PushTextPlainNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

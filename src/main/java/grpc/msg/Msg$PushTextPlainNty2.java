@@ -180,7 +180,7 @@ public final class Msg$PushTextPlainNty2 extends
                     synchronized (Msg$PushTextPlainNty2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser<Msg$PushTextPlainNty2> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<Msg$PushTextPlainNty2> defaultInstanceParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }
@@ -206,7 +206,7 @@ public final class Msg$PushTextPlainNty2 extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final class SenderInfo extends GeneratedMessageLite<SenderInfo, SenderInfoBuilder> implements MessageLiteOrBuilder {
+    public static final class SenderInfo extends GeneratedMessageLite<SenderInfo, SenderInfo.SenderInfoBuilder> implements MessageLiteOrBuilder {
         public static final int BADGE_IMAGE_FIELD_NUMBER = 5;
         private static final SenderInfo DEFAULT_INSTANCE = new SenderInfo();
         public static final int GLAMOUR_LEVEL_FIELD_NUMBER = 3;
@@ -488,7 +488,7 @@ public final class Msg$PushTextPlainNty2 extends
                         synchronized (SenderInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                DefaultInstanceParser<SenderInfo> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser<SenderInfo> defaultInstanceParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceParser;
                                 parser = defaultInstanceParser;
                             }

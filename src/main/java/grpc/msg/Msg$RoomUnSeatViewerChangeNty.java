@@ -49,7 +49,7 @@ public final class Msg$RoomUnSeatViewerChangeNty extends GeneratedMessageLite<Ms
                         Parser<Msg$RoomUnSeatViewerChangeNty> parser3 = PARSER;
                         parser2 = parser3;
                         if (parser3 == null) {
-                            parser2 = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

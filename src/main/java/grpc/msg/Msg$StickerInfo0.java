@@ -306,7 +306,7 @@ public final class Msg$StickerInfo0 extends GeneratedMessageLite<Msg$StickerInfo
                     synchronized (Msg$StickerInfo0.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -138,7 +138,7 @@ public final class Msg$TagInfo extends GeneratedMessageLite<Msg$TagInfo, Msg$Tag
                     synchronized (Msg$TagInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -332,7 +332,7 @@ public final class Msg$Video extends GeneratedMessageLite<Msg$Video, Msg$Video.B
                     synchronized (Msg$Video.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

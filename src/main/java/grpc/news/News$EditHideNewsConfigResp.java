@@ -64,7 +64,7 @@ public final class News$EditHideNewsConfigResp extends GeneratedMessageLite<News
           synchronized (News$EditHideNewsConfigResp.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceParser<News$EditHideNewsConfigResp>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<News$EditHideNewsConfigResp>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

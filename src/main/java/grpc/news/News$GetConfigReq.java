@@ -59,7 +59,7 @@ public final class News$GetConfigReq extends GeneratedMessageLite<News$GetConfig
           synchronized (News$GetConfigReq.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceParser<News$GetConfigReq>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<News$GetConfigReq>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -100,7 +100,7 @@ public final class News$GetConfigResp extends GeneratedMessageLite<News$GetConfi
           synchronized (News$GetConfigResp.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceParser<News$GetConfigResp>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<News$GetConfigResp>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

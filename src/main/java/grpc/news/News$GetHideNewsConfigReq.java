@@ -66,7 +66,7 @@ public final class News$GetHideNewsConfigReq extends GeneratedMessageLite<News$G
                     synchronized (News$GetHideNewsConfigReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

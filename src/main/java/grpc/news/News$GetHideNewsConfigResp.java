@@ -103,7 +103,7 @@ public final class News$GetHideNewsConfigResp extends GeneratedMessageLite<News$
                     synchronized (News$GetHideNewsConfigResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -66,7 +66,7 @@ public final class News$OverviewReq extends GeneratedMessageLite<News$OverviewRe
                     synchronized (News$OverviewReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -330,7 +330,7 @@ public final class News$OverviewResp extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<News$OverviewResp>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<News$OverviewResp>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -732,7 +732,7 @@ public final class News$OverviewResp extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<OverviewItem>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<OverviewItem>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -123,7 +123,7 @@ public final class News$RelatedNewsReq extends GeneratedMessageLite<News$Related
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<News$RelatedNewsReq>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<News$RelatedNewsReq>(DEFAULT_INSTANCE);
                         }
                     }
                 }

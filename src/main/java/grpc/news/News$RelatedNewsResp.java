@@ -205,7 +205,7 @@ public final class News$RelatedNewsResp extends GeneratedMessageLite<News$Relate
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<News$RelatedNewsResp>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<News$RelatedNewsResp>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -184,7 +184,7 @@ public final  class News$WelcomeItem extends
                         parser = PARSER;
 
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -262,7 +262,7 @@ public final  class News$WelcomeItem extends
             return valueMap;
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return BannerTypeVerifier.INSTANCE;
         }
 
@@ -279,9 +279,9 @@ public final  class News$WelcomeItem extends
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        private static final class BannerTypeVerifier implements Internal.EnumLiteVerifier {
+        private static final class BannerTypeVerifier implements Internal.EnumVerifier {
 
-            static final Internal.EnumLiteVerifier INSTANCE = new BannerTypeVerifier();
+            static final Internal.EnumVerifier INSTANCE = new BannerTypeVerifier();
 
             private BannerTypeVerifier() {
             }
@@ -553,7 +553,7 @@ public final  class News$WelcomeItem extends
                         synchronized (RankingPayload.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -676,7 +676,7 @@ public final  class News$WelcomeItem extends
                 return valueMap;
             }
 
-            public static Internal.EnumLiteVerifier internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return DateTypeVerifier.INSTANCE;
             }
 
@@ -693,8 +693,8 @@ public final  class News$WelcomeItem extends
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            private static final class DateTypeVerifier implements Internal.EnumLiteVerifier {
-                static final Internal.EnumLiteVerifier INSTANCE = new DateTypeVerifier();
+            private static final class DateTypeVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new DateTypeVerifier();
 
                 private DateTypeVerifier() {
                 }
@@ -901,7 +901,7 @@ public final  class News$WelcomeItem extends
                             synchronized (RankingItem.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1127,7 +1127,7 @@ public final  class News$WelcomeItem extends
                                 synchronized (RelationTypePayload.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1358,7 +1358,7 @@ public final  class News$WelcomeItem extends
                                 synchronized (UserTypePayload.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1599,7 +1599,7 @@ public final  class News$WelcomeItem extends
                                 synchronized (RoomTypePayload.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1802,7 +1802,7 @@ public final  class News$WelcomeItem extends
                                 synchronized (RankingUser.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1915,7 +1915,7 @@ public final  class News$WelcomeItem extends
                     return valueMap;
                 }
 
-                public static Internal.EnumLiteVerifier internalGetVerifier() {
+                public static Internal.EnumVerifier internalGetVerifier() {
                     return RankingTypeVerifier.INSTANCE;
                 }
 
@@ -1932,9 +1932,9 @@ public final  class News$WelcomeItem extends
                     throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                 }
 
-                private static final class RankingTypeVerifier implements Internal.EnumLiteVerifier {
+                private static final class RankingTypeVerifier implements Internal.EnumVerifier {
 
-                    static final Internal.EnumLiteVerifier INSTANCE = new RankingTypeVerifier();
+                    static final Internal.EnumVerifier INSTANCE = new RankingTypeVerifier();
 
                     private RankingTypeVerifier() {
                     }

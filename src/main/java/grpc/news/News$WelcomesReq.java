@@ -123,7 +123,7 @@ public final class News$WelcomesReq extends GeneratedMessageLite<News$WelcomesRe
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<News$WelcomesReq>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<News$WelcomesReq>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -264,7 +264,7 @@ public final class News$WelcomesResp extends GeneratedMessageLite<News$WelcomesR
                 synchronized (News$WelcomesResp.class) {
                     p = PARSER;
                     if (p == null) {
-                        p = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = p;
                     }
                 }

@@ -45,31 +45,31 @@ public final class NewsServiceGrpc {
          * requests reuse the cached one.
          */
         public void allNews(News$AllNewsReq request, StreamObserver<News$AllNewsResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(NewsServiceGrpc.getAllNewsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(NewsServiceGrpc.getAllNewsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void editHideNewsConfig(News$EditHideNewsConfigReq request, StreamObserver<News$EditHideNewsConfigResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(NewsServiceGrpc.getEditHideNewsConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(NewsServiceGrpc.getEditHideNewsConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getConfig(News$GetConfigReq request, StreamObserver<News$GetConfigResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(NewsServiceGrpc.getGetConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(NewsServiceGrpc.getGetConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void overview(News$OverviewReq request, StreamObserver<News$OverviewResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(NewsServiceGrpc.getOverviewMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(NewsServiceGrpc.getOverviewMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void relatedNews(News$RelatedNewsReq request, StreamObserver<News$RelatedNewsResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(NewsServiceGrpc.getRelatedNewsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(NewsServiceGrpc.getRelatedNewsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void welcomes(News$WelcomesReq request, StreamObserver<News$WelcomesResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(NewsServiceGrpc.getWelcomesMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(NewsServiceGrpc.getWelcomesMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void anniActivity1stNews(News$AnniActivity1stNewsReq request, StreamObserver<News$AnniActivity1stNewsResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(NewsServiceGrpc.getAnniActivity1stNewsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(NewsServiceGrpc.getAnniActivity1stNewsMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -94,7 +94,7 @@ public final class NewsServiceGrpc {
                     // generateFullMethodName joins service and method with a slash, giving
                     // grpc.news.NewsService/Overview. It must match the server's name exactly, or
                     // the server will not find the method.
-                    getOverviewMethod2 = MethodDescriptor.<News$OverviewReq, News$OverviewResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "Overview")).g(true).d(ProtoLiteUtils.b(News$OverviewReq.getDefaultInstance())).e(ProtoLiteUtils.b(News$OverviewResp.getDefaultInstance())).build();
+                    getOverviewMethod2 = MethodDescriptor.<News$OverviewReq, News$OverviewResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "Overview")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(News$OverviewReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(News$OverviewResp.getDefaultInstance())).build();
                     // Stored only after build returns, so no reader sees a partly built
                     // descriptor.
                     getOverviewMethod = getOverviewMethod2;
@@ -114,7 +114,7 @@ public final class NewsServiceGrpc {
             synchronized (NewsServiceGrpc.class) {
                 getRelatedNewsMethod2 = getRelatedNewsMethod;
                 if (getRelatedNewsMethod2 == null) {
-                    getRelatedNewsMethod2 = MethodDescriptor.<News$RelatedNewsReq, News$RelatedNewsResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "RelatedNews")).g(true).d(ProtoLiteUtils.b(News$RelatedNewsReq.getDefaultInstance())).e(ProtoLiteUtils.b(News$RelatedNewsResp.getDefaultInstance())).build();
+                    getRelatedNewsMethod2 = MethodDescriptor.<News$RelatedNewsReq, News$RelatedNewsResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "RelatedNews")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(News$RelatedNewsReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(News$RelatedNewsResp.getDefaultInstance())).build();
                     getRelatedNewsMethod = getRelatedNewsMethod2;
                 }
             }
@@ -131,7 +131,7 @@ public final class NewsServiceGrpc {
             synchronized (NewsServiceGrpc.class) {
                 getAllNewsMethod2 = getAllNewsMethod;
                 if (getAllNewsMethod2 == null) {
-                    getAllNewsMethod2 = MethodDescriptor.<News$AllNewsReq, News$AllNewsResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "AllNews")).g(true).d(ProtoLiteUtils.b(News$AllNewsReq.getDefaultInstance())).e(ProtoLiteUtils.b(News$AllNewsResp.getDefaultInstance())).build();
+                    getAllNewsMethod2 = MethodDescriptor.<News$AllNewsReq, News$AllNewsResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "AllNews")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(News$AllNewsReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(News$AllNewsResp.getDefaultInstance())).build();
                     getAllNewsMethod = getAllNewsMethod2;
                 }
             }
@@ -148,7 +148,7 @@ public final class NewsServiceGrpc {
             synchronized (NewsServiceGrpc.class) {
                 getWelcomesMethod2 = getWelcomesMethod;
                 if (getWelcomesMethod2 == null) {
-                    getWelcomesMethod2 = MethodDescriptor.<News$WelcomesReq, News$WelcomesResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "Welcomes")).g(true).d(ProtoLiteUtils.b(News$WelcomesReq.getDefaultInstance())).e(ProtoLiteUtils.b(News$WelcomesResp.getDefaultInstance())).build();
+                    getWelcomesMethod2 = MethodDescriptor.<News$WelcomesReq, News$WelcomesResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "Welcomes")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(News$WelcomesReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(News$WelcomesResp.getDefaultInstance())).build();
                     getWelcomesMethod = getWelcomesMethod2;
                 }
             }
@@ -165,7 +165,7 @@ public final class NewsServiceGrpc {
             synchronized (NewsServiceGrpc.class) {
                 getAnniActivity1stNewsMethod2 = getAnniActivity1stNewsMethod;
                 if (getAnniActivity1stNewsMethod2 == null) {
-                    getAnniActivity1stNewsMethod2 = MethodDescriptor.<News$AnniActivity1stNewsReq, News$AnniActivity1stNewsResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "AnniActivity1stNews")).g(true).d(ProtoLiteUtils.b(News$AnniActivity1stNewsReq.getDefaultInstance())).e(ProtoLiteUtils.b(News$AnniActivity1stNewsResp.getDefaultInstance())).build();
+                    getAnniActivity1stNewsMethod2 = MethodDescriptor.<News$AnniActivity1stNewsReq, News$AnniActivity1stNewsResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "AnniActivity1stNews")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(News$AnniActivity1stNewsReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(News$AnniActivity1stNewsResp.getDefaultInstance())).build();
                     getAnniActivity1stNewsMethod = getAnniActivity1stNewsMethod2;
                 }
             }
@@ -182,7 +182,7 @@ public final class NewsServiceGrpc {
             synchronized (NewsServiceGrpc.class) {
                 getEditHideNewsConfigMethod2 = getEditHideNewsConfigMethod;
                 if (getEditHideNewsConfigMethod2 == null) {
-                    getEditHideNewsConfigMethod2 = MethodDescriptor.<News$EditHideNewsConfigReq, News$EditHideNewsConfigResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "EditHideNewsConfig")).g(true).d(ProtoLiteUtils.b(News$EditHideNewsConfigReq.getDefaultInstance())).e(ProtoLiteUtils.b(News$EditHideNewsConfigResp.getDefaultInstance())).build();
+                    getEditHideNewsConfigMethod2 = MethodDescriptor.<News$EditHideNewsConfigReq, News$EditHideNewsConfigResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "EditHideNewsConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(News$EditHideNewsConfigReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(News$EditHideNewsConfigResp.getDefaultInstance())).build();
                     getEditHideNewsConfigMethod = getEditHideNewsConfigMethod2;
                 }
             }
@@ -199,7 +199,7 @@ public final class NewsServiceGrpc {
             synchronized (NewsServiceGrpc.class) {
                 getGetConfigMethod2 = getGetConfigMethod;
                 if (getGetConfigMethod2 == null) {
-                    getGetConfigMethod2 = MethodDescriptor.<News$GetConfigReq, News$GetConfigResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "GetConfig")).g(true).d(ProtoLiteUtils.b(News$GetConfigReq.getDefaultInstance())).e(ProtoLiteUtils.b(News$GetConfigResp.getDefaultInstance())).build();
+                    getGetConfigMethod2 = MethodDescriptor.<News$GetConfigReq, News$GetConfigResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.news.NewsService", "GetConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(News$GetConfigReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(News$GetConfigResp.getDefaultInstance())).build();
                     getGetConfigMethod = getGetConfigMethod2;
                 }
             }

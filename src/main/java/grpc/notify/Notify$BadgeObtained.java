@@ -131,7 +131,7 @@ public final class Notify$BadgeObtained extends GeneratedMessageLite<Notify$Badg
                     synchronized (Notify$BadgeObtained.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -85,7 +85,7 @@ public final class Notify$BalanceChangeNty extends GeneratedMessageLite<Notify$B
                     synchronized (Notify$BalanceChangeNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

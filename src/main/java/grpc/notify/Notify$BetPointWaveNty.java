@@ -110,7 +110,7 @@ public final class Notify$BetPointWaveNty extends GeneratedMessageLite<Notify$Be
                     synchronized (Notify$BetPointWaveNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -299,7 +299,7 @@ public final class Notify$FirstChargeRoomPopUpNty extends GeneratedMessageLite<N
                     synchronized (Notify$FirstChargeRoomPopUpNty.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

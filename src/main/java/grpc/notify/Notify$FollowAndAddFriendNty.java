@@ -183,7 +183,7 @@ public final class Notify$FollowAndAddFriendNty extends GeneratedMessageLite<Not
                     synchronized (Notify$FollowAndAddFriendNty.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -125,7 +125,7 @@ public final class Notify$FollowChanage extends GeneratedMessageLite<Notify$Foll
                     synchronized (Notify$FollowChanage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

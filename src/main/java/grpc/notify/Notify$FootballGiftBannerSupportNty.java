@@ -140,7 +140,7 @@ public final class Notify$FootballGiftBannerSupportNty extends GeneratedMessageL
                     synchronized (Notify$FootballGiftBannerSupportNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -67,7 +67,7 @@ public final class Notify$GameGroupStatusNty extends GeneratedMessageLite<Notify
                     synchronized (Notify$GameGroupStatusNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -89,7 +89,7 @@ public final class Notify$GameLevelChangeNty extends GeneratedMessageLite<Notify
                     synchronized (Notify$GameLevelChangeNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

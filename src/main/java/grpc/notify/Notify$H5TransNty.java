@@ -89,7 +89,7 @@ public final class Notify$H5TransNty extends GeneratedMessageLite<Notify$H5Trans
                     synchronized (Notify$H5TransNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -87,7 +87,7 @@ public final class Notify$PushMsgAddition extends
                     synchronized (Notify$PushMsgAddition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser<Notify$PushMsgAddition>(
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Notify$PushMsgAddition>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -149,7 +149,7 @@ public enum Notify$PushMsgType implements com.google.protobuf.Internal.EnumLite 
         return valueMap;
     }
 
-    public static com.google.protobuf.Internal.EnumLiteVerifier internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return PushMsgTypeVerifier.verifierInstance;
     }
 
@@ -167,8 +167,8 @@ public enum Notify$PushMsgType implements com.google.protobuf.Internal.EnumLite 
         return forNumber(i);
     }
 
-    private static final class PushMsgTypeVerifier implements com.google.protobuf.Internal.EnumLiteVerifier {
-        static final com.google.protobuf.Internal.EnumLiteVerifier verifierInstance = new PushMsgTypeVerifier();
+    private static final class PushMsgTypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+        static final com.google.protobuf.Internal.EnumVerifier verifierInstance = new PushMsgTypeVerifier();
 
         @Override
         public boolean isInRange(int i) {

@@ -113,7 +113,7 @@ public final class Notify$RejectUserLoginStatusNty extends
                     synchronized (Notify$RejectUserLoginStatusNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser<Notify$RejectUserLoginStatusNty>(
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Notify$RejectUserLoginStatusNty>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

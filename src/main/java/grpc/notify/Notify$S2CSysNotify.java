@@ -175,7 +175,7 @@ public final class Notify$S2CSysNotify extends GeneratedMessageLite<Notify$S2CSy
                     synchronized (Notify$S2CSysNotify.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

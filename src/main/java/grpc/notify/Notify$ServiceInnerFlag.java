@@ -93,7 +93,7 @@ public final class Notify$ServiceInnerFlag extends GeneratedMessageLite<Notify$S
                     synchronized (Notify$ServiceInnerFlag.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

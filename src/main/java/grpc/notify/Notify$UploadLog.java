@@ -90,7 +90,7 @@ public final class Notify$UploadLog extends GeneratedMessageLite<Notify$UploadLo
                     synchronized (Notify$UploadLog.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

@@ -36,7 +36,7 @@ public final class TicketGameStatusBarGrpc {
                     getTicketGameStatusBarMethod = MethodDescriptor.<PointGame$TicketGameReq, PointGame$TicketGameResp>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.point_game.PointGameService", "TicketGameStatusBar"))
-                            .g(true)
+                            .setSampledToLocalTracing(true)
                             .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                     PointGame$TicketGameReq.getDefaultInstance()))
                             .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -77,7 +77,7 @@ public final class TicketGameStatusBarGrpc {
 
         public void ticketGameStatusBar(PointGame$TicketGameReq req, StreamObserver responseObserver) {
             // Each call uses this stub's current call options.
-            ClientCalls.a(getChannel().newCall(getTicketGameStatusBarMethod(), getCallOptions()), req, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getTicketGameStatusBarMethod(), getCallOptions()), req, responseObserver);
         }
 
         private TicketGameStatusBarStub(Channel channel, CallOptions callOptions) {

@@ -151,7 +151,7 @@ public final class Purchase$GetBalanceRecordResp extends GeneratedMessageLite<Pu
                     synchronized (Purchase$GetBalanceRecordResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -91,7 +91,7 @@ public final class Purchase$GetBalanceReq extends GeneratedMessageLite<Purchase$
                         // publish their own parser.
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

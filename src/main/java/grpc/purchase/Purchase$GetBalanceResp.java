@@ -127,7 +127,7 @@ public final class Purchase$GetBalanceResp extends GeneratedMessageLite<Purchase
                     synchronized (Purchase$GetBalanceResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -115,7 +115,7 @@ public final class Purchase$SetWalletAutoRechargeSwitchReq extends GeneratedMess
                     synchronized (Purchase$SetWalletAutoRechargeSwitchReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -126,7 +126,7 @@ public final class Purchase$SetWalletAutoRechargeSwitchRsp extends GeneratedMess
                     synchronized (Purchase$SetWalletAutoRechargeSwitchRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

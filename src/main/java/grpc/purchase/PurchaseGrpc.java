@@ -37,7 +37,7 @@ public final class PurchaseGrpc {
                // The full name joins service and method with a slash, giving
                // "grpc.purchase.PurchaseService/ExchangeDiamond". The server must register exactly
                // this name.
-               exchangeDiamondMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "ExchangeDiamond")).g(true).d(ProtoLiteUtils.b(Purchase.ExchangeDiamondReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.ExchangeDiamondResp.getDefaultInstance())).build();
+               exchangeDiamondMethod = descriptor = MethodDescriptor.<Purchase$ExchangeDiamondReq, Purchase$ExchangeDiamondResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "ExchangeDiamond")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Purchase$ExchangeDiamondReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Purchase$ExchangeDiamondResp.getDefaultInstance())).build();
             }
          }
       }
@@ -50,7 +50,7 @@ public final class PurchaseGrpc {
       if ((descriptor = balanceMethod) == null) {
          synchronized(PurchaseGrpc.class) {
             if ((descriptor = balanceMethod) == null) {
-               balanceMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "GetBalance")).g(true).d(ProtoLiteUtils.b(Purchase.GetBalanceReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.GetBalanceResp.getDefaultInstance())).build();
+               balanceMethod = descriptor = MethodDescriptor.<Purchase$GetBalanceReq, Purchase$GetBalanceResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "GetBalance")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Purchase$GetBalanceReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Purchase$GetBalanceResp.getDefaultInstance())).build();
             }
          }
       }
@@ -63,7 +63,7 @@ public final class PurchaseGrpc {
       if ((descriptor = diamondCfgMethod) == null) {
          synchronized(PurchaseGrpc.class) {
             if ((descriptor = diamondCfgMethod) == null) {
-               diamondCfgMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "GetDiamondCfg")).g(true).d(ProtoLiteUtils.b(Purchase.GetDiamondCfgReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.GetDiamondCfgResp.getDefaultInstance())).build();
+               diamondCfgMethod = descriptor = MethodDescriptor.<Purchase$GetDiamondCfgReq, Purchase$GetDiamondCfgResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "GetDiamondCfg")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Purchase$GetDiamondCfgReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Purchase$GetDiamondCfgResp.getDefaultInstance())).build();
             }
          }
       }
@@ -76,7 +76,7 @@ public final class PurchaseGrpc {
       if ((descriptor = payInfoMethod) == null) {
          synchronized(PurchaseGrpc.class) {
             if ((descriptor = payInfoMethod) == null) {
-               payInfoMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "GetPayInfo")).g(true).d(ProtoLiteUtils.b(Purchase.GetPayInfoReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.GetPayInfoResp.getDefaultInstance())).build();
+               payInfoMethod = descriptor = MethodDescriptor.<Purchase$GetPayInfoReq, Purchase$GetPayInfoResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "GetPayInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Purchase$GetPayInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Purchase$GetPayInfoResp.getDefaultInstance())).build();
             }
          }
       }
@@ -91,7 +91,7 @@ public final class PurchaseGrpc {
             // The wire method name is "SetWalletAutoRechargeSwitch", although the getter omits
             // "Set". The response type ends in "Rsp", not "Resp".
             if ((descriptor = walletAutoRechargeSwitchMethod) == null) {
-               walletAutoRechargeSwitchMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "SetWalletAutoRechargeSwitch")).g(true).d(ProtoLiteUtils.b(Purchase.SetWalletAutoRechargeSwitchReq.getDefaultInstance())).e(ProtoLiteUtils.b(Purchase.SetWalletAutoRechargeSwitchRsp.getDefaultInstance())).build();
+               walletAutoRechargeSwitchMethod = descriptor = MethodDescriptor.<Purchase$SetWalletAutoRechargeSwitchReq, Purchase$SetWalletAutoRechargeSwitchRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.purchase.PurchaseService", "SetWalletAutoRechargeSwitch")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Purchase$SetWalletAutoRechargeSwitchReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Purchase$SetWalletAutoRechargeSwitchRsp.getDefaultInstance())).build();
             }
          }
       }
@@ -128,26 +128,26 @@ public final class PurchaseGrpc {
          return new PurchaseStub(channel, callOptions);
       }
 
-      public void exchangeDiamond(Purchase.ExchangeDiamondReq request, StreamObserver observer) {
+      public void exchangeDiamond(Purchase$ExchangeDiamondReq request, StreamObserver observer) {
          // Every invocation opens a new call on the channel, using this stub's current call
          // options.
-         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getExchangeDiamondMethod(), this.getCallOptions()), request, observer);
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(PurchaseGrpc.getExchangeDiamondMethod(), this.getCallOptions()), request, observer);
       }
 
-      public void getBalance(Purchase.GetBalanceReq request, StreamObserver observer) {
-         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getBalanceMethod(), this.getCallOptions()), request, observer);
+      public void getBalance(Purchase$GetBalanceReq request, StreamObserver observer) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(PurchaseGrpc.getBalanceMethod(), this.getCallOptions()), request, observer);
       }
 
-      public void getDiamondCfg(Purchase.GetDiamondCfgReq request, StreamObserver observer) {
-         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getDiamondCfgMethod(), this.getCallOptions()), request, observer);
+      public void getDiamondCfg(Purchase$GetDiamondCfgReq request, StreamObserver observer) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(PurchaseGrpc.getDiamondCfgMethod(), this.getCallOptions()), request, observer);
       }
 
-      public void getPayInfo(Purchase.GetPayInfoReq request, StreamObserver observer) {
-         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getPayInfoMethod(), this.getCallOptions()), request, observer);
+      public void getPayInfo(Purchase$GetPayInfoReq request, StreamObserver observer) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(PurchaseGrpc.getPayInfoMethod(), this.getCallOptions()), request, observer);
       }
 
-      public void setWalletAutoRechargeSwitch(Purchase.SetWalletAutoRechargeSwitchReq request, StreamObserver observer) {
-         ClientCalls.a(this.getChannel().newCall(PurchaseGrpc.getWalletAutoRechargeSwitchMethod(), this.getCallOptions()), request, observer);
+      public void setWalletAutoRechargeSwitch(Purchase$SetWalletAutoRechargeSwitchReq request, StreamObserver observer) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(PurchaseGrpc.getWalletAutoRechargeSwitchMethod(), this.getCallOptions()), request, observer);
       }
 
       private PurchaseStub(Channel channel, CallOptions callOptions) {

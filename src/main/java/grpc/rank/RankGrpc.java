@@ -28,7 +28,7 @@ public final class RankGrpc {
             if ((descriptor = rankListMethod) == null) {
                // The full name resolves to "grpc.rank.RankService/RankList" and must match the
                // server's registration.
-               rankListMethod = descriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.RankService", "RankList")).g(true).d(ProtoLiteUtils.b(Rank.RankListReq.getDefaultInstance())).e(ProtoLiteUtils.b(Rank.RankListResp.getDefaultInstance())).build();
+               rankListMethod = descriptor = MethodDescriptor.<Rank$RankListReq, Rank$RankListResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.RankService", "RankList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Rank$RankListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Rank$RankListResp.getDefaultInstance())).build();
             }
          }
       }
@@ -57,8 +57,8 @@ public final class RankGrpc {
          return new RankStub(channel, callOptions);
       }
 
-      public void rankList(Rank.RankListReq request, StreamObserver observer) {
-         ClientCalls.a(this.getChannel().newCall(RankGrpc.getRankListMethod(), this.getCallOptions()), request, observer);
+      public void rankList(Rank$RankListReq request, StreamObserver observer) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankGrpc.getRankListMethod(), this.getCallOptions()), request, observer);
       }
 
       private RankStub(Channel channel, CallOptions callOptions) {

@@ -87,7 +87,7 @@ public final class Relation$BatchOperateResp extends GeneratedMessageLite<Relati
                     synchronized (Relation$BatchOperateResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

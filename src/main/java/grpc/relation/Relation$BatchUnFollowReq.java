@@ -92,7 +92,7 @@ public final class Relation$BatchUnFollowReq extends GeneratedMessageLite<Relati
                     synchronized (Relation$BatchUnFollowReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

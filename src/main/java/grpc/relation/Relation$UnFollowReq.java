@@ -137,7 +137,7 @@ public final class Relation$UnFollowReq extends
                     synchronized (Relation$UnFollowReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

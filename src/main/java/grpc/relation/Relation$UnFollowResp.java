@@ -180,7 +180,7 @@ public final class Relation$UnFollowResp extends
                     synchronized (Relation$UnFollowResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

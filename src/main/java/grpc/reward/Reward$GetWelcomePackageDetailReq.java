@@ -88,7 +88,7 @@ public final class Reward$GetWelcomePackageDetailReq extends
                     synchronized (Reward$GetWelcomePackageDetailReq.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmpPARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

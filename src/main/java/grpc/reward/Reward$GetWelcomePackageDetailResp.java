@@ -146,7 +146,7 @@ public final class Reward$GetWelcomePackageDetailResp extends GeneratedMessageLi
                     synchronized (Reward$GetWelcomePackageDetailResp.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmpPARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

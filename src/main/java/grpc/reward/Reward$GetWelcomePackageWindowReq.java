@@ -89,7 +89,7 @@ public final class Reward$GetWelcomePackageWindowReq extends
                     synchronized (Reward$GetWelcomePackageWindowReq.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmpPARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

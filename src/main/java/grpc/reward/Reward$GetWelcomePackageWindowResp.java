@@ -111,7 +111,7 @@ public final class Reward$GetWelcomePackageWindowResp extends GeneratedMessageLi
                     synchronized (Reward$GetWelcomePackageWindowResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

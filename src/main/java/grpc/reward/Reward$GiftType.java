@@ -95,8 +95,8 @@ public enum Reward$GiftType implements Internal.EnumLite {
     };
     private final int value;
 
-    private static final class Verifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new Verifier();
+    private static final class Verifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new Verifier();
 
         @Override
         public boolean isInRange(int i) {
@@ -202,7 +202,7 @@ public enum Reward$GiftType implements Internal.EnumLite {
         return barOptionCallback;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return Verifier.INSTANCE;
     }
 

@@ -345,7 +345,7 @@ public final class Reward$Package extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Reward$Package>(
+                                    new DefaultInstanceBasedParser<Reward$Package>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

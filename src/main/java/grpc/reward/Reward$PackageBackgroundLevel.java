@@ -117,12 +117,12 @@ public enum Reward$PackageBackgroundLevel
                 }
             };
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return Reward$PackageBackgroundLevelVerifier.INSTANCE;
     }
 
-    private static final class Reward$PackageBackgroundLevelVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new Reward$PackageBackgroundLevelVerifier();
+    private static final class Reward$PackageBackgroundLevelVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new Reward$PackageBackgroundLevelVerifier();
 
         @Override
         public boolean isInRange(int number) {

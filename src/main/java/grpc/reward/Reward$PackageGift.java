@@ -354,7 +354,7 @@ public final class Reward$PackageGift extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Reward$PackageGift>(
+                                    new DefaultInstanceBasedParser<Reward$PackageGift>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

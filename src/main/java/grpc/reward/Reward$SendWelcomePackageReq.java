@@ -132,7 +132,7 @@ public final class Reward$SendWelcomePackageReq extends GeneratedMessageLite<Rew
             synchronized(Reward$SendWelcomePackageReq.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -118,7 +118,7 @@ public final class Reward$SendWelcomePackageResp extends GeneratedMessageLite<Re
             synchronized(Reward$SendWelcomePackageResp.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

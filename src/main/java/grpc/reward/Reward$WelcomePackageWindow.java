@@ -374,7 +374,7 @@ public final class Reward$WelcomePackageWindow extends GeneratedMessageLite<Rewa
                 synchronized (Reward$WelcomePackageWindow.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -151,7 +151,7 @@ public final class Room$ApplySeatOnListReq extends GeneratedMessageLite<Room$App
                     synchronized (Room$ApplySeatOnListReq.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -91,7 +91,7 @@ public final class Room$CancelTeamPKRsp extends GeneratedMessageLite<Room$Cancel
                     synchronized (Room$CancelTeamPKRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

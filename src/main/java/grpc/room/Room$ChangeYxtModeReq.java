@@ -96,7 +96,7 @@ public final class Room$ChangeYxtModeReq extends GeneratedMessageLite<Room$Chang
                     synchronized (Room$ChangeYxtModeReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

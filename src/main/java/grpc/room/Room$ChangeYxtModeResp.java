@@ -91,7 +91,7 @@ public final class Room$ChangeYxtModeResp extends GeneratedMessageLite<Room$Chan
                     synchronized (Room$ChangeYxtModeResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

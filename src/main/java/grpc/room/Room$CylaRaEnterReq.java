@@ -148,7 +148,7 @@ public final class Room$CylaRaEnterReq extends GeneratedMessageLite<Room$CylaRaE
                     synchronized (Room$CylaRaEnterReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

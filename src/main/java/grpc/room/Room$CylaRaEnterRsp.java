@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import grpc.common.Common$RespHeader;
 import grpc.common.Common$RoomInfo;
+import grpc.common.Common$RoomType;
 import grpc.user.User$SimpleUser;
 
 import java.io.IOException;
@@ -85,7 +86,7 @@ public final class Room$CylaRaEnterRsp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Room$CylaRaEnterRsp>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Room$CylaRaEnterRsp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -631,9 +632,9 @@ public final class Room$CylaRaEnterRsp extends
         return roomStatus_;
     }
 
-    public Room$RoomType getRoomType() {
-        Room$RoomType result = Room$RoomType.forNumber(roomType_);
-        return result == null ? Room$RoomType.UNRECOGNIZED : result;
+    public Common$RoomType getRoomType() {
+        Common$RoomType result = Common$RoomType.forNumber(roomType_);
+        return result == null ? Common$RoomType.UNRECOGNIZED : result;
     }
 
     public int getRoomTypeValue() {
@@ -834,7 +835,7 @@ public final class Room$CylaRaEnterRsp extends
         roomStatus_ = value;
     }
 
-    private void setRoomType(Room$RoomType value) {
+    private void setRoomType(Common$RoomType value) {
         roomType_ = value.getNumber();
 
     }

@@ -143,7 +143,7 @@ public final class Room$CylaRaReEnterReq extends GeneratedMessageLite<Room$CylaR
                     synchronized (Room$CylaRaReEnterReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -370,7 +370,7 @@ public final class Room$EnterRoomResp extends GeneratedMessageLite<Room$EnterRoo
                     synchronized (Room$EnterRoomResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -137,7 +137,7 @@ public final class Room$GetDeepLinkRoomIdReq extends GeneratedMessageLite<Room$G
                     synchronized (Room$GetDeepLinkRoomIdReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -157,7 +157,7 @@ public final class Room$GetDeepLinkRoomIdRsp extends GeneratedMessageLite<Room$G
                     synchronized (Room$GetDeepLinkRoomIdRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

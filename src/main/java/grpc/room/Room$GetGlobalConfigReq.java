@@ -66,7 +66,7 @@ public final class Room$GetGlobalConfigReq extends GeneratedMessageLite<Room$Get
                     synchronized (Room$GetGlobalConfigReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

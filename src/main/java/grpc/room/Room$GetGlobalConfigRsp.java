@@ -59,7 +59,7 @@ public final class Room$GetGlobalConfigRsp extends GeneratedMessageLite<Room$Get
                     synchronized (Room$GetGlobalConfigRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

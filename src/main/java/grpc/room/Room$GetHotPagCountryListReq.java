@@ -42,7 +42,7 @@ public final class Room$GetHotPagCountryListReq extends GeneratedMessageLite<Roo
                     synchronized (Room$GetHotPagCountryListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -76,7 +76,7 @@ public final class Room$GetRedEnvelopeListResp extends GeneratedMessageLite<Room
         return this.envelopes_;
     }
 
-    public List<? extends RedEnvelopeInfoOrBuilder> getEnvelopesOrBuilderList() {
+    public List<? extends Room$RedEnvelopeInfoOrBuilder> getEnvelopesOrBuilderList() {
         return this.envelopes_;
     }
 
@@ -88,7 +88,7 @@ public final class Room$GetRedEnvelopeListResp extends GeneratedMessageLite<Room
         return this.envelopes_.get(index);
     }
 
-    public RedEnvelopeInfoOrBuilder getEnvelopesOrBuilder(int index) {
+    public Room$RedEnvelopeInfoOrBuilder getEnvelopesOrBuilder(int index) {
         return this.envelopes_.get(index);
     }
 
@@ -262,7 +262,7 @@ public final class Room$GetRedEnvelopeListResp extends GeneratedMessageLite<Room
                     synchronized (Room$GetRedEnvelopeListResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

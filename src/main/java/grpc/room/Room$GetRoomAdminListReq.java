@@ -136,7 +136,7 @@ public final class Room$GetRoomAdminListReq extends GeneratedMessageLite<Room$Ge
                     synchronized (Room$GetRoomAdminListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -222,7 +222,7 @@ public final class Room$GetRoomUnseatViewListRsp extends GeneratedMessageLite<Ro
                     synchronized (Room$GetRoomUnseatViewListRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -147,7 +147,7 @@ public final class Room$GetSnatchUsersReq extends GeneratedMessageLite<Room$GetS
                     synchronized (Room$GetSnatchUsersReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -71,7 +71,7 @@ public final class Room$GetTeamPKEndInfoReq extends
                     synchronized (Room$GetTeamPKEndInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -60,7 +60,7 @@ public final class Room$MicInfoSyncNty extends GeneratedMessageLite<Room$MicInfo
                     synchronized (Room$MicInfoSyncNty.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

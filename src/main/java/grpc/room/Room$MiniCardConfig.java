@@ -40,7 +40,7 @@ public final class Room$MiniCardConfig extends GeneratedMessageLite<Room$MiniCar
                     synchronized (Room$MiniCardConfig.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

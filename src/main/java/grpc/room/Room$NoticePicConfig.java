@@ -92,7 +92,7 @@ public final class Room$NoticePicConfig extends GeneratedMessageLite<Room$Notice
                     synchronized (Room$NoticePicConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -100,7 +100,7 @@ public final class Room$ReEnterRoomReq extends GeneratedMessageLite<Room$ReEnter
                     synchronized (Room$ReEnterRoomReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -113,7 +113,7 @@ public final class Room$RedEnvelopeCfg extends GeneratedMessageLite<Room$RedEnve
                     synchronized (Room$RedEnvelopeCfg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -144,11 +144,11 @@ public final class Room$RedEnvelopeCfg extends GeneratedMessageLite<Room$RedEnve
         return this.items_;
     }
 
-    public RedEnvelopeItemOrBuilder getItemsOrBuilder(int index) {
+    public Room$RedEnvelopeItemOrBuilder getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 
-    public List<? extends RedEnvelopeItemOrBuilder> getItemsOrBuilderList() {
+    public List<? extends Room$RedEnvelopeItemOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 

@@ -74,7 +74,7 @@ public final class Room$RemindSendGiftConfig extends GeneratedMessageLite<Room$R
                     synchronized (Room$RemindSendGiftConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -102,7 +102,7 @@ public final class Room$ReportUserInterestReq extends GeneratedMessageLite<Room$
                     synchronized (Room$ReportUserInterestReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -251,7 +251,7 @@ public final class Room$RoomListReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Room$RoomListReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Room$RoomListReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -253,7 +253,7 @@ public final class Room$RoomListResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Room$RoomListResp>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Room$RoomListResp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

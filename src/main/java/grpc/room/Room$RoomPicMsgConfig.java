@@ -93,7 +93,7 @@ public final class Room$RoomPicMsgConfig extends
                     synchronized(Room$RoomPicMsgConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

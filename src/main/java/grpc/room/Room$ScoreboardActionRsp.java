@@ -94,7 +94,7 @@ public final class Room$ScoreboardActionRsp extends GeneratedMessageLite<Room$Sc
                     synchronized (Room$ScoreboardActionRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -109,7 +109,7 @@ public final class Room$ScoreboardCloseReq extends GeneratedMessageLite<Room$Sco
                     synchronized (Room$ScoreboardCloseReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -94,7 +94,7 @@ public final class Room$ScoreboardCloseRsp extends GeneratedMessageLite<Room$Sco
                     synchronized (Room$ScoreboardCloseRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -254,7 +254,7 @@ public  final class Room$ScoreboardQueryDetailRsp extends GeneratedMessageLite<R
                     synchronized (Room$ScoreboardQueryDetailRsp.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            PARSER = tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

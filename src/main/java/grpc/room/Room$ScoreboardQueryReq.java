@@ -117,7 +117,7 @@ public final class Room$ScoreboardQueryReq extends GeneratedMessageLite<Room$Sco
                     synchronized (Room$ScoreboardQueryReq.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            PARSER = tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -114,7 +114,7 @@ public final class Room$ScoreboardQueryRsp extends com.google.protobuf.Generated
                     synchronized (Room$ScoreboardQueryRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -325,7 +325,7 @@ public final class Room$ScrambledNty extends
                     synchronized (Room$ScrambledNty.class) {
                         parser = Room$ScrambledNty.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(Room$ScrambledNty.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(Room$ScrambledNty.DEFAULT_INSTANCE);
                             Room$ScrambledNty.PARSER = parser;
                         }
                     }
@@ -652,7 +652,7 @@ public final class Room$ScrambledNty extends
                         synchronized (ReceiverInfo.class) {
                             parser = ReceiverInfo.PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(ReceiverInfo.DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(ReceiverInfo.DEFAULT_INSTANCE);
                                 ReceiverInfo.PARSER = parser;
                             }
                         }

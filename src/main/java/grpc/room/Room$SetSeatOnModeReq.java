@@ -162,7 +162,7 @@ public final class Room$SetSeatOnModeReq extends GeneratedMessageLite<Room$SetSe
                     synchronized (Room$SetSeatOnModeReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -242,7 +242,7 @@ public final class Room$SetYxtRoomSettingReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<
+                                    new DefaultInstanceBasedParser<
                                             Room$SetYxtRoomSettingReq>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;

@@ -196,7 +196,7 @@ public final class Room$SetYxtRoomSettingResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<
+                                    new DefaultInstanceBasedParser<
                                             Room$SetYxtRoomSettingResp>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;

@@ -121,7 +121,7 @@ public final class Room$TeamPKPrepareNty extends GeneratedMessageLite<Room$TeamP
                 synchronized (Room$TeamPKPrepareNty.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -114,7 +114,7 @@ public final class Room$TeamPKPrepareReq extends GeneratedMessageLite<Room$TeamP
                 synchronized (Room$TeamPKPrepareReq.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

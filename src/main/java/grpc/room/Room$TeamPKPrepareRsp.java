@@ -97,7 +97,7 @@ public final class Room$TeamPKPrepareRsp extends GeneratedMessageLite<Room$TeamP
                 synchronized (Room$TeamPKPrepareRsp.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

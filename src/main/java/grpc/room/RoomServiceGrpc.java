@@ -29,11 +29,11 @@ public final class RoomServiceGrpc {
             // passed on unchanged. The descriptors are raw MethodDescriptor values, so nothing at
             // compile time ties these parameter types to the types given in the getter; keep both
             // in step by hand.
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getCreateRoomMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getCreateRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void updateRoom(Room$UpdateRoomReq request, StreamObserver<Room$UpdateRoomResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getUpdateRoomMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getUpdateRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -41,31 +41,31 @@ public final class RoomServiceGrpc {
          * Room$UpdateRoomResp. Keep it in step with the response type in getUpdateRoomV2Method.
          */
         public void updateRoomV2(Room$UpdateRoomV2Req request, StreamObserver<Room$UpdateRoomResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getUpdateRoomV2Method(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getUpdateRoomV2Method(), getCallOptions()), request, responseObserver);
         }
 
         public void setRoomMiniCardHide(Room$SetRoomMiniCardHideReq request, StreamObserver<Room$SetRoomMiniCardHideResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getSetRoomMiniCardHideMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSetRoomMiniCardHideMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRoomInfo(Room$GetRoomInfoReq request, StreamObserver<Room$GetRoomInfoResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getRoomInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getRoomInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void roomList(Room$RoomListReq request, StreamObserver<Room$RoomListResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getRoomListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getRoomListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void leaveRoom(Room$LeaveRoomReq request, StreamObserver<Room$LeaveRoomResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getLeaveRoomMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getLeaveRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setMicMode(Room$SetMicModeReq request, StreamObserver<Room$SetMicModeResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getSetMicModeMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSetMicModeMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void seatOnOff(Room$SeatOnOffReq request, StreamObserver<Room$SeatOnOffResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getSeatOnOffMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSeatOnOffMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -73,23 +73,23 @@ public final class RoomServiceGrpc {
          * service, so copy type names exactly when adding methods.
          */
         public void getGlobalConfig(Room$GetGlobalConfigReq request, StreamObserver<Room$GetGlobalConfigRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getGlobalConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getGlobalConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getHotPagCountryList(Room$GetHotPagCountryListReq request, StreamObserver<Room$GetHotPagCountryListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getHotPagCountryListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getHotPagCountryListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getDeepLinkRoomId(Room$GetDeepLinkRoomIdReq request, StreamObserver<Room$GetDeepLinkRoomIdRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getDeepLinkRoomIdMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getDeepLinkRoomIdMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRoomConfig(Room$GetRoomConfigReq request, StreamObserver<Room$GetRoomConfigRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getRoomConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getRoomConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRoomShortCutConfig(Room$GetRoomShortCutConfigReq request, StreamObserver<Room$GetRoomShortCutConfigResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getRoomShortCutConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getRoomShortCutConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -102,61 +102,61 @@ public final class RoomServiceGrpc {
         }
 
         public void setAdmin(Room$SetAdminReq request, StreamObserver<Room$SetAdminRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getSetAdminMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSetAdminMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getViewerList(Room$GetViewerListReq request, StreamObserver<Room$GetViewerListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getViewerListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getViewerListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRoomTopViewer(Room$GetRoomTopViewerReq request, StreamObserver<Room$GetRoomTopViewerRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getRoomTopViewerMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getRoomTopViewerMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRoomUnseatViewList(Room$GetRoomUnseatViewListReq request, StreamObserver<Room$GetRoomUnseatViewListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getRoomUnseatViewListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getRoomUnseatViewListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getKickOutRecord(Room$GetKickOutRecordReq request, StreamObserver<Room$GetKickOutRecordRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getKickOutRecordMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getKickOutRecordMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void revokeKickOut(Room$RevokeKickOutReq request, StreamObserver<Room$RevokeKickOutRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getRevokeKickOutMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getRevokeKickOutMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setKickOutTime(Room$SetKickOutTimeReq request, StreamObserver<Room$SetKickOutTimeRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getSetKickOutTimeMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSetKickOutTimeMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRoomMicConfig(Room$GetRoomMicConfigReq request, StreamObserver<Room$GetRoomMicConfigRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getRoomMicConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getRoomMicConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Calls the "YxtRoomList" descriptor, not "RoomList".
          */
         public void yxtRoomList(Room$YxtRoomListReq request, StreamObserver<Room$YxtRoomListResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getYxtRoomListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getYxtRoomListMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Reads the setting through "GetYxtRoomSetting". The matching write is setYxtRoomSetting.
          */
         public void getYxtRoomSetting(Room$GetYxtRoomSettingReq request, StreamObserver<Room$GetYxtRoomSettingResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getYxtRoomSettingMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getYxtRoomSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setYxtRoomSetting(Room$SetYxtRoomSettingReq request, StreamObserver<Room$SetYxtRoomSettingResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getSetYxtRoomSettingMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSetYxtRoomSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getYxtRoomModeList(Room$GetYxtRoomModeListReq request, StreamObserver<Room$GetYxtRoomModeListResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getYxtRoomModeListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getYxtRoomModeListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void changeYxtMode(Room$ChangeYxtModeReq request, StreamObserver<Room$ChangeYxtModeResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RoomServiceGrpc.getChangeYxtModeMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getChangeYxtModeMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
@@ -229,7 +229,7 @@ public final class RoomServiceGrpc {
                     // goes to "grpc.room.RoomService/YxtRoomList". The string is matched
                     // case-sensitively and is independent of the Java getter name. UNARY means
                     // exactly one request message and one response message per call.
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "YxtRoomList")).g(true).d(ProtoLiteUtils.b(Room$YxtRoomListReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$YxtRoomListResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$YxtRoomListReq, Room$YxtRoomListResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "YxtRoomList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$YxtRoomListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$YxtRoomListResp.getDefaultInstance())).build();
                     // The field is assigned only after build() has returned. Readers on the
                     // unlocked path therefore only ever see a complete descriptor.
                     yxtRoomListMethod = created;
@@ -262,7 +262,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = changeYxtModeMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeYxtMode")).g(true).d(ProtoLiteUtils.b(Room$ChangeYxtModeReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$ChangeYxtModeResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$ChangeYxtModeReq, Room$ChangeYxtModeResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeYxtMode")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$ChangeYxtModeReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$ChangeYxtModeResp.getDefaultInstance())).build();
                     changeYxtModeMethod = created;
                     methodDescriptor = created;
                 }
@@ -277,7 +277,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = createRoomMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateRoom")).g(true).d(ProtoLiteUtils.b(Room$CreateRoomReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$CreateRoomResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$CreateRoomReq, Room$CreateRoomResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateRoom")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$CreateRoomReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$CreateRoomResp.getDefaultInstance())).build();
                     createRoomMethod = created;
                     methodDescriptor = created;
                 }
@@ -295,7 +295,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = deepLinkRoomIdMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLinkRoomId")).g(true).d(ProtoLiteUtils.b(Room$GetDeepLinkRoomIdReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetDeepLinkRoomIdRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetDeepLinkRoomIdReq, Room$GetDeepLinkRoomIdRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLinkRoomId")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetDeepLinkRoomIdReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetDeepLinkRoomIdRsp.getDefaultInstance())).build();
                     deepLinkRoomIdMethod = created;
                     methodDescriptor = created;
                 }
@@ -310,7 +310,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = globalConfigMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGlobalConfig")).g(true).d(ProtoLiteUtils.b(Room$GetGlobalConfigReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetGlobalConfigRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetGlobalConfigReq, Room$GetGlobalConfigRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetGlobalConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetGlobalConfigReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetGlobalConfigRsp.getDefaultInstance())).build();
                     globalConfigMethod = created;
                     methodDescriptor = created;
                 }
@@ -329,7 +329,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = hotPagCountryListMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHotPagCountryList")).g(true).d(ProtoLiteUtils.b(Room$GetHotPagCountryListReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetHotPagCountryListRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetHotPagCountryListReq, Room$GetHotPagCountryListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetHotPagCountryList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetHotPagCountryListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetHotPagCountryListRsp.getDefaultInstance())).build();
                     hotPagCountryListMethod = created;
                     methodDescriptor = created;
                 }
@@ -344,7 +344,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = kickOutRecordMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetKickOutRecord")).g(true).d(ProtoLiteUtils.b(Room$GetKickOutRecordReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetKickOutRecordRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetKickOutRecordReq, Room$GetKickOutRecordRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetKickOutRecord")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetKickOutRecordReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetKickOutRecordRsp.getDefaultInstance())).build();
                     kickOutRecordMethod = created;
                     methodDescriptor = created;
                 }
@@ -359,7 +359,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = roomConfigMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomConfig")).g(true).d(ProtoLiteUtils.b(Room$GetRoomConfigReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetRoomConfigRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetRoomConfigReq, Room$GetRoomConfigRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomConfigReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomConfigRsp.getDefaultInstance())).build();
                     roomConfigMethod = created;
                     methodDescriptor = created;
                 }
@@ -379,7 +379,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = roomInfoMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomInfo")).g(true).d(ProtoLiteUtils.b(Room$GetRoomInfoReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetRoomInfoResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetRoomInfoReq, Room$GetRoomInfoResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomInfoResp.getDefaultInstance())).build();
                     roomInfoMethod = created;
                     methodDescriptor = created;
                 }
@@ -397,7 +397,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = roomMicConfigMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomMicConfig")).g(true).d(ProtoLiteUtils.b(Room$GetRoomMicConfigReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetRoomMicConfigRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetRoomMicConfigReq, Room$GetRoomMicConfigRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomMicConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomMicConfigReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomMicConfigRsp.getDefaultInstance())).build();
                     roomMicConfigMethod = created;
                     methodDescriptor = created;
                 }
@@ -412,7 +412,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = roomShortCutConfigMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomShortCutConfig")).g(true).d(ProtoLiteUtils.b(Room$GetRoomShortCutConfigReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetRoomShortCutConfigResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetRoomShortCutConfigReq, Room$GetRoomShortCutConfigResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomShortCutConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomShortCutConfigReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomShortCutConfigResp.getDefaultInstance())).build();
                     roomShortCutConfigMethod = created;
                     methodDescriptor = created;
                 }
@@ -427,7 +427,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = roomTopViewerMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomTopViewer")).g(true).d(ProtoLiteUtils.b(Room$GetRoomTopViewerReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetRoomTopViewerRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetRoomTopViewerReq, Room$GetRoomTopViewerRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomTopViewer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomTopViewerReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomTopViewerRsp.getDefaultInstance())).build();
                     roomTopViewerMethod = created;
                     methodDescriptor = created;
                 }
@@ -445,7 +445,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = roomUnseatViewListMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomUnseatViewList")).g(true).d(ProtoLiteUtils.b(Room$GetRoomUnseatViewListReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetRoomUnseatViewListRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetRoomUnseatViewListReq, Room$GetRoomUnseatViewListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomUnseatViewList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomUnseatViewListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetRoomUnseatViewListRsp.getDefaultInstance())).build();
                     roomUnseatViewListMethod = created;
                     methodDescriptor = created;
                 }
@@ -460,7 +460,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = viewerListMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetViewerList")).g(true).d(ProtoLiteUtils.b(Room$GetViewerListReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetViewerListRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetViewerListReq, Room$GetViewerListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetViewerList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetViewerListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetViewerListRsp.getDefaultInstance())).build();
                     viewerListMethod = created;
                     methodDescriptor = created;
                 }
@@ -475,7 +475,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = yxtRoomModeListMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetYxtRoomModeList")).g(true).d(ProtoLiteUtils.b(Room$GetYxtRoomModeListReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetYxtRoomModeListResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetYxtRoomModeListReq, Room$GetYxtRoomModeListResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetYxtRoomModeList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetYxtRoomModeListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetYxtRoomModeListResp.getDefaultInstance())).build();
                     yxtRoomModeListMethod = created;
                     methodDescriptor = created;
                 }
@@ -494,7 +494,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = yxtRoomSettingMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetYxtRoomSetting")).g(true).d(ProtoLiteUtils.b(Room$GetYxtRoomSettingReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$GetYxtRoomSettingResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$GetYxtRoomSettingReq, Room$GetYxtRoomSettingResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetYxtRoomSetting")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$GetYxtRoomSettingReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$GetYxtRoomSettingResp.getDefaultInstance())).build();
                     yxtRoomSettingMethod = created;
                     methodDescriptor = created;
                 }
@@ -512,7 +512,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = leaveRoomMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LeaveRoom")).g(true).d(ProtoLiteUtils.b(Room$LeaveRoomReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$LeaveRoomResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$LeaveRoomReq, Room$LeaveRoomResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LeaveRoom")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$LeaveRoomReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$LeaveRoomResp.getDefaultInstance())).build();
                     leaveRoomMethod = created;
                     methodDescriptor = created;
                 }
@@ -531,7 +531,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = revokeKickOutMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RevokeKickOut")).g(true).d(ProtoLiteUtils.b(Room$RevokeKickOutReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$RevokeKickOutRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$RevokeKickOutReq, Room$RevokeKickOutRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RevokeKickOut")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$RevokeKickOutReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$RevokeKickOutRsp.getDefaultInstance())).build();
                     revokeKickOutMethod = created;
                     methodDescriptor = created;
                 }
@@ -550,7 +550,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = roomListMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RoomList")).g(true).d(ProtoLiteUtils.b(Room$RoomListReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$RoomListResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$RoomListReq, Room$RoomListResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RoomList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$RoomListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$RoomListResp.getDefaultInstance())).build();
                     roomListMethod = created;
                     methodDescriptor = created;
                 }
@@ -568,7 +568,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = seatOnOffMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SeatOnOff")).g(true).d(ProtoLiteUtils.b(Room$SeatOnOffReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$SeatOnOffResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$SeatOnOffReq, Room$SeatOnOffResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SeatOnOff")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$SeatOnOffReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$SeatOnOffResp.getDefaultInstance())).build();
                     seatOnOffMethod = created;
                     methodDescriptor = created;
                 }
@@ -587,7 +587,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = setAdminMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAdmin")).g(true).d(ProtoLiteUtils.b(Room$SetAdminReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$SetAdminRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$SetAdminReq, Room$SetAdminRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAdmin")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$SetAdminReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$SetAdminRsp.getDefaultInstance())).build();
                     setAdminMethod = created;
                     methodDescriptor = created;
                 }
@@ -602,7 +602,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = setKickOutTimeMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetKickOutTime")).g(true).d(ProtoLiteUtils.b(Room$SetKickOutTimeReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$SetKickOutTimeRsp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$SetKickOutTimeReq, Room$SetKickOutTimeRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetKickOutTime")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$SetKickOutTimeReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$SetKickOutTimeRsp.getDefaultInstance())).build();
                     setKickOutTimeMethod = created;
                     methodDescriptor = created;
                 }
@@ -617,7 +617,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = setMicModeMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetMicMode")).g(true).d(ProtoLiteUtils.b(Room$SetMicModeReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$SetMicModeResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$SetMicModeReq, Room$SetMicModeResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetMicMode")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$SetMicModeReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$SetMicModeResp.getDefaultInstance())).build();
                     setMicModeMethod = created;
                     methodDescriptor = created;
                 }
@@ -635,7 +635,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = setRoomMiniCardHideMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRoomMiniCardHide")).g(true).d(ProtoLiteUtils.b(Room$SetRoomMiniCardHideReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$SetRoomMiniCardHideResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$SetRoomMiniCardHideReq, Room$SetRoomMiniCardHideResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRoomMiniCardHide")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$SetRoomMiniCardHideReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$SetRoomMiniCardHideResp.getDefaultInstance())).build();
                     setRoomMiniCardHideMethod = created;
                     methodDescriptor = created;
                 }
@@ -653,7 +653,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = setYxtRoomSettingMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetYxtRoomSetting")).g(true).d(ProtoLiteUtils.b(Room$SetYxtRoomSettingReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$SetYxtRoomSettingResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$SetYxtRoomSettingReq, Room$SetYxtRoomSettingResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetYxtRoomSetting")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$SetYxtRoomSettingReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$SetYxtRoomSettingResp.getDefaultInstance())).build();
                     setYxtRoomSettingMethod = created;
                     methodDescriptor = created;
                 }
@@ -671,7 +671,7 @@ public final class RoomServiceGrpc {
             synchronized (RoomServiceGrpc.class) {
                 methodDescriptor = updateRoomMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateRoom")).g(true).d(ProtoLiteUtils.b(Room$UpdateRoomReq.getDefaultInstance())).e(ProtoLiteUtils.b(Room$UpdateRoomResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$UpdateRoomReq, Room$UpdateRoomResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateRoom")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$UpdateRoomReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$UpdateRoomResp.getDefaultInstance())).build();
                     updateRoomMethod = created;
                     methodDescriptor = created;
                 }
@@ -689,7 +689,7 @@ public final class RoomServiceGrpc {
                     // UpdateRoomV2 takes its own request type but reuses Room$UpdateRoomResp, the
                     // same response type as UpdateRoom. Any change to that response message
                     // affects the replies of both methods.
-                    MethodDescriptor created = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateRoomV2")).g(true).d(ProtoLiteUtils.b(Room$UpdateRoomV2Req.getDefaultInstance())).e(ProtoLiteUtils.b(Room$UpdateRoomResp.getDefaultInstance())).build();
+                    MethodDescriptor created = MethodDescriptor.<Room$UpdateRoomV2Req, Room$UpdateRoomResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateRoomV2")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Room$UpdateRoomV2Req.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Room$UpdateRoomResp.getDefaultInstance())).build();
                     updateRoomV2Method = created;
                     methodDescriptor = created;
                 }

@@ -104,7 +104,7 @@ public final class Search$AggregatedSearchReq extends
                     synchronized (Search$AggregatedSearchReq.class) {
                         parser = Search$AggregatedSearchReq.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(Search$AggregatedSearchReq.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Search$AggregatedSearchReq.DEFAULT_INSTANCE);
                             Search$AggregatedSearchReq.PARSER = parser;
                         }
                     }

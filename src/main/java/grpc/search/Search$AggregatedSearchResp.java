@@ -203,7 +203,7 @@ public final class Search$AggregatedSearchResp extends
                     synchronized (Search$AggregatedSearchResp.class) {
                         parser = Search$AggregatedSearchResp.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(Search$AggregatedSearchResp.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Search$AggregatedSearchResp.DEFAULT_INSTANCE);
                             Search$AggregatedSearchResp.PARSER = parser;
                         }
                     }
@@ -339,7 +339,7 @@ public final class Search$AggregatedSearchResp extends
                         synchronized (InviterUser.class) {
                             parser = InviterUser.PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceParser<>(InviterUser.DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(InviterUser.DEFAULT_INSTANCE);
                                 InviterUser.PARSER = parser;
                             }
                         }
@@ -615,7 +615,7 @@ public final class Search$AggregatedSearchResp extends
                         synchronized (InvitationCodeInfo.class) {
                             parser = InvitationCodeInfo.PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceParser<>(InvitationCodeInfo.DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(InvitationCodeInfo.DEFAULT_INSTANCE);
                                 InvitationCodeInfo.PARSER = parser;
                             }
                         }

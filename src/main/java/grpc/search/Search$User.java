@@ -244,7 +244,7 @@ public  final class Search$User extends
                     synchronized (Search$User.class) {
                         parser = Search$User.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(Search$User.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Search$User.DEFAULT_INSTANCE);
                             Search$User.PARSER = parser;
                         }
                     }

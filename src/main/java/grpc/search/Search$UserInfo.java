@@ -200,7 +200,7 @@ public final class Search$UserInfo extends
                     synchronized (Search$UserInfo.class) {
                         parser = Search$UserInfo.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(Search$UserInfo.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Search$UserInfo.DEFAULT_INSTANCE);
                             Search$UserInfo.PARSER = parser;
                         }
                     }
@@ -348,7 +348,7 @@ public final class Search$UserInfo extends
                         synchronized (UserRoomInfo.class) {
                             parser = UserRoomInfo.PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceParser<>(UserRoomInfo.DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(UserRoomInfo.DEFAULT_INSTANCE);
                                 UserRoomInfo.PARSER = parser;
                             }
                         }

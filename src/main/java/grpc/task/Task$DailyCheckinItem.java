@@ -390,7 +390,7 @@ public final class Task$DailyCheckinItem extends GeneratedMessageLite<Task$Daily
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

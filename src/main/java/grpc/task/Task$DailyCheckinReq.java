@@ -141,7 +141,7 @@ public final class Task$DailyCheckinReq extends GeneratedMessageLite<Task$DailyC
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

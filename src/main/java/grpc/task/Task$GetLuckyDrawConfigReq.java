@@ -48,7 +48,7 @@ public final class Task$GetLuckyDrawConfigReq extends GeneratedMessageLite<Task$
                     synchronized (Task$GetLuckyDrawConfigReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -195,7 +195,7 @@ public final class Task$GetLuckyDrawConfigResp extends GeneratedMessageLite<Task
                     synchronized (Task$GetLuckyDrawConfigResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

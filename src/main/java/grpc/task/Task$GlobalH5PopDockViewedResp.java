@@ -93,7 +93,7 @@ public final class Task$GlobalH5PopDockViewedResp extends GeneratedMessageLite<T
                     synchronized (Task$GlobalH5PopDockViewedResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -66,7 +66,7 @@ public final class Task$RewardLuckyPackReq extends GeneratedMessageLite<Task$Rew
                     synchronized (Task$RewardLuckyPackReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -137,7 +137,7 @@ public final class Task$RewardLuckyPackResp extends GeneratedMessageLite<Task$Re
                     synchronized (Task$RewardLuckyPackResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -39,7 +39,7 @@ public enum Task$RewardSubType implements Internal.EnumLite {
         return valueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumVerifier.INSTANCE;
     }
 
@@ -58,8 +58,8 @@ public enum Task$RewardSubType implements Internal.EnumLite {
         return forNumber(value2);
     }
 
-    private static final class EnumVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new EnumVerifier();
+    private static final class EnumVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new EnumVerifier();
 
         private EnumVerifier() {
         }

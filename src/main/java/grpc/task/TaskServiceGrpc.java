@@ -32,7 +32,7 @@ public final class TaskServiceGrpc {
                     // The full name joins service and method with a slash, giving
                     // "grpc.task.TaskService/DailyCheckin"; the server must expose exactly this
                     // name.
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.generateFullMethodName("grpc.task.TaskService", "DailyCheckin")).g(true).d(ProtoLiteUtils.b(Task$DailyCheckinReq.getDefaultInstance())).e(ProtoLiteUtils.b(Task$DailyCheckinResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<Task$DailyCheckinReq, Task$DailyCheckinResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.task.TaskService", "DailyCheckin")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Task$DailyCheckinReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Task$DailyCheckinResp.getDefaultInstance())).build();
                     // Assigned only after build() returns, so unlocked readers never see a
                     // half-built descriptor.
                     getDailyCheckinMethod = methodDescriptor;
@@ -51,7 +51,7 @@ public final class TaskServiceGrpc {
                 if (methodDescriptor == null) {
                     // Same lazy, locked, build-once pattern as the DailyCheckin descriptor, under
                     // the name "grpc.task.TaskService/GetDailyCheckinList".
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.generateFullMethodName("grpc.task.TaskService", "GetDailyCheckinList")).g(true).d(ProtoLiteUtils.b(Task$GetDailyCheckinReq.getDefaultInstance())).e(ProtoLiteUtils.b(Task$GetDailyCheckinResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<Task$GetDailyCheckinReq, Task$GetDailyCheckinResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.task.TaskService", "GetDailyCheckinList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Task$GetDailyCheckinReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Task$GetDailyCheckinResp.getDefaultInstance())).build();
                     getGetDailyCheckinListMethod = methodDescriptor;
                 }
             }
@@ -67,7 +67,7 @@ public final class TaskServiceGrpc {
                 if (methodDescriptor == null) {
                     // Same lazy, locked, build-once pattern, under the name
                     // "grpc.task.TaskService/GlobalH5PopDockViewed".
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.generateFullMethodName("grpc.task.TaskService", "GlobalH5PopDockViewed")).g(true).d(ProtoLiteUtils.b(Task$GlobalH5PopDockViewedReq.getDefaultInstance())).e(ProtoLiteUtils.b(Task$GlobalH5PopDockViewedResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<Task$GlobalH5PopDockViewedReq, Task$GlobalH5PopDockViewedResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.task.TaskService", "GlobalH5PopDockViewed")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Task$GlobalH5PopDockViewedReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Task$GlobalH5PopDockViewedResp.getDefaultInstance())).build();
                     getGlobalH5PopDockViewedMethod = methodDescriptor;
                 }
             }
@@ -102,15 +102,15 @@ public final class TaskServiceGrpc {
          * Starts a unary DailyCheckin call on this stub's channel with its current call options.
          */
         public void dailyCheckin(Task$DailyCheckinReq task$DailyCheckinReq, StreamObserver<Task$DailyCheckinResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(TaskServiceGrpc.getDailyCheckinMethod(), getCallOptions()), task$DailyCheckinReq, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(TaskServiceGrpc.getDailyCheckinMethod(), getCallOptions()), task$DailyCheckinReq, responseObserver);
         }
 
         public void getDailyCheckinList(Task$GetDailyCheckinReq task$GetDailyCheckinReq, StreamObserver<Task$GetDailyCheckinResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(TaskServiceGrpc.getGetDailyCheckinListMethod(), getCallOptions()), task$GetDailyCheckinReq, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(TaskServiceGrpc.getGetDailyCheckinListMethod(), getCallOptions()), task$GetDailyCheckinReq, responseObserver);
         }
 
         public void globalH5PopDockViewed(Task$GlobalH5PopDockViewedReq task$GlobalH5PopDockViewedReq, StreamObserver<Task$GlobalH5PopDockViewedResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(TaskServiceGrpc.getGlobalH5PopDockViewedMethod(), getCallOptions()), task$GlobalH5PopDockViewedReq, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(TaskServiceGrpc.getGlobalH5PopDockViewedMethod(), getCallOptions()), task$GlobalH5PopDockViewedReq, responseObserver);
         }
 
         private TaskServiceStub(Channel channel, CallOptions callOptions) {

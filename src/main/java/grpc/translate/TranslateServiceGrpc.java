@@ -32,7 +32,7 @@ public final class TranslateServiceGrpc {
                 // This second null check keeps a thread that waited on the lock from building
                 // again.
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.generateFullMethodName("grpc.translate.TranslateService", "TranslateText")).g(true).d(ProtoLiteUtils.b(Translate.TranslateTextReq.getDefaultInstance())).e(ProtoLiteUtils.b(Translate.TranslateTextResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<Translate$TranslateTextReq, Translate$TranslateTextResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.translate.TranslateService", "TranslateText")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Translate$TranslateTextReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Translate$TranslateTextResp.getDefaultInstance())).build();
                     translateTextMethod = methodDescriptor;
                 }
             }
@@ -57,8 +57,8 @@ public final class TranslateServiceGrpc {
          * A new call is opened per invocation with this stub's CallOptions, and the reply goes to
          * responseObserver.
          */
-        public void translateText(Translate.TranslateTextReq translateTextReq, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(TranslateServiceGrpc.getTranslateTextMethod(), getCallOptions()), translateTextReq, responseObserver);
+        public void translateText(Translate$TranslateTextReq translateTextReq, StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(TranslateServiceGrpc.getTranslateTextMethod(), getCallOptions()), translateTextReq, responseObserver);
         }
 
         private TranslateServiceStub(Channel channel, CallOptions callOptions) {

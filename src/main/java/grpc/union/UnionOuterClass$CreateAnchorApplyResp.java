@@ -146,7 +146,7 @@ public final class UnionOuterClass$CreateAnchorApplyResp extends GeneratedMessag
                     synchronized (UnionOuterClass$CreateAnchorApplyResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

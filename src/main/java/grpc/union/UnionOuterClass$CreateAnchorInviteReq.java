@@ -124,7 +124,7 @@ public final class UnionOuterClass$CreateAnchorInviteReq extends GeneratedMessag
                     synchronized (UnionOuterClass$CreateAnchorInviteReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -132,7 +132,7 @@ public final class UnionOuterClass$CreateAnchorInviteResp extends GeneratedMessa
                     synchronized (UnionOuterClass$CreateAnchorInviteResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

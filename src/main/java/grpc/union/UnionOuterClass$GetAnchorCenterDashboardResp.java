@@ -424,7 +424,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                     synchronized (UnionOuterClass$GetAnchorCenterDashboardResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }
@@ -736,7 +736,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                         synchronized (AnchorHighlight.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceParser;
                                 parser = defaultInstanceParser;
                             }
@@ -914,7 +914,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                         synchronized (AnchorLevel.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceParser;
                                 parser = defaultInstanceParser;
                             }
@@ -1098,7 +1098,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                         synchronized (AnchorTask.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceParser;
                                 parser = defaultInstanceParser;
                             }
@@ -1353,7 +1353,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                             synchronized (Task.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = defaultInstanceParser;
                                     parser = defaultInstanceParser;
                                 }
@@ -1593,7 +1593,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                             synchronized (UpgradeInfo.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = defaultInstanceParser;
                                     parser = defaultInstanceParser;
                                 }
@@ -1805,7 +1805,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                         synchronized (Shortcut.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2006,7 +2006,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                         synchronized (Guide.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceParser;
                                 parser = defaultInstanceParser;
                             }
@@ -2268,7 +2268,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                         synchronized (IncomeOverview.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceParser;
                                 parser = defaultInstanceParser;
                             }
@@ -2474,7 +2474,7 @@ public final class UnionOuterClass$GetAnchorCenterDashboardResp
                         synchronized (User.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = defaultInstanceParser;
                                 parser = defaultInstanceParser;
                             }

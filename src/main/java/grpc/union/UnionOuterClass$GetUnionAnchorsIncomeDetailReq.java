@@ -58,8 +58,8 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailReq extends Genera
         };
         private final int value;
 
-        private static final class TabTypeVerifier implements Internal.EnumLiteVerifier {
-            static final Internal.EnumLiteVerifier INSTANCE = new TabTypeVerifier();
+        private static final class TabTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new TabTypeVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -100,7 +100,7 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailReq extends Genera
             return internalValueMap;
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return TabTypeVerifier.INSTANCE;
         }
 
@@ -275,7 +275,7 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailReq extends Genera
                     synchronized (UnionOuterClass$GetUnionAnchorsIncomeDetailReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -153,7 +153,7 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailResp extends Gener
                         synchronized (AgencyIncome.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -318,7 +318,7 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailResp extends Gener
                         synchronized (AnchorCardInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -520,7 +520,7 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailResp extends Gener
                         synchronized (AnchorIncome.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -698,7 +698,7 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailResp extends Gener
                         synchronized (AnchorIncomeInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -966,7 +966,7 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailResp extends Gener
                         synchronized (LiveInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1200,7 +1200,7 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailResp extends Gener
                     synchronized (AnchorDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1494,7 +1494,7 @@ public final class UnionOuterClass$GetUnionAnchorsIncomeDetailResp extends Gener
                 synchronized (UnionOuterClass$GetUnionAnchorsIncomeDetailResp.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -161,7 +161,7 @@ public final class UnionOuterClass$GetUnionAnchorsReq extends GeneratedMessageLi
                     synchronized (UnionOuterClass$GetUnionAnchorsReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

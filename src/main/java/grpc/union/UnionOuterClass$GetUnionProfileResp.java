@@ -274,7 +274,7 @@ public final class UnionOuterClass$GetUnionProfileResp extends
                         synchronized (BottomBtn.class) {
                             tmpPARSER = PARSER;
                             if (tmpPARSER == null) {
-                                tmpPARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = tmpPARSER;
                             }
                         }
@@ -411,7 +411,7 @@ public final class UnionOuterClass$GetUnionProfileResp extends
                             synchronized (RecruitBtn.class) {
                                 tmpPARSER = PARSER;
                                 if (tmpPARSER == null) {
-                                    tmpPARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = tmpPARSER;
                                 }
                             }
@@ -628,7 +628,7 @@ public final class UnionOuterClass$GetUnionProfileResp extends
                         synchronized (AgencyAnchor.class) {
                             tmpPARSER = PARSER;
                             if (tmpPARSER == null) {
-                                tmpPARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = tmpPARSER;
                             }
                         }
@@ -1147,7 +1147,7 @@ public final class UnionOuterClass$GetUnionProfileResp extends
                     synchronized (UnionOuterClass$GetUnionProfileResp.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

@@ -215,7 +215,7 @@ public final class UnionOuterClass$GrowthInfo extends GeneratedMessageLite<Union
                         synchronized (LevelInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -396,7 +396,7 @@ public final class UnionOuterClass$GrowthInfo extends GeneratedMessageLite<Union
                         synchronized (UpgradeBonusIncrDetail.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -648,7 +648,7 @@ public final class UnionOuterClass$GrowthInfo extends GeneratedMessageLite<Union
                         synchronized (UpgradeIncrIncome.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -829,7 +829,7 @@ public final class UnionOuterClass$GrowthInfo extends GeneratedMessageLite<Union
                         synchronized (LevelUpProgress.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1117,7 +1117,7 @@ public final class UnionOuterClass$GrowthInfo extends GeneratedMessageLite<Union
                     synchronized (UnionOuterClass$GrowthInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

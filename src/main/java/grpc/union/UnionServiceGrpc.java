@@ -36,7 +36,7 @@ public final class UnionServiceGrpc {
             synchronized (UnionServiceGrpc.class) {
                 methodDescriptor = createAnchorInviteMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.generateFullMethodName("grpc.union.UnionService", "CreateAnchorInvite")).g(true).d(ProtoLiteUtils.b(UnionOuterClass.CreateAnchorInviteReq.getDefaultInstance())).e(ProtoLiteUtils.b(UnionOuterClass.CreateAnchorInviteResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<UnionOuterClass$CreateAnchorInviteReq, UnionOuterClass$CreateAnchorInviteResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.union.UnionService", "CreateAnchorInvite")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(UnionOuterClass$CreateAnchorInviteReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(UnionOuterClass$CreateAnchorInviteResp.getDefaultInstance())).build();
                     createAnchorInviteMethod = methodDescriptor;
                 }
             }
@@ -53,7 +53,7 @@ public final class UnionServiceGrpc {
             synchronized (UnionServiceGrpc.class) {
                 methodDescriptor = getUnionEntranceMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.generateFullMethodName("grpc.union.UnionService", "GetUnionEntrance")).g(true).d(ProtoLiteUtils.b(UnionOuterClass.GetUnionEntranceReq.getDefaultInstance())).e(ProtoLiteUtils.b(UnionOuterClass.GetUnionEntranceResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<UnionOuterClass$GetUnionEntranceReq, UnionOuterClass$GetUnionEntranceResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.union.UnionService", "GetUnionEntrance")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(UnionOuterClass$GetUnionEntranceReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(UnionOuterClass$GetUnionEntranceResp.getDefaultInstance())).build();
                     getUnionEntranceMethod = methodDescriptor;
                 }
             }
@@ -78,12 +78,12 @@ public final class UnionServiceGrpc {
          * Opens a fresh call per invocation with the current CallOptions. The reply goes to
          * responseObserver.
          */
-        public void createAnchorInvite(UnionOuterClass.CreateAnchorInviteReq createAnchorInviteReq, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(UnionServiceGrpc.getCreateAnchorInviteMethod(), getCallOptions()), createAnchorInviteReq, responseObserver);
+        public void createAnchorInvite(UnionOuterClass$CreateAnchorInviteReq createAnchorInviteReq, StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UnionServiceGrpc.getCreateAnchorInviteMethod(), getCallOptions()), createAnchorInviteReq, responseObserver);
         }
 
-        public void getUnionEntrance(UnionOuterClass.GetUnionEntranceReq getUnionEntranceReq, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(UnionServiceGrpc.getGetUnionEntranceMethod(), getCallOptions()), getUnionEntranceReq, responseObserver);
+        public void getUnionEntrance(UnionOuterClass$GetUnionEntranceReq getUnionEntranceReq, StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UnionServiceGrpc.getGetUnionEntranceMethod(), getCallOptions()), getUnionEntranceReq, responseObserver);
         }
 
         private UnionServiceStub(Channel channel, CallOptions callOptions) {

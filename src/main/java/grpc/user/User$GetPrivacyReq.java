@@ -43,7 +43,7 @@ public final class User$GetPrivacyReq extends GeneratedMessageLite<User$GetPriva
                     synchronized (User$GetPrivacyReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser<User$GetPrivacyReq> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            Parser<User$GetPrivacyReq> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }

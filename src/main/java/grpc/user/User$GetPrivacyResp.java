@@ -50,7 +50,7 @@ public final class User$GetPrivacyResp extends GeneratedMessageLite<User$GetPriv
                     synchronized (User$GetPrivacyResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser<User$GetPrivacyResp> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            Parser<User$GetPrivacyResp> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }

@@ -51,7 +51,7 @@ public final class User$GetPrivateChatBaseConfigReq extends GeneratedMessageLite
                     synchronized (User$GetPrivateChatBaseConfigReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser<User$GetPrivateChatBaseConfigReq> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            Parser<User$GetPrivateChatBaseConfigReq> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }

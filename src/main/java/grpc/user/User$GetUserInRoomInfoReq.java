@@ -135,7 +135,7 @@ public final class User$GetUserInRoomInfoReq extends GeneratedMessageLite<User$G
                     synchronized (User$GetUserInRoomInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

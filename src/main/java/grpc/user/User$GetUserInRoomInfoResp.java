@@ -180,7 +180,7 @@ public final class User$GetUserInRoomInfoResp extends GeneratedMessageLite<User$
                     synchronized (User$GetUserInRoomInfoResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -135,7 +135,7 @@ public final class User$GetUserInfoReq extends GeneratedMessageLite<User$GetUser
                     synchronized (User$GetUserInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

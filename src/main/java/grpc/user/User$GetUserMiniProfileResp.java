@@ -97,7 +97,7 @@ public final class User$GetUserMiniProfileResp extends GeneratedMessageLite<User
           synchronized (User$GetUserMiniProfileResp.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

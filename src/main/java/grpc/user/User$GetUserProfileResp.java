@@ -451,7 +451,7 @@ public final class User$GetUserProfileResp extends GeneratedMessageLite<User$Get
                     synchronized (User$GetUserProfileResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

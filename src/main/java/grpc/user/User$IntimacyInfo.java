@@ -60,7 +60,7 @@ public final class User$IntimacyInfo extends GeneratedMessageLite<User$IntimacyI
                 synchronized (User$IntimacyInfo.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -222,7 +222,7 @@ public final class User$SearchUserResp extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<User$SearchUserResp>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<User$SearchUserResp>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -251,11 +251,11 @@ public final class User$SearchUserResp extends
   public java.util.List<grpc.user.User$SearchUserInfo> getListList() {
     return list_;
   }
-  public grpc.user.User$SearchUserInfoOrBuilder getListOrBuilder(
+  public grpc.user.UserRequestOrBuilder getListOrBuilder(
       int index) {
     return list_.get(index);
   }
-  public java.util.List<? extends grpc.user.User$SearchUserInfoOrBuilder>
+  public java.util.List<? extends grpc.user.UserRequestOrBuilder>
       getListOrBuilderList() {
     return list_;
   }
@@ -463,7 +463,7 @@ public final class User$SearchUserResp extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                        new DefaultInstanceParser<InviteInfo>(DEFAULT_INSTANCE);
+                        new DefaultInstanceBasedParser<InviteInfo>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

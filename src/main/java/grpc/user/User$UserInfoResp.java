@@ -220,7 +220,7 @@ public final class User$UserInfoResp extends
                     synchronized (User$UserInfoResp.class) {
                         parser = PARSER;
                         if (parser == null)
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -138,7 +138,7 @@ public final class User$UserLevel extends
                     synchronized (User$UserLevel.class) {
                         parser = PARSER;
                         if (parser == null)
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:

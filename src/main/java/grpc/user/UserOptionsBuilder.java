@@ -1,7 +1,7 @@
 package grpc.user;
 
 /**
- * Adds no methods, so implementers need only what e0_2 declares.
+ * Adds no methods, so implementers need only what MessageLiteOrBuilder declares.
  */
 public interface UserOptionsBuilder
-    extends com.google.protobuf.e0_2 {}
+    extends com.google.protobuf.MessageLiteOrBuilder {}

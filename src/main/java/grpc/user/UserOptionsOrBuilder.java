@@ -4,4 +4,4 @@ package grpc.user;
  * Same members as UserOptionsBuilder, but the two types are not interchangeable.
  */
 public interface UserOptionsOrBuilder
-    extends com.google.protobuf.e0_2 {}
+    extends com.google.protobuf.MessageLiteOrBuilder {}

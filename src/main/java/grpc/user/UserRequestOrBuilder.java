@@ -1,8 +1,8 @@
 package grpc.user;
 
 /**
- * Declares nothing beyond e0_2, so implementers satisfy only that contract.
+ * Declares nothing beyond MessageLiteOrBuilder, so implementers satisfy only that contract.
  */
 public interface UserRequestOrBuilder extends
-    com.google.protobuf.e0_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

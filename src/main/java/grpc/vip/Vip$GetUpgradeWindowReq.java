@@ -190,7 +190,7 @@ public final class Vip$GetUpgradeWindowReq extends GeneratedMessageLite<Vip$GetU
                     synchronized (Vip$GetUpgradeWindowReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -307,7 +307,7 @@ public final class Vip$GetUpgradeWindowResp extends GeneratedMessageLite<Vip$Get
                     synchronized (Vip$GetUpgradeWindowResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

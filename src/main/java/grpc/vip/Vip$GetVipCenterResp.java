@@ -251,7 +251,7 @@ public final class Vip$GetVipCenterResp extends GeneratedMessageLite<Vip$GetVipC
                     synchronized (Vip$GetVipCenterResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -77,7 +77,7 @@ public final class Vip$GetVipConfigReq extends GeneratedMessageLite<Vip$GetVipCo
                     synchronized (Vip$GetVipConfigReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -345,7 +345,7 @@ public final class Vip$GetVipConfigResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<Vip$GetVipConfigResp>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<Vip$GetVipConfigResp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -836,7 +836,7 @@ public final class Vip$GetVipConfigResp extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<ColorArray>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<ColorArray>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1069,7 +1069,7 @@ public final class Vip$GetVipConfigResp extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<Resource>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<Resource>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1281,7 +1281,7 @@ public final class Vip$GetVipConfigResp extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<LangIcon>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<LangIcon>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

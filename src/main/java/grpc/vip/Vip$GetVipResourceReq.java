@@ -121,7 +121,7 @@ public final class Vip$GetVipResourceReq extends GeneratedMessageLite<Vip$GetVip
                     synchronized (Vip$GetVipResourceReq.class) {
                         tmpPraser = PARSER;
                         if (tmpPraser == null) {
-                            tmpPraser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmpPraser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpPraser;
                         }
                     }

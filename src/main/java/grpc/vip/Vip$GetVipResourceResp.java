@@ -171,7 +171,7 @@ public final class Vip$GetVipResourceResp extends GeneratedMessageLite<Vip$GetVi
                     synchronized (Vip$GetVipResourceResp.class) {
                         tmpPraser = PARSER;
                         if (tmpPraser == null) {
-                            tmpPraser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmpPraser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpPraser;
                         }
                     }

@@ -139,8 +139,8 @@ public enum Vip$PrivilegeType implements Internal.EnumLite {
      * case in that switch, 0 through 51. A new constant needs a case there, or the verifier will
      * reject it too.
      */
-    private static final class Verifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new Verifier();
+    private static final class Verifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new Verifier();
 
         @Override
         public boolean isInRange(int number) {
@@ -296,7 +296,7 @@ public enum Vip$PrivilegeType implements Internal.EnumLite {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return Verifier.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class Vip$VehicleVideo extends GeneratedMessageLite<Vip$VehicleVide
                         Parser<Vip$VehicleVideo> lockedParser = PARSER;
                         Parser<Vip$VehicleVideo> existingParser = lockedParser;
                         if (lockedParser == null) {
-                            DefaultInstanceParser<Vip$VehicleVideo> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<Vip$VehicleVideo> defaultInstanceParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         } else {

@@ -220,7 +220,7 @@ public final class Vip$VipInfo extends GeneratedMessageLite<Vip$VipInfo, Vip$Vip
                         Parser<Vip$VipInfo> lockedParser = PARSER;
                         Parser<Vip$VipInfo> existingParser = lockedParser;
                         if (lockedParser == null) {
-                            DefaultInstanceParser<Vip$VipInfo> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<Vip$VipInfo> defaultInstanceParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         } else {

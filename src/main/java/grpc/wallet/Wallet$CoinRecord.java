@@ -183,7 +183,7 @@ public final class Wallet$CoinRecord extends GeneratedMessageLite<Wallet$CoinRec
                     synchronized (Wallet$CoinRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -120,7 +120,7 @@ public final class Wallet$GetCoinRecordReq extends GeneratedMessageLite<Wallet$G
                     synchronized (Wallet$GetCoinRecordReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

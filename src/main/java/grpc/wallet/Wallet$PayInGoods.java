@@ -154,7 +154,7 @@ public final class Wallet$PayInGoods extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Wallet$PayInGoods>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<Wallet$PayInGoods>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -55,7 +55,7 @@ public final class Wallet$PayInGoodsExtra extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Wallet$PayInGoodsExtra>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<Wallet$PayInGoodsExtra>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

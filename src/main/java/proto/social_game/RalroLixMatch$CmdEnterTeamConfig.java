@@ -179,7 +179,7 @@ public final class RalroLixMatch$CmdEnterTeamConfig extends GeneratedMessageLite
                     synchronized (RalroLixMatch$CmdEnterTeamConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -139,7 +139,7 @@ public final class RalroLixMatch$CmdInviteConfig extends GeneratedMessageLite<Ra
                     synchronized (RalroLixMatch$CmdInviteConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

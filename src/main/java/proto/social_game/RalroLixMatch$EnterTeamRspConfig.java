@@ -194,7 +194,7 @@ public final class RalroLixMatch$EnterTeamRspConfig extends GeneratedMessageLite
                 if (parser == null) {
                     synchronized (RalroLixMatch$EnterTeamRspConfig.class) {
                         if ((parser = RalroLixMatch$EnterTeamRspConfig.PARSER) == null) {
-                            RalroLixMatch$EnterTeamRspConfig.PARSER = (parser = new DefaultInstanceParser<RalroLixMatch$EnterTeamRspConfig>(RalroLixMatch$EnterTeamRspConfig.DEFAULT_INSTANCE));
+                            RalroLixMatch$EnterTeamRspConfig.PARSER = (parser = new DefaultInstanceBasedParser<RalroLixMatch$EnterTeamRspConfig>(RalroLixMatch$EnterTeamRspConfig.DEFAULT_INSTANCE));
                         }
                     }
                 }

@@ -279,7 +279,7 @@ public final class RalroLixMatch$GameSocialMatchNty extends GeneratedMessageLite
                 if (parser == null) {
                     synchronized (RalroLixMatch$GameSocialMatchNty.class) {
                         if ((parser = RalroLixMatch$GameSocialMatchNty.PARSER) == null) {
-                            RalroLixMatch$GameSocialMatchNty.PARSER = (parser = new DefaultInstanceParser<RalroLixMatch$GameSocialMatchNty>(RalroLixMatch$GameSocialMatchNty.DEFAULT_INSTANCE));
+                            RalroLixMatch$GameSocialMatchNty.PARSER = (parser = new DefaultInstanceBasedParser<RalroLixMatch$GameSocialMatchNty>(RalroLixMatch$GameSocialMatchNty.DEFAULT_INSTANCE));
                         }
                     }
                 }

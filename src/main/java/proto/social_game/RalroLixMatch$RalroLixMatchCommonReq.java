@@ -125,7 +125,7 @@ public final class RalroLixMatch$RalroLixMatchCommonReq extends GeneratedMessage
                         Parser<RalroLixMatch$RalroLixMatchCommonReq> parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -125,7 +125,7 @@ public final class RalroLixMatch$RalroLixMatchCommonRsp extends GeneratedMessage
                         Parser<RalroLixMatch$RalroLixMatchCommonRsp> parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -111,7 +111,7 @@ public final class RalroLixRoom$SRModuleRoom extends GeneratedMessageLite<RalroL
                     synchronized (RalroLixRoom$SRModuleRoom.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -83,7 +83,7 @@ public final class RalroLixRoom$SRModuleVersion extends GeneratedMessageLite<Ral
                     synchronized (RalroLixRoom$SRModuleVersion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -160,7 +160,7 @@ public final class RalroLixRoomExt$SRModuleSeat extends GeneratedMessageLite<Ral
                     synchronized (RalroLixRoomExt$SRModuleSeat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

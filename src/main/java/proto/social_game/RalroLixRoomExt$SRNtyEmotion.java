@@ -144,7 +144,7 @@ public final class RalroLixRoomExt$SRNtyEmotion extends GeneratedMessageLite<Ral
                     synchronized (RalroLixRoomExt$SRNtyEmotion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -91,7 +91,7 @@ public final class RalroLixRoomExt$SRNtyMsg extends GeneratedMessageLite<RalroLi
                     synchronized (RalroLixRoomExt$SRNtyMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -68,7 +68,7 @@ public final class RalroLixRoomExt$SRNtyOfficialMsg extends GeneratedMessageLite
                     synchronized (RalroLixRoomExt$SRNtyOfficialMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -239,7 +239,7 @@ public final  class RalroLixRoomExt$SRSendPropGiftReq extends
                 parser = PARSER;
                 if (parser == null) {
                   PARSER = parser =
-                      new DefaultInstanceParser<RalroLixRoomExt$SRSendPropGiftReq>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<RalroLixRoomExt$SRSendPropGiftReq>(DEFAULT_INSTANCE);
                 }
               }
             }

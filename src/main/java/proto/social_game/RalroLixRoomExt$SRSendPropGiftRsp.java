@@ -198,7 +198,7 @@ public final  class RalroLixRoomExt$SRSendPropGiftRsp extends
                 parser = PARSER;
                 if (parser == null) {
                   PARSER = parser =
-                      new DefaultInstanceParser<RalroLixRoomExt$SRSendPropGiftRsp>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<RalroLixRoomExt$SRSendPropGiftRsp>(DEFAULT_INSTANCE);
                 }
               }
             }

@@ -91,7 +91,7 @@ public final class SocialInternal$LudoInternalEnterReq extends GeneratedMessageL
                     synchronized (SocialInternal$LudoInternalEnterReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

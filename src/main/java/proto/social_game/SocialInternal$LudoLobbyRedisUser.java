@@ -115,7 +115,7 @@ public final class SocialInternal$LudoLobbyRedisUser extends GeneratedMessageLit
                     synchronized (SocialInternal$LudoLobbyRedisUser.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -113,7 +113,7 @@ public final class SocialInternal$LudoLobbyUserExtra extends GeneratedMessageLit
                     synchronized (SocialInternal$LudoLobbyUserExtra.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

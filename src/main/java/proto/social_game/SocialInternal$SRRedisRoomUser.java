@@ -200,7 +200,7 @@ public final class SocialInternal$SRRedisRoomUser extends GeneratedMessageLite<S
                     synchronized (SocialInternal$SRRedisRoomUser.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -158,7 +158,7 @@ public final class SocialInternal$SRRoomUserExtra extends GeneratedMessageLite<S
                     synchronized (SocialInternal$SRRoomUserExtra.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

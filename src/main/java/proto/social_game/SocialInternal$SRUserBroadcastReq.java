@@ -141,7 +141,7 @@ public final class SocialInternal$SRUserBroadcastReq extends GeneratedMessageLit
                     synchronized (SocialInternal$SRUserBroadcastReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

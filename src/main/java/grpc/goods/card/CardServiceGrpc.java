@@ -35,12 +35,12 @@ public final class CardServiceGrpc {
               MethodDescriptor.<grpc.goods.card.GoodsCard$GetCardSkuListReq, grpc.goods.card.GoodsCard$GetCardSkuListResp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.goods.card.CardService", "GetCardSkuList"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.goods.card.GoodsCard$GetCardSkuListReq.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.goods.card.GoodsCard$GetCardSkuListResp.getDefaultInstance()))
               .build();
         }
@@ -63,12 +63,12 @@ public final class CardServiceGrpc {
               MethodDescriptor.<grpc.goods.card.GoodsCard$BuyCardReq, grpc.goods.card.GoodsCard$BuyCardResp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.goods.card.CardService", "BuyCard"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.goods.card.GoodsCard$BuyCardReq.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.goods.card.GoodsCard$BuyCardResp.getDefaultInstance()))
               .build();
         }
@@ -92,12 +92,12 @@ public final class CardServiceGrpc {
               MethodDescriptor.<grpc.goods.card.GoodsCard$GetCardCloseMsgReq, grpc.goods.card.GoodsCard$GetCardCloseMsgRsp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.goods.card.CardService", "GetCardCloseMsg"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.goods.card.GoodsCard$GetCardCloseMsgReq.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.goods.card.GoodsCard$GetCardCloseMsgRsp.getDefaultInstance()))
               .build();
         }
@@ -121,12 +121,12 @@ public final class CardServiceGrpc {
               MethodDescriptor.<grpc.goods.card.GoodsCard$UseCardReq, grpc.goods.card.GoodsCard$UseCardResp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.goods.card.CardService", "UseCard"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.goods.card.GoodsCard$UseCardReq.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.goods.card.GoodsCard$UseCardResp.getDefaultInstance()))
               .build();
         }
@@ -177,19 +177,19 @@ public final class CardServiceGrpc {
      */
     public void getCardSkuList(grpc.goods.card.GoodsCard$GetCardSkuListReq request,
         io.grpc.stub.StreamObserver<grpc.goods.card.GoodsCard$GetCardSkuListResp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCardSkuListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void buyCard(grpc.goods.card.GoodsCard$BuyCardReq request,
         io.grpc.stub.StreamObserver<grpc.goods.card.GoodsCard$BuyCardResp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBuyCardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCardCloseMsg(grpc.goods.card.GoodsCard$GetCardCloseMsgReq request,
         io.grpc.stub.StreamObserver<grpc.goods.card.GoodsCard$GetCardCloseMsgRsp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCardCloseMsgMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -199,7 +199,7 @@ public final class CardServiceGrpc {
      */
     public void useCard(grpc.goods.card.GoodsCard$UseCardReq request,
         io.grpc.stub.StreamObserver<grpc.goods.card.GoodsCard$UseCardResp> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUseCardMethod(), getCallOptions()), request, responseObserver);
     }
   }

@@ -89,17 +89,17 @@ public final class GoodsCard$GetCardCloseMsgReq extends GeneratedMessageLite<Goo
             return internalValueMap;
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return RangeVerifier.INSTANCE;
         }
 
-        private static final class RangeVerifier implements Internal.EnumLiteVerifier {
-            static final Internal.EnumLiteVerifier INSTANCE = new RangeVerifier();
+        private static final class RangeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new RangeVerifier();
 
             private RangeVerifier() {
             }
 
-            @Override // com.google.protobuf.Internal.EnumLiteVerifier
+            @Override // com.google.protobuf.Internal.EnumVerifier
             public boolean isInRange(int i) {
                 return OpMode.forNumber(i) != null;
             }
@@ -237,7 +237,7 @@ public final class GoodsCard$GetCardCloseMsgReq extends GeneratedMessageLite<Goo
                     synchronized (GoodsCard$GetCardCloseMsgReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -434,7 +434,7 @@ public final class GoodsCard$UseCardReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<GoodsCard$UseCardReq>(
+                                    new DefaultInstanceBasedParser<GoodsCard$UseCardReq>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -204,7 +204,7 @@ public final class GoodsCard$UseCardResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<GoodsCard$UseCardResp>(
+                                    new DefaultInstanceBasedParser<GoodsCard$UseCardResp>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -18,27 +18,27 @@ public final class HonorTitleServiceGrpc {
   /**
    * Volatile so a thread that skips the lock still sees a fully built descriptor.
    */
-  private static volatile io.grpc.MethodDescriptor<GoodsHonorTitle.GetHonorTitleGalleryReq, GoodsHonorTitle.GetHonorTitleGalleryResp> getGetHonorTitleGalleryMethod;
+  private static volatile io.grpc.MethodDescriptor<GoodsHonorTitle$GetHonorTitleGalleryReq, GoodsHonorTitle$GetHonorTitleGalleryResp> getGetHonorTitleGalleryMethod;
 
-  public static io.grpc.MethodDescriptor<GoodsHonorTitle.GetHonorTitleGalleryReq,
-      GoodsHonorTitle.GetHonorTitleGalleryResp> getGetHonorTitleGalleryMethod() {
+  public static io.grpc.MethodDescriptor<GoodsHonorTitle$GetHonorTitleGalleryReq,
+      GoodsHonorTitle$GetHonorTitleGalleryResp> getGetHonorTitleGalleryMethod() {
     // Reading into a local keeps the fast path to one volatile read. The lock is taken only until
     // the first build, after which this same instance is always returned.
-    io.grpc.MethodDescriptor<GoodsHonorTitle.GetHonorTitleGalleryReq, GoodsHonorTitle.GetHonorTitleGalleryResp> getGetHonorTitleGalleryMethod;
+    io.grpc.MethodDescriptor<GoodsHonorTitle$GetHonorTitleGalleryReq, GoodsHonorTitle$GetHonorTitleGalleryResp> getGetHonorTitleGalleryMethod;
     if ((getGetHonorTitleGalleryMethod = HonorTitleServiceGrpc.getGetHonorTitleGalleryMethod) == null) {
       synchronized (HonorTitleServiceGrpc.class) {
         if ((getGetHonorTitleGalleryMethod = HonorTitleServiceGrpc.getGetHonorTitleGalleryMethod) == null) {
           // The full name becomes grpc.goods.honor_title.HonorTitleService/GetHonorTitleGallery.
           // The marshallers parse messages using the default instances as prototypes.
           HonorTitleServiceGrpc.getGetHonorTitleGalleryMethod = getGetHonorTitleGalleryMethod =
-              io.grpc.MethodDescriptor.<GoodsHonorTitle.GetHonorTitleGalleryReq, GoodsHonorTitle.GetHonorTitleGalleryResp>newBuilder()
+              io.grpc.MethodDescriptor.<GoodsHonorTitle$GetHonorTitleGalleryReq, GoodsHonorTitle$GetHonorTitleGalleryResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetHonorTitleGallery"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  GoodsHonorTitle.GetHonorTitleGalleryReq.getDefaultInstance()))
+                  GoodsHonorTitle$GetHonorTitleGalleryReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  GoodsHonorTitle.GetHonorTitleGalleryResp.getDefaultInstance()))
+                  GoodsHonorTitle$GetHonorTitleGalleryResp.getDefaultInstance()))
               .build();
         }
       }
@@ -46,25 +46,25 @@ public final class HonorTitleServiceGrpc {
     return getGetHonorTitleGalleryMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<GoodsHonorTitle.SetHonorTitleTopReq, GoodsHonorTitle.SetHonorTitleTopResp> getSetHonorTitleTopMethod;
+  private static volatile io.grpc.MethodDescriptor<GoodsHonorTitle$SetHonorTitleTopReq, GoodsHonorTitle$SetHonorTitleTopResp> getSetHonorTitleTopMethod;
 
-  public static io.grpc.MethodDescriptor<GoodsHonorTitle.SetHonorTitleTopReq,
-      GoodsHonorTitle.SetHonorTitleTopResp> getSetHonorTitleTopMethod() {
-    io.grpc.MethodDescriptor<GoodsHonorTitle.SetHonorTitleTopReq, GoodsHonorTitle.SetHonorTitleTopResp> getSetHonorTitleTopMethod;
+  public static io.grpc.MethodDescriptor<GoodsHonorTitle$SetHonorTitleTopReq,
+      GoodsHonorTitle$SetHonorTitleTopResp> getSetHonorTitleTopMethod() {
+    io.grpc.MethodDescriptor<GoodsHonorTitle$SetHonorTitleTopReq, GoodsHonorTitle$SetHonorTitleTopResp> getSetHonorTitleTopMethod;
     if ((getSetHonorTitleTopMethod = HonorTitleServiceGrpc.getSetHonorTitleTopMethod) == null) {
       synchronized (HonorTitleServiceGrpc.class) {
         if ((getSetHonorTitleTopMethod = HonorTitleServiceGrpc.getSetHonorTitleTopMethod) == null) {
           // Same lazy build as the gallery descriptor; the full name is
           // grpc.goods.honor_title.HonorTitleService/SetHonorTitleTop.
           HonorTitleServiceGrpc.getSetHonorTitleTopMethod = getSetHonorTitleTopMethod =
-              io.grpc.MethodDescriptor.<GoodsHonorTitle.SetHonorTitleTopReq, GoodsHonorTitle.SetHonorTitleTopResp>newBuilder()
+              io.grpc.MethodDescriptor.<GoodsHonorTitle$SetHonorTitleTopReq, GoodsHonorTitle$SetHonorTitleTopResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SetHonorTitleTop"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  GoodsHonorTitle.SetHonorTitleTopReq.getDefaultInstance()))
+                  GoodsHonorTitle$SetHonorTitleTopReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  GoodsHonorTitle.SetHonorTitleTopResp.getDefaultInstance()))
+                  GoodsHonorTitle$SetHonorTitleTopResp.getDefaultInstance()))
               .build();
         }
       }
@@ -110,15 +110,15 @@ public final class HonorTitleServiceGrpc {
     /**
      * Each invocation opens a new ClientCall on the channel with this stub's current options.
      */
-    public void getHonorTitleGallery(GoodsHonorTitle.GetHonorTitleGalleryReq request,
-        io.grpc.stub.StreamObserver<GoodsHonorTitle.GetHonorTitleGalleryResp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+    public void getHonorTitleGallery(GoodsHonorTitle$GetHonorTitleGalleryReq request,
+        io.grpc.stub.StreamObserver<GoodsHonorTitle$GetHonorTitleGalleryResp> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetHonorTitleGalleryMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void setHonorTitleTop(GoodsHonorTitle.SetHonorTitleTopReq request,
-        io.grpc.stub.StreamObserver<GoodsHonorTitle.SetHonorTitleTopResp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+    public void setHonorTitleTop(GoodsHonorTitle$SetHonorTitleTopReq request,
+        io.grpc.stub.StreamObserver<GoodsHonorTitle$SetHonorTitleTopResp> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetHonorTitleTopMethod(), getCallOptions()), request, responseObserver);
     }
   }

@@ -14,25 +14,25 @@ public final class HotFeedServiceGrpc {
    */
   private static final String SERVICE_NAME = "grpc.hot.feed.HotFeedService";
 
-  private static volatile io.grpc.MethodDescriptor<HotFeed.GetRoomListReq, HotFeed.GetRoomListResp> getGetRoomListMethod;
+  private static volatile io.grpc.MethodDescriptor<HotFeed$GetRoomListReq, HotFeed$GetRoomListResp> getGetRoomListMethod;
 
-  public static io.grpc.MethodDescriptor<HotFeed.GetRoomListReq,
-      HotFeed.GetRoomListResp> getGetRoomListMethod() {
-    io.grpc.MethodDescriptor<HotFeed.GetRoomListReq, HotFeed.GetRoomListResp> getGetRoomListMethod;
+  public static io.grpc.MethodDescriptor<HotFeed$GetRoomListReq,
+      HotFeed$GetRoomListResp> getGetRoomListMethod() {
+    io.grpc.MethodDescriptor<HotFeed$GetRoomListReq, HotFeed$GetRoomListResp> getGetRoomListMethod;
     // Double-checked locking on the volatile field builds the descriptor once, and later calls
     // skip the lock. The full name is grpc.hot.feed.HotFeedService/GetRoomList.
     if ((getGetRoomListMethod = HotFeedServiceGrpc.getGetRoomListMethod) == null) {
       synchronized (HotFeedServiceGrpc.class) {
         if ((getGetRoomListMethod = HotFeedServiceGrpc.getGetRoomListMethod) == null) {
           HotFeedServiceGrpc.getGetRoomListMethod = getGetRoomListMethod =
-              io.grpc.MethodDescriptor.<HotFeed.GetRoomListReq, HotFeed.GetRoomListResp>newBuilder()
+              io.grpc.MethodDescriptor.<HotFeed$GetRoomListReq, HotFeed$GetRoomListResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetRoomList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  HotFeed.GetRoomListReq.getDefaultInstance()))
+                  HotFeed$GetRoomListReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  HotFeed.GetRoomListResp.getDefaultInstance()))
+                  HotFeed$GetRoomListResp.getDefaultInstance()))
               .build();
         }
       }
@@ -68,9 +68,9 @@ public final class HotFeedServiceGrpc {
       return new HotFeedServiceStub(channel, callOptions);
     }
 
-    public void getRoomList(HotFeed.GetRoomListReq request,
-        io.grpc.stub.StreamObserver<HotFeed.GetRoomListResp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+    public void getRoomList(HotFeed$GetRoomListReq request,
+        io.grpc.stub.StreamObserver<HotFeed$GetRoomListResp> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRoomListMethod(), getCallOptions()), request, responseObserver);
     }
   }

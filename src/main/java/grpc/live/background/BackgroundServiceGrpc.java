@@ -40,12 +40,12 @@ public final class BackgroundServiceGrpc {
               io.grpc.MethodDescriptor.<LiveBackground$UploadReq, LiveBackground$UploadResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Upload"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveBackground$UploadReq.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveBackground$UploadResp.getDefaultInstance()))
               .build();
         }
@@ -73,12 +73,12 @@ public final class BackgroundServiceGrpc {
               io.grpc.MethodDescriptor.<LiveBackground$UpdateBackgroundReq, LiveBackground$UpdateBackgroundResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateBackground"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveBackground$UpdateBackgroundReq.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveBackground$UpdateBackgroundResp.getDefaultInstance()))
               .build();
         }
@@ -106,12 +106,12 @@ public final class BackgroundServiceGrpc {
               io.grpc.MethodDescriptor.<LiveBackground$DeleteBackgroundReq, LiveBackground$DeleteBackgroundResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBackground"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveBackground$DeleteBackgroundReq.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveBackground$DeleteBackgroundResp.getDefaultInstance()))
               .build();
         }
@@ -139,12 +139,12 @@ public final class BackgroundServiceGrpc {
               io.grpc.MethodDescriptor.<LiveBackground$ListAllReq, LiveBackground$ListAllResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAll"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveBackground$ListAllReq.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveBackground$ListAllResp.getDefaultInstance()))
               .build();
         }
@@ -159,7 +159,7 @@ public final class BackgroundServiceGrpc {
   public static BackgroundServiceStub newStub(io.grpc.Channel channel) {
     // Each call returns a new stub bound to the given channel; the anonymous factory supplies how
     // that stub is constructed.
-    return io.grpc.stub.a_2.newStub(
+    return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<BackgroundServiceStub>() {
           @java.lang.Override
           public BackgroundServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -172,7 +172,7 @@ public final class BackgroundServiceGrpc {
   /**
    * A stub to allow clients to do asynchronous rpc calls to service BackgroundService.
    */
-  public static final class BackgroundServiceStub extends io.grpc.stub.a_2<BackgroundServiceStub> {
+  public static final class BackgroundServiceStub extends io.grpc.stub.AbstractAsyncStub<BackgroundServiceStub> {
     /**
      * Private, so instances come only from newStub or from build.
      */
@@ -197,10 +197,10 @@ public final class BackgroundServiceGrpc {
      * Void return: the UploadResp can reach the caller only through responseObserver.
      */
     public void upload(LiveBackground$UploadReq request,
-        io.grpc.stub.i_2<LiveBackground$UploadResp> responseObserver) {
+        io.grpc.stub.StreamObserver<LiveBackground$UploadResp> responseObserver) {
       // A new call is created per request from the cached descriptor and this stub's current call
       // options.
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUploadMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -208,9 +208,9 @@ public final class BackgroundServiceGrpc {
      * Result arrives only through responseObserver, since nothing is returned.
      */
     public void updateBackground(LiveBackground$UpdateBackgroundReq request,
-        io.grpc.stub.i_2<LiveBackground$UpdateBackgroundResp> responseObserver) {
+        io.grpc.stub.StreamObserver<LiveBackground$UpdateBackgroundResp> responseObserver) {
       // One fresh call per request, reusing the shared descriptor.
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateBackgroundMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -218,9 +218,9 @@ public final class BackgroundServiceGrpc {
      * Result arrives only through responseObserver, since nothing is returned.
      */
     public void deleteBackground(LiveBackground$DeleteBackgroundReq request,
-        io.grpc.stub.i_2<LiveBackground$DeleteBackgroundResp> responseObserver) {
+        io.grpc.stub.StreamObserver<LiveBackground$DeleteBackgroundResp> responseObserver) {
       // One fresh call per request, reusing the shared descriptor.
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteBackgroundMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -228,9 +228,9 @@ public final class BackgroundServiceGrpc {
      * Result arrives only through responseObserver, since nothing is returned.
      */
     public void listAll(LiveBackground$ListAllReq request,
-        io.grpc.stub.i_2<LiveBackground$ListAllResp> responseObserver) {
+        io.grpc.stub.StreamObserver<LiveBackground$ListAllResp> responseObserver) {
       // One fresh call per request, reusing the shared descriptor.
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListAllMethod(), getCallOptions()), request, responseObserver);
     }
   }

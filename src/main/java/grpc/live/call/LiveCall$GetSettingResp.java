@@ -203,7 +203,7 @@ public final class LiveCall$GetSettingResp extends
                     synchronized (LiveCall$GetSettingResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -150,7 +150,7 @@ public final class LiveCall$GetStreamPushTokenReq extends
                     synchronized (LiveCall$GetStreamPushTokenReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

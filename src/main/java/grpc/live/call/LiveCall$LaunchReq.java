@@ -104,7 +104,7 @@ public final class LiveCall$LaunchReq extends GeneratedMessageLite<LiveCall$Laun
                     synchronized (LiveCall$LaunchReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

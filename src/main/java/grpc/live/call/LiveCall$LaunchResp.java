@@ -124,7 +124,7 @@ public final class LiveCall$LaunchResp extends GeneratedMessageLite<LiveCall$Lau
                     synchronized (LiveCall$LaunchResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -72,7 +72,7 @@ public final class LiveCall$ListAppliesReq extends GeneratedMessageLite<LiveCall
                     synchronized (LiveCall$ListAppliesReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

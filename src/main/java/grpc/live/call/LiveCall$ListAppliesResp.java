@@ -294,7 +294,7 @@ public final class LiveCall$ListAppliesResp extends GeneratedMessageLite<LiveCal
             synchronized(LiveCall$ListAppliesResp.class) {
                tmp = PARSER;
                if (tmp == null) {
-                  PARSER = tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  PARSER = tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -603,7 +603,7 @@ public final class LiveCall$ListAppliesResp extends GeneratedMessageLite<LiveCal
                synchronized(LiveCall$ListAppliesResp.Call.class) {
                   tmp = PARSER;
                   if (tmp == null) {
-                     PARSER = tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     PARSER = tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }

@@ -140,7 +140,7 @@ public final class LiveCall$ListInviteCandidatesReq extends GeneratedMessageLite
                         parser = PARSER;
                         p = parser;
                         if (parser == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -85,19 +85,19 @@ public final class LiveCall$ListInviteCandidatesResp extends GeneratedMessageLit
             return internalValueMap;
         }
 
-        private static final class InviteStatusVerifier implements Internal.EnumLiteVerifier {
-            static final Internal.EnumLiteVerifier verifier = new InviteStatusVerifier();
+        private static final class InviteStatusVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier verifier = new InviteStatusVerifier();
 
             private InviteStatusVerifier() {
             }
 
-            @Override // com.google.protobuf.Internal.EnumLiteVerifier
+            @Override // com.google.protobuf.Internal.EnumVerifier
             public boolean isInRange(int number) {
                 return InviteStatus.forNumber(number) != null;
             }
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return InviteStatusVerifier.verifier;
         }
     }

@@ -140,7 +140,7 @@ public final class LiveCall$ModifyMicrophoneStateReq extends GeneratedMessageLit
                synchronized(LiveCall$ModifyMicrophoneStateReq.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }

@@ -132,7 +132,7 @@ public final class LiveCall$ModifyMicrophoneStateResp extends GeneratedMessageLi
                synchronized(LiveCall$ModifyMicrophoneStateResp.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }

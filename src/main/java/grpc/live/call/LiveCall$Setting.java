@@ -266,7 +266,7 @@ public final class LiveCall$Setting extends
                         parser = PARSER;
                         cached = parser;
                         if (parser == null) {
-                            cached = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            cached = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = cached;
                         }
                     }

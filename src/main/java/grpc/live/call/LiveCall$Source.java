@@ -42,7 +42,7 @@ public enum LiveCall$Source implements Internal.EnumLite {
         return valueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SourceVerifier.instance;
     }
 
@@ -61,8 +61,8 @@ public enum LiveCall$Source implements Internal.EnumLite {
                 "Can't get the number of an unknown enum value.");
     }
 
-    private static final class SourceVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier instance = new LiveCall$Source.SourceVerifier();
+    private static final class SourceVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier instance = new LiveCall$Source.SourceVerifier();
 
         @Override
         public boolean isInRange(int number) {

@@ -71,7 +71,7 @@ public enum LiveCall$Status implements Internal.EnumLite {
         return valueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return StatusVerifier.instance;
     }
 
@@ -91,8 +91,8 @@ public enum LiveCall$Status implements Internal.EnumLite {
                 "Can't get the number of an unknown enum value.");
     }
 
-    private static final class StatusVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier instance = new LiveCall$Status.StatusVerifier();
+    private static final class StatusVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier instance = new LiveCall$Status.StatusVerifier();
 
         @Override
         public boolean isInRange(int number) {

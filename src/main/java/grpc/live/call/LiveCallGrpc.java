@@ -28,17 +28,17 @@ public final class LiveCallGrpc {
      * This field must be volatile for the double-checked locking below. Without it, another thread
      * could see a non-null reference whose descriptor is not yet fully visible.
      */
-    private static volatile io.grpc.MethodDescriptor<LiveCall.GetSettingReq,
-            LiveCall.GetSettingResp> getGetSettingMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$GetSettingReq,
+            LiveCall$GetSettingResp> getGetSettingMethod;
 
     /**
      * Returns the GetSetting descriptor, building it at most once. Later calls return the same
      * instance without taking the lock.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.GetSettingReq,
-            LiveCall.GetSettingResp> getGetSettingMethod() {
+    public static io.grpc.MethodDescriptor<LiveCall$GetSettingReq,
+            LiveCall$GetSettingResp> getGetSettingMethod() {
         // The local copy means the volatile field is read only once on the fast path.
-        io.grpc.MethodDescriptor<LiveCall.GetSettingReq, LiveCall.GetSettingResp> getGetSettingMethod;
+        io.grpc.MethodDescriptor<LiveCall$GetSettingReq, LiveCall$GetSettingResp> getGetSettingMethod;
         // Fast path: once the field is set, no locking happens.
         if ((getGetSettingMethod = LiveCallGrpc.getGetSettingMethod) == null) {
             // The lock is the class object, shared by every getter here. First-time builds of
@@ -51,14 +51,14 @@ public final class LiveCallGrpc {
                     // The descriptor is stored in both the field and the local. The return below
                     // then uses the local without a second volatile read.
                     LiveCallGrpc.getGetSettingMethod = getGetSettingMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.GetSettingReq, LiveCall.GetSettingResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$GetSettingReq, LiveCall$GetSettingResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSetting"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.GetSettingReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.GetSettingResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$GetSettingReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$GetSettingResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -70,30 +70,30 @@ public final class LiveCallGrpc {
     /**
      * Volatile for the same double-checked publication as the GetSetting field.
      */
-    private static volatile io.grpc.MethodDescriptor<LiveCall.UpdateSettingReq,
-            LiveCall.UpdateSettingResp> getUpdateSettingMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$UpdateSettingReq,
+            LiveCall$UpdateSettingResp> getUpdateSettingMethod;
 
     /**
      * Built once and cached like getGetSettingMethod. The string "UpdateSetting", not the Java
      * method name, selects the remote method.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.UpdateSettingReq,
-            LiveCall.UpdateSettingResp> getUpdateSettingMethod() {
-        io.grpc.MethodDescriptor<LiveCall.UpdateSettingReq, LiveCall.UpdateSettingResp> getUpdateSettingMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$UpdateSettingReq,
+            LiveCall$UpdateSettingResp> getUpdateSettingMethod() {
+        io.grpc.MethodDescriptor<LiveCall$UpdateSettingReq, LiveCall$UpdateSettingResp> getUpdateSettingMethod;
         if ((getUpdateSettingMethod = LiveCallGrpc.getUpdateSettingMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getUpdateSettingMethod = LiveCallGrpc.getUpdateSettingMethod) == null) {
                     // Both stores happen while the lock is held, so only one descriptor is ever
                     // published.
                     LiveCallGrpc.getUpdateSettingMethod = getUpdateSettingMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.UpdateSettingReq, LiveCall.UpdateSettingResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$UpdateSettingReq, LiveCall$UpdateSettingResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateSetting"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.UpdateSettingReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.UpdateSettingResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$UpdateSettingReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$UpdateSettingResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -101,28 +101,28 @@ public final class LiveCallGrpc {
         return getUpdateSettingMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.LaunchReq,
-            LiveCall.LaunchResp> getLaunchMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$LaunchReq,
+            LiveCall$LaunchResp> getLaunchMethod;
 
     /**
      * Lazily built UNARY descriptor for "Launch": exactly one request message and one response
      * message per call.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.LaunchReq,
-            LiveCall.LaunchResp> getLaunchMethod() {
-        io.grpc.MethodDescriptor<LiveCall.LaunchReq, LiveCall.LaunchResp> getLaunchMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$LaunchReq,
+            LiveCall$LaunchResp> getLaunchMethod() {
+        io.grpc.MethodDescriptor<LiveCall$LaunchReq, LiveCall$LaunchResp> getLaunchMethod;
         if ((getLaunchMethod = LiveCallGrpc.getLaunchMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getLaunchMethod = LiveCallGrpc.getLaunchMethod) == null) {
                     LiveCallGrpc.getLaunchMethod = getLaunchMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.LaunchReq, LiveCall.LaunchResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$LaunchReq, LiveCall$LaunchResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Launch"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.LaunchReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.LaunchResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$LaunchReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$LaunchResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -130,28 +130,28 @@ public final class LiveCallGrpc {
         return getLaunchMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.AcceptReq,
-            LiveCall.AcceptResp> getAcceptMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$AcceptReq,
+            LiveCall$AcceptResp> getAcceptMethod;
 
     /**
      * Lazily built UNARY descriptor for "Accept". It follows the same check, lock and re-check
      * order as the other getters.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.AcceptReq,
-            LiveCall.AcceptResp> getAcceptMethod() {
-        io.grpc.MethodDescriptor<LiveCall.AcceptReq, LiveCall.AcceptResp> getAcceptMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$AcceptReq,
+            LiveCall$AcceptResp> getAcceptMethod() {
+        io.grpc.MethodDescriptor<LiveCall$AcceptReq, LiveCall$AcceptResp> getAcceptMethod;
         if ((getAcceptMethod = LiveCallGrpc.getAcceptMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getAcceptMethod = LiveCallGrpc.getAcceptMethod) == null) {
                     LiveCallGrpc.getAcceptMethod = getAcceptMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.AcceptReq, LiveCall.AcceptResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$AcceptReq, LiveCall$AcceptResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Accept"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.AcceptReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.AcceptResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$AcceptReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$AcceptResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -159,28 +159,28 @@ public final class LiveCallGrpc {
         return getAcceptMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.RejectReq,
-            LiveCall.RejectResp> getRejectMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$RejectReq,
+            LiveCall$RejectResp> getRejectMethod;
 
     /**
      * Lazily built UNARY descriptor for "Reject". The marshallers come from the request and
      * response default instances.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.RejectReq,
-            LiveCall.RejectResp> getRejectMethod() {
-        io.grpc.MethodDescriptor<LiveCall.RejectReq, LiveCall.RejectResp> getRejectMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$RejectReq,
+            LiveCall$RejectResp> getRejectMethod() {
+        io.grpc.MethodDescriptor<LiveCall$RejectReq, LiveCall$RejectResp> getRejectMethod;
         if ((getRejectMethod = LiveCallGrpc.getRejectMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getRejectMethod = LiveCallGrpc.getRejectMethod) == null) {
                     LiveCallGrpc.getRejectMethod = getRejectMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.RejectReq, LiveCall.RejectResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$RejectReq, LiveCall$RejectResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Reject"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.RejectReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.RejectResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$RejectReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$RejectResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -188,27 +188,27 @@ public final class LiveCallGrpc {
         return getRejectMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.HangUpReq,
-            LiveCall.HangUpResp> getHangUpMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$HangUpReq,
+            LiveCall$HangUpResp> getHangUpMethod;
 
     /**
      * Lazily built UNARY descriptor for "HangUp". Repeated calls return the identical instance.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.HangUpReq,
-            LiveCall.HangUpResp> getHangUpMethod() {
-        io.grpc.MethodDescriptor<LiveCall.HangUpReq, LiveCall.HangUpResp> getHangUpMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$HangUpReq,
+            LiveCall$HangUpResp> getHangUpMethod() {
+        io.grpc.MethodDescriptor<LiveCall$HangUpReq, LiveCall$HangUpResp> getHangUpMethod;
         if ((getHangUpMethod = LiveCallGrpc.getHangUpMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getHangUpMethod = LiveCallGrpc.getHangUpMethod) == null) {
                     LiveCallGrpc.getHangUpMethod = getHangUpMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.HangUpReq, LiveCall.HangUpResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$HangUpReq, LiveCall$HangUpResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "HangUp"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.HangUpReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.HangUpResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$HangUpReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$HangUpResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -216,28 +216,28 @@ public final class LiveCallGrpc {
         return getHangUpMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.CancelReq,
-            LiveCall.CancelResp> getCancelMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$CancelReq,
+            LiveCall$CancelResp> getCancelMethod;
 
     /**
      * Lazily built UNARY descriptor for "Cancel". Renaming the string breaks the call, even if the
      * Java names stay the same.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.CancelReq,
-            LiveCall.CancelResp> getCancelMethod() {
-        io.grpc.MethodDescriptor<LiveCall.CancelReq, LiveCall.CancelResp> getCancelMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$CancelReq,
+            LiveCall$CancelResp> getCancelMethod() {
+        io.grpc.MethodDescriptor<LiveCall$CancelReq, LiveCall$CancelResp> getCancelMethod;
         if ((getCancelMethod = LiveCallGrpc.getCancelMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getCancelMethod = LiveCallGrpc.getCancelMethod) == null) {
                     LiveCallGrpc.getCancelMethod = getCancelMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.CancelReq, LiveCall.CancelResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$CancelReq, LiveCall$CancelResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Cancel"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.CancelReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.CancelResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$CancelReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$CancelResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -245,28 +245,28 @@ public final class LiveCallGrpc {
         return getCancelMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.GetCallEndDetailReq,
-            LiveCall.GetCallEndDetailResp> getGetCallEndDetailMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$GetCallEndDetailReq,
+            LiveCall$GetCallEndDetailResp> getGetCallEndDetailMethod;
 
     /**
      * Lazily built UNARY descriptor for "GetCallEndDetail". It is cached in its own volatile
      * field.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.GetCallEndDetailReq,
-            LiveCall.GetCallEndDetailResp> getGetCallEndDetailMethod() {
-        io.grpc.MethodDescriptor<LiveCall.GetCallEndDetailReq, LiveCall.GetCallEndDetailResp> getGetCallEndDetailMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$GetCallEndDetailReq,
+            LiveCall$GetCallEndDetailResp> getGetCallEndDetailMethod() {
+        io.grpc.MethodDescriptor<LiveCall$GetCallEndDetailReq, LiveCall$GetCallEndDetailResp> getGetCallEndDetailMethod;
         if ((getGetCallEndDetailMethod = LiveCallGrpc.getGetCallEndDetailMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getGetCallEndDetailMethod = LiveCallGrpc.getGetCallEndDetailMethod) == null) {
                     LiveCallGrpc.getGetCallEndDetailMethod = getGetCallEndDetailMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.GetCallEndDetailReq, LiveCall.GetCallEndDetailResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$GetCallEndDetailReq, LiveCall$GetCallEndDetailResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCallEndDetail"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.GetCallEndDetailReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.GetCallEndDetailResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$GetCallEndDetailReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$GetCallEndDetailResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -274,28 +274,28 @@ public final class LiveCallGrpc {
         return getGetCallEndDetailMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.ListAppliesReq,
-            LiveCall.ListAppliesResp> getListAppliesMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$ListAppliesReq,
+            LiveCall$ListAppliesResp> getListAppliesMethod;
 
     /**
      * Lazily built UNARY descriptor for "ListApplies". It is built at most once, even under
      * concurrent first calls.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.ListAppliesReq,
-            LiveCall.ListAppliesResp> getListAppliesMethod() {
-        io.grpc.MethodDescriptor<LiveCall.ListAppliesReq, LiveCall.ListAppliesResp> getListAppliesMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$ListAppliesReq,
+            LiveCall$ListAppliesResp> getListAppliesMethod() {
+        io.grpc.MethodDescriptor<LiveCall$ListAppliesReq, LiveCall$ListAppliesResp> getListAppliesMethod;
         if ((getListAppliesMethod = LiveCallGrpc.getListAppliesMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getListAppliesMethod = LiveCallGrpc.getListAppliesMethod) == null) {
                     LiveCallGrpc.getListAppliesMethod = getListAppliesMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.ListAppliesReq, LiveCall.ListAppliesResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$ListAppliesReq, LiveCall$ListAppliesResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListApplies"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.ListAppliesReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.ListAppliesResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$ListAppliesReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$ListAppliesResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -303,28 +303,28 @@ public final class LiveCallGrpc {
         return getListAppliesMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.ListInviteCandidatesReq,
-            LiveCall.ListInviteCandidatesResp> getListInviteCandidatesMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$ListInviteCandidatesReq,
+            LiveCall$ListInviteCandidatesResp> getListInviteCandidatesMethod;
 
     /**
      * Lazily built UNARY descriptor for "ListInviteCandidates". Its request and response types are
      * fixed by the generic parameters.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.ListInviteCandidatesReq,
-            LiveCall.ListInviteCandidatesResp> getListInviteCandidatesMethod() {
-        io.grpc.MethodDescriptor<LiveCall.ListInviteCandidatesReq, LiveCall.ListInviteCandidatesResp> getListInviteCandidatesMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$ListInviteCandidatesReq,
+            LiveCall$ListInviteCandidatesResp> getListInviteCandidatesMethod() {
+        io.grpc.MethodDescriptor<LiveCall$ListInviteCandidatesReq, LiveCall$ListInviteCandidatesResp> getListInviteCandidatesMethod;
         if ((getListInviteCandidatesMethod = LiveCallGrpc.getListInviteCandidatesMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getListInviteCandidatesMethod = LiveCallGrpc.getListInviteCandidatesMethod) == null) {
                     LiveCallGrpc.getListInviteCandidatesMethod = getListInviteCandidatesMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.ListInviteCandidatesReq, LiveCall.ListInviteCandidatesResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$ListInviteCandidatesReq, LiveCall$ListInviteCandidatesResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListInviteCandidates"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.ListInviteCandidatesReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.ListInviteCandidatesResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$ListInviteCandidatesReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$ListInviteCandidatesResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -332,28 +332,28 @@ public final class LiveCallGrpc {
         return getListInviteCandidatesMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.GetStreamPushTokenReq,
-            LiveCall.GetStreamPushTokenResp> getGetStreamPushTokenMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$GetStreamPushTokenReq,
+            LiveCall$GetStreamPushTokenResp> getGetStreamPushTokenMethod;
 
     /**
      * Lazily built UNARY descriptor for "GetStreamPushToken". It is published through the same
      * volatile double-checked pattern.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.GetStreamPushTokenReq,
-            LiveCall.GetStreamPushTokenResp> getGetStreamPushTokenMethod() {
-        io.grpc.MethodDescriptor<LiveCall.GetStreamPushTokenReq, LiveCall.GetStreamPushTokenResp> getGetStreamPushTokenMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$GetStreamPushTokenReq,
+            LiveCall$GetStreamPushTokenResp> getGetStreamPushTokenMethod() {
+        io.grpc.MethodDescriptor<LiveCall$GetStreamPushTokenReq, LiveCall$GetStreamPushTokenResp> getGetStreamPushTokenMethod;
         if ((getGetStreamPushTokenMethod = LiveCallGrpc.getGetStreamPushTokenMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getGetStreamPushTokenMethod = LiveCallGrpc.getGetStreamPushTokenMethod) == null) {
                     LiveCallGrpc.getGetStreamPushTokenMethod = getGetStreamPushTokenMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.GetStreamPushTokenReq, LiveCall.GetStreamPushTokenResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$GetStreamPushTokenReq, LiveCall$GetStreamPushTokenResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreamPushToken"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.GetStreamPushTokenReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.GetStreamPushTokenResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$GetStreamPushTokenReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$GetStreamPushTokenResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -361,28 +361,28 @@ public final class LiveCallGrpc {
         return getGetStreamPushTokenMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<LiveCall.ModifyMicrophoneStateReq,
-            LiveCall.ModifyMicrophoneStateResp> getModifyMicrophoneStateMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveCall$ModifyMicrophoneStateReq,
+            LiveCall$ModifyMicrophoneStateResp> getModifyMicrophoneStateMethod;
 
     /**
      * Lazily built UNARY descriptor for "ModifyMicrophoneState". It shares the class-level lock
      * with every other getter.
      */
-    public static io.grpc.MethodDescriptor<LiveCall.ModifyMicrophoneStateReq,
-            LiveCall.ModifyMicrophoneStateResp> getModifyMicrophoneStateMethod() {
-        io.grpc.MethodDescriptor<LiveCall.ModifyMicrophoneStateReq, LiveCall.ModifyMicrophoneStateResp> getModifyMicrophoneStateMethod;
+    public static io.grpc.MethodDescriptor<LiveCall$ModifyMicrophoneStateReq,
+            LiveCall$ModifyMicrophoneStateResp> getModifyMicrophoneStateMethod() {
+        io.grpc.MethodDescriptor<LiveCall$ModifyMicrophoneStateReq, LiveCall$ModifyMicrophoneStateResp> getModifyMicrophoneStateMethod;
         if ((getModifyMicrophoneStateMethod = LiveCallGrpc.getModifyMicrophoneStateMethod) == null) {
             synchronized (LiveCallGrpc.class) {
                 if ((getModifyMicrophoneStateMethod = LiveCallGrpc.getModifyMicrophoneStateMethod) == null) {
                     LiveCallGrpc.getModifyMicrophoneStateMethod = getModifyMicrophoneStateMethod =
-                            io.grpc.MethodDescriptor.<LiveCall.ModifyMicrophoneStateReq, LiveCall.ModifyMicrophoneStateResp>newBuilder()
+                            io.grpc.MethodDescriptor.<LiveCall$ModifyMicrophoneStateReq, LiveCall$ModifyMicrophoneStateResp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyMicrophoneState"))
-                                    .g(true)
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.ModifyMicrophoneStateReq.getDefaultInstance()))
-                                    .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                                            LiveCall.ModifyMicrophoneStateResp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$ModifyMicrophoneStateReq.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            LiveCall$ModifyMicrophoneStateResp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -436,18 +436,18 @@ public final class LiveCallGrpc {
          * on this stub apply to every call it makes. The request and observer are passed on
          * unchanged.
          */
-        public void getSetting(LiveCall.GetSettingReq request,
-                               io.grpc.stub.StreamObserver<LiveCall.GetSettingResp> responseObserver) {
-            ClientCalls.a(
+        public void getSetting(LiveCall$GetSettingReq request,
+                               io.grpc.stub.StreamObserver<LiveCall$GetSettingResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * A new call is created for every invocation, and nothing is reused between invocations.
          */
-        public void updateSetting(LiveCall.UpdateSettingReq request,
-                                  io.grpc.stub.StreamObserver<LiveCall.UpdateSettingResp> responseObserver) {
-            ClientCalls.a(
+        public void updateSetting(LiveCall$UpdateSettingReq request,
+                                  io.grpc.stub.StreamObserver<LiveCall$UpdateSettingResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getUpdateSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -455,90 +455,90 @@ public final class LiveCallGrpc {
          * Uses the cached Launch descriptor. The first invocation may trigger the one-time
          * descriptor build.
          */
-        public void launch(LiveCall.LaunchReq request,
-                           io.grpc.stub.StreamObserver<LiveCall.LaunchResp> responseObserver) {
-            ClientCalls.a(
+        public void launch(LiveCall$LaunchReq request,
+                           io.grpc.stub.StreamObserver<LiveCall$LaunchResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getLaunchMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same per-call pattern as getSetting, using the Accept descriptor.
          */
-        public void accept(LiveCall.AcceptReq request,
-                           io.grpc.stub.StreamObserver<LiveCall.AcceptResp> responseObserver) {
-            ClientCalls.a(
+        public void accept(LiveCall$AcceptReq request,
+                           io.grpc.stub.StreamObserver<LiveCall$AcceptResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getAcceptMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same per-call pattern as getSetting, using the Reject descriptor.
          */
-        public void reject(LiveCall.RejectReq request,
-                           io.grpc.stub.StreamObserver<LiveCall.RejectResp> responseObserver) {
-            ClientCalls.a(
+        public void reject(LiveCall$RejectReq request,
+                           io.grpc.stub.StreamObserver<LiveCall$RejectResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getRejectMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same per-call pattern as getSetting, using the HangUp descriptor.
          */
-        public void hangUp(LiveCall.HangUpReq request,
-                           io.grpc.stub.StreamObserver<LiveCall.HangUpResp> responseObserver) {
-            ClientCalls.a(
+        public void hangUp(LiveCall$HangUpReq request,
+                           io.grpc.stub.StreamObserver<LiveCall$HangUpResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getHangUpMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same per-call pattern as getSetting, using the Cancel descriptor.
          */
-        public void cancel(LiveCall.CancelReq request,
-                           io.grpc.stub.StreamObserver<LiveCall.CancelResp> responseObserver) {
-            ClientCalls.a(
+        public void cancel(LiveCall$CancelReq request,
+                           io.grpc.stub.StreamObserver<LiveCall$CancelResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getCancelMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same per-call pattern as getSetting, using the GetCallEndDetail descriptor.
          */
-        public void getCallEndDetail(LiveCall.GetCallEndDetailReq request,
-                                     io.grpc.stub.StreamObserver<LiveCall.GetCallEndDetailResp> responseObserver) {
-            ClientCalls.a(
+        public void getCallEndDetail(LiveCall$GetCallEndDetailReq request,
+                                     io.grpc.stub.StreamObserver<LiveCall$GetCallEndDetailResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetCallEndDetailMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same per-call pattern as getSetting, using the ListApplies descriptor.
          */
-        public void listApplies(LiveCall.ListAppliesReq request,
-                                io.grpc.stub.StreamObserver<LiveCall.ListAppliesResp> responseObserver) {
-            ClientCalls.a(
+        public void listApplies(LiveCall$ListAppliesReq request,
+                                io.grpc.stub.StreamObserver<LiveCall$ListAppliesResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getListAppliesMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same per-call pattern as getSetting, using the ListInviteCandidates descriptor.
          */
-        public void listInviteCandidates(LiveCall.ListInviteCandidatesReq request,
-                                         io.grpc.stub.StreamObserver<LiveCall.ListInviteCandidatesResp> responseObserver) {
-            ClientCalls.a(
+        public void listInviteCandidates(LiveCall$ListInviteCandidatesReq request,
+                                         io.grpc.stub.StreamObserver<LiveCall$ListInviteCandidatesResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getListInviteCandidatesMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same per-call pattern as getSetting, using the GetStreamPushToken descriptor.
          */
-        public void getStreamPushToken(LiveCall.GetStreamPushTokenReq request,
-                                       io.grpc.stub.StreamObserver<LiveCall.GetStreamPushTokenResp> responseObserver) {
-            ClientCalls.a(
+        public void getStreamPushToken(LiveCall$GetStreamPushTokenReq request,
+                                       io.grpc.stub.StreamObserver<LiveCall$GetStreamPushTokenResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetStreamPushTokenMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same per-call pattern as getSetting, using the ModifyMicrophoneState descriptor.
          */
-        public void modifyMicrophoneState(LiveCall.ModifyMicrophoneStateReq request,
-                                          io.grpc.stub.StreamObserver<LiveCall.ModifyMicrophoneStateResp> responseObserver) {
-            ClientCalls.a(
+        public void modifyMicrophoneState(LiveCall$ModifyMicrophoneStateReq request,
+                                          io.grpc.stub.StreamObserver<LiveCall$ModifyMicrophoneStateResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getModifyMicrophoneStateMethod(), getCallOptions()), request, responseObserver);
         }
     }

@@ -113,7 +113,7 @@ public final class LiveConfig$ToolBar extends GeneratedMessageLite<LiveConfig$To
             synchronized (ToolBarItem.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceParser<>(
+                parser = new DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -316,7 +316,7 @@ public final class LiveConfig$ToolBar extends GeneratedMessageLite<LiveConfig$To
           synchronized (LiveConfig$ToolBar.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser<>(
+              parser = new DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -37,15 +37,15 @@ public final class LiveConfigServiceGrpc {
       synchronized (LiveConfigServiceGrpc.class) {
         if ((getGlobalConfigMethod = LiveConfigServiceGrpc.getGlobalConfigMethod) == null) {
           LiveConfigServiceGrpc.getGlobalConfigMethod = getGlobalConfigMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<LiveConfig$GlobalConfigReq, LiveConfig$GlobalConfigResp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GlobalConfig"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveConfig$GlobalConfigReq.getDefaultInstance()))
               .setResponseMarshaller(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveConfig$GlobalConfigResp.getDefaultInstance()))
               .build();
         }
@@ -62,15 +62,15 @@ public final class LiveConfigServiceGrpc {
       synchronized (LiveConfigServiceGrpc.class) {
         if ((getRoomConfigMethod = LiveConfigServiceGrpc.getRoomConfigMethod) == null) {
           LiveConfigServiceGrpc.getRoomConfigMethod = getRoomConfigMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<LiveConfig$RoomConfigReq, LiveConfig$RoomConfigResp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RoomConfig"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveConfig$RoomConfigReq.getDefaultInstance()))
               .setResponseMarshaller(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveConfig$RoomConfigResp.getDefaultInstance()))
               .build();
         }
@@ -87,15 +87,15 @@ public final class LiveConfigServiceGrpc {
       synchronized (LiveConfigServiceGrpc.class) {
         if ((getSetScreenShotMethod = LiveConfigServiceGrpc.getSetScreenShotMethod) == null) {
           LiveConfigServiceGrpc.getSetScreenShotMethod = getSetScreenShotMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<LiveConfig$SetScreenShotReq, LiveConfig$SetScreenShotResp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetScreenShot"))
-              .g(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveConfig$SetScreenShotReq.getDefaultInstance()))
               .setResponseMarshaller(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LiveConfig$SetScreenShotResp.getDefaultInstance()))
               .build();
         }
@@ -143,19 +143,19 @@ public final class LiveConfigServiceGrpc {
      */
     public void globalConfig(LiveConfig$GlobalConfigReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGlobalConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void roomConfig(LiveConfig$RoomConfigReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRoomConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setScreenShot(LiveConfig$SetScreenShotReq request,
         io.grpc.stub.StreamObserver responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetScreenShotMethod(), getCallOptions()), request, responseObserver);
     }
   }

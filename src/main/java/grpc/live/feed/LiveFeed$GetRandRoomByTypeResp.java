@@ -146,7 +146,7 @@ public final class LiveFeed$GetRandRoomByTypeResp extends GeneratedMessageLite<L
                     synchronized (LiveFeed$GetRandRoomByTypeResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -75,7 +75,7 @@ public final class LiveFeed$RoomListReq extends GeneratedMessageLite<LiveFeed$Ro
             return internalValueMap;
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return ListTypeVerifier.INSTANCE;
         }
 
@@ -84,10 +84,10 @@ public final class LiveFeed$RoomListReq extends GeneratedMessageLite<LiveFeed$Ro
             return forNumber(value2);
         }
 
-        private static final class ListTypeVerifier implements Internal.EnumLiteVerifier {
-            static final Internal.EnumLiteVerifier INSTANCE = new ListTypeVerifier();
+        private static final class ListTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new ListTypeVerifier();
 
-            @Override // com.google.protobuf.Internal.EnumLiteVerifier
+            @Override // com.google.protobuf.Internal.EnumVerifier
             public boolean isInRange(int number) {
                 return ListType.forNumber(number) != null;
             }
@@ -253,7 +253,7 @@ public final class LiveFeed$RoomListReq extends GeneratedMessageLite<LiveFeed$Ro
                     synchronized (LiveFeed$RoomListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

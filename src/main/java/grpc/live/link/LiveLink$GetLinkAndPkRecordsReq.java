@@ -84,7 +84,7 @@ public final class LiveLink$GetLinkAndPkRecordsReq extends GeneratedMessageLite<
                     synchronized (LiveLink$GetLinkAndPkRecordsReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -173,7 +173,7 @@ public final class LiveLink$GetPkResultReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<LiveLink$GetPkResultReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<LiveLink$GetPkResultReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

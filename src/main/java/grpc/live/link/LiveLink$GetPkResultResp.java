@@ -201,7 +201,7 @@ public final class LiveLink$GetPkResultResp extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<PkResultItem>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<PkResultItem>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -469,7 +469,7 @@ public final class LiveLink$GetPkResultResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<LiveLink$GetPkResultResp>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<LiveLink$GetPkResultResp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

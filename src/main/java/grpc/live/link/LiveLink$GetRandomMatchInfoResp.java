@@ -111,7 +111,7 @@ public final class LiveLink$GetRandomMatchInfoResp extends GeneratedMessageLite<
                     synchronized (LiveLink$GetRandomMatchInfoResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -90,7 +90,7 @@ public final class LiveLink$GetSettingReq extends GeneratedMessageLite<LiveLink$
                     synchronized (LiveLink$GetSettingReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -187,7 +187,7 @@ public final class LiveLink$GetSettingResp extends GeneratedMessageLite<LiveLink
                     synchronized (LiveLink$GetSettingResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

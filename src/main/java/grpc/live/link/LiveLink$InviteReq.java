@@ -159,7 +159,7 @@ public final class LiveLink$InviteReq extends GeneratedMessageLite<LiveLink$Invi
                     synchronized (LiveLink$InviteReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -165,7 +165,7 @@ public final class LiveLink$InviteResp extends GeneratedMessageLite<LiveLink$Inv
                     synchronized (LiveLink$InviteResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

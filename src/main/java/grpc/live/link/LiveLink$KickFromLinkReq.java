@@ -90,7 +90,7 @@ public final class LiveLink$KickFromLinkReq extends GeneratedMessageLite<LiveLin
                     synchronized (LiveLink$KickFromLinkReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

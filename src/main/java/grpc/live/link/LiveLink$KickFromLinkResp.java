@@ -97,7 +97,7 @@ public final class LiveLink$KickFromLinkResp extends GeneratedMessageLite<LiveLi
                     synchronized (LiveLink$KickFromLinkResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

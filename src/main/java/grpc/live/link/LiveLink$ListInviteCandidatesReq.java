@@ -117,7 +117,7 @@ public final class LiveLink$ListInviteCandidatesReq extends GeneratedMessageLite
                 synchronized (LiveLink$ListInviteCandidatesReq.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -140,7 +140,7 @@ public final class LiveLink$ListInviteCandidatesResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<LiveLink$ListInviteCandidatesResp>(
+                                    new DefaultInstanceBasedParser<LiveLink$ListInviteCandidatesResp>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -388,7 +388,7 @@ public final class LiveLink$ListInviteCandidatesResp extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceParser<LiveLink$ListInviteCandidatesResp.Candidate>(
+                                        new DefaultInstanceBasedParser<LiveLink$ListInviteCandidatesResp.Candidate>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }

@@ -130,7 +130,7 @@ public final class LiveLink$MuteAllOtherMicrophoneReq extends GeneratedMessageLi
                     synchronized (LiveLink$MuteAllOtherMicrophoneReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -138,7 +138,7 @@ public final class LiveLink$MuteAllOtherMicrophoneResp extends GeneratedMessageL
                     synchronized (LiveLink$MuteAllOtherMicrophoneResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

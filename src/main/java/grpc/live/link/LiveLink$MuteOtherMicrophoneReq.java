@@ -162,7 +162,7 @@ public final class LiveLink$MuteOtherMicrophoneReq extends GeneratedMessageLite<
                     synchronized (LiveLink$MuteOtherMicrophoneReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

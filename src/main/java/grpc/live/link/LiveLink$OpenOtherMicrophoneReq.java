@@ -202,7 +202,7 @@ public final class LiveLink$OpenOtherMicrophoneReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<LiveLink$OpenOtherMicrophoneReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<LiveLink$OpenOtherMicrophoneReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

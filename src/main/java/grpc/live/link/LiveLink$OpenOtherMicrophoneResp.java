@@ -179,7 +179,7 @@ public final class LiveLink$OpenOtherMicrophoneResp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<LiveLink$OpenOtherMicrophoneResp>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<LiveLink$OpenOtherMicrophoneResp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

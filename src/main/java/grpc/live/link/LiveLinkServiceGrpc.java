@@ -61,7 +61,7 @@ public final class LiveLinkServiceGrpc {
                // instances to parse lite protobuf bytes into the Req/Resp types. The chained
                // assignment publishes the finished descriptor to the field and also keeps it in
                // the local that is returned.
-               accept = method = MethodDescriptor.<LiveLink$AcceptReq, LiveLink$AcceptResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "Accept")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$AcceptReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$AcceptResp.getDefaultInstance())).build();
+               accept = method = MethodDescriptor.<LiveLink$AcceptReq, LiveLink$AcceptResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "Accept")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$AcceptReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$AcceptResp.getDefaultInstance())).build();
             }
          }
       }
@@ -79,7 +79,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = exitLink) == null) {
                // Full name "grpc.live.link.LiveLinkService/ExitLink".
-               exitLink = method = MethodDescriptor.<LiveLink$ExitLinkReq, LiveLink$ExitLinkResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "ExitLink")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$ExitLinkReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$ExitLinkResp.getDefaultInstance())).build();
+               exitLink = method = MethodDescriptor.<LiveLink$ExitLinkReq, LiveLink$ExitLinkResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "ExitLink")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$ExitLinkReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$ExitLinkResp.getDefaultInstance())).build();
             }
          }
       }
@@ -96,7 +96,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = exitPk) == null) {
                // Full name "grpc.live.link.LiveLinkService/ExitPk".
-               exitPk = method = MethodDescriptor.<LiveLink$ExitPkReq, LiveLink$ExitPkResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "ExitPk")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$ExitPkReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$ExitPkResp.getDefaultInstance())).build();
+               exitPk = method = MethodDescriptor.<LiveLink$ExitPkReq, LiveLink$ExitPkResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "ExitPk")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$ExitPkReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$ExitPkResp.getDefaultInstance())).build();
             }
          }
       }
@@ -113,7 +113,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = getPkContributionRank) == null) {
                // Full name "grpc.live.link.LiveLinkService/GetPkContributionRank".
-               getPkContributionRank = method = MethodDescriptor.<LiveLink$GetPkContributionRankReq, LiveLink$GetPkContributionRankResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "GetPkContributionRank")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetPkContributionRankReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetPkContributionRankResp.getDefaultInstance())).build();
+               getPkContributionRank = method = MethodDescriptor.<LiveLink$GetPkContributionRankReq, LiveLink$GetPkContributionRankResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "GetPkContributionRank")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetPkContributionRankReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetPkContributionRankResp.getDefaultInstance())).build();
             }
          }
       }
@@ -130,7 +130,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = getPkResult) == null) {
                // Full name "grpc.live.link.LiveLinkService/GetPkResult".
-               getPkResult = method = MethodDescriptor.<LiveLink$GetPkResultReq, LiveLink$GetPkResultResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "GetPkResult")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetPkResultReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetPkResultResp.getDefaultInstance())).build();
+               getPkResult = method = MethodDescriptor.<LiveLink$GetPkResultReq, LiveLink$GetPkResultResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "GetPkResult")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetPkResultReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetPkResultResp.getDefaultInstance())).build();
             }
          }
       }
@@ -147,7 +147,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = getRandomMatchInfo) == null) {
                // Full name "grpc.live.link.LiveLinkService/GetRandomMatchInfo".
-               getRandomMatchInfo = method = MethodDescriptor.<LiveLink$GetRandomMatchInfoReq, LiveLink$GetRandomMatchInfoResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "GetRandomMatchInfo")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetRandomMatchInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetRandomMatchInfoResp.getDefaultInstance())).build();
+               getRandomMatchInfo = method = MethodDescriptor.<LiveLink$GetRandomMatchInfoReq, LiveLink$GetRandomMatchInfoResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "GetRandomMatchInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetRandomMatchInfoReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetRandomMatchInfoResp.getDefaultInstance())).build();
             }
          }
       }
@@ -164,7 +164,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = getSetting) == null) {
                // Full name "grpc.live.link.LiveLinkService/GetSetting".
-               getSetting = method = MethodDescriptor.<LiveLink$GetSettingReq, LiveLink$GetSettingResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "GetSetting")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetSettingReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetSettingResp.getDefaultInstance())).build();
+               getSetting = method = MethodDescriptor.<LiveLink$GetSettingReq, LiveLink$GetSettingResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "GetSetting")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetSettingReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$GetSettingResp.getDefaultInstance())).build();
             }
          }
       }
@@ -181,7 +181,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = invite) == null) {
                // Full name "grpc.live.link.LiveLinkService/Invite".
-               invite = method = MethodDescriptor.<LiveLink$InviteReq, LiveLink$InviteResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "Invite")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$InviteReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$InviteResp.getDefaultInstance())).build();
+               invite = method = MethodDescriptor.<LiveLink$InviteReq, LiveLink$InviteResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "Invite")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$InviteReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$InviteResp.getDefaultInstance())).build();
             }
          }
       }
@@ -198,7 +198,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = listInviteCandidates) == null) {
                // Full name "grpc.live.link.LiveLinkService/ListInviteCandidates".
-               listInviteCandidates = method = MethodDescriptor.<LiveLink$ListInviteCandidatesReq, LiveLink$ListInviteCandidatesResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "ListInviteCandidates")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$ListInviteCandidatesReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$ListInviteCandidatesResp.getDefaultInstance())).build();
+               listInviteCandidates = method = MethodDescriptor.<LiveLink$ListInviteCandidatesReq, LiveLink$ListInviteCandidatesResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "ListInviteCandidates")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$ListInviteCandidatesReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$ListInviteCandidatesResp.getDefaultInstance())).build();
             }
          }
       }
@@ -215,7 +215,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = muteOtherMicrophone) == null) {
                // Full name "grpc.live.link.LiveLinkService/MuteOtherMicrophone".
-               muteOtherMicrophone = method = MethodDescriptor.<LiveLink$MuteOtherMicrophoneReq, LiveLink$MuteOtherMicrophoneResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "MuteOtherMicrophone")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$MuteOtherMicrophoneReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$MuteOtherMicrophoneResp.getDefaultInstance())).build();
+               muteOtherMicrophone = method = MethodDescriptor.<LiveLink$MuteOtherMicrophoneReq, LiveLink$MuteOtherMicrophoneResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "MuteOtherMicrophone")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$MuteOtherMicrophoneReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$MuteOtherMicrophoneResp.getDefaultInstance())).build();
             }
          }
       }
@@ -232,7 +232,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = openOtherMicrophone) == null) {
                // Full name "grpc.live.link.LiveLinkService/OpenOtherMicrophone".
-               openOtherMicrophone = method = MethodDescriptor.<LiveLink$OpenOtherMicrophoneReq, LiveLink$OpenOtherMicrophoneResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "OpenOtherMicrophone")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$OpenOtherMicrophoneReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$OpenOtherMicrophoneResp.getDefaultInstance())).build();
+               openOtherMicrophone = method = MethodDescriptor.<LiveLink$OpenOtherMicrophoneReq, LiveLink$OpenOtherMicrophoneResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "OpenOtherMicrophone")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$OpenOtherMicrophoneReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$OpenOtherMicrophoneResp.getDefaultInstance())).build();
             }
          }
       }
@@ -249,7 +249,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = reject) == null) {
                // Full name "grpc.live.link.LiveLinkService/Reject".
-               reject = method = MethodDescriptor.<LiveLink$RejectReq, LiveLink$RejectResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "Reject")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$RejectReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$RejectResp.getDefaultInstance())).build();
+               reject = method = MethodDescriptor.<LiveLink$RejectReq, LiveLink$RejectResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "Reject")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$RejectReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$RejectResp.getDefaultInstance())).build();
             }
          }
       }
@@ -266,7 +266,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = searchUser) == null) {
                // Full name "grpc.live.link.LiveLinkService/SearchUser".
-               searchUser = method = MethodDescriptor.<LiveLink$SearchUserReq, LiveLink$SearchUserResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "SearchUser")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$SearchUserReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$SearchUserResp.getDefaultInstance())).build();
+               searchUser = method = MethodDescriptor.<LiveLink$SearchUserReq, LiveLink$SearchUserResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "SearchUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$SearchUserReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$SearchUserResp.getDefaultInstance())).build();
             }
          }
       }
@@ -283,7 +283,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = startPk) == null) {
                // Full name "grpc.live.link.LiveLinkService/StartPk".
-               startPk = method = MethodDescriptor.<LiveLink$StartPkReq, LiveLink$StartPkResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "StartPk")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$StartPkReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$StartPkResp.getDefaultInstance())).build();
+               startPk = method = MethodDescriptor.<LiveLink$StartPkReq, LiveLink$StartPkResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "StartPk")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$StartPkReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$StartPkResp.getDefaultInstance())).build();
             }
          }
       }
@@ -300,7 +300,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = startRandomMatch) == null) {
                // Full name "grpc.live.link.LiveLinkService/StartRandomMatch".
-               startRandomMatch = method = MethodDescriptor.<LiveLink$StartRandomMatchReq, LiveLink$StartRandomMatchResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "StartRandomMatch")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$StartRandomMatchReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$StartRandomMatchResp.getDefaultInstance())).build();
+               startRandomMatch = method = MethodDescriptor.<LiveLink$StartRandomMatchReq, LiveLink$StartRandomMatchResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "StartRandomMatch")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$StartRandomMatchReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$StartRandomMatchResp.getDefaultInstance())).build();
             }
          }
       }
@@ -317,7 +317,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = stopRandomMatch) == null) {
                // Full name "grpc.live.link.LiveLinkService/StopRandomMatch".
-               stopRandomMatch = method = MethodDescriptor.<LiveLink$StopRandomMatchReq, LiveLink$StopRandomMatchResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "StopRandomMatch")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$StopRandomMatchReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$StopRandomMatchResp.getDefaultInstance())).build();
+               stopRandomMatch = method = MethodDescriptor.<LiveLink$StopRandomMatchReq, LiveLink$StopRandomMatchResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "StopRandomMatch")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$StopRandomMatchReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$StopRandomMatchResp.getDefaultInstance())).build();
             }
          }
       }
@@ -334,7 +334,7 @@ public final class LiveLinkServiceGrpc {
          synchronized(LiveLinkServiceGrpc.class) {
             if((method = updateSetting) == null) {
                // Full name "grpc.live.link.LiveLinkService/UpdateSetting".
-               updateSetting = method = MethodDescriptor.<LiveLink$UpdateSettingReq, LiveLink$UpdateSettingResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "UpdateSetting")).g(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$UpdateSettingReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$UpdateSettingResp.getDefaultInstance())).build();
+               updateSetting = method = MethodDescriptor.<LiveLink$UpdateSettingReq, LiveLink$UpdateSettingResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.link.LiveLinkService", "UpdateSetting")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveLink$UpdateSettingReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveLink$UpdateSettingResp.getDefaultInstance())).build();
             }
          }
       }

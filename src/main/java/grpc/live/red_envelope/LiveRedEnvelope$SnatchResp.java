@@ -163,7 +163,7 @@ public final class LiveRedEnvelope$SnatchResp extends GeneratedMessageLite<LiveR
                     synchronized (LiveRedEnvelope$SnatchResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -44,7 +44,7 @@ public final class RedEnvelopeServiceGrpc {
                     // The full name joins service and method with a slash, giving
                     // "grpc.live.red_envelope.RedEnvelopeService/Snatch". It must match the
                     // server's name exactly, or the server cannot route the call.
-                    MethodDescriptor<LiveRedEnvelope$SnatchReq, LiveRedEnvelope$SnatchResp> build = MethodDescriptor.<LiveRedEnvelope$SnatchReq, LiveRedEnvelope$SnatchResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "Snatch")).g(true).d(ProtoLiteUtils.b(LiveRedEnvelope$SnatchReq.getDefaultInstance())).e(ProtoLiteUtils.b(LiveRedEnvelope$SnatchResp.getDefaultInstance())).build();
+                    MethodDescriptor<LiveRedEnvelope$SnatchReq, LiveRedEnvelope$SnatchResp> build = MethodDescriptor.<LiveRedEnvelope$SnatchReq, LiveRedEnvelope$SnatchResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "Snatch")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$SnatchReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$SnatchResp.getDefaultInstance())).build();
                     methodDescriptor = build;
                     // The field is assigned only after the build finishes, so lock-free readers
                     // never see a partly built descriptor.
@@ -66,7 +66,7 @@ public final class RedEnvelopeServiceGrpc {
                 methodDescriptor = getConfigMethod;
                 if (methodDescriptor == null) {
                     // The full name here is "grpc.live.red_envelope.RedEnvelopeService/GetConfig".
-                    MethodDescriptor<LiveRedEnvelope$GetConfigReq, LiveRedEnvelope$GetConfigResp> build = MethodDescriptor.<LiveRedEnvelope$GetConfigReq, LiveRedEnvelope$GetConfigResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "GetConfig")).g(true).d(ProtoLiteUtils.b(LiveRedEnvelope$GetConfigReq.getDefaultInstance())).e(ProtoLiteUtils.b(LiveRedEnvelope$GetConfigResp.getDefaultInstance())).build();
+                    MethodDescriptor<LiveRedEnvelope$GetConfigReq, LiveRedEnvelope$GetConfigResp> build = MethodDescriptor.<LiveRedEnvelope$GetConfigReq, LiveRedEnvelope$GetConfigResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "GetConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$GetConfigReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$GetConfigResp.getDefaultInstance())).build();
                     methodDescriptor = build;
                     getConfigMethod = build;
                 }
@@ -85,7 +85,7 @@ public final class RedEnvelopeServiceGrpc {
                 methodDescriptor = getListMethod;
                 if (methodDescriptor == null) {
                     // The full name here is "grpc.live.red_envelope.RedEnvelopeService/GetList".
-                    MethodDescriptor<LiveRedEnvelope$GetListReq, LiveRedEnvelope$GetListResp> build = MethodDescriptor.<LiveRedEnvelope$GetListReq, LiveRedEnvelope$GetListResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "GetList")).g(true).d(ProtoLiteUtils.b(LiveRedEnvelope$GetListReq.getDefaultInstance())).e(ProtoLiteUtils.b(LiveRedEnvelope$GetListResp.getDefaultInstance())).build();
+                    MethodDescriptor<LiveRedEnvelope$GetListReq, LiveRedEnvelope$GetListResp> build = MethodDescriptor.<LiveRedEnvelope$GetListReq, LiveRedEnvelope$GetListResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "GetList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$GetListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$GetListResp.getDefaultInstance())).build();
                     methodDescriptor = build;
                     getListMethod = build;
                 }
@@ -105,7 +105,7 @@ public final class RedEnvelopeServiceGrpc {
                 if (methodDescriptor == null) {
                     // The full name here is
                     // "grpc.live.red_envelope.RedEnvelopeService/GetSnatchUsers".
-                    MethodDescriptor<LiveRedEnvelope$GetSnatchUsersReq, LiveRedEnvelope$GetSnatchUsersResp> build = MethodDescriptor.<LiveRedEnvelope$GetSnatchUsersReq, LiveRedEnvelope$GetSnatchUsersResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "GetSnatchUsers")).g(true).d(ProtoLiteUtils.b(LiveRedEnvelope$GetSnatchUsersReq.getDefaultInstance())).e(ProtoLiteUtils.b(LiveRedEnvelope$GetSnatchUsersResp.getDefaultInstance())).build();
+                    MethodDescriptor<LiveRedEnvelope$GetSnatchUsersReq, LiveRedEnvelope$GetSnatchUsersResp> build = MethodDescriptor.<LiveRedEnvelope$GetSnatchUsersReq, LiveRedEnvelope$GetSnatchUsersResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "GetSnatchUsers")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$GetSnatchUsersReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$GetSnatchUsersResp.getDefaultInstance())).build();
                     methodDescriptor = build;
                     getSnatchUsersMethod = build;
                 }
@@ -124,7 +124,7 @@ public final class RedEnvelopeServiceGrpc {
                 methodDescriptor = getSendMethod;
                 if (methodDescriptor == null) {
                     // The full name here is "grpc.live.red_envelope.RedEnvelopeService/Send".
-                    MethodDescriptor<LiveRedEnvelope$SendReq, LiveRedEnvelope$SendResp> build = MethodDescriptor.<LiveRedEnvelope$SendReq, LiveRedEnvelope$SendResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "Send")).g(true).d(ProtoLiteUtils.b(LiveRedEnvelope$SendReq.getDefaultInstance())).e(ProtoLiteUtils.b(LiveRedEnvelope$SendResp.getDefaultInstance())).build();
+                    MethodDescriptor<LiveRedEnvelope$SendReq, LiveRedEnvelope$SendResp> build = MethodDescriptor.<LiveRedEnvelope$SendReq, LiveRedEnvelope$SendResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.red_envelope.RedEnvelopeService", "Send")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$SendReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LiveRedEnvelope$SendResp.getDefaultInstance())).build();
                     methodDescriptor = build;
                     getSendMethod = build;
                 }
@@ -171,35 +171,35 @@ public final class RedEnvelopeServiceGrpc {
         public void snatch(LiveRedEnvelope$SnatchReq request, StreamObserver<LiveRedEnvelope$SnatchResp> responseObserver) {
             // A fresh call is created for every request and carries this stub's current call
             // options.
-            ClientCalls.a(getChannel().newCall(RedEnvelopeServiceGrpc.getSnatchMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RedEnvelopeServiceGrpc.getSnatchMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same as snatch, but for GetConfig.
          */
         public void getConfig(LiveRedEnvelope$GetConfigReq request, StreamObserver<LiveRedEnvelope$GetConfigResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RedEnvelopeServiceGrpc.getConfigMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RedEnvelopeServiceGrpc.getConfigMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same as snatch, but for GetList.
          */
         public void getList(LiveRedEnvelope$GetListReq request, StreamObserver<LiveRedEnvelope$GetListResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RedEnvelopeServiceGrpc.getListMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RedEnvelopeServiceGrpc.getListMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same as snatch, but for GetSnatchUsers.
          */
         public void getSnatchUsers(LiveRedEnvelope$GetSnatchUsersReq request, StreamObserver<LiveRedEnvelope$GetSnatchUsersResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RedEnvelopeServiceGrpc.getSnatchUsersMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RedEnvelopeServiceGrpc.getSnatchUsersMethod(), getCallOptions()), request, responseObserver);
         }
 
         /**
          * Same as snatch, but for Send.
          */
         public void send(LiveRedEnvelope$SendReq request, StreamObserver<LiveRedEnvelope$SendResp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RedEnvelopeServiceGrpc.getSendMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RedEnvelopeServiceGrpc.getSendMethod(), getCallOptions()), request, responseObserver);
         }
     }
 }

@@ -22,13 +22,13 @@ public final class LiveViewerServiceGrpc {
     /**
      * Volatile so a thread that skips the lock sees a fully built descriptor.
      */
-    private static volatile io.grpc.MethodDescriptor<LiveViewer.GetLiveViewerListReq,
-            LiveViewer.GetLiveViewerListResp> getLiveViewerListMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveViewer$GetLiveViewerListReq,
+            LiveViewer$GetLiveViewerListResp> getLiveViewerListMethod;
 
-    public static io.grpc.MethodDescriptor<LiveViewer.GetLiveViewerListReq,
-            LiveViewer.GetLiveViewerListResp> getGetLiveViewerListMethod() {
+    public static io.grpc.MethodDescriptor<LiveViewer$GetLiveViewerListReq,
+            LiveViewer$GetLiveViewerListResp> getGetLiveViewerListMethod() {
         // The local copy means the volatile field is read only once after it is set.
-        io.grpc.MethodDescriptor<LiveViewer.GetLiveViewerListReq, LiveViewer.GetLiveViewerListResp> getListMethod;
+        io.grpc.MethodDescriptor<LiveViewer$GetLiveViewerListReq, LiveViewer$GetLiveViewerListResp> getListMethod;
         if ((getListMethod = getLiveViewerListMethod) == null) {
             synchronized (LiveViewerServiceGrpc.class) {
                 // Checked again under the class lock because two threads can both pass the first
@@ -38,13 +38,13 @@ public final class LiveViewerServiceGrpc {
                     // and must match the name the server registers.
                     getLiveViewerListMethod =
                             getListMethod =
-                                    io.grpc.MethodDescriptor.<LiveViewer.GetLiveViewerListReq, LiveViewer.GetLiveViewerListResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
+                                    io.grpc.MethodDescriptor.<LiveViewer$GetLiveViewerListReq, LiveViewer$GetLiveViewerListResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
                                             .setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.viewer.LiveViewerService", "GetLiveViewerList"))
-                                            .g(true)
-                                            .d(io.grpc.protobuf.lite.b_2.b(
-                                                    LiveViewer.GetLiveViewerListReq.getDefaultInstance()))
-                                            .e(io.grpc.protobuf.lite.b_2.b(
-                                                    LiveViewer.GetLiveViewerListResp.getDefaultInstance()))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                                    LiveViewer$GetLiveViewerListReq.getDefaultInstance()))
+                                            .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                                    LiveViewer$GetLiveViewerListResp.getDefaultInstance()))
                                             .build();
                 }
             }
@@ -56,24 +56,24 @@ public final class LiveViewerServiceGrpc {
      * Same lazy, double-checked setup as the list descriptor, named
      * "grpc.live.viewer.LiveViewerService/RevertKickout".
      */
-    private static volatile io.grpc.MethodDescriptor<LiveViewer.RevertKickoutReq,
-            LiveViewer.RevertKickoutResp> revertKickoutMethod;
+    private static volatile io.grpc.MethodDescriptor<LiveViewer$RevertKickoutReq,
+            LiveViewer$RevertKickoutResp> revertKickoutMethod;
 
-    public static io.grpc.MethodDescriptor<LiveViewer.RevertKickoutReq,
-            LiveViewer.RevertKickoutResp> getRevertKickoutMethod() {
-        io.grpc.MethodDescriptor<LiveViewer.RevertKickoutReq, LiveViewer.RevertKickoutResp> getRevertKickoutMethod;
+    public static io.grpc.MethodDescriptor<LiveViewer$RevertKickoutReq,
+            LiveViewer$RevertKickoutResp> getRevertKickoutMethod() {
+        io.grpc.MethodDescriptor<LiveViewer$RevertKickoutReq, LiveViewer$RevertKickoutResp> getRevertKickoutMethod;
         if ((getRevertKickoutMethod = revertKickoutMethod) == null) {
             synchronized (LiveViewerServiceGrpc.class) {
                 if ((getRevertKickoutMethod = revertKickoutMethod) == null) {
                     revertKickoutMethod =
                             getRevertKickoutMethod =
-                                    io.grpc.MethodDescriptor.<LiveViewer.RevertKickoutReq, LiveViewer.RevertKickoutResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
+                                    io.grpc.MethodDescriptor.<LiveViewer$RevertKickoutReq, LiveViewer$RevertKickoutResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
                                             .setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.live.viewer.LiveViewerService", "RevertKickout"))
-                                            .g(true)
-                                            .d(io.grpc.protobuf.lite.b_2.b(
-                                                    LiveViewer.RevertKickoutReq.getDefaultInstance()))
-                                            .e(io.grpc.protobuf.lite.b_2.b(
-                                                    LiveViewer.RevertKickoutResp.getDefaultInstance()))
+                                            .setSampledToLocalTracing(true)
+                                            .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                                    LiveViewer$RevertKickoutReq.getDefaultInstance()))
+                                            .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                                    LiveViewer$RevertKickoutResp.getDefaultInstance()))
                                             .build();
                 }
             }
@@ -115,17 +115,17 @@ public final class LiveViewerServiceGrpc {
             return new LiveViewerServiceStub(channel, callOptions);
         }
 
-        public void getLiveViewerList(LiveViewer.GetLiveViewerListReq request,
-                                      StreamObserver<LiveViewer.GetLiveViewerListResp> responseObserver) {
+        public void getLiveViewerList(LiveViewer$GetLiveViewerListReq request,
+                                      StreamObserver<LiveViewer$GetLiveViewerListResp> responseObserver) {
             // Each invocation makes a new call with this stub's current options; the descriptor is
             // built on first use.
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetLiveViewerListMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void revertKickout(LiveViewer.RevertKickoutReq request,
-                                  StreamObserver<LiveViewer.RevertKickoutResp> responseObserver) {
-            ClientCalls.a(
+        public void revertKickout(LiveViewer$RevertKickoutReq request,
+                                  StreamObserver<LiveViewer$RevertKickoutResp> responseObserver) {
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getRevertKickoutMethod(), getCallOptions()), request, responseObserver);
         }
 

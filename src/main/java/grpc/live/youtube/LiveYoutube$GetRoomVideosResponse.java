@@ -321,7 +321,7 @@ public final class LiveYoutube$GetRoomVideosResponse extends
                     synchronized (LiveYoutube$GetRoomVideosResponse.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

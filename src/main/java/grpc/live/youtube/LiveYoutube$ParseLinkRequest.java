@@ -269,7 +269,7 @@ public final class LiveYoutube$ParseLinkRequest extends
                     synchronized (LiveYoutube$ParseLinkRequest.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -94,7 +94,7 @@ public final class LiveYoutube$SyncRoomVideoStatusRequest extends GeneratedMessa
                     synchronized (LiveYoutube$SyncRoomVideoStatusRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

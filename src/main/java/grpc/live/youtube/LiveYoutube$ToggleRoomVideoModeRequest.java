@@ -40,13 +40,13 @@ public final class LiveYoutube$ToggleRoomVideoModeRequest extends GeneratedMessa
         };
         private final int value;
 
-        private static final class ModeVerifier implements Internal.EnumLiteVerifier {
-            static final Internal.EnumLiteVerifier INSTANCE = new ModeVerifier();
+        private static final class ModeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new ModeVerifier();
 
             private ModeVerifier() {
             }
 
-            @Override // com.google.protobuf.Internal.EnumLiteVerifier
+            @Override // com.google.protobuf.Internal.EnumVerifier
             public boolean isInRange(int number) {
                 return Mode.forNumber(number) != null;
             }
@@ -82,7 +82,7 @@ public final class LiveYoutube$ToggleRoomVideoModeRequest extends GeneratedMessa
             return internalValueMap;
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return ModeVerifier.INSTANCE;
         }
 
@@ -135,7 +135,7 @@ public final class LiveYoutube$ToggleRoomVideoModeRequest extends GeneratedMessa
                     synchronized (LiveYoutube$ToggleRoomVideoModeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

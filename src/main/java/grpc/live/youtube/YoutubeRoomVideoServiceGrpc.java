@@ -48,13 +48,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.addRoomVideoMethod = getAddRoomVideoMethod =
               io.grpc.MethodDescriptor.<grpc.live.youtube.LiveYoutube$AddRoomVideoRequest, grpc.live.youtube.LiveYoutube$AddRoomVideoResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddRoomVideo"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddRoomVideo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$AddRoomVideoRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$AddRoomVideoResponse.getDefaultInstance()))
                   .build();
         }
@@ -84,13 +84,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.deleteRoomVideoMethod = getDeleteRoomVideoMethod =
               io.grpc.MethodDescriptor.<grpc.live.youtube.LiveYoutube$DeleteRoomVideoRequest, grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteRoomVideo"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteRoomVideo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$DeleteRoomVideoRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse.getDefaultInstance()))
                   .build();
         }
@@ -118,13 +118,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.getRoomVideoProgressMethod = getGetRoomVideoProgressMethod =
               MethodDescriptor.<grpc.live.youtube.LiveYoutube$GetRoomVideoProgressRequest, grpc.live.youtube.LiveYoutube$GetRoomVideoProgressResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomVideoProgress"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomVideoProgress"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$GetRoomVideoProgressRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$GetRoomVideoProgressResponse.getDefaultInstance()))
                   .build();
         }
@@ -152,13 +152,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.getRoomVideosMethod = getGetRoomVideosMethod =
               MethodDescriptor.<grpc.live.youtube.LiveYoutube$GetRoomVideosRequest, grpc.live.youtube.LiveYoutube$GetRoomVideosResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomVideos"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomVideos"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$GetRoomVideosRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$GetRoomVideosResponse.getDefaultInstance()))
                   .build();
         }
@@ -182,13 +182,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.parseLinkMethod = getParseLinkMethod =
               io.grpc.MethodDescriptor.<grpc.live.youtube.LiveYoutube$ParseLinkRequest, grpc.live.youtube.LiveYoutube$ParseLinkResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ParseLink"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ParseLink"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$ParseLinkRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$ParseLinkResponse.getDefaultInstance()))
                   .build();
         }
@@ -212,13 +212,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.pinRoomVideoMethod = getPinRoomVideoMethod =
               io.grpc.MethodDescriptor.<grpc.live.youtube.LiveYoutube$PinRoomVideoRequest, grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PinRoomVideo"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PinRoomVideo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$PinRoomVideoRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse.getDefaultInstance()))
                   .build();
         }
@@ -243,13 +243,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.playNextRoomVideoMethod = getPlayNextRoomVideoMethod =
               MethodDescriptor.<grpc.live.youtube.LiveYoutube$PlayNextRoomVideoRequest, grpc.live.youtube.LiveYoutube$PlayNextRoomVideoResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PlayNextRoomVideo"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PlayNextRoomVideo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$PlayNextRoomVideoRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$PlayNextRoomVideoResponse.getDefaultInstance()))
                   .build();
         }
@@ -273,13 +273,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.playPreRoomVideoMethod = getPlayPreRoomVideoMethod =
               io.grpc.MethodDescriptor.<grpc.live.youtube.LiveYoutube$PlayPreRoomVideoRequest, grpc.live.youtube.LiveYoutube$PlayPreRoomVideoResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PlayPreRoomVideo"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PlayPreRoomVideo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$PlayPreRoomVideoRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$PlayPreRoomVideoResponse.getDefaultInstance()))
                   .build();
         }
@@ -304,13 +304,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.reportRoomVideoMethod = getReportRoomVideoMethod =
               MethodDescriptor.<grpc.live.youtube.LiveYoutube$ReportVideoRequest, grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportRoomVideo"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportRoomVideo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$ReportVideoRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse.getDefaultInstance()))
                   .build();
         }
@@ -334,13 +334,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.syncRoomVideoStatusMethod = getSyncRoomVideoStatusMethod =
               io.grpc.MethodDescriptor.<grpc.live.youtube.LiveYoutube$SyncRoomVideoStatusRequest, grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SyncRoomVideoStatus"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SyncRoomVideoStatus"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$SyncRoomVideoStatusRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse.getDefaultInstance()))
                   .build();
         }
@@ -364,13 +364,13 @@ public final class YoutubeRoomVideoServiceGrpc {
           YoutubeRoomVideoServiceGrpc.toggleRoomVideoModeMethod = getToggleRoomVideoModeMethod =
               MethodDescriptor.<grpc.live.youtube.LiveYoutube$ToggleRoomVideoModeRequest, grpc.live.youtube.LiveYoutube$ToggleRoomVideoModeResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ToggleRoomVideoMode"))
-              .g(true)
-              .d(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ToggleRoomVideoMode"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$ToggleRoomVideoModeRequest.getDefaultInstance()))
-              .e(
-                  io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       grpc.live.youtube.LiveYoutube$ToggleRoomVideoModeResponse.getDefaultInstance()))
                   .build();
         }
@@ -385,21 +385,21 @@ public final class YoutubeRoomVideoServiceGrpc {
   public static YoutubeRoomVideoServiceStub newStub(io.grpc.Channel channel) {
     // Factory that creates stubs of this concrete type. Each invocation returns a new stub bound
     // to the channel and call options it receives.
-    io.grpc.stub.d.a_2<YoutubeRoomVideoServiceStub> factory =
-      new io.grpc.stub.d.a_2<YoutubeRoomVideoServiceStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<YoutubeRoomVideoServiceStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<YoutubeRoomVideoServiceStub>() {
         @Override
         public YoutubeRoomVideoServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new YoutubeRoomVideoServiceStub(channel, callOptions);
         }
       };
-    return io.grpc.stub.a_2.newStub(factory, channel);
+    return io.grpc.stub.AbstractAsyncStub.newStub(factory, channel);
   }
 
   /**
    * Async stub. Every method returns void, so the response type is seen only through the
    * StreamObserver argument.
    */
-  public static final class YoutubeRoomVideoServiceStub extends io.grpc.stub.a_2<YoutubeRoomVideoServiceStub> {
+  public static final class YoutubeRoomVideoServiceStub extends io.grpc.stub.AbstractAsyncStub<YoutubeRoomVideoServiceStub> {
     /**
      * Private, so stubs come only from newStub or from build.
      */
@@ -424,7 +424,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void addRoomVideo(grpc.live.youtube.LiveYoutube$AddRoomVideoRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$AddRoomVideoResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddRoomVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -433,7 +433,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void deleteRoomVideo(grpc.live.youtube.LiveYoutube$DeleteRoomVideoRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteRoomVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -442,7 +442,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void getRoomVideoProgress(grpc.live.youtube.LiveYoutube$GetRoomVideoProgressRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$GetRoomVideoProgressResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRoomVideoProgressMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -451,7 +451,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void getRoomVideos(grpc.live.youtube.LiveYoutube$GetRoomVideosRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$GetRoomVideosResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRoomVideosMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -460,7 +460,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void parseLink(grpc.live.youtube.LiveYoutube$ParseLinkRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$ParseLinkResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getParseLinkMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -469,7 +469,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void pinRoomVideo(grpc.live.youtube.LiveYoutube$PinRoomVideoRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPinRoomVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -478,7 +478,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void playNextRoomVideo(grpc.live.youtube.LiveYoutube$PlayNextRoomVideoRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$PlayNextRoomVideoResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPlayNextRoomVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -487,7 +487,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void playPreRoomVideo(grpc.live.youtube.LiveYoutube$PlayPreRoomVideoRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$PlayPreRoomVideoResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPlayPreRoomVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -496,7 +496,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void reportRoomVideo(grpc.live.youtube.LiveYoutube$ReportVideoRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReportRoomVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -505,7 +505,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void syncRoomVideoStatus(grpc.live.youtube.LiveYoutube$SyncRoomVideoStatusRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$CommonRoomVideoResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSyncRoomVideoStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -514,7 +514,7 @@ public final class YoutubeRoomVideoServiceGrpc {
      */
     public void toggleRoomVideoMode(grpc.live.youtube.LiveYoutube$ToggleRoomVideoModeRequest request,
         io.grpc.stub.StreamObserver<grpc.live.youtube.LiveYoutube$ToggleRoomVideoModeResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getToggleRoomVideoModeMethod(), getCallOptions()), request, responseObserver);
     }
   }

@@ -37,10 +37,10 @@ public final class CommentServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.moment.comment.CommentService", "Create"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$CreateReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$CreateResp.getDefaultInstance()))
               .build();
         }
@@ -66,10 +66,10 @@ public final class CommentServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.moment.comment.CommentService", "Delete"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$DeleteReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$DeleteResp.getDefaultInstance()))
               .build();
         }
@@ -95,10 +95,10 @@ public final class CommentServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.moment.comment.CommentService", "GetCommentReplies"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$GetCommentRepliesReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$GetCommentRepliesResp.getDefaultInstance()))
               .build();
         }
@@ -124,10 +124,10 @@ public final class CommentServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.moment.comment.CommentService", "GetMainComment"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$GetMainCommentReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$GetMainCommentResp.getDefaultInstance()))
               .build();
         }
@@ -154,10 +154,10 @@ public final class CommentServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.moment.comment.CommentService", "GetMomentComments"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$GetMomentCommentsReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MomentComment$GetMomentCommentsResp.getDefaultInstance()))
               .build();
         }
@@ -209,31 +209,31 @@ public final class CommentServiceGrpc {
      */
     public void create(MomentComment$CreateReq request,
         io.grpc.stub.StreamObserver<MomentComment$CreateResp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void delete(MomentComment$DeleteReq request,
         io.grpc.stub.StreamObserver<MomentComment$DeleteResp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCommentReplies(MomentComment$GetCommentRepliesReq request,
         io.grpc.stub.StreamObserver<MomentComment$GetCommentRepliesResp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCommentRepliesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMainComment(MomentComment$GetMainCommentReq request,
         io.grpc.stub.StreamObserver<MomentComment$GetMainCommentResp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMainCommentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMomentComments(MomentComment$GetMomentCommentsReq request,
         io.grpc.stub.StreamObserver<MomentComment$GetMomentCommentsResp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMomentCommentsMethod(), getCallOptions()), request, responseObserver);
     }
   }

@@ -364,7 +364,7 @@ public final class MomentComment$CreateReq extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

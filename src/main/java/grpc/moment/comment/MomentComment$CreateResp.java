@@ -233,7 +233,7 @@ public final class MomentComment$CreateResp extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -90,7 +90,7 @@ public final class MomentComment$GetMomentCommentsResp extends GeneratedMessageL
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<MomentComment$GetMomentCommentsResp>(
+                  new DefaultInstanceBasedParser<MomentComment$GetMomentCommentsResp>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -88,7 +88,7 @@ public final class MomentComment$MainComment extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<MomentComment$MainComment>(
+                  new DefaultInstanceBasedParser<MomentComment$MainComment>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -133,7 +133,7 @@ public final class MomentFeed$GetFollowedMomentsReq extends GeneratedMessageLite
                     synchronized (MomentFeed$GetFollowedMomentsReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -199,7 +199,7 @@ public final class MomentFeed$GetFollowedMomentsResp extends GeneratedMessageLit
                     synchronized (MomentFeed$GetFollowedMomentsResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

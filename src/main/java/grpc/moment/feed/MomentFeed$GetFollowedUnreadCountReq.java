@@ -104,7 +104,7 @@ public final class MomentFeed$GetFollowedUnreadCountReq extends GeneratedMessage
                     synchronized (MomentFeed$GetFollowedUnreadCountReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -116,7 +116,7 @@ public final class RankList$GetLiveContributionRankReq extends GeneratedMessageL
                     synchronized (RankList$GetLiveContributionRankReq.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

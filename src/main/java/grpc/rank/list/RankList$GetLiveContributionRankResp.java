@@ -224,7 +224,7 @@ public final class RankList$GetLiveContributionRankResp extends GeneratedMessage
                     synchronized (RankList$GetLiveContributionRankResp.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -267,11 +267,11 @@ public final class RankList$GetLiveContributionRankResp extends GeneratedMessage
         return this.list_;
     }
 
-    public RankListOrBuilderO getListOrBuilder(int index) {
+    public RankListItemOrBuilder getListOrBuilder(int index) {
         return this.list_.get(index);
     }
 
-    public List<? extends RankListOrBuilderO> getListOrBuilderList() {
+    public List<? extends RankListItemOrBuilder> getListOrBuilderList() {
         return this.list_;
     }
 

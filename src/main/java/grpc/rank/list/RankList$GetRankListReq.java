@@ -205,7 +205,7 @@ public final class RankList$GetRankListReq extends GeneratedMessageLite<RankList
                     synchronized (RankList$GetRankListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

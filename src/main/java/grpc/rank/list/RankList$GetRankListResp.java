@@ -270,7 +270,7 @@ public final class RankList$GetRankListResp extends GeneratedMessageLite<RankLis
                     synchronized (RankList$GetRankListResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -92,7 +92,7 @@ public  final class RankList$RankListHeader extends
    *
    * <code>repeated .CycleData cycle = 2;</code>
    */
-  public java.util.List<? extends CycleDataOrBuilder>
+  public java.util.List<? extends RankListOrBuilderC>
       getCycleOrBuilderList() {
     return cycle_;
   }
@@ -125,7 +125,7 @@ public  final class RankList$RankListHeader extends
    *
    * <code>repeated .CycleData cycle = 2;</code>
    */
-  public CycleDataOrBuilder getCycleOrBuilder(
+  public RankListOrBuilderC getCycleOrBuilder(
       int index) {
     return cycle_.get(index);
   }
@@ -409,6 +409,46 @@ public  final class RankList$RankListHeader extends
       super(RankList$RankListHeader.defaultInstance());
     }
 
+    @java.lang.Override
+    public int getListTypeValue() {
+      return instance.getListTypeValue();
+    }
+
+    @java.lang.Override
+    public RankList$RankListType getListType() {
+      return instance.getListType();
+    }
+
+    @java.lang.Override
+    public java.util.List<RankList$CycleData> getCycleList() {
+      return instance.getCycleList();
+    }
+
+    @java.lang.Override
+    public int getCycleCount() {
+      return instance.getCycleCount();
+    }
+
+    @java.lang.Override
+    public RankList$CycleData getCycle(int index) {
+      return instance.getCycle(index);
+    }
+
+    @java.lang.Override
+    public java.lang.String getRuleUrl() {
+      return instance.getRuleUrl();
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getRuleUrlBytes() {
+      return instance.getRuleUrlBytes();
+    }
+
+    @java.lang.Override
+    public boolean getSelected() {
+      return instance.getSelected();
+    }
+
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -445,7 +485,7 @@ public  final class RankList$RankListHeader extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -502,6 +502,66 @@ public  final class RankList$RankListItem extends
       super(RankList$RankListItem.defaultInstance());
     }
 
+    @java.lang.Override
+    public boolean hasUser() {
+      return instance.hasUser();
+    }
+
+    @java.lang.Override
+    public RankList$RankListUser getUser() {
+      return instance.getUser();
+    }
+
+    @java.lang.Override
+    public boolean hasRelation() {
+      return instance.hasRelation();
+    }
+
+    @java.lang.Override
+    public RankList$RankListRelation getRelation() {
+      return instance.getRelation();
+    }
+
+    @java.lang.Override
+    public boolean hasRoom() {
+      return instance.hasRoom();
+    }
+
+    @java.lang.Override
+    public RankList$RankListRoom getRoom() {
+      return instance.getRoom();
+    }
+
+    @java.lang.Override
+    public int getTypeValue() {
+      return instance.getTypeValue();
+    }
+
+    @java.lang.Override
+    public RankList$RankListType getType() {
+      return instance.getType();
+    }
+
+    @java.lang.Override
+    public long getCount() {
+      return instance.getCount();
+    }
+
+    @java.lang.Override
+    public boolean getShowCount() {
+      return instance.getShowCount();
+    }
+
+    @java.lang.Override
+    public int getIndex() {
+      return instance.getIndex();
+    }
+
+    @java.lang.Override
+    public boolean getOnTopRank() {
+      return instance.getOnTopRank();
+    }
+
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -542,7 +602,7 @@ public  final class RankList$RankListItem extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

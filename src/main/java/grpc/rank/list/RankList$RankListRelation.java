@@ -215,7 +215,7 @@ public final class RankList$RankListRelation extends GeneratedMessageLite<RankLi
                     synchronized (RankList$RankListRelation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

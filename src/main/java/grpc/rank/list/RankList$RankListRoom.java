@@ -234,7 +234,7 @@ public final class RankList$RankListRoom extends GeneratedMessageLite<RankList$R
                     synchronized (RankList$RankListRoom.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -77,12 +77,12 @@ public enum RankList$RankListType implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return RangeVerifier.verifier;
     }
 
-    private static final class RangeVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier verifier = new RangeVerifier();
+    private static final class RangeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier verifier = new RangeVerifier();
 
         private RangeVerifier() {
         }

@@ -84,7 +84,7 @@ public final class RankList$SendRoomHourListIndexNotifyReq extends
                 synchronized (RankList$SendRoomHourListIndexNotifyReq.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -130,7 +130,7 @@ public final class RankList$SendRoomHourListIndexNotifyResp extends GeneratedMes
             synchronized(RankList$SendRoomHourListIndexNotifyResp.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }

@@ -43,7 +43,7 @@ public final class RankListGrpc {
             if ((getRankListHeaderMethod = RankListGrpc.getRankListHeaderMethod) == null) {
                // The full name becomes "grpc.rank.list.RankListService/GetRankListHeader". It must
                // match the server's service and method names exactly, or the call is rejected.
-               RankListGrpc.getRankListHeaderMethod = getRankListHeaderMethod = MethodDescriptor.<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetRankListHeader")).g(true).d(ProtoLiteUtils.b(RankList$GetRankListHeaderReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$GetRankListHeaderResp.getDefaultInstance())).build();
+               RankListGrpc.getRankListHeaderMethod = getRankListHeaderMethod = MethodDescriptor.<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetRankListHeader")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$GetRankListHeaderReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$GetRankListHeaderResp.getDefaultInstance())).build();
             }
          }
       }
@@ -59,7 +59,7 @@ public final class RankListGrpc {
       if ((getRankListMethod = RankListGrpc.getRankListMethod) == null) {
          synchronized(RankListGrpc.class) {
             if ((getRankListMethod = RankListGrpc.getRankListMethod) == null) {
-               RankListGrpc.getRankListMethod = getRankListMethod = MethodDescriptor.<RankList$GetRankListReq, RankList$GetRankListResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetRankList")).g(true).d(ProtoLiteUtils.b(RankList$GetRankListReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$GetRankListResp.getDefaultInstance())).build();
+               RankListGrpc.getRankListMethod = getRankListMethod = MethodDescriptor.<RankList$GetRankListReq, RankList$GetRankListResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetRankList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$GetRankListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$GetRankListResp.getDefaultInstance())).build();
             }
          }
       }
@@ -75,7 +75,7 @@ public final class RankListGrpc {
       if ((getDailyNumberOneMethod = RankListGrpc.getDailyNumberOneMethod) == null) {
          synchronized(RankListGrpc.class) {
             if ((getDailyNumberOneMethod = RankListGrpc.getDailyNumberOneMethod) == null) {
-               RankListGrpc.getDailyNumberOneMethod = getDailyNumberOneMethod = MethodDescriptor.<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetDailyNumberOne")).g(true).d(ProtoLiteUtils.b(RankList$GetDailyNumberOneReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$GetDailyNumberOneResp.getDefaultInstance())).build();
+               RankListGrpc.getDailyNumberOneMethod = getDailyNumberOneMethod = MethodDescriptor.<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetDailyNumberOne")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$GetDailyNumberOneReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$GetDailyNumberOneResp.getDefaultInstance())).build();
             }
          }
       }
@@ -91,7 +91,7 @@ public final class RankListGrpc {
       if ((getLiveContributionRankMethod = RankListGrpc.getLiveContributionRankMethod) == null) {
          synchronized(RankListGrpc.class) {
             if ((getLiveContributionRankMethod = RankListGrpc.getLiveContributionRankMethod) == null) {
-               RankListGrpc.getLiveContributionRankMethod = getLiveContributionRankMethod = MethodDescriptor.<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetLiveContributionRank")).g(true).d(ProtoLiteUtils.b(RankList$GetLiveContributionRankReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$GetLiveContributionRankResp.getDefaultInstance())).build();
+               RankListGrpc.getLiveContributionRankMethod = getLiveContributionRankMethod = MethodDescriptor.<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetLiveContributionRank")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$GetLiveContributionRankReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$GetLiveContributionRankResp.getDefaultInstance())).build();
             }
          }
       }
@@ -108,7 +108,7 @@ public final class RankListGrpc {
       if ((getSendRoomHourListIndexNotifyMethod = RankListGrpc.sendRoomHourListIndexNotifyMethod) == null) {
          synchronized(RankListGrpc.class) {
             if ((getSendRoomHourListIndexNotifyMethod = RankListGrpc.sendRoomHourListIndexNotifyMethod) == null) {
-               RankListGrpc.sendRoomHourListIndexNotifyMethod = getSendRoomHourListIndexNotifyMethod = MethodDescriptor.<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "SendRoomHourListIndexNotify")).g(true).d(ProtoLiteUtils.b(RankList$SendRoomHourListIndexNotifyReq.getDefaultInstance())).e(ProtoLiteUtils.b(RankList$SendRoomHourListIndexNotifyResp.getDefaultInstance())).build();
+               RankListGrpc.sendRoomHourListIndexNotifyMethod = getSendRoomHourListIndexNotifyMethod = MethodDescriptor.<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "SendRoomHourListIndexNotify")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$SendRoomHourListIndexNotifyReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$SendRoomHourListIndexNotifyResp.getDefaultInstance())).build();
             }
          }
       }
@@ -152,35 +152,35 @@ public final class RankListGrpc {
        * cached descriptor.
        */
       public void getRankListHeader(RankList$GetRankListHeaderReq request, StreamObserver<RankList$GetRankListHeaderResp> responseObserver) {
-         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getRankListHeaderMethod(), this.getCallOptions()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListGrpc.getRankListHeaderMethod(), this.getCallOptions()), request, responseObserver);
       }
 
       /**
        * Same as getRankListHeader, for GetRankList.
        */
       public void getRankList(RankList$GetRankListReq request, StreamObserver<RankList$GetRankListResp> responseObserver) {
-         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getRankListMethod(), this.getCallOptions()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListGrpc.getRankListMethod(), this.getCallOptions()), request, responseObserver);
       }
 
       /**
        * Same as getRankListHeader, for GetDailyNumberOne.
        */
       public void getDailyNumberOne(RankList$GetDailyNumberOneReq request, StreamObserver<RankList$GetDailyNumberOneResp> responseObserver) {
-         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getDailyNumberOneMethod(), this.getCallOptions()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListGrpc.getDailyNumberOneMethod(), this.getCallOptions()), request, responseObserver);
       }
 
       /**
        * Same as getRankListHeader, for GetLiveContributionRank.
        */
       public void getLiveContributionRank(RankList$GetLiveContributionRankReq request, StreamObserver<RankList$GetLiveContributionRankResp> responseObserver) {
-         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getLiveContributionRankMethod(), this.getCallOptions()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListGrpc.getLiveContributionRankMethod(), this.getCallOptions()), request, responseObserver);
       }
 
       /**
        * Same as getRankListHeader, for SendRoomHourListIndexNotify.
        */
       public void sendRoomHourListIndexNotify(RankList$SendRoomHourListIndexNotifyReq request, StreamObserver<RankList$SendRoomHourListIndexNotifyResp> responseObserver) {
-         ClientCalls.a(this.getChannel().newCall(RankListGrpc.getSendRoomHourListIndexNotifyMethod(), this.getCallOptions()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListGrpc.getSendRoomHourListIndexNotifyMethod(), this.getCallOptions()), request, responseObserver);
       }
    }
 }

@@ -86,7 +86,7 @@ public final class RelationIntimacy$GetUserIntimacyReq
                     synchronized (RelationIntimacy$GetUserIntimacyReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

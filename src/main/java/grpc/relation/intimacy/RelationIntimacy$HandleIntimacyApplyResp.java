@@ -96,7 +96,7 @@ public final class RelationIntimacy$HandleIntimacyApplyResp extends
                     synchronized (RelationIntimacy$HandleIntimacyApplyResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -37,7 +37,7 @@ public final class RechargeTaskServiceGrpc {
             synchronized (RechargeTaskServiceGrpc.class) {
                 methodDescriptor = getRechargeTaskGiftWindowMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.generateFullMethodName("grpc.task.recharge.RechargeTaskService", "GetRechargeTaskGiftWindow")).g(true).d(ProtoLiteUtils.b(TaskRecharge.GetRechargeTaskGiftWindowReq.getDefaultInstance())).e(ProtoLiteUtils.b(TaskRecharge.GetRechargeTaskGiftWindowResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<TaskRecharge$GetRechargeTaskGiftWindowReq, TaskRecharge$GetRechargeTaskGiftWindowResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.task.recharge.RechargeTaskService", "GetRechargeTaskGiftWindow")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(TaskRecharge$GetRechargeTaskGiftWindowReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(TaskRecharge$GetRechargeTaskGiftWindowResp.getDefaultInstance())).build();
                     getRechargeTaskGiftWindowMethod = methodDescriptor;
                 }
             }
@@ -54,7 +54,7 @@ public final class RechargeTaskServiceGrpc {
             synchronized (RechargeTaskServiceGrpc.class) {
                 methodDescriptor = getRechargeTaskWindowMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.generateFullMethodName("grpc.task.recharge.RechargeTaskService", "GetRechargeTaskWindow")).g(true).d(ProtoLiteUtils.b(TaskRecharge.GetRechargeTaskWindowReq.getDefaultInstance())).e(ProtoLiteUtils.b(TaskRecharge.GetRechargeTaskWindowResp.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<TaskRecharge$GetRechargeTaskWindowReq, TaskRecharge$GetRechargeTaskWindowResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.task.recharge.RechargeTaskService", "GetRechargeTaskWindow")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(TaskRecharge$GetRechargeTaskWindowReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(TaskRecharge$GetRechargeTaskWindowResp.getDefaultInstance())).build();
                     getRechargeTaskWindowMethod = methodDescriptor;
                 }
             }
@@ -80,12 +80,12 @@ public final class RechargeTaskServiceGrpc {
          * Each invocation opens a new call with this stub's current CallOptions. The reply goes to
          * responseObserver.
          */
-        public void getRechargeTaskGiftWindow(TaskRecharge.GetRechargeTaskGiftWindowReq getRechargeTaskGiftWindowReq, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(RechargeTaskServiceGrpc.getRechargeTaskGiftWindowMethod(), getCallOptions()), getRechargeTaskGiftWindowReq, responseObserver);
+        public void getRechargeTaskGiftWindow(TaskRecharge$GetRechargeTaskGiftWindowReq getRechargeTaskGiftWindowReq, StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RechargeTaskServiceGrpc.getRechargeTaskGiftWindowMethod(), getCallOptions()), getRechargeTaskGiftWindowReq, responseObserver);
         }
 
-        public void getRechargeTaskWindow(TaskRecharge.GetRechargeTaskWindowReq getRechargeTaskWindowReq, StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(RechargeTaskServiceGrpc.getRechargeTaskWindowMethod(), getCallOptions()), getRechargeTaskWindowReq, responseObserver);
+        public void getRechargeTaskWindow(TaskRecharge$GetRechargeTaskWindowReq getRechargeTaskWindowReq, StreamObserver responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RechargeTaskServiceGrpc.getRechargeTaskWindowMethod(), getCallOptions()), getRechargeTaskWindowReq, responseObserver);
         }
 
         private RechargeTaskServiceStub(Channel channel, CallOptions callOptions) {

@@ -113,7 +113,7 @@ public final class UserRetain$GetPushConfigReq extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new DefaultInstanceParser<UserRetain$GetPushConfigReq>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<UserRetain$GetPushConfigReq>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -301,7 +301,7 @@ public final class UserRetain$GetPushConfigResp extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new DefaultInstanceParser<UserRetain$GetPushConfigResp>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<UserRetain$GetPushConfigResp>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

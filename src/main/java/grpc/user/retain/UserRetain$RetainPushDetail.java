@@ -321,7 +321,7 @@ public final class UserRetain$RetainPushDetail extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new DefaultInstanceParser<UserRetain$RetainPushDetail>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<UserRetain$RetainPushDetail>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

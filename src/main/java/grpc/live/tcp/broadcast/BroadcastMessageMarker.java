@@ -1,11 +1,11 @@
 package grpc.live.tcp.broadcast;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds nothing beyond what e0_2 declares, so implementors must satisfy exactly that contract.
+ * Adds nothing beyond what MessageLiteOrBuilder declares, so implementors must satisfy exactly that contract.
  */
 public interface BroadcastMessageMarker
-    extends e0_2
+    extends MessageLiteOrBuilder
 {
 }

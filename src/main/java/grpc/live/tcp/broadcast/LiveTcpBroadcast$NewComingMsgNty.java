@@ -185,7 +185,7 @@ public final class LiveTcpBroadcast$NewComingMsgNty extends GeneratedMessageLite
                         synchronized (Userinfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -437,7 +437,7 @@ public final class LiveTcpBroadcast$NewComingMsgNty extends GeneratedMessageLite
                     synchronized (LiveTcpBroadcast$NewComingMsgNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

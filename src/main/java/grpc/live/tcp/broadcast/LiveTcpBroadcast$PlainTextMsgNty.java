@@ -285,7 +285,7 @@ public final class LiveTcpBroadcast$PlainTextMsgNty extends
                     synchronized (LiveTcpBroadcast$PlainTextMsgNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = (Parser) parser;
                         }
                     }
@@ -527,7 +527,7 @@ public final class LiveTcpBroadcast$PlainTextMsgNty extends
                         synchronized (LiveTcpBroadcast$PlainTextMsgNty.AtUserInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = (Parser) parser;
                             }
                         }
@@ -620,7 +620,7 @@ public final class LiveTcpBroadcast$PlainTextMsgNty extends
             return valueMap;
         }
 
-        public static Internal.EnumLiteVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return MsgShowType.ShowTypeVerifier.INSTANCE;
         }
 
@@ -638,9 +638,9 @@ public final class LiveTcpBroadcast$PlainTextMsgNty extends
             }
         }
 
-        private static final class ShowTypeVerifier implements Internal.EnumLiteVerifier {
+        private static final class ShowTypeVerifier implements Internal.EnumVerifier {
 
-            static final Internal.EnumLiteVerifier INSTANCE = new MsgShowType.ShowTypeVerifier();
+            static final Internal.EnumVerifier INSTANCE = new MsgShowType.ShowTypeVerifier();
 
             @Override
             public boolean isInRange(int number) {

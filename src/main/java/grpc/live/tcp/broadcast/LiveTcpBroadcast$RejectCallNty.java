@@ -93,7 +93,7 @@ public final class LiveTcpBroadcast$RejectCallNty extends GeneratedMessageLite<L
                     synchronized (LiveTcpBroadcast$RejectCallNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

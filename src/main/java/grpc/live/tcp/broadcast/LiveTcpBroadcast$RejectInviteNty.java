@@ -109,7 +109,7 @@ public final class LiveTcpBroadcast$RejectInviteNty extends GeneratedMessageLite
                     synchronized (LiveTcpBroadcast$RejectInviteNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

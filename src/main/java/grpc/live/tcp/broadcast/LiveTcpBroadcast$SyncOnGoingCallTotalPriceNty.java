@@ -88,7 +88,7 @@ public final class LiveTcpBroadcast$SyncOnGoingCallTotalPriceNty extends
                     synchronized (LiveTcpBroadcast$SyncOnGoingCallTotalPriceNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

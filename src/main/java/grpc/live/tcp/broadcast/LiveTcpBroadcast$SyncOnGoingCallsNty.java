@@ -40,7 +40,7 @@ public final class LiveTcpBroadcast$SyncOnGoingCallsNty extends
                     synchronized (LiveTcpBroadcast$SyncOnGoingCallsNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -254,7 +254,7 @@ public final class LiveTcpBroadcast$SyncOnGoingCallsNty extends
                         synchronized (Call.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -135,7 +135,7 @@ public final class LiveTcpBroadcast$SyncRoomShowCardNty extends GeneratedMessage
         synchronized(LiveTcpBroadcast$SyncRoomShowCardNty.class) {
           parser = PARSER;
           if(parser == null) {
-            PARSER = parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }

@@ -167,7 +167,7 @@ public final class LiveTcpBroadcast$SyncRoomUseCardNty extends GeneratedMessageL
         synchronized(LiveTcpBroadcast$SyncRoomUseCardNty.class) {
           parser = PARSER;
           if(parser == null) {
-            PARSER = parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }

@@ -265,7 +265,7 @@ public final class LiveTcpBroadcast$TopCommonNty extends GeneratedMessageLite<Li
                     synchronized (LiveTcpBroadcast$TopCommonNty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -577,7 +577,7 @@ public final class LiveTcpBroadcast$TopCommonNty extends GeneratedMessageLite<Li
                         synchronized (UserInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }

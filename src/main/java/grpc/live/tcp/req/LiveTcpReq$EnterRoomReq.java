@@ -20,6 +20,7 @@ public  final class LiveTcpReq$EnterRoomReq extends
     GeneratedMessageLite<
             LiveTcpReq$EnterRoomReq, LiveTcpReq$EnterRoomReq.EnterRoomReqBuilder> implements
     MessageLiteOrBuilder {
+  private int bitField0_;
   private LiveTcpReq$EnterRoomReq() {
   }
 

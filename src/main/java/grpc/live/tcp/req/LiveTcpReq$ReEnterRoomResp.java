@@ -402,7 +402,7 @@ public final class LiveTcpReq$ReEnterRoomResp extends GeneratedMessageLite<LiveT
                     synchronized (LiveTcpReq$ReEnterRoomResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser<LiveTcpReq$ReEnterRoomResp> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<LiveTcpReq$ReEnterRoomResp> defaultInstanceParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                             parser = defaultInstanceParser;
                         }

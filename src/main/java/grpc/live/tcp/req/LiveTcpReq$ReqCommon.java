@@ -94,7 +94,7 @@ public final class LiveTcpReq$ReqCommon extends GeneratedMessageLite<LiveTcpReq$
                     synchronized (LiveTcpReq$ReqCommon.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,0 +1,6 @@
+package grpc.base;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface H5LoadingPageOrBuilder extends
+    MessageLiteOrBuilder {}

@@ -1,0 +1,6 @@
+package grpc.buddy;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SaluteInfo extends
+    MessageLiteOrBuilder {}

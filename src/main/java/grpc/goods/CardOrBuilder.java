@@ -1,0 +1,6 @@
+package grpc.goods;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CardOrBuilder extends
+    MessageLiteOrBuilder {}

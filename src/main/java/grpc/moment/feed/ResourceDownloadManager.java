@@ -1,0 +1,6 @@
+package grpc.moment.feed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ResourceDownloadManager extends
+    MessageLiteOrBuilder {}

@@ -1,0 +1,6 @@
+package grpc.news;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface NewsItemOrBuilder extends
+    MessageLiteOrBuilder {}

@@ -1,0 +1,6 @@
+package grpc.notify;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SingleSysNotifyOrBuilder extends
+    MessageLiteOrBuilder {}

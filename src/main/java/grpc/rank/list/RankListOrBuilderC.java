@@ -1,0 +1,6 @@
+package grpc.rank.list;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RankListOrBuilderC extends
+    MessageLiteOrBuilder {}

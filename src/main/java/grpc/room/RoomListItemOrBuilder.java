@@ -1,0 +1,6 @@
+package grpc.room;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RoomListItemOrBuilder extends
+    MessageLiteOrBuilder {}

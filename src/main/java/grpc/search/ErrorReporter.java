@@ -1,0 +1,6 @@
+package grpc.search;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ErrorReporter extends
+    MessageLiteOrBuilder {}

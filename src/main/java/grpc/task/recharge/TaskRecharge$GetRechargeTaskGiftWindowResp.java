@@ -1,0 +1,174 @@
+package grpc.task.recharge;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TaskRecharge$GetRechargeTaskGiftWindowResp extends
+    GeneratedMessageLite<TaskRecharge$GetRechargeTaskGiftWindowResp, TaskRecharge$GetRechargeTaskGiftWindowResp.Builder> implements
+    MessageLiteOrBuilder {
+  private TaskRecharge$GetRechargeTaskGiftWindowResp() {
+
+  }
+
+
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(TaskRecharge$GetRechargeTaskGiftWindowResp prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        TaskRecharge$GetRechargeTaskGiftWindowResp, Builder> implements
+      MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+  @Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TaskRecharge$GetRechargeTaskGiftWindowResp();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<TaskRecharge$GetRechargeTaskGiftWindowResp> parser = PARSER;
+        if (parser == null) {
+          synchronized (TaskRecharge$GetRechargeTaskGiftWindowResp.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<TaskRecharge$GetRechargeTaskGiftWindowResp>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final TaskRecharge$GetRechargeTaskGiftWindowResp DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new TaskRecharge$GetRechargeTaskGiftWindowResp();
+    GeneratedMessageLite.registerDefaultInstance(
+      TaskRecharge$GetRechargeTaskGiftWindowResp.class, DEFAULT_INSTANCE);
+  }
+
+  public static TaskRecharge$GetRechargeTaskGiftWindowResp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<TaskRecharge$GetRechargeTaskGiftWindowResp> PARSER;
+
+  public static Parser<TaskRecharge$GetRechargeTaskGiftWindowResp> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

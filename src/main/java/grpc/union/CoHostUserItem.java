@@ -1,0 +1,6 @@
+package grpc.union;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CoHostUserItem extends
+    MessageLiteOrBuilder {}

@@ -1,0 +1,6 @@
+package grpc.user.retain;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UserRetainOrBuilder extends
+    MessageLiteOrBuilder {}

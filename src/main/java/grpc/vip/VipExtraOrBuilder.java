@@ -1,0 +1,6 @@
+package grpc.vip;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface VipExtraOrBuilder extends
+    MessageLiteOrBuilder {}

@@ -1,0 +1,6 @@
+package grpc.vip;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface VipResourceOrBuilder extends
+    MessageLiteOrBuilder {}

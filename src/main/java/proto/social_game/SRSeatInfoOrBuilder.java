@@ -1,0 +1,6 @@
+package proto.social_game;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SRSeatInfoOrBuilder extends
+    MessageLiteOrBuilder {}
