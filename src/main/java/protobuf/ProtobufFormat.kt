@@ -7,6 +7,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.protobuf.ProtoBuf
 import kotlinx.serialization.protobuf.internal.ByteArrayInput
 import kotlinx.serialization.protobuf.internal.ByteArrayOutput
 import kotlinx.serialization.protobuf.internal.ProtobufDecoder
@@ -32,7 +33,7 @@ sealed class ProtobufFormat(val encodeDefaults: Boolean,
      */
     override fun <T> encodeToByteArray(serializer: SerializationStrategy<T>, value: T): ByteArray {
         return ByteArrayOutput().also { output: ByteArrayOutput ->
-            val writer = ProtobufEncoder(this, ProtobufWriter(output), serializer.descriptor)
+            val writer = ProtobufEncoder(ProtoBuf.Default, ProtobufWriter(output), serializer.descriptor)
             writer.encodeSerializableValue(serializer, value)
         }.toByteArray()
     }
@@ -40,7 +41,7 @@ sealed class ProtobufFormat(val encodeDefaults: Boolean,
      * Reads the full array; the deserializer's descriptor decides how each field number is mapped.
      */
     override fun <T> decodeFromByteArray(deserializer: DeserializationStrategy<T>, bytes: ByteArray): T {
-        return ProtobufDecoder(this, ProtobufReader(ByteArrayInput(bytes)), deserializer.descriptor)
+        return ProtobufDecoder(ProtoBuf.Default, ProtobufReader(ByteArrayInput(bytes)), deserializer.descriptor)
             .decodeSerializableValue(deserializer)
     }
 }
