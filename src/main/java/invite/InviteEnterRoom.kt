@@ -1,8 +1,8 @@
 package invite
 
 import grpc.notify.Notify.RoomInviteEnterNty
-import grpc.room.Room.GetAutoInviteRoomRsp
-import grpc.user.User
+import grpc.room.`Room$GetAutoInviteRoomRsp` as GetAutoInviteRoomRsp
+import grpc.user.`User$SimpleUser`
 
 /**
  * 邀请进房间数据类
@@ -78,7 +78,7 @@ data class InviteEnterRoom(
                 }
             }
 
-            fun fromSimpleUser(simpleUser: User.SimpleUser): SimpleUser {
+            fun fromSimpleUser(simpleUser: `User$SimpleUser`): SimpleUser {
                 return SimpleUser().apply {
                     this.uid = simpleUser.uid
                     this.gender = simpleUser.genderValue

@@ -21,7 +21,7 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipViewHold
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipViewListener
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftTotalInfoUpdateEvent
 import com.lanvalix.databinding.LayoutCylaRaQuadeLioBinding
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 /**
  * 礼物面板 TopTip 视图管理器。

@@ -3,7 +3,7 @@ package app.gift
 import app.store.BaseMkvStore
 import app.log3.AppLog
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLioType
-import grpc.goods.Goods.GetGiftListRsp
+import grpc.goods.`Goods$GetGiftListRsp` as GetGiftListRsp
 
 /**
  * Two tiers: an in-memory map per panel type, backed by the persistent store under a per-type key.

@@ -31,6 +31,23 @@ import com.lanvalix.gim.sdk.model.notify.SingleSysNotify
 import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.utils.StringUtils
 import grpc.notify.Notify
+import grpc.notify.`Notify$ActivityPushWebviewPopupNtf` as ActivityPushWebviewPopupNtf
+import grpc.notify.`Notify$BadgeObtained` as BadgeObtained
+import grpc.notify.`Notify$BalanceChangeNty` as BalanceChangeNty
+import grpc.notify.`Notify$BetPointWaveNty` as BetPointWaveNty
+import grpc.notify.`Notify$FollowChanage` as FollowChanage
+import grpc.notify.`Notify$FootballSupportWinNty` as FootballSupportWinNty
+import grpc.notify.`Notify$GameGroupStatusNty` as GameGroupStatusNty
+import grpc.notify.`Notify$H5TransNty` as H5TransNty
+import grpc.notify.`Notify$IntimacyApplyNtf` as IntimacyApplyNtf
+import grpc.notify.`Notify$LevelUp` as LevelUp
+import grpc.notify.`Notify$NewAutoInviteEnterRoom` as NewAutoInviteEnterRoom
+import grpc.notify.`Notify$PointBigWinNty` as PointBigWinNty
+import grpc.notify.`Notify$TicketLevelNty` as TicketLevelNty
+import grpc.notify.`Notify$ToastPushNotify` as ToastPushNotify
+import grpc.notify.`Notify$UploadLog` as UploadLog
+import grpc.notify.`Notify$VipLevelChangeNty`
+import grpc.notify.`Notify$WarningPopNty` as WarningPopNty
 import payment.PayMsgParser
 
 object SysNotifyConverter {
@@ -163,7 +180,7 @@ object SysNotifyConverter {
 
             "27" -> {
                 msgSysNotify.content = try {
-                    IntimacyApplyNtfData.fromNtf(Notify.IntimacyApplyNtf.parseFrom(data))
+                    IntimacyApplyNtfData.fromNtf(IntimacyApplyNtf.parseFrom(data))
                 } catch (t: Throwable) {
                     null
                 }
@@ -189,7 +206,7 @@ object SysNotifyConverter {
 
             "30" -> {
                 msgSysNotify.content = try {
-                    Notify.NewAutoInviteEnterRoom.parseFrom(data)
+                    NewAutoInviteEnterRoom.parseFrom(data)
                 } catch (t: Throwable) {
                     null
                 }
@@ -197,7 +214,7 @@ object SysNotifyConverter {
 
             "31" -> {
                 msgSysNotify.content = try {
-                    Notify.GameGroupStatusNty.parseFrom(data)
+                    GameGroupStatusNty.parseFrom(data)
                 } catch (t: Throwable) {
                     null
                 }
@@ -217,7 +234,7 @@ object SysNotifyConverter {
 
             "34" -> {
                 msgSysNotify.content = try {
-                    Notify.BetPointWaveNty.parseFrom(data)
+                    BetPointWaveNty.parseFrom(data)
                 } catch (t: Throwable) {
                     null
                 }
@@ -225,14 +242,14 @@ object SysNotifyConverter {
 
             "35" -> {
                 msgSysNotify.content = try {
-                    Notify.TicketLevelNty.parseFrom(data)
+                    TicketLevelNty.parseFrom(data)
                 } catch (t: Throwable) {
                     null
                 }
             }
             "36" -> {
                msgSysNotify.content = try {
-                    Notify.PointBigWinNty.parseFrom(data)
+                    PointBigWinNty.parseFrom(data)
                 } catch (t: Throwable) {
                     null
                 }
@@ -246,14 +263,14 @@ object SysNotifyConverter {
             }
             "38" -> {
                 msgSysNotify.content = try {
-                    Notify.FootballSupportWinNty.parseFrom(data)
+                    FootballSupportWinNty.parseFrom(data)
                 } catch (t: Throwable) {
                     null
                 }
             }
             "40" -> {
                 msgSysNotify.content = try {
-                    Notify.H5TransNty.parseFrom(data)
+                    H5TransNty.parseFrom(data)
                 } catch (t: Throwable) {
                     null
                 }
@@ -351,7 +368,7 @@ object SysNotifyConverter {
      */
     private fun parseWarningPop(content: ByteString?): WarmNotifyMsg? {
         try {
-            val warningPopNty = Notify.WarningPopNty.parseFrom(content)
+            val warningPopNty = WarningPopNty.parseFrom(content)
             return WarmNotifyMsg(warningPopNty.content)
         } catch (e: InvalidProtocolBufferException) {
             e.printStackTrace()
@@ -364,7 +381,7 @@ object SysNotifyConverter {
      */
     private fun parseBalanceChange(content: ByteString?): BalanceChangeNtyEntity? {
         try {
-            val balanceChangeNty = Notify.BalanceChangeNty.parseFrom(content)
+            val balanceChangeNty = BalanceChangeNty.parseFrom(content)
             val newBalanceEntity = BalanceChangeNtyEntity()
             newBalanceEntity.balance = balanceChangeNty.balance
             newBalanceEntity.amount = balanceChangeNty.amount
@@ -381,7 +398,7 @@ object SysNotifyConverter {
      */
     private fun parseUploadLog(content: ByteString?): MsgUploadLogEntity? {
         try {
-            val uploadLog = Notify.UploadLog.parseFrom(content)
+            val uploadLog = UploadLog.parseFrom(content)
             val msgUploadLogEntity = MsgUploadLogEntity()
             msgUploadLogEntity.priority = MsgUploadLogEntity.Priority.valueOf(uploadLog.priority.number)
             return msgUploadLogEntity
@@ -396,7 +413,7 @@ object SysNotifyConverter {
      */
     private fun parseToastPush(content: ByteString?): ToastPushNotifyMsg? {
         try {
-            val toastPushNotify = Notify.ToastPushNotify.parseFrom(content)
+            val toastPushNotify = ToastPushNotify.parseFrom(content)
             return ToastPushNotifyMsg(toastPushNotify.content)
         } catch (e: InvalidProtocolBufferException) {
             e.printStackTrace()
@@ -409,7 +426,7 @@ object SysNotifyConverter {
             return null
         }
         return try {
-            val vipLevelChangeNty = Notify.VipLevelChangeNty.parseFrom(content)
+            val vipLevelChangeNty = `Notify$VipLevelChangeNty`.parseFrom(content)
             // Both buttons contribute their name. Only the jump button contributes a URL.
             VipLevelChangeNty(
                 vipLevelChangeNty.title,
@@ -457,7 +474,7 @@ object SysNotifyConverter {
         buffer: ByteArray
     ): AudioUserFollowStatus? {
         try {
-            val followChanage = Notify.FollowChanage.parseFrom(buffer)
+            val followChanage = FollowChanage.parseFrom(buffer)
             val msgFollowStatus = AudioUserFollowStatus()
             msgFollowStatus.status = followChanage.follow
             msgFollowStatus.targetId = followChanage.targetUid
@@ -472,7 +489,7 @@ object SysNotifyConverter {
         buffer: ByteArray
     ): AudioBadgeObtainedEntity? {
         try {
-            val badgeObtained = Notify.BadgeObtained.parseFrom(buffer)
+            val badgeObtained = BadgeObtained.parseFrom(buffer)
             // The badge expiry arrives as a relative number of seconds.
             val expiredAt = badgeObtained.expire
             val badgeName = badgeObtained.name
@@ -499,7 +516,7 @@ object SysNotifyConverter {
         buffer: ByteArray
     ): AudioLevelUpEntity? {
         try {
-            val levelUp = Notify.LevelUp.parseFrom(buffer)
+            val levelUp = LevelUp.parseFrom(buffer)
             val msgLevelUp = AudioLevelUpEntity()
             msgLevelUp.preLevel = levelUp.preLevel
             msgLevelUp.curLevel = levelUp.curLevel
@@ -600,7 +617,7 @@ object SysNotifyConverter {
                 when (msgSysNotify.classify) {
                     "2" -> {
                         try {
-                            val nty = Notify.ActivityPushWebviewPopupNtf.parseFrom(originContent)
+                            val nty = ActivityPushWebviewPopupNtf.parseFrom(originContent)
                             msgSysNotify.content = ActivityPushWebviewPopupMsg(
                                 id = nty.id,
                                 link = nty.link,

@@ -1,7 +1,7 @@
 package app.pk
 
 import android.os.SystemClock
-import grpc.msg.Msg.ActivityPkNty
+import grpc.msg.`Msg$ActivityPkNty` as ActivityPkNty
 import grpc.msg.Msg.ActivityPkProgressNty
 
 class PkCache {

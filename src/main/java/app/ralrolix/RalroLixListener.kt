@@ -4,7 +4,7 @@ import app.gamelog.ErrorLogger
 import app.report.ErrorReporter
 import com.biz.ludo.router.api.LudoSocketRequestListener
 import com.google.protobuf.InvalidProtocolBufferException
-import proto.social_game.RalroLix.RalroLixCommonRsp
+import proto.social_game.`RalroLix$RalroLixCommonRsp` as RalroLixCommonRsp
 
 /**
  * Unwraps RalroLixCommonRsp and routes each socket reply to onResponse or onFailure.

@@ -4,8 +4,9 @@ import app.log3.AppLog
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.red.model.RedpacketInfo
 import com.ixsato.vo.audio.RedEnvelopeType
-import grpc.live.red_envelope.LiveRedEnvelope
-import grpc.room.Room
+import grpc.live.red_envelope.`LiveRedEnvelope$GetConfigResp` as GetConfigResp
+import grpc.live.red_envelope.`LiveRedEnvelope$GetListResp` as GetListResp
+import grpc.room.`Room$GetRedEnvelopeListResp` as GetRedEnvelopeListResp
 import java.util.ArrayList
 
 object RedPacketConverter {
@@ -13,7 +14,7 @@ object RedPacketConverter {
     /**
      * 直播红包列表
      */
-    fun toRedPacketList(pb: LiveRedEnvelope.GetListResp?): List<RedpacketInfo>? {
+    fun toRedPacketList(pb: GetListResp?): List<RedpacketInfo>? {
         // A null response gives null. An exception while reading is logged and also gives null,
         // never a partial list.
         if (pb == null) {
@@ -49,7 +50,7 @@ object RedPacketConverter {
     /**
      * 房间红包列表
      */
-    fun toRoomRedPacketList(pb: Room.GetRedEnvelopeListResp?): List<RedpacketInfo>? {
+    fun toRoomRedPacketList(pb: GetRedEnvelopeListResp?): List<RedpacketInfo>? {
         if (pb == null) {
             return null
         }
@@ -83,7 +84,7 @@ object RedPacketConverter {
     /**
      * 直播间红包配置
      */
-    fun toRedpacketsConfig2(pb: LiveRedEnvelope.GetConfigResp?): RedpacketsConfig? {
+    fun toRedpacketsConfig2(pb: GetConfigResp?): RedpacketsConfig? {
         if (pb == null) {
             return null
         }
@@ -120,7 +121,7 @@ object RedPacketConverter {
     /**
      * 房间红包配置
      */
-    fun toRoomRedpacketsConfig(pb: Room.GetRedEnvelopeListResp?): RedpacketsConfig? {
+    fun toRoomRedpacketsConfig(pb: GetRedEnvelopeListResp?): RedpacketsConfig? {
         if (pb == null) {
             return null
         }

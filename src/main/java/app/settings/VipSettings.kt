@@ -2,7 +2,7 @@ package app.settings
 
 import android.util.Base64
 import app.store.PrefsBase
-import grpc.vip.Vip.GetVipConfigResp
+import grpc.vip.`Vip$GetVipConfigResp` as GetVipConfigResp
 
 object VipSettings : PrefsBase() {
 

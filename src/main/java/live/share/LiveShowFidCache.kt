@@ -8,7 +8,7 @@ import app.log3.LiveRoomLog
 import app.match.model.ImagePathItem
 import app.match.model.ShortCutConfig
 import com.braravan.common.bus.EventBusUtils
-import grpc.msg.Msg
+import grpc.msg.`Msg$LiveMsgShow` as LiveMsgShow
 
 /**
  * Holds two separate configs: ShortCutConfig backs showList and configTexts, LiveShortCutConfig
@@ -159,8 +159,8 @@ object LiveShowFidCache {
         val textList = configTexts
         return textList?.any { TextUtils.equals(it, text) } == true
     }
-    fun isShowTypeMeTo(flag: Msg.LiveMsgShow): Boolean {
-        return flag.extraShow == Msg.LiveMsgShow.ShowType.show_type_meto
+    fun isShowTypeMeTo(flag: LiveMsgShow): Boolean {
+        return flag.extraShow == LiveMsgShow.ShowType.show_type_meto
     }
     /**
      * TextUtils.equals treats two nulls as equal, so a null uri matches an item whose showId is

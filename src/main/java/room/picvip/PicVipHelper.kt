@@ -13,7 +13,7 @@ import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.utils.formatStringEnglish
 import com.braravan.common.utils.toast.ToastUtil
 import app.log3.AppLog
-import grpc.room.Room
+import grpc.room.`Room$RoomPicMsgConfig` as RoomPicMsgConfig
 import live.share.LiveShowFidCache
 
 /**
@@ -44,7 +44,7 @@ object PicVipHelper {
      * Replaces the switch and both VIP thresholds from the room config, then notifies listeners.
      * picMinVip is left unchanged.
      */
-    fun updateConfig(config: Room.RoomPicMsgConfig) {
+    fun updateConfig(config: RoomPicMsgConfig) {
         AppLog.logger.log("RoomPicVipHelper-setPicMsgConfig=$config")
         picMsgSwitch = config.picMsgSwitch
         VipCenterConfig.setHostMinVip(config.hostMinVip.toInt())

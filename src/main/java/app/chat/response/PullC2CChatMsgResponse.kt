@@ -5,7 +5,7 @@ import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
 import app.session.PullMsg
 import com.lanvalix.gim.sdk.model.message.Chat
-import im.sso.PbImClient.S2CSendPullC2CChatMsg
+import im.sso.`PbImClient$S2CSendPullC2CChatMsg` as S2CSendPullC2CChatMsg
 
 /**
  * 拉取聊天详情 返回

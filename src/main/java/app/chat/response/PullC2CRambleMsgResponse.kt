@@ -4,7 +4,7 @@ import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
 import app.session.PullMsg
-import im.sso.PbImClient.S2CPullC2CRambleMsgRsp
+import im.sso.`PbImClient$S2CPullC2CRambleMsgRsp` as S2CPullC2CRambleMsgRsp
 
 /**
  * 拉取C2C ramble消息 返回

@@ -6,7 +6,7 @@ import com.ixsato.features.application.MimiApplication
 import com.ixsato.features.welcome.WelcomePackageDialog
 import com.braravan.common.ui.dialog.base.DialogProcessor
 import com.braravan.common.ui.dialog.base.ProcessDelayType
-import grpc.reward.Reward.WelcomePackageWindow
+import grpc.reward.`Reward$WelcomePackageWindow` as WelcomePackageWindow
 
 class WelcomePackageProcessor(private val nty: WelcomePackageWindow) : DialogProcessor() {
     override fun getTag() = "收到欢迎礼包事件"

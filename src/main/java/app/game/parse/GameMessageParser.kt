@@ -4,8 +4,8 @@ import com.biz.ludo.depend.LiveUserInfoMapper
 import com.biz.ludo.model.GameMsgSysText
 import com.biz.ludo.model.GameMsgText
 import libx.android.common.CommonLog
-import proto.social_game.RalroLixRoomExt.SRNtyMsg
-import proto.social_game.RalroLixRoomExt.SRNtyOfficialMsg
+import proto.social_game.`RalroLixRoomExt$SRNtyMsg` as SRNtyMsg
+import proto.social_game.`RalroLixRoomExt$SRNtyOfficialMsg` as SRNtyOfficialMsg
 
 /**
  * Description: 游戏消息解析

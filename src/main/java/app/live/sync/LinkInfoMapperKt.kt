@@ -2,7 +2,7 @@ package app.live.sync
 
 import com.braravan.biz_live.base.ui.AvType
 import com.braravan.biz_live.cohost.mode.ModeType
-import grpc.live.Live
+import grpc.live.`Live$LiveShowStatus` as LiveShowStatus
 import grpc.live.tcp.broadcast.LiveTcpBroadcast
 
 /**
@@ -39,7 +39,7 @@ fun LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.toLinkRoomItem(): CoHostItem {
         ownerNickname = this.roomOwnerNickname,
         avType = AvType.fromValue(this.liveType.number),
         cover = this.cover,
-        isBackground = this.liveShowStatus == Live.LiveShowStatus.LiveShowStatus_Background,
+        isBackground = this.liveShowStatus == LiveShowStatus.LiveShowStatus_Background,
         gamePlayInfo = this.pkItemInfo.pkGameplayItem.toPkGameplayItem()
     )
 }

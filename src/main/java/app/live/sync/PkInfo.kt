@@ -1,6 +1,6 @@
 package app.live.sync
 
-import grpc.live.link.LiveLink.PkStatus
+import grpc.live.link.`LiveLink$PkStatus` as PkStatus
 
 data class PkInfo(
     val pkId: Long,

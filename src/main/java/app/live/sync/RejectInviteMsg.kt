@@ -2,7 +2,7 @@ package app.live.sync
 
 import app.live.msg.LiveMsgPolicy
 import com.braravan.biz_live.cohost.mode.ModeType
-import grpc.live.tcp.broadcast.LiveTcpBroadcast.RejectInviteNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$RejectInviteNty` as RejectInviteNty
 
 data class RejectInviteMsg(
     val inviteId: Long,

@@ -1,7 +1,7 @@
 package app.live.sync
 
 import app.live.cohost.RoomAction2
-import grpc.live.Live
+import grpc.live.`Live$LiveShowStatus` as LiveShowStatus
 import grpc.live.tcp.broadcast.LiveTcpBroadcast
 
 /**
@@ -10,6 +10,6 @@ import grpc.live.tcp.broadcast.LiveTcpBroadcast
 fun LiveTcpBroadcast.SyncOtherRoomLiveShowStatusNty.RoomLiveShowStatusItem.toRoomLiveShowStatus(): RoomAction2.RoomAnchorStatusAction {
     return RoomAction2.RoomAnchorStatusAction(
         roomId,
-        showStatus == Live.LiveShowStatus.LiveShowStatus_Background
+        showStatus == LiveShowStatus.LiveShowStatus_Background
     )
 }

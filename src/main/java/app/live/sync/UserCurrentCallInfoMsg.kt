@@ -1,7 +1,7 @@
 package app.live.sync
 
 import app.live.msg.LiveMsgPolicy
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$Status` as Status
 
 /**
  * Snapshot of the user's current call. Equality compares all seven fields, so a change in any
@@ -11,7 +11,7 @@ class UserCurrentCallInfoMsg (
     val callId: Long,
     val token: String,
     val streamId: String,
-    val status: LiveCall.Status,
+    val status: Status,
     val waitDuration: Int,
     val onGoingDuration: Int,
     val totalPrice: Int

@@ -1,6 +1,6 @@
 package app.match.model
 
-import grpc.msg.Msg
+import grpc.msg.`Msg$FootballFixtureEventsNty` as FootballFixtureEventsNty
 
 data class CardEvent(
     val playerName: String,
@@ -11,7 +11,7 @@ data class CardEvent(
          * cardType takes the raw enum number, so card types unknown to this build still pass
          * through.
          */
-        fun fromPb(pb: Msg.FootballFixtureEventsNty.Event.Card): CardEvent {
+        fun fromPb(pb: FootballFixtureEventsNty.Event.Card): CardEvent {
             return CardEvent(
                 playerName = pb.playerName,
                 cardType = pb.cardTypeValue,

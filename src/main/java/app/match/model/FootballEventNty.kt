@@ -1,6 +1,6 @@
 package app.match.model
 
-import grpc.msg.Msg
+import grpc.msg.`Msg$FootballFixtureEventsNty` as FootballFixtureEventsNty
 
 data class FootballEventNty(
     val events: List<FootballFixtureEventNty>
@@ -13,7 +13,7 @@ data class FootballEventNty(
         /**
          * Keeps the wire order of events; an empty eventsList gives an empty events list.
          */
-        fun fromPb(pb: Msg.FootballFixtureEventsNty): FootballEventNty {
+        fun fromPb(pb: FootballFixtureEventsNty): FootballEventNty {
             return FootballEventNty(
                 events = pb.eventsList.map { FootballFixtureEventNty.fromPb(it) },
             )

@@ -1,6 +1,6 @@
 package app.match.model
 
-import grpc.msg.Msg
+import grpc.msg.`Msg$FootballFixtureEventsNty` as FootballFixtureEventsNty
 
 data class FootballFixtureEventNty(
     val eventType: Int,
@@ -21,7 +21,7 @@ data class FootballFixtureEventNty(
          * Every sub-event is parsed whatever eventType says. An unset protobuf message field reads
          * as its default instance, so these are never null here. normalEvent is always left null.
          */
-        fun fromPb(e: Msg.FootballFixtureEventsNty.Event): FootballFixtureEventNty {
+        fun fromPb(e: FootballFixtureEventsNty.Event): FootballFixtureEventNty {
             return FootballFixtureEventNty(
                 eventType = e.eventTypeValue,
                 teamId = e.teamId,

@@ -1,7 +1,7 @@
 package app.match.model
 
 import com.braravan.biz_userinfo.mode.ReduceUser
-import grpc.msg.Msg
+import grpc.msg.`Msg$MinimalUser` as MinimalUser
 
 data class GameTopViewerListNty (
     var viewerList : List<ReduceUser>
@@ -15,7 +15,7 @@ data class GameTopViewerListNty (
          * Same conversion as the room variant: order kept, and empty input gives an empty
          * viewerList.
          */
-        fun fromPb(pb : List<Msg.MinimalUser>) : GameTopViewerListNty {
+        fun fromPb(pb : List<MinimalUser>) : GameTopViewerListNty {
             return GameTopViewerListNty(
                 viewerList = pb.map { ReduceUser.parsePbFromMinimalUser(it)}
             )

@@ -1,6 +1,6 @@
 package app.match.model
 
-import grpc.msg.Msg
+import grpc.msg.`Msg$FootballFixtureEventsNty` as FootballFixtureEventsNty
 
 data class GoalEvent(
     val playerName: String,
@@ -11,7 +11,7 @@ data class GoalEvent(
         /**
          * playerNum becomes text, e.g. 7 gives "7"; goalType keeps the raw enum number.
          */
-        fun fromPb(pb: Msg.FootballFixtureEventsNty.Event.Goal): GoalEvent {
+        fun fromPb(pb: FootballFixtureEventsNty.Event.Goal): GoalEvent {
             return GoalEvent(
                 playerName = pb.playerName,
                 playerNum = pb.playerNumber.toString(),

@@ -1,6 +1,6 @@
 package app.match.model
 
-import grpc.config.Config
+import grpc.config.`Config$GetThemeResp` as GetThemeResp
 
 data class PageTheme(
     val md5: String,
@@ -13,7 +13,7 @@ data class PageTheme(
     }
 
     companion object {
-        fun fromPbList(pbList: List<Config.GetThemeResp.Theme>): List<PageTheme> {
+        fun fromPbList(pbList: List<GetThemeResp.Theme>): List<PageTheme> {
             return pbList.map {
                 // Both timestamps are scaled by 1000, e.g. 90 gives 90000.
                 PageTheme(

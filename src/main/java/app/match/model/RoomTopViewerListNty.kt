@@ -1,7 +1,7 @@
 package app.match.model
 
 import com.braravan.biz_userinfo.mode.ReduceUser
-import grpc.msg.Msg
+import grpc.msg.`Msg$MinimalUser` as MinimalUser
 
 data class RoomTopViewerListNty(
     var viewerList: List<ReduceUser>
@@ -14,7 +14,7 @@ data class RoomTopViewerListNty(
         /**
          * Converts each minimal user in order; an empty input gives an empty viewer list.
          */
-        fun fromPb(pb: List<Msg.MinimalUser>): RoomTopViewerListNty {
+        fun fromPb(pb: List<MinimalUser>): RoomTopViewerListNty {
             return RoomTopViewerListNty(
                 viewerList = pb.map { ReduceUser.parsePbFromMinimalUser(it) }
             )

@@ -1,6 +1,6 @@
 package app.match.model
 
-import grpc.room.Room
+import grpc.room.`Room$ShortCutConfig`
 
 data class ShortCutConfig(
     val imageList: List<ImagePathItem>,
@@ -11,7 +11,7 @@ data class ShortCutConfig(
     }
 
     companion object {
-        fun fromPb(pb: Room.ShortCutConfig): ShortCutConfig {
+        fun fromPb(pb: `Room$ShortCutConfig`): ShortCutConfig {
             // Each picture keeps its showFid and sendFid together, and both lists keep their wire
             // order.
             val imageList = pb.picsList.map { ImagePathItem(it.showFid, it.sendFid) }

@@ -1,6 +1,6 @@
 package app.match.model
 
-import grpc.msg.Msg
+import grpc.msg.`Msg$FootballFixtureEventsNty` as FootballFixtureEventsNty
 
 data class SubstitutionEvent(
     val playerOutName: String,
@@ -10,7 +10,7 @@ data class SubstitutionEvent(
         /**
          * Copies the outgoing and incoming player names straight from the message.
          */
-        fun fromPb(pb: Msg.FootballFixtureEventsNty.Event.Substitution): SubstitutionEvent {
+        fun fromPb(pb: FootballFixtureEventsNty.Event.Substitution): SubstitutionEvent {
             return SubstitutionEvent(
                 playerOutName = pb.playerOutName,
                 playerInName = pb.playerInName,

@@ -1,6 +1,6 @@
 package app.match.model
 
-import grpc.msg.Msg
+import grpc.msg.`Msg$FootballFixtureEventsNty` as FootballFixtureEventsNty
 
 // 视频助理裁判（VAR）事件
 data class VAREvent(
@@ -11,7 +11,7 @@ data class VAREvent(
          * Keeps the raw enum number, so VAR types this build does not know are still carried
          * through.
          */
-        fun fromProto(pb: Msg.FootballFixtureEventsNty.Event.VAR): VAREvent {
+        fun fromProto(pb: FootballFixtureEventsNty.Event.VAR): VAREvent {
             return VAREvent(pb.varTypeValue)
         }
     }

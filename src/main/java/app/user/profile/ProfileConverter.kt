@@ -26,21 +26,26 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.biz_userinfo.mode.UserInRoom
 import com.braravan.biz_userinfo.mode.UserInfo
-import grpc.search.Search
-import grpc.user.User
-import grpc.visitor.Visitor
+import grpc.search.`Search$UserInfo`
+import grpc.user.`User$GetUserMiniProfileResp` as GetUserMiniProfileResp
+import grpc.user.`User$GetUserProfileResp` as GetUserProfileResp
+import grpc.user.`User$SearchUserInfo`
+import grpc.user.`User$SearchUserResp` as SearchUserResp
+import grpc.user.`User$UserInfoResp` as UserInfoResp
+import grpc.visitor.`Visitor$VisitorItem` as VisitorItem
+import grpc.visitor.`Visitor$VisitorListResp` as VisitorListResp
 
 /**
  * 用户资料 pb->vo 转换
  *
  */
 object ProfileConverter {
-    fun convertUserInfo(pb: User.UserInfoResp): UserInfo {
+    fun convertUserInfo(pb: UserInfoResp): UserInfo {
         // The room id comes straight from the response, and no avatar override is applied here.
         return UserInfo.convert(pb.userInfo, pb.level, pb.roomId)
     }
 
-    private fun convertSearchUserInfo(searchInfo: User.SearchUserInfo): SearchUserInfo {
+    private fun convertSearchUserInfo(searchInfo: `User$SearchUserInfo`): SearchUserInfo {
         val userInfo = searchInfo.user
         val simpleUser: SimpleUser = SimpleUser.convert(userInfo)
         simpleUser.faceIdVerified = searchInfo.faceIdVerified
@@ -67,7 +72,7 @@ object ProfileConverter {
         return SearchUserInfo(simpleUser, relationType, userInRoom, userRoomInfo)
     }
 
-    fun convertSearchUser(pb: Search.UserInfo): SearchUserInfo {
+    fun convertSearchUser(pb: `Search$UserInfo`): SearchUserInfo {
         val sessionAudioUser: SimpleUser = SimpleUser.convert(pb.user)
         // The verification flag is read from the nested user message here. convertSearchUserInfo
         // reads it from the wrapper message instead.
@@ -93,7 +98,7 @@ object ProfileConverter {
         return SearchUserInfo(sessionAudioUser, relationType, userInRoom, userRoomInfo)
     }
 
-    private fun convertVisitorItem(item: Visitor.VisitorItem): VisitorItemEntity {
+    private fun convertVisitorItem(item: VisitorItem): VisitorItemEntity {
         val visitorItem = VisitorItemEntity()
         visitorItem.user = SimpleUser.convert(item.user)
         // Converts the server value to milliseconds by multiplying by 1000, so 90 becomes 90000.
@@ -106,7 +111,7 @@ object ProfileConverter {
         return visitorItem
     }
 
-    fun convertVisitorList(pb: Visitor.VisitorListResp): VisitorListEntity {
+    fun convertVisitorList(pb: VisitorListResp): VisitorListEntity {
         val visitorList = VisitorListEntity()
         visitorList.minVipLevel = pb.minVipLevel
         visitorList.nextId = pb.nextId
@@ -120,7 +125,7 @@ object ProfileConverter {
         return visitorList
     }
 
-    fun convertUserProfile(pb: User.GetUserProfileResp): AudioUserProfileEntity {
+    fun convertUserProfile(pb: GetUserProfileResp): AudioUserProfileEntity {
         val audioUserProfile = AudioUserProfileEntity()
         if (pb.hasRoom()) {
             audioUserProfile.roomInfo = RoomInfo.fromCommonRoomInfo(pb.room)
@@ -196,7 +201,7 @@ object ProfileConverter {
 
     private fun saveMeProfileMetadata(
         audioUserProfile: AudioUserProfileEntity,
-        resp: User.GetUserProfileResp
+        resp: GetUserProfileResp
     ) {
         // Logging happens for every converted profile. The store writes below run only when the
         // uid is your own, so viewing someone else's profile never touches the local stores.
@@ -222,7 +227,7 @@ object ProfileConverter {
         MeUserStore.setCanEnterGenderEdit(resp.canEnterGenderEdit)
     }
 
-    fun convertMiniProfile(pb: User.GetUserMiniProfileResp): UserMiniInfoRsp {
+    fun convertMiniProfile(pb: GetUserMiniProfileResp): UserMiniInfoRsp {
         val audioUid = pb.userInfo.uid
         // The mini card conversion passes updateCache = false, while convertUserProfile calls
         // UserInfo.convert without that argument.
@@ -282,7 +287,7 @@ object ProfileConverter {
         )
     }
 
-    fun convertSearchResult(rsp: User.SearchUserResp, sender: Any?): AudioContactSearchResultEntity {
+    fun convertSearchResult(rsp: SearchUserResp, sender: Any?): AudioContactSearchResultEntity {
         // sender is passed through unchanged so the result can be matched to its request. Search
         // items keep the server order.
         val searchResult = AudioContactSearchResultEntity(sender)

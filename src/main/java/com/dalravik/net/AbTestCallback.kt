@@ -3,7 +3,7 @@ package com.dalravik.net
 import app.cache.AbTestCache
 import app.log3.AppLog
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.event.Event.GetAbRsp
+import grpc.event.`Event$GetAbRsp` as GetAbRsp
 
 class AbTestCallback : GrpcBaseReqHandler<GetAbRsp>() {
     override fun onFailure(errorCode: Int, errorMsg: String?) {

@@ -8,7 +8,7 @@ import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.User.AddBlacklistResp
+import grpc.user.`User$AddBlacklistResp` as AddBlacklistResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**

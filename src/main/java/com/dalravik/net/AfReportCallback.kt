@@ -2,7 +2,7 @@ package com.dalravik.net
 
 import app.log3.RpcNetworkLog
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.event.Event.AfReportResp
+import grpc.event.`Event$AfReportResp` as AfReportResp
 
 class AfReportCallback : GrpcBaseReqHandler<AfReportResp>(){
     override fun handleData(value: AfReportResp) {

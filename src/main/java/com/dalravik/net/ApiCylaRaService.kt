@@ -24,15 +24,17 @@ import app.log3.NetworkRequestLog
 import app.apiresult.ApiResource
 import apiresult.isSuccess
 import grpc.msg.Msg
-import grpc.msg.Msg.AudioHeartbeatReq
+import grpc.msg.`Msg$CylaRaSearchUserReq` as CylaRaSearchUserReq
+import grpc.msg.`Msg$StickerInfo0` as StickerInfo0
+import grpc.msg.`Msg$AudioHeartbeatReq` as AudioHeartbeatReq
 import grpc.msg.Msg.AudioLocalMicOnoffReq
 import grpc.msg.Msg.CylaRaBanStatusReq
 import grpc.msg.Msg.CylaRaKickOutReq
-import grpc.msg.Msg.CylaRaLockReq
+import grpc.msg.`Msg$CylaRaLockReq` as CylaRaLockReq
 import grpc.msg.Msg.AudioSeatMngReq
-import grpc.msg.Msg.RoomSession
-import grpc.room.Room.CylaRaEnterReq
-import grpc.room.Room.CylaRaReEnterReq
+import grpc.msg.`Msg$RoomSession` as RoomSession
+import grpc.room.`Room$CylaRaEnterReq` as CylaRaEnterReq
+import grpc.room.`Room$CylaRaReEnterReq` as CylaRaReEnterReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
@@ -52,8 +54,8 @@ object ApiCylaRaService: RequestSender() {
         send(200743, req.toByteArray(), CylaRaSendStickerHandler(sender, sticker));
     }
 
-    private fun StickerInfo?.buildStickerInfo(): Msg.StickerInfo0 {
-        return Msg.StickerInfo0.newBuilder().apply {
+    private fun StickerInfo?.buildStickerInfo(): StickerInfo0 {
+        return StickerInfo0.newBuilder().apply {
             // A null sticker still produces an empty StickerInfo0 and the request is still sent;
             // only the fields inside this block are skipped.
             this@buildStickerInfo?.let { sticker ->
@@ -82,7 +84,7 @@ object ApiCylaRaService: RequestSender() {
      */
     @JvmStatic
     fun sendSearchUser(sender: Any?, sessionEntity: RoomInfo, userType: CylaRaSearchUserType, userId: String?) {
-        val req = Msg.CylaRaSearchUserReq.newBuilder()
+        val req = CylaRaSearchUserReq.newBuilder()
         val sendData = req.setSession(sessionEntity.buildRoomSession())
             .setSearchTypeValue(userType.value)
             .setUid(userId)
@@ -156,7 +158,7 @@ object ApiCylaRaService: RequestSender() {
             val request = Request.newBuilder().setCmd(200813).setBuffer(
                 Msg.AudioRefreshZegoTokenReq.newBuilder()
                     .setSession(
-                        Msg.RoomSession.newBuilder().setUid(uid).setRoomId(roomId)
+                        RoomSession.newBuilder().setUid(uid).setRoomId(roomId)
                             .build()
                     )
                     .build().toByteArray()

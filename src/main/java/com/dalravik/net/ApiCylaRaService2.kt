@@ -13,7 +13,7 @@ import grpc.msg.Msg.AudioMngMicOnoffReq
 import grpc.msg.Msg.AudioMngMicOnoffRsp
 import grpc.msg.Msg.AudioSeatOnoffReq
 import grpc.msg.Msg.AudioSeatOnoffRsp
-import grpc.msg.Msg.RoomSession
+import grpc.msg.`Msg$RoomSession` as RoomSession
 import grpc.msg.Msg.SeatOnSource
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

@@ -11,6 +11,20 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.base.threadpool.AppThreadPools
 import grpc.config.Config
+import grpc.config.`Config$BannerReq` as BannerReq
+import grpc.config.`Config$CustomerCfgReq` as CustomerCfgReq
+import grpc.config.`Config$GetAllWealthLevelExpReq` as GetAllWealthLevelExpReq
+import grpc.config.`Config$GetAllWealthLevelExpResp` as GetAllWealthLevelExpResp
+import grpc.config.`Config$GetOfficialAccountUidsReq` as GetOfficialAccountUidsReq
+import grpc.config.`Config$GetOfficialAccountUidsResp` as GetOfficialAccountUidsResp
+import grpc.config.`Config$GetProfileTabReq` as GetProfileTabReq
+import grpc.config.`Config$GetRoomBannersReq` as GetRoomBannersReq
+import grpc.config.`Config$GetThemeReq` as GetThemeReq
+import grpc.config.`Config$ResourceReq` as ResourceReq
+import grpc.config.`Config$ResourceType` as ResourceType
+import grpc.config.`Config$SplashReq` as SplashReq
+import grpc.config.`Config$SwitchReq` as SwitchReq
+import grpc.config.`Config$UploadFileReq` as UploadFileReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -22,7 +36,7 @@ object ApiGrpcConfigService {
      * for different banner slots can be told apart.
      */
     private fun sendBannerRequest(sender: Any?, bannerType: Config.BannerType) {
-        val req = Config.BannerReq.newBuilder()
+        val req = BannerReq.newBuilder()
             .setType(bannerType)
             .build()
 
@@ -69,7 +83,7 @@ object ApiGrpcConfigService {
     }
 
     private fun fetchRoomBanners(sender: Any?, hostUid: Long) {
-        val req = Config.GetRoomBannersReq.newBuilder()
+        val req = GetRoomBannersReq.newBuilder()
             .setHostUid(hostUid)
             .build()
         RpcStubUtils.getConfigServiceStub().getRoomBanners(req, RoomBannersHandler(sender))
@@ -88,7 +102,7 @@ object ApiGrpcConfigService {
         // entry is only logged and the current list stays as it was.
         if (officialAccountBytes != null && officialAccountBytes.isNotEmpty()) {
             try {
-                val resp = Config.GetOfficialAccountUidsResp.parseFrom(officialAccountBytes)
+                val resp = GetOfficialAccountUidsResp.parseFrom(officialAccountBytes)
                 ConversationCache.cachedMsgs.clear()
                 ConversationCache.cachedMsgs.apply {
                     addAll(resp.uidsList)
@@ -102,7 +116,7 @@ object ApiGrpcConfigService {
         val nextLevelExpBytes = LevelDbSettings.getNextLevelExpList()
         if (nextLevelExpBytes != null && nextLevelExpBytes.isNotEmpty()) {
             try {
-                val resp = Config.GetAllWealthLevelExpResp.parseFrom(nextLevelExpBytes)
+                val resp = GetAllWealthLevelExpResp.parseFrom(nextLevelExpBytes)
                 // Levels count from zero: 10 entries give a maximum level of 9, and an empty list
                 // gives -1.
                 MeUserStore.setWealthMaxLevel(resp.nextLevelExpsCount - 1)
@@ -115,7 +129,7 @@ object ApiGrpcConfigService {
         }
 
         // 财富等级缓存不可用时，从服务器获取
-        val req = Config.GetAllWealthLevelExpReq.newBuilder().build()
+        val req = GetAllWealthLevelExpReq.newBuilder().build()
         // Reached only when the stored bytes are missing or fail to parse. The handler stores the
         // reply for the next preload.
         RpcStubUtils.getConfigServiceStub().getAllWealthLevelExp(req, WealthLevelExpHandler())
@@ -129,12 +143,12 @@ object ApiGrpcConfigService {
     }
 
     fun requestThemes() {
-        val req = Config.GetThemeReq.newBuilder().build()
+        val req = GetThemeReq.newBuilder().build()
         RpcStubUtils.getConfigServiceStub().getTheme(req, ThemeHandler())
     }
 
     fun requestCustomerConfig() {
-        val req = Config.CustomerCfgReq.newBuilder().build()
+        val req = CustomerCfgReq.newBuilder().build()
         RpcStubUtils.getConfigServiceStub().getCustomerCfg(req, CustomerCfgHandler())
     }
 
@@ -147,19 +161,19 @@ object ApiGrpcConfigService {
         // true or false.
         ConversationCache.flag = null
 
-        val req = Config.GetOfficialAccountUidsReq.newBuilder().build()
+        val req = GetOfficialAccountUidsReq.newBuilder().build()
         RpcStubUtils.getConfigServiceStub().getOfficialAccountUids(req, OfficialAccountUidsHandler())
     }
 
     fun requestProfileTab(sender: Any?) {
-        val req = Config.GetProfileTabReq.newBuilder().build()
+        val req = GetProfileTabReq.newBuilder().build()
         RpcStubUtils.getConfigServiceStub()
             .getProfileTab(req, ProfileTabHandler(sender))
     }
 
     fun requestRoomResources(sender: Any?) {
-        val req = Config.ResourceReq.newBuilder()
-            .setType(Config.ResourceType.ROOM_AUDIO)
+        val req = ResourceReq.newBuilder()
+            .setType(ResourceType.ROOM_AUDIO)
             .build()
         RpcStubUtils.getConfigServiceStub()
             .getResource(req, ResourceHandler(sender))
@@ -168,7 +182,7 @@ object ApiGrpcConfigService {
     suspend fun getUploadConfigSuspend(biz: UploadFileBiz): ApiResource<*> {
         AppLog.debug("getUploadConfigSuspend() biz.key = $biz")
         val req = withContext(Dispatchers.IO) {
-            Config.UploadFileReq.newBuilder()
+            UploadFileReq.newBuilder()
                 .setKey(biz.key)
                 .setBizType(1)
                 .build()
@@ -183,7 +197,7 @@ object ApiGrpcConfigService {
 
     suspend fun getSobotConfigSync(): ApiResource<*> {
         val req = withContext(Dispatchers.IO) {
-            Config.CustomerCfgReq.newBuilder().build()
+            CustomerCfgReq.newBuilder().build()
         }
         // Same pattern as the upload config: the callback resumes with either a Success holding
         // the parsed config or a Failure2.
@@ -197,12 +211,12 @@ object ApiGrpcConfigService {
     }
 
     fun requestSplash() {
-        val req = Config.SplashReq.newBuilder().build()
+        val req = SplashReq.newBuilder().build()
         RpcStubUtils.getConfigServiceStub().getSplash(req, SplashHandler())
     }
 
     fun requestSwitch(sender: String?) {
-        val req = Config.SwitchReq.newBuilder().build()
+        val req = SwitchReq.newBuilder().build()
         RpcStubUtils.getConfigServiceStub().getSwitch(req, SwitchHandler(sender))
     }
 }

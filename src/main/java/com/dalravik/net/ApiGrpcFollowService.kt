@@ -7,7 +7,13 @@ import com.ixsato.vo.audio.AudioUserRelationCmd
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.ixsato.vo.audio.AudioUserRelationType
 import grpc.relation.Relation
-import grpc.visitor.Visitor
+import grpc.relation.`Relation$BatchRemoveFansReq` as BatchRemoveFansReq
+import grpc.relation.`Relation$BatchUnFollowReq` as BatchUnFollowReq
+import grpc.relation.`Relation$FollowReq` as FollowReq
+import grpc.relation.`Relation$FollowResp` as FollowResp
+import grpc.relation.`Relation$GetRelationReq` as GetRelationReq
+import grpc.relation.`Relation$UnFollowReq` as UnFollowReq
+import grpc.visitor.`Visitor$EntryConfigReq` as EntryConfigReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -21,7 +27,7 @@ object ApiGrpcFollowService {
      * Sends an empty request and returns nothing here; only EntryConfigHandler receives the reply.
      */
     fun fetchEntryConfig() {
-        val entryConfigReq = Visitor.EntryConfigReq.newBuilder().build()
+        val entryConfigReq = EntryConfigReq.newBuilder().build()
         RpcStubUtils.getVisitorServiceStub().getEntryConfig(entryConfigReq, EntryConfigHandler())
 
     }
@@ -32,7 +38,7 @@ object ApiGrpcFollowService {
      */
     private fun sendFollow(sender: Any?, uid: Long) {
         val followReq =
-            Relation.FollowReq.newBuilder()
+            FollowReq.newBuilder()
                 .setTargetUid(uid)
                 .build()
         RpcStubUtils.getRelationServiceStub().follow(followReq, FollowHandler(uid, sender))
@@ -43,7 +49,7 @@ object ApiGrpcFollowService {
         // This is always 0 here, so FollowSyncHandler.getScene() returns 0.
         val scene: Int? = 0
         val req = withContext(Dispatchers.b()) {
-            Relation.FollowReq.newBuilder()
+            FollowReq.newBuilder()
                 .setTargetUid(uid)
                 .build()
         }
@@ -56,7 +62,7 @@ object ApiGrpcFollowService {
 
     private fun sendUnfollow(sender: Any?, uid: Long) {
         val unFollowReq =
-            Relation.UnFollowReq.newBuilder()
+            UnFollowReq.newBuilder()
                 .setTargetUid(uid)
                 .build()
         RpcStubUtils.getRelationServiceStub().unFollow(unFollowReq, UnfollowHandler(uid, sender))
@@ -71,7 +77,7 @@ object ApiGrpcFollowService {
         val stub = RpcStubUtils.getRelationServiceStub()
         val scene: Int? = 0
         val req = withContext(Dispatchers.b()) {
-            Relation.UnFollowReq.newBuilder()
+            UnFollowReq.newBuilder()
                 .setTargetUid(uid)
                 .build()
         }
@@ -144,7 +150,7 @@ object ApiGrpcFollowService {
         val stub = RpcStubUtils.getRelationServiceStub()
         val scene: Int? = 0
         val req = withContext(Dispatchers.b()) {
-            Relation.GetRelationReq.newBuilder()
+            GetRelationReq.newBuilder()
                 .setTargetUid(uid)
                 .build()
 
@@ -156,7 +162,7 @@ object ApiGrpcFollowService {
 
     fun getRelation(sender: Any?, uid: Long) {
         val req =
-            Relation.GetRelationReq.newBuilder().setTargetUid(uid).build()
+            GetRelationReq.newBuilder().setTargetUid(uid).build()
         RpcStubUtils.getRelationServiceStub().getRelation(req, GetRelationHandler(sender, uid))
 
     }
@@ -179,7 +185,7 @@ object ApiGrpcFollowService {
     fun batchRemoveFans(sender: Any?, uids: List<Long>) {
         // uids is sent as given, so an empty list still sends a request with no targets.
         val req =
-            Relation.BatchRemoveFansReq.newBuilder()
+            BatchRemoveFansReq.newBuilder()
                 .addAllTargetUids(uids)
                 .build()
         RpcStubUtils.getRelationServiceStub()
@@ -191,7 +197,7 @@ object ApiGrpcFollowService {
      */
     fun batchUnfollow(sender: Any?, uids: List<Long>) {
         val req =
-            Relation.BatchUnFollowReq.newBuilder()
+            BatchUnFollowReq.newBuilder()
                 .addAllTargetUids(uids)
                 .build()
         RpcStubUtils.getRelationServiceStub().batchUnFollow(req, BatchUnfollowHandler(uids, sender))
@@ -201,8 +207,8 @@ object ApiGrpcFollowService {
      * The handler resumes with a non-null GiftResult on both success and failure; only the
      * declared type is nullable.
      */
-    suspend fun followSuspend(uid: Long) = suspendCancellableCoroutine<GiftResult<Relation.FollowResp>?> { cont ->
-        val req = Relation.FollowReq.newBuilder()
+    suspend fun followSuspend(uid: Long) = suspendCancellableCoroutine<GiftResult<FollowResp>?> { cont ->
+        val req = FollowReq.newBuilder()
             .setTargetUid(uid)
             .build()
         RpcStubUtils.getRelationServiceStub().follow(req, FollowResumeHandler(cont))

@@ -19,19 +19,19 @@ import com.ixsato.vo.audio.AudioUserBlacklistCmd
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.google.protobuf.FieldMask
 import com.braravan.biz_userinfo.expose.router.UserInfoService
-import grpc.user.User.AddBlacklistReq
-import grpc.user.User.GetPrivacyReq
-import grpc.user.User.GetPrivateChatBaseConfigReq
-import grpc.user.User.GetUserInRoomInfoReq
-import grpc.user.User.GetUserInfoReq
-import grpc.user.User.GetUserMiniProfileReq
-import grpc.user.User.GetUserProfileReq
+import grpc.user.`User$AddBlacklistReq` as AddBlacklistReq
+import grpc.user.`User$GetPrivacyReq` as GetPrivacyReq
+import grpc.user.`User$GetPrivateChatBaseConfigReq` as GetPrivateChatBaseConfigReq
+import grpc.user.`User$GetUserInRoomInfoReq` as GetUserInRoomInfoReq
+import grpc.user.`User$GetUserInfoReq` as GetUserInfoReq
+import grpc.user.`User$GetUserMiniProfileReq` as GetUserMiniProfileReq
+import grpc.user.`User$GetUserProfileReq` as GetUserProfileReq
 import grpc.user.User.InitUserInfoReq
 import grpc.user.User.RedDotInfoReq
 import grpc.user.User.RemoveBlacklistReq
-import grpc.user.User.SearchUserReq
+import grpc.user.`User$SearchUserReq` as SearchUserReq
 import grpc.user.User.UpdatePrivacyV2Req
-import grpc.visitor.Visitor.VisitorListReq
+import grpc.visitor.`Visitor$VisitorListReq` as VisitorListReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext

@@ -29,8 +29,24 @@ import com.ixsato.vo.audio.PayCenterInfo
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.utils.toast.ToastUtil
-import grpc.purchase.Purchase
-import grpc.wallet.Wallet
+import grpc.purchase.`Purchase$ExchangeDiamondReq` as ExchangeDiamondReq
+import grpc.purchase.`Purchase$ExchangeDiamondResp` as ExchangeDiamondResp
+import grpc.purchase.`Purchase$GetBalanceReq` as GetBalanceReq
+import grpc.purchase.`Purchase$GetBalanceResp` as GetBalanceResp
+import grpc.purchase.`Purchase$GetDiamondCfgReq` as GetDiamondCfgReq
+import grpc.purchase.`Purchase$GetDiamondCfgResp` as GetDiamondCfgResp
+import grpc.purchase.`Purchase$GetPayInfoReq` as GetPayInfoReq
+import grpc.purchase.`Purchase$GetPayInfoResp` as GetPayInfoResp
+import grpc.purchase.`Purchase$SetWalletAutoRechargeSwitchReq` as SetWalletAutoRechargeSwitchReq
+import grpc.purchase.`Purchase$SetWalletAutoRechargeSwitchRsp` as SetWalletAutoRechargeSwitchRsp
+import grpc.wallet.`Wallet$GetCoinRecordReq` as GetCoinRecordReq
+import grpc.wallet.`Wallet$GetCoinRecordResp` as GetCoinRecordResp
+import grpc.wallet.`Wallet$GetGameCoinRecordReq` as GetGameCoinRecordReq
+import grpc.wallet.`Wallet$GetGameCoinRecordResp` as GetGameCoinRecordResp
+import grpc.wallet.`Wallet$PayInChannel` as PayInChannel
+import grpc.wallet.`Wallet$PayInGoods` as PayInGoods
+import grpc.wallet.`Wallet$ReplacePayInChannelAndGoodsReq` as ReplacePayInChannelAndGoodsReq
+import grpc.wallet.`Wallet$ReplacePayInChannelAndGoodsResp` as ReplacePayInChannelAndGoodsResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -49,7 +65,7 @@ object ApiGrpcWalletService {
         sceneHash: Any?,
         coinNum: Long
     ) {
-        val request = Purchase.ExchangeDiamondReq.newBuilder()
+        val request = ExchangeDiamondReq.newBuilder()
             .setGoldNum(coinNum)
             .build()
         RpcStubUtils.purchaseServiceStub.exchangeDiamond(request, ExchangeDiamondHandler(sceneHash))
@@ -63,7 +79,7 @@ object ApiGrpcWalletService {
         // the tag "getBalance" plus the scene hash, and no BalanceRsp is posted. A null exception
         // message is reported as the text "null".
         try {
-            val request = Purchase.GetBalanceReq.newBuilder().build()
+            val request = GetBalanceReq.newBuilder().build()
             RpcStubUtils.purchaseServiceStub.getBalance(request, BalanceHandler(sceneHash))
         } catch (e: Throwable) {
             ApmStatReporter.reportRpcChannelNull(
@@ -77,7 +93,7 @@ object ApiGrpcWalletService {
      * Requests the diamond exchange configuration.
      */
     fun getDiamondConfig(sceneHash: Any?) {
-        val request = Purchase.GetDiamondCfgReq.newBuilder().build()
+        val request = GetDiamondCfgReq.newBuilder().build()
         val stub = RpcStubUtils.purchaseServiceStub
         stub.getDiamondCfg(request, DiamondConfigHandler(sceneHash))
     }
@@ -86,7 +102,7 @@ object ApiGrpcWalletService {
      * Requests a page of game coin records.
      */
     fun getGameCoinRecord(sceneHash: Any?, nextId: Long?, startTimeStatmp: Long?) {
-        val request = Wallet.GetGameCoinRecordReq.newBuilder().apply {
+        val request = GetGameCoinRecordReq.newBuilder().apply {
             // Inside nextId?.apply the receiver is the Long, so setNextId8 still goes to the outer
             // builder; the block only skips the setter when the value is null. A null nextId
             // leaves the protobuf default of 0 in the request.
@@ -105,7 +121,7 @@ object ApiGrpcWalletService {
      * Requests a page of coin records.
      */
     fun getCoinRecord(sceneHash: Any?, nextId: Long?, startTimeStatmp: Long?) {
-        val request = Wallet.GetCoinRecordReq.newBuilder().apply {
+        val request = GetCoinRecordReq.newBuilder().apply {
             // Same null gating as the game coin request: a null argument leaves the field at its
             // protobuf default.
             nextId?.apply {
@@ -121,9 +137,9 @@ object ApiGrpcWalletService {
 
     private class ExchangeDiamondHandler(
         private val sender: Any?
-    ) : GrpcBaseReqHandler<Purchase.ExchangeDiamondResp>() {
+    ) : GrpcBaseReqHandler<ExchangeDiamondResp>() {
 
-        override fun parseHead(value: Purchase.ExchangeDiamondResp): RpcBaseHead {
+        override fun parseHead(value: ExchangeDiamondResp): RpcBaseHead {
             val baseRsp = value.header
             return RpcBaseHead(baseRsp.code, baseRsp.msg)
         }
@@ -138,7 +154,7 @@ object ApiGrpcWalletService {
             ).post()
         }
 
-        override fun handleData(rsp: Purchase.ExchangeDiamondResp) {
+        override fun handleData(rsp: ExchangeDiamondResp) {
             // The store is updated before the event is posted, so subscribers that read
             // MeUserStore see the new diamond and coin values.
             MeUserStore.setDiamond(rsp.diamond)
@@ -155,9 +171,9 @@ object ApiGrpcWalletService {
 
     private class BalanceHandler(
         private val sender: Any?
-    ) : GrpcBaseReqHandler<Purchase.GetBalanceResp>() {
+    ) : GrpcBaseReqHandler<GetBalanceResp>() {
 
-        override fun parseHead(value: Purchase.GetBalanceResp): RpcBaseHead {
+        override fun parseHead(value: GetBalanceResp): RpcBaseHead {
             val baseRsp = value.header
             return RpcBaseHead(baseRsp.code, baseRsp.msg)
         }
@@ -172,7 +188,7 @@ object ApiGrpcWalletService {
             ).post()
         }
 
-        override fun handleData(body: Purchase.GetBalanceResp) {
+        override fun handleData(body: GetBalanceResp) {
             AppLog.logVerbose(" \u4f59\u989d\u63a5\u53e3\u8bf7\u6c42\u6210\u529f sender=$sender")
 
             // The store is updated before posting, so listeners reading MeUserStore get the same
@@ -192,9 +208,9 @@ object ApiGrpcWalletService {
 
     private class DiamondConfigHandler(
         private val sender: Any?
-    ) : GrpcBaseReqHandler<Purchase.GetDiamondCfgResp>() {
+    ) : GrpcBaseReqHandler<GetDiamondCfgResp>() {
 
-        override fun parseHead(value: Purchase.GetDiamondCfgResp): RpcBaseHead {
+        override fun parseHead(value: GetDiamondCfgResp): RpcBaseHead {
             val baseRsp = value.header
             return RpcBaseHead(baseRsp.code, baseRsp.msg)
         }
@@ -209,7 +225,7 @@ object ApiGrpcWalletService {
             ).post()
         }
 
-        override fun handleData(body: Purchase.GetDiamondCfgResp) {
+        override fun handleData(body: GetDiamondCfgResp) {
             // The diamond count below comes from the local store, not from this response, so it is
             // whatever the last balance or exchange call saved.
             val list = body.diamondListList.map {
@@ -231,9 +247,9 @@ object ApiGrpcWalletService {
 
     private class GameCoinRecordHandler(
         private val sceneHash: Any?
-    ) : GrpcBaseReqHandler<Wallet.GetGameCoinRecordResp>() {
+    ) : GrpcBaseReqHandler<GetGameCoinRecordResp>() {
 
-        override fun parseHead(value: Wallet.GetGameCoinRecordResp): RpcBaseHead {
+        override fun parseHead(value: GetGameCoinRecordResp): RpcBaseHead {
             val baseRsp = value.header
             return RpcBaseHead(baseRsp.code, baseRsp.msg)
         }
@@ -247,7 +263,7 @@ object ApiGrpcWalletService {
             ).post()
         }
 
-        override fun handleData(body: Wallet.GetGameCoinRecordResp) {
+        override fun handleData(body: GetGameCoinRecordResp) {
             // nextId, startTimestamp and hasNext are copied from the server so the caller can pass
             // them back into getGameCoinRecord for the next page.
             val rsp = BalanceRecordRsp(sceneHash).apply {
@@ -262,9 +278,9 @@ object ApiGrpcWalletService {
 
     private class CoinRecordHandler(
         private val sceneHash: Any?
-    ) : GrpcBaseReqHandler<Wallet.GetCoinRecordResp>() {
+    ) : GrpcBaseReqHandler<GetCoinRecordResp>() {
 
-        override fun parseHead(value: Wallet.GetCoinRecordResp): RpcBaseHead {
+        override fun parseHead(value: GetCoinRecordResp): RpcBaseHead {
             val baseRsp = value.header
             return RpcBaseHead(baseRsp.code, baseRsp.msg)
         }
@@ -278,7 +294,7 @@ object ApiGrpcWalletService {
             ).post()
         }
 
-        override fun handleData(body: Wallet.GetCoinRecordResp) {
+        override fun handleData(body: GetCoinRecordResp) {
             // Paging fields are copied as in the game coin handler, for the next getCoinRecord
             // call.
             val rsp = BalanceRecordRsp(sceneHash).apply {
@@ -298,8 +314,8 @@ object ApiGrpcWalletService {
         val rpcStub = PayRpcUtils.getPurchaseServiceStub()
         // The request is built inside withContext on the context V_2.b() returns; the RPC itself
         // is started after the caller's context is restored.
-        val request: Purchase.GetPayInfoReq = withContext(V_2.b()) {
-            Purchase.GetPayInfoReq.newBuilder().setAppId(JustPayManager.getAppId()).build()
+        val request: GetPayInfoReq = withContext(V_2.b()) {
+            GetPayInfoReq.newBuilder().setAppId(JustPayManager.getAppId()).build()
         }
         // Both handler paths resume cont, including failure, so this call returns instead of
         // suspending forever.
@@ -320,7 +336,7 @@ object ApiGrpcWalletService {
      */
     fun requestPayInfo(sceneHash: Any?, isAutoGetDiamondList: Boolean, isSelectSilver: Boolean) {
         val request =
-            Purchase.GetPayInfoReq.newBuilder().setAppId(JustPayManager.getAppId()).build()
+            GetPayInfoReq.newBuilder().setAppId(JustPayManager.getAppId()).build()
         val stub = RpcStubUtils.purchaseServiceStub
         stub.getPayInfo(
             request,
@@ -332,9 +348,9 @@ object ApiGrpcWalletService {
         private val sceneHash: Any?,
         private val isAutoGetDiamondList: Boolean,
         private val isSelectSilver: Boolean
-    ) : GrpcBaseReqHandler<Purchase.GetPayInfoResp>() {
+    ) : GrpcBaseReqHandler<GetPayInfoResp>() {
 
-        override fun parseHead(value: Purchase.GetPayInfoResp): RpcBaseHead {
+        override fun parseHead(value: GetPayInfoResp): RpcBaseHead {
             val baseRsp = value.header
             return RpcBaseHead(baseRsp.code, baseRsp.msg)
         }
@@ -352,7 +368,7 @@ object ApiGrpcWalletService {
             ).post()
         }
 
-        override fun handleData(rsp: Purchase.GetPayInfoResp) {
+        override fun handleData(rsp: GetPayInfoResp) {
             // This is saved before the info check, so the flag is updated even when the response
             // has no info. onlyGoogle true stores false.
             PayStore.saveRecommendThird2(!rsp.onlyGoogle)
@@ -382,9 +398,9 @@ object ApiGrpcWalletService {
     private class PayInfoCoroutineHandler(
         private val cont: CancellableContinuation<PayCenterInfo>,
         override val scene: Int = 0
-    ) : GrpcBaseReqHandler<Purchase.GetPayInfoResp>() {
+    ) : GrpcBaseReqHandler<GetPayInfoResp>() {
 
-        override fun parseHead(value: Purchase.GetPayInfoResp): RpcBaseHead {
+        override fun parseHead(value: GetPayInfoResp): RpcBaseHead {
             return RpcBaseHead(value.header.code, value.header.msg)
         }
 
@@ -399,7 +415,7 @@ object ApiGrpcWalletService {
             RequestHelper.resumeSafely(cont, payCenterInfo)
         }
 
-        override fun handleData(rsp: Purchase.GetPayInfoResp) {
+        override fun handleData(rsp: GetPayInfoResp) {
             PayStore.saveRecommendThird2(!rsp.onlyGoogle)
             RequestHelper.resumeSafely(
                 cont,
@@ -417,8 +433,8 @@ object ApiGrpcWalletService {
      * Turns the wallet auto recharge switch on.
      */
     fun setAutoRechargeSwitch() {
-        val request = Purchase.SetWalletAutoRechargeSwitchReq.newBuilder()
-            .setAutoRechargeSwitch(Purchase.SetWalletAutoRechargeSwitchReq.AutoRechargeSwitch.SwitchOn)
+        val request = SetWalletAutoRechargeSwitchReq.newBuilder()
+            .setAutoRechargeSwitch(SetWalletAutoRechargeSwitchReq.AutoRechargeSwitch.SwitchOn)
             .build()
         RpcStubUtils.purchaseServiceStub.setWalletAutoRechargeSwitch(
             request,
@@ -427,8 +443,8 @@ object ApiGrpcWalletService {
     }
 
     private class AutoRechargeSwitchHandler :
-        GrpcBaseReqHandler<Purchase.SetWalletAutoRechargeSwitchRsp>() {
-        override fun parseHead(value: Purchase.SetWalletAutoRechargeSwitchRsp): RpcBaseHead {
+        GrpcBaseReqHandler<SetWalletAutoRechargeSwitchRsp>() {
+        override fun parseHead(value: SetWalletAutoRechargeSwitchRsp): RpcBaseHead {
             val baseRsp = value.header
             return RpcBaseHead(baseRsp.code, baseRsp.msg)
         }
@@ -437,7 +453,7 @@ object ApiGrpcWalletService {
             AppLog.logError("setWalletAutoRechargeSwitch() fail  $errorCode: $errorMsg")
         }
 
-        override fun handleData(rsp: Purchase.SetWalletAutoRechargeSwitchRsp) {
+        override fun handleData(rsp: SetWalletAutoRechargeSwitchRsp) {
             ToastUtil.showToastRes(2131888978)
         }
     }
@@ -449,14 +465,14 @@ object ApiGrpcWalletService {
         val rpcStub = RpcStubUtils.walletServiceStub
         // Unlike replacePayInChannels, this request always asks for half screen and never sets
         // openCheckout.
-        val request: Wallet.ReplacePayInChannelAndGoodsReq = withContext(V_2.b()) {
-            Wallet.ReplacePayInChannelAndGoodsReq.newBuilder().addAllChannels(
+        val request: ReplacePayInChannelAndGoodsReq = withContext(V_2.b()) {
+            ReplacePayInChannelAndGoodsReq.newBuilder().addAllChannels(
                 toPayInChannelList(list)
             )
                 .setIsHalfScreen(true)
                 .build()
         }
-        val payEntry: ApiResourceWrap<out Wallet.ReplacePayInChannelAndGoodsResp> =
+        val payEntry: ApiResourceWrap<out ReplacePayInChannelAndGoodsResp> =
             suspendCancellableCoroutine { cont ->
                 rpcStub.replacePayInChannelAndGoods(request, ReplaceChannelsCoroutineHandler(cont))
             }
@@ -474,7 +490,7 @@ object ApiGrpcWalletService {
         isHalfScreen: Boolean,
         list: List<PayChannelInfo>
     ) {
-        val request = Wallet.ReplacePayInChannelAndGoodsReq.newBuilder()
+        val request = ReplacePayInChannelAndGoodsReq.newBuilder()
             .addAllChannels(toPayInChannelList(list))
             .setOpenCheckout(true)
             .setIsHalfScreen(isHalfScreen)
@@ -488,9 +504,9 @@ object ApiGrpcWalletService {
     private class ReplaceChannelsHandler(
         private val list: List<PayChannelInfo>,
         private val sceneHash: Any?
-    ) : GrpcBaseReqHandler<Wallet.ReplacePayInChannelAndGoodsResp>() {
+    ) : GrpcBaseReqHandler<ReplacePayInChannelAndGoodsResp>() {
 
-        override fun parseHead(value: Wallet.ReplacePayInChannelAndGoodsResp): RpcBaseHead {
+        override fun parseHead(value: ReplacePayInChannelAndGoodsResp): RpcBaseHead {
             val baseRsp = value.header
             return RpcBaseHead(baseRsp.code, baseRsp.msg)
         }
@@ -503,7 +519,7 @@ object ApiGrpcWalletService {
             result.post()
         }
 
-        override fun handleData(rsp: Wallet.ReplacePayInChannelAndGoodsResp) {
+        override fun handleData(rsp: ReplacePayInChannelAndGoodsResp) {
             // The merge writes into the same list the caller passed when the request was sent. If
             // its size no longer matches the server's list, nothing is merged and it is posted
             // unchanged.
@@ -513,11 +529,11 @@ object ApiGrpcWalletService {
     }
 
     private class ReplaceChannelsCoroutineHandler(
-        private val cont: CancellableContinuation<ApiResourceWrap<out Wallet.ReplacePayInChannelAndGoodsResp>>,
+        private val cont: CancellableContinuation<ApiResourceWrap<out ReplacePayInChannelAndGoodsResp>>,
         override val scene: Int = 0
-    ) : GrpcBaseReqHandler<Wallet.ReplacePayInChannelAndGoodsResp>() {
+    ) : GrpcBaseReqHandler<ReplacePayInChannelAndGoodsResp>() {
 
-        override fun parseHead(value: Wallet.ReplacePayInChannelAndGoodsResp): RpcBaseHead {
+        override fun parseHead(value: ReplacePayInChannelAndGoodsResp): RpcBaseHead {
             return RpcBaseHead(value.header.code, value.header.msg)
         }
 
@@ -525,7 +541,7 @@ object ApiGrpcWalletService {
             RequestHelper.resumeSafely(cont, ApiResourceWrap(ApiResource.Failure2(errorCode, errorMsg)))
         }
 
-        override fun handleData(rsp: Wallet.ReplacePayInChannelAndGoodsResp) {
+        override fun handleData(rsp: ReplacePayInChannelAndGoodsResp) {
             RequestHelper.resumeSafely(cont, ApiResourceWrap(ApiResource.Success(rsp)))
         }
     }
@@ -533,13 +549,13 @@ object ApiGrpcWalletService {
     /**
      * Converts the local pay channels and their goods into protobuf messages.
      */
-    private fun toPayInChannelList(list: List<PayChannelInfo>): List<Wallet.PayInChannel> {
+    private fun toPayInChannelList(list: List<PayChannelInfo>): List<PayInChannel> {
         // Channels and goods are sent in local list order. The merge matches them by id, not by
         // position.
         return list.mapTo(ArrayList()) { channel ->
             val goodsArray = channel.goodsList.map { goodsData ->
                 val data = goodsData.goods
-                Wallet.PayInGoods.newBuilder()
+                PayInGoods.newBuilder()
                     .setGoodsId(data.goodsId)
                     .setChannelProductId(data.channelProductId)
                     .setChannelPrice(data.channelPrice)
@@ -551,7 +567,7 @@ object ApiGrpcWalletService {
                     .setUnits(data.units)
                     .build()
             }
-            val pic = Wallet.PayInChannel.newBuilder()
+            val pic = PayInChannel.newBuilder()
                 .setChannelId(channel.channel.channelId)
                 .setName(channel.channel.name)
                 .setIcon(channel.channel.icon)
@@ -569,7 +585,7 @@ object ApiGrpcWalletService {
      */
     private fun mergePayInChannels(
         originList: List<PayChannelInfo>,
-        remoteList: List<Wallet.PayInChannel>
+        remoteList: List<PayInChannel>
     ): List<PayChannelInfo> {
         // The same list object is returned, never a copy. Example: 3 local channels against 2
         // remote ones leaves every channel's extras as they were.
@@ -603,7 +619,7 @@ object ApiGrpcWalletService {
      */
     private fun applyGoodsExtras(
         goodsList: List<PayInGoodsData>,
-        payInGoods: List<Wallet.PayInGoods>
+        payInGoods: List<PayInGoods>
     ) {
         if (payInGoods.isEmpty() || payInGoods.size != goodsList.size) {
             return

@@ -7,11 +7,11 @@ import com.dalravik.service.CylaRaService
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.biz_userinfo.mode.UserIdentityTag
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.cannon.Cannon.CannonMode
-import grpc.cannon.Cannon.GetCannonDetailReq
-import grpc.cannon.Cannon.GetCannonDetailResp
-import grpc.cannon.Cannon.GrabRedPackageReq
-import grpc.cannon.Cannon.GrabRedPackageResp
+import grpc.cannon.`Cannon$CannonMode` as CannonMode
+import grpc.cannon.`Cannon$GetCannonDetailReq` as GetCannonDetailReq
+import grpc.cannon.`Cannon$GetCannonDetailResp` as GetCannonDetailResp
+import grpc.cannon.`Cannon$GrabRedPackageReq` as GrabRedPackageReq
+import grpc.cannon.`Cannon$GrabRedPackageResp` as GrabRedPackageResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.match.model.GrabRedPacketMapper

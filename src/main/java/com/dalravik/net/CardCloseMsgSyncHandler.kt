@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.goods.card.GoodsCard
+import grpc.goods.card.`GoodsCard$GetCardCloseMsgRsp` as GetCardCloseMsgRsp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -16,8 +16,8 @@ internal class CardCloseMsgSyncHandler(
     private val cont: CancellableContinuation<ApiBaseResult>,
     private val sender: Any?,
     private val errorSender: Any?
-) : GrpcBaseReqHandler<GoodsCard.GetCardCloseMsgRsp>() {
-    override fun parseHead(value: GoodsCard.GetCardCloseMsgRsp): RpcBaseHead {
+) : GrpcBaseReqHandler<GetCardCloseMsgRsp>() {
+    override fun parseHead(value: GetCardCloseMsgRsp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
@@ -27,7 +27,7 @@ internal class CardCloseMsgSyncHandler(
     }
 
     @SuppressLint("TimberLogUsage")
-    override fun handleData(rsp: GoodsCard.GetCardCloseMsgRsp) {
+    override fun handleData(rsp: GetCardCloseMsgRsp) {
         val entity = rsp.msg
         val res: ApiBaseResult = GetCardCloseMsgResult(entity)
         res.setSender(sender)

@@ -3,6 +3,7 @@ package com.dalravik.net
 import app.net.request.RequestSender
 import com.dalravik.net.handler.CylaRaAdminListHandler
 import grpc.msg.Msg
+import grpc.msg.`Msg$RoomSession` as RoomSession
 
 object CylaRaAdminService : RequestSender() {
 
@@ -11,7 +12,7 @@ object CylaRaAdminService : RequestSender() {
         // A null session, or one that builds no RoomSession, sends nothing, so the handler never
         // runs and no result is posted.
         sessionEntity?.let {
-            val roomSession: Msg.RoomSession? = it.buildRoomSession()
+            val roomSession: RoomSession? = it.buildRoomSession()
             if (roomSession == null) {
                 return
             }

@@ -11,8 +11,8 @@ import com.lanvalix.protobuf.PbLogin.AppStartReq
 import com.lanvalix.protobuf.PbLogin.MccInfo
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.device.SimInfoUtils
-import grpc.event.Event.AfReportReq
-import grpc.event.Event.GetAbReq
+import grpc.event.`Event$AfReportReq` as AfReportReq
+import grpc.event.`Event$GetAbReq` as GetAbReq
 
 object EventReporter {
     fun requestAbTest() {

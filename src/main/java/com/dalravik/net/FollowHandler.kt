@@ -7,12 +7,12 @@ import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.relation.Relation
+import grpc.relation.`Relation$FollowResp` as FollowResp
 
 class FollowHandler(
     private val uid: Long,
     private val sender: Any?
-) : GrpcBaseReqHandler<Relation.FollowResp>() {
+) : GrpcBaseReqHandler<FollowResp>() {
 
     /**
      * Uses the add-friend business type as its scene.
@@ -33,7 +33,7 @@ class FollowHandler(
         result.post()
     }
 
-    override fun handleData(followResp: Relation.FollowResp) {
+    override fun handleData(followResp: FollowResp) {
         val result = AudioUserRelationEntity().apply {
             this.sender = this@FollowHandler.sender
             this.uid = this@FollowHandler.uid
@@ -49,7 +49,7 @@ class FollowHandler(
         )
     }
 
-    override fun parseHead(value: Relation.FollowResp): RpcBaseHead {
+    override fun parseHead(value: FollowResp): RpcBaseHead {
         return value.header.run {
             RpcBaseHead(code, msg)
         }

@@ -2,13 +2,13 @@ package com.dalravik.net
 
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.relation.Relation
+import grpc.relation.`Relation$FollowResp` as FollowResp
 import kotlinx.coroutines.CancellableContinuation
 import rpcresult.GiftResult
 import rpcresult.resumeIfActive
 
-class FollowResumeHandler(private val continuation: CancellableContinuation<GiftResult<Relation.FollowResp>?>) :
-    GrpcBaseReqHandler<Relation.FollowResp>() {
+class FollowResumeHandler(private val continuation: CancellableContinuation<GiftResult<FollowResp>?>) :
+    GrpcBaseReqHandler<FollowResp>() {
 
     /**
      * Uses the same scene as FollowHandler, so both follow paths share the add-friend type.
@@ -25,11 +25,11 @@ class FollowResumeHandler(private val continuation: CancellableContinuation<Gift
         continuation.resumeIfActive(GiftResult.GiftResultFailure(errorCode, errorMsg))
     }
 
-    override fun handleData(followResp: Relation.FollowResp) {
+    override fun handleData(followResp: FollowResp) {
         continuation.resumeIfActive(GiftResult.GiftResultSuccess(followResp))
     }
 
-    override fun parseHead(value: Relation.FollowResp): RpcBaseHead {
+    override fun parseHead(value: FollowResp): RpcBaseHead {
         return value.header.run {
             RpcBaseHead(code, msg)
         }

@@ -9,7 +9,7 @@ import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.relation.Relation
+import grpc.relation.`Relation$FollowResp` as FollowResp
 import kotlinx.coroutines.CancellableContinuation
 import rpcresult.RpcErrorReporter
 
@@ -20,7 +20,7 @@ class FollowSyncHandler(
     private val scene: Int?,
     private val continuation: CancellableContinuation<ApiResourceWrap<AudioUserRelationEntity>>,
     private val uid: Long
-) : GrpcBaseReqHandler<Relation.FollowResp>() {
+) : GrpcBaseReqHandler<FollowResp>() {
 
     override fun getScene(): Int {
         return scene ?: 0
@@ -37,7 +37,7 @@ class FollowSyncHandler(
 
     }
 
-    override fun handleData(rsp: Relation.FollowResp) {
+    override fun handleData(rsp: FollowResp) {
         AudioUserRelationEntity().apply {
             this.uid = this@FollowSyncHandler.uid
             this.followType = AudioUserRelationType.forNumber(rsp.relationTypeValue)
@@ -52,7 +52,7 @@ class FollowSyncHandler(
 
     }
 
-    override fun parseHead(value: Relation.FollowResp): RpcBaseHead {
+    override fun parseHead(value: FollowResp): RpcBaseHead {
         return value.header.run {
             RpcBaseHead(this.code, this.msg)
         }

@@ -2,7 +2,7 @@ package com.dalravik.net
 
 import com.ixsato.features.main.roomInvite.RoomInviteWindowResult
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.room.Room.GetAutoInviteRoomRsp
+import grpc.room.`Room$GetAutoInviteRoomRsp` as GetAutoInviteRoomRsp
 
 class GetAutoInviteRoomHandler(private val sender: Any?, val type: Int) : GrpcBaseReqHandler<GetAutoInviteRoomRsp>() {
     override fun parseHead(value: GetAutoInviteRoomRsp): RpcBaseHead {

@@ -4,9 +4,10 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftCountSelector
 import com.braravan.common.utils.FileNameUtils
 import device.AppDirectory
 import effect.EffectFileNames
-import grpc.common.Common
-import grpc.goods.Goods
+import grpc.common.`Common$LotteryStatusInfo` as LotteryStatusInfo
+import grpc.goods.`Goods$GiftInfo`
 import grpc.msg.Msg
+import grpc.msg.`Msg$AudioGiftInfo` as AudioGiftInfo
 import java.io.Serializable
 
 data class GiftInfo(
@@ -28,7 +29,7 @@ data class GiftInfo(
     val brushGiftWinType: Int = 0,
     var luckyGiftMaxWinTime: Int = 0,
     var giftTips: GetCustomGiftTips? = null,//定制礼物tips
-    var lottery: Common.LotteryStatusInfo? = null,//抽奖礼物
+    var lottery: LotteryStatusInfo? = null,//抽奖礼物
     var vipTypical: Int = 0,
     var backpackGiftCount: Int = 0, //背包礼物数量
     var expiration: Long = 0,
@@ -149,7 +150,7 @@ data class GiftInfo(
          * cover stays empty here, so panelCoverImage falls back to image. expGift becomes 1 or 0
          * from isNewExp. An empty batch list is replaced by the default list.
          */
-        fun fromAudioGiftInfo(rsp: Msg.AudioGiftInfo) = GiftInfo(
+        fun fromAudioGiftInfo(rsp: AudioGiftInfo) = GiftInfo(
             id = rsp.giftId,
             name = rsp.name,
             price = rsp.price,
@@ -173,7 +174,7 @@ data class GiftInfo(
         /**
          * backpackGiftCount and expiration come from the caller, not from rsp, and default to 0.
          */
-        fun fromGoodsInfo(rsp: Goods.GiftInfo, backpackGiftCount: Int = 0, expiration: Long = 0L) = GiftInfo(
+        fun fromGoodsInfo(rsp: `Goods$GiftInfo`, backpackGiftCount: Int = 0, expiration: Long = 0L) = GiftInfo(
             id = rsp.id,
             name = rsp.name,
             price = rsp.price,

@@ -3,7 +3,7 @@ package com.dalravik.net
 import androidx.annotation.Keep
 import com.braravan.common.utils.FileNameUtils
 import device.AppDirectory
-import grpc.goods.Goods.GoodsInfo as GoodsInfoProto
+import grpc.goods.`Goods$GoodsInfo` as GoodsInfoProto
 import java.io.Serializable
 
 @Keep

@@ -1,6 +1,6 @@
 package com.dalravik.net
 
-import grpc.room.Room.HotCounrtyInfo
+import grpc.room.`Room$HotCounrtyInfo` as HotCounrtyInfo
 import java.io.Serializable
 
 data class HotCountryInfo(

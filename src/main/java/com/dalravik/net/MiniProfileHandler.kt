@@ -3,7 +3,7 @@ package com.dalravik.net
 import app.user.profile.ProfileConverter
 import com.ixsato.api.rspentity.UserMiniProfileResult
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.User.GetUserMiniProfileResp
+import grpc.user.`User$GetUserMiniProfileResp` as GetUserMiniProfileResp
 
 /**
  * Failure and success both post UserMiniProfileResult with the same sender. The caller therefore

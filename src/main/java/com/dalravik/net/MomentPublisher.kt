@@ -18,12 +18,12 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.moment.Moment.CheckTextReq
+import grpc.moment.`Moment$CheckTextReq` as CheckTextReq
 import grpc.moment.Moment.CheckTextResp
 import grpc.moment.Moment.CreateMomentReq
 import grpc.moment.Moment.CreateMomentResp
-import grpc.moment.Moment.Image
-import grpc.moment.Moment.Video
+import grpc.moment.`Moment$Image` as Image
+import grpc.moment.`Moment$Video` as Video
 import libx.android.media.album.MediaType
 
 object MomentPublisher {

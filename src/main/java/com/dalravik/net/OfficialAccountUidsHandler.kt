@@ -5,11 +5,11 @@ import app.log3.AppLog
 import app.storage.LevelDbSettings
 import com.braravan.common.net.base.threadpool.AppThreadPools
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.config.Config
+import grpc.config.`Config$GetOfficialAccountUidsResp` as GetOfficialAccountUidsResp
 
-class OfficialAccountUidsHandler : GrpcBaseReqHandler<Config.GetOfficialAccountUidsResp>() {
+class OfficialAccountUidsHandler : GrpcBaseReqHandler<GetOfficialAccountUidsResp>() {
 
-    private fun cacheOfficialAccountUids(resp: Config.GetOfficialAccountUidsResp) {
+    private fun cacheOfficialAccountUids(resp: GetOfficialAccountUidsResp) {
         LevelDbSettings.setOfficialAccountUidList(resp.toByteArray())
     }
 
@@ -19,7 +19,7 @@ class OfficialAccountUidsHandler : GrpcBaseReqHandler<Config.GetOfficialAccountU
         AppLog.error("getOfficialAccountUids() error:$errCode ($errMsg)")
     }
 
-    override fun handleData(rsp: Config.GetOfficialAccountUidsResp) {
+    override fun handleData(rsp: GetOfficialAccountUidsResp) {
         ConversationCache.flag = true
         // In-memory list is updated right away. Persisting the bytes runs later on the IO pool,
         // and preloadCaches reads them on the next start.
@@ -32,7 +32,7 @@ class OfficialAccountUidsHandler : GrpcBaseReqHandler<Config.GetOfficialAccountU
         }
     }
 
-    override fun parseHead(value: Config.GetOfficialAccountUidsResp): RpcBaseHead {
+    override fun parseHead(value: GetOfficialAccountUidsResp): RpcBaseHead {
         val header = value.header
         return RpcBaseHead(header.code, header.msg)
     }

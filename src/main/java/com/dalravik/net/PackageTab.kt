@@ -1,6 +1,6 @@
 package com.dalravik.net
 
-import grpc.goods.Goods
+import grpc.goods.`Goods$PackageTab`
 import java.io.Serializable
 
 data class PackageTab(
@@ -14,7 +14,7 @@ data class PackageTab(
         /**
          * Copies the three string fields of the proto tab as they stand.
          */
-        fun fromProto(rsp: Goods.PackageTab): PackageTab {
+        fun fromProto(rsp: `Goods$PackageTab`): PackageTab {
             return PackageTab(rsp.title, rsp.jumpUrl, rsp.iconUrl)
         }
     }

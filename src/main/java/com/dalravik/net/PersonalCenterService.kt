@@ -6,8 +6,10 @@ import com.ixsato.api.rspentity.UserInfoUpdateRsp
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.common.Common.RespHeader
+import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.user.User
+import grpc.user.`User$UpdateUserInfoResp` as UpdateUserInfoResp
+import grpc.user.`User$UserInfoField` as UserInfoField
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -23,7 +25,7 @@ object PersonalCenterService {
 
     suspend fun checkUserInfoCanEditable(
         sender: Any?,
-        userInfoField: User.UserInfoField,
+        userInfoField: UserInfoField,
     ): Any? {
         val stub = RpcStubUtils.userServiceStub
         val scene = 0
@@ -97,7 +99,7 @@ object PersonalCenterService {
         private val sender: Any?,
         private val reqData: LanguageRequest,
         private val errorSender: Any?,
-    ) : GrpcBaseReqHandler<User.UpdateUserInfoResp>() {
+    ) : GrpcBaseReqHandler<UpdateUserInfoResp>() {
         override fun getScene(): Int {
             return scene ?: 0
         }
@@ -115,14 +117,14 @@ object PersonalCenterService {
         /**
          * Keeps the sent request data on the result; no fields of the response body are copied.
          */
-        override fun handleData(rsp: User.UpdateUserInfoResp) {
+        override fun handleData(rsp: UpdateUserInfoResp) {
             val rspResult = UserInfoUpdateResult(
                 UserInfoUpdateRsp(sender).apply { setReqData(reqData) }
             ).apply { setSender(sender) }
             continuation.resumeSafely(rspResult)
         }
 
-        override fun parseHead(value: User.UpdateUserInfoResp): GrpcBaseReqHandler.RpcBaseHead {
+        override fun parseHead(value: UpdateUserInfoResp): GrpcBaseReqHandler.RpcBaseHead {
             return value.header.toBaseHead()
         }
     }

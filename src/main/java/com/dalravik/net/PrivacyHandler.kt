@@ -2,7 +2,7 @@ package com.dalravik.net
 
 import com.ixsato.vo.audio.AudioUserPrivacyEntity
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.User.GetPrivacyResp
+import grpc.user.`User$GetPrivacyResp` as GetPrivacyResp
 
 class PrivacyHandler(
     private val sender: Any?,

@@ -6,7 +6,7 @@ import com.ixsato.vo.audio.AudioUserBlockType
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.User.GetPrivateChatBaseConfigResp
+import grpc.user.`User$GetPrivateChatBaseConfigResp` as GetPrivateChatBaseConfigResp
 
 /**
  * uid is the chat target. It is attached to both the error result and the success result.

@@ -8,18 +8,18 @@ import com.ixsato.api.handler.svrconfig.ProfileTabResult
 import com.ixsato.api.handler.svrconfig.ProminentEntranceType
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.store.entry.MDUpdateTipType
-import grpc.config.Config
+import grpc.config.`Config$GetProfileTabResp` as GetProfileTabResp
 
 class ProfileTabHandler(
     private val sender: Any?
-) : GrpcBaseReqHandler<Config.GetProfileTabResp>() {
+) : GrpcBaseReqHandler<GetProfileTabResp>() {
 
     override fun onFailure(errCode: Int, errMsg: String) {
         // Failure posts a result carrying the error, so the sender is always answered.
         ProfileTabResult(sender, errCode, errMsg).post()
     }
 
-    override fun handleData(rsp: Config.GetProfileTabResp) {
+    override fun handleData(rsp: GetProfileTabResp) {
         //更新动态tab的显示
         UserProfilePagerAdapter.updateShowMoment(rsp.showMoment)
         val result = ProfileTabResult.fromRpc(rsp, sender)
@@ -36,7 +36,7 @@ class ProfileTabHandler(
         EventBus.post(result)
     }
 
-    override fun parseHead(value: Config.GetProfileTabResp): RpcBaseHead {
+    override fun parseHead(value: GetProfileTabResp): RpcBaseHead {
         val header = value.header
         return RpcBaseHead(header.code, header.msg)
     }

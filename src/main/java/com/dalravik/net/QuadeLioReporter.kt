@@ -13,17 +13,17 @@ import com.braravan.common.utils.toast.ToastUtil
 import res.ResourceUtils
 import app.cache.MeExtendPrefs
 import room.picvip.PicVipHelper
-import grpc.goods.Goods.ChangeDressReq
-import grpc.goods.Goods.ChangeDressResp
-import grpc.goods.Goods.GetBackpackGiftListReq
-import grpc.goods.Goods.GetBackpackGiftListResp
-import grpc.goods.Goods.GetBarrageReq
-import grpc.goods.Goods.GetBarrageResp
+import grpc.goods.`Goods$ChangeDressReq` as ChangeDressReq
+import grpc.goods.`Goods$ChangeDressResp` as ChangeDressResp
+import grpc.goods.`Goods$GetBackpackGiftListReq` as GetBackpackGiftListReq
+import grpc.goods.`Goods$GetBackpackGiftListResp` as GetBackpackGiftListResp
+import grpc.goods.`Goods$GetBarrageReq` as GetBarrageReq
+import grpc.goods.`Goods$GetBarrageResp` as GetBarrageResp
 import grpc.goods.Goods.GetUserRoomBackgroundReq
-import grpc.goods.Goods.GetUserRoomBackgroundResp
+import grpc.goods.`Goods$GetUserRoomBackgroundResp` as GetUserRoomBackgroundResp
 import grpc.goods.Goods.UploadCustomRoomBackgroundReq
 import grpc.goods.Goods.UploadCustomRoomBackgroundResp
-import grpc.reward.Reward.PackageGift
+import grpc.reward.`Reward$PackageGift` as PackageGift
 
 object QuadeLioReporter {
 

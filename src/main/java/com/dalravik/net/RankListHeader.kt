@@ -1,6 +1,6 @@
 package com.dalravik.net
 
-import grpc.rank.list.RankList
+import grpc.rank.list.`RankList$RankListHeader`
 import java.io.Serializable
 
 data class RankListHeader(
@@ -12,7 +12,7 @@ data class RankListHeader(
 ) : Serializable {
 
     companion object {
-        fun fromProto(rsp: RankList.RankListHeader): RankListHeader {
+        fun fromProto(rsp: `RankList$RankListHeader`): RankListHeader {
             val type = RankListType.fromValue(rsp.listTypeValue)
 
             // 处理cycleList,过滤掉UnKnownRankListCycle类型

@@ -1,6 +1,6 @@
 package com.dalravik.net
 
-import grpc.rank.list.RankList
+import grpc.rank.list.`RankList$RankListItem`
 import java.io.Serializable
 
 data class RankListItem(
@@ -18,7 +18,7 @@ data class RankListItem(
          * When isCurr is true, a missing user or relation is filled from the current user; other
          * types and room are left as received.
          */
-        fun fromProto(rsp: RankList.RankListItem, isCurr:Boolean): RankListItem {
+        fun fromProto(rsp: `RankList$RankListItem`, isCurr:Boolean): RankListItem {
             val type = RankListType.fromValue(rsp.typeValue)
             // The has-checks keep absent proto messages as null instead of default instances.
             var user: RankListUser? = rsp.takeIf { it.hasUser() }?.user?.let {

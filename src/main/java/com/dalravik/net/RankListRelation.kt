@@ -1,6 +1,6 @@
 package com.dalravik.net
 
-import grpc.rank.list.RankList
+import grpc.rank.list.`RankList$RankListRelation`
 import java.io.Serializable
 
 // 关系榜条目
@@ -12,7 +12,7 @@ data class RankListRelation(
 ) : Serializable {
 
     companion object {
-        fun fromProto(rsp: RankList.RankListRelation): RankListRelation {
+        fun fromProto(rsp: `RankList$RankListRelation`): RankListRelation {
             // Absent users stay null rather than becoming empty users.
             return RankListRelation(
                 userA = rsp.takeIf { it.hasUserA() }?.userA?.let {

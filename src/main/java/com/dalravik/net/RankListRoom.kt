@@ -1,6 +1,6 @@
 package com.dalravik.net
 
-import grpc.rank.list.RankList.RankListRoom as RankListRoomProto
+import grpc.rank.list.`RankList$RankListRoom` as RankListRoomProto
 import java.io.Serializable
 
 data class RankListRoom(

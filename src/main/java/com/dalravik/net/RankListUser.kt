@@ -5,8 +5,8 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.biz_userinfo.mode.UserInRoom
 import com.braravan.common.utils.AgeFormatter
-import grpc.live.link.LiveLink.GetPkContributionRankResp.ContributionItem
-import grpc.rank.list.RankList.RankListUser as RankListUserProto
+import grpc.live.link.`LiveLink$GetPkContributionRankResp`.ContributionItem
+import grpc.rank.list.`RankList$RankListUser` as RankListUserProto
 import java.io.Serializable
 import app.user.MeUserStore
 

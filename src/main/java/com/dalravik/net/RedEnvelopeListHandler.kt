@@ -4,16 +4,16 @@ import android.annotation.SuppressLint
 import app.redpacket.RedPacketConverter
 import com.dalravik.net.handler.RedpacketsLoadResult
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.room.Room
+import grpc.room.`Room$GetRedEnvelopeListResp` as GetRedEnvelopeListResp
 
 class RedEnvelopeListHandler(private val sender: Any?) :
-    GrpcBaseReqHandler<Room.GetRedEnvelopeListResp>() {
+    GrpcBaseReqHandler<GetRedEnvelopeListResp>() {
 
-    override fun parseHead(value: Room.GetRedEnvelopeListResp): RpcBaseHead {
+    override fun parseHead(value: GetRedEnvelopeListResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun handleData(rsp: Room.GetRedEnvelopeListResp) {
+    override fun handleData(rsp: GetRedEnvelopeListResp) {
         // Success is signalled by true, code 0 and an empty message; the list and the config both
         // come from the same response.
         RedpacketsLoadResult(

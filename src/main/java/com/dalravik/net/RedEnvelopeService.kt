@@ -9,6 +9,11 @@ import com.dalravik.ui.cylara.red.model.RedpacketInfo
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.room.Room
+import grpc.room.`Room$GetSnatchUsersReq` as GetSnatchUsersReq
+import grpc.room.`Room$RedEnvelopeType` as RedEnvelopeType
+import grpc.room.`Room$SendRedEnvelopeReq` as SendRedEnvelopeReq
+import grpc.room.`Room$SendRedEnvelopeResp` as SendRedEnvelopeResp
+import grpc.room.`Room$SnatchRedEnvelopeReq` as SnatchRedEnvelopeReq
 
 object RedEnvelopeService {
     /**
@@ -25,21 +30,21 @@ object RedEnvelopeService {
         coinSum: Long,
         quantity: Long
     ) {
-        val req = Room.SendRedEnvelopeReq.newBuilder().apply {
+        val req = SendRedEnvelopeReq.newBuilder().apply {
             setRoomId(sessionEntity.roomId)
-            setType(if (isSuperRed) Room.RedEnvelopeType.SUPER else Room.RedEnvelopeType.NORMAL)
+            setType(if (isSuperRed) RedEnvelopeType.SUPER else RedEnvelopeType.NORMAL)
             setCoinSum(coinSum)
             // Narrowed to Int, so values above Int.MAX_VALUE wrap, e.g. 2_147_483_648 becomes
             // -2_147_483_648.
             setQuantity(quantity.toInt())
         }.build()
         RpcStubUtils.getRedEnvelopeServiceStub()
-            .sendRedEnvelope(req, object : GrpcBaseReqHandler<Room.SendRedEnvelopeResp>() {
-                override fun parseHead(value: Room.SendRedEnvelopeResp): RpcBaseHead {
+            .sendRedEnvelope(req, object : GrpcBaseReqHandler<SendRedEnvelopeResp>() {
+                override fun parseHead(value: SendRedEnvelopeResp): RpcBaseHead {
                     return RpcBaseHead(value.header.code, value.header.msg)
                 }
 
-                override fun handleData(rsp: Room.SendRedEnvelopeResp) {
+                override fun handleData(rsp: SendRedEnvelopeResp) {
                     val rsp = SendRedEnvelopeRsp.fromProto(rsp)
                     // The balance is stored before the result is posted, so listeners reading
                     // MeUserStore see the new balance.
@@ -93,7 +98,7 @@ object RedEnvelopeService {
             return
         }
         LiveRoomLog.logger.logVerbose("点击弹窗查看中奖用户按钮, getSnatchRedEnvelopeUsers: roomId = ${sessionEntity.roomId}, uniqueId = ${redPacket.uniqueId}")
-        val req = Room.GetSnatchUsersReq.newBuilder().apply {
+        val req = GetSnatchUsersReq.newBuilder().apply {
             setRoomId(sessionEntity.roomId)
             setUniqueId(redPacket.uniqueId)
         }.build()
@@ -118,7 +123,7 @@ object RedEnvelopeService {
             return
         }
         LiveRoomLog.logger.logVerbose("点击弹窗抢红包按钮, grabRedPacketReq: UniqueId${redPacket.uniqueId}")
-        val req = Room.SnatchRedEnvelopeReq.newBuilder().apply {
+        val req = SnatchRedEnvelopeReq.newBuilder().apply {
             setRoomId(sessionEntity.roomId)
             setUniqueId(redPacket.uniqueId)
             // Unlike getSnatchUsers, snatching also sends the packet type as its number.

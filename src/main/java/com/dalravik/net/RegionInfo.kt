@@ -1,6 +1,6 @@
 package com.dalravik.net
 
-import grpc.room.Room
+import grpc.room.`Room$GetHotPagCountryListRsp` as GetHotPagCountryListRsp
 import java.io.Serializable
 
 data class RegionInfo(
@@ -12,7 +12,7 @@ data class RegionInfo(
         /**
          * index always starts at 0 here; it is a var so callers can move it later.
          */
-        fun fromProto(rsp: Room.GetHotPagCountryListRsp.RegionInfo) : RegionInfo {
+        fun fromProto(rsp: GetHotPagCountryListRsp.RegionInfo) : RegionInfo {
             return RegionInfo(
                 regionCode = rsp.regionCode,
                 countryList = rsp.countryListList.map {

@@ -2,7 +2,7 @@ package com.dalravik.net
 
 import com.landevan.features.interest.InterestEnterRoomResult
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.room.Room.ReportUserInterestRsp
+import grpc.room.`Room$ReportUserInterestRsp` as ReportUserInterestRsp
 
 class ReportUserInterestHandler(private val sender: Any?) : GrpcBaseReqHandler<ReportUserInterestRsp>() {
     override fun parseHead(value: ReportUserInterestRsp): RpcBaseHead {

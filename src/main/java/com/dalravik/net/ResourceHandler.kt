@@ -4,20 +4,21 @@ import app.cache.ReqLimitStore
 import app.storage.LevelDbSettings
 import com.ixsato.vo.audio.CylaRaVoiceEffectResult
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.config.Config
+import grpc.config.`Config$ResourceResp` as ResourceResp
+import grpc.config.`Config$ResourceType` as ResourceType
 
 class ResourceHandler(
     private val sender: Any?
-) : GrpcBaseReqHandler<Config.ResourceResp>() {
+) : GrpcBaseReqHandler<ResourceResp>() {
 
     override fun onFailure(errCode: Int, errMsg: String) {
         CylaRaVoiceEffectResult(sender, errCode, errMsg).post()
     }
 
-    override fun handleData(rsp: Config.ResourceResp) {
+    override fun handleData(rsp: ResourceResp) {
         // Only the first ROOM_AUDIO entry is used.
         val target = rsp.infosList.filter { info ->
-            info.type == Config.ResourceType.ROOM_AUDIO
+            info.type == ResourceType.ROOM_AUDIO
         }
 
         // With no matching entry or no list, nothing is posted, stored or time-marked.
@@ -32,7 +33,7 @@ class ResourceHandler(
         }
     }
 
-    override fun parseHead(value: Config.ResourceResp): RpcBaseHead {
+    override fun parseHead(value: ResourceResp): RpcBaseHead {
         val header = value.header
         return RpcBaseHead(header.code, header.msg)
     }

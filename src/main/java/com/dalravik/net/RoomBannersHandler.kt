@@ -4,11 +4,11 @@ import com.ixsato.api.handler.svrconfig.GetRoomBannersResult
 import com.ixsato.api.handler.svrconfig.RoomBanner
 import com.ixsato.api.handler.svrconfig.RoomBannerType
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.config.Config
+import grpc.config.`Config$GetRoomBannersResp` as GetRoomBannersResp
 
 class RoomBannersHandler(
     private val sender: Any?
-) : GrpcBaseReqHandler<Config.GetRoomBannersResp>() {
+) : GrpcBaseReqHandler<GetRoomBannersResp>() {
 
     override fun onFailure(errCode: Int, errMsg: String) {
         // Failure still posts a result, with success false and an empty list, so listeners always
@@ -16,7 +16,7 @@ class RoomBannersHandler(
         GetRoomBannersResult(sender, false, errCode, errMsg, emptyList()).post()
     }
 
-    override fun handleData(rsp: Config.GetRoomBannersResp) {
+    override fun handleData(rsp: GetRoomBannersResp) {
         val banners = rsp.bannersList.map { banner ->
             RoomBanner.parsePb(banner)
         }
@@ -32,7 +32,7 @@ class RoomBannersHandler(
         GetRoomBannersResult(sender, true, 0, "", defaultBanners).post()
     }
 
-    override fun parseHead(value: Config.GetRoomBannersResp): RpcBaseHead {
+    override fun parseHead(value: GetRoomBannersResp): RpcBaseHead {
         val header = value.header
         return RpcBaseHead(header.code, header.msg)
     }

@@ -3,8 +3,9 @@ package com.dalravik.net
 import app.user.MeUserStore
 import com.braravan.biz_live.base.ui.widget.RoomClickTarget
 import com.braravan.biz_userinfo.expose.router.UserInfoService
-import grpc.common.Common
-import grpc.msg.Msg
+import grpc.common.`Common$RoomInfo`
+import grpc.msg.`Msg$CylaRaProfile` as CylaRaProfile
+import grpc.msg.`Msg$RoomSession` as RoomSession
 import java.io.Serializable
 
 /**
@@ -23,9 +24,9 @@ data class RoomInfo(
     var roomAction: RoomAction? = null
 ):Serializable, RoomClickTarget {
 
-    fun buildRoomSession() : Msg.RoomSession {
+    fun buildRoomSession() : RoomSession {
         // Reads the current field values, so set roomId and uid before building.
-        return Msg.RoomSession.newBuilder().setUid(uid).setRoomId(roomId).build()
+        return RoomSession.newBuilder().setUid(uid).setRoomId(roomId).build()
     }
 
     // Two rooms count as equal when either the room id or the anchor uid matches
@@ -59,7 +60,7 @@ data class RoomInfo(
             return RoomInfo(anchorRoomId, anchorUid)
         }
 
-        fun fromCommonRoomInfo(rsp : Common.RoomInfo) : RoomInfo {
+        fun fromCommonRoomInfo(rsp : `Common$RoomInfo`) : RoomInfo {
             // noticeFid is left empty and roomAction null here.
             return RoomInfo(
                 rsp.roomId,
@@ -75,7 +76,7 @@ data class RoomInfo(
         /**
          * The profile carries no ids, so roomId and uid stay 0 and bgFid stays empty.
          */
-        fun fromCylaRaProfile(rsp : Msg.CylaRaProfile) : RoomInfo {
+        fun fromCylaRaProfile(rsp : CylaRaProfile) : RoomInfo {
             return RoomInfo(
                 cover = rsp.coverFid,
                 title = rsp.title,

@@ -2,8 +2,8 @@ package com.dalravik.net
 
 import com.ixsato.net.rpc.RpcStubUtils
 import grpc.room.Room.CloseAutoInvitePopReq
-import grpc.room.Room.GetAutoInviteRoomReq
-import grpc.room.Room.ReportUserInterestReq
+import grpc.room.`Room$GetAutoInviteRoomReq` as GetAutoInviteRoomReq
+import grpc.room.`Room$ReportUserInterestReq` as ReportUserInterestReq
 import app.log3.AppLog
 
 object RoomInviteApi {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ixsato.features.main.home.RoomListItem2
-import grpc.room.Room.RoomListItem as ProtoRoomListItem
+import grpc.room.`Room$RoomListItem` as ProtoRoomListItem
 import java.io.Serializable
 
 @Keep

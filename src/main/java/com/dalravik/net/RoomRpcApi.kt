@@ -29,9 +29,45 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.utils.toast.ToastUtil
-import grpc.hot.feed.HotFeed
+import grpc.hot.feed.`HotFeed$GetRoomListReq` as GetRoomListReq
+import grpc.hot.feed.`HotFeed$GetRoomListResp` as GetRoomListResp
 import grpc.msg.Msg
-import grpc.room.Room
+import grpc.room.`Room$ChangeYxtModeReq` as ChangeYxtModeReq
+import grpc.room.`Room$ChangeYxtModeResp` as ChangeYxtModeResp
+import grpc.room.`Room$CreateRoomReq` as CreateRoomReq
+import grpc.room.`Room$CreateRoomResp` as CreateRoomResp
+import grpc.room.`Room$GetGlobalConfigReq` as GetGlobalConfigReq
+import grpc.room.`Room$GetGlobalConfigRsp` as GetGlobalConfigRsp
+import grpc.room.`Room$GetHotPagCountryListReq` as GetHotPagCountryListReq
+import grpc.room.`Room$GetHotPagCountryListRsp` as GetHotPagCountryListRsp
+import grpc.room.`Room$GetKickOutRecordReq` as GetKickOutRecordReq
+import grpc.room.`Room$GetKickOutRecordRsp` as GetKickOutRecordRsp
+import grpc.room.`Room$GetRoomConfigReq` as GetRoomConfigReq
+import grpc.room.`Room$GetRoomConfigRsp` as GetRoomConfigRsp
+import grpc.room.`Room$GetRoomInfoReq` as GetRoomInfoReq
+import grpc.room.`Room$GetRoomInfoResp` as GetRoomInfoResp
+import grpc.room.`Room$GetRoomMicConfigReq` as GetRoomMicConfigReq
+import grpc.room.`Room$GetRoomMicConfigRsp` as GetRoomMicConfigRsp
+import grpc.room.`Room$GetRoomShortCutConfigReq` as GetRoomShortCutConfigReq
+import grpc.room.`Room$GetRoomShortCutConfigResp` as GetRoomShortCutConfigResp
+import grpc.room.`Room$GetYxtRoomModeListReq` as GetYxtRoomModeListReq
+import grpc.room.`Room$GetYxtRoomModeListResp` as GetYxtRoomModeListResp
+import grpc.room.`Room$LeaveRoomReq` as LeaveRoomReq
+import grpc.room.`Room$LeaveRoomResp` as LeaveRoomResp
+import grpc.room.`Room$RoomListReq` as RoomListReq
+import grpc.room.`Room$RoomListResp` as RoomListResp
+import grpc.room.`Room$RoomLock`
+import grpc.room.`Room$SeatOnOffReq` as SeatOnOffReq
+import grpc.room.`Room$SeatOnOffResp` as SeatOnOffResp
+import grpc.room.`Room$SetMicModeReq` as SetMicModeReq
+import grpc.room.`Room$SetMicModeResp` as SetMicModeResp
+import grpc.room.`Room$SetRoomMiniCardHideReq` as SetRoomMiniCardHideReq
+import grpc.room.`Room$SetRoomMiniCardHideResp` as SetRoomMiniCardHideResp
+import grpc.room.`Room$UpdateRoomReq` as UpdateRoomReq
+import grpc.room.`Room$UpdateRoomResp` as UpdateRoomResp
+import grpc.room.`Room$UpdateRoomV2Req` as UpdateRoomV2Req
+import grpc.room.`Room$YxtRoomListReq` as YxtRoomListReq
+import grpc.room.`Room$YxtRoomListResp` as YxtRoomListResp
 import audio.room.AudioLiveExitGuideHelper
 import app.log3.AppLog
 import app.log3.LiveRoomLog
@@ -52,11 +88,11 @@ object RoomRpcApi {
     private val roomListCache = mutableMapOf<String, MutableSet<String>>()
 
     fun changeYxtMode(sender: Any?, roomId: Long, gameId: Long) {
-        val req = Room.ChangeYxtModeReq.newBuilder().setRoomId(roomId).setGameId(gameId).build()
+        val req = ChangeYxtModeReq.newBuilder().setRoomId(roomId).setGameId(gameId).build()
         // Each call fetches the stub and builds its own handler. Results reach listeners only
         // through the posted events, each tagged with sender.
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.changeYxtMode(req, object : GrpcBaseReqHandler<Room.ChangeYxtModeResp>() {
+        stub.changeYxtMode(req, object : GrpcBaseReqHandler<ChangeYxtModeResp>() {
             override fun getScene(): Int {
                 return BaseRpcBizType.RPC_BIZ_AUDIO_GAME_MODE.code
             }
@@ -68,13 +104,13 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun handleData(rsp: Room.ChangeYxtModeResp) {
+            override fun handleData(rsp: ChangeYxtModeResp) {
                 CylaRaGameModeChangeRsp().apply {
                     this.sender = sender
                 }.post()
             }
 
-            override fun parseHead(value: Room.ChangeYxtModeResp): RpcBaseHead {
+            override fun parseHead(value: ChangeYxtModeResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -83,7 +119,7 @@ object RoomRpcApi {
     }
 
     fun createRoom(sender: Any?, cover: String, title: String, notice: String, noticeFid: String) {
-        val req = Room.CreateRoomReq.newBuilder()
+        val req = CreateRoomReq.newBuilder()
             .setCover(cover)
             .setTitle(title)
             .setNotice(notice)
@@ -92,7 +128,7 @@ object RoomRpcApi {
 
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.createRoom(req, object : GrpcBaseReqHandler<Room.CreateRoomResp>() {
+        stub.createRoom(req, object : GrpcBaseReqHandler<CreateRoomResp>() {
             override fun getScene(): Int {
                 return BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG.code
             }
@@ -106,7 +142,7 @@ object RoomRpcApi {
                 )
             }
 
-            override fun handleData(rsp: Room.CreateRoomResp) {
+            override fun handleData(rsp: CreateRoomResp) {
                 // The server reports a failed creation as a non-positive roomId, even when the
                 // header succeeded. The result is then posted with success false and that id.
                 val success = rsp.roomId > 0
@@ -121,7 +157,7 @@ object RoomRpcApi {
                 LiveRoomLog.logInfo("创建房间信息成功 cover=$cover title=$title sender=$sender")
             }
 
-            override fun parseHead(value: Room.CreateRoomResp): RpcBaseHead {
+            override fun parseHead(value: CreateRoomResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -133,9 +169,9 @@ object RoomRpcApi {
      * Defaults ask for the first page (cursor 0) with 20 items.
      */
     fun getYxtRoomList(sender: Any?, nextId: Long = 0, count: Int = 20) {
-        val req = Room.YxtRoomListReq.newBuilder().setCount(count).setNextId(nextId)
+        val req = YxtRoomListReq.newBuilder().setCount(count).setNextId(nextId)
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.getYxtRoomList(req.build(), object : GrpcBaseReqHandler<Room.YxtRoomListResp>() {
+        stub.getYxtRoomList(req.build(), object : GrpcBaseReqHandler<YxtRoomListResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // A failed page still carries the requested cursor, so the caller can tell which
                 // page failed. The next cursor is 0.
@@ -144,7 +180,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun handleData(rsp: Room.YxtRoomListResp) {
+            override fun handleData(rsp: YxtRoomListResp) {
                 val result = rsp.listList.map { RoomListItem.fromProto(it) }
                 // rsp.nextId is the cursor for the following page; nextId is the cursor of the
                 // page just loaded.
@@ -153,7 +189,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun parseHead(value: Room.YxtRoomListResp): RpcBaseHead {
+            override fun parseHead(value: YxtRoomListResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -162,10 +198,10 @@ object RoomRpcApi {
     }
 
     fun getRoomYxtModeList(sender: Any?, roomId: Long) {
-        val req = Room.GetYxtRoomModeListReq.newBuilder().setRoomId(roomId).build()
+        val req = GetYxtRoomModeListReq.newBuilder().setRoomId(roomId).build()
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.getYxtRoomModeList(req, object : GrpcBaseReqHandler<Room.GetYxtRoomModeListResp>() {
+        stub.getYxtRoomModeList(req, object : GrpcBaseReqHandler<GetYxtRoomModeListResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // A failure posts an empty mode list with 0 as the second value.
                 CylaRaGameModeListRsp(emptyList(), 0).apply {
@@ -174,13 +210,13 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun handleData(rsp: Room.GetYxtRoomModeListResp) {
+            override fun handleData(rsp: GetYxtRoomModeListResp) {
                 CylaRaGameModeListRsp.fromProto(rsp).apply {
                     this.sender = sender
                 }.post()
             }
 
-            override fun parseHead(value: Room.GetYxtRoomModeListResp): RpcBaseHead {
+            override fun parseHead(value: GetYxtRoomModeListResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -189,16 +225,16 @@ object RoomRpcApi {
     }
 
     fun getGlobalConfig(sender: Any?) {
-        val req = Room.GetGlobalConfigReq.newBuilder().build()
+        val req = GetGlobalConfigReq.newBuilder().build()
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.getGlobalConfig(req, object : GrpcBaseReqHandler<Room.GetGlobalConfigRsp>() {
+        stub.getGlobalConfig(req, object : GrpcBaseReqHandler<GetGlobalConfigRsp>() {
             // A failure is ignored. No store is updated and no RoomInviteEvent is posted, so
             // earlier values stay.
             override fun onFailure(errorCode: Int, errorMsg: String) {
 
             }
 
-            override fun handleData(rsp: Room.GetGlobalConfigRsp) {
+            override fun handleData(rsp: GetGlobalConfigRsp) {
                 // Only the follow config is checked for presence. The other sub-configs are read
                 // directly, and absent ones give protobuf defaults: zeros and an empty
                 // stay-duration list.
@@ -222,7 +258,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun parseHead(value: Room.GetGlobalConfigRsp): RpcBaseHead {
+            override fun parseHead(value: GetGlobalConfigRsp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -231,9 +267,9 @@ object RoomRpcApi {
     }
 
     fun getHotPagCountryList(sender: Any?) {
-        val req = Room.GetHotPagCountryListReq.newBuilder().build()
+        val req = GetHotPagCountryListReq.newBuilder().build()
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.getHotPagCountryList(req, object : GrpcBaseReqHandler<Room.GetHotPagCountryListRsp>() {
+        stub.getHotPagCountryList(req, object : GrpcBaseReqHandler<GetHotPagCountryListRsp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // A failure posts empty country and region lists with the error attached to
                 // sender.
@@ -245,7 +281,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun handleData(rsp: Room.GetHotPagCountryListRsp) {
+            override fun handleData(rsp: GetHotPagCountryListRsp) {
                 val hotCountryPbList = rsp.countryListList
                 val hotCountryList: MutableList<HotCountryInfo> = mutableListOf()
                 for (pb in hotCountryPbList) {
@@ -262,7 +298,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun parseHead(value: Room.GetHotPagCountryListRsp): RpcBaseHead {
+            override fun parseHead(value: GetHotPagCountryListRsp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -271,11 +307,11 @@ object RoomRpcApi {
     }
 
     fun getKickOutRecord(sender: Any?, kickType: KickoutType, nextId: Long, roomId: Long) {
-        val req = Room.GetKickOutRecordReq.newBuilder().setRoomId(roomId).setNextId(nextId)
+        val req = GetKickOutRecordReq.newBuilder().setRoomId(roomId).setNextId(nextId)
             .setKickType(kickType.number)
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.getKickOutRecord(req.build(), object : GrpcBaseReqHandler<Room.GetKickOutRecordRsp>() {
+        stub.getKickOutRecord(req.build(), object : GrpcBaseReqHandler<GetKickOutRecordRsp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // A failure echoes roomId, cursor and kick type with a next cursor of 0 and no
                 // records.
@@ -284,7 +320,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun handleData(rsp: Room.GetKickOutRecordRsp) {
+            override fun handleData(rsp: GetKickOutRecordRsp) {
                 val result =
                     rsp.kickOutRecordsList.map { KickOutRecord.fromProto(it) }
                 // The request cursor and the server's nextCursor are both passed, so listeners can
@@ -300,7 +336,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun parseHead(value: Room.GetKickOutRecordRsp): RpcBaseHead {
+            override fun parseHead(value: GetKickOutRecordRsp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -309,10 +345,10 @@ object RoomRpcApi {
     }
 
     fun getRoomMicConfig(sender: Any?, roomId: Long) {
-        val req = Room.GetRoomMicConfigReq.newBuilder().setRoomId(roomId).build()
+        val req = GetRoomMicConfigReq.newBuilder().setRoomId(roomId).build()
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.getRoomMicConfig(req, object : GrpcBaseReqHandler<Room.GetRoomMicConfigRsp>() {
+        stub.getRoomMicConfig(req, object : GrpcBaseReqHandler<GetRoomMicConfigRsp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // A failure posts an empty mic mode list with 0 as the second value.
                 AudioMicModeListRsp(
@@ -324,13 +360,13 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun handleData(rsp: Room.GetRoomMicConfigRsp) {
+            override fun handleData(rsp: GetRoomMicConfigRsp) {
                 AudioMicModeListRsp.fromProto(rsp).apply {
                     this.sender = sender
                 }.post()
             }
 
-            override fun parseHead(value: Room.GetRoomMicConfigRsp): RpcBaseHead {
+            override fun parseHead(value: GetRoomMicConfigRsp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -339,17 +375,17 @@ object RoomRpcApi {
     }
 
     fun getRoomConfig(roomId: Long) {
-        val req = Room.GetRoomConfigReq.newBuilder().setRoomId(roomId).build()
+        val req = GetRoomConfigReq.newBuilder().setRoomId(roomId).build()
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.getRoomConfig(req, object : GrpcBaseReqHandler<Room.GetRoomConfigRsp>() {
+        stub.getRoomConfig(req, object : GrpcBaseReqHandler<GetRoomConfigRsp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // Only roomId and the error are posted. None of the stores touched on success are
                 // changed.
                 CylaRaConfigResult(roomId).setError(errorCode, errorMsg).post()
             }
 
-            override fun handleData(rsp: Room.GetRoomConfigRsp) {
+            override fun handleData(rsp: GetRoomConfigRsp) {
                 // Protobuf string getters return "" rather than null, so the length check is what
                 // filters an unset fid. An empty fid leaves the current room's noticeFid
                 // unchanged.
@@ -387,7 +423,7 @@ object RoomRpcApi {
                 CylaRaService.setMsgCacheLocked(rsp.footballRoomAccess)
             }
 
-            override fun parseHead(value: Room.GetRoomConfigRsp): RpcBaseHead {
+            override fun parseHead(value: GetRoomConfigRsp): RpcBaseHead {
                 // The response header is not read here; this always reports code 0 with an empty
                 // message.
                 return RpcBaseHead(0, "")
@@ -396,10 +432,10 @@ object RoomRpcApi {
     }
 
     fun getRoomInfo(sender: Any?, roomId: Long, uid: Long) {
-        val req = Room.GetRoomInfoReq.newBuilder().setRoomId(roomId).setUid(uid).build()
+        val req = GetRoomInfoReq.newBuilder().setRoomId(roomId).setUid(uid).build()
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.getRoomInfo(req, object : GrpcBaseReqHandler<Room.GetRoomInfoResp>() {
+        stub.getRoomInfo(req, object : GrpcBaseReqHandler<GetRoomInfoResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 GetRoomInfoResult(
                     sender,
@@ -413,7 +449,7 @@ object RoomRpcApi {
                 AppLog.logInfo("获取房间信息失败 roomId=$roomId uid=$uid sender=$sender errorCode=$errorCode errorMsg=$errorMsg")
             }
 
-            override fun handleData(rsp: Room.GetRoomInfoResp) {
+            override fun handleData(rsp: GetRoomInfoResp) {
                 // A response without info still counts as success, with a null roomInfo.
                 val roomInfo = if (rsp.hasInfo()) RoomInfo.fromCommonRoomInfo(rsp.info) else null
 
@@ -431,7 +467,7 @@ object RoomRpcApi {
                 AppLog.logInfo("获取房间信息成功 originRoomId=$roomId newRoomId=${roomInfo?.roomId} uid=$uid sender=$sender")
             }
 
-            override fun parseHead(value: Room.GetRoomInfoResp): RpcBaseHead {
+            override fun parseHead(value: GetRoomInfoResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -440,19 +476,19 @@ object RoomRpcApi {
     }
 
     fun getRoomShortCutConfig(roomId: Long) {
-        val req = Room.GetRoomShortCutConfigReq.newBuilder().setRoomId(roomId).build()
+        val req = GetRoomShortCutConfigReq.newBuilder().setRoomId(roomId).build()
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.getRoomShortCutConfig(req, object : GrpcBaseReqHandler<Room.GetRoomShortCutConfigResp>() {
+        stub.getRoomShortCutConfig(req, object : GrpcBaseReqHandler<GetRoomShortCutConfigResp>() {
             // A failure is ignored, so the previously cached shortcut config stays in place.
             override fun onFailure(errorCode: Int, errorMsg: String) {
             }
 
-            override fun handleData(rsp: Room.GetRoomShortCutConfigResp) {
+            override fun handleData(rsp: GetRoomShortCutConfigResp) {
                 LiveShowFidCache.setConfig(ShortCutConfig.fromPb(rsp.shortcutConfig))
             }
 
-            override fun parseHead(value: Room.GetRoomShortCutConfigResp): RpcBaseHead {
+            override fun parseHead(value: GetRoomShortCutConfigResp): RpcBaseHead {
                 // The header is ignored; this always reports code 0 with an empty message.
                 return RpcBaseHead(0, "")
             }
@@ -479,7 +515,7 @@ object RoomRpcApi {
         if (nextId == 0L) {
             roomIdHistory.clear()
         }
-        val reqBuilder = HotFeed.GetRoomListReq.newBuilder().setNextId(nextId)
+        val reqBuilder = GetRoomListReq.newBuilder().setNextId(nextId)
         // Protobuf Java builder setters throw on null, so the optional codes are set only when
         // present. A missing code leaves the field unset.
         if (countryCode != null) {
@@ -490,7 +526,7 @@ object RoomRpcApi {
         }
         val req = reqBuilder.build()
         val stub = RpcStubUtils.getHotFeedServiceStub()
-        stub.getRoomList(req, object : GrpcBaseReqHandler<HotFeed.GetRoomListResp>() {
+        stub.getRoomList(req, object : GrpcBaseReqHandler<GetRoomListResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // A failed page posts an empty list with next cursor 0 and echoes the requested
                 // cursor. The history set is left as it was.
@@ -502,7 +538,7 @@ object RoomRpcApi {
             // Items keep the server's order. A party room is dropped when its roomInfo or roomId
             // is null. An item that is neither a party room nor a live room is skipped without
             // logging.
-            override fun handleData(rsp: HotFeed.GetRoomListResp) {
+            override fun handleData(rsp: GetRoomListResp) {
                 val roomList = mutableListOf<Any>()
                 rsp.roomItemsList.forEach {
                     if (it.hasPartyRoom()) {
@@ -543,7 +579,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun parseHead(value: HotFeed.GetRoomListResp): RpcBaseHead {
+            override fun parseHead(value: GetRoomListResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -553,13 +589,13 @@ object RoomRpcApi {
 
     fun leaveRoom(sender: Any?, roomId: Long, sessionId: Long?, source: SourceFromClient) {
 
-        val req = Room.LeaveRoomReq.newBuilder()
+        val req = LeaveRoomReq.newBuilder()
             .setRoomId(roomId)
             .setSessionId(sessionId ?: 0L)
             .build()
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.leaveRoom(req, object : GrpcBaseReqHandler<Room.LeaveRoomResp>() {
+        stub.leaveRoom(req, object : GrpcBaseReqHandler<LeaveRoomResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 LeaveRoomApiResult(
                     sender,
@@ -576,7 +612,7 @@ object RoomRpcApi {
                 LiveRoomLog.logVerbose("退房失败， roomId=$roomId source =${source}  $errorCode, $errorMsg")
             }
 
-            override fun handleData(rsp: Room.LeaveRoomResp) {
+            override fun handleData(rsp: LeaveRoomResp) {
                 LiveRoomLog.logInfo("退房成功 roomId=$roomId source =${source}")
                 LeaveRoomApiResult(
                     sender,
@@ -588,7 +624,7 @@ object RoomRpcApi {
                 ).post()
             }
 
-            override fun parseHead(value: Room.LeaveRoomResp): RpcBaseHead {
+            override fun parseHead(value: LeaveRoomResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -618,7 +654,7 @@ object RoomRpcApi {
             roomIdHistory.clear()
         }
 
-        val reqBuilder = Room.RoomListReq.newBuilder()
+        val reqBuilder = RoomListReq.newBuilder()
             .setTypeValue(type.number)
             .setCount(count)
             .setNextId(nextId)
@@ -632,7 +668,7 @@ object RoomRpcApi {
         }
         val req = reqBuilder.build()
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.getRoomList(req, object : GrpcBaseReqHandler<Room.RoomListResp>() {
+        stub.getRoomList(req, object : GrpcBaseReqHandler<RoomListResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // A failure keeps the requested type and cursor and carries no self room.
                 RoomListResult(type, emptyList(), null, 0L, nextId).apply {
@@ -640,7 +676,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun handleData(rsp: Room.RoomListResp) {
+            override fun handleData(rsp: RoomListResp) {
                 val roomList = rsp.listList.map { RoomListItem.fromProto(it) }
                 // The filter both drops rooms without roomInfo and records each kept id. A later
                 // page that repeats a room from an earlier page returns it filtered out, not
@@ -668,7 +704,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun parseHead(value: Room.RoomListResp): RpcBaseHead {
+            override fun parseHead(value: RoomListResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -684,7 +720,7 @@ object RoomRpcApi {
         origSeatNum: Int,
         source: Msg.SeatOnSource
     ) {
-        val req = Room.SeatOnOffReq.newBuilder()
+        val req = SeatOnOffReq.newBuilder()
             .setRoomId(roomSession.roomId)
             .setSeatNo(seatNo)
             .setIsSitDown(isSitDown)
@@ -693,7 +729,7 @@ object RoomRpcApi {
             .build()
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.seatOnOff(req, object : GrpcBaseReqHandler<Room.SeatOnOffResp>() {
+        stub.seatOnOff(req, object : GrpcBaseReqHandler<SeatOnOffResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 SeatOnOffResult(
                     sender,
@@ -708,7 +744,7 @@ object RoomRpcApi {
                 ).post()
             }
 
-            override fun handleData(rsp: Room.SeatOnOffResp) {
+            override fun handleData(rsp: SeatOnOffResp) {
                 // Success is judged by whether the response converts, not by the header alone. A
                 // null conversion posts success false with code 0.
                 val seatOnOff = RoomProtoConverter.convertSeatOnOff(rsp)
@@ -733,7 +769,7 @@ object RoomRpcApi {
                 ).post()
             }
 
-            override fun parseHead(value: Room.SeatOnOffResp): RpcBaseHead {
+            override fun parseHead(value: SeatOnOffResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -742,12 +778,12 @@ object RoomRpcApi {
     }
 
     fun setMicMode(sender: Any?, roomId: Long, micModeId: Int, currentIsGameMode: Boolean) {
-        val req = Room.SetMicModeReq.newBuilder()
+        val req = SetMicModeReq.newBuilder()
             .setRoomId(roomId)
             .setMicModeId(micModeId)
             .build()
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.setMicMode(req, object : GrpcBaseReqHandler<Room.SetMicModeResp>() {
+        stub.setMicMode(req, object : GrpcBaseReqHandler<SetMicModeResp>() {
             override fun getScene(): Int {
                 return BaseRpcBizType.RPC_BIZ_SWITCH_MIC_MODE.code
             }
@@ -759,7 +795,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun handleData(rsp: Room.SetMicModeResp) {
+            override fun handleData(rsp: SetMicModeResp) {
                 CylaRaSetMicModeRsp().apply {
                     this.sender = sender
                 }.post()
@@ -771,7 +807,7 @@ object RoomRpcApi {
                 }
             }
 
-            override fun parseHead(value: Room.SetMicModeResp): RpcBaseHead {
+            override fun parseHead(value: SetMicModeResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -780,13 +816,13 @@ object RoomRpcApi {
     }
 
     fun setRoomMiniCardHide(sender: Any?, roomId: Long, hideMiniCard: Boolean) {
-        val req = Room.SetRoomMiniCardHideReq.newBuilder()
+        val req = SetRoomMiniCardHideReq.newBuilder()
             .setRoomId(roomId)
             .setHideMiniCard(hideMiniCard)
             .build()
         val stub = RpcStubUtils.getRoomServiceStub()
 
-        stub.setRoomMiniCardHide(req, object : GrpcBaseReqHandler<Room.SetRoomMiniCardHideResp>() {
+        stub.setRoomMiniCardHide(req, object : GrpcBaseReqHandler<SetRoomMiniCardHideResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // Both outcomes echo the requested roomId and flag; only the error differs.
                 SetRoomMiniCardHideResult(
@@ -797,7 +833,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun handleData(rsp: Room.SetRoomMiniCardHideResp) {
+            override fun handleData(rsp: SetRoomMiniCardHideResp) {
                 SetRoomMiniCardHideResult(
                     roomId,
                     hideMiniCard
@@ -806,7 +842,7 @@ object RoomRpcApi {
                 }.post()
             }
 
-            override fun parseHead(value: Room.SetRoomMiniCardHideResp): RpcBaseHead {
+            override fun parseHead(value: SetRoomMiniCardHideResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -822,7 +858,7 @@ object RoomRpcApi {
         notice: String? = null,
         lock: RoomLock? = null,
     ) {
-        val reqBuilder = Room.UpdateRoomReq.newBuilder().setRoomId(roomId)
+        val reqBuilder = UpdateRoomReq.newBuilder().setRoomId(roomId)
         // A blank cover or title is not sent, and its StringValue wrapper stays unset. Notice is
         // sent whenever it is non-null, so an empty notice is sent as "".
         if (!cover.isNullOrBlank()) {
@@ -837,7 +873,7 @@ object RoomRpcApi {
         }
         if (lock != null) {
             reqBuilder.setLock(
-                Room.RoomLock.newBuilder()
+                `Room$RoomLock`.newBuilder()
                     .setLock(lock.lock)
                     .setPasswd(lock.passwd)
             )
@@ -845,7 +881,7 @@ object RoomRpcApi {
 
         val req = reqBuilder.build()
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.updateRoom(req, object : GrpcBaseReqHandler<Room.UpdateRoomResp>() {
+        stub.updateRoom(req, object : GrpcBaseReqHandler<UpdateRoomResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 LiveRoomLog.logInfo("更新房间信息失败 roomId=${roomId} errorCode=$errorCode errorMsg=$errorMsg")
                 UpdateRoomResult(
@@ -861,7 +897,7 @@ object RoomRpcApi {
                 ).post()
             }
 
-            override fun handleData(rsp: Room.UpdateRoomResp) {
+            override fun handleData(rsp: UpdateRoomResp) {
                 LiveRoomLog.logInfo("更新房间信息成功 roomId=${roomId} ")
 
                 // The result echoes the requested values, including a blank cover or title that
@@ -879,7 +915,7 @@ object RoomRpcApi {
                 ).post()
             }
 
-            override fun parseHead(value: Room.UpdateRoomResp): RpcBaseHead {
+            override fun parseHead(value: UpdateRoomResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }
@@ -898,7 +934,7 @@ object RoomRpcApi {
         picSwitch: Boolean? = null,
         updateRoomTypes: List<UpdateRoomType>? = null
     ) {
-        val reqBuilder = Room.UpdateRoomV2Req.newBuilder().setRoomId(roomId)
+        val reqBuilder = UpdateRoomV2Req.newBuilder().setRoomId(roomId)
         if (!cover.isNullOrBlank()) {
             reqBuilder.setCover(cover)
         }
@@ -913,7 +949,7 @@ object RoomRpcApi {
         }
         if (lock != null) {
             reqBuilder.setLock(
-                Room.RoomLock.newBuilder()
+                `Room$RoomLock`.newBuilder()
                     .setLock(lock.lock)
                     .setPasswd(lock.passwd)
             )
@@ -939,7 +975,7 @@ object RoomRpcApi {
         reqBuilder.setUpdateMask(fieldMaskBuilder)
         val req = reqBuilder.build()
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.updateRoomV2(req, object : GrpcBaseReqHandler<Room.UpdateRoomResp>() {
+        stub.updateRoomV2(req, object : GrpcBaseReqHandler<UpdateRoomResp>() {
             // This shares its scene code with createRoom.
             override fun getScene(): Int {
                 return BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG.code
@@ -963,7 +999,7 @@ object RoomRpcApi {
                 ).post()
             }
 
-            override fun handleData(rsp: Room.UpdateRoomResp) {
+            override fun handleData(rsp: UpdateRoomResp) {
                 LiveRoomLog.logInfo("更新房间信息成功 roomId=${roomId} ")
 
                 // The result echoes the values that were requested; nothing is read back from rsp.
@@ -983,7 +1019,7 @@ object RoomRpcApi {
                 ).post()
             }
 
-            override fun parseHead(value: Room.UpdateRoomResp): RpcBaseHead {
+            override fun parseHead(value: UpdateRoomResp): RpcBaseHead {
                 with(value.header) {
                     return RpcBaseHead(code, msg)
                 }

@@ -3,7 +3,7 @@ package com.dalravik.net
 import app.user.profile.ProfileConverter
 import com.ixsato.vo.audio.AudioContactSearchResultEntity
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.User.SearchUserResp
+import grpc.user.`User$SearchUserResp` as SearchUserResp
 
 class SearchUserHandler(
     private val sender: Any?,

@@ -6,16 +6,16 @@ import com.dalravik.net.handler.NewSnatchRedEnvelopeResult
 import com.dalravik.net.rspEntity.SnatchRedEnvelopeRsp
 import com.dalravik.ui.cylara.red.model.RedpacketInfo
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.room.Room
+import grpc.room.`Room$SnatchRedEnvelopeResp` as SnatchRedEnvelopeResp
 
 class SnatchRedEnvelopeHandler(private val redPacket: RedpacketInfo, private val sender: Any?) :
-    GrpcBaseReqHandler<Room.SnatchRedEnvelopeResp>() {
+    GrpcBaseReqHandler<SnatchRedEnvelopeResp>() {
 
-    override fun parseHead(value: Room.SnatchRedEnvelopeResp): RpcBaseHead {
+    override fun parseHead(value: SnatchRedEnvelopeResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun handleData(rsp: Room.SnatchRedEnvelopeResp) {
+    override fun handleData(rsp: SnatchRedEnvelopeResp) {
         val rsp = SnatchRedEnvelopeRsp.fromProto(rsp)
         // The balance is stored before posting, so listeners see the coins gained from the snatch.
         MeUserStore.setCoinBalance(rsp.balance)

@@ -4,14 +4,14 @@ import com.dalravik.net.rspEntity.ApiResourceWrap
 import com.landevan.features.feedback.sobot.SobotConfig
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.config.Config
+import grpc.config.`Config$CustomerCfgResp` as CustomerCfgResp
 import kotlinx.coroutines.CancellableContinuation
 import app.apiresult.ApiResource
 
 class SobotConfigCallback(
     private val scene: Int?,
     private val cont: CancellableContinuation<ApiResourceWrap<*>>
-) : GrpcBaseReqHandler<Config.CustomerCfgResp>() {
+) : GrpcBaseReqHandler<CustomerCfgResp>() {
 
     /**
      * A null scene is reported as 0.
@@ -22,11 +22,11 @@ class SobotConfigCallback(
         // Every path resumes the continuation, so getSobotConfigSync always gets a result.
         RequestHelper.resumeSafely(
             cont,
-            ApiResourceWrap<Config.CustomerCfgResp>(ApiResource.Failure2(errCode, errMsg))
+            ApiResourceWrap<CustomerCfgResp>(ApiResource.Failure2(errCode, errMsg))
         )
     }
 
-    override fun handleData(rsp: Config.CustomerCfgResp) {
+    override fun handleData(rsp: CustomerCfgResp) {
         // The caller receives the converted SobotConfig, not the raw response.
         val config = SobotConfig.fromRpc(rsp)
         RequestHelper.resumeSafely(
@@ -35,7 +35,7 @@ class SobotConfigCallback(
         )
     }
 
-    override fun parseHead(value: Config.CustomerCfgResp): RpcBaseHead {
+    override fun parseHead(value: CustomerCfgResp): RpcBaseHead {
         val header = value.header
         return RpcBaseHead(header.code, header.msg)
     }

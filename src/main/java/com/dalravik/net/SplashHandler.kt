@@ -3,9 +3,9 @@ package com.dalravik.net
 import com.ixsato.common.utils.SplashConfigManager
 import com.ixsato.vo.audio.AudioSplashEntity
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.config.Config
+import grpc.config.`Config$SplashResp` as SplashResp
 
-class SplashHandler : GrpcBaseReqHandler<Config.SplashResp>() {
+class SplashHandler : GrpcBaseReqHandler<SplashResp>() {
     /**
      * Failure leaves the current splash config unchanged.
      */
@@ -13,7 +13,7 @@ class SplashHandler : GrpcBaseReqHandler<Config.SplashResp>() {
 
     }
 
-    override fun handleData(rsp: Config.SplashResp) {
+    override fun handleData(rsp: SplashResp) {
         // An empty reply clears the stored splash config instead of keeping the old entries.
         if (rsp.splashCount > 0) {
             val entityList = rsp.splashList.map { config ->
@@ -25,7 +25,7 @@ class SplashHandler : GrpcBaseReqHandler<Config.SplashResp>() {
         }
     }
 
-    override fun parseHead(value: Config.SplashResp): RpcBaseHead {
+    override fun parseHead(value: SplashResp): RpcBaseHead {
         val header = value.header
         return RpcBaseHead(header.code, header.msg)
     }

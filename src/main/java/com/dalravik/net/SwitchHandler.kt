@@ -9,11 +9,11 @@ import com.ixsato.features.main.home.GameTabFragment
 import com.ixsato.features.main.home.live.LiveFeedPrefs
 import com.ixsato.features.moment.feed.MomentFragment
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.config.Config
+import grpc.config.`Config$SwitchResp` as SwitchResp
 
 class SwitchHandler(
     private val sender: String?
-) : GrpcBaseReqHandler<Config.SwitchResp>() {
+) : GrpcBaseReqHandler<SwitchResp>() {
 
     override fun onFailure(errCode: Int, errMsg: String) {
         ConfigSwitchResult().apply {
@@ -22,7 +22,7 @@ class SwitchHandler(
         }
     }
 
-    override fun handleData(rsp: Config.SwitchResp) {
+    override fun handleData(rsp: SwitchResp) {
         LiveFeedPrefs.setShowLiveTabKey(rsp.showLive)
         //是否显示我的界面余额
         TabVisibility.setShowWallet(rsp.showWallet)
@@ -56,7 +56,7 @@ class SwitchHandler(
         }.post()
     }
 
-    override fun parseHead(value: Config.SwitchResp): RpcBaseHead {
+    override fun parseHead(value: SwitchResp): RpcBaseHead {
         val header = value.header
         return RpcBaseHead(header.code, header.msg)
     }

@@ -7,7 +7,12 @@ import com.dalravik.net.rspEntity.GetDailyCheckInRsp
 import com.ixsato.common.notify.local.push.IPushCase
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.task.Task
+import grpc.task.`Task$DailyCheckinReq` as DailyCheckinReq
+import grpc.task.`Task$DailyCheckinResp` as DailyCheckinResp
+import grpc.task.`Task$GetDailyCheckinReq` as GetDailyCheckinReq
+import grpc.task.`Task$GetDailyCheckinResp` as GetDailyCheckinResp
+import grpc.task.`Task$GlobalH5PopDockViewedReq` as GlobalH5PopDockViewedReq
+import grpc.task.`Task$GlobalH5PopDockViewedResp` as GlobalH5PopDockViewedResp
 import localpush.LocalPushManager
 
 /**
@@ -18,21 +23,21 @@ object TaskRpc {
     @JvmStatic
     fun fetchDailyCheckIn(sender: Any?) {
         // The check-in query request has no fields, so an empty built message is sent.
-        val req = Task.GetDailyCheckinReq.newBuilder().build()
-        RpcStubUtils.getTaskServiceStubNew().getDailyCheckin(req, object : GrpcBaseReqHandler<Task.GetDailyCheckinResp>() {
+        val req = GetDailyCheckinReq.newBuilder().build()
+        RpcStubUtils.getTaskServiceStubNew().getDailyCheckin(req, object : GrpcBaseReqHandler<GetDailyCheckinResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // On failure the payload is null, so listeners must check the success flag before
                 // reading it.
                 GetDailyCheckInResult(sender, false, errorCode, errorMsg, null).post()
             }
 
-            override fun handleData(rsp: Task.GetDailyCheckinResp) {
+            override fun handleData(rsp: GetDailyCheckinResp) {
                 val rsp1 = GetDailyCheckInRsp.parse(rsp)
                 // On success the result always carries code 0 and an empty message.
                 GetDailyCheckInResult(sender, true, 0, "", rsp1).post()
             }
 
-            override fun parseHead(value: Task.GetDailyCheckinResp): RpcBaseHead {
+            override fun parseHead(value: GetDailyCheckinResp): RpcBaseHead {
                 return value.header.let { h -> RpcBaseHead(h.code, h.msg) }
             }
 
@@ -41,18 +46,18 @@ object TaskRpc {
 
     @JvmStatic
     fun markH5PopDockViewed(sender: Any?, id: Long) {
-        val req = Task.GlobalH5PopDockViewedReq.newBuilder()
+        val req = GlobalH5PopDockViewedReq.newBuilder()
             .setId(id)
             .build()
-        RpcStubUtils.getTaskServiceStubNew().globalH5PopDockViewed(req, object : GrpcBaseReqHandler<Task.GlobalH5PopDockViewedResp>() {
+        RpcStubUtils.getTaskServiceStubNew().globalH5PopDockViewed(req, object : GrpcBaseReqHandler<GlobalH5PopDockViewedResp>() {
             // This call is fire-and-forget: both outcomes are ignored and sender is never used.
             override fun onFailure(errorCode: Int, errorMsg: String?) {
             }
 
-            override fun handleData(rsp: Task.GlobalH5PopDockViewedResp) {
+            override fun handleData(rsp: GlobalH5PopDockViewedResp) {
             }
 
-            override fun parseHead(value: Task.GlobalH5PopDockViewedResp): RpcBaseHead {
+            override fun parseHead(value: GlobalH5PopDockViewedResp): RpcBaseHead {
                 return value.header.let { RpcBaseHead(it.code, it.msg) }
             }
 
@@ -61,13 +66,13 @@ object TaskRpc {
 
     @JvmStatic
     fun dailyCheckIn(sender: Any?) {
-        val req = Task.DailyCheckinReq.newBuilder().build()
-        RpcStubUtils.getTaskServiceStubNew().dailyCheckin(req, object : GrpcBaseReqHandler<Task.DailyCheckinResp>() {
+        val req = DailyCheckinReq.newBuilder().build()
+        RpcStubUtils.getTaskServiceStubNew().dailyCheckin(req, object : GrpcBaseReqHandler<DailyCheckinResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 DailyCheckInResult(sender, false, errorCode, errorMsg, null).post()
             }
 
-            override fun handleData(rsp: Task.DailyCheckinResp) {
+            override fun handleData(rsp: DailyCheckinResp) {
                 val rsp1 = DailyCheckInRsp.parse(rsp)
                 DailyCheckInResult(sender, true, 0, "", rsp1).post()
                 // The NO_CHECK local push is cancelled only after a successful check-in, and only
@@ -75,7 +80,7 @@ object TaskRpc {
                 LocalPushManager.cancel(IPushCase.Type.NO_CHECK)
             }
 
-            override fun parseHead(value: Task.DailyCheckinResp): RpcBaseHead {
+            override fun parseHead(value: DailyCheckinResp): RpcBaseHead {
                 return value.header.let { h -> RpcBaseHead(h.code, h.msg) }
             }
 

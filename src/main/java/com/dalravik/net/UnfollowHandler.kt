@@ -6,12 +6,12 @@ import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.relation.Relation
+import grpc.relation.`Relation$UnFollowResp` as UnFollowResp
 
 class UnfollowHandler(
     private val uid: Long,
     private val sender: Any?
-) : GrpcBaseReqHandler<Relation.UnFollowResp>() {
+) : GrpcBaseReqHandler<UnFollowResp>() {
     /**
      * The error entity carries uid and kRelationRemove so the failure can be matched to its target
      * and command.
@@ -24,7 +24,7 @@ class UnfollowHandler(
         result.post()
     }
 
-    override fun handleData(unFollowResp: Relation.UnFollowResp) {
+    override fun handleData(unFollowResp: UnFollowResp) {
         val result = AudioUserRelationEntity().apply {
             this.sender = this@UnfollowHandler.sender
             this.uid = this@UnfollowHandler.uid
@@ -41,7 +41,7 @@ class UnfollowHandler(
 
     }
 
-    override fun parseHead(value: Relation.UnFollowResp): RpcBaseHead {
+    override fun parseHead(value: UnFollowResp): RpcBaseHead {
         return value.header.run {
             RpcBaseHead(code, msg)
         }

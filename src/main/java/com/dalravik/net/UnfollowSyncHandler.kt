@@ -8,7 +8,7 @@ import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.relation.Relation
+import grpc.relation.`Relation$UnFollowResp` as UnFollowResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -18,7 +18,7 @@ class UnfollowSyncHandler(
     private val scene: Int?,
     private val continuation: CancellableContinuation<ApiResourceWrap<AudioUserRelationEntity>>,
     private val uid: Long
-) : GrpcBaseReqHandler<Relation.UnFollowResp>() {
+) : GrpcBaseReqHandler<UnFollowResp>() {
 
     /**
      * scene is 0 when passed from ApiGrpcFollowService, and null also maps to 0.
@@ -38,7 +38,7 @@ class UnfollowSyncHandler(
         )
     }
 
-    override fun handleData(unFollowResp: Relation.UnFollowResp) {
+    override fun handleData(unFollowResp: UnFollowResp) {
         AudioUserRelationEntity().apply {
             this.sender = null
             this.uid = this@UnfollowSyncHandler.uid
@@ -53,7 +53,7 @@ class UnfollowSyncHandler(
 
     }
 
-    override fun parseHead(value: Relation.UnFollowResp): RpcBaseHead {
+    override fun parseHead(value: UnFollowResp): RpcBaseHead {
         return value.header.run {
             RpcBaseHead(code, msg)
         }

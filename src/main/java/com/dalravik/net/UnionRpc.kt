@@ -4,11 +4,11 @@ import com.ixsato.api.rspentity.AgencyInviteAnchorRsp
 import com.ixsato.api.rspentity.UnionEntranceRsp
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.common.Common.SourceFrom
-import grpc.union.UnionOuterClass.CreateAnchorInviteReq
-import grpc.union.UnionOuterClass.CreateAnchorInviteResp
-import grpc.union.UnionOuterClass.GetUnionEntranceReq
-import grpc.union.UnionOuterClass.GetUnionEntranceResp
+import grpc.common.`Common$SourceFrom` as SourceFrom
+import grpc.union.`UnionOuterClass$CreateAnchorInviteReq` as CreateAnchorInviteReq
+import grpc.union.`UnionOuterClass$CreateAnchorInviteResp` as CreateAnchorInviteResp
+import grpc.union.`UnionOuterClass$GetUnionEntranceReq` as GetUnionEntranceReq
+import grpc.union.`UnionOuterClass$GetUnionEntranceResp` as GetUnionEntranceResp
 
 object UnionRpc {
     fun getUnionEntrance(sender: Any?, source: Int) {

@@ -4,13 +4,13 @@ import app.user.profile.LanguageRequest
 import com.ixsato.api.rspentity.UserInfoUpdateRsp
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.User
+import grpc.user.`User$UpdateUserInfoResp` as UpdateUserInfoResp
 
 class UpdateUserInfoHandler(
     private val sender: Any?,
     private val reqData: LanguageRequest
 ) :
-    GrpcBaseReqHandler<User.UpdateUserInfoResp>() {
+    GrpcBaseReqHandler<UpdateUserInfoResp>() {
 
     /**
      * Always reports the dynamic-avatar biz type as the scene, whatever fields the request
@@ -25,14 +25,14 @@ class UpdateUserInfoHandler(
         UserInfoUpdateRsp(sender, errorCode, errorMsg).post()
     }
 
-    override fun handleData(rsp: User.UpdateUserInfoResp) {
+    override fun handleData(rsp: UpdateUserInfoResp) {
         UserInfoUpdateRsp(sender).apply {
             // The original request is echoed in the success result.
             this.reqData = this@UpdateUserInfoHandler.reqData
         }.post()
     }
 
-    override fun parseHead(value: User.UpdateUserInfoResp): GrpcBaseReqHandler.RpcBaseHead {
+    override fun parseHead(value: UpdateUserInfoResp): GrpcBaseReqHandler.RpcBaseHead {
         return value.run {
             RpcBaseHead(
                 header.code,

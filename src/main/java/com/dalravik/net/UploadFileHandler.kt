@@ -4,13 +4,14 @@ import com.dalravik.net.rspEntity.ApiResourceWrap
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.config.Config
+import grpc.config.`Config$UploadFileResp` as UploadFileResp
 import kotlinx.coroutines.CancellableContinuation
 import app.apiresult.ApiResource
 
 class UploadFileHandler(
     private val scene: Int?,
     private val cont: CancellableContinuation<ApiResourceWrap<*>>
-) : GrpcBaseReqHandler<Config.UploadFileResp>() {
+) : GrpcBaseReqHandler<UploadFileResp>() {
 
     /**
      * A null scene is reported as 0.
@@ -26,7 +27,7 @@ class UploadFileHandler(
         )
     }
 
-    override fun handleData(rsp: Config.UploadFileResp) {
+    override fun handleData(rsp: UploadFileResp) {
         // Success carries only rsp.info, not the whole response.
         RequestHelper.resumeSafely(
             cont,
@@ -34,7 +35,7 @@ class UploadFileHandler(
         )
     }
 
-    override fun parseHead(value: Config.UploadFileResp): RpcBaseHead {
+    override fun parseHead(value: UploadFileResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 }

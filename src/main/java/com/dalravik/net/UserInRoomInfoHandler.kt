@@ -3,7 +3,7 @@ package com.dalravik.net
 import com.dalravik.net.rspEntity.GetUserInRoomInfoResult
 import com.dalravik.net.rspEntity.UserInRoomInfo
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.User.GetUserInRoomInfoResp
+import grpc.user.`User$GetUserInRoomInfoResp` as GetUserInRoomInfoResp
 
 class UserInRoomInfoHandler(
     private val uid: Long,

@@ -4,12 +4,12 @@ import app.notice.NoticeHelper
 import app.user.profile.ProfileConverter
 import com.ixsato.api.rspentity.UserInfoRsp
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.User
+import grpc.user.`User$UserInfoResp` as UserInfoResp
 
 class UserInfoHandler(
     private val sender: Any?,
     private val needEvent: Boolean
-) : GrpcBaseReqHandler<User.UserInfoResp>() {
+) : GrpcBaseReqHandler<UserInfoResp>() {
 
     /**
      * Failure posts the error with the sender and never shows the notice.
@@ -18,7 +18,7 @@ class UserInfoHandler(
         UserInfoRsp(sender, errorCode, errorMsg).post()
     }
 
-    override fun handleData(rsp: User.UserInfoResp) {
+    override fun handleData(rsp: UserInfoResp) {
         UserInfoRsp(sender).apply {
             userInfo = ProfileConverter.instance.convertUserInfo(rsp)
             // The notice is shown only when the caller asked for it, and before the result is
@@ -29,7 +29,7 @@ class UserInfoHandler(
         }.post()
     }
 
-    override fun parseHead(value: User.UserInfoResp): GrpcBaseReqHandler.RpcBaseHead =
+    override fun parseHead(value: UserInfoResp): GrpcBaseReqHandler.RpcBaseHead =
         value.run {
             GrpcBaseReqHandler.RpcBaseHead(
                 header.code,

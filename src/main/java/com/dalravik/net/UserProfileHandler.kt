@@ -5,7 +5,7 @@ import app.user.profile.ProfileConverter
 import com.ixsato.api.rspentity.UserProfileRsp
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.User.GetUserProfileResp
+import grpc.user.`User$GetUserProfileResp` as GetUserProfileResp
 
 class UserProfileHandler(
     private val sender: Any?,

@@ -3,7 +3,7 @@ package com.dalravik.net
 import com.ixsato.net.rpc.RpcStubUtils
 import grpc.vip.Vip.GetVehicleReq
 import grpc.vip.Vip.GetVipCenterReq
-import grpc.vip.Vip.GetVipConfigReq
+import grpc.vip.`Vip$GetVipConfigReq` as GetVipConfigReq
 
 object VipApi {
     /**

@@ -2,7 +2,7 @@ package com.dalravik.net
 
 import com.ixsato.features.vipcenter.model.VipCenterRsp
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.vip.Vip.GetVipCenterResp
+import grpc.vip.`Vip$GetVipCenterResp` as GetVipCenterResp
 
 class VipCenterHandler(private val sender: Any?) : GrpcBaseReqHandler<GetVipCenterResp>() {
     override fun parseHead(value: GetVipCenterResp): RpcBaseHead = RpcBaseHead(value.header.code, value.header.msg)

@@ -3,7 +3,7 @@ package com.dalravik.net
 import com.ixsato.features.vipcenter.VipHelper
 import com.ixsato.features.vipcenter.VipResourceHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.vip.Vip.GetVipConfigResp
+import grpc.vip.`Vip$GetVipConfigResp` as GetVipConfigResp
 import mapper.ResourceMapper
 import app.settings.VipSettings
 

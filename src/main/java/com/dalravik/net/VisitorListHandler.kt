@@ -3,7 +3,7 @@ package com.dalravik.net
 import app.user.profile.ProfileConverter
 import com.ixsato.vo.audio.AudioVisitorListEntity
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.visitor.Visitor.VisitorListResp
+import grpc.visitor.`Visitor$VisitorListResp` as VisitorListResp
 
 class VisitorListHandler(
     private val sender: Any?,

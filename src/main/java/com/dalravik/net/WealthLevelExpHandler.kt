@@ -6,11 +6,11 @@ import app.user.MeUserStore
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
 import com.braravan.common.net.base.threadpool.AppThreadPools
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.config.Config
+import grpc.config.`Config$GetAllWealthLevelExpResp` as GetAllWealthLevelExpResp
 
-class WealthLevelExpHandler : GrpcBaseReqHandler<Config.GetAllWealthLevelExpResp>() {
+class WealthLevelExpHandler : GrpcBaseReqHandler<GetAllWealthLevelExpResp>() {
 
-    private fun cacheWealthLevelExps(resp: Config.GetAllWealthLevelExpResp) {
+    private fun cacheWealthLevelExps(resp: GetAllWealthLevelExpResp) {
         LevelDbSettings.setNextLevelExpList(resp.toByteArray())
     }
 
@@ -21,7 +21,7 @@ class WealthLevelExpHandler : GrpcBaseReqHandler<Config.GetAllWealthLevelExpResp
         AppLog.error("getAllWealthLevelExp() error:$errCode ($errMsg)")
     }
 
-    override fun handleData(rsp: Config.GetAllWealthLevelExpResp) {
+    override fun handleData(rsp: GetAllWealthLevelExpResp) {
         // Mirrors preloadCaches: memory is updated on the calling thread first. The bytes are then
         // persisted on the IO pool so the next preload can skip this request.
         MeUserStore.setWealthMaxLevel(rsp.nextLevelExpsCount - 1)
@@ -32,7 +32,7 @@ class WealthLevelExpHandler : GrpcBaseReqHandler<Config.GetAllWealthLevelExpResp
         }
     }
 
-    override fun parseHead(value: Config.GetAllWealthLevelExpResp): RpcBaseHead {
+    override fun parseHead(value: GetAllWealthLevelExpResp): RpcBaseHead {
         val header = value.header
         return RpcBaseHead(header.code, header.msg)
     }

@@ -4,10 +4,10 @@ import com.ixsato.features.welcome.model.WelcomePackageDetailRsp
 import com.ixsato.features.welcome.model.WelcomeSendPackageRsp
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.reward.Reward.GetWelcomePackageDetailReq
-import grpc.reward.Reward.GetWelcomePackageDetailResp
-import grpc.reward.Reward.SendWelcomePackageReq
-import grpc.reward.Reward.SendWelcomePackageResp
+import grpc.reward.`Reward$GetWelcomePackageDetailReq` as GetWelcomePackageDetailReq
+import grpc.reward.`Reward$GetWelcomePackageDetailResp` as GetWelcomePackageDetailResp
+import grpc.reward.`Reward$SendWelcomePackageReq` as SendWelcomePackageReq
+import grpc.reward.`Reward$SendWelcomePackageResp` as SendWelcomePackageResp
 
 object WelcomePackageRpc {
 

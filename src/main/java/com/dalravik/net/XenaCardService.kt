@@ -3,7 +3,10 @@ package com.dalravik.net
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.biz_userinfo.mode.RoomType
 import com.braravan.common.net.base.req.ApiBaseResult
-import grpc.goods.card.GoodsCard
+import grpc.goods.card.`GoodsCard$BuyCardReq` as BuyCardReq
+import grpc.goods.card.`GoodsCard$GetCardCloseMsgReq` as GetCardCloseMsgReq
+import grpc.goods.card.`GoodsCard$GetCardSkuListReq` as GetCardSkuListReq
+import grpc.goods.card.`GoodsCard$UseCardReq` as UseCardReq
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -11,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 object XenaCardService {
     fun buyCard(sender: Any?, cardSkuId: Long) {
-        val req = GoodsCard.BuyCardReq.newBuilder().apply {
+        val req = BuyCardReq.newBuilder().apply {
             setCardSkuId(cardSkuId)
             // Each call makes a new random request id, so two calls for the same SKU carry
             // different ids.
@@ -21,7 +24,7 @@ object XenaCardService {
     }
 
     fun getCardCloseMsg(sender: Any?, roomId: Long, opMode: OpMode, roomType: RoomType) {
-        val req = GoodsCard.GetCardCloseMsgReq.newBuilder().apply {
+        val req = GetCardCloseMsgReq.newBuilder().apply {
             setRoomId(roomId)
             setOpMode(opMode.number)
             setRoomType(roomType.number)
@@ -38,7 +41,7 @@ object XenaCardService {
         val stub = RpcStubUtils.getCardServiceStub()
         // 使用 withContext 切换到子线程构建请求
         val req = withContext(Dispatchers.IO) {
-            GoodsCard.GetCardCloseMsgReq.newBuilder().apply {
+            GetCardCloseMsgReq.newBuilder().apply {
                 setRoomId(roomId)
                 setOpMode(opMode.number)
                 setRoomType(roomType.number)
@@ -54,7 +57,7 @@ object XenaCardService {
 
     fun getCardSkuList(sender: Any?, cardType: CardType) {
         // The result is delivered through CardSkuListHandler's post(), not returned here.
-        val req = GoodsCard.GetCardSkuListReq.newBuilder().setCardType(cardType.number).build()
+        val req = GetCardSkuListReq.newBuilder().setCardType(cardType.number).build()
         RpcStubUtils.getCardServiceStub().getCardSkuList(req, CardSkuListHandler(sender))
     }
 
@@ -62,7 +65,7 @@ object XenaCardService {
      * roomType is a raw Int here, while getCardCloseMsg takes a RoomType and sends its number.
      */
     fun useCard(sender: Any?, cardType: CardType, amount: Int, roomId: Long, roomType: Int) {
-        val req = GoodsCard.UseCardReq.newBuilder().apply {
+        val req = UseCardReq.newBuilder().apply {
             setRequestId(UUID.randomUUID().toString())
             setCardType(cardType.number)
             setAmount(amount)

@@ -23,6 +23,22 @@ import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.utils.EventTimer
 import app.gift.GiftDataCache
 import grpc.goods.Goods
+import grpc.goods.`Goods$CustomGiftSearchReq` as CustomGiftSearchReq
+import grpc.goods.`Goods$GetCustomGiftRankListReq` as GetCustomGiftRankListReq
+import grpc.goods.`Goods$GetCustomGiftTipsReq` as GetCustomGiftTipsReq
+import grpc.goods.`Goods$GetGiftBannerReq` as GetGiftBannerReq
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftListReq` as GetGiftListReq
+import grpc.goods.`Goods$GetGiftListRsp` as GetGiftListRsp
+import grpc.goods.`Goods$GetLuckyGiftAccumInfoReq` as GetLuckyGiftAccumInfoReq
+import grpc.goods.`Goods$GetPreloadGiftListReq` as GetPreloadGiftListReq
+import grpc.goods.`Goods$GetPreloadGiftListResp` as GetPreloadGiftListResp
+import grpc.goods.`Goods$GetSendGiftConfigReq` as GetSendGiftConfigReq
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
+import grpc.goods.`Goods$ReqFrom`
+import grpc.goods.`Goods$SendCartGiftReq` as SendCartGiftReq
+import grpc.goods.`Goods$SendCartGiftRsp` as SendCartGiftRsp
+import grpc.goods.`Goods$SendGiftReq` as SendGiftReq
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -52,21 +68,21 @@ object XenaGiftService {
         // The ETag cached for this panel source is sent so the server can answer 304 when the list
         // has not changed.
         val oldEtag = GiftDataCache.getETag(source)
-        val builder = Goods.GetGiftListReq.newBuilder()
+        val builder = GetGiftListReq.newBuilder()
             .setAllTabId(tabIdList)
             .setSourceValue(source.code)
             .setPresenterUid(presenterId)
             .setEtag(oldEtag)
             .setRoomId(roomId)
             .setCylaRaType(
-                if (CylaRaService.isRoomModeThree()) Goods.GetGiftListReq.CylaRaType.CylaRaTypeFootball
-                else Goods.GetGiftListReq.CylaRaType.CylaRaTypeNormal
+                if (CylaRaService.isRoomModeThree()) GetGiftListReq.CylaRaType.CylaRaTypeFootball
+                else GetGiftListReq.CylaRaType.CylaRaTypeNormal
             )
             .build()
 
         RpcStubUtils.getGiftServiceStub().getGiftList(builder, object :
-            GrpcBaseReqHandler<Goods.GetGiftListRsp>() {
-            override fun parseHead(value: Goods.GetGiftListRsp): RpcBaseHead {
+            GrpcBaseReqHandler<GetGiftListRsp>() {
+            override fun parseHead(value: GetGiftListRsp): RpcBaseHead {
                 val header = value.header
                 return RpcBaseHead(header.code, header.msg)
             }
@@ -130,7 +146,7 @@ object XenaGiftService {
                 GiftListHandler.handleGiftList(result)
             }
 
-            override fun handleData(rsp: Goods.GetGiftListRsp) {
+            override fun handleData(rsp: GetGiftListRsp) {
                 LiveRoomLog.logger.logVerbose("礼物面板数据请求成功 source=$source tag=$tag sender=$sender,rsp.size = ${rsp.giftListList.size}")
                 val tabList = arrayListOf<GiftTab>()
                 var defaultShow = 0
@@ -172,7 +188,7 @@ object XenaGiftService {
     }
 
     fun fetchLuckyGiftAccumInfo() {
-        RpcStubUtils.getGiftServiceStub().getLuckyGiftAccumInfo(Goods.GetLuckyGiftAccumInfoReq.newBuilder().build(), object :
+        RpcStubUtils.getGiftServiceStub().getLuckyGiftAccumInfo(GetLuckyGiftAccumInfoReq.newBuilder().build(), object :
             GrpcBaseReqHandler<Goods.GetLuckyGiftAccumInfoResp>() {
             override fun parseHead(value: Goods.GetLuckyGiftAccumInfoResp): RpcBaseHead {
                 val header = value.header
@@ -190,7 +206,7 @@ object XenaGiftService {
     }
 
     fun fetchSendGiftConfig(sender: Any?) {
-        val request = Goods.GetSendGiftConfigReq.newBuilder()
+        val request = GetSendGiftConfigReq.newBuilder()
             .setReqFromValue(0)
             .build()
         RpcStubUtils.getGiftServiceStub().getSendGiftConfig(request, object :
@@ -246,9 +262,9 @@ object XenaGiftService {
         comboCount: Int,
         isComboStart: Boolean,
         countBase: Int,
-        type: Goods.GiftSendGroup
+        type: GiftSendGroup
     ) {
-        val builder = Goods.SendGiftReq.newBuilder()
+        val builder = SendGiftReq.newBuilder()
             .setGiftId5(giftInfo.id)
             .addAllToUinElem2(toUidList)
             .setCount3(count)
@@ -335,9 +351,9 @@ object XenaGiftService {
         count: Int,
         comboCount: Int,
         source: SourceFromClient,
-        type: Goods.GiftSendGroup
+        type: GiftSendGroup
     ) {
-        val builder = Goods.SendCartGiftReq.newBuilder()
+        val builder = SendCartGiftReq.newBuilder()
             .setGiftId(giftInfo.id)
             .setCount(count)
             .setSendGiftGroup(type)
@@ -347,8 +363,8 @@ object XenaGiftService {
         // Without a room id, the request leaves the room field unset.
         if (roomId != null) builder.setRoomId(roomId)
         RpcStubUtils.getGiftServiceStub().sendCartGift(builder.build(), object :
-            GrpcBaseReqHandler<Goods.SendCartGiftRsp>() {
-            override fun parseHead(value: Goods.SendCartGiftRsp): RpcBaseHead {
+            GrpcBaseReqHandler<SendCartGiftRsp>() {
+            override fun parseHead(value: SendCartGiftRsp): RpcBaseHead {
                 val header = value.header
                 return RpcBaseHead(header.code, header.msg)
             }
@@ -369,7 +385,7 @@ object XenaGiftService {
                 result.post()
             }
 
-            override fun handleData(rsp: Goods.SendCartGiftRsp) {
+            override fun handleData(rsp: SendCartGiftRsp) {
                 // Only chat-icon sends are reported as coming from private chat, and only those
                 // refresh the wallet for lucky gifts.
                 if (source == SourceFromClient.CHAT_GIFT_ICON) {
@@ -404,7 +420,7 @@ object XenaGiftService {
      * 拉取自定义礼物排行榜，结果通过 [GetCustomGiftRankListResult] 投递。
      */
     fun fetchCustomGiftRankList(sender: Any?) {
-        val request = Goods.GetCustomGiftRankListReq.newBuilder().build()
+        val request = GetCustomGiftRankListReq.newBuilder().build()
         RpcStubUtils.getGiftServiceStub().getCustomGiftRankList(request, object :
             GrpcBaseReqHandler<Goods.GetCustomGiftRankListResp>() {
             override fun parseHead(value: Goods.GetCustomGiftRankListResp): RpcBaseHead {
@@ -441,7 +457,7 @@ object XenaGiftService {
      * 拉取定制礼物 tips，结果通过 [GetCustomGiftTipsResult] 投递。
      */
     fun fetchCustomGiftTips(sender: Any?, giftId: Int) {
-        val request = Goods.GetCustomGiftTipsReq.newBuilder()
+        val request = GetCustomGiftTipsReq.newBuilder()
             .setGiftId(giftId)
             .build()
         RpcStubUtils.getGiftServiceStub().getCustomGiftTips(request, object :
@@ -481,11 +497,11 @@ object XenaGiftService {
 
     suspend fun fetchGiftBanner(
         giftID: Int,
-        reqFrom: Goods.ReqFrom?,
+        reqFrom: `Goods$ReqFrom`?,
         ownerUid: Long,
         roomId: Long
-    ): GiftResult<Goods.GetGiftBannerResp> = suspendCancellableCoroutine { cont ->
-        val builder = Goods.GetGiftBannerReq.newBuilder()
+    ): GiftResult<GetGiftBannerResp> = suspendCancellableCoroutine { cont ->
+        val builder = GetGiftBannerReq.newBuilder()
             .setGiftId3(giftID)
             .setReqFrom2(reqFrom)
         // An owner uid or room id of zero or below leaves that field unset instead of sending it.
@@ -493,8 +509,8 @@ object XenaGiftService {
         if (roomId > 0L) builder.setRoomId3(roomId)
 
         RpcStubUtils.getGiftServiceStub().getGiftBanner(builder.build(), object :
-            GrpcBaseReqHandler<Goods.GetGiftBannerResp>() {
-            override fun parseHead(value: Goods.GetGiftBannerResp): RpcBaseHead {
+            GrpcBaseReqHandler<GetGiftBannerResp>() {
+            override fun parseHead(value: GetGiftBannerResp): RpcBaseHead {
                 val header = value.header
                 return RpcBaseHead(header.code, header.msg)
             }
@@ -506,7 +522,7 @@ object XenaGiftService {
                 cont.resumeSafely(GiftResult.GiftFailure(errorCode, errorMsg))
             }
 
-            override fun handleData(rsp: Goods.GetGiftBannerResp) {
+            override fun handleData(rsp: GetGiftBannerResp) {
                 LiveRoomLog.logger.logVerbose("获取礼物banner成功 giftID=$giftID，type= ${rsp.bannerType}，reqFrom = $reqFrom")
                 cont.resumeSafely(GiftResult.GiftSuccess(rsp))
             }
@@ -514,10 +530,10 @@ object XenaGiftService {
     }
 
     fun prefetchGiftList() {
-        val request = Goods.GetPreloadGiftListReq.newBuilder().build()
+        val request = GetPreloadGiftListReq.newBuilder().build()
         RpcStubUtils.getGiftServiceStub().getPreloadGiftList(request, object :
-            GrpcBaseReqHandler<Goods.GetPreloadGiftListResp>() {
-            override fun parseHead(value: Goods.GetPreloadGiftListResp): RpcBaseHead {
+            GrpcBaseReqHandler<GetPreloadGiftListResp>() {
+            override fun parseHead(value: GetPreloadGiftListResp): RpcBaseHead {
                 val header = value.header
                 return RpcBaseHead(header.code, header.msg)
             }
@@ -527,7 +543,7 @@ object XenaGiftService {
 
             }
 
-            override fun handleData(rsp: Goods.GetPreloadGiftListResp) {
+            override fun handleData(rsp: GetPreloadGiftListResp) {
                 // 预下载礼物特效资源
                 CoroutineScope(Dispatchers.IO).launch {
                     val giftInfos = rsp.fidsList.map { fid ->
@@ -548,7 +564,7 @@ object XenaGiftService {
      * 按关键字搜索定制礼物。
      */
     suspend fun searchCustomGift(key: String?): GiftResult<Goods.CustomGiftSearchResp> = suspendCancellableCoroutine { cont ->
-        val builder = Goods.CustomGiftSearchReq.newBuilder()
+        val builder = CustomGiftSearchReq.newBuilder()
             .setKeyword(key)
             .build()
         RpcStubUtils.getGiftServiceStub().searchCustomGift(builder, object :

@@ -132,10 +132,10 @@ import config.GiftConfig
 import errortip.ErrorToast
 import event.AdminSetEvent
 import event.MeUpdateExtendEvent
-import grpc.goods.Goods.GiftSendGroup
-import grpc.msg.Msg.ActivityPkNty
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
+import grpc.msg.`Msg$ActivityPkNty` as ActivityPkNty
 import grpc.msg.Msg.ActivityPkProgressNty
-import grpc.msg.Msg.AudioInviteCallNty
+import grpc.msg.`Msg$AudioInviteCallNty` as AudioInviteCallNty
 import grpc.msg.Msg.GamePointBigWinNty
 import grpc.msg.Msg.LotteryWorldNty
 import grpc.msg.Msg.RoomCenterWebViewNoticeNtf
@@ -147,8 +147,8 @@ import grpc.msg.Msg.VipUpgradeScreenNty
 import grpc.msg.Msg.YxtRoomEndNty
 import grpc.msg.Msg.YxtRoomSwitchGmNty
 import grpc.msg.Msg.YxtRoomTopBetWinNty
-import grpc.rank.list.RankList.SendRoomHourListIndexNotifyReq
-import grpc.room.Room.YxtRoomInfo
+import grpc.rank.list.`RankList$SendRoomHourListIndexNotifyReq` as SendRoomHourListIndexNotifyReq
+import grpc.room.`Room$YxtRoomInfo` as YxtRoomInfo
 import app.di.AppInjector
 import io.grpc.stub.StreamObserver
 import java.lang.ref.WeakReference

@@ -16,7 +16,7 @@ import com.ixsato.vo.audio.CylaRaSeatInfoEntity
 import com.ixsato.vo.room.CylaRaPopup
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.apm.stat.SourceFromClient
-import grpc.goods.Goods.GiftSendGroup
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 import scoreboard.count.ScoreBoardCountState
 import teampk.TeamPKSyncParams
 

@@ -1,7 +1,7 @@
 package com.dalravik.service
 
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.rank.list.RankList.SendRoomHourListIndexNotifyResp
+import grpc.rank.list.`RankList$SendRoomHourListIndexNotifyResp` as SendRoomHourListIndexNotifyResp
 import taglog.TagLog
 
 /**

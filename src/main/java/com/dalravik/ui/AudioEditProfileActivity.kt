@@ -64,7 +64,7 @@ import com.braravan.libx_ui.utils.setDrawablesRtlAware
 import com.braravan.libx_ui.widget.datepicker.TimePickerDialog
 import app.ui.common.AppDialogs
 import errors.ErrorToast
-import grpc.user.User.UserInfoField
+import grpc.user.`User$UserInfoField` as UserInfoField
 import io.grpc.Status
 import java.io.File
 import java.text.SimpleDateFormat

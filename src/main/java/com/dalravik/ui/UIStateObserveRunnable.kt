@@ -8,7 +8,7 @@ import com.dalravik.ui.dialog.AudioDialogHelper
 import com.ixsato.api.rspentity.UserInfoEditResult
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.toast.ToastUtil
-import grpc.user.User
+import grpc.user.`User$UserInfoField` as UserInfoField
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
@@ -53,7 +53,7 @@ internal class UIStateObserveRunnable<S>(
                             if (it.flag) {
                                 it.checkUserInfoEditableResp?.resultsList?.forEach {
                                     // Only the gender field entry opens the picker or the toast.
-                                    if (it.fieldValue == User.UserInfoField.USER_INFO_FIELD_GENDER_VALUE) {
+                                    if (it.fieldValue == UserInfoField.USER_INFO_FIELD_GENDER_VALUE) {
                                         if (it.editable) {
                                             AudioDialogHelper.showSelectSex(activity, UserInfoService.thisUser.gender.number)
                                         } else {

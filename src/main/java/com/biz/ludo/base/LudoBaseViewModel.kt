@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import ludo.levelchange.PendingLudoLevelChange
 import ludo.baseapp.base.app.BusUtils
 import proto.social_game.RalroLix.RalroLixCmd
-import proto.social_game.RalroLix.RalroLixSession
+import proto.social_game.`RalroLix$RalroLixSession` as RalroLixSession
 import proto.social_game.RalroLixRoom.SRCmd
 import java.util.concurrent.atomic.AtomicBoolean
 

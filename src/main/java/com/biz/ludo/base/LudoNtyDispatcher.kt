@@ -7,9 +7,9 @@ import libx.android.common.CommonLog
 import proto.social_game.LudoLobby.LudoLobbyNty
 import proto.social_game.RalroLix.RalroLixCmd
 import proto.social_game.RalroLix.RalroLixNty
-import proto.social_game.RalroLixMatch.GameSocialMatchNty
+import proto.social_game.`RalroLixMatch$GameSocialMatchNty` as GameSocialMatchNty
 import proto.social_game.RalroLixRoom.SRCmd
-import proto.social_game.RalroLixRoom.SRNty
+import proto.social_game.`RalroLixRoom$SRNty` as SRNty
 import proto.social_game.RalroLixRoom.SRNtyType
 
 /**

@@ -30,7 +30,7 @@ import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.net.base.req.RetCode
-import grpc.goods.Goods
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 import mvi.LiveEvent
 import toast.ErrorToast
 import app.log.VideoRoomLog
@@ -155,7 +155,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
         comboCount: Int,
         batchSendCount: Int,
         source: SourceFromClient,
-        type: Goods.GiftSendGroup,
+        type: GiftSendGroup,
         isMultiSpend: Boolean
     ) {
         // The receiver is the uid from arguments. The live id is 0 when there is no room context.
@@ -179,7 +179,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
         comboCount: Int,
         batchSendCount: Int,
         source: SourceFromClient,
-        type: Goods.GiftSendGroup
+        type: GiftSendGroup
     ) {
         val viewModel = viewModelLazy
         // Same as sendGift, minus the multi-spend flag.

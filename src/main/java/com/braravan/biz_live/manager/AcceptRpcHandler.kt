@@ -4,7 +4,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$AcceptResp` as AcceptResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -13,20 +13,20 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class AcceptRpcHandler(
     private val scene: Int?,
-    private val continuation: CancellableContinuation<ApiResult<LiveCall.AcceptResp>>
-) : GrpcBaseReqHandler<LiveCall.AcceptResp>() {
+    private val continuation: CancellableContinuation<ApiResult<AcceptResp>>
+) : GrpcBaseReqHandler<AcceptResp>() {
 
     override fun getScene(): Int {
         // A null scene is reported as 0.
         return scene ?: 0
     }
 
-    override fun handleData(rsp: LiveCall.AcceptResp) {
+    override fun handleData(rsp: AcceptResp) {
         VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  accept success")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
-    override fun parseHead(value: LiveCall.AcceptResp): RpcBaseHead {
+    override fun parseHead(value: AcceptResp): RpcBaseHead {
         // Hands the server's header code and message to the base handler.
         return RpcBaseHead(value.header.code, value.header.msg)
     }

@@ -5,6 +5,7 @@ import app.log.VideoRoomLog
 import com.braravan.biz_live.base.net.RpcLiveUtils
 import grpc.live.call.LiveCall
 import grpc.live.tcp.req.LiveTcpReq
+import grpc.live.tcp.req.`LiveTcpReq$ReqCommon` as ReqCommon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -88,7 +89,7 @@ class ApiLiveRoomLinkServices {
             // command id of the calling ping request
             278553,
             LiveTcpReq.CallingPingReq.newBuilder().setReqCommon(
-                LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId)
+                ReqCommon.newBuilder().setRoomId(roomId)
             )
                 .setCallId(callId).build().toByteArray()
         )

@@ -14,12 +14,20 @@ import com.braravan.common.utils.CountryUtils
 import com.braravan.common.utils.device.DeviceUtils
 import com.braravan.common.utils.device.HardwareUtils
 import com.braravan.common.utils.time.TimeZoneType
-import grpc.common.Common
 import grpc.live.Live
+import grpc.live.`Live$BatchGetUserLivingRoomsReq` as BatchGetUserLivingRoomsReq
+import grpc.live.`Live$CreateReq` as CreateReq
+import grpc.live.`Live$GetRoomAdminListReq` as GetRoomAdminListReq
+import grpc.live.`Live$StartObsStreamReq` as StartObsStreamReq
+import grpc.live.`Live$StopObsStreamReq` as StopObsStreamReq
 import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$GetStreamPushTokenReq` as GetStreamPushTokenReq
 import grpc.live.tcp.req.LiveTcpReq
+import grpc.live.tcp.req.`LiveTcpReq$EnterRoomReq` as EnterRoomReq
+import grpc.live.tcp.req.`LiveTcpReq$ReqCommon` as ReqCommon
 import grpc.live.tcp.rsp.LiveTcpRsp
 import grpc.user.User
+import grpc.user.`User$GetUserInfoReq` as GetUserInfoReq
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -37,13 +45,13 @@ object ApiLiveRoomServices {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(V_2.b()) {
             // This request has no fields to set, so the shared default instance is sent.
-            Live.GetRoomAdminListReq.getDefaultInstance()
+            GetRoomAdminListReq.getDefaultInstance()
         }
         // The caller stays suspended until one of the two handler callbacks resumes the
         // continuation, or until the coroutine is cancelled.
         return suspendCancellableCoroutine { continuation ->
             stub.getRoomAdminList(req, object :
-                BaseRpcHandler<Live.GetRoomAdminListReq, Live.GetRoomAdminListRsp>(
+                BaseRpcHandler<GetRoomAdminListReq, Live.GetRoomAdminListRsp>(
                     0,
                     continuation
                 ) {
@@ -90,7 +98,7 @@ object ApiLiveRoomServices {
     suspend fun createRoom(prepareData: PrepareData): Live.CreateRsp {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(V_2.b()) {
-            Live.CreateReq.newBuilder()
+            CreateReq.newBuilder()
                 .setCover(prepareData.cover)
                 .setAudioLiveRoomType(prepareData.audioLiveRoomType)
                 .setIsVideo(prepareData.isVideo())
@@ -101,7 +109,7 @@ object ApiLiveRoomServices {
         }
 
         return suspendCancellableCoroutine {
-            stub.create(req, object : BaseRpcHandler<Live.CreateReq, Live.CreateRsp>(0, it) {
+            stub.create(req, object : BaseRpcHandler<CreateReq, Live.CreateRsp>(0, it) {
                 override fun handleSuccess(res: Live.CreateRsp) {
                     it.resumeOnce(res)
                 }
@@ -136,7 +144,7 @@ object ApiLiveRoomServices {
             // roomId goes in the shared ReqCommon base, while the session id is a field of the
             // leave request itself.
             val newReq = LiveTcpReq.LeaveRoomReq.newBuilder()
-                .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                .setBase(ReqCommon.newBuilder().setRoomId(roomId))
                 .setSessionId(sessionId)
                 .build()
 
@@ -149,8 +157,8 @@ object ApiLiveRoomServices {
      * Built fresh on every call, so the timestamp, token, uid and region reflect the moment of the
      * request and never a cached snapshot. It is attached to both enterRoom and reEnterRoom.
      */
-    fun buildMeta(): grpc.common.Common.Meta {
-        return grpc.common.Common.Meta.newBuilder().setFirebaseId(FirebaseUidCache.getCachedId())
+    fun buildMeta(): grpc.common.`Common$Meta` {
+        return grpc.common.`Common$Meta`.newBuilder().setFirebaseId(FirebaseUidCache.getCachedId())
             .setAdvertisingId(AdvertisingIdProvider.getAdInfo()?.advertisingId)
             .setDeviceLevel(HardwareUtils.getDeviceLevel(AppInfoUtils.getAppContext())?.name)
             .setDeviceId(DeviceUtils.getDeviceId())
@@ -179,7 +187,7 @@ object ApiLiveRoomServices {
         val req = withContext(V_2.b()) {
             // needRoomInfo is set so the response carries room details, not just living status.
             // The one uid is sent as a one-element batch.
-            Live.BatchGetUserLivingRoomsReq.newBuilder()
+            BatchGetUserLivingRoomsReq.newBuilder()
                 .setNeedRoomInfo(true)
                 .addAllUid(listOf(uid)).build()
         }
@@ -188,7 +196,7 @@ object ApiLiveRoomServices {
             stub.batchGetUserLivingRooms(
                 req,
                 object :
-                    BaseRpcHandler<Live.BatchGetUserLivingRoomsReq, Live.BatchGetUserLivingRoomsRsp>(
+                    BaseRpcHandler<BatchGetUserLivingRoomsReq, Live.BatchGetUserLivingRoomsRsp>(
                         0, it
                     ) {
                     override fun handleSuccess(res: Live.BatchGetUserLivingRoomsRsp) {
@@ -215,11 +223,11 @@ object ApiLiveRoomServices {
         val req = withContext(V_2.b()) {
             // setUseCache(false) asks the server for a fresh read. The single uid is wrapped in a
             // list because the request field takes many uids.
-            User.GetUserInfoReq.newBuilder().setUseCache(false).addAllUid(listOf(uid)).build()
+            GetUserInfoReq.newBuilder().setUseCache(false).addAllUid(listOf(uid)).build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub.getUserInfo(req, object :
-                BaseRpcHandler<User.GetUserInfoReq, User.GetUserInfoRsp>(0, continuation) {
+                BaseRpcHandler<GetUserInfoReq, User.GetUserInfoRsp>(0, continuation) {
                 override fun handleSuccess(res: User.GetUserInfoRsp) {
                     continuation.resumeOnce(res)
                 }
@@ -247,7 +255,7 @@ object ApiLiveRoomServices {
             val builder = Request.newBuilder()
             builder.setBuffer(
                 LiveTcpReq.PingReq.newBuilder()
-                    .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                    .setBase(ReqCommon.newBuilder().setRoomId(roomId))
                     .setSessionId(sessionId)
                     .build().toByteArray()
             )
@@ -286,11 +294,11 @@ object ApiLiveRoomServices {
                     get() = sender
             }
 
-            val builder = LiveTcpReq.EnterRoomReq.newBuilder()
-                .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+            val builder = EnterRoomReq.newBuilder()
+                .setBase(ReqCommon.newBuilder().setRoomId(roomId))
                 .setMeta(buildMeta())
                 .setSource(sourceInt)
-                .setIdentify(if (isAnchor) LiveTcpReq.EnterRoomReq.EnterIdentify.EnterIdentify_Owner else LiveTcpReq.EnterRoomReq.EnterIdentify.EnterIdentify_Viewer)
+                .setIdentify(if (isAnchor) EnterRoomReq.EnterIdentify.EnterIdentify_Owner else EnterRoomReq.EnterIdentify.EnterIdentify_Viewer)
 
             val newReq = builder.build()
             callback.send(278529, newReq.toByteArray())
@@ -310,7 +318,7 @@ object ApiLiveRoomServices {
             }
             callback.send(
                 278539, LiveTcpReq.EndLiveReq.newBuilder()
-                    .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                    .setBase(ReqCommon.newBuilder().setRoomId(roomId))
                     .build().toByteArray()
             )
         }
@@ -329,7 +337,7 @@ object ApiLiveRoomServices {
             }
             callback.send(
                 278537, LiveTcpReq.StartLiveReq.newBuilder()
-                    .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                    .setBase(ReqCommon.newBuilder().setRoomId(roomId))
                     .build().toByteArray()
             )
         }
@@ -383,7 +391,7 @@ object ApiLiveRoomServices {
             // Re-entering sends the same meta as enterRoom, plus the session id that leaveRoom and
             // ping also carry.
             val newReq = LiveTcpReq.ReEnterRoomReq.newBuilder()
-                .setBase(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                .setBase(ReqCommon.newBuilder().setRoomId(roomId))
                 .setMeta(buildMeta())
                 .setSessionId(sessionId)
                 .build()
@@ -397,7 +405,7 @@ object ApiLiveRoomServices {
         val req = withContext(V_2.b()) {
             // Stream name, SDK version and extra are always sent empty. Only roomId varies between
             // calls.
-            LiveCall.GetStreamPushTokenReq.newBuilder()
+            GetStreamPushTokenReq.newBuilder()
                 .setRoomId(roomId).setStreamName("")
                 .setSdkVersion("")
                 .setExtra("")
@@ -406,7 +414,7 @@ object ApiLiveRoomServices {
 
         return suspendCancellableCoroutine { continuation ->
             stub.getStreamPushToken(req, object :
-                BaseRpcHandler<LiveCall.GetStreamPushTokenReq, LiveCall.GetStreamPushTokenRsp?>(
+                BaseRpcHandler<GetStreamPushTokenReq, LiveCall.GetStreamPushTokenRsp?>(
                     0, continuation
                 ) {
                 override fun handleSuccess(res: LiveCall.GetStreamPushTokenRsp?) {
@@ -454,12 +462,12 @@ object ApiLiveRoomServices {
     suspend fun startObs(roomId: Long): Live.StartObsStreamRsp? {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(V_2.b()) {
-            Live.StartObsStreamReq.newBuilder().setRoomId(roomId).build()
+            StartObsStreamReq.newBuilder().setRoomId(roomId).build()
         }
 
         return suspendCancellableCoroutine { continuation ->
             stub.startObsStream(req, object :
-                    BaseRpcHandler<Live.StartObsStreamReq, Live.StartObsStreamRsp?>(0, continuation) {
+                    BaseRpcHandler<StartObsStreamReq, Live.StartObsStreamRsp?>(0, continuation) {
                     override fun handleSuccess(res: Live.StartObsStreamRsp?) {
                         continuation.resumeOnce(res)
                     }
@@ -475,11 +483,11 @@ object ApiLiveRoomServices {
     suspend fun stopObs(roomId: Long): Live.StopObsStreamRsp? {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(V_2.b()) {
-            Live.StopObsStreamReq.newBuilder().setRoomId(roomId).build()
+            StopObsStreamReq.newBuilder().setRoomId(roomId).build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub.stopObsStream(req, object :
-                    BaseRpcHandler<Live.StopObsStreamReq, Live.StopObsStreamRsp?>(0, continuation) {
+                    BaseRpcHandler<StopObsStreamReq, Live.StopObsStreamRsp?>(0, continuation) {
                     override fun handleSuccess(res: Live.StopObsStreamRsp?) {
                         continuation.resumeOnce(res)
                     }

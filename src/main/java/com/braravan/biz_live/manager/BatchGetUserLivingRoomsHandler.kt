@@ -4,17 +4,17 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.Live
+import grpc.live.`Live$BatchGetUserLivingRoomsResp` as BatchGetUserLivingRoomsResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
  * uid and requestUid are used only for logging: failures report requestUid, successes report uid.
  */
 class BatchGetUserLivingRoomsHandler(private val sceneId: Int?,
-                                     private val continuation: CancellableContinuation<ApiResult<Live.BatchGetUserLivingRoomsResp?>>,
+                                     private val continuation: CancellableContinuation<ApiResult<BatchGetUserLivingRoomsResp?>>,
                                      private val uid: Long,
                                      private val requestUid: Long,
-) : GrpcBaseReqHandler<Live.BatchGetUserLivingRoomsResp>() {
+) : GrpcBaseReqHandler<BatchGetUserLivingRoomsResp>() {
     /**
      * A null sceneId is sent as scene 0.
      */
@@ -28,7 +28,7 @@ class BatchGetUserLivingRoomsHandler(private val sceneId: Int?,
     /**
      * The response is passed through unchanged and may be null.
      */
-    override fun handleData(rsp: Live.BatchGetUserLivingRoomsResp?) {
+    override fun handleData(rsp: BatchGetUserLivingRoomsResp?) {
         VideoRoomLog.logDebug("getRoomInfoByUid onSuccess uid = $uid")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
@@ -36,6 +36,6 @@ class BatchGetUserLivingRoomsHandler(private val sceneId: Int?,
     /**
      * Needs a non-null response; a null value throws NullPointerException.
      */
-    override fun parseHead(value: Live.BatchGetUserLivingRoomsResp?) =
+    override fun parseHead(value: BatchGetUserLivingRoomsResp?) =
         RpcBaseHead(value!!.header.code, value.header.msg)
 }

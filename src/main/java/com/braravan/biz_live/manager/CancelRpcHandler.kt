@@ -4,7 +4,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$CancelResp` as CancelResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -13,20 +13,20 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class CancelRpcHandler(
     private val scene: Int?,
-    private val continuation: CancellableContinuation<ApiResult<LiveCall.CancelResp>>
-) : GrpcBaseReqHandler<LiveCall.CancelResp>() {
+    private val continuation: CancellableContinuation<ApiResult<CancelResp>>
+) : GrpcBaseReqHandler<CancelResp>() {
 
     override fun getScene(): Int {
         // A null scene is reported as 0.
         return scene ?: 0
     }
 
-    override fun handleData(rsp: LiveCall.CancelResp) {
+    override fun handleData(rsp: CancelResp) {
         VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  cancel success")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
-    override fun parseHead(value: LiveCall.CancelResp): RpcBaseHead {
+    override fun parseHead(value: CancelResp): RpcBaseHead {
         // Hands the server's header code and message to the base handler.
         return RpcBaseHead(value.header.code, value.header.msg)
     }

@@ -17,7 +17,7 @@ import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.cohost.net.LiveLinkPkMviService
 import com.braravan.common.mvi.util.action.ActionBusRouter
 import com.braravan.common.utils.toast.ToastUtil
-import grpc.live.link.LiveLink.PkStatus
+import grpc.live.link.`LiveLink$PkStatus` as PkStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -3,13 +3,13 @@ package com.braravan.biz_live.manager
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.Live
+import grpc.live.`Live$CreateResp` as CreateResp
 import kotlinx.coroutines.CancellableContinuation
 
 class CreateRoomHandler(
     private val sceneId: Int?,
-    private val continuation: CancellableContinuation<ApiResult<Live.CreateResp?>>
-) : GrpcBaseReqHandler<Live.CreateResp>() {
+    private val continuation: CancellableContinuation<ApiResult<CreateResp?>>
+) : GrpcBaseReqHandler<CreateResp>() {
 
     /**
      * A null sceneId falls back to scene 0.
@@ -20,7 +20,7 @@ class CreateRoomHandler(
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 
-    override fun handleData(rsp: Live.CreateResp?) {
+    override fun handleData(rsp: CreateResp?) {
         // The raw proto is passed through unchanged as the success value and may be null.
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
@@ -28,6 +28,6 @@ class CreateRoomHandler(
     /**
      * Needs a non-null response; a null value throws NullPointerException.
      */
-    override fun parseHead(value: Live.CreateResp?) =
+    override fun parseHead(value: CreateResp?) =
         RpcBaseHead(value!!.header.code, value.header.msg)
 }

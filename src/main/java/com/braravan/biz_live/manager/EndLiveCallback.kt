@@ -3,7 +3,7 @@ package com.braravan.biz_live.manager
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseSocketRequest
 import com.braravan.common.net.base.req.resumeSafely
-import grpc.common.Common
+import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.live.tcp.req.LiveTcpReq.EndLiveResp
 import kotlinx.coroutines.CancellableContinuation
 import app.log.LiveLogger
@@ -31,7 +31,7 @@ class EndLiveCallback(private val roomId:Long, private val continuation: Cancell
 
     override fun parserResponse(response: ByteArray) = EndLiveResp.parseFrom(response)
 
-    override fun getCommonHeader(proData: EndLiveResp): Common.RespHeader {
+    override fun getCommonHeader(proData: EndLiveResp): RespHeader {
         return proData.header
     }
 }

@@ -4,7 +4,7 @@ import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseSocketRequest
 import com.braravan.common.net.base.req.resumeSafely
-import grpc.common.Common
+import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.live.tcp.req.LiveTcpReq.EnterRoomResp
 import kotlinx.coroutines.CancellableContinuation
 
@@ -30,7 +30,7 @@ class EnterRoomCallback(reqDesc: String, val roomId:Long,  val continuation: Can
 
     override fun parserResponse(response: ByteArray) = EnterRoomResp.parseFrom(response)
 
-    override fun getCommonHeader(proData: EnterRoomResp): Common.RespHeader {
+    override fun getCommonHeader(proData: EnterRoomResp): RespHeader {
         return proData.header
     }
 }

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$GetCallEndDetailReq`
 
 /**
  * 获取通话结束详情
@@ -8,9 +8,9 @@ import grpc.live.call.LiveCall
 internal fun getCallEndDetailReq(
     roomId: Long,
     callId: Long,
-): LiveCall.GetCallEndDetailReq {
+): `LiveCall$GetCallEndDetailReq` {
     // Both ids are sent exactly as given, with no check for zero or negative values.
-    return LiveCall.GetCallEndDetailReq.newBuilder()
+    return `LiveCall$GetCallEndDetailReq`.newBuilder()
         .setRoomId(roomId)
         .setCallId(callId)
         .build()

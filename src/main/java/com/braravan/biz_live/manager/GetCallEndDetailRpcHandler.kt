@@ -4,7 +4,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$GetCallEndDetailResp` as GetCallEndDetailResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -13,20 +13,20 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class GetCallEndDetailRpcHandler(
     private val scene: Int?,
-    private val continuation: CancellableContinuation<ApiResult<LiveCall.GetCallEndDetailResp>>
-) : GrpcBaseReqHandler<LiveCall.GetCallEndDetailResp>() {
+    private val continuation: CancellableContinuation<ApiResult<GetCallEndDetailResp>>
+) : GrpcBaseReqHandler<GetCallEndDetailResp>() {
 
     override fun getScene(): Int {
         // A null scene is reported as 0.
         return scene ?: 0
     }
 
-    override fun handleData(rsp: LiveCall.GetCallEndDetailResp) {
+    override fun handleData(rsp: GetCallEndDetailResp) {
         VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  listApplies success")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
-    override fun parseHead(value: LiveCall.GetCallEndDetailResp): RpcBaseHead {
+    override fun parseHead(value: GetCallEndDetailResp): RpcBaseHead {
         // The reply's own header is never read here; every reply yields the same fixed head with
         // code 0.
         return RpcBaseHead(0, "")

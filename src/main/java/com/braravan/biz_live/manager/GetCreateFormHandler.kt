@@ -3,7 +3,7 @@ package com.braravan.biz_live.manager
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.Live.GetCreateFormResp
+import grpc.live.`Live$GetCreateFormResp` as GetCreateFormResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**

@@ -4,13 +4,13 @@ import com.braravan.biz_live.admin.model.LiveAdminListRsp
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.Live
+import grpc.live.`Live$GetRoomAdminListResp` as GetRoomAdminListResp
 import kotlinx.coroutines.CancellableContinuation
 
 class GetRoomAdminListHandler(
         private val sceneId: Int?,
         private val continuation: CancellableContinuation<ApiResult<LiveAdminListRsp>>
-) : GrpcBaseReqHandler<Live.GetRoomAdminListResp>() {
+) : GrpcBaseReqHandler<GetRoomAdminListResp>() {
     /**
      * A null sceneId is sent as scene 0.
      */
@@ -24,7 +24,7 @@ class GetRoomAdminListHandler(
      * The proto is converted into LiveAdminListRsp before resuming; a null rsp throws
      * NullPointerException.
      */
-    override fun handleData(rsp: Live.GetRoomAdminListResp?) {
+    override fun handleData(rsp: GetRoomAdminListResp?) {
         val data = LiveAdminListRsp.fromProto(rsp!!)
 
         RequestHelper.resumeSafely(continuation, ApiResult.Success(data))
@@ -33,7 +33,7 @@ class GetRoomAdminListHandler(
     /**
      * Needs a non-null response; null throws at the !! below.
      */
-    override fun parseHead(value: Live.GetRoomAdminListResp?): RpcBaseHead {
+    override fun parseHead(value: GetRoomAdminListResp?): RpcBaseHead {
         return RpcBaseHead(value!!.header.code, value.header.msg)
     }
 }

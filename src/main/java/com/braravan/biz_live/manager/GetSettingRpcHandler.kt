@@ -5,7 +5,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$GetSettingResp` as GetSettingResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellableContinuation
 class GetSettingRpcHandler(
     private val scene: Int?,
     private val continuation: CancellableContinuation<ApiResult<LinkConfig>>
-) : GrpcBaseReqHandler<LiveCall.GetSettingResp>() {
+) : GrpcBaseReqHandler<GetSettingResp>() {
 
 
     override fun getScene(): Int {
@@ -23,7 +23,7 @@ class GetSettingRpcHandler(
         return scene ?: 0
     }
 
-    override fun handleData(rsp: LiveCall.GetSettingResp) {
+    override fun handleData(rsp: GetSettingResp) {
         VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices getSetting success")
 
         // If the reply carries no setting, protobuf returns the default instance, so LinkConfig
@@ -45,7 +45,7 @@ class GetSettingRpcHandler(
         RequestHelper.resumeSafely(continuation, ApiResult.Success(linkConfig))
     }
 
-    override fun parseHead(value: LiveCall.GetSettingResp): RpcBaseHead {
+    override fun parseHead(value: GetSettingResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 

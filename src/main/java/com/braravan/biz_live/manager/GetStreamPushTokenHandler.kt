@@ -3,7 +3,7 @@ package com.braravan.biz_live.manager
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall.GetStreamPushTokenResp
+import grpc.live.call.`LiveCall$GetStreamPushTokenResp` as GetStreamPushTokenResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**

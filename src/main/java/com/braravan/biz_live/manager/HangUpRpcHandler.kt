@@ -4,7 +4,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$HangUpResp` as HangUpResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -13,20 +13,20 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class HangUpRpcHandler(
     private val scene: Int?,
-    private val continuation: CancellableContinuation<ApiResult<LiveCall.HangUpResp>>
-) : GrpcBaseReqHandler<LiveCall.HangUpResp>() {
+    private val continuation: CancellableContinuation<ApiResult<HangUpResp>>
+) : GrpcBaseReqHandler<HangUpResp>() {
 
     override fun getScene(): Int {
         // A null scene is reported as 0.
         return scene ?: 0
     }
 
-    override fun handleData(rsp: LiveCall.HangUpResp) {
+    override fun handleData(rsp: HangUpResp) {
         VideoRoomLog.LiveLogger.logInfo( "ApiLiveRoomLinkServices  hangUp success")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
-    override fun parseHead(value: LiveCall.HangUpResp): RpcBaseHead {
+    override fun parseHead(value: HangUpResp): RpcBaseHead {
         // Hands the server's header code and message to the base handler.
         return RpcBaseHead(value.header.code, value.header.msg)
     }

@@ -1,14 +1,15 @@
 package com.braravan.biz_live.manager
 
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$LaunchReq` as LaunchReq
+import grpc.live.call.`LiveCall$Source` as Source
 
 /**
  * uid is sent as the target user, and the source is always Source_Apply.
  */
-fun buildLaunchRequest(roomId: Long, uid: Long): LiveCall.LaunchReq {
-    return LiveCall.LaunchReq.newBuilder()
+fun buildLaunchRequest(roomId: Long, uid: Long): LaunchReq {
+    return LaunchReq.newBuilder()
         .setRoomId(roomId)
         .setToUid(uid)
-        .setSource(LiveCall.Source.Source_Apply)
+        .setSource(Source.Source_Apply)
         .build()
 }

@@ -4,7 +4,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$LaunchResp` as LaunchResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -13,24 +13,24 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class LaunchRpcHandler(
     private val scene: Int?,
-    private val continuation: CancellableContinuation<ApiResult<LiveCall.LaunchResp>>,
+    private val continuation: CancellableContinuation<ApiResult<LaunchResp>>,
     private val roomId: Long,
     private val uid: Long,
     private val failRoomId: Long,
     private val failUid: Long
-) : GrpcBaseReqHandler<LiveCall.LaunchResp>() {
+) : GrpcBaseReqHandler<LaunchResp>() {
 
     override fun getScene(): Int {
         // A null scene is reported as 0.
         return scene ?: 0
     }
 
-    override fun handleData(rsp: LiveCall.LaunchResp) {
+    override fun handleData(rsp: LaunchResp) {
         VideoRoomLog.LiveLogger.logInfo( "LiveRoomLinkManager 用户点击了连麦申请成功 roomID = ${roomId},uid = ${uid}")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
-    override fun parseHead(value: LiveCall.LaunchResp): RpcBaseHead {
+    override fun parseHead(value: LaunchResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 

@@ -4,7 +4,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseSocketRequest
 import com.braravan.common.net.base.req.RequestHelper
-import grpc.common.Common
+import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.live.tcp.req.LiveTcpReq
 import kotlinx.coroutines.CancellableContinuation
 
@@ -40,5 +40,5 @@ class LeaveRoomHandler(
         return LiveTcpReq.LeaveRoomResp.parseFrom(response)
     }
 
-    override fun readRespHeader(value: LiveTcpReq.LeaveRoomResp): Common.RespHeader = value.header
+    override fun readRespHeader(value: LiveTcpReq.LeaveRoomResp): RespHeader = value.header
 }

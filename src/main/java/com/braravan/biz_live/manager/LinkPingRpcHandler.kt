@@ -4,7 +4,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseSocketRequest
 import com.braravan.common.net.base.req.RequestHelper
-import grpc.common.Common.RespHeader
+import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.live.tcp.req.LiveTcpReq.CallingPingResp
 import kotlinx.coroutines.CancellableContinuation
 

@@ -4,13 +4,13 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$ListAppliesResp` as ListAppliesResp
 import kotlinx.coroutines.CancellableContinuation
 
 internal class ListAppliesHandler(
     private val scene: Int?,
-    private val content: CancellableContinuation<ApiResult<LiveCall.ListAppliesResp>>
-) : GrpcBaseReqHandler<LiveCall.ListAppliesResp>() {
+    private val content: CancellableContinuation<ApiResult<ListAppliesResp>>
+) : GrpcBaseReqHandler<ListAppliesResp>() {
 
     /**
      * The failure reaches the suspended caller as ApiResult.Error, carrying the server's code and
@@ -22,7 +22,7 @@ internal class ListAppliesHandler(
     }
 
     override fun handleData(rsp: Any) {
-        val result = rsp as LiveCall.ListAppliesResp
+        val result = rsp as ListAppliesResp
         VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices  listApplies success")
         RequestHelper.resumeSafely(content, ApiResult.Success(result))
     }
@@ -38,7 +38,7 @@ internal class ListAppliesHandler(
      * The cast throws ClassCastException if value is not a ListAppliesResp.
      */
     override fun parseHead(value: Any): RpcBaseHead {
-        val rsp = value as LiveCall.ListAppliesResp
+        val rsp = value as ListAppliesResp
         val code = rsp.header.code
         val msg = rsp.header.msg
         return RpcBaseHead(code, msg)

@@ -15,7 +15,7 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.permission.PermissionSource
-import grpc.live.call.LiveCall.Status
+import grpc.live.call.`LiveCall$Status` as Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

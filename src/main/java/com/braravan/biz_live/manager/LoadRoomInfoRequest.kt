@@ -1,7 +1,7 @@
 package com.braravan.biz_live.manager
 
 import grpc.live.Live.GetCreateFormReq
-import grpc.live.Live.LiveType
+import grpc.live.`Live$LiveType` as LiveType
 
 /**
  * 创建加载创建直播间请求

@@ -4,7 +4,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$ModifyMicrophoneStateResp` as ModifyMicrophoneStateResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -13,14 +13,14 @@ import kotlinx.coroutines.CancellableContinuation
  */
 internal class ModifyMicrophoneStateHandler(
     private val scene: Int?,
-    private val content: CancellableContinuation<ApiResult<LiveCall.ModifyMicrophoneStateResp>>,
+    private val content: CancellableContinuation<ApiResult<ModifyMicrophoneStateResp>>,
     private val roomId: Long,
     private val callId: Long,
     private val mute: Boolean,
     private val failRoomId: Long,
     private val failCallId: Long,
     private val failMute: Boolean
-) : GrpcBaseReqHandler<LiveCall.ModifyMicrophoneStateResp>() {
+) : GrpcBaseReqHandler<ModifyMicrophoneStateResp>() {
 
     override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog.LiveLogger.info("LiveRoomLinkManager 用户点击了闭麦 fail roomID = $failRoomId,call ID= $failCallId,mute = $failMute，" +
@@ -30,7 +30,7 @@ internal class ModifyMicrophoneStateHandler(
     }
 
     override fun handleData(rsp: Any) {
-        val result = rsp as LiveCall.ModifyMicrophoneStateResp
+        val result = rsp as ModifyMicrophoneStateResp
         VideoRoomLog.LiveLogger.info("LiveRoomLinkManager 用户点击了闭麦 success roomID = $roomId,call ID= $callId,mute = $mute")
         RequestHelper.resumeSafely(content, ApiResult.Success(result))
     }
@@ -45,7 +45,7 @@ internal class ModifyMicrophoneStateHandler(
      * ClassCastException.
      */
     override fun parseHead(value: Any): RpcBaseHead {
-        val rsp = value as LiveCall.ModifyMicrophoneStateResp
+        val rsp = value as ModifyMicrophoneStateResp
         val code = rsp.header.code
         val msg = rsp.header.msg
         return RpcBaseHead(code, msg)

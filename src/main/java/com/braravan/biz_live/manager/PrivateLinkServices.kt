@@ -4,9 +4,10 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseSocketRequest
 import com.braravan.common.net.base.req.RequestHelper
-import grpc.common.Common
+import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.excl_call.tcp.req.ExclCallTcpReq
 import grpc.live.tcp.req.LiveTcpReq
+import grpc.live.tcp.req.`LiveTcpReq$ReqCommon` as ReqCommon
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -59,7 +60,7 @@ class PrivateLinkServices  {
 
                 // Every response type here carries its RespHeader in the header field, and this
                 // hands it to the base request.
-                override fun readRespHeader(value: LiveTcpReq.ExclCallDailResp): Common.RespHeader {
+                override fun readRespHeader(value: LiveTcpReq.ExclCallDailResp): RespHeader {
                     return value.header
                 }
 
@@ -72,7 +73,7 @@ class PrivateLinkServices  {
             }.send(
                 tcpMessageCommandId = 278555,
                 requestBytes = LiveTcpReq.ExclCallDailReq.newBuilder()
-                    .setCommon(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                    .setCommon(ReqCommon.newBuilder().setRoomId(roomId))
                     .setPeerUid(uid)
                     .build().toByteArray()
             )
@@ -108,7 +109,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: LiveTcpReq.ExclCallAcceptResp): Common.RespHeader {
+                override fun readRespHeader(value: LiveTcpReq.ExclCallAcceptResp): RespHeader {
                     return value.header
                 }
 
@@ -118,7 +119,7 @@ class PrivateLinkServices  {
             }.send(
                 tcpMessageCommandId = 278559,
                 requestBytes = LiveTcpReq.ExclCallAcceptReq.newBuilder()
-                    .setCommon(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                    .setCommon(ReqCommon.newBuilder().setRoomId(roomId))
                     .setCallId(callId)
                     .build().toByteArray()
             )
@@ -154,7 +155,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: LiveTcpReq.ExclCallRejectResp): Common.RespHeader {
+                override fun readRespHeader(value: LiveTcpReq.ExclCallRejectResp): RespHeader {
                     return value.header
                 }
 
@@ -164,7 +165,7 @@ class PrivateLinkServices  {
             }.send(
                 tcpMessageCommandId = 278557,
                 requestBytes = LiveTcpReq.ExclCallRejectReq.newBuilder()
-                    .setCommon(LiveTcpReq.ReqCommon.newBuilder().setRoomId(roomId))
+                    .setCommon(ReqCommon.newBuilder().setRoomId(roomId))
                     .setCallId(callId)
                     .build().toByteArray()
             )
@@ -195,7 +196,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: ExclCallTcpReq.EnterResp): Common.RespHeader {
+                override fun readRespHeader(value: ExclCallTcpReq.EnterResp): RespHeader {
                     return value.header
                 }
 
@@ -239,7 +240,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: ExclCallTcpReq.ReEnterResp): Common.RespHeader {
+                override fun readRespHeader(value: ExclCallTcpReq.ReEnterResp): RespHeader {
                     return value.header
                 }
 
@@ -285,7 +286,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: ExclCallTcpReq.PingResp): Common.RespHeader {
+                override fun readRespHeader(value: ExclCallTcpReq.PingResp): RespHeader {
                     return value.header
                 }
 
@@ -324,7 +325,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: ExclCallTcpReq.HangupResp): Common.RespHeader {
+                override fun readRespHeader(value: ExclCallTcpReq.HangupResp): RespHeader {
                     return value.header
                 }
 

@@ -4,8 +4,8 @@ import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseSocketRequest
 import com.braravan.common.net.base.req.resumeSafely
-import grpc.common.Common
-import grpc.live.tcp.req.LiveTcpReq.ReEnterRoomResp
+import grpc.common.`Common$RespHeader` as RespHeader
+import grpc.live.tcp.req.`LiveTcpReq$ReEnterRoomResp` as ReEnterRoomResp
 import kotlinx.coroutines.CancellableContinuation
 import app.log.LiveLogger
 
@@ -29,7 +29,7 @@ class ReEnterRoomCallback(reqDesc: String, private val roomId:Long, private val 
 
     override fun parserResponse(response: ByteArray) = ReEnterRoomResp.parseFrom(response)
 
-    override fun getCommonHeader(proData: ReEnterRoomResp): Common.RespHeader {
+    override fun getCommonHeader(proData: ReEnterRoomResp): RespHeader {
         return proData.header
     }
 

@@ -4,13 +4,13 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$RejectResp` as RejectResp
 import kotlinx.coroutines.CancellableContinuation
 
 internal class RejectHandler(
     private val scene: Int?,
-    private val content: CancellableContinuation<ApiResult<LiveCall.RejectResp>>
-) : GrpcBaseReqHandler<LiveCall.RejectResp>() {
+    private val content: CancellableContinuation<ApiResult<RejectResp>>
+) : GrpcBaseReqHandler<RejectResp>() {
     /**
      * This is logged at error level while success is logged at debug, and the caller receives
      * ApiResult.Error.
@@ -21,7 +21,7 @@ internal class RejectHandler(
     }
 
     override fun handleData(rsp: Any) {
-        val result = rsp as LiveCall.RejectResp
+        val result = rsp as RejectResp
         VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices  reject success")
         RequestHelper.resumeSafely(content, ApiResult.Success(result))
     }
@@ -37,7 +37,7 @@ internal class RejectHandler(
      * The cast fails with ClassCastException for any type other than RejectResp.
      */
     override fun parseHead(value: Any): RpcBaseHead {
-        val rsp = value as LiveCall.RejectResp
+        val rsp = value as RejectResp
         val code = rsp.header.code
         val msg = rsp.header.msg
         return RpcBaseHead(code, msg)

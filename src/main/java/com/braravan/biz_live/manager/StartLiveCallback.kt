@@ -3,7 +3,7 @@ package com.braravan.biz_live.manager
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseSocketRequest
 import com.braravan.common.net.base.req.resumeSafely
-import grpc.common.Common
+import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.live.tcp.req.LiveTcpReq.StartLiveResp
 import kotlinx.coroutines.CancellableContinuation
 import app.log.LiveLogger
@@ -29,7 +29,7 @@ class StartLiveCallback(private val continuation: CancellableContinuation<ApiRes
 
     override fun parserResponse(response: ByteArray) = StartLiveResp.parseFrom(response)
 
-    override fun getCommonHeader(proData: StartLiveResp): Common.RespHeader {
+    override fun getCommonHeader(proData: StartLiveResp): RespHeader {
         return proData.header
     }
 

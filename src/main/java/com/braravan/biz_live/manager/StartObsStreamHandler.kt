@@ -4,7 +4,7 @@ import com.braravan.biz_live.obs.LiveObsRsp
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.Live.StartObsStreamResp
+import grpc.live.`Live$StartObsStreamResp` as StartObsStreamResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**

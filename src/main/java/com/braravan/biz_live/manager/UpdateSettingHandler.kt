@@ -5,7 +5,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$UpdateSettingResp` as UpdateSettingResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellableContinuation
 internal class UpdateSettingHandler(
     private val scene: Int?,
     private val content: CancellableContinuation<ApiResult<LinkConfig>>
-) : GrpcBaseReqHandler<LiveCall.UpdateSettingResp>() {
+) : GrpcBaseReqHandler<UpdateSettingResp>() {
 
     override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices updateSetting onFailed code = $errorCode")
@@ -23,7 +23,7 @@ internal class UpdateSettingHandler(
     }
 
     override fun handleData(rsp: Any) {
-        val result = rsp as LiveCall.UpdateSettingResp
+        val result = rsp as UpdateSettingResp
         VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices updateSetting success")
 
         // The ten setting fields are copied one by one, and the header is left out of LinkConfig.
@@ -56,7 +56,7 @@ internal class UpdateSettingHandler(
      * ClassCastException.
      */
     override fun parseHead(value: Any): RpcBaseHead {
-        val rsp = value as LiveCall.UpdateSettingResp
+        val rsp = value as UpdateSettingResp
         val code = rsp.header.code
         val msg = rsp.header.msg
         return RpcBaseHead(code, msg)

@@ -1,11 +1,11 @@
 package com.braravan.biz_live.manager
 
-import grpc.live.Live
+import grpc.live.`Live$GetRoomAdminListReq` as GetRoomAdminListReq
 
 /**
  * With no current room context, the owner uid is sent as 0.
  */
-fun adminListRequest() = Live.GetRoomAdminListReq
+fun adminListRequest() = GetRoomAdminListReq
         .newBuilder()
         .setOwnerUid(LiveRoomManager.getRoomContext()?.uid ?: 0L)
         .build()

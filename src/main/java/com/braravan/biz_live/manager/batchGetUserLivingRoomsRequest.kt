@@ -1,11 +1,11 @@
 package com.braravan.biz_live.manager
 
-import grpc.live.Live
+import grpc.live.`Live$BatchGetUserLivingRoomsReq` as BatchGetUserLivingRoomsReq
 
 /**
  * The batch request carries only the single uid passed in.
  */
-fun batchGetUserLivingRoomsRequest(uid: Long) = Live.BatchGetUserLivingRoomsReq
+fun batchGetUserLivingRoomsRequest(uid: Long) = BatchGetUserLivingRoomsReq
     .newBuilder()
     .setUid(uid)
     .build()

@@ -6,7 +6,7 @@ import com.braravan.biz_test.utils.TestRoomMsgType
 import com.braravan.common.im.cache.CacheRoomMsgType
 import dispatch.ActionChannel
 import dispatch.DispatchHandler
-import grpc.msg.Msg.BroadcastMsg
+import grpc.msg.`Msg$BroadcastMsg` as BroadcastMsg
 import app.message2.MessageCache
 import app.message2.MessageHandler
 import room.cache.RoomMsgCacheSource

@@ -1,7 +1,7 @@
 package com.braravan.biz_test.model
 
 import com.braravan.common.mvi.util.UIState
-import grpc.room.Room.GetYxtRoomSettingResp
+import grpc.room.`Room$GetYxtRoomSettingResp` as GetYxtRoomSettingResp
 
 /**
  * Every field has a default, so MyUiState() is a valid empty state. agreedRsp compares by

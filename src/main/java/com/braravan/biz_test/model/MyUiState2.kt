@@ -1,7 +1,7 @@
 package com.braravan.biz_test.model
 
 import com.braravan.common.mvi.util.UIState
-import grpc.room.Room.GetYxtRoomSettingResp
+import grpc.room.`Room$GetYxtRoomSettingResp` as GetYxtRoomSettingResp
 
 /**
  * Holds the same first five fields as MyUiState, without the TCP, message and agree results.

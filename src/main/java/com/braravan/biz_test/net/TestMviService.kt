@@ -4,8 +4,8 @@ import com.lanvalix.corelib.mnet.Request
 import com.braravan.biz_test.model.AudioVipLimitEntity
 import com.braravan.biz_test.model.TestTcpRsp
 import grpc.msg.Msg
-import grpc.msg.Msg.RoomSession
-import grpc.vip.Vip.GetUpgradeWindowReq
+import grpc.msg.`Msg$RoomSession` as RoomSession
+import grpc.vip.`Vip$GetUpgradeWindowReq` as GetUpgradeWindowReq
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package com.braravan.biz_test.net
 import com.braravan.biz_test.model.AudioVipLimitEntity
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.vip.Vip.GetUpgradeWindowResp
+import grpc.vip.`Vip$GetUpgradeWindowResp` as GetUpgradeWindowResp
 import kotlinx.coroutines.CancellableContinuation
 import log.AppLog
 

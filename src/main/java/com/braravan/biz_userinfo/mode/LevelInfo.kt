@@ -1,7 +1,7 @@
 package com.braravan.biz_userinfo.mode
 
 import app.user.MeUserStore
-import grpc.common.Common
+import grpc.common.`Common$LevelInfo`
 import java.io.Serializable
 
 /**
@@ -27,7 +27,7 @@ data class LevelInfo(
          * Side effect: this overwrites the stored wealth level and exp in MeUserStore. maxLevel is
          * read from the store, not from rsp.
          */
-        fun convert(rsp: Common.LevelInfo): LevelInfo {
+        fun convert(rsp: `Common$LevelInfo`): LevelInfo {
             MeUserStore.wealthLevel = rsp.level
             MeUserStore.wealthExp = rsp.exp
             MeUserStore.wealthNextLevelExp = rsp.nextLevelExp

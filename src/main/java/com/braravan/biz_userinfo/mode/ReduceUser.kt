@@ -1,6 +1,6 @@
 package com.braravan.biz_userinfo.mode
 
-import grpc.msg.Msg
+import grpc.msg.`Msg$MinimalUser` as MinimalUser
 import java.io.Serializable
 
 /**
@@ -28,7 +28,7 @@ data class ReduceUser(
         /**
          * MinimalUser's display name is not copied, so displayName is always empty here.
          */
-        fun parsePbFromMinimalUser(pb: Msg.MinimalUser) =  ReduceUser(
+        fun parsePbFromMinimalUser(pb: MinimalUser) =  ReduceUser(
             uid = pb.uid,
             avatar = pb.avatar,
             displayName = "",

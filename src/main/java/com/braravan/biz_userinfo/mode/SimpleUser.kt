@@ -1,14 +1,15 @@
 package com.braravan.biz_userinfo.mode
 
 import com.braravan.common.utils.AgeFormatter
-import grpc.live.call.LiveCall
-import grpc.moment.comment.MomentComment
-import grpc.moment.feed.MomentFeed
+import grpc.live.call.`LiveCall$ListAppliesResp` as ListAppliesResp
+import grpc.live.call.`LiveCall$ListInviteCandidatesResp` as ListInviteCandidatesResp
+import grpc.moment.comment.`MomentComment$Comment` as Comment
+import grpc.moment.feed.`MomentFeed$MomentItem` as MomentItem
 import grpc.moment.like.MomentLike
 import grpc.notify.Notify
-import grpc.room.Room
-import grpc.search.Search
-import grpc.user.User
+import grpc.room.`Room$RoomSeatInfo` as RoomSeatInfo
+import grpc.search.`Search$User`
+import grpc.user.`User$SimpleUser`
 import java.io.Serializable
 
 /**
@@ -62,7 +63,7 @@ data class SimpleUser(var uid: Long,
     }
 
     companion object {
-        fun convert(rsp: User.SimpleUser): SimpleUser {
+        fun convert(rsp: `User$SimpleUser`): SimpleUser {
             val userInfo  = SimpleUser(
                 uid = rsp.uid,
                 showId = rsp.showId,
@@ -87,7 +88,7 @@ data class SimpleUser(var uid: Long,
             return userInfo
         }
 
-        fun parseFromRoomSeatUser(pb: Room.RoomSeatInfo.RoomSeatUser): SimpleUser {
+        fun parseFromRoomSeatUser(pb: RoomSeatInfo.RoomSeatUser): SimpleUser {
             val userInfo = SimpleUser(
                 uid = pb.uid,
                 displayName = pb.nickname,
@@ -106,7 +107,7 @@ data class SimpleUser(var uid: Long,
             return userInfo
         }
 
-        fun convert(rsp: LiveCall.ListAppliesResp.Call): SimpleUser {
+        fun convert(rsp: ListAppliesResp.Call): SimpleUser {
             val userInfo = SimpleUser(
                 uid = rsp.uid,
                 displayName = rsp.nickname,
@@ -132,7 +133,7 @@ data class SimpleUser(var uid: Long,
             return userInfo
         }
 
-        fun convert(rsp: Search.User): SimpleUser {
+        fun convert(rsp: `Search$User`): SimpleUser {
             val userInfo = SimpleUser(
                 uid = rsp.uid,
                 displayName = rsp.nickname,
@@ -148,7 +149,7 @@ data class SimpleUser(var uid: Long,
             return userInfo
         }
 
-        fun convert(rsp: MomentFeed.MomentItem.UserInfo): SimpleUser {
+        fun convert(rsp: MomentItem.UserInfo): SimpleUser {
             // Stays ORDINARY unless some identity tag is OFFICIAL_ACCOUNT. This source never
             // yields PUSH.
             var accountType = AccountType.ORDINARY
@@ -182,7 +183,7 @@ data class SimpleUser(var uid: Long,
             )
         }
 
-        fun convert(rsp: MomentComment.Comment.Sender): SimpleUser {
+        fun convert(rsp: Comment.Sender): SimpleUser {
             // The comment sender's name field becomes displayName here, while other sources use
             // nickname.
             return SimpleUser(
@@ -209,7 +210,7 @@ data class SimpleUser(var uid: Long,
             return user
         }
 
-        fun convert(rsp: LiveCall.ListInviteCandidatesResp.Candidate): SimpleUser {
+        fun convert(rsp: ListInviteCandidatesResp.Candidate): SimpleUser {
             return SimpleUser(
                 uid = rsp.uid,
                 displayName = rsp.nickname,

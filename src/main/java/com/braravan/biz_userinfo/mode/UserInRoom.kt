@@ -1,6 +1,6 @@
 package com.braravan.biz_userinfo.mode
 
-import grpc.common.Common
+import grpc.common.`Common$UserInRoom`
 import java.io.Serializable
 
 /**
@@ -35,7 +35,7 @@ data class UserInRoom(
     }
 
     companion object {
-        fun convert(rsp: Common.UserInRoom) = UserInRoom(
+        fun convert(rsp: `Common$UserInRoom`) = UserInRoom(
             roomId = rsp.roomId,
             uid = rsp.uid,
             roomType = RoomType.forNumber(rsp.roomTypeValue),

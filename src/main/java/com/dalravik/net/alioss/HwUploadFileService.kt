@@ -9,7 +9,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.net.http.HttpClients
 import com.braravan.common.utils.device.DeviceUtils
-import grpc.config.Config.UploadConfigInfo
+import grpc.config.`Config$UploadConfigInfo` as UploadConfigInfo
 import grpc.config.Config.UploadFileInfo
 import app.hosts.HostConfig
 import java.io.File

@@ -20,6 +20,9 @@ import com.ixsato.features.salute.SaluteHelper
 import com.google.protobuf.ByteString
 
 import grpc.msg.Msg
+import grpc.msg.`Msg$FootballFixtureEventsNty` as FootballFixtureEventsNty
+import grpc.msg.`Msg$FootballFixtureStateNty` as FootballFixtureStateNty
+import grpc.msg.`Msg$RoomViewerCountChangeNty` as RoomViewerCountChangeNty
 
 /**
  * Turns push notification payloads into app entities. Each parseFrom throws
@@ -46,7 +49,7 @@ object CovertNtyDecoder {
 
     @JvmStatic
     fun parseRoomViewerCountChange(data: ByteString): RoomViewerCountEntity? {
-        val nty = Msg.RoomViewerCountChangeNty.parseFrom(data)
+        val nty = RoomViewerCountChangeNty.parseFrom(data)
         return nty?.let { RoomViewerCountEntity(it.viewerCount.toInt()) }
     }
 
@@ -70,13 +73,13 @@ object CovertNtyDecoder {
 
     @JvmStatic
     fun parseFootballFixtureEvents(data: ByteString): FootballEventNty? {
-        val nty = Msg.FootballFixtureEventsNty.parseFrom(data)
+        val nty = FootballFixtureEventsNty.parseFrom(data)
         return FootballEventNty.fromPb(nty!!)
     }
 
     @JvmStatic
     fun parseFootballFixtureState(data: ByteString): MatchDetailState? {
-        val nty = Msg.FootballFixtureStateNty.parseFrom(data)
+        val nty = FootballFixtureStateNty.parseFrom(data)
         return nty?.let {
             // With no fixture, the state carries only DEFAULT status and leaves every other field
             // at its constructor default.

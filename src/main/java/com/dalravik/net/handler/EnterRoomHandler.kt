@@ -8,7 +8,7 @@ import com.ixsato.vo.newmsg.RspHeadEntity
 import com.ixsato.vo.socketrsp.BaseRspEntity
 import com.braravan.common.apm.CylaRaEnterStat
 import com.braravan.common.apm.stat.SourceFromClient
-import grpc.room.Room.CylaRaEnterRsp
+import grpc.room.`Room$CylaRaEnterRsp` as CylaRaEnterRsp
 
 class EnterRoomHandler(sender: Any?, private val roomId:Long,private val passwd:String,private val source: SourceFromClient): RequestCallback(sender) {
 

@@ -7,7 +7,7 @@ import com.dalravik.net.covert.RoomProtoConverter
 import com.ixsato.vo.newmsg.RspHeadEntity
 import com.ixsato.vo.socketrsp.BaseRspEntity
 import com.braravan.common.apm.stat.SourceFromClient
-import grpc.room.Room.CylaRaEnterRsp
+import grpc.room.`Room$CylaRaEnterRsp` as CylaRaEnterRsp
 
 /**
  * Same flow as EnterRoomHandler, but the token itself is forwarded and no enter stats are

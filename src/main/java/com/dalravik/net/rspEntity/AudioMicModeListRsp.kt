@@ -1,7 +1,7 @@
 package com.dalravik.net.rspEntity
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.room.Room.GetRoomMicConfigRsp
+import grpc.room.`Room$GetRoomMicConfigRsp` as GetRoomMicConfigRsp
 
 class AudioMicModeListRsp(val micModeList: List<SeatModeItem>,
                           val currentMicModeId: Int) : GrpcBaseResult() {

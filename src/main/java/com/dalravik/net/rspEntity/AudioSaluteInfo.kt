@@ -1,6 +1,6 @@
 package com.dalravik.net.rspEntity
 
-import grpc.cannon.Cannon.GetCannonDetailResp
+import grpc.cannon.`Cannon$GetCannonDetailResp` as GetCannonDetailResp
 
 data class AudioSaluteInfo(
     val isOpen: Boolean,

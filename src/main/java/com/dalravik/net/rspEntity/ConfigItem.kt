@@ -1,6 +1,6 @@
 package com.dalravik.net.rspEntity
 
-import grpc.im.ImServiceOuterClass.GetRoamMsgConfigResp
+import grpc.im.`ImServiceOuterClass$GetRoamMsgConfigResp` as GetRoamMsgConfigResp
 import java.io.Serializable
 
 data class ConfigItem(val vipLevel: Int, val msgRoamDays: Int, val status: ConfigItemStatus)

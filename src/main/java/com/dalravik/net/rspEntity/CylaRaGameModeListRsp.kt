@@ -1,7 +1,7 @@
 package com.dalravik.net.rspEntity
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.room.Room.GetYxtRoomModeListResp
+import grpc.room.`Room$GetYxtRoomModeListResp` as GetYxtRoomModeListResp
 
 class CylaRaGameModeListRsp(val gameModeList: List<GameModeItem>,
                                val currentId: Long) : GrpcBaseResult() {

@@ -2,7 +2,7 @@ package com.dalravik.net.rspEntity
 
 import com.braravan.biz_userinfo.mode.ReduceUser
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.msg.Msg.MinimalUser
+import grpc.msg.`Msg$MinimalUser` as MinimalUser
 
 class CylaRaTopViewerListRsp : GrpcBaseResult() {
     var viewerList: List<ReduceUser>? = null

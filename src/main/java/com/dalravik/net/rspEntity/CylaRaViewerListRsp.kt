@@ -3,7 +3,7 @@ package com.dalravik.net.rspEntity
 import app.match.model.ViewerItem
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.room.Room.GetViewerListRsp
+import grpc.room.`Room$GetViewerListRsp` as GetViewerListRsp
 
 class CylaRaViewerListRsp : GrpcBaseResult() {
     var viewerList: List<ViewerItem>? = null

@@ -1,7 +1,7 @@
 package com.dalravik.net.rspEntity
 
 import com.dalravik.ui.cylara.roi.TaskRewardItem
-import grpc.task.Task
+import grpc.task.`Task$DailyCheckinResp` as DailyCheckinResp
 import java.io.Serializable
 
 /**
@@ -17,7 +17,7 @@ data class DailyCheckInRsp(
     val buttonLink: String,
 ) : Serializable {
     companion object {
-        fun fromPb(rsp: Task.DailyCheckinResp) : DailyCheckInRsp {
+        fun fromPb(rsp: DailyCheckinResp) : DailyCheckInRsp {
             // Rewards keep the order of rsp.rewardsList.
             val rewards = rsp.rewardsList.map {
                 TaskRewardItem.fromRsp(it)

@@ -2,7 +2,7 @@ package com.dalravik.net.rspEntity
 
 import com.braravan.biz_userinfo.mode.ReduceUser
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.msg.Msg
+import grpc.msg.`Msg$MinimalUser` as MinimalUser
 
 class GameRoomTopViewerListRsp: GrpcBaseResult() {
     /**
@@ -11,7 +11,7 @@ class GameRoomTopViewerListRsp: GrpcBaseResult() {
      */
     var viewerList: List<ReduceUser>? = null
     companion object {
-        fun fromPb(pb: List<Msg.MinimalUser>): GameRoomTopViewerListRsp {
+        fun fromPb(pb: List<MinimalUser>): GameRoomTopViewerListRsp {
             val result = GameRoomTopViewerListRsp()
             // Sized to pb.size so the list does not need to grow.
             val parseToList = ArrayList<ReduceUser>(pb.size)

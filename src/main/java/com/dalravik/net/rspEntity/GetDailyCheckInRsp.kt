@@ -1,7 +1,7 @@
 package com.dalravik.net.rspEntity
 
 import com.ixsato.vo.audio.DailyCheckInItem
-import grpc.task.Task
+import grpc.task.`Task$GetDailyCheckinResp` as GetDailyCheckinResp
 import java.io.Serializable
 
 /**
@@ -12,12 +12,12 @@ class GetDailyCheckInRsp (
     val checkInItemList: List<DailyCheckInItem>,
     val lastCheckInDay: Int,
     val haveCheckInToday: Boolean,
-    val activityBanner: Task.GetDailyCheckinResp.ActivityBanner,
+    val activityBanner: GetDailyCheckinResp.ActivityBanner,
     val globalH5PopData: GlobalH5PopData,
-    val displayType: Task.GetDailyCheckinResp.DisplayType,
+    val displayType: GetDailyCheckinResp.DisplayType,
 ): Serializable {
     companion object {
-        fun fromPb(rsp: Task.GetDailyCheckinResp) : GetDailyCheckInRsp {
+        fun fromPb(rsp: GetDailyCheckinResp) : GetDailyCheckInRsp {
             // Items keep the order of rsp.listList. An empty list gives an empty checkInItemList.
             val checkInItemList = rsp.listList.map {
                 DailyCheckInItem.toDailyCheckInItem(it)

@@ -1,6 +1,6 @@
 package com.dalravik.net.viewmodel
 
-import grpc.user.User.UserInfoField
+import grpc.user.`User$UserInfoField` as UserInfoField
 import mvi.MviAction
 
 /**

@@ -5,7 +5,7 @@ import com.ixsato.api.rspentity.UserInfoEditResult
 import com.ixsato.api.rspentity.UserInfoUpdateResult
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.mvi.model.BaseViewModel
-import grpc.user.User.UserInfoField
+import grpc.user.`User$UserInfoField` as UserInfoField
 import mvi.MviAction
 import app.user.profile.LanguageRequest
 

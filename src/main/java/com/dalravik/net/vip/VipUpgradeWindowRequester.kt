@@ -4,9 +4,9 @@ import applog.AppLog
 import com.ixsato.net.rpc.RpcStubUtils
 import com.ixsato.vo.vip.AudioVipLimitEntity
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.vip.Vip.GetUpgradeWindowReq
-import grpc.vip.Vip.GetUpgradeWindowResp
-import grpc.vip.Vip.PrivilegeType
+import grpc.vip.`Vip$GetUpgradeWindowReq` as GetUpgradeWindowReq
+import grpc.vip.`Vip$GetUpgradeWindowResp` as GetUpgradeWindowResp
+import grpc.vip.`Vip$PrivilegeType` as PrivilegeType
 
 /**
  * VIP升级弹窗

@@ -16,7 +16,7 @@ import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.GradientBackgroundBuilder
 import fileurl.toFileUrl
-import grpc.user.User.UserAchievements
+import grpc.user.`User$UserAchievements` as UserAchievements
 
 /**
  * Binds one achievement row of the mini card: a bitmap-derived background, title, subtitle, icon

@@ -15,7 +15,7 @@ import com.braravan.common.image.fresco.loadFidIcon
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.GradientBackgroundBuilder
 import fileurl.toFileUrl
-import grpc.user.User.UserAchievements
+import grpc.user.`User$UserAchievements` as UserAchievements
 
 /**
  * Binds one profile achievement row: a bitmap-derived background, texts, a fid icon and the click

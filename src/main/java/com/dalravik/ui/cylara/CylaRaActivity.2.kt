@@ -45,9 +45,9 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-import grpc.msg.Msg.ActivityPkNty
+import grpc.msg.`Msg$ActivityPkNty` as ActivityPkNty
 import grpc.msg.Msg.ActivityPkProgressNty
-import grpc.msg.Msg.LotteryLuckyNty
+import grpc.msg.`Msg$LotteryLuckyNty` as LotteryLuckyNty
 import grpc.msg.Msg.SeatOnSource
 import java.util.LinkedHashMap
 import kotlinx.coroutines.launch

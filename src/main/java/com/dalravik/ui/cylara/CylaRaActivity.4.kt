@@ -35,7 +35,7 @@ import com.braravan.common.apm.CylaRaEnterStat
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.msgbroadcast.MsgBroadcastManager
 import com.braravan.common.utils.removeFromParent
-import grpc.msg.Msg
+import grpc.msg.`Msg$MsgShowType` as MsgShowType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -274,7 +274,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun handleTextMsgNty(roomMsgEntity: CylaRaMsgEntity) {
         roomMsgEntity.content?.let { content ->
             (content as? CylaRaMsgText)?.let { textMsgNty ->
-                if (textMsgNty.showType == Msg.MsgShowType.kMsgShowType_Barrage) {
+                if (textMsgNty.showType == MsgShowType.kMsgShowType_Barrage) {
                     // Barrage from blocked senders is dropped. Text that is not barrage is never
                     // queued by this handler.
                     if (BlockUserManager.instance.getBlockedUidSet().contains(roomMsgEntity.fromUid)) {

@@ -21,7 +21,7 @@ import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.image.fresco.loadUrlWithBuilder
 import com.braravan.common.utils.ui.ViewUtils
-import grpc.vip.Vip
+import grpc.vip.`Vip$PrivilegeType` as PrivilegeType
 
 /**
  * VIP restriction prompt whose text, image and link come from a server reply. The content stays
@@ -38,7 +38,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
     private var errCode: Int? = null
     private var vipLevel: Int? = null
     private var privilegeCode: Int? = null
-    private var privilegeType: Vip.PrivilegeType? = null
+    private var privilegeType: PrivilegeType? = null
 
     override fun adjustWindowParams(attributes: WindowManager.LayoutParams?) {
         super.adjustWindowParams(attributes)
@@ -65,7 +65,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
         // A null privilegeType maps to code 0. Protobuf forNumber returns null for codes it does
         // not know.
         this.privilegeCode = privilegeType?.code ?: 0
-        this.privilegeType = Vip.PrivilegeType.forNumber(privilegeType?.code ?: 0)
+        this.privilegeType = PrivilegeType.forNumber(privilegeType?.code ?: 0)
     }
     private val tag = "vip通用阻拦弹窗"
 

@@ -17,7 +17,7 @@ import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.bus.EventBusUtils
 import dimens.DpConverter
-import grpc.rank.list.RankList
+import grpc.rank.list.`RankList$GetRankListReq` as GetRankListReq
 
 /**
  * One page per cycle of a rank list. The header comes from the parent BaseRankTypeDelegate, and
@@ -72,7 +72,7 @@ abstract class BaseRankCycleDelegate<T : ViewBinding> : Fragment, SwipeRefreshLa
         var fromType: Int   = 0
         var fromId  : Long  = 0
         if(activity is LiveRoomActivity) {
-            fromType    = RankList.GetRankListReq.FromType.LiveRoom.number
+            fromType    = GetRankListReq.FromType.LiveRoom.number
             fromId      = LiveRoomManager.getRoomContext()?.roomId ?: 0L
         }
         RankStatHelper.report(cycle, header.listType, fromType, fromId)

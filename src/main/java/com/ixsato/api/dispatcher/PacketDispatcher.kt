@@ -9,7 +9,7 @@ import com.dalravik.service.CylaRaService
 import com.ixsato.vo.apppay.RechargeDeliverNotifyResult
 import com.ixsato.vo.newmsg.MsgSysNotifyEntity
 import com.braravan.common.bus.EventBusUtils
-import grpc.msg.Msg.AudioInviteCallNty
+import grpc.msg.`Msg$AudioInviteCallNty` as AudioInviteCallNty
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 

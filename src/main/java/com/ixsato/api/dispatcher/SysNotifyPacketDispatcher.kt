@@ -83,7 +83,14 @@ import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import grpc.notify.Notify
-import grpc.reward.Reward
+import grpc.notify.`Notify$BetPointWaveNty` as BetPointWaveNty
+import grpc.notify.`Notify$FootballSupportWinNty` as FootballSupportWinNty
+import grpc.notify.`Notify$GameGroupStatusNty` as GameGroupStatusNty
+import grpc.notify.`Notify$H5TransNty` as H5TransNty
+import grpc.notify.`Notify$NewAutoInviteEnterRoom` as NewAutoInviteEnterRoom
+import grpc.notify.`Notify$PointBigWinNty` as PointBigWinNty
+import grpc.notify.`Notify$TicketLevelNty` as TicketLevelNty
+import grpc.reward.`Reward$WelcomePackageWindow` as WelcomePackageWindow
 import invite.FootballResultPayload
 import invite.InviteEnterRoom
 import kotlinx.coroutines.CoroutineScope
@@ -543,29 +550,29 @@ object SysNotifyPacketDispatcher {
                 // This return leaves handleUserDataChanged, not just the branch. It skips nothing
                 // only because no statement follows the when. Code added after the when would be
                 // skipped whenever a cast fails here or in the other branches that return early.
-                val inviteEnterRoom = sysNotify.contentData as? Notify.NewAutoInviteEnterRoom ?: return
+                val inviteEnterRoom = sysNotify.contentData as? NewAutoInviteEnterRoom ?: return
                 AppLog.logVerbose("kNewAutoInviteEnterRoom_VALUE 语音房间邀请的弹窗")
                 EventBusUtils.post(inviteEnterRoom)
             }
             "31" -> {
-                val groupStatus = sysNotify.contentData as? Notify.GameGroupStatusNty ?: return
+                val groupStatus = sysNotify.contentData as? GameGroupStatusNty ?: return
                 AppLog.logInfo("kGameGroupChangeNty_VALUE 游戏权限发生变化${groupStatus.gameGroup}")
                 // The flag is true only for GameGroupChangeType_Hit; every other group type gives
                 // false.
-                EventBusUtils.post(OpenFlag(groupStatus.gameGroup == Notify.GameGroupStatusNty.GameGroupType.GameGroupChangeType_Hit))
+                EventBusUtils.post(OpenFlag(groupStatus.gameGroup == GameGroupStatusNty.GameGroupType.GameGroupChangeType_Hit))
             }
             "32" -> {
                 AppLog.logInfo("收到真人认证状态变化通知")
                 EventBusUtils.post(CertStatusChangedEvent())
             }
             "33" -> {
-                val welcomePackageWindow = sysNotify.contentData as? Reward.WelcomePackageWindow
+                val welcomePackageWindow = sysNotify.contentData as? WelcomePackageWindow
                     ?: return
                 WelcomePackageProcessor(welcomePackageWindow).show()
             }
             "34" -> {
                 sysNotify.contentData?.let {
-                    val nty = it as? Notify.BetPointWaveNty ?: return@let
+                    val nty = it as? BetPointWaveNty ?: return@let
                     AppLog.logDebug("GamePointsViewModel  addPointEvent = $nty")
                     GamePointsAddEvent(nty).post()
                 }
@@ -573,14 +580,14 @@ object SysNotifyPacketDispatcher {
 
             "35" -> {
                 sysNotify.contentData?.let {
-                    val nty = it as? Notify.TicketLevelNty ?: return@let
+                    val nty = it as? TicketLevelNty ?: return@let
                     AppLog.logDebug("GamePointsViewModel   levelPointEvent = $nty")
                     GamePointsLevelEvent(nty).post()
                 }
             }
             "36" -> {
                 sysNotify.contentData?.let {
-                    val nty = it as? Notify.PointBigWinNty ?: return@let
+                    val nty = it as? PointBigWinNty ?: return@let
                     AppLog.logDebug("GamePointsViewModel   statusPointEvent = $nty")
                     GamePointsStatusEvent(nty).post()
                 }
@@ -594,7 +601,7 @@ object SysNotifyPacketDispatcher {
 
             "38" -> {
                 sysNotify.contentData?.let {
-                    val nty = it as? Notify.FootballSupportWinNty ?: return@let
+                    val nty = it as? FootballSupportWinNty ?: return@let
                     AppLog.logVerbose("kFootBallWinResultNty_VALUE 足球房赢得比赛通知 content=$nty")
                     val payload = FootballResultPayload.from(nty)
                     // The match result is recorded even when no dialog is shown.
@@ -605,7 +612,7 @@ object SysNotifyPacketDispatcher {
             }
 
             "40" -> {
-                val nty = sysNotify.contentData as? Notify.H5TransNty ?: return
+                val nty = sysNotify.contentData as? H5TransNty ?: return
                 H5TransMsgDispatcher.publish(
                     H5TransMsg(
                         bizId = nty.uniqBizId,

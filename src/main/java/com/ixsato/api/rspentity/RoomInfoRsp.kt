@@ -1,13 +1,13 @@
 package com.ixsato.api.rspentity
 
 import com.ixsato.api.handler.BaseResult
-import grpc.room.Room
+import grpc.room.`Room$GetDeepLinkRoomIdRsp` as GetDeepLinkRoomIdRsp
 
 class RoomInfoRsp : BaseResult {
     /**
      * Neither constructor sets rsp or postAction, so both stay null until assigned.
      */
-    var rsp: Room.GetDeepLinkRoomIdRsp? = null
+    var rsp: GetDeepLinkRoomIdRsp? = null
 
     var postAction: String? = null
 

@@ -1,7 +1,7 @@
 package com.ixsato.api.rspentity
 
 import com.ixsato.api.handler.BaseResult
-import grpc.union.UnionOuterClass
+import grpc.union.`UnionOuterClass$GetUnionEntranceResp` as GetUnionEntranceResp
 
 class UnionEntranceRsp : BaseResult {
 
@@ -18,5 +18,5 @@ class UnionEntranceRsp : BaseResult {
     /**
      * Neither constructor sets rsp, so it stays null until assigned, including on errors.
      */
-    var rsp: UnionOuterClass.GetUnionEntranceResp? = null
+    var rsp: GetUnionEntranceResp? = null
 }

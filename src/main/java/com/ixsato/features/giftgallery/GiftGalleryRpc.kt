@@ -8,9 +8,10 @@ import com.ixsato.features.giftgallery.data.WallGiftData
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.biz_userinfo.mode.LevelInfo
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.common.Common
+import grpc.common.`Common$SourceFrom` as SourceFrom
 import grpc.gift.gallery.GiftGalleryOuterClass
-import grpc.goods.Goods
+import grpc.goods.`Goods$SendGiftForGalleryReq` as SendGiftForGalleryReq
+import grpc.goods.`Goods$SendGiftForGalleryResp` as SendGiftForGalleryResp
 import app.user.MeUserStore
 
 /**
@@ -298,13 +299,13 @@ object GiftGalleryRpc {
     fun sendGiftForGallery(sender:Any?,giftId:Long,toUid:Long,count:Int,isLight:Boolean){
         // The room id is read from CylaRaService when the request is built, so the gift goes to
         // whatever room is current at that moment. The request always asks to pay.
-        val req = Goods.SendGiftForGalleryReq.newBuilder()
+        val req = SendGiftForGalleryReq.newBuilder()
             .setRoomId(CylaRaService.roomId)
             .setGiftId(giftId)
             .setTo(toUid)
             .setPay(true)
             .setCount(count)
-            .setSource(if (isLight) Common.SourceFrom.USER_TAB_GIFT_GALLERY_NAME else Common.SourceFrom.USER_TAB_GIFT_GALLERY_LIGHT)
+            .setSource(if (isLight) SourceFrom.USER_TAB_GIFT_GALLERY_NAME else SourceFrom.USER_TAB_GIFT_GALLERY_LIGHT)
             .build()
         RpcStubUtils.getSendGiftServiceStub().sendGiftForGallery(
             req,
@@ -318,12 +319,12 @@ object GiftGalleryRpc {
         private val giftId:Long,
         private val isLight:Boolean,
         private val sender:Any?
-    ):GrpcBaseReqHandler<Goods.SendGiftForGalleryResp>(){
-        override fun parseHead(value: Goods.SendGiftForGalleryResp): RpcBaseHead {
+    ):GrpcBaseReqHandler<SendGiftForGalleryResp>(){
+        override fun parseHead(value: SendGiftForGalleryResp): RpcBaseHead {
             return  RpcBaseHead(value.header.code,value.header.msg)
         }
 
-        override fun handleData(rsp: Goods.SendGiftForGalleryResp) {
+        override fun handleData(rsp: SendGiftForGalleryResp) {
             // The stored coin balance is updated before the result is posted, so subscribers
             // already see the new balance.
             MeUserStore.setCoinBalance(rsp.remainCoins)

@@ -5,9 +5,9 @@ import com.ixsato.features.honor.data.HonorTitleInfoData
 import com.ixsato.features.honor.data.HonorUserInfo
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.goods.honor_title.GoodsHonorTitle.GetHonorTitleGalleryReq
-import grpc.goods.honor_title.GoodsHonorTitle.GetHonorTitleGalleryResp
-import grpc.goods.honor_title.GoodsHonorTitle.SetHonorTitleTopReq
+import grpc.goods.honor_title.`GoodsHonorTitle$GetHonorTitleGalleryReq` as GetHonorTitleGalleryReq
+import grpc.goods.honor_title.`GoodsHonorTitle$GetHonorTitleGalleryResp` as GetHonorTitleGalleryResp
+import grpc.goods.honor_title.`GoodsHonorTitle$SetHonorTitleTopReq` as SetHonorTitleTopReq
 
 internal object HonorTitleRpc {
     /**

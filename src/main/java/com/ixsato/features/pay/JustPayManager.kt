@@ -21,7 +21,7 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils
 import com.braravan.common.utils.toast.ToastUtil
 
-import grpc.wallet.Wallet
+import grpc.wallet.`Wallet$ReplacePayInChannelAndGoodsResp` as ReplacePayInChannelAndGoodsResp
 
 import java.lang.ref.WeakReference
 
@@ -68,7 +68,7 @@ import app.user.MeUserStore
 object JustPayManager: JustPay.Listener, Logger {
 
     interface ChannelGoodsCallback {
-        fun onResult(rsp: Wallet.ReplacePayInChannelAndGoodsResp?)
+        fun onResult(rsp: ReplacePayInChannelAndGoodsResp?)
     }
 
     /**
@@ -100,7 +100,7 @@ object JustPayManager: JustPay.Listener, Logger {
             // Only a success handler is passed. The callback receives the response data cast to
             // the wallet response type.
             ApiGrpcWalletService.replacePayInChannelAndGoods(channelGoodsList).dispatch(success = {
-                callBack.onResult(it.data as Wallet.ReplacePayInChannelAndGoodsResp?)
+                callBack.onResult(it.data as ReplacePayInChannelAndGoodsResp?)
             })
         }
     }

@@ -3,27 +3,31 @@ package com.ixsato.features.recharge
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.task.recharge.TaskRecharge
+import grpc.task.recharge.`TaskRecharge$GetRechargeTaskGiftWindowReq` as GetRechargeTaskGiftWindowReq
+import grpc.task.recharge.`TaskRecharge$GetRechargeTaskGiftWindowResp` as GetRechargeTaskGiftWindowResp
+import grpc.task.recharge.`TaskRecharge$GetRechargeTaskWindowReq` as GetRechargeTaskWindowReq
+import grpc.task.recharge.`TaskRecharge$GetRechargeTaskWindowResp` as GetRechargeTaskWindowResp
 
 object RechargeTaskRequester {
 
     fun requestGiftWindow(sender: Any?) {
-        val req = TaskRecharge.GetRechargeTaskGiftWindowReq.newBuilder().build()
+        val req = GetRechargeTaskGiftWindowReq.newBuilder().build()
         RpcStubUtils.rechargeTaskServiceStub()
             .getRechargeTaskGiftWindow(req, GiftWindowHandler(sender))
     }
 
     fun requestWindow(sender: Any?, isHomePage: Boolean) {
         // The server tells the two placements apart only by this string: "home" or "game".
-        val req = TaskRecharge.GetRechargeTaskWindowReq.newBuilder()
+        val req = GetRechargeTaskWindowReq.newBuilder()
             .setPosition(if (isHomePage) "home" else "game")
             .build()
         RpcStubUtils.rechargeTaskServiceStub()
             .getRechargeTaskWindow(req, WindowHandler(sender))
     }
 
-    class GiftWindowHandler(private val sender: Any?) : GrpcBaseReqHandler<TaskRecharge.GetRechargeTaskGiftWindowResp>() {
+    class GiftWindowHandler(private val sender: Any?) : GrpcBaseReqHandler<GetRechargeTaskGiftWindowResp>() {
 
-        override fun onSuccess(rsp: TaskRecharge.GetRechargeTaskGiftWindowResp) {
+        override fun onSuccess(rsp: GetRechargeTaskGiftWindowResp) {
             // One entry per server window. An empty server list gives an empty result, not an
             // error.
             val windowList = rsp.windowListList.map {
@@ -39,7 +43,7 @@ object RechargeTaskRequester {
         /**
          * Passes the response header's code and msg to the base handler.
          */
-        override fun parseHead(value: TaskRecharge.GetRechargeTaskGiftWindowResp): GrpcBaseReqHandler.RpcBaseHead {
+        override fun parseHead(value: GetRechargeTaskGiftWindowResp): GrpcBaseReqHandler.RpcBaseHead {
             return GrpcBaseReqHandler.RpcBaseHead(value.header.code, value.header.msg)
         }
 
@@ -51,8 +55,8 @@ object RechargeTaskRequester {
 
     }
 
-    class WindowHandler(private val sender: Any?) : GrpcBaseReqHandler<TaskRecharge.GetRechargeTaskWindowResp>() {
-        override fun onSuccess(rsp: TaskRecharge.GetRechargeTaskWindowResp) {
+    class WindowHandler(private val sender: Any?) : GrpcBaseReqHandler<GetRechargeTaskWindowResp>() {
+        override fun onSuccess(rsp: GetRechargeTaskWindowResp) {
 
             // An unset proto message field reads as its default instance, so equality with it
             // means no V2 data and yields null.
@@ -71,7 +75,7 @@ object RechargeTaskRequester {
             }.post()
         }
 
-        override fun parseHead(value: TaskRecharge.GetRechargeTaskWindowResp): GrpcBaseReqHandler.RpcBaseHead {
+        override fun parseHead(value: GetRechargeTaskWindowResp): GrpcBaseReqHandler.RpcBaseHead {
             return GrpcBaseReqHandler.RpcBaseHead(value.header.code, value.header.msg)
         }
 

@@ -29,6 +29,7 @@ import com.braravan.share.model.ShareModel
 import com.braravan.share.model.ShareSource
 import app.dialog2.CustomProgressDialog
 import grpc.im.Im
+import grpc.im.`Im$LinkShareMsg` as LinkShareMsg
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -126,7 +127,7 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
                 // Link shares send a link body with their own message type. Every other source
                 // sends a card body with the card message type.
                 return if (ShareSourceUtils.isLinkShare(shareModel.shareSource)) {
-                    Im.LinkShareMsg.newBuilder().apply {
+                    LinkShareMsg.newBuilder().apply {
                         img2 = shareModel.cardImageUrl
                         message2 = shareModel.shareContent
                         link2 = shareModel.shareUrl

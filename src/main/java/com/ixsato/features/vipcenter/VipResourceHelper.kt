@@ -12,7 +12,7 @@ import com.lanvalix.R
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.GradientUtils
 import com.braravan.libx_ui.widget.text.ColorfulTextview
-import grpc.vip.Vip
+import grpc.vip.`Vip$GetVipConfigResp` as GetVipConfigResp
 
 /**
  * VIP资源管理工具类
@@ -20,15 +20,15 @@ import grpc.vip.Vip
  */
 object VipResourceHelper {
     // VIP等级资源配置
-    private var miniVIconMap: Map<Int, Vip.GetVipConfigResp.Resource> = mapOf()
+    private var miniVIconMap: Map<Int, GetVipConfigResp.Resource> = mapOf()
 
-    private var spectatorVIconMap: Map<Int, Vip.GetVipConfigResp.Resource> = mapOf()
+    private var spectatorVIconMap: Map<Int, GetVipConfigResp.Resource> = mapOf()
 
-    private var backgroundVipMap: Map<Int, Vip.GetVipConfigResp.Resource> = mapOf()
+    private var backgroundVipMap: Map<Int, GetVipConfigResp.Resource> = mapOf()
 
-    private var topLineVipMap: Map<Int, Vip.GetVipConfigResp.Resource> = mapOf()
+    private var topLineVipMap: Map<Int, GetVipConfigResp.Resource> = mapOf()
 
-    private var upgradeBannersMap: Map<Int, Vip.GetVipConfigResp.LangIcon> = mapOf()
+    private var upgradeBannersMap: Map<Int, GetVipConfigResp.LangIcon> = mapOf()
 
     private var gradientTextColors: Map<Int, IntArray> = mapOf()
 
@@ -239,7 +239,7 @@ object VipResourceHelper {
      * Every map is replaced wholesale. Maps absent from the response become empty, and if the mini
      * or spectator map is empty the next lookup requests the config again.
      */
-    fun updateConfig(vipConfigResp: Vip.GetVipConfigResp) {
+    fun updateConfig(vipConfigResp: GetVipConfigResp) {
 
         miniVIconMap = vipConfigResp.miniVIconMap
 

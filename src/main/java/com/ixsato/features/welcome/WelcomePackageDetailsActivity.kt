@@ -38,7 +38,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.utils.showState
 import edge.enableEdgeToEdge
-import grpc.reward.Reward.Package
+import grpc.reward.`Reward$Package` as Package
 import toast.ErrorToast
 import url.UrlBuilder
 import resource.ResourceUtils

@@ -19,7 +19,7 @@ import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.common.utils.ClickUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import grpc.reward.Reward.WelcomePackageWindow
+import grpc.reward.`Reward$WelcomePackageWindow` as WelcomePackageWindow
 import java.lang.ref.WeakReference
 import libx.android.design.core.drawable.DrawableUtils
 import app.link.LinkOpener

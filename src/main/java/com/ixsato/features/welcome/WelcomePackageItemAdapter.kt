@@ -3,7 +3,7 @@ package com.ixsato.features.welcome
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.lanvalix.databinding.ItemWelcomePackageItemBinding
-import grpc.reward.Reward.Package
+import grpc.reward.`Reward$Package` as Package
 
 /**
  * One adapter per Package, with one item per gift in it. position is the package's outer index,

@@ -5,8 +5,8 @@ import com.lanvalix.databinding.ItemWelcomePackageItemBinding
 import com.braravan.common.image.fresco.FrescoLoader
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
-import grpc.reward.Reward.Package
-import grpc.reward.Reward.PackageGift
+import grpc.reward.`Reward$Package` as Package
+import grpc.reward.`Reward$PackageGift` as PackageGift
 
 /**
  * Shows one gift. A click reports the whole package and its outer position, not the gift.

@@ -1,7 +1,7 @@
 package com.ixsato.vo.agency
 
 import com.braravan.biz_userinfo.mode.SimpleUser
-import grpc.union.UnionOuterClass
+import grpc.union.`UnionOuterClass$AnchorApply` as AnchorApply
 
 //主播申请的详情
 data class AgencyApplyInfo(
@@ -18,7 +18,7 @@ data class AgencyApplyInfo(
          * liveSecond and income come from recentLiveStats, the figures carried with the
          * application; status is mapped from the raw statusValue.
          */
-        private fun parsePb(pb: UnionOuterClass.AnchorApply): AgencyApplyInfo {
+        private fun parsePb(pb: AnchorApply): AgencyApplyInfo {
             val applyId = pb.id
             val userInfo = SimpleUser.convert(pb.user)
             val applyDesc = pb.joinAnnouncement
@@ -39,7 +39,7 @@ data class AgencyApplyInfo(
         /**
          * Keeps input order; an empty list yields an empty list.
          */
-        fun parsePbList(pbList: List<UnionOuterClass.AnchorApply>): List<AgencyApplyInfo> {
+        fun parsePbList(pbList: List<AnchorApply>): List<AgencyApplyInfo> {
             return pbList.map { parsePb(it) }
         }
     }

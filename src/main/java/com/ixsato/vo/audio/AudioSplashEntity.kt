@@ -1,7 +1,7 @@
 package com.ixsato.vo.audio
 
 import com.braravan.common.utils.millisToSeconds
-import grpc.config.Config
+import grpc.config.`Config$SplashConfig` as SplashConfig
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -120,7 +120,7 @@ class AudioSplashEntity {
          * Times are copied unchanged, so they must already be in the seconds that invalidate
          * compares against.
          */
-        fun parsePb(pb: Config.SplashConfig): AudioSplashEntity {
+        fun parsePb(pb: SplashConfig): AudioSplashEntity {
             val entity = AudioSplashEntity()
             entity.splashImg = pb.img
             entity.splashType = pb.type.toInt()

@@ -9,7 +9,7 @@ import com.ixsato.features.cp.data.IntimacyData
 import com.ixsato.features.giftgallery.data.UserGiftWall
 import com.ixsato.features.honor.data.HonorTitleInfoData
 import com.braravan.biz_userinfo.mode.UserInfo
-import grpc.goods.Goods
+import grpc.goods.`Goods$ProfileGiftInfo` as ProfileGiftInfo
 
 data class AudioUserProfileEntity(
     @JvmField var userInfo: UserInfo? = null,
@@ -93,7 +93,7 @@ data class AudioUserProfileEntity(
         /**
          * Pairs the converted gift with its count.
          */
-        fun convertProfileGiftRecord(receiveGiftsList: Goods.ProfileGiftInfo): ProfileGiftRecord {
+        fun convertProfileGiftRecord(receiveGiftsList: ProfileGiftInfo): ProfileGiftRecord {
             return ProfileGiftRecord(
                 GiftInfo.fromGrpcGiftInfo(
                     receiveGiftsList.gift

@@ -1,6 +1,6 @@
 package com.ixsato.vo.audio
 
-import grpc.msg.Msg.CylaRaMicModeChangeNty
+import grpc.msg.`Msg$CylaRaMicModeChangeNty` as CylaRaMicModeChangeNty
 
 data class CylaRaMicModeChangeNtyBinding(
     var micMode : Int = 0,

@@ -1,8 +1,8 @@
 package com.ixsato.vo.audio
 
 import com.ixsato.vo.room.RoomUser
-import grpc.msg.Msg.IxsaToComingNty
-import grpc.msg.Msg.CarJoin
+import grpc.msg.`Msg$IxsaToComingNty` as IxsaToComingNty
+import grpc.msg.`Msg$CarJoin` as CarJoin
 
 data class CylaRaMsgNewComing(
     var viewerNum: Int = 0,//房间里人数

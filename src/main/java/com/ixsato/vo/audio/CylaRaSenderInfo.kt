@@ -6,7 +6,11 @@ import com.ixsato.features.honor.data.HonorTitleInfoData
 import com.ixsato.vo.room.RoomUser
 import com.braravan.biz_userinfo.mode.UserInfo
 import grpc.msg.Msg
-import grpc.room.Room
+import grpc.msg.`Msg$AudioRebateGiftNty` as AudioRebateGiftNty
+import grpc.msg.`Msg$LivePlainPic` as LivePlainPic
+import grpc.msg.`Msg$LivePlainText` as LivePlainText
+import grpc.msg.`Msg$PushTextPlainNty2` as PushTextPlainNty2
+import grpc.room.`Room$ScrambledNty` as ScrambledNty
 import user.honor.HonorTitleStore
 import java.io.Serializable
 
@@ -34,7 +38,7 @@ data class CylaRaSenderInfo(
      * than guessed.
      */
     companion object {
-        fun convert(senderInfo: Msg.LivePlainText.SenderInfo): CylaRaSenderInfo = senderInfo.run {
+        fun convert(senderInfo: LivePlainText.SenderInfo): CylaRaSenderInfo = senderInfo.run {
             CylaRaSenderInfo(
                 vipLevel = senderInfo.vipLevel,
                 bubbleFid = senderInfo.bubbleFid,
@@ -51,7 +55,7 @@ data class CylaRaSenderInfo(
             )
         }
 
-        fun convert(senderInfo: Msg.LivePlainPic.SenderInfo): CylaRaSenderInfo = senderInfo.run {
+        fun convert(senderInfo: LivePlainPic.SenderInfo): CylaRaSenderInfo = senderInfo.run {
             CylaRaSenderInfo(
                 vipLevel = senderInfo.vipLevel,
                 bubbleFid = senderInfo.bubbleFid,
@@ -69,7 +73,7 @@ data class CylaRaSenderInfo(
         /**
          * The source names this field nickName, not nickname.
          */
-        fun convert(senderInfo: Msg.AudioRebateGiftNty.SenderInfo): CylaRaSenderInfo = senderInfo.run {
+        fun convert(senderInfo: AudioRebateGiftNty.SenderInfo): CylaRaSenderInfo = senderInfo.run {
             CylaRaSenderInfo(
                 vipLevel = senderInfo.vipLevel,
                 bubbleFid = senderInfo.bubbleFid,
@@ -107,7 +111,7 @@ data class CylaRaSenderInfo(
          * Builds the same type from a receiver, not a sender. An absent honor title maps to null,
          * as in the red envelope overload.
          */
-        fun convert(receiverInfo: Room.ScrambledNty.ReceiverInfo): CylaRaSenderInfo = receiverInfo.run {
+        fun convert(receiverInfo: ScrambledNty.ReceiverInfo): CylaRaSenderInfo = receiverInfo.run {
             CylaRaSenderInfo(
                 vipLevel = receiverInfo.vipLevel,
                 wealthLevel = receiverInfo.wealthLevel,
@@ -200,7 +204,7 @@ data class CylaRaSenderInfo(
          * Sets no avatar, bubble or verification flag, so those keep their defaults. The honor
          * title is converted even when unset.
          */
-        fun convert(senderInfo: Msg.PushTextPlainNty2.SenderInfo): CylaRaSenderInfo =
+        fun convert(senderInfo: PushTextPlainNty2.SenderInfo): CylaRaSenderInfo =
             CylaRaSenderInfo(
                 vipLevel = senderInfo.vipLevel,
                 wealthLevel = senderInfo.wealthLevel,

@@ -1,7 +1,7 @@
 package com.ixsato.vo.audio
 
-import grpc.search.Search.AggregatedSearchResp
-import grpc.user.User.SearchUserResp
+import grpc.search.`Search$AggregatedSearchResp` as AggregatedSearchResp
+import grpc.user.`User$SearchUserResp` as SearchUserResp
 
 data class InviteInfo(
     var icon: String,

@@ -1,6 +1,6 @@
 package com.ixsato.vo.audio
 
-import grpc.user.User.UserAchievements
+import grpc.user.`User$UserAchievements` as UserAchievements
 
 /**
  * Times are in milliseconds; every field is mutable and has no default.

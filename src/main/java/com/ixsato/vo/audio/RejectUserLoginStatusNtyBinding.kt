@@ -3,7 +3,7 @@ package com.ixsato.vo.audio
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 
-import grpc.notify.Notify.RejectUserLoginStatusNty
+import grpc.notify.`Notify$RejectUserLoginStatusNty` as RejectUserLoginStatusNty
 
 import app.log3.MessageLog
 

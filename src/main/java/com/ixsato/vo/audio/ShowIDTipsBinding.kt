@@ -1,6 +1,6 @@
 package com.ixsato.vo.audio
 
-import grpc.user.User
+import grpc.user.`User$ShowIDTips` as ShowIDTips
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -18,7 +18,7 @@ data class ShowIDTipsBinding(
 
     companion object {
         @JvmStatic
-        fun convert(pb: User.ShowIDTips): ShowIDTipsBinding {
+        fun convert(pb: ShowIDTips): ShowIDTipsBinding {
             val ret = ShowIDTipsBinding()
             ret.visible = pb.visible
             ret.showId = pb.showId

@@ -1,7 +1,7 @@
 package com.ixsato.vo.h5
 
 import json.JsonSerializer
-import grpc.wallet.Wallet
+import grpc.wallet.`Wallet$PayInChannel` as PayInChannel
 import java.io.Serializable
 
 class H5PayInChannelResp : ToJson, Serializable {
@@ -21,7 +21,7 @@ class H5PayInChannelResp : ToJson, Serializable {
          * Protobuf getters never return null, so every field is set to a non-null value; unset
          * strings arrive empty.
          */
-        fun convert(rsp: Wallet.PayInChannel): H5PayInChannelResp {
+        fun convert(rsp: PayInChannel): H5PayInChannelResp {
             return H5PayInChannelResp().apply {
                 name = rsp.name
                 icon = rsp.icon

@@ -1,7 +1,7 @@
 package com.ixsato.vo.h5
 
 import json.JsonSerializer
-import grpc.wallet.Wallet
+import grpc.wallet.`Wallet$PayInGoodsExtra` as PayInGoodsExtra
 import java.io.Serializable
 
 class H5PayInExtraResp : ToJson, Serializable {
@@ -19,7 +19,7 @@ class H5PayInExtraResp : ToJson, Serializable {
          * Protobuf getters never return null, so every field is set; unset strings become empty
          * and goodsUnits becomes 0.
          */
-        fun convert(rsp: Wallet.PayInGoodsExtra): H5PayInExtraResp {
+        fun convert(rsp: PayInGoodsExtra): H5PayInExtraResp {
             return H5PayInExtraResp().apply {
                 middleText = rsp.middleText
                 middleIcon = rsp.middleIcon

@@ -1,7 +1,7 @@
 package com.ixsato.vo.h5
 
 import json.JsonSerializer
-import grpc.wallet.Wallet
+import grpc.wallet.`Wallet$PayInGoods` as PayInGoods
 import java.io.Serializable
 
 class H5PayInGoodsResp : ToJson, Serializable {
@@ -23,7 +23,7 @@ class H5PayInGoodsResp : ToJson, Serializable {
         /**
          * Every field is filled from the protobuf message, so none stays null after convert.
          */
-        fun convert(rsp: Wallet.PayInGoods): H5PayInGoodsResp {
+        fun convert(rsp: PayInGoods): H5PayInGoodsResp {
             return H5PayInGoodsResp().apply {
                 goodsId = rsp.goodsId
                 channelProductId = rsp.channelProductId

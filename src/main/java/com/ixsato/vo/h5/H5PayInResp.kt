@@ -1,7 +1,7 @@
 package com.ixsato.vo.h5
 
 import json.JsonSerializer
-import grpc.wallet.Wallet
+import grpc.wallet.`Wallet$ReplacePayInChannelAndGoodsResp` as ReplacePayInChannelAndGoodsResp
 import java.io.Serializable
 
 class H5PayInResp : ToJson, Serializable {
@@ -13,7 +13,7 @@ class H5PayInResp : ToJson, Serializable {
     }
 
     companion object {
-        fun convert(rsp: Wallet.ReplacePayInChannelAndGoodsResp): H5PayInResp {
+        fun convert(rsp: ReplacePayInChannelAndGoodsResp): H5PayInResp {
             return H5PayInResp().apply {
                 // Only convert sets success; an instance built directly keeps false and null
                 // channels.

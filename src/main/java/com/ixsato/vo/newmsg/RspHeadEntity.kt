@@ -1,8 +1,8 @@
 package com.ixsato.vo.newmsg
 
 import com.braravan.common.net.base.req.RetCode
-import grpc.common.Common
-import grpc.msg.Msg
+import grpc.common.`Common$RespHeader` as RespHeader
+import grpc.msg.`Msg$RspHead` as RspHead
 import java.io.Serializable
 
 data class RspHeadEntity(
@@ -18,7 +18,7 @@ data class RspHeadEntity(
 
     companion object {
         @JvmStatic
-        fun convert(pb: Msg.RspHead): RspHeadEntity {
+        fun convert(pb: RspHead): RspHeadEntity {
             val rspHeadEntity = RspHeadEntity(
                 code = pb.code,
                 desc = pb.desc
@@ -27,7 +27,7 @@ data class RspHeadEntity(
         }
 
         @JvmStatic
-        fun convert(pb: Common.RespHeader): RspHeadEntity {
+        fun convert(pb: RespHeader): RspHeadEntity {
             val rspHeadEntity = RspHeadEntity(
                 code = pb.code,
                 desc = pb.msg

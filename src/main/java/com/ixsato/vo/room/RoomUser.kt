@@ -5,6 +5,9 @@ import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.utils.AgeFormatter
 import grpc.msg.Msg
+import grpc.msg.`Msg$IxsaToComingNty` as IxsaToComingNty
+import grpc.msg.`Msg$RoomUser`
+import grpc.msg.`Msg$ScoreboardNty` as ScoreboardNty
 import java.io.Serializable
 
 /**
@@ -76,7 +79,7 @@ data class RoomUser (
          /**
           * This leaves isAdmin false and honorTitleInfoData null, even for users who have them.
           */
-         fun convert(rsp: Msg.RoomUser): RoomUser {
+         fun convert(rsp: `Msg$RoomUser`): RoomUser {
              return RoomUser(
                  rsp.uid,
                  rsp.showId,
@@ -176,7 +179,7 @@ data class RoomUser (
         /**
          * As with the gift receiver, only the nickname is filled and the rest are -1, "" or false.
          */
-        fun convert(rsp: Msg.ScoreboardNty.ScoreBoardWinnerUser): RoomUser {
+        fun convert(rsp: ScoreboardNty.ScoreBoardWinnerUser): RoomUser {
             return RoomUser(
                 -1,
                 "",
@@ -208,7 +211,7 @@ data class RoomUser (
         /**
          * This is the only converter that fills isAdmin and honorTitleInfoData.
          */
-        fun convert(rsp: Msg.IxsaToComingNty.EnterUser): RoomUser {
+        fun convert(rsp: IxsaToComingNty.EnterUser): RoomUser {
             return RoomUser(
                 rsp.uid,
                 rsp.showId,

@@ -2,7 +2,8 @@ package com.landevan.features.chat
 
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.google.protobuf.FieldMask
-import grpc.im.ImServiceOuterClass
+import grpc.im.`ImServiceOuterClass$GetRoamMsgConfigReq` as GetRoamMsgConfigReq
+import grpc.im.`ImServiceOuterClass$GetToUserConfigReq` as GetToUserConfigReq
 import grpc.user.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -24,7 +25,7 @@ object ImMviService {
         val stub = ImRpcUtils.getImServiceStub()
         val scene: Int? = 0
         val req = withContext(Dispatchers.IO) {
-            ImServiceOuterClass.GetRoamMsgConfigReq.newBuilder().build()
+            GetRoamMsgConfigReq.newBuilder().build()
         }
         // Suspends until the handler resumes; failures come back as a result carrying the error,
         // not as an exception.
@@ -45,7 +46,7 @@ object ImMviService {
         val stub = ImRpcUtils.getImServiceStub()
         val scene: Int? = 0
         val req = withContext(Dispatchers.IO) {
-            ImServiceOuterClass.GetToUserConfigReq.newBuilder()
+            GetToUserConfigReq.newBuilder()
                 .setTargetUid(targetUid)
                 .build()
         }

@@ -4,7 +4,7 @@ import com.dalravik.net.rspEntity.ConfigItem
 import com.dalravik.net.rspEntity.GetRoamMsgConfigResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.im.ImServiceOuterClass.GetRoamMsgConfigResp
+import grpc.im.`ImServiceOuterClass$GetRoamMsgConfigResp` as GetRoamMsgConfigResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**

@@ -5,7 +5,7 @@ import com.dalravik.net.rspEntity.GetToUserSayHiConfigResult
 import com.dalravik.net.rspEntity.SayHi
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.im.ImServiceOuterClass.GetToUserConfigResp
+import grpc.im.`ImServiceOuterClass$GetToUserConfigResp` as GetToUserConfigResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**

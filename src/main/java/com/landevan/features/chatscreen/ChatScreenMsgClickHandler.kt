@@ -53,7 +53,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.getScreenLocation
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import dimen.DimenUtils
-import grpc.goods.Goods
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 import grpc.msg.Msg
 import app.log3.LiveRoomLog
 import com.facebook.imagepipeline.request.Postprocessor
@@ -342,7 +342,7 @@ class ChatScreenMsgClickHandler(
                             data.rebateGift,
                             1,
                             1,
-                            true, 1, SourceFromClient.AUDIO_ROOM_CHAT_PANEL, Goods.GiftSendGroup.GiftSendTypeNormal
+                            true, 1, SourceFromClient.AUDIO_ROOM_CHAT_PANEL, GiftSendGroup.GiftSendTypeNormal
                         )
                     } else {
                         LiveRoomLog.logger.logVerbose("点击了回赠礼物按钮 唤起礼物面板")

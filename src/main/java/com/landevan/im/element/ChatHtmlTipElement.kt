@@ -6,7 +6,7 @@ import androidx.core.text.HtmlCompat
 
 import com.lanvalix.gim.sdk.model.message.content.GimBaseElement
 
-import grpc.im.Im
+import grpc.im.`Im$HtmlTipMsg` as HtmlTipMsg
 
 import app.log3.MessageLog
 
@@ -15,7 +15,7 @@ import app.log3.MessageLog
  */
 class ChatHtmlTipElement : GimBaseElement() {
 
-    var tipMsg: Im.HtmlTipMsg? = null
+    var tipMsg: HtmlTipMsg? = null
 
     var tipSpanned: Spanned? = null
 
@@ -23,7 +23,7 @@ class ChatHtmlTipElement : GimBaseElement() {
         if (bodyData != null) {
             // The raw message is stored before the HTML is converted, so tipMsg is set even if
             // rendering is skipped.
-            val pb = Im.HtmlTipMsg.parseFrom(bodyData).also {
+            val pb = HtmlTipMsg.parseFrom(bodyData).also {
                 tipMsg = it
             }
             val html = pb.html

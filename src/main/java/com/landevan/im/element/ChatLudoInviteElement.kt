@@ -2,11 +2,11 @@ package com.landevan.im.element
 
 import com.lanvalix.gim.sdk.model.message.content.GimBaseElement
 
-import grpc.im.Im
+import grpc.im.`Im$LudoInviteMsg` as LudoInviteMsg
 
 class ChatLudoInviteElement : GimBaseElement() {
 
-    var data: Im.LudoInviteMsg? = null
+    var data: LudoInviteMsg? = null
 
     /**
      * Any parse failure is swallowed, leaving data as it was before, which is null on a fresh
@@ -14,7 +14,7 @@ class ChatLudoInviteElement : GimBaseElement() {
      */
     override fun parseBodyAndBizExtData(bodyData: ByteArray?, bizExtData: ByteArray?) {
         runCatching {
-            data = Im.LudoInviteMsg.parseFrom(bodyData)
+            data = LudoInviteMsg.parseFrom(bodyData)
         }
     }
 

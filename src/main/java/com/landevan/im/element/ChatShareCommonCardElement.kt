@@ -3,7 +3,7 @@ package com.landevan.im.element
 import com.landevan.im.pbbinding.ShareCardMsgBinding
 import com.lanvalix.gim.sdk.model.message.content.GimBaseElement
 
-import grpc.im.Im
+import grpc.im.`Im$LinkShareMsg` as LinkShareMsg
 
 /**
  * Wraps a shared link message in a card binding for display.
@@ -12,7 +12,7 @@ class ChatShareCommonCardElement : GimBaseElement() {
     var cardMsgBinding: ShareCardMsgBinding? = null
 
     override fun parseBodyAndBizExtData(bodyData: ByteArray?, bizExtData: ByteArray?) {
-        val pb = Im.LinkShareMsg.parseFrom(bodyData) ?: return
+        val pb = LinkShareMsg.parseFrom(bodyData) ?: return
         // Only the binding is kept; the parsed link message is not stored.
         cardMsgBinding = ShareCardMsgBinding.fromPb(pb)
     }

@@ -1,6 +1,6 @@
 package com.landevan.im.pbbinding
 
-import grpc.im.Im
+import grpc.im.`Im$LinkShareMsg` as LinkShareMsg
 import java.io.Serializable
 
 data class ShareCardMsgBinding(
@@ -13,14 +13,14 @@ data class ShareCardMsgBinding(
          * Java-facing static alias of fromPb.
          */
         @JvmStatic
-        fun convert(msg: Im.LinkShareMsg): ShareCardMsgBinding {
+        fun convert(msg: LinkShareMsg): ShareCardMsgBinding {
             return ShareCardMsgBinding.fromPb(msg)
         }
 
         /**
          * Unset protobuf fields read as empty strings, so every property stays non-null.
          */
-        fun fromPb(pb: Im.LinkShareMsg): ShareCardMsgBinding = ShareCardMsgBinding().apply {
+        fun fromPb(pb: LinkShareMsg): ShareCardMsgBinding = ShareCardMsgBinding().apply {
             img = pb.img
             link = pb.link
             message = pb.message

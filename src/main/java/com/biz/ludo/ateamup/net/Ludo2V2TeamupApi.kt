@@ -11,7 +11,7 @@ import libx.android.common.CommonLog
 import ludo.baseapp.base.okhttp.utils.ApiBaseResult
 import proto.social_game.LudoLobby.LudoLobbyCommandListReq
 import proto.social_game.LudoLobby.LudoLobbyCommandListRsp
-import proto.social_game.RalroLix.RalroLixSession
+import proto.social_game.`RalroLix$RalroLixSession` as RalroLixSession
 
 /**
  * The returned flow holds null until the socket replies, then an InvitingUsersResult with either

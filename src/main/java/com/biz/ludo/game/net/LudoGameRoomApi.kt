@@ -15,11 +15,11 @@ import ludo.baseapp.base.widget.toast.ToastUtil
 import proto.social_game.Ludo
 import proto.social_game.RalroLix.RalroLixRspCode
 import proto.social_game.RalroLixMatch.RalroLixMatchReq
-import proto.social_game.RalroLixMatch.RalroLixMatchSession
+import proto.social_game.`RalroLixMatch$RalroLixMatchSession` as RalroLixMatchSession
 import proto.social_game.RalroLixRoom.SREnterRoomReq
 import proto.social_game.RalroLixRoom.SRExitRoomReq
 import proto.social_game.RalroLixRoom.SRHeartbeatReq
-import proto.social_game.RalroLixRoom.SRIdentity
+import proto.social_game.`RalroLixRoom$SRIdentity` as SRIdentity
 import proto.social_game.RalroLixRoom.SRRefreshZegoTokenRsp
 import proto.social_game.RalroLixRoom.SRResponseCode
 import proto.social_game.RalroLixRoom.SRSeatdownReq

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import ludo.baseapp.base.widget.toast.ToastUtil
 import proto.social_game.RalroLix.RalroLixNtyType
 import proto.social_game.RalroLix.RalroLixRspCode
-import proto.social_game.RalroLix.RalroLixSession
+import proto.social_game.`RalroLix$RalroLixSession` as RalroLixSession
 
 class LudoGameRoomVM : LudoBaseViewModel {
     private val savedState: SavedStateHandle

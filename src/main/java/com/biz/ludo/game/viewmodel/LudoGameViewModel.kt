@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import proto.social_game.RalroLix
+import proto.social_game.`RalroLix$RalroLixSession` as RalroLixSession
 import proto.social_game.RalroLixRoom
 
 /**
@@ -401,7 +402,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
     override suspend fun onRalroLixNty(
         cmd: Int,
         data: Any?,
-        gameSession: RalroLix.RalroLixSession?
+        gameSession: RalroLixSession?
     ) {
         when (cmd) {
             // Ignored here. Roll and move turns reach rollFlow and turnMoveFlow through

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 import ludo.baseapp.base.app.AppContextHolder
 
-import proto.social_game.RalroLixMatch
+import proto.social_game.`RalroLixMatch$SocialCheckInRoomLocation` as SocialCheckInRoomLocation
 
 class LudoMatchVM(private val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
 
@@ -103,7 +103,7 @@ class LudoMatchVM(private val savedStateHandle: SavedStateHandle) : LudoBaseView
                     checkInRoomFlow.emit(rsp)
                 }
             },
-            RalroLixMatch.SocialCheckInRoomLocation.SocialCheckInTeam,
+            SocialCheckInRoomLocation.SocialCheckInTeam,
         )
     }
 

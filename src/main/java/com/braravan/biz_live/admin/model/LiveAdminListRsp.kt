@@ -1,7 +1,7 @@
 package com.braravan.biz_live.admin.model
 
 import com.braravan.common.net.base.req.TcpBaseResult
-import grpc.live.Live.GetRoomAdminListResp
+import grpc.live.`Live$GetRoomAdminListResp` as GetRoomAdminListResp
 
 class LiveAdminListRsp(
     val adminList: List<LiveAdminUser>,

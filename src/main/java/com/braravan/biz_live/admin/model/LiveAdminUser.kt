@@ -2,7 +2,7 @@ package com.braravan.biz_live.admin.model
 
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.utils.AgeFormatter
-import grpc.live.Live.AdminUser
+import grpc.live.`Live$AdminUser` as AdminUser
 
 data class LiveAdminUser(
     val uid: Long,

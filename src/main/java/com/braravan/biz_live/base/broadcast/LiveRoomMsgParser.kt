@@ -35,7 +35,20 @@ import com.braravan.biz_live.obs.ObsModeState
 import com.braravan.biz_userinfo.mode.ReduceUser
 import com.braravan.biz_userinfo.mode.SimpleUser
 import grpc.live.tcp.broadcast.LiveTcpBroadcast
-import grpc.msg.Msg
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$LuckyGiftWinNty` as LuckyGiftWinNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$NewComingMsgNty` as NewComingMsgNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$NewInviteNty`
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$PlainTextMsgNty` as PlainTextMsgNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$RejectCallNty` as RejectCallNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$RejectInviteNty` as RejectInviteNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$SendWorldGiftNty` as SendWorldGiftNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$SyncOnGoingCallTotalPriceNty` as SyncOnGoingCallTotalPriceNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$SyncOnGoingCallsNty` as SyncOnGoingCallsNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$SyncRoomShowCardNty` as SyncRoomShowCardNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$SyncRoomUseCardNty` as SyncRoomUseCardNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$TopCommonNty` as TopCommonNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$UserCurrentCallInfoNty` as UserCurrentCallInfoNty
+import grpc.msg.`Msg$IxsaToComingNty` as IxsaToComingNty
 import live.admin.event.LiveAdminChangeNotice
 import config.LiveRoomPicConfigStore
 import app.log.VideoRoomPushLog
@@ -247,7 +260,7 @@ object LiveRoomMsgParser {
         return try {
             // The test command carries an IxsaToComingNty from the msg package, not a
             // LiveTcpBroadcast type.
-            val pb = Msg.IxsaToComingNty.parseFrom(bytes)
+            val pb = IxsaToComingNty.parseFrom(bytes)
             AudioNewComingMsg.fromPb(pb)
         } catch (e: InvalidProtocolBufferException) {
             VideoRoomPushLog.logErrorWithCause(e, "toContentTest")
@@ -275,13 +288,13 @@ object LiveRoomMsgParser {
 
     /** 房间使用卡片通知 */
     private fun parseSyncRoomUseCard(bytes: ByteString): RoomUseCardNty? {
-        val pb = LiveTcpBroadcast.SyncRoomUseCardNty.parseFrom(bytes) ?: return null
+        val pb = SyncRoomUseCardNty.parseFrom(bytes) ?: return null
         return RoomUseCardNty.fromPb(pb)
     }
 
     /** 房间展示卡片通知 */
     private fun parseSyncRoomShowCard(bytes: ByteString): RoomShowCardNty? {
-        val pb = LiveTcpBroadcast.SyncRoomShowCardNty.parseFrom(bytes) ?: return null
+        val pb = SyncRoomShowCardNty.parseFrom(bytes) ?: return null
         return RoomShowCardNty.fromPb(pb)
     }
 
@@ -346,7 +359,7 @@ object LiveRoomMsgParser {
     private fun parseCommonMegaphone(bytes: ByteString): MegaphoneContent? {
         // Only five user fields are copied into the sender. showDurationMs is passed through
         // unchanged in milliseconds.
-        return LiveTcpBroadcast.TopCommonNty.parseFrom(bytes)?.let {
+        return TopCommonNty.parseFrom(bytes)?.let {
             MegaphoneContent(
                 sender = SimpleUser(
                     uid = it.userInfo.uid,
@@ -592,7 +605,7 @@ object LiveRoomMsgParser {
 
     /** 世界礼物 */
     private fun parseWorldGift(bytes: ByteString): WorldGiftMsg? {
-        val pb = LiveTcpBroadcast.SendWorldGiftNty.parseFrom(bytes) ?: return null
+        val pb = SendWorldGiftNty.parseFrom(bytes) ?: return null
         return WorldGiftMsg(
             sender = SimpleUser(
                 uid = pb.sender.uid,
@@ -612,7 +625,7 @@ object LiveRoomMsgParser {
 
     /** 房间幸运礼物 */
     private fun parseLuckyGiftWin(bytes: ByteString): CylaRaLuckyGiftWinNty? {
-        val pb = LiveTcpBroadcast.LuckyGiftWinNty.parseFrom(bytes) ?: return null
+        val pb = LuckyGiftWinNty.parseFrom(bytes) ?: return null
         // curMaxMultiple and isShowEffect are renamed to maxMultiple and isTriggerEffect. date is
         // passed through in whatever form the server sends.
         return CylaRaLuckyGiftWinNty(
@@ -625,7 +638,7 @@ object LiveRoomMsgParser {
     }
 
     private fun parseNewComing(bytes: ByteString): ChatUserEntryMsg? {
-        return LiveTcpBroadcast.NewComingMsgNty.parseFrom(bytes)?.let {
+        return NewComingMsgNty.parseFrom(bytes)?.let {
             ChatUserEntryMsg.fromPb(it)
         }
     }
@@ -645,7 +658,7 @@ object LiveRoomMsgParser {
     }
     // 普通聊天消息
     private fun parsePlainTextMsg(bytes: ByteString): ChatTextMessage? {
-        return LiveTcpBroadcast.PlainTextMsgNty.parseFrom(bytes)?.let {
+        return PlainTextMsgNty.parseFrom(bytes)?.let {
             // The mapping from PlainTextMsgNty to ChatTextMessage lives in the toChatTextMessage
             // extension.
             it.toChatTextMessage()
@@ -709,7 +722,7 @@ object LiveRoomMsgParser {
     }
 
     private fun parseRejectCall(contentData: ByteString): RejectCallMsg? {
-        return LiveTcpBroadcast.RejectCallNty.parseFrom(contentData)?.let {
+        return RejectCallNty.parseFrom(contentData)?.let {
             // The rejection's opType is taken from the message's source field.
             RejectCallMsg(
                 callId = it.callId,
@@ -745,7 +758,7 @@ object LiveRoomMsgParser {
     }
 
     private fun parseSyncOnGoingCalls(contentData: ByteString): OnGoingCallsMsg? {
-        return LiveTcpBroadcast.SyncOnGoingCallsNty.parseFrom(contentData)?.let {
+        return SyncOnGoingCallsNty.parseFrom(contentData)?.let {
             // calls is the full ongoing list from the server, not a delta. Consumers replace their
             // list with it.
             OnGoingCallsMsg(
@@ -766,7 +779,7 @@ object LiveRoomMsgParser {
     }
 
     private fun parseUserCurrentCallInfo(contentData: ByteString): UserCurrentCallInfoMsg? {
-        return LiveTcpBroadcast.UserCurrentCallInfoNty.parseFrom(contentData)?.let {
+        return UserCurrentCallInfoNty.parseFrom(contentData)?.let {
             // Durations and totalPrice are passed through in the server's units without
             // conversion.
             UserCurrentCallInfoMsg(
@@ -782,7 +795,7 @@ object LiveRoomMsgParser {
     }
 
     private fun parseSyncOnGoingCallTotalPrice(contentData: ByteString): OnGoingCallTotalPriceMsg? {
-        return LiveTcpBroadcast.SyncOnGoingCallTotalPriceNty.parseFrom(contentData)?.let {
+        return SyncOnGoingCallTotalPriceNty.parseFrom(contentData)?.let {
             OnGoingCallTotalPriceMsg(
                 callId = it.callId,
                 totalPrice = it.totalPrice
@@ -829,13 +842,13 @@ object LiveRoomMsgParser {
     }
 
     private fun parseNewInvite(contentData: ByteString): NewInviteNty? {
-        return LiveTcpBroadcast.NewInviteNty.parseFrom(contentData)?.let {
+        return `LiveTcpBroadcast$NewInviteNty`.parseFrom(contentData)?.let {
             NewInviteNty.fromPb(it)
         }
     }
 
     private fun parseRejectInvite(contentData: ByteString): RejectInviteMsg? {
-        return LiveTcpBroadcast.RejectInviteNty.parseFrom(contentData)?.let {
+        return RejectInviteNty.parseFrom(contentData)?.let {
             RejectInviteMsg.fromPb(it)
         }
     }

@@ -8,6 +8,9 @@ import com.ixsato.vo.audio.AudioUserRelationType
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.relation.Relation
+import grpc.relation.`Relation$FollowReq` as FollowReq
+import grpc.relation.`Relation$FollowResp` as FollowResp
+import grpc.relation.`Relation$GetRelationReq` as GetRelationReq
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -21,7 +24,7 @@ object RelationService {
         // The scene comes from the add-friend business type and is reported through getScene().
         val scene = BaseRpcBizType.RPC_BIZ_ADD_FRIEND.code
         var reqBuild = withContext(Dispatchers.IO) {
-            Relation.FollowReq.newBuilder()
+            FollowReq.newBuilder()
                 .setTargetUid(uid)
                 .build()
         }
@@ -50,7 +53,7 @@ object RelationService {
         private val targetUid: Long,
         private val senderForError: Any?
     ) :
-        GrpcBaseReqHandler<Relation.FollowResp>() {
+        GrpcBaseReqHandler<FollowResp>() {
         /**
          * A null scene is reported as 0, the same scene getRelation always uses.
          */
@@ -63,7 +66,7 @@ object RelationService {
          * whether handleData or onFailure runs.
          */
         override fun parseHead(value: Any?): RpcBaseHead {
-            val resp = value as Relation.FollowResp
+            val resp = value as FollowResp
             return RpcBaseHead(
                 resp.header.code,
                 resp.header.msg
@@ -71,7 +74,7 @@ object RelationService {
         }
 
         override fun handleData(rsp: Any?) {
-            val resp = rsp as Relation.FollowResp
+            val resp = rsp as FollowResp
             val entity = AudioUserRelationEntity()
             entity.sender = sender
             entity.uid = uid
@@ -105,7 +108,7 @@ object RelationService {
     suspend fun getRelation(sender: Any?, uid: Long): Any? {
         val scene = 0
         var reqBuild = withContext(Dispatchers.IO) {
-            Relation.GetRelationReq.newBuilder()
+            GetRelationReq.newBuilder()
                 .setTargetUid(uid)
                 .build()
         }

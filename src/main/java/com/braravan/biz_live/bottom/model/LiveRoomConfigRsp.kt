@@ -5,7 +5,7 @@ import com.ixsato.features.share.ShareManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.obs.LiveObsHelper
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.live.config.LiveConfig
+import grpc.live.config.`LiveConfig$RoomConfigResp` as RoomConfigResp
 import app.live.mmkv.LiveUserMkvStore
 import app.live.notice.LiveShortCutConfig
 import live.share.LiveShowFidCache
@@ -30,7 +30,7 @@ class LiveRoomConfigRsp(
          * Besides building the result, this pushes several values into shared managers and stores,
          * so calling it changes global state even if the result is dropped.
          */
-        fun fromResponse(roomConfigResp: LiveConfig.RoomConfigResp): LiveRoomConfigRsp {
+        fun fromResponse(roomConfigResp: RoomConfigResp): LiveRoomConfigRsp {
             AppLog.log("LiveRoomConfigRsp======screenShotSwitch=${roomConfigResp.screenShotConfig.screenShotSwitch},inScreenShotWhiteList=${roomConfigResp.screenShotConfig.inScreenShotWhiteList}")
             LiveShowFidCache.setLiveConfig(LiveShortCutConfig.fromProto(roomConfigResp.shortcutConfig))
             LiveRoomManager.updateAdminConfig2(

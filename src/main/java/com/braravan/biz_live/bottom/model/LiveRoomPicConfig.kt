@@ -2,8 +2,8 @@ package com.braravan.biz_live.bottom.model
 
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.setting.data.SetLiveRoomFeatureData
-import grpc.live.Live
-import grpc.live.config.LiveConfig
+import grpc.live.`Live$LiveRoomFeature` as LiveRoomFeature
+import grpc.live.config.`LiveConfig$RoomConfigResp` as RoomConfigResp
 import grpc.live.tcp.broadcast.LiveTcpBroadcast
 import java.io.Serializable
 
@@ -18,7 +18,7 @@ data class LiveRoomPicConfig(
          * thresholds are kept from the current room config, or 8 if there is none.
          */
         fun fromSetLiveRoomFeatureData(setLiveRoomFeatureData: SetLiveRoomFeatureData): LiveRoomPicConfig? {
-            if (setLiveRoomFeatureData.feature == Live.LiveRoomFeature.LiveRoomFeature_EnableImage.number) {
+            if (setLiveRoomFeatureData.feature == LiveRoomFeature.LiveRoomFeature_EnableImage.number) {
                 val enable = setLiveRoomFeatureData.enable
                 val rsp = LiveRoomManager.getRoomConfig()
                 val anchorVipLevel = rsp?.liveRoomPicConfig?.anchorVipLevel ?: 8
@@ -32,9 +32,9 @@ data class LiveRoomPicConfig(
         /**
          * No EnableImage entry means the default, not null, so this always returns a config.
          */
-        fun fromRoomConfigResp(roomConfigResp: LiveConfig.RoomConfigResp): LiveRoomPicConfig {
+        fun fromRoomConfigResp(roomConfigResp: RoomConfigResp): LiveRoomPicConfig {
             val liveRoomFeatureConfig =
-                roomConfigResp.liveRoomFeatureMapMap[Live.LiveRoomFeature.LiveRoomFeature_EnableImage.number]
+                roomConfigResp.liveRoomFeatureMapMap[LiveRoomFeature.LiveRoomFeature_EnableImage.number]
             if (liveRoomFeatureConfig != null) {
                 return LiveRoomPicConfig(
                     liveRoomFeatureConfig.enable,
@@ -57,7 +57,7 @@ data class LiveRoomPicConfig(
          * Same rule as fromSetLiveRoomFeatureData, applied to the broadcast notice.
          */
         fun fromFeatureNty(roomConfigResp: LiveTcpBroadcast.LiveRoomFeatureNty): LiveRoomPicConfig? {
-            if (roomConfigResp.featureValue == Live.LiveRoomFeature.LiveRoomFeature_EnableImage.number) {
+            if (roomConfigResp.featureValue == LiveRoomFeature.LiveRoomFeature_EnableImage.number) {
                 val enabled: Boolean = roomConfigResp.enabled
                 val rsp = LiveRoomManager.getRoomConfig()
                 val anchorVipLevel = rsp?.liveRoomPicConfig?.anchorVipLevel ?: 8

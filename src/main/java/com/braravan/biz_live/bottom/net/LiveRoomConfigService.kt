@@ -2,7 +2,7 @@ package com.braravan.biz_live.bottom.net
 
 import com.braravan.biz_live.base.net.RpcLiveUtils
 import com.braravan.biz_live.bottom.model.LiveRoomConfigRsp
-import grpc.live.config.LiveConfig
+import grpc.live.config.`LiveConfig$RoomConfigReq` as RoomConfigReq
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ object LiveRoomConfigService {
     suspend fun roomConfig(roomId: Long): LiveRoomConfigRsp {
         val stub = RpcLiveUtils.getLiveConfigServiceStub()
         val request = withContext(V_2.b()) {
-            LiveConfig.RoomConfigReq.newBuilder().setRoomId(roomId).build()
+            RoomConfigReq.newBuilder().setRoomId(roomId).build()
         }
         // Suspends until RoomConfigHandler resumes with a parsed config or with an error-flagged
         // default. The handler gets scene 0.

@@ -5,13 +5,13 @@ import com.braravan.biz_live.bottom.model.LiveRoomPicConfig
 import com.braravan.biz_live.movie.MovieModeManager
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.config.LiveConfig
+import grpc.live.config.`LiveConfig$RoomConfigResp` as RoomConfigResp
 import kotlinx.coroutines.CancellableContinuation
 
 class RoomConfigHandler(
     private val scene: Int?,
     private val cont: CancellableContinuation<LiveRoomConfigRsp>
-) : GrpcBaseReqHandler<LiveConfig.RoomConfigResp>() {
+) : GrpcBaseReqHandler<RoomConfigResp>() {
 
     override fun getScene(): Int {
         return scene ?: 0
@@ -26,7 +26,7 @@ class RoomConfigHandler(
     }
 
     override fun handleData(data: Any?) {
-        val rsp = data as LiveConfig.RoomConfigResp
+        val rsp = data as RoomConfigResp
         // This is set before resuming, and only on success. A failed request leaves the movie sync
         // timeout unchanged.
         MovieModeManager.setTimeoutSeconds(rsp.youtubeMaxSyncDelta.toLong())
@@ -34,7 +34,7 @@ class RoomConfigHandler(
     }
 
     override fun parseHead(obj: Any?): RpcBaseHead? {
-        val resp = obj as LiveConfig.RoomConfigResp
+        val resp = obj as RoomConfigResp
         return RpcBaseHead(resp.header.code, resp.header.msg)
     }
 }

@@ -17,10 +17,14 @@ import com.braravan.common.net.base.req.ResponseParser
 import com.braravan.common.net.base.req.TcpBaseHead
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.msg.LiveMsg
-import grpc.live.tcp.broadcast.LiveTcpBroadcast
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$MsgSenderInfo` as MsgSenderInfo
 import grpc.live.tcp.req.LiveTcpReq
-import grpc.live.viewer.LiveViewer
-import grpc.translate.Translate
+import grpc.live.tcp.req.`LiveTcpReq$SendPicReq` as SendPicReq
+import grpc.live.tcp.req.`LiveTcpReq$SendPicResp` as SendPicResp
+import grpc.live.viewer.`LiveViewer$RevertKickoutReq` as RevertKickoutReq
+import grpc.live.viewer.`LiveViewer$RevertKickoutResp` as RevertKickoutResp
+import grpc.translate.`Translate$TranslateTextReq` as TranslateTextReq
+import grpc.translate.`Translate$TranslateTextResp` as TranslateTextResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -69,7 +73,7 @@ object LiveRoomChatService {
             val scene: Int? = 0
             val request = Request.newBuilder().apply {
                 setBuffer(
-                    LiveTcpReq.SendPicReq.newBuilder()
+                    SendPicReq.newBuilder()
                         .setReqCommon(RequestHelper.createReqCommon(roomId))
                         .setFid(fid)
                         .setWidth(width)
@@ -124,7 +128,7 @@ object LiveRoomChatService {
         val scene: Int? = 0
         val stub = RpcLiveUtils.getTranslateServiceStub()
         val req = withContext(Dispatchers.IO) {
-            Translate.TranslateTextReq.newBuilder()
+            TranslateTextReq.newBuilder()
                 .setTargetLang(targetLang)
                 .addAllTexts(texts)
                 .apply {
@@ -154,7 +158,7 @@ object LiveRoomChatService {
         val scene: Int? = 0
         val stub = RpcLiveUtils.getLiveViewerServiceStub()
         val req = withContext(Dispatchers.IO) {
-            LiveViewer.RevertKickoutReq.newBuilder()
+            RevertKickoutReq.newBuilder()
                 .setRoomId(roomId)
                 .setTargetUid(targetUid)
                 .build()
@@ -208,29 +212,29 @@ object LiveRoomChatService {
             // result is cast to SendTextResp, and its msgSenderInfo bytes are parsed again as a
             // MsgSenderInfo message.
             RequestHelper.resumeSafely(cont, LiveRoomChatSendRsp(ChatSenderInfo.fromSenderInfoPb(
-                LiveTcpBroadcast.MsgSenderInfo.parseFrom((result as LiveTcpReq.SendTextResp).msgSenderInfo))))
+                MsgSenderInfo.parseFrom((result as LiveTcpReq.SendTextResp).msgSenderInfo))))
         }
     }
 
     /**
      * Same shape as SendTextResponseParser, for the picture reply type.
      */
-    class SendPicResponseParser : ResponseParser<LiveTcpReq.SendPicResp> {
-        override fun parseBody(response: ByteArray): LiveTcpReq.SendPicResp {
-            return LiveTcpReq.SendPicResp.parseFrom(response)
+    class SendPicResponseParser : ResponseParser<SendPicResp> {
+        override fun parseBody(response: ByteArray): SendPicResp {
+            return SendPicResp.parseFrom(response)
         }
 
-        override fun parseHeader(value: LiveTcpReq.SendPicResp): TcpBaseHead {
+        override fun parseHeader(value: SendPicResp): TcpBaseHead {
             return RequestHelper.toTcpBaseHead(value.header)
         }
     }
 
     class SendPicHandler(
-        parser: ResponseParser<LiveTcpReq.SendPicResp>,
+        parser: ResponseParser<SendPicResp>,
         private val cont: CancellableContinuation<LiveRoomChatSendRsp>,
         private val scene: Int?
     ) :
-        RequestCallback2<LiveTcpReq.SendPicResp>("", parser) {
+        RequestCallback2<SendPicResp>("", parser) {
         override fun getRetryCount(): Int {
             return scene ?: 0
         }
@@ -251,7 +255,7 @@ object LiveRoomChatService {
         override fun onResult(result: Any?) {
             RequestHelper.resumeSafely(cont,
                 LiveRoomChatSendRsp(
-                    ChatSenderInfo.fromSenderInfoPb(LiveTcpBroadcast.MsgSenderInfo.parseFrom((result as LiveTcpReq.SendPicResp).msgSenderInfo))
+                    ChatSenderInfo.fromSenderInfoPb(MsgSenderInfo.parseFrom((result as SendPicResp).msgSenderInfo))
                 ))
         }
     }
@@ -302,7 +306,7 @@ object LiveRoomChatService {
         private val scene: Int?,
         private val cont: CancellableContinuation<TranslateTextRspBinding>
     ) :
-        GrpcBaseReqHandler<Translate.TranslateTextResp>() {
+        GrpcBaseReqHandler<TranslateTextResp>() {
         override fun getScene(): Int {
             return scene ?: 0
         }
@@ -317,12 +321,12 @@ object LiveRoomChatService {
         }
 
         override fun handleData(rsp: Any) {
-            val resp = rsp as Translate.TranslateTextResp
+            val resp = rsp as TranslateTextResp
             RequestHelper.resumeSafely(cont, TranslateTextRspBinding.convert(resp))
         }
 
         override fun parseHead(value: Any): RpcBaseHead {
-            return (value as Translate.TranslateTextResp).header.let { RpcBaseHead(it.code, it.msg) }
+            return (value as TranslateTextResp).header.let { RpcBaseHead(it.code, it.msg) }
         }
     }
 
@@ -336,7 +340,7 @@ object LiveRoomChatService {
         private val position: Int? = null,
         private val sender: Any? = null,
     ) :
-        GrpcBaseReqHandler<LiveViewer.RevertKickoutResp>() {
+        GrpcBaseReqHandler<RevertKickoutResp>() {
         override fun getScene(): Int {
             return scene ?: 0
         }
@@ -365,7 +369,7 @@ object LiveRoomChatService {
         }
 
         override fun parseHead(value: Any): RpcBaseHead {
-            return (value as LiveViewer.RevertKickoutResp).header.let { RpcBaseHead(it.code, it.msg) }
+            return (value as RevertKickoutResp).header.let { RpcBaseHead(it.code, it.msg) }
         }
     }
 }

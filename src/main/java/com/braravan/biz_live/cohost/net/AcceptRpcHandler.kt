@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.net
 import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink
+import grpc.live.link.`LiveLink$AcceptResp` as AcceptResp
 import kotlinx.coroutines.m_2
 
 /**
@@ -19,7 +19,7 @@ class AcceptRpcHandler(
     private val errorFlag: Boolean,
     private val errorId: Long,
     private val errorSender: Any?,
-    ) : GrpcBaseReqHandler<LiveLink.AcceptResp>() {
+    ) : GrpcBaseReqHandler<AcceptResp>() {
 
     override fun getScene(): Int {
         // A null sceneCode reports scene 0.
@@ -34,7 +34,7 @@ class AcceptRpcHandler(
         }
     }
 
-    override fun handleData(rsp: LiveLink.AcceptResp) {
+    override fun handleData(rsp: AcceptResp) {
         // The AcceptResp body is never read; only its header goes through parseHead.
         AcceptResult(flag, id).apply {
             sender = this@AcceptRpcHandler.sender
@@ -43,7 +43,7 @@ class AcceptRpcHandler(
         }
     }
 
-    override fun parseHead(value: LiveLink.AcceptResp): RpcBaseHead {
+    override fun parseHead(value: AcceptResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 

@@ -2,7 +2,8 @@ package com.braravan.biz_live.cohost.net
 
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.utils.AgeFormatter
-import grpc.live.link.LiveLink
+import grpc.live.link.`LiveLink$ListInviteCandidatesResp` as ListInviteCandidatesResp
+import grpc.live.link.`LiveLink$SearchUserResp` as SearchUserResp
 import java.io.Serializable
 
 /**
@@ -24,7 +25,7 @@ data class Candidate(
 ) : Serializable {
 
     companion object {
-        fun fromInviteCandidate(rsp: LiveLink.ListInviteCandidatesResp.Candidate): Candidate {
+        fun fromInviteCandidate(rsp: ListInviteCandidatesResp.Candidate): Candidate {
             return Candidate(
                 uid = rsp.uid,
                 nickname = rsp.nickname,
@@ -42,7 +43,7 @@ data class Candidate(
          * Search results carry the viewer count as roomViewerCnt; like the invite path,
          * avatarEffect is left empty and canInvite keeps its default of true.
          */
-        fun fromSearchUser(rsp: LiveLink.SearchUserResp.UserItem): Candidate {
+        fun fromSearchUser(rsp: SearchUserResp.UserItem): Candidate {
             return Candidate(
                 uid = rsp.uid,
                 nickname = rsp.nickname,

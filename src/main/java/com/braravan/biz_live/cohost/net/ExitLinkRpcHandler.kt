@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.net
 import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink
+import grpc.live.link.`LiveLink$ExitLinkResp` as ExitLinkResp
 import kotlinx.coroutines.m_2
 
 /**
@@ -19,7 +19,7 @@ class ExitLinkRpcHandler(
     private val errorLinkId: Long,
     private val errorRoomId: Long,
     private val errorSender: Any?,
-) : GrpcBaseReqHandler<LiveLink.ExitLinkResp>() {
+) : GrpcBaseReqHandler<ExitLinkResp>() {
 
     override fun getScene(): Int {
         // A null sceneCode reports scene 0.
@@ -34,7 +34,7 @@ class ExitLinkRpcHandler(
         }
     }
 
-    override fun handleData(rsp: LiveLink.ExitLinkResp) {
+    override fun handleData(rsp: ExitLinkResp) {
         // Only the header of ExitLinkResp is read, through parseHead; its body is ignored.
         ExitLinkResult(linkId, roomId).apply {
             sender = this@ExitLinkRpcHandler.sender
@@ -43,7 +43,7 @@ class ExitLinkRpcHandler(
         }
     }
 
-    override fun parseHead(value: LiveLink.ExitLinkResp): RpcBaseHead {
+    override fun parseHead(value: ExitLinkResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 }

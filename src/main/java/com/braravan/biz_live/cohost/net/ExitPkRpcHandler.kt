@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.net
 import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink
+import grpc.live.link.`LiveLink$ExitPkResp` as ExitPkResp
 import kotlinx.coroutines.m_2
 
 /**
@@ -21,7 +21,7 @@ class ExitPkRpcHandler(
     private val errorPkId: Long,
     private val errorRoomId: Long,
     private val errorSender: Any?,
-) : GrpcBaseReqHandler<LiveLink.ExitPkResp>() {
+) : GrpcBaseReqHandler<ExitPkResp>() {
 
     override fun getScene(): Int {
         // A null sceneCode reports scene 0.
@@ -36,7 +36,7 @@ class ExitPkRpcHandler(
         }
     }
 
-    override fun handleData(rsp: LiveLink.ExitPkResp) {
+    override fun handleData(rsp: ExitPkResp) {
         // Only the header of ExitPkResp is read, through parseHead; its body is ignored.
         ExitPkResult(linkId, pkId, roomId).apply {
             sender = this@ExitPkRpcHandler.sender
@@ -45,7 +45,7 @@ class ExitPkRpcHandler(
         }
     }
 
-    override fun parseHead(value: LiveLink.ExitPkResp): RpcBaseHead {
+    override fun parseHead(value: ExitPkResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 }

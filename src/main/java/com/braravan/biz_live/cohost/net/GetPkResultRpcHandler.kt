@@ -5,7 +5,7 @@ import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink
+import grpc.live.link.`LiveLink$GetPkResultResp` as GetPkResultResp
 import kotlinx.coroutines.m_2
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.m_2
 class GetPkResultRpcHandler(
     private val sceneCode : Int?,
     private val continuation: m_2<ApiBaseResult>,
-) : GrpcBaseReqHandler<LiveLink.GetPkResultResp>() {
+) : GrpcBaseReqHandler<GetPkResultResp>() {
 
     override fun getScene(): Int {
         return sceneCode ?: 0
@@ -31,7 +31,7 @@ class GetPkResultRpcHandler(
         }
     }
 
-    override fun handleData(rsp: LiveLink.GetPkResultResp) {
+    override fun handleData(rsp: GetPkResultResp) {
         // Keeps server order. An empty pkResultItemsList gives a LoadPkResult with an empty list,
         // not an error.
         rsp.pkResultItemsList.map {
@@ -43,7 +43,7 @@ class GetPkResultRpcHandler(
         }
     }
 
-    override fun parseHead(value: LiveLink.GetPkResultResp): RpcBaseHead {
+    override fun parseHead(value: GetPkResultResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 

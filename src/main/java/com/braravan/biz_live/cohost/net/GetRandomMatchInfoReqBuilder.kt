@@ -1,7 +1,7 @@
 package com.braravan.biz_live.cohost.net
 
 import com.braravan.biz_live.cohost.mode.ModeType
-import grpc.live.link.LiveLink.GetRandomMatchInfoReq
+import grpc.live.link.`LiveLink$GetRandomMatchInfoReq` as GetRandomMatchInfoReq
 
 /** 构造 GetRandomMatchInfoReq（按 roomId 和 [ModeType]）。 */
 fun buildGetRandomMatchInfoReq(

@@ -4,7 +4,7 @@ import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink
+import grpc.live.link.`LiveLink$GetRandomMatchInfoResp` as GetRandomMatchInfoResp
 import kotlinx.coroutines.m_2
 
 /**
@@ -20,7 +20,7 @@ class GetRandomMatchInfoRpcHandler(
     private val errorId: Long,
     private val errorMode: ModeType,
     private val errorSender: Any?,
-) : GrpcBaseReqHandler<LiveLink.GetRandomMatchInfoResp>() {
+) : GrpcBaseReqHandler<GetRandomMatchInfoResp>() {
     override fun getScene(): Int {
         return sceneCode ?: 0
     }
@@ -35,7 +35,7 @@ class GetRandomMatchInfoRpcHandler(
         }
     }
 
-    override fun handleData(rsp: LiveLink.GetRandomMatchInfoResp) {
+    override fun handleData(rsp: GetRandomMatchInfoResp) {
         GetRandomMatchInfoResult(
             id, mode, MatchStatus.fromValue(rsp.matchStatusValue)
         ).apply {
@@ -45,7 +45,7 @@ class GetRandomMatchInfoRpcHandler(
         }
     }
 
-    override fun parseHead(value: LiveLink.GetRandomMatchInfoResp): RpcBaseHead {
+    override fun parseHead(value: GetRandomMatchInfoResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 }

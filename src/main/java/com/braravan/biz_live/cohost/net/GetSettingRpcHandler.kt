@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.net
 import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink
+import grpc.live.link.`LiveLink$GetSettingResp` as GetSettingResp
 import kotlinx.coroutines.m_2
 
 /**
@@ -16,7 +16,7 @@ class GetSettingRpcHandler(
     private val sender: Any?,
     private val errorId: Long,
     private val errorSender: Any?,
-) : GrpcBaseReqHandler<LiveLink.GetSettingResp>() {
+) : GrpcBaseReqHandler<GetSettingResp>() {
 
     override fun getScene(): Int {
         return sceneCode ?: 0
@@ -31,7 +31,7 @@ class GetSettingRpcHandler(
         }
     }
 
-    override fun handleData(rsp: LiveLink.GetSettingResp) {
+    override fun handleData(rsp: GetSettingResp) {
         GetSettingResult(
             id,
             if (rsp.hasSetting()) Setting.fromProto(rsp.setting) else null
@@ -42,7 +42,7 @@ class GetSettingRpcHandler(
         }
     }
 
-    override fun parseHead(value: LiveLink.GetSettingResp): RpcBaseHead {
+    override fun parseHead(value: GetSettingResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 }

@@ -4,7 +4,7 @@ import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink
+import grpc.live.link.`LiveLink$InviteResp` as InviteResp
 import kotlinx.coroutines.m_2
 
 /**
@@ -23,7 +23,7 @@ class InviteRpcHandler(
     private val errorCandidate: Candidate,
     private val errorIndex: Int,
     private val errorMode: ModeType,
-    private val errorSender: Any?,) : GrpcBaseReqHandler<LiveLink.InviteResp>() {
+    private val errorSender: Any?,) : GrpcBaseReqHandler<InviteResp>() {
     override fun getScene(): Int {
         // A null sceneCode reports scene 0.
         return sceneCode ?: 0
@@ -38,7 +38,7 @@ class InviteRpcHandler(
         }
     }
 
-    override fun handleData(rsp: LiveLink.InviteResp) {
+    override fun handleData(rsp: InviteResp) {
         // inviteId is the only value taken from the response; everything else comes from the
         // constructor.
         InviteResult(flag, candidate, index, mode, rsp.inviteId).apply {
@@ -48,7 +48,7 @@ class InviteRpcHandler(
         }
     }
 
-    override fun parseHead(value: LiveLink.InviteResp): RpcBaseHead {
+    override fun parseHead(value: InviteResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 }

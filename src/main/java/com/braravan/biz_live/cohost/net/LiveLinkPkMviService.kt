@@ -2,22 +2,22 @@ package com.braravan.biz_live.cohost.net
 
 import com.braravan.biz_live.base.net.RpcLiveUtils
 import com.braravan.biz_live.cohost.mode.ModeType
-import grpc.live.link.LiveLink.AcceptReq
-import grpc.live.link.LiveLink.ExitLinkReq
-import grpc.live.link.LiveLink.ExitPkReq
-import grpc.live.link.LiveLink.GetPkResultReq
-import grpc.live.link.LiveLink.GetRandomMatchInfoReq
-import grpc.live.link.LiveLink.GetSettingReq
-import grpc.live.link.LiveLink.InviteReq
-import grpc.live.link.LiveLink.ListInviteCandidatesReq
-import grpc.live.link.LiveLink.MuteOtherMicrophoneReq
-import grpc.live.link.LiveLink.OpenOtherMicrophoneReq
-import grpc.live.link.LiveLink.RejectReq
-import grpc.live.link.LiveLink.SearchUserReq
-import grpc.live.link.LiveLink.StartPkReq
-import grpc.live.link.LiveLink.StartRandomMatchReq
-import grpc.live.link.LiveLink.StopRandomMatchReq
-import grpc.live.link.LiveLink.UpdateSettingReq
+import grpc.live.link.`LiveLink$AcceptReq` as AcceptReq
+import grpc.live.link.`LiveLink$ExitLinkReq` as ExitLinkReq
+import grpc.live.link.`LiveLink$ExitPkReq` as ExitPkReq
+import grpc.live.link.`LiveLink$GetPkResultReq` as GetPkResultReq
+import grpc.live.link.`LiveLink$GetRandomMatchInfoReq` as GetRandomMatchInfoReq
+import grpc.live.link.`LiveLink$GetSettingReq` as GetSettingReq
+import grpc.live.link.`LiveLink$InviteReq` as InviteReq
+import grpc.live.link.`LiveLink$ListInviteCandidatesReq` as ListInviteCandidatesReq
+import grpc.live.link.`LiveLink$MuteOtherMicrophoneReq` as MuteOtherMicrophoneReq
+import grpc.live.link.`LiveLink$OpenOtherMicrophoneReq` as OpenOtherMicrophoneReq
+import grpc.live.link.`LiveLink$RejectReq` as RejectReq
+import grpc.live.link.`LiveLink$SearchUserReq` as SearchUserReq
+import grpc.live.link.`LiveLink$StartPkReq` as StartPkReq
+import grpc.live.link.`LiveLink$StartRandomMatchReq` as StartRandomMatchReq
+import grpc.live.link.`LiveLink$StopRandomMatchReq` as StopRandomMatchReq
+import grpc.live.link.`LiveLink$UpdateSettingReq` as UpdateSettingReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.net
 import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink.MuteOtherMicrophoneResp
+import grpc.live.link.`LiveLink$MuteOtherMicrophoneResp` as MuteOtherMicrophoneResp
 import kotlinx.coroutines.CancellableContinuation
 
 /** 将对方的麦克风静音。 */

@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.net
 import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink.OpenOtherMicrophoneResp
+import grpc.live.link.`LiveLink$OpenOtherMicrophoneResp` as OpenOtherMicrophoneResp
 import kotlinx.coroutines.CancellableContinuation
 
 /** 打开对方的麦克风（取消静音）。 */

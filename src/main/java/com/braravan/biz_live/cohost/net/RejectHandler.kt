@@ -2,7 +2,7 @@ package com.braravan.biz_live.cohost.net
 
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink.RejectResp
+import grpc.live.link.`LiveLink$RejectResp` as RejectResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**

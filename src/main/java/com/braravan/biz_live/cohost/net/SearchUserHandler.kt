@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.net
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink.SearchUserResp
+import grpc.live.link.`LiveLink$SearchUserResp` as SearchUserResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**

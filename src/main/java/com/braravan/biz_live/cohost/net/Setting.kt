@@ -1,6 +1,6 @@
 package com.braravan.biz_live.cohost.net
 
-import grpc.live.link.LiveLink
+import grpc.live.link.`LiveLink$Setting`
 import java.io.Serializable
 
 /**
@@ -14,7 +14,7 @@ data class Setting(
 ) : Serializable {
 
         companion object {
-                fun fromProto(rsp : LiveLink.Setting) : Setting {
+                fun fromProto(rsp : `LiveLink$Setting`) : Setting {
 
                         return rsp.run {
                                 val allowLinkInvite = this.allowLinkInvite

@@ -12,7 +12,10 @@ import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.base.req.toTcpBaseHead
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.tcp.req.LiveTcpReq
-import grpc.user.User
+import grpc.user.`User$GetUserInfoReq` as GetUserInfoReq
+import grpc.user.`User$GetUserMiniProfileReq` as GetUserMiniProfileReq
+import grpc.user.`User$GetUserMiniProfileResp` as GetUserMiniProfileResp
+import grpc.user.`User$UserInfoResp` as UserInfoResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -26,7 +29,7 @@ object LiveUserService {
         val stub = RpcLiveUtils.getUserServiceStub()
         val req =
             withContext(Dispatchers.b()) {
-                User.GetUserMiniProfileReq.newBuilder()
+                GetUserMiniProfileReq.newBuilder()
                     .setUid(uid).setRoomId(roomId).setSource(2)
                     .build()
             }
@@ -44,7 +47,7 @@ object LiveUserService {
         val stub = RpcLiveUtils.getUserServiceStub()
         val req =
             withContext(Dispatchers.b()) {
-                User.GetUserInfoReq.newBuilder()
+                GetUserInfoReq.newBuilder()
                     .setUid(uid)
                     .build()
             }
@@ -64,7 +67,7 @@ object LiveUserService {
     private class MiniProfileHandler(
         private val scene: Int?,
         private val continuation: CancellableContinuation<UserMiniProfileResult>
-    ) : GrpcBaseReqHandler<User.GetUserMiniProfileResp>() {
+    ) : GrpcBaseReqHandler<GetUserMiniProfileResp>() {
         override fun getScene(): Int {
             return scene ?: 0
         }
@@ -75,7 +78,7 @@ object LiveUserService {
             })
         }
 
-        override fun handleData(data: User.GetUserMiniProfileResp) {
+        override fun handleData(data: GetUserMiniProfileResp) {
             continuation.resumeSafely(
                 UserMiniProfileResult().apply {
                     miniProfile = ProfileConverter.convertMiniProfile(data)
@@ -86,7 +89,7 @@ object LiveUserService {
         /**
          * Hands the response header's code and message to the base handler.
          */
-        override fun parseHead(rsp: User.GetUserMiniProfileResp): RpcBaseHead {
+        override fun parseHead(rsp: GetUserMiniProfileResp): RpcBaseHead {
             return RpcBaseHead(
                 code = rsp.header.code, msg = rsp.header.msg
             )
@@ -96,7 +99,7 @@ object LiveUserService {
     private class UserInfoHandler(
         private val scene: Int?,
         private val continuation: CancellableContinuation<UserInfoRsp>
-    ) : GrpcBaseReqHandler<User.UserInfoResp>() {
+    ) : GrpcBaseReqHandler<UserInfoResp>() {
         override fun getScene(): Int {
             return scene ?: 0
         }
@@ -106,7 +109,7 @@ object LiveUserService {
             continuation.resumeSafely(UserInfoRsp(null, code, msg))
         }
 
-        override fun handleData(data: User.UserInfoResp) {
+        override fun handleData(data: UserInfoResp) {
             continuation.resumeSafely(
                 UserInfoRsp(null).apply {
                     userInfo = ProfileConverter.convertUserInfo(data)
@@ -114,7 +117,7 @@ object LiveUserService {
             )
         }
 
-        override fun parseHead(rsp: User.UserInfoResp): RpcBaseHead {
+        override fun parseHead(rsp: UserInfoResp): RpcBaseHead {
             return RpcBaseHead(
                 code = rsp.header.code, msg = rsp.header.msg
             )

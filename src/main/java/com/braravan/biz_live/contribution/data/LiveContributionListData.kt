@@ -1,8 +1,8 @@
 package com.braravan.biz_live.contribution.data
 
 import com.dalravik.net.RankListUser
-import grpc.live.link.LiveLink.GetPkContributionRankResp
-import grpc.rank.list.RankList
+import grpc.live.link.`LiveLink$GetPkContributionRankResp` as GetPkContributionRankResp
+import grpc.rank.list.`RankList$RankListItem` as RankListItem
 import java.io.Serializable
 
 data class LiveContributionListData(
@@ -45,7 +45,7 @@ data class LiveContributionListData(
         /**
          * Rank list item: count becomes coin and index is kept as given.
          */
-        fun fromRankListItem(rankListItem: RankList.RankListItem): LiveContributionListData {
+        fun fromRankListItem(rankListItem: RankListItem): LiveContributionListData {
             val user = RankListUser.fromRankListUser(rankListItem.user)
             return LiveContributionListData(
                 user = user,

@@ -4,8 +4,10 @@ import com.braravan.biz_live.contribution.data.LiveContributionListData
 import com.braravan.biz_live.contribution.data.LiveContributionResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.link.LiveLink
-import grpc.rank.list.RankList
+import grpc.live.link.`LiveLink$GetPkContributionRankReq` as GetPkContributionRankReq
+import grpc.live.link.`LiveLink$GetPkContributionRankResp` as GetPkContributionRankResp
+import grpc.rank.list.`RankList$GetLiveContributionRankReq` as GetLiveContributionRankReq
+import grpc.rank.list.`RankList$GetLiveContributionRankResp` as GetLiveContributionRankResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -22,7 +24,7 @@ object LiveContributionMviService {
         private val continuation: CancellableContinuation<Any>,
         private val sender: Any?,
         private val errorSender: Any?
-    ) : GrpcBaseReqHandler<RankList.GetLiveContributionRankResp>() {
+    ) : GrpcBaseReqHandler<GetLiveContributionRankResp>() {
         override fun getScene(): Int {
             return scene
         }
@@ -39,7 +41,7 @@ object LiveContributionMviService {
 
         override fun handleData(rsp: Any?) {
             // Unchecked cast, so a response of another type throws ClassCastException here.
-            val liveContributionRankResp = rsp as RankList.GetLiveContributionRankResp
+            val liveContributionRankResp = rsp as GetLiveContributionRankResp
             // 数据处理
             val listList = liveContributionRankResp.listList
             val listData = listList.map { item ->
@@ -65,7 +67,7 @@ object LiveContributionMviService {
          * response.
          */
         override fun parseHead(value: Any?): RpcBaseHead {
-            value as RankList.GetLiveContributionRankResp
+            value as GetLiveContributionRankResp
 
             return RpcBaseHead(
                 value.header.code,
@@ -80,7 +82,7 @@ object LiveContributionMviService {
         private val continuation: CancellableContinuation<Any>,
         private val sender: Any?,
         private val errorSender: Any?
-    ) : GrpcBaseReqHandler<LiveLink.GetPkContributionRankResp>() {
+    ) : GrpcBaseReqHandler<GetPkContributionRankResp>() {
         override fun getScene(): Int {
             return scene
         }
@@ -94,7 +96,7 @@ object LiveContributionMviService {
         }
 
         override fun handleData(rsp: Any?) {
-            val pkLiveContributionRankResp = rsp as LiveLink.GetPkContributionRankResp
+            val pkLiveContributionRankResp = rsp as GetPkContributionRankResp
             val itemsList = pkLiveContributionRankResp.itemsList
             val listData = itemsList.map { item ->
                 LiveContributionListData.fromContributionItem(item)
@@ -111,7 +113,7 @@ object LiveContributionMviService {
         }
 
         override fun parseHead(value: Any?): RpcBaseHead {
-            value as LiveLink.GetPkContributionRankResp
+            value as GetPkContributionRankResp
 
             return RpcBaseHead(
                 value.header.code,
@@ -135,7 +137,7 @@ object LiveContributionMviService {
         val request = withContext(Dispatchers.IO) {
             // The request is built on Dispatchers.IO before suspending, so the continuation only
             // waits on the RPC itself.
-            RankList.GetLiveContributionRankReq.newBuilder()
+            GetLiveContributionRankReq.newBuilder()
                 .applyOwnerUid(uid)
                 .applyCycleValue(cycleValue)
                 .build()
@@ -168,7 +170,7 @@ object LiveContributionMviService {
 
         // 请求
         val request = withContext(Dispatchers.IO) {
-            LiveLink.GetPkContributionRankReq.newBuilder()
+            GetPkContributionRankReq.newBuilder()
                 .assignPkId(pkId)
                 .assignRoomId(roomId)
                 .build()

@@ -28,7 +28,7 @@ import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import dimen.DimenUtils
 import app.info.DisplayUtils
-import grpc.rank.list.RankList
+import grpc.rank.list.`RankList$RankListCycle` as RankListCycle
 import app.log.VideoRoomLog
 import toast.ErrorToast
 
@@ -294,9 +294,9 @@ class LiveContributionFragment :
          * cycle number.
          */
         enum class Type(val value: Int) {
-            DAILY(RankList.RankListCycle.Day.number),
-            WEEKLY(RankList.RankListCycle.Week.number),
-            MONTHLY(RankList.RankListCycle.Month.number),
+            DAILY(RankListCycle.Day.number),
+            WEEKLY(RankListCycle.Week.number),
+            MONTHLY(RankListCycle.Month.number),
 
             // 自己队伍
             OUR_SIDE(10),

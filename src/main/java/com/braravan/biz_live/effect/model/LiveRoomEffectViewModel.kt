@@ -16,7 +16,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.manager.LiveRoomMsgHandler
 import com.braravan.biz_live.setting.net.LiveSettingMviService
 import com.braravan.common.utils.toast.ToastUtil
-import grpc.live.Live.LiveRoomFeature
+import grpc.live.`Live$LiveRoomFeature` as LiveRoomFeature
 import kotlinx.coroutines.launch
 import app.live.msg.LiveRoomMsgEntity
 import mviaction.MviAction

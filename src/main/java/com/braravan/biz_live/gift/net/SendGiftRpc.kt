@@ -23,6 +23,7 @@ import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.base.req.toTcpBaseHead
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.goods.Goods
+import grpc.goods.`Goods$GetSendGiftConfigReq` as GetSendGiftConfigReq
 import grpc.live.tcp.req.LiveTcpReq
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -93,7 +94,7 @@ object SendGiftRpc {
     }
 
     fun fetchSendGiftConfig() {
-        val req = Goods.GetSendGiftConfigReq.newBuilder().setTerminal(2).build()
+        val req = GetSendGiftConfigReq.newBuilder().setTerminal(2).build()
         RpcStubUtils.getGiftServiceStub().getSendGiftConfig(req, SendGiftConfigHandler())
     }
 

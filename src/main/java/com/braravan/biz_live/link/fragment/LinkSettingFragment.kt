@@ -30,7 +30,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import app.info.DisplayUtils
 import app.dialog2.CustomProgressDialog
 import app.log.VideoRoomLog
-import grpc.live.call.LiveCall
+import grpc.live.call.`LiveCall$PayType` as PayType
 
 class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), View.OnClickListener {
 
@@ -106,7 +106,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                     override fun onResult(isFree: Boolean) {
                         // A choice equal to the current pay type ends here without a dialog or
                         // request.
-                        if (LiveRoomLinkManager.linkStateFlow.value.linkConfig.payType == LiveCall.PayType.PayType_Free && isFree || LiveRoomLinkManager.linkStateFlow.value.linkConfig.payType == LiveCall.PayType.PayType_Pay && !isFree) {
+                        if (LiveRoomLinkManager.linkStateFlow.value.linkConfig.payType == PayType.PayType_Free && isFree || LiveRoomLinkManager.linkStateFlow.value.linkConfig.payType == PayType.PayType_Pay && !isFree) {
                             VideoRoomLog.logger.verbose("付费模式没变isFree = $isFree")
                             return
                         }
@@ -121,7 +121,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                                         LiveRoomManager.roomContext?.roomId ?: 0L,
                                         listOf("pay_type"),
                                         LiveRoomLinkManager.linkStateFlow.value.linkConfig.withPayType(
-                                            if (isFree) LiveCall.PayType.PayType_Free else LiveCall.PayType.PayType_Pay
+                                            if (isFree) PayType.PayType_Free else PayType.PayType_Pay
                                         )
                                     )
                                 )
@@ -233,7 +233,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
             idSbMicrophoneSwitch.isChecked = linkConfig.isLinkOpen
 
             //paid free label
-            idTvPaid.text = if (linkConfig.payType == LiveCall.PayType.PayType_Pay)
+            idTvPaid.text = if (linkConfig.payType == PayType.PayType_Pay)
                 DisplayUtils.getString(R.string.external_string_000260)
             else DisplayUtils.getString(R.string.external_string_000254)
             RtlUtils.applyRtlScale(idIvPaid)
@@ -241,7 +241,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
             // A null room config counts as not allowed, and all pay controls are hidden.
             if (LiveRoomManager.roomConfig?.allowPayLiveCall == true) {
                 //标价模式
-                if (linkConfig.payType == LiveCall.PayType.PayType_Pay) {
+                if (linkConfig.payType == PayType.PayType_Pay) {
                     idGPayPrice.setVisibleOrGone(true)
                     //标准价格
                     binding.idTvPayStandradValue.text = DisplayUtils.getFormattedString(

@@ -17,7 +17,7 @@ import com.braravan.common.mvi.model.BaseViewModel
 import com.braravan.common.mvi.util.action.ActionBusRouter
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.utils.toast.ToastUtil
-import grpc.live.call.LiveCall.GetCallEndDetailResp
+import grpc.live.call.`LiveCall$GetCallEndDetailResp` as GetCallEndDetailResp
 import kotlinx.coroutines.launch
 
 class LinkEndViewModel : BaseViewModel<LinkEndState>(LinkEndState()) {

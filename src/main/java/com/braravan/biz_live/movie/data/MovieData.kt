@@ -1,6 +1,6 @@
 package com.braravan.biz_live.movie.data
 
-import grpc.live.youtube.LiveYoutube
+import grpc.live.youtube.`LiveYoutube$RoomVideo` as RoomVideo
 import java.io.Serializable
 
 /**
@@ -26,7 +26,7 @@ data class MovieData(
          * Unknown play status numbers become VideoStatus.UNKNOWN. isOnlyVideo stays false here,
          * and because it is outside the constructor, equals and copy ignore it.
          */
-        fun fromRoomVideo(roomVideo: LiveYoutube.RoomVideo): MovieData {
+        fun fromRoomVideo(roomVideo: RoomVideo): MovieData {
             return MovieData(
                 roomVideo.id,
                 roomVideo.youtubeId,

@@ -5,7 +5,7 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler.RpcBaseHead
-import grpc.live.youtube.LiveYoutube
+import grpc.live.youtube.`LiveYoutube$CommonRoomVideoResponse` as CommonRoomVideoResponse
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -17,7 +17,7 @@ class CommonRoomVideoHandler(
     private val continuation: CancellableContinuation<ApiBaseResult>,
     private val sender: Any?,
     private val extra: Any?
-) : GrpcBaseReqHandler<LiveYoutube.CommonRoomVideoResponse>() {
+) : GrpcBaseReqHandler<CommonRoomVideoResponse>() {
 
     /**
      * A null scene is sent as 0.
@@ -30,14 +30,14 @@ class CommonRoomVideoHandler(
         })
     }
 
-    override fun handleData(data: LiveYoutube.CommonRoomVideoResponse) {
+    override fun handleData(data: CommonRoomVideoResponse) {
         // The success result carries the caller's sender, stamped with local time.
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
             this.sender = this@CommonRoomVideoHandler.sender
         })
     }
 
-    override fun parseHead(rsp: LiveYoutube.CommonRoomVideoResponse): RpcBaseHead =
+    override fun parseHead(rsp: CommonRoomVideoResponse): RpcBaseHead =
         RpcBaseHead(
             rsp.header.code,
             rsp.header.msg

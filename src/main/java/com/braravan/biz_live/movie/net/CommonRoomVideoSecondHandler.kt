@@ -5,7 +5,7 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler.RpcBaseHead
-import grpc.live.youtube.LiveYoutube
+import grpc.live.youtube.`LiveYoutube$CommonRoomVideoResponse` as CommonRoomVideoResponse
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -17,7 +17,7 @@ class CommonRoomVideoSecondHandler(
     private val continuation: CancellableContinuation<ApiBaseResult>,
     private val sender: Any?,
     private val extra: Any?
-) : GrpcBaseReqHandler<LiveYoutube.CommonRoomVideoResponse>() {
+) : GrpcBaseReqHandler<CommonRoomVideoResponse>() {
 
     /**
      * A null scene is sent as 0.
@@ -31,13 +31,13 @@ class CommonRoomVideoSecondHandler(
         })
     }
 
-    override fun handleData(data: LiveYoutube.CommonRoomVideoResponse) {
+    override fun handleData(data: CommonRoomVideoResponse) {
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
             this.sender = this@CommonRoomVideoSecondHandler.sender
         })
     }
 
-    override fun parseHead(rsp: LiveYoutube.CommonRoomVideoResponse): RpcBaseHead =
+    override fun parseHead(rsp: CommonRoomVideoResponse): RpcBaseHead =
         RpcBaseHead(
             rsp.header.code,
             rsp.header.msg

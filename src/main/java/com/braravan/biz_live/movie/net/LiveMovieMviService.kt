@@ -5,6 +5,24 @@ import com.lanvalix.corelib.mnet.RequestListener
 import com.braravan.common.net.base.req.RequestHelper
 import grpc.live.tcp.req.LiveTcpReq
 import grpc.live.youtube.LiveYoutube
+import grpc.live.youtube.`LiveYoutube$AddRoomVideoRequest` as AddRoomVideoRequest
+import grpc.live.youtube.`LiveYoutube$AddRoomVideoResponse` as AddRoomVideoResponse
+import grpc.live.youtube.`LiveYoutube$DeleteRoomVideoRequest` as DeleteRoomVideoRequest
+import grpc.live.youtube.`LiveYoutube$GetRoomVideoProgressRequest` as GetRoomVideoProgressRequest
+import grpc.live.youtube.`LiveYoutube$GetRoomVideoProgressResponse` as GetRoomVideoProgressResponse
+import grpc.live.youtube.`LiveYoutube$GetRoomVideosRequest` as GetRoomVideosRequest
+import grpc.live.youtube.`LiveYoutube$GetRoomVideosResponse` as GetRoomVideosResponse
+import grpc.live.youtube.`LiveYoutube$ParseLinkRequest` as ParseLinkRequest
+import grpc.live.youtube.`LiveYoutube$ParseLinkResponse` as ParseLinkResponse
+import grpc.live.youtube.`LiveYoutube$PinRoomVideoRequest` as PinRoomVideoRequest
+import grpc.live.youtube.`LiveYoutube$PlayNextRoomVideoRequest` as PlayNextRoomVideoRequest
+import grpc.live.youtube.`LiveYoutube$PlayNextRoomVideoResponse` as PlayNextRoomVideoResponse
+import grpc.live.youtube.`LiveYoutube$PlayPreRoomVideoRequest` as PlayPreRoomVideoRequest
+import grpc.live.youtube.`LiveYoutube$PlayPreRoomVideoResponse` as PlayPreRoomVideoResponse
+import grpc.live.youtube.`LiveYoutube$ReportVideoRequest` as ReportVideoRequest
+import grpc.live.youtube.`LiveYoutube$SyncRoomVideoStatusRequest` as SyncRoomVideoStatusRequest
+import grpc.live.youtube.`LiveYoutube$ToggleRoomVideoModeRequest` as ToggleRoomVideoModeRequest
+import grpc.live.youtube.`LiveYoutube$ToggleRoomVideoModeResponse` as ToggleRoomVideoModeResponse
 import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -21,18 +39,18 @@ object LiveMovieMviService {
     /**
      * 添加房间播放视频
      */
-    suspend fun addRoomVideo(sender: Any, sourceLink: String): LiveYoutube.AddRoomVideoResponse {
+    suspend fun addRoomVideo(sender: Any, sourceLink: String): AddRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         // The request message is built on Dispatchers.b(). The stub call below runs back in the
         // caller's context.
         val request = withContext(Dispatchers.b()) {
-            LiveYoutube.AddRoomVideoRequest.newBuilder().setSourceLink(sourceLink).build()
+            AddRoomVideoRequest.newBuilder().setSourceLink(sourceLink).build()
         }
         // Cancelling the calling coroutine ends the wait at once with CancellationException. Any
         // callback that arrives later fails the isActive check.
         return suspendCancellableCoroutine { continuation ->
-            stub.addRoomVideo(request, object : StreamObserver<LiveYoutube.AddRoomVideoResponse> {
-                override fun onNext(value: LiveYoutube.AddRoomVideoResponse) {
+            stub.addRoomVideo(request, object : StreamObserver<AddRoomVideoResponse> {
+                override fun onNext(value: AddRoomVideoResponse) {
                     // Only the first onNext resumes the caller. A second delivery, or one that
                     // arrives after the caller was cancelled, fails the isActive check and is
                     // dropped, because resuming a finished continuation would throw
@@ -61,7 +79,7 @@ object LiveMovieMviService {
     suspend fun deleteRoomVideo(sender: Any, videoId: Long): LiveYoutube.DeleteRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.b()) {
-            LiveYoutube.DeleteRoomVideoRequest.newBuilder().setVideoId(videoId).build()
+            DeleteRoomVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub.deleteRoomVideo(request, object : StreamObserver<LiveYoutube.DeleteRoomVideoResponse> {
@@ -83,14 +101,14 @@ object LiveMovieMviService {
     /**
      *  获取房间视频播放进度
      */
-    suspend fun getRoomVideoProgress(sender: Any, authorUid: Long): LiveYoutube.GetRoomVideoProgressResponse {
+    suspend fun getRoomVideoProgress(sender: Any, authorUid: Long): GetRoomVideoProgressResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.b()) {
-            LiveYoutube.GetRoomVideoProgressRequest.newBuilder().setAuthorUid(authorUid).build()
+            GetRoomVideoProgressRequest.newBuilder().setAuthorUid(authorUid).build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.getRoomVideoProgress(request, object : StreamObserver<LiveYoutube.GetRoomVideoProgressResponse> {
-                override fun onNext(value: LiveYoutube.GetRoomVideoProgressResponse) {
+            stub.getRoomVideoProgress(request, object : StreamObserver<GetRoomVideoProgressResponse> {
+                override fun onNext(value: GetRoomVideoProgressResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
@@ -108,15 +126,15 @@ object LiveMovieMviService {
     /**
      *  获取房间播放视频
      */
-    suspend fun getRoomVideos(sender: Any): LiveYoutube.GetRoomVideosResponse {
+    suspend fun getRoomVideos(sender: Any): GetRoomVideosResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.b()) {
             // No fields are set on this request.
-            LiveYoutube.GetRoomVideosRequest.newBuilder().build()
+            GetRoomVideosRequest.newBuilder().build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.getRoomVideos(request, object : StreamObserver<LiveYoutube.GetRoomVideosResponse> {
-                override fun onNext(value: LiveYoutube.GetRoomVideosResponse) {
+            stub.getRoomVideos(request, object : StreamObserver<GetRoomVideosResponse> {
+                override fun onNext(value: GetRoomVideosResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
@@ -134,14 +152,14 @@ object LiveMovieMviService {
     /**
      *  解析链接
      */
-    suspend fun parseLink(sender: Any, link: String): LiveYoutube.ParseLinkResponse {
+    suspend fun parseLink(sender: Any, link: String): ParseLinkResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.b()) {
-            LiveYoutube.ParseLinkRequest.newBuilder().setLink(link).build()
+            ParseLinkRequest.newBuilder().setLink(link).build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.parseLink(request, object : StreamObserver<LiveYoutube.ParseLinkResponse> {
-                override fun onNext(value: LiveYoutube.ParseLinkResponse) {
+            stub.parseLink(request, object : StreamObserver<ParseLinkResponse> {
+                override fun onNext(value: ParseLinkResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
@@ -162,7 +180,7 @@ object LiveMovieMviService {
     suspend fun pinRoomVideo(sender: Any, videoId: Long): LiveYoutube.PinRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.b()) {
-            LiveYoutube.PinRoomVideoRequest.newBuilder().setVideoId(videoId).build()
+            PinRoomVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub.pinRoomVideo(request, object : StreamObserver<LiveYoutube.PinRoomVideoResponse> {
@@ -184,15 +202,15 @@ object LiveMovieMviService {
     /**
      *  播放下一个视频
      */
-    suspend fun playNextRoomVideo(sender: Any): LiveYoutube.PlayNextRoomVideoResponse {
+    suspend fun playNextRoomVideo(sender: Any): PlayNextRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.b()) {
             // No fields are set on this request.
-            LiveYoutube.PlayNextRoomVideoRequest.newBuilder().build()
+            PlayNextRoomVideoRequest.newBuilder().build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.playNextRoomVideo(request, object : StreamObserver<LiveYoutube.PlayNextRoomVideoResponse> {
-                override fun onNext(value: LiveYoutube.PlayNextRoomVideoResponse) {
+            stub.playNextRoomVideo(request, object : StreamObserver<PlayNextRoomVideoResponse> {
+                override fun onNext(value: PlayNextRoomVideoResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
@@ -210,15 +228,15 @@ object LiveMovieMviService {
     /**
      *  播放上一个视频
      */
-    suspend fun playPreRoomVideo(sender: Any): LiveYoutube.PlayPreRoomVideoResponse {
+    suspend fun playPreRoomVideo(sender: Any): PlayPreRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.b()) {
             // No fields are set on this request.
-            LiveYoutube.PlayPreRoomVideoRequest.newBuilder().build()
+            PlayPreRoomVideoRequest.newBuilder().build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.playPreRoomVideo(request, object : StreamObserver<LiveYoutube.PlayPreRoomVideoResponse> {
-                override fun onNext(value: LiveYoutube.PlayPreRoomVideoResponse) {
+            stub.playPreRoomVideo(request, object : StreamObserver<PlayPreRoomVideoResponse> {
+                override fun onNext(value: PlayPreRoomVideoResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
@@ -236,15 +254,15 @@ object LiveMovieMviService {
     /**
      *  点歌自动切歌开关通知
      */
-    suspend fun toggleRoomVideoMode(sender: Any, isAutoMode: Boolean): LiveYoutube.ToggleRoomVideoModeResponse {
+    suspend fun toggleRoomVideoMode(sender: Any, isAutoMode: Boolean): ToggleRoomVideoModeResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.b()) {
             // isAutoMode is sent as the desired state rather than as a flip of the current one.
-            LiveYoutube.ToggleRoomVideoModeRequest.newBuilder().setIsAutoMode(isAutoMode).build()
+            ToggleRoomVideoModeRequest.newBuilder().setIsAutoMode(isAutoMode).build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.toggleRoomVideoMode(request, object : StreamObserver<LiveYoutube.ToggleRoomVideoModeResponse> {
-                override fun onNext(value: LiveYoutube.ToggleRoomVideoModeResponse) {
+            stub.toggleRoomVideoMode(request, object : StreamObserver<ToggleRoomVideoModeResponse> {
+                override fun onNext(value: ToggleRoomVideoModeResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
@@ -270,7 +288,7 @@ object LiveMovieMviService {
         val request = withContext(Dispatchers.b()) {
             // All three fields are sent as given. action is an Int code that is passed through
             // without any check.
-            LiveYoutube.SyncRoomVideoStatusRequest.newBuilder()
+            SyncRoomVideoStatusRequest.newBuilder()
                 .setVideoId(videoId)
                 .setAction(action)
                 .setPlayDurationSeconds(playDurationSeconds)
@@ -340,7 +358,7 @@ object LiveMovieMviService {
     suspend fun reportRoomVideo(sender: Any, videoId: Long): LiveYoutube.ReportVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.b()) {
-            LiveYoutube.ReportVideoRequest.newBuilder().setVideoId(videoId).build()
+            ReportVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub.reportVideo(request, object : StreamObserver<LiveYoutube.ReportVideoResponse> {

@@ -5,7 +5,7 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler.RpcBaseHead
-import grpc.live.youtube.LiveYoutube
+import grpc.live.youtube.`LiveYoutube$PlayPreRoomVideoResponse` as PlayPreRoomVideoResponse
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -17,7 +17,7 @@ class PlayPreRoomVideoHandler(
     private val continuation: CancellableContinuation<ApiBaseResult>,
     private val sender: Any?,
     private val extra: Any?
-) : GrpcBaseReqHandler<LiveYoutube.PlayPreRoomVideoResponse>() {
+) : GrpcBaseReqHandler<PlayPreRoomVideoResponse>() {
 
     /**
      * A null scene is sent as 0.
@@ -31,13 +31,13 @@ class PlayPreRoomVideoHandler(
         })
     }
 
-    override fun handleData(data: LiveYoutube.PlayPreRoomVideoResponse) {
+    override fun handleData(data: PlayPreRoomVideoResponse) {
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
             this.sender = this@PlayPreRoomVideoHandler.sender
         })
     }
 
-    override fun parseHead(rsp: LiveYoutube.PlayPreRoomVideoResponse): RpcBaseHead =
+    override fun parseHead(rsp: PlayPreRoomVideoResponse): RpcBaseHead =
         RpcBaseHead(
             rsp.header.code,
             rsp.header.msg

@@ -5,7 +5,7 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler.RpcBaseHead
-import grpc.live.youtube.LiveYoutube
+import grpc.live.youtube.`LiveYoutube$ToggleRoomVideoModeResponse` as ToggleRoomVideoModeResponse
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -17,7 +17,7 @@ class ToggleRoomVideoModeHandler(
     private val continuation: CancellableContinuation<ApiBaseResult>,
     private val sender: Any?,
     private val extra: Any?
-) : GrpcBaseReqHandler<LiveYoutube.ToggleRoomVideoModeResponse>() {
+) : GrpcBaseReqHandler<ToggleRoomVideoModeResponse>() {
 
     /**
      * A null scene is sent as 0.
@@ -30,7 +30,7 @@ class ToggleRoomVideoModeHandler(
         })
     }
 
-    override fun handleData(data: LiveYoutube.ToggleRoomVideoModeResponse) {
+    override fun handleData(data: ToggleRoomVideoModeResponse) {
         // The success result carries the caller's sender and the local time of resumption.
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
             this.sender = this@ToggleRoomVideoModeHandler.sender
@@ -40,7 +40,7 @@ class ToggleRoomVideoModeHandler(
     /**
      * The status code and message come from the response header.
      */
-    override fun parseHead(rsp: LiveYoutube.ToggleRoomVideoModeResponse): RpcBaseHead =
+    override fun parseHead(rsp: ToggleRoomVideoModeResponse): RpcBaseHead =
         RpcBaseHead(
             rsp.header.code,
             rsp.header.msg

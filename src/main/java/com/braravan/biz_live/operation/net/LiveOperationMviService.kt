@@ -7,7 +7,8 @@ import com.ixsato.features.main.home.live.LiveFeedPrefs
 import com.braravan.biz_live.operation.data.GetLiveBannerResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.config.Config
+import grpc.config.`Config$GetLiveRoomBannersReq` as GetLiveRoomBannersReq
+import grpc.config.`Config$GetLiveRoomBannersResp` as GetLiveRoomBannersResp
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -18,23 +19,23 @@ object LiveOperationMviService {
         val stub = LiveOperationRpcUtils.createLiveServiceStub()
         val scene: Int? = 0
         val req = withContext(V_2.b()) {
-            Config.GetLiveRoomBannersReq.newBuilder()
+            GetLiveRoomBannersReq.newBuilder()
                 .setOwnerUid(ownerId)
                 .build()
         }
         // Suspends until the handler calls back, and resumes exactly once for either success or
         // failure.
         return suspendCancellableCoroutine { continuation ->
-            val handler = object : GrpcBaseReqHandler<Config.GetLiveRoomBannersResp>() {
+            val handler = object : GrpcBaseReqHandler<GetLiveRoomBannersResp>() {
                 override fun getScene(): Int = scene ?: 0
 
-                override fun parseHead(value: Config.GetLiveRoomBannersResp): RpcBaseHead {
+                override fun parseHead(value: GetLiveRoomBannersResp): RpcBaseHead {
                     val code = value.header.code
                     val msg = value.header.msg
                     return RpcBaseHead(code, msg)
                 }
 
-                override fun handleData(data: Config.GetLiveRoomBannersResp) {
+                override fun handleData(data: GetLiveRoomBannersResp) {
                     val result = data.bannersList.map {
                         RoomBanner(RoomBannerType.DEFAULT, BannerEntity.fromInfo(it))
                     }

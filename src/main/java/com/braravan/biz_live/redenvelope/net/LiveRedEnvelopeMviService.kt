@@ -15,7 +15,16 @@ import com.ixsato.vo.audio.RedEnvelopeType
 import com.braravan.biz_live.base.net.RpcLiveUtils
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.red_envelope.LiveRedEnvelope
+import grpc.live.red_envelope.`LiveRedEnvelope$GetConfigReq` as GetConfigReq
+import grpc.live.red_envelope.`LiveRedEnvelope$GetConfigResp` as GetConfigResp
+import grpc.live.red_envelope.`LiveRedEnvelope$GetListReq` as GetListReq
+import grpc.live.red_envelope.`LiveRedEnvelope$GetListResp` as GetListResp
+import grpc.live.red_envelope.`LiveRedEnvelope$GetSnatchUsersReq` as GetSnatchUsersReq
+import grpc.live.red_envelope.`LiveRedEnvelope$GetSnatchUsersResp`
+import grpc.live.red_envelope.`LiveRedEnvelope$SendReq` as SendReq
+import grpc.live.red_envelope.`LiveRedEnvelope$SendResp` as SendResp
+import grpc.live.red_envelope.`LiveRedEnvelope$SnatchReq` as SnatchReq
+import grpc.live.red_envelope.`LiveRedEnvelope$SnatchResp` as SnatchResp
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -30,17 +39,17 @@ object LiveRedEnvelopeMviService {
     suspend fun getConfig(sender: Any, roomId: Long): Any? {
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
         val req = withContext(V_2.b()) {
-            LiveRedEnvelope.GetConfigReq.newBuilder()
+            GetConfigReq.newBuilder()
                 .build()
         }
         return suspendCancellableCoroutine {
-            stub.getConfig(req, object : GrpcBaseReqHandler<LiveRedEnvelope.GetConfigResp>() {
+            stub.getConfig(req, object : GrpcBaseReqHandler<GetConfigResp>() {
 
                 override fun getTimeout(): Int = 0
 
                 // The header's code and message are passed on as RpcBaseHead. This happens the
                 // same way in every handler here.
-                override fun parseHead(pb: LiveRedEnvelope.GetConfigResp): RpcBaseHead {
+                override fun parseHead(pb: GetConfigResp): RpcBaseHead {
                     return RpcBaseHead(pb.header.code, pb.header.msg)
                 }
 
@@ -50,7 +59,7 @@ object LiveRedEnvelopeMviService {
                     it.resumeSafely(result)
                 }
 
-                override fun handleData(localPb: LiveRedEnvelope.GetConfigResp) {
+                override fun handleData(localPb: GetConfigResp) {
 
                     val config = RedPacketConverter.toRedpacketsConfig2(localPb)
                     GetLiveRedEnvelopeConfigResult(config).apply {
@@ -66,17 +75,17 @@ object LiveRedEnvelopeMviService {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
         val req = withContext(V_2.b()) {
-            LiveRedEnvelope.GetListReq.newBuilder()
+            GetListReq.newBuilder()
                 .setRoomId(roomId)
                 .build()
         }
 
         return suspendCancellableCoroutine {
-            stub.getList(req, object : GrpcBaseReqHandler<LiveRedEnvelope.GetListResp>() {
+            stub.getList(req, object : GrpcBaseReqHandler<GetListResp>() {
 
                 override fun getTimeout(): Int = 0
 
-                override fun parseHead(pb: LiveRedEnvelope.GetListResp): RpcBaseHead {
+                override fun parseHead(pb: GetListResp): RpcBaseHead {
                     return RpcBaseHead(pb.header.code, pb.header.msg)
                 }
 
@@ -86,7 +95,7 @@ object LiveRedEnvelopeMviService {
                     it.resumeSafely(result)
                 }
 
-                override fun handleData(localPb: LiveRedEnvelope.GetListResp) {
+                override fun handleData(localPb: GetListResp) {
 
                     val redList = RedPacketConverter.toRedPacketList(localPb)
 
@@ -105,18 +114,18 @@ object LiveRedEnvelopeMviService {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
         val req = withContext(V_2.b()) {
-            LiveRedEnvelope.GetSnatchUsersReq.newBuilder()
+            GetSnatchUsersReq.newBuilder()
                 .setRoomId(roomId)
                 .setUniqueId(redPacketInfo.uniqueId)
                 .build()
         }
 
         return suspendCancellableCoroutine {
-            stub.getSnatchUsers(req, object : GrpcBaseReqHandler<LiveRedEnvelope.GetSnatchUsersResp>() {
+            stub.getSnatchUsers(req, object : GrpcBaseReqHandler<`LiveRedEnvelope$GetSnatchUsersResp`>() {
 
                 override fun getTimeout(): Int = 0
 
-                override fun parseHead(pb: LiveRedEnvelope.GetSnatchUsersResp): RpcBaseHead {
+                override fun parseHead(pb: `LiveRedEnvelope$GetSnatchUsersResp`): RpcBaseHead {
                     return RpcBaseHead(pb.header.code, pb.header.msg)
                 }
 
@@ -128,7 +137,7 @@ object LiveRedEnvelopeMviService {
                     it.resumeSafely(result)
                 }
 
-                override fun handleData(localPb: LiveRedEnvelope.GetSnatchUsersResp) {
+                override fun handleData(localPb: `LiveRedEnvelope$GetSnatchUsersResp`) {
 
                     val result = GetSnatchUsersResp.fromPb(localPb)
                     GetSnatchUsersResult(result, redPacketInfo).apply {
@@ -153,14 +162,14 @@ object LiveRedEnvelopeMviService {
             // The two builders differ only in the envelope type, SUPER or NORMAL. Keep the other
             // fields in step when editing either branch.
             if (isSuperRed) {
-                LiveRedEnvelope.SendReq.newBuilder()
+                SendReq.newBuilder()
                     .setRoomId(roomId)
                     .setType(RedEnvelopeType.SUPER.number)
                     .setCoinSum(coinSum)
                     .setQuantity(quantity.toInt())
                     .build()
             } else {
-                LiveRedEnvelope.SendReq.newBuilder()
+                SendReq.newBuilder()
                     .setRoomId(roomId)
                     .setType(RedEnvelopeType.NORMAL.number)
                     .setCoinSum(coinSum)
@@ -169,11 +178,11 @@ object LiveRedEnvelopeMviService {
             }
         }
         return suspendCancellableCoroutine {
-            stub.send(req, object : GrpcBaseReqHandler<LiveRedEnvelope.SendResp>() {
+            stub.send(req, object : GrpcBaseReqHandler<SendResp>() {
 
                 override fun getTimeout(): Int = 0
 
-                override fun parseHead(pb: LiveRedEnvelope.SendResp): RpcBaseHead {
+                override fun parseHead(pb: SendResp): RpcBaseHead {
                     return RpcBaseHead(pb.header.code, pb.header.msg)
                 }
 
@@ -183,7 +192,7 @@ object LiveRedEnvelopeMviService {
                     it.resumeSafely(result)
                 }
 
-                override fun handleData(localPb: LiveRedEnvelope.SendResp) {
+                override fun handleData(localPb: SendResp) {
 
                     val result = SendRedEnvelopeRsp.fromPb(localPb)
                     // The balance returned by the send response is written to MeUserStore before
@@ -204,18 +213,18 @@ object LiveRedEnvelopeMviService {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
         val req = withContext(V_2.b()) {
-            LiveRedEnvelope.SnatchReq.newBuilder()
+            SnatchReq.newBuilder()
                 .setRoomId(roomId)
                 .setUniqueId(redPacketInfo.uniqueId)
                 .setType(redPacketInfo.type.number)
                 .build()
         }
         return suspendCancellableCoroutine {
-            stub.snatch(req, object : GrpcBaseReqHandler<LiveRedEnvelope.SnatchResp>() {
+            stub.snatch(req, object : GrpcBaseReqHandler<SnatchResp>() {
 
                 override fun getTimeout(): Int = 0
 
-                override fun parseHead(pb: LiveRedEnvelope.SnatchResp): RpcBaseHead {
+                override fun parseHead(pb: SnatchResp): RpcBaseHead {
                     return RpcBaseHead(pb.header.code, pb.header.msg)
                 }
 
@@ -227,7 +236,7 @@ object LiveRedEnvelopeMviService {
                     it.resumeSafely(result)
                 }
 
-                override fun handleData(localPb: LiveRedEnvelope.SnatchResp) {
+                override fun handleData(localPb: SnatchResp) {
 
                     val result = SnatchRedEnvelopeRsp.fromPb(localPb)
                     // As in send, the snatch response's balance reaches MeUserStore before the

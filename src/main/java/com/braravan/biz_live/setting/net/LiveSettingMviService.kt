@@ -13,7 +13,16 @@ import com.braravan.biz_live.setting.data.UploadBgResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.Live
-import grpc.live.background.LiveBackground
+import grpc.live.`Live$LiveRoomFeature` as LiveRoomFeature
+import grpc.live.`Live$UpdateTitleResp` as UpdateTitleResp
+import grpc.live.background.`LiveBackground$DeleteBackgroundReq` as DeleteBackgroundReq
+import grpc.live.background.`LiveBackground$DeleteBackgroundResp` as DeleteBackgroundResp
+import grpc.live.background.`LiveBackground$ListAllReq` as ListAllReq
+import grpc.live.background.`LiveBackground$ListAllResp` as ListAllResp
+import grpc.live.background.`LiveBackground$UpdateBackgroundReq` as UpdateBackgroundReq
+import grpc.live.background.`LiveBackground$UpdateBackgroundResp` as UpdateBackgroundResp
+import grpc.live.background.`LiveBackground$UploadReq` as UploadReq
+import grpc.live.background.`LiveBackground$UploadResp` as UploadResp
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +88,7 @@ object LiveSettingMviService {
     suspend fun getBgListAll(sender: Any?): Any? {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.b()) {
-            LiveBackground.ListAllReq.newBuilder().build()
+            ListAllReq.newBuilder().build()
         }
         return suspendCancellableCoroutine { cont ->
             stub.listAll(
@@ -103,7 +112,7 @@ object LiveSettingMviService {
     ): Any? {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.b()) {
-            LiveBackground.UpdateBackgroundReq.newBuilder()
+            UpdateBackgroundReq.newBuilder()
                 .setRoomId(roomId)
                 .setBgId(bgId)
                 .build()
@@ -132,7 +141,7 @@ object LiveSettingMviService {
     suspend fun uploadBg(sender: Any?, fid: String?): Any? {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.b()) {
-            LiveBackground.UploadReq.newBuilder()
+            UploadReq.newBuilder()
                 .setFid(fid)
                 .build()
         }
@@ -147,7 +156,7 @@ object LiveSettingMviService {
     suspend fun deleteBackground(sender: Any?, bgId: Long, fid: String?): Any? {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.b()) {
-            LiveBackground.DeleteBackgroundReq.newBuilder()
+            DeleteBackgroundReq.newBuilder()
                 .setBgId(bgId)
                 .build()
         }
@@ -162,7 +171,7 @@ object LiveSettingMviService {
     suspend fun setLiveRoomFeature(
         sender: Any?,
         roomId: Long,
-        feature: Live.LiveRoomFeature,
+        feature: LiveRoomFeature,
         enable: Boolean
     ): Any? {
         val stub = LiveSettingRpcUtils.getLiveServiceStub()
@@ -191,7 +200,7 @@ object LiveSettingMviService {
         private val title: String?,
         private val sender: Any?,
         private val senderErr: Any?
-    ) : GrpcBaseReqHandler<Live.UpdateTitleResp>() {
+    ) : GrpcBaseReqHandler<UpdateTitleResp>() {
         /**
          * All calls here pass 0, and a null request code also maps to 0.
          */
@@ -199,7 +208,7 @@ object LiveSettingMviService {
         override fun parseHead(resp: Any): RpcBaseHead {
             // The cast must name the RPC's own response type; any other type throws
             // ClassCastException.
-            val r = resp as Live.UpdateTitleResp
+            val r = resp as UpdateTitleResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
         override fun handleData(resp: Any?) {
@@ -271,10 +280,10 @@ object LiveSettingMviService {
         private val cont: CancellableContinuation<Any?>,
         private val sender: Any?,
         private val senderErr: Any?
-    ) : GrpcBaseReqHandler<LiveBackground.ListAllResp>() {
+    ) : GrpcBaseReqHandler<ListAllResp>() {
         override fun getRequestCode(): Int = requestCode ?: 0
         override fun parseHead(resp: Any): RpcBaseHead {
-            val r = resp as LiveBackground.ListAllResp
+            val r = resp as ListAllResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
         /**
@@ -282,7 +291,7 @@ object LiveSettingMviService {
          * response.
          */
         override fun handleData(resp: Any?) {
-            val realRes = resp as LiveBackground.ListAllResp
+            val realRes = resp as ListAllResp
             // Counts only the user's own backgrounds. The result still holds the full list. For
             // example, 5 backgrounds with 2 marked isMine give a list of 5 and a count of 2.
             val myBackgrounds = realRes.backgroundsList.filter { it.isMine }
@@ -315,10 +324,10 @@ object LiveSettingMviService {
         private val isMineErr: Boolean,
         private val isUploadAfterErr: Boolean,
         private val senderErr: Any?
-    ) : GrpcBaseReqHandler<LiveBackground.UpdateBackgroundResp>() {
+    ) : GrpcBaseReqHandler<UpdateBackgroundResp>() {
         override fun getRequestCode(): Int = requestCode ?: 0
         override fun parseHead(resp: Any): RpcBaseHead {
-            val r = resp as LiveBackground.UpdateBackgroundResp
+            val r = resp as UpdateBackgroundResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
         override fun handleData(resp: Any?) {
@@ -341,14 +350,14 @@ object LiveSettingMviService {
         private val fid: String?,
         private val sender: Any?,
         private val senderErr: Any?
-    ) : GrpcBaseReqHandler<LiveBackground.UploadResp>() {
+    ) : GrpcBaseReqHandler<UploadResp>() {
         override fun getRequestCode(): Int = requestCode ?: 0
         override fun parseHead(resp: Any): RpcBaseHead {
-            val r = resp as LiveBackground.UploadResp
+            val r = resp as UploadResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
         override fun handleData(resp: Any?) {
-            val realRes = resp as LiveBackground.UploadResp
+            val realRes = resp as UploadResp
             // The id comes from the server response, while fid is the one that was uploaded.
             val res = UploadBgResult(realRes.id, fid)
             res.setSender(sender)
@@ -368,10 +377,10 @@ object LiveSettingMviService {
         private val cont: CancellableContinuation<Any?>,
         private val sender: Any?,
         private val senderErr: Any?
-    ) : GrpcBaseReqHandler<LiveBackground.DeleteBackgroundResp>() {
+    ) : GrpcBaseReqHandler<DeleteBackgroundResp>() {
         override fun getRequestCode(): Int = requestCode ?: 0
         override fun parseHead(resp: Any): RpcBaseHead {
-            val r = resp as LiveBackground.DeleteBackgroundResp
+            val r = resp as DeleteBackgroundResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
         override fun handleData(resp: Any?) {

@@ -13,7 +13,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.setting.model.LiveSettingState
 import com.braravan.biz_live.setting.net.LiveSettingMviService
 import com.braravan.common.mvi.model.BaseViewModel
-import grpc.live.Live
+import grpc.live.`Live$LiveRoomFeature` as LiveRoomFeature
 import live.admin.event.LiveAdminChangeNotice
 import picconfig.LiveRoomConfigStore
 import room.cache.RoomMsgCacheSource
@@ -90,7 +90,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
             LiveSettingMviService.setLiveRoomFeature(
                 sender,
                 roomId,
-                Live.LiveRoomFeature.LiveRoomFeature_EnableImage,
+                LiveRoomFeature.LiveRoomFeature_EnableImage,
                 enable
             )
         val data = response.setLiveRoomFeatureData

@@ -3,8 +3,8 @@ package com.braravan.biz_live.topbar.net
 import com.braravan.biz_live.base.net.RpcLiveUtils
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.viewer.LiveViewer.GetLiveViewerListReq
-import grpc.live.viewer.LiveViewer.GetLiveViewerListResp
+import grpc.live.viewer.`LiveViewer$GetLiveViewerListReq` as GetLiveViewerListReq
+import grpc.live.viewer.`LiveViewer$GetLiveViewerListResp` as GetLiveViewerListResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -3,7 +3,7 @@ package com.braravan.biz_live.topbar.net
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.utils.AgeFormatter
 import grpc.live.tcp.broadcast.LiveTcpBroadcast
-import grpc.live.viewer.LiveViewer
+import grpc.live.viewer.`LiveViewer$GetLiveViewerListResp` as GetLiveViewerListResp
 import java.io.Serializable
 
 /**
@@ -46,7 +46,7 @@ data class ViewerUser(
         /**
          * 直播间 在线用户
          */
-        fun fromViewerListItem(rsp: LiveViewer.GetLiveViewerListResp.ViewerUser): ViewerUser {
+        fun fromViewerListItem(rsp: GetLiveViewerListResp.ViewerUser): ViewerUser {
             return rsp.let { v ->
                 ViewerUser(
                     v.uid, v.nickname, v.avatar, v.avatarEffect, UserGender.forNumber(v.genderValue), v.birthday, v.vipLevel, v.wealthLevel, v.sendGiftXcoins,

@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.kickrecord
 
-import grpc.room.Room
+import grpc.room.`Room$GetKickOutRecordRsp` as GetKickOutRecordRsp
 import java.io.Serializable
 
 data class KickOutRecord(
@@ -16,7 +16,7 @@ data class KickOutRecord(
          * Missing users become null instead of proto defaults. durationHour is never null here,
          * despite its nullable type.
          */
-        fun fromProto(rsp: Room.GetKickOutRecordRsp.KickOutRecord): KickOutRecord {
+        fun fromProto(rsp: GetKickOutRecordRsp.KickOutRecord): KickOutRecord {
             return KickOutRecord(
                 createTime = rsp.getCreateTime(),
                 opUser = if (rsp.hasOpUser()) KickUser.fromProto(rsp.getOpUser()) else null,

@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.kickrecord
 
-import grpc.room.Room
+import grpc.room.`Room$GetKickOutRecordRsp` as GetKickOutRecordRsp
 import java.io.Serializable
 
 data class KickUser(
@@ -12,7 +12,7 @@ data class KickUser(
         /**
          * Copies uid, avatar and nickname from the response message.
          */
-        fun fromRsp(rsp: Room.GetKickOutRecordRsp.kickUser): KickUser {
+        fun fromRsp(rsp: GetKickOutRecordRsp.kickUser): KickUser {
             return KickUser(
                 uid = rsp.uid,
                 avatar = rsp.avatar,

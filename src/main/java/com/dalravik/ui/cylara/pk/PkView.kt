@@ -37,6 +37,7 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import grpc.msg.Msg
+import grpc.msg.`Msg$ActivityPkNty` as ActivityPkNty
 import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
@@ -65,7 +66,7 @@ class PkView @JvmOverloads constructor(
     private var scoreAnimator: ValueAnimator? = null
 
     /** 当前 PK 状态（PREPARE / ON_GOING / END）。 */
-    private var pkStatus: Msg.ActivityPkNty.PkStatus? = null
+    private var pkStatus: ActivityPkNty.PkStatus? = null
 
     /** PK 结果展示的兜底清理：延时消息到达后清空状态并隐藏整个 PkView。 */
     private val timeoutHandler: Handler = @SuppressLint("HandlerLeak") object : Handler(Looper.getMainLooper()) {
@@ -85,11 +86,11 @@ class PkView @JvmOverloads constructor(
 
     private var statReported = false
 
-    fun updateState(activityPkNty: Msg.ActivityPkNty) {
+    fun updateState(activityPkNty: ActivityPkNty) {
         when (activityPkNty.status) {
-            Msg.ActivityPkNty.PkStatus.PREPARE -> showPrepare(activityPkNty)
-            Msg.ActivityPkNty.PkStatus.ON_GOING -> showOnGoing(activityPkNty)
-            Msg.ActivityPkNty.PkStatus.END -> showEndState(activityPkNty)
+            ActivityPkNty.PkStatus.PREPARE -> showPrepare(activityPkNty)
+            ActivityPkNty.PkStatus.ON_GOING -> showOnGoing(activityPkNty)
+            ActivityPkNty.PkStatus.END -> showEndState(activityPkNty)
             else -> setVisibleOrGone(this, false)
         }
         // A status outside the three handled ones is still stored, so isPkActive returns false for
@@ -107,9 +108,9 @@ class PkView @JvmOverloads constructor(
     /** PK 状态为 PREPARE / ON_GOING / END 任一时，视为 PK 正在进行。 */
     fun isPkActive(): Boolean {
         // A null status, before any notification or after detach or timeout, counts as inactive.
-        return pkStatus == Msg.ActivityPkNty.PkStatus.PREPARE
-            || pkStatus == Msg.ActivityPkNty.PkStatus.ON_GOING
-            || pkStatus == Msg.ActivityPkNty.PkStatus.END
+        return pkStatus == ActivityPkNty.PkStatus.PREPARE
+            || pkStatus == ActivityPkNty.PkStatus.ON_GOING
+            || pkStatus == ActivityPkNty.PkStatus.END
     }
 
     fun updateProgress(activityPkProgressNty: Msg.ActivityPkProgressNty) {
@@ -124,7 +125,7 @@ class PkView @JvmOverloads constructor(
         setVisibleOrGone(this, true)
     }
 
-    private fun openPkLink(activityPkNty: Msg.ActivityPkNty, view: View) {
+    private fun openPkLink(activityPkNty: ActivityPkNty, view: View) {
         val activity = MimiApplication.getInstance().currentActivity
         // Without a FragmentActivity in front, the click does nothing.
         if (activity !is FragmentActivity) return
@@ -141,7 +142,7 @@ class PkView @JvmOverloads constructor(
         )
     }
 
-    private fun showPrepare(activityPkNty: Msg.ActivityPkNty) {
+    private fun showPrepare(activityPkNty: ActivityPkNty) {
         val prepareData = activityPkNty.prepareData ?: return
         loadUriWithDefaults(resourceUri(context, R.drawable.bg_pk_prepare_arrow), binding.bgPrepareArrow)
         loadFid(activityPkNty.redIcon, ImageSourceType.PICTURE_SMALL, binding.ivPrepareAvatar,
@@ -165,7 +166,7 @@ class PkView @JvmOverloads constructor(
         setVisibleOrGone(this, true)
     }
 
-    private fun showOnGoing(activityPkNty: Msg.ActivityPkNty) {
+    private fun showOnGoing(activityPkNty: ActivityPkNty) {
         val data = activityPkNty.onGoingData ?: return
         updateArrows()
         loadAvatars(activityPkNty)
@@ -184,7 +185,7 @@ class PkView @JvmOverloads constructor(
         setVisibleOrGone(this, true)
     }
 
-    private fun showEndState(activityPkNty: Msg.ActivityPkNty) {
+    private fun showEndState(activityPkNty: ActivityPkNty) {
         val data = activityPkNty.endData
         if (data != null) {
             updateArrows()
@@ -194,23 +195,23 @@ class PkView @JvmOverloads constructor(
             RtlUtils.applyRtlScale(binding.pvResult)
 
             var pagName: String? = when (data.result) {
-                Msg.ActivityPkNty.Result.WIN -> "pk_win.pag"
-                Msg.ActivityPkNty.Result.LOSE -> "pk_fail.pag"
-                Msg.ActivityPkNty.Result.DRAW -> "pk_draw.pag"
+                ActivityPkNty.Result.WIN -> "pk_win.pag"
+                ActivityPkNty.Result.LOSE -> "pk_fail.pag"
+                ActivityPkNty.Result.DRAW -> "pk_draw.pag"
                 else -> ""
             }
             // 结果文案：胜 / 负 / 平
             val resultText: String? = when (data.result) {
-                Msg.ActivityPkNty.Result.WIN -> ResourceUtils.getString(2131888293)
-                Msg.ActivityPkNty.Result.LOSE -> ResourceUtils.getString(2131888292)
-                Msg.ActivityPkNty.Result.DRAW -> ResourceUtils.getString(2131888291)
+                ActivityPkNty.Result.WIN -> ResourceUtils.getString(2131888293)
+                ActivityPkNty.Result.LOSE -> ResourceUtils.getString(2131888292)
+                ActivityPkNty.Result.DRAW -> ResourceUtils.getString(2131888291)
                 else -> ""
             }
             // 结果文案颜色：胜 / 负 / 平及其他
             val resultColor = when (data.result) {
-                Msg.ActivityPkNty.Result.WIN -> ResourceUtils.getColor(2131100034)
-                Msg.ActivityPkNty.Result.LOSE -> ResourceUtils.getColor(2131099974)
-                Msg.ActivityPkNty.Result.DRAW -> ResourceUtils.getColor(2131101812)
+                ActivityPkNty.Result.WIN -> ResourceUtils.getColor(2131100034)
+                ActivityPkNty.Result.LOSE -> ResourceUtils.getColor(2131099974)
+                ActivityPkNty.Result.DRAW -> ResourceUtils.getColor(2131101812)
                 else -> ResourceUtils.getColor(2131101812)
             }
             if (childCount == 0) pagName = null
@@ -273,7 +274,7 @@ class PkView @JvmOverloads constructor(
         if (isRtl) binding.ivFire.scaleX = -1f
     }
 
-    private fun loadAvatars(activityPkNty: Msg.ActivityPkNty) {
+    private fun loadAvatars(activityPkNty: ActivityPkNty) {
         loadFid(activityPkNty.redIcon, ImageSourceType.PICTURE_SMALL, binding.ivRedAvatar,
             displayOptions = FrescoDisplayOptions.centerCropOptions(R.drawable.ic_595865_circle, R.drawable.ic_595865_circle))
         loadFid(activityPkNty.blueIcon, ImageSourceType.PICTURE_SMALL, binding.ivBlueAvatar,
@@ -372,7 +373,7 @@ class PkView @JvmOverloads constructor(
         binding.ivFire.translationX = fireFactor * fireX
     }
 
-    private fun remainingGoingMs(item: Msg.ActivityPkNty.OnGoingData): Long {
+    private fun remainingGoingMs(item: ActivityPkNty.OnGoingData): Long {
         val service = CylaRaService.CylaRaServiceProxy
         // Remaining time comes from the helper's latest notification, minus time elapsed since its
         // last update. The passed item is used only when latest has no on-going data. For 60000 ms
@@ -393,7 +394,7 @@ class PkView @JvmOverloads constructor(
         }
     }
 
-    private fun remainingPrepareMs(item: Msg.ActivityPkNty.PrepareData): Long {
+    private fun remainingPrepareMs(item: ActivityPkNty.PrepareData): Long {
         val service = CylaRaService.CylaRaServiceProxy
         // Same rule as remainingGoingMs, applied to the prepare countdown.
         return if (service.getActivityPkHelper().latest()?.prepareData == null) {

@@ -2,7 +2,7 @@ package com.dalravik.ui.cylara.roi
 
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.ixsato.vo.room.RoomUser
-import grpc.notify.Notify
+import grpc.notify.`Notify$FollowAndAddFriendNty`
 import java.io.Serializable
 import java.util.UUID
 
@@ -18,7 +18,7 @@ data class FollowAndAddFriendNty(
          * changed later. A fresh random uuid means two conversions of one notify never compare
          * equal.
          */
-        fun fromPb(pb: Notify.FollowAndAddFriendNty) = FollowAndAddFriendNty(
+        fun fromPb(pb: `Notify$FollowAndAddFriendNty`) = FollowAndAddFriendNty(
             if (pb.hasUser()) RoomUser.convert(pb.user) else null,
             AudioUserRelationType.kNone,
             UUID.randomUUID().toString()

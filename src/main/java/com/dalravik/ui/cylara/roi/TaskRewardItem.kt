@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.roi
 
-import grpc.task.Task
+import grpc.task.`Task$TaskRewardItem`
 import java.io.Serializable
 
 data class TaskRewardItem(
@@ -20,7 +20,7 @@ data class TaskRewardItem(
          * Type and subType come from the raw numeric fields through fromValue, not from the
          * generated enum getters; other fields copy across unchanged.
          */
-        fun fromRsp(rsp: Task.TaskRewardItem) = TaskRewardItem(
+        fun fromRsp(rsp: `Task$TaskRewardItem`) = TaskRewardItem(
             rsp.fid,
             rsp.effectFid,
             rsp.count,

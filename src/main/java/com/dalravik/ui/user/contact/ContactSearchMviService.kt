@@ -7,7 +7,8 @@ import com.ixsato.vo.audio.SearchUserInfo
 import com.braravan.common.net.base.req.safeResume
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import app.user.profile.ProfileConverter
-import grpc.search.Search
+import grpc.search.`Search$AggregatedSearchReq` as AggregatedSearchReq
+import grpc.search.`Search$AggregatedSearchResp` as AggregatedSearchResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
 object ContactSearchMviService {
     suspend fun aggregatedSearch(sender: Any?, query: String?): ContactSearchResult {
         // A null query is sent as an empty string.
-        val req = Search.AggregatedSearchReq.newBuilder().setQuery(query ?: "").build()
+        val req = AggregatedSearchReq.newBuilder().setQuery(query ?: "").build()
         val stub = RpcStubUtils.getUserServiceNewStub()
 
         // the request passes through the dispatcher, the call itself is issued afterwards
@@ -40,7 +41,7 @@ object ContactSearchMviService {
         cont: CancellableContinuation<ContactSearchResult>,
         sender: Any?,
         errorSender: Any?,
-    ) : GrpcBaseReqHandler<Search.AggregatedSearchResp>() {
+    ) : GrpcBaseReqHandler<AggregatedSearchResp>() {
         /**
          * No scene given falls back to 0.
          */
@@ -50,7 +51,7 @@ object ContactSearchMviService {
         private var errorSender = errorSender
         override fun getScene(): Int = scene
         override fun handleData(rsp: Any) {
-            val rsp = rsp as Search.AggregatedSearchResp
+            val rsp = rsp as AggregatedSearchResp
             cont.safeResume(ContactSearchMviService.buildResult(rsp, resultSender))
         }
 
@@ -71,12 +72,12 @@ object ContactSearchMviService {
          * The code and message in the response header are handed to the base handler.
          */
         override fun parseHead(value: Any): RpcBaseHead {
-            val rsp = value as Search.AggregatedSearchResp
+            val rsp = value as AggregatedSearchResp
             return RpcBaseHead(rsp.header.code, rsp.header.msg)
         }
     }
 
-    private fun buildResult(message: Search.AggregatedSearchResp, sender: Any?): ContactSearchResult {
+    private fun buildResult(message: AggregatedSearchResp, sender: Any?): ContactSearchResult {
         val resultUserList = arrayListOf<SearchUserInfo>()
         // A missing or empty user list yields an empty list, never null.
         if (!message.userListList.isNullOrEmpty()) {

@@ -1,6 +1,6 @@
 package com.ixsato.api.handler.svrconfig
 
-import grpc.config.Config
+import grpc.config.`Config$GetRoomBannersResp` as GetRoomBannersResp
 import java.io.Serializable
 
 data class RoomBanner(
@@ -12,7 +12,7 @@ data class RoomBanner(
          * Any banner type number other than DEFAULT's maps to UNRECOGNIZED, and a missing default
          * banner gives null.
          */
-        fun fromRsp(rsp: Config.GetRoomBannersResp.Banner) = RoomBanner(
+        fun fromRsp(rsp: GetRoomBannersResp.Banner) = RoomBanner(
             bannerType = RoomBannerType.fromNumber(rsp.bannerTypeValue),
             defaultBanner = if (rsp.hasDefaultBanner()) {
                 BannerEntity.fromInfo(rsp.defaultBanner)

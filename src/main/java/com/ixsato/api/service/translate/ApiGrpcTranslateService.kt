@@ -1,7 +1,7 @@
 package com.ixsato.api.service.translate
 
 import com.ixsato.vo.audio.TranslateTextRspBinding
-import grpc.translate.Translate.TranslateTextReq
+import grpc.translate.`Translate$TranslateTextReq` as TranslateTextReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext

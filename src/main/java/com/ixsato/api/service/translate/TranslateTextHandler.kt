@@ -3,7 +3,7 @@ package com.ixsato.api.service.translate
 import com.ixsato.vo.audio.TranslateTextRspBinding
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.translate.Translate.TranslateTextResp
+import grpc.translate.`Translate$TranslateTextResp` as TranslateTextResp
 import kotlinx.coroutines.CancellableContinuation
 
 class TranslateTextHandler(private val code: Int?,

@@ -25,7 +25,7 @@ data class AchieveBadgeInfo(
     fun isEndedIndex(): Boolean = originIndex % 3 == 2
 
     companion object {
-        fun formProto(originIndex: Int, pb: grpc.goods.Goods.AchieveBadgeInfo): AchieveBadgeInfo {
+        fun formProto(originIndex: Int, pb: grpc.goods.`Goods$AchieveBadgeInfo`): AchieveBadgeInfo {
             return AchieveBadgeInfo(
                 subBadge = pb.subBadgeList.mapIndexed { index, item ->
                     BadgeInfo.formProto(index, item)

@@ -1,9 +1,9 @@
 package com.ixsato.features.badge.service
 
-import grpc.goods.Goods
+import grpc.goods.`Goods$MyBadgeListReq` as MyBadgeListReq
 
 /**
 * 我的徽章列表
 */
-fun myBadgeListReq(): Goods.MyBadgeListReq = Goods.MyBadgeListReq.newBuilder()
+fun myBadgeListReq(): MyBadgeListReq = MyBadgeListReq.newBuilder()
     .build()

@@ -4,7 +4,7 @@ import com.ixsato.features.badge.model.resp.MyBadgeListRespBinding
 import com.ixsato.vo.newmsg.RspHeadEntity
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.goods.Goods
+import grpc.goods.`Goods$MyBadgeListResp` as MyBadgeListResp
 import kotlinx.coroutines.CancellableContinuation
 
 class MyBadgeListReqHandler(
@@ -12,7 +12,7 @@ class MyBadgeListReqHandler(
     private val continuation: CancellableContinuation<Any?>,
     private val sender: Any?,
     private val tag: Any?,
-) : GrpcBaseReqHandler<Goods.MyBadgeListResp>() {
+) : GrpcBaseReqHandler<MyBadgeListResp>() {
 
     /**
      * A null defaultCode falls back to scene 0.
@@ -44,14 +44,14 @@ class MyBadgeListReqHandler(
      * data must be a MyBadgeListResp or the cast throws. sender is attached only on success.
      */
     override fun handleData(data: Any?) {
-        MyBadgeListRespBinding.fromProto(data as Goods.MyBadgeListResp).also {
+        MyBadgeListRespBinding.fromProto(data as MyBadgeListResp).also {
             it.sender = sender
             RequestHelper.resumeSafely(continuation, it)
         }
     }
 
     override fun parseHead(data: Any?): RpcBaseHead {
-        val resp = data as Goods.MyBadgeListResp
+        val resp = data as MyBadgeListResp
         return RpcBaseHead(resp.header.code, resp.header.msg)
     }
 }

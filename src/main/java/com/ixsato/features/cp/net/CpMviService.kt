@@ -3,7 +3,13 @@ package com.ixsato.features.cp.net
 import com.ixsato.features.cp.data.IntimacyType
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import grpc.relation.intimacy.RelationIntimacy
+import grpc.relation.intimacy.`RelationIntimacy$GetTokenDetailReq` as GetTokenDetailReq
+import grpc.relation.intimacy.`RelationIntimacy$GetUserIntimacyReq` as GetUserIntimacyReq
+import grpc.relation.intimacy.`RelationIntimacy$HandleIntimacyApplyReq` as HandleIntimacyApplyReq
+import grpc.relation.intimacy.`RelationIntimacy$IntimacyApplyReq` as IntimacyApplyReq
 import grpc.user.User
+import grpc.user.`User$Intimacy` as Intimacy
+import grpc.user.`User$SearchUserReq` as SearchUserReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -21,7 +27,7 @@ object CpMviService {
      * True when [targetUid] is the current user, or when no entry of [list]
      * has the current user on either side.
      */
-    private fun isNotInIntimacy(targetUid: Long, list: List<User.Intimacy>): Boolean {
+    private fun isNotInIntimacy(targetUid: Long, list: List<Intimacy>): Boolean {
         // Viewing your own page always counts as outside an intimacy, whatever the list holds.
         if (targetUid == UserInfoService.meUid) {
             return true
@@ -133,11 +139,11 @@ object CpMviService {
     ): Any? {
         val stub = CpRpcUtils.getIntimacyServiceStub()
         return withContext(Dispatchers.IO) {
-            RelationIntimacy.GetTokenDetailReq.newBuilder()
+            GetTokenDetailReq.newBuilder()
                 .setTargetUid(targetUid)
                 .setIntimacyTypeValue(intimacyType.value)
                 .build()
-        }.let<RelationIntimacy.GetTokenDetailReq, Any?> { req ->
+        }.let<GetTokenDetailReq, Any?> { req ->
             suspendCancellableCoroutine { cont ->
                 stub.getTokenDetail(
                     req,
@@ -164,8 +170,8 @@ object CpMviService {
     ): Any? {
         val stub = CpRpcUtils.getIntimacyServiceStub()
         return withContext(Dispatchers.IO) {
-            RelationIntimacy.GetUserIntimacyReq.newBuilder().setUid(uid).build()
-        }.let<RelationIntimacy.GetUserIntimacyReq, Any?> { req ->
+            GetUserIntimacyReq.newBuilder().setUid(uid).build()
+        }.let<GetUserIntimacyReq, Any?> { req ->
             suspendCancellableCoroutine { cont ->
                 stub.getUserIntimacy(
                     req,
@@ -200,15 +206,15 @@ object CpMviService {
     suspend fun handleIntimacyApply(
         sender: Any?,
         applyId: Long,
-        opType: RelationIntimacy.HandleIntimacyApplyReq.OpType,
+        opType: HandleIntimacyApplyReq.OpType,
     ): Any? {
         val stub = CpRpcUtils.getIntimacyServiceStub()
         return withContext(Dispatchers.IO) {
-            RelationIntimacy.HandleIntimacyApplyReq.newBuilder()
+            HandleIntimacyApplyReq.newBuilder()
                 .setApplyId(applyId)
                 .setOpType(opType)
                 .build()
-        }.let<RelationIntimacy.HandleIntimacyApplyReq, Any?> { req ->
+        }.let<HandleIntimacyApplyReq, Any?> { req ->
             suspendCancellableCoroutine { cont ->
                 stub.handleIntimacyApply(
                     req,
@@ -245,13 +251,13 @@ object CpMviService {
     ): Any? {
         val stub = CpRpcUtils.getIntimacyServiceStub()
         return withContext(Dispatchers.IO) {
-            RelationIntimacy.IntimacyApplyReq.newBuilder()
+            IntimacyApplyReq.newBuilder()
                 .setTargetUid(targetUid)
                 .setMasterUid(masterUid)
                 .setIntimacyTypeValue(intimacyType.value)
                 .setBuyTokenId(buyTokenId)
                 .build()
-        }.let<RelationIntimacy.IntimacyApplyReq, Any?> { req ->
+        }.let<IntimacyApplyReq, Any?> { req ->
             suspendCancellableCoroutine { cont ->
                 stub.intimacyApply(
                     req,
@@ -284,13 +290,13 @@ object CpMviService {
         return withContext(Dispatchers.IO) {
             // Every filter flag is set on the request, including false values, so the request
             // never depends on builder defaults.
-            User.SearchUserReq.newBuilder()
+            SearchUserReq.newBuilder()
                 .setQuery(query)
                 .setOnlyBuddy(onlyBuddy)
                 .setSameRegion(sameRegion)
                 .setIncludeSelf(includeSelf)
                 .build()
-        }.let<User.SearchUserReq, Any?> { req ->
+        }.let<SearchUserReq, Any?> { req ->
             suspendCancellableCoroutine { cont ->
                 stub.searchUser(
                     req,

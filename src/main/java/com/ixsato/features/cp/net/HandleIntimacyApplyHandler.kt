@@ -3,7 +3,8 @@ package com.ixsato.features.cp.net
 import com.ixsato.features.cp.data.HandleIntimacyApplyResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.relation.intimacy.RelationIntimacy
+import grpc.relation.intimacy.`RelationIntimacy$HandleIntimacyApplyReq` as HandleIntimacyApplyReq
+import grpc.relation.intimacy.`RelationIntimacy$HandleIntimacyApplyResp` as HandleIntimacyApplyResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -14,12 +15,12 @@ class HandleIntimacyApplyHandler(
     private val scene: Int?,
     private val continuation: CancellableContinuation<HandleIntimacyApplyResult>,
     private val applyId: Long,
-    private val opType: RelationIntimacy.HandleIntimacyApplyReq.OpType,
+    private val opType: HandleIntimacyApplyReq.OpType,
     private val sender: Any?,
     private val errorApplyId: Long,
-    private val errorOpType: RelationIntimacy.HandleIntimacyApplyReq.OpType,
+    private val errorOpType: HandleIntimacyApplyReq.OpType,
     private val errorSender: Any?,
-) : GrpcBaseReqHandler<RelationIntimacy.HandleIntimacyApplyResp>() {
+) : GrpcBaseReqHandler<HandleIntimacyApplyResp>() {
     /**
      * A null scene is reported as 0.
      */
@@ -37,7 +38,7 @@ class HandleIntimacyApplyHandler(
 
     override fun handleData(rsp: Any?) {
         // No body fields are read; the cast only checks the response type.
-        val handleIntimacyApplyResp: RelationIntimacy.HandleIntimacyApplyResp = rsp as RelationIntimacy.HandleIntimacyApplyResp
+        val handleIntimacyApplyResp: HandleIntimacyApplyResp = rsp as HandleIntimacyApplyResp
         continuation.resumeSafely(
             HandleIntimacyApplyResult(
                 applyId,
@@ -49,7 +50,7 @@ class HandleIntimacyApplyHandler(
     }
 
     override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
-        val resp = value as RelationIntimacy.HandleIntimacyApplyResp
+        val resp = value as HandleIntimacyApplyResp
         return GrpcBaseReqHandler.RpcBaseHead(
             resp.header.code,
             resp.header.msg

@@ -3,7 +3,7 @@ package com.ixsato.features.cp.net
 import com.ixsato.features.cp.data.IntimacyDealResult
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.relation.intimacy.RelationIntimacy
+import grpc.relation.intimacy.`RelationIntimacy$IntimacyApplyResp` as IntimacyApplyResp
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -15,7 +15,7 @@ class IntimacyApplyHandler(
     private val continuation: CancellableContinuation<IntimacyDealResult>,
     private val sender: Any?,
     private val errorSender: Any?
-) : GrpcBaseReqHandler<RelationIntimacy.IntimacyApplyResp>() {
+) : GrpcBaseReqHandler<IntimacyApplyResp>() {
     /**
      * A null scene is reported as 0.
      */
@@ -30,7 +30,7 @@ class IntimacyApplyHandler(
 
     override fun handleData(rsp: Any?) {
         // The cast throws on any other type; no fields of the body are read.
-        val intimacyDealResp: RelationIntimacy.IntimacyApplyResp = rsp as RelationIntimacy.IntimacyApplyResp
+        val intimacyDealResp: IntimacyApplyResp = rsp as IntimacyApplyResp
         continuation.resumeSafely(
             IntimacyDealResult().also {
                 it.sender = sender
@@ -39,7 +39,7 @@ class IntimacyApplyHandler(
     }
 
     override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
-        val resp = value as RelationIntimacy.IntimacyApplyResp
+        val resp = value as IntimacyApplyResp
         return GrpcBaseReqHandler.RpcBaseHead(
             resp.header.code,
             resp.header.msg

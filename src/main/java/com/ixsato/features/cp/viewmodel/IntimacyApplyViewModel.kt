@@ -6,7 +6,7 @@ import com.ixsato.features.cp.model.IntimacyApplyUiState
 import com.ixsato.features.cp.net.IntimacyApplyMviService
 import com.braravan.common.mvi.model.BaseViewModel
 import mvi.MviAction
-import grpc.relation.intimacy.RelationIntimacy.HandleIntimacyApplyReq
+import grpc.relation.intimacy.`RelationIntimacy$HandleIntimacyApplyReq` as HandleIntimacyApplyReq
 
 class IntimacyApplyViewModel : BaseViewModel<IntimacyApplyUiState>(
     IntimacyApplyUiState()

@@ -55,7 +55,7 @@ import app.link.LinkOpener
 import applog.AppLog
 import app.log3.LiveRoomLog
 import app.user.MeUserStore
-import grpc.cannon.Cannon
+import grpc.cannon.`Cannon$GrabStatus` as GrabStatus
 import grpc.room.Room
 import kotlinx.coroutines.launch
 import urls.UrlBuilder
@@ -434,7 +434,7 @@ class OperationScene(
                             AppLog.logInfo("${logTag}, 打包红包雨成功 grabStatus =${grabStatus},coin = ${result.data.packageData.value}")
                             // Only GRAB_STATUS_SUCCESS passes the coin count and icon; any other
                             // status shows zero coins.
-                            if (grabStatus == Cannon.GrabStatus.GRAB_STATUS_SUCCESS) {
+                            if (grabStatus == GrabStatus.GRAB_STATUS_SUCCESS) {
                                 showSnatchedResult(
                                     context as BaseActivity,
                                     result.data.packageData.goodsCount,

@@ -20,6 +20,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.msgbroadcast.MsgBroadcastManager
 import com.braravan.common.utils.intOrDefault
 import grpc.msg.Msg
+import grpc.msg.`Msg$AudioInviteCallNty` as AudioInviteCallNty
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -37,7 +38,7 @@ class SeatViewModel(
     val seatFlow = MutableStateFlow(0)
 
     // 邀请面板
-    val inviteLiveData = MutableLiveData<Msg.AudioInviteCallNty>()
+    val inviteLiveData = MutableLiveData<AudioInviteCallNty>()
 
     val seatStatusLiveData = MutableLiveData<Pair<Boolean, CylaRaSeatStreamInfo>>()
     val streamDeltaLiveData = MutableLiveData<CylaRaSeatStreamDelta>()
@@ -91,7 +92,7 @@ class SeatViewModel(
         if (id == MsgBroadcastManager.AudioInviteCallNty) {
             // 上麦被邀请提醒
             args[0].let {
-                if (it is Msg.AudioInviteCallNty) {
+                if (it is AudioInviteCallNty) {
                     inviteLiveData.value = it
                 }
             }

@@ -18,7 +18,8 @@ import com.braravan.common.msgbroadcast.MsgBroadcastManager
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import action.RoomAction
 import toast.ErrorToast
-import grpc.room.Room
+import grpc.room.`Room$GetTeamPKInfoReq` as GetTeamPKInfoReq
+import grpc.room.`Room$GetTeamPKInfoRsp` as GetTeamPKInfoRsp
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharedFlow
@@ -104,12 +105,12 @@ class TeamBattleViewModel : SceneViewModel<RoomAction>(), MsgBroadcastManager.Me
             LiveRoomLog.logNewChat.e("reqTeamBattleInfo 此时房间无效")
             return
         }
-        val req = Room.GetTeamPKInfoReq.newBuilder()
+        val req = GetTeamPKInfoReq.newBuilder()
             .setRoomId(roomService.roomId)
             .build()
         RpcStubUtils.getTeamPKServiceStub()
-            .getTeamPKInfo(req, object : GrpcBaseReqHandler<Room.GetTeamPKInfoRsp>() {
-                override fun parseHead(value: Room.GetTeamPKInfoRsp): GrpcBaseReqHandler.RpcBaseHead {
+            .getTeamPKInfo(req, object : GrpcBaseReqHandler<GetTeamPKInfoRsp>() {
+                override fun parseHead(value: GetTeamPKInfoRsp): GrpcBaseReqHandler.RpcBaseHead {
                     return GrpcBaseReqHandler.RpcBaseHead(value.header.code, value.header.msg)
                 }
 
@@ -117,7 +118,7 @@ class TeamBattleViewModel : SceneViewModel<RoomAction>(), MsgBroadcastManager.Me
                     ErrorToast.show(errorCode, errorMsg)
                 }
 
-                override fun handleData(rsp: Room.GetTeamPKInfoRsp) {
+                override fun handleData(rsp: GetTeamPKInfoRsp) {
                     LiveRoomLog.logNewChat.i("团战 主动拉接口成功")
                     handleTeamPkInfo(
                         if (rsp.hasTeamPkInfo()) TeamPKInfoBinding.convert(rsp.teamPkInfo) else null

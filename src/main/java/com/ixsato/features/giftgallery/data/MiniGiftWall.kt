@@ -1,6 +1,6 @@
 package com.ixsato.features.giftgallery.data
 
-import grpc.user.User
+import grpc.user.`User$MiniGiftWall`
 import java.io.Serializable
 
 data class MiniGiftWall(
@@ -10,7 +10,7 @@ data class MiniGiftWall(
         /**
          * Starts from the empty default; an empty proto list leaves galleryList empty.
          */
-        fun fromPb(pb: User.MiniGiftWall) = MiniGiftWall().apply {
+        fun fromPb(pb: `User$MiniGiftWall`) = MiniGiftWall().apply {
             galleryList = pb.galleryListList.map { GiftGalleryData.fromPb(it) }
         }
     }

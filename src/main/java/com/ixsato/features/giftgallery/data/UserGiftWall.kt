@@ -1,6 +1,6 @@
 package com.ixsato.features.giftgallery.data
 
-import grpc.user.User
+import grpc.user.`User$UserGiftWall`
 import java.io.Serializable
 
 data class UserGiftWall(
@@ -12,7 +12,7 @@ data class UserGiftWall(
          * Each list is mapped separately in proto order; either may be empty without affecting the
          * other.
          */
-        fun fromPb(pb: User.UserGiftWall) = UserGiftWall().apply {
+        fun fromPb(pb: `User$UserGiftWall`) = UserGiftWall().apply {
             galleryList = pb.galleryListList.map { GiftGalleryData.fromPb(it) }
             giftList = pb.giftListList.map { WallGiftData.fromPb(it) }
         }

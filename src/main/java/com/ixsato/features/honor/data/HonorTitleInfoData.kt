@@ -3,8 +3,8 @@ package com.ixsato.features.honor.data
 import android.os.Parcel
 import android.os.Parcelable
 import app.live.sync.SimpleHonorTitle
-import grpc.goods.honor_title.GoodsHonorTitle.HonorTitleInfo
-import grpc.msg.Msg.HonorTitle
+import grpc.goods.honor_title.`GoodsHonorTitle$HonorTitleInfo` as HonorTitleInfo
+import grpc.msg.`Msg$HonorTitle` as HonorTitle
 import java.io.Serializable
 
 data class HonorTitleInfoData(

@@ -1,6 +1,6 @@
 package com.ixsato.features.honor.data
 
-import grpc.goods.honor_title.GoodsHonorTitle.GetHonorTitleGalleryResp.UserInfo
+import grpc.goods.honor_title.`GoodsHonorTitle$GetHonorTitleGalleryResp`.UserInfo
 import java.io.Serializable
 
 data class HonorUserInfo(

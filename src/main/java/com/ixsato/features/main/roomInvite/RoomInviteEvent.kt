@@ -1,7 +1,7 @@
 package com.ixsato.features.main.roomInvite
 
 import com.ixsato.api.handler.BaseResult
-import grpc.room.Room.AutoEnterConfig
+import grpc.room.`Room$AutoEnterConfig` as AutoEnterConfig
 
 class RoomInviteEvent : BaseResult {
     var rsp: AutoEnterConfig? = null

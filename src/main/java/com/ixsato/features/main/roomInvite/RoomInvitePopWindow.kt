@@ -36,8 +36,8 @@ import com.braravan.common.image.fresco.loadUriToView
 import com.braravan.common.ui.dialog.base.EventDialogService
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.utils.findComponentActivity
-import grpc.common.Common
-import grpc.room.Room
+import grpc.common.`Common$RoomType`
+import grpc.room.`Room$GetAutoInviteRoomRsp` as GetAutoInviteRoomRsp
 import invite.InviteEnterRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -271,7 +271,7 @@ class RoomInvitePopWindow(
             //房间邀请上报
             if (roomType == RoomType.Audio.number || roomType == RoomType.Live.number) {
                 StatMtdRoomInviteUtils.reportPopupShow(
-                    if (roomType == Common.RoomType.Audio.number) "0" else "1",
+                    if (roomType == `Common$RoomType`.Audio.number) "0" else "1",
                     "${inviteEnterRoom.preseterId}", "${inviteEnterRoom.roomId}"
                 )
             }
@@ -284,7 +284,7 @@ class RoomInvitePopWindow(
             val roomInfo = RoomInfo()
             roomInfo.roomId = inviteEnterRoom.roomId ?: 0L
             roomInfo.roomAction =
-                if (inviteEnterRoom.enterRoomType == Room.GetAutoInviteRoomRsp.EnterRoomType.ENTER_ROOM_TYPE_ONSEAT.number) {
+                if (inviteEnterRoom.enterRoomType == GetAutoInviteRoomRsp.EnterRoomType.ENTER_ROOM_TYPE_ONSEAT.number) {
                     RoomAction(RoomAction.Type.SIT_DOWN)
                 } else {
                     RoomAction(RoomAction.Type.DEFAULT)
@@ -305,7 +305,7 @@ class RoomInvitePopWindow(
 
         //房间邀请上报
         StatMtdRoomInviteUtils.reportPopupClick(
-            if (inviteEnterRoom.roomType == Common.RoomType.Audio.number) "0" else "1",
+            if (inviteEnterRoom.roomType == `Common$RoomType`.Audio.number) "0" else "1",
             "${inviteEnterRoom.preseterId}",
             "${inviteEnterRoom.roomId}"
         )

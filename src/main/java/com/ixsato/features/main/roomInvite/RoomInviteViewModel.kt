@@ -15,8 +15,8 @@ import com.ixsato.features.application.MimiApplication
 import com.ixsato.features.main.ui.MainActivity
 import com.squareup.otto.Subscribe
 import com.braravan.common.bus.EventBusUtils
-import grpc.msg.Msg.HotPageRoomPopType
-import grpc.notify.Notify.NewAutoInviteEnterRoom
+import grpc.msg.`Msg$HotPageRoomPopType` as HotPageRoomPopType
+import grpc.notify.`Notify$NewAutoInviteEnterRoom` as NewAutoInviteEnterRoom
 import invite.InviteEnterRoom
 import log.AppLog
 import notice.AudioEnterRoomEvent

@@ -1,7 +1,7 @@
 package com.ixsato.features.main.roomInvite
 
 import com.ixsato.api.handler.BaseResult
-import grpc.room.Room.GetAutoInviteRoomRsp
+import grpc.room.`Room$GetAutoInviteRoomRsp` as GetAutoInviteRoomRsp
 
 class RoomInviteWindowResult : BaseResult {
     //是否为通知结果

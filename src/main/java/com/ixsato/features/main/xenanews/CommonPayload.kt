@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class CommonPayload(
@@ -31,7 +31,7 @@ data class CommonPayload(
          * empty when the proto list is empty. An unrecognised formatTypeValue becomes
          * FormatType.Unknown.
          */
-        fun fromProto(rsp: News.NewsItem.CommonPayload, backgroundImage: String): CommonPayload {
+        fun fromProto(rsp: `News$NewsItem`.CommonPayload, backgroundImage: String): CommonPayload {
             return CommonPayload(
                 formatType = FormatType.fromNumber(rsp.formatTypeValue),
                 title = rsp.title,

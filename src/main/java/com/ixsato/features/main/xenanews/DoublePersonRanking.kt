@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class DoublePersonRanking(
@@ -14,7 +14,7 @@ data class DoublePersonRanking(
          * Either user stays null when the proto lacks it, so readers must handle a one-sided or
          * empty pair.
          */
-        fun fromProto(rsp: News.NewsItem.CommonPayload.DoublePersonRanking): DoublePersonRanking {
+        fun fromProto(rsp: `News$NewsItem`.CommonPayload.DoublePersonRanking): DoublePersonRanking {
             return DoublePersonRanking(
                 leftUser = if (rsp.hasLeftUser()) NewsItemUser.fromProto(rsp.leftUser) else null,
                 rightUser = if (rsp.hasRightUser()) NewsItemUser.fromProto(rsp.rightUser) else null,

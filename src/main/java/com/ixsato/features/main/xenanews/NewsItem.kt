@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 /**
@@ -20,7 +20,7 @@ data class NewsItem(
     val backgroundImage: String = "",
 ) : Serializable {
     companion object {
-        fun fromProto(rsp: News.NewsItem): NewsItem {
+        fun fromProto(rsp: `News$NewsItem`): NewsItem {
             // Resolved once up front because the ranking payload is built with this type as well
             // as storing it on the item.
             val type = NewsItemType.fromValue(rsp.typeValue)

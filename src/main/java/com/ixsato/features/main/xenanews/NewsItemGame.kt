@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class NewsItemGame(
@@ -16,7 +16,7 @@ data class NewsItemGame(
          * backgroundImage comes from the enclosing news item, not the game message. User stays
          * null when absent; other fields copy proto defaults.
          */
-        fun fromProto(rsp: News.NewsItem.Game, backgroundImage: String): NewsItemGame {
+        fun fromProto(rsp: `News$NewsItem`.Game, backgroundImage: String): NewsItemGame {
             return NewsItemGame(
                 user = if (rsp.hasUser()) NewsItemUser.fromRsp(rsp.user) else null,
                 winPrice = rsp.winPrice,

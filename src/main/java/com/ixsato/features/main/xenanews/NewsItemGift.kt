@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class NewsItemGift(
@@ -19,7 +19,7 @@ data class NewsItemGift(
          * backgroundImage is passed in by the caller. Every other field is copied from the proto.
          */
         fun fromRsp(
-            rsp: News.NewsItem.Gift,
+            rsp: `News$NewsItem`.Gift,
             backgroundImage: String,
         ) = NewsItemGift(
             fromUser = if (rsp.hasFromUser()) {

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 /**
@@ -21,7 +21,7 @@ data class NewsItemLuckyGift (
          * The proto's price, giftName and giftIcon are stored as winPrice, newsName and newsIcon.
          */
         fun fromRsp(
-            rsp: News.NewsItem.LuckyGift,
+            rsp: `News$NewsItem`.LuckyGift,
             backgroundImage: String,
         ) = NewsItemLuckyGift(
             user = if (rsp.hasUser()) {

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class NewsItemLuckyWheel(
@@ -13,7 +13,7 @@ data class NewsItemLuckyWheel(
 
     companion object {
         fun fromRsp(
-            rsp: News.NewsItem.LuckyWheel,
+            rsp: `News$NewsItem`.LuckyWheel,
             backgroundImage: String,
         ) = NewsItemLuckyWheel(
             user = if (rsp.hasUser()) {

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class NewsItemVip(
@@ -10,7 +10,7 @@ data class NewsItemVip(
     val backgroundImage: String = ""
 ) : Serializable {
     companion object {
-        fun fromProto(rsp: News.NewsItem.Vip, backgroundImage: String): NewsItemVip {
+        fun fromProto(rsp: `News$NewsItem`.Vip, backgroundImage: String): NewsItemVip {
 
             // user stays null when the proto has no user set, instead of wrapping the default
             // message; level and badge copy proto defaults.

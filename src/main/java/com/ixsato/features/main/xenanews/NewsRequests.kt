@@ -4,20 +4,20 @@ import com.ixsato.net.rpc.RpcStubUtils
 import com.google.protobuf.FieldMask
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler.RpcBaseHead
-import grpc.news.News.AllNewsReq
-import grpc.news.News.AllNewsResp
-import grpc.news.News.AnniActivity1stNewsReq
-import grpc.news.News.AnniActivity1stNewsResp
-import grpc.news.News.EditHideNewsConfigReq
-import grpc.news.News.EditHideNewsConfigResp
-import grpc.news.News.GetConfigReq
-import grpc.news.News.GetConfigResp
-import grpc.news.News.OverviewReq
-import grpc.news.News.OverviewResp
-import grpc.news.News.RelatedNewsReq
-import grpc.news.News.RelatedNewsResp
-import grpc.news.News.WelcomesReq
-import grpc.news.News.WelcomesResp
+import grpc.news.`News$AllNewsReq` as AllNewsReq
+import grpc.news.`News$AllNewsResp` as AllNewsResp
+import grpc.news.`News$AnniActivity1stNewsReq` as AnniActivity1stNewsReq
+import grpc.news.`News$AnniActivity1stNewsResp` as AnniActivity1stNewsResp
+import grpc.news.`News$EditHideNewsConfigReq` as EditHideNewsConfigReq
+import grpc.news.`News$EditHideNewsConfigResp` as EditHideNewsConfigResp
+import grpc.news.`News$GetConfigReq` as GetConfigReq
+import grpc.news.`News$GetConfigResp` as GetConfigResp
+import grpc.news.`News$OverviewReq` as OverviewReq
+import grpc.news.`News$OverviewResp` as OverviewResp
+import grpc.news.`News$RelatedNewsReq` as RelatedNewsReq
+import grpc.news.`News$RelatedNewsResp` as RelatedNewsResp
+import grpc.news.`News$WelcomesReq` as WelcomesReq
+import grpc.news.`News$WelcomesResp` as WelcomesResp
 
 /**
  * Each request builds a fresh handler that holds its sender. That sender is attached to the posted

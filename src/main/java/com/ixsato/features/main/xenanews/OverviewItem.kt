@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$OverviewResp` as OverviewResp
 import java.io.Serializable
 
 data class OverviewItem(
@@ -10,7 +10,7 @@ data class OverviewItem(
 ) : Serializable {
 
     companion object {
-        fun fromProto(rsp: News.OverviewResp.OverviewItem): OverviewItem {
+        fun fromProto(rsp: OverviewResp.OverviewItem): OverviewItem {
             // Arguments are positional, so they must follow the constructor order: type,
             // welcomeItem, newsItem. Unset items stay null.
             return OverviewItem(

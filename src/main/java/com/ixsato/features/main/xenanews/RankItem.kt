@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class RankItem(
@@ -10,7 +10,7 @@ data class RankItem(
 ) : Serializable {
 
     companion object {
-        fun fromProto(rsp: News.NewsItem.CommonPayload.RankItem): RankItem {
+        fun fromProto(rsp: `News$NewsItem`.CommonPayload.RankItem): RankItem {
             // user is null unless the proto has it; content and xcoinAmount pass through
             // unchanged, empty when unset.
             return RankItem(

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$WelcomeItem`
 import java.io.Serializable
 
 data class RankingItem(
@@ -11,7 +11,7 @@ data class RankingItem(
 ) : Serializable {
 
     companion object {
-        fun fromProto(rsp: News.WelcomeItem.RankingPayload.RankingItem): RankingItem {
+        fun fromProto(rsp: `News$WelcomeItem`.RankingPayload.RankingItem): RankingItem {
             // Each payload is converted only when its field is set, so none, one or several may be
             // non-null; nothing here checks them against rankingType.
             return RankingItem(

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$WelcomeItem`
 import java.io.Serializable
 
 data class RankingPayload(
@@ -21,7 +21,7 @@ data class RankingPayload(
          * Copies proto fields one to one. rankingList keeps the proto order, and dataType is read
          * from the raw number so unlisted values still reach fromValue.
          */
-        fun fromProto(rsp: News.WelcomeItem.RankingPayload): RankingPayload = RankingPayload(
+        fun fromProto(rsp: `News$WelcomeItem`.RankingPayload): RankingPayload = RankingPayload(
             title = rsp.title,
             dateDesc = rsp.dateDesc,
             backgroundImage = rsp.backgroundImage,

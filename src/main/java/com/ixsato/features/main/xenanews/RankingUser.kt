@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$WelcomeItem`
 import java.io.Serializable
 
 data class RankingUser(
@@ -14,7 +14,7 @@ data class RankingUser(
         /**
          * Plain field copy. Unset proto strings arrive empty, matching the constructor defaults.
          */
-        fun fromProto(rsp: News.WelcomeItem.RankingPayload.RankingItem.RankingUser): RankingUser = RankingUser(
+        fun fromProto(rsp: `News$WelcomeItem`.RankingPayload.RankingItem.RankingUser): RankingUser = RankingUser(
             nickname = rsp.nickname,
             avatar = rsp.avatar,
             avatarBorder = rsp.avatarBorder,

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class ReceivingGift(
@@ -17,7 +17,7 @@ data class ReceivingGift(
          * user stays null when the proto has no user set, rather than being built from a default
          * message.
          */
-        fun fromProto(rsp: News.NewsItem.CommonPayload.ReceivingGift): ReceivingGift = ReceivingGift(
+        fun fromProto(rsp: `News$NewsItem`.CommonPayload.ReceivingGift): ReceivingGift = ReceivingGift(
             user = if (rsp.hasUser()) NewsItemUser.fromProto(rsp.user) else null,
 
             content = rsp.content,

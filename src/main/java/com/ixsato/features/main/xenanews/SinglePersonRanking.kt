@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class SinglePersonRanking(
@@ -8,7 +8,7 @@ data class SinglePersonRanking(
     val content: String = "",
 ) : Serializable {
     companion object {
-        fun fromProto(rsp: News.NewsItem.CommonPayload.SinglePersonRanking): SinglePersonRanking {
+        fun fromProto(rsp: `News$NewsItem`.CommonPayload.SinglePersonRanking): SinglePersonRanking {
             var user: NewsItemUser? = null
             // When user is unset the getter returns an empty default message, so hasUser keeps
             // user null instead.

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$WelcomeItem`
 import java.io.Serializable
 
 data class UserTypePayload(
@@ -9,7 +9,7 @@ data class UserTypePayload(
     val url : String = "",
 ) : Serializable {
     companion object {
-        fun fromProto(rsp: News.WelcomeItem.RankingPayload.RankingItem.UserTypePayload): UserTypePayload {
+        fun fromProto(rsp: `News$WelcomeItem`.RankingPayload.RankingItem.UserTypePayload): UserTypePayload {
             var user: RankingUser? = null
             // hasUser leaves user null when absent, rather than converting the proto's empty
             // default message into a RankingUser.

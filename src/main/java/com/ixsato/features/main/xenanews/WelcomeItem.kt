@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$WelcomeItem`
 import java.io.Serializable
 
 data class WelcomeItem(
@@ -9,7 +9,7 @@ data class WelcomeItem(
     val rankingPayload: RankingPayload? = null,
 ) : Serializable {
     companion object {
-        fun fromProto(rsp: News.WelcomeItem): WelcomeItem {
+        fun fromProto(rsp: `News$WelcomeItem`): WelcomeItem {
             var rankingPayload : RankingPayload? = null
             if (rsp.hasRankingPayload()) {
                 rankingPayload = RankingPayload.fromProto(rsp.rankingPayload)

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.xenanews
 
-import grpc.news.News
+import grpc.news.`News$NewsItem`
 import java.io.Serializable
 
 data class WinningAward(
@@ -9,7 +9,7 @@ data class WinningAward(
     val xcoinAmount: String = "",
 ) : Serializable {
     companion object {
-        fun fromProto(rsp: News.NewsItem.CommonPayload.WinningAward): WinningAward {
+        fun fromProto(rsp: `News$NewsItem`.CommonPayload.WinningAward): WinningAward {
             var user: NewsItemUser? = null
             if (rsp.hasUser()) {
                 user = NewsItemUser.fromProto(rsp.user)

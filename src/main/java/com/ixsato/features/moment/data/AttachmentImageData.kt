@@ -1,6 +1,6 @@
 package com.ixsato.features.moment.data
 
-import grpc.moment.Moment.AttachmentImage
+import grpc.moment.`Moment$AttachmentImage` as AttachmentImage
 
 import java.io.Serializable
 

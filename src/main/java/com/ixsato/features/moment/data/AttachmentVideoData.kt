@@ -1,6 +1,6 @@
 package com.ixsato.features.moment.data
 
-import grpc.moment.Moment.AttachmentVideo
+import grpc.moment.`Moment$AttachmentVideo` as AttachmentVideo
 
 import java.io.Serializable
 

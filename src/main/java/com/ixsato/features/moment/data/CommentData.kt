@@ -25,7 +25,7 @@ data class CommentData(
          * comment.
          */
         fun fromProtoReply(
-            pb: grpc.moment.comment.MomentComment.Comment,
+            pb: grpc.moment.comment.`MomentComment$Comment`,
             mainCommentId: Long,
             isDeepLink: Boolean
         ): CommentData {
@@ -47,7 +47,7 @@ data class CommentData(
          * isMainComment first.
          */
         fun fromProtoMain(
-            pb: grpc.moment.comment.MomentComment.Comment,
+            pb: grpc.moment.comment.`MomentComment$Comment`,
             isDeepLink: Boolean
         ): CommentData {
             return CommentData(

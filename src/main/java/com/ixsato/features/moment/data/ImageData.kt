@@ -1,6 +1,6 @@
 package com.ixsato.features.moment.data
 
-import grpc.moment.Moment
+import grpc.moment.`Moment$Image` as Image
 import java.io.Serializable
 
 data class ImageData(
@@ -13,7 +13,7 @@ data class ImageData(
          * Copies fid, width and height from the proto as they are; nothing is validated or
          * defaulted here.
          */
-        fun fromProto(image: Moment.Image): ImageData {
+        fun fromProto(image: Image): ImageData {
             return ImageData(
                 fid = image.fid,
                 width = image.width,

@@ -4,7 +4,7 @@ import com.ixsato.vo.audio.AudioUserRelationType
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.biz_userinfo.mode.UserInRoom
 
-import grpc.moment.feed.MomentFeed
+import grpc.moment.feed.`MomentFeed$MomentItem` as MomentItem
 
 import java.io.Serializable
 
@@ -46,7 +46,7 @@ data class MomentItemData(
          * isDelete, textIsExpand and shouldShowMore are display state, so every mapped item starts
          * not deleted, collapsed and with show-more undecided.
          */
-        fun fromPb(pb: MomentFeed.MomentItem, cursor: Long): MomentItemData {
+        fun fromPb(pb: MomentItem, cursor: Long): MomentItemData {
             return MomentItemData(
                 id = pb.id,
                 uid = pb.uid,

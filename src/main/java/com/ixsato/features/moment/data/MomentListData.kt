@@ -2,7 +2,7 @@ package com.ixsato.features.moment.data
 
 import com.ixsato.api.handler.svrconfig.BannerEntity
 
-import grpc.moment.feed.MomentFeed
+import grpc.moment.feed.`MomentFeed$MomentItem` as MomentItem
 
 import java.io.Serializable
 
@@ -24,7 +24,7 @@ data class MomentListData(
         /**
          * Wraps one moment with no banners, so isBannerType returns false.
          */
-        fun fromPb(pb: MomentFeed.MomentItem, cursor: Long): MomentListData {
+        fun fromPb(pb: MomentItem, cursor: Long): MomentListData {
             return MomentListData(
                 momentItemData = MomentItemData.fromPb(pb, cursor)
             )

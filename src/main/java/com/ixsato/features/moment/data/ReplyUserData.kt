@@ -1,7 +1,7 @@
 package com.ixsato.features.moment.data
 
 import com.braravan.biz_userinfo.mode.SimpleUser
-import grpc.moment.comment.MomentComment
+import grpc.moment.comment.`MomentComment$Comment` as Comment
 import java.io.Serializable
 
 data class ReplyUserData(
@@ -20,7 +20,7 @@ data class ReplyUserData(
             ) else null
         }
 
-        fun fromReplyToUser(pb: MomentComment.Comment.ReplyToUser): ReplyUserData {
+        fun fromReplyToUser(pb: Comment.ReplyToUser): ReplyUserData {
             return ReplyUserData(
                 uid = pb.uid,
                 name = pb.name

@@ -1,6 +1,6 @@
 package com.ixsato.features.moment.data
 
-import grpc.moment.Moment
+import grpc.moment.`Moment$Video` as Video
 import java.io.Serializable
 
 data class VideoData(
@@ -16,7 +16,7 @@ data class VideoData(
          * Arguments follow the constructor's positional order; coverFid and fid are both Strings,
          * so swapping them would not fail to compile.
          */
-        fun fromProto(video: Moment.Video): VideoData {
+        fun fromProto(video: Video): VideoData {
             return VideoData(video.coverFid, video.width, video.height, video.duration, video.fid)
         }
     }

@@ -15,7 +15,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.swipe.libx.LoadMoreRefreshListener
-import grpc.common.Common.RelationType
+import grpc.common.`Common$RelationType` as RelationType
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView
 import ludo.baseapp.base.utils.ViewModelLazy

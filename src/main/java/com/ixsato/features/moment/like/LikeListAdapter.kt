@@ -10,7 +10,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.utils.AgeFormatter
-import grpc.common.Common.RelationType
+import grpc.common.`Common$RelationType` as RelationType
 import app.info.DisplayUtils
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 import app.moment.LastLoginFormatter

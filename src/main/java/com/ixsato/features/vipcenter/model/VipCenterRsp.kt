@@ -1,7 +1,7 @@
 package com.ixsato.features.vipcenter.model
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.vip.Vip.GetVipCenterResp
+import grpc.vip.`Vip$GetVipCenterResp` as GetVipCenterResp
 import vipdata.AppLog
 
 /**

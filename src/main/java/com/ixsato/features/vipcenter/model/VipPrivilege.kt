@@ -1,6 +1,6 @@
 package com.ixsato.features.vipcenter.model
 
-import grpc.vip.Vip.VipPrivilege as PbVipPrivilege
+import grpc.vip.`Vip$VipPrivilege` as PbVipPrivilege
 import java.io.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package com.ixsato.features.vipcenter.model
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.vip.Vip.VipResource
+import grpc.vip.`Vip$VipResource` as VipResource
 import vipdata.SaluteConfigItem
 
 class VipResourceRes(

@@ -1,7 +1,7 @@
 package com.ixsato.features.vipcenter.model
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.vip.Vip.VehicleVideo
+import grpc.vip.`Vip$VehicleVideo` as VehicleVideo
 import vipdata.FilterEntity
 
 class VipVehicleRsp(

@@ -4,8 +4,9 @@ import com.ixsato.features.vipcenter.model.VipResourceRes
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.common.Common
-import grpc.vip.Vip
+import grpc.common.`Common$RespHeader` as RespHeader
+import grpc.vip.`Vip$GetVipResourceReq` as GetVipResourceReq
+import grpc.vip.`Vip$GetVipResourceResp` as GetVipResourceResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -16,7 +17,7 @@ object VipCenterService {
         val stub = RpcStubUtils.getVipServiceStub()
         val scene: Int? = 0
         val req = withContext(Dispatchers.IO) {
-            Vip.GetVipResourceReq
+            GetVipResourceReq
                 .newBuilder()
                 .setPrivilegeTypeValue(privilegeType)
                 .build()
@@ -28,7 +29,7 @@ object VipCenterService {
         }
     }
 
-    private fun parseHeader(header: Common.RespHeader): GrpcBaseReqHandler.RpcBaseHead {
+    private fun parseHeader(header: RespHeader): GrpcBaseReqHandler.RpcBaseHead {
         return GrpcBaseReqHandler.RpcBaseHead(header.code, header.msg)
     }
 
@@ -37,7 +38,7 @@ object VipCenterService {
         private val cont: CancellableContinuation<VipResourceRes?>,
         private val sender: Any?,
         private val failureSender: Any?
-    ) : GrpcBaseReqHandler<Vip.GetVipResourceResp>() {
+    ) : GrpcBaseReqHandler<GetVipResourceResp>() {
         override fun getScene(): Int {
             // A null scene is reported as 0.
             return scene ?: 0
@@ -52,7 +53,7 @@ object VipCenterService {
             cont.resumeSafely(res)
         }
 
-        override fun handleData(rsp: Vip.GetVipResourceResp?) {
+        override fun handleData(rsp: GetVipResourceResp?) {
             val data = VipResourceRes(
                 VipResourceRes.fromPbList(rsp!!.vipResourcesList)
             )
@@ -63,7 +64,7 @@ object VipCenterService {
         /**
          * The base handler reads code and msg from the response header through parseHeader.
          */
-        override fun parseHead(value: Vip.GetVipResourceResp?): RpcBaseHead? =
+        override fun parseHead(value: GetVipResourceResp?): RpcBaseHead? =
             parseHeader(value!!.header)
     }
 }

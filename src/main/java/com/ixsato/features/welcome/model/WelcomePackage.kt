@@ -1,6 +1,6 @@
 package com.ixsato.features.welcome.model
 
-import grpc.reward.Reward
+import grpc.reward.`Reward$Package` as Package
 import welcome.WelcomeGift
 
 data class WelcomePackage(
@@ -12,7 +12,7 @@ data class WelcomePackage(
     val giftList: List<WelcomeGift>
 ) {
     companion object {
-        fun fromProto(pb: Reward.Package): WelcomePackage {
+        fun fromProto(pb: Package): WelcomePackage {
             // Each proto gift is copied field by field; an empty gift list gives an empty list.
             val giftList = pb.giftListList.map {
                 WelcomeGift(

@@ -1,7 +1,7 @@
 package com.ixsato.features.welcome.model
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.reward.Reward
+import grpc.reward.`Reward$GetWelcomePackageDetailResp` as GetWelcomePackageDetailResp
 import welcome.WelcomePackageDetail
 
 class WelcomePackageDetailRsp(
@@ -12,7 +12,7 @@ class WelcomePackageDetailRsp(
          * Maps the reward response into the welcome model; id holds the user's package id, not the
          * package's own id.
          */
-        fun fromProto(pb: Reward.GetWelcomePackageDetailResp): WelcomePackageDetailRsp {
+        fun fromProto(pb: GetWelcomePackageDetailResp): WelcomePackageDetailRsp {
             val data = WelcomePackageDetail(
                 id = pb.userPackageId,
                 receiveTime = pb.receiveTime,

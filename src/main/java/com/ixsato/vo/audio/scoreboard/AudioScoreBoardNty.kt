@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ixsato.vo.room.RoomUser
-import grpc.msg.Msg.ScoreboardNty
+import grpc.msg.`Msg$ScoreboardNty` as ScoreboardNty
 import java.io.Serializable
 import libx.android.billing.base.utils.convertList
 

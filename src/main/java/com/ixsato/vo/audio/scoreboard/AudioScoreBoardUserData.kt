@@ -3,7 +3,7 @@ package com.ixsato.vo.audio.scoreboard
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import grpc.msg.Msg.UserScoreData
+import grpc.msg.`Msg$UserScoreData` as UserScoreData
 import java.io.Serializable
 
 @Keep

@@ -1,6 +1,6 @@
 package com.ixsato.vo.audio.scoreboard
 
-import grpc.room.Room
+import grpc.room.`Room$UserScoreRecord`
 
 data class UserScoreRecord(
         val round_id: String,
@@ -12,7 +12,7 @@ data class UserScoreRecord(
          * Copies the protobuf fields one to one; the nested user score is converted by
          * AudioScoreBoardUserData.
          */
-        fun convert(pb: Room.UserScoreRecord) : UserScoreRecord {
+        fun convert(pb: `Room$UserScoreRecord`) : UserScoreRecord {
             return UserScoreRecord(
                     round_id = pb.roundId,
                     create_time = pb.createTime,

@@ -7,12 +7,12 @@ import com.landevan.features.chat.ChatMessageBuilder
 import com.lanvalix.gim.sdk.im.GimMessageManager
 import com.lanvalix.gim.sdk.model.message.GimMessageState
 import com.lanvalix.gim.sdk.model.message.GimMessage
-import grpc.im.Im
+import grpc.im.`Im$TipMsg` as TipMsg
 
 internal suspend fun ChatViewModel.insertSayHiTip(msg: GimMessage) {
     // Failures, including a null result from the builder, are only logged and never rethrown.
     try {
-        val tip = Im.TipMsg.newBuilder().setContent(DisplayUtils.getString(2131891084)).build()
+        val tip = TipMsg.newBuilder().setContent(DisplayUtils.getString(2131891084)).build()
         ChatMessageBuilder.instance.createCustomMessage(
             3019,
             msg.convId,

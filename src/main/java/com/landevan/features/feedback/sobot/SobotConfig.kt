@@ -4,7 +4,7 @@ import app.user.MeUserStore
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.config.Config
+import grpc.config.`Config$CustomerCfgResp` as CustomerCfgResp
 
 /**
  * Either filled from a CustomerCfgResp or from createDefault. firstCustomerFieldCfgs is null when
@@ -23,7 +23,7 @@ data class SobotConfig(
     val isUseGroup: Boolean
 ) : GrpcBaseResult() {
     companion object {
-        fun fromRpc(rsp: Config.CustomerCfgResp): SobotConfig {
+        fun fromRpc(rsp: CustomerCfgResp): SobotConfig {
             var mineConfig: MineEntrance? = null
             if (rsp.hasMine()) {
                 mineConfig = MineEntrance.fromRpc(rsp.mine)

@@ -1,7 +1,7 @@
 package com.landevan.features.roominfo.edit
 
 import mkv.BaseMkvStore
-import grpc.room.Room.NoticePicConfig
+import grpc.room.`Room$NoticePicConfig` as NoticePicConfig
 
 /**
  * Stores the notice-picture VIP requirement. Until saveNoticePicConfig runs, the level reads 5 and

@@ -3,6 +3,7 @@ package com.braravan.biz_live.base.broadcast.model
 import app.live.sync.ChatTextMessage
 import com.braravan.biz_userinfo.mode.ReduceUser
 import grpc.live.tcp.broadcast.LiveTcpBroadcast
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$PlainTextMsgNty` as PlainTextMsgNty
 
 fun toPicEntity(pb: LiveTcpBroadcast.PicMsgNty): LiveChatPicEntity {
     // Picture notices from the broadcast are always REMOTE_PIC. Without message metadata the
@@ -16,7 +17,7 @@ fun toPicEntity(pb: LiveTcpBroadcast.PicMsgNty): LiveChatPicEntity {
                              sendAlsoAction = pb.flagValue == 1)
 }
 
-fun toTextMessage(pb: LiveTcpBroadcast.PlainTextMsgNty): ChatTextMessage {
+fun toTextMessage(pb: PlainTextMsgNty): ChatTextMessage {
     // Mentioned users carry only uid and nickname, so username is left empty and the nickname
     // fills displayName.
     return ChatTextMessage(sendUser = ChatSenderInfo.fromSenderInfoPb(pb.senderInfo),

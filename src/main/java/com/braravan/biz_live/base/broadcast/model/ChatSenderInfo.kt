@@ -5,6 +5,7 @@ import com.ixsato.features.honor.data.HonorTitleInfoData
 import com.ixsato.vo.audio.CylaRaSenderInfo
 import com.braravan.biz_userinfo.mode.UserInfo
 import grpc.live.tcp.broadcast.LiveTcpBroadcast
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$MsgSenderInfo` as MsgSenderInfo
 
 /**
  * Sender shown in chat. bubble and honorTitle are var but still take part in equals and hashCode,
@@ -111,7 +112,7 @@ class ChatSenderInfo(val uid: Long,                             // 用户 ID
         /**
          * The honor title is kept only when the broadcast sets it, otherwise null.
          */
-        fun fromSenderInfoPb(pb: LiveTcpBroadcast.MsgSenderInfo): ChatSenderInfo {
+        fun fromSenderInfoPb(pb: MsgSenderInfo): ChatSenderInfo {
             return ChatSenderInfo(uid = pb.uid,
                                   displayName = pb.nickname,
                                   avatar = pb.avatar,

@@ -2,7 +2,7 @@ package com.braravan.biz_live.base.broadcast.model
 
 import app.live.msg.LiveMsgPolicy
 import com.braravan.biz_userinfo.mode.SimpleUser
-import grpc.live.tcp.broadcast.LiveTcpBroadcast
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$NewComingMsgNty` as NewComingMsgNty
 
 /**
  * 普通用户进入房间信息
@@ -26,7 +26,7 @@ class ChatUserEntryMsg(val user: SimpleUser, val displayType: DisplayType) : Liv
     }
 
     companion object Factory {
-        fun fromProto(pb: LiveTcpBroadcast.NewComingMsgNty): ChatUserEntryMsg {
+        fun fromProto(pb: NewComingMsgNty): ChatUserEntryMsg {
             // Only uid, nickname and the two levels are taken from the broadcast user info.
             val user = SimpleUser(uid = pb.userinfo.uid,
                                   nickName = pb.userinfo.nickname,

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.base.broadcast.model
 
 import com.braravan.biz_live.cohost.mode.ModeType
-import grpc.live.tcp.broadcast.LiveTcpBroadcast
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$NewInviteNty`
 import java.io.Serializable
 
 /**
@@ -21,7 +21,7 @@ data class FromRoomInfo(
          * modeTypeValue is passed as a raw int, so unknown mode numbers are resolved by
          * ModeType.fromValue rather than failing.
          */
-        fun fromPb(rsp: LiveTcpBroadcast.NewInviteNty.FromRoomInfo): FromRoomInfo {
+        fun fromPb(rsp: `LiveTcpBroadcast$NewInviteNty`.FromRoomInfo): FromRoomInfo {
             return FromRoomInfo(
                 roomOwnerNickname = rsp.roomOwnerNickname,
                 roomOwnerAvatar = rsp.roomOwnerAvatar,

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.base.broadcast.model
 
 import app.live.msg.LiveMsgPolicy
-import grpc.live.tcp.broadcast.LiveTcpBroadcast
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$NewInviteNty`
 import java.io.Serializable
 
 data class NewInviteNty(
@@ -22,7 +22,7 @@ data class NewInviteNty(
     }
 
     companion object {
-        fun fromPb(pb: LiveTcpBroadcast.NewInviteNty): NewInviteNty {
+        fun fromPb(pb: `LiveTcpBroadcast$NewInviteNty`): NewInviteNty {
             // Without this check, an absent field would read as a default instance and produce a
             // FromRoomInfo with empty strings instead of null.
             val info = if (pb.hasFromRoomInfo()) {

@@ -7,7 +7,7 @@ import app.net.request.LongLinkListener
 import com.lanvalix.corelib.mnet.Failure
 import com.lanvalix.corelib.mnet.MNetError
 import com.lanvalix.corelib.mnet.Request
-import grpc.common.Common
+import grpc.common.`Common$RespHeader` as RespHeader
 
 /**
  * 长连接请求基类：发送请求，并把失败、超时与响应结果交给子类处理。
@@ -102,7 +102,7 @@ abstract class BaseSocketRequest<Rsp>(
     /**
      * 从解码后的响应中读取响应头。
      */
-    abstract fun readRespHeader(value: Any?): Common.RespHeader
+    abstract fun readRespHeader(value: Any?): RespHeader
 
     /**
      * 将收到的字节数组解码为响应对象。

@@ -1,7 +1,7 @@
 package com.braravan.common.net.base.req
 
-import grpc.common.Common.RespHeader
-import grpc.live.tcp.req.LiveTcpReq.ReqCommon
+import grpc.common.`Common$RespHeader` as RespHeader
+import grpc.live.tcp.req.`LiveTcpReq$ReqCommon` as ReqCommon
 import kotlinx.coroutines.CancellableContinuation
 import app.log3.NetworkRequestLog
 

@@ -4,7 +4,8 @@ import app.log3.AppLog
 import com.dalravik.ui.cylara.game.data.GamePointsEntity
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.point_game.PointGame
+import grpc.point_game.`PointGame$TicketGameReq` as TicketGameReq
+import grpc.point_game.`PointGame$TicketGameResp` as TicketGameResp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -19,12 +20,12 @@ object PointServices {
         // Declared nullable but always 0, so getRequestCode reports 0.
         val requestCode: Int? = 0
         // The request is built off the calling thread before the RPC is issued
-        val req = withContext(Dispatchers.IO) { PointGame.TicketGameReq.newBuilder().build() }
+        val req = withContext(Dispatchers.IO) { TicketGameReq.newBuilder().build() }
         // The caller stays suspended until onFailure or handleData resumes it.
         return suspendCancellableCoroutine { continuation ->
             stub.ticketGameStatusBar(
                 req,
-                object : GrpcBaseReqHandler<PointGame.TicketGameResp>() {
+                object : GrpcBaseReqHandler<TicketGameResp>() {
                     override fun getRequestCode(): Int = requestCode ?: 0
 
                     override fun onFailure(errCode: Int, errMsg: String?) {
@@ -36,7 +37,7 @@ object PointServices {
                         )
                     }
 
-                    override fun handleData(rsp: PointGame.TicketGameResp) {
+                    override fun handleData(rsp: TicketGameResp) {
                         AppLog.logger.log("游戏积分接口 接口成功")
                         // Point values are widened to Long, and the rate and turbo percent become
                         // strings via toString().
@@ -64,7 +65,7 @@ object PointServices {
                     }
 
                     // Copies the response header's code and message into the handler's base head.
-                    override fun parseHead(value: PointGame.TicketGameResp): GrpcBaseReqHandler.RpcBaseHead {
+                    override fun parseHead(value: TicketGameResp): GrpcBaseReqHandler.RpcBaseHead {
                         return GrpcBaseReqHandler.RpcBaseHead(value.header.code, value.header.msg)
                     }
                 })

@@ -36,7 +36,7 @@ import com.braravan.common.utils.ui.clipToCornerRadii
 import com.braravan.libx_ui.widget.guideview.Guide
 import com.braravan.libx_ui.widget.guideview.GuideBuilder
 import app.info.DisplayUtils
-import grpc.common.Common.SourceFrom
+import grpc.common.`Common$SourceFrom` as SourceFrom
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxConstraintLayout
 import app.link.LinkOpener

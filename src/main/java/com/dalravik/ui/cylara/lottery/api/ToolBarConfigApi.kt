@@ -4,7 +4,7 @@ import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.lottery.event.ToolBarConfigEvent
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.room.Room.GetToolBarCfgsReq
+import grpc.room.`Room$GetToolBarCfgsReq` as GetToolBarCfgsReq
 import grpc.room.Room.GetToolBarCfgsRsp
 
 object ToolBarConfigApi {

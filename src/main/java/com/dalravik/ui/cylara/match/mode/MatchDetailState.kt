@@ -4,7 +4,7 @@ import FootballMatchModels.BetAmount
 import FootballMatchModels.TeamInfo
 import com.braravan.common.mvi.util.UIState
 import com.braravan.common.utils.time.TimeUtils
-import grpc.football.Football.Fixture
+import grpc.football.`Football$Fixture` as Fixture
 import java.io.Serializable
 
 /**

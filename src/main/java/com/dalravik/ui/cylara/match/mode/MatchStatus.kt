@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.match.mode
 
-import grpc.football.Football.Fixture
+import grpc.football.`Football$Fixture` as Fixture
 
 /**
  * 足球赛事状态

@@ -16,7 +16,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.utils.ui.MainHandler
-import grpc.msg.Msg
+import grpc.msg.`Msg$AudioInviteCallNty` as AudioInviteCallNty
 import java.util.ArrayList
 import java.util.Random
 import kotlinx.coroutines.delay
@@ -215,7 +215,7 @@ class AudioSeatBeInvitedController(
      * 处理收到的上麦邀请通知。
      */
     @Suppress("unused")
-    fun handleBeInvitedNty(nty: Msg.AudioInviteCallNty, source: String) {
+    fun handleBeInvitedNty(nty: AudioInviteCallNty, source: String) {
         val inviterInfo = nty.inviterInfo
         val inviter = RoomUser.convert(inviterInfo).convertToSimpleUser()
         logInfo(

@@ -7,7 +7,7 @@ import com.ixsato.common.notify.local.push.config.PushConfig
 import com.ixsato.common.notify.local.push.config.PushDetail
 import com.ixsato.common.notify.local.push.config.XenaPushService
 import com.tencent.mmkv.MMKV
-import grpc.user.retain.UserRetain
+import grpc.user.retain.`UserRetain$GetPushConfigReq` as GetPushConfigReq
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,10 +84,10 @@ interface IPushCase {
         scope.launch {
             try {
                 val case = when (key) {
-                    Type.ACTIVATION_AND_NO_REGISTER -> UserRetain.GetPushConfigReq.RetainPushType.RetainPushTypeUnregistered
-                    Type.NO_CHECK -> UserRetain.GetPushConfigReq.RetainPushType.RetainPushTypeCheckin
-                    Type.LOGIN -> UserRetain.GetPushConfigReq.RetainPushType.RetainPushTypeActive
-                    else -> UserRetain.GetPushConfigReq.RetainPushType.RetainPushTypeUnregistered
+                    Type.ACTIVATION_AND_NO_REGISTER -> GetPushConfigReq.RetainPushType.RetainPushTypeUnregistered
+                    Type.NO_CHECK -> GetPushConfigReq.RetainPushType.RetainPushTypeCheckin
+                    Type.LOGIN -> GetPushConfigReq.RetainPushType.RetainPushTypeActive
+                    else -> GetPushConfigReq.RetainPushType.RetainPushTypeUnregistered
                 }
                 val pushConfigResp = XenaPushService.getPushConfigResp(case)
                 if (pushConfigResp.flag) {

@@ -4,7 +4,7 @@ import com.ixsato.features.badge.model.AchieveBadgeInfo
 import com.ixsato.features.badge.model.BadgeInfo
 import com.ixsato.vo.newmsg.RspHeadEntity
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.goods.Goods
+import grpc.goods.`Goods$MyBadgeListResp` as MyBadgeListResp
 import java.io.Serializable
 
 data class MyBadgeListRespBinding(
@@ -22,7 +22,7 @@ data class MyBadgeListRespBinding(
          * Static for Java callers; gives the same result as fromProto.
          */
         @JvmStatic
-        fun convert(resp: Goods.MyBadgeListResp): MyBadgeListRespBinding {
+        fun convert(resp: MyBadgeListResp): MyBadgeListRespBinding {
             return fromProto(resp)
         }
 
@@ -30,7 +30,7 @@ data class MyBadgeListRespBinding(
          * Each badge gets its zero-based position within its own proto list, so equipped, activity
          * and achieve are numbered separately. An empty proto list yields an empty list.
          */
-        fun fromProto(pb: Goods.MyBadgeListResp): MyBadgeListRespBinding {
+        fun fromProto(pb: MyBadgeListResp): MyBadgeListRespBinding {
             return MyBadgeListRespBinding(
                 respHeader = RspHeadEntity.convert(pb.header),
                 count = pb.count,

@@ -34,7 +34,7 @@ import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
 import com.braravan.libx_ui.widget.recyclerview.NiceRecyclerView
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
-import grpc.relation.intimacy.RelationIntimacy.HandleIntimacyApplyReq
+import grpc.relation.intimacy.`RelationIntimacy$HandleIntimacyApplyReq` as HandleIntimacyApplyReq
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged

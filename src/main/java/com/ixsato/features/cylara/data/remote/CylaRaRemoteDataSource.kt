@@ -8,7 +8,7 @@ import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.lanvalix.corelib.mnet.MNetError
 import com.lanvalix.corelib.mnet.Request
 import com.braravan.common.language.LocaleManager
-import grpc.msg.Msg
+import grpc.msg.`Msg$RoomLatestMsgReq` as RoomLatestMsgReq
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -34,7 +34,7 @@ class CylaRaRemoteDataSource {
                 Request.newBuilder().apply {
                     // command id of the room latest message request
                     cmd = 200731
-                    buffer = Msg.RoomLatestMsgReq.newBuilder().apply {
+                    buffer = RoomLatestMsgReq.newBuilder().apply {
                         this.session = session.buildRoomSession()
                         this.language = LocaleManager.resolveLocale()
                     }.build().toByteArray()

@@ -11,8 +11,11 @@ import com.ixsato.features.main.home.live.model.StartLiveType
 import com.braravan.biz_live.cohost.dialog.LiveLinkPkInviteDialog
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.live.config.LiveConfig
+import grpc.live.config.`LiveConfig$GlobalConfigReq` as GlobalConfigReq
+import grpc.live.config.`LiveConfig$GlobalConfigResp` as GlobalConfigResp
 import grpc.live.feed.LiveFeed
+import grpc.live.feed.`LiveFeed$GetRandRoomByTypeResp` as GetRandRoomByTypeResp
+import grpc.live.feed.`LiveFeed$RoomListReq` as RoomListReq
 import app.live.mmkv.LiveRoomMkvStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -80,8 +83,8 @@ object LiveFeedMviService {
             stub
                 .getRandRoomByType(
                     req,
-                    object : GrpcBaseReqHandler<LiveFeed.GetRandRoomByTypeResp>() {
-                        override fun handleData(rsp: LiveFeed.GetRandRoomByTypeResp) {
+                    object : GrpcBaseReqHandler<GetRandRoomByTypeResp>() {
+                        override fun handleData(rsp: GetRandRoomByTypeResp) {
                             val result = GetRoomIdResult(rsp.roomId)
                             result.sender = sender
                             RequestHelper.resumeSafely(continuation, result)
@@ -93,7 +96,7 @@ object LiveFeedMviService {
                             RequestHelper.resumeSafely(continuation, result)
                         }
 
-                        override fun parseHead(rsp: LiveFeed.GetRandRoomByTypeResp): RpcBaseHead {
+                        override fun parseHead(rsp: GetRandRoomByTypeResp): RpcBaseHead {
                             return RpcBaseHead(rsp.header.code, rsp.header.msg)
                         }
 
@@ -106,16 +109,16 @@ object LiveFeedMviService {
     suspend fun globalConfig(sender: Any?): Any {
         val stub = LiveFeedRpcUtils.liveConfigStub()
         val req = withContext(Dispatchers.IO) {
-            LiveConfig.GlobalConfigReq.newBuilder().build()
+            GlobalConfigReq.newBuilder().build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub
                 .globalConfig(
                     req,
-                    object : GrpcBaseReqHandler<LiveConfig.GlobalConfigResp>() {
+                    object : GrpcBaseReqHandler<GlobalConfigResp>() {
                         // Stores the config in prefs and caches before resuming, so readers of
                         // those stores see the new values once the caller resumes.
-                        override fun handleData(rsp: LiveConfig.GlobalConfigResp) {
+                        override fun handleData(rsp: GlobalConfigResp) {
                             AppLog.info("获取全局配置成功: rsp=$rsp")
                             // Values that map to StartLiveType_None are dropped. If every value
                             // maps to None, the list is empty and starting a live is reported as
@@ -164,7 +167,7 @@ object LiveFeedMviService {
                             RequestHelper.resumeSafely(continuation, result)
                         }
 
-                        override fun parseHead(rsp: LiveConfig.GlobalConfigResp): RpcBaseHead {
+                        override fun parseHead(rsp: GlobalConfigResp): RpcBaseHead {
                             return RpcBaseHead(rsp.header.code, rsp.header.msg)
                         }
 
@@ -192,7 +195,7 @@ object LiveFeedMviService {
 
         val stub = LiveFeedRpcUtils.liveFeedStub()
         val req = withContext(Dispatchers.IO) {
-            LiveFeed.RoomListReq.newBuilder()
+            RoomListReq.newBuilder()
                 .applyListTypeValue(type.number)
                 .applyCursor(nextId)
                 .applyLimit(limit)

@@ -1,6 +1,6 @@
 package com.ixsato.net.cake.converter.pbteampk
 
-import grpc.room.Room
+import grpc.room.`Room$TeamUserScore` as TeamUserScore
 import java.io.Serializable
 
 data class TeamUserScoreBinding(
@@ -13,7 +13,7 @@ data class TeamUserScoreBinding(
          * Static so Java callers can call convert without going through Companion.
          */
         @JvmStatic
-        fun convert(pb: Room.TeamUserScore): TeamUserScoreBinding {
+        fun convert(pb: TeamUserScore): TeamUserScoreBinding {
             // Both fields always come from the message, so the zero defaults never survive.
             val binding = TeamUserScoreBinding()
             binding.uid = pb.uid

@@ -13,8 +13,8 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
-import grpc.im.Im.CommonCardAvatarMsg
-import grpc.msg.Msg.MinimalUser
+import grpc.im.`Im$CommonCardAvatarMsg` as CommonCardAvatarMsg
+import grpc.msg.`Msg$MinimalUser` as MinimalUser
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
 class MainChatCommonCardAvatarHolder(

@@ -10,7 +10,7 @@ import com.lanvalix.databinding.ItemChatBaseBinding
 import com.lanvalix.databinding.ItemChatLudoInviteContentBinding
 import com.braravan.common.image.fresco.loadImage
 import com.braravan.common.utils.ClickUtils
-import grpc.im.Im
+import grpc.im.`Im$LudoInviteMsg` as LudoInviteMsg
 
 class MainChatLudoInviteViewHolder (
     itemView: View,
@@ -21,7 +21,7 @@ class MainChatLudoInviteViewHolder (
     private var contentBinding: ItemChatLudoInviteContentBinding? = null
 
     companion object {
-        private fun onInviteClick(holder: MainChatLudoInviteViewHolder, msg: Im.LudoInviteMsg, view: View) {
+        private fun onInviteClick(holder: MainChatLudoInviteViewHolder, msg: LudoInviteMsg, view: View) {
             // Rapid repeat taps flagged by ClickUtils.isFastClick are ignored.
             if (ClickUtils.isFastClick()) return
             holder.chatViewModel.postAction(ChatAction.StartLink(msg.url))

@@ -15,7 +15,7 @@ import com.lanvalix.databinding.ItemChatBaseBinding
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.libx_ui.utils.setVisibilityGone
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import grpc.im.Im.SysPushNty
+import grpc.im.`Im$SysPushNty` as SysPushNty
 import kotlinx.coroutines.launch
 import app.log3.LiveRoomLog
 import app.log3.MessageIssueLog

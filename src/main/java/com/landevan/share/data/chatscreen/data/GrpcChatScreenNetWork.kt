@@ -8,7 +8,8 @@ import com.ixsato.vo.newmsg.RspHeadEntity
 import com.ixsato.vo.socketrsp.BaseRspEntity
 import com.lanvalix.corelib.mnet.MNetError
 import com.lanvalix.corelib.mnet.Request
-import grpc.msg.Msg
+import grpc.msg.`Msg$AudioClearScreenReq` as AudioClearScreenReq
+import grpc.msg.`Msg$AudioClearScreenRsp` as AudioClearScreenRsp
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.V_2
@@ -26,7 +27,7 @@ class GrpcChatScreenNetWork : ChatScreenNetWork {
             ApiResource.Failure(-1)
         } else {
             withContext(V_2.b()) {
-                val request = Msg.AudioClearScreenReq.newBuilder()
+                val request = AudioClearScreenReq.newBuilder()
                     .setRoomSession(sessionEntity.buildRoomSession()).build()
 
                 // The serialized AudioClearScreenReq travels as the buffer under a fixed command
@@ -60,7 +61,7 @@ class GrpcChatScreenNetWork : ChatScreenNetWork {
                     // Parse errors on the response bytes become Failure(Unknown) here instead of
                     // throwing out of the coroutine.
                     val result = runCatching {
-                        val rspHead = Msg.AudioClearScreenRsp.parseFrom((rsp as ApiResource.Success<ByteArray>).data).rspHead
+                        val rspHead = AudioClearScreenRsp.parseFrom((rsp as ApiResource.Success<ByteArray>).data).rspHead
 
                         val rspHeadEntity = RspHeadEntity.Companion.convert(rspHead)
                         BaseRspEntity(rspHeadEntity)

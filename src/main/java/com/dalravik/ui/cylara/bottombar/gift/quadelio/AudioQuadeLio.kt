@@ -23,8 +23,8 @@ import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import grpc.goods.Goods.GiftSendGroup
-import grpc.reward.Reward.Package
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
+import grpc.reward.`Reward$Package` as Package
 import kotlin.math.max
 import app.log3.LiveRoomLog
 import app.notice.UpdateTipEvent

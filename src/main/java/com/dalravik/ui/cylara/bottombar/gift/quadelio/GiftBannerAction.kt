@@ -2,7 +2,7 @@ package com.dalravik.ui.cylara.bottombar.gift.quadelio
 
 import mvi.LiveEvent
 import com.dalravik.net.GiftInfo
-import grpc.goods.Goods
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 sealed class GiftBannerAction : LiveEvent {
 
@@ -11,6 +11,6 @@ sealed class GiftBannerAction : LiveEvent {
      */
     class Banner(
         val giftInfo: GiftInfo,
-        val rsp: Goods.GetGiftBannerResp,
+        val rsp: GetGiftBannerResp,
     ) : GiftBannerAction()
 }

@@ -23,8 +23,8 @@ import com.braravan.biz_userinfo.event.MicoCoinUpdateEvent
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import grpc.goods.Goods
-import grpc.reward.Reward
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
+import grpc.reward.`Reward$Package` as Package
 import app.notice.UpdateTipEvent
 import app.stat2.LiveRoomStat
 import app.dialog.processor.WelcomePackageProcessor
@@ -80,7 +80,7 @@ class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, a
         // Batch option 0 and a receiver count of 1 match the single target.
         val batchSendOption = AudioGiftReceiveBatchOption(0)
         val receiveUids = listOf(targetToUid)
-        val sendType = Goods.GiftSendGroup.GiftSendTypeNormal
+        val sendType = GiftSendGroup.GiftSendTypeNormal
         LiveRoomLog.logger.info("点击$source selectedGiftId=${curSelectedGiftInfo.id} name=${curSelectedGiftInfo.name} totalCount=$totalGiftCount " +
                 "isBackpack=$isBackPackGift ")
         val canSend = GiftSendChecker.checkBeforeSend(
@@ -143,7 +143,7 @@ class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, a
 
     }
 
-    override fun onPackageClick(welcomePackage: Reward.Package, position: Int) {
+    override fun onPackageClick(welcomePackage: Package, position: Int) {
         // The welcome package is always used on targetToUid. The position is not used.
         reqListener?.useBackpackItem(
             targetToUid,

@@ -22,8 +22,8 @@ import com.braravan.biz_userinfo.event.MicoCoinUpdateEvent
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import grpc.goods.Goods
-import grpc.reward.Reward
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
+import grpc.reward.`Reward$Package` as Package
 import app.notice.UpdateTipEvent
 import app.stat2.LiveRoomStat
 import app.dialog.processor.WelcomePackageProcessor
@@ -77,7 +77,7 @@ class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context
         val totalGiftCount = comboCount * giftCountFromInputBox
         val batchSendOption = AudioGiftReceiveBatchOption(0)
         val receiveUids = listOf(targetToUid)
-        val sendType = Goods.GiftSendGroup.GiftSendTypeNormal
+        val sendType = GiftSendGroup.GiftSendTypeNormal
         LiveRoomLog.logger.info(
             "点击$source selectedGiftId=${curSelectedGiftInfo.id} name=${curSelectedGiftInfo.name} totalCount=$totalGiftCount" +
                     " receiverUserSize=${receiveUids.size} isBackpack=$isBackPackGift " +
@@ -146,7 +146,7 @@ class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context
 
     }
 
-    override fun onPackageClick(welcomePackage: Reward.Package, position: Int) {
+    override fun onPackageClick(welcomePackage: Package, position: Int) {
         // Welcome packages always go to targetToUid, and the position is ignored.
         reqListener?.useBackpackItem(
             targetToUid,

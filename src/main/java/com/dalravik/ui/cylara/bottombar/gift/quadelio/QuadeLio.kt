@@ -98,7 +98,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 
 import errors.ErrorToast
 import app.dialog.processor.WelcomePackageProcessor
-import grpc.goods.Goods
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import logger.GiftLog
 import logger.WelcomeLog
@@ -812,8 +812,8 @@ abstract class QuadeLio(
             tipViewDelegate.showBanner(
                 null,
                 isWelcomeSelected,
-                Goods.GetGiftBannerResp.BannerType.BannerTypeNormal,
-                Goods.GetGiftBannerResp.newBuilder().build()
+                GetGiftBannerResp.BannerType.BannerTypeNormal,
+                GetGiftBannerResp.newBuilder().build()
             )
             return
         }
@@ -951,7 +951,7 @@ abstract class QuadeLio(
         currentSelectedGiftInfo = null
     }
 
-    fun onGiftBannerResult(giftInfo: GiftInfo, data: Goods.GetGiftBannerResp) {
+    fun onGiftBannerResult(giftInfo: GiftInfo, data: GetGiftBannerResp) {
         val current = currentSelectedGiftInfo
         // A banner that arrives after the selection has changed is dropped.
         if (current != null && giftInfo.id == current.id) {

@@ -2,7 +2,7 @@ package com.dalravik.ui.cylara.bottombar.gift.quadelio
 
 import com.dalravik.net.GiftInfo
 import com.braravan.common.apm.stat.SourceFromClient
-import grpc.goods.Goods
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 
 /**
  * Host-side actions for the gift panel. Regular and backpack sends take the same receivers, count
@@ -17,7 +17,7 @@ interface QuadeLioSendListener {
         sessionId: Int,
         batchType: Int,
         source: SourceFromClient,
-        sendGroup: Goods.GiftSendGroup,
+        sendGroup: GiftSendGroup,
         isRebate: Boolean
     )
 
@@ -33,7 +33,7 @@ interface QuadeLioSendListener {
         sessionId: Int,
         batchType: Int,
         source: SourceFromClient,
-        sendGroup: Goods.GiftSendGroup
+        sendGroup: GiftSendGroup
     )
 
     // 显示礼物面板

@@ -4,7 +4,8 @@ import app.log3.LiveRoomLog
 import com.dalravik.net.GiftInfo
 import com.dalravik.net.XenaGiftService
 import com.braravan.common.mvi.model.BaseViewModel
-import grpc.goods.Goods
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
+import grpc.goods.`Goods$ReqFrom` as ReqFrom
 import mvi.MviAction
 import netresult.GiftResult
 
@@ -41,16 +42,16 @@ class QuadeLioViewModel : BaseViewModel<QuadeLioUiState>(QuadeLioUiState()) {
     private suspend fun loadGiftBanner(giftInfo: GiftInfo, quadeLioType: QuadeLioType, ownerUid:Long,roomId: Long) {
         // Every other panel type, OUTSIDE included, requests as private chat.
         val reqFrom = when (quadeLioType) {
-            QuadeLioType.AUDIO_ROOM -> Goods.ReqFrom.FromRoom
-            QuadeLioType.LIVE_ROOM -> Goods.ReqFrom.FromLiveRoom
-            else -> Goods.ReqFrom.FromPrivateChat
+            QuadeLioType.AUDIO_ROOM -> ReqFrom.FromRoom
+            QuadeLioType.LIVE_ROOM -> ReqFrom.FromLiveRoom
+            else -> ReqFrom.FromPrivateChat
         }
         val giftResult =
             XenaGiftService.fetchGiftBanner(giftInfo.id, reqFrom, ownerUid, roomId)
         // A failed fetch sends no banner action and is not logged here.
         if(giftResult is GiftResult.GiftResultSuccess){
             acceptsMessage(
-                GiftBannerAction.Banner(giftInfo, giftResult.data as Goods.GetGiftBannerResp)
+                GiftBannerAction.Banner(giftInfo, giftResult.data as GetGiftBannerResp)
             )
         }
     }

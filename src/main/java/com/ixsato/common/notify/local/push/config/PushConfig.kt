@@ -3,7 +3,7 @@ package com.ixsato.common.notify.local.push.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import grpc.user.retain.UserRetain.GetPushConfigResp
+import grpc.user.retain.`UserRetain$GetPushConfigResp` as GetPushConfigResp
 
 data class PushConfig(
     var isPushEnable: Boolean,

@@ -2,7 +2,7 @@ package com.ixsato.common.notify.local.push.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import grpc.user.retain.UserRetain.RetainPushDetail
+import grpc.user.retain.`UserRetain$RetainPushDetail` as RetainPushDetail
 
 /**
  * @param pushId 推送枚举值

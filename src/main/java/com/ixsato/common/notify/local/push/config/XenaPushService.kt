@@ -2,9 +2,9 @@ package com.ixsato.common.notify.local.push.config
 
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import grpc.user.retain.UserRetain.GetPushConfigReq
-import grpc.user.retain.UserRetain.GetPushConfigReq.RetainPushType
-import grpc.user.retain.UserRetain.GetPushConfigResp
+import grpc.user.retain.`UserRetain$GetPushConfigReq` as GetPushConfigReq
+import grpc.user.retain.`UserRetain$GetPushConfigReq`.RetainPushType
+import grpc.user.retain.`UserRetain$GetPushConfigResp` as GetPushConfigResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -236,7 +236,7 @@ class CreateMsgUseCase(
 
         // 序列化本地文件信息作为扩展数据
         val bizData = picture.localFileInfo?.let {
-            ProtobufFormat.DEFAULT.encodeToByteArray(LocalFileInfo.serializer(), it)
+            ProtobufFormat.Default.encodeToByteArray(LocalFileInfo.serializer(), it)
         }
 
         return createMessage(

@@ -32,7 +32,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.utils.toast.ToastUtil
 import errortoast.ErrorToast
-import grpc.goods.Goods.GiftSendGroup
+import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 import kotlinx.coroutines.launch
 import libx.android.design.dialog.FeaturedDialog
 import libx.android.design.statusbar.SystemBarCompat

@@ -4,7 +4,7 @@ import com.dalravik.net.GiftInfo
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipView
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipViewHolder
 import com.braravan.common.utils.booleanOrFalseDefault
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 /**
  * Matches category 6 for any gift, including null.

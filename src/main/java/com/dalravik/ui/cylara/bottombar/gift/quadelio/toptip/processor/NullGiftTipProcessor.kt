@@ -4,7 +4,7 @@ import com.dalravik.net.GiftInfo
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipView
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipViewHolder
 import com.braravan.common.utils.booleanOrDefault
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 class NullGiftTipProcessor(
     chain: TipViewProcessorChain,

@@ -7,7 +7,7 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLioType
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipView
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipViewHolder
 import com.braravan.common.utils.booleanOrFalseDefault
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 /**
  * Sticky, with category 8. Like CustomizedGiftProcessor, matching it stops the rotation in

@@ -7,7 +7,7 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLioType
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipView
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipViewHolder
 import com.braravan.common.utils.booleanOrDefault
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 class QuadeLioTipProcessor(
     private val quadeLio: QuadeLio,

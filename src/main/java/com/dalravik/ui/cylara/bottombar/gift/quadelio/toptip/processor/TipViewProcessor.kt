@@ -4,7 +4,7 @@ import app.quadelio.TopTipListener
 import com.dalravik.net.GiftInfo
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipView
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipViewHolder
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 /**
  * 礼物面板顶部提示的处理器，按链式依次处理

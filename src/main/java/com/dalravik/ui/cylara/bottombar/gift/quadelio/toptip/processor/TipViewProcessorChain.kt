@@ -7,7 +7,7 @@ import com.dalravik.net.GiftInfo
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipView
 import com.braravan.common.utils.booleanOrFalseDefault
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

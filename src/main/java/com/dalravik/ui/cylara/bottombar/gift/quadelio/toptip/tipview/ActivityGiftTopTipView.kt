@@ -41,7 +41,7 @@ import com.braravan.common.utils.ViewUtils
 import com.braravan.common.utils.findComponentActivity
 import com.braravan.common.utils.ui.MainHandler
 import com.braravan.libx_ui.widget.webview.NoTouchWebView
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import libx.android.image.fresco.widget.LibxFrescoImageView

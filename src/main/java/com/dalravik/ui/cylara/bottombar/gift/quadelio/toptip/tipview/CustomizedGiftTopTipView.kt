@@ -26,7 +26,7 @@ import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.utils.ViewMeasureUtils
 import com.braravan.libx_ui.utils.TextViewUtils
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import kotlin.LazyThreadSafetyMode
 import res.ResourceUtils
 import toast.ErrorToast

@@ -28,8 +28,8 @@ import com.braravan.common.image.fresco.loadFidWithDefaults
 import com.braravan.common.ui.dialog.base.BaseEvent
 import com.braravan.common.utils.ViewMeasureUtils
 import com.braravan.common.utils.formatString
-import grpc.football.Football
-import grpc.goods.Goods
+import grpc.football.`Football$Fixture` as Fixture
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -249,7 +249,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
 
 
     override fun showGiftTip(
-        giftInfo: GiftInfo?, priority: Int, banner: Goods.GetGiftBannerResp
+        giftInfo: GiftInfo?, priority: Int, banner: GetGiftBannerResp
     ) {
         AppLog.giftLog.logVerbose("FootballGiftTopTipView showView banner=$banner")
 
@@ -269,7 +269,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
                 binding?.tvMainTeamName?.text = banner.footballLuckyBanner.homeTeam?.name
                 binding?.tvMainTeamScore?.text = banner.footballLuckyBanner.homeTeam?.score.toString()
                 // 设置主队点球
-                val inPlayOrFinished: Boolean = banner.footballLuckyBanner.state == Football.Fixture.State.InPlay || banner.footballLuckyBanner.state == Football.Fixture.State.Finished
+                val inPlayOrFinished: Boolean = banner.footballLuckyBanner.state == Fixture.State.InPlay || banner.footballLuckyBanner.state == Fixture.State.Finished
                 AppLog.giftLog.logVerbose("FootballGiftTopTipView showView penaltyScore=${inPlayOrFinished}  state=${banner.footballLuckyBanner.state}")
                 // Both teams' penalty scores and their brackets are shown together when either
                 // side has a penalty score above zero.

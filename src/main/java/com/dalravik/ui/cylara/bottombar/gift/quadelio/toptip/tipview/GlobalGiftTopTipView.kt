@@ -11,7 +11,7 @@ import app.quadelio.TopTipListener
 import com.dalravik.net.GiftInfo
 import com.lanvalix.databinding.LayoutTopTipGlobalGiftBinding
 import com.braravan.common.utils.ViewMeasureUtils
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 /**
  * 全站礼物 top tips

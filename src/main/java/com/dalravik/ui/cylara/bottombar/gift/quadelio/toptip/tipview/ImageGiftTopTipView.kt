@@ -19,7 +19,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.ViewMeasureUtils
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 import screen.ScreenUtils
 

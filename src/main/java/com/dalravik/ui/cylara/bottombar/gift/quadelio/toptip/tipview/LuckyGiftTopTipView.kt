@@ -20,7 +20,7 @@ import com.lanvalix.databinding.LayoutTopTipLuckyGiftBinding
 import com.braravan.common.utils.ViewMeasureUtils
 import com.braravan.common.utils.formatString
 import app.quadelio.TopTipListener
-import grpc.goods.Goods
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import res.ResourceUtils
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -160,7 +160,7 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
     override fun showGiftTip(
         giftInfo: GiftInfo?,
         channelType: Int,
-        banner: Goods.GetGiftBannerResp,
+        banner: GetGiftBannerResp,
     ) {
         if (channelType != 3 || giftInfo == null) {
             return

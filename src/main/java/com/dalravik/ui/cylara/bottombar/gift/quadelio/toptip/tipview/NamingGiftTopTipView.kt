@@ -23,7 +23,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ViewMeasureUtils
 import com.braravan.common.utils.ui.ViewUtils
 import app.quadelio.TopTipListener
-import grpc.goods.Goods
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 /**
  * Top tip for naming gifts, shown only for channel type 2. It uses the same slide animation and
@@ -82,7 +82,7 @@ class NamingGiftTopTipView : ConstraintLayout, TipView {
         }
     }
 
-    private fun prepareAndShow(giftInfo: GiftInfo, banner: Goods.GetGiftBannerResp) {
+    private fun prepareAndShow(giftInfo: GiftInfo, banner: GetGiftBannerResp) {
         setupAnimators()
         showTip(giftInfo, banner)
     }
@@ -149,13 +149,13 @@ class NamingGiftTopTipView : ConstraintLayout, TipView {
         }
     }
 
-    private fun showPendingInfo(giftInfo: GiftInfo, banner: Goods.GetGiftBannerResp) {
+    private fun showPendingInfo(giftInfo: GiftInfo, banner: GetGiftBannerResp) {
         // Cleared before re-showing so a later hide does not repeat this show.
         pendingAction = null
         showTip(giftInfo, banner)
     }
 
-    private fun showTip(giftInfo: GiftInfo, banner: Goods.GetGiftBannerResp) {
+    private fun showTip(giftInfo: GiftInfo, banner: GetGiftBannerResp) {
         when {
             showAnimator == null -> {
                 // Deferred one frame so measureHeight sees laid-out content. prepareAndShow then
@@ -189,7 +189,7 @@ class NamingGiftTopTipView : ConstraintLayout, TipView {
     override fun showGiftTip(
         giftInfo: GiftInfo?,
         channelType: Int,
-        banner: Goods.GetGiftBannerResp,
+        banner: GetGiftBannerResp,
     ) {
         if (channelType != 2 || giftInfo == null) return
         showTip(giftInfo, banner)

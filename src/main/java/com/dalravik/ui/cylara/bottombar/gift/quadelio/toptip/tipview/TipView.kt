@@ -2,7 +2,7 @@ package com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview
 
 import app.quadelio.TopTipListener
 import com.dalravik.net.GiftInfo
-import grpc.goods.Goods.GetGiftBannerResp
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 interface TipView {
     fun showGiftTip(info: GiftInfo?, category: Int, banner: GetGiftBannerResp)

@@ -12,7 +12,7 @@ import app.quadelio.TopTipListener
 import com.dalravik.net.GiftInfo
 import com.lanvalix.databinding.LayoutTopTipWelcomePkgBinding
 import com.braravan.common.utils.ViewMeasureUtils
-import grpc.goods.Goods
+import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 
 /**
  * Bottom tip that slides up by its own height when shown for banner type 5 and slides back down
@@ -91,7 +91,7 @@ class WelcomePkgTopTipView @JvmOverloads constructor(
         }
     }
 
-    override fun showGiftTip(giftInfo: GiftInfo?, bannerType: Int, banner: Goods.GetGiftBannerResp) {
+    override fun showGiftTip(giftInfo: GiftInfo?, bannerType: Int, banner: GetGiftBannerResp) {
         if (bannerType == 5) {
             showTip()
         }
