@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.braravan.common.app.AppInfoUtils
 import java.io.File
-import log.AppLog
+import app.log3.AppLog
 
 /**
  *外存管理

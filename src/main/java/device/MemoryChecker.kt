@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.Log
 import com.braravan.common.net.base.threadpool.AppThreadPools
 import com.braravan.common.utils.ClickThrottle
-import log.AppLog
+import app.log3.AppLog
 
 object MemoryChecker {
     private val tag = "内存检测"

@@ -1,6 +1,6 @@
 package dispatch
 
-import applog.AppLog
+import app.log3.AppLog
 
 abstract class DispatchHandler {
     private var next: DispatchHandler? = null

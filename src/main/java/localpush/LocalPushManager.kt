@@ -3,7 +3,7 @@ package localpush
 import android.content.Intent
 import android.text.TextUtils
 import app.h5.AppStatProviderHolder
-import log3.AppLog
+import app.log3.AppLog
 import window.NotifyIdGenerator
 import app.window.NotifyInfo
 import com.dalravik.sys.AudioDeepLinkUtils

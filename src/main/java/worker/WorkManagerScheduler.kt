@@ -3,7 +3,7 @@ package worker
 import android.content.Context
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import applog.AppLog
+import app.log3.AppLog
 import com.ixsato.common.notify.local.task.WorkerImpl
 import java.util.concurrent.TimeUnit
 

@@ -1,6 +1,6 @@
 package app.apiresult
 
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 /** ----------------  Helper ----------------- */
 

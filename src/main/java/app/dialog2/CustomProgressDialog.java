@@ -12,7 +12,7 @@ import com.braravan.common.utils.StringUtils;
 
 import dialogres.LayoutIds;
 import dialogres.StyleIds;
-import logging.AppLog;
+import app.log3.AppLog;
 
 /**
  * Full-screen progress dialog. The static helpers treat null as a no-op and log failures instead

@@ -27,6 +27,10 @@ public class DisplayUtils {
         return Math.round(getDensity() * dp);
     }
 
+    public static int dpToPx(int dp) {
+        return dpIntToPx(dp);
+    }
+
     public static int dpIntToPx(int dp) {
         return Math.round(getDensity() * dp);
     }
@@ -97,7 +101,7 @@ public class DisplayUtils {
         try {
             return AppInfoUtils.getAppContext().getString(resid);
         } catch (Throwable e) {
-            AppLog.INSTANCE.e(e, "" + resid);
+            AppLog.INSTANCE.logErrorWithCause(e, "" + resid);
         }
         return "";
     }
@@ -109,7 +113,7 @@ public class DisplayUtils {
         try {
             return getResources().getString(resId, formatArgs);
         } catch (Throwable e) {
-            AppLog.INSTANCE.d(e);
+            AppLog.INSTANCE.logException(e);
             return "";
         }
     }
@@ -118,7 +122,7 @@ public class DisplayUtils {
         try {
             return String.format(format, args);
         } catch (Throwable e) {
-            AppLog.INSTANCE.d(e);
+            AppLog.INSTANCE.logException(e);
             return "";
         }
     }
@@ -130,7 +134,7 @@ public class DisplayUtils {
         try {
             return String.format(locale, getString(stringRes), format);
         } catch (Throwable e) {
-            AppLog.INSTANCE.d(e);
+            AppLog.INSTANCE.logException(e);
             return "";
         }
     }

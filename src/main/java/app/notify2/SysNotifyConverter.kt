@@ -1,6 +1,6 @@
 package app.notify2
 
-import applog.AppLog
+import app.log3.AppLog
 import applog.NotifyLog
 import com.dalravik.net.NewImNotificationNtf
 import com.ixsato.features.cp.data.IntimacyApplyNtfData

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 import libx.permissionx.guolindev.request.f
 import ludo.baseapp.base.app.AppContextHolder
 import ludo.baseapp.base.app.AppInfo
-import resources.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import logging.ErrorReporter
 
 object PermissionService {
@@ -91,7 +91,7 @@ object PermissionService {
     private fun onForwardToSettings(scope: f, deniedList: List<String>) {
         // The message is filled in with the app and the text form of the denied list, for example
         // "[android.permission.CAMERA]".
-        val msg = ResourceUtils.formatString(
+        val msg = ResourceUtils.getFormattedString(
             ApiErrorStrings.forwardSettingsMessage,
             AppInfo.getApp(),
             deniedList.toString()

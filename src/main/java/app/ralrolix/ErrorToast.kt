@@ -1,6 +1,6 @@
 package app.ralrolix
 
-import app.res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.resid.ApiErrorStrings
 import ludo.baseapp.base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.base.widget.toast.ToastUtil

@@ -9,9 +9,9 @@ import com.braravan.common.ui.dialog.base.EventDialogService
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils
 import app.hosts.HostConfig
-import log.AppLog
+import app.log3.AppLog
 import app.dialog.processor.SingleSignOnProcessor
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.user.MeUserStore
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -37,7 +37,7 @@ object SinglePointDispatcher {
         } else timestamp
 
         val loginTimeStr = String.format(
-            ResourceUtils.resourceString(R.string.other_device_login_tips),
+            ResourceUtils.getString(R.string.other_device_login_tips),
             dateFormat.format(processingTime)
         )
         val customerEmail = HostConfig.getFeedbackEmail()
@@ -45,7 +45,7 @@ object SinglePointDispatcher {
         return when(reasonType) {
             SinglePointReasonType.LOGIN_IN_OTHER_DEVICE -> {
                 String.format(
-                    ResourceUtils.resourceString(R.string.other_device_login_tips),
+                    ResourceUtils.getString(R.string.other_device_login_tips),
                     dateFormat.format(processingTime)
                 )
             }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import app.log.AppLog;
+import app.log3.AppLog;
 import libx.android.common.JsonWrapper;
 import libx.android.leveldb.LevelDBStore;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.check.BlockChecker;
 import app.report.ErrorReporter;
-import app.res.ResourceUtils;
+import app.info.DisplayUtils;
 import app.theme.ThemeColors;
 import live.action.DialogActionListener;
 import live.click.OptionClickListener;
@@ -49,7 +49,7 @@ public class LiveDialogUtils {
         for (DialogOption option : items) {
             String str = option.getText();
             SpannableString itemText = new SpannableString(str);
-            itemText.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(ThemeColors.dialogText)), 0, str.length(), 18);
+            itemText.setSpan(new ForegroundColorSpan(DisplayUtils.getColor(ThemeColors.dialogText)), 0, str.length(), 18);
             itemList.add(itemText);
         }
         SpannableString[] itemArray = new SpannableString[itemList.size()];
@@ -90,7 +90,7 @@ public class LiveDialogUtils {
     public static void setColoredTitle(AlertDialog.Builder builder, String title) {
         if (!BlockChecker.isEmpty(title)) {
             SpannableString titleText = new SpannableString(title);
-            titleText.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(ThemeColors.dialogText)), 0, title.length(), 18);
+            titleText.setSpan(new ForegroundColorSpan(DisplayUtils.getColor(ThemeColors.dialogText)), 0, title.length(), 18);
             builder.setTitle(titleText);
         }
     }

@@ -1,6 +1,6 @@
 package store.version
 
-import app.log.AppLog
+import app.log3.AppLog
 import com.braravan.common.store.pref.basic.ApiPref
 
 object AppVersionStore : ApiPref() {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.braravan.biz_test.expose.router.ITestExpose
 import com.braravan.biz_test.ui.TestModelFragment
 import com.braravan.biz_webview.expose.router.WebViewExposeService
-import app.log.AppLog
+import app.log3.AppLog
 
 /**
  * TestRouteRegistrar registers this as the executor for ITestExpose.

@@ -8,7 +8,7 @@ import com.ixsato.features.cp.data.IntimacyApplyNtfData
 import com.ixsato.features.cp.ui.dialog.IntimacyApplyDialog
 import com.braravan.common.ui.dialog.base.DialogProcessor
 import com.braravan.common.ui.dialog.base.ProcessDelayType
-import app.applog.AppLog
+import app.log3.AppLog
 
 internal class IntimacyApplyProcessor(private val nty: IntimacyApplyNtfData)  : DialogProcessor() {
     override fun getTag() = "收到关系申请事件"

@@ -2,7 +2,7 @@ package app.dialog.processor
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import app.log.AppLog
+import app.log3.AppLog
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.CylaRaActivity
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio

@@ -2,7 +2,7 @@ package app.dialog.processor
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import app.log.AppLog
+import app.log3.AppLog
 import com.dalravik.ui.dialog.AudioFirstRechargeRewardDialog
 import com.ixsato.vo.audio.RoiFirstChargeRewardEntity
 import com.braravan.common.ui.activity.base.BaseActivity

@@ -9,7 +9,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.base.DialogProcessor
 import com.braravan.common.ui.dialog.base.ProcessDelayType
 import com.braravan.common.ui.dialog.base.ProcessorPriority
-import app.applog.AppLog
+import app.log3.AppLog
 
 class SendGalleryGiftProcessor(private val sendGalleryGiftNty: SendGalleryGiftNty) : DialogProcessor() {
     override fun getTag() = "礼物墙送礼事件"

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.ixsato.features.sso.SinglePointInfo
 import com.landevan.features.login.ui.LoginActivity
 import com.braravan.common.app.AppInfoUtils
-import app.applog.AppLog
+import app.log3.AppLog
 
 /**
  * 单点登录跳转到SSO

@@ -8,7 +8,7 @@ import com.landevan.features.login.ui.LoginActivity
 import com.braravan.common.ui.dialog.base.DialogProcessor
 import com.braravan.common.ui.dialog.base.ProcessDelayType
 import com.braravan.common.ui.dialog.base.ProcessorPriority
-import app.applog.AppLog
+import app.log3.AppLog
 
 class SingleSignOnProcessor(private val content: SinglePointInfo) : DialogProcessor() {
     private val className = SingleSignOnProcessor::class.java.name

@@ -1,6 +1,6 @@
 package app.live.cohost
 
-import app.live.event.LiveEvent
+import app.event.LiveEvent
 import com.ixsato.vo.audio.AudioUserRelationType
 
 sealed class CoHostEvent : LiveEvent {

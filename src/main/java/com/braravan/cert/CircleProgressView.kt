@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.graphics.SweepGradient
 import android.util.AttributeSet
 import android.view.View
-import util.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * Draws a faint full track ring, then an arc from the top covering progressRatio of the circle.

@@ -11,7 +11,7 @@ import grpc.visitor.Visitor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import logger.AppLog
+import app.log3.AppLog
 import rpcresult.GiftResult
 
 //suspend 类型的函数必须在协程中被调用，或者在其他 suspend 函数内部调用。否则会收到“Suspend function should be called only from a coroutine or another suspend function” 错误

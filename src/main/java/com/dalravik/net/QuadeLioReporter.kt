@@ -10,7 +10,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler.RpcBaseHead
 import com.braravan.common.utils.toast.ToastUtil
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.cache.MeExtendPrefs
 import room.picvip.PicVipHelper
 import grpc.goods.Goods.ChangeDressReq

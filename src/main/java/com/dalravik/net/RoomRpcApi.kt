@@ -40,7 +40,7 @@ import room.picvip.PicVipHelper
 import seatconfig.SeatConfigStore
 import live.share.LiveShowFidCache
 import app.stat2.LiveRoomStat
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import tracker.StatTracker
 import app.user.MeUserStore
 

@@ -2,7 +2,7 @@ package com.dalravik.service
 
 import android.content.Context
 import android.media.AudioManager
-import applog.AppLog
+import app.log3.AppLog
 import app.live.listener.RoomStreamListener
 import com.dalravik.net.RoomInfo
 import com.ixsato.stream.StreamEvent

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import apiresult.ApiResult
-import applog.AppLog
+import app.log3.AppLog
 import app.audio.block.BlockUserManager
 import com.dalravik.net.ApiCylaRaService
 import com.dalravik.net.ApiCylaRaService2
@@ -129,7 +129,7 @@ import com.braravan.common.utils.orDefault
 import com.braravan.common.utils.safeString
 import com.braravan.common.utils.toast.ToastUtil
 import config.GiftConfig
-import errortip.ErrorToast
+import app.ralrolix.ErrorToast
 import event.AdminSetEvent
 import event.MeUpdateExtendEvent
 import grpc.goods.Goods.GiftSendGroup

@@ -3,7 +3,7 @@ package com.dalravik.service
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import applog.AppLog
+import app.log3.AppLog
 import app.cache.HomeCache
 import com.dalravik.ui.cylara.notify.ForegroundSwitchManager
 import com.dalravik.ui.floatview.LiveFloatWindowManager

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import jump.MainLinkJumper
 import app.link.LinkOpener
 import app.log3.AppLinkLog
-import logger.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import app.log3.PayLog
 import app.dialog.processor.StrategyDialogProcessor

@@ -2,7 +2,7 @@ package com.dalravik.sys
 
 import activitylang.ActivityLangManager
 import app.log3.AppLinkLog
-import applog.AppLog
+import app.log3.AppLog
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.language.LocaleManager

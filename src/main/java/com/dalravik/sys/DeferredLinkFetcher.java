@@ -7,7 +7,7 @@ import com.braravan.common.utils.StringUtils;
 
 import java.net.URLDecoder;
 
-import applog.AppLog;
+import app.log3.AppLog;
 
 /**
  * Reads a deferred app link from the Facebook SDK and caches it as an external link.

@@ -14,7 +14,7 @@ import com.ixsato.features.web.WebViewClientImpl;
 import com.ixsato.features.web.WebViewLoader;
 import com.braravan.common.ui.fragment.BaseFragment;
 
-import applog.AppLog;
+import app.log3.AppLog;
 
 /**
  * Hosts a WebView whose URL is passed in through the fragment arguments.

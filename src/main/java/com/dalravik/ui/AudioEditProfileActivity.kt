@@ -63,7 +63,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.utils.setDrawablesRtlAware
 import com.braravan.libx_ui.widget.datepicker.TimePickerDialog
 import app.ui.common.AppDialogs
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import grpc.user.User.UserInfoField
 import io.grpc.Status
 import java.io.File
@@ -74,7 +74,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.recyclerview.utils.ItemDecorations
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
-import logging.AppLog
+import app.log3.AppLog
 import app.user.profile.LanguageRequest
 import app.info.DisplayUtils
 import app.stat2.VipTracker
@@ -759,7 +759,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             // true.
             if (rsp.errorCode == Status.Code.FAILED_PRECONDITION.value()) {
                 ToastUtil.showTextWithDuration(rsp.msg, Toast.LENGTH_LONG)
-            } else if (ErrorToast.checkErrorCode(rsp.errorCode, rsp.msg, this, true)) {
+            } else if (ErrorToast.show(rsp.errorCode, rsp.msg, this, true)) {
                 AppDialogs.showMessageDialog(this, rsp.msg, true)
             }
         }
@@ -788,7 +788,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                     finishWithResult()
                 }
 
-                else -> if (ErrorToast.checkErrorCode(code, rsp.msg, this, true)) {
+                else -> if (ErrorToast.show(code, rsp.msg, this, true)) {
                     AppDialogs.showMessageDialog(this, rsp.msg, true)
                 }
             }

@@ -23,11 +23,11 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.text.MaxLengthInputFilter
 import app.ui.common.AppDialogs
 import app.info.DisplayUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import io.grpc.Status
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
-import logging.AppLog
+import app.log3.AppLog
 import app.user.profile.LanguageRequest
 
 /**
@@ -135,7 +135,7 @@ class AudioEditProfileNameActivity : BaseCommonToolbarActivity() {
             }
 
             // The dialog opens only when showError returns true. Otherwise the page stays open.
-            ErrorToast.showError(result.errorCode, result.msg, this, true) -> {
+            ErrorToast.show(result.errorCode, result.msg, this, true) -> {
                 AppDialogs.showConditionalDialog(this, result.msg, true)
             }
         }

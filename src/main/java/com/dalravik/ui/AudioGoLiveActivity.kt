@@ -46,7 +46,7 @@ import effect.EffectFileNames
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.LiveRoomLog
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import app.userview.UserViewHelper
 
 /**
@@ -238,7 +238,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
             if (result.flag) {
                 avatarFid = result.fid
             } else {
-                ErrorToast.showError(result.errorCode, result.msg)
+                ErrorToast.show(result.errorCode, result.msg)
             }
         } else if (result.isSenderEqualTo(pageTag + "noticePic")) {
             CustomProgressDialog.dismissDialog(loadingDialog)
@@ -251,7 +251,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
                 loadImageByFid(noticePicFid, 109.dpToPx(), 109.dpToPx(), binding.idIvPhoto)
                 LiveRoomLog.room.debug("upload pic success, , newNoticePic=${result.fid}")
             } else {
-                ErrorToast.showError(result.errorCode, result.msg)
+                ErrorToast.show(result.errorCode, result.msg)
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import apierror.ErrorToast
+import app.ralrolix.ErrorToast
 import com.ixsato.api.rspentity.UserInfoUpdateResult
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.UserGender
@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import logging.AppLog
-import uistate.LifecycleOwnerProvider
+import app.log3.AppLog
+import lifecycle.LifecycleOwnerProvider
 import app.user.MeUserStore
 
 class ObserveUiStateRunnable(

@@ -3,7 +3,7 @@ package com.dalravik.ui
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import apierror.ErrorToast
+import app.ralrolix.ErrorToast
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.ixsato.api.rspentity.UserInfoEditResult
 import com.braravan.biz_userinfo.expose.router.UserInfoService
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
-import log.AppLog
+import app.log3.AppLog
 
 internal class UIStateObserveRunnable<S>(
     private val lifecycleOwnerProvider: LifecycleOwnerProvider,

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.dialog2.CustomProgressDialog
 import app.file.CacheDirs
-import logging.AppLog
+import app.log3.AppLog
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
 import app.stat.report.ApmStatReporter
@@ -45,7 +45,7 @@ import java.io.FileInputStream
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import session.LoginSession
 import effect.EffectFileNames
 
@@ -579,7 +579,7 @@ class UploadAvatarByAlbumActivity : MDBaseActivity(), View.OnClickListener {
             if (Status.Code.FAILED_PRECONDITION.value() == errorCode) {
                 showMessage(result.msg)
             } else {
-                if (ErrorToast.shouldShowDialog(result.errorCode, result.msg, this, true)) {
+                if (ErrorToast.show(result.errorCode, result.msg, this, true)) {
                     AppDialogs.showConditionalDialog(this, result.msg, true)
                 }
             }

@@ -1,7 +1,7 @@
 package com.dalravik.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLog
+import app.log3.AppLog
 
 class UserInfoEditErrorHandler {
 

@@ -13,7 +13,7 @@ import com.braravan.common.utils.device.DeviceStateTracker;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import applog.AppLog;
+import app.log3.AppLog;
 import app.net.server.GrpcChannelManager;
 import app.security.SignatureChecker;
 import session.LoginSession;

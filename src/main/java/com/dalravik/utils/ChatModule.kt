@@ -29,7 +29,7 @@ import kotlin.math.roundToLong
 import libx.android.common.log.deleteLibxLogZipFile
 import libx.android.common.log.manualFlushAllCacheToFile
 import libx.android.common.log.prepareLibxLogZipFile
-import log.AppLog
+import app.log3.AppLog
 import app.log3.DebugLog
 import app.log3.FileUploadLog
 import org.zeroturnaround.zip.ZipUtil

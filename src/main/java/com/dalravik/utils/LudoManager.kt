@@ -47,7 +47,7 @@ import libx.android.router.def.buildMethodExecutorName
 import libx.android.router.launcher.LibxRouter
 import app.link.LinkOpener
 import language2.LocaleUtils
-import logs.AppLog
+import app.log3.AppLog
 import app.log3.KitSdkLog
 import app.notify.CommandListener
 import app.notify.Notifier

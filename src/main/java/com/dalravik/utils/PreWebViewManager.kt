@@ -11,7 +11,7 @@ import com.ixsato.features.web.WebViewClientImpl
 import com.ixsato.features.web.WebViewLoadParam
 import com.ixsato.features.web.WebViewLoader
 import com.braravan.libx_ui.widget.webview.SafeBridgeWebView
-import log.AppLog
+import app.log3.AppLog
 import app.log3.H5Log
 import app.dialog.processor.StrategyDialogProcessor
 import app.info.DisplayUtils

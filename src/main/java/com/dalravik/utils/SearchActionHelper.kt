@@ -2,7 +2,7 @@ package com.dalravik.utils
 
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
-import log.AppLog
+import app.log3.AppLog
 import java.util.regex.Pattern
 
 /**

@@ -5,7 +5,7 @@ import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.SoundPool
 import androidx.collection.ArraySet
-import logging.AppLog
+import app.log2.AppLog
 import com.braravan.common.app.AppInfoUtils
 import java.util.concurrent.ConcurrentHashMap
 

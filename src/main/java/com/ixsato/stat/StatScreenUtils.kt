@@ -17,7 +17,7 @@ import com.braravan.common.apm.stat.StatReporter
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.firebase.FirebaseConfig
 import com.braravan.common.utils.StringUtils
-import logging.AppLog
+import app.log3.AppLog
 
 /**
  * Description: 页面统计信息管理类

@@ -2,7 +2,7 @@ package com.ixsato.stream
 
 import android.content.Context
 import android.text.TextUtils
-import applog.AppLog
+import app.log3.AppLog
 import beautystat.BeautyStatReporter
 import com.ixsato.features.application.MimiApplication
 import com.biz.user.data.service.MeService

@@ -2,7 +2,7 @@ package com.landevan.security
 
 import android.content.Context
 import android.net.Uri
-import applog.AppLog
+import app.log3.AppLog
 import com.danlan.android.cognition.Cognition
 import com.danlan.android.cognition.collector.listener.DeviceIdCreateListener
 import com.danlan.android.cognition.collector.listener.DeviceInfoDependency

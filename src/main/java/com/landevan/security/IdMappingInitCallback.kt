@@ -1,6 +1,6 @@
 package com.landevan.security
 
-import applog.AppLog
+import app.log3.AppLog
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import app.hosts.HostConfig
 import libx.stat.id.mapping.external.IIDMappingInitCallback

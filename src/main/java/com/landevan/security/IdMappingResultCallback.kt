@@ -1,6 +1,6 @@
 package com.landevan.security
 
-import applog.AppLog
+import app.log3.AppLog
 import libx.stat.id.mapping.external.IIDMappingResultListener
 
 /**

@@ -60,7 +60,7 @@ import ludo.baseapp.base.widget.toast.ToastUtil
 import app.message.MessageRegistry
 import app.permission.PermissionService
 import res.R
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.theme.ThemeConfig
 
 class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {

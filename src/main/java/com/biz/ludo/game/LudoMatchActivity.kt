@@ -54,8 +54,8 @@ import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.TextViewUtils
 import ludo.baseapp.com.biz.decoavatar.utils.DecoAvatarUtils
 import app.theme.ThemeConfig
-import util.DimenUtils
-import util.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Match lobby screen. It shows one seat per team slot, lets the creator start or cancel matching
@@ -308,11 +308,11 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
             // The icon and amount are each pushed 15dp toward each other, 30dp in total. The signs
             // flip for the Arabic layout direction so they still meet.
             if (LudoConfigInfo.callback.isArabicLanguageView()) {
-                binding.ivCoin.translationX = DimenUtils.dp(-15)
-                binding.tvWinCoin.translationX = DimenUtils.dp(15)
+                binding.ivCoin.translationX = DimenUtils.dpToPx(-15)
+                binding.tvWinCoin.translationX = DimenUtils.dpToPx(15)
             } else {
-                binding.ivCoin.translationX = DimenUtils.dp(15)
-                binding.tvWinCoin.translationX = DimenUtils.dp(-15)
+                binding.ivCoin.translationX = DimenUtils.dpToPx(15)
+                binding.tvWinCoin.translationX = DimenUtils.dpToPx(-15)
             }
         }
 

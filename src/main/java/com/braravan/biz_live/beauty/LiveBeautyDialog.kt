@@ -27,7 +27,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
 import app.apm.ApmStatReporter
 import beautylog.LiveBeautyLog
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import uilog.UiStateLog
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.log.VideoRoomLog
-import uistate.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 
 /**
  * Runnable that collects one property of the state flow while the owner is at least STARTED and

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.log3.AppLog
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 
 internal class LiveBottomBarAudienceComp {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braravan.biz_live.bottom.model.LiveRoomConfig
-import host.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.bottom
 
 import com.braravan.biz_live.bottom.model.BottomUiEvent
-import event.LiveEvent
+import app.event.LiveEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.braravan.biz_live.bottom.model.LiveRoomConfig
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import kotlin.reflect.KProperty1
 
 class ObserveUiStateRunnable<S>(

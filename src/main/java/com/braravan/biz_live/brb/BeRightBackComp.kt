@@ -27,7 +27,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import log.AppLog
+import app.log3.AppLog
 import app.log.VideoRoomLog
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.brb
 
-import applog.AppLog
+import app.log3.AppLog
 import com.lanvalix.databinding.LiveRoomBrbBinding
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref

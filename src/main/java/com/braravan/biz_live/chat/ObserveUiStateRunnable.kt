@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.lanvalix.databinding.FragmentLiveRoomChatBinding
-import component.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.f

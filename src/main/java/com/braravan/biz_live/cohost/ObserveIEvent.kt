@@ -1,6 +1,6 @@
 package com.braravan.biz_live.cohost
 
-import event.LiveEvent
+import app.event.LiveEvent
 import app.live.notice.ConnectStatus
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import kotlinx.coroutines.flow.Flow

@@ -1,11 +1,11 @@
 package com.braravan.biz_live.cohost
 
-import owner.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.live.cohost.CoHostBean
-import logging.AppLog
+import app.log3.AppLog
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.FlowCollector

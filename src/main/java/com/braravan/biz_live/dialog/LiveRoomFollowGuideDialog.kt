@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import mvi.CommonEvent
 import app.live.notice.CommonIntent
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.stat2.SocialStat
 
 class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFragment(),

@@ -9,7 +9,7 @@ import com.facebook.drawee.drawable.ScalingUtils
 import com.lanvalix.databinding.ItemLiveRoomRemindSendGiftUserListBinding
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.deprecated.image.ImageOptions
-import res.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.userview.UserViewHelper
 
 class LiveRoomRemindSendGiftAdapter(

@@ -19,7 +19,7 @@ import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
 import libx.android.design.statusbar.SystemBarCompat
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class LiveRoomRemindSendGiftDialog : BottomDialogFragment() {
     private var binding: DialogLiveRoomRemindSendGiftBinding? = null

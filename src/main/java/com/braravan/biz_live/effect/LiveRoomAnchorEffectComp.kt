@@ -10,7 +10,7 @@ import com.lanvalix.databinding.FragmentLiveRoomEffectAnchorBinding
 import com.braravan.biz_live.effect.ui.LiveRoomUserComingView
 import com.braravan.biz_live.effect.widget.LiveSendGiftChannelView
 import libx.android.design.core.featuring.LibxRelativeLayout
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * Maps the anchor effect layout's views to the slots LiveRoomBaseEffectComp asks for.

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.effect
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout

@@ -36,7 +36,7 @@ import app.live.effect2.GiftCombSendUpdateInfo
 import app.log.VideoRoomLog
 import app.live.msg.LiveRoomMsgEntity
 import app.live.mmkv.LiveRoomMkvStore
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

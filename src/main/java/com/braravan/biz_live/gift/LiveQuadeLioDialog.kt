@@ -31,8 +31,8 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.net.base.req.RetCode
 import grpc.goods.Goods
-import mvi.LiveEvent
-import toast.ErrorToast
+import app.event.LiveEvent
+import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
 import app.panel.lifecycle.GiftChannelListener
 import app.user.MeUserStore

@@ -25,7 +25,7 @@ import com.braravan.libx_ui.widget.text.StrokeTextView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.launch
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class LiveLikesComp constructor(
     private val avRoomContext: AvRoomContext,

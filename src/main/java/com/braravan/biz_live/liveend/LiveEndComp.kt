@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
-import applog.AppLog
+import app.log3.AppLog
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomLiveendCompBinding
 import com.braravan.biz_live.base.ui.AvRoomContext

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.liveroom
 
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import androidx.fragment.app.FragmentActivity
 import app.log3.AppLog
 import com.dalravik.net.GetCardCloseMsgResult

@@ -2,7 +2,7 @@ package com.braravan.biz_live.liveroom
 
 import android.util.Log
 import app.apm.ApmStatReporter
-import applog.AppLog
+import app.log3.AppLog
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils

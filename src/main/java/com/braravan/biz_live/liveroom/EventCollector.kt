@@ -2,7 +2,7 @@ package com.braravan.biz_live.liveroom
 
 import android.view.View
 import com.braravan.biz_live.base.stream.LiveStreamHelper
-import event.LiveEvent
+import app.event.LiveEvent
 import kotlinx.coroutines.flow.FlowCollector
 import livecontract.ObsEvent
 import app.log.VideoRoomLog

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.liveroom
 
-import event.LiveEvent
+import app.event.LiveEvent
 import androidx.fragment.app.FragmentActivity
 import com.braravan.biz_live.dialog.LiveRoomFollowGuideDialog
 import com.braravan.biz_live.liveroom.model.LiveRoomGuide

@@ -49,8 +49,8 @@ import events.DeviceErrorTipsEvent
 import app.log.VideoRoomLog
 import app.live.notice.CommonIntent
 import app.live.notice.ConnectStatus
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * 主播直播间
@@ -235,7 +235,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
         CylaRaDoubleBtnNewDialog.M.b().m2(getString(R.string.string_discard_the_live_streaming_content))
             .z2(getString(R.string.string_common_cancel))
             .v2(getString(R.string.string_common_cancel))
-            .j2(ResourceUtils.getStringRes(R.string.string_leave))
+            .j2(ResourceUtils.getString(R.string.string_leave))
             .o2 { requestCode, which, data ->
                 if (requestCode == 1001 && which == DialogWhich.DIALOG_POSITIVE) {
                     commonViewModel.postIntent(CommonIntent.CloseLiveClick("主播点击了关闭直播"))

@@ -59,7 +59,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import app.cache.LiveConfigStore
 import app.cache.MeExtendPrefs
 import app.capture.ScreenCaptureEventMsg
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.live.notice.ConnectStatus
 import permission.PermissionUtils
 import report.ExceptionReporter

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.liveroom
 
-import applog.AppLog
+import app.log3.AppLog
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveFragmentAnchorRoomBinding
 import com.braravan.biz_live.cohost.mode.ModeType

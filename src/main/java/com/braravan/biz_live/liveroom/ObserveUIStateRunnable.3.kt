@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 
 class ObserveUIStateRunnable<T, R>(
     private val provider: LifecycleOwnerProvider,

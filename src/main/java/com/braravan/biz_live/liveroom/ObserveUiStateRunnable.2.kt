@@ -1,6 +1,6 @@
 package com.braravan.biz_live.liveroom
 
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlin.reflect.KProperty1

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.liveroom
 
-import log.AppLog
+import app.log3.AppLog
 
 class StateErrorHandlerLambda {
 

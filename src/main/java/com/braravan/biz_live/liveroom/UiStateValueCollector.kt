@@ -3,7 +3,7 @@ package com.braravan.biz_live.liveroom
 import com.braravan.biz_live.bottom.model.LiveRoomConfig
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import log.AppLog
+import app.log3.AppLog
 import java.lang.ref.WeakReference
 
 class UiStateValueCollector<T>(

@@ -2,7 +2,7 @@ package com.braravan.biz_live.manager
 
 import android.graphics.Rect
 import android.view.View
-import W6.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus
@@ -820,9 +820,9 @@ class CoHostHelp {
         // 获取视图在整个屏幕中的可见区域
         val visibleRect = Rect()
         view.getGlobalVisibleRect(visibleRect)
-        val barHeight = DimenUtils.dp2px(32)
+        val barHeight = DimenUtils.dpToPx(32)
         val height = if (isPk) {
-            DimenUtils.dp2px(74)
+            DimenUtils.dpToPx(74)
         } else {
             barHeight
         }

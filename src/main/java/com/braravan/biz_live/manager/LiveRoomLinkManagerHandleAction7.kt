@@ -4,7 +4,7 @@ import livelink.LinkAction
 import com.braravan.biz_live.invite.net.LiveInviteListMviService
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.utils.toast.ToastUtil
-import apierror.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * Expects an InviteLinkIntent, since any other action fails the cast. Without a room context, the
@@ -19,7 +19,7 @@ private suspend fun handleAction7(action: LinkAction) {
     // A false flag shows the server error and skips the success toast.
     if (result.flag.not()) {
         // 错误提示
-        ErrorToast.showError(
+        ErrorToast.show(
             result.errorCode,
             result.errorMsg,
         )

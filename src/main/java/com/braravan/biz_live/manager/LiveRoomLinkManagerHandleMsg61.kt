@@ -2,7 +2,7 @@ package com.braravan.biz_live.manager
 
 import com.dalravik.ui.dialog.CylaRaSingleBtnDialog
 import com.braravan.common.ui.activity.base.BaseActivity
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Shows a one-button limit notice with an empty title on the given activity.

@@ -26,7 +26,7 @@ import livelink.LinkAction
 import kotlinx.coroutines.launch
 import app.link.LinkOpener
 import app.log.VideoRoomLog
-import resutil.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import urlutil.UrlBuilder
 
 object LiveRoomSwitchManager {

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import liveevent.LiveEvent
+import app.event.LiveEvent
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus
 import com.braravan.biz_live.base.ui.widget.RoomClickTarget
 

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.minicard
 
-import event.LiveEvent
+import app.event.LiveEvent
 import app.live.notice.ConnectStatus
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -19,7 +19,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import app.log.VideoRoomLog
 import libx.android.design.statusbar.SystemBarCompat
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * 小卡片更多弹窗

@@ -95,7 +95,7 @@ import linkmodel.LinkIntent
 import livelog.LiveLog
 import profile.ProfileDisplayUtils
 import user.honor.UserProfileStatReporter
-import screen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.stat2.LiveRoomStat
 import app.stat2.SocialStat
 import app.moment.MomentReporter
@@ -407,7 +407,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         binding?.idIvCert?.visibility = if (miniInfo.userInfo.isCert) View.VISIBLE else View.GONE
         binding?.idIvCert?.isEnabled = miniInfo.userInfo.isCert
         // Widens the touch area of the small cert icon by 32 dp.
-        binding?.idIvCert?.let { it.expandTouchArea(DimenUtils.dp2px(32F)) }
+        binding?.idIvCert?.let { it.expandTouchArea(DimenUtils.dpToPx(32F)) }
         showCertTipIfNeeded()
         showGenderAgeUid()
         UiViewUtils.setVisible(binding?.idMore, true)

@@ -1,10 +1,10 @@
 package com.braravan.biz_live.minicard
 
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import logging.AppLog
+import app.log3.AppLog
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.minicard
 
-import logging.AppLog
+import app.log3.AppLog
 import com.ixsato.vo.audio.UserMiniInfoRsp
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref

@@ -30,10 +30,10 @@ import com.braravan.biz_live.movie.viewmodel.MovieViewModel
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlin.math.abs
 import app.dialog2.CustomProgressDialog
-import logging.AppLog
+import app.log3.AppLog
 import notify.SwitchRoomYoutubeModeNotify
 import notify.SyncYoutubeVideoProgressNotify
 import notify.SyncYoutubeVideoStatusNotify

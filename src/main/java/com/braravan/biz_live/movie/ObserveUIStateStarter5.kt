@@ -1,6 +1,6 @@
 package com.braravan.biz_live.movie
 
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.braravan.biz_live.movie.data.MovieOperateResult

@@ -30,7 +30,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import app.apm.ApmStatReporter
 import app.link.LinkOpener
 import app.log.VideoRoomLog
-import applog.AppLog
+import app.log3.AppLog
 import urlbuilder.UrlBuilder
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.catch

@@ -1,9 +1,9 @@
 package com.braravan.biz_live.prepare
 
-import util.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.text.TextUtils
 import com.lanvalix.R
-import logging.AppLog
+import app.log3.AppLog
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.FrescoImageLoader
 import java.lang.ref.WeakReference
@@ -52,7 +52,7 @@ suspend fun PrepareComp.observeStringFlow(
                         ),
                         isCircle = true,
                         isBlur = false,
-                        borderWidth = DimenUtils.dp(14)
+                        borderWidth = DimenUtils.dpToPx(14)
                     )
                 }
             } else {

@@ -1,14 +1,14 @@
 package com.braravan.biz_live.prepare
 
 import lifecycle.LifecycleOwnerProvider
-import event.LiveEvent
-import dimen.DimenUtils
+import app.event.LiveEvent
+import app.info.DisplayUtils as DimenUtils
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import logging.AppLog
+import app.log3.AppLog
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import com.braravan.biz_live.prepare.model.PrepareEvent
 import kotlinx.coroutines.flow.Flow

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import linkstate.PrivateLinkState
-import logging.AppLog
+import app.log3.AppLog
 import permission.PermissionUtils
 import dialog.DialogClickListener
 import stats.StatReporter

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
-import logging.AppLog
+import app.log3.AppLog
 import com.lanvalix.databinding.LiveRoomRadioCompBinding
 import com.braravan.biz_live.base.ui.AvRoomContext
 import com.braravan.biz_live.base.ui.comp.AvBaseComp

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.topbar
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.graphics.drawable.ColorDrawable

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import app.live.sync.SyncLiveRoomRankNty
 import app.log3.AppLog
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Keeps the dedup state in Ref boxes, so the creator shares it and it outlives one collection.
@@ -32,13 +32,13 @@ class PkRankTextCollector(
         val nm = value?.rank2
         // Null or blank rank2, or an unknown cycle, falls back to the str_wedding_pk text.
         binding.idTvPkRank.text = if (value == null || nm.isNullOrBlank()) {
-            ResourceUtils.getPlainString(R.string.str_wedding_pk)
+            ResourceUtils.getString(R.string.str_wedding_pk)
         } else {
             when (value.cycle) {
-                RankListCycle.Day -> ResourceUtils.getString(R.string.str_contribution_daily, nm)
-                RankListCycle.Week -> ResourceUtils.getString(R.string.str_contribution_weekly, nm)
-                RankListCycle.Month -> ResourceUtils.getString(R.string.str_contribution_monthly, nm)
-                else -> ResourceUtils.getPlainString(R.string.str_wedding_pk)
+                RankListCycle.Day -> ResourceUtils.getFormattedString(R.string.str_contribution_daily, nm)
+                RankListCycle.Week -> ResourceUtils.getFormattedString(R.string.str_contribution_weekly, nm)
+                RankListCycle.Month -> ResourceUtils.getFormattedString(R.string.str_contribution_monthly, nm)
+                else -> ResourceUtils.getString(R.string.str_wedding_pk)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.topbar
 
-import lifecycleprovider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import app.log3.AppLog
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope

@@ -59,7 +59,7 @@ import com.braravan.common.utils.ViewUtils
 import com.braravan.common.utils.countDownCoroutines
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.DecorateAvatarImageView
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.topbar
 
 import android.view.ViewGroup
-import event.LiveEvent
+import app.event.LiveEvent
 import com.dalravik.net.CardType
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.topbar.viewmodel.TopBarEvent

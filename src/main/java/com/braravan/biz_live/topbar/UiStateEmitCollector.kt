@@ -1,6 +1,6 @@
 package com.braravan.biz_live.topbar
 
-import logging.AppLog
+import app.log3.AppLog
 import com.dalravik.utils.TextFormatUtils
 import com.lanvalix.databinding.LiveRoomTopbarCompBinding
 import com.braravan.biz_live.base.model.LiveRoomInfo2

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.topbar
 
-import logging.AppLog
+import app.log3.AppLog
 import com.braravan.biz_live.base.model.LiveRoomInfo2
 import kotlinx.coroutines.flow.FlowCollector
 

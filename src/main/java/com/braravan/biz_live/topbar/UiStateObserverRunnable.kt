@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
 import app.live.sync.SyncLiveRoomRankNty
 import app.log3.AppLog
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * 直播排行UI状态观察执行器
@@ -62,13 +62,13 @@ class UiStateObserverRunnable(
                         val nm = action?.rank2
                         // Null or blank rank2, or any other cycle, shows the no-data text.
                         binding.idTvLiveRank.text = if (action == null || nm.isNullOrBlank()) {
-                            ResourceUtils.getPlainString(R.string.app_no_data)
+                            ResourceUtils.getString(R.string.app_no_data)
                         } else {
                             when (action.cycle) {
-                                RankListCycle.Day -> ResourceUtils.getString(R.string.str_contribution_daily, nm)
-                                RankListCycle.Week -> ResourceUtils.getString(R.string.str_contribution_weekly, nm)
-                                RankListCycle.Month -> ResourceUtils.getString(R.string.str_contribution_monthly, nm)
-                                else -> ResourceUtils.getPlainString(R.string.app_no_data)
+                                RankListCycle.Day -> ResourceUtils.getFormattedString(R.string.str_contribution_daily, nm)
+                                RankListCycle.Week -> ResourceUtils.getFormattedString(R.string.str_contribution_weekly, nm)
+                                RankListCycle.Month -> ResourceUtils.getFormattedString(R.string.str_contribution_monthly, nm)
+                                else -> ResourceUtils.getString(R.string.app_no_data)
                             }
                         }
                     }

@@ -5,7 +5,7 @@ import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.vip.Vip.GetUpgradeWindowResp
 import kotlinx.coroutines.CancellableContinuation
-import log.AppLog
+import app.log3.AppLog
 
 /**
  * Bridges the gRPC callback to a coroutine: both outcomes resume with an AudioVipLimitEntity

@@ -1,7 +1,7 @@
 package com.braravan.biz_test.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import logging.AppLog
+import app.log3.AppLog
 import com.braravan.biz_test.model.AgreeResult
 import com.braravan.biz_test.model.AudioVipLimitEntity
 import com.braravan.biz_test.model.MyUiState

@@ -2,7 +2,7 @@ package com.braravan.common.apm
 
 import android.app.Application
 import app.hosts.HostConfig
-import log.AppLog
+import app.log3.AppLog
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.net.http.dns.HttpDnsResolver
 import com.braravan.common.utils.EmptyCheckUtils

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import libx.android.videoplayer.model.PlayerType;
 import libx.android.videoplayer.model.RenderViewType;
 
-import logging.AppLog;
+import app.log3.AppLog;
 
 /**
  * Every read logs any Throwable and falls back to the defaults map, then to false, 0 or null.

@@ -3,7 +3,7 @@ package com.braravan.common.firebase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import analytics.SpendEventLogger;
-import logging.AppLog;
+import app.log3.AppLog;
 
 public class PredicationSpendReporter {
 

@@ -5,7 +5,7 @@ import android.os.Build
 import com.braravan.common.app.AppInfoUtils
 import language2.LanguageChangeListener
 import language2.LocaleUtils
-import logging.AppLog
+import app.log3.AppLog
 import settings.AppLanguage
 import java.util.Locale
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.os.Build
 import android.provider.MediaStore
-import applog.AppLog
+import app.log3.AppLog
 import libx.android.common.CommonLog
 import libx.android.media.album.MediaMusicData
 import libx.android.media.album.MediaType

@@ -1,7 +1,7 @@
 package com.braravan.common.utils
 
 import android.widget.EditText
-import applog.AppLog
+import app.log3.AppLog
 
 /**
  * 清除输入框的点击、焦点监听和回调

@@ -16,7 +16,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.AppLog
+import app.log3.AppLog
 import app.log3.FileUploadLog
 import login.LoginSession
 import network.monitor.UploadMetadata

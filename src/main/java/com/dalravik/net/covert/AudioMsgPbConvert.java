@@ -78,7 +78,7 @@ import com.braravan.common.log.TimeCalibrator;
 import com.braravan.common.utils.EmptyCheckUtils;
 import com.braravan.common.utils.RtlUtils;
 
-import applog.AppLog;
+import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 import giftsend.AudioGiftSendChannelModel2;
 import audio.room2.GiftWinMessage;

@@ -1,6 +1,6 @@
 package com.dalravik.net.vip
 
-import applog.AppLog
+import app.log3.AppLog
 import com.ixsato.net.rpc.RpcStubUtils
 import com.ixsato.vo.vip.AudioVipLimitEntity
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler

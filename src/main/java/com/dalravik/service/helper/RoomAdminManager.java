@@ -7,7 +7,7 @@ import com.braravan.common.utils.EmptyCheckUtils;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import log.AppLog;
+import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 
 /**

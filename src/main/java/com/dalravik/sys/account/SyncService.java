@@ -14,7 +14,7 @@ import com.ixsato.common.notify.local.push.IPushCase;
 
 import localpush.LocalPushManager;
 
-import applog.AppLog;
+import app.log3.AppLog;
 
 /**
  * Sync service that keeps one adapter shared across all instances of the service.

@@ -1,6 +1,6 @@
 package com.dalravik.sys.transfer
 
-import com.braravan.common.mvi.util.action.MviAction
+import mvi.MviAction
 
 sealed class TransferAction : MviAction{
     /**

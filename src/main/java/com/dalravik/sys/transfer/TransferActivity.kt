@@ -46,11 +46,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.link.LinkOpener
-import logging.AppLog
+import app.log3.AppLog
 import app.log3.EventBusLog
 import app.notice.NoticeLinkHandlerEvent
 import app.apm.ApmStatReporter
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 // Invisible entry activity that dispatches notification links and the pending actions described by Type.
 class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
@@ -234,7 +234,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             // is handled.
             if (!result.isSenderEqualTo(getPageTag())) return@observeUIState
             if (!result.flag) {
-                ErrorToast.showError(result.errorCode, result.errorMsg)
+                ErrorToast.show(result.errorCode, result.errorMsg)
                 dismissLoadingDialog()
                 return@observeUIState
             }
@@ -272,7 +272,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         observeUIState(masterDetailViewModel.uiState, IntimacyMasterDetailUiState::memoriesResult) { result ->
             if (result != null && result.isSenderEqualTo(getPageTag())) {
                 if (!result.flag) {
-                    ErrorToast.showError(result.errorCode, result.errorMsg)
+                    ErrorToast.show(result.errorCode, result.errorMsg)
                     dismissLoadingDialog()
                 } else if (isLoadingDialogShowing) {
                     IntimacyMasterDetailDialog.newInstance(result, DismissListener(this))
@@ -364,7 +364,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     @Subscribe
     fun onUnionEntrance(result: UnionEntranceRsp) {
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
             dismissLoadingDialog()
             return
         }
@@ -386,7 +386,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     @Subscribe
     fun onRoomInfo(result: RoomInfoRsp) {
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
             dismissLoadingDialog()
             return
         }

@@ -2,7 +2,7 @@ package com.dalravik.sys.transfer
 
 import com.ixsato.features.main.home.live.LiveFeedMviService
 import com.braravan.common.mvi.model.BaseViewModel
-import com.braravan.common.mvi.util.action.MviAction
+import mvi.MviAction
 
 class TransferActivityViewModel : BaseViewModel<TransferActivityUiState>(TransferActivityUiState()) {
 

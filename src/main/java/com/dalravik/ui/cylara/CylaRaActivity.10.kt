@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.annotation.Keep
 import androidx.core.view.isVisible
-import applog.AppLog
+import app.log2.AppLog
 import com.dalravik.net.RoomPrivacy
 import com.dalravik.net.SendCartGiftResult
 import com.dalravik.net.handler.CylaRaKickUserOutRoomHandler
@@ -50,8 +50,8 @@ import com.braravan.common.utils.toast.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 import device.DeviceErrorTipsEvent
 import app.ui.common.AppDialogs
-import dimen.DimenUtils
-import errors.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.channels.Channel
 import app.module.ModuleManager
 import app.log3.LiveRoomLog
@@ -238,7 +238,7 @@ class CylaRaActivity : MicoFullScreenActivity(), View.OnClickListener, CylaRaInt
     fun onGetBalanceResult(result: BalanceRsp) {
         // An empty balance entity is treated as an error even when flag is true.
         if (!result.flag || StringUtils.isEmpty(result.balanceEntity)) {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -275,7 +275,7 @@ class CylaRaActivity : MicoFullScreenActivity(), View.OnClickListener, CylaRaInt
                 } else {
                     // When this returns true, the server message is also shown in a conditional
                     // dialog.
-                    if (ErrorToast.showErrorOrDialog(
+                    if (ErrorToast.show(
                             result.rsp.retCode,
                             result.rsp.retMsg,
                             this@CylaRaActivity,
@@ -292,7 +292,7 @@ class CylaRaActivity : MicoFullScreenActivity(), View.OnClickListener, CylaRaInt
             }
         } else {
             LiveRoomLog.logInfo("消息发送失败：code=${result.errorCode}, msg=${result.msg}")
-            if (ErrorToast.showErrorOrDialog(result.errorCode, result.msg, this@CylaRaActivity, true)) {
+            if (ErrorToast.show(result.errorCode, result.msg, this@CylaRaActivity, true)) {
                 AppDialogs.showConditionalDialog(this@CylaRaActivity, result.msg, true)
             }
         }
@@ -301,7 +301,7 @@ class CylaRaActivity : MicoFullScreenActivity(), View.OnClickListener, CylaRaInt
     @Subscribe
     fun onSendRoomStickerMsgEvent(result: CylaRaSendStickerHandler.Result) {
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -314,7 +314,7 @@ class CylaRaActivity : MicoFullScreenActivity(), View.OnClickListener, CylaRaInt
         // A null rsp counts as failure, because null?.isSuccess() != true.
         if (!result.flag || result.rsp?.isSuccess() != true) {
             logI("踢出房间失败: errorCode:${result.errorCode}  mgs:${result.rsp?.retMsg}")
-            ErrorToast.showError(result.errorCode, result.rsp?.retMsg)
+            ErrorToast.show(result.errorCode, result.rsp?.retMsg)
         } else {
             logI("踢出房间成功")
             ToastUtil.showToast(R.string.string_kick_out_success)
@@ -325,12 +325,12 @@ class CylaRaActivity : MicoFullScreenActivity(), View.OnClickListener, CylaRaInt
     fun onSeatChangeEvent(result: CylaRaSeatChangeHandler.Result) {
         dismissLoadingDialog()
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         } else {
             // Lock and unlock get their own toast; other successful seat actions show nothing.
             LiveRoomLog.logInfo("座位操作succ：seatNo=${result.seatNum}, action=${result.action.name}, code=${result.rsp.retCode}")
             if (!result.rsp.isSuccess()) {
-                ErrorToast.showError(result.rsp.retCode, result.rsp.retMsg)
+                ErrorToast.show(result.rsp.retCode, result.rsp.retMsg)
             } else {
                 if (result.action == AudioSeatChangeAction.SeatLock) {
                     ToastUtil.showToast(R.string.string_audio_room_lock_seat)
@@ -352,13 +352,13 @@ class CylaRaActivity : MicoFullScreenActivity(), View.OnClickListener, CylaRaInt
                 AudioDialogHelper.showLockUnlockSuccessTips(this@CylaRaActivity, result.isLock)
             } else {
                 if (!result.rsp.isSuccess()) {
-                    ErrorToast.showError(result.rsp.retCode, result.rsp.retMsg)
+                    ErrorToast.show(result.rsp.retCode, result.rsp.retMsg)
                 } else {
                     getCylaRaService().setRoomPrivacy(if (result.isLock) RoomPrivacy.PRIVATE else RoomPrivacy.OPENING)
                 }
             }
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -380,7 +380,7 @@ class CylaRaActivity : MicoFullScreenActivity(), View.OnClickListener, CylaRaInt
                 ToastUtil.showToast(R.string.string_audio_room_remove_admin_success)
             }
         } else {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
 
@@ -416,7 +416,7 @@ class CylaRaActivity : MicoFullScreenActivity(), View.OnClickListener, CylaRaInt
             if (result.errorCode == RetCode.ErrorGoldNotEnough.code) {
                 AudioDialogHelper.showCoinNotEnough(this, SourceFromClient.GIFT_PANEL.code)
             } else {
-                ErrorToast.showErrorWithMode(result.errorCode, result.msg, 1)
+                ErrorToast.show(result.errorCode, result.msg, 1)
             }
         }
     }

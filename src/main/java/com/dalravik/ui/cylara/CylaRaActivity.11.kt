@@ -47,8 +47,8 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibilityGone
 import dagger.hilt.android.AndroidEntryPoint
-import dimens.DimenUtils
-import errors.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 
@@ -188,7 +188,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
                     AutoRechargeTipDialog().showDialog(supportFragmentManager)
                 }
                 else -> {
-                    ErrorToast.showErrorWithMode(errorCode, result.msg, 1)
+                    ErrorToast.show(errorCode, result.msg, 1)
                 }
             }
         }
@@ -278,7 +278,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
                 if (head.isSuccess) {
                     ToastUtil.showToastRes(R.string.moving_onto_seat_success_tip)
                 } else {
-                    ErrorToast.showError(head.code, head.desc)
+                    ErrorToast.show(head.code, head.desc)
                 }
             }, {
                 logFailure(it)

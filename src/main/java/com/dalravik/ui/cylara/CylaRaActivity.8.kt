@@ -50,9 +50,9 @@ import kotlinx.coroutines.launch
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.videoplayer.VideoPlayer
 import app.log3.LiveRoomLog
-import net.ErrorToast
-import utils.DimenUtils
-import utils.ResourceUtils
+import app.ralrolix.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 @AndroidEntryPoint
 @Keep

@@ -65,7 +65,7 @@ import permission.PermissionUtils
 import app.cache.MeExtendPrefs
 import app.dialog.processor.SaluteFireProcessor
 import app.info.DisplayUtils
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 @AndroidEntryPoint
 @Keep

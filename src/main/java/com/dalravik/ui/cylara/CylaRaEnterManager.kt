@@ -44,7 +44,7 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.toast.ToastUtil
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference
 import java.util.LinkedList
 

@@ -60,7 +60,7 @@ import app.cache.UserInfoStore;
 import app.hosts.HostConfig;
 import app.link.LinkOpener;
 import app.dialog.processor.VoiceRoomExitProcessor;
-import logs.AppLog;
+import app.log3.AppLog;
 import app.log3.PayLog;
 
 import java.lang.ref.Reference;

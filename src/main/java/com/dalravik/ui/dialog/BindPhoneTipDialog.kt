@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.cache.GuideCache
-import logging.AppLog
+import app.log3.AppLog
 import com.ixsato.common.activitystart.LoginStarter
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogBindPhoneTipBinding

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import logging.AppLog
+import app.log3.AppLog
 import com.ixsato.common.download.getNetImageResUri
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogFootballWinNotifyBinding
@@ -14,7 +14,7 @@ import com.braravan.common.image.fresco.loadFidNoOptions
 import com.braravan.common.image.fresco.loadUriWithOptions
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import invite.FootballSupportWinBean
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * Result card for a match showing both teams, their scores and any penalty scores. Every dismissal

@@ -39,7 +39,7 @@ import com.braravan.common.utils.toast.ToastUtil;
 import app.info.DisplayUtils;
 
 import applog.LogUtils;
-import logging.AppLog;
+import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 
 import grpc.msg.Msg$AudioInviteCallNty;

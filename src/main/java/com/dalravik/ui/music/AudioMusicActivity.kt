@@ -51,7 +51,7 @@ import edgeToEdge.enableEdgeToEdge
 import listener.MusicItemListener
 import app.log3.LiveRoomLog
 import app.stat.report.ApmStatReporter
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import rx.a_2
 import rx.android.schedulers.AndroidSchedulers
 import schedulers.RxSchedulers

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.media.album.MediaMusicData
-import log.AppLog
+import app.log3.AppLog
 import music.MusicListenerImpl
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils

@@ -9,7 +9,7 @@ import com.dalravik.net.GetRankListResult
 import com.dalravik.net.RankListItem
 import com.ixsato.features.cp.utils.StatMtdCpUtil
 import com.braravan.biz_live.base.ui.LiveRoomActivity
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 abstract class BaseRankListDelegate<T : ViewBinding> : BaseRankCycleDelegate<T>, SwipeRefreshLayout.OnRefreshListener {
 

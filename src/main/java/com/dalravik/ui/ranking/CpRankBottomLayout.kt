@@ -17,7 +17,7 @@ import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import router.UrlJumper
 
 /**

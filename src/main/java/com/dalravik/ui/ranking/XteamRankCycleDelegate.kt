@@ -19,7 +19,7 @@ import com.lanvalix.databinding.LayoutCpRankTopBinding
 import com.lanvalix.databinding.LayoutRoomRankTop1Binding
 import com.lanvalix.databinding.LayoutRoomRankTopBinding
 import com.squareup.otto.Subscribe
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * Shows the top entries of each rank type for one cycle in seven fixed slots, and tells the parent
@@ -242,7 +242,7 @@ class XteamRankCycleDelegate: BaseRankCycleDelegate<FragmentRankCycleXteamBindin
         if (result.flag) {
             binding?.swipeRefreshLayout?.isEnabled = false
         } else {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
 

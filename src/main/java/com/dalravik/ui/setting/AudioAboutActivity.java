@@ -25,7 +25,7 @@ import com.braravan.libx_ui.utils.TextViewUtils;
 
 import app.dialog2.CustomProgressDialog;
 import app.info.DisplayUtils;
-import log.AppLog;
+import app.log3.AppLog;
 import app.log3.FileUploadLog;
 import app.h5.H5ActionRouter;
 

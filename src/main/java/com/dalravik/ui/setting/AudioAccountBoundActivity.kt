@@ -1,6 +1,6 @@
 package com.dalravik.ui.setting
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -35,7 +35,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.recyclerview.SimpleDividerItemDecoration
 import io.grpc.Status
-import error.ErrorToast
+import app.ralrolix.ErrorToast
 import libx.android.design.statusbar.SystemBarCompat
 
 /**
@@ -201,7 +201,7 @@ class AudioAccountBoundActivity : BaseCommonToolbarActivity(), DialogResultListe
             if (result.errorCode == Status.Code.PERMISSION_DENIED.value()) {
                 AppDialogs.showMessageDialog(this@AudioAccountBoundActivity, result.msg)
             } else {
-                ErrorToast.showError(result.errorCode, result.msg)
+                ErrorToast.show(result.errorCode, result.msg)
             }
         }
     }
@@ -228,7 +228,7 @@ class AudioAccountBoundActivity : BaseCommonToolbarActivity(), DialogResultListe
                 ) { _, _, _ -> }
                 StatMtdLoginUtils.reportChangePhoneRemindShow()
             } else {
-                ErrorToast.showError(errorCode, result.msg)
+                ErrorToast.show(errorCode, result.msg)
             }
         }
         LoginLog.logVerbose("get sms config complete, code: " + result.prefix + ", phone:" + result.number + ", tag: " + result.authTag)

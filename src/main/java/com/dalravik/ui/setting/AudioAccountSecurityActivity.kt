@@ -40,7 +40,7 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.recyclerview.SimpleDividerItemDecoration
 import app.ui.common.AppDialogs
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
 import events.AppForegroundEvent
 import events.EventHolder
@@ -48,12 +48,12 @@ import io.grpc.Status
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import libx.auth.snapchat.SnapchatAuth
-import logs.AppLog
+import app.log3.AppLog
 import app.log3.LoginLog
 import app.dialog2.CustomProgressDialog
 import session.LoginSession
 import app.text.SpannableUtils
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import app.user.MeUserStore
 
 /**
@@ -544,7 +544,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
             refreshAccountTypes()
         } else {
             dismissLoading()
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -564,7 +564,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
         } else if (result.errorCode == Status.Code.PERMISSION_DENIED.value()) {
             AppDialogs.showMessageDialog(this, result.msg)
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -674,7 +674,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
                 syncSelectedAccount()
             }
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 

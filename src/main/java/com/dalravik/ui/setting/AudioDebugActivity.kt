@@ -3,7 +3,7 @@ package com.dalravik.ui.setting
 import android.os.Bundle
 import android.view.View
 import app.dialog2.CustomProgressDialog
-import logs.AppLog
+import app.log3.AppLog
 import app.log3.FileUploadLog
 import com.dalravik.net.alioss.AudioUploadLogHandler
 import com.dalravik.utils.AudioUploadLogUtils

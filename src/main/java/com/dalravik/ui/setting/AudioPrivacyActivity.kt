@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.method.LinkMovementMethodCompat
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
-import log.AppLog
+import app.log3.AppLog
 import span.ProtocolLinkSpan
 import app.stat2.VipTracker
 import com.dalravik.net.ApiGrpcUserService
@@ -29,7 +29,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
 import click.BaseClickSpan
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import libx.android.design.statusbar.SystemBarCompat
 
 /**

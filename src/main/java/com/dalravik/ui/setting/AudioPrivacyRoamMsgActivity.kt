@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
-import log.AppLog
+import app.log3.AppLog
 import app.stat2.VipTracker
 import java.lang.ref.WeakReference
 

@@ -32,7 +32,7 @@ import app.ui.common.AppDialogs
 import app.ui.common.LanguageSettingsLauncher
 import language2.LocaleUtils
 import libx.android.design.statusbar.SystemBarCompat
-import logging.AppLog
+import app.log3.AppLog
 import app.notice.UpdateTipEvent
 import app.info.DisplayUtils
 

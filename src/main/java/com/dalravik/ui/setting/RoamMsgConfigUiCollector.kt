@@ -4,7 +4,7 @@ import app.dialog2.CustomProgressDialog
 import app.log3.AppLog
 import com.dalravik.net.rspEntity.GetRoamMsgConfigResult
 import java.lang.ref.WeakReference
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * Flow 收集器：处理配置获取结果

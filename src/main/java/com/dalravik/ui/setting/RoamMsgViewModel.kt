@@ -2,7 +2,7 @@ package com.dalravik.ui.setting
 
 import com.landevan.features.chat.ImMviService
 import com.braravan.common.mvi.model.BaseViewModel
-import com.braravan.common.mvi.util.action.MviAction
+import mvi.MviAction
 
 class RoamMsgViewModel : BaseViewModel<RoamMsgUiState>(RoamMsgUiState()) {
 

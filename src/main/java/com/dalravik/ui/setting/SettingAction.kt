@@ -1,6 +1,6 @@
 package com.dalravik.ui.setting
 
-import com.braravan.common.mvi.util.action.MviAction
+import mvi.MviAction
 
 /**
  * Each subclass needs a branch in RoamMsgViewModel.handleAction or it is ignored.

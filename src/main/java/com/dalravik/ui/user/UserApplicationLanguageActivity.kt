@@ -30,7 +30,7 @@ import libx.android.design.statusbar.SystemBarCompat
 import libx.android.image.fresco.controller.FrescoUriParse
 import language.LanguageCell
 import prefs.AppLanguage
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
 

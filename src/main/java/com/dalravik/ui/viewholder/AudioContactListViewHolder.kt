@@ -16,7 +16,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.match.model.RoomJumper
 
 class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val delegate: ContactListView) :
@@ -113,7 +113,7 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
             binding.idTvFollow.isVisible = false
         } else {
             val layoutParams = binding.idLlContainer.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.marginEnd = DimenUtils.dpToPxRound(16f)
+            layoutParams.marginEnd = DimenUtils.dpToPx(16f)
             binding.idLlContainer.layoutParams = layoutParams
             binding.idIvSelected.isVisible = false
 

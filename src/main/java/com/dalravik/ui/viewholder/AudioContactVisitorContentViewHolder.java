@@ -20,7 +20,7 @@ import com.braravan.libx_ui.utils.TextViewUtils;
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder;
 
 import app.info.DisplayUtils;
-import log.AppLog;
+import app.log3.AppLog;
 import app.match.model.RoomJumper;
 import app.match.model.VisitorItemEntity;
 

@@ -14,7 +14,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.ClickUtils
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
 import java.net.URLDecoder
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import url.UrlBuilder
 
 class AudioSearchInviteHolder(

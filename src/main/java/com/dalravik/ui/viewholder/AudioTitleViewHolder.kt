@@ -3,7 +3,7 @@ package com.dalravik.ui.viewholder
 import android.view.View
 import com.lanvalix.databinding.ItemAudioTitleBinding
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
-import resource.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class AudioTitleViewHolder @JvmOverloads constructor(
     itemView: View,

@@ -34,8 +34,8 @@ import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.text.DrawableImageSpan
 import app.log3.LiveRoomLog
-import resources.DimenUtils
-import resources.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import sticker.RankedNameInfo
 
 class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgViewHolder(contentView) {

@@ -15,7 +15,7 @@ import com.lanvalix.databinding.ItemCylaRaChatScreenMsgGameWinPrizeBinding
 import com.braravan.common.image.fresco.loadFidSized
 import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import libx.android.common.CommonLog
 import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.core.text.DrawableImageSpan
@@ -72,7 +72,7 @@ class CylaRaGameWinPrizeVH(contentView: View) : BaseRoomMsgViewHolder(contentVie
         startIndex = content.indexOf(winX, startIndex + nty.gameName.length, false)
         if (startIndex >= 0) {
             spanString.setSpan(ForegroundColorSpan(highlightColor), startIndex, startIndex + winX.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            val size = DimenUtils.dpToPxRound(16f)
+            val size = DimenUtils.dpToPx(16f)
             val gct = DrawableUtils.getDrawable(R.drawable.room_msg_gift_coin_icon)
             gct?.setBounds(0, 0, size, size)
             // Only the leading "x" is replaced by the 16dp coin icon, and the digits keep the

@@ -1,7 +1,7 @@
 package com.dalravik.ui.viewholder
 
 import com.lanvalix.R
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.view.View
 import com.ixsato.features.vipcenter.VipResourceHelper
 import com.ixsato.vo.audio.CylaRaMsgEntity

@@ -1,6 +1,6 @@
 package com.dalravik.ui.viewholder
 
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint

@@ -1,6 +1,6 @@
 package com.dalravik.ui.viewholder
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.view.View
 import app.info.DisplayUtils
 import app.log3.LiveRoomLog

@@ -1,6 +1,6 @@
 package com.dalravik.ui.widget
 
-import display.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -27,9 +27,8 @@ import java.util.Date;
 
 import language2.LocaleUtils;
 
-import logging.AppLog;
+import app.log3.AppLog;
 
-import res.DimenUtils;
 
 import app.userview.UserViewHelper;
 
@@ -178,7 +177,7 @@ public class AudioProfileBaseInfoView extends LinearLayout {
             ViewUtils.setVisible(binding.vFirstSpeLine, isEmpty);
             ViewUtils.setVisible(showIdLine, !isEmpty);
             if (!isEmpty) {
-                MarginUtils.setMargin(baseLine, DimenUtils.dpToPx(8.0F), true);
+                MarginUtils.setMargin(baseLine, DisplayUtils.dpToPx(8.0F), true);
             }
             showIdHelper.bindAndLayout(userInfo.getShowId(), userInfo.getUid());
         } else {

@@ -1,6 +1,6 @@
 package com.dalravik.ui.widget;
 
-import res.ResourceUtils;
+import app.info.DisplayUtils;
 
 import android.os.Build;
 import android.text.InputFilter;
@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.braravan.common.utils.toast.ToastUtil;
 
-import logging.AppLog;
+import app.log3.AppLog;
 
 import emoji.EmojiUtils;
 
@@ -25,7 +25,7 @@ public class MaxLengthFilter implements InputFilter {
      * The toast text is resolved once, here, not when the toast is shown.
      */
     public MaxLengthFilter(boolean allowEmoji, int maxLength, int toastResId) {
-        this(allowEmoji, maxLength, ResourceUtils.getString(toastResId));
+        this(allowEmoji, maxLength, DisplayUtils.getString(toastResId));
     }
 
     public MaxLengthFilter(boolean allowEmoji, int maxLength, String toastMessage) {

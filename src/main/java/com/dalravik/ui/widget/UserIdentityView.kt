@@ -12,7 +12,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import imageloader.ImageControllerListener
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class UserIdentityView @JvmOverloads constructor(
     context: Context,

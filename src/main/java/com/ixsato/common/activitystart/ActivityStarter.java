@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.dalravik.utils.TextFormatUtils;
 import com.braravan.common.utils.EmptyCheckUtils;
-import log.AppLog;
+import app.log3.AppLog;
 
 @Deprecated(since = "改用kotlin版的同名类")
 public class ActivityStarter {

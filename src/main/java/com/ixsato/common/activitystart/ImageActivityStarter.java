@@ -21,7 +21,7 @@ import com.ixsato.common.imagebrowser.select.utils.AppMediaLog;
 import com.ixsato.eventbus.model.ImageFilterSourceType;
 import com.braravan.common.utils.EmptyCheckUtils;
 import effect.EffectFileNames;
-import log.AppLog;
+import app.log3.AppLog;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.ixsato.common.firebase;
 
-import applog.AppLog;
+import app.log3.AppLog;
 import app.cache.MeExtendPrefs;
 import app.user.MeUserStore;
 import com.dalravik.net.EventReporter;

@@ -35,7 +35,7 @@ import login.LoginSession;
 import app.apm.ApmStatReporter;
 import app.link.LinkOpener;
 import app.log3.AppLinkLog;
-import applog.AppLog;
+import app.log3.AppLog;
 import app.log3.LoginLog;
 import app.notice.LoginSuccessEvent;
 import com.braravan.common.bus.EventBusUtils;

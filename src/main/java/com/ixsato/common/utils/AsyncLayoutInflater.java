@@ -12,7 +12,7 @@ import com.braravan.common.net.base.threadpool.ThreadPoolTasks;
 
 import java.util.concurrent.ExecutorService;
 
-import applog.AppLog;
+import app.log3.AppLog;
 
 /**
  * Both inflation and the callback run on the given executor's thread, not on the main thread.

@@ -1,7 +1,7 @@
 package com.ixsato.common.utils;
 
 import app.info.DisplayUtils;
-import applog.AppLog;
+import app.log3.AppLog;
 
 import com.braravan.common.utils.time.CalendarTime;
 import com.braravan.common.utils.time.DateCompareUtils;

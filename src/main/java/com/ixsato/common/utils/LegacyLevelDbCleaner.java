@@ -12,7 +12,7 @@ import com.braravan.common.utils.ProcessUtils;
 import device.AppDirectory;
 import device.FileOps;
 
-import applog.AppLog;
+import app.log3.AppLog;
 
 import java.io.File;
 

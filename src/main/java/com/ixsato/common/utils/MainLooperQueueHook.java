@@ -5,7 +5,7 @@ import android.os.MessageQueue;
 
 import com.braravan.common.utils.EmptyCheckUtils;
 
-import log.AppLog;
+import app.log3.AppLog;
 
 import org.joor.Reflect;
 

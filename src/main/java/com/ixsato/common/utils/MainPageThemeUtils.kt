@@ -5,7 +5,7 @@ import com.ixsato.common.download.ResDownloadManager
 import com.ixsato.net.download.DownloadManager
 import com.ixsato.net.download.MicoDownloadTask
 import device.AppDirectory
-import logging.AppLog
+import app.log3.AppLog
 import app.match.model.PageTheme
 import org.json.JSONArray
 import org.json.JSONObject

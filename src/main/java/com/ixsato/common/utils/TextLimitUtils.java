@@ -2,7 +2,7 @@ package com.ixsato.common.utils;
 
 import com.braravan.common.utils.StringUtils;
 
-import applog.AppLog;
+import app.log3.AppLog;
 
 import java.util.Collection;
 

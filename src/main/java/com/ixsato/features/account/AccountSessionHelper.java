@@ -19,7 +19,7 @@ import com.braravan.common.store.db.StoreService;
 
 import libx.stat.appsflyer.AppsFlyerService;
 
-import log.AppLog;
+import app.log3.AppLog;
 import login.LoginSession;
 import localpush.LocalPushManager;
 import app.storage.LevelDbSettings2;

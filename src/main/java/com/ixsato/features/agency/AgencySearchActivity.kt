@@ -31,7 +31,7 @@ import com.braravan.libx_ui.widget.recyclerview.EasyNiceGridItemDecoration
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.VzonePullRefreshLayout
-import errortoast.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * @Description 公会搜索主播
@@ -183,7 +183,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
             adapter?.updateData(searchUserList, false)
         } else {
             AppLog.logger.logInfo("onSearchResult() error:(" + rsp.errorCode + ")" + rsp.msg)
-            ErrorToast.showError(rsp.errorCode, rsp.msg)
+            ErrorToast.show(rsp.errorCode, rsp.msg)
             // Error code 2 empties the list and counts as an empty result, not a failure.
             if (rsp.errorCode == 2) {
                 adapter?.clearData()
@@ -229,7 +229,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
             }
         } else {
             AppLog.logger.logInfo("onInviteResult() error:(" + rsp.errorCode + ")" + rsp.msg)
-            ErrorToast.showError(rsp.errorCode, rsp.msg)
+            ErrorToast.show(rsp.errorCode, rsp.msg)
         }
     }
 

@@ -8,7 +8,7 @@ import com.google.android.play.agesignals.b_2
 import com.google.android.play.agesignals.d
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.firebase.FirebaseConfig
-import logging.AppLog
+import app.log3.AppLog
 import mock.MockAgeSignalsManager
 import session.LoginSession
 import app.sso.SinglePointDispatcher

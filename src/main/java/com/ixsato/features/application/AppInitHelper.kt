@@ -1,7 +1,7 @@
 package com.ixsato.features.application
 
 import android.content.Context
-import applog.AppLog
+import app.log3.AppLog
 import com.dalravik.net.ApiGrpcUserService
 import com.dalravik.net.CommonConfigHandler
 import com.ixsato.features.mall.PackageResourceCache

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.multidex.MultiDexApplication
-import applog.AppLog
+import app.log3.AppLog
 import com.dalravik.net.LoginRequests
 import com.dalravik.ui.floatview.LiveFloatWindowManager
 import com.ixsato.common.notify.service.NotifyBadgeService

@@ -29,7 +29,7 @@ import com.braravan.common.utils.WebViewFixUtils;
 
 import device.MemoryChecker;
 import language2.LocaleUtils;
-import log.AppLog;
+import app.log3.AppLog;
 import mmkv.MmkvInitializer;
 import app.stat.report.ApmStatReporter;
 import sdk.SdkInitializer;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
-import applog.AppLog
+import app.log3.AppLog
 import appres.dpInt
 import appres.resourceDimension
 import appres.resourceString
@@ -28,7 +28,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import app.dialog2.CustomProgressDialog
 import edgeToEdge.enableEdgeToEdge
-import errorhandle.ErrorToast
+import app.ralrolix.ErrorToast
 import libx.android.design.recyclerview.utils.ItemDecorationBuilder
 import user.honor.UserProfileStatReporter
 

@@ -11,7 +11,7 @@ import com.braravan.cert.expose.router.CertExposeService
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.permission.PermissionSource
 import app.link.LinkOpener
-import logging.AppLog
+import app.log3.AppLog
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
 import app.h5.H5ActionRouter

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import app.log.VideoRoomLog
-import applog.AppLog
+import app.log3.AppLog
 import app.user.MeUserStore
 import com.dalravik.net.GiftInfo
 import com.dalravik.net.GoodsInfo

@@ -52,11 +52,11 @@ import payment.PayOrderBundle
 import payment.PayResult
 import payment.PaySuccessEvent
 
-import applog.AppLog
+import app.log3.AppLog
 
 import app.apiresult.ApiResource
 
-import errortip.ErrorToast
+import app.ralrolix.ErrorToast
 
 import session.LoginSession
 
@@ -229,7 +229,7 @@ object JustPayManager: JustPay.Listener, Logger {
             errMsg = "$errCode: $errMsg"
         }
         // Every failure path shows a toast and also posts a failed FirstRechargeResultEvent.
-        ErrorToast.showError(errCode, errMsg, 1)
+        ErrorToast.show(errCode, errMsg, 1)
         AppLog.logger.error("JustPayManager - handlePayError() code:$errCode, msg:$errMsg")
         FirstRechargeResultEvent(false, errCode, errMsg).post()
     }

@@ -7,7 +7,7 @@ import com.ixsato.features.pay.activity.PayChannelListActivity
 import com.ixsato.features.pay.fragment.RechargeDialog
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.bus.EventBusUtils
-import logger.AppLog
+import app.log3.AppLog
 
 /**
  * First access to this object registers it on the event bus, before any of the start methods run.

@@ -24,7 +24,7 @@ import com.braravan.common.image.fresco.loadFidIntoViewSimple
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.common.utils.ClickUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import app.log3.LiveRoomLog
 import app.match.model.GrabRedPacketMapper
 import app.user.MeUserStore
@@ -277,7 +277,7 @@ class AudioSaluteFireDialog : CenterDialogFragment() {
                 playResultAnim2(result)
             }
         } else {
-            ErrorToast.showError(rsp)
+            ErrorToast.show(rsp)
             LiveRoomLog.logError("AudioSaluteFireDialog - openResult() ${rsp.errorLogContent()}")
         }
     }

@@ -40,11 +40,11 @@ import libx.android.design.recyclerview.utils.ItemDecorationHelper
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.router.bean.buildLibxPostcard
 import libx.android.router.launcher.LibxRouter
-import logger.AppLog
+import app.log3.AppLog
 import app.log3.MessageLog
 import resource.string
 import sharesource.ShareSourceUtils
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference
 
 class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListener {
@@ -189,7 +189,7 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
                         val message = json.getString("desc", "")
 
                         runOnUiThread {
-                            ErrorToast.showErrorWithCode(
+                            ErrorToast.show(
                                 code,
                                 message,
                                 R.string.page_common_error_code_unknown,
@@ -372,7 +372,7 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
                             if (adapter?.isEmpty() == true) {
                                 binding.idRefreshLayout.setStatus(MultipleStatusView.Status.FAILED)
                             } else {
-                                ErrorToast.showError(it.errorCode, it.errorMsg)
+                                ErrorToast.show(it.errorCode, it.errorMsg)
                             }
                             return@collect
                         }

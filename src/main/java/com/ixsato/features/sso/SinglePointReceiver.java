@@ -7,7 +7,7 @@ import android.os.Message;
 
 import sso.SinglePointHandler;
 
-import log.AppLog;
+import app.log3.AppLog;
 
 @Deprecated
 public class SinglePointReceiver extends BroadcastReceiver {

@@ -24,7 +24,7 @@ import libx.apm.netdiagnosis.core.NetDiagnosisManager
 import libx.apm.netdiagnosis.core.NetDiagnosisUtils
 import libx.apm.netdiagnosis.ui.NetDiagnosisActivity
 import libx.apm.netdiagnosis.ui.NetDiagnosisUiConfig
-import logging.AppLog
+import app.log3.AppLog
 import apm.report.ApmReporter
 import apm.report.RouteDiagnosisReporter
 import route.RouteResult

@@ -10,7 +10,7 @@ import com.lanvalix.databinding.DialogTestBinding
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.common.utils.toast.ToastUtil
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.testevent.TestEventDialogTask
 
 class TestEventDialog(private val content: String) : CenterDialogFragment() {

@@ -10,7 +10,7 @@ import com.braravan.common.image.fresco.loadUrl
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.ImageUrlBuilder
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
 class TestLoadPicDialog : CenterDialogFragment() {

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.AppLog
+import app.log3.AppLog
 
 /**
  * Dialog that shows the file for fid, either as an effect animation or as a plain image. When an

@@ -6,7 +6,7 @@ import effect.EffectFileNames
 import java.io.File
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import log.AppLog
+import app.log3.AppLog
 import app.log3.DownloadLog
 import model.ResourceMapper
 import org.json.JSONArray

@@ -25,7 +25,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import applog.AppLog
+import app.log3.AppLog
 import app.log3.H5Log
 import app.log3.PayLog
 import com.dalravik.net.alioss.AudioUploadLogHandler

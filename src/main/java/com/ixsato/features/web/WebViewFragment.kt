@@ -11,7 +11,7 @@ import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import app.info.DisplayUtils
 import app.log3.H5Log
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import listener.ScrollListener
 import com.ixsato.features.main.ui.MainActivity
 import com.ixsato.vo.apppay.RechargeDeliverNotifyResult

@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.text.TextPaint
 import libx.android.design.core.text.DrawableImageSpan
-import resources.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * Image span that draws the drawable as the badge background, then draws the label over it.

@@ -39,9 +39,9 @@ import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.utils.showState
 import edge.enableEdgeToEdge
 import grpc.reward.Reward.Package
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import url.UrlBuilder
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import resource.floatDp
 import resource.intDp
 
@@ -92,8 +92,8 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
                             this,
                             data.rulesUrl,
                             data.recordUrl,
-                            ResourceUtils.resourceString(2131887619),
-                            ResourceUtils.resourceString(2131887618),
+                            ResourceUtils.getString(2131887619),
+                            ResourceUtils.getString(2131887618),
                         ).showAsDropDown(
                             toolbar, 0, (-12).intDp,
                             if (RtlUtils.isRtl(this)) Gravity.LEFT or Gravity.TOP else Gravity.RIGHT or Gravity.TOP
@@ -257,7 +257,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
                         WelcomePackageItem(
                             exception = RoomException(
                                 false,
-                                ResourceUtils.resourceString(2131888211)
+                                ResourceUtils.getString(2131888211)
                             )
                         )
                     )
@@ -272,7 +272,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
                     val exception = firstItem?.exception
                     if (exception != null && !exception.error) {
                         exception.error = true
-                        exception.text = ResourceUtils.resourceString(2131890308)
+                        exception.text = ResourceUtils.getString(2131890308)
                         adapter.notifyItemChanged(0)
                     } else {
                         ErrorToast.show(result.errorCode, result.errorMsg)
@@ -284,7 +284,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
                         WelcomePackageItem(
                             exception = RoomException(
                                 true,
-                                ResourceUtils.resourceString(2131890308)
+                                ResourceUtils.getString(2131890308)
                             )
                         )
                     )

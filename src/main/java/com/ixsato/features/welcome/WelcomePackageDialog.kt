@@ -23,11 +23,11 @@ import grpc.reward.Reward.WelcomePackageWindow
 import java.lang.ref.WeakReference
 import libx.android.design.core.drawable.DrawableUtils
 import app.link.LinkOpener
-import logger.AppLog
+import app.log3.AppLog
 import app.dialog2.CustomProgressDialog
-import resources.DimenUtils
-import resources.ResourceUtils
-import toast.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
+import app.ralrolix.ErrorToast
 
 /**
  * Centered dialog for one WelcomePackageWindow. Its content is bound only when windowData was set

@@ -1,7 +1,7 @@
 package com.ixsato.storage.cache
 
 import apm.ApmStatReporter
-import applog.AppLog
+import app.log3.AppLog
 import com.braravan.common.utils.StringUtils
 
 object LinkCache {

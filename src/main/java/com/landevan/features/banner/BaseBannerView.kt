@@ -24,7 +24,7 @@ import com.braravan.common.utils.safeSize
 import com.braravan.common.utils.ui.ViewUtils
 import libx.android.design.core.clipping.RoundedClipFrameLayout
 import libx.android.design.core.interfaces.Featuring
-import util.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class BaseBannerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -1,7 +1,7 @@
 package com.landevan.features.chat
 
-import dimens.DimenUtils
-import apierror.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.ralrolix.ErrorToast
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager

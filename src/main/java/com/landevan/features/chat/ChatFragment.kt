@@ -156,8 +156,8 @@ import permissioncheck.PermissionChecker
 import relation.UserRelationCache
 import stat.ChatStatReporter
 import stat.RelationStatReporter
-import uiutils.DimenUtils
-import uiutils.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.user.UserInfoCache
 import userevent.UserGetEvent
 import vip.VipLevelChangeEvent
@@ -497,7 +497,7 @@ class ChatFragment : LazyFragment() {
                 input.idLlSayhi.setOnClickListener(null)
                 val freeSayHiTxt = sayHi.remainFreeUsersCount.toString()
                 val fullSayHiTxt =
-                    ResourceUtils.getFormatString(R.string.send_hi_free_txt, freeSayHiTxt)
+                    ResourceUtils.getFormattedString(R.string.send_hi_free_txt, freeSayHiTxt)
                 //创建一个 SpannableString对象
                 val sp = SpannableString(fullSayHiTxt)
                 try {
@@ -831,7 +831,7 @@ class ChatFragment : LazyFragment() {
                     dialogFragment.dialogBinding?.let { db ->
                         with(db.icChatContainerFragment) {
                             val lp = this.layoutParams
-                            lp.height = DimenUtils.dpToPxInt(320f)
+                            lp.height = DimenUtils.dpToPx(320f)
                             this.layoutParams = lp
                         }
                     }
@@ -845,7 +845,7 @@ class ChatFragment : LazyFragment() {
                     dialogFragment.dialogBinding?.let { db ->
                         with(db.icChatContainerFragment) {
                             val lp = this.layoutParams
-                            lp.height = DimenUtils.dpToPxInt(400f)
+                            lp.height = DimenUtils.dpToPx(400f)
                             this.layoutParams = lp
                         }
                     }
@@ -1166,8 +1166,8 @@ class ChatFragment : LazyFragment() {
             it.clipToOutline = true
             ImageLoader.loadWithSize(
                 userInfo?.avatar,
-                DimenUtils.dpToPxInt(48f),
-                DimenUtils.dpToPxInt(48f),
+                DimenUtils.dpToPx(48f),
+                DimenUtils.dpToPx(48f),
                 it,
                 placeHolderDrawable = DrawableLoader.getDrawable(R.drawable.default_avatar)
             )

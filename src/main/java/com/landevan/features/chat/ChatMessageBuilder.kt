@@ -8,7 +8,7 @@ import com.lanvalix.gim.sdk.model.message.Picture
 import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.model.message.VoiceInfo
 import com.braravan.common.utils.toast.ToastUtil
-import log.AppLog
+import app.log3.AppLog
 
 /**
  * Wraps the IM SDK message factories for the current user. Only a full database is handled here.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.statusbar.SystemBarCompat
 import app.link.LinkOpener
-import log.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import url.UrlBuilder
 

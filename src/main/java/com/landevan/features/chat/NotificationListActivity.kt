@@ -1,7 +1,7 @@
 package com.landevan.features.chat
 
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.content.Intent
 import android.os.Bundle
 import android.util.TypedValue
@@ -21,7 +21,7 @@ import chat.SaluteConfigItem
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 import app.link.LinkOpener
-import log.AppLog
+import app.log3.AppLog
 import report.NotificationReporter
 import com.dalravik.net.GetAllNotificationResult
 import com.dalravik.net.Notification
@@ -45,7 +45,7 @@ import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.common.utils.ui.UiSpacing
 import com.braravan.libx_ui.utils.showState
 import edgeToEdge.enableEdgeToEdge
-import errortip.ErrorToast
+import app.ralrolix.ErrorToast
 
 class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
     SwipeRefreshLayout.OnRefreshListener, NotificationActionListener {

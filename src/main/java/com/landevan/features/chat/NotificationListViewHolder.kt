@@ -22,8 +22,8 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.libx_ui.utils.GradientUtils
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
-import resource.DimenUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * One notification row. Visibility and constraints are set in both branches on every bind because
@@ -35,8 +35,8 @@ class NotificationListViewHolder(
     private val swipeRefreshLayout: SwipeRefreshLayout?
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    private val picCornerRadius = DimenUtils.dp2pxFloat(8f)
-    private val avatarSize = DimenUtils.dp2pxInt(64f)
+    private val picCornerRadius = DimenUtils.dpToPxFloat(8f)
+    private val avatarSize = DimenUtils.dpToPx(64f)
     companion object {
         // Repeated fast taps are dropped. The notification comes from the row's tag, which the
         // adapter sets. bindingAdapterPosition can be NO_POSITION while the row is being removed.
@@ -101,7 +101,7 @@ class NotificationListViewHolder(
                 R.drawable.ic_post_default
             }
         ))
-        binding.idIvAvatar.setBorder(Color.parseColor("#1AFFFFFF"), DimenUtils.dp2pxFloat(1f))
+        binding.idIvAvatar.setBorder(Color.parseColor("#1AFFFFFF"), DimenUtils.dpToPxFloat(1f))
         binding.idIvAvatar.setAvatarOnly(item?.fromUser?.avatar)
         binding.idTvName.setText(item?.fromUser?.nickname)
         VipResourceHelper.applyVipTextStyle(binding.idTvName, item?.fromUser?.vipLevel ?: 0)

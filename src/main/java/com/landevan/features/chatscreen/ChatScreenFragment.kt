@@ -50,12 +50,12 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import app.info.DisplayUtils
-import applog.AppLog
+import app.log2.AppLog
 import app.log3.DebugLog
 import app.log3.LiveRoomLog
 import app.cache.TipPointStore
 import app.overlay.OverlayVisibilityListener
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import sticker.StickerRockNumberEvent
 import java.util.LinkedList
 import kotlin.LazyThreadSafetyMode

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.link.LinkOpener
-import applog.AppLog
+import app.log2.AppLog
 import app.stat.report.ApmStatReporter
 import app.stat2.SocialStat
 import app.user.MeUserStore
@@ -52,7 +52,7 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.getScreenLocation
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import grpc.goods.Goods
 import grpc.msg.Msg
 import app.log3.LiveRoomLog

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.log3.LiveRoomLog
 
 class ChatScreenViewModel(

@@ -2,7 +2,7 @@ package com.landevan.features.chatscreen
 
 import android.os.Handler
 import android.os.Looper
-import applog.AppLog
+import app.log3.AppLog
 import com.ixsato.vo.audio.CylaRaMsgEntity
 
 /**

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import app.cache.HomeCache
 import app.dialog2.CustomProgressDialog
-import log.AppLog
+import app.log3.AppLog
 import com.dalravik.net.RoomInviteApi
 import com.ixsato.api.rspentity.InitUserInfo
 import com.ixsato.api.rspentity.InterestInfo
@@ -20,7 +20,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.ui.activity.MDBaseActivity
 import stat.InterestStat
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import libx.android.design.statusbar.SystemBarCompat
 
 class InterestActivity : MDBaseActivity(), View.OnClickListener {

@@ -1,6 +1,6 @@
 package com.landevan.features.interest
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
-import log.AppLog
+import app.log3.AppLog
 import app.ui.common.AppDialogs
 import app.user.MeUserStore
 import app.user.profile.LanguageRequest
-import error.ErrorToast
+import app.ralrolix.ErrorToast
 import com.dalravik.net.ApiGrpcUserService
 import com.dalravik.net.alioss.EditProfilePhotoUploadHandler
 import com.dalravik.net.alioss.UploadFileHelper
@@ -334,7 +334,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
                 finishWithResult()
                 return
             }
-            if (ErrorToast.handleError(result.errorCode, result.msg, this, true)) {
+            if (ErrorToast.show(result.errorCode, result.msg, this, true)) {
                 AppDialogs.showConditionalDialog(this, result.msg, true)
             }
         }

@@ -2,7 +2,7 @@ package com.landevan.features.roominfo
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import applog.AppLog
+import app.log3.AppLog
 
 /**
  * Has no view; it only logs its creation.

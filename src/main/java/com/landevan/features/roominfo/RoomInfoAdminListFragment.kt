@@ -33,7 +33,7 @@ import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.log3.LiveRoomLog
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 @AndroidEntryPoint
 class RoomInfoAdminListFragment : Fragment(),

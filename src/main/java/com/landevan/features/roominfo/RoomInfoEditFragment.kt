@@ -31,8 +31,8 @@ import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
-import error.ErrorToast
-import log.AppLog
+import app.ralrolix.ErrorToast
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -201,7 +201,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
             )
             LiveRoomLog.logInfo("upload pic success, , newCover=${result.fid}")
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -223,7 +223,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
                 ToastUtil.showToastRes(R.string.common_success_tip)
             }
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
         // Runs on success and on failure. The dialog may already be closed by the upload handler.
         CustomProgressDialog.dismissDialog(loadingHelper)

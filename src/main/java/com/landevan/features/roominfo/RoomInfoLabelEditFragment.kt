@@ -20,7 +20,7 @@ import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.getTextCountLabel
 import com.braravan.common.utils.setSafeOnClick
 import dagger.hilt.android.AndroidEntryPoint
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 @AndroidEntryPoint
 class RoomInfoLabelEditFragment : Hilt_RoomInfoLabelEditFragment() {

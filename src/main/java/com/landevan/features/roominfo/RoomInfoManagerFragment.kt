@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding
 import app.apiresult.ApiResource
 import apiresult.logFailure
 import app.info.DisplayUtils
-import logging.AppLog
+import app.log2.AppLog
 import app.log3.LiveRoomLog
 import app.stat2.SocialStat
 import com.dalravik.service.CylaRaService

@@ -11,7 +11,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.RoomInfoUserListItemBinding
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.log3.DebugLog
 import app.userview.UserViewHelper
 

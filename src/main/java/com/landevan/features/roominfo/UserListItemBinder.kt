@@ -13,7 +13,7 @@ import com.lanvalix.databinding.RoomInfoUserListItemBinding
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.userview.UserViewHelper
 
 /**

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import applog.AppLog
+import app.log2.AppLog
 import app.log3.LiveRoomLog
 import com.dalravik.utils.TextFormatUtils
 import com.lanvalix.R

@@ -5,7 +5,7 @@ import app.apm.ApmStatReporter;
 import app.launch.LaunchTimeRecorder;
 import app.window.StartupInitializer;
 import app.log3.LoginSession;
-import log.AppLog;
+import app.log3.AppLog;
 import device.AppDirectory;
 import url.UrlBuilder;
 

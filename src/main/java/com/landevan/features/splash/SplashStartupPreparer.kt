@@ -3,7 +3,7 @@ package com.landevan.features.splash
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
-import applog.AppLog
+import app.log3.AppLog
 import com.dalravik.utils.HandlerHookInstaller
 import com.ixsato.common.download.PrepareResService
 import com.ixsato.common.download.ResDownloadManager

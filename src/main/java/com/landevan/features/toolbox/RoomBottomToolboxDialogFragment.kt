@@ -7,8 +7,8 @@ import app.link.LinkOpener
 import app.log2.AppLog
 import app.log3.LiveRoomLog
 import app.log3.UiLog
-import app.res.DimenUtils
-import app.res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.stat2.ChatroomGameTracker
 import app.stat2.LiveRoomStat
 import app.toolbar.ToolbarItem

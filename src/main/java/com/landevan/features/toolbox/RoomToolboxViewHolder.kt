@@ -12,7 +12,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import format.CountUtils
-import resources.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class RoomToolboxViewHolder(
     private val binding: ItemRoomToolboxBinding,

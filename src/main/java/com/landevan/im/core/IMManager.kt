@@ -56,7 +56,7 @@ import com.lanvalix.gim.sdk.tracker.TrackerKeys
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.apm.stat.DefaultStatReporter
 import com.braravan.common.app.AppInfoUtils
-import com.braravan.common.log.AppLog
+import app.log3.AppLog
 import com.braravan.common.msgbroadcast.MsgBroadcastManager
 import com.braravan.common.net.http.dns.HttpDnsResolver
 import com.braravan.common.utils.ClickThrottle

@@ -1,7 +1,7 @@
 package com.landevan.im.dispatcher
 
 import app.log.VideoRoomPushLog
-import log.AppLog
+import app.log3.AppLog
 import app.notify2.SysNotifyConverter
 import com.ixsato.api.dispatcher.SysNotifyPacketDispatcher
 import com.google.protobuf.InvalidProtocolBufferException

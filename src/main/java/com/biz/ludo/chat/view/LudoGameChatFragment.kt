@@ -1,7 +1,7 @@
 package com.biz.ludo.chat.view
 
-import resutil.DimenUtils
-import resutil.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import dialogoption.DialogOption
 import app.resid.ApiErrorStrings
 import app.resid.DimenIds

@@ -1,6 +1,6 @@
 package com.biz.ludo.game.fragment
 
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.os.Bundle
@@ -45,8 +45,8 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
          * is 50 dp converted to px.
          */
         private var defaultSeatPos = SeatNodePos(
-            (DimenUtils.getWidth() / 2f),
-            DimenUtils.dp2px(50),
+            (DimenUtils.getScreenWidth() / 2f),
+            DimenUtils.dpToPx(50),
             -1,
             -1L
         )

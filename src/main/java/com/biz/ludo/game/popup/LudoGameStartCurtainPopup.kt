@@ -1,6 +1,6 @@
 package com.biz.ludo.game.popup
 
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.media.MediaPlayer

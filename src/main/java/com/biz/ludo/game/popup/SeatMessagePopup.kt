@@ -1,6 +1,6 @@
 package com.biz.ludo.game.popup
 
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
@@ -23,8 +23,8 @@ import libx.android.design.core.featuring.LibxTextView
  */
 class SeatMessagePopup(context: Context) : BaseLudoPopup(context) {
 
-    private val screenWidth = DimenUtils.getDisplayWidth()
-    private val screenHeight = DimenUtils.getDisplayHeight()
+    private val screenWidth = DimenUtils.getScreenWidth()
+    private val screenHeight = DimenUtils.getScreenHeight()
 
     init {
         contentView = LayoutInflater.from(context).inflate(LayoutIds.popupSeatMessage, null)

@@ -7,7 +7,7 @@ import com.biz.ludo.game.fragment.LudoGameFragment
 import com.biz.ludo.game.popup.LudoStepSelectPopup
 import com.biz.ludo.game.view.LudoPiecePack
 import com.biz.ludo.model.LudoMoveOption
-import common.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import java.lang.ref.WeakReference
 import res.R
 

@@ -3,7 +3,7 @@ package com.biz.ludo.game.util
 import android.content.Context
 import app.resid.DimenIds
 import com.biz.ludo.base.LudoGameLog
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import java.util.concurrent.atomic.AtomicBoolean
 
 object UiSpec {

@@ -34,7 +34,7 @@ import com.biz.ludo.model.PlayerSkinInfo
 import com.biz.ludo.router.LudoConfigInfo
 import image.loader.ResImageLoader
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import ui.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 internal class LudoPiecePack(
     private var skinInfo: PlayerSkinInfo?,

@@ -32,7 +32,7 @@ import com.biz.ludo.router.LudoSyncboxDelegate
 import com.biz.user.data.service.MeService
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.image.loadRegionIcon
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import image.loader.ResImageLoader
 import app.layout.LayoutDirection
 import libx.android.image.fresco.widget.LibxFrescoImageView

@@ -3,7 +3,7 @@ package com.biz.ludo.home.adapter
 import android.content.Context
 import android.view.View
 import app.resid.ApiErrorStrings
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import com.biz.ludo.databinding.LudoItemPlayResultBinding
 import com.biz.ludo.model.LudoRate
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter

@@ -7,8 +7,8 @@ import com.lanvalix.databinding.LiveAdminListItemBinding
 import com.braravan.biz_live.admin.model.LiveAdminUser
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.gif.LoadGifUtils
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class LiveAdminListVH(val binding: LiveAdminListItemBinding) : RecyclerView.ViewHolder(binding.root) {
 

@@ -16,7 +16,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.viewScope
 import kotlinx.coroutines.launch
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import libx.android.design.core.featuring.LibxConstraintLayout
 import libx.android.design.core.interfaces.Featuring
 import app.log.VideoRoomLog

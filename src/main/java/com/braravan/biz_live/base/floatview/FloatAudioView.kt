@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import applog.AppLog
+import app.log3.AppLog
 import com.ixsato.stream.AudioStreamHelper
 import com.lanvalix.databinding.LiveRoomFloatAudioBinding
 import com.braravan.biz_live.base.utils.formatCompactCount

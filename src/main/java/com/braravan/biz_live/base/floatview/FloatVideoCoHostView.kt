@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import applog.AppLog
+import app.log3.AppLog
 import app.live.cohost.CoHostBean
 import app.live.cohost.CoHostEvent
 import com.ixsato.stream.StreamEvent

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import applog.AppLog
+import app.log3.AppLog
 import app.log.VideoRoomLog
 import com.ixsato.stream.StreamEvent
 import com.ixsato.stream.observeAvSdkEvent

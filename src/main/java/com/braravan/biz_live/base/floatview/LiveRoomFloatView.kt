@@ -15,7 +15,7 @@ import com.braravan.biz_live.manager.CoroutineScopes
 import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.MovieModeManager
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import logging.Logs
 import moviemode.MovieModeState
 import java.lang.ref.WeakReference

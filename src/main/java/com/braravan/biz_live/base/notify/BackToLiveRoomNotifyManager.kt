@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.log.LiveLogger
 import app.window.NotifyInfo
-import resources.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.h5.H5ActionRouter
 import app.stat.report.ApmStatReporter
 

@@ -17,7 +17,7 @@ import com.braravan.biz_live.beauty.storage.LiveBeautyDownloadManager
 import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyFilterItemAdapter
 import com.braravan.biz_live.beauty.widget.LiveBeautyCenterLayoutManager
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import livelog.LiveLog
 import kotlinx.coroutines.launch
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.log.VideoRoomLog
-import app.utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import com.dalravik.ui.cylara.red.ui.snatch.BaseViewBindingFragment
 import com.lanvalix.databinding.FragmentLiveBeautyStickerBinding
 import com.braravan.biz_live.beauty.BeautyPaths

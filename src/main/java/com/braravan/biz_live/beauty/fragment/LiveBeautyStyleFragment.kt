@@ -17,7 +17,7 @@ import com.braravan.biz_live.beauty.storage.LiveBeautyDownloadManager
 import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyStyleItemAdapter
 import com.braravan.biz_live.beauty.widget.LiveBeautyCenterLayoutManager
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
-import display.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import kotlinx.coroutines.launch
 import log.LiveLog
 

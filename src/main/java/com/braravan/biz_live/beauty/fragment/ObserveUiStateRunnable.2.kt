@@ -1,6 +1,6 @@
 package com.braravan.biz_live.beauty.fragment
 
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle

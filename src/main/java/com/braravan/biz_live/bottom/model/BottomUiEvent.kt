@@ -1,6 +1,6 @@
 package com.braravan.biz_live.bottom.model
 
-import mvi.LiveEvent
+import app.event.LiveEvent
 
 /**
  * Sealed, so handlers can match every UI event exhaustively.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import mvi.MviAction
 import room.cache.RoomMsgCacheSource
 import streamframe.StreamFrameResult
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState()) {
 

@@ -2,7 +2,7 @@ package com.braravan.biz_live.chat.model
 
 import com.ixsato.vo.audio.TranslateTextRspBinding
 import com.braravan.biz_userinfo.mode.ReduceUser
-import mvi.LiveEvent
+import app.event.LiveEvent
 
 /**
  * Sealed, so a when over events must cover every case, including the data objects.

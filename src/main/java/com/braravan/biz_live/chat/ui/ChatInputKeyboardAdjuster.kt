@@ -7,7 +7,7 @@ import com.braravan.biz_live.R
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.MovieModeManager
 import com.braravan.common.keyboard.SoftInputObserver
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import kotlin.math.abs
 import kotlin.math.min
 

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.cohost.dialog
 
-import resource.DimenUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Handler

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.cohost.dialog
 
-import mvi.LiveEvent
+import app.event.LiveEvent
 
 /**
  * 弹窗级事件。

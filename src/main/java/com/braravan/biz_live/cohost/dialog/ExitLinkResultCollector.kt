@@ -2,7 +2,7 @@ package com.braravan.biz_live.cohost.dialog
 
 import com.braravan.biz_live.cohost.net.ExitLinkResult
 import app.log3.AppLog
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
@@ -38,7 +38,7 @@ class ExitLinkResultCollector<T>(
                 if (state.flag) {
                     dialog.dismiss()
                 } else {//错误处理
-                    ErrorToast.showError(state)
+                    ErrorToast.show(state)
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.dialog
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.cohost.net.ExitPkResult
 import app.log3.AppLog
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
@@ -43,7 +43,7 @@ class ExitPkResultCollector<T>(
                     dialog.setModeType(ModeType.COHOST);
                     dialog.dismiss()
                 } else {//错误处理
-                    ErrorToast.showError(state)
+                    ErrorToast.show(state)
                 }
             }
         }

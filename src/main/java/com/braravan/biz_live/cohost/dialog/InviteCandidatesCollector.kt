@@ -1,7 +1,7 @@
 package com.braravan.biz_live.cohost.dialog
 
 import app.log.VideoRoomLog
-import applog.AppLog
+import app.log3.AppLog
 import com.braravan.biz_live.cohost.net.ListInviteCandidatesResult
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector

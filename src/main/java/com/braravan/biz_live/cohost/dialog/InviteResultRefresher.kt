@@ -1,6 +1,6 @@
 package com.braravan.biz_live.cohost.dialog
 
-import common.ErrorToast
+import app.ralrolix.ErrorToast
 import app.log3.AppLog
 import com.braravan.biz_live.cohost.net.InviteResult
 import java.lang.ref.WeakReference

@@ -11,7 +11,7 @@ import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.cohost.net.Candidate
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.utils.ClickThrottle
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class LiveLinkPkCandidateViewHolder(
     private val binding: ItemLiveLinkPkCandidateBinding,

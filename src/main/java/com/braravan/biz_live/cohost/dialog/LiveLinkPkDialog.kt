@@ -36,8 +36,8 @@ import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.statusbar.SystemBarCompat
 import app.log.VideoRoomLog
 import mvilog.MviLog
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import java.lang.ref.WeakReference
 import kotlin.math.roundToInt
 
@@ -138,14 +138,14 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
         showAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
             addUpdateListener { animator ->
                 val params = btnCancel.layoutParams as ConstraintLayout.LayoutParams
-                params.marginStart = DimenUtils.dpToPxInt(1 - animator.animatedFraction) * 8
+                params.marginStart = DimenUtils.dpToPx(1 - animator.animatedFraction) * 8
                 btnCancel.layoutParams = params
                 (etvUserSearch.layoutParams as ConstraintLayout.LayoutParams).apply {
                     marginEnd = (start + end * animator.animatedFraction).roundToInt()
                 }.also { etvUserSearch.layoutParams = it }
                 binding?.viewPage?.idViewPager?.apply {
                     (layoutParams as ConstraintLayout.LayoutParams).apply {
-                        topMargin = DimenUtils.dpToPxInt(1 - animator.animatedFraction) * 52
+                        topMargin = DimenUtils.dpToPx(1 - animator.animatedFraction) * 52
                     }.also { layoutParams = it }
                 }
             }
@@ -165,14 +165,14 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
         hideAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
             addUpdateListener { animator ->
                 val params = btnCancel.layoutParams as ConstraintLayout.LayoutParams
-                params.marginStart = DimenUtils.dpToPxInt(animator.animatedFraction) * 8
+                params.marginStart = DimenUtils.dpToPx(animator.animatedFraction) * 8
                 btnCancel.layoutParams = params
                 (etvUserSearch.layoutParams as ConstraintLayout.LayoutParams).apply {
                     marginEnd = (start - end * animator.animatedFraction).roundToInt()
                 }.also { etvUserSearch.layoutParams = it }
                 binding?.viewPage?.idViewPager?.apply {
                     (layoutParams as ConstraintLayout.LayoutParams).apply {
-                        topMargin = DimenUtils.dpToPxInt(animator.animatedFraction) * 52
+                        topMargin = DimenUtils.dpToPx(animator.animatedFraction) * 52
                     }.also { layoutParams = it }
                 }
             }
@@ -466,7 +466,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
                 linkAndPkRecordUrl,
                 binding?.root?.height ?: 0,
                 false,
-                DimenUtils.dpToPxInt(24f),
+                DimenUtils.dpToPx(24f),
                 R.color.transparent
             ).show(activity.supportFragmentManager)
         }
@@ -481,7 +481,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
                 linkAndPkRuleUrl,
                 binding?.root?.height ?: 0,
                 false,
-                DimenUtils.dpToPxInt(24f),
+                DimenUtils.dpToPx(24f),
                 R.color.transparent
             ).show(activity.supportFragmentManager)
         }

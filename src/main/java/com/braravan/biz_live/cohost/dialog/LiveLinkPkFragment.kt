@@ -30,7 +30,7 @@ import com.braravan.common.utils.hideKeyboard
 import com.braravan.common.utils.observeUIStateWithLifecycle
 import app.info.DisplayUtils
 import app.log.VideoRoomLog
-import app.res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Candidate list for live link (cohost / PK), with user search.
@@ -671,9 +671,9 @@ state.linkCandidates
      */
     fun getTitleText(): String {
         return if (ModeType.COHOST == getModeType()) {
-            ResourceUtils.resourceString(R.string.live_invitation_cohost)
+            ResourceUtils.getString(R.string.live_invitation_cohost)
         } else {
-            ResourceUtils.resourceString(R.string.live_invitation_to_co_host)
+            ResourceUtils.getString(R.string.live_invitation_to_co_host)
         }
     }
 

@@ -30,9 +30,9 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ClickThrottle
 import com.dalravik.utils.formatCompactCountDecimal
 import app.log.VideoRoomLog
-import log.AppLog
-import toast.ErrorToast
-import res.ResourceUtils
+import app.log3.AppLog
+import app.ralrolix.ErrorToast
+import app.info.DisplayUtils as ResourceUtils
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -143,7 +143,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
         if (countdown < 0) {
             return
         }
-        binding?.tvButton2?.text = ResourceUtils.formatString(R.string.common_auto_reject_invitation, "$countdown")
+        binding?.tvButton2?.text = ResourceUtils.getFormattedString(R.string.common_auto_reject_invitation, "$countdown")
         if (countdown == 0) {
             accept(true)
             return
@@ -196,7 +196,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
 
             binding?.tvUserName?.text = inviteData?.fromRoomInfo?.roomOwnerNickname
             // A missing viewer count is shown as 0.
-            binding?.tvContent?.text = ResourceUtils.formatString(R.string.common_enjoy_ft_in_the_live, (inviteData?.fromRoomInfo?.viewerCount ?: 0L).formatCompactCountDecimal())
+            binding?.tvContent?.text = ResourceUtils.getFormattedString(R.string.common_enjoy_ft_in_the_live, (inviteData?.fromRoomInfo?.viewerCount ?: 0L).formatCompactCountDecimal())
             FrescoImageLoader.loadImage(inviteData?.fromRoomInfo?.roomOwnerAvatar, binding?.ivAvatar, isOptimize = true, isCrop = true)
 
             binding?.tvButton1?.setOnClickListener {

@@ -9,7 +9,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.utils.ClickThrottle
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * isMatching starts from the constructor, but the title, button and placeholders change only when

@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 import app.log.VideoRoomLog
 import mvilog.MviLog
 import app.dialog2.CustomProgressDialog
-import resource.ResourceUtils
-import toast.ErrorToast
+import app.info.DisplayUtils as ResourceUtils
+import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference
 
 /**
@@ -250,7 +250,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
                 )
                 itemBinding.llContainer.isSelected = index == setting.pkMinuteChooseIndex
                 itemBinding.tvName.text =
-                    ResourceUtils.getString(R.string.audio_live_pk_audi_card_minute, item.toString())
+                    ResourceUtils.getFormattedString(R.string.audio_live_pk_audi_card_minute, item.toString())
                 idSettingLlTabContainer.addView(itemBinding.root)
                 // The click handler reads the index back from the tag, not from the captured loop
                 // variable.

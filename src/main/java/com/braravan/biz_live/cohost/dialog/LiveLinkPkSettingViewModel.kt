@@ -1,6 +1,6 @@
 package com.braravan.biz_live.cohost.dialog
 
-import action.MviAction
+import mvi.MviAction
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.cohost.net.GetSettingResult
 import com.braravan.biz_live.cohost.net.LiveLinkPkMviService

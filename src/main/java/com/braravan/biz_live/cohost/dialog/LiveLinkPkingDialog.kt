@@ -25,8 +25,8 @@ import com.braravan.common.utils.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import libx.android.design.statusbar.SystemBarCompat
 import app.log.VideoRoomLog
-import resource.DimenUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.live.cohost.CoHostBean
 
 class LiveLinkPkingDialog : LiveBottomDialogFragment() {
@@ -230,7 +230,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
                     .replace(R.id.idContainerSetting, LiveLinkPkSettingFragment.newInstance(true), "LiveLinkPkSettingFragment")
                     .commitNowAllowingStateLoss()
 
-                binding?.idTvTitle?.setText(ResourceUtils.formatString(R.string.cohost_other_confirm, otherHostName))
+                binding?.idTvTitle?.setText(ResourceUtils.getFormattedString(R.string.cohost_other_confirm, otherHostName))
                 binding?.viewBg?.setVisibility(View.VISIBLE)
                 binding?.ivIcon?.setVisibility(View.VISIBLE)
                 binding?.idTvName?.setVisibility(View.VISIBLE)
@@ -257,7 +257,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
                 binding?.idIvLinkPkSetting?.setOnClickListener(null)
                 binding?.idContainerSetting?.setVisibility(View.GONE)
 
-                binding?.idTvTitle?.setText(ResourceUtils.formatString(R.string.pk_other_confirm, otherHostName))
+                binding?.idTvTitle?.setText(ResourceUtils.getFormattedString(R.string.pk_other_confirm, otherHostName))
                 binding?.viewBg?.setVisibility(View.GONE)
                 binding?.ivIcon?.setVisibility(View.GONE)
                 binding?.idTvName?.setVisibility(View.GONE)

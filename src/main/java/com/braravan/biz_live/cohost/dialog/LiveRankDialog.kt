@@ -28,8 +28,8 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
 import libx.android.design.statusbar.SystemBarCompat
 import app.log.LiveLogger
-import uiutils.DimenUtils
-import uiutils.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Bottom sheet that shows one rank list. Its type and cycle come from arguments; it closes itself

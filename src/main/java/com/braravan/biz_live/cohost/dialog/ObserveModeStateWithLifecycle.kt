@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.log.VideoRoomLog
-import applog.AppLog
+import app.log3.AppLog
 import com.braravan.biz_live.cohost.mode.ModeType
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1

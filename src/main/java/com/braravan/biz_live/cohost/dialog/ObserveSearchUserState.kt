@@ -5,10 +5,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.log.VideoRoomLog
-import applog.AppLog
+import app.log3.AppLog
 import com.lanvalix.databinding.LiveLinkPkFragmentBinding
 import com.braravan.biz_live.cohost.net.SearchUserResult
-import errortoast.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -85,7 +85,7 @@ internal suspend fun <T> observeSearchUserState(
                 }
             } else {
                 VideoRoomLog.logInfo("LiveLinkPkFragment result = ${result.errorLogContent()}")
-                ErrorToast.showError(result)
+                ErrorToast.show(result)
             }
         }
     }

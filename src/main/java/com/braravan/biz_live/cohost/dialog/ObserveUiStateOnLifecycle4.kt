@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import app.log3.AppLog
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 internal suspend inline fun <T> LifecycleOwner.observeUiStateOnLifecycle4(
     lifecycleState: Lifecycle.State,

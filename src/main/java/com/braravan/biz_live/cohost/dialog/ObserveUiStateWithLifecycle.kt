@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.dialog
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import applog.AppLog
+import app.log3.AppLog
 import com.braravan.biz_live.cohost.net.ListInviteCandidatesResult
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.StateFlow

@@ -1,8 +1,8 @@
 package com.braravan.biz_live.cohost.dialog
 
-import applog.AppLog
+import app.log3.AppLog
 import com.braravan.biz_live.cohost.net.StartRandomMatchResult
-import errortoast.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import java.lang.ref.WeakReference
@@ -45,7 +45,7 @@ internal class StartRandomMatchCollector(
 
             fragment.dismissSelfFrom(isRandomMatchSuccess = true)
         } else {
-            ErrorToast.showError(result)
+            ErrorToast.show(result)
         }
     }
 }

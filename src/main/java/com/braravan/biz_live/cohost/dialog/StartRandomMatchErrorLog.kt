@@ -1,6 +1,6 @@
 package com.braravan.biz_live.cohost.dialog
 
-import applog.AppLog
+import app.log3.AppLog
 
 /**
  * Only logs; the throwable is not rethrown.

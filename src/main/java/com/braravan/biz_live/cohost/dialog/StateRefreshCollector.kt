@@ -5,7 +5,7 @@ import com.braravan.biz_live.cohost.net.StopRandomMatchResult
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * 状态刷新 - 收集处理

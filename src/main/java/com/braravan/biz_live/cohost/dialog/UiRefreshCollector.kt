@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import app.log3.AppLog
-import resources.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * 刷新 PK 时长副标题的收集器，与上一次相同的值会被过滤
@@ -31,7 +31,7 @@ class UiRefreshCollector(
             // When pkMinuteChooseIndex is outside pkMinutesList, the subtitle falls back to 5.
             val setting = value as Setting
             // 更新 自定义时间显示文本
-            dialog.binding?.idTvSubtitle?.text = ResourceUtils.getString(
+            dialog.binding?.idTvSubtitle?.text = ResourceUtils.getFormattedString(
                 R.string.live_link_sub_title,
                 "${
                     setting.pkMinutesList.getOrNull(setting.pkMinuteChooseIndex) ?: 5

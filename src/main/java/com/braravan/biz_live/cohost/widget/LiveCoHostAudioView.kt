@@ -1,6 +1,6 @@
 package com.braravan.biz_live.cohost.widget
 
-import B5.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet

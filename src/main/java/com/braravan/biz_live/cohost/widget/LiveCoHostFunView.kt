@@ -1,6 +1,6 @@
 package com.braravan.biz_live.cohost.widget
 
-import uistate.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.apm.ApmStatReporter
-import applog.AppLog
+import app.log3.AppLog
 import app.live.cohost.CoHostBean
 import app.live.sync.GamePlayInfo
 import app.live.sync.PkContributionTopItem

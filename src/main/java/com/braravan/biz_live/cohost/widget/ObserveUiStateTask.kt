@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import logging.AppLog
+import app.log3.AppLog
 import app.live.sync.PkContributionTopItem
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 
 class ObserveUiStateTask<S>(
     private val lifecycleOwnerProvider: LifecycleOwnerProvider,

@@ -2,7 +2,7 @@ package com.braravan.biz_live.cohost.widget
 
 import app.live.cohost.CoHostBean
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLog
+import app.log3.AppLog
 
 object UiStateErrorHandler {
     /**

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.cohost.widget
 
-import B5.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.live.sync.PkContributionTopItem

@@ -12,7 +12,7 @@ import app.cache.GuideCache
 import app.live.cohost.RoomAction2
 import cohostmode.ModeAction
 import adminmsg.AdminChangeNote
-import errortoast.ErrorToast
+import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
 import mvimsg.UiMessage
 import app.permission3.ActivityPermissionCallback

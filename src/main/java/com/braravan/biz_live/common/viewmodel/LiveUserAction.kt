@@ -1,6 +1,6 @@
 package com.braravan.biz_live.common.viewmodel
 
-import com.braravan.common.mvi.model.MviAction
+import mvi.MviAction
 
 sealed class LiveUserAction : MviAction {
     /**

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.common.viewmodel
 
 import com.braravan.biz_userinfo.mode.UserInfo
-import com.braravan.common.mvi.model.LiveEvent
+import app.event.LiveEvent
 
 sealed class LiveUserEffect : LiveEvent {
     /**

@@ -1,9 +1,9 @@
 package com.braravan.biz_live.common.viewmodel
 
-import app.net.server.ErrorToast
+import app.ralrolix.ErrorToast
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.common.net.LiveUserService
-import com.braravan.common.mvi.model.MviAction
+import mvi.MviAction
 
 class LiveUserViewModel : AvBaseViewModel<LiveUserUiState>(LiveUserUiState()) {
 

@@ -26,11 +26,11 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
 import grpc.rank.list.RankList
 import app.log.VideoRoomLog
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * 送礼/打赏/值榜单列表
@@ -114,7 +114,7 @@ class LiveContributionFragment :
         }
         binding?.idRefreshLayout?.recyclerView?.apply {
             useLinearLayout()
-            val j3 = DimenUtils.dpToPxInt(8)
+            val j3 = DimenUtils.dpToPx(8)
             addItemDecoration(LinearSpaceItemDecoration(j3))
             // Pull and load-more are off on the list. Refreshes start from onLazyLoad and from
             // tapping the failed status.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.apm.ApmStatReporter
-import applog.AppLog
+import app.log3.AppLog
 import com.dalravik.service.CylaRaAvService
 import com.dalravik.sys.ReportNavigator
 import com.dalravik.sys.SourceFrom
@@ -64,7 +64,7 @@ import com.braravan.common.utils.getAdapterAtPosition
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.setCorners
 import com.braravan.share.model.ShareSource
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -76,7 +76,7 @@ import libx.android.design.statusbar.SystemBarCompat
 import app.info.DisplayUtils
 import app.settings.AppSettings
 import app.stat2.LiveHomeStatTracker
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference
 import kotlin.LazyThreadSafetyMode
 
@@ -504,7 +504,7 @@ class LiveToolboxDialog private constructor() :
         if (!result.isSenderEqualTo(getPageTag())) return
         dismissLoadingDialog()
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
         // The sheet closes after a matching result whether it succeeded or not. A failure first
         // shows its error code and message.

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.effect.model
 
-import mviaction.MviAction
+import mvi.MviAction
 
 /**
  * Actions handled by LiveRoomEffectViewModel.handleAction.

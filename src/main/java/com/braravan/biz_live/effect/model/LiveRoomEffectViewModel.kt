@@ -19,7 +19,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import grpc.live.Live.LiveRoomFeature
 import kotlinx.coroutines.launch
 import app.live.msg.LiveRoomMsgEntity
-import mviaction.MviAction
+import mvi.MviAction
 import resulterror.showError
 import app.log.VideoRoomLog
 import timeaction.TimeAction

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.guide.ui
 
-import resources.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import resources.res2String
 import android.app.Dialog
 import android.content.DialogInterface

@@ -23,7 +23,7 @@ import com.braravan.biz_live.invite.ui.adapter.LiveInviteListAdapter
 import com.braravan.biz_live.invite.viewmodel.LiveInviteListViewModel
 import com.braravan.biz_live.minicard.LiveUserMiniCardDialog
 import com.braravan.common.app.AppInfoUtils
-import com.braravan.common.utils.toast.ErrorToast
+import app.ralrolix.ErrorToast
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
@@ -242,7 +242,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
                     if (!result.flag) {
                         idRefreshLayout.setViewStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
                         // 弹出错误信息
-                        ErrorToast.showError(result.errorCode, result.errorMsg)
+                        ErrorToast.show(result.errorCode, result.errorMsg)
                     } else {
                         val candidates = result.candidates
 
@@ -297,7 +297,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
         dismissLoadingDialog()
         if (!result.flag) {
             // 弹出错误信息
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         } else {
             // The row is marked before the success action is published.
             result.liveInviteLaunchData?.user?.let {

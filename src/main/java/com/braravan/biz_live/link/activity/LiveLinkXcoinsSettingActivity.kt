@@ -19,7 +19,7 @@ import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.toast.ToastUtil
 import edgeToEdge.enableEdgeToEdge
 import app.info.DisplayUtils
-import log.AppLog
+import app.log3.AppLog
 import ui.binding.ViewUtils
 
 /**

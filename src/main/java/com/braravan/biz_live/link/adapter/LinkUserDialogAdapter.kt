@@ -8,7 +8,7 @@ import com.lanvalix.R
 import com.braravan.biz_live.link.fragment.LinkUserFragment
 import com.braravan.common.mvi.ui.MVIBaseFragment
 import libx.android.design.viewpager.tablayout.LibxTabLayout
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Only the visible page is moved to RESUMED. The other pages stay at STARTED.

@@ -24,8 +24,8 @@ import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.utils.ViewBindingProperty
 import linkmodel.LinkAction
 import linkmodel.LinkEvent
-import resutils.DimenUtils
-import resutils.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.info.DisplayUtils
 import app.log.VideoRoomLog
 import kotlinx.coroutines.launch
@@ -102,11 +102,11 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
             binding.ivAvatar,
             isHead = true,
             avatarSource = LoadGifUtils.AvatarSource.ME,
-            radius = DimenUtils.dp(3),
+            radius = DimenUtils.dpToPx(3),
             borderColor = Color.parseColor("#21193E")
         )
         binding.ivAvatar.setBorder(Color.parseColor("#21193E"), DisplayUtils.dpIntToPx(3))
-        binding.tvTitle.text = ResourceUtils.getString(R.string.live_room_link_calling_cost, name)
+        binding.tvTitle.text = ResourceUtils.getFormattedString(R.string.live_room_link_calling_cost, name)
         binding.groupMoney.visibility = View.INVISIBLE
         // A selected mute button means the mic is on, so it shows the inverse of isMuted. The
         // initial value comes from the current snapshot, and later changes arrive as MuteChanged

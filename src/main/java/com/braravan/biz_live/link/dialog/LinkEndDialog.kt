@@ -27,7 +27,7 @@ import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.toast.ToastUtil
 import com.ixsato.vo.audio.AudioUserRelationType
-import logging.AppLog
+import app.log3.AppLog
 import app.apm.ApmStatReporter
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -38,11 +38,11 @@ import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.toast.ToastUtil
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import app.apm.ApmStatReporter
 import app.live.notice.CommonIntent
 import app.log.VideoRoomLog
-import applog.AppLog
+import app.log3.AppLog
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.link.dialog
 
 import link.LinkAction
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,8 +37,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import log.AppLog
-import toast.ErrorToast
+import app.log3.AppLog
+import app.ralrolix.ErrorToast
 
 /**
  * 申请连麦UI
@@ -93,7 +93,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
 
             binding.title2.visibility = View.GONE
             binding.tvUserName.text = getString(R.string.string_link)
-            binding.tvContent.text = ResourceUtils.formatString(
+            binding.tvContent.text = ResourceUtils.getFormattedString(
                 R.string.k_878_260326_00002_txt,
                 config.price.toString(), config.price.toString(), config.duration.toString()
             )
@@ -111,7 +111,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
 
             binding.tvButton2.setBackgroundResource(R.drawable.xena_live_private_link_btn)
             if (LiveRoomManager.isCurrentUserAnchor()) {
-                binding.title2.text = ResourceUtils.formatString(
+                binding.title2.text = ResourceUtils.getFormattedString(
                     R.string.k_878_260326_00001_txt,
                     config.privatePrice.toString(),
                     config.privateDuration.toString(),
@@ -124,7 +124,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
                     getString(R.string.string_send_private_link_to_user_content)
                 binding.title2.visibility = View.VISIBLE
                 binding.title2.text =
-                    ResourceUtils.formatString(
+                    ResourceUtils.getFormattedString(
                         R.string.k_878_260326_00004_txt,
                         config.privatePrice.toString(),
                         config.privateDuration.toString(),
@@ -231,7 +231,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
                                         .show(activity.supportFragmentManager, "onGetCardCloseMsgResult_CloseLive")
                                 }
                             } else {
-                                ErrorToast.showError(it)
+                                ErrorToast.show(it)
                             }
                         }
                     }

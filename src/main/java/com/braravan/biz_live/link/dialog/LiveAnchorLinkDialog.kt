@@ -1,8 +1,8 @@
 package com.braravan.biz_live.link.dialog
 
 import linkmodel.LinkAction
-import uiutil.DimenUtils
-import uiutil.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import libx.android.design.statusbar.SystemBarCompat
-import applog.AppLog
+import app.log3.AppLog
 import app.log.VideoRoomLog
 import java.lang.ref.WeakReference
 
@@ -90,7 +90,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
             }
             // The web dialog takes this dialog's height, or 0 once the binding is gone.
             val h = dialog.binding?.root?.height ?: 0
-            CylaRaBottomWebDialog.createWithCorner(callRecordUrl!!, h, false, DimenUtils.dp(24f), R.color.color_1A1B2A)
+            CylaRaBottomWebDialog.createWithCorner(callRecordUrl!!, h, false, DimenUtils.dpToPx(24f), R.color.color_1A1B2A)
                 .showWithSimpleName(activity.supportFragmentManager)
         }
 

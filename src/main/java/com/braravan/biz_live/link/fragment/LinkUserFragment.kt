@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.call.CallApplyItem
-import applog.AppLog
+import app.log3.AppLog
 import report.AppReport
 import com.dalravik.ui.cylara.red.ui.snatch.BaseViewBindingFragment
 import com.lanvalix.R

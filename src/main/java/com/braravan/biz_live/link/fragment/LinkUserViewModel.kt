@@ -14,7 +14,7 @@ import livesync.SyncCallAcceptMsg
 import livesync.SyncCallApplyCancelMsg
 import livesync.SyncCallHangUpMsg
 import app.live.sync.SyncOngoingCallMicrophoneStatusMsg
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.log.VideoRoomLog
 import room.cache.RoomMsgCacheSource
 

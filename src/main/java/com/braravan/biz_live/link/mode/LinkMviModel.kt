@@ -3,7 +3,7 @@ package com.braravan.biz_live.link.mode
 import livelink.LinkConfig
 import livelink.LinkInfo
 import livelink.LinkUser
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.os.Parcel
 import android.os.Parcelable
 import com.braravan.biz_live.R

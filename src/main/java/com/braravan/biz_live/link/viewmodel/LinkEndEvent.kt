@@ -1,6 +1,6 @@
 package com.braravan.biz_live.link.viewmodel
 
-import mvi.LiveEvent
+import app.event.LiveEvent
 
 sealed class LinkEndEvent : LiveEvent {
 

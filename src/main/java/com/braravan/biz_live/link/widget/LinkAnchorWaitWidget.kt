@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
 import app.log3.AppLog
-import uistate.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveCallAnchorWaitViewBinding
 import com.braravan.biz_live.link.dialog.LiveAnchorLinkDialog

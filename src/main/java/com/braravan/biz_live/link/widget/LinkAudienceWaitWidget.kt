@@ -1,6 +1,6 @@
 package com.braravan.biz_live.link.widget
 
-import viewowner.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import linkmodel.LinkAction
 import android.content.Context
 import android.util.AttributeSet

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.link.widget
 
-import mvi.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import link.LinkAction
 import android.content.Context
 import android.util.AttributeSet
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
-import log.AppLog
+import app.log3.AppLog
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveCallAnchorCallingViewBinding
 import com.braravan.biz_live.link.dialog.LiveAnchorLinkDialog

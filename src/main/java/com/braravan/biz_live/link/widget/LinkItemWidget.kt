@@ -1,6 +1,6 @@
 package com.braravan.biz_live.link.widget
 
-import viewowner.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import linkmodel.LinkEvent
 import linkmodel.LinkItemBean
 import android.content.Context

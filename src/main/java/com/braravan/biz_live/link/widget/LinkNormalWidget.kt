@@ -17,7 +17,7 @@ import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.image.fresco.bindAsset
 import com.braravan.common.utils.findComponentActivity
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 
 class LinkNormalWidget : ConstraintLayout, LifecycleOwnerProvider {
 

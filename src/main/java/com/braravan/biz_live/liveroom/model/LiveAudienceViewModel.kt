@@ -1,6 +1,6 @@
 package com.braravan.biz_live.liveroom.model
 
-import action.MviAction
+import mvi.MviAction
 import androidx.lifecycle.viewModelScope
 import apiresult.dataOrNull
 import com.dalravik.net.ApiGrpcFollowService

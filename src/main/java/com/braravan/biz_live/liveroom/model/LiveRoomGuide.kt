@@ -1,6 +1,6 @@
 package com.braravan.biz_live.liveroom.model
 
-import event.LiveEvent
+import app.event.LiveEvent
 import com.braravan.biz_userinfo.mode.SimpleUser
 
 /**

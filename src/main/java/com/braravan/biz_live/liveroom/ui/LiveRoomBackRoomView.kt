@@ -1,6 +1,6 @@
 package com.braravan.biz_live.liveroom.ui
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -22,7 +22,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.widget.interpolator.Interpolators
 import libx.android.design.core.featuring.LibxConstraintLayout
 import app.link.LinkOpener
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * 返回上一个直播间的视图

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.megaphone.model
 
-import mvi.LiveEvent
+import app.event.LiveEvent
 import app.live.msg.LiveRoomMsgEntity
 
 /**

@@ -28,8 +28,8 @@ import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.core.text.DrawableImageSpan
 import org.libpag.PAGImageView
 import org.libpag.PAGScaleMode
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * 超级红包 扩音View

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.minicard.model
 
-import action.MviAction
+import mvi.MviAction
 import apierror.ApiErrorHandler
 import com.ixsato.vo.audio.UserMiniInfoRsp
 import com.braravan.biz_live.R

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.movie.ui
 
 import actions.MovieAction
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import android.content.DialogInterface
 import android.net.Uri
 import android.os.Bundle
@@ -292,7 +292,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
         dismissLoading()
         // On failure the error is shown and the add button keeps its current state.
         if (!flag) {
-            ErrorToast.showError(errorCode, errorMsg)
+            ErrorToast.show(errorCode, errorMsg)
             return
         }
         ToastUtil.showToastRes(2131887079)

@@ -10,7 +10,7 @@ import app.action.MovieAction2
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 import app.log.LiveLogger
-import app.toast.ErrorToast
+import app.ralrolix.ErrorToast
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveMovieListBinding

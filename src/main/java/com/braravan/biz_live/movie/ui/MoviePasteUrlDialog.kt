@@ -38,7 +38,7 @@ import app.info.DisplayUtils
 import app.dialog2.CustomProgressDialog
 import report.ExceptionReporter
 import app.log.VideoRoomLog
-import log.AppLog
+import app.log3.AppLog
 import libx.android.design.statusbar.SystemBarCompat
 import java.lang.ref.WeakReference
 

@@ -3,7 +3,7 @@ package com.braravan.biz_live.movie.viewmodel
 import app.log.VideoRoomLog
 import app.live.msg.LiveRoomMsgEntity
 import room.cache.RoomMsgCacheSource
-import mviaction.MviAction
+import mvi.MviAction
 import movieaction.MovieAction
 import movieaction.TimeAction
 import movienotify.SwitchRoomYoutubeModeNotify

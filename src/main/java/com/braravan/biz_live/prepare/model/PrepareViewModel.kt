@@ -18,7 +18,7 @@ import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.permission.PermissionSource
-import log.AppLog
+import app.log3.AppLog
 import app.mkv.PrepareMkvSettings
 import mvi.MviAction
 import app.live.notice.CommonIntent

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.log3.AppLog
-import provider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import com.lanvalix.databinding.LiveRoomCallCompViewBinding
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch

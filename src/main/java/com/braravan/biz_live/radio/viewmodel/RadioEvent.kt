@@ -1,6 +1,6 @@
 package com.braravan.biz_live.radio.viewmodel
 
-import mvi.LiveEvent
+import app.event.LiveEvent
 
 sealed class RadioEvent : LiveEvent {
     /**

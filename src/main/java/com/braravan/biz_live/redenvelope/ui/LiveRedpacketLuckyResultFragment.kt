@@ -21,7 +21,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.ViewUtils
 import app.log.VideoRoomLog
-import display.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 

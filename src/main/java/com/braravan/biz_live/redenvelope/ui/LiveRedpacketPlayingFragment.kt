@@ -15,7 +15,7 @@ import app.redpacket.RedPacketPoint
 import app.redpacket.ui.AccessibilityTouchTracker
 import app.redpacket.ui.RedpacketTouchListener
 import app.redpacket.ui.ThrottledClickListener
-import app.ui.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import com.dalravik.ui.cylara.red.model.RedPacketClickSource
 import com.dalravik.ui.cylara.red.model.RedpacketInfo
 import com.dalravik.ui.cylara.red.ui.snatch.BaseViewBindingFragment

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.redenvelope.ui
 
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater

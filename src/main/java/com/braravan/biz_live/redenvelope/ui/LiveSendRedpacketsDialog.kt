@@ -33,10 +33,10 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.utils.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
-import applog.AppLog
+import app.log3.AppLog
 import app.redpacket.ui.ThrottledClickListener
-import dimen.DimenUtils
-import errortoast.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
 import app.dialog2.CustomProgressDialog
 import app.redpacket.RedpacketConfig

@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.android.design.dialog.FeaturedDialog
-import errortip.ErrorToast
-import dimens.DimenUtils
+import app.ralrolix.ErrorToast
+import app.info.DisplayUtils as DimenUtils
 import app.log.VideoRoomLog
 import mvilog.MviLog
 
@@ -92,7 +92,7 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
 
         // A large camera distance keeps the rotationY perspective from stretching the view toward
         // the viewer.
-        root.cameraDistance = DimenUtils.dpToPxF(10000f)
+        root.cameraDistance = DimenUtils.dpToPxFloat(10000f)
         root.animate()
             .rotationY(90f)
             .scaleX(0.8f)
@@ -257,7 +257,7 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
                                     }
                                     else -> {
                                         (resultFragment as? LiveRedpacketPlayingFragment)?.onGrabFinished()
-                                        ErrorToast.showError(it.errorCode, it.errorMsg)
+                                        ErrorToast.show(it.errorCode, it.errorMsg)
                                     }
                                 }
                                 // This runs for every failure code, including 10001. That case
@@ -297,7 +297,7 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
                                 (resultFragment as? LiveRedpacketLuckyResultFragment)?.setRedpacketUsers(it.rsp?.list ?: emptyList())
                                 (resultFragment as? LiveRedpacketUnluckyResultFragment)?.updateUsers(it.rsp?.list ?: emptyList())
                             } else {
-                                ErrorToast.showError(it.errorCode, it.errorMsg)
+                                ErrorToast.show(it.errorCode, it.errorMsg)
                                 enableCancel()
                             }
                         }

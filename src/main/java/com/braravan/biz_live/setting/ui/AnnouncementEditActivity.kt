@@ -33,12 +33,12 @@ import com.braravan.common.utils.getTextCountLabel
 import com.braravan.common.utils.toast.ToastUtil
 import app.info.DisplayUtils
 import app.dialog2.CustomProgressDialog
-import applog.AppLog
+import app.log3.AppLog
 import app.log.VideoRoomLog
 import app.apm.ApmStatReporter
 import edgeToEdge.enableEdgeToEdge
 import ui.binding.ViewUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import noticeaction.AnnouncementAction
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged

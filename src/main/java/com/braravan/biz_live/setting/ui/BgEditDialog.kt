@@ -9,10 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
-import log.AppLog
+import app.log3.AppLog
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.ixsato.features.main.home.live.LiveFeedPrefs
 import com.lanvalix.R
@@ -34,7 +34,7 @@ import com.braravan.common.utils.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.toast.ToastUtil
-import errortoast.ErrorToast
+import app.ralrolix.ErrorToast
 import libx.android.design.statusbar.SystemBarCompat
 import ui.binding.ViewUtils
 

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import apierror.ErrorToast
-import applog.AppLog
+import app.ralrolix.ErrorToast
+import app.log3.AppLog
 import com.dalravik.net.alioss.ApiFileHwUploadSimpleHandler
 import com.dalravik.net.alioss.UploadFileHelper
 import com.ixsato.common.activitystart.ImageActivityStarter

@@ -28,7 +28,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.getTextCountLabel
 import edgeToEdge.enableEdgeToEdge
-import apierror.ErrorToast
+import app.ralrolix.ErrorToast
 import request.TitleRequest
 import ui.binding.ViewUtils
 

@@ -12,12 +12,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import app.live.FollowSuccess
 import app.live.NextRoom
-import logging.AppLog
-import utils.DimenUtils
-import utils.ResourceUtils
+import app.log3.AppLog
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import com.ixsato.features.main.home.RoomException
 import com.ixsato.features.main.home.RoomFooter
 import com.braravan.biz_live.manager.LiveRoomManager

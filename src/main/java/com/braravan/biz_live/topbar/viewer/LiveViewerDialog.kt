@@ -23,7 +23,7 @@ import com.braravan.common.ui.fragment.LazyFragment
 import contribution.LiveContributionIntent
 import libx.android.design.statusbar.SystemBarCompat
 import app.log.VideoRoomLog
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class LiveViewerDialog : BottomDialogFragment() {
 

@@ -11,7 +11,7 @@ import com.braravan.biz_live.topbar.net.ViewerUser
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.utils.ClickUtils
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class LiveViewerListViewHolder(
     private val binding: ItemLiveViewerListBinding,

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class LiveViewerPagerAdapter(
     fm: FragmentManager,
@@ -30,5 +30,5 @@ class LiveViewerPagerAdapter(
 
     override fun getItem(i: Int): Fragment = fragmentList[i]
 
-    override fun getPageTitle(position: Int): CharSequence = ResourceUtils.resourceString(titleList[position])
+    override fun getPageTitle(position: Int): CharSequence = ResourceUtils.getString(titleList[position])
 }

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.topbar.viewer
 
-import mvi.LiveEvent
+import app.event.LiveEvent
 
 sealed class ViewModelEvent : LiveEvent {
     /**

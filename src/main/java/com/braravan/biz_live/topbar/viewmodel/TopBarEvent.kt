@@ -1,7 +1,7 @@
 package com.braravan.biz_live.topbar.viewmodel
 
 import com.dalravik.net.RoomUseCardNty
-import event.LiveEvent
+import app.event.LiveEvent
 
 sealed class TopBarEvent : LiveEvent {
 

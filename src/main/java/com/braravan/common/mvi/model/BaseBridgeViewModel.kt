@@ -1,6 +1,6 @@
 package com.braravan.common.mvi.model
 
-import event.MviAction
+import mvi.MviAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.log3.AppLog

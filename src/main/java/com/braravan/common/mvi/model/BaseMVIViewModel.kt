@@ -1,7 +1,7 @@
 package com.braravan.common.mvi.model
 
-import event.LiveEvent
-import event.MviAction
+import app.event.LiveEvent
+import mvi.MviAction
 import contract.MviViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.BufferOverflow

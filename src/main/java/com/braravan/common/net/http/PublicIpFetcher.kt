@@ -1,6 +1,6 @@
 package com.braravan.common.net.http
 
-import applog.AppLog
+import app.log3.AppLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient

@@ -10,7 +10,7 @@ import device.AppDirectory;
 
 import com.braravan.common.app.AppInfoUtils;
 
-import logging.AppLog;
+import app.log3.AppLog;
 
 import org.greenrobot.greendao.database.Database;
 

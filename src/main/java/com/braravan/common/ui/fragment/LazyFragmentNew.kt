@@ -2,7 +2,7 @@ package com.braravan.common.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import applog.AppLog
+import app.log3.AppLog
 
 /**
  * 解决fragment中有tablayou或者有ViewPager需要在切换pagere的时候懒加载

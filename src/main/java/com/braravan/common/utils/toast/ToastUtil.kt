@@ -1,6 +1,6 @@
 package com.braravan.common.utils.toast
 
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater

@@ -1,6 +1,6 @@
 package com.braravan.common.utils.ui
 
-import res.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.content.Context
 
 /**

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import logging.AppLog;
+import app.log3.AppLog;
 
 public class ChatInputEditText extends MicoEditText{
     public ChatInputEditText(Context mContext) {

@@ -3,7 +3,7 @@ package com.braravan.libx_ui.widget.text;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import res.ResourceUtils;
+import app.info.DisplayUtils;
 import com.braravan.common.utils.toast.ToastUtil;
 
 /**
@@ -25,7 +25,7 @@ public class MaxLengthInputFilter implements InputFilter {
      */
     public MaxLengthInputFilter(int maxLength, int toastMessage) {
         // The resource id is resolved to a string once, at construction.
-        this(maxLength, ResourceUtils.getString(toastMessage));
+        this(maxLength, DisplayUtils.getString(toastMessage));
     }
 
     public MaxLengthInputFilter(int maxLength, String toastMessage) {

@@ -6,7 +6,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import logging.AppLog
+import app.log3.AppLog
 import app.resource.ids.Styleables
 
 open class MicoTextView : AppCompatTextView {

@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import logging.AppLog;
+import app.log3.AppLog;
 import com.braravan.common.utils.RtlUtils;
 import com.braravan.common.utils.device.DeviceUtils2;
 

@@ -32,7 +32,7 @@ import app.notice.SaluteConfigItem
 import app.notice.UpdateTipEvent
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
-import app.toast.ErrorToast
+import app.ralrolix.ErrorToast
 import com.dalravik.net.GetBarrageResult
 import com.dalravik.net.QuadeLioReporter
 import com.dalravik.service.CylaRaService

@@ -19,7 +19,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.LiveRoomLog
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.stat2.LiveRoomStat
 
 /**

@@ -79,9 +79,9 @@ import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
 import app.apiresult.ApiResource
 import app.cache.GuideCache
 import app.capture.ScreenCaptureEventMsg
-import dimen.DimenUtils
-import error.ErrorToast
-import log.AppLog
+import app.info.DisplayUtils as DimenUtils
+import app.ralrolix.ErrorToast
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import app.match.model.ApplySitDownRspEntity
 import app.moment.MomentReporter
@@ -737,7 +737,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
                 bindUserInfo()
             }
         } else {
-            ErrorToast.showError(result)
+            ErrorToast.show(result)
         }
     }
 
@@ -960,7 +960,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
             )
             binding?.btnSetAdmin?.isSelected = adminTarget
         } else {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
 

@@ -17,7 +17,7 @@ import com.braravan.common.bus.EventBusUtils;
 
 import libx.android.design.dialog.LibxDialogFragment;
 
-import log.AppLog;
+import app.log3.AppLog;
 
 public abstract class BaseFeaturedDialogFragment extends LibxDialogFragment implements AudioGiftSendChannelModel2 {
 

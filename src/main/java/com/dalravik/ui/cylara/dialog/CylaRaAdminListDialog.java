@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.dialog2.CustomProgressDialog;
-import errors.ErrorToast;
+import app.ralrolix.ErrorToast;
 import events.AdminChangeEvent;
 import events.SaluteConfigItem;
 import app.info.DisplayUtils;
@@ -238,7 +238,7 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
             adapter.updateData(result.adminList, false);
         } else {
             binding.idRefreshLayout.setStatus(MultiSwipeRefreshLayout.ViewStatus.Failed);
-            ErrorToast.showError(result.errorCode, result.msg);
+            ErrorToast.show(result.errorCode, result.msg);
         }
     }
 
@@ -283,7 +283,7 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
                 ToastUtil.showToastRes(R.string.string_room_manager_remove_notice);
             }
         } else {
-            ErrorToast.showError(entity.getErrorCode(), entity.getErrorMsg());
+            ErrorToast.show(entity.getErrorCode(), entity.getErrorMsg());
         }
     }
 

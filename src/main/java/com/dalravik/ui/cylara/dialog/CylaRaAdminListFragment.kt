@@ -28,7 +28,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.PullRefreshLayout
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import res.ResHelper
 import java.util.Collections
 

@@ -2,7 +2,6 @@ package com.dalravik.ui.cylara.dialog;
 
 import notice.ClickUtils;
 
-import dimen.DimenUtils;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -68,7 +67,7 @@ import kotlin.Unit;
 import libx.android.design.statusbar.SystemBarCompat;
 
 import app.log3.H5Log;
-import log.AppLog;
+import app.log3.AppLog;
 
 /**
  * 房间webview半弹窗
@@ -94,7 +93,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
      * Acts as the "not yet resolved" marker for dialogHeight. For example, a 2000 px screen with
      * 200 dp = 600 px gives 1400.
      */
-    private final int maxHeight = DisplayUtils.getScreenHeight() - DimenUtils.dpToPx(200.0F);
+    private final int maxHeight = DisplayUtils.getScreenHeight() - DisplayUtils.dpToPx(200.0F);
     /**
      * Stays at maxHeight when the URL type, the "height" argument and the URL ratio all leave it
      * unset.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.notice.SaluteConfigItem
-import app.res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.stat2.SocialStat
 import com.dalravik.net.ApiGrpcUserService
 import com.dalravik.service.CylaRaService

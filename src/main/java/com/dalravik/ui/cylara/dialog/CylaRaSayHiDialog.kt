@@ -42,9 +42,9 @@ import com.braravan.common.utils.time.TimeUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
-import errortip.ErrorToast
+import app.ralrolix.ErrorToast
 import app.cache.GuideCache
 import kotlinx.coroutines.launch
 import libx.android.design.dialog.FeaturedDialog
@@ -292,7 +292,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
                 }
             }
         } else {
-            ErrorToast.showErrorToast(result.errorCode, result.errorMsg, 1)
+            ErrorToast.show(result.errorCode, result.errorMsg, 1)
         }
     }
 
@@ -307,7 +307,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
             targetUserAdmin = (result.getCylaRaAdminSetOp().code == CylaRaAdminSetOp.kAdminSet.code)
             ViewUtils.setVisible(binding?.idAdminTagIv, targetUserAdmin)
         } else {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
 
         }
     }

@@ -19,7 +19,7 @@ import com.braravan.common.utils.findOnBackPressedDispatcher
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.design.viewpager.adapter.FragmentPagerAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
-import resutil.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import resutil.ScreenUtils
 
 /**

@@ -28,7 +28,7 @@ import com.braravan.libx_ui.widget.recyclerview.EasyNiceGridItemDecoration
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import app.dialog2.CustomProgressDialog
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.launch
 
 class CylaRaViewerSearchFragment private constructor() : BaseFragmentNew(),

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.animation.UpdateAnimatorListener
 import app.info.DisplayUtils
 import app.domain2.DomainManager
-import logging.AppLog
+import app.log2.AppLog
 import report.ErrorLog
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant

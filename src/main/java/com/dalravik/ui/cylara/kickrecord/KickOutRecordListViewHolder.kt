@@ -19,7 +19,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.text.VerticalCenterImageSpan
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.info.DisplayUtils
 import drawables.SizedDrawable
 import java.text.SimpleDateFormat

@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.kickrecord
 
-import metrics.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.os.Bundle
@@ -22,7 +22,7 @@ import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickUtils
 import com.braravan.common.utils.RtlUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import libx.android.design.statusbar.SystemBarCompat
 
 class RoomKickRecordListDialog : BottomDialogFragment(), View.OnClickListener {

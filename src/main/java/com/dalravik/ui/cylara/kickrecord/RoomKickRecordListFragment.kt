@@ -38,10 +38,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import log.AppLog
-import toast.ErrorToast
-import utils.DimenUtils
-import utils.ResourceUtils
+import app.log3.AppLog
+import app.ralrolix.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import java.lang.ref.WeakReference
 
 class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListAdapter.ActionCallback, SwipeRefreshLayout.OnRefreshListener {
@@ -95,7 +95,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
         refreshLayout?.setProgressViewOffset(false, 0, DimenUtils.dpToPx(40f))
         refreshLayout?.setOnRefreshListener(this)
         recyclerView?.itemAnimator = null
-        recyclerView?.addItemDecoration(LinearSpaceItemDecoration(DimenUtils.dpToPxInt(8)))
+        recyclerView?.addItemDecoration(LinearSpaceItemDecoration(DimenUtils.dpToPx(8)))
         this.layoutManager = LinearLayoutManager(context)
         recyclerView?.layoutManager = layoutManager
         recyclerView?.adapter = adapter
@@ -208,7 +208,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
         dismissKickDialog()
 
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
 
@@ -309,7 +309,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                     adapter.items.add(
                         KickRecordException(
                             false,
-                            ResourceUtils.getStringRes(R.string.audio_no_data)
+                            ResourceUtils.getString(R.string.audio_no_data)
                         )
                     )
                     adapter.notifyItemInserted(0)
@@ -338,7 +338,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                     adapter.items.add(
                         KickRecordException(
                             true,
-                            ResourceUtils.getStringRes(R.string.string_common_service_busy)
+                            ResourceUtils.getString(R.string.string_common_service_busy)
                         )
                     )
                     adapter.notifyItemInserted(0)
@@ -346,7 +346,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                     (adapter.items.firstOrNull() as? KickRecordException)?.let {
                         if (!it.error) {
                             it.error = true
-                            it.text = ResourceUtils.getStringRes(R.string.string_common_service_busy)
+                            it.text = ResourceUtils.getString(R.string.string_common_service_busy)
                             adapter.notifyItemChanged(0)
                             return@onGetKickOutRecordResult
                         }
@@ -362,7 +362,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                         }
                     }
 
-                    ErrorToast.showError(result.errorCode, result.errorMsg)
+                    ErrorToast.show(result.errorCode, result.errorMsg)
                 }
             } else {
                 val lastItem = adapter.items.lastOrNull()
@@ -372,7 +372,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                         adapter.notifyItemChanged(adapter.items.lastIndex)
                     }
                 }
-                ErrorToast.showError(result.errorCode, result.errorMsg)
+                ErrorToast.show(result.errorCode, result.errorMsg)
             }
         }
     }

@@ -33,7 +33,7 @@ import com.braravan.common.utils.findComponentActivity
 import com.braravan.common.utils.ui.MainHandler
 import com.braravan.libx_ui.widget.viewpager.adapter.SimpleEndlessPagerAdapter
 import com.braravan.libx_ui.widget.webview.NoTouchWebView
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.util.HashSet

@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.operationalposition
 
-import res.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet

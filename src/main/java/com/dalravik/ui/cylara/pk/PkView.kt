@@ -41,7 +41,7 @@ import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
 import org.libpag.PAGFile
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import weblink.UrlBuilder
 
 class PkView @JvmOverloads constructor(

@@ -10,7 +10,7 @@ import com.lanvalix.R
 import com.squareup.otto.Subscribe
 import com.braravan.libx_ui.utils.setVisibilityGone
 import app.info.DisplayUtils
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * Shows per-user results of one scoreboard round, loaded by round id.

@@ -24,8 +24,8 @@ import com.braravan.common.utils.isRapidClickForSelf
 import com.braravan.libx_ui.utils.getScreenLocation
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.LiveRoomLog
-import utils.DimenUtils
-import utils.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * 自由麦引导弹窗

@@ -38,12 +38,12 @@ import com.braravan.libx_ui.widget.recyclerview.EasyNiceGridItemDecoration
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import device.AppDirectory
-import errortip.ErrorToast
+import app.ralrolix.ErrorToast
 import java.io.File
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
-import logger.AppLog
+import app.log2.AppLog
 import room.picvip.PicVipHelper
 import roompanel.RoomPanelEvent
 import audio.room.CylaRaThemeDialogs
@@ -195,7 +195,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
             adapter?.updateUseStatus(result.goodsInfo)
             updateDefaultTextColor()
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -245,7 +245,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
             QuadeLioReporter.updateCover(roomSession(), result.fid)
             AppLog.logDebug("LiveBackground", "[$tag]-upload pic success, newCover=$result")
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -296,7 +296,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
             ToastUtil.showToastRes(R.string.string_upload_success_tips)
             onRefresh()
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.dalravik.ui.cylara.widget;
 
-import app.dimen.DimenUtils;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -124,7 +123,7 @@ public class CylaRaBackOriginView extends LibxConstraintLayout implements View.O
         FrescoImageLoader.loadAvatarImage(cover, avatar, new FrescoImageLoaderListener() {
 
         }, FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.ic_audio_msg_mico_pendant, 0), true,
-                true, DimenUtils.dpToPx(1.0f), LoadGifUtils.AvatarSource.PROFILE, 0, 0);
+                true, DisplayUtils.dpToPx(1.0f), LoadGifUtils.AvatarSource.PROFILE, 0, 0);
 
     }
 

@@ -18,7 +18,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ClickUtils
 import app.info.DisplayUtils
 import app.log3.LiveRoomLog
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class CylaRaSeatLayout : ConstraintLayout {
 
@@ -382,7 +382,7 @@ class CylaRaSeatLayout : ConstraintLayout {
             // A top inset of 32dp is used only when the card is shown and the room is in mode 2.
             // Every other case clears the padding.
             setPadding(
-                0, if (this.roomMode == 2) DimenUtils.dp2px(32) else 0, 0, 0
+                0, if (this.roomMode == 2) DimenUtils.dpToPx(32) else 0, 0, 0
             )
         } else {
             setPadding(0, 0, 0, 0)

@@ -48,8 +48,8 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.widget.DecorateAvatarImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import dimens.DimenUtils
-import dimens.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.event.ViewVisibilityEvent
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView

@@ -3,7 +3,7 @@ package com.dalravik.ui.cylara.widget
 import android.text.TextUtils
 import android.view.View
 import app.info.DisplayUtils
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import com.dalravik.service.CylaRaService
 import com.dalravik.utils.TextFormatUtils
 import com.lanvalix.databinding.LayoutLiveRoomTopBarBinding
@@ -21,7 +21,7 @@ class CylaRaTopBar @kotlin.jvm.JvmOverloads constructor(
 
     private lateinit var binding: LayoutLiveRoomTopBarBinding
 
-    private val margin: kotlin.Int = DimenUtils.dpToPxInt(8)
+    private val margin: kotlin.Int = DimenUtils.dpToPx(8)
 
     init {
         // Inflates the layout directly into this ConstraintLayout.

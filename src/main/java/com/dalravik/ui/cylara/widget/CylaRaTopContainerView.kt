@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.widget
 
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -41,7 +41,7 @@ class CylaRaTopContainerView : FrameLayout {
         defStyleAttr
     )
     private val cardWidth = DimenUtils.dpToPx(24)
-    private val cardOffset = DimenUtils.dpToPxF(28)
+    private val cardOffset = DimenUtils.dpToPxFloat(28)
     // 计分牌View
     private var scoreBoardView: View? = null
     private var trafficBinding: IncludeCylaRaTrafficCardViewBinding? = null
@@ -119,7 +119,7 @@ class CylaRaTopContainerView : FrameLayout {
      */
     private fun animateIn() {
         if (cards.isEmpty()) {
-            val start = DimenUtils.dpFToPxF(150f)
+            val start = DimenUtils.dpToPxFloat(150f)
             // Starts 150dp toward the end side and slides back, mirrored for RTL.
             translationX = if (isRtl()) -start else start
             animate()
@@ -257,7 +257,7 @@ class CylaRaTopContainerView : FrameLayout {
 
     private fun updateMinWidth() {
         // expand() sets compact, which gives a 72dp minimum width; collapse() gives 40dp.
-        val minWidth = DimenUtils.dpFToPx((if (compact) 72f else 40f))
+        val minWidth = DimenUtils.dpToPx((if (compact) 72f else 40f))
         trafficBinding?.root?.setMinWidth(minWidth)
         trendBinding?.root?.setMinWidth(minWidth)
     }

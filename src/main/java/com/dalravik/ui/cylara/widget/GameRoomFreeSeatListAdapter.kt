@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import com.dalravik.service.CylaRaService
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.ixsato.vo.audio.CylaRaMsgSendGiftNty
@@ -50,7 +50,7 @@ class GameRoomFreeSeatListAdapter(
         val binding = LayoutGameRoomSeatItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Seat size (32dp), game mode and the free state are set once at creation. The free state
         // is then updated on each bind.
-        SeatSizeHelper.applySeatSize(binding.idSeat.root, DimenUtils.dpToPxInt(32))
+        SeatSizeHelper.applySeatSize(binding.idSeat.root, DimenUtils.dpToPx(32))
         binding.idSeat.root.showGameModeSeat()
         binding.idSeat.root.setFreeSeat(true)
         return GameRoomFreeSeatListVH(binding, binding.idSeat.root)

@@ -22,7 +22,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LayoutGameRoomFreeSeatViewBinding
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.fresco.SafeImageViews
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.max

@@ -37,7 +37,7 @@ import grpc.msg.Msg$VipUpgradeScreenNty;
 
 import queue.MegaphoneQueue;
 
-import applog.AppLog;
+import app.log2.AppLog;
 import app.log3.LiveRoomLog;
 
 /**

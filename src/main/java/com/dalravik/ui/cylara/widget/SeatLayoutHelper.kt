@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dalravik.service.CylaRaService
 import com.ixsato.features.application.MimiApplication
 import com.braravan.common.utils.device.DeviceUtils2
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
 
 object SeatLayoutHelper {

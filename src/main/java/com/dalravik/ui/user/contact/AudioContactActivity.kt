@@ -19,7 +19,7 @@ import com.braravan.libx_ui.widget.viewpager.RtlViewPager
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.router.bean.buildLibxPostcard
 import libx.android.router.launcher.LibxRouter
-import logging.AppLog
+import app.log3.AppLog
 
 /**
  * 联系人界面

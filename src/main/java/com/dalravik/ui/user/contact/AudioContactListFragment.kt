@@ -33,11 +33,11 @@ import com.braravan.common.ui.fragment.LazyFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import app.log3.AppLog
 import app.dialog2.CustomProgressDialog
-import resources.DimenUtils
-import resources.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.match.model.RoomJumper
 import app.stat2.SocialStat
 
@@ -260,7 +260,7 @@ class AudioContactListFragment: LazyFragment(),
                         activity?.let { ac->
                             CylaRaDoubleBtnNewDialog.create()
                                 .setCancelOutside( true)
-                                .setContent(ResourceUtils.formatString(R.string.batch_unfollow_content, selectedUids.size.toString()))
+                                .setContent(ResourceUtils.getFormattedString(R.string.batch_unfollow_content, selectedUids.size.toString()))
                                 .setPositiveText(ResourceUtils.getString(R.string.str_dialog_unfollow))
                                 .setPositiveBackground(R.drawable.shape_dialog_btn_ok_blue)
                                 .setOnDialogClickListener { _, which, _ ->
@@ -276,7 +276,7 @@ class AudioContactListFragment: LazyFragment(),
                         activity?.let { ac->
                             CylaRaDoubleBtnNewDialog.create()
                                 .setCancelOutside( true)
-                                .setContent(ResourceUtils.formatString(R.string.batch_remove_fan_content, selectedUids.size.toString()))
+                                .setContent(ResourceUtils.getFormattedString(R.string.batch_remove_fan_content, selectedUids.size.toString()))
                                 .setPositiveText(ResourceUtils.getString(R.string.str_dialog_remove))
                                 .setPositiveBackground(R.drawable.shape_dialog_btn_ok_blue)
                                 .setOnDialogClickListener { _, which, _ ->
@@ -732,7 +732,7 @@ class AudioContactListFragment: LazyFragment(),
                     }
                 }
             } else {
-                ErrorToast.showError(result.errorCode, result.errorMsg)
+                ErrorToast.show(result.errorCode, result.errorMsg)
             }
         }
     }
@@ -820,7 +820,7 @@ class AudioContactListFragment: LazyFragment(),
                 nextIndex = 0L
                 requestList()
             } else {
-                ErrorToast.showError(result.errorCode, result.errorMsg)
+                ErrorToast.show(result.errorCode, result.errorMsg)
             }
         }
     }
@@ -955,7 +955,7 @@ class AudioContactListFragment: LazyFragment(),
                         }
                         getListAdapter().notifyItemChanged(0)
                     } else {
-                        ErrorToast.showError(result.errorCode, result.errorMsg)
+                        ErrorToast.show(result.errorCode, result.errorMsg)
                     }
                 }
                 
@@ -969,7 +969,7 @@ class AudioContactListFragment: LazyFragment(),
                     }
                     getListAdapter().notifyItemChanged(getListAdapter().run { items.lastIndex })
                 }
-                ErrorToast.showError(result.errorCode, result.errorMsg)
+                ErrorToast.show(result.errorCode, result.errorMsg)
             }
         }
     }

@@ -72,11 +72,11 @@ import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import app.link.LinkOpener
-import logging.AppLog
+import app.log3.AppLog
 import report.SearchSourceReporter
 import resources.viewIdToString
 import app.match.model.RoomJumper
@@ -198,7 +198,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
 
                 else -> {
                     // 服务器异常，直接提示
-                    ErrorToast.showError(result.errorCode, result.msg)
+                    ErrorToast.show(result.errorCode, result.msg)
                     searchResultAdapter?.setSearchResult(SearchResultWrapper())
                     binding.idSearchResultRefreshLayout.setStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
                 }
@@ -602,7 +602,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         }
         CustomProgressDialog.dismissDialog(loadingDialog)
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
         if (result.followType == AudioUserRelationType.kFriend) {

@@ -9,7 +9,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemRoomExceptionBinding
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.utils.setTextOrEmpty
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class ExceptionViewHolder(
     private val binding: ItemRoomExceptionBinding,

@@ -38,17 +38,17 @@ import com.braravan.libx_ui.widget.swipe.libx.SwipeRefreshHelper
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 import edgeToEdge.enableEdgeToEdge
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import app.dialog.processor.VipLevelChangeProcessor
 import format.CountFormatUtils
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.utils.RecyclerViewHelper
-import log.AppLog
+import app.log3.AppLog
 import app.match.model.RoomJumper
 import app.match.model.VisitorItemEntity
 import model.VisitorListRsp
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.stat2.SocialStat
 
 class AudioContactVisitorActivity :
@@ -238,7 +238,7 @@ class AudioContactVisitorActivity :
         // The dialog is closed for every relation result, whichever page sent it.
         dismissLoadingDialog()
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
 
@@ -371,9 +371,9 @@ class AudioContactVisitorActivity :
 
         binding?.idVipVisitorTipLayout?.visibility = if (isVipLocked) View.VISIBLE else View.GONE
 
-        val name = ResourceUtils.getString(R.string.audio_profile_vip, requiredVipLevel.toString())
-        binding?.idVipVisitorTipTitle?.text = ResourceUtils.getString(R.string.audio_vip_carma_title, name)
-        binding?.idVipVisitorTipDesc?.text = ResourceUtils.getString(R.string.audio_visitor_count_vip_only, name)
+        val name = ResourceUtils.getFormattedString(R.string.audio_profile_vip, requiredVipLevel.toString())
+        binding?.idVipVisitorTipTitle?.text = ResourceUtils.getFormattedString(R.string.audio_vip_carma_title, name)
+        binding?.idVipVisitorTipDesc?.text = ResourceUtils.getFormattedString(R.string.audio_visitor_count_vip_only, name)
     }
 
     private fun updateVisitCount(visitCount: String) {

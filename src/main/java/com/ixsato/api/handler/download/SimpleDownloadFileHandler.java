@@ -5,7 +5,7 @@ import com.ixsato.net.download.DownloadCallback;
 import com.braravan.common.utils.Md5Utils;
 import device.FileCopyUtils;
 import device.FileOps;
-import log.AppLog;
+import app.log3.AppLog;
 
 import java.io.File;
 import java.io.IOException;

@@ -16,7 +16,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import log.AppLog
+import app.log3.AppLog
 import notice.ImageDownloadEvent
 import app.stat2.VipTracker
 import screen.screenHeight

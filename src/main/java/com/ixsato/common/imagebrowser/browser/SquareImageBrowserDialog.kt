@@ -4,9 +4,9 @@ import app.stat2.VipTracker
 import app.settings.VipSettings
 import notice.ImageDownloadSuccessEvent
 import app.capture.ScreenCaptureEventMsg
-import dimen.DimenUtils
-import log.AppLog
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.log3.AppLog
+import app.info.DisplayUtils as ResourceUtils
 import com.dalravik.utils.AudioActivityNavigator
 import com.braravan.biz_live.base.ui.AvRoomHelper
 import com.braravan.common.apm.stat.SourceFromClient
@@ -292,7 +292,7 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
         AppLog.info("before handleScreenCaptureEvent")
         // Screenshots are only blocked when disallowed, so only then is the user told.
         if (!canScreenShot) {
-            ToastUtil.showCustomToast(requireContext(), ResourceUtils.resourceString(R.string.common_server_text), 2131494301, 2131300991)
+            ToastUtil.showCustomToast(requireContext(), ResourceUtils.getString(R.string.common_server_text), 2131494301, 2131300991)
         }
     }
 

@@ -20,7 +20,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.photodraweeview.OnViewTapListener
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
 import edgeToEdge.enableEdgeToEdge
 import libx.android.media.album.MediaData

@@ -23,10 +23,10 @@ import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.drawable.GradientBorderDrawable
 import com.braravan.libx_ui.widget.photodraweeview.OnViewTapListener
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import edgeToEdge.enableEdgeToEdge
 import libx.android.media.album.MediaData
-import logging.AppLog
+import app.log3.AppLog
 import res.ResUtils
 
 /**

@@ -3,7 +3,7 @@ package com.ixsato.common.imagebrowser.chatsend
 import android.content.Context
 import android.util.AttributeSet
 import libx.android.videoplayer.VideoPlayer
-import logging.AppLog
+import app.log3.AppLog
 
 class MomentVideoPlayer @JvmOverloads constructor(
     context: Context,

@@ -12,7 +12,7 @@ import android.view.animation.Animation
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import applog.AppLog
+import app.log3.AppLog
 import com.ixsato.features.moment.data.VideoData
 import com.ixsato.features.moment.data.VideoFromType
 import com.ixsato.features.moment.publish.ImageListSelectedEvent
@@ -27,7 +27,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.widget.drag.FastDragExitLayout
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import edgeToEdge.enableEdgeToEdge
 import app.hosts.HostConfig
 import libx.android.videoplayer.OnVideoStateListener

@@ -1,7 +1,7 @@
 package com.ixsato.common.jsbridge.helper
 
 import android.text.TextUtils
-import apperror.ErrorToast
+import app.ralrolix.ErrorToast
 import app.file.CacheDirs
 import com.dalravik.net.alioss.ApiFileHwUploadSimpleHandler
 import com.dalravik.net.alioss.UploadFileHelper
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.V_2
 import kotlinx.coroutines.launch
 import libx.android.media.album.MediaType
-import logging.AppLog.H5Log
+import app.log3.H5Log
 import app.fragment.UniqueNameGenerator
 import java.io.File
 

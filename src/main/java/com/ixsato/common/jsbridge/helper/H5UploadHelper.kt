@@ -1,6 +1,6 @@
 package com.ixsato.common.jsbridge.helper
 
-import apperror.ErrorToast
+import app.ralrolix.ErrorToast
 import com.dalravik.net.alioss.ApiFileHwUploadSimpleHandler
 import com.dalravik.net.alioss.UploadFileHelper
 import com.ixsato.common.activitystart.ImageActivityStarter
@@ -14,10 +14,10 @@ import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.utils.MemoryUnit
 import com.braravan.common.utils.toast.ToastUtil
-import logging.AppLog.H5Log
+import app.log3.H5Log
 import app.fragment.UniqueNameGenerator
 import app.dialog2.CustomProgressDialog
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import java.io.File
 
 /**
@@ -52,7 +52,7 @@ class H5UploadHelper(
                         + ", current size is " + file.length() + ", not allow to upload"
             )
             ToastUtil.showToast(
-                ResourceUtils.getString(
+                ResourceUtils.getFormattedString(
                     R.string.string_file_cannot_exceed_mb_tips,
                     sizeLimitMb.toString()
                 )

@@ -24,7 +24,7 @@ import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.utils.StringUtils
 import com.xparty.androidapp.R
 import appres.NotifyIconProvider
-import logger.AppLog
+import app.log3.AppLog
 import app.window.FlagsProvider
 import app.window.NotifyInfo
 

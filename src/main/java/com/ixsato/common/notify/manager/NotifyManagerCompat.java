@@ -11,7 +11,7 @@ import com.ixsato.common.notify.service.NotifyBadgeService;
 import com.ixsato.common.notify.service.RemoteNotifyHelper;
 import com.ixsato.features.application.MimiApplication;
 
-import log.AppLog;
+import app.log3.AppLog;
 
 public class NotifyManagerCompat {
     private static NotifyManagerCompat instance;

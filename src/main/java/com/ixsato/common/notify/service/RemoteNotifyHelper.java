@@ -10,7 +10,7 @@ import com.braravan.common.utils.StringUtils;
 
 import app.window.NotifyInfo;
 
-import applog.AppLog;
+import app.log3.AppLog;
 
 public class RemoteNotifyHelper extends NotificationHelper {
 

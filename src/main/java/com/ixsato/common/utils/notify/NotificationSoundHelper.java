@@ -7,7 +7,7 @@ import android.os.Vibrator;
 
 import com.braravan.common.net.base.threadpool.AppThreadPools;
 
-import log.AppLog;
+import app.log3.AppLog;
 
 /**
  * Sound is gated by the no-alert period, the sound switch and a 10-second slot. Vibration skips

@@ -65,7 +65,7 @@ import app.info.DisplayUtils
 import libx.android.common.AppInfoInitializer
 import libx.android.common.log.LibxLogConfig
 import libx.android.common.log.setLibxLogConfig
-import log.AppLog
+import app.log3.AppLog
 import device.MemoryChecker
 import app.notice2.NoticeHelper
 import rx.Scheduler

@@ -3,7 +3,7 @@ package com.ixsato.features.application.initializer
 import android.app.Application
 import com.braravan.share.router.ShareModuleEntry
 import exitdialog.ExitDialogHook
-import log.AppLog
+import app.log3.AppLog
 import probe.ProbeStartupHook
 import router.ModuleRouteInitializer
 import startup.AppStartupHook

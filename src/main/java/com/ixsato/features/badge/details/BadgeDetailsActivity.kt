@@ -16,7 +16,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.NavBarUtils
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.image.fresco.widget.LibxFrescoImageView

@@ -7,7 +7,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemBadgeExceptionBinding
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class BadgeExceptionViewHolder(
     itemView: View,
@@ -38,7 +38,7 @@ class BadgeExceptionViewHolder(
             } else {
                 it.width = ViewGroup.LayoutParams.MATCH_PARENT
                 it.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                it.topMargin = DimenUtils.dpToPxInt(40f)
+                it.topMargin = DimenUtils.dpToPx(40f)
             }
         }
         // The error state shows the request-failed icon, and any other state shows the no-badge

@@ -16,7 +16,7 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.utils.setTextOrEmpty
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.cache.GuideCache
 
 /**

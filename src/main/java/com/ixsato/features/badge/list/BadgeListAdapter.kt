@@ -11,7 +11,7 @@ import com.ixsato.features.badge.model.BadgeSource
 import com.ixsato.features.badge.model.BadgeTitle
 import com.lanvalix.R
 import com.braravan.libx_ui.widget.recyclerview.MDBaseRecyclerAdapter
-import listitem.AppLog
+import app.log3.AppLog
 
 class BadgeListAdapter(
     context: Context?,

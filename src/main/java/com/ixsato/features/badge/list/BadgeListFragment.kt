@@ -25,10 +25,10 @@ import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.ui.fragment.LazyFragment
 import com.braravan.common.utils.toast.ToastUtil
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.match.model.ProfileMedalRsp
 import kotlinx.coroutines.launch
-import log.AppLog
+import app.log3.AppLog
 import app.log3.RpcNetworkLog
 import model.Model
 import app.info.DisplayUtils
@@ -79,7 +79,7 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
         if (!isWear) {
             // Only the non-wear list changes the pull distance to 32dp and the spinner travel to
             // 64–100dp.
-            swipeRefreshLayout?.setDistanceToTriggerSync(DimenUtils.dpToPxInt(32))
+            swipeRefreshLayout?.setDistanceToTriggerSync(DimenUtils.dpToPx(32))
             swipeRefreshLayout?.setProgressViewOffset(false, DimenUtils.dpToPx(64f), DimenUtils.dpToPx(100f))
         }
         swipeRefreshLayout?.setOnRefreshListener(this)

@@ -1,7 +1,7 @@
 package com.ixsato.features.badge.model
 
 import java.io.Serializable
-import listitem.AppLog
+import app.log3.AppLog
 
 /**
  * 成就徽章信息

@@ -1,7 +1,7 @@
 package com.ixsato.features.badge.model
 
 import java.io.Serializable
-import listitem.AppLog
+import app.log3.AppLog
 
 /**
  * The adapter shows this as view type 4, using its own exception layout.

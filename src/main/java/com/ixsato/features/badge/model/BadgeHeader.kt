@@ -2,7 +2,7 @@ package com.ixsato.features.badge.model
 
 import com.braravan.biz_userinfo.mode.UserInfo
 import java.io.Serializable
-import listitem.AppLog
+import app.log3.AppLog
 
 /**
  * userInfo is a var defaulting to null, so it can be set after construction.

@@ -2,7 +2,7 @@ package com.ixsato.features.chat.pannel;
 
 import app.cache.UserInfoStore;
 import helper.VisibilityHelper;
-import log.AppLog;
+import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 import app.permission3.PermissionUtils;
 import voice.VoiceCallback;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import applog.AppLog;
+import app.log3.AppLog;
 import app.log3.MessageLog;
 import app.info.DisplayUtils;
 import com.ixsato.features.chat.pannel.LiveVipManager;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import applog.AppLog;
+import app.log3.AppLog;
 import app.permission3.ActivityPermissionCallback;
 import app.permission3.PermissionUtils;
 

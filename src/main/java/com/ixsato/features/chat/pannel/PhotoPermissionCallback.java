@@ -2,7 +2,7 @@ package com.ixsato.features.chat.pannel;
 
 import androidx.fragment.app.FragmentActivity;
 
-import applog.AppLog;
+import app.log3.AppLog;
 
 import java.lang.ref.WeakReference;
 

@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 import voice.VoiceCallback;
 
 import audio.VoiceLevelUtils;
-import logger.AppLog;
+import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 import app.log3.MessageLog;
 import voicefile.GameChatImgVoiceSendProcessor;

@@ -1,6 +1,6 @@
 package com.ixsato.features.chat.widget;
 
-import dimen.DimenUtils;
+import app.info.DisplayUtils;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -27,8 +27,8 @@ public class RecordVoiceView extends View {
     private int barCount = 10;//条条的个数
 
     private float barGap = 4f; //条条之间的宽度间隙
-    private float barWidth = DimenUtils.dpToPx(2f); //条条的宽度
-    private float cornerRadius = DimenUtils.dpToPx(270f); //矩形圆角半径
+    private float barWidth = DisplayUtils.dpToPx(2f); //条条的宽度
+    private float cornerRadius = DisplayUtils.dpToPx(270f); //矩形圆角半径
     private float barHeight = 0f;
 
 
@@ -102,13 +102,13 @@ public class RecordVoiceView extends View {
             // Height steps: at least 0.8 gives 14dp, at least 0.6 gives 10dp, at least 0.4 gives
             // 8dp, otherwise 6dp. Each bar is centred vertically.
             if (currentVolumesLevel >= 0.8) {
-                barHeight = DimenUtils.dpToPx(14f);
+                barHeight = DisplayUtils.dpToPx(14f);
             } else if (currentVolumesLevel >= 0.6) {
-                barHeight = DimenUtils.dpToPx(10f);
+                barHeight = DisplayUtils.dpToPx(10f);
             } else if (currentVolumesLevel >= 0.4) {
-                barHeight = DimenUtils.dpToPx(8f);
+                barHeight = DisplayUtils.dpToPx(8f);
             } else {
-                barHeight = DimenUtils.dpToPx(6f);
+                barHeight = DisplayUtils.dpToPx(6f);
             }
             if (orientation == 123) {
                 // Bar i starts at i * (barWidth + barGap). barGap is in pixels, not dp. At density

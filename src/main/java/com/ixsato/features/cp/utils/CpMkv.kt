@@ -3,7 +3,7 @@ package com.ixsato.features.cp.utils
 import com.ixsato.features.cp.data.IntimacyData
 import com.ixsato.features.cp.data.IntimacyType
 import com.braravan.common.utils.GsonProvider
-import logging.AppLog
+import app.log3.AppLog
 import mkv.BaseMkvStore
 import java.io.Serializable
 

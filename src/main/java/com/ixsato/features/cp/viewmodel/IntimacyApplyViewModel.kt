@@ -1,6 +1,6 @@
 package com.ixsato.features.cp.viewmodel
 
-import cpaction.AppLog
+import app.log3.AppLog
 import com.dalravik.net.ApiGrpcFollowService
 import com.ixsato.features.cp.model.IntimacyApplyUiState
 import com.ixsato.features.cp.net.IntimacyApplyMviService

@@ -18,7 +18,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.PullRefreshLayout
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * Ranking page for one anchor and cycle. The first four entries go to the header view and the rest

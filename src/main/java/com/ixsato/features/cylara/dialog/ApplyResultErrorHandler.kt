@@ -1,6 +1,6 @@
 package com.ixsato.features.cylara.dialog
 
-import logging.AppLog
+import app.log3.AppLog
 import com.ixsato.features.cylara.model.AudioApplySitDownApplyListAgreeResult
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,7 @@
 package com.ixsato.features.cylara.dialog
 
-import toast.ErrorToast
-import logging.AppLog
+import app.ralrolix.ErrorToast
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import com.ixsato.features.cylara.model.AudioApplySitDownApplyListAgreeResult
 import java.lang.ref.WeakReference

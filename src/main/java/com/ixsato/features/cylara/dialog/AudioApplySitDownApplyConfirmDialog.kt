@@ -1,6 +1,6 @@
 package com.ixsato.features.cylara.dialog
 
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

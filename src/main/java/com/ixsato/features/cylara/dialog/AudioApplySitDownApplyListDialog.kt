@@ -36,7 +36,7 @@ import com.braravan.libx_ui.widget.swipe.nice.PullRefreshLayout
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
-import log.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import screen.ViewUtils
 

@@ -10,7 +10,7 @@ import com.landevan.features.roominfo.edit.RoomInfoEditDialog
 import com.lanvalix.databinding.DialogAudioApplySitDownSwitchConfirmBinding
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.common.utils.ClickUtils
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * 上麦模式切换

@@ -10,7 +10,7 @@ import com.lanvalix.databinding.ItemCylaRaRemindSendGiftUserListBinding
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.deprecated.image.ImageOptions
 import app.userview.UserViewHelper
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class CylaRaRemindSendGiftAdapter(private val items: List<SimpleUser>) :
     RecyclerView.Adapter<CylaRaRemindSendGiftAdapter.ViewHolder>() {

@@ -10,7 +10,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.FragmentCylaRaEnterRoomFailedBinding
 import com.braravan.common.ui.dialog.dialogfragment.SimpleDialogFragment
 import com.braravan.common.utils.ViewBindingProperty
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class EnterRoomFailedDialogFragment : SimpleDialogFragment() {
 

@@ -1,11 +1,11 @@
 package com.ixsato.features.cylara.dialog
 
-import provider.LifecycleOwnerProvider
-import toast.ErrorToast
+import lifecycle.LifecycleOwnerProvider
+import app.ralrolix.ErrorToast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import logging.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import com.ixsato.features.cylara.model.AudioApplySitDownApplyListRsp
 import java.lang.ref.WeakReference

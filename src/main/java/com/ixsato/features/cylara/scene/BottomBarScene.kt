@@ -62,7 +62,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.toast.ToastUtil
 import app.ui.common.AppDialogs
-import errortip.ErrorToast
+import app.ralrolix.ErrorToast
 import live.share.LiveShowFidCache
 import gameswitch.GameSwitchEvent
 import kotlinx.coroutines.Job
@@ -762,7 +762,7 @@ class BottomBarScene(
             )
             // When ErrorToast reports the code as handled, a conditional dialog with the same
             // retMsg also shows.
-            val isHandle = ErrorToast.showIfError(
+            val isHandle = ErrorToast.show(
                 result.retCode,
                 result.retMsg, activity, true
             )

@@ -54,7 +54,7 @@ import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.ClipboardUtils
 import com.braravan.common.utils.ParseUtils
 import com.braravan.common.utils.toast.ToastUtil
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import errortip.ErrorTips
 import grpc.msg.Msg
 import inject.Injector

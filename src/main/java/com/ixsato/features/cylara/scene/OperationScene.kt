@@ -1,6 +1,6 @@
 package com.ixsato.features.cylara.scene
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.content.Context
 import android.view.GestureDetector
 import android.view.LayoutInflater
@@ -52,7 +52,7 @@ import com.braravan.common.utils.stringOrEmpty
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
 import app.link.LinkOpener
-import applog.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import app.user.MeUserStore
 import grpc.cannon.Cannon
@@ -94,12 +94,12 @@ class OperationScene(
     private var operationHeight = 0
 
     //礼炮占位图高度
-    private val gameBoxHeight = DimenUtils.dp(72)
-    private val bannerHeight = DimenUtils.dp(80)
-    private val bannerWidth = DimenUtils.dp(72)
-    private val smallBannerHeight = DimenUtils.dp(56)
-    private val itemMargin = DimenUtils.dp(8)
-    private val operationOffset = DimenUtils.dp(24)
+    private val gameBoxHeight = DimenUtils.dpToPx(72)
+    private val bannerHeight = DimenUtils.dpToPx(80)
+    private val bannerWidth = DimenUtils.dpToPx(72)
+    private val smallBannerHeight = DimenUtils.dpToPx(56)
+    private val itemMargin = DimenUtils.dpToPx(8)
+    private val operationOffset = DimenUtils.dpToPx(24)
 
     init {
         // Until updateOperationOffset runs, the total assumes both the box and the banner are

@@ -32,7 +32,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.permission.PermissionSource
 import app.ui.common.AppDialogs
 import app.info.DisplayUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import app.event.FlagEvent
 import app.event.ValueEvent
 import grpc.msg.Msg
@@ -136,7 +136,7 @@ class SeatScene(
                     } ?: let {
                         ToastUtil.showToast(result.second)
                     }
-                } else if (ErrorToast.shouldShowDialog(result.first, result.second, activity, true)) {
+                } else if (ErrorToast.show(result.first, result.second, activity, true)) {
                     AppDialogs.showConditionalDialog(activity, result.second, true)
                 }
             }
@@ -319,7 +319,7 @@ class SeatScene(
     fun switchSelfSeatMicBanResult(result: CylaRaLocalMicBanHandler.Result) {
         LiveRoomLog.logger.logInfo("[Seat]SeatScene - 切换自己麦位的开闭麦，成功:${result.flag}, msg:${result.msg ?: ""}")
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
         // Dismissed on both success and failure, because toggleSelfMicBan showed the dialog before
         // sending.

@@ -10,7 +10,7 @@ import app.di.AppInjector
 import app.link.LinkOpener
 import app.log3.LiveRoomLog
 import app.stat2.SocialStat
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import com.dalravik.net.CardTagInfo
 import com.dalravik.net.GetCardCloseMsgResult
 import com.dalravik.net.OpMode

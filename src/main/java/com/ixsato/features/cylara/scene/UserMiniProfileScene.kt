@@ -11,7 +11,7 @@ import app.info.DisplayUtils
 import app.log3.LiveRoomLog
 import app.stat2.SocialStat
 import voice.BanVoiceResult
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import com.dalravik.service.CylaRaService
 import com.dalravik.service.helper.SeatGroupUtils
 import com.dalravik.ui.cylara.dialog.CylaRaSayHiDialog

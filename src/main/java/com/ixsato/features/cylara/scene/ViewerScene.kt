@@ -25,7 +25,7 @@ import com.braravan.biz_userinfo.mode.ReduceUser
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * Shows the room's top viewers and viewer count, swapping between an audio-room layout and a
@@ -46,8 +46,8 @@ class ViewerScene(
     private var viewerList: List<ReduceUser> = emptyList()
     private val senderTag = ViewerScene::class.java.simpleName
 
-    private val itemSpacing = DimenUtils.dp(6)
-    private val itemWidth = DimenUtils.dp(26)
+    private val itemSpacing = DimenUtils.dpToPx(6)
+    private val itemWidth = DimenUtils.dpToPx(26)
     private val itemStride = itemWidth + itemSpacing
 
     override fun onCreate() {
@@ -123,7 +123,7 @@ class ViewerScene(
     private fun setupViewerBinding(vb: LayoutCylaRaViewerListAndRedPacketBinding) {
         setupRedPacketClick()
 
-        val itemDecoration = LinearSpaceItemDecoration(DimenUtils.dp(6))
+        val itemDecoration = LinearSpaceItemDecoration(DimenUtils.dpToPx(6))
         vb.idViewerList.addItemDecoration(itemDecoration)
 
         // Without a context, no adapter is attached and no list is requested.
@@ -156,7 +156,7 @@ class ViewerScene(
     private fun setupGameViewerBinding(vb: LayoutGameRoomViewerListBinding) {
         vb.idViewerNumGameMode.text = CylaRaService.instance.getViewerNum().toString()
 
-        val itemDecoration = LinearSpaceItemDecoration(DimenUtils.dp(2))
+        val itemDecoration = LinearSpaceItemDecoration(DimenUtils.dpToPx(2))
         vb.idViewerListGameMode.addItemDecoration(itemDecoration)
 
         context?.let { ctx ->

@@ -1,7 +1,7 @@
 package com.ixsato.features.cylara.usecase
 
 import app.apiresult.ApiResource
-import log.AppLog
+import app.log3.AppLog
 
 abstract class UseCase<Parameter, R> {
 

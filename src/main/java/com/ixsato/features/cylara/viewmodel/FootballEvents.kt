@@ -1,7 +1,7 @@
 package com.ixsato.features.cylara.viewmodel
 
 import app.match.model.FootballFixtureEventNty
-import mvi.LiveEvent
+import app.event.LiveEvent
 
 sealed class FootballEvents: LiveEvent {
     /**

@@ -17,7 +17,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.msgbroadcast.MsgBroadcastManager
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import action.RoomAction
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import grpc.room.Room
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay

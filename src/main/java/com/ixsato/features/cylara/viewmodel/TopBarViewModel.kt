@@ -5,7 +5,7 @@ import action.RoomAction
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import apiresult.dataOrNull
-import applog.AppLog
+import app.log2.AppLog
 import app.room.callback.MusicViewModelDelegate
 import app.room.callback.UserActionCallback
 import com.dalravik.net.RoomInfo

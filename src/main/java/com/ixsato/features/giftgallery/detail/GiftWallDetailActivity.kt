@@ -45,8 +45,8 @@ import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 import edgeToEdge.enableEdgeToEdge
 import gallery.GalleryImageHelper
-import log.AppLog
-import toast.ErrorToast
+import app.log3.AppLog
+import app.ralrolix.ErrorToast
 import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min

@@ -23,7 +23,7 @@ import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import gallery.GalleryImageHelper
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * Centre dialog showing one gallery gift's detail. It is built only through create(), which stores

@@ -23,7 +23,7 @@ import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.clipToRoundRadius
 import gallery.GalleryImageHelper
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * Confirmation dialog for sending titleGiftCount of the gift to the uid given to create(). It is

@@ -29,7 +29,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import app.dialog2.CustomProgressDialog
-import error.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlin.math.abs
 import libx.android.design.statusbar.SystemBarCompat
 import org.libpag.PAGFile
@@ -154,7 +154,7 @@ class GiftWallActivity : MDBaseActivity() {
         // The dialog is dismissed before the flag check so that failed requests also clear it.
         dismissLoadingDialog()
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
         // Stored only on success, so the rule button does nothing until a load succeeds.

@@ -30,7 +30,7 @@ import com.braravan.common.utils.ui.MainHandler
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.libx_ui.widget.viewpager.adapter.SimpleEndlessPagerAdapter
 import com.braravan.libx_ui.widget.webview.NoTouchWebView
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import kotlin.math.absoluteValue

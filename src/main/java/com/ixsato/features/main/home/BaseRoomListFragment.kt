@@ -58,7 +58,7 @@ import com.braravan.common.utils.AppCompatUtil
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
-import errortip.ErrorToast
+import app.ralrolix.ErrorToast
 import app.stat2.LiveHomeStatTracker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -67,8 +67,8 @@ import kotlinx.coroutines.launch
 import app.link.LinkOpener
 import app.log3.AppLog
 import netcheck.NetCheckReporter
-import resource.DimenUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import url.UrlBuilder
 
 abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,

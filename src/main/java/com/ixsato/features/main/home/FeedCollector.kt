@@ -1,6 +1,6 @@
 package com.ixsato.features.main.home
 
-import applog.AppLog
+import app.log3.AppLog
 import com.ixsato.features.main.home.live.model.LiveFeedListResult
 import com.ixsato.features.main.home.live.model.LiveFeedListType
 import java.lang.ref.WeakReference

@@ -13,10 +13,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.link.LinkOpener
 import app.log3.AppLog
 import app.stat2.LiveHomeStatTracker
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import url.UrlBuilder
 import app.user.MeUserStore
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import com.dalravik.net.ApiGrpcConfigService
 import com.dalravik.net.RoomInfo
 import com.dalravik.net.RoomListItem
@@ -639,7 +639,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
                     gameDetail.gameListList.getOrNull(columnCount * i + j)?.let { gameInfo ->
                         // 游戏信息
                         val gameInfoBinding = ItemGameInfoBinding.inflate(LayoutInflater.from(linearLayout.context), linearLayout, false)
-                        gameInfoBinding.root.setPadding(DimenUtils.dpToPxInt(10), 0, DimenUtils.dpToPxInt(10), 0)
+                        gameInfoBinding.root.setPadding(DimenUtils.dpToPx(10), 0, DimenUtils.dpToPx(10), 0)
                         loadFid(
                             gameInfo.img, ImageSourceType.PICTURE_ORIGIN, gameInfoBinding.ivGameInfoBg, null,
                             centerCropOptionsNullable(R.drawable.bg_dark)

@@ -14,7 +14,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.isFastClick
 import com.braravan.common.utils.ui.clipToRoundRadius
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class HomeBannerViewHolder(
     val binding: ItemHomeBannerBinding,
@@ -55,7 +55,7 @@ class HomeBannerViewHolder(
         // The web container is hidden so only the image shows.
         binding.idWebContainer.visibility = View.GONE
         binding.ivBanner.clipToRoundRadius(
-            DimenUtils.dp(16F)
+            DimenUtils.dpToPx(16F)
         )
         binding.ivBanner.visibility = View.VISIBLE
         loadFid(
@@ -82,7 +82,7 @@ class HomeBannerViewHolder(
             binding.ivBanner.visibility = View.GONE
             binding.idWebContainer.apply {
                 clipToRoundRadius(
-                    DimenUtils.dp(16F)
+                    DimenUtils.dpToPx(16F)
                 )
                 visibility = View.VISIBLE
                 // If the web view fails to load, this falls back to the static image.

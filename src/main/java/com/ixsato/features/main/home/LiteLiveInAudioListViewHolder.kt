@@ -10,7 +10,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.fresco.loadResource
 import com.braravan.common.image.fresco.setImageResourceSafe
 import com.braravan.common.utils.ClickThrottle
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class LiteLiveInAudioListViewHolder(
     private val binding: XenaLiteItemLiveInAudioListBinding,

@@ -8,7 +8,7 @@ import com.ixsato.features.main.home.live.LiveFeedListener
 import com.ixsato.features.main.home.live.LiveFollowingItemAdapter
 import com.ixsato.features.main.home.live.model.LiveFeedListResult
 import com.lanvalix.databinding.ItemLiveFollowingBinding
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class LiveFollowingViewHolder(
     private val binding: ItemLiveFollowingBinding,
@@ -24,7 +24,7 @@ class LiveFollowingViewHolder(
         binding.idRvLiveFeed.itemAnimator = null
         binding.idRvLiveFeed.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         // Adds 4dp padding at both ends only when a roomListType is given, otherwise 0.
-        val spaceSize = if (roomListType != null) DimenUtils.dpToPxInt(4f) else 0
+        val spaceSize = if (roomListType != null) DimenUtils.dpToPx(4f) else 0
         binding.idRvLiveFeed.setPaddingRelative(spaceSize, binding.idRvLiveFeed.paddingTop, spaceSize, binding.idRvLiveFeed.paddingBottom)
     }
 

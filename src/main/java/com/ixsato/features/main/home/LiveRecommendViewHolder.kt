@@ -1,6 +1,6 @@
 package com.ixsato.features.main.home
 
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.view.View

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
-import applog.AppLog
+import app.log3.AppLog
 import app.stat2.LiveHomeStatTracker
 import com.dalravik.net.RoomInfo
 import com.dalravik.net.RoomListItem
@@ -29,7 +29,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLayout.OnRefreshListener {
     private val homeViewModel: HomeViewModel by activityViewModels()

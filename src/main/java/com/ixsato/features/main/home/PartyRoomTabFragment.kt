@@ -40,11 +40,11 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import app.link.LinkOpener
-import log.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import app.stat2.LiveHomeStatTracker
 import url.UrlBuilder
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class PartyRoomTabFragment : LazyFragment(),
     RoomListJumpListener,

@@ -19,7 +19,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.device.DeviceUtils2
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import libx.android.design.statusbar.SystemBarCompat
 import kotlin.math.roundToInt
 

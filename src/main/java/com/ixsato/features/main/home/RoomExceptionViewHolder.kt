@@ -7,7 +7,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemRoomExceptionBinding
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.utils.TextViewUtils
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class RoomExceptionViewHolder(
     private val binding: ItemRoomExceptionBinding,

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.home
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter

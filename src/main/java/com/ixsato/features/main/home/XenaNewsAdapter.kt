@@ -47,7 +47,7 @@ import com.lanvalix.databinding.ItemRoomFooterBinding
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.isRtl
 import helper.RecyclerViewScrollHelper
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import java.io.Serializable
 
 class XenaNewsAdapter(

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.home
 
-import resource.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -91,7 +91,7 @@ class XenaNewsCommonDoubleHolder(
     fun bind(itemData: CommonPayload, isRtl: Boolean) {
 
         // 背景
-        binding.idIvBg.clipToRoundRadius(DimenUtils.dpToPxF(12f))
+        binding.idIvBg.clipToRoundRadius(DimenUtils.dpToPxFloat(12f))
         loadFid(
             itemData.backgroundImage,
             ImageSourceType.PICTURE_ORIGIN,
@@ -101,7 +101,7 @@ class XenaNewsCommonDoubleHolder(
         )
 
         // game icon
-        binding.idIvGame.clipToRoundRadius(DimenUtils.dpToPxF(8f))
+        binding.idIvGame.clipToRoundRadius(DimenUtils.dpToPxFloat(8f))
         loadFidWithSize(
             itemData.icon,
             DimenUtils.dpToPx(48f),
@@ -111,14 +111,14 @@ class XenaNewsCommonDoubleHolder(
         )
 
         // avatar
-        binding.idIvAvatarFrom.setBorder(DisplayUtils.getColor2(R.color.color_704aff), DimenUtils.dpToPxF(1f))
+        binding.idIvAvatarFrom.setBorder(DisplayUtils.getColor2(R.color.color_704aff), DimenUtils.dpToPxFloat(1f))
         binding.idIvAvatarFrom.setAvatarAndDeco(
             itemData.doublePersonRanking?.leftUser?.avatar,
             itemData.doublePersonRanking?.leftUser?.avatarBorder,
             ImageSourceType.PICTURE_SMALL,
             source = LoadGifUtils.AvatarSource.XENA_NEWS
         )
-        binding.idIvAvatarTo.setBorder(DisplayUtils.getColor2(R.color.color_704aff), DimenUtils.dpToPxF(1f))
+        binding.idIvAvatarTo.setBorder(DisplayUtils.getColor2(R.color.color_704aff), DimenUtils.dpToPxFloat(1f))
         binding.idIvAvatarTo.setAvatarAndDeco(
             itemData.doublePersonRanking?.rightUser?.avatar,
             itemData.doublePersonRanking?.rightUser?.avatarBorder,

@@ -1,7 +1,7 @@
 package com.ixsato.features.main.home
 
-import resource.DimenUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.graphics.Typeface
 import android.os.Build
 import android.text.Spannable
@@ -81,7 +81,7 @@ class XenaNewsCommonHolder(
     fun bind(itemData: CommonPayload, font: Typeface, isRtl: Boolean) {
 
         // 背景
-        binding.idIvBg.clipToRoundRadius(DimenUtils.dpToPxF(12f))
+        binding.idIvBg.clipToRoundRadius(DimenUtils.dpToPxFloat(12f))
         loadFid(
             itemData.backgroundImage,
             ImageSourceType.PICTURE_ORIGIN,
@@ -91,7 +91,7 @@ class XenaNewsCommonHolder(
         )
 
         // game icon
-        binding.idIvGame.clipToRoundRadius(DimenUtils.dpToPxF(8f))
+        binding.idIvGame.clipToRoundRadius(DimenUtils.dpToPxFloat(8f))
         loadFidWithSize(
             itemData.icon,
             DimenUtils.dpToPx(48f),
@@ -101,7 +101,7 @@ class XenaNewsCommonHolder(
         )
 
         // avatar
-        binding.idIvAvatar.setBorder(DisplayUtils.getColor2(R.color.color_704aff), DimenUtils.dpToPxF(1f))
+        binding.idIvAvatar.setBorder(DisplayUtils.getColor2(R.color.color_704aff), DimenUtils.dpToPxFloat(1f))
         val user = itemData.singlePersonRanking?.user
             ?: itemData.receivingGift?.user
             ?: itemData.winningAward?.user

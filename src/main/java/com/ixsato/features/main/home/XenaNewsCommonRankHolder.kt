@@ -1,6 +1,6 @@
 package com.ixsato.features.main.home
 
-import resource.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View

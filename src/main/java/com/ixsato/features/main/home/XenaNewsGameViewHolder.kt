@@ -1,7 +1,7 @@
 package com.ixsato.features.main.home
 
-import resource.DimenUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.graphics.Typeface
 import android.os.Build
 import android.text.Spannable
@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import app.info.DisplayUtils
-import logging.AppLog
+import app.log3.AppLog
 import com.dalravik.ui.cylara.widget.TypefaceSpans
 import com.ixsato.features.main.xenanews.NewsItemGame
 import com.lanvalix.R
@@ -119,7 +119,7 @@ class XenaNewsGameViewHolder(
         // The leading S is a placeholder: the icon span below replaces that one character. For
         // winPrice 500 the amount reads S500 and renders as the icon followed by 500.
         val coins = "S${itemData.winPrice}"
-        val info = ResourceUtils.getString(R.string.xena_news_game_desc, itemData.gameName, coins)
+        val info = ResourceUtils.getFormattedString(R.string.xena_news_game_desc, itemData.gameName, coins)
         val infoSpan = SpannableString(info)
         try {
             // If the formatted string lacks the amount, indexOf returns -1 and setSpan throws; the

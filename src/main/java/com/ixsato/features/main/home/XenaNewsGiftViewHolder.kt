@@ -1,6 +1,6 @@
 package com.ixsato.features.main.home
 
-import resource.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -1,7 +1,7 @@
 package com.ixsato.features.main.home
 
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.graphics.Typeface
 import android.os.Build
 import android.text.Spannable
@@ -143,7 +143,7 @@ class XenaNewsLuckyGiftHolder(
 
         // For example, winPrice 1200 gives "S1200", so the spans cover pos to pos + 5.
         val coin = "S" + itemData.winPrice
-        val string = ResourceUtils.formatString(R.string.xa_news_lucky_gift_tips, ResourceUtils.getString(R.string.string_chestnut), coin)
+        val string = ResourceUtils.getFormattedString(R.string.xa_news_lucky_gift_tips, ResourceUtils.getString(R.string.string_chestnut), coin)
         val spannable = SpannableString(string)
         try {
             // indexOf returns -1 when the coin text is absent, and setSpan then throws before any

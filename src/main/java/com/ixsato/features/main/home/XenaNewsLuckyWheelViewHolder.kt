@@ -1,7 +1,7 @@
 package com.ixsato.features.main.home
 
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -121,7 +121,7 @@ class XenaNewsLuckyWheelViewHolder(
         // For example, times 5 gives "5", and the first "5" found in the formatted message is
         // colored.
         val times = itemData.times.toString()
-        val string = ResourceUtils.formatString(R.string.xa_news_lucky_wheel_tips, times)
+        val string = ResourceUtils.getFormattedString(R.string.xa_news_lucky_wheel_tips, times)
         val spannable = SpannableString(string)
         try {
             string.indexOf(times).let { pos ->

@@ -1,7 +1,7 @@
 package com.ixsato.features.main.home
 
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -166,9 +166,9 @@ class XenaNewsRankingViewHolder(
 
         // For example, rankLevel 3 is passed as "3" into the level format, and that whole
         // formatted text is what gets colored.
-        val rank = ResourceUtils.formatString(R.string.xa_news_ranking_level, itemData.rankLevel.toString())
+        val rank = ResourceUtils.getFormattedString(R.string.xa_news_ranking_level, itemData.rankLevel.toString())
         // Arguments go in the order date, role name, rank.
-        val string = ResourceUtils.formatString(R.string.xa_news_ranking_tips, itemData.date, name, rank)
+        val string = ResourceUtils.getFormattedString(R.string.xa_news_ranking_tips, itemData.date, name, rank)
         val spannable = SpannableString(string)
         try {
             // Only the first match of rank is colored. A missing match gives -1, and setSpan

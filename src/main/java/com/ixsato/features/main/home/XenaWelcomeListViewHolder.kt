@@ -1,6 +1,6 @@
 package com.ixsato.features.main.home
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout

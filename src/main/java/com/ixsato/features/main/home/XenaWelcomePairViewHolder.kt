@@ -1,6 +1,6 @@
 package com.ixsato.features.main.home
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ixsato.features.main.xenanews.WelcomeItem

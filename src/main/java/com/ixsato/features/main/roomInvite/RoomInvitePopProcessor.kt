@@ -10,7 +10,7 @@ import com.braravan.common.ui.dialog.base.ProcessDelayType
 import com.braravan.common.ui.dialog.base.ProcessorPriority
 import invite.InviteEnterRoom
 import kotlinx.coroutines.CoroutineScope
-import util.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class RoomInvitePopProcessor(
     private val coroutineScope: CoroutineScope,

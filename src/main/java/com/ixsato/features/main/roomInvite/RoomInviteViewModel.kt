@@ -18,7 +18,7 @@ import com.braravan.common.bus.EventBusUtils
 import grpc.msg.Msg.HotPageRoomPopType
 import grpc.notify.Notify.NewAutoInviteEnterRoom
 import invite.InviteEnterRoom
-import log.AppLog
+import app.log3.AppLog
 import notice.AudioEnterRoomEvent
 
 class RoomInviteViewModel : ViewModel(), Application.ActivityLifecycleCallbacks {

@@ -14,7 +14,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.PopupCertTipsBinding
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.device.DeviceUtils2
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class CertTipsPopup constructor(
     context: Context,
@@ -52,16 +52,16 @@ class CertTipsPopup constructor(
             // subtracts the status bar height.
             var startMargin: Int =
                 if (isRTL) {
-                    DimenUtils.dp(286f) - (location?.first ?: 0)
+                    DimenUtils.dpToPx(286f) - (location?.first ?: 0)
                 } else {
-                    DimenUtils.dp(302f) + (location?.first ?: 0) - DeviceUtils2.statusBarHeight(context)
+                    DimenUtils.dpToPx(302f) + (location?.first ?: 0) - DeviceUtils2.statusBarHeight(context)
                 }
-            var maxMargin = DimenUtils.dp(if (isCenter) 256f - 8f else 256f)
+            var maxMargin = DimenUtils.dpToPx(if (isCenter) 256f - 8f else 256f)
             // A negative offset pins the arrow at 0 and adds the overshoot plus dp(16f) to end
             // padding. E.g. dp(286f)=286 with location.first=300 in RTL gives -14, so end padding
             // 30.
             if (startMargin < 0) {
-                maxMargin = DimenUtils.dp(16f)
+                maxMargin = DimenUtils.dpToPx(16f)
                 binding.root.setPaddingRelative(
                     binding.root.paddingStart,
                     binding.root.paddingTop,
@@ -72,14 +72,14 @@ class CertTipsPopup constructor(
             } else if (startMargin > maxMargin) {
                 // Past the cap (dp(248f) when centred, else dp(256f)) the arrow is pinned at the
                 // cap and end padding is dp(2f).
-                maxMargin = DimenUtils.dp(2f)
+                maxMargin = DimenUtils.dpToPx(2f)
                 binding.root.setPaddingRelative(
                     binding.root.paddingStart,
                     binding.root.paddingTop,
                     maxMargin,
                     binding.root.paddingBottom,
                 )
-                startMargin = DimenUtils.dp(if (isCenter) 256f - 8f else 256f)
+                startMargin = DimenUtils.dpToPx(if (isCenter) 256f - 8f else 256f)
             }
             lp.marginStart = startMargin
             v.layoutParams = lp

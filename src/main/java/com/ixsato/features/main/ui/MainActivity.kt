@@ -121,7 +121,7 @@ import localpush.LocalPushManager
 import localpush.PushStatData
 import localpush.PushStatReporter
 import app.log3.AppLinkLog
-import logger.AppLog
+import app.log3.AppLog
 import logger.DeepLinkLog
 import app.log3.H5Log
 import app.log3.MessageLog

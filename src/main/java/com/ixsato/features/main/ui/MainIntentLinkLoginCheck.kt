@@ -1,6 +1,6 @@
 package com.ixsato.features.main.ui
 
-import logging.AppLog
+import app.log3.AppLog
 import app.sso.SinglePointDispatcher
 
 /**

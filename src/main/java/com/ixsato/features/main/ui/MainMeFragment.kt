@@ -91,15 +91,15 @@ import config.ProfileTabCache
 import app.dialog2.CustomProgressDialog
 import game.GameSwitchEvent
 import app.link.LinkOpener
-import log.AppLog
+import app.log3.AppLog
 import app.log3.FileUploadLog
 import app.moment.MomentReporter
 import notice.FriendCountEvent
 import app.notice.UpdateTipEvent
 import notice.UpdateUnReadMsgEvent
 import localpush.LocalPushManager
-import resource.DimenUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import score.DeviceLevelResult
 import app.stat2.MeTabTracker
 import tab.ProfileTabBanner

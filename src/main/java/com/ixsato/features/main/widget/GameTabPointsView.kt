@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.apm.ApmStatReporter
 import app.link.LinkOpener
-import logging.AppLog
-import resource.ResourceUtils
-import uistate.LifecycleOwnerProvider
+import app.log3.AppLog
+import app.info.DisplayUtils as ResourceUtils
+import lifecycle.LifecycleOwnerProvider
 import web.UrlBuilder
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.game.dialog.GamePointDetailsDialog
@@ -230,8 +230,8 @@ class GameTabPointsView @JvmOverloads constructor(
         builder.setOnVisibilityChangedListener(GuideNoOpListener())
 
         // Level and ticketsNum are read when the guide is shown, not when it was scheduled.
-        var  tip = "${ResourceUtils.formatString(R.string.string_game_points_guide,vm.pointsState.value.level.toString())}" + "\n" +
-                "${ResourceUtils.formatString(R.string.string_game_points_guide_invite,vm.pointsState.value.ticketsNum.toString())}"
+        var  tip = "${ResourceUtils.getFormattedString(R.string.string_game_points_guide,vm.pointsState.value.level.toString())}" + "\n" +
+                "${ResourceUtils.getFormattedString(R.string.string_game_points_guide_invite,vm.pointsState.value.ticketsNum.toString())}"
         builder.addComponent(
             GuideTip(
                 true,

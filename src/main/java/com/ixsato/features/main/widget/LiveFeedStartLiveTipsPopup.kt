@@ -14,7 +14,7 @@ import com.lanvalix.databinding.PopupLiveFeedStartLiveTipsBinding
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.device.DeviceUtils2
 import kotlin.Pair
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * pair.first is the x position the bubble arrow points at; a null pair counts as 0. Unlike the

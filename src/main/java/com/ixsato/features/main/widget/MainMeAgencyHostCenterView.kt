@@ -17,8 +17,8 @@ import com.braravan.common.image.fresco.SafeImageViews
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.ui.ViewUtils
 import app.link.LinkOpener
-import log.AppLog
-import res.ResourceUtils
+import app.log3.AppLog
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * 展示主播/公会中心UI

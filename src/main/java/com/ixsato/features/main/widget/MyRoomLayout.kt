@@ -20,9 +20,9 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.utils.TextViewUtils
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import libx.android.design.core.featuring.LibxConstraintLayout
-import log.AppLog
+import app.log3.AppLog
 import app.stat2.LiveHomeStatTracker
 import app.user.MeUserStore
 

@@ -14,7 +14,7 @@ import com.lanvalix.databinding.PopupMyRoomTipsBinding
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.device.DeviceUtils2
 import kotlin.Pair
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * Constructing this clears the guide flag and starts the 5 s auto-dismiss, even if it is never

@@ -14,7 +14,7 @@ import com.lanvalix.databinding.PopupStartLiveTipsBinding
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.device.DeviceUtils2
 import kotlin.Pair
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * Constructing this clears the start-live guide flag and schedules dismissal 5 s later, whether or

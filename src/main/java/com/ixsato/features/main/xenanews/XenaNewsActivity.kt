@@ -24,8 +24,8 @@ import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.utils.DialogUtils
 import edgeToEdge.enableEdgeToEdge
 import app.dialog2.CustomProgressDialog
-import resource.ResourceUtils
-import toast.ErrorToast
+import app.info.DisplayUtils as ResourceUtils
+import app.ralrolix.ErrorToast
 
 class XenaNewsActivity : MDBaseActivity() {
     private var show1StAnni = false
@@ -147,7 +147,7 @@ class XenaNewsActivity : MDBaseActivity() {
                         .show(supportFragmentManager, "XenaNewsActivity_hide")
                 }
             } else {
-                ErrorToast.showError(result.errorCode, result.errorMsg)
+                ErrorToast.show(result.errorCode, result.errorMsg)
             }
         }
     }
@@ -157,7 +157,7 @@ class XenaNewsActivity : MDBaseActivity() {
         if (!result.isSenderEqualTo(getPageTag())) return
         showLoading(false)
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         } else {
             ToastUtil.showToastRes(R.string.string_1st_anniversary_open)
         }

@@ -28,9 +28,9 @@ import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.ui.fragment.LazyFragment
 import com.braravan.common.utils.ui.NavBarUtils
 import app.log3.AppLog
-import res.DimenUtils
-import res.ResourceUtils
-import toast.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
+import app.ralrolix.ErrorToast
 import url.UrlBuilder
 
 class XenaNewsFragment : LazyFragment(),
@@ -86,11 +86,11 @@ class XenaNewsFragment : LazyFragment(),
         recyclerView?.let {
             // Extra 8dp plus the navigation bar height keeps the last card and the footer from
             // sitting under the system bar.
-            val extraPaddingBottom = DimenUtils.dp(8f) + NavBarUtils.getNavBarCachedHeight()
+            val extraPaddingBottom = DimenUtils.dpToPx(8f) + NavBarUtils.getNavBarCachedHeight()
             it.updatePadding(bottom = extraPaddingBottom)
         }
         refreshLayout?.setColorSchemeResources(2131100128)
-        refreshLayout?.setProgressViewOffset(false, 0, DimenUtils.dp(40f))
+        refreshLayout?.setProgressViewOffset(false, 0, DimenUtils.dpToPx(40f))
         refreshLayout?.setOnRefreshListener(this)
         // Pull-to-refresh only starts when the list cannot scroll further up, i.e. it is already
         // at the top.

@@ -2,7 +2,7 @@ package com.ixsato.features.moment.data
 
 import com.ixsato.features.moment.publish.video.MediaVideoInfo
 import com.braravan.common.utils.GsonProvider
-import applog.AppLog
+import app.log3.AppLog
 import libx.android.media.album.MediaData
 import java.io.Serializable
 

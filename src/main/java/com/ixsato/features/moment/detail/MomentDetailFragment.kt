@@ -82,7 +82,7 @@ import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import com.braravan.share.ShareOperationCallback
 import com.braravan.share.expose.router.ShareExposeService
 import emoji.EmojiUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.launch
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
@@ -851,7 +851,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
         if (!result.isSenderEqualTo(getPageTag())) return
         dismissLoadingDialog()
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
         for ((index, data) in dataList.withIndex()) {
@@ -910,7 +910,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
         if (!result.isSenderEqualTo(getPageTag())) return
         dismissLoadingDialog()
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
 

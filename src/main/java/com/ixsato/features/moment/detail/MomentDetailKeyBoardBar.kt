@@ -29,7 +29,7 @@ import com.braravan.common.utils.ui.EditTextUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.SimpleTextWatcher
 import app.info.DisplayUtils
-import logging.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import textwatch.TextChangeListener
 import java.util.EnumMap

@@ -22,7 +22,7 @@ import com.braravan.common.mvi.old.BaseViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 class MomentDetailVM : BaseViewModel() {
 

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog2.CustomProgressDialog
-import app.dimen.DimenUtils
-import app.domain2.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.ralrolix.ErrorToast
 import app.info.DisplayUtils
 import app.link.LinkOpener
 import app.moment.MomentReporter
@@ -19,7 +19,7 @@ import app.moment.RecyclerVisibility
 import app.match.model.RoomJumper
 import app.stat2.ShareStat
 import app.stat2.SocialStat
-import app.testevent.AppLog
+import app.log3.AppLog
 import app.url.UrlBuilder
 import com.dalravik.net.ApiGrpcConfigService
 import com.dalravik.net.ApiGrpcFollowService
@@ -317,7 +317,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         dismissLoading()
 
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
 
@@ -391,7 +391,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         dismissLoading()
 
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
 
@@ -419,7 +419,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         dismissLoading()
 
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
 
@@ -457,7 +457,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                     if (firstLoad) {
                         binding?.idRefreshLayout?.setStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
                     }
-                    ErrorToast.showError(result.errorCode, result.errorMsg)
+                    ErrorToast.show(result.errorCode, result.errorMsg)
                     return
                 }
 
@@ -530,7 +530,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         dismissLoading()
 
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
 

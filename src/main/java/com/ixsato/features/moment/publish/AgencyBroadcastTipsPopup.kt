@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import com.lanvalix.R
 import com.lanvalix.databinding.PopupAgencyBroadcastTipsBinding
 import com.braravan.common.utils.ClickUtils

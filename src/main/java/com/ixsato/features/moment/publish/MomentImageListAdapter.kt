@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import logging.AppLog
+import app.log3.AppLog
 import com.lanvalix.R
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import com.braravan.common.utils.ClickUtils

@@ -84,10 +84,10 @@ import libx.android.image.fresco.options.DisplayImageOptions
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.media.album.MediaData
 import libx.android.media.album.MediaType
-import logging.AppLog
+import app.log3.AppLog
 import app.dialog2.CustomProgressDialog
-import resources.ResourceUtils
-import toast.ErrorToast
+import app.info.DisplayUtils as ResourceUtils
+import app.ralrolix.ErrorToast
 
 class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputChangedListener,
     DialogInterface.OnDismissListener {

@@ -1,6 +1,6 @@
 package com.ixsato.features.moment.publish
 
-import apierror.ErrorToast
+import app.ralrolix.ErrorToast
 import com.dalravik.net.CreateMomentResult
 import com.dalravik.net.MomentPublisher
 import com.ixsato.common.imagebrowser.chatsend.SelectedMediaManager

@@ -9,8 +9,8 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ActivityAudioCoinBillBinding
 import com.braravan.common.ui.activity.MDBaseActivity
 import libx.android.design.statusbar.SystemBarCompat
-import logger.AppLog
-import resource.ResourceUtils
+import app.log3.AppLog
+import app.info.DisplayUtils as ResourceUtils
 
 class AudioCoinBillActivity : MDBaseActivity() {
     private val binding by lazy { ActivityAudioCoinBillBinding.inflate(layoutInflater) }

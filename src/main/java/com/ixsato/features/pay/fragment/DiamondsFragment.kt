@@ -28,9 +28,9 @@ import com.ixsato.features.pay.adapter.DiamondExchangeAdapter
 import com.ixsato.features.pay.adapter.DiamondsExchangeResourcesAdapter
 import report.GoodsEffectReporter
 import app.info.DisplayUtils
-import logs.AppLog
+import app.log3.AppLog
 import app.text.MaxValueInputFilter
-import errortoast.ErrorToast
+import app.ralrolix.ErrorToast
 import app.user.MeUserStore
 import audio.room.CylaRaThemeDialogs
 import com.lanvalix.R
@@ -401,7 +401,7 @@ class DiamondsFragment :
                 binding.gContent.setVisibilityGone(true)
                 renderGoodsListResult(it)
             } else {
-                ErrorToast.showError(it.errorCode, it.msg)
+                ErrorToast.show(it.errorCode, it.msg)
                 binding.gContent.setVisibilityGone(false)
             }
 
@@ -425,7 +425,7 @@ class DiamondsFragment :
                 binding.balanceHolder.idTvBalance.setTextOrEmpty(MeUserStore.getDiamond().toString())
                 ToastUtil.showToastRes(R.string.string_exchange_done)
             } else {
-                ErrorToast.showError(it.errorCode, it.msg)
+                ErrorToast.show(it.errorCode, it.msg)
             }
         }
 
@@ -458,7 +458,7 @@ class DiamondsFragment :
                 SourceFromClient.UNKNOWN.code
             )
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -469,7 +469,7 @@ class DiamondsFragment :
         if (!result.isSenderEqualTo(pageTag)) return
         hideCoinLoading()
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 

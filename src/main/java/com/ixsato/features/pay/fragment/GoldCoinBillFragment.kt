@@ -1,6 +1,6 @@
 package com.ixsato.features.pay.fragment
 
-import apperror.ErrorToast
+import app.ralrolix.ErrorToast
 
 import android.os.Bundle
 import android.view.LayoutInflater

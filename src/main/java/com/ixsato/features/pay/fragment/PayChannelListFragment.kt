@@ -40,7 +40,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import kotlinx.coroutines.flow.collectLatest
 import libx.android.billing.base.model.api.Goods
 import libx.android.billing.base.model.api.PChannel
-import log.AppLog
+import app.log3.AppLog
 import app.log3.PayLog
 import paychannel.PayChannelPackage
 import payment.PayChannelInfo

@@ -29,12 +29,12 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.clipToCornerRadii
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
 import libx.android.billing.base.model.api.Goods
 import libx.android.design.statusbar.SystemBarCompat
 import app.link.LinkOpener
-import logging.AppLog
+import app.log3.AppLog
 import app.log3.PayLog
 import payment.PayChannelInfo
 import payment.PayFailEvent

@@ -17,7 +17,7 @@ import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.PayLog
 import payment.PayChannelInfo
@@ -51,7 +51,7 @@ class RechargeRecallDialog : BottomDialogFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         PayLog.logInfo("RechargeRecallDialog - onViewCreated()")
-        binding?.list?.addItemDecoration(LinearSpaceItemDecoration(DimenUtils.dp(8)))
+        binding?.list?.addItemDecoration(LinearSpaceItemDecoration(DimenUtils.dpToPx(8)))
         binding?.idConfirm?.setOnClickListener(this)
         binding?.idClose?.setOnClickListener(this)
         SafeImageViews.setImageResourceSafe(binding?.idClose, 2131231906)

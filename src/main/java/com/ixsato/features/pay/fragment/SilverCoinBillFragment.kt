@@ -17,7 +17,7 @@ import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.PullRefreshLayout
 import libx.android.common.CommonLog
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * Lists silver coin records page by page. Results come back as a bus event and are matched to this

@@ -7,7 +7,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemAudioCoinRecordHeaderBinding
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.TextViewUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import java.util.Calendar
 
 class AudioCoinBillHeaderViewHolder(vb: ItemAudioCoinRecordHeaderBinding) : RecyclerView.ViewHolder(vb.root) {

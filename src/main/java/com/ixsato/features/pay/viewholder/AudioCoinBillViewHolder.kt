@@ -11,7 +11,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import java.util.Locale
 import kotlin.math.abs
 
@@ -32,7 +32,7 @@ class AudioCoinBillViewHolder(vb: ItemAudioCoinBillBinding) :
         // shows "-30".
         val isAdd = amount > 0
         val color = if (isAdd) addColor else reduceColor
-        TextViewUtils.setTextColorSafe(amountView, ResourceUtils.getColor2(color))
+        TextViewUtils.setTextColorSafe(amountView, ResourceUtils.getColor(color))
         // abs removes the sign, so the prefix is the only sign shown. Locale.ENGLISH keeps Latin
         // digits whatever the device locale.
         TextViewUtils.setTextOrEmpty(amountView, String.format(Locale.ENGLISH, if (isAdd) "+%s" else "-%s", abs(amount)))

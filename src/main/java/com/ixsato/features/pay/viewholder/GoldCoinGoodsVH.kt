@@ -9,7 +9,7 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
 import libx.android.billing.base.model.api.Goods
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class GoldCoinGoodsVH(vb: MdItemMicoCoinPayBinding) :
     MDBaseViewHolder(vb.root) {
@@ -44,7 +44,7 @@ class GoldCoinGoodsVH(vb: MdItemMicoCoinPayBinding) :
             val spannableString = SpannableString(desc)
 
             val plusColor =
-                ForegroundColorSpan(ResourceUtils.getColor2(R.color.def_residual_line))
+                ForegroundColorSpan(ResourceUtils.getColor(R.color.def_residual_line))
             spannableString.setSpan(
                 plusColor,
                 desc.indexOf('+'),

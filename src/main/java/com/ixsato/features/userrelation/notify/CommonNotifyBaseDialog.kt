@@ -11,7 +11,7 @@ import com.lanvalix.databinding.DialogCommonNotifyBinding
 import com.braravan.common.timer.CountDownTimer2
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.SimpleDialogFragment
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 abstract class CommonNotifyBaseDialog : SimpleDialogFragment() {
 

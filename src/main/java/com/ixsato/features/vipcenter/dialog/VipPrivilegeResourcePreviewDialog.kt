@@ -1,7 +1,7 @@
 package com.ixsato.features.vipcenter.dialog
 
-import applog.AppLog
-import dimens.DimenUtils
+import app.log3.AppLog
+import app.info.DisplayUtils as DimenUtils
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle

@@ -1,6 +1,6 @@
 package com.ixsato.features.vipcenter.dialog
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -22,7 +22,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.recyclerview.HeaderFooterItemDecoration
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceCenterItemDecoration
-import log.AppLog
+import app.log3.AppLog
 import entity.FilterEntity
 
 /**

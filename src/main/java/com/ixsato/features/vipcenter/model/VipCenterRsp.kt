@@ -2,7 +2,7 @@ package com.ixsato.features.vipcenter.model
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
 import grpc.vip.Vip.GetVipCenterResp
-import vipdata.AppLog
+import app.log3.AppLog
 
 /**
  * Holds the mapped VIP center data; the field stays null until it is assigned.

@@ -1,6 +1,6 @@
 package com.ixsato.features.vipcenter.viewmodel
 
-import action.MviAction
+import mvi.MviAction
 
 sealed class VipCenterAction : MviAction {
     /**

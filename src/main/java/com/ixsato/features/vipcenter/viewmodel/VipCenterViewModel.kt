@@ -1,6 +1,6 @@
 package com.ixsato.features.vipcenter.viewmodel
 
-import action.MviAction
+import mvi.MviAction
 import com.ixsato.features.vipcenter.net.VipCenterService
 import com.braravan.common.mvi.model.BaseViewModel
 

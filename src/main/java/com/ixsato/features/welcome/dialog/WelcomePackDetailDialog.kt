@@ -1,6 +1,6 @@
 package com.ixsato.features.welcome.dialog
 
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +21,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.max
@@ -85,7 +85,7 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
             }
 
         } else {
-            ErrorToast.showError(rsp)
+            ErrorToast.show(rsp)
         }
     }
 

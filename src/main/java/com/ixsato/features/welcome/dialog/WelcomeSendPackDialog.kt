@@ -40,14 +40,14 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.SimpleTextWatcher
 import com.braravan.libx_ui.widget.swipe.libx.LoadMoreRefreshListener
 import com.braravan.libx_ui.widget.swipe.libx.SwipeRefreshHelper
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.utils.RecyclerDecorations
 import libx.android.design.statusbar.SystemBarCompat
-import log.AppLog
+import app.log3.AppLog
 import app.match.model.RoomJumper
-import screen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class WelcomeSendPackDialog : BottomDialogFragment(), LoadMoreRefreshListener,
     WelcomeContactAdapter.Listener, View.OnClickListener {

@@ -14,7 +14,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
-import logging.AppLog
+import app.log3.AppLog
 import app.match.model.RoomJumper
 
 class WelcomeContactListViewHolder(

@@ -7,7 +7,7 @@ import android.os.SystemClock
 import com.braravan.common.apm.ApmEventBuilder
 import com.braravan.common.apm.ApmEventDsl
 import com.braravan.common.utils.orZero
-import logging.AppLog
+import app.log3.AppLog
 
 object ApmStatLaunchUtils : ApmEventDsl {
 

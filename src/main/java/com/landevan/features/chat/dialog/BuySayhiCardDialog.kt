@@ -24,11 +24,11 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import errors.showErrorCode
 import errors.showResultError
 import libx.android.design.statusbar.SystemBarCompat
-import log.AppLog
+import app.log3.AppLog
 import app.dialog2.CustomProgressDialog
 
 /**

@@ -6,7 +6,7 @@ import androidx.collection.LruCache
 
 import app.chat.ConversationCache
 import app.info.DisplayUtils
-import log.AppLog
+import app.log3.AppLog
 import app.stat.report.ApmStatReporter
 import app.user.UserInfoCache
 import app.window.NotifyInfo

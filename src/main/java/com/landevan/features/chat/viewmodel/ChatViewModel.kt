@@ -55,7 +55,7 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.utils.toast.ToastUtil
 import di.ServiceLocator
 import app.info.DisplayUtils
-import errortip.ErrorToast
+import app.ralrolix.ErrorToast
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel

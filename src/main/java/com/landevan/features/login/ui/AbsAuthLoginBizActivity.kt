@@ -26,7 +26,7 @@ import libx.auth.base.login.AuthFailedType
 import app.log3.LoginLog
 import app.h5.H5ActionRouter
 import session.LoginSession
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 /**
  * Base for login screens. It starts third-party auth, sends the server login request, and handles

@@ -58,7 +58,7 @@ import com.braravan.libx_ui.widget.text.MicoTextView
 import config.AppConfig
 import app.ui.common.AppDialogs
 import app.ui.common.SingleLoginDialogs
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
 import emulator.EmulatorCheckEvent
 import emulator.EmulatorChecker
@@ -73,7 +73,7 @@ import libx.android.design.core.featuring.LibxView
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.auth.base.login.AuthFailedType
-import log.AppLog
+import app.log3.AppLog
 import app.log3.LoginLog
 import login.LoginControllerFactory
 import localpush.LocalPushManager

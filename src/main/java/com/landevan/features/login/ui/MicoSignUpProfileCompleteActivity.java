@@ -19,7 +19,7 @@ import app.info.DisplayUtils;
 import app.log3.LoginLog;
 import session.LoginSession;
 import stat.LoginStat;
-import toast.ErrorToast;
+import app.ralrolix.ErrorToast;
 import device.AppDirectory;
 
 import com.dalravik.net.ApiGrpcConfigService;
@@ -783,7 +783,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
         } else {
             dismissLoadingDialog();
             logWarn("[onInitBaseSignUpUserInfoEvent]apiError, errorCode=" + rsp.getErrorCode() + ", msg=" + rsp.getErrorMsg());
-            ErrorToast.showError(rsp.getErrorCode(), rsp.getErrorMsg());
+            ErrorToast.show(rsp.getErrorCode(), rsp.getErrorMsg());
             LoginStat.instance.reportProfileResult(null, 0, rsp.getErrorCode(), "errorMsg=" + rsp.getErrorMsg());
         }
         // Sent after both success and failure, which also clears the upload state for a retry.
@@ -853,7 +853,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
             // Closes without the leave dialog.
             finishActivity();
         } else {
-            ErrorToast.showError(rsp.getErrorCode(), rsp.getErrorMsg());
+            ErrorToast.show(rsp.getErrorCode(), rsp.getErrorMsg());
         }
     }
 

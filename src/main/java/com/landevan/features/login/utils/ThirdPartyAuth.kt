@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import appinfo.ResourceUtils.resourceString
-import applog.AppLog
+import app.log3.AppLog
 import com.ixsato.stat.mtd.StatMtdLoginUtils
 import com.ixsato.vo.login.LoginType
 import com.landevan.R

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import applog.AppLog
+import app.log3.AppLog
 import com.dalravik.sys.ReportNavigator
 import com.dalravik.sys.ReportScene
 import com.dalravik.sys.SourceFrom

@@ -3,7 +3,7 @@ package com.landevan.features.roominfo.edit
 import com.landevan.features.roominfo.AdminListState
 import kotlinx.coroutines.flow.FlowCollector
 import app.log3.LiveRoomLog
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 internal class AdminListCollector(
     private val dialog: RoomInfoEditDialog

@@ -1,6 +1,6 @@
 package com.landevan.features.roominfo.edit
 
-import event.LiveEvent
+import app.event.LiveEvent
 import kotlinx.coroutines.flow.Flow
 
 /**

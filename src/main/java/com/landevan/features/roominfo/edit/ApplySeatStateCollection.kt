@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import logging.AppLog
+import app.log3.AppLog
 
 /**
  * The refs come from the caller, so the last-value state outlives this call.

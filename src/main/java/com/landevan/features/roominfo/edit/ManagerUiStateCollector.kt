@@ -2,7 +2,7 @@ package com.landevan.features.roominfo.edit
 
 import com.landevan.features.roominfo.AdminCountState
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLog
+import app.log3.AppLog
 
 internal class ManagerUiStateCollector(
     private val dialog: RoomInfoEditDialog

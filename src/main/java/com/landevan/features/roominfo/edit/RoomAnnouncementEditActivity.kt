@@ -46,7 +46,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import device.UriUtils
 import edgeToEdge.enableEdgeToEdge
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.launch
 import ui.binding.ViewUtils
 
@@ -407,7 +407,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
         if (!result.isSenderEqualTo(pageTag)) return
         dismissLoadingDialog()
         if (!result.flag) {
-            ErrorToast.showError(
+            ErrorToast.show(
                 result.errorCode,
                 result.msg
             )
@@ -440,7 +440,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
                 displayNoticePic(result.fid)
                 LiveRoomLog.logger.info("upload pic success, , newNoticePic=${result.fid}")
             }else{
-                ErrorToast.showError(
+                ErrorToast.show(
                     result.errorCode,
                     result.msg
                 )

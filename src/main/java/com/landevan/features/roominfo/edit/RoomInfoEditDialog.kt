@@ -66,11 +66,11 @@ import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.info.DisplayUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.launch
 import app.dialog2.CustomProgressDialog
 import room.picvip.PicVipHelper
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.log3.LiveRoomLog
 import sitdown.SitDownAction
 import com.landevan.features.roominfo.edit.RoomEditMkvStore
@@ -422,7 +422,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
             )
             LiveRoomLog.logInfo("upload pic success, , newCover=${result.fid}")
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -493,7 +493,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
                 ToastUtil.showToast(R.string.home_admin_removed)
             }
         } else {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
 
     }
@@ -593,7 +593,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
                 binding?.idPicSwitch?.isChecked = PicVipHelper.isPicMsgSwitch()
             }
             // Any failed room update shows the error and finishes the hosting activity.
-            ErrorToast.showErrorInActivity(
+            ErrorToast.show(
                 result.errorCode,
                 result.msg,
                 activity,
@@ -627,7 +627,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
                 binding?.idHideMinicardRoot?.isVisible = false
             }
             // On failure the error is shown and the hosting activity is finished.
-            ErrorToast.showErrorInActivity(
+            ErrorToast.show(
                 result.errorCode,
                 result.errorMsg,
                 activity,

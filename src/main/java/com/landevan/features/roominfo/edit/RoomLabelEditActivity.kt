@@ -30,7 +30,7 @@ import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.getTextCountLabel
 import com.braravan.common.utils.toast.ToastUtil
 import edgeToEdge.enableEdgeToEdge
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import ui.binding.ViewUtils
 import kotlin.collections.listOf
 
@@ -266,7 +266,7 @@ class RoomLabelEditActivity : MDBaseActivity(), View.OnClickListener,
             dismissLoadingDialog()
             // On failure the sheet stays open with the text intact, so the user can retry.
             if (!result.flag) {
-                ErrorToast.showError(result.errorCode, result.msg)
+                ErrorToast.show(result.errorCode, result.msg)
             } else {
                 ToastUtil.showToast(R.string.str_setting_success)
                 clearLabelFocus()

@@ -4,7 +4,7 @@ import com.ixsato.features.cylara.model.AudioApplySitDownModeSwitchResult
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
-import logging.AppLog
+import app.log3.AppLog
 
 internal class SeatSwitchStateCollector(
     private val lastEmittedRef: Ref.ObjectRef<Any?>,

@@ -1,7 +1,7 @@
 package com.landevan.features.roominfo.edit
 
 import com.braravan.common.utils.toast.ToastUtil
-import event.LiveEvent
+import app.event.LiveEvent
 import kotlinx.coroutines.flow.FlowCollector
 import mvi.UiEvent
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.appcompat.R
 import androidx.core.math.MathUtils
-import display.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import kotlin.math.roundToInt
 import app.resid.StyleIds
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import resid.AppLog
+import app.log3.AppLog
 import app.resid.DrawableIds
-import utils.DimenUtils
-import utils.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import com.biz.ludo.chat.view.adpater.viewholder.MsgGiftsentViewHolder
 import com.biz.ludo.chat.view.adpater.viewholder.MsgTextViewHolder
 import com.biz.ludo.chat.view.adpater.viewholder.SysMsgViewHolder

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import viewlifecycle.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import coroutine.JobHolder
 import com.braravan.biz_live.base.utils.AvRoomBarHeightManager
 import kotlinx.coroutines.isActive

@@ -9,7 +9,7 @@ import com.braravan.biz_live.beauty.BeautyPrefs
 import com.braravan.biz_live.beauty.model.BasicEntity
 import com.braravan.common.image.fresco.circleCropOptions
 import com.braravan.common.image.fresco.loadFidIntoView
-import utils.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Binds beauty items; an item with type 0 and an empty name is drawn as the beauty on/off toggle,

@@ -7,7 +7,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemLiveBeautyCommonMaterialBinding
 import com.braravan.biz_live.beauty.model.BeautyPartialGroup
 import com.braravan.common.image.fresco.SafeImageViews
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class LiveBeautyPartialItemAdapter(private val context: Context, dataList: List<BeautyPartialGroup>?) :
     LiveBeautySimpleAdapter<ItemLiveBeautyCommonMaterialBinding, BeautyPartialGroup>(context, dataList) {
@@ -35,11 +35,11 @@ class LiveBeautyPartialItemAdapter(private val context: Context, dataList: List<
         val layoutParams = viewBinding.ivIcon.layoutParams as? ConstraintLayout.LayoutParams
         layoutParams?.let {
             if (position == 0) {
-                it.marginStart = DimenUtils.dp(16)
-                it.marginEnd = DimenUtils.dp(10)
+                it.marginStart = DimenUtils.dpToPx(16)
+                it.marginEnd = DimenUtils.dpToPx(10)
             } else {
-                it.marginStart = DimenUtils.dp(10)
-                it.marginEnd = DimenUtils.dp(10)
+                it.marginStart = DimenUtils.dpToPx(10)
+                it.marginEnd = DimenUtils.dpToPx(10)
             }
         }
 

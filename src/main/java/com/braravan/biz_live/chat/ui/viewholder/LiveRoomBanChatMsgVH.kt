@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemLiveRoomBanChatMsgBinding
-import color.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.live.msg.LiveRoomMsgEntity
 import app.live.notice.UserBanNotice
 import app.info.DisplayUtils
@@ -42,13 +42,13 @@ class LiveRoomBanChatMsgVH(contentView: View) :
             val start = message.indexOf(name)
             val end = start + name.length
             spannable.setSpan(
-                ForegroundColorSpan(ResourceUtils.resolveColor(R.color.color_ffc43b)),
+                ForegroundColorSpan(ResourceUtils.getColor(R.color.color_ffc43b)),
                 start,
                 end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             spannable.setSpan(
-                ForegroundColorSpan(ResourceUtils.resolveColor(R.color.white_40)),
+                ForegroundColorSpan(ResourceUtils.getColor(R.color.white_40)),
                 end,
                 message.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

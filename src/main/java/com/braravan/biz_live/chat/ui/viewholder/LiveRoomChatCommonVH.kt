@@ -20,8 +20,8 @@ import app.log3.LiveRoomLog
 import app.live.msg.LiveRoomMsgEntity
 import app.live.notice.LiveKickOutNotice
 import app.live.notice.UserBanNotice
-import resource.DimenUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.live.sync.ChatCommonMessage
 import app.live.sync.ClearScreenMessage
 import app.live.sync.NoticeBody
@@ -164,7 +164,7 @@ open class LiveRoomChatCommonVH(contentView: View) : LiveRoomChatMsgBaseVH(conte
             val base = "$prefix \${CARD}"
             // The second argument combines the prefix, the card marker and the formatted amount,
             // for example "Traffic card ${CARD} x3".
-            val template = ResourceUtils.formatString(R.string.string_traffic_nty, name, base + " " + ResourceUtils.formatString(R.string.string_traffic_nty_amount, amount.toString()))
+            val template = ResourceUtils.getFormattedString(R.string.string_traffic_nty, name, base + " " + ResourceUtils.getFormattedString(R.string.string_traffic_nty_amount, amount.toString()))
             val nameSpannable = SpannableString(template).apply {
                 val nameIndex = template.indexOf(name)
                 setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.color_fff4d4)), nameIndex, nameIndex + name.length, 0)

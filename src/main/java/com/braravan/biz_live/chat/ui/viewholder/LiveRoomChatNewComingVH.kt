@@ -20,8 +20,8 @@ import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.text.DrawableImageSpan
 import app.log3.LiveRoomLog
 import app.live.msg.LiveRoomMsgEntity
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class LiveRoomChatNewComingVH(private val contentView: View) : LiveRoomChatMsgBaseVH(contentView) {
 
@@ -170,7 +170,7 @@ class LiveRoomChatNewComingVH(private val contentView: View) : LiveRoomChatMsgBa
                 // 11 is the length of "${CertIcon}".
                 val end = start + 11
                 val drawable = DrawableUtils.getDrawable(R.drawable.ic_admin_cert)
-                val size = DimenUtils.dpToPxInt(12F)
+                val size = DimenUtils.dpToPx(12F)
                 drawable?.setBounds(
                     0, 0, size + DimenUtils.dpToPx(1F),
                     size + DimenUtils.dpToPx(1F)

@@ -18,7 +18,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import app.info.DisplayUtils
 import app.live.msg.LiveRoomMsgEntity
 import app.live.notice.LiveKickOutNotice
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 open class LiveRoomChatRevokeVH(contentView: View) : LiveRoomChatMsgBaseVH(contentView) {
 

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.chat.ui.viewholder
 
-import resutil.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.chat.ui.viewholder
 
-import resutil.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import resutil.asColor
 import android.graphics.Color
 import android.view.View
@@ -67,7 +67,7 @@ class LiveRoomPlainTextMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentV
             entity?.senderInfo?.avatar3, binding.idUserAvatarIvFrom,
             circle = true, avatarSource = LoadGifUtils.AvatarSource.LIVE_CHAT,
         )
-        binding.idUserAvatarIvFrom.clipToRoundRadius(DimenUtils.dpToPxInt(24))
+        binding.idUserAvatarIvFrom.clipToRoundRadius(DimenUtils.dpToPx(24))
         binding.tvMsgSenderName.setAppCompatTextSafely(entity?.senderInfo?.displayName ?: "")
         VipResourceHelper.instance.applyVipTextStyle(
             binding.tvMsgSenderName,

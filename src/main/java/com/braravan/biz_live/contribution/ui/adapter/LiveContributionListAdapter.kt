@@ -15,7 +15,7 @@ import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.widget.DecorateAvatarImageView
 import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
 
 class LiveContributionListAdapter(

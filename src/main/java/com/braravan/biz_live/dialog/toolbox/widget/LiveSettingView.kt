@@ -25,7 +25,7 @@ import libx.android.design.core.interfaces.Featuring
 import app.dialog2.CustomProgressDialog
 import app.log.VideoRoomLog
 import settingevent.UiEventSource
-import uistate.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import uistate.ViewEvent
 import uistate.observeUIState
 import viewutils.setOnClickListener

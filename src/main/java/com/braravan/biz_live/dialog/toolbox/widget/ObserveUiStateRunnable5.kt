@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.t_2
 import kotlinx.coroutines.launch
-import support.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import java.lang.ref.WeakReference
 
 class ObserveUiStateRunnable5 (

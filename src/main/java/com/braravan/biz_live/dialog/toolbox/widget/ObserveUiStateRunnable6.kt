@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.n
 import kotlinx.coroutines.flow.t_2
 import kotlinx.coroutines.launch
 import app.log3.AppLog
-import support.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 
 class ObserveUiStateRunnable6 (
     private val provider: LifecycleOwnerProvider,

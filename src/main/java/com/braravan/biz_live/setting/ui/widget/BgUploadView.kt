@@ -27,12 +27,12 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.clipToRoundRadius
 
-import applog.AppLog
+import app.log3.AppLog
 import clicks.setOnClickListeners
-import component.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
-import errortip.ErrorToast
+import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
 
 import java.io.File
@@ -145,7 +145,7 @@ class BgUploadView @JvmOverloads constructor(
         // Dismissed before the result is checked, so the dialog also closes on failure.
         dismissUploadDialog()
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
             return
         }
 

@@ -1,6 +1,6 @@
 package com.braravan.common.mvi.util.action
 
-import logging.AppLog
+import app.log3.AppLog
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.apm.ApmStatReporter;
-import logging.AppLog;
+import app.log3.AppLog;
 import mmkv.MmkvInitializer;
 
 /**

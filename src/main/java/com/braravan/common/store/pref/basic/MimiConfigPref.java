@@ -1,6 +1,6 @@
 package com.braravan.common.store.pref.basic;
 
-import logging.AppLog;
+import app.log3.AppLog;
 
 /**
  * Accessors bound to the MIMICONFIG name. It is in preferenceNames, so it is stored in

@@ -3,7 +3,7 @@ package com.braravan.common.ui.dialog.base
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import applog.AppLog
+import app.log3.AppLog
 import com.squareup.otto.Subscribe
 import com.braravan.common.bus.EventBusUtils
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package com.braravan.common.ui.dialog.dialogfragment
 
-import mvi.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import android.view.View
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.lifecycle.LifecycleOwner

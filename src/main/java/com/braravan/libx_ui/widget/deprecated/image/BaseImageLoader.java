@@ -23,7 +23,7 @@ import com.braravan.common.utils.FileNameUtils;
 
 import java.io.File;
 
-import log.AppLog;
+import app.log3.AppLog;
 import app.log3.ImageLog;
 
 import listener.ImageControllerListener;

@@ -22,7 +22,7 @@ import com.braravan.common.image.utils.ImageUrlBuilder;
 
 import app.resource.ids.Styleables;
 
-import log.AppLog;
+import app.log3.AppLog;
 
 import listener.ImageControllerListener;
 

@@ -12,7 +12,7 @@ import libx.android.design.recyclerview.LibxFixturesRecyclerView;
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter;
 import libx.android.design.swiperefresh.h_2;
 
-import toast.ErrorToast;
+import app.ralrolix.ErrorToast;
 
 /**
  * 控件的帮助类

@@ -9,7 +9,7 @@ import com.ixsato.vo.audio.AudioGiftChooseReceiveUser;
 import com.lanvalix.databinding.ItemGiftChooseReceiveUserBinding;
 import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter;
 
-import applog.AppLog;
+import app.log2.AppLog;
 
 public class AudioGiftChooseReceiveUserAdapter extends BaseRecyclerAdapter<AudioGiftChooseReceiveUserViewHolder, AudioGiftChooseReceiveUser> {
 

@@ -29,11 +29,11 @@ import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.widget.MultiStatusLayout
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import libx.android.design.recyclerview.utils.DecorationUtils
 import libx.android.design.statusbar.SystemBarCompat
-import log.AppLog
-import toast.ErrorToast
+import app.log3.AppLog
+import app.ralrolix.ErrorToast
 
 /**
  * Bottom sheet with one page per sticker tab, each page a 4-column grid.

@@ -41,11 +41,11 @@ import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxConstraintLayout
 import app.link.LinkOpener
 import org.libpag.PAGImageView
-import uistate.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import uistate.observeUIState
 import url.UrlBuilder
-import utils.DimenUtils
-import utils.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class GamePointsView @JvmOverloads constructor(
     context: Context,
@@ -267,13 +267,13 @@ class GamePointsView @JvmOverloads constructor(
         builder.addComponent(GuideTip(enable = false, emoji = ivEmoji.orEmpty(), title = when(showGuideType){
             4->string
             1->{
-                ResourceUtils.resourceFormattedString(R.string.luck_level_up_tips2, string,"1")
+                ResourceUtils.getFormattedString(R.string.luck_level_up_tips2, string,"1")
             }
             2->{
-                ResourceUtils.resourceFormattedString(R.string.luck_level_up_tips, string,"${viewModel.stateFlow.value.extPoint}%")
+                ResourceUtils.getFormattedString(R.string.luck_level_up_tips, string,"${viewModel.stateFlow.value.extPoint}%")
             }
             3->{
-                ResourceUtils.resourceFormattedString(R.string.luck_level_up_tips3, string)
+                ResourceUtils.getFormattedString(R.string.luck_level_up_tips3, string)
             }
             else->{
                 ""
@@ -430,7 +430,7 @@ class GamePointsView @JvmOverloads constructor(
             binding.tvProgress.textSize=13F
             binding.tvAllPoint.textSize=13F
             val ivLp = binding.iv.layoutParams as ConstraintLayout.LayoutParams
-            ivLp.setMargins(DimenUtils.dp2px(2), 0, 0, 0)
+            ivLp.setMargins(DimenUtils.dpToPx(2), 0, 0, 0)
             binding.iv.layoutParams = ivLp
         }
 

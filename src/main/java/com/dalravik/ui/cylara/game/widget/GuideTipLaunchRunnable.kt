@@ -2,7 +2,7 @@ package com.dalravik.ui.cylara.game.widget
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import lifecycleprovider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.d
 import kotlinx.coroutines.flow.t_2

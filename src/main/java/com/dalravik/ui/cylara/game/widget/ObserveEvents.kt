@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.game.widget
 
-import event.LiveEvent
+import app.event.LiveEvent
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import app.cache.GuideCache
 import com.dalravik.ui.cylara.game.model.GameEvent
 import com.dalravik.ui.cylara.lottery.pag.PagFileHelper
-import event.LiveEvent
+import app.event.LiveEvent
 import kotlinx.coroutines.flow.FlowCollector
 import org.libpag.PAGFile
 import org.libpag.PAGFont

@@ -12,7 +12,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import grpc.msg.Msg
-import logging.AppLog
+import app.log3.AppLog
 import org.libpag.PAGFile
 import org.libpag.PAGView
 

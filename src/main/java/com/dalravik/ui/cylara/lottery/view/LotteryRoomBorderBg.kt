@@ -10,7 +10,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 import com.braravan.common.utils.RtlUtils
-import utils.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class LotteryRoomBorderBg @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.log3.AppLog
-import mvi.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 
 class ObserveUIStateTask(
     private val provider: LifecycleOwnerProvider,

@@ -1,9 +1,9 @@
 package com.dalravik.ui.cylara.red.chat
 
-import res.DimenUtils
-import res.ResourceUtils
-import toast.ErrorToast
-import logging.AppLog
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
+import app.ralrolix.ErrorToast
+import app.log3.AppLog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -107,7 +107,7 @@ class ChatRedpacketsPlayingDialog : BaseFeaturedDialogFragment() {
                 // false.
                 rootView.postDelayed(resetPendingState, 650L)
                 // A large camera distance keeps the Y rotation from looking stretched.
-                rootView.cameraDistance = DimenUtils.dpToPxF(10_000f)
+                rootView.cameraDistance = DimenUtils.dpToPxFloat(10_000f)
                 // First half of the flip: turns edge-on at 90 degrees, shrinks and fades; the
                 // content is swapped at the end of it.
                 rootView.animate()

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.lanvalix.R
 import libx.android.design.core.featuring.LibxTextView
-import resources.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class RedpacketsTipsView @JvmOverloads constructor(
     context: Context,

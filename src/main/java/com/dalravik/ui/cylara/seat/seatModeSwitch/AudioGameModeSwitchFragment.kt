@@ -18,10 +18,10 @@ import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.fragment.BaseFragmentNew
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.widget.recyclerview.GridSpaceItemDecoration
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.log3.LiveRoomLog
 import app.info.DisplayUtils
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 class AudioGameModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import applog.AppLog
+import app.log2.AppLog
 import com.dalravik.net.RoomRpcApi
 import com.dalravik.net.rspEntity.AudioMicModeListRsp
 import com.dalravik.net.rspEntity.SeatModeItem
@@ -26,7 +26,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.launch
 import resutil.dp
 import resutil.getResString
-import rsperror.ErrorToast
+import app.ralrolix.ErrorToast
 
 class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
 
@@ -59,7 +59,7 @@ class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
             val index = rsp.micModeList.indexOfFirst { it.micModeId() == currentMicModeId }
             layoutManager.scrollToPosition(index)
         } else {
-            ErrorToast.showError(rsp)
+            ErrorToast.show(rsp)
         }
     }
 

@@ -23,9 +23,9 @@ import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
-import display.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import libx.android.design.statusbar.SystemBarCompat
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import toast.ErrorToastWithType
 
 /**

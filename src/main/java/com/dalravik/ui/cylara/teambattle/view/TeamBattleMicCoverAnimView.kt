@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import animbackend.LoopCountAnimationBackend
-import applog.AppLog
+import app.log3.AppLog
 import com.ixsato.vo.audio.TeamID
 import com.ixsato.vo.audio.TeamPKEndNtyBinding
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2

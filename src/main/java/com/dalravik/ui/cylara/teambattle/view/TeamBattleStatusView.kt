@@ -41,8 +41,8 @@ import com.braravan.libx_ui.widget.deprecated.image.loader.loadWithControllerLis
 import imageload.ImageControllerListener
 import libx.android.common.CommonLog
 import app.log3.LiveRoomLog
-import resource.DimenUtils
-import resource.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 import teampk.TeamPkCloser
 import weaponattack.TeamPKSyncParams
 import java.util.Locale

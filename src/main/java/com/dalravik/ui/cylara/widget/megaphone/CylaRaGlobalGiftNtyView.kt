@@ -26,7 +26,7 @@ import com.braravan.libx_ui.utils.viewScopeLaunch
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.withContext
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import app.userview.UserViewHelper
 
 class CylaRaGlobalGiftNtyView @JvmOverloads constructor(
@@ -225,7 +225,7 @@ class CylaRaGlobalGiftNtyView @JvmOverloads constructor(
                 if (count <= 0) {
                     count = 1
                 }
-                val textString = ResourceUtils.formatString(R.string.audio_room_msg_send_gift_to, recipientName, count)
+                val textString = ResourceUtils.getFormattedString(R.string.audio_room_msg_send_gift_to, recipientName, count)
                 val nameInfo: CharSequence?
 
                 nameInfo = if (StringUtils.isNotEmpty(recipientName)) {

@@ -13,11 +13,11 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import grpc.msg.Msg.GamePointBigWinNty
-import log.AppLog
+import app.log3.AppLog
 import org.libpag.PAGFile
 import org.libpag.PAGScaleMode
 import org.libpag.PAGView
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Megaphone for a game point big win. It plays a PAG animation showing the won amount and fills in

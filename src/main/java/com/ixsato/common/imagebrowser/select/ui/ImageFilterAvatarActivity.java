@@ -9,7 +9,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import applog.AppLog;
+import app.log3.AppLog;
 import app.info.DisplayUtils;
 import com.ixsato.R;
 import com.ixsato.common.media.MediaBitmapUtils;

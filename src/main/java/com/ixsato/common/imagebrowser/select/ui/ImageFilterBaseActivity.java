@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import applog.AppLog;
+import app.log3.AppLog;
 import com.ixsato.R;
 import com.ixsato.common.imagebrowser.select.utils.AppMediaLog;
 import com.braravan.common.ui.activity.MDBaseActivity;

@@ -1,6 +1,6 @@
 package com.ixsato.common.imagebrowser.select.ui;
 
-import applog.AppLog;
+import app.log3.AppLog;
 import app.notice.ImageSelectedEvent;
 import com.ixsato.common.activitystart.ImageActivityStarter;
 import com.ixsato.common.imagebrowser.select.utils.ImageSelectOptions;

@@ -55,12 +55,11 @@ import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader;
 import com.braravan.permission.PermissionManifest;
 import com.braravan.permission.PermissionSource;
 
-import dimen.DimenUtils;
 import app.info.DisplayUtils;
 import edgeToEdge.EdgeToEdgeKt;
 import live.share.LiveShowFidCache;
 import app.match.model.ImagePathItem;
-import logging.AppLog;
+import app.log3.AppLog;
 import app.talrolia.TalroLiaClickHandler;
 import app.permission3.ActivityPermissionCallback;
 import permission.PermissionUtils;
@@ -607,7 +606,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         int height = -2;
         // More than 8 folders caps the list at 500dp. Smaller lists wrap their content.
         if (appMediaGalleryData != null && appMediaGalleryData.size() > 8) {
-            height = DimenUtils.dpToPx(500.0f);
+            height = DisplayUtils.dpToPx(500.0f);
         }
         AppLog.INSTANCE.info("图片选择页-打开图片目录弹窗-当前目录为:" + ((Object) this.binding.folderName.getText()) + ", height = " + height);
         View folderPopupView = createFolderPopupView(height);

@@ -1,6 +1,6 @@
 package com.ixsato.common.imagebrowser.select.utils
 
-import applog.AppLog
+import app.log3.AppLog
 import com.lanvalix.R
 import com.braravan.common.utils.MemoryUnit
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braravan.libx_ui.widget.swipe.md.ExtendRecyclerView;
 
-import dimen.DimenUtils;
+import app.info.DisplayUtils;
 
 public class ImageSelectItemDecoration extends
         RecyclerView.ItemDecoration
@@ -16,7 +16,7 @@ public class ImageSelectItemDecoration extends
     /**
      * One dp is rounded to pixels once per instance, e.g. 2.75 px becomes 3.
      */
-    private int spacing = Math.round(DimenUtils.dpToPx(1.0F));
+    private int spacing = Math.round(DisplayUtils.dpToPx(1.0F));
 
     @Override
     public void applyItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent) {

@@ -3,7 +3,7 @@ package com.ixsato.common.notify.local.task
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import logger.AppLog
+import app.log3.AppLog
 import localpush.LocalPushManager
 
 class WorkerImpl(context: Context, private val params: WorkerParameters) :

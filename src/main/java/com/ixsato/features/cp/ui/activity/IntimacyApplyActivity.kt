@@ -14,7 +14,7 @@ import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.RtlUtils
 import libx.android.design.statusbar.SystemBarCompat
-import logging.AppLog
+import app.log3.AppLog
 import app.notice.UpdateTipEvent
 
 /**

@@ -47,10 +47,10 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import action.CpHomeAction
 import app.apm.ApmStatReporter
 import app.dialog2.CustomProgressDialog
-import log.AppLog
-import res.DimenUtils
-import res.ResourceUtils
-import toast.ErrorToast
+import app.log3.AppLog
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -329,7 +329,7 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
         }
 
         if (!result.flag) {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
 

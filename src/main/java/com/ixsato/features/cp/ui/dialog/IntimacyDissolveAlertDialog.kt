@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference
 
 /**

@@ -23,8 +23,8 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.toast.ToastUtil
-import errors.ErrorToast
-import logging.AppLog
+import app.ralrolix.ErrorToast
+import app.log3.AppLog
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 
@@ -122,7 +122,7 @@ class IntimacyDissolveConfirmDialog private constructor() : CenterDialogFragment
             if (RetCode.ErrorGoldNotEnough.code == result.errorCode) {
                 activity?.let { AudioDialogHelper.showCoinNotEnough(it, SourceFromClient.UNKNOWN.code) }
             } else {
-                ErrorToast.showError(result.errorCode, result.errorMsg)
+                ErrorToast.show(result.errorCode, result.errorMsg)
             }
         }
     }

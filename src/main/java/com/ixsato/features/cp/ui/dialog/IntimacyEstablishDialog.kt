@@ -17,7 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import applog.AppLog
+import app.log3.AppLog
 import com.dalravik.utils.NavigationUtils
 import com.ixsato.features.cp.data.GetIntimacyCfgResult
 import com.ixsato.features.cp.data.IntimacyDealResult
@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
 import report.ErrorReporter
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefreshListener, View.OnClickListener, IntimacyTokenDetailView.TokenDetailListener {
     /**

@@ -41,14 +41,14 @@ import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import app.dialog2.CustomProgressDialog
 import empty.EmptyViewHelper
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import listener.GameModeItem
 import logging.MviLog
-import request.AppLog
+import app.log3.AppLog
 import app.stat2.SocialStat
 import app.cache.RelationCountStore
 import app.notice.UpdateTipEvent

@@ -12,7 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
 import app.cache.RelationCountStore
 import app.dialog2.CustomProgressDialog
-import logging.AppLog
+import app.log3.AppLog
 import app.notice.UpdateTipEvent
 import com.ixsato.features.cp.data.HandleIntimacyApplyResult
 import com.ixsato.features.cp.data.IntimacyApplyInfoData
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import action.IntimacyApplyAction
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1

@@ -9,7 +9,7 @@ import com.lanvalix.databinding.ItemAudioApplySitDownApplyListBinding
 import com.braravan.common.utils.formatString
 import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
-import utils.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class AudioApplySitDownApplyListVH(private val binding: ItemAudioApplySitDownApplyListBinding) :
     MDBaseViewHolder(binding.root) {

@@ -1,6 +1,6 @@
 package com.ixsato.features.giftgallery.wall.fragment
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +15,7 @@ import com.braravan.common.ui.fragment.LazyFragment
 import com.braravan.common.utils.ViewUtils
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 class EventFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener {
     /**
@@ -122,7 +122,7 @@ class EventFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener
         } else {
             // On failure nextToken is unchanged, so the next load-more requests the same page
             // again.
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
 

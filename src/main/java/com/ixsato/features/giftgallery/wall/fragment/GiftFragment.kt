@@ -20,7 +20,7 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.widget.recyclerview.NiceRecyclerView
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 class GiftFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener {
 

@@ -5,7 +5,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.braravan.common.bus.EventBusUtils
 import gametab.GameTabEvent
-import logging.AppLog
+import app.log3.AppLog
 
 /**
  * GameTab小红点工作实现类

@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import logger.AppLog
+import app.log3.AppLog
 import app.stat2.SocialStat
 import com.dalravik.sys.ReportNavigator
 import com.dalravik.sys.SourceFrom

@@ -6,8 +6,8 @@ import com.ixsato.vo.audio.AudioUserRelationType
 import com.lanvalix.R
 import com.braravan.biz_live.base.net.RelationService
 import com.braravan.common.mvi.model.BaseViewModel
-import com.braravan.common.mvi.util.action.MviAction
-import com.braravan.common.utils.ResourceUtils
+import mvi.MviAction
+import app.info.DisplayUtils as ResourceUtils
 
 class ActionSheetViewModel : BaseViewModel<ActionSheetUiState>(ActionSheetUiState()) {
 

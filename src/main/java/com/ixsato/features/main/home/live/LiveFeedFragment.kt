@@ -57,16 +57,16 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.utils.getScreenLocation
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.link.LinkOpener
-import log.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import app.stat2.LiveHomeStatTracker
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import url.UrlBuilder
 
 /**

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import lifecycleowner.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import app.log3.AppLog
-import resources.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Runnable that, while the lifecycle owner is at least STARTED, follows one LiveFeedListResult

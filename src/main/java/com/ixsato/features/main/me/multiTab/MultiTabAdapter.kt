@@ -22,7 +22,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
 import entity.MultiTabEntity
 import app.link.LinkOpener
-import log.AppLog
+import app.log3.AppLog
 import app.stat2.MeTabTracker
 import app.user.MeUserStore
 import web.UrlBuilder

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import entity.MultiTabEntity
-import log.AppLog
+import app.log3.AppLog
 
 class MultiTabRecyclerView @JvmOverloads constructor(
     context: Context,

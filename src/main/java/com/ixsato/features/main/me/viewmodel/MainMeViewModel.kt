@@ -3,7 +3,7 @@ package com.ixsato.features.main.me.viewmodel
 import action.MainMeAction
 import com.ixsato.features.main.me.model.MainMeUIState
 import com.braravan.common.mvi.model.BaseViewModel
-import log.AppLog
+import app.log3.AppLog
 import mvi.MviAction
 
 /**

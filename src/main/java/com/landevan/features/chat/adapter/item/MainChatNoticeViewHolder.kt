@@ -33,7 +33,7 @@ import com.braravan.common.utils.ClickUtils
 import clickspan.BaseClickSpan
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxTextView
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 class MainChatNoticeViewHolder(
     itemView: View,

@@ -13,7 +13,7 @@ import com.lanvalix.databinding.ItemChatBaseBinding
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.utils.getScreenLocation
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.log3.MessageLog
 
 /**

@@ -12,7 +12,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.utils.getScreenLocation
 import com.braravan.libx_ui.widget.layout.RCFrameLayout
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * Shows a picture message, loading by remote fid and also passing the local file path when one

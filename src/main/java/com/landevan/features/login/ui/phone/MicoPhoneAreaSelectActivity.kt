@@ -24,7 +24,7 @@ import app.indexlist.IndexListAdapter
 import app.indexlist.SectionIndex
 import app.log3.LoginLog
 
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 import libx.android.design.statusbar.SystemBarCompat
 

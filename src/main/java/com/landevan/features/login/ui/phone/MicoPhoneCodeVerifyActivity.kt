@@ -57,11 +57,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
-import log.AppLog
+import app.log3.AppLog
 import app.log3.LoginLog
 import res.ResUtils
 import sms.SendCodeTimeUtils
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListener {
     private val binding by lazy { ActivityAuthPhoneVerificationLayoutBinding.inflate(layoutInflater) }

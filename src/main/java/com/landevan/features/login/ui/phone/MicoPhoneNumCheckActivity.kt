@@ -9,10 +9,10 @@ import android.view.MotionEvent
 import android.view.View
 import app.h5.H5ActionRouter
 import app.info.DisplayUtils
-import logging.AppLog
+import app.log3.AppLog
 import app.log3.LoginLog
 import input.PhoneInputFilter
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 import com.dalravik.net.CommonConfigHandler
 import com.dalravik.net.LoginRequests
 import com.dalravik.ui.dialog.AudioDialogHelper
@@ -612,7 +612,7 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
                 )
             }
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -634,7 +634,7 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
             }
         } else {
             dismissProgressDialog()
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -666,7 +666,7 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
             needDeviceVerify = false
             LoginLog.logDebug("PhoneAuthNumCheck errorCode:${result.errorCode}")
             dismissProgressDialog()
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 

@@ -36,7 +36,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewVisibilityUtils
 import com.braravan.libx_ui.utils.GradientUtils
 import app.ui.common.AppDialogs
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import io.grpc.Status
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
@@ -374,7 +374,7 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
         } else if (result.errorCode == Status.Code.PERMISSION_DENIED.value()) {
             AppDialogs.showMessageDialog(this@MicoPhonePasswordActivity, result.msg)
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -389,7 +389,7 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
         } else if (result.errorCode == Status.Code.PERMISSION_DENIED.value()) {
             AppDialogs.showMessageDialog(this@MicoPhonePasswordActivity, result.msg)
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -404,7 +404,7 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
         } else if (result.errorCode == Status.Code.PERMISSION_DENIED.value()) {
             AppDialogs.showMessageDialog(this@MicoPhonePasswordActivity, result.msg)
         } else {
-            ErrorToast.showError(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 

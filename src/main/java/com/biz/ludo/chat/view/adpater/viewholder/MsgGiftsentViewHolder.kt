@@ -10,7 +10,7 @@ import images.setResourceSafely
 import app.imageurl.ImageUrls
 import app.resid.ApiErrorStrings
 import app.resid.DrawableIds
-import utils.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import com.biz.ludo.chat.view.adpater.GameRoomMsgAdapter
 import com.biz.ludo.databinding.LibxLudoItemLayoutPtroomMsgGiftsentBinding
 import com.biz.ludo.databinding.LibxLudoLudoLayoutPtroomMsgGiftsentNumBinding

@@ -35,7 +35,7 @@ import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import app.info.DisplayUtils
 import kotlinx.coroutines.delay
 import listener.ImageControllerListener
-import log.AppLog
+import app.log3.AppLog
 import app.log3.ImageLog
 import netdrawable.SizedDrawable
 

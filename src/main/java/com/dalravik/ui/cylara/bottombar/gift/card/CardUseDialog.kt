@@ -30,8 +30,8 @@ import com.braravan.common.utils.ViewBindingProperty
 import app.dialog2.CustomProgressDialog
 import app.log3.AppLog
 
-import toast.ErrorToast
-import resource.ResourceUtils
+import app.ralrolix.ErrorToast
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * 卡片使用弹框
@@ -96,7 +96,7 @@ class CardUseDialog : CenterDialogFragment() {
         binding.idIvAdd.setOnClickListener { onAddClick(it) }
         binding.idIvMinus.setOnClickListener { onMinusClick(it) }
 
-        binding.idTvTitle.text = ResourceUtils.formatString(R.string.string_card_choose_title, cardItem?.cardName ?: "")
+        binding.idTvTitle.text = ResourceUtils.getFormattedString(R.string.string_card_choose_title, cardItem?.cardName ?: "")
         binding.idTvDesc.text = ResourceUtils.getString(if (CardType.TRAFFIC == cardItem?.cardType) {
             R.string.string_card_traffic_desc2
         } else {
@@ -164,7 +164,7 @@ class CardUseDialog : CenterDialogFragment() {
             // 150. Other cards show a renewal of 30 per card by default, e.g. 3 cards gives 90.
             binding.idTvInfo.text = ((cardItem?.singleCardRightsNum ?: 50) * count).toString()
         } else {
-            binding.idTvInfo.text = ResourceUtils.formatString(R.string.string_card_renew, ((cardItem?.singleCardRightsNum ?: 30) * count).toString())
+            binding.idTvInfo.text = ResourceUtils.getFormattedString(R.string.string_card_renew, ((cardItem?.singleCardRightsNum ?: 30) * count).toString())
         }
     }
 

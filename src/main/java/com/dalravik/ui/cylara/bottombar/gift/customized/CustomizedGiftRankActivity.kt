@@ -1,7 +1,7 @@
 package com.dalravik.ui.cylara.bottombar.gift.customized
 
-import dimens.DimenUtils
-import toast.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.ralrolix.ErrorToast
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
-import logging.AppLog
+import app.log3.AppLog
 import app.stat2.LiveHomeStatTracker
 import com.dalravik.net.GetCustomGiftRankListResult
 import com.dalravik.net.XenaGiftService

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
-import applog.AppLog
+import app.log2.AppLog
 import com.dalravik.net.rspEntity.AudioSaluteFireNty
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.bottombar.gift.CylaRaGiftModel

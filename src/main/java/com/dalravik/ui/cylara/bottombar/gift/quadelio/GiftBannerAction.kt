@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.bottombar.gift.quadelio
 
-import mvi.LiveEvent
+import app.event.LiveEvent
 import com.dalravik.net.GiftInfo
 import grpc.goods.Goods
 

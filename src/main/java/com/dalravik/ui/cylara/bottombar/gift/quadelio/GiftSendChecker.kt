@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.bottombar.gift.quadelio
 
-import applog.AppLog
+import app.log2.AppLog
 import app.cache.MeExtendPrefs
 import com.dalravik.net.GiftInfo
 import com.dalravik.service.CylaRaService

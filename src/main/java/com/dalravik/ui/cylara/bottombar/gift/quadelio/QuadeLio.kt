@@ -96,19 +96,19 @@ import com.braravan.common.utils.ui.setViewMargins
 import com.braravan.libx_ui.utils.LibxViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import app.dialog.processor.WelcomePackageProcessor
 import grpc.goods.Goods
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import logger.GiftLog
 import logger.WelcomeLog
-import logs.AppLog
+import app.log3.AppLog
 import app.panel.lifecycle.GiftChannelListener
 import luckygift.LuckyGiftState
 import org.libpag.PAGView
 import redpoint.GiftTabRedPoint
 import res.ResUtils
-import resource.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import resource.StringResUtils
 import router.LinkRouter
 import app.gift2.GiftReporter
@@ -871,7 +871,7 @@ abstract class QuadeLio(
             }
             isGetGiftListSuccess = true
         } else {
-            ErrorToast.toastError(result.errorCode, result.msg, 1)
+            ErrorToast.show(result.errorCode, result.msg, 1)
             dismiss()
         }
     }
@@ -1341,7 +1341,7 @@ abstract class QuadeLio(
                 exception.text = StringResUtils.getString(2131890308)
                 adapter.notifyItemChanged(0)
             } else {
-                ErrorToast.showError(result.errorCode, result.errorMsg)
+                ErrorToast.show(result.errorCode, result.errorMsg)
             }
         }
     }

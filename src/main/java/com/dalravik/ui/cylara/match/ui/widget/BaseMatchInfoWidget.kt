@@ -7,9 +7,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
-import applog.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
-import lifecycleprovider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.match.mode.MatchDetailState
 import com.facebook.drawee.drawable.ScalingUtils

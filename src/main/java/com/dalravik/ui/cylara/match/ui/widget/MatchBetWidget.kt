@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.match.ui.widget
 
-import uistate.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Typeface

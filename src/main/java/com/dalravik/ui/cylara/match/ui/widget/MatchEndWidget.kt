@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
 import app.log3.AppLog
-import uistate.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.match.mode.MatchDetailState
 import com.lanvalix.databinding.AudioViewMatchEndLayoutBinding

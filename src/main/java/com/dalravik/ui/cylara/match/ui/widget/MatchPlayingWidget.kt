@@ -18,7 +18,7 @@ import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.utils.findComponentActivity
 import com.braravan.common.utils.toast.ToastUtil
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import mvi.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 
 class MatchPlayingWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0

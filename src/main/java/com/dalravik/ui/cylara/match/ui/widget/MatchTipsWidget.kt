@@ -26,7 +26,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.msgbroadcast.MsgBroadcastManager
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxConstraintLayout
-import log.AppLog
+import app.log3.AppLog
 import app.log3.LiveRoomLog
 import app.match.model.CardEvent
 import app.match.model.FootballEvent
@@ -35,7 +35,7 @@ import app.match.model.GoalEvent
 import app.match.model.MessageEvent
 import app.match.model.SubstitutionEvent
 import app.match.model.VarEvent
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Shows football fixture events one at a time as an expanding tip bar. A batch is taken only while
@@ -286,10 +286,10 @@ class MatchTipsWidget @JvmOverloads constructor(
                 // Only goalType 1 to 4 have a label. Any other value leaves the end text empty but
                 // still visible.
                 binding.tvEndMessage.text = when (event.goalType) {
-                    1 -> ResourceUtils.getString(2131889787, "")
-                    2 -> ResourceUtils.getString(2131890667, "")
-                    3 -> ResourceUtils.getString(2131890606, "")
-                    4 -> ResourceUtils.getString(2131890423, "")
+                    1 -> ResourceUtils.getFormattedString(2131889787, "")
+                    2 -> ResourceUtils.getFormattedString(2131890667, "")
+                    3 -> ResourceUtils.getFormattedString(2131890606, "")
+                    4 -> ResourceUtils.getFormattedString(2131890423, "")
                     else -> ""
                 }
                 binding.ivTrendIcon.setImageResource(
@@ -314,12 +314,12 @@ class MatchTipsWidget @JvmOverloads constructor(
             }
             is VarEvent -> {
                 binding.tvStartMessage.text = when (event.varType) {
-                    1 -> ResourceUtils.getString(2131889788, "")
-                    2 -> ResourceUtils.getString(2131890669, "")
-                    3 -> ResourceUtils.getString(2131889107, "")
-                    4 -> ResourceUtils.getString(2131889789, "")
-                    5 -> ResourceUtils.getString(2131890668, "")
-                    6 -> ResourceUtils.getString(2131890890, "")
+                    1 -> ResourceUtils.getFormattedString(2131889788, "")
+                    2 -> ResourceUtils.getFormattedString(2131890669, "")
+                    3 -> ResourceUtils.getFormattedString(2131889107, "")
+                    4 -> ResourceUtils.getFormattedString(2131889789, "")
+                    5 -> ResourceUtils.getFormattedString(2131890668, "")
+                    6 -> ResourceUtils.getFormattedString(2131890890, "")
                     else -> ""
                 }
                 binding.tvEndMessage.visibility = View.GONE

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import lifecycleprovider.LifecycleOwnerProvider
+import lifecycle.LifecycleOwnerProvider
 
 /**
  * Tips Observe Runnable

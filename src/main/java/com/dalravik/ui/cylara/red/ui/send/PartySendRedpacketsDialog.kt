@@ -14,8 +14,8 @@ import app.redpacket.RedpacketsConfig
 import app.redpacket.ui.RedpacketManager
 import app.redpacket.ui.ThrottledClickListener
 import app.user.MeUserStore
-import apierror.ErrorToast
-import dimen.DimenUtils
+import app.ralrolix.ErrorToast
+import app.info.DisplayUtils as DimenUtils
 import com.dalravik.net.RedEnvelopeService
 import com.dalravik.net.handler.SendRedEnvelopeResult
 import com.dalravik.service.CylaRaService
@@ -160,7 +160,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
                 activity?.let {
                     CylaRaRedRuleWebDialog.create(
                         redpacketConfig?.ruleUrl ?: AudioWebLinkConstant.roomRedEnvelopeUrl(),
-                        layoutContent?.measuredHeight ?: DimenUtils.dp(500f),
+                        layoutContent?.measuredHeight ?: DimenUtils.dpToPx(500f),
                     ).showWithSimpleName(it.supportFragmentManager)
                 }
             }

@@ -27,7 +27,7 @@ import app.di.AppInjector
 import app.log3.LiveRoomLog
 import app.redpacket.ui.RedpacketManager
 import app.stat2.SocialStat
-import toast.ErrorToast
+import app.ralrolix.ErrorToast
 
 @AndroidEntryPoint
 class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
@@ -181,7 +181,7 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
                 }
 
                 else -> { (contentFragment as? RedpacketPlayingFragment)?.cancelGrabbing()
-                    ErrorToast.showErrorToast(result.errorCode, result.errorMsg)
+                    ErrorToast.show(result.errorCode, result.errorMsg)
                 }
             }
             // Runs for every failure code, including those that have already dismissed the dialog.
@@ -195,7 +195,7 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
         if (result.flag) {
             (contentFragment as? BaseRedpacketPlayingFragment<*>)?.setUserList(result.rsp?.list ?: emptyList())
         } else {
-            ErrorToast.showErrorToast(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
         isCancelable = true
     }

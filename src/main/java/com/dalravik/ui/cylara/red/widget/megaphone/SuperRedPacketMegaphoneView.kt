@@ -25,8 +25,8 @@ import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.core.text.DrawableImageSpan
 import app.log3.LiveRoomLog
 import org.libpag.PAGScaleMode
-import res.DimenUtils
-import res.ResourceUtils
+import app.info.DisplayUtils as DimenUtils
+import app.info.DisplayUtils as ResourceUtils
 
 /**
  * Red packet megaphone. When its tag is "preview_mode" it only shows skin previews through

@@ -22,7 +22,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.setSafeOnClick
 import com.braravan.common.utils.ui.ViewUtils
 import libx.android.design.statusbar.SystemBarCompat
-import log.AppLog
+import app.log3.AppLog
 
 /**
  * 自动邀请上麦弹窗，倒计时结束后自动关闭。

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import logging.AppLog
+import app.log2.AppLog
 import app.log3.LiveRoomLog
 import app.permission3.ActivityPermissionCallback
 import permission.requestPermissions

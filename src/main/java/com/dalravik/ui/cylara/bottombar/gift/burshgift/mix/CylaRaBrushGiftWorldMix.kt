@@ -12,7 +12,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LayoutPtroomBrushgiftMixBinding
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import resource.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 
 class CylaRaBrushGiftWorldMix @JvmOverloads constructor(
     context: Context,
@@ -29,7 +29,7 @@ class CylaRaBrushGiftWorldMix @JvmOverloads constructor(
             // layout does not shift between the two cases.
             if ((data.awardCoin ?: 0L) > 0) {
                 binding.idBrushDescTv?.visibility = VISIBLE
-                binding.idBrushDescTv?.text = ResourceUtils.formatString(R.string.string_brush_gift_get_coin_num, data.awardCoin.toString())
+                binding.idBrushDescTv?.text = ResourceUtils.getFormattedString(R.string.string_brush_gift_get_coin_num, data.awardCoin.toString())
             } else {
                 binding.idBrushDescTv?.visibility = INVISIBLE
             }
@@ -37,14 +37,14 @@ class CylaRaBrushGiftWorldMix @JvmOverloads constructor(
             binding.idBrushIconIv?.setActualImageResource(R.drawable.icon_white_board_get_gift)
             if ((data.awardCount ?: 0L) > 0) {
                 binding.idBrushDescTv?.visibility = VISIBLE
-                binding.idBrushDescTv?.text = ResourceUtils.formatString(R.string.string_brush_gift_get_gift_num, data.awardCount.toString())
+                binding.idBrushDescTv?.text = ResourceUtils.getFormattedString(R.string.string_brush_gift_get_gift_num, data.awardCount.toString())
             } else {
                 binding.idBrushDescTv?.visibility = INVISIBLE
             }
         }
         // The sender name is cut to 9 characters with an ellipsis so long names cannot push the
         // gift name out of the title.
-        binding.idBrushTitleTv?.text = ResourceUtils.formatString(
+        binding.idBrushTitleTv?.text = ResourceUtils.getFormattedString(
             R.string.string_brush_gift_mix,
             TextFormatUtils.truncateWithEllipsis(data.fromUserName, 9),
             data.giftName.toString(),

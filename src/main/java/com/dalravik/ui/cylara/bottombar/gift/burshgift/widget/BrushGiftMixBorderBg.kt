@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.bottombar.gift.burshgift.widget
 
-import resource.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 import android.content.Context
 import android.graphics.Canvas
@@ -55,7 +55,7 @@ class BrushGiftMixBorderBg @JvmOverloads constructor(
             )
             // The 1dp inset is half the 2dp stroke, which keeps the stroke inside the view bounds.
             // A radius of height/2 gives a pill shape, e.g. height 40px gives radius 20px.
-            val start = DimenUtils.intDpToPx(1)
+            val start = DimenUtils.dpToPx(1)
             rect.set(start, start, width * 1f - start, height * 1f - start)
             canvas.drawRoundRect(rect, height / 2f, height / 2f, paint)
         } catch (e: Exception) {

@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.animation.UpdateAnimatorListener
-import applog.AppLog
+import app.log2.AppLog
 import app.log3.LiveRoomLog
 import com.dalravik.net.GiftInfo
 import com.dalravik.ui.cylara.bottombar.gift.combo.AudioGiftComboSendButtonType
@@ -31,7 +31,7 @@ import com.braravan.common.ui.dialog.base.OnDelayProcessorResume
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import giftconfig.GiftConfigStore
 import kotlin.math.max
 

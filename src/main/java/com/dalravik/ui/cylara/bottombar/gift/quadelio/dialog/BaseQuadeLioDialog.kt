@@ -31,7 +31,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.utils.toast.ToastUtil
-import errortoast.ErrorToast
+import app.ralrolix.ErrorToast
 import grpc.goods.Goods.GiftSendGroup
 import kotlinx.coroutines.launch
 import libx.android.design.dialog.FeaturedDialog
@@ -356,7 +356,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
             ToastUtil.showToastRes(R.string.key_sent_success)
             quadeLio?.onReceivedWelcomePackageEvent(null)
          } else {
-            ErrorToast.showError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
          }
       } else {
          if (result.flag) {

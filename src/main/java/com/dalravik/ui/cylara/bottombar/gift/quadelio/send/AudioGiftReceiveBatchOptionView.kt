@@ -6,14 +6,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import applog.AppLog
+import app.log2.AppLog
 import com.dalravik.ui.cylara.bottombar.adapter.AudioGiftReceiveBatchOptionAdapter
 import com.ixsato.vo.audio.AudioGiftReceiveBatchOption
 import com.lanvalix.R
 import com.lanvalix.databinding.LayoutCylaRaSendGiftBatchOptionBinding
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.toast.ToastUtil
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
 
 class AudioGiftReceiveBatchOptionView : FrameLayout {

@@ -28,8 +28,8 @@ import com.braravan.common.utils.ViewMeasureUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import grpc.goods.Goods.GetGiftBannerResp
 import kotlin.LazyThreadSafetyMode
-import res.ResourceUtils
-import toast.ErrorToast
+import app.info.DisplayUtils as ResourceUtils
+import app.ralrolix.ErrorToast
 
 /**
  * Slide-up tip for category 4 gifts. It shows the gift owner's avatar, rank and a message that
@@ -158,9 +158,9 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
             binding.tvRank.visibility = View.VISIBLE
             val curRank = it.currRanking.toString()
             val msg = if (it.inTopRanking) {
-                ResourceUtils.getString(R.string.quadelio_toptip_customized_gift_rank, curRank)
+                ResourceUtils.getFormattedString(R.string.quadelio_toptip_customized_gift_rank, curRank)
             } else {
-                ResourceUtils.getString(
+                ResourceUtils.getFormattedString(
                     R.string.quadelio_toptip_customized_tip_rank,
                     curRank
                 )
@@ -185,7 +185,7 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
                 } else {
                     val num = it.raiseNextRankingSendTimes.toString()
                     val giftStr = ResourceUtils.getString(R.string.quadelio_toptip_gift)
-                    val text = ResourceUtils.getString(
+                    val text = ResourceUtils.getFormattedString(
                         R.string.quadelio_toptip_customized_gift_next_user_message,
                         num,
                         giftStr
@@ -222,7 +222,7 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
                 )
                 val num = it.raiseTopRankingSendTimes.toString()
                 val giftStr = ResourceUtils.getString(R.string.quadelio_toptip_gift)
-                val text = ResourceUtils.getString(
+                val text = ResourceUtils.getFormattedString(
                     R.string.quadelio_toptip_customized_gift_pre_user_message,
                     num, giftStr
                 )

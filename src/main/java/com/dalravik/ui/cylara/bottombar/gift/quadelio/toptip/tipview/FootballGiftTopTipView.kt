@@ -18,7 +18,7 @@ import androidx.interpolator.view.animation.FastOutLinearInInterpolator
 import app.quadelio.TopTipListener
 import app.h5.H5ActionRouter
 import app.info.DisplayUtils
-import applog.AppLog
+import app.log3.AppLog
 import com.dalravik.net.GiftInfo
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftStateHolder
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftTotalInfoUpdateEvent

@@ -14,7 +14,7 @@ import logging.GifShowLog
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import res.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 
 /**
  * Shows a multiplier as "X n" and slides a new value down over the previous one.

@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview
 
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -66,7 +66,7 @@ class LuckyGiftMultipleAnimView @JvmOverloads constructor(context: Context, attr
 
         this.upHeight = binding.idMultipleUp.measuredHeight
         this.containerHeight = containerHeight
-        this.totalHeight = upHeight * 2 + DimenUtils.dp(66)
+        this.totalHeight = upHeight * 2 + DimenUtils.dpToPx(66)
 
         binding.root.layoutParams.apply {
             height = totalHeight

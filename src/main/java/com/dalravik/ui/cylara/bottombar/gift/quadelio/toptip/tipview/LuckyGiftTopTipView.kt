@@ -21,7 +21,7 @@ import com.braravan.common.utils.ViewMeasureUtils
 import com.braravan.common.utils.formatString
 import app.quadelio.TopTipListener
 import grpc.goods.Goods
-import res.ResourceUtils
+import app.info.DisplayUtils as ResourceUtils
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -204,7 +204,7 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
     private fun updateMaxWinText(giftInfo: GiftInfo) {
         if (lastMaxWinTime != giftInfo.luckyGiftMaxWinTime) {
             val maxWinTimes = giftInfo.luckyGiftMaxWinTime.toString()
-            val template = ResourceUtils.resourceString(R.string.st_lucky_gift_stattus)
+            val template = ResourceUtils.getString(R.string.st_lucky_gift_stattus)
             val maxWinText = template.formatString(maxWinTimes)
             // indexOf takes the first match, so the same digits earlier in the template would get
             // the highlight. With no match the text stays unstyled.

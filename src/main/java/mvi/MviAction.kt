@@ -1,0 +1,6 @@
+package mvi
+
+/**
+ * Marker for the actions a page sends to its MVI view model (handleAction / onMviAction).
+ */
+interface MviAction
