@@ -41,7 +41,7 @@ class LiveRoomAudienceEffectComp : LiveRoomBaseEffectComp<FragmentLiveRoomEffect
     /**
      * Half the screen width in pixels, truncated. For example, a 1080 px wide screen gives 540.
      */
-    override fun getOffsetHeight(): Int = (DimenUtils.screenWidth() * (0.5f)).toInt()
+    override fun getOffsetHeight(): Int = (DimenUtils.getScreenWidth() * (0.5f)).toInt()
     override fun getEffectContainer(): FrameLayout? = binding?.idActivityEffectContainer
     override fun getGiftEffectContainer(): FrameLayout? = binding?.idComboEffectContainer
     override fun getGiftAnimContainer(): FrameLayout? = binding?.idCommonEffectContainer

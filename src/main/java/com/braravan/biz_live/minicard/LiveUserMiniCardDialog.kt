@@ -161,7 +161,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
     private val bottomInsetPx = DisplayUtils.dpToPx(30)
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener { adjustScrollPadding() }
     private val posterHeightPx = //图片实际高度
-        (DimenUtils.screenWidth() * 1.0f / 375 * 250).toInt()
+        (DimenUtils.getScreenWidth() * 1.0f / 375 * 250).toInt()
     private val bgRootLocation = IntArray(2) //背景的位置
     private val honorLocation = IntArray(2)  //荣耀勋章的位置
     private var avatarUrl = ""
@@ -181,7 +181,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         super.applyLayoutParams(attributes)
         attributes?.run {
             // On a 2000 px tall screen where 60 dp is 180 px, the height is 1400 + 180 = 1580 px.
-            height = ((DimenUtils.screenHeight() * 0.7) + DisplayUtils.dpToPx(60)).toInt()
+            height = ((DimenUtils.getScreenHeight() * 0.7) + DisplayUtils.dpToPx(60)).toInt()
         }
     }
 
@@ -1071,7 +1071,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         this.isRoomAdmin = LiveRoomManager.isAdmin(this.uid)
         // On a 2000 px tall screen the top area is 200 px, and the background splice moves down by
         // that much plus 1 px.
-        val originalHeightPx = (DimenUtils.screenHeight() * 0.1).toInt()
+        val originalHeightPx = (DimenUtils.getScreenHeight() * 0.1).toInt()
 
         binding?.idTop?.let { top ->
             val params = top.layoutParams as ViewGroup.LayoutParams

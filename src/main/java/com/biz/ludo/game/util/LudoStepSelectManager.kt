@@ -88,7 +88,7 @@ class LudoStepSelectManager {
                 stepPopup.adjustMargin(offsetXToPivot.toInt(), true)
             } else {
                 val offsetToCenterX =
-                    xOffTransX + pieceHalfLength + contentViewWidth - DimenUtils.screenWidth()
+                    xOffTransX + pieceHalfLength + contentViewWidth - DimenUtils.getScreenWidth()
                 if (offsetToCenterX > 0)
                     stepPopup.adjustMargin(offsetToCenterX.toInt(), false)
             }

@@ -83,7 +83,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
      * The settings panel starts one screen width off to the side. In RTL the value is negated in
      * onViewCreated so it hides to the left.
      */
-    private var settingTranslationX = DimenUtils.screenWidth() * 1f
+    private var settingTranslationX = DimenUtils.getScreenWidth() * 1f
     private var matchingModeType: ModeType = ModeType.NONE
     private var linkAndPkRecordUrl: String = ""
     private var linkAndPkRuleUrl: String = ""

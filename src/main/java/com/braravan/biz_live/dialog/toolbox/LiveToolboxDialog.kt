@@ -177,7 +177,7 @@ class LiveToolboxDialog private constructor() :
     /**
      * One full screen width, so a panel parked at this offset is entirely off-screen.
      */
-    private var translationDistance = 1f * DimenUtils.screenWidth()
+    private var translationDistance = 1f * DimenUtils.getScreenWidth()
     /**
      * These adapters use lazy NONE because they are only touched from the main thread.
      * requireContext means none of them may be read before the fragment is attached.

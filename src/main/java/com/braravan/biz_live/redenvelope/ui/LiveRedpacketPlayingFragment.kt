@@ -221,7 +221,7 @@ class LiveRedpacketPlayingFragment :
             ViewVisibilityUtils.setVisible(viewBinding.idPlayingAnimTv, true)
             ViewVisibilityUtils.setVisible(viewBinding.idLoadingView, false)
             (viewBinding.root.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                val margin = (DimenUtils.screenWidth() * (64 / 750f)).toInt()
+                val margin = (DimenUtils.getScreenWidth() * (64 / 750f)).toInt()
                 marginStart = margin
                 marginEnd = margin
             }.let { margins ->

@@ -433,7 +433,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
         // This cast throws if the root view's layout params are not MarginLayoutParams.
         val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
         // 按屏幕宽度比例设置左右边距
-        val margin = (DimenUtils.screenWidth() * 0.08533333f).toInt()
+        val margin = (DimenUtils.getScreenWidth() * 0.08533333f).toInt()
         layoutParams.marginStart = margin
         layoutParams.marginEnd = margin
         view.layoutParams = layoutParams

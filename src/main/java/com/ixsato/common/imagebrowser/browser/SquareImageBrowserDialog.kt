@@ -315,7 +315,7 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
             // In RTL the x position is stored as the negated gap between the view's right edge and
             // the screen's right edge. For example, screen 1080, x 100, width 200 gives -(1080 -
             // 100 - 200) = -780.
-            origin.xLocation = -(DimenUtils.screenWidth() - origin.xLocation - origin.width)
+            origin.xLocation = -(DimenUtils.getScreenWidth() - origin.xLocation - origin.width)
         }
 
         origin.yLocation -= statusBarHeight
@@ -333,20 +333,20 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
         // gives scale min(5.4, 9.6) = 5.4 and scaleDelta 4.4, so targetX = (1080 - 1080) / 2 = 0
         // and targetY = (1920 - 1080) / 2 = 420.
         val scale = min(
-            DimenUtils.screenWidth() * 1f / origin.width,
-            DimenUtils.screenHeight() * 1f / origin.height
+            DimenUtils.getScreenWidth() * 1f / origin.width,
+            DimenUtils.getScreenHeight() * 1f / origin.height
         )
         scaleDelta = scale - 1f
-        val targetX = (DimenUtils.screenWidth() - origin.width * scale) / 2
+        val targetX = (DimenUtils.getScreenWidth() - origin.width * scale) / 2
         offsetX = targetX.toInt() - origin.xLocation
-        val targetY = (DimenUtils.screenHeight() - origin.height * scale) / 2
+        val targetY = (DimenUtils.getScreenHeight() - origin.height * scale) / 2
         offsetY = targetY.toInt() - origin.yLocation - DimenUtils.statusBarHeight()
 
         vb.idImageIndicator.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // Puts the indicator 24 dp below a full-width square image centred on the screen. For
             // example, 1920 / 2 + 1080 / 2 = 1500 px before the 24 dp.
             topMargin =
-                DimenUtils.screenHeight() / 2 + DimenUtils.screenWidth() / 2 + ResourceUtils.dpIntToPx(24)
+                DimenUtils.getScreenHeight() / 2 + DimenUtils.getScreenWidth() / 2 + ResourceUtils.dpIntToPx(24)
         }
     }
 

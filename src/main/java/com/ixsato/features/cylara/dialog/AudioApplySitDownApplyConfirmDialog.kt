@@ -32,7 +32,7 @@ class AudioApplySitDownApplyConfirmDialog : CenterDialogFragment() {
         attributes?.apply {
             // The width leaves 64dp in total, 32dp on each side. On a 1080px screen at 3x density
             // that is 1080 - 192 = 888px.
-            width = DimenUtils.screenWidth() - DimenUtils.dpToPx(64)
+            width = DimenUtils.getScreenWidth() - DimenUtils.dpToPx(64)
             height = WindowManager.LayoutParams.WRAP_CONTENT
         }
     }

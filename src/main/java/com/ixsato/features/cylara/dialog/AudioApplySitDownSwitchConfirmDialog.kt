@@ -23,7 +23,7 @@ class AudioApplySitDownSwitchConfirmDialog : CenterDialogFragment() {
         lp?.apply {
             // Leaves 32dp on each side. For example, a 1080px screen at 3x density gives 1080 -
             // 192 = 888px.
-            width = DimenUtils.screenWidth() - DimenUtils.dpToPx(64)
+            width = DimenUtils.getScreenWidth() - DimenUtils.dpToPx(64)
             height = WindowManager.LayoutParams.WRAP_CONTENT
         }
     }

@@ -89,7 +89,7 @@ class VipPrivilegeResourcePreviewDialog : CenterDialogFragment(), View.OnClickLi
         AppLog.logger.info("VipPrivilegeResourcePreviewDialog - refreshPreview() $list")
         // Equal space before the first and after the last item: half of screen width minus 270dp.
         // Example: a 1080px screen at density 3 gives (1080 - 810) / 2 = 135px.
-        val spaceHorizontal = (DimenUtils.screenWidth() - DimenUtils.dpToPx(270)) / 2
+        val spaceHorizontal = (DimenUtils.getScreenWidth() - DimenUtils.dpToPx(270)) / 2
         binding?.idPreview?.addItemDecoration(HeaderFooterItemDecoration(spaceHorizontal, spaceHorizontal))
         binding?.idPreview?.addItemDecoration(LinearSpaceCenterItemDecoration(DimenUtils.dpToPx(24), false))
         adapter = VipPrivilegeResourcePreviewAdapter(list)

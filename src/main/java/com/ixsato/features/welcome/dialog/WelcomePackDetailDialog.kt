@@ -39,7 +39,7 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
     private var dataId: Long = 0L
 
     // 最大高度：屏幕高度的70%
-    private val maxListHeight = (DimenUtils.screenHeight() * 0.7f).toInt()
+    private val maxListHeight = (DimenUtils.getScreenHeight() * 0.7f).toInt()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

@@ -49,7 +49,7 @@ class BuySayhiCardDialog : BottomDialogFragment() {
     /**
      * This is 70% of the screen height. The sku list gets this minus 223dp (see onCreateView).
      */
-    private val popupHeight = (DimenUtils.screenHeight() * 0.7f).toInt()
+    private val popupHeight = (DimenUtils.getScreenHeight() * 0.7f).toInt()
     private var cardSkuResult: GetCardSkuListResult? = null
     private var cardType: CardType = CardType.UNKNOWN
 

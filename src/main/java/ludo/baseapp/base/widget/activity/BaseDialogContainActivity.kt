@@ -82,7 +82,7 @@ abstract class BaseDialogContainActivity : BaseActivity() {
         // Zero or negative means full width, and values above 1 are clamped to 1. For example,
         // 0.86666 × 1080 px gives 935.99, rounded to 936.
         if (widthPercent > 0f) {
-            lp.width = (DimenUtils.screenWidth() * MathUtils.clamp(widthPercent, 0f, 1f)).roundToInt()
+            lp.width = (DimenUtils.getScreenWidth() * MathUtils.clamp(widthPercent, 0f, 1f)).roundToInt()
         } else {
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT
         }

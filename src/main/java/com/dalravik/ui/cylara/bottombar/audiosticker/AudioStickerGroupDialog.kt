@@ -51,7 +51,7 @@ class AudioStickerGroupDialog : BottomDialogFragment(), View.OnClickListener {
     /**
      * The window is fixed at 40% of screen height. For example, a 2000 px screen gives 800 px.
      */
-    private val panelHeight = (DimenUtils.screenHeight() * 0.4f).toInt()
+    private val panelHeight = (DimenUtils.getScreenHeight() * 0.4f).toInt()
 
     override fun onCreateView(
         inflater: LayoutInflater,

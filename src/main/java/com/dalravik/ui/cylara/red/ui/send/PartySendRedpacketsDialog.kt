@@ -182,7 +182,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
             view.layoutParams = this.apply {
                 // The side margins scale with screen width, e.g. a 1080 px wide screen gives (1080
                 // * 0.08533333).toInt() = 92 px per side.
-                val margin = (DimenUtils.screenWidth() * 0.08533333f).toInt()
+                val margin = (DimenUtils.getScreenWidth() * 0.08533333f).toInt()
                 marginStart = margin
                 marginEnd = margin
             }

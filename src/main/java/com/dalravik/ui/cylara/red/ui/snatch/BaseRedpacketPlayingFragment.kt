@@ -54,7 +54,7 @@ abstract class BaseRedpacketPlayingFragment<VB: ViewBinding> : BaseViewBindingFr
         // Throws if the root's layout params are not MarginLayoutParams. On a 1080 px wide screen
         // this gives 92 px on each side.
         val params = viewBinding.root.layoutParams as ViewGroup.MarginLayoutParams
-        val margin = (DimenUtils.screenWidth() * 0.08533333f).toInt()
+        val margin = (DimenUtils.getScreenWidth() * 0.08533333f).toInt()
         params.marginStart = margin
         params.marginEnd = margin
         viewBinding.root.layoutParams = params
