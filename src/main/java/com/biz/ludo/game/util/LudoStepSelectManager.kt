@@ -7,7 +7,7 @@ import com.biz.ludo.game.fragment.LudoGameFragment
 import com.biz.ludo.game.popup.LudoStepSelectPopup
 import com.biz.ludo.game.view.LudoPiecePack
 import com.biz.ludo.model.LudoMoveOption
-import common.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import java.lang.ref.WeakReference
 import res.R
 
@@ -88,7 +88,7 @@ class LudoStepSelectManager {
                 stepPopup.adjustMargin(offsetXToPivot.toInt(), true)
             } else {
                 val offsetToCenterX =
-                    xOffTransX + pieceHalfLength + contentViewWidth - DimenUtils.screenWidth()
+                    xOffTransX + pieceHalfLength + contentViewWidth - DimenUtils.getScreenWidth()
                 if (offsetToCenterX > 0)
                     stepPopup.adjustMargin(offsetToCenterX.toInt(), false)
             }

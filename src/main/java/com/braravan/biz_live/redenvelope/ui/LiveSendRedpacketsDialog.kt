@@ -33,10 +33,10 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.utils.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
-import applog.AppLog
+import app.log3.AppLog
 import app.redpacket.ui.ThrottledClickListener
-import dimen.DimenUtils
-import errortoast.ErrorToast
+import app.info.DisplayUtils as DimenUtils
+import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
 import app.dialog2.CustomProgressDialog
 import app.redpacket.RedpacketConfig
@@ -433,7 +433,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
         // This cast throws if the root view's layout params are not MarginLayoutParams.
         val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
         // 按屏幕宽度比例设置左右边距
-        val margin = (DimenUtils.screenWidth() * 0.08533333f).toInt()
+        val margin = (DimenUtils.getScreenWidth() * 0.08533333f).toInt()
         layoutParams.marginStart = margin
         layoutParams.marginEnd = margin
         view.layoutParams = layoutParams

@@ -1,6 +1,6 @@
 package com.ixsato.features.cylara.dialog
 
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +32,7 @@ class AudioApplySitDownApplyConfirmDialog : CenterDialogFragment() {
         attributes?.apply {
             // The width leaves 64dp in total, 32dp on each side. On a 1080px screen at 3x density
             // that is 1080 - 192 = 888px.
-            width = DimenUtils.screenWidth() - DimenUtils.dpToPx(64)
+            width = DimenUtils.getScreenWidth() - DimenUtils.dpToPx(64)
             height = WindowManager.LayoutParams.WRAP_CONTENT
         }
     }

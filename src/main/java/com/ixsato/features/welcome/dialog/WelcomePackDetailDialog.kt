@@ -1,6 +1,6 @@
 package com.ixsato.features.welcome.dialog
 
-import dimens.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +21,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import errors.ErrorToast
+import app.ralrolix.ErrorToast
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.max
@@ -39,7 +39,7 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
     private var dataId: Long = 0L
 
     // 最大高度：屏幕高度的70%
-    private val maxListHeight = (DimenUtils.screenHeight() * 0.7f).toInt()
+    private val maxListHeight = (DimenUtils.getScreenHeight() * 0.7f).toInt()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -85,7 +85,7 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
             }
 
         } else {
-            ErrorToast.showError(rsp)
+            ErrorToast.show(rsp)
         }
     }
 

@@ -29,11 +29,11 @@ import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.widget.MultiStatusLayout
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
-import dimen.DimenUtils
+import app.info.DisplayUtils as DimenUtils
 import libx.android.design.recyclerview.utils.DecorationUtils
 import libx.android.design.statusbar.SystemBarCompat
-import log.AppLog
-import toast.ErrorToast
+import app.log3.AppLog
+import app.ralrolix.ErrorToast
 
 /**
  * Bottom sheet with one page per sticker tab, each page a 4-column grid.
@@ -51,7 +51,7 @@ class AudioStickerGroupDialog : BottomDialogFragment(), View.OnClickListener {
     /**
      * The window is fixed at 40% of screen height. For example, a 2000 px screen gives 800 px.
      */
-    private val panelHeight = (DimenUtils.screenHeight() * 0.4f).toInt()
+    private val panelHeight = (DimenUtils.getScreenHeight() * 0.4f).toInt()
 
     override fun onCreateView(
         inflater: LayoutInflater,

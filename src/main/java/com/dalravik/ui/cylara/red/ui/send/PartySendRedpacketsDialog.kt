@@ -14,8 +14,8 @@ import app.redpacket.RedpacketsConfig
 import app.redpacket.ui.RedpacketManager
 import app.redpacket.ui.ThrottledClickListener
 import app.user.MeUserStore
-import apierror.ErrorToast
-import dimen.DimenUtils
+import app.ralrolix.ErrorToast
+import app.info.DisplayUtils as DimenUtils
 import com.dalravik.net.RedEnvelopeService
 import com.dalravik.net.handler.SendRedEnvelopeResult
 import com.dalravik.service.CylaRaService
@@ -160,7 +160,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
                 activity?.let {
                     CylaRaRedRuleWebDialog.create(
                         redpacketConfig?.ruleUrl ?: AudioWebLinkConstant.roomRedEnvelopeUrl(),
-                        layoutContent?.measuredHeight ?: DimenUtils.dp(500f),
+                        layoutContent?.measuredHeight ?: DimenUtils.dpToPx(500f),
                     ).showWithSimpleName(it.supportFragmentManager)
                 }
             }
@@ -182,7 +182,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
             view.layoutParams = this.apply {
                 // The side margins scale with screen width, e.g. a 1080 px wide screen gives (1080
                 // * 0.08533333).toInt() = 92 px per side.
-                val margin = (DimenUtils.screenWidth() * 0.08533333f).toInt()
+                val margin = (DimenUtils.getScreenWidth() * 0.08533333f).toInt()
                 marginStart = margin
                 marginEnd = margin
             }
