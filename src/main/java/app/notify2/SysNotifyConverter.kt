@@ -72,7 +72,7 @@ object SysNotifyConverter {
     fun fromSingleSysNotify(sysNotify: SingleSysNotify): MsgSysNotifyEntity? {
         // When this returns true the notify is dropped before any field is set or the clock is
         // calibrated.
-        if (StringUtils.checkNotBanned(sysNotify)) {
+        if (StringUtils.isNull(sysNotify)) {
             return null
         }
         val msgSysNotifyEntity = MsgSysNotifyEntity()

@@ -29,7 +29,7 @@ public abstract  class ActivityPermissionCallback implements PermissionCallback 
         PermissionLog.INSTANCE.info("PermissionCallbackImpl:" + permSource + "," + "isGainSuccess:" + isGainSuccess + ",isShowGain:" + isShowGain);
         // When this check is true, handleResult is never called; the activity may already be null
         // here.
-        if (StringUtils.checkNotBanned(activity)) {
+        if (StringUtils.isNull(activity)) {
             return;
         }
         handleResult(activity, isGainSuccess, isShowGain, permSource);

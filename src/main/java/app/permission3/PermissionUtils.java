@@ -67,7 +67,7 @@ public class PermissionUtils {
      */
     public static void requestPermissions(FragmentActivity activity, PermissionSource permSource, ActivityPermissionCallback permissionCallback) {
         // Nothing is requested when this check is true, and the callback is not called.
-        if (StringUtils.checkNotBanned(activity)) {
+        if (StringUtils.isNull(activity)) {
             return;
         }
         // Any failure while building or showing the fragment is only logged, so the callback may
@@ -95,7 +95,7 @@ public class PermissionUtils {
      * 以强制模式申请READ_IMAGE权限
      */
     public static void requestImagePermissionsForced(FragmentActivity activity, ActivityPermissionCallback permissionCallback) {
-        if (StringUtils.checkNotBanned(activity)) {
+        if (StringUtils.isNull(activity)) {
             return;
         }
         try {

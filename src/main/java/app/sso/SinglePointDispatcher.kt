@@ -32,7 +32,7 @@ object SinglePointDispatcher {
         val userShowId = MeUserStore.instance.getUserShowId().takeUnless { it.isNullOrEmpty() } ?: "${UserInfoService.getMeUid()}"
         // A timestamp that StringUtils treats as zero is replaced by the current time, so the tip
         // shows a real moment.
-        val processingTime: Long = if (StringUtils.isZeroTimestamp(timestamp)) {
+        val processingTime: Long = if (StringUtils.isZero(timestamp)) {
             Date().time
         } else timestamp
 

@@ -90,7 +90,7 @@ class MeService2 : IUserInfoExpose {
 
     override val meUid: Long
         get() {
-            if (StringUtils.isInvalid(uid)) {
+            if (StringUtils.isZero(uid)) {
                 this.uid = LoginSession.getLoginUid()
             }
             return this.uid

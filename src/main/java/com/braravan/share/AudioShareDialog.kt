@@ -22,14 +22,14 @@ class AudioShareDialog : BottomDialogFragment() {
     override fun setupSystemBars() {
         val barColor = WelcomeStyles.barColor
         val mode = SystemBarCompat.FitsMode.PADDING
-        SystemBarCompat.Companion.applyDialogSystemBars(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            SystemBarCompat.BarConfig(barColor, mode),
-            SystemBarCompat.BarConfig(barColor, mode),
+            SystemBarCompat.FitsView(barColor, mode),
+            SystemBarCompat.FitsView(barColor, mode),
             -1,
             null
         )

@@ -55,7 +55,7 @@ import com.braravan.common.utils.ClickUtils
 import com.braravan.common.utils.MemoryUnit
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.time.TimeUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.GuardedClickListener
@@ -118,7 +118,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     ) { result -> onEditResult(result) }
 
     override fun edgeToEdge() {
-        SystemBarCompat.setup(this, SystemBarCompat.Config(false, false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(false, false))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -142,7 +142,7 @@ class AudioEditProfileDescActivity : BaseCommonToolbarActivity() {
             })
     }
     override fun edgeToEdge() {
-        SystemBarCompat.edgeToEdgeWithFitsSystemWindows(this, SystemBarCompat.Config(false, false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(false, false))
     }
 
     @Subscribe

@@ -113,7 +113,7 @@ class AudioEditProfileNameActivity : BaseCommonToolbarActivity() {
             })
     }
     override fun edgeToEdge() {
-        SystemBarCompat.edgeToEdgeWithFitsSystemWindows(this, SystemBarCompat.Config(false, false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(false, false))
     }
 
     @Subscribe

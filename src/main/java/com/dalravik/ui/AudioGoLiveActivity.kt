@@ -34,7 +34,7 @@ import com.braravan.common.image.fresco.loadImageByFid
 import com.braravan.common.keyboard.KeyboardUtils2
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.getTextCountLabel
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
@@ -208,9 +208,9 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.g(
+        SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.f(false, false, null, SystemBarCompat.d(2131297763))
+            SystemBarCompat.Config(false, false, null, SystemBarCompat.FitsView(2131297763))
         )
     }
 
@@ -323,9 +323,9 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
         LiveRoomLog.room.info("进入创建语音房间页")
         loadingDialog = CustomProgressDialog.createDialog(this)
         setContentView(binding.root)
-        SystemBarCompat.g(
+        SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.f(false, false, null, SystemBarCompat.d(2131297229))
+            SystemBarCompat.Config(false, false, null, SystemBarCompat.FitsView(2131297229))
         )
         initViews()
         // Click listeners are attached after initViews has prefilled the fields.

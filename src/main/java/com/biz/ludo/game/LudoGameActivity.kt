@@ -122,13 +122,13 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
         UiSpec.addStatusBarHeight(this)
 
         // status bar style
-        SystemBarCompat.setStyle(
+        SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.Options(
+            SystemBarCompat.Config(
                 false,
                 false,
-                SystemBarCompat.BarColor(R.id.color_ludoroom_default_bg),
-                SystemBarCompat.BarColor(R.id.color_ludoroom_default_bg)
+                SystemBarCompat.FitsView(R.id.color_ludoroom_default_bg),
+                SystemBarCompat.FitsView(R.id.color_ludoroom_default_bg)
             )
         )
     }

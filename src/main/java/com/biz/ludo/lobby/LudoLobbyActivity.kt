@@ -44,7 +44,7 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SystemBarCompat.bind(this, SystemBarCompat.Options(false, false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(false, false))
         binding = LudoActivityLobbyBinding.inflate(layoutInflater)
         setContentView(binding.root)
         this.initViewPager()

@@ -585,13 +585,13 @@ class LiveBeautyDialog : BottomDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.setupDialogBars(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             false,
             false,
             false,
-            insetsView = SystemBarCompat.InsetsView(2131298538)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131298538)
         )
     }
 

@@ -23,7 +23,7 @@ import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.GuardedClickListener
 import com.braravan.libx_ui.utils.TextViewUtils
@@ -51,7 +51,7 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
             true,
             false,
             false,
-            navigationBarTarget = SystemBarCompat.ViewTarget(2131298538)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131298538)
         )
     }
 

@@ -23,7 +23,7 @@ class LiveRoomHostShareDialog : BottomDialogFragment(), View.OnClickListener {
             true,
             false,
             false,
-            navigationBarTarget = SystemBarCompat.ViewTarget(2131297509)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131297509)
         )
     }
 

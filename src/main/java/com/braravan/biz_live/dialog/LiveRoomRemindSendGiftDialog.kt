@@ -63,7 +63,7 @@ class LiveRoomRemindSendGiftDialog : BottomDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.applyFullyTransparent(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onCreateView(

@@ -36,12 +36,12 @@ class LiveMiniCardMoreOptDialog(private val uid: Long) : BottomDialogFragment() 
 
     override fun initView2() {
 
-        SystemBarCompat.applyToDialog(
+        SystemBarCompat.setupDialog(
             dialog,
-            applyStatusBar = false,
-            applyNavigationBar = true,
-            hasLightStatusBar = false,
-            hasLightNavigationBar = false
+            false,
+            true,
+            false,
+            false
         )
     }
 

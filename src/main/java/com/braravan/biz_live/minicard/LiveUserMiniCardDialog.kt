@@ -76,7 +76,7 @@ import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.LocaleUtils
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.expandTouchArea
 import com.braravan.common.utils.subListSafely
 import com.braravan.common.utils.toast.ToastUtil
@@ -188,7 +188,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
     override fun initView2() {
         SystemBarCompat.setupDialog(
             dialog, false, true, false, false,
-            navigationBar = SystemBarCompat.BarConfig(2131297201)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131297201)
         )
     }
 

@@ -20,9 +20,9 @@ class LiveCloseDialog(
     val binding by ViewBindingProperty(LiveMiniCloseDialogBinding::class.java, this)
 
     override fun setupSystemBars() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog, false, true, false, false,
-            insetsTarget = SystemBarCompat.d(2131298538)
+            insetsTarget = SystemBarCompat.FitsView(2131298538)
         )
     }
 

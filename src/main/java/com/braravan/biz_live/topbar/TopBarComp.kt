@@ -55,7 +55,7 @@ import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.countDownCoroutines
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.DecorateAvatarImageView

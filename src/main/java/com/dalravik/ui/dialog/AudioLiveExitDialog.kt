@@ -101,7 +101,7 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
     }
 
     override fun applySystemBars() {
-        SystemBarCompat.d(dialog, true, true, false, false, SystemBarCompat.d(2131301429), SystemBarCompat.d(2131301429))
+        SystemBarCompat.FitsView(dialog, true, true, false, false, SystemBarCompat.FitsView(2131301429), SystemBarCompat.FitsView(2131301429))
     }
 
     /**

@@ -18,7 +18,7 @@ class AudioSelectSexDialog : BottomDialogFragment(), View.OnClickListener {
     private var binding: DialogPersonalCenterSexSelectBinding? = null
     private var genderNumber = 0
     override fun applyStatusBar() {
-        SystemBarCompat.applyStatusBar(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onCreateView(

@@ -31,7 +31,7 @@ class AudioShowGiftAnimationDialog : BaseAudioAlertDialog(), AudioEffectFileAnim
     private var actionable = true
 
     override fun applyStatusBar() {
-        SystemBarCompat.applyStatusBar(dialog, true, true, false, false)
+        SystemBarCompat.setupDialog(dialog, true, true, false, false)
     }
 
     override fun adjustWindowParams(attributes: WindowManager.LayoutParams?) {

@@ -132,10 +132,10 @@ class AudioMusicControllerFragment : BottomDialogFragment() {
                 true,
                 false,
                 false,
-                statusFg = SystemBarCompat.TargetView(R.id.cl_root_view),
-                navigationObserver = object :
+                statusBarFitsView = SystemBarCompat.FitsView(R.id.cl_root_view),
+                listener = object :
                     SystemBarCompat.InsetsListener {
-                    override fun onInsets(
+                    override fun onApplyInsets(
                         insets: WindowInsetsCompat,
                         statusBarInset: Int,
                         navigationBarInset: Int
@@ -145,7 +145,7 @@ class AudioMusicControllerFragment : BottomDialogFragment() {
                         if (navigationBarInset > 0) {
                             binding.controllerPanel.adjustForNavigationBar(navigationBarInset)
                         }
-                        return super.onInsets(
+                        return super.onApplyInsets(
                             insets,
                             statusBarInset,
                             navigationBarInset

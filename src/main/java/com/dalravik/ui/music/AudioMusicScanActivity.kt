@@ -42,9 +42,9 @@ class AudioMusicScanActivity : BaseCommonToolbarActivity() {
         get() = binding.value
 
     override fun edgeToEdge() {
-        SystemBarCompat.applyEdgeToEdge(
-            this, SystemBarCompat.EdgeToEdgeConfig(
-                false, false, paddingTarget = SystemBarCompat.PaddingTarget(2131298477)
+        SystemBarCompat.edgeToEdge(
+            this, SystemBarCompat.Config(
+                false, false, statusBarFitsView = SystemBarCompat.FitsView(2131298477)
             )
         )
     }

@@ -17,7 +17,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.braravan.common.app.AppInfoUtils;
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity;
 import com.braravan.common.utils.ClickThrottle;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.time.TimeUtils;
 import com.braravan.common.utils.toast.ToastUtil;
 import com.braravan.common.utils.ui.LongClickHelper;
@@ -44,7 +44,7 @@ public class AudioAboutActivity extends BaseCommonToolbarActivity implements Vie
 
     @Override
     protected void edgeToEdge() {
-        SystemBarCompat.INSTANCE.apply(this, new SystemBarCompat.Options(false, false, null, null, -1));
+        SystemBarCompat.edgeToEdge(this, new SystemBarCompat.Config(false, false, null, null, -1));
     }
 
     /**

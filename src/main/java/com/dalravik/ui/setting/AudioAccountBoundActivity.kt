@@ -64,7 +64,7 @@ class AudioAccountBoundActivity : BaseCommonToolbarActivity(), DialogResultListe
     private var needRefreshAccount = false
 
     override fun edgeToEdge() {
-        SystemBarCompat.applyBars(this, SystemBarCompat.BarConfig(false, false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(false, false))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -101,9 +101,9 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
     companion object
 
     override fun edgeToEdge() {
-        SystemBarCompat.setupSystemBars(
+        SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.SystemBarConfig(false, false)
+            SystemBarCompat.Config(false, false)
         )
     }
 

@@ -13,7 +13,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ActivityAudioDebugAboutBinding
 import com.squareup.otto.Subscribe
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewVisibleUtils
 

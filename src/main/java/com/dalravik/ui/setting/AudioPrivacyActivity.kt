@@ -37,7 +37,7 @@ import libx.android.design.statusbar.SystemBarCompat
  */
 class AudioPrivacyActivity : BaseCommonToolbarActivity() {
     override fun edgeToEdge() {
-        SystemBarCompat.g(this, SystemBarCompat.f(false, false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(false, false))
     }
 
     private val pageTitle = "隐私页"

@@ -50,9 +50,9 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
         get() = bindingLazy.value
 
     override fun edgeToEdge() {
-        SystemBarCompat.g(
+        SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.f(false, false)
+            SystemBarCompat.Config(false, false)
         )
     }
 

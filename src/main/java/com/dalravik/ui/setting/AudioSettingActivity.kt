@@ -59,7 +59,7 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.g(this, SystemBarCompat.f(false, false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(false, false))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -211,7 +211,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.setEdgeToEdge(this, SystemBarCompat.Config(false, false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(false, false))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

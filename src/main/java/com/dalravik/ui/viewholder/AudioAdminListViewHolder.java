@@ -7,7 +7,7 @@ import com.lanvalix.databinding.AudioItemAdminListViewerBinding;
 import com.braravan.common.app.AppInfoUtils;
 import com.braravan.common.image.fresco.FrescoImageLoader;
 import com.braravan.common.utils.StringUtils;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.device.DeviceUtils2;
 import com.braravan.common.utils.ui.VisibilityUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;

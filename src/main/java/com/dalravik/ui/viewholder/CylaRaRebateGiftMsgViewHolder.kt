@@ -75,7 +75,7 @@ class CylaRaRebateGiftMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(c
     private fun bindRebateContent(msgEntity: CylaRaMsgEntity) {
         // An empty message returns before any view is touched, so whatever the holder showed
         // before stays on screen.
-        if (StringUtils.isEmptyMsg(msgEntity)) return
+        if (StringUtils.isNull(msgEntity)) return
         val content = msgEntity.contentUnsafe
         if (content is AudioRebateGiftNty) {
 

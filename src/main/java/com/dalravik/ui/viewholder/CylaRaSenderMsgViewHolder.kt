@@ -62,7 +62,7 @@ class CylaRaSenderMsgViewHolder(contentView: View): BaseRoomMsgViewHolder(conten
     private fun renderMessage(msgEntity: CylaRaMsgEntity) {
         // An empty entity returns before any view is touched, so the holder keeps its previous
         // content.
-        if (StringUtils.isEmptyEntity(msgEntity)) {
+        if (StringUtils.isNull(msgEntity)) {
             return
         }
         // Without a binding nothing is rendered.

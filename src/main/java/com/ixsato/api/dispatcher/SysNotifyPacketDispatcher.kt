@@ -105,7 +105,7 @@ object SysNotifyPacketDispatcher {
     fun dispatch(sysNotify: MsgSysNotifyEntity) {
         // When this check is true the notification is dropped before logging, timing or any
         // deduplication.
-        if (StringUtils.checkNotBanned(sysNotify)) {
+        if (StringUtils.isNull(sysNotify)) {
             return
         }
 
@@ -157,7 +157,7 @@ object SysNotifyPacketDispatcher {
      */
     private fun isDuplicate(notifyEntity: MsgSysNotifyEntity, sysBiz: MsgSysBiz): Boolean {
         // When the check is true the entity counts as new and no seq comparison is made.
-        if (StringUtils.checkNotBanned(notifyEntity)) {
+        if (StringUtils.isNull(notifyEntity)) {
             return false
         }
 

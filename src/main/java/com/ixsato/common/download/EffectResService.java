@@ -237,7 +237,7 @@ public class EffectResService extends DownloadResourceService {
         // When async is on, preloads go to the IO pool at priority 10 and other downloads go
         // through plain execute. Otherwise the task runs on the caller's thread, and an Exception
         // is logged instead of thrown.
-        if (StringUtils.isAsyncEnabled()) {
+        if (StringUtils.isNotNull(AppThreadPools.ioExecutor)) {
             if (priority == Integer.MAX_VALUE) {
                 DownloadLog.logIfEnabled("添加下载任务 name=" + giftInfo.getName() + ";fid=" + giftInfo.getEffectFid());
                 AppThreadPools.ioExecutor.executeWithPriority(downloadTask, 10);

@@ -95,7 +95,7 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
      * that must wait for the SDK. Everything else falls through to LoadActivity or LinkOpener.
      */
     private void processLink(Activity activity) {
-        if (StringUtils.isActivityDestroyed(activity)) {
+        if (StringUtils.isNull(activity)) {
             return;
         }
         // Stays true when the intent has no data or decoding throws, so LoadActivity still starts,

@@ -24,7 +24,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.common.keyboard.KeyboardUtils
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.SamsungBugFixUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.recyclerview.EasyNiceGridItemDecoration

@@ -91,14 +91,14 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
      * 覆写系统状态栏
      * */
     override fun configureSystemBar() {
-        SystemBarCompat.setSystemBarStyle(
+        SystemBarCompat.setupDialog(
             dialog,
             true,
             true,
             false,
             false,
-            SystemBarCompat.BarColor(2131297364),
-            SystemBarCompat.BarColor(2131297364)
+            SystemBarCompat.FitsView(2131297364),
+            SystemBarCompat.FitsView(2131297364)
         )
     }
 

@@ -277,14 +277,13 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.setEdgeToEdgeConfig(
+        SystemBarCompat.edgeToEdge(
             this,
             SystemBarCompat.Config(
                 false,
                 false,
-                targetView = SystemBarCompat.TargetView(2131298538),
-            ),
-        )
+                statusBarFitsView = SystemBarCompat.FitsView(2131298538),
+            ),)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

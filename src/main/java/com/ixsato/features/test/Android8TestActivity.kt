@@ -29,7 +29,7 @@ class Android8TestActivity : BaseTestActivity() {
 
     override fun initContent(savedInstanceState: Bundle?) {
 
-        SystemBarCompat.g(this, SystemBarCompat.f())
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config())
 
 
         addButtonItem("房主信息管理页"){ _, _ ->

@@ -33,7 +33,7 @@ public abstract class AppTestActivity extends BaseTestActivity {
 
     @Override
     protected void initContent(Bundle savedInstanceState) {
-        SystemBarCompat.INSTANCE.apply(this,new SystemBarCompat.Config());
+        SystemBarCompat.edgeToEdge(this,new SystemBarCompat.Config());
         addButtonItem("App Info", (a,view)-> ActivityStarter.start(a,TestAppInfoActivity.class));
         addButtonItem("Firebase测试页面", (a,view)-> ActivityStarter.start(a,TestFirebaseActivity.class));
         addButtonItem("权限测试页面", (a,view)-> ActivityStarter.start(a,TestPermissionActivity.class));

@@ -165,12 +165,12 @@ class FootballTopTipsViewTestActivity : BaseActivity() {
 
     override fun edgeToEdge() {
         // Both bars non-light; the given view absorbs the system bar inset.
-        SystemBarCompat.setup(
+        SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.Options(
+            SystemBarCompat.Config(
                 false,
                 false,
-                insetView = SystemBarCompat.InsetView(R.id.status_bar_inset_view)
+                statusBarFitsView = SystemBarCompat.FitsView(R.id.status_bar_inset_view)
             )
         )
     }

@@ -16,7 +16,7 @@ import com.braravan.common.ui.activity.MDBaseActivity;
 import com.braravan.common.utils.EmptyCheckUtils;
 import com.braravan.common.utils.ProcessUtils;
 import com.braravan.common.utils.RouteHelper;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.libx_ui.utils.GradientUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;
 

@@ -176,8 +176,8 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             // config flag hides the toolbar below.
             if (fullScreen || WebViewStyleFlags.isFullScreen(customStyleFlag)) {
                 setContentView(R.layout.activity_web_t)
-                SystemBarCompat.setupFits(
-                    this, SystemBarCompat.FitsConfig(
+                SystemBarCompat.edgeToEdge(
+                    this, SystemBarCompat.Config(
                         false,
                         false,
                         SystemBarCompat.FitsView(2131298794),
@@ -186,8 +186,8 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                 )
             } else {
                 setContentView(R.layout.activity_web)
-                SystemBarCompat.setupFits(
-                    this, SystemBarCompat.FitsConfig(
+                SystemBarCompat.edgeToEdge(
+                    this, SystemBarCompat.Config(
                         false,
                         false,
                         SystemBarCompat.FitsView(R.id.web_header, SystemBarCompat.FitsMode.MARGIN),

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import app.log3.H5Log
 import app.log3.LiveRoomLog
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import libx.android.webivew.utils.a_2
 
 // WebView预加载工具：负责WebView的创建和预加载

@@ -928,7 +928,7 @@ class ChatFragment : LazyFragment() {
 
             override fun onTakePhoto() {
                 // 拍照
-                val chatLauncher = (getActivity() as? MDBaseActivity<*>)?.chatLauncher
+                val chatLauncher = (getActivity() as? MDBaseActivity)?.chatLauncher
                 if (chatLauncher != null) {
                     CameraUtils.takePhoto(
                         getActivity(),
@@ -1767,7 +1767,7 @@ class ChatFragment : LazyFragment() {
 
     @Subscribe
     fun onImageFilterEvent(result: MDImageFilterEvent) {
-        val mDBaseActivity = getActivity() as? MDBaseActivity<*>
+        val mDBaseActivity = getActivity() as? MDBaseActivity
         if (mDBaseActivity != null && MDImageFilterEvent.isMatch(
                 result,
                 mDBaseActivity.pageTag

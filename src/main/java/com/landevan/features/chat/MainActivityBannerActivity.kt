@@ -40,8 +40,8 @@ class MainActivityBannerActivity : MDBaseActivity(), LoadMoreRefreshListener {
     override fun edgeToEdge() {
         // The toolbar and banner list get margins so they sit clear of the system bars in
         // full-screen mode.
-        SystemBarCompat.fullScreen(this,
-            SystemBarCompat.BarConfig(false, false,
+        SystemBarCompat.edgeToEdge(this,
+            SystemBarCompat.Config(false, false,
                 SystemBarCompat.FitsView(R.id.toolbar, SystemBarCompat.FitsMode.MARGIN),
                 SystemBarCompat.FitsView(R.id.bannerList, SystemBarCompat.FitsMode.MARGIN)))
     }

@@ -230,7 +230,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
     private fun updateLayoutHeight() {
         val root = vb.root
         // A root whose height is already fixed keeps it.
-        if (StringUtils.isHeightFixed(root)) return
+        if (StringUtils.isNull(root)) return
         // Screen height minus 470 dp, but at least 80 dp. For example, at density 3 a 2400 px
         // screen gives 2400 - 1410 = 990 px, and a 1600 px screen gives 240 px.
         val height = (DeviceUtils2.getScreenHeight(context) - DisplayUtils.dpIntToPx(470))

@@ -149,11 +149,11 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
 
 
     override fun edgeToEdge() {
-        SystemBarCompat.setup(
-            this, SystemBarCompat.Options(
+        SystemBarCompat.edgeToEdge(
+            this, SystemBarCompat.Config(
                 false,
                 false,
-                SystemBarCompat.FitsTarget(2131298794, SystemBarCompat.FitsMode.MARGIN)
+                SystemBarCompat.FitsView(2131298794, SystemBarCompat.FitsMode.MARGIN)
             ))
     }
 

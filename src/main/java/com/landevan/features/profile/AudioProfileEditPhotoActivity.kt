@@ -34,7 +34,7 @@ import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.MemoryUnit
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import io.grpc.Status
 import java.io.File
@@ -205,7 +205,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
     }
 
     private fun submitPhotos() {
-        if (StringUtils.isEmptyInput()) {
+        if (StringUtils.isFastClick()) {
             return
         }
 

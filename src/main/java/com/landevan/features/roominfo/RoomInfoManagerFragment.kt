@@ -201,13 +201,13 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
     }
 
     override fun applySystemBarStyle() {
-        SystemBarCompat.edge2edge(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            navigationBar = SystemBarCompat.BarStyle(2131296787)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131296787)
         )
     }
 

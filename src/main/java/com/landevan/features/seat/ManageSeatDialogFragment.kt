@@ -185,13 +185,13 @@ class ManageSeatDialogFragment private constructor() : BottomDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog,
             false,
             true,
             false,
             false,
-            fitsConfig = SystemBarCompat.d(
+            fitsConfig = SystemBarCompat.FitsView(
                 R.id.tabLayout,
                 SystemBarCompat.FitsMode.MARGIN
             )

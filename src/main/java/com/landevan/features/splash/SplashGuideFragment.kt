@@ -32,7 +32,7 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
     // 引导页数
     private val pageCount = 2
 
-    override fun getLayoutResId(): Int = R.layout.fragment_splash_guide
+    override fun getLayoutId(): Int = R.layout.fragment_splash_guide
 
     override fun onViewReady(
         contentView: View?,

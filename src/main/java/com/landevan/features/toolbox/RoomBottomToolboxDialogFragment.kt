@@ -533,13 +533,13 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
 
 
     override fun setupSystemBar() {
-        SystemBarCompat.applyDialog(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            navigationBarColor = SystemBarCompat.BarColor(2131300199)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131300199)
         )
     }
 

@@ -6,7 +6,7 @@ import com.facebook.drawee.generic.RoundingParams
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemRoomToolboxBinding
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.VisibilityUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader

@@ -99,7 +99,7 @@ object IMManager {
             MessageLog.logDebug("im链接状态域名 im connection status change, new status: $status")
             mutableConnectionStatus.emit(status)
             LudoManager.instance.onConnectionStatusChanged(status)
-            MsgBroadcastManager.instance.post(
+            MsgBroadcastManager.getInstance().post(
                 MsgBroadcastManager.IM_CONNECTION_CHANGED
             )
             // Log upload is considered only while the network reports connected.

@@ -50,7 +50,7 @@ import com.braravan.common.utils.ContextUtils
 import com.braravan.common.utils.EmptyCheckUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.SamsungBugFixUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.ViewUtils as UiViewUtils
 import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.hideKeyboard
@@ -194,7 +194,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
         normalBarLayout = findViewById(R.id.vg_normal_bar_layout)
         imageArea = findViewById(R.id.ly_img_send_area)
         val permTip = findViewById<TextView>(R.id.tv_permission_tips)
-        permTip.text = PermissionManifest.getTips(PermissionManifest.READ_IMAGE)
+        permTip.text = PermissionManifest.getContent(PermissionManifest.READ_IMAGE)
         toggleButton = findViewById(R.id.iv_send_img_btn)
         toggleButton?.setOnClickListener(this)
         vipLayout = findViewById(R.id.vg_vip_layout)

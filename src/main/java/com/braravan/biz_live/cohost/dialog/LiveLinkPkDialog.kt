@@ -90,20 +90,12 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
     private val viewModel: LiveLinkPkViewModel by viewModels()
 
     override fun setupSystemBars() {
-        SystemBarCompat.d(
-            SystemBarCompat.a,
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
-            false,
-            null,
-            SystemBarCompat.d(2131298538, null, 2, null),
-            0,
-            null,
-            416,
-            null
-        )
+            false, navigationBarFitsView = SystemBarCompat.FitsView(2131298538))
     }
 
     /**

@@ -17,7 +17,7 @@ import com.braravan.biz_live.cohost.net.UpdateSettingResult
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -218,7 +218,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
         viewModel.dispatch(SettingAction.GetSetting(logTag, roomId))
         // 调整颜色
         viewBinding.run {
-            ViewUtils.applyTextStyles(
+            ViewUtils.setOnClickListeners(
                 this@LiveLinkPkSettingFragment,
                 idTvSettingLink,
                 idTvSettingLinkHint,

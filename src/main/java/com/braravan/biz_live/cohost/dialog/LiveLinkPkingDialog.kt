@@ -136,13 +136,13 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
     }
 
     override fun applySystemBarStyle() {
-        SystemBarCompat.apply(
-            dialog = dialog,
-            isLight = false,
-            isFull = true,
-            isNavLight = false,
-            isNavFull = false,
-            fitsView = SystemBarCompat.ViewTarget(2131298538)
+        SystemBarCompat.setupDialog(
+            dialog,
+            false,
+            true,
+            false,
+            false,
+            navigationBarFitsView = SystemBarCompat.FitsView(2131298538)
         )
     }
 

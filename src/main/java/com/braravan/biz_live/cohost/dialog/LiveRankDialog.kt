@@ -101,7 +101,7 @@ class LiveRankDialog : LiveBottomDialogFragment() {
         return this.activity?.takeIf { !it.isFinishing && !it.isDestroyed }
     }
     override fun initView2() {
-        SystemBarCompat.d(dialog, false, false, false, false, navigationBarColor = null)
+        SystemBarCompat.FitsView(dialog, false, false, false, false, navigationBarColor = null)
     }
 
     override fun onCreateView(

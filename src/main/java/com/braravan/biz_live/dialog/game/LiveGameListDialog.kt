@@ -157,14 +157,14 @@ class LiveGameListDialog private constructor() : BottomDialogFragment(), Toolbox
     }
 
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog,
             false,
             true,
             false,
             false,
             null,
-            SystemBarCompat.d(
+            SystemBarCompat.FitsView(
                 R.color.color_transparent
             )
         )

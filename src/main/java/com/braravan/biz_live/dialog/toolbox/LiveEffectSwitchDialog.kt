@@ -34,13 +34,13 @@ class LiveEffectSwitchDialog : BottomDialogFragment() {
     private val viewModel: LiveRoomEffectViewModel by activityViewModels()
 
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog,
             false,
             true,
             false,
             false,
-            backgroundResDrawable = SystemBarCompat.d(R.drawable.drawable_round_top_panel_22),
+            backgroundResDrawable = SystemBarCompat.FitsView(R.drawable.drawable_round_top_panel_22),
         )
     }
 

@@ -388,7 +388,7 @@ class LiveToolboxDialog private constructor() :
             true,
             false,
             false,
-            navigationBarView = SystemBarCompat.BarView(2131300199)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131300199)
         )
     }
 

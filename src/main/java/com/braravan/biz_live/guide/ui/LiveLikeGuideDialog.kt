@@ -89,14 +89,14 @@ class LiveLikeGuideDialog private constructor() : CenterDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.setupSystemBars(
+        SystemBarCompat.setupDialog(
             dialog,
             true,
             true,
             false,
             false,
-            SystemBarCompat.BarColor(R.color.black_000000),
-            SystemBarCompat.BarColor(R.color.black_000000)
+            SystemBarCompat.FitsView(R.color.black_000000),
+            SystemBarCompat.FitsView(R.color.black_000000)
         )
     }
 

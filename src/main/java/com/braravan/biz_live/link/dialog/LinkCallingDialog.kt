@@ -74,13 +74,13 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
     }
 
     override fun applySystemBarStyle() {
-        SystemBarCompat.setupDialogSystemBars(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            barConfig = SystemBarCompat.BarConfig(2131296696)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131296696)
         )
     }
 

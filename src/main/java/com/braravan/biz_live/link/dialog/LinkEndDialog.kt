@@ -44,8 +44,8 @@ class LinkEndDialog : LiveBottomDialogFragment {
 
     override fun setupStatusBar() {
         SystemBarCompat.setupDialog(
-            dialog, lightMode = false, navigationBar = true, drawStatus = false, drawNavigation = false,
-            fitView = SystemBarCompat.FitView(2131298538)
+            dialog, false, true, false, false,
+            navigationBarFitsView = SystemBarCompat.FitsView(2131298538)
         )
     }
 

@@ -359,7 +359,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
     private fun getActiveActivity() = activity?.takeUnless { it.isFinishing || it.isDestroyed }
 
     override fun setupSystemBar() {
-        SystemBarCompat.d(dialog, false, true, false, false, null, SystemBarCompat.d(2131298538))
+        SystemBarCompat.FitsView(dialog, false, true, false, false, null, SystemBarCompat.FitsView(2131298538))
     }
 
 }

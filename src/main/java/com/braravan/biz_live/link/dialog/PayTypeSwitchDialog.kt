@@ -40,7 +40,7 @@ class PayTypeSwitchDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.d(dialog, false, true, false, false)
+        SystemBarCompat.FitsView(dialog, false, true, false, false)
     }
 
     /**

@@ -24,7 +24,7 @@ import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import app.info.DisplayUtils

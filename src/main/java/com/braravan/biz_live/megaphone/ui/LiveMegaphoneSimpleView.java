@@ -14,7 +14,7 @@ import com.dalravik.ui.cylara.red.widget.MegaphoneTxtContainer;
 import com.dalravik.ui.widget.AudioLevelImageView;
 import com.braravan.biz_live.R;
 import com.braravan.common.utils.StringUtils;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView;
 
 import org.libpag.PAGImageView;

@@ -19,7 +19,7 @@ import com.lanvalix.databinding.FragmentRedpacketLuckyResultBinding
 import com.lanvalix.databinding.IncludePtroomRedpacketShowEndBinding
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import app.log.VideoRoomLog
 import display.DimenUtils
 import kotlinx.coroutines.flow.FlowCollector

@@ -27,7 +27,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.minicard.LiveUserMiniCardDialog
 import com.braravan.biz_live.redenvelope.viewmodel.RedEnvelopeAction
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.ViewVisibilityUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader

@@ -31,7 +31,7 @@ import com.braravan.biz_live.redenvelope.viewmodel.RedEnvelopeAction
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.activity.base.BaseActivity
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import applog.AppLog
 import app.redpacket.ui.ThrottledClickListener

@@ -74,7 +74,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
     }
 
     override fun initView2() {
-        SystemBarCompat.updateStatusBarColors(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -154,7 +154,7 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.d(dialog, false, true, false, false)
+        SystemBarCompat.FitsView(dialog, false, true, false, false)
     }
 
 

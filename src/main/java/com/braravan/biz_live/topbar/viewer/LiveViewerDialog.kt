@@ -42,8 +42,8 @@ class LiveViewerDialog : BottomDialogFragment() {
         val lightBar = true
         val lightNav = false
         val darkNav = false
-        val navBarDisablePaddingBottom = SystemBarCompat.NavBarConfig(2131299084)
-        val callback = object : SystemBarCompat.InsetsCallback {
+        val navBarDisablePaddingBottom = SystemBarCompat.FitsView(2131299084)
+        val callback = object : SystemBarCompat.InsetsListener {
             override fun onApplyInsets(insets: WindowInsetsCompat, statusBarInset: Int, navigationBarInset: Int): Int {
                 // With no navigation bar inset, the bottom view keeps its layout height.
                 if (navigationBarInset > 0) binding?.idVBottom?.updateLayoutParams {
@@ -54,14 +54,13 @@ class LiveViewerDialog : BottomDialogFragment() {
         }
 
         SystemBarCompat.setupDialog(
-            dialog = dialog,
-            fullHeight = fullHeight,
-            lightBar = lightBar,
-            lightNav = lightNav,
-            darkNav = darkNav,
-            navBarDisablePaddingBottom = navBarDisablePaddingBottom,
-            callback = callback,
-        )
+            dialog,
+            fullHeight,
+            lightBar,
+            lightNav,
+            darkNav,
+            navigationBarFitsView = navBarDisablePaddingBottom,
+            listener = callback,)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -77,7 +77,7 @@ object TimeUtils {
     fun formatDuration(time: Long): String {
         // Times judged invalid by StringUtils.isInvalidTime show as zero. Hours wrap at 24 and the
         // rest moves into a day prefix: 90,061,000 ms gives "1d 01:01:01".
-        if (StringUtils.isInvalidTime(time)) {
+        if (StringUtils.isZero(time)) {
             return "00:00:00"
         }
 
@@ -99,7 +99,7 @@ object TimeUtils {
 
     @JvmStatic
     fun formatClock(time: Long): String {
-        if (StringUtils.isInvalidTime(time)) {
+        if (StringUtils.isZero(time)) {
             return "00:00:00"
         }
 

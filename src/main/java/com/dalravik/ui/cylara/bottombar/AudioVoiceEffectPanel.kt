@@ -114,14 +114,14 @@ class AudioVoiceEffectPanel : BottomDialogFragment(), OnGiftItemClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog,
             false,
             true,
             false,
             false,
             null,
-            SystemBarCompat.d(2131298141)
+            SystemBarCompat.FitsView(2131298141)
         )
     }
 

@@ -178,7 +178,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
         toolLayout = this.findViewById(R.id.ms_tool_layout)
         imageLayout = this.findViewById(R.id.ms_image_layout)
         this.findViewById<TextView>(R.id.tvPermissionTip).setText(
-            PermissionManifest.getPermissionTip(PermissionManifest.READ_IMAGE)
+            PermissionManifest.getContent(PermissionManifest.READ_IMAGE)
         )
         imageToggle = this.findViewById(R.id.ms_iv_image_toggle)
         imageToggle?.setOnClickListener(this)

@@ -48,7 +48,7 @@ class AudioMiniCardMoreOptDialog(
     }
 
     override fun initView2() {
-        SystemBarCompat.setupDialogSystemBars(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onCreateView(

@@ -65,7 +65,7 @@ import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.EmptyCheckUtils
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.expandTouchArea
 import com.braravan.common.utils.subListSafely
 import com.braravan.common.utils.toast.ToastUtil
@@ -663,13 +663,13 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     override fun initView2() {
-        SystemBarCompat.setupDialogBars(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            viewConfig = SystemBarCompat.ViewConfig(2131298125)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131298125)
         )
     }
 

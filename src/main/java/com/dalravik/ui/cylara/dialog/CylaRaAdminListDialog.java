@@ -33,7 +33,7 @@ import com.lanvalix.R;
 import com.lanvalix.databinding.LayoutCylaRaAdminListFragmentBinding;
 import com.squareup.otto.Subscribe;
 import com.braravan.common.utils.StringUtils;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.toast.ToastUtil;
 import com.braravan.common.utils.ui.ViewVisibleUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;

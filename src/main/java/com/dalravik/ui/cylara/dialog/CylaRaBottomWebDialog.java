@@ -51,7 +51,7 @@ import com.braravan.common.ui.activity.base.BaseActivity;
 import com.braravan.common.ui.dialog.base.NextDialogEvent;
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment;
 import com.braravan.common.utils.StringUtils;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.RtlUtils;
 import com.braravan.common.utils.device.DeviceUtils2;
 import com.braravan.common.utils.toast.ToastUtil;
@@ -470,11 +470,11 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
         WindowInsetsControllerCompat windowInsetsControllerCompat = WindowCompat.getInsetsController(getDialog().getWindow(), getDialog().getWindow().getDecorView());
         windowInsetsControllerCompat.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         windowInsetsControllerCompat.hide(WindowInsetsCompat.Type.navigationBars());
-        SystemBarCompat.Companion.setupDialogBars(getDialog()
+        SystemBarCompat.setupDialog(getDialog()
                 , false, true, false
                 , false
-                , new SystemBarCompat.FitsTarget(2131301554, SystemBarCompat.FitsMode.PADDING)
-                , new SystemBarCompat.FitsTarget(2131301554, SystemBarCompat.FitsMode.PADDING)
+                , new SystemBarCompat.FitsView(2131301554, SystemBarCompat.FitsMode.PADDING)
+                , new SystemBarCompat.FitsView(2131301554, SystemBarCompat.FitsMode.PADDING)
                 , -1, null);
     }
 

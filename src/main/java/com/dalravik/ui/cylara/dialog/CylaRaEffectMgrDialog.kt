@@ -52,7 +52,7 @@ class CylaRaEffectMgrDialog : BottomDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.fullScreen(dialog, false, true, false, false, insetsView = SystemBarCompat.InsetsView(2131298538))
+        SystemBarCompat.setupDialog(dialog, false, true, false, false, navigationBarFitsView = SystemBarCompat.FitsView(2131298538))
     }
 
     override fun onCreateView(

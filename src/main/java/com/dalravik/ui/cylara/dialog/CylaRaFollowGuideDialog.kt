@@ -30,7 +30,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.EmptyCheckUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.GuardedClickListener
@@ -69,7 +69,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
     }
 
     override fun initView2() {
-        SystemBarCompat.fullScreen(dialog, false, true, false, false, insetsView = SystemBarCompat.InsetsView(2131298538))
+        SystemBarCompat.setupDialog(dialog, false, true, false, false, navigationBarFitsView = SystemBarCompat.FitsView(2131298538))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

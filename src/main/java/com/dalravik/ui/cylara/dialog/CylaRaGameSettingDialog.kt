@@ -61,7 +61,7 @@ class CylaRaGameSettingDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.translucentStatusBar(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onClick(v: View?) {

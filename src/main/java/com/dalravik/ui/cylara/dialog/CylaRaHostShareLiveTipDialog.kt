@@ -18,9 +18,9 @@ class CylaRaHostShareLiveTipDialog : BottomDialogFragment(), View.OnClickListene
 
     override fun initView2() {
         // 2131297509: id of the view handed to the status bar helper
-        SystemBarCompat.translucentStatusBar(
+        SystemBarCompat.setupDialog(
             dialog, false, true, false, false,
-            viewConfig = SystemBarCompat.ViewConfig(2131297509)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131297509)
         )
     }
 

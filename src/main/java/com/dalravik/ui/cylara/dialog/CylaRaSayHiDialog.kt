@@ -386,14 +386,14 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
 
     private fun applyBottomInsets() {
         val bottomMargin = (binding?.icChatContainerFragment?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
-        SystemBarCompat.setupDialogSystemBars(
-            dialog = dialog,
-            fitsSystemWindows = false,
-            transparentNavigationBar = true,
-            applyStatusBarInset = false,
-            applyNavBarInset = false,
-            insetTarget = SystemBarCompat.InsetTarget(2131298290),
-            insetsListener = object : SystemBarCompat.InsetsListener {
+        SystemBarCompat.setupDialog(
+            dialog,
+            false,
+            true,
+            false,
+            false,
+            navigationBarFitsView = SystemBarCompat.FitsView(2131298290),
+            listener = object : SystemBarCompat.InsetsListener {
                 override fun onApplyInsets(
                     insets: WindowInsetsCompat,
                     statusBarInset: Int,

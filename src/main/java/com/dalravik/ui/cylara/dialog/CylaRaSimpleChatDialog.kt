@@ -34,7 +34,7 @@ class CylaRaSimpleChatDialog : BottomDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.applyToDialog(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     private fun addChatFragment() {

@@ -72,9 +72,9 @@ class CylaRaViewerListDialogNew : BottomDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.applyToDialog(
+        SystemBarCompat.setupDialog(
             dialog, false, true, false, false,
-            navigationBar = SystemBarCompat.NavigationBarSpec(R.id.id_nav_bar_view)
+            navigationBarFitsView = SystemBarCompat.FitsView(R.id.id_nav_bar_view)
         )
     }
 

@@ -46,10 +46,10 @@ class StrategyDialog : CenterDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.configureDialog(
+        SystemBarCompat.setupDialog(
             dialog, true, true, false, false,
-            SystemBarCompat.BarColor(0x7F090B0F),
-            SystemBarCompat.BarColor(0x7F090B0F)
+            SystemBarCompat.FitsView(0x7F090B0F),
+            SystemBarCompat.FitsView(0x7F090B0F)
         )
     }
 

@@ -89,13 +89,13 @@ class RoomKickRecordListDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog = this.dialog,
             useTint = false,
             isStatusBarColorSystemOverlays = true,
             isNavigationBarColorSystemOverlays = false,
             false,
-            navigationColor = SystemBarCompat.d(2131298538)
+            navigationColor = SystemBarCompat.FitsView(2131298538)
         )
     }
 

@@ -29,7 +29,7 @@ class CylaRaMsgSwipeGuideDialog : BaseAudioAlertDialog() {
     companion object
 
     override fun setupSystemBar() {
-        SystemBarCompat.d(dialog, true, true, false, false)
+        SystemBarCompat.FitsView(dialog, true, true, false, false)
 
     }
 

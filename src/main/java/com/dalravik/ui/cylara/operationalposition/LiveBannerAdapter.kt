@@ -27,7 +27,7 @@ import com.braravan.common.image.fresco.loadUrl
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.ImageUrlBuilder
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.findComponentActivity
 import com.braravan.common.utils.ui.MainHandler

@@ -32,7 +32,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.fresco.loadUriWithDefaults
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone

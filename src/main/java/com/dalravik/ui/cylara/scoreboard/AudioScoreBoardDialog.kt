@@ -35,7 +35,7 @@ abstract class AudioScoreBoardDialog : BaseAudioAlertDialog(), OnRefreshListener
             true,
             false,
             false,
-            insetsView = SystemBarCompat.InsetsView(2131298538)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131298538)
         )
     }
 

@@ -43,7 +43,7 @@ class CylaRaScoreBoardToStartDialog(
     override fun initView2() {
         SystemBarCompat.setupDialog(
             dialog, false, true, false, false,
-            viewTarget = SystemBarCompat.ViewTarget(R.id.id_root_view)
+            navigationBarFitsView = SystemBarCompat.FitsView(R.id.id_root_view)
         )
     }
 

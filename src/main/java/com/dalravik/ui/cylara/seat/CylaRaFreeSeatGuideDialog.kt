@@ -114,14 +114,14 @@ class CylaRaFreeSeatGuideDialog private constructor() : CenterDialogFragment(), 
     }
 
     override fun initView2() {
-        SystemBarCompat.setDialogSystemBars(
+        SystemBarCompat.setupDialog(
             dialog,
             true,
             true,
             false,
             false,
-            SystemBarCompat.BarConfig(2131297354),
-            SystemBarCompat.BarConfig(2131297354)
+            SystemBarCompat.FitsView(2131297354),
+            SystemBarCompat.FitsView(2131297354)
         )
     }
 

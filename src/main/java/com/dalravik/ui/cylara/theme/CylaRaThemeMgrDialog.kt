@@ -147,20 +147,12 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
     }
 
     override fun initView2() {
-        SystemBarCompat.d(
-            SystemBarCompat.a,
+        SystemBarCompat.setupDialog(
             dialog,
             true,
             true,
             false,
-            false,
-            null,
-            null,
-            0,
-            null,
-            480,
-            null
-        )
+            false)
     }
 
     override fun onPanelHidden() {

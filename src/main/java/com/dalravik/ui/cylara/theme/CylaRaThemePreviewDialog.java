@@ -16,7 +16,7 @@ import com.squareup.otto.Subscribe;
 import com.braravan.common.image.utils.ImageSourceType;
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment;
 import com.braravan.common.utils.EmptyCheckUtils;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader;
 
 import libx.android.design.statusbar.SystemBarCompat;
@@ -55,7 +55,7 @@ public class CylaRaThemePreviewDialog extends CenterDialogFragment implements Vi
 
     @Override
     protected void initView2() {
-        SystemBarCompat.Companion.setupDialog(getDialog(), true, true, false, false,
+        SystemBarCompat.setupDialog(getDialog(), true, true, false, false,
                 new SystemBarCompat.FitsView(2131297364, SystemBarCompat.FitsMode.PADDING),
                 new SystemBarCompat.FitsView(2131297364, SystemBarCompat.FitsMode.PADDING), -1, null);
     }

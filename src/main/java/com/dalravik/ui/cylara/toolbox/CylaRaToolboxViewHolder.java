@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvalix.R;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.ui.ViewVisibilityUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils;

@@ -22,7 +22,7 @@ import com.dalravik.ui.cylara.widget.danmakuview.GrabRedPacketDanmakuView;
 import com.dalravik.ui.cylara.widget.danmakuview.TextMsgDanmakuView;
 import com.ixsato.vo.audio.CylaRaMsgEntity;
 import com.ixsato.vo.audio.CylaRaMsgType;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.RtlUtils;
 import com.braravan.common.utils.device.DeviceUtils2;
 

@@ -91,7 +91,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
                 }
                 // Cancels the fade and both timers left by an earlier sticker, so they cannot hide
                 // this one mid-play.
-                com.braravan.common.utils.ViewUtils.cancelAnimator(fadeAnimator, true);
+                com.braravan.common.utils.ui.ViewUtils.cancelAnimator(fadeAnimator, true);
                 clearAnimation();
                 removeCallbacks(showResultRunnable);
                 removeCallbacks(hideRunnable);
@@ -260,7 +260,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
     public void clearSticker() {
         ViewUtils.setVisible(this, false);
         currentSticker = null;
-        com.braravan.common.utils.ViewUtils.cancelAnimator(fadeAnimator, true);
+        com.braravan.common.utils.ui.ViewUtils.cancelAnimator(fadeAnimator, true);
         clearAnimation();
         removeCallbacks(showResultRunnable);
         removeCallbacks(hideRunnable);
@@ -496,7 +496,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
     }
 
     private void scheduleFadeOut(long duration) {
-        com.braravan.common.utils.ViewUtils.cancelAnimator(fadeAnimator, true);
+        com.braravan.common.utils.ui.ViewUtils.cancelAnimator(fadeAnimator, true);
         // A non-zero delay only posts hideRunnable, which calls back here with 0 to run the actual
         // 400 ms fade.
         if (duration != 0L) {

@@ -136,13 +136,13 @@ class AudioContactActivity : MDBaseActivity() {
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.applyEdgeToEdge(
+        SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.EdgeConfig(
+            SystemBarCompat.Config(
                 false,
                 false,
-                SystemBarCompat.InsetTarget(R.id.status_bar_view),
-                SystemBarCompat.InsetTarget(R.id.navigation_bar_view)
+                SystemBarCompat.FitsView(R.id.status_bar_view),
+                SystemBarCompat.FitsView(R.id.navigation_bar_view)
             )
         );
     }

@@ -551,13 +551,13 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
 
     override fun edgeToEdge() {
         val mode = SystemBarCompat.FitsMode.MARGIN
-        SystemBarCompat.setupEdgeToEdge(
+        SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.EdgeToEdgeConfig(
+            SystemBarCompat.Config(
                 false,
                 false,
-                SystemBarCompat.FitsTarget(2131297470, mode),
-                SystemBarCompat.FitsTarget(2131298593, mode)
+                SystemBarCompat.FitsView(2131297470, mode),
+                SystemBarCompat.FitsView(2131298593, mode)
             )
         )
     }

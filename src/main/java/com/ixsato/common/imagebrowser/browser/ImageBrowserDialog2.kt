@@ -230,15 +230,15 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.statusBarTranslucentNavWhite(
+        SystemBarCompat.setupDialog(
             dialog,
             true,
             true,
             false,
             false,
-            SystemBarCompat.InsetsView(R.id.id_header),
-            SystemBarCompat.InsetsView(R.id.id_v_bottom),
-            insetsListener = object : SystemBarCompat.InsetsListener {
+            SystemBarCompat.FitsView(R.id.id_header),
+            SystemBarCompat.FitsView(R.id.id_v_bottom),
+            listener = object : SystemBarCompat.InsetsListener {
                 override fun onApplyInsets(
                     insets: WindowInsetsCompat,
                     statusBarInset: Int,

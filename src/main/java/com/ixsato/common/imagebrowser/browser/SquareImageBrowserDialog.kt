@@ -217,7 +217,7 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
         // add the status bar to the same base instead of stacking.
         val topMargin =
             (vb.idClose.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
-        SystemBarCompat.fitSystemBars(
+        SystemBarCompat.setupDialog(
             dialog,
             true,
             true,
@@ -225,15 +225,15 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
             false,
             SystemBarCompat.FitsView(2131297805, SystemBarCompat.FitsMode.MARGIN),
             SystemBarCompat.FitsView(2131297805, SystemBarCompat.FitsMode.MARGIN),
-            callback = InsetsListener(vb, topMargin)
+            listener = InsetsListener(vb, topMargin)
         )
     }
 
     private class InsetsListener(
         private val binding: DialogImageBrowserBinding,
         private val topMargin: Int
-    ) : SystemBarCompat.InsetsCallback {
-        override fun onInsets(
+    ) : SystemBarCompat.InsetsListener {
+        override fun onApplyInsets(
             insets: WindowInsetsCompat,
             statusBarInset: Int,
             navigationBarInset: Int
@@ -246,7 +246,7 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
                     bottomMargin = navigationBarInset
                 }
             }
-            return super.onInsets(insets, statusBarInset, navigationBarInset)
+            return super.onApplyInsets(insets, statusBarInset, navigationBarInset)
         }
     }
 

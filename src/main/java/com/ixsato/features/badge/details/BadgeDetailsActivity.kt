@@ -89,7 +89,7 @@ class BadgeDetailsActivity : MDBaseActivity() {
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.g(this, SystemBarCompat.f(false, false, SystemBarCompat.d(2131297364), SystemBarCompat.d(2131297364)))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(false, false, SystemBarCompat.FitsView(2131297364), SystemBarCompat.FitsView(2131297364)))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

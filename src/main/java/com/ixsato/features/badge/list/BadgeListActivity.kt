@@ -103,15 +103,15 @@ class BadgeListActivity : BaseCommonToolbarActivity() {
      * The toolbar and the fragment container take system bar insets as margins.
      */
     override fun edgeToEdge() {
-        SystemBarCompat.applyEdgeToEdge(
+        SystemBarCompat.edgeToEdge(
             this, SystemBarCompat.Config(
                 false,
                 false,
-                SystemBarCompat.GetFitsSystemWindowsDataType(
+                SystemBarCompat.FitsView(
                     R.id.id_common_toolbar,
                     SystemBarCompat.FitsMode.MARGIN
                 ),
-                SystemBarCompat.GetFitsSystemWindowsDataType(
+                SystemBarCompat.FitsView(
                     R.id.id_fragment,
                     SystemBarCompat.FitsMode.MARGIN
                 )

@@ -55,13 +55,13 @@ class BadgeWearableDialogFragment : BottomDialogFragment() {
      * System bar handling targets the fl_badge_list container that hosts the child list.
      */
     override fun initView2() {
-        SystemBarCompat.setDialogSystemBars(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            viewTarget = SystemBarCompat.ViewTarget(R.id.fl_badge_list)
+            navigationBarFitsView = SystemBarCompat.FitsView(R.id.fl_badge_list)
         )
     }
 

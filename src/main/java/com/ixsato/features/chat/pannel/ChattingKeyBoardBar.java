@@ -28,7 +28,7 @@ import com.braravan.common.keyboard.KeyboardResizeListener;
 import com.braravan.common.keyboard.KeyboardUtils;
 import com.braravan.common.utils.RtlUtils;
 import com.braravan.common.utils.StringUtils;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.ui.ViewStateUtils;
 import com.braravan.libx_ui.widget.SimpleTextWatcher;
 import com.braravan.permission.PermissionSource;

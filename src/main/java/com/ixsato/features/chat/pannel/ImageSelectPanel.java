@@ -41,7 +41,7 @@ import com.braravan.common.bus.EventBusUtils;
 import com.braravan.common.deprecated.image.DefaultDisplayOptions;
 import com.braravan.common.image.utils.ImageSourceType;
 import com.braravan.common.utils.SafeClickKt;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.toast.ToastUtil;
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView;
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader;

@@ -19,7 +19,7 @@ import com.lanvalix.R;
 import com.lanvalix.databinding.LayoutPanelPermissionBinding;
 import com.braravan.common.ui.activity.base.BaseActivity;
 import com.braravan.common.utils.StringUtils;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.libx_ui.utils.GradientUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils;

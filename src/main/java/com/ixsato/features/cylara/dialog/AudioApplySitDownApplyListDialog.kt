@@ -66,7 +66,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
     private var cursor: Long = 0L
 
     override fun initView() {
-        SystemBarCompat.applyToDialog(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun applyLayoutParams(params: WindowManager.LayoutParams?) {

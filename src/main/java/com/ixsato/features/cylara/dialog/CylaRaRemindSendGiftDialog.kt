@@ -35,7 +35,7 @@ class CylaRaRemindSendGiftDialog : BottomDialogFragment() {
      */
     private val countdownRunnable = Runnable { onCountdownTick() }
     override fun initView2() {
-        SystemBarCompat.apply(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun applyLayoutParams(lp: WindowManager.LayoutParams?) {

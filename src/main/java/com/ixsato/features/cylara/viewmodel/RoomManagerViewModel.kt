@@ -50,7 +50,7 @@ class RoomManagerViewModel(
 ) : SceneViewModel<RoomSceneAction>(),
     BottomBarProvider,
     UserActionCallback,
-    MsgBroadcastManager.MsgBroadcastListener {
+    MsgBroadcastManager.MessageListener {
 
     private val msgIds = intArrayOf(
         MsgBroadcastManager.MSG_ROOM_MESSAGE,

@@ -59,13 +59,13 @@ class RoomSendGalleryGiftDialog private constructor() : BottomDialogFragment() {
 
     private val binding: RoomSendGalleryGiftBinding by ViewBindingProperty(RoomSendGalleryGiftBinding::class.java, this)
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog,
             false,
             true,
             false,
             false,
-            fitsView = SystemBarCompat.d(R.id.id_fl_content, SystemBarCompat.FitsMode.MARGIN)
+            fitsView = SystemBarCompat.FitsView(R.id.id_fl_content, SystemBarCompat.FitsMode.MARGIN)
         )
     }
 

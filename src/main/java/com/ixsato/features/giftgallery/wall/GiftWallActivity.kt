@@ -74,7 +74,7 @@ class GiftWallActivity : MDBaseActivity() {
     override fun edgeToEdge() {
         SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.EdgeToEdgeConfig(
+            SystemBarCompat.Config(
                 false,
                 false,
                 SystemBarCompat.FitsView(R.id.id_top_base_line, SystemBarCompat.FitsMode.MARGIN),

@@ -24,7 +24,7 @@ import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.CollectionUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.findComponentActivity
 import com.braravan.common.utils.ui.MainHandler
 import com.braravan.common.utils.ui.clipToRoundRadius

@@ -874,7 +874,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_roomlist
     }
 

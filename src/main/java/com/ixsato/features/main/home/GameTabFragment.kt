@@ -125,7 +125,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         }
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_game_tab
     }
 

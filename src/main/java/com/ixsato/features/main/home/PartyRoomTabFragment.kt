@@ -82,7 +82,7 @@ class PartyRoomTabFragment : LazyFragment(),
         onBannerDrag(false)
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_party_room_tab
     }
 

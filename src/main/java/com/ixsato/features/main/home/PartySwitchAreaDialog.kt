@@ -48,9 +48,9 @@ class PartySwitchAreaDialog : BottomDialogFragment() {
     private var itemClick: ItemClickListener? = null
 
     override fun initView2() {
-        SystemBarCompat.applyToDialog(
+        SystemBarCompat.setupDialog(
             dialog, false, true, false, false,
-            barStyle = SystemBarCompat.BarStyle(2131296709)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131296709)
         )
     }
 

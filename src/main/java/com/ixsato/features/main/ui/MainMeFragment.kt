@@ -129,7 +129,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
 
     private var agencyHostCenterView: MainMeAgencyHostCenterView? = null
 
-    override fun getLayoutResId(): Int = R.layout.fragment_main_me
+    override fun getLayoutId(): Int = R.layout.fragment_main_me
 
     override fun initViews(
         view: View,

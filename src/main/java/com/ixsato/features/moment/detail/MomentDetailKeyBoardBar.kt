@@ -24,7 +24,7 @@ import com.braravan.common.keyboard.KeyboardResizeListener
 import com.braravan.common.keyboard.KeyboardUtils
 import com.braravan.common.utils.EmptyCheckUtils
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.EditTextUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.SimpleTextWatcher

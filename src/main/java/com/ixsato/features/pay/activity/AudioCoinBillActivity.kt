@@ -25,7 +25,7 @@ class AudioCoinBillActivity : MDBaseActivity() {
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.setupEdgeToEdge(this, SystemBarCompat.EdgeToEdgeConfig(isLightStatusBar = false, isLightNavBar = false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(lightStatusBar = false, lightNavigationBar = false))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -112,7 +112,7 @@ abstract class BaseCoinActivity : BaseCommonToolbarActivity() {
                 }
             })
             binding.idTabLayout.setupWithViewPager(this)
-            ViewUtils.setupTabLayout(binding.idTabLayout, true)
+            ViewUtils.setVisible(binding.idTabLayout, true)
             // The jump to tab 1 happens only when the adapter has a second page.
             if (silverCoinTabFirst && null != this.adapter && this.adapter!!.count > 1) {
                 this.currentItem = 1

@@ -31,7 +31,7 @@ class PayChannelListActivity : BaseCoinActivity() {
         private set
 
     override fun edgeToEdge() {
-        SystemBarCompat.setupEdgeToEdge(this, SystemBarCompat.EdgeToEdgeConfig(isLightStatusBar = false, isLightNavBar = false))
+        SystemBarCompat.edgeToEdge(this, SystemBarCompat.Config(lightStatusBar = false, lightNavigationBar = false))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -30,7 +30,7 @@ class AutoRechargeTipDialog : BottomDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             getDialog(),
             false,
             true,

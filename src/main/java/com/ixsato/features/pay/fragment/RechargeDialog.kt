@@ -67,12 +67,12 @@ class RechargeDialog : BottomDialogFragment() {
     private var mirrorScale = DimenUtils.getScreenWidth().times(1f)
 
     override fun initView() {
-        SystemBarCompat.configDialog(dialog,
+        SystemBarCompat.setupDialog(dialog,
                                      false,
                                      true,
                                      false,
                                      false,
-                                     viewTarget = SystemBarCompat.ViewTarget(2131297051))
+                                     navigationBarFitsView = SystemBarCompat.FitsView(2131297051))
     }
 
     override fun onCreateView(

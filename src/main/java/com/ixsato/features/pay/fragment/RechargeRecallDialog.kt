@@ -37,7 +37,7 @@ class RechargeRecallDialog : BottomDialogFragment(), View.OnClickListener {
     private val goodsList = mutableListOf<PayGoodsInfoPack>()
 
     override fun initView() {
-        SystemBarCompat.configDialog(dialog,
+        SystemBarCompat.setupDialog(dialog,
                                      false,
                                      true,
                                      false,

@@ -92,7 +92,7 @@ class SilverCoinBillFragment : LazyFragment(),
     }
 
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_audio_record
     }
 

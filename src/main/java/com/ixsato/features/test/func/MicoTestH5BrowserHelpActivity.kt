@@ -8,7 +8,7 @@ import com.ixsato.features.web.WebViewLoadParam
 import com.lanvalix.R
 import com.lanvalix.databinding.ActivityTestH5BrowserHelpBinding
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.widget.SimpleTextWatcher
 
 /**

@@ -37,14 +37,14 @@ class VipPrivilegeDetailDialog : CenterDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog,
             true,
             true,
             false,
             false,
-            SystemBarCompat.d(2131297364),
-            SystemBarCompat.d(2131297364)
+            SystemBarCompat.FitsView(2131297364),
+            SystemBarCompat.FitsView(2131297364)
         )
     }
 

@@ -28,13 +28,13 @@ class VipPrivilegeDynamicAvatarTipDialog(private val callback: () -> Unit) :
     }
 
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog,
             false,
             true,
             false,
             false,
-            navigationBar = SystemBarCompat.d(2131297424)
+            navigationBar = SystemBarCompat.FitsView(2131297424)
         )
     }
 

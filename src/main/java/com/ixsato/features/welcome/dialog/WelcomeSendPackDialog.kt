@@ -74,7 +74,7 @@ class WelcomeSendPackDialog : BottomDialogFragment(), LoadMoreRefreshListener,
     private val dialogHeight = (DimenUtils.getScreenHeight() * 0.7f).toInt()
 
     override fun initView2() {
-        SystemBarCompat.applyToDialog(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun applyLayoutParams(attributes: WindowManager.LayoutParams?) {

@@ -63,7 +63,7 @@ class BuySayhiCardDialog : BottomDialogFragment() {
     private var loadingDialog: CustomProgressDialog? = null
 
     override fun initView2() {
-        SystemBarCompat.setDialogSystemBars(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     @Subscribe

@@ -29,7 +29,7 @@ class ChatPageMoreOptDialog(private val viewModel: ChatViewModel, private val co
     private var userRelation: AudioUserRelationEntity? = null
 
     override fun initView2() {
-        SystemBarCompat.setDialogSystemBars(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

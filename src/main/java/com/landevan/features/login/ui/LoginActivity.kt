@@ -122,11 +122,11 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.setEdgeToEdge(
+        SystemBarCompat.edgeToEdge(
             this,
-            SystemBarCompat.EdgeToEdgeConfig(
-                statusBarLight = false,
-                navigationBarLight = false,
+            SystemBarCompat.Config(
+                lightStatusBar = false,
+                lightNavigationBar = false,
                 SystemBarCompat.FitsView(R.id.ll_content_layout, SystemBarCompat.FitsMode.MARGIN),
                 SystemBarCompat.FitsView(R.id.cl_content_layout, SystemBarCompat.FitsMode.MARGIN)
             )

@@ -288,11 +288,11 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
     }
 
     protected void edgeToEdge() {
-        SystemBarCompat.INSTANCE.applyEdgeToEdge(this,
-                new SystemBarCompat.BarConfig(
+        SystemBarCompat.edgeToEdge(this,
+                new SystemBarCompat.Config(
                         false, false,
-                        new SystemBarCompat.FitsTarget(R.id.main_content, SystemBarCompat.FitsMode.MARGIN),
-                        new SystemBarCompat.FitsTarget(R.id.root_id, SystemBarCompat.FitsMode.MARGIN),
+                        new SystemBarCompat.FitsView(R.id.main_content, SystemBarCompat.FitsMode.MARGIN),
+                        new SystemBarCompat.FitsView(R.id.root_id, SystemBarCompat.FitsMode.MARGIN),
                         -1
                 )
         );

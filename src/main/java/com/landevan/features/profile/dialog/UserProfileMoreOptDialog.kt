@@ -131,6 +131,6 @@ class UserProfileMoreOptDialog(
     }
 
     override fun initView2() {
-        SystemBarCompat.setDialogSystemBar(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 }

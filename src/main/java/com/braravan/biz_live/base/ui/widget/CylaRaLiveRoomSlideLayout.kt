@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.math.MathUtils
 import com.dalravik.ui.cylara.roomslide.LiveRoomSlideTransformView
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import libx.live.service.widget.LiveVideoContainer
 import app.log3.LiveRoomLog
 import app.log.VideoRoomLog

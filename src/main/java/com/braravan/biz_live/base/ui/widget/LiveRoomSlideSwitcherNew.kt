@@ -16,7 +16,7 @@ import androidx.core.math.MathUtils
 import com.dalravik.ui.cylara.roomslide.LiveRoomSlideTransformView
 import com.braravan.biz_live.base.utils.setViewAlpha
 import com.braravan.biz_live.base.utils.setViewTranslationY
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.ViewVisibilityUtils
 import libx.live.service.widget.LiveVideoContainer
 import kotlin.math.abs

@@ -13,7 +13,7 @@ import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.getPictureUrlWithDefaults
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter

@@ -21,7 +21,7 @@ fun toTcpBaseHead(header: RespHeader): TcpBaseHead {
  *
  * @param value 用于恢复协程的结果
  */
-fun CancellableContinuation<ApiResultFlag>.resumeSafely(value: ApiResultFlag) {
+fun <T> CancellableContinuation<T>.resumeSafely(value: T) {
     // An inactive continuation is not resumed. The catch below covers one that completes between
     // this check and resumeWith.
     if (isActive) {
@@ -35,4 +35,23 @@ fun CancellableContinuation<ApiResultFlag>.resumeSafely(value: ApiResultFlag) {
         // 协程已不活跃，结果被丢弃
         NetworkRequestLog.log("生命周期:已销毁")
     }
+}
+
+/**
+ * [resumeSafely] with the continuation as first argument.
+ */
+fun <T> resumeSafely(continuation: CancellableContinuation<T>, value: T) = continuation.resumeSafely(value)
+
+/**
+ * The request helpers above, called through the object's name.
+ */
+object RequestHelper {
+    @JvmStatic
+    fun createReqCommon(roomId: Long): ReqCommon = com.braravan.common.net.base.req.createReqCommon(roomId)
+
+    @JvmStatic
+    fun toTcpBaseHead(header: RespHeader): TcpBaseHead = com.braravan.common.net.base.req.toTcpBaseHead(header)
+
+    @JvmStatic
+    fun <T> resumeSafely(continuation: CancellableContinuation<T>, value: T) = continuation.resumeSafely(value)
 }

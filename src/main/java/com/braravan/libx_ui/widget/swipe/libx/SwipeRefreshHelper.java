@@ -3,7 +3,7 @@ package com.braravan.libx_ui.widget.swipe.libx;
 import android.view.View;
 
 import com.braravan.common.utils.StringUtils;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 
 import java.util.List;
 

@@ -100,7 +100,7 @@ class AudioBackpackGiftItemViewHolder(
     fun reset(){
         itemView.isSelected = false
         binding.tvGiftName.isSelected = false
-        ViewUtils.hideDownloadProgress(binding.vsPbLiveGiftDownload, downloadProgressBar)
+        ViewUtils.hide(binding.vsPbLiveGiftDownload, downloadProgressBar)
         binding.clGiftIconRoot.apply {
             // Alpha goes back to 1 to undo the 0.4 dimming set while a download is shown.
             this.alpha = 1f

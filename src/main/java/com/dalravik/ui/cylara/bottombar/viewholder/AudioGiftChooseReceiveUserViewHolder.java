@@ -3,7 +3,7 @@ package com.dalravik.ui.cylara.bottombar.viewholder;
 import com.ixsato.vo.audio.AudioGiftChooseReceiveUser;
 import com.lanvalix.databinding.ItemGiftChooseReceiveUserBinding;
 import com.braravan.common.image.fresco.FrescoImageLoader;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.ui.ViewVisibleUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils;

@@ -10,7 +10,7 @@ import app.info.DisplayUtils;
 
 import com.ixsato.vo.audio.AudioGiftReceiveBatchOption;
 import com.lanvalix.R;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;
 
 public class AudioGiftReceiveBatchOptionViewHolder extends RecyclerView.ViewHolder {

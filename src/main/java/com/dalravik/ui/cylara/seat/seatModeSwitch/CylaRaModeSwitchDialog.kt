@@ -53,13 +53,13 @@ class CylaRaModeSwitchDialog : BottomDialogFragment(), View.OnClickListener {
     private var pagerAdapter: FragmentStateAdapter? = null
 
     override fun initView2() {
-        SystemBarCompat.setupDialogSystemBars(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            insetsView = SystemBarCompat.InsetsView(2131301489)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131301489)
         )
     }
 

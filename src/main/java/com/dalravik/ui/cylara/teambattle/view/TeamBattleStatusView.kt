@@ -33,7 +33,7 @@ import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.orZero
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
@@ -234,7 +234,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
     }
 
     private fun onStartClicked() {
-        if (!StringUtils.isRepeatClick()) {
+        if (!StringUtils.isFastClick()) {
             _l?.onCloseRequested(this)
         }
     }

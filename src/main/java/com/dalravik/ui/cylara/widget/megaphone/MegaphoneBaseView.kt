@@ -18,7 +18,7 @@ import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import com.braravan.common.utils.EmptyCheckUtils
 import com.braravan.common.utils.TabletUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.runOnIoThread
 import com.braravan.common.utils.ui.ViewUtils as UiViewUtils

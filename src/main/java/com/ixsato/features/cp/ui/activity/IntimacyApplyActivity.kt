@@ -31,8 +31,8 @@ class IntimacyApplyActivity : MDBaseActivity() {
     private var pagerAdapter: FriendApplyPagerAdapter? = null
 
     override fun edgeToEdge() {
-        SystemBarCompat.applyEdgeToEdge(
-            this, SystemBarCompat.EdgeConfig(
+        SystemBarCompat.edgeToEdge(
+            this, SystemBarCompat.Config(
                 false,
                 false,
                 SystemBarCompat.FitsView(R.id.top_layout, SystemBarCompat.FitsMode.MARGIN),

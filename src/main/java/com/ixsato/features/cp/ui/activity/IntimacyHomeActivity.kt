@@ -41,7 +41,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.ClickUtils
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import action.CpHomeAction
@@ -81,15 +81,15 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
     private val viewModel: CpHomeViewModel by viewModels()
 
     override fun edgeToEdge() {
-        SystemBarCompat.setup(
+        SystemBarCompat.edgeToEdge(
             this, SystemBarCompat.Config(
                 false,
                 false,
-                SystemBarCompat.FitsTarget(
+                SystemBarCompat.FitsView(
                     R.id.id_top,
                     SystemBarCompat.FitsMode.MARGIN
                 ),
-                SystemBarCompat.FitsTarget(
+                SystemBarCompat.FitsView(
                     R.id.id_cl_bottom,
                     SystemBarCompat.FitsMode.MARGIN
                 )

@@ -41,7 +41,7 @@ import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ViewBindingLazy
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
@@ -124,8 +124,8 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
             dialog,
             false,
             true,
-            removeBottomInsetBackground = false,
-            navigationBarView = SystemBarCompat.InsetView(
+            false,
+            navigationBarFitsView = SystemBarCompat.FitsView(
                 R.id.id_nav_token_cl_title
             ),
             listener = object : SystemBarCompat.InsetsListener {

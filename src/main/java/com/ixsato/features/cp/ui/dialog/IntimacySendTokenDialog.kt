@@ -95,19 +95,14 @@ class IntimacySendTokenDialog private constructor():
         // so each insets pass sets the final values instead of adding to the current ones.
         val heightPx = DisplayUtils.dpIntToPx(102)
         val layoutBottomPadding = DisplayUtils.dpIntToPx(120)
-        SystemBarCompat.d(
-            SystemBarCompat.a,
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
-            false,
-            null,
-            SystemBarCompat.d(R.id.id_ll_build, null, 2, null),
-            0,
-            object : SystemBarCompat.e {
+            false, navigationBarFitsView = SystemBarCompat.FitsView(R.id.id_ll_build), listener = object : SystemBarCompat.InsetsListener {
 
-                override fun a(
+                override fun onApplyInsets(
                     insets: WindowInsetsCompat,
                     statusBarInset: Int,
                     navigationBarInset: Int
@@ -127,14 +122,10 @@ class IntimacySendTokenDialog private constructor():
                             layoutBottomPadding + navigationBarInset
                         )
                     }
-                    return SystemBarCompat.e.a_2.a(
-                        this, insets, statusBarInset, navigationBarInset
+                    return super.onApplyInsets( insets, statusBarInset, navigationBarInset
                     )
                 }
-            },
-            168,
-            null
-        )
+            })
     }
 
     override fun onDealResult(result: IntimacyDealResult) {

@@ -31,7 +31,7 @@ import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.ui.fragment.LazyFragmentNew
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.EmptyCheckUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone

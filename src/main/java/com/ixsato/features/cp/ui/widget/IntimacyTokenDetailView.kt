@@ -27,7 +27,7 @@ import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.isRapidClickForView
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import errors.err

@@ -12,7 +12,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.FragmentEventBinding
 import com.squareup.otto.Subscribe
 import com.braravan.common.ui.fragment.LazyFragment
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import toast.ErrorToast

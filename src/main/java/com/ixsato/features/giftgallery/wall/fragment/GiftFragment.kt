@@ -15,7 +15,7 @@ import com.lanvalix.databinding.FragmentGiftBinding
 import com.squareup.otto.Subscribe
 import com.braravan.common.ui.fragment.LazyFragment
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.widget.recyclerview.NiceRecyclerView
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout

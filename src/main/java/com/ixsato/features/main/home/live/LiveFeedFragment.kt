@@ -104,7 +104,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
      */
     private var startTipPending = GuideCache.getNewFeedStartLiveGuideTips()
 
-    override fun getLayoutResId() = R.layout.fragment_live_feed
+    override fun getLayoutId() = R.layout.fragment_live_feed
 
     override fun initViews(layoutView: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         binding = FragmentLiveFeedBinding.bind(layoutView).apply {

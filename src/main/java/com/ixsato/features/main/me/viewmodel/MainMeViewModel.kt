@@ -25,7 +25,7 @@ class MainMeViewModel : BaseViewModel<MainMeUIState>(MainMeUIState()) {
     override suspend fun handleAction(action: MviAction) {
         if (action is MainMeAction.ShowWallet) {
             AppLog.logVerbose("MainMeFragment showWallet result=${action.wallet}")
-            updateStateB { state ->
+            updateState { state ->
                 showWalletState(action, state)
             }
         }

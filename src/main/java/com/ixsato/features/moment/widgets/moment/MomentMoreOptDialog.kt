@@ -39,7 +39,7 @@ class MomentMoreOptDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.applyDialogSystemBars(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onCreateView(

@@ -221,13 +221,13 @@ class MicoPhoneAreaSelectActivity : BaseCommonToolbarActivity() {
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.a.g(
-            this, SystemBarCompat.f(
+        SystemBarCompat.edgeToEdge(
+            this, SystemBarCompat.Config(
                 false, false,
-                SystemBarCompat.d(
+                SystemBarCompat.FitsView(
                     R.id.id_common_toolbar, SystemBarCompat.FitsMode.MARGIN
                 ),
-                SystemBarCompat.d(
+                SystemBarCompat.FitsView(
                     R.id.id_recycler_view, SystemBarCompat.FitsMode.MARGIN
                 )
             )

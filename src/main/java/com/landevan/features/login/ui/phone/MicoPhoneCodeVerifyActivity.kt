@@ -97,7 +97,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.setup(
+        SystemBarCompat.edgeToEdge(
             this,
             SystemBarCompat.Config(false, false)
         )

@@ -46,7 +46,7 @@ import com.braravan.common.keyboard.KeyboardUtils2
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.SamsungBugFixUtils
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.SimInfoUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.LongClickHelper
@@ -94,13 +94,13 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
     private val binding by lazy { ActivityAuthPhoneLayoutBinding.inflate(layoutInflater) }
 
     override fun edgeToEdge() {
-        SystemBarCompat.setup(
+        SystemBarCompat.edgeToEdge(
             this,
             SystemBarCompat.Config(
                 false,
                 false,
-                SystemBarCompat.FitsTarget(2131297497, SystemBarCompat.FitsMode.MARGIN),
-                SystemBarCompat.FitsTarget(2131299207, SystemBarCompat.FitsMode.MARGIN)
+                SystemBarCompat.FitsView(2131297497, SystemBarCompat.FitsMode.MARGIN),
+                SystemBarCompat.FitsView(2131299207, SystemBarCompat.FitsMode.MARGIN)
             )
         )
     }

@@ -31,7 +31,7 @@ import com.braravan.common.keyboard.KeyboardUtils
 import com.braravan.common.keyboard.KeyboardUtils2
 import com.braravan.common.utils.SamsungBugFixUtils
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewVisibilityUtils
 import com.braravan.libx_ui.utils.GradientUtils
@@ -81,7 +81,7 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
 
         // Missing extras or an invalid tag close the screen right away, and the fields keep their
         // empty defaults.
-        if (num.isNullOrBlank() || code.isNullOrBlank() || countryCode.isNullOrBlank() || StringUtils.isInvalidPhoneAuthTag(phoneAuthTag)) {
+        if (num.isNullOrBlank() || code.isNullOrBlank() || countryCode.isNullOrBlank() || StringUtils.isZero(phoneAuthTag)) {
             closeActivity()
             return
         }
@@ -259,8 +259,8 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
     }
 
     override fun edgeToEdge() {
-        SystemBarCompat.setDefaultEdgeToEdge(
-            this, SystemBarCompat.SystemBarConfigs(
+        SystemBarCompat.edgeToEdge(
+            this, SystemBarCompat.Config(
                 false, false,
                 SystemBarCompat.FitsView(2131297497, SystemBarCompat.FitsMode.MARGIN),
                 SystemBarCompat.FitsView(2131299207, SystemBarCompat.FitsMode.MARGIN)
@@ -295,7 +295,7 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
         this.phoneAuthTag = this.intent.getIntExtra("PHONE_AUTH_TAG", 0)
         // Only whether a token exists is logged, never its value.
         LoginLog.logInfo("PhoneBaseAuthPasswordActivity onNewIntent:$code, $num, ${token?.let { "***" }}, $phoneAuthTag")
-        if (num.isNullOrBlank() || code.isNullOrBlank() || StringUtils.isInvalidPhoneAuthTag(phoneAuthTag)) {
+        if (num.isNullOrBlank() || code.isNullOrBlank() || StringUtils.isZero(phoneAuthTag)) {
             closeActivity()
             return
         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanvalix.R;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 
 import libx.android.design.core.text.SimpleTextWatcher;
 import libx.android.design.viewpager.LibxViewPager;

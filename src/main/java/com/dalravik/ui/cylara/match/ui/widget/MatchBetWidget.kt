@@ -22,7 +22,7 @@ import com.dalravik.ui.cylara.match.mode.MatchDetailState
 import com.dalravik.utils.NumberFormatUtils
 import com.lanvalix.databinding.AudioViewMatchDetadilsBinding
 import com.braravan.common.app.AppInfoUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

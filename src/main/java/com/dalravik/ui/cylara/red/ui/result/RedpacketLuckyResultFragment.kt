@@ -13,7 +13,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.FragmentRedpacketLuckyResultBinding
 import com.braravan.common.image.fresco.loadFidInto
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import app.log3.LiveRoomLog
 

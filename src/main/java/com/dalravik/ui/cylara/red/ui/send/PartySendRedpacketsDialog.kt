@@ -34,7 +34,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.activity.base.BaseActivity
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.dialog.FeaturedDialog

@@ -22,7 +22,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.IncludePtroomRedpacketShowEndBinding
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.UiViewUtils
 import kotlinx.coroutines.launch
 

@@ -18,7 +18,7 @@ import com.ixsato.vo.audio.RedEnvelopeType
 import com.lanvalix.R
 import com.lanvalix.databinding.FragmentRedpacketPlayingBinding
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.ViewVisibleUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader

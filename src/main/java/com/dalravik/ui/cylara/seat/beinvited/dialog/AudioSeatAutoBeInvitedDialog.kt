@@ -96,13 +96,13 @@ class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
     }
 
     override fun initView2() {
-        SystemBarCompat.d(
+        SystemBarCompat.FitsView(
             dialog,
             isFullScreen = false,
             isDarkFont = true,
             isLight = false,
             navigationBarDarkIcon = false,
-            bgColor = SystemBarCompat.d(2131297509)
+            bgColor = SystemBarCompat.FitsView(2131297509)
         )
     }
 

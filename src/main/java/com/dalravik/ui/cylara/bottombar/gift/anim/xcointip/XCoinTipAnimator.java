@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.log3.LiveRoomLog;
 import com.lanvalix.R;
-import com.braravan.common.utils.ViewUtils;
+import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.device.DeviceUtils2;
 
 public class XCoinTipAnimator {

@@ -320,9 +320,9 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
          true,
          false,
          false,
-         navigationBar = SystemBarCompat.BarView(R.id.v_navigation_bar_background),
-         fitBar = object : SystemBarCompat.FitBarCallback {
-            override fun onFitBar(
+         navigationBarFitsView = SystemBarCompat.FitsView(R.id.v_navigation_bar_background),
+         listener = object : SystemBarCompat.InsetsListener {
+            override fun onApplyInsets(
                insets: WindowInsetsCompat,
                statusBarInset: Int,
                navigationBarInset: Int
@@ -341,7 +341,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
                      setLayoutParams(layoutParams) // 设置修改后的 layoutParams
                   }
                }
-               return super.onFitBar(insets, statusBarInset, navigationBarInset)
+               return super.onApplyInsets(insets, statusBarInset, navigationBarInset)
             }
          }
       )

@@ -212,7 +212,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
             val item: AudioGiftChooseReceiveUser =
                 adapter.getItem(i) as AudioGiftChooseReceiveUser
             // Entries for which checkNotBanned returns true are never scroll targets.
-            if (StringUtils.checkNotBanned(item)) {
+            if (StringUtils.isNull(item)) {
                 continue
             }
 

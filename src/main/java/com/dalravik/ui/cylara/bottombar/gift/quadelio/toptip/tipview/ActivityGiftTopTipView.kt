@@ -37,7 +37,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.utils.ViewMeasureUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.findComponentActivity
 import com.braravan.common.utils.ui.MainHandler
 import com.braravan.libx_ui.widget.webview.NoTouchWebView

@@ -1,0 +1,6 @@
+package libx.android.common
+
+/**
+ * The string, or "" for null.
+ */
+fun String?.safeString(): String = this ?: ""
