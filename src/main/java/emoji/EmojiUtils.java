@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.device.DeviceUtils2;
 import com.braravan.libx_ui.widget.text.EmojiImageSpan;
 import com.braravan.libx_ui.widget.text.TextSizeSpan;
@@ -96,7 +96,7 @@ public class EmojiUtils {
             // "[cool]" and "[dart]" are registered in lowercase. Bracketed text that isn't
             // registered, or whose drawable doesn't exist, stays plain text.
             final String emojiName = getEmojiCode(emojiCode);
-            if(EmptyCheckUtils.isNull(emojiName)){
+            if(StringUtils.isNull(emojiName)){
                 continue;
             }
             // The registered code doubles as the drawable name, so every code given to addEmoji
@@ -509,8 +509,8 @@ public class EmojiUtils {
      * parseEmojis.
      */
     public static void insertEmoji(final EditText editText, final String emojiName, final Context context) {
-        if(EmptyCheckUtils.isNull(editText)
-            ||EmptyCheckUtils.isEmpty(emojiName)){
+        if(StringUtils.isNull(editText)
+            ||StringUtils.isEmpty(emojiName)){
             return;
         }
 

@@ -10,14 +10,13 @@ import com.dalravik.ui.dialog.AudioDialogHelper;
 import com.ixsato.features.chat.event.ChattingEventType;
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.braravan.common.ui.activity.base.BaseActivity;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import libx.android.common.JsonWrapper;
 
 import app.log3.AppLog;
 import chat.ChattingEventDispatcher;
 import dialog.DialogHelper;
-import com.braravan.common.utils.StringUtils;
 
 public class AppDialogs extends DialogBase {
     public static void showMessageDialog(BaseActivity activity, String message) {
@@ -39,7 +38,7 @@ public class AppDialogs extends DialogBase {
 
     public static void showConversationDialog(BaseActivity activity, long conversationId) {
         // Ids that fail the id check show no dialog at all.
-        if (EmptyCheckUtils.isInvalidId(conversationId)) {
+        if (StringUtils.isZero(conversationId)) {
             return;
         }
         // The id is passed to the dialog as a string extra.
@@ -71,14 +70,14 @@ public class AppDialogs extends DialogBase {
 
     public static void dispatchSendingEvent(String value) {
         // Null or empty input is a no-op.
-        if (EmptyCheckUtils.isEmpty(value)) return;
+        if (StringUtils.isEmpty(value)) return;
         try {
             JsonWrapper jsonWrapper = new JsonWrapper(value);
-            if (EmptyCheckUtils.isValid(jsonWrapper)) {
+            if (StringUtils.isValid(jsonWrapper)) {
                 // A missing convId reads as 0 and then goes through the same id check as any other
                 // value.
                 long conversationId = jsonWrapper.getLong("convId", 0);
-                if (EmptyCheckUtils.isInvalidId(conversationId)) return;
+                if (StringUtils.isZero(conversationId)) return;
                 ChattingEventDispatcher.dispatch(ChattingEventType.SENDING, null, conversationId, -1);
             }
         } catch (Throwable e) {

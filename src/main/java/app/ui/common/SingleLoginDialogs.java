@@ -17,10 +17,9 @@ import com.ixsato.features.sso.SinglePointInfo;
 import com.ixsato.features.sso.SinglePointReasonType;
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.braravan.common.ui.activity.base.BaseActivity;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import app.log3.AppLog;
-import com.braravan.common.utils.StringUtils;
 import app.user.MeUserStore;
 
 public class SingleLoginDialogs extends DialogHelper {
@@ -60,7 +59,7 @@ public class SingleLoginDialogs extends DialogHelper {
         DialogCallback dialogCallback = null;
         // Callback and dismiss and cancel listeners are attached only for a valid dialogId;
         // otherwise the button gets a null callback.
-        if (!EmptyCheckUtils.isInvalidType(dialogId)) {
+        if (!StringUtils.isZero(dialogId)) {
             dialogCallback = new DialogCallback(baseActivity, dialogId, null);
             builder.setOnDismissListener(new DismissListener(baseActivity, dialogId, null));
             builder.setOnCancelListener(new CancelListener(baseActivity, dialogId, null));

@@ -6,7 +6,7 @@ import com.dalravik.sys.PlayerFocusManager;
 import com.ixsato.stream.GlobalAvService;
 import com.ixsato.vo.audio.CylaRaVoiceEffectEntity;
 import com.ixsato.vo.room.MusicInfo;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.MemoryUnit;
 
 import playerui.PlayerUiHelper;
@@ -185,7 +185,7 @@ public class BackgroundMusicPlayer {
      */
     private void playNextTrack() {
         // With a null or empty playlist, the current track is replayed instead.
-        if (EmptyCheckUtils.isEmptyList(this.playlist)) {
+        if (StringUtils.isEmptyList(this.playlist)) {
             LiveMusicPlayerLog.INSTANCE.info("当前播放列表没有音乐，无法播放下一首");
             if (currentMusic != null) {
                 play(currentMusic);
@@ -209,9 +209,9 @@ public class BackgroundMusicPlayer {
                 .append("播放下一首音乐, ")
                 .append("播放列表大小：").append(playlist.size()).append("; ")
                 .append("当前播放：").append(currentIndex).append(", ")
-                .append(EmptyCheckUtils.isNotNull(currentMusic) ? currentMusic.title : "").append("; ")
+                .append(StringUtils.isNotNull(currentMusic) ? currentMusic.title : "").append("; ")
                 .append("下一首：").append(index).append(", ")
-                .append(EmptyCheckUtils.isNotNull(music) ? music.title : "");
+                .append(StringUtils.isNotNull(music) ? music.title : "");
         LiveMusicPlayerLog.INSTANCE.info(logBuilder.toString());
 
         play(music);
@@ -338,13 +338,13 @@ public class BackgroundMusicPlayer {
             currentMusic.isPlaying = false;
         }
 
-        if (EmptyCheckUtils.isEmptyString(musicInfo.path)) {
+        if (StringUtils.isEmptyString(musicInfo.path)) {
             return;
         }
 
         String logContent = new StringBuilder()
                 .append("播放音乐，")
-                .append("当前播放音乐：").append(EmptyCheckUtils.isNotNull(currentMusic) ? currentMusic.path : "").append("; ")
+                .append("当前播放音乐：").append(StringUtils.isNotNull(currentMusic) ? currentMusic.path : "").append("; ")
                 .append("准备播放音乐：").append(musicInfo.path)
                 .append(", name:").append(musicInfo.name)
                 .append(", size:").append(MemoryUnit.ByteUnit.INSTANCE.bytesToKb(musicInfo.size))
@@ -382,7 +382,7 @@ public class BackgroundMusicPlayer {
      * 播放音效
      */
     public void playVoiceEffect(CylaRaVoiceEffectEntity voiceEffectInfo) {
-        if (EmptyCheckUtils.isNull(voiceEffectInfo)) {
+        if (StringUtils.isNull(voiceEffectInfo)) {
             return;
         }
 

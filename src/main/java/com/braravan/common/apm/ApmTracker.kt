@@ -5,7 +5,7 @@ import app.hosts.HostConfig
 import log.AppLog
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.net.http.dns.HttpDnsResolver
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import advertising.AdvertisingIdProvider
 import libx.apm.stat.LibxApmStatConfig
 import libx.apm.stat.LibxApmStatService
@@ -48,7 +48,7 @@ object ApmTracker {
 
     fun trackEvent(eventName: String?, params: Map<String, String>?) {
         // Empty names are logged with their params and dropped without triggering SDK init.
-        if (EmptyCheckUtils.isEmpty(eventName)) {
+        if (StringUtils.isEmpty(eventName)) {
             AppLog.e("埋点事件名为空：$params")
             return
         }

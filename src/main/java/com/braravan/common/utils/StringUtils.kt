@@ -1,5 +1,7 @@
 package com.braravan.common.utils
 
+import android.os.Looper
+import android.widget.TextView
 import com.braravan.common.app.AppInfoUtils
 
 /**
@@ -42,6 +44,10 @@ object StringUtils {
 
     @JvmStatic
     fun hasText(s: CharSequence?): Boolean = !s.isNullOrEmpty()
+
+    /** True when the view shows some text. */
+    @JvmStatic
+    fun hasText(view: TextView?): Boolean = !view?.text.isNullOrEmpty()
 
     /** True for null, empty or whitespace only. */
     @JvmStatic
@@ -140,6 +146,9 @@ object StringUtils {
 
     @JvmStatic
     fun isFastDoubleClick(): Boolean = ClickThrottle.isRapidClick()
+
+    @JvmStatic
+    fun isMainThread(): Boolean = Looper.myLooper() == Looper.getMainLooper()
 
     /** Does nothing: for listeners that only consume an event. */
     @JvmStatic

@@ -75,7 +75,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.braravan.biz_userinfo.mode.UserInfo;
 import com.braravan.common.app.AppInfoUtils;
 import com.braravan.common.log.TimeCalibrator;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.RtlUtils;
 
 import applog.AppLog;
@@ -360,7 +360,7 @@ public class AudioMsgPbConvert {
             Msg$RoomLatestMsgRsp pbInfo = Msg$RoomLatestMsgRsp.parseFrom(bytes);
             List<CylaRaMsgEntity> msgEnries = new ArrayList<>();
             String notice = pbInfo.getNotice();
-            if (EmptyCheckUtils.isNotEmpty(notice)) {
+            if (StringUtils.isNotEmpty(notice)) {
                 msgEnries.add(CylaRaMsgFactory.createWelcomeTextMsg(notice));
             }
             // Each history entry goes through the byte-level entry point. Entries whose envelope

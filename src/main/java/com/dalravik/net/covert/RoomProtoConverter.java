@@ -12,7 +12,7 @@ import com.ixsato.vo.room.RoomUser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.braravan.biz_userinfo.mode.SimpleUser;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import grpc.msg.Msg$CylaRaAdminListRsp;
 import grpc.msg.Msg$CylaRaSearchUserRsp;
@@ -100,7 +100,7 @@ public class RoomProtoConverter {
      * an empty seat with a null user.
      */
     static CylaRaSeatInfoEntity convertSeatInfo(Room$RoomSeatInfo seatInfo) {
-        if (EmptyCheckUtils.isNull(seatInfo)) {
+        if (StringUtils.isNull(seatInfo)) {
             return null;
         }
         return new CylaRaSeatInfoEntity(seatInfo.getNo(), seatInfo.getLocked(), seatInfo.getBaned(), seatInfo.getNewUserSeat(), seatInfo.getStreamId(), (!seatInfo.hasUser() || seatInfo.getUser().getUid() == 0) ? null : SimpleUser.Companion.parseFromRoomSeatUser(seatInfo.getUser()));
@@ -111,7 +111,7 @@ public class RoomProtoConverter {
      */
     public static List<CylaRaSeatInfoEntity> convertSeatList(List<Room$RoomSeatInfo> list) {
         ArrayList arrayList = new ArrayList();
-        if (EmptyCheckUtils.isNotEmpty(list)) {
+        if (StringUtils.isNotEmpty(list)) {
             for (Room$RoomSeatInfo seatInfo : list) {
                 CylaRaSeatInfoEntity seatEntity = convertSeatInfo(seatInfo);
                 if (seatEntity != null) {
@@ -130,7 +130,7 @@ public class RoomProtoConverter {
 
     public static List<CylaRaSeatInfoEntity> convertSeatListForEnter(List<Room$RoomSeatInfo> list, CylaRaContext cylaRaContext) {
         ArrayList arrayList = new ArrayList();
-        if (EmptyCheckUtils.isNotEmpty(list)) {
+        if (StringUtils.isNotEmpty(list)) {
             for (Room$RoomSeatInfo seatInfo : list) {
                 CylaRaSeatInfoEntity seatEntity = convertSeatInfo(seatInfo);
                 if (seatEntity != null) {

@@ -2,7 +2,7 @@ package com.dalravik.service.helper;
 
 import com.ixsato.vo.audio.CylaRaMsgEntity;
 import com.ixsato.vo.audio.CylaRaMsgType;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class ChatMessageCache {
      * Batch adds are not filtered by message type, unlike addMessage.
      */
     public void addMessages(List<CylaRaMsgEntity> messages) {
-        if (EmptyCheckUtils.isEmptyList(messages)) {
+        if (StringUtils.isEmptyList(messages)) {
             return;
         }
         

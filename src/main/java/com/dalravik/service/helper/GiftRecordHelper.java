@@ -5,7 +5,7 @@ import com.ixsato.vo.audio.CylaRaMsgEntity;
 import com.ixsato.vo.audio.CylaRaMsgSendGiftNty;
 import com.ixsato.vo.room.RoomUser;
 import com.braravan.biz_userinfo.mode.UserInfo;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +30,11 @@ public class GiftRecordHelper {
 
     public List<CylaRaGiftRecordEntity> getGiftRecords() {
         // With no records, a new empty list is returned, and additions to it are not kept.
-        return EmptyCheckUtils.isNotNull(giftRecords) ? giftRecords : new ArrayList<>();
+        return StringUtils.isNotNull(giftRecords) ? giftRecords : new ArrayList<>();
     }
 
     public void recordGifts(CylaRaMsgEntity message, CylaRaMsgSendGiftNty giftInfo) {
-        if (EmptyCheckUtils.isNull(giftInfo) || EmptyCheckUtils.isEmptyList(giftInfo.receiveUserList)) {
+        if (StringUtils.isNull(giftInfo) || StringUtils.isEmptyList(giftInfo.receiveUserList)) {
             return;
         }
 

@@ -2,7 +2,7 @@ package com.dalravik.service.helper;
 
 import com.ixsato.vo.room.RoomUser;
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,7 +18,7 @@ public class RoomAdminManager {
     private CopyOnWriteArrayList<RoomUser> admins = new CopyOnWriteArrayList<>();
 
     public void addAdmin(RoomUser user) {
-        if (EmptyCheckUtils.isNull(user)) {
+        if (StringUtils.isNull(user)) {
             return;
         }
 
@@ -75,7 +75,7 @@ public class RoomAdminManager {
     }
 
     public void removeAdmin(RoomUser user) {
-        if (EmptyCheckUtils.isNull(user)) {
+        if (StringUtils.isNull(user)) {
             return;
         }
 

@@ -8,7 +8,7 @@ import com.dalravik.service.CylaRaContext;
 import com.ixsato.net.cake.converter.pbteampk.TeamInfoBinding;
 import com.ixsato.net.cake.converter.pbteampk.TeamPKInfoBinding;
 import com.ixsato.vo.audio.TeamPKStatus;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import teampk.TeamPKSyncParams;
 import app.event.FlagEvent;
@@ -68,7 +68,7 @@ public class TeamPKManager {
     }
 
     public void loadFromContext(CylaRaContext roomContext) {
-        if (EmptyCheckUtils.isNotNull(roomContext)) {
+        if (StringUtils.isNotNull(roomContext)) {
             if (roomContext.teamPKInfo == null) {
                 initTeamPK();
             } else {
@@ -109,7 +109,7 @@ public class TeamPKManager {
     }
 
     public void cancelDelayedTask() {
-        if (EmptyCheckUtils.isNotNull(handler)) {
+        if (StringUtils.isNotNull(handler)) {
             handler.removeCallbacks(delayedTask);
         }
     }
@@ -134,7 +134,7 @@ public class TeamPKManager {
     }
 
     public void schedule(long delay, TeamPKSyncParams data) {
-        if (EmptyCheckUtils.isNull(handler)) {
+        if (StringUtils.isNull(handler)) {
             handler = new Handler(Looper.getMainLooper());
         }
         // Only one delayed task is ever pending. A new schedule replaces the old one.

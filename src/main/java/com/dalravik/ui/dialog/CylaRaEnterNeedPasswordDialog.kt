@@ -23,7 +23,7 @@ import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import app.info.DisplayUtils
 import app.cache.CylaRaCache
 import app.log3.LiveRoomLog
@@ -218,7 +218,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
         LiveRoomLog.logger.logInfo("进入房间输入密码弹窗 onDismiss")
         // Closing with fewer than 6 characters counts as cancelling. A full-length input has
         // already been submitted.
-        if (passwordInput.text.toString().length < 6 && EmptyCheckUtils.isNotNull(
+        if (passwordInput.text.toString().length < 6 && StringUtils.isNotNull(
                 cancelListener
             )
         ) {

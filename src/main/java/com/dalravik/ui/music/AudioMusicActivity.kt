@@ -40,7 +40,7 @@ import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.keyboard.KeyboardUtils
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
@@ -159,7 +159,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
     private fun startRefreshTimer() {
         // Any earlier timer is cancelled first so at most one refresh task runs. A cancelled Timer
         // cannot be rescheduled, so a new one is made on every resume.
-        if (EmptyCheckUtils.isNotNull(refreshTimer)) {
+        if (StringUtils.isNotNull(refreshTimer)) {
             refreshTimer?.cancel()
         }
 
@@ -199,7 +199,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
      * further effect on a java.util.Timer.
      */
     private fun stopRefreshTimer() {
-        if (EmptyCheckUtils.isNotNull(refreshTimer)) {
+        if (StringUtils.isNotNull(refreshTimer)) {
             refreshTimer?.cancel()
         }
     }
@@ -430,11 +430,11 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
     }
 
     private fun hasSearchText(): Boolean {
-        if (EmptyCheckUtils.isNotNull(binding?.etvUserSearch) &&
-            EmptyCheckUtils.isNotNull(binding?.etvUserSearch?.text)
+        if (StringUtils.isNotNull(binding?.etvUserSearch) &&
+            StringUtils.isNotNull(binding?.etvUserSearch?.text)
         ) {
             val text = binding?.etvUserSearch?.text?.toString()
-            if (EmptyCheckUtils.isNotEmpty(text)) {
+            if (StringUtils.isNotEmpty(text)) {
                 return true
             }
         }
@@ -532,7 +532,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
     }
 
     private fun updateMusicUi(o: Any?) {
-        val hasData = EmptyCheckUtils.isNotEmpty(musicList)
+        val hasData = StringUtils.isNotEmpty(musicList)
         binding?.ivScan?.visibility = if (hasData) View.VISIBLE else View.GONE
         binding?.ivSearch?.visibility = if (hasData) View.VISIBLE else View.GONE
         binding?.gContent?.visibility = if (hasData) View.VISIBLE else View.GONE
@@ -620,13 +620,13 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
         }
         if (dialogOption?.code == 831) {
             val value = dialogOption.value
-            if (EmptyCheckUtils.isNotNull(value) && value is String) {
+            if (StringUtils.isNotNull(value) && value is String) {
                 MusicLibrary.removeMusic(value)
                 val roomService = CylaRaAvService
                 val playingMusic = roomService.playingMusic
                 // The removed track is stopped only if it is the one now loaded in the room
                 // service.
-                if (EmptyCheckUtils.isNotNull(playingMusic) && playingMusic?.key == value) {
+                if (StringUtils.isNotNull(playingMusic) && playingMusic?.key == value) {
                     roomService.stopPlayMusic()
                 }
                 // The list is reloaded and the panel refreshed so the removed entry and any

@@ -14,7 +14,7 @@ import com.ixsato.vo.audio.CylaRaMsgType
 import com.lanvalix.R
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.gif.LoadGifUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.setAppCompatTextSafely
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
@@ -38,7 +38,7 @@ class CylaRaGuideMsgViewHolder(contentView: View) :
 
     private fun bindGuideContent(msgEntity: CylaRaMsgEntity) {
         // A null entity returns early and leaves the views as they were.
-        if (EmptyCheckUtils.isNull(msgEntity))
+        if (StringUtils.isNull(msgEntity))
             return
 
         when (msgEntity.msgType) {

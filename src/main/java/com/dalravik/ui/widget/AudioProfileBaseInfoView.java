@@ -14,7 +14,7 @@ import com.lanvalix.R;
 import com.lanvalix.databinding.LayoutAudioProfileBaseInfoViewBinding;
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.braravan.biz_userinfo.mode.UserInfo;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.MarginUtils;
 import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;
@@ -158,7 +158,7 @@ public class AudioProfileBaseInfoView extends LinearLayout {
     public void setUserInfo(UserInfo userInfo, String ipAddressCountryCN) {
         // Nothing below runs when this check returns true, so every view keeps its previous
         // content.
-        if (EmptyCheckUtils.checkNotBanned(userInfo)) return;
+        if (StringUtils.isEmpty(userInfo)) return;
 
         /* 昵称相关 */
         TextViewUtils.setTextOrEmpty(binding.tvName, userInfo.getDisplayName());
@@ -191,7 +191,7 @@ public class AudioProfileBaseInfoView extends LinearLayout {
         /* 国家 */
         AppLog.INSTANCE.debug("个人资料页 城市=" + ipAddressCountryCN);
         // The country row is hidden for an empty value, but its text is still set either way.
-        ViewUtils.setVisible(binding.idCountryLl, EmptyCheckUtils.isNotEmpty(ipAddressCountryCN));
+        ViewUtils.setVisible(binding.idCountryLl, StringUtils.isNotEmpty(ipAddressCountryCN));
         TextViewUtils.setTextOrEmpty(binding.idCountryTv, ipAddressCountryCN);
     }
 }

@@ -17,7 +17,7 @@ import com.ixsato.vo.room.RoomUser
 import com.lanvalix.databinding.LayoutIxsaToUserComingBinding
 import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.ViewUtils
@@ -155,7 +155,7 @@ class IxsaToUserComingView(
 
         override fun onAnimationEnd(animation: Animator) {
             ViewUtils.setVisible(view, false)
-            if (EmptyCheckUtils.isNotNull(view.animCallback)) {
+            if (StringUtils.isNotNull(view.animCallback)) {
                 view.animCallback!!.onAnimEnd()
             }
         }
@@ -286,7 +286,7 @@ class IxsaToUserComingView(
         entranceFid: String
     ): IxsaToUserComingView {
         val st = System.currentTimeMillis()
-        if (EmptyCheckUtils.isNull(userInfo)) return this@IxsaToUserComingView
+        if (StringUtils.isNull(userInfo)) return this@IxsaToUserComingView
         val nickname = userInfo.displayName
         val ver = userInfo.vipLevel
         binding.idUserNameTv.text = nickname

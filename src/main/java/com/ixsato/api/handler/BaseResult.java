@@ -1,7 +1,7 @@
 package com.ixsato.api.handler;
 
 import com.braravan.common.bus.EventBusUtils;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import java.io.Serializable;
 
@@ -41,8 +41,8 @@ public abstract class BaseResult implements Serializable {
      * equals, so an equal but distinct tag object still matches.
      */
     public boolean isSenderEqualTo(Object object) {
-        if (EmptyCheckUtils.isNull(object)) return false;
-        if (EmptyCheckUtils.isNull(this.sender)) return false;
+        if (StringUtils.isNull(object)) return false;
+        if (StringUtils.isNull(this.sender)) return false;
 
         boolean equ = false;
         if (this.sender == object) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.dalravik.utils.TextFormatUtils;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import log.AppLog;
 
 @Deprecated(since = "改用kotlin版的同名类")
@@ -28,7 +28,7 @@ public class ActivityStarter {
     ) {
         try {
             Intent intent = new Intent(activity, cls);
-            if (EmptyCheckUtils.isNotNull(intentFilter)) {
+            if (StringUtils.isNotNull(intentFilter)) {
                 // The setter fills the intent before launch, so every extra it adds reaches the
                 // new activity.
                 intentFilter.setIntent(intent);

@@ -19,7 +19,7 @@ import com.ixsato.common.imagebrowser.select.ui.ImageSelectMomentPublishActivity
 import com.ixsato.common.imagebrowser.select.ui.ImageSelectRoomBgActivity;
 import com.ixsato.common.imagebrowser.select.utils.AppMediaLog;
 import com.ixsato.eventbus.model.ImageFilterSourceType;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import effect.EffectFileNames;
 import log.AppLog;
 
@@ -55,7 +55,7 @@ public class ImageActivityStarter extends ActivityStarter {
         }
 
         // Unmapped or null types return silently, without a log.
-        if (EmptyCheckUtils.isNull(cls)) {
+        if (StringUtils.isNull(cls)) {
             return;
         }
 
@@ -112,7 +112,7 @@ public class ImageActivityStarter extends ActivityStarter {
         AppLog.INSTANCE.logDebug("准备打开图片选择页" + cls + ";source=" + source + ";pageTag=" + fromTag + ";imageFilterSourceType=" + imageFilterSourceType + ";cropCircle=" + cropCircle);
         // This return also guards the getCode() call below: a null type never maps, so the setter
         // never sees one.
-        if (!EmptyCheckUtils.isNotNull(cls)) {
+        if (!StringUtils.isNotNull(cls)) {
             return;
         }
 
@@ -121,7 +121,7 @@ public class ImageActivityStarter extends ActivityStarter {
             public void setIntent(Intent intent) {
                 // The images extra is added only when EmptyCheckUtils reports the list non-empty;
                 // otherwise the key is absent.
-                if (!EmptyCheckUtils.isEmpty(images))
+                if (!StringUtils.isEmpty(images))
                     intent.putStringArrayListExtra("images", images);
                 // These extra keys must match the names the select activities read.
                 intent.putExtra("source", source);

@@ -1,6 +1,6 @@
 package com.ixsato.common.utils
 
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import device.AppDirectory
 import device.AssetUtils
 import device.ExternalStorage
@@ -34,7 +34,7 @@ object BackgroundAudioCache {
      */
     fun preloadBackgrounds(backgroundList: List<String>) {
         // An empty list returns before any work is scheduled.
-        if (EmptyCheckUtils.isEmptyList(backgroundList)) return
+        if (StringUtils.isEmptyList(backgroundList)) return
 
         // The filtering and downloads run in the callback scheduled on RxSchedulers.io(). The
         // value passed to the callback reaches downloadAll, which ignores it.
@@ -50,7 +50,7 @@ object BackgroundAudioCache {
         // The empty check sits inside the lock. Returning from synchronized releases it, so an
         // empty url leaves the map untouched.
         synchronized(pendingDownloads) {
-            if (EmptyCheckUtils.isEmptyString(url)) return
+            if (StringUtils.isEmptyString(url)) return
             pendingDownloads[url] = progress
         }
     }
@@ -67,7 +67,7 @@ object BackgroundAudioCache {
         synchronized(pendingDownloads) {
             // Only the presence of a key matters to isPending. Progress 0 just marks a started
             // download.
-            if (!EmptyCheckUtils.isEmptyString(url)) pendingDownloads[url] = 0
+            if (!StringUtils.isEmptyString(url)) pendingDownloads[url] = 0
         }
     }
 
@@ -76,7 +76,7 @@ object BackgroundAudioCache {
         // downloadFile checks the pending state again because another batch may have marked the
         // same file after this filter ran.
         val needDownload = filterUncached(list)
-        if (EmptyCheckUtils.isEmptyList(needDownload)) return
+        if (StringUtils.isEmptyList(needDownload)) return
         for (url in needDownload) {
             downloadFile(url, true)
         }
@@ -85,9 +85,9 @@ object BackgroundAudioCache {
     // 从列表中过滤出需要下载的背景（已下载/正在下载中的跳过）
     private fun filterUncached(backgroundList: List<String>): List<String> {
         val needDownload = ArrayList<String>()
-        if (EmptyCheckUtils.isEmptyList(backgroundList)) return needDownload
+        if (StringUtils.isEmptyList(backgroundList)) return needDownload
         for (url in backgroundList) {
-            if (EmptyCheckUtils.isEmptyString(url)) continue
+            if (StringUtils.isEmptyString(url)) continue
             // Any file at the final path counts as cached. A partial download lives at the "_temp"
             // path, so it is not mistaken for a finished one.
             if (File(getLocalPath(url)).exists()) continue
@@ -102,7 +102,7 @@ object BackgroundAudioCache {
 
     // 检查是否正在下载中
     private fun isPending(url: String): Boolean {
-        if (EmptyCheckUtils.isEmptyString(url)) return false
+        if (StringUtils.isEmptyString(url)) return false
         synchronized(pendingDownloads) {
             return pendingDownloads.containsKey(url)
         }
@@ -110,7 +110,7 @@ object BackgroundAudioCache {
 
     // 下载单个背景文件
     private fun downloadFile(url: String, isBatch: Boolean) {
-        if (EmptyCheckUtils.isEmptyString(url)) return
+        if (StringUtils.isEmptyString(url)) return
         val fileUrl = EffectFileNames.getAudioFileUrl(url)
         if (isPending(fileUrl)) return
 
@@ -155,7 +155,7 @@ object BackgroundAudioCache {
     private fun clearParentDir(bgFile: File) {
         if (ExternalStorage.hasEnoughSpace()) {
             val dir = bgFile.parentFile
-            if (EmptyCheckUtils.isExistingDir(dir)) {
+            if ((dir != null && dir.isDirectory)) {
                 AssetUtils.clearDirectory(dir.absolutePath)
             }
         }

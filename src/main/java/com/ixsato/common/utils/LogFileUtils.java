@@ -1,7 +1,7 @@
 package com.ixsato.common.utils;
 
 import com.braravan.common.app.AppInfoUtils;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import device.AssetUtils;
 
@@ -14,7 +14,7 @@ public class LogFileUtils {
      * Returns "" when there is no app context or no external files dir.
      */
     public static String getExternalFilesDirPath() {
-        if (EmptyCheckUtils.isNull(AppInfoUtils.getAppContext()) || EmptyCheckUtils.isNull(AppInfoUtils.getAppContext().getExternalFilesDir((String) null))) {
+        if (StringUtils.isNull(AppInfoUtils.getAppContext()) || StringUtils.isNull(AppInfoUtils.getAppContext().getExternalFilesDir((String) null))) {
             return "";
         }
         return AppInfoUtils.getAppContext().getExternalFilesDir((String) null).getAbsolutePath();

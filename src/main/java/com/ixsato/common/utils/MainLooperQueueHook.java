@@ -3,7 +3,7 @@ package com.ixsato.common.utils;
 import android.os.Looper;
 import android.os.MessageQueue;
 
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import log.AppLog;
 
@@ -23,7 +23,7 @@ public class MainLooperQueueHook {
      * sThreadLocal is unreachable, the main queue is no MessageQueue, or reflection throws.
      */
     public static boolean replaceLooperWithMainThreadQueue(boolean restore) {
-        if (EmptyCheckUtils.isMainThread()) {
+        if (StringUtils.isMainThread()) {
             return true;
         }
         try {

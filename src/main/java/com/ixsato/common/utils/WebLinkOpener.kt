@@ -9,7 +9,7 @@ import android.webkit.WebView
 import com.ixsato.features.web.WebViewActivity
 import com.ixsato.features.web.WebViewLoadParam
 import com.ixsato.features.web.WebViewLoader
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ProcessUtils
 import com.braravan.common.utils.RouteHelper
 import com.braravan.common.utils.WebRenderProcessHandler
@@ -162,7 +162,7 @@ object WebLinkOpener {
         loadParam: WebViewLoadParam?
     ): Boolean {
         if (activity == null) return false
-        if (!EmptyCheckUtils.isEmptyString(link)) {
+        if (!StringUtils.isEmptyString(link)) {
             // 去除首尾空白字符
             val trimmedUrl = link.trim { it <= ' ' }
             if (NativeScheme.isNativeScheme(trimmedUrl)) {

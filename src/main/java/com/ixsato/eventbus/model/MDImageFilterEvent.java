@@ -3,7 +3,7 @@ package com.ixsato.eventbus.model;
 import android.net.Uri;
 
 import com.braravan.common.bus.EventBusUtils;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class MDImageFilterEvent implements Serializable {
      * ignores case.
      */
     public static boolean isMatch(MDImageFilterEvent event, String tag) {
-        if (!EmptyCheckUtils.isNotNull(event) || EmptyCheckUtils.isEmpty(tag) || !tag.equalsIgnoreCase(event.tag)) {
+        if (!StringUtils.isNotNull(event) || StringUtils.isEmpty(tag) || !tag.equalsIgnoreCase(event.tag)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.landevan.security.BluedSDKUtils
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.ClipboardUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import app.net.server.GrpcChannelManager
 import app.hosts.TestHostConfig
@@ -21,7 +21,7 @@ class TestAppInfoActivity: BaseTestActivity() {
 
     override fun initContent(savedInstanceState: Bundle?) {
         val thisUser = UserInfoService.getThisUser()
-        if (!EmptyCheckUtils.isEmpty(thisUser)) {
+        if (!StringUtils.isEmpty(thisUser)) {
             val showId = thisUser?.showId
             addButtonItem("用户的userId:${showId}") { _, _ ->
                 ClipboardUtils.copyText(showId.toString())

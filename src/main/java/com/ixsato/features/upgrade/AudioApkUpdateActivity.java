@@ -13,7 +13,7 @@ import com.ixsato.vo.audio.AudioUpdateApkInfoEntity;
 import com.lanvalix.R;
 import com.lanvalix.databinding.ActivityAudioUpdateApkBinding;
 import com.braravan.common.ui.activity.MDBaseActivity;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.ProcessUtils;
 import com.braravan.common.utils.RouteHelper;
 import com.braravan.common.utils.ui.ViewUtils;
@@ -28,7 +28,7 @@ public class AudioApkUpdateActivity extends MDBaseActivity implements View.OnCli
      */
     private void setupWindowLayout(Window window) {
         // The layout is changed only when a window exists.
-        if (EmptyCheckUtils.isNotNull(window)) {
+        if (StringUtils.isNotNull(window)) {
             WindowManager.LayoutParams windowParams = window.getAttributes();
             windowParams.gravity = Gravity.CENTER;
             windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -52,7 +52,7 @@ public class AudioApkUpdateActivity extends MDBaseActivity implements View.OnCli
             // In the main process the update goes through RouteHelper, and is skipped when
             // isBlocked is true. Any other process opens the domain host in the system browser.
             if (ProcessUtils.isMainProcess()) {
-                if (!EmptyCheckUtils.isBlocked()) {
+                if (!StringUtils.isFastClick()) {
                     RouteHelper.navigate();
                 }
             } else {

@@ -9,7 +9,7 @@ import app.token.ExpiringToken
 import com.dalravik.net.LoginRequests
 import com.landevan.im.core.IMManager
 import com.lanvalix.protobuf.PbLogin.RefreshTokenResp
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import io.grpc.Status
 
 object TokenRefresher {
@@ -26,7 +26,7 @@ object TokenRefresher {
         val oldRefreshToken = LoginSession.getRefreshToken()
 
         // token 为空直接退出
-        if(EmptyCheckUtils.isEmpty(oldRefreshToken.token)) return
+        if(StringUtils.isEmpty(oldRefreshToken.token)) return
 
         // 再次判断1min内不能超过1次
         if(!forceRequest && !ReqLimitStore.isExpired("AUDIO_GRPC_REFRESH_TOKEN_1_MIN_LIMIT",

@@ -47,7 +47,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.ReduceUser
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.utils.ContextUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.SamsungBugFixUtils
 import com.braravan.common.utils.ui.ViewUtils
@@ -145,7 +145,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     private fun bindRefInfo() {
-        if (refInfo != null && EmptyCheckUtils.isNotEmpty(refInfo!!.content)) {
+        if (refInfo != null && StringUtils.isNotEmpty(refInfo!!.content)) {
             UiViewUtils.setVisible(refRoot, true)
             TextViewUtils.setTextOrEmpty(refUser, refInfo!!.fromNick)
             TextViewUtils.setTextOrEmpty(refContent, refInfo!!.content)
@@ -322,7 +322,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
         if (DataSourceHolder.getDataSource().isNewBie) {
             // The greeting is only added to an empty input. It is posted to the main looper, and
             // the cursor then goes to its end.
-            if (!EmptyCheckUtils.hasText(etContent)) {
+            if (!StringUtils.hasText(etContent)) {
                 Handler(Looper.getMainLooper()).post {
                     etContent.setText(getString6(newUserHelloStrId))
                     etContent.setSelection(etContent.text!!.length)
@@ -511,7 +511,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     private fun getPageTag(): String? {
-        if (EmptyCheckUtils.isEmpty(pageTag)) {
+        if (StringUtils.isEmpty(pageTag)) {
             val className = LiveSendMsgView::class.java.name
             pageTag = UniqueNameGenerator.generate(className)
         }

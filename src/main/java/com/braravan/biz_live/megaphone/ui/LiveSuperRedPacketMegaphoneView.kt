@@ -17,7 +17,7 @@ import com.braravan.biz_live.base.broadcast.model.ChatSenderInfo
 import com.braravan.biz_live.base.broadcast.model.SuperRedEnvelopeForecast
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
@@ -158,7 +158,7 @@ class LiveSuperRedPacketMegaphoneView : LiveMegaphoneBaseView<SuperRedEnvelopeFo
                 decorateAvatarImageView
             )
             TextViewUtils.setTextOrEmpty(userNameTV, prepareInfo.displayName)
-            val isShowWalthGlamour = EmptyCheckUtils.isNotNull(prepareInfo)
+            val isShowWalthGlamour = StringUtils.isNotNull(prepareInfo)
             ViewUtils.setVisible(
                 wealthLevelImageView,
                 isShowWalthGlamour
@@ -205,7 +205,7 @@ class LiveSuperRedPacketMegaphoneView : LiveMegaphoneBaseView<SuperRedEnvelopeFo
     protected fun bindSenderInfo(name: CharSequence?, senderInfo: ChatSenderInfo) {
         TextViewUtils.setTextIfNotEmpty(userNameTV, name)
         userNameTV!!.requestLayout()
-        wealthLevelImageView?.setLevelWithVisible(if (EmptyCheckUtils.isNull(senderInfo)) 0 else senderInfo.wealthLevel)
+        wealthLevelImageView?.setLevelWithVisible(if (StringUtils.isNull(senderInfo)) 0 else senderInfo.wealthLevel)
     }
 
     override fun getAnimEnterTime(): Int = 500

@@ -4,7 +4,7 @@ import android.app.Application
 import app.hosts.HostConfig
 import log.AppLog
 import com.braravan.common.app.AppInfoUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import libx.stat.android.LibxStatService
 import libx.stat.android.event.LibxStatEventService
 
@@ -39,7 +39,7 @@ object StatSdk {
         eventName: String?,
         params: Map<String, Any?>?,
     ) {
-        if (EmptyCheckUtils.isEmpty(eventName)) {
+        if (StringUtils.isEmpty(eventName)) {
             AppLog.e("埋点事件名为空：$params")
             return
         }

@@ -7,19 +7,19 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.fragment.UniqueNameGenerator
 import com.braravan.common.bus.EventBusUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 
 open class BaseFragmentNew() : VisibilityFragment() {
 
     open val toolbar: Toolbar? = null
 
     /**
-     * The tag is regenerated only when EmptyCheckUtils.checkNotBanned(tag) returns true; otherwise
+     * The tag is regenerated only when StringUtils.isEmpty(tag) returns true; otherwise
      * the stored value is returned as is.
      */
     open val tagName: String?
         get() {
-            if (EmptyCheckUtils.checkNotBanned(tag)) {
+            if (StringUtils.isEmpty(tag)) {
                 tag = computeDefaultTag(this)
             }
             return tag

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import app.fragment.UniqueNameGenerator;
 import app.log3.LiveRoomLog;
 import com.braravan.common.apm.stat.SourceFromClient;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 
 /**
  * Bottom panel that slides in from the bottom; tapping above it or pressing back hides it.
@@ -188,7 +188,7 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
      */
     public void show(SourceFromClient sourceFrom) {
         ViewParent mParent = this.getParent();
-        if (EmptyCheckUtils.isNotNull(mParent)) {
+        if (StringUtils.isNotNull(mParent)) {
             mParent.bringChildToFront(this);
         }
         requestFocus();
@@ -215,7 +215,7 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
         hideAnimator.start();
 
         // Fires right after the hide starts; onPanelHidden follows only when the animation ends.
-        if (EmptyCheckUtils.isNotNull(bottomPanelListener)) {
+        if (StringUtils.isNotNull(bottomPanelListener)) {
             bottomPanelListener.onPanelHideRequested(this);
         }
     }
@@ -240,7 +240,7 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
      * Generated once on first use and then kept for the life of the panel.
      */
     protected String getPageTag() {
-        if (EmptyCheckUtils.isEmpty(pageTag)) {
+        if (StringUtils.isEmpty(pageTag)) {
             pageTag = UniqueNameGenerator.instance.generate(this.getClass().getName());
         }
         return pageTag;

@@ -63,7 +63,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.expandTouchArea
@@ -229,7 +229,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     private fun onMentionClicked() {
-        if (EmptyCheckUtils.shouldSkip()) return
+        if (StringUtils.isFastClick()) return
 
         dismiss()
         // userMiniInfo must be non-null here, or the !! throws.
@@ -248,14 +248,14 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     private fun onProfileClicked() {
-        if (EmptyCheckUtils.shouldSkip()) return
+        if (StringUtils.isFastClick()) return
         userMiniInfo?.let {
             callback?.onFollowClick(it)
         }
     }
 
     private fun onSendGiftClicked() {
-        if (EmptyCheckUtils.shouldSkip()) return
+        if (StringUtils.isFastClick()) return
         dismiss()
         // userMiniInfo must be non-null here, or the !! throws.
         callback?.onSendGift(userMiniInfo!!)
@@ -263,12 +263,12 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     private fun onSayHiClicked() {
-        if (EmptyCheckUtils.shouldSkip()) return
+        if (StringUtils.isFastClick()) return
         callback?.onSayHi(sayHi)
     }
 
     private fun openUserProfile(uid: Long) {
-        if (EmptyCheckUtils.shouldSkip()) return
+        if (StringUtils.isFastClick()) return
         activityRef?.get()?.let {
             AudioActivityNavigator.openUserProfile(
                 it,
@@ -536,7 +536,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
         val targetView = binding?.idUserIdentityListContainer
 
         targetView?.let {
-            if (!EmptyCheckUtils.isEmpty(identityList)) {
+            if (!StringUtils.isEmpty(identityList)) {
                 it.setIdentityInfo(identityList)
                 VisibilityUtils.setVisible(it, true)
             } else {
@@ -826,7 +826,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     override fun onClick(v: View) {
-        if (EmptyCheckUtils.shouldSkip()) {
+        if (StringUtils.isFastClick()) {
             return
         }
 

@@ -29,7 +29,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
@@ -62,7 +62,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
 
     private fun bindUserInfo(userInfo: UserInfo?) {
         // Null or empty user info leaves name and avatar unchanged.
-        if (EmptyCheckUtils.isNotEmpty(userInfo)) {
+        if (StringUtils.isNotEmpty(userInfo)) {
             TextViewUtils.setTextOrEmpty(binding?.idUserNameTv, userInfo?.displayName)
             FrescoImageLoader.loadAvatarImage(userInfo?.avatar, binding?.idUserAvartarIv)
         }
@@ -153,7 +153,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
             R.id.id_follow_guide_ok_btn -> {
                 // With a callback and preset user info, confirming only runs the callback. No
                 // follow is reported and the dialog stays open.
-                if (EmptyCheckUtils.isNotEmpty(actionCallback)) {
+                if (StringUtils.isNotEmpty(actionCallback)) {
                     actionCallback?.onConfirm()
                     if (userInfo != null) {
                         return
@@ -173,7 +173,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
 
             R.id.id_user_avartar_iv -> {
                 // Without an activity, an avatar tap does nothing.
-                if (EmptyCheckUtils.isEmpty(activity)) return
+                if (StringUtils.isEmpty(activity)) return
                 AudioActivityNavigator.openUserProfile(activity, uid, SourceFromClient.AUDIO_ROOM.code.toString(), stuffId = 0)
             }
 

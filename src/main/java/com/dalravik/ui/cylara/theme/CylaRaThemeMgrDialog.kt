@@ -30,7 +30,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.setSafeOnClick
 import com.braravan.common.utils.toast.ToastUtil
@@ -208,7 +208,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
 
         // Every background download posts this event. Only a URL ending with the pending item's
         // dynamicPicture continues the apply; other downloads are ignored.
-        if (EmptyCheckUtils.isNotNull(pendingGoodsInfo) && EmptyCheckUtils.isNotEmpty(result.background) &&
+        if (StringUtils.isNotNull(pendingGoodsInfo) && StringUtils.isNotEmpty(result.background) &&
             result.background.endsWith(pendingGoodsInfo!!.dynamicPicture)
         ) {
             AppLog.logDebug(
@@ -247,7 +247,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
             return
         }
         val filePath = imageFilterEvent.newImagePath
-        if (EmptyCheckUtils.isEmpty(filePath)) {
+        if (StringUtils.isEmpty(filePath)) {
             return
         }
         AppLog.logDebug("LiveBackground", "[$tag][onImageFilterEvent]filePath=$filePath")

@@ -15,7 +15,7 @@ import com.lanvalix.databinding.DialogCylaRaThemePreviewBinding;
 import com.squareup.otto.Subscribe;
 import com.braravan.common.image.utils.ImageSourceType;
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader;
 
@@ -47,7 +47,7 @@ public class CylaRaThemePreviewDialog extends CenterDialogFragment implements Vi
     private void loadThemeImage() {
         // Nothing is loaded when withGoodsInfo was never called, was given null, or the goods has
         // no dynamic picture. The image view then keeps whatever the layout sets.
-        if (goodsInfo != null && !EmptyCheckUtils.isEmpty(goodsInfo.getDynamicPicture())) {
+        if (goodsInfo != null && !StringUtils.isEmpty(goodsInfo.getDynamicPicture())) {
             AppImageLoader.loadTypedImage(goodsInfo.getDynamicPicture(), ImageSourceType.PICTURE_ORIGIN,
                     binding.idIvTheme);
         }

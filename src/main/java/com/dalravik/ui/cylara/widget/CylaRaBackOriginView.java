@@ -25,7 +25,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader;
 import com.braravan.common.image.gif.LoadGifUtils;
 import com.braravan.common.timer.CustomTimer;
 import com.braravan.common.utils.ContextUtils;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.RtlUtils;
 import com.braravan.common.utils.ui.ViewVisibilityUtils;
 import com.braravan.libx_ui.widget.interpolator.Interpolators;
@@ -74,7 +74,7 @@ public class CylaRaBackOriginView extends LibxConstraintLayout implements View.O
      * label timer.
      */
     public void show(BackRoomInfo info) {
-        if (info == null || EmptyCheckUtils.isEmpty(info.anchorUserName) || info.roomSession == null) {
+        if (info == null || StringUtils.isEmpty(info.anchorUserName) || info.roomSession == null) {
             return;
         }
 

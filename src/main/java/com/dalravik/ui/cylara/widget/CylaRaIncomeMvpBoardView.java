@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dalravik.utils.TextFormatUtils;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;
 import com.braravan.libx_ui.widget.anim.ViewFlipAnimator;
 
@@ -62,7 +62,7 @@ public class CylaRaIncomeMvpBoardView extends FrameLayout {
 
     public void startAnimation() {
         // The running flag keeps repeated calls from starting the animator twice.
-        if (!running&&EmptyCheckUtils.isNotNull(incomeAnimator)) {
+        if (!running&&StringUtils.isNotNull(incomeAnimator)) {
             incomeAnimator.start();
             running=true;
         }
@@ -77,7 +77,7 @@ public class CylaRaIncomeMvpBoardView extends FrameLayout {
      * @param delay 停止轮播前的延迟
      */
     public void stopAnimation(int delay) {
-        if (running&&EmptyCheckUtils.isNotNull(incomeAnimator)) {
+        if (running&&StringUtils.isNotNull(incomeAnimator)) {
             incomeAnimator.stop(delay);
             running=false;
         }
@@ -97,7 +97,7 @@ public class CylaRaIncomeMvpBoardView extends FrameLayout {
     }
 
     private void onContainerClick(View view) {
-        if (EmptyCheckUtils.isNotNull(onItemClickListener) && EmptyCheckUtils.isNotNull(incomeAnimator)) {
+        if (StringUtils.isNotNull(onItemClickListener) && StringUtils.isNotNull(incomeAnimator)) {
             // Clicks during a flip are ignored, so the reported index always belongs to a settled
             // item.
             if (!incomeAnimator.isAnimating()) {

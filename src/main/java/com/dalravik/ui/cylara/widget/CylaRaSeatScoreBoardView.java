@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.dalravik.utils.NumberFormatUtils;
 import com.ixsato.vo.audio.scoreboard.AudioScoreBoardNty;
 import com.ixsato.vo.audio.scoreboard.AudioScoreBoardUserData;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView;
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader;
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils;
@@ -82,7 +82,7 @@ public class CylaRaSeatScoreBoardView extends FrameLayout {
         // than the previous user's. nty itself must not be null.
         bindUserData(AudioScoreBoardUserData.getDefault(), playing); // 默认数据
         List<AudioScoreBoardUserData> userDataList = nty.userDataList;
-        if (EmptyCheckUtils.isEmpty(userDataList)) {
+        if (StringUtils.isEmpty(userDataList)) {
             return;
         }
         for (AudioScoreBoardUserData userData : userDataList) {

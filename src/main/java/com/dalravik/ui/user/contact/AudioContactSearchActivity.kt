@@ -60,7 +60,7 @@ import com.braravan.common.keyboard.KeyboardUtils
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.SamsungBugFixUtils
 import com.braravan.common.utils.onClick
 import com.braravan.common.utils.toast.ToastUtil
@@ -211,7 +211,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
                 // Kept in searchResult so follow-state events can patch single users later without
                 // a new request.
                 searchResult = SearchResultWrapper()
-                if (EmptyCheckUtils.isNotEmptyList(userList) || result.inviteInfo != null) {
+                if (StringUtils.isNotEmptyList(userList) || result.inviteInfo != null) {
                     searchResult = searchResult?.copy(emptyList(), userList, result.inviteInfo)
                     showHistory(isShow = false)
                 }
@@ -227,9 +227,9 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
     }
 
     private fun isSearchInputValid(): Boolean {
-        return EmptyCheckUtils.isNotNull(binding.etvUserSearch)
-                && EmptyCheckUtils.isNotNull(binding.etvUserSearch.text)
-                && EmptyCheckUtils.isNotEmptyString(binding.etvUserSearch.text.toString())
+        return StringUtils.isNotNull(binding.etvUserSearch)
+                && StringUtils.isNotNull(binding.etvUserSearch.text)
+                && StringUtils.isNotEmptyString(binding.etvUserSearch.text.toString())
     }
 
     private fun saveHistory(keyword: String) {

@@ -3,7 +3,7 @@ package com.ixsato.api.handler.download;
 import com.ixsato.api.handler.BaseResult;
 import com.ixsato.common.utils.BackgroundAudioCache;
 import com.ixsato.net.download.DownloadCallback;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import app.log3.LiveRoomLog;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public class DownloadCylaRaBackgroundHandler extends DownloadCallback {
             // "/cache/bg.mp3". Without "_temp", lastIndexOf gives -1 and substring throws, which
             // the catch below logs.
             String filePath = oldPath.substring(0, oldPath.lastIndexOf("_temp"));
-            if (EmptyCheckUtils.isEmptyString(filePath)) {
+            if (StringUtils.isEmptyString(filePath)) {
                 LiveRoomLog.INSTANCE.logError("直播间背景文件下载失败, 临时文件丢失:" + url);
                 return;
             }

@@ -28,7 +28,7 @@ import com.ixsato.features.chat.ui.VoiceRecordPopup;
 import com.ixsato.features.chat.utils.VoiceRecorderUtils;
 import com.lanvalix.gim.sdk.model.message.VoiceEncodeType;
 import com.lanvalix.gim.sdk.model.message.VoiceInfo;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.toast.ToastUtil;
 
 import java.io.File;
@@ -142,7 +142,7 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
      */
     private void checkVoiceDialog() {
         try {
-            if (EmptyCheckUtils.isNull(voiceDialog)) {
+            if (StringUtils.isNull(voiceDialog)) {
                 voiceDialog = new VoiceRecordPopup(ChatVoiceLayout.this.getRootView());
             }
         } catch (Throwable e) {
@@ -199,13 +199,13 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
         // Stops any running timer and recorder first, so a new press never leaves two timers
         // ticking or an old recorder open.
         cancelTimer();
-        if (!EmptyCheckUtils.isNull(recorder)) {
+        if (!StringUtils.isNull(recorder)) {
             releaseRecorder();
         }
         recorder = VoiceRecorderUtils.startRecorder(voiceFilePath);
         // A null recorder is treated as a missing microphone permission: a hint is shown and the
         // state is reset.
-        if (EmptyCheckUtils.isNull(recorder)) {
+        if (StringUtils.isNull(recorder)) {
             ToastUtil.showToastRes(R.string.mic_permission_request_tip);
             changeState(STATE_NORMAL);
             cancelTimer();
@@ -319,7 +319,7 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
     private void dismissVoiceDialog() {
         // onDismiss fires only when a popup existed. Clearing the field makes the next
         // checkVoiceDialog build a new one.
-        if (EmptyCheckUtils.isNotNull(voiceDialog)) {
+        if (StringUtils.isNotNull(voiceDialog)) {
             if (listener != null) {
                 listener.onDismiss();
             }
@@ -333,7 +333,7 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
      */
     private void releaseRecorder() {
         try {
-            if (!EmptyCheckUtils.isNull(recorder)) {
+            if (!StringUtils.isNull(recorder)) {
                 // MediaRecorder.stop() throws a RuntimeException when no valid audio was captured,
                 // e.g. on a very short press. That exception is logged here.
                 recorder.stop();
@@ -351,7 +351,7 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
      */
     private void cancelTimer() {
         try {
-            if (!EmptyCheckUtils.isNull(timer)) {
+            if (!StringUtils.isNull(timer)) {
                 timer.cancel();
             }
         } catch (Throwable e) {
@@ -366,7 +366,7 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // Fast repeated presses are dropped but still consumed, so no recording starts.
-                if (EmptyCheckUtils.isFastClick()) {
+                if (StringUtils.isFastClick()) {
                     return true;
                 }
                 changeState(STATE_LONG_CLICK);

@@ -43,7 +43,7 @@ import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.launch
 
@@ -127,7 +127,7 @@ class UserMiniProfileScene(
         }
 
         override fun onAtUser(miniProfile: UserMiniInfoRsp) {
-            if (EmptyCheckUtils.isEmpty(miniProfile)) {
+            if (StringUtils.isEmpty(miniProfile)) {
                 ToastUtil.showToastRes(2131890538)
                 return
             }
@@ -135,7 +135,7 @@ class UserMiniProfileScene(
         }
 
         override fun onSendGift(miniProfile: UserMiniInfoRsp) {
-            if (EmptyCheckUtils.isEmpty(miniProfile)) {
+            if (StringUtils.isEmpty(miniProfile)) {
                 ToastUtil.showToastRes(2131890538)
                 return
             }
@@ -548,7 +548,7 @@ class UserMiniProfileScene(
     private fun isInOngoingTeamPk(targetUid: Long): Boolean {
         if (roomService.isAvConnected()
             && roomService.isUserInSeat(targetUid)
-            && EmptyCheckUtils.isNotEmpty(roomService.teamPKInfo)
+            && StringUtils.isNotEmpty(roomService.teamPKInfo)
         ) {
             val teamPKInfo = roomService.teamPKInfo
             if (teamPKInfo != null && teamPKInfo.status == TeamPKStatus.kOngoing) {
@@ -642,7 +642,7 @@ class UserMiniProfileScene(
     private fun checkUnblockNeeded(uid: Long): Boolean {
         val blockType = followAndBlockEntity?.blockType ?: return false
 
-        if (EmptyCheckUtils.isNotEmpty(cylaRaActivity) &&
+        if (StringUtils.isNotEmpty(cylaRaActivity) &&
             blockType == AudioUserBlockType.kBlock
         ) {
             AudioDialogHelper.showAlertWithIdListener(cylaRaActivity, uid) { dialog, which ->

@@ -18,7 +18,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.msgbroadcast.MsgBroadcastManager
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -194,7 +194,7 @@ class RoomManagerViewModel(
     private fun handleBanVoice(roomMsgEntity: CylaRaMsgEntity, show: Boolean) {
 
         // The message is skipped whenever checkNotBanned is true for its content.
-        if (EmptyCheckUtils.checkNotBanned<Any>(roomMsgEntity.content)) {
+        if (StringUtils.checkNotBanned<Any>(roomMsgEntity.content)) {
 
             return
         }
@@ -210,7 +210,7 @@ class RoomManagerViewModel(
 
     private fun handleCancelBanVoice(roomMsgEntity: CylaRaMsgEntity) {
 
-        if (EmptyCheckUtils.checkNotBanned<Any>(roomMsgEntity.content)) {
+        if (StringUtils.checkNotBanned<Any>(roomMsgEntity.content)) {
 
             return
         }

@@ -18,7 +18,7 @@ import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.clipToRoundRadius
 
 /**
@@ -37,7 +37,7 @@ class XenaNewsCommonRankHolder(
          * null, is ignored. Rapid repeat taps are dropped by the fast-click check.
          */
         private fun onItemClick(holder: XenaNewsCommonRankHolder, view: View) {
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
             val payload = view.tag
             if (payload is CommonPayload) {
                 holder.listener.onUrlClick(payload.url, true)

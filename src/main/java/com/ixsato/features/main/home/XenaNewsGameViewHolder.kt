@@ -20,7 +20,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.fresco.loadFidResized
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.clipToRoundRadius
 import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.core.text.DrawableImageSpan
@@ -37,7 +37,7 @@ class XenaNewsGameViewHolder(
 
     private companion object {
         private fun onItemClick(holder: XenaNewsGameViewHolder, view: View) {
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
             val payload = view.tag
             if (payload is NewsItemGame) {
                 holder.listener.onGameClick(payload, holder.isDetails)
@@ -49,7 +49,7 @@ class XenaNewsGameViewHolder(
          * does nothing when user is null; in the list it acts as an item click with false.
          */
         private fun onAvatarClick(holder: XenaNewsGameViewHolder, view: View) {
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
             val payload = holder.itemView.tag
             if (payload is NewsItemGame) {
                 if (holder.isDetails) {

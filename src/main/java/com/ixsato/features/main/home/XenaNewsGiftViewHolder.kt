@@ -13,7 +13,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.fresco.loadFidResized
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.clipToRoundRadius
 
 // region 赠送礼物
@@ -30,7 +30,7 @@ class XenaNewsGiftViewHolder(
          * Acts only when the root's tag holds a NewsItemGift; rapid repeat taps are dropped.
          */
         private fun onItemClick(holder: XenaNewsGiftViewHolder, view: View) {
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
             val payload = view.tag
             if (payload is NewsItemGift) {
                 holder.listener.onGiftClick(payload, holder.isDetails)
@@ -42,7 +42,7 @@ class XenaNewsGiftViewHolder(
          * nothing when fromUser is null; in the list it acts as an item click with false.
          */
         private fun onFromAvatarClick(holder: XenaNewsGiftViewHolder, view: View) {
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
             val payload = holder.itemView.tag
             if (payload is NewsItemGift) {
                 if (holder.isDetails) {
@@ -57,7 +57,7 @@ class XenaNewsGiftViewHolder(
          * Same rule as the sender avatar, using toUser.
          */
         private fun onToAvatarClick(holder: XenaNewsGiftViewHolder, view: View) {
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
             val payload = holder.itemView.tag
             if (payload is NewsItemGift) {
                 if (holder.isDetails) {

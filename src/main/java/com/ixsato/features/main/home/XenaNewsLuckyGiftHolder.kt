@@ -23,7 +23,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.fresco.loadFidWithSize
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.clipToRoundRadius
 import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.core.text.DrawableImageSpan
@@ -40,7 +40,7 @@ class XenaNewsLuckyGiftHolder(
     companion object {
         private fun onRootClick(holder: XenaNewsLuckyGiftHolder, v: View) {
             // Repeated taps inside the fast-click window are dropped before the tag is looked at.
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
 
             val tag = v.tag
             // Any other tag, including null, makes the tap do nothing.
@@ -50,7 +50,7 @@ class XenaNewsLuckyGiftHolder(
         }
 
         private fun onAvatarClick(holder: XenaNewsLuckyGiftHolder, v: View) {
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
 
             // The item is read from the row's tag, not the avatar's, so the avatar view needs no
             // tag of its own.

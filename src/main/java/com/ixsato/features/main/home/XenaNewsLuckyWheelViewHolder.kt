@@ -18,7 +18,7 @@ import com.braravan.common.image.fresco.centerCropOptionsNullable
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.clipToRoundRadius
 
 /**
@@ -33,7 +33,7 @@ class XenaNewsLuckyWheelViewHolder(
     companion object {
         private fun onRootClick(holder: XenaNewsLuckyWheelViewHolder, v: View) {
             // Repeated taps inside the fast-click window are dropped.
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
 
             val tag = v.tag
             if (tag is NewsItemLuckyWheel) {
@@ -42,7 +42,7 @@ class XenaNewsLuckyWheelViewHolder(
         }
 
         private fun onAvatarClick(holder: XenaNewsLuckyWheelViewHolder, v: View) {
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
 
             // The item comes from the row's tag even when the avatar is tapped.
             val tag = holder.itemView.tag

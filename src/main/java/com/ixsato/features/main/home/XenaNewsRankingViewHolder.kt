@@ -20,7 +20,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.fresco.loadFidWithSize
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.clipToRoundRadius
 
 /**
@@ -35,7 +35,7 @@ class XenaNewsRankingViewHolder(
     companion object {
         private fun onRootClick(holder: XenaNewsRankingViewHolder, v: View) {
             // Repeated taps inside the fast-click window are dropped.
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
 
             val tag = v.tag
             if (tag is NewsItemRanking) {
@@ -44,7 +44,7 @@ class XenaNewsRankingViewHolder(
         }
 
         private fun onAvatarClick(holder: XenaNewsRankingViewHolder, v: View) {
-            if (EmptyCheckUtils.isFastClick()) return
+            if (StringUtils.isFastClick()) return
 
             // The item comes from the row's tag even for avatar taps.
             val tag = holder.itemView.tag

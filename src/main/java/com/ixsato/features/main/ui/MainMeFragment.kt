@@ -76,7 +76,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.fragment.BaseFragment
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.expandTouchArea
 import com.braravan.common.utils.ui.NavBarUtils
@@ -260,7 +260,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
     }
 
     override fun onClick(v: View) {
-        if (EmptyCheckUtils.isFastClick()) {
+        if (StringUtils.isFastClick()) {
             return
         }
         when (v.id) {
@@ -747,7 +747,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
     fun onBannerResult(result: BannerResult) {
         // Results requested by other senders are ignored. An empty banner list hides the banner.
         if (!result.isSenderEqualTo(requestTag())) return
-        if (EmptyCheckUtils.isNotNull(binding?.idMeFragmentGreedyCatBanner) && EmptyCheckUtils.isNotEmpty(
+        if (StringUtils.isNotNull(binding?.idMeFragmentGreedyCatBanner) && StringUtils.isNotEmpty(
                 result.bannerList
             )
         ) {
@@ -826,7 +826,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
     @Subscribe
     fun onUserProfileResult(result: UserProfileRsp) {
         if (!UserInfoService.isMe(result.uid)) return
-        if (result.flag && EmptyCheckUtils.isNotNull(result.profileEntity)) {
+        if (result.flag && StringUtils.isNotNull(result.profileEntity)) {
             profileUsefulHanlder(result)
         } else {
             // A failed or empty profile clears the timestamp, so the next tab switch asks again

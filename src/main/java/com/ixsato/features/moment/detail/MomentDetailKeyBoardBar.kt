@@ -22,7 +22,7 @@ import com.lanvalix.databinding.LayoutMomentDetailInputPanelBinding
 import com.braravan.common.image.fresco.SafeImageViews
 import com.braravan.common.keyboard.KeyboardResizeListener
 import com.braravan.common.keyboard.KeyboardUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.EditTextUtils
@@ -126,7 +126,7 @@ class MomentDetailKeyBoardBar(
         bindViews(view)
 
         val bottomPanel = getFooterPanelLayout()
-        if (!EmptyCheckUtils.isEmpty(bottomPanel)) {
+        if (!StringUtils.isEmpty(bottomPanel)) {
             autoHeightLayoutView = bottomPanel
             autoHeightLayoutView?.visibility = View.GONE
         }
@@ -169,7 +169,7 @@ class MomentDetailKeyBoardBar(
                 // afterTextChanged receives no offsets, so the start and count cached in
                 // onTextChanged are passed along.
                 override fun afterTextChanged(s: Editable) {
-                    if (EmptyCheckUtils.isNotEmpty(textWatcherListener)) {
+                    if (StringUtils.isNotEmpty(textWatcherListener)) {
                         textWatcherListener?.onTextChange(s, lastStart, lastCount)
                     }
                 }
@@ -245,12 +245,12 @@ class MomentDetailKeyBoardBar(
         }
         // If any footer child is still visible, a panel has taken the keyboard's place, so the
         // footer is kept and not cleared.
-        autoHeightLayoutView?.takeIf { !EmptyCheckUtils.isEmpty(it) && it.isShown }?.let {
+        autoHeightLayoutView?.takeIf { !StringUtils.isEmpty(it) && it.isShown }?.let {
             var i = 0
             val tpPanelCount = it.childCount
             while (i < tpPanelCount) {
                 val panelView = it.getChildAt(i)
-                if (!EmptyCheckUtils.isEmpty(panelView) && panelView?.isShown == true) isClearState = false
+                if (!StringUtils.isEmpty(panelView) && panelView?.isShown == true) isClearState = false
                 i++
             }
         }
@@ -334,7 +334,7 @@ class MomentDetailKeyBoardBar(
      */
     private fun showFooterPanel(position: Int) {
         try {
-            if (!EmptyCheckUtils.isEmpty(getFooterPanelLayout())) {
+            if (!StringUtils.isEmpty(getFooterPanelLayout())) {
                 getFooterPanelLayout()?.visibility = VISIBLE
                 val childCount = getFooterPanelLayout()?.childCount ?: 0
                 if (position < childCount) {
@@ -357,7 +357,7 @@ class MomentDetailKeyBoardBar(
     private fun addPanelView(panelView: View) {
         val layoutParams =
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
-        if (!EmptyCheckUtils.isEmpty(getFooterPanelLayout())) {
+        if (!StringUtils.isEmpty(getFooterPanelLayout())) {
             getFooterPanelLayout()?.addView(panelView, layoutParams)
         }
     }
@@ -385,7 +385,7 @@ class MomentDetailKeyBoardBar(
 
     private fun hidePanelAt(position: Int) {
         try {
-            if (!EmptyCheckUtils.isEmpty(getFooterPanelLayout())) {
+            if (!StringUtils.isEmpty(getFooterPanelLayout())) {
                 val childCount = getFooterPanelLayout()?.childCount ?: 0
                 if (position < childCount) {
                     for (i in 0 until childCount) {
@@ -404,7 +404,7 @@ class MomentDetailKeyBoardBar(
      */
     private fun setEditableState(focusable: Boolean) {
         val editText = getFooterEditText()
-        if (!EmptyCheckUtils.isEmpty(editText)) {
+        if (!StringUtils.isEmpty(editText)) {
             editText?.isFocusable = focusable
             editText?.isFocusableInTouchMode = focusable
             if (focusable) editText?.requestFocus()
@@ -516,7 +516,7 @@ class MomentDetailKeyBoardBar(
                 val message = binding?.editText?.text.toString()
                 // Blank text is never sent. If the listener returns false, the text and reply
                 // stay. With no listener set, the text is cleared anyway.
-                if (!EmptyCheckUtils.isEmptyString(message)) {
+                if (!StringUtils.isEmptyString(message)) {
                     keyBoardBarListener?.let {
                         if (!it.onSendMessage(message)) return
                     }
@@ -595,7 +595,7 @@ class MomentDetailKeyBoardBar(
                 hideKeyboardPanel()
                 return true
             }
-            if (!EmptyCheckUtils.isEmpty(getFooterPanelLayout())) {
+            if (!StringUtils.isEmpty(getFooterPanelLayout())) {
                 if (getFooterPanelLayout()?.isShown() == true) {
                     hideKeyboardPanel()
                     return true

@@ -73,7 +73,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.fragment.LazyFragment
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.onClickDebounce
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
@@ -800,7 +800,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 override fun onBannerClick(item: BannerEntity?) {
                     // Banners without a url do nothing. Otherwise the banner source code is added
                     // as the SourceFrom query parameter.
-                    if (item != null && !EmptyCheckUtils.isEmpty(item.url)) {
+                    if (item != null && !StringUtils.isEmpty(item.url)) {
                         val finalUrl = UrlBuilder.appendParams(
                             AudioWebLinkConstant.n(item.url),
                             "SourceFrom" to SourceFromClient.ACTIVITY_MOMENT_BANNER_VALUE.code.toString()

@@ -35,7 +35,7 @@ import com.braravan.biz_userinfo.event.MicoCoinUpdateEvent
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.ui.fragment.BaseFragment
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import kotlinx.coroutines.flow.collectLatest
 import libx.android.billing.base.model.api.Goods
@@ -111,7 +111,7 @@ class PayChannelListFragment : BaseFragment() {
         bannerLayout = binding?.idBannerLlVs?.inflate() as LiveBasicBannerLayoutNew
         bannerLayout?.setListener(object : BannerListener {
             override fun onBannerItemClick(bannerEntity: BannerEntity?) {
-                if (bannerEntity != null && !EmptyCheckUtils.isEmpty(bannerEntity.url)) {
+                if (bannerEntity != null && !StringUtils.isEmpty(bannerEntity.url)) {
                     val finalUrl = UrlBuilder.build(
                         AudioWebLinkConstant.appendCommonParams(bannerEntity.url),
                         "SourceFrom" to SourceFromClient.ACTIVITY_WALLET_BANNER_VALUE.code.toString()

@@ -6,7 +6,7 @@ import com.ixsato.features.test.BaseTestActivity
 import com.ixsato.stat.appsflyer.AppsFlyerHelper
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils
 import com.braravan.common.utils.device.HardwareUtils
 import com.braravan.common.utils.device.IdfaHelper
@@ -27,7 +27,7 @@ class TestAppInfoActivity : BaseTestActivity() {
         val currentUser = UserInfoService.getThisUser()
         // The info block is added only when a current user exists. Otherwise the page starts with
         // the test address item.
-        if (!EmptyCheckUtils.isEmpty(currentUser)) {
+        if (!StringUtils.isEmpty(currentUser)) {
             val showId = currentUser.showId
             val semanticVersion = AppInfoUtils.getSemanticVersion()
             val device = DeviceUtils.getOsInfo()

@@ -49,7 +49,7 @@ import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.language.LocaleManager
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.AppViewUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.setMargins
@@ -417,7 +417,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
     fun onEmulatorCheckEvent(emulatorCheckEvent: EmulatorCheckEvent) {
         // Non-emulator results do nothing. On an emulator, the dialog cannot be dismissed by the
         // user.
-        if (EmptyCheckUtils.isNotNull(emulatorCheckEvent) && emulatorCheckEvent.isEmulator()) {
+        if (StringUtils.isNotNull(emulatorCheckEvent) && emulatorCheckEvent.isEmulator()) {
             AppDialogs.showNonCancelableDialog(this)
             if (AppConfig.isLogUploadEnabled()) {
                 AudioUploadLogUtils.uploadLog(pageTag, isSuccess = false, message = "检测到模拟器")

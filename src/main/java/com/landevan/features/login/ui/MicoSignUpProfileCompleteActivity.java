@@ -64,7 +64,7 @@ import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity;
 import com.braravan.common.ui.dialog.DialogWhich;
 import com.braravan.common.utils.AgeFormatter;
 import com.braravan.common.utils.ClickUtils;
-import com.braravan.common.utils.EmptyCheckUtils;
+import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.Md5Utils;
 import com.braravan.common.utils.MemoryUnit;
 import com.braravan.common.utils.device.DensityUtils;
@@ -328,7 +328,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
 
     public void onClick(View v) {
         // Drops rapid repeat taps on every button.
-        if (EmptyCheckUtils.isFastClick()) {
+        if (StringUtils.isFastClick()) {
             return;
         }
         switch (v.getId()) {
@@ -358,7 +358,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
         KeyboardUtils.hideSoftInput(this, binding.idNicknameEt);
         try {
             Calendar cDefault = Calendar.getInstance();
-            if (EmptyCheckUtils.isEmpty(this.birthday)) {
+            if (StringUtils.isEmpty(this.birthday)) {
                 //默认用户出生年月
                 String defaultDateDetail = "1995-01-01";
                 Date defaultDataDate = dateFormat.parse(defaultDateDetail);
@@ -413,7 +413,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
     private void downloadAvatar(String avatarUrl) {
         String downloadPath = AppDirectory.getDownloadDir();
 
-        if (EmptyCheckUtils.isEmpty(downloadPath)) {
+        if (StringUtils.isEmpty(downloadPath)) {
             return;
         }
 
@@ -434,7 +434,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
      * Setting localFilePath makes submit upload this file instead of sending avatarUrl.
      */
     void displayLocalAvatar(String filePath) {
-        if (EmptyCheckUtils.isEmpty(filePath)) {
+        if (StringUtils.isEmpty(filePath)) {
             logWarn("[displayLocalAvatar]targetFilePath is empty");
             return;
         }
@@ -471,7 +471,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
         }
 
         String newImagePath = event.newImagePath;
-        if (EmptyCheckUtils.isEmpty(newImagePath)) {
+        if (StringUtils.isEmpty(newImagePath)) {
             logWarn("[onImageFilterEvent]filePath is empty");
             return;
         }
@@ -502,7 +502,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
 
     public void onSignUpComplete() {
         //1.校验头像、用户名、性别、生日是否填写完整
-        if (EmptyCheckUtils.isEmpty(localFilePath) && EmptyCheckUtils.isEmpty(avatarUrl)) {
+        if (StringUtils.isEmpty(localFilePath) && StringUtils.isEmpty(avatarUrl)) {
             ToastUtil.showToast(getString(R.string.string_dialog_info_error, getString(R.string.string_user_photo)));
             logWarn("[onSignUpComplete]localFilePath is empty");
             LoginStat.instance.reportProfileResult(1, -1, -1, "");
@@ -533,7 +533,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
             LoginStat.instance.reportProfileResult(3, -1, -1, "currentBirthday=" + this.birthday + ", birthdayTimestamp=" + birthdayTimestamp);
             return;
         }
-        if (EmptyCheckUtils.isNull(gender) || UserGender.UNKNOWN == gender) {
+        if (StringUtils.isNull(gender) || UserGender.UNKNOWN == gender) {
             ToastUtil.showToast(getString(R.string.string_dialog_info_error, getString(R.string.genre)));
             logWarn("[onSignUpComplete]gendar error, gendar=" + gender);
             LoginStat.instance.reportProfileResult(4, -1, -1, "gendar=" + gender);
@@ -543,7 +543,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
         showLoadingDialog();
 
         // The upload result arrives in onUploadAvatarHandler, which then calls initUserInfo.
-        if (!EmptyCheckUtils.isEmpty(localFilePath)) {
+        if (!StringUtils.isEmpty(localFilePath)) {
             UploadFileHelper.uploadUserAvatar(getPageTag(), localFilePath);
         } else {
             //直接上传
@@ -572,13 +572,13 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
      * off the gender defaults; an empty one turns them back on.
      */
     private void fillProfile(String name, String avatar) {
-        if (!EmptyCheckUtils.isEmpty(name)) {
+        if (!StringUtils.isEmpty(name)) {
             binding.idNicknameEt.setText(name);
         } else {
             fillNicknameFromAccount();
         }
 
-        if (!EmptyCheckUtils.isEmpty(avatar)) {
+        if (!StringUtils.isEmpty(avatar)) {
             isCanCustomAvatar = false;
             downloadAvatar(avatar);// 补全头像属于异步操作，需要下载到本地
         } else {
@@ -590,19 +590,19 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
         AccessToken token = AccessToken.getCurrentAccessToken();
         GraphRequest request = GraphRequest.newMeRequest(token, new GraphRequest.GraphJSONObjectCallback() {
             public void onCompleted(JSONObject object, GraphResponse response) {
-                if (EmptyCheckUtils.isNotNull(object)) {
+                if (StringUtils.isNotNull(object)) {
                     try {
                         // Facebook sends MM/dd/yyyy; it is stored as yyyy-MM-dd, e.g. "07/04/1990"
                         // becomes "1990-07-04".
                         String birthday = object.optString("birthday");
-                        if (!EmptyCheckUtils.isEmpty(birthday)) {
+                        if (!StringUtils.isEmpty(birthday)) {
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy");
                             Date date = simpleDateFormat.parse(birthday);
                             MicoSignUpProfileCompleteActivity.this.birthday = MicoSignUpProfileCompleteActivity.this.dateFormat.format(date);
                             binding.isBirthdaysetTv.setText(MicoSignUpProfileCompleteActivity.this.birthday);
                         }
                         String gender = object.optString("gender");
-                        if (!EmptyCheckUtils.isEmpty(gender)) {
+                        if (!StringUtils.isEmpty(gender)) {
                             // Any value other than "male" selects female.
                             if (gender.equals("male")) {
                                 binding.idTabBarLayout.setSelectedTab(R.id.male_rbtn);
@@ -702,9 +702,9 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
     private void refreshSignUpButton() {
         nickname = binding.idNicknameEt.getText().toString();
         if ((gender!=UserGender.UNKNOWN)
-                && !EmptyCheckUtils.isEmpty(nickname)
-                && !EmptyCheckUtils.isEmpty(birthday)
-                && (!EmptyCheckUtils.isEmpty(localFilePath) || !EmptyCheckUtils.isEmpty(avatarUrl))) {
+                && !StringUtils.isEmpty(nickname)
+                && !StringUtils.isEmpty(birthday)
+                && (!StringUtils.isEmpty(localFilePath) || !StringUtils.isEmpty(avatarUrl))) {
             binding.idSignUpDone.setActivated(true);
             GradientUtils.setDiagonalGradientBackground(binding.idSignUpDone, 90);
         } else {

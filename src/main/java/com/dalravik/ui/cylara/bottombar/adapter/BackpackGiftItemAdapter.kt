@@ -12,7 +12,7 @@ import com.dalravik.utils.GiftEffectUtils
 import com.lanvalix.databinding.ItemCylaRaBackpackBinding
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.ContextUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 
 /**
  * 背包礼物适配器
@@ -51,7 +51,7 @@ class BackpackGiftItemAdapter(
         // Clicks act only when the view's tag holds a BackpackItem. layoutPosition is read when
         // the click happens, so the reported index matches the current layout.
         viewHolder.itemView.setOnClickListener { view ->
-            if (EmptyCheckUtils.isEmpty()) return@setOnClickListener
+            if (StringUtils.isEmpty()) return@setOnClickListener
             val tag = view.tag
             if (tag is BackpackItem) {
                 fragment.onBackpackItemClick(viewHolder, tag, 0, viewHolder.layoutPosition, true)

@@ -16,7 +16,7 @@ import com.dalravik.ui.cylara.widget.MegaphoneHolder
 import com.ixsato.common.utils.ImageDownloadHelper
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.TabletUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
@@ -392,7 +392,7 @@ abstract class MegaphoneBaseView<T> : FrameLayout {
         override fun onClick(v: View) {
             // The click is forwarded only when EmptyCheckUtils finds both the entity and the
             // content. Otherwise it is just logged.
-            if (EmptyCheckUtils.isAllNotEmpty(msgEntity, msgContent)) {
+            if (StringUtils.isNotNullAll(msgEntity, msgContent)) {
                 onMsgClick(megaphoneView, msgEntity, msgContent)
             } else {
                 LiveRoomLog.logger.logInfo(

@@ -12,7 +12,7 @@ import com.ixsato.common.imagebrowser.select.utils.withCaptureEntry
 import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
@@ -39,7 +39,7 @@ class MediaDataAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
-        return if (EmptyCheckUtils.isNotNull(item)) item!!.imageSelectExtendType.value() else ImageSelectExtendType.TYPE_NORMAL.value()
+        return if (StringUtils.isNotNull(item)) item!!.imageSelectExtendType.value() else ImageSelectExtendType.TYPE_NORMAL.value()
     }
 
     override fun onBindViewHolder(holder: ImageSelectViewHolder, position: Int) {
@@ -199,7 +199,7 @@ class MediaDataAdapter(
                         setVisibleOrGone(maskView!!, false)
                     }
                 }
-            } else if (!EmptyCheckUtils.isNull(containerView)) {
+            } else if (!StringUtils.isNull(containerView)) {
                 // The tag is the extend type's int value, which sets it apart from media items
                 // tagged with MediaData.
                 containerView?.setTag(imageSelectExtendType?.value())

@@ -30,7 +30,7 @@ import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.ui.fragment.LazyFragmentNew
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
@@ -81,7 +81,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
         ) {
             // Row data is read from the tag stored under the avatar id.
             val item = ViewUtils.getTag<IntimacyApplyResult.FriendApplyEntity?>(view, R.id.id_avatar_iv)
-            if (EmptyCheckUtils.isNotNull(item) && EmptyCheckUtils.isNotNull(item?.user)) {
+            if (StringUtils.isNotNull(item) && StringUtils.isNotNull(item?.user)) {
                 val senderId = item?.user?.uid
                 // 只是做页面跳转
                 fragment.let {

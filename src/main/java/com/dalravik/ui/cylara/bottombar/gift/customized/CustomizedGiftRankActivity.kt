@@ -24,7 +24,7 @@ import com.lanvalix.databinding.ActivityCustomizedGiftRankBinding
 import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.event.MicoCoinUpdateEvent
 import com.braravan.common.ui.activity.MDBaseActivity
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import edgeToEdge.enableEdgeToEdge
 import kotlin.math.abs
@@ -188,24 +188,24 @@ class CustomizedGiftRankActivity : MDBaseActivity(), RoomListJumpListener,
         }
         binding.vpRankTab.setCurrentItem(if (isMine) 1 else 0, false)
         binding.ivBack.setOnClickListener {
-            if (EmptyCheckUtils.isFastClick()) return@setOnClickListener
+            if (StringUtils.isFastClick()) return@setOnClickListener
             finish()
         }
         binding.ivHelp.setOnClickListener {
-            if (EmptyCheckUtils.isFastClick()) return@setOnClickListener
+            if (StringUtils.isFastClick()) return@setOnClickListener
             WebLinkOpener.open(this@CustomizedGiftRankActivity, AudioWebLinkConstant.appendCommonParams(rankingRuleUrl))
         }
         binding.tvCustomize.setOnClickListener {
-            if (EmptyCheckUtils.isFastClick()) return@setOnClickListener
+            if (StringUtils.isFastClick()) return@setOnClickListener
             WebLinkOpener.open(this@CustomizedGiftRankActivity, AudioWebLinkConstant.appendCommonParams(ruleUrl))
             LiveHomeStatTracker.reportGiftClick()
         }
         binding.tvTop50.setOnClickListener {
-            if (EmptyCheckUtils.isFastClick()) return@setOnClickListener
+            if (StringUtils.isFastClick()) return@setOnClickListener
             binding.vpRankTab.setCurrentItem(if (isMine) 1 else 0)
         }
         binding.tvMine.setOnClickListener {
-            if (EmptyCheckUtils.isFastClick()) return@setOnClickListener
+            if (StringUtils.isFastClick()) return@setOnClickListener
             binding.vpRankTab.setCurrentItem(if (isMine) 0 else 1)
         }
         rankingRuleUrl = GiftConfigStore.getRankingRuleUrl()
