@@ -47,10 +47,10 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.ReduceUser
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.utils.ContextUtils
-import com.braravan.common.utils.EmptyCheckUtils
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.SamsungBugFixUtils
-import com.braravan.common.utils.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.ViewUtils as UiViewUtils
 import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.hideKeyboard
@@ -145,7 +145,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     private fun bindRefInfo() {
-        if (refInfo != null && EmptyCheckUtils.isNotEmpty(refInfo!!.content)) {
+        if (refInfo != null && StringUtils.isNotEmpty(refInfo!!.content)) {
             UiViewUtils.setVisible(refRoot, true)
             TextViewUtils.setTextOrEmpty(refUser, refInfo!!.fromNick)
             TextViewUtils.setTextOrEmpty(refContent, refInfo!!.content)
@@ -194,7 +194,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
         normalBarLayout = findViewById(R.id.vg_normal_bar_layout)
         imageArea = findViewById(R.id.ly_img_send_area)
         val permTip = findViewById<TextView>(R.id.tv_permission_tips)
-        permTip.text = PermissionManifest.getTips(PermissionManifest.READ_IMAGE)
+        permTip.text = PermissionManifest.getContent(PermissionManifest.READ_IMAGE)
         toggleButton = findViewById(R.id.iv_send_img_btn)
         toggleButton?.setOnClickListener(this)
         vipLayout = findViewById(R.id.vg_vip_layout)
@@ -322,7 +322,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
         if (DataSourceHolder.getDataSource().isNewBie) {
             // The greeting is only added to an empty input. It is posted to the main looper, and
             // the cursor then goes to its end.
-            if (!EmptyCheckUtils.hasText(etContent)) {
+            if (!StringUtils.hasText(etContent)) {
                 Handler(Looper.getMainLooper()).post {
                     etContent.setText(getString6(newUserHelloStrId))
                     etContent.setSelection(etContent.text!!.length)
@@ -511,7 +511,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     private fun getPageTag(): String? {
-        if (EmptyCheckUtils.isEmpty(pageTag)) {
+        if (StringUtils.isEmpty(pageTag)) {
             val className = LiveSendMsgView::class.java.name
             pageTag = UniqueNameGenerator.generate(className)
         }
