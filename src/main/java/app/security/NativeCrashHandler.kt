@@ -45,11 +45,11 @@ object NativeCrashHandler {
         try {
             if (!FirebaseConfig.getBoolean("open_xcrash")) return
             val builder = XCrash.InitParameters().apply {
-                g(CacheDirs.analysisDir)
-                b().c().a().e(5)
-                d { logPath, emergency -> onAnr(logPath, emergency) }
-                f { logPath, emergency -> onCrash(logPath, emergency) }
-                h { logPath, emergency -> onNativeCrash(logPath, emergency) }
+                setLogDir(CacheDirs.analysisDir)
+                enableJavaCrashHandler().enableNativeCrashHandler().enableAnrCrashHandler().setAnrLogCountMax(5)
+                setAnrCallback { logPath, emergency -> onAnr(logPath, emergency) }
+                setJavaCallback { logPath, emergency -> onCrash(logPath, emergency) }
+                setNativeCallback { logPath, emergency -> onNativeCrash(logPath, emergency) }
             }
             XCrash.init(application, builder)
             AppLog.info("XCrash初始化完成")

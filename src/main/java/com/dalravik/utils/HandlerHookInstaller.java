@@ -71,7 +71,7 @@ public class HandlerHookInstaller {
         }
 
         try {
-            Reflection.b(context);
+            Reflection.unseal(context);
             hookActivityThreadHandler();
         } catch (Throwable e) {
             AppLog.INSTANCE.logException(e);

@@ -6,8 +6,8 @@ import app.user.MeUserStore;
 import com.dalravik.net.EventReporter;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.f;
-import com.google.firebase.remoteconfig.n_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.braravan.biz_userinfo.mode.UserGender;
 import com.braravan.common.app.AppInfoUtils;
@@ -36,7 +36,7 @@ public class FirebaseUtils {
         // Catching Throwable means a failed Firebase start-up is only logged and does not stop app
         // start.
         try {
-            f.q(ctx);
+            FirebaseApp.initializeApp(ctx);
             FirebaseRemoteConfigManager.setupConfigListener();
         } catch (Throwable t) {
             AppLog.INSTANCE.error(t, "initFireBase异常");
@@ -49,17 +49,17 @@ public class FirebaseUtils {
      */
     private static void setRemoteConfigParams() {
         try {
-            com.google.firebase.remoteconfig.e.a_2 builder = new com.google.firebase.remoteconfig.e.a_2();
-            builder.c("versionCode", 25L);
-            builder.c("vc", AppInfoUtils.INSTANCE.getSemanticVersion());
+            com.google.firebase.remoteconfig.CustomSignals.Builder builder = new com.google.firebase.remoteconfig.CustomSignals.Builder();
+            builder.put("versionCode", 25L);
+            builder.put("vc", AppInfoUtils.INSTANCE.getSemanticVersion());
             // "uid" and "vip_level" are only sent while logged in. A logged-out call sends just
             // the two version signals.
             if (LoginSession.isLoggedIn()) {
-                builder.c("uid", UserInfoService.INSTANCE.getMeUid());
-                builder.c("vip_level", UserInfoService.INSTANCE.getMeVipLevel());
+                builder.put("uid", UserInfoService.INSTANCE.getMeUid());
+                builder.put("vip_level", UserInfoService.INSTANCE.getMeVipLevel());
             }
 
-            n_2.q().G(builder.b());
+            FirebaseRemoteConfig.getInstance().setCustomSignals(builder.build());
         } catch (Exception e) {
             AppLog.INSTANCE.error(e, "设置自定义信号异常");
         }

@@ -3,9 +3,9 @@ package com.ixsato.features.agesignals
 import android.content.Context
 import app.apm.ApmStatReporter
 import com.ixsato.features.sso.SinglePointReasonType
-import com.google.android.play.agesignals.a_2
-import com.google.android.play.agesignals.b_2
-import com.google.android.play.agesignals.d
+import com.google.android.play.agesignals.AgeSignalsManager
+import com.google.android.play.agesignals.AgeSignalsManagerFactory
+import com.google.android.play.agesignals.AgeSignalsResult
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.firebase.FirebaseConfig
 import logging.AppLog
@@ -260,22 +260,22 @@ object AgeSignalsChecker {
     fun check(
         context: Context,
         source: String,
-        callback: ((isMinor: Boolean, result: d?) -> Unit)? = null
+        callback: ((isMinor: Boolean, result: AgeSignalsResult?) -> Unit)? = null
     ) {
         AppLog.logger.logInfo("AgeSignalsChecker 开始年龄检测 source=$source isTestMode=$testMode")
 
         try {
             // 测试模式下使用注入的manager，否则获取真实的
-            val ageSignalsManager: a_2? = if (testMode && manager != null) {
+            val ageSignalsManager: AgeSignalsManager? = if (testMode && manager != null) {
                 manager!!
             } else {
-                b_2.a(context)
+                AgeSignalsManagerFactory.create(context)
             }
-            val request = com.google.android.play.agesignals.c_2.a().a()
+            val request = com.google.android.play.agesignals.AgeSignalsRequest.builder().build()
             // If no manager is returned, the chain stops here: nothing is reported and the
             // callback is never called.
             ageSignalsManager
-                ?.a(request)
+                ?.checkAgeSignals(request)
                 ?.addOnSuccessListener { result ->
                     handleResult(source, callback, result)
                 }
@@ -310,7 +310,7 @@ object AgeSignalsChecker {
      */
     private fun handleFailure(
         source: String,
-        callback: ((isMinor: Boolean, result: d?) -> Unit)?,
+        callback: ((isMinor: Boolean, result: AgeSignalsResult?) -> Unit)?,
         exception: Exception
     ) {
         // The mapped code is used only for the log line. The stat report carries the raw exception
@@ -341,13 +341,13 @@ object AgeSignalsChecker {
      */
     private fun handleResult(
         source: String,
-        callback: ((isMinor: Boolean, result: d?) -> Unit)?,
-        result: d
+        callback: ((isMinor: Boolean, result: AgeSignalsResult?) -> Unit)?,
+        result: AgeSignalsResult
     ) {
-        val userStatus = result.f()
-        val ageLower = result.a()
-        val ageUpper = result.b()
-        val installId = result.d()
+        val userStatus = result.userStatus()
+        val ageLower = result.ageLower()
+        val ageUpper = result.ageUpper()
+        val installId = result.installId()
 
         AppLog.logger.logInfo(
             "AgeSignalsChecker 年龄检测结果 " +
@@ -476,16 +476,16 @@ object AgeSignalsChecker {
      * 【测试用】模拟未成年状态检测结果
      * 通过注入mock manager实现测试，回调的 isMinor 为 true
      */
-    fun checkTestSupervised(context: Context, callback: ((isMinor: Boolean, result: d?) -> Unit)?) {
+    fun checkTestSupervised(context: Context, callback: ((isMinor: Boolean, result: AgeSignalsResult?) -> Unit)?) {
         // Test mode and the mock manager stay in place until reset(). Until then, later checks
         // from login or splash also get the mock result.
         testMode = true
-        val mockResult = d.c()
-            .f(1)  // USER_STATUS_SUPERVISED - 未成年状态
-            .b(13)
-            .c(17)
-            .d("test_supervised")
-            .a()
+        val mockResult = AgeSignalsResult.builder()
+            .setUserStatus(1)  // USER_STATUS_SUPERVISED - 未成年状态
+            .setAgeLower(13)
+            .setAgeUpper(17)
+            .setInstallId("test_supervised")
+            .build()
         
         val mockManager = MockAgeSignalsManager()
         mockManager.setResult(mockResult)
@@ -498,14 +498,14 @@ object AgeSignalsChecker {
      * 【测试用】模拟成年状态检测结果
      * 通过注入mock manager实现测试，回调的 isMinor 为 false
      */
-    fun checkTestVerifiedAdult(context: Context, callback: ((isMinor: Boolean, result: d?) -> Unit)?) {
+    fun checkTestVerifiedAdult(context: Context, callback: ((isMinor: Boolean, result: AgeSignalsResult?) -> Unit)?) {
         testMode = true
-        val mockResult = d.c()
-            .f(0)  // USER_STATUS_VERIFIED
-            .b(25)
-            .c(30)
-            .d("test_verified_adult")
-            .a()
+        val mockResult = AgeSignalsResult.builder()
+            .setUserStatus(0)  // USER_STATUS_VERIFIED
+            .setAgeLower(25)
+            .setAgeUpper(30)
+            .setInstallId("test_verified_adult")
+            .build()
         
         val mockManager = MockAgeSignalsManager()
         mockManager.setResult(mockResult)
@@ -517,14 +517,14 @@ object AgeSignalsChecker {
     /**
      * 【测试用】模拟已验证未成年用户（年龄13-17岁）
      */
-    fun checkTestVerifiedMinor(context: Context, callback: ((isMinor: Boolean, result: d?) -> Unit)?) {
+    fun checkTestVerifiedMinor(context: Context, callback: ((isMinor: Boolean, result: AgeSignalsResult?) -> Unit)?) {
         testMode = true
-        val mockResult = d.c()
-            .f(0)  // USER_STATUS_VERIFIED
-            .b(13)
-            .c(17)
-            .d("test_verified_minor")
-            .a()
+        val mockResult = AgeSignalsResult.builder()
+            .setUserStatus(0)  // USER_STATUS_VERIFIED
+            .setAgeLower(13)
+            .setAgeUpper(17)
+            .setInstallId("test_verified_minor")
+            .build()
         
         val mockManager = MockAgeSignalsManager()
         mockManager.setResult(mockResult)
@@ -537,14 +537,14 @@ object AgeSignalsChecker {
      * 【测试用】模拟家长拒绝场景（最严格）
      * USER_STATUS_SUPERVISED_APPROVAL_DENIED - 回调的 isMinor 为 true
      */
-    fun checkTestSupervisedDenied(context: Context, callback: ((isMinor: Boolean, result: d?) -> Unit)?) {
+    fun checkTestSupervisedDenied(context: Context, callback: ((isMinor: Boolean, result: AgeSignalsResult?) -> Unit)?) {
         testMode = true
-        val mockResult = d.c()
-            .f(3)  // USER_STATUS_SUPERVISED_APPROVAL_DENIED
-            .b(13)
-            .c(17)
-            .d("test_supervised_denied")
-            .a()
+        val mockResult = AgeSignalsResult.builder()
+            .setUserStatus(3)  // USER_STATUS_SUPERVISED_APPROVAL_DENIED
+            .setAgeLower(13)
+            .setAgeUpper(17)
+            .setInstallId("test_supervised_denied")
+            .build()
         
         val mockManager = MockAgeSignalsManager()
         mockManager.setResult(mockResult)
@@ -556,12 +556,12 @@ object AgeSignalsChecker {
     /**
      * 【测试用】模拟未知状态检测结果
      */
-    fun checkTestUnknown(context: Context, callback: ((isMinor: Boolean, result: d?) -> Unit)?) {
+    fun checkTestUnknown(context: Context, callback: ((isMinor: Boolean, result: AgeSignalsResult?) -> Unit)?) {
         testMode = true
-        val mockResult = d.c()
-            .f(4)  // USER_STATUS_UNKNOWN
-            .d("test_unknown")
-            .a()
+        val mockResult = AgeSignalsResult.builder()
+            .setUserStatus(4)  // USER_STATUS_UNKNOWN
+            .setInstallId("test_unknown")
+            .build()
         
         val mockManager = MockAgeSignalsManager()
         mockManager.setResult(mockResult)

@@ -854,7 +854,7 @@ class ChatFragment : LazyFragment() {
         })
 
         activity?.let {
-            KeyboardVisibilityEvent.e(it, object : KeyboardVisibilityEventListener {
+            KeyboardVisibilityEvent.setEventListener(it, object : KeyboardVisibilityEventListener {
                 override fun onVisibilityChanged(isOpen: Boolean) {
                     keyboardStateChanged(b, isOpen)
                 }

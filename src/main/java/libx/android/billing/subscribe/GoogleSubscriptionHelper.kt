@@ -45,21 +45,21 @@ object GoogleSubscriptionHelper {
                         // The same-product check runs first. If purchasingProductId and an
                         // exclusive product are both owned, the result replaces the same product
                         // with mode 3, and strategySelector is never called.
-                        if (it.any { it.m() && it.products.contains(purchasingProductId) }) { //判断括号中的列表是否包含到给定的productId
+                        if (it.any { it.isAcknowledged && it.products.contains(purchasingProductId) }) { //判断括号中的列表是否包含到给定的productId
                             JustResult<SubscribeParams>().apply {
                                 // first uses the same predicate as the any above, so it cannot
                                 // throw NoSuchElementException here.
                                 data = SubscribeParams.buildReplacement(purchasingProductId, offerToken, it.first {
-                                    it.m() && it.products.contains(purchasingProductId)
+                                    it.isAcknowledged && it.products.contains(purchasingProductId)
                                 }.purchaseToken, 3)
                             }
                         } else {
-                            it.any { it.m() && exclusiveProductId.any { pid -> it.products.contains(pid) } }.let { isContained ->
+                            it.any { it.isAcknowledged && exclusiveProductId.any { pid -> it.products.contains(pid) } }.let { isContained ->
                                 if (isContained) {
                                     // If several owned purchases match the exclusive list, only
                                     // the first in query order is replaced.
                                     it.first {
-                                        it.m() && exclusiveProductId.any { pid -> it.products.contains(pid) }
+                                        it.isAcknowledged && exclusiveProductId.any { pid -> it.products.contains(pid) }
                                     }.let { activePurchase ->
                                         JustResult<SubscribeParams>().apply {
                                             // strategySelector gets the purchase's first product,

@@ -139,7 +139,7 @@ class JustProductDetails constructor(private val underlyingObject: Any) {
         private val actualObject = underlyingObject as ProductDetails.PricingPhase
 
         // The number of cycles for which the billing period applies.
-        fun getBillingCycleCount(): Int = actualObject.a()
+        fun getBillingCycleCount(): Int = actualObject.billingCycleCount
 
         /**
          * Billing period for which the given price applies. Specified in ISO 8601 format.
@@ -168,7 +168,7 @@ class JustProductDetails constructor(private val underlyingObject: Any) {
         /**
          * Returns the recurrence mode of the pricing phase.
          */
-        fun getRecurrenceMode(): Int = actualObject.f()
+        fun getRecurrenceMode(): Int = actualObject.recurrenceMode
     }
 
 

@@ -312,7 +312,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
             })
 
             it.setOnResizeListener(MomentDetailResizeListener())
-            KeyboardVisibilityEvent.e(requireActivity(), KeyboardVisibilityListener(it))
+            KeyboardVisibilityEvent.setEventListener(requireActivity(), KeyboardVisibilityListener(it))
         }
     }
 

@@ -15,9 +15,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.GoogleApiClient
 import com.snap.loginkit.SnapLoginProvider
-import com.snap.loginkit.a_2
-import com.snap.loginkit.e
-import com.snap.loginkit.g_2
+import com.snap.loginkit.AccessTokenResultCallback
+import com.snap.loginkit.LoginResultCallback
+import com.snap.loginkit.SnapLogin
 import com.snap.loginkit.exceptions.AccessTokenException
 import com.snap.loginkit.exceptions.LoginException
 import com.braravan.common.bus.EventBusUtils
@@ -119,13 +119,13 @@ object ThirdPartyAuth {
     private fun loginWithSnapchat(context: FragmentActivity, channel: String) {
         // If get returns null, nothing starts and no result event is posted.
         SnapLoginProvider.get(context)?.let {
-            // When b() is true, the token callback is registered directly. Otherwise d starts a
-            // flow whose outcome goes to SnapLoginCallback.
-            if (it.b()) {
+            // When isUserLoggedIn(), the token callback is registered directly. Otherwise
+            // startTokenGrant starts a flow whose outcome goes to SnapLoginCallback.
+            if (it.isUserLoggedIn()) {
                 AppLog.login.logVerbose("SnapChat登录认证 it.isUserLoggedIn")
                 registerSnapCallback(it, channel)
             } else {
-                it.d(SnapLoginCallback(channel))
+                it.startTokenGrant(SnapLoginCallback(channel))
             }
         }
     }
@@ -144,9 +144,9 @@ object ThirdPartyAuth {
     /**
      * A null provider is ignored, so no event is posted.
      */
-    private fun registerSnapCallback(it: g_2?, channel: String) {
+    private fun registerSnapCallback(it: SnapLogin?, channel: String) {
         it?.run {
-            c(SnapAccessTokenCallback(channel))
+            fetchAccessToken(SnapAccessTokenCallback(channel))
         }
     }
 
@@ -253,7 +253,7 @@ object ThirdPartyAuth {
      * Registered on both Snapchat paths. Unlike SnapLoginCallback, it does not consult
      * SnapCallbackGate.
      */
-    private class SnapAccessTokenCallback(val tag: String) : a_2 {
+    private class SnapAccessTokenCallback(val tag: String) : AccessTokenResultCallback {
         override fun onSuccess(token: String) {
             AppLog.login.logVerbose("SnapChat登录认证成功")
             postAuthSuccess(
@@ -264,7 +264,7 @@ object ThirdPartyAuth {
             )
         }
 
-        override fun a(accessTokenException: AccessTokenException) {
+        override fun onFailure(accessTokenException: AccessTokenException) {
             AppLog.login.logVerbose("SnapChat登录认证失败 statusCode=${accessTokenException.statusCode} message=${accessTokenException.message}")
 
             // The exception carries no AuthFailedType, so every failure here is reported as
@@ -284,7 +284,7 @@ object ThirdPartyAuth {
     /**
      * Both the success and the failure path are gated, so only the first outcome is posted.
      */
-    private class SnapLoginCallback(private val tag: String) : e {
+    private class SnapLoginCallback(private val tag: String) : LoginResultCallback {
         override fun onSuccess(token: String) {
             if (SnapCallbackGate.isHandled()) {
                 return
@@ -302,7 +302,7 @@ object ThirdPartyAuth {
         override fun onStart() {
         }
 
-        override fun b(loginException: LoginException) {
+        override fun onFailure(loginException: LoginException) {
             if (SnapCallbackGate.isHandled()) {
                 return
             }

@@ -1,0 +1,5 @@
+// Stand-in for the Zego live-room SDK (a streaming engine with native parts; it renders and sends nothing here).
+package com.zego.zegoavkit2.mixstream;
+
+public class ZegoStreamMixer {
+}

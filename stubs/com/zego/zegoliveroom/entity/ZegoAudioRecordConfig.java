@@ -1,0 +1,7 @@
+// Stand-in for the Zego live-room SDK (a streaming engine with native parts; it renders and sends nothing here).
+package com.zego.zegoliveroom.entity;
+
+public class ZegoAudioRecordConfig {
+    public int sampleRate;
+    public int mask;
+}
