@@ -5,7 +5,7 @@ import com.ixsato.net.download.MicoDownloadTask;
 import com.ixsato.net.download.DownloadListenerAdapter;
 import com.ixsato.net.download.DownloadTaskListener;
 import com.liulishuo.okdownload.core.cause.EndCause;
-import com.liulishuo.okdownload.core.listener.assist.a_2;
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist;
 
 import app.log3.DownloadLog;
 
@@ -74,7 +74,7 @@ public abstract class DownloadResourceService extends AbstractDownloader {
     public synchronized void downloadWithMode(String url, String filePath, int priority, DownloadTaskListener listener, DownloadOptions options) {
         startDownload(url, filePath, priority, new DownloadListenerAdapter() {
             @Override
-            public void onDownloadStart(a_2.b_2 downloadInfo) {
+            public void onDownloadStart(Listener1Assist.Listener1Model downloadInfo) {
                 super.onDownloadStart(downloadInfo);
                 if (listener != null) {
                     listener.onDownloadStart(downloadInfo);
@@ -82,7 +82,7 @@ public abstract class DownloadResourceService extends AbstractDownloader {
             }
 
             @Override
-            public void onDownloadEnd(EndCause cause, Exception realException, a_2.b_2 downloadInfo) {
+            public void onDownloadEnd(EndCause cause, Exception realException, Listener1Assist.Listener1Model downloadInfo) {
                 super.onDownloadEnd(cause, realException, downloadInfo);
                 if (listener != null) {
                     listener.onDownloadEnd(cause, realException, downloadInfo);

@@ -13,7 +13,7 @@ import com.ixsato.features.cylara.effect.AudioEffectUtil
 import com.ixsato.net.download.DownloadManager
 import com.ixsato.net.download.MicoDownloadTask
 import com.liulishuo.okdownload.core.cause.EndCause
-import com.liulishuo.okdownload.core.listener.assist.a_2
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 import com.lanvalix.R
 import com.lanvalix.databinding.FragmentEffectAnimBinding
 import com.braravan.common.image.utils.ImageSourceType
@@ -158,7 +158,7 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
     class EffectDownloadCallback(private val fragmentRef: WeakReference<EffectAnimDialogFragment>) :
         DownloadManager.DownloadListenerAdapter() {
 
-        override fun onDownloadStart(model: a_2.b_2) {
+        override fun onDownloadStart(model: Listener1Assist.Listener1Model) {
             AppLog.info("taskStart")
             super.onDownloadStart(model)
             // Each callback does nothing once the fragment is gone or the dialog is no longer
@@ -172,7 +172,7 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
             }
         }
 
-        override fun onDownloadEnd(cause: EndCause, realCause: Exception?, model: a_2.b_2) {
+        override fun onDownloadEnd(cause: EndCause, realCause: Exception?, model: Listener1Assist.Listener1Model) {
             AppLog.info("taskEnd")
             super.onDownloadEnd(cause, realCause, model)
             fragmentRef.get()?.run {

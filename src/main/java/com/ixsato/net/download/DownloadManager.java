@@ -131,7 +131,7 @@ public class DownloadManager {
     }
 
     private synchronized void enqueueTask(MicoDownloadTask task) {
-        String url = task.getTask().i();
+        String url = task.getTask().getUrl();
         // Finished and duplicate tasks are only logged, but the task object is still returned to
         // the caller.
         if (this.isCompleted(task)) {
@@ -152,17 +152,17 @@ public class DownloadManager {
     private synchronized void addToRunQueue(MicoDownloadTask task) {
         // This limit of 3 must match the one in processQueue.
         if (this.getRunningCount() < 3) {
-            DownloadLog.logIfEnabled("添加到强制运行队列 url=" + task.getTask().i());
+            DownloadLog.logIfEnabled("添加到强制运行队列 url=" + task.getTask().getUrl());
             this.runningTasks.add(task);
             task.enqueue();
         } else {
-            DownloadLog.logIfEnabled("添加到准备强制运行队列 url=" + task.getTask().i());
+            DownloadLog.logIfEnabled("添加到准备强制运行队列 url=" + task.getTask().getUrl());
             this.waitingTasks.add(task);
         }
     }
 
     private synchronized void enqueueForced(MicoDownloadTask task) {
-        String url = task.getTask().i();
+        String url = task.getTask().getUrl();
         if (isCompleted(task)) {
             DownloadLog.INSTANCE.logError("入队任务已完成，url=" + url);
         } else if (isForceQueued(task)) {
@@ -388,7 +388,7 @@ public class DownloadManager {
     }
 
     public boolean isRunning(MicoDownloadTask itask) {
-        return this.isRunningUrl(itask.getTask().i());
+        return this.isRunningUrl(itask.getTask().getUrl());
     }
 
     public boolean isRunningUrl(String url) {
@@ -396,7 +396,7 @@ public class DownloadManager {
 
         while (iterator.hasNext()) {
             MicoDownloadTask t = (MicoDownloadTask) iterator.next();
-            if (t.getTask().i().equals(url)) {
+            if (t.getTask().getUrl().equals(url)) {
                 return true;
             }
         }
@@ -441,9 +441,9 @@ public class DownloadManager {
          */
         void onProgress(long currentOffset, long totalLength);
 
-        void onDownloadStart(com.liulishuo.okdownload.core.listener.assist.a_2.b_2 info);
+        void onDownloadStart(com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model info);
 
-        void onDownloadEnd(EndCause cause, Exception realCause, com.liulishuo.okdownload.core.listener.assist.a_2.b_2 info);
+        void onDownloadEnd(EndCause cause, Exception realCause, com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model info);
 
         void onBlockProgress(int blockIndex, long currentBlockOffset, long blockContentLength);
 
@@ -480,11 +480,11 @@ public class DownloadManager {
         }
 
         @Override
-        public void onDownloadStart(com.liulishuo.okdownload.core.listener.assist.a_2.b_2 info) {
+        public void onDownloadStart(com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model info) {
         }
 
         @Override
-        public void onDownloadEnd(EndCause cause, Exception e, com.liulishuo.okdownload.core.listener.assist.a_2.b_2 info) {
+        public void onDownloadEnd(EndCause cause, Exception e, com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model info) {
 
         }
 

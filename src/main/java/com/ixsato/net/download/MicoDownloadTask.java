@@ -51,7 +51,7 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
         this.priority = priority;
         this.listeners = listeners;
         this.filePath = filePath;
-        fileName = FileNameUtils.getFileName(task.i());
+        fileName = FileNameUtils.getFileName(task.getUrl());
     }
 
     private void logFailure(Exception exception, boolean isUseInnerZip) {
@@ -70,11 +70,11 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
                             "isUseInnerZip：%s \n" +
                             "失败:%s \n" +
                             "========================================",
-                    task.c(),
+                    task.getId(),
                     System.currentTimeMillis() - startTime,
-                    task.b(),
+                    task.getFilename(),
                     priority + "",
-                    task.i(),
+                    task.getUrl(),
                     Thread.currentThread().getName(),
                     isUseInnerZip,
                     exception);
@@ -309,11 +309,11 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
     private volatile DownloadListener listener;
 
     public void enqueue() {
-        DownloadLog.logIfEnabled("enqueue 准备下载=" + getTask().i());
+        DownloadLog.logIfEnabled("enqueue 准备下载=" + getTask().getUrl());
         // A new listener is built on every enqueue call and replaces the field.
         listener = new DownloadListener1() {
             @Override
-            public void o(DownloadTask task, Listener1Assist.Listener1Model headerInfo) {
+            public void taskStart(DownloadTask task, Listener1Assist.Listener1Model headerInfo) {
                 // Runs before logging so that startTime is set first.
                 MicoDownloadTask.this.onDownloadStart(headerInfo);
                 DownloadManager manager = DownloadManager.getInstance();
@@ -324,11 +324,11 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
                                 "当前线程名：%s \n" +
                                 "正在执行的下载任务数：%s,等待数：%s, 强制执行数：%s \n" +
                                 "========================================",
-                        task.c(),
-                        task.b(),
+                        task.getId(),
+                        task.getFilename(),
                         priorityOf(MicoDownloadTask.this) + "",
                         tagOf(MicoDownloadTask.this),
-                        task.i(),
+                        task.getUrl(),
                         Thread.currentThread().getName(),
                         manager.getRunningCount(),
                         manager.getWaitingCount(),
@@ -338,23 +338,23 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
             }
 
             @Override
-            public void j(DownloadTask task, long currentOffset, long totalLength) {
+            public void progress(DownloadTask task, long currentOffset, long totalLength) {
                 MicoDownloadTask.this.onProgress(currentOffset, totalLength);
             }
 
             @Override
-            public void e(DownloadTask task, int blockIndex, long currentBlockOffset, long blockSize) {
+            public void connected(DownloadTask task, int blockIndex, long currentBlockOffset, long blockSize) {
                 MicoDownloadTask.this.onBlockProgress(blockIndex, currentBlockOffset, blockSize);
             }
 
             @Override
-            public void m(DownloadTask task, ResumeFailedCause cause) {
-                DownloadLog.INSTANCE.logInfo("下载重试 cause=" + cause.name() + "; url=" + task.i());
+            public void retry(DownloadTask task, ResumeFailedCause cause) {
+                DownloadLog.INSTANCE.logInfo("下载重试 cause=" + cause.name() + "; url=" + task.getUrl());
                 MicoDownloadTask.this.onResumeFailed(cause);
             }
 
             @Override
-            public void f(DownloadTask task, EndCause cause, Exception realCause, Listener1Assist.Listener1Model model) {
+            public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, Listener1Assist.Listener1Model model) {
                 // Listeners get onDownloadEnd before any failure reporting or success/failure
                 // signal.
                 MicoDownloadTask.this.onDownloadEnd(cause, realCause, model);
@@ -362,7 +362,7 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
 
                 boolean isUseInnerZip = false;
                 try {
-                    File file = task.q();
+                    File file = task.getFile();
                     if (file != null) {
                         String filePath = file.getAbsolutePath();
                         isUseInnerZip = filePath.contains(CacheDirs.getTempResourceDir());
@@ -395,18 +395,18 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
                                     "当前线程名：%s \n" +
                                     "正在执行的下载任务数：%s,等待数：%s, 强制执行数：%s \n" +
                                     "========================================",
-                            task.c(),
+                            task.getId(),
                             downloadTotalTimeMs + "",
-                            task.b(),
+                            task.getFilename(),
                             priorityOf(MicoDownloadTask.this) + "",
-                            task.i(),
+                            task.getUrl(),
                             Thread.currentThread().getName(),
                             manager.getRunningCount(),
                             manager.getWaitingCount(),
                             manager.getForcedCount()));
 
                     if (!TextUtils.isEmpty(tagOf(MicoDownloadTask.this)) && tagOf(MicoDownloadTask.this).contains("EffectResService")) {
-                        ApmStatReporter.instance.reportGiftNotDownloaded(task.i(), true, isUseInnerZip ? 3L : 1L);
+                        ApmStatReporter.instance.reportGiftNotDownloaded(task.getUrl(), true, isUseInnerZip ? 3L : 1L);
                     }
 
                     MicoDownloadTask.this.onTaskQueued(MicoDownloadTask.this);
@@ -414,19 +414,19 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
                 // Runs for every end cause, success or not.
                 DownloadManager.getInstance().finish(MicoDownloadTask.this);
                 // The finished report is skipped for an empty url. contentLength stays 0 when
-                // task.w() is null.
-                if (!TextUtils.isEmpty(task.i())) {
+                // task.getInfo() is null.
+                if (!TextUtils.isEmpty(task.getUrl())) {
                     long contentLength = 0;
-                    if (task.w() != null) {
-                        contentLength = task.w().j();
+                    if (task.getInfo() != null) {
+                        contentLength = task.getInfo().getTotalLength();
                     }
 
-                    DownloadListenerHolder.INSTANCE.getListener().onDownloadFinished(task.i(), contentLength, downloadTotalTimeMs, isSuccess, message);
+                    DownloadListenerHolder.INSTANCE.getListener().onDownloadFinished(task.getUrl(), contentLength, downloadTotalTimeMs, isSuccess, message);
 
                 }
             }
         };
-        task.p(listener);
+        task.enqueue(listener);
 
     }
 
@@ -440,7 +440,7 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
     }
 
     public boolean matchesUrl(String url) {
-        return task.i().equals(url);
+        return task.getUrl().equals(url);
     }
 
 }

@@ -121,7 +121,7 @@ public class MicoTestDownloadActivity extends BaseTestActivity implements OnTabC
         }
 
         @Override
-        public void onDownloadStart(com.liulishuo.okdownload.core.listener.assist.a_2.b_2 from) {
+        public void onDownloadStart(com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model from) {
             super.onDownloadStart(from);
 
             if (holder != null) {
