@@ -24,6 +24,7 @@ public class PAGImageView extends View {
     }
 
     private final List<PAGImageViewListener> listeners = new ArrayList<>();
+    private int currentFrame;
     private final PAGPlayback playback = new PAGPlayback(new PAGPlayback.Events() {
         @Override
         public void onStart() {
@@ -126,6 +127,14 @@ public class PAGImageView extends View {
         if (listener != null) {
             listener.onLoad(file);
         }
+    }
+
+    public int currentFrame() {
+        return currentFrame;
+    }
+
+    public void setCurrentFrame(int frame) {
+        currentFrame = Math.max(0, frame);
     }
 
     public void play() {

@@ -41,6 +41,22 @@ public class AliveDetector {
     public void openRgbCheck(boolean open, int count) {
     }
 
+    /** Tuning of the native detector (sensitivity, time limit, faces, thresholds); none runs here. */
+    public void setSensitivity(int sensitivity) {
+    }
+
+    public void setTimeOut(long timeoutMs) {
+    }
+
+    public void setAllowMultipleFace(boolean allow) {
+    }
+
+    public void setShakeThreshold(int threshold) {
+    }
+
+    public void setFaceThreshold(int threshold) {
+    }
+
     public void init(Context context, NISCameraPreview preview, int actionCount) {
         this.actionCount = Math.max(0, Math.min(actionCount, ORDER.length));
         this.initialized = true;
