@@ -35,7 +35,7 @@ abstract class BaseApplication() : MultiDexApplication() {
     /**
      * Set on both create and resume, so it points at the latest activity without keeping it alive.
      */
-    var currentActivity: WeakReference<Activity>? = null
+    var topActivityRef: WeakReference<Activity>? = null
         protected set
     private var startedActivityCount = 0
     /**
@@ -48,10 +48,13 @@ abstract class BaseApplication() : MultiDexApplication() {
 
     fun hasTrackedActivities(): Boolean = !isActivityTrackingEmpty()
 
+    /** True while at least one activity is started and not yet stopped. */
+    fun isForeRunning(): Boolean = startedActivityCount > 0
+
     /**
      * 提供Activity生命周期的Callback
      */
-    protected abstract fun createActivityCallbacks(): AppLifecycleCallbacks
+    protected abstract fun createActivityCallbacks(): LifecycleCallbacks
 
     override fun onCreate() {
         super.onCreate()
@@ -88,9 +91,9 @@ abstract class BaseApplication() : MultiDexApplication() {
 
     }
 
-    protected inner class AppLifecycleCallbacks: Application.ActivityLifecycleCallbacks {
+    protected open inner class LifecycleCallbacks: Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            currentActivity = WeakReference<Activity>(activity)
+            topActivityRef = WeakReference<Activity>(activity)
             AppLog.i("App Activity created: $activity")
             // onActivityPreCreated is only called from Android 10 (Q); older versions prepare the
             // splash here instead.
@@ -110,7 +113,7 @@ abstract class BaseApplication() : MultiDexApplication() {
 
         override fun onActivityResumed(activity: Activity) {
             StatScreenUtils.recordActivity(activity)
-            currentActivity = WeakReference(activity)
+            topActivityRef = WeakReference(activity)
             // Checked before this activity's hash is added below, so only the first resume after
             // all activities stopped refreshes the token.
             if (!hasTrackedActivities() && LoginSession.isLogin) {

@@ -1,11 +1,11 @@
 package com.ixsato.features.application;
 
-import components.ViewComponentMarker;
-import hiltsupport.ComponentMarker;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract marker for the view component. It declares no members.
  */
-public abstract class BaseFragmentHost implements ViewComponentMarker, dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.h_2, ComponentMarker {
+public abstract class BaseFragmentHost implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -10,13 +10,13 @@ import com.landevan.features.roominfo.RoomInfoSheetInjector;
 import com.landevan.features.roominfo.RoomInfoViewInjector;
 import com.landevan.features.roominfo.edit.RoomInfoEditDialogInjector;
 
-import components.FragmentComponentMarker;
-import hiltsupport.ComponentMarker;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Groups the audio-room and room-info injectors under one fragment-level type. It is abstract with
  * no bodies, so a subclass must implement every injector method.
  */
-public abstract class CylaRaHostBase implements PTRoomRedPacketsRainInjector, PTRoomRedpacketsInjector, ChatScreenInjector, RoomInfoDialogInjector, RoomInfoFragmentInjector, RoomInfoPageInjector, RoomInfoSheetInjector, RoomInfoViewInjector, RoomInfoEditDialogInjector, FragmentComponentMarker,
-        dagger.hilt.android.internal.lifecycle.a_2.b_2, dagger.hilt.android.internal.managers.m_2, ComponentMarker {
+public abstract class CylaRaHostBase implements PTRoomRedPacketsRainInjector, PTRoomRedpacketsInjector, ChatScreenInjector, RoomInfoDialogInjector, RoomInfoFragmentInjector, RoomInfoPageInjector, RoomInfoSheetInjector, RoomInfoViewInjector, RoomInfoEditDialogInjector, FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -94,9 +94,10 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import lifecycle.ActivityRetainedLifecycle;
-import lifecycle.ViewModelOwner;
-import modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import player.AudioPlayerProvider;
 
 import libx.live.service.LibxAvService;
@@ -178,16 +179,16 @@ public final class DaggerAppComponent {
    }
 
    /**
-    * setActivity must be called before build(). The component it builds hangs under the retained
+    * activity must be called before build(). The component it builds hangs under the retained
     * component that created this builder.
     */
-   private static final class ActivityComponentBuilder implements builders.ActivityComponentBuilder {
+   private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       private final DaggerAppComponent.AppComponentImpl appComponentImpl;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
       private Activity activity;
 
       @Override
-      public DaggerAppComponent.ActivityComponentBuilder setActivity(Activity activity) {
+      public DaggerAppComponent.ActivityComponentBuilder activity(Activity activity) {
          // Null is rejected here with NullPointerException, not later at build().
          this.activity = (Activity)Preconditions.checkNotNull(activity);
          return this;
@@ -195,7 +196,7 @@ public final class DaggerAppComponent {
 
       @Override
       public FeatureHostBase build() {
-         // Throws IllegalStateException if setActivity was never called.
+         // Throws IllegalStateException if activity was never called.
          Preconditions.checkBuilderRequirement(this.activity, Activity.class);
          return new DaggerAppComponent.ActivityComponentImpl(this.appComponentImpl, this.activityRetainedComponentImpl, this.activity);
       }
@@ -335,17 +336,17 @@ public final class DaggerAppComponent {
       }
 
       @Override
-      public builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+      public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
          return new DaggerAppComponent.ViewModelComponentBuilder(this.appComponentImpl, this.activityRetainedComponentImpl);
       }
 
       @Override
-      public builders.FragmentComponentBuilder fragmentComponentBuilder() {
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
          return new DaggerAppComponent.FragmentComponentBuilder(this.appComponentImpl, this.activityRetainedComponentImpl, this.activityComponentImpl);
       }
 
       @Override
-      public com.ixsato.features.application.ViewComponentBuilder viewComponentBuilder() {
+      public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
          return new DaggerAppComponent.ViewComponentBuilder(this.appComponentImpl, this.activityRetainedComponentImpl, this.activityComponentImpl);
       }
 
@@ -495,15 +496,15 @@ public final class DaggerAppComponent {
    }
 
    /**
-    * build() throws IllegalStateException unless setManager was called first, and setManager
+    * build() throws IllegalStateException unless savedStateHandleHolder was called first, and it
     * rejects null.
     */
-   private static final class ActivityRetainedComponentBuilder implements app.hilt.builder.ComponentManagerBuilder {
+   private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       private final DaggerAppComponent.AppComponentImpl appComponentImpl;
       private SavedStateHandleHolder savedStateHandleHolder;
 
       @Override
-      public DaggerAppComponent.ActivityRetainedComponentBuilder setManager(SavedStateHandleHolder manager) {
+      public DaggerAppComponent.ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder manager) {
          this.savedStateHandleHolder = (SavedStateHandleHolder)Preconditions.checkNotNull(manager);
          return this;
       }
@@ -542,7 +543,7 @@ public final class DaggerAppComponent {
       }
 
       @Override
-      public builders.ActivityComponentBuilder activityComponentBuilder() {
+      public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
          return new DaggerAppComponent.ActivityComponentBuilder(this.appComponentImpl, this.activityRetainedComponentImpl);
       }
 
@@ -683,12 +684,12 @@ public final class DaggerAppComponent {
       }
 
       @Override
-      public app.hilt.builder.ComponentManagerBuilder retainedComponentBuilder() {
+      public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
          return new DaggerAppComponent.ActivityRetainedComponentBuilder(this.appComponentImpl);
       }
 
       @Override
-      public builders.ServiceComponentBuilder serviceComponentBuilder() {
+      public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
          return new DaggerAppComponent.ServiceComponentImpl(this.appComponentImpl);
       }
 
@@ -952,18 +953,29 @@ public final class DaggerAppComponent {
    /**
     * Implements the builder interface itself and keeps only the application component.
     */
-   private static final class ServiceComponentImpl implements builders.ServiceComponentBuilder {
+   private static final class ServiceComponentImpl implements dagger.hilt.android.internal.builders.ServiceComponentBuilder, dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
       private final DaggerAppComponent.AppComponentImpl appComponentImpl;
 
       private ServiceComponentImpl(DaggerAppComponent.AppComponentImpl appComponentImpl) {
          this.appComponentImpl = appComponentImpl;
+      }
+
+      @Override
+      public DaggerAppComponent.ServiceComponentImpl service(android.app.Service service) {
+         Preconditions.checkNotNull(service);
+         return this;
+      }
+
+      @Override
+      public DaggerAppComponent.ServiceComponentImpl build() {
+         return this;
       }
    }
 
    /**
     * Carries the chain of parent components for views attached to an activity.
     */
-   private static final class ViewComponentBuilder implements com.ixsato.features.application.ViewComponentBuilder {
+   private static final class ViewComponentBuilder implements dagger.hilt.android.internal.builders.ViewComponentBuilder, dagger.hilt.android.components.ViewComponent, GeneratedComponent {
       private final DaggerAppComponent.AppComponentImpl appComponentImpl;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
       private final DaggerAppComponent.ActivityComponentImpl activityComponentImpl;
@@ -973,17 +985,28 @@ public final class DaggerAppComponent {
          this.activityRetainedComponentImpl = activityRetainedComponentImpl;
          this.activityComponentImpl = activityComponentImpl;
       }
+
+      @Override
+      public DaggerAppComponent.ViewComponentBuilder view(android.view.View view) {
+         Preconditions.checkNotNull(view);
+         return this;
+      }
+
+      @Override
+      public DaggerAppComponent.ViewComponentBuilder build() {
+         return this;
+      }
    }
 
    /**
-    * Both setSavedStateHandle and setOwner must be called. Each rejects null, and build() throws
+    * Both savedStateHandle and viewModelLifecycle must be called. Each rejects null, and build() throws
     * IllegalStateException if either is missing.
     */
-   private static final class ViewModelComponentBuilder implements builders.ViewModelComponentBuilder {
+   private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
       private final DaggerAppComponent.AppComponentImpl appComponentImpl;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
       private SavedStateHandle savedStateHandle;
-      private ViewModelOwner viewModelOwner;
+      private ViewModelLifecycle viewModelOwner;
 
       private ViewModelComponentBuilder(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl) {
          this.appComponentImpl = appComponentImpl;
@@ -991,21 +1014,21 @@ public final class DaggerAppComponent {
       }
 
       @Override
-      public DaggerAppComponent.ViewModelComponentBuilder setSavedStateHandle(SavedStateHandle handle) {
+      public DaggerAppComponent.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
          this.savedStateHandle = (SavedStateHandle)Preconditions.checkNotNull(handle);
          return this;
       }
 
       @Override
-      public DaggerAppComponent.ViewModelComponentBuilder setOwner(ViewModelOwner owner) {
-         this.viewModelOwner = (ViewModelOwner)Preconditions.checkNotNull(owner);
+      public DaggerAppComponent.ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle owner) {
+         this.viewModelOwner = (ViewModelLifecycle)Preconditions.checkNotNull(owner);
          return this;
       }
 
       @Override
       public ViewModelFactoryBase build() {
          Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
-         Preconditions.checkBuilderRequirement(this.viewModelOwner, ViewModelOwner.class);
+         Preconditions.checkBuilderRequirement(this.viewModelOwner, ViewModelLifecycle.class);
          return new DaggerAppComponent.ViewModelComponentImpl(this.appComponentImpl, this.activityRetainedComponentImpl, this.savedStateHandle, this.viewModelOwner);
       }
    }
@@ -1023,7 +1046,7 @@ public final class DaggerAppComponent {
       private Provider roomInfoManagerListViewModelProvider;
       private final SavedStateHandle savedStateHandle;
 
-      private ViewModelComponentImpl(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam, ViewModelOwner viewModelOwnerParam) {
+      private ViewModelComponentImpl(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelOwnerParam) {
          this.viewModelComponentImpl = this;
          this.appComponentImpl = appComponentImpl;
          this.activityRetainedComponentImpl = activityRetainedComponentImpl;
@@ -1036,7 +1059,7 @@ public final class DaggerAppComponent {
          return impl.savedStateHandle;
       }
 
-      private void initialize(SavedStateHandle savedStateHandleParam, ViewModelOwner viewModelOwnerParam) {
+      private void initialize(SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelOwnerParam) {
          // No DoubleCheck here, so every get() builds a new view model. All view models from one
          // component share its SavedStateHandle.
          this.chatScreenViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 0);
@@ -1093,10 +1116,10 @@ public final class DaggerAppComponent {
    }
 
    /**
-    * setFragment must be called with a non-null fragment before build(), which otherwise throws
+    * fragment must be called with a non-null fragment before build(), which otherwise throws
     * IllegalStateException.
     */
-   private static final class FragmentComponentBuilder implements builders.FragmentComponentBuilder {
+   private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
       private final DaggerAppComponent.AppComponentImpl appComponentImpl;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
       private final DaggerAppComponent.ActivityComponentImpl activityComponentImpl;
@@ -1109,7 +1132,7 @@ public final class DaggerAppComponent {
       }
 
       @Override
-      public DaggerAppComponent.FragmentComponentBuilder setFragment(Fragment fragment) {
+      public DaggerAppComponent.FragmentComponentBuilder fragment(Fragment fragment) {
          this.fragment = (Fragment)Preconditions.checkNotNull(fragment);
          return this;
       }
@@ -1175,7 +1198,7 @@ public final class DaggerAppComponent {
       }
 
       @Override
-      public com.ixsato.features.application.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
          return new DaggerAppComponent.ViewWithFragmentComponentBuilder(this.appComponentImpl, this.activityRetainedComponentImpl, this.activityComponentImpl, this.fragmentComponentImpl);
       }
 
@@ -1190,7 +1213,7 @@ public final class DaggerAppComponent {
    /**
     * Carries the chain of parent components for views inside a fragment.
     */
-   private static final class ViewWithFragmentComponentBuilder implements com.ixsato.features.application.ViewWithFragmentComponentBuilder {
+   private static final class ViewWithFragmentComponentBuilder implements dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder, dagger.hilt.android.components.ViewWithFragmentComponent, GeneratedComponent {
       private final DaggerAppComponent.AppComponentImpl appComponentImpl;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
       private final DaggerAppComponent.ActivityComponentImpl activityComponentImpl;
@@ -1201,6 +1224,17 @@ public final class DaggerAppComponent {
          this.activityRetainedComponentImpl = activityRetainedComponentImpl;
          this.activityComponentImpl = activityComponentImpl;
          this.fragmentComponentImpl = fragmentComponentImpl;
+      }
+
+      @Override
+      public DaggerAppComponent.ViewWithFragmentComponentBuilder view(android.view.View view) {
+         Preconditions.checkNotNull(view);
+         return this;
+      }
+
+      @Override
+      public DaggerAppComponent.ViewWithFragmentComponentBuilder build() {
+         return this;
       }
    }
 }

@@ -3,29 +3,29 @@ package com.ixsato.features.application;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import dimodule.AppContextModule;
-import hiltsupport.Casts;
-import hiltsupport.GeneratedComponentOwner;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The app component is built by the supplier when first requested, using this application as its
  * context.
  */
-abstract class HiltAppBase extends BaseApplication implements GeneratedComponentOwner {
+abstract class HiltAppBase extends BaseApplication implements GeneratedComponentManagerHolder {
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            return DaggerAppComponent.builder().appContextModule(new AppContextModule(HiltAppBase.this)).build();
+            return DaggerAppComponent.builder().setModule(new ApplicationContextModule(HiltAppBase.this)).build();
         }
     });
     private boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
-    public final ApplicationComponentManager getComponentManager() {
+    public final ApplicationComponentManager componentManager() {
         return this.componentManager;
     }
 
@@ -35,7 +35,7 @@ abstract class HiltAppBase extends BaseApplication implements GeneratedComponent
     protected void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((ApplicationInjector) generatedComponent()).inject((MimiApplication) Casts.cast(this));
+            ((ApplicationInjector) generatedComponent()).inject((MimiApplication) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import androidx.startup.Initializer
-import apm.ApmStatReporter
+import app.apm.ApmStatReporter
 import app.bitmap2.ImageRecognizer
 import app.cache.MeExtendPrefs
 import com.dalravik.net.ApiGrpcUserService
@@ -239,7 +239,7 @@ class AppInitializer : Initializer<Unit> {
         } catch (e: Exception) {
             // A failing version store skips the clear and the write, but the host setup below
             // still runs.
-            ApmStatReporter.reportMmkvInitError("${e.message}")
+            ApmStatReporter.reportMmkvError("${e.message}")
         }
 
         // Runs after the upgrade check, so on an upgrade install it sees ApiPref already cleared.
@@ -446,7 +446,7 @@ class AppInitializer : Initializer<Unit> {
         }
 
         override fun report(tag: String, msg: String, duration: Long) {
-            ApmStatReporter.reportWithDuration(tag, msg, duration = duration)
+            ApmStatReporter.reportWithOptions(tag, msg, duration = duration)
         }
 
         override fun onUserUpdated(user: UserInfo) {

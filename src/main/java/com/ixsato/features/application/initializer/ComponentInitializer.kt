@@ -5,9 +5,9 @@ import com.braravan.share.router.ShareModuleEntry
 import exitdialog.ExitDialogHook
 import app.log3.AppLog
 import probe.ProbeStartupHook
-import router.ModuleRouteInitializer
+import app.router.RouterInitializer as ModuleRouteInitializer
 import startup.AppStartupHook
-import stat.StatReporter
+import app.apm.ApmStatReporter
 import test.expose.TestRouteRegistrar
 import app.userinfo.UserInfoDelegate
 
@@ -27,7 +27,7 @@ object ComponentInitializer {
                 ShareModuleEntry,
             ).forEach { it.onAppStart(application) }
         } catch (throwable: Throwable) {
-            StatReporter.reportWithOptions("组件初始化失败", throwable.message.toString())
+            ApmStatReporter.reportWithOptions("组件初始化失败", throwable.message.toString())
             AppLog.Logger2.logErrorWithCause(throwable, "组件初始化失败")
         }
     }
