@@ -92,7 +92,7 @@ public final class GroupAgent$AfterGroupCallBackRsp extends GeneratedMessageLite
             synchronized(GroupAgent$AfterGroupCallBackRsp.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

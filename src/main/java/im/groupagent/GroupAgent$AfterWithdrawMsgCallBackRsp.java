@@ -93,7 +93,7 @@ public final class GroupAgent$AfterWithdrawMsgCallBackRsp extends GeneratedMessa
             synchronized(GroupAgent$AfterWithdrawMsgCallBackRsp.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -425,7 +425,7 @@ public final class GroupAgent$CreateGroupReq extends GeneratedMessageLite<GroupA
                         Parser<GroupAgent$CreateGroupReq> parser4 = PARSER;
                         parser = parser4;
                         if (parser4 == null) {
-                            GeneratedMessageLite.DefaultInstanceParser<GroupAgent$CreateGroupReq> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser<GroupAgent$CreateGroupReq> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

@@ -179,7 +179,7 @@ public final class GroupAgent$CreateGroupRsp extends GeneratedMessageLite<GroupA
                         Parser<GroupAgent$CreateGroupRsp> parser4 = PARSER;
                         parser = parser4;
                         if (parser4 == null) {
-                            GeneratedMessageLite.DefaultInstanceParser<GroupAgent$CreateGroupRsp> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser<GroupAgent$CreateGroupRsp> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

@@ -202,7 +202,7 @@ public final class GroupAgent$DestroyGroupReq extends GeneratedMessageLite<Group
                     synchronized (GroupAgent$DestroyGroupReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

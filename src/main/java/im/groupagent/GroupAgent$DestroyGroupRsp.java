@@ -143,7 +143,7 @@ public final class GroupAgent$DestroyGroupRsp extends GeneratedMessageLite<Group
                     synchronized (GroupAgent$DestroyGroupRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

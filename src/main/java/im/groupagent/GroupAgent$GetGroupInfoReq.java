@@ -275,7 +275,7 @@ public  final class GroupAgent$GetGroupInfoReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<GroupAgent$GetGroupInfoReq>(
+                                    new DefaultInstanceBasedParser<GroupAgent$GetGroupInfoReq>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -281,7 +281,7 @@ public  final class GroupAgent$GetGroupInfoRsp extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<GroupAgent$GetGroupInfoRsp>(
+                                    new DefaultInstanceBasedParser<GroupAgent$GetGroupInfoRsp>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

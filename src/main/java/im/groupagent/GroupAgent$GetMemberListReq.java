@@ -260,7 +260,7 @@ public final class GroupAgent$GetMemberListReq extends
                     synchronized (GroupAgent$GetMemberListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

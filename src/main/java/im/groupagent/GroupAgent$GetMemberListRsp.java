@@ -302,7 +302,7 @@ public final class GroupAgent$GetMemberListRsp extends
                     synchronized (GroupAgent$GetMemberListRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -152,7 +152,7 @@ public final class GroupAgent$GetUserGroupListReq extends GeneratedMessageLite<G
                     synchronized (GroupAgent$GetUserGroupListReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -205,7 +205,7 @@ public final class GroupAgent$GetUserGroupListRsp extends GeneratedMessageLite<G
                     synchronized (GroupAgent$GetUserGroupListRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -388,7 +388,7 @@ public final class GroupAgent$PreSendMsgCallBackRsp extends GeneratedMessageLite
             synchronized(GroupAgent$PreSendMsgCallBackRsp.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }

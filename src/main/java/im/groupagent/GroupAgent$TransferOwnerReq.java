@@ -155,7 +155,7 @@ public final class GroupAgent$TransferOwnerReq extends GeneratedMessageLite<Grou
                     synchronized (GroupAgent$TransferOwnerReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

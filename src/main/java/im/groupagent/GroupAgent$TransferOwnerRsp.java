@@ -98,7 +98,7 @@ public final class GroupAgent$TransferOwnerRsp extends GeneratedMessageLite<Grou
                     synchronized (GroupAgent$TransferOwnerRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

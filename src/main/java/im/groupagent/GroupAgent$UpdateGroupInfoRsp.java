@@ -120,7 +120,7 @@ public final class GroupAgent$UpdateGroupInfoRsp extends GeneratedMessageLite<Gr
                     synchronized (GroupAgent$UpdateGroupInfoRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -105,7 +105,7 @@ public final class GroupAgent$UpdateMemberInfo extends GeneratedMessageLite<Grou
                     synchronized (GroupAgent$UpdateMemberInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -293,7 +293,7 @@ public final class GroupAgent$UpdateMemberInfoReq extends GeneratedMessageLite<G
                     synchronized (GroupAgent$UpdateMemberInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

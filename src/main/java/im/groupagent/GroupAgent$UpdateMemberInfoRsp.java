@@ -144,7 +144,7 @@ public final class GroupAgent$UpdateMemberInfoRsp extends GeneratedMessageLite<G
                     synchronized (GroupAgent$UpdateMemberInfoRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

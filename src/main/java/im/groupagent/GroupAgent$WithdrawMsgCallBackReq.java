@@ -217,7 +217,7 @@ public final class GroupAgent$WithdrawMsgCallBackReq extends GeneratedMessageLit
                     synchronized (GroupAgent$WithdrawMsgCallBackReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

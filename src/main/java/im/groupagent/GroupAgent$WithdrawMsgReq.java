@@ -139,7 +139,7 @@ public final class GroupAgent$WithdrawMsgReq extends GeneratedMessageLite<GroupA
                     synchronized (GroupAgent$WithdrawMsgReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,9 @@
 package im.imcomm;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no methods of its own; implementers owe only what e0_2 declares.
+ * Adds no methods of its own; implementers owe only what MessageLiteOrBuilder declares.
  */
-public interface ChatEventOrBuilder extends e0_2 {
+public interface ChatEventOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package im.imcomm;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond e0_2, so implementing it requires only e0_2's contract.
+ * Declares nothing beyond MessageLiteOrBuilder, so implementing it requires only MessageLiteOrBuilder's contract.
  */
-public interface ChatNoticeOrBuilder extends e0_2 {
+public interface ChatNoticeOrBuilder extends MessageLiteOrBuilder {
 }

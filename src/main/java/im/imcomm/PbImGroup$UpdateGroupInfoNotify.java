@@ -211,7 +211,7 @@ public final class PbImGroup$UpdateGroupInfoNotify
             synchronized(PbImGroup$UpdateGroupInfoNotify.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

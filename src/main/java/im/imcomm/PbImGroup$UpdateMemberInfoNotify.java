@@ -190,7 +190,7 @@ public final class PbImGroup$UpdateMemberInfoNotify
             synchronized(PbImGroup$UpdateMemberInfoNotify.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

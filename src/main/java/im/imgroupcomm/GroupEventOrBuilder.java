@@ -1,9 +1,9 @@
 package im.imgroupcomm;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no methods; implementers need satisfy only e0_2's declared members.
+ * Adds no methods; implementers need satisfy only MessageLiteOrBuilder's declared members.
  */
-public interface GroupEventOrBuilder extends e0_2 {
+public interface GroupEventOrBuilder extends MessageLiteOrBuilder {
 }

@@ -56,7 +56,7 @@ public final class GroupInfo$AddMemberRoleReq extends GeneratedMessageLite<Group
                 synchronized (GroupInfo$AddMemberRoleReq.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

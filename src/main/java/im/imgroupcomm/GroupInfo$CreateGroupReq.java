@@ -499,7 +499,7 @@ public final class GroupInfo$CreateGroupReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<GroupInfo$CreateGroupReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<GroupInfo$CreateGroupReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -227,7 +227,7 @@ public final class GroupInfo$GetMemberListReq
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

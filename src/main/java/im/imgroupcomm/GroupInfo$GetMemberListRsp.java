@@ -242,7 +242,7 @@ public final class GroupInfo$GetMemberListRsp
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

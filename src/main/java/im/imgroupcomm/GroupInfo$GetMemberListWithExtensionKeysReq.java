@@ -196,7 +196,7 @@ public final class GroupInfo$GetMemberListWithExtensionKeysReq extends Generated
                     synchronized (GroupInfo$GetMemberListWithExtensionKeysReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -159,7 +159,7 @@ public final class GroupInfo$GetMemberListWithExtensionKeysRsp extends Generated
                     synchronized (GroupInfo$GetMemberListWithExtensionKeysRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

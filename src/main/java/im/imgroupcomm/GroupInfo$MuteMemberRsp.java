@@ -88,7 +88,7 @@ public final class GroupInfo$MuteMemberRsp extends GeneratedMessageLite<GroupInf
                     synchronized (GroupInfo$MuteMemberRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

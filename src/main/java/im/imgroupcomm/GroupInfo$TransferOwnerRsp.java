@@ -88,7 +88,7 @@ public final class GroupInfo$TransferOwnerRsp extends GeneratedMessageLite<Group
                     synchronized (GroupInfo$TransferOwnerRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

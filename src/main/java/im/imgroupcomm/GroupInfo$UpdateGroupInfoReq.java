@@ -232,7 +232,7 @@ public final class GroupInfo$UpdateGroupInfoReq extends GeneratedMessageLite<Gro
                     synchronized (GroupInfo$UpdateGroupInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -186,7 +186,7 @@ public final class GroupInfoSync$PullGroupMemberRsp extends GeneratedMessageLite
                     synchronized (GroupInfoSync$PullGroupMemberRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -211,7 +211,7 @@ public final class GroupInfoSync$PushGroupBaseReq extends GeneratedMessageLite<G
                     synchronized (GroupInfoSync$PushGroupBaseReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -195,7 +195,7 @@ public final class Router$BatchReadRambleMsgRsp extends
                     synchronized (Router$BatchReadRambleMsgRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -53,17 +53,17 @@ public enum Router$DidTokenOpCode implements Internal.EnumLite {
         return internalValueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return OpCodeVerifier.INSTANCE;
     }
 
-    private static final class OpCodeVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new OpCodeVerifier();
+    private static final class OpCodeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new OpCodeVerifier();
 
         private OpCodeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumLiteVerifier
+        @Override // com.google.protobuf.Internal.EnumVerifier
         public boolean isInRange(int i) {
             // In range exactly when forNumber knows the number, so only 0, 1 and 2 pass.
             return Router$DidTokenOpCode.forNumber(i) != null;

@@ -128,7 +128,7 @@ public final class Router$DidTokenReportCallBack extends
         return this.pushTokenList_;
     }
 
-    public List<? extends PushTokenInfoOrBuilder> getPushTokenListOrBuilderList() {
+    public List<? extends Router$PushTokenInfoOrBuilder> getPushTokenListOrBuilderList() {
         return this.pushTokenList_;
     }
 
@@ -140,7 +140,7 @@ public final class Router$DidTokenReportCallBack extends
         return this.pushTokenList_.get(i);
     }
 
-    public PushTokenInfoOrBuilder getPushTokenListOrBuilder(int i) {
+    public Router$PushTokenInfoOrBuilder getPushTokenListOrBuilder(int i) {
         return this.pushTokenList_.get(i);
     }
 
@@ -278,7 +278,7 @@ public final class Router$DidTokenReportCallBack extends
                     synchronized (Router$DidTokenReportCallBack.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

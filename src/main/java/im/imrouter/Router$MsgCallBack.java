@@ -630,7 +630,7 @@ public final class Router$MsgCallBack extends
    * </pre>
    */
   public static final class MsgCallBackBuilder extends
-      com.google.protobuf.GeneratedMessageLite.AbstractBuilder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Router$MsgCallBack, MsgCallBackBuilder> implements
       MessageLiteOrBuilder {
     private MsgCallBackBuilder() {

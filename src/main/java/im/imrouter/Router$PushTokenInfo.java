@@ -76,7 +76,7 @@ public final class Router$PushTokenInfo extends GeneratedMessageLite<Router$Push
                 synchronized (Router$PushTokenInfo.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

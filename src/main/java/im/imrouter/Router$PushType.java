@@ -61,17 +61,17 @@ public enum Router$PushType implements Internal.EnumLite {
         return valueMap;
     }
 
-    public static Internal.EnumLiteVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return PushTypeVerifier.INSTANCE;
     }
 
-    private static final class PushTypeVerifier implements Internal.EnumLiteVerifier {
-        static final Internal.EnumLiteVerifier INSTANCE = new PushTypeVerifier();
+    private static final class PushTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new PushTypeVerifier();
 
         private PushTypeVerifier() {
         }
 
-        @Override // com.google.protobuf.Internal.EnumLiteVerifier
+        @Override // com.google.protobuf.Internal.EnumVerifier
         public boolean isInRange(int i) {
             // Accepts exactly the numbers forNumber maps, 0 to 3; a new constant needs a branch
             // there too.

@@ -113,7 +113,7 @@ public final class Router$ReadContact extends GeneratedMessageLite<Router$ReadCo
                 synchronized (Router$ReadContact.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

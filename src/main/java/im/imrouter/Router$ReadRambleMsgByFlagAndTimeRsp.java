@@ -218,7 +218,7 @@ public final class Router$ReadRambleMsgByFlagAndTimeRsp extends GeneratedMessage
                     synchronized (Router$ReadRambleMsgByFlagAndTimeRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

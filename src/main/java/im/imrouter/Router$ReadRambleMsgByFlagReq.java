@@ -228,7 +228,7 @@ public final class Router$ReadRambleMsgByFlagReq extends GeneratedMessageLite<Ro
                     synchronized (Router$ReadRambleMsgByFlagReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -181,7 +181,7 @@ public final class Router$ReadRambleMsgByFlagRsp extends GeneratedMessageLite<Ro
                     synchronized (Router$ReadRambleMsgByFlagRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

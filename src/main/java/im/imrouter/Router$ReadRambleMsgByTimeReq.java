@@ -169,7 +169,7 @@ public final class Router$ReadRambleMsgByTimeReq extends GeneratedMessageLite<Ro
                     synchronized (Router$ReadRambleMsgByTimeReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

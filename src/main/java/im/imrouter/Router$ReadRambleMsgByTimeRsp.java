@@ -168,7 +168,7 @@ public final class Router$ReadRambleMsgByTimeRsp extends com.google.protobuf.Gen
                     synchronized (Router$ReadRambleMsgByTimeRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -183,7 +183,7 @@ public final class Router$ReadRambleMsgReq extends com.google.protobuf.Generated
                     synchronized (Router$ReadRambleMsgReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

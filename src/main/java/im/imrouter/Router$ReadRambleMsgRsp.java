@@ -192,7 +192,7 @@ public final class Router$ReadRambleMsgRsp extends
                     synchronized (Router$ReadRambleMsgRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<Router$ReadRambleMsgRsp>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<Router$ReadRambleMsgRsp>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

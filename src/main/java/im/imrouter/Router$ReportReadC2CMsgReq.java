@@ -269,7 +269,7 @@ public final class Router$ReportReadC2CMsgReq extends
                     synchronized (Router$ReportReadC2CMsgReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<Router$ReportReadC2CMsgReq>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<Router$ReportReadC2CMsgReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

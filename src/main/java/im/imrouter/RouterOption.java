@@ -1,9 +1,9 @@
 package im.imrouter;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no methods, so implementers owe only what e0_2 itself declares.
+ * Adds no methods, so implementers owe only what MessageLiteOrBuilder itself declares.
  */
-public interface RouterOption extends e0_2 {
+public interface RouterOption extends MessageLiteOrBuilder {
 }

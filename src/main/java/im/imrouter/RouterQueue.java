@@ -1,9 +1,9 @@
 package im.imrouter;
 
-import com.google.protobuf.e0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond e0_2; implementing it means satisfying e0_2 alone.
+ * Declares nothing beyond MessageLiteOrBuilder; implementing it means satisfying MessageLiteOrBuilder alone.
  */
-public interface RouterQueue extends e0_2 {
+public interface RouterQueue extends MessageLiteOrBuilder {
 }

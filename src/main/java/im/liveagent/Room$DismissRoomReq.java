@@ -285,7 +285,7 @@ public final class Room$DismissRoomReq extends
           synchronized (Room$DismissRoomReq.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new DefaultInstanceParser<Room$DismissRoomReq>(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser<Room$DismissRoomReq>(DEFAULT_INSTANCE);
             }
           }
         }

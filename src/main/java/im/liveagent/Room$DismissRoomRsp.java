@@ -175,7 +175,7 @@ public final class Room$DismissRoomRsp extends
           synchronized (Room$DismissRoomRsp.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new DefaultInstanceParser<Room$DismissRoomRsp>(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser<Room$DismissRoomRsp>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -408,7 +408,7 @@ public final class Room$KickUserReq extends
           synchronized (Room$KickUserReq.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new DefaultInstanceParser<Room$KickUserReq>(DEFAULT_INSTANCE);
+              parser = PARSER = new DefaultInstanceBasedParser<Room$KickUserReq>(DEFAULT_INSTANCE);
             }
           }
         }

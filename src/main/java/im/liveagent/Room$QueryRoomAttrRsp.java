@@ -47,9 +47,9 @@ public  final class Room$QueryRoomAttrRsp extends
    *
    * <code>repeated .im.liveagent.RoomAttr attrs = 1;</code>
    */
-  public List<? extends RoomAttrOrBuilder> 
+  public List<? extends Room$RoomAttrOrBuilder> 
       getAttrsOrBuilderList() {
-    return (List<? extends RoomAttrOrBuilder>) attrs_;
+    return (List<? extends Room$RoomAttrOrBuilder>) attrs_;
   }
   /**
    * <pre>
@@ -78,7 +78,7 @@ public  final class Room$QueryRoomAttrRsp extends
    *
    * <code>repeated .im.liveagent.RoomAttr attrs = 1;</code>
    */
-  public RoomAttrOrBuilder getAttrsOrBuilder(
+  public Room$RoomAttrOrBuilder getAttrsOrBuilder(
       int index) {
     return attrs_.get(index);
   }

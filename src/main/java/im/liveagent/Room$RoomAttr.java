@@ -132,7 +132,7 @@ public final class Room$RoomAttr extends GeneratedMessageLite<Room$RoomAttr, Roo
             synchronized(Room$RoomAttr.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -157,7 +157,7 @@ public final class Room$RoomAttrChange extends GeneratedMessageLite<Room$RoomAtt
             synchronized(Room$RoomAttrChange.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -151,7 +151,7 @@ public final class Room$SendSystemMsgReq extends GeneratedMessageLite<Room$SendS
                     synchronized (Room$SendSystemMsgReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -63,7 +63,7 @@ public final class Room$SendSystemMsgRsp extends GeneratedMessageLite<Room$SendS
                     synchronized (Room$SendSystemMsgRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

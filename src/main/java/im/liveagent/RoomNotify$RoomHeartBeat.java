@@ -211,7 +211,7 @@ public final class RoomNotify$RoomHeartBeat extends GeneratedMessageLite<im.live
                synchronized(im.liveagent.RoomNotify$RoomHeartBeat.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }

@@ -223,7 +223,7 @@ public final class RoomNotify$RoomOffline extends GeneratedMessageLite<im.liveag
                synchronized(im.liveagent.RoomNotify$RoomOffline.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }

@@ -324,7 +324,7 @@ public final class RoomNotify$UserJoin extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<RoomNotify$UserJoin>(
+                                    new DefaultInstanceBasedParser<RoomNotify$UserJoin>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

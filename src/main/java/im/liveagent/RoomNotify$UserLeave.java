@@ -324,7 +324,7 @@ public final class RoomNotify$UserLeave extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<RoomNotify$UserLeave>(
+                                    new DefaultInstanceBasedParser<RoomNotify$UserLeave>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -263,7 +263,7 @@ public final class RoomNotify$UserSendMsg extends GeneratedMessageLite<RoomNotif
                     synchronized (RoomNotify$UserSendMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

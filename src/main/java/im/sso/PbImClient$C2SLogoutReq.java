@@ -98,7 +98,7 @@ public final class PbImClient$C2SLogoutReq extends GeneratedMessageLite<PbImClie
                     synchronized (PbImClient$C2SLogoutReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

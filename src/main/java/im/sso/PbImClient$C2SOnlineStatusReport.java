@@ -154,7 +154,7 @@ public final class PbImClient$C2SOnlineStatusReport extends GeneratedMessageLite
                     synchronized (PbImClient$C2SOnlineStatusReport.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -213,7 +213,7 @@ public final class PbImClient$C2SPullC2CChatMsg extends GeneratedMessageLite<PbI
                     synchronized (PbImClient$C2SPullC2CChatMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

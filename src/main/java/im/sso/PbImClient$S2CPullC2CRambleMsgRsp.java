@@ -237,7 +237,7 @@ public final class PbImClient$S2CPullC2CRambleMsgRsp extends GeneratedMessageLit
                     synchronized (PbImClient$S2CPullC2CRambleMsgRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -175,7 +175,7 @@ public final class PbImClient$S2CPushC2CMsg extends GeneratedMessageLite<PbImCli
                     synchronized (PbImClient$S2CPushC2CMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -222,7 +222,7 @@ public final class PbImClient$S2CSendC2CMsgRsp extends GeneratedMessageLite<PbIm
                     synchronized (PbImClient$S2CSendC2CMsgRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -262,7 +262,7 @@ public final class PbImClient$S2CSendPullC2CChatMsg extends GeneratedMessageLite
                     synchronized (PbImClient$S2CSendPullC2CChatMsg.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

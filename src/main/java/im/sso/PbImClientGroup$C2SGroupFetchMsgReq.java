@@ -252,7 +252,7 @@ public final class PbImClientGroup$C2SGroupFetchMsgReq extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<PbImClientGroup$C2SGroupFetchMsgReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<PbImClientGroup$C2SGroupFetchMsgReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

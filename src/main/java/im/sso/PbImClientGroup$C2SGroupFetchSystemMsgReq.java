@@ -238,7 +238,7 @@ public final class PbImClientGroup$C2SGroupFetchSystemMsgReq extends GeneratedMe
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<PbImClientGroup$C2SGroupFetchSystemMsgReq>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<PbImClientGroup$C2SGroupFetchSystemMsgReq>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -165,7 +165,7 @@ public final class PbImClientGroup$C2SGroupSetMemberDisturbReq extends Generated
                     synchronized (PbImClientGroup$C2SGroupSetMemberDisturbReq.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

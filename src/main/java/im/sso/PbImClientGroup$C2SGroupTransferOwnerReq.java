@@ -175,7 +175,7 @@ public final class PbImClientGroup$C2SGroupTransferOwnerReq extends GeneratedMes
                     synchronized (PbImClientGroup$C2SGroupTransferOwnerReq.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

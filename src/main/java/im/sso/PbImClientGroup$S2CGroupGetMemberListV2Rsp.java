@@ -147,7 +147,7 @@ public final class PbImClientGroup$S2CGroupGetMemberListV2Rsp extends GeneratedM
             synchronized(PbImClientGroup$S2CGroupGetMemberListV2Rsp.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -179,11 +179,11 @@ public final class PbImClientGroup$S2CGroupGetMemberListV2Rsp extends GeneratedM
       return this.groupMemberInfos_;
    }
 
-   public SimpleGroupMemberInfoOrBuilder getGroupMemberInfosOrBuilder(int index) {
+   public PbImClientGroup$SimpleGroupMemberInfoOrBuilder getGroupMemberInfosOrBuilder(int index) {
       return this.groupMemberInfos_.get(index);
    }
 
-   public List<? extends SimpleGroupMemberInfoOrBuilder> getGroupMemberInfosOrBuilderList() {
+   public List<? extends PbImClientGroup$SimpleGroupMemberInfoOrBuilder> getGroupMemberInfosOrBuilderList() {
       return this.groupMemberInfos_;
    }
 

@@ -140,7 +140,7 @@ public final class PbImClientGroup$S2CGroupGetUserGroupListRsp extends Generated
             synchronized(PbImClientGroup$S2CGroupGetUserGroupListRsp.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

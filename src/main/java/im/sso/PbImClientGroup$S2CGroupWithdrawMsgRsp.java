@@ -47,7 +47,7 @@ public final class PbImClientGroup$S2CGroupWithdrawMsgRsp extends GeneratedMessa
             synchronized(PbImClientGroup$S2CGroupWithdrawMsgRsp.class) {
                parser = PARSER;
                if(parser == null) {
-                  DefaultInstanceParser newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = newParser;
                   parser = newParser;
                }

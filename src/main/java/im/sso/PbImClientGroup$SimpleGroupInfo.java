@@ -61,7 +61,7 @@ public final class PbImClientGroup$SimpleGroupInfo extends GeneratedMessageLite<
             synchronized(PbImClientGroup$SimpleGroupInfo.class) {
                parser = PARSER;
                if(parser == null) {
-                  DefaultInstanceParser newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = newParser;
                   parser = newParser;
                }

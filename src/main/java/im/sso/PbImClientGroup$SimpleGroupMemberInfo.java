@@ -476,7 +476,7 @@ public final class PbImClientGroup$SimpleGroupMemberInfo extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<im.sso.PbImClientGroup$SimpleGroupMemberInfo>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<im.sso.PbImClientGroup$SimpleGroupMemberInfo>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

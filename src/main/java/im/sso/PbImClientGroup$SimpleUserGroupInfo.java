@@ -334,7 +334,7 @@ public final class PbImClientGroup$SimpleUserGroupInfo extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<im.sso.PbImClientGroup$SimpleUserGroupInfo>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<im.sso.PbImClientGroup$SimpleUserGroupInfo>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

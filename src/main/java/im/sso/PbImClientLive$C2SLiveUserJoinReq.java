@@ -178,7 +178,7 @@ public final class PbImClientLive$C2SLiveUserJoinReq extends GeneratedMessageLit
                     synchronized (PbImClientLive$C2SLiveUserJoinReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

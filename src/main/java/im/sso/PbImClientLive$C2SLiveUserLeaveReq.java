@@ -164,7 +164,7 @@ public final class PbImClientLive$C2SLiveUserLeaveReq extends GeneratedMessageLi
                     synchronized (PbImClientLive$C2SLiveUserLeaveReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -93,7 +93,7 @@ public final class PbImClientLive$S2CLivePushRoomOffline
                     synchronized (PbImClientLive$S2CLivePushRoomOffline.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -93,7 +93,7 @@ public final class PbImClientLive$S2CLivePushRoomOnline
                     synchronized (PbImClientLive$S2CLivePushRoomOnline.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

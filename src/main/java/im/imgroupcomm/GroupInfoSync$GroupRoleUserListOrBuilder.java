@@ -1,0 +1,6 @@
+package im.imgroupcomm;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GroupInfoSync$GroupRoleUserListOrBuilder extends
+    MessageLiteOrBuilder {}

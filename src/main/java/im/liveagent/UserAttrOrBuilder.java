@@ -1,0 +1,6 @@
+package im.liveagent;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UserAttrOrBuilder extends
+    MessageLiteOrBuilder {}
