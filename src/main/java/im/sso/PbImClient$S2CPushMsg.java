@@ -16,7 +16,7 @@ public final class PbImClient$S2CPushMsg extends
     GeneratedMessageLite<PbImClient$S2CPushMsg, PbImClient$S2CPushMsg.Builder> implements
     MessageLiteOrBuilder {
   private PbImClient$S2CPushMsg() {
-
+    abstract_ = "";
   }
   public static final int MSG_FIELD_NUMBER = 1;
   private im.imcomm.PbImMsg$Msg msg_;
@@ -49,6 +49,29 @@ public final class PbImClient$S2CPushMsg extends
   }
   private void clearMsg() {
     msg_ = null;
+  }
+
+  public static final int ABSTRACT_FIELD_NUMBER = 2;
+  private String abstract_;
+  /**
+   * <code>string abstract = 2;</code>
+   */
+  public String getAbstract() {
+    return abstract_;
+  }
+  public ByteString getAbstractBytes() {
+    return ByteString.copyFromUtf8(abstract_);
+  }
+  private void setAbstract(String value) {
+    value.getClass();
+    abstract_ = value;
+  }
+  private void clearAbstract() {
+    abstract_ = getDefaultInstance().getAbstract();
+  }
+  private void setAbstractBytes(ByteString value) {
+    checkByteStringIsUtf8(value);
+    abstract_ = value.toStringUtf8();
   }
 
   public static PbImClient$S2CPushMsg parseFrom(ByteBuffer data)
@@ -172,6 +195,32 @@ public final class PbImClient$S2CPushMsg extends
       return this;
     }
 
+    public String getAbstract() {
+      return instance.getAbstract();
+    }
+
+    public ByteString getAbstractBytes() {
+      return instance.getAbstractBytes();
+    }
+
+    public Builder setAbstractBytes(ByteString value) {
+      copyOnWrite();
+      instance.setAbstractBytes(value);
+      return this;
+    }
+
+    public Builder setAbstract(String value) {
+      copyOnWrite();
+      instance.setAbstract(value);
+      return this;
+    }
+
+    public Builder clearAbstract() {
+      copyOnWrite();
+      instance.clearAbstract();
+      return this;
+    }
+
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -188,9 +237,10 @@ public final class PbImClient$S2CPushMsg extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
               "msg_",
+              "abstract_",
           };
           String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -13,7 +13,7 @@ import com.lanvalix.gim.sdk.im.CompletionCallback
 import com.lanvalix.gim.sdk.im.message.MessageManager
 import com.lanvalix.gim.sdk.im.notify.NotifyManager
 import com.lanvalix.gim.sdk.im.offline.OfflinePushManager
-import im.sso.PbImClient
+import im.sso.`PbImClient$S2CPushMsg` as S2CPushMsg
 import kotlinx.coroutines.withContext
 
 object ImDataDispatcher : SsoDataDispatcher {
@@ -110,7 +110,7 @@ object ImDataDispatcher : SsoDataDispatcher {
     }
 
     private suspend fun handlePushMsg(data: ByteArray) {
-        val response = PbImClient.S2CPushMsg.parseFrom(data)
+        val response = S2CPushMsg.parseFrom(data)
         val message = MessageConverter.convert(response.msg)
         message.msgAbstract = response.abstract
 

@@ -8,7 +8,8 @@ import com.lanvalix.gim.sdk.model.notify.CommonPushContent
 import com.lanvalix.gim.sdk.model.notify.SingleSysNotify
 import com.lanvalix.gim.sdk.sso.SsoClient
 import com.lanvalix.gim.sdk.utils.EventTrackerUtils
-import im.sso.PbImClient
+import im.sso.`PbImClient$C2SSysNotifyAck` as C2SSysNotifyAck
+import im.sso.`PbImClient$NotifyAck` as NotifyAck
 import parser.SysNotifyParser
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -108,11 +109,11 @@ internal object NotifyManager {
     }
 
     private suspend fun ackNotifyList(notifyList: List<SingleSysNotify>) {
-        val acks = mutableListOf<PbImClient.NotifyAck>()
+        val acks = mutableListOf<NotifyAck>()
         notifyList.forEach { notify ->
             // Notifies from such a source are not acked at all
             if(notify.sourceInfo.shouldSkipAck()) return
-            val ack = PbImClient.NotifyAck.newBuilder().apply {
+            val ack = NotifyAck.newBuilder().apply {
                 seq = notify.seq
                 biz = notify.biz
                 classify = notify.classify
@@ -127,7 +128,7 @@ internal object NotifyManager {
             // does nothing.
             setCmd(2818)
             setFlagNoAck()
-            PbImClient.C2SSysNotifyAck.newBuilder()
+            C2SSysNotifyAck.newBuilder()
                 .addAllAcks(acks)
                 .build()
                 .toByteArray()

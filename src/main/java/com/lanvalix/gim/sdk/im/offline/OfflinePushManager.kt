@@ -16,7 +16,7 @@ import com.lanvalix.gim.sdk.utils.EventTrackerUtils
 import com.lanvalix.gim.sdk.utils.FcmTokenFetcher
 import converter.toMessage
 import coroutine.GimDispatchers
-import im.imcomm.PbImMsg
+import im.imcomm.`PbImMsg$Msg` as Msg
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -61,7 +61,7 @@ internal object OfflinePushManager {
 
         data?.let {
             val decodeData = Base64Utils.decodeBase64(it)
-            PbImMsg.Msg.parseFrom(decodeData)?.let { msg ->
+            Msg.parseFrom(decodeData)?.let { msg ->
                 val imMessage = msg.toMessage()
                 imMessage.msgAbstract = msgAbstract
                 imMessage.sourceInfo = SourceInfo(Source.FCM, pushId)

@@ -223,7 +223,7 @@ class CreateMsgUseCase(
         updateConv: Boolean,
     ): Message {
         // 构造 Protobuf 消息体
-        val pictureBuilder = im.imcomm.PbImMsgContent.Picture.newBuilder()
+        val pictureBuilder = im.imcomm.`PbImMsgContent$Picture`.newBuilder()
         // protobuf-java setters reject null, so a missing fid is sent as an empty string.
         pictureBuilder.setFid(picture.fid.orEmpty())
         pictureBuilder.setName(picture.name)
@@ -278,7 +278,7 @@ class CreateMsgUseCase(
         saveDb: Boolean,
         updateConv: Boolean,
     ): Message {
-        val txtMsgBuilder = im.imcomm.PbImMsgContent.Text.newBuilder()
+        val txtMsgBuilder = im.imcomm.`PbImMsgContent$Text`.newBuilder()
         // The text goes into a bytes field as UTF-8, so any Unicode text round-trips unchanged.
         txtMsgBuilder.setText(ByteString.copyFromUtf8(text))
         val bodyData = txtMsgBuilder.build().toByteArray()
@@ -321,7 +321,7 @@ class CreateMsgUseCase(
         saveDb: Boolean,
         updateConv: Boolean,
     ): Message {
-        val voiceBuilder = im.imcomm.PbImMsgContent.Voice.newBuilder()
+        val voiceBuilder = im.imcomm.`PbImMsgContent$Voice`.newBuilder()
         // A missing fid is sent as an empty string, because protobuf-java setters reject null.
         voiceBuilder.setFid(voiceInfo.fid.orEmpty())
         voiceBuilder.setName(voiceInfo.name)

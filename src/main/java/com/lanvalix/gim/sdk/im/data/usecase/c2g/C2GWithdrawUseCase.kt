@@ -10,7 +10,7 @@ import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.storage.Message
 import com.lanvalix.gim.sdk.utils.GroupMessageSql
 import gim.group.repo.ReadSyncHolder
-import im.imcomm.PbImGroup.GroupMsgWithdrawNotify
+import im.imcomm.`PbImGroup$GroupMsgWithdrawNotify` as GroupMsgWithdrawNotify
 
 class C2GWithdrawUseCase(
     private val withdrawRepo: ReadSyncHolder,
