@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import ludo.levelchange.PendingLudoLevelChange
-import ludo.baseapp.base.app.BusUtils
+import com.braravan.common.bus.EventBusUtils as BusUtils
 import proto.social_game.RalroLix.RalroLixCmd
 import proto.social_game.`RalroLix$RalroLixSession` as RalroLixSession
 import proto.social_game.RalroLixRoom.SRCmd

@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import ludo.baseapp.base.app.AppContextHolder
 import ludo.baseapp.base.widget.activity.BaseActivity
-import ludo.baseapp.base.widget.toast.ToastUtil
+import com.braravan.common.utils.toast.ToastUtil
 import app.message.MessageRegistry
 import app.permission.PermissionService
 import res.R

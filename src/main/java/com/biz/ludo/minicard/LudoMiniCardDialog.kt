@@ -36,7 +36,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import ludo.baseapp.base.app.BusUtils
+import com.braravan.common.bus.EventBusUtils as BusUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.setTextSafe

@@ -1,6 +1,6 @@
 package com.biz.ludo.router
 
-import ludo.baseapp.base.event.BaseEvent
+import com.braravan.common.ui.dialog.base.BaseEvent
 
 data class SocketConnectStatus(val connectState: Int) : BaseEvent() {
 

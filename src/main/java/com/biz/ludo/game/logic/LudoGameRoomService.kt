@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
-import ludo.baseapp.base.app.BusUtils
-import ludo.baseapp.base.widget.toast.ToastUtil
+import com.braravan.common.bus.EventBusUtils as BusUtils
+import com.braravan.common.utils.toast.ToastUtil
 import ludo.baseapp.com.biz.user.data.service.UserStatusUpdate
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import ludo.baseapp.base.okhttp.utils.ApiBaseResult
-import ludo.baseapp.base.widget.toast.ToastUtil
+import com.braravan.common.utils.toast.ToastUtil
 import proto.social_game.Ludo
 import proto.social_game.RalroLix.RalroLixRspCode
 import proto.social_game.RalroLixMatch.RalroLixMatchReq

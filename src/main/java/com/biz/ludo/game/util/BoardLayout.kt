@@ -3,7 +3,7 @@ package com.biz.ludo.game.util
 import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.model.LudoColor
 import ludo.baseapp.base.app.AppContextHolder
-import ludo.baseapp.base.widget.toast.ToastUtil
+import com.braravan.common.utils.toast.ToastUtil
 
 object BoardLayout {
 

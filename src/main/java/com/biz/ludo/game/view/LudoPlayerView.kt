@@ -38,7 +38,7 @@ import app.layout.LayoutDirection
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.textview.AppTextView
-import ludo.baseapp.base.widget.toast.ToastUtil
+import com.braravan.common.utils.toast.ToastUtil
 import res.Drawables
 import res.Strings
 import ui.binding.ViewUtils

@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import ludo.baseapp.base.widget.toast.ToastUtil
+import com.braravan.common.utils.toast.ToastUtil
 import proto.social_game.RalroLix.RalroLixNtyType
 import proto.social_game.RalroLix.RalroLixRspCode
 import proto.social_game.`RalroLix$RalroLixSession` as RalroLixSession

@@ -1,7 +1,7 @@
 package ludo.baseapp.base.okhttp.utils
 
 import java.io.Serializable
-import ludo.baseapp.base.app.BusUtils
+import com.braravan.common.bus.EventBusUtils as BusUtils
 
 /**
  * flag starts true, and only setError turns it false.

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import dialog.DialogOption
 import app.locale.LocaleConfigHelper
-import ludo.baseapp.base.app.BusUtils
+import com.braravan.common.bus.EventBusUtils as BusUtils
 import ludo.baseapp.base.stat.pageview.PageViewTracker
 import ludo.baseapp.base.utils.PageTagUtils
 import monitor.ResumeMonitor

@@ -8,7 +8,7 @@ import app.media.MusicPlayer
 import app.resid.ApiErrorStrings
 import checks.BlockChecker
 import live2.LiveLog
-import ludo.baseapp.base.widget.toast.ToastUtil
+import com.braravan.common.utils.toast.ToastUtil
 import mediaplayer.MusicPlayerListener
 import musicevent.MusicEventReporter
 import musicload.MusicLoadCallback

@@ -1,6 +1,6 @@
 package ludo.baseapp.base.okhttp.api.secure
 
-import ludo.baseapp.base.widget.toast.ToastUtil
+import com.braravan.common.utils.toast.ToastUtil
 import app.resid.ApiErrorStrings
 import resutil.res2String
 import resutil.resFormat
@@ -24,6 +24,6 @@ fun toErrorMessage(errorCode: Int, defaultStringInput: String?): String {
  */
 fun showError(errorCode: Int, defaultString: String? = null, duration: Int = 0) {
     toErrorMessage(errorCode, defaultString).run {
-        if (duration > 0) ToastUtil.showToastDuration(this, duration) else ToastUtil.showToast(this)
+        if (duration > 0) ToastUtil.showToastWithDuration(this, duration) else ToastUtil.showToast(this)
     }
 }

@@ -1,0 +1,5 @@
+package com.biz.ludo.router.web
+
+interface ILudoWebChromeClientCallback {
+    fun onReceivedTitle(title: String?)
+}
