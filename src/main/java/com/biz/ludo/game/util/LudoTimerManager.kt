@@ -1,7 +1,7 @@
 package com.biz.ludo.game.util
 
 import java.util.Timer
-import kotlinx.coroutines.flow.j_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 object LudoTimerManager {
     private var timer: Timer? = null
@@ -24,7 +24,7 @@ object LudoTimerManager {
      * Each start returns early while its guard field is set, so repeat calls don't schedule twice.
      * Nothing is scheduled if startTimer hasn't run. First run after 2 s, then every 20 s.
      */
-    fun startRoomPoll(flow: j_2<*>) {
+    fun startRoomPoll(flow: MutableStateFlow<Int>) {
         if (friendPollTask != null) return
         // A TimerTask can be scheduled only once, so each start builds a new task.
         val task = PollTask(flow)
@@ -36,7 +36,7 @@ object LudoTimerManager {
         )
     }
 
-    fun startFriendPoll(flow: j_2<*>) {
+    fun startFriendPoll(flow: MutableStateFlow<Int>) {
         if (matchPollTask != null) return
         val task = PollTask(flow)
         matchPollTask = task
@@ -47,7 +47,7 @@ object LudoTimerManager {
         )
     }
 
-    fun startMatchPoll(flow: j_2<*>) {
+    fun startMatchPoll(flow: MutableStateFlow<Int>) {
         if (roomPollTask != null) return
         val task = PollTask(flow)
         roomPollTask = task
@@ -60,7 +60,7 @@ object LudoTimerManager {
     /**
      * Ticks every second, starting 1 s after the call.
      */
-    fun startTurnCountdown(flow: j_2<*>) {
+    fun startTurnCountdown(flow: MutableStateFlow<Int>) {
         if (turnCountdownTask != null) return
         val task = CountdownTask(flow)
         turnCountdownTask = task

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.biz.ludo.base.LudoBaseViewModel
 import com.biz.ludo.base.LudoGameLog
-import com.biz.ludo.game.util.ThreadPools
+import com.biz.ludo.game.util.LudoTimerManager as ThreadPools
 import com.biz.ludo.lobby.LudoCenterApiService
 import com.biz.ludo.model.LudoEnterGameRsp
 import com.biz.ludo.model.LudoGameType
