@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.biz.ludo.game.fragment.LudoCoinsConfigFragment
 import com.biz.ludo.model.SocialUserAvatarInfo
 import com.biz.user.data.service.MeService
-import ludo.baseapp.base.widget.textview.setTextSafely
+import ludo.baseapp.base.widget.textview.setTextSafe
 
 interface TeamupHost : PageNavigator, LudoCoinsConfigFragment.OnCoinsConfigListener {
     val coinsConfig: CoinsConfig
@@ -64,7 +64,7 @@ interface TeamupHost : PageNavigator, LudoCoinsConfigFragment.OnCoinsConfigListe
 
         fun setCoinsNum(coinsNumTv: TextView?, num: Int) {
             // Negative counts are shown as 0.
-            coinsNumTv.setTextSafely(num.coerceAtLeast(0).toString())
+            coinsNumTv.setTextSafe(num.coerceAtLeast(0).toString())
         }
     }
 }

@@ -8,7 +8,7 @@ import app.layout.LayoutDirection
 import app.resid.DrawableIds
 import app.resid.IdRes
 import app.resid.LayoutIds
-import com.biz.ludo.game.util.LudoViewUtils
+import com.biz.ludo.game.util.setCoinText
 import com.biz.ludo.game.view.LudoPlayerView
 import com.biz.ludo.model.LudoGameOverItem
 import com.biz.user.image.loadAvatarFid
@@ -39,7 +39,7 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
         // The coin text and the currency icon show or hide together, and both hide when coin is
         // zero or negative. The text is still written either way.
         ViewUtils2.setVisible(item.coin > 0, viewHolder.coinText, viewHolder.currencyIcon)
-        LudoViewUtils.setCoinText(viewHolder.coinText, item.coin)
+        setCoinText(viewHolder.coinText, item.coin)
 
         // Any currencyType other than 1 or 2 sets no image, so a recycled holder keeps whatever
         // icon it showed before.

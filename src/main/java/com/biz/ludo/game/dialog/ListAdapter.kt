@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.layout.LayoutDirection
 import app.resid.DrawableIds
 import app.resid.LayoutIds
-import com.biz.ludo.game.util.LudoViewUtils
+import com.biz.ludo.game.util.setCoinText
 import com.biz.ludo.game.view.LudoPlayerView
 import com.biz.user.image.loadAvatarFid
 import ludo.baseapp.base.image.loader.api.ApiImageType
@@ -40,7 +40,7 @@ class ListAdapter(private var teamList: List<GameOverTeam>, private var currency
         if (team.items.isNotEmpty()) {
             // 第一个用户
             team.items[0].let {
-                LudoViewUtils.setCoinText(holder.coinText, it.coin)
+                setCoinText(holder.coinText, it.coin)
                 holder.coinText.isVisible = it.coin > 0
                 holder.currencyIcon.isVisible = it.coin > 0
 
@@ -68,7 +68,7 @@ class ListAdapter(private var teamList: List<GameOverTeam>, private var currency
             // 第二个用户
             team.items[1].let {
                 // The second member's coin amount goes into the view named expText.
-                LudoViewUtils.setCoinText(holder.expText, it.coin)
+                setCoinText(holder.expText, it.coin)
                 holder.expText.isVisible = it.coin > 0
                 holder.teamCurrencyIcon.isVisible = it.coin > 0
 

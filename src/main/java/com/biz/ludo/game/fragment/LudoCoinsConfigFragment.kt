@@ -13,7 +13,7 @@ import com.biz.ludo.lobby.LudoCenterApiService
 import image.loader.BitmapSafeUtils
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
-import ludo.baseapp.base.widget.textview.setTextSafely
+import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.base.widget.view.ViewClickBinder
 
 /**
@@ -174,7 +174,7 @@ class LudoCoinsConfigFragment : BaseViewBindingFragment<LudoFragmentCoinsConfigB
                 selectedIndex--
             }
         }
-        binding.idCoinsNumTv.setTextSafely("${coinsList?.getOrNull(selectedIndex) ?: 0}")
+        binding.idCoinsNumTv.setTextSafe("${coinsList?.getOrNull(selectedIndex) ?: 0}")
         binding.idCoinsReduceIv.isEnabled = selectedIndex > 0
         binding.idCoinsAddIv.isEnabled = selectedIndex < (listSize - 1)
         // A reset keeps the user's current free or random highlight. It moves the highlight to

@@ -42,7 +42,7 @@ import com.biz.ludo.game.util.BoardStateHelper
 import com.biz.ludo.game.util.LudoMoveUtils
 import com.biz.ludo.game.util.LudoReportUtils
 import com.biz.ludo.game.util.LudoSoundEffectUtils
-import com.biz.ludo.game.util.LudoViewUtils
+import com.biz.ludo.game.util.setCoinText
 import com.biz.ludo.game.util.UiSpec
 import com.biz.ludo.game.util.downloadPropFile
 import com.biz.ludo.game.util.getPropFileStatus
@@ -607,7 +607,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             ludoSetting.isVisible = true
             if (winCoin != 0) {
                 coinLayout.isVisible = true
-                LudoViewUtils.setCoinText(tvCoinCount, winCoin)
+                setCoinText(tvCoinCount, winCoin)
                 when (currencyType) {
                     1 -> coinCurrency.setImageResource(R.drawable.ludo_money)
                     2 -> coinCurrency.setImageResource(R.drawable.ludo_gamecoin)

@@ -3,7 +3,7 @@ package ludo.baseapp.base.widget.swiperefresh
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.design.swiperefresh.SwipeRefreshDispatcher
-import ludo.baseapp.base.okhttp.api.secure.ApiErrorMessage
+import ludo.baseapp.base.okhttp.api.secure.showError
 import ludo.baseapp.base.okhttp.utils.ApiBaseResult
 
 /**
@@ -96,13 +96,13 @@ class RefreshStateHandler<T>(
             }
             // Error code 0 shows no error message, even on failure.
             if (errorCode != 0) {
-                ApiErrorMessage.showError(errorCode, errorMessage)
+                showError(errorCode, errorMessage)
             }
         }
     }
 
     fun onResult(result: ApiBaseResult) {
-        setResult(result.getFlag(), result.getErrorCode(), result.getErrorMsg())
+        setResult(result.flag, result.errorCode, result.errorMsg)
     }
 
     fun setResult(

@@ -10,7 +10,7 @@ import image.loader.FidImageLoader
 import imageloader.setBackgroundResourceSafely
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
-import ludo.baseapp.base.widget.textview.setTextSafely
+import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.base.widget.view.ViewClickBinder
 import app.resid.DrawableIds
 
@@ -30,7 +30,7 @@ class Ludo2V2TeamupInvitingUserAdapter(context: Context, listener: View.OnClickL
         // another user.
         viewBinding.idInviteBtn.tag = item
         FidImageLoader.loadFidImage(item.user.levelInfo?.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevel)
-        viewBinding.idItemNameTv.setTextSafely(item.user.nickname)
+        viewBinding.idItemNameTv.setTextSafe(item.user.nickname)
         loadAvatarFid(item.user.avatar, ApiImageType.MID_IMAGE, viewBinding.idItemAvatarIv)
         viewBinding.idFlagIv.showRegionIcon(item.user.nationalFlag)
     }

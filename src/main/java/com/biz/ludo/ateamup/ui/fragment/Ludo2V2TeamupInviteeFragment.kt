@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
-import ludo.baseapp.base.widget.textview.setTextSafely
+import ludo.baseapp.base.widget.textview.setTextSafe
 import app.resid.DrawableIds
 import ralrolix.showApiError
 
@@ -169,7 +169,7 @@ class Ludo2V2TeamupInviteeFragment :
             val txtName = if (isLeftUser) vb.idLeftNameTv else vb.idRightNameTv
             val imgAvatar = if (isLeftUser) vb.idLeftAvatarIv else vb.idRightAvatarIv
             val imgNationalFlag = if (isLeftUser) vb.idLeftFlagIv else vb.idRightFlagIv
-            txtName.setTextSafely(name)
+            txtName.setTextSafe(name)
             loadAvatarFid(avatar, ApiImageType.MID_IMAGE, imgAvatar)
             imgNationalFlag.showRegionIcon(nationFlag)
         }

@@ -8,7 +8,7 @@ import clickdispatch.ClickDispatchListener
 import com.biz.ludo.ateamup.TeamupHost
 import com.biz.ludo.ateamup.net.exitRoom
 import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingBinding
-import com.biz.ludo.game.util.LudoViewUtils
+import com.biz.ludo.game.util.showRegionIcon
 import com.biz.ludo.lobby.LudoLobbyEventBus
 import com.biz.ludo.model.LudoTeamupUsersChangedNty
 import com.biz.ludo.model.SocialUserAvatarInfo
@@ -114,7 +114,7 @@ class Ludo2V2TeamupInvitingFragment: Base2V2TeamupFragment<LudoFragment2v2Teamup
 
         nameView.setTextSafe(name)
         loadAvatarFid(avatar, ApiImageType.MID_IMAGE, avatarView)
-        LudoViewUtils.showRegionIcon(flagView, nationFlag)
+        showRegionIcon(flagView, nationFlag)
     }
 
     private fun updateRightUser(data: SocialUserAvatarInfo?) {
