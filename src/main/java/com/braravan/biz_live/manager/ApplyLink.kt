@@ -29,12 +29,12 @@ suspend fun applyLink() {
             // State is read and rewritten under the manager lock, as the other link handlers do,
             // so their copy() updates don't overwrite each other.
             synchronized(LiveRoomLinkManager) {
-                LiveRoomLinkManager.mutableLinkStateFlow.value = LiveRoomLinkManager.linkStateFlow.value.copy(
-                    linkStatus = LinkMviModel.LinkStatus.WAITING,
+                LiveRoomLinkManager.linkState.value = LiveRoomLinkManager.linkStateFlow.value.copy(
+                    status = LinkMviModel.LinkStatus.WAITING,
                     applyUsers = data
                 )
             }
-            LiveRoomLinkManager.startTimeCount()
+            LiveRoomLinkManager.startTime()
         }
     }
 }

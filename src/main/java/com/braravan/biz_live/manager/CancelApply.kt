@@ -31,8 +31,8 @@ suspend fun cancelApply() {
             // An ongoing link keeps CallING; only without one does cancelling return to NORMAL.
             val status = if(isLinking) LinkMviModel.LinkStatus.CallING else LinkMviModel.LinkStatus.NORMAL
             synchronized(LiveRoomLinkManager) {
-                LiveRoomLinkManager.mutableLinkStateFlow.value = LiveRoomLinkManager.linkStateFlow.value.copy(
-                    linkStatus = status,
+                LiveRoomLinkManager.linkState.value = LiveRoomLinkManager.linkStateFlow.value.copy(
+                    status = status,
                     applyUsers = data
                 )
             }

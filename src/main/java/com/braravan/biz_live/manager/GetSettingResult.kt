@@ -20,7 +20,7 @@ suspend fun getSettingResult(roomId: Long) {
             // linkSetting and its priceItems are published together in one copy, under the manager
             // lock.
             synchronized(LiveRoomLinkManager) {
-                LiveRoomLinkManager.mutableLinkStateFlow.value = LiveRoomLinkManager.linkStateFlow.value.copy(
+                LiveRoomLinkManager.linkState.value = LiveRoomLinkManager.linkStateFlow.value.copy(
                     linkSetting = data.data,
                     mapSettingPriceItem = data.data.priceItems
                 )

@@ -7,14 +7,14 @@ import com.braravan.common.net.base.req.ApiResult
 import kotlinx.coroutines.delay
 
 /**
- * Waits delayTime ms only when positive; action must be LinkAction.Agree or the cast throws
+ * Waits delayTime ms only when positive; action must be LinkAction.AgreeLink or the cast throws
  * ClassCastException.
  */
 suspend fun handleAction(delayTime:Long,action: LinkAction) {
     if (delayTime > 0) {
         delay(delayTime)
     }
-    val data = LiveRoomLinkManager.apiServices.agreeLink((action as LinkAction.Agree).roomId, action.callId)
+    val data = LiveRoomLinkManager.apiServices.agreeLink((action as LinkAction.AgreeLink).roomId, action.callId)
     when(data){
         is ApiResult.Error -> {
             // Waiting status is refreshed before the error is reported.

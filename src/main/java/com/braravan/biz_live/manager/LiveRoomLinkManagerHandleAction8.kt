@@ -7,7 +7,7 @@ import com.braravan.common.utils.toast.ToastUtil
 /**
  * Expects a HeartBeat action. Success stays silent, and only a failed update shows its message.
  */
-private suspend fun handleAction8(action: LinkAction) {
+internal suspend fun handleAction8(action: LinkAction) {
     when (val result =
         LiveRoomLinkManager.apiServices.updateCallState(
             (action as LinkAction.HeartBeat).roomId,

@@ -7,7 +7,7 @@ import app.live.sync.ItemCallMicrophoneStatus
 /**
  * linkUid is read at emit time, so its current value is sent.
  */
-private suspend inline fun handlerSyncOngoingCallMicrophoneStatusMsg12(
+internal suspend inline fun handlerSyncOngoingCallMicrophoneStatusMsg12(
     data: ItemCallMicrophoneStatus,
     linkUid: Ref.LongRef
 ) {

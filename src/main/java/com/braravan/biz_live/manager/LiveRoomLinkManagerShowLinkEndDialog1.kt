@@ -4,7 +4,7 @@ import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.link.dialog.LinkEndDialog
 import kotlinx.coroutines.delay
 
-private suspend inline fun showLinkEndDialog1(roomId: Long?, callId: Long?) {
+internal suspend inline fun showLinkEndDialog1(roomId: Long?, callId: Long?) {
     LiveRoomLinkManager.currentBaseActivity?.let { activity ->
         if (activity is LiveRoomActivity) {
             LinkEndDialog(roomId, callId).show(activity.supportFragmentManager)
