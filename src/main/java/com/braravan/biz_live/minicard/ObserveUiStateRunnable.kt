@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.t_2
 
 internal class ObserveUiStateRunnable(
     private val lifecycleProvider: LifecycleOwnerProvider,
@@ -34,6 +36,33 @@ internal class ObserveUiStateRunnable(
                     .distinctUntilChanged()
                     .catch { e -> AppLog.logger.logErrorWithCause(e, "监听ui数据异常") }
                     .collect(UiStateDedupCollector(lastEmittedValueRef, hasLastEmitted, dialog))
+            }
+        }
+    }
+}
+
+class ObserveUIStateRunnable(
+    private val lifecycleOwnerProvider: LifecycleOwnerProvider,
+    private val flow: t_2<Any?>,
+    private val prop: KProperty1<Any?, Any?>,
+    private val dialog: LiveUserMiniCardDialog,
+) : Runnable {
+
+    // Collects the selected property of the flow while the owner is at least STARTED.
+    override fun run() {
+        // With no lifecycle owner available, nothing is launched and the flow is never observed.
+        lifecycleOwnerProvider.lifecycleOwner()?.let { owner ->
+            owner.lifecycleScope.launch {
+                // Declared outside repeatOnLifecycle, so both refs keep the last emitted value
+                // across stop and restart cycles.
+                val hasLastEmitted = Ref.BooleanRef()
+                val lastEmittedValueRef = Ref.ObjectRef<Any>()
+                // Collection is cancelled below STARTED and restarted when the owner returns to
+                // it.
+                owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    f.f(f.n(ObserveUIStateSource(flow, prop)), ObserveUIStateTransform())
+                        .collect(BooleanRefreshCollector(lastEmittedValueRef, hasLastEmitted, dialog))
+                }
             }
         }
     }

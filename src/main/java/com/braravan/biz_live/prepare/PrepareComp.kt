@@ -1,27 +1,594 @@
 package com.braravan.biz_live.prepare
 
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.viewpager.widget.ViewPager
+import com.ixsato.features.main.home.live.LiveFeedPrefs
+import com.ixsato.stat.mtd.StatMtdCylaRaUtils
+import com.ixsato.stream.GlobalAvServiceHolder
+import com.lanvalix.R
+import com.lanvalix.databinding.LiveRoomPrepareCompBinding
+import com.braravan.biz_live.base.stream.LiveStreamHelper
+import com.braravan.biz_live.base.ui.AvRoomContext
+import com.braravan.biz_live.base.ui.AvRoomHelper
+import com.braravan.biz_live.base.ui.AvType
+import com.braravan.biz_live.base.ui.LiveRoomActivity
+import com.braravan.biz_live.base.ui.comp.AvBaseComp
+import com.braravan.biz_live.base.utils.AvRoomBarHeightManager
+import com.braravan.biz_live.beauty.LiveBeautyDialog
+import com.braravan.biz_live.liveroom.LiveAnchorFragment
+import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.biz_live.prepare.model.PrepareAction
+import com.braravan.biz_live.prepare.model.PrepareData
+import com.braravan.biz_live.prepare.model.PrepareIntentEvent
+import com.braravan.biz_live.prepare.model.PrepareViewModel
+import com.braravan.biz_live.prepare.ui.PreparePagerAdapter
+import com.braravan.biz_live.setting.ui.AnnouncementEditActivity
+import com.braravan.biz_live.setting.ui.BgEditDialog
+import com.braravan.biz_live.setting.ui.CoverEditDialog
+import com.braravan.biz_live.setting.ui.TitleEditActivity
+import com.braravan.common.app.AppInfoUtils
+import com.braravan.common.utils.ClickThrottle
+import com.braravan.common.utils.RtlUtils
+import com.braravan.common.utils.toast.ToastUtil
+import com.braravan.permission.PermissionSource
+import app.apm.ApmStatReporter
+import app.cache.LiveConfigStore
+import app.cache.MeExtendPrefs
+import app.dialog2.CustomProgressDialog
+import app.live.notice.CommonIntent
+import app.log.VideoRoomLog
+import app.log3.AppLog
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
 import app.event.LiveEvent
 import app.info.DisplayUtils as DimenUtils
-import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.log3.AppLog
-import com.braravan.biz_live.base.stream.LiveStreamHelper
 import com.braravan.biz_live.prepare.model.PrepareEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 
-class PrepareComp : PrepareContact.View, PrepareViewComp(), PrepareContact.ILoading {
+/**
+ * 预览态 Comp：
+ * - 纯 UI + 交互
+ * - 发出 Action
+ * - 监听 ViewModel 的 UIState
+ */
+class PrepareComp(
+    private val avRoomContext: AvRoomContext,
+    private val avRoomHelper: AvRoomHelper,
+) : AvBaseComp<LiveRoomPrepareCompBinding>() {
+    private var helper: CustomProgressDialog? = null
+
+    /**
+     * When the intent is null this is a Long 0L, otherwise the Int extra (default 0). The `when`
+     * in onBindingLoaded matches only Int 1 or 2, so a Long value and any other Int select no
+     * mode.
+     */
+    private val startType: Any = avRoomContext.intent?.getIntExtra("start_type", 0) ?: 0L
+
+    private val viewModel: PrepareViewModel by activityViewModels<PrepareViewModel>()
+
+    private var permissionGranted = false
+
+    private fun startPreviewAudio(from: String) {
+        val isPreviewed = LiveStreamHelper.getPreviewing()
+        logDebug("doStartPreview($from) isPreviewed:$isPreviewed")
+        // Returns early if a preview is already running, so repeated calls from onResume and the
+        // permission callback don't restart it. updateModeViews stops the preview first so that a
+        // mode switch can start a new one.
+        if (isPreviewed) {
+            return
+        }
+        // Audio preview hides the video container; the video path shows it before rendering into
+        // it.
+        avRoomContext.visible = false
+        LiveStreamHelper.startPreview2("开播页")
+    }
+
+    private fun startPreviewVideo(from: String) {
+        val isPreviewed = LiveStreamHelper.getPreviewing();
+        logDebug("doStartPreview($from) isPreviewed:$isPreviewed")
+        if (isPreviewed) {
+            return
+        }
+        avRoomContext.visible = true
+        LiveStreamHelper.startPreviewInView("开播页", avRoomContext.videoContainer)
+        // Once the preview is running, the quality is reset to the value from
+        // resolveVideoQuality().
+        LiveStreamHelper.changeVideoQuality2("重置视频质量", LiveStreamHelper.resolveVideoQuality(), false)
+    }
+
+    /**
+     * Sets up the AV environment for the chosen mode. The noise suppression mode is applied after
+     * setup in both branches.
+     */
+    private fun startStream(isVideoMode: Boolean) {
+        if (!isVideoMode) {
+            // The audio branch passes no videoQuality. Both branches use a 20000 ms (20 s)
+            // timeout.
+            GlobalAvServiceHolder.getService().initAvEnvConfig(
+                1,
+                isSupportH265 = LiveConfigStore.instance.isSupportH265(),
+                audioBitRate = LiveConfigStore.instance.getAudioBitRate2().toInt(),
+                scene = "直播间语音-主播",
+                timeoutMs = 20000L
+            )
+        } else {
+            GlobalAvServiceHolder.getService().initAvEnvConfig(
+                0,
+                audioBitRate = LiveConfigStore.instance.getAudioBitRate2().toInt(),
+                isSupportH265 = LiveConfigStore.instance.isSupportH265(),
+                videoQuality = LiveStreamHelper.getVideoQuality(),
+                scene = "直播间视频-主播",
+                timeoutMs = 20000L
+            )
+        }
+        GlobalAvServiceHolder.getService().setNoiseSuppressMode(MeExtendPrefs.getSetAnsMode())
+    }
+
+    /**
+     * Each block below watches one PrepareData field and has its own try/catch, so one failing
+     * setup does not stop the others.
+     */
+    private fun observeStates() {
+        // 顶部栏高度变化
+        val barHeightFlow = AvRoomBarHeightManager.barHeightFlow
+        val barHeightProp = AvRoomBarHeightManager.BarHeightInfo::statusBarHeight
+        // This catch covers only the synchronous setup. Exceptions thrown later inside the posted
+        // coroutine are not caught here.
+        try {
+            val view = rootView()
+            // With no root view, this observer is never started. Test builds log a stack trace and
+            // show a toast; other builds only log a line.
+            if (view == null) {
+                if (AppInfoUtils.isTestVersion()) {
+                    AppLog.logError(
+                        Log.getStackTraceString(
+                            Throwable(
+                                "监听ui异常 rootView=null flow=$barHeightFlow prop=${barHeightProp.name}"
+                            )
+                        )
+                    )
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=${barHeightProp.name}")
+                } else {
+                    AppLog.logError("监听ui异常 rootView=null")
+                }
+            } else if (lifecycleOwner() != null) {
+                // Collection is deferred with post and launched in lifecycleScope, so it starts
+                // after the current frame and ends with that scope.
+                view.post {
+                    lifecycleScope.launch {
+                        // distinctUntilChanged makes the padding update only when the status bar
+                        // height actually changes.
+                        barHeightFlow.map { barHeightProp.get(it) }.distinctUntilChanged().collect { statusBarHeight ->
+                            binding?.root?.setPadding(0, statusBarHeight, 0, 0)
+                        }
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+        }
+
+        // 是否有视频模式，初始化 ViewPager
+        val hasVideoModelFlow = viewModel.uiStateFlow
+        val hasVideoModelProp = PrepareData::hasVideoModel
+        try {
+            val view = rootView()
+            if (view == null) {
+                if (AppInfoUtils.isTestVersion()) {
+                    AppLog.logError(
+                        Log.getStackTraceString(
+                            Throwable(
+                                "监听ui异常 rootView=null flow=$hasVideoModelFlow prop=${hasVideoModelProp.name}"
+                            )
+                        )
+                    )
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=${hasVideoModelProp.name}")
+                } else {
+                    AppLog.logError("监听ui异常 rootView=null")
+                }
+            } else if (lifecycleOwner() != null) {
+                view.post {
+                    lifecycleScope.launch {
+                        // distinctUntilChanged matters here: each call to initViewPager sets a new
+                        // adapter and adds another page listener.
+                        hasVideoModelFlow.map { hasVideoModelProp.get(it) }.distinctUntilChanged().collect { hasVideoModel ->
+                            initViewPager(hasVideoModel)
+                        }
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+        }
+
+        // 音频/视频模式切换
+        val videoModelFlow = viewModel.uiStateFlow
+        val videoModelProp = PrepareData::isVideoModel
+        try {
+            val view = rootView()
+            if (view == null) {
+                if (AppInfoUtils.isTestVersion()) {
+                    AppLog.logError(
+                        Log.getStackTraceString(
+                            Throwable(
+                                "监听ui异常 rootView=null flow=$videoModelFlow prop=${videoModelProp.name}"
+                            )
+                        )
+                    )
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=${videoModelProp.name}")
+                } else {
+                    AppLog.logError("监听ui异常 rootView=null")
+                }
+            } else if (lifecycleOwner() != null) {
+                view.post {
+                    lifecycleScope.launch {
+                        // Each distinct value stops the preview, re-initialises the stream and
+                        // requests permission again, so a repeated equal value must not reach
+                        // updateModeViews.
+                        videoModelFlow.map { videoModelProp.get(it) }.distinctUntilChanged().collect { isVideoMode ->
+                            updateModeViews(isVideoMode)
+                        }
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+        }
+
+        // 标题更新
+        val titleFlow = viewModel.uiStateFlow
+        val titleProp = PrepareData::title
+        try {
+            val view = rootView()
+            if (view == null) {
+                if (AppInfoUtils.isTestVersion()) {
+                    AppLog.logError(
+                        Log.getStackTraceString(
+                            Throwable(
+                                "监听ui异常 rootView=null flow=$titleFlow prop=${titleProp.name}"
+                            )
+                        )
+                    )
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=${titleProp.name}")
+                } else {
+                    AppLog.logError("监听ui异常 rootView=null")
+                }
+            } else if (lifecycleOwner() != null) {
+                view.post {
+                    lifecycleScope.launch {
+                        titleFlow.map { titleProp.get(it) }.distinctUntilChanged().collect { title ->
+                            binding?.hostName?.text = title
+                        }
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+        }
+
+        // 公告更新
+        val announcementFlow = viewModel.uiStateFlow
+        val announcementProp = PrepareData::announcement
+        try {
+            val view = rootView()
+            if (view == null) {
+                if (AppInfoUtils.isTestVersion()) {
+                    AppLog.logError(
+                        Log.getStackTraceString(
+                            Throwable(
+                                "监听ui异常 rootView=null flow=$announcementFlow prop=${announcementProp.name}"
+                            )
+                        )
+                    )
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=${announcementProp.name}")
+                } else {
+                    AppLog.logError("监听ui异常 rootView=null")
+                }
+            } else if (lifecycleOwner() != null) {
+                view.post {
+                    lifecycleScope.launch {
+                        announcementFlow.map { announcementProp.get(it) }.distinctUntilChanged().collect { announcement ->
+                            binding?.announcement?.text = announcement
+                        }
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+        }
+
+        // 开播按钮亮灭
+        val canStartFlow = viewModel.uiStateFlow
+        val canStartProp = PrepareData::canStart
+        try {
+            val view = rootView()
+            if (view == null) {
+                if (AppInfoUtils.isTestVersion()) {
+                    AppLog.logError(
+                        Log.getStackTraceString(
+                            Throwable(
+                                "监听ui异常 rootView=null flow=$canStartFlow prop=${canStartProp.name}"
+                            )
+                        )
+                    )
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=${canStartProp.name}")
+                } else {
+                    AppLog.logError("监听ui异常 rootView=null")
+                }
+            } else if (lifecycleOwner() != null) {
+                view.post {
+                    lifecycleScope.launch {
+                        canStartFlow.map { canStartProp.get(it) }.distinctUntilChanged().collect { canStart ->
+                            binding?.buttonStart?.isEnabled = canStart
+                        }
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+        }
+
+        val readOnlyStateEvent = viewModel.eventFlow
+        lifecycleScope?.launch {
+            // A GrantedFail event ends the live session, just like a denial in requestPermission.
+            readOnlyStateEvent.collect { intentEvent ->
+                if (intentEvent is PrepareIntentEvent.GrantedFail) {
+                    LiveRoomManager.endLive("💲无权限", true)
+                }
+            }
+        }
+    }
+
+    private fun requestPermission(isVideoMode: Boolean) {
+        val requestSource = "${this.getComponentName()} create"
+        viewModel.requestLivePermission3(
+            source = requestSource,
+            lifecycleOwner = this,
+            isVideoMode = isVideoMode
+        ) { granted: Boolean, requestPermissionSource: PermissionSource ->
+            if (granted) {
+                // Once set, onResume stops asking again. Nothing here resets it to false.
+                this@PrepareComp.permissionGranted = true
+                if (isVideoMode) {
+                    LiveRoomManager.roomContext?.roomInfo?.avType = AvType.LiveVideo
+                    startPreviewVideo("switchModel-GrantedSuccess1")
+                } else {
+                    LiveRoomManager.roomContext?.roomInfo?.avType = AvType.LiveAudio
+                    startPreviewAudio("switchModel-GrantedSuccess1")
+                }
+                // Re-sends the current background fid after the preview for the granted mode has
+                // started.
+                this.viewModel.publishAction(CommonIntent.BgFidChange(this@PrepareComp.viewModel.uiStateFlow.value.bgFid))
+            } else {
+                // Denying permission ends the live session instead of staying on the prepare page.
+                LiveRoomManager.endLive("💲无权限", true)
+            }
+        }
+    }
+
+    private fun initViewPager(isHasVideoModel: Boolean) {
+        AppLog.logInfo("PrepareComp  initVp isHasVideoModel=$isHasVideoModel")
+        (binding?.idViewPager?.idViewPager as? ViewPager)?.run {
+            val list = if (isHasVideoModel) {
+                // Page order is fixed, with audio at index 0 and video at index 1. onPageSelected
+                // depends on this order.
+                listOf(R.string.biz_live_audio, R.string.biz_live_video)
+            } else {
+                listOf(R.string.biz_live_audio)
+            }
+            adapter = PreparePagerAdapter(list, R.string.biz_live_audio)
+            if (list.size >= 2) {
+                binding?.idTabLayout?.visibility = View.VISIBLE
+            } else {
+                // With only the audio page the tabs are INVISIBLE, not GONE, so they still take up
+                // their layout space.
+                binding?.idTabLayout?.visibility = View.INVISIBLE
+            }
+            binding?.idTabLayout?.setupWithViewPager(this)
+            // This listener is added before setCurrentItem below, so selecting page 1 also
+            // publishes the video mode and updates the mask.
+            addOnPageChangeListener(
+                object : ViewPager.OnPageChangeListener {
+                    override fun onPageScrollStateChanged(state: Int) {
+                    }
+
+                    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                    }
+
+                    override fun onPageSelected(position: Int) {
+                        // Page 1 means video mode. The mask is visible only on the audio page (0).
+                        viewModel.publishAction(PrepareAction.ChangeVideoModelAction(position == 1))
+                        (parentFragment as? LiveAnchorFragment)?.setMaskVisible(position == 0)
+                    }
+                }
+            )
+
+            // 当有两个房间模式时，且是视频模式，默认选中视频
+            if (list.size >= 2) {
+                // Reads the current state at setup time. Later mode changes arrive through the
+                // isVideoModel collector instead.
+                if (viewModel.uiStateFlow.value.isVideoModel) {
+                    setCurrentItem(1)
+                }
+            }
+        }
+    }
+
+    private fun updateModeViews(isVideoMode: Boolean) {
+        if (isVideoMode) {
+            binding?.groupAudio?.visibility = View.GONE
+            binding?.groupVideo?.visibility = View.VISIBLE
+        } else {
+            binding?.groupAudio?.visibility = View.VISIBLE
+            binding?.groupVideo?.visibility = View.GONE
+            // Leaving video mode also hides the video container.
+            avRoomContext.visible = false
+        }
+        // Order matters: stop the old preview, set up the AV environment for the new mode, then
+        // request permission. The granted callback starts the new preview, and it would return
+        // early if the old one were still running.
+        LiveStreamHelper.stopPreview()
+        startStream(isVideoMode)
+        requestPermission(isVideoMode)
+    }
+
+    override fun getComponentName(): String {
+        return "PrepareComp"
+    }
+
+    override fun createBinding(layoutInflater: LayoutInflater, parent: ViewGroup): LiveRoomPrepareCompBinding {
+        return LiveRoomPrepareCompBinding.inflate(layoutInflater, parent, false)
+    }
+
+    override fun onBindingAttached(vb: LiveRoomPrepareCompBinding) {
+        super.onBindingAttached(vb)
+        val startLiveType = LiveFeedPrefs.getStartLiveTypes()
+        AppLog.logInfo("PrepareComp  initView  startLiveType=$startLiveType")
+        // With no start types and an activity host, the page closes. Any other host continues with
+        // setup.
+        if (startLiveType.isEmpty() && avRoomContext is LiveRoomActivity) {
+            logDebug("没有直播权限，关闭界面")
+            ToastUtil.showToastRes(R.string.biz_live_server_start_error)
+            avRoomContext.finish()
+            return
+        }
+        RtlUtils.applyRtlScale(vb.iv)
+        vb.backButton.setOnClickListener {
+            LiveRoomManager.endLive("预览直播页面关播 关闭按钮", true)
+        }
+        // Observers are registered before the history load is triggered.
+        helper = CustomProgressDialog.createDialog(context)
+        observeStates()
+        viewModel.handleAction(PrepareAction.LoadHistoryDataAction)
+
+
+        StatMtdCylaRaUtils.reportEvent("live_start_page_show")
+
+    }
+
+    override fun onBindingLoaded(vb: LiveRoomPrepareCompBinding) {
+        super.onBindingLoaded(vb)
+        vb.buttonStart.setOnClickListener(this)
+        vb.linkButton.setOnClickListener(this)
+        vb.linkButtonVideo.setOnClickListener(this)
+        vb.flipButton.setOnClickListener(this)
+        vb.beautyButton.setOnClickListener(this)
+        vb.hostAvatar.setOnClickListener(this)
+        vb.announcement.setOnClickListener(this)
+        vb.bgButton.setOnClickListener(this)
+        vb.hostName.setOnClickListener(this)
+        vb.beautyButton.setOnClickListener(this)
+        // With two or more start types, the intent's start_type picks the mode: 1 for audio, 2 for
+        // video. Any other value publishes nothing. With fewer types the mode follows the
+        // manager's current avType.
+        if (LiveFeedPrefs.getStartLiveTypes().size >= 2) {
+            logDebug("有两个直播权限 liveType = $startType")
+            when (startType) {
+                1 -> {
+                    viewModel.publishAction(PrepareAction.ChangeVideoModelAction(false))
+                }
+
+                2 -> {
+                    viewModel.publishAction(PrepareAction.ChangeVideoModelAction(true))
+                }
+            }
+        } else {
+            val isVideoMode = LiveRoomManager.avType == AvType.LiveVideo
+            viewModel.publishAction(PrepareAction.ChangeVideoModelAction(isVideoMode))
+        }
+
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Until a grant is recorded, every resume asks again, including the return from a system
+        // permission screen.
+        if (!permissionGranted) {
+            requestPermission(viewModel.uiStateFlow.value.isVideoModel)
+        }
+    }
+
+    override fun onClick(view: View) {
+        // Clicks that come too quickly after the previous one are ignored.
+        if (ClickThrottle.isRapidClick()) {
+            return
+        }
+
+        when (view.id) {
+            R.id.announcement -> {
+                context?.let {
+                    // The editor opens prefilled with the current announcement from the UI state.
+                    AnnouncementEditActivity.start7(
+                        context = it,
+                        case = AnnouncementEditActivity.Companion.Case.START_LIVE_ROOM,
+                        text = viewModel.uiStateFlow.value.announcement,
+                        activityStarter = null
+                    )
+                }
+            }
+
+            R.id.bgButton -> {
+                BgEditDialog.create(BgEditDialog.Companion.Case.START_LIVE_ROOM, null).showWithSimpleName(childFragmentManager)
+            }
+
+            R.id.beautyButton -> {
+                val fragmentActivity = activity
+                if (fragmentActivity != null) {
+                    // Shown on the activity's fragment manager, not on childFragmentManager like
+                    // the background and cover dialogs.
+                    LiveBeautyDialog().showWithSimpleName(fragmentActivity.supportFragmentManager)
+                } else {
+                    VideoRoomLog.logError("打开美颜面板错误，Activity为null")
+                }
+            }
+
+            R.id.hostName -> {
+                context?.let {
+                    TitleEditActivity.launch(
+                        context = it,
+                        case = TitleEditActivity.Companion.Case.START_LIVE_ROOM,
+                        text = viewModel.uiStateFlow.value.title,
+                        activityStarter = null
+                    )
+                }
+            }
+
+            R.id.hostAvatar -> {
+                CoverEditDialog.create(CoverEditDialog.Companion.Case.START_LIVE_ROOM, null).showWithSimpleName(childFragmentManager)
+            }
+
+            R.id.flipButton -> {
+                // Switches to whichever camera is not currently active.
+                LiveStreamHelper.switchCamera(!LiveStreamHelper.isFrontCamera())
+            }
+
+            R.id.linkButton, R.id.linkButtonVideo -> {
+                viewModel.handleAction(PrepareAction.LinkButtonSwitchAction)
+            }
+
+            R.id.buttonStart -> {
+                viewModel.handleAction(PrepareAction.CreateRoomAction)
+
+            }
+        }
+    }
+
 
     private class StartLiveAction(private val event: PrepareEvent.StartLive) : () -> Unit {
         fun startLive() {
@@ -57,7 +624,7 @@ class PrepareComp : PrepareContact.View, PrepareViewComp(), PrepareContact.ILoad
 
                 is PrepareEvent.BeautyVisibility -> {
                     // INVISIBLE keeps the view's space, so the surrounding layout does not shift.
-                    viewBinding?.idHideWhenBeauty?.visibility = if (event.showing) View.INVISIBLE else View.VISIBLE
+                    binding?.idHideWhenBeauty?.visibility = if (event.showing) View.INVISIBLE else View.VISIBLE
                 }
 
                 else -> {}
@@ -103,7 +670,7 @@ class PrepareComp : PrepareContact.View, PrepareViewComp(), PrepareContact.ILoad
                             lastEmittedValueRef = WeakReference(value)
                             AppLog.logger.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
-                            viewBinding?.buttonStart?.let { buttonStart ->
+                            binding?.buttonStart?.let { buttonStart ->
                                 val params = buttonStart.layoutParams as ConstraintLayout.LayoutParams
                                 // For example, a value of 100 gives 100 plus 14dp converted to
                                 // pixels.
@@ -117,5 +684,4 @@ class PrepareComp : PrepareContact.View, PrepareViewComp(), PrepareContact.ILoad
             }
         }
     }
-
 }

@@ -1,20 +1,27 @@
 package com.braravan.biz_live.beauty.fragment
 
+import androidx.fragment.app.Fragment
 import app.log3.AppLog
 import com.braravan.biz_live.beauty.model.BeautyFilter
+import com.braravan.biz_live.beauty.model.BeautySticker
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class ListStateCollector(
-    private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<List<BeautyFilter>?>?>,
+/**
+ * Hands each changed list to the fragment's adapter: filters for the filter fragment, stickers
+ * for the sticker fragment.
+ */
+class ListStateCollector<T>(
+    private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<T?>?>,
     private val hasLastEmitted: Ref.BooleanRef,
-    private val fragment: LiveBeautyFilterFragment,
-) : FlowCollector<List<BeautyFilter>> {
+    private val fragment: Fragment,
+) : FlowCollector<T> {
     /**
-     * Uses list equality, so a new list with equal elements in the same order is skipped.
+     * Uses list equality, so a new list with equal elements in the same order is skipped. A
+     * reclaimed cache reads null, letting a repeated list through.
      */
-    override suspend fun emit(value: List<BeautyFilter>) {
+    override suspend fun emit(value: T) {
         val oldValue = lastEmittedValueRef.element?.get()
         val hasEmitted = hasLastEmitted.element
         if (hasEmitted && oldValue == value) {
@@ -26,7 +33,11 @@ class ListStateCollector(
         lastEmittedValueRef.element = WeakReference(value)
         AppLog.Logger2.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
-        val list = value
-        fragment.adapter?.n(list)
+        when (val fragment = fragment) {
+            is LiveBeautyFilterFragment -> fragment.adapter?.n(value as List<BeautyFilter>)
+            // 更新适配器数据
+            is LiveBeautyStickerFragment ->
+                LiveBeautyStickerFragment.getAdapter(fragment)?.updateData(value as List<BeautySticker>)
+        }
     }
 }

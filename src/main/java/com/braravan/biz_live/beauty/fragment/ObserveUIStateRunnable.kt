@@ -15,6 +15,10 @@ import kotlinx.coroutines.launch
 import app.log3.AppLog
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import applog.log
 
 /**
  * Runnable that, while the owner is at least STARTED, maps each state to one property and passes
@@ -64,9 +68,40 @@ class ObserveUIStateRunnable(
                         AppLog.Logger2.logErrorWithCause(it, "监听ui数据异常")
                     }
                 // 收集数据
-                d1.collect(UiStateCollector<Int>(lastEmittedValueRef, hasLastEmitted, fragment))
+                d1.collect(UiStateCollector<Any?>(lastEmittedValueRef, hasLastEmitted, fragment))
             }
         }
     }
 
+}
+
+/**
+ * Starts observing one property of the beauty UI state and passes each change to StateEmitter.
+ */
+class ObserveUiStateRunnable<T>(
+    private val lifecycleProvider: LifecycleOwnerProvider,
+    private val flow: StateFlow<LiveBeautyUIState>,
+    private val property: KProperty1<LiveBeautyUIState, T>,
+    private val fragment: LiveBeautyStyleFragment
+) : Runnable {
+
+    override fun run() {
+        // With no lifecycle owner, nothing is observed.
+        val lifecycleOwner = lifecycleProvider.lifecycleOwner()
+        if (lifecycleOwner != null) {
+            lifecycleOwner.lifecycleScope.launch {
+                // Created outside repeatOnLifecycle, so the last emitted value outlives stop/start
+                // cycles and an equal replayed value is filtered on restart.
+                val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>>()
+                val hasLastEmitted = Ref.BooleanRef()
+                // Collection is cancelled below STARTED and restarted on return.
+                lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    PropertyFlow(flow, property)
+                        .distinctUntilChanged()
+                        .catch { e -> app.log3.AppLog.logErrorWithCause(e, "监听ui数据异常") }
+                        .collect(StateEmitter(lastEmittedValueRef, hasLastEmitted, fragment))
+                }
+            }
+        }
+    }
 }

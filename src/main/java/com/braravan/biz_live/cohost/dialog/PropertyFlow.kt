@@ -8,9 +8,11 @@ import kotlin.reflect.KProperty1
  * Maps each upstream value to the property; duplicates pass through unfiltered.
  */
 internal class PropertyFlow<T, R>(private val source: Flow<T>, private val property: KProperty1<T, R>): Flow<R> {
+    /**
+     * Each collect subscribes to source again and passes every upstream value through property
+     * before collector sees it.
+     */
     override suspend fun collect(collector: FlowCollector<R>) {
-        source.collect { value ->
-            collector.emit(property.get(value))
-        }
+        source.collect(PropertyMapCollector(collector, property))
     }
 }

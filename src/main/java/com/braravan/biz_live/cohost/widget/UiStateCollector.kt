@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.n
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
+import app.live.cohost.CoHostBean
+import app.log3.Log3
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * UI 状态收集
@@ -21,4 +25,35 @@ internal suspend fun <T> LiveCoHostFunView.collectUiState(
         .n()
         .catch { logUiStateError(it) }
         .collect(UiStateRefreshCollector(lastEmittedValueRef, hasLastEmitted, this))
+}
+
+/**
+ * 最终收集 - 与上次相同的值直接丢掉，房间对不上的数据不刷新
+ */
+class UiStateCollector(
+    private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any>?>,
+    private val hasLastEmitted: Ref.BooleanRef,
+    private val view: LiveCoHostFunView
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // A cleared weak reference reads as null, so an equal list is applied again.
+        val oldValue = lastEmittedValueRef.element?.get()
+        // The flag stops a first null value counting as a repeat.
+        if (hasLastEmitted.element && oldValue == value) {
+            Log3.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            return
+        }
+        lastEmittedValueRef.element = WeakReference(value)
+
+        Log3.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        hasLastEmitted.element = true
+
+        (value as List<CoHostBean>).forEach {
+            // Entries for other rooms are skipped.
+            if (it.roomId == view.bean?.roomId) {
+                view.applyBean(it)
+            }
+        }
+    }
 }
