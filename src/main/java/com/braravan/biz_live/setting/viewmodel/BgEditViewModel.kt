@@ -111,7 +111,7 @@ class BgEditViewModel : BaseViewModel<BgEditState>(
     private fun applyUpdateResult(
         result: UpdateBgResult,
         current: BgEditState
-    ): BgEditState = current.copy(updateResult = result)
+    ): BgEditState = current.copy(updateBgResult = result)
 
     private suspend fun uploadBg(sender: Any, fid: String) {
         val result = LiveSettingMviService.uploadBg(sender, fid)
@@ -121,7 +121,7 @@ class BgEditViewModel : BaseViewModel<BgEditState>(
     private fun applyUploadResult(
         result: UploadBgResult,
         current: BgEditState
-    ): BgEditState = current.copy(uploadResult = result)
+    ): BgEditState = current.copy(uploadBgResult = result)
 
     private suspend fun deleteBackground(sender: Any, bgId: Long, fid: String) {
         val result = LiveSettingMviService.deleteBackground(sender, bgId, fid)
@@ -129,5 +129,5 @@ class BgEditViewModel : BaseViewModel<BgEditState>(
     }
 
     private fun applyDeleteResult(result: DeleteBgResult, current: BgEditState): BgEditState =
-        current.copy(deleteResult = result)
+        current.copy(deleteBgResult = result)
 }
