@@ -38,7 +38,7 @@ object LiveLinkPkMviService {
         val request = withContext(Dispatchers.IO) {
             // A null modeType is sent as 0, so the server cannot tell a missing mode from a mode
             // whose value is 0. The match, candidate and invite requests all use this fallback.
-            GetRandomMatchInfoReq.newBuilder().setRoomId(roomId).setModeType(modeType?.value ?: 0).build()
+            GetRandomMatchInfoReq.newBuilder().setRoomId(roomId).setModeTypeValue(modeType?.type ?: 0).build()
         }
         // The function returns whatever the callback resumes the continuation with. If the caller
         // is cancelled first, the wait ends with CancellationException and a later resume is
@@ -92,7 +92,7 @@ object LiveLinkPkMviService {
                 // With no candidate, the field is left unset instead of failing, and the invite is
                 // still sent carrying only the mode type.
                 candidate?.let { setCandidate(it) }
-            }.setModeType(modeType?.value ?: 0).build()
+            }.setModeTypeValue(modeType?.type ?: 0).build()
         }
         // fromSearchUser and position are not part of the request. They reach only the callback,
         // together with the sender.
@@ -111,7 +111,7 @@ object LiveLinkPkMviService {
      */
     suspend fun listInviteCandidates(sender: Any?, roomId: Long, modeType: ModeType?) = RpcLiveUtils.getLiveLinkServiceStub().let { stub ->
         val request = withContext(Dispatchers.IO) {
-            ListInviteCandidatesReq.newBuilder().setRoomId(roomId).setModeType(modeType?.value ?: 0).build()
+            ListInviteCandidatesReq.newBuilder().setRoomId(roomId).setModeTypeValue(modeType?.type ?: 0).build()
         }
         suspendCancellableCoroutine { continuation ->
             stub.listInviteCandidates(
@@ -242,7 +242,7 @@ object LiveLinkPkMviService {
      */
     suspend fun stopRandomMatch(sender: Any?, roomId: Long, modeType: ModeType?) = RpcLiveUtils.getLiveLinkServiceStub().let { stub ->
         val request = withContext(Dispatchers.IO) {
-            StopRandomMatchReq.newBuilder().setRoomId(roomId).setModeType(modeType?.value ?: 0).build()
+            StopRandomMatchReq.newBuilder().setRoomId(roomId).setModeTypeValue(modeType?.type ?: 0).build()
         }
         suspendCancellableCoroutine { continuation ->
             stub.stopRandomMatch(
@@ -256,7 +256,7 @@ object LiveLinkPkMviService {
      */
     suspend fun startRandomMatch(sender: Any?, roomId: Long, modeType: ModeType?) = RpcLiveUtils.getLiveLinkServiceStub().let { stub ->
         val request = withContext(Dispatchers.IO) {
-            StartRandomMatchReq.newBuilder().setRoomId(roomId).setModeType(modeType?.value ?: 0).build()
+            StartRandomMatchReq.newBuilder().setRoomId(roomId).setModeTypeValue(modeType?.type ?: 0).build()
         }
         // The first group of arguments here passes modeType before roomId, unlike the stop call.
         // The callback's parameter order decides which value lands where.
