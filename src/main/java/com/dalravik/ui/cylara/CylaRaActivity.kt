@@ -313,13 +313,15 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private var isInit = false
 
+    fun isInit(): Boolean = isInit
+
     private var lastIsSpeak = false
 
     /**
      * With LazyThreadSafetyMode.NONE there is no locking, so the first access must happen on a
      * single thread.
      */
-    private val bgMp4: VideoPlayer by lazy(LazyThreadSafetyMode.NONE) {
+    val bgMp4: VideoPlayer by lazy(LazyThreadSafetyMode.NONE) {
         inflateStub<VideoPlayer>(this, R.id.id_stub_mp4_space)
     }
 
@@ -389,7 +391,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         pkView
     }
 
-    private val giftManager: CylaRaGiftManager by lazy { createGiftManager(this) }
+    val giftManager: CylaRaGiftManager by lazy { createGiftManager(this) }
 
     private val commonEffectManager by lazy {
         AudioEffectManager(
@@ -1183,7 +1185,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         lifecycleScope.launch(Dispatchers.Main) {
             EventBusUtils.register(this@CylaRaActivity)
             msgChannel.receiveAsFlow().collect { msg ->
-                handleMsgBroadcast(msg.id, msg.args)
+                processMsg(msg.id, *(msg.args ?: emptyArray()))
             }
         }
 
@@ -1247,10 +1249,10 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // Each cached notification is applied only if the helper holds one. State and progress are
         // independent.
         CylaRaService.getActivityPkHelper().getPkNty()?.let {
-            getActivityPkView()?.updateState(it)
+            activityPkView?.updateState(it)
         }
         CylaRaService.getActivityPkHelper().getPkProgressNty()?.let {
-            getActivityPkView()?.updateProgress(it)
+            activityPkView?.updateProgress(it)
         }
     }
 
@@ -1279,7 +1281,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // Dispatchers.Main posts this block instead of running it at once. So setModel runs
             // after setTeamAndPk and updateTeamBattlePosition below have finished.
             lifecycleScope.launch(Dispatchers.Main) {
-                getTbStatusView()?.setModel(teamPK)
+                tbStatusView?.setModel(teamPK)
             }
             setTeamAndPk()
             updateTeamBattlePosition(false)
@@ -2151,8 +2153,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         roomViewHelper.getModeObserver().onRoomModeChanged(oldRoomMode)
     }
 
-    lateinit var roomViewHelper: CylaRaViewHelper
-        private set
+    private lateinit var roomViewHelper: CylaRaViewHelper
+
+    fun getRoomViewHelper(): CylaRaViewHelper = roomViewHelper
 
     /**
      * Re-anchors the team battle status view 10dp below the observed view's bottom on every layout
@@ -2334,8 +2337,10 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     /**
      * Every access returns the same CylaRaService object.
      */
-    val cylaRaService: ICylaRaService
+    private val cylaRaService: ICylaRaService
         get() = CylaRaService
+
+    fun getCylaRaService(): ICylaRaService = cylaRaService
 
     fun getCylaRaAvService(): RoomStreamController {
         return CylaRaAvService
@@ -2698,7 +2703,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun isComboStart(): Boolean {
-        val panel: QuadeLio? = getGiftManager().quadeLio
+        val panel: QuadeLio? = giftManager.quadeLio
         // A combo counts as started while the combo container is sending or a first send click is
         // pending. Without a gift panel it is false.
         return panel != null &&
@@ -2873,9 +2878,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             viewBinding = ActivityCylaRaBinding.bind(container)
         }
 
-        setWindowRootView(
-            findViewById(android.R.id.content)
-        )
+        windowRootView = findViewById(android.R.id.content)
         val setContentViewDuration = System.currentTimeMillis() - t4
 
         initNormal()
@@ -2898,7 +2901,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
         //处理从通知过来的请求
         if (intent.getStringExtra("FROM_TAG")?.equals("FROM_NOTICE").booleanOrFalseDefault() && !CylaRaService.isInRoom()) {
-            getOriginRoomInfo()?.apply {
+            originRoomInfo?.apply {
                 MainStarter.startMainWithLink(
                     this@CylaRaActivity,
                     MainLinkType.AUDIO_USER_IN_WHICH,
@@ -3003,9 +3006,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         handler.removeCallbacksAndMessages(null)
         releaseMp4Bg()
         moduleManager?.destroyAll()
-        getGiftManager().dismissQuadeLio()
+        giftManager.dismissQuadeLio()
         if (isInit) {
-            getCommonEffectManager().release()
+            commonEffectManager.release()
         }
         cardObjectAnimator?.cancel()
         CylaRaLayoutHelper.reset()
@@ -3032,9 +3035,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     override fun onReceiveMsgBroadcast(id: Int, vararg args: Any?) {
-        // The channel is created without a buffer, so trySend succeeds only when a receiver is
-        // already suspended in receive; otherwise this broadcast is dropped. After close() in
-        // onDestroy it returns a failed result instead of throwing.
+        // The channel is unlimited, so trySend always succeeds until close() in onDestroy; after
+        // that it returns a failed result instead of throwing.
         msgChannel.trySend(IdArgs(id, args))
     }
 
@@ -3049,7 +3051,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun onQuadeLioViewUpdate(isHide: Boolean) {
-        val showQuadeLio = getGiftManager().getQuadeLio() != null
+        val showQuadeLio = giftManager.getQuadeLio() != null
         // Nothing is adjusted when no gift panel exists.
         if (!showQuadeLio) {
             return
@@ -3231,7 +3233,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     @Subscribe
     fun onSendCartGiftResult(result: SendCartGiftResult) {
         // The gift panel gets the result before the branch, whether the send succeeded or failed.
-        getGiftManager().getQuadeLio()?.onSendResult(result.flag)
+        giftManager.getQuadeLio()?.onSendResult(result.flag)
         if (result.flag) {
             getScene(BottomBarScene::class.java)?.also {
                 // A missing cart item refreshes the count as 0; a missing comboCount is shown as
@@ -3338,9 +3340,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // The background MP4 is stopped, released and hidden only when isStubDetached reports the
         // play_bg stub as detached.
         if (isStubDetached(R.id.play_bg)) {
-            getBgMp4().stop()
-            getBgMp4().release()
-            getBgMp4().setVisibilityGone(false)
+            bgMp4.stop()
+            bgMp4.release()
+            bgMp4.setVisibilityGone(false)
         }
     }
 
@@ -3403,7 +3405,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     @Subscribe
     fun onSendGiftResult(result: SendGiftResult) {
-        getGiftManager().getQuadeLio()?.handleSendGiftResult(result.flag)
+        giftManager.getQuadeLio()?.handleSendGiftResult(result.flag)
         if (result.flag) {
             getScene(BottomBarScene::class.java)?.let { scene ->
                 LiveRoomLog.logger.logVerbose("礼物 连送 comboCount=${result.comboCount}")
@@ -3487,7 +3489,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // The salute config is refreshed before the panel opens. The seat map is passed for
         // choosing the receivers.
         SaluteConfigItem.refresh()
-        getGiftManager().showQuadeLio(
+        giftManager.showQuadeLio(
             source,
             isAll,
             receiveUser,
@@ -3562,7 +3564,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     fun updateTeamBattlePosition(isByHidePanel: Boolean = false) {
         val tbStatusView = tbStatusView?: return
-        val quadeLio = getGiftManager().getQuadeLio()
+        val quadeLio = giftManager.getQuadeLio()
         val aasl = viewBinding?.aaslRoomAudienceLayout
         // With no gift panel, the status view is anchored 10dp below the audience layout instead.
         if (quadeLio == null)
@@ -3584,7 +3586,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // Worked example with 1dp = 3px, so 10dp = 30px and 41dp = 123px. With panel top 1000,
         // status bottom 980 and height 100, the gap is -20, which is greater than -123, so h =
         // 1000 - 100 - 30 = 870. With status bottom 800, the gap is -200, so h = 800 + 30 = 830.
-        getGiftManager().getQuadeLio()?.post {
+        giftManager.getQuadeLio()?.post {
             var h = 0
             val quadeLioTop = quadeLio.top
             val tbStatusBottom = tbStatusView.bottom

@@ -18,7 +18,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ViewBindingProperty
 import app.log3.LiveRoomLog
-import notice.SaluteConfigItem
+import app.notice.SaluteConfigItem
 
 /**
  * Bottom dialog that hosts the room-info navigation graph and closes itself when the user gets

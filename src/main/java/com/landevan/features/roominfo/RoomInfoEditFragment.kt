@@ -231,13 +231,13 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
 
     @Subscribe
     fun onRoomInfoEditEvent(result: RoomInfoEditEvent) {
-        when (result.a()) {
+        when (result.eventType) {
             RoomInfoEditEvent.EventType.LABEL -> {
                 // A null value clears the field instead of leaving the old text.
-                viewBinding.tvLabel.text = result.b() ?: ""
+                viewBinding.tvLabel.text = result.content ?: ""
             }
             RoomInfoEditEvent.EventType.ANNOUCEMENT -> {
-                viewBinding.tvAnnouncement.text = result.b() ?: ""
+                viewBinding.tvAnnouncement.text = result.content ?: ""
             }
             else -> {}
         }

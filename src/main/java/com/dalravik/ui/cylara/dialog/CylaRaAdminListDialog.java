@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.dialog2.CustomProgressDialog;
 import app.ralrolix.ErrorToast;
 import events.AdminChangeEvent;
-import events.SaluteConfigItem;
+import app.notice.SaluteConfigItem;
 import app.info.DisplayUtils;
 
 import com.dalravik.net.CylaRaAdminService;

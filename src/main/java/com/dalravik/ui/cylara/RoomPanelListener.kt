@@ -1,0 +1,10 @@
+package com.dalravik.ui.cylara
+
+import app.notice.SaluteConfigItem
+
+/**
+ * A room panel that closes when another room panel is about to show.
+ */
+interface RoomPanelListener {
+    fun onNeedShowRoomPanelEvent(event: SaluteConfigItem)
+}
