@@ -5,8 +5,8 @@ import app.im.cache.ImCacheHub
 import com.lanvalix.gim.sdk.im.GimManager
 import com.lanvalix.gim.sdk.model.message.ElementType
 import com.lanvalix.gim.sdk.storage.Message
-import im.imcomm.PbImMsgContent
-import im.sso.PbImPullReq
+import im.imcomm.`PbImMsgContent$Text` as Text
+import im.sso.`PbImPullReq$PullMsg`
 
 /**
  * One pulled conversation batch built from a PbImPullReq.PullMsg; the derived fields below
@@ -37,7 +37,7 @@ class PullMsg(
         if (it.msgType == ElementType.Text.code) {
             // Only text messages give an abstract; a malformed body makes parseFrom throw, so
             // construction fails.
-            PbImMsgContent.Text.parseFrom(it.bodyData).content.toStringUtf8()
+            Text.parseFrom(it.bodyData).content.toStringUtf8()
         }  else {
             ""
         }
@@ -56,7 +56,7 @@ class PullMsg(
 
     companion object {
 
-        fun fromProto(pbPullMsg: PbImPullReq.PullMsg, isRoam: Boolean) : PullMsg {
+        fun fromProto(pbPullMsg: `PbImPullReq$PullMsg`, isRoam: Boolean) : PullMsg {
 
             val msgs = mutableListOf<Message>()
 

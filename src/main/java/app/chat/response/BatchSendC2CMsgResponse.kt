@@ -3,7 +3,7 @@ package app.chat.response
 import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
-import im.sso.PbImClient.S2CBatchSendC2CMsgRsp
+import im.sso.`PbImClient$S2CBatchSendC2CMsgRsp` as S2CBatchSendC2CMsgRsp
 
 /**
  * 批量发送C2C消息 返回

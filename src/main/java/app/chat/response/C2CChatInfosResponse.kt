@@ -4,7 +4,7 @@ import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
 import com.lanvalix.gim.sdk.storage.ChatInfo
-import im.sso.PbImClient.S2CC2CChatInfos
+import im.sso.`PbImClient$S2CC2CChatInfos` as S2CC2CChatInfos
 
 /**
  * 拉取C2C会话列表 返回

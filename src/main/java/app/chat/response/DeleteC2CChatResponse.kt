@@ -3,7 +3,7 @@ package app.chat.response
 import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
-import im.sso.PbImClient.C2SDeleteC2CChatRsp
+import im.sso.`PbImClient$C2SDeleteC2CChatRsp` as C2SDeleteC2CChatRsp
 
 /**
  * 删除C2C聊天 返回

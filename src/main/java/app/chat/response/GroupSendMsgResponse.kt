@@ -3,7 +3,7 @@ package app.chat.response
 import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
-import im.sso.PbImClientGroup.S2CGroupSendMsgRsp
+import im.sso.`PbImClientGroup$S2CGroupSendMsgRsp` as S2CGroupSendMsgRsp
 
 /**
  * 发送群消息 返回

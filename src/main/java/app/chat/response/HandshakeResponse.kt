@@ -4,7 +4,7 @@ import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
 import im.imcomm.SvrUtil.ResultCode
-import im.sso.PbImClient.S2CHandshakeRsp
+import im.sso.`PbImClient$S2CHandshakeRsp` as S2CHandshakeRsp
 
 /**
  * 握手 返回

@@ -3,7 +3,7 @@ package app.chat.response
 import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
-import im.sso.PbImClient.S2CHeartbeatRsp
+import im.sso.`PbImClient$S2CHeartbeatRsp` as S2CHeartbeatRsp
 
 /**
  * 心跳 返回

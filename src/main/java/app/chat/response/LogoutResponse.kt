@@ -3,7 +3,7 @@ package app.chat.response
 import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
-import im.sso.PbImClient.S2CLogoutRsp
+import im.sso.`PbImClient$S2CLogoutRsp` as S2CLogoutRsp
 
 /**
  * 注销 返回

@@ -3,7 +3,7 @@ package app.chat.response
 import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
-import im.sso.PbImClient.PullC2CMsgReadRsp
+import im.sso.`PbImClient$PullC2CMsgReadRsp` as PullC2CMsgReadRsp
 
 /**
  * 拉取C2C消息已读 返回

@@ -3,7 +3,7 @@ package app.chat.response
 import app.chat.head.ResponseHead
 import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
-import im.sso.PbImClient.C2SReportC2CMsgReadRsp
+import im.sso.`PbImClient$C2SReportC2CMsgReadRsp` as C2SReportC2CMsgReadRsp
 
 /**
  * 上报C2C消息已读 返回

@@ -4,7 +4,7 @@ import response.ResponseHead
 import response.ResponseHeadMapper
 import app.service.ProviderHolder
 import com.lanvalix.gim.sdk.model.group.SimpleUserGroupInfo
-import im.sso.PbImClientGroup
+import im.sso.`PbImClientGroup$S2CGroupGetUserGroupListV2Rsp` as S2CGroupGetUserGroupListV2Rsp
 
 class GroupListResponse(data: ByteArray) : ProviderHolder {
 
@@ -16,7 +16,7 @@ class GroupListResponse(data: ByteArray) : ProviderHolder {
     init {
         // A parse failure leaves userGroups empty and the head null.
         runCatching {
-            PbImClientGroup.S2CGroupGetUserGroupListV2Rsp.parseFrom(data)
+            S2CGroupGetUserGroupListV2Rsp.parseFrom(data)
         }.getOrNull()?.let {
             responseHead = ResponseHeadMapper.fromRspHead(it.rspHead)
             // This runs outside runCatching, so a failure parsing a single entry throws from the

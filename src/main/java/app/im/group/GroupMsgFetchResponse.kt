@@ -6,7 +6,7 @@ import app.service.ProviderHolder
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.model.group.GroupMsg
 import com.lanvalix.gim.sdk.model.group.GroupMsgSegment
-import im.sso.PbImClientGroup
+import im.sso.`PbImClientGroup$S2CGroupFetchMsgRsp` as S2CGroupFetchMsgRsp
 
 class GroupMsgFetchResponse(
     data: ByteArray,
@@ -23,7 +23,7 @@ class GroupMsgFetchResponse(
         // A parse failure is swallowed and leaves the defaults: no messages, a null nextSegment
         // and a null head.
         runCatching {
-            PbImClientGroup.S2CGroupFetchMsgRsp.parseFrom(data)
+            S2CGroupFetchMsgRsp.parseFrom(data)
         }.getOrNull()?.let { rspValue ->
             responseHead = ResponseHeadMapper.fromRspHead(rspValue.rspHead)
             // This runs outside runCatching, so an exception while mapping escapes the

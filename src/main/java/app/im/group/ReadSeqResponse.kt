@@ -3,7 +3,7 @@ package app.im.group
 import response.ResponseHead
 import response.ResponseHeadMapper
 import app.service.ProviderHolder
-import im.sso.PbImClientGroup
+import im.sso.`PbImClientGroup$S2CGroupReportReadSeqRsp` as S2CGroupReportReadSeqRsp
 
 /**
  * 群聊单条消息已读
@@ -23,7 +23,7 @@ class ReadSeqResponse(data: ByteArray) : ProviderHolder {
 
     init {
         runCatching {
-            PbImClientGroup.S2CGroupReportReadSeqRsp.parseFrom(data)
+            S2CGroupReportReadSeqRsp.parseFrom(data)
         }.getOrNull()?.let {
             responseHead = ResponseHeadMapper.fromRspHead(it.rspHead)
             msgSeq = it.msgSeq
