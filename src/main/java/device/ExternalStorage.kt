@@ -29,7 +29,7 @@ object ExternalStorage {
             try {
                 cachedFreeMb = ((getExternalDir()?.freeSpace ?: 0L) / (1024 * 1024)).toInt()
             } catch (e: Throwable) {
-                AppLog.exception(e)
+                AppLog.logException(e)
             }
             // 5 分钟后清除缓存，下次重新计算
             Handler(Looper.getMainLooper()).postDelayed({

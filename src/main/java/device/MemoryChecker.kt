@@ -17,7 +17,7 @@ object MemoryChecker {
         val runtime = Runtime.getRuntime()
 
         // 输出详细内存信息
-        AppLog.info(
+        AppLog.logInfo(
             "📱 设备详细信息\n" +
                     "\n🔧 内存信息:\n" +
                     "• 设备总内存: ${memInfo.totalMem / 1024 / 1024} MB\n" +
@@ -53,7 +53,7 @@ object MemoryChecker {
             } catch (t: Throwable) {
                 // Catches only failures while scheduling. Errors inside logMemoryInfo happen later
                 // on the pool thread and are not handled here.
-                AppLog.error(this.tag + " 获取剩余内存空间异常 e=" + Log.getStackTraceString(t))
+                AppLog.logError(this.tag + " 获取剩余内存空间异常 e=" + Log.getStackTraceString(t))
             }
         }
     }

@@ -19,13 +19,13 @@ abstract class DispatchHandler {
     fun dispatch(cmd: Int, data: ByteArray?) {
         if (!handle(cmd, data)) {
             if (null != next) {
-                AppLog.Logger2.debug("IDispatchMsgCmd 交给下一个处理去 $this  cmd=$cmd")
+                AppLog.logDebug("IDispatchMsgCmd 交给下一个处理去 $this  cmd=$cmd")
                 next?.dispatch(cmd, data)
             } else {
-                AppLog.Logger2.warn("IDispatchMsgCmd 未知消息 cmd=$cmd")
+                AppLog.logWarn("IDispatchMsgCmd 未知消息 cmd=$cmd")
             }
         } else {
-            AppLog.Logger2.debug("IDispatchMsgCmd=$this 处理器已处理 cmd=$cmd")
+            AppLog.logDebug("IDispatchMsgCmd=$this 处理器已处理 cmd=$cmd")
         }
     }
 

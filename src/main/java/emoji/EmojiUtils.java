@@ -540,7 +540,7 @@ public class EmojiUtils {
                     editText.getEditableText().insert(index, spannableString);
                 }
             }catch (Throwable throwable){
-                MessageLog.INSTANCE.d(throwable);
+                MessageLog.INSTANCE.logException(throwable);
             }
         }
     }

@@ -26,7 +26,7 @@ open class AutoReleasePool<T>(
 
 
     init {
-        AppLog.logger.logVerbose("create auto-release pool:${hashCode()}")
+        AppLog.logVerbose("create auto-release pool:${hashCode()}")
     }
 
     private fun releaseUnusedObjects(){
@@ -46,15 +46,15 @@ open class AutoReleasePool<T>(
                 size--
                 removeCount --
             }
-            AppLog.logger.logVerbose("${hashCode()}after release, current pool size=${size}")
+            AppLog.logVerbose("${hashCode()}after release, current pool size=${size}")
             // onEmpty fires when size reaches keyAliveSize, not only when the pool is empty.
             if(autoReleaseScheduled && size <= keyAliveSize){
-                AppLog.logger.logVerbose("current pool size is not larger then keyAliveSize, stop auto release")
+                AppLog.logVerbose("current pool size is not larger then keyAliveSize, stop auto release")
                 stopAutoRelease()
                 onEmpty?.invoke()
             }
         }
-        AppLog.logger.logVerbose("clearNotUsedForLongTime cost=${System.currentTimeMillis() - begin}")
+        AppLog.logVerbose("clearNotUsedForLongTime cost=${System.currentTimeMillis() - begin}")
     }
 
 
@@ -96,7 +96,7 @@ open class AutoReleasePool<T>(
 
 
     private fun startAutoRelease() {
-        AppLog.logger.logVerbose("startAutoRelease")
+        AppLog.logVerbose("startAutoRelease")
         autoReleaseScheduled = true
         // Removes any pending run first so only one chain of checks exists.
         handler.removeCallbacks(releaseRunnable)
@@ -104,7 +104,7 @@ open class AutoReleasePool<T>(
     }
 
     private fun stopAutoRelease(){
-        AppLog.logger.logVerbose("stopAutoRelease")
+        AppLog.logVerbose("stopAutoRelease")
         handler.removeCallbacks(releaseRunnable)
         autoReleaseScheduled = false
     }

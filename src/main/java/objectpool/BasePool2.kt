@@ -48,7 +48,7 @@ open class BasePool2<T>(maxPoolSize: Int): ObjectPool<T> {
     }
 
     override fun clear() {
-        LiveRoomLog.logger.logVerbose("clear, current pool size=${size}")
+        LiveRoomLog.logVerbose("clear, current pool size=${size}")
         for (index in 0 until pool.size){
             pool[index] = null
         }

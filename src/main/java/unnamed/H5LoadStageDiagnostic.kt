@@ -272,7 +272,7 @@ internal class H5LoadStageDiagnostic(
             } catch (e: Exception) {
                 // This catches only failures while starting the script. Errors inside the page
                 // script come back as an error field instead.
-                H5Log.logger.logErrorWithCause(e, "[H5诊断] 获取HTML内容失败")
+                H5Log.logErrorWithCause(e, "[H5诊断] 获取HTML内容失败")
             }
         }
     }
@@ -282,7 +282,7 @@ internal class H5LoadStageDiagnostic(
         // A script that yields null or undefined reaches the callback as the literal text "null",
         // which is treated the same as an empty result.
         if (result == null || result.isBlank() || result == "null") {
-            H5Log.logger.logWarn("[H5诊断] HTML内容JS返回null")
+            H5Log.logWarn("[H5诊断] HTML内容JS返回null")
             return
         }
 
@@ -297,7 +297,7 @@ internal class H5LoadStageDiagnostic(
             val htmlInfo = JSONObject(cleanResult)
 
             if (htmlInfo.has("error")) {
-                H5Log.logger.logError("[H5诊断] HTML内容获取错误: ${htmlInfo.getString("error")}")
+                H5Log.logError("[H5诊断] HTML内容获取错误: ${htmlInfo.getString("error")}")
             } else {
                 val readyState = htmlInfo.optString("readyState", "unknown")
                 val htmlLength = htmlInfo.optInt("htmlLength", 0)
@@ -306,13 +306,13 @@ internal class H5LoadStageDiagnostic(
 
                 // These are verbose-level logs, unlike the warn and error levels used for the
                 // stage report.
-                H5Log.logger.logVerbose("[H5诊断] HTML内容 readyState: $readyState")
-                H5Log.logger.logVerbose("[H5诊断] HTML内容 htmlLength: $htmlLength")
+                H5Log.logVerbose("[H5诊断] HTML内容 readyState: $readyState")
+                H5Log.logVerbose("[H5诊断] HTML内容 htmlLength: $htmlLength")
 
                 if (html.isNotEmpty()) {
-                    H5Log.logger.logVerbose("[H5诊断] HTML内容:\n$html")
+                    H5Log.logVerbose("[H5诊断] HTML内容:\n$html")
                 } else {
-                    H5Log.logger.logWarn("[H5诊断] HTML内容为空")
+                    H5Log.logWarn("[H5诊断] HTML内容为空")
                 }
 
 
@@ -321,7 +321,7 @@ internal class H5LoadStageDiagnostic(
 
 
         } catch (e: Exception) {
-            H5Log.logger.logErrorWithCause(e, "[H5诊断] 解析HTML内容结果失败: $result")
+            H5Log.logErrorWithCause(e, "[H5诊断] 解析HTML内容结果失败: $result")
         }
     }
 
@@ -334,7 +334,7 @@ internal class H5LoadStageDiagnostic(
         // The literal "null" is what the callback delivers when the script yields null or
         // undefined.
         if (result == null || result.isBlank() || result == "null") {
-            H5Log.logger.logWarn("[H5诊断] JS返回null$retrySuffix")
+            H5Log.logWarn("[H5诊断] JS返回null$retrySuffix")
             return
         }
 
@@ -354,15 +354,15 @@ internal class H5LoadStageDiagnostic(
             val stage = json.getString("stage")
             val details = json.getJSONObject("details")
 
-            H5Log.logger.logWarn("[H5诊断]$retrySuffix 当前阶段: $stage")
-            H5Log.logger.logWarn("[H5诊断] readyState: ${details.optString("readyState", "unknown")}")
-            H5Log.logger.logWarn("[H5诊断] onLine: ${details.optBoolean("onLine", false)}")
+            H5Log.logWarn("[H5诊断]$retrySuffix 当前阶段: $stage")
+            H5Log.logWarn("[H5诊断] readyState: ${details.optString("readyState", "unknown")}")
+            H5Log.logWarn("[H5诊断] onLine: ${details.optBoolean("onLine", false)}")
 
             // 优先显示 HTML 长度（最关键的诊断信息）
             val htmlLength = details.optInt("htmlLength", 0)
             // The script reports 0 when document.documentElement is missing, so 0 can mean either
             // no document or an empty one.
-            H5Log.logger.logWarn("[H5诊断] htmlLength: $htmlLength")
+            H5Log.logWarn("[H5诊断] htmlLength: $htmlLength")
 
             // 检查主文档信息
             val navigationUrl = details.optString("navigationUrl", "")
@@ -381,15 +381,15 @@ internal class H5LoadStageDiagnostic(
 
             if (finalNavigationUrl.isNotEmpty()) {
 
-                H5Log.logger.logWarn("[H5诊断] 主文档URL: $finalNavigationUrl")
+                H5Log.logWarn("[H5诊断] 主文档URL: $finalNavigationUrl")
                 if (navigationType.isNotEmpty()) {
-                    H5Log.logger.logWarn("[H5诊断] 导航类型: $navigationType")
+                    H5Log.logWarn("[H5诊断] 导航类型: $navigationType")
                 }
                 if (navigationDuration > 0) {
-                    H5Log.logger.logWarn("[H5诊断] 主文档耗时: ${navigationDuration}ms")
+                    H5Log.logWarn("[H5诊断] 主文档耗时: ${navigationDuration}ms")
                 }
                 if (navigationFailed) {
-                    H5Log.logger.logError("[H5诊断] 🔴 主文档加载失败：navigation.duration=0")
+                    H5Log.logError("[H5诊断] 🔴 主文档加载失败：navigation.duration=0")
                 }
             }
 
@@ -406,12 +406,12 @@ internal class H5LoadStageDiagnostic(
                 // 检测异常大的值，异常大的值直接记录异常
                 val maxValue = 3600000L // 1小时（3600秒）
 
-                H5Log.logger.logWarn("[H5诊断] DNS耗时: ${if (dnsTime > maxValue) "异常" else "${dnsTime}ms"}")
-                H5Log.logger.logWarn("[H5诊断] 连接耗时: ${if (connectTime > maxValue) "异常" else "${connectTime}ms"}")
-                H5Log.logger.logWarn("[H5诊断] 请求耗时: ${if (requestTime > maxValue) "异常" else "${requestTime}ms"}")
-                H5Log.logger.logWarn("[H5诊断] 响应耗时: ${if (responseTime > maxValue) "异常" else "${responseTime}ms"}")
-                H5Log.logger.logWarn("[H5诊断] DOM解析耗时: ${if (domParseTime > maxValue) "异常" else "${domParseTime}ms"}")
-                H5Log.logger.logWarn("[H5诊断] 总耗时: ${if (totalTime > maxValue) "异常" else "${totalTime}ms"}")
+                H5Log.logWarn("[H5诊断] DNS耗时: ${if (dnsTime > maxValue) "异常" else "${dnsTime}ms"}")
+                H5Log.logWarn("[H5诊断] 连接耗时: ${if (connectTime > maxValue) "异常" else "${connectTime}ms"}")
+                H5Log.logWarn("[H5诊断] 请求耗时: ${if (requestTime > maxValue) "异常" else "${requestTime}ms"}")
+                H5Log.logWarn("[H5诊断] 响应耗时: ${if (responseTime > maxValue) "异常" else "${responseTime}ms"}")
+                H5Log.logWarn("[H5诊断] DOM解析耗时: ${if (domParseTime > maxValue) "异常" else "${domParseTime}ms"}")
+                H5Log.logWarn("[H5诊断] 总耗时: ${if (totalTime > maxValue) "异常" else "${totalTime}ms"}")
             }
 
             // 检查是否有超时资源
@@ -419,7 +419,7 @@ internal class H5LoadStageDiagnostic(
             // timeoutResourceCount is the full total, but the script keeps at most 5 entries. With
             // 8 timeouts, the count reads 8 while only 5 resources are listed.
             if (timeoutCount > 0) {
-                H5Log.logger.logError("[H5诊断] 🔴 资源请求超时：$timeoutCount 个资源超时")
+                H5Log.logError("[H5诊断] 🔴 资源请求超时：$timeoutCount 个资源超时")
                 val timeoutResources = details.optJSONArray("timeoutResources")
                 if (timeoutResources != null) {
                     for (i in 0 until timeoutResources.length()) {
@@ -427,7 +427,7 @@ internal class H5LoadStageDiagnostic(
                         val waitTime = res.optLong("waitTime", 0)
                         // getString throws if name or type is missing. The outer catch then ends
                         // the whole report at this point.
-                        H5Log.logger.logError("[H5诊断] 🔴 超时资源: ${res.getString("name")}, 类型: ${res.getString("type")}, 已等待: ${waitTime}ms")
+                        H5Log.logError("[H5诊断] 🔴 超时资源: ${res.getString("name")}, 类型: ${res.getString("type")}, 已等待: ${waitTime}ms")
                     }
                 }
             }
@@ -437,33 +437,33 @@ internal class H5LoadStageDiagnostic(
                 // A document still under 100 characters after readyState reaches complete is
                 // reported as a blank page. The failure details below are only logged in this
                 // case.
-                H5Log.logger.logError("[H5诊断] ⚠️ 异常：页面已complete但内容为空（${htmlLength}字节）")
+                H5Log.logError("[H5诊断] ⚠️ 异常：页面已complete但内容为空（${htmlLength}字节）")
                 val connectionTimeout = details.optBoolean("connectionTimeout", false)
                 val requestTimeout = details.optBoolean("requestTimeout", false)
 
                 if (connectionTimeout) {
                     val waitTime = details.optLong("connectionWaitTime", 0)
-                    H5Log.logger.logError("[H5诊断] 🔴 连接超时：等待${waitTime}ms，主HTML请求可能失败")
+                    H5Log.logError("[H5诊断] 🔴 连接超时：等待${waitTime}ms，主HTML请求可能失败")
                 }
                 if (requestTimeout) {
                     val waitTime = details.optLong("requestWaitTime", 0)
-                    H5Log.logger.logError("[H5诊断] 🔴 请求超时：等待${waitTime}ms，主HTML请求可能失败")
+                    H5Log.logError("[H5诊断] 🔴 请求超时：等待${waitTime}ms，主HTML请求可能失败")
                 }
                 if (navigationFailed) {
-                    H5Log.logger.logError("[H5诊断] 🔴 主文档加载失败：navigation.duration=0")
+                    H5Log.logError("[H5诊断] 🔴 主文档加载失败：navigation.duration=0")
                 }
 
                 // failedResourceCount is the full total, while the failedResources list holds at
                 // most 5 entries.
                 val failedCount = details.optInt("failedResourceCount", 0)
                 if (failedCount > 0) {
-                    H5Log.logger.logError("[H5诊断] 失败的资源数量: $failedCount")
+                    H5Log.logError("[H5诊断] 失败的资源数量: $failedCount")
                     val failedResources =
                         details.optJSONArray("failedResources")
                     if (failedResources != null) {
                         for (i in 0 until failedResources.length()) {
                             val res = failedResources.getJSONObject(i)
-                            H5Log.logger.logError("[H5诊断] 失败资源: ${res.getString("name")}, 类型: ${res.getString("type")}, duration: ${
+                            H5Log.logError("[H5诊断] 失败资源: ${res.getString("name")}, 类型: ${res.getString("type")}, duration: ${
                                 res.optLong("duration", 0)
                             }ms")
                         }
@@ -490,7 +490,7 @@ internal class H5LoadStageDiagnostic(
             }
 
         } catch (e: Exception) {
-            H5Log.logger.logErrorWithCause(e, "[H5诊断] 解析诊断结果失败: $result")
+            H5Log.logErrorWithCause(e, "[H5诊断] 解析诊断结果失败: $result")
         }
     }
 
@@ -504,49 +504,49 @@ internal class H5LoadStageDiagnostic(
         when {
             stage == "connection_timeout" -> {
                 val waitTime = details.optLong("connectionWaitTime", 0)
-                H5Log.logger.logError("[H5诊断] 🔴 连接超时：已等待${waitTime}ms，主HTML请求连接失败")
-                H5Log.logger.logError("[H5诊断] 可能原因：网络不可达、DNS解析失败、防火墙拦截、代理问题")
+                H5Log.logError("[H5诊断] 🔴 连接超时：已等待${waitTime}ms，主HTML请求连接失败")
+                H5Log.logError("[H5诊断] 可能原因：网络不可达、DNS解析失败、防火墙拦截、代理问题")
             }
 
             stage == "request_timeout" -> {
                 val waitTime = details.optLong("requestWaitTime", 0)
-                H5Log.logger.logError("[H5诊断] 🔴 请求超时：已等待${waitTime}ms，主HTML请求超时")
-                H5Log.logger.logError("[H5诊断] 可能原因：服务器响应慢、网络不稳定、代理问题、连接被重置")
+                H5Log.logError("[H5诊断] 🔴 请求超时：已等待${waitTime}ms，主HTML请求超时")
+                H5Log.logError("[H5诊断] 可能原因：服务器响应慢、网络不稳定、代理问题、连接被重置")
             }
 
             stage == "resource_timeout" -> {
                 val timeoutCount = details.optInt("timeoutResourceCount", 0)
-                H5Log.logger.logError("[H5诊断] 🔴 资源请求超时：$timeoutCount 个资源请求超时（超过20秒）")
-                H5Log.logger.logError("[H5诊断] 可能原因：资源服务器响应慢、网络不稳定、DNS解析失败、连接被重置")
+                H5Log.logError("[H5诊断] 🔴 资源请求超时：$timeoutCount 个资源请求超时（超过20秒）")
+                H5Log.logError("[H5诊断] 可能原因：资源服务器响应慢、网络不稳定、DNS解析失败、连接被重置")
             }
 
             // This covers dns_lookup and dns_resolved. Only dns_lookup sets dnsDuration, so
             // dns_resolved logs 0.
             stage.contains("dns") -> {
                 val dnsDuration = details.optLong("dnsDuration", 0)
-                H5Log.logger.logError("[H5诊断] DNS解析阶段，已耗时: ${dnsDuration}ms")
+                H5Log.logError("[H5诊断] DNS解析阶段，已耗时: ${dnsDuration}ms")
             }
 
             stage.contains("connection") && !stage.contains("timeout") -> {
                 val connectDuration = details.optLong("connectDuration", 0)
-                H5Log.logger.logError("[H5诊断] 连接建立阶段，已耗时: ${connectDuration}ms")
+                H5Log.logError("[H5诊断] 连接建立阶段，已耗时: ${connectDuration}ms")
             }
 
             // Both receiving_response and response_received land here. Only receiving_response
             // carries responseDuration, so the other logs 0.
             stage.contains("response") -> {
                 val responseDuration = details.optLong("responseDuration", 0)
-                H5Log.logger.logError("[H5诊断] 响应接收阶段，已耗时: ${responseDuration}ms")
+                H5Log.logError("[H5诊断] 响应接收阶段，已耗时: ${responseDuration}ms")
             }
 
             stage.contains("dom_parsing") || stage.contains("dom_loading") -> {
                 val domParseDuration = details.optLong("domParseDuration", 0)
-                H5Log.logger.logError("[H5诊断] DOM解析阶段，已耗时: ${domParseDuration}ms")
+                H5Log.logError("[H5诊断] DOM解析阶段，已耗时: ${domParseDuration}ms")
             }
 
             stage.contains("resource") -> {
                 val pendingCount = details.optInt("pendingCount", 0)
-                H5Log.logger.logError("[H5诊断] 资源加载阶段，未完成: $pendingCount 个")
+                H5Log.logError("[H5诊断] 资源加载阶段，未完成: $pendingCount 个")
                 val pendingResources =
                     details.optJSONArray("pendingResources")
                 if (pendingResources != null) {
@@ -554,7 +554,7 @@ internal class H5LoadStageDiagnostic(
                         val res = pendingResources.getJSONObject(i)
                         // getLong throws when waitingTime is absent. Because this runs inside
                         // logStageResult's try, the exception is logged there with the raw result.
-                        H5Log.logger.logError("[H5诊断] 未完成资源: ${res.getString("name")}, 类型: ${res.getString("type")}, 等待时间: ${res.getLong("waitingTime")}ms")
+                        H5Log.logError("[H5诊断] 未完成资源: ${res.getString("name")}, 类型: ${res.getString("type")}, 等待时间: ${res.getLong("waitingTime")}ms")
                     }
                 }
             }
@@ -568,8 +568,8 @@ internal class H5LoadStageDiagnostic(
     fun diagnose() {
         webView?.let { wv ->
             try {
-                H5Log.logger.logWarn("[H5诊断] 开始诊断，当前URL: $basicUrl")
-                H5Log.logger.logWarn("[H5诊断] 检查是否有 getResponseByOkHttp异常 日志（查看上方日志）")
+                H5Log.logWarn("[H5诊断] 开始诊断，当前URL: $basicUrl")
+                H5Log.logWarn("[H5诊断] 检查是否有 getResponseByOkHttp异常 日志（查看上方日志）")
                 evaluateStage(wv, isRetry = false)
 
                 // 2秒后再查一次
@@ -586,10 +586,10 @@ internal class H5LoadStageDiagnostic(
                 }
 
             } catch (e: Exception) {
-                H5Log.logger.logErrorWithCause(e, "[H5诊断] 诊断失败")
+                H5Log.logErrorWithCause(e, "[H5诊断] 诊断失败")
             }
         } ?: run {
-            H5Log.logger.logWarn("[H5诊断] WebView为空，无法执行诊断")
+            H5Log.logWarn("[H5诊断] WebView为空，无法执行诊断")
         }
     }
 

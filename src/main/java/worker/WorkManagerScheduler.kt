@@ -19,7 +19,7 @@ class WorkManagerScheduler(private val context: Context?) : WorkScheduler {
     }
 
     override fun start(tag: String, initialDelay: Long) {
-        AppLog.Logger2.info("WorkManagerTask:tag = $tag---delay = $initialDelay")
+        AppLog.logInfo("WorkManagerTask:tag = $tag---delay = $initialDelay")
         // Earlier work with the same tag is cancelled first, so start reschedules instead of
         // stacking duplicate jobs.
         cancel(tag)

@@ -54,7 +54,7 @@ object FirebaseTracker {
             AppLog.logInfo("onFirebaseEvent key:$eventKey,bundle:$bundle")
             FirebaseAnalytics.getInstance(AppInfoUtils.getAppContext()).logEvent(eventKey, bundle)
         } catch (t: Throwable) {
-            AppLog.logError(t)
+            AppLog.logException(t)
         }
     }
 }

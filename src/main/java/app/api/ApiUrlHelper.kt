@@ -35,7 +35,7 @@ object ApiUrlHelper {
             else LudoConfigInfo.callback.getApiHost("api_http")
         )
         // Logs only the flags, not the chosen host.
-        LudoGameLog.instance.logWarnTagged(
+        LudoGameLog.logWarnTagged(
             "ApiServerLog",
             "getApiServer isAppDebug = ${AppContextHolder.isAppDebug()}, isHttps = $isHttps"
         )

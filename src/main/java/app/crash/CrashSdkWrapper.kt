@@ -28,7 +28,7 @@ object CrashSdkWrapper {
     @JvmStatic
     fun init(application: Context): CrashSdkWrapper {
         crashRecorder = FirebaseCrashRecorder.install(application)
-        AppLog.info("CrashSdkWrapper FirebaseCrashlyticsUtils init")
+        AppLog.logInfo("CrashSdkWrapper FirebaseCrashlyticsUtils init")
         return this
     }
 
@@ -37,7 +37,7 @@ object CrashSdkWrapper {
     fun setUserProperty() {
         userId?.also {
             crashRecorder?.setUserId2(it)
-            AppLog.info("CrashSdkWrapper set user property")
+            AppLog.logInfo("CrashSdkWrapper set user property")
         }
     }
 }

@@ -14,7 +14,7 @@ import app.info.AppKeys
 object FirebaseCrashRecorder : CrashRecorder {
     override fun setUserId2(userId: Long) {
         FirebaseCrashlytics.getInstance().setUserId(userId.toString())
-        AppLog.debug("Crashlytics setUserId: $userId")
+        AppLog.logDebug("Crashlytics setUserId: $userId")
     }
 
     override fun recordException2(throwable: Throwable) {

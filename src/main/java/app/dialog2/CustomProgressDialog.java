@@ -47,7 +47,7 @@ public class CustomProgressDialog extends Dialog {
             dialog.setOnKeyListener(null);
             dialog.dismiss();
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e, TAG + "destroy异常");
+            AppLog.INSTANCE.logErrorWithCause(e, TAG + "destroy异常");
         }
     }
 
@@ -58,7 +58,7 @@ public class CustomProgressDialog extends Dialog {
         try {
             customProgressDialog.dismiss();
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e, TAG + "关闭异常");
+            AppLog.INSTANCE.logErrorWithCause(e, TAG + "关闭异常");
         }
     }
 
@@ -70,7 +70,7 @@ public class CustomProgressDialog extends Dialog {
             // Unlike dismiss, hide keeps the dialog so it can be shown again later.
             customProgressDialog.hide();
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e, TAG + "隐藏异常");
+            AppLog.INSTANCE.logErrorWithCause(e, TAG + "隐藏异常");
         }
     }
 
@@ -86,7 +86,7 @@ public class CustomProgressDialog extends Dialog {
         try {
             customProgressDialog.show();
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e, TAG + "展示异常");
+            AppLog.INSTANCE.logErrorWithCause(e, TAG + "展示异常");
         }
     }
 
@@ -104,7 +104,7 @@ public class CustomProgressDialog extends Dialog {
             attributes.gravity = Gravity.CENTER;
             window.setAttributes(attributes);
         } else {
-            AppLog.INSTANCE.warn(TAG + "加载弹窗 window为空 无法居中显示");
+            AppLog.INSTANCE.logWarn(TAG + "加载弹窗 window为空 无法居中显示");
         }
     }
 
@@ -115,12 +115,12 @@ public class CustomProgressDialog extends Dialog {
             // Adding a window for a finishing or destroyed activity fails, so show is skipped with
             // a warning.
             if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
-                AppLog.INSTANCE.warn(TAG + "show 异常");
+                AppLog.INSTANCE.logWarn(TAG + "show 异常");
                 return;
             }
             super.show();
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e, TAG + "show 异常");
+            AppLog.INSTANCE.logErrorWithCause(e, TAG + "show 异常");
         }
     }
 }

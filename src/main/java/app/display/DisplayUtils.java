@@ -27,7 +27,7 @@ public class DisplayUtils {
             windowManager.getDefaultDisplay().getRealMetrics(dMetrics);
             screenWidth = dMetrics.widthPixels;
         } catch (Throwable throwable) {
-            LudoGameLog.instance.logException(throwable);
+            LudoGameLog.INSTANCE.e(throwable);
         }
 
         // Zero means the real-metrics path failed. The resource metrics fallback may be smaller.
@@ -37,9 +37,9 @@ public class DisplayUtils {
                 DisplayMetrics dMetrics = context.getResources().getDisplayMetrics();
                 int widthPixels = dMetrics.widthPixels;
                 screenWidth = widthPixels;
-                LudoGameLog.instance.logDebug("default screenWidth is zero, use backup:" + screenWidth);
+                LudoGameLog.INSTANCE.debug("default screenWidth is zero, use backup:" + screenWidth);
             } catch (Throwable throwable) {
-                LudoGameLog.instance.logException(throwable);
+                LudoGameLog.INSTANCE.e(throwable);
             }
         }
 
@@ -52,7 +52,7 @@ public class DisplayUtils {
         try {
             displayHeight = context.getResources().getDisplayMetrics().heightPixels;
         } catch (Throwable throwable) {
-            LudoGameLog.instance.logException(throwable);
+            LudoGameLog.INSTANCE.e(throwable);
         }
 
         // Returns 0 when the lookup throws.
@@ -69,7 +69,7 @@ public class DisplayUtils {
             windowManager.getDefaultDisplay().getRealMetrics(dMetrics);
             screenHeight = dMetrics.heightPixels;
         } catch (Throwable throwable) {
-            LudoGameLog.instance.logException(throwable);
+            LudoGameLog.INSTANCE.e(throwable);
         }
         return screenHeight;
     }

@@ -88,7 +88,7 @@ object DomainManager {
                 }
             }
         }.onFailure {
-            H5Log.log("DomainManager:isH5TrustHost:onFailure:url = $url")
+            H5Log.logInfo("DomainManager:isH5TrustHost:onFailure:url = $url")
         }
         return false
     }
@@ -99,7 +99,7 @@ object DomainManager {
     fun isUrlDisplayWhiteList(url: String): Boolean {
         runCatching {
             val host = Uri.parse(url).host?: return false
-            H5Log.log("DomainManager:isUrlDisplayWhiteList:url = $url")
+            H5Log.logInfo("DomainManager:isUrlDisplayWhiteList:url = $url")
             var trustHosts = store.urlDisplayWhiteHosts
             if (trustHosts.isEmpty()) {
                 trustHosts = store.defaultHosts
@@ -110,7 +110,7 @@ object DomainManager {
                 }
             }
         }.onFailure {
-            H5Log.log("DomainManager:isUrlDisplayWhiteList:onFailure:url = $url")
+            H5Log.logInfo("DomainManager:isUrlDisplayWhiteList:onFailure:url = $url")
         }
         return false
     }
@@ -161,14 +161,14 @@ object DomainManager {
                         newUrl,
                         originalUrl
                     )
-                    H5Log.log("DomainManager:replaceH5BaseHost:$msg")
+                    H5Log.logInfo("DomainManager:replaceH5BaseHost:$msg")
 
                     return newUrl
                 }
             }
 
         }.onFailure {
-            H5Log.log("DomainManager:replaceH5BaseHost:onFailure:originalUrl = $originalUrl")
+            H5Log.logInfo("DomainManager:replaceH5BaseHost:onFailure:originalUrl = $originalUrl")
         }
 
         // 6. 未命中替换规则或 runCatching 捕获到异常，返回原始 URL

@@ -42,7 +42,7 @@ val appLogDir: String
  */
 fun checkDirAndFile(dir: String?, subFolder: String, fileName: String?, type: Int): String {
     // Results are empty on any failure, so callers must check for a blank return before using it.
-    AppLog.Logger2.logInfo("meUidFilePath(checkDir): dir = $dir, type = $type")
+    AppLog.logInfo("meUidFilePath(checkDir): dir = $dir, type = $type")
 
     var result = ""
     dir?.let {
@@ -65,7 +65,7 @@ fun checkDirAndFile(dir: String?, subFolder: String, fileName: String?, type: In
                     try {
                         out = FileOutputStream(filePath)
                     } catch (t: Throwable) {
-                        AppLog.Logger2.logErrorWithCause(
+                        AppLog.logErrorWithCause(
                             t,
                             "提前检查该文件打开发生异常meUidFilePath=$path, fileName=$fileName"
                         )
@@ -94,14 +94,14 @@ fun checkDirAndFile(dir: String?, subFolder: String, fileName: String?, type: In
 fun createDirsSafely(path: String?, type: Int): Boolean {
     try {
         if (path.isNullOrBlank()) {
-            AppLog.Logger2.logError("文件创建createDirsSafely path=$path")
+            AppLog.logError("文件创建createDirsSafely path=$path")
             return false
         }
 
         val file = File(path)
 
         if (file.exists()) {
-            AppLog.Logger2.logError("文件创建createDirsSafely 已存在")
+            AppLog.logError("文件创建createDirsSafely 已存在")
             return file.isDirectory
         } else {
             // Collects every missing level, from the target up to the first existing ancestor.
@@ -121,22 +121,22 @@ fun createDirsSafely(path: String?, type: Int): Boolean {
                 // was created meanwhile.
                 if (!it.mkdir() && !it.exists()) {
                     ApmStatReporter.instance.reportFolderCreateFailure(type, false)
-                    AppLog.Logger2.logError("createDirsSafely 文件创建失败 file=${it.absolutePath}")
+                    AppLog.logError("createDirsSafely 文件创建失败 file=${it.absolutePath}")
                     return false
                 }
             }
             if (file.exists()) {
                 ApmStatReporter.instance.reportFolderCreateFailure(type, true)
-                AppLog.Logger2.logVerbose("文件创建：成功  type=$type targetPath=$path")
+                AppLog.logVerbose("文件创建：成功  type=$type targetPath=$path")
                 return true
             }
         }
     } catch (t: Throwable) {
         // Exceptions are reported as type + 2: 3 for external storage and 4 for internal.
         ApmStatReporter.instance.reportFolderCreateFailure(type + 2, false)
-        AppLog.Logger2.logErrorWithCause(t, "文件创建createDirsSafely 异常 file=$path")
+        AppLog.logErrorWithCause(t, "文件创建createDirsSafely 异常 file=$path")
     }
-    AppLog.Logger2.logInfo("文件创建失败createDirsSafely path=$path")
+    AppLog.logInfo("文件创建失败createDirsSafely path=$path")
     return false
 }
 
@@ -262,7 +262,7 @@ fun getUidFilePath(subFolder: String, fileName: String?): String {
     // Each user gets a separate "Uid-<uid>" folder, so cached files are not shared between
     // accounts.
     val dir = "Uid-${UserInfoService.getMeUid()}"
-    val l = AppLog.Logger2
+    val l = AppLog
     l.logInfo("meUidFilePath(): subFolder = $subFolder, fileName = $fileName")
 
     // 先尝试外部存储

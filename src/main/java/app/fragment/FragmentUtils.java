@@ -22,7 +22,7 @@ public class FragmentUtils {
             transaction.add(containId, topicFragment);
             transaction.commit();
         } catch (Throwable error) {
-            AppLog.INSTANCE.logError(error, "添加fragment异常:" + topicFragment);
+            AppLog.INSTANCE.logErrorWithCause(error, "添加fragment异常:" + topicFragment);
         }
     }
 
@@ -97,7 +97,7 @@ public class FragmentUtils {
                 AppLog.INSTANCE.logDebug("当前是安卓8.0且透明页面");
             }
         } catch (Throwable throwable) {
-            AppLog.INSTANCE.logError(throwable, "toFixAndroidOBug");
+            AppLog.INSTANCE.logErrorWithCause(throwable, "toFixAndroidOBug");
         }
     }
 }

@@ -39,7 +39,7 @@ object GiftDataCache : BaseMkvStore("GiftDataCache") {
             // Parse failures are logged and return null, and nothing is cached in memory.
             GetGiftListRsp.parseFrom(giftListByteArray)
         } catch (e: Exception) {
-            AppLog.Logger2.logError("getGiftResultByLocal source = $source,error  = ${e.message}")
+            AppLog.logError("getGiftResultByLocal source = $source,error  = ${e.message}")
             null
         }
         giftListRsp?.let { giftCache[source] = it }

@@ -59,7 +59,7 @@ public class AppKeys {
                     }
                 }
             } catch (Throwable throwable) {
-                AppLog.INSTANCE.e(throwable, "getKeyValye key=" + key);
+                AppLog.INSTANCE.logErrorWithCause(throwable, "getKeyValye key=" + key);
             }
         }
         if (StringUtils.isEmpty(value)) {}

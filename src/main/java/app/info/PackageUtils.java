@@ -53,7 +53,7 @@ public class PackageUtils {
         try {
             AppInfoUtils.getAppContext().getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
         } catch (Exception e) {
-            AppLog.INSTANCE.d(e);
+            AppLog.INSTANCE.logException(e);
             return false;
         }
         return true;
@@ -67,11 +67,11 @@ public class PackageUtils {
             Intent intent = AppInfoUtils.getAppContext().getPackageManager().getLaunchIntentForPackage(packageName);
             if (intent == null) {
                 Intent ponintent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-                AppLog.INSTANCE.log(String.format("启动失败" + packageName ,"No activity found to launch app intent2=" + ponintent));
+                AppLog.INSTANCE.logInfo(String.format("启动失败" + packageName ,"No activity found to launch app intent2=" + ponintent));
             }
             context.startActivity(intent);
         } catch (Throwable ex) {
-            AppLog.INSTANCE.log("启动packageName=" + packageName + "失败；e="+ ex.getMessage());
+            AppLog.INSTANCE.logInfo("启动packageName=" + packageName + "失败；e="+ ex.getMessage());
         }
     }
 

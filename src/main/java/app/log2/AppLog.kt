@@ -8,7 +8,7 @@ object AppLog {
      */
     @JvmStatic
     fun logDebug(bizTag: String, info: String) {
-        LiveRoomLog.logger.logDebug("[${bizTag}]${info}")
+        LiveRoomLog.logDebug("[${bizTag}]${info}")
     }
 
     /**
@@ -17,7 +17,7 @@ object AppLog {
     fun logInfo(bizTag: String, info: String) {
         // Written at debug level, the same as logDebug. Unlike the others it lacks @JvmStatic, so
         // Java callers go through AppLog.INSTANCE.
-        LiveRoomLog.logger.logDebug("[${bizTag}]${info}")
+        LiveRoomLog.logDebug("[${bizTag}]${info}")
     }
 
     /**
@@ -26,7 +26,7 @@ object AppLog {
     @JvmStatic
     fun logRaw(info: String) {
         // Raw entries go out at error level with no tag prefix.
-        LiveRoomLog.logger.logError(info)
+        LiveRoomLog.logError(info)
     }
 
     /**
@@ -34,7 +34,7 @@ object AppLog {
      */
     @JvmStatic
     fun logRawWithTag(bizTag: String, info: String) {
-        LiveRoomLog.logger.logError("[${bizTag}]${info}")
+        LiveRoomLog.logError("[${bizTag}]${info}")
     }
 
     /**
@@ -44,7 +44,7 @@ object AppLog {
     fun logError(bizTag: String, info: String, throwable: Throwable?) {
         // With a null throwable nothing is logged at all, not even the message.
         throwable?.run {
-            LiveRoomLog.logger.logErrorWithCause(throwable, "[${bizTag}]${info}")
+            LiveRoomLog.logErrorWithCause(throwable, "[${bizTag}]${info}")
         }
     }
 
@@ -53,7 +53,7 @@ object AppLog {
      */
     @JvmStatic
     fun logWarn(bizTag: String, info: String) {
-        LiveRoomLog.logger.logWarn("[${bizTag}]${info}")
+        LiveRoomLog.logWarn("[${bizTag}]${info}")
     }
 
     /**
@@ -61,6 +61,6 @@ object AppLog {
      */
     @JvmStatic
     fun logVerbose(bizTag: String, info: String) {
-        LiveRoomLog.logger.logVerbose("[${bizTag}]${info}")
+        LiveRoomLog.logVerbose("[${bizTag}]${info}")
     }
 }

@@ -77,7 +77,7 @@ object SysNotifyConverter {
                 msgSysNotifyEntity, ssoNotify.content
             )
         } catch (e: InvalidProtocolBufferException) {
-            AppLog.error("SSONotifyConvert 解析消息失败 e = ${e.message}")
+            AppLog.logError("SSONotifyConvert 解析消息失败 e = ${e.message}")
             return null
         }
     }
@@ -300,10 +300,10 @@ object SysNotifyConverter {
             val badgeViewUnReadCount = String(data)
             // toLong also runs inside this log message, so a non-numeric payload throws here,
             // before the debug line is written.
-            AppLog.debug("红点提示  string=${badgeViewUnReadCount} toLong=${badgeViewUnReadCount.toLong()}")
+            AppLog.logDebug("红点提示  string=${badgeViewUnReadCount} toLong=${badgeViewUnReadCount.toLong()}")
             badgeViewUnReadCount.toLong()
         } catch (t: Throwable) {
-            AppLog.error("红点提示 kBadgeView_VALUE解析异常${t.message}")
+            AppLog.logError("红点提示 kBadgeView_VALUE解析异常${t.message}")
             t.printStackTrace()
             -1
         }

@@ -26,7 +26,7 @@ public abstract  class ActivityPermissionCallback implements PermissionCallback 
     public void onResult(boolean isGainSuccess, boolean isShowGain, PermissionSource permSource) {
         Activity activity = ref.get();
         // Logged before the check, so the result is recorded even when handleResult is skipped.
-        PermissionLog.INSTANCE.info("PermissionCallbackImpl:" + permSource + "," + "isGainSuccess:" + isGainSuccess + ",isShowGain:" + isShowGain);
+        PermissionLog.INSTANCE.logInfo("PermissionCallbackImpl:" + permSource + "," + "isGainSuccess:" + isGainSuccess + ",isShowGain:" + isShowGain);
         // When this check is true, handleResult is never called; the activity may already be null
         // here.
         if (StringUtils.isNull(activity)) {

@@ -73,7 +73,7 @@ public class PermissionUtils {
         // Any failure while building or showing the fragment is only logged, so the callback may
         // never fire.
         try {
-            PermissionLog.INSTANCE.info("start req权限, permSource:" + permSource);
+            PermissionLog.INSTANCE.logInfo("start req权限, permSource:" + permSource);
             final PermissionManifest permManifest = permSource.permissionManifest;
             // The last flag is the only argument that differs from requestImagePermissionsForced,
             // where it is true. The list is copied into a new ArrayList.
@@ -87,7 +87,7 @@ public class PermissionUtils {
             fragment.setCallback(permissionCallback);
             fragment.showSafely(activity.getSupportFragmentManager());
         } catch (Throwable e) {
-            PermissionLog.INSTANCE.error(e);
+            PermissionLog.INSTANCE.logException(e);
         }
     }
 
@@ -100,7 +100,7 @@ public class PermissionUtils {
         }
         try {
             PermissionSource permSource = PermissionSource.READ_IMAGE;
-            PermissionLog.INSTANCE.info("start req权限 forced, permSource:" + permSource);
+            PermissionLog.INSTANCE.logInfo("start req权限 forced, permSource:" + permSource);
             final PermissionManifest permManifest = permSource.permissionManifest;
             PermissionFragment fragment = PermissionFragment.newInstance(
                     permSource,
@@ -112,7 +112,7 @@ public class PermissionUtils {
             fragment.setCallback(permissionCallback);
             fragment.showSafely(activity.getSupportFragmentManager());
         } catch (Throwable e) {
-            PermissionLog.INSTANCE.error(e);
+            PermissionLog.INSTANCE.logException(e);
         }
     }
 }

@@ -29,7 +29,7 @@ class ProtocolLinkSpan(activity: BaseActivity?, private val type: Int) : BaseCli
             }
             else -> {}
         }
-        LoginLog.write("点击协议 type=$type")
+        LoginLog.logInfo("点击协议 type=$type")
     }
 
     companion object {

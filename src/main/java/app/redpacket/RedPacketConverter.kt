@@ -42,7 +42,7 @@ object RedPacketConverter {
             }
             return list
         } catch (e: Exception) {
-            AppLog.logger.e(e, "直播间红包列表 toGetRedPacketList()")
+            AppLog.logErrorWithCause(e, "直播间红包列表 toGetRedPacketList()")
         }
         return null
     }
@@ -76,7 +76,7 @@ object RedPacketConverter {
             }
             return list
         } catch (e: Exception) {
-            AppLog.logger.e(e, "红包列表 toGetRedPacketList()")
+            AppLog.logErrorWithCause(e, "红包列表 toGetRedPacketList()")
         }
         return null
     }
@@ -113,7 +113,7 @@ object RedPacketConverter {
                 pb.ruleUrl
             )
         } catch (e: Exception) {
-            AppLog.logger.e(e, "直播间红包配置 toRedpacketsConfig()")
+            AppLog.logErrorWithCause(e, "直播间红包配置 toRedpacketsConfig()")
         }
         return null
     }
@@ -156,7 +156,7 @@ object RedPacketConverter {
                 AudioWebLinkConstant.getRoomRedEnvelopeUrl()
             )
         } catch (e: Exception) {
-            AppLog.logger.e(e, "红包列表配置 toRedpacketsConfig()")
+            AppLog.logErrorWithCause(e, "红包列表配置 toRedpacketsConfig()")
         }
         return null
     }

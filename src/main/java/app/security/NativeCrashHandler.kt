@@ -52,9 +52,9 @@ object NativeCrashHandler {
                 h { logPath, emergency -> onNativeCrash(logPath, emergency) }
             }
             XCrash.init(application, builder)
-            AppLog.info("XCrash初始化完成")
+            AppLog.logInfo("XCrash初始化完成")
         } catch (e: Throwable) {
-            AppLog.error("XCrash初始化失败 e=${e.message}")
+            AppLog.logError("XCrash初始化失败 e=${e.message}")
         }
     }
 }

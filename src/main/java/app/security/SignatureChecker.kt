@@ -51,7 +51,7 @@ object SignatureChecker {
                 map["errorInfo"] = th.message.toString()
                 ApmStatReporter.logEvent("app包名监测", "获取到的信息不匹配", map)
 
-                AppLog.e(th, "安全监测 comparativeCheck fail")
+                AppLog.logErrorWithCause(th, "安全监测 comparativeCheck fail")
             }
         }
     }

@@ -33,7 +33,7 @@ object SignatureHelper {
                 result.add(toColonHex(digest))
             }
         } catch (e: Exception) {
-            AppLog.e(e, "getDigest")
+            AppLog.logErrorWithCause(e, "getDigest")
         }
         return result
     }
@@ -72,7 +72,7 @@ object SignatureHelper {
                 }
             }
         } catch (e: Exception) {
-            AppLog.e(e,"getRawSignatures")
+            AppLog.logErrorWithCause(e,"getRawSignatures")
         }
         return result
     }

@@ -101,7 +101,7 @@ object SinglePointDispatcher {
         source: String? = ""
     ) {
         val singlePointInfo = SinglePointInfo(timestamp, reason, content)
-        AppLog.logger.info("收到单点登录推送：source=$source data=$singlePointInfo")
+        AppLog.logInfo("收到单点登录推送：source=$source data=$singlePointInfo")
         dispatchOnMainThread(singlePointInfo)
     }
 

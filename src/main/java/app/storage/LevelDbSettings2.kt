@@ -27,7 +27,7 @@ object LevelDbSettings2 {
         try {
             return LevelDBStore.getString(key)
         } catch (throwable: Throwable) {
-            AppLog.logger.exception(throwable)
+            AppLog.logException(throwable)
             return defaultValue
         }
     }
@@ -41,7 +41,7 @@ object LevelDbSettings2 {
         try {
             return LevelDBStore.getBoolean(key, defaultValue)
         } catch (throwable: Throwable) {
-            AppLog.logger.exception(throwable)
+            AppLog.logException(throwable)
             return defaultValue
         }
     }
@@ -50,7 +50,7 @@ object LevelDbSettings2 {
         try {
             return LevelDBStore.getLong(key, defaultValue)
         } catch (throwable: Throwable) {
-            AppLog.logger.exception(throwable)
+            AppLog.logException(throwable)
             return defaultValue
         }
     }
@@ -62,7 +62,7 @@ object LevelDbSettings2 {
         try {
             return LevelDBStore.getByteArray(key)
         } catch (throwable: Throwable) {
-            AppLog.logger.exception(throwable)
+            AppLog.logException(throwable)
             return defaultValue
         }
     }

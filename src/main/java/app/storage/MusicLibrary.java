@@ -32,13 +32,13 @@ public class MusicLibrary {
             // Once 4096 entries are stored, further adds are dropped and only logged.
             int audioMusicLibraryCapacity = 4096;
             if (musicList.size() >= audioMusicLibraryCapacity) {
-                AppLog.instance.info("music library reach maximum capacity limit");
+                AppLog.INSTANCE.logInfo("music library reach maximum capacity limit");
                 return;
             }
 
             // A duplicate key leaves the existing entry unchanged.
             if (buildMusicMap().containsKey(key)) {
-                AppLog.instance.info("music already exists in library, abort");
+                AppLog.INSTANCE.logInfo("music already exists in library, abort");
                 return;
             }
 
@@ -93,7 +93,7 @@ public class MusicLibrary {
                     }
                 }
             } catch (Throwable e) {
-                AppLog.instance.error(e);
+                AppLog.INSTANCE.logException(e);
             }
         }
         return audioMusicList;

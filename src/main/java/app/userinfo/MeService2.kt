@@ -121,7 +121,7 @@ class MeService2 : IUserInfoExpose {
     override fun getThisUser(): UserInfo {
         return cachedUser ?: run {
             UserInfoCache.fetchUserInfo(meUid) ?: run {
-                AppLog.Logger2.info("[MeService][getThisUser] null")
+                AppLog.logInfo("[MeService][getThisUser] null")
                 UserInfo(meUid)
             }
         }
@@ -134,7 +134,7 @@ class MeService2 : IUserInfoExpose {
     override fun getThisUserOnlyCache(): UserInfo {
         return cachedUser ?: run {
             UserInfoCache.getCacheOnlyUserInfo(meUid) ?: run {
-                AppLog.Logger2.info("[MeService][getThisUserOnlyCache] null")
+                AppLog.logInfo("[MeService][getThisUserOnlyCache] null")
                 UserInfo(meUid)
             }
         }
@@ -160,7 +160,7 @@ class MeService2 : IUserInfoExpose {
      * listener. The cache is set before the listener runs, so the listener reads the new user.
      */
     override fun setThisUser(user: UserInfo?) {
-        AppLog.Logger2.info("[MeService][setThisUser]user: $user")
+        AppLog.logInfo("[MeService][setThisUser]user: $user")
         user?.let {
             this.cachedUser = it
             UserInfoDelegate.getListener()?.onUserUpdated(it)

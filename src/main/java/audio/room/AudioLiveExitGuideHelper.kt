@@ -61,11 +61,11 @@ object AudioLiveExitGuideHelper {
      * @param msg 日志内容
      */
     private fun logError(msg: String) {
-        LiveRoomLog.error("AudioLiveExitDialogFollowHelper - $msg")
+        LiveRoomLog.logError("AudioLiveExitDialogFollowHelper - $msg")
     }
 
     private fun logInfo(msg: String) {
-        LiveRoomLog.info("AudioLiveExitDialogFollowHelper - $msg")
+        LiveRoomLog.logInfo("AudioLiveExitDialogFollowHelper - $msg")
     }
 
     /**

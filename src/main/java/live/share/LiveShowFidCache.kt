@@ -83,7 +83,7 @@ object LiveShowFidCache {
             }
             return null
         } catch (e: Throwable) {
-            VideoRoomLog.LiveLogger.logError("便捷发图 - getLiveSendFid() error: ${e.message}")
+            VideoRoomLog.logError("便捷发图 - getLiveSendFid() error: ${e.message}")
             return null
         }
 
@@ -97,7 +97,7 @@ object LiveShowFidCache {
             }
             return null
         } catch (e: Throwable) {
-            LiveRoomLog.logger.logError("便捷发图 - getShortCutSendFid() error: ${e.message}")
+            LiveRoomLog.logError("便捷发图 - getShortCutSendFid() error: ${e.message}")
             return null
         }
 
@@ -119,7 +119,7 @@ object LiveShowFidCache {
             }
             return false
         } catch (e: Throwable) {
-            VideoRoomLog.LiveLogger.logError("便捷发图 - isLiveShowFid() error: ${e.message}")
+            VideoRoomLog.logError("便捷发图 - isLiveShowFid() error: ${e.message}")
             return false
         }
     }
@@ -143,7 +143,7 @@ object LiveShowFidCache {
             }
             return false
         } catch (e: Throwable) {
-            VideoRoomLog.LiveLogger.logError("便捷发图 - isLiveShowFid() error: ${e.message}")
+            VideoRoomLog.logError("便捷发图 - isLiveShowFid() error: ${e.message}")
             return false
         }
     }
@@ -176,7 +176,7 @@ object LiveShowFidCache {
             }
             return false
         } catch (e: Throwable) {
-            LiveRoomLog.logger.logError("便捷发图 - isShowFid() error: ${e.message}")
+            LiveRoomLog.logError("便捷发图 - isShowFid() error: ${e.message}")
             return false
         }
     }
@@ -194,7 +194,7 @@ object LiveShowFidCache {
             }
             return false
         } catch (e: Throwable) {
-            VideoRoomLog.LiveLogger.logError("便捷发图 - isShowFidWithList() error: ${e.message}")
+            VideoRoomLog.logError("便捷发图 - isShowFidWithList() error: ${e.message}")
             return false
         }
     }

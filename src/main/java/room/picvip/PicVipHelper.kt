@@ -45,7 +45,7 @@ object PicVipHelper {
      * picMinVip is left unchanged.
      */
     fun updateConfig(config: RoomPicMsgConfig) {
-        AppLog.logger.log("RoomPicVipHelper-setPicMsgConfig=$config")
+        AppLog.logInfo("RoomPicVipHelper-setPicMsgConfig=$config")
         picMsgSwitch = config.picMsgSwitch
         VipCenterConfig.setHostMinVip(config.hostMinVip.toInt())
         VipCenterConfig.setUserMinVip(config.userMinVip.toInt())
@@ -53,7 +53,7 @@ object PicVipHelper {
     }
 
     fun setPicMsgSwitch(picMsgSwitch: Boolean) {
-        AppLog.logger.log("RoomPicVipHelper-updatePicSwitch=$picMsgSwitch")
+        AppLog.logInfo("RoomPicVipHelper-updatePicSwitch=$picMsgSwitch")
         this.picMsgSwitch = picMsgSwitch
         // The event is posted after the assignment, so subscribers that read isPicMsgSwitch see
         // the new value.

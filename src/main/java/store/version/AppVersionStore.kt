@@ -12,7 +12,7 @@ object AppVersionStore : ApiPref() {
 
 
     fun saveVersion(key: String?, value: String) {
-        AppLog.logger.info("保存版本号$value")
+        AppLog.logInfo("保存版本号$value")
         putApi(key, value)
     }
 }

@@ -15,7 +15,7 @@ class TestExposeImpl : ITestExpose {
 
 
     override fun createTestModelFragment(sourceFrom: String): Fragment {
-        AppLog.log("组件化 TestExposeImpl createTestModelFragment")
+        AppLog.logInfo("组件化 TestExposeImpl createTestModelFragment")
         // The return value is discarded and the call is made only for its effect.
         WebViewExposeService.getWebView()
         return TestModelFragment.newInstance(sourceFrom)

@@ -22,7 +22,7 @@ object BlockUserManager {
             blockedUids.forEach { jsonArr.put(it) }
             LevelDbSettings.putString(storageKey(), jsonArr.toString())
         } catch (throwable: Throwable) {
-            LiveRoomLog.logger.error("$throwable cannot save block user list to level db")
+            LiveRoomLog.logError("$throwable cannot save block user list to level db")
         }
     }
 
@@ -42,7 +42,7 @@ object BlockUserManager {
                 }
             }
         } catch (throwable: Throwable) {
-            LiveRoomLog.logger.error("$throwable cannot get block user list from level db")
+            LiveRoomLog.logError("$throwable cannot get block user list from level db")
         }
         return storedUids
     }

@@ -37,10 +37,10 @@ class BadgeObtainedProcessor constructor(
         if(CylaRaService.isGameRoomMode()){
           return ProcessDelayType.DELAY_DIALOG_NO_CACHE
         }
-        AppLog.LogManager.logVerbose("$className 准备弹窗 isComboStart=" + a.isComboStart)
+        AppLog.logVerbose("$className 准备弹窗 isComboStart=" + a.isComboStart)
         // While a combo is active the dialog is cached instead of shown.
         if (a.isComboStart) {
-          AppLog.LogManager.logVerbose("$className 礼物连送中，缓存弹窗")
+          AppLog.logVerbose("$className 礼物连送中，缓存弹窗")
           ProcessDelayType.DELAY_DIALOG_CACHE
         } else {
           val currentTime = System.currentTimeMillis()
@@ -48,10 +48,10 @@ class BadgeObtainedProcessor constructor(
           // This is a 200 ms throttle against this file's own lastShowTime, so only badge dialogs
           // count. For example, shown at t=1000, a call at t=1150 gives 150 < 200 and is cached.
           if (timeDiff < 200) {
-            AppLog.LogManager.logVerbose("$className 弹窗 时间间隔短，缓存起来 $content")
+            AppLog.logVerbose("$className 弹窗 时间间隔短，缓存起来 $content")
             return ProcessDelayType.DELAY_DIALOG_CACHE
           }
-          AppLog.LogManager.logVerbose("$className process:$fromTag,${a.javaClass.name},$content")
+          AppLog.logVerbose("$className process:$fromTag,${a.javaClass.name},$content")
           // The time is recorded only on SHOW_DIALOG, so cached attempts never push the window
           // forward.
           lastShowTime = currentTime
@@ -60,14 +60,14 @@ class BadgeObtainedProcessor constructor(
       }
 
       is BadgeDetailsActivity, is AudioUserProfileActivity -> {
-        AppLog.LogManager.logVerbose("$className 当前是勋章详情/个人资料页，缓存弹窗")
+        AppLog.logVerbose("$className 当前是勋章详情/个人资料页，缓存弹窗")
         ProcessDelayType.DELAY_DIALOG_CACHE
       }
 
       // as? also gives null for an activity that is not MDBaseActivity, so such pages are cached
       // too.
       null -> {
-        AppLog.LogManager.logVerbose("$className top activity is null:$fromTag,$content")
+        AppLog.logVerbose("$className top activity is null:$fromTag,$content")
         ProcessDelayType.DELAY_DIALOG_CACHE
       }
 
@@ -75,10 +75,10 @@ class BadgeObtainedProcessor constructor(
         val currentTime = System.currentTimeMillis()
         val timeDiff = currentTime - lastShowTime
         if (timeDiff < 200) {
-          AppLog.LogManager.logVerbose("$className 弹窗 时间间隔短，缓存起来 $content")
+          AppLog.logVerbose("$className 弹窗 时间间隔短，缓存起来 $content")
           return ProcessDelayType.DELAY_DIALOG_CACHE
         }
-        AppLog.LogManager.logVerbose("$className process:$fromTag,${a.javaClass.name},$content")
+        AppLog.logVerbose("$className process:$fromTag,${a.javaClass.name},$content")
         lastShowTime = currentTime
         ProcessDelayType.SHOW_DIALOG
       }

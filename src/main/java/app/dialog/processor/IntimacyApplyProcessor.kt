@@ -25,7 +25,7 @@ internal class IntimacyApplyProcessor(private val nty: IntimacyApplyNtfData)  : 
                 // deadline is in seconds and is scaled to milliseconds, e.g. 90 becomes 90,000. An
                 // expired application is not shown and not cached.
                 if (nty.deadline * 1000 <= System.currentTimeMillis()) {
-                    AppLog.logger.debug("ReceivedIntimacyApplyEvent:过期了:nty.deadline = ${nty.deadline}")
+                    AppLog.logDebug("ReceivedIntimacyApplyEvent:过期了:nty.deadline = ${nty.deadline}")
                     ProcessDelayType.DELAY_DIALOG_NO_CACHE
                 } else {
                     ProcessDelayType.SHOW_DIALOG

@@ -83,12 +83,12 @@ class LevelUpProcessor constructor(
     override fun resolveDelayType(fromTag: String, activity: Activity?): ProcessDelayType {
         // While the gift guide runs, every level-up is cached, before any activity check.
         if (QuadeLio.isGiftGuideRunning()) {
-            AppLog.LogManager.logVerbose("正在执行礼物新手引导 不弹窗 当前页面=${activity?.javaClass?.simpleName}")
+            AppLog.logVerbose("正在执行礼物新手引导 不弹窗 当前页面=${activity?.javaClass?.simpleName}")
             return ProcessDelayType.DELAY_DIALOG_CACHE
         }
         return when (val a = activity as? BaseActivity) {
             null -> {
-                AppLog.LogManager.logVerbose("$className  top activity 为空:$fromTag,$content")
+                AppLog.logVerbose("$className  top activity 为空:$fromTag,$content")
                 ProcessDelayType.DELAY_DIALOG_CACHE
             }
             else -> {
@@ -97,7 +97,7 @@ class LevelUpProcessor constructor(
                     if(CylaRaService.isGameRoomMode()){
                         return ProcessDelayType.DELAY_DIALOG_NO_CACHE
                     }
-                        AppLog.LogManager.logVerbose("$className 送礼中 准备弹窗 isComboStart=" + a.isComboStart)
+                        AppLog.logVerbose("$className 送礼中 准备弹窗 isComboStart=" + a.isComboStart)
                         if (a.isComboStart) {
                             return ProcessDelayType.DELAY_DIALOG_CACHE
                         }
@@ -105,10 +105,10 @@ class LevelUpProcessor constructor(
                         // This throttle is 100 ms, shorter than the 200 ms used in the badge and
                         // recharge processors.
                         if (diff < 100) {
-                            AppLog.LogManager.logVerbose("$className 弹窗 时间间隔短，缓存起来 fromTag=$fromTag $content")
+                            AppLog.logVerbose("$className 弹窗 时间间隔短，缓存起来 fromTag=$fromTag $content")
                             return ProcessDelayType.DELAY_DIALOG_CACHE
                         }
-                        AppLog.LogManager.logVerbose("$className process:$fromTag,${a.javaClass.name},$content")
+                        AppLog.logVerbose("$className process:$fromTag,${a.javaClass.name},$content")
                         lastShowTime = currentTime
                         return ProcessDelayType.SHOW_DIALOG
                     }
@@ -117,7 +117,7 @@ class LevelUpProcessor constructor(
                 if (activity is LiveRoomActivity && content.type == 1) {
                     return ProcessDelayType.SHOW_DIALOG
                 }
-                AppLog.LogManager.logVerbose("用户不在直播间 不弹窗 当前页面=${a.javaClass.simpleName}")
+                AppLog.logVerbose("用户不在直播间 不弹窗 当前页面=${a.javaClass.simpleName}")
                 ProcessDelayType.DELAY_DIALOG_CACHE
             }
         }

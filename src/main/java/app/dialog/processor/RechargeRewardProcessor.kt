@@ -28,7 +28,7 @@ class RechargeRewardProcessor constructor(
         // like a missing one.
         return when (val a = activity as? BaseActivity) {
             null -> {
-                AppLog.LogManager.logVerbose("$className top activity is null:$fromTag,$content")
+                AppLog.logVerbose("$className top activity is null:$fromTag,$content")
                 ProcessDelayType.DELAY_DIALOG_CACHE
             }
             else -> {
@@ -37,10 +37,10 @@ class RechargeRewardProcessor constructor(
                 // This 200 ms window uses this file's lastShowTime and is independent of the other
                 // processors' timers.
                 if (timeDiff < 200) {
-                    AppLog.LogManager.logVerbose("$className 弹窗 时间间隔短，缓存起来 $content")
+                    AppLog.logVerbose("$className 弹窗 时间间隔短，缓存起来 $content")
                     return ProcessDelayType.DELAY_DIALOG_CACHE
                 }
-                AppLog.LogManager.logVerbose("$className process:$fromTag,${a.javaClass.name},$content")
+                AppLog.logVerbose("$className process:$fromTag,${a.javaClass.name},$content")
                 // The time is recorded only when showing, so cached calls never extend the
                 // throttle window.
                 lastShowTime = currentTime

@@ -18,7 +18,7 @@ class SendGalleryGiftProcessor(private val sendGalleryGiftNty: SendGalleryGiftNt
         fromTag: String,
         activity: Activity?,
     ): ProcessDelayType {
-        AppLog.logger.debug("toSendGalleryGiftNty = process")
+        AppLog.logDebug("toSendGalleryGiftNty = process")
         // Activities that are not MDBaseActivity, and screens other than the audio room, cache the
         // event.
         val uiActivity = (activity as? MDBaseActivity) ?: return ProcessDelayType.DELAY_DIALOG_CACHE
@@ -43,7 +43,7 @@ class SendGalleryGiftProcessor(private val sendGalleryGiftNty: SendGalleryGiftNt
     }
 
     override fun showDialog(activity: FragmentActivity) {
-        AppLog.logger.debug("toSendGalleryGiftNty = showDialog")
+        AppLog.logDebug("toSendGalleryGiftNty = showDialog")
         RoomSendGalleryGiftDialog.newInstance(sendGalleryGiftNty).showWithSimpleName(activity.supportFragmentManager)
     }
 

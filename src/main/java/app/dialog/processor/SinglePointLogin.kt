@@ -14,7 +14,7 @@ fun startSinglePointLogin(data: SinglePointInfo): Result<Unit> {
     // A null app context starts nothing and still succeeds.
     return runCatching {
         AppInfoUtils.getAppContext()?.let {
-            AppLog.logger.info("单点登录 打开 SSoActivity data：$data")
+            AppLog.logInfo("单点登录 打开 SSoActivity data：$data")
             val intent = Intent(it, LoginActivity::class.java)
             // CLEAR_TASK with NEW_TASK removes the task's existing activities, so login becomes
             // the only screen.

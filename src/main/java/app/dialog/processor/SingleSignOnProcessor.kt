@@ -23,13 +23,13 @@ class SingleSignOnProcessor(private val content: SinglePointInfo) : DialogProces
     ): ProcessDelayType {
         val fragmentActivity = activity as? FragmentActivity
         return if (fragmentActivity == null) {
-            AppLog.logger.debug("$className top activity is null:$fromTag,$content")
+            AppLog.logDebug("$className top activity is null:$fromTag,$content")
             ProcessDelayType.DELAY_DIALOG_CACHE
         } else if (fragmentActivity is LoginActivity || fragmentActivity is AlertDialogSsoActivity) {
-            AppLog.logger.warn("$className 在登录页或单点登录页收到SsoEvent, fromTag:$fromTag")
+            AppLog.logWarn("$className 在登录页或单点登录页收到SsoEvent, fromTag:$fromTag")
             ProcessDelayType.DELAY_DIALOG_NO_CACHE
         } else {
-            AppLog.logger.debug("$className process:$fromTag,${fragmentActivity.javaClass.name},$content")
+            AppLog.logDebug("$className process:$fromTag,${fragmentActivity.javaClass.name},$content")
             ProcessDelayType.SHOW_DIALOG
         }
     }

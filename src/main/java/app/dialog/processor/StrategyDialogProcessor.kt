@@ -30,7 +30,7 @@ class StrategyDialogProcessor(
     }
 
     override fun resolveDelayType(fromTag: String, activity: Activity?): ProcessDelayType {
-        AppLog.info("StrategyDialogEvent:noPreloadOrLoaded${noPreloadOrLoaded}")
+        AppLog.logInfo("StrategyDialogEvent:noPreloadOrLoaded${noPreloadOrLoaded}")
         return when {
             // Shows immediately only when nothing is still being preloaded and the current
             // activity can host the dialog.
@@ -50,7 +50,7 @@ class StrategyDialogProcessor(
     }
 
     override fun show2(activity: FragmentActivity) {
-        AppLog.info("StrategyDialogEvent = showDialog")
+        AppLog.logInfo("StrategyDialogEvent = showDialog")
         StrategyDialog.newInstance(url, id, funcType).showWithSimpleName(activity.supportFragmentManager)
     }
 

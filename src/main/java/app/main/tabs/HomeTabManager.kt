@@ -139,7 +139,7 @@ class HomeTabManager {
     fun getFragment(id: Int): Fragment? = fragmentsByTab[id]
 
     fun attach(savedInstanceState: Bundle?, mainActivity: MainActivity) {
-        AppLog.logger.i(
+        AppLog.logInfo(
             "Nimbus主页信息 savedInstanceState = $savedInstanceState, 首页id=${R.id.main_bottom_menu_home}, 动态id=${R.id.main_bottom_menu_moments}, 游戏id=${R.id.main_bottom_menu_game}, 私聊id=${R.id.main_bottom_menu_im}, 我的id=${R.id.main_bottom_menu_me}"
         )
         activityRef = WeakReference(mainActivity)
@@ -166,7 +166,7 @@ class HomeTabManager {
             // A fragment the manager restored under the same tag is reused, so a second game
             // fragment with that tag is never added.
             if (fragmentsByTab.indexOfKey(R.id.main_bottom_menu_game) >= 0) {
-                AppLog.logger.i("主页游戏Tab显隐状态一致，忽略即可 true")
+                AppLog.logInfo("主页游戏Tab显隐状态一致，忽略即可 true")
             } else {
                 val fragment = mainActivity.supportFragmentManager
                     .findFragmentByTag(R.id.main_bottom_menu_game.toString()) as? GameTabFragment
@@ -187,7 +187,7 @@ class HomeTabManager {
                 }
                 fragmentsByTab.remove(R.id.main_bottom_menu_game)
             } else {
-                AppLog.logger.i("主页游戏Tab显隐状态一致，忽略即可 false")
+                AppLog.logInfo("主页游戏Tab显隐状态一致，忽略即可 false")
             }
         }
     }
@@ -197,7 +197,7 @@ class HomeTabManager {
             // The moments tab follows the same rules as the game tab: reuse by tag when shown, and
             // remove from the manager before the map entry when hidden.
             if (fragmentsByTab.indexOfKey(R.id.main_bottom_menu_moments) >= 0) {
-                AppLog.logger.i("主页动态Tab显隐状态一致，忽略即可 true")
+                AppLog.logInfo("主页动态Tab显隐状态一致，忽略即可 true")
             } else {
                 val fragment = mainActivity.supportFragmentManager
                     .findFragmentByTag(R.id.main_bottom_menu_moments.toString()) as? MomentFragment
@@ -216,13 +216,13 @@ class HomeTabManager {
                 }
                 fragmentsByTab.remove(R.id.main_bottom_menu_moments)
             } else {
-                AppLog.logger.i("主页动态Tab显隐状态一致，忽略即可 false")
+                AppLog.logInfo("主页动态Tab显隐状态一致，忽略即可 false")
             }
         }
     }
 
     fun switchFragment(oldSelectId: Int, selectId: Int) {
-        AppLog.logger.i("switchFragment oldSelectId = $oldSelectId, selectId = $selectId")
+        AppLog.logInfo("switchFragment oldSelectId = $oldSelectId, selectId = $selectId")
 
         // Runs before the same-tab return so reselecting a tab still reports the click and, for
         // home and moments, scrolls back to the top.
@@ -243,7 +243,7 @@ class HomeTabManager {
                 else -> null
             }.also {
                 fragmentsByTab.put(selectId, it)
-                AppLog.logger.e("switchFragment to = $it, oldSelectId = $oldSelectId, selectId = $selectId")
+                AppLog.logError("switchFragment to = $it, oldSelectId = $oldSelectId, selectId = $selectId")
             }
 
             if (toFragment != null) {
@@ -267,10 +267,10 @@ class HomeTabManager {
                 (toFragment as? RefreshListener)?.onRefresh()
 
             } else {
-                AppLog.logger.e("switchFragment from = $fromFragment, oldSelectId = $oldSelectId, selectId = $selectId")
+                AppLog.logError("switchFragment from = $fromFragment, oldSelectId = $oldSelectId, selectId = $selectId")
             }
         } catch (t: Throwable) {
-            AppLog.logger.e("switchFragment t = $t")
+            AppLog.logError("switchFragment t = $t")
         }
     }
 

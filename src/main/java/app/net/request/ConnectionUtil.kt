@@ -19,7 +19,7 @@ object ConnectionUtil
             val status = getConnectionStatus2()
             val cmd = request.cmd
             val listener = request.listener
-            AppLog.logger.error("Im未链接 ConnectionStatus=$status cmd=$cmd listener=$listener")
+            AppLog.logError("Im未链接 ConnectionStatus=$status cmd=$cmd listener=$listener")
         }
         request.start()
     }

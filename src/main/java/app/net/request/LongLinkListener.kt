@@ -32,19 +32,19 @@ abstract class LongLinkListener: OnRequestCompleteListener()
     {
         val code = err?.reason ?: -1
         val errMsg  = err?.msg ?: ""
-        NetworkRequestLog.logger.error("长链请求失败 cmd=${request?.cmd} code=${code} errMsg=${errMsg} listener=${request?.listener}")
+        NetworkRequestLog.logError("长链请求失败 cmd=${request?.cmd} code=${code} errMsg=${errMsg} listener=${request?.listener}")
         reportCost(false, "onError $code-$errMsg")
     }
 
     override fun onSuccess(result: ByteArray?)
     {
-        NetworkRequestLog.logger.verbose("长链请求成功 cmd=${request?.cmd}  listener=${request?.listener}")
+        NetworkRequestLog.logVerbose("长链请求成功 cmd=${request?.cmd}  listener=${request?.listener}")
         reportCost(true, "onSuccess")
     }
 
     override fun onTimeout()
     {
-        NetworkRequestLog.logger.error("长链请求超时 cmd=${request?.cmd} listener=${request?.listener}")
+        NetworkRequestLog.logError("长链请求超时 cmd=${request?.cmd} listener=${request?.listener}")
         reportCost(false, "onTimeout")
     }
 }

@@ -95,9 +95,9 @@ object AccessibilityTouchTracker {
         // ClickInfo. Up events are logged at info level, all others at verbose.
         if (isEnabledAccessibility || isUnknownToolType(currentTouchInfo)) {
             if (MotionEvent.ACTION_UP == event.action) {
-                LiveRoomLog.logger.logInfo("AccessibilityInfo-$source, onTouch: $event")
+                LiveRoomLog.logInfo("AccessibilityInfo-$source, onTouch: $event")
             } else {
-                LiveRoomLog.logger.logVerbose("AccessibilityInfo-$source, onTouch: $event")
+                LiveRoomLog.logVerbose("AccessibilityInfo-$source, onTouch: $event")
             }
         }
     }
@@ -144,7 +144,7 @@ object AccessibilityTouchTracker {
 
             // 如果包列表为空，尝试使用更广泛的方式获取
             if (packageNames.isEmpty()) {
-                LiveRoomLog.logger.logInfo("AccessibilityInfo, 通过 getEnabledAccessibilityServiceList-FEEDBACK_ALL_MASK 获取到的包列表为空，改用 installedAccessibilityServiceList")
+                LiveRoomLog.logInfo("AccessibilityInfo, 通过 getEnabledAccessibilityServiceList-FEEDBACK_ALL_MASK 获取到的包列表为空，改用 installedAccessibilityServiceList")
                 val allServices = am?.installedAccessibilityServiceList ?: emptyList()
                 for (serviceInfo in allServices) {
                     val id = serviceInfo.id
@@ -161,10 +161,10 @@ object AccessibilityTouchTracker {
                 }
             }
 
-            LiveRoomLog.logger.logInfo("AccessibilityInfo, 开启辅助功能的应用包名：" + packageNames +
+            LiveRoomLog.logInfo("AccessibilityInfo, 开启辅助功能的应用包名：" + packageNames +
                     " \n开启辅助功能的应用中具备执行手势的应用包名：" + canPerformGesturePackageNames)
         } catch (t: Throwable) {
-            LiveRoomLog.logger.logException(t)
+            LiveRoomLog.logException(t)
         }
 
         // The second list is never null, despite its nullable type.
@@ -194,7 +194,7 @@ object AccessibilityTouchTracker {
         try {
             getTouchInfoMap().remove(eventTime)
         } catch (e: Exception) {
-            LiveRoomLog.logger.logErrorWithCause(e, "Clear event info exception!")
+            LiveRoomLog.logErrorWithCause(e, "Clear event info exception!")
         }
     }
 
@@ -213,7 +213,7 @@ object AccessibilityTouchTracker {
     fun isAccessibilityEnabled(context: Context): Boolean {
         try {
             val am = context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
-            LiveRoomLog.logger.logInfo("AccessibilityInfo, 是否开启了辅助功能，isEnabled=${am?.isEnabled}")
+            LiveRoomLog.logInfo("AccessibilityInfo, 是否开启了辅助功能，isEnabled=${am?.isEnabled}")
             // False when the service is missing or the lookup throws.
             return am != null && am.isEnabled
         } catch (e: Exception) {

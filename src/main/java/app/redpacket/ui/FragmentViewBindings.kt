@@ -22,7 +22,7 @@ object FragmentViewBindings {
         // Use reflection to access the generic type parameter of the fragment's superclass
         val listenerType = fragment.javaClass.genericSuperclass ?: return null
         
-        AppLog.logger.logDebug("0======>$listenerType")
+        AppLog.logDebug("0======>$listenerType")
         // Walk up the class hierarchy to find the ParameterizedType
         var isParameterType: Boolean = listenerType is ParameterizedType
         var listenerTypeCopy = listenerType
@@ -30,14 +30,14 @@ object FragmentViewBindings {
         // binding.
         while (!isParameterType && listenerTypeCopy is Class<*>) {
             listenerTypeCopy = listenerTypeCopy.genericSuperclass
-            AppLog.logger.logDebug("1======>$listenerTypeCopy")
+            AppLog.logDebug("1======>$listenerTypeCopy")
             isParameterType = listenerTypeCopy is ParameterizedType
         }
         if (isParameterType) {
-            AppLog.logger.logDebug("2======>$listenerTypeCopy")
+            AppLog.logDebug("2======>$listenerTypeCopy")
             val argumentType =
                 (listenerTypeCopy as ParameterizedType).actualTypeArguments[0] as Class<*>
-            AppLog.logger.logDebug("3======>$listenerTypeCopy")
+            AppLog.logDebug("3======>$listenerTypeCopy")
             try {
                 // Get the ViewBinding class's inflate(LayoutInflater, ViewGroup?, Boolean) method
                 val inflateMethod = argumentType.getDeclaredMethod(
@@ -48,11 +48,11 @@ object FragmentViewBindings {
                 // the parent to the fragment.
                 return inflateMethod.invoke(null, inflater, container, false) as ViewBinding?
             } catch (e: NoSuchMethodException) {
-                AppLog.logger.logException(e)
+                AppLog.logException(e)
             } catch (e: IllegalAccessException) {
-                AppLog.logger.logException(e)
+                AppLog.logException(e)
             } catch (e: InvocationTargetException) {
-                AppLog.logger.logException(e)
+                AppLog.logException(e)
             }
         }
         return null

@@ -71,7 +71,7 @@ object RedpacketManager {
     fun removeRedpacket(uniqueId: Long, checkFirst: Boolean = true) {
         // The super list is searched only when the id is not in the normal list.
         if (removeByUniqueId(normalList, uniqueId) == null) {
-            LiveRoomLog.logger.logVerbose("移除红包 uniqueId=$uniqueId")
+            LiveRoomLog.logVerbose("移除红包 uniqueId=$uniqueId")
             removeByUniqueId(superList, uniqueId)
         }
 
@@ -80,7 +80,7 @@ object RedpacketManager {
             // Runs even when the id was in neither list. The next packet, normal first, becomes
             // current and is processed.
             firstRedpacket?.let {
-                LiveRoomLog.logger.logVerbose("移除红包时自动弹出下一个红包 it=$it, currentShowRedpacketInfo = ${RedpacketPlayingFragment.holder.current}")
+                LiveRoomLog.logVerbose("移除红包时自动弹出下一个红包 it=$it, currentShowRedpacketInfo = ${RedpacketPlayingFragment.holder.current}")
                 RedpacketPlayingFragment.holder.current = it
                 RedpacketEventProcessor(it).process()
             }
@@ -98,7 +98,7 @@ object RedpacketManager {
         for (j in superList.indices) {
             val old = superList[j]
             if (old.uniqueId == id) {
-                LiveRoomLog.logger.logVerbose("addAdvanceRedpacket 发现相同的超级红包, old: $old, new: $msg")
+                LiveRoomLog.logVerbose("addAdvanceRedpacket 发现相同的超级红包, old: $old, new: $msg")
                 // Replacing in place keeps the list order. This path returns before the update
                 // broadcast.
                 superList[j] = msg //相同的红包ID，更新一下
@@ -106,7 +106,7 @@ object RedpacketManager {
             }
         }
 
-        LiveRoomLog.logger.logVerbose("保存超级红包, msg = $msg")
+        LiveRoomLog.logVerbose("保存超级红包, msg = $msg")
         superList.add(msg)
         MsgBroadcastManager.getInstance().send(MsgBroadcastManager.REDPACKET_LIST_UPDATE) //更新红包列表控制状态
     }
@@ -116,14 +116,14 @@ object RedpacketManager {
         for (j in normalList.indices) {
             info = normalList[j]
             if (info.uniqueId == uniqueId) {
-                LiveRoomLog.logger.logVerbose("find same item, old: $info")
+                LiveRoomLog.logVerbose("find same item, old: $info")
                 return info
             }
         }
         for (j in superList.indices) {
             info = superList[j]
             if (info.uniqueId == uniqueId) {
-                LiveRoomLog.logger.logVerbose("find same item, old: $info")
+                LiveRoomLog.logVerbose("find same item, old: $info")
                 return info
             }
         }
@@ -139,13 +139,13 @@ object RedpacketManager {
         for (j in normalList.indices) {
             val old = normalList[j]
             if (old.uniqueId == uniqueId) {
-                LiveRoomLog.logger.logVerbose("addRedpacket 发现相同的超级红包, old: $old, new: $msg")
+                LiveRoomLog.logVerbose("addRedpacket 发现相同的超级红包, old: $old, new: $msg")
                 // A duplicate returns false without a broadcast.
                 return false
             }
         }
 
-        LiveRoomLog.logger.logVerbose("保存普通红包 msg = $msg")
+        LiveRoomLog.logVerbose("保存普通红包 msg = $msg")
         normalList.add(msg)
         var canShow = true
         // A super packet moves from the super list to the normal one and returns false. Only other
@@ -154,7 +154,7 @@ object RedpacketManager {
             //如果对应的超级红包还在超级列表中，需要将其删除
             val oldRedEnvelopeInfo = removeByUniqueId(superList, uniqueId)
             if (oldRedEnvelopeInfo !== null) {
-                LiveRoomLog.logger.logVerbose("超级红包变为可抢了！$oldRedEnvelopeInfo")
+                LiveRoomLog.logVerbose("超级红包变为可抢了！$oldRedEnvelopeInfo")
             }
             canShow = false
         }
@@ -171,7 +171,7 @@ object RedpacketManager {
         status = 0
         if (result.flag) {
             // totalCount is read before the clear, so it logs the previous count.
-            LiveRoomLog.logger.logVerbose("解析红包列表配置 当前红包的总数:" + this.totalCount + ", 列表中的红包数-size: " + (result.list?.size ?: 0))
+            LiveRoomLog.logVerbose("解析红包列表配置 当前红包的总数:" + this.totalCount + ", 列表中的红包数-size: " + (result.list?.size ?: 0))
             status = 3
             config = null
             normalList.clear()
@@ -218,7 +218,7 @@ object RedpacketManager {
         }
 
     fun requestRedpackets(sender: Any, sessionEntity: RoomInfo) {
-        LiveRoomLog.logger.logVerbose("获取红包列表 init mStatus=$status")
+        LiveRoomLog.logVerbose("获取红包列表 init mStatus=$status")
         // Skipped while loading (1) or already loaded (3).
         if (status == 0 || status == 2) {
             status = 1

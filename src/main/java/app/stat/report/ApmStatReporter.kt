@@ -81,7 +81,7 @@ object ApmStatReporter {
             )
             "设备基本信息".stat1(brand, params)
         } catch (e: Throwable) {
-            AppLog.error(e, "deviceInfoReport")
+            AppLog.logErrorWithCause(e, "deviceInfoReport")
         }
     }
 
@@ -98,7 +98,7 @@ object ApmStatReporter {
      */
     fun reportGiftNotDownloaded(msg: String, success: Boolean?, type: Long?) {
         // Logged before the stat on every call, whatever success is.
-        DownloadLog.info("礼物未下载 success=${success},type=${type},msg=${msg}")
+        DownloadLog.logInfo("礼物未下载 success=${success},type=${type},msg=${msg}")
         "礼物未下载".stat1(msg, params = hashMapOf<String, Any>().apply {
             // "businesstype" is added only when type is non-null, so the params map can be empty.
             type?.let {
@@ -148,7 +148,7 @@ object ApmStatReporter {
         frequencyType: Int = 0
     ) {
         // Every event also goes to the debug log as "tag _msg".
-        AppLog.debug("$tag _$msg")
+        AppLog.logDebug("$tag _$msg")
         tag.stat1(msg, extraMap, duration, freq = frequencyType)
     }
 
@@ -227,7 +227,7 @@ object ApmStatReporter {
         logSource: String? = null
     ) {
         // The size is logged as passed, under an MB label, with no conversion.
-        FileUploadLog.info("upLogLogSizeError 文件上传监测 size=${size}MB，msg=${msg}，success=${success}， biz=${biz} logSource=${logSource} source=${source}")
+        FileUploadLog.logInfo("upLogLogSizeError 文件上传监测 size=${size}MB，msg=${msg}，success=${success}， biz=${biz} logSource=${logSource} source=${source}")
         "文件上传监测".stat1(msg, hashMapOf<String, Any>().apply {
             // biz, source and logSource are added only when non-null. "filesize" is always
             // present, with null sent as 0L. Duration is fixed at 0L.

@@ -53,7 +53,7 @@ class DialogActionHandler : DialogListener {
             // Reports an entry whose runtime type differs from the checked argument
             val mismatchedArg = listenerCodes.firstOrNull { it.javaClass != Int::class.javaObjectType }
             if (mismatchedArg != null) {
-                AppLog.logger.log("Arg $mismatchedArg has an inconsistent type of ${mismatchedArg.javaClass}")
+                AppLog.logInfo("Arg $mismatchedArg has an inconsistent type of ${mismatchedArg.javaClass}")
             }
 
             // Only positive clicks on the codes below are handled here. Any other code or button

@@ -206,7 +206,7 @@ object ProfileConverter {
         // Logging happens for every converted profile. The store writes below run only when the
         // uid is your own, so viewing someone else's profile never touches the local stores.
         val userInfo = audioUserProfile.userInfo ?: return
-        RpcNetworkLog.instance.info("Metadata Profile.saveMeCountry: ${userInfo.country} (${userInfo.uid})")
+        RpcNetworkLog.logInfo("Metadata Profile.saveMeCountry: ${userInfo.country} (${userInfo.uid})")
         if (!UserInfoService.isMe(userInfo.uid)) return
 
         // When the counter is null, the stored relation counts keep their previous values instead

@@ -13,7 +13,7 @@ data class CertResultEvent(
     val failedReasonValue: Int = 0,
 ) : Serializable {
     fun post() {
-        AppLog.logger.info("[真人认证] 回调通知H5，CertResultEvent = $this")
+        AppLog.logInfo("[真人认证] 回调通知H5，CertResultEvent = $this")
         EventBusUtils.post(this)
     }
 

@@ -35,7 +35,7 @@ private suspend fun observeUiStateWithLifecycle(
             .map { uiState -> property.get(uiState) }
             .distinctUntilChanged()
             // 捕获异常
-            .catch { AppLog.Logger2.logErrorWithCause(it, "监听ui数据异常") }
+            .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
             .collect(
                 UiStateCollector<FaceIdVerifyResult?>(lastEmittedValueRef, hasLastEmitted,certActivity)
             )

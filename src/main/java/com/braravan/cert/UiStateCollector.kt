@@ -16,17 +16,17 @@ internal class UiStateCollector<T : Any?>(
         val oldValue = lastEmittedValueRef.element?.get()
         // 值没变化, 过滤
         if (hasLastEmitted.element && oldValue == newValue) {
-            AppLog.Logger2.printConsoleInDebug("action 相同值 过滤 刷新UI_$newValue")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$newValue")
             return
         }
         // Held weakly; once the old value is collected, oldValue reads null.
         lastEmittedValueRef.element = WeakReference(newValue)
 
-        AppLog.Logger2.printConsoleInDebug("action 刷新UI_$newValue oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$newValue oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
         (newValue as FaceIdVerifyResult?)?.let {
-            AppLog.Logger2.info("[真人认证] faceIdVerifyResult = $it")
+            AppLog.logInfo("[真人认证] faceIdVerifyResult = $it")
 
             it.event.post()
             if (!it.flag) {

@@ -69,7 +69,7 @@ class XenaCertActivity : MDBaseActivity() {
             needRetainPop: Boolean,
             needFinishCallerOnExit: Boolean
         ) {
-            AppLog.d("[真人认证] start(): taskNum=${taskNum} totalDurationMs=${totalDurationMs} uid=${uid}")
+            AppLog.logVerbose("[真人认证] start(): taskNum=${taskNum} totalDurationMs=${totalDurationMs} uid=${uid}")
             activity.startActivity(
                 buildIntent(
                     context = activity,
@@ -164,7 +164,7 @@ class XenaCertActivity : MDBaseActivity() {
 
         uid = intent?.getLongExtra("uid", uid) ?: uid
 
-        AppLog.d("[真人认证] onCreate(): taskNum=${taskNum} totalDurationMs=${totalDurationMs} uid=${uid} savedInstanceState=${savedInstanceState}")
+        AppLog.logVerbose("[真人认证] onCreate(): taskNum=${taskNum} totalDurationMs=${totalDurationMs} uid=${uid} savedInstanceState=${savedInstanceState}")
 
         //设置页面背景
         binding?.certIvRootBg?.let {
@@ -190,7 +190,7 @@ class XenaCertActivity : MDBaseActivity() {
         runCatching {
             binding?.certPreviewView?.holder?.setFormat(PixelFormat.TRANSLUCENT)
         }.onFailure {
-            AppLog.e(it, "[真人认证]")
+            AppLog.logErrorWithCause(it, "[真人认证]")
         }
 
         // The step count passed to init is the one read from the intent, so it must run after the
@@ -201,13 +201,13 @@ class XenaCertActivity : MDBaseActivity() {
             setDetectedListener(object : DetectedListener {
                 // 检测的动作指令
                 override fun onActionCommands(actionTypes: Array<ActionType>?) {
-                    AppLog.d("[真人认证] onActionCommands(): actionTypes = ${actionTypes?.joinToString { it.toString() }}")
+                    AppLog.logVerbose("[真人认证] onActionCommands(): actionTypes = ${actionTypes?.joinToString { it.toString() }}")
                     this@XenaCertActivity.actionTypes = actionTypes
                 }
 
                 // 活体检测准备完毕
                 override fun onReady(isInitSuccess: Boolean) {
-                    AppLog.d("[真人认证] onReady(): isInitSuccess = $isInitSuccess")
+                    AppLog.logVerbose("[真人认证] onReady(): isInitSuccess = $isInitSuccess")
                     // A failed init ends the page at once without showing a tip.
                     if (isInitSuccess) {
                         //检测进度动画
@@ -225,7 +225,7 @@ class XenaCertActivity : MDBaseActivity() {
                     stateTip: String?,
                     code: Int
                 ) {
-                    AppLog.d("[真人认证] onStateTipChanged(): actionType = ${actionType?.actionTip}, stateTip = $stateTip, code = $code, CurrentCheckStepIndex = $currentStepIndex")
+                    AppLog.logVerbose("[真人认证] onStateTipChanged(): actionType = ${actionType?.actionTip}, stateTip = $stateTip, code = $code, CurrentCheckStepIndex = $currentStepIndex")
 
                     when (actionType) {
                         ActionType.ACTION_ERROR -> {
@@ -277,7 +277,7 @@ class XenaCertActivity : MDBaseActivity() {
                 override fun onPassed(result: String?, token: String?) {
                     // A non-blank token is masked in the log. A null or blank token is printed as
                     // is.
-                    AppLog.d("[真人认证] onPassed(): uid = ${uid}, result = ${result}, token = ${if (token.isNullOrBlank()) token else "***"}")
+                    AppLog.logVerbose("[真人认证] onPassed(): uid = ${uid}, result = ${result}, token = ${if (token.isNullOrBlank()) token else "***"}")
                     // A missing result or a missing token is treated as a failed detection, and
                     // nothing is sent to the server.
                     if (result.isNullOrBlank() || token.isNullOrBlank()) {
@@ -307,7 +307,7 @@ class XenaCertActivity : MDBaseActivity() {
 
                 //检测错误回调
                 override fun onError(code: Int, msg: String?) {
-                    AppLog.d("[真人认证] onError(): code = $code, msg = $msg")
+                    AppLog.logVerbose("[真人认证] onError(): code = $code, msg = $msg")
                     binding?.certDetectProgress?.showResult(true)
 
                     applyDetectTip(true, DetectTipCode.detectFailed)
@@ -319,12 +319,12 @@ class XenaCertActivity : MDBaseActivity() {
                 override fun onBackgroundColor(color: Int) {
                     // Only non-white colours are logged.
                     if (color != Color.WHITE)
-                        AppLog.d("[真人认证] onBackgroundColor(): color = $color")
+                        AppLog.logVerbose("[真人认证] onBackgroundColor(): color = $color")
                 }
 
                 // 检测超时
                 override fun onOverTime() {
-                    AppLog.d("[真人认证] onOverTime()")
+                    AppLog.logVerbose("[真人认证] onOverTime()")
                     binding?.certDetectProgress?.showResult(true)
 
                     applyDetectTip(true, DetectTipCode.detectTimeout)

@@ -131,7 +131,7 @@ object XenaLivenessService {
 
         override fun onFailure(errorCode: Int, errorMsg: String) {
             // On failure the result carries the current cache, which may be empty strings.
-            AppLog.error(
+            AppLog.logError(
                 "[真人认证] 获取真人认证配置 onFailed(): " +
                 "sender = $sender, code = $errorCode, msg = $errorMsg")
 

@@ -49,7 +49,7 @@ class AudioShareDialog : BottomDialogFragment() {
     
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        ShareLogger.instance.logInfo("[H5分享] onDismiss()")
+        ShareLogger.logInfo("[H5分享] onDismiss()")
         // ShareReserved is posted on every dismissal, including the one triggered by choosing an
         // option.
         EventBusUtils.post(ShareReserved())
@@ -99,7 +99,7 @@ class AudioShareDialog : BottomDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        ShareLogger.instance.logInfo("[H5分享] onCreateView(): isTransparent = ${transparentFlag}, shareOptionList.size = ${shareOptionList.size}, optionCallback = ${optionCallback}, container = ${container}, savedInstanceState = ${savedInstanceState}")
+        ShareLogger.logInfo("[H5分享] onCreateView(): isTransparent = ${transparentFlag}, shareOptionList.size = ${shareOptionList.size}, optionCallback = ${optionCallback}, container = ${container}, savedInstanceState = ${savedInstanceState}")
         
         binding = DialogAudioShareBinding.inflate(inflater, container, false)
         // Passing true selects the bottom-operation layout. That layout uses position-based
@@ -120,7 +120,7 @@ class AudioShareDialog : BottomDialogFragment() {
             dismiss()
             
             val shareOption = v.tag as ShareOption?
-            ShareLogger.instance.logInfo("[H5分享] onShareItemSelect(): shareOption = ${shareOption}")
+            ShareLogger.logInfo("[H5分享] onShareItemSelect(): shareOption = ${shareOption}")
             if (shareOption == null) return
             
             val platform = shareOption.platform ?: return

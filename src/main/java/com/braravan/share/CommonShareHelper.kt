@@ -83,7 +83,7 @@ object CommonShareHelper {
         }
         val packName = SharePlatform.toPackName(platform)
         try {
-            ShareLogger.instance.logInfo(
+            ShareLogger.logInfo(
                 (" shareTextToSys shareTitle:$shareTitle"
                         + " \nshareText:" + text
                         + " localPath:" + localPath + " \npackName:" + packName + "-className:" + className).trimIndent()
@@ -128,7 +128,7 @@ object CommonShareHelper {
                     }
                     resultIntent.putExtra(Intent.EXTRA_STREAM, uri)
                 } catch (e: Throwable) {
-                    ShareLogger.instance.logException(e)
+                    ShareLogger.logException(e)
                 }
             }
             if (text.isNotBlank()) {
@@ -145,7 +145,7 @@ object CommonShareHelper {
                 if (activity.packageManager.resolveActivity(resultIntent, 0) != null) {
                     activity.startActivity(Intent.createChooser(resultIntent, title))
                 } else {
-                    ShareLogger.instance
+                    ShareLogger
                         .logInfo("shareTextToSys has package:$packName,but not find")
                 }
             } else {
@@ -153,7 +153,7 @@ object CommonShareHelper {
                 activity.startActivity(Intent.createChooser(resultIntent, title))
             }
         } catch (e: Throwable) {
-            ShareLogger.instance.logException(e)
+            ShareLogger.logException(e)
         }
     }
 
@@ -164,7 +164,7 @@ object CommonShareHelper {
         sourceFrom: Int?,
         addParam: Boolean
     ) {
-        ShareLogger.instance.logVerbose("shareToPlatform, shareModel=$shareModel")
+        ShareLogger.logVerbose("shareToPlatform, shareModel=$shareModel")
         // A null platform returns at once without sharing or reporting.
         val shareType = shareModel.sharePlatform ?: return
         // This must run before the handlers below, so the copied or shared URL already carries
@@ -191,7 +191,7 @@ object CommonShareHelper {
 
             SharePlatform.AUDIO_FRIENDS ->
                 run {
-                    ShareLogger.instance
+                    ShareLogger
                         .logInfo("分享给朋友 shareModel=$shareModel image=$image sourceFrom=$sourceFrom")
                     val postcard =
                         buildLibxPostcard(
@@ -210,7 +210,7 @@ object CommonShareHelper {
             // The remote image URL is rebuilt from image first, because shareWithPermission takes
             // the image path only when that URL is non-blank.
             SharePlatform.TIKTOK_M, SharePlatform.TIKTOK_T -> {
-                ShareLogger.instance.logInfo("innerShare:$shareModel")
+                ShareLogger.logInfo("innerShare:$shareModel")
                 // 缓存远程图片连接
                 shareModel.shareRemoteImageUrl =
                     ImageUrlBuilder.getPictureUrlWithDefaults(
@@ -233,7 +233,7 @@ object CommonShareHelper {
             }
 
             else -> {
-                ShareLogger.instance
+                ShareLogger
                     .logInfo("shareToPlatform, can't find app $shareType, invoke default sys share...")
                 // Other platforms go through system share with the model's own
                 // shareRemoteImageUrl.
@@ -343,7 +343,7 @@ object CommonShareHelper {
             }
 
             else -> {
-                ShareLogger.instance.logWarn("share failed, can't detect share type $type")
+                ShareLogger.logWarn("share failed, can't detect share type $type")
             }
 
         }
@@ -465,7 +465,7 @@ object CommonShareHelper {
             // file.
             val fileName = File(Uri.parse(imageUrl).path).name
             val localPath = AppDirectory.getPictureDir() + fileName
-            ShareLogger.instance
+            ShareLogger
                 .logVerbose("invokeSysShare, imageUrl=$imageUrl\n, localPath=$localPath")
 
             // 查看本地是否有图片文件
@@ -490,7 +490,7 @@ object CommonShareHelper {
                         shouldDownload = false
                     }
                 } catch (e: java.lang.Exception) {
-                    ShareLogger.instance.logVerbose("invokeSysShare, imageUrl:e = ${e.message}")
+                    ShareLogger.logVerbose("invokeSysShare, imageUrl:e = ${e.message}")
                     // If the remote check fails, for example when offline, the existing local file
                     // is used as is.
                     shouldDownload = false
@@ -502,17 +502,17 @@ object CommonShareHelper {
                 return@launch
             }
             if (shouldDownload) {
-                ShareLogger.instance
+                ShareLogger
                     .logVerbose("start download, imageUrl=$imageUrl\n, localPath=$localPath")
                 runCatching {
                     // 复用已打开的连接流，没有时再重新打开
                     writeStreamToFile(`in` ?: URL(imageUrl).openStream(), localPath)
                 }.onFailure {
-                    ShareLogger.instance.logVerbose("start download, e" + it.message)
+                    ShareLogger.logVerbose("start download, e" + it.message)
                 }
                 // Success is judged only by the file existing, not by its size.
                 if (file.exists()) {
-                    ShareLogger.instance
+                    ShareLogger
                         .logVerbose("download success, imageUrl=$imageUrl\n, localPath=$localPath")
                     // 通知相册加载文件
                     MediaScannerConnection.scanFile(
@@ -521,12 +521,12 @@ object CommonShareHelper {
                     )
 
                 } else {
-                    ShareLogger.instance
+                    ShareLogger
                         .logWarn("download failed, imageUrl=$imageUrl\n, localPath=$localPath")
                     ToastUtil.showToast(getString6(ResourceDownloadManager.shareFailedTip))
                 }
             } else {
-                ShareLogger.instance
+                ShareLogger
                     .logVerbose("file exist, no need to download, imageUrl=$imageUrl\n, localPath=$localPath")
             }
             // The dialog is dismissed before the second cancel check, so it closes whether or not
@@ -571,7 +571,7 @@ object CommonShareHelper {
                 }
             }
         }.onFailure {
-            ShareLogger.instance.logVerbose("CommonShareHelper:downloadFile:" + it.message)
+            ShareLogger.logVerbose("CommonShareHelper:downloadFile:" + it.message)
         }
     }
 

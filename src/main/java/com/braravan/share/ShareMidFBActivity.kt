@@ -35,7 +35,7 @@ class ShareMidFBActivity : BaseTransActivity() {
         // so the activity still finishes.
         val canShow = ShareDialog.canShow(ShareLinkContent::class.java)
         val manager = callbackManager
-        ShareLogger.instance.logInfo("[FacebookShare]realShare(): canShow = $canShow, shareContent = $shareContent, callbackManager = $manager")
+        ShareLogger.logInfo("[FacebookShare]realShare(): canShow = $canShow, shareContent = $shareContent, callbackManager = $manager")
         if (canShow && manager != null) {
             val shareDialog = ShareDialog(this)
             shareDialog.registerCallback(manager, sharerCallback)
@@ -51,19 +51,19 @@ class ShareMidFBActivity : BaseTransActivity() {
      */
     private val sharerCallback = object : com.facebook.FacebookCallback<Sharer.Result> {
         override fun onSuccess(result: Sharer.Result) {
-            ShareLogger.instance.logInfo("[FacebookShare][Sharer]onSuccess(): result = ${result.postId}")
+            ShareLogger.logInfo("[FacebookShare][Sharer]onSuccess(): result = ${result.postId}")
             ToastUtil.showToastRes(R.string.share_success_tip)
             shareResult2(true)
         }
 
         override fun onCancel() {
-            ShareLogger.instance.logInfo("[FacebookShare][Sharer]onCancel()")
+            ShareLogger.logInfo("[FacebookShare][Sharer]onCancel()")
             ToastUtil.showToastRes(R.string.share_cancel_tip)
             shareResult2(false)
         }
 
         override fun onError(error: FacebookException) {
-            ShareLogger.instance.logError(error, "[FacebookShare][Sharer]onError()")
+            ShareLogger.logErrorWithCause(error, "[FacebookShare][Sharer]onError()")
             ToastUtil.showToastRes(R.string.share_error_tip)
             shareResult2(false)
         }
@@ -72,7 +72,7 @@ class ShareMidFBActivity : BaseTransActivity() {
     private fun shareResult2(result: Boolean) {
         val shareSource = shareModel?.shareSource
         val shareChanel = H5ShareResponse.shareChannelOf(shareModel?.sharePlatform)
-        ShareLogger.instance.logInfo("[FacebookShare]shareResult(): result = $result, shareChanel = $shareChanel, shareModel = $shareModel")
+        ShareLogger.logInfo("[FacebookShare]shareResult(): result = $result, shareChanel = $shareChanel, shareModel = $shareModel")
         H5ShareResponse(result, shareChanel, shareSource).post()
         if (result) {
             if (shareSource == ShareSource.AUDIO_SHARE_ROOM) {
@@ -108,9 +108,9 @@ class ShareMidFBActivity : BaseTransActivity() {
             // The SDK's login and share results arrive here. Without this forwarding neither
             // callback would fire and the activity would stay open.
             val handled = callbackManager?.onActivityResult(requestCode, resultCode, data)
-            ShareLogger.instance.logInfo("[FacebookShare]$this.onActivityResult(): handled = $handled")
+            ShareLogger.logInfo("[FacebookShare]$this.onActivityResult(): handled = $handled")
         } catch (t: Throwable) {
-            ShareLogger.instance.logError(t, "[FacebookShare]$this.onActivityResult()")
+            ShareLogger.logErrorWithCause(t, "[FacebookShare]$this.onActivityResult()")
             // This finishes without posting an H5ShareResponse.
             finish()
         }
@@ -118,7 +118,7 @@ class ShareMidFBActivity : BaseTransActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super<BaseTransActivity>.onCreate(savedInstanceState)
-        val logger = ShareLogger.instance
+        val logger = ShareLogger
         logger.logInfo("[FacebookShare]$this.onCreate(): intent = ${intent}, savedInstanceState = $savedInstanceState")
         shareModel = intent.getSerializableExtra("share") as? ShareModel
         sourceFrom = intent?.getIntExtra("SourceFrom", 0) ?:0
@@ -154,19 +154,19 @@ class ShareMidFBActivity : BaseTransActivity() {
 
                 loginManager.registerCallback(callbackManager, object : com.facebook.FacebookCallback<LoginResult> {
                     override fun onSuccess(result: LoginResult) {
-                        ShareLogger.instance.logInfo("[FacebookShare][Login]onSuccess(): result = $result")
+                        ShareLogger.logInfo("[FacebookShare][Login]onSuccess(): result = $result")
 
                         realShare2(shareContent)
                     }
 
                     override fun onCancel() {
-                        ShareLogger.instance.logInfo("[FacebookShare][Login]onCancel()")
+                        ShareLogger.logInfo("[FacebookShare][Login]onCancel()")
 
                         sharerCallback.onCancel();
                     }
 
                     override fun onError(error: FacebookException) {
-                        ShareLogger.instance.logError(error, "[FacebookShare][Login]onError()")
+                        ShareLogger.logErrorWithCause(error, "[FacebookShare][Login]onError()")
 
                         sharerCallback.onError(error);
                     }
@@ -175,7 +175,7 @@ class ShareMidFBActivity : BaseTransActivity() {
                 loginManager.logInWithReadPermissions(this, null)
             }
         } catch (t: Throwable) {
-            ShareLogger.instance.logError(t, "[FacebookShare]onCreate()")
+            ShareLogger.logErrorWithCause(t, "[FacebookShare]onCreate()")
             finish()
         }
     }
@@ -183,7 +183,7 @@ class ShareMidFBActivity : BaseTransActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        ShareLogger.instance.logInfo("[FacebookShare]$this.onDestroy(): registered = $registered, callback = $callbackManager")
+        ShareLogger.logInfo("[FacebookShare]$this.onDestroy(): registered = $registered, callback = $callbackManager")
 
         if (registered) {
             LoginManager.getInstance().unregisterCallback(callbackManager)
@@ -196,7 +196,7 @@ class ShareMidFBActivity : BaseTransActivity() {
          * once, and a null sourceFrom reads back as 0.
          */
         fun start9(activity:Activity,shareModel: ShareModel?, sourceFrom: Int?){
-            ShareLogger.instance.logInfo("[FacebookShare] start(): shareModel=$shareModel sourceFrom=$sourceFrom")
+            ShareLogger.logInfo("[FacebookShare] start(): shareModel=$shareModel sourceFrom=$sourceFrom")
             val intent = Intent(activity, ShareMidFBActivity::class.java)
             shareModel?.let {
                 intent.putExtra("share", it)

@@ -26,7 +26,7 @@ object ApiAudioAdminServiceKt {
      */
     suspend fun queryAdminList(sessionEntity: RoomInfo): ApiResource<List<RoomUser>> = withContext(Dispatchers.IO) {
         val builder = Request.newBuilder()
-        LiveRoomLog.logger.logInfo("请求房间管理员列表, sessionEntity=$sessionEntity")
+        LiveRoomLog.logInfo("请求房间管理员列表, sessionEntity=$sessionEntity")
         val req = Msg.CylaRaAdminListReq.newBuilder().
         apply {
             this.setRoomSession(sessionEntity.buildRoomSession())
@@ -66,11 +66,11 @@ object ApiAudioAdminServiceKt {
 
             rspEntity.fold(
                 onSuccess = {
-                    NetworkRequestLog.logger.logVerbose("RpcTracingInterceptor长链 success originRsp=${byteArray}")
+                    NetworkRequestLog.logVerbose("RpcTracingInterceptor长链 success originRsp=${byteArray}")
                     ApiResource.Success(it)
                 },
                 onFailure = {
-                    NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=${byteArray}")
+                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${byteArray}")
                     ApiResource.Failure(
                         MNetError.Unknown.code,
                         "rsp = $rspEntity convert failed, exception = ${it.printStackTrace()}"
@@ -78,7 +78,7 @@ object ApiAudioAdminServiceKt {
                 }
             )
         }else{
-            NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=${byteArray}")
+            NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${byteArray}")
             // The transport Failure is passed back with its original error code. The cast relies
             // on isSuccess() being false only for Failure.
             byteArray as ApiResource.Failure
@@ -95,7 +95,7 @@ object ApiAudioAdminServiceKt {
         cylaRaAdminSetOp: CylaRaAdminSetOp
     ): ApiResource<BaseRspEntity> = withContext(Dispatchers.IO) {
         val builder = Request.newBuilder()
-        LiveRoomLog.logger.logInfo("设置或删除房间管理员, cylaRaAdminSetOp=${cylaRaAdminSetOp.code}")
+        LiveRoomLog.logInfo("设置或删除房间管理员, cylaRaAdminSetOp=${cylaRaAdminSetOp.code}")
         val req = Msg.CylaRaAdminSetOpReq.newBuilder().
         apply {
             this.setRoomSession(sessionEntity.buildRoomSession())
@@ -137,11 +137,11 @@ object ApiAudioAdminServiceKt {
 
             rspEntity.fold(
                 onSuccess = {
-                    NetworkRequestLog.logger.logVerbose("RpcTracingInterceptor长链 success originRsp=${res}")
+                    NetworkRequestLog.logVerbose("RpcTracingInterceptor长链 success originRsp=${res}")
                     ApiResource.Success(it)
                 },
                 onFailure = {
-                    NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=${res}")
+                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${res}")
                     ApiResource.Failure(
                         MNetError.Unknown.code,
                         "rsp = $rspEntity convert failed, exception = ${it.printStackTrace()}"
@@ -149,7 +149,7 @@ object ApiAudioAdminServiceKt {
                 }
             )
         }else{
-            NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=${res}")
+            NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${res}")
             // The transport Failure is returned as-is, so its error code reaches the caller.
             res as ApiResource.Failure
         }

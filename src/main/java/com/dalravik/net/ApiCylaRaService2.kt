@@ -29,7 +29,7 @@ import tracking.StatTracker
 object ApiCylaRaService2 {
     suspend fun inviteCallReq(sessionEntity: RoomInfo, seatNum:Int, targetUid: Long): ApiResource<RspHeadEntity> = withContext(V_2.b()) {
         val request = Request.newBuilder()
-        LiveRoomLog.logger.logInfo("邀请某用户上座 seatNum=$seatNum targetUid=$targetUid")
+        LiveRoomLog.logInfo("邀请某用户上座 seatNum=$seatNum targetUid=$targetUid")
         val req = AudioInviteCallReq.newBuilder()
             .setSession(sessionEntity.buildRoomSession())
             .setSeatNum(seatNum)
@@ -75,16 +75,16 @@ object ApiCylaRaService2 {
             // refusal still arrives as Success.
             return@withContext result.fold(
                 onSuccess = {
-                    NetworkRequestLog.logger.logVerbose("RpcTracingInterceptor长链 success originRsp=$originRsp")
+                    NetworkRequestLog.logVerbose("RpcTracingInterceptor长链 success originRsp=$originRsp")
                     ApiResource.Success(it)
                 },
                 onFailure = { e ->
-                    NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
+                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
                     ApiResource.Failure(MNetError.Unknown.code, "rsp = $result convert failed, exception = ${e.printStackTrace()}")
                 }
             )
         } else {
-            NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
+            NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
             // A non-success result is passed on as it is, keeping the error code from handleError.
             return@withContext originRsp as ApiResource.Failure
         }
@@ -97,7 +97,7 @@ object ApiCylaRaService2 {
         isBan: Boolean
     ) = withContext(V_2.b()) {
         val request = Request.newBuilder()
-        LiveRoomLog.logger.logInfo("管理员操作座位麦克风 seatNo=$seatNo isBan=$isBan")
+        LiveRoomLog.logInfo("管理员操作座位麦克风 seatNo=$seatNo isBan=$isBan")
         val req: AudioMngMicOnoffReq = AudioMngMicOnoffReq.newBuilder()
             .setSession(sessionEntity.buildRoomSession())
             .setSeatNo(seatNo)
@@ -137,16 +137,16 @@ object ApiCylaRaService2 {
             }
             return@withContext result.fold(
                 onSuccess = {
-                    NetworkRequestLog.logger.logVerbose("RpcTracingInterceptor长链 success originRsp=$originRsp")
+                    NetworkRequestLog.logVerbose("RpcTracingInterceptor长链 success originRsp=$originRsp")
                     ApiResource.Success(it)
                 },
                 onFailure = { e ->
-                    NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
+                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
                     ApiResource.Failure(MNetError.Unknown.code, "rsp = $result convert failed, exception = ${e.printStackTrace()}")
                 }
             )
         } else {
-            NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
+            NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
             return@withContext originRsp as ApiResource.Failure
         }
     }
@@ -165,7 +165,7 @@ object ApiCylaRaService2 {
         source: SeatOnSource
     ): ApiResource<SeatOnOffResult> = withContext(V_2.b()) {
         val request = Request.newBuilder()
-        LiveRoomLog.logger.logVerbose("发起上/下麦请求 sender=$sender  isSitDown=$isSitDown  seatNo=$seatNo origSeatNum=$origSeatNum source=$source")
+        LiveRoomLog.logVerbose("发起上/下麦请求 sender=$sender  isSitDown=$isSitDown  seatNo=$seatNo origSeatNum=$origSeatNum source=$source")
         // The session here is built from roomId and anchorUid alone, not from
         // RoomInfo.buildRoomSession as in the other calls.
         val rs = RoomSession.newBuilder()
@@ -228,16 +228,16 @@ object ApiCylaRaService2 {
             }
             return@withContext result.fold(
                 onSuccess = {
-                    NetworkRequestLog.logger.logVerbose("RpcTracingInterceptor长链 success originRsp=$originRsp")
+                    NetworkRequestLog.logVerbose("RpcTracingInterceptor长链 success originRsp=$originRsp")
                     ApiResource.Success(it)
                 },
                 onFailure = { e ->
-                    NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
+                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
                     ApiResource.Failure(MNetError.Unknown.code, "rsp = $result convert failed, exception = ${e.printStackTrace()}")
                 }
             )
         } else {
-            NetworkRequestLog.logger.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
+            NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
             return@withContext originRsp as ApiResource.Failure
         }
     }

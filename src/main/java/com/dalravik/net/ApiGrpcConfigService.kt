@@ -108,7 +108,7 @@ object ApiGrpcConfigService {
                     addAll(resp.uidsList)
                 }
             } catch (e: Exception) {
-                AppLog.error("officialAccountUidListCache 解析异常 e:$e")
+                AppLog.logError("officialAccountUidListCache 解析异常 e:$e")
             }
         }
 
@@ -124,7 +124,7 @@ object ApiGrpcConfigService {
                 QuadeLio.giftTabs.addAll(resp.nextLevelExpsList)
                 return  // 缓存加载成功，直接返回
             } catch (e: Exception) {
-                AppLog.error("nextLevelExpsList 解析异常 e:$e")
+                AppLog.logError("nextLevelExpsList 解析异常 e:$e")
             }
         }
 
@@ -180,7 +180,7 @@ object ApiGrpcConfigService {
     }
 
     suspend fun getUploadConfigSuspend(biz: UploadFileBiz): ApiResource<*> {
-        AppLog.debug("getUploadConfigSuspend() biz.key = $biz")
+        AppLog.logDebug("getUploadConfigSuspend() biz.key = $biz")
         val req = withContext(Dispatchers.IO) {
             UploadFileReq.newBuilder()
                 .setKey(biz.key)

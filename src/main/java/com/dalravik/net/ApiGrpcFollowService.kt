@@ -101,7 +101,7 @@ object ApiGrpcFollowService {
                 sendUnfollow(sender, uid)
             }
             else -> {
-                AppLog.error("RelationService.follow() error cmd: $cmd")
+                AppLog.logError("RelationService.follow() error cmd: $cmd")
             }
         }
     }
@@ -119,7 +119,7 @@ object ApiGrpcFollowService {
                 unfollowSync(uid)
             }
             else -> {
-                AppLog.error("RelationService.follow() error cmd: $cmd")
+                AppLog.logError("RelationService.follow() error cmd: $cmd")
                 null
             }
         }

@@ -165,7 +165,7 @@ object ApiGrpcUserService {
             if (!LoginSession.isLoggedIn()) {
                 // The Throwable only captures the caller's stack for the log line; it is never
                 // thrown.
-                AppLog.e(
+                AppLog.logError(
                     "获取用户信息 sender=$sender uid=$uid needEvent=$needEvent " +
                             " 已登录=${LoginSession.isLoggedIn()} ${
                                 Log.getStackTraceString(
@@ -179,7 +179,7 @@ object ApiGrpcUserService {
             val req = GetUserInfoReq.newBuilder().setUid(uid).build()
             RpcStubUtils.getUserServiceStub().getUserInfo(req, UserInfoHandler(sender, needEvent))
         } catch (e: Throwable) {
-            AppLog.e("获取用户信息异常 e=${e.message}")
+            AppLog.logError("获取用户信息异常 e=${e.message}")
         }
     }
 

@@ -10,7 +10,7 @@ class CustomerCfgHandler : GrpcBaseReqHandler<CustomerCfgResp>() {
 
     override fun onFailure(errCode: Int, errMsg: String) {
         // Failure is only logged. The current customer config stays in effect.
-        RpcNetworkLog.error("ConfigService.getCustomerCfg() error:($errCode)$errMsg")
+        RpcNetworkLog.logError("ConfigService.getCustomerCfg() error:($errCode)$errMsg")
     }
 
     override fun handleData(rsp: CustomerCfgResp) {

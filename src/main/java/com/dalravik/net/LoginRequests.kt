@@ -112,7 +112,7 @@ object LoginRequests {
      * 当App回到前台时调用
      */
     fun bringAppToForeground() {
-        LoginLog.logger.logInfo("appBringToForeground")
+        LoginLog.logInfo("appBringToForeground")
         val req = AppBringToForegroundReq.newBuilder().build()
         RpcStubUtils.loginStub().appBringToForeground(req, object : GrpcBaseReqHandler<AppBringToForegroundResp>() {
 
@@ -124,7 +124,7 @@ object LoginRequests {
             }
 
             override fun onFailure(errorCode: Int, errorMsg: String?) {
-                LoginLog.logger.logInfo("appBringToForeground:onFailed:errorMsg = " + errorMsg)
+                LoginLog.logInfo("appBringToForeground:onFailed:errorMsg = " + errorMsg)
             }
         })
     }
@@ -233,7 +233,7 @@ object LoginRequests {
                 rsp.target?.let {
                     cachePrefix(it)
                 }
-                AppLog.logger.logS("检测账号安全成功  等级=" + rsp.securityLevel)
+                AppLog.logInfo("检测账号安全成功  等级=" + rsp.securityLevel)
                 val result = GetAccountTypeResult(sender)
                 val entity = AudioCheckUserTypeEntity()
                 entity.user_phone = rsp.target
@@ -246,7 +246,7 @@ object LoginRequests {
             }
 
             override fun onFailure(errorCode: Int, errorMsg: String?) {
-                AppLog.logger.logS("检测账号安全失败 errorCode=" + errorCode + "  errorMsg=" + errorMsg)
+                AppLog.logInfo("检测账号安全失败 errorCode=" + errorCode + "  errorMsg=" + errorMsg)
                 val result = GetAccountTypeResult(sender, errorCode, errorMsg)
                 result.post()
             }
@@ -270,7 +270,7 @@ object LoginRequests {
             }
 
             override fun onFailure(errorCode: Int, errorMsg: String?) {
-                LoginLog.logger.logInfo("getRegisterConfig:onFailed:errorMsg = " + errorMsg)
+                LoginLog.logInfo("getRegisterConfig:onFailed:errorMsg = " + errorMsg)
             }
         })
 
@@ -506,7 +506,7 @@ object LoginRequests {
      */
     fun refreshToken2(refreshToken: String) {
         val uid = UserInfoService.meUid
-        LoginLog.logger.logInfo(java.lang.String.format("请求刷新token：uid=%s", uid))
+        LoginLog.logInfo(java.lang.String.format("请求刷新token：uid=%s", uid))
         val req = RefreshTokenReq.newBuilder()
             .setRefreshToken(refreshToken)
             .setUid(uid)

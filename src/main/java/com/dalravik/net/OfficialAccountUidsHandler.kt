@@ -16,7 +16,7 @@ class OfficialAccountUidsHandler : GrpcBaseReqHandler<GetOfficialAccountUidsResp
     override fun onFailure(errCode: Int, errMsg: String) {
         // False lets requestOfficialAccountUids try again. It skips only true and null.
         ConversationCache.flag = false
-        AppLog.error("getOfficialAccountUids() error:$errCode ($errMsg)")
+        AppLog.logError("getOfficialAccountUids() error:$errCode ($errMsg)")
     }
 
     override fun handleData(rsp: GetOfficialAccountUidsResp) {

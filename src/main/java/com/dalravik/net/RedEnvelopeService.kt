@@ -90,14 +90,14 @@ object RedEnvelopeService {
         // A missing session or packet is only logged; no request is sent and no result is posted,
         // so the caller gets no callback.
         if (sessionEntity == null) {
-            LiveRoomLog.logger.logError("查看中奖用户 sessionEntity=null")
+            LiveRoomLog.logError("查看中奖用户 sessionEntity=null")
             return
         }
         if (redPacket == null) {
-            LiveRoomLog.logger.logError("查看中奖用户 redPacket=null")
+            LiveRoomLog.logError("查看中奖用户 redPacket=null")
             return
         }
-        LiveRoomLog.logger.logVerbose("点击弹窗查看中奖用户按钮, getSnatchRedEnvelopeUsers: roomId = ${sessionEntity.roomId}, uniqueId = ${redPacket.uniqueId}")
+        LiveRoomLog.logVerbose("点击弹窗查看中奖用户按钮, getSnatchRedEnvelopeUsers: roomId = ${sessionEntity.roomId}, uniqueId = ${redPacket.uniqueId}")
         val req = GetSnatchUsersReq.newBuilder().apply {
             setRoomId(sessionEntity.roomId)
             setUniqueId(redPacket.uniqueId)
@@ -115,14 +115,14 @@ object RedEnvelopeService {
         redPacket: RedpacketInfo?
     ) {
         if (sessionEntity == null) {
-            LiveRoomLog.logger.logError("抢红包 sessionEntity=null")
+            LiveRoomLog.logError("抢红包 sessionEntity=null")
             return
         }
         if (redPacket == null) {
-            LiveRoomLog.logger.logError("抢红包 redPacket=null")
+            LiveRoomLog.logError("抢红包 redPacket=null")
             return
         }
-        LiveRoomLog.logger.logVerbose("点击弹窗抢红包按钮, grabRedPacketReq: UniqueId${redPacket.uniqueId}")
+        LiveRoomLog.logVerbose("点击弹窗抢红包按钮, grabRedPacketReq: UniqueId${redPacket.uniqueId}")
         val req = SnatchRedEnvelopeReq.newBuilder().apply {
             setRoomId(sessionEntity.roomId)
             setUniqueId(redPacket.uniqueId)

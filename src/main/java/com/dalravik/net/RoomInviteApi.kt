@@ -9,7 +9,7 @@ import app.log3.AppLog
 object RoomInviteApi {
 
     fun closeAutoInvitePop(popType: Int) {
-        AppLog.info("ApiRoomListService closeAutoInvitePop popType = $popType")
+        AppLog.logInfo("ApiRoomListService closeAutoInvitePop popType = $popType")
         val build = CloseAutoInvitePopReq.newBuilder()
             .setPopType(popType)
             .build()
@@ -23,7 +23,7 @@ object RoomInviteApi {
         if(type != 0) {
             request.newPopType2 = type
         }
-        AppLog.info("ApiRoomListService getGlobalConfig type = $type ,source = $source")
+        AppLog.logInfo("ApiRoomListService getGlobalConfig type = $type ,source = $source")
         RpcStubUtils.getRoomListServiceStub().getAutoInviteRoom(request.build(), GetAutoInviteRoomHandler(sender, type))
     }
 

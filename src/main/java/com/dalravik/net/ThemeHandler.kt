@@ -22,7 +22,7 @@ class ThemeHandler : GrpcBaseReqHandler<GetThemeResp>() {
                 if (currentTime < theme.endTimestamp) {
                     validThemes.add(theme)
                 } else {
-                    AppLog.warn("过期的theme: $theme")
+                    AppLog.logWarn("过期的theme: $theme")
                 }
             }
 

@@ -18,7 +18,7 @@ class WealthLevelExpHandler : GrpcBaseReqHandler<GetAllWealthLevelExpResp>() {
      * Failure is only logged. The preload does not retry, and gift tabs stay as they were.
      */
     override fun onFailure(errCode: Int, errMsg: String) {
-        AppLog.error("getAllWealthLevelExp() error:$errCode ($errMsg)")
+        AppLog.logError("getAllWealthLevelExp() error:$errCode ($errMsg)")
     }
 
     override fun handleData(rsp: GetAllWealthLevelExpResp) {

@@ -115,7 +115,7 @@ object XenaGiftService {
                             // kept and this placeholder is missing.
                             tabList.add(GiftTab(Int.MIN_VALUE, null, ArrayList(), false, 0, tabType = 2))
                         } catch (e: Exception) {
-                            e.message?.let { AppLog.Logger2.logError(it) }
+                            e.message?.let { AppLog.logError(it) }
                         }
                     } else localErrorCode = errorCode
 
@@ -130,7 +130,7 @@ object XenaGiftService {
                     }
                 } else localErrorCode = errorCode
 
-                LiveRoomLog.logger.logVerbose("礼物面板数据请求失败 source=$source errorCode=$errorCode errorMsg=$errorMsg tag=$tag local.size = ${tabList.size}")
+                LiveRoomLog.logVerbose("礼物面板数据请求失败 source=$source errorCode=$errorCode errorMsg=$errorMsg tag=$tag local.size = ${tabList.size}")
                 // isSuccess is true whenever any tab was rebuilt, so a 304 replayed from cache
                 // reaches listeners as a success with errorCode 0.
                 val result = GetGiftListResult(
@@ -147,7 +147,7 @@ object XenaGiftService {
             }
 
             override fun handleData(rsp: GetGiftListRsp) {
-                LiveRoomLog.logger.logVerbose("礼物面板数据请求成功 source=$source tag=$tag sender=$sender,rsp.size = ${rsp.giftListList.size}")
+                LiveRoomLog.logVerbose("礼物面板数据请求成功 source=$source tag=$tag sender=$sender,rsp.size = ${rsp.giftListList.size}")
                 val tabList = arrayListOf<GiftTab>()
                 var defaultShow = 0
                 // The ETag and the raw response are saved together, so a later 304 for this ETag
@@ -292,7 +292,7 @@ object XenaGiftService {
             }
 
             override fun onFailure(errorCode: Int, errorMsg: String?) {
-                LiveRoomLog.logger.logInfo("送礼失败 name=${giftInfo.name}  id=${giftInfo.id}  source=${source} errorCode=${errorCode} errorMsg=${errorMsg}")
+                LiveRoomLog.logInfo("送礼失败 name=${giftInfo.name}  id=${giftInfo.id}  source=${source} errorCode=${errorCode} errorMsg=${errorMsg}")
                 // A failed send posts zero coins and a zero combo count. Listeners must check
                 // isSuccess before using these fields.
                 val result = SendGiftResult(
@@ -310,7 +310,7 @@ object XenaGiftService {
             }
 
             override fun handleData(rsp: Goods.SendGiftRsp) {
-                LiveRoomLog.logger.logInfo("送礼成功 name=${giftInfo.name} id=${giftInfo.id}  source=${source} count=$count comboCount=$comboCount  IsComboStart=${giftInfo.isComboStart} conCount=${rsp.comboCount}")
+                LiveRoomLog.logInfo("送礼成功 name=${giftInfo.name} id=${giftInfo.id}  source=${source} count=$count comboCount=$comboCount  IsComboStart=${giftInfo.isComboStart} conCount=${rsp.comboCount}")
 
                 // The server's remaining-coin figure updates the local balance before the result
                 // is posted.
@@ -371,7 +371,7 @@ object XenaGiftService {
 
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 val giftId = giftInfo.id
-                LiveRoomLog.logger.logVerbose("赠送背包礼物失败 errorCode=$errorCode errorMsg=$errorMsg comboCount=$comboCount count=$count roomId=${roomId} giftId=$giftId")
+                LiveRoomLog.logVerbose("赠送背包礼物失败 errorCode=$errorCode errorMsg=$errorMsg comboCount=$comboCount count=$count roomId=${roomId} giftId=$giftId")
                 val result = SendCartGiftResult(
                     sender = sender,
                     isSuccess = false,
@@ -397,7 +397,7 @@ object XenaGiftService {
                 val comboStart = giftInfo.isComboStart
                 val receiverUidSize = receiverUidList.size
                 val hasCartItem = rsp.hasCartItem()
-                LiveRoomLog.logger.logVerbose("赠送背包礼物成功source=$source comboCount=$comboCount count=$count roomId=${roomId} giftId=$giftId IsComboStart=$comboStart receiverUidSize=$receiverUidSize hasCartItem=$hasCartItem")
+                LiveRoomLog.logVerbose("赠送背包礼物成功source=$source comboCount=$comboCount count=$count roomId=${roomId} giftId=$giftId IsComboStart=$comboStart receiverUidSize=$receiverUidSize hasCartItem=$hasCartItem")
 
                 val result = SendCartGiftResult(
                     sender = sender,
@@ -516,14 +516,14 @@ object XenaGiftService {
             }
 
             override fun onFailure(errorCode: Int, errorMsg: String?) {
-                LiveRoomLog.logger.logInfo("获取礼物banner失败 errorCode=$errorCode，errorMsg =$errorMsg")
+                LiveRoomLog.logInfo("获取礼物banner失败 errorCode=$errorCode，errorMsg =$errorMsg")
                 // Both callbacks resume the same continuation, and resumeSafely is used for every
                 // resume.
                 cont.resumeSafely(GiftResult.GiftFailure(errorCode, errorMsg))
             }
 
             override fun handleData(rsp: GetGiftBannerResp) {
-                LiveRoomLog.logger.logVerbose("获取礼物banner成功 giftID=$giftID，type= ${rsp.bannerType}，reqFrom = $reqFrom")
+                LiveRoomLog.logVerbose("获取礼物banner成功 giftID=$giftID，type= ${rsp.bannerType}，reqFrom = $reqFrom")
                 cont.resumeSafely(GiftResult.GiftSuccess(rsp))
             }
         })
@@ -575,12 +575,12 @@ object XenaGiftService {
             }
 
             override fun onFailure(errorCode: Int, errorMsg: String?) {
-                LiveRoomLog.logger.logVerbose("搜索定制礼物请求失败 errorCode=$errorCode，errorMsg =$errorMsg")
+                LiveRoomLog.logVerbose("搜索定制礼物请求失败 errorCode=$errorCode，errorMsg =$errorMsg")
                 cont.resumeSafely(GiftResult.GiftFailure(errorCode, errorMsg))
             }
 
             override fun handleData(rsp: Goods.CustomGiftSearchResp) {
-                LiveRoomLog.logger.logVerbose("搜索定制礼物请求成功 key=$key")
+                LiveRoomLog.logVerbose("搜索定制礼物请求成功 key=$key")
                 cont.resumeSafely(GiftResult.GiftSuccess(rsp))
             }
         })

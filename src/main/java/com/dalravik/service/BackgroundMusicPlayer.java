@@ -58,7 +58,7 @@ public class BackgroundMusicPlayer {
 
             @Override
             public void onPlayPause(int id) {
-                LiveMusicPlayerLog.INSTANCE.info("播放暂停: onPlayPause");
+                LiveMusicPlayerLog.INSTANCE.logInfo("播放暂停: onPlayPause");
                 if (currentMusic != null)
                     currentMusic.isPlaying = false;
                 dispatchPlayingState(false);
@@ -66,7 +66,7 @@ public class BackgroundMusicPlayer {
 
             @Override
             public void onPlayResume(int id) {
-                LiveMusicPlayerLog.INSTANCE.info("播放恢复: onPlayResume");
+                LiveMusicPlayerLog.INSTANCE.logInfo("播放恢复: onPlayResume");
                 if (currentMusic != null)
                     currentMusic.isPlaying = true;
                 dispatchPlayingState(false);
@@ -110,7 +110,7 @@ public class BackgroundMusicPlayer {
      * 处理播放结束回调。
      */
     private void onPlayEnded() {
-        LiveMusicPlayerLog.INSTANCE.info("播放结束: onPlayEnd, " + Thread.currentThread().getName());
+        LiveMusicPlayerLog.INSTANCE.logInfo("播放结束: onPlayEnd, " + Thread.currentThread().getName());
         a_2.e(0)
                 .i(AndroidSchedulers.mainThread())
                 .s(new Action1<Object>() {
@@ -138,7 +138,7 @@ public class BackgroundMusicPlayer {
      * @param errorCode 错误码
      */
     private void onPlayFailed(int errorCode) {
-        LiveMusicPlayerLog.INSTANCE.info("背景音乐播放错误: onPlayError：code=" + errorCode);
+        LiveMusicPlayerLog.INSTANCE.logInfo("背景音乐播放错误: onPlayError：code=" + errorCode);
         // An effect error only reports the effect error. Music interrupted by the effect is not
         // restarted here.
         if (currentVoiceEffect != null) {
@@ -163,7 +163,7 @@ public class BackgroundMusicPlayer {
      * 处理播放开始回调。
      */
     private void onPlayStarted() {
-        LiveMusicPlayerLog.INSTANCE.info("播放开始: onPlayStart");
+        LiveMusicPlayerLog.INSTANCE.logInfo("播放开始: onPlayStart");
         // While the flag is set, this start belongs to the voice effect, so music state and the
         // pending seek are left alone.
         if (musicPausedForEffect)
@@ -186,7 +186,7 @@ public class BackgroundMusicPlayer {
     private void playNextTrack() {
         // With a null or empty playlist, the current track is replayed instead.
         if (StringUtils.isEmptyList(this.playlist)) {
-            LiveMusicPlayerLog.INSTANCE.info("当前播放列表没有音乐，无法播放下一首");
+            LiveMusicPlayerLog.INSTANCE.logInfo("当前播放列表没有音乐，无法播放下一首");
             if (currentMusic != null) {
                 play(currentMusic);
             }
@@ -212,7 +212,7 @@ public class BackgroundMusicPlayer {
                 .append(StringUtils.isNotNull(currentMusic) ? currentMusic.title : "").append("; ")
                 .append("下一首：").append(index).append(", ")
                 .append(StringUtils.isNotNull(music) ? music.title : "");
-        LiveMusicPlayerLog.INSTANCE.info(logBuilder.toString());
+        LiveMusicPlayerLog.INSTANCE.logInfo(logBuilder.toString());
 
         play(music);
     }
@@ -349,7 +349,7 @@ public class BackgroundMusicPlayer {
                 .append(", name:").append(musicInfo.name)
                 .append(", size:").append(MemoryUnit.ByteUnit.INSTANCE.bytesToKb(musicInfo.size))
                 .toString();
-        LiveMusicPlayerLog.INSTANCE.info(logContent);
+        LiveMusicPlayerLog.INSTANCE.logInfo(logContent);
 
         // Starting music cancels any effect state, so a pending effect end will not resume old
         // music.

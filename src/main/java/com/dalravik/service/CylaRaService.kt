@@ -929,7 +929,7 @@ object CylaRaService :
     }
 
     private fun logMsg(info: String) {
-        AppLog.info("AudioMsg", "[CylaRaService]$info")
+        app.log2.AppLog.logInfo("AudioMsg", "[CylaRaService]$info")
     }
 
     private fun handleCancelBanVoice(bc: CylaRaMsgEntity) {
@@ -1356,14 +1356,14 @@ object CylaRaService :
                             StatMtdCylaRaUtils.reportOtherFollowYou(it.follower.uid, roomId)
                         }
                     } else {
-                        AppLog.debug("游戏房间 过滤掉消息：OtherFollowYouAndReturnFollowNty")
+                        AppLog.logDebug("游戏房间 过滤掉消息：OtherFollowYouAndReturnFollowNty")
                     }
                 }
                 CylaRaMsgType.OtherReturnFollowYouPopNty -> {
                     if (!isGameRoom()) {
                         notifyMsg(roomMsgEntity)
                     } else {
-                        AppLog.debug("游戏房间 过滤掉消息：OtherReturnFollowYouPopNty")
+                        AppLog.logDebug("游戏房间 过滤掉消息：OtherReturnFollowYouPopNty")
                     }
                 }
                 CylaRaMsgType.MsgTypeSensitiveWordsIdentifyResultPush -> handleSensitiveWordsResult(roomMsgEntity)
@@ -1386,7 +1386,7 @@ object CylaRaService :
                             StatMtdCylaRaUtils.reportFollowAndAddFriend(it.uid, roomId)
                         }
                     } else {
-                        AppLog.debug("游戏房间 过滤掉消息：FollowAndAddFriendNty")
+                        AppLog.logDebug("游戏房间 过滤掉消息：FollowAndAddFriendNty")
                     }
                 }
                 CylaRaMsgType.FollowGuideByReceiveGiftNty -> {
@@ -1396,7 +1396,7 @@ object CylaRaService :
                             StatMtdCylaRaUtils.reportFollowGuideByGift(it.user.uid, roomId)
                         }
                     } else {
-                        AppLog.debug("游戏房间 过滤掉消息：FollowGuideByReceiveGiftNty")
+                        AppLog.logDebug("游戏房间 过滤掉消息：FollowGuideByReceiveGiftNty")
                     }
                 }
                 CylaRaMsgType.MsgTypeReceiveGalleryGiftNty -> notifyMsg(roomMsgEntity)

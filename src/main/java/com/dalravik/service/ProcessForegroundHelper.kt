@@ -33,7 +33,7 @@ fun setProcessMonitorForeground(activity: Activity?, isStart: Boolean? = true) {
         try {
             context.startService(intent)
         } catch (e: Exception) {
-            AppLog.e(e, "startProcessMonitorService")
+            AppLog.logErrorWithCause(e, "startProcessMonitorService")
         }
     }
 }
@@ -69,7 +69,7 @@ fun stopBackgroundServices(activity: Activity?, source: String) {
     } catch (e: Exception) {
         // If any step above throws, both notify managers cancel their foreground services directly
         // through the application context.
-        AppLog.e(e, "$source 进程被杀时，关闭监听前台服务异常 ")
+        AppLog.logErrorWithCause(e, "$source 进程被杀时，关闭监听前台服务异常 ")
         BackToRoomNotifyManager.getInstance()
             .cancelForegroundService(
                 AppInfoUtils.getAppContext(), "$source 进程被杀时，关闭监听前台服务异常"

@@ -22,11 +22,11 @@ class ProcessMonitorService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        AppLog.logger.logInfo("$tag onCreate ")
+        AppLog.logInfo("$tag onCreate ")
     }
 
     override fun onDestroy() {
-        AppLog.logger.logInfo("$tag onDestroy ")
+        AppLog.logInfo("$tag onDestroy ")
         super.onDestroy()
         // Resets ForegroundSwitchManager after super.onDestroy, so the switch state does not
         // outlive the service.
@@ -43,7 +43,7 @@ class ProcessMonitorService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         intent?.let {
             val action = it.getStringExtra("action")
-            AppLog.logger.logVerbose("onStartCommand action:$action")
+            AppLog.logVerbose("onStartCommand action:$action")
             // Only the stop-foreground action is handled. Every other action is ignored.
             when (action) {
                 "ProcessMoniorService:action_stop_foreground" -> {
@@ -63,11 +63,11 @@ class ProcessMonitorService : Service() {
         // A single try covers all the steps, so an exception skips the remaining cleanup and is
         // only logged.
         try {
-            AppLog.logger.logInfo("$tag onTaskRemoved 杀进程")
+            AppLog.logInfo("$tag onTaskRemoved 杀进程")
             stopSelf()
             val cylaRaServiceProxy = CylaRaService.CylaRaServiceProxy
             if (cylaRaServiceProxy.isInRoom()) {
-                AppLog.logger.logInfo("$tag onTaskRemoved 退出房间")
+                AppLog.logInfo("$tag onTaskRemoved 退出房间")
                 // The process kill is marked before exitRoom runs.
                 cylaRaServiceProxy.setKillProcess()
                 cylaRaServiceProxy.exitRoom("app进程被杀")
@@ -91,7 +91,7 @@ class ProcessMonitorService : Service() {
             EventDialogService.instance.reset()
             HomeCache.instance.resetLandingSelectedUserCache()
         } catch (e: Exception) {
-            AppLog.logger.logError("$tag onTaskRemoved msg=${e.message}")
+            AppLog.logError("$tag onTaskRemoved msg=${e.message}")
         }
     }
 

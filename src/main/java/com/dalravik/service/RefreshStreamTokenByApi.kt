@@ -7,7 +7,7 @@ import com.dalravik.net.RoomInfo
 import grpc.msg.Msg.AudioRefreshZegoTokenRsp
 
 suspend fun refreshStreamTokenByApi(source: String?, info: RoomInfo, callback: (() -> Unit)?) {
-    LiveRoomLog.logger.logInfo("api发起刷新流token，source:$source")
+    LiveRoomLog.logInfo("api发起刷新流token，source:$source")
     when (val result = ApiCylaRaService.renewToken(info.uid, info.roomId)) {
         is ApiResource.Success -> {
             // Assumes the renewToken payload is AudioRefreshZegoTokenRsp; any other type throws
@@ -28,11 +28,11 @@ suspend fun refreshStreamTokenByApi(source: String?, info: RoomInfo, callback: (
                     // callback is not run.
                     CylaRaService.refreshStreamTokenOf(CylaRaService.CylaRaServiceProxy)
                 }
-                LiveRoomLog.logger.logError("无法刷新流token，接口报错：${rsp.rspHead.code} - ${rsp.rspHead.desc}")
+                LiveRoomLog.logError("无法刷新流token，接口报错：${rsp.rspHead.code} - ${rsp.rspHead.desc}")
             }
         }
         is ApiResource.Failure -> {
-            LiveRoomLog.logger.logError("无法刷新流token，长链报错：${result.errorCode} - ${result.message}")
+            LiveRoomLog.logError("无法刷新流token，长链报错：${result.errorCode} - ${result.message}")
             // A transport failure also falls back to the proxy refresh without running the
             // callback.
             CylaRaService.refreshStreamTokenOf(CylaRaService.CylaRaServiceProxy)

@@ -46,7 +46,7 @@ object AudioWebLinkConstant {
      */
     @JvmStatic
     fun getParameterWithUrl(originUrl: String?): String {
-        AppLinkLog.d("getParameterWithUrl originUrl=$originUrl")
+        AppLinkLog.logVerbose("getParameterWithUrl originUrl=$originUrl")
         // A null URL becomes "" and an empty one is returned as is, with no parameters appended.
         if (originUrl.isNullOrEmpty()) {
             return originUrl ?: ""
@@ -69,7 +69,7 @@ object AudioWebLinkConstant {
                 Pair("activityLang", ActivityLangManager.getActivityLang())
             ) ?: url
         } catch (e: Exception) {
-            e.message?.let { AppLog.e(it) }
+            e.message?.let { AppLog.logError(it) }
             url
         }
     }

@@ -44,7 +44,7 @@ object ReportNavigator {
                 "messageTimestamp" to messageTimestamp.toString()
             ) ?: ""
         }
-        H5Log.i("跳转举报页面:直播间 url:$reportUrl")
+        H5Log.logInfo("跳转举报页面:直播间 url:$reportUrl")
         openReportPage(context, reportUrl)
     }
 
@@ -58,7 +58,7 @@ object ReportNavigator {
             "sourceFrom" to "${sourceFrom.value}",
             "reportUid" to reportUid.toString(),
         ) ?: ""
-        H5Log.i("跳转举报页面:直播间 url:$reportUrl")
+        H5Log.logInfo("跳转举报页面:直播间 url:$reportUrl")
         openReportPage(context, reportUrl)
     }
 

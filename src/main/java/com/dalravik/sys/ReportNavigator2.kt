@@ -163,6 +163,6 @@ fun openReportPageForTarget(
         }
     }
     // Only firstId is logged, so a COMMENT report's commentId does not appear here.
-    H5Log.info("跳转举报页面 firstId = $firstId, 场景：${scene.present}")
+    H5Log.logInfo("跳转举报页面 firstId = $firstId, 场景：${scene.present}")
     WebLinkOpener.openWebLink(context, fullUrl)
 }

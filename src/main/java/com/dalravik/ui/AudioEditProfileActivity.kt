@@ -124,7 +124,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        AppLog.logger.logVerbose("$pageTitle-打开")
+        AppLog.logVerbose("$pageTitle-打开")
 
         LargeBitmapBackgroundLoader.loadBackground(binding.root, R.drawable.bg_load)
         toolbar.getRightText().run {
@@ -158,7 +158,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
     override fun onDestroy() {
         super.onDestroy()
-        AppLog.logger.logVerbose("$pageTitle-关闭")
+        AppLog.logVerbose("$pageTitle-关闭")
     }
 
     // -----------------------------------------------------------------------------------------
@@ -414,12 +414,12 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         if (uploadFile.isFile
             && uploadFile.length() > maxFileUploadSize
         ) {
-            AppLog.logger.logInfo("$pageTitle - 检查选择的图片：图片过大。要求小于：" + maxFileUploadSize + ", 选择的图片大小：" + uploadFile.length() + ", not allow to upload")
+            AppLog.logInfo("$pageTitle - 检查选择的图片：图片过大。要求小于：" + maxFileUploadSize + ", 选择的图片大小：" + uploadFile.length() + ", not allow to upload")
 
             ToastUtil.showText(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
 
             if (!uploadFile.isFile) {
-                AppLog.logger.logInfo("$pageTitle - 检查选择的图片：文件非法，isFile:" + uploadFile.isFile)
+                AppLog.logInfo("$pageTitle - 检查选择的图片：文件非法，isFile:" + uploadFile.isFile)
             }
 
             return false
@@ -436,12 +436,12 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             && uploadFile.length() > maxFileUploadSize
         ) {
 
-            AppLog.logger.logInfo("$pageTitle - file size limit is " + maxFileUploadSize + ", current size is " + uploadFile.length() + ", not allow to upload")
+            AppLog.logInfo("$pageTitle - file size limit is " + maxFileUploadSize + ", current size is " + uploadFile.length() + ", not allow to upload")
 
             ToastUtil.showText(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
 
             if (!uploadFile.isFile) {
-                AppLog.logger.logInfo("$pageTitle - selectPhoto is not file: $path")
+                AppLog.logInfo("$pageTitle - selectPhoto is not file: $path")
             }
 
             // The caller showed the loading dialog before calling, so a rejection must dismiss it
@@ -562,7 +562,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                             getString(R.string.app_continue),
                             getString(R.string.app_confirm)
                         ) { _, _, _ ->
-                            AppLog.logger.logInfo("$pageTitle - age$age")
+                            AppLog.logInfo("$pageTitle - age$age")
                         }
                     } else {
                         updateBirthday(millionSecond)
@@ -572,7 +572,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
             birthdayDialog?.show(supportFragmentManager, "timePickerDialog")
         } catch (e: Exception) {
-            AppLog.logger.logException(e)
+            AppLog.logException(e)
 
             // If parsing or showing the picker fails, the label is reset to the last accepted
             // birthday.
@@ -611,7 +611,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             val request = LanguageRequest().apply { setAvatar(avatarUrl) }
             ApiGrpcUserService.updateUserInfo(avatarTag, request)
         } else {
-            AppLog.logger.logInfo("$pageTitle - updateAvatarFail() is same")
+            AppLog.logInfo("$pageTitle - updateAvatarFail() is same")
             dismissLoadingDialog()
         }
     }
@@ -702,7 +702,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     }
 
     private fun onPhotoSelected(photoEvent: MDImageFilterEvent) {
-        AppLog.logger.logInfo("$pageTitle - 图片已选择: ${photoEvent.newImagePath}")
+        AppLog.logInfo("$pageTitle - 图片已选择: ${photoEvent.newImagePath}")
 
         val newImagePath = photoEvent.newImagePath
 
@@ -728,7 +728,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                 10
             )
         } catch (e: Throwable) {
-            AppLog.logger.logError("$pageTitle - 上传图片时 checkFileSizeUpload() error: ${e.message}")
+            AppLog.logError("$pageTitle - 上传图片时 checkFileSizeUpload() error: ${e.message}")
 
             false
         }
@@ -779,7 +779,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         } else {
             val code = rsp.errorCode
 
-            AppLog.logger.logVerbose("$pageTitle 保存失败 errorCode=$code msg=${rsp.msg}")
+            AppLog.logVerbose("$pageTitle 保存失败 errorCode=$code msg=${rsp.msg}")
 
             when (code) {
                 // This error also closes the page with RESULT_OK after showing the server message.
@@ -796,7 +796,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     }
 
     private fun onAvatarSelected(photoEvent: MDImageFilterEvent) {
-        AppLog.logger.logInfo("$pageTitle - 图片已选择SelectPhoto(Static): ${photoEvent.newImagePath}")
+        AppLog.logInfo("$pageTitle - 图片已选择SelectPhoto(Static): ${photoEvent.newImagePath}")
 
         val newImagePath = photoEvent.newImagePath
 
@@ -808,7 +808,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         val meetCondition = checkFileSize(newImagePath, 10)
 
         if (meetCondition) {
-            AppLog.logger.logInfo("$pageTitle - 开始上传头像(Static)")
+            AppLog.logInfo("$pageTitle - 开始上传头像(Static)")
 
             // 先本地显示
             showAvatarPreview(newImagePath)
@@ -823,7 +823,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     }
 
     private fun onDynamicAvatarSelected(targetFilePath: String?) {
-        AppLog.logger.logInfo("$pageTitle - 图片已选择SelectPhoto(动图): $targetFilePath")
+        AppLog.logInfo("$pageTitle - 图片已选择SelectPhoto(动图): $targetFilePath")
 
         if (targetFilePath.isNullOrBlank()) return
 
@@ -833,7 +833,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             val meetCondition = checkFileSize(targetFilePath, 8)
 
             if (meetCondition) {
-                AppLog.logger.logInfo("$pageTitle - 开始上传头像(动图)")
+                AppLog.logInfo("$pageTitle - 开始上传头像(动图)")
 
                 showAvatarPreview(targetFilePath)
 
@@ -883,7 +883,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     }
 
     private fun onAvatarUploadFail() {
-        AppLog.logger.logInfo("$pageTitle - updateAvatarFail()")
+        AppLog.logInfo("$pageTitle - updateAvatarFail()")
         dismissLoadingDialog()
     }
 
@@ -982,7 +982,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
             R.id.rl_dynamic_pic -> {
                 if (VipHelper.hasDynamicAvatarPrivilege(MeUserStore.vipLevel)) {
-                    AppLog.logger.logInfo("$pageTitle - 换头像-去相册选图，有动图权限:true")
+                    AppLog.logInfo("$pageTitle - 换头像-去相册选图，有动图权限:true")
 
                     // Request code 10 marks a pick with the dynamic avatar privilege, and 12 a
                     // pick without it.
@@ -997,7 +997,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                         true
                     )
                 } else {
-                    AppLog.logger.logInfo("$pageTitle - 换头像-去相册选图，有动图权限:false")
+                    AppLog.logInfo("$pageTitle - 换头像-去相册选图，有动图权限:false")
 
                     // Without the privilege, the tip dialog is given the plain album pick as its
                     // continuation.
@@ -1030,7 +1030,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         when (dialogCode) {
             DIALOG_EXIT -> {
                 if (dialogWhich == DialogWhich.DIALOG_NEGATIVE) {
-                    AppLog.logger.logInfo("$pageTitle - 未保存直接退出页面")
+                    AppLog.logInfo("$pageTitle - 未保存直接退出页面")
                     finish()
                 } else if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                     saveProfile()
@@ -1065,7 +1065,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         // Results for other senders are logged and ignored, since several screens may upload
         // through the same bus.
         if (!ev.isSenderEqualTo(avatarTag)) {
-            AppLog.logger.logInfo("$pageTitle - 头像上传回调 tag:" + ev.sender + ", " + ev.errorCode + ":" + ev.msg)
+            AppLog.logInfo("$pageTitle - 头像上传回调 tag:" + ev.sender + ", " + ev.errorCode + ":" + ev.msg)
 
             return
         }
@@ -1077,7 +1077,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             onAvatarUploadFail()
 
             if (!ev.flag) {
-                AppLog.logger.logError("$pageTitle - upload oss fail: ${ev.msg}(${ev.errorCode})")
+                AppLog.logError("$pageTitle - upload oss fail: ${ev.msg}(${ev.errorCode})")
 
                 if (ev.msg.isNullOrEmpty()) {
                     ToastUtil.showToast(R.string.tips_upload_file_error)
@@ -1085,7 +1085,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                     ToastUtil.showText(ev.msg)
                 }
             } else {
-                AppLog.logger.logError(
+                AppLog.logError(
                     "$pageTitle - upload oss fail: flag is true, but fid is null"
                 )
 
@@ -1095,7 +1095,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             return
         }
 
-        AppLog.logger.logInfo("$pageTitle - upload oss success, fid:" + ev.fid)
+        AppLog.logInfo("$pageTitle - upload oss success, fid:" + ev.fid)
 
         avatarUrl = ev.fid
         updateAvatarRemote(ev.fid)
@@ -1113,7 +1113,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             if (ev.progress < 10
                 || ev.progress > 90
             ) {
-                AppLog.logger.logInfo("$pageTitle - 图片上传云-上传中(" + ev.progress + ") fid:" + ev.fid)
+                AppLog.logInfo("$pageTitle - 图片上传云-上传中(" + ev.progress + ") fid:" + ev.fid)
             }
 
             // The entity from the event is the one held by the adapter, so it is changed in place
@@ -1127,7 +1127,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             if (ev.flag
                 && !ev.fid.isNullOrEmpty()
             ) {
-                AppLog.logger.logInfo("$pageTitle - 图片上传云-上传成功 fid:${ev.fid}, path:${ev.uploadInfoEntity.localFilePath}")
+                AppLog.logInfo("$pageTitle - 图片上传云-上传成功 fid:${ev.fid}, path:${ev.uploadInfoEntity.localFilePath}")
                 entity.run { remoteFid = ev.fid }
                 entity.run { isUploading = false }
                 // A newly uploaded photo is shown as pending audit until the server says
@@ -1139,14 +1139,14 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                 photoAdapter?.updateItem(entity)
             } else {
                 if (ev.flag) {
-                    AppLog.logger.logError("图片上传云失败: flag is true, but fid is null")
+                    AppLog.logError("图片上传云失败: flag is true, but fid is null")
 
                     // A failed upload removes the entry from the grid entirely.
                     photoAdapter?.removeItem(entity)
 
                     ToastUtil.showToast(R.string.tips_upload_file_error)
                 } else {
-                    AppLog.logger.logError("图片上传云失败: ${ev.msg}(${ev.errorCode})")
+                    AppLog.logError("图片上传云失败: ${ev.msg}(${ev.errorCode})")
 
                     photoAdapter?.removeItem(entity)
 
@@ -1162,7 +1162,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
     @Subscribe
     fun onImageFilterEvent(photoEvent: MDImageFilterEvent) {
-        AppLog.logger.logInfo("$pageTitle - 图片已选择SelectPhoto() tag: ${photoEvent.tag}")
+        AppLog.logInfo("$pageTitle - 图片已选择SelectPhoto() tag: ${photoEvent.tag}")
 
         // Routing is by tag: the avatar flows, including the privilege path, use avatarTag, and
         // the grid uses photoTag.
@@ -1205,7 +1205,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
     private fun initMeInfo() {
         val me = UserInfoService.getThisUser() ?: run {
-            AppLog.logger.logError("[$pageTitle][initMeInfo]me is null")
+            AppLog.logError("[$pageTitle][initMeInfo]me is null")
 
             finish()
             return

@@ -130,10 +130,10 @@ class AudioEditProfileDescActivity : BaseCommonToolbarActivity() {
         // untrimmed text, so a whitespace-only edit still enables Save.
         val dest = src.trim()
         if (src.length != dest.length) {
-            AppLog.logger.logInfo("Edit profile - save description, before: $src")
-            AppLog.logger.logInfo("Edit profile - save description, after: $dest")
+            AppLog.logInfo("Edit profile - save description, before: $src")
+            AppLog.logInfo("Edit profile - save description, after: $dest")
         } else {
-            AppLog.logger.logInfo("Edit profile - save description: $dest")
+            AppLog.logInfo("Edit profile - save description: $dest")
         }
         ApiGrpcUserService.updateUserInfo(
             pageTag,

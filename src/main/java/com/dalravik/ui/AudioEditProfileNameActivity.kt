@@ -44,7 +44,7 @@ class AudioEditProfileNameActivity : BaseCommonToolbarActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         val srcName: String? = intent.getStringExtra("BUNDLE_KEY_displayName")
-        AppLog.logger.logVerbose("进入编辑个人昵称页")
+        AppLog.logVerbose("进入编辑个人昵称页")
         binding.idCountTv.text = "0/${maxLength}"
         // Scrolls horizontally so a long name stays on its single line.
         binding.etTitle.setHorizontallyScrolling(true)
@@ -206,7 +206,7 @@ class AudioEditProfileNameActivity : BaseCommonToolbarActivity() {
 
             return onTouchEvent(ev)
         } catch (e: Throwable) {
-            AppLog.logger.logErrorWithCause(e, "修改昵称页 关闭软键盘异常")
+            AppLog.logErrorWithCause(e, "修改昵称页 关闭软键盘异常")
             super.dispatchTouchEvent(ev)
         }
     }

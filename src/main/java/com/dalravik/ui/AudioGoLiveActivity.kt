@@ -71,7 +71,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
                     val filePath = FilterEntity.getFilePathFromUri(this@AudioGoLiveActivity, it)
                     filePath?.let { path ->
                         if (StringUtils.isEmpty(path)) return@registerForActivityResult
-                        LiveRoomLog.room.debug("startImageSelectActivityLauncher, filePath=$path")
+                        LiveRoomLog.logDebug("startImageSelectActivityLauncher, filePath=$path")
                         lifecycleScope.launch {
                             try {
                                 CustomProgressDialog.showDialog(loadingDialog)
@@ -249,7 +249,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
                 noticePicFid = result.fid
                 // Loads the uploaded picture at a 109dp square.
                 loadImageByFid(noticePicFid, 109.dpToPx(), 109.dpToPx(), binding.idIvPhoto)
-                LiveRoomLog.room.debug("upload pic success, , newNoticePic=${result.fid}")
+                LiveRoomLog.logDebug("upload pic success, , newNoticePic=${result.fid}")
             } else {
                 ErrorToast.show(result.errorCode, result.msg)
             }
@@ -263,7 +263,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
         }
         when (v.id) {
             R.id.btn_go_live -> {
-                LiveRoomLog.room.info("点击创建语音房间按钮 $creatingRoom")
+                LiveRoomLog.logInfo("点击创建语音房间按钮 $creatingRoom")
                 // Newlines are removed, and the result is kept in `title` as well as sent.
                 title = SearchActionHelper.stripNewlines(title)
                 val text = title
@@ -320,7 +320,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LiveRoomLog.room.info("进入创建语音房间页")
+        LiveRoomLog.logInfo("进入创建语音房间页")
         loadingDialog = CustomProgressDialog.createDialog(this)
         setContentView(binding.root)
         SystemBarCompat.edgeToEdge(

@@ -42,7 +42,7 @@ class ObserveUiStateRunnable(
                             .catch {
                                 // A failure upstream or in the getter is logged and ends this
                                 // collection until the next STARTED.
-                                AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+                                AppLog.logErrorWithCause(it, "监听ui数据异常")
                             }
 
                     targetFlow.collect {
@@ -50,12 +50,12 @@ class ObserveUiStateRunnable(
                         // the next non-null value is not filtered.
                         val oldValue = lastEmittedValueRef?.get()
                         if (hasLastEmitted && oldValue == it) {
-                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$it")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                             return@collect
                         } else {
                             lastEmittedValueRef = WeakReference(it)
                         }
-                        AppLog.logger.logDebug("action 刷新UI_$it oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
+                        AppLog.logDebug("action 刷新UI_$it oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
                         hasLastEmitted = true
                         // The property must yield UserInfoUpdateResult or null.
                         val result = it as UserInfoUpdateResult?

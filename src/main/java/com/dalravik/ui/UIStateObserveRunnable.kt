@@ -41,11 +41,11 @@ internal class UIStateObserveRunnable<S>(
                         val oldValue = lastEmittedValueRef?.get()
                         // Skip a value equal to the one handled last time
                         if (hasLastEmitted && oldValue == it) {
-                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$it")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                             return@collect
                         }
                         lastEmittedValueRef = WeakReference(it)
-                        AppLog.logger.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                        AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
                         // Only results whose sender matches this activity's gender tag are acted
                         // on.

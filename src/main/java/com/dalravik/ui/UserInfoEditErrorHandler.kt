@@ -9,6 +9,6 @@ class UserInfoEditErrorHandler {
      * Only logs the cause. Nothing is emitted to collector.
      */
     suspend fun UserInfoEditErrorHandler.invoke(collector: FlowCollector<Any?>, cause: Throwable) {
-        AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+        AppLog.logErrorWithCause(cause, "监听ui数据异常")
     }
 }

@@ -61,13 +61,13 @@ object ChatModule {
         // only a log line, and no Result is posted for it.
         val withinDelay = ClickThrottle.isWithinDelay(cacheKey, 2 * 1000L)
         if (withinDelay) {
-            FileUploadLog.logger.logVerbose(
+            FileUploadLog.logVerbose(
                 "过滤 日志上传 sender=$sender  source=$source logName=$logName isFullUpload=$isFullUpload  已经存在任务"
             )
             return
         }
         TimeCalibrator.calibrateTime(sender.toString())
-        FileUploadLog.logger.logVerbose("handleUploadAppLog 准备日志上传 sender=$sender logName=$logName isFullUpload=$isFullUpload ")
+        FileUploadLog.logVerbose("handleUploadAppLog 准备日志上传 sender=$sender logName=$logName isFullUpload=$isFullUpload ")
 
         val uid = UserInfoService.getMeUid()
         // A mutable holder lets the IO-thread map step record the size that the main-thread error
@@ -83,7 +83,7 @@ object ChatModule {
                 // A null file counts as 0 bytes.
                 val zipSizeBytes = zipFile?.length() ?: 0
                 sizeMb.element = MemoryUnit.ByteUnit.bytesToMb(zipSizeBytes).roundToLong()
-                FileUploadLog.logger.logVerbose(
+                FileUploadLog.logVerbose(
                     String.format(
                         Locale.ENGLISH,
                         "sender=$sender 打包日志文件：${zipFile?.absolutePath ?: ""} ,isFullUpload=$isFullUpload ,大小=${
@@ -167,7 +167,7 @@ object ChatModule {
                     val logCacheDir = CacheDirs.getLogCacheDir()
                     if (logCacheDir != null) {
                         val copyFile = AssetUtils.copyFile(packSdkLogZip, oldZipFile)
-                        AppLog.logger.logDebug("压缩旧日志 copyFile=$copyFile ")
+                        AppLog.logDebug("压缩旧日志 copyFile=$copyFile ")
                     }
                 }
             }
@@ -216,7 +216,7 @@ object ChatModule {
         ZipUtil.pack(File(appLogDir), zipFile) // 将日志文件打包成zip格式压缩包
         // 删除日志文件夹文件
         val isDeleteResult = FileOps.delete(logPath)
-        FileUploadLog.logger.logVerbose("即构 SDK 日志删除结果: $logPath, $isDeleteResult")
+        FileUploadLog.logVerbose("即构 SDK 日志删除结果: $logPath, $isDeleteResult")
         return zipFile
     }
 
@@ -239,7 +239,7 @@ object ChatModule {
             val zstFile = File(logZipDir + File.separator + userID + ".zst")
             if (zstFile.exists()) {
                 val deleteZst = FileOps.delete(zstFile.getAbsolutePath())
-                FileUploadLog.logger.logVerbose("删除日志zstd deleteZst=$deleteZst; zstdFile=${zstFile.absolutePath}")
+                FileUploadLog.logVerbose("删除日志zstd deleteZst=$deleteZst; zstdFile=${zstFile.absolutePath}")
             }
             if (path != null) {
                 val file = File(path)
@@ -248,7 +248,7 @@ object ChatModule {
                     val result =
                         ZstdCompressor(context)
                             .compress(file, zstFile, 5)
-                    FileUploadLog.logger.logVerbose("packTempAppLog:zst压缩结果:${result.success}---msg:${result.message}")
+                    FileUploadLog.logVerbose("packTempAppLog:zst压缩结果:${result.success}---msg:${result.message}")
                 }
             }
             // The .zst file is returned even when compression was skipped or failed. The caller's
@@ -261,7 +261,7 @@ object ChatModule {
             if (zipFile.exists()) {
                 val deleteZip = FileOps.delete(zipFile.getAbsolutePath())
                 // 删除旧的zip
-                FileUploadLog.logger.logVerbose("删除日志zip deleteZip=$deleteZip; zipFile=${zipFile.absolutePath}")
+                FileUploadLog.logVerbose("删除日志zip deleteZip=$deleteZip; zipFile=${zipFile.absolutePath}")
             }
             //压缩临时日志文件
             if (path != null) {
@@ -294,12 +294,12 @@ object ChatModule {
                 val result =
                     ZstdCompressor(context)
                         .compress(sourceFile, zstdFile, 5)
-                FileUploadLog.logger.logVerbose("prepareLogZstdFile:zst压缩结果:${result.success}---msg:${result.message}")
+                FileUploadLog.logVerbose("prepareLogZstdFile:zst压缩结果:${result.success}---msg:${result.message}")
             }
             // A path is returned only if the output file exists, whatever the compressor reported.
             return if (zstdFile.exists()) zstdFile.absolutePath else null
         } catch (e: Exception) {
-            FileUploadLog.logger.logError("prepareLogZstdFile:${e.message}")
+            FileUploadLog.logError("prepareLogZstdFile:${e.message}")
         }
         return null
     }
@@ -324,7 +324,7 @@ object ChatModule {
                         logPath + zegoFile.name
                     )
                 }
-                DebugLog.logger.logVerbose("拷贝即构文件结果: $path, $copyFile")
+                DebugLog.logVerbose("拷贝即构文件结果: $path, $copyFile")
             }
         }
         return logPath
@@ -337,34 +337,34 @@ object ChatModule {
      * @param file    拷贝的文件夹
      */
     private fun copyLogDirectory(logPath: String, file: File) {
-        FileUploadLog.logger.logDebug("copyDir file=" + file.absolutePath)
+        FileUploadLog.logDebug("copyDir file=" + file.absolutePath)
         if (file.isFile) {
             // Both filters match substrings, so any file name that contains "mmap3" or "zip"
             // anywhere is skipped.
             if (file.name.contains("mmap3")) {
-                FileUploadLog.logger.logDebug("过滤 mmap3文件" + file.name)
+                FileUploadLog.logDebug("过滤 mmap3文件" + file.name)
                 return
             }
             if (file.name.contains("zip")) {
-                FileUploadLog.logger.logDebug("过滤zip文件" + file.name)
+                FileUploadLog.logDebug("过滤zip文件" + file.name)
                 return
             }
             // Files last modified more than 3 * 3600 * 1000 = 10,800,000 ms (3 hours) ago are
             // skipped.
             if (System.currentTimeMillis() - file.lastModified() > 3 * 3600 * 1000) {
-                FileUploadLog.logger.logDebug("过滤12小时外的日志" + file.name + ";最后修改时间：lastModified=" + file.lastModified())
+                FileUploadLog.logDebug("过滤12小时外的日志" + file.name + ";最后修改时间：lastModified=" + file.lastModified())
                 return
             }
             copyLogFile(logPath, file)
         } else if (file.isDirectory) {
             if (file.listFiles() == null || file.listFiles()!!.size == 0) {
-                FileUploadLog.logger.logVerbose("files is empty file=" + file.absolutePath)
+                FileUploadLog.logVerbose("files is empty file=" + file.absolutePath)
             } else {
                 // Subdirectories are walked recursively, and every file is flattened into the
                 // single logPath directory.
                 for (listFile in file.listFiles()!!) {
                     if (!listFile.exists()) {
-                        FileUploadLog.logger.logVerbose("file 不存在 listFile=" + listFile.absolutePath)
+                        FileUploadLog.logVerbose("file 不存在 listFile=" + listFile.absolutePath)
                         continue
                     }
                     copyLogDirectory(logPath, listFile)
@@ -381,7 +381,7 @@ object ChatModule {
      */
     private fun copyLogFile(logPath: String, listFile: File) {
         if (!listFile.exists()) {
-            FileUploadLog.logger.logError("文件" + listFile.name + "不存在")
+            FileUploadLog.logError("文件" + listFile.name + "不存在")
             return
         }
         val copyRet = AssetUtils.copyFile(
@@ -395,8 +395,8 @@ object ChatModule {
         // files with the same name from different folders do not overwrite each other.
         val targetFile = File(oldParent?.absolutePath + File.separator + newParent?.name + "_" + listFile.name)
         val renameTo = oldFile.renameTo(targetFile)
-        if (!targetFile.exists()) FileUploadLog.logger.logError("重命名后文件不存在")
-        FileUploadLog.logger.logDebug("copy文件完成 copyRet=$copyRet renameTo=$renameTo  listFile=" + listFile.absolutePath + " \n old=" + oldFile + " target=" + targetFile)
+        if (!targetFile.exists()) FileUploadLog.logError("重命名后文件不存在")
+        FileUploadLog.logDebug("copy文件完成 copyRet=$copyRet renameTo=$renameTo  listFile=" + listFile.absolutePath + " \n old=" + oldFile + " target=" + targetFile)
     }
 
     private fun copyAppLogs(logPath: String?) {
@@ -404,7 +404,7 @@ object ChatModule {
             val appLogPath = CacheDirs.getLogCacheDir()
             val appLogDir = File(appLogPath)
             if (!appLogDir.exists()) {
-                FileUploadLog.logger.logError("file 不存在 appLogPath=$appLogPath")
+                FileUploadLog.logError("file 不存在 appLogPath=$appLogPath")
                 return
             }
             copyLogDirectory(logPath, appLogDir)
@@ -440,7 +440,7 @@ object ChatModule {
                 for (listFile in file.listFiles()!!) {
                     FileOps.delete(listFile.absolutePath)
                 }
-                FileUploadLog.logger.logVerbose("删除临时文件夹完成")
+                FileUploadLog.logVerbose("删除临时文件夹完成")
             }
         }
     }

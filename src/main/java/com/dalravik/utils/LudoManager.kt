@@ -91,7 +91,7 @@ object LudoManager : GlobalAvService.StreamListener {
         } catch (e: Throwable) {
             // Any Throwable, including errors, is logged and swallowed. A failed init leaves the
             // app running without a working Ludo SDK.
-            AppLog.e(e, "Ludo模块初始化失败")
+            AppLog.logErrorWithCause(e, "Ludo模块初始化失败")
         }
     }
 
@@ -126,7 +126,7 @@ object LudoManager : GlobalAvService.StreamListener {
                     "official_url" -> HostConfig.domainHost!!
 
                     else -> {
-                        KitSdkLog.info("LudoManager - getApiHost() not matched key: $key")
+                        KitSdkLog.logInfo("LudoManager - getApiHost() not matched key: $key")
                         ""
                     }
                 }
@@ -375,7 +375,7 @@ object LudoManager : GlobalAvService.StreamListener {
                 CylaRaAvService.isUseToken
             )
         }.getOrElse {
-            AppLog.e(it, "zegoSdk 初始化异常（ludo live初始化）")
+            AppLog.logErrorWithCause(it, "zegoSdk 初始化异常（ludo live初始化）")
         }
     }
 

@@ -110,7 +110,7 @@ public class TextFormatUtils {
                 return countryCode;
             }
         } catch (Throwable e) {
-            AppLog.logger.log("获取国家失败  msg=" + e.getMessage());
+            AppLog.INSTANCE.logInfo("获取国家失败  msg=" + e.getMessage());
             return DisplayUtils.getString6(R.string.audio_country);
         }
     }

@@ -90,7 +90,7 @@ object GlobalAvService {
         // Failures are logged, not thrown. If initLibxService throws, liveService keeps its
         // previous value, and the beauty setup below still runs.
         try {
-            AppLog.logger.logInfo("zegoSdk 初始化start force:$forceReInit")
+            AppLog.logInfo("zegoSdk 初始化start force:$forceReInit")
             // The config is recorded before the SDK call, so it is kept even if init fails.
             this@GlobalAvService.liveSdkConfig = liveSdkConfig
             // zego 初始化
@@ -103,15 +103,15 @@ object GlobalAvService {
             // 通知其他长期监听
             notifyListeners()
 
-            AppLog.logger.logInfo("zegoSdk 初始化complete force:$forceReInit")
+            AppLog.logInfo("zegoSdk 初始化complete force:$forceReInit")
         } catch (t: Throwable) {
-            AppLog.logger.logErrorWithCause(t, "zegosdk 初始化异常")
+            AppLog.logErrorWithCause(t, "zegosdk 初始化异常")
         }
 
         // Beauty setup runs off the caller's thread and is skipped when liveService is null.
         CoroutineScope(V_2.b()).launch {
             try {
-                AppLog.logger.logInfo("zegosdk 美颜 开始初始化")
+                AppLog.logInfo("zegosdk 美颜 开始初始化")
                 // checkBeautyInit reads this flag, so it must be true for the whole initBeauty
                 // call.
                 beautyInitializing = true
@@ -123,12 +123,12 @@ object GlobalAvService {
                         LiveBeautyBridgeImpl,
                         it
                     )
-                    AppLog.logger.logInfo("zegoSdk 美颜 初始化耗时：${System.currentTimeMillis() - startTimeMs} ms")
+                    AppLog.logInfo("zegoSdk 美颜 初始化耗时：${System.currentTimeMillis() - startTimeMs} ms")
                     beautyInitializing = false
                 }
 
             } catch (t: Throwable) {
-                AppLog.logger.logErrorWithCause(t, "zegosdk 美颜 初始化异常")
+                AppLog.logErrorWithCause(t, "zegosdk 美颜 初始化异常")
             }
         }
 
@@ -146,7 +146,7 @@ object GlobalAvService {
                 // stuck.
                 delay(5000)
                 if (beautyInitializing) {
-                    AppLog.logger.logError("zegosdk 美颜 初始化卡住")
+                    AppLog.logError("zegosdk 美颜 初始化卡住")
                     BeautyStatReporter.reportBeautyInitError()
                 }
             }
@@ -177,7 +177,7 @@ object GlobalAvService {
     }
 
     fun setNoiseSuppressMode(mode: Int) {
-        AppLog.logger.logInfo("zegosdk 降噪模式 mode = $mode")
+        AppLog.logInfo("zegosdk 降噪模式 mode = $mode")
         AudioGiftSendChannelModel2.ensureReady()
         liveService?.setNoiseSuppressMode(mode)
     }

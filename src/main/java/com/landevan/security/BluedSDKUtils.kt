@@ -49,11 +49,11 @@ object BluedSDKUtils {
                 } else {
                     val uri = Uri.parse(HostConfig.getBluedHost())
                     uri.host?.let {
-                        AppLog.logger.logVerbose("Buled 使用DNSIP $it")
+                        AppLog.logVerbose("Buled 使用DNSIP $it")
                         val ips = HttpDnsResolver.instance.resolveViaHttpDns(it)
                         if (ips.isNotEmpty()) {
                             ips.getOrNull(0)?.hostAddress?.let { ip ->
-                                AppLog.logger.logVerbose("Buled 使用DNSIP 域名 https://$ip")
+                                AppLog.logVerbose("Buled 使用DNSIP 域名 https://$ip")
                                 return "https://$ip"
                             }
                         }
@@ -69,7 +69,7 @@ object BluedSDKUtils {
                 } else {
                     host
                 }
-                AppLog.logger.logVerbose("Buled 使用域名$host")
+                AppLog.logVerbose("Buled 使用域名$host")
                 return hashMapOf(
                     Pair(DeviceInfoConstant.SERVER_DOMAIN, serverDomain)
                 )
@@ -103,7 +103,7 @@ object BluedSDKUtils {
                     deviceId: String?,
                     logText: String?
                 ) {
-                    AppLog.logger.logVerbose("Buled 上报结果 code=$code ,上报类型=$type ,deviceId=$deviceId ,debugLogs=$logText")
+                    AppLog.logVerbose("Buled 上报结果 code=$code ,上报类型=$type ,deviceId=$deviceId ,debugLogs=$logText")
                     // ID mapping starts only for a non-null deviceId. The blueprint id is set
                     // before startUp so mapping sees it. Each callback creates a new manager
                     // instance.
@@ -118,7 +118,7 @@ object BluedSDKUtils {
                 }
             }
         )
-        AppLog.logger.logInfo("Buled SDK 初始化完成")
+        AppLog.logInfo("Buled SDK 初始化完成")
     }
 
     /**
@@ -144,17 +144,17 @@ object BluedSDKUtils {
                     deviceID.element = Cognition.getDeviceID(AppInfoUtils.getAppContext())
                 }
             }
-            AppLog.logger.logInfo("Buled SDK 获取 Token 时间：${System.currentTimeMillis() - time}")
-            AppLog.logger.logInfo("Buled SDK 获取 Token 结果：DeviceID = ${deviceID.element}")
+            AppLog.logInfo("Buled SDK 获取 Token 时间：${System.currentTimeMillis() - time}")
+            AppLog.logInfo("Buled SDK 获取 Token 结果：DeviceID = ${deviceID.element}")
         } catch (e: Exception) {
-            AppLog.logger.logInfo("Buled SDK 获取 token 超时未返回结果：${e.localizedMessage}")
+            AppLog.logInfo("Buled SDK 获取 token 超时未返回结果：${e.localizedMessage}")
         }
 
         return deviceID.element
     }
 
     fun uploadAction(action: Int) {
-        AppLog.logger.logVerbose("Buled 开始上报 action=$action uid=${UserInfoService.getMeUid()}")
+        AppLog.logVerbose("Buled 开始上报 action=$action uid=${UserInfoService.getMeUid()}")
         // The lambda builds the params each time the SDK invokes it, not when uploadAction is
         // called.
         Cognition.getInstance(AppInfoUtils.getAppContext())

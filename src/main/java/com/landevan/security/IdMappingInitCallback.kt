@@ -9,7 +9,7 @@ class IdMappingInitCallback : IIDMappingInitCallback() {
     override fun setBizId(): String = "Xena"
 
     override fun setExtInfo(): HashMap<String, String> {
-        AppLog.logger.logInfo("Buled SDK finish init idMapping sdk MeUid ${UserInfoService.getMeUid()}")
+        AppLog.logInfo("Buled SDK finish init idMapping sdk MeUid ${UserInfoService.getMeUid()}")
         // A uid of 0 is sent as an empty string, not "0".
         return if (UserInfoService.getMeUid() != 0L) hashMapOf("uid" to UserInfoService.getMeUid().toString()) else hashMapOf("uid" to "")
     }
@@ -17,7 +17,7 @@ class IdMappingInitCallback : IIDMappingInitCallback() {
     override fun setHost(): String {
         // The scheme is added here, so getCurrentHost must return a bare host.
         val grpcHost = "https://" + HostConfig.getCurrentHost()
-        AppLog.logger.logInfo("Buled SDK finish init idMapping sdk setHost grpcHost=$grpcHost")
+        AppLog.logInfo("Buled SDK finish init idMapping sdk setHost grpcHost=$grpcHost")
         return grpcHost
     }
 }

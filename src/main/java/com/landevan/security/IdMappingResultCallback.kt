@@ -8,10 +8,10 @@ import libx.stat.id.mapping.external.IIDMappingResultListener
  */
 class IdMappingResultCallback : IIDMappingResultListener {
     override fun onFailure(code: Int, msg: String) {
-        AppLog.logger.logInfo("Buled SDK finish init idMapping sdk callback onFailure code=$code  msg=$msg")
+        AppLog.logInfo("Buled SDK finish init idMapping sdk callback onFailure code=$code  msg=$msg")
     }
 
     override fun onSuccess() {
-        AppLog.logger.logInfo("Buled SDK finish init idMapping sdk callback onSuccess")
+        AppLog.logInfo("Buled SDK finish init idMapping sdk callback onSuccess")
     }
 }

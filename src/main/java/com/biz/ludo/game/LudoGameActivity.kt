@@ -450,7 +450,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
 
     // 退出房间
     fun quitWithSecondaryConfirm() {
-        LudoGameLog.logDebug("quitWithSecondaryConfirm()")
+        LudoGameLog.debug("quitWithSecondaryConfirm()")
 
         val info = GameRoomInfo
 
@@ -471,7 +471,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
     }
 
     private fun quitImmediately() {
-        LudoGameLog.logDebug("quitImmediately()")
+        LudoGameLog.debug("quitImmediately()")
         quit()
     }
 
@@ -493,7 +493,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
      * Normal exit: tells the room service which caller is leaving, then closes the activity.
      */
     fun quit() {
-        LudoGameLog.logDebug("quit()")
+        LudoGameLog.debug("quit()")
         LudoGameRoomService.exitRoom(LudoGameActivity::class.java.simpleName)
         this.finish()
     }
@@ -502,7 +502,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
      * Uses forceExitRoom instead of exitRoom.
      */
     fun quitWithHost() {
-        LudoGameLog.logDebug("quitWithHost()")
+        LudoGameLog.debug("quitWithHost()")
         LudoGameRoomService.forceExitRoom()
         this.finish()
     }

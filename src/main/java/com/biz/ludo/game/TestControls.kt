@@ -27,7 +27,7 @@ class TestControls {
         }
 
         private fun showTestRoll(num: Int, view: TextView?) {
-            LudoGameLog.logMessage("testRoll" + ":$num")
+            LudoGameLog.i("testRoll" + ":$num")
             LudoGameApi.testRoll(num)
             view?.text = "$num"
         }

@@ -111,7 +111,7 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
             // again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 FlowStateHolder.secondaryState?.collect {
-                    LudoGameLog.instance.logWarnLudo("LudoLobbyActivity，inviteFlow: ${FlowStateHolder.secondaryState?.value}")
+                    LudoGameLog.logWarnLudo("LudoLobbyActivity，inviteFlow: ${FlowStateHolder.secondaryState?.value}")
                     // While a challenge dialog is showing, the invite is not cleared, so it stays
                     // held in FlowStateHolder.
                     if(challengeDialog?.isVisible == true){

@@ -148,15 +148,15 @@ abstract class AvBaseViewModel<out STATE : UIState>(initialState: @UnsafeVarianc
     fun getRoomEventFlow() = LiveRoomManager.getUserRelationFlow()
 
     protected fun logInfo(content: String) {
-        VideoRoomLog.info("${this.javaClass.simpleName}, $content")
+        VideoRoomLog.logInfo("${this.javaClass.simpleName}, $content")
     }
 
     protected fun logWarn(content: String) {
-        VideoRoomLog.warn("${this.javaClass.simpleName}, $content")
+        VideoRoomLog.logWarn("${this.javaClass.simpleName}, $content")
     }
 
     protected fun logDebug(content: String) {
-        VideoRoomLog.debug("${this.javaClass.simpleName}, $content")
+        VideoRoomLog.logDebug("${this.javaClass.simpleName}, $content")
     }
 
     /**
@@ -180,7 +180,7 @@ abstract class AvBaseViewModel<out STATE : UIState>(initialState: @UnsafeVarianc
             handleRoomMessage(msg)
         } else {
             // Messages that are not LiveRoomMsgEntity are only logged and dropped.
-            VideoRoomLog.warn("\u6d88\u606f\u7c7b\u578b\u4e0d\u662f\u89c6\u9891\u76f4\u64ad\u95f4\u7b49")
+            VideoRoomLog.logWarn("\u6d88\u606f\u7c7b\u578b\u4e0d\u662f\u89c6\u9891\u76f4\u64ad\u95f4\u7b49")
         }
     }
 

@@ -32,17 +32,17 @@ suspend inline fun <S> LiveBeautyDialog.observeUIStateWithLifecycle(
         PropertyFlow(
             flow, property = property
         ).distinctUntilChanged().catch { exception ->
-            AppLog.logger.logErrorWithCause(exception, "监听ui数据异常")
+            AppLog.logErrorWithCause(exception, "监听ui数据异常")
         }.collect { value ->
             val oldValue: BasicEntity? = lastEmittedValueRef?.get()
             //状态相同不刷新
             if (hasLastEmitted && oldValue == value) {
-                AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                 return@collect
             } else {
                 // Record before applying, so the next equal value is filtered.
                 lastEmittedValueRef = WeakReference(value)
-                AppLog.logger.logDebug("action 刷新UI_$value oldValue=${oldValue} hasLastEmitted=$hasLastEmitted")
+                AppLog.logDebug("action 刷新UI_$value oldValue=${oldValue} hasLastEmitted=$hasLastEmitted")
                 hasLastEmitted = true
             }
             accessBasicBeauty(value)

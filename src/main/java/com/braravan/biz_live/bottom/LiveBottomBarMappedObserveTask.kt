@@ -42,7 +42,7 @@ class LiveBottomBarMappedObserveTask(
                         flow.collect(LiveBottomBarPropertyCollector(collector, property))
                     }
                 }.distinctUntilChanged().catch { e ->
-                    AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                    AppLog.logErrorWithCause(e, "监听ui数据异常")
                 }.collect { newValue ->
                     val oldValue = lastEmittedValueRef?.get()
                     val equals = oldValue == newValue
@@ -51,14 +51,14 @@ class LiveBottomBarMappedObserveTask(
                     // as null.
                     if (!hasLastEmitted || !equals) {
                         lastEmittedValueRef = WeakReference(newValue)
-                        AppLog.logger.logDebug(
+                        AppLog.logDebug(
                             "action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=$hasLastEmitted"
                         )
                         hasLastEmitted = true
                         // The property must yield a LiveRoomConfig.
                         LiveBottomBarAnchorComp.refreshItems(comp, (newValue as LiveRoomConfig).bottomBarList)
                     } else {
-                        AppLog.logger.logDebug(
+                        AppLog.logDebug(
                             "action 相同值 过滤 刷新UI_${newValue}"
                         )
                     }

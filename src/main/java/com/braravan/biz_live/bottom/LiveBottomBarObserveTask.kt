@@ -37,7 +37,7 @@ class LiveBottomBarObserveTask(
                     .map { property.get(it) }
                     .distinctUntilChanged()
                     .catch { e ->
-                        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                        AppLog.logErrorWithCause(e, "监听ui数据异常")
                     }
                     .collect { newBean ->
                         val oldValue = lastEmittedValueRef?.get()
@@ -46,14 +46,14 @@ class LiveBottomBarObserveTask(
                         // cleared weak reference reads as null, so the value refreshes again.
                         if (!hasLastEmitted || oldValue != newBean) {
                             lastEmittedValueRef = WeakReference(newBean)
-                            AppLog.logger.logDebug(
+                            AppLog.logDebug(
                                 "action 刷新UI_${newBean} oldValue=${oldValue} hasLastEmitted=$hasLastEmitted"
                             )
                             hasLastEmitted = true
                             // The property must yield a LiveRoomConfig.
                             LiveBottomBarAnchorComp.refreshItems(comp, (newBean as LiveRoomConfig).bottomBarList)
                         } else {
-                            AppLog.logger.logDebug(
+                            AppLog.logDebug(
                                 "action 相同值 过滤 刷新UI_${newBean}"
                             )
                         }

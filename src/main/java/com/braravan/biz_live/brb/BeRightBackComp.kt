@@ -61,7 +61,7 @@ class BeRightBackComp(
         super.setListeners(vb)
         observeUIState(viewModel.uiState, BeRightBackState::anchorForeOrBackResult) { result ->
             result?.isBackgroundApp?.let { isBackground ->
-                VideoRoomLog.instance.logInfo("${getComponentName()}:anchorForeOrBackResult:$isBackground")
+                VideoRoomLog.logInfo("${getComponentName()}:anchorForeOrBackResult:$isBackground")
                 // The blurred cover is only driven from here when shouldShowBeRightBack() is false
                 // and movie mode is off.
                 if (!shouldShowBeRightBack() && !MovieModeManager.isMovieMode()) {
@@ -90,7 +90,7 @@ class BeRightBackComp(
             if (MovieModeManager.isMovieMode()) {
                 return
             }
-            VideoRoomLog.instance.logInfo(getComponentName() + "streamFirstFrameSuccess:streamFirstFrame == false")
+            VideoRoomLog.logInfo(getComponentName() + "streamFirstFrameSuccess:streamFirstFrame == false")
             // This changes the current state object in place, which makes no StateFlow emission,
             // so the view is also updated directly.
             viewModel.uiState.value.showLoading = true
@@ -124,10 +124,10 @@ class BeRightBackComp(
                 if (AppInfoUtils.isTestVersion()) {
                     val stackTraceString =
                         Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}"))
-                    AppLog.logger.logError(stackTraceString)
+                    AppLog.logError(stackTraceString)
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.logError("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // The owner is read again inside post, because it may be gone by the time the

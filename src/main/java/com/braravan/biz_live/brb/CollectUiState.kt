@@ -24,18 +24,18 @@ internal suspend inline fun <T, R> collectUiState(
     uiState.map { action.get(it) }
         .distinctUntilChanged()
         // 异常处理
-        .catch { e -> AppLog.logger.logErrorWithCause(e, "监听ui数据异常") }
+        .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
         .collect {
             val lastValue =
                 lastEmittedValue.element?.get() // 弱引用获取
             // Once the weak reference is cleared, lastValue is null, so a repeated non-null value
             // is delivered again.
             if (hasLastEmitted.element && lastValue == it) {
-                AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$it")
+                AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                 return@collect
             }
             lastEmittedValue.element = WeakReference(it)
-            AppLog.logger.logDebug(
+            AppLog.logDebug(
                 "action 刷新UI_$it oldValue=$lastValue hasLastEmitted=${hasLastEmitted.element}"
             )
             hasLastEmitted.element = true

@@ -19,16 +19,16 @@ class UiStateCollector<T>(
     override suspend fun emit(value: T) {
         val oldValue: Any? = lastValue.element?.get()
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         // Held weakly; once cleared, oldValue is null and a repeat passes.
         lastValue.element = WeakReference<Any?>(value)
-        AppLog.logger.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // Throws unless T is Boolean; false leaves the views unchanged.
         val isMovieMode = value as Boolean
-        VideoRoomLog.logger.log("${comp.getComponentName()}:isMovieMode:" + isMovieMode)
+        VideoRoomLog.logInfo("${comp.getComponentName()}:isMovieMode:" + isMovieMode)
         if (isMovieMode) {
             comp.updateBackgroundOf(binding, false)
             comp.updateLoadingOf(binding, false)

@@ -53,7 +53,7 @@ class UiStateObserver<S>(
                         LiveLog.logger.logDebug("action 刷新UI_$it oldValue=$lastEmittedValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
                         val modeType = it
-                        VideoRoomLog.log("${comp.getComponentName()}:modeType:${modeType.type}")
+                        VideoRoomLog.logInfo("${comp.getComponentName()}:modeType:${modeType.type}")
                         if (modeType != ModeType.NONE) {
                             comp.updateBackgroundOf(binding, false)
                             comp.updateLoadingOf(binding, false)

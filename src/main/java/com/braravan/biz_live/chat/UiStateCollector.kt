@@ -21,13 +21,13 @@ internal class UiStateCollector<T>(
 
         // 2. 过滤相同值
         if (hasLastEmitted.element && lastValue == value) {
-            AppLog.logger.log("action 相同值 过滤 刷新UI_$value")
+            AppLog.logInfo("action 相同值 过滤 刷新UI_$value")
             return
         }
 
         // 3. 更新缓存状态
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.log("action 刷新UI_$value oldValue=$lastValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logInfo("action 刷新UI_$value oldValue=$lastValue hasLastEmitted=${hasLastEmitted.element}")
         // This is set only after caching, so the first value always passes the filter, null
         // included.
         hasLastEmitted.element = true

@@ -38,17 +38,17 @@ class ObserveUiStateProgressRunnable(
                     property.get(it)
                 }).catch {
                     // An error is logged and collection stops until the next START.
-                    AppLog.logger.e(it, "监听ui数据异常")
+                    AppLog.logErrorWithCause(it, "监听ui数据异常")
                 }.collect { action ->
                     val oldValue = lastEmittedValueRef?.get()
                     // 只有当数据真正改变，或者是第一次收集时，才执行操作
                     if (hasLastEmitted && oldValue == action) {
-                        AppLog.logger.d("action 相同值 过滤 刷新UI_$action")
+                        AppLog.logVerbose("action 相同值 过滤 刷新UI_$action")
                         return@collect
                     }
                     // 更新上次收到的值
                     lastEmittedValueRef = WeakReference(action)
-                    AppLog.logger.d("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                    AppLog.logVerbose("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                     hasLastEmitted = true
 
                     // 执行你的核心逻辑

@@ -39,7 +39,7 @@ private class ObserveUiStateTask<T>(
                     }
                     .distinctUntilChanged()
                     .catch {
-                        AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }
                     .collect(object : FlowCollector<List<CoHostBean?>> {
                         override suspend fun emit(value: List<CoHostBean?>) {
@@ -47,11 +47,11 @@ private class ObserveUiStateTask<T>(
                             // distinctUntilChanged starts fresh on each restart, so this check
                             // drops the value the StateFlow replays after returning to STARTED.
                             if (hasLastEmitted && oldValue == value) {
-                                AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                                AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                 return
                             }
                             lastEmittedValue = WeakReference(value)
-                            AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                            AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
 
                             // The new list is not passed on. Any change triggers the same full

@@ -61,7 +61,7 @@ class LiveActivityEffectManager(
     }
 
     private fun logInfo(info: String) {
-        VideoRoomLog.log("[$tag]$info")
+        VideoRoomLog.logInfo("[$tag]$info")
     }
 
 

@@ -320,11 +320,11 @@ class LiveInteractiveGiftQueueManager(
     }
 
     private fun logInfo(content: String) {
-        VideoRoomLog.LiveLogger.logInfo("[互动礼物队列管理](play:${playing}) $content")
+        VideoRoomLog.logInfo("[互动礼物队列管理](play:${playing}) $content")
     }
 
     private fun logError(content: String) {
-        VideoRoomLog.LiveLogger.logError("[互动礼物队列管理]$content")
+        VideoRoomLog.logError("[互动礼物队列管理]$content")
     }
 
     /**

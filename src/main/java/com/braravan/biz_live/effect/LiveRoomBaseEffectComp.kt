@@ -118,7 +118,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
     }
 
     private fun onCarEffectError(mediaPlayer: MediaPlayer, what: Int, extra: Int): Boolean {
-        VideoRoomLog.LiveLogger.log("LiveCarEffect mediaPlayer OnError() what:${what}, extra:${extra}")
+        VideoRoomLog.logInfo("LiveCarEffect mediaPlayer OnError() what:${what}, extra:${extra}")
         // Errors are logged only; returning false reports the error as not handled.
         return false
     }
@@ -128,7 +128,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
     }
 
     private fun logDebug2(msg: String) {
-        VideoRoomLog.LiveLogger.log("debugEffect() $msg")
+        VideoRoomLog.logInfo("debugEffect() $msg")
     }
 
     private fun observeData() {
@@ -375,7 +375,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
     }
 
     private fun updateUserComingMargin(isShowing: Boolean) {
-        VideoRoomLog.LiveLogger.log("updateUserComingTopMargin:$isShowing")
+        VideoRoomLog.logInfo("updateUserComingTopMargin:$isShowing")
         userComingView?.apply {
             val params = layoutParams as ConstraintLayout.LayoutParams
             // With gift channels showing, the entrance view sits flush; otherwise it drops 36dp.
@@ -402,7 +402,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
             layoutParams.topMargin = DimenUtils.dpToPx(64)
             channelGroup?.addView(lastChannelView, layoutParams)
         } catch (e: Throwable) {
-            VideoRoomLog.LiveLogger.log("addAndGetNewChannelView:${e.message}")
+            VideoRoomLog.logInfo("addAndGetNewChannelView:${e.message}")
         }
     }
 

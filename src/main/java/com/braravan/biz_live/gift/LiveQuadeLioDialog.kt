@@ -230,7 +230,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
     }
 
     override fun logDebug(content: String) {
-        VideoRoomLog.logger.debug(content)
+        VideoRoomLog.logDebug(content)
     }
 
     fun setUid(value: Long) {

@@ -68,10 +68,10 @@ class LiveGuideComp constructor(
             val view = rootView()
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
-                    AppLog.logger.error(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
+                    AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // 在rootView挂载后，于STARTED状态下监听状态中的属性变化
@@ -87,7 +87,7 @@ class LiveGuideComp constructor(
                             // no tips are scheduled in the background.
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 f.n(flow.map { prop.get(it) })
-                                    .catch { AppLog.logger.exception(it, "监听ui数据异常") }
+                                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         // These flags live outside repeatOnLifecycle, so they
@@ -95,11 +95,11 @@ class LiveGuideComp constructor(
                                         // same value after returning to the foreground does not
                                         // schedule the tips again.
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+                                            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.logger.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         // Only a true value schedules anything; false is recorded
                                         // for filtering but does nothing.
@@ -194,23 +194,23 @@ class LiveGuideComp constructor(
             // Any one matching fragment in the manager's list blocks the tip.
             for (fragment in fragments) {
                 if (fragment is LiveUserMiniCardDialog) {
-                    VideoRoomLog.LiveLogger.log("LiveGuideComp:mini卡 is show")
+                    VideoRoomLog.logInfo("LiveGuideComp:mini卡 is show")
                     return false
                 }
                 if (fragment is LiveQuadeLioDialog) {
-                    VideoRoomLog.LiveLogger.log("LiveGuideComp:送礼 is show")
+                    VideoRoomLog.logInfo("LiveGuideComp:送礼 is show")
                     return false
                 }
                 if (fragment is LiveEndComp) {
-                    VideoRoomLog.LiveLogger.log("LiveGuideComp:关播 is show")
+                    VideoRoomLog.logInfo("LiveGuideComp:关播 is show")
                     return false
                 }
                 if (fragment is LiveLinkPkDialog) {
-                    VideoRoomLog.LiveLogger.log("LiveGuideComp:LiveLinkPkDialog is show")
+                    VideoRoomLog.logInfo("LiveGuideComp:LiveLinkPkDialog is show")
                     return false
                 }
                 if (fragment is LiveLinkPkingDialog) {
-                    VideoRoomLog.LiveLogger.log("LiveGuideComp:LiveLinkPkingDialog is show")
+                    VideoRoomLog.logInfo("LiveGuideComp:LiveLinkPkingDialog is show")
                     return false
                 }
             }

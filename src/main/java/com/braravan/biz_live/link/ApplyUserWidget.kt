@@ -102,7 +102,7 @@ class ApplyUserWidget : FrameLayout {
 
     // Rotates the avatars every 3 seconds while more than two are shown
     fun startAnim(data: MutableList<LinkMviModel.UserAvatarInfo>) {
-        VideoRoomLog.LiveLogger.logInfo("ApplyUserWidget  开始动画")
+        VideoRoomLog.logInfo("ApplyUserWidget  开始动画")
         animJob?.cancel()
         animJob = null
         kotlin.run findActivity@{

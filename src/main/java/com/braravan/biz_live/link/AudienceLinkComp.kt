@@ -47,7 +47,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
 
     // 请求连麦权限 普通申请连麦：授权后 1v1 发送连麦  私密连麦：接受 1v1 自动通话
     private fun requestLinkPermission() {
-        VideoRoomLog.LiveLogger.logInfo("AudienceLinkComp 连麦申请权限 requestPermissionsData = isPrivateLInk = $isPrivateLink")
+        VideoRoomLog.logInfo("AudienceLinkComp 连麦申请权限 requestPermissionsData = isPrivateLInk = $isPrivateLink")
         if (!isAdded) return
         commonViewModel.requestLivePermission2(tips = "连麦申请", this, isRememberRequest = false) { hasPermission, _ ->
             if (!isAdded) return@requestLivePermission2
@@ -64,7 +64,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                         val myLinkingSeatInfo = idleState.curLinkingSeatInfoByUid(userId) ?: return@post
                         val selfUid = LiveRoomManager.getRoomContext()?.uid()
                         val ownerUid = selfUid
-                        VideoRoomLog.LiveLogger.logInfo("点击 ivCall2PrivateButton。callId = ${myLinkingSeatInfo.callId()},streamId = ${myLinkingSeatInfo.streamId()} ownerUid, = $ownerUid")
+                        VideoRoomLog.logInfo("点击 ivCall2PrivateButton。callId = ${myLinkingSeatInfo.callId()},streamId = ${myLinkingSeatInfo.streamId()} ownerUid, = $ownerUid")
                         val callData = CallData()
                         // Type 2 marks the private call dialog; the paid request uses type 1.
                         callData.setType(2)

@@ -90,10 +90,10 @@ open class LiveEndComp(
                 // Test builds log a full stack trace and show a toast. Other builds log a single
                 // line.
                 if (AppInfoUtils.isTestVersion()) {
-                    AppLog.logger.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=${stateFlow} prop=${prop.name}")))
+                    AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=${stateFlow} prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.logError("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // lifecycleOwner() is checked again inside the posted block because it can become
@@ -117,16 +117,16 @@ open class LiveEndComp(
                                 stateFlow
                                     .map { prop.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { e -> AppLog.logger.logException(e, "监听ui数据异常") }
+                                    .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         // Skip re-rendering when the value equals the last one rendered
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                                            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         value?.let { user ->
                                             FrescoImageLoader.loadImage(user.avatar, binding?.ivPic, roundAsCircle = true, fadeIn = true)

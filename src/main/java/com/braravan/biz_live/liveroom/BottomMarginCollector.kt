@@ -16,11 +16,11 @@ class BottomMarginCollector(
         // Skips a repeat of the last applied value; a cleared weak reference makes the value apply
         // again.
         if (hasLastEmitted.element && oldValue == (value)){
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         val count = (value as Int)
         // Without a content view nothing is applied, yet the value still counts as emitted.

@@ -28,13 +28,13 @@ class CloseLiveMsgCollector(
         if (hasLastEmitted.element) {
             // 相同值 过滤
             if (lastEmittedValue == value) {
-                AppLog.log.logDebug("action 相同值 过滤 刷新UI_$value")
+                AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                 return
             }
         }
         // 缓存上次收到的数据
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.log.logDebug("action 刷新UI_$value oldValue=$lastEmittedValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$lastEmittedValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // A null value only updates the cache.
         val result = value as GetCardCloseMsgResult?

@@ -429,7 +429,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             delay(1000)
             // 重试次数
             if (streamRetryCount >= 3) {
-                VideoRoomLog.LiveLogger.info("DeviceCameraErrorTipsEvent 尝试了三次还是失败之后")
+                VideoRoomLog.logInfo("DeviceCameraErrorTipsEvent 尝试了三次还是失败之后")
                 return@launch
             }
             // The attempt is counted before the room context check, so an event that finds no room

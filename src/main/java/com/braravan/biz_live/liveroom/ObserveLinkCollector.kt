@@ -21,13 +21,13 @@ internal class ObserveLinkCollector(
         val oldValue = lastEmitted.element?.get()
         // Skip a value equal to the one last emitted
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.log("action 相同值 过滤 刷新UI_$value")
+            AppLog.logInfo("action 相同值 过滤 刷新UI_$value")
             return
         }
         // The value counts as emitted before the co-host check, so a config skipped while
         // co-hosting is not handled when the same value comes again.
         lastEmitted.element = WeakReference(value)
-        AppLog.logger.log("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logInfo("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // Any value that is not a LinkConfig throws here.
         val config = value as LinkConfig

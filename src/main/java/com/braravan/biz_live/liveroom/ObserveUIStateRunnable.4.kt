@@ -37,7 +37,7 @@ class ObserveUIStateRunnable(
                 flow.map { property.get(it) }
                     .distinctUntilChanged()
                     .catch { cause ->
-                        AppLog.Logger2.logErrorWithCause(cause, "监听ui数据异常")
+                        AppLog.logErrorWithCause(cause, "监听ui数据异常")
                     }
                     .collect {
                         val oldValue = lastEmitted?.get()
@@ -45,11 +45,11 @@ class ObserveUIStateRunnable(
                         // cleared weak reference also reads null, so a non-null value then
                         // refreshes again.
                         if (hasLastEmitted && oldValue == it) {
-                            AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_${it}")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_${it}")
                             return@collect
                         }
                         lastEmitted = WeakReference(it)
-                        AppLog.Logger2.logDebug("action 刷新UI_${it} oldValue=$oldValue hasLastEmitted=${hasLastEmitted}")
+                        AppLog.logDebug("action 刷新UI_${it} oldValue=$oldValue hasLastEmitted=${hasLastEmitted}")
                         hasLastEmitted = true
                         //updateBanner
                         val bannerData = it as GetLiveBannerResult?

@@ -33,7 +33,7 @@ class ObserveUIStateRunnable(
                     PropertyFlow(flow,property)
                         .distinctUntilChanged()
                         .catch {
-                            AppLog.logger.logErrorWithCause(it,"监听ui数据异常")
+                            AppLog.logErrorWithCause(it,"监听ui数据异常")
                         }
                         .collect(BottomMarginCollector(lastEmittedValueRef,hasLastEmitted,comp))
                 }

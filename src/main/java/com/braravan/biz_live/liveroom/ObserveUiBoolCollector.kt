@@ -18,11 +18,11 @@ internal class ObserveUiBoolCollector(
         val oldValue = lastEmitted.element?.get()
         // Skip a value equal to the one last emitted
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.log("action 相同值 过滤 刷新UI_$value")
+            AppLog.logInfo("action 相同值 过滤 刷新UI_$value")
             return
         }
         lastEmitted.element = WeakReference(value)
-        AppLog.logger.log("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logInfo("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // A non-Boolean value throws here; true hides the float view, false shows it.
         val visible = value as Boolean

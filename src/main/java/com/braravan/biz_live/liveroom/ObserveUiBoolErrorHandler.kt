@@ -6,5 +6,5 @@ import app.log3.AppLog
  * Only logs the failure; after catch the flow completes instead of rethrowing.
  */
 internal fun observeUiBoolErrorHandler(e: Throwable) {
-    AppLog.logger.e(e, "监听ui数据异常")
+    AppLog.logErrorWithCause(e, "监听ui数据异常")
 }

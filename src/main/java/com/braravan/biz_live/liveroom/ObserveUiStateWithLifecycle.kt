@@ -40,7 +40,7 @@ suspend fun ObserveUiStateWithLifecycle(
         // Each state is reduced to the one property. An upstream error is logged and ends
         // collection only until the next lifecycle re-entry.
         f.n(flow.map { uiState -> prop(uiState) })
-            .catch { e -> AppLog.log.logErrorWithCause(e, "监听ui数据异常") }
+            .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
             .collect(
                 CloseLiveMsgCollector(
                     lastEmittedValueRef,

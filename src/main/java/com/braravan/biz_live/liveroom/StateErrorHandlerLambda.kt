@@ -8,7 +8,7 @@ class StateErrorHandlerLambda {
      * Only logs the error. It is not rethrown to the caller.
      */
     suspend fun invoke(error: Throwable) {
-        AppLog.logger.logErrorWithCause(error, "监听ui数据异常")
+        AppLog.logErrorWithCause(error, "监听ui数据异常")
     }
 
 }

@@ -20,12 +20,12 @@ class UiStateValueCollector<T>(
         // The check needs hasLastEmitted, because a first value of null would otherwise equal the
         // empty reference.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         } else {
             lastEmittedValueRef.element = WeakReference<Any>(value)
         }
-        AppLog.logger.logDebug("action 刷新UI_$value oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // Throws ClassCastException unless the value is a LiveRoomConfig.
         fragment.applyRoomConfig(value as LiveRoomConfig)

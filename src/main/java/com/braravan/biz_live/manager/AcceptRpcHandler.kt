@@ -22,7 +22,7 @@ class AcceptRpcHandler(
     }
 
     override fun handleData(rsp: AcceptResp) {
-        VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  accept success")
+        VideoRoomLog.logDebug( "ApiLiveRoomLinkServices  accept success")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
@@ -32,7 +32,7 @@ class AcceptRpcHandler(
     }
 
     override fun onFailure(errorCode: Int, errorMsg: String) {
-        VideoRoomLog.LiveLogger.logVerbose( "ApiLiveRoomLinkServices  accept onFailed code = ${errorCode}")
+        VideoRoomLog.logVerbose( "ApiLiveRoomLinkServices  accept onFailed code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 }

@@ -30,7 +30,7 @@ class ApiLiveRoomLinkServices {
     }
 
     suspend fun applyLink(roomID: Long, uid: Long) = run {
-        VideoRoomLog.log("LiveRoomLinkManager 用户点击了连麦申请 roomID = $roomID,uid = $uid")
+        VideoRoomLog.logInfo("LiveRoomLinkManager 用户点击了连麦申请 roomID = $roomID,uid = $uid")
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
             launchRpc(roomID, uid)

@@ -182,7 +182,7 @@ object ApiLiveRoomServices {
     }
 
     suspend fun getRoomInfoByUid(uid: Long): Live.BatchGetUserLivingRoomsRsp {
-        VideoRoomLog.LiveLogger.info("getRoomInfoByUid uid = $uid")
+        VideoRoomLog.logInfo("getRoomInfoByUid uid = $uid")
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(V_2.b()) {
             // needRoomInfo is set so the response carries room details, not just living status.
@@ -280,7 +280,7 @@ object ApiLiveRoomServices {
         val sourceInt = try {
             source.toInt()
         } catch (e: Exception) {
-            VideoRoomLog.LiveLogger.info("joinRoom2 Exception source = $source")
+            VideoRoomLog.logInfo("joinRoom2 Exception source = $source")
             0
         }
 
@@ -375,7 +375,7 @@ object ApiLiveRoomServices {
         sessionId: Long
     ): LiveTcpRsp.ReEnterRoomRsp? {
 
-        VideoRoomLog.LiveLogger.info("reJoinRoom sender =${sender}, roomId = $roomId,sessionId = $sessionId")
+        VideoRoomLog.logInfo("reJoinRoom sender =${sender}, roomId = $roomId,sessionId = $sessionId")
         return suspendCancellableCoroutine { continuation ->
             val callback = object :
                 BaseTcpCallback<LiveTcpRsp.ReEnterRoomRsp>(sender, continuation) {

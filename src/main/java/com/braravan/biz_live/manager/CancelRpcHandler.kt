@@ -22,7 +22,7 @@ class CancelRpcHandler(
     }
 
     override fun handleData(rsp: CancelResp) {
-        VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  cancel success")
+        VideoRoomLog.logDebug( "ApiLiveRoomLinkServices  cancel success")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
@@ -32,7 +32,7 @@ class CancelRpcHandler(
     }
 
     override fun onFailure(errorCode: Int, errorMsg: String) {
-        VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  cancel onFailed code = ${errorCode}")
+        VideoRoomLog.logDebug( "ApiLiveRoomLinkServices  cancel onFailed code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 }

@@ -185,7 +185,7 @@ class CoHostHelp {
      * @param content
      */
     private fun cohostMessage(content: CohostSyncLinkInfoMsg) {
-        VideoRoomLog.info("currentRoomId = ${LiveRoomManager.currentRoomId}")
+        VideoRoomLog.logInfo("currentRoomId = ${LiveRoomManager.currentRoomId}")
         if (pkResult != null) {
             // When the same link arrives with pkId 0, the PK has ended and its result stays on
             // screen. Any other message drops the result and tells the UI to hide it.
@@ -194,7 +194,7 @@ class CoHostHelp {
             } else {
                 pkResult = null
                 CoroutineScopes.mainScope.launch {
-                    VideoRoomLog.info("发现是Pk状态的时候 就需要发送隐藏pk结果")
+                    VideoRoomLog.logInfo("发现是Pk状态的时候 就需要发送隐藏pk结果")
                     getMutableEvents().emit(CoHostEvent.CoHostPKResultEvent("", 0, false))
                 }
             }
@@ -357,7 +357,7 @@ class CoHostHelp {
                     }
                 }
             }
-            VideoRoomLog.info("CoHostHelp CohostSyncMuteMicrophoneMsg = roomId = ${item.roomId}, mute = ${item.muteMicrophone}")
+            VideoRoomLog.logInfo("CoHostHelp CohostSyncMuteMicrophoneMsg = roomId = ${item.roomId}, mute = ${item.muteMicrophone}")
             CoroutineScopes.mainScope.launch {
                 getMutableEvents().emit(
                     CoHostEvent.CoHostMuteEvent(
@@ -402,7 +402,7 @@ class CoHostHelp {
 
     private fun pkResultMessage(content: CohostSyncPkResultMsg) {
         CoroutineScopes.mainScope.launch {
-            VideoRoomLog.info("Pk结束计时")
+            VideoRoomLog.logInfo("Pk结束计时")
             // Without a room context the result is dropped and nothing is emitted.
             val roomInfo = LiveRoomManager.roomContext ?: return@launch
             val id = roomInfo.roomId
@@ -425,7 +425,7 @@ class CoHostHelp {
                 // The counter stays at zero while the result animation plays.
                 setCoHostTime(0)
                 delay(3000)
-                VideoRoomLog.info("pk结果显示结束，转成连线 linkId = ${getMutableState().value.linkId}")
+                VideoRoomLog.logInfo("pk结果显示结束，转成连线 linkId = ${getMutableState().value.linkId}")
                 // If linkId became 0 during the delay, the link was released, so the state is not
                 // switched back to link mode.
                 if (getMutableState().value.linkId != 0L) {
@@ -730,15 +730,15 @@ class CoHostHelp {
     }
 
     fun logInfo(log: String) {
-        VideoRoomLog.info("CoHostHelp $log")
+        VideoRoomLog.logInfo("CoHostHelp $log")
     }
 
     fun logSuccess(log: String) {
-        VideoRoomLog.debug("CoHostHelp $log")
+        VideoRoomLog.logDebug("CoHostHelp $log")
     }
 
     fun logFailure(log: String) {
-        VideoRoomLog.debug("CoHostHelp $log")
+        VideoRoomLog.logDebug("CoHostHelp $log")
     }
 
     fun refreshNoneType() {
@@ -759,7 +759,7 @@ class CoHostHelp {
      * read from prefs again next time.
      */
     fun release(from: String) {
-        VideoRoomLog.info("CoHostHelp release from = $from")
+        VideoRoomLog.logInfo("CoHostHelp release from = $from")
         setCoHostTime(0)
         setPkResult(null)
         resultJob?.cancel()
@@ -859,7 +859,7 @@ class CoHostHelp {
     }
 
     fun startTime() {
-        VideoRoomLog.info("开始计时 isPK =${isPK()},coHostTime = $coHostTime")
+        VideoRoomLog.logInfo("开始计时 isPK =${isPK()},coHostTime = $coHostTime")
         stopTime()
         if (isPK()) {
             // This is the absolute deadline for the countdown calibration below. For example,
@@ -893,7 +893,7 @@ class CoHostHelp {
                     if (getCoHostTime() % 20 == 0L) {
                         //每20秒按结束时间校准一次
                         val aaa = getPkEndTime() / 1000 - System.currentTimeMillis() / 1000
-                        VideoRoomLog.verbose("pk计时校准 aaa = $aaa ,coHostTime = ${getCoHostTime()}")
+                        VideoRoomLog.logVerbose("pk计时校准 aaa = $aaa ,coHostTime = ${getCoHostTime()}")
                         setCoHostTime(aaa)
                     }
                 } else {
@@ -902,7 +902,7 @@ class CoHostHelp {
                     // result with delayTime 6, that is 55 ticks later.
                     if (getCoHostTime() == 61L && getPkResult() != null) {
                         setPkResult(null)
-                        VideoRoomLog.info("Pk结果显示1分钟结束 就需要发送隐藏pk结果事件")
+                        VideoRoomLog.logInfo("Pk结果显示1分钟结束 就需要发送隐藏pk结果事件")
                         getMutableEvents().emit(CoHostEvent.CoHostPKResultEvent("", 0, false))
                     }
                     // The tips flag is read from prefs once and kept in CohostTipsPopup.showTips

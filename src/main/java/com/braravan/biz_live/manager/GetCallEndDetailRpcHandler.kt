@@ -22,7 +22,7 @@ class GetCallEndDetailRpcHandler(
     }
 
     override fun handleData(rsp: GetCallEndDetailResp) {
-        VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  listApplies success")
+        VideoRoomLog.logDebug( "ApiLiveRoomLinkServices  listApplies success")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
@@ -33,7 +33,7 @@ class GetCallEndDetailRpcHandler(
     }
 
     override fun onFailure(errorCode: Int, errorMsg: String) {
-        VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices  listApplies onFailed code = ${errorCode}")
+        VideoRoomLog.logDebug( "ApiLiveRoomLinkServices  listApplies onFailed code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 }

@@ -24,7 +24,7 @@ class GetSettingRpcHandler(
     }
 
     override fun handleData(rsp: GetSettingResp) {
-        VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices getSetting success")
+        VideoRoomLog.logDebug( "ApiLiveRoomLinkServices getSetting success")
 
         // If the reply carries no setting, protobuf returns the default instance, so LinkConfig
         // gets zero, false and empty values instead of failing.
@@ -50,7 +50,7 @@ class GetSettingRpcHandler(
     }
 
     override fun onFailure(errorCode: Int, errorMsg: String) {
-        VideoRoomLog.LiveLogger.logDebug( "ApiLiveRoomLinkServices getSetting onFailed code = ${errorCode}")
+        VideoRoomLog.logDebug( "ApiLiveRoomLinkServices getSetting onFailed code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 }

@@ -22,7 +22,7 @@ class HangUpRpcHandler(
     }
 
     override fun handleData(rsp: HangUpResp) {
-        VideoRoomLog.LiveLogger.logInfo( "ApiLiveRoomLinkServices  hangUp success")
+        VideoRoomLog.logInfo( "ApiLiveRoomLinkServices  hangUp success")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
@@ -32,7 +32,7 @@ class HangUpRpcHandler(
     }
 
     override fun onFailure(errorCode: Int, errorMsg: String) {
-        VideoRoomLog.LiveLogger.logError( "ApiLiveRoomLinkServices  hangUp onFailed code = ${errorCode}")
+        VideoRoomLog.logError( "ApiLiveRoomLinkServices  hangUp onFailed code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 }

@@ -26,7 +26,7 @@ class LaunchRpcHandler(
     }
 
     override fun handleData(rsp: LaunchResp) {
-        VideoRoomLog.LiveLogger.logInfo( "LiveRoomLinkManager 用户点击了连麦申请成功 roomID = ${roomId},uid = ${uid}")
+        VideoRoomLog.logInfo( "LiveRoomLinkManager 用户点击了连麦申请成功 roomID = ${roomId},uid = ${uid}")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
 
@@ -37,7 +37,7 @@ class LaunchRpcHandler(
     override fun onFailure(errorCode: Int, errorMsg: String) {
         // Failure logs failRoomId and failUid, which the caller passes separately from the ids
         // logged on success.
-        VideoRoomLog.LiveLogger.logInfo( "LiveRoomLinkManager 用户点击了连麦申请失败 roomID = ${failRoomId},uid = ${failUid}，" +
+        VideoRoomLog.logInfo( "LiveRoomLinkManager 用户点击了连麦申请失败 roomID = ${failRoomId},uid = ${failUid}，" +
                 " code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }

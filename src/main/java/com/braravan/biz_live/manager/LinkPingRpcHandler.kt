@@ -17,12 +17,12 @@ class LinkPingRpcHandler(
 ) : BaseSocketRequest<CallingPingResp>("", "", false) {
 
     override fun handleSuccess(value: CallingPingResp) {
-        VideoRoomLog.LiveLogger.logInfo( "linkPing onRpcSuccess callId = $callId")
+        VideoRoomLog.logInfo( "linkPing onRpcSuccess callId = $callId")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(value))
     }
 
     override fun handleError(errorCode: Int, errorMessage: String) {
-        VideoRoomLog.LiveLogger.logInfo( "linkPing errorCode = $errorCode")
+        VideoRoomLog.logInfo( "linkPing errorCode = $errorCode")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMessage))
     }
 

@@ -17,13 +17,13 @@ internal class ListAppliesHandler(
      * message.
      */
     override fun onFailure(errorCode: Int, errorMsg: String?) {
-        VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices  listApplies onFailed code = $errorCode")
+        VideoRoomLog.logDebug("ApiLiveRoomLinkServices  listApplies onFailed code = $errorCode")
         RequestHelper.resumeSafely(content, ApiResult.Error(errorCode, errorMsg))
     }
 
     override fun handleData(rsp: Any) {
         val result = rsp as ListAppliesResp
-        VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices  listApplies success")
+        VideoRoomLog.logDebug("ApiLiveRoomLinkServices  listApplies success")
         RequestHelper.resumeSafely(content, ApiResult.Success(result))
     }
 

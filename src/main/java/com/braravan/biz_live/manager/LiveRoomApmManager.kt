@@ -36,7 +36,7 @@ object LiveRoomApmManager: ApmEventDsl {
     private var sourceFrom = "" //从哪个模块进入的直播间
 
     fun reportEvent(key: String, apmDataMap: HashMap<String,Any>) {
-        VideoRoomLog.debug("key = $key, apmDataMap = $apmDataMap")
+        VideoRoomLog.logDebug("key = $key, apmDataMap = $apmDataMap")
         ApmSampleConfigurer.sampler.onEventSample(0, key, apmDataMap)
     }
 

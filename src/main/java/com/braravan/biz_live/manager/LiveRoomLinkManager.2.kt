@@ -122,7 +122,7 @@ object LiveRoomLinkManager {
             callId = content.callId,
             roomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
         )
-        VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.NewCallNty " + " callData = $callData")
+        VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.NewCallNty " + " callData = $callData")
         CoroutineScopes.mainScope().launch(Dispatchers.Main) {
         }
     }
@@ -137,7 +137,7 @@ object LiveRoomLinkManager {
         // With none, the anchor is WAITING only if someone applied, and the audience only if its
         // linkInfo is waiting.
         val status: LinkMviModel.LinkStatus = if (content.calls.isNotEmpty()) {
-            VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 SyncOnGoingCallsNty " + " callsList.size =  " + content.calls.size)
+            VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 SyncOnGoingCallsNty " + " callsList.size =  " + content.calls.size)
             content.calls.forEach { onGoingCall ->
                 linkUser.add(
                     LinkUser(
@@ -164,7 +164,7 @@ object LiveRoomLinkManager {
                     // and nothing is sent if no room id is known. The entry still stays in the new
                     // list.
                     if (!PermissionUtils.hasPermissions(PermissionSource.AUDIO_ROOM_PUSH)) {
-                        VideoRoomLog.logger.logInfo(
+                        VideoRoomLog.logInfo(
                             "LiveRoomLinkManager 收到消息 SyncOnGoingCallsNty " +
                                     " 并且发现连麦的人是自己,并且没有权限的时候 需要挂断电话"
                         )
@@ -174,7 +174,7 @@ object LiveRoomLinkManager {
                             )
                         }
                     } else {
-                        VideoRoomLog.logger.logInfo("LiveRoomLinkManager 发现是自己 开始推流 callId = ${onGoingCall.getCallId()} ,streamId = ${onGoingCall.getStreamId()}")
+                        VideoRoomLog.logInfo("LiveRoomLinkManager 发现是自己 开始推流 callId = ${onGoingCall.getCallId()} ,streamId = ${onGoingCall.getStreamId()}")
                         startCall(
                             onGoingCall.getCallId(),
                             onGoingCall.getStreamId()
@@ -185,7 +185,7 @@ object LiveRoomLinkManager {
                     callDuration = onGoingCall.getDuration()
                     totalPrice = onGoingCall.getTotalPrice()
                 } else {
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager 发现有人连麦 开始拉流 callId = ${onGoingCall.getCallId()} ,streamId = ${onGoingCall.getStreamId()}")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager 发现有人连麦 开始拉流 callId = ${onGoingCall.getCallId()} ,streamId = ${onGoingCall.getStreamId()}")
                     LiveStreamHelper.startPlay(
                         onGoingCall.getStreamId(),
                         null,
@@ -209,7 +209,7 @@ object LiveRoomLinkManager {
                     LinkMviModel.LinkStatus.NORMAL
                 }
             } else {
-                VideoRoomLog.logger.logInfo("LiveRoomLinkManager SyncOnGoingCallsNty    linkInfo = $linkInfo")
+                VideoRoomLog.logInfo("LiveRoomLinkManager SyncOnGoingCallsNty    linkInfo = $linkInfo")
                 if (linkInfo?.isWaiting == true) {
                     LinkMviModel.LinkStatus.WAITING
                 } else {
@@ -229,7 +229,7 @@ object LiveRoomLinkManager {
             }
             //直播中有人多人下麦了
             if (!find) {
-                VideoRoomLog.logger.logInfo("LiveRoomLinkManager 发现oldBean 没有出现在新列表里面 oldBean = $oldBean ,isMe = ${oldBean.userAvatarInfo?.isMe()}")
+                VideoRoomLog.logInfo("LiveRoomLinkManager 发现oldBean 没有出现在新列表里面 oldBean = $oldBean ,isMe = ${oldBean.userAvatarInfo?.isMe()}")
                 // Called before the new list is stored. The dialog looks up my callId in the
                 // current linkUsers. Once the new list replaces them, my seat is gone and the
                 // dialog would return early.
@@ -271,7 +271,7 @@ object LiveRoomLinkManager {
         // This is a new list, but its LinkUser objects are the ones held by the current state. The
         // mute flags set below change them before the new list is stored.
         linkUsers.addAll(linkState.value.linkUsers)
-        VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 SyncOngoingCallMicrophoneStatusMsg " + " content = $content")
+        VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 SyncOngoingCallMicrophoneStatusMsg " + " content = $content")
         var myUid = 0L
         content.statusList.forEach { userMicAttr ->
             linkUsers.forEach {
@@ -352,7 +352,7 @@ object LiveRoomLinkManager {
             }
         }
 
-        VideoRoomLog.logger.logInfo(
+        VideoRoomLog.logInfo(
             "LiveRoomLinkManager 收到消息 LiveTcpBroadcast.SyncTopNWaitingCallsNty" +
                     " size = ${content.waitingCalls.size}" +
                     ",status = $status"
@@ -369,7 +369,7 @@ object LiveRoomLinkManager {
 
 
     private fun handleUserCurrentCallInfo(content: UserCurrentCallInfoMsg) {
-        VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoNty service status = ${content.status}")
+        VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoNty service status = ${content.status}")
         var status = linkState.value.status
         var price = linkState.value.price
         // Cleared first. Any status other than waiting or ongoing leaves linkInfo null, while
@@ -400,7 +400,7 @@ object LiveRoomLinkManager {
                 price = content.price
                 callDuration = content.callDuration
                 if (!PermissionUtils.hasPermissions(PermissionSource.AUDIO_ROOM_PUSH)) {
-                    VideoRoomLog.logger.logInfo(
+                    VideoRoomLog.logInfo(
                         "LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoMsg " +
                                 "  发现连麦的人是自己,并且没有权限的时候" +
                                 "需要挂断电话"
@@ -415,7 +415,7 @@ object LiveRoomLinkManager {
                         )
                     }
                 } else {
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoMsg " + "  发现连麦的人是自己,开始推流 callId = ${content.callId},streamId = ${content.userStreamId}")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoMsg " + "  发现连麦的人是自己,开始推流 callId = ${content.callId},streamId = ${content.userStreamId}")
                     // Relies on linkInfo having just been set above with this callId and stream.
                     // startCall publishes only when those match.
                     startCall(
@@ -428,7 +428,7 @@ object LiveRoomLinkManager {
 
             else -> Unit
         }
-        VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoNty 数据处理 status= $status" + ",callDuration = $callDuration" + " ,waitDuration = $waitDuration" + ",price = $price")
+        VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoNty 数据处理 status= $status" + ",callDuration = $callDuration" + " ,waitDuration = $waitDuration" + ",price = $price")
         synchronized(this) {
             linkState.value =
                 linkState.value.copy(
@@ -448,7 +448,7 @@ object LiveRoomLinkManager {
         val callId =
             linkState.value.curLinkingSeatInfoByUid(UserInfoService.INSTANCE.getMeUid())?.callId
         val isAnchor = LiveRoomManager.isCurrentUserAnchor()
-        VideoRoomLog.logger.logInfo("LiveRoomLinkManager SyncOnGoingCallsNty 结束连麦了。观众需要弹窗 roomId = $roomId,callId = $callId, isAnchor = $isAnchor")
+        VideoRoomLog.logInfo("LiveRoomLinkManager SyncOnGoingCallsNty 结束连麦了。观众需要弹窗 roomId = $roomId,callId = $callId, isAnchor = $isAnchor")
         if (LiveRoomManager.isCurrentUserAnchor()) return
 
         if (roomId == null || callId == null) return
@@ -482,7 +482,7 @@ object LiveRoomLinkManager {
      */
     fun startHeartBeat() {
         stopHeartBeat()
-        VideoRoomLog.logger.logInfo("LiveRoomLinkManager 自己正在连麦 开始发送心跳")
+        VideoRoomLog.logInfo("LiveRoomLinkManager 自己正在连麦 开始发送心跳")
         //主播取第一个连麦用户的 callId, 观众取自己的 callId
         val callId = if (LiveRoomManager.isCurrentUserAnchor()) {
             // Precondition for the anchor: linkUsers must not be empty, or indexing element 0
@@ -504,7 +504,7 @@ object LiveRoomLinkManager {
      * assigned.
      */
     fun stopHeartBeat() {
-        VideoRoomLog.logger.logInfo("LiveRoomLinkManager 停止发送连麦心跳")
+        VideoRoomLog.logInfo("LiveRoomLinkManager 停止发送连麦心跳")
         synchronized(heartBeatLock) {
             heartBeatJob?.cancel()
             heartBeatJob = null
@@ -571,7 +571,7 @@ object LiveRoomLinkManager {
             }
 
             LinkAction.CancelLinkMicApply -> {
-                VideoRoomLog.logger.logInfo("LiveRoomLinkManager handleAction CancelLinkMicApply ")
+                VideoRoomLog.logInfo("LiveRoomLinkManager handleAction CancelLinkMicApply ")
                 cancelApply()
             }
 
@@ -579,7 +579,7 @@ object LiveRoomLinkManager {
             }
 
             is LinkAction.AgreeLink -> {
-                VideoRoomLog.logger.logInfo("LiveRoomLinkManager handleAction AgreeLink roomId = ${action.roomId} callId:${action.callId}")
+                VideoRoomLog.logInfo("LiveRoomLinkManager handleAction AgreeLink roomId = ${action.roomId} callId:${action.callId}")
                 CoroutineScopes.mainScope().launch {
                 }
             }
@@ -601,11 +601,11 @@ object LiveRoomLinkManager {
                 // return.
                 if (LiveRoomManager.hasValidRoomContext()) {
                     LiveRoomManager.getRoomContext()?.roomId?.let { roomId ->
-                        VideoRoomLog.logger.logInfo("LiveRoomLinkManager handleAction PrivateCall roomId = $roomId uId:${action.uid}")
+                        VideoRoomLog.logInfo("LiveRoomLinkManager handleAction PrivateCall roomId = $roomId uId:${action.uid}")
                         privateLinkHelper.privateCall(roomId, action.uid)
                     }
                 } else {
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager  私密连麦 PrivateCall  房间不存在")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager  私密连麦 PrivateCall  房间不存在")
                     return
                 }
             }
@@ -613,14 +613,14 @@ object LiveRoomLinkManager {
             is LinkAction.PrivateCallReject -> {
                 if (LiveRoomManager.hasValidRoomContext()) {
                     LiveRoomManager.getRoomContext()?.roomId?.let { roomId ->
-                        VideoRoomLog.logger.logInfo("LiveRoomLinkManager handleAction PrivateCallReject roomId = $roomId callId:${action.callId}")
+                        VideoRoomLog.logInfo("LiveRoomLinkManager handleAction PrivateCallReject roomId = $roomId callId:${action.callId}")
                         privateLinkHelper.endPrivateCall(
                             "",
                             roomId, action.callId
                         )
                     }
                 } else {
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager  私密连麦 PrivateCallReject  房间不存在")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager  私密连麦 PrivateCallReject  房间不存在")
                     return
                 }
             }
@@ -628,11 +628,11 @@ object LiveRoomLinkManager {
             is LinkAction.PrivateCallAccept -> {
                 if (LiveRoomManager.hasValidRoomContext()) {
                     LiveRoomManager.getRoomContext()?.roomId?.let { roomId ->
-                        VideoRoomLog.logger.logInfo("LiveRoomLinkManager handleAction AgreePrivateLink roomId = $roomId callId:${action.callId}")
+                        VideoRoomLog.logInfo("LiveRoomLinkManager handleAction AgreePrivateLink roomId = $roomId callId:${action.callId}")
                         privateLinkHelper.acceptPrivateCall("", roomId, action.callId)
                     }
                 } else {
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager  私密连麦 PrivateCallAccept  房间不存在")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager  私密连麦 PrivateCallAccept  房间不存在")
                     return
                 }
             }
@@ -709,14 +709,14 @@ object LiveRoomLinkManager {
             // context they are processed.
             if (!LiveRoomManager.isCurrentRoom(msg.roomId)) {
                 if (LiveRoomManager.getRoomContext()?.roomId != null) {
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager handleMsg  丢弃消息  msgRoomId = ${msg.roomId},currentRoomId = ${LiveRoomManager.getRoomContext()?.roomId} msgType = ${msg.msgType}")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager handleMsg  丢弃消息  msgRoomId = ${msg.roomId},currentRoomId = ${LiveRoomManager.getRoomContext()?.roomId} msgType = ${msg.msgType}")
                     return
                 }
             }
             when (val content = msg.content) {
                 is EndLive -> {
 
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到LiveTcpBroadcast.LiveFinishedNty 关闭当前直播房间 time= ${content.time}")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager 收到LiveTcpBroadcast.LiveFinishedNty 关闭当前直播房间 time= ${content.time}")
                     val liveActivity = ActivityStack.getCurrentActivity()
                     // Exits only when some other screen is on top. With the live room screen on
                     // top, or no activity at all, nothing is done here.
@@ -748,7 +748,7 @@ object LiveRoomLinkManager {
                             val me = it.userAvatarInfo?.isMe()
                             val roomId = LiveRoomManager.getCurrentRoomId()
                             val callId = it.linkInfo?.callId ?: 0
-                            VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 SyncCallSettingNty 开关关闭 me = $me ,当前的 roomId = $roomId, callId = $callId")
+                            VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 SyncCallSettingNty 开关关闭 me = $me ,当前的 roomId = $roomId, callId = $callId")
                             if (me == true) {
                                 LiveStreamHelper.releaseStream()
                             } else {
@@ -784,13 +784,13 @@ object LiveRoomLinkManager {
                             )
                         )
                     }
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.SyncCallSettingNty " + " 连麦信息 config = ${linkState.value.linkConfig}")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.SyncCallSettingNty " + " 连麦信息 config = ${linkState.value.linkConfig}")
                 }
 
                 is NewCallMsg -> {
                     // A new call is ignored without a valid room context.
                     if (!LiveRoomManager.hasValidRoomContext()) {
-                        VideoRoomLog.logger.logError("LiveRoomLinkManager  收到消息 LiveTcpBroadcast.NewCallNty" + "  房间消息不存在")
+                        VideoRoomLog.logError("LiveRoomLinkManager  收到消息 LiveTcpBroadcast.NewCallNty" + "  房间消息不存在")
                         return
                     }
                     handlerNewCallMsg(content)
@@ -815,7 +815,7 @@ object LiveRoomLinkManager {
 
 
                 is SyncOnGoingCallTotalPriceMsg -> {
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.SyncOnGoingCallTotalPriceNty content.totalPrice = ${content.totalPrice}")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.SyncOnGoingCallTotalPriceNty content.totalPrice = ${content.totalPrice}")
                     val linkUser =
                         linkState.value.curLinkingSeatInfoByUid(UserInfoService.INSTANCE.getMeUid())
                     // Only the total for my own call is applied; totals for other calls are
@@ -829,7 +829,7 @@ object LiveRoomLinkManager {
                 }
 
                 is RejectCallMsg -> {
-                    VideoRoomLog.logger.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.RejectCallNty linkInfo = $linkInfo,content = $content")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.RejectCallNty linkInfo = $linkInfo,content = $content")
 
                     val currentActivity = getCurrentBaseActivity()
                     if (currentActivity != null) {
@@ -873,7 +873,7 @@ object LiveRoomLinkManager {
     }
 
     suspend fun handlerError(code: Int, message: String?, from: String?) {
-        VideoRoomLog.logger.logInfo("LiveRoomLinkManager 处理错误吗 code = $code, from = $from")
+        VideoRoomLog.logInfo("LiveRoomLinkManager 处理错误吗 code = $code, from = $from")
         // A balance error is handled on the main thread. Any other code just toasts the server
         // message.
         if (code == RetCode.ErrorGoldNotEnough.code) {
@@ -893,12 +893,12 @@ object LiveRoomLinkManager {
         //停止所有的拉流和推流
         for (bean in linkState.value.linkUsers) {
             if (bean.isUser(uid = UserInfoService.INSTANCE.getMeUid())) {
-                VideoRoomLog.logger.logInfo("LiveRoomLinkManager 切换房间释放资源连麦资源 发现自己在推流  停止推流")
+                VideoRoomLog.logInfo("LiveRoomLinkManager 切换房间释放资源连麦资源 发现自己在推流  停止推流")
                 LiveStreamHelper.releaseStream()
                 continue
             }
             bean.linkInfo?.let {
-                VideoRoomLog.logger.logInfo("LiveRoomLinkManager 切换房间释放资源  停止拉连麦的流 streamId = ${it.userStreamId}")
+                VideoRoomLog.logInfo("LiveRoomLinkManager 切换房间释放资源  停止拉连麦的流 streamId = ${it.userStreamId}")
                 LiveStreamHelper.stopPlayStream(it.userStreamId)
             }
         }
@@ -985,10 +985,10 @@ object LiveRoomLinkManager {
                 // again. With no linkInfo, startCall only logs.
                 linkInfo = null
             } else {
-                VideoRoomLog.logger.logInfo("LiveRoomLinkManager startCall 但是不是自己的")
+                VideoRoomLog.logInfo("LiveRoomLinkManager startCall 但是不是自己的")
             }
         } else {
-            VideoRoomLog.logger.logInfo("LiveRoomLinkManager startCall 但是linkInfo 是空的")
+            VideoRoomLog.logInfo("LiveRoomLinkManager startCall 但是linkInfo 是空的")
         }
     }
 

@@ -23,7 +23,7 @@ internal class ModifyMicrophoneStateHandler(
 ) : GrpcBaseReqHandler<ModifyMicrophoneStateResp>() {
 
     override fun onFailure(errorCode: Int, errorMsg: String?) {
-        VideoRoomLog.LiveLogger.info("LiveRoomLinkManager 用户点击了闭麦 fail roomID = $failRoomId,call ID= $failCallId,mute = $failMute，" +
+        VideoRoomLog.logInfo("LiveRoomLinkManager 用户点击了闭麦 fail roomID = $failRoomId,call ID= $failCallId,mute = $failMute，" +
                 " code = $errorCode")
         // A failure is returned rather than thrown, so callers must check for ApiResult.Error.
         RequestHelper.resumeSafely(content, ApiResult.Error(errorCode, errorMsg))
@@ -31,7 +31,7 @@ internal class ModifyMicrophoneStateHandler(
 
     override fun handleData(rsp: Any) {
         val result = rsp as ModifyMicrophoneStateResp
-        VideoRoomLog.LiveLogger.info("LiveRoomLinkManager 用户点击了闭麦 success roomID = $roomId,call ID= $callId,mute = $mute")
+        VideoRoomLog.logInfo("LiveRoomLinkManager 用户点击了闭麦 success roomID = $roomId,call ID= $callId,mute = $mute")
         RequestHelper.resumeSafely(content, ApiResult.Success(result))
     }
 

@@ -84,7 +84,7 @@ class PrivateLinkHelp {
          // own field.
          val it = LiveRoomLinkManager.privateLinkHelper.linkInfo
         if (it != null) {
-            VideoRoomLog.logger.logInfo( " 加入房间成功 it = $it ")
+            VideoRoomLog.logInfo( " 加入房间成功 it = $it ")
            LiveStreamHelper.setStreamToken(
                 streamToken = it.token,
                 streamId = it.streamId
@@ -99,7 +99,7 @@ class PrivateLinkHelp {
             val bitrate = config.getAudioBitRate().toInt()
             globalAvService.initAvEnvConfig(1, bitrate = bitrate, supportHevc = supportHevc, from = "私密连麦", timeout = 20000)
         } else {
-            VideoRoomLog.logger.logInfo( " 加入房间成功 但是连麦信息是空的 ")
+            VideoRoomLog.logInfo( " 加入房间成功 但是连麦信息是空的 ")
         }
         BackToLiveRoomNotifyManager.instance.updateForegroundService("开始私密连麦")
         // The peer stream is played even when linkInfo is null. The streamId comes from the state
@@ -141,10 +141,10 @@ class PrivateLinkHelp {
             when (val result = repository.rejectPrivateLink(sender, roomId, callId)) {
                 is ApiResult.Error -> {
                     LiveRoomLinkManager.handleError(result.code, result.message, "私密连麦拒绝")
-                    VideoRoomLog.logger.logInfo("$tag  拒绝私密连麦失败 code = ${result.code},callId = $callId")
+                    VideoRoomLog.logInfo("$tag  拒绝私密连麦失败 code = ${result.code},callId = $callId")
                 }
                 is ApiResult.Success -> {
-                    VideoRoomLog.logger.logDebug("$tag   拒绝私密连麦成功 callId = $callId")
+                    VideoRoomLog.logDebug("$tag   拒绝私密连麦成功 callId = $callId")
                     ToastUtil.showToastRes(R.string.str_sent_successfully)
                 }
             }
@@ -156,7 +156,7 @@ class PrivateLinkHelp {
      */
     fun rejoin(fromString: String) {
         mainScope.launch {
-            VideoRoomLog.logger.logInfo("$tag rejoin  roomId = $roomId ,fromString = $fromString")
+            VideoRoomLog.logInfo("$tag rejoin  roomId = $roomId ,fromString = $fromString")
             when (val result = repository.reEnterRoom("加入房间", roomId)) {
                 is ApiResult.Error -> ToastUtil.showToast(result.message)
                 is ApiResult.Success -> {
@@ -177,7 +177,7 @@ class PrivateLinkHelp {
         getState().value = PrivateLinkModel.PrivateLinkState()
         if (isFinishActivity) {
             mainScope.launch {
-                VideoRoomLog.logger.logInfo( "$tag 私密连麦彻底关闭界面")
+                VideoRoomLog.logInfo( "$tag 私密连麦彻底关闭界面")
                 LiveRoomManager.closeEventFlow.emit(RoomEvent.FinishActivity)
             }
         }
@@ -260,7 +260,7 @@ class PrivateLinkHelp {
      */
     fun startHeartBeat() {
         stopHeartBeat()
-        VideoRoomLog.logger.logInfo("$tag 自己正在连麦 开始发送心跳")
+        VideoRoomLog.logInfo("$tag 自己正在连麦 开始发送心跳")
         synchronized(lock) {
             heartBeatJob = computeScope.launch {
                 while (true) {
@@ -320,10 +320,10 @@ class PrivateLinkHelp {
             when (val result = repository.acceptPrivateLink(sender, roomId, callId)) {
                 is ApiResult.Error -> {
                     LiveRoomLinkManager.handleError(result.code, result.message, "同意私密连麦申请")
-                    VideoRoomLog.logger.logInfo("$tag  同意私密连麦失败 code = ${result.code},callId = $callId")
+                    VideoRoomLog.logInfo("$tag  同意私密连麦失败 code = ${result.code},callId = $callId")
                 }
                 is ApiResult.Success -> {
-                    VideoRoomLog.logger.logInfo("$tag   同意私密连麦成功 callId = $callId")
+                    VideoRoomLog.logInfo("$tag   同意私密连麦成功 callId = $callId")
                     ToastUtil.showToastRes(R.string.str_sent_successfully)
                 }
             }
@@ -337,10 +337,10 @@ class PrivateLinkHelp {
             when (result) {
                 is ApiResult.Error -> {
                     LiveRoomLinkManager.handleError(result.code, result.message, "私密连麦申请")
-                    VideoRoomLog.logger.logInfo("$tag  邀请私密连麦失败 code = ${result.code} ,uid = $uid,roomId = $roomId")
+                    VideoRoomLog.logInfo("$tag  邀请私密连麦失败 code = ${result.code} ,uid = $uid,roomId = $roomId")
                 }
                 is ApiResult.Success -> {
-                    VideoRoomLog.logger.logInfo("$tag  邀请私密连麦成功 uid = $uid,callId = ${result.data.callId},roomId = $roomId")
+                    VideoRoomLog.logInfo("$tag  邀请私密连麦成功 uid = $uid,callId = ${result.data.callId},roomId = $roomId")
                     setCallId(result.data.callId)
                 }
             }
@@ -353,7 +353,7 @@ class PrivateLinkHelp {
 
 
     fun stopHeartBeat() {
-        VideoRoomLog.logger.logInfo("$tag 停止发送连麦心跳")
+        VideoRoomLog.logInfo("$tag 停止发送连麦心跳")
         synchronized(lock) {
             heartBeatJob?.cancel()
             heartBeatJob = null
@@ -376,13 +376,13 @@ class PrivateLinkHelp {
     fun handleMsg(content: LiveMsgPolicy) {
         when (content) {
             is CallUserBalanceMsg  -> {
-                VideoRoomLog.logger.logInfo("$tag CallUserBalanceMsg callId = ${content.xcoinBalance}")
+                VideoRoomLog.logInfo("$tag CallUserBalanceMsg callId = ${content.xcoinBalance}")
                 synchronized(this) {
                     getState().value = getReadOnlyState().value.copy(balanceText = content.xcoinBalance.toString())
                 }
             }
             is NewExclCallMsg -> {
-                VideoRoomLog.logger.logInfo("$tag LiveNewExclCallMsg callId = ${content.callId}")
+                VideoRoomLog.logInfo("$tag LiveNewExclCallMsg callId = ${content.callId}")
                 // The invite is shown only when the current activity is a BaseActivity and
                 // LiveRoomLinkManager still has one. Without a room context, roomId falls back to
                 // 0.
@@ -400,7 +400,7 @@ class PrivateLinkHelp {
                         callId = content.callId,
                         roomId = LiveRoomManager.getRoomContext()?.roomId?:0
                     )
-                    VideoRoomLog.logger.logInfo("收到消息 LiveTcpBroadcast.NewExclCallNty  " + "callData = " + callData)
+                    VideoRoomLog.logInfo("收到消息 LiveTcpBroadcast.NewExclCallNty  " + "callData = " + callData)
                     mainScope.launch (Dispatchers.Main) {
                         mainScope.launch (Dispatchers.Main) {
                             if (LiveRoomLinkManager.currentBaseActivity != null) {
@@ -411,7 +411,7 @@ class PrivateLinkHelp {
                 }
             }
             is CallRejectedMessage -> {
-                VideoRoomLog.logger.logInfo("$tag LiveExclCallRejectedMsg = callId = ${content.callId}")
+                VideoRoomLog.logInfo("$tag LiveExclCallRejectedMsg = callId = ${content.callId}")
                 val currentActivity = LiveRoomLinkManager.currentBaseActivity
                 if (currentActivity != null) {
                     computeScope.launch (Dispatchers.Main) {
@@ -423,10 +423,10 @@ class PrivateLinkHelp {
                 }
             }
             is CallTimeoutMessage -> {
-                VideoRoomLog.logger.logInfo("$tag LiveExclCallTimeoutMsg = callId = ${content.callId}")
+                VideoRoomLog.logInfo("$tag LiveExclCallTimeoutMsg = callId = ${content.callId}")
             }
             is ExclCallEstablishedMsg -> {
-                VideoRoomLog.logger.logInfo("$tag LIveExclCallEstablishedMsg = callId = ${content.callId}")
+                VideoRoomLog.logInfo("$tag LIveExclCallEstablishedMsg = callId = ${content.callId}")
                 computeScope.launch {
                     synchronized(this@PrivateLinkHelp) {
                         var userAvatarInfo = LinkMviModel.UserAvatarInfo()
@@ -483,7 +483,7 @@ class PrivateLinkHelp {
                 val income = content.bill.income
                 val cost = content.bill.cost
                 val duration = content.bill.duration
-                VideoRoomLog.logger.logInfo("$tag CallNtyTypeSyncCurCall = status = $status ,payUid = $payUid, income = $income" +
+                VideoRoomLog.logInfo("$tag CallNtyTypeSyncCurCall = status = $status ,payUid = $payUid, income = $income" +
                         " ,cost = $cost,time = $duration"
                 )
                 // On hangup the UI is notified in place when a LiveRoomActivity is in front.
@@ -522,17 +522,17 @@ class PrivateLinkHelp {
                 }
             }
             is AutoRenewalRemindMsg -> {
-                VideoRoomLog.logger.logInfo("$tag CallNtyTypeAutoRenewalRemind = callId = ${content.callId} ，time = ${content.duration}")
+                VideoRoomLog.logInfo("$tag CallNtyTypeAutoRenewalRemind = callId = ${content.callId} ，time = ${content.duration}")
                 startCostTime(content.duration)
             }
             is CallUserAccountBalanceNotEnoughMsg -> {
-                VideoRoomLog.logger.logInfo( "$tag CallUserAccountBalanceNotEnoughNty = callId = ${content.callId}")
+                VideoRoomLog.logInfo( "$tag CallUserAccountBalanceNotEnoughNty = callId = ${content.callId}")
                 mainScope.launch {
                     eventFlow.emit(PrivateLinkEvent.BalanceNotEnough())
                 }
             }
             is CallSyncGeneralRemindMsg -> {
-                VideoRoomLog.logger.logInfo( "$tag CallUserAccountBalanceNotEnoughNty = callId = ${content.callId}")
+                VideoRoomLog.logInfo( "$tag CallUserAccountBalanceNotEnoughNty = callId = ${content.callId}")
                 mainScope.launch {
                     // General reminders are forwarded only when their callId matches roomId, which
                     // holds the call id once a room is joined.
@@ -575,7 +575,7 @@ class PrivateLinkHelp {
         setRoomId(roomId)
         mainScope.launch {
             CylaRaEnterStat.markStart()
-            VideoRoomLog.logger.logInfo( "$tag joinRoom  roomId = $roomId")
+            VideoRoomLog.logInfo( "$tag joinRoom  roomId = $roomId")
             when (val result = repository.enterRoom("加入房间", roomId)) {
                 is ApiResult.Error -> {
                     setRoomId(0)

@@ -23,7 +23,7 @@ class PrivateLinkServices  {
      * reEnterRoom and hangup use it; the other calls log straight to VideoRoomLog.LiveLogger.
      */
     private fun log(message: String) {
-        VideoRoomLog.LiveLogger.info("ApiLiveRoomPrivateLinkServices $message")
+        VideoRoomLog.logInfo("ApiLiveRoomPrivateLinkServices $message")
     }
 
 
@@ -40,7 +40,7 @@ class PrivateLinkServices  {
         return suspendCancellableCoroutine { continuation ->
             object : BaseSocketRequest<LiveTcpReq.ExclCallDailResp>("", "", isContinueReceiveNext = false) {
                 override fun handleSuccess(value: LiveTcpReq.ExclCallDailResp) {
-                   VideoRoomLog.LiveLogger.debug("applyPrivateLink onRpcSuccess ")
+                   VideoRoomLog.logDebug("applyPrivateLink onRpcSuccess ")
                     RequestHelper.resumeSafely(
                         continuation,
                         ApiResult.Success(value)
@@ -50,7 +50,7 @@ class PrivateLinkServices  {
                 override fun handleError(errorCode: Int, errorMessage: String) {
                     // Only the code is logged here; errorMessage reaches the caller through
                     // ApiResult.Error.
-                    VideoRoomLog.LiveLogger.info("LiveRoomLinkManager applyPrivateLink roomID = $roomId,uid = $uid" +
+                    VideoRoomLog.logInfo("LiveRoomLinkManager applyPrivateLink roomID = $roomId,uid = $uid" +
                                     " code = $errorCode")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -93,7 +93,7 @@ class PrivateLinkServices  {
         return suspendCancellableCoroutine { continuation ->
             object : BaseSocketRequest<LiveTcpReq.ExclCallAcceptResp>(sender, "", isContinueReceiveNext = false) {
                 override fun handleSuccess(value: LiveTcpReq.ExclCallAcceptResp) {
-                    VideoRoomLog.LiveLogger.debug("acceptPrivateLink onRpcSuccess ")
+                    VideoRoomLog.logDebug("acceptPrivateLink onRpcSuccess ")
                     RequestHelper.resumeSafely(
                         continuation,
                         ApiResult.Success(value)
@@ -101,7 +101,7 @@ class PrivateLinkServices  {
                 }
 
                 override fun handleError(errorCode: Int, errorMessage: String) {
-                    VideoRoomLog.LiveLogger.info("LiveRoomLinkManager acceptPrivateLink roomID = $roomId,uid = $callId" +
+                    VideoRoomLog.logInfo("LiveRoomLinkManager acceptPrivateLink roomID = $roomId,uid = $callId" +
                                     " code = $errorCode")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -139,7 +139,7 @@ class PrivateLinkServices  {
         return suspendCancellableCoroutine { continuation ->
             object : BaseSocketRequest<LiveTcpReq.ExclCallRejectResp>(sender, "", isContinueReceiveNext = false) {
                 override fun handleSuccess(value: LiveTcpReq.ExclCallRejectResp) {
-                    VideoRoomLog.LiveLogger.debug("rejectPrivateLink onRpcSuccess ")
+                    VideoRoomLog.logDebug("rejectPrivateLink onRpcSuccess ")
                     RequestHelper.resumeSafely(
                         continuation,
                         ApiResult.Success(value)
@@ -147,7 +147,7 @@ class PrivateLinkServices  {
                 }
 
                 override fun handleError(errorCode: Int, errorMessage: String) {
-                    VideoRoomLog.LiveLogger.info("LiveRoomLinkManager rejectPrivateLink roomID = $roomId,uid = $callId" +
+                    VideoRoomLog.logInfo("LiveRoomLinkManager rejectPrivateLink roomID = $roomId,uid = $callId" +
                                     " code = $errorCode")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -267,7 +267,7 @@ class PrivateLinkServices  {
             object : BaseSocketRequest<ExclCallTcpReq.PingResp>(sender, "", isContinueReceiveNext = false) {
 
                 override fun handleSuccess(value: ExclCallTcpReq.PingResp) {
-                    VideoRoomLog.LiveLogger.debug("pingPrivateLink onRpcSuccess callId = $callId")
+                    VideoRoomLog.logDebug("pingPrivateLink onRpcSuccess callId = $callId")
                     RequestHelper.resumeSafely(
                         continuation,
                         ApiResult.Success(value)
@@ -277,7 +277,7 @@ class PrivateLinkServices  {
                 override fun handleError(errorCode: Int, errorMessage: String) {
                     // Failed pings are logged at error level, while the other calls log failures
                     // at info level.
-                    VideoRoomLog.LiveLogger.error(
+                    VideoRoomLog.logError(
                         "pingPrivateLink onRpcFail code = $errorCode callId = $callId",
                     )
                     RequestHelper.resumeSafely(

@@ -16,13 +16,13 @@ internal class RejectHandler(
      * ApiResult.Error.
      */
     override fun onFailure(errorCode: Int, errorMsg: String?) {
-        VideoRoomLog.LiveLogger.error("ApiLiveRoomLinkServices  reject onFailed code = $errorCode")
+        VideoRoomLog.logError("ApiLiveRoomLinkServices  reject onFailed code = $errorCode")
         RequestHelper.resumeSafely(content, ApiResult.Error(errorCode, errorMsg))
     }
 
     override fun handleData(rsp: Any) {
         val result = rsp as RejectResp
-        VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices  reject success")
+        VideoRoomLog.logDebug("ApiLiveRoomLinkServices  reject success")
         RequestHelper.resumeSafely(content, ApiResult.Success(result))
     }
 

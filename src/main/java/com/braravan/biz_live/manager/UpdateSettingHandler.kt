@@ -18,13 +18,13 @@ internal class UpdateSettingHandler(
 ) : GrpcBaseReqHandler<UpdateSettingResp>() {
 
     override fun onFailure(errorCode: Int, errorMsg: String?) {
-        VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices updateSetting onFailed code = $errorCode")
+        VideoRoomLog.logDebug("ApiLiveRoomLinkServices updateSetting onFailed code = $errorCode")
         RequestHelper.resumeSafely(content, ApiResult.Error(errorCode, errorMsg))
     }
 
     override fun handleData(rsp: Any) {
         val result = rsp as UpdateSettingResp
-        VideoRoomLog.LiveLogger.debug("ApiLiveRoomLinkServices updateSetting success")
+        VideoRoomLog.logDebug("ApiLiveRoomLinkServices updateSetting success")
 
         // The ten setting fields are copied one by one, and the header is left out of LinkConfig.
         // A field added to the setting needs a matching LinkConfig argument here.

@@ -8,6 +8,6 @@ class BooleanErrorHandler {
      * Only logs. No fallback value is emitted, so the flow ends.
      */
     suspend operator fun invoke(collector: FlowCollector<in Boolean>, e: Throwable) {
-        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+        AppLog.logErrorWithCause(e, "监听ui数据异常")
     }
 }

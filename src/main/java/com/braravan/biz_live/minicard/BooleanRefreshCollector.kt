@@ -15,11 +15,11 @@ class BooleanRefreshCollector(
                 // collector.
                 val oldValue = lastEmittedValueRef.element?.get()
                 if (hasLastEmitted.element && oldValue == value) {
-                    AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                    AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                     return
                 }
                 lastEmittedValueRef.element = WeakReference(value)
-                AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+                AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
                 hasLastEmitted.element = true
                 // A null or non-Boolean value throws here.
                 LiveUserMiniCardDialog.applyBanChat(dialog, value as Boolean)

@@ -41,18 +41,18 @@ class ListObserveRunnable(
                 // catch only sees upstream errors, such as a throwing property getter. It logs
                 // them and ends collection until the next STARTED.
                 mappedFlow.distinctUntilChanged().catch { e ->
-                    AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                    AppLog.logErrorWithCause(e, "监听ui数据异常")
                 }.collect { newValue ->
                     val oldValue = lastEmittedValueRef?.get()
 
                     // 精准过滤：只过滤相同值
                     if (hasLastEmitted && oldValue == newValue) {
-                        AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$newValue")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_$newValue")
                         return@collect
                     }
 
                     lastEmittedValueRef = WeakReference(newValue)
-                    AppLog.logger.logDebug("action 刷新UI_$newValue oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                    AppLog.logDebug("action 刷新UI_$newValue oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                     hasLastEmitted = true
 
                     LiveUserMiniCardDialog.refreshCallButtons(dialog)

@@ -98,7 +98,7 @@ class LiveMiniCardMoreOptDialog(private val uid: Long) : BottomDialogFragment() 
                         BlockUserManager.unblockUser(uid)
                         blocked = !blocked
                         updateBlockText(vb)
-                        VideoRoomLog.log("取消屏蔽公屏消息 uid=$uid")
+                        VideoRoomLog.logInfo("取消屏蔽公屏消息 uid=$uid")
                         ToastUtil.showToast(ResourceUtils.getString(R.string.bb_audio_block_deblocking))
                         dismissAllowingStateLoss()
                     }
@@ -109,7 +109,7 @@ class LiveMiniCardMoreOptDialog(private val uid: Long) : BottomDialogFragment() 
                         BlockUserManager.blockUser(uid)
                         blocked = !blocked
                         updateBlockText(vb)
-                        VideoRoomLog.log("开启屏蔽公屏消息 uid=$uid")
+                        VideoRoomLog.logInfo("开启屏蔽公屏消息 uid=$uid")
                         ToastUtil.showToast(ResourceUtils.getString(R.string.bb_audio_block_blocking))
 
                         dismissAllowingStateLoss()

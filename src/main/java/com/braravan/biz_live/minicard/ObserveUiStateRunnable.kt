@@ -32,7 +32,7 @@ internal class ObserveUiStateRunnable(
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 UiStateMapFlow(flow, property)
                     .distinctUntilChanged()
-                    .catch { e -> AppLog.logger.logErrorWithCause(e, "监听ui数据异常") }
+                    .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
                     .collect(UiStateDedupCollector(lastEmittedValueRef, hasLastEmitted, dialog))
             }
         }

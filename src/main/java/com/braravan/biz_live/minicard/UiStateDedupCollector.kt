@@ -18,7 +18,7 @@ internal class UiStateDedupCollector(
         val oldValue = lastEmittedValueRef.element?.get()
         if (!hasLastEmitted.element || oldValue != it) {
             lastEmittedValueRef.element = WeakReference(it)
-            AppLog.logger.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+            AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
             hasLastEmitted.element = true
             // Values must be UserMiniInfoRsp; null or any other type throws here.
             val userMiniInfoRsp = it as UserMiniInfoRsp
@@ -27,7 +27,7 @@ internal class UiStateDedupCollector(
                 dialog.onMiniInfoLoaded(userMiniInfoRsp)
             }
         } else {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$it")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
         }
     }
 }

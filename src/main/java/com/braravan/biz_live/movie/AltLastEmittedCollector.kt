@@ -19,11 +19,11 @@ class AltLastEmittedCollector(
         val lastEmittedValueInpl = lastEmittedValueRef.element?.get()
         // Skip a value equal to the one handled last
         if (hasLastEmitted.element && lastEmittedValueInpl == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_" + value)
+            AppLog.logDebug("action 相同值 过滤 刷新UI_" + value)
             return
         }
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_" + value + " oldValue=" + lastEmittedValueInpl + " hasLastEmitted=" + hasLastEmitted.element)
+        AppLog.logDebug("action 刷新UI_" + value + " oldValue=" + lastEmittedValueInpl + " hasLastEmitted=" + hasLastEmitted.element)
         // Distinguishes "nothing handled yet" from "last value was null".
         hasLastEmitted.element = true
         (value as MovieOperateResult?)?.let {

@@ -31,7 +31,7 @@ suspend fun AltObserveUiStateLifecycle(
         AltMappedFlow(flow, property)
             .distinctUntilChanged()
             .catch({ e ->
-                AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                AppLog.logErrorWithCause(e, "监听ui数据异常")
             })
             .collect(
                 AltLastEmittedCollector(

@@ -21,11 +21,11 @@ class LastEmittedCollector(
         val lastEmittedValueInpl = lastEmittedValueRef.element?.get()
         // Skip a value equal to the one handled last
         if (hasLastEmitted.element && lastEmittedValueInpl == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_" + value)
+            AppLog.logDebug("action 相同值 过滤 刷新UI_" + value)
             return
         }
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_" + value + " oldValue=" + lastEmittedValueInpl + " hasLastEmitted=" + hasLastEmitted.element)
+        AppLog.logDebug("action 刷新UI_" + value + " oldValue=" + lastEmittedValueInpl + " hasLastEmitted=" + hasLastEmitted.element)
         // Set after the log, so the log still shows whether this is the first value.
         hasLastEmitted.element = true
         (value as MovieOperateResult?)?.let {

@@ -39,7 +39,7 @@ object MovieModeManager {
             is LiveRoomMsgEntity -> {
                 // Messages for another room are dropped while a current room exists
                 if (!LiveRoomManager.isCurrentRoom(msg.roomId) && LiveRoomManager.getRoomContext()?.getRoomId() != null) {
-                    VideoRoomLog.LiveLogger.logInfo("LiveRoomLinkManager handleMsg " +
+                    VideoRoomLog.logInfo("LiveRoomLinkManager handleMsg " +
                             " 丢弃消息 " +
                             " msgRoomId = ${msg.roomId}" +
                             ",currentRoomId = ${LiveRoomManager.getRoomContext()?.getRoomId()}" +

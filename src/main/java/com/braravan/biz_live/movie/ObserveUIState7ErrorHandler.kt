@@ -9,7 +9,7 @@ class ObserveUIState7ErrorHandler {
      * Only logs the cause. It neither rethrows nor emits a replacement value.
      */
     suspend fun handle(cause: Throwable) {
-        AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+        AppLog.logErrorWithCause(cause, "监听ui数据异常")
     }
 
 }

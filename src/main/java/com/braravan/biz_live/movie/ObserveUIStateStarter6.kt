@@ -31,17 +31,17 @@ class ObserveUIStateStarter6(
                     val observeUIStateFlow = ObserveUIStateFlow(flow, property)
 
                     observeUIStateFlow.distinctUntilChanged().catch { exception: Throwable ->  // 注意catch只能捕获上游产生的异常
-                        AppLog.logger.logErrorWithCause(exception, "监听ui数据异常")
+                        AppLog.logErrorWithCause(exception, "监听ui数据异常")
                     }.collect { data ->
                         val lastEmittedValue = lastEmittedValueRef?.get()
                         // distinctUntilChanged resets on each restart, so the replayed value is
                         // filtered here. If the weak reference was cleared, an equal value is
                         // dispatched again.
                         if (hasLastEmitted && lastEmittedValue == data) {
-                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$data")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$data")
                         } else {
                             lastEmittedValueRef = WeakReference(data)
-                            AppLog.logger.logDebug("action 刷新UI_$data oldValue=$lastEmittedValue hasLastEmitted=$hasLastEmitted")
+                            AppLog.logDebug("action 刷新UI_$data oldValue=$lastEmittedValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
                             // A null value is recorded but never dispatched.
                             data?.let { comp.dispatchOperateResult(it) }

@@ -39,19 +39,19 @@ class ObserveUiStateRunnable3(
                 flow.map { stateValue ->
                     property.get(stateValue)
                 }.n().catch { e1 ->
-                    AppLog.logger.logErrorWithCause(e1, "监听ui数据异常")
+                    AppLog.logErrorWithCause(e1, "监听ui数据异常")
                 }.collect { value ->
                     val oldValue = lastEmittedValueRef?.get()
                     if (hasLastEmitted && oldValue == value) {
-                        AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                         return@collect
                     }
                     lastEmittedValueRef = WeakReference(value)
-                    AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                    AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                     hasLastEmitted = true
                     // A null value is still recorded as the last value, but triggers no UI change.
                     if (value != null) {
-                        AppLog.logger.logVerbose("${comp.getComponentName()}:switchYoutubeVideoNty:${value.video}")
+                        AppLog.logVerbose("${comp.getComponentName()}:switchYoutubeVideoNty:${value.video}")
                         MovieModeManager.setCurrentMovie(value.video)
                         comp.movieView?.handlingSwitchingYoutubeVideo(value.video, ActionType.START_PLAY)
                     }

@@ -34,7 +34,7 @@ class ObserveUiStateStarter(
                 ObserveUiStateMappedFlow(flow, property)
                     .distinctUntilChanged()
                     .catch({ e ->
-                        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                        AppLog.logErrorWithCause(e, "监听ui数据异常")
                     })
                     .collect(
                         LastEmittedCollector(

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun FlowCollector<SyncYoutubeVideoProgressNotify?>.logProgressUiStateError(e1: Throwable) {
     // Only logs and emits nothing, so the flow completes after an error.
-    AppLog.logger.logErrorWithCause(e1, "监听ui数据异常")
+    AppLog.logErrorWithCause(e1, "监听ui数据异常")
 }

@@ -21,7 +21,7 @@ object LiveObsHelper {
 
     fun update(data: LiveObsRsp) {
 
-        VideoRoomLog.i("LiveOBSHelper update() \n${data.server}")
+        VideoRoomLog.logInfo("LiveOBSHelper update() \n${data.server}")
 
         server = data.server
         key = data.key
@@ -33,7 +33,7 @@ object LiveObsHelper {
      */
     fun reset(from: String) {
 
-        VideoRoomLog.i("LiveOBSHelper reset() $from")
+        VideoRoomLog.logInfo("LiveOBSHelper reset() $from")
 
         server = ""
         key = ""
@@ -44,7 +44,7 @@ object LiveObsHelper {
 
     fun updateMode(mode: Int) {
 
-        VideoRoomLog.i("LiveOBSHelper updateOBSMode() ${LiveObsHelper.mode}->$mode")
+        VideoRoomLog.logInfo("LiveOBSHelper updateOBSMode() ${LiveObsHelper.mode}->$mode")
 
         LiveObsHelper.mode = mode
     }

@@ -81,7 +81,7 @@ class LiveObsManageDialog : BottomDialogFragment() {
 
                     is ConnectStatus.StreamConnecting -> {
 
-                        VideoRoomLog.d("OnOBSStartEvent ")
+                        VideoRoomLog.logVerbose("OnOBSStartEvent ")
 
                         binding.idServer.text = intent.getServer()
                         binding.idKey.text = intent.getKey()
@@ -92,7 +92,7 @@ class LiveObsManageDialog : BottomDialogFragment() {
 
                     is ConnectStatus.StreamDisconnected -> {
 
-                        VideoRoomLog.d("OnOBSEndEvent ")
+                        VideoRoomLog.logVerbose("OnOBSEndEvent ")
 
                         setLoadingVisible(false)
                         // A disconnect closes the dialog, which is how a confirmed stop ends.
@@ -172,11 +172,11 @@ class LiveObsManageDialog : BottomDialogFragment() {
 
             } else {
 
-                VideoRoomLog.e("OBS管理弹窗-点击rule，Activity为空")
+                VideoRoomLog.logError("OBS管理弹窗-点击rule，Activity为空")
             }
 
         } else {
-            VideoRoomLog.e("OBS管理弹窗-点击rule，url为空")
+            VideoRoomLog.logError("OBS管理弹窗-点击rule，url为空")
         }
     }
 
@@ -194,7 +194,7 @@ class LiveObsManageDialog : BottomDialogFragment() {
 
             val event = if (start) "开启" else "关闭"
 
-            VideoRoomLog.e("$event OBS 但roomId为0")
+            VideoRoomLog.logError("$event OBS 但roomId为0")
 
             ToastUtil.showToast("Wrong RoomId")
 

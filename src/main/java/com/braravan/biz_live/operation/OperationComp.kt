@@ -89,21 +89,21 @@ class OperationComp(
 
                             outputEvent.n().catch {
                                     e ->
-                                AppLog.Logger2.logErrorWithCause(e, "监听ui数据异常")
+                                AppLog.logErrorWithCause(e, "监听ui数据异常")
                             }.collect {
                                 val oldValue = lastEmittedValueRef?.get()
                                 // hasLastEmitted lets the very first emission through even when it
                                 // is null. Without it, a first null would match the empty
                                 // reference and be dropped.
                                 if (hasLastEmitted && oldValue == it) {
-                                    AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_$it")
+                                    AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                                     return@collect
                                 }
                                 // Null values are recorded too, so a second null in a row is
                                 // filtered before it reaches the null check below.
                                 lastEmittedValueRef = WeakReference(it)
 
-                                AppLog.Logger2.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                 hasLastEmitted = true
                                 if (it == null) {
                                     return@collect
@@ -117,10 +117,10 @@ class OperationComp(
                 // Test builds log a stack trace and show a toast. Other builds only log a short
                 // message.
                 if (AppInfoUtils.isTestVersion()) {
-                    AppLog.Logger2.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
+                    AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.Logger2.logError("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             }
         } catch (t: Throwable) {
@@ -167,7 +167,7 @@ class OperationComp(
                     "SourceFrom" to SourceFromClient.ACTIVITY_ROOM_ROOM_BANNER_VALUE.code.toString(),
                     "roomid" to CylaRaService.CylaRaManager.getRoomInfo()?.roomId.toString()
                 )
-                VideoRoomLog.LiveLogger.log("点击直播间运营位 url=$path")
+                VideoRoomLog.logInfo("点击直播间运营位 url=$path")
                 // H5, landing-page and activity modes all open the bottom web view. MODE_NORMAL
                 // does nothing. Any other mode is opened as a link.
                 when (defaultBanner.bannerMode) {

@@ -20,7 +20,7 @@ class BooleanObserveBody(
     suspend fun CoroutineScope.run() {
         BooleanFlow(flow, prop)
             .distinctUntilChanged()
-            .catch { AppLog.appLog.logErrorWithCause(it, "监听ui数据异常") }
+            .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
             .collect(BooleanEmitter(lastEmittedValueRef, hasLastEmitted, comp))
     }
 }

@@ -17,12 +17,12 @@ class HostNameEmitter(
 
         // Skip a value equal to the one rendered last, also across lifecycle restarts
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.appLog.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
 
         lastEmittedValueRef.element = WeakReference<Any>(value)
-        AppLog.appLog.logDebug(
+        AppLog.logDebug(
             "action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}"
         )
         hasLastEmitted.element = true

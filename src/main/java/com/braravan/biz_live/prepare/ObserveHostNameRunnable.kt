@@ -27,7 +27,7 @@ class ObserveHostNameRunnable(
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 HostNameFlow(flow, prop)
                     .distinctUntilChanged()
-                    .catch { AppLog.appLog.logErrorWithCause(it, "监听ui数据异常") }
+                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                     .collect(HostNameEmitter(lastEmittedValueRef, hasLastEmitted, comp))
             }
         }

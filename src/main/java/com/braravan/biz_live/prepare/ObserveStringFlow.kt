@@ -29,7 +29,7 @@ suspend fun PrepareComp.observeStringFlow(
         .map { property.get(it) }
         .distinctUntilChanged()
         .catch { e ->
-            AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+            AppLog.logErrorWithCause(e, "监听ui数据异常")
         }
         .collect { newValue ->
 
@@ -38,7 +38,7 @@ suspend fun PrepareComp.observeStringFlow(
             // ✅ 只在有上次值时进行过滤
             if (!hasLastEmitted.element || oldValue != newValue) {
                 lastEmittedValueRef.element = WeakReference(newValue)
-                AppLog.logger.logDebug("action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
+                AppLog.logDebug("action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
                 hasLastEmitted.element = true
 
                 // An empty value is still recorded as last emitted, but no image is loaded and the
@@ -57,7 +57,7 @@ suspend fun PrepareComp.observeStringFlow(
                 }
             } else {
                 // 只在有上次值时才打印过滤日志
-                AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${newValue}")
+                AppLog.logDebug("action 相同值 过滤 刷新UI_${newValue}")
             }
         }
 }

@@ -37,12 +37,12 @@ class ObserveUiStateLaunch4(
                 val oldValue = lastEmittedValueRef?.get()
                 // The first value always passes, because hasLastEmitted starts false.
                 if (hasLastEmitted.element && oldValue == iSelected) {
-                    AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$iSelected")
+                    AppLog.logDebug("action 相同值 过滤 刷新UI_$iSelected")
                 } else {
                     // If the weak referent is cleared, get() returns null, which never equals a
                     // Boolean, so the next value is applied again.
                     lastEmittedValueRef = WeakReference(iSelected)
-                    AppLog.logger.logDebug("action 刷新UI_$iSelected oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+                    AppLog.logDebug("action 刷新UI_$iSelected oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
                     hasLastEmitted.element = true
 
                     comp.bindingOf?.linkButton?.isSelected = iSelected
@@ -55,7 +55,7 @@ class ObserveUiStateLaunch4(
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 flow.map { prop.get(it) }
                     .distinctUntilChanged()
-                    .catch { AppLog.logger.logErrorWithCause(it, "监听ui数据异常") }
+                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                     .collect(aCollector)
             }
         }

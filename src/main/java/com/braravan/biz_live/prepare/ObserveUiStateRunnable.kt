@@ -37,7 +37,7 @@ class ObserveUiStateRunnable(
                     .map { property.get(it) }
                     .distinctUntilChanged()
                     .catch { e ->
-                        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                        AppLog.logErrorWithCause(e, "监听ui数据异常")
                     }.collect { newValue ->
                         val oldValue = lastEmittedValueRef?.get()
 
@@ -46,13 +46,13 @@ class ObserveUiStateRunnable(
                             // If the weak referent is cleared, get() returns null and the next
                             // value counts as changed.
                             lastEmittedValueRef = WeakReference(newValue)
-                            AppLog.logger.logDebug("action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=$hasLastEmitted")
+                            AppLog.logDebug("action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
 
                             PrepareComp.initViewPagerOf(comp, newValue)
                         } else {
                             // 只在有上次值时才打印过滤日志
-                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${newValue}")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_${newValue}")
                         }
                     }
             }

@@ -90,18 +90,18 @@ class PrepareComp : PrepareContact.View, PrepareViewComp(), PrepareContact.ILoad
                     // An error in the mapping is logged and ends collection until the next start.
                     flow.map { prop.get(it) }
                         .distinctUntilChanged()
-                        .catch { AppLog.logger.error(it, "监听ui数据异常") }
+                        .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                         .collect { value ->
                             val oldValue = lastEmittedValueRef?.get()
                             // Skip a value equal to the one already applied
                             if (hasLastEmitted && oldValue == value) {
-                                AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+                                AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                 return@collect
                             }
                             // If this weak reference is cleared, oldValue reads null and the next
                             // value is applied again.
                             lastEmittedValueRef = WeakReference(value)
-                            AppLog.logger.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                            AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
                             viewBinding?.buttonStart?.let { buttonStart ->
                                 val params = buttonStart.layoutParams as ConstraintLayout.LayoutParams

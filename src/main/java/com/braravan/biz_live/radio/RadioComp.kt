@@ -101,14 +101,14 @@ class RadioComp(
             val view = rootView()
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
-                    AppLog.logger.error(
+                    AppLog.logError(
                         Log.getStackTraceString(
                             Throwable("监听ui异常 rootView=null flow=$uiFlow prop=${prop.name}")
                         )
                     )
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // The post runs once the view has been laid out. lifecycleOwner() is read again
@@ -126,19 +126,19 @@ class RadioComp(
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 uiFlow.map { prop.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { e -> AppLog.logger.exception(e, "监听ui数据异常") }
+                                    .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         // 已发送过相同值时跳过刷新
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+                                            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                             return@collect
                                         }
                                         // Only a weak reference is kept. If the string has been
                                         // collected, oldValue reads null and the same URL is
                                         // loaded again.
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.logger.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         FrescoImageLoader.loadAvatarImage(
                                             url = value,

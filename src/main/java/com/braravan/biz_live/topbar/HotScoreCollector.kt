@@ -20,11 +20,11 @@ class HotScoreCollector<R>(
         val old = lastObjectRef.element?.get()
         // Skip a value equal to the one already shown
         if (hasLastEmitted.element && old == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
         lastObjectRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_${value} oldValue=${old} hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=${old} hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
 

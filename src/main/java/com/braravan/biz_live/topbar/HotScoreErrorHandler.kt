@@ -11,6 +11,6 @@ class HotScoreErrorHandler {
         step4BizStateFlow: FlowCollector<Long>,
         it: Throwable
     ) {
-        AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+        AppLog.logErrorWithCause(it, "监听ui数据异常")
     }
 }

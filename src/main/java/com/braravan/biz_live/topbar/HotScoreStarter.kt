@@ -36,7 +36,7 @@ internal class HotScoreStarter(
                 // collection until the next start.
                 hotScore
                     .distinctUntilChanged()
-                    .catch { AppLog.logger.logErrorWithCause(it, "监听ui数据异常") }
+                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                     .collect(HotScoreCollector(lastEmittedValueRef, hasLastEmitted, binding))
             }
         }

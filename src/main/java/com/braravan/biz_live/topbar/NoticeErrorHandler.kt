@@ -8,6 +8,6 @@ class NoticeErrorHandler {
      * The collector is ignored: the error is only logged and nothing is emitted.
      */
     suspend operator fun invoke(collector: FlowCollector<Boolean>, e: Throwable) {
-        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+        AppLog.logErrorWithCause(e, "监听ui数据异常")
     }
 }

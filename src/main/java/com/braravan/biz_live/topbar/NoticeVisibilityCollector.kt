@@ -17,10 +17,10 @@ class NoticeVisibilityCollector(
         // Skips only when something was shown before and the remembered value is still reachable
         // and equal.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
         } else {
             lastEmittedValueRef.element = WeakReference(value)
-            AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+            AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
             hasLastEmitted.element = true
             // A value that is not a Boolean throws here, after the state has already been updated.
             val visibility = value as Boolean

@@ -39,7 +39,7 @@ class ObserveUIState11<T, VType>(
                     flow.map { property.get(it) }
                     .distinctUntilChanged()
                     .catch {
-                        AppLog.Logger2.e(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }
                     .collect {
                         val oldValue = lastOldValue?.get()
@@ -47,11 +47,11 @@ class ObserveUIState11<T, VType>(
                         // distinctUntilChanged; this skips redrawing the value already shown. A
                         // cleared reference means a redraw.
                         if(hasLastEmitted && oldValue == it) {
-                            AppLog.Logger2.debug("action 相同值 过滤 刷新UI_" + it)
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_" + it)
                             return@collect
                         }
                         lastOldValue = WeakReference(it)
-                        AppLog.Logger2.debug("action 刷新UI_" + it + " oldValue=" + oldValue + " hasLastEmitted=" + hasLastEmitted)
+                        AppLog.logDebug("action 刷新UI_" + it + " oldValue=" + oldValue + " hasLastEmitted=" + hasLastEmitted)
                         hasLastEmitted = true
                         @Suppress("UNCHECKED_CAST")
                         val list = it as List<ViewerUser>

@@ -38,7 +38,7 @@ class ObserveUIState3Runnable<T, R>(
                         property.get(it)
                     }.distinctUntilChanged()
                         .catch { e ->
-                            AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                            AppLog.logErrorWithCause(e, "监听ui数据异常")
                         }
                         .collect(LastEmittedValueCollector(lastEmittedValueRef,hasLastEmitted,binding))
                 }

@@ -22,11 +22,11 @@ class PkRankTextCollector(
         val oldValue = lastEmitted.element?.get()
         // The flag lets a first null through, since an empty cache also reads as null.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         lastEmitted.element = WeakReference<Any?>(value)
-        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
         val nm = value?.rank2

@@ -10,6 +10,6 @@ class PkRankUiStateErrorHandler {
         cause: Throwable,
     ) {
         // Only logs and emits nothing, so collection ends after the error.
-        AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+        AppLog.logErrorWithCause(cause, "监听ui数据异常")
     }
 }

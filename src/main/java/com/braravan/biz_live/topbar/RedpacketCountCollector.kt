@@ -20,10 +20,10 @@ class RedpacketCountCollector(
         // hasLastEmitted separates "nothing shown yet" from a remembered value; a cleared weak
         // reference gives null, so the UI redraws.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
         } else {
             lastEmittedValueRef.element = WeakReference(value)
-            AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+            AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
             hasLastEmitted.element = true
             binding.idRedPacket.setRedPacketNum((value as List<RedpacketInfo>).size)
         }

@@ -39,7 +39,7 @@ class RedpacketStateObserver<T>(
                     // catch handles only upstream errors; exceptions thrown by the collector still
                     // cancel the coroutine.
                     RedpacketPropertyFlow(flow, property).distinctUntilChanged().catch { e ->
-                        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                        AppLog.logErrorWithCause(e, "监听ui数据异常")
                     }.collect(RedpacketCountCollector(lastEmittedValueRef, hasLastEmitted, binding))
                 }
             }

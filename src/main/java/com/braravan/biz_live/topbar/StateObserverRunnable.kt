@@ -34,18 +34,18 @@ internal class StateObserverRunnable(
                 flow.map { state ->
                     property.get(state)
                 }.n().catch { e ->
-                    AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                    AppLog.logErrorWithCause(e, "监听ui数据异常")
                 }.collect { action ->
                     // 避免action相同值重复刷新UI
                     val oldValue = lastEmittedValueRef?.get()
                     // If the weakly held value was already reclaimed, the comparison fails and the
                     // UI refreshes again.
                     if (hasLastEmitted && oldValue == action) {
-                        AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$action")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_$action")
                         return@collect
                     }
                     lastEmittedValueRef = WeakReference(action)
-                    AppLog.logger.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                    AppLog.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                     hasLastEmitted = true
                     // The property must yield a Number.
                     val count = (action as Number).toLong()

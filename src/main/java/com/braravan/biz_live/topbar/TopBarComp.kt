@@ -307,7 +307,7 @@ class TopBarComp(
     }
 
     private fun startCountDown(totalSecond: Long) {
-        VideoRoomLog.logger.info("$TAG - Trend.startCountDown() $totalSecond")
+        VideoRoomLog.logInfo("$TAG - Trend.startCountDown() $totalSecond")
         lifecycleScope.launch {
             // Cancels any previous countdown inside the launched block before replacing it, so two
             // countdowns never tick the same card.
@@ -323,7 +323,7 @@ class TopBarComp(
                         if (cardTagInfo.updatePreNum()) {
                             updateTrendCard(true, cardTagInfo)
                         } else {
-                            VideoRoomLog.logger.info("$TAG - trend卡倒计时结束 onTick")
+                            VideoRoomLog.logInfo("$TAG - trend卡倒计时结束 onTick")
                             LiveRoomManager.clearTrendCard("倒计时结束")
                             countDownJob?.cancel()
                             countDownJob = null
@@ -332,7 +332,7 @@ class TopBarComp(
                     }
                 },
                 onFinish = {
-                    VideoRoomLog.logger.info("$TAG - trend卡倒计时结束")
+                    VideoRoomLog.logInfo("$TAG - trend卡倒计时结束")
                     LiveRoomManager.clearTrendCard("倒计时结束")
                     countDownJob?.cancel()
                     countDownJob = null
@@ -354,7 +354,7 @@ class TopBarComp(
 
         getTopBarViewModel().updateNoticePopupShowing(true)
         val isRtl = RtlUtils.isRtl(activity)
-        VideoRoomLog.logger.info("直播间弹出公告气泡：source = $source, isAnchor = ${LiveRoomManager.isCurrentUserAnchor()}")
+        VideoRoomLog.logInfo("直播间弹出公告气泡：source = $source, isAnchor = ${LiveRoomManager.isCurrentUserAnchor()}")
         // 点击打开时不自动关闭
         val autoDismiss = "click" != source
         val popup = LiveNoticePopup(

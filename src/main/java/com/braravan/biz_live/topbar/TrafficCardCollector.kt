@@ -21,11 +21,11 @@ internal class TrafficCardCollector(
         val oldValue = (lastEmittedValueRef.element as WeakReference<*>?)?.get()
         // The flag separates an emitted null from nothing emitted yet.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
         // A non-null value of another type throws here.

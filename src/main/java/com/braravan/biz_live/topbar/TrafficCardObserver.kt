@@ -34,7 +34,7 @@ internal class TrafficCardObserver(
         // The refs carry the last value across calls, beyond this collection's
         // distinctUntilChanged.
         mappedFlow.distinctUntilChanged().catch { error ->
-            AppLog.logger.logErrorWithCause(error, "监听ui数据异常")
+            AppLog.logErrorWithCause(error, "监听ui数据异常")
         }.collect(
             TrafficCardCollector(
                 lastEmittedValueRef,

@@ -26,14 +26,14 @@ class UiStateEmitCollector(
 
         // hasLastEmitted 标志避免首次发射 null 时被误过滤
         if (hasLastEmitted && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return // 值相同，过滤
         }
 
         // 只有当值不同时才更新上次发射的值
         // 更新上次发射的值
         lastEmitted = WeakReference<Any?>(value)
-        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
         hasLastEmitted = true
         //房间信息
         val data = value as LiveRoomInfo2?

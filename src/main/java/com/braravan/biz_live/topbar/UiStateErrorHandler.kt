@@ -10,7 +10,7 @@ class UiStateErrorHandler : suspend (FlowCollector<LiveRoomInfo2?>, Throwable) -
      * rethrown.
      */
     override suspend fun invoke(collector: FlowCollector<LiveRoomInfo2?>, e: Throwable) {
-        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+        AppLog.logErrorWithCause(e, "监听ui数据异常")
     }
 
 

@@ -44,19 +44,19 @@ class UiStateObserverRunnable(
                 flow
                     .map { prop.get(it) }
                     .n()
-                    .catch { cause -> AppLog.logger.logErrorWithCause(cause, "监听ui数据异常") }
+                    .catch { cause -> AppLog.logErrorWithCause(cause, "监听ui数据异常") }
                     .collect { action ->
                         val oldValue = lastEmitted?.get()
                         // The flag lets a first null through, since an empty cache also reads as
                         // null.
                         if (hasLastEmitted && oldValue == action) {
-                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$action")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$action")
                             return@collect
                         }
                         // If this referent is collected, oldValue reads null and the next non-null
                         // value redraws.
                         lastEmitted = WeakReference(action) // 弱引用缓存
-                        AppLog.logger.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                        AppLog.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
 
                         val nm = action?.rank2

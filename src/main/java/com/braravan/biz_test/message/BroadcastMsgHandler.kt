@@ -21,7 +21,7 @@ object BroadcastMsgHandler : DispatchHandler(), ActionChannel {
      * Accepts every message. Only TestRoomMessage instances are logged.
      */
     override fun accept(msg: RoomMsgCacheSource?): Boolean {
-        if (msg is TestRoomMessage) TestLogger.logger2.logError("isCanProcessMsg-通知消息测试数据_" + msg.content)
+        if (msg is TestRoomMessage) TestLogger.logError("isCanProcessMsg-通知消息测试数据_" + msg.content)
         return true
     }
 
@@ -40,14 +40,14 @@ object BroadcastMsgHandler : DispatchHandler(), ActionChannel {
     override fun toMessage(data: ByteArray, cmd: Int): RoomMsgCacheSource? {
         return try {
             val broadcastMsg = BroadcastMsg.parseFrom(data)
-            TestLogger.logger2.logVerbose("convertMsg 通知消息测试数据_" + broadcastMsg.contentType)
+            TestLogger.logVerbose("convertMsg 通知消息测试数据_" + broadcastMsg.contentType)
 
             TestRoomMessage(
                 "通知消息测试数据-convertMsg_" + broadcastMsg.contentType + "_" + broadcastMsg.seq + "_" + broadcastMsg.fromUin,
                 TestRoomMsgType.fromValue(broadcastMsg.contentType)
             )
         } catch (e: InvalidProtocolBufferException) {
-            TestLogger.logger2.logException(e)
+            TestLogger.logException(e)
             null
         }
     }
@@ -70,7 +70,7 @@ object BroadcastMsgHandler : DispatchHandler(), ActionChannel {
     fun registerResendListener() {
         MessageCache.instance.registerHandler(CacheRoomMsgType.TEST_MSG, object : MessageHandler {
             override fun onMessage(msg: RoomMsgCacheSource) {
-                TestLogger.logger2.logVerbose("onReSendCachedMessage msg=$msg")
+                TestLogger.logVerbose("onReSendCachedMessage msg=$msg")
                 convert(msg)
             }
         })

@@ -22,14 +22,14 @@ class VipLimitRspHandler(
     override fun getScene(): Int { return scene ?: 0 }
 
     override fun onFailure(errCode: Int, errMsg: String?) {
-        AppLog.log("vip通用阻拦弹窗 接口失败 errCode="+errCode+" errMsg="+errMsg)
+        AppLog.logInfo("vip通用阻拦弹窗 接口失败 errCode="+errCode+" errMsg="+errMsg)
         val entity = AudioVipLimitEntity()
         entity.setError(errCode, errMsg, sender)
         continuation.resumeSafely(entity)
     }
 
     override fun handleData(t: GetUpgradeWindowResp) {
-        AppLog.log("vip通用阻拦弹窗 接口成功")
+        AppLog.logInfo("vip通用阻拦弹窗 接口成功")
         val result = AudioVipLimitEntity(
             title = t.title,
             subTitle = t.subTitle,

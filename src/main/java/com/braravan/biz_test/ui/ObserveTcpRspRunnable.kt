@@ -40,21 +40,21 @@ class ObserveTcpRspRunnable(
                     flow.map {
                         prop.get(it)
                     }.distinctUntilChanged().catch {
-                        AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }.collect { value: Any? ->
                         val lastEmittedValue = lastEmittedValueRef?.get()
                         // hasLastEmitted lets a first null value through instead of matching the
                         // empty reference.
                         if (hasLastEmitted && lastEmittedValue == value) {
-                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${value}")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
                             return@collect
                         }
 
                         lastEmittedValueRef = WeakReference(value)
-                        AppLog.logger.logDebug("action 刷新UI_${value} oldValue=${lastEmittedValue} hasLastEmitted=${hasLastEmitted}")
+                        AppLog.logDebug("action 刷新UI_${value} oldValue=${lastEmittedValue} hasLastEmitted=${hasLastEmitted}")
                         hasLastEmitted = true
 
-                        TestLogger.logger.logVerbose("agreedRsp 刷新UI_${value as TestTcpRsp}")
+                        TestLogger.logVerbose("agreedRsp 刷新UI_${value as TestTcpRsp}")
                     }
                 }
             }

@@ -43,24 +43,24 @@ class TestMVIActivity : MDBaseActivity() {
         testViewModel.loadingState().observeUIState(activity = this@TestMVIActivity, prop = TestUiState::isLoading) {
             // Shows the Boolean as text, so the view reads "true" or "false".
             binding?.idTvMvi?.text = it.toString()
-            TestLogger.logger2.logVerbose("isLoading 刷新UI_${it}")
+            TestLogger.logVerbose("isLoading 刷新UI_${it}")
         }
 
-        TestLogger.logger2.logVerbose("onCreate pre")
+        TestLogger.logVerbose("onCreate pre")
 
         testViewModel.loadingState().observeUIState(activity = this@TestMVIActivity, prop = TestUiState::isLoading) {
             binding?.idTvMvi?.text = it.toString()
-            TestLogger.logger2.logVerbose("isLoading 刷新UI_${it}")
+            TestLogger.logVerbose("isLoading 刷新UI_${it}")
         }
 
-        TestLogger.logger2.logVerbose("onCreate. end")
+        TestLogger.logVerbose("onCreate. end")
 
         testViewModel.loadingState().observeUIState(activity = this@TestMVIActivity, prop = TestUiState::isLoading) {
-            TestLogger.logger2.logVerbose("isLoading 刷新UI_${it}")
+            TestLogger.logVerbose("isLoading 刷新UI_${it}")
         }
 
         testViewModel.loadingState().observeUIState(activity = this@TestMVIActivity, prop = TestUiState::isLoading) {
-            TestLogger.logger2.logVerbose("isLoading 刷新UI_${it}")
+            TestLogger.logVerbose("isLoading 刷新UI_${it}")
         }
 
 
@@ -74,7 +74,7 @@ class TestMVIActivity : MDBaseActivity() {
                         ToastUtil.showToast(event.message)
                     }
                     is TestEvent.LogEvent -> {
-                        TestLogger.logger2.logVerbose("测试接收Event事件_${event.message}")
+                        TestLogger.logVerbose("测试接收Event事件_${event.message}")
                     }
                 }
             }
@@ -89,12 +89,12 @@ class TestMVIActivity : MDBaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        TestLogger.logger2.logVerbose("onStart")
+        TestLogger.logVerbose("onStart")
     }
 
     override fun onResume() {
         super.onResume()
-        TestLogger.logger2.logVerbose("onResume")
+        TestLogger.logVerbose("onResume")
     }
 
 }

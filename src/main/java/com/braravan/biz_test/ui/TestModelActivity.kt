@@ -19,6 +19,6 @@ class TestModelActivity : MVIBaseActivity() {
         setContentView(TestLayoutIds.testModelLayout)
         // Null when the launching intent carries no such extra; it is only logged.
         val sourceFrom = intent.getStringExtra("sourceFrom")
-        TestLogger.logger2.logVerbose("展示testMode页 收到参数 sourceFrom=$sourceFrom")
+        TestLogger.logVerbose("展示testMode页 收到参数 sourceFrom=$sourceFrom")
     }
 }

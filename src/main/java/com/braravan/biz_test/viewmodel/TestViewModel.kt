@@ -35,11 +35,11 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
         // reducer.
         val info = TestMviService.getVipLimitInfo("sender", 11)
         if (!info.flag) {
-            AppLog.logger2.logVerbose("getAccountTypeData 请求onFail")
+            AppLog.logVerbose("getAccountTypeData 请求onFail")
             emitUIState { withVipLimitInfo(info, it) }
         }
         if (info.flag) {
-            AppLog.logger2.logVerbose("getAccountTypeData 请求onSuccess " + info.title)
+            AppLog.logVerbose("getAccountTypeData 请求onSuccess " + info.title)
             emitUIState { withVipLimitInfoSuccess(info, it) }
         }
     }
@@ -101,14 +101,14 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
         // The timer starts whether or not the request succeeded.
         startTimer()
         if (!result.flag) {
-            AppLog.logger2.logVerbose("sendFollowBroadcasterReq 请求onFail " + result.sender + " ErrorCode=" + result.errorCode + " ErrorMsg=" + result.errorMsg)
+            AppLog.logVerbose("sendFollowBroadcasterReq 请求onFail " + result.sender + " ErrorCode=" + result.errorCode + " ErrorMsg=" + result.errorMsg)
             // Gold-not-enough failures show no toast; all other failures show errorMsg.
             if (result.errorCode != RetCode.ErrorGoldNotEnough.code) {
                 ToastUtil.showToast("${result.errorMsg}")
             }
         }
         if (result.flag) {
-            AppLog.logger2.logVerbose("sendFollowBroadcasterReq 请求onSuccess $result")
+            AppLog.logVerbose("sendFollowBroadcasterReq 请求onSuccess $result")
             emitUIState { withFollowResult(result, it) }
         }
     }
@@ -120,7 +120,7 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
             var count = 0
             while (isActive) {
                 // The prefix increment logs the new value, so the first tick logs and emits 1.
-                TestLogger.logger2.logVerbose("测试接收 刷新UI_ startTimer count=" + ++count + " isActive=" + isActive)
+                TestLogger.logVerbose("测试接收 刷新UI_ startTimer count=" + ++count + " isActive=" + isActive)
                 // This overwrites msg every second, replacing any msg set by other reducers.
                 emitUIState { it.copy(msg = "testMsg=" + count) }
                 delay(1000)
@@ -159,7 +159,7 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
 
             is TestAction.Count -> {
                 val count = action.count
-                TestLogger.logger2.logVerbose("测试接收  TestViewModel count=$count")
+                TestLogger.logVerbose("测试接收  TestViewModel count=$count")
                 acceptsMessage(GameModeItem.Count(count))
             }
 
@@ -179,7 +179,7 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
     override suspend fun handleMessage(msg: RoomMsgCacheSource) {
         when (msg) {
             is TestRoomMessage -> {
-                TestLogger.logger2.logVerbose("TestViewModel-" + msg.text)
+                TestLogger.logVerbose("TestViewModel-" + msg.text)
                 emitUIState { withMessageText(msg, it) }
             }
         }

@@ -47,7 +47,7 @@ public class MDUpdateUserEvent {
 
     //根据不同的事件来源，更新出不同的值
     public void setUserUpdateType(MDUpdateUserType type) {
-        EventBusLog.INSTANCE.debug("MDUserUpdateEvent setUserUpdateType:" + uid + "," + type);
+        EventBusLog.INSTANCE.logDebug("MDUserUpdateEvent setUserUpdateType:" + uid + "," + type);
         // Backed by a set, so adding the same type twice changes nothing.
         userUpdateTypes.add(type);
     }
@@ -56,7 +56,7 @@ public class MDUpdateUserEvent {
      * True if any of the given types was set. An empty argument list returns false.
      */
     public boolean isUpdate(MDUpdateUserType... updateUserTypes) {
-        EventBusLog.INSTANCE.debug("MDUserUpdateEvent isUpdate:" + uid + "," + userUpdateTypes);
+        EventBusLog.INSTANCE.logDebug("MDUserUpdateEvent isUpdate:" + uid + "," + userUpdateTypes);
         for (MDUpdateUserType type : updateUserTypes) {
             if (userUpdateTypes.contains(type)) {
                 return true;

@@ -45,7 +45,7 @@ fun apmH5Biz(url: String, success: Boolean, msg: String?, duration: Long, useLoc
             // Only the first resolved address is reported.
             iaArray.firstOrNull()?.hostAddress
         } catch (e: Throwable) {
-            AppLog.logger.e(e, "获取ip地址失败")
+            AppLog.logErrorWithCause(e, "获取ip地址失败")
             null
         }
 

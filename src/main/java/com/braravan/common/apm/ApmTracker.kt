@@ -21,7 +21,7 @@ object ApmTracker {
         lazy {
             val appContext = AppInfoUtils.getAppContext()
             appContext?.let { context ->
-                AppLog.d("init apm stat sdk")
+                AppLog.logVerbose("init apm stat sdk")
                 if (context is Application) {
                     // Test builds upload after 5 queued events or every 10,000 ms.
                     if (AppInfoUtils.INSTANCE.isTestVersion()) {
@@ -49,7 +49,7 @@ object ApmTracker {
     fun trackEvent(eventName: String?, params: Map<String, String>?) {
         // Empty names are logged with their params and dropped without triggering SDK init.
         if (StringUtils.isEmpty(eventName)) {
-            AppLog.e("埋点事件名为空：$params")
+            AppLog.logError("埋点事件名为空：$params")
             return
         }
         ensureInitialized()

@@ -20,7 +20,7 @@ object NetDiagnosisHelper2 {
 
     private fun connectWebsocket(baseUrl: String, uid: Long) {
         try {
-            AppLog.logger.d("ApmNetworkDial mUid: $lastUid, uid: $uid")
+            AppLog.logVerbose("ApmNetworkDial mUid: $lastUid, uid: $uid")
             // An empty base URL or a uid of 0 makes this a no-op.
             if (baseUrl.isNotEmpty() && uid != 0L) {
                 if (diagnosisManager == null) {
@@ -47,7 +47,7 @@ object NetDiagnosisHelper2 {
             }
         } catch (e: Throwable) {
             // Failures are logged and swallowed, so callers never see them.
-            AppLog.logger.e(e, "initWebsocketListener")
+            AppLog.logErrorWithCause(e, "initWebsocketListener")
         }
     }
 
@@ -59,7 +59,7 @@ object NetDiagnosisHelper2 {
             diagnosisManager?.disconnect()
             diagnosisManager = null
         } catch (e: Throwable) {
-            AppLog.logger.e(e, "disconnect")
+            AppLog.logErrorWithCause(e, "disconnect")
         }
     }
 
@@ -74,13 +74,13 @@ object NetDiagnosisHelper2 {
             // Enabled only when the value is exactly 1. A missing key defaults to 0.
             val enableWsDiagnosis: Boolean = configWrapper.getInt("ws_diagnosis_enable", 0) == 1
             val wsDiagnosisBaseUrl: String = configWrapper.getString("ws_diagnosis_baseurl", "")
-            AppLog.logger.d("ApmNetworkDial enableWsDiagnosis: $enableWsDiagnosis, wsDiagnosisBaseUrl: $wsDiagnosisBaseUrl")
+            AppLog.logVerbose("ApmNetworkDial enableWsDiagnosis: $enableWsDiagnosis, wsDiagnosisBaseUrl: $wsDiagnosisBaseUrl")
             // When disabled, an existing connection is left open, not disconnected.
             if (enableWsDiagnosis) {
                 connectWebsocket(wsDiagnosisBaseUrl, uid)
             }
         } catch (e: Throwable) {
-            AppLog.logger.e(e, "initNetDiagnosisConfig")
+            AppLog.logErrorWithCause(e, "initNetDiagnosisConfig")
         }
     }
 }

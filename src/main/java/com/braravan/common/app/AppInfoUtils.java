@@ -86,14 +86,14 @@ public enum AppInfoUtils {
      */
     private Context resolveContext() {
         if (context == null) {
-            AppLog.logger.debug("getContextData 1 context == null");
+            AppLog.INSTANCE.logDebug("getContextData 1 context == null");
             if (mCallBack == null) {
                 return context;
             }
             context = mCallBack.getContext();
         }
         if (context == null) {
-            AppLog.logger.debug("getContextData 2 context == null");
+            AppLog.INSTANCE.logDebug("getContextData 2 context == null");
             return context;
         }
         return context;
@@ -165,7 +165,7 @@ public enum AppInfoUtils {
                 ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 chanelName = FileNameUtils.toInt(ai.metaData.get(CHANNEL_NUM));
             } catch (Throwable throwable) {
-                AppLog.logger.error(throwable);
+                AppLog.INSTANCE.logException(throwable);
             }
 
         }
@@ -194,7 +194,7 @@ public enum AppInfoUtils {
                 vn = versionName;
             }
             if (TextUtils.isEmpty(vn)) {
-                AppLog.logger.info("getSemanticVersion 未获取到版本号");
+                AppLog.INSTANCE.logInfo("getSemanticVersion 未获取到版本号");
                 return 0;
             }
             // The string needs at least three dot-separated parts, or the indexing below throws.
@@ -206,7 +206,7 @@ public enum AppInfoUtils {
             // For example, "10.101.50" gives 10*1000000 + 101*1000 + 50 = 10101050. A minor or
             // patch part above 999 spills into the next field.
             semanticVersion = 1000000 * major + 1000 * mirror + vv;
-            AppLog.logger.info("版本号转化 major=" + major + ";minor=" + mirror + ";version=" + vv + ";semanticVersion=" + semanticVersion +
+            AppLog.INSTANCE.logInfo("版本号转化 major=" + major + ";minor=" + mirror + ";version=" + vv + ";semanticVersion=" + semanticVersion +
                     ";versionName=" + versionName + ";buildName=" + mCallBack.getChannel());
             return semanticVersion;
         }

@@ -40,7 +40,7 @@ public class EventBusUtils {
             try {
                 bus.i(event);
             } catch (Throwable throwable) {
-                AppLog.logger.error(throwable, "post异常警告");
+                AppLog.INSTANCE.logErrorWithCause(throwable, "post异常警告");
             }
         } else {
             // From other threads the call is deferred through this chain. getBus is read again
@@ -55,7 +55,7 @@ public class EventBusUtils {
                                 try {
                                     getBus().i(event);
                                 } catch (Throwable throwable) {
-                                    AppLog.logger.error(throwable, "post异常警告");
+                                    AppLog.INSTANCE.logErrorWithCause(throwable, "post异常警告");
                                 }
                             }
                         }
@@ -71,7 +71,7 @@ public class EventBusUtils {
             try {
                 bus.j(object);
             } catch (Throwable throwable) {
-                AppLog.logger.error(throwable, "register异常警告");
+                AppLog.INSTANCE.logErrorWithCause(throwable, "register异常警告");
             }
         } else {
             // Deferred the same way as post. A register issued from a worker thread can therefore
@@ -85,7 +85,7 @@ public class EventBusUtils {
                                 try {
                                     getBus().j(object);
                                 } catch (Throwable throwable) {
-                                    AppLog.logger.error(throwable, "register异常警告");
+                                    AppLog.INSTANCE.logErrorWithCause(throwable, "register异常警告");
                                 }
                             }
                         }
@@ -101,7 +101,7 @@ public class EventBusUtils {
             try {
                 bus.l(object);
             } catch (Throwable throwable) {
-                AppLog.logger.error(throwable, "unregister异常警告");
+                AppLog.INSTANCE.logErrorWithCause(throwable, "unregister异常警告");
             }
         } else {
             // Deferred like register, with the same ordering caveat against direct main-thread
@@ -115,7 +115,7 @@ public class EventBusUtils {
                                 try {
                                     getBus().l(object);
                                 } catch (Throwable throwable) {
-                                    AppLog.logger.error(throwable, "unregister异常警告");
+                                    AppLog.INSTANCE.logErrorWithCause(throwable, "unregister异常警告");
                                 }
                             }
                         }

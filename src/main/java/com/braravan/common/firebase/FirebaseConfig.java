@@ -35,14 +35,14 @@ public class FirebaseConfig {
             }
             value = remoteConfig.getBoolean(key);
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e);
+            AppLog.INSTANCE.logException(e);
         }
         try {
             if (StringUtils.isNull(value)) {
                 value = (Boolean) defaults.get(key);
             }
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e);
+            AppLog.INSTANCE.logException(e);
         }
 
         return !StringUtils.isNull(value) ? value : false;
@@ -64,14 +64,14 @@ public class FirebaseConfig {
             }
             value = remoteConfig.getLong(key);
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e);
+            AppLog.INSTANCE.logException(e);
         }
         try {
             if (StringUtils.isNull(value)) {
                 value = (Long) defaults.get(key);
             }
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e);
+            AppLog.INSTANCE.logException(e);
         }
         return StringUtils.isNull(value) ? 0 : value;
     }
@@ -94,20 +94,20 @@ public class FirebaseConfig {
             }
             value = remoteConfig.getString(key);
             if (log) {
-                AppLog.INSTANCE.info("FirebaseConfigUtils getString:" + key + ",value:" + value);
+                AppLog.INSTANCE.logInfo("FirebaseConfigUtils getString:" + key + ",value:" + value);
             }
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e);
+            AppLog.INSTANCE.logException(e);
         }
         try {
             if (StringUtils.isEmpty(value)) {
                 value = (String) defaults.get(key);
                 if (log) {
-                    AppLog.INSTANCE.info("FirebaseConfigUtils defalut getString:" + key + ",value:" + value);
+                    AppLog.INSTANCE.logInfo("FirebaseConfigUtils defalut getString:" + key + ",value:" + value);
                 }
             }
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e);
+            AppLog.INSTANCE.logException(e);
         }
         return value;
     }

@@ -26,7 +26,7 @@ public class PredicationSpendReporter {
                 SpendEventLogger.logEvent("predication_spend_small");
             }
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e);
+            AppLog.INSTANCE.logException(e);
         }
     }
 }

@@ -26,7 +26,7 @@ object LocaleManager {
             // saved value.
             if ("auto" == currentLanguage) {
                 val defaultLocaleCurrent: String = LocaleUtils.getDefaultLocale().toString()
-                AppLog.logger.logVerbose("获取当前设备多语言 defaultLocale=$defaultLocaleCurrent")
+                AppLog.logVerbose("获取当前设备多语言 defaultLocale=$defaultLocaleCurrent")
                 var language = when {
                     // Every zh_* locale maps to zh_TW. A legacy "in" prefix maps to "id". Other
                     // locales keep only the language, e.g. "fr_FR" becomes "fr", which falls back
@@ -43,7 +43,7 @@ object LocaleManager {
         } catch (e: Exception) {
             // On failure, the value read before the exception is returned, or "en" if nothing was
             // read.
-            AppLog.logger.logError("获取当前语言异常 e=${e.message}")
+            AppLog.logError("获取当前语言异常 e=${e.message}")
         }
         return currentLanguage
     }
@@ -68,9 +68,9 @@ object LocaleManager {
             LocaleUtils.setLocale(configuration, currentLanguageShould)
             LocaleUtils.updateConfiguration(configuration, context)
             val resourceLocale: Locale? = context.resources.configuration.locale
-            AppLog.logger.logDebug("设置资源多语言 app语言=$currentLanguageShould 资源语言: $resourceLocale")
+            AppLog.logDebug("设置资源多语言 app语言=$currentLanguageShould 资源语言: $resourceLocale")
         } catch (e: Throwable) {
-            AppLog.logger.logError("设置资源多语言失败 e=${e.message}")
+            AppLog.logError("设置资源多语言失败 e=${e.message}")
         }
         return context
     }
@@ -99,7 +99,7 @@ object LocaleManager {
     // 获取当前的语言 如果不支持，设置当前语言为英语
     fun ensureSupportedLocale(callBack: LanguageChangeListener): String{
         var supportLocale = AppLanguage.getSavedLanguage()
-        AppLog.logger.logVerbose("当前语言 supportLocale=${supportLocale}")
+        AppLog.logVerbose("当前语言 supportLocale=${supportLocale}")
         // "auto" is returned without the support check.
         if ("auto" == supportLocale) {
             return supportLocale

@@ -23,7 +23,7 @@ object ClipboardUtils {
             getClipboardManager()?.setPrimaryClip(clipData)
         } catch (e: Throwable) {
             // Failures are only logged; callers get no signal that the copy did not happen.
-            AppLog.d(e)
+            AppLog.logException(e)
         }
     }
 }

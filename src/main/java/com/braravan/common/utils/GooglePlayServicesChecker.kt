@@ -23,7 +23,7 @@ object GooglePlayServicesChecker {
             val status = buildStatusReport()
             AppLog.a(status)
         } catch (e: Exception) {
-            AppLog.e(e, "检查 Google Play Services 失败")
+            AppLog.logErrorWithCause(e, "检查 Google Play Services 失败")
         }
     }
 
@@ -85,7 +85,7 @@ object GooglePlayServicesChecker {
         } catch (e: Exception) {
             // -1 means the package is missing or could not be read; getVersionName tells these
             // cases apart.
-            AppLog.d(e)
+            AppLog.logException(e)
             -1L
         }
     }
@@ -104,7 +104,7 @@ object GooglePlayServicesChecker {
         } catch (e: PackageManager.NameNotFoundException) {
             "未安装"
         } catch (e: Exception) {
-            AppLog.d(e)
+            AppLog.logException(e)
             "获取失败"
         }
     }

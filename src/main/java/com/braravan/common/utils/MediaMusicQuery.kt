@@ -57,7 +57,7 @@ class MediaMusicQuery {
 
             val contentUri = MediaType.AUDIO.contentUriByMediaType()
             if (contentUri == null) {
-                AppLog.Logger2.logError("mediaQueryMusicData: contentUri is null")
+                AppLog.logError("mediaQueryMusicData: contentUri is null")
             } else {
                 // Sorted by TITLE_KEY for title order.
                 cursor = context.contentResolver.query(
@@ -73,7 +73,7 @@ class MediaMusicQuery {
                         // Cancellation is checked per row; the cursor is closed here and the
                         // finally block closes it again.
                         if (callBack.isCancelled()) {
-                            AppLog.Logger2.logError("mediaQueryMusicData: loadDataJob == null")
+                            AppLog.logError("mediaQueryMusicData: loadDataJob == null")
                             it.close()
                             return list
                         }
@@ -121,7 +121,7 @@ class MediaMusicQuery {
                 }
             }
         } catch (e: Throwable) {
-            AppLog.Logger2.logException(e)
+            AppLog.logException(e)
         } finally {
             // A failing close is logged and swallowed so the collected list is still returned.
             try {
@@ -132,8 +132,8 @@ class MediaMusicQuery {
         }
         val end = System.currentTimeMillis()
         val elapsedTime = end - start
-        AppLog.Logger2.logVerbose("mediaQueryMusicData:elapsedTime = $elapsedTime")
-        AppLog.Logger2.logVerbose("mediaQueryMusicData:" + list.size)
+        AppLog.logVerbose("mediaQueryMusicData:elapsedTime = $elapsedTime")
+        AppLog.logVerbose("mediaQueryMusicData:" + list.size)
         return list
     }
 }

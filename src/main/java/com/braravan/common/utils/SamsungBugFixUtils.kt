@@ -13,7 +13,7 @@ object SamsungBugFixUtils {
         if (editText == null) {
             return
         }
-        AppLog.Logger2.logInfo("SamsungBugFixUtils releaseEditText")
+        AppLog.logInfo("SamsungBugFixUtils releaseEditText")
         // Dropping the click and focus listeners releases whatever they captured.
         editText.setOnClickListener(null)
         editText.onFocusChangeListener = null

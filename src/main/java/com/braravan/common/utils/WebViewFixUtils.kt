@@ -31,11 +31,11 @@ object WebViewFixUtils {
                 val fixProcess = if (TextUtils.isEmpty(processName)) context.packageName else processName
                 WebView.setDataDirectorySuffix(fixProcess)
                 pathSet.add("$dataDir/app_webview_$fixProcess/webview_data.lock")
-                H5Log.logger.logInfo("WebViewFixUtils 不等于默认进程名称 pathSet = $pathSet")
+                H5Log.logInfo("WebViewFixUtils 不等于默认进程名称 pathSet = $pathSet")
             } else {
                 pathSet.add("$dataDir/app_webview/webview_data.lock")
                 pathSet.add("$dataDir/app_webview_$processName/webview_data.lock")
-                H5Log.logger.logInfo("WebViewFixUtils 主进程 pathSet = $pathSet")
+                H5Log.logInfo("WebViewFixUtils 主进程 pathSet = $pathSet")
             }
             // Only the first existing lock file is handled; HashSet order is unspecified, so in
             // the main process either path may be checked first.
@@ -47,7 +47,7 @@ object WebViewFixUtils {
                 }
             }
         } catch (e: Exception) {
-            H5Log.logger.logError("WebViewFixUtils Exception error = ${e.message}")
+            H5Log.logError("WebViewFixUtils Exception error = ${e.message}")
         }
     }
 
@@ -58,18 +58,18 @@ object WebViewFixUtils {
             // process throws and goes to the catch block.
             val lock = randomAccessFile.channel.tryLock()
             if (lock != null) {
-                H5Log.logger.logInfo("WebViewFixUtils 获取文件锁成功  不需要处理 释放掉锁 file=${file.absolutePath}")
+                H5Log.logInfo("WebViewFixUtils 获取文件锁成功  不需要处理 释放掉锁 file=${file.absolutePath}")
                 // Acquiring the lock means no conflict, so it is released immediately and the file
                 // kept.
                 lock.close()
             } else {
-                H5Log.logger.logInfo("WebViewFixUtils 获取文件锁失败  有其他进程拿着文件锁  ProcessName =${Application.getProcessName()} file=${file.absolutePath}")
+                H5Log.logInfo("WebViewFixUtils 获取文件锁失败  有其他进程拿着文件锁  ProcessName =${Application.getProcessName()} file=${file.absolutePath}")
                 // Deleting the held file lets this process create and lock a fresh one.
                 var deleteRes = file.delete()
                 ensureFileExists(file, deleteRes)
             }
         } catch (e: Exception) {
-            H5Log.logger.logError("WebViewFixUtils Exception tryLockOrRecreateFile error = ${e.message}")
+            H5Log.logError("WebViewFixUtils Exception tryLockOrRecreateFile error = ${e.message}")
             var deleteRes = false
             if (file.exists()) {
                 deleteRes = file.delete()
@@ -79,7 +79,7 @@ object WebViewFixUtils {
     }
 
     private fun ensureFileExists(fileLock: File, deleteRes: Boolean) {
-        H5Log.logger.logError("WebViewFixUtils Exception createFile deleted = $deleteRes")
+        H5Log.logError("WebViewFixUtils Exception createFile deleted = $deleteRes")
         // The file is recreated only after a successful delete; if deletion failed, the existing
         // file is left alone.
         if (deleteRes) {
@@ -88,7 +88,7 @@ object WebViewFixUtils {
                     fileLock.createNewFile()
                 }
             } catch (ex: Exception) {
-                H5Log.logger.logError("WebViewFixUtils Exception createFile error = ${ex?.message}")
+                H5Log.logError("WebViewFixUtils Exception createFile error = ${ex?.message}")
             }
         }
     }

@@ -10,7 +10,7 @@ import com.braravan.share.model.ShareOption
 
 class MomentShareListener(activity: FragmentActivity, private val firstPic: String?) : WeakActivityShareHandler(activity) {
     override fun doShare(activity: FragmentActivity, shareOption: ShareOption, shareModel: ShareModel?) {
-        ShareLogger.instance.logVerbose("动态分享-点击分享按钮: $shareOption")
+        ShareLogger.logVerbose("动态分享-点击分享按钮: $shareOption")
         // Sets the picked platform on the model before sharing. If the model is null, the click is
         // still reported, but the share itself is skipped.
         shareModel?.sharePlatform = shareOption.platform

@@ -9,7 +9,7 @@ import com.braravan.share.model.ShareOption
 
 class ProfileShareListener(activity: FragmentActivity, private val sourceInt: Int, private val avatar: String) : WeakActivityShareHandler(activity) {
     override fun doShare(activity: FragmentActivity, shareOption: ShareOption, shareModel: ShareModel?) {
-        ShareLogger.instance.logInfo("[App内分享]个人资料页分享-点击分享按钮: $shareOption")
+        ShareLogger.logInfo("[App内分享]个人资料页分享-点击分享按钮: $shareOption")
         ShareExposeRouter.reportSharePlatform(sourceInt, shareOption.platform)
         shareModel?.sharePlatform = shareOption.platform
         // If the model is null, the click reported above still stands, but no share happens.

@@ -11,7 +11,7 @@ import com.braravan.share.model.ShareOption
 
 class RoomShareListener(activity: FragmentActivity, private val isFromLive: Boolean, private val sourceInt: Int, private val anchorAvatar: String) : WeakActivityShareHandler(activity) {
     override fun doShare(activity: FragmentActivity, shareOption: ShareOption, shareModel: ShareModel?) {
-        ShareLogger.instance.logVerbose("[App内分享] 房间分享-点击分享按钮: $shareOption")
+        ShareLogger.logVerbose("[App内分享] 房间分享-点击分享按钮: $shareOption")
         // This runs before the null check. A null model still produces a live-share record, with a
         // null room id and video flag.
         ShareStatTracker.reportLiveShare(H5ShareResponse.fromPlatform(shareOption.platform), isFromLive, shareModel?.shareRoomId, shareModel?.isVideo)

@@ -51,7 +51,7 @@ class ShareExposeRouter: IShareExpose {
                     ShareStatTracker.reportShareSuccess(sourceInt, channelType)
                 }
             } else {
-                ShareLogger.instance.logInfo("个人资料页分享-点击分享按钮，埋点不识别的平台：$sharePlatform")
+                ShareLogger.logInfo("个人资料页分享-点击分享按钮，埋点不识别的平台：$sharePlatform")
             }
         }
     }

@@ -264,7 +264,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$GamePointBigWinNty.parseFrom(value);
         } catch (Exception e) {
-            AppLog.INSTANCE.debug("AudioMsgPbConvert:GamePointBigWinNty e=" + e.getMessage());
+            AppLog.INSTANCE.logDebug("AudioMsgPbConvert:GamePointBigWinNty e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -277,7 +277,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$YxtRoomEndNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toGameRoomEndNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomEndNty e=" + e.getMessage());
             return null;
         }
     }
@@ -286,7 +286,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$YxtRoomGmStageChangeNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toGameRoomGameStageChangeNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomGameStageChangeNty e=" + e.getMessage());
             return null;
         }
     }
@@ -295,7 +295,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$YxtRoomSwitchGmNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toGameRoomSwitchGameNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomSwitchGameNty e=" + e.getMessage());
             return null;
         }
     }
@@ -304,7 +304,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$YxtRoomTopBetWinNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toGameRoomTopBetWinNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomTopBetWinNty e=" + e.getMessage());
             return null;
         }
     }
@@ -328,7 +328,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$YxtRoomUserBetNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toGameRoomUserBetNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomUserBetNty e=" + e.getMessage());
             return null;
         }
     }
@@ -388,11 +388,11 @@ public class AudioMsgPbConvert {
             // after being taken. If it has not arrived yet, the list goes out without it.
             CylaRaMsgEntity selfEnterRoomMsg = cylaRaService.getPendingEnterMsg();
             if (selfEnterRoomMsg == null) {
-                LiveRoomLog.INSTANCE.info("等待主态自己进房消息");
+                LiveRoomLog.INSTANCE.logInfo("等待主态自己进房消息");
             } else {
                 msgEnries.add(selfEnterRoomMsg);
                 cylaRaService.setPendingEnterMsg(null);
-                LiveRoomLog.INSTANCE.info("添加主态自己进房消息 selfEnterRoomMsg = " + selfEnterRoomMsg);
+                LiveRoomLog.INSTANCE.logInfo("添加主态自己进房消息 selfEnterRoomMsg = " + selfEnterRoomMsg);
             }
             // The greeting is posted as a text message from the host, with the current user as its
             // only @ target. fromUid is the host's uid, not the current user's.
@@ -427,7 +427,7 @@ public class AudioMsgPbConvert {
             Msg$LivePlainPicFailNty pbInfo = Msg$LivePlainPicFailNty.parseFrom(value);
             return new CylaRaPicNty(pbInfo.getPicFid(), null, null, PicNtyType.REMOTE_PIC_FAIL, false, "", null);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toLivePlainPicMsg e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toLivePlainPicMsg e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -442,7 +442,7 @@ public class AudioMsgPbConvert {
             Msg$LivePlainPic pbInfo = Msg$LivePlainPic.parseFrom(value);
             return new CylaRaPicNty(pbInfo.getPicFid(), Integer.valueOf((int) pbInfo.getWidth()), Integer.valueOf((int) pbInfo.getHeight()), PicNtyType.REMOTE_PIC, LiveShowFidCache.INSTANCE.isShowTypeMeTo(pbInfo.getFlag()), "", CylaRaSenderInfo.Companion.convert(pbInfo.getSenderInfo()));
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toLivePlainPicMsg e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toLivePlainPicMsg e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -452,7 +452,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$LotteryLuckyNty.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toLotteryLuckMsg e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toLotteryLuckMsg e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -462,7 +462,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$LotteryRoomNty.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toLotteryRoomMsg e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toLotteryRoomMsg e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -472,7 +472,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$LotteryWorldNty.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toLotteryWorldMsg e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toLotteryWorldMsg e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -620,7 +620,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$ActivityPkNty.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:ActivityPkNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:ActivityPkNty e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -643,7 +643,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$ActivityPkProgressNty.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:ActivityPkProgressNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:ActivityPkProgressNty e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -689,7 +689,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$RoomCenterWebViewNoticeNtf.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:RoomCenterWebViewNoticeNtf e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:RoomCenterWebViewNoticeNtf e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -709,7 +709,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$RoomNewProfileNoticeNty.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toRoomNewProfileNoticeNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toRoomNewProfileNoticeNty e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -743,7 +743,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$RoomPicMsgSwitchChangeNty.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toRoomPocSwitchChangeMsg e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toRoomPocSwitchChangeMsg e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -881,7 +881,7 @@ public class AudioMsgPbConvert {
                     // The block check is on the sender and is repeated for each receiver. A
                     // blocked sender therefore drops every entry and logs once per receiver.
                     if (BlockUserManager.instance.getBlockedUidSet().contains(pbInfo.getSendUser().getUid())) {
-                        LiveRoomLog.INSTANCE.debug("[直播间文本消息命中用户屏蔽规则通知]ignore msg msgType=LuckyGiftAnchorNty 被屏蔽uid=" + pbInfo.getSendUser().getUid());
+                        LiveRoomLog.INSTANCE.logDebug("[直播间文本消息命中用户屏蔽规则通知]ignore msg msgType=LuckyGiftAnchorNty 被屏蔽uid=" + pbInfo.getSendUser().getUid());
                     } else {
                         Msg$SendWorldLuckyNewGiftInfo recvInfo = recvInfos.get(i);
                         CylaRaBrushGift nty = new CylaRaBrushGift(pbInfo.getGiftInfo().getName(), recvInfo.getSendGiftCount(), pbInfo.getSendUser().getNickname(), pbInfo.getSendUser().getAvatar(), Long.valueOf(recvInfo.getAwardCoin()), Long.valueOf(recvInfo.getLimitCount()), Integer.valueOf(recvInfo.getSendType()));
@@ -925,7 +925,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$RoomTopCommonNty.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:RoomTopCommonNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:RoomTopCommonNty e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -1260,7 +1260,7 @@ public class AudioMsgPbConvert {
                     msObject = AudioGameCommonEntity.Companion.parsePb(Msg$WithIconSlidePopupNty.parseFrom(msgBytes));
                     break;
                 } catch (Throwable e2) {
-                    AppLog.INSTANCE.error(e2, "MsgTypeAudioGameCommonNty");
+                    AppLog.INSTANCE.logErrorWithCause(e2, "MsgTypeAudioGameCommonNty");
                     msObject = null;
                     break;
                 }
@@ -1323,7 +1323,7 @@ public class AudioMsgPbConvert {
             Msg$BroadcastMsg broadcastMsg = Msg$BroadcastMsg.parseFrom(bytes);
             return toBroadcastEntity(broadcastMsg);
         } catch (InvalidProtocolBufferException e) {
-            LiveRoomLog.INSTANCE.error(e);
+            LiveRoomLog.INSTANCE.logException(e);
             return null;
         }
     }
@@ -1377,7 +1377,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$SetYxtRoomNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toSetGameRoomNty e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toSetGameRoomNty e=" + e.getMessage());
             return null;
         }
     }
@@ -1524,7 +1524,7 @@ public class AudioMsgPbConvert {
         try {
             return Msg$VipUpgradeScreenNty.parseFrom(value);
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.debug("AudioMsgPbConvert:toVipUpgradeMsg e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toVipUpgradeMsg e=" + e.getMessage());
             e.printStackTrace();
             return null;
         }

@@ -23,12 +23,12 @@ class CylaRaSendPicMsgHandler(sender: Any?, private val fid: String) :
             val rsp = Msg.S2CMsgRsp.parseFrom(result)
             val resultRsp = BaseRspEntity(RspHeadEntity.convert(rsp.rspHead))
             if (resultRsp.isSuccess) {
-                LiveRoomLog.log("发图成功")
+                LiveRoomLog.logInfo("发图成功")
                 // fid is echoed back so subscribers can match the outcome to the picture they
                 // sent.
                 Result(sender, true, 0, "", fid = fid).post()
             } else {
-                LiveRoomLog.log("发图失败")
+                LiveRoomLog.logInfo("发图失败")
                 Result(
                     sender,
                     false,
@@ -43,7 +43,7 @@ class CylaRaSendPicMsgHandler(sender: Any?, private val fid: String) :
         } catch (e: Exception) {
             // A parse error is only logged, and no Result is posted for this fid.
             e.printStackTrace()
-            LiveRoomLog.log("发图失败")
+            LiveRoomLog.logInfo("发图失败")
         }
     }
 

@@ -21,14 +21,14 @@ class EnterRoomHandler(sender: Any?, private val roomId:Long,private val passwd:
             // decides.
             if (baseRspEntity.isSuccess) {
                 val data = RoomProtoConverter.convertEnterRoomRsp(rsp)
-                LiveRoomLog.logger.logInfo("进房成功 source =$source  data=$data")
+                LiveRoomLog.logInfo("进房成功 source =$source  data=$data")
                 // Success always posts errorCode 0 and an empty message; the boolean records
                 // whether passwd was non-empty.
                 val enterRoomApiResult = EnterRoomApiResult(payload, true, 0, "",
                     roomId, passwd.isNotEmpty(), source,  data)
                 enterRoomApiResult.post()
             } else {
-                LiveRoomLog.logger.logInfo("进房失败 roomId=$roomId source =$source errorCode=${baseRspEntity.retCode} msg=${baseRspEntity.retMsg}")
+                LiveRoomLog.logInfo("进房失败 roomId=$roomId source =$source errorCode=${baseRspEntity.retCode} msg=${baseRspEntity.retMsg}")
                 val errorResult = EnterRoomApiResult(
                     payload, false, baseRspEntity.retCode,
                     baseRspEntity.retMsg, roomId, passwd.isNotEmpty(), source, null )
@@ -36,7 +36,7 @@ class EnterRoomHandler(sender: Any?, private val roomId:Long,private val passwd:
                 CylaRaEnterStat.reportFailure(baseRspEntity.retMsg)
             }
         } catch (e: Exception) {
-            LiveRoomLog.logger.logInfo("进房失败 roomId=$roomId source =$source msg=${e.message}")
+            LiveRoomLog.logInfo("进房失败 roomId=$roomId source =$source msg=${e.message}")
             // Any exception inside the try block, from parsing, header conversion or room
             // conversion, is posted as code -10000 with a null message.
             val eResult = EnterRoomApiResult(
@@ -52,7 +52,7 @@ class EnterRoomHandler(sender: Any?, private val roomId:Long,private val passwd:
      * CylaRaEnterStat failure is recorded here.
      */
     override fun handleError(errorCode: Int) {
-        LiveRoomLog.logger.logInfo("进房失败 roomId=$roomId source =$source errorCode=$errorCode")
+        LiveRoomLog.logInfo("进房失败 roomId=$roomId source =$source errorCode=$errorCode")
         val errorResult = EnterRoomApiResult(payload, false, errorCode, null, roomId, passwd.isNotEmpty(), source, null)
         errorResult.post()
     }

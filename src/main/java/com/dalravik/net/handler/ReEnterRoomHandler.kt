@@ -22,17 +22,17 @@ class ReEnterRoomHandler(sender: Any?, private val roomId:Long,private val token
             val baseRspEntity = BaseRspEntity(RspHeadEntity.convert(rsp.header))
             // The header's success flag, not a successful parse, decides which result is posted.
             if (baseRspEntity.isSuccess) {
-                LiveRoomLog.logger.logInfo("重新进房成功 roomId=$roomId source =$source")
+                LiveRoomLog.logInfo("重新进房成功 roomId=$roomId source =$source")
                 val data = RoomProtoConverter.convertEnterRoomRsp(rsp)
                 ReEnterRoomApiResult(payload, true, 0, "", roomId, token, source, data).post()
             } else {
-                LiveRoomLog.logger.logInfo("重新进房失败 roomId=$roomId source =$source header=${baseRspEntity.retCode} msg=${baseRspEntity.retMsg}")
+                LiveRoomLog.logInfo("重新进房失败 roomId=$roomId source =$source header=${baseRspEntity.retCode} msg=${baseRspEntity.retMsg}")
                 ReEnterRoomApiResult(payload, false, baseRspEntity.retCode,
                     baseRspEntity.retMsg, roomId, token, source,  null
                 ).post()
             }
         } catch (e: Exception) {
-            LiveRoomLog.logger.logInfo("重新进房失败 roomId=$roomId source =$source msg=${e.message}")
+            LiveRoomLog.logInfo("重新进房失败 roomId=$roomId source =$source msg=${e.message}")
             // Any exception from parsing or conversion is posted as code -10000 with no message.
             ReEnterRoomApiResult(payload, false, -10000, null, roomId, token, source, null).post()
         }
@@ -42,7 +42,7 @@ class ReEnterRoomHandler(sender: Any?, private val roomId:Long,private val token
      * The transport errorCode is forwarded as is, with a null message and no data.
      */
     override fun handleError(errorCode: Int) {
-        LiveRoomLog.logger.logInfo("重新进房失败 roomId=$roomId source =$source errorCode=$errorCode")
+        LiveRoomLog.logInfo("重新进房失败 roomId=$roomId source =$source errorCode=$errorCode")
         ReEnterRoomApiResult(payload, false, errorCode, null, roomId, token, source, null).post()
     }
 }

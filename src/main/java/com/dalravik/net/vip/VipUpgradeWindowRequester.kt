@@ -20,7 +20,7 @@ object VipUpgradeWindowRequester {
     class UpgradeWindowHandler(private val sender: Any?) : GrpcBaseReqHandler<GetUpgradeWindowResp>() {
 
         override fun handleData(rsp: GetUpgradeWindowResp) {
-            AppLog.logger.logVerbose("vip通用阻拦弹窗 接口成功")
+            AppLog.logVerbose("vip通用阻拦弹窗 接口成功")
             AudioVipLimitEntity(
                 title = rsp.title,
                 subTitle = rsp.subTitle,
@@ -41,7 +41,7 @@ object VipUpgradeWindowRequester {
                 // sender, so listeners get an event on either outcome.
                 setError(errorCode, errorMsg, this@UpgradeWindowHandler.sender)
             }.post()
-            AppLog.logger.logVerbose("vip通用阻拦弹窗 接口失败 errCode=$errorCode errMsg=$errorMsg")
+            AppLog.logVerbose("vip通用阻拦弹窗 接口失败 errCode=$errorCode errMsg=$errorMsg")
         }
 
         /**

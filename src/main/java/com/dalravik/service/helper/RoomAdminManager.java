@@ -22,7 +22,7 @@ public class RoomAdminManager {
             return;
         }
 
-        LiveRoomLog.INSTANCE.info("添加管理员: " + user.getUid());
+        LiveRoomLog.INSTANCE.logInfo("添加管理员: " + user.getUid());
         // Duplicates are not checked, so the same uid can be added more than once.
         admins.add(user);
     }
@@ -53,13 +53,13 @@ public class RoomAdminManager {
                 RoomUser user = admins.get(i);
                 if (user != null && user.getUid() == uid) {
                     if (showLog) {
-                        AppLog.INSTANCE.info("判断管理员: true, uid:" + uid);
+                        AppLog.INSTANCE.logInfo("判断管理员: true, uid:" + uid);
                     }
                     return true;
                 }
             }
         } catch (Throwable t) {
-            AppLog.INSTANCE.exception(t, "判断管理员错误 uid:" + uid);
+            AppLog.INSTANCE.logErrorWithCause(t, "判断管理员错误 uid:" + uid);
         }
         return false;
     }
@@ -90,7 +90,7 @@ public class RoomAdminManager {
         }
         if (removeIndex != -1) {
             admins.remove(removeIndex);
-            LiveRoomLog.INSTANCE.info("移除管理员: " + user.getUid());
+            LiveRoomLog.INSTANCE.logInfo("移除管理员: " + user.getUid());
         }
     }
 
@@ -101,7 +101,7 @@ public class RoomAdminManager {
      */
     public void updateAdmins(List<RoomUser> users) {
         if (users == null) {
-            LiveRoomLog.INSTANCE.info("更新管理员列表 null");
+            LiveRoomLog.INSTANCE.logInfo("更新管理员列表 null");
             return;
         }
 
@@ -112,10 +112,10 @@ public class RoomAdminManager {
         
         try {
             for (int index = 0; index < users.size(); index++) {
-                LiveRoomLog.INSTANCE.info("更新管理员列表 index:" + index + "-" + users.get(index).getUid());
+                LiveRoomLog.INSTANCE.logInfo("更新管理员列表 index:" + index + "-" + users.get(index).getUid());
             }
         } catch (Throwable t) {
-            LiveRoomLog.INSTANCE.error("更新管理员列表 error: " + t.getMessage());
+            LiveRoomLog.INSTANCE.logError("更新管理员列表 error: " + t.getMessage());
         }
     }
 

@@ -70,7 +70,7 @@ class SeatBizHelper {
     private fun pushFixedSeatHistory(seatNum: Int) {
         // Two-slot shift that keeps the previous and latest guidance seat, with 0 meaning none.
         // For example, (3,5) pushed with 0 becomes (5,0).
-        LiveRoomLog.logger.logVerbose("[Seat]数据-SeatBizHelper 更新上麦引导(固定麦) last:(${fixedSeatHistory[0]},${fixedSeatHistory[1]}), new:$seatNum")
+        LiveRoomLog.logVerbose("[Seat]数据-SeatBizHelper 更新上麦引导(固定麦) last:(${fixedSeatHistory[0]},${fixedSeatHistory[1]}), new:$seatNum")
         fixedSeatHistory[0] = fixedSeatHistory[1]
         fixedSeatHistory[1] = seatNum
     }
@@ -89,17 +89,17 @@ class SeatBizHelper {
                 else {
                     val isSeatInfoMatch = oldSeat.isSame(newSeat)
                     if (!isSeatInfoMatch) {
-                        LiveRoomLog.logger.logVerbose("[Seat]数据-SeatBizHelper - updateFixedSeatList() findDiff: \n old:$oldSeat \n new:$newSeat")
+                        LiveRoomLog.logVerbose("[Seat]数据-SeatBizHelper - updateFixedSeatList() findDiff: \n old:$oldSeat \n new:$newSeat")
                     }
                     isSeatInfoMatch
                 }
             }
             if (isAllFullyMatch) {
-                LiveRoomLog.logger.logVerbose("[Seat]数据-SeatBizHelper - updateFixedSeatList() 麦位数据完全相同!")
+                LiveRoomLog.logVerbose("[Seat]数据-SeatBizHelper - updateFixedSeatList() 麦位数据完全相同!")
                 return false
             }
         }
-        LiveRoomLog.logger.logVerbose("[Seat]数据-SeatBizHelper - updateFixedSeatList() 执行麦位数据更新")
+        LiveRoomLog.logVerbose("[Seat]数据-SeatBizHelper - updateFixedSeatList() 执行麦位数据更新")
         // Entries with seatNo <= 0 are dropped. A duplicate seatNo keeps the later entry. append
         // is cheapest for ascending keys and otherwise behaves like put.
         fixedSeats.clear()
@@ -115,7 +115,7 @@ class SeatBizHelper {
      * 记录自由麦的上麦引导麦位
      */
     private fun pushFreeSeatHistory(seatNum: Int) {
-        LiveRoomLog.logger.logVerbose("[Seat]数据-SeatBizHelper 更新上麦引导(自由麦) last:(${freeSeatHistory[0]},${freeSeatHistory[1]}), new:$seatNum")
+        LiveRoomLog.logVerbose("[Seat]数据-SeatBizHelper 更新上麦引导(自由麦) last:(${freeSeatHistory[0]},${freeSeatHistory[1]}), new:$seatNum")
         freeSeatHistory[0] = freeSeatHistory[1]
         freeSeatHistory[1] = seatNum
     }
@@ -133,17 +133,17 @@ class SeatBizHelper {
                 else {
                     val isSeatInfoMatch = oldSeat.isSame(newSeat)
                     if (!isSeatInfoMatch) {
-                        LiveRoomLog.logger.logVerbose("[Seat]数据-SeatBizHelper - updateFreeSeatList() findDiff: \n old:$oldSeat \n new:$newSeat")
+                        LiveRoomLog.logVerbose("[Seat]数据-SeatBizHelper - updateFreeSeatList() findDiff: \n old:$oldSeat \n new:$newSeat")
                     }
                     isSeatInfoMatch
                 }
             }
             if (isAllFullyMatch) {
-                LiveRoomLog.logger.logVerbose("[Seat]数据-SeatBizHelper - updateFreeSeatList() 麦位数据完全相同!")
+                LiveRoomLog.logVerbose("[Seat]数据-SeatBizHelper - updateFreeSeatList() 麦位数据完全相同!")
                 return false
             }
         }
-        LiveRoomLog.logger.logVerbose("[Seat]数据-SeatBizHelper - updateFreeSeatList() 执行麦位数据更新")
+        LiveRoomLog.logVerbose("[Seat]数据-SeatBizHelper - updateFreeSeatList() 执行麦位数据更新")
         freeSeats.clear()
         seatList.forEach {
             val seatNum = it.seatNo
@@ -181,7 +181,7 @@ class SeatBizHelper {
                 return seatInfo
             }
         }
-        LiveRoomLog.logger.logDebug("[Seat]数据-SeatBizHelper 获取麦位数据 byUID:$targetUid 不存在")
+        LiveRoomLog.logDebug("[Seat]数据-SeatBizHelper 获取麦位数据 byUID:$targetUid 不存在")
         return null
     }
 
@@ -380,7 +380,7 @@ class SeatBizHelper {
      * @param source 来源日志，便于定位从哪里调用来的
      */
     fun updateSeatMode(mode: MicModeConfig, source: String) {
-        LiveRoomLog.logger.logVerbose("[Seat]数据-SeatBizHelper updateSeatMode(麦位模式更新) ${mode.modeType.name}. 发起方: $source")
+        LiveRoomLog.logVerbose("[Seat]数据-SeatBizHelper updateSeatMode(麦位模式更新) ${mode.modeType.name}. 发起方: $source")
         modeFlow.value = mode
     }
 

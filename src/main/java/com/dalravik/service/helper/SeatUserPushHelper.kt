@@ -63,7 +63,7 @@ object SeatUserPushHelper {
         } catch (e: Throwable) {
             // On failure, returns the users gathered so far, possibly none, and then no reminder
             // is sent.
-            AppLog.e(e, "获取在麦用户信息异常")
+            AppLog.logErrorWithCause(e, "获取在麦用户信息异常")
         }
         return simpleUserInfoList
     }

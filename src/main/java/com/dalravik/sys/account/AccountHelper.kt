@@ -63,7 +63,7 @@ object AccountHelper {
         // If any account of this type exists, nothing is added and its stored uid is left as it
         // was.
         if (accountsType.size > 0) {
-            AppLog.debug("AccountHelper 账户已经存在 accountsType = $accountsType")
+            AppLog.logDebug("AccountHelper 账户已经存在 accountsType = $accountsType")
             return
         }
         // The name comes from the same string resource used in enablePeriodicSync and
@@ -121,10 +121,10 @@ object AccountHelper {
         val manager = context.getSystemService(Context.ACCOUNT_SERVICE) as AccountManager
         val accountsType = manager.getAccountsByType(accountType)
         if (accountsType.size <= 0) {
-            AppLog.debug("AccountHelper 没有账号不需要移除")
+            AppLog.logDebug("AccountHelper 没有账号不需要移除")
             return
         }
-        AppLog.info("AccountHelper 开始执行deleteAccount")
+        AppLog.logInfo("AccountHelper 开始执行deleteAccount")
 
         // An account of this type with a different name is not removed, and the result of the
         // removal is ignored.

@@ -175,10 +175,10 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                 if (AppInfoUtils.isTestVersion()) {
                     val name = prop.name
                     val stackTraceString = Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=$name"))
-                    AppLog.logger.error(stackTraceString)
+                    AppLog.logError(stackTraceString)
                     ToastUtil.show("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // Posting to the view defers the subscription; the owner is checked again inside
@@ -196,17 +196,17 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                             // next STARTED cycle.
                             flow.map { prop.get(it) }
                                 .distinctUntilChanged()
-                                .catch { e -> AppLog.logger.exception(e, "监听ui数据异常") }
+                                .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
                                 .collect { value ->
                                     val oldValue = lastEmittedValueRef?.get()
                                     // The last value is held weakly. Once it is collected,
                                     // oldValue is null and an equal non-null value passes again.
                                     if (hasLastEmitted && oldValue == value) {
-                                        AppLog.logger.verbose("action 相同值 过滤 刷新UI_$value")
+                                        AppLog.logVerbose("action 相同值 过滤 刷新UI_$value")
                                         return@collect
                                     }
                                     lastEmittedValueRef = WeakReference(value)
-                                    AppLog.logger.verbose("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                    AppLog.logVerbose("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                     hasLastEmitted = true
                                     onChanged(value)
                                 }
@@ -241,14 +241,14 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             // The dialog is gone once the screen is closing, so no room switch happens after that.
             if (!isLoadingDialogShowing) return@observeUIState
             if (liveRoomId == 0L) {
-                AppLog.logger.debug("Transfer跳房间 获取到的LiveRoomId为0")
+                AppLog.logDebug("Transfer跳房间 获取到的LiveRoomId为0")
                 dismissLoadingDialog()
                 return@observeUIState
             }
             // Gives the IM long connection one fixed second; it does not wait for the connection
             // to succeed.
             if (!IMManager.isLongConnected("TransferActivity")) {
-                AppLog.logger.info("TransferActivity:liveRoomList delay1000")
+                AppLog.logInfo("TransferActivity:liveRoomList delay1000")
                 delay(1000L)
             }
             LiveRoomSwitchManager.switchRoom(
@@ -301,13 +301,13 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             if (!FloatViewManager.getInstance().hasMainActivity) {
                 val appContext = AppInfoUtils.getAppContext()
                 AppInitHelper.init(appContext)
-                EventBusLog.logger.info("MainLinkViewUtils getNotifyIntent:${mainLinkType},info:$info")
+                EventBusLog.logInfo("MainLinkViewUtils getNotifyIntent:${mainLinkType},info:$info")
                 val intent = Intent(this@TransferActivity, MainActivity::class.java)
                 intent.putExtra("FROM_NOTICE", true)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 // An empty link starts nothing and just closes this screen.
                 if (StringUtils.isEmpty(info)) {
-                    EventBusLog.logger.info("MainLinkViewUtils info is null do no start MainActivity")
+                    EventBusLog.logInfo("MainLinkViewUtils info is null do no start MainActivity")
                     finish()
                     return@launch
                 }
@@ -320,17 +320,17 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                 // Live links wait one second when the IM long connection is down, in both
                 // branches.
                 if (isLiveLinkInfo(info) && !IMManager.isLongConnected("TransferActivity")) {
-                    EventBusLog.logger.info("MainLinkViewUtils start delay not HaveMainActivity")
+                    EventBusLog.logInfo("MainLinkViewUtils start delay not HaveMainActivity")
                     delay(1000)
                 }
 
                 startActivity(intent)
-                EventBusLog.logger.info("MainLinkViewUtils start MainActivity")
+                EventBusLog.logInfo("MainLinkViewUtils start MainActivity")
                 finish()
             } else {
-                EventBusLog.logger.info("MainLinkViewUtils post NoticeLinkHandlerEvent getNotifyIntent:${mainLinkType},info:$info")
+                EventBusLog.logInfo("MainLinkViewUtils post NoticeLinkHandlerEvent getNotifyIntent:${mainLinkType},info:$info")
                 if (isLiveLinkInfo(info) && !IMManager.isLongConnected("TransferActivity")) {
-                    EventBusLog.logger.info("MainLinkViewUtils start delay have HaveMainActivity")
+                    EventBusLog.logInfo("MainLinkViewUtils start delay have HaveMainActivity")
                     delay(1000)
                 }
                 // MainActivity is already running, so it receives the link through the bus. Null
@@ -343,7 +343,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                         liveLinkInfo ?: ""
                     )
                 )
-                EventBusLog.logger.info("MainLinkViewUtils have HaveMainActivity post NoticeLinkHandlerEvent")
+                EventBusLog.logInfo("MainLinkViewUtils have HaveMainActivity post NoticeLinkHandlerEvent")
                 finish()
             }
         }
@@ -392,10 +392,10 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         }
 
         result.rsp?.let { rsp ->
-            AppLog.logger.debug("Transfer跳房间 postAction = ${result.postAction}")
+            AppLog.logDebug("Transfer跳房间 postAction = ${result.postAction}")
             lifecycleScope.launch {
                 if (!IMManager.isLongConnected("TransferActivity")) {
-                    AppLog.logger.info("TransferActivity:onRoomInfo delay1000")
+                    AppLog.logInfo("TransferActivity:onRoomInfo delay1000")
                     delay(1000L)
                 }
                 val roomInfo = RoomInfo()

@@ -148,7 +148,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
 
     override fun showUserMiniProfile(userInfo: RoomUser?) {
         if (userInfo == null) {
-            LiveRoomLog.logger.logInfo("展示用户mini资料卡时，用户信息为空")
+            LiveRoomLog.logInfo("展示用户mini资料卡时，用户信息为空")
             return
         }
         getScene(UserMiniProfileScene::class.java)?.showCardForRoomUser(userInfo, 0L)
@@ -156,7 +156,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
 
     override fun showUserMiniProfile(userInfo: UserInfo?) {
         if (userInfo == null) {
-            LiveRoomLog.logger.logInfo("展示用户mini资料卡时，用户信息为空")
+            LiveRoomLog.logInfo("展示用户mini资料卡时，用户信息为空")
             return
         }
         getScene(UserMiniProfileScene::class.java)?.showCardForUser(userInfo, 0L)
@@ -173,7 +173,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
         getGiftManager().getQuadeLio()?.handleSendGiftResult(result.flag)
         if (result.flag) {
             getScene(BottomBarScene::class.java)?.let { scene ->
-                LiveRoomLog.logger.logVerbose("礼物 连送 comboCount=${result.comboCount}")
+                LiveRoomLog.logVerbose("礼物 连送 comboCount=${result.comboCount}")
                 scene.showComboGift(result.targetSendGift, result.comboCount, result.toUidList)
                 scene.updateWealthLevelInfo(result.wealthLevelInfo)
             }
@@ -198,7 +198,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
         // A dialog cannot be shown on a finishing or destroyed activity, so the request is
         // dropped.
         if (isFinishing || isDestroyed) {
-            LiveRoomLog.logger.logInfo("showLoadingDialog() but is finishing, ignore")
+            LiveRoomLog.logInfo("showLoadingDialog() but is finishing, ignore")
             return
         }
 
@@ -233,7 +233,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
     }
 
     override fun supportFinishAfterTransition() {
-        LiveRoomLog.logger.logVerbose("生命周期 supportFinishAfterTransition")
+        LiveRoomLog.logVerbose("生命周期 supportFinishAfterTransition")
         finish()
     }
 
@@ -274,7 +274,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
             showLoadingDialog()
             getCylaRaService().kickSeatUser(seatNum, uid).dispatch({
                 val head: RspHeadEntity = it.getPayload()
-                LiveRoomLog.logger.logInfo("抱用户上麦操作：code=${head.code}, msg=${head.desc}")
+                LiveRoomLog.logInfo("抱用户上麦操作：code=${head.code}, msg=${head.desc}")
                 if (head.isSuccess) {
                     ToastUtil.showToastRes(R.string.moving_onto_seat_success_tip)
                 } else {
@@ -311,7 +311,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
                 myRoomSession
             )
         }
-        LiveRoomLog.logger.logVerbose("switchRoomWithSession 跳房间 ")
+        LiveRoomLog.logVerbose("switchRoomWithSession 跳房间 ")
         CylaRaEnterManager.enterRoom( this, targetSession, source, backRoomInfo, forbidEnterAnim)
     }
 

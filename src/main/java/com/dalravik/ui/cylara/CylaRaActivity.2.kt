@@ -170,7 +170,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
 
     private fun handleCommonActivityNty(roomMsgEntity: CylaRaMsgEntity) {
         val content = roomMsgEntity.content as? CommonActivityNty ?: return
-        LiveRoomLog.info("准备展示直播间活动动画 fid=${content.animFid}")
+        LiveRoomLog.logInfo("准备展示直播间活动动画 fid=${content.animFid}")
         commonEffectManager.updateEffectInfo(
             CommonEffectInfo(content.animFid, LinkedHashMap<String, String>())
         )
@@ -232,7 +232,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
 
     private fun handleMeMicStatus() {
         val meSeatInfo = getCylaRaService().getSeatInfoByUid(UserInfoService.getMeUid())
-        LiveRoomLog.info("[Seat]handleMeMicStatus() seatInfo: $meSeatInfo")
+        LiveRoomLog.logInfo("[Seat]handleMeMicStatus() seatInfo: $meSeatInfo")
         if (null == meSeatInfo) {
             return
         }
@@ -240,7 +240,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
     }
 
     private fun handleMeSitOnOffRefreshUI(onOff: Boolean, seatNum: Int) {
-        LiveRoomLog.info("[Seat]上下麦刷新底部条图标显示 onOff:$onOff")
+        LiveRoomLog.logInfo("[Seat]上下麦刷新底部条图标显示 onOff:$onOff")
         viewBinding?.arbmRoomBottomBar?.setPlayerPushMode(onOff)
         // Leaving the seat refreshes the whole room; taking one re-enables the bottom bar.
         if (!onOff) {

@@ -80,12 +80,12 @@ class CylaRaActivity : BaseRoomActivity(), View.OnClickListener, CylaRaInteracto
         val blockedUidSet = BlockUserManager.getBlockedUidSet()
         // Entries from blocked users are dropped before any banner work.
         if (blockedUidSet.contains(targetUid)) {
-            LiveRoomLog.logger.logInfo("直播间文本消息命中用户屏蔽规则 handleNewComingNty, $roomMsgEntity")
+            LiveRoomLog.logInfo("直播间文本消息命中用户屏蔽规则 handleNewComingNty, $roomMsgEntity")
             return
         }
         // Consumed (resent) entries skip the car and entry banner.
         if (roomMsgNewComing.consumed) {
-            LiveRoomLog.logger.logInfo("该消息为补发，不需要座驾&进场条 handleNewComingNty, $roomMsgEntity")
+            LiveRoomLog.logInfo("该消息为补发，不需要座驾&进场条 handleNewComingNty, $roomMsgEntity")
             return
         }
         // Only entries carrying a car or room-user payload are queued for the banner.
@@ -224,7 +224,7 @@ class CylaRaActivity : BaseRoomActivity(), View.OnClickListener, CylaRaInteracto
     }
 
     private fun handleSaluteFireNty(roomMsgEntity: CylaRaMsgEntity) {
-        LiveRoomLog.logger.logInfo("礼炮发射通知(salute) content:${roomMsgEntity.content},room type =${CylaRaService.getRoomStatus()}")
+        LiveRoomLog.logInfo("礼炮发射通知(salute) content:${roomMsgEntity.content},room type =${CylaRaService.getRoomStatus()}")
         val nty = roomMsgEntity.content as? AudioSaluteFireNty ?: return
         handleSaluteFireEffect(nty)
     }
@@ -297,7 +297,7 @@ class CylaRaActivity : BaseRoomActivity(), View.OnClickListener, CylaRaInteracto
         oneGrabRedPacket: RedpacketInfo?,
         fromSource: String
     ) {
-        LiveRoomLog.logger.logVerbose(
+        LiveRoomLog.logVerbose(
             "展示抢红包弹窗 fromSource=$fromSource" +
                     "  isFinishing=$isFinishing" +
                     " 红包信息=${oneGrabRedPacket}" +

@@ -75,7 +75,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             return
         }
         AppLog.logWarn(TAG, "init() source:" + source)
-        LivePushLog.inst.logVerbose("$TAG init() roomId:${CylaRaService.getRoomId()}, hash:${hashCode()}")
+        LivePushLog.logVerbose("$TAG init() roomId:${CylaRaService.getRoomId()}, hash:${hashCode()}")
         // The flag is set before any setup work, so a second call made while setup is still
         // running is rejected too.
         this.isInit = true
@@ -163,14 +163,14 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun initEffectViews() {
-        LiveRoomLog.inst.logVerbose("进房初始化特效view")
+        LiveRoomLog.logVerbose("进房初始化特效view")
 
         // Null views are skipped, so a layout without the car effect view sets up nothing.
         for (view in listOf(viewBinding?.cylaRaCarEffectView)) {
             if (view != null) {
                 AudioEffectUtil.setupEffectView(view, "[$TAG][initEffectViews]") {
                     it.setOnErrorListener { _, what, extra ->
-                        VideoRoomLog.inst.logInfo("AudioCarEffect mediaPlayer OnError() what:$what, extra:$extra")
+                        VideoRoomLog.logInfo("AudioCarEffect mediaPlayer OnError() what:$what, extra:$extra")
                         // Returning false leaves the player error unhandled, so the player's
                         // normal error handling continues after logging.
                         false
@@ -209,13 +209,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun handleTeamPKInfo(teamPK: TeamPKInfoBinding, source: String) {
-        LiveRoomLog.inst.logInfo(
+        LiveRoomLog.logInfo(
             "团战信息(source:$source) teamBattle:${CylaRaService.isAvConnected()} \n" +
                     "$teamPK"
         )
         if (cylaRaService.isAvConnected()) {
             if (tbStatusView == null) {
-                LiveRoomLog.inst.logInfo("团战 初始化statusView")
+                LiveRoomLog.logInfo("团战 初始化statusView")
                 initTeamPkStatusView()
             }
             installTeamBattleScene()
@@ -278,7 +278,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // Barrage from blocked senders is dropped. Text that is not barrage is never
                     // queued by this handler.
                     if (BlockUserManager.instance.getBlockedUidSet().contains(roomMsgEntity.fromUid)) {
-                        LiveRoomLog.inst.logInfo("直播间弹幕消息命中用户屏蔽规则, $roomMsgEntity")
+                        LiveRoomLog.logInfo("直播间弹幕消息命中用户屏蔽规则, $roomMsgEntity")
                         return
                     }
                     handleEnqueueDanmakuMsg(roomMsgEntity)

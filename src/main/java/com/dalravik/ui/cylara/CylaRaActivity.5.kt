@@ -113,7 +113,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             try {
                 tbStatusView = viewBinding?.vsTeamBattleView?.inflate() as? TeamBattleStatusView
             } catch (e: Throwable) {
-                LiveRoomLog.logger.error("initTeamPkStatusView() error: ${e.message}")
+                LiveRoomLog.logError("initTeamPkStatusView() error: ${e.message}")
             }
         }
 
@@ -231,19 +231,19 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun logD(content: String) {
-        AppLog.d("", "[$TAG]$content")
+        AppLog.logVerbose("", "[$TAG]$content")
     }
 
     private fun logE(content: String, e: Throwable? = null) {
-        AppLog.e("", "$TAG$content", e)
+        AppLog.logError("", "$TAG$content", e)
     }
 
     private fun logI(content: String) {
-        AppLog.i("", "$TAG$content")
+        AppLog.logInfo("", "$TAG$content")
     }
 
     private fun logW(content: String) {
-        AppLog.w("", "[$TAG]$content")
+        AppLog.logWarn("", "[$TAG]$content")
     }
 
     private fun needPositionForQuadeLio(byHidePanel: Boolean): Boolean {

@@ -224,7 +224,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(),
             AppLog.logWarn(TAG, "[startAvService] return by sAlreadyPlay")
             return
         }
-        val roomLogger = LiveRoomLog.room
+        val roomLogger = LiveRoomLog
         roomLogger.logVerbose("startAvService 开始初始化进房 自己是主播=${cylaRaService.isRoomLocked()}")
         // The token is set before either start path. A null room context is only logged, and
         // streaming still starts.

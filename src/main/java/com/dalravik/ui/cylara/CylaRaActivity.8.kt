@@ -140,7 +140,7 @@ class CylaRaActivity :
 
     fun anchorHandleSeatMicOnOff(targetSeatInfo: CylaRaSeatInfoEntity?) {
         if (targetSeatInfo == null) {
-            AppLog.w(TAG, "(闭麦行为)发起开闭麦网络请求 targetSeatInfo == null")
+            AppLog.logWarn(TAG, "(闭麦行为)发起开闭麦网络请求 targetSeatInfo == null")
             return
         }
 
@@ -152,13 +152,13 @@ class CylaRaActivity :
         lifecycleScope.launch {
             showLoadingDialog()
             val banSeat = !targetSeatInfo.isMicBan
-            LiveRoomLog.logger.i(
+            LiveRoomLog.logInfo(
                 "(闭麦行为)发起开闭麦网络请求，seat:${targetSeatInfo.seatNo}，" + "闭麦?:$banSeat，" + "麦上用户:${targetSeatInfo.seatUserInfo?.uid}",
             )
 
             cylaRaService.setSeatBan(targetSeatInfo.seatNo, banSeat).dispatch({
                 it.payload.let { item ->
-                    LiveRoomLog.logger.i("(闭麦行为)发起开闭麦网络请求：code=${item.code}, msg=${item.desc}")
+                    LiveRoomLog.logInfo("(闭麦行为)发起开闭麦网络请求：code=${item.code}, msg=${item.desc}")
                     if (!item.isSuccess()) {
                         ErrorToast.show(item.code, item.desc)
                     } else {
@@ -200,7 +200,7 @@ class CylaRaActivity :
 
     fun anchorHandleSeatSetToListen(targetSeatInfo: CylaRaSeatInfoEntity?) {
         if (targetSeatInfo == null) {
-            AppLog.w(TAG, "[anchorHandleSeatSetToListen]targetSeatInfo == null")
+            AppLog.logWarn(TAG, "[anchorHandleSeatSetToListen]targetSeatInfo == null")
             return
         }
         showLoadingDialog()
@@ -266,7 +266,7 @@ class CylaRaActivity :
     fun couldSwitchRoom(targetSession: RoomInfo): Boolean {
         cylaRaService.getRoomInfo()?.let {
             if (it == targetSession) {
-                LiveRoomLog.logger.i("同一个语音房不切换")
+                LiveRoomLog.logInfo("同一个语音房不切换")
                 return false
             }
         }

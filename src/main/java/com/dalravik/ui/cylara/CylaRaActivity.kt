@@ -160,7 +160,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         pkView ?: try {
             pkView = viewBinding?.idPk?.inflate() as PkView
         } catch (e: Throwable) {
-            LiveRoomLog.logger.logError("语音房 - activityPkView error: ${e.message}")
+            LiveRoomLog.logError("语音房 - activityPkView error: ${e.message}")
             null
         }
         pkView
@@ -276,7 +276,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (isFreeSeat) {
             if (!CylaRaCache.isNewSeatLayoutGuide()) {
                 val isNewLayoutGuide = CylaRaCache.isNewLayoutGuide();
-                LiveRoomLog.logger.logDebug(TAG + " - 展示自由麦引导：${if (!isNewLayoutGuide) "1+2+3" else "1"}")
+                LiveRoomLog.logDebug(TAG + " - 展示自由麦引导：${if (!isNewLayoutGuide) "1+2+3" else "1"}")
                 // The argument matches the logged step labels: 6 for "1+2+3" when the layout guide
                 // is still pending, and 1 for "1" otherwise.
                 FreeSeatGuideProcessor(if (!isNewLayoutGuide) 6 else 1).process()
@@ -285,7 +285,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // For non-free seats, the guide is shown only when both the seat-layout and layout
             // guides are still pending.
             if (!CylaRaCache.isNewSeatLayoutGuide() && !CylaRaCache.isNewLayoutGuide()) {
-                LiveRoomLog.logger.logDebug(TAG + " - 展示自由麦引导：2+3")
+                LiveRoomLog.logDebug(TAG + " - 展示自由麦引导：2+3")
                 FreeSeatGuideProcessor(5).process()
             }
         }
@@ -295,7 +295,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      * 检查是否需要请求音频权限
      */
     private fun checkPermissionThenStartPushAsAnchor() {
-        LiveRoomLog.logger.logVerbose(
+        LiveRoomLog.logVerbose(
             "checkPermissionThenStartPushAsAnchor 主播开始检查权限 " +
                     "是否已经存在权限=${PermissionUtils.hasPermissions(PermissionSource.AUDIO_ROOM_PUSH)}"
         )
@@ -312,7 +312,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     when (permSource) {
                         PermissionSource.AUDIO_ROOM_PUSH -> {
                             if (isGainSuccess) {
-                                LiveRoomLog.logger.logVerbose("主播请求声音权限 授权成功准备进房初始化")
+                                LiveRoomLog.logVerbose("主播请求声音权限 授权成功准备进房初始化")
                                 // The stream is switched only after the audio permission is
                                 // granted.
                                 getCylaRaAvService().switchStream(
@@ -323,15 +323,15 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                                 // This skips the seat request when the room is already active,
                                 // which avoids sitting down twice.
                                 if (!CylaRaService.isCylaRaActive()) {
-                                    LiveRoomLog.logger.logVerbose("[Seat]房主自动上麦")
+                                    LiveRoomLog.logVerbose("[Seat]房主自动上麦")
                                     anchorAutoSitDown()
                                 } else {
-                                    LiveRoomLog.logger.logVerbose("[Seat]房主自动上麦-已经在麦位上")
+                                    LiveRoomLog.logVerbose("[Seat]房主自动上麦-已经在麦位上")
                                 }
                             } else {
                                 // If the permission is denied, a toast is shown and the page is
                                 // left, because the anchor cannot push audio.
-                                LiveRoomLog.logger.logVerbose("主播请求声音权限 失败")
+                                LiveRoomLog.logVerbose("主播请求声音权限 失败")
                                 ToastUtil.showToastRes(R.string.str_mic_disable)
                                 handleOnPageBack(false)
                             }
@@ -388,7 +388,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // The log is written only when the local speaking state flips, not on every
                     // tick.
                     if (lastIsSpeak != isSpeak) {
-                        LiveRoomLog.logger.logVerbose("音量监测 - ${if (isSpeak) "说话中" else "无声"}  (${volume})(Zego)")
+                        LiveRoomLog.logVerbose("音量监测 - ${if (isSpeak) "说话中" else "无声"}  (${volume})(Zego)")
                     }
                     lastIsSpeak = isSpeak
                 } else {

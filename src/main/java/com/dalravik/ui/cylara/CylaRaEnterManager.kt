@@ -128,11 +128,11 @@ object CylaRaEnterManager {
         // Only rejects when both roomId and uid are 0. A zero or negative roomId with a uid falls
         // through to the getRoomInfo lookup below.
         if (activity == null || roomInfo == null || (roomInfo.roomId == 0L && roomInfo.uid == 0L)) {
-            AppLog.error("准备进房失败 enterRoomByInfo, activity = $activity, roomInfo = $roomInfo, source = $source, backRoomInfo = $backRoomInfo")
+            AppLog.logError("准备进房失败 enterRoomByInfo, activity = $activity, roomInfo = $roomInfo, source = $source, backRoomInfo = $backRoomInfo")
             ToastUtil.showToastRes(R.string.string_room_exception_retry)
             return
         }
-        AppLog.info("准备进房 enterRoomByInfo, activity = $activity, roomInfo = $roomInfo, source = $source, backRoomInfo = $backRoomInfo")
+        AppLog.logInfo("准备进房 enterRoomByInfo, activity = $activity, roomInfo = $roomInfo, source = $source, backRoomInfo = $backRoomInfo")
         setCurrentActivityRef(activity)
 
         pushActivityToStack(activity)
@@ -181,7 +181,7 @@ object CylaRaEnterManager {
 
             }
         } else {
-            AppLog.error("进房失败 房间数据异常准备重新获取进房信息 roomInfo=$roomInfo")
+            AppLog.logError("进房失败 房间数据异常准备重新获取进房信息 roomInfo=$roomInfo")
             RoomRpcApi.getRoomInfo(
                 this.roomInfo,
                 roomInfo.roomId,
@@ -202,7 +202,7 @@ object CylaRaEnterManager {
             } else {
                 // If the activity has been collected, the resolved room is dropped silently.
                 val activity = currentActivityRef?.get() ?: return
-                AppLog.debug("onGetRoomInfoResult 跳房间 ")
+                AppLog.logDebug("onGetRoomInfoResult 跳房间 ")
                 // Goes through enterRoom again with the resolved id, so backRoomInfo resets to
                 // null and the enter animation is allowed.
                 enterRoom(activity, info, source)
@@ -233,7 +233,7 @@ object CylaRaEnterManager {
             requestEnterRoom()
 
         } else if (dialogWhich == DialogWhich.DIALOG_CANCEL) {
-            LiveRoomLog.debug("fireOnCanceled, anchorId=${info.uid}")
+            LiveRoomLog.logDebug("fireOnCanceled, anchorId=${info.uid}")
             enterRoomResultLiveData.value =
                 EnterRoomResult(roomInfo = roomInfo, errMsg = "Canceled")
 
@@ -519,7 +519,7 @@ object CylaRaEnterManager {
 
     class RetryEnterRoomTask : Runnable {
         override fun run() {
-            LiveRoomLog.debug("准备重试进房")
+            LiveRoomLog.logDebug("准备重试进房")
             CylaRaEnterManager.requestEnterRoom()
         }
     }

@@ -19,7 +19,7 @@ public class AudioCheckNotifyDialog extends BaseAudioAlertDialog {
 
     @Override
     protected void setupViews() {
-        AppLog.INSTANCE.logEvent("展示打开通知提醒弹窗");
+        AppLog.INSTANCE.logInfo("展示打开通知提醒弹窗");
         rootView.findViewById(2131297913).setOnClickListener(v-> onCancelClick(v));
         rootView.findViewById(R.id.id_btn_ok).setOnClickListener(v-> onConfirmClick(v));
     }

@@ -289,7 +289,7 @@ public class AudioDialogHelper extends BaseDialogHelper {
             return;
         }
         if (fragmentActivity == null) {
-            AppLog.INSTANCE.error("alertCommonSelectDialog activity 为空");
+            AppLog.INSTANCE.logError("alertCommonSelectDialog activity 为空");
             return;
         }
         CylaRaDoubleBtnNewDialog.newInstance().setContent(str2).setTitle(str).setPositiveText(str3).setNegativeText(str4).setDialogId(i10).setExtra(obj).setShowCheckBox(Boolean.TRUE).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
@@ -349,7 +349,7 @@ public class AudioDialogHelper extends BaseDialogHelper {
      * cannot be dismissed by back press or outside touch.
      */
     public static void alertDailyCheckIn(FragmentManager fragmentManager, GetDailyCheckInRsp getDailyCheckInRsp) {
-        AppLog.INSTANCE.info("准备弹出每日签到弹窗");
+        AppLog.INSTANCE.logInfo("准备弹出每日签到弹窗");
         DailyCheckInDialog dialog = DailyCheckInDialog.newInstance();
         dialog.setCheckInRsp(getDailyCheckInRsp);
         dialog.setCancelable(false);
@@ -425,7 +425,7 @@ public class AudioDialogHelper extends BaseDialogHelper {
             // activity is logged and dropped. The check is skipped when there is no application
             // instance or no current activity.
             if (currentActivity != null && fragmentActivity != null && currentActivity != fragmentActivity) {
-                PayLog.INSTANCE.info("alertDialogCoinNotEnough() 自充提示弹窗正在展示 activity 与 currentActivity 不一致 忽略 source:" + i10);
+                PayLog.INSTANCE.logInfo("alertDialogCoinNotEnough() 自充提示弹窗正在展示 activity 与 currentActivity 不一致 忽略 source:" + i10);
                 return;
             }
         }

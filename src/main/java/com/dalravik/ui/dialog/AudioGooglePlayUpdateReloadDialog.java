@@ -32,7 +32,7 @@ public class AudioGooglePlayUpdateReloadDialog extends BaseAudioAlertDialog impl
         String url = H5ActionRouter.INSTANCE.getCurrentUrl();
         String downloadCompletedText = DisplayUtils.getFormattedString(R.string.refresh_page_after_google_play_update, url);
         TextViewUtils.setTextOrEmpty(binding.idDescTv, downloadCompletedText);
-        AppLog.INSTANCE.logEvent("展示谷歌升级下载完成提示窗");
+        AppLog.INSTANCE.logInfo("展示谷歌升级下载完成提示窗");
     }
 
     public AudioGooglePlayUpdateReloadDialog setCallback(DialogResultListener listener) {
@@ -48,11 +48,11 @@ public class AudioGooglePlayUpdateReloadDialog extends BaseAudioAlertDialog impl
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.id_reload_tv:
-                AppLog.INSTANCE.logEvent("点击 reload");
+                AppLog.INSTANCE.logInfo("点击 reload");
                 notifyPositive();
                 break;
             case R.id.id_no_thanks_tv:
-                AppLog.INSTANCE.logEvent("点击 不需要reload");
+                AppLog.INSTANCE.logInfo("点击 不需要reload");
                 notifyNegative();
                 break;
         }

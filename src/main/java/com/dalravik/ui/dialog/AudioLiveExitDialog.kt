@@ -77,12 +77,12 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
     }
 
     private fun onMiniClick(view: View) {
-        LiveRoomLog.log("点击直播间最小化按钮")
+        LiveRoomLog.logInfo("点击直播间最小化按钮")
         minimizeRoom()
     }
 
     private fun onExitClick(view: View) {
-        LiveRoomLog.log("点击直播间退出按钮")
+        LiveRoomLog.logInfo("点击直播间退出按钮")
         exitRoom()
     }
 

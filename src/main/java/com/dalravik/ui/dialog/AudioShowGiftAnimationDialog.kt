@@ -51,7 +51,7 @@ class AudioShowGiftAnimationDialog : BaseAudioAlertDialog(), AudioEffectFileAnim
             AudioEffectUtil.attachView(it, "[$tag]")
         }
 
-        LiveRoomLog.i("播发的礼物动画 fid：$fid")
+        LiveRoomLog.logInfo("播发的礼物动画 fid：$fid")
         // When actionable, setFid must have been called, because loadGift dereferences fid with
         // !!.
         if (actionable) {

@@ -59,7 +59,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
         errCode: Int?,
         privilegeType: BaseRpcBizType?
     ) = apply {
-        AppLog.log("$tag 准备展示 vipLevel=$vipLevel errCode=$errCode privilegeType=$privilegeType")
+        AppLog.logInfo("$tag 准备展示 vipLevel=$vipLevel errCode=$errCode privilegeType=$privilegeType")
         this.vipLevel = vipLevel
         this.errCode = errCode
         // A null privilegeType maps to code 0. Protobuf forNumber returns null for codes it does
@@ -88,7 +88,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
 
         ResourceImageLoader.loadResource(R.drawable.dialog_vip_limit_bg, binding?.ivDialogVipBg)
 
-        AppLog.log("$tag initView ")
+        AppLog.logInfo("$tag initView ")
         // pageTag2 tags the request so the reply can be matched to this dialog in
         // onVipLimitInfoEvent.
         VipUpgradeWindowRequester.requestUpgradeWindow(
@@ -130,7 +130,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
                 }
 
                 idTvVipButton.setOnClickListener {
-                    AppLog.log("$tag 点击${data.buttonText}按钮 跳转到${data.buttonUrl} ")
+                    AppLog.logInfo("$tag 点击${data.buttonText}按钮 跳转到${data.buttonUrl} ")
                     // The last argument is 1 for the main button and 0 for the cancel button.
                     VipTracker.reportInterceptClick(
                         privilegeCode ?: 0,
@@ -145,7 +145,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
                 }
 
                 idTvVipButtonCancel.setOnClickListener {
-                    AppLog.log("$tag 关闭 点击按钮${data.secondButton}")
+                    AppLog.logInfo("$tag 关闭 点击按钮${data.secondButton}")
                     VipTracker.reportInterceptClick(
                         privilegeCode ?: 0,
                         UserInfoService.meVipLevel,

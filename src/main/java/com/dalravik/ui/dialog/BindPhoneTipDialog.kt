@@ -50,7 +50,7 @@ class BindPhoneTipDialog : BottomDialogFragment(), View.OnClickListener {
         when (v.id) {
             R.id.id_agree_btn -> {
                 // 绑定手机
-                AppLog.info("BindPhoneTipDialog - BindPhone.\u70b9\u51fb\u540c\u610f")
+                AppLog.logInfo("BindPhoneTipDialog - BindPhone.\u70b9\u51fb\u540c\u610f")
                 GuideCache.resetBindPhoneTipRejectTimes()
                 // If the fragment is already detached, activity is null and the phone check is
                 // skipped, but the reject count has still been reset.
@@ -62,7 +62,7 @@ class BindPhoneTipDialog : BottomDialogFragment(), View.OnClickListener {
 
             R.id.id_reject_btn -> {
                 // 取消跳转到绑定手机
-                AppLog.info("BindPhoneTipDialog - BindPhone.\u70b9\u51fb\u62d2\u7edd")
+                AppLog.logInfo("BindPhoneTipDialog - BindPhone.\u70b9\u51fb\u62d2\u7edd")
                 GuideCache.increaseBindPhoneTipRejectTimes()
                 dismissAllowingStateLoss()
             }

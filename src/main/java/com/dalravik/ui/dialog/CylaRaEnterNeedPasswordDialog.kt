@@ -80,7 +80,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
         if (0L != countDownEnd && countDownEnd <= System.currentTimeMillis()) {
             CylaRaCache.putRoomLong(roomId, "TAG_AUDIO_ROOM_TRY_PASSWORD_TIMES", 0L)
         }
-        LiveRoomLog.logger.logInfo("进入房间输入密码弹窗#checkPref：roomId=${roomId}, endTs=$countDownEnd")
+        LiveRoomLog.logInfo("进入房间输入密码弹窗#checkPref：roomId=${roomId}, endTs=$countDownEnd")
     }
 
     private fun setLockedState(isLocked: Boolean) {
@@ -109,7 +109,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
     }
 
     private fun updateCountDownView(leftTimes: Long) {
-        LiveRoomLog.logger.logInfo("进入房间输入密码弹窗#updateCountDownView：roomId=${roomId}, leftTimes=$leftTimes")
+        LiveRoomLog.logInfo("进入房间输入密码弹窗#updateCountDownView：roomId=${roomId}, leftTimes=$leftTimes")
         // The locked view is only shown once all 5 attempts are used.
         if (leftTimes != 0L) {
             return
@@ -135,7 +135,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
             CylaRaCache.putRoomLong(roomId, "TAG_AUDIO_ROOM_TRY_PASSWORD_TIMES", 0L)
             updateLeftTimes()
         }
-        LiveRoomLog.logger.logInfo("进入房间输入密码弹窗#updateCountDownView：countDownEnd=$countDownEnd")
+        LiveRoomLog.logInfo("进入房间输入密码弹窗#updateCountDownView：countDownEnd=$countDownEnd")
     }
 
     /**
@@ -205,7 +205,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
     override fun onDestroy() {
         super.onDestroy()
         CylaRaCache.clearExpiredCache()
-        LiveRoomLog.logger.logInfo("进入房间输入密码弹窗#onDestroy")
+        LiveRoomLog.logInfo("进入房间输入密码弹窗#onDestroy")
     }
 
     override fun onDestroyView() {
@@ -215,7 +215,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        LiveRoomLog.logger.logInfo("进入房间输入密码弹窗 onDismiss")
+        LiveRoomLog.logInfo("进入房间输入密码弹窗 onDismiss")
         // Closing with fewer than 6 characters counts as cancelling. A full-length input has
         // already been submitted.
         if (passwordInput.text.toString().length < 6 && StringUtils.isNotNull(
@@ -234,7 +234,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
             var displayInfo: String = userInfo?.avatar ?: ""
             var needLoad: Boolean = displayInfo.isBlank()
             userInfo = result.userInfo
-            LiveRoomLog.logger.logInfo("展示头像 获取主播信息成功")
+            LiveRoomLog.logInfo("展示头像 获取主播信息成功")
             updateView(needLoad)
         }
     }

@@ -107,7 +107,7 @@ class FootballWinResultDialog : BaseAudioAlertDialog() {
         // This must run after binding is assigned. Every view access is null-safe, so an earlier
         // call would silently update nothing.
         bindTeamData()
-        AppLog.debug("$tag footballWinDialog is init")
+        AppLog.logDebug("$tag footballWinDialog is init")
     }
 
     fun getBebasTypeface(): Typeface {

@@ -219,7 +219,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
             // place that drops them.
             registerBroadcastListeners();
         } catch (Throwable e) {
-            LiveRoomLog.INSTANCE.debug("addFloatingView 异常 " + e.getMessage());
+            LiveRoomLog.INSTANCE.logDebug("addFloatingView 异常 " + e.getMessage());
             closeFloatWindow(!hasLiveRoomActivity);
         }
     }
@@ -246,7 +246,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
                 }
             }
         } catch (Exception ex) {
-            LiveRoomLog.INSTANCE.error(ex, "FloatWindow remove View failed");
+            LiveRoomLog.INSTANCE.logErrorWithCause(ex, "FloatWindow remove View failed");
         } finally {
             // Cleared even when removal throws, so the next add always starts from a fresh view.
             floatView = null;
@@ -308,7 +308,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
         } else {
             // No room activity is open, so the room is entered again using the activity the view
             // was created with.
-            AppLog.INSTANCE.debug("点击直播间返回跳房间");
+            AppLog.INSTANCE.logDebug("点击直播间返回跳房间");
             CylaRaEnterManager.enterRoom((Activity) floatView.getContext(), CylaRaService.CylaRaServiceProxy.getRoomInfo(), SourceFromClient.UNKNOWN, null, false);
             closeFloatWindow(false);
             logFloat("LiveFloatWindowManager onBackToLive startLiveAudWithLiveInfo");
@@ -395,7 +395,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
                 } else {
                     // 若当前为非app页面，提示后关闭小窗并退房
                     ToastUtil.showToast(DisplayUtils.getString6(R.string.string_forbidden_to_join_room_please_try_again_later));
-                    LiveRoomLog.INSTANCE.info("展示非app页面 context=" + context);
+                    LiveRoomLog.INSTANCE.logInfo("展示非app页面 context=" + context);
                     closeFloatWindow(true);
                 }
             }

@@ -712,23 +712,23 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
         private fun logMessage(msg: String) {
             // A live room logs to VideoRoomLog; any other source logs to LiveRoomLog.
             if (liveRoom)
-                VideoRoomLog.instance.logDebug(msg)
+                VideoRoomLog.logDebug(msg)
             else
-                LiveRoomLog.instance.logDebug(msg)
+                LiveRoomLog.logDebug(msg)
         }
 
         private fun reportThrowable(t: Throwable) {
             if (liveRoom)
-                VideoRoomLog.instance.logException(t)
+                VideoRoomLog.logException(t)
             else
-                LiveRoomLog.instance.logException(t)
+                LiveRoomLog.logException(t)
         }
 
         private fun logInfo(msg: String) {
             if (liveRoom)
-                VideoRoomLog.instance.logInfo(msg)
+                VideoRoomLog.logInfo(msg)
             else
-                LiveRoomLog.instance.logInfo(msg)
+                LiveRoomLog.logInfo(msg)
         }
     }
 }

@@ -97,7 +97,7 @@ class AudioMusicControllerFragment : BottomDialogFragment() {
                         viewModel.refreshProgress()
                     } catch (e: Throwable) {
                         // Errors are logged and not rethrown, so the ticks continue.
-                        LiveRoomLog.d(e)
+                        LiveRoomLog.logException(e)
                     }
                 } else {
                     Observable
@@ -107,7 +107,7 @@ class AudioMusicControllerFragment : BottomDialogFragment() {
                             try {
                                 viewModel.refreshProgress()
                             } catch (e: Throwable) {
-                                LiveRoomLog.d(e)
+                                LiveRoomLog.logException(e)
                             }
                         }
                 }

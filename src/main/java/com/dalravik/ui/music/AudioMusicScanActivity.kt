@@ -203,7 +203,7 @@ class AudioMusicScanActivity : BaseCommonToolbarActivity() {
             }
         }
 
-        AppLog.debug("AudioMusicScanActivity:musicInfoList.size = ${musicInfoList.size}")
+        AppLog.logDebug("AudioMusicScanActivity:musicInfoList.size = ${musicInfoList.size}")
 
         return musicInfoList
     }

@@ -109,7 +109,7 @@ abstract class BaseRankTypeDelegate<T : ViewBinding> : Fragment {
 
         pageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                AppLog.logger.log("新版榜单周期 onPageSelected: $position")
+                AppLog.logInfo("新版榜单周期 onPageSelected: $position")
                 // The selected cycle is kept on the shared header so that setCurrentItem can
                 // restore it when the view is rebuilt.
                 header.selectedCyclePosition = position

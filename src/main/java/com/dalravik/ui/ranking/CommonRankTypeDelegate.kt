@@ -39,7 +39,7 @@ class CommonRankTypeDelegate :
 
         val cycleData = header.cycleList[binding.idVpRankCycle.currentItem]
 
-        AppLog.logger.log("新版榜单 点击lastTextView cycleData = $cycleData")
+        AppLog.logInfo("新版榜单 点击lastTextView cycleData = $cycleData")
         // No previous cycle to switch to when the previous timestamp is unset
         if (cycleData.usePrev || cycleData.preTimestamp != Long.MIN_VALUE) {
             cycleData.usePrev = !cycleData.usePrev

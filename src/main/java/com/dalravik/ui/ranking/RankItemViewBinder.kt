@@ -553,7 +553,7 @@ private fun onUserClick(
             // 拦截当前直播间的跳转
             if (targetRoomId == LiveRoomManager.getCurrentRoomId() ||
                 targetUid == LiveRoomManager.getRoomContext()?.getAnchorUid()) {
-                VideoRoomLog.LiveLogger.log("拦截跳转当前直播间")
+                VideoRoomLog.logInfo("拦截跳转当前直播间")
                 return
             }
         }

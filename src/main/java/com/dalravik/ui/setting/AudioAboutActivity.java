@@ -55,7 +55,7 @@ public class AudioAboutActivity extends BaseCommonToolbarActivity implements Vie
         // 是否是正在上传的用户
         if (LogUploadManager.INSTANCE.isUploading()) {
             ToastUtil.showToastRes(R.string.failed_to_recharge_because_the_transaction_is_processing);
-            FileUploadLog.INSTANCE.log("日志文件上传中 忽略此次点击事件");
+            FileUploadLog.INSTANCE.logInfo("日志文件上传中 忽略此次点击事件");
             return;
         }
 
@@ -92,7 +92,7 @@ public class AudioAboutActivity extends BaseCommonToolbarActivity implements Vie
         }
 
         dismissLoadingDialog();
-        FileUploadLog.INSTANCE.log(String.format("日志文件上传结果：fid=%s, code=%s, msg=%s", result.fid, result.errorCode, result.msg));
+        FileUploadLog.INSTANCE.logInfo(String.format("日志文件上传结果：fid=%s, code=%s, msg=%s", result.fid, result.errorCode, result.msg));
         if (result.flag) {
             ToastUtil.showToastRes(R.string.string_audio_reprot_success);
         } else {
@@ -114,14 +114,14 @@ public class AudioAboutActivity extends BaseCommonToolbarActivity implements Vie
                 WebLinkOpener.openWebLink(this, AudioWebLinkConstant.getTermsUrl());
                 break;
             case R.id.id_about_network_diagnosis:
-                AppLog.INSTANCE.log("点击网络检测");
+                AppLog.INSTANCE.logInfo("点击网络检测");
                 NetDiagnosisHelper.instance.forceUpdateDiagnosis(this, "点击网络检测");
                 break;
             case R.id.id_about_privacy:
                 WebLinkOpener.openWebLink(this, AudioWebLinkConstant.getPrivacyPolicyUrl());
                 break;
             case R.id.id_about_upload_log:
-                FileUploadLog.INSTANCE.log("点击上传日志");
+                FileUploadLog.INSTANCE.logInfo("点击上传日志");
                 uploadLogs();
                 break;
             default:
@@ -174,6 +174,6 @@ public class AudioAboutActivity extends BaseCommonToolbarActivity implements Vie
                 + DisplayUtils.getString(R.string.all_copyright_desc);
         TextViewUtils.setTextOrEmpty(binding.idAboutCopyright, copyrightText);
 
-        AppLog.INSTANCE.log("进入关于页");
+        AppLog.INSTANCE.logInfo("进入关于页");
     }
 }

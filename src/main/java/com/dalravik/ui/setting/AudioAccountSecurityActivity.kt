@@ -111,7 +111,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.getRoot())
 
-        LoginLog.debug("进入账号安全页")
+        LoginLog.logDebug("进入账号安全页")
 
         initToolbar()
         initViews()
@@ -584,7 +584,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
                 result.number, result.countryCode, 9, result.channelList
             )
         }
-        AppLog.debug("get sms config complete, code: ${result.prefix}, phone:${result.number}, tag: ${result.getAuthTag()}")
+        AppLog.logDebug("get sms config complete, code: ${result.prefix}, phone:${result.number}, tag: ${result.getAuthTag()}")
     }
 
     /**
@@ -608,7 +608,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
             lifecycleScope.launch {
                 val type: LoginType? = authTokenResult.loginType
                 val openId: String? = authTokenResult.userId
-                LoginLog.info("账号安全页 通过第三方登录：type=${type}, openID=${openId}")
+                LoginLog.logInfo("账号安全页 通过第三方登录：type=${type}, openID=${openId}")
                 // 授权成功后执行绑定流程
                 bindSelectedAccount()
             }
@@ -684,7 +684,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
      */
     @Subscribe // Snapchat授权完成回调
     fun onSnapChatCallback(event: AppForegroundEvent) {
-        LoginLog.debug("onSnapChatCallback")
+        LoginLog.logDebug("onSnapChatCallback")
         // 延迟 1.5 秒后处理 Snapchat 回调
         binding.rvAccounts.postDelayed({
             ThirdPartyAuth.handleSnapChatCallback(

@@ -70,7 +70,7 @@ class AudioPrivacyActivity : BaseCommonToolbarActivity() {
         currentState: Boolean,
         privilegesType: Int,
     ) {
-        AppLog.logger.info("$pageTitle $path 当前开关状态=$currentState  按钮期望状态=$buttonChangeState")
+        AppLog.logInfo("$pageTitle $path 当前开关状态=$currentState  按钮期望状态=$buttonChangeState")
         if(currentState == buttonChangeState) return
         VipTracker.reportPrivilegeUse(privilegesType, buttonChangeState)
         // The switch is put back to the confirmed state until the server replies. If the update
@@ -127,7 +127,7 @@ class AudioPrivacyActivity : BaseCommonToolbarActivity() {
             // A movement method is needed for the click span to receive taps.
             binding.idPrivacyMessageRoaming.movementMethod = LinkMovementMethodCompat.getInstance()
         }.onFailure {
-            AppLog.logger.e(it, "$pageTitle 消息漫游描述文案异常")
+            AppLog.logErrorWithCause(it, "$pageTitle 消息漫游描述文案异常")
         }
         // 隐藏声望等级
         binding.idPrivacyHiddenCharmSwitch.setOnCheckedChangeListener { buttonView: CompoundButton?, isChecked: Boolean ->
@@ -176,7 +176,7 @@ class AudioPrivacyActivity : BaseCommonToolbarActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        AppLog.logger.info(" 进入设置-$pageTitle")
+        AppLog.logInfo(" 进入设置-$pageTitle")
         initView()
         // The dialog is created after initView. The listeners only read loadingHelper when tapped,
         // and loadPrivacyConfig below needs it to be set.
@@ -201,7 +201,7 @@ class AudioPrivacyActivity : BaseCommonToolbarActivity() {
         // On failure the cached flags and switches keep their false defaults.
         CustomProgressDialog.dismissDialog(loadingHelper)
         if (result.flag) {
-            AppLog.logger.info("$pageTitle 获取开关默认状态成功 result=$result ")
+            AppLog.logInfo("$pageTitle 获取开关默认状态成功 result=$result ")
             // The cached flags must be assigned before the switches below. Setting isChecked first
             // would fire the listeners against stale flags and send an update request for every
             // differing switch.
@@ -229,7 +229,7 @@ class AudioPrivacyActivity : BaseCommonToolbarActivity() {
             binding.idPrivacyHiddenLuckyGiftSwitch.isChecked = result.hiddenLuckyGiftNty
             binding.idPrivacyScreenshotsSwitch.isChecked = result.hiddenPrivacy
         } else {
-            AppLog.logger.info("$pageTitle 获取开关默认状态失败 errCode=${result.errorCode} msg=${result.errorMsg}")
+            AppLog.logInfo("$pageTitle 获取开关默认状态失败 errCode=${result.errorCode} msg=${result.errorMsg}")
             ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
@@ -244,7 +244,7 @@ class AudioPrivacyActivity : BaseCommonToolbarActivity() {
         // failure.
         CustomProgressDialog.dismissDialog(loadingHelper)
         if (result.flag) {
-            AppLog.logger.info("$pageTitle 切换${result.updatePath}开关state=${result.state}成功 ")
+            AppLog.logInfo("$pageTitle 切换${result.updatePath}开关state=${result.state}成功 ")
             // A null state is treated as off.
             val state = result.state ?: false
             // Each case string must match the path passed in initView. An unmatched path changes
@@ -308,7 +308,7 @@ class AudioPrivacyActivity : BaseCommonToolbarActivity() {
                 }
             }
         } else {
-            AppLog.logger.info("$pageTitle 切换${result.updatePath}开关state=${result.state}失败  errCode=${result.errorCode} msg=${result.errorMsg}")
+            AppLog.logInfo("$pageTitle 切换${result.updatePath}开关state=${result.state}失败  errCode=${result.errorCode} msg=${result.errorMsg}")
             ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }

@@ -60,7 +60,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        AppLog.logger.info("隐私消息漫游页 onCreate(): fromPrivacy = $fromPrivacy, savedInstanceState = $savedInstanceState")
+        AppLog.logInfo("隐私消息漫游页 onCreate(): fromPrivacy = $fromPrivacy, savedInstanceState = $savedInstanceState")
 
         // 监听开关点击
         binding.idPrivacyMessageRoamingSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -80,18 +80,18 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
                     .map { it.enableRoamMsg }
                     .distinctUntilChanged()
                     .catch {
-                        AppLog.logger.error(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }.collect {
                         val oldValue = lastEmittedValueRef?.get()
                         // hasLastEmitted keeps the first value of the page from being skipped. If
                         // the weak referent has been cleared, get() yields null, no match is found
                         // and the value is applied again.
                         if (hasLastEmitted && oldValue == it) {
-                            AppLog.logger.debug("action 相同值 过滤 刷新UI_$it")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                             return@collect
                         }
                         lastEmittedValueRef = WeakReference(it)
-                        AppLog.logger.debug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                        AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
                         binding.idPrivacyMessageRoamingSwitch.isChecked = it
                     }
@@ -107,15 +107,15 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
                     .map { it.isNeedLock }
                     .distinctUntilChanged()
                     .catch {
-                        AppLog.logger.error(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }.collect {
                         val oldValue = lastEmittedValueRef?.get()
                         if (hasLastEmitted && oldValue == it) {
-                            AppLog.logger.debug("action 相同值 过滤 刷新UI_$it")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                             return@collect
                         }
                         lastEmittedValueRef = WeakReference(it)
-                        AppLog.logger.debug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                        AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
                         // While a lock is needed the switch cannot be toggled. Taps then reach the
                         // root click listener, which shows the VIP prompt.
@@ -133,17 +133,17 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
                     .map { it.vipLevel }
                     .distinctUntilChanged()
                     .catch {
-                        AppLog.logger.error(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }.collect {
                         val oldValue = lastEmittedValueRef?.get()
                         if (hasLastEmitted && oldValue == it) {
-                            AppLog.logger.debug("action 相同值 过滤 刷新UI_$it")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                             return@collect
                         }
                         lastEmittedValueRef = WeakReference(it)
-                        AppLog.logger.debug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                        AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
-                        AppLog.logger.info("隐私消息漫游页 vipLevel = $it")
+                        AppLog.logInfo("隐私消息漫游页 vipLevel = $it")
                     }
             }
         }
@@ -156,15 +156,15 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
                     .map { it.item }
                     .distinctUntilChanged()
                     .catch {
-                        AppLog.logger.error(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }.collect {
                         val oldValue = lastEmittedValueRef?.get()
                         if (hasLastEmitted && oldValue == it) {
-                            AppLog.logger.debug("action 相同值 过滤 刷新UI_$it")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                             return@collect
                         }
                         lastEmittedValueRef = WeakReference(it)
-                        AppLog.logger.debug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                        AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
                         // A new listener replaces the old one whenever the item changes, so a
                         // click always sees the latest ConfigItem.
@@ -187,7 +187,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
      */
     @Subscribe
     fun onVipLevelChange(event: VipLevelChangeProcessor) {
-        AppLog.logger.info("隐私消息漫游页 onVipLevelChange(): fromPrivacy = $fromPrivacy, event = $event")
+        AppLog.logInfo("隐私消息漫游页 onVipLevelChange(): fromPrivacy = $fromPrivacy, event = $event")
         CustomProgressDialog.showDialog(roamHelper)
         viewModel.sendAction(SettingAction.GetRoamMsgConfig(pageTag))
     }
@@ -196,7 +196,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
         // This reads the state held at click time, not the value the switch just changed to.
         val uiState = viewModel.uiState().value
         val enableRoamMsg = uiState.enableRoamMsg
-        AppLog.logger.info("隐私消息漫游页 enableRoamMsg = $enableRoamMsg, isChecked = $isChecked")
+        AppLog.logInfo("隐私消息漫游页 enableRoamMsg = $enableRoamMsg, isChecked = $isChecked")
 
         // Setting isChecked in code also fires this listener. When the view model already holds
         // the same value, this return keeps a UI refresh from sending an update back.

@@ -67,7 +67,7 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
 
         setContentView(binding.root)
 
-        AppLog.debug("进入设置页")
+        AppLog.logDebug("进入设置页")
 
         binding.idCommonToolbar.setOnToolbarClickListener({ onPageBack() })
 
@@ -188,7 +188,7 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
             R.id.id_setting_row_about -> AudioActivityNavigator.openAbout(this@AudioSettingActivity)
             R.id.id_setting_row_share -> ShareManager.shareApp(this@AudioSettingActivity)
             R.id.id_setting_logout -> {
-                AppLog.info("点击退出登录按钮")
+                AppLog.logInfo("点击退出登录按钮")
                 AppDialogs.showRetryDialog(this)
             }
 

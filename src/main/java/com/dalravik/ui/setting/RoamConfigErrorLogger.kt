@@ -8,6 +8,6 @@ internal object RoamConfigErrorLogger {
      * Only records the cause; nothing is rethrown, so the error stops here.
      */
     fun log(cause: Throwable) {
-        AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+        AppLog.logErrorWithCause(cause, "监听ui数据异常")
     }
 }

@@ -24,13 +24,13 @@ internal class RoamConfigListRenderer(
         // Skips only when a list was already rendered and is still reachable; if the weak
         // reference was cleared, oldValue is null and the list is drawn again.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
 
         // 更新记录
         lastEmittedValueRef.element = java.lang.ref.WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         // The flag and reference are shared across lifecycle restarts, so an equal list after a
         // restart is not redrawn.
         hasLastEmitted.element = true

@@ -29,7 +29,7 @@ internal suspend fun <S> observeRoamMsgConfig(
     lifecycleOwner.repeatOnLifecycle(state) {
         // 按属性映射状态后收集
         MappedStateFlow(flow, prop).n()
-            .f { it -> AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+            .f { it -> AppLog.logErrorWithCause(it, "监听ui数据异常")
 
             }.collect(RoamMsgConfigUiCollector(lastEmittedValueRef, hasLastEmitted, activity))
     }

@@ -20,13 +20,13 @@ internal class RoamMsgConfigUiCollector(
         // Only checked after a first value; a cleared weak reference reads as null, so a later
         // null counts as a repeat and is dropped.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_" + value)
+            AppLog.logDebug("action 相同值 过滤 刷新UI_" + value)
             return
         }
         // Recorded before the type and sender checks, so values for other pages still become the
         // baseline.
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_" + value + " oldValue=" + oldValue + " hasLastEmitted=" + hasLastEmitted.element)
+        AppLog.logDebug("action 刷新UI_" + value + " oldValue=" + oldValue + " hasLastEmitted=" + hasLastEmitted.element)
         hasLastEmitted.element = true
         
         // Null stops here; a non-null value of another type throws.

@@ -8,5 +8,5 @@ import com.dalravik.net.rspEntity.UpdatePrivacyRoamMsgResult
  */
 internal suspend fun <T : UpdatePrivacyRoamMsgResult?> kotlinx.coroutines.flow.FlowCollector<T>.handleUpdateError(e: Throwable) {
     // Only logs; nothing is rethrown or emitted downstream.
-    AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+    AppLog.logErrorWithCause(e, "监听ui数据异常")
 }

@@ -20,12 +20,12 @@ internal class RoamMsgUpdateUiCollector(
         // Passes the first value always; a null arriving after the weakly held old value is
         // cleared is dropped as a repeat.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_" + value)
+            AppLog.logDebug("action 相同值 过滤 刷新UI_" + value)
             return
         }
         // Stored even if the value later fails the sender check.
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_" + value + " oldValue=" + oldValue + " hasLastEmitted=" + hasLastEmitted.element)
+        AppLog.logDebug("action 刷新UI_" + value + " oldValue=" + oldValue + " hasLastEmitted=" + hasLastEmitted.element)
         hasLastEmitted.element = true
         
         // Null returns; a value of another type throws.

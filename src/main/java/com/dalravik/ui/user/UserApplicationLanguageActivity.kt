@@ -57,7 +57,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
     private fun prepareLocalSupportLanguages() {
         lifecycleScope.launch {
             val currentAppLanguage = AppLanguage.getLanguage()
-            AppLog.logger.logVerbose("当前app的多语言 $currentAppLanguage")
+            AppLog.logVerbose("当前app的多语言 $currentAppLanguage")
 
             // "auto" follows the device locale. A stored value is used as is.
             var language = if ("auto" == currentAppLanguage) {
@@ -71,7 +71,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
             if (language == "zh") {
                 language = LocaleUtils.getLocale().toString()
             }
-            AppLog.logger.logVerbose("$pageName 当前app的多语言 $language")
+            AppLog.logVerbose("$pageName 当前app的多语言 $language")
             this@UserApplicationLanguageActivity.selectedLanguage = language
             // Entries come back flagged with isSelect when this locale is among them. Otherwise
             // their flags are left as they were.
@@ -139,7 +139,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
             }
             val oldSelectedLanguage = selectedLanguage
             val currentSelectedLanguage = Language.fromCode(selectedCode).locale
-            AppLog.logger.logVerbose("保存选择的多语言 currentSelectedLanguage=" + currentSelectedLanguage + "  oldSelectedLanguage=" + oldSelectedLanguage)
+            AppLog.logVerbose("保存选择的多语言 currentSelectedLanguage=" + currentSelectedLanguage + "  oldSelectedLanguage=" + oldSelectedLanguage)
             // Comparison is by locale string. Choosing the current language skips storage, the IM
             // update and the server call, but the page still finishes.
             if (currentSelectedLanguage != oldSelectedLanguage) {
@@ -170,13 +170,13 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
         // An empty locale or an unknown locale returns every entry with its isSelect flags
         // untouched.
         if (StringUtils.isEmpty(currentLocale) || languages.isEmpty()) {
-            AppLog.logger.logError("当前app不支持多语言" + currentLocale)
+            AppLog.logError("当前app不支持多语言" + currentLocale)
             return languages
         }
         val hasLanguage =
             languages.any { language: Language -> (language.locale == currentLocale) }
         if (!hasLanguage) {
-            AppLog.logger.logError("当前app不支持多语言" + currentLocale)
+            AppLog.logError("当前app不支持多语言" + currentLocale)
             return languages
         }
 
@@ -216,7 +216,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppLog.logger.logVerbose("进入语言设置页")
+        AppLog.logVerbose("进入语言设置页")
         setContentView(R.layout.activity_user_application_language)
         recyclerView = this.findViewById(R.id.activity_language_settings_recyclerview)
         // Without the extra, restartMainActivity stays false.

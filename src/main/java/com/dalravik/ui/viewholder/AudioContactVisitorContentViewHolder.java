@@ -144,7 +144,7 @@ public class AudioContactVisitorContentViewHolder extends MDBaseViewHolder {
                 binding.idOnAirIvAnimator.v();
             }
         } catch (Exception e) {
-            AppLog.INSTANCE.log("访客startAnimator异常 e=" + e.getMessage());
+            AppLog.INSTANCE.logInfo("访客startAnimator异常 e=" + e.getMessage());
         }
     }
 

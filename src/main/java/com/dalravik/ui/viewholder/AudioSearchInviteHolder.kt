@@ -96,7 +96,7 @@ class AudioSearchInviteHolder(
             inviteInfo.jumpUrl,
             "liveVerifySourceFrom" to MainLinkSourceType.INVITE_CODE_SEARCH.value,
         ).orEmpty()
-        AppLog.info("audioSearchInviteHolder search deepLink: $deepLinkUrl")
+        AppLog.logInfo("audioSearchInviteHolder search deepLink: $deepLinkUrl")
         delegate?.onLinkJump(deepLinkUrl)
     }
 }

@@ -124,7 +124,7 @@ class AudioSearchListViewHolder(
             binding.idVLine.visibility = if (isLast) View.GONE else View.VISIBLE
             binding.idGRoom.visibility = View.VISIBLE
         } else {
-            AppLog.info("AudioSearchListViewHolder:setRoomInfo:data == null")
+            AppLog.logInfo("AudioSearchListViewHolder:setRoomInfo:data == null")
             binding.idGRoom.visibility = View.GONE
         }
     }

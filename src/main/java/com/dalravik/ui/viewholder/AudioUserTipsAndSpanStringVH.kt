@@ -178,7 +178,7 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         } catch (tr: Exception) {
-            LiveRoomLog.logger.logError ("红包信息拼接异常：$tr")
+            LiveRoomLog.logError ("红包信息拼接异常：$tr")
         }
         return visibleText
     }
@@ -248,7 +248,7 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
             // Appended only after every span succeeded, so any failure returns an empty builder.
             rtvUl.append(introductionSpannable)
         } catch (tr: Exception) {
-            LiveRoomLog.logger.logError ("卡片信息拼接异常：$tr")
+            LiveRoomLog.logError ("卡片信息拼接异常：$tr")
         }
         return rtvUl
 

@@ -105,7 +105,7 @@ class CylaRaGuideMsgViewHolder(contentView: View) :
         } catch (e: Exception) {
             val msgText = getMessageText(msgEntity)
             contentText.setAppCompatTextSafely(msgText)
-            LiveRoomLog.logger.error("设置消息内容异常：$e")
+            LiveRoomLog.logError("设置消息内容异常：$e")
         }
     }
 }

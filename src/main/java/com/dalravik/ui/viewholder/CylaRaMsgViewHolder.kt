@@ -97,7 +97,7 @@ open class CylaRaMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(conten
             // escape.
             val msgText = getMessageText(msgEntity)
             contentText.setAppCompatTextSafely(msgText!!)
-            LiveRoomLog.logger.error("设置消息内容异常 $e")
+            LiveRoomLog.logError("设置消息内容异常 $e")
         }
     }
 }

@@ -178,7 +178,7 @@ class CylaRaRebateGiftMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(c
         } catch (e: Exception) {
             val msgSpan = getMessageText(msgEntity)
             contentView.setAppCompatTextSafely(msgSpan!!)
-            LiveRoomLog.roomLogger.log("设置消息内容异常：" + e)
+            LiveRoomLog.logInfo("设置消息内容异常：" + e)
         }
     }
 

@@ -55,7 +55,7 @@ class CylaRaSenderMsgViewHolder(contentView: View): BaseRoomMsgViewHolder(conten
            // Fall back to the plain message text when rendering fails
            val text = getMessageText(msgEntity)
            binding?.idText?.tvMsgText?.setAppCompatTextSafely(text!!)
-           LiveRoomLog.logger.error("设置消息内容异常：$e")
+           LiveRoomLog.logError("设置消息内容异常：$e")
        }
     }
 

@@ -150,7 +150,7 @@ public class AudioProfileBaseInfoView extends LinearLayout {
     public void setLastLoginTime(long timestamp) {
         String time = formatLastLoginTime(timestamp);
         TextViewUtils.setTextOrEmpty(binding.idLastLoginTsTv, time);
-        AppLog.INSTANCE.debug("个人资料页 在线时间=" + time);
+        AppLog.INSTANCE.logDebug("个人资料页 在线时间=" + time);
         ViewUtils.setVisible(binding.vFlowerLine, !TextUtils.isEmpty(time));
     }
 
@@ -188,7 +188,7 @@ public class AudioProfileBaseInfoView extends LinearLayout {
             binding.vFirstSpeLine.setVisibility(GONE);
         }
         /* 国家 */
-        AppLog.INSTANCE.debug("个人资料页 城市=" + ipAddressCountryCN);
+        AppLog.INSTANCE.logDebug("个人资料页 城市=" + ipAddressCountryCN);
         // The country row is hidden for an empty value, but its text is still set either way.
         ViewUtils.setVisible(binding.idCountryLl, StringUtils.isNotEmpty(ipAddressCountryCN));
         TextViewUtils.setTextOrEmpty(binding.idCountryTv, ipAddressCountryCN);

@@ -302,7 +302,7 @@ class BubbleDecoratorView @JvmOverloads constructor(
                 layoutParams.topMargin = if (visable) DisplayUtils.dpIntToPx(56) else DisplayUtils.dpIntToPx(8)
                 bubbleBgLayout.layoutParams = layoutParams
             } catch (e: Exception) {
-                LiveRoomLog.d("BubbleDecoratorView异常 msg=${e.message}")
+                LiveRoomLog.logVerbose("BubbleDecoratorView异常 msg=${e.message}")
             }
         }
     }

@@ -275,7 +275,7 @@ class IxsaToUserComingView(
         UserViewHelper.setWealthLevel(roomUser.wealthLevel, binding.idUserWealthLevelIv)
         UserViewHelper.setGlamourLevel(roomUser.glamourLevel, binding.idUserGlamourLevel)
         bindRoomUser(roomUser, entrance, true)
-        LiveRoomLog.instance.log("prepareUserInfo, cost=${System.currentTimeMillis() - st}")
+        LiveRoomLog.logInfo("prepareUserInfo, cost=${System.currentTimeMillis() - st}")
         return this
     }
 
@@ -304,7 +304,7 @@ class IxsaToUserComingView(
         UserViewHelper.setWealthLevel(userInfo.wealthLevel, binding.idUserWealthLevelIv)
         UserViewHelper.setGlamourLevel(userInfo.glamourLevel, binding.idUserGlamourLevel)
         bindUserInfo(userInfo, entranceFid, true)
-        LiveRoomLog.instance.log("prepareUserInfo, cost=${System.currentTimeMillis() - st}")
+        LiveRoomLog.logInfo("prepareUserInfo, cost=${System.currentTimeMillis() - st}")
         return this@IxsaToUserComingView
     }
 
@@ -341,7 +341,7 @@ class IxsaToUserComingView(
         }
 
         this.animatorSet = animatorSet
-        LiveRoomLog.instance.log("performAnim, cost=${System.currentTimeMillis() - st}")
+        LiveRoomLog.logInfo("performAnim, cost=${System.currentTimeMillis() - st}")
     }
 
     fun cancelAnim() {

@@ -89,7 +89,7 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        AppLog.Logger2.log("onDetachedFromWindow, adapter=$adapter")
+        AppLog.logInfo("onDetachedFromWindow, adapter=$adapter")
         // Also sets the adapter's detached flag, so pages removed after this point destroy their
         // WebViews too.
         adapter?.destroyPooledViews()
@@ -116,7 +116,7 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
     override fun onPageSelected(position: Int) {}
 
     fun setBannerList(bannerList: List<BannerEntity>?) {
-        AppLog.Logger2.log("setBannerList")
+        AppLog.logInfo("setBannerList")
         // Null or empty only hides the banner; the previous list and adapter stay in place.
         if (null == bannerList || bannerList.isEmpty()) {
             ViewUtils.visibleView(this, false)
@@ -192,7 +192,7 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
         private fun destroyWebView(item: View?) {
             val view = item?.findViewById<WebView>(R.id.id_cover_webview)
             if (view != null) {
-                AppLog.Logger2.log("destroy webView=$view")
+                AppLog.logInfo("destroy webView=$view")
                 view.destroy()
             }
         }
@@ -244,12 +244,12 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
             // Reuses a WebView already in the page before taking one from the pool.
             var webView = pageItem.findViewById<WebView>(R.id.id_auto_webview)
             if (webView == null) {
-                LiveRoomLog.logger.info("$logTag  onPageInstantiate 创建webview，position=${position}")
+                LiveRoomLog.logInfo("$logTag  onPageInstantiate 创建webview，position=${position}")
                 webView = acquireWebView(pageItem)
             }
             // If no WebView could be obtained, the cover image is shown in its place.
             if (webView == null) {
-                LiveRoomLog.logger.info("$logTag  onPageInstantiate setOtherTypeBanner，position=${position}")
+                LiveRoomLog.logInfo("$logTag  onPageInstantiate setOtherTypeBanner，position=${position}")
                 val coverIv = pageItem.findViewById<MicoImageView>(R.id.id_cover_iv)
                 AppImageLoader.loadImage(
                     entity.bannerFid,
@@ -262,7 +262,7 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
                 webView.visibility = View.VISIBLE
                 // Weak references, so this set never keeps a destroyed page's WebView in memory.
                 webViewRefs.add(WeakReference(webView))
-                LiveRoomLog.logger.info("$logTag  onPageInstantiate 加载页面，position=${position}url=${AudioWebLinkConstant.appendCommonParams(entity.coverUrl)}")
+                LiveRoomLog.logInfo("$logTag  onPageInstantiate 加载页面，position=${position}url=${AudioWebLinkConstant.appendCommonParams(entity.coverUrl)}")
                 loadUrl(webView, AudioWebLinkConstant.appendCommonParams(entity.coverUrl), false)
             }
         }
@@ -291,7 +291,7 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
             } catch (e: Throwable) {
                 // Any failure while obtaining or attaching the WebView returns null, so the caller
                 // shows the image instead.
-                LiveRoomLog.logger.error("${logTag}webview加载失败 准备降级展示 e=${e.message}")
+                LiveRoomLog.logError("${logTag}webview加载失败 准备降级展示 e=${e.message}")
                 null
             }
         }

@@ -85,7 +85,7 @@ public class MaxLengthFilter implements InputFilter {
                     return "";
                 }
             } catch (Throwable throwable) {
-                AppLog.INSTANCE.error("MaxLengthFilter throwable = " + throwable);
+                AppLog.INSTANCE.logError("MaxLengthFilter throwable = " + throwable);
             }
         }
         long keep = 0;

@@ -75,7 +75,7 @@ class MetabAssistItemView : ConstraintLayout {
                 url = null
             }
             if (url != null) {
-                AppLog.Logger2.log("me页面点击 MetabAssistItemView=" + entity.name + " url=" + url)
+                AppLog.logInfo("me页面点击 MetabAssistItemView=" + entity.name + " url=" + url)
                 // Records the tip for this id and num before the link opens.
                 if (entity.isTipEnabled) {
                     AudioUserProfileCache.setMenuTipTime(entity.id, entity.num)

@@ -201,7 +201,7 @@ class ZstdCompressor(private val context: Context) {
                     }
                 }
             }
-            AppLog.logger.logVerbose("ZstdCompressor:Tar打包完成，大小: ${tempTar.length()} 字节，开始Zstd压缩...")
+            AppLog.logVerbose("ZstdCompressor:Tar打包完成，大小: ${tempTar.length()} 字节，开始Zstd压缩...")
 
             // 步骤2：Zstd 压缩 tar 到目标文件
             tempTar.inputStream().use { tarIn ->
@@ -222,7 +222,7 @@ class ZstdCompressor(private val context: Context) {
                 }
             }
             val finalSize = outputFile.length()
-            AppLog.logger.logVerbose("ZstdCompressor:压缩完成，最终大小: $finalSize 字节")
+            AppLog.logVerbose("ZstdCompressor:压缩完成，最终大小: $finalSize 字节")
             return finalSize
         } catch (e: Exception) {
             // Only an empty output is removed. The exception is rethrown so that compress returns
@@ -232,7 +232,7 @@ class ZstdCompressor(private val context: Context) {
         } finally {
             // The temp tar is removed on every exit path. A failed delete is logged, not thrown.
             if (tempTar.exists() && !tempTar.delete()) {
-                AppLog.logger.logWarn("ZstdCompressor:无法删除临时文件: ${tempTar.absolutePath}")
+                AppLog.logWarn("ZstdCompressor:无法删除临时文件: ${tempTar.absolutePath}")
             }
         }
     }

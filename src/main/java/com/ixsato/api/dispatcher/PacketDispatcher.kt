@@ -58,7 +58,7 @@ class PacketDispatcher {
     fun dispatchCylaRaMsg(data: ByteArray) {
         // A packet that fails conversion is dropped without a log line.
         val entity = AudioMsgPbConvert.toBroadcastEntityFromBytes(data) ?: return
-        LivePushLog.logger.logInfo("收到AudioRoom消息通知：msgType=${entity.msgType} fromUid=${entity.fromUid}，seq = ${entity.seq} roomId=${entity.roomId}")
+        LivePushLog.logInfo("收到AudioRoom消息通知：msgType=${entity.msgType} fromUid=${entity.fromUid}，seq = ${entity.seq} roomId=${entity.roomId}")
 
         // tryEmit never suspends, so this returns without waiting for collectors.
         CylaRaService.msgFlow.tryEmit(entity)
@@ -72,11 +72,11 @@ class PacketDispatcher {
             return
         }
         val result = nofity.content as RechargeDeliverNotifyResult
-        PayLog.logger.logInfo("支付通知结果：$result")
+        PayLog.logInfo("支付通知结果：$result")
         // A zero balance or zero quantity counts as bad data. It is logged, and nothing is posted
         // or stored.
         if (0L == result.balance || 0 == result.quantity) {
-            PayLog.logger.logError("支付通知结果数据异常：余额为0 or 充值金币数为0")
+            PayLog.logError("支付通知结果数据异常：余额为0 or 充值金币数为0")
             return
         }
 

@@ -168,7 +168,7 @@ public class ImageActivityStarter extends ActivityStarter {
         intent.putExtra("IMAGE_FILTER_URI", imageUri == null ? EffectFileNames.toUri(localPath) : imageUri);
         intent.putExtra("FROM_TAG", fromTag);
         intent.putExtra("cropCircle", cropCircle);
-        AppMediaLog.INSTANCE.logInfo("setImageFilterParams:" + fromTag + "," +
+        AppMediaLog.INSTANCE.i("setImageFilterParams:" + fromTag + "," +
                 "imageUri:" + imageUri + "," +
                 "imagePath:" + localPath + "," +
                 "cropCircle:" + cropCircle);

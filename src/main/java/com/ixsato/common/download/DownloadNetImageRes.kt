@@ -25,7 +25,7 @@ fun downloadNetImageRes(
     isBatch: Boolean,
     downloadNetImageResListener: FilterEntity? = null
 ) {
-    DownloadLog.print("downloadNetImageRes:$downloadUrl" + ",\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
+    DownloadLog.logInfo("downloadNetImageRes:$downloadUrl" + ",\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
     GlobalScope.launch(Dispatchers.IO) {
         try {
             // Only existence is checked, so a file already at this path skips the download
@@ -40,7 +40,7 @@ fun downloadNetImageRes(
                 val fileDownload = FileDownloadExt.Builder(downloadFilePath).build()
                 FileDownloader.download(downloadUrl, object : FileDownloadExtHandler(fileDownload) {
                     override fun onFailed() {
-                        DownloadLog.print("onFailed:$downloadUrl" + ",\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
+                        DownloadLog.logInfo("onFailed:$downloadUrl" + ",\ndownloadFilePath:$downloadFilePath,isBatch:$isBatch")
                     }
 
                     override fun onSuccessExt() {
@@ -55,7 +55,7 @@ fun downloadNetImageRes(
                     }
                 }, isBatch)
             } else {
-                DownloadLog.print("downloadUrlRequest:$downloadUrl" + " ,hasDownloaded")
+                DownloadLog.logInfo("downloadUrlRequest:$downloadUrl" + " ,hasDownloaded")
                 GlobalScope.launch(Dispatchers.Main) {
                     val uri = FrescoUriParse.filePathToUri(downloadFilePath)
                     if (uri != null)
@@ -63,7 +63,7 @@ fun downloadNetImageRes(
                 }
             }
         } catch (e: Throwable) {
-            DownloadLog.print("downloadNetImageRes e=${e.message}")
+            DownloadLog.logInfo("downloadNetImageRes e=${e.message}")
         }
 
     }
@@ -87,7 +87,7 @@ fun getNetImageResUri(
                 // Rejects fids that escape the base dir. Example: base "/a/img/" and fid "../x"
                 // give "/a/x", which is not under "/a/img".
                 if (!isInsideBaseDir(baseDir, localPath)) {
-                    DownloadLog.print("getNetImageResUri: invalid fid:$fid")
+                    DownloadLog.logInfo("getNetImageResUri: invalid fid:$fid")
                     return@let
                 }
                 if (PathChecker.checkFileExists(localPath)) {
@@ -109,7 +109,7 @@ fun getNetImageResUri(
             }
         }
     }
-    DownloadLog.print("getNetImageResUri:$returnUri")
+    DownloadLog.logInfo("getNetImageResUri:$returnUri")
     return returnUri
 }
 

@@ -39,7 +39,7 @@ public class FirebaseUtils {
             f.q(ctx);
             FirebaseRemoteConfigManager.setupConfigListener();
         } catch (Throwable t) {
-            AppLog.INSTANCE.error(t, "initFireBase异常");
+            AppLog.INSTANCE.logErrorWithCause(t, "initFireBase异常");
         }
     }
 
@@ -61,7 +61,7 @@ public class FirebaseUtils {
 
             n_2.q().G(builder.b());
         } catch (Exception e) {
-            AppLog.INSTANCE.error(e, "设置自定义信号异常");
+            AppLog.INSTANCE.logErrorWithCause(e, "设置自定义信号异常");
         }
     }
 
@@ -134,7 +134,7 @@ public class FirebaseUtils {
                     .addOnSuccessListener(new OnSuccessListener<String>() {
                         @Override
                         public void onSuccess(String s) {
-                            AppLog.INSTANCE.debug("firebase app_instance_id =" + s);
+                            AppLog.INSTANCE.logDebug("firebase app_instance_id =" + s);
                             FirebaseUidCache.INSTANCE.setCachedId(s);
                             EventReporter.instance.reportAfEvent(AppsFlyerService.INSTANCE.appsFlyersData(), "firebase getAppInstanceId success ");
 
@@ -143,7 +143,7 @@ public class FirebaseUtils {
                     });
 
         } catch (Throwable e) {
-            AppLog.INSTANCE.error(e, "FirebaseUtils setUserProperty");
+            AppLog.INSTANCE.logErrorWithCause(e, "FirebaseUtils setUserProperty");
         }
     }
 

@@ -26,11 +26,11 @@ object LogUploadManager {
                 !NetworkUtils.isWifiConnected()) {
                 // Unknown is treated like JustWifi. The stored priority is kept, so a later call
                 // can upload once Wi-Fi is connected.
-                FileUploadLog.log(" wifi 未连接 $source")
+                FileUploadLog.logInfo(" wifi 未连接 $source")
                 return
             }
             
-            FileUploadLog.log("日志上传 收到通知 准备日志上传")
+            FileUploadLog.logInfo("日志上传 收到通知 准备日志上传")
             AudioUploadLogUtils.uploadAppLogDefaultBiz(
                 source,
                 UserInfoService.getMeUid().toString(),
@@ -38,7 +38,7 @@ object LogUploadManager {
                 source
             )
         } else {
-            FileUploadLog.log("不用上传 原因:正在上传=${uploading} 存在上传日志任务=${SysNotifyStore.hasUploadLogPriority()} source=${source}")
+            FileUploadLog.logInfo("不用上传 原因:正在上传=${uploading} 存在上传日志任务=${SysNotifyStore.hasUploadLogPriority()} source=${source}")
         }
     }
 
@@ -51,7 +51,7 @@ object LogUploadManager {
         } else {
             if (SysNotifyStore.hasUploadLogPriority()) {
                 // An existing stored task is not replaced by the new priority.
-                FileUploadLog.log("日志上传任务已存在 线上捞取")
+                FileUploadLog.logInfo("日志上传任务已存在 线上捞取")
             } else {
                 SysNotifyStore.setUploadLogPriority(priority)
                 // Only null falls back to the default source. An empty string is passed through.

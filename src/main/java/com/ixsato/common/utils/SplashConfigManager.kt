@@ -22,7 +22,7 @@ object SplashConfigManager {
     private fun deleteUnusedImage(fid: String) {
         val url = ImageUrlBuilder.getPictureUrlWithDefaults(fid, ImageSourceType.PICTURE_ORIGIN)
         FrescoImageHelper.evictFromDiskCache(url)
-        AppLog.Logger2.info("SplashConfig-启动页删除不使用的：${url}")
+        AppLog.logInfo("SplashConfig-启动页删除不使用的：${url}")
     }
 
     /**
@@ -53,13 +53,13 @@ object SplashConfigManager {
             }
         } catch (e: Throwable) {
             // Any failure here only logs; the new config is still saved by the caller.
-            AppLog.Logger2.error(e)
+            AppLog.logException(e)
         }
     }
 
     fun getCurrentSplash(): AudioSplashEntity? {
         val json = ManagerStore.instance.getManagerString("SplashOptConfig")
-        AppLog.Logger2.info("SplashConfig-当前启动页信息：${json}")
+        AppLog.logInfo("SplashConfig-当前启动页信息：${json}")
         // Picks a random entry each call, so two calls can return different splashes.
         return parseSplashConfig(json)
     }
@@ -77,7 +77,7 @@ object SplashConfigManager {
                 // Each element is cast to JsonWrapper; a ClassCastException is caught below and
                 // gives null.
                 val randElem = elem.random() as JsonWrapper
-                AppLog.Logger2.info("SplashConfig-启动页个数：${elem.size}，启动页随机展示：${randElem}")
+                AppLog.logInfo("SplashConfig-启动页个数：${elem.size}，启动页随机展示：${randElem}")
                 AudioSplashEntity().apply {
                     this.splashImg = randElem.getString("splashImg")
                     this.splashType = randElem.getInt("splashType")
@@ -91,7 +91,7 @@ object SplashConfigManager {
             }
             return optEntity?.invalidate()
         } catch (e: Throwable) {
-            AppLog.Logger2.error(e)
+            AppLog.logException(e)
             return null
         }
     }
@@ -108,7 +108,7 @@ object SplashConfigManager {
                 deleteRemovedImages(oldSplashList, splashList)
             }
             managerCache.saveManagerString("SplashOptConfig", newJson)
-            AppLog.Logger2.info("SplashConfig-更新启动页信息：${newJson}")
+            AppLog.logInfo("SplashConfig-更新启动页信息：${newJson}")
         }
         // Runs on every call, even when the config is unchanged, relying on the per-item existence
         // checks.
@@ -133,13 +133,13 @@ object SplashConfigManager {
             splashList.forEach { splash ->
                 if (splash.splashType == 5) {
                     EffectDownloadHelper.downloadIfMissing(splash.splashImg)
-                    AppLog.Logger2.info("SplashConfig-启动页下载 MP4：${splash.splashImg}")
+                    AppLog.logInfo("SplashConfig-启动页下载 MP4：${splash.splashImg}")
                 } else {
                     downloadImageIfMissing(splash)
                 }
             }
         } catch (e: Throwable) {
-            AppLog.Logger2.error(e)
+            AppLog.logException(e)
         }
     }
 
@@ -185,7 +185,7 @@ object SplashConfigManager {
     }
 
     private fun log(s: String) {
-        AppLog.Logger2.info("SplashConfig - $s")
+        AppLog.logInfo("SplashConfig - $s")
     }
 
     private class SplashDownloadCallback(val filePath: String, val url: String) : DownloadManager.DefaultDownloadListener() {

@@ -148,7 +148,7 @@ object WebLinkOpener {
             }
             startWebActivity(context, param, loadParam)
         } catch (e: Throwable) {
-            AppLinkLog.logErrorWithMessage(
+            AppLinkLog.logErrorWithCause(
                 e,
                 "link=$url\u52a0\u8f7d\u5f02\u5e38"
             )
@@ -172,7 +172,7 @@ object WebLinkOpener {
                     // instead of returning.
                     return true
                 } catch (e: Throwable) {
-                    AppLinkLog.logErrorWithMessage(e, "startWebViewLink isMatchNativeScheme")
+                    AppLinkLog.logErrorWithCause(e, "startWebViewLink isMatchNativeScheme")
                 }
             }
             if (trimmedUrl.startsWith("intent://")) {
@@ -202,7 +202,7 @@ object WebLinkOpener {
                         }
                     }
                 } catch (e: Throwable) {
-                    AppLinkLog.logErrorWithMessage(e, "startWebViewLink startsWith")
+                    AppLinkLog.logErrorWithCause(e, "startWebViewLink startsWith")
                 }
                 return true
             }
@@ -231,7 +231,7 @@ object WebLinkOpener {
                     activity.startActivity(intent)
                     result = true
                 } catch (e: Exception) {
-                    AppLinkLog.logError(e)
+                    AppLinkLog.logException(e)
                 }
                 return result
             }
@@ -244,7 +244,7 @@ object WebLinkOpener {
                     )
                     activity.startActivity(intent)
                 } catch (e: Exception) {
-                    AppLinkLog.logError(e)
+                    AppLinkLog.logException(e)
                 }
                 return true
             }

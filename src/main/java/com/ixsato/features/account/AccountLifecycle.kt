@@ -78,7 +78,7 @@ object AccountLifecycle {
     fun initAccount() {
         // Steps run in order inside one try, so a throw from any step skips every step after it.
         try {
-            AppLog.logger.logInfo("initAccount 初始化相关信息")
+            AppLog.logInfo("initAccount 初始化相关信息")
             ApiGrpcUserService.requestUserProfile("initAccount", UserInfoService.getMeUid())
             ApiGrpcWalletService.getBalance("initAccount")
             AccountInitTask.run()
@@ -111,7 +111,7 @@ object AccountLifecycle {
             AccountHelper.removeAccount(activity)
         }
 
-        val logger = AppLog.logger
+        val logger = AppLog
         logger.logDebug("【$source】app退出登录")
         GiftDataCache.clearCache()
         QuadeLioDataCache.clear()
@@ -130,7 +130,7 @@ object AccountLifecycle {
             logger.logDebug("logoutAccount im logout ")
             IMManager.logout(object : ConnectCallback {
                 override fun onComplete() {
-                    MessageLog.logger.logDebug("长链接退出登录完成")
+                    MessageLog.logDebug("长链接退出登录完成")
                 }
             })
         }

@@ -57,7 +57,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
         unionId = intent.getLongExtra("unionId", 0L)
         logDebug("onCreate() unionId:$unionId")
         if (unionId == 0L) {
-            AppLog.logger.logError("AgencySearch - onCreate() unionId invalid（无效的公会ID:0）")
+            AppLog.logError("AgencySearch - onCreate() unionId invalid（无效的公会ID:0）")
             // Finishing before inflation leaves binding null, so every binding?. call after this,
             // including onDestroy, does nothing.
             finish()
@@ -182,7 +182,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
             logDebug("onSearchResult() list:$searchUserList")
             adapter?.updateData(searchUserList, false)
         } else {
-            AppLog.logger.logInfo("onSearchResult() error:(" + rsp.errorCode + ")" + rsp.msg)
+            AppLog.logInfo("onSearchResult() error:(" + rsp.errorCode + ")" + rsp.msg)
             ErrorToast.show(rsp.errorCode, rsp.msg)
             // Error code 2 empties the list and counts as an empty result, not a failure.
             if (rsp.errorCode == 2) {
@@ -200,7 +200,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
         if (!rsp.isSenderEqualTo(TAG)) return
 
         if (rsp.flag) {
-            AppLog.logger.logInfo("onInviteResult() success: ${rsp.anchorUid}")
+            AppLog.logInfo("onInviteResult() success: ${rsp.anchorUid}")
             ToastUtil.showToastRes(R.string.string_agency_already_invited)
             // Clearing the text also hides the clear button through afterTextChanged.
             binding?.idEditText?.setText("")
@@ -228,7 +228,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
                 }
             }
         } else {
-            AppLog.logger.logInfo("onInviteResult() error:(" + rsp.errorCode + ")" + rsp.msg)
+            AppLog.logInfo("onInviteResult() error:(" + rsp.errorCode + ")" + rsp.msg)
             ErrorToast.show(rsp.errorCode, rsp.msg)
         }
     }
@@ -237,7 +237,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
      * Logs at info level with the TAG prefix.
      */
     private fun logDebug(content: String) {
-        AppLog.logger.logInfo("$TAG - $content")
+        AppLog.logInfo("$TAG - $content")
     }
 
     private fun updateViewStatus(empty: Boolean) {

@@ -262,7 +262,7 @@ object AgeSignalsChecker {
         source: String,
         callback: ((isMinor: Boolean, result: d?) -> Unit)? = null
     ) {
-        AppLog.logger.logInfo("AgeSignalsChecker 开始年龄检测 source=$source isTestMode=$testMode")
+        AppLog.logInfo("AgeSignalsChecker 开始年龄检测 source=$source isTestMode=$testMode")
 
         try {
             // 测试模式下使用注入的manager，否则获取真实的
@@ -285,7 +285,7 @@ object AgeSignalsChecker {
         } catch (e: Exception) {
             // This only catches errors thrown while setting up the request. Asynchronous failures
             // arrive through handleFailure instead.
-            AppLog.logger.logError("AgeSignalsChecker 年龄检测异常 source=$source error=${e.message}")
+            AppLog.logError("AgeSignalsChecker 年龄检测异常 source=$source error=${e.message}")
             
             // 上报异常检测结果
             reportResult(
@@ -317,7 +317,7 @@ object AgeSignalsChecker {
         // message.
         val errorCode = mapErrorCode(exception)
         val codeInfo = AgeSignalsErrorCode.find(errorCode)
-        AppLog.logger.logError(
+        AppLog.logError(
             "AgeSignalsChecker 年龄检测失败 source=$source error=${exception.message} " +
                     "errorCode=$errorCode fromCodeMessage=${codeInfo.message}"
         )
@@ -349,7 +349,7 @@ object AgeSignalsChecker {
         val ageUpper = result.b()
         val installId = result.d()
 
-        AppLog.logger.logInfo(
+        AppLog.logInfo(
             "AgeSignalsChecker 年龄检测结果 " +
                     "source=$source " +
                     "userStatus=$userStatus " +
@@ -396,10 +396,10 @@ object AgeSignalsChecker {
 
         // 执行强制退出登录
         if (isUnderAge && forceLogoutEnabled) {
-            AppLog.logger.logInfo("AgeSignalsChecker 检测到未成年用户，Firebase开关已开启，执行强制退出登录")
+            AppLog.logInfo("AgeSignalsChecker 检测到未成年用户，Firebase开关已开启，执行强制退出登录")
             forceLogout()
         } else if (isUnderAge) {
-            AppLog.logger.logInfo("AgeSignalsChecker 检测到未成年用户，但Firebase开关未开启，不执行强制退出")
+            AppLog.logInfo("AgeSignalsChecker 检测到未成年用户，但Firebase开关未开启，不执行强制退出")
         }
 
         // The callback runs after the logout has been dispatched, and it runs whether or not the
@@ -416,7 +416,7 @@ object AgeSignalsChecker {
             // off.
             AppInfoUtils.isTestVersion() || FirebaseConfig.getBoolean("firebase_age_signals_force_logout_enable")
         } catch (e: Exception) {
-            AppLog.logger.logError("AgeSignalsChecker 获取Firebase配置失败 error=${e.message}")
+            AppLog.logError("AgeSignalsChecker 获取Firebase配置失败 error=${e.message}")
             false
         }
     }

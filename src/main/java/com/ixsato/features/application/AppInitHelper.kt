@@ -34,7 +34,7 @@ object AppInitHelper {
         val isCustomHost = TestConfig.isCustomHostEnabled()
         val currentHost = HostConfig.getCurrentHost()
         if (isCustomHost) {
-            AppLog.d("过滤firebase远程域名配置，因为正在使用自定义域名 $currentHost")
+            AppLog.logVerbose("过滤firebase远程域名配置，因为正在使用自定义域名 $currentHost")
             return true
         }
         // Test builds read the "test_rpc_host" key, release builds read "rpc_host".
@@ -44,7 +44,7 @@ object AppInitHelper {
             FirebaseConfig.getString("rpc_host")
         }
 
-        AppLog.d("DelayInitLibUtils 检测备用域名=$backupRpcDomain  原域名=$currentHost")
+        AppLog.logVerbose("DelayInitLibUtils 检测备用域名=$backupRpcDomain  原域名=$currentHost")
 
         if (backupRpcDomain.isNullOrEmpty() || backupRpcDomain == currentHost) {
             return true
@@ -63,7 +63,7 @@ object AppInitHelper {
         HostConfig.saveGrpcHostsAndRefresh(list, object :
             HostConfigCallback {
             override fun onSuccess() {
-                AppLog.d("使用备用域名=${list.toString()}")
+                AppLog.logVerbose("使用备用域名=${list.toString()}")
             }
         })
         // Returns before the save callback fires, so false means a switch was requested.
@@ -81,7 +81,7 @@ object AppInitHelper {
             }
 
             if (hadFetchFirebase) {
-                AppLog.d("DelayInitLibUtils 已完成初始化")
+                AppLog.logVerbose("DelayInitLibUtils 已完成初始化")
                 return
             }
             // Set before the SDK init, so a throw there is not retried on the next call.
@@ -90,14 +90,14 @@ object AppInitHelper {
             BluedSDKUtils.init(context)
             reportLanguageUpdate(context)
         }.onFailure {
-            AppLog.e(it,"DelayInitLibUtils初始化 异常")
+            AppLog.logErrorWithCause(it,"DelayInitLibUtils初始化 异常")
         }
     }
 
     private fun reportLanguageUpdate(context: Context) {
         // Empty means no language change to report, so nothing is sent.
         if (reportLanguage.isNotEmpty()) {
-            AppLog.d("DelayInitLibUtils 上报更新多语言 = $reportLanguage")
+            AppLog.logVerbose("DelayInitLibUtils 上报更新多语言 = $reportLanguage")
             ImController.updateLanguage(reportLanguage, "reportUpdateLange")
             PackageResourceCache.clearEntranceCache()
             context.releaseFeedback2()

@@ -78,7 +78,7 @@ abstract class BaseApplication() : MultiDexApplication() {
     }
 
     private fun configureBase() {
-        AppLog.d("initTask, BaseApplication configureBaseImpl -> $this")
+        AppLog.logVerbose("initTask, BaseApplication configureBaseImpl -> $this")
 
         // Registered before BlockCanary is installed, so the first activity is tracked either way.
         registerActivityLifecycleCallbacks(createActivityCallbacks())
@@ -91,7 +91,7 @@ abstract class BaseApplication() : MultiDexApplication() {
     protected inner class AppLifecycleCallbacks: Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             currentActivity = WeakReference<Activity>(activity)
-            AppLog.i("App Activity created: $activity")
+            AppLog.logInfo("App Activity created: $activity")
             // onActivityPreCreated is only called from Android 10 (Q); older versions prepare the
             // splash here instead.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -100,12 +100,12 @@ abstract class BaseApplication() : MultiDexApplication() {
         }
 
         override fun onActivityDestroyed(activity: Activity) {
-            AppLog.i("App Activity destroy: $activity")
+            AppLog.logInfo("App Activity destroy: $activity")
         }
 
         override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
             SplashStartupPreparer.prepare(activity.application) //10.0及以上版本在onActivityPreCreated中准备闪屏页
-            AppLog.i("App Activity pre create: $activity")
+            AppLog.logInfo("App Activity pre create: $activity")
         }
 
         override fun onActivityResumed(activity: Activity) {
@@ -114,7 +114,7 @@ abstract class BaseApplication() : MultiDexApplication() {
             // Checked before this activity's hash is added below, so only the first resume after
             // all activities stopped refreshes the token.
             if (!hasTrackedActivities() && LoginSession.isLogin) {
-                AppLog.i("从后台返回，需要刷新token")
+                AppLog.logInfo("从后台返回，需要刷新token")
                 TokenRefresher.refreshToken(needShortLink = true)
                 RequestHeaders.generateRequestId()
                 LogUploadManager.startUpload("后台返回")
@@ -130,7 +130,7 @@ abstract class BaseApplication() : MultiDexApplication() {
             //开启app时候设置用户是否受限制的标准
 
             if (activity is BaseActivity && activity !is LoadActivity) {
-                AppLog.i("App检测用户是否受限制: $activity")
+                AppLog.logInfo("App检测用户是否受限制: $activity")
                 val mActivity = activity
                 val pageTag = mActivity.getPageTag()
                 mActivity.checkRegulation(pageTag)

@@ -74,7 +74,7 @@ public class MimiApplication extends HiltAppBase {
     private void logLanguageState() {
         String appLanguage = LocaleManager.INSTANCE.ensureSupportedLocale((oldLanguage, newLanguage) -> onLanguageNotSupported(oldLanguage, newLanguage));
         Locale deviceLocale = LocaleUtils.getSystemLocale();
-        AppLog.INSTANCE.debug("应用重新启动 当前应用语言=" + appLanguage + ";设备语言=" + deviceLocale);
+        AppLog.INSTANCE.logDebug("应用重新启动 当前应用语言=" + appLanguage + ";设备语言=" + deviceLocale);
     }
 
     public static Context getAppContext() {
@@ -162,14 +162,14 @@ public class MimiApplication extends HiltAppBase {
     public void onLowMemory() {
         // getAppContext can be null here outside the main process.
         super.onLowMemory();
-        AppLog.INSTANCE.warn("低内存警告 onLowMemory");
+        AppLog.INSTANCE.logWarn("低内存警告 onLowMemory");
         MemoryChecker.INSTANCE.reportMemory(getAppContext());
     }
 
     @Override
     public void onTerminate() {
         super.onTerminate();
-        AppLog.INSTANCE.debug("onTerminate");
+        AppLog.INSTANCE.logDebug("onTerminate");
         // Android calls onTerminate only in emulated processes, so instance normally stays set.
         instance = null;
     }
@@ -191,7 +191,7 @@ public class MimiApplication extends HiltAppBase {
             }
             MemoryChecker.INSTANCE.reportMemory(getAppContext());
         } catch (Throwable throwable) {
-            AppLog.INSTANCE.warn("onTrimMemory 清理缓存失败 e = " + throwable.getMessage());
+            AppLog.INSTANCE.logWarn("onTrimMemory 清理缓存失败 e = " + throwable.getMessage());
         }
     }
 

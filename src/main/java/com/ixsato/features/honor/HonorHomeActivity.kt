@@ -100,7 +100,7 @@ class HonorHomeActivity : MDBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        AppLog.log("HonorHomeActivity:uid = $uid")
+        AppLog.logInfo("HonorHomeActivity:uid = $uid")
 
         LargeBitmapBackgroundLoader.loadWithDefaults(binding.idVBg, R.drawable.bg_honor_list)
 

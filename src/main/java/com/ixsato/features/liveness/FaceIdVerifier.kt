@@ -41,7 +41,7 @@ object FaceIdVerifier {
             getFaceIdVerifyUrl(),
             "target_uid" to targetUid.toString()
         )
-        AppLog.logger.debug("[真人认证] source=$source, targetUid=$targetUid, faceIdVerifyUrl=${getFaceIdVerifyUrl()}, finalUrl=$finalUrl, activity=$activity")
+        AppLog.logDebug("[真人认证] source=$source, targetUid=$targetUid, faceIdVerifyUrl=${getFaceIdVerifyUrl()}, finalUrl=$finalUrl, activity=$activity")
         LinkOpener.openUrl(activity, finalUrl)
     }
 
@@ -62,7 +62,7 @@ object FaceIdVerifier {
         // The permission callback needs a FragmentActivity. On this early exit a bare
         // CertResultEvent is still posted, so subscribers get a result on every failure path.
         if (activity !is FragmentActivity) {
-            AppLog.logger.error("[真人认证] activity is not FragmentActivity, $activity")
+            AppLog.logError("[真人认证] activity is not FragmentActivity, $activity")
             CertResultEvent()
                 .post()
             return
@@ -85,7 +85,7 @@ object FaceIdVerifier {
                         // the caller is a WebViewActivity and needRetainPop is set.
                         CertExposeService.startCert(activity, taskNum, totalDurationMs, UserInfoService.meUid, needRetainPop, activity is WebViewActivity && needRetainPop)
                     } else {
-                        AppLog.logger.error("[真人认证] 没有 PermissionSource.CAPTURE_CAMERA 权限")
+                        AppLog.logError("[真人认证] 没有 PermissionSource.CAPTURE_CAMERA 权限")
                         // On denial the event is posted before the toast, so subscribers see the
                         // failure even if the toast is not shown.
                         CertResultEvent()
@@ -112,7 +112,7 @@ object FaceIdVerifier {
         // Same guard as startCertFlow. It also posts a CertResultEvent so waiters are not left
         // without a result.
         if (activity !is FragmentActivity) {
-            AppLog.logger.error("[真人认证] activity is not FragmentActivity, $activity")
+            AppLog.logError("[真人认证] activity is not FragmentActivity, $activity")
             CertResultEvent()
                 .post()
             return
@@ -136,7 +136,7 @@ object FaceIdVerifier {
                         )
                         onPermissionGain.invoke(intent)
                     } else {
-                        AppLog.logger.error("[真人认证] 没有 PermissionSource.CAPTURE_CAMERA 权限")
+                        AppLog.logError("[真人认证] 没有 PermissionSource.CAPTURE_CAMERA 权限")
                         CertResultEvent()
                             .post()
                         ToastUtil.showToastRes(R.string.email_login_permission_desc)

@@ -82,7 +82,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
         what: Int,
         extra: Int
     ): Boolean {
-        VideoRoomLog.logger.logInfo("MallPreviewCarEffect mediaPlayer OnError() what:$what, extra:$extra")
+        VideoRoomLog.logInfo("MallPreviewCarEffect mediaPlayer OnError() what:$what, extra:$extra")
         // Returning false makes MediaPlayer go on to call its completion listener after the error.
         return false
     }
@@ -116,7 +116,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
         // Back and outside taps cannot close the dialog, so it closes only through the close
         // button, a finished effect, a timer or a load failure.
         isCancelable = false
-        AppLog.logger.logVerbose("背包礼物预览页 goodsInfo=$goodsInfo")
+        AppLog.logVerbose("背包礼物预览页 goodsInfo=$goodsInfo")
         val currentBinding = DialogAudioMallEffectPreBinding.bind(rootView)
         binding = currentBinding
         AudioEffectUtil.initEffectAnimView(currentBinding.audioMallCarEffectView, "[$dialogTag]") {
@@ -179,7 +179,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
                 // closes the dialog.
                 goodsInfo.effectFid = goodsInfo.dynamicPicture
                 if (goodsInfo.effectFid.isBlank()) {
-                    AppLog.logger.logVerbose("展示礼物动效预览弹窗effectFid为空，直接关闭弹窗")
+                    AppLog.logVerbose("展示礼物动效预览弹窗effectFid为空，直接关闭弹窗")
                     dismiss()
                 } else {
                     showGiftEffect()
@@ -225,13 +225,13 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
                             // Infinity rather than throwing.
                             val data = it.width.toFloat() / it.height
                             binding?.ivCommonPre?.setAspectRatio(data)
-                            AppLog.logger.logVerbose("showCommonEffect h=${it.height} w=${it.width} data=$data")
+                            AppLog.logVerbose("showCommonEffect h=${it.height} w=${it.width} data=$data")
                         }
                     }
 
                     override fun onFailure(id: String?, throwable: Throwable?) {
                         super.onFailure(id, throwable)
-                        AppLog.logger.logVerbose("showCommonEffect onImageLoadFail e=${throwable?.message}")
+                        AppLog.logVerbose("showCommonEffect onImageLoadFail e=${throwable?.message}")
                         // A picture that fails to load leaves nothing to preview, so the dialog
                         // closes.
                         dismiss()
@@ -319,7 +319,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
                 showGiftEffect()
             }
         } else {
-            AppLog.logger.logVerbose("礼物预览特效资源下载失败 name=${result.giftInfoEntity?.name} errorCode=${result.errorCode}  msg=${result.msg}")
+            AppLog.logVerbose("礼物预览特效资源下载失败 name=${result.giftInfoEntity?.name} errorCode=${result.errorCode}  msg=${result.msg}")
         }
     }
 
@@ -478,7 +478,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
             // 请求完成隐藏dialog
             ViewUtils.setVisible(binding?.idLoadingView, false)
             if (result.flag && result.progress == 100 && !result.isProgressUpdate) {
-                AppLog.logger.logVerbose("背包礼物特效下载成功 data=${result.entity.dynamicPicture}")
+                AppLog.logVerbose("背包礼物特效下载成功 data=${result.entity.dynamicPicture}")
                 // Identity, not equality, so only an event for this exact instance re-renders.
                 // Passing false keeps the entrance preload from starting another download in
                 // response to a finished one.
@@ -489,7 +489,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
             }
             return
         }
-        AppLog.logger.logError("AudioMallEffectPreDialog 页面已关闭 当前需展示特效=${goodsInfo.dynamicPicture} 已完成下载特效Id=${result.entity.dynamicPicture}")
+        AppLog.logError("AudioMallEffectPreDialog 页面已关闭 当前需展示特效=${goodsInfo.dynamicPicture} 已完成下载特效Id=${result.entity.dynamicPicture}")
     }
 
     override fun onEffectStart(startSource: Any?) {

@@ -107,7 +107,7 @@ object PackageResourceCache {
         try {
             bean = getEntranceResource(info.effectFilePath)
         } catch (e: Exception) {
-            LiveRoomLog.logger.debug(e)
+            LiveRoomLog.logException(e)
         }
         return a_2.e(bean)
     }
@@ -154,7 +154,7 @@ object PackageResourceCache {
     ) {
         val file = File(filePath)
         if (!file.exists()) {
-            LiveRoomLog.logger.info("本地不存在此进场资源 path= $file")
+            LiveRoomLog.logInfo("本地不存在此进场资源 path= $file")
             return
         }
 
@@ -166,7 +166,7 @@ object PackageResourceCache {
         }
         val jsonStr = FilterEntity.readFileToString(jsonFile.absolutePath)
         if (TextUtils.isEmpty(jsonStr)) {
-            LiveRoomLog.logger.info("本地不存在此进场资源 path= $file")
+            LiveRoomLog.logInfo("本地不存在此进场资源 path= $file")
             return
         }
         // Replaces the empty instance with the one built from the config text.
@@ -204,7 +204,7 @@ object PackageResourceCache {
                     return imageJsonFile.absolutePath
                 }
             } catch (e: Exception) {
-                LiveRoomLog.logger.error(e, "进场动画 解析失败")
+                LiveRoomLog.logErrorWithCause(e, "进场动画 解析失败")
                 e.printStackTrace()
             }
         }
@@ -264,7 +264,7 @@ object PackageResourceCache {
     ) {
         val file = File(filePath)
         if (!file.exists()) {
-            LiveRoomLog.logger.info("本地不存在此进场资源 path= $file")
+            LiveRoomLog.logInfo("本地不存在此进场资源 path= $file")
             return
         }
 
@@ -274,7 +274,7 @@ object PackageResourceCache {
         }
         val jsonStr = FilterEntity.readFileToString(jsonFile.absolutePath)
         if (TextUtils.isEmpty(jsonStr)) {
-            LiveRoomLog.logger.info("本地不存在此进场资源 path= $file")
+            LiveRoomLog.logInfo("本地不存在此进场资源 path= $file")
             return
         }
 
@@ -331,7 +331,7 @@ object PackageResourceCache {
     ) {
         val file = File(filePath)
         if (!file.exists()) {
-            LiveRoomLog.logger.info("本地不存在此进场资源 path= $file")
+            LiveRoomLog.logInfo("本地不存在此进场资源 path= $file")
             return
         }
 
@@ -341,7 +341,7 @@ object PackageResourceCache {
         }
         val jsonStr = FilterEntity.readFileToString(jsonFile.absolutePath)
         if (TextUtils.isEmpty(jsonStr)) {
-            LiveRoomLog.logger.info("本地不存在此进场资源 path= $file")
+            LiveRoomLog.logInfo("本地不存在此进场资源 path= $file")
             return
         }
         barrageResource.element = GsonProvider.getGson()

@@ -89,11 +89,11 @@ object JustPayManager: JustPay.Listener, Logger {
      * 查询充值商品列表，上报给接口后返回给回调
      */
     fun queryChannelAndGoods(callBack: ChannelGoodsCallback) {
-        AppLog.logger.info("JustPayManager - queryChannelAndGoods")
+        AppLog.logInfo("JustPayManager - queryChannelAndGoods")
         scope.launch {
             val channelGoodsList = channelAndGoodsList()
             if (channelGoodsList.isNullOrEmpty()) {
-                AppLog.logger.info("JustPayManager - queryChannelAndGoods: + channelAndGoodsList().isNullOrEmpty()")
+                AppLog.logInfo("JustPayManager - queryChannelAndGoods: + channelAndGoodsList().isNullOrEmpty()")
                 callBack.onResult(null)
                 return@launch
             }
@@ -109,7 +109,7 @@ object JustPayManager: JustPay.Listener, Logger {
      * 查询充值商品列表，通过事件总线发出
      */
     fun queryChannelAndGoods(sender: String) {
-        AppLog.logger.info("JustPayManager - 查询支付商品列表")
+        AppLog.logInfo("JustPayManager - 查询支付商品列表")
         scope.launch {
             val channelGoodsList = channelAndGoodsList()
             // Unlike the callback overload, a non-null empty list is still posted.
@@ -132,7 +132,7 @@ object JustPayManager: JustPay.Listener, Logger {
             (result as? ApiResource.Failure)?.let {
                 ErrorToast.show(it.errorCode, it.message)
             }
-            AppLog.logger.error("JustPayManager - PurchaseService.getPayInfo()接口错误: $result")
+            AppLog.logError("JustPayManager - PurchaseService.getPayInfo()接口错误: $result")
             return null
         }
 
@@ -141,13 +141,13 @@ object JustPayManager: JustPay.Listener, Logger {
         if (payCenterInfo.host.isBlank()) {
             // 接口下发错误
             canParams = false
-            AppLog.logger.error("JustPayManager - PurchaseService.getPayInfo()返回的数据不对：host为空。payInfo:${payCenterInfo}, hasProfile:${LoginSession.hasProfile()}")
+            AppLog.logError("JustPayManager - PurchaseService.getPayInfo()返回的数据不对：host为空。payInfo:${payCenterInfo}, hasProfile:${LoginSession.hasProfile()}")
         }
         // pcred is checked only when host is present, so at most one error line is logged.
         if (canParams) {
             if (payCenterInfo.pcred.isBlank()) {
                 canParams = false
-                AppLog.logger.error("JustPayManager - PurchaseService.getPayInfo()返回的数据不对：pcred为空。payInfo:${payCenterInfo}, hasProfile:${LoginSession.hasProfile()}")
+                AppLog.logError("JustPayManager - PurchaseService.getPayInfo()返回的数据不对：pcred为空。payInfo:${payCenterInfo}, hasProfile:${LoginSession.hasProfile()}")
             }
         }
         if (!canParams) {
@@ -163,22 +163,22 @@ object JustPayManager: JustPay.Listener, Logger {
         // 3. 接口调用
         val channelsResult = JustPay.channels()
         if (!channelsResult.success) {
-            AppLog.logger.error("JustPayManager - 获取渠道列表错误")
+            AppLog.logError("JustPayManager - 获取渠道列表错误")
             handlePayError(channelsResult)
             return null
         }
         val channelList = (channelsResult.data as ListChannelsResponse?)?.channels
         if (channelList == null) {
-            AppLog.logger.error("JustPayManager - JustPay.channels() success but channelList is null")
+            AppLog.logError("JustPayManager - JustPay.channels() success but channelList is null")
             return null
         }
         // A channel whose goods request fails is skipped after a toast. A channel with no goods is
         // skipped silently. The remaining channels are still queried.
         channelList.forEach { channel ->
-            AppLog.logger.debug("JustPayManager - JustPay.channels() foreach channelId:${channel.channelId}, methodId:${channel.methodId}, name:${channel.name}, discount:${channel.discount}, icon:${channel.icon}, icon2:${channel.icon2}")
+            AppLog.logDebug("JustPayManager - JustPay.channels() foreach channelId:${channel.channelId}, methodId:${channel.methodId}, name:${channel.name}, discount:${channel.discount}, icon:${channel.icon}, icon2:${channel.icon2}")
             val goodsResult = JustPay.goods(channelId = channel.channelId, methodId = channel.methodId, filter = GoodsFilter.of(0))
             if (!goodsResult.success) {
-                AppLog.logger.error("JustPayManager - 获取商品列表错误")
+                AppLog.logError("JustPayManager - 获取商品列表错误")
                 handlePayError(goodsResult)
                 return@forEach
             }
@@ -188,9 +188,9 @@ object JustPayManager: JustPay.Listener, Logger {
             }
             val goodsInfoList = mutableListOf<PayInGoodsData>()
             goodsList.forEach { goods ->
-                AppLog.logger.debug("JustPayManager - JustPay.goods() foreach goodsId:${goods.goodsId}, priceDesc:${goods.priceDesc}, desc:${goods.desc}, channelPrice:${goods.channelPrice}, unit:${goods.units}, category:${goods.catagory}, discount:${goods.discount}")
+                AppLog.logDebug("JustPayManager - JustPay.goods() foreach goodsId:${goods.goodsId}, priceDesc:${goods.priceDesc}, desc:${goods.desc}, channelPrice:${goods.channelPrice}, unit:${goods.units}, category:${goods.catagory}, discount:${goods.discount}")
                 if (goods.hasDiscount) {
-                    AppLog.logger.info("JustPayManager - discount info: ${goods.discount}, label:${goods.discountLabel}, ratio:${goods.discountRatio}, priceBefore:${goods.priceBeforeDiscount}, currency:${goods.discountCurrencyCode}")
+                    AppLog.logInfo("JustPayManager - discount info: ${goods.discount}, label:${goods.discountLabel}, ratio:${goods.discountRatio}, priceBefore:${goods.priceBeforeDiscount}, currency:${goods.discountCurrencyCode}")
                 }
                 val goodsInfo = PayInGoodsData.fromGoods(goods)
                 goodsInfoList.add(goodsInfo)
@@ -202,7 +202,7 @@ object JustPayManager: JustPay.Listener, Logger {
         // An empty list is still returned as non-null. The callback overload turns it into null,
         // while the event overload posts an empty bundle.
         if (channelAndGoodsList.isEmpty()) {
-            AppLog.logger.error("JustPayManager - 查询支付商品列表为空")
+            AppLog.logError("JustPayManager - 查询支付商品列表为空")
         }
         return channelAndGoodsList
     }
@@ -230,7 +230,7 @@ object JustPayManager: JustPay.Listener, Logger {
         }
         // Every failure path shows a toast and also posts a failed FirstRechargeResultEvent.
         ErrorToast.show(errCode, errMsg, 1)
-        AppLog.logger.error("JustPayManager - handlePayError() code:$errCode, msg:$errMsg")
+        AppLog.logError("JustPayManager - handlePayError() code:$errCode, msg:$errMsg")
         FirstRechargeResultEvent(false, errCode, errMsg).post()
     }
 
@@ -249,7 +249,7 @@ object JustPayManager: JustPay.Listener, Logger {
         // The activity is held weakly. If it is gone, null is returned and callers post no
         // PayResult.
         if (targetActivity == null) {
-            AppLog.logger.info("JustPayManager - 开始支付-支付中断：activity为空")
+            AppLog.logInfo("JustPayManager - 开始支付-支付中断：activity为空")
             return null
         }
 
@@ -265,7 +265,7 @@ object JustPayManager: JustPay.Listener, Logger {
         // This is recorded right after orderAndPay returns, whether or not it succeeded.
         LastRechargeStore.instance.saveLastRecharge(channel.channelId, channel.methodId)
         if (!result.success) {
-            AppLog.logger.error("JustPayManager - 下单支付错误")
+            AppLog.logError("JustPayManager - 下单支付错误")
             handlePayError(result)
         }
         return result
@@ -302,7 +302,7 @@ object JustPayManager: JustPay.Listener, Logger {
             (result as? ApiResource.Failure)?.let {
                 ErrorToast.show(it.errorCode, it.message)
             }
-            AppLog.logger.error("JustPayManager - PurchaseService.getPayInfo()接口错误: $result")
+            AppLog.logError("JustPayManager - PurchaseService.getPayInfo()接口错误: $result")
             return null
         }
 
@@ -311,12 +311,12 @@ object JustPayManager: JustPay.Listener, Logger {
         if (payCenterInfo.host.isBlank()) {
             // 接口下发错误
             canParams = false
-            AppLog.logger.error("JustPayManager - PurchaseService.getPayInfo()返回的数据不对：host为空。payInfo:${payCenterInfo}, hasProfile:${LoginSession.hasProfile()}")
+            AppLog.logError("JustPayManager - PurchaseService.getPayInfo()返回的数据不对：host为空。payInfo:${payCenterInfo}, hasProfile:${LoginSession.hasProfile()}")
         }
         if (canParams) {
             if (payCenterInfo.pcred.isBlank()) {
                 canParams = false
-                AppLog.logger.error("JustPayManager - PurchaseService.getPayInfo()返回的数据不对：pcred为空。payInfo:${payCenterInfo}, hasProfile:${LoginSession.hasProfile()}")
+                AppLog.logError("JustPayManager - PurchaseService.getPayInfo()返回的数据不对：pcred为空。payInfo:${payCenterInfo}, hasProfile:${LoginSession.hasProfile()}")
             }
         }
         if (!canParams) {
@@ -332,23 +332,23 @@ object JustPayManager: JustPay.Listener, Logger {
         // 3. 接口调用
         val channelsResult = JustPay.channels()
         if (!channelsResult.success) {
-            AppLog.logger.error("JustPayManager - 获取渠道列表错误")
+            AppLog.logError("JustPayManager - 获取渠道列表错误")
             handlePayError(channelsResult)
             return null
         }
         val channelList = (channelsResult.data as ListChannelsResponse?)?.channels
         if (channelList == null) {
-            AppLog.logger.error("JustPayManager - JustPay.channels() success but channelList is null")
+            AppLog.logError("JustPayManager - JustPay.channels() success but channelList is null")
             return null
         }
         val targetChannel =
             channelList.firstOrNull { it.channelId == 2L } ?: kotlin.run {
-                AppLog.logger.error("JustPayManager - 未找到支付渠道：Google支付")
+                AppLog.logError("JustPayManager - 未找到支付渠道：Google支付")
                 return null
             }
         val goodsResult = JustPay.goods(channelId = targetChannel.channelId, methodId = targetChannel.methodId, filter = GoodsFilter.of(0))
         if (!goodsResult.success) {
-            AppLog.logger.error("JustPayManager - 获取商品列表错误")
+            AppLog.logError("JustPayManager - 获取商品列表错误")
             handlePayError(goodsResult)
             return null
         }
@@ -358,7 +358,7 @@ object JustPayManager: JustPay.Listener, Logger {
         }
         // Both goodsId and channelProductId must match. A product id alone is not enough.
         val targetGoods = goodsList.firstOrNull{ it.goodsId == goodsId && it.channelProductId == channelProductId } ?: kotlin.run {
-            AppLog.logger.error("JustPayManager - 未找到支付商品：Google支付")
+            AppLog.logError("JustPayManager - 未找到支付商品：Google支付")
             return null
         }
 
@@ -379,7 +379,7 @@ object JustPayManager: JustPay.Listener, Logger {
 
     // json格式，sdk要用
     fun buildPayloads(source: Int, pageType: Int, activityId: String? = null): String {
-        AppLog.logger.info("JustPayManager - buildPayloads() page:$pageType, source:$source, activityId:$activityId")
+        AppLog.logInfo("JustPayManager - buildPayloads() page:$pageType, source:$source, activityId:$activityId")
         val json = JSONObject()
         json.put("source_from", source)
         json.put("page_type", pageType)
@@ -432,14 +432,14 @@ object JustPayManager: JustPay.Listener, Logger {
     override fun log(level: Int, tag: String, msg: String) {
         // Only ERROR goes to the error log. Every other level, WARN included, is logged as info.
         if (level == Log.ERROR) {
-            AppLog.logger.error("${tag}, $msg")
+            AppLog.logError("${tag}, $msg")
         } else {
-            AppLog.logger.info("${tag}, $msg")
+            AppLog.logInfo("${tag}, $msg")
         }
     }
 
     fun startRecharge(sender: String, goods: Goods, channel: PChannel, payloads: String?, activity: Activity) {
-        AppLog.logger.info("JustPayManager - 开始支付 goods:$goods, channel:$channel, payloads:$payloads")
+        AppLog.logInfo("JustPayManager - 开始支付 goods:$goods, channel:$channel, payloads:$payloads")
         val activityRef = WeakReference(activity)
         scope.launch {
             // Clear the flag first so a failure from a regular purchase is not reported as a
@@ -449,15 +449,15 @@ object JustPayManager: JustPay.Listener, Logger {
             // A null result means the flow stopped before ordering, and no PayResult is posted.
             if (result != null) {
                 if (result.success) {
-                    AppLog.logger.info("JustPayManager - 发起支付成功")
+                    AppLog.logInfo("JustPayManager - 发起支付成功")
                 } else {
-                    AppLog.logger.error("JustPayManager - 发起支付失败 code:${result.errorCode}, msg:${result.errorMsg}")
+                    AppLog.logError("JustPayManager - 发起支付失败 code:${result.errorCode}, msg:${result.errorMsg}")
                     if (!result.apiError.success) {
-                        AppLog.logger.error("JustPayManager - 发起支付失败 apiError: code:${result.apiError.code}, msg:${result.apiError.desc}")
+                        AppLog.logError("JustPayManager - 发起支付失败 apiError: code:${result.apiError.code}, msg:${result.apiError.desc}")
                     } else if (!result.sdkError.success) {
-                        AppLog.logger.error("JustPayManager - 发起支付失败 sdkError: code:${result.sdkError.code}, msg:${result.sdkError.desc}")
+                        AppLog.logError("JustPayManager - 发起支付失败 sdkError: code:${result.sdkError.code}, msg:${result.sdkError.desc}")
                     } else if (!result.thirdPartyResult.success) {
-                        AppLog.logger.error("JustPayManager - 发起支付失败 thirdPartyResult: code:${result.thirdPartyResult.errorCode}, msg:${result.thirdPartyResult.errorMessage}")
+                        AppLog.logError("JustPayManager - 发起支付失败 thirdPartyResult: code:${result.thirdPartyResult.errorCode}, msg:${result.thirdPartyResult.errorMessage}")
                     }
                 }
                 AppEventBus.post(PayResult(sender, result.success, result.errorCode, result.errorMsg))
@@ -466,21 +466,21 @@ object JustPayManager: JustPay.Listener, Logger {
     }
 
     fun rechargeByGooglePay(goodsId: Int, channelProductId: String, source: Int?, activity: Activity) {
-        AppLog.logger.info("JustPayManager - 使用Google支付 goodsId:$goodsId, channelProductId:$channelProductId, source:$source")
+        AppLog.logInfo("JustPayManager - 使用Google支付 goodsId:$goodsId, channelProductId:$channelProductId, source:$source")
         val activityRef = WeakReference(activity)
         scope.launch {
             val result = rechargeByGooglePaySus(goodsId, channelProductId, source, activityRef)
             if (result != null) {
                 if (result.success) {
-                    AppLog.logger.info("JustPayManager - 发起Google支付成功")
+                    AppLog.logInfo("JustPayManager - 发起Google支付成功")
                 } else {
-                    AppLog.logger.error("JustPayManager - 发起Google支付失败 code:${result.errorCode}, msg:${result.errorMsg}")
+                    AppLog.logError("JustPayManager - 发起Google支付失败 code:${result.errorCode}, msg:${result.errorMsg}")
                     if (!result.apiError.success) {
-                        AppLog.logger.error("JustPayManager - 发起Google支付失败 apiError: code:${result.apiError.code}, msg:${result.apiError.desc}")
+                        AppLog.logError("JustPayManager - 发起Google支付失败 apiError: code:${result.apiError.code}, msg:${result.apiError.desc}")
                     } else if (!result.sdkError.success) {
-                        AppLog.logger.error("JustPayManager - 发起Google支付失败 sdkError: code:${result.sdkError.code}, msg:${result.sdkError.desc}")
+                        AppLog.logError("JustPayManager - 发起Google支付失败 sdkError: code:${result.sdkError.code}, msg:${result.sdkError.desc}")
                     } else if (!result.thirdPartyResult.success) {
-                        AppLog.logger.error("JustPayManager - 发起Google支付失败 thirdPartyResult: code:${result.thirdPartyResult.errorCode}, msg:${result.thirdPartyResult.errorMessage}")
+                        AppLog.logError("JustPayManager - 发起Google支付失败 thirdPartyResult: code:${result.thirdPartyResult.errorCode}, msg:${result.thirdPartyResult.errorMessage}")
                     }
                 }
                 // Google purchases post a PayResult with a null sender.
@@ -490,25 +490,25 @@ object JustPayManager: JustPay.Listener, Logger {
     }
 
     fun triggerPayRepair() {
-        AppLog.logger.info("JustPayManager - 查询支付订单（以便触发补单逻辑）")
+        AppLog.logInfo("JustPayManager - 查询支付订单（以便触发补单逻辑）")
         scope.launch {
             JustPay.queryPurchases()
         }
     }
 
     fun triggerAutoRepair() {
-        AppLog.logger.info("应用触发支付中台自动补单")
+        AppLog.logInfo("应用触发支付中台自动补单")
         ApiGrpcWalletService.requestPayInfo("", true, false)
     }
 
     // sdk支付回调
     override fun onPurchasesUpdate(purchases: List<Purchase>) {
         // ignored
-        AppLog.logger.info("JustPayManager - sdk的支付回调：update")
+        AppLog.logInfo("JustPayManager - sdk的支付回调：update")
     }
 
     override fun onPurchasesError(justResult: JustResult) {
-        AppLog.logger.info("JustPayManager - sdk的支付结果回调：支付失败 code:${justResult.errorCode}, msg:${justResult.errorMsg}")
+        AppLog.logInfo("JustPayManager - sdk的支付结果回调：支付失败 code:${justResult.errorCode}, msg:${justResult.errorMsg}")
         AppEventBus.post(PayFailEvent(justResult))
         // The report is sent only while the flag is set, so the third argument is always true
         // here.
@@ -519,7 +519,7 @@ object JustPayManager: JustPay.Listener, Logger {
     }
 
     override fun onDeliveryResult(justResult: JustResult) {
-        AppLog.logger.info("JustPayManager - sdk的支付结果回调：支付成功")
+        AppLog.logInfo("JustPayManager - sdk的支付结果回调：支付成功")
         val orderId = (justResult.data as DeliverResponse?)?.orderId
         AppEventBus.post(PaySuccessEvent(orderId))
         clearGooglePayPending()

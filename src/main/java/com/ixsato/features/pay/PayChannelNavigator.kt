@@ -37,7 +37,7 @@ object PayChannelNavigator {
         if (canHandleIntent) {
             activity.startActivity(payIntent)
         } else {
-            AppLog.log("startPayChannelForXCoin:没有处理此intent的Activity")
+            AppLog.logInfo("startPayChannelForXCoin:没有处理此intent的Activity")
         }
     }
 

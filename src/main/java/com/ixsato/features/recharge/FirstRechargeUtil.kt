@@ -32,11 +32,11 @@ object FirstRechargeUtil {
             is WebViewActivity -> 2
             is CylaRaActivity -> 1
             else -> 0.apply {
-                PayLog.info("FirstRechargeUtil - initStatType() error, activity: $activity")
+                PayLog.logInfo("FirstRechargeUtil - initStatType() error, activity: $activity")
             }
         }
 
-        PayLog.info("FirstRechargeUtil - initStatType() $statType")
+        PayLog.logInfo("FirstRechargeUtil - initStatType() $statType")
     }
 
     private fun reportStatType() {
@@ -50,12 +50,12 @@ object FirstRechargeUtil {
 
     fun startRecharge5(goodsId: String?, channelProductId: String?, source: String?, activity: Activity) {
         if (goodsId == null) {
-            PayLog.error("FirstRechargeUtil - startRecharge() goodsId is null, productId:$channelProductId")
+            PayLog.logError("FirstRechargeUtil - startRecharge() goodsId is null, productId:$channelProductId")
             return
         }
 
         if (channelProductId == null) {
-            PayLog.error("FirstRechargeUtil - startRecharge() channelProductId is null, goodsId:$goodsId")
+            PayLog.logError("FirstRechargeUtil - startRecharge() channelProductId is null, goodsId:$goodsId")
             return
         }
 
@@ -64,19 +64,19 @@ object FirstRechargeUtil {
             // A non-numeric goodsId such as "12a" aborts the purchase after logging.
             id = goodsId.toInt()
         } catch (e: Throwable) {
-            PayLog.error("FirstRechargeUtil - startRecharge() goodsId.toInt error. goodsId: $goodsId")
+            PayLog.logError("FirstRechargeUtil - startRecharge() goodsId.toInt error. goodsId: $goodsId")
             return
         }
 
 
-        PayLog.info("FirstRechargeUtil - startRecharge() goodsId:$goodsId, productId:$channelProductId")
+        PayLog.logInfo("FirstRechargeUtil - startRecharge() goodsId:$goodsId, productId:$channelProductId")
         // Source is optional. A null or non-numeric value gives a null srcFrame, and the purchase
         // still goes ahead.
         val srcFrame = source?.let {
             try {
                 it.toInt()
             } catch (e: Throwable) {
-                PayLog.error("FirstRechargeUtil - 构建purchaseParams，source:$it, toInt() error: ${e.message}")
+                PayLog.logError("FirstRechargeUtil - 构建purchaseParams，source:$it, toInt() error: ${e.message}")
                 null
             }
         }
@@ -98,7 +98,7 @@ object FirstRechargeUtil {
 
     @Subscribe
     fun onRechargeSuccess(e: PaySuccessEvent) {
-        PayLog.info("FirstRechargeUtil - 首充支付成功")
+        PayLog.logInfo("FirstRechargeUtil - 首充支付成功")
         // Success always carries code 0 and an empty message.
         FirstRechargeResultEvent(true, 0, "").post()
     }
@@ -106,7 +106,7 @@ object FirstRechargeUtil {
     @Subscribe
     fun onRechargeError(e: PayFailEvent) {
         val payResult = e.result
-        PayLog.info("FirstRechargeUtil - 首充支付失败: (${payResult.errorCode})${payResult.errorMsg}")
+        PayLog.logInfo("FirstRechargeUtil - 首充支付失败: (${payResult.errorCode})${payResult.errorMsg}")
         FirstRechargeResultEvent(false, payResult.errorCode, payResult.errorMsg).post()
     }
 

@@ -41,7 +41,7 @@ class RechargeView @JvmOverloads constructor(
         // Skips the refresh only for the same taskId within the 4-hour window. The same task is
         // rendered and expanded again once that window has passed.
         if (this.taskWindowData?.taskId == taskWindowData.taskId && !shouldShowAgain()) {
-            AppLog.debug("RechargeView:同一个taskId不刷新taskId = ${taskWindowData.taskId}")
+            AppLog.logDebug("RechargeView:同一个taskId不刷新taskId = ${taskWindowData.taskId}")
             return
         }
 

@@ -40,10 +40,10 @@ object SaluteHelper {
         // accepted. With lastSeq 5, seq 4 is rejected, seq 6 is accepted, and seq 5 passes only if
         // isNewer finds its detail ahead of the current one.
         if (lastSeq != 0L && nty.seq <= lastSeq && !(nty.seq == lastSeq && isNewer(nty.detail))) {
-            LiveRoomLog.logger.logError("$TAG - onUpdateNty() 过期的通知。newNty:$nty, oldDetail:$currentDetail")
+            LiveRoomLog.logError("$TAG - onUpdateNty() 过期的通知。newNty:$nty, oldDetail:$currentDetail")
             return false
         }
-        LiveRoomLog.logger.logInfo("$TAG - onUpdateNty() $nty")
+        LiveRoomLog.logInfo("$TAG - onUpdateNty() $nty")
         lastSeq = nty.seq
         currentDetail = nty.detail
         return true
@@ -62,7 +62,7 @@ object SaluteHelper {
     }
 
     fun resetDetail(): SaluteDetail {
-        LiveRoomLog.logger.logInfo("$TAG - resetWhenZero()  last: $currentDetail")
+        LiveRoomLog.logInfo("$TAG - resetWhenZero()  last: $currentDetail")
         // The previous seq is carried over so that seq comparisons in later notifications still
         // work after a reset. Version restarts at 1 and step at 0.
         currentDetail = SaluteDetail(
@@ -77,7 +77,7 @@ object SaluteHelper {
     }
 
     fun applyInfo(info: AudioSaluteInfo) {
-        LiveRoomLog.logger.logInfo("$TAG - saveInfo() $info")
+        LiveRoomLog.logInfo("$TAG - saveInfo() $info")
         enabled         = info.isOpen
         // Only currentDetail is replaced here. lastSeq keeps its value, so notifications are still
         // checked against the last sequence seen.

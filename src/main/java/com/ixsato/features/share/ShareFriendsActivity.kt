@@ -349,7 +349,7 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
             var lastEmittedValueRef: WeakReference<AudioUserRelationListEntity?>? = null
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.map { state -> state.result }.distinctUntilChanged().catch {
-                    AppLog.logException(it, "监听ui数据异常")
+                    AppLog.logErrorWithCause(it, "监听ui数据异常")
                 }.collect {
 
                     // 页面重新可见时跳过与上次相同的值

@@ -12,7 +12,7 @@ class ShareFriendsViewModel : BaseViewModel<ShareFriendsUiState>(ShareFriendsUiS
 
     override suspend fun handleAction(action: MviAction) = when (action) {
         is RelationListRequest.GetRelationList -> {
-            ShareLogger.instance.logVerbose("分享好友页面: action = $action")
+            ShareLogger.logVerbose("分享好友页面: action = $action")
             // A failed request still returns an entity carrying the error, and it becomes the
             // state's result.
             val result = ShareFriendsMviService.getRelationList(action.sender, action.startIndex, action.relationType)

@@ -53,7 +53,7 @@ object ShareManager {
         val anchorId = context.ownerUid
         // A zero owner uid stops here, before any link is built.
         if (anchorId == 0L) {
-            ShareLogger.instance.log("roomContext.ownerUid == 0L")
+            ShareLogger.logInfo("roomContext.ownerUid == 0L")
             ToastUtil.showToastRes(R.string.string_msg_operation_failed)
             return
         }
@@ -100,7 +100,7 @@ object ShareManager {
     fun shareCylaRa(activity: FragmentActivity?, scene: String) {
         val anchorId = CylaRaService.getAnchorUid()
         if (anchorId == 0L) {
-            ShareLogger.instance.log("CylaRaService.anchorUid == 0L")
+            ShareLogger.logInfo("CylaRaService.anchorUid == 0L")
             ToastUtil.showToastRes(R.string.string_msg_operation_failed)
             return
         }

@@ -44,7 +44,7 @@ public class SinglePointReceiver extends BroadcastReceiver {
             }
         } catch (Throwable t) {
             // Any failure, a null handler included, is logged and the broadcast is dropped.
-            AppLog.INSTANCE.d(t);
+            AppLog.INSTANCE.logException(t);
         }
     }
     

@@ -143,7 +143,7 @@ object NetDiagnosisHelper {
         return try {
             Uri.parse(raw).host ?: raw
         } catch (t: Throwable) {
-            AppLog.Logger2.logError("$tag extractHost: ${t.message}")
+            AppLog.logError("$tag extractHost: ${t.message}")
             null
         }
     }
@@ -151,7 +151,7 @@ object NetDiagnosisHelper {
     private fun registerDiagnosisCallbacks() {
         val provider = object : DiagnosisItemProvider {
             override fun getDiagnosisItems(): List<RouteResult> {
-                AppLog.Logger2.logVerbose(
+                AppLog.logVerbose(
                     "$tag getDiagnosisItems 初始化待检测域名=${diagnosisItems.size}"
                 )
                 // Fills lazily from the object-level map only when empty, so a list already built
@@ -172,7 +172,7 @@ object NetDiagnosisHelper {
         NetDiagnosisUiConfig.switchHostForUi(FirebaseConfig.getBoolean("switch_host_ui"))
         NetDiagnosisManager.registerDiagnosisCallback(provider, object : RouteDiagnosisReporter() {
             override fun onHostSwitched(diagnosisItem: RouteResult, oldHost: String) {
-                AppLog.Logger2.logVerbose("$tag 切换到${diagnosisItem.name}=${diagnosisItem.pingHost}")
+                AppLog.logVerbose("$tag 切换到${diagnosisItem.name}=${diagnosisItem.pingHost}")
                 ApmStatReporter.instance.reportLineSwitch(
                     "切换到${diagnosisItem.name}=${diagnosisItem.pingHost}",
                     NetCheckType.NET_SWITCH_HOST
@@ -210,7 +210,7 @@ object NetDiagnosisHelper {
         // Diagnosis starts on the V_2.b() dispatcher before the screen opens. Both coroutines are
         // tied to the activity's lifecycle and are cancelled with it.
         activity.lifecycleScope.launch(V_2.b()) {
-            AppLog.Logger2.logVerbose("$tag 发起网络检测 source=$source")
+            AppLog.logVerbose("$tag 发起网络检测 source=$source")
             NetDiagnosisManager.startDiagnosis()
             activity.lifecycleScope.launch {
                 ActivityStarter.start(activity, NetDiagnosisActivity::class.java)
@@ -221,7 +221,7 @@ object NetDiagnosisHelper {
     fun getNetCheckState(source: String?) {
         // GlobalScope lets the check outlive the caller.
         GlobalScope.launch(V_2.b()) {
-            AppLog.Logger2.logInfo("$tag 准备网络检测 $source " + " 发起过请求:${!ReqLimitStore.isExpired("app_check_net_state", 30000L)}"
+            AppLog.logInfo("$tag 准备网络检测 $source " + " 发起过请求:${!ReqLimitStore.isExpired("app_check_net_state", 30000L)}"
                     + " 待检测列表有数据："+ !diagnosisItems.isEmpty())
             // The 30000 ms (30 s) window is stamped only after both guards pass, so a skipped call
             // with an empty list does not use up the window.
@@ -241,7 +241,7 @@ object NetDiagnosisHelper {
             if (res.isNotEmpty()) {
                 ApmReporter.reportDiagnosis(res, "app", true)
             }
-            AppLog.Logger2.logVerbose("$tag 网络检测结果 source=$source" +
+            AppLog.logVerbose("$tag 网络检测结果 source=$source" +
                     " 域名检测结果:${res} "
                      + " \n   网络是否连接=${MNetUtils.isNetworkAvailable(AppInfoUtils.getAppContext())}")
         }
@@ -357,11 +357,11 @@ object NetDiagnosisHelper {
                     pingHost = host
                 )
             )
-            AppLog.Logger2.logDebug("$tag 设置 备用域名列表 index=$index host=$host")
+            AppLog.logDebug("$tag 设置 备用域名列表 index=$index host=$host")
         }
         // Starts a check right away, still subject to the 30 s limit in getNetCheckState.
         getNetCheckState("设置 备用域名列表")
-        AppLog.Logger2.logDebug("$tag 设置 备用域名列表 size=${diagnosisItems.size} \n ${diagnosisItems}")
+        AppLog.logDebug("$tag 设置 备用域名列表 size=${diagnosisItems.size} \n ${diagnosisItems}")
     }
 
 
@@ -371,17 +371,17 @@ object NetDiagnosisHelper {
      */
     fun handlePassiveFailure(context: Context?, errorCode: Int, source: String?) {
         if (MNetUtils.isNetworkAvailable(AppInfoUtils.getAppContext())) {
-            AppLog.Logger2.logInfo("$tag.passiveLogicForSocket: $errorCode, 网络是可用的，拦截")
+            AppLog.logInfo("$tag.passiveLogicForSocket: $errorCode, 网络是可用的，拦截")
         } else {
             if (errorCode == 0) {
-                AppLog.Logger2.logInfo("$tag.passiveLogicForSocket: 0")
+                AppLog.logInfo("$tag.passiveLogicForSocket: 0")
             }
             if (context == null) {
-                AppLog.Logger2.logInfo("$tag.passiveLogicForSocket: abort for context is null")
+                AppLog.logInfo("$tag.passiveLogicForSocket: abort for context is null")
                 return
             }
 
-            AppLog.Logger2.logInfo("$tag.passiveLogicForGrpc: $errorCode")
+            AppLog.logInfo("$tag.passiveLogicForGrpc: $errorCode")
             getNetCheckState(source)
 
         }

@@ -159,7 +159,7 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
         DownloadManager.DownloadListenerAdapter() {
 
         override fun onDownloadStart(model: a_2.b_2) {
-            AppLog.info("taskStart")
+            AppLog.logInfo("taskStart")
             super.onDownloadStart(model)
             // Each callback does nothing once the fragment is gone or the dialog is no longer
             // showing. Otherwise it posts its UI change to the main thread.
@@ -173,7 +173,7 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
         }
 
         override fun onDownloadEnd(cause: EndCause, realCause: Exception?, model: a_2.b_2) {
-            AppLog.info("taskEnd")
+            AppLog.logInfo("taskEnd")
             super.onDownloadEnd(cause, realCause, model)
             fragmentRef.get()?.run {
                 if (!isDialogShowing())
@@ -185,7 +185,7 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
         }
 
         override fun onTaskQueued(task: MicoDownloadTask) {
-            AppLog.info("onSuccessCompleted, task=$task")
+            AppLog.logInfo("onSuccessCompleted, task=$task")
             fragmentRef.get()?.run {
                 if (!isDialogShowing())
                     return
@@ -197,7 +197,7 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
         }
 
         override fun onQueueIdle() {
-            AppLog.warn("onFailedCancel")
+            AppLog.logWarn("onFailedCancel")
         }
 
         override fun onProgress(currentOffset: Long, totalLength: Long) {

@@ -152,7 +152,7 @@ object VipBarrageDecorator {
             }
 
             override fun onLoadFailed(uri: String?) {
-                LiveRoomLog.logger.w("decorate barrage failed, uri=$uri")
+                LiveRoomLog.logWarn("decorate barrage failed, uri=$uri")
             }
 
             /**

@@ -30,7 +30,7 @@ object VipHelper {
         try {
             loadAnimConfig()
         } catch (e : Throwable){
-            AppLog.logger.e("VipHelper - loadVipAnimConfig() error: ${e.message}")
+            AppLog.logError("VipHelper - loadVipAnimConfig() error: ${e.message}")
         }
     }
 
@@ -53,7 +53,7 @@ object VipHelper {
             saveAnimConfig(enterAnim, 1)
             saveAnimConfig(cycleAnim, 2)
         } catch (e : Throwable){
-            AppLog.logger.e("VipHelper - saveVipAnimConfig() error: ${e.message}")
+            AppLog.logError("VipHelper - saveVipAnimConfig() error: ${e.message}")
         }
     }
 
@@ -77,7 +77,7 @@ object VipHelper {
                 }
 
                 override fun onFailed() {
-                    DownloadLog.log.e("下载VIP动画失败，anim: $anim")
+                    DownloadLog.logError("下载VIP动画失败，anim: $anim")
                 }
             },
             true
@@ -100,7 +100,7 @@ object VipHelper {
         } else {
             VipSettings.setCycleAnimConfig(array.toString())
         }
-        AppLog.logger.i("VipHelper - saveVipAnimConfig() type:$type, json: $array")
+        AppLog.logInfo("VipHelper - saveVipAnimConfig() type:$type, json: $array")
     }
 
     private fun getAnimFilePath(md5: String): String {
@@ -112,8 +112,8 @@ object VipHelper {
     private fun loadAnimConfig() {
         parseAnimConfig(VipSettings.getEnterAnimConfig(), enterAnimPaths)
         parseAnimConfig(VipSettings.getCycleAnimConfig(), cycleAnimPaths)
-        AppLog.logger.i("VipHelper - loadVipAnimConfig(enter) map:$enterAnimPaths")
-        AppLog.logger.i("VipHelper - loadVipAnimConfig(cycle) map:$cycleAnimPaths")
+        AppLog.logInfo("VipHelper - loadVipAnimConfig(enter) map:$enterAnimPaths")
+        AppLog.logInfo("VipHelper - loadVipAnimConfig(cycle) map:$cycleAnimPaths")
     }
 
     private fun parseAnimConfig(

@@ -57,7 +57,7 @@ object VipResourceHelper {
         // For example, calls at 0 ms and 3000 ms send one request and a call at 5001 ms sends
         // another. Because lastReloadTime starts at 0, the first call always sends.
         if (now - lastReloadTime > 5000) { // 超过5秒才允许重新加载
-            AppLog.info("VIP 等级标 没有获取到。重新加载一次")
+            AppLog.logInfo("VIP 等级标 没有获取到。重新加载一次")
             VipApi.getVipConfig()
             lastReloadTime = now
         }
@@ -259,7 +259,7 @@ object VipResourceHelper {
                     // array keeps its length and the stops keep their positions.
                     Color.parseColor(colorString)
                 } catch (e: Exception) {
-                    AppLog.info("VipResUtil 出现异常 e = ${e.message}")
+                    AppLog.logInfo("VipResUtil 出现异常 e = ${e.message}")
                     Color.parseColor("#ffffff")
                 }
             }.toIntArray()

@@ -46,7 +46,7 @@ object GlobalWebViewPools {
                 }
         }.onFailure { t ->
             createFailed = true
-            AppLog.info("[GlobalWebViewPools] createWebView t = $t")
+            AppLog.logInfo("[GlobalWebViewPools] createWebView t = $t")
         }.getOrNull()
     }
 
@@ -83,7 +83,7 @@ object GlobalWebViewPools {
     fun destroyWebViews(
         biz: String, remainUrls: List<BannerEntity>) {
         if (createFailed) {
-            AppLog.info("[GlobalWebViewPools] destroyWebView 未安装或异常，不需要销毁")
+            AppLog.logInfo("[GlobalWebViewPools] destroyWebView 未安装或异常，不需要销毁")
             return
         }
 
@@ -127,7 +127,7 @@ object GlobalWebViewPools {
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
         } else {
-            AppLog.info("[GlobalWebViewPools] loadWebView webView.parent == container")
+            AppLog.logInfo("[GlobalWebViewPools] loadWebView webView.parent == container")
         }
         return true
     }

@@ -66,24 +66,24 @@ object WebProxyLoader {
             val transferEncoding = response.headers["Transfer-Encoding"]
                 ?: response.headers["transfer-encoding"]
 
-            H5Log.logger.logVerbose("【主页面响应头】Content-Length=$contentLength, Transfer-Encoding=$transferEncoding, time=${executeTime}ms")
+            H5Log.logVerbose("【主页面响应头】Content-Length=$contentLength, Transfer-Encoding=$transferEncoding, time=${executeTime}ms")
 
             if (contentLength == null && transferEncoding == null) {
-                H5Log.logger.logWarn("[警告] 响应头异常: CL和TE都为null, proto=${response.protocol}")
+                H5Log.logWarn("[警告] 响应头异常: CL和TE都为null, proto=${response.protocol}")
             }
 
             if (transferEncoding?.contains("chunked", ignoreCase = true) == true) {
-                H5Log.logger.logError("【警告】使用了 chunked 传输，可能导致卡住")
+                H5Log.logError("【警告】使用了 chunked 传输，可能导致卡住")
             }
 
             if (contentLength != null) {
-                H5Log.logger.logVerbose("【主页面大小】${contentLength} 字节")
+                H5Log.logVerbose("【主页面大小】${contentLength} 字节")
             }
 
             // Stored only for main-frame 200 responses and read back through getTransferEncoding.
             this.transferEncoding = transferEncoding
         } catch (e: Throwable) {
-            H5Log.logger.logErrorWithCause(e, "检查响应头异常")
+            H5Log.logErrorWithCause(e, "检查响应头异常")
         }
     }
 
@@ -139,7 +139,7 @@ object WebProxyLoader {
             // pair is trimmed and parsed against this URL. Pairs that fail to parse are dropped.
             val cookieStr = CookieManager.getInstance().getCookie(url.toString())
             if (TextUtils.isEmpty(cookieStr)) {
-                H5Log.logger.logError("cookieStr为空")
+                H5Log.logError("cookieStr为空")
                 return cookies
             }
             // The non-null assertion holds because isEmpty already returned for null.
@@ -159,7 +159,7 @@ object WebProxyLoader {
                     "${cookie.name}=${cookie.value}"
                 )
             }
-            H5Log.logger.logError("cookieStr saveFromResponse url=$url")
+            H5Log.logError("cookieStr saveFromResponse url=$url")
         }
     }
 
@@ -192,14 +192,14 @@ object WebProxyLoader {
             if (isForMainFrame) {
                 stateCode = code
                 stateMsg = response.message
-                H5Log.logger.logVerbose("通过代理请求完成 from ip=${MeUserStore.getPublicIp()} to connectip=$connectIp  stateCode=$stateCode stateMsg=$stateMsg \n  url=$requestUrl")
+                H5Log.logVerbose("通过代理请求完成 from ip=${MeUserStore.getPublicIp()} to connectip=$connectIp  stateCode=$stateCode stateMsg=$stateMsg \n  url=$requestUrl")
             }
             // Any other code, including 206, 304 and 3xx, falls back to WebView.
             if (code != 200) {
-                H5Log.logger.logError("通过代理请求失败 url=${requestUrl} \n  response=$response")
+                H5Log.logError("通过代理请求失败 url=${requestUrl} \n  response=$response")
                 return null
             }
-            H5Log.logger.logDebug("通过代理请求成功 url=${requestUrl} \n  response=$response")
+            H5Log.logDebug("通过代理请求成功 url=${requestUrl} \n  response=$response")
             if (isForMainFrame) {
                 // lastUrl changes only on a 200 main-frame response. After a failed main frame the
                 // getters still match the previous URL.
@@ -244,7 +244,7 @@ object WebProxyLoader {
             // The wrapper adds progress logging only for main frames while the remote flag is on.
             val bodyStream = if (isForMainFrame && diagnosisEnabled) {
                 val contentLength = entity.contentLength()
-                H5Log.logger.logWarn("[诊断] 启用流诊断 len=$contentLength proto=${response.protocol} time=${elapsed}ms url=$requestUrl")
+                H5Log.logWarn("[诊断] 启用流诊断 len=$contentLength proto=${response.protocol} time=${elapsed}ms url=$requestUrl")
                 ProxyInputStream(entity.byteStream(), requestUrl)
             } else {
                 entity.byteStream()
@@ -270,7 +270,7 @@ object WebProxyLoader {
                 stateMsg = e.message
             }
             val elapsed = System.currentTimeMillis() - now
-            H5Log.logger.logErrorWithCause(e, "getResponseByOkHttp异常 ${webResourceRequest.url} e=${e.message} elapsed=${elapsed}ms")
+            H5Log.logErrorWithCause(e, "getResponseByOkHttp异常 ${webResourceRequest.url} e=${e.message} elapsed=${elapsed}ms")
         }
 
         return null
@@ -282,21 +282,21 @@ object WebProxyLoader {
      */
     fun getStateCode(url: String): Int? {
         if (url == lastUrl) {
-            H5Log.logger.logDebug("getStateCode lastTransferEncoding=$stateCode url=$url")
+            H5Log.logDebug("getStateCode lastTransferEncoding=$stateCode url=$url")
             return stateCode
         }
         return null
     }
     fun getStateMsg(url: String): String? {
         if (url == lastUrl) {
-            H5Log.logger.logDebug("getStateMsg lastTransferEncoding=$stateMsg url=$url")
+            H5Log.logDebug("getStateMsg lastTransferEncoding=$stateMsg url=$url")
             return stateMsg
         }
         return null
     }
     fun getTransferEncoding(url: String): String? {
         if (url == lastUrl) {
-            H5Log.logger.logDebug("getTransferEncoding lastTransferEncoding=$transferEncoding url=$url")
+            H5Log.logDebug("getTransferEncoding lastTransferEncoding=$transferEncoding url=$url")
             return transferEncoding
         }
         return null
@@ -342,7 +342,7 @@ object WebProxyLoader {
             // Checked only when a read returns, so a read that blocks produces no log until it
             // finishes.
             if (now > nextLogTime) {
-                H5Log.logger.logWarn("[诊断] 读取中 ${bytesRead}B ${readCount}次 ${now - startTime}ms")
+                H5Log.logWarn("[诊断] 读取中 ${bytesRead}B ${readCount}次 ${now - startTime}ms")
                 nextLogTime = now + 3_000
             }
             return n
@@ -352,7 +352,7 @@ object WebProxyLoader {
 
         override fun close() {
             val elapsed = System.currentTimeMillis() - startTime
-            H5Log.logger.logWarn("[诊断] 流关闭 总读取=${bytesRead}B 次数=$readCount 耗时=${elapsed}ms url=$url")
+            H5Log.logWarn("[诊断] 流关闭 总读取=${bytesRead}B 次数=$readCount 耗时=${elapsed}ms url=$url")
             source.close()
         }
     }
@@ -373,18 +373,18 @@ object WebProxyLoader {
     ): Boolean {
         //是否开启DNS
         if (!HttpDnsSwitches.isHttpDnsEnabled) {
-            H5Log.logger.logDebug("DNS 关闭")
+            H5Log.logDebug("DNS 关闭")
             return false
         }
 
         //H5是否启用dns
         if (!HttpDnsSwitches.isH5HttpDnsEnabled) {
-            H5Log.logger.logDebug("H5 DNS 关闭")
+            H5Log.logDebug("H5 DNS 关闭")
             return false
         }
 
         if (webResourceRequest == null) {
-            H5Log.logger.logDebug("webResourceRequest==null")
+            H5Log.logDebug("webResourceRequest==null")
             return false
         }
 
@@ -395,19 +395,19 @@ object WebProxyLoader {
         // A URI without a host skips the whitelist and goes on to the method check.
         if (host != null) {
             if (!DomainRewriter.matchesDomainRule(host, HostConfig.getDnsH5HostWhiteList())) {
-                H5Log.logger.logDebug("域名不在白名单,让系统处理 host=$host")
+                H5Log.logDebug("域名不在白名单,让系统处理 host=$host")
                 return false
             }
             
         }
 
         if (!"GET".equals(webResourceRequest.method, ignoreCase = true)) {
-            H5Log.logger.logDebug("不是get请求 url=$uri")
+            H5Log.logDebug("不是get请求 url=$uri")
             return false
         }
 
         if (webResourceRequest.isForMainFrame) {
-            H5Log.logger.logVerbose("DNS代理加载主页面 isForMainFrame=$uri")
+            H5Log.logVerbose("DNS代理加载主页面 isForMainFrame=$uri")
             return true
         } else {
             // The suffix is tested on the full URL, so "app.js?v=2" is not proxied.
@@ -422,7 +422,7 @@ object WebProxyLoader {
             }
         }
 
-        H5Log.logger.logDebug("条件都不满足 url=$uri")
+        H5Log.logDebug("条件都不满足 url=$uri")
         return false
     }
 }

@@ -166,7 +166,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         val keyValue = webViewConfig?.getKeyValue()//Key-value键，WebView配置中特殊自定义处理标识
 
         super.onCreate(savedInstanceState)
-        H5Log.logger.debug("onCreate 展示全屏h5页面 url=${url}, customStyleFlag=${customStyleFlag}")
+        H5Log.logDebug("onCreate 展示全屏h5页面 url=${url}, customStyleFlag=${customStyleFlag}")
 
         // If inflating or fitting the layout throws, the page shows a toast and closes at once.
         // Every later step needs these views, and lateinit fields read before assignment would
@@ -197,7 +197,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             }
         } catch (e: Throwable) {
             ToastUtil.showToast(R.string.audio_error_fail)
-            H5Log.logger.error(e, "全屏h5页面加载失败 basicUrl=${url}")
+            H5Log.logErrorWithCause(e, "全屏h5页面加载失败 basicUrl=${url}")
             finish()
             return
         }
@@ -296,7 +296,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                         emptyFlow()
                     }
                 }.catch { e ->
-                    H5Log.logger.error(e, "[H5 卡进度] 监测逻辑异常，但不影响后续监测 url=${url}")
+                    H5Log.logErrorWithCause(e, "[H5 卡进度] 监测逻辑异常，但不影响后续监测 url=${url}")
                 }.collect { stuckProgress ->
                     try {
                         // progressReached is set true here and is later reported as jsPlayInit
@@ -306,7 +306,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                         // This converts bytes to MB (1024 * 1024). For example, 4294967296 bytes
                         // gives 4096.
                         memoryMb = HardwareUtils.getMemorySize(AppInfoUtils.getAppContext()) / 1048576
-                        H5Log.logger.warn("[H5 卡进度] Progress: ${stuckProgress}%, Memory: ${memoryMb}MB url=${url}")
+                        H5Log.logWarn("[H5 卡进度] Progress: ${stuckProgress}%, Memory: ${memoryMb}MB url=${url}")
                         if (AppInfoUtils.isTestVersion()
                             || FirebaseConfig.getBoolean("firebase_2260_h5_diagnosis_enable")
                         ) {
@@ -325,7 +325,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                             ).start()
                         }
                     } catch (e: Throwable) {
-                        H5Log.logger.error(e, "[H5 卡进度] 诊断逻辑执行异常 url=${url}")
+                        H5Log.logErrorWithCause(e, "[H5 卡进度] 诊断逻辑执行异常 url=${url}")
                     }
                 }
             }
@@ -421,7 +421,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
 
             //全屏
             override fun onHideCustomView() {
-                H5Log.logger.debug("全屏 onHideCustomView ")
+                H5Log.logDebug("全屏 onHideCustomView ")
                 webContainer?.isVisible = true
 
                 // Restoring happens only while a custom view is showing. Portrait orientation
@@ -438,7 +438,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                     try {
                         customViewCallback?.onCustomViewHidden()
                     } catch (e: Throwable) {
-                        H5Log.logger.error(e, "onHideCustomView")
+                        H5Log.logErrorWithCause(e, "onHideCustomView")
                     }
                 }
             }
@@ -462,7 +462,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                 view: View,
                 callback: CustomViewCallback
             ) {
-                H5Log.logger.debug("全屏 onShowCustomView view=${view}")
+                H5Log.logDebug("全屏 onShowCustomView view=${view}")
 
                 // Only one custom view is shown at a time. A second request is dismissed straight
                 // away through its own callback.
@@ -568,7 +568,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     @Subscribe
     fun onFirstRechargeResultEvent(event: FirstRechargeResultEvent) {
         webView?.run {
-            PayLog.logger.info("FirstRecharge - 首充支付结果告知h5: ${event.success} ${this@WebViewActivity}")
+            PayLog.logInfo("FirstRecharge - 首充支付结果告知h5: ${event.success} ${this@WebViewActivity}")
             WebViewEvents.notifyFirstRechargeResult(this, event.success)
         }
         dismissLoadingDialog()
@@ -613,7 +613,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         if (!result.isSenderEqualTo(this@WebViewActivity.pageTag)) {
             return
         }
-        AppLog.logger.debug(
+        AppLog.logDebug(
             String.format(
                 "WebViewActivity:日志文件上传结果：fid=%s, code=%s, msg=%s",
                 result.fid,
@@ -656,13 +656,13 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     override fun onDestroy() {
 
         try {
-            H5Log.logger.debug("全屏h5页面销毁 卡进度=${progressReached} basicUrl=${url}")
+            H5Log.logDebug("全屏h5页面销毁 卡进度=${progressReached} basicUrl=${url}")
             // The WebView is detached from its container before destroy, then every view reference
             // is cleared.
             webContainer?.removeView(webView)
             webView?.destroy()
         } catch (e: Throwable) {
-            H5Log.logger.error(e)
+            H5Log.logException(e)
         }
         ViewUtilsBinding.release(gamePointsView)
         gamePointsView = null
@@ -766,7 +766,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     private fun uploadLog() {
         // No new upload starts while another is in progress.
         if (UploadLogHelper.isUploading()) {
-            AppLog.logger.debug("WebViewActivity:upLoadLog:日志文件上传中")
+            AppLog.logDebug("WebViewActivity:upLoadLog:日志文件上传中")
             return
         } else {
             UploadLogUtils.upLoadLog(

@@ -79,14 +79,14 @@ constructor(
 
     override fun onLoadResource(view: WebView?, url: String?) {
         if (!apmReported) {
-            H5Log.logger.verbose("WebView  资源加载: ${url} ")
+            H5Log.logVerbose("WebView  资源加载: ${url} ")
         }
         super.onLoadResource(view, url)
     }
 
     override fun onPageCommitVisible(view: WebView?, url: String?) {
         super.onPageCommitVisible(view, url)
-        H5Log.logger.verbose("WebView 页面开始可见: ${url}")
+        H5Log.logVerbose("WebView 页面开始可见: ${url}")
     }
 
     override fun onPageFinished(webView: WebView?, url: String) {
@@ -112,7 +112,7 @@ constructor(
             // report.
             errorCode = null
         }
-        H5Log.logger.verbose("onPageFinished  isSuccess=${errorCode == null} apmFlagH5LoadMsg=${errorMessage} mErrorCode=$errorCode basicUrl=$basicUrl ")
+        H5Log.logVerbose("onPageFinished  isSuccess=${errorCode == null} apmFlagH5LoadMsg=${errorMessage} mErrorCode=$errorCode basicUrl=$basicUrl ")
 
     }
 
@@ -120,7 +120,7 @@ constructor(
         // Reset on every page start, so redirects and new navigations restart the timer.
         pageStartTime = System.currentTimeMillis()
         super.onPageStarted(view, url, favicon)
-        H5Log.logger.verbose("onPageStarted:$url")
+        H5Log.logVerbose("onPageStarted:$url")
         // The remote flag is read on each page start, so the hook follows the current config
         // value.
         if (FirebaseConfig.getBoolean("firebase_js_h5_log")) {
@@ -136,7 +136,7 @@ constructor(
         // default handling instead of failing.
         try {
             if (!apmReported) {
-                H5Log.logger.verbose(
+                H5Log.logVerbose(
                     if (request != null && request.isForMainFrame) {
                         "WebView 发起资源请求: ${request.url} \n requestHeaders=${request.requestHeaders}"
                     } else {
@@ -150,7 +150,7 @@ constructor(
                 return WebProxyLoader.getResponseByProxy(request)
             }
         } catch (t: Throwable) {
-            H5Log.logger.errorWithCause(t, "h5请求异常 url=${request?.url}")
+            H5Log.logErrorWithCause(t, "h5请求异常 url=${request?.url}")
         }
 
         return super.shouldInterceptRequest(view, request)
@@ -167,7 +167,7 @@ constructor(
             }
         }
 
-        H5Log.logger.error("onReceivedError isForMainFrame=${request?.isForMainFrame} requestUrl=${request?.url}   mErrorCode=${error?.errorCode}  errMsg=${error?.description} basicUrl=${basicUrl} ")
+        H5Log.logError("onReceivedError isForMainFrame=${request?.isForMainFrame} requestUrl=${request?.url}   mErrorCode=${error?.errorCode}  errMsg=${error?.description} basicUrl=${basicUrl} ")
     }
 
     override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
@@ -177,7 +177,7 @@ constructor(
             errorCode = errorResponse?.statusCode
             errorMessage = errorResponse?.reasonPhrase ?: "Unknown Error"
         }
-        H5Log.logger.error("onReceivedHttpError  isForMainFrame=${request?.isForMainFrame} requestUrl=${request?.url} mErrorCode=${errorResponse?.statusCode}  apmFlagH5LoadMsg=${errorResponse?.reasonPhrase} basicUrl=${basicUrl} ")
+        H5Log.logError("onReceivedHttpError  isForMainFrame=${request?.isForMainFrame} requestUrl=${request?.url} mErrorCode=${errorResponse?.statusCode}  apmFlagH5LoadMsg=${errorResponse?.reasonPhrase} basicUrl=${basicUrl} ")
     }
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
@@ -195,7 +195,7 @@ constructor(
             else -> "${error.toString()}"
         }
         errorMessage = sslErrorMessage
-        H5Log.logger.error("onReceivedSslError  mErrorCode=${errorCode} apmFlagH5LoadMsg=${sslErrorMessage}. basicUrl=${basicUrl}")
+        H5Log.logError("onReceivedSslError  mErrorCode=${errorCode} apmFlagH5LoadMsg=${sslErrorMessage}. basicUrl=${basicUrl}")
     }
 
     override fun onRenderProcessGone(view: WebView?, detail: RenderProcessGoneDetail?): Boolean {
@@ -206,11 +206,11 @@ constructor(
 
     override fun onSafeBrowsingHit(view: WebView?, request: WebResourceRequest?, threatType: Int, callback: SafeBrowsingResponse?) {
         super.onSafeBrowsingHit(view, request, threatType, callback)
-        H5Log.logger.error("WebView 检测到不安全网站: ${request?.url}")
+        H5Log.logError("WebView 检测到不安全网站: ${request?.url}")
     }
 
     override fun onTooManyRedirects(view: WebView?, cancelMsg: Message?, continueMsg: Message?) {
         super.onTooManyRedirects(view, cancelMsg, continueMsg)
-        H5Log.logger.error("WebView 网页重定向过多，可能导致加载失败")
+        H5Log.logError("WebView 网页重定向过多，可能导致加载失败")
     }
 }

@@ -58,7 +58,7 @@ class WebViewFragment : BaseFragment() {
 
         // A missing "url" argument loads an empty string.
         val basicUrl = arguments?.getString("url", "").orEmpty()
-        H5Log.info("第一帧 basicUrl = $basicUrl")
+        H5Log.logInfo("第一帧 basicUrl = $basicUrl")
         binding = FragmentWebviewBinding.bind(view)
         binding?.rootError?.setOnClickListener { onErrorRetryClick(it) }
 
@@ -119,7 +119,7 @@ class WebViewFragment : BaseFragment() {
         return runCatching {
             super.onCreateView(inflater, container, savedInstanceState)
         }.onFailure {
-            H5Log.error(it, "WebViewFragment 加载异常")
+            H5Log.logErrorWithCause(it, "WebViewFragment 加载异常")
         }.getOrNull()
     }
 
@@ -127,7 +127,7 @@ class WebViewFragment : BaseFragment() {
         mainHandler.removeCallbacksAndMessages(null)
 
         kotlin.runCatching {
-            H5Log.debug("首页h5页面销毁")
+            H5Log.logDebug("首页h5页面销毁")
             webView?.apply {
                 // Listener and parent are detached before destroy(), so a destroyed WebView is not
                 // left in the hierarchy.
@@ -137,7 +137,7 @@ class WebViewFragment : BaseFragment() {
                 webView = null
             }
         }.onFailure {
-            H5Log.exception(it)
+            H5Log.logException(it)
         }
         super.onDestroy()
     }
@@ -185,7 +185,7 @@ class WebViewFragment : BaseFragment() {
     }
 
     private fun onExitWebView() {
-        H5Log.debug("首页h5页面 onExitWebView")
+        H5Log.logDebug("首页h5页面 onExitWebView")
         val activity = activity as? MainActivity
         activity?.onPageBack()
     }
@@ -194,7 +194,7 @@ class WebViewFragment : BaseFragment() {
         // Rapid repeated taps are ignored.
         if (ClickThrottle.isRapidClickForSelf()) return
 
-        H5Log.info("第一帧 reload")
+        H5Log.logInfo("第一帧 reload")
         if (activity is MainActivity) {
             isReloading = true
         }

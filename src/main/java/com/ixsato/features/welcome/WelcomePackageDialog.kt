@@ -171,7 +171,7 @@ class WelcomePackageDialog : CenterDialogFragment() {
             // replace guide. Without a first gift it falls back to opening jumpUrl.
             if (!window.canTransfer && window.needGuideReplace) {
                 val gift = window.getGiftList(0)
-                AppLog.d("收到礼包弹窗 替换装扮 gift = $gift")
+                AppLog.logVerbose("收到礼包弹窗 替换装扮 gift = $gift")
                 if (gift == null) {
                     LinkOpener.open(activity, window.jumpUrl)
                     dismiss()
@@ -212,7 +212,7 @@ class WelcomePackageDialog : CenterDialogFragment() {
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             } catch (e: Exception) {
-                AppLog.e(e, "WelcomePackageDialog")
+                AppLog.logErrorWithCause(e, "WelcomePackageDialog")
             }
 
             binding.idTitle.text = spannable

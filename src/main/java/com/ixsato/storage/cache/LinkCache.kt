@@ -14,7 +14,7 @@ object LinkCache {
 
     @JvmStatic
     fun saveExternalLink(cacheLink: String?, sourceFrom: String?, sourceFromType: SourceFrom) {
-        AppLog.logger.logVerbose("保存外部跳转链接 sourceFrom=$sourceFrom;cacheLink=$cacheLink")
+        AppLog.logVerbose("保存外部跳转链接 sourceFrom=$sourceFrom;cacheLink=$cacheLink")
         // Null or empty links are dropped before anything is stored or reported, so a previously
         // cached link stays in place.
         if (StringUtils.isEmpty(cacheLink)) return

@@ -93,7 +93,7 @@ data class CylaRaMsgEntity(
         try {
             return super.clone() as com.ixsato.vo.audio.CylaRaMsgEntity
         } catch (e: Throwable) {
-            LiveRoomLog.logger.logInfo("e = ${e} CylaRaMsgEntity = ${this}")
+            LiveRoomLog.logInfo("e = ${e} CylaRaMsgEntity = ${this}")
         }
         return com.ixsato.vo.audio.CylaRaMsgEntity()
     }

@@ -27,7 +27,7 @@ data class RejectUserLoginStatusNtyBinding(@JvmField var code:Int = 0, @JvmField
             return try {
                 this.convert(RejectUserLoginStatusNty.parseFrom(data))
             } catch (e: InvalidProtocolBufferException) {
-                MessageLog.logger.d(e)
+                MessageLog.logException(e)
                 null
             }
         }
@@ -38,7 +38,7 @@ data class RejectUserLoginStatusNtyBinding(@JvmField var code:Int = 0, @JvmField
             return try {
                 this.convert(RejectUserLoginStatusNty.parseFrom(data))
             } catch (e: InvalidProtocolBufferException) {
-                MessageLog.logger.d(e)
+                MessageLog.logException(e)
                 null
             }
         }

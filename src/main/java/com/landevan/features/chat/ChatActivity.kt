@@ -191,7 +191,7 @@ class ChatActivity : MDBaseActivity() {
             }
         }
 
-        AppLog.message("打开私信页 convIdLong=$convId")
+        AppLog.logInfo("打开私信页 convIdLong=$convId")
     }
 
 
@@ -291,7 +291,7 @@ class ChatActivity : MDBaseActivity() {
                 if (dialogCode == 821) AudioUserBlacklistCmd.kBlacklistRemove else AudioUserBlacklistCmd.kBlacklistAdd
             )
         } else if (dialogCode == 1025 && dialogWhich == DialogWhich.DIALOG_POSITIVE) {
-            MessageLog.message("用户被封禁 点击跳转客服页")
+            MessageLog.logInfo("用户被封禁 点击跳转客服页")
             openFeedback(this)
         }
     }
@@ -311,7 +311,7 @@ class ChatActivity : MDBaseActivity() {
                     // through to the default handling.
                     return true
                 } catch (e: Throwable) {
-                    AppLog.error(e, "ChatActivity.onKeyDown(): keyCode = $keyCode")
+                    AppLog.logErrorWithCause(e, "ChatActivity.onKeyDown(): keyCode = $keyCode")
                 }
             }
 
@@ -324,7 +324,7 @@ class ChatActivity : MDBaseActivity() {
                     )
                     return true
                 } catch (e: Throwable) {
-                    AppLog.error(e, "ChatActivity.onKeyDown(): keyCode = $keyCode")
+                    AppLog.logErrorWithCause(e, "ChatActivity.onKeyDown(): keyCode = $keyCode")
                 }
             }
         }

@@ -234,7 +234,7 @@ class ChatFragment : LazyFragment() {
         localDeletedTime = LocalDeleteTimeStore.instance.getDeletedTime(
             msgId, talkType
         )
-        MessageLog.logger.d("聊天页Fragment onCreateNew localDeletedTime=$localDeletedTime  convId=" + msgId + "  convIdLong=" + convId + " talkType=" + talkType + " source=" + viewModel.sourceFrom)
+        MessageLog.logVerbose("聊天页Fragment onCreateNew localDeletedTime=$localDeletedTime  convId=" + msgId + "  convIdLong=" + convId + " talkType=" + talkType + " source=" + viewModel.sourceFrom)
 
         // Requests the outside-room gift list at start.
         XenaGiftService.requestGiftList(
@@ -349,7 +349,7 @@ class ChatFragment : LazyFragment() {
     }
 
     override fun onDestroy() {
-        MessageLog.logger.d("聊天页 onDestroy")
+        MessageLog.logVerbose("聊天页 onDestroy")
         currentConvId = ""
         ChatSendImageCache.clear()
         ChatStore.clear()
@@ -373,7 +373,7 @@ class ChatFragment : LazyFragment() {
     private fun showQuadeLio(sourceFrom: SourceFromClient) {
         // Avoids showing a dialog on an activity that is finishing or destroyed.
         if (activity == null || activity!!.isFinishing || activity!!.isDestroyed) {
-            MessageLog.logger.e("ChatFragment showQuadeLioDialog异常")
+            MessageLog.logError("ChatFragment showQuadeLioDialog异常")
             return
         }
 
@@ -427,7 +427,7 @@ class ChatFragment : LazyFragment() {
 
     // ---------- 私有方法 ----------
     private fun normalChatMode() {
-        MessageLog.logger.d("私聊页面 normalChatMode")
+        MessageLog.logVerbose("私聊页面 normalChatMode")
 
         enableSayHi = null
         alreadySayHi = false
@@ -480,7 +480,7 @@ class ChatFragment : LazyFragment() {
         else sayHi.remainCountWithToUser > 0
         enableSayHi = enable
 
-        MessageLog.logger.d("私聊页面 sayHiChatMode sayHi=$sayHi, enableSayHi=$enable, alreadySayHi=$alreadySayHi")
+        MessageLog.logVerbose("私聊页面 sayHiChatMode sayHi=$sayHi, enableSayHi=$enable, alreadySayHi=$alreadySayHi")
 
         binding?.chattingKbLv?.setSayHiChatMode(true)
         viewModel.setSayHiChatMode(true)
@@ -646,7 +646,7 @@ class ChatFragment : LazyFragment() {
         val isSayHi = ConversationViewModel.isSayHiMessage(last)
         // A peer is official if listed in OfficialAccounts or flagged on its profile.
         val isOfficial = OfficialAccounts.getOfficialUids().contains(convId) || this.userInfo?.isOfficialAccount == true
-        MessageLog.logger.d("聊天页 设置 title=" + this.userInfo?.displayName + ", isSayHi=" + isSayHi + ", isOfficial=" + isOfficial)
+        MessageLog.logVerbose("聊天页 设置 title=" + this.userInfo?.displayName + ", isSayHi=" + isSayHi + ", isOfficial=" + isOfficial)
         (activity as? ChatActivity)?.updateTitle(
             userInfo?.displayName,
             isSayHi,
@@ -708,7 +708,7 @@ class ChatFragment : LazyFragment() {
                             loadIfAtTop()
                         }
                     } catch (e: Exception) {
-                        MessageLog.logger.e("ChatFragment onScrolled异常 ex=" + e.message)
+                        MessageLog.logError("ChatFragment onScrolled异常 ex=" + e.message)
                     }
                 }
             }
@@ -914,14 +914,14 @@ class ChatFragment : LazyFragment() {
                 // without a local path are logged and skipped.
                 if (imageDataList == null || imageDataList.isEmpty()) return
 
-                MessageLog.logger.d("私信页 发送图片 onSend() size=" + imageDataList.size)
+                MessageLog.logVerbose("私信页 发送图片 onSend() size=" + imageDataList.size)
 
                 for (imagePath in imageDataList) {
                     val localPath = MediaPathUtils.getPathFromUri(imagePath.uri)
                     if (!localPath.isNullOrEmpty()) {
                         viewModel.sendImage(localPath, msgId, talkType)
                     } else {
-                        MessageLog.logger.e("图片路径保存失败 uri=" + imagePath.uri)
+                        MessageLog.logError("图片路径保存失败 uri=" + imagePath.uri)
                     }
                 }
             }
@@ -1001,7 +1001,7 @@ class ChatFragment : LazyFragment() {
         val itemTimestamp = lastItem?.timestamp
         val start = System.currentTimeMillis()
 
-        MessageLog.logger.i("loadHistoryMessage(): convId = $msgId, talkType = $talkType, fromTimestamp = $itemTimestamp, " +
+        MessageLog.logInfo("loadHistoryMessage(): convId = $msgId, talkType = $talkType, fromTimestamp = $itemTimestamp, " +
                     "start = " +
                     "$start, historyDataLoading = $isHistoryLoading, hasMoreData = $hasMoreData" +
                     ", gimMessage = $lastItem")
@@ -1035,7 +1035,7 @@ class ChatFragment : LazyFragment() {
                         // hasMoreData to false. No further history loads happen after that.
                         hasMoreData = messages.isNotEmpty()
                         adapter?.addHistoryMessages(messages, lastItem == null)
-                        MessageLog.logger.i("loadHistoryMessage() done: size = ${messages.size}, cost = ${System.currentTimeMillis() - start}")
+                        MessageLog.logInfo("loadHistoryMessage() done: size = ${messages.size}, cost = ${System.currentTimeMillis() - start}")
                     }
                     // First page only: update the conversation's say-hi flag from the newest
                     // message, clear unread, refresh peer info and mark the conversation read.
@@ -1100,7 +1100,7 @@ class ChatFragment : LazyFragment() {
         binding?.idGuideItem?.visibility = View.VISIBLE
         binding?.idGuideItem?.setOnClickListener(View.OnClickListener { v: View? ->
             if (FastClickUtils.isFastClick()) return@OnClickListener
-            MessageLog.logger.d("点击showGuideByJoinRoom入口：" + convId + ", userInRoomInfo = " + viewModel.privateChatBaseConfig?.userInRoomInfo)
+            MessageLog.logVerbose("点击showGuideByJoinRoom入口：" + convId + ", userInRoomInfo = " + viewModel.privateChatBaseConfig?.userInRoomInfo)
             val userInRoomInfo = this.viewModel.privateChatBaseConfig
                 ?.userInRoomInfo
             userInRoomInfo?.jump(
@@ -1258,7 +1258,7 @@ class ChatFragment : LazyFragment() {
         }
         val getImageFid = getImageFid(clickedImage)
         if (getImageFid.isNullOrBlank()) {
-            MessageLog.logger.e(
+            MessageLog.logError(
                 "点击图片消息预览图片，图片fid为空 GimMessage:${clickedImage}"
             )
             return
@@ -1370,7 +1370,7 @@ class ChatFragment : LazyFragment() {
                         list.addAll(before)
                     } else {
                         val timestamp = action.item.message.timestamp
-                        MessageLog.logger.i("loadC2CHistoryMessage convId = " + msgId + " fromTimestamp = " + timestamp + " size = " + before.size)
+                        MessageLog.logInfo("loadC2CHistoryMessage convId = " + msgId + " fromTimestamp = " + timestamp + " size = " + before.size)
                         list.addAll(
                             chatAdapter.viewModel.loadC2CHistoryMessage(msgId, timestamp, 10 - before.size)
                         )
@@ -1699,7 +1699,7 @@ class ChatFragment : LazyFragment() {
     fun onSendGiftResult(event: SendGiftResult) {
         // Not filtered by sender. Results from any gift panel reach this handler.
         if (event.flag) {
-            MessageLog.logger.d("私信页 送礼成功")
+            MessageLog.logVerbose("私信页 送礼成功")
         } else if (event.errorCode == RetCode.ErrorGoldNotEnough.code) {
             activity?.let { AudioDialogs.showRechargeDialog(it, SourceFromClient.GIFT_PANEL.code) }
         } else if (event.errorCode == RetCode.ErrorAutoRechargeTip.code) {
@@ -1713,7 +1713,7 @@ class ChatFragment : LazyFragment() {
     @Subscribe
     fun onSendCartGiftResult(event: SendCartGiftResult) {
         if (event.flag) {
-            MessageLog.logger.d("私信页 背包送礼成功")
+            MessageLog.logVerbose("私信页 背包送礼成功")
             outRoomQuadeLioDialog?.quadeLio?.updateBackpackCount(
                 event.cartItem?.count ?: 0,
                 event.giftInfo.id
@@ -1725,7 +1725,7 @@ class ChatFragment : LazyFragment() {
 
     @Subscribe
     fun onUserGetEvent(event: UserGetEvent) {
-        MessageLog.logger.d("聊天页 onUserGetEvent  uid=" + event.user.uid)
+        MessageLog.logVerbose("聊天页 onUserGetEvent  uid=" + event.user.uid)
         // Only acts while userInfo is still null. Once the title has a profile, further fetch
         // events are ignored.
         if (userInfo == null && ValueUtils.isNotNull(event.user)) {
@@ -1741,7 +1741,7 @@ class ChatFragment : LazyFragment() {
 
     @Subscribe
     fun onUpdateUserEvent(event: MDUpdateUserEvent) {
-        MessageLog.logger.d("聊天页 onUpdateUserEvent  uid=" + event.uid)
+        MessageLog.logVerbose("聊天页 onUpdateUserEvent  uid=" + event.uid)
         // An avatar change for the peer or for me redraws messages and title. Name and online
         // changes affect only the peer's title.
         if (event.isUpdate(MDUpdateUserType.USER_AVATAR_UPDATE)) {
@@ -1961,7 +1961,7 @@ class ChatFragment : LazyFragment() {
 
             refreshTitle()
 
-            MessageLog.logger.d("私聊页面 onGetPrivateChatBaseConfigResult(): isSelfSame=" + isSelfSame + ", isTargetSame=" + isTargetSame)
+            MessageLog.logVerbose("私聊页面 onGetPrivateChatBaseConfigResult(): isSelfSame=" + isSelfSame + ", isTargetSame=" + isTargetSame)
 
             // The list is redrawn only when either side's bubble fid changed, so message bubbles
             // pick up the new style.

@@ -34,7 +34,7 @@ object ChatMessageBuilder {
             // The toast and log run before returning null, so the caller does not need to report
             // the failure again.
             ToastUtil.showToast("disk is full")
-            AppLog.e(e, "createTextMessage 磁盘已满")
+            AppLog.logErrorWithCause(e, "createTextMessage 磁盘已满")
             null
         }
     }
@@ -54,7 +54,7 @@ object ChatMessageBuilder {
             )
         } catch (e: SQLiteFullException) {
             ToastUtil.showToast("disk is full")
-            AppLog.e(e, "createVoiceMessage 磁盘已满")
+            AppLog.logErrorWithCause(e, "createVoiceMessage 磁盘已满")
             null
         }
     }
@@ -74,7 +74,7 @@ object ChatMessageBuilder {
             )
         } catch (e: SQLiteFullException) {
             ToastUtil.showToast("disk is full")
-            AppLog.e(e, "createPictureMessage 磁盘已满")
+            AppLog.logErrorWithCause(e, "createPictureMessage 磁盘已满")
             null
         }
     }
@@ -103,7 +103,7 @@ object ChatMessageBuilder {
                     talkType, transExtData, timestamp, saveDb, updateConv)
         } catch (e: SQLiteFullException) {
             ToastUtil.showToast("disk is full")
-            AppLog.e(e, "createCustomMessage 磁盘已满")
+            AppLog.logErrorWithCause(e, "createCustomMessage 磁盘已满")
             null
         }
     }

@@ -52,7 +52,7 @@ class MainActivityBannerActivity : MDBaseActivity(), LoadMoreRefreshListener {
         setContentView(binding.root)
 
         LargeBitmapBackgroundLoader.load(binding.root, R.drawable.bg_common)
-        AppLog.debug("展示活动页 onCreate")
+        AppLog.logDebug("展示活动页 onCreate")
 
         initToolbar()
 
@@ -70,7 +70,7 @@ class MainActivityBannerActivity : MDBaseActivity(), LoadMoreRefreshListener {
                         val sourceFrom = SourceFromClient.ACTIVITY_ROOM_MSG_ACTIVITY_PAGE_VALUE.code.toString()
                         val url = UrlBuilder.appendParam(linkUrl, "SourceFrom" to sourceFrom)
 
-                        LiveRoomLog.debug("点击活动页itme url=$url")
+                        LiveRoomLog.logDebug("点击活动页itme url=$url")
                         LinkOpener.open(this@MainActivityBannerActivity, url)
                     }
                 }
@@ -129,7 +129,7 @@ class MainActivityBannerActivity : MDBaseActivity(), LoadMoreRefreshListener {
         if (result.flag) {
             val banners = result.bannerList
             if (null != banners) {
-                AppLog.info("获得活动Banner, size : ${banners.size}")
+                AppLog.logInfo("获得活动Banner, size : ${banners.size}")
                 // An empty list shows the EMPTY status. The adapter keeps whatever banners it
                 // already had.
                 if (banners.isEmpty()) {

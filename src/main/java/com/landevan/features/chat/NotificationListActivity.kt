@@ -136,7 +136,7 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
                         }
                     }
                 } catch (ex: Exception) {
-                    AppLog.logger.e("NotificationListActivity onScrolled异常 ex=${ex.message}")
+                    AppLog.logError("NotificationListActivity onScrolled异常 ex=${ex.message}")
                 }
             }
         })

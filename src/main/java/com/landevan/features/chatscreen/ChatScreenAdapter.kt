@@ -434,7 +434,7 @@ class ChatScreenAdapter(
         chatMsgs: List<CylaRaMsgEntity>,
         needScroll: Boolean,
     ) {
-        LiveRoomLog.logger.logVerbose("updateDatas, chatMsgs size=${chatMsgs.size}, needScroll=$needScroll")
+        LiveRoomLog.logVerbose("updateDatas, chatMsgs size=${chatMsgs.size}, needScroll=$needScroll")
         shouldScroll = needScroll
         submitList(chatMsgs)
     }

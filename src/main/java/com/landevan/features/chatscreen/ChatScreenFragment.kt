@@ -389,7 +389,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                 // The layout position indexes the adapter's current list directly, so it must
                 // match the row's list position at swipe time.
                 val absoluteAdapterPosition = viewHolder.getLayoutPosition()
-                LiveRoomLog.logger.logVerbose("onSwiped pos=$absoluteAdapterPosition")
+                LiveRoomLog.logVerbose("onSwiped pos=$absoluteAdapterPosition")
                 val itemView = viewHolder.itemView
                 val animationDuration = callback.getAnimationDuration(
                     vb.chatScreenRv,
@@ -483,7 +483,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             if (entity.contentUnsafe !is CylaRaPicNty) continue
             val content = entity.contentUnsafe as CylaRaPicNty? ?: return
             if (!TextUtils.equals(content.getPicFid(), rsp.getPicFid())) continue
-            LiveRoomLog.logger.logVerbose("房间图片发送失败 更新消息 pid=${rsp.getPicFid()}")
+            LiveRoomLog.logVerbose("房间图片发送失败 更新消息 pid=${rsp.getPicFid()}")
             when (rsp.getMsgType()) {
                 PicNtyType.REMOTE_PIC_FAIL -> {
                     content.setMsgType(PicNtyType.REMOTE_PIC_FAIL)
@@ -506,7 +506,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             vb.chatScreenRv.scrollToBottom()
             return
         }
-        LiveRoomLog.logger.logInfo("send pic fail:" + result.errorCode + "---" + result.msg)
+        LiveRoomLog.logInfo("send pic fail:" + result.errorCode + "---" + result.msg)
         // On failure only the newest message with the matching fid is marked failed, and the scan
         // stops there.
         for (i in adapter.getCurrentList().indices.reversed()) {
@@ -533,7 +533,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             // refreshed with a payload.
             if (content.getUniqueId() == rsp.getUniqueId()) {
                 content.setInactive()
-                LiveRoomLog.logger.logVerbose("抢红包失败 更新消息 id=${rsp.getUniqueId()}")
+                LiveRoomLog.logVerbose("抢红包失败 更新消息 id=${rsp.getUniqueId()}")
                 adapter.notifyItemChanged(index, "snatch_red_failed")
             }
         }
@@ -609,7 +609,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                 ?.getTargetUser()
                 ?.takeIf { content.uid == it.getUid() }
                 ?.let {
-                    LiveRoomLog.logger.logVerbose("刷新撤销踢房holder")
+                    LiveRoomLog.logVerbose("刷新撤销踢房holder")
                     adapter.notifyItemChanged(i, "revoke_kick_out")
                 }
         }
@@ -627,7 +627,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             val content = entity.contentUnsafe as CylaRaMsgKickOutNty? ?: return
             // Every kick-out row for the same uid is refreshed, not just the newest.
             if (content.uid == result.getCylaRaMsgKickOutNty().uid) {
-                LiveRoomLog.logger.logVerbose("刷新撤销踢房holder")
+                LiveRoomLog.logVerbose("刷新撤销踢房holder")
                 adapter.notifyItemChanged(i, "revoke_kick_out")
             }
         }
@@ -701,7 +701,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
     }
 
     private fun handleAtYouClick() {
-        LiveRoomLog.logger.logInfo("ChatScreen-handleAtYouClick() queue:$atYouQueue")
+        LiveRoomLog.logInfo("ChatScreen-handleAtYouClick() queue:$atYouQueue")
         var consume = false
         while (atYouQueue.isNotEmpty()) {
             // Every queued entry is polled, so the queue is empty after the loop; positions whose
@@ -725,7 +725,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                 }
             }
         }
-        LiveRoomLog.logger.logInfo("ChatScreen-handleAtYouClick() consume:$consume")
+        LiveRoomLog.logInfo("ChatScreen-handleAtYouClick() consume:$consume")
         if (!consume) {
             vb.chatScreenHasAtYouMsg.hide()
         }
@@ -753,7 +753,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             // px screen gives 2100 * 0.42857143 = 900 px, so a 600 px container grows to 900 px
             // while a 1000 px one stays at 1000 px.
             val expandHeight = originalContainerHeight.coerceAtLeast((screenHeight * 0.42857143f).toInt())
-            DebugLog.logger.logVerbose(
+            DebugLog.logVerbose(
                 "调整公屏 visible=$visible, msg height=" + vb.chatScreenRv.getHeight() +
                     ", container height=" + vb.root.getHeight() +
                     ", container params height=" + vb.root.getLayoutParams().height +
@@ -794,7 +794,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             vb.chatScreenRv.setVisibleOrGone(true)
             vb.chatScreenPublicExpand.setVisibleOrGone(false)
         } else {
-            DebugLog.logger.logVerbose(
+            DebugLog.logVerbose(
                 "调整公屏 visible=$visible, msg height=${vb.chatScreenRv.getHeight()}" +
                     ", container height=${vb.root.getHeight()}, container params height=" +
                     vb.root.getLayoutParams().height

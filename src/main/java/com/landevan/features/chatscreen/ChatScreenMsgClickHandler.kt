@@ -90,7 +90,7 @@ class ChatScreenMsgClickHandler(
             return
         }
 
-        LiveRoomLog.logger.logVerbose("公屏点击消息 msgType=${msgEntity.msgType}")
+        LiveRoomLog.logVerbose("公屏点击消息 msgType=${msgEntity.msgType}")
         when (msgEntity.msgType) {
             CylaRaMsgType.TextMsg -> {
                 when (view.id) {
@@ -108,7 +108,7 @@ class ChatScreenMsgClickHandler(
                         val toUid = data.atUserInfoList?.getOrNull(0)?.uid
                         val roomSession = CylaRaService.roomInfo
                         if (toUid == null || roomSession == null) {
-                            LiveRoomLog.logger.logError("点击Welcome按钮(欢迎消息)，数据异常 toUid:$toUid, roomSession:$roomSession, data:$data")
+                            LiveRoomLog.logError("点击Welcome按钮(欢迎消息)，数据异常 toUid:$toUid, roomSession:$roomSession, data:$data")
                             // The APM error is reported only when the @ list is null or empty, not
                             // when only the room is missing.
                             if (data.atUserInfoList.isNullOrEmpty()) {
@@ -142,7 +142,7 @@ class ChatScreenMsgClickHandler(
                             val roomSession = CylaRaService.roomInfo
                             val toUid = data.roomUser?.uid
                             if (roomSession == null || toUid == null) {
-                                LiveRoomLog.logger.logError("点击Welcome按钮(新用户进房)，数据异常 roomSession:$roomSession")
+                                LiveRoomLog.logError("点击Welcome按钮(新用户进房)，数据异常 roomSession:$roomSession")
                                 return
                             }
 
@@ -335,7 +335,7 @@ class ChatScreenMsgClickHandler(
                             .isEmpty() || MeUserStore.getCoinBalance() != 0L)
                     ) {
                         // 回赠金币礼物同赠
-                        LiveRoomLog.logger.logVerbose("点击了回赠礼物按钮")
+                        LiveRoomLog.logVerbose("点击了回赠礼物按钮")
                         cylaRaService.sendGift(
                             CylaRaService.roomInfo?.roomId,
                             listOf(msgEntity.fromUid),
@@ -345,7 +345,7 @@ class ChatScreenMsgClickHandler(
                             true, 1, SourceFromClient.AUDIO_ROOM_CHAT_PANEL, GiftSendGroup.GiftSendTypeNormal
                         )
                     } else {
-                        LiveRoomLog.logger.logVerbose("点击了回赠礼物按钮 唤起礼物面板")
+                        LiveRoomLog.logVerbose("点击了回赠礼物按钮 唤起礼物面板")
                         cylaRaActDelegate?.handleShowGitPanel(
                             SourceFromClient.AUDIO_ROOM_CHAT_PANEL,
                             false,

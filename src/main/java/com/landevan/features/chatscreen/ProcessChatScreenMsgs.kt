@@ -16,7 +16,7 @@ internal suspend fun ChatScreenFragment.processChatScreenMsgs(uiState: ChatScree
 
     // 最终的消息列表
     val finalMsgs = uiState.msgs
-    LiveRoomLog.logger.logDebug(
+    LiveRoomLog.logDebug(
         "updateMsgs, finalMsgs size=${finalMsgs.size}, hasCode=${finalMsgs.hashCode()}"
     )
     val tempAtYouList = LinkedList<Int>()

@@ -41,7 +41,7 @@ class ToastMsgAggregator(
     }
 
     private fun log(info: String) {
-        AppLog.d("ChatScreen", "[$tag]$info")
+        app.log2.AppLog.logVerbose("ChatScreen", "[$tag]$info")
     }
 
     private fun flush() {

@@ -63,12 +63,12 @@ private val feedbackLocalBroadcastReceiver =
                 val pushMessage: ZhiChiPushMessage? =
                     intent?.extras?.getSerializable("zhichi_push_message") as? ZhiChiPushMessage
                 if (pushMessage == null || pushMessage.appId.isNullOrBlank() || pushMessage.appId != sobotConfig.appKey) {
-                    AppLog.info("客服页 sobot appId:${pushMessage?.appId}, appKey:${sobotConfig.appKey}")
+                    AppLog.logInfo("客服页 sobot appId:${pushMessage?.appId}, appKey:${sobotConfig.appKey}")
                     return
                 }
                 val activity = MimiApplication.instance.currentActivity
                 val isForeRunning = MimiApplication.instance.isForeRunning()
-                AppLog.info("客服页 sobot currentActivity:$activity, isForeRunning:$isForeRunning")
+                AppLog.logInfo("客服页 sobot currentActivity:$activity, isForeRunning:$isForeRunning")
                 // 当前处于 Sobot 自身页面时不做处理
                 if (activity is SobotChatBaseActivity || activity is SobotBaseActivity || activity is SobotPhotoActivity) {
                     return
@@ -98,7 +98,7 @@ private val feedbackLocalBroadcastReceiver =
                     // -1 means no usable type. A blank text is dropped too, so nothing is posted,
                     // notified or stored.
                     if (msgType != -1 && !content.isNullOrBlank()) {
-                        AppLog.info("客服页 sobot 新消息内容:$content, 新消息类型:$msgType, 消息对象:$pushMessage")
+                        AppLog.logInfo("客服页 sobot 新消息内容:$content, 新消息类型:$msgType, 消息对象:$pushMessage")
                         // Posted for every accepted message, whether the app is in front or not.
                         EventBusUtils.post(
                             SobotFeedbackPlaceholder()
@@ -151,10 +151,10 @@ private val feedbackLocalBroadcastReceiver =
                                         msg.setMessageState(GimMessageState.SEND_SUCCESS)
                                         GimMessageManager.getInstance().updateMessage(msg)
                                     }else{
-                                        ChatMsgPushLog.error("客服页 sobot 本地更新客服消息发生异常 insertMsg == null")
+                                        ChatMsgPushLog.logError("客服页 sobot 本地更新客服消息发生异常 insertMsg == null")
                                     }
                                 } catch (t: Throwable) {
-                                    AppLog.error("客服页 sobot 本地更新客服消息发生异常 t = $t")
+                                    AppLog.logError("客服页 sobot 本地更新客服消息发生异常 t = $t")
                                 }
 
                                 // This sits outside the try, so the conversation is marked read
@@ -187,7 +187,7 @@ var imConnected = false
 fun Context.prepareFeedback2() {
     // Registration happens once per process, but the customer config request and the imConnected
     // reset run on every call.
-    AppLog.info("客服页 sobot prepareFeedback(): isRegister = $isRegistered")
+    AppLog.logInfo("客服页 sobot prepareFeedback(): isRegister = $isRegistered")
     if (!isRegistered) {
         isRegistered = true
         LocalBroadcastManager.getInstance(this).registerReceiver(
@@ -202,7 +202,7 @@ fun Context.prepareFeedback2() {
 
 @Synchronized
 fun Context.releaseFeedback2() {
-    AppLog.info("客服页 sobot releaseFeedback(): $this")
+    AppLog.logInfo("客服页 sobot releaseFeedback(): $this")
     // The receiver stays registered after logout, and isRegistered stays true, so a later prepare
     // does not register it again.
     sobotFeedback.logout()
@@ -210,7 +210,7 @@ fun Context.releaseFeedback2() {
 }
 
 fun checkIMConnected2() {
-    AppLog.info("客服页 sobot checkIMConnected(): checkIMConnected = $imConnected")
+    AppLog.logInfo("客服页 sobot checkIMConnected(): checkIMConnected = $imConnected")
     if (imConnected) {
         sobotFeedback.checkImConnected()
     }

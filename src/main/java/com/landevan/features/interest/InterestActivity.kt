@@ -168,7 +168,7 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
                 return;
             }
             val outPageLink = LinkCache.getCachedLink()
-            AppLog.Logger2.logVerbose("兴趣选择页:outPageLink = $outPageLink")
+            AppLog.logVerbose("兴趣选择页:outPageLink = $outPageLink")
             if (outPageLink.isNullOrEmpty()) {
                 // 没有站外link,上报兴趣
                 submitInterests()
@@ -192,7 +192,7 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        AppLog.Logger2.logVerbose("启动兴趣选择页")
+        AppLog.logVerbose("启动兴趣选择页")
 
         // The list is fixed, so pull-to-refresh and load-more stay off.
         binding.idRl.isEnabled = false
@@ -236,7 +236,7 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
         }
         val roomId = result.roomId
         val deeplink = result.deeplink
-        AppLog.Logger2.logVerbose("(LandingLiveTab)兴趣选择页：进房roomId = $roomId, deeplink:$deeplink  (uid:${UserInfoService.getMeUid()})")
+        AppLog.logVerbose("(LandingLiveTab)兴趣选择页：进房roomId = $roomId, deeplink:$deeplink  (uid:${UserInfoService.getMeUid()})")
         // A non-blank deeplink wins over roomId. Only the deeplink and room branches finish this
         // page.
         if (!deeplink.isNullOrBlank()) {

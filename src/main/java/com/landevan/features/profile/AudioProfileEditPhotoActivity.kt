@@ -77,10 +77,10 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         // check and is still uploaded. For example, 10 is converted to its byte count through
         // MegabyteUnit.
         if (file.isFile && file.length() > a1) {
-            AppLog.logger2.info("$title - file size limit is $a1, current size is ${file.length()}, not allow to upload")
+            AppLog.logInfo("$title - file size limit is $a1, current size is ${file.length()}, not allow to upload")
             ToastUtil.showToast(getString(R.string.string_chat_custom_emotion_upload_size_limit, sizeLimitMb.toString()))
             if (!file.isFile) {
-                AppLog.logger2.info("$title - selectPhoto is not file: $filePath")
+                AppLog.logInfo("$title - selectPhoto is not file: $filePath")
             }
             return false
         }
@@ -246,7 +246,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         if (!MDImageFilterEvent.isMatch(imageFilterEvent, pageTag)) {
             return
         }
-        AppLog.logger2.info("$title - 图片已选择: ${imageFilterEvent.newImagePath}")
+        AppLog.logInfo("$title - 图片已选择: ${imageFilterEvent.newImagePath}")
 
         val newPath = imageFilterEvent.newImagePath
 
@@ -267,7 +267,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         val allowed = try {
             checkFileSizeAndUpload(newPath, photo, 10)
         } catch (t: Throwable) {
-            AppLog.logger2.error("$title - 上传图片时 checkFileSizeUpload() error: ${t.message}")
+            AppLog.logError("$title - 上传图片时 checkFileSizeUpload() error: ${t.message}")
             false
         }
         if (allowed) {
@@ -325,7 +325,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
             finishWithResult()
         } else {
             val errorCode = result.errorCode
-            AppLog.logger2.warn("$title 保存失败 errorCode=$errorCode msg=${result.msg}")
+            AppLog.logWarn("$title 保存失败 errorCode=$errorCode msg=${result.msg}")
 
             // A FAILED_PRECONDITION reply shows the server message and still closes the page with
             // RESULT_OK.
@@ -350,7 +350,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
             val progress = result.progress
             // Only progress below 10 or above 90 is logged, to keep log volume down.
             if (progress <  10 || progress > 90) {
-                AppLog.logger2.info("$title - 图片上传云-上传中($progress) fid:${result.fid}")
+                AppLog.logInfo("$title - 图片上传云-上传中($progress) fid:${result.fid}")
             }
             uploadInfoEntity.progress = result.progress
             adapter?.updateItem(uploadInfoEntity)
@@ -359,7 +359,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
                 val fid = result.fid
                 // A success flag with an empty fid is handled like a failed upload.
                 if (!fid.isNullOrEmpty()) {
-                    AppLog.logger2.info("$title - 图片上传云-上传成功 fid:${result.fid}, path:${result.uploadInfoEntity.localPath}")
+                    AppLog.logInfo("$title - 图片上传云-上传成功 fid:${result.fid}, path:${result.uploadInfoEntity.localPath}")
 
                     uploadInfoEntity.remoteFid = result.fid
                     uploadInfoEntity.uploading = false
@@ -368,12 +368,12 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
                     updateSaveButton()
                     adapter?.updateItem(uploadInfoEntity)
                 } else {
-                    AppLog.logger2.error("图片上传云失败: flag is true, but fid is null")
+                    AppLog.logError("图片上传云失败: flag is true, but fid is null")
                     adapter?.refreshItem(uploadInfoEntity)
                     ToastUtil.showToastRes(R.string.string_audio_edit_profile_upload_failed)
                 }
             } else {
-                AppLog.logger2.error("图片上传云失败: " + result.msg + "(" + result.errorCode + ")")
+                AppLog.logError("图片上传云失败: " + result.msg + "(" + result.errorCode + ")")
                 adapter?.refreshItem(uploadInfoEntity)
                 val msg = result.msg
                 if (!msg.isNullOrEmpty()) {

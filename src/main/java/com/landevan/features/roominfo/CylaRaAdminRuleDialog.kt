@@ -85,7 +85,7 @@ class CylaRaAdminRuleDialog private constructor() : BaseAudioAlertDialog() {
                     val scale = webView?.scale
                     val height = webView?.height
                     val computeVerticalScrollRange = computeVerticalScrollRange()
-                    LiveRoomLog.logger.logVerbose(
+                    LiveRoomLog.logVerbose(
                         "url=$url, contentHeight=$contentHeight, scale=$scale, height=$height, computeVerticalScrollRange=$computeVerticalScrollRange"
                     )
                     // Assumes the parent gives MarginLayoutParams; any other type throws
@@ -131,7 +131,7 @@ class CylaRaAdminRuleDialog private constructor() : BaseAudioAlertDialog() {
                 val scale = webView?.scale
                 val height = webView?.height
                 val computeVerticalScrollRange = bridgeView.computeVerticalScrollRange()
-                LiveRoomLog.logger.logVerbose(
+                LiveRoomLog.logVerbose(
                     "url=$url, contentHeight=$contentHeight, scale=$scale, height=$height, computeVerticalScrollRange=$computeVerticalScrollRange"
                 )
                 bridgeView.layoutParams =

@@ -10,6 +10,6 @@ import app.log3.AppLog
 class EmptyForFinishFragment: Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppLog.logger.logVerbose("onCreate")
+        AppLog.logVerbose("onCreate")
     }
 }

@@ -78,7 +78,7 @@ class RoomInfoAdminListFragment : Fragment(),
             // touched while visible.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 adminViewModel.getAdminListUiState().collect {
-                    LiveRoomLog.logger.info("collect, it=$it")
+                    LiveRoomLog.logInfo("collect, it=$it")
                     when (it) {
                         is AdminListState.Error -> {
                             // On error the previous adapter data is left in place behind the
@@ -106,7 +106,7 @@ class RoomInfoAdminListFragment : Fragment(),
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 managerViewModel.getManagerUiState().collect {
-                    LiveRoomLog.logger.info("managerUiStateFlow, collect $it")
+                    LiveRoomLog.logInfo("managerUiStateFlow, collect $it")
                     // Other states are ignored, and the title and limit keep their last values.
                     if (it is AdminCountState.Success) {
                         // Later opens of the rules dialog use this reported size instead of the

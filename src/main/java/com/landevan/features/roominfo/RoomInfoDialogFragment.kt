@@ -68,9 +68,9 @@ class RoomInfoDialogFragment private constructor() : BottomDialogFragment(), Roo
      * report page.
      */
     private val onDestinationChanged = NavController.OnDestinationChangedListener { _, destination, _ ->
-        LiveRoomLog.logger.logVerbose("RoomInfoDialogFragment onDestinationChanged, destination=$destination")
+        LiveRoomLog.logVerbose("RoomInfoDialogFragment onDestinationChanged, destination=$destination")
         if (R.id.fragment_room_info == destination.id && changeCount != 0) {
-            LiveRoomLog.logger.logVerbose("dismiss dialog!")
+            LiveRoomLog.logVerbose("dismiss dialog!")
             this@RoomInfoDialogFragment.dismiss()
         }
         changeCount++
@@ -96,7 +96,7 @@ class RoomInfoDialogFragment private constructor() : BottomDialogFragment(), Roo
                     isEnabled = false // 禁用回调以避免递归
                     // popBackStack returns false when nothing is left to pop.
                     if (!navController.popBackStack()) {
-                        LiveRoomLog.logger.logVerbose("RoomInfoDialogFragment handleOnBackPressed, back stack is empty, call origin onBackPressed")
+                        LiveRoomLog.logVerbose("RoomInfoDialogFragment handleOnBackPressed, back stack is empty, call origin onBackPressed")
                         dialog.onBackPressedDispatcher.onBackPressed()
                     }
                     isEnabled = true // 重新启用回调
@@ -116,7 +116,7 @@ class RoomInfoDialogFragment private constructor() : BottomDialogFragment(), Roo
         navController.setGraph(R.navigation.fragment_room_info_nav_graph)
 
         val destination = arguments?.getInt(KEY_DESTINATION)
-        LiveRoomLog.logger.logVerbose("RoomInfoDialogFragment, onViewCreated destination=$destination")
+        LiveRoomLog.logVerbose("RoomInfoDialogFragment, onViewCreated destination=$destination")
         // Unmapped destination values are ignored and leave the start page shown.
         if (null != destination && 0 != destination) {
             // All arguments are passed on so the target page can read roomInfoKeyParamString.
@@ -131,7 +131,7 @@ class RoomInfoDialogFragment private constructor() : BottomDialogFragment(), Roo
      */
     @Subscribe
     override fun onNeedShowRoomPanelEvent(event: SaluteConfigItem) {
-        LiveRoomLog.logger.logInfo("onNeedShowRoomPanelEvent")
+        LiveRoomLog.logInfo("onNeedShowRoomPanelEvent")
         dismiss()
     }
 }

@@ -246,7 +246,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
                             .collect {
                                 it.dispatch(
                                     {
-                                        LiveRoomLog.log("房间信息 查询是否已经关注房主 it=${it}")
+                                        LiveRoomLog.logInfo("房间信息 查询是否已经关注房主 it=${it}")
                                         updateFollowButton(it)
                                     },
                                     { failure -> failure.logFailure() }
@@ -263,7 +263,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 topBarViewModel.topBarState.collect { uiState ->
-                    LiveRoomLog.log("topBarStateSource, collect $uiState")
+                    LiveRoomLog.logInfo("topBarStateSource, collect $uiState")
                     // Null states are skipped, so the last bound header stays visible.
                     uiState ?: return@collect
                     this@RoomInfoManagerFragment.bindTopBarState(uiState)
@@ -275,7 +275,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // 房间管理页, 管理员数量/管理员上限
                 listViewModel.managerUiState.collect { uiState ->
-                    LiveRoomLog.log("managerUiStateFlow, collect $uiState")
+                    LiveRoomLog.logInfo("managerUiStateFlow, collect $uiState")
 
                     if (uiState is AdminCountState.Success) {
                         // Shown as current over maximum, for example 3 admins of 5 gives "3/5".

@@ -68,7 +68,7 @@ object RoomUserBinder {
             true
         )
 
-        DebugLog.logger.debug("在线人员列表 name=${userInfo.displayName} vip=${userInfo.vipLevel}")
+        DebugLog.logDebug("在线人员列表 name=${userInfo.displayName} vip=${userInfo.vipLevel}")
 
         UserViewHelper.showBadges(userInfo.badgeImageList, binding.roomInfoUserListItemBadges)
     }

@@ -70,7 +70,7 @@ fun RoomInfoUserListItemBinding.bind(
         roomInfoUserListItemGlamour,
         true
     )
-    DebugLog.logger.logVerbose("在线人员列表 name=${userInfo.displayName} vip=${userInfo.vipLevel}")
+    DebugLog.logVerbose("在线人员列表 name=${userInfo.displayName} vip=${userInfo.vipLevel}")
     // badge
     UserViewHelper.showBadges(
         userInfo.badgeImageList,

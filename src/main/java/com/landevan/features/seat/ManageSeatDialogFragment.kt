@@ -59,7 +59,7 @@ class ManageSeatDialogFragment private constructor() : BottomDialogFragment() {
     private fun initView() {
         // A missing seat number is logged as a warning, and the sheet shows no bound items.
         seatNo ?: logSeatEvent("[initView]seatNo is null")
-        LiveRoomLog.log("点击麦位 seatNo=$seatNo 展示功能弹窗")
+        LiveRoomLog.logInfo("点击麦位 seatNo=$seatNo 展示功能弹窗")
         seatNo?.let {
             bindSitItem(it)
             bindInviteItem(it)

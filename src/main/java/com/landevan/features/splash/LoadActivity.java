@@ -136,11 +136,11 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
                      }
 
                      public void onImageLoadFail(String uri, Throwable throwable) {
-                        AppLog.INSTANCE.log("使用fresco加载splash图片 splashType:" + splashType + " splashImageUri:" + LoadActivity.this.splashImageUri + " uri:" + uri + " throwable:" + throwable);
+                        AppLog.INSTANCE.logInfo("使用fresco加载splash图片 splashType:" + splashType + " splashImageUri:" + LoadActivity.this.splashImageUri + " uri:" + uri + " throwable:" + throwable);
                      }
                   });
                } catch (Exception error) {
-                  AppLog.INSTANCE.log("使用fresco加载splash图片崩溃    = " + error.getMessage());
+                  AppLog.INSTANCE.logInfo("使用fresco加载splash图片崩溃    = " + error.getMessage());
                   ApmStatBizEventKt.reportBizEvent("fresco崩溃", error.getMessage());
                }
             } else {
@@ -168,7 +168,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
                }
 
                public void onTick(long millisUntilFinished) {
-                  AppLog.INSTANCE.log("load opt show time countDownTimer:" + millisUntilFinished);
+                  AppLog.INSTANCE.logInfo("load opt show time countDownTimer:" + millisUntilFinished);
                   TextViewUtils.setText(LoadActivity.this.binding.idLoadingSkipTv, LoadActivity.this.getString(2131891607) + " " + millisUntilFinished / 1000L + "s");
                   // Below 2 s left, message 3 triggers navigation. init cancels this timer, which
                   // stops further ticks.
@@ -254,7 +254,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
             shown = false;
          }
 
-         AppLog.INSTANCE.log("LoadActivity handlePlayMp4Splash() mp4:" + videoFid + ". error:" + failure.getMessage());
+         AppLog.INSTANCE.logInfo("LoadActivity handlePlayMp4Splash() mp4:" + videoFid + ". error:" + failure.getMessage());
          ViewUtils.setVisible(this.binding.audioMallCarEffectView, false);
          // Proceed after 2 s instead, and fetch the file for a later launch.
          this.handler.sendEmptyMessageDelayed(this.initMessageWhat, 2000L);
@@ -269,7 +269,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
    }
 
    private void playSplashVideo(String videoFid) {
-      AppLog.INSTANCE.debug("开屏页待播放视频 fid" + videoFid);
+      AppLog.INSTANCE.logDebug("开屏页待播放视频 fid" + videoFid);
       String fileName = FileNameUtils.getFileName(videoFid);
       DataSource.Builder dataSourceBuilder = (new DataSource.Builder()).setPath((new File(AppDirectory.getDownloadDir(), fileName)).getPath(), DataSourceType.LOCALE_FILEPATH);
       // Player caching is used only when an external cache dir exists.
@@ -334,7 +334,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
             if (StringUtils.isNotNull(this.splashEntity) && StringUtils.isNotEmpty(this.splashEntity.jumpUrl)) {
                Pair sourcePair = new Pair("SourceFrom", "" + SourceFromClient.ACTIVITY_SPLASH_PAGE_VALUE.getCode());
                String url = UrlBuilder.appendQueryParams(this.splashEntity.jumpUrl, sourcePair);
-               AppLog.INSTANCE.debug("点击slpash页运营位 url=" + url);
+               AppLog.INSTANCE.logDebug("点击slpash页运营位 url=" + url);
                // The link is cached as a deep link with SourceFrom appended, then handled after
                // navigation.
                LinkCache.cacheLink(url, "LoadActivity", LinkCache.SourceFrom.DEEP_LINK);
@@ -347,7 +347,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
                this.initStarted = false;
             }
 
-            AppLog.INSTANCE.debug("首页点击跳过按钮");
+            AppLog.INSTANCE.logDebug("首页点击跳过按钮");
             this.init();
             this.initStarted = true;
          }
@@ -357,7 +357,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
 
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      AppLog.INSTANCE.info("展示闪屏页");
+      AppLog.INSTANCE.logInfo("展示闪屏页");
       Intent intent = this.getIntent();
       String action = intent.getAction();
       // A launcher MAIN intent reaching a non-root instance finishes at once, without showing
@@ -389,7 +389,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
             // Read inside the try. If an earlier call throws, isFromOut stays false.
             this.isFromOut = this.getIntent().getBooleanExtra("isFromOut", false);
          } catch (Throwable error) {
-            AppLog.INSTANCE.error(error, "闪屏页");
+            AppLog.INSTANCE.logErrorWithCause(error, "闪屏页");
          }
 
          // Start source: FCM is 3 and wins over isFromOut (2). Anything else is 1.
@@ -401,7 +401,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
             AppStartTracker.instance.logAppStart(1);
          }
 
-         AppLog.INSTANCE.info(String.format("LoadActivity onCreate isFromFcm:%b, isFromOut: %b", isFromFcm, this.isFromOut));
+         AppLog.INSTANCE.logInfo(String.format("LoadActivity onCreate isFromFcm:%b, isFromOut: %b", isFromFcm, this.isFromOut));
          DeferredLinkFetcher.fetchDeferredAppLink();
          ViewUtils.setVisible(this.binding.idSkipView, false);
          // Must exist before startSplash, since showMp4Splash and init post to it.
@@ -421,7 +421,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
             videoPlayer.stop();
          }
       } else {
-         AppLog.INSTANCE.debug("启动页 onDestroy vb==null");
+         AppLog.INSTANCE.logDebug("启动页 onDestroy vb==null");
       }
 
       super.onDestroy();
@@ -466,9 +466,9 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
          LoadActivity activity = (LoadActivity)this.activityRef.get();
          if (StringUtils.isNotNull(activity) && StringUtils.isValid(message)) {
             if (message.what == activity.adsTimeoutMessageWhat) {
-               AppLog.INSTANCE.info("handleMessage : onAdsShow time end");
+               AppLog.INSTANCE.logInfo("handleMessage : onAdsShow time end");
             } else if (message.what == activity.initMessageWhat) {
-               AppLog.INSTANCE.info("handleMessage : init");
+               AppLog.INSTANCE.logInfo("handleMessage : init");
             }
 
             LoadActivity.proceedToMainFrom(activity);

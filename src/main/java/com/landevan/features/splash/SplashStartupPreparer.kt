@@ -22,7 +22,7 @@ object SplashStartupPreparer {
     fun prepare(application: Application) {
         // The flag is set when preparation starts, so later calls return here.
         if (prepared) {
-            AppLog.logger.info("TTFD_stage: App 已完成启动准备，不重复准备")
+            AppLog.logInfo("TTFD_stage: App 已完成启动准备，不重复准备")
             return
         }
         if (!isMainThread()) {
@@ -44,7 +44,7 @@ object SplashStartupPreparer {
 
     private fun startPreparation(application: Application) {
         prepared = true
-        AppLog.logger.info("TTFD_stage: App 开始启动准备")
+        AppLog.logInfo("TTFD_stage: App 开始启动准备")
         initAudio(application)
         EmojiUtils.loadEmojis()
         (ResDownloadManager.getInstance().getService(PrepareResService::class.java) as PrepareResService).startPreload()

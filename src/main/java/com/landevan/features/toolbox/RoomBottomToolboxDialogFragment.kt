@@ -208,7 +208,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
         // The as? cast yields null when the key was never written.
         val gameEntityList = arguments?.getSerializable("key_game_list") as? ArrayList<GameInfo>?
         haveGameList = isHaveGameList
-        LiveRoomLog.logger.logInfo("底部菜单栏弹窗展示 onlyGame=$onlyGame gameEntityList=${gameEntityList?.size.toString()}")
+        LiveRoomLog.logInfo("底部菜单栏弹窗展示 onlyGame=$onlyGame gameEntityList=${gameEntityList?.size.toString()}")
 
         if (onlyGame) {
             // A single Unit makes the game header show once. An empty list hides it when there are
@@ -565,7 +565,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                 val item = (adapter as MDBaseRecyclerAdapter<GameItem>).getItem(position)
 
                 if (item != null) {
-                    LiveRoomLog.logger.logVerbose("onToolboxClick, relativePos=$position, id=${item.id}")
+                    LiveRoomLog.logVerbose("onToolboxClick, relativePos=$position, id=${item.id}")
 
                     when (item.id) {
                         // The toast is picked from the state before the toggle, and the new state
@@ -599,7 +599,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                         }
 
                         132 -> {
-                            LiveRoomLog.logger.logVerbose("点击直播间踢房&踢麦弹窗入口")
+                            LiveRoomLog.logVerbose("点击直播间踢房&踢麦弹窗入口")
                             activity?.let {
                                 RoomKickRecordListDialog.newInstance()
                                     .show(
@@ -667,7 +667,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                                         CylaRaService.roomInfo?.roomId,
                                         AudioWebLinkConstant.GameEnterSourceFrom.AUDIO_ROOM_GAME_CENTER.text
                                     )
-                                    LiveRoomLog.logger.logVerbose("点击直播间游戏 type=${info.type} finalUrl=$url ")
+                                    LiveRoomLog.logVerbose("点击直播间游戏 type=${info.type} finalUrl=$url ")
 
                                     // Type 1 opens nothing, but the click is still recorded and
                                     // the dialog still closes. Types 3–5 open in a bottom web
@@ -691,7 +691,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                                     }
 
                                 } else {
-                                    LiveRoomLog.logger.logError("点击直播间游戏${info.name} url为空")
+                                    LiveRoomLog.logError("点击直播间游戏${info.name} url为空")
                                 }
                             }
                             // Runs on every game path, including an empty URL and type 1.

@@ -47,7 +47,7 @@ class RoomBottomToolboxItemAdapter(
                         // Re-reads the speaker state so the icon and label follow the current
                         // toggle.
                         val avService = CylaRaAvService
-                        VideoRoomLog.logger.debug("onBindViewHolder isEnableSpeaker=${avService.isSpeakerOn()}")
+                        VideoRoomLog.logDebug("onBindViewHolder isEnableSpeaker=${avService.isSpeakerOn()}")
                         val enableSpeaker = avService.isSpeakerOn()
                         val icon = TextFormatUtils.getIconResId(enableSpeaker)
                         val resId = TextFormatUtils.getLabelResId(enableSpeaker)
@@ -55,7 +55,7 @@ class RoomBottomToolboxItemAdapter(
                     }
 
                     "26" -> {
-                        LiveRoomLog.logger.debug("onBindViewHolder sendPicEnable=${SendPicHelper.isSendPicEnable}")
+                        LiveRoomLog.logDebug("onBindViewHolder sendPicEnable=${SendPicHelper.isSendPicEnable}")
                         holder.setIconAndName(SendPicHelper.getSendPicIconRes(), R.string.im_send_pic)
                     }
                 }

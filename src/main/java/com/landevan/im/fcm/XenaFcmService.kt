@@ -17,7 +17,7 @@ class XenaFcmService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
         // AppsFlyer uninstall-tracking pushes are only logged, not handed to the IM push proxy
         if (remoteMessage.data.containsKey(uninstallTrackingKey)) {
-            AppLog.log("XenaFcmService onMessageReceived $uninstallTrackingKey ${remoteMessage.data}")
+            AppLog.logInfo("XenaFcmService onMessageReceived $uninstallTrackingKey ${remoteMessage.data}")
             return
         }
         GimPushProxy.handleMessage(remoteMessage)
@@ -29,6 +29,6 @@ class XenaFcmService : FirebaseMessagingService() {
         // Each refreshed token goes to both consumers; skipping either leaves it with the old one.
         AppsFlyerLib.getInstance().updateServerUninstallToken(applicationContext, token)
         // Logs only emptiness, never the token itself.
-        AppLog.log("XenaFcmService fcm get fcm token ${token.isEmpty()}")
+        AppLog.logInfo("XenaFcmService fcm get fcm token ${token.isEmpty()}")
     }
 }

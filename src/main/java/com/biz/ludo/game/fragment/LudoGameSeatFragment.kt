@@ -108,7 +108,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
         val vB = viewBinding
         with(viewModel) {
             //创建当前的view和数据的关联seatNodeMap
-            LudoGameLog.instance.logDebugLudo("subscribeUI() size:${seatNodes.size}")
+            LudoGameLog.logDebugLudo("subscribeUI() size:${seatNodes.size}")
             seatViews.add(vB.ptSeatViewer1)
             seatViews.add(vB.ptSeatViewer2)
             seatViews.add(vB.ptSeatViewer3)
@@ -131,7 +131,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
      * no .mp3. Otherwise it plays the first .mp3 found.
      */
     private fun playSoundEffect(item: LiveSoundEffect): Boolean {
-        LiveLog.instance.logWithTag(TAG, "playSoundEffect:$item")
+        LiveLog.logWithTag(TAG, "playSoundEffect:$item")
         if (!LudoSoundEffectUtils.instance.getEnabled()) return false
 
         val path = getLiveSoundEffectPath(item, false)
@@ -176,7 +176,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
     }
 
     private fun stopSoundEffect() {
-        LiveLog.instance.logWithTag(TAG, "stopSoundEffect")
+        LiveLog.logWithTag(TAG, "stopSoundEffect")
         val musicManager = LiveMusicManager.getInstance()
         // The player is stopped only while background music is not playing.
         if (!musicManager.isPlaying()){
@@ -201,7 +201,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
                     val emojiModel = it.second
                     val isShow = it.third
                     emojiModel?.emojiId
-                    LudoGameLog.instance.logDebugLudo("receiveGift() uid:${uid}")
+                    LudoGameLog.logDebugLudo("receiveGift() uid:${uid}")
                     // Events for a uid with no seat view are ignored.
                     val view = seatViewMap[uid]
                     if (view != null) {
@@ -211,7 +211,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
             }
             launch {
                 viewModel.emojiFlow().collect { emoji ->
-                    LudoGameLog.instance.logDebugLudo("receiveEmoji emoji:${emoji}")
+                    LudoGameLog.logDebugLudo("receiveEmoji emoji:${emoji}")
                     // The matching seat node is passed along so the emoji is placed at that seat's
                     // position.
                     seatNodes.forEach { seatNodePos ->
@@ -228,7 +228,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
             }
             launch {
                 viewModel.voiceMessageFlow().collect { voiceMessage ->
-                    LudoGameLog.instance.logDebugLudo("receiveVoiceMessage voiceMessage:${voiceMessage}")
+                    LudoGameLog.logDebugLudo("receiveVoiceMessage voiceMessage:${voiceMessage}")
                     // The sound plays even when the sender has no seat. Only the bubble needs a
                     // seat view.
                     playVoiceMessage(voiceMessage)

@@ -217,7 +217,7 @@ object LudoGameRoomService {
         seatState.value = ptEnterRoomRsp.moduleSeat
 
         GameRoomInfo.updateRoom(ptEnterRoomRsp.moduleRoom, ptEnterRoomRsp.selfInfo?.uid)
-        LudoGameLog.logDebug("handleEnterRoomSuccess enterRoomSuccess=$enterRoomSuccess")
+        LudoGameLog.debug("handleEnterRoomSuccess enterRoomSuccess=$enterRoomSuccess")
     }
 
     /**
@@ -333,7 +333,7 @@ object LudoGameRoomService {
         GameRoomInfo.reset()
 
         enterRoomSuccess = false
-        LudoGameLog.logDebug("reset enterRoomSuccess=$enterRoomSuccess")
+        LudoGameLog.debug("reset enterRoomSuccess=$enterRoomSuccess")
     }
 
     private fun clearSeatInfos() {

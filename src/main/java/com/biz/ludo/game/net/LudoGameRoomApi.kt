@@ -78,7 +78,7 @@ fun takeSeat(seatIndex: Int) {
         }
 
         override fun onSockSucc(response: ByteArray) {
-            LudoGameLog.logDebug("上麦 kSRSeatdownReq onSockSucc")
+            LudoGameLog.debug("上麦 kSRSeatdownReq onSockSucc")
         }
     })
 }
@@ -163,7 +163,7 @@ fun apiRefreshStreamToken(source: String): Flow<String> {
                 with(SRRefreshZegoTokenRsp.parseFrom(response)) {
                     if (!zegoToken.isNullOrBlank()) {
                         token = zegoToken
-                        LudoGameLog.logDebug("刷新流token成功")
+                        LudoGameLog.debug("刷新流token成功")
                     } else {
                         LudoGameLog.logError("刷新流token-token为空")
                     }

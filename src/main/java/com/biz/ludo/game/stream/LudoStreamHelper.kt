@@ -40,7 +40,7 @@ class LudoStreamHelper(
         streamId: String,
         isHostStream: Boolean
     ) {
-        LudoGameLog.instance.logInfoTagged(logTag, "streamFlow startPlayStreamInner:streamId=${streamId};isHostStream=${isHostStream}")
+        LudoGameLog.logInfoTagged(logTag, "streamFlow startPlayStreamInner:streamId=${streamId};isHostStream=${isHostStream}")
 
         StreamEngine.startPlayStream(streamId, isHostStream = isHostStream)
         // emitJob may return null, and then no job is stored and stop has nothing to cancel. The
@@ -72,7 +72,7 @@ class LudoStreamHelper(
         // start it later with the recorded host flag.
         this.streamInfos[streamInfo.streamId] = streamInfo2
         val text = "handleStreamAdded($from):$streamInfo2"
-        LudoGameLog.instance.logInfoTagged(logTag, text)
+        LudoGameLog.logInfoTagged(logTag, text)
         if (StreamManager.shouldPlay(streamInfo2.streamId)) {
             startPlayStreamInner(streamInfo2.streamId, streamInfo2.isHost)
         }
@@ -103,7 +103,7 @@ class LudoStreamHelper(
                 if (arg == roomId) {
                     LudoGameRoomService.refreshStreamToken(arg, "zego回调:TokenWillExpired")
                 } else {
-                    LudoGameLog.instance.logErrorTagged(
+                    LudoGameLog.logErrorTagged(
                         logTag,
                         "流token即将过期($error)，但roomId不同，当前房间:$roomId，token过期的房间:$arg"
                     )
@@ -113,7 +113,7 @@ class LudoStreamHelper(
             EventCenter.liveZegoPublishError -> {
                 var arg = args[0] as? Int
                 val streamId = args[1] as? String
-                LudoGameLog.instance.logErrorTagged(
+                LudoGameLog.logErrorTagged(
                     logTag,
                     "推流失败，error:${arg}, streamId:${streamId}, 当前房间:$roomId"
                 )
@@ -135,7 +135,7 @@ class LudoStreamHelper(
 
     private var hostUid: Long = 0L
     fun loginRoom(roomId: String, hostUid: Long) {
-        LudoGameLog.instance.logInfoTagged(
+        LudoGameLog.logInfoTagged(
             logTag, "loginRoom:roomId=${roomId}, hostUid:$hostUid"
         )
         this.roomId = roomId
@@ -148,7 +148,7 @@ class LudoStreamHelper(
                     flag: Boolean, originRoomId: String?, originRoomRole: Int,
                     stream: MutableList<LiveStreamInfo>?,
                 ) {
-                    LudoGameLog.instance.logInfoTagged(
+                    LudoGameLog.logInfoTagged(
                         logTag,
                         "loginRoom-result: flag=${flag}, originRoomId=${originRoomId}, originRoomRole=${originRoomRole}, stream=${stream}"
                     )
@@ -167,7 +167,7 @@ class LudoStreamHelper(
     }
 
     fun startPushStream(streamId: String) {
-        LudoGameLog.instance.logInfoTagged(logTag, "startPushStream:streamId=${streamId}")
+        LudoGameLog.logInfoTagged(logTag, "startPushStream:streamId=${streamId}")
         StreamEngine.startPushStream(streamId, "PtStartPush")
         val job = LudoGameRoomService.emitJob {
             // report the push quality once a second
@@ -182,7 +182,7 @@ class LudoStreamHelper(
     }
 
     fun stopPlayStream(streamId: String) {
-        LudoGameLog.instance.logInfoTagged(logTag, "stopPlayStream:streamId=${streamId}")
+        LudoGameLog.logInfoTagged(logTag, "stopPlayStream:streamId=${streamId}")
         StreamEngine.stopPlayStream(streamId)
         streamInfos.remove(streamId)
         val job = streamJobs.remove(streamId)
@@ -201,7 +201,7 @@ class LudoStreamHelper(
     }
 
     fun stopPushStream(streamId: String) {
-        LudoGameLog.instance.logInfoTagged(logTag, "stopPushStream:streamId=${streamId}")
+        LudoGameLog.logInfoTagged(logTag, "stopPushStream:streamId=${streamId}")
         // The engine call takes no id. streamId only selects the map entry and job to drop.
         StreamEngine.stopPushStream()
         streamInfos.remove(streamId)
@@ -212,7 +212,7 @@ class LudoStreamHelper(
     }
 
     fun logoutRoom2(needReleaseWhenLogoutRoom: Boolean) {
-        LudoGameLog.instance.logInfoTagged(
+        LudoGameLog.logInfoTagged(
             logTag,
             "logoutRoom(isHostClient:$isHostClient);needReleaseWhenLogoutRoom=${needReleaseWhenLogoutRoom}"
         )

@@ -20,7 +20,7 @@ class LudoStreamService() : Service() {
     private var streamHelper: LudoStreamHelper? = null
 
     override fun onCreate() {
-        LudoGameLog.instance.logInfoTagged(logTag, "onCreate")
+        LudoGameLog.logInfoTagged(logTag, "onCreate")
         // The helper takes isHostClient as it is at onCreate, before any intent has been handled.
         val helper = LudoStreamHelper(isHostClient)
         helper.registerListener()
@@ -29,7 +29,7 @@ class LudoStreamService() : Service() {
     }
 
     override fun onDestroy() {
-        LudoGameLog.instance.logInfoTagged(logTag, "onDestroy")
+        LudoGameLog.logInfoTagged(logTag, "onDestroy")
         stopForeground(true)
         streamHelper?.unregisterListener(needReleaseOnStop)
         streamHelper = null
@@ -43,7 +43,7 @@ class LudoStreamService() : Service() {
     private var needReleaseOnStop = true
     private fun handleAction(intent: Intent) {
         val action = intent.getStringExtra("action")
-        LudoGameLog.instance.logInfoTagged(logTag, "action:$action")
+        LudoGameLog.logInfoTagged(logTag, "action:$action")
         when (action) {
             "GameStreamService:action_start_foreground" -> {
             }
@@ -111,7 +111,7 @@ class LudoStreamService() : Service() {
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
-        LudoGameLog.instance.logInfoTagged(logTag, "onTaskRemoved")
+        LudoGameLog.logInfoTagged(logTag, "onTaskRemoved")
         stopSelf()
         // The helper is told after stopSelf, because onDestroy runs later.
         streamHelper?.onTaskRemoved()

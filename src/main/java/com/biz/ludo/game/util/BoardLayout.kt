@@ -265,7 +265,7 @@ object BoardLayout {
             // A start inside a home column with a smaller target cannot be reached by walking
             // back, so only the two ends are returned.
             if (fromPos > 52 && fromPos > toPos) {
-                LudoGameLog.instance.logInfoLudo("getMovePositions() error: $fromPos --> $toPos")
+                LudoGameLog.logInfoLudo("getMovePositions() error: $fromPos --> $toPos")
                 return listOf(fromPos, toPos)
             }
 
@@ -318,7 +318,7 @@ object BoardLayout {
                 path.add(0, cursor)
             }
 
-            LudoGameLog.instance.logDebugLudo("getMovePositions() $fromPos --> $toPos:  $path")
+            LudoGameLog.logDebugLudo("getMovePositions() $fromPos --> $toPos:  $path")
             return path
         }
 
@@ -333,7 +333,7 @@ object BoardLayout {
                 // other value together with the current rotation.
                 val landIdx = (position % 100 - 1)
                 if (landIdx !in 0 until 6) {
-                    LudoGameLog.instance.logInfoLudo("getLandTranslation() error pos:$position, rotate:$rotation")
+                    LudoGameLog.logInfoLudo("getLandTranslation() error pos:$position, rotate:$rotation")
                 }
 
                 pathPoint[landIdx]
@@ -353,7 +353,7 @@ object BoardLayout {
             } else {
                 // An out-of-range pieceId is logged, shown as a toast when isDebug() is true, and
                 // placed at the origin.
-                LudoGameLog.instance.logInfoLudo("getHomeTranslation() invalid pieceId:$pieceId, color:${color.name}")
+                LudoGameLog.logInfoLudo("getHomeTranslation() invalid pieceId:$pieceId, color:${color.name}")
                 if (AppContextHolder.instance.isDebug()) {
                     ToastUtil.showToast("getHomeTranslation() invalid pieceId:$pieceId, color:${color.name}")
                 }

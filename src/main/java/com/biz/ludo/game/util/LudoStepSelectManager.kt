@@ -38,7 +38,7 @@ class LudoStepSelectManager {
                     // Position 0 is treated as a home piece: only a 6 can move it, and any other
                     // value is ignored.
                     if (LudoPiecePack.positionOf(view) != 0) {
-                        LudoGameLog.logInfo("onClickPiece, id:$pieceId, step:$step")
+                        LudoGameLog.i("onClickPiece, id:$pieceId, step:$step")
                         // A single option moves at once; several options open the picker.
                         if (step.size == 1) {
                             LudoGameFragment.Companion.move(pieceId, step[0])
@@ -46,7 +46,7 @@ class LudoStepSelectManager {
                             showStepPopup(view, pieceId, step.c1().toIntArray())
                         }
                     } else {
-                        LudoGameLog.logInfo("onClickPiece, homePiece, id:${pieceId}, step:$step")
+                        LudoGameLog.i("onClickPiece, homePiece, id:${pieceId}, step:$step")
                         if (step.contains(6)) {
                             LudoGameFragment.Companion.move(pieceId, 6)
                         }

@@ -87,7 +87,7 @@ object UiSpec {
      */
     fun initSpec2() {
         if (initialized.compareAndSet(false, true)) {
-            LudoGameLog.instance.logInfoTagged("UISpec", "initSpec() $baseScale ${DimenUtils.getScreenWidth()}")
+            LudoGameLog.logInfoTagged("UISpec", "initSpec() $baseScale ${DimenUtils.getScreenWidth()}")
             baseScale = DimenUtils.getScreenWidth() / 720f
             // Must come before pieceSize is scaled, because rescaleAll reads pieceSize for the
             // base-slot shift.

@@ -67,7 +67,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
     }
 
     private fun enterRoomSuccess() {
-        LudoGameLog.logInfo("gameFlow: enterRoomSuccess")
+        LudoGameLog.i("gameFlow: enterRoomSuccess")
         requestGameContext()
     }
 
@@ -79,7 +79,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
                 }
 
                 if (null != gameContext) {
-                    LudoGameLog.logInfo("gameContextReq -> rsp")
+                    LudoGameLog.i("gameContextReq -> rsp")
                     handleGameContext(gameContext)
                 } else {
                     val code = rsp.errorCode
@@ -101,7 +101,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
     }
 
     private fun handleGameContext(data: LudoGameContext) {
-        LudoGameLog.logInfo("gameFlow: gameContext:$data")
+        LudoGameLog.i("gameFlow: gameContext:$data")
 
         GameRoomInfo.setGameContext(data)
 
@@ -130,7 +130,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
                     // cancels it.
                     delay(5000)
 
-                    LudoGameLog.logInfo("gameContextReq() by 兜底未收到游戏开始通知，主动拉取gameContext")
+                    LudoGameLog.i("gameContextReq() by 兜底未收到游戏开始通知，主动拉取gameContext")
                     requestGameContext()
                 }
             }
@@ -240,7 +240,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
     }
 
     fun reconnect() {
-        LudoGameLog.logInfo("gameFlow: reconnect")
+        LudoGameLog.i("gameFlow: reconnect")
 
         GameRoomInfo.setReconnect(true)
         requestGameContext()
@@ -250,7 +250,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
         if (cmd == RalroLixNtyType.LUDO_NTY_GAME_START.number) {
             // A start notification without a LudoGameContext payload is ignored.
             if (data is LudoGameContext) {
-                LudoGameLog.logInfo("gameFlow: LUDO_NTY_GAME_START")
+                LudoGameLog.i("gameFlow: LUDO_NTY_GAME_START")
                 handleGameContext(data)
             }
         } else if (cmd == RalroLixNtyType.LUDO_NTY_RECONNECT_BRD.number || cmd == RalroLixNtyType.LUDO_NTY_REENTER_NTY.number) {

@@ -102,13 +102,13 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
             LudoGameLogic.onSeqAccepted(seq)
             return true
         }
-        LudoGameLog.instance.logInfoLudo("checkSeq() SeqError! current:$lastSeq receive:$seq")
+        LudoGameLog.logInfoLudo("checkSeq() SeqError! current:$lastSeq receive:$seq")
         return false
     }
 
     private suspend fun onMoveResult(data: LudoPieceMoveBrd) {
 
-        LudoGameLog.instance.logWarnLudo("GameFlow-Server: moveResult: " + " " + data)
+        LudoGameLog.logWarnLudo("GameFlow-Server: moveResult: " + " " + data)
 
         if (!checkSeq2(data.seq)) {
             return
@@ -117,11 +117,11 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
         // A locally forecast move is checked against the server result; a mismatch forces a reconnect.
         if (LudoGameLogic.isForecasting()) {
             if (LudoGameLogic.isForecastCorrect(data)) {
-                LudoGameLog.instance.logWarnLudo("GameFlow: 预测正确 seq:${data.seq}")
+                LudoGameLog.logWarnLudo("GameFlow: 预测正确 seq:${data.seq}")
                 LudoGameLogic.applyOperateNext(data.operateNext, data.seq)
                 LudoGameLogic.confirmForecast(data.seq)
             } else {
-                LudoGameLog.instance.logInfoLudo(
+                LudoGameLog.logInfoLudo(
                     "GameFlow: 预测出错: " +
                             "\n forecastMove:{${LudoGameLogic.getForecast()}}" +
                             " \n correctMove:{${data}}"
@@ -150,7 +150,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
 
     private fun onNextTurn(data: LudoTurnBrd) {
 
-        LudoGameLog.instance.logWarnLudo("GameFlow-Server: nextTurn: " + " " + data.next?.operateType.toString())
+        LudoGameLog.logWarnLudo("GameFlow-Server: nextTurn: " + " " + data.next?.operateType.toString())
         if (!checkSeq2(data.seq)) {
             return
         }
@@ -158,7 +158,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
         when (data.next?.operateType) {
             LudoOperateType.LUDO_OPERATE_TYPE_ROLL -> {
                 data.next?.toTurnRoll()?.let {
-                    LudoGameLog.instance.logWarnLudo("GameFlow-Server: nextTurn: turnRoll: " + it)
+                    LudoGameLog.logWarnLudo("GameFlow-Server: nextTurn: turnRoll: " + it)
                     // onNextTurn is not suspend, so the emit runs in its own coroutine.
                     viewModelScope.launch {
                         rollFlow.emit(it)
@@ -169,7 +169,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
 
             LudoOperateType.LUDO_OPERATE_TYPE_MOVE -> {
                 data.next?.toTurnMove()?.let {
-                    LudoGameLog.instance.logWarnLudo("GameFlow-Server: nextTurn: turnMove: " + it)
+                    LudoGameLog.logWarnLudo("GameFlow-Server: nextTurn: turnMove: " + it)
                     viewModelScope.launch {
                         turnMoveFlow.emit(it)
                     }
@@ -186,7 +186,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
         viewModelScope.launch {
             when (data) {
                 is LudoTurnRollBrd -> {
-                    LudoGameLog.instance.logWarnLudo(
+                    LudoGameLog.logWarnLudo(
                         "GameFlow-Local: sendLocalBrd: turnRoll " +
                                 " (isMe:${MeService.isMe(data.uid)})" +
                                 " (seq:${data.seq}, current:${lastSeq}) " +
@@ -198,7 +198,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                         return@launch
                     }
                     if (data.isSwitchPlayer) {
-                        LudoGameLog.instance.logWarnLudo("GameFlow-Local: sendLocalBrd: turnRoll (delay)")
+                        LudoGameLog.logWarnLudo("GameFlow-Local: sendLocalBrd: turnRoll (delay)")
                         // Pauses 300 ms when the turn switches player. The seq is stored only
                         // after the pause.
                         delay(300)
@@ -209,7 +209,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 }
 
                 is LudoTurnMoveBrd -> {
-                    LudoGameLog.instance.logWarnLudo("GameFlow-Local: sendLocalBrd: turnMove " +
+                    LudoGameLog.logWarnLudo("GameFlow-Local: sendLocalBrd: turnMove " +
                             " (isMe:${MeService.isMe(data.uid)}) " +
                             "(seq:${data.seq}, current:${lastSeq}) " +
                             "${data}")
@@ -226,7 +226,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 }
 
                 is LudoPieceMoveBrd -> {
-                    LudoGameLog.instance.logWarnLudo("GameFlow-Local: sendLocalBrd: moveResult  ${data}")
+                    LudoGameLog.logWarnLudo("GameFlow-Local: sendLocalBrd: moveResult  ${data}")
                     // Local move results skip the seq check and leave lastSeq unchanged.
                     moveResultFlow.emit(data)
 
@@ -240,7 +240,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
 
     private suspend fun onRollResult(data: LudoPlayerRollBrd) {
 
-        LudoGameLog.instance.logWarnLudo("GameFlow-Server: rollResult: " + " " + data)
+        LudoGameLog.logWarnLudo("GameFlow-Server: rollResult: " + " " + data)
 
         if (!checkSeq2(data.seq)) {
             return
@@ -255,11 +255,11 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
     fun cancelRobot() {
         // No request is sent unless GameRoomInfo reports robot state.
         if (!GameRoomInfo.isRobotState()) {
-            LudoGameLog.instance.logWarnLudo("apiCancelRobot() but not robot state")
+            LudoGameLog.logWarnLudo("apiCancelRobot() but not robot state")
             return
         }
 
-        LudoGameLog.instance.logWarnLudo("apiCancelRobot()")
+        LudoGameLog.logWarnLudo("apiCancelRobot()")
 
         viewModelScope.launch {
             LudoGameApi.cancelRobot().collect {
@@ -275,7 +275,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
 
     fun apiMove(pieceId: Int, step: Int, auto: Boolean) {
 
-        LudoGameLog.instance.logWarnLudo("GameFlow-UE: apiMove()")
+        LudoGameLog.logWarnLudo("GameFlow-UE: apiMove()")
 
         viewModelScope.launch {
             LudoGameApi.move(pieceId, step)
@@ -291,7 +291,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
     }
 
     fun rollWithProp(type: LudoPropDiceType) {
-        LudoGameLog.instance.logWarnLudo("GameFlow-UE: apiRoll() prop:$type")
+        LudoGameLog.logWarnLudo("GameFlow-UE: apiRoll() prop:$type")
 
         viewModelScope.launch {
             LudoGameApi.rollWithProp(type)
@@ -434,7 +434,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
             RalroLix.RalroLixNtyType.LUDO_NTY_PLAYER_STATUS_BRD.number -> {
                 // Player status is not seq-checked.
                 if (data is LudoPlayerStatusBrd) {
-                    LudoGameLog.instance.logWarnLudo("PlayerStatus: $data, currentSeq:$lastSeq")
+                    LudoGameLog.logWarnLudo("PlayerStatus: $data, currentSeq:$lastSeq")
                     playerStatusFlow.emit(data)
 
                     // GameRoomInfo hosting follows the server status only for the current user's
@@ -452,7 +452,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
             }
 
             RalroLix.RalroLixNtyType.LUDO_NTY_GAME_OVER_BRD.number -> {
-                LudoGameLog.instance.logInfo("LUDO_NTY_GAME_OVER_BRD: $data")
+                LudoGameLog.i("LUDO_NTY_GAME_OVER_BRD: $data")
                 if (data is LudoGameOverBrd) {
                     gameOverFlow.emit(data)
                     // The heartbeat stops only after gameOverFlow subscribers have taken the
@@ -483,7 +483,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
         when (cmd) {
 
             RalroLixRoom.SRNtyType.SRNtyTypeSendPropGift.number -> {
-                LudoGameLog.instance.logDebug("RalroLixRoom.SRNtyType.SRNtyTypeSendPropGift(发送道具通知)")
+                LudoGameLog.debug("RalroLixRoom.SRNtyType.SRNtyTypeSendPropGift(发送道具通知)")
                 // If conversion returns null, the notification is dropped.
                 LudoPb2JavaBean.toLudoSendPropNty(data)?.let {
                     viewModelScope.launch {

@@ -69,7 +69,7 @@ class LudoHomeVM(private val savedStateHandle: SavedStateHandle) : LudoBaseViewM
 
     fun loadUserInfo() {
         LudoCenterApiService.loadUserInfo(LudoConfigInfo.callback.meUid()) {
-            LudoGameLog.logDebug("LudoMeUserInfo --> it = $it")
+            LudoGameLog.debug("LudoMeUserInfo --> it = $it")
             viewModelScope.launch {
                 userInfoFlow.emit(it)
             }

@@ -36,7 +36,7 @@ class GameRoomInputViewModel : LudoBaseViewModel() {
 
     private fun sendMessage(msg: String) {
         val hostUid = GameRoomInfo.instance.hostUid()
-        val logInfo = LudoGameLog.instance.logInfo("sendText: hostUid = $hostUid, text = $msg")
+        val logInfo = LudoGameLog.i("sendText: hostUid = $hostUid, text = $msg")
         // The outcome of this send reaches observers only through liveResult, via
         // SendTextCallback.
         LudoConfigInfo.callback.socketSend(

@@ -57,7 +57,7 @@ class LiveAdminListView @JvmOverloads constructor(context: Context, attrs: Attri
                 ToastUtil.showToastRes(R.string.remove_success_tips)
                 loadData()
             } else if (result is ApiResult.Error) {
-                VideoRoomLog.logger.error("移除管理员错误：(${result.errorCode})${result.errorMsg}")
+                VideoRoomLog.logError("移除管理员错误：(${result.errorCode})${result.errorMsg}")
                 ErrorToast.show(result)
             }
         }
@@ -125,7 +125,7 @@ class LiveAdminListView @JvmOverloads constructor(context: Context, attrs: Attri
                 }
 
                 is ApiResult.Error -> {
-                    VideoRoomLog.logger.error("拉取管理员列表错误：(${result.errorCode})${result.errorMsg}")
+                    VideoRoomLog.logError("拉取管理员列表错误：(${result.errorCode})${result.errorMsg}")
                     // On failure the previous rows stay, and the empty view shows only if nothing
                     // was ever loaded.
                     binding.idEmpty.isVisible = getAdapter().itemCount == 0

@@ -52,7 +52,7 @@ object CallMsgConverter {
         return try {
             return toEntity(ExclCallTcpNty.Nty.parseFrom(data))
         } catch (e: InvalidProtocolBufferException) {
-            VideoRoomPushLog.e(e, "convertMsg")
+            VideoRoomPushLog.logErrorWithCause(e, "convertMsg")
             null
         }
     }
@@ -99,7 +99,7 @@ object CallMsgConverter {
             }
             entity.content = msg
         } catch (e: InvalidProtocolBufferException) {
-            VideoRoomPushLog.e(e, "toLiveRoomMsgEntity() contentType:${pbMsg.ntyType}")
+            VideoRoomPushLog.logErrorWithCause(e, "toLiveRoomMsgEntity() contentType:${pbMsg.ntyType}")
         }
         return entity
     }

@@ -77,17 +77,17 @@ class FloatAudioCoHostView @JvmOverloads constructor(
             flow.map {
                 it.coHostList
             }.distinctUntilChanged().catch {
-                AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+                AppLog.logErrorWithCause(it, "监听ui数据异常")
             }.collect {
                 val old = oldValue?.get()
                 // hasLastEmitted separates "nothing applied yet" from a previous list. The weak
                 // reference lets an old list be collected; then old is null, so the new list is
                 // applied again.
                 if (hasLastEmitted && old == it) {
-                    AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${it}")
+                    AppLog.logDebug("action 相同值 过滤 刷新UI_${it}")
                 } else {
                     oldValue = WeakReference(it)
-                    AppLog.logger.logDebug("action 刷新UI_${it} oldValue=${old} hasLastEmitted=$hasLastEmitted")
+                    AppLog.logDebug("action 刷新UI_${it} oldValue=${old} hasLastEmitted=$hasLastEmitted")
                     hasLastEmitted = true
                     it.forEach {
                         // Each co-host in the list gets a task, but BeanRefreshTask only reloads

@@ -108,7 +108,7 @@ class FloatAudioView : ConstraintLayout {
                 }
                 .distinctUntilChanged()
                 .catch { e ->
-                    AppLog.log.logErrorWithCause(
+                    AppLog.logErrorWithCause(
                         throwable = e,
                         message = "监听ui数据异常"
                     )
@@ -120,11 +120,11 @@ class FloatAudioView : ConstraintLayout {
                     // that, a value equal to the last one is dropped, on top of
                     // distinctUntilChanged.
                     if (hasLastEmitted[0] && oldValue == it) {
-                        AppLog.log.logDebug("action 相同值 过滤 刷新UI_$it")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                         return@collect
                     }
                     lastValue = WeakReference(it)
-                    AppLog.log.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmitted[0]}")
+                    AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmitted[0]}")
                     hasLastEmitted[0] = true
                     // 刷新UI
                     binding.tvMoney.visibility =
@@ -142,7 +142,7 @@ class FloatAudioView : ConstraintLayout {
                 }
                 .distinctUntilChanged()
                 .catch { e ->
-                    AppLog.log.logErrorWithCause(
+                    AppLog.logErrorWithCause(
                         throwable = e,
                         message = "监听ui数据异常"
                     )
@@ -153,11 +153,11 @@ class FloatAudioView : ConstraintLayout {
                     // Same filter as the money job: the first status always passes, and repeats
                     // are dropped.
                     if (hasLastEmitted[0] && oldValue == it) {
-                        AppLog.log.logDebug("action 相同值 过滤 刷新UI_$it")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                         return@collect
                     }
                     lastValue = WeakReference(it)
-                    AppLog.log.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmitted[0]}")
+                    AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmitted[0]}")
                     hasLastEmitted[0] = true
                     // 刷新UI
                     when (it) {

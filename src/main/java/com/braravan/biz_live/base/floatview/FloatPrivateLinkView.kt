@@ -58,19 +58,19 @@ class FloatPrivateLinkView : ConstraintLayout {
             var lastValue: WeakReference<String>? = null
             flow.map { it.income }
                 .distinctUntilChanged()
-                .catch { AppLog.logger.logError(it, "监听ui数据异常") }
+                .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                 .collect { value ->
                     val oldValue = lastValue?.get()
                     // Skip a value equal to the one already shown
                     if (hasLastEmitted && oldValue == value) {
-                        AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                         return@collect
                     }
                     // The weak reference can be cleared, so oldValue may be null and an equal
                     // value is then shown again. distinctUntilChanged upstream already drops
                     // repeats.
                     lastValue = WeakReference(value)
-                    AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                    AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                     hasLastEmitted = true
                     // tvMoney is made visible only once an income value arrives.
                     binding.tvMoney.visibility = View.VISIBLE
@@ -82,16 +82,16 @@ class FloatPrivateLinkView : ConstraintLayout {
             var lastValue: WeakReference<String>? = null
             flow.map { it.time }
                 .distinctUntilChanged()
-                .catch { AppLog.logger.logError(it, "监听ui数据异常") }
+                .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                 .collect { value ->
                     val oldValue = lastValue?.get()
                     // Skip a value equal to the one already shown
                     if (hasLastEmitted && oldValue == value) {
-                        AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                         return@collect
                     }
                     lastValue = WeakReference(value)
-                    AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                    AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                     hasLastEmitted = true
                     binding.tvTime.text = value
                 }

@@ -157,18 +157,18 @@ class FloatVideoCoHostView : ConstraintLayout {
             flow.map(UiStateMapper::get)
                 .distinctUntilChanged()
                 .catch {
-                    AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+                    AppLog.logErrorWithCause(it, "监听ui数据异常")
                 }.collect {
                     // Skip a value equal to the last one already applied
                     val oldValue = lastEmittedData?.get()
                     // The weak reference may be cleared, making oldValue null, so an equal list
                     // can still be applied again.
                     if (hasLastEmitted && oldValue == it) {
-                        AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$it")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                         return@collect
                     }
                     lastEmittedData = WeakReference(it)
-                    AppLog.logger.logDebug("action 刷新UI_${it} oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                    AppLog.logDebug("action 刷新UI_${it} oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                     hasLastEmitted = true
                     // Only entries whose userId matches the current bean are applied, and each one
                     // restarts playback through setData().

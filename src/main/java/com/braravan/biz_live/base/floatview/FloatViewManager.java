@@ -93,7 +93,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
 
     private void logInfo(String message) {
         String TAG = "LiveRoomFloatWindowManager";
-        VideoRoomLog.INSTANCE.info("[" + TAG + "]" + message);
+        VideoRoomLog.INSTANCE.logInfo("[" + TAG + "]" + message);
     }
 
     /**
@@ -241,7 +241,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
                 windowManager.removeViewImmediate(floatView);
             }
         } catch (Exception e) {
-            VideoRoomLog.INSTANCE.error(e, "FloatWindow remove View failed");
+            VideoRoomLog.INSTANCE.logErrorWithCause(e, "FloatWindow remove View failed");
         } finally {
             new Handler(Looper.getMainLooper()).post(() -> dismissFloatView());
             floatView = null;
@@ -310,7 +310,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
                 postDismissFloatingView(false);
             }
         } catch (Throwable e) {
-            VideoRoomLog.INSTANCE.debug("addFloatingView 异常 " + e.getMessage());
+            VideoRoomLog.INSTANCE.logDebug("addFloatingView 异常 " + e.getMessage());
             // A failed add leaves the room only when no room audience activity is open.
             postDismissFloatingView(!hasRoomAudActivity);
         }
@@ -579,12 +579,12 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
 
     private static void logVerbose(String msg) {
         String TAG = "LiveRoomFloat";
-        VideoRoomLog.INSTANCE.verbose(TAG + msg);
+        VideoRoomLog.INSTANCE.logVerbose(TAG + msg);
     }
 
     private void logDebug(String msg) {
         String TAG = "LiveRoomFloatWindowManager";
-        VideoRoomLog.INSTANCE.debug("[" + TAG + "]" + msg);
+        VideoRoomLog.INSTANCE.logDebug("[" + TAG + "]" + msg);
     }
 
     private void onCloseDialogResult(int dialogId, DialogWhich which, Object token) {

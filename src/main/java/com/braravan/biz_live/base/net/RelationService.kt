@@ -91,7 +91,7 @@ object RelationService {
         }
 
         override fun onFailure(errorCode: Int, errorMsg: String?) {
-            AppLog.logger.logError(
+            AppLog.logError(
                 "关注用户接口失败" + " uid=" + targetUid + " sender=" + senderForError + " errCode=" + errorCode + " errMsg=" + errorMsg
             )
             val entity = AudioUserRelationEntity()
@@ -165,7 +165,7 @@ object RelationService {
         }
 
         override fun onFailure(errorCode: Int, errorMsg: String?) {
-            AppLog.logger.logError(
+            AppLog.logError(
                 "查询用户关系接口失败" + " uid=" + targetUid + " sender=" + senderForError + " errCode=" + errorCode + " errMsg=" + errorMsg
             )
             val entity = AudioUserRelationEntity()

@@ -25,7 +25,7 @@ class BackToLiveRoomNotifyForegroundService : Service() {
 
         fun startForegroundService() {
             startTimeMillis = System.currentTimeMillis()
-            LiveRoomLog.logger.logInfo("$logTag 启动前台服务")
+            LiveRoomLog.logInfo("$logTag 启动前台服务")
         }
     }
 

@@ -316,7 +316,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
     fun handleBackgroundApp() {
         // True is posted on entering the background and false on return, only for an anchor with a
         // valid room context.
-        AppLog.logger.logVerbose("handleBackGroundApp")
+        AppLog.logVerbose("handleBackGroundApp")
         // 如果当前用户是主播且有有效的房间上下文
         if (LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.hasValidRoomContext()) {
             // 发送进入后台事件
@@ -328,7 +328,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
      * 当应用返回前台时处理
      */
     fun handleReturnToForeground() {
-        AppLog.logger.logVerbose("handleReForeApp")
+        AppLog.logVerbose("handleReForeApp")
         // 如果当前用户是主播且有有效的房间上下文
         if (LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.hasValidRoomContext()) {
             // 发送回到前台事件

@@ -32,12 +32,12 @@ object LiveRoomPreviewMgr {
     }
 
     fun onDestroy(liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
-        VideoRoomLog.logger.info("LiveRoomPreviewMgr onDestroy ")
+        VideoRoomLog.logInfo("LiveRoomPreviewMgr onDestroy ")
         stopPreview(liveRoomSlideSwitcher)
     }
 
     private fun stopPreview(liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
-        VideoRoomLog.logger.info("LiveRoomPreviewMgr stopPreview ")
+        VideoRoomLog.logInfo("LiveRoomPreviewMgr stopPreview ")
         currentStreamId = null
         // The video and cover views are reset only when a collecting job exists. The service stop
         // call below always runs.
@@ -58,7 +58,7 @@ object LiveRoomPreviewMgr {
         stopPreview(liveRoomSlideSwitcher)
 
         currentStreamId = streamId
-        VideoRoomLog.logger.info("LiveRoomPreviewMgr startPreview  streamId = $streamId  ")
+        VideoRoomLog.logInfo("LiveRoomPreviewMgr startPreview  streamId = $streamId  ")
 
         // An empty id clears currentStreamId again through stopPreview, so a later empty id is not
         // deduplicated.
@@ -84,7 +84,7 @@ object LiveRoomPreviewMgr {
                 // Each emission swaps the views. True shows the video and hides the cover, and
                 // false restores the cover.
                 getStreamFirstFrameFlow(streamId).collect { v ->
-                    VideoRoomLog.logger.info("LiveRoomPreviewMgr getStreamFirstFrameFlow  it = $v,streamId = $streamId  ")
+                    VideoRoomLog.logInfo("LiveRoomPreviewMgr getStreamFirstFrameFlow  it = $v,streamId = $streamId  ")
                     isFirstFrameReady = v
                     if (v) {
                         ViewUtils.setViewVisible(textureView, true)
@@ -97,7 +97,7 @@ object LiveRoomPreviewMgr {
             }
 
         } else {
-            VideoRoomLog.logger.info("LiveRoomPreviewMgr result  it = false  ")
+            VideoRoomLog.logInfo("LiveRoomPreviewMgr result  it = false  ")
             ViewUtils.setViewVisible(textureView, false)
             ViewUtils.setViewsVisible(true, coverView)
         }

@@ -135,10 +135,10 @@ object LiveStreamHelper {
         when (event) {
             is com.ixsato.stream.StreamEvent.PushError -> LiveRoomManager.onPushError(event.value())
             is com.ixsato.stream.StreamEvent.PlayError -> {
-                VideoRoomLog.logger.logInfo("LiveStreamHelper [setRoomCallback][OnAnchorStreamPlayError] 拉流失败：errorCode="+event.value())
+                VideoRoomLog.logInfo("LiveStreamHelper [setRoomCallback][OnAnchorStreamPlayError] 拉流失败：errorCode="+event.value())
             }
             is com.ixsato.stream.StreamEvent.CameraError -> {
-                VideoRoomLog.logger.logInfo("LiveStreamHelper [setRoomCallback][OnDeviceCameraError] 摄像头报错：errorCode="+event.value())
+                VideoRoomLog.logInfo("LiveStreamHelper [setRoomCallback][OnDeviceCameraError] 摄像头报错：errorCode="+event.value())
                 reportStatBizEvent("摄像头异常", event.value().toString())
                 // Only code -1 restarts the camera. Other codes are just logged and reported.
                 if (event.value() == -1) {
@@ -149,11 +149,11 @@ object LiveStreamHelper {
                 LiveRoomApmManager.onFirstAudioFrameRecv(event.value())
             }
             is com.ixsato.stream.StreamEvent.FirstVideoFrame -> {
-                VideoRoomLog.logger.logInfo("LiveStreamHelper [setRoomCallback][OnRecvRemoteVideoFirstFrame] ")
+                VideoRoomLog.logInfo("LiveStreamHelper [setRoomCallback][OnRecvRemoteVideoFirstFrame] ")
                 LiveRoomApmManager.onFirstVideoFrameRecv(event.value())
             }
             is com.ixsato.stream.StreamEvent.FirstFrameRender -> {
-                VideoRoomLog.logger.logInfo("LiveStreamHelper [setRoomCallback][OnRenderRemoteVideoFirstFrame] ")
+                VideoRoomLog.logInfo("LiveStreamHelper [setRoomCallback][OnRenderRemoteVideoFirstFrame] ")
                 LiveRoomApmManager.onFirstFrameRender(event.value())
             }
             is com.ixsato.stream.StreamEvent.Reconnect -> LiveRoomManager.onPushError()
@@ -164,10 +164,10 @@ object LiveStreamHelper {
     }
 
     private fun switchToLocalPreview(from: String, view: LiveVideoContainer?) {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper-OBS拦截本地预览 from:${from}, stream:${savedStreamId}")
+        VideoRoomLog.logVerbose("LiveStreamHelper-OBS拦截本地预览 from:${from}, stream:${savedStreamId}")
         // 先停止推流，再去拉播
         if (!publishStreamId.isNullOrEmpty()) {
-            VideoRoomLog.logger.logVerbose("LiveStreamHelper-OBS拦截本地预览 先停止推流：$publishStreamId")
+            VideoRoomLog.logVerbose("LiveStreamHelper-OBS拦截本地预览 先停止推流：$publishStreamId")
             stopPublishing()
 
         }
@@ -181,7 +181,7 @@ object LiveStreamHelper {
         val errorCode = apmDataMap["errorCode"]
         val roomId = apmDataMap["roomId"]
         if (errorCode == 62040111) {
-            VideoRoomLog.logger.logError("LiveStreamHelper发现登录报错了 errorCode = $errorCode, roomId = $roomId")
+            VideoRoomLog.logError("LiveStreamHelper发现登录报错了 errorCode = $errorCode, roomId = $roomId")
             CoroutineScopes.getMainScope().launch {
                 // Waits one second, then replays only if the current room still has the id carried
                 // in the report. A room switched or left in the meantime is not replayed.
@@ -191,7 +191,7 @@ object LiveStreamHelper {
                     // The replay targets the current room's streamId, or an empty string when
                     // there is no room context.
                     val roomId3 = LiveRoomManager.getRoomContext()?.roomInfo?.streamId ?: ""
-                    VideoRoomLog.logger.logError(
+                    VideoRoomLog.logError(
                         "LiveStreamHelper" + "延迟1s后 发现房间id相同的情况下 重新播放流" +
                                 "roomId =  $roomId"
                     )
@@ -216,7 +216,7 @@ object LiveStreamHelper {
         }
 
     fun changeStreamTrack(streamId: String, streamTrack: Int){
-        VideoRoomLog.logger.logVerbose("LiveStreamHelperchangeStreamTrack streamId:$streamId,streamTrack:$streamTrack")
+        VideoRoomLog.logVerbose("LiveStreamHelperchangeStreamTrack streamId:$streamId,streamTrack:$streamTrack")
         StreamManager.getInstance().getEngine()?.changeStreamTrack(streamId, streamTrack)
     }
 
@@ -226,7 +226,7 @@ object LiveStreamHelper {
         isAnchorStream: Boolean,
         streamTrack: Int =0
     ) {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,startPlayForStreamId streamId:$streamId,playVideoView:${playVideoView?.getDescription()},isAnchorStream:$isAnchorStream,streamTrack:${streamTrack} ,finalStreamModeUsed = $streamMode")
+        VideoRoomLog.logVerbose("LiveStreamHelper,startPlayForStreamId streamId:$streamId,playVideoView:${playVideoView?.getDescription()},isAnchorStream:$isAnchorStream,streamTrack:${streamTrack} ,finalStreamModeUsed = $streamMode")
         // The anchor id is recorded before the engine and null checks, so it is updated even when
         // no playback starts. A null streamId clears it.
         if (isAnchorStream) {
@@ -239,7 +239,7 @@ object LiveStreamHelper {
     }
 
     fun stopPlayStream(streamId: String?) {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,stopPlayStream streamId:$streamId")
+        VideoRoomLog.logVerbose("LiveStreamHelper,stopPlayStream streamId:$streamId")
         // The stop request is sent even for a null or empty id. Only the anchor bookkeeping is
         // skipped for those.
         StreamManager.getInstance().stopPlay(streamId)
@@ -253,7 +253,7 @@ object LiveStreamHelper {
     }
 
     fun startPreview2(from: String): Boolean {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,startPreview($from) ")
+        VideoRoomLog.logVerbose("LiveStreamHelper,startPreview($from) ")
         val result = (StreamManager.getInstance().getEngine()?.startPreview() == true)
         if (result) {
             previewing = true
@@ -269,7 +269,7 @@ object LiveStreamHelper {
             switchToLocalPreview(from,textureView)
             return true
         }
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,startPreview($from) - $textureView")
+        VideoRoomLog.logVerbose("LiveStreamHelper,startPreview($from) - $textureView")
         // A null view returns false before any engine call.
         val result =
             (StreamManager.getInstance().getEngine()?.startPreviewWithView(textureView ?: return false) == true)
@@ -281,7 +281,7 @@ object LiveStreamHelper {
     }
 
     fun startPublishing2(streamId: String, from: String, isObsMode : Boolean = false, enableDTX: Boolean = false): Boolean {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper, startPublishing() $streamId, source:$from")
+        VideoRoomLog.logVerbose("LiveStreamHelper, startPublishing() $streamId, source:$from")
         // The id is stored before publishing starts, so isPublishing reads true even if
         // startPublish returns false.
         publishStreamId = streamId
@@ -300,7 +300,7 @@ object LiveStreamHelper {
     }
 
     fun changeVideoQuality2(from: String, newVideoQuality: LiveVideoQuality, needSave: Boolean): Boolean {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,changeVideoQuality($from):pushQuality=$videoQuality;newVideoQuality=$newVideoQuality;needSave=$needSave")
+        VideoRoomLog.logVerbose("LiveStreamHelper,changeVideoQuality($from):pushQuality=$videoQuality;newVideoQuality=$newVideoQuality;needSave=$needSave")
         // An unchanged quality returns false without touching the engine.
         if (videoQuality == newVideoQuality) {
             return false
@@ -334,7 +334,7 @@ object LiveStreamHelper {
 
     fun setCameraEnabled(enableCamera: Boolean): Boolean {
         val result = StreamManager.getInstance().getEngine()?.enableCamera(enableCamera)
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,enableCamera:$enableCamera result:$result")
+        VideoRoomLog.logVerbose("LiveStreamHelper,enableCamera:$enableCamera result:$result")
         // The flag is stored even when the engine is missing or the call fails.
         cameraEnabled = enableCamera
         return result == true
@@ -345,7 +345,7 @@ object LiveStreamHelper {
      */
     fun setMicEnabled(enableMic: Boolean): Boolean {
         val result = StreamManager.getInstance().getEngine()?.enableMic(enableMic)
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,enableMic:$enableMic result:$result")
+        VideoRoomLog.logVerbose("LiveStreamHelper,enableMic:$enableMic result:$result")
         micEnabled = enableMic
         return result == true
     }
@@ -365,7 +365,7 @@ object LiveStreamHelper {
     }
 
     fun restoreSpeaker() {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,releaseSpeak :currentSpeak = $speakerOn")
+        VideoRoomLog.logVerbose("LiveStreamHelper,releaseSpeak :currentSpeak = $speakerOn")
         // This only acts when the speaker is off. Route 100 is the same route toggleSpeaker uses
         // for speaker on.
         if (!speakerOn) {
@@ -379,7 +379,7 @@ object LiveStreamHelper {
         val default = getDefaultVideoQuality()
         var needFhd = true
         if (StreamManager.getInstance().getStreamInfo()?.supportsFhd() != true) {
-            VideoRoomLog.logger.logVerbose("LiveStreamHelper,当前主播不支持FHD，降级为HD")
+            VideoRoomLog.logVerbose("LiveStreamHelper,当前主播不支持FHD，降级为HD")
             needFhd = false
         }
         val country = UserInfoService.getMeCountry()
@@ -389,7 +389,7 @@ object LiveStreamHelper {
         } else {
             pushQuality = LiveVideoQuality.HD
         }
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,Zego推流质量:$pushQuality,default:$default,country:$country")
+        VideoRoomLog.logVerbose("LiveStreamHelper,Zego推流质量:$pushQuality,default:$default,country:$country")
         return pushQuality
     }
 
@@ -400,7 +400,7 @@ object LiveStreamHelper {
     }
 
     fun stopObsPublish(view: LiveVideoContainer?, from: String) {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper-停止OBS推流() from:$from")
+        VideoRoomLog.logVerbose("LiveStreamHelper-停止OBS推流() from:$from")
 
         // The saved id is used to stop playback and republish before it is cleared at the end.
         stopPlayStream(savedStreamId)
@@ -410,7 +410,7 @@ object LiveStreamHelper {
     }
 
     fun switchToObsPublish(view: LiveVideoContainer?, streamId: String, from: String) {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper-切换至OBS推流() from:$from, stream:${streamId}")
+        VideoRoomLog.logVerbose("LiveStreamHelper-切换至OBS推流() from:$from, stream:${streamId}")
         startPlay(streamId, view, true)
     }
 
@@ -424,7 +424,7 @@ object LiveStreamHelper {
 
     fun toggleSpeaker() {
         speakerOn = !speakerOn
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,setBuiltInSpeakerOn :currentSpeak = $speakerOn")
+        VideoRoomLog.logVerbose("LiveStreamHelper,setBuiltInSpeakerOn :currentSpeak = $speakerOn")
         when (speakerOn) {
             // Route 100 means speaker on and 200 means speaker off. setBuiltInSpeakerOn then gets
             // the same flag.
@@ -435,7 +435,7 @@ object LiveStreamHelper {
     }
 
     fun releaseStream() {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,release:")
+        VideoRoomLog.logVerbose("LiveStreamHelper,release:")
         if (!noiseSuppressEnabled) {
             setNoiseSuppress(true)
         }
@@ -491,13 +491,13 @@ object LiveStreamHelper {
             // Results for any room other than the current stream id are only logged. Login is
             // marked, and the success action runs, only when flag is true.
             if (roomId == StreamManager.getInstance().getStreamId()) {
-                VideoRoomLog.logger.logVerbose("LiveStreamHelper,loginRoom roomId:$roomId;flag:$flag;isPresenter:$isPresenter")
+                VideoRoomLog.logVerbose("LiveStreamHelper,loginRoom roomId:$roomId;flag:$flag;isPresenter:$isPresenter")
                 if (flag) {
                     setRoomLoggedIn(true)
                     actionLoginSuccess.invoke()
                 }
             } else {
-                VideoRoomLog.logger.logVerbose("LiveStreamHelper,loginRoom result but roomId error:${getPublishStreamId()},originRoomId:${originRoomId},roomRole:${originRoomRole}")
+                VideoRoomLog.logVerbose("LiveStreamHelper,loginRoom result but roomId error:${getPublishStreamId()},originRoomId:${originRoomId},roomRole:${originRoomRole}")
             }
 
         }
@@ -505,7 +505,7 @@ object LiveStreamHelper {
     }
 
     fun updatePlayView2(streamId : String, textureView: LiveVideoContainer?) {
-        VideoRoomLog.logger.logVerbose("LiveStreamHelper,updatePlayView($streamId) - $textureView")
+        VideoRoomLog.logVerbose("LiveStreamHelper,updatePlayView($streamId) - $textureView")
         StreamManager.getInstance().getEngine()?.updatePlayView(streamId, textureView)
     }
 

@@ -117,12 +117,12 @@ class LiveRoomActivity : MDBaseActivity(),
                             val isSecure = screenShotConfig?.run { !screenShotSwitch && !inScreenShotWhiteList } == true
                             getCompFactory().setSecureFlag(window, isSecure)
 
-                            VideoRoomLog.INSTANCE.logInfo("LifecycleAvRoomEvent.AnchorScreenShotStateChange screenShotSwitch=${event.screenShotSwitch}")
+                            VideoRoomLog.logInfo("LifecycleAvRoomEvent.AnchorScreenShotStateChange screenShotSwitch=${event.screenShotSwitch}")
                         }
                     }
 
                     is RoomEvent.FinishActivity -> {
-                        VideoRoomLog.INSTANCE.logInfo("LifecycleAvRoomEvent.FinishActivity ${LiveRoomManager.getRoomContext()?.getRoomId()}")
+                        VideoRoomLog.logInfo("LifecycleAvRoomEvent.FinishActivity ${LiveRoomManager.getRoomContext()?.getRoomId()}")
                         finish()
                     }
                     is RoomEvent.SwitchRoom -> {
@@ -257,7 +257,7 @@ class LiveRoomActivity : MDBaseActivity(),
             // Ending a private link is ignored while a room context exists, and no activity is
             // started.
             if (LiveRoomManager.hasValidRoomContext() && isEnd) {
-                VideoRoomLog.INSTANCE.logInfo("发现房间存在的时候 不会跳转到 私密连麦结束界面")
+                VideoRoomLog.logInfo("发现房间存在的时候 不会跳转到 私密连麦结束界面")
                 return
             }
             val intent = Intent(context, LiveRoomActivity::class.java)
@@ -353,14 +353,14 @@ class LiveRoomActivity : MDBaseActivity(),
         // Same condition as the secure flag in observeEvents, so the toast appears exactly when
         // capture is meant to be blocked for a viewer.
         if (screenShotConfig != null && !screenShotConfig.screenShotSwitch && !screenShotConfig.inScreenShotWhiteList && !LiveRoomManager.isCurrentUserAnchor()) {
-            VideoRoomLog.INSTANCE.logVerbose("executeScreenShotAction  toast liveRoomActivity")
+            VideoRoomLog.logVerbose("executeScreenShotAction  toast liveRoomActivity")
             val screenShotTip = DisplayUtils.resourceString(R.string.str_screen_shot)
             ToastUtil.showCustomToast(this, screenShotTip, R.layout.layout_custom_toast, R.id.tv_toast)
         }
     }
 
     override fun setVisible(visible: Boolean) {
-        VideoRoomLog.INSTANCE.logVerbose("$logTag setMainVideoView Visible  =$visible ,mMainVideoView = ${mainVideoView?.getDescription()}")
+        VideoRoomLog.logVerbose("$logTag setMainVideoView Visible  =$visible ,mMainVideoView = ${mainVideoView?.getDescription()}")
 
         val visibility = if (visible) View.VISIBLE else View.GONE
         mainVideoView?.visibility = visibility
@@ -391,7 +391,7 @@ class LiveRoomActivity : MDBaseActivity(),
                 roomComp = null
             }
         } catch (e: Throwable) {
-            VideoRoomLog.INSTANCE.logError("${logTag}loadRoomComp-remove:$e")
+            VideoRoomLog.logError("${logTag}loadRoomComp-remove:$e")
         }
     }
 
@@ -456,7 +456,7 @@ class LiveRoomActivity : MDBaseActivity(),
             }
 
             override fun onSlideChanged(isMoveToPrevious: Boolean?, currentView: LiveVideoContainer?) {
-                VideoRoomLog.INSTANCE.logInfo("LiveRoomPreviewMgr  onSlideVerticalFinished isPrevious = $isMoveToPrevious")
+                VideoRoomLog.logInfo("LiveRoomPreviewMgr  onSlideVerticalFinished isPrevious = $isMoveToPrevious")
                 // After a slide, the container now on screen becomes the main one, which
                 // getVideoContainer and setVisible then act on.
                 mainVideoView = currentView
@@ -464,12 +464,12 @@ class LiveRoomActivity : MDBaseActivity(),
             }
 
             override fun onSlideCompleted() {
-                VideoRoomLog.INSTANCE.logInfo("LiveRoomPreviewMgr  onAvRoomSlideFinished")
+                VideoRoomLog.logInfo("LiveRoomPreviewMgr  onAvRoomSlideFinished")
                 roomComp?.onResumeState()
             }
 
             override fun onSlideToPosition(slideType: Int) {
-                VideoRoomLog.INSTANCE.logInfo("LiveRoomPreviewMgr onAvRoomSlide slideType = $slideType")
+                VideoRoomLog.logInfo("LiveRoomPreviewMgr onAvRoomSlide slideType = $slideType")
                 // A slide type with no room counts as non-audio, so the transforms are reset.
                 val isAudio = RoomSlideDataManager.getRoomForType(slideType)?.getRoomType() == 1
                 roomComp?.onCreateState(slideType)
@@ -487,7 +487,7 @@ class LiveRoomActivity : MDBaseActivity(),
         isVideo: Boolean?,
         streamId: String
     ) {
-        VideoRoomLog.INSTANCE.logVerbose("${logTag}进入视频直播间 createRoomBizComp(from:${from}) avRoomType:${avRoomType},isVideo = $isVideo,streamId = $streamId")
+        VideoRoomLog.logVerbose("${logTag}进入视频直播间 createRoomBizComp(from:${from}) avRoomType:${avRoomType},isVideo = $isVideo,streamId = $streamId")
         try {
             // A null or false isVideo hides the video container by alpha only. It stays laid out
             // and can be shown again by setVisible(true).
@@ -495,7 +495,7 @@ class LiveRoomActivity : MDBaseActivity(),
                 getVideoContainer()?.alpha = 0f
             }else{
                 val isStreamFirstFrameReady = LiveRoomPreviewMgr.isFirstFrameReady()
-                VideoRoomLog.INSTANCE.logVerbose("${logTag}getStreamFirstFrameFlow = ${isStreamFirstFrameReady}")
+                VideoRoomLog.logVerbose("${logTag}getStreamFirstFrameFlow = ${isStreamFirstFrameReady}")
                 // The first-frame flag is read and then cleared, so the next room load waits for
                 // its own first frame instead of reusing this one.
                 LiveRoomPreviewMgr.setFirstFrameReady(false)
@@ -514,7 +514,7 @@ class LiveRoomActivity : MDBaseActivity(),
             supportFragmentManager.beginTransaction().replace(R.id.roomCompContainer, roomComp)
                 .commitNowAllowingStateLoss()
         } catch (e: Throwable) {
-            VideoRoomLog.INSTANCE.logError("${logTag}createRoomBizComp:$e")
+            VideoRoomLog.logError("${logTag}createRoomBizComp:$e")
         }
     }
 
@@ -537,7 +537,7 @@ class LiveRoomActivity : MDBaseActivity(),
         super.onNewIntent(intent)
         val newAvRoomType = getCompFactory().getRoomType(intent)
         val liveRoomInfo = intent.getParcelableExtra<LiveRoomInfo>("room_info")
-        VideoRoomLog.INSTANCE.logInfo("onNewIntent newAvRoomType = $newAvRoomType liveRoomInfo = $liveRoomInfo")
+        VideoRoomLog.logInfo("onNewIntent newAvRoomType = $newAvRoomType liveRoomInfo = $liveRoomInfo")
         if (newAvRoomType == AvRoomType.PrivateLink) {
             setIntent(intent)
             LiveRoomManager.setAvRoomType(AvRoomType.PrivateLink)
@@ -546,7 +546,7 @@ class LiveRoomActivity : MDBaseActivity(),
         } else {
             // A non-PrivateLink intent without room_info closes the activity.
             if (liveRoomInfo == null) {
-                VideoRoomLog.INSTANCE.logInfo("房间liveRoomInfo 是空的 需要关闭房间")
+                VideoRoomLog.logInfo("房间liveRoomInfo 是空的 需要关闭房间")
                 finish()
                 return
             }
@@ -556,10 +556,10 @@ class LiveRoomActivity : MDBaseActivity(),
             val isSameRoom = LiveRoomManager.hasValidRoomContext()
             if (!isSameRoom) {
                 setIntent(intent)
-                VideoRoomLog.INSTANCE.logInfo("onNewIntent 房间liveRoomInfo切换房间")
+                VideoRoomLog.logInfo("onNewIntent 房间liveRoomInfo切换房间")
                 loadRoom("onNewIntent", newAvRoomType, false,liveRoomInfo.isVideo())
             } else {
-                VideoRoomLog.INSTANCE.logInfo("onNewIntent 相同的房间不需要切换")
+                VideoRoomLog.logInfo("onNewIntent 相同的房间不需要切换")
                 roomComp?.onNewIntent(intent)
             }
         }
@@ -572,7 +572,7 @@ class LiveRoomActivity : MDBaseActivity(),
             // An anchor leaving through destruction ends the live broadcast.
             LiveRoomManager.realEndLive("异常关闭界面 需要关播")
         }
-        VideoRoomLog.INSTANCE.logVerbose("$logTag 关闭视频直播间")
+        VideoRoomLog.logVerbose("$logTag 关闭视频直播间")
         LiveQuadeLio.release()
         // Clears any secure flag set by the screenshot config so it does not outlast the room.
         getCompFactory().setSecureFlag(window, false)

@@ -46,9 +46,9 @@ object LiveVideoDumpHelper {
             // may be called again.
             if (code == 0) {
                 dumpStartTime = System.currentTimeMillis()
-                VideoRoomLog.logger.logInfo("${TAG}onStartDumpData() time:${dumpStartTime}")
+                VideoRoomLog.logInfo("${TAG}onStartDumpData() time:${dumpStartTime}")
             } else {
-                VideoRoomLog.logger.logError("${TAG}onStartDumpData() code:$code")
+                VideoRoomLog.logError("${TAG}onStartDumpData() code:$code")
             }
         }
 
@@ -56,12 +56,12 @@ object LiveVideoDumpHelper {
             // Reset before compressing so a new dump can start; a null or blank path leads to no
             // upload.
             dumpStartTime = 0L
-            VideoRoomLog.logger.logInfo("${TAG}onStopDumpData() code:$code, path:$path")
+            VideoRoomLog.logInfo("${TAG}onStopDumpData() code:$code, path:$path")
             compressAndUpload(path)
         }
 
         override fun onUploadDumpData(code: Int) {
-            VideoRoomLog.logger.logInfo("${TAG}onUploadDumpData() code:$code")
+            VideoRoomLog.logInfo("${TAG}onUploadDumpData() code:$code")
         }
     }
 
@@ -77,7 +77,7 @@ object LiveVideoDumpHelper {
      * 删除dump源目录
      * */
     private fun deleteDumpSource(dir: File) {
-        VideoRoomLog.logger.logDebug("${TAG}删除dump源文件: ${dir.absolutePath}")
+        VideoRoomLog.logDebug("${TAG}删除dump源文件: ${dir.absolutePath}")
         FileOps.delete(dir)
     }
 
@@ -88,10 +88,10 @@ object LiveVideoDumpHelper {
             // If zipping throws, targetPath stays empty and nothing is uploaded.
             targetPath = zipDumpDirectory(path)
         } catch (e: Throwable) {
-            VideoRoomLog.logger.logError("${TAG}压缩文件报错 error:${e.message}")
+            VideoRoomLog.logError("${TAG}压缩文件报错 error:${e.message}")
         }
         if (targetPath.isNotEmpty()) {
-            VideoRoomLog.logger.logInfo("${TAG}dump文件压缩完成，开始上传: $targetPath")
+            VideoRoomLog.logInfo("${TAG}dump文件压缩完成，开始上传: $targetPath")
             UploadFileHelper.uploadZegoDump(TAG, targetPath)
         }
     }
@@ -106,10 +106,10 @@ object LiveVideoDumpHelper {
         // This guard applies only once onStartDumpData has reported success; until then
         // dumpStartTime is 0.
         if (dumpStartTime > 0) {
-            VideoRoomLog.logger.logError("${TAG}短时间内重复dump，dump已开始:${System.currentTimeMillis() - dumpStartTime}ms")
+            VideoRoomLog.logError("${TAG}短时间内重复dump，dump已开始:${System.currentTimeMillis() - dumpStartTime}ms")
             return
         }
-        VideoRoomLog.logger.logInfo("${TAG}startDump()")
+        VideoRoomLog.logInfo("${TAG}startDump()")
         GlobalAvService.liveService()?.setDumpDataCallback(dumpCallback)
         GlobalAvService.liveService()?.startDumpData(1)
         // 15秒后自动停止dump
@@ -124,20 +124,20 @@ object LiveVideoDumpHelper {
     private fun zipDumpDirectory(filePath: String): String {
         val dir = File(filePath)
         if (!dir.exists()) {
-            VideoRoomLog.logger.logError("${TAG}dump文件目录不存在")
+            VideoRoomLog.logError("${TAG}dump文件目录不存在")
             return ""
         }
         if (!dir.isDirectory) {
-            VideoRoomLog.logger.logError("${TAG}dump文件目录不是文件夹")
+            VideoRoomLog.logError("${TAG}dump文件目录不是文件夹")
             return ""
         }
         val fileCount = dir.list()?.size ?: 0
         if (fileCount <= 0) {
-            VideoRoomLog.logger.logError("${TAG}dump文件目录是空的")
+            VideoRoomLog.logError("${TAG}dump文件目录是空的")
             return ""
         }
         val outputPath = buildDumpPath()
-        VideoRoomLog.logger.logDebug("${TAG}dump文件数量:${fileCount}, dump输出目录:${outputPath}")
+        VideoRoomLog.logDebug("${TAG}dump文件数量:${fileCount}, dump输出目录:${outputPath}")
         ZipUtil.pack(dir, File(outputPath))
         // The source directory is deleted only after pack returns; if pack throws, it is kept.
         deleteDumpSource(dir)
@@ -149,7 +149,7 @@ object LiveVideoDumpHelper {
         if (LiveRoomManager.currentAvType == AvType.LiveVideo && LiveStreamHelper.isPublishing()) {
             startDump()
         } else {
-            VideoRoomLog.logger.logError("${TAG}不满足dump条件 roomId:${LiveRoomManager.currentRoomId}, avType:${LiveRoomManager.currentAvType}")
+            VideoRoomLog.logError("${TAG}不满足dump条件 roomId:${LiveRoomManager.currentRoomId}, avType:${LiveRoomManager.currentAvType}")
         }
     }
 
@@ -159,7 +159,7 @@ object LiveVideoDumpHelper {
         if (dumpStartTime <= 0L) return
         dumpJob?.cancel()
         dumpJob = null
-        VideoRoomLog.logger.logInfo("${TAG}停止推流触发stopDump duration:${System.currentTimeMillis() - dumpStartTime}ms")
+        VideoRoomLog.logInfo("${TAG}停止推流触发stopDump duration:${System.currentTimeMillis() - dumpStartTime}ms")
         GlobalAvService.liveService()?.stopDumpData()
     }
 
@@ -168,16 +168,16 @@ object LiveVideoDumpHelper {
         // The sender tag filters out results of other uploads on the same bus.
         if (result.sender == TAG) {
             if (result.flag) {
-                VideoRoomLog.logger.logInfo("${TAG}上传成功 fid:${result.fid}")
+                VideoRoomLog.logInfo("${TAG}上传成功 fid:${result.fid}")
             } else {
-                VideoRoomLog.logger.logError("${TAG}上传失败: (${result.errorCode})${result.msg}")
+                VideoRoomLog.logError("${TAG}上传失败: (${result.errorCode})${result.msg}")
             }
             //删除压缩文件路径
             try {
                 // The zip is removed whether the upload succeeded or failed.
                 File(result.filePath).delete()
             } catch (e: Throwable) {
-                VideoRoomLog.logger.logError("${TAG}删除压缩文件报错 error:${e.message}")
+                VideoRoomLog.logError("${TAG}删除压缩文件报错 error:${e.message}")
             }
         }
     }

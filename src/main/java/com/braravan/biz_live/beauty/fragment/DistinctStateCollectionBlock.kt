@@ -24,7 +24,7 @@ class DistinctStateCollectionBlock<S>(private val flow: StateFlow<S>,
         // distinctUntilChanged drops repeats only within one collection and resets on restart.
         flow.map {
             property.get(it)
-        }.distinctUntilChanged().catch { e: Throwable -> AppLog.logger.logErrorWithCause(e, "监听ui数据异常") }.collect(DistinctUiCollector(lastEmittedValueRef, hasLastEmitted, fragment))
+        }.distinctUntilChanged().catch { e: Throwable -> AppLog.logErrorWithCause(e, "监听ui数据异常") }.collect(DistinctUiCollector(lastEmittedValueRef, hasLastEmitted, fragment))
     }
 
 }

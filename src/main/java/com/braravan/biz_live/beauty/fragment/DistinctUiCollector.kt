@@ -18,13 +18,13 @@ class DistinctUiCollector(private val lastEmittedValueRef: Ref.ObjectRef<WeakRef
         // again.
         val oldValue = lastEmittedValueRef.element?.get()
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
         // This is recorded before the fragment is notified, so an equal value is filtered after a
         // restart.
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         fragment.onSelectionChanged(value)
     }

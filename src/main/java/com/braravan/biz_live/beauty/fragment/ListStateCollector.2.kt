@@ -19,7 +19,7 @@ class ListStateCollector<T>(
         // 判断新值是否与上次发射的值相同
         if (hasLastEmitted.element && oldValue == value) {
             // 相同值则丢弃
-            AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             // Comparison is by ==, so a new list equal to the cached one is also dropped. A
             // reclaimed cache reads null, letting a repeated list through.
             return
@@ -27,7 +27,7 @@ class ListStateCollector<T>(
         // 缓存新值
         lastEmitted.element = WeakReference(value)
         // 记录日志
-        AppLog.Logger2.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         // 标记已经发射过值
         hasLastEmitted.element = true
         // 获取列表数据

@@ -18,13 +18,13 @@ class ListStateCollector(
         val oldValue = lastEmittedValueRef.element?.get()
         val hasEmitted = hasLastEmitted.element
         if (hasEmitted && oldValue == value) {
-            AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         // Recorded even when adapter is null, so that list is not delivered later unless the value
         // changes.
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.Logger2.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         val list = value
         fragment.adapter?.n(list)

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
 // 处理列表状态错误的异常处理器
 suspend fun FlowCollector<List<BeautySticker>>.handleListStateError(cause: Throwable) {
     // 记录错误日志
-    AppLog.Logger2.logErrorWithCause(cause, "监听ui数据异常")
+    AppLog.logErrorWithCause(cause, "监听ui数据异常")
 }

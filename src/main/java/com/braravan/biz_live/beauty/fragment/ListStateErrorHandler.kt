@@ -10,6 +10,6 @@ class ListStateErrorHandler {
         e: Throwable,
     ) {
         // Logs only; nothing is emitted to the collector.
-        AppLog.Logger2.logErrorWithCause(e, "监听ui数据异常")
+        AppLog.logErrorWithCause(e, "监听ui数据异常")
     }
 }

@@ -117,7 +117,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
         }
         // A second click during a download is ignored, so no duplicate download starts.
         if (makeUpEntity.isDownloading) {
-            AppLog.info("(单妆)美颜素材下载，下载中 entity:$makeUpEntity")
+            AppLog.logInfo("(单妆)美颜素材下载，下载中 entity:$makeUpEntity")
             return
         }
         // Progress is reset to 0 only when the manager accepts the download request.

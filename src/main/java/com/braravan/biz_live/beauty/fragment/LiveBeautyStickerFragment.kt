@@ -113,7 +113,7 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
                 // twice.
                 if (entity.isDownloading) {
                     //正在下载中
-                    VideoRoomLog.LiveLogger.info("(贴纸)美颜素材下载，下载中 entity:$entity")
+                    VideoRoomLog.logInfo("(贴纸)美颜素材下载，下载中 entity:$entity")
                     return
                 }
                 if (LiveBeautyDownloadManager.download(

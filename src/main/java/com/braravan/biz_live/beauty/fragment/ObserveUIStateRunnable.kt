@@ -61,7 +61,7 @@ class ObserveUIStateRunnable(
                     .n()
                     // 错误处理
                     .f {
-                        AppLog.Logger2.logErrorWithCause(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }
                 // 收集数据
                 d1.collect(UiStateCollector<Int>(lastEmittedValueRef, hasLastEmitted, fragment))

@@ -18,7 +18,7 @@ class UiStateCollector<T>(
         // 判断新值是否与上次发射的值相同
         if (hasLastEmitted.element && oldValue == value) {
             // 相同值则丢弃
-            AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             // The check applies only after a first value has been recorded, so the first value
             // always passes, even null. If the weakly held old value was reclaimed, oldValue reads
             // null and a repeated value is handled again.
@@ -27,7 +27,7 @@ class UiStateCollector<T>(
         // 缓存新值
         lastEmitted.element = WeakReference(value)
         // 记录日志
-        AppLog.Logger2.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         // 标记已经发射过值
         hasLastEmitted.element = true
 

@@ -18,13 +18,13 @@ class UiStateCollector(
         val oldValue = lastEmittedValueRef.element?.get()
         val hasEmitted = hasLastEmitted.element
         if (hasEmitted && oldValue == value) {
-            AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         // Recorded before handling, so a value that does nothing below is not retried when it
         // repeats.
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.Logger2.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true;
         val action = value
         when (action) {

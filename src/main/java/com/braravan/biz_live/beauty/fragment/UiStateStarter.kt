@@ -41,7 +41,7 @@ class UiStateStarter(
                     flow.map { property.get(it) }
                         .distinctUntilChanged()
                         .catch { e: Throwable ->
-                            AppLog.Logger2.logErrorWithCause(e, "监听ui数据异常")
+                            AppLog.logErrorWithCause(e, "监听ui数据异常")
                         }
                         .collect(
                             UiStateCollector(

@@ -94,7 +94,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
         LiveBeautyDownloadManager.ensureStickerFile(entity)
 
         val type = state.value.selectedPartialTab?.type
-        if (type == null) VideoRoomLog.logger.e("$logTag - 选择单妆item，未找到当前选中tab。item: $entity")
+        if (type == null) VideoRoomLog.logError("$logTag - 选择单妆item，未找到当前选中tab。item: $entity")
 
         applyPartialEffect(type, entity)
         viewModelScope.launch { emitUIState { it.copy(selectedPartial = entity) } }
@@ -260,7 +260,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
         setStickerPath(entity.path)
 
         viewModelScope.launch { emitUIState { it.copy(selectedSticker = entity) } }
-        VideoRoomLog.logger.d("互动礼物[VM](setSticker) 主播选择贴纸: " + entity.path)
+        VideoRoomLog.logVerbose("互动礼物[VM](setSticker) 主播选择贴纸: " + entity.path)
         clearAnchorSticker()
     }
 
@@ -269,7 +269,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
     }
 
     private fun resumeAnchorSticker(){
-        VideoRoomLog.logger.d("互动礼物[VM](setSticker) 恢复主播的贴纸")
+        VideoRoomLog.logVerbose("互动礼物[VM](setSticker) 恢复主播的贴纸")
         pendingStickerPath = null
         val selectedSticker = state.value.selectedSticker
         setStickerPath(selectedSticker?.path)
@@ -277,7 +277,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
     }
 
     private fun onReceiveStickerGift(filePath: String?){
-        VideoRoomLog.logger.d("互动礼物[VM](setSticker) 收到互动礼物 path:$filePath")
+        VideoRoomLog.logVerbose("互动礼物[VM](setSticker) 收到互动礼物 path:$filePath")
         // An empty or null path ends the gift and restores the anchor's selected sticker, or none
         // if nothing is selected.
         if (filePath.isNullOrEmpty()) {
@@ -289,7 +289,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
         // id.
         if (filePath == state.value.selectedSticker?.path){
             pendingStickerPath = filePath
-            VideoRoomLog.logger.d("互动礼物[VM](setSticker) 与主播贴纸一致，忽略")
+            VideoRoomLog.logVerbose("互动礼物[VM](setSticker) 与主播贴纸一致，忽略")
             return
         }
         pendingStickerPath = filePath
@@ -300,11 +300,11 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
             setStickerPath(null)        // 取消贴纸
             viewModelScope.launch {
                 delay(100)
-                VideoRoomLog.logger.d("互动礼物[VM](setSticker) 执行(延迟) path:$filePath")
+                VideoRoomLog.logVerbose("互动礼物[VM](setSticker) 执行(延迟) path:$filePath")
                 setStickerPath(filePath)
             }
         }else{
-            VideoRoomLog.logger.d("互动礼物[VM](setSticker) 执行 path:$filePath")
+            VideoRoomLog.logVerbose("互动礼物[VM](setSticker) 执行 path:$filePath")
             setStickerPath(filePath)
         }
     }

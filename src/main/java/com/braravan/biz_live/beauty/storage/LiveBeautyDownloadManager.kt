@@ -76,7 +76,7 @@ object LiveBeautyDownloadManager {
             // A mismatched file is deleted, so a later check of the same path finds nothing and a
             // new download can write there. A null target never matches.
             file.delete()
-            VideoRoomLog.info("美颜-md5校验未通过 path:$filePath, md5:$targetMd5")
+            VideoRoomLog.logInfo("美颜-md5校验未通过 path:$filePath, md5:$targetMd5")
         }
         return match
     }
@@ -94,7 +94,7 @@ object LiveBeautyDownloadManager {
             // trailing "/" gives an empty string, which the later blank and empty checks reject.
             if (parts.size > 1) parts.last() else null
         } catch (e: Throwable) {
-            VideoRoomLog.error("美颜下载 - 素材下载，从fid解析md5时报错 fid:$fid, error:${e.message}")
+            VideoRoomLog.logError("美颜下载 - 素材下载，从fid解析md5时报错 fid:$fid, error:${e.message}")
             null
         }
     }
@@ -177,7 +177,7 @@ object LiveBeautyDownloadManager {
      */
     fun downloadCert(fid: String, md5: String, filePath: String) {
         if (fid.isEmpty() || md5.isEmpty()) {
-            VideoRoomLog.error("美颜下载 - 证书下载，参数错误 fid:$fid, md5:$md5")
+            VideoRoomLog.logError("美颜下载 - 证书下载，参数错误 fid:$fid, md5:$md5")
             return
         }
 
@@ -186,17 +186,17 @@ object LiveBeautyDownloadManager {
             // No pending set guards certificates, so two calls made before the first finishes both
             // start a download.
             if (File(filePath).exists()) {
-                VideoRoomLog.error("美颜下载 - 证书下载，文件已存在 fid:$fid, md5:$md5")
+                VideoRoomLog.logError("美颜下载 - 证书下载，文件已存在 fid:$fid, md5:$md5")
                 return
             }
         } catch (e: Throwable) {
             // If the existence check throws, the error is only logged and the download still
             // starts.
-            VideoRoomLog.error("美颜下载 - 证书下载，文件操作异常: ${e.message}")
+            VideoRoomLog.logError("美颜下载 - 证书下载，文件操作异常: ${e.message}")
         }
 
         val url = EffectFileNames.getDownloadUrl(fid)
-        VideoRoomLog.info("美颜下载 - 证书下载，开始下载 fid:$fid, path:$filePath")
+        VideoRoomLog.logInfo("美颜下载 - 证书下载，开始下载 fid:$fid, path:$filePath")
         val downloadExt = FileDownloadExt.Builder(filePath).setFileTargetMd5(md5).build()
         FileDownloader.download(url!!, CertDownloadHandler(fid, filePath, downloadExt))
     }
@@ -210,39 +210,39 @@ object LiveBeautyDownloadManager {
      */
     fun download(fid: String, md5: String, filePath: String): Boolean {
         if (fid.isBlank() || md5.isEmpty()) {
-            VideoRoomLog.error("美颜下载 - 素材下载，参数错误 fid:$fid, md5:$md5")
+            VideoRoomLog.logError("美颜下载 - 素材下载，参数错误 fid:$fid, md5:$md5")
             return false
         }
 
         // The md5 is the key, so two fids ending in the same md5 share one download slot.
         if (pendingMd5s.contains(md5)) {
-            VideoRoomLog.error("美颜下载 - 素材下载，重复下载 fid:$fid")
+            VideoRoomLog.logError("美颜下载 - 素材下载，重复下载 fid:$fid")
             return false
         }
 
         try {
             if (File(filePath).exists()) {
-                VideoRoomLog.error("美颜下载 - 素材下载，文件已存在 fid:$fid")
+                VideoRoomLog.logError("美颜下载 - 素材下载，文件已存在 fid:$fid")
                 // An existing file counts as done for listeners, yet the call returns false
                 // because no new download was started.
                 scope.launch { successFlow.emit(md5) }
                 return false
             }
         } catch (e: Throwable) {
-            VideoRoomLog.error("美颜下载 - 素材下载，文件操作异常: ${e.message}")
+            VideoRoomLog.logError("美颜下载 - 素材下载，文件操作异常: ${e.message}")
             return false
         }
 
         pendingMd5s.add(md5)
         val url = EffectFileNames.getDownloadUrl(fid)
-        VideoRoomLog.info("美颜下载 - 素材下载，开始下载 fid:$fid, path:$filePath")
+        VideoRoomLog.logInfo("美颜下载 - 素材下载，开始下载 fid:$fid, path:$filePath")
         val downloadExt = FileDownloadExt.Builder(filePath)
             .setFileTargetMd5(md5)
             .needUnZipFile(false)
             .build()
         FileDownloader.download(url!!, object : FileDownloadExtHandler(downloadExt) {
             override fun onFailed() {
-                VideoRoomLog.info("美颜下载 - 素材下载，下载失败 fid:$fid, path:$filePath")
+                VideoRoomLog.logInfo("美颜下载 - 素材下载，下载失败 fid:$fid, path:$filePath")
                 // The md5 is cleared on both failure and success, so the same material can be
                 // requested again later.
                 pendingMd5s.remove(md5)
@@ -256,7 +256,7 @@ object LiveBeautyDownloadManager {
             }
 
             override fun onSuccessExt() {
-                VideoRoomLog.info("美颜下载 - 素材下载，下载成功 fid:$fid, path:$filePath")
+                VideoRoomLog.logInfo("美颜下载 - 素材下载，下载成功 fid:$fid, path:$filePath")
                 pendingMd5s.remove(md5)
                 scope.launch { successFlow.emit(md5) }
             }
@@ -274,11 +274,11 @@ object LiveBeautyDownloadManager {
     ) : FileDownloadExtHandler(ext) {
 
         override fun onFailed() {
-            VideoRoomLog.info("美颜下载 - 证书下载，下载失败 fid:$fid, path:$filePath")
+            VideoRoomLog.logInfo("美颜下载 - 证书下载，下载失败 fid:$fid, path:$filePath")
         }
 
         override fun onSuccessExt() {
-            VideoRoomLog.info("美颜下载 - 证书下载，下载成功 fid:$fid, path:$filePath")
+            VideoRoomLog.logInfo("美颜下载 - 证书下载，下载成功 fid:$fid, path:$filePath")
             // The license path is saved only on success, so a failed download leaves the stored
             // path unchanged.
             BeautyPrefs.setLicensePath(filePath)
@@ -295,7 +295,7 @@ object LiveBeautyDownloadManager {
         // Gift material is looked up in the sticker directory, the same place ensureEffectFile
         // checks.
         if (findExistingPath(md5) != null) {
-            VideoRoomLog.debug("美颜下载 - (互动礼物)素材下载，文件已存在 fid:$fid, md5:$md5")
+            VideoRoomLog.logDebug("美颜下载 - (互动礼物)素材下载，文件已存在 fid:$fid, md5:$md5")
             return false
         }
         val filePath = BeautyPaths.getStickerPath(md5)
@@ -304,31 +304,31 @@ object LiveBeautyDownloadManager {
 
     private fun downloadStickerByGift(fid: String, md5: String, filePath: String): Boolean {
         if (fid.isBlank() || md5.isEmpty()) {
-            VideoRoomLog.error("美颜下载 - (互动礼物)素材下载，参数错误 fid:$fid, md5:$md5")
+            VideoRoomLog.logError("美颜下载 - (互动礼物)素材下载，参数错误 fid:$fid, md5:$md5")
             return false
         }
 
         if (pendingMd5s.contains(md5)) {
-            VideoRoomLog.error("美颜下载 - (互动礼物)素材下载，重复下载 fid:$fid")
+            VideoRoomLog.logError("美颜下载 - (互动礼物)素材下载，重复下载 fid:$fid")
             return false
         }
 
         try {
             if (File(filePath).exists()) {
-                VideoRoomLog.error("美颜下载 - (互动礼物)素材下载，文件已存在 fid:$fid")
+                VideoRoomLog.logError("美颜下载 - (互动礼物)素材下载，文件已存在 fid:$fid")
                 // Here a file already on disk still emits success, even though the gift callbacks
                 // never do.
                 scope.launch { successFlow.emit(md5) }
                 return false
             }
         } catch (e: Throwable) {
-            VideoRoomLog.error("美颜下载 - (互动礼物)素材下载，文件操作异常: ${e.message}")
+            VideoRoomLog.logError("美颜下载 - (互动礼物)素材下载，文件操作异常: ${e.message}")
             return false
         }
 
         pendingMd5s.add(md5)
         val url = EffectFileNames.getDownloadUrl(fid)
-        VideoRoomLog.info("美颜下载 - (互动礼物)素材下载，开始下载 fid:$fid, path:$filePath")
+        VideoRoomLog.logInfo("美颜下载 - (互动礼物)素材下载，开始下载 fid:$fid, path:$filePath")
         // Gift packages are unzipped after download, while download keeps its file as is.
         val downloadExt = FileDownloadExt.Builder(filePath)
             .setFileTargetMd5(md5)
@@ -338,7 +338,7 @@ object LiveBeautyDownloadManager {
             // Gift downloads report only progress. Success and failure reach no flow and just
             // clear the pending mark.
             override fun onFailed() {
-                VideoRoomLog.info("美颜下载 - (互动礼物)素材下载，下载失败 fid:$fid, path:$filePath")
+                VideoRoomLog.logInfo("美颜下载 - (互动礼物)素材下载，下载失败 fid:$fid, path:$filePath")
                 pendingMd5s.remove(md5)
             }
 
@@ -347,7 +347,7 @@ object LiveBeautyDownloadManager {
             }
 
             override fun onSuccessExt() {
-                VideoRoomLog.info("美颜下载 - (互动礼物)素材下载，下载成功 fid:$fid, path:$filePath")
+                VideoRoomLog.logInfo("美颜下载 - (互动礼物)素材下载，下载成功 fid:$fid, path:$filePath")
                 pendingMd5s.remove(md5)
             }
         })

@@ -108,13 +108,13 @@ abstract class LiveBeautyGiftDownloadHandler(private val downloadExt: FileDownlo
             if (jsonText.isBlank()) {
                 return true
             }
-            VideoRoomLog.logger.debug("$logTag verifyJsonInfo json:$jsonText")
+            VideoRoomLog.logDebug("$logTag verifyJsonInfo json:$jsonText")
             val jsonObj = JSONObject(jsonText)
             val sdkVersion = jsonObj.optInt("sdk", 0)
             // sdk=0,则可以上架
             return sdkVersion == 0
         } catch (e: Throwable) {
-            VideoRoomLog.logger.debug("$logTag verifyJsonInfo error:${e.message}")
+            VideoRoomLog.logDebug("$logTag verifyJsonInfo error:${e.message}")
             // 解析错误的先放过吧
             return true
         }
@@ -126,20 +126,20 @@ abstract class LiveBeautyGiftDownloadHandler(private val downloadExt: FileDownlo
         // downloadExt.fileTargetMd5, not this header.
         responseMd5 = response.header("Content-Md5") ?: ""
         contentLength = Util.headersContentLength(response)
-        VideoRoomLog.logger.info("$logTag header md5:$responseMd5, length:$contentLength")
+        VideoRoomLog.logInfo("$logTag header md5:$responseMd5, length:$contentLength")
     }
 
     override fun onSuccess() {
         val fileDownloadPath =
             downloadExt.getTempFileDownloadPath() // 临时下载路径
-        VideoRoomLog.logger.info("LiveBeautyGiftDownloadHandler\u8def\u5f84  fileDownloadPath: ${fileDownloadPath}")
+        VideoRoomLog.logInfo("LiveBeautyGiftDownloadHandler\u8def\u5f84  fileDownloadPath: ${fileDownloadPath}")
         if (downloadExt.needCheckMd5) {
             // The hash is taken over the whole downloaded archive before unpacking. On a mismatch
             // the temp file is deleted and nothing is unpacked.
             val fileMd5 = fileDownloadPath.md5FilePath() // zip -> md5
-            VideoRoomLog.logger.debug("$logTag md5-ls  \n ext:${downloadExt.fileTargetMd5} \nfile:${fileMd5} \nhead:${responseMd5}")
+            VideoRoomLog.logDebug("$logTag md5-ls  \n ext:${downloadExt.fileTargetMd5} \nfile:${fileMd5} \nhead:${responseMd5}")
             if (fileMd5 != downloadExt.fileTargetMd5) {
-                VideoRoomLog.logger.error("$logTag md5 is not match:$fileMd5, targetMd5:${downloadExt.fileTargetMd5}")
+                VideoRoomLog.logError("$logTag md5 is not match:$fileMd5, targetMd5:${downloadExt.fileTargetMd5}")
                 fileDownloadPath.deleteFileOrDir()
                 onFailed()
                 return
@@ -149,13 +149,13 @@ abstract class LiveBeautyGiftDownloadHandler(private val downloadExt: FileDownlo
         val targetFilePath = downloadExt.getFinalFileDownloadPath() // 最终下载路径
         // The final path is created before the copy or rename that writes into it.
         targetFilePath.createSafeFile()
-        VideoRoomLog.logger.info("LiveBeautyGiftDownloadHandler\u8def\u5f84  targetFilePath: ${targetFilePath}")
+        VideoRoomLog.logInfo("LiveBeautyGiftDownloadHandler\u8def\u5f84  targetFilePath: ${targetFilePath}")
 
         if (downloadExt.needUnZipFile) {
             // 解压到单独目录里面
             val unZipDir = "${CacheDirs.getTempResourceDir()}${"sticker"}${File.separator}"
             val unZipDirFile = File(unZipDir) // 准备好目录
-            VideoRoomLog.logger.info("LiveBeautyGiftDownloadHandler\u8def\u5f84  unZipDir: ${unZipDir}")
+            VideoRoomLog.logInfo("LiveBeautyGiftDownloadHandler\u8def\u5f84  unZipDir: ${unZipDir}")
             if (unZipDirFile.exists()) {
                 deleteDirRecursive(unZipDirFile, false)
             }
@@ -179,7 +179,7 @@ abstract class LiveBeautyGiftDownloadHandler(private val downloadExt: FileDownlo
                         file.copyFile(File(targetFilePath))
                     } else {
                         file.absolutePath.renameFile(targetFilePath)
-                        VideoRoomLog.logger.info("$logTag 文件名不等于md5，改名：${file.name} -> ${downloadExt.fileTargetMd5}")
+                        VideoRoomLog.logInfo("$logTag 文件名不等于md5，改名：${file.name} -> ${downloadExt.fileTargetMd5}")
                     }
                     // Each unzip outcome deletes the temp archive and empties the unpack directory
                     // before reporting.
@@ -187,13 +187,13 @@ abstract class LiveBeautyGiftDownloadHandler(private val downloadExt: FileDownlo
                     deleteDirRecursive(unZipDirFile, false)
                     onSuccessExt()
                 } ?: run {
-                    VideoRoomLog.logger.error("$logTag 下载的互动礼物zip中未找到美颜素材")
+                    VideoRoomLog.logError("$logTag 下载的互动礼物zip中未找到美颜素材")
                     deleteFileByPath(fileDownloadPath)
                     deleteDirRecursive(unZipDirFile, false)
                     onFailed()
                 }
             } else {
-                VideoRoomLog.logger.error("$logTag 美颜素材不上商汤的")
+                VideoRoomLog.logError("$logTag 美颜素材不上商汤的")
                 deleteFileByPath(fileDownloadPath)
                 deleteDirRecursive(unZipDirFile, false)
                 onFailed()
@@ -201,13 +201,13 @@ abstract class LiveBeautyGiftDownloadHandler(private val downloadExt: FileDownlo
         } else {
             val copyRes =
                 fileDownloadPath.copyFile(targetFilePath) // 需要copy到单独目录里
-            VideoRoomLog.logger.debug("$logTag copyRes:$copyRes,$fileDownloadPath")
+            VideoRoomLog.logDebug("$logTag copyRes:$copyRes,$fileDownloadPath")
             // The temp file is deleted whether or not the copy succeeded.
             fileDownloadPath.deleteFileOrDir() // 下载的文件copy后，可以删除
             if (copyRes) {
-                VideoRoomLog.logger.debug("$logTag targetFilePath:$targetFilePath")
+                VideoRoomLog.logDebug("$logTag targetFilePath:$targetFilePath")
             } else {
-                VideoRoomLog.logger.error("$logTag failed:$downloadExt")
+                VideoRoomLog.logError("$logTag failed:$downloadExt")
                 onFailed()
             }
         }

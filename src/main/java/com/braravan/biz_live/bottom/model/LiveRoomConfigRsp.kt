@@ -31,7 +31,7 @@ class LiveRoomConfigRsp(
          * so calling it changes global state even if the result is dropped.
          */
         fun fromResponse(roomConfigResp: RoomConfigResp): LiveRoomConfigRsp {
-            AppLog.log("LiveRoomConfigRsp======screenShotSwitch=${roomConfigResp.screenShotConfig.screenShotSwitch},inScreenShotWhiteList=${roomConfigResp.screenShotConfig.inScreenShotWhiteList}")
+            AppLog.logInfo("LiveRoomConfigRsp======screenShotSwitch=${roomConfigResp.screenShotConfig.screenShotSwitch},inScreenShotWhiteList=${roomConfigResp.screenShotConfig.inScreenShotWhiteList}")
             LiveShowFidCache.setLiveConfig(LiveShortCutConfig.fromProto(roomConfigResp.shortcutConfig))
             LiveRoomManager.updateAdminConfig2(
                 roomConfigResp.adminUidListList,

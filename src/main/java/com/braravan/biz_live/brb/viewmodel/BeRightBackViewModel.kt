@@ -43,7 +43,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
 
     @Subscribe
     fun liveRoomAnchorForeBackGroundEvent(event: SaluteConfigItem) {
-        VideoRoomLog.LiveLogger.info("BeRightBackViewModel:isBackgroundApp = " + event.isBackgroundApp)
+        VideoRoomLog.logInfo("BeRightBackViewModel:isBackgroundApp = " + event.isBackgroundApp)
         if (event.isBackgroundApp) {
             // Any running report, including a foreground retry loop, is cancelled first so only
             // the latest state keeps being reported.
@@ -60,7 +60,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
             LiveStreamHelper.muteAllPublish(false)
             cancelBackgroundJob()
             eventJob = scope.launch {
-                VideoRoomLog.LiveLogger.info("BeRightBackViewModel:isForegroundApp:hasConsume")
+                VideoRoomLog.logInfo("BeRightBackViewModel:isForegroundApp:hasConsume")
                 var pair: AnchorForeOrBackResult =
                     LiveBeRightBackMviService.requestAnchorForeOrBack(
                         LiveRoomManager.currentRoomId,
@@ -78,11 +78,11 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
                     scope.launch(Dispatchers.Main) {
                         ErrorToast.show(result.errorCode, result.errorMsg)
                     }
-                    VideoRoomLog.LiveLogger.info("BeRightBackViewModel:isForegroundApp:delay")
+                    VideoRoomLog.logInfo("BeRightBackViewModel:isForegroundApp:delay")
                     // This is where cancelBackgroundJob interrupts the retry loop when a newer
                     // fore/back event or onCleared arrives.
                     delay(3000L)
-                    VideoRoomLog.LiveLogger.info("BeRightBackViewModel:isForegroundApp:hasConsume")
+                    VideoRoomLog.logInfo("BeRightBackViewModel:isForegroundApp:hasConsume")
                     pair = LiveBeRightBackMviService.requestAnchorForeOrBack(
                         LiveRoomManager.currentRoomId,
                         false
@@ -124,7 +124,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
     override suspend fun handleAction(action: MviAction) {
         when (action) {
             is StreamFrameResult.FirstFrameResult -> {
-                VideoRoomLog.LiveLogger.debug("$1 进入到直播间，LiveVideo 秒开 it = ${action.success}")
+                VideoRoomLog.logDebug("$1 进入到直播间，LiveVideo 秒开 it = ${action.success}")
                 if (shouldShowBeRightBack()) {
                     updateState {
                         it.updateStateFromAction(action)

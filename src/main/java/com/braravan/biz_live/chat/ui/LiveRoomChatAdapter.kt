@@ -69,7 +69,7 @@ class LiveRoomChatAdapter(
         msgList.forEachIndexed { index, roomMsgEntity ->
             (roomMsgEntity.content as? LiveKickOutNotice)?.let {
                 if (it.targetUid == uid) {
-                    VideoRoomLog.info("updateRevokeKickOutStatus uid=$uid")
+                    VideoRoomLog.logInfo("updateRevokeKickOutStatus uid=$uid")
                     it.kickoutStatus = KickoutStatus.KickoutStatusExpire
                     notifyItemChanged(index, "revoke_kick_out")
                 }
@@ -237,7 +237,7 @@ class LiveRoomChatAdapter(
             else -> {
                 // Unknown types are logged and shown with the common layout, so an unexpected type
                 // never fails view creation.
-                VideoRoomLog.error("未识别的聊天消息类型 type:$viewType")
+                VideoRoomLog.logError("未识别的聊天消息类型 type:$viewType")
                 LiveRoomChatCommonVH(inflateItemView(parent, R.layout.item_chat_common))
             }
         }

@@ -269,7 +269,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
         })
         etContent.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                MessageLog.debug("SendMsgView 发送图片 点击键盘中的发送按钮")
+                MessageLog.logDebug("SendMsgView 发送图片 点击键盘中的发送按钮")
                 sendMessage()
                 true
             } else {
@@ -426,7 +426,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     override fun onClick(v: View) {
         when (v.id) {
             R.id.ms_iv_send -> {
-                MessageLog.debug("SendMsgView 发送图片 点击id:ms_iv_send发送按钮")
+                MessageLog.logDebug("SendMsgView 发送图片 点击id:ms_iv_send发送按钮")
                 sendMessage()
             }
 
@@ -461,7 +461,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
             }
 
             R.id.tv_setting -> {
-                AppLog.info("申请照片权限")
+                AppLog.logInfo("申请照片权限")
                 val fragmentActivity = ContextUtils.getActivity(
                     context,
                     FragmentActivity::class.java
@@ -488,7 +488,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
             // The panel is refreshed whatever the result. refreshVipPanel(true) hides the image
             // panel and shows it again.
             if (isGainSuccess) {
-                AppLog.debug("照片权限申请成功")
+                AppLog.logDebug("照片权限申请成功")
             }
             owner.imageArea?.let { setVisibleOrGone(it, false) }
             owner.refreshVipPanel(true)

@@ -62,63 +62,63 @@ class CohostTipsPopup(parent: View, isMatch: Boolean) : PopupWindow() {
          */
         fun checkCanShowCohost(): Boolean {
             if (LiveRoomManager.isPushPaused() || LiveRoomManager.getLoadingState().value) {
-                VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost 已关播或键盘弹起")
+                VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost 已关播或键盘弹起")
                 return false
             }
             if (EventDialogService.hasPendingDialogs()) {
-                VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost EventDialogService内不为空")
+                VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost EventDialogService内不为空")
                 return false
             }
             val activity = MimiApplication.getInstance()?.currentActivity as? LiveRoomActivity
             activity?.supportFragmentManager?.fragments?.forEach {
                 when (it) {
                     is LiveUserMiniCardDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost mini卡 is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost mini卡 is show")
                         return false
                     }
                     is LiveQuadeLioDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost 送礼 is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost 送礼 is show")
                         return false
                     }
                     is LiveEndComp -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost 关播 is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost 关播 is show")
                         return false
                     }
                     is LiveLinkPkDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost LiveLinkPkDialog is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost LiveLinkPkDialog is show")
                         return false
                     }
                     is LiveLinkPkingDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost LiveLinkPkingDialog is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost LiveLinkPkingDialog is show")
                         return false
                     }
                     is LinkEndDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost LinkEndDialog is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost LinkEndDialog is show")
                         return false
                     }
                     is LiveAnchorLinkDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost LiveAnchorLinkDialog is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost LiveAnchorLinkDialog is show")
                         return false
                     }
                     is LivePkContributionDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost LivePkContributionDialog is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost LivePkContributionDialog is show")
                         return false
                     }
                     is LiveViewerDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost LiveViewerDialog is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost LiveViewerDialog is show")
                         return false
                     }
                     is LiveToolboxDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost LiveToolboxDialog is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost LiveToolboxDialog is show")
                         return false
                     }
                     is LiveGameListDialog -> {
-                        VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost LiveGameListDialog is show")
+                        VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost LiveGameListDialog is show")
                         return false
                     }
                 }
             }
-            VideoRoomLog.LiveLogger.log("CohostTipsPopup checkCanShowCohost 通过")
+            VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost 通过")
             return true
         }
     }

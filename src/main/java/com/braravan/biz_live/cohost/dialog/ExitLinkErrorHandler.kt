@@ -9,6 +9,6 @@ class ExitLinkErrorHandler : suspend FlowCollector<ExitLinkResult>.(Throwable) -
      * Logs only and emits no fallback value to the collector.
      */
     override suspend fun invoke(collector: FlowCollector<ExitLinkResult>, throwable: Throwable) {
-        AppLog.logger.logErrorWithCause(throwable, "监听ui数据异常")
+        AppLog.logErrorWithCause(throwable, "监听ui数据异常")
     }
 }

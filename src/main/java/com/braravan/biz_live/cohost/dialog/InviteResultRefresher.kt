@@ -22,12 +22,12 @@ internal class InviteResultRefresher(
         // The flag is needed because the first value may be null, which would otherwise equal an
         // absent or cleared weak reference and be dropped.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         lastEmittedRef.element = WeakReference(value)
 
-        AppLog.logger.logDebug(
+        AppLog.logDebug(
             "action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}"
         )
         // Set after logging so the log shows the flag as it was before this value.

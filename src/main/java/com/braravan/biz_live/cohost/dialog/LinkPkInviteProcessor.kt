@@ -36,7 +36,7 @@ class LinkPkInviteProcessor(private val newInviteData: NewInviteNty, private val
             ) {
                 ProcessDelayType.SHOW_DIALOG
             } else {
-                VideoRoomLog.LiveLogger.log("丢弃连线&PK邀请弹窗事件, liveEnding=${LiveRoomManager.isPushPaused()}, isCoHost=${LiveRoomManager.getCoHostHelp().isCoHost()}, originRoomId=${roomId}, currentRoomId=${LiveRoomManager.getCurrentRoomId()}, data=${newInviteData}")
+                VideoRoomLog.logInfo("丢弃连线&PK邀请弹窗事件, liveEnding=${LiveRoomManager.isPushPaused()}, isCoHost=${LiveRoomManager.getCoHostHelp().isCoHost()}, originRoomId=${roomId}, currentRoomId=${LiveRoomManager.getCurrentRoomId()}, data=${newInviteData}")
                 ProcessDelayType.DELAY_DIALOG_NO_CACHE
             }
         } else {

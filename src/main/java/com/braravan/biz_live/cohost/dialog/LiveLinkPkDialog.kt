@@ -57,7 +57,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
             linkAndPkRecordUrl: String?,
             linkAndPkRuleUrl: String?
         ) {
-            VideoRoomLog.info(
+            VideoRoomLog.logInfo(
                 "LiveLinkPkDialog show(): matchingModeType = $matchingModeType, linkAndPkRecordUrl = $linkAndPkRecordUrl, linkAndPkRuleUrl = $linkAndPkRuleUrl, activity = $activity"
             )
             val dialog = LiveLinkPkDialog()
@@ -380,7 +380,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
                         lastEmittedValueRef = WeakReference(new)
                         MviLog.debug("action 刷新UI_$new oldValue=$old hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
-                        VideoRoomLog.info(
+                        VideoRoomLog.logInfo(
                             "LiveLinkPkDialog 连线&PK状态发生变化: matchingModeType = $matchingModeType, modeType = $new"
                         )
                         // Any non-NONE mode closes the dialog, whichever mode it was opened for.
@@ -399,7 +399,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
             ) {
                 LiveRoomManager.getCoHostHelp().matchingStateFlow().collect { it ->
                     val modeType = ModeType.NONE
-                    VideoRoomLog.info(
+                    VideoRoomLog.logInfo(
                         "LiveLinkPkDialog 连线&PK匹配状态发生变化: matchingModeType = $matchingModeType, modeType = $it"
                     )
                     // modeType is always NONE, so this closes only a single-mode dialog, and only

@@ -371,7 +371,7 @@ fragment.arguments?.getBoolean("key_is_matching", false) ?: false
             // It returns right after dismissing, so no observers are registered and no request is
             // sent.
             dismissSelf(isDelay = false)
-            VideoRoomLog.logger.info("LiveLinkPkFragment 模式类型异常 roomId = $roomId, savedInstanceState = $savedInstanceState, " +
+            VideoRoomLog.logInfo("LiveLinkPkFragment 模式类型异常 roomId = $roomId, savedInstanceState = $savedInstanceState, " +
                 "arguments = $arguments, parentFragment = $parentFragment"
             )
             return
@@ -507,7 +507,7 @@ state.linkCandidates
         viewBinding.idRvSearch.itemAnimator = null
         viewBinding.idRvSearch.layoutManager = LinearLayoutManager(context)
         viewBinding.idRvSearch.adapter = getSearchAdapter()
-        VideoRoomLog.logger.info("LiveLinkPkFragment loadData roomId = $roomId, isMatching = ${isMatching()}, modeType = ${getModeType()}, linkRandomMatchOffline = $linkRandomMatchOffline")
+        VideoRoomLog.logInfo("LiveLinkPkFragment loadData roomId = $roomId, isMatching = ${isMatching()}, modeType = ${getModeType()}, linkRandomMatchOffline = $linkRandomMatchOffline")
         // Matching mode hides all search UI and removes its click listeners, so search mode cannot
         // be entered.
         if (isMatching()) {

@@ -85,7 +85,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
     ) {
         // 初始化房间id
         val roomId = LiveRoomManager.getRoomContext()?.roomId
-        VideoRoomLog.info("LiveLinkPkSettingFragment roomId = $roomId fromLinkPanel = ${isFromLinkPanel()}")
+        VideoRoomLog.logInfo("LiveLinkPkSettingFragment roomId = $roomId fromLinkPanel = ${isFromLinkPanel()}")
         // Without a room id, no listeners, collectors or GetSetting request are set up, and roomId
         // stays 0.
         if (roomId == null || roomId == 0L) {
@@ -116,7 +116,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
         }
         viewBinding.idSbLinkSwitch.setOnCheckedChangeListener { _, isChecked ->
             val setting = viewModel.uiState.value.setting
-            VideoRoomLog.debug("LiveLinkPkSettingFragment idSbLinkSwitch isChecked = $isChecked, setting = $setting")
+            VideoRoomLog.logDebug("LiveLinkPkSettingFragment idSbLinkSwitch isChecked = $isChecked, setting = $setting")
             // renderSetting sets isChecked in code, which fires this listener too. Returning when
             // the state already matches keeps a server-driven render from sending another update.
             if (setting.allowLinkInvite == isChecked) return@setOnCheckedChangeListener
@@ -135,7 +135,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
         }
         viewBinding.idSbPkSwitch.setOnCheckedChangeListener { _, isChecked ->
             val setting = viewModel.uiState.value.setting
-            VideoRoomLog.debug("LiveLinkPkSettingFragment idSbPkSwitch isChecked = $isChecked, setting = $setting")
+            VideoRoomLog.logDebug("LiveLinkPkSettingFragment idSbPkSwitch isChecked = $isChecked, setting = $setting")
             if (setting.allowPkInvite == isChecked) return@setOnCheckedChangeListener
             showLoadingDialog()
             viewModel.dispatch(

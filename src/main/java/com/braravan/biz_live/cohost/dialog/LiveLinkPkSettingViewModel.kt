@@ -28,9 +28,9 @@ internal class LiveLinkPkSettingViewModel : AvBaseViewModel<LiveLinkPkSettingUiS
                 emitUIState {
                     mapSettingState(result, this)
                 }
-            } ?: VideoRoomLog.logger.log("LiveLinkPkSettingFragment getSetting(onSuccess): result = ${result.errorLogContent()}")
+            } ?: VideoRoomLog.logInfo("LiveLinkPkSettingFragment getSetting(onSuccess): result = ${result.errorLogContent()}")
         }
-        if (!result.flag) VideoRoomLog.logger.log("LiveLinkPkSettingFragment getSetting(onFail): result = ${result.errorLogContent()}")
+        if (!result.flag) VideoRoomLog.logInfo("LiveLinkPkSettingFragment getSetting(onFail): result = ${result.errorLogContent()}")
     }
 
     private fun mapSettingState(

@@ -148,7 +148,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
 
     companion object {
         fun show(activity: FragmentActivity?, modeType: ModeType) {
-            VideoRoomLog.logger.info("LiveLinkPkingDialog show(): modeType = $modeType, activity = $activity")
+            VideoRoomLog.logInfo("LiveLinkPkingDialog show(): modeType = $modeType, activity = $activity")
             LiveLinkPkingDialog().apply {
                 // The mode travels as its int value. onViewCreated reads it back with NONE as the
                 // default, so missing arguments lead to an immediate dismiss.
@@ -181,7 +181,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
         val state = LiveRoomManager.getCoHostHelp().stateFlow().value
         val targetLinkId = state.linkId
         val targetPkId = state.pkId
-        VideoRoomLog.logger.info("LiveLinkPkingDialog roomId = $targetRoomId, linkId = $targetLinkId, pkId = $targetPkId, modeType = $modeType")
+        VideoRoomLog.logInfo("LiveLinkPkingDialog roomId = $targetRoomId, linkId = $targetLinkId, pkId = $targetPkId, modeType = $modeType")
         // The dialog only works with a known mode, a non-zero room id and a non-zero link id. A pk
         // id is required only in PK mode. If any check fails, success stays false and the dialog
         // dismisses itself below.

@@ -32,18 +32,18 @@ internal suspend fun <T>observeModeStateWithLifecycle(
         liveLinkPkingUiStateFlow.map {
             property.get(it)
         }.distinctUntilChanged().catch { cause ->
-            AppLog.Logger2.logErrorWithCause(cause, "监听ui数据异常")
+            AppLog.logErrorWithCause(cause, "监听ui数据异常")
         }.collect{ modeType ->
             val lastEmittedValue = lastEmittedValueRef?.get()
             // Each restart collects the StateFlow again, and it replays its current value; this
             // skips that value when unchanged.
             if (hasLastEmitted && lastEmittedValue == modeType) {
-                AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_${modeType}")
+                AppLog.logDebug("action 相同值 过滤 刷新UI_${modeType}")
             } else {
                 lastEmittedValueRef = WeakReference(modeType)
-                AppLog.Logger2.logDebug("action 刷新UI_${modeType} oldValue=$lastEmittedValue hasLastEmitted=${hasLastEmitted}")
+                AppLog.logDebug("action 刷新UI_${modeType} oldValue=$lastEmittedValue hasLastEmitted=${hasLastEmitted}")
                 hasLastEmitted = true
-                VideoRoomLog.LiveLogger.logInfo("LiveLinkPkingDialog 连线&PK状态发生变化: currentModeType = ${dialog.modeType}, modeType = ${modeType}")
+                VideoRoomLog.logInfo("LiveLinkPkingDialog 连线&PK状态发生变化: currentModeType = ${dialog.modeType}, modeType = ${modeType}")
                 // Dismiss only when the new mode differs from the dialog's own.
                 if (dialog.modeType != modeType) {
                     dialog.dismiss()

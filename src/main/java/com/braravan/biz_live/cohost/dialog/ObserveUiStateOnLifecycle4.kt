@@ -30,7 +30,7 @@ internal suspend inline fun <T> LifecycleOwner.observeUiStateOnLifecycle4(
         flow.map { property.get(it) }
             .distinctUntilChanged()
             .catch {
-                AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+                AppLog.logErrorWithCause(it, "监听ui数据异常")
             }
             .collect {
                 val oldValue = lastEmitted
@@ -39,10 +39,10 @@ internal suspend inline fun <T> LifecycleOwner.observeUiStateOnLifecycle4(
                 val old = oldValue?.get()
                 // Skip a value equal to the one handled last time
                 if (hasLastEmitted && old == it) {
-                    AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${it}")
+                    AppLog.logDebug("action 相同值 过滤 刷新UI_${it}")
                 } else {
                     lastEmitted = WeakReference(it)
-                    AppLog.logger.logDebug("action 刷新UI_${it} oldValue=$old hasLastEmitted=${hasLastEmitted}")
+                    AppLog.logDebug("action 刷新UI_${it} oldValue=$old hasLastEmitted=${hasLastEmitted}")
                     hasLastEmitted = true
                     it?.run {
                         if (isSenderEqualTo(dialog.getSenderId())) {

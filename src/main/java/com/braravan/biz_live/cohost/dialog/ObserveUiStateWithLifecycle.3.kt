@@ -34,7 +34,7 @@ internal suspend fun observeUiStateWithLifecycle(
             .map { prop(it) }
             .distinctUntilChanged()
             .catch { e ->
-                AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                AppLog.logErrorWithCause(e, "监听ui数据异常")
             }
             .collect(
                 InviteResultRefresher(

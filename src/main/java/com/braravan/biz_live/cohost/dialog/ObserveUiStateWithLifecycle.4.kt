@@ -31,7 +31,7 @@ suspend fun <S> observeUiStateWithLifecycle(
         stateFlow.map { data -> property.get(data) }
             .distinctUntilChanged()
             .catch { e ->
-                AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                AppLog.logErrorWithCause(e, "监听ui数据异常")
             }
             .collect(
                 UiRefreshCollector(

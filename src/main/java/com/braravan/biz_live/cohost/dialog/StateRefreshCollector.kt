@@ -24,13 +24,13 @@ internal class StateRefreshCollector(
         // Equality is tested only after a first emission. If the weak reference was cleared,
         // oldValue is null and a non-null value passes again.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
 
         // 更新缓存
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug(
+        AppLog.logDebug(
             "action 刷新UI_$value " +
                     "oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}"
         )

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /** 状态异常处理实现 */
 internal suspend inline fun FlowCollector<*>.logStateError(cause: Throwable) {
     // This only logs and emits nothing, so collection ends after the error.
-    AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+    AppLog.logErrorWithCause(cause, "监听ui数据异常")
 }

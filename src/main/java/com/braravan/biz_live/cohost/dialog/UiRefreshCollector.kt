@@ -23,10 +23,10 @@ class UiRefreshCollector(
         // 是否是相同的值
         val isTheSameValue = hasLastEmitted.element && oldValue == value
         if (isTheSameValue) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
         } else {
             lastEmittedValueRef.element = WeakReference(value)
-            AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+            AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
             hasLastEmitted.element = true
             // When pkMinuteChooseIndex is outside pkMinutesList, the subtitle falls back to 5.
             val setting = value as Setting

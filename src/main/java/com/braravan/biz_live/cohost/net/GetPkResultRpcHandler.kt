@@ -22,7 +22,7 @@ class GetPkResultRpcHandler(
 
     override fun onFailure(errorCode: Int, errorMsg: String) {
         // Code and message go to VideoRoomLog before resuming, so every failure leaves a trace.
-        VideoRoomLog.log("CoHostHelp getPkResult = ${errorCode} , , msg = ${errorMsg}  ")
+        VideoRoomLog.logInfo("CoHostHelp getPkResult = ${errorCode} , , msg = ${errorMsg}  ")
         LoadPkResult().apply {
             // Unlike the other handlers, setError gets no sender here.
             setError(errorCode, errorMsg)

@@ -33,7 +33,7 @@ class MuteOtherMicrophoneHandler(
     }
 
     override fun onFailure(errorCode: Int, errorMsg: String) {
-        VideoRoomLog.LiveLogger
+        VideoRoomLog
             .logDebug("CoHostHelp muteOtherMicrophone = $errorCode , , msg = $errorMsg  ")
         // Failure resumes with a default MuteRoom that carries the error code and message through
         // setError.

@@ -32,7 +32,7 @@ class OpenOtherMicrophoneHandler(
     }
 
     override fun onFailure(errorCode: Int, errorMsg: String) {
-        VideoRoomLog.LiveLogger
+        VideoRoomLog
             .logDebug("CoHostHelp openOtherMicrophone = $errorCode , , msg = $errorMsg  ")
         // Failure logs first, then resumes with a default MuteRoom that carries the error, so the
         // caller is resumed on both paths.

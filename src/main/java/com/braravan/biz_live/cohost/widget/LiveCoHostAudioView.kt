@@ -89,11 +89,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 val rootView = this@LiveCoHostAudioView.rootView()
                 if (rootView == null) {
                     if (AppInfoUtils.isTestVersion) {
-                        AppLog.log.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=${flow} prop=${prop.name}")))
+                        AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=${flow} prop=${prop.name}")))
                         // 阻断， 必须修复
                         ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                     } else {
-                        AppLog.log.logError("监听ui异常 rootView=null")
+                        AppLog.logError("监听ui异常 rootView=null")
                     }
                 } else if (lifecycleOwner() != null) {
                     // 安全版本 一旦拿不到rootView 就异常了  fixme 若界面看不到请修复这个
@@ -115,7 +115,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                                     flow.map { prop.get(it) }
                                         .distinctUntilChanged()
                                         .catch { e ->
-                                            AppLog.log.logErrorWithCause(e, "监听ui数据异常")
+                                            AppLog.logErrorWithCause(e, "监听ui数据异常")
                                         }
                                         .collect {
                                             // custom distinct
@@ -126,13 +126,13 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                                             // first value always pass.
                                             if (hasLastEmitted && oldValue == it) {
                                                 // 值相同，忽略该次 emit
-                                                AppLog.log.logDebug("action 相同值 过滤 刷新UI_${it}")
+                                                AppLog.logDebug("action 相同值 过滤 刷新UI_${it}")
                                                 return@collect
                                             }
 
                                             // 更新引用，确保只保存当前值的弱引用，避免泄漏，允许 GC 在不需要时清除
                                             lastEmittedValueRef = WeakReference(it)
-                                            AppLog.log.logDebug("action 刷新UI_${it} oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                            AppLog.logDebug("action 刷新UI_${it} oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                             hasLastEmitted = true
 
                                             it.forEach { item ->

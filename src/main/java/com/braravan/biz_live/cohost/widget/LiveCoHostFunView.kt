@@ -95,7 +95,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
 
     private fun updateFollowMargin(isPK: Boolean) {
         // 调整关注按钮的位置
-        VideoRoomLog.LiveLogger.debug("changeFollowParam isPK =$isPK,isVisible = ${viewBinding.tvTask.isVisible}")
+        VideoRoomLog.logDebug("changeFollowParam isPK =$isPK,isVisible = ${viewBinding.tvTask.isVisible}")
         viewBinding.followBg.layoutParams =
             (viewBinding.followBg.layoutParams as LayoutParams).apply {
                 // PK uses 28 dp and non-PK 8 dp, plus 20 dp while tvTask is visible. PK with the
@@ -126,7 +126,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
     }
 
     private fun showLoadingTip(bean: CoHostBean?, roomLeave: Boolean, from: String) {
-        VideoRoomLog.LiveLogger.debug("LiveCoHostFunView showLoadingTip from = $from")
+        VideoRoomLog.logDebug("LiveCoHostFunView showLoadingTip from = $from")
         if (bean?.avType == AvType.LiveVideo) {
             val group = if (roomLeave) {
                 viewBinding.groupAnchorLiveTip
@@ -207,7 +207,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
     }
 
     private fun updateGamePlayStatus(playInfo: GamePlayInfo, showAnim: Boolean = false) {
-        VideoRoomLog.LiveLogger.debug("setGamePlayStatus = $playInfo")
+        VideoRoomLog.logDebug("setGamePlayStatus = $playInfo")
         // Visibility reads bean.playInfo, not the playInfo argument. In the current live room
         // statuses 1, 2 and 3 show the task row, elsewhere only 3, and only during PK.
         if (LiveRoomManager.isCurrentLiveRoom(bean?.roomId)) {
@@ -316,10 +316,10 @@ class LiveCoHostFunView @JvmOverloads constructor(
                         val stackTraceString = Log.getStackTraceString(
                             Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                         )
-                        AppLog.logger.error(stackTraceString)
+                        AppLog.logError(stackTraceString)
                         ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                     } else {
-                        AppLog.logger.error("监听ui异常 rootView=null")
+                        AppLog.logError("监听ui异常 rootView=null")
                     }
                 } else if (lifecycleOwner() != null) {
                     // The collection starts in a post, so it runs after attach. The lifecycle
@@ -348,10 +348,10 @@ class LiveCoHostFunView @JvmOverloads constructor(
                         val stackTraceString = Log.getStackTraceString(
                             Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                         )
-                        AppLog.logger.error(stackTraceString)
+                        AppLog.logError(stackTraceString)
                         ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                     } else {
-                        AppLog.logger.error("监听ui异常 rootView=null")
+                        AppLog.logError("监听ui异常 rootView=null")
                     }
                 } else if (lifecycleOwner() != null) {
                     view.post {
@@ -408,10 +408,10 @@ class LiveCoHostFunView @JvmOverloads constructor(
                     val stackTraceString = Log.getStackTraceString(
                         Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                     )
-                    AppLog.logger.error(stackTraceString)
+                    AppLog.logError(stackTraceString)
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
@@ -469,7 +469,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
                 layoutManager.reverseLayout = true
             }
         }
-        VideoRoomLog.LiveLogger.debug("LiveCoHostFunView 设置排行榜数据 = copyList = $copyList ,currentRoom = $currentRoom")
+        VideoRoomLog.logDebug("LiveCoHostFunView 设置排行榜数据 = copyList = $copyList ,currentRoom = $currentRoom")
         myAdapter?.updateData(copyList)
     }
 
@@ -577,7 +577,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
             viewBinding.tvTask.isVisible = false
             val data = LiveRoomManager.coHostHelp.getPkResult()
             if (data != null) {
-                VideoRoomLog.LiveLogger.debug("发现preResult 不是空。需要显示上一局的结果 it = $data")
+                VideoRoomLog.logDebug("发现preResult 不是空。需要显示上一局的结果 it = $data")
                 viewBinding.tvBeforeResult.setImageResource(data.resultRes)
                 viewBinding.tvBeforeResult.isVisible =
                     LiveRoomManager.coHostHelp.isCurrentRoom(bean?.roomId ?: 0L)

@@ -40,18 +40,18 @@ class ObserveUiStateTask<S>(
                     flow.map { prop.get(it) }
                         .distinctUntilChanged()
                         .catch { e ->
-                            AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                            AppLog.logErrorWithCause(e, "监听ui数据异常")
                         }
                         .collect { value ->
                             val oldValue = lastEmittedValueRef?.get()
                             // distinctUntilChanged restarts per collection, so this filters the
                             // replayed value. A cleared weak reference reads as null here.
                             if (hasLastEmitted && oldValue == value) {
-                                AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                                AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                 return@collect
                             }
                             lastEmittedValueRef = WeakReference(value)
-                            AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                            AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
                             // A non-null traffic card overrides the flow value with its other-room
                             // rank list.

@@ -9,6 +9,6 @@ object UiStateErrorHandler {
      * Only logs the error; the receiver collector never emits anything.
      */
     suspend fun FlowCollector<List<CoHostBean?>?>.handle(e: Throwable) {
-        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+        AppLog.logErrorWithCause(e, "监听ui数据异常")
     }
 }

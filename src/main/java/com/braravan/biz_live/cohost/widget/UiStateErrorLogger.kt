@@ -7,5 +7,5 @@ import app.log3.AppLog
  */
 internal fun logUiStateError(throwable: Throwable) {
     // The throwable is passed on so its stack trace is logged.
-    AppLog.Logger2.e(throwable, "监听ui数据异常")
+    AppLog.logErrorWithCause(throwable, "监听ui数据异常")
 }

@@ -19,12 +19,12 @@ internal class UiStateRefreshCollector(
         val oldValue = lastEmittedValueRef.element?.get()
         // hasLastEmitted is needed because the weak referent may be null or cleared.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.Logger2.debug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         // Held weakly: once cleared, the next value refreshes even if equal.
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.Logger2.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
         // Values reach here as lists from PropertyValueFlow.

@@ -245,7 +245,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         }
 
         if (!result.flag) {
-            VideoRoomLog.logger.info("getRoomConfig-fail: roomId = ${roomId}")
+            VideoRoomLog.logInfo("getRoomConfig-fail: roomId = ${roomId}")
         }
     }
 
@@ -361,7 +361,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         super.onReceivedPushMsg(ptNty)
         when (ptNty.msgType) {
             LiveRoomMsgType.NewInvite -> {
-                VideoRoomLog.logger.info("CommonViewModel.onReceivedPushMsg(NewInvite): content = ${ptNty.content}")
+                VideoRoomLog.logInfo("CommonViewModel.onReceivedPushMsg(NewInvite): content = ${ptNty.content}")
                 val content = ptNty.content
                 if (content is NewInviteNty) {
                     LinkPkInviteProcessor(content, ptNty.roomId).process()
@@ -369,7 +369,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             }
 
             LiveRoomMsgType.RejectInvite -> {
-                VideoRoomLog.logger.info("CommonViewModel.onReceivedPushMsg(RejectInvite): content = ${ptNty.content}")
+                VideoRoomLog.logInfo("CommonViewModel.onReceivedPushMsg(RejectInvite): content = ${ptNty.content}")
                 val content = ptNty.content
                 if (content is RejectInviteMsg) {
                     // xxx 拒绝了你
@@ -382,7 +382,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             LiveRoomMsgType.RandomMatchStatusNty -> {
                 val match = LiveRoomManager.getCoHostHelp().getMatchingModeType().value
 
-                VideoRoomLog.logger.info("CommonViewModel.onReceivedPushMsg(RandomMatchStatusNty): content = ${ptNty.content}, matchingModeType = ${match}")
+                VideoRoomLog.logInfo("CommonViewModel.onReceivedPushMsg(RandomMatchStatusNty): content = ${ptNty.content}, matchingModeType = ${match}")
                 val content = ptNty.content
                 // Resets only when the push is for the mode currently matching and its status is
                 // no longer Matching. Pushes for other modes are ignored.
@@ -442,7 +442,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 }
                 // A null roomId ends this branch silently, with no counter change.
                 val roomId = LiveRoomManager.getRoomContext()?.roomId ?: return
-                VideoRoomLog.logger.info("LiveRoomManager endLive roomId = ${roomId}, from = ${action.from}")
+                VideoRoomLog.logInfo("LiveRoomManager endLive roomId = ${roomId}, from = ${action.from}")
                 val result: ApiResult<LiveTcpReq.EndLiveResp> =
                     ApiLiveRoomServices.endLive(roomId)
                 handleEndLiveResult(
@@ -531,7 +531,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         if (result is ApiResult.Error) {
             endLiveErrorCount++
             ToastUtil.showToast(result.message)
-            VideoRoomLog.logger.info("LiveRoomManager endLive  error roomId = ${roomId}, from = $from ,code = ${result.code}")
+            VideoRoomLog.logInfo("LiveRoomManager endLive  error roomId = ${roomId}, from = $from ,code = ${result.code}")
         } else if (result is ApiResult.Success) {
             LiveRoomManager.endLive(
                 from = from,

@@ -82,7 +82,7 @@ class LiveContributionFragment :
      * count 20 and index 25 give "20+", or "+20" in RTL.
      */
     private fun formatMineRank(listCount: Int, mineData: LiveContributionListData): String {
-        VideoRoomLog.debug("LiveContributionFragment:---mineData.index = ${mineData.index}---listCount = ${listCount}")
+        VideoRoomLog.logDebug("LiveContributionFragment:---mineData.index = ${mineData.index}---listCount = ${listCount}")
         if (mineData.index <= 0) {
             return "-"
         }
@@ -102,7 +102,7 @@ class LiveContributionFragment :
         inflater: LayoutInflater,
         savedInstanceState: Bundle?
     ) {
-        VideoRoomLog.debug("LiveContributionFragment: roomId = $roomId: showMineOverLay = $showMineOverLay: type = ${type},pkId = ${pkId2}")
+        VideoRoomLog.logDebug("LiveContributionFragment: roomId = $roomId: showMineOverLay = $showMineOverLay: type = ${type},pkId = ${pkId2}")
         binding = LiveContributionBinding.bind(view)
 
         binding?.idRefreshLayout?.setNiceRefreshListener(this)
@@ -239,7 +239,7 @@ class LiveContributionFragment :
         return runCatching {
             viewModel.state.value.liveContributionResult?.mineData != null
         }.getOrElse {
-            VideoRoomLog.debug("LiveContributionFragment:" + it.message)
+            VideoRoomLog.logDebug("LiveContributionFragment:" + it.message)
             false
         }
     }

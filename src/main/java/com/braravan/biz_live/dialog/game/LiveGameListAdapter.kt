@@ -44,7 +44,7 @@ class LiveGameListAdapter(context: Context, private val cornerRadius: Int = 0) :
                     "isEnableSpeaker" -> {
                         // Speaker state is read when the row binds, not carried in the payload, so
                         // the row reflects the state at bind time.
-                        LiveRoomLog.logger.logVerbose("onBindViewHolder isEnableSpeaker=${CylaRaAvService.isSpeakerOn()}")
+                        LiveRoomLog.logVerbose("onBindViewHolder isEnableSpeaker=${CylaRaAvService.isSpeakerOn()}")
                         val isEnableSpeaker = CylaRaAvService.isSpeakerOn()
                         viewHolder.bindIconAndText(
                             TextFormatUtils.getIconResId(isEnableSpeaker),
@@ -55,7 +55,7 @@ class LiveGameListAdapter(context: Context, private val cornerRadius: Int = 0) :
                         // This value is only logged. The icon comes from SendPicConfig and the
                         // label is fixed.
                         val sendPicVisiable = SendPicConfig.isSendPicEnabled()
-                        VideoRoomLog.logger.logVerbose("onBindViewHolder sendPicEnable=$sendPicVisiable")
+                        VideoRoomLog.logVerbose("onBindViewHolder sendPicEnable=$sendPicVisiable")
                         viewHolder.bindIconAndText(
                             SendPicConfig.getSendPicIconResId(),
                             R.string.toolbox_send_pic_sender,

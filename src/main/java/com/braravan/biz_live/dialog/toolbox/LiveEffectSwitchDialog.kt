@@ -56,7 +56,7 @@ class LiveEffectSwitchDialog : BottomDialogFragment() {
         // the wrong language.
         val resLanguage = context?.resources?.configuration?.locale
         val testText = context?.resources?.getString(R.string.xena_str_room_effect_gift_anim_open)
-        VideoRoomLog.LiveLogger.logDebug("礼物特效弹窗多语言  app语言=${appLanguage} 资源语言: ${resLanguage} 测试文案=${testText}")
+        VideoRoomLog.logDebug("礼物特效弹窗多语言  app语言=${appLanguage} 资源语言: ${resLanguage} 测试文案=${testText}")
         // The stored anchor flag does not affect the visibility check below.
         arguments?.let {
             anchor = it.getBoolean(ARGS_IS_ANCHOR, false)
@@ -169,11 +169,11 @@ class LiveEffectSwitchDialog : BottomDialogFragment() {
     private fun setVehicleAnimEnabled(value: Boolean) {
         // Vehicle state has no flow, so other screens only see it when they read the store again.
         LiveUserMkvStore.put("ROOM_ENABLE_VEHICLE_ANIM_PLAY", value)
-        VideoRoomLog.LiveLogger.logInfo("[礼物特效屏蔽弹窗][vehicleFlag座驾动效开关]switch=${value}")
+        VideoRoomLog.logInfo("[礼物特效屏蔽弹窗][vehicleFlag座驾动效开关]switch=${value}")
     }
 
     private fun setGiftSoundEnabled(enable: Boolean) {
-        VideoRoomLog.LiveLogger.logInfo("[礼物特效屏蔽弹窗][updateGiftEffectSoundSwitchStatus]enable=${enable}")
+        VideoRoomLog.logInfo("[礼物特效屏蔽弹窗][updateGiftEffectSoundSwitchStatus]enable=${enable}")
         LiveUserMkvStore.put("ROOM_ENABLE_GIFT_SOUND_PLAY", enable)
 
         // The flow is updated after the store write, so observers and later opens of the dialog
@@ -182,14 +182,14 @@ class LiveEffectSwitchDialog : BottomDialogFragment() {
     }
 
     private fun setGiftAnimEnabled(enable: Boolean) {
-        VideoRoomLog.LiveLogger.logInfo("[礼物特效屏蔽弹窗][updateGiftEffectSwitchStatus]enable=${enable}")
+        VideoRoomLog.logInfo("[礼物特效屏蔽弹窗][updateGiftEffectSwitchStatus]enable=${enable}")
         LiveUserMkvStore.put("ROOM_ENABLE_GIFT_ANIM_PLAY", enable)
 
         giftAnimState.value = enable
     }
 
     private fun setInteractiveGiftEnabled(enable: Boolean) {
-        VideoRoomLog.LiveLogger.logInfo("[礼物特效屏蔽弹窗][updateInteractiveGiftSwitchStatus]enable=${enable}")
+        VideoRoomLog.logInfo("[礼物特效屏蔽弹窗][updateInteractiveGiftSwitchStatus]enable=${enable}")
         viewModel.dispatch(EffectAction.SwitchInteractiveGiftAction(enable))
     }
 

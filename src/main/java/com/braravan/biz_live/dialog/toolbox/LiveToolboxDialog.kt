@@ -228,7 +228,7 @@ class LiveToolboxDialog private constructor() :
     }
 
     private fun showSettingView() {
-        VideoRoomLog.logger.info("LiveToolboxDialog showSettingView")
+        VideoRoomLog.logInfo("LiveToolboxDialog showSettingView")
         // The setting panel slides from the parked offset to 0 while the tool list slides to the
         // opposite offset. Both are in one AnimatorSet so they move in lockstep over 300 ms.
         ObjectAnimator.ofFloat(binding.idSetting, View.TRANSLATION_X, translationDistance, 0f).let { settingAnimator ->
@@ -246,7 +246,7 @@ class LiveToolboxDialog private constructor() :
     private val binding: DialogLiveToolboxBinding by ViewBindingLazy(DialogLiveToolboxBinding::class.java, this)
     override fun getHostActivity(): FragmentActivity? = activity
     private fun showToolBoxView() {
-        VideoRoomLog.logger.info("LiveToolboxDialog showToolBoxView")
+        VideoRoomLog.logInfo("LiveToolboxDialog showToolBoxView")
         // Reverse of showSettingView: the tool list returns to 0 and the setting panel goes back
         // to its parked offset.
         ObjectAnimator.ofFloat(binding.roomBottomToolboxRv, View.TRANSLATION_X, -translationDistance, 0f)
@@ -329,7 +329,7 @@ class LiveToolboxDialog private constructor() :
     }
 
     private fun initView() {
-        VideoRoomLog.logger.info("LiveToolboxDialog initView")
+        VideoRoomLog.logInfo("LiveToolboxDialog initView")
         // setting
         binding.idSetting.translationX = translationDistance
         binding.idSetting.setCallback(this)
@@ -393,7 +393,7 @@ class LiveToolboxDialog private constructor() :
     }
 
     private fun showAdminListView() {
-        VideoRoomLog.logger.info("LiveToolboxDialog showAdminListView")
+        VideoRoomLog.logInfo("LiveToolboxDialog showAdminListView")
         // The admin list slides in from the parked side while the setting panel moves out the
         // other way, the same pattern as showSettingView one level deeper.
         ObjectAnimator.ofFloat(binding.idAdminListView, View.TRANSLATION_X, translationDistance, 0f)
@@ -442,10 +442,10 @@ class LiveToolboxDialog private constructor() :
             if (rootView == null) {
                 if (AppInfoUtils.isTestVersion()) {
                     val errorTxt = "监听ui异常 rootView=null flow=$uiState prop=${prop.name}"
-                    AppLog.logger.error(Log.getStackTraceString(Throwable(errorTxt)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(errorTxt)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else {
                 if (lifecycleOwner() != null) {
@@ -464,19 +464,19 @@ class LiveToolboxDialog private constructor() :
                                 owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                     uiState.map { prop.get(it) }
                                         .distinctUntilChanged()
-                                        .catch { e -> AppLog.logger.exception(e, "监听ui数据异常") }
+                                        .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
                                         .collect { value ->
                                             val oldValue = lastEmittedValueRef?.get()
                                             // skip a value already delivered before the lifecycle restarted
                                             if (hasLastEmitted && oldValue == value) {
-                                                AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+                                                AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                                 return@collect
                                             }
                                             // Only a weak reference to the last value is kept.
                                             // Once the referent is cleared, oldValue reads null,
                                             // and a repeated non-null value is handled again.
                                             lastEmittedValueRef = WeakReference(value)
-                                            AppLog.logger.debug(
+                                            AppLog.logDebug(
                                                 "action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted"
                                             )
                                             hasLastEmitted = true
@@ -580,7 +580,7 @@ class LiveToolboxDialog private constructor() :
     private fun executeScreenShotRequest(config: LiveRoomConfig?) {
         LiveRoomManager.getRoomContext()?.let {
             val roomId = it.roomId
-            VideoRoomLog.logger.info(
+            VideoRoomLog.logInfo(
                 "LiveToolboxDialog    roomId=$roomId   " +
                     "LiveRoomManager.roomContext?.ownerUid=${LiveRoomManager.getRoomContext()?.ownerUid.toString()}"
             )
@@ -608,7 +608,7 @@ class LiveToolboxDialog private constructor() :
      * the field, so the next show builds a fresh one.
      */
     private fun setLoading(isLoading: Boolean) {
-        VideoRoomLog.logger.info("LiveToolboxDialog handleLoadingDialog")
+        VideoRoomLog.logInfo("LiveToolboxDialog handleLoadingDialog")
         if (isLoading) {
             getSafeActivity()?.let {
                 val dialog = loadingDialog ?: CustomProgressDialog.createDialog(it).apply {
@@ -626,7 +626,7 @@ class LiveToolboxDialog private constructor() :
     // 管理
     private fun initManageTool() {
         val isOpen = roomConfig?.screenShotConfig?.getScreenShotSwitch()
-        VideoRoomLog.logger.info("LiveToolboxDialog initManageTool. config?.screenShotConfig?.screenShotSwitch=$isOpen")
+        VideoRoomLog.logInfo("LiveToolboxDialog initManageTool. config?.screenShotConfig?.screenShotSwitch=$isOpen")
         manageCategoryAdapter.submit(listOf(Unit))
         val list = mutableListOf<GameItem>()
         if (LiveRoomManager.isCurrentUserAnchor()) {
@@ -688,7 +688,7 @@ class LiveToolboxDialog private constructor() :
                     val relativePos = concatAdapter.findRelativeAdapterPositionIn(adapter, viewHolder, absoluteAdapterPosition)
                     val item: GameItem? = adapter.getItem(relativePos)
                     if (item != null) {
-                        VideoRoomLog.logger.info("onToolboxClick, relativePos=$relativePos, id=${item.id}")
+                        VideoRoomLog.logInfo("onToolboxClick, relativePos=$relativePos, id=${item.id}")
                         when (item.id) {
                             // 设置
                             GAME_ID_SETTING -> {
@@ -880,17 +880,17 @@ class LiveToolboxDialog private constructor() :
     }
 
     override fun onShowAdmin() {
-        VideoRoomLog.logger.info("LiveToolboxDialog showAdmin")
+        VideoRoomLog.logInfo("LiveToolboxDialog showAdmin")
         showAdminListView()
     }
 
     override fun onBackToToolbox() {
-        VideoRoomLog.logger.info("LiveToolboxDialog back")
+        VideoRoomLog.logInfo("LiveToolboxDialog back")
         showToolBoxView()
     }
 
     fun backToSettingView() {
-        VideoRoomLog.logger.info("LiveToolboxDialog backToSettingView")
+        VideoRoomLog.logInfo("LiveToolboxDialog backToSettingView")
         // Reverse of showAdminListView: the setting panel comes back to 0 and the admin list
         // returns to its parked offset.
         ObjectAnimator.ofFloat(binding.idSetting, View.TRANSLATION_X, -translationDistance, 0f).let { settingAnimator ->
@@ -939,7 +939,7 @@ class LiveToolboxDialog private constructor() :
     private val movieSwitchViewModel: MovieSwitchViewModel by viewModels()
 
     private fun onScreenShotDialogResult(dialog: LiveToolboxDialog, dialogCode: Int, which: DialogWhich, extend: Any?) {
-        VideoRoomLog.logger.info(
+        VideoRoomLog.logInfo(
             "LiveToolboxDialog AlertCylaRaDialogUtils callback dialogWhich=${which.value()}" +
                 "   extend=$extend"
         )

@@ -236,7 +236,7 @@ class LiveRoomUserComingView constructor(
         }.also {
             it.start()
         }
-        VideoRoomLog.LiveLogger.log("performAnim, cost=${System.currentTimeMillis() - startTime}")
+        VideoRoomLog.logInfo("performAnim, cost=${System.currentTimeMillis() - startTime}")
     }
 
     fun prepareUserInfo(entranceFid: String, roomUser: ChatSenderInfo): LiveRoomUserComingView {
@@ -259,7 +259,7 @@ class LiveRoomUserComingView constructor(
         UserViewHelper.showWealthLevel(wealthLevel, vb.idUserWealthLevelIv)
 
         bindUserEntrance(roomUser, entranceFid)
-        VideoRoomLog.LiveLogger.log("prepareUserInfo, cost=${System.currentTimeMillis() - startTime}")
+        VideoRoomLog.logInfo("prepareUserInfo, cost=${System.currentTimeMillis() - startTime}")
         // Returning this lets a caller chain performAnim after filling in the user info.
         return this
     }

@@ -15,11 +15,11 @@ class GiftChannelLogger {
         private val TAG = "AudioGiftSendChannel"
 
         fun info(info: String) {
-            VideoRoomLog.info("GIFT - [${TAG}]$info")
+            VideoRoomLog.logInfo("GIFT - [${TAG}]$info")
         }
 
         fun debug(info: String) {
-            VideoRoomLog.debug("GIFT - [${TAG}]$info")
+            VideoRoomLog.logDebug("GIFT - [${TAG}]$info")
         }
     }
 

@@ -73,11 +73,11 @@ abstract class LiveSendGiftChannel(
             return false
         }
 
-        VideoRoomLog.LiveLogger.logDebug("[${TAG}][tryInsertData]尝试插入数据成功, comboId=${data.comboId}")
+        VideoRoomLog.logDebug("[${TAG}][tryInsertData]尝试插入数据成功, comboId=${data.comboId}")
         // Queuing happens in a coroutine, so true means the data was accepted, not that it is
         // already queued.
         lifecycleScope.launch {
-            VideoRoomLog.LiveLogger.logDebug("[${TAG}][tryInsertData]数据, comboId=${data.comboId} $data")
+            VideoRoomLog.logDebug("[${TAG}][tryInsertData]数据, comboId=${data.comboId} $data")
             comboQueue.s(data, this@LiveSendGiftChannel::getExpandComboList)
         }
         return true
@@ -87,7 +87,7 @@ abstract class LiveSendGiftChannel(
      * 清空队列数据
      */
     fun clearData() {
-        VideoRoomLog.LiveLogger.logDebug("[${TAG}][clearData]清除队列数据")
+        VideoRoomLog.logDebug("[${TAG}][clearData]清除队列数据")
         comboQueue.o(false)
         // Registers the queue callbacks again, the same way init does.
         resumeQueue()

@@ -44,7 +44,7 @@ object LiveSendGiftChannelConfigManager {
             effectInfoList.forEach { info ->
                 val state = GiftEffectUtils.checkEffectResource(info.effectKey, true, null)
                 if (!state.isReady) {
-                    VideoRoomLog.LiveLogger.logInfo("[LiveSendGiftChannelConfigManager][preloadResource] effect not ready, config=${info}")
+                    VideoRoomLog.logInfo("[LiveSendGiftChannelConfigManager][preloadResource] effect not ready, config=${info}")
                 }
             }
         }

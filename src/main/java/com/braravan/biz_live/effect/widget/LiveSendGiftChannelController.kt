@@ -206,7 +206,7 @@ class LiveSendGiftChannelController(
      * gifts go to any accepting channel, then wait in a queue keyed by comboId.
      */
     private fun handleReceiveMessage(channelData: LiveSendGiftChannelData) {
-        AppLog.debug("[${logTag}][handleReceiveGiftSendMsg]收到航道消息，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
+        AppLog.logDebug("[${logTag}][handleReceiveGiftSendMsg]收到航道消息，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
         channels.forEach { ch ->
             ch.currentData?.let { currentData ->
                 if (LiveSendGiftChannelData.isSameCombo(currentData, channelData)) {
@@ -219,10 +219,10 @@ class LiveSendGiftChannelController(
         }
 
         if (isSelfSend(channelData)) {
-            AppLog.debug("[${logTag}][handleReceiveGiftSendMsg]自己的送礼消息，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
+            AppLog.logDebug("[${logTag}][handleReceiveGiftSendMsg]自己的送礼消息，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
             channels.forEach { ch ->
                 if (ch.tryInsertData(channelData)) {
-                    AppLog.debug("[${logTag}][handleReceiveGiftSendMsg]自己的送礼消息，合并到已有航道，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
+                    AppLog.logDebug("[${logTag}][handleReceiveGiftSendMsg]自己的送礼消息，合并到已有航道，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
                     return
                 }
             }
@@ -240,14 +240,14 @@ class LiveSendGiftChannelController(
                 }
             }
             if (channel == null) {
-                AppLog.debug("[${logTag}][handleReceiveGiftSendMsg]自己的送礼消息，存到大队列，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
+                AppLog.logDebug("[${logTag}][handleReceiveGiftSendMsg]自己的送礼消息，存到大队列，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
                 pendingSelfData.add(channelData)
             }
         } else {
-            AppLog.debug("[${logTag}][handleReceiveGiftSendMsg]非自己送礼航道消息，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
+            AppLog.logDebug("[${logTag}][handleReceiveGiftSendMsg]非自己送礼航道消息，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
             channels.forEach {
                 if (it.tryInsertData(channelData)) {
-                    AppLog.debug("[${logTag}][handleReceiveGiftSendMsg]非自己送礼航道消息，合并到已有航道，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
+                    AppLog.logDebug("[${logTag}][handleReceiveGiftSendMsg]非自己送礼航道消息，合并到已有航道，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
                     return
                 }
             }

@@ -138,7 +138,7 @@ class LiveLikeGuideDialog private constructor() : CenterDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        VideoRoomLog.log("LiveLikeGuideDialog")
+        VideoRoomLog.logInfo("LiveLikeGuideDialog")
         // 设置返回键监听
         findOnBackPressedDispatcher()?.addCallback {
             // 拦截返回键,不做处理

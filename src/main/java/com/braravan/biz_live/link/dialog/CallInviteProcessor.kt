@@ -37,7 +37,7 @@ class CallInviteProcessor(
                     return ProcessDelayType.SHOW_DIALOG
                 } else {
                     // Logs each condition so a dropped invite can be traced to its cause.
-                    VideoRoomLog.logger.logVerbose(
+                    VideoRoomLog.logVerbose(
                         "丢弃连麦 " +
                                 "邀请请弹窗事件, " +
                                 "liveEnding=${LiveRoomManager.isPushPaused()}, " +

@@ -161,7 +161,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.iv_mute_button -> {
-                VideoRoomLog.info("点击连麦面板按钮")
+                VideoRoomLog.logInfo("点击连麦面板按钮")
                 // Sends the inverse of the current muted state and does not flip the button
                 // locally; the button changes only when MuteChanged comes back. Nothing happens if
                 // the local user has no linking item.
@@ -177,7 +177,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
             }
 
             R.id.ll_hangup_button -> {
-                VideoRoomLog.info("LinkCallingDialog点击挂断 callId = $callId,roomId = $roomId")
+                VideoRoomLog.logInfo("LinkCallingDialog点击挂断 callId = $callId,roomId = $roomId")
                 // The end request goes out only when both ids arrived in the arguments, but the
                 // dialog is dismissed either way, so hang-up always closes the panel.
                 if (roomId != 0L && callId != 0L) {

@@ -104,7 +104,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
         }
 
         if (!LiveRoomManager.hasValidRoomContext()){
-            VideoRoomLog.logger.logInfo("发现房间不存在的时候 关闭邀请弹窗")
+            VideoRoomLog.logInfo("发现房间不存在的时候 关闭邀请弹窗")
             dismissAllowingStateLoss()
         }
 
@@ -230,15 +230,15 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                                     modeFlow.map { state -> modeProp.get(state) }
                                         .distinctUntilChanged()
                                         .catch { e ->
-                                            AppLog.logger.logException(e, "监听ui数据异常")
+                                            AppLog.logErrorWithCause(e, "监听ui数据异常")
                                         }.collect { mode ->
                                             val oldValue = lastEmittedValueRef?.get()
                                             if (hasLastEmitted && oldValue == mode) {
-                                                AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${mode}")
+                                                AppLog.logDebug("action 相同值 过滤 刷新UI_${mode}")
                                                 return@collect
                                             }
                                             lastEmittedValueRef = WeakReference(mode)
-                                            AppLog.logger.logDebug("action 刷新UI_${mode} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
+                                            AppLog.logDebug("action 刷新UI_${mode} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
                                             hasLastEmitted = true
                                             when (mode) {
                                                 ModeType.NONE -> {
@@ -261,11 +261,11 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                 // short error.
                 if (AppInfoUtils.isTestVersion()) {
                     val errorMsg = "监听ui异常 rootView=null flow=${modeFlow} prop=${modeProp.name}"
-                    AppLog.logger.logError(Log.getStackTraceString(Throwable(errorMsg)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(errorMsg)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${modeProp.name}")
                 } else {
                     val errorMsg = "监听ui异常 rootView=null"
-                    AppLog.logger.logError(errorMsg)
+                    AppLog.logError(errorMsg)
                 }
             }
         } catch (e: Throwable) {
@@ -286,17 +286,17 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                 cardCloseFlow.map { state -> cardCloseProp.get(state) }
                     .distinctUntilChanged()
                     .catch { e ->
-                        AppLog.logger.logException(e, "监听ui数据异常")
+                        AppLog.logErrorWithCause(e, "监听ui数据异常")
                     }.collect { result: GetCardCloseMsgResult? ->
                         val oldValue = lastEmittedValueRef?.get()
                         // On the first emission hasLastEmitted is false, so a null result is not
                         // filtered out just because oldValue is also null.
                         if (hasLastEmitted && oldValue == result) {
-                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${result}")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_${result}")
                             return@collect
                         }
                         lastEmittedValueRef = WeakReference(result)
-                        AppLog.logger.logDebug("action 刷新UI_${result} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
+                        AppLog.logDebug("action 刷新UI_${result} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
                         hasLastEmitted = true
                         // Only results whose sender matches this dialog are acted on. That sender
                         // is the caller passed with CheckGemBalance, so results triggered by other
@@ -323,7 +323,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
     }
 
     private fun requestPermission(callData: CallData) {
-        VideoRoomLog.logger.logError("LinkReceiveInviteDialog 连麦申请权限 requestPermissionsData = callData = ${callData}")
+        VideoRoomLog.logError("LinkReceiveInviteDialog 连麦申请权限 requestPermissionsData = callData = ${callData}")
         commonViewModel.checkPermissions("连麦申请", this , false) { flag, permSource ->
             if (flag) {
                 // Type 1 accepts directly. Other types go through Apply, which may be preceded by

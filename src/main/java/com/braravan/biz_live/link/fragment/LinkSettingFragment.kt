@@ -68,11 +68,11 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
             data?.let {
                 // A result without a "price" extra reads as 0.
                 val price = data.getIntExtra("price", 0)
-                VideoRoomLog.logger.verbose("LinkSettingFragment:changePrice:price = $price")
+                VideoRoomLog.logVerbose("LinkSettingFragment:changePrice:price = $price")
                 val oldPrivatePrice = LiveRoomLinkManager.linkStateFlow.value.linkConfig.privatePrice
                 // An unchanged price sends nothing and shows no loading dialog.
                 if (price == oldPrivatePrice) {
-                    VideoRoomLog.logger.verbose("LinkSettingFragment:changePrice:价格没变")
+                    VideoRoomLog.logVerbose("LinkSettingFragment:changePrice:价格没变")
                 } else {
                     showLoadingDialog()
                     // The whole config is sent, but only the listed field name marks what changes.
@@ -107,7 +107,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                         // A choice equal to the current pay type ends here without a dialog or
                         // request.
                         if (LiveRoomLinkManager.linkStateFlow.value.linkConfig.payType == PayType.PayType_Free && isFree || LiveRoomLinkManager.linkStateFlow.value.linkConfig.payType == PayType.PayType_Pay && !isFree) {
-                            VideoRoomLog.logger.verbose("付费模式没变isFree = $isFree")
+                            VideoRoomLog.logVerbose("付费模式没变isFree = $isFree")
                             return
                         }
                         AudioDialogHelper.showDoubleBtn(
@@ -185,7 +185,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                 LiveRoomLinkManager.linkStateFlow,
                 LinkMviModel.LinkState::linkConfig
             ) { linkConfig: LinkConfig ->
-                VideoRoomLog.logger.verbose("LinkSettingFragment:refresh = $linkConfig")
+                VideoRoomLog.logVerbose("LinkSettingFragment:refresh = $linkConfig")
                 // Each request shows the loading dialog first, and any config emission closes it,
                 // whether or not the config changed.
                 dismissLoadingDialog()
@@ -194,7 +194,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
 
             // 监听网络错误提示
             observeUIState(LiveRoomLinkManager.linkStateFlow, LinkMviModel.LinkState::netErrorTime) { netErrorTime ->
-                VideoRoomLog.logger.verbose("LinkSettingFragment:netErrorTime = $netErrorTime")
+                VideoRoomLog.logVerbose("LinkSettingFragment:netErrorTime = $netErrorTime")
                 // Zero means no error. Any other value re-renders from the stored config, which
                 // resets switches the user flipped but the server did not accept.
                 if (netErrorTime != 0L) {
@@ -304,7 +304,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
         // 连麦开关 ------------------------------------------------------------------------------------------------------------------
         viewBinding.idSbMicrophoneSwitch.setOnCheckedChangeListener { v, isLinkOpen ->
             if (isLinkOpen == LiveRoomLinkManager.linkStateFlow.value.linkConfig.isLinkOpen) {
-                VideoRoomLog.logger.verbose("抛弃事件：isLinkOpen = $isLinkOpen")
+                VideoRoomLog.logVerbose("抛弃事件：isLinkOpen = $isLinkOpen")
                 return@setOnCheckedChangeListener
             }
             //开
@@ -349,12 +349,12 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
         // 专属连麦 ---------------------------------------------------------------------------------------------------------------
         viewBinding.idSbAllowPrivate.setOnCheckedChangeListener { buttonView, isPrivateOpen ->
             if (isPrivateOpen == LiveRoomLinkManager.linkStateFlow.value.linkConfig.isPrivateOpen) {
-                VideoRoomLog.logger.verbose("抛弃事件：isPrivateOpen = $isPrivateOpen")
+                VideoRoomLog.logVerbose("抛弃事件：isPrivateOpen = $isPrivateOpen")
                 return@setOnCheckedChangeListener
             }
             //打开私聊连麦开关时，要求连麦总开关开启
             if (!LiveRoomLinkManager.linkStateFlow.value.linkConfig.isLinkOpen && isPrivateOpen) {
-                VideoRoomLog.logger.verbose("请先打开连麦开关")
+                VideoRoomLog.logVerbose("请先打开连麦开关")
                 ToastUtil.showToastRes(R.string.external_string_000264)
                 // 重置开关状态
                 viewBinding.idSbAllowPrivate.isChecked = false

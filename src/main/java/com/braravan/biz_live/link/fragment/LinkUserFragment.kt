@@ -120,10 +120,10 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
                 if (AppInfoUtils.isTestVersion()) {
                     val msg = "监听ui异常 rootView=null flow=$flow prop=${prop.name}"
 
-                    AppLog.logger.logError(Log.getStackTraceString(Throwable(msg)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(msg)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 }else{
-                    AppLog.logger.logError("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // The owner is looked up again inside post, because it may be gone by the time the
@@ -138,7 +138,7 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
                                 // upstream flow, not errors thrown inside collect.
                                 flow.map { prop.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { e -> AppLog.logger.logException(e, "监听ui数据异常") }
+                                    .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
                                     .collect { value ->
                                         val old = lastEmittedValueRef?.get()
                                         // The state variables live outside repeatOnLifecycle, so
@@ -148,11 +148,11 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
                                         // list has been garbage-collected, old is null and the
                                         // list refreshes again.
                                         if (hasLastEmitted && old == value) {
-                                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                                            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$old hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action 刷新UI_$value oldValue=$old hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         value?.let { list->
                                              if (list.isEmpty()) {

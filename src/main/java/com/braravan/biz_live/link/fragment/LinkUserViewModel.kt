@@ -34,7 +34,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
                 )
             )
         } else {
-            VideoRoomLog.logger.logError("挂断。但是房间信息不存在")
+            VideoRoomLog.logError("挂断。但是房间信息不存在")
         }
     }
 
@@ -53,7 +53,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
                 nodelayTime = 100
             )
         } else {
-            VideoRoomLog.logger.logError("同意连麦。但是房间信息不存在")
+            VideoRoomLog.logError("同意连麦。但是房间信息不存在")
         }
     }
 

@@ -62,14 +62,14 @@ class LinkEndViewModel : BaseViewModel<LinkEndState>(LinkEndState()) {
         callId: Long,
     ) {
         viewModelScope.launch {
-            VideoRoomLog.logger.info("LinkEndViewModel loadData roomId = $roomId ,callId = $callId")
+            VideoRoomLog.logInfo("LinkEndViewModel loadData roomId = $roomId ,callId = $callId")
             val result = LiveRoomLinkManager.getApiServices().getCallEndDetail(roomId, callId)
             // On error the state is left unchanged; the screen learns of the failure only through
             // the fail event.
             when (result) {
                 is ApiResult.Error -> {
                     ToastUtil.showToast(result.message)
-                    VideoRoomLog.logger.info("LinkEndViewModel loadData error code = ${result.code}")
+                    VideoRoomLog.logInfo("LinkEndViewModel loadData error code = ${result.code}")
                     acceptsMessage(LinkEndEvent.LinkEndFailEvent)
                 }
 

@@ -117,12 +117,12 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
                     val name = prop.name
-                    AppLog.logger.error(
+                    AppLog.logError(
                         Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=$name"))
                     )
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // The owner is read again inside post, since it may be gone by the time the posted
@@ -142,7 +142,7 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
                                 // that collection ends until the next restart.
                                 flow.map { prop.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { AppLog.logger.exception(it, "监听ui数据异常") }
+                                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         // This check outlives each restart of repeatOnLifecycle,
@@ -150,11 +150,11 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
                                         // held last value is collected, oldValue reads null and an
                                         // equal value is handed to action again.
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+                                            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.logger.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         action(value)
                                     }

@@ -153,10 +153,10 @@ class LinkCallWidget @JvmOverloads constructor(
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=${prop.name}"
-                    AppLog.logger.error(Log.getStackTraceString(Throwable(message)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.show("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("\u76d1\u542cui\u5f02\u5e38 rootView=null")
+                    AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // This is deferred to a later frame and the owner is looked up again. If there is
@@ -174,18 +174,18 @@ class LinkCallWidget @JvmOverloads constructor(
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             flow.map { prop.get(it) }
                                 .distinctUntilChanged()
-                                .catch { AppLog.logger.exception(it, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38") }
+                                .catch { AppLog.logErrorWithCause(it, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38") }
                                 .collect { value ->
                                     val oldValue = lastEmittedValueRef?.get()
                                     if (hasLastEmitted && oldValue == value) {
-                                        AppLog.logger.debug("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
+                                        AppLog.logDebug("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
                                         return@collect
                                     }
                                     // Held weakly, so if the last value has been
                                     // garbage-collected, oldValue reads null and an equal non-null
                                     // value reaches block again.
                                     lastEmittedValueRef = WeakReference(value)
-                                    AppLog.logger.debug("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                    AppLog.logDebug("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                     hasLastEmitted = true
                                     block(value)
                                 }

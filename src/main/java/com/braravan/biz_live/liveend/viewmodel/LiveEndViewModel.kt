@@ -56,7 +56,7 @@ class LiveEndViewModel : AvBaseViewModel<LiveEndState>(LiveEndState()) {
                 // Falls back to uid 0 when there is no room context.
                 val uid: Long = LiveRoomManager.getRoomContext()?.hostUid ?: 0
                 VideoRoomLog
-                    .info("关播页面没有获取到主播用户信息 uid = $uid")
+                    .logInfo("关播页面没有获取到主播用户信息 uid = $uid")
                 val result =
                     ApiLiveRoomServices.getUserInfo(uid)
                 if (result is ApiResult.Success) {

@@ -147,7 +147,7 @@ abstract class LiveMegaphoneBaseView<T> : FrameLayout {
     params.topMargin = topSpace
     val startTime = System.currentTimeMillis()
     holder.addView(this, params)
-    VideoRoomLog.LiveLogger.logDebug(
+    VideoRoomLog.logDebug(
       "attachToHolder, LayoutParams=$layoutParams, cost=${System.currentTimeMillis() - startTime}"
     )
   }
@@ -438,7 +438,7 @@ abstract class LiveMegaphoneBaseView<T> : FrameLayout {
       if (StringUtils.isNotNullAll(msgEntity, msgContent)) {
         onContentClick(megaphoneView, msgEntity, msgContent)
       } else {
-        VideoRoomLog.LiveLogger.logInfo("InternalClickCallback error! msgEntity = ${msgEntity}, msgContent${msgContent}")
+        VideoRoomLog.logInfo("InternalClickCallback error! msgEntity = ${msgEntity}, msgContent${msgContent}")
       }
     }
   }

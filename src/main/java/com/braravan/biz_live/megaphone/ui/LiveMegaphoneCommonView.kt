@@ -137,7 +137,7 @@ internal class LiveMegaphoneCommonView : LiveMegaphoneSimpleView<MegaphoneConten
             if(view.visibility != View.VISIBLE) return
             MimiApplication.getInstance().currentActivity?.let { activity->
                 if(activity is FragmentActivity){
-                    VideoRoomLog.LiveLogger.logInfo("通用大喇叭点击 ${msgContent.jumpLink}")
+                    VideoRoomLog.logInfo("通用大喇叭点击 ${msgContent.jumpLink}")
                     LinkOpener.startLinkBottomDialog2(activity, AudioWebLinkConstant.appendCommonParams(msgContent.jumpLink))
                 }
             }

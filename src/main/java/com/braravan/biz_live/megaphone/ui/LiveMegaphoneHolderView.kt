@@ -122,7 +122,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
                     // shown, so enqueueMessage drops later copies. It returns the previous entry,
                     // so for world gifts the log fires only the first time a key is seen.
                     if (cur !is WorldGiftContent || msgCache.put(cur.key, currentMsg) == null) {
-                        VideoRoomLog.LiveLogger.logInfo("LiveMegaphoneHolderView handleMessage() currentMsg.content:${currentMsg.content}")
+                        VideoRoomLog.logInfo("LiveMegaphoneHolderView handleMessage() currentMsg.content:${currentMsg.content}")
                     }
                     if (currentMsg.content is SuperRedEnvelopeForecast) {
                         val redEnvelope = currentMsg.content as SuperRedEnvelopeForecast
@@ -134,7 +134,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
                             return false
                         }
                     }
-                    VideoRoomLog.LiveLogger.logInfo("LiveMegaphoneHolderView handleMessage() currentMsg.content:${currentMsg.content}")
+                    VideoRoomLog.logInfo("LiveMegaphoneHolderView handleMessage() currentMsg.content:${currentMsg.content}")
                     return false
                 }
             }
@@ -171,9 +171,9 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
             messageManager?.clear()
             viewCache.clear()
             removeAllViews()
-            VideoRoomLog.LiveLogger.logInfo("大喇叭数量clear childCount=$childCount")
+            VideoRoomLog.logInfo("大喇叭数量clear childCount=$childCount")
         } catch (e: Exception) {
-            VideoRoomLog.LiveLogger.logError("大喇叭clear异常  e=${e.message}")
+            VideoRoomLog.logError("大喇叭clear异常  e=${e.message}")
         }
     }
 
@@ -274,7 +274,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
     }
 
     private fun logInfo(msg: String) {
-        VideoRoomLog.LiveLogger.logInfo("[LiveMegaphoneHolderView]$msg")
+        VideoRoomLog.logInfo("[LiveMegaphoneHolderView]$msg")
     }
 
     fun attachMessageView(msgEntity: LiveRoomMsgEntity?) {
@@ -310,7 +310,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
                         targetParams.topMargin = commonView.topSpace
                         addView(megaphoneHolderView, targetParams)
                         val costTime = System.currentTimeMillis() - startTime
-                        VideoRoomLog.LiveLogger.logInfo("大喇叭 attachToHolder add view cost=$costTime ;msgType=${msgEntity.msgType}")
+                        VideoRoomLog.logInfo("大喇叭 attachToHolder add view cost=$costTime ;msgType=${msgEntity.msgType}")
                     }
                     commonView.startEnterAnimation()
                 }
@@ -339,7 +339,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
 
                     megaphoneWorldGiftView?.attachToHolder(this)
                     val costTime = System.currentTimeMillis() - startTime
-                    VideoRoomLog.LiveLogger.logInfo("大喇叭 attachToHolder add view cost=$costTime ;msgType=${msgEntity.msgType}")
+                    VideoRoomLog.logInfo("大喇叭 attachToHolder add view cost=$costTime ;msgType=${msgEntity.msgType}")
                 }
                 megaphoneWorldGiftView?.startEnterAnimation()
             }
@@ -365,7 +365,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
                     val startTime = System.currentTimeMillis()
                     megaphoneRedEnvelopeView?.attachToHolder(this)
                     val costTime = System.currentTimeMillis() - startTime
-                    VideoRoomLog.LiveLogger.logInfo("大喇叭 attachToHolder add view cost=$costTime ;msgType=${msgEntity.msgType}")
+                    VideoRoomLog.logInfo("大喇叭 attachToHolder add view cost=$costTime ;msgType=${msgEntity.msgType}")
                 }
                 megaphoneRedEnvelopeView?.startEnterAnimation()
             }

@@ -171,7 +171,7 @@ class LiveSuperRedPacketMegaphoneView : LiveMegaphoneBaseView<SuperRedEnvelopeFo
                 wealthLevelImageView?.setLevelWithVisible(prepareInfo.getWealthLevel())
                 glamousLevelImageView?.setLevelWithVisible(prepareInfo.getGlamourLevel())
             } else {
-                VideoRoomLog.log("超级红包 展示财富&魅力等级=" + isShowWalthGlamour + ";userInfo=" + prepareInfo)
+                VideoRoomLog.logInfo("超级红包 展示财富&魅力等级=" + isShowWalthGlamour + ";userInfo=" + prepareInfo)
             }
         }
     }

@@ -106,7 +106,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
             }
 
             R.id.id_ll_add -> {
-                VideoRoomLog.debug(pageTag2 + "add:url = ${binding.idWebview.url}")
+                VideoRoomLog.logDebug(pageTag2 + "add:url = ${binding.idWebview.url}")
                 // Nothing is sent while the WebView has no URL. The loading dialog opens before
                 // the intent, and handleAddResult closes it.
                 binding?.idWebview?.url?.apply {
@@ -156,7 +156,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        VideoRoomLog.debug(pageTag2 + "roomId = $roomId---url$initialUrl")
+        VideoRoomLog.logDebug(pageTag2 + "roomId = $roomId---url$initialUrl")
         binding.root.layoutParams?.apply {
             // The dialog is 80% of the screen height. For example, a 2400 px screen gives 1920 px.
             // This is applied only if the root already has layout params.
@@ -186,12 +186,12 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
                     val name = addProp.name
-                    AppLog.logger.warn(
+                    AppLog.logWarn(
                         Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$addFlow prop=$name"))
                     )
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${addProp.name}")
                 } else {
-                    AppLog.logger.warn("监听ui异常 rootView=null")
+                    AppLog.logWarn("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // Collection starts in a posted task. The owner is checked again there because it
@@ -205,15 +205,15 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             addFlow.map { addProp.get(it) }
                                 .distinctUntilChanged()
-                                .catch { AppLog.logger.error(it, "监听ui数据异常") }
+                                .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                 .collect { value ->
                                     val oldValue = lastEmittedValueRef?.get()
                                     if (hasLastEmitted && oldValue == value) {
-                                        AppLog.logger.info("action 相同值 过滤 刷新UI_$value")
+                                        AppLog.logInfo("action 相同值 过滤 刷新UI_$value")
                                         return@collect
                                     }
                                     lastEmittedValueRef = WeakReference(value)
-                                    AppLog.logger.info("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                    AppLog.logInfo("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                     hasLastEmitted = true
                                     // Null results are ignored.
                                     value?.let { it.handleAddResult() }
@@ -235,12 +235,12 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
                     val name = pasteProp.name
-                    AppLog.logger.warn(
+                    AppLog.logWarn(
                         Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$pasteFlow prop=$name"))
                     )
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${pasteProp.name}")
                 } else {
-                    AppLog.logger.warn("监听ui异常 rootView=null")
+                    AppLog.logWarn("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // Same pattern as the add-result observer, for the paste result.
@@ -252,15 +252,15 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             pasteFlow.map { pasteProp.get(it) }
                                 .distinctUntilChanged()
-                                .catch { AppLog.logger.error(it, "监听ui数据异常") }
+                                .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                 .collect { value ->
                                     val oldValue = lastEmittedValueRef?.get()
                                     if (hasLastEmitted && oldValue == value) {
-                                        AppLog.logger.info("action 相同值 过滤 刷新UI_$value")
+                                        AppLog.logInfo("action 相同值 过滤 刷新UI_$value")
                                         return@collect
                                     }
                                     lastEmittedValueRef = WeakReference(value)
-                                    AppLog.logger.info("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                    AppLog.logInfo("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                     hasLastEmitted = true
                                     // 剪贴板的结果
                                     value?.let {
@@ -269,7 +269,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
                                         if (isWebUrl(it.url)) {
                                             binding.idWebview.loadUrl(it.url)
                                         } else {
-                                            VideoRoomLog.warn(pageTag2 + "paste url ignored:" + it.url)
+                                            VideoRoomLog.logWarn(pageTag2 + "paste url ignored:" + it.url)
                                         }
                                     }
                                 }
@@ -414,7 +414,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
             // Every link is loaded in this same WebView. Returning true stops the default
             // handling.
             override fun shouldOverrideUrlLoading(webview: WebView?, link: String): Boolean {
-                VideoRoomLog.debug(pageTag2 + "shouldOverrideUrlLoading:" + "url=$link")
+                VideoRoomLog.logDebug(pageTag2 + "shouldOverrideUrlLoading:" + "url=$link")
                 // 自定义处理URL
                 webview?.loadUrl(link)
                 return true
@@ -440,7 +440,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
             (binding.idWebview.parent as ViewGroup).removeView(binding.idWebview)
             binding.idWebview.destroy()
         }.onFailure {
-            VideoRoomLog.warn(pageTag2 + it.message)
+            VideoRoomLog.logWarn(pageTag2 + it.message)
         }
         super.onDestroyView()
     }

@@ -18,12 +18,12 @@ internal class MovieDataCollector(
         val oldValue = lastEmittedValueRef.element?.get()
         // A value equal to the last one is skipped; the first value, even null, always passes.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         // 记录当前要更新的值（弱引用）
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // Null is recorded for dedupe but triggers no refresh.
         if (value != null) {

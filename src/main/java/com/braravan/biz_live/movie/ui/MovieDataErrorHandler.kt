@@ -6,5 +6,5 @@ import app.log3.AppLog
  * Only logs the cause; it is not rethrown.
  */
 internal suspend fun handleMovieDataError(cause: Throwable): Unit {
-    AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+    AppLog.logErrorWithCause(cause, "监听ui数据异常")
 }

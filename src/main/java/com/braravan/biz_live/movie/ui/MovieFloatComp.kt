@@ -159,7 +159,7 @@ class MovieFloatComp(
                     // 处理背景显示切换事件
                     if (event is RoomEvent.ShowStatusChange) {
                         LiveRoomManager.getRoomContext()?.let {
-                            VideoRoomLog.LiveLogger.log("${getComponentName()}:${event.type}")
+                            VideoRoomLog.logInfo("${getComponentName()}:${event.type}")
                             applyBackgroundVisibility(it)
                         }
                     }
@@ -199,7 +199,7 @@ class MovieFloatComp(
      * @param roomContext 直播间信息
      */
     private fun applyBackgroundVisibility(roomContext: LiveRoomInfo2) {
-        VideoRoomLog.LiveLogger.log("${getComponentName()}:handlerVideoBackgroundOrForeground:${roomContext.roomInfo.showStatus}")
+        VideoRoomLog.logInfo("${getComponentName()}:handlerVideoBackgroundOrForeground:${roomContext.roomInfo.showStatus}")
         // BACK_GROUND shows the blurred cover, avatar and name and hides the video. Any other
         // status shows only the video. waterAnim stays hidden in both branches.
         if (roomContext.roomInfo.showStatus == LiveShowStatus.BACK_GROUND) {
@@ -225,7 +225,7 @@ class MovieFloatComp(
      * @param roomContext 直播间信息
      */
     private fun bindRoomUser(roomContext: LiveRoomInfo2) {
-        VideoRoomLog.LiveLogger.log("${getComponentName()}:${roomContext.user}")
+        VideoRoomLog.logInfo("${getComponentName()}:${roomContext.user}")
         BlurImageLoader.loadBlurredImage(
             roomContext.user?.avatar,
             container = binding?.idIvCover,
@@ -249,7 +249,7 @@ class MovieFloatComp(
      */
     private fun showFloat() {
         LiveRoomManager.getRoomContext()?.apply {
-            VideoRoomLog.LiveLogger.log("${getComponentName()}:show:${roomInfo.isVideoRoom}")
+            VideoRoomLog.logInfo("${getComponentName()}:show:${roomInfo.isVideoRoom}")
             if (roomInfo.isVideoRoom) {
                 // Local preview is used only when the room user is the current user and that user
                 // is the anchor. All others play the room stream.

@@ -97,7 +97,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        VideoRoomLog.logger.logVerbose(pageTag)
+        VideoRoomLog.logVerbose(pageTag)
         binding.idTvConfirm.setOnClickListener(this)
         binding.idRoot.setOnClickListener(this)
 
@@ -119,10 +119,10 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
                 if (AppInfoUtils.isTestVersion()) {
                     val name = prop.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$uiStateFlow prop=$name"
-                    AppLog.logger.logError(Log.getStackTraceString(Throwable(message)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
+                    AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // The owner is checked again inside post because it may be gone by the time the
@@ -142,16 +142,16 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
                                     .map { prop.get(it) }
                                     .distinctUntilChanged()
                                     .catch { e ->
-                                        AppLog.logger.logException(e, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38")
+                                        AppLog.logErrorWithCause(e, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38")
                                     }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.logger.logDebug("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
+                                            AppLog.logDebug("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.logger.logDebug("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         // A null value is recorded as the last one but triggers no
                                         // UI.
@@ -231,7 +231,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
         val jumpUrl = binding.idEdit.text.toString()
         // The text is not trimmed, so only an empty field is rejected.
         if (jumpUrl.isEmpty()) {
-            VideoRoomLog.logger.logVerbose("${pageTag}jumpUrl.isEmpty")
+            VideoRoomLog.logVerbose("${pageTag}jumpUrl.isEmpty")
             return false
         }
 

@@ -41,17 +41,17 @@ internal class UiStateObserver<S>(
                         )
                     )
                         .catch { e ->
-                            AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                            AppLog.logErrorWithCause(e, "监听ui数据异常")
                         }
                         .collect { rst ->
                             val oldValue = lastEmittedValueRef?.get()
                             // Skip a value equal to the one last emitted
                             if (hasLastEmitted && oldValue == rst) {
-                                AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$rst")
+                                AppLog.logDebug("action 相同值 过滤 刷新UI_$rst")
                                 return@collect
                             }
                             lastEmittedValueRef = WeakReference(rst)
-                            AppLog.logger.logDebug("action 刷新UI_$rst oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                            AppLog.logDebug("action 刷新UI_$rst oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
 
                             // A null result is remembered for dedupe but never reaches the dialog.

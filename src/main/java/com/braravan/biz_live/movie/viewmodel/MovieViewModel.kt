@@ -35,7 +35,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
     private var isVideoRoom: Boolean = false
 
     private fun startProgressHeart() {
-        VideoRoomLog.log("MovieViewModel:startProgressHeart")
+        VideoRoomLog.logInfo("MovieViewModel:startProgressHeart")
         // Stopping first keeps a single report loop alive, so a repeated Start never leaves two
         // loops sending progress.
         stopProgressHeart()
@@ -80,7 +80,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             LiveMovieMviService.syncRoomVideoStatus(sender, id, action, playDurationSeconds)
         // A failed sync is only logged and leaves the UI state unchanged.
         if (!res.flag) {
-            VideoRoomLog.log("MovieViewModelsyncRoomVideoStatus:" + res.getErrorMsg())
+            VideoRoomLog.logInfo("MovieViewModelsyncRoomVideoStatus:" + res.getErrorMsg())
             return
         }
     }
@@ -124,7 +124,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
 
     override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
-        VideoRoomLog.log("MovieViewModel:onEnterRoomSuccess:${enterRoomRsp.roomInfo.mode}")
+        VideoRoomLog.logInfo("MovieViewModel:onEnterRoomSuccess:${enterRoomRsp.roomInfo.mode}")
         // Only room mode 4 turns movie mode on; any other value turns it off.
         MovieModeManager.setMovieMode(enterRoomRsp.roomInfo.mode == 4)
         if (MovieModeManager.isMovieMode()) {
@@ -196,7 +196,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
         }
         when (val body = msg.content) {
             is SwitchRoomYoutubeModeNotify -> {
-                VideoRoomLog.log("MovieViewModelSwitchRoomYoutubeModeNty:$body")
+                VideoRoomLog.logInfo("MovieViewModelSwitchRoomYoutubeModeNty:$body")
                 emitUIState { current ->
                     current.copy(
                         SwitchRoomYoutubeModeNotify = body
@@ -212,7 +212,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             }
 
             is SwitchYoutubeVideoNotify -> {
-                VideoRoomLog.log("MovieViewModelSwitchYoutubeVideoNty:$body")
+                VideoRoomLog.logInfo("MovieViewModelSwitchYoutubeVideoNty:$body")
                 emitUIState { current ->
                     current.copy(
                         SwitchYoutubeVideoNotify = body
@@ -230,7 +230,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             }
 
             is SyncYoutubeVideoStatusNotify -> {
-                VideoRoomLog.log("MovieViewModelSyncYoutubeVideoStatusNty:$body")
+                VideoRoomLog.logInfo("MovieViewModelSyncYoutubeVideoStatusNty:$body")
                 emitUIState { current ->
                     current.copy(
                         SyncYoutubeVideoStatusNotify = body
@@ -239,7 +239,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             }
 
             is SwitchYoutubeButtonStatusNotify -> {
-                VideoRoomLog.log("MovieViewModelSwitchYoutubeButtonStatusNty:$body")
+                VideoRoomLog.logInfo("MovieViewModelSwitchYoutubeButtonStatusNty:$body")
                 emitUIState { current ->
                     current.copy(
                         youtubeButtonStatus = body.buttonStatus

@@ -207,7 +207,7 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
      */
     @Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
-        AppLog.INSTANCE.info(
+        AppLog.logInfo(
             "$tag - 图片已选择SelectPhoto() tag: "
                     + imageFilterEvent.tag
         )

@@ -27,11 +27,11 @@ class AvatarStateCollector<T>(
         // hasLastEmitted lets the first value through even when it is null and matches the empty
         // reference.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.debug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
         lastEmittedValueRef.element = WeakReference<Any?>(value)
-        AppLog.logger.debug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
         val info = value as LinkMviModel.UserAvatarInfo

@@ -39,7 +39,7 @@ class AvatarStateObserver<T : Any, R : Any>(
                         .distinctUntilChanged()
                         .catch {
                             // The error is logged and this collection ends until the next restart.
-                            AppLog.logger.error(it, "监听ui数据异常")
+                            AppLog.logErrorWithCause(it, "监听ui数据异常")
                         }
                         .collect(
                             AvatarStateCollector(

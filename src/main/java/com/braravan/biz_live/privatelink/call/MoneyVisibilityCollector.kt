@@ -24,11 +24,11 @@ class MoneyVisibilityCollector<T>(
     override suspend fun emit(value: T) {
         val oldValue = lastEmittedValueRef.element?.get()
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.debug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
         lastEmittedValueRef.element = WeakReference<Any?>(value)
-        AppLog.logger.debug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         (value as Number).toLong().let {
             // The two views always take opposite visibility: the money text only for the current

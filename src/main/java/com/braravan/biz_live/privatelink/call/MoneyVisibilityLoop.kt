@@ -27,7 +27,7 @@ class MoneyVisibilityLoop<T : Any, R : Any>(
         MoneyStateFlow(flow, property)
             .distinctUntilChanged()
             .catch {
-                AppLog.logger.error(it, "监听ui数据异常")
+                AppLog.logErrorWithCause(it, "监听ui数据异常")
             }
             .collect(
                 MoneyVisibilityCollector(

@@ -9,6 +9,6 @@ class PrivateLinkingErrorHandler5 {
      * Only logs the error. Nothing is emitted to collector.
      */
     suspend operator fun invoke(collector: FlowCollector<String>, e: Throwable) {
-        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+        AppLog.logErrorWithCause(e, "监听ui数据异常")
     }
 }

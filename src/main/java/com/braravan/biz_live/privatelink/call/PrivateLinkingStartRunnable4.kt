@@ -40,18 +40,18 @@ class PrivateLinkingStartRunnable4(
                     flow
                         .map { prop.get(it) }
                         .distinctUntilChanged()
-                        .catch { e -> AppLog.logger.logErrorWithCause(e, "监听ui数据异常") }
+                        .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
                         .collect { newValue ->
                             val oldValue = lastEmittedValueRef?.get()
                             // The first value always passes. If the weak referent was collected,
                             // oldValue is null and the value is shown again.
                             if (hasLastEmitted && oldValue == newValue) {
-                                AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$newValue")
+                                AppLog.logDebug("action 相同值 过滤 刷新UI_$newValue")
                                 return@collect
                             }
                             lastEmittedValueRef = WeakReference(newValue)
 
-                            AppLog.logger.logDebug("action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
+                            AppLog.logDebug("action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
                             hasLastEmitted = true
                             binding.tvGetMoney.text = newValue
                         }

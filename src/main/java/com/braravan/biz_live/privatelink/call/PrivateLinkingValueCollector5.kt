@@ -20,12 +20,12 @@ class PrivateLinkingValueCollector5(
         val oldValue = lastEmittedValueRef.element?.get()
         // The first value always passes. Later values equal to the one shown are skipped.
         if (hasLastEmitted.element && oldValue == newValue) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$newValue")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$newValue")
             return
         }
         lastEmittedValueRef.element = WeakReference(newValue)
 
-        AppLog.logger.logDebug("action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // Values that are not a String throw ClassCastException here.
         binding.tvLinkTime.text = newValue as String

@@ -96,7 +96,7 @@ class LiveRedpacketLuckyResultFragment :
         // The follow request is sent only when the row was shown and left checked at the moment
         // the view goes away.
         if (bindingItem?.idAllowFollowContainerLl?.visibility == View.VISIBLE && bindingItem?.idAllowFollowMsiv?.isSelected == true) {
-            VideoRoomLog.logger.logVerbose("红包 点击关注主播 pageTag=${dialog?.featureTag}")
+            VideoRoomLog.logVerbose("红包 点击关注主播 pageTag=${dialog?.featureTag}")
             dialog?.redEnvelopeVM?.requestRoomRefresh()
         }
 
@@ -114,7 +114,7 @@ class LiveRedpacketLuckyResultFragment :
     override fun onResume() {
         super.onResume()
 
-        VideoRoomLog.logger.logVerbose("直播间红包结果弹窗 onResume mCoinNum = $coinNum")
+        VideoRoomLog.logVerbose("直播间红包结果弹窗 onResume mCoinNum = $coinNum")
     }
 
     fun showUsersLayout() {

@@ -116,7 +116,7 @@ class LiveRedpacketPlayingFragment :
                 } else {
                     data.remainSecs * 1000
                 }
-                VideoRoomLog.logger.d("语音房红包，开始倒计时时间: $countdownTime, data: $data")
+                VideoRoomLog.logVerbose("语音房红包，开始倒计时时间: $countdownTime, data: $data")
                 showCountdown(countdownTime)
                 startCountdown(countdownTime)
             } else {
@@ -140,7 +140,7 @@ class LiveRedpacketPlayingFragment :
                     if (touchPoints.size < 30) {
                         val point = RedPacketPoint(rawX, rawY)
                         touchPoints.add(point)
-                        VideoRoomLog.logger.i("抢红包 addPointToListIfNeed x: $rawX y: $rawY")
+                        VideoRoomLog.logInfo("抢红包 addPointToListIfNeed x: $rawX y: $rawY")
                     }
                 }
             }
@@ -246,7 +246,7 @@ class LiveRedpacketPlayingFragment :
                 val data = parentDialog?.redpacketInfo ?: return
                 // A SUPER packet cannot be grabbed until its countdown has ended.
                 if (data.type == RedEnvelopeType.SUPER && !isCountdownFinished) return
-                VideoRoomLog.logger.d("点击弹窗抢红包按钮,  pageTag=${getLivePageTag()} data: $data")
+                VideoRoomLog.logVerbose("点击弹窗抢红包按钮,  pageTag=${getLivePageTag()} data: $data")
 
                 // 开始统计上报
                 val clickInfo = prepareGrabStat(touchListener.isAccessibilityEnabled)
@@ -272,7 +272,7 @@ class LiveRedpacketPlayingFragment :
                         ViewVisibilityUtils.setVisible(idLoadingView, true)
                     }
                 } else {
-                    VideoRoomLog.logger.e("抢红包 房间未初始化完成")
+                    VideoRoomLog.logError("抢红包 房间未初始化完成")
                 }
 
                 // The touch info is removed whether or not the request was sent.
@@ -305,7 +305,7 @@ class LiveRedpacketPlayingFragment :
                 clickInfo, apps!!
             )
         }
-        VideoRoomLog.logger.d("抢红包 外挂检测埋点:$clickInfo")
+        VideoRoomLog.logVerbose("抢红包 外挂检测埋点:$clickInfo")
         return clickInfo
     }
 

@@ -110,7 +110,7 @@ class LiveRedpacketUnluckyResultFragment : BaseViewBindingFragment<FragmentRedpa
         // view goes away.
         if (showEndBinding?.idAllowFollowContainerLl?.visibility == View.VISIBLE &&
             showEndBinding?.idAllowFollowMsiv?.isSelected == true) {
-            VideoRoomLog.LiveLogger.logVerbose("红包 点击关注主播 pageTag=${dialog?.getFeatureTag()}")
+            VideoRoomLog.logVerbose("红包 点击关注主播 pageTag=${dialog?.getFeatureTag()}")
             dialog?.redEnvelopeVM?.requestRoomRefresh()
         }
     }

@@ -363,7 +363,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
 
         showLoading(false)
         val rsp = result.rsp
-        VideoRoomLog.logMessage(
+        VideoRoomLog.logInfo(
             String.format(
                 Locale.ENGLISH,
                 "红包发送结果：code=%s, msg=%s ,balance=%s",

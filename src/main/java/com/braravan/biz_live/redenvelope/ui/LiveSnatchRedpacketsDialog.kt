@@ -63,7 +63,7 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
 
     companion object {
         fun show(activity: FragmentActivity, data: RedpacketInfo?, source: String): LiveSnatchRedpacketsDialog? {
-            VideoRoomLog.LiveLogger.logInfo("直播间抢红包弹窗 show(): data = ${data}, source = $source, activity = $activity")
+            VideoRoomLog.logInfo("直播间抢红包弹窗 show(): data = ${data}, source = $source, activity = $activity")
             if (data != null) {
                 val snatchFragment = LiveSnatchRedpacketsDialog()
                 snatchFragment.setRedpacketInfo(data)
@@ -188,7 +188,7 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
                 )
             )
         } else {
-            VideoRoomLog.LiveLogger.logError("直播间查看中奖用户 roomId = $roomId, data = $data")
+            VideoRoomLog.logError("直播间查看中奖用户 roomId = $roomId, data = $data")
         }
     }
 
@@ -316,7 +316,7 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        VideoRoomLog.LiveLogger.logInfo("直播间抢红包弹窗onResume")
+        VideoRoomLog.logInfo("直播间抢红包弹窗onResume")
     }
 
     override fun onDestroyView() {

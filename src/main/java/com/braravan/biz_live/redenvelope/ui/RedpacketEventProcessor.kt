@@ -26,7 +26,7 @@ class RedpacketEventProcessor(private val oneGrabRedPacket: RedpacketInfo, priva
     override fun resolveDelayType(fromTag: String, activity: Activity?): ProcessDelayType {
         return if (activity is LiveRoomActivity) {
             if (LiveRoomManager.isPushPaused() || this.roomId != LiveRoomManager.getCurrentRoomId()) {
-                VideoRoomLog.LiveLogger.logVerbose("丢弃抢红包弹窗事件, source=" + this.source + ", liveEnding=" + LiveRoomManager.isPushPaused() + ", originRoomId=" + this.roomId + ", currentRoomId=" + LiveRoomManager.getCurrentRoomId() + ", data=" + this.oneGrabRedPacket)
+                VideoRoomLog.logVerbose("丢弃抢红包弹窗事件, source=" + this.source + ", liveEnding=" + LiveRoomManager.isPushPaused() + ", originRoomId=" + this.roomId + ", currentRoomId=" + LiveRoomManager.getCurrentRoomId() + ", data=" + this.oneGrabRedPacket)
                 ProcessDelayType.DELAY_DIALOG_NO_CACHE
             } else {
                 ProcessDelayType.SHOW_DIALOG

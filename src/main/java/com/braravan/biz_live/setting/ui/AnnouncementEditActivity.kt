@@ -136,7 +136,7 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        VideoRoomLog.info("语音房公告编辑页面:case = $case--lastAnnouncement = $lastAnnouncement--roomId = $roomId")
+        VideoRoomLog.logInfo("语音房公告编辑页面:case = $case--lastAnnouncement = $lastAnnouncement--roomId = $roomId")
         // 背景渐变
         val ofFloat = ObjectAnimator.ofFloat(binding.idVBg, "alpha", 0f, 1f)
         ofFloat.setDuration(1000).start()
@@ -170,10 +170,10 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$flow prop=${prop.name}"
-                    AppLog.error(Log.getStackTraceString(Throwable(message)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.error("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // The lifecycle owner is fetched again after the post, because it can be gone by
@@ -193,16 +193,16 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 flow.map { prop.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { AppLog.logException(it, "监听ui数据异常") }
+                                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         // 与上次相同的值不刷新
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.debug("action 相同值 过滤 刷新UI_$value")
+                                            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         // A null result is ignored.
                                         value?.let { HANDLE_UI_RESULT(it) }

@@ -84,7 +84,7 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppLog.logger.logVerbose("房间封面编辑: roomId = $roomId")
+        AppLog.logVerbose("房间封面编辑: roomId = $roomId")
         // 上传按钮点击事件
         setOnClickListeners(this, binding.idTvUpload)
         // 计算左右图片宽度，确保间距为16
@@ -199,7 +199,7 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     private fun handleImageSelected(imageFilterEvent: MDImageFilterEvent) {
-        VideoRoomLog.logger.logInfo("房间封面图片:已选择: ${imageFilterEvent.newImagePath}")
+        VideoRoomLog.logInfo("房间封面图片:已选择: ${imageFilterEvent.newImagePath}")
         val coverImgPath = imageFilterEvent.newImagePath
         coverImgPath?.let { realUrl ->
             if (realUrl.isBlank()) return
@@ -210,7 +210,7 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
                     realUrl, 10
                 )
             } catch (e: Throwable) {
-                AppLog.logger.logError("房间封面图片:上传图片时 checkFileSizeUpload() error: ${e.message}")
+                AppLog.logError("房间封面图片:上传图片时 checkFileSizeUpload() error: ${e.message}")
             }
 
             // This makes a later load of the same path read the file again instead of using the
@@ -231,10 +231,10 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
         // The size check runs only for a regular file; any other path goes straight to upload.
         if (file.isFile) {
             if (file.length() > limitBytes) {
-                AppLog.logger.logInfo("房间封面图片:file size limit is $limitBytes, current size is ${file.length()}, not allow to upload")
+                AppLog.logInfo("房间封面图片:file size limit is $limitBytes, current size is ${file.length()}, not allow to upload")
                 ToastUtil.showToast(getString(R.string.live_cover_error_file_size_exceed, limitMb.toString()))
                 if (!file.isFile) {
-                    AppLog.logger.logInfo("房间封面图片:selectPhoto is not file: $filePath")
+                    AppLog.logInfo("房间封面图片:selectPhoto is not file: $filePath")
                 }
                 // 文件大于限制大小
                 return false

@@ -171,7 +171,7 @@ class TitleEditActivity : MDBaseActivity(), OnClickListener,
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        VideoRoomLog.logPage("语音房title编辑页面")
+        VideoRoomLog.logInfo("语音房title编辑页面")
         ObjectAnimator.ofFloat(binding.idVBg, "alpha", 0F, 1F).setDuration(1000).start()
 
         ViewUtils.setOnClickListeners(

@@ -101,7 +101,7 @@ class LiveOnlineListFragment:
                             }
                         }
                     } catch (ex: Exception) {
-                        AppLog.logger.error("LiveOnlineListFragment onScrolled异常 ex=${ex.message}")
+                        AppLog.logError("LiveOnlineListFragment onScrolled异常 ex=${ex.message}")
                     }
                 }
             }
@@ -117,7 +117,7 @@ class LiveOnlineListFragment:
             val flow = stateFlow.map {
                 it.viewerListResult
             }.distinctUntilChanged().catch { ex ->
-                AppLog.logger.exception(ex, "监听ui数据异常")
+                AppLog.logErrorWithCause(ex, "监听ui数据异常")
             }
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -125,12 +125,12 @@ class LiveOnlineListFragment:
                         val oldValue = lastEmittedValueRef?.get()
                         if (isFirst && oldValue == it) {
                             // 过滤每一次 相同值
-                            AppLog.logger.info("action 相同值 过滤 刷新UI_$it")
+                            AppLog.logInfo("action 相同值 过滤 刷新UI_$it")
                         } else {
                             lastEmittedValueRef =
                                 WeakReference(it)
 
-                            AppLog.logger.info("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$isFirst")
+                            AppLog.logInfo("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=$isFirst")
                             isFirst = true
                             (it as? GetLiveViewerListResult)?.also { result ->
                                 handleResult(result)
@@ -193,7 +193,7 @@ class LiveOnlineListFragment:
         }
         // With no room context the request is sent with roomId 0.
         val roomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
-        AppLog.logger.debug("loadData roomId=$roomId source=$source nextId=$nextId")
+        AppLog.logDebug("loadData roomId=$roomId source=$source nextId=$nextId")
         loading = true
         // The sender tag and cursor travel with the request so handleResult can match the reply.
         viewModel.sendAction(LiveViewerAction.LoadDataAction(getSenderTag(), roomId, nextId))

@@ -165,7 +165,7 @@ class LiveViewerDialog : BottomDialogFragment() {
                 // manager is null.
                 return
             }
-            VideoRoomLog.LiveLogger.info("LiveViewerDialog.show(): source = $source, activity = $activity")
+            VideoRoomLog.logInfo("LiveViewerDialog.show(): source = $source, activity = $activity")
         }
     }
 }

@@ -21,7 +21,7 @@ object StatSdk {
     private fun ensureInitialized() {
         synchronized(initLock) {
             if (initialized) return
-            AppLog.d("init 埋点 sdk")
+            AppLog.logVerbose("init 埋点 sdk")
             val appContext = AppInfoUtils.getAppContext() ?: return
             if (appContext is Application) {
                 initSdk(appContext)
@@ -40,7 +40,7 @@ object StatSdk {
         params: Map<String, Any?>?,
     ) {
         if (StringUtils.isEmpty(eventName)) {
-            AppLog.e("埋点事件名为空：$params")
+            AppLog.logError("埋点事件名为空：$params")
             return
         }
         ensureInitialized()

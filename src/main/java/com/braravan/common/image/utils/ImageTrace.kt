@@ -20,9 +20,9 @@ object ImageTrace {
         if (debug) {
             startTimes[tag] = System.currentTimeMillis()
             when (priority) {
-                1 -> ImageLog.logger.logDebug("Trace  beginTrace: $tag")
-                2 -> ImageLog.logger.logDebug("Trace beginTrace:   $tag ")
-                else -> ImageLog.logger.logDebug("Trace beginTrace: $tag")
+                1 -> ImageLog.logDebug("Trace  beginTrace: $tag")
+                2 -> ImageLog.logDebug("Trace beginTrace:   $tag ")
+                else -> ImageLog.logDebug("Trace beginTrace: $tag")
             }
         }
     }
@@ -39,14 +39,14 @@ object ImageTrace {
                         // Only priority 1 escalates to a warning, e.g. begin at 1000 ms and end at
                         // 6500 ms gives 5500 ms.
                         if (cost >= 5 * 1000) {
-                            ImageLog.logger.logWarn("图片加载超过5秒 Trace cost: ${System.currentTimeMillis() - it}ms $tag")
+                            ImageLog.logWarn("图片加载超过5秒 Trace cost: ${System.currentTimeMillis() - it}ms $tag")
                         } else {
 
-                            ImageLog.logger.logDebug("Trace  cost: ${System.currentTimeMillis() - it}ms $tag")
+                            ImageLog.logDebug("Trace  cost: ${System.currentTimeMillis() - it}ms $tag")
                         }
                     }
-                    2 -> ImageLog.logger.logDebug("Trace cost: ${System.currentTimeMillis() - it}ms  $tag ")
-                    else -> ImageLog.logger.logDebug("Trace cost: ${System.currentTimeMillis() - it}ms  $tag")
+                    2 -> ImageLog.logDebug("Trace cost: ${System.currentTimeMillis() - it}ms  $tag ")
+                    else -> ImageLog.logDebug("Trace cost: ${System.currentTimeMillis() - it}ms  $tag")
                 }
                 // Removed so that repeating endTrace without a new beginTrace logs nothing.
                 startTimes.remove(tag)

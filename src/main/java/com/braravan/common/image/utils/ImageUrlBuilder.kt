@@ -67,7 +67,7 @@ object ImageUrlBuilder {
                     newFormat2Step, height, width, height, width
                 ).also { url ->
                     if (url.contains(":class")) {
-                        ImageLog.logger.logError(
+                        ImageLog.logError(
                             Log.getStackTraceString(
                                 Throwable("图片链接无效 suffix=$url")
                             )
@@ -80,7 +80,7 @@ object ImageUrlBuilder {
             // 拼接 addition 参数
             val addition = FirebaseConfig.getStringWithLog("image_param_addition", false) ?: ""
             if (lastAdditionalParams != addition) {
-                ImageLog.logger.logInfo("图片拼接补充参数-参数有改变 old:${lastAdditionalParams}, new:${addition}")
+                ImageLog.logInfo("图片拼接补充参数-参数有改变 old:${lastAdditionalParams}, new:${addition}")
                 lastAdditionalParams = addition
             }
             try {
@@ -98,13 +98,13 @@ object ImageUrlBuilder {
                         }
                     }
                     if (suffixPresent) {
-                        ImageLog.logger.logInfo("图片拼接补充参数-拼接前：${suffix}")
-                        ImageLog.logger.logInfo("图片拼接补充参数-拼接后：$currentSuffix")
+                        ImageLog.logInfo("图片拼接补充参数-拼接前：${suffix}")
+                        ImageLog.logInfo("图片拼接补充参数-拼接后：$currentSuffix")
                     }
                     return currentSuffix
                 }
             } catch (e: Throwable) {
-                ImageLog.logger.logError("图片拼接补充参数-Error:${e.message} \n addition:$addition \n suffix:$suffix")
+                ImageLog.logError("图片拼接补充参数-Error:${e.message} \n addition:$addition \n suffix:$suffix")
             }
             return suffix
         }
@@ -125,7 +125,7 @@ object ImageUrlBuilder {
     ): String {
         // A null or empty fid returns the bare file host.
         if (fid.isNullOrEmpty()) {
-            ImageLog.logger.logDebug("加载图片 fid 为空 获取图片文件完整url地址失败")
+            ImageLog.logDebug("加载图片 fid 为空 获取图片文件完整url地址失败")
             return HostConfig.getFileHost()
         }
         // Absolute URLs are returned untouched, with no resize suffix.

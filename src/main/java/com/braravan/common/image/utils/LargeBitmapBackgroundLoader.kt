@@ -47,7 +47,7 @@ object LargeBitmapBackgroundLoader {
                     try {
                         decodeAndCropDrawable(targetView.context, resId, targetW, targetH, cropDirection)
                     } catch (e: Throwable) {
-                        ImageLog.logger.logError("LargeBitmapBackgroundLoader decodeAndCropDrawable Throwable ${Log.getStackTraceString(e)}")
+                        ImageLog.logError("LargeBitmapBackgroundLoader decodeAndCropDrawable Throwable ${Log.getStackTraceString(e)}")
                         null
                     }
                 }
@@ -195,10 +195,10 @@ object LargeBitmapBackgroundLoader {
                 ├─ 使用inSampleSize: ${sampleSize}
                 └─ 实际加载Bitmap大小: ${decodeBitmap.width}x${decodeBitmap.height}
                 """.trimIndent()
-            ImageLog.logger.logDebug(log)
+            ImageLog.logDebug(log)
             BitmapDrawable(context.resources, decodeBitmap)
         } catch (e: OutOfMemoryError) {
-            ImageLog.logger.logError("LargeBitmapBackgroundLoader decodeAndCropDrawable OOM ${Log.getStackTraceString(e)}")
+            ImageLog.logError("LargeBitmapBackgroundLoader decodeAndCropDrawable OOM ${Log.getStackTraceString(e)}")
             null
         }
     }

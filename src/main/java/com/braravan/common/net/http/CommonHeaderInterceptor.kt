@@ -33,7 +33,7 @@ class CommonHeaderInterceptor : Interceptor {
                 if (StringUtils.isNotEmpty(token.token)) {
                     headers["x-auth-token"] = token.token
                 } else {
-                    RpcNetworkLog.logger.logInfo("ludo 请求 AccessToken 为空")
+                    RpcNetworkLog.logInfo("ludo 请求 AccessToken 为空")
                 }
             }
             headers["lang"] = LocaleManager.resolveLocale()
@@ -133,7 +133,7 @@ class CommonHeaderInterceptor : Interceptor {
             if (StringUtils.isNotEmpty(token.token)) {
                 headers["x-auth-token"] = token.token
             } else {
-                RpcNetworkLog.logger.logInfo("Grpc 请求 AccessToken 为空")
+                RpcNetworkLog.logInfo("Grpc 请求 AccessToken 为空")
             }
         }
         return headers
@@ -158,7 +158,7 @@ class CommonHeaderInterceptor : Interceptor {
                 // never fails the request.
                 headersBuilder.add(key, value)
             }.onFailure { e ->
-                RpcNetworkLog.logger.logErrorWithCause(e, "添加请求头失败 key=$key" + "value=$value")
+                RpcNetworkLog.logErrorWithCause(e, "添加请求头失败 key=$key" + "value=$value")
             }
         }
 
@@ -167,7 +167,7 @@ class CommonHeaderInterceptor : Interceptor {
             runCatching {
                 headersBuilder.add(key, value)
             }.onFailure {
-                RpcNetworkLog.logger.logError("添加请求头失败 key=$key" + "value=$value")
+                RpcNetworkLog.logError("添加请求头失败 key=$key" + "value=$value")
             }
         }
 
@@ -176,7 +176,7 @@ class CommonHeaderInterceptor : Interceptor {
             runCatching {
                 headersBuilder.add(key, value)
             }.onFailure {
-                RpcNetworkLog.logger.logError("添加请求头失败 key=$key" + "value=$value")
+                RpcNetworkLog.logError("添加请求头失败 key=$key" + "value=$value")
             }
         }
 

@@ -24,7 +24,7 @@ object HttpClients {
 
     private fun createDownloadBuilder(): OkHttpClient.Builder {
         val builder: OkHttpClient.Builder = OkHttpClient.Builder().dispatcher(Dispatcher(AppThreadPools.downloadExecutor))
-        DnsTraceLog.logger.logVerbose("downLoadOkHttpClientBuilder 开启httpDns " + AdvertisingIdProvider.getInfo()?.isHttpDnsEnabled())
+        DnsTraceLog.logVerbose("downLoadOkHttpClientBuilder 开启httpDns " + AdvertisingIdProvider.getInfo()?.isHttpDnsEnabled())
         // HTTP DNS is decided once, on the first access of the lazy builder. A later change to
         // isHttpDnsEnabled does not affect it.
         if (AdvertisingIdProvider.getInfo()?.isHttpDnsEnabled() == true) {

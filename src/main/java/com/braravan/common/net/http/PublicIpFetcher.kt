@@ -73,14 +73,14 @@ object PublicIpFetcher {
                     // isValidIp accepts dotted IPv4 only. An IPv6 answer splits on "." into a
                     // single part, so it counts as a failure and the next service is tried.
                     if (ip != null && isValidIp(ip)) {
-                        AppLog.Logger2.logVerbose("PublicIpFetcher ✅ 获取公网 IP 成功: $ip (来源: ${service.description})")
+                        AppLog.logVerbose("PublicIpFetcher ✅ 获取公网 IP 成功: $ip (来源: ${service.description})")
                         return@withContext ip
                     }
                 } catch (e: Exception) {
-                    AppLog.Logger2.logWarn("PublicIpFetcher ❌ 从 ${service.description} 获取失败: ${e.message}")
+                    AppLog.logWarn("PublicIpFetcher ❌ 从 ${service.description} 获取失败: ${e.message}")
                 }
             }
-            AppLog.Logger2.logError("PublicIpFetcher ❌ 所有服务都失败，无法获取公网 IP")
+            AppLog.logError("PublicIpFetcher ❌ 所有服务都失败，无法获取公网 IP")
             null
         }
 
@@ -99,7 +99,7 @@ object PublicIpFetcher {
 
                 val response = client.newCall(request).execute()
                 if (!response.isSuccessful) {
-                    AppLog.Logger2.logWarn(
+                    AppLog.logWarn(
                         "PublicIpFetcher HTTP 错误: ${response.code} - ${service.url}",
                     )
                     return@withContext null
@@ -117,7 +117,7 @@ object PublicIpFetcher {
                             // fallback rather than an empty string.
                             json.optString(service.jsonKey ?: "ip", null)
                         } catch (e: Exception) {
-                            AppLog.Logger2.logWarn("PublicIpFetcher 解析 JSON 失败: ${service.url}")
+                            AppLog.logWarn("PublicIpFetcher 解析 JSON 失败: ${service.url}")
                             null
                         }
                     }
@@ -127,7 +127,7 @@ object PublicIpFetcher {
                     }
                 }
             } catch (e: Exception) {
-                AppLog.Logger2.logWarn("PublicIpFetcher 请求失败: ${service.url} - ${e.message}")
+                AppLog.logWarn("PublicIpFetcher 请求失败: ${service.url} - ${e.message}")
                 null
             }
         }

@@ -61,7 +61,7 @@ abstract class LazyFragmentNew() : BaseFragmentNew() {
     protected open fun performLazyLoad() {
         if (this.viewInited) {
             this.viewInited = false
-            AppLog.Logger2.logDebug("LazyFragment onLazyLoad:" + this.javaClass.getSimpleName())
+            AppLog.logDebug("LazyFragment onLazyLoad:" + this.javaClass.getSimpleName())
             this.pendingDeferred = false
             this.onLazyLoad()
         }

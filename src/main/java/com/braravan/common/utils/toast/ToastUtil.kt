@@ -102,6 +102,6 @@ object ToastUtil : Toaster.Logger2 {
     }
 
     override fun log(msg: String) {
-        NetworkRequestLog.debug("Toast: $msg")
+        NetworkRequestLog.logDebug("Toast: $msg")
     }
 }

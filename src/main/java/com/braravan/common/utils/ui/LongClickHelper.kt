@@ -33,7 +33,7 @@ object LongClickHelper {
         }
 
         private fun fireLongClick(listener: View.OnLongClickListener?, target: View) {
-            AppLog.debug("长按结束 跳转debug页")
+            AppLog.logDebug("长按结束 跳转debug页")
             listener?.onLongClick(target)
         }
 
@@ -45,7 +45,7 @@ object LongClickHelper {
                     // Clears any fire still pending from an earlier gesture before a new one is
                     // scheduled.
                     longClickView.removeCallbacks(longPressRunnable)
-                    AppLog.debug("长按准备 跳转debug页")
+                    AppLog.logDebug("长按准备 跳转debug页")
                     startX = x
                     startY = y
                     longClickView.postDelayed(longPressRunnable, delayMillis)
@@ -58,7 +58,7 @@ object LongClickHelper {
                 }
 
                 MotionEvent.ACTION_UP -> {
-                    AppLog.debug("抬起手指 取消 跳转debug页")
+                    AppLog.logDebug("抬起手指 取消 跳转debug页")
                     // Lifting the finger before delayMillis passes cancels the long click.
                     longClickView.removeCallbacks(longPressRunnable)
                 }

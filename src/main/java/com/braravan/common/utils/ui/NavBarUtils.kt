@@ -20,7 +20,7 @@ object NavBarUtils {
     fun getNavBarHeight(context: Context?): Int {
         // With no context, the stored value is returned as is, which may be 0.
         if (context == null) {
-            AppLog.debug("Android15:NavBarUtils:context == null")
+            AppLog.logDebug("Android15:NavBarUtils:context == null")
             return navBarHeight
         }
         if (navBarHeight == 0) {

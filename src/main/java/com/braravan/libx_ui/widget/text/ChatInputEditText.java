@@ -64,7 +64,7 @@ public class ChatInputEditText extends MicoEditText{
                     return true;
                 }
             } catch(Throwable e){
-                AppLog.INSTANCE.error(e);
+                AppLog.INSTANCE.logException(e);
             }
         }
         return super.onTextContextMenuItem(id);

@@ -48,7 +48,7 @@ open class MicoTextView : AppCompatTextView {
                     setTypeface(typeface)
                 } catch (e: Throwable) {
                     // On failure the error is logged and the default typeface stays.
-                    AppLog.Logger2.d(e)
+                    AppLog.logException(e)
                 }
             }
         }

@@ -121,11 +121,11 @@ public class NiceMarqueeTextView extends AppCompatTextView implements Runnable {
             if(paused) return;
 
             if(stage == 0) {
-                AppLog.INSTANCE.debug("first stage finish, and second stage begin");
+                AppLog.INSTANCE.logDebug("first stage finish, and second stage begin");
                 stage = 1;
                 startScroll(false); // second stage
             } else {
-                AppLog.INSTANCE.debug("second stage finish");
+                AppLog.INSTANCE.logDebug("second stage finish");
                 paused = true;
                 if(scrollFinishListener != null) {
                     scrollFinishListener.onScrollFinish();
@@ -156,7 +156,7 @@ public class NiceMarqueeTextView extends AppCompatTextView implements Runnable {
      * 暂停滚动动画
      */
     public void pauseScroll() {
-        AppLog.INSTANCE.debug("pauseScroll");
+        AppLog.INSTANCE.logDebug("pauseScroll");
         removeCallbacks(this);
         if(paused || scroller == null) {
             return;
@@ -186,7 +186,7 @@ public class NiceMarqueeTextView extends AppCompatTextView implements Runnable {
      * 恢复滚动
      */
     public void resumeScroll() {
-        AppLog.INSTANCE.debug("resumeScroll");
+        AppLog.INSTANCE.logDebug("resumeScroll");
         removeCallbacks(this);
 
         // not invoked startScroll before.
@@ -197,7 +197,7 @@ public class NiceMarqueeTextView extends AppCompatTextView implements Runnable {
 
         // check scroll availability.
         if(!canScroll()) {
-            AppLog.INSTANCE.debug("can not scroll");
+            AppLog.INSTANCE.logDebug("can not scroll");
             return;
         }
 
@@ -234,7 +234,7 @@ public class NiceMarqueeTextView extends AppCompatTextView implements Runnable {
      * entrance start scroller.
      */
     public void startScroll(boolean newFirst) {
-        AppLog.INSTANCE.debug("startScroll, firstStart=" + newFirst + ", stage=" + stage + ", scrollX=" + getScrollX());
+        AppLog.INSTANCE.logDebug("startScroll, firstStart=" + newFirst + ", stage=" + stage + ", scrollX=" + getScrollX());
 
         removeCallbacks(this);
 
@@ -277,7 +277,7 @@ public class NiceMarqueeTextView extends AppCompatTextView implements Runnable {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        AppLog.INSTANCE.debug("onDetachedFromWindow");
+        AppLog.INSTANCE.logDebug("onDetachedFromWindow");
         removeCallbacks(this);
         // Drops any pending restart and stops the current animation.
         pauseScroll();
@@ -285,7 +285,7 @@ public class NiceMarqueeTextView extends AppCompatTextView implements Runnable {
 
     @Override
     public void run() {
-        AppLog.INSTANCE.debug("new first stage begin");
+        AppLog.INSTANCE.logDebug("new first stage begin");
         startScroll(true);
     }
 

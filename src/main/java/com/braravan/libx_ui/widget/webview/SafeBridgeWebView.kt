@@ -30,7 +30,7 @@ open class SafeBridgeWebView : BridgeWebView {
     private var destroyed = false
     
     override fun destroy() {
-        H5Log.instance.logInfo("destroy")
+        H5Log.logInfo("destroy")
         destroyWebView(true)
     }
     
@@ -50,7 +50,7 @@ open class SafeBridgeWebView : BridgeWebView {
         webChromeClient = null
         onPause()
         removeAllViews()
-        H5Log.instance.logInfo("destroyWebView, removeSelf=${removeSelf}, isAttachedToWindow=${isAttachedToWindow}, parent=${parent}")
+        H5Log.logInfo("destroyWebView, removeSelf=${removeSelf}, isAttachedToWindow=${isAttachedToWindow}, parent=${parent}")
         // destroy() always passes true, so the view is detached from its parent before
         // super.destroy().
         if (removeSelf) {
@@ -77,7 +77,7 @@ open class SafeBridgeWebView : BridgeWebView {
         try {
             super.setOverScrollMode(mode)
         } catch (e: Exception) {
-            H5Log.instance.logError("setOverScrollMode  ${e.message}")
+            H5Log.logError("setOverScrollMode  ${e.message}")
         }
     }
     
@@ -90,7 +90,7 @@ open class SafeBridgeWebView : BridgeWebView {
      * 更新圆角半径
      */
     fun updateRoundRadius(roundRadius: Int) {
-        H5Log.instance.logInfo("updateRoundParam roundRadius=${roundRadius}")
+        H5Log.logInfo("updateRoundParam roundRadius=${roundRadius}")
         createRoundedClip(roundRadius)
         invalidate()
     }

@@ -242,7 +242,7 @@ class AudioVoiceEffectPanel : BottomDialogFragment(), OnGiftItemClickListener {
         pageIndex: Int,
         index: Int
     ) {
-        LiveRoomLog.log("点击音效 name=${voiceEffect.name} fid=${voiceEffect.effectFid}")
+        LiveRoomLog.logInfo("点击音效 name=${voiceEffect.name} fid=${voiceEffect.effectFid}")
         // The cached file is named by md5, and its existence is the only check.
         val file = File(AppDirectory.resourceDir(), voiceEffect.md5)
         if (!file.exists()) {

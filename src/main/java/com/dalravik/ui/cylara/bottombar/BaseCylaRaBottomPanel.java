@@ -143,7 +143,7 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
         panelView.measure(widthMeasureSpec, heightMeasureSpec);
         // set panel translation y a measured value, not show in the screen
         panelView.setTranslationY(panelView.getMeasuredHeight());
-        LiveRoomLog.INSTANCE.debug("Panel measured height: " + panelView.getMeasuredHeight());
+        LiveRoomLog.INSTANCE.logDebug("Panel measured height: " + panelView.getMeasuredHeight());
 
     }
 

@@ -257,7 +257,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
 
         etContent.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                MessageLog.logMessage("SendMsgView 发送图片 点击键盘中的发送按钮")
+                MessageLog.logInfo("SendMsgView 发送图片 点击键盘中的发送按钮")
                 sendMessage()
                 true
             } else {
@@ -623,7 +623,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
             }
 
             R.id.ms_iv_send -> {
-                MessageLog.logMessage("SendMsgView 发送图片 点击id:ms_iv_send发送按钮")
+                MessageLog.logInfo("SendMsgView 发送图片 点击id:ms_iv_send发送按钮")
                 sendMessage()
             }
 

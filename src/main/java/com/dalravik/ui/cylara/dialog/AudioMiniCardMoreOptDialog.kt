@@ -82,7 +82,7 @@ class AudioMiniCardMoreOptDialog(
                             // The callback is cleared after it fires, so the host hears about this
                             // dialog at most once.
                             optionCallback = null
-                            LiveRoomLog.log("取消屏蔽公屏消息 uid=$uid")
+                            LiveRoomLog.logInfo("取消屏蔽公屏消息 uid=$uid")
                             ToastUtil.showToast(ResourceUtils.getString(R.string.block_cancel_operation_insults))
                             // The confirm callback can run after state is saved, where plain
                             // dismiss would throw.
@@ -96,7 +96,7 @@ class AudioMiniCardMoreOptDialog(
                             updateBlockText()
                             optionCallback?.onBlockChanged(uid, true)
                             optionCallback = null
-                            LiveRoomLog.log("开启屏蔽公屏消息 uid=$uid")
+                            LiveRoomLog.logInfo("开启屏蔽公屏消息 uid=$uid")
                             ToastUtil.showToast(ResourceUtils.getString(R.string.block_successful))
                             dismissAllowingStateLoss()
                         }

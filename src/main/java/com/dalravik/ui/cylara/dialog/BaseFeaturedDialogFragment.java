@@ -45,18 +45,18 @@ public abstract class BaseFeaturedDialogFragment extends LibxDialogFragment impl
      */
     public void dismissSafely() {
         if (getHost() == null) {
-            AppLog.INSTANCE.debug("dismiss error! has no host!");
+            AppLog.INSTANCE.logDebug("dismiss error! has no host!");
             return;
         }
         Activity activity = getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            AppLog.INSTANCE.debug("dismiss error! activity is invalid!");
+            AppLog.INSTANCE.logDebug("dismiss error! activity is invalid!");
             return;
         }
         try {
             super.dismiss();
         } catch (Throwable throwable) {
-            AppLog.INSTANCE.exception(throwable);
+            AppLog.INSTANCE.logException(throwable);
         }
     }
 
@@ -76,14 +76,14 @@ public abstract class BaseFeaturedDialogFragment extends LibxDialogFragment impl
      */
     public boolean showFromFragment(Fragment parent, String tag) {
         if (parent.getHost() == null) {
-            AppLog.INSTANCE.debug("parent has no host! parent = " + parent + ", tag = " + tag);
+            AppLog.INSTANCE.logDebug("parent has no host! parent = " + parent + ", tag = " + tag);
             return false;
         }
         try {
             super.show(parent.getChildFragmentManager(), tag);
             return true;
         } catch (Throwable throwable) {
-            AppLog.INSTANCE.exception(throwable);
+            AppLog.INSTANCE.logException(throwable);
         }
         return false;
     }
@@ -94,14 +94,14 @@ public abstract class BaseFeaturedDialogFragment extends LibxDialogFragment impl
      */
     public boolean showFromActivity(FragmentActivity activity, String tag) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            AppLog.INSTANCE.warn("activity is invalid! activity = " + activity + ", tag = " + tag);
+            AppLog.INSTANCE.logWarn("activity is invalid! activity = " + activity + ", tag = " + tag);
             return false;
         }
         try {
             super.show(activity.getSupportFragmentManager(), tag);
             return true;
         } catch (Throwable throwable) {
-            AppLog.INSTANCE.error(throwable, "show() error! activity = " + activity + ", tag = " + tag + ", e=" + throwable.getMessage());
+            AppLog.INSTANCE.logErrorWithCause(throwable, "show() error! activity = " + activity + ", tag = " + tag + ", e=" + throwable.getMessage());
         }
         return false;
     }

@@ -288,7 +288,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
                 }
                 newBg = true;
             } catch (Throwable e) {
-                H5Log.INSTANCE.warn("展示webview半弹窗 背景色异常：" + bgColor);
+                H5Log.INSTANCE.logWarn("展示webview半弹窗 背景色异常：" + bgColor);
             }
         }
         // Centered or full-screen pages override any earlier background, cannot be cancelled by
@@ -358,7 +358,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
         // The height is applied before load so the page lays out at its final size.
         applyDialogHeight();
 
-        H5Log.INSTANCE.debug("展示webview半弹窗 url=" + url);
+        H5Log.INSTANCE.logDebug("展示webview半弹窗 url=" + url);
         new WebViewLoader(webView)
                 .setWebClient(new WebViewClientImpl(getActivity(), url))
                 .setChromeClient(new BaseWebChromeClient() {
@@ -582,12 +582,12 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
         try {
             View view = inflater.inflate(resolveLayoutId(), container);
             setupViews(view, url);
-            H5Log.INSTANCE.info("展示webview半弹窗");
+            H5Log.INSTANCE.logInfo("展示webview半弹窗");
             currentDialog = this;
             return view;
         } catch (Throwable e) {
             ToastUtil.showToastRes(2131890557);
-            H5Log.INSTANCE.error(e, "展示webview半弹窗失败");
+            H5Log.INSTANCE.logErrorWithCause(e, "展示webview半弹窗失败");
             dismiss();
             return null;
         }
@@ -607,7 +607,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
             }
             webView.destroy();
         } catch (Throwable e) {
-            AppLog.INSTANCE.exception(e);
+            AppLog.INSTANCE.logException(e);
         }
 
         webView = null;
@@ -620,7 +620,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
     public void onDestroyView() {
         super.onDestroyView();
 
-        H5Log.INSTANCE.debug("关闭webview半弹窗");
+        H5Log.INSTANCE.logDebug("关闭webview半弹窗");
 
         // Drops the pending callback without answering it once the view is gone.
         if (filePathCallback != null) {

@@ -129,7 +129,7 @@ class CylaRaOnlineListFragment : BaseFragmentNew(),
                 pageIndex,
             )
         } else {
-            LiveRoomLog.log("拉取在线用户列表时，roomSession为空")
+            LiveRoomLog.logInfo("拉取在线用户列表时，roomSession为空")
         }
     }
 

@@ -299,7 +299,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
     @Subscribe
     fun onSetOrRemoveAdminEvent(result: AudioSetOrRemoveAdminEntity) {
 
-        LiveRoomLog.logger.logInfo("CylaRaSayHiDialog 设置管理员操作结果："  +
+        LiveRoomLog.logInfo("CylaRaSayHiDialog 设置管理员操作结果："  +
                 "targetUid=${result.uid}, code=${result.errorCode}, msg=${result.errorMsg}"
         )
         if (result.flag) {
@@ -318,7 +318,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        MessageLog.logger.logDebug("打开发送消息弹窗")
+        MessageLog.logDebug("打开发送消息弹窗")
         applyBottomInsets()
         rootView?.let {
             binding = DialogCylaRaSayHiBinding.bind(it)

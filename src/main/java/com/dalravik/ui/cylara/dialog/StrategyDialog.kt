@@ -62,7 +62,7 @@ class StrategyDialog : CenterDialogFragment() {
             }
         } catch (e: Throwable) {
             ToastUtil.showToast(e.message.toString())
-            H5Log.error(e, "StrategyDialog h5页面加载失败 ")
+            H5Log.logErrorWithCause(e, "StrategyDialog h5页面加载失败 ")
             dismiss()
         }
         return null
@@ -82,7 +82,7 @@ class StrategyDialog : CenterDialogFragment() {
                 destroy()
             }
         } catch (e: Throwable) {
-            H5Log.exception(e)
+            H5Log.logException(e)
         }
         super.onDestroy()
     }
@@ -103,7 +103,7 @@ class StrategyDialog : CenterDialogFragment() {
         url = arguments?.getString("url", "") ?: ""
         // This is -1 when newInstance got a null id, and null only when there are no arguments.
         val id = arguments?.getLong("id")
-        H5Log.debug("StrategyDialog-Show:url = $url---id = $id")
+        H5Log.logDebug("StrategyDialog-Show:url = $url---id = $id")
 
         url?.let {
             try {
@@ -122,7 +122,7 @@ class StrategyDialog : CenterDialogFragment() {
                     )
                 }
             } catch (e: Throwable) {
-                H5Log.debug("StrategyDialog-Show:${e.message}")
+                H5Log.logDebug("StrategyDialog-Show:${e.message}")
 
                 // If reuse throws, a fresh WebView is built instead.
                 context?.let { ctx ->
@@ -150,7 +150,7 @@ class StrategyDialog : CenterDialogFragment() {
 
     private fun getWebView(url: String): WebView? {
         val ctx = context ?: run {
-            H5Log.debug("StrategyDialog:getWebView() = null")
+            H5Log.logDebug("StrategyDialog:getWebView() = null")
             return null
         }
 
@@ -165,10 +165,10 @@ class StrategyDialog : CenterDialogFragment() {
             })
         // Falls back to a new WebView when none was prepared for this url.
         return if (webView != null) {
-            H5Log.debug("StrategyDialog:使用准备好的WebView")
+            H5Log.logDebug("StrategyDialog:使用准备好的WebView")
             webView
         } else {
-            H5Log.debug("StrategyDialog:创建新的WebView")
+            H5Log.logDebug("StrategyDialog:创建新的WebView")
             createWebView(ctx, url)
         }
     }
@@ -191,7 +191,7 @@ class StrategyDialog : CenterDialogFragment() {
             .loadUrl(url, webLoadParam)
         webView
     } catch (it: Throwable) {
-        H5Log.debug("StrategyDialog:createWebView:it = ${it.message}")
+        H5Log.logDebug("StrategyDialog:createWebView:it = ${it.message}")
         null
     }
 

@@ -134,7 +134,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                         }
                     }
                 } catch (e: Exception) {
-                    AppLog.logger.logError("RoomKickRecordListFragment onScrolled异常 ex=${e.message}")
+                    AppLog.logError("RoomKickRecordListFragment onScrolled异常 ex=${e.message}")
                     return
                 }
             }
@@ -149,10 +149,10 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
             val rootView = rootView()
             if (rootView == null) {
                 if (AppInfoUtils.isTestVersion()) {
-                    AppLog.logger.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
+                    AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.logError("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 rootView.post {
@@ -168,7 +168,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                                 })
                                     .distinctUntilChanged()
                                     .catch { t ->
-                                        AppLog.logger.logErrorWithCause(t, "监听ui数据异常")
+                                        AppLog.logErrorWithCause(t, "监听ui数据异常")
                                     }
                                     .collect { action ->
                                         val oldValue = lastEmittedValueRef?.get()
@@ -178,11 +178,11 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                                         // reference filters that repeat, but only while the
                                         // previous value is still reachable.
                                         if (hasLastEmitted && oldValue == action) {
-                                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$action")
+                                            AppLog.logDebug("action 相同值 过滤 刷新UI_$action")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(action)
-                                        AppLog.logger.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         action?.let {
                                             revokeKickOutResult(it)
@@ -259,7 +259,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
         if (loading) {
             return
         }
-        AppLog.logger.logVerbose("loadData source=${source} nextId=$nextId")
+        AppLog.logVerbose("loadData source=${source} nextId=$nextId")
         // Set before the RPC and cleared only in onGetKickOutRecordResult when the reply matches
         // the current cursor.
         loading = true

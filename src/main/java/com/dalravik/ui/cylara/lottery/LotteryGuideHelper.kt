@@ -70,10 +70,10 @@ object LotteryGuideHelper {
 
         override fun startCountDown(text: String, id: Long?) {
             val isShouldShow = isShouldShow()
-            LiveRoomLog.logger.logVerbose("GameGuideBubble-startCountDown() isShouldShow=$isShouldShow id:$id, text:$text")
+            LiveRoomLog.logVerbose("GameGuideBubble-startCountDown() isShouldShow=$isShouldShow id:$id, text:$text")
 
             if (!isShouldShow) {
-                LiveRoomLog.logger.logVerbose("GameGuideBubble-!isShouldShow")
+                LiveRoomLog.logVerbose("GameGuideBubble-!isShouldShow")
                 return
             }
             // The timer is built once and reused, so every later finish posts the text from the
@@ -84,7 +84,7 @@ object LotteryGuideHelper {
                     }
 
                     override fun onFinish() {
-                        LiveRoomLog.logger.logVerbose("GameGuideBubble-onFinish")
+                        LiveRoomLog.logVerbose("GameGuideBubble-onFinish")
                         EventBusUtils.post(GuideBubble.GuideBubbleEvent(this@GameGuideBubble, text, null))
                     }
                 }
@@ -93,7 +93,7 @@ object LotteryGuideHelper {
         }
 
         override fun cancelCountDown(id: Long?) {
-            LiveRoomLog.logger.logVerbose("GameGuideBubble-cancelCountDown() id:$id")
+            LiveRoomLog.logVerbose("GameGuideBubble-cancelCountDown() id:$id")
 
             timer?.cancel()
 
@@ -139,7 +139,7 @@ object LotteryGuideHelper {
             private set
 
         override fun startCountDown(text: String, id: Long?) {
-            LiveRoomLog.logger.logVerbose("LotteryGuideBubble-startCountDown() id:$id, text:$text")
+            LiveRoomLog.logVerbose("LotteryGuideBubble-startCountDown() id:$id, text:$text")
 
             // Compared before bubbleId is overwritten. bubbleId is updated even when the bubble is
             // not shown.
@@ -152,7 +152,7 @@ object LotteryGuideHelper {
                 timer = null
             }
             if (!isShouldShow(id)) {
-                LiveRoomLog.logger.logVerbose("LotteryGuideBubble-!isShouldShow(start)")
+                LiveRoomLog.logVerbose("LotteryGuideBubble-!isShouldShow(start)")
                 return
             }
             // The same id keeps the existing timer, and start() restarts it from the full 30 s.
@@ -165,11 +165,11 @@ object LotteryGuideHelper {
                         // Checked again at finish, because the stored show time can change during
                         // the 30 s wait.
                         if (!isShouldShow(id)) {
-                            LiveRoomLog.logger.logVerbose("LotteryGuideBubble-!isShouldShow(onFinish)")
+                            LiveRoomLog.logVerbose("LotteryGuideBubble-!isShouldShow(onFinish)")
                             return
                         }
 
-                        LiveRoomLog.logger.logVerbose("LotteryGuideBubble-onFinish() id:$id")
+                        LiveRoomLog.logVerbose("LotteryGuideBubble-onFinish() id:$id")
                         EventBusUtils.post(GuideBubble.GuideBubbleEvent(this@LotteryGuideBubble, text, id))
                     }
                 }
@@ -178,7 +178,7 @@ object LotteryGuideHelper {
         }
 
         override fun cancelCountDown(id: Long?) {
-            LiveRoomLog.logger.logVerbose("LotteryGuideBubble-cancelCountDown() id:$id")
+            LiveRoomLog.logVerbose("LotteryGuideBubble-cancelCountDown() id:$id")
             timer?.cancel()
 
             // Cancelling records now as the last show time. It goes under the per-id key, or the

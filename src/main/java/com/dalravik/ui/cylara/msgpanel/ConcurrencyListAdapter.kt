@@ -84,7 +84,7 @@ abstract class ConcurrencyListAdapter<T, VH : RecyclerView.ViewHolder>(
     }
 
     protected fun submitList(newItems: List<T>?) {
-        LiveRoomLog.logger.logDebug("submitList, newItems size=${newItems?.size}")
+        LiveRoomLog.logDebug("submitList, newItems size=${newItems?.size}")
         recyclerView.getViewScope().launch {
             // Null turns into an empty list, which clears the adapter. With an unbounded buffer,
             // tryEmit always succeeds, so no submission is dropped.

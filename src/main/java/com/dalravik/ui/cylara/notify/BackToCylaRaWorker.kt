@@ -49,7 +49,7 @@ class BackToCylaRaWorker(
     override suspend fun doWork(): Result {
         // 重启App后，重复消费已经执行过的Worker
         if (consumedIds.contains(id)) {
-            LiveRoomLog.logger.logError("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId. 此Worker已经执行过了")
+            LiveRoomLog.logError("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId. 此Worker已经执行过了")
             ApmStatReporter.reportWithOptions("前台服务Worker","App重启后的重复启动")
             return Result.failure()
         }
@@ -69,7 +69,7 @@ class BackToCylaRaWorker(
                 consumedIds.add(id)
                 consume = true
             } catch (e: Throwable) {
-                LiveRoomLog.logger.logError("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId.  recordConsume error: ${e.message}")
+                LiveRoomLog.logError("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId.  recordConsume error: ${e.message}")
             }
 
             launchTimes[id]?.apply {
@@ -78,20 +78,20 @@ class BackToCylaRaWorker(
                 // calling setForeground. For example, enqueued at 1000 and run at 12500 gives a
                 // diff of 11500. The return inside apply exits doWork itself.
                 if (diff > 10000) {
-                    LiveRoomLog.logger.logError("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId. 超时啦：$diff ")
+                    LiveRoomLog.logError("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId. 超时啦：$diff ")
                     ApmStatReporter.reportWithOptions("前台服务Worker","启动超时", mapOf("duration" to diff))
                     return Result.failure()
                 }
-                LiveRoomLog.logger.logDebug("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):${workId}. launch duration: $diff")
+                LiveRoomLog.logDebug("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):${workId}. launch duration: $diff")
             }
         }
 
         try {
             val pid = Process.myPid()
-            LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId.  pid:$pid")
+            LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId.  pid:$pid")
 
             setForeground(getForegroundInfo())
-            LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) doWork()-setForeground  id:$id, workId(static):$workId")
+            LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) doWork()-setForeground  id:$id, workId(static):$workId")
 
             withContext(Dispatchers.IO) {
                 if (consume) {
@@ -99,7 +99,7 @@ class BackToCylaRaWorker(
                 }
                 (0 until maxLaunchCount).forEach { index ->
                     if (isStopped) {
-                        LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) doWork() stopped. id:$id, workId(static):$workId")
+                        LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) doWork() stopped. id:$id, workId(static):$workId")
                         resetWorkId2()
                         return@withContext
                     }
@@ -107,13 +107,13 @@ class BackToCylaRaWorker(
                     // can cancel a worker whose workId was never set by startService in this
                     // process.
                     workId = id
-                    LiveRoomLog.logger.logDebug("BackToCylaRaWorker(前台服务) doWork() running($index). id:$id, workId(static):$workId")
+                    LiveRoomLog.logDebug("BackToCylaRaWorker(前台服务) doWork() running($index). id:$id, workId(static):$workId")
                     delay(delayMillis)
                 }
             }
 
         } catch (e: Throwable) {
-            LiveRoomLog.logger.logError("BackToCylaRaWorker(前台服务) doWork() ERROR: ${e.message}")
+            LiveRoomLog.logError("BackToCylaRaWorker(前台服务) doWork() ERROR: ${e.message}")
             resetWorkId2()
             return Result.failure()
         }
@@ -133,7 +133,7 @@ class BackToCylaRaWorker(
         val isOnSeat = cylaRaService.isCylaRaActive()
         var inputOnSeat = inputData.getBoolean(IS_ON_SEAT, false)
         if (inputOnSeat != isOnSeat) {
-            LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) isOnSeat has diff,  CylaRaService:${isOnSeat}, intent:$inputOnSeat")
+            LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) isOnSeat has diff,  CylaRaService:${isOnSeat}, intent:$inputOnSeat")
         }
         // The live CylaRaService state wins over the input flag, which was captured at enqueue
         // time.
@@ -143,7 +143,7 @@ class BackToCylaRaWorker(
         val hasAudioPermission = PermissionUtils.hasPermissions(PermissionSource.AUDIO_ROOM_PUSH)
         // The microphone type is declared only when on seat and the audio permission is held.
         var needMicroServiceType = inputOnSeat && hasAudioPermission
-        LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) ForegroundInfo  isOnSeat:${inputOnSeat}, isBackground:${isBackground}, hasAudioPermission:${hasAudioPermission}, needMicroServiceType:$needMicroServiceType")
+        LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) ForegroundInfo  isOnSeat:${inputOnSeat}, isBackground:${isBackground}, hasAudioPermission:${hasAudioPermission}, needMicroServiceType:$needMicroServiceType")
 
         var foregroundInfoFgsType = FOREGROUND_SERVICE_TYPE_NONE
         // fgsType is only a log label. The real type stays NONE below fgsMinOsVersion, and also
@@ -168,7 +168,7 @@ class BackToCylaRaWorker(
             "(<Android14)FGS Type: null"
         }
 
-        LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) buildNotification: $notification, $fgsType")
+        LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) buildNotification: $notification, $fgsType")
         return ForegroundInfo(NOTIFICATION_ID, notification, foregroundInfoFgsType)
     }
 
@@ -207,7 +207,7 @@ class BackToCylaRaWorker(
         }
 
         private fun logProcessImportance(info: ActivityManager.RunningAppProcessInfo) {
-            LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) checkImportance() info:{importance:${info.importance}, ReasonCode:${info.importanceReasonCode}, lastTrimLevel:${info.lastTrimLevel}, lru:${info.lru}}. limit:${ForegroundSwitchManager.processImportanceLimit}")
+            LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) checkImportance() info:{importance:${info.importance}, ReasonCode:${info.importanceReasonCode}, lastTrimLevel:${info.lastTrimLevel}, lru:${info.lru}}. limit:${ForegroundSwitchManager.processImportanceLimit}")
         }
 
         private fun observeState(context: Context, id: UUID) {
@@ -215,7 +215,7 @@ class BackToCylaRaWorker(
             // Without a FragmentActivity, nothing observes the request, and workId is cleared only
             // by stopService or by the worker itself.
             if (activity == null) {
-                LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) observeState() id:$id, activity is null")
+                LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) observeState() id:$id, activity is null")
                 return
             }
 
@@ -225,7 +225,7 @@ class BackToCylaRaWorker(
                 override fun onChanged(value: WorkInfo?) {
                     value ?: return
                     val state = value.state
-                    LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) observeState() id:$id, state:$state")
+                    LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) observeState() id:$id, state:$state")
                     if (value.state == WorkInfo.State.SUCCEEDED) {
                         WorkManager.getInstance(context).cancelAllWorkByTag(TAG)
                     }
@@ -246,10 +246,10 @@ class BackToCylaRaWorker(
         private fun restartService(context: Context, anchorName: String, isOnSeat: Boolean, isBackground: Boolean) {
             val showMicTitle = isOnSeat && !isBackground
             if (micScene == showMicTitle) {
-                LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 启动服务-重复启动，场景也相同，忽略")
+                LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 启动服务-重复启动，场景也相同，忽略")
                 return
             }
-            LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 启动服务-重复启动，场景不同：${micScene} -> ${showMicTitle}")
+            LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 启动服务-重复启动，场景不同：${micScene} -> ${showMicTitle}")
 
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager ?: return
             notificationManager.cancel(NOTIFICATION_ID)
@@ -265,20 +265,20 @@ class BackToCylaRaWorker(
          * observed. Nothing happens when workId is null.
          */
         fun stopServiceWithReset(context: Context, source: String, resetDirectly: Boolean) {
-            LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 停止服务  source:${source}")
+            LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 停止服务  source:${source}")
             try {
-                LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 停止服务 MainProcess=${ProcessUtils.isMainProcess(context)}, pid:${Process.myPid()}")
+                LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 停止服务 MainProcess=${ProcessUtils.isMainProcess(context)}, pid:${Process.myPid()}")
             } catch (e: Throwable) {
-                LiveRoomLog.logger.logError("BackToCylaRaWorker(前台服务) 停止服务-获取MainProcess错误：${e.message}")
+                LiveRoomLog.logError("BackToCylaRaWorker(前台服务) 停止服务-获取MainProcess错误：${e.message}")
             }
 
             workId?.run {
-                LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 停止服务-执行 id:${workId}")
+                LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 停止服务-执行 id:${workId}")
 
                 try {
                     WorkManager.getInstance(context).cancelAllWorkByTag(TAG)
                 } catch (e: Throwable) {
-                    LiveRoomLog.logger.logError("BackToCylaRaWorker(前台服务) 停止服务-执行 id:${workId}. Error: ${e.message}")
+                    LiveRoomLog.logError("BackToCylaRaWorker(前台服务) 停止服务-执行 id:${workId}. Error: ${e.message}")
                 }
                 if (resetDirectly) {
                     resetWorkId2()
@@ -287,11 +287,11 @@ class BackToCylaRaWorker(
         }
 
         fun startService(context: Context?, anchorName: String, isOnSeat: Boolean, isBackground: Boolean, source: String) {
-            LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 启动服务  source:${source}, OS:${Build.VERSION.SDK_INT}")
+            LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 启动服务  source:${source}, OS:${Build.VERSION.SDK_INT}")
             if (context == null) return
 
             workId?.run {
-                LiveRoomLog.logger.logError("BackToCylaRaWorker(前台服务) 启动服务-重复启动 workId:$workId")
+                LiveRoomLog.logError("BackToCylaRaWorker(前台服务) 启动服务-重复启动 workId:$workId")
                 restartService(context, anchorName, isOnSeat, isBackground)
                 return
             }
@@ -308,9 +308,9 @@ class BackToCylaRaWorker(
                 // When expedited quota is exhausted, the request runs as ordinary work instead of
                 // being dropped.
                 builder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
-                LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 启动服务-使用 setExpedited() 确保快速执行")
+                LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 启动服务-使用 setExpedited() 确保快速执行")
             } catch (e: Throwable) {
-                LiveRoomLog.logger.logError("BackToCylaRaWorker(前台服务) 启动服务-setExpedited() ERROR: ${e.message}")
+                LiveRoomLog.logError("BackToCylaRaWorker(前台服务) 启动服务-setExpedited() ERROR: ${e.message}")
             }
             val request = builder.build()
 
@@ -321,7 +321,7 @@ class BackToCylaRaWorker(
                 ActivityManager.getMyMemoryState(processInfo)
                 logProcessImportance(processInfo)
                 if (processInfo.importance >= ForegroundSwitchManager.processImportanceLimit) {
-                    LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 启动服务-不执行  importance不满足条件 importance:${processInfo.importance}, limit:${ForegroundSwitchManager.processImportanceLimit}")
+                    LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 启动服务-不执行  importance不满足条件 importance:${processInfo.importance}, limit:${ForegroundSwitchManager.processImportanceLimit}")
                     ApmStatReporter.reportWithOptions("前台服务Worker","不满足条件",
                         mapOf("detail" to "${processInfo.importance} >= ${ForegroundSwitchManager.processImportanceLimit}",
                             "importance" to processInfo.importance,
@@ -334,18 +334,18 @@ class BackToCylaRaWorker(
             // workId is set before enqueue, so a repeated startService goes to restartService
             // instead of enqueuing a second request.
             workId = request.id
-            LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 启动服务-执行 id:$workId")
+            LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 启动服务-执行 id:$workId")
 
             try {
-                LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 启动服务 MainProcess=${ProcessUtils.isMainProcess(context)}, pid:${Process.myPid()}")
+                LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 启动服务 MainProcess=${ProcessUtils.isMainProcess(context)}, pid:${Process.myPid()}")
             } catch (e: Throwable) {
-                LiveRoomLog.logger.logError("BackToCylaRaWorker(前台服务) 启动服务-获取MainProcess错误：${e.message}")
+                LiveRoomLog.logError("BackToCylaRaWorker(前台服务) 启动服务-获取MainProcess错误：${e.message}")
             }
 
             try {
                 observeState(context, request.id)
             } catch (e: Throwable) {
-                LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) 启动服务-订阅 ERROR: ${e.message}")
+                LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 启动服务-订阅 ERROR: ${e.message}")
             }
 
             // The enqueue time is recorded so doWork can measure the start delay.
@@ -360,7 +360,7 @@ class BackToCylaRaWorker(
             workId?.apply {
                 launchTimes.remove(this)
                 workId = null
-                LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) resetWorkId() id:$this")
+                LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) resetWorkId() id:$this")
             }
         }
     }

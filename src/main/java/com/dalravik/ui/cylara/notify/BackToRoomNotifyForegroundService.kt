@@ -34,7 +34,7 @@ class BackToRoomNotifyForegroundService: Service() {
         // With no service list there is nothing to judge by, so the service is left running and
         // only the failure is reported.
         if (list.isNullOrEmpty()) {
-            LiveRoomLog.logger.logInfo("BackToRoomNotifyForegroundService checkForeground() 获取不到服务")
+            LiveRoomLog.logInfo("BackToRoomNotifyForegroundService checkForeground() 获取不到服务")
             ApmStatReporter.instance.reportForegroundServiceStartError("","","获取运行服务失败")
             return
         }
@@ -46,14 +46,14 @@ class BackToRoomNotifyForegroundService: Service() {
         }
         if (info != null) {
             flag = info.foreground
-            LiveRoomLog.logger.logInfo("BackToRoomNotifyForegroundService checkForeground() success:$flag")
+            LiveRoomLog.logInfo("BackToRoomNotifyForegroundService checkForeground() success:$flag")
         }
         if (flag){
             return
         }
 
         val runTime = System.currentTimeMillis() - lastStartTime
-        LiveRoomLog.logger.logInfo("BackToRoomNotifyForegroundService checkForeground() Failed! 距离服务启动时间:${runTime}")
+        LiveRoomLog.logInfo("BackToRoomNotifyForegroundService checkForeground() Failed! 距离服务启动时间:${runTime}")
         // A service still not in the foreground after 500 ms since lastStartTime is stopped at
         // once. If lastStartTime is 0 (never set, or reset in onDestroy), runTime is the whole
         // epoch time, so this branch always wins.
@@ -73,11 +73,11 @@ class BackToRoomNotifyForegroundService: Service() {
 
     override fun onCreate() {
         super.onCreate()
-        LiveRoomLog.logger.logInfo("BackToRoomNotifyForegroundService onCreate 回房间前台服务创建")
+        LiveRoomLog.logInfo("BackToRoomNotifyForegroundService onCreate 回房间前台服务创建")
     }
 
     override fun onDestroy() {
-        LiveRoomLog.logger.logInfo("BackToRoomNotifyForegroundService onDestroy 回房间前台服务销毁")
+        LiveRoomLog.logInfo("BackToRoomNotifyForegroundService onDestroy 回房间前台服务销毁")
         // Cancels a pending delayed stop so it cannot call stopSelf after the service is
         // destroyed.
         delayStopJob?.cancel()
@@ -88,7 +88,7 @@ class BackToRoomNotifyForegroundService: Service() {
         try {
             stopForeground(true)
         }catch (e:Throwable){
-            LiveRoomLog.logger.logErrorWithCause(e,"BackToRoomNotifyForegroundService onDestroy 回房间前台服务销毁 error ")
+            LiveRoomLog.logErrorWithCause(e,"BackToRoomNotifyForegroundService onDestroy 回房间前台服务销毁 error ")
         }
         super.onDestroy()
     }
@@ -100,10 +100,10 @@ class BackToRoomNotifyForegroundService: Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val action = intent?.getStringExtra("action")
         val nonForeground = intent?.getBooleanExtra("KEY_NON_FOREGROUND", false)?:false
-        LiveRoomLog.logger.logInfo("BackToRoomNotifyForegroundService onStartCommand  stringExtra=$action")
+        LiveRoomLog.logInfo("BackToRoomNotifyForegroundService onStartCommand  stringExtra=$action")
         when (action) {
             "BackToRoomNotifyForegroundService:action_stop_foreground" -> {
-                LiveRoomLog.logger.logInfo("BackToRoomNotifyForegroundService onStartCommand  stopSelf")
+                LiveRoomLog.logInfo("BackToRoomNotifyForegroundService onStartCommand  stopSelf")
                 stopSelf()
             }
 
@@ -117,7 +117,7 @@ class BackToRoomNotifyForegroundService: Service() {
                 val notification = BackToRoomNotifyManager.instance
                         .getNotification(this, anchorName, isOnSeat && !isBackground)
 
-                LiveRoomLog.logger.logInfo("BackToRoomNotifyForegroundService notification: $notification")
+                LiveRoomLog.logInfo("BackToRoomNotifyForegroundService notification: $notification")
                 // The microphone type is requested only when on seat and the audio permission is
                 // held.
                 val isMicphoneService = isOnSeat && hasAudioPermission
@@ -140,7 +140,7 @@ class BackToRoomNotifyForegroundService: Service() {
                         }
                     }catch (e:Throwable){
                         try {
-                            LiveRoomLog.logger.logError("BackToRoomNotifyForegroundService 前台服务开启异常1 ${e.message}")
+                            LiveRoomLog.logError("BackToRoomNotifyForegroundService 前台服务开启异常1 ${e.message}")
                             // retry with the other service type
                             startForeground(1001, notification, if (isMicphoneService)
                                 ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
@@ -154,7 +154,7 @@ class BackToRoomNotifyForegroundService: Service() {
                                     " hasAudioPermission=$hasAudioPermission  isBackground=$isBackground  isForeRunning=${
                                         (AppInfoUtils.getAppContext() as BaseApplication).isForeRunning()
                                     } "
-                            LiveRoomLog.logger.logInfo(info)
+                            LiveRoomLog.logInfo(info)
                             ApmStatReporter.instance.reportForegroundServiceStartError(info, e.message ?: "", "策略1失败")
                         }catch (e1: Throwable){
                             ApmStatReporter.instance.reportForegroundServiceStartError("BackToRoomNotifyForegroundService onStartCommand 回房间前台服务开启," +
@@ -162,7 +162,7 @@ class BackToRoomNotifyForegroundService: Service() {
                                     " hasAudioPermission=$hasAudioPermission  isBackground=$isBackground  isForeRunning=${
                                         (AppInfoUtils.getAppContext() as BaseApplication).isForeRunning()
                                     } ", e.message ?: "","策略2失败")
-                            LiveRoomLog.logger.logError("BackToRoomNotifyForegroundService 前台服务开启异常2 ${e.message}")
+                            LiveRoomLog.logError("BackToRoomNotifyForegroundService 前台服务开启异常2 ${e.message}")
                             // Even after both types fail, the check still runs and stops the
                             // service if it is not in the foreground.
                             if (!nonForeground){
@@ -180,7 +180,7 @@ class BackToRoomNotifyForegroundService: Service() {
                         }
                     }catch(e:Throwable){
                         ApmStatReporter.instance.reportForegroundServiceStartError("", e.message ?: "","低版本失败")
-                        LiveRoomLog.logger.logError("BackToRoomNotifyForegroundService 前台服务开启异常(低版本) ${e.message}")
+                        LiveRoomLog.logError("BackToRoomNotifyForegroundService 前台服务开启异常(低版本) ${e.message}")
                         if (!nonForeground){
                             checkForeground()
                         }
@@ -199,7 +199,7 @@ class BackToRoomNotifyForegroundService: Service() {
             // Only records the time that checkForeground measures its 500 ms window from.
             // nonForeground is just logged here.
             lastStartTime = System.currentTimeMillis()
-            LiveRoomLog.logger.logInfo("BackToRoomNotifyForegroundService 启动前台服务 nonForeground:$nonForeground")
+            LiveRoomLog.logInfo("BackToRoomNotifyForegroundService 启动前台服务 nonForeground:$nonForeground")
         }
     }
 

@@ -96,13 +96,13 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
         // 如果距离上次启动时间不足最小延迟时间，则延迟执行
         if (remainingDelay > 0) {
             ApmStatReporter.reportDelayedCloseForeground(remainingDelay, "audio")
-            LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 取消前台服务 source=$source 延迟:$remainingDelay")
+            LiveRoomLog.logVerbose("BackToRoomNotifyManager 取消前台服务 source=$source 延迟:$remainingDelay")
             GlobalScope.launch(V_2.c()) {
                 delay(remainingDelay)
                 stopForegroundService(context)
             }
         } else {
-            LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 取消前台服务 source=$source 不延迟")
+            LiveRoomLog.logVerbose("BackToRoomNotifyManager 取消前台服务 source=$source 不延迟")
             stopForegroundService(context)
         }
     }
@@ -145,7 +145,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
             override fun onActivityStarted(activity: Activity) {}
 
             override fun onActivityResumed(activity: Activity) {
-                LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager onActivityResumed activity=${activity.javaClass.simpleName}")
+                LiveRoomLog.logVerbose("BackToRoomNotifyManager onActivityResumed activity=${activity.javaClass.simpleName}")
                 // This reacts only when resuming CylaRaActivity or when no longer in a room.
                 // Other screens resumed while in a room leave the service alone.
                 if (activity.javaClass.simpleName == CylaRaActivity::class.java.simpleName || !CylaRaService.isInRoom) {
@@ -153,7 +153,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                     // with forceShow instead of being cancelled. forceShow gets past the
                     // unchanged-state check because isOnSeat is already true.
                     if (Build.VERSION.SDK_INT >= ForegroundSwitchManager.fgsMinOsVersion && CylaRaService.isInRoom && CylaRaService.isUserInSeat(UserInfoService.getMeUid())) {
-                        LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 自己在麦 不用移除前台服务 再次开启前台服务")
+                        LiveRoomLog.logVerbose("BackToRoomNotifyManager 自己在麦 不用移除前台服务 再次开启前台服务")
                         handleSeatChange(true, "BackToRoomNotifyManager onActivityResumed", true)
                         return
                     }
@@ -162,7 +162,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
             }
 
             override fun onActivityPaused(activity: Activity) {
-                LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager onActivityPaused activity=${activity.javaClass.simpleName}")
+                LiveRoomLog.logVerbose("BackToRoomNotifyManager onActivityPaused activity=${activity.javaClass.simpleName}")
             }
 
             override fun onActivityStopped(activity: Activity) {
@@ -173,7 +173,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                     if (!isForeRunning && CylaRaService.isInRoom) {
                         notifyAppExitToBackground(AppInfoUtils.getAppContext())
                     }
-                    LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager onActivityStopped activity=${activity.javaClass.simpleName} isForeRunning=$isForeRunning")
+                    LiveRoomLog.logVerbose("BackToRoomNotifyManager onActivityStopped activity=${activity.javaClass.simpleName} isForeRunning=$isForeRunning")
                 }
             }
 
@@ -190,27 +190,27 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
     fun handleSeatChange(isOnSeat: Boolean, source: String, forceShow: Boolean? = false) {
         val hasMicPermission =
             PermissionUtils.hasPermissions(PermissionSource.AUDIO_NOTIFY)
-        LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager handSeat 上下麦 前台服务 source=$source isOnSeat=$isOnSeat forceShow=$forceShow " + " 麦克风权限=${hasMicPermission}")
+        LiveRoomLog.logVerbose("BackToRoomNotifyManager handSeat 上下麦 前台服务 source=$source isOnSeat=$isOnSeat forceShow=$forceShow " + " 麦克风权限=${hasMicPermission}")
         // Seat changes while the app is in the background return here before isOnSeat is touched,
         // so the flag keeps its old value.
         if (!AppForegroundUtils.isForeRunning()) {
-            LiveRoomLog.logger.logError("BackToRoomNotifyManager app在后台 不开启麦克风前台服务")
+            LiveRoomLog.logError("BackToRoomNotifyManager app在后台 不开启麦克风前台服务")
             return
         }
         // Joining a seat needs the AUDIO_NOTIFY permission, but leaving a seat does not.
         if (isOnSeat && !hasMicPermission) {
             //已在麦，但是没有麦克风权限，不显示麦克风前台服务
-            LiveRoomLog.logger.logError("BackToRoomNotifyManager 在麦但是未开启麦克风权限 不开启麦克风前台服务")
+            LiveRoomLog.logError("BackToRoomNotifyManager 在麦但是未开启麦克风权限 不开启麦克风前台服务")
             return
         }
         // When the seat state is unchanged, nothing happens unless forceShow is true.
         if (forceShow != true && this.isOnSeat == isOnSeat) {
-            LiveRoomLog.logger.logError("BackToRoomNotifyManager 不开启前台服务 在麦状态无变化 mIsOnSeat=${this.isOnSeat} source=$source")
+            LiveRoomLog.logError("BackToRoomNotifyManager 不开启前台服务 在麦状态无变化 mIsOnSeat=${this.isOnSeat} source=$source")
             return
         }
         val activity = H5ActionRouter.getCurrentActivity()
         if (activity == null) {
-            LiveRoomLog.logger.logError("BackToRoomNotifyManager 不开启前台服务  activity is null ")
+            LiveRoomLog.logError("BackToRoomNotifyManager 不开启前台服务  activity is null ")
             return
         }
         // Falls back to a single space here, whereas notifyAppExitToBackground aborts on a null
@@ -233,7 +233,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                 }
             } else {
                 if (isOnSeat) {
-                    LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 上麦 开启前台服务 forceShow=$forceShow source=$source activity=$activity")
+                    LiveRoomLog.logVerbose("BackToRoomNotifyManager 上麦 开启前台服务 forceShow=$forceShow source=$source activity=$activity")
                     val isEnabledNonForeground =
                         FirebaseConfig.getBoolean("room_enable_non_foreground_service")
                     val intent =
@@ -252,7 +252,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
 
                     // 使用 Result 的链式操作
                     val result: Result<Unit> = runCatching {
-                        LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 上下麦前台服务 useStartService:$isEnabledNonForeground")
+                        LiveRoomLog.logVerbose("BackToRoomNotifyManager 上下麦前台服务 useStartService:$isEnabledNonForeground")
                         if (isEnabledNonForeground) {
                             activity.startService(intent)
                         } else {
@@ -265,7 +265,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
 
                     // 处理失败结果
                     result.onFailure { e ->
-                        LiveRoomLog.logger.logError("BackToRoomNotifyManager handSeat 开启前台服务失败 e=${e.message}")
+                        LiveRoomLog.logError("BackToRoomNotifyManager handSeat 开启前台服务失败 e=${e.message}")
                         ApmStatReporter.reportForegroundServiceStartError(
                             "",
                             e.message ?: "",
@@ -273,12 +273,12 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                         )
                     }
                 } else {
-                    LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 下麦 关闭前台服务 source=$source")
+                    LiveRoomLog.logVerbose("BackToRoomNotifyManager 下麦 关闭前台服务 source=$source")
                     cancelForegroundService(activity, source)
                 }
             }
         } else {
-            LiveRoomLog.logger.logInfo("BackToCylaRaWorker(前台服务) - 系统版本不符合要求，不启动服务  source:$source, OS:$sdkInt, minOS:${ForegroundSwitchManager.fgsMinOsVersion}")
+            LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) - 系统版本不符合要求，不启动服务  source:$source, OS:$sdkInt, minOS:${ForegroundSwitchManager.fgsMinOsVersion}")
         }
     }
 
@@ -291,7 +291,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
         source: String,
         forceShow: Boolean? = false
     ) {
-        LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager handSeatPreCheckPermission 上下麦 前台服务 source=$source isOnSeat=$isOnSeat forceShow=$forceShow")
+        LiveRoomLog.logVerbose("BackToRoomNotifyManager handSeatPreCheckPermission 上下麦 前台服务 source=$source isOnSeat=$isOnSeat forceShow=$forceShow")
         if (!isOnSeat) {
             handleSeatChange(false, source, forceShow)
             return
@@ -323,7 +323,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
             // Results for other permission sources are only logged.
             if (permSource == PermissionSource.AUDIO_NOTIFY) {
                 if (isGainSuccess) {
-                    LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 请求声音权限 授权成功 主播开启前台通知")
+                    LiveRoomLog.logVerbose("BackToRoomNotifyManager 请求声音权限 授权成功 主播开启前台通知")
                     manager.handleSeatChange(isOnSeat, source, forceShow)
                 } else {
                     // When permission is denied, the user leaves the seat, but only while still in
@@ -337,7 +337,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                     // The -1 default only reaches the log, because a null seat returns before the
                     // RPC.
                     val origSeatNum = intOrDefault(meOrigSeat?.seatNo, -1)
-                    LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 主播请求声音权限 失败 开始下麦 origSeatNum=${origSeatNum} meOrigSeat=${meOrigSeat}")
+                    LiveRoomLog.logVerbose("BackToRoomNotifyManager 主播请求声音权限 失败 开始下麦 origSeatNum=${origSeatNum} meOrigSeat=${meOrigSeat}")
                     if (meOrigSeat == null) return
                     RoomRpcApi.seatOnOff(
                         CylaRaService.getRoomKey(),
@@ -349,7 +349,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                     )
                 }
             } else {
-                LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 其他权限source permSource=$permSource")
+                LiveRoomLog.logVerbose("BackToRoomNotifyManager 其他权限source permSource=$permSource")
             }
         }
     }
@@ -360,14 +360,14 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
      * @param context 上下文
      */
     fun notifyAppExitToBackground(context: Context?) {
-        LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager 应用退出后台 开启前台服务 context=$context")
+        LiveRoomLog.logVerbose("BackToRoomNotifyManager 应用退出后台 开启前台服务 context=$context")
 
         if (context == null) return
 
         // 获取主播昵称
         val anchorName = CylaRaService.currentUser?.displayName
         if (anchorName == null) {
-            LiveRoomLog.logger.logError("BackToRoomNotifyManager notify 开启前台服务失败 anchorName is null ")
+            LiveRoomLog.logError("BackToRoomNotifyManager notify 开启前台服务失败 anchorName is null ")
             return
         }
 
@@ -400,7 +400,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                 )
                 // 使用 Result 的链式操作
                 val result: Result<Unit> = runCatching {
-                    LiveRoomLog.logger.logVerbose("BackToRoomNotifyManager notify startForegroundService 开启前台服务 useStartService:$isEnabledNonForeground")
+                    LiveRoomLog.logVerbose("BackToRoomNotifyManager notify startForegroundService 开启前台服务 useStartService:$isEnabledNonForeground")
                     if (isEnabledNonForeground) {
                         context.startService(intent)
                     } else {
@@ -411,7 +411,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
 
                 // 处理失败结果
                 result.onFailure { e ->
-                    LiveRoomLog.logger.logErrorWithCause(
+                    LiveRoomLog.logErrorWithCause(
                         e,
                         "BackToRoomNotifyManager notify 开启前台服务失败"
                     )

@@ -33,7 +33,7 @@ object ForegroundSwitchManager {
      */
     private fun updateFgsMinOsVersion() {
         val value = FirebaseConfig.getInt("room_foreground_worker_fgs_os_version")
-        LiveRoomLog.logger.logInfo(
+        LiveRoomLog.logInfo(
             "$logPrefix" + "更新 fgsMinOsVersion. ${fgsMinOsVersion} -> $value"
         )
         if (value > 0) {
@@ -50,7 +50,7 @@ object ForegroundSwitchManager {
             val value = FirebaseConfig.getInt("room_foreground_worker_importance_limit")
             if (value >= 0) {
                 if (processImportanceLimit != value) {
-                    LiveRoomLog.logger.logInfo(
+                    LiveRoomLog.logInfo(
                         "$logPrefix" + "更新 processImportanceLimit. ${processImportanceLimit} -> $value"
                     )
                     processImportanceLimit = value
@@ -72,7 +72,7 @@ object ForegroundSwitchManager {
                     BackToCylaRaWorker.maxLaunchCount.addAll(it)
                 }
             } catch (e: Throwable) {
-                LiveRoomLog.logger.logInfo("loadConsumedWorkerId() error: ${e.message}")
+                LiveRoomLog.logInfo("loadConsumedWorkerId() error: ${e.message}")
             }
 
             BackToCylaRaWorker.kill(context, "Application-onCreate", false)
@@ -80,7 +80,7 @@ object ForegroundSwitchManager {
     }
 
     fun reset() {
-        LiveRoomLog.logger.logInfo(logPrefix + "重置：$enabledCache -> Null")
+        LiveRoomLog.logInfo(logPrefix + "重置：$enabledCache -> Null")
         enabledCache = null
     }
 
@@ -98,11 +98,11 @@ object ForegroundSwitchManager {
                 // The remote value is read once and then reused until reset().
                 val enabled = FirebaseConfig.getBoolean("room_enable_foreground_worker")
                 enabledCache = enabled
-                LiveRoomLog.logger.logInfo(logPrefix + "首次赋值：$enabledCache")
+                LiveRoomLog.logInfo(logPrefix + "首次赋值：$enabledCache")
                 return enabled
             }
             else -> {
-                LiveRoomLog.logger.logInfo(logPrefix + "非首次赋值：$enabledCache")
+                LiveRoomLog.logInfo(logPrefix + "非首次赋值：$enabledCache")
                 return cached
             }
         }

@@ -84,7 +84,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
             return webView
         } catch (th: Throwable) {
             // Any failure yields null; bindH5Banner then shows the image banner instead.
-            LiveRoomLog.logger.logError("${logPrefix}webview加载失败 准备降级展示 e=${th.message}$iconSizeLabel")
+            LiveRoomLog.logError("${logPrefix}webview加载失败 准备降级展示 e=${th.message}$iconSizeLabel")
         }
         return null
     }
@@ -159,14 +159,14 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
     ) {
         var iWebView: WebView? = iContainer.findViewById<WebView>(R.id.id_content_wv)
         if (iWebView == null) {
-            LiveRoomLog.logger.logDebug("$logPrefix  onPageInstantiate 创建webview，position=$position$iconSizeLabel")
+            LiveRoomLog.logDebug("$logPrefix  onPageInstantiate 创建webview，position=$position$iconSizeLabel")
             // Touch is passed as true only when entity.url is empty; it applies only to
             // NoTouchWebView.
             iWebView = createWebView(iContainer, TextUtils.isEmpty(entity.url))
         }
         when (iWebView) {
             null -> {
-                LiveRoomLog.logger.logDebug("$logPrefix  onPageInstantiate setOtherTypeBanner，position=$position$iconSizeLabel")
+                LiveRoomLog.logDebug("$logPrefix  onPageInstantiate setOtherTypeBanner，position=$position$iconSizeLabel")
                 bindImageBanner(iImage, iLogo, iName, entity, isLargeMode)
             }
             else -> {
@@ -177,7 +177,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
                 // Held weakly so destroyWebViews can reach live views without this set keeping
                 // them alive.
                 webViewRefs.add(WeakReference(iWebView))
-                LiveRoomLog.logger.logDebug("$logPrefix  onPageInstantiate 加载页面，position=$position${iconSizeLabel}url=${AudioWebLinkConstant.appendCommonParams(entity.coverUrl)}")
+                LiveRoomLog.logDebug("$logPrefix  onPageInstantiate 加载页面，position=$position${iconSizeLabel}url=${AudioWebLinkConstant.appendCommonParams(entity.coverUrl)}")
                 // coverUrl is loaded with the common params appended. Force-cache is off here.
                 loadWebPage(iWebView, AudioWebLinkConstant.appendCommonParams(entity.coverUrl), false, context)
             }
@@ -235,7 +235,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
         // drops them on notifyDataSetChanged.
         banners = null
         notifyDataSetChanged()
-        LiveRoomLog.logger.logDebug("${logPrefix}destroyWevView position=$iconSizeLabel")
+        LiveRoomLog.logDebug("${logPrefix}destroyWevView position=$iconSizeLabel")
     }
 
     val iconSizeLabel: String

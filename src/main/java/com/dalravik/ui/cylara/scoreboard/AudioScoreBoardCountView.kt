@@ -135,7 +135,7 @@ class AudioScoreBoardCountView : RelativeLayout {
                     countDownJob?.cancel()
                     tv.animation?.cancel()
                     tv.text = "00:00"
-                    LiveRoomLog.logger.log("倒计时结束")
+                    LiveRoomLog.logInfo("倒计时结束")
                 })
         }
     }
@@ -159,7 +159,7 @@ class AudioScoreBoardCountView : RelativeLayout {
                     onCompleteAction = {
                         countUpJob?.cancel()
                         tv.text = "00:00"
-                        LiveRoomLog.logger.log("倒计时到头")
+                        LiveRoomLog.logInfo("倒计时到头")
                     }
                 )
         }

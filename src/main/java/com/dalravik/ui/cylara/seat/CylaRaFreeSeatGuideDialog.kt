@@ -147,11 +147,11 @@ class CylaRaFreeSeatGuideDialog private constructor() : CenterDialogFragment(), 
         // located.
         animating = true
         val log: TaggedLogger = LiveRoomLog
-        log.debug("自由麦引导 loadLocation")
+        log.logDebug("自由麦引导 loadLocation")
         if (isDetached || isRemoving) return  // 检查Fragment状态
         val view: View? = activity?.findViewById(anchorId)
         if (view == null) {
-            log.error("自由麦引导 loadLocation view not found")
+            log.logError("自由麦引导 loadLocation view not found")
             if (retryCount >= 8) {
                 targetY = -1
                 showCurrentStep()
@@ -164,11 +164,11 @@ class CylaRaFreeSeatGuideDialog private constructor() : CenterDialogFragment(), 
             return
         }
         val location: Pair<Int, Int> = view.getScreenLocation()
-        log.info("自由麦引导($retryCount)  location:$location")
+        log.logInfo("自由麦引导($retryCount)  location:$location")
         // A Y of 0 is treated as not laid out yet and retried like a missing view.
         if (location.second == 0) {
             if (retryCount >= 8) {
-                log.error("自由麦引导 无法获取准确位置 location:$location")
+                log.logError("自由麦引导 无法获取准确位置 location:$location")
                 targetY = -1 // 目标触摸点的Y轴位置
                 showCurrentStep()
                 return

@@ -45,7 +45,7 @@ public class AudioTeamBattleVictoryDialog extends CenterDialogFragment {
             try {
                 dismiss();
             } catch (Exception e) {
-                LiveRoomLog.INSTANCE.d(e);
+                LiveRoomLog.INSTANCE.logException(e);
             }
         }
     };

@@ -82,7 +82,7 @@ public class CylaRaModeRuleFragment extends LazyFragment {
             binding.teamBattleSetRuleRootLayout.removeView(binding.teamBattleSetRuleLoadWebview);
             binding.teamBattleSetRuleLoadWebview.destroy();
         } catch (Throwable e) {
-            LiveRoomLog.INSTANCE.d(e);
+            LiveRoomLog.INSTANCE.logException(e);
         }
 
         super.onDestroy();

@@ -135,7 +135,7 @@ class CylaRaTeamBattleSettingDialog : BottomDialogFragment(), View.OnClickListen
     override fun onClick(v: View?) {
         // Ignore repeated clicks within one second
         if (ClickThrottle.isFastClick(pageTag, 1000L)) {
-            LiveRoomLog.logger.info("\u62e6\u622a\u56e2\u6218\u914d\u7f6e\u5f39\u7a97 \u5feb\u901f\u70b9\u51fb\u4e8b\u4ef6 v=$v")
+            LiveRoomLog.logInfo("\u62e6\u622a\u56e2\u6218\u914d\u7f6e\u5f39\u7a97 \u5feb\u901f\u70b9\u51fb\u4e8b\u4ef6 v=$v")
             return
         }
         // Matches by view instance against the two bound header buttons; other views are ignored.

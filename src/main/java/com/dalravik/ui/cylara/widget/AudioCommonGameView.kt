@@ -57,7 +57,7 @@ class AudioCommonGameView @JvmOverloads constructor(
             showData?.url?.let { url ->
                 val activity = H5ActionRouter.getCurrentActivity() as? FragmentActivity
 
-                LiveRoomLog.info("点击 $popupName 按钮 url=$url activity=$activity")
+                LiveRoomLog.logInfo("点击 $popupName 按钮 url=$url activity=$activity")
 
                 // Without a FragmentActivity the link is not opened, but the view still hides
                 // below.
@@ -86,7 +86,7 @@ class AudioCommonGameView @JvmOverloads constructor(
 
         // A tap anywhere on the root that the confirm button does not consume dismisses the popup.
         binding?.root?.setOnClickListener {
-            LiveRoomLog.info("点击$popupName 准备隐藏布局")
+            LiveRoomLog.logInfo("点击$popupName 准备隐藏布局")
             hideWithAnimation()
         }
     }
@@ -139,7 +139,7 @@ class AudioCommonGameView @JvmOverloads constructor(
             onTick = {},
             onFinish = {
                 this.setVisibility(View.GONE)
-                LiveRoomLog.info("$popupName 退出动画结束 隐藏布局")
+                LiveRoomLog.logInfo("$popupName 退出动画结束 隐藏布局")
             })
     }
 
@@ -148,7 +148,7 @@ class AudioCommonGameView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        LiveRoomLog.info("$popupName onDetachedFromWindow")
+        LiveRoomLog.logInfo("$popupName onDetachedFromWindow")
         // Cancelling here stops a pending onFinish from animating or hiding a detached view.
         countDownTimer?.cancel() // View被移除时，取消倒计时
         clearAnimation()
@@ -163,7 +163,7 @@ class AudioCommonGameView @JvmOverloads constructor(
         return try {
             Color.parseColor(colorString)
         } catch (t: Throwable) {
-            LiveRoomLog.error(
+            LiveRoomLog.logError(
                 "$popupName 颜色解析异常，原始数据:$colorString, error:${t.message}"
             )
             null
@@ -178,7 +178,7 @@ class AudioCommonGameView @JvmOverloads constructor(
      */
     fun setShowData(data: AudioGameCommonEntity? = null) {
         this.showData = data
-        LiveRoomLog.info("$popupName 收到通知 准备展示")
+        LiveRoomLog.logInfo("$popupName 收到通知 准备展示")
 
         showData?.let { entity ->
             // 先展示布局，触发动画
@@ -223,7 +223,7 @@ class AudioCommonGameView @JvmOverloads constructor(
                 onTick = {},
                 onFinish = {
                     hideWithAnimation()
-                    LiveRoomLog.info("$popupName 倒计时结束隐藏布局")
+                    LiveRoomLog.logInfo("$popupName 倒计时结束隐藏布局")
                 })
         }
         // 控制布局显示或隐藏

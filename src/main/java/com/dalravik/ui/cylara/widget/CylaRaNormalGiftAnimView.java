@@ -229,7 +229,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
         for (int index = 0; index < tierCount; index++) {
             step1Arr[index] = obtainGiftView(nty.getGiftTotalCount(), x, y, url);
         }
-        LiveRoomLog.INSTANCE.info("getGiftViewsForStep1, new size=" + tierCount + ", cost=" + (System.currentTimeMillis() - time));
+        LiveRoomLog.INSTANCE.logInfo("getGiftViewsForStep1, new size=" + tierCount + ", cost=" + (System.currentTimeMillis() - time));
         return step1Arr;
     }
     
@@ -252,7 +252,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
                 array1[index][index2] = obtainGiftView(count, x, y, url);
             }
         }
-        LiveRoomLog.INSTANCE.debug("getGiftViewsForStep2, new size=" + targetLocationList.size() * max + ", cost=" + (System.currentTimeMillis() - time));
+        LiveRoomLog.INSTANCE.logDebug("getGiftViewsForStep2, new size=" + targetLocationList.size() * max + ", cost=" + (System.currentTimeMillis() - time));
         return array1;
     }
     
@@ -659,7 +659,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
             boolean anchor = callback.isAnchorForUid(key);
             boolean onSeat = callback.isOnSeatForUid(key);
             if (seatIndex != 0 && !onSeat && !anchor) {
-                LiveRoomLog.INSTANCE.debug("麦位动画  continue targetUid=" + key +";isOnSeat="+onSeat +" ;isAnchor="+anchor);
+                LiveRoomLog.INSTANCE.logDebug("麦位动画  continue targetUid=" + key +";isOnSeat="+onSeat +" ;isAnchor="+anchor);
                 continue;
             }
             int[] location = callback.getLocationForUid(key);
@@ -674,7 +674,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
         // Computed on the first call only and reused afterwards.
         if (null == startLocation) {
             startLocation = new int[] {getCenterX(), DeviceUtils2.getScreenHeight(getContext()) - DeviceUtils2.dpToPx(40)};
-            LiveRoomLog.INSTANCE.debug("麦位动画  null == startLoc  x="+ startLocation[0] + ":y="+startLocation[1]);
+            LiveRoomLog.INSTANCE.logDebug("麦位动画  null == startLoc  x="+ startLocation[0] + ":y="+startLocation[1]);
         }
         
         View[] step1Views = createStep1Views(nty, startLocation[0], startLocation[1], giftUri);
@@ -685,10 +685,10 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
         // Exactly one location plays the single-receiver sequence. Any other count plays the
         // multi-receiver one.
         if (targetLocations.size() == 1) {// 单人收礼
-            LiveRoomLog.INSTANCE.debug("麦位动画  showSingleAnim");
+            LiveRoomLog.INSTANCE.logDebug("麦位动画  showSingleAnim");
             showSingleAnim(nty, step1Views, step2Views, targetLocations);
         } else {// 多人收礼
-            LiveRoomLog.INSTANCE.debug("麦位动画  showMutiAnim");
+            LiveRoomLog.INSTANCE.logDebug("麦位动画  showMutiAnim");
             showMultiAnim(nty, step1Views, step2Views, targetLocations);
         }
         
@@ -699,7 +699,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
                 if (bitmap == null) {
                     return;
                 }
-                LiveRoomLog.INSTANCE.debug("麦位动画 onImageResult, bitmap=" + bitmap + ", uri=" + uri);
+                LiveRoomLog.INSTANCE.logDebug("麦位动画 onImageResult, bitmap=" + bitmap + ", uri=" + uri);
                 for (View view : step1Views) {
                     ViewHolder viewHolder = (ViewHolder) view.getTag();
                     String tag = (String) viewHolder.imageView.getTag();
@@ -723,7 +723,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
             @Override
             public void onLoadFailed(String uri) {
                 // On failure the views stay transparent and the sequence still runs to the end.
-                LiveRoomLog.INSTANCE.error("麦位动画 onImageFail, uri=" + uri);
+                LiveRoomLog.INSTANCE.logError("麦位动画 onImageFail, uri=" + uri);
             }
             
             @Override
@@ -753,7 +753,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        LiveRoomLog.INSTANCE.debug("onDetachedFromWindow");
+        LiveRoomLog.INSTANCE.logDebug("onDetachedFromWindow");
         if (handler != null) {
             // Removes the posted later phase so it does not run after detach. Animators already
             // started are not cancelled here.

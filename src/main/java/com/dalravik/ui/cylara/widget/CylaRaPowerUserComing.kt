@@ -119,7 +119,7 @@ class CylaRaPowerUserComing : AudioEffectFileAnimView.AnimCallBack {
 
             val carJoin = msg.carJoin
 
-            LiveRoomLog.logger.logInfo(
+            LiveRoomLog.logInfo(
                 "${logTag}startShowComingAnim(): "
                         + "carJoin = $carJoin"
                         + ", entrance = ${roomUser.entrance}"
@@ -154,7 +154,7 @@ class CylaRaPowerUserComing : AudioEffectFileAnimView.AnimCallBack {
             }
             val enableShowEffect = isVehicleAnimEnabled()
 
-            val logger = LiveRoomLog.logger
+            val logger = LiveRoomLog
             logger.logInfo(
                 "${logTag}startShowComingAnim(): "
                         + "isAnimReady = ${datePair.isAnimReady}"

@@ -85,7 +85,7 @@ class CylaRaSeatLayout : ConstraintLayout {
     }
 
     private fun showGameRoomFreeSeat(show: Boolean) {
-        LiveRoomLog.logger.logInfo("$tag - 展示游戏房自由麦：$show")
+        LiveRoomLog.logInfo("$tag - 展示游戏房自由麦：$show")
         if (show) {
             if (gameRoomFreeSeatView == null) {
                 GameRoomFreeSeatView(context).apply {
@@ -124,7 +124,7 @@ class CylaRaSeatLayout : ConstraintLayout {
      * 展示自由麦
      */
     private fun showFreeSeatView(show: Boolean) {
-        LiveRoomLog.logger.logInfo("$tag - 展示自由麦：$show")
+        LiveRoomLog.logInfo("$tag - 展示自由麦：$show")
         if (show) {
             if (freeSeatView == null) {
                 CylaRaFreeSeatView(context).apply {
@@ -155,7 +155,7 @@ class CylaRaSeatLayout : ConstraintLayout {
                     )
                 }
             } else {
-                LiveRoomLog.logger.logError("$tag - 展示自由麦，忽略重复添加View")
+                LiveRoomLog.logError("$tag - 展示自由麦，忽略重复添加View")
             }
         } else {
             freeSeatView?.let {
@@ -171,7 +171,7 @@ class CylaRaSeatLayout : ConstraintLayout {
         freeSeatList: SparseArray<CylaRaSeatInfoEntity>?,
         source: String
     ) {
-        LiveRoomLog.logger.logVerbose("$tag - refreshAllSeatView() source:$source, mLayout.mode:($roomMode,$micMode)  CylaRaService.mode:(${CylaRaService.getRoomStatus()},${CylaRaService.getMicMode()})")
+        LiveRoomLog.logVerbose("$tag - refreshAllSeatView() source:$source, mLayout.mode:($roomMode,$micMode)  CylaRaService.mode:(${CylaRaService.getRoomStatus()},${CylaRaService.getMicMode()})")
         // Loops over 1..size() assume seatViews keys run without gaps from 1, as initSeatViews
         // fills them. Entries are read by loop index but written to the view keyed by the entity's
         // own seatNo.
@@ -202,7 +202,7 @@ class CylaRaSeatLayout : ConstraintLayout {
     }
 
     fun refreshRoomMode2(roomMode: Int, mic: AudioMicMode?, source: String) {
-        LiveRoomLog.logger.logVerbose("$tag - refreshRoomMode() mode.new:($roomMode, $mic)  mode.current:(${this.roomMode}, $micMode)  source:$source")
+        LiveRoomLog.logVerbose("$tag - refreshRoomMode() mode.new:($roomMode, $mic)  mode.current:(${this.roomMode}, $micMode)  source:$source")
         // Worked out before micMode is overwritten. A null mic keeps the current mode and never
         // forces a rebuild by itself.
         val needUpdateMic = mic != null && micMode != mic
@@ -255,14 +255,14 @@ class CylaRaSeatLayout : ConstraintLayout {
         }
         val inflate = flowTop ?: return
         val wo = flowBottom ?: return
-        LiveRoomLog.logger.logInfo("$tag - refreshTBSeatConstraint() roomMode:$roomMode, micMode:$micMode")
+        LiveRoomLog.logInfo("$tag - refreshTBSeatConstraint() roomMode:$roomMode, micMode:$micMode")
         ViewUtils.resetLayout(this, true)
         // PK mode always uses the nine-seat constraints, whatever the current mic mode.
         SeatLayoutHelper.NineSeatLayout().applyConstraints(this, inflate, wo)
     }
 
     private fun changeSeatLayout2(roomMode: Int, micMode: AudioMicMode) {
-        LiveRoomLog.logger.logInfo("$tag - changeSeatLayout() roomMode:$roomMode, micMode:$micMode")
+        LiveRoomLog.logInfo("$tag - changeSeatLayout() roomMode:$roomMode, micMode:$micMode")
         if (flowTop == null) {
             flowTop = findViewById(R.id.flowTop)
         }
@@ -347,7 +347,7 @@ class CylaRaSeatLayout : ConstraintLayout {
      * 查找所有麦位View
      */
     private fun initSeatViews(container: View, micCount: Int) {
-        LiveRoomLog.logger.logInfo("$tag - initSeatView()")
+        LiveRoomLog.logInfo("$tag - initSeatView()")
         // Keeps seatViews keyed 1..micCount. With 9 views and micCount 5, keys 6..9 are removed;
         // with 5 views and micCount 12, seats 6..12 are looked up. A seat id missing from the
         // layout is skipped.
@@ -365,7 +365,7 @@ class CylaRaSeatLayout : ConstraintLayout {
         }
 
         // 设置麦位号
-        LiveRoomLog.logger.logVerbose("$tag - initSeatView() setSeatIndex")
+        LiveRoomLog.logVerbose("$tag - initSeatView() setSeatIndex")
         for (index in 0 until seatViews.size()) {
             val key = seatViews.keyAt(index)
             val value = seatViews.valueAt(index)
@@ -440,7 +440,7 @@ class CylaRaSeatLayout : ConstraintLayout {
         teamPKStatus = currentTBStatus
 
         if (statusChanged) {
-            LiveRoomLog.logger.logInfo("$tag - updateTeamBattleDecoAndWeapon() currentTBStatus:$teamPKStatus -> ${teamPKInfo?.status}")
+            LiveRoomLog.logInfo("$tag - updateTeamBattleDecoAndWeapon() currentTBStatus:$teamPKStatus -> ${teamPKInfo?.status}")
             refreshTeamBattleConstraint()
         }
 
@@ -461,7 +461,7 @@ class CylaRaSeatLayout : ConstraintLayout {
     }
 
     fun setSeatInfo(newInfo: CylaRaSeatInfoEntity?) {
-        LiveRoomLog.logger.logVerbose("$tag setSeatInfo() $newInfo")
+        LiveRoomLog.logVerbose("$tag setSeatInfo() $newInfo")
         // Null updates are ignored. A non-null update goes to the fixed seat and to both free-seat
         // views, each picking out the seats it holds.
         if (newInfo == null) {

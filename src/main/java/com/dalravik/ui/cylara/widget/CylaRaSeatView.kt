@@ -432,7 +432,7 @@ class CylaRaSeatView : ConstraintLayout {
         // The join guide previews the user's own avatar, so nothing is shown when that avatar is
         // unavailable.
         if (guide && uAvatar != null) {
-            LiveRoomLog.logger.debug("[Seat]SeatView(${seatIndex}) - refreshGuideJoin() $guide, source:$source")
+            LiveRoomLog.logDebug("[Seat]SeatView(${seatIndex}) - refreshGuideJoin() $guide, source:$source")
             ivEmpty?.isInvisible = true
             val audience = audienceBinding
             if (isGameRoom()) {
@@ -493,7 +493,7 @@ class CylaRaSeatView : ConstraintLayout {
         // The warning is logged only when a user would have been lost.
         if (parent == null && !freeSeat) {
             if (userEntity.seatUserInfo != null) {
-                LiveRoomLog.logger.warn("[Seat]SeatView($seatIndex) - has no parent @refreshView() source:$source, entity:$userEntity")
+                LiveRoomLog.logWarn("[Seat]SeatView($seatIndex) - has no parent @refreshView() source:$source, entity:$userEntity")
             }
             return
         }
@@ -561,7 +561,7 @@ class CylaRaSeatView : ConstraintLayout {
 
     private fun releaseGiftAnim2() {
         if (giftAnimView?.isVisible == true || !giftQueue.isEmpty()) {
-            LiveRoomLog.logger.info("[Seat]SeatView(GameGiftAnim) - releaseGiftAnim()")
+            LiveRoomLog.logInfo("[Seat]SeatView(GameGiftAnim) - releaseGiftAnim()")
         }
         // Removing the pending end task stops onAnimEnd from firing after release and starting a
         // queued gift.
@@ -574,7 +574,7 @@ class CylaRaSeatView : ConstraintLayout {
     fun playGiftAnim(nty: CylaRaMsgSendGiftNty) {
         // An empty seat drops the queue, so gifts already queued for a departed user never play.
         if (seatEntity?.seatUserInfo == null) {
-            LiveRoomLog.logger.info("[Seat]SeatView(GameGiftAnim) - 座位没人，错误的播放 $seatEntity")
+            LiveRoomLog.logInfo("[Seat]SeatView(GameGiftAnim) - 座位没人，错误的播放 $seatEntity")
             releaseGiftAnim2()
             return
         }
@@ -582,7 +582,7 @@ class CylaRaSeatView : ConstraintLayout {
             // Gifts that arrive during an animation wait in the queue and play one at a time from
             // onAnimEnd.
             giftQueue.offer(nty)
-            LiveRoomLog.logger.info("[Seat]SeatView(GameGiftAnim) - 缓存")
+            LiveRoomLog.logInfo("[Seat]SeatView(GameGiftAnim) - 缓存")
             return
         }
 
@@ -600,7 +600,7 @@ class CylaRaSeatView : ConstraintLayout {
     }
 
     private fun onAnimEnd() {
-        LiveRoomLog.logger.info("[Seat]SeatView(GameGiftAnim) - onAnimEnd")
+        LiveRoomLog.logInfo("[Seat]SeatView(GameGiftAnim) - onAnimEnd")
         giftAnimView?.isVisible = false
         giftAnimating = false
         giftQueue.poll()?.let { playGiftAnim(it) }
@@ -796,7 +796,7 @@ class CylaRaSeatView : ConstraintLayout {
 
         // Free seats and the game-room free-seat refresh source are not logged.
         if (!freeSeat && source != "游戏房自由麦刷新UI") {
-            LiveRoomLog.logger.info("[Seat]SeatView(${seatIndex}) - setSeatEntity() $source  user:${userEntity.seatUserInfo}")
+            LiveRoomLog.logInfo("[Seat]SeatView(${seatIndex}) - setSeatEntity() $source  user:${userEntity.seatUserInfo}")
         }
         // Keeps a copy rather than the caller's object, so the next isSeatChanged compares against
         // the state that was actually drawn, even if the caller later mutates its entity.
@@ -824,7 +824,7 @@ class CylaRaSeatView : ConstraintLayout {
                 }
             }
         } else if (userEntity?.seatUserInfo != null) {
-            LiveRoomLog.logger.warn("[Seat]SeatView(${seatIndex}) - has no parent @refreshRoomMode() entity:$userEntity")
+            LiveRoomLog.logWarn("[Seat]SeatView(${seatIndex}) - has no parent @refreshRoomMode() entity:$userEntity")
         }
     }
 
@@ -926,7 +926,7 @@ class CylaRaSeatView : ConstraintLayout {
             // hide and reset it below.
             if (teamPKInfo == null || teamPKInfo?.status == TeamPKStatus.kOngoing) {
                 if (pkInfo != null && teamBattleWeapon == null) {
-                    LiveRoomLog.logger.warn("[Seat]SeatView($seatIndex) - 团战View updateWeapon view==null \n $pkInfo")
+                    LiveRoomLog.logWarn("[Seat]SeatView($seatIndex) - 团战View updateWeapon view==null \n $pkInfo")
                 }
                 val view = teamBattleWeapon ?: return
                 ViewUtils.setShown(view, true)

@@ -71,12 +71,12 @@ class CylaRaTopContainerView : FrameLayout {
     private val animatorListener = object : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
             animating = true
-            LiveRoomLog.logger.logDebug(logTag + " onAnimationStart() index:" + currentIndex)
+            LiveRoomLog.logDebug(logTag + " onAnimationStart() index:" + currentIndex)
         }
 
         override fun onAnimationEnd(animation: Animator) {
             animating = false
-            LiveRoomLog.logger.logDebug(logTag + " onAnimationEnd() index:" + currentIndex)
+            LiveRoomLog.logDebug(logTag + " onAnimationEnd() index:" + currentIndex)
             // Restarting the same animator after each switch makes the cards cycle: start()
             // applies the 5000ms delay again, so each card holds for about 5s and then slides for
             // 500ms.
@@ -84,7 +84,7 @@ class CylaRaTopContainerView : FrameLayout {
         }
 
         override fun onAnimationCancel(animation: Animator) {
-            LiveRoomLog.logger.logDebug(logTag + " onAnimationCancel() index:" + currentIndex)
+            LiveRoomLog.logDebug(logTag + " onAnimationCancel() index:" + currentIndex)
         }
 
         override fun onAnimationRepeat(animation: Animator) {
@@ -133,14 +133,14 @@ class CylaRaTopContainerView : FrameLayout {
 
     // 开启倒计时
     private fun startCountDown(totalSecond: Long) {
-        LiveRoomLog.logger.logInfo("TTCard(View) - Trend.startCountDown() " + totalSecond)
+        LiveRoomLog.logInfo("TTCard(View) - Trend.startCountDown() " + totalSecond)
         viewScopeLaunch {
             countDownJob?.cancel()
             // The helper takes milliseconds. When it finishes, the service card is cleared and the
             // view card is hidden.
             countDownJob = countDownCoroutines(totalSecond * 1000, onTick = ::onTick) {
                 CylaRaService.CylaRaServiceProxy.also { service ->
-                    LiveRoomLog.logger.logInfo("TTCard(View) - trend卡倒计时结束")
+                    LiveRoomLog.logInfo("TTCard(View) - trend卡倒计时结束")
                     service.clearTrendCard("倒计时结束")
                     countDownJob?.cancel()
                     countDownJob = null
@@ -161,7 +161,7 @@ class CylaRaTopContainerView : FrameLayout {
                     // print is false so that each tick does not write a log line.
                     showTrend2(true, this, false)
                 } else {
-                    LiveRoomLog.logger.logInfo("TTCard(View) - trend卡倒计时结束 onTick")
+                    LiveRoomLog.logInfo("TTCard(View) - trend卡倒计时结束 onTick")
                     service.clearTrendCard("倒计时结束")
                     countDownJob?.cancel()
                     countDownJob = null
@@ -212,10 +212,10 @@ class CylaRaTopContainerView : FrameLayout {
     private fun startAnim() {
         // Only one animator ever exists. Calls made while it is set change nothing.
         if (animator != null) {
-            LiveRoomLog.logger.logInfo(logTag + " playAnim() return.  current:" + currentIndex + ", size:" + cards.size)
+            LiveRoomLog.logInfo(logTag + " playAnim() return.  current:" + currentIndex + ", size:" + cards.size)
             return
         }
-        LiveRoomLog.logger.logInfo(logTag + " playAnim()  current:" + currentIndex + ", size:" + cards.size)
+        LiveRoomLog.logInfo(logTag + " playAnim()  current:" + currentIndex + ", size:" + cards.size)
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
             repeatMode = ValueAnimator.RESTART
             // With no repeats, looping comes only from the restart in onAnimationEnd.
@@ -232,7 +232,7 @@ class CylaRaTopContainerView : FrameLayout {
 
     private fun playNextAnim() {
         currentIndex = nextIndex()
-        LiveRoomLog.logger.logDebug(logTag + " nextAnim()  next:" + currentIndex)
+        LiveRoomLog.logDebug(logTag + " nextAnim()  next:" + currentIndex)
         animator?.start()
     }
 
@@ -263,7 +263,7 @@ class CylaRaTopContainerView : FrameLayout {
     }
 
     private fun releaseAnim2() {
-        LiveRoomLog.logger.logInfo(logTag + " releaseAnim()  current:" + currentIndex + ", size:" + cards.size)
+        LiveRoomLog.logInfo(logTag + " releaseAnim()  current:" + currentIndex + ", size:" + cards.size)
         animator?.apply {
             // The field is cleared before cancel() because cancel() also fires onAnimationEnd;
             // playNextAnim then finds no animator and the cycle stops.
@@ -325,12 +325,12 @@ class CylaRaTopContainerView : FrameLayout {
 
     // 显示记分牌
     fun showScoreBoard2(scoreBoard: View, show: Boolean) {
-        LiveRoomLog.logger.logInfo(logTag + " showScoreBoard() $show")
+        LiveRoomLog.logInfo(logTag + " showScoreBoard() $show")
 
         if (show) {
             // A second scoreboard is rejected until the current one is removed.
             if (scoreBoardView != null) {
-                LiveRoomLog.logger.logError(logTag + " 重复添加计分牌view")
+                LiveRoomLog.logError(logTag + " 重复添加计分牌view")
                 return
             }
             scoreBoardView = scoreBoard
@@ -351,7 +351,7 @@ class CylaRaTopContainerView : FrameLayout {
 
     fun showTraffic2(show: Boolean, cardTagInfo: CardTagInfo?) {
         try {
-            LiveRoomLog.logger.logInfo("TTCard(View) - showTraffic()  show:${show}, cardTagInfo:$cardTagInfo")
+            LiveRoomLog.logInfo("TTCard(View) - showTraffic()  show:${show}, cardTagInfo:$cardTagInfo")
 
             // A new call cancels any pending delayed hide, so a show right after a hide request
             // keeps the card.
@@ -386,7 +386,7 @@ class CylaRaTopContainerView : FrameLayout {
                 }
             }
         } catch (tr: Throwable) {
-            LiveRoomLog.logger.logError("showTraffic e = $tr")
+            LiveRoomLog.logError("showTraffic e = $tr")
         }
     }
 
@@ -394,13 +394,13 @@ class CylaRaTopContainerView : FrameLayout {
 
         try {
             if (print) {
-                LiveRoomLog.logger.logInfo("TTCard(View) - showTrend()  show:${show}, cardTagInfo:$cardTagInfo")
+                LiveRoomLog.logInfo("TTCard(View) - showTrend()  show:${show}, cardTagInfo:$cardTagInfo")
             }
 
             handler.removeCallbacks(hideTrendRunnable)
             if (show && cardTagInfo != null) {
                 this.trendBinding?.also {
-                    LiveRoomLog.logger.logDebug("TTCard(View) - showTrend() 更新倒计时 info:$cardTagInfo")
+                    LiveRoomLog.logDebug("TTCard(View) - showTrend() 更新倒计时 info:$cardTagInfo")
                     setCardText(it.idText, cardTagInfo.toTrendText(isRtl()))
                     return
                 }
@@ -432,7 +432,7 @@ class CylaRaTopContainerView : FrameLayout {
                 }
             }
         } catch (tr: Throwable) {
-            LiveRoomLog.logger.logError("showTrend e = $tr")
+            LiveRoomLog.logError("showTrend e = $tr")
         }
     }
 

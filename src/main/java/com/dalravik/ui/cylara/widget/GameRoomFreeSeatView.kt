@@ -200,7 +200,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
         binding.idSeatList.forEachIndexed { index, view ->
             val seatInfo = view?.tag
             if (seatInfo is CylaRaSeatInfoEntity && seatInfo.seatNo == seatNum) {
-                LiveRoomLog.logger.logInfo("[Seat]" + "GameRoomFreeSeatView onBet() index:$index, xy:(${view.x}, ${view.y}),   left:${view.left}, top:${view.top}")
+                LiveRoomLog.logInfo("[Seat]" + "GameRoomFreeSeatView onBet() index:$index, xy:(${view.x}, ${view.y}),   left:${view.left}, top:${view.top}")
 
                 betAnimHelper?.showBetAnim(seatNum, gold, view.left, view.top)
 
@@ -227,7 +227,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
             // A receiver in the bottom seat plays on the bottom view and is not searched in the
             // list.
             if (mySeat != null && mySeat!!.seatUserInfo?.uid == uinfo.uid) {
-                LiveRoomLog.logger.logDebug("[Seat]" + "GameRoomFreeSeatView(GameGiftAnim) - onReceiveGift() 播放 Bottom")
+                LiveRoomLog.logDebug("[Seat]" + "GameRoomFreeSeatView(GameGiftAnim) - onReceiveGift() 播放 Bottom")
                 binding.idBottomSeat.root.playGiftAnim(nty)
                 continue
             }
@@ -239,7 +239,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
                 for (i in first..last) {
                     val seatInfo = seatList.getOrNull(i)
                     if (seatInfo?.seatUserInfo?.uid == uinfo.uid) {
-                        LiveRoomLog.logger.logDebug("[Seat]" + "GameRoomFreeSeatView(GameGiftAnim) - onReceiveGift() uid:${uinfo.uid} 播放 List-$i")
+                        LiveRoomLog.logDebug("[Seat]" + "GameRoomFreeSeatView(GameGiftAnim) - onReceiveGift() uid:${uinfo.uid} 播放 List-$i")
                         adapter?.notifyItemChanged(i, nty)
                     }
                 }
@@ -280,7 +280,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
         }
 
         if (handleSortList) {
-            LiveRoomLog.logger.logDebug("[Seat]" + "GameRoomFreeSeatView - playVoiceAnim() sortList");
+            LiveRoomLog.logDebug("[Seat]" + "GameRoomFreeSeatView - playVoiceAnim() sortList");
             sortedFreeList.forEachIndexed { index, info ->
                 seatList[fixedSeatCount + index] = info
             }
@@ -308,7 +308,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
                 return@forEach
             }
             if (it.value) {
-                LiveRoomLog.logger.logDebug("[Seat]" + "GameRoomFreeSeatView - playVoiceAnim() " + index + ":play (" + it.key + ")")
+                LiveRoomLog.logDebug("[Seat]" + "GameRoomFreeSeatView - playVoiceAnim() " + index + ":play (" + it.key + ")")
                 adapter?.notifyItemChanged(index, "playVoiceAnim")
                 // A top or bottom hint means a talking seat is scrolled out of view above or
                 // below. Once both hints are set, the visible range is not read again.
@@ -422,7 +422,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
      * adapter holds this same seatList instance, so it is refilled in place and not replaced.
      */
     fun refreshSeats(fixedArray: SparseArray<CylaRaSeatInfoEntity>, freeArray: SparseArray<CylaRaSeatInfoEntity>) {
-        LiveRoomLog.logger.logVerbose("[Seat]" + "GameRoomFreeSeatView - refreshUI(${fixedArray.size}, ${freeArray.size})")
+        LiveRoomLog.logVerbose("[Seat]" + "GameRoomFreeSeatView - refreshUI(${fixedArray.size}, ${freeArray.size})")
 
         fixedSeatCount = fixedArray.size
         totalSeatCount = fixedArray.size + freeArray.size

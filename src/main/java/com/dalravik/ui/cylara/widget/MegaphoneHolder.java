@@ -143,9 +143,9 @@ public class MegaphoneHolder extends SquareFrameLayout implements MegaphoneBaseV
             }
             viewCache.clear();
             removeAllViews();
-            LiveRoomLog.INSTANCE.info("大喇叭数量clear childCount=" + getChildCount());
+            LiveRoomLog.INSTANCE.logInfo("大喇叭数量clear childCount=" + getChildCount());
         } catch (Exception e) {
-            LiveRoomLog.INSTANCE.error("大喇叭clear异常  e=" + e.getMessage());
+            LiveRoomLog.INSTANCE.logError("大喇叭clear异常  e=" + e.getMessage());
         }
     }
 
@@ -348,21 +348,21 @@ public class MegaphoneHolder extends SquareFrameLayout implements MegaphoneBaseV
         if (messageView.getParent() == null) {
             long l = System.currentTimeMillis();
             messageView.attachToHolder(this);
-            LiveRoomLog.INSTANCE.info("大喇叭 attachToHolder add view cost=" + (System.currentTimeMillis() - l) + " ;msgType=" + msgEntity.msgType);
+            LiveRoomLog.INSTANCE.logInfo("大喇叭 attachToHolder add view cost=" + (System.currentTimeMillis() - l) + " ;msgType=" + msgEntity.msgType);
         } else if (headerControllerView != null && headerControllerView.getParent() == null) {
             long l = System.currentTimeMillis();
             messageView.setHolderDelegate(this);
             final LayoutParams lp = (LayoutParams) headerControllerView.getLayoutParams();
             lp.topMargin = messageView.getTopSpace();
             addView(headerControllerView, lp);
-            LiveRoomLog.INSTANCE.info("大喇叭 attachToHolder add view cost=" + (System.currentTimeMillis() - l) + " ;msgType=" + msgEntity.msgType);
+            LiveRoomLog.INSTANCE.logInfo("大喇叭 attachToHolder add view cost=" + (System.currentTimeMillis() - l) + " ;msgType=" + msgEntity.msgType);
         } else if (nestedMessageView != null && nestedMessageView.getParent() == null) {
             long l = System.currentTimeMillis();
             messageView.setHolderDelegate(this);
             final LayoutParams lp = (LayoutParams) nestedMessageView.getLayoutParams();
             lp.topMargin = messageView.getTopSpace();
             addView(nestedMessageView, lp);
-            LiveRoomLog.INSTANCE.info("大喇叭 attachToHolder add view cost=" + (System.currentTimeMillis() - l) + " ;msgType=" + msgEntity.msgType);
+            LiveRoomLog.INSTANCE.logInfo("大喇叭 attachToHolder add view cost=" + (System.currentTimeMillis() - l) + " ;msgType=" + msgEntity.msgType);
         }
 
         messageView.animateEnter();

@@ -43,7 +43,7 @@ class AudioContactActivity : MDBaseActivity() {
         // its first tab.
         val mainLinkType = intent?.getSerializableExtra("action") as? MainLinkType
         val source = intent?.getStringExtra("source")
-        AppLog.logger.debug("联系人页面 onCreate(): mainLinkType = $mainLinkType, source = $source, savedInstanceState = $savedInstanceState")
+        AppLog.logDebug("联系人页面 onCreate(): mainLinkType = $mainLinkType, source = $source, savedInstanceState = $savedInstanceState")
         setContentView(binding.root)
         setBackground()
         val _this = this
@@ -57,14 +57,14 @@ class AudioContactActivity : MDBaseActivity() {
             it.setOnClickListener {
                 // Repeated fast taps are dropped so the page is not closed twice.
                 if (ClickThrottle.isFastClick()) return@setOnClickListener
-                AppLog.logger.debug("联系人页面 idBack()")
+                AppLog.logDebug("联系人页面 idBack()")
                 onPageBack()
             }
         }
 
         binding.idSearch.setOnClickListener {
             if (ClickThrottle.isFastClick()) return@setOnClickListener
-            AppLog.logger.debug("联系人页面 idSearch()")
+            AppLog.logDebug("联系人页面 idSearch()")
             // The source that opened this page is passed on to search and may be null.
             val searchOpenDirectory = source
             val postcard = buildLibxPostcard(_this, "/search_activity")
@@ -77,7 +77,7 @@ class AudioContactActivity : MDBaseActivity() {
         binding.idCancel.setOnClickListener {
             if (ClickThrottle.isFastClick()) return@setOnClickListener
             val currentIndex = (binding.iclViewPager.idViewPager as? ViewPager)?.currentItem
-            AppLog.logger.debug("联系人页面 idCancel(): index = $currentIndex")
+            AppLog.logDebug("联系人页面 idCancel(): index = $currentIndex")
             if (null != currentIndex) {
                 // Only the fragment on the visible tab leaves edit mode. The title, tabs and
                 // swiping come back only when it calls back. An index past the fragment list does

@@ -37,7 +37,7 @@ public class AlertDialogSsoActivity extends MDBaseActivity {
         content = getIntent().getStringExtra("content");
 
         SingleLoginDialogs.showSinglePointError(this, content);
-        AppLog.INSTANCE.log(" 单点登录弹窗页展示 AlertDialogSsoActivity onCreate content=" + content + ";reasonTypeValue:" + reasonTypeValue);
+        AppLog.INSTANCE.logInfo(" 单点登录弹窗页展示 AlertDialogSsoActivity onCreate content=" + content + ";reasonTypeValue:" + reasonTypeValue);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class AlertDialogSsoActivity extends MDBaseActivity {
         switch (dialogId) {
             // Only this dialog id finishes the page. Other ids reach only the base handler.
             case 349:
-                AppLog.INSTANCE.log("单点登录 AlertDialogSsoActivity 关闭弹窗");
+                AppLog.INSTANCE.logInfo("单点登录 AlertDialogSsoActivity 关闭弹窗");
                 finish();
                 break;
         }

@@ -216,7 +216,7 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
                     ToastUtil.showToastRes(R.string.download_file_not_found)
                 }
             }catch (e: Throwable){
-                AppLog.log.error("ImageBrowser - 保存图片出错 url:$uri error:${e.message}")
+                AppLog.logError("ImageBrowser - 保存图片出错 url:$uri error:${e.message}")
             }
         }
 
@@ -329,7 +329,7 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
             animator?.cancel()
             animator?.removeAllUpdateListeners()
         } catch (t: Throwable) {
-            AppLog.log.exception(t)
+            AppLog.logException(t)
         }
 
         super.onDismiss(dialog)
@@ -356,7 +356,7 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
                     scheduleHideAnimImage()
                 }
 
-                AppLog.log.verbose("ImageBrowser - onImageDownloadSuccess() index:$index, url:${event.url}")
+                AppLog.logVerbose("ImageBrowser - onImageDownloadSuccess() index:$index, url:${event.url}")
 
                 // Every matched image is marked finished, but the download state is refreshed only
                 // for the current page.
@@ -635,7 +635,7 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
     private fun alphaToColor(@FloatRange(from = 0.0, to = 1.0) alpha: Float): Int = (0xFF * alpha).toInt() shl 24
 
     private fun refreshDownloadStatus2(info: MDImageBrowserInfo) {
-        AppLog.log.info("ImageBrowser - refreshDownloadStatus() local:${info.isLocal}, download:${info.isFinish}")
+        AppLog.logInfo("ImageBrowser - refreshDownloadStatus() local:${info.isLocal}, download:${info.isFinish}")
         val local = info.isLocal
         binding?.idDownload?.visibility = if (local) View.GONE else View.VISIBLE
         // The tag keeps isLocal so that setControlsVisible can keep the download button hidden for

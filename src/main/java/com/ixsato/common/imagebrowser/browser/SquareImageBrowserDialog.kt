@@ -289,7 +289,7 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
 
     @Subscribe
     fun handleScreenCaptureEvent(screenCaptureEvent: ScreenCaptureEventMsg){
-        AppLog.info("before handleScreenCaptureEvent")
+        AppLog.logInfo("before handleScreenCaptureEvent")
         // Screenshots are only blocked when disallowed, so only then is the user told.
         if (!canScreenShot) {
             ToastUtil.showCustomToast(requireContext(), ResourceUtils.getString(R.string.common_server_text), 2131494301, 2131300991)
@@ -595,7 +595,7 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
                     hideAnimImage()
                 }
 
-                AppLog.info("ImageBrowser - onImageDownloadSuccess() index:${info.index}, url:${event.url}")
+                AppLog.logInfo("ImageBrowser - onImageDownloadSuccess() index:${info.index}, url:${event.url}")
                 info.value.isFinish = true
             }
         }
@@ -628,7 +628,7 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
             animator?.cancel()
             animator?.removeAllUpdateListeners()
         } catch (e: Throwable) {
-            AppLog.error(e)
+            AppLog.logException(e)
         }
 
         super.onDestroyView()

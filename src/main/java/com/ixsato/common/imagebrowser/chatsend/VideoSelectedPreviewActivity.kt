@@ -113,7 +113,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
         videoData = intent?.getSerializableExtra("video") as? VideoData
         sourcePageTag = intent?.getStringExtra("pagetag")
 
-        AppLog.Logger2.logInfo("[动态视频videoPlayer] onCreate() fromType: $fromType, selected: $isSelected, videoData: $videoData, sourcePageTag: $sourcePageTag, pageTag: $pageTag, savedInstanceState: $savedInstanceState")
+        AppLog.logInfo("[动态视频videoPlayer] onCreate() fromType: $fromType, selected: $isSelected, videoData: $videoData, sourcePageTag: $sourcePageTag, pageTag: $pageTag, savedInstanceState: $savedInstanceState")
 
         // Without video data there is nothing to show, so the activity closes before any listener
         // or delayed callback is installed.
@@ -191,7 +191,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
 
             val isComplete = binding.idVideo.isComplete
             val isPlaying = binding.idVideo.isPlaying
-            AppLog.Logger2.logInfo("[动态视频videoPlayer] 点击btnPlay: isComplete = $isComplete, isPlaying = $isPlaying")
+            AppLog.logInfo("[动态视频videoPlayer] 点击btnPlay: isComplete = $isComplete, isPlaying = $isPlaying")
             // A finished clip needs replay. Otherwise it resumes with pause then startPlay.
             if (isComplete) {
                 binding.idVideo.replay()
@@ -218,11 +218,11 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
             // The VideoData duration is in seconds, while the text takes milliseconds. The bar max
             // stays in seconds to match setProgress.
             updateProgressText(0, it.duration * 1000L)
-            AppLog.Logger2.logInfo("[动态视频videoPlayer] idSb: max = ${it.duration}")
+            AppLog.logInfo("[动态视频videoPlayer] idSb: max = ${it.duration}")
         } ?: run {
             binding.idSb.max = 1
             updateProgressText(0, 1000)
-            AppLog.Logger2.logInfo("[动态视频videoPlayer] idSb: max = 1")
+            AppLog.logInfo("[动态视频videoPlayer] idSb: max = 1")
         }
 
         // 动态进度条控制
@@ -232,7 +232,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                 progress: Int,
                 fromUser: Boolean
             ) {
-                AppLog.Logger2.logInfo("[动态视频videoPlayer] onProgressChanged(): progress = $progress, fromUser = $fromUser")
+                AppLog.logInfo("[动态视频videoPlayer] onProgressChanged(): progress = $progress, fromUser = $fromUser")
                 if (!fromUser) {
                     return
                 }
@@ -260,13 +260,13 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                         val newPosition = duration * progress / it.max
                         updateProgressText(newPosition, duration)
                     }.onFailure {
-                        AppLog.Logger2.logErrorWithCause(it, "[动态视频videoPlayer] onProgressChanged()")
+                        AppLog.logErrorWithCause(it, "[动态视频videoPlayer] onProgressChanged()")
                     }
                 }
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                AppLog.Logger2.logInfo("[动态视频videoPlayer] onStartTrackingTouch(): seekBar = $seekBar")
+                AppLog.logInfo("[动态视频videoPlayer] onStartTrackingTouch(): seekBar = $seekBar")
                 // While this is set, setProgress ignores player ticks. Stopping the controller
                 // progress keeps the thumb from jumping back under the finger.
                 isSeeking = true
@@ -291,7 +291,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                         // Same seconds-to-milliseconds mapping as onProgressChanged. The seek is
                         // committed only when the finger lifts, not while dragging.
                         val newPosition = duration * it.progress / it.max
-                        AppLog.Logger2.logInfo("[动态视频videoPlayer] onStopTrackingTouch(): max = ${it.max}, duration = $duration, newPosition = $newPosition")
+                        AppLog.logInfo("[动态视频videoPlayer] onStopTrackingTouch(): max = ${it.max}, duration = $duration, newPosition = $newPosition")
                         videoController?.mControlWrapper?.seekTo(
                             newPosition
                         )
@@ -300,7 +300,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                         isSeeking = false
                         videoController?.mControlWrapper?.startProgress()
                     }.onFailure {
-                        AppLog.Logger2.logErrorWithCause(it, "[动态视频videoPlayer] onStopTrackingTouch()")
+                        AppLog.logErrorWithCause(it, "[动态视频videoPlayer] onStopTrackingTouch()")
                     }
                 }
             }
@@ -323,7 +323,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                         // 400x1000 video (2.5) fits to height and gives 936x2340.
                         val windowRatio = windowH * 1.0f / windowW
                         val videoRatio = it.height * 1.0f / it.width
-                        AppLog.Logger2.logInfo("[动态视频videoPlayer] 修正视频宽高 屏幕: [${windowW}*$windowH $windowRatio] 视频: [${it.width}*${it.height} $videoRatio]")
+                        AppLog.logInfo("[动态视频videoPlayer] 修正视频宽高 屏幕: [${windowW}*$windowH $windowRatio] 视频: [${it.width}*${it.height} $videoRatio]")
 
                         /*
                          * 视频宽高比例调整
@@ -336,7 +336,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                             windowRatio < videoRatio -> applyFixedVideoSize((windowH / videoRatio).toInt(), windowH)
                         }
                     }.onFailure {
-                        AppLog.Logger2.logErrorWithCause(it, "[动态视频videoPlayer] 修正视频宽高发生异常了")
+                        AppLog.logErrorWithCause(it, "[动态视频videoPlayer] 修正视频宽高发生异常了")
                     }
 
                     // Runs even when sizing failed, because only the sizing is inside runCatching.
@@ -373,7 +373,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
          */
         fun buildVideoUrl(fid: String?): String {
             val base = HostConfig.getFileHost()
-            AppLog.Logger2.logInfo("[动态视频videoPlayer] videoRemoteUrl(): fid = $fid, host = $base")
+            AppLog.logInfo("[动态视频videoPlayer] videoRemoteUrl(): fid = $fid, host = $base")
 
             if (!fid.isNullOrEmpty()) {
                 if (fid.startsWith("http")) {
@@ -425,7 +425,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                     val doubleTapStrategy = DoubleTapStrategy(this).apply {
                         setListener(object : AbsControllerStrategy.Listener {
                             override fun onStrategyTrigger(model: TapActionModel) {
-                                AppLog.Logger2.logInfo("[动态视频videoPlayer] onStrategyTrigger(doubleTapStrategy): model = $model")
+                                AppLog.logInfo("[动态视频videoPlayer] onStrategyTrigger(doubleTapStrategy): model = $model")
                                 mControlWrapper.togglePlay()
                                 mControlWrapper.onVideoStateListener?.onDoubleTap()
                             }
@@ -435,7 +435,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                     val singleTapStrategy = ShowViewsSingleTapStrategy(this).apply {
                         setListener(object : AbsControllerStrategy.Listener {
                             override fun onStrategyTrigger(model: TapActionModel) {
-                                AppLog.Logger2.logInfo("[动态视频videoPlayer] onStrategyTrigger(singleTapStrategy): model = $model")
+                                AppLog.logInfo("[动态视频videoPlayer] onStrategyTrigger(singleTapStrategy): model = $model")
                                 mControlWrapper.onVideoStateListener?.onSingleTap()
                             }
                         })
@@ -450,7 +450,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                         var progressTicks = 0
 
                         override fun onPlayStateChanged(state: PlayingState) {
-                            AppLog.Logger2.logInfo("[动态视频videoPlayer] onPlayStateChanged(): state = $state")
+                            AppLog.logInfo("[动态视频videoPlayer] onPlayStateChanged(): state = $state")
                             when (state) {
                                 PlayingState.PREPARED, PlayingState.PLAYING -> {
                                     // 播放器准备完成或正在播放
@@ -471,17 +471,17 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                                     binding.btnPlay.setImageResource(R.drawable.list_video_play)
                                 }
                                 else -> {
-                                    AppLog.Logger2.logInfo("videoPlayer onPlayStateChanged state == $state , mState 不识别不处理")
+                                    AppLog.logInfo("videoPlayer onPlayStateChanged state == $state , mState 不识别不处理")
                                 }
                             }
                         }
 
                         override fun onVisibilityChange(isVisible: Boolean, anim: Animation?) {
-                            AppLog.Logger2.logInfo("[动态视频videoPlayer] onVisibilityChange(): isVisible = $isVisible, anim = $anim")
+                            AppLog.logInfo("[动态视频videoPlayer] onVisibilityChange(): isVisible = $isVisible, anim = $anim")
                         }
 
                         override fun setProgress(duration: Int, position: Int) {
-                            AppLog.Logger2.logInfo("[动态视频videoPlayer] setProgress(): duration = $duration, position = $position")
+                            AppLog.logInfo("[动态视频videoPlayer] setProgress(): duration = $duration, position = $position")
                             // Player updates are dropped during a drag so they do not fight the
                             // user's thumb position.
                             if (isSeeking) {
@@ -535,19 +535,19 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
 
             videoPlayer.setOnVideoStateListener(object: OnVideoStateListener {
                 override fun onPreparing() {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onPreparing()")
+                    AppLog.logInfo("[动态视频videoPlayer] onPreparing()")
                 }
 
                 override fun onPrepared() {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onPrepared()")
+                    AppLog.logInfo("[动态视频videoPlayer] onPrepared()")
                 }
 
                 override fun onSurfaceCreate() {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onSurfaceCreate()")
+                    AppLog.logInfo("[动态视频videoPlayer] onSurfaceCreate()")
                 }
 
                 override fun onFirstFrameRendered() {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onFirstFrameRendered()")
+                    AppLog.logInfo("[动态视频videoPlayer] onFirstFrameRendered()")
                     // The cover stays until the first real frame, then it is hidden together with
                     // the spinner, and play is enabled.
                     binding.ivThumb.visibility = View.INVISIBLE
@@ -556,35 +556,35 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                 }
 
                 override fun onBufferingStart() {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onBufferingStart()")
+                    AppLog.logInfo("[动态视频videoPlayer] onBufferingStart()")
 
                 }
 
                 override fun onBufferingEnd() {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onBufferingEnd()")
+                    AppLog.logInfo("[动态视频videoPlayer] onBufferingEnd()")
 
                 }
 
                 override fun onVideoSizeChanged(width: Int, height: Int) {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onVideoSizeChanged(): width = $width, height = $height")
+                    AppLog.logInfo("[动态视频videoPlayer] onVideoSizeChanged(): width = $width, height = $height")
                 }
 
                 override fun onDoubleTap() {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onDoubleTap()")
+                    AppLog.logInfo("[动态视频videoPlayer] onDoubleTap()")
                 }
 
                 override fun onSingleTap() {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onSingleTap()")
+                    AppLog.logInfo("[动态视频videoPlayer] onSingleTap()")
                 }
 
                 override fun onComplete() {
-                    AppLog.Logger2.logInfo("[动态视频videoPlayer] onComplete()")
+                    AppLog.logInfo("[动态视频videoPlayer] onComplete()")
                 }
             })
 
             videoPlayer.start()
         }.onFailure {
-            AppLog.Logger2.logErrorWithCause(it, "playVideo异常")
+            AppLog.logErrorWithCause(it, "playVideo异常")
         }
     }
 
@@ -597,13 +597,13 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
         runCatching {
             val isComplete = binding.idVideo.isComplete
             val isPlaying = binding.idVideo.isPlaying
-            AppLog.Logger2.logInfo("[动态视频videoPlayer] onStop(): isComplete = $isComplete, isPlaying = $isPlaying")
+            AppLog.logInfo("[动态视频videoPlayer] onStop(): isComplete = $isComplete, isPlaying = $isPlaying")
             // 仅在播放未完成且正在播放时暂停
             if (!isComplete && isPlaying) {
                 binding.idVideo.pause()
             }
         }.onFailure {
-            AppLog.Logger2.logErrorWithCause(it, "在onStop()中pause()发生了异常")
+            AppLog.logErrorWithCause(it, "在onStop()中pause()发生了异常")
         }
     }
 
@@ -621,7 +621,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                 runCatching {
                     controller.removeCustomView(view)
                 }.onFailure {
-                    AppLog.Logger2.logErrorWithCause(it, "removeCustomView()异常")
+                    AppLog.logErrorWithCause(it, "removeCustomView()异常")
                 }
 
                 customView = null
@@ -643,7 +643,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
             videoPlayer.stop()
             videoPlayer.release()
         }.onFailure {
-            AppLog.Logger2.logErrorWithCause(it, "stop() or release()异常")
+            AppLog.logErrorWithCause(it, "stop() or release()异常")
         }
     }
 
@@ -768,7 +768,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
      * not shift the layout.
      */
     private fun applyFixedVideoSize(fixedWidth: Int, fixedHeight: Int) {
-        AppLog.Logger2.logInfo("[动态视频videoPlayer] 修正视频宽高: [${fixedWidth}*$fixedHeight]")
+        AppLog.logInfo("[动态视频videoPlayer] 修正视频宽高: [${fixedWidth}*$fixedHeight]")
 
         binding.idVideo.layoutParams = (binding.idVideo.layoutParams as ConstraintLayout.LayoutParams).apply {
             width = fixedWidth

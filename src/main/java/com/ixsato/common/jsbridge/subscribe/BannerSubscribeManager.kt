@@ -61,7 +61,7 @@ object BannerSubscribeManager {
             }
         }
         if (removed > 0) {
-            H5Log.log("H5BannerSubscribeManager cleanupDeadEntriesLocked removed=$removed")
+            H5Log.logInfo("H5BannerSubscribeManager cleanupDeadEntriesLocked removed=$removed")
         }
     }
 
@@ -77,7 +77,7 @@ object BannerSubscribeManager {
             // Trimmed, so " a" and "a" share one subscription; blank ids are ignored.
             val trimmed = bizId.trim()
             if (trimmed.isEmpty()) {
-                H5Log.log("H5BannerSubscribeManager subscribe skip empty bizId")
+                H5Log.logInfo("H5BannerSubscribeManager subscribe skip empty bizId")
                 return
             }
 
@@ -96,7 +96,7 @@ object BannerSubscribeManager {
                 // a listener.
                 val install = !entry.listenerInstalled
                 entry.listenerInstalled = true
-                H5Log.log("H5BannerSubscribeManager subscribe webViewId=$key bizId=$trimmed bizIds=${entry.bizIds}")
+                H5Log.logInfo("H5BannerSubscribeManager subscribe webViewId=$key bizId=$trimmed bizIds=${entry.bizIds}")
                 install
             }
             if (shouldInstallAttachListener) {
@@ -107,7 +107,7 @@ object BannerSubscribeManager {
                 }
             }
         } catch (e: Exception) {
-            H5Log.log("H5BannerSubscribeManager subscribe failed e=${e.message}")
+            H5Log.logInfo("H5BannerSubscribeManager subscribe failed e=${e.message}")
             //上报下H5订阅异常status
             FirebaseConfigReporter.reportH5SubscribeStatus(status = false,msg = e.message ?: "")
         }
@@ -120,7 +120,7 @@ object BannerSubscribeManager {
         try {
             val trimmed = bizId.trim()
             if (trimmed.isEmpty()) {
-                H5Log.log("H5BannerSubscribeManager unsubscribe skip empty bizId")
+                H5Log.logInfo("H5BannerSubscribeManager unsubscribe skip empty bizId")
                 return
             }
 
@@ -129,7 +129,7 @@ object BannerSubscribeManager {
                 cleanupDeadEntriesLocked()
                 val entry = subscriptions[key]
                 if (entry == null) {
-                    H5Log.log("H5BannerSubscribeManager unsubscribe no entry webViewId=$key bizId=$trimmed")
+                    H5Log.logInfo("H5BannerSubscribeManager unsubscribe no entry webViewId=$key bizId=$trimmed")
                     // withLock is inline, so this returns from unsubscribe and the lock is
                     // released.
                     return
@@ -138,13 +138,13 @@ object BannerSubscribeManager {
                 // An empty entry is removed, so every stored entry has at least one bizId.
                 if (entry.bizIds.isEmpty()) {
                     subscriptions.remove(key)
-                    H5Log.log("H5BannerSubscribeManager unsubscribe webViewId=$key bizId=$trimmed removed entry")
+                    H5Log.logInfo("H5BannerSubscribeManager unsubscribe webViewId=$key bizId=$trimmed removed entry")
                 } else {
-                    H5Log.log("H5BannerSubscribeManager unsubscribe webViewId=$key bizId=$trimmed remaining=${entry.bizIds}")
+                    H5Log.logInfo("H5BannerSubscribeManager unsubscribe webViewId=$key bizId=$trimmed remaining=${entry.bizIds}")
                 }
             }
         } catch (e: Exception) {
-            H5Log.log("H5BannerSubscribeManager unsubscribe failed e=${e.message}")
+            H5Log.logInfo("H5BannerSubscribeManager unsubscribe failed e=${e.message}")
             //上报下H5订阅异常status
             FirebaseConfigReporter.reportH5UnsubscribeStatus(status = false,msg = e.message ?: "")
         }

@@ -36,7 +36,7 @@ object H5SubscribeMsgSender {
         }
         // Null callback, so the script's return value is discarded.
         webView.evaluateJavascript(script, null)
-        H5Log.info("H5SubscribeMsgSender 回传给h5的数据=${script}")
+        H5Log.logInfo("H5SubscribeMsgSender 回传给h5的数据=${script}")
     }
 
     data class Payload(

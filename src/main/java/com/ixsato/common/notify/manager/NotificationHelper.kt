@@ -237,7 +237,7 @@ open class NotificationHelper {
                 // other setting applied.
                 builder.priority = priority
             } catch (t: Throwable) {
-                AppLog.log("前台服务通知设置异常 e=" + t.message)
+                AppLog.logInfo("前台服务通知设置异常 e=" + t.message)
             }
 
             return builder

@@ -53,10 +53,10 @@ object NotifyBadgeService {
             // Reset to 0 by clearOnAppStart, so it only counts since the last app start.
             val userRetention = SysNotifyStore.instance.getInt("SYS_NOTIFY_USER_RETENTION", 0)
             val allLocalPush = LocalPushManager.getAllBadgeCount()
-            AppLog.Logger2.info("NotifyBadgeService conversationUnreadCount:$conversationUnreadCount, friendApplyUnreadCount:$friendApplyUnreadCount, notifyUnreadCount:$notifyUnreadCount, userRetention:$userRetention, allLocalPush:$allLocalPush")
+            AppLog.logInfo("NotifyBadgeService conversationUnreadCount:$conversationUnreadCount, friendApplyUnreadCount:$friendApplyUnreadCount, notifyUnreadCount:$notifyUnreadCount, userRetention:$userRetention, allLocalPush:$allLocalPush")
             (conversationUnreadCount + friendApplyUnreadCount + notifyUnreadCount + userRetention + allLocalPush)
         } else {
-            AppLog.Logger2.debug("NotifyBadgeService:没权限")
+            AppLog.logDebug("NotifyBadgeService:没权限")
             0
         }
     }
@@ -69,7 +69,7 @@ object NotifyBadgeService {
             return false
         }
         val brand = android.os.Build.BRAND
-        AppLog.Logger2.debug("NotifyBadgeService: brand = $brand")
+        AppLog.logDebug("NotifyBadgeService: brand = $brand")
         try {
             // English locale keeps the lowercase comparison independent of the device language.
             success = if ("vivo" == brand.lowercase(Locale.ENGLISH)) {
@@ -78,7 +78,7 @@ object NotifyBadgeService {
                 BadgeAppService.setBadgeCount(count, context, notification)
             }
         } catch (e: Exception) {
-            AppLog.Logger2.debug("NotifyBadgeService setBadgeCount e = $e")
+            AppLog.logDebug("NotifyBadgeService setBadgeCount e = $e")
         }
 
         return success
@@ -155,7 +155,7 @@ object NotifyBadgeService {
             scope.launch {
                 setBadgeCount(ctx, 0, Notification())
             }
-            AppLog.Logger2.debug("NotifyBadgeService:clear")
+            AppLog.logDebug("NotifyBadgeService:clear")
         }
     }
 
@@ -166,22 +166,22 @@ object NotifyBadgeService {
             refreshBadge()
             //清除所有本地推送
             LocalPushManager.clearAll()
-            AppLog.Logger2.debug("NotifyBadgeService:clearbyAppStart")
+            AppLog.logDebug("NotifyBadgeService:clearbyAppStart")
         } catch (e: Exception) {
-            AppLog.Logger2.debug("NotifyBadgeService:clearbyAppStart e = ${e}")
+            AppLog.logDebug("NotifyBadgeService:clearbyAppStart e = ${e}")
         }
     }
 
     fun refreshBadge() {
         val mimiApplication = MimiApplication.getInstance() ?: return
         if (!this@NotifyBadgeService.enabled) {
-            AppLog.Logger2.debug("NotifyBadgeService:不支持")
+            AppLog.logDebug("NotifyBadgeService:不支持")
             return
         }
         val currentTotalUnreadCount = computeTotalUnreadCount(mimiApplication)
         // An unchanged total skips the launcher call, e.g. 3 then 3 pushes only once.
         if (totalUnreadCount == currentTotalUnreadCount) {
-            AppLog.Logger2.debug("NotifyBadgeService:currentTotalUnreadCount == totalUnreadCount = $totalUnreadCount")
+            AppLog.logDebug("NotifyBadgeService:currentTotalUnreadCount == totalUnreadCount = $totalUnreadCount")
             return
         }
         // Stored before the async push, so a failed push is not retried for the same total.

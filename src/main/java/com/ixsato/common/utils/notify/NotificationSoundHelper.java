@@ -36,7 +36,7 @@ public class NotificationSoundHelper {
                 vibrate2(context, 25);
             }
         } else {
-            AppLog.INSTANCE.info("isRingChat:属于勿扰时段");
+            AppLog.INSTANCE.logInfo("isRingChat:属于勿扰时段");
             playSound = false;
         }
         if (playSound) {
@@ -58,7 +58,7 @@ public class NotificationSoundHelper {
                     try {
                         Thread.sleep(10000);
                     } catch (InterruptedException e) {
-                        AppLog.INSTANCE.exception(e);
+                        AppLog.INSTANCE.logException(e);
                     }
                     NotificationSoundHelper.setSoundAllowed(true);
                 }
@@ -74,7 +74,7 @@ public class NotificationSoundHelper {
         try {
             ((Vibrator) context.getSystemService("vibrator")).vibrate(millis);
         } catch (Exception e) {
-            AppLog.INSTANCE.exception(e);
+            AppLog.INSTANCE.logException(e);
         }
     }
 }

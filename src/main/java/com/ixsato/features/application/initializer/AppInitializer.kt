@@ -121,7 +121,7 @@ class AppInitializer : Initializer<Unit> {
         // 初始化核心服务
         initCoreServices(context)
 
-        AppLog.Logger2.logVerbose("initTask, AppInitializer finish")
+        AppLog.logVerbose("initTask, AppInitializer finish")
     }
 
     /**
@@ -230,7 +230,7 @@ class AppInitializer : Initializer<Unit> {
             // Checked before the current version is written below. In the other order every launch
             // would look like a fresh launch of this version, and ApiPref would never be cleared.
             if (isUpgradeInstall(currVersionName)) {
-                AppLog.Logger2.logVerbose("当前是覆盖安装，清理保存的host域名地址")
+                AppLog.logVerbose("当前是覆盖安装，清理保存的host域名地址")
                 ApiPref.clearAll2()
             }
             // Written on every launch, so only the first launch after a version change counts as
@@ -246,7 +246,7 @@ class AppInitializer : Initializer<Unit> {
         HostConfig.initHosts()
 
         TestHostConfig.applyTestEnvironment()
-        AppLog.Logger2.logInfo("设置当前环境域名：${TestHostConfig.buildDebugInfo()}")
+        AppLog.logInfo("设置当前环境域名：${TestHostConfig.buildDebugInfo()}")
         NoticeHelper.showNotice(application, TestConfig.isRpcLogEnabled)
     }
 
@@ -258,7 +258,7 @@ class AppInitializer : Initializer<Unit> {
         // CrashSdkWrapper.recordException.
         initializer.initAnalytics(context)
         initializer.initDownloader(context)
-        AppLog.Logger2.logVerbose("initTask, AppInitializer execAsyncTask finish")
+        AppLog.logVerbose("initTask, AppInitializer execAsyncTask finish")
         NetDiagnosisHelper.scheduleDiagnosis()
         initializer.initFloatView()
     }
@@ -306,7 +306,7 @@ class AppInitializer : Initializer<Unit> {
         return try {
             // 获取上一次保存的版本号
             val oldVersionName = AppVersionStore.getString4(currVersionName, "")
-            AppLog.Logger2.logVerbose(
+            AppLog.logVerbose(
                 "启动app 是否为覆盖安装 " +
                         "oldVersionName=$oldVersionName ;curr=2.3.0.0 ;是否为测试包=false;\n" +
                         "                        渠道名=${AppKeys.getAfPreInstallName()}\n" +
@@ -320,7 +320,7 @@ class AppInitializer : Initializer<Unit> {
                 "2.3.0.0"
             )
         } catch (e: Exception) {
-            AppLog.Logger2.logErrorWithCause(e, "获取本地版本号异常")
+            AppLog.logErrorWithCause(e, "获取本地版本号异常")
             false
         }
     }
@@ -340,7 +340,7 @@ class AppInitializer : Initializer<Unit> {
      * 记录设备信息
      */
     private fun logDeviceInfo(context: Context) {
-        AppLog.Logger2.logInfo(
+        AppLog.logInfo(
             "设备信息: ".plus(
                 StringBuilder()
                     .append("厂商:").append(HardwareUtils.manufacturer())
@@ -370,7 +370,7 @@ class AppInitializer : Initializer<Unit> {
         private fun judgeDeviceLevel(context: Context, initializer: AppInitializer) {
             val startTime = System.currentTimeMillis()
             val deviceLevel = HardwareUtils.getDeviceLevel(context)
-            AppLog.Logger2.logInfo(
+            AppLog.logInfo(
                 "judgeDeviceLevel, deviceLevel=$deviceLevel, cost=${System.currentTimeMillis() - startTime}"
             )
             // A null level is stored as UN_KNOW, so the pref is always written.
@@ -386,7 +386,7 @@ class AppInitializer : Initializer<Unit> {
         override fun handleError(e: Throwable) {
             // The error is recorded and logged but not rethrown.
             CrashSdkWrapper.recordException(e)
-            AppLog.Logger2.logError("Rxjava Global exception = ${e.message} ,stack = ${e.stackTrace.contentToString()}")
+            AppLog.logError("Rxjava Global exception = ${e.message} ,stack = ${e.stackTrace.contentToString()}")
         }
     }
 

@@ -28,7 +28,7 @@ object ComponentInitializer {
             ).forEach { it.onAppStart(application) }
         } catch (throwable: Throwable) {
             StatReporter.reportWithOptions("组件初始化失败", throwable.message.toString())
-            AppLog.Logger2.logErrorWithCause(throwable, "组件初始化失败")
+            AppLog.logErrorWithCause(throwable, "组件初始化失败")
         }
     }
 }

@@ -212,13 +212,13 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     }
 
     private void showGiftButton() {
-        AppLog.INSTANCE.info(TAG + "showGiftButton");
+        AppLog.INSTANCE.logInfo(TAG + "showGiftButton");
 
         binding.panelGift.setVisibility(View.VISIBLE);
     }
 
     private void hideGiftButton() {
-        AppLog.INSTANCE.info(TAG + "hideGiftButton");
+        AppLog.INSTANCE.logInfo(TAG + "hideGiftButton");
 
         binding.panelGift.setVisibility(View.GONE);
     }
@@ -267,7 +267,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
             // State moves 100 -> 102; any other state moves to 103.
             this.keyboardState = this.keyboardState == 100 ? 102 : 103;
         } catch (Throwable th) {
-            AppLog.INSTANCE.error(th);
+            AppLog.INSTANCE.logException(th);
         }
     }
 
@@ -311,7 +311,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
                 });
             }
         } catch (Throwable th) {
-            AppLog.INSTANCE.error(th);
+            AppLog.INSTANCE.logException(th);
         }
     }
 
@@ -434,7 +434,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
         ViewUtils.setSelected(binding.idEmojiKeyboardIv, false);
         if (getSelectedItem() != AppPanelItemType.UNKNOWN) {
             AppPanelItemType item = getSelectedItem();
-            LiveRoomLog.INSTANCE.info("----->OnSoftPop--- " + item);
+            LiveRoomLog.INSTANCE.logInfo("----->OnSoftPop--- " + item);
             resetPanel(item);
             resetPanel(AppPanelItemType.PERMISSION);
         }
@@ -506,7 +506,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
                     }
                     ChattingKeyBoardBar.this.resetAllPanels();
                 } catch (Throwable th) {
-                    AppLog.INSTANCE.error(th);
+                    AppLog.INSTANCE.logException(th);
                 }
             }
         });
@@ -665,7 +665,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
                 }
             }
         } catch (Throwable th) {
-            AppLog.INSTANCE.error(th);
+            AppLog.INSTANCE.logException(th);
         }
     }
 

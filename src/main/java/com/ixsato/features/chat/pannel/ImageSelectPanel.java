@@ -74,7 +74,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
     private final SelectedMediaManager.SelectionChangeListener selectionListener = new SelectedMediaManager.SelectionChangeListener() {
         @Override
         public void onSelectionChanged() {
-            AppLog.INSTANCE.debug("ImageSelectPanel图片选择：onChange");
+            AppLog.INSTANCE.logDebug("ImageSelectPanel图片选择：onChange");
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
@@ -157,14 +157,14 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
 
     private void onCameraClick(View v) {
         if (listener != null) {
-            AppLog.INSTANCE.debug(logTag + "点击拍照按钮;mSource_" + source + "");
+            AppLog.INSTANCE.logDebug(logTag + "点击拍照按钮;mSource_" + source + "");
             listener.onCameraClick();
         }
     }
 
     private void onAlbumClick(View v) {
         if (listener != null) {
-            AppLog.INSTANCE.debug(logTag + "点击相册按钮;mSource_" + source + "");
+            AppLog.INSTANCE.logDebug(logTag + "点击相册按钮;mSource_" + source + "");
             listener.onAlbumClick();
         }
     }
@@ -219,7 +219,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
 
     @Override
     public void hide() {
-        AppLog.INSTANCE.debug("权限可能变化NotifyData 刷新图片数据_" + source);
+        AppLog.INSTANCE.logDebug("权限可能变化NotifyData 刷新图片数据_" + source);
         loadImages();
     }
 
@@ -258,7 +258,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
         // Selection and bus listeners exist only while attached; the detach callback removes both.
         SelectedMediaManager.INSTANCE.addChangeListener(selectionListener);
         EventBusUtils.register(this);
-        MessageLog.INSTANCE.debug("ImageSelectPanel 发送图片 onAttachedToWindow textLimitUtils = " + textLimit + ";mSource_" + source);
+        MessageLog.INSTANCE.logDebug("ImageSelectPanel 发送图片 onAttachedToWindow textLimitUtils = " + textLimit + ";mSource_" + source);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
         super.onDetachedFromWindow();
         SelectedMediaManager.INSTANCE.removeChangeListener(selectionListener);
         EventBusUtils.unregister(this);
-        MessageLog.INSTANCE.debug("ImageSelectPanel 发送图片 onDetachedFromWindow textLimitUtils = " + textLimit + ";mSource_" + source);
+        MessageLog.INSTANCE.logDebug("ImageSelectPanel 发送图片 onDetachedFromWindow textLimitUtils = " + textLimit + ";mSource_" + source);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
         // A tap with an empty selection sends nothing. The copy is needed because clearSelection
         // empties the shared list right after.
         if (id == R.id.send_layout && !SelectedMediaManager.INSTANCE.getSelectedMediaDatas().isEmpty()) {
-            MessageLog.INSTANCE.debug("ImageSelectPanel 发送图片 点击id:send_layout按钮 textLimitUtils = " + textLimit + ";mSource_" + source + "");
+            MessageLog.INSTANCE.logDebug("ImageSelectPanel 发送图片 点击id:send_layout按钮 textLimitUtils = " + textLimit + ";mSource_" + source + "");
             if (listener != null) {
                 listener.onImagesSend(new ArrayList<>(SelectedMediaManager.INSTANCE.getSelectedMediaDatas()));
             }
@@ -285,7 +285,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
 
     @Subscribe
     public void onImageListSelectedEvent(ImageListSelectedEvent event) {
-        MessageLog.INSTANCE.debug("ImageSelectPanel 发送图片 onImageListSelectedEvent event = " + event + " textLimitUtils = " + textLimit + ";mSource_" + source);
+        MessageLog.INSTANCE.logDebug("ImageSelectPanel 发送图片 onImageListSelectedEvent event = " + event + " textLimitUtils = " + textLimit + ";mSource_" + source);
         // Only chat mode sends on this event. performClick goes through onClick, so the
         // empty-selection guard still applies.
         if (textLimit != TextLimitUtils.CHAT_IMAGE) {
@@ -303,7 +303,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
 
     @Subscribe
     public void onMDImageFilterEvent(MDImageFilterEvent event) {
-        MessageLog.INSTANCE.debug("ImageSelectPanel 发送图片 onMDImageFilterEvent event = " + event.tag + " textLimitUtils = " + textLimit + ";mSource_" + source);
+        MessageLog.INSTANCE.logDebug("ImageSelectPanel 发送图片 onMDImageFilterEvent event = " + event.tag + " textLimitUtils = " + textLimit + ";mSource_" + source);
         // Only a panel whose source equals the event tag sends. A null source never matches
         // because the tag must be non-empty.
         if (textLimit == TextLimitUtils.CHAT_IMAGE &&
@@ -385,7 +385,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
         private void onItemSelected(MediaData item, View view) {
             final SelectedMediaManager mgr = SelectedMediaManager.INSTANCE;
             if (!mgr.getSelectedMediaDatas().contains(item)) {
-                AppLog.INSTANCE.debug("ImageSelectPanel图片选择：不包含:TextLimitUtils = " + textLimit);
+                AppLog.INSTANCE.logDebug("ImageSelectPanel图片选择：不包含:TextLimitUtils = " + textLimit);
                 if (textLimit == TextLimitUtils.ROOM_PIC_SEND || textLimit == TextLimitUtils.LIVE_PIC_SEND) {
                     mgr.setSingleMedia(item);
                 } else {
@@ -397,7 +397,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
                     mgr.addMedia(item);
                 }
             } else {
-                AppLog.INSTANCE.debug("ImageSelectPanel图片选择：包含");
+                AppLog.INSTANCE.logDebug("ImageSelectPanel图片选择：包含");
                 mgr.removeMedia(item);
             }
         }
@@ -427,7 +427,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             int viewType = getItemViewType(position);
             if (viewType == typeFirst) {
-                AppLog.INSTANCE.debug("ImageSelectPanel图片选择：onBindViewHolder:TYPE_FIRST");
+                AppLog.INSTANCE.logDebug("ImageSelectPanel图片选择：onBindViewHolder:TYPE_FIRST");
                 return;
             }
             ImageViewHolder imageHolder = (ImageViewHolder) holder;

@@ -83,10 +83,10 @@ public class PermissionPanel extends FrameLayout implements View.OnClickListener
             // Assumes the view's context is a BaseActivity.
             BaseActivity activity = (BaseActivity) getContext();
             if (AppPanelItem.AppPanelItemType.VOICE == type) {
-                AppLog.INSTANCE.info("申请声音权限");
+                AppLog.INSTANCE.logInfo("申请声音权限");
                 PermissionUtils.requestPermissions(activity, PermissionSource.VOICE_RECORD_CHAT, new VoicePermissionCallback(this, activity, barRef));
             } else if (AppPanelItem.AppPanelItemType.PHOTOS == type) {
-                AppLog.INSTANCE.info("申请照片权限");
+                AppLog.INSTANCE.logInfo("申请照片权限");
                 PermissionUtils.requestPermissions(activity, PermissionSource.READ_IMAGE, new PhotoPermissionCallback(this, activity, barRef));
             }
         }

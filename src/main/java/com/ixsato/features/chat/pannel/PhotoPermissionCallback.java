@@ -17,7 +17,7 @@ class PhotoPermissionCallback extends PermissionPanel.PermissionResultCallback {
 
     @Override
     public void onPermissionGranted(ChattingKeyBoardBar keyBoardBar) {
-        AppLog.INSTANCE.debug("照片权限申请成功");
+        AppLog.INSTANCE.logDebug("照片权限申请成功");
         keyBoardBar.showPanel(AppPanelItem.AppPanelItemType.PHOTOS);
     }
 

@@ -39,7 +39,7 @@ class CylaRaRepository(
             .filter { it !is Unit }
             .filterNotNull()
             .catch {
-                LiveRoomLog.logger.logWarn("obtainSocketFlowBySocketId, cast exception=$it, socketId=${socketId.toList()}")
+                LiveRoomLog.logWarn("obtainSocketFlowBySocketId, cast exception=$it, socketId=${socketId.toList()}")
             }
             .flowOn(Dispatchers.IO)
     }

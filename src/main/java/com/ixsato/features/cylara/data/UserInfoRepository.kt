@@ -78,7 +78,7 @@ class UserInfoRepository(
         return (map[uid]?.get() ?: MutableStateFlow<ApiResource<Any?>>(ApiResource.Loading()).also {
           val ref = FlowReference(uid, it, queue)
           val cost = System.currentTimeMillis() - startTime
-          LiveRoomLog.logger.logInfo("$tag 添加新的flow, key=$uid, ref=$ref, cost=$cost")
+          LiveRoomLog.logInfo("$tag 添加新的flow, key=$uid, ref=$ref, cost=$cost")
           map[uid] = ref
         })
       }
@@ -92,7 +92,7 @@ class UserInfoRepository(
 
     // 监听引用变化，自动清理
     fun removeUserFlow(uid: Long) {
-      LiveRoomLog.logger.logInfo("$tag removeUserFlow, uid=$uid")
+      LiveRoomLog.logInfo("$tag removeUserFlow, uid=$uid")
       followFlows.remove(uid)
       banFlows.remove(uid)
 
@@ -106,9 +106,9 @@ class UserInfoRepository(
           }
         } catch (e: Exception) {
           e.printStackTrace()
-          LiveRoomLog.logger.logError("$tag cleanupFlowMap exit e=${e.message}")
+          LiveRoomLog.logError("$tag cleanupFlowMap exit e=${e.message}")
         } finally {
-          LiveRoomLog.logger.logInfo("$tag cleanupFlowMap exit")
+          LiveRoomLog.logInfo("$tag cleanupFlowMap exit")
         }
       }
     }
@@ -119,7 +119,7 @@ class UserInfoRepository(
       text: String,
     ) {
       try {
-        LiveRoomLog.logger.logInfo("$tag cleanupFlowMap, text=$text")
+        LiveRoomLog.logInfo("$tag cleanupFlowMap, text=$text")
         var ref = queue.poll() as? FlowReference<Long, MutableStateFlow<T>>
         while (ref != null) {
           val uid = ref.getKey()
@@ -131,14 +131,14 @@ class UserInfoRepository(
               // between is not removed.
               if (map[uid]?.get() == null) {
                 val removeRef = map.remove(uid)
-                LiveRoomLog.logger.logInfo("$tag 回收$text flow, uid=$uid, ref=$removeRef")
+                LiveRoomLog.logInfo("$tag 回收$text flow, uid=$uid, ref=$removeRef")
               }
             }
           }
           ref = queue.poll() as? FlowReference<Long, MutableStateFlow<T>>
         }
       } catch (e: Throwable) {
-        LiveRoomLog.logger.logError("$tag checkAndCleanupFlowMap 失败 e=${e.message}")
+        LiveRoomLog.logError("$tag checkAndCleanupFlowMap 失败 e=${e.message}")
       }
     }
 

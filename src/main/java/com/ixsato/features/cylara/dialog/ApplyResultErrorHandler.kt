@@ -13,6 +13,6 @@ class ApplyResultErrorHandler : suspend (FlowCollector<AudioApplySitDownApplyLis
         collector: FlowCollector<AudioApplySitDownApplyListAgreeResult?>,
         cause: Throwable,
     ) {
-        AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+        AppLog.logErrorWithCause(cause, "监听ui数据异常")
     }
 }

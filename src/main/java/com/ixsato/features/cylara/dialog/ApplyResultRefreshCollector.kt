@@ -20,18 +20,18 @@ class ApplyResultRefreshCollector(
         val prevValue = lastEmittedValueRef.element?.get()
         // skip a value equal to the last one handled
         if (hasLastEmitted.element && prevValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_${value} oldValue=$prevValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=$prevValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
         // Values must be AudioApplySitDownApplyListAgreeResult or null. Null only updates the
         // filter state.
         val result = value as AudioApplySitDownApplyListAgreeResult?
         if (result != null) {
-            LiveRoomLog.logger.logInfo("AudioApplySitDownApplyListDialog agreeApply() success:${result.flag}, result:${result}")
+            LiveRoomLog.logInfo("AudioApplySitDownApplyListDialog agreeApply() success:${result.flag}, result:${result}")
             if (result.flag) {
                 audioApplySitDownApplyListDialog.handleApplyAgreed(result.uid)
             } else {

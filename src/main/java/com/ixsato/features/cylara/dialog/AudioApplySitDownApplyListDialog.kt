@@ -102,7 +102,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             }
 
             R.id.id_tv_agree -> {
-                LiveRoomLog.logger.debug("AudioApplySitDownApplyListDialog item.onClick() " + v.tag)
+                LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog item.onClick() " + v.tag)
                 (v.tag as? AudioApplySitDownApplyListItem)?.let {
                     viewModel.dispatch(
                         AudioApplySitDownApplyListIntent.Agree(roomId, it.uid)
@@ -143,14 +143,14 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             // a toast; other builds log a short error only.
             if (root == null) {
                 if (AppInfoUtils.isTestVersion()) {
-                    val logger = AppLog.logger
+                    val logger = AppLog
                     val name = statusProperty.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$statusFlow prop=$name"
                     val stackTraceString = Log.getStackTraceString(Throwable(message))
                     logger.error(stackTraceString)
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=" + statusProperty.name)
                 } else {
-                    AppLog.logger.error("\u76d1\u542cui\u5f02\u5e38 rootView=null")
+                    AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // Collection is deferred with post. lifecycleOwner() is checked again inside,
@@ -178,14 +178,14 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             val root = rootView()
             if (root == null) {
                 if (AppInfoUtils.isTestVersion()) {
-                    val logger = AppLog.logger
+                    val logger = AppLog
                     val name = resultProperty.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$resultFlow prop=$name"
                     val stackTraceString = Log.getStackTraceString(Throwable(message))
                     logger.error(stackTraceString)
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=" + resultProperty.name)
                 } else {
-                    AppLog.logger.error("\u76d1\u542cui\u5f02\u5e38 rootView=null")
+                    AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 root.post {
@@ -209,14 +209,14 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             val root = rootView()
             if (root == null) {
                 if (AppInfoUtils.isTestVersion()) {
-                    val logger = AppLog.logger
+                    val logger = AppLog
                     val name = pageStatusProperty.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$pageStatusFlow prop=$name"
                     val stackTraceString = Log.getStackTraceString(Throwable(message))
-                    logger.error(stackTraceString)
+                    logger.logError(stackTraceString)
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=" + pageStatusProperty.name)
                 } else {
-                    AppLog.logger.error("\u76d1\u542cui\u5f02\u5e38 rootView=null")
+                    AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 root.post {
@@ -283,7 +283,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
     }
 
     private fun loadData() {
-        LiveRoomLog.logger.debug("AudioApplySitDownApplyListDialog loadData() cursor:${cursor}")
+        LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog loadData() cursor:${cursor}")
         viewModel.dispatch(AudioApplySitDownApplyListIntent.LoadList(roomId, cursor))
     }
 
@@ -339,7 +339,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         // Filters the new page in place through its iterator, so the caller's list is mutated and
         // returned. With no adapter, or an empty adapter list, the page is returned unchanged.
         return adapter?.list?.let { oldList ->
-            LiveRoomLog.logger.debug("AudioApplySitDownApplyListDialog listDeduplication()")
+            LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog listDeduplication()")
             if (oldList.isEmpty()) {
                 list
             } else {
@@ -348,7 +348,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                     val item = iterator.next()
                     oldList.forEach {
                         if (it.uid == item.uid) {
-                            LiveRoomLog.logger.debug("AudioApplySitDownApplyListDialog listDeduplication() remove: ${item}")
+                            LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog listDeduplication() remove: ${item}")
                             iterator.remove()
                         }
                     }

@@ -41,24 +41,24 @@ class UiStateObserverRunnable<T>(
                         .catch {
                             // Logs and ends this round of collection. It resumes on the next
                             // return to STARTED.
-                            AppLog.logger.logErrorWithCause(it,"监听ui数据异常")
+                            AppLog.logErrorWithCause(it,"监听ui数据异常")
                         }
                         .collect {
                             val previous = oldValue?.get()
                             // skip a value equal to the last one handled
                             if(hasLastEmitted && previous==it){
-                                AppLog.logger.logDebug( "action 相同值 过滤 刷新UI_${it}")
+                                AppLog.logDebug( "action 相同值 过滤 刷新UI_${it}")
                                 return@collect
                             }
                             oldValue=WeakReference(it)
-                            AppLog.logger.logDebug( "action 刷新UI_${it} oldValue=${previous} hasLastEmitted=$hasLastEmitted")
+                            AppLog.logDebug( "action 刷新UI_${it} oldValue=${previous} hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted=true
 
                             // property1 must yield an AudioApplySitDownApplyListRsp or null. Null
                             // is recorded but shows nothing.
                             val rsp = it as AudioApplySitDownApplyListRsp?
                             if (rsp != null) {
-                                LiveRoomLog.logger.logInfo("AudioApplySitDownApplyListDialog loadData() success:${rsp.flag}, result:${rsp}")
+                                LiveRoomLog.logInfo("AudioApplySitDownApplyListDialog loadData() success:${rsp.flag}, result:${rsp}")
                                 if (rsp.flag) {
                                     audioApplySitDownApplyListDialog.handleLoadResult(rsp)
                                 } else {

@@ -135,7 +135,7 @@ class CylaRaRootScene(
         // when passed in.
         chatScreenModule =
             Injector.getForActivity(cylaRaActivity, ChatModule::class) as ChatModule
-        TaggedLogger.room.info("setupModule, chatScreenModule")
+        app.log3.LiveRoomLog.logInfo("setupModule, chatScreenModule")
 
         // Registration and binding happen even when the host activity is null; only the fragment
         // step is skipped.
@@ -301,7 +301,7 @@ class CylaRaRootScene(
                     )
                 }
             }
-        TaggedLogger.room.info("${tag}.onInstall, anchorUid=$anchorUid")
+        app.log3.LiveRoomLog.logInfo("${tag}.onInstall, anchorUid=$anchorUid")
 
         // activity 设置Dialog回调
         cylaRaActivity?.setDialogDelegate(this)
@@ -318,7 +318,7 @@ class CylaRaRootScene(
 
     override fun onDestroy() {
         super.onDestroy()
-        TaggedLogger.room.info("${tag}.onUninstall, anchorUid=$anchorUid")
+        app.log3.LiveRoomLog.logInfo("${tag}.onUninstall, anchorUid=$anchorUid")
         anchorUid?.let {
             // Releases the same uid that onCreate started observing.
             userViewModel.releaseUserInfo(it)
@@ -377,7 +377,7 @@ class CylaRaRootScene(
             if (dialogWhich == DialogWhich.DIALOG_POSITIVE && array != null) {
                 array.getOrNull(0)?.let { uidText ->
                     val uid = ParseUtils.parseLong(uidText)
-                    TaggedLogger.room.debug("踢人二次弹窗  点击确定按钮 extend=${rowKey}  choseNoMsg=${choseNoMsg}  uid=${uid}")
+                    app.log3.LiveRoomLog.logDebug("踢人二次弹窗  点击确定按钮 extend=${rowKey}  choseNoMsg=${choseNoMsg}  uid=${uid}")
                     cylaRaActivity?.anchorHandleKitOutUser(uid, choseNoMsg)
                 }
             }

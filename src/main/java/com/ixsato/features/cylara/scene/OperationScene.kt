@@ -115,12 +115,12 @@ class OperationScene(
         //房间高度足够显示全量内容，就取消顶部约束，让高度wrap_content
         if (CylaRaService.isGameRoomMode) {
             if (parentHeight >= operationHeight) {
-                LiveRoomLog.logger.logVerbose("$logTag - refreshOperationHeight() true")
+                LiveRoomLog.logVerbose("$logTag - refreshOperationHeight() true")
                 setParentLayoutWrap(true)
             } else {
                 val isFullView =
                     parentHeight >= operationHeight - bannerHeight + smallBannerHeight
-                LiveRoomLog.logger.logVerbose("$logTag - refreshOperationHeight() else $isFullView")
+                LiveRoomLog.logVerbose("$logTag - refreshOperationHeight() else $isFullView")
                 setParentLayoutWrap(isFullView)
             }
         }
@@ -152,13 +152,13 @@ class OperationScene(
     }
 
     private fun releaseSaluteCountdown() {
-        LiveRoomLog.logger.logInfo("releaseSaluteCountdown()")
+        LiveRoomLog.logInfo("releaseSaluteCountdown()")
         saluteCountdownTask?.run { container.removeCallbacks(this) }
         saluteCountdownTask = null
     }
 
     private fun removeItemFromSaluteVP(vararg type: Int) {
-        type.forEach { LiveRoomLog.logger.logVerbose("$logTag - removeItemFromSaluteVP() $it") }
+        type.forEach { LiveRoomLog.logVerbose("$logTag - removeItemFromSaluteVP() $it") }
         var needRefresh = false
         // The iterator's remove() keeps the loop valid while items are deleted from awardItems.
         with(awardItems.iterator()) {
@@ -173,7 +173,7 @@ class OperationScene(
             }
         }
         if (needRefresh) {
-            LiveRoomLog.logger.logVerbose("${logTag} - removeItemFromSaluteVP() finish:${awardItems.size}")
+            LiveRoomLog.logVerbose("${logTag} - removeItemFromSaluteVP() finish:${awardItems.size}")
             // The pager is rebuilt only when something was removed, and only if the box view
             // exists.
             gameBoxBinding?.let { initSaluteViewPager(it) }
@@ -199,7 +199,7 @@ class OperationScene(
         // Layout and mode are updated only when the size mode actually flips.
         if (isLargeBanner != showLargeBanner) {
             isLargeBanner = showLargeBanner
-            LiveRoomLog.logger.logInfo("${logTag} showLargeBanner:$showLargeBanner")
+            LiveRoomLog.logInfo("${logTag} showLargeBanner:$showLargeBanner")
             updateBannerLayoutParams()
             bannerView?.updateLayoutMode(showLargeBanner)
         }
@@ -230,7 +230,7 @@ class OperationScene(
                 pic,
                 goldNum
             )
-            AppLog.logWarn(logTag, "需要开包 level = ${msg2.level} ")
+            app.log2.AppLog.logWarn(logTag, "需要开包 level = ${msg2.level} ")
             if (saluteFireQueue.isEmpty()) {
                 saluteDetail?.also { updateSaluteDetail(it, false) }
             } else {
@@ -243,11 +243,11 @@ class OperationScene(
                 baseActivity,
                 redPacketRainInfo
             )?.dialog?.setOnDismissListener { _ ->
-                AppLog.logWarn(logTag, "红包雨弹窗消失了 size = ${saluteFireQueue.size} ")
+                app.log2.AppLog.logWarn(logTag, "红包雨弹窗消失了 size = ${saluteFireQueue.size} ")
             }
         } else {
             saluteDetail?.also { updateSaluteDetail(it, false) }
-            AppLog.logWarn(
+            app.log2.AppLog.logWarn(
                 logTag,
                 "showSnatchedResult gameBoxDataList.size 没有更多数据了  发生异常 直接展示最新的进度"
             )
@@ -267,7 +267,7 @@ class OperationScene(
         releaseSaluteCountdown()
         val task = Runnable {
             val e = SaluteHelper.resetDetail()
-            LiveRoomLog.logger.logInfo("startSaluteResetCountdown() refreshUI() ${e}，roomMode =${CylaRaService.getRoomStatus()}")
+            LiveRoomLog.logInfo("startSaluteResetCountdown() refreshUI() ${e}，roomMode =${CylaRaService.getRoomStatus()}")
             //游戏房刷新，传true
             if (CylaRaService.isGameRoomMode) {
                 updateSaluteDetail(e, true)
@@ -281,7 +281,7 @@ class OperationScene(
         }
         saluteCountdownTask = task
         container.postDelayed(task, delay)
-        LiveRoomLog.logger.logInfo("startSaluteResetCountdown() ${delay} ，roomMode =${CylaRaService.getRoomStatus()}")
+        LiveRoomLog.logInfo("startSaluteResetCountdown() ${delay} ，roomMode =${CylaRaService.getRoomStatus()}")
     }
 
     private fun clearSaluteState() {
@@ -313,7 +313,7 @@ class OperationScene(
 
         //还有待开的红包时只保存最新进度
         if (saluteFireQueue.isNotEmpty()) {
-            AppLog.logWarn(logTag, "需要保存最新一条的进度消息  不会处理进度消息 level = ${audioSaluteDetail.level} ")
+            app.log2.AppLog.logWarn(logTag, "需要保存最新一条的进度消息  不会处理进度消息 level = ${audioSaluteDetail.level} ")
             return
         }
 
@@ -365,7 +365,7 @@ class OperationScene(
     }
 
     private fun addItemToSaluteVP(bean: AwardBean) {
-        LiveRoomLog.logger.logVerbose("${logTag} - addItemToSaluteVP() $bean")
+        LiveRoomLog.logVerbose("${logTag} - addItemToSaluteVP() $bean")
         awardItems.add(bean)
         gameBoxBinding?.also {
             // With no binding yet, ensureGameBoxView inflates the box and builds the pager from
@@ -500,7 +500,7 @@ class OperationScene(
                         "SourceFrom" to "${SourceFromClient.ACTIVITY_ROOM_ROOM_BANNER_VALUE.code}",
                         "roomid" to "${CylaRaService.getRoomInfo()?.roomId}"
                     )
-                LiveRoomLog.logger.logVerbose("点击直播间运营位 url=${bannerUrl}")
+                LiveRoomLog.logVerbose("点击直播间运营位 url=${bannerUrl}")
                 when (banner.bannerMode) {
                     BannerMode.MODE_NORMAL -> {
 
@@ -584,7 +584,7 @@ class OperationScene(
      * 初始化运营位轮播，处理点击和自动滚动
      */
     private fun initSaluteViewPager(binding: LayoutCylaRaOperationGameBoxBinding) {
-        LiveRoomLog.logger.logVerbose("${logTag} - initSaluteVP() $awardItems")
+        LiveRoomLog.logVerbose("${logTag} - initSaluteVP() $awardItems")
         with(binding) {
             val listener = View.OnClickListener { _ ->
                 val item =
@@ -650,7 +650,7 @@ class OperationScene(
      */
     private fun ensureBannerView(): OperationalPositionView? {
         if (bannerView == null) {
-            LiveRoomLog.logger.logInfo("${logTag} - addView() bannerView")
+            LiveRoomLog.logInfo("${logTag} - addView() bannerView")
             // attachToRoot = true appends the banner after the game box.
             val idBanner = LayoutCylaRaOperationBannerBinding.inflate(
                 LayoutInflater.from(container.context),
@@ -727,7 +727,7 @@ class OperationScene(
             return
         }
 
-        LiveRoomLog.logger.logVerbose("${logTag} - onOperationChange() parent:$parentHeight, operation:${operationHeight}")
+        LiveRoomLog.logVerbose("${logTag} - onOperationChange() parent:$parentHeight, operation:${operationHeight}")
 
         refreshOperationHeight()
     }
@@ -744,7 +744,7 @@ class OperationScene(
                 this.measuredHeight - bottomPosition - statusBarHeight - operationOffset - NavBarUtils.getNavBarCachedHeight()
             if (parentHeight != newParentOffset) {
                 parentHeight = newParentOffset
-                LiveRoomLog.logger.logVerbose("${logTag} - onParentChange() parent:$parentHeight, operation:${operationHeight}")
+                LiveRoomLog.logVerbose("${logTag} - onParentChange() parent:$parentHeight, operation:${operationHeight}")
                 // parentHeight is saved even when nothing is shown, so a later
                 // updateOperationOffset can use it.
                 if (operationHeight == 0) {
@@ -863,14 +863,14 @@ class OperationScene(
             when (item.bannerType) {
                 RoomBannerType.DEFAULT -> {
                     if (item.defaultBanner?.bannerMode == BannerMode.MODE_H5) {
-                        LiveRoomLog.logger.logVerbose("${logTag} - bannerList-${index + 1}: H5")
+                        LiveRoomLog.logVerbose("${logTag} - bannerList-${index + 1}: H5")
                     } else {
-                        LiveRoomLog.logger.logVerbose("${logTag} - bannerList-${index + 1}: Other")
+                        LiveRoomLog.logVerbose("${logTag} - bannerList-${index + 1}: Other")
                     }
                 }
 
                 RoomBannerType.UNRECOGNIZED -> {
-                    LiveRoomLog.logger.logVerbose("${logTag} - bannerList-${index + 1}: UNRECOGNIZED")
+                    LiveRoomLog.logVerbose("${logTag} - bannerList-${index + 1}: UNRECOGNIZED")
                 }
             }
         }
@@ -889,7 +889,7 @@ class OperationScene(
                 SaluteHelper.applyInfo(info)
 
                 info.drawingList.forEach {
-                    LiveRoomLog.logger.logInfo("礼炮发射 by接口 nty:${info}")
+                    LiveRoomLog.logInfo("礼炮发射 by接口 nty:${info}")
                     getCylaRaActivity()?.handleSaluteFireEffect(it)
                 }
 
@@ -905,7 +905,7 @@ class OperationScene(
                 startSaluteResetCountdown(info.validTime2)
             }
         } else {
-            LiveRoomLog.logger.logError("onSaluteDetailResult() error: ${rsp.errorCode} - ${rsp.errorMsg}")
+            LiveRoomLog.logError("onSaluteDetailResult() error: ${rsp.errorCode} - ${rsp.errorMsg}")
         }
     }
 
@@ -922,7 +922,7 @@ class OperationScene(
     fun addRedPacketToQueue(info: AudioSaluteFireNty, flag: Boolean = true) {
         //队列为空或不入队时，直接刷新宝箱进度
         if (saluteFireQueue.isEmpty() || !flag) {
-            AppLog.logWarn(logTag,"需要刷新宝箱打开的进度状态 level = ${info.level}，isAddList = ${flag}")
+            app.log2.AppLog.logWarn(logTag,"需要刷新宝箱打开的进度状态 level = ${info.level}，isAddList = ${flag}")
             val bean = AwardBean(
                 2,
                 saluteBean = SaluteDetail(
@@ -963,7 +963,7 @@ class OperationScene(
                 // their arrival order.
                 saluteFireQueue.sortWith(compareBy { it.level })
             }
-            AppLog.logWarn(logTag,"需要将开红包消息放队列里面 level = ${info.level}")
+            app.log2.AppLog.logWarn(logTag,"需要将开红包消息放队列里面 level = ${info.level}")
         }
     }
 

@@ -74,7 +74,7 @@ class RoomManagerScene(
                     is RoomStateEvent.Tip -> topTipsView?.showTip(event.text)
                     is RoomStateEvent.Background -> setRoomBackground(event.source, event.background)
                     is RoomStateEvent.Reconnecting -> {
-                        LiveRoomLog.logger.logVerbose("房间网络重连中。。。。")
+                        LiveRoomLog.logVerbose("房间网络重连中。。。。")
                         topTipsView?.hide()
                         setRoomBackground("background set from reEnterRoom", event.background)
                     }
@@ -133,11 +133,11 @@ class RoomManagerScene(
     override fun onSlideCompleted() {}
 
     override fun onSlideSettled(slideType: Int) {
-        LiveRoomLog.logger.logInfo("SlideSwitchRoom - onLiveRoomSlide()")
+        LiveRoomLog.logInfo("SlideSwitchRoom - onLiveRoomSlide()")
         // Both device network and app connection must be up; otherwise the layout is reset so the
         // page returns to its resting position.
         if (!NetworkUtils.isNetworkAvailable() || !ConnectionUtil.isConnected()) {
-            LiveRoomLog.logger.logInfo("SlideSwitchRoom - 无网络")
+            LiveRoomLog.logInfo("SlideSwitchRoom - 无网络")
             liveRoomSlideLayout?.resetViewTransforms()
             return
         }
@@ -145,12 +145,12 @@ class RoomManagerScene(
         // gets the toast, not the exit tip.
         if (CylaRaService.isCylaRaActive()) {
             ToastUtil.showToast(DisplayUtils.getString(R.string.android_522_slide_end_desc))
-            LiveRoomLog.logger.logInfo("SlideSwitchRoom - 用户在麦位上时，上下划动屏幕则不支持切换房间")
+            LiveRoomLog.logInfo("SlideSwitchRoom - 用户在麦位上时，上下划动屏幕则不支持切换房间")
             liveRoomSlideLayout?.resetViewTransforms()
         } else if (CylaRaService.isPkOngoing()) {
             cylaRaActivity.showSlideExitTip(slideType)
             liveRoomSlideLayout?.resetViewTransforms()
-            LiveRoomLog.logger.logInfo("SlideSwitchRoom - 团战被拦截")
+            LiveRoomLog.logInfo("SlideSwitchRoom - 团战被拦截")
         } else {
             switchRoomOnSlide(slideType)
         }
@@ -163,7 +163,7 @@ class RoomManagerScene(
     }
 
     override fun onSlideChanged(isPrevious: Boolean?, curVideoView: LiveVideoContainer?) {
-        LiveRoomLog.logger.logDebug("SlideSwitchRoom - onSlideVerticalFinished()")
+        LiveRoomLog.logDebug("SlideSwitchRoom - onSlideVerticalFinished()")
     }
 
     fun switchRoomOnSlide(slideType: Int) {
@@ -186,7 +186,7 @@ class RoomManagerScene(
             RoomSlideDataManager.updateIndex(slideData)
         } else {
             liveRoomSlideLayout?.resetViewTransforms()
-            LiveRoomLog.logger.logInfo("SlideSwitchRoom - slideData is illegal. data:$slideData")
+            LiveRoomLog.logInfo("SlideSwitchRoom - slideData is illegal. data:$slideData")
         }
     }
 
@@ -195,7 +195,7 @@ class RoomManagerScene(
         // defaultBgUrl.
         val pictureUrl = roomBackground?.takeIf { it.isNotBlank() }
         val actualUrl = pictureUrl?.let { ImageUrlBuilder.getPictureUrlWithDefaults(it, ImageSourceType.PICTURE_ORIGIN) } ?: defaultBgUrl
-        LiveRoomLog.logger.logInfo("background 开始设置背景, 源:$source,url:${roomBackground},actual:${actualUrl}")
+        LiveRoomLog.logInfo("background 开始设置背景, 源:$source,url:${roomBackground},actual:${actualUrl}")
         sceneScope.launch {
             // The choice rests only on the resolved URL's suffix. A remote .mp4 reaches
             // playMp4Background, which returns without changing what is shown.
@@ -213,7 +213,7 @@ class RoomManagerScene(
                 ImageFormatChecker.getImageFormat(EffectFileNames.parse(finalBgUrl).path.stringOrEmpty())
             } else null
         }
-        LiveRoomLog.logger.logInfo("background 解析设置背景格式,imageFormat:${imageFormat?.name}.${imageFormat?.fileExtension},源:$source,url:${paramUrl},actual:${finalBgUrl}")
+        LiveRoomLog.logInfo("background 解析设置背景格式,imageFormat:${imageFormat?.name}.${imageFormat?.fileExtension},源:$source,url:${paramUrl},actual:${finalBgUrl}")
         // The mp4 background is released before the image view is used.
         cylaRaActivity.releaseMp4Bg()
         try {
@@ -222,7 +222,7 @@ class RoomManagerScene(
             setVisibilityGone(bgWebpIv, true)
             loadStaticImage(finalBgUrl, bgWebpIv, options = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.app5))
         } catch (e: Throwable) {
-            LiveRoomLog.logger.logErrorWithCause(e, "设置背景图失败")
+            LiveRoomLog.logErrorWithCause(e, "设置背景图失败")
         }
     }
 
@@ -231,7 +231,7 @@ class RoomManagerScene(
         val mp4Screen = cylaRaActivity.bgMp4
         // While a video is playing, a new path is ignored and the current video keeps looping.
         if (mp4Screen.isPlaying()) {
-            LiveRoomLog.logger.logInfo("background 设置 mp4 背景, 源:${source},mp4Path:${mp4Path} 正在播放")
+            LiveRoomLog.logInfo("background 设置 mp4 背景, 源:${source},mp4Path:${mp4Path} 正在播放")
             return
         }
         // Reset clears the previous source before the new one is set; looping must be set before
@@ -240,7 +240,7 @@ class RoomManagerScene(
         mp4Screen.setIsLooping(true)
         mp4Screen.setDataSource(DataSource(mp4Path, DataSourceType.LOCALE_FILEPATH))
         mp4Screen.start()
-        LiveRoomLog.logger.logInfo("background 设置 mp4 背景, 源:${source},mp4Path:${mp4Path} 开始播放")
+        LiveRoomLog.logInfo("background 设置 mp4 背景, 源:${source},mp4Path:${mp4Path} 开始播放")
         setVisibilityGone(mp4Screen, true)
         cylaRaActivity.bgWebpIv?.let { setVisibilityGone(it, false) }
     }

@@ -60,7 +60,7 @@ class SeatScene(
     private val beInvitedController =
         AudioSeatBeInvitedController(hostActivity, activityScope, object : AudioSeatInviteDelegate {
             override fun onInviteConfirmed(token: String, seatNo: Int) {
-                LiveRoomLog.logger.logVerbose("[Seat]SeatScene 被邀请上麦-点确认 seatNo:$seatNo")
+                LiveRoomLog.logVerbose("[Seat]SeatScene 被邀请上麦-点确认 seatNo:$seatNo")
                 // The invite token makes seatUpWithPermission skip the microphone permission
                 // prompt.
                 requestSeat(seatNo, Msg.SeatOnSource.kSeatOn_NewInvite, token)
@@ -68,7 +68,7 @@ class SeatScene(
 
             override fun onAutoInviteAccepted(source: Msg.SeatOnSource) {
                 val seatNum = CylaRaService.getSeatHelper().getInviteSeatNo()
-                LiveRoomLog.logger.logVerbose("[Seat]SeatScene 接受自动邀请上麦 seatNo=$seatNum")
+                LiveRoomLog.logVerbose("[Seat]SeatScene 接受自动邀请上麦 seatNo=$seatNum")
                 // -1 means no seat is recorded for the auto invite, so the user gets a toast
                 // instead of a request.
                 if (seatNum == -1) {
@@ -112,7 +112,7 @@ class SeatScene(
         // requestAudioPermissionIfNeeded does nothing if permission is already held.
         seatViewModel.seatStatusLiveData.observe {
             if (CylaRaService.isAnchor()) {
-                LiveRoomLog.logger.logVerbose("[Seat]SeatScene 自己是主播 不请求权限")
+                LiveRoomLog.logVerbose("[Seat]SeatScene 自己是主播 不请求权限")
             } else {
                 requestAudioPermissionIfNeeded()
             }
@@ -191,7 +191,7 @@ class SeatScene(
     ) {
         // 检查是否已在麦上
         val seatInfo = CylaRaService.getSeatInfoByUid(UserInfoService.getMeUid())
-        LiveRoomLog.logger.logVerbose("[Seat]SeatScene 申请上麦:$seatNum, 是否已在麦上:$seatInfo")
+        LiveRoomLog.logVerbose("[Seat]SeatScene 申请上麦:$seatNum, 是否已在麦上:$seatInfo")
 
         // Both the caller's current seat and the target must be transmission seats to stop here.
         // Moving between a normal seat and a transmission seat goes on to the PK check.
@@ -245,7 +245,7 @@ class SeatScene(
             return
         }
 
-        LiveRoomLog.logger.logVerbose("[Seat]SeatScene 上麦:$seatNum 检查权限")
+        LiveRoomLog.logVerbose("[Seat]SeatScene 上麦:$seatNum 检查权限")
         PermissionUtils.requestPermissions(activity, PermissionSource.AUDIO_ROOM_PUSH,
             object : ActivityPermissionCallback(activity) {
                 override fun handleResult(
@@ -273,9 +273,9 @@ class SeatScene(
     private fun requestAudioPermissionIfNeeded() {
         val permission = PermissionSource.AUDIO_ROOM_PUSH
         if (PermissionUtils.hasPermissions(permission)) {
-            LiveRoomLog.logger.logVerbose("[Seat]SeatScene checkIfRequestPermission 已经有声音权限 不重复请求")
+            LiveRoomLog.logVerbose("[Seat]SeatScene checkIfRequestPermission 已经有声音权限 不重复请求")
         } else {
-            LiveRoomLog.logger.logVerbose("[Seat]SeatScene checkIfRequestPermission 没有声音权限 开始请求")
+            LiveRoomLog.logVerbose("[Seat]SeatScene checkIfRequestPermission 没有声音权限 开始请求")
             PermissionUtils.requestPermissions(fragmentActivity as FragmentActivity, permission, null)
         }
     }
@@ -284,10 +284,10 @@ class SeatScene(
         // The seat request is sent only for a valid room. No loading dialog is shown in that case,
         // so there is nothing to dismiss.
         if (!CylaRaService.isRoomValid()) {
-            LiveRoomLog.logger.logVerbose("[Seat]SeatScene 上麦:$seatNum  roomId无效")
+            LiveRoomLog.logVerbose("[Seat]SeatScene 上麦:$seatNum  roomId无效")
             return
         }
-        LiveRoomLog.logger.logVerbose("[Seat]SeatScene 上麦:$seatNum")
+        LiveRoomLog.logVerbose("[Seat]SeatScene 上麦:$seatNum")
         seatViewModel.requestSeatOnOff(
             seatNum, inviteToken, true, source,
             CylaRaService.getRoomSession(), CylaRaService.getAnchorUid()
@@ -317,7 +317,7 @@ class SeatScene(
 
     @Subscribe
     fun switchSelfSeatMicBanResult(result: CylaRaLocalMicBanHandler.Result) {
-        LiveRoomLog.logger.logInfo("[Seat]SeatScene - 切换自己麦位的开闭麦，成功:${result.flag}, msg:${result.msg ?: ""}")
+        LiveRoomLog.logInfo("[Seat]SeatScene - 切换自己麦位的开闭麦，成功:${result.flag}, msg:${result.msg ?: ""}")
         if (!result.flag) {
             ErrorToast.show(result.errorCode, result.msg)
         }
@@ -327,7 +327,7 @@ class SeatScene(
     }
 
     private fun refreshAllSeatView2(source: String?) {
-        LiveRoomLog.logger.logVerbose("[Seat]SeatScene refreshAllSeatView() $source")
+        LiveRoomLog.logVerbose("[Seat]SeatScene refreshAllSeatView() $source")
         val maxSeatNum = CylaRaService.getMaxSeatNum()
         val micMode = CylaRaService.getSeatMicMode()
         seatLayout.refreshAllSeats(maxSeatNum, micMode, source)
@@ -435,7 +435,7 @@ class SeatScene(
     }
 
     fun showTTCardPadding(show: Boolean) {
-        LiveRoomLog.logger.logInfo("TTCard(Seat) - showTTCardPadding() $show. service:${CylaRaService.getTTCardStatus()}")
+        LiveRoomLog.logInfo("TTCard(Seat) - showTTCardPadding() $show. service:${CylaRaService.getTTCardStatus()}")
         seatLayout.updateTTCardPadding(show)
     }
 
@@ -444,7 +444,7 @@ class SeatScene(
      */
     fun joinRoomAndSitDown(source: Msg.SeatOnSource) {
         val seatNo = CylaRaService.getSeatHelper().getFreeSeatNo()
-        LiveRoomLog.logger.logInfo("[Seat]SeatScene - 进房后直接上麦，找到的麦位：$seatNo")
+        LiveRoomLog.logInfo("[Seat]SeatScene - 进房后直接上麦，找到的麦位：$seatNo")
         // -1 means no free seat was found, and nothing happens. This path calls
         // seatUpWithPermission directly, skipping the transmission and PK checks in requestSeat.
         if (seatNo != -1) {
@@ -457,17 +457,17 @@ class SeatScene(
      */
     fun leaveSeat() {
         if (!CylaRaService.isRoomValid()) {
-            LiveRoomLog.logger.logVerbose("[Seat]SeatScene 下麦 roomId无效")
+            LiveRoomLog.logVerbose("[Seat]SeatScene 下麦 roomId无效")
             return
         }
 
         val seatInfo = CylaRaService.getSeatInfoByUid(UserInfoService.getMeUid())
         if (seatInfo == null) {
-            LiveRoomLog.logger.logVerbose("[Seat]SeatScene 下麦 找不到自己的麦位信息")
+            LiveRoomLog.logVerbose("[Seat]SeatScene 下麦 找不到自己的麦位信息")
             return
         }
         val seat = seatInfo.seatNo
-        LiveRoomLog.logger.logVerbose("[Seat]SeatScene 下麦 seat:$seat")
+        LiveRoomLog.logVerbose("[Seat]SeatScene 下麦 seat:$seat")
         // Leaving a seat sends off=false, no token and kSeatOn_None, using the seat found for the
         // current user.
         seatViewModel.requestSeatOnOff(
@@ -483,19 +483,19 @@ class SeatScene(
     fun toggleSelfMicBan() {
         val seatInfoEntity = CylaRaService.getSeatHelper().findSeatByUid(UserInfoService.getMeUid())
         if (seatInfoEntity == null) {
-            LiveRoomLog.logger.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭，发现自己不在麦")
+            LiveRoomLog.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭，发现自己不在麦")
             return
         }
         // A seat-level ban (isMicBan) overrides the user's own toggle, so the local switch is
         // refused while it is set.
         if (seatInfoEntity.isMicBan) {
-            LiveRoomLog.logger.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭，麦位闭麦，无效操作")
+            LiveRoomLog.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭，麦位闭麦，无效操作")
             ToastUtil.showToastRes(R.string.pk_You_have_been_muted)
             return
         }
         // The word logged is the state being switched to. When currently banned locally it logs
         // "开", matching the negated flag sent below.
-        LiveRoomLog.logger.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭：${if (seatInfoEntity.isLocalMicBan) "开" else "闭"}")
+        LiveRoomLog.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭：${if (seatInfoEntity.isLocalMicBan) "开" else "闭"}")
         if (CylaRaService.isRoomValid()) {
             activity?.showLoadingDialog()
             seatViewModel.switchLocalMicBan(
@@ -504,7 +504,7 @@ class SeatScene(
                 CylaRaService.getAnchorUid()
             )
         } else {
-            LiveRoomLog.logger.logError(
+            LiveRoomLog.logError(
                 "[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭，房间信息无效 roomId:${CylaRaService.getRoomSession()}, anchorUid:${CylaRaService.getAnchorUid()}"
             )
         }

@@ -92,7 +92,7 @@ class TopBarScene(
         selfScope.launch {
             viewModel.topBarState.collect { state ->
                 if (null == state) return@collect
-                LiveRoomLog.logger.logVerbose("@------------------topBarViewModel.collect")
+                LiveRoomLog.logVerbose("@------------------topBarViewModel.collect")
 
                 topBar?.apply {
                     // 房间标题
@@ -244,7 +244,7 @@ class TopBarScene(
      * 关闭直播间/发起退出房间确认
      */
     private fun showCloseRoomConfirm() {
-        LiveRoomLog.logger.logVerbose("点击直播间关闭按钮")
+        LiveRoomLog.logVerbose("点击直播间关闭按钮")
         // The positive button goes through handleOnPageBack(true), and cancel goes through
         // exitRoom. Any other dismissal leaves the room untouched.
         AudioDialogHelper.showDefaultCallback(activity) { _, which, _ ->
@@ -312,7 +312,7 @@ class TopBarScene(
     private fun lockRoom() {
         val trafficCardTagInfo = CylaRaService.getTrafficCard()
         val trendCardTagInfo = CylaRaService.getTrendCard()
-        LiveRoomLog.logger.logInfo("锁房操作 trafficCardTagInfo=[$trafficCardTagInfo] trendCardTagInfo=[$trendCardTagInfo]")
+        LiveRoomLog.logInfo("锁房操作 trafficCardTagInfo=[$trafficCardTagInfo] trendCardTagInfo=[$trendCardTagInfo]")
 
         // 判断是否有流量卡
         if (CylaRaService.getTrafficCard() == null && CylaRaService.getTrendCard() == null) {
@@ -433,7 +433,7 @@ class TopBarScene(
     private fun showTTCardStatus() {
         // Traffic 卡
         CylaRaService.getTrafficCard()?.let {
-            LiveRoomLog.logger.logInfo("TTCard(Scene) - Traffic show, time:${it.time}, behind:${it.behindNum}, pre:${it.preNum}")
+            LiveRoomLog.logInfo("TTCard(Scene) - Traffic show, time:${it.time}, behind:${it.behindNum}, pre:${it.preNum}")
             (activity.getScene(TopBarScene::class.java))?.updateTrafficCard(true, it)
         }
 
@@ -442,10 +442,10 @@ class TopBarScene(
             // When updatePreNum returns false, the trend card is treated as expired. It is cleared
             // from CylaRaService instead of being shown.
             if (it.updatePreNum()) {
-                LiveRoomLog.logger.logInfo("TTCard(Scene) - Trend show, time:${it.time}, behind:${it.behindNum}, pre:${it.preNum}")
+                LiveRoomLog.logInfo("TTCard(Scene) - Trend show, time:${it.time}, behind:${it.behindNum}, pre:${it.preNum}")
                 (activity.getScene(TopBarScene::class.java))?.updateSecondEndCard(true, it)
             } else {
-                LiveRoomLog.logger.logInfo("TTCard(Scene) - Trend已过期 time:${it.time}, behind:${it.behindNum}, pre:${it.preNum}")
+                LiveRoomLog.logInfo("TTCard(Scene) - Trend已过期 time:${it.time}, behind:${it.behindNum}, pre:${it.preNum}")
                 CylaRaService.clearTrendCard("(Scene)检查发现已过期")
             }
         }

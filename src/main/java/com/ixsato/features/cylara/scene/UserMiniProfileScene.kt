@@ -103,7 +103,7 @@ class UserMiniProfileScene(
                     // This returns from onProfileOpen, so neither the dialog nor the unfollow
                     // report happens.
                     if (fm == null) {
-                        LiveRoomLog.logger.logError("it.supportFragmentManager is null")
+                        LiveRoomLog.logError("it.supportFragmentManager is null")
                         return
                     }
 
@@ -372,7 +372,7 @@ class UserMiniProfileScene(
     }
 
     fun removeBanVoice(uid: Long) {
-        LiveRoomLog.logger.logInfo("anchorHandleRemoveBanText")
+        LiveRoomLog.logInfo("anchorHandleRemoveBanText")
 
         viewModel.updateBanVoice(uid, AudioUserBanVoiceCmd.UnBan, miniCardDialog?.getSender())
     }
@@ -401,7 +401,7 @@ class UserMiniProfileScene(
             && !CylaRaService.isRoomOpen
         ) {
             ToastUtil.showToastRes(2131889896)
-            LiveRoomLog.logger.logVerbose("满足客服房反诈条件，拦截跳转")
+            LiveRoomLog.logVerbose("满足客服房反诈条件，拦截跳转")
             return null
         }
 
@@ -428,7 +428,7 @@ class UserMiniProfileScene(
             // Closing the card by any route clears the reference and tells the listener. The
             // isAdded check avoids dismissing a fragment that is no longer attached.
             dialog?.setOnDismissListener { di ->
-                LiveRoomLog.logger.logInfo("迷你资料卡, onDismiss=${this@UserMiniProfileScene}")
+                LiveRoomLog.logInfo("迷你资料卡, onDismiss=${this@UserMiniProfileScene}")
                 miniCardDialog?.apply {
                     if (isAdded) dismiss()
                 }

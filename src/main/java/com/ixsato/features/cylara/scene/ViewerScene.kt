@@ -192,7 +192,7 @@ class ViewerScene(
         val service = CylaRaService.instance
         // Requires room info with a positive roomId; otherwise nothing is requested.
         val info = service.getRoomInfo()?.takeIf { it.roomId > 0 } ?: return
-        LiveRoomLog.logger.debug("观众席通知 请求接口 roomId:${info.roomId}")
+        LiveRoomLog.logDebug("观众席通知 请求接口 roomId:${info.roomId}")
         // Game mode sends the whole room info, while audio mode sends only the roomId. Both are
         // tagged with senderTag.
         if (service.isGameRoomMode()) {
@@ -205,7 +205,7 @@ class ViewerScene(
     fun updateViewerCount(num: Int) {
         // Caps the label at three characters, so 150 becomes "99+".
         val str = if (num > 99) "99+" else num.toString()
-        LiveRoomLog.logger.debug("观众席通知-人数 num:$str")
+        LiveRoomLog.logDebug("观众席通知-人数 num:$str")
         // A change in text length (such as "9" to "10") re-trims the viewer list against its
         // current width. With no audio binding the length is compared to 0, so the refresh runs
         // but finds no binding.
@@ -266,10 +266,10 @@ class ViewerScene(
         // Each viewer takes 26dp plus 6dp spacing, except the last. For example, a 160dp list fits
         // (160+6)/32 = 5 viewers.
         if (visibleCount < viewerList.size) {
-            LiveRoomLog.logger.debug("观众席通知-刷新UI  裁切: $visibleCount/${viewerList.size}")
+            LiveRoomLog.logDebug("观众席通知-刷新UI  裁切: $visibleCount/${viewerList.size}")
             viewerAdapter?.updateData(viewerList.subList(0, visibleCount), false)
         } else {
-            LiveRoomLog.logger.debug("观众席通知-刷新UI  原始长度: ${viewerList.size}")
+            LiveRoomLog.logDebug("观众席通知-刷新UI  原始长度: ${viewerList.size}")
             viewerAdapter?.updateData(viewerList, false)
         }
     }
@@ -300,7 +300,7 @@ class ViewerScene(
     fun onAudioViewerListChangeNty(nty: RoomTopViewerListNty) {
         // Notifications that arrive in game layout are dropped without being stored.
         if (viewerBinding == null) return
-        LiveRoomLog.logger.debug("观众席通知-列表 size:${nty.viewers.size}")
+        LiveRoomLog.logDebug("观众席通知-列表 size:${nty.viewers.size}")
         viewerList = nty.viewers
         scheduleViewerUpdate()
     }

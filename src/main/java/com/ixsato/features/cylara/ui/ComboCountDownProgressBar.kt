@@ -169,7 +169,7 @@ class ComboCountDownProgressBar : View {
     fun setMax(max: Int) {
         // A negative max is logged and ignored. Zero is accepted.
         if (max < 0) {
-            LiveRoomLog.e("max progress not allow <0")
+            LiveRoomLog.logError("max progress not allow <0")
             return
         }
         this.max = max

@@ -31,10 +31,10 @@ class GameRoomSeatGiftAnimContainer : FrameLayout {
     private fun getAnimView(): GameRoomSeatGiftAnimView {
         var view = recycledViews.poll()
         if (view == null) {
-            LiveRoomLog.d("游戏房麦位礼物动画 - AnimView new")
+            LiveRoomLog.logVerbose("游戏房麦位礼物动画 - AnimView new")
             view = GameRoomSeatGiftAnimView(context)
         } else {
-            LiveRoomLog.d("游戏房麦位礼物动画 - AnimView 复用")
+            LiveRoomLog.logVerbose("游戏房麦位礼物动画 - AnimView 复用")
         }
         return view
     }

@@ -40,7 +40,7 @@ class MatchTipsViewModel : BaseViewModel<MatchTipsUIState>(MatchTipsUIState()),
         // 注册消息监听器
         MsgBroadcastManager.getInstance()
             .registerListener(this, MsgBroadcastManager.MATCH_TIPS_EVENT)
-        LiveRoomLog.logger.logVerbose("[MatchTips]MatchTipsViewModel initialized and registered observer")
+        LiveRoomLog.logVerbose("[MatchTips]MatchTipsViewModel initialized and registered observer")
     }
 
     companion object
@@ -60,9 +60,9 @@ class MatchTipsViewModel : BaseViewModel<MatchTipsUIState>(MatchTipsUIState()),
         // Entries stay cached until removed here or cleared in onCleared.
         val removed = cachedEvents.remove(key)
         if (removed != null) {
-            LiveRoomLog.logger.logVerbose("[MatchTips]MatchTipsViewModel removed cached event with key: $key, remaining: ${cachedEvents.size}")
+            LiveRoomLog.logVerbose("[MatchTips]MatchTipsViewModel removed cached event with key: $key, remaining: ${cachedEvents.size}")
         } else {
-            LiveRoomLog.logger.logWarn("[MatchTips]MatchTipsViewModel key $key not found in cache")
+            LiveRoomLog.logWarn("[MatchTips]MatchTipsViewModel key $key not found in cache")
         }
     }
 
@@ -73,7 +73,7 @@ class MatchTipsViewModel : BaseViewModel<MatchTipsUIState>(MatchTipsUIState()),
         // 清空缓存
         cachedEvents.clear()
         nextEventKey = 0
-        LiveRoomLog.logger.logVerbose("[MatchTips]MatchTipsViewModel cleared and removed observer, cache cleared")
+        LiveRoomLog.logVerbose("[MatchTips]MatchTipsViewModel cleared and removed observer, cache cleared")
     }
 
     override fun onReceiveMsgBroadcast(id: Int, vararg args: Any?) {
@@ -94,7 +94,7 @@ class MatchTipsViewModel : BaseViewModel<MatchTipsUIState>(MatchTipsUIState()),
                     eventFlow.emit(eventContainer)
                 }
             } else {
-                LiveRoomLog.logger.logWarn("[MatchTips]MatchTipsViewModel received null or invalid events")
+                LiveRoomLog.logWarn("[MatchTips]MatchTipsViewModel received null or invalid events")
             }
         }
     }

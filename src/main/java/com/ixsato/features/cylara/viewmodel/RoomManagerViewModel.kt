@@ -278,7 +278,7 @@ class RoomManagerViewModel(
 
                 bottomBarViewModel.refreshState()
 
-                LiveRoomLog.logger.logVerbose("刷新房间模式状态")
+                LiveRoomLog.logVerbose("刷新房间模式状态")
                 // emit suspends, so it needs a coroutine here. The reload does not touch
                 // backgroundFlow, so the background sent below is the one already held.
                 viewModelScope.launch {
@@ -304,7 +304,7 @@ class RoomManagerViewModel(
         // 检查当前模式，和将要选择的模式
         val currentMode: Int? = repository.getCylaRaContext()?.seatPlayMode
 
-        LiveRoomLog.logger.logInfo("onRoomModeSetEvent(): event = $event, currentMode = $currentMode")
+        LiveRoomLog.logInfo("onRoomModeSetEvent(): event = $event, currentMode = $currentMode")
 
         // Choosing a non-zero mode is refused with a toast while the current mode is 1 or 2. Mode
         // 0 is always let through, and so is an unknown current mode.

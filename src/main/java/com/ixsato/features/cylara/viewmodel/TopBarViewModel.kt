@@ -254,7 +254,7 @@ class TopBarViewModel(
 
     // <editor-fold desc="特殊逻辑，手动触发">
     fun refreshTopBarSource() {
-        LiveRoomLog.roomLogger.info("refreshTopBarSource()")
+        LiveRoomLog.logInfo("refreshTopBarSource()")
         viewModelScope.launch {
             // emit suspends, so it runs in a coroutine. The refresh is only queued from this call.
             _loadData.emit(Unit)

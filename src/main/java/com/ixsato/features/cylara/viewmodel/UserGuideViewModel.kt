@@ -25,7 +25,7 @@ class UserGuideViewModel(
     // Guide category 2: send gift guide message
     private suspend fun delayStartSendGiftGuide() {
         if (CylaRaService.getPopupHelper().hasSend(2)) {
-            LiveRoomLog.INSTANCE.logInfo("[$tag][delayStartSendGiftGuide]return by hasSend")
+            LiveRoomLog.logInfo("[$tag][delayStartSendGiftGuide]return by hasSend")
             return
         }
 
@@ -46,7 +46,7 @@ class UserGuideViewModel(
     // Guide category 1: follow message guide
     private suspend fun delayStartFollowMsgGuide() {
         if (CylaRaService.getPopupHelper().hasSend(1)) {
-            LiveRoomLog.INSTANCE.logInfo("[$tag][delayStartFollowMsgGuide]return by hasSend")
+            LiveRoomLog.logInfo("[$tag][delayStartFollowMsgGuide]return by hasSend")
             return
         }
 

@@ -68,7 +68,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
     }
 
     private fun playEffect(animWrap: AnimWrap) {
-        LiveRoomLog.logger.logInfo("playEffect, animWrap=${animWrap}")
+        LiveRoomLog.logInfo("playEffect, animWrap=${animWrap}")
         effectJob?.cancel()
         effectJob = containerView.getViewScope().launch {
             val animStatus = withContext(Dispatchers.IO) {
@@ -82,7 +82,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
             if (status) {
                 val animEffect = animStatus.effect
                 if (null == animEffect) return@launch
-                LiveRoomLog.logger.logInfo("add effect view")
+                LiveRoomLog.logInfo("add effect view")
                 val effectView = AudioEffectFileAnimView(containerView.context)
                 val lp = ViewGroup.MarginLayoutParams(largeSize, largeSize).apply {
                     // Centres the large effect view on endP's midpoint. For example, a midpoint at
@@ -102,7 +102,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
                 val endTimer = animWrap.startTimeStamp + animWrap.totalDuration()
                 val currentTime = System.currentTimeMillis()
                 val delayTime = endTimer - currentTime
-                LiveRoomLog.logger.logWarn("effect is not ready, wait ${delayTime} to start next anim!")
+                LiveRoomLog.logWarn("effect is not ready, wait ${delayTime} to start next anim!")
                 delay(delayTime)
 
                 startNextAnim()
@@ -111,7 +111,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
     }
 
     private fun startAnimReal() {
-        LiveRoomLog.logger.logInfo("startAnimReal")
+        LiveRoomLog.logInfo("startAnimReal")
         clearAnims()
         clearEffectView()
         animJob?.cancel()
@@ -160,11 +160,11 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
                 // clearAnims empties animViews, so the loop stops rather than index into an empty
                 // list.
                 if (animViews.isEmpty()) {
-                    LiveRoomLog.logger.logWarn("anim views is empty!")
+                    LiveRoomLog.logWarn("anim views is empty!")
                     return@launch
                 }
 
-                LiveRoomLog.logger.logWarn("repeat, index=${index}, animViews size=${animViews.size}")
+                LiveRoomLog.logWarn("repeat, index=${index}, animViews size=${animViews.size}")
 
                 val view = animViews[index]
                 val animator = ValueAnimator.ofObject(
@@ -182,7 +182,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
                         }
 
                         override fun onAnimationEnd(animation: Animator) {
-                            LiveRoomLog.logger.logVerbose("onAnimationEnd")
+                            LiveRoomLog.logVerbose("onAnimationEnd")
                             // Drops the hardware layer set before start() so it is not kept for a
                             // removed view.
                             view.setLayerType(View.LAYER_TYPE_NONE, null)
@@ -195,7 +195,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
                         }
 
                         override fun onAnimationCancel(animation: Animator) {
-                            LiveRoomLog.logger.logVerbose("onAnimationCancel")
+                            LiveRoomLog.logVerbose("onAnimationCancel")
                             view.setLayerType(View.LAYER_TYPE_NONE, null)
                             view.removeFromParent()
                         }
@@ -219,7 +219,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
     }
 
     private fun startNextAnim() {
-        LiveRoomLog.logger.logInfo("startNextAnim")
+        LiveRoomLog.logInfo("startNextAnim")
         // The head stays in the queue for its whole run and is removed only here, which is how
         // enqueueAnim knows an animation is busy.
         animQueue.poll()
@@ -284,7 +284,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
     }
 
     private fun clearAnims() {
-        LiveRoomLog.logger.logInfo("clearAnims")
+        LiveRoomLog.logInfo("clearAnims")
         animJob?.cancel()
         animators.forEach { AnimatorUtils.cancelAnimator(it, false) }
         animators.clear()
@@ -294,7 +294,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
     }
 
     private fun clearEffectView() {
-        LiveRoomLog.logger.logInfo("clearEffectView")
+        LiveRoomLog.logInfo("clearEffectView")
         effectJob?.cancel()
         effectView?.let {
             // The callback is detached first so the discarded view can no longer call onEffectEnd
@@ -310,7 +310,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
      * Clearing the queue last means nothing is left for startNextAnim to pick up.
      */
     fun release() {
-        LiveRoomLog.logger.logInfo("release")
+        LiveRoomLog.logInfo("release")
         clearAnims()
         clearEffectView()
         animQueue.clear()
@@ -341,7 +341,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
     }
 
     override fun onEffectEnd() {
-        LiveRoomLog.logger.logInfo("onEffectPlayEnd")
+        LiveRoomLog.logInfo("onEffectPlayEnd")
         startNextAnim()
     }
 

@@ -53,7 +53,7 @@ class UserLabelTails @JvmOverloads constructor(
         private set
 
     fun setCylaRaMsgEntity(msgEntity: CylaRaMsgEntity, senderInfo: CylaRaSenderInfo, badgeMaxThree: Boolean = false, sourceFromClient : SourceFromClient = SourceFromClient.ROOM_SCREEN_PUSH) {
-        AppLog.Logger2.log("UserLabelTails:msgType = ${msgEntity.msgType}")
+        AppLog.logInfo("UserLabelTails:msgType = ${msgEntity.msgType}")
 
         // Deferred with post so width reflects a finished layout pass; each call clears all
         // children and rebuilds the labels in priority order.
@@ -76,7 +76,7 @@ class UserLabelTails @JvmOverloads constructor(
 
             if (anchorAdminView != null) {
                 if (tryAddView(anchorAdminView)) {
-                    AppLog.Logger2.log("UserLabelTails:anchorAdminView")
+                    AppLog.logInfo("UserLabelTails:anchorAdminView")
                     return@post
                 }
                 // viewWidth sums fixed nominal sizes for the labels placed so far, not the
@@ -94,7 +94,7 @@ class UserLabelTails @JvmOverloads constructor(
             }
             if (vipView != null) {
                 if (tryAddView(vipView)) {
-                    AppLog.Logger2.log("UserLabelTails:vipView")
+                    AppLog.logInfo("UserLabelTails:vipView")
                     return@post
                 }
                 // The nominal VIP width depends on the level, because the badge size varies with
@@ -120,7 +120,7 @@ class UserLabelTails @JvmOverloads constructor(
                 // honorView is a local var reassigned inside the let lambda, so Kotlin cannot
                 // smart-cast it here; the explicit cast is required.
                 if (tryAddView(honorView as HonorView)) {
-                    AppLog.Logger2.log("UserLabelTails:honorView")
+                    AppLog.logInfo("UserLabelTails:honorView")
                     return@post
                 }
                 // The honor label is counted as 84dp in viewWidth regardless of its measured
@@ -142,7 +142,7 @@ class UserLabelTails @JvmOverloads constructor(
             }
             if (wealthLevelView != null) {
                 if (tryAddView(wealthLevelView)) {
-                    AppLog.Logger2.log("UserLabelTails:wealthLevelView")
+                    AppLog.logInfo("UserLabelTails:wealthLevelView")
                     return@post
                 }
                 viewWidth += DisplayUtils.dpIntToPx(32) + spacing
@@ -160,7 +160,7 @@ class UserLabelTails @JvmOverloads constructor(
             }
             if (glamourView != null) {
                 if (tryAddView(glamourView)) {
-                    AppLog.Logger2.log("UserLabelTails:glamourLevelView")
+                    AppLog.logInfo("UserLabelTails:glamourLevelView")
                     return@post
                 }
                 viewWidth += DisplayUtils.dpIntToPx(32) + spacing
@@ -175,7 +175,7 @@ class UserLabelTails @JvmOverloads constructor(
                         break
                     val badgeView = getBadgeView()
                     if (tryAddView(badgeView)) {
-                        AppLog.Logger2.log("UserLabelTails:badge_image")
+                        AppLog.logInfo("UserLabelTails:badge_image")
                         return@post
                     }
                     // The image is loaded only after the badge has been added. Its size is fixed
@@ -211,7 +211,7 @@ class UserLabelTails @JvmOverloads constructor(
 
             if (anchorAdminView != null) {
                 if (tryAddView(anchorAdminView)) {
-                    AppLog.Logger2.log("UserLabelTails:anchorAdminView")
+                    AppLog.logInfo("UserLabelTails:anchorAdminView")
                     return@post
                 }
                 viewWidth += DisplayUtils.dpIntToPx(20) + spacing
@@ -225,7 +225,7 @@ class UserLabelTails @JvmOverloads constructor(
             }
             if (vipView != null) {
                 if (tryAddView(vipView)) {
-                    AppLog.Logger2.log("UserLabelTails:vipView")
+                    AppLog.logInfo("UserLabelTails:vipView")
                     return@post
                 }
                 viewWidth += VipResourceHelper.instance.getVipBadgeSize(vipLevel) + spacing
@@ -248,7 +248,7 @@ class UserLabelTails @JvmOverloads constructor(
 
             if (honorView != null) {
                 if (tryAddView(honorView as HonorView)) {
-                    AppLog.Logger2.log("UserLabelTails:honorView")
+                    AppLog.logInfo("UserLabelTails:honorView")
                     return@post
                 }
                 viewWidth += DisplayUtils.dpIntToPx(84) + spacing
@@ -267,7 +267,7 @@ class UserLabelTails @JvmOverloads constructor(
             }
             if (wealthLevelView != null) {
                 if (tryAddView(wealthLevelView)) {
-                    AppLog.Logger2.log("UserLabelTails:wealthLevelView")
+                    AppLog.logInfo("UserLabelTails:wealthLevelView")
                     return@post
                 }
                 viewWidth += DisplayUtils.dpIntToPx(32) + spacing
@@ -296,7 +296,7 @@ class UserLabelTails @JvmOverloads constructor(
 
             if (anchorAdminView != null) {
                 if (tryAddView(anchorAdminView)) {
-                    AppLog.Logger2.log("UserLabelTails:anchorAdminView")
+                    AppLog.logInfo("UserLabelTails:anchorAdminView")
                     return@post
                 }
                 viewWidth += DisplayUtils.dpIntToPx(20) + spacing
@@ -310,7 +310,7 @@ class UserLabelTails @JvmOverloads constructor(
             }
             if (vipView != null) {
                 if (tryAddView(vipView)) {
-                    AppLog.Logger2.log("UserLabelTails:vipView")
+                    AppLog.logInfo("UserLabelTails:vipView")
                     return@post
                 }
                 viewWidth += VipResourceHelper.instance.getVipBadgeSize(vipLevel) + spacing
@@ -329,7 +329,7 @@ class UserLabelTails @JvmOverloads constructor(
             }
             if (wealthLevelView != null) {
                 if (tryAddView(wealthLevelView)) {
-                    AppLog.Logger2.log("UserLabelTails:wealthLevelView")
+                    AppLog.logInfo("UserLabelTails:wealthLevelView")
                     return@post
                 }
                 viewWidth += DisplayUtils.dpIntToPx(32) + spacing

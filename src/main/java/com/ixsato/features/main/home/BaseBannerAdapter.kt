@@ -107,19 +107,19 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
     private fun setupH5Banner(binding: ItemHomeBannerBinding, position: Int, realPosition: BannerEntity, ivBanner: LibxFrescoImageView?, context: Context) {
         var target: WebView? = binding.root.findViewById(R.id.item_home_banner_web)
         if (target == null) {
-            LiveRoomLog.logger.info("$logTag  onPageInstantiate 创建webview，position=${position}")
+            LiveRoomLog.logInfo("$logTag  onPageInstantiate 创建webview，position=${position}")
             // Touch is passed as true only when the banner has no url.
             target = createWebView(binding.root, TextUtils.isEmpty(realPosition.url))
         }
         // A null WebView means creation threw, so the banner falls back to the image.
         if (target == null) {
-            LiveRoomLog.logger.info("$logTag  onPageInstantiate setOtherTypeBanner，position=${position}")
+            LiveRoomLog.logInfo("$logTag  onPageInstantiate setOtherTypeBanner，position=${position}")
             bindImageBanner(realPosition, binding)
         } else {
             ivBanner?.visibility = View.GONE
             target.visibility = View.VISIBLE
             webViews.add(WeakReference(target))
-            LiveRoomLog.logger.info("$logTag  onPageInstantiate 加载页面，position=${position}" + "url=${AudioWebLinkConstant.appendCommonParams(realPosition.coverUrl)}")
+            LiveRoomLog.logInfo("$logTag  onPageInstantiate 加载页面，position=${position}" + "url=${AudioWebLinkConstant.appendCommonParams(realPosition.coverUrl)}")
             // isCache is false here, so the cache mode is left unchanged.
             loadBannerUrl(target, AudioWebLinkConstant.appendCommonParams(realPosition.coverUrl), false, context)
         }
@@ -160,7 +160,7 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
             webView.visibility = View.VISIBLE
             return webView
         } catch (t: Throwable) {
-            LiveRoomLog.logger.error("${logTag}webview加载失败 准备降级展示 e=${t.message}")
+            LiveRoomLog.logError("${logTag}webview加载失败 准备降级展示 e=${t.message}")
         }
         return null
     }
@@ -205,7 +205,7 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
         viewPool.recycleAll { view ->
             destroyWebView(view)
         }
-        LiveRoomLog.logger.info("${logTag}destroyWevView position=")
+        LiveRoomLog.logInfo("${logTag}destroyWevView position=")
     }
 
     companion object {

@@ -535,10 +535,10 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     private fun requestRoomList(source: String) {
         // Allows only one request at a time. The flag is cleared only in handleRoomListResult.
         if (_requesting) {
-            AppLog.logger.logInfo("${getLogTag()}上一次获取首页房间列表请求还未返回结果，取消此次获取首页房间列表时机，source = ${source}, roomListType = ${roomListType}，countryCode = ${countryCode}，regionCode = ${regionCode}，nextId = $nextId")
+            AppLog.logInfo("${getLogTag()}上一次获取首页房间列表请求还未返回结果，取消此次获取首页房间列表时机，source = ${source}, roomListType = ${roomListType}，countryCode = ${countryCode}，regionCode = ${regionCode}，nextId = $nextId")
             return
         }
-        AppLog.logger.logInfo("${getLogTag()}获取首页房间列表请求-开始，source = ${source}, roomListType = ${roomListType}，countryCode = ${countryCode}，regionCode = ${regionCode}，nextId = $nextId")
+        AppLog.logInfo("${getLogTag()}获取首页房间列表请求-开始，source = ${source}, roomListType = ${roomListType}，countryCode = ${countryCode}，regionCode = ${regionCode}，nextId = $nextId")
         _requesting = true
         // HOT uses its own call with no page size. The other kinds request 20 per page.
         if (roomListType == RoomListType.HOT_LIST) {
@@ -648,7 +648,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
     private fun logCurrentPageInfo(verbose : Boolean = true) {
         if (!verbose) return;
-        AppLog.logger.logVerbose("${getLogTag()}logCurrentPageInfo(): roomListType = ${roomListType}, regionCode = ${regionCode}, countryCode = ${countryCode}, sameCountry = ${sameCountry}, showLiveTab = ${LiveFeedFragment.isShowLiveTab()}, page = ${Thread.currentThread()}, page = ${getPageTag()}")
+        AppLog.logVerbose("${getLogTag()}logCurrentPageInfo(): roomListType = ${roomListType}, regionCode = ${regionCode}, countryCode = ${countryCode}, sameCountry = ${sameCountry}, showLiveTab = ${LiveFeedFragment.isShowLiveTab()}, page = ${Thread.currentThread()}, page = ${getPageTag()}")
     }
 
     /**
@@ -685,11 +685,11 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         if (result.errorCode == RetCode.ERRCODE_NETUNABLE.code) {
             if (NetDiagnosisHelper.hintShowCount < 3) {
                 if (!MNetUtils.isNetworkAvailable(AppInfoUtils.getAppContext())) {
-                    AppLog.logger.logVerbose("网络不可用 不弹窗提示")
+                    AppLog.logVerbose("网络不可用 不弹窗提示")
                     return false
                 }
                 if (ClickThrottle.isWithin("showNetHint", 1800000L)) {
-                    AppLog.logger.logVerbose("上次点击在30分钟内 不弹窗提示")
+                    AppLog.logVerbose("上次点击在30分钟内 不弹窗提示")
                     return false
                 }
                 NetCheckReporter.report(checkType = NetCheckType.NET_SHOW_CHECK_HINT)
@@ -730,7 +730,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
             }
         }
 
-        AppLog.logger.logDebug("首页房间列表  findScreenVisibleViewsAndNotify()")
+        AppLog.logDebug("首页房间列表  findScreenVisibleViewsAndNotify()")
 
         // 检查RecyclerView状态
         val rv = recyclerView
@@ -902,7 +902,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     RecyclerView.SCROLL_STATE_DRAGGING -> Fresco.getImagePipeline().resume()
                     RecyclerView.SCROLL_STATE_SETTLING -> Fresco.getImagePipeline().pause()
                     else -> {
-                        AppLog.logger.logDebug("首页房间列表  SCROLL_STATE_IDLE")
+                        AppLog.logDebug("首页房间列表  SCROLL_STATE_IDLE")
 
                         Fresco.getImagePipeline().resume()
 
@@ -915,7 +915,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                 try {
                     when (dy) {
                         0 -> {
-                            AppLog.logger.logDebug("首页房间列表  onScrolled() dy==0")
+                            AppLog.logDebug("首页房间列表  onScrolled() dy==0")
 
                             findScreenVisibleViewsAndNotify()
                         }
@@ -947,7 +947,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                         }
                     }
                 } catch (e: Exception) {
-                    AppLog.logger.logErrorWithCause(e, "${getLogTag()}onScrolled异常")
+                    AppLog.logErrorWithCause(e, "${getLogTag()}onScrolled异常")
                 }
             }
         })
@@ -969,10 +969,10 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$recommendFlow prop=${recommendProp.name}"
-                    AppLog.logger.logError(Log.getStackTraceString(Throwable(message)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${recommendProp.name}")
                 } else {
-                    AppLog.logger.logError("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
@@ -1000,10 +1000,10 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$recentlyFlow prop=${recentlyProp.name}"
-                    AppLog.logger.logError(Log.getStackTraceString(Throwable(message)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${recentlyProp.name}")
                 } else {
-                    AppLog.logger.logError("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
@@ -1031,10 +1031,10 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
             if (view == null) {
                 if (AppInfoUtils.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$followFlow prop=${followProp.name}"
-                    AppLog.logger.logError(Log.getStackTraceString(Throwable(message)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${followProp.name}")
                 } else {
-                    AppLog.logger.logError("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
@@ -1070,7 +1070,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     override fun onJumpTop(jumpTop: Boolean) {
         if (recyclerView == null) return
         if (jumpTop) {
-            AppLog.logger.logVerbose("startRefresh page = ${getPageTag()}")
+            AppLog.logVerbose("startRefresh page = ${getPageTag()}")
             recyclerView?.smoothScrollToPosition(0)
         }
         // HOT without a country or region first fetches the overview, and onOverviewResult then
@@ -1127,7 +1127,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         val type = SourceFromClient.HOME_SUB_TAB_PARTY
         val room = liveFeedItem.toLiveRoomInfo(type)
         openClickedRoom(adapter.items, room, type)
-        AppLog.logger.logVerbose("点击混排房间列表中的LiveItem")
+        AppLog.logVerbose("点击混排房间列表中的LiveItem")
         LiveRoomSwitchManager.switchToRoom(
             activity,
             room,
@@ -1167,7 +1167,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     }
                     pendingMovePosition = -1
                 } catch (e: Exception) {
-                    AppLog.logger.logErrorWithCause(e, "${getLogTag()}notifyItemMoved异常")
+                    AppLog.logErrorWithCause(e, "${getLogTag()}notifyItemMoved异常")
                 }
             }
         }
@@ -1294,7 +1294,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
             }
         }
 
-        AppLog.logger.logVerbose("点击房间列表条目")
+        AppLog.logVerbose("点击房间列表条目")
         CylaRaEnterHelper.enterRoom(getActivity(), roomInfo, type)
         RoomListAnalytics.reportRoomItemClick(roomListItem, roomListItem.traceIndex, roomListType, countryCode, sameCountry)
         LiveHomeStatTracker.reportHomePageTabClick(

@@ -23,12 +23,12 @@ class FeedCollector(
         // hasLastEmitted separates "nothing emitted yet" from "null emitted". Without it, a first
         // null value would be filtered out.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         lastEmitted.element = WeakReference(value)
         val finalHasLastEmitted = hasLastEmitted.element
-        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$finalHasLastEmitted")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$finalHasLastEmitted")
         // Set before action so a later equal value is dropped even if action returns early.
         hasLastEmitted.element = true
         action(value)
@@ -45,7 +45,7 @@ class FeedCollector(
             }
             // A failed fetch is only logged. The existing follow row stays in place.
             if (!value.flag) {
-                AppLog.logger.logError("${fragment.logTag()}follow: ${value.errorLogContent()}")
+                AppLog.logError("${fragment.logTag()}follow: ${value.errorLogContent()}")
                 return
             }
             if (value.list.isEmpty()) {

@@ -127,14 +127,14 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
      * the spinner.
      */
     override fun onJumpTop(jumpTop: Boolean) {
-        AppLog.logger.logVerbose("startRefresh page=${getPageName()}")
+        AppLog.logVerbose("startRefresh page=${getPageName()}")
         getCurrentRoomListFragment()?.let {
             if (it.isRequesting()) {
                 return
             }
         }
         if (jumpTop) {
-            AppLog.logger.logVerbose("startRefresh page=${getPageName()}")
+            AppLog.logVerbose("startRefresh page=${getPageName()}")
             // 恢复 AppBarLayout 的偏移
             val appBarLayout =
                 binding?.appBarLayout?.layoutParams as? CoordinatorLayout.LayoutParams
@@ -206,7 +206,7 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
                     }
                 }
                 if (!handleSuccess) {
-                    AppLog.logger.logVerbose("updateUI newUI page = ${getPageName()}, context == null")
+                    AppLog.logVerbose("updateUI newUI page = ${getPageName()}, context == null")
                 }
             } else {
                 var handleSuccess = false
@@ -220,7 +220,7 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
                     }
                 }
                 if (!handleSuccess) {
-                    AppLog.logger.logVerbose("updateUI page = ${getPageName()}, context == null")
+                    AppLog.logVerbose("updateUI page = ${getPageName()}, context == null")
                 }
             }
             // The flag is recorded even if no context or container was available. A layout that

@@ -167,7 +167,7 @@ class PartyRoomTabFragment : LazyFragment(),
             AudioWebLinkConstant.appendCommonParams(banner.url),
             Pair("SourceFrom", SourceFromClient.ACTIVITY_HOME_TAB_PARTY_TOP_BANNER_VALUE.code.toString())
         )
-        LiveRoomLog.debug("点击首页banner url=$url")
+        LiveRoomLog.logDebug("点击首页banner url=$url")
         LinkOpener.openLink(activity, url)
         LiveHomeStatTracker.reportUserBannerClick("1", banner.url, banner.bannerId.toString())
     }
@@ -175,21 +175,21 @@ class PartyRoomTabFragment : LazyFragment(),
     override fun onRefresh() {
         // 获取首页Banner
         if (bannerLoading) {
-            AppLog.info("[Nimbus-首页-Banner]上一次获取首页Banner请求还未返回结果，取消此次刷新获取首页Banner时机")
+            AppLog.logInfo("[Nimbus-首页-Banner]上一次获取首页Banner请求还未返回结果，取消此次刷新获取首页Banner时机")
         } else if (ClickThrottle.isThrottled("homeBannerLoading")) {
-            AppLog.info("[Nimbus-首页-Banner]获取首页Banner请求-增加1s内频控")
+            AppLog.logInfo("[Nimbus-首页-Banner]获取首页Banner请求-增加1s内频控")
         } else {
-            AppLog.info("[Nimbus-首页-Banner]获取首页Banner请求-开始")
+            AppLog.logInfo("[Nimbus-首页-Banner]获取首页Banner请求-开始")
             bannerLoading = true
             ApiGrpcConfigService.requestHomeBanners(getPageTag())
         }
         // 获取热门国家列表
         if (countryListLoading) {
-            AppLog.info("[Nimbus-首页-CountryList]上一次获取hot页国家列表请求还未返回结果，取消此次刷新获取hot页国家列表时机")
+            AppLog.logInfo("[Nimbus-首页-CountryList]上一次获取hot页国家列表请求还未返回结果，取消此次刷新获取hot页国家列表时机")
         } else if (countryListResult?.flag == true) {
-            AppLog.info("[Nimbus-首页-CountryList]获取hot页国家列表请求已成功，取消此次刷新获取hot页国家列表时机")
+            AppLog.logInfo("[Nimbus-首页-CountryList]获取hot页国家列表请求已成功，取消此次刷新获取hot页国家列表时机")
         } else {
-            AppLog.info("[Nimbus-首页-CountryList]获取hot页国家列表请求-开始")
+            AppLog.logInfo("[Nimbus-首页-CountryList]获取hot页国家列表请求-开始")
             countryListLoading = true
             RoomRpcApi.getHotPagCountryList(getPageTag())
         }
@@ -211,7 +211,7 @@ class PartyRoomTabFragment : LazyFragment(),
             }
         }
         if (isRefreshing) {
-            AppLog.debug("startRefresh page=${getPageTag()}")
+            AppLog.logDebug("startRefresh page=${getPageTag()}")
             // 下拉刷新目前都从0开始
             (binding?.appBarLayout?.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior?.let { behavior ->
                 if (behavior is AppBarLayout.Behavior) {
@@ -231,7 +231,7 @@ class PartyRoomTabFragment : LazyFragment(),
         if (!result.isSenderEqualTo(getPageTag())) {
             return
         }
-        AppLog.info("[Nimbus-首页-Banner]获取首页Banner请求-结束，结果：$result")
+        AppLog.logInfo("[Nimbus-首页-Banner]获取首页Banner请求-结束，结果：$result")
         bannerLoading = false
         // On failure the banners already shown are kept.
         if (!result.flag) {
@@ -250,7 +250,7 @@ class PartyRoomTabFragment : LazyFragment(),
             return
         }
 
-        AppLog.info("[Nimbus-首页-CountryList]获取hot页国家列表请求-结束，结果：countryList.size = ${result.countryList.size}, regionList.size = ${result.regionList.size}")
+        AppLog.logInfo("[Nimbus-首页-CountryList]获取hot页国家列表请求-结束，结果：countryList.size = ${result.countryList.size}, regionList.size = ${result.regionList.size}")
         countryListLoading = false
         countryListResult = result
         // Hides and detaches the loading overlay after 300ms. The tab row is shown only if at
@@ -333,9 +333,9 @@ class PartyRoomTabFragment : LazyFragment(),
             // at density 3 gives (540 - 133.5) / 84 = 4.8, which becomes 4. On failure MAX keeps
             // its previous value.
             PartySwitchAreaDialog.MAX = ((DeviceUtils2.getScreenWidth(context) / 2 - DimenUtils.dpToPxFloat(44.5f)) / DimenUtils.dpToPxFloat(28f)).toInt()
-            AppLog.debug("PartySwitchAreaDialog.MAX = ${PartySwitchAreaDialog.MAX}")
+            AppLog.logDebug("PartySwitchAreaDialog.MAX = ${PartySwitchAreaDialog.MAX}")
         } catch (e: Throwable) {
-            AppLog.error(e, "PartySwitchAreaDialog.MAX")
+            AppLog.logErrorWithCause(e, "PartySwitchAreaDialog.MAX")
         }
         result.regionList.forEachIndexed { index, itemData ->
             if (itemData.countryList.size > 1) {

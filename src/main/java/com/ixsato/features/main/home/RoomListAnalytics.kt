@@ -117,7 +117,7 @@ object RoomListAnalytics : StatReporter {
             "${item.roomId}:1:0:${item.traceIndex}:0:0:${item.owner?.uid ?: ""}:${item.tag?.tagId ?: 0}:1"
         }
         roomDataExce.joinToString(",").run {
-            AppLog.logger.debug("首页房间列表  曝光埋点 room_detail_str: $this")
+            AppLog.logDebug("首页房间列表  曝光埋点 room_detail_str: $this")
             reportEvent {
                 setEventName { "live_chatroom_list_show" }
                 addParam { "room_detail_str" to this@run }
@@ -153,7 +153,7 @@ object RoomListAnalytics : StatReporter {
         // this@run is the joined string. For example, a room and a feed item give
         // "101:2:35:0:1:2:9:0:0:0,102:1:0:1:0:0:7:5:1:0".
         roomDataExce.joinToString(",").run {
-            AppLog.logger.debug("首页房间列表  曝光埋点 room_detail_str: $this")
+            AppLog.logDebug("首页房间列表  曝光埋点 room_detail_str: $this")
             reportEvent {
                 setEventName { "live_chatroom_list_show" }
                 addParam { "room_detail_str" to this@run }

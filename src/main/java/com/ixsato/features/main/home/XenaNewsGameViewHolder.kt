@@ -148,7 +148,7 @@ class XenaNewsGameViewHolder(
             )
         }catch (e: Exception) {
             // Spans set before the failure are kept, and the text is assigned either way.
-            AppLog.Logger2.e(e, "XenaNewsGameViewHolder")
+            AppLog.logErrorWithCause(e, "XenaNewsGameViewHolder")
         }
         binding.idTvInfo.text = infoSpan
 

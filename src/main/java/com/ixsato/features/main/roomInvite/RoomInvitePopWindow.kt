@@ -112,7 +112,7 @@ class RoomInvitePopWindow(
         }
         coverUri.loadUriToView(binding?.ivCover, fitXyExt())
 
-        AppLog.log.logVerbose("RoomInvitePopWindow init")
+        AppLog.logVerbose("RoomInvitePopWindow init")
     }
 
     /**
@@ -253,7 +253,7 @@ class RoomInvitePopWindow(
         binding?.idOnAirIvAnimator?.clearAnimation()
         Bus.unregister(this)
         NextDialogEvent().post()
-        AppLog.log.logVerbose("RoomInvitePopWindow dismiss")
+        AppLog.logVerbose("RoomInvitePopWindow dismiss")
     }
 
     override fun showAtLocation(parent: View, gravity: Int, x: Int, y: Int) {
@@ -290,13 +290,13 @@ class RoomInvitePopWindow(
                     RoomAction(RoomAction.Type.DEFAULT)
                 }
             CylaRaEnterManager.enterRoom(componentActivity, roomInfo, SourceFromClient.HOME_POP, null)
-            AppLog.log.logVerbose("RoomInvitePopWindow enter audio room roomId=${inviteEnterRoom.roomId ?: 0L}")
+            AppLog.logVerbose("RoomInvitePopWindow enter audio room roomId=${inviteEnterRoom.roomId ?: 0L}")
         } else {
             val processedLink = AudioDeepLinkUtils.buildLiveRoomUrl(
                 inviteEnterRoom.roomId ?: 0L
             )
             LinkOpener.startLink(context, processedLink)
-            AppLog.log.logVerbose("RoomInvitePopWindow enter live room roomId=${inviteEnterRoom.roomId ?: 0L}")
+            AppLog.logVerbose("RoomInvitePopWindow enter live room roomId=${inviteEnterRoom.roomId ?: 0L}")
         }
         LinkCache.reportLinkSource(
             inviteEnterRoom.preseterId?.toString(),
@@ -326,7 +326,7 @@ class RoomInvitePopWindow(
                 window.inviteIndex
             )
             window.dismiss()
-            AppLog.log.logVerbose("RoomInvitePopWindow press close btn")
+            AppLog.logVerbose("RoomInvitePopWindow press close btn")
 
         }
 
@@ -338,13 +338,13 @@ class RoomInvitePopWindow(
                     if (IMManager.isLongConnected("RoomInvitePopWindow")) {
                         window.enterRoom()
                         window.dismiss()
-                        AppLog.log.logVerbose("IMManager is connected immediately go to room")
+                        AppLog.logVerbose("IMManager is connected immediately go to room")
                     } else {
                         window.scope.launch {
                             delay(1000)
                             window.enterRoom()
                             window.dismiss()
-                            AppLog.log.logVerbose("IMManager is disconnected delay goto room")
+                            AppLog.logVerbose("IMManager is disconnected delay goto room")
                         }
                     }
                 }

@@ -266,7 +266,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         when (v.id) {
             // me/我的页面，点击个人信息头像扩展区域
             R.id.id_userinfo_container_ll -> {
-                AppLog.info("${requestTag()} 点击用户信息")
+                AppLog.logInfo("${requestTag()} 点击用户信息")
                 AudioActivityNavigator.openUserProfile(
                     activity,
                     UserInfoService.meUid,
@@ -278,7 +278,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             }
             // me/我的页面，点击好友
             R.id.id_me_friends_ll  -> {
-                AppLog.info("${requestTag()} 点击好友")
+                AppLog.logInfo("${requestTag()} 点击好友")
                 AudioActivityNavigator.openContact(
                     activity,
                     MainLinkType.MSG_CONV_CONTACT_FRIEND,
@@ -288,7 +288,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             }
             // me/我的页面，点击关注
             R.id.id_me_following_ll  -> {
-                AppLog.info("${requestTag()} 点击已关注")
+                AppLog.logInfo("${requestTag()} 点击已关注")
                 AudioActivityNavigator.openContact(
                     activity,
                     MainLinkType.MSG_CONV_CONTACT_FOLLOWED,
@@ -298,7 +298,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             }
             // me/我的页面，点击粉丝
             R.id.id_me_fans_fl  -> {
-                AppLog.info("${requestTag()} 点击粉丝")
+                AppLog.logInfo("${requestTag()} 点击粉丝")
                 AudioActivityNavigator.openContact(
                     activity,
                     MainLinkType.MSG_CONV_CONTACT_FANS,
@@ -309,7 +309,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             // me/我的页面，点击金币
             R.id.id_coin_layout  -> {
                 activity?.let {
-                    AppLog.info("${requestTag()} 点击金币")
+                    AppLog.logInfo("${requestTag()} 点击金币")
                     PayChannelNavigator.startPayChannel(it, SourceFromClient.MAIN_ME_TAB_RECHARGE_ENTRANCE.code)
 
                     MeTabTracker.instance.reportButtonClick(MainMeTabSourceFromClient.Xcoins.code)
@@ -318,7 +318,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             // me/我的页面，点击钻石
             R.id.id_diamond_layout  -> {
                 activity?.let {
-                    AppLog.info("${requestTag()} 点击钻石")
+                    AppLog.logInfo("${requestTag()} 点击钻石")
                     PayChannelNavigator.instance.startSilverCoinPayChannel(it, SourceFromClient.MAIN_ME_TAB_RECHARGE_ENTRANCE.code)
 
                     MeTabTracker.instance.reportButtonClick(MainMeTabSourceFromClient.Diamond.code)
@@ -327,20 +327,20 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             // me/我的页面，点击XPoint
             R.id.id_x_point_layout  -> {
                 activity?.let {
-                    AppLog.info("${requestTag()} 点击XPoint")
+                    AppLog.logInfo("${requestTag()} 点击XPoint")
                     LinkOpener.startLink(activity, AudioWebLinkConstant.walletUrl)
                 }
             }
             // me/我的页面，点击在线客服
             R.id.id_me_row_cs -> {
-                AppLog.info("${requestTag()} 点击在线客服")
+                AppLog.logInfo("${requestTag()} 点击在线客服")
                 onCustomerServiceClick()
 
                 MeTabTracker.instance.reportButtonClick(MainMeTabSourceFromClient.KeFu.code)
             }
             // me/我的页面，点击设置
             R.id.id_me_row_setting -> {
-                AppLog.info("${requestTag()} 点击设置")
+                AppLog.logInfo("${requestTag()} 点击设置")
                 AudioActivityNavigator.openSetting(activity)
                 UpdateTipEvent.post(MDUpdateTipType.TIP_PACKAGE_SETTING)
 
@@ -348,7 +348,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             }
             // me/我的页面，点击我的房间
             R.id.id_me_row_my_room -> {
-                AppLog.info("${requestTag()} 点击我的房间")
+                AppLog.logInfo("${requestTag()} 点击我的房间")
                 activity?.let {
                     // Until onGetRoomInfoResult has stored info whose roomId equals
                     // MeUserStore.roomId, the click returns early from onClick. That early return
@@ -476,12 +476,12 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         when {
             // 达到最大拒绝次数
             GuideCache.isBindPhoneTipRejectedTooMany -> {
-                AppLog.info("MainMeFragment - checkBindPhoneTip() 达到最大拒绝次数")
+                AppLog.logInfo("MainMeFragment - checkBindPhoneTip() 达到最大拒绝次数")
                 return
             }
             // 一周内弹出过
             System.currentTimeMillis() - GuideCache.bindPhoneTipLastShowTime < DateUtils.WEEK_IN_MILLIS -> {
-                AppLog.info("MainMeFragment - checkBindPhoneTip() 7天内弹出过")
+                AppLog.logInfo("MainMeFragment - checkBindPhoneTip() 7天内弹出过")
                 return
             }
             else -> {
@@ -511,7 +511,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
                 if (null != url) {
                     val finalUrl = UrlBuilder.build(AudioWebLinkConstant.appendCommonParams(url),
                         "SourceFrom" to SourceFromClient.ACTIVITY_PROFILE_TAB_BANNER_VALUE.code.toString())
-                    AppLog.debug("点击我的页banner finalUrl=$finalUrl")
+                    AppLog.logDebug("点击我的页banner finalUrl=$finalUrl")
                     LinkOpener.startLink(activity, finalUrl)
                 }
             }
@@ -523,7 +523,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
      */
     private fun refreshAvatar(userInfo: UserInfo?) {
         userInfo?.run {
-            AppLog.debug("refreshUserAvatar(userInfo) avatar:${userInfo.avatar}")
+            AppLog.logDebug("refreshUserAvatar(userInfo) avatar:${userInfo.avatar}")
             binding?.idAvatarAudit?.visibility = View.GONE
             FrescoImageLoader.load(userInfo.avatar, binding?.idAvatar, source = LoadGifUtils.AvatarSource.ME)
             FrescoImageLoader.loadRounded(userInfo.avatarEffect, binding?.idAvatarDeco)
@@ -652,7 +652,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         val showXPoint = MeXPointHelper.isShowMeXPoint()
         ViewUtils.setVisibleOrGone(binding?.idDiamondLayout, !showXPoint)
         ViewUtils.setVisibleOrGone(binding?.idXPointLayout, showXPoint)
-        AppLog.debug("MainMeFragment" + "showXPoint showMeXPoint=$showXPoint")
+        AppLog.logDebug("MainMeFragment" + "showXPoint showMeXPoint=$showXPoint")
     }
 
     // region 反馈入口功能
@@ -766,14 +766,14 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         // The show time is recorded only when the dialog is actually shown. An error result is
         // just logged and does not start the 7-day window.
         if (rsp.flag) {
-            AppLog.info("MainMeFragment - onBindPhoneTipRsp() 是否需要展示：${rsp.needShow}")
+            AppLog.logInfo("MainMeFragment - onBindPhoneTipRsp() 是否需要展示：${rsp.needShow}")
             if (rsp.needShow) {
                 BindPhoneTipDialog().showWithSimpleName(parentFragmentManager)
                 // 记录上次弹出时间
                 GuideCache.bindPhoneTipLastShowTime = System.currentTimeMillis()
             }
         } else {
-            AppLog.info("MainMeFragment - onBindPhoneTipRsp() error: (${rsp.errorCode}) ${rsp.errorMsg}")
+            AppLog.logInfo("MainMeFragment - onBindPhoneTipRsp() error: (${rsp.errorCode}) ${rsp.errorMsg}")
         }
     }
     /** 金币更新事件 */
@@ -849,12 +849,12 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             result.errorCode,
             result.msg
         )
-        FileUploadLog.info(msg)
+        FileUploadLog.logInfo(msg)
     }
 
     @Subscribe
     fun onTabRedDotEvent(event: MainMeTabRedDotEvent) {
-        AppLog.debug("MainMeFragment-MainMeTabRedDotEvent()")
+        AppLog.logDebug("MainMeFragment-MainMeTabRedDotEvent()")
         ApiGrpcConfigService.requestProfileTab(requestTag())
     }
 
@@ -935,7 +935,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
     private fun openBannerLink(banner: ProfileTabBanner, view: View) {
         val finalUrl = UrlBuilder.build(AudioWebLinkConstant.appendCommonParams(banner.url),
             "SourceFrom" to SourceFromClient.ACTIVITY_PROFILE_TAB_BANNER_VALUE.code.toString())
-        AppLog.debug("点击连麦记录入口 finalUrl=$finalUrl")
+        AppLog.logDebug("点击连麦记录入口 finalUrl=$finalUrl")
         LinkOpener.startLink(activity, finalUrl)
     }
 
@@ -968,7 +968,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
 
     private fun profileUsefulHanlder(rsp: UserProfileRsp) {
         rsp.profileEntity?.let { profile ->
-            AppLog.info("VipLevelChange onMainMe vip:${profile.userInfo?.vipLevel}")
+            AppLog.logInfo("VipLevelChange onMainMe vip:${profile.userInfo?.vipLevel}")
 
             // The time is marked only on a usable response; isMainMeProfileDue measures the
             // one-hour window from here.
@@ -1014,7 +1014,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
                     "vipLevel" to UserInfoService.meVipLevel
                 )
             )
-            AppLog.debug("设备等级 level = ${scoreResult.level}")
+            AppLog.logDebug("设备等级 level = ${scoreResult.level}")
         }
     }
 

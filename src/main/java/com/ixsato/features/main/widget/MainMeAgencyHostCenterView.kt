@@ -39,7 +39,7 @@ class MainMeAgencyHostCenterView @JvmOverloads constructor(
      * every supported type ends with the view shown.
      */
     fun showCenter(centerType: ProminentEntranceType?,url:String?, redCount: Int?, showRealPersonVerification: Boolean) {
-        AppLog.logger.info("展示主播/公会中心 ui centerType=$centerType showRealPersonVerification = $showRealPersonVerification")
+        AppLog.logInfo("展示主播/公会中心 ui centerType=$centerType showRealPersonVerification = $showRealPersonVerification")
 
         //主播加个真人认证
         val hasRedDot=(redCount ?: -1)>0
@@ -73,7 +73,7 @@ class MainMeAgencyHostCenterView @JvmOverloads constructor(
                 bgRes=R.drawable.bg_main_me_host
             }
             else -> {
-                AppLog.logger.error("暂不支持该类型 centerType=$centerType")
+                AppLog.logError("暂不支持该类型 centerType=$centerType")
                 /*增加容错 不要让进来*/
                 visibility=GONE
                 return
@@ -120,7 +120,7 @@ class MainMeAgencyHostCenterView @JvmOverloads constructor(
     }
 
     private fun onCenterClicked(centerType: ProminentEntranceType?,url: String?,it: View?) {
-        AppLog.logger.debug("点击我的页面 centerType=$centerType 跳转:$url")
+        AppLog.logDebug("点击我的页面 centerType=$centerType 跳转:$url")
 
         // With no tracked current activity the click is silently ignored.
         ActivityTracker.currentActivity()?.let { activity ->

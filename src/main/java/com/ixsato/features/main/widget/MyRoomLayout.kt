@@ -46,7 +46,7 @@ class MyRoomLayout @JvmOverloads constructor(
             if (ClickThrottle.isFastClick()) {
                 return@setOnClickListener
             }
-            AppLog.logger.debug("点击我的房间Mine入口：${roomTabFragment?.activity}")
+            AppLog.logDebug("点击我的房间Mine入口：${roomTabFragment?.activity}")
             // Taps do nothing until bindFragment supplies a fragment that is attached to an
             // activity.
             roomTabFragment?.activity?.let { activity ->
@@ -62,7 +62,7 @@ class MyRoomLayout @JvmOverloads constructor(
                 // Proceeds only if the resolved room id matches the stored one; stale room data
                 // drops the tap.
                 if (MeUserStore.getRoomId() != info!!.roomId) {
-                    AppLog.logger.debug("点击我的房间Mine入口：${MeUserStore.getRoomId()}, roomInfo = $info")
+                    AppLog.logDebug("点击我的房间Mine入口：${MeUserStore.getRoomId()}, roomInfo = $info")
                     return@let
                 }
 

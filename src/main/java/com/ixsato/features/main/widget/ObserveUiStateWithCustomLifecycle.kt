@@ -35,17 +35,17 @@ internal suspend fun <S> ObserveUiStateWithCustomLifecycle(
             .catch {
                 // An error ends collection until the next restart, and the view keeps its last
                 // visibility.
-                AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+                AppLog.logErrorWithCause(it, "监听ui数据异常")
             }
             .collect { showNow ->
                 val oldValue = lastEmittedValueRef?.get()
                 // hasLastEmitted covers the first value, when no previous value exists.
                 if (hasLastEmitted && oldValue == showNow) {
-                    AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${showNow}")
+                    AppLog.logDebug("action 相同值 过滤 刷新UI_${showNow}")
                     return@collect
                 }
                 lastEmittedValueRef = WeakReference(showNow)
-                AppLog.logger.logDebug("action 刷新UI_${showNow} oldValue=$oldValue hasLastEmitted=${hasLastEmitted}")
+                AppLog.logDebug("action 刷新UI_${showNow} oldValue=$oldValue hasLastEmitted=${hasLastEmitted}")
                 hasLastEmitted = true
 
                 view.visibility = if (showNow) View.VISIBLE else View.GONE

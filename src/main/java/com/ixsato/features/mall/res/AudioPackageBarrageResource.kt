@@ -36,7 +36,7 @@ class AudioPackageBarrageResource : Serializable, ResourceReadiness {
                 if (rightImage != null) {
                     if (File(rightImage).exists()) {
                         return true.apply {
-                            LiveRoomLog.logger.info("@进场本地资源已经准备好:${this@AudioPackageBarrageResource}")
+                            LiveRoomLog.logInfo("@进场本地资源已经准备好:${this@AudioPackageBarrageResource}")
                         }
                     }
                 }
@@ -44,7 +44,7 @@ class AudioPackageBarrageResource : Serializable, ResourceReadiness {
         }
 
         return false.apply {
-            LiveRoomLog.logger.info("@进场本地资源还未准备好:${this@AudioPackageBarrageResource}")
+            LiveRoomLog.logInfo("@进场本地资源还未准备好:${this@AudioPackageBarrageResource}")
         }
     }
 

@@ -32,7 +32,7 @@ class AudioPackageBubbleResource : Serializable, ResourceReadiness {
             return true
         }
         return false.apply {
-            LiveRoomLog.logger.info("@气泡本地资源还未准备好:${this@AudioPackageBubbleResource}")
+            LiveRoomLog.logInfo("@气泡本地资源还未准备好:${this@AudioPackageBubbleResource}")
         }
     }
 

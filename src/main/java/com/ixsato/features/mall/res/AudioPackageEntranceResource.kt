@@ -36,14 +36,14 @@ class AudioPackageEntranceResource : Serializable, ResourceReadiness {
                 if (rightImage != null) {
                     if (File(rightImage).exists()) {
                         return true.apply {
-                            LiveRoomLog.logger.info("@进场本地资源已经准备好:${this@AudioPackageEntranceResource}")
+                            LiveRoomLog.logInfo("@进场本地资源已经准备好:${this@AudioPackageEntranceResource}")
                         }
                     }
                 }
             }
         }
         return false.apply {
-            LiveRoomLog.logger.info("@进场本地资源还未准备好:${this@AudioPackageEntranceResource}")
+            LiveRoomLog.logInfo("@进场本地资源还未准备好:${this@AudioPackageEntranceResource}")
         }
     }
 

@@ -142,7 +142,7 @@ class MomentDetailActivity : MDBaseActivity() {
         } else {
             val momentItemData = intent.getSerializableExtra("moment") as MomentItemData?
             if (momentItemData == null) {
-                AppLog.Logger2.log("MomentDetailActivity: momentItemData = null")
+                AppLog.logInfo("MomentDetailActivity: momentItemData = null")
                 finish()
                 return null
             }

@@ -170,7 +170,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
         initView(view)
         if (isDeepLink == true) {
             val id: Long? = arguments?.getLong("momentId", -1L)
-            AppLog.logger.logVerbose("MomentDetailFragment:deeplink跳转${id}--dlMainCommentId = ${mainCommentId}---dlReplyId = ${replyId}")
+            AppLog.logVerbose("MomentDetailFragment:deeplink跳转${id}--dlMainCommentId = ${mainCommentId}---dlReplyId = ${replyId}")
             // With no usable id, moment stays null, so loadData never starts the view model and
             // nothing loads.
             if (id != null && id != -1L) {
@@ -178,7 +178,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
             }
         } else {
             moment = arguments?.getSerializable("moment") as? MomentItemData
-            AppLog.logger.logVerbose("MomentDetailFragment:正常跳转${moment?.id}")
+            AppLog.logVerbose("MomentDetailFragment:正常跳转${moment?.id}")
             val data = moment
             if (data != null) {
                 val detailData = MomentDetailData(data)
@@ -781,7 +781,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
      */
     @Subscribe
     fun onDelete(result: DeleteMomentResult) {
-        AppLog.logger.logVerbose("MomentDetailFragment:onDelete = $result")
+        AppLog.logVerbose("MomentDetailFragment:onDelete = $result")
         if (!result.isSenderEqualTo(getPageTag())) return
         dismissLoadingDialog()
         if (!result.flag) return
@@ -796,7 +796,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
      */
     @Subscribe
     fun onReport(result: H5ReportResult) {
-        AppLog.logger.logVerbose("MomentDetailFragment:onReport = $result")
+        AppLog.logVerbose("MomentDetailFragment:onReport = $result")
         if (!result.isReportComment) {
             if (!result.momentId.isNullOrEmpty()) {
                 moment?.isDelete = true
@@ -811,7 +811,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
      */
     @Subscribe
     fun onBlackOrFollow(result: AudioUserRelationEntity) {
-        AppLog.logger.logVerbose("MomentDetailFragment:onBlackOrFollow = $result")
+        AppLog.logVerbose("MomentDetailFragment:onBlackOrFollow = $result")
         if (!result.isSenderEqualTo(getPageTag())) return
         dismissLoadingDialog()
         if (!result.flag) return
@@ -847,7 +847,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
      */
     @Subscribe
     fun onLikeResult(result: LikeResult) {
-        AppLog.logger.logVerbose("MomentDetailFragment:onLikeResult = $result")
+        AppLog.logVerbose("MomentDetailFragment:onLikeResult = $result")
         if (!result.isSenderEqualTo(getPageTag())) return
         dismissLoadingDialog()
         if (!result.flag) {
@@ -906,7 +906,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
      */
     @Subscribe
     fun onDisLikeResult(result: DisLikeResult) {
-        AppLog.logger.logVerbose("MomentDetailFragment:onDisLikeResult = $result")
+        AppLog.logVerbose("MomentDetailFragment:onDisLikeResult = $result")
         if (!result.isSenderEqualTo(getPageTag())) return
         dismissLoadingDialog()
         if (!result.flag) {

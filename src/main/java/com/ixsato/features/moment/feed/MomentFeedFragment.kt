@@ -175,7 +175,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     }
 
     override fun initView(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
-        AppLog.logger.debug("MomentFeedFragment: type = ${type.toString()}---uid = $uid")
+        AppLog.logDebug("MomentFeedFragment: type = ${type.toString()}---uid = $uid")
         binding = FragmentMomentFeedBinding.bind(view)
         binding?.idRefreshLayout?.setNiceRefreshListener(this)
         binding?.idRefreshLayout?.getStatusView(MultiSwipeRefreshLayout.ViewStatus.Failed)
@@ -307,7 +307,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
     @Subscribe
     fun onBlack(result: AudioUserRelationEntity) {
-        AppLog.logger.debug("MomentFeedFragment:onBlack:$result")
+        AppLog.logDebug("MomentFeedFragment:onBlack:$result")
         if (!result.isSenderEqualTo(getPageTag())) {
             return
         }
@@ -363,7 +363,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     //    创建动态的响应
     @Subscribe
     fun onCreateMomentResult(result: CreateMomentResult) {
-        AppLog.logger.debug("MomentFeedFragment:onCreateMomentResult:$result")
+        AppLog.logDebug("MomentFeedFragment:onCreateMomentResult:$result")
         // Only feeds of the same type as the new moment insert it.
         if (result.type != type) return
 
@@ -383,7 +383,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
     @Subscribe
     fun onDelete(result: DeleteMomentResult) {
-        AppLog.logger.debug("MomentFeedFragment:onDelete:$result")
+        AppLog.logDebug("MomentFeedFragment:onDelete:$result")
         if (!result.isSenderEqualTo(getPageTag())) {
             return
         }
@@ -411,7 +411,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
     @Subscribe
     fun onDisLikeResult(result: DisLikeResult) {
-        AppLog.logger.debug("MomentFeedFragment:onDisLikeResult:$result")
+        AppLog.logDebug("MomentFeedFragment:onDisLikeResult:$result")
         if (!result.isSenderEqualTo(getPageTag())) {
             return
         }
@@ -522,7 +522,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
     @Subscribe
     fun onLikeResult(result: LikeResult) {
-        AppLog.logger.debug("MomentFeedFragment:onLikeResult:$result")
+        AppLog.logDebug("MomentFeedFragment:onLikeResult:$result")
         if (!result.isSenderEqualTo(getPageTag())) {
             return
         }
@@ -549,10 +549,10 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
     @Subscribe
     fun onMomentUpdateEvent(result: MomentUpdateEvent) {
-        AppLog.logger.debug("MomentFeedFragment:onMomentUpdateEvent:${result.momentItemData}")
+        AppLog.logDebug("MomentFeedFragment:onMomentUpdateEvent:${result.momentItemData}")
         val momentItemData = result.momentItemData
         if (AttachmentType.AttachmentTypeUnknown == momentItemData.attachmentType) {
-            AppLog.logger.debug("MomentFeedFragment:onMomentUpdateEvent:异常数据，忽略")
+            AppLog.logDebug("MomentFeedFragment:onMomentUpdateEvent:异常数据，忽略")
             return
         }
 
@@ -631,7 +631,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
     @Subscribe
     fun onReport(result: H5ReportResult) {
-        AppLog.logger.debug("MomentFeedFragment:onReport:$result")
+        AppLog.logDebug("MomentFeedFragment:onReport:$result")
         // Reports of comments never remove a moment, and a profile feed keeps reported moments.
         // momentId must be numeric, because toLong() throws otherwise.
         if (!result.isReportComment && !result.momentId.isNullOrEmpty() && type != MomentView.Type.PROFILE.value) {
@@ -805,7 +805,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                             AudioWebLinkConstant.n(item.url),
                             "SourceFrom" to SourceFromClient.ACTIVITY_MOMENT_BANNER_VALUE.code.toString()
                         )
-                        AppLog.logger.debug("点击 动态feed:banner finalUrl=$finalUrl")
+                        AppLog.logDebug("点击 动态feed:banner finalUrl=$finalUrl")
                         LinkOpener.startLinkWithParams(activity, finalUrl)
                     }
                 }

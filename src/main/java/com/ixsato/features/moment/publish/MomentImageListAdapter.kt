@@ -95,7 +95,7 @@ class MomentImageListAdapter(context: Context, private val listener: MomentImage
             dataList.add(toPosition, dataList.removeAt(fromPosition))
             notifyItemMoved(fromPosition, toPosition)
         } catch (e: Throwable) {
-            AppLog.log("发布动态页面 swapData(): size = ${dataList.size}, fromPosition = $fromPosition, toPosition = $toPosition, throwable = $e")
+            AppLog.logInfo("发布动态页面 swapData(): size = ${dataList.size}, fromPosition = $fromPosition, toPosition = $toPosition, throwable = $e")
         }
     }
 

@@ -36,12 +36,12 @@ object MomentImageUploader {
             ) ?: ""
 
             if (uploadPublishMomentImage.localFilePath.isBlank()) {
-                FileUploadLog.log("动态发布页面 上传动态发布图片 1 localFilePath=${uploadPublishMomentImage.localFilePath};sender=${thisUser.displayName}")
+                FileUploadLog.logInfo("动态发布页面 上传动态发布图片 1 localFilePath=${uploadPublishMomentImage.localFilePath};sender=${thisUser.displayName}")
                 return false
             }
         }
 
-        FileUploadLog.log("动态发布页面 上传动态发布图片 2 localFilePath=${uploadPublishMomentImage.localFilePath};sender=${thisUser.displayName}")
+        FileUploadLog.logInfo("动态发布页面 上传动态发布图片 2 localFilePath=${uploadPublishMomentImage.localFilePath};sender=${thisUser.displayName}")
 
         val handler =
             PublishMomentUploadHandler(thisUser, uploadPublishMomentImage)

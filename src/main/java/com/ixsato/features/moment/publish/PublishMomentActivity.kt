@@ -220,7 +220,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
         // A null or empty tag list counts as not agency.
         val isAgency =
             myUserInfo?.identityTagsList?.takeIf { !it.isEmpty() }?.contains(UserIdentityTag.AGENCY_LEADER) == true
-        AppLog.logger.logVerbose("动态发布页面 onCreate(): sourceFromCode = $sourceFrom, isAgency = $isAgency")
+        AppLog.logVerbose("动态发布页面 onCreate(): sourceFromCode = $sourceFrom, isAgency = $isAgency")
         // The keyboard is not opened on entry; focus is requested later from onResume through
         // focusPending.
         this.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
@@ -293,7 +293,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                     binding?.idCount?.text = "${str.codePointCount(0, str.length)}/1000"
                 }
             } catch (e: Throwable) {
-                AppLog.logger.logError("发布动态页面 afterTextChanged(): throwable = $e")
+                AppLog.logError("发布动态页面 afterTextChanged(): throwable = $e")
             }
         }
     }
@@ -399,13 +399,13 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
         // to block repeat posts while the text check runs.
         if (view.isSelected.not()) {
             ToastUtil.showToastRes(R.string.audio_lk_live_room_not_allow_send)
-            AppLog.logger.logVerbose("动态发布页面 点击发布按钮 未选中图片")
+            AppLog.logVerbose("动态发布页面 点击发布按钮 未选中图片")
             return
         }
 
         if (MNetUtils.isNetworkAvailable(this).not()) {
             ToastUtil.showToastRes(R.string.network_unavailable_toast)
-            AppLog.logger.logVerbose("动态发布页面 点击发布按钮 无网络")
+            AppLog.logVerbose("动态发布页面 点击发布按钮 无网络")
             return
         }
         // Re-enabled in onCheckTextResult; on the blank-text path the page closes instead.
@@ -437,7 +437,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             super.onPageBack()
         } else {
             ErrorToast.show(result.errorCode, result.errorMsg, 1)
-            AppLog.logger.logError("动态发布页面 onCheckTextResult() result = ${result.errorLogContent()}, text = ${result.text}")
+            AppLog.logError("动态发布页面 onCheckTextResult() result = ${result.errorLogContent()}, text = ${result.text}")
         }
     }
 
@@ -459,7 +459,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
         SamsungBugFixUtils.releaseEditText(binding?.editText)
         // Removes pending focus, popup and emoji-panel callbacks so none run after destroy.
         mainHandler.removeCallbacksAndMessages(null)
-        AppLog.logger.logVerbose("动态发布页面 onDestroy()")
+        AppLog.logVerbose("动态发布页面 onDestroy()")
     }
 
     /**
@@ -646,7 +646,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
 
     @Subscribe
     fun onImageListSelectedEvent(event: ImageListSelectedEvent) {
-        AppLog.logger.logVerbose("动态发布页面${event.isNeedRefresh}---${event.mediaData}")
+        AppLog.logVerbose("动态发布页面${event.isNeedRefresh}---${event.mediaData}")
         if (event.isNeedRefresh) {
             //刷新某个具体的image
             if (event.mediaData != null) {
@@ -690,7 +690,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                     adapter?.setDataList(list, false)
                     val newUploadCount =
                         MomentImageUploader.instance.uploadNewMedia(SelectedMediaManager.getSelectedMediaDatas())
-                    AppLog.logger.logVerbose("动态发布页面 onImageListSelectedEvent() size = ${selectedMediaDatas.size}, newUploadCount = $newUploadCount")
+                    AppLog.logVerbose("动态发布页面 onImageListSelectedEvent() size = ${selectedMediaDatas.size}, newUploadCount = $newUploadCount")
                 }
 
             }
@@ -706,26 +706,26 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             val info = withContext(Dispatchers.IO) {
                 VideoUtil.createVideoInfo(this@PublishMomentActivity, mediaData)
             }.apply {
-                AppLog.logger.logVerbose("动态发布页面:dealVideo = ${this}")
+                AppLog.logVerbose("动态发布页面:dealVideo = ${this}")
             }
             // This check must come before dismissLoadingDialog, because our own dismiss also calls
             // onDismiss and sets dismissed to true. A dismiss by the user while processing drops
             // the result.
             if (dismissed == true) {
-                AppLog.logger.logVerbose("动态发布页面:dealVideo = 用户取消了")
+                AppLog.logVerbose("动态发布页面:dealVideo = 用户取消了")
                 return@launch
             }
             dismissLoadingDialog()
             if (info == null) {
                 ToastUtil.showToastRes(R.string.video_trans_err)
-                AppLog.logger.logVerbose("动态发布页面:dealVideo = 视频处理失败")
+                AppLog.logVerbose("动态发布页面:dealVideo = 视频处理失败")
                 VideoProcessingStats.onTransResult(false, "视频处理失败", 0, false);
                 return@launch
             }
             // An over-limit video is dropped without showing it; the loading dialog is already
             // gone by this point.
             if (VideoUtil.isVideoOverLimit(info)) {
-                AppLog.logger.logVerbose("动态发布页面:dealVideo = 超过限制")
+                AppLog.logVerbose("动态发布页面:dealVideo = 超过限制")
                 return@launch
             }
             VideoProcessingStats.onTransResult(true, "", info.processTime, info.isCompressed);
@@ -884,7 +884,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             }
             return onTouchEvent(ev)
         } catch (e: Throwable) {
-            AppLog.logger.logErrorWithCause(e, "动态发布页面 关闭软键盘异常")
+            AppLog.logErrorWithCause(e, "动态发布页面 关闭软键盘异常")
             // Any failure in the hit test falls back to normal dispatch.
             return super.dispatchTouchEvent(ev)
         }

@@ -73,7 +73,7 @@ class PublishMomentHelper private constructor() {
         val text = postText
         val isBroadcast = agencyBroadcast
         val currentThread = Thread.currentThread()
-        AppLog.logger.logVerbose("动态发布页面 realPostMoment() size = $size, text = $text, agencyBroadcast = $isBroadcast, isRetry = $isRetry, currentThread = $currentThread")
+        AppLog.logVerbose("动态发布页面 realPostMoment() size = $size, text = $text, agencyBroadcast = $isBroadcast, isRetry = $isRetry, currentThread = $currentThread")
         var flag = true
         for (image in images) {
             if (image.fid.isBlank()) {
@@ -83,7 +83,7 @@ class PublishMomentHelper private constructor() {
                     val isUploadSuccess = MomentImageUploader.uploadImage(image)
                     if (!isUploadSuccess) {
                         //上传失败后处理流程(移除掉上传失败图片)
-                        AppLog.logger.logError("发布动态页面 realPostMoment(): 该图片上传出错，删除，momentImage = $image")
+                        AppLog.logError("发布动态页面 realPostMoment(): 该图片上传出错，删除，momentImage = $image")
                         // Returning right after removing the failed image stops the loop from
                         // stepping over the changed list. The recursive call then scans the
                         // shorter list again from the start.
@@ -100,12 +100,12 @@ class PublishMomentHelper private constructor() {
         if (!flag) return
         // 避免重复过滤，流程只执行一次
         if (creatingMoment) {
-            AppLog.logger.logError("发布动态页面 realPostMoment(): 过滤多次重复调用")
+            AppLog.logError("发布动态页面 realPostMoment(): 过滤多次重复调用")
             return
         }
         creatingMoment = true
 
-        AppLog.logger.logError("发布动态页面 realPostMoment(): 调用创建动态接口")
+        AppLog.logError("发布动态页面 realPostMoment(): 调用创建动态接口")
         MomentPublisher.createMoment(UserInfoService.thisUser, momentType, postText, images, agencyBroadcast, source)
     }
 
@@ -132,7 +132,7 @@ class PublishMomentHelper private constructor() {
                     // once.
                     images.addAll(draftCache.getMomentImages())
                 }.onFailure {
-                    AppLog.logger.logError("发布动态页面 firstInit(): throwable = $it")
+                    AppLog.logError("发布动态页面 firstInit(): throwable = $it")
                 }
                 withContext(Dispatchers.Main) {
                     val state = if (images.isEmpty()) 0 else 5
@@ -152,7 +152,7 @@ class PublishMomentHelper private constructor() {
 
     fun postMoment(text: String?, isFinish: Boolean, source: String) {
         val selectedMediaDatas = SelectedMediaManager.getSelectedMediaDatas()
-        AppLog.logger.logVerbose("动态发布页面 postMoment() size = ${selectedMediaDatas.size}, text = $text, isFinish = $isFinish, source = $source, currentThread = ${Thread.currentThread()}")
+        AppLog.logVerbose("动态发布页面 postMoment() size = ${selectedMediaDatas.size}, text = $text, isFinish = $isFinish, source = $source, currentThread = ${Thread.currentThread()}")
         MomentDraftCache.setMomentText(text)
         postText = text
         uploadPending = false
@@ -235,7 +235,7 @@ class PublishMomentHelper private constructor() {
         // With nothing to retry, the bar is reset instead of posting.
         if (images.isEmpty()) {
             resetBar()
-            AppLog.logger.logError("发布动态页面 postMomentRetry(): 图片列表为空")
+            AppLog.logError("发布动态页面 postMomentRetry(): 图片列表为空")
             return
         }
         momentType = type
@@ -252,7 +252,7 @@ class PublishMomentHelper private constructor() {
         if (!result.isSenderEqualTo(currentUser)) {
             val prevUserInfo = result.getSender() as? UserInfo
             val currUserInfo = currentUser
-            AppLog.logger.logError("动态发布页面 onCreateMomentResult() 非当前登录用户 忽略 currUserInfo = ${currUserInfo?.displayName}(uid:${currUserInfo?.uid}) prevUserInfo = ${prevUserInfo?.displayName}(uid:${prevUserInfo?.uid})")
+            AppLog.logError("动态发布页面 onCreateMomentResult() 非当前登录用户 忽略 currUserInfo = ${currUserInfo?.displayName}(uid:${currUserInfo?.uid}) prevUserInfo = ${prevUserInfo?.displayName}(uid:${prevUserInfo?.uid})")
             return
         }
         // 发送动态数量变化事件
@@ -271,7 +271,7 @@ class PublishMomentHelper private constructor() {
             barState.value = BarState(5, 0, images.getOrNull(0), momentType)
             ErrorToast.show(result.errorCode, result.errorMsg, 1)
         }
-        AppLog.logger.logError("动态发布页面 onCreateMomentResult(): result = ${result.errorLogContent()}")
+        AppLog.logError("动态发布页面 onCreateMomentResult(): result = ${result.errorLogContent()}")
     }
 
     @Subscribe
@@ -285,18 +285,18 @@ class PublishMomentHelper private constructor() {
         if (!result.isSenderEqualTo(currentUser)) {
             val prevUserInfo = result.getSender() as? UserInfo
             val currUserInfo = currentUser
-            AppLog.logger.logError("动态发布页面 图片上传云 非当前登录用户 忽略 currUserInfo = ${currUserInfo?.displayName}(uid:${currUserInfo?.uid}) prevUserInfo = ${prevUserInfo?.displayName}(uid:${prevUserInfo?.uid})")
+            AppLog.logError("动态发布页面 图片上传云 非当前登录用户 忽略 currUserInfo = ${currUserInfo?.displayName}(uid:${currUserInfo?.uid}) prevUserInfo = ${prevUserInfo?.displayName}(uid:${prevUserInfo?.uid})")
             return
         }
         // Results are used only while a post or retry is running and only for images still in the
         // list. Results for removed or replaced images are logged and dropped.
         if (realPublishing && result.publishMomentImage in images) {
             if (result.flag && result.publishMomentImage.fid.isNotBlank()) {
-                AppLog.logger.logInfo("动态发布页面 图片上传云 成功 fid:${result.publishMomentImage.fid}, localFilePath:${result.publishMomentImage.localFilePath}, uri:${result.publishMomentImage.mediaData.uri}")
+                AppLog.logInfo("动态发布页面 图片上传云 成功 fid:${result.publishMomentImage.fid}, localFilePath:${result.publishMomentImage.localFilePath}, uri:${result.publishMomentImage.mediaData.uri}")
                 realPostMoment(false)
             } else if (result.publishMomentImage.isUploading) {
                 if (result.publishMomentImage.progress < 10 || result.publishMomentImage.progress > 90) {
-                    AppLog.logger.logInfo("动态发布页面 图片上传云 上传中(${result.publishMomentImage.progress}) fid:${result.publishMomentImage.fid}, localFilePath:${result.publishMomentImage.localFilePath}, uri:${result.publishMomentImage.mediaData.uri}")
+                    AppLog.logInfo("动态发布页面 图片上传云 上传中(${result.publishMomentImage.progress}) fid:${result.publishMomentImage.fid}, localFilePath:${result.publishMomentImage.localFilePath}, uri:${result.publishMomentImage.mediaData.uri}")
                 }
                 runCatching {
                     // Average progress is clamped to 25..95. For example, progresses 10 and 20
@@ -321,7 +321,7 @@ class PublishMomentHelper private constructor() {
                 val mediaId = result.publishMomentImage.mediaData.mediaId
                 val uri = result.publishMomentImage.mediaData.uri
                 val localFilePath = result.publishMomentImage.localFilePath
-                AppLog.logger.logError("动态发布页面 图片上传云 失败: 宽高信息(${mediaWidth}x${mediaHeight}) $errorMsg(${errorCode})mediaId=${mediaId}uri=${uri}localFilePath=${localFilePath}")
+                AppLog.logError("动态发布页面 图片上传云 失败: 宽高信息(${mediaWidth}x${mediaHeight}) $errorMsg(${errorCode})mediaId=${mediaId}uri=${uri}localFilePath=${localFilePath}")
                 if (result.errorMsg.isNullOrEmpty()) {
                     ToastUtil.showToastRes(R.string.moment_image_upload_error)
                 } else {
@@ -329,12 +329,12 @@ class PublishMomentHelper private constructor() {
                 }
             }
         } else {
-            AppLog.logger.logError("动态发布页面 图片上传云 忽略 realPublishing = $realPublishing, size = ${images.size}")
+            AppLog.logError("动态发布页面 图片上传云 忽略 realPublishing = $realPublishing, size = ${images.size}")
         }
     }
 
     fun postMomentSuccess(isSuccess: Boolean, source: String) {
-        AppLog.logger.logVerbose("动态发布页面 postMomentSuccess() isSuccess = $isSuccess, source = $source, currentThread = ${Thread.currentThread()}")
+        AppLog.logVerbose("动态发布页面 postMomentSuccess() isSuccess = $isSuccess, source = $source, currentThread = ${Thread.currentThread()}")
         postText = null
         images.clear()
         agencyBroadcast = false

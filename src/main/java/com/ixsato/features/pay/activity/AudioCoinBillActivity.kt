@@ -32,7 +32,7 @@ class AudioCoinBillActivity : MDBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        AppLog.log("进入金币/钻石 历史账单页")
+        AppLog.logInfo("进入金币/钻石 历史账单页")
 
         binding.idCommonToolbar.setOnToolbarClickListener({
             onPageBack()

@@ -42,12 +42,12 @@ class PayChannelListActivity : BaseCoinActivity() {
             source = intent.getIntExtra("source", SourceFromClient.UNKNOWN.code)
         }
         // This runs after super.onCreate, so isSilverCoinTabFirst already reflects the intent.
-        PayLog.log("进入支付页 展示金币tab=$isSilverCoinTabFirst  source=$source")
+        PayLog.logInfo("进入支付页 展示金币tab=$isSilverCoinTabFirst  source=$source")
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        PayLog.log("退出支付页 source=$source")
+        PayLog.logInfo("退出支付页 source=$source")
     }
 
     inner class PagerAdapter(fm: FragmentManager) : BaseCoinPayPageAdapter(fm) {

@@ -75,7 +75,7 @@ class AutoRechargeTipDialog : BottomDialogFragment() {
         if (ClickUtils.isRapidClickForSelf()) {
             return
         }
-        AppLog.log("点击开启自充")
+        AppLog.logInfo("点击开启自充")
         RechargeStatTracker.reportAutoRechargeClick(true)
         // Only the OK path calls the wallet service. Keep-closed just reports and dismisses.
         ApiGrpcWalletService.setAutoRechargeSwitch()
@@ -86,7 +86,7 @@ class AutoRechargeTipDialog : BottomDialogFragment() {
         if (ClickUtils.isRapidClickForSelf()) {
             return
         }
-        AppLog.log("点击保持关闭自充")
+        AppLog.logInfo("点击保持关闭自充")
         RechargeStatTracker.reportAutoRechargeClick(false)
         dialog.dismissAllowingStateLoss()
     }

@@ -116,12 +116,12 @@ class DiamondsFragment :
         // Shares one 2000 ms throttle key with onClick whenever pageTag is null, so a list tap and
         // the custom button then block each other.
         if (ClickThrottle.isWithinDelay("DiamondsFragment", 2000)) {
-            AppLog.logger.logDebug("onItemClick 兑换钻石 快速点击被拦截")
+            AppLog.logDebug("onItemClick 兑换钻石 快速点击被拦截")
             return
         }
 
         audioUserGoodsItem?.let {
-            AppLog.logger.logVerbose(
+            AppLog.logVerbose(
                 "点击 onItemClick 兑换钻石 diamondNum=${it.diamondNum}"
             )
             showExchangeConfirm(it.diamondNum.toString(), it.goldNum.toString())
@@ -162,10 +162,10 @@ class DiamondsFragment :
                         binding.tvExchange.setTextColor(DisplayUtils.getColor2(R.color.color_999999))
                     }
 
-                    AppLog.logger.logDebug("输入钻石数 diamond=$xcoin")
+                    AppLog.logDebug("输入钻石数 diamond=$xcoin")
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    AppLog.logger.logDebug("输入钻石数 e=$Unit")
+                    AppLog.logDebug("输入钻石数 e=$Unit")
                 }
             }
         })
@@ -236,7 +236,7 @@ class DiamondsFragment :
     }
 
     private fun renderExchangeResources(exchangeList: List<GoodsInfo>?) {
-        AppLog.logger.logInfo("RpcGetUserGoodsDiamondListHandler： exchangeList.size:${exchangeList?.size.toString()}")
+        AppLog.logInfo("RpcGetUserGoodsDiamondListHandler： exchangeList.size:${exchangeList?.size.toString()}")
 
         // The resource section shows only for a non-empty list. A new adapter is built on each
         // result.
@@ -282,7 +282,7 @@ class DiamondsFragment :
     }
 
     private fun renderGoodsListResult(result: RpcGetUserGoodsDiamondListHandlerResult) {
-        AppLog.logger.logInfo("RpcGetUserGoodsDiamondListHandler： goodsListEntity:${result.goodsListEntity.toString()}")
+        AppLog.logInfo("RpcGetUserGoodsDiamondListHandler： goodsListEntity:${result.goodsListEntity.toString()}")
         // Shows "0" when the response has no entity or no balance.
         binding.balanceHolder.idTvBalance.setTextOrEmpty(
             result.goodsListEntity?.diamondBalance?.toString() ?: 0.toString()
@@ -309,7 +309,7 @@ class DiamondsFragment :
                 2000
             )
         ) {
-            AppLog.logger.logDebug("兑换钻石 快速点击被拦截")
+            AppLog.logDebug("兑换钻石 快速点击被拦截")
             return
         }
 
@@ -317,7 +317,7 @@ class DiamondsFragment :
         // the text updateExchangeAmounts last wrote.
         when (binding.tvExchange) {
             v -> {
-                AppLog.logger.logVerbose("点击自定义兑换钻石 num=${binding.tvXcoinNum.text}")
+                AppLog.logVerbose("点击自定义兑换钻石 num=${binding.tvXcoinNum.text}")
                 showExchangeConfirm(binding.tvDiamondNum.text.toString(), binding.tvXcoinNum.text.toString())
             }
         }
@@ -375,7 +375,7 @@ class DiamondsFragment :
     fun onDiamondGoodsListHandler(result: DiamondGoodsResult) {
         result.let {
             if (!it.isSenderEqualTo(pageTag)) {
-                AppLog.logger.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$pageTag")
+                AppLog.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$pageTag")
                 return
             }
 
@@ -393,7 +393,7 @@ class DiamondsFragment :
     ) {
         result.let {
             if (!it.isSenderEqualTo(pageTag)) {
-                AppLog.logger.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$pageTag")
+                AppLog.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$pageTag")
                 return
             }
             hideCoinLoading()
@@ -417,7 +417,7 @@ class DiamondsFragment :
         hideCoinLoading()
         result.let {
             if (!it.isSenderEqualTo(pageTag)) {
-                AppLog.logger.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$pageTag")
+                AppLog.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$pageTag")
                 return
             }
             if (it.flag) {

@@ -40,7 +40,7 @@ class GooglePayConfirmDialog : CenterDialogFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		PayLog.info("展示谷歌支付二次确认弹窗")
+		PayLog.logInfo("展示谷歌支付二次确认弹窗")
 		dialog?.setCanceledOnTouchOutside(true)
 		dialog?.setCancelable(true)
 
@@ -88,7 +88,7 @@ class GooglePayConfirmDialog : CenterDialogFragment() {
 				// The channel is null if the arguments are missing or not a PayGoodsInfo. The
 				// dialog then only closes.
 				if (channel == null) {
-					AppLog.error("Google Pay 二次确认弹窗，但缺少channel数据")
+					AppLog.logError("Google Pay 二次确认弹窗，但缺少channel数据")
 					dialog.dismissAllowingStateLoss()
 					return
 				}

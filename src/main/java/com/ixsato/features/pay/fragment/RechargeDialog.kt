@@ -172,7 +172,7 @@ class RechargeDialog : BottomDialogFragment() {
                             // Banner clicks are tagged with the wallet-banner source code on top
                             // of the common parameters.
                             val finalUrl = UrlBuilder.build(it, "SourceFrom" to SourceFromClient.ACTIVITY_WALLET_BANNER_VALUE.code.toString())
-                            AppLog.info("点击 支付半屏banner finalUrl=$finalUrl")
+                            AppLog.logInfo("点击 支付半屏banner finalUrl=$finalUrl")
                             LinkOpener.startLinkWithParams(activity, finalUrl)
                         }
                     }

@@ -82,7 +82,7 @@ class PayChannelListVH(itemView: View) : MDBaseViewHolder(itemView),
         // The throttle key is the class name, so all channel rows share one 2000 ms window. A
         // second tap in that window is logged and dropped.
         if (ClickThrottle.isWithinDelay(PayChannelListVH::class.java.name, 2000)) {
-            PayLog.logger.error("充值 快速点击被拦截")
+            PayLog.logError("充值 快速点击被拦截")
             return
         }
         // Only goods cells carry a PayInGoodsData tag. Clicks on other views do nothing, and a
@@ -94,7 +94,7 @@ class PayChannelListVH(itemView: View) : MDBaseViewHolder(itemView),
                 val payGoodsInfo = PayGoodsInfo(packData, channel)
                 EventBus.post(FlowEvent.PayGoodsSelected(payGoodsInfo))
             }else{
-                PayLog.logger.error("点击充值商品无效 channel=$channel  tag=${v?.tag}")
+                PayLog.logError("点击充值商品无效 channel=$channel  tag=${v?.tag}")
             }
         }
     }

@@ -43,13 +43,13 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         // MCC 设置区域
         addButtonItem("当前debug版本设置固定mcc:${TestConfig.getTestForceTermCountryCode()}", null)
         addInputItem { content ->
-            AppLog.test.logVerbose("手动修改mcc content=${content!!.replace(" ", "")}")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("手动修改mcc content=${content!!.replace(" ", "")}")
             // Spaces are removed before storing, e.g. "4 60" is stored as "460".
             TestConfig.setTestForceTermCountryCode(content.replace(" ", ""))
             rebuildMenu()
         }
         addButtonItem("清除当前固定的mcc:${TestConfig.getTestForceTermCountryCode()}") { _, _ ->
-            AppLog.test.logVerbose("手动清除设置的mcc content=${TestConfig.getTestForceTermCountryCode()}")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("手动清除设置的mcc content=${TestConfig.getTestForceTermCountryCode()}")
             TestConfig.setTestForceTermCountryCode("")
             rebuildMenu()
         }
@@ -58,7 +58,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         addInputItem { content ->
             if (content.isNullOrEmpty()) return@addInputItem
             TestConfig.setForceDidCode(content.replace(" ", ""))
-            AppLog.test.logVerbose("手动修改did content=${content.replace(" ", "")}")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("手动修改did content=${content.replace(" ", "")}")
             rebuildMenu()
             // The menu is rebuilt first, and the process is killed 1200 ms later.
             contentLayout.postDelayed({
@@ -69,7 +69,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         // 工具开关区域
         addButtonItem("点击${if (TestConfig.isRpcLogEnabled()) "关闭" else "开启"}抓包工具") { _, _ ->
             val enabled = TestConfig.isRpcLogEnabled()
-            AppLog.test.logVerbose("切换抓包通知开关为${!enabled}")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("切换抓包通知开关为${!enabled}")
             TestConfig.setRpcLogEnabled(!enabled)
             rebuildMenu()
             contentLayout.postDelayed({
@@ -80,7 +80,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         addInputItem { content ->
             val result = content!!.replace(" ", "")
             TestConfig.setTestForceAfInfo(result)
-            AppLog.test.logVerbose("手动设置AF设备参数 content=$result")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("手动设置AF设备参数 content=$result")
             rebuildMenu()
             contentLayout.postDelayed({
                 killProcess()
@@ -88,7 +88,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         }
         addButtonItem("点击${if (TestConfig.isHttpDnsEnabled()) "关闭" else "开启"}httpDns解析") { _, _ ->
             val enabled = TestConfig.isHttpDnsEnabled()
-            AppLog.test.logVerbose("切换httpDns解析开关为${!enabled}")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("切换httpDns解析开关为${!enabled}")
             TestConfig.setHttpDnsEnabled(!enabled)
             rebuildMenu()
             contentLayout.postDelayed({
@@ -98,7 +98,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
 
         addButtonItem("当前域名:${HostConfig.getCurrentHost()}", null)
         val tvDomain = addInputItem { content ->
-            AppLog.test.logVerbose("设置自定义主域名=$content")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("设置自定义主域名=$content")
             CustomProgressDialog.showDialog(loadingHelper)
             applyCustomHost(content!!)
         }
@@ -108,7 +108,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         addButtonItem("当前文件创建策略:${TestConfig.getCreateFileBackup()}", null)
         val editFileStrategy = addInputItem { content ->
             val strategy = content!!.trim().toString()
-            AppLog.test.logVerbose("文件创建策略=$strategy")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("文件创建策略=$strategy")
             TestConfig.setCreateFileBackup(strategy.toIntOrDefault(-1))
         }
         editFileStrategy.inputType = InputType.TYPE_CLASS_NUMBER
@@ -117,7 +117,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         // H5超时切换开关
         addButtonItem("点击${if (TestConfig.isForceH5Timeout()) "关闭" else "开启"} h5超时切换ip测试") { _, _ ->
             val enabled = TestConfig.isForceH5Timeout()
-            AppLog.test.logVerbose("切换h5超时切换ip测试开关为${!enabled}")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("切换h5超时切换ip测试开关为${!enabled}")
             TestConfig.setForceH5Timeout(!enabled)
             rebuildMenu()
             contentLayout.postDelayed({
@@ -131,7 +131,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
 
         // 域名为空，还原默认
         if (customHost.isEmpty()) {
-            AppLog.test.logVerbose("域名为空，还原为默认域名")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("域名为空，还原为默认域名")
             ApiPref.clearAll()
             contentLayout.postDelayed({
                 CustomProgressDialog.dismissDialog(loadingHelper)
@@ -143,11 +143,11 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         var fullHost = customHost
         // 非IP且不包含rpc，自动拼接rpc-hw前缀
         if (!isIpAddress(fullHost) && !fullHost.contains("rpc")) {
-            AppLog.test.logVerbose("域名rpc $fullHost")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("域名rpc $fullHost")
             fullHost = "rpc-hw.$fullHost"
         }
         if (!fullHost.contains(":")) {
-            AppLog.test.logVerbose("补充域名端口号 $customHost")
+            com.braravan.biz_test.utils.TestLogger.logVerbose("补充域名端口号 $customHost")
             fullHost += ":443"
         }
 
@@ -170,12 +170,12 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
             return false
         }
 
-        AppLog.test.logVerbose("检测备用域名=$fullHost  原域名=$originalHost")
+        com.braravan.biz_test.utils.TestLogger.logVerbose("检测备用域名=$fullHost  原域名=$originalHost")
         if (fullHost.isNotEmpty() && fullHost != originalHost) {
             val serverAddress = CommonConfigHandler.parseHostInfo(fullHost)
             val serverList = serverAddress?.let { listOf(it) } ?: emptyList()
             if (serverList.isNotEmpty()) {
-                AppLog.test.logVerbose("使用备用域名=${serverList}")
+                com.braravan.biz_test.utils.TestLogger.logVerbose("使用备用域名=${serverList}")
                 // The progress dialog stays up until the callback completes and the 3000 ms delay
                 // passes, then the app restarts.
                 HostConfig.saveGrpcHostsAndRefresh(serverList, object : GrpcHostsCallback {
@@ -213,7 +213,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
     private fun isIpAddress(ip: String): Boolean {
         val regex = Regex("^((25[0-5]|2[0-4]\\d|1\\d{2}|[1-9]?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1\\d{2}|[1-9]?\\d)$")
         val isIP = regex.matches(ip)
-        AppLog.test.logVerbose("检测域名是否为ip ip=$ip isIP=$isIP")
+        com.braravan.biz_test.utils.TestLogger.logVerbose("检测域名是否为ip ip=$ip isIP=$isIP")
         return isIP
     }
 

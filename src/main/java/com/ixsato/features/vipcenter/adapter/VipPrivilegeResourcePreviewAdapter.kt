@@ -22,7 +22,7 @@ class VipPrivilegeResourcePreviewAdapter(
         // A position outside the list binds nothing and leaves the holder's previous image in
         // place.
         resources.getOrNull(position)?.run {
-            AppLog.debug("VipPrivilegeResourcePreviewAdapter onBindViewHolder($position)  fid=${fid()}")
+            AppLog.logDebug("VipPrivilegeResourcePreviewAdapter onBindViewHolder($position)  fid=${fid()}")
             // Each preview is loaded from its fid with the default Fresco options.
             loadFid(fid(), imageView = holder.binding.idCover, options = FrescoDisplayOptions.defaultOptions())
         }

@@ -144,7 +144,7 @@ class VipPrivilegeVehiclePreviewAdapter(
     }
 
     private fun logMessage(string: String) {
-        AppLog.Logger2.log("VipPrivilegeVehiclePreviewDialog - $string")
+        AppLog.logInfo("VipPrivilegeVehiclePreviewDialog - $string")
     }
 
     private fun playVideo(videoPlayer: VideoPlayer) {

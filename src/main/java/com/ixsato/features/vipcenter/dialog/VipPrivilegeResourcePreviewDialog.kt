@@ -86,7 +86,7 @@ class VipPrivilegeResourcePreviewDialog : CenterDialogFragment(), View.OnClickLi
     }
 
     private fun setupPreview(list: List<SaluteConfigItem>) {
-        AppLog.logger.info("VipPrivilegeResourcePreviewDialog - refreshPreview() $list")
+        AppLog.logInfo("VipPrivilegeResourcePreviewDialog - refreshPreview() $list")
         // Equal space before the first and after the last item: half of screen width minus 270dp.
         // Example: a 1080px screen at density 3 gives (1080 - 810) / 2 = 135px.
         val spaceHorizontal = (DimenUtils.getScreenWidth() - DimenUtils.dpToPx(270)) / 2

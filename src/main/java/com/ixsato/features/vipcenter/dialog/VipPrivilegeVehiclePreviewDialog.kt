@@ -52,7 +52,7 @@ class VipPrivilegeVehiclePreviewDialog : CenterDialogFragment(), View.OnClickLis
     private var previewPosition = 0
 
     private fun setupPreview(dataList: List<FilterEntity>) {
-        AppLog.log("VipPrivilegeVehiclePreviewDialog - refreshPreview() $dataList")
+        AppLog.logInfo("VipPrivilegeVehiclePreviewDialog - refreshPreview() $dataList")
 
         val spaceSpanDp = 300
         val spanDp = 24

@@ -120,7 +120,7 @@ class WelcomeContactListViewHolder(
                 binding.idOnAirIvAnimator.v()
             }
         } catch (e: Exception) {
-            AppLog.logger.info("联系人startAnimator失败 e=${e.message}")
+            AppLog.logInfo("联系人startAnimator失败 e=${e.message}")
         }
     }
 

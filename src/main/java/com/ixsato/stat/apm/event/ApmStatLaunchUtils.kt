@@ -58,7 +58,7 @@ object ApmStatLaunchUtils : ApmEventDsl {
                 SystemClock.elapsedRealtime() - appStartTime
             }
         } catch (e: NoClassDefFoundError) {
-            e.message?.let { AppLog.logger.error(it) }
+            e.message?.let { AppLog.logError(it) }
             0L
         }
 
@@ -128,7 +128,7 @@ object ApmStatLaunchUtils : ApmEventDsl {
         }
         // Launch time without the idle gap. For example, 2500 - 1000 = 1500 ms.
         val ttfdTime = processElapsedTime - backgroundTime
-        AppLog.logger.info("TTFD: $ttfdTime ${launchScene.desc}")
+        AppLog.logInfo("TTFD: $ttfdTime ${launchScene.desc}")
         // Set before the event is built, so the report is not sent twice.
         reported = true
         onApmEvent {
@@ -259,7 +259,7 @@ object ApmStatLaunchUtils : ApmEventDsl {
         val elapsed = processElapsedTime
         // BIND_APPLICATION is stored without being logged.
         if (stage != LaunchStage.BIND_APPLICATION)
-            AppLog.logger.info("TTFD_stage: ${stage.desc} $elapsed")
+            AppLog.logInfo("TTFD_stage: ${stage.desc} $elapsed")
         // Reads the clock a second time, so the stored value can be slightly later than the logged
         // one.
         stageTimestamps[stage] = processElapsedTime

@@ -140,7 +140,7 @@ class MainChatAdapter(
         // Matches on localMsgId and returns the first hit, or -1 if none.
         list.forEachIndexed { index, msg ->
             if (msg.gimMessage.localMsgId == msgId) {
-                MessageLog.logger.log("find msg index: $index, msgId: $msgId")
+                MessageLog.logInfo("find msg index: $index, msgId: $msgId")
                 return index
             }
         }
@@ -232,7 +232,7 @@ class MainChatAdapter(
                 }))
             )
         }
-        MessageLog.logger.log("loadHistoryMessage(): originSize = $originSize, size = $size, start = $start, isFirst = $isFirst, roamMsgAdd = $roamMsgAdd")
+        MessageLog.logInfo("loadHistoryMessage(): originSize = $originSize, size = $size, start = $start, isFirst = $isFirst, roamMsgAdd = $roamMsgAdd")
         // A first load rebinds everything and jumps to the newest message. Later pages notify only
         // the inserted range.
         if (isFirst) {

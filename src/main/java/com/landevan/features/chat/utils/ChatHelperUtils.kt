@@ -202,7 +202,7 @@ object ChatHelperUtils {
                     name = transExtMsg.androidImOfflinePush.title
                 }
             }catch (e : Throwable){
-                AppLog.Logger.log("消息通知 prepareNotifyInfo 获取imTransExtMsg失败 e=${e.message} ")
+                AppLog.logInfo("消息通知 prepareNotifyInfo 获取imTransExtMsg失败 e=${e.message} ")
             }
         }
         if(icon.isBlank() || name.isBlank()){

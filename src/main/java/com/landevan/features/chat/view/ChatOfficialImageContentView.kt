@@ -66,7 +66,7 @@ class ChatOfficialImageContentView@JvmOverloads constructor(
                     setProgressBarVisible(false)
                     // The failure is logged with the uri and the throwable message, which may be
                     // null.
-                    MessageLog.d("官方推送图片 onImageLoadFail uri=$uri  throwable=${throwable?.message}")
+                    MessageLog.logVerbose("官方推送图片 onImageLoadFail uri=$uri  throwable=${throwable?.message}")
                 }
             }
         )

@@ -42,7 +42,7 @@ abstract class AbsAuthLoginBizActivity : BaseCommonToolbarActivity() {
     private fun handleForeignLoginResult(loginResult: LoginResult) {
         if (loginResult.flag && !StringUtils.isEmpty(loginResult.loginRsp)) {
             finishActual()
-            LoginLog.logger.logInfo("登录响应请求非当前页面发出：$pageTag， 发出页面为：${loginResult.sender}")
+            LoginLog.logInfo("登录响应请求非当前页面发出：$pageTag， 发出页面为：${loginResult.sender}")
         }
     }
 
@@ -54,7 +54,7 @@ abstract class AbsAuthLoginBizActivity : BaseCommonToolbarActivity() {
             val token = tokenResult.authToken
 
             showProgressDialog()
-            LoginLog.logger.logInfo(String.format("通过第三方登录：type=$type, openId=$openId"))
+            LoginLog.logInfo(String.format("通过第三方登录：type=$type, openId=$openId"))
             // Types other than these four show the progress dialog but send no request.
             when (type) {
                 LoginType.Facebook -> {
@@ -127,7 +127,7 @@ abstract class AbsAuthLoginBizActivity : BaseCommonToolbarActivity() {
             val info = result.loginRsp?.let {
                 LoginInfoUtils.describe(it)
             }
-            LoginLog.logger.logInfo("登录成功，登录方式：${result.accountType}, 信息：$info")
+            LoginLog.logInfo("登录成功，登录方式：${result.accountType}, 信息：$info")
             H5ActionRouter.tryFinish(this, false)
             H5ActionRouter.updateUserInfo(null)
             finishActual()
@@ -140,11 +140,11 @@ abstract class AbsAuthLoginBizActivity : BaseCommonToolbarActivity() {
                 result.msg,
                 networkStatus
             )
-            LoginLog.logger.logInfo(errMsg)
+            LoginLog.logInfo(errMsg)
 
             if (result.accountType == PbLogin.AccountType.ACCOUNT_TYPE_GOOGLE) {
                 if (result.errorCode == BaseApiErrorCode.CODE_THRID_LOGIN_FAIL.value) {
-                    LoginLog.logger.logError("登录失效 $errMsg")
+                    LoginLog.logError("登录失效 $errMsg")
                 }
             }
             // Error code 100 gets a dialog with a retry button. Every other code goes to
@@ -222,7 +222,7 @@ abstract class AbsAuthLoginBizActivity : BaseCommonToolbarActivity() {
         try {
             progressDialog?.dismiss()
         } catch (e: Throwable) {
-            LoginLog.logger.logError("authLogin ProgressDialog.dismiss error: ${e.message}")
+            LoginLog.logError("authLogin ProgressDialog.dismiss error: ${e.message}")
         }
         progressDialog = null
         super.onDestroy()

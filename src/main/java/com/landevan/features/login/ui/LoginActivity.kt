@@ -302,7 +302,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
     fun onAppLanguageChanged(event: AppBackgroundEvent?) {
         // This instance finishes and a fresh login screen is started, so every view is rebuilt.
         finish()
-        LoginLog.debug("onAppLanguageChanged 更新语言")
+        LoginLog.logDebug("onAppLanguageChanged 更新语言")
         LoginStarter.startLogin(this)
     }
 
@@ -336,17 +336,17 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
             }
             R.id.cl_top_container -> {
                 checkAgreementThen {
-                    LoginLog.debug("登录页 点击手机号登录")
+                    LoginLog.logDebug("登录页 点击手机号登录")
                     gotoPhoneLogin()
                 }
                 StatMtdLoginUtils.logLoginClick(2)
             }
             R.id.tv_environment_text -> {
-                LoginLog.debug("登录页 点击切换ip按钮")
+                LoginLog.logDebug("登录页 点击切换ip按钮")
                 TestApiChangeActivity.launch(this)
             }
             R.id.tv_test_version_text -> {
-                LoginLog.debug("登录页 点击修改设备配置按钮")
+                LoginLog.logDebug("登录页 点击修改设备配置按钮")
                 TestCountryCodeChangeActivity.start(this)
             }
             R.id.cl_login_terms_item -> {
@@ -365,7 +365,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LoginLog.info("进入登录页")
+        LoginLog.logInfo("进入登录页")
         loginController.bind(this)
 
         // initView must run before showView and bindClickListeners. Until it fills the fields they
@@ -401,7 +401,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        LoginLog.debug("登录页 onDestroy")
+        LoginLog.logDebug("登录页 onDestroy")
     }
 
     override fun onDialogListener(
@@ -450,7 +450,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
 
     @Subscribe
     fun onSnapChatCallback(event: AppForegroundEvent) {
-        LoginLog.debug("onSnapChatCallback")
+        LoginLog.logDebug("onSnapChatCallback")
         // The Snapchat callback is handled 1500 ms after each foreground event, and only if
         // rootLayout was found.
         rootLayout?.postDelayed({
@@ -489,7 +489,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
         if (intent.hasExtra("login_single_point_info")) {
             singlePointInfo =
                 intent.getSerializableExtra("login_single_point_info") as SinglePointInfo?
-            LoginLog.debug("通过单点登录进入登录页 singlePointInfo=${singlePointInfo?.toString()}")
+            LoginLog.logDebug("通过单点登录进入登录页 singlePointInfo=${singlePointInfo?.toString()}")
             // formSource is set before the dialog is shown so the dialog receives it.
             singlePointInfo?.formSource = 1
             SingleLoginDialogs.showSinglePointLogout(this, singlePointInfo)
@@ -598,7 +598,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
             (snackBarViews as ViewGroup).addView(message)
             snackBar.show()
         } catch (e: Throwable) {
-            AppLog.debug("showSnackBar:e = ${e.message}")
+            AppLog.logDebug("showSnackBar:e = ${e.message}")
         }
     }
 

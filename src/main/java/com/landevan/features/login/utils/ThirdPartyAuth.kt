@@ -40,7 +40,7 @@ object ThirdPartyAuth {
      * result to the screen that started it.
      */
     fun login(activity: FragmentActivity, tag: String, loginType: LoginType, uri: Uri? = null) {
-        AppLog.login.logVerbose(
+        app.log3.LoginLog.logVerbose(
             "${
                 activity::class.java.simpleName
             }页 点击按钮 loginType $loginType ，网络链接=${NetworkUtils.isConnected()}"
@@ -122,7 +122,7 @@ object ThirdPartyAuth {
             // When b() is true, the token callback is registered directly. Otherwise d starts a
             // flow whose outcome goes to SnapLoginCallback.
             if (it.b()) {
-                AppLog.login.logVerbose("SnapChat登录认证 it.isUserLoggedIn")
+                app.log3.LoginLog.logVerbose("SnapChat登录认证 it.isUserLoggedIn")
                 registerSnapCallback(it, channel)
             } else {
                 it.d(SnapLoginCallback(channel))
@@ -137,7 +137,7 @@ object ThirdPartyAuth {
             return
         }
         SnapCallbackGate.setHandled(true)
-        AppLog.login.logVerbose("SnapChat登录认证 dealSnapChatCallback")
+        app.log3.LoginLog.logVerbose("SnapChat登录认证 dealSnapChatCallback")
         registerSnapCallback(SnapLoginProvider.get(activity), tag)
     }
 
@@ -184,14 +184,14 @@ object ThirdPartyAuth {
 
     private class GoogleAuthCallback(val tag: String) : AuthTokenCallback {
         override fun onAuthFailed(errorInfo: String?, authFailedType: AuthFailedType) {
-            AppLog.login.logVerbose("谷歌登录认证失败 errorInfo=${errorInfo} authFailedType=${authFailedType}")
+            app.log3.LoginLog.logVerbose("谷歌登录认证失败 errorInfo=${errorInfo} authFailedType=${authFailedType}")
             postAuthFailure(tag, LoginType.Google, errorInfo, authFailedType)
             //谷歌
             StatMtdLoginUtils.reportLoginError(StatMtdLoginUtils.ClickLocation.GOOGLE, StatMtdLoginUtils.ErrorType.THIRD, errorInfo)
         }
 
         override fun onAuthTokenSuccess(libxAuthToken: LibxAuthToken) {
-            AppLog.login.logVerbose("谷歌登录认证成功 extra=${libxAuthToken.extra}")
+            app.log3.LoginLog.logVerbose("谷歌登录认证成功 extra=${libxAuthToken.extra}")
             // Stays null when extra is not a LibxAuthUser; an empty open id is then posted.
             var oid: String? = null
 
@@ -207,14 +207,14 @@ object ThirdPartyAuth {
 
     private class FacebookAuthCallback(private val tag: String) : AuthTokenCallback {
         override fun onAuthFailed(errorInfo: String?, authFailedType: AuthFailedType) {
-            AppLog.login.logVerbose("Fb登录认证失败 errorInfo=$errorInfo authFailedType=$authFailedType")
+            app.log3.LoginLog.logVerbose("Fb登录认证失败 errorInfo=$errorInfo authFailedType=$authFailedType")
             postAuthFailure(tag, LoginType.Facebook, errorInfo, authFailedType)
             //fb
             StatMtdLoginUtils.reportLoginError(StatMtdLoginUtils.ClickLocation.FB, StatMtdLoginUtils.ErrorType.THIRD, errorInfo)
         }
 
         override fun onAuthTokenSuccess(libxAuthToken: LibxAuthToken) {
-            AppLog.login.logVerbose("fb登录认证成功 extra=${libxAuthToken.extra}")
+            app.log3.LoginLog.logVerbose("fb登录认证成功 extra=${libxAuthToken.extra}")
             postAuthSuccess(
                 tag,
                 token = libxAuthToken.token,
@@ -226,14 +226,14 @@ object ThirdPartyAuth {
 
     private class TikTokAuthCallback(private val tag: String) : AuthTokenCallback {
         override fun onAuthFailed(errorInfo: String?, authFailedType: AuthFailedType) {
-            AppLog.login.logVerbose("TikTok登录认证失败 errorInfo=$errorInfo authFailedType=$authFailedType")
+            app.log3.LoginLog.logVerbose("TikTok登录认证失败 errorInfo=$errorInfo authFailedType=$authFailedType")
             postAuthFailure(tag, LoginType.TikTok, errorInfo, authFailedType)
             //tt
             StatMtdLoginUtils.reportLoginError(StatMtdLoginUtils.ClickLocation.TIKTOK, StatMtdLoginUtils.ErrorType.THIRD, errorInfo)
         }
 
         override fun onAuthTokenSuccess(libxAuthToken: LibxAuthToken) {
-            AppLog.login.logVerbose("TikTok登录认证成功 extra=${libxAuthToken.extra}")
+            app.log3.LoginLog.logVerbose("TikTok登录认证成功 extra=${libxAuthToken.extra}")
             var oid: String = ""
             (libxAuthToken.extra as? LibxAuthUser)?.let { user ->
                 oid = user.oid
@@ -255,7 +255,7 @@ object ThirdPartyAuth {
      */
     private class SnapAccessTokenCallback(val tag: String) : a_2 {
         override fun onSuccess(token: String) {
-            AppLog.login.logVerbose("SnapChat登录认证成功")
+            app.log3.LoginLog.logVerbose("SnapChat登录认证成功")
             postAuthSuccess(
                 tag,
                 token = token,
@@ -265,7 +265,7 @@ object ThirdPartyAuth {
         }
 
         override fun a(accessTokenException: AccessTokenException) {
-            AppLog.login.logVerbose("SnapChat登录认证失败 statusCode=${accessTokenException.statusCode} message=${accessTokenException.message}")
+            app.log3.LoginLog.logVerbose("SnapChat登录认证失败 statusCode=${accessTokenException.statusCode} message=${accessTokenException.message}")
 
             // The exception carries no AuthFailedType, so every failure here is reported as
             // AUTH_FAILED. The status code goes only to the log and the stats report.
@@ -290,7 +290,7 @@ object ThirdPartyAuth {
                 return
             }
             SnapCallbackGate.setHandled(true)
-            AppLog.login.logVerbose("SnapChat登录认证成功")
+            app.log3.LoginLog.logVerbose("SnapChat登录认证成功")
             postAuthSuccess(
                 tag,
                 token = token,
@@ -307,7 +307,7 @@ object ThirdPartyAuth {
                 return
             }
             SnapCallbackGate.setHandled(true)
-            AppLog.login.logVerbose("SnapChat登录认证失败 errorInfo=${loginException.statusCode} message=${loginException.message}")
+            app.log3.LoginLog.logVerbose("SnapChat登录认证失败 errorInfo=${loginException.statusCode} message=${loginException.message}")
             postAuthFailure(tag, LoginType.Snapchat, loginException.message, AuthFailedType.AUTH_FAILED)
             //ss
             StatMtdLoginUtils.reportLoginError(StatMtdLoginUtils.ClickLocation.SNAPCHAT, StatMtdLoginUtils.ErrorType.THIRD, loginException.message, loginException.statusCode.toString())
@@ -332,7 +332,7 @@ object ThirdPartyAuth {
     }
 
     private fun postAuthFailure(tag: String, loginType: LoginType, errorInfo: String?, authFailedType: AuthFailedType) {
-        AppLog.login.logInfo("第三方授权失败：$loginType, error = $errorInfo, failedType = $authFailedType")
+        app.log3.LoginLog.logInfo("第三方授权失败：$loginType, error = $errorInfo, failedType = $authFailedType")
         val result = AuthTokenResult(
             tag,
             false,

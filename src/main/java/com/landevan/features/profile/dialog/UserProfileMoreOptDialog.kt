@@ -44,7 +44,7 @@ class UserProfileMoreOptDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppLog.logger.logVerbose("UserProfileMoreOptDialog onViewCreated(): uid=$uid, followType=$followType, blockType=$blockType")
+        AppLog.logVerbose("UserProfileMoreOptDialog onViewCreated(): uid=$uid, followType=$followType, blockType=$blockType")
         binding.apply {
             // A tap on the root, outside the menu items, closes the sheet.
             root.setOnClickListener(::onCloseClick)
@@ -88,7 +88,7 @@ class UserProfileMoreOptDialog(
     private fun onReportClick(view: View) {
         if (ClickThrottle.isRapidClickForSelf())
             return
-        AppLog.logger.logVerbose("点击idMenuProfileReport按钮")
+        AppLog.logVerbose("点击idMenuProfileReport按钮")
         ReportNavigator.openReportPage(
             requireActivity(),
             uid.toString(),
@@ -102,7 +102,7 @@ class UserProfileMoreOptDialog(
     private fun onBlockMenuClick(view: View) {
         if (ClickThrottle.isRapidClickForSelf())
             return
-        AppLog.logger.logVerbose("点击idMenuProfileBlockUnblock按钮")
+        AppLog.logVerbose("点击idMenuProfileBlockUnblock按钮")
         // The callback runs before dismiss, while the dialog is still attached.
         onBlockClick.invoke()
         dismiss()
@@ -111,7 +111,7 @@ class UserProfileMoreOptDialog(
     private fun onRemoveMenuClick(view: View) {
         if (ClickThrottle.isRapidClickForSelf())
             return
-        AppLog.logger.logVerbose("点击idMenuProfileRemove按钮")
+        AppLog.logVerbose("点击idMenuProfileRemove按钮")
         onRemoveClick.invoke()
         dismiss()
     }
@@ -119,7 +119,7 @@ class UserProfileMoreOptDialog(
     private fun onUnfollowClick(view: View) {
         if (ClickThrottle.isRapidClickForSelf())
             return
-        AppLog.logger.logVerbose("点击idMenuProfileUnfollow按钮")
+        AppLog.logVerbose("点击idMenuProfileUnfollow按钮")
         onFollowOrUnFollowClick.invoke()
         dismiss()
     }

@@ -10,7 +10,7 @@ internal class AdminListCollector(
 ) : FlowCollector<AdminListState> {
     override suspend fun emit(value: AdminListState) {
         val it = value
-        LiveRoomLog.logger.logVerbose("collect, it=$it")
+        LiveRoomLog.logVerbose("collect, it=$it")
         // An error shows a toast and the failed state, then returns, so the adapter keeps its
         // previous data.
         if (it is AdminListState.Error) {

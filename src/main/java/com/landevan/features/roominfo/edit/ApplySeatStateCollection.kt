@@ -21,7 +21,7 @@ suspend fun StateFlow<Any?>.collectSeatSwitchState(
     PropertyMappingFlow(this, property)
         .distinctUntilChanged()
         .catch { e ->
-            AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+            AppLog.logErrorWithCause(e, "监听ui数据异常")
         }
         .collect(
             SeatSwitchStateCollector(lastEmittedRef, hasLastEmittedRef, dialog)

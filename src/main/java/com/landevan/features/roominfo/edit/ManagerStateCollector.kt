@@ -8,7 +8,7 @@ internal class ManagerStateCollector(
     private val dialog: RoomInfoEditDialog
 ) : FlowCollector<AdminCountState> {
     override suspend fun emit(value: AdminCountState) {
-        LiveRoomLog.logger.logVerbose("managerUiStateFlow, collect $value")
+        LiveRoomLog.logVerbose("managerUiStateFlow, collect $value")
         // Only Success carries sizes; other states are logged and dropped.
         if (value is AdminCountState.Success) {
             // The rule type is set before the UI state handler runs.

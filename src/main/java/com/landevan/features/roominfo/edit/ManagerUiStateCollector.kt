@@ -9,7 +9,7 @@ internal class ManagerUiStateCollector(
 ) : FlowCollector<AdminCountState> {
     override suspend fun emit(value: AdminCountState) {
         val state = value
-        AppLog.logger.logVerbose("managerUiStateFlow, collect $state")
+        AppLog.logVerbose("managerUiStateFlow, collect $state")
         // Non-Success states are ignored, so the last shown count stays on screen.
         if (state is AdminCountState.Success) {
             // Shows count over limit, e.g. 3 of 5 reads "3/5"; skipped when there is no binding.

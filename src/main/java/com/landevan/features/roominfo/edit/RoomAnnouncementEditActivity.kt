@@ -186,7 +186,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
 
-        LiveRoomLog.logger.debug("语音房公告编辑页面:lastAnnouncement = $lastAnnouncement--lastAnnouncementPic = $lastAnnouncementPic")
+        LiveRoomLog.logDebug("语音房公告编辑页面:lastAnnouncement = $lastAnnouncement--lastAnnouncementPic = $lastAnnouncementPic")
 
         // 背景渐显
         ObjectAnimator.ofFloat(viewBinding.idVBg,"alpha",0f, 1f).setDuration(1000).start()
@@ -272,7 +272,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
                 if(filePath != null) {
                     // An empty path is ignored like a null one, and no dialog is shown.
                     if (StringUtils.isEmpty(filePath)) return@registerForActivityResult
-                    LiveRoomLog.logger.info("startImageSelectActivityLauncher, filePath=$filePath")
+                    LiveRoomLog.logInfo("startImageSelectActivityLauncher, filePath=$filePath")
                     // 在 Activity/Fragment/ViewModel 中调用协程
                     lifecycleScope.launch {
                         try {
@@ -438,7 +438,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
             dismissLoadingDialog()
             if (result.flag ) {
                 displayNoticePic(result.fid)
-                LiveRoomLog.logger.info("upload pic success, , newNoticePic=${result.fid}")
+                LiveRoomLog.logInfo("upload pic success, , newNoticePic=${result.fid}")
             }else{
                 ErrorToast.show(
                     result.errorCode,
@@ -461,7 +461,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
         ann: String,
         annPic: String,
     ) {
-        LiveRoomLog.logger.info("onSave, saveType=${saveType}")
+        LiveRoomLog.logInfo("onSave, saveType=${saveType}")
         when (saveType) {
             // LABEL sends no request.
             SaveType.LABEL -> return

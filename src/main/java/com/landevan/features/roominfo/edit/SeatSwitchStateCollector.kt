@@ -19,12 +19,12 @@ internal class SeatSwitchStateCollector(
         val oldValue = weak?.get()
         // Skip a value equal to the one last emitted
         if (hasLastEmittedRef.element && oldValue == v) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$v")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$v")
             return
         }
         // Recorded before the UI work, so a repeat is filtered even if the update below throws.
         lastEmittedRef.element = WeakReference<Any?>(v)
-        AppLog.logger.logDebug("action 刷新UI_$v oldValue=$oldValue hasLastEmitted=${hasLastEmittedRef.element}")
+        AppLog.logDebug("action 刷新UI_$v oldValue=$oldValue hasLastEmitted=${hasLastEmittedRef.element}")
         hasLastEmittedRef.element = true
         val switchResult = v as AudioApplySitDownModeSwitchResult?
         if (switchResult?.flag == true) {

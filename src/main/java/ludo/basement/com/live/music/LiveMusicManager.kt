@@ -285,7 +285,7 @@ class LiveMusicManager : MusicPlayerListener {
         if (retryingSameTrack) {
             retryingSameTrack = false
             resetCurrent()
-            LiveLog.instance.logWarning("连续播放同一首歌曲出现错误，强制停止继续自动播放")
+            LiveLog.w("连续播放同一首歌曲出现错误，强制停止继续自动播放")
             return
         }
         playNextTrack()

@@ -46,7 +46,7 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
                 withContext(Dispatchers.Main) {
                     val t2 = System.currentTimeMillis()
                     (rootView as ViewGroup).addView(binding.root)
-                    DebugLog.Logger.logDebug("AvBaseComp-${getComponentName()} initViews successful")
+                    DebugLog.logDebug("AvBaseComp-${getComponentName()} initViews successful")
                     val t3 = System.currentTimeMillis()
                     onBindingAttached(binding)
                     val t4 = System.currentTimeMillis()
@@ -54,14 +54,14 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
                     val t5 = System.currentTimeMillis()
                     // Logs inflate, addView, onBindingAttached and onBindingLoaded times; e.g.
                     // t0=0, t1=40 gives timeConsuming0:40.
-                    DebugLog.Logger.logDebug(
+                    DebugLog.logDebug(
                         "AvBaseComp-${getComponentName()} inflateVBAsync:${isInflateAsync()}" + ";timeConsuming0:" + (t1 - t0) + ";timeConsuming1:" + (t3 - t2) + ";timeConsuming2:" + (t4 - t3) + ";timeConsuming3:" + (t5 - t4) + ";"
                     )
                     // Set only after both callbacks have returned.
                     initDone = true
                 }
             } else {
-                DebugLog.Logger.logInfo("${getComponentName()} initViews error:currentState=${lifecycle.currentState}!")
+                DebugLog.logInfo("${getComponentName()} initViews error:currentState=${lifecycle.currentState}!")
             }
         }
     }
@@ -79,15 +79,15 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
     protected open fun isInflateAsync(): Boolean = true
 
     protected fun logDebug(content: String) {
-        VideoRoomLog.LiveLogger.logDebug("Comp:${getComponentName()} $content")
+        VideoRoomLog.logDebug("Comp:${getComponentName()} $content")
     }
 
     protected fun logInfo(content: String) {
-        VideoRoomLog.LiveLogger.logInfo("Comp:${getComponentName()} $content")
+        VideoRoomLog.logInfo("Comp:${getComponentName()} $content")
     }
 
     protected fun logError(content: String) {
-        VideoRoomLog.LiveLogger.logError("Comp:${getComponentName()} $content")
+        VideoRoomLog.logError("Comp:${getComponentName()} $content")
     }
 
     /**

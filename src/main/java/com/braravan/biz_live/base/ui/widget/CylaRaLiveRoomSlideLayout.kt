@@ -270,7 +270,7 @@ class CylaRaLiveRoomSlideLayout(
      */
     private fun animateViewAway(target: View?, height: Int, playPrevious: Boolean) {
         target ?: return
-        LiveRoomLog.logger.logInfo("SlideSwitchRoom - performViewFlingWithAction()")
+        LiveRoomLog.logInfo("SlideSwitchRoom - performViewFlingWithAction()")
         val translationY = if (playPrevious) height else -height
         slideAnimator = createSlideAnimator(target, height, translationY) {
             slideAnimator = null
@@ -482,8 +482,8 @@ class CylaRaLiveRoomSlideLayout(
     }
 
     fun logViewState() {
-        VideoRoomLog.LiveLogger.logInfo("LiveRoomSlideSwitcherNew previousVideoView = ${previousVideoView?.visibility == View.VISIBLE} Description = ${previousVideoView?.description}")
-        VideoRoomLog.LiveLogger.logInfo("LiveRoomSlideSwitcherNew curVideoView = ${curVideoView?.visibility == View.VISIBLE} Description = ${curVideoView?.description}")
-        VideoRoomLog.LiveLogger.logInfo("LiveRoomSlideSwitcherNew nextVideoView = ${nextVideoView?.visibility == View.VISIBLE} Description = ${nextVideoView?.description}")
+        VideoRoomLog.logInfo("LiveRoomSlideSwitcherNew previousVideoView = ${previousVideoView?.visibility == View.VISIBLE} Description = ${previousVideoView?.description}")
+        VideoRoomLog.logInfo("LiveRoomSlideSwitcherNew curVideoView = ${curVideoView?.visibility == View.VISIBLE} Description = ${curVideoView?.description}")
+        VideoRoomLog.logInfo("LiveRoomSlideSwitcherNew nextVideoView = ${nextVideoView?.visibility == View.VISIBLE} Description = ${nextVideoView?.description}")
     }
 }

@@ -157,16 +157,16 @@ object RoomSlideDataManager {
 
 
     private fun logDebug(content: String) {
-        AppLog.Logger2.logInfo("RoomSlideDataManager - $content")
+        AppLog.logInfo("RoomSlideDataManager - $content")
     }
 
     private fun logWarn(content: String) {
-        AppLog.Logger2.logError("RoomSlideDataManager - $content")
+        AppLog.logError("RoomSlideDataManager - $content")
     }
 
 
     private fun logInfo(content: String) {
-        AppLog.Logger2.logInfo("RoomSlideDataManager - $content")
+        AppLog.logInfo("RoomSlideDataManager - $content")
     }
 
     private fun loadCover(

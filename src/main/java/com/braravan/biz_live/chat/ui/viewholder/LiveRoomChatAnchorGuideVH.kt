@@ -25,7 +25,7 @@ class LiveRoomChatAnchorGuideVH(contentView: View) :
             bindGuide(msgEntity)
         } catch (e: Exception) {
             binding.itemLiveRoomChatAnchorGuideContent.setAppCompatTextSafely(getPlainText(msgEntity))
-            VideoRoomLog.logger.log("(LiveRoomChatAnchorGuideVH)设置消息内容异常：$e")
+            VideoRoomLog.logInfo("(LiveRoomChatAnchorGuideVH)设置消息内容异常：$e")
         }
     }
 

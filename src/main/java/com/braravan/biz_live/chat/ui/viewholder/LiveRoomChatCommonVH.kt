@@ -179,7 +179,7 @@ open class LiveRoomChatCommonVH(contentView: View) : LiveRoomChatMsgBaseVH(conte
             }
             richTextBuilder.append(nameSpannable)
         } catch (e: Exception) {
-            LiveRoomLog.log("使用卡片信息拼接异常：$e")
+            LiveRoomLog.logInfo("使用卡片信息拼接异常：$e")
         }
         vb?.idContent?.text = richTextBuilder
         vb?.idContent?.setTextColor(Color.WHITE)

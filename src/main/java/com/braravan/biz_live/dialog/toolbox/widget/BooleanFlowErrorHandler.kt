@@ -10,6 +10,6 @@ internal class BooleanFlowErrorHandler {
      * Only logs; collection then ends until repeatOnLifecycle restarts it.
      */
     suspend fun handle(cause: Throwable) {
-        AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+        AppLog.logErrorWithCause(cause, "监听ui数据异常")
     }
 }

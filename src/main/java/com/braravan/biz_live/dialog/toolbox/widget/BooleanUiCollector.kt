@@ -17,11 +17,11 @@ internal class BooleanUiCollector(
         val oldValue = lastEmittedValueRef.element?.get()
         // hasLastEmitted lets a first null through, since oldValue is also null before any emit.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug(
+        AppLog.logDebug(
             "action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}"
         )
         hasLastEmitted.element = true

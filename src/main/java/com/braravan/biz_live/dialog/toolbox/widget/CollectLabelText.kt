@@ -19,6 +19,6 @@ suspend fun <T> collectLabelText(
     hasLastEmitted: Ref.BooleanRef,
     view: LiveSettingView
 ) {
-    PropertyFlow(flow, property).distinctUntilChanged().catch { AppLog.logger.logError(it, "监听ui数据异常") }
+    PropertyFlow(flow, property).distinctUntilChanged().catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
         .collect(LabelTextCollector(lastEmittedValueRef, hasLastEmitted, view))
 }

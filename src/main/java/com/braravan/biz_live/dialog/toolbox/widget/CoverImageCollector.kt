@@ -24,7 +24,7 @@ class CoverImageCollector(
             // non-null value then reloads.
             !hasLastEmitted.element || oldValue != value -> {
                 lastEmittedValueRef.element = WeakReference(value)
-                AppLog.logger.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
+                AppLog.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
                 // Null is recorded as seen but leaves the current image unchanged.
                 hasLastEmitted.element = true
                 (value as String?)?.let { fid ->
@@ -33,7 +33,7 @@ class CoverImageCollector(
                 }
             }
 
-            else -> AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            else -> AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
         }
     }
 }

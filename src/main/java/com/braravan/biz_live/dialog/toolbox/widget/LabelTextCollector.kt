@@ -19,13 +19,13 @@ class LabelTextCollector(
             // The first value always passes, even null.
             !hasLastEmitted.element || oldValue != value -> {
                 lastEmittedValueRef.element = WeakReference(value)
-                AppLog.logger.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
+                AppLog.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
                 // Null is recorded as seen but leaves the current text unchanged.
                 hasLastEmitted.element = true
                 (value as String?)?.let { label -> view.binding.tvLabel.text = label }
             }
 
-            else -> AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            else -> AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
         }
     }
 }

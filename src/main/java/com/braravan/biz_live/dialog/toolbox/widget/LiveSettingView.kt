@@ -65,7 +65,7 @@ class LiveSettingView @JvmOverloads constructor(
      * clicks do nothing.
      */
     fun init(liveSettingViewCallBack: Callback) {
-        VideoRoomLog.i("房间设置view:init")
+        VideoRoomLog.logInfo("房间设置view:init")
         callback = liveSettingViewCallBack
 
         binding.run {
@@ -87,10 +87,10 @@ class LiveSettingView @JvmOverloads constructor(
                         // A value equal to the stored enableImage is dropped, so no request is
                         // sent and no loading dialog is shown.
                         if (liveRoomConfig()?.liveRoomPicConfig?.enableImage == value) {
-                            VideoRoomLog.i("抛弃事件：idPicSwitch = $value")
+                            VideoRoomLog.logInfo("抛弃事件：idPicSwitch = $value")
                             return@setOnCheckedChangeListener
                         }
-                        VideoRoomLog.i("idPicSwitch = $value" + "enableImage = " + liveRoomConfig()?.liveRoomPicConfig?.enableImage)
+                        VideoRoomLog.logInfo("idPicSwitch = $value" + "enableImage = " + liveRoomConfig()?.liveRoomPicConfig?.enableImage)
 
                         // The dialog shown here is closed when changePicSwitchUIState reports
                         // success or failure.
@@ -251,7 +251,7 @@ class LiveSettingView @JvmOverloads constructor(
      * 刷新房间信息和管理员数量
      */
     fun updateUI() {
-        VideoRoomLog.i("房间设置view:updateUI = ${LiveRoomManager.currentRoom()?.roomInfo()?.summary()}")
+        VideoRoomLog.logInfo("房间设置view:updateUI = ${LiveRoomManager.currentRoom()?.roomInfo()?.summary()}")
         LiveRoomManager.currentRoom()?.roomInfo()?.let {
             viewModel.dispatch(UiEventSource.RoomInfo(it))
         }

@@ -27,7 +27,7 @@ class LiveSettingViewBgCoverCollector<T>(
         // The first emission is always applied, even when it is null.
         if (!hasLastEmitted.element || oldValue != value) {
             lastEmittedValue.element = WeakReference(value)
-            AppLog.Logger2.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+            AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
             hasLastEmitted.element = true
             // 刷新UI
             (value as String?)?.let {
@@ -36,7 +36,7 @@ class LiveSettingViewBgCoverCollector<T>(
             }
         } else {
             // 相同值 过滤
-            AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
         }
     }
 }

@@ -45,7 +45,7 @@ class ObserveBgCoverRunnable(
                             LiveSettingViewBgCoverFlow(flow, property)
                                 .distinctUntilChanged()
                                 .catch { cause: Throwable ->
-                                    AppLog.Logger2.logErrorWithCause(
+                                    AppLog.logErrorWithCause(
                                         cause,
                                         "监听ui数据异常"
                                     )

@@ -35,7 +35,7 @@ class ObserveUiStateRunnable<T>(
                 activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     PropertyFlow(flow, property)
                         .distinctUntilChanged()
-                        .catch { AppLog.logger.logError(it, "监听ui数据异常") }
+                        .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                         .collect(CoverImageCollector(lastEmittedValueRef, hasLastEmitted, view))
                 }
             }

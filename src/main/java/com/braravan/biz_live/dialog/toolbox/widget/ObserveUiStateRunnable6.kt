@@ -37,19 +37,19 @@ class ObserveUiStateRunnable6 (
                 flow.map {
                     property.get(it) // it 是 ui state
                 }.n().catch { cause ->
-                    AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+                    AppLog.logErrorWithCause(cause, "监听ui数据异常")
                 }
                     .collect {
                         val oldValue = lastEmittedValueRef.element?.get()
 
                         // 如果状态值相同，过滤掉，不刷新UI；如果不过滤，无脑刷新UI，就会导致重复
                         if (hasLastEmittedRef.element && oldValue == it) {
-                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$it")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                             return@collect
                         }
 
                         lastEmittedValueRef.element = WeakReference(it)
-                        AppLog.logger.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmittedRef.element}")
+                        AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmittedRef.element}")
 
                         // Set only after the first emission, so a first null value is not filtered
                         // as equal to the missing old value.

@@ -10,6 +10,6 @@ internal class StringFlowErrorHandler {
      * Only logs the cause; the upstream is not retried here.
      */
     suspend fun handle(cause: Throwable) {
-        AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+        AppLog.logErrorWithCause(cause, "监听ui数据异常")
     }
 }

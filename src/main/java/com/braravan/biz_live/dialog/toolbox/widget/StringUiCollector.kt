@@ -18,11 +18,11 @@ internal class StringUiCollector(
         // hasLastEmitted lets a first null through. A cleared weak reference also reads as null,
         // so the text is reapplied.
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug(
+        AppLog.logDebug(
             "action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}"
         )
         hasLastEmitted.element = true

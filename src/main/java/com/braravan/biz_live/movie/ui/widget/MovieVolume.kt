@@ -134,7 +134,7 @@ class MovieVolume @JvmOverloads constructor(
         // Calls while visible, including during the fade-out, are ignored and neither restart the
         // timer nor report show again.
         if (visibility == VISIBLE) return
-        VideoRoomLog.log("MovieVolume:show")
+        VideoRoomLog.logInfo("MovieVolume:show")
         listener?.show()
         binding.volumeBar.progress = volume
         setVolumeIcon(volume)

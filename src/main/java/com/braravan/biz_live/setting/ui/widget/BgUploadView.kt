@@ -68,7 +68,7 @@ class BgUploadView @JvmOverloads constructor(
     private val binding = LiveDialogBgUploadBinding.inflate(LayoutInflater.from(context), this)
 
     fun initViews(bgUploadClick: UploadListener) {
-        AppLog.Logger2.logVerbose("房间背景上传init")
+        AppLog.logVerbose("房间背景上传init")
         listener = bgUploadClick
         RtlUtils.applyRtlScale(binding.idIvBack)
         binding.run { this@BgUploadView.setOnClickListeners(idIvBack,idTvUpload) }
@@ -157,10 +157,10 @@ class BgUploadView @JvmOverloads constructor(
         val allowFileSize: Float = MemoryUnit.MegabyteUnit.mbToBytes(sizeLimit)
         // A file over the limit gets a toast and no upload, and the method returns false.
         if (filter.isFile && filter.length() > allowFileSize) {
-            AppLog.Logger2.logInfo("房间背景图片:file size limit is " + allowFileSize + ", current size is " + filter.length() + ", not allow to upload")
+            AppLog.logInfo("房间背景图片:file size limit is " + allowFileSize + ", current size is " + filter.length() + ", not allow to upload")
             ToastUtil.showToast(context.getString(R.string.file_size_limit, sizeLimit.toString()))
             if (!filter.isFile) {
-                AppLog.Logger2.logInfo("房间背景图片:selectPhoto is not file: $filePath")
+                AppLog.logInfo("房间背景图片:selectPhoto is not file: $filePath")
             }
             return false
         }
@@ -185,14 +185,14 @@ class BgUploadView @JvmOverloads constructor(
     }
 
     private fun handleSelectedImage(imageFilterEvent: MDImageFilterEvent) {
-        VideoRoomLog.LiveLogger.logInfo("房间背景图片:已选择: ${imageFilterEvent.newImagePath}")
+        VideoRoomLog.logInfo("房间背景图片:已选择: ${imageFilterEvent.newImagePath}")
         imageFilterEvent.newImagePath?.takeIf { it.isNotBlank() }?.let { fileLocalPath ->
             try {
                 // Any error thrown while checking or starting the upload is logged rather than
                 // propagated.
                 checkFileSizeAndUpload(fileLocalPath, FID_BG_MAX_MB)
             } catch (t : Throwable) {
-                AppLog.Logger2.logError("房间背景图片:上传图片时 checkFileSizeUpload() error: ${t.message}")
+                AppLog.logError("房间背景图片:上传图片时 checkFileSizeUpload() error: ${t.message}")
             }
             // Runs whether or not the upload started, so a later load of this path is not served
             // from the memory cache.

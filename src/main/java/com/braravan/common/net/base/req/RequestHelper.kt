@@ -33,7 +33,7 @@ fun <T> CancellableContinuation<T>.resumeSafely(value: T) {
         }
     } else {
         // 协程已不活跃，结果被丢弃
-        NetworkRequestLog.log("生命周期:已销毁")
+        NetworkRequestLog.logInfo("生命周期:已销毁")
     }
 }
 

@@ -43,11 +43,11 @@ class HttpDnsResolver : Dns {
             HttpDns.init(accountId, _config)
             HttpDnsLog.enable(AppInfoUtils.isTestVersion()) /*开启调试，开启调试方便查看日志*/
             HttpDnsLog.setLogger { s ->
-                DnsTraceLog.logger.logVerbose("HttpDnsSDK resultILogger:${s}")
+                DnsTraceLog.logVerbose("HttpDnsSDK resultILogger:${s}")
             } //使用自定义日志打印httpDns日志
-            DnsTraceLog.logger.logVerbose("开始初始化httpdns")
+            DnsTraceLog.logVerbose("开始初始化httpdns")
         } else {
-            DnsTraceLog.logger.logVerbose("accountID is $accountId ")
+            DnsTraceLog.logVerbose("accountID is $accountId ")
         }
     }
 
@@ -73,7 +73,7 @@ class HttpDnsResolver : Dns {
             HttpDns.getService(AppInfoUtils.getAppContext(), accountId)
                 .getHttpDnsResultForHostSync(host, RequestIpType.both)
         try {
-            DnsTraceLog.logger.logVerbose("httpdnsResult $httpdnsResult")
+            DnsTraceLog.logVerbose("httpdnsResult $httpdnsResult")
             // Each entry is an IP literal, so getByName only parses it. A malformed entry throws,
             // is caught below, and skips the host-resolved report.
             httpdnsResult.ips?.forEach { ip -> result.add(InetAddress.getByName(ip)) }
@@ -87,10 +87,10 @@ class HttpDnsResolver : Dns {
                 queriedHosts.add(host) // 标记为已解析过
                 AdvertisingIdProvider.getInfo()?.onHostResolved(result, host)
             }
-            DnsTraceLog.logger.logVerbose("$host dns解析结果 $result")
+            DnsTraceLog.logVerbose("$host dns解析结果 $result")
         } catch (e: Throwable) {
             // 解析失败，不加入缓存，下次继续尝试
-            DnsTraceLog.logger.logError("$host 域名解析失败 e=${e}")
+            DnsTraceLog.logError("$host 域名解析失败 e=${e}")
         }
         return result
     }
@@ -110,7 +110,7 @@ class HttpDnsResolver : Dns {
                     // 这些IP地址不会影响其他域名的正常解析
                     val timeoutTestIp = "192.168.255.255"
                     val testAddress = InetAddress.getByName(timeoutTestIp)
-                    DnsTraceLog.logger.logVerbose("【测试IP-连接超时】"+"$host -> $timeoutTestIp (预计10秒连接超时)")
+                    DnsTraceLog.logVerbose("【测试IP-连接超时】"+"$host -> $timeoutTestIp (预计10秒连接超时)")
                     val testList = listOf(testAddress)
                     
                     // The test address also goes through the blacklist. If it is filtered out, the
@@ -127,7 +127,7 @@ class HttpDnsResolver : Dns {
                         return addresses // 直接返回测试IP，跳过实际域名解析
                     }
                 } catch (e: Throwable) {
-                    DnsTraceLog.logger.logErrorWithCause(e,"测试IP解析失败 host=$host")
+                    DnsTraceLog.logErrorWithCause(e,"测试IP解析失败 host=$host")
                 }
             }
         }
@@ -147,7 +147,7 @@ class HttpDnsResolver : Dns {
                 addresses.addAll(filteredHttpdns)
                 val filteredHttpdnsIps = filteredHttpdns.map { it.hostAddress }
 
-                DnsTraceLog.logger.logVerbose("okhttp $host 优先使用阿里dns解析（过滤后）: ${filteredHttpdns.size}个可用IP: $filteredHttpdnsIps")
+                DnsTraceLog.logVerbose("okhttp $host 优先使用阿里dns解析（过滤后）: ${filteredHttpdns.size}个可用IP: $filteredHttpdnsIps")
             }
             // `!= true` lets a null info object still allow system DNS. Only an explicit disable
             // skips it.
@@ -173,9 +173,9 @@ class HttpDnsResolver : Dns {
                             AdvertisingIdProvider.getInfo()?.isHttpDnsEnabled() ?: false
                         )
                     addresses.addAll(filteredSystemAddresses)
-                    DnsTraceLog.logger.logVerbose("okhttp $host 阿里dns解析失败，降级使用系统dns")
+                    DnsTraceLog.logVerbose("okhttp $host 阿里dns解析失败，降级使用系统dns")
                 } catch (e: Throwable) {
-                    DnsTraceLog.logger.logErrorWithCause(e,"系统dns解析失败 host=$host")
+                    DnsTraceLog.logErrorWithCause(e,"系统dns解析失败 host=$host")
                 }
             }
         } else {//优先使用系统dns解析
@@ -201,7 +201,7 @@ class HttpDnsResolver : Dns {
                         )
                     addresses.addAll(filteredSystemAddresses)
                 } catch (e: Throwable) {
-                    DnsTraceLog.logger.logErrorWithCause(e,"系统dns解析失败 host=$host")
+                    DnsTraceLog.logErrorWithCause(e,"系统dns解析失败 host=$host")
                 }
             }
             // Also reached when system DNS was disabled or every system address was filtered out.
@@ -217,7 +217,7 @@ class HttpDnsResolver : Dns {
                     addresses.addAll(filteredHttpdns)
                     val filteredHttpdnsIps = filteredHttpdns.map { it.hostAddress }
 
-                    DnsTraceLog.logger.logVerbose("okhttp $host 系统域名解析失败,使用阿里dns解析（过滤后）: ${filteredHttpdns.size}个可用IP: $filteredHttpdnsIps")
+                    DnsTraceLog.logVerbose("okhttp $host 系统域名解析失败,使用阿里dns解析（过滤后）: ${filteredHttpdns.size}个可用IP: $filteredHttpdnsIps")
                 }
             }
         }
@@ -230,7 +230,7 @@ class HttpDnsResolver : Dns {
                     // 拼装 v4/v6 列表
                     val v4s = addresses.filterIsInstance<Inet4Address>().map { it.hostAddress }
                     val v6s = addresses.filterIsInstance<Inet6Address>().map { it.hostAddress }
-                    DnsTraceLog.logger.logInfo(
+                    DnsTraceLog.logInfo(
                         "【DNS首次解析】host=$host\n" +
                                 "  IPv4: $v4s\n" +
                                 "  IPv6: $v6s\n" +
@@ -240,7 +240,7 @@ class HttpDnsResolver : Dns {
                 }
             }
         } catch (e: Exception) {
-            DnsTraceLog.logger.logErrorWithCause(e,"获取DNS首次解析数据异常")
+            DnsTraceLog.logErrorWithCause(e,"获取DNS首次解析数据异常")
         }
         // May be empty when every source failed, was disabled, or was fully filtered.
         return addresses

@@ -24,28 +24,28 @@ abstract class GrpcBaseReqHandler<PbRsp : Any?> : GrpcErrorHandler<PbRsp>() {
 
         // A null head is treated as success and the whole response is still handed to handleData.
         if (head == null) {
-            NetworkRequestLog.logger.logError("GrpcReqHandler 无响应头信息 onSuccess:" + hashCode())
+            NetworkRequestLog.logError("GrpcReqHandler 无响应头信息 onSuccess:" + hashCode())
 
             rsp?.let {
-                RpcNetworkLog.logger.logInfo("Grpc.onSuccess(NEW) rsp:" + it.javaClass.simpleName)
+                RpcNetworkLog.logInfo("Grpc.onSuccess(NEW) rsp:" + it.javaClass.simpleName)
             }
             handleData(rsp)
 
         } else {
             if (head.code == RetCode.Success.code) {
-                NetworkRequestLog.logger.logInfo("GrpcReqHandler onSuccess:" + hashCode())
+                NetworkRequestLog.logInfo("GrpcReqHandler onSuccess:" + hashCode())
                 rsp?.let {
-                    RpcNetworkLog.logger.logInfo("Grpc.onSuccess(NEW) rsp:" + it.javaClass.simpleName)
+                    RpcNetworkLog.logInfo("Grpc.onSuccess(NEW) rsp:" + it.javaClass.simpleName)
                 }
                 handleData(rsp)
             } else {
                 if (head.code == RetCode.TokenInvalid.code) {
-                    NetworkRequestLog.logger.logError("GrpcReqHandler onNext TokenExpired:$head")
+                    NetworkRequestLog.logError("GrpcReqHandler onNext TokenExpired:$head")
                     AdvertisingIdProvider.skipCodePolicy()?.onTokenExpired()
                 }else if (head.code == RetCode.NeedLogin.code) {
                     AdvertisingIdProvider.skipCodePolicy()?.onNeedLogin(head.msg)
                 }
-                NetworkRequestLog.logger.logError("GrpcReqHandler onNext:" + head + "," + hashCode())
+                NetworkRequestLog.logError("GrpcReqHandler onNext:" + head + "," + hashCode())
                 // When the skip policy ignores this code for getScene(), onFailure gets
                 // RetCode.IGNORE_CODE instead of the server code. With no policy, the server code
                 // is passed through.

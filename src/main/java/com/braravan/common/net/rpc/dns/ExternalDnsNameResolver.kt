@@ -54,10 +54,10 @@ class ExternalDnsNameResolver(
         // Args. Ports outside 1..65535, e.g. 0 or 70000, are reset to 443.
         port = if (uri.port == -1) (options?.defaultPort ?: 443) else uri.port
         if(1 > port || port >= 65536){
-            DnsTraceLog.logger.logError("RpcDNS解析 invalid port: $port")
+            DnsTraceLog.logError("RpcDNS解析 invalid port: $port")
             port = 443
         }
-        DnsTraceLog.logger.logVerbose("RpcDNS解析 init nameUri=$uri 、 host=$host 、port=$port")
+        DnsTraceLog.logVerbose("RpcDNS解析 init nameUri=$uri 、 host=$host 、port=$port")
 
     }
 
@@ -94,7 +94,7 @@ class ExternalDnsNameResolver(
         // Only one resolution runs at a time. A call that arrives while one is running is dropped
         // with a warning, not queued.
         if (resolving || shutdown) {
-            DnsTraceLog.logger.logWarn("RpcDNS解析 resolve: $resolving or $shutdown")
+            DnsTraceLog.logWarn("RpcDNS解析 resolve: $resolving or $shutdown")
             return
         }
 
@@ -121,7 +121,7 @@ class ExternalDnsNameResolver(
 
         override fun run() {
             try {
-                DnsTraceLog.logger.logInfo("RpcDNS解析 resolve: ${Thread.currentThread().name} ${NetworkUtils.deviceNetworkInfo()} retryCount=$retryCount")
+                DnsTraceLog.logInfo("RpcDNS解析 resolve: ${Thread.currentThread().name} ${NetworkUtils.deviceNetworkInfo()} retryCount=$retryCount")
                 // When advertisingInfo is enabled, only HttpDns is tried; proxy and system DNS are
                 // skipped.
                 val isGooglePlay = AdvertisingIdProvider.advertisingInfo()?.let {it.isEnabled()} ?: false
@@ -130,7 +130,7 @@ class ExternalDnsNameResolver(
                     val cost = measureTimeMillis {
                         resolved = tryResolveWith(DnsType.HttpDns)
                     }
-                    DnsTraceLog.logger.logInfo("RpcDNS解析 measure external dns resolve cost : $cost ms")
+                    DnsTraceLog.logInfo("RpcDNS解析 measure external dns resolve cost : $cost ms")
                     resolved
                 } else {
                     var resolved = false
@@ -141,7 +141,7 @@ class ExternalDnsNameResolver(
                         val proxyCost = measureTimeMillis {
                             resolved = tryResolveWith(DnsType.Proxy)
                         }
-                        DnsTraceLog.logger.logInfo("RpcDNS解析 measure proxy resolve cost : $proxyCost ms")
+                        DnsTraceLog.logInfo("RpcDNS解析 measure proxy resolve cost : $proxyCost ms")
 
                         // 系统DNS优先
                         if (dnsResolveFirst.not()) {
@@ -149,14 +149,14 @@ class ExternalDnsNameResolver(
                                 val systemCost = measureTimeMillis {
                                     resolved = tryResolveWith(DnsType.Local)
                                 }
-                                DnsTraceLog.logger.logInfo("RpcDNS解析 measure jdk resolve cost : $systemCost ms")
+                                DnsTraceLog.logInfo("RpcDNS解析 measure jdk resolve cost : $systemCost ms")
                             }
                             // 系统DNS失败后，尝试阿里DNS
                             if (!resolved) {
                                 val httpCost = measureTimeMillis {
                                     resolved = tryResolveWith(DnsType.HttpDns)
                                 }
-                                DnsTraceLog.logger.logInfo("RpcDNS解析 measure external dns resolve cost : $httpCost ms")
+                                DnsTraceLog.logInfo("RpcDNS解析 measure external dns resolve cost : $httpCost ms")
                             }
 
                         } else {
@@ -165,22 +165,22 @@ class ExternalDnsNameResolver(
                                 val httpCost = measureTimeMillis {
                                     resolved = tryResolveWith(DnsType.HttpDns)
                                 }
-                                DnsTraceLog.logger.logInfo("RpcDNS解析 measure external dns resolve cost : $httpCost ms")
+                                DnsTraceLog.logInfo("RpcDNS解析 measure external dns resolve cost : $httpCost ms")
                             }
                             if (!resolved) {
                                 val systemCost = measureTimeMillis {
                                     resolved = tryResolveWith(DnsType.Local)
                                 }
-                                DnsTraceLog.logger.logInfo("RpcDNS解析 measure jdk resolve cost : $systemCost ms")
+                                DnsTraceLog.logInfo("RpcDNS解析 measure jdk resolve cost : $systemCost ms")
                             }
                         }
                     }
-                    DnsTraceLog.logger.logInfo("RpcDNS解析 measure dns resolve cost : $cost ms")
+                    DnsTraceLog.logInfo("RpcDNS解析 measure dns resolve cost : $cost ms")
                     resolved
                 }
                 onResolveResult(resolved)
             } catch (e: Exception) {
-                DnsTraceLog.logger.logWarn("RpcDNS解析 resolve failed: ${e.message}")
+                DnsTraceLog.logWarn("RpcDNS解析 resolve failed: ${e.message}")
                 onResolveResult(false)
             }
 
@@ -198,7 +198,7 @@ class ExternalDnsNameResolver(
                 // The retry count is recorded before it is reset: 0 for a first-try success, 1 or
                 // 2 after retries.
                 GrpcChannelManager.setChannelVersion(retryCount)
-                DnsTraceLog.logger.logInfo("RpcDNS解析 DNS解析成功 host=$host, retryCount=$retryCount")
+                DnsTraceLog.logInfo("RpcDNS解析 DNS解析成功 host=$host, retryCount=$retryCount")
                 retryCount = 0
             } else {
                 dnsResolved = false
@@ -208,7 +208,7 @@ class ExternalDnsNameResolver(
                 val autoRetryEnable = FirebaseConfig.getBoolean("firebase_2250_rpc_dns_auto_retry_enable")
                 if (!autoRetryEnable) {
                     retryCount = 0
-                    DnsTraceLog.logger.logWarn("RpcDNS解析 DNS自动重试功能已关闭（Firebase开关），直接通知错误 host=$host")
+                    DnsTraceLog.logWarn("RpcDNS解析 DNS自动重试功能已关闭（Firebase开关），直接通知错误 host=$host")
                     notifyResolveFailure()
                     return
                 }
@@ -218,11 +218,11 @@ class ExternalDnsNameResolver(
                 if (retryCount < 2) {
                     retryCount++
                     val delayMs = computeBackoffMs(retryCount)
-                    DnsTraceLog.logger.logWarn("RpcDNS解析 DNS解析失败，将在 ${delayMs}ms 后进行第 $retryCount 次重试 (最多2次)")
+                    DnsTraceLog.logWarn("RpcDNS解析 DNS解析失败，将在 ${delayMs}ms 后进行第 $retryCount 次重试 (最多2次)")
                     scheduleRetry(delayMs)
                 } else {
                     retryCount = 0
-                    DnsTraceLog.logger.logError("RpcDNS解析 DNS解析失败，已达最大重试次数(2次)，通知错误 host=$host")
+                    DnsTraceLog.logError("RpcDNS解析 DNS解析失败，已达最大重试次数(2次)，通知错误 host=$host")
                     notifyResolveFailure()
                 }
             }
@@ -244,7 +244,7 @@ class ExternalDnsNameResolver(
                 DnsType.Proxy -> {
                     val address = detectProxyAddress()
                     if (address != null) {
-                        DnsTraceLog.logger.logInfo("RpcDNS解析 proxy resolve: $address")
+                        DnsTraceLog.logInfo("RpcDNS解析 proxy resolve: $address")
                         notifyAddresses(listOf(address))
                         reportDnsType(DnsType.Proxy)
                         return true
@@ -253,7 +253,7 @@ class ExternalDnsNameResolver(
 
                 DnsType.Local -> {
                     val list = resolveSystemDns()
-                    DnsTraceLog.logger.logInfo("RpcDNS解析 jdk resolve: list.size=${list.size}")
+                    DnsTraceLog.logInfo("RpcDNS解析 jdk resolve: list.size=${list.size}")
                     if (list.isNotEmpty()) {
                         reportDnsType(DnsType.Local)
                         notifyAddresses(list)
@@ -263,7 +263,7 @@ class ExternalDnsNameResolver(
 
                 DnsType.HttpDns -> {
                     val list = resolveHttpDns()
-                    DnsTraceLog.logger.logInfo("RpcDNS解析 RPC域名使用 阿里DNS解析 resolve: list.size=${list.size}")
+                    DnsTraceLog.logInfo("RpcDNS解析 RPC域名使用 阿里DNS解析 resolve: list.size=${list.size}")
                     if (list.isNotEmpty()) {
                         reportDnsType(DnsType.HttpDns)
                         notifyAddresses(list)
@@ -292,7 +292,7 @@ class ExternalDnsNameResolver(
 
             ipList.forEach {
                 if (set.add(it.hostAddress)) {
-                    DnsTraceLog.logger.logInfo("RpcDNS解析 Rpc 阿里Dns解析: ${it.hostAddress}")
+                    DnsTraceLog.logInfo("RpcDNS解析 Rpc 阿里Dns解析: ${it.hostAddress}")
                     result.add(createServerAddress(it))
                 }
             }
@@ -315,7 +315,7 @@ class ExternalDnsNameResolver(
 
                 addresses.forEach {
                     if (set.add(it.hostAddress)) {
-                        DnsTraceLog.logger.logInfo("RpcDNS解析 系统DNS解析: ${it.hostAddress}")
+                        DnsTraceLog.logInfo("RpcDNS解析 系统DNS解析: ${it.hostAddress}")
                         result.add(createServerAddress(it))
                     }
                 }
@@ -344,23 +344,23 @@ class ExternalDnsNameResolver(
          */
         private fun scheduleRetry(delayMs: Long) {
             if (shutdown) {
-                DnsTraceLog.logger.logWarn("RpcDNS解析 已 shutdown，取消重试")
+                DnsTraceLog.logWarn("RpcDNS解析 已 shutdown，取消重试")
                 return
             }
             retryJob = scope.launch {
                 try {
                     kotlinx.coroutines.delay(delayMs)
                     if (!shutdown) {
-                        DnsTraceLog.logger.logVerbose("RpcDNS解析 延迟 ${delayMs}ms 后开始重试")
+                        DnsTraceLog.logVerbose("RpcDNS解析 延迟 ${delayMs}ms 后开始重试")
                         // Cleared again before doResolve so the in-flight check does not drop the
                         // retry.
                         resolving = false // 重置状态，允许重新解析
                         doResolve()
                     } else {
-                        DnsTraceLog.logger.logWarn("RpcDNS解析 重试时发现已 shutdown，取消重试")
+                        DnsTraceLog.logWarn("RpcDNS解析 重试时发现已 shutdown，取消重试")
                     }
                 } catch (e: Exception) {
-                    DnsTraceLog.logger.logWarn("RpcDNS解析 重试协程异常: ${e.message}")
+                    DnsTraceLog.logWarn("RpcDNS解析 重试协程异常: ${e.message}")
                 }
             }
         }
@@ -370,7 +370,7 @@ class ExternalDnsNameResolver(
         private fun detectProxyAddress(): EquivalentAddressGroup? {
             try {
                 if (1 > port || port >= 65536) {
-                    DnsTraceLog.logger.logError("RpcDNS解析 detectProxy invalid port: $port")
+                    DnsTraceLog.logError("RpcDNS解析 detectProxy invalid port: $port")
                     port = 443
                 }
                 // The address is left unresolved so the proxy detector sees the hostname and no
@@ -386,7 +386,7 @@ class ExternalDnsNameResolver(
 
                 }
             } catch (e: Exception) {
-                DnsTraceLog.logger.logWarn("RpcDNS解析 detectProxy: ${e.message}")
+                DnsTraceLog.logWarn("RpcDNS解析 detectProxy: ${e.message}")
             }
             return null
         }

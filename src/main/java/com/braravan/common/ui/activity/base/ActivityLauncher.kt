@@ -39,7 +39,7 @@ open class ActivityLauncher {
                     activity.startActivityForResult(intent, requestCode, options)
                 }
             } catch (throwable: Throwable) {
-                AppLog.d(throwable)
+                AppLog.logException(throwable)
                 errorAction?.call()
             }
         }

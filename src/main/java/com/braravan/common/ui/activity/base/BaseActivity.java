@@ -45,7 +45,7 @@ public abstract class BaseActivity extends MVIBaseActivity implements SaluteConf
     }
 
     protected void finishActual() {
-        AppLog.INSTANCE.debug("finish " + this);
+        AppLog.INSTANCE.logDebug("finish " + this);
         super.finish();
         // Only when setFinishAnim was called. It runs after super.finish so that (0, 0) replaces
         // the exit transition and none is played.
@@ -140,7 +140,7 @@ public abstract class BaseActivity extends MVIBaseActivity implements SaluteConf
     @Override
     protected void onSaveInstanceState(@NotNull Bundle outState) {
 
-        AppLog.INSTANCE.info("onSaveInstanceState, outState=" + outState);
+        AppLog.INSTANCE.logInfo("onSaveInstanceState, outState=" + outState);
     }
 
     @Override

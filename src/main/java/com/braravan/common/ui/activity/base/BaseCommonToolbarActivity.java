@@ -33,7 +33,7 @@ public abstract class BaseCommonToolbarActivity extends MDBaseActivity {
         super.setContentView(layoutResID);
         // Null when the layout has no view with this id; the toolbar then gets no listeners.
         toolbar = findViewById(ViewIds.commonToolbar);
-        AppLog.INSTANCE.debug("commonToolbar1=" + toolbar);
+        AppLog.INSTANCE.logDebug("commonToolbar1=" + toolbar);
         if (StringUtils.isNotNull(toolbar)) {
             // Callbacks are passed in order left, center, right.
             toolbar.setOnToolbarClickListener(new Function0<Unit>() {

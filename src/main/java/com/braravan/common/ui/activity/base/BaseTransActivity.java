@@ -33,7 +33,7 @@ public class BaseTransActivity extends BaseCommonToolbarActivity {
         findViewById(ViewIds.closeArea).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppLog.INSTANCE.info("BaseFullScreenActivity onClick finish");
+                AppLog.INSTANCE.logInfo("BaseFullScreenActivity onClick finish");
                 finish();
             }
         });

@@ -59,7 +59,7 @@ object EventDialogService {
             EventBusUtils.register(this)
         } catch (t: Throwable) {
             t.printStackTrace()
-            AppLog.logger.logError("EventDialogService register error: ${t.message}")
+            AppLog.logError("EventDialogService register error: ${t.message}")
         }
     }
 
@@ -75,7 +75,7 @@ object EventDialogService {
     }
 
     fun reset() {
-        AppLog.logger.logVerbose("EventDialogService reset processors=${processors.size} delayProcessors=${delayProcessors.size}, showing=${describeShowingDialogs()}")
+        AppLog.logVerbose("EventDialogService reset processors=${processors.size} delayProcessors=${delayProcessors.size}, showing=${describeShowingDialogs()}")
         processors.clear()
         delayProcessors.clear()
         // Emptying the stack also lifts the single sign-on gate below.
@@ -116,11 +116,11 @@ object EventDialogService {
         processors.remove(processor)
 
         val currentActivity = ActivityDispatcher.currentActivity
-        AppLog.logger.logVerbose("EventDialogService onDelayProcessorNotify 收到事件:${fromTag}, 正在展示的弹窗:${describeShowingDialogs()}, currentActivity=$currentActivity")
+        AppLog.logVerbose("EventDialogService onDelayProcessorNotify 收到事件:${fromTag}, 正在展示的弹窗:${describeShowingDialogs()}, currentActivity=$currentActivity")
         // 如果在单点登录页，不该弹任何其他弹窗
         if (showingDialogs.isNotEmpty() &&
             showingDialogs.peek().first.priority == ProcessorPriority.PRIORITY_SSO) {
-            AppLog.logger.logError("EventDialogService onDelayProcessorNotify 收到事件:${fromTag}, 当前在单点登录页，不该弹任何其他弹窗 processor:${processor}")
+            AppLog.logError("EventDialogService onDelayProcessorNotify 收到事件:${fromTag}, 当前在单点登录页，不该弹任何其他弹窗 processor:${processor}")
             return
         }
 
@@ -142,14 +142,14 @@ object EventDialogService {
                 if (processor::class.java == it::class.java) {
                     val removeOld = processor.shouldReplaceOld(it)
                     if (removeOld) {
-                        AppLog.logger.logVerbose("EventDialogService onDelayProcessorNotify 相同事件 removeOld:$it")
+                        AppLog.logVerbose("EventDialogService onDelayProcessorNotify 相同事件 removeOld:$it")
                     }
                     removeOld
                 } else {
                     false
                 }
             }
-            AppLog.logger.logVerbose("EventDialogService onDelayProcessorNotify 缓存弹窗: $processor")
+            AppLog.logVerbose("EventDialogService onDelayProcessorNotify 缓存弹窗: $processor")
             processors.add(processor)
             // sortWith is stable, so processors of equal priority keep their arrival order.
             sortProcessors(processors)
@@ -159,12 +159,12 @@ object EventDialogService {
         // 根据场景 决定弹窗，还是缓存，还是丢弃
         when (processor.resolveDelayType(fromTag, currentActivity)) {
             ProcessDelayType.SHOW_DIALOG -> {
-                AppLog.logger.logVerbose("EventDialogService onDelayProcessorNotify 弹起弹窗: $processor")
+                AppLog.logVerbose("EventDialogService onDelayProcessorNotify 弹起弹窗: $processor")
                 // show2 needs a FragmentActivity; otherwise posting NextDialogEvent moves the
                 // queue on.
                 val activity = currentActivity as? FragmentActivity
                 if (activity == null) {
-                    AppLog.logger.logError("EventDialogService onDelayProcessorNotify 弹起弹窗失败: $processor. activity不是FragmentActivity: $currentActivity")
+                    AppLog.logError("EventDialogService onDelayProcessorNotify 弹起弹窗失败: $processor. activity不是FragmentActivity: $currentActivity")
                     NextDialogEvent().post()
                     return
                 }
@@ -178,13 +178,13 @@ object EventDialogService {
                 showingDialogs.push(processor to activity::class.java.name)
             }
             ProcessDelayType.DELAY_DIALOG_CACHE -> {
-                AppLog.logger.logVerbose("EventDialogService onDelayProcessorNotify 缓存弹窗: $processor")
+                AppLog.logVerbose("EventDialogService onDelayProcessorNotify 缓存弹窗: $processor")
                 // Waits for OnDelayProcessorResume.
                 delayProcessors.add(processor)
                 NextDialogEvent().post()
             }
             ProcessDelayType.DELAY_DIALOG_NO_CACHE -> {
-                AppLog.logger.logVerbose("EventDialogService onDelayProcessorNotify 不缓存通知")
+                AppLog.logVerbose("EventDialogService onDelayProcessorNotify 不缓存通知")
             }
         }
     }
@@ -198,7 +198,7 @@ object EventDialogService {
 
     private fun onNextDialogEvent2(nextDialogEvent: NextDialogEvent) {
         if (processors.isNotEmpty()) {
-            AppLog.logger.logVerbose("EventDialogService onNextDialogEvent() processors.size:${processors.size}, delay.size:${delayProcessors.size}")
+            AppLog.logVerbose("EventDialogService onNextDialogEvent() processors.size:${processors.size}, delay.size:${delayProcessors.size}")
         }
 
         if (showingDialogs.isNotEmpty()) {
@@ -207,7 +207,7 @@ object EventDialogService {
                 showingDialogs.pop()
             } catch (t: Throwable) {
                 t.printStackTrace()
-                AppLog.logger.logErrorWithCause(t, "onNextDialogEvent")
+                AppLog.logErrorWithCause(t, "onNextDialogEvent")
             }
         }
 
@@ -226,7 +226,7 @@ object EventDialogService {
 
     fun onResume2() {
         if (processors.isNotEmpty() || delayProcessors.isNotEmpty()) {
-            AppLog.logger.logVerbose("EventDialogService onResume() processors:${processors.size}, delay:${delayProcessors.size}")
+            AppLog.logVerbose("EventDialogService onResume() processors:${processors.size}, delay:${delayProcessors.size}")
         }
 
         // Merging before sorting lets delayed processors compete by priority with queued ones.
@@ -272,7 +272,7 @@ object EventDialogService {
         // Same class: null means the showing dialog yields and the new one is ignored; false
         // queues it.
         if (processor::class.java == lastDialog::class.java) {
-            AppLog.logger.logVerbose("EventDialogService onSameEvent()")
+            AppLog.logVerbose("EventDialogService onSameEvent()")
             // 用带自定义拦截能力的方法
             return if (lastDialog.shouldYieldTo(processor)) null else false
         } else {
@@ -284,13 +284,13 @@ object EventDialogService {
 
     fun hasPendingDialogs(): Boolean {
         if (showingDialogs.isNotEmpty()) {
-            AppLog.logger.logVerbose("EventDialogService CohostTipsPopup showingDialogs size = ${showingDialogs.size}")
+            AppLog.logVerbose("EventDialogService CohostTipsPopup showingDialogs size = ${showingDialogs.size}")
             return true
         } else if (delayProcessors.isNotEmpty()) {
-            AppLog.logger.logVerbose("EventDialogService CohostTipsPopup delayProcessors size = ${delayProcessors.size}")
+            AppLog.logVerbose("EventDialogService CohostTipsPopup delayProcessors size = ${delayProcessors.size}")
             return true
         } else if (processors.isNotEmpty()) {
-            AppLog.logger.logVerbose("EventDialogService CohostTipsPopup processors size = ${processors.size}")
+            AppLog.logVerbose("EventDialogService CohostTipsPopup processors size = ${processors.size}")
             return true
         }
         return false

@@ -68,7 +68,7 @@ class AudioStickerGroupDialog : BottomDialogFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppLog.logger.logVerbose("展示表情面板")
+        AppLog.logVerbose("展示表情面板")
         binding?.apply {
             // 初始化视图
             statusLayout = idRoot
@@ -235,7 +235,7 @@ class AudioStickerGroupDialog : BottomDialogFragment(), View.OnClickListener {
                 // Sticker views carry their StickerInfo in the view tag.
                 val info = v.tag as? StickerInfo
                 if (info != null) {
-                    AppLog.logger.logInfo("AudioStickerGroupDialog - send sticker(贴纸表情): $info")
+                    AppLog.logInfo("AudioStickerGroupDialog - send sticker(贴纸表情): $info")
                     // 校限
                     if (canSendSticker(info)) {
                         listener?.onSendSticker(info)

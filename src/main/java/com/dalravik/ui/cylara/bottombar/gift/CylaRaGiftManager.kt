@@ -172,7 +172,7 @@ class CylaRaGiftManager(
         // Showing a dialog fragment on a finishing or destroyed activity can throw, so this only
         // logs and returns.
         if (activity.isFinishing || activity.isDestroyed) {
-            AppLog.Logger2.error("showQuadeLio activity状态异常")
+            AppLog.logError("showQuadeLio activity状态异常")
             return
         }
         if (quadeLioDialog == null) {
@@ -206,7 +206,7 @@ class CylaRaGiftManager(
             // Runs after show, so the tabs refresh on a panel that is already showing.
             if(CylaRaService.getMatchHelper().needLoadGiftSwitch()){
                 refreshTabs(emptyList(), "刷新hot tab 中背包礼物 football needLoadGiftSwitch")
-                AppLog.Logger2.info("CylaRaGiftManager getGiftList needLoadGiftSwitch")
+                AppLog.logInfo("CylaRaGiftManager getGiftList needLoadGiftSwitch")
             }
         }
 

@@ -267,7 +267,7 @@ class AudioGiftItemViewHolder(
                 binding.tvGiftName.text = getGiftName()
             }
         } catch (t: Throwable) {
-            LiveRoomLog.logger.logError("周星礼物动画停止失败 e=${t.message}")
+            LiveRoomLog.logError("周星礼物动画停止失败 e=${t.message}")
         }
     }
 

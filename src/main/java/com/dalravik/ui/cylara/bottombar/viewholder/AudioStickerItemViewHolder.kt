@@ -48,7 +48,7 @@ class AudioStickerItemViewHolder(private val binding: ItemCylaRaStickerBinding) 
      */
     fun showDownloadProgress(isShow: Boolean, progress: Int) {
 
-        LiveRoomLog.logger.logVerbose("showDownloadProgress, isShow=$isShow, progress=$progress")
+        LiveRoomLog.logVerbose("showDownloadProgress, isShow=$isShow, progress=$progress")
         if (isShow) {
             // Inflated only once, since a ViewStub cannot be inflated again. The reference is kept
             // for later calls.

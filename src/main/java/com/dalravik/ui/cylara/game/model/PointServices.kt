@@ -29,7 +29,7 @@ object PointServices {
                     override fun getRequestCode(): Int = requestCode ?: 0
 
                     override fun onFailure(errCode: Int, errMsg: String?) {
-                        AppLog.logger.log("游戏积分接口 接口失败 errCode=$errCode errMsg=$errMsg")
+                        AppLog.logInfo("游戏积分接口 接口失败 errCode=$errCode errMsg=$errMsg")
                         RequestHelper.resumeSafely(
                             continuation, GamePointsEntity().apply {
                                 this.setError(errCode, errMsg, sender)
@@ -38,7 +38,7 @@ object PointServices {
                     }
 
                     override fun handleData(rsp: TicketGameResp) {
-                        AppLog.logger.log("游戏积分接口 接口成功")
+                        AppLog.logInfo("游戏积分接口 接口成功")
                         // Point values are widened to Long, and the rate and turbo percent become
                         // strings via toString().
                         val gamePointsEntity = GamePointsEntity(

@@ -20,13 +20,13 @@ class GuideTipCollector<T>(
         val oldValue = lastEmittedValueRef.element?.get()
         // Skip a value equal to the last one already handled
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return@emit
         }
         // Only a weak reference is kept. Once the old value is reclaimed, get() returns null and
         // the next value is handled again even if it is equal.
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // Null or empty text is still recorded as handled but shows no tip.
         if (!TextUtils.isEmpty(value as String?)) {

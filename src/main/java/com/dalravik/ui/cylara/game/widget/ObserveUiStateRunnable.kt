@@ -36,7 +36,7 @@ class ObserveUiStateRunnable(
                 intPropertyFlow
                     .distinctUntilChanged()
                     .catch<Int> {
-                        AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }.collect (TicketsNumCollector(lastEmittedValueRef,hasLastEmitted,view))
             }
         }

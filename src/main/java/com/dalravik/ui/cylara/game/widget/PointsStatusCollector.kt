@@ -22,13 +22,13 @@ class PointsStatusCollector(
         val oldValue = lastEmittedValueRef.element?.get()
         // Skip a value equal to the last one already handled
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return@emit
         }
         // Held weakly. If the old value is reclaimed, get() returns null and an equal status is
         // drawn again.
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         view.viewBinding.progress.setProgressStatus(value)
 

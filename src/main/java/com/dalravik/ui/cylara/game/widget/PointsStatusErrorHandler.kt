@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PointsStatusErrorHandler : suspend (FlowCollector<PointsStatus>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<PointsStatus>, e: Throwable) {
-        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+        AppLog.logErrorWithCause(e, "监听ui数据异常")
     }
 }

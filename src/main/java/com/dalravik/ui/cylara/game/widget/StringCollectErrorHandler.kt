@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Logs only and emits no fallback, so the flow ends after the error.
  */
 suspend fun FlowCollector<String>.onStringCollectError(cause:Throwable){
-    AppLog.logger.logErrorWithCause(cause, "监听ui数据异常")
+    AppLog.logErrorWithCause(cause, "监听ui数据异常")
 }

@@ -16,11 +16,11 @@ class TicketsNumCollector(
         val oldValue = lastEmittedValueRef.element?.get()
         // Skip a value equal to the one emitted last
         if (hasLastEmitted.element && oldValue == value){
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
         lastEmittedValueRef.element =  WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // The value must be a Number; null or any other type throws here, after the refs have been
         // updated.

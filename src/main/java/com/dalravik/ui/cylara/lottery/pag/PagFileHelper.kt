@@ -154,7 +154,7 @@ object PagFileHelper {
         }
 
         override fun onLoadFailed(uri: String?) {
-            ImageLog.log( "onImageFail uri=${uri}")
+            ImageLog.logInfo( "onImageFail uri=${uri}")
         }
 
         override fun getPostprocessor(): Postprocessor? {
@@ -182,7 +182,7 @@ object PagFileHelper {
         }
 
         override fun onLoadFailed(uri: String?) {
-            ImageLog.log( "HomeViewmodel replaceImage28LayerResult onImageFail uri=${uri}")
+            ImageLog.logInfo( "HomeViewmodel replaceImage28LayerResult onImageFail uri=${uri}")
             result(false)
         }
 
@@ -201,7 +201,7 @@ object PagFileHelper {
         }
 
         override fun onLoadFailed(uri: String?) {
-            ImageLog.log( "HomeViewmodel replaceImage28LayerResult onImageFail uri=${uri}")
+            ImageLog.logInfo( "HomeViewmodel replaceImage28LayerResult onImageFail uri=${uri}")
             result(false)
         }
 

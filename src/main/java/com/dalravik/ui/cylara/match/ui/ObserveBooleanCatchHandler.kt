@@ -8,6 +8,6 @@ class ObserveBooleanCatchHandler : suspend (FlowCollector<Boolean>, Throwable) -
      * Only logs and emits nothing, so the flow completes after the error.
      */
     override suspend fun invoke(collector: FlowCollector<Boolean>, cause: Throwable) {
-        AppLog.logger.error(cause, "监听ui数据异常")
+        AppLog.logErrorWithCause(cause, "监听ui数据异常")
     }
 }

@@ -22,12 +22,12 @@ class ObserveBooleanEmitter<T>(
     override suspend fun emit(value: Any?) {
         val oldValue = lastEmittedValueRef.element?.get()
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // A null or non-Boolean value throws ClassCastException here.
         val newValue = value as Boolean

@@ -36,18 +36,18 @@ class ObserveUIStateTask(
                     flow.map { property.get(it) } // 只能监听property不同时才刷新UI
                         .distinctUntilChanged()
                         .catch { cause: Throwable ->
-                            AppLog.logger.error(cause, "监听ui数据异常")
+                            AppLog.logErrorWithCause(cause, "监听ui数据异常")
                         }
                         .collect {
                             val oldValue = lastEmittedValueRef.element?.get()
                             if (hasLastEmitted.element && oldValue == it) {
-                                AppLog.logger.debug("action 相同值 过滤 刷新UI_$it")
+                                AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
                                 return@collect
                             }
                             // Only weakly held, so if it is cleared, oldValue reads null and the
                             // same value is shown again.
                             lastEmittedValueRef.element = WeakReference(it)
-                            AppLog.logger.debug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+                            AppLog.logDebug("action 刷新UI_$it oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
                             hasLastEmitted.element = true
                             // ENGLISH fixes comma grouping whatever the device locale, e.g.
                             // 1234567 becomes "1,234,567".

@@ -37,7 +37,7 @@ class ObserveUiStateStartTaskWithFragment<T>(
                     flow.map { state -> property.get(state) }
                         .distinctUntilChanged()
                         .catch { e ->
-                            AppLog.Logger2.logErrorWithCause(
+                            AppLog.logErrorWithCause(
                                 e,
                                 "监听ui数据异常"
                             )
@@ -48,13 +48,13 @@ class ObserveUiStateStartTaskWithFragment<T>(
                             // empty reference.
                             if (hasLastEmitted && oldValue == action) {
                                 //过滤相同的action，避免重复刷新UI
-                                AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_$action")
+                                AppLog.logDebug("action 相同值 过滤 刷新UI_$action")
                                 return@collect
                             }
                             // Only a weak reference is kept. If it has been cleared, oldValue is
                             // null and the value is rendered again.
                             lastEmittedRef = WeakReference(action)
-                            AppLog.Logger2.logDebug(
+                            AppLog.logDebug(
                                 "action 刷新UI_" +
                                         action + " " +
                                         "oldValue=" + oldValue + " " +

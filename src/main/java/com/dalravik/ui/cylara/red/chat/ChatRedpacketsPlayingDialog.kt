@@ -86,7 +86,7 @@ class ChatRedpacketsPlayingDialog : BaseFeaturedDialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        AppLog.logger.info("抢私信红包弹窗 onResume ")
+        AppLog.logInfo("抢私信红包弹窗 onResume ")
     }
 
     @Subscribe

@@ -79,7 +79,7 @@ class AudioGameModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
     fun onGetGameModeListResult(rsp: CylaRaGameModeListRsp) {
         // On failure the current list and currentGameId are kept, and only a toast is shown.
         if (rsp.flag) {
-            LiveRoomLog.logger.logInfo("游戏模式列表结果：${rsp.gameModeList}, currentId:${rsp.currentId}")
+            LiveRoomLog.logInfo("游戏模式列表结果：${rsp.gameModeList}, currentId:${rsp.currentId}")
             currentGameId = rsp.currentId
             // The current id is set before the data, so rows bound by updateData already see the
             // new selection.
@@ -109,7 +109,7 @@ class AudioGameModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
             if (gameModeItem != null) {
                 // 记录用户点击的模式id
                 pendingGameId = gameModeItem.id
-                LiveRoomLog.logger.logInfo("切换游戏房操作 pendingGameId = $pendingGameId trafficCardTagInfo=[${CylaRaService.trafficCard}] trendCardTagInfo=[${CylaRaService.trendCard}]")
+                LiveRoomLog.logInfo("切换游戏房操作 pendingGameId = $pendingGameId trafficCardTagInfo=[${CylaRaService.trafficCard}] trendCardTagInfo=[${CylaRaService.trendCard}]")
                 // 显示确认弹窗
                 showSwitchConfirmDialog(gameModeItem.id)
             }
@@ -137,11 +137,11 @@ class AudioGameModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
     private fun switchGameMode(
         gameId: Long
     ) {
-        LiveRoomLog.logger.logInfo("更改游戏模式 gameId:$gameId, currentId:${currentGameId}")
+        LiveRoomLog.logInfo("更改游戏模式 gameId:$gameId, currentId:${currentGameId}")
 
         // A roomId of 0 means there is no room, so no request is sent.
         if (CylaRaService.roomId == 0L) {
-            LiveRoomLog.logger.logError("更改游戏模式发生错误：roomId为0")
+            LiveRoomLog.logError("更改游戏模式发生错误：roomId为0")
         } else {
             val requestService = RoomRpcApi
             requestService.changeYxtMode(

@@ -56,7 +56,7 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, inflater: LayoutInflater?, savedInstanceState: Bundle?) {
         binding = FragmentTeamBattleSettingBinding.bind(view)
         bindClickListener(this, binding.idButtonOk, binding.idButtonClose)
-        LiveRoomLog.logger.logInfo("当前团战信息：${CylaRaService.teamPKInfo}")
+        LiveRoomLog.logInfo("当前团战信息：${CylaRaService.teamPKInfo}")
         val teamPK = CylaRaService.teamPKInfo
         // With no battle info, the controls show the saved settings and keep their layout enable
         // state.
@@ -254,7 +254,7 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
     private fun submitTeamPk() {
         val currentPk = CylaRaService.teamPKInfo
         val status = currentPk?.status
-        LiveRoomLog.logger.logVerbose("点击团战配置底部按钮 当前团战状态=$status")
+        LiveRoomLog.logVerbose("点击团战配置底部按钮 当前团战状态=$status")
         // In kPrepare or kEnd an empty change event is posted; otherwise the checked team and
         // duration are posted and saved.
         if (status == TeamPKStatus.kPrepare || status == TeamPKStatus.kEnd) {

@@ -35,7 +35,7 @@ class TeamBattleBuffBar @JvmOverloads constructor(
         teamIDBinding: List<TeamIDBinding>,
         teamPkBuffBinding: TeamPkBuffBinding
     ) {
-        AppLog.liveRoomLog.info("showTeamBuff, teamIDBinding=$teamIDBinding, teamPkBuffBinding=$teamPkBuffBinding")
+        app.log3.LiveRoomLog.logInfo("showTeamBuff, teamIDBinding=$teamIDBinding, teamPkBuffBinding=$teamPkBuffBinding")
         val hasBlueBuff = teamIDBinding.contains(TeamIDBinding.kBlue)
         val hasRedBuff = teamIDBinding.contains(TeamIDBinding.kRed)
         // No team has a buff, so the running countdown is stopped and the whole bar is hidden.
@@ -63,7 +63,7 @@ class TeamBattleBuffBar @JvmOverloads constructor(
         // One tick per second for leftTime seconds. onFinish hides both buffs and the bar.
         startBuffCountdown(teamPkBuffBinding.leftTime * 1000L, 1000,
             onTick = {
-                AppLog.liveRoomLog.debug("buff countdown, left time: ${leftTime.element}")
+                app.log3.LiveRoomLog.logDebug("buff countdown, left time: ${leftTime.element}")
                 if (hasBlueBuff) {
                     binding.blueBuffCountdown.text =
                         context.getString(R.string.string_team_buff_countdown, leftTime.element)
@@ -75,7 +75,7 @@ class TeamBattleBuffBar @JvmOverloads constructor(
                 --leftTime.element
             },
             onFinish = {
-                AppLog.liveRoomLog.info("team buff over")
+                app.log3.LiveRoomLog.logInfo("team buff over")
                 hideTeamBuffs()
             }
         )

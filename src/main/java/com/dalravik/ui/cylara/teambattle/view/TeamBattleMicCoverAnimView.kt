@@ -117,7 +117,7 @@ class TeamBattleMicCoverAnimView @JvmOverloads constructor(
             uri: String?, imageInfo: ImageInfo?, isGif: Boolean, animatable: Animatable?,
             targetView: View?
         ) {
-            AppLog.logger.logVerbose("TeamBattleMicCoverAnimView.onImageLoadComplete")
+            AppLog.logVerbose("TeamBattleMicCoverAnimView.onImageLoadComplete")
             // Only AnimatedDrawable2 accepts the loop-count backend. Any other result is hidden
             // and cleared at once, so a still image never stays up.
             if (animatable is AnimatedDrawable2) {
@@ -127,10 +127,10 @@ class TeamBattleMicCoverAnimView @JvmOverloads constructor(
                     LoopCountAnimationBackend(animatable.animationBackend, loopCount)
                 animatable.setAnimationListener(AnimationCallback(view))
                 animatable.start()
-                AppLog.logger.logVerbose("TeamBattleMicCoverAnimView, animatable.start")
+                AppLog.logVerbose("TeamBattleMicCoverAnimView, animatable.start")
             } else {
                 resetImageView(view)
-                AppLog.logger.logVerbose("TeamBattleMicCoverAnimView, not an animatable, finishCallback")
+                AppLog.logVerbose("TeamBattleMicCoverAnimView, not an animatable, finishCallback")
             }
         }
 
@@ -143,13 +143,13 @@ class TeamBattleMicCoverAnimView @JvmOverloads constructor(
 
             override fun onAnimationStart(drawable: Drawable) {
                 super.onAnimationStart(drawable)
-                AppLog.logger.logVerbose("TeamBattleMicCoverAnimView.onAnimationStart")
+                AppLog.logVerbose("TeamBattleMicCoverAnimView.onAnimationStart")
             }
 
             override fun onAnimationStop(drawable: Drawable) {
                 super.onAnimationStop(drawable)
                 resetImageView(view)
-                AppLog.logger.logVerbose("TeamBattleMicCoverAnimView.onAnimationStop")
+                AppLog.logVerbose("TeamBattleMicCoverAnimView.onAnimationStop")
             }
         }
     }

@@ -128,7 +128,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
     var model: TeamPKInfoBinding?
         get() = _model
         set(value) {
-            LiveRoomLog.logger.logVerbose("TeamBattleStatusView.model change from $_model -> $value")
+            LiveRoomLog.logVerbose("TeamBattleStatusView.model change from $_model -> $value")
             val prevModel = _model
             _model = value
 
@@ -279,7 +279,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
         binding.tvRedTeamLv.text = String.format(Locale.ENGLISH, "Lv%d", levelRed)
         binding.tvBlueTeamLv.text = String.format(Locale.ENGLISH, "Lv%d", levelBlue)
 
-        LiveRoomLog.logger.logVerbose("团战(statusView) updateUI ${pkInfo.status}")
+        LiveRoomLog.logVerbose("团战(statusView) updateUI ${pkInfo.status}")
         when (pkInfo.status) {
             TeamPKStatus.kOngoing,
             TeamPKStatus.kEnd -> {
@@ -690,7 +690,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
         }
 
         override fun onImageFailed(uri: String?, throwable: Throwable?, targetView: View?) {
-            LiveRoomLog.logger.logError("TeamBattleStatusView, 无法加载特效, uri = $uri, throwable = $throwable")
+            LiveRoomLog.logError("TeamBattleStatusView, 无法加载特效, uri = $uri, throwable = $throwable")
         }
     }
 
@@ -721,10 +721,10 @@ class TeamBattleStatusView @JvmOverloads constructor(
                     override fun onFinish() {
                         pkOverWatchdog = null
                         if (model?.status == TeamPKStatus.kOngoing) {
-                            LiveRoomLog.logger.logWarn("TeamBattleStatusView.pkOverBroadcastWatchDog, 等待团战结束广播超时(团战倒计时)")
+                            LiveRoomLog.logWarn("TeamBattleStatusView.pkOverBroadcastWatchDog, 等待团战结束广播超时(团战倒计时)")
                             _l?.onPkOverTimeout(this@TeamBattleStatusView)
                         } else {
-                            LiveRoomLog.logger.logInfo("TeamBattleStatusView.pkOverBroadcastWatchDog, 状态已变更(团战倒计时)")
+                            LiveRoomLog.logInfo("TeamBattleStatusView.pkOverBroadcastWatchDog, 状态已变更(团战倒计时)")
                         }
                     }
 
@@ -737,11 +737,11 @@ class TeamBattleStatusView @JvmOverloads constructor(
                 // With no punishment time, the reset is delayed 5 seconds and re-queued rather
                 // than stacked. Any model update in between cancels it.
                 if (model?.punishLeftTime == 0) {
-                    LiveRoomLog.logger.logWarn("TeamBattleStatusView.onTeamBattleTimerTick, 惩罚时间 0")
+                    LiveRoomLog.logWarn("TeamBattleStatusView.onTeamBattleTimerTick, 惩罚时间 0")
                     removeCallbacks(prepareResetTask)
                     postDelayed(prepareResetTask, 5000L)
                 } else {
-                    LiveRoomLog.logger.logInfo("TeamBattleStatusView.onTeamBattleTimerTick, 惩罚时间结束, 重置状态")
+                    LiveRoomLog.logInfo("TeamBattleStatusView.onTeamBattleTimerTick, 惩罚时间结束, 重置状态")
                     _l?.onResetModel(prepareModel)
                 }
             }

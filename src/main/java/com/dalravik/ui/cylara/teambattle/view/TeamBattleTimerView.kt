@@ -116,7 +116,7 @@ class TeamBattleTimerView @JvmOverloads constructor(
         // For zero or less the timer shows 00:00 and no timer starts. Only exactly 0 notifies the
         // listener; negative values are only logged.
         if (secondsLeft <= 0) {
-            LiveRoomLog.logger.log("TeamBattleStatusView.setTimer: invalid secondsLeft: $secondsLeft")
+            LiveRoomLog.logInfo("TeamBattleStatusView.setTimer: invalid secondsLeft: $secondsLeft")
             binding.tvTimer.text = "00:00"
 
             if (secondsLeft == 0) {

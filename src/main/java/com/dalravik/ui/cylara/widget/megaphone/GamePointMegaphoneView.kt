@@ -61,7 +61,7 @@ class GamePointMegaphoneView : MegaphoneSimpleView<GamePointBigWinNty> {
                 override fun onPagFileReady(fid: String?) {
                     // A null or blank id means no file is ready, so nothing plays.
                     if (fid.isNullOrBlank()) {
-                        AppLog.logger.logDebug("setPag fid=$fid")
+                        AppLog.logDebug("setPag fid=$fid")
                         return
                     }
                     try {

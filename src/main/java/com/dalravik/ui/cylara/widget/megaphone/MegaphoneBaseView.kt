@@ -339,7 +339,7 @@ abstract class MegaphoneBaseView<T> : FrameLayout {
 
         holder.addView(this, lp)
 
-        LiveRoomLog.logger.logVerbose(
+        LiveRoomLog.logVerbose(
             "attachToHolder, LayoutParams=${oldLp}, cost=${
                 (System.currentTimeMillis() - start)
             }",
@@ -395,7 +395,7 @@ abstract class MegaphoneBaseView<T> : FrameLayout {
             if (StringUtils.isNotNullAll(msgEntity, msgContent)) {
                 onMsgClick(megaphoneView, msgEntity, msgContent)
             } else {
-                LiveRoomLog.logger.logInfo(
+                LiveRoomLog.logInfo(
                     "InternalClickCallback error! msgEntity = $msgEntity, msgContent$msgContent",
                 )
             }

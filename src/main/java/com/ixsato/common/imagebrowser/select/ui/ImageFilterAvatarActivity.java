@@ -43,7 +43,7 @@ public class ImageFilterAvatarActivity extends ImageFilterBaseActivity {
         if (!StringUtils.isEmpty(path)){
             MDImageFilterEvent.post(path, fromTag);
         }else {
-            AppLog.INSTANCE.warn("图片裁切后保存出错 tag: " + fromTag);
+            AppLog.INSTANCE.logWarn("图片裁切后保存出错 tag: " + fromTag);
             ToastUtil.showToastRes(R.string.string_failed);
             MDImageFilterEvent.post(path, fromTag);
         }

@@ -42,7 +42,7 @@ public abstract class ImageFilterBaseActivity extends MDBaseActivity {
             try {
                 render = loadImage(imageUri);
             } catch (Throwable t) {
-                AppLog.INSTANCE.logThrowable(t);
+                AppLog.INSTANCE.logException(t);
             }
         }
         if (!render) {
@@ -76,7 +76,7 @@ public abstract class ImageFilterBaseActivity extends MDBaseActivity {
         try {
             saveImage(imageUri, fromTag);
         } catch (Throwable t) {
-            AppLog.INSTANCE.logThrowable(t);
+            AppLog.INSTANCE.logException(t);
         }
         finish();
     }

@@ -31,7 +31,7 @@ public class ImageSelectAvatarActivity extends ImageSelectBaseActivity {
         // Mode 10: a GIF skips cropping. It is returned directly through ImageSelectedEvent and
         // the picker closes. Other types fall through to the crop page.
         if (select == 10) {
-            AppLog.INSTANCE.debug("图片选择信息：(IMAGE_FILTER_ENABLE_GIF)" + data.toString());
+            AppLog.INSTANCE.logDebug("图片选择信息：(IMAGE_FILTER_ENABLE_GIF)" + data.toString());
             String mediaMineType = data.getMediaMineType();
             if (mediaMineType != null && mediaMineType.equals("image/gif")) {
                 EventBus.post(new ImageSelectedEvent(data));
@@ -40,10 +40,10 @@ public class ImageSelectAvatarActivity extends ImageSelectBaseActivity {
             }
 
         } else if (select == 12) {
-            AppLog.INSTANCE.debug("图片选择信息：(IMAGE_FILTER_ENABLE_GIF_NOT_RESPONSE)" + data.toString());
+            AppLog.INSTANCE.logDebug("图片选择信息：(IMAGE_FILTER_ENABLE_GIF_NOT_RESPONSE)" + data.toString());
             String mediaMineType = data.getMediaMineType();
             if (mediaMineType != null && mediaMineType.equals("image/gif")) {
-                AppLog.INSTANCE.info("选择动图但无权限，不响应");
+                AppLog.INSTANCE.logInfo("选择动图但无权限，不响应");
                 return;
             }
         }

@@ -167,7 +167,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
             this.binding.idTvSend.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     if (!ClickThrottle.isRapidClickForSelf()) {
-                        AppLog.INSTANCE.info("点击相册页发送按钮" + ImageSelectBaseActivity.this.fromTag + ";page=" + ImageSelectBaseActivity.this.getPageTag());
+                        AppLog.INSTANCE.logInfo("点击相册页发送按钮" + ImageSelectBaseActivity.this.fromTag + ";page=" + ImageSelectBaseActivity.this.getPageTag());
                         if (ImageFilterSourceType.PUBLISH_MOMENT == ImageSelectBaseActivity.this.sourceType) {
                             EventBusUtils.post(new ImageListSelectedEvent(true, null));
                             return;
@@ -257,7 +257,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
 
             private void clickFolder(int position, View view) {
                 String folderName = getItem(position).getFolderName();
-                AppLog.INSTANCE.info("图片选择页-用户选择图片目录:" + folderName);
+                AppLog.INSTANCE.logInfo("图片选择页-用户选择图片目录:" + folderName);
                 ImageSelectBaseActivity.this.binding.folderName.setText(folderName);
                 ImageSelectBaseActivity.this.selectFolder(getItem(position).getFolderId(), folderName);
                 ImageSelectBaseActivity.this.dismissPopup();
@@ -302,7 +302,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         setNoPermissionVisible(false);
         // The partial-access hint shows only when READ_IMAGE is partly granted.
         ViewVisibleUtils.setVisibleGone((View) this.binding.llPermissionHint, PermissionUtils.isPartialGranted(PermissionSource.READ_IMAGE));
-        AppLog.INSTANCE.info("图片选择页 权限获取成功，准备加载媒体数据");
+        AppLog.INSTANCE.logInfo("图片选择页 权限获取成功，准备加载媒体数据");
         loadMedia();
     }
 
@@ -471,7 +471,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
     }
 
     private Unit onMediaLoaded(AppMediaGalleryCollection mediaGallery) {
-        AppLog.INSTANCE.info("图片选择页 媒体数据获取成功 数据数量=" + mediaGallery.getAppMediaGalleryData().size());
+        AppLog.INSTANCE.logInfo("图片选择页 媒体数据获取成功 数据数量=" + mediaGallery.getAppMediaGalleryData().size());
 
         // Injection must run before folderMediaMap is filled. The lists are inserted into in
         // place, and putAll then copies those same list references.
@@ -608,7 +608,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         if (appMediaGalleryData != null && appMediaGalleryData.size() > 8) {
             height = DisplayUtils.dpToPx(500.0f);
         }
-        AppLog.INSTANCE.info("图片选择页-打开图片目录弹窗-当前目录为:" + ((Object) this.binding.folderName.getText()) + ", height = " + height);
+        AppLog.INSTANCE.logInfo("图片选择页-打开图片目录弹窗-当前目录为:" + ((Object) this.binding.folderName.getText()) + ", height = " + height);
         View folderPopupView = createFolderPopupView(height);
         // A new PopupWindow and view tree are built on every open. The arrow flips here and is
         // reset by the dismiss listener.
@@ -656,7 +656,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
             public void onMediaAction(BaseActivity activity, MediaData mediaData, String str) {
                 if (!ClickThrottle.isRapidClickForSelf()) {
                     if (mediaData != null) {
-                        AppLog.INSTANCE.info("图片选择页 用户选择了图片  activity=" + (activity != null ? activity.getPageTag() : null) + ";FolderName" + mediaData.getFolderName() + ";mediaMineType=" + mediaData.getMediaMineType() + "; mediaSize=" + MemoryUnit.ByteUnit.INSTANCE.bytesToMb(mediaData.getMediaSize()) + "MB");
+                        AppLog.INSTANCE.logInfo("图片选择页 用户选择了图片  activity=" + (activity != null ? activity.getPageTag() : null) + ";FolderName" + mediaData.getFolderName() + ";mediaMineType=" + mediaData.getMediaMineType() + "; mediaSize=" + MemoryUnit.ByteUnit.INSTANCE.bytesToMb(mediaData.getMediaSize()) + "MB");
                     }
                     ImageSelectBaseActivity imageSelectBaseActivity = ImageSelectBaseActivity.this;
                     imageSelectBaseActivity.onMediaItemClick(activity, str, mediaData, imageSelectBaseActivity.currentFolderKey);

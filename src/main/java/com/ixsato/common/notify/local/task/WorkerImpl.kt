@@ -15,7 +15,7 @@ class WorkerImpl(context: Context, private val params: WorkerParameters) :
     }
 
     override fun doWork(): Result {
-        AppLog.log("WorkerImpl-doWork:${params.tags}")
+        AppLog.logInfo("WorkerImpl-doWork:${params.tags}")
 
         // 只处理纯数字的 tag
         params.tags.forEach {

@@ -44,7 +44,7 @@ class IntimacyApplyActivity : MDBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppLog.log("进入好友申请页面")
+        AppLog.logInfo("进入好友申请页面")
         setContentView(binding.root)
 
         binding.toolBar.setOnClickListener { finish() }

@@ -154,7 +154,7 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        AppLog.logger.logVerbose("进入关系主页:uid = $uid")
+        AppLog.logVerbose("进入关系主页:uid = $uid")
         initView()
         // 监听 userIntimacyResult，与上次相同的值不刷新UI
         val flow = viewModel.state
@@ -166,10 +166,10 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
                     val stackTrace = Log.getStackTraceString(
                         Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                     )
-                    AppLog.logger.logError(stackTrace)
+                    AppLog.logError(stackTrace)
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.logError("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // Collection is deferred to a posted runnable, and the lifecycle owner is checked
@@ -182,7 +182,7 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             flow.map { prop.get(it) }
                                 .distinctUntilChanged()
-                                .catch { AppLog.logger.logThrowable(it, "监听ui数据异常") }
+                                .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                 .collect { value ->
                                     val oldValue = lastEmittedValueRef?.get()
                                     // distinctUntilChanged starts over each time repeatOnLifecycle
@@ -192,13 +192,13 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
                                     // reference was cleared, oldValue is null and only a null
                                     // value is filtered.
                                     if (hasLastEmitted && oldValue == value) {
-                                        AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                                        AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                         return@collect
                                     }
                                     // Null is recorded as the last value but never handled, so a
                                     // later non-null value is still shown.
                                     lastEmittedValueRef = WeakReference(value)
-                                    AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                    AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                     hasLastEmitted = true
                                     if (value != null) {
                                         handleUserIntimacyResult(value)

@@ -85,7 +85,7 @@ class IntimacyDissolveAlertDialog private constructor() : CenterDialogFragment()
 
     override fun onResume() {
         super.onResume()
-        AppLog.logger.info("解除关系二次确认弹窗onResume targetUid = $targetUid, freeUnbind = $freeUnbind, unbindCfg = $unbindCfg")
+        AppLog.logInfo("解除关系二次确认弹窗onResume targetUid = $targetUid, freeUnbind = $freeUnbind, unbindCfg = $unbindCfg")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -139,10 +139,10 @@ class IntimacyDissolveAlertDialog private constructor() : CenterDialogFragment()
                 // Only test builds get the stack trace and a visible toast.
                 if (AppInfoUtils.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$flow prop=${prop.name}"
-                    AppLog.logger.error(Log.getStackTraceString(Throwable(message)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // Posting defers collection until the view has been attached. The owner is looked
@@ -160,16 +160,16 @@ class IntimacyDissolveAlertDialog private constructor() : CenterDialogFragment()
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 flow.map { prop.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { e -> AppLog.logger.exception(e, "监听ui数据异常") }
+                                    .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         // 同一值已经刷新过时跳过
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+                                            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.logger.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         // A null result means no unbind has finished yet. It is
                                         // recorded as emitted but not handled.

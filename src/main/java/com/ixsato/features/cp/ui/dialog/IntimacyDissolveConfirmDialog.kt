@@ -71,7 +71,7 @@ class IntimacyDissolveConfirmDialog private constructor() : CenterDialogFragment
 
     override fun onResume() {
         super.onResume()
-        AppLog.log.info("解除关系付费提示弹窗onResume targetUid = $targetUid, unbindCfg = $unbindCfg")
+        AppLog.logInfo("解除关系付费提示弹窗onResume targetUid = $targetUid, unbindCfg = $unbindCfg")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

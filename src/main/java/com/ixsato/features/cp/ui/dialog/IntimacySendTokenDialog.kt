@@ -77,7 +77,7 @@ class IntimacySendTokenDialog private constructor():
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val type = infoData?.intimacyType
-        AppLog.Logger2.logVerbose("购买增加token页面:intimacyType = $type + targetUid = $targetUid" + "masterUid = $masterUid")
+        AppLog.logVerbose("购买增加token页面:intimacyType = $type + targetUid = $targetUid" + "masterUid = $masterUid")
         binding.root.layoutParams?.apply {
             // Height is fixed at 74.5% of the screen height. For example, a 2000px screen gives
             // 1490px. It applies only if the root already has layout params.

@@ -74,7 +74,7 @@ class IntimacyTokenDetailView @JvmOverloads constructor(context: Context, attrs:
                 // Building needs both a relation and a token. The token is set only after a
                 // successful detail reply, so clicks before that are logged and ignored.
                 if (intimacyInfoData == null || tokenData == null) {
-                    AppLog.Logger2.logVerbose("选择关系或信物为null")
+                    AppLog.logVerbose("选择关系或信物为null")
                     return
                 }
 

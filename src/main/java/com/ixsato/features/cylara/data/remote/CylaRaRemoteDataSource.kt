@@ -27,7 +27,7 @@ class CylaRaRemoteDataSource {
      */
     fun getLatestMsg(session: RoomInfo): Flow<ApiResource<List<CylaRaMsgEntity>>> = flow {
         val latestMsg = withContext(Dispatchers.IO) {
-            LiveRoomLog.debug("获取最近的消息")
+            LiveRoomLog.logDebug("获取最近的消息")
             // Suspends until ResultListener resumes it, which must happen exactly once; a second
             // resume throws.
             val originRsp = suspendCoroutine<ApiResource<ByteArray>> {
@@ -49,9 +49,9 @@ class CylaRaRemoteDataSource {
                 val convert = runCatching {
                     AudioMsgPbConvert.parseRoomLatestMsgs((originRsp as ApiResource.Success<ByteArray>).payload)
                 }.onSuccess {
-                    NetworkRequestLog.debug("RpcTracingInterceptor长链 success originRsp=$originRsp")
+                    NetworkRequestLog.logDebug("RpcTracingInterceptor长链 success originRsp=$originRsp")
                 }.onFailure {
-                    NetworkRequestLog.error("RpcTracingInterceptor长链 faile originRsp=$originRsp")
+                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
                     it.printStackTrace()
                 }
                 if (convert.isSuccess) {
@@ -60,7 +60,7 @@ class CylaRaRemoteDataSource {
                     ApiResource.Failure(code = MNetError.Unknown.code, desc = "rsp = $convert convert failed, exception = ${convert.exceptionOrNull()}")
                 }
             } else {
-                NetworkRequestLog.error("RpcTracingInterceptor长链 faile originRsp=$originRsp")
+                NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
                 (originRsp as ApiResource.Failure)
             }
         }

@@ -90,11 +90,11 @@ class UserInfoRemoteDataSource : RemoteDataSource {
                     }
                 }.run {
                     if (this.isSuccess) {
-                        NetworkRequestLog.logger.debug("RpcTracingInterceptor长链 success originRsp=${rspByteArray}")
+                        NetworkRequestLog.logDebug("RpcTracingInterceptor长链 success originRsp=${rspByteArray}")
                         // getOrThrow cannot throw here because isSuccess was checked just above.
                         ApiResource.Success(getOrThrow())
                     } else {
-                        NetworkRequestLog.logger.error("RpcTracingInterceptor长链 faile originRsp=${rspByteArray}")
+                        NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${rspByteArray}")
                         ApiResource.Failure(
                             MNetError.Unknown.code, "rsp = ${toString()}" + " convert failed, exception = ${
                                 exceptionOrNull().apply {
@@ -105,7 +105,7 @@ class UserInfoRemoteDataSource : RemoteDataSource {
                     }
                 }
             } else {
-                NetworkRequestLog.logger.error("RpcTracingInterceptor长链 faile originRsp=${rspByteArray}")
+                NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${rspByteArray}")
                 // A transport failure is returned as it is, keeping its original code.
                 rspByteArray as ApiResource.Failure
             }
@@ -114,7 +114,7 @@ class UserInfoRemoteDataSource : RemoteDataSource {
     }
 
     override suspend fun banUser(uid: Long, cmd: AudioUserBanVoiceCmd): ApiResource<BanUserRspEntity> {
-        LiveRoomLog.logger.info("禁言用户 uid=$uid cmd=$cmd")
+        LiveRoomLog.logInfo("禁言用户 uid=$uid cmd=$cmd")
         // Same rule as the status query: no current room means Failure(-1) and nothing is sent.
         val roomInfo = CylaRaService.CylaRaServiceProxy.getRoomInfo()
             ?: return ApiResource.Failure(-1)
@@ -168,10 +168,10 @@ class UserInfoRemoteDataSource : RemoteDataSource {
                     BanUserRspEntity(BaseRspEntity(RspHeadEntity.convert(rspHead)), uid, cmd)
                 }.run {
                     if (this.isSuccess) {
-                        NetworkRequestLog.logger.debug("RpcTracingInterceptor长链 success originRsp=${rspByteArray}")
+                        NetworkRequestLog.logDebug("RpcTracingInterceptor长链 success originRsp=${rspByteArray}")
                         ApiResource.Success(getOrThrow())
                     } else {
-                        NetworkRequestLog.logger.error("RpcTracingInterceptor长链 faile originRsp=${rspByteArray}")
+                        NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${rspByteArray}")
                         ApiResource.Failure(
                             MNetError.Unknown.code, "rsp = ${toString()}" + " convert failed, exception = ${
                                 exceptionOrNull().apply {
@@ -182,7 +182,7 @@ class UserInfoRemoteDataSource : RemoteDataSource {
                     }
                 }
             } else {
-                NetworkRequestLog.logger.error("RpcTracingInterceptor长链 faile originRsp=${rspByteArray}")
+                NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${rspByteArray}")
                 rspByteArray as ApiResource.Failure
             }
         }

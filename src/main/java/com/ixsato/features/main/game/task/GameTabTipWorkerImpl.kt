@@ -18,7 +18,7 @@ class GameTabTipWorkerImpl(context: Context, private val params: WorkerParameter
      */
     override fun doWork(): Result {
         EventBusUtils.post(GameTabEvent(true))
-        AppLog.logger.verbose("GameTabTipHelper ,GameTabTipWorkerImpl时间到了 显示GameTab小红点")
+        AppLog.logVerbose("GameTabTipHelper ,GameTabTipWorkerImpl时间到了 显示GameTab小红点")
         return Result.success()
     }
 }

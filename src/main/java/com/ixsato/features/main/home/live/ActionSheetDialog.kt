@@ -38,7 +38,7 @@ class ActionSheetDialog : BottomDialogFragment() {
         fun newInstance(item: LiveFeedItem?): ActionSheetDialog? {
             //不处理本人
             return if (item?.owner == null || UserInfoService.isMe(item.owner.uid)) {
-                AppLog.Logger2.logVerbose("ActionSheetDialog.newInstance(): item = $item")
+                AppLog.logVerbose("ActionSheetDialog.newInstance(): item = $item")
                 null
             } else {
                 ActionSheetDialog().apply {
@@ -67,7 +67,7 @@ class ActionSheetDialog : BottomDialogFragment() {
         private fun onReportClick(dialog: ActionSheetDialog, view: View) {
             if (ClickThrottle.isRapidClickForSelf())
                 return
-            AppLog.Logger2.logVerbose("点击idMenuProfileReport按钮")
+            AppLog.logVerbose("点击idMenuProfileReport按钮")
             val activity = dialog.activity ?: return
             // Without a room id nothing happens and the sheet stays open; a missing owner uid is
             // sent as 0.
@@ -80,7 +80,7 @@ class ActionSheetDialog : BottomDialogFragment() {
         private fun onBlockClick(dialog: ActionSheetDialog, view: View) {
             if (ClickThrottle.isRapidClickForSelf())
                 return
-            AppLog.Logger2.logVerbose("点击idMenuProfileBlockUnblock按钮")
+            AppLog.logVerbose("点击idMenuProfileBlockUnblock按钮")
             dialog.dismiss()
 
         }
@@ -88,7 +88,7 @@ class ActionSheetDialog : BottomDialogFragment() {
         private fun onRemoveClick(dialog: ActionSheetDialog, view: View) {
             if (ClickThrottle.isRapidClickForSelf())
                 return
-            AppLog.Logger2.logVerbose("点击idMenuProfileRemove按钮")
+            AppLog.logVerbose("点击idMenuProfileRemove按钮")
             dialog.dismiss()
 
         }
@@ -100,7 +100,7 @@ class ActionSheetDialog : BottomDialogFragment() {
         private fun onUnfollowClick(dialog: ActionSheetDialog, view: View) {
             if (ClickThrottle.isRapidClickForSelf())
                 return
-            AppLog.Logger2.logVerbose("点击idMenuProfileUnfollow按钮")
+            AppLog.logVerbose("点击idMenuProfileUnfollow按钮")
             val uid = dialog.liveFeedItem?.owner?.uid ?: return
             dialog.viewModel.dispatchAction(UnfollowAction(uid))
             //Stat
@@ -147,7 +147,7 @@ class ActionSheetDialog : BottomDialogFragment() {
         // report and unfollow handlers return early.
         val data: Serializable? = arguments?.getSerializable("key_live_feed_item")
         liveFeedItem = data as? LiveFeedItem
-        AppLog.Logger2.logVerbose("ActionSheetDialog onViewCreated(): data=$liveFeedItem, binding=$binding, savedInstanceState=$savedInstanceState")
+        AppLog.logVerbose("ActionSheetDialog onViewCreated(): data=$liveFeedItem, binding=$binding, savedInstanceState=$savedInstanceState")
 
         binding?.let {
             // A tap on the root outside the menu items closes the sheet.

@@ -219,7 +219,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
                                 }
                             }
                         } catch (e: Exception) {
-                            AppLog.exception(e, "[首页-LiveFeed]onScrolled异常")
+                            AppLog.logErrorWithCause(e, "[首页-LiveFeed]onScrolled异常")
                         }
                     }
                 })
@@ -304,7 +304,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
 
     // 分页加载
     private fun loadData(source: String) {
-        AppLog.debug("LiveFeedFragment.loadData() nextId:$nextId, source:$source  (RoomSlideDataManager)")
+        AppLog.logDebug("LiveFeedFragment.loadData() nextId:$nextId, source:$source  (RoomSlideDataManager)")
         if (isActivityGone(source)) return
         loadingMore = true
         val request = LiveFeedIntent.LiveFeedRequest(
@@ -328,7 +328,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
     private fun isActivityGone(source: String): Boolean {
         val act = activity
         if (act == null || act.isFinishing || act.isDestroyed) {
-            AppLog.debug("[首页-LiveFeed]：isFinishedOrDestroyed source = $source, $act")
+            AppLog.logDebug("[首页-LiveFeed]：isFinishedOrDestroyed source = $source, $act")
             return true
         }
         return false
@@ -386,10 +386,10 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
                                 }"
                             )
                         )
-                        AppLog.error(errMsg)
+                        AppLog.logError(errMsg)
                         ToastUtil.showToast("监听ui异常 rootView=null prop=${prop2.name}")
                     } else {
-                        AppLog.error("监听ui异常 rootView=null")
+                        AppLog.logError("监听ui异常 rootView=null")
                     }
                 }
 
@@ -519,7 +519,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         )
         val param = SourceFromClient.ACTIVITY_HOME_TAB_LIVE_TOP_BANNER_VALUE.code.toString()
         val url = UrlBuilder.appendParams(AudioWebLinkConstant.appendCommonParams(banner.url), "SourceFrom" to param)
-        LiveRoomLog.debug("[首页-LiveFeed] 点击banner url=$url")
+        LiveRoomLog.logDebug("[首页-LiveFeed] 点击banner url=$url")
         LinkOpener.startLink(activity, url)
         LiveHomeStatTracker.reportUserBannerClick(
             "2",
@@ -568,7 +568,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
 
     @Subscribe
     fun onReport(result: H5ReportResult) {
-        AppLog.debug("LiveFeedFragment:onReport:$result")
+        AppLog.logDebug("LiveFeedFragment:onReport:$result")
         if (result.isReportLive) {
             // The room id is compared as a string, because H5ReportResult carries it that way.
             val index = adapter.items.indexOfFirst {
@@ -583,7 +583,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
 
     private fun startLive() {
         if (ClickThrottle.isRapidClickForSelf()) return
-        AppLog.debug("LIVE Tab页点击开始直播按钮入口：${activity}")
+        AppLog.logDebug("LIVE Tab页点击开始直播按钮入口：${activity}")
         activity?.let { activity ->
             LiveRoomSwitchManager.startLiveRoom(
                 activity,

@@ -71,7 +71,7 @@ object LiveFeedMviService {
      * Returns a GetRoomIdResult, with the error set on failure.
      */
     suspend fun getRandRoomByType(sender: Any?, type: Int): Any {
-        AppLog.debug("首页房间列表-直播间random.req()  type:$type, sender:$sender")
+        AppLog.logDebug("首页房间列表-直播间random.req()  type:$type, sender:$sender")
 
         val stub = LiveFeedRpcUtils.liveFeedStub()
         val req = withContext(Dispatchers.IO) {
@@ -119,7 +119,7 @@ object LiveFeedMviService {
                         // Stores the config in prefs and caches before resuming, so readers of
                         // those stores see the new values once the caller resumes.
                         override fun handleData(rsp: GlobalConfigResp) {
-                            AppLog.info("获取全局配置成功: rsp=$rsp")
+                            AppLog.logInfo("获取全局配置成功: rsp=$rsp")
                             // Values that map to StartLiveType_None are dropped. If every value
                             // maps to None, the list is empty and starting a live is reported as
                             // unavailable.
@@ -161,7 +161,7 @@ object LiveFeedMviService {
                         }
 
                         override fun onFailure(errorCode: Int, errorMsg: String?) {
-                            AppLog.info("获取全局配置失败: $errorCode, $errorMsg")
+                            AppLog.logInfo("获取全局配置失败: $errorCode, $errorMsg")
                             val result = LiveGlobalConfigResult()
                             result.setError(errorCode, errorMsg, sender)
                             RequestHelper.resumeSafely(continuation, result)
@@ -182,7 +182,7 @@ object LiveFeedMviService {
      * returned.
      */
     suspend fun liveFeedList(sender: Any?, type: LiveFeedListType, limit: Int, nextId: Long, sourceFrom: Int): Any {
-        AppLog.debug("首页房间列表-直播间.req()  type:$type, source:$sourceFrom, sender:$sender")
+        AppLog.logDebug("首页房间列表-直播间.req()  type:$type, source:$sourceFrom, sender:$sender")
 
         // The key uses the sender's string form, so senders that print alike share one set. A null
         // sender gives "TYPE_null".
@@ -218,7 +218,7 @@ object LiveFeedMviService {
                                     seenIds.add(feedItem.roomId)
                                     resultList.add(feedItem)
                                 } else {
-                                    AppLog.warn("[首页-LiveFeed]获取首页直播间列表请求-客户端去重处理，已去重roomId = ${feedItem.roomId}")
+                                    AppLog.logWarn("[首页-LiveFeed]获取首页直播间列表请求-客户端去重处理，已去重roomId = ${feedItem.roomId}")
                                 }
                             }
                             // nextId echoes the request's cursor, and rsp.cursor is the one to

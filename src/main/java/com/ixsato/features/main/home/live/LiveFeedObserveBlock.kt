@@ -34,17 +34,17 @@ class LiveFeedObserveBlock(
         owner.repeatOnLifecycle(lifecycleState) {
             flow.map { prop.get(it) }
                 .distinctUntilChanged()
-                .catch { AppLog.log.logErrorWithCause(it, "监听ui数据异常") }
+                .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                 .collect { value ->
                     val oldValue = lastEmittedValueRef?.get()
                     if (hasLastEmitted && oldValue == value) {
-                        AppLog.log.logDebug("action 相同值 过滤 刷新UI_$value")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                         return@collect
                     }
                     // Held weakly, so a value already garbage-collected is applied again after a
                     // restart rather than filtered.
                     lastEmittedValueRef = WeakReference(value)
-                    AppLog.log.logDebug("action 刷新UI_$value oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
+                    AppLog.logDebug("action 刷新UI_$value oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
                     hasLastEmitted = true
 
 
@@ -83,7 +83,7 @@ class LiveFeedObserveBlock(
                             } else {
                                 // With flag false the list is left unchanged and only the error is
                                 // logged.
-                                AppLog.log.logInfo("[首页-LiveFeed]follow: ${value.errorLogContent()}")
+                                AppLog.logInfo("[首页-LiveFeed]follow: ${value.errorLogContent()}")
                             }
                         }
 

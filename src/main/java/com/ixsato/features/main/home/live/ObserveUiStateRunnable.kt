@@ -45,16 +45,16 @@ class ObserveUiStateRunnable(private val provider: LifecycleOwnerProvider,
                         .catch {
                             // After an error the collection ends. No further updates arrive until
                             // the lifecycle re-enters STARTED.
-                            AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+                            AppLog.logErrorWithCause(it, "监听ui数据异常")
                         }
                         .collect { action ->
                             val oldValue = lastEmitted?.get()
                             if (hasLastEmitted && oldValue == action) {
-                                AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${action}")
+                                AppLog.logDebug("action 相同值 过滤 刷新UI_${action}")
                                 return@collect
                             }
                             lastEmitted = WeakReference(action)
-                            AppLog.logger.logDebug("action 刷新UI_${action} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}");
+                            AppLog.logDebug("action 刷新UI_${action} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}");
                             hasLastEmitted = true
                             // Only hot-list results answering the page currently requested are
                             // applied. A response whose reqNextId differs from fragment.nextId is

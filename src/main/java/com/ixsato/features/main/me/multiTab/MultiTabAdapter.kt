@@ -97,7 +97,7 @@ class MultiTabAdapter(
             ViewClickUtils.setClickListener(vb.root) {
                 // An empty url makes the click do nothing.
                 val url = entity.url.takeIf { it.isNotEmpty() } ?: return@setClickListener
-                AppLog.Logger2.logInfo("MultiTabRecyclerView=${entity.title} url=$url")
+                AppLog.logInfo("MultiTabRecyclerView=${entity.title} url=$url")
 
                 // Branch order matters: /vip_center and /my_package urls never reach the needsTip
                 // branch, so no tip time is stored for them and resolveUrl is not applied.
@@ -157,7 +157,7 @@ class MultiTabAdapter(
                     "source_from" to AudioWebLinkConstant.GameEnterSourceFrom.PROFILE_PLAY_CENTER.text,
                 ) ?: sanitizedUrl
             } catch (exception: Exception) {
-                exception.message?.let { AppLog.Logger2.logError(it) }
+                exception.message?.let { AppLog.logError(it) }
                 sanitizedUrl
             }
         }

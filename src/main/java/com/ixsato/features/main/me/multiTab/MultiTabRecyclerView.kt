@@ -30,7 +30,7 @@ class MultiTabRecyclerView @JvmOverloads constructor(
      * 更新配置
      */
     fun updateBanners(multiBannerList: List<MultiTabEntity>?) {
-        AppLog.Logger2.logInfo("MultiTabRecyclerView:update")
+        AppLog.logInfo("MultiTabRecyclerView:update")
         // A null list leaves the current items in place.
         multiBannerList?.let {
             multiTabAdapter.updateData(multiBannerList, false)

@@ -31,7 +31,7 @@ class MainChatHtmlTipsViewHolder(
             val url = urlSpan.url
             // With no host activity, a tap is only logged.
             val activity = chatHtmlTipsViewHolder.hostActivity
-            MessageLog.logger.logInfo("点击Html文本提示 activity=$activity originUrl=$url")
+            MessageLog.logInfo("点击Html文本提示 activity=$activity originUrl=$url")
 
             if (activity != null) {
                 // Opened with request code 0.

@@ -39,10 +39,10 @@ class MainChatNewFriendTipViewHolder(
         detailView = findChildView(R.id.tv_chat_new_friend_gift_limit_detail) as TextView?
         actionView = findChildView(R.id.tv_chat_new_friend_gift_limit_icon)
 
-        MessageLog.logger.logVerbose("MainChatNewFriendTipViewHolder.getCustomElement: ${msg.gimMessage.customElement}")
+        MessageLog.logVerbose("MainChatNewFriendTipViewHolder.getCustomElement: ${msg.gimMessage.customElement}")
 
         (msg.gimMessage.customElement as? ChatNewFriendTipElement)?.nty?.let {
-            MessageLog.logger.logVerbose("MainChatNewFriendTipViewHolder.CustomElement.nty: ${it.text}| ${it.text2}| ${it.text3}")
+            MessageLog.logVerbose("MainChatNewFriendTipViewHolder.CustomElement.nty: ${it.text}| ${it.text2}| ${it.text3}")
             titleView?.text = it.text
             subtitleView?.text = it.text2
             detailView?.text = it.text3

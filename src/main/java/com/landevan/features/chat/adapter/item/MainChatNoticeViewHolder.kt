@@ -233,7 +233,7 @@ class MainChatNoticeViewHolder(
                         } catch (e: Throwable) {
                             // Only this notice's text is affected, and the failure is logged.
                             // Visibility has already been applied by this point.
-                            MessageLog.logger.logErrorWithCause(e, "消息漫游特权Notice描述文案异常")
+                            MessageLog.logErrorWithCause(e, "消息漫游特权Notice描述文案异常")
                         }
                     } catch (e: Throwable) {
 

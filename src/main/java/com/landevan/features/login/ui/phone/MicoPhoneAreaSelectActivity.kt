@@ -246,7 +246,7 @@ class MicoPhoneAreaSelectActivity : BaseCommonToolbarActivity() {
             if (!countryList.isNullOrEmpty()) {
                 buildCountryList(countryList, result.currentCountry)
             } else {
-                LoginLog.log("onCountryListResult() list is null: $result")
+                LoginLog.logInfo("onCountryListResult() list is null: $result")
             }
         } else {
             ErrorToast.show(result.errorCode, result.msg)

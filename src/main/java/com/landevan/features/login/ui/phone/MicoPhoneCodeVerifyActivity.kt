@@ -176,7 +176,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
         } else {
             SmsCodeChannelBinding.SMSCHANNEL_SMS
         }
-        LoginLog.info("PhoneBaseAuthVcodeVerifyActivity:" + codeInt + "," + numInt + "," + phoneAuthTag)
+        LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity:" + codeInt + "," + numInt + "," + phoneAuthTag)
         // All three extras and a non-zero tag are required. Otherwise the page closes and no
         // input, timer or request is set up.
         if (numInt.isNullOrBlank() || codeInt.isNullOrBlank() || countryCodeInt.isNullOrBlank() || StringUtils.isZero(
@@ -244,7 +244,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
             .captchaId(ManagerStore.getCaptchaKey())
             .listener(object : CaptchaListener {
                 override fun onCaptchaShow() {
-                    LoginLog.info("PhoneBaseAuthVcodeVerifyActivity onCaptchaShow")
+                    LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity onCaptchaShow")
                     captchaApmData.run {
                         durationFinish = System.currentTimeMillis() - startTime
                         uploadCaptchaApm(this)
@@ -258,7 +258,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                     captchaType: String,
                     errorValidate: String
                 ) {
-                    LoginLog.info(
+                    LoginLog.logInfo(
                         "PhoneBaseAuthVcodeVerifyActivity onValidate:" +
                                 "result = $result" +
                                 "---validate = $validate" +
@@ -275,7 +275,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
 
                 override fun onClose(closeType: Captcha.CloseType) {}
                 override fun onError(code: Int, msg: String) {
-                    LoginLog.info("PhoneBaseAuthVcodeVerifyActivity onError:code = $code---msg = $msg")
+                    LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity onError:code = $code---msg = $msg")
                     ToastUtil.showToast(msg)
                     captchaApmData.run {
                         result = false
@@ -304,16 +304,16 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                 loadingState
                     .map { it.isLoading }
                     .distinctUntilChanged()
-                    .catch { AppLog.error(it, "监听ui数据异常") }
+                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                     .collect { isLoading ->
                         // 与上一次已处理的值相同时跳过
                         val oldValue = lastEmittedValueRef?.get()
                         if (hasLastEmitted && oldValue == isLoading) {
-                            AppLog.verbose("action 相同值 过滤 刷新UI_$isLoading")
+                            AppLog.logVerbose("action 相同值 过滤 刷新UI_$isLoading")
                             return@collect
                         }
                         lastEmittedValueRef = WeakReference(isLoading)
-                        AppLog.verbose("action 刷新UI_$isLoading oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                        AppLog.logVerbose("action 刷新UI_$isLoading oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
                         if (isLoading) {
                             showProgressDialog()
@@ -333,16 +333,16 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                 loginResultState
                     .map { it.verificationCodeLoginResult }
                     .distinctUntilChanged()
-                    .catch { AppLog.error(it, "监听ui数据异常") }
+                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                     .collect { loginResult ->
                         // 与上一次已处理的值相同时跳过
                         val oldValue = lastEmittedValueRef?.get()
                         if (hasLastEmitted && oldValue == loginResult) {
-                            AppLog.verbose("action 相同值 过滤 刷新UI_$loginResult")
+                            AppLog.logVerbose("action 相同值 过滤 刷新UI_$loginResult")
                             return@collect
                         }
                         lastEmittedValueRef = WeakReference(loginResult)
-                        AppLog.verbose("action 刷新UI_$loginResult oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                        AppLog.logVerbose("action 刷新UI_$loginResult oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
                         // Results sent for another page's pageTag are dropped, just as in the Otto
                         // handlers.
@@ -449,7 +449,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
             // the watcher with length 0, which resets the boxes.
             binding.idPhoneVerificationEt.setText("") //过了一次验证码输入之后，就清除当前值
             if (result.flag) {
-                LoginLog.info("PhoneBaseAuthVcodeVerifyActivity onVcodeCheck:" + result.token)
+                LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity onVcodeCheck:" + result.token)
                 // Each tag takes the checked token somewhere else: 7 to the H5 change-phone flow,
                 // 8 to rebinding with the extra "token", 9 closes and notifies, and any other tag
                 // goes to H5 phone auth.
@@ -482,7 +482,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                     )
                 }
             } else {
-                LoginLog.info("PhoneBaseAuthVcodeVerifyActivity onVcodeCheck:" + result.errorCode)
+                LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity onVcodeCheck:" + result.errorCode)
                 ErrorToast.show(result.errorCode, result.msg)
             }
         }
@@ -519,7 +519,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                 }
             }
         } else {
-            LoginLog.info("PhoneBaseAuthVcodeVerifyActivity onPhoneVcodeGet:" + result.errorCode)
+            LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity onPhoneVcodeGet:" + result.errorCode)
             ErrorToast.show(result.errorCode, result.msg)
         }
     }
@@ -534,7 +534,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
     }
 
     private fun showCaptcha() {
-        LoginLog.info("PhoneBaseAuthVcodeVerifyActivity showCaptcha")
+        LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity showCaptcha")
         // startTime is only set here. onCaptchaShow and onError measure from this call, and
         // results from before any reset have startTime 0.
         captchaApmData.reset()
@@ -547,7 +547,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
     @Subscribe
     fun onPhoneAuthEvent(event: PhoneAuthEvent) {
         val type = event.phoneAuthTag
-        LoginLog.info("PhoneBaseAuthVcodeVerifyActivity onPhoneAuthEvent:" + type)
+        LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity onPhoneAuthEvent:" + type)
         // Tags 2, 3, 5, 6, 7 and 8 close this page when any phone-auth step finishes. Tag 10
         // closes itself in handleVerifyCodeResult.
         if (3 == type ||
@@ -574,7 +574,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
         // Submits only a numeric code; anything else is left in the field without a request.
         if (num == null || !StringUtils.isValidNumber(num)) return
         showProgressDialog()
-        LoginLog.info("PhoneBaseAuthVcodeVerifyActivity toVerificationCode phoneVcodeCheck")
+        LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity toVerificationCode phoneVcodeCheck")
         submitVerifyCode(num)
     }
 
@@ -584,7 +584,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
             return
         }
         dismissProgressDialog()
-        LoginLog.info("PhoneBaseAuthVcodeVerifyActivity " + "onModifyPhoneEvent Result:" + result.flag)
+        LoginLog.logInfo("PhoneBaseAuthVcodeVerifyActivity " + "onModifyPhoneEvent Result:" + result.flag)
         // Success needs both the flag and a login response. Otherwise the error is shown and the
         // page stays open.
         if (result.flag && StringUtils.isNotNull(result.loginRsp)) {
@@ -712,7 +712,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
     private fun handleVerifyCodeResult(result: VerificationCodeLoginResult) {
         dismissProgressDialog()
         if (result.flag) {
-            LoginLog.info("验证码登录成功 uid=${result.uid}")
+            LoginLog.logInfo("验证码登录成功 uid=${result.uid}")
             // Tag 10 also posts the phone-auth event, tries to finish the H5 page and refreshes
             // user info before closing.
             if (phoneAuthTag == 10) {
@@ -733,7 +733,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
     private fun requestVerifyCode(validate: String? = null) {
         showProgressDialog()
         val verifyCodeSource = SmsVerifyHelper.toVerifyCodeSource(phoneAuthTag)
-        LoginLog.info("获取验证码的入口：${verifyCodeSource.name}")
+        LoginLog.logInfo("获取验证码的入口：${verifyCodeSource.name}")
         LoginRequests.getVerifyCode(
             pageTag,
             dialCode,
@@ -746,7 +746,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
     }
 
     private fun uploadCaptchaApm(captchaApmData: CaptchaApmData) {
-        LoginLog.debug("uploadCaptchaToApm:captchaApmData = $captchaApmData")
+        LoginLog.logDebug("uploadCaptchaToApm:captchaApmData = $captchaApmData")
         captchaApmData.run {
             val result: Boolean = this.result
             val errorMsg: String = this.errorMsg

@@ -76,10 +76,10 @@ class DefaultChatScreenRepository(
                         // The current user's own entry notice passes only when the message cache
                         // is enabled; otherwise it is swallowed here.
                         if (CylaRaService.CylaRaServiceProxy.getIsMsgCacheEnabled()){
-                            LiveRoomLog.logger.logInfo("处理主态自己进房消息post = ${it}")
+                            LiveRoomLog.logInfo("处理主态自己进房消息post = ${it}")
                             return@map listOf(it)
                         }else{
-                            LiveRoomLog.logger.logInfo("缓存主态自己进房消息post = ${it}")
+                            LiveRoomLog.logInfo("缓存主态自己进房消息post = ${it}")
                             return@map listOf<CylaRaMsgEntity>()
                         }
 
@@ -92,7 +92,7 @@ class DefaultChatScreenRepository(
         }
         .onEach {
         }.onStart {
-            LiveRoomLog.logger.logVerbose("remoteMsgFlow, onStart=$this")
+            LiveRoomLog.logVerbose("remoteMsgFlow, onStart=$this")
         }
 
     /**
@@ -106,13 +106,13 @@ class DefaultChatScreenRepository(
     )
         .map { newMsgList -> mergeNewMsgs(newMsgList) }
         .onEach {
-            LiveRoomLog.logger.logDebug("msgFlow, onEach, msg size=${it.size}")
+            LiveRoomLog.logDebug("msgFlow, onEach, msg size=${it.size}")
         }.onCompletion {
-            LiveRoomLog.logger.logDebug("msgFlow, onCompletion=${this}, cause=$it")
+            LiveRoomLog.logDebug("msgFlow, onCompletion=${this}, cause=$it")
         }.flowOn(dispatcher)
         .shareIn(GlobalScope, FlowSharing.defaultStarted())
         .onStart {
-            LiveRoomLog.logger.logDebug("msgFlow, onStart=${this}")
+            LiveRoomLog.logDebug("msgFlow, onStart=${this}")
             withContext(dispatcher) {
                 // Null means no load has been requested since creation, clearMsgs, or an emptied
                 // off-screen transform. Setting it to an empty list first makes only one collector
@@ -120,7 +120,7 @@ class DefaultChatScreenRepository(
                 if (latestMsgs == null) {
                     latestMsgs = emptyList()
                     val results = signalLatestMsgFlow.trySend(Unit)
-                    LiveRoomLog.logger.logDebug("trigger refresh latest msg! result=${results.isSuccess}")
+                    LiveRoomLog.logDebug("trigger refresh latest msg! result=${results.isSuccess}")
                 }
             }
         }
@@ -233,7 +233,7 @@ class DefaultChatScreenRepository(
         // Past 1000 messages the list drops to its newest 500. So 1001 becomes 500, and exactly
         // 1000 is kept whole.
         if (originSize > 1000) {
-            LiveRoomLog.logger.logVerbose("truncateMsgList, originSize=$originSize, cut size to 500")
+            LiveRoomLog.logVerbose("truncateMsgList, originSize=$originSize, cut size to 500")
             return dataList.takeLast(500)
         }
         return dataList
@@ -263,7 +263,7 @@ class DefaultChatScreenRepository(
                         .blockedUidSet.contains(msg.fromUid)
                 ) {
                     //拦截屏蔽用户进房消息
-                    LiveRoomLog.logger.logInfo("直播间文本消息命中用户屏蔽规则 filterMsg, ${msg}")
+                    LiveRoomLog.logInfo("直播间文本消息命中用户屏蔽规则 filterMsg, ${msg}")
                     return null
                 }
 
@@ -274,7 +274,7 @@ class DefaultChatScreenRepository(
                         .blockedUidSet.contains(msg.fromUid)
                 ) {
                     //拦截屏蔽用户文本消息
-                    LiveRoomLog.logger.logInfo("直播间文本消息命中用户屏蔽规则, ${msg}")
+                    LiveRoomLog.logInfo("直播间文本消息命中用户屏蔽规则, ${msg}")
                     return null
                 }
             }
@@ -284,7 +284,7 @@ class DefaultChatScreenRepository(
             CylaRaMsgType.NewSuperRedPacketNty -> {
                 val redpacketInfo = msg.content as? RedpacketInfo
                     ?: return null
-                LiveRoomLog.logger.logInfo("消息区展示超级红包 , 是否是本房间红包=${redpacketInfo.isThisRoom},是否展示抢红包消息=${redpacketInfo.superRedShowMsg}")
+                LiveRoomLog.logInfo("消息区展示超级红包 , 是否是本房间红包=${redpacketInfo.isThisRoom},是否展示抢红包消息=${redpacketInfo.superRedShowMsg}")
                 if (!redpacketInfo.isThisRoom || redpacketInfo.superRedShowMsg != true) {
                     return null
                 }
@@ -295,7 +295,7 @@ class DefaultChatScreenRepository(
             CylaRaMsgType.KickOutNty -> {
                 val kickOutNty = msg.content as? CylaRaMsgKickOutNty
                     ?: return null
-                LiveRoomLog.logger.logVerbose("踢人消息 kickOutNty=$kickOutNty meUid=${UserInfoService.getMeUid()}")
+                LiveRoomLog.logVerbose("踢人消息 kickOutNty=$kickOutNty meUid=${UserInfoService.getMeUid()}")
                 if (UserInfoService.isMe(kickOutNty.uid)) {
                     return null
                 }
@@ -314,7 +314,7 @@ class DefaultChatScreenRepository(
     private fun getLatestMsgFlow(): Flow<List<CylaRaMsgEntity>> {
         return signalLatestMsgFlow.receiveAsFlow()
             .onEach {
-                LiveRoomLog.logger.logVerbose("signalLatestMsgFlow, onEach, session=${CylaRaService.CylaRaServiceProxy.getRoomInfo()}")
+                LiveRoomLog.logVerbose("signalLatestMsgFlow, onEach, session=${CylaRaService.CylaRaServiceProxy.getRoomInfo()}")
             }
             .mapNotNull { CylaRaService.CylaRaServiceProxy.getRoomInfo() }
             .flatMapLatest {
@@ -324,7 +324,7 @@ class DefaultChatScreenRepository(
                         it.dataOrNull()
                     }
                     .onEach {
-                        LiveRoomLog.logger.logVerbose("latestMsgFlow, onEach, msg size=${it.size}")
+                        LiveRoomLog.logVerbose("latestMsgFlow, onEach, msg size=${it.size}")
                         latestMsgs = it.toMutableList()
                     }
             }.flowOn(dispatcher)
@@ -354,7 +354,7 @@ class DefaultChatScreenRepository(
                         it.uniqueId == grabRedPacketNty.uniqueId
                     } ?: return
 
-                    LiveRoomLog.logger.logInfo("隐藏公屏抢红包按钮 uniqueId=${redpacketInfo.uniqueId}")
+                    LiveRoomLog.logInfo("隐藏公屏抢红包按钮 uniqueId=${redpacketInfo.uniqueId}")
                     redpacketInfo.setInactive()
                 }
             }
@@ -373,7 +373,7 @@ class DefaultChatScreenRepository(
 
     override suspend fun clearMsgs() {
         withContext(dispatcher) {
-            LiveRoomLog.logger.logInfo("clear")
+            LiveRoomLog.logInfo("clear")
             msgList.clear()
             latestMsgs = null
             msgStateFlow.tryEmit(emptyList())
@@ -384,7 +384,7 @@ class DefaultChatScreenRepository(
         withContext(dispatcher) {
             val curMsgSize = msgList.size
             msgList.forEach {
-                LiveRoomLog.logger.logInfo("transformToOffScreenData, onEach, msgType=${it.msgType}")
+                LiveRoomLog.logInfo("transformToOffScreenData, onEach, msgType=${it.msgType}")
             }
             val offScreenList =
                 msgList.filter {
@@ -392,7 +392,7 @@ class DefaultChatScreenRepository(
                 }.toMutableList()
             msgList.clear()
             msgList.addAll(offScreenList)
-            LiveRoomLog.logger.logInfo("transformToOffScreenData, curMsgSize=$curMsgSize, newMsgSize=${msgList.size}")
+            LiveRoomLog.logInfo("transformToOffScreenData, curMsgSize=$curMsgSize, newMsgSize=${msgList.size}")
             // When nothing, or only a clear-screen notice, is left, resetting latestMsgs lets the
             // next collector reload the latest messages.
             if (msgList.isEmpty() || (msgList.size == 1 && msgList[0].msgType == CylaRaMsgType.RoomManagerClearScreenNty)) {

@@ -16,7 +16,7 @@ class DefaultRoomRepository(private val socketStreamDatasource: SocketStreamData
         // exception is logged and ends this flow.
         return socketStreamDatasource.receive(MsgBroadcastManager.ROOM_MSG)
             .mapNotNull { it.payload as? CylaRaMsgEntity }
-            .catch { AppLog.logger.logWarn("obtainSocketFlowBySocketId, cast exception=$it, socketId=${MsgBroadcastManager.ROOM_MSG}") }
+            .catch { AppLog.logWarn("obtainSocketFlowBySocketId, cast exception=$it, socketId=${MsgBroadcastManager.ROOM_MSG}") }
             .flowOn(Dispatchers.b())
             .filter { eventIds.contains(it.msgType.value()) }
             .flowOn(Dispatchers.b())

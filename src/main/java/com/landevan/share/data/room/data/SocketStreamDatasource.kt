@@ -43,13 +43,13 @@ class SocketStreamDatasource : MsgBroadcastManager.MessageListener {
                     // does not register twice.
                     if (!subscribed) {
                         subscribed = true
-                        AppLog.logger.logInfo("SocketStreamDatasource 长连接流订阅数：$it, 开始注册广播事件")
+                        AppLog.logInfo("SocketStreamDatasource 长连接流订阅数：$it, 开始注册广播事件")
                         registerListeners()
                     }
                 } else {
                     if (subscribed) {
                         subscribed = false
-                        AppLog.logger.logInfo("SocketStreamDatasource 长连接流订阅数：$it, 开始注销广播事件")
+                        AppLog.logInfo("SocketStreamDatasource 长连接流订阅数：$it, 开始注销广播事件")
                         unregisterListeners()
                     }
                 }

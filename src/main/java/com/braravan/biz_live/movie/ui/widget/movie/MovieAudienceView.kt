@@ -41,7 +41,7 @@ class MovieAudienceView @JvmOverloads constructor(
         LiveMovieAudienceBinding.inflate(LayoutInflater.from(context), this)
 
     override fun resetUi() {
-        VideoRoomLog.info("${logTag}loadingStatus")
+        VideoRoomLog.logInfo("${logTag}loadingStatus")
         moviePlayStatus = 2 // 加载中
         binding.idGLoading.setVisibleOrGone(true)
         binding.idGPause.setVisibleOrGone(false)
@@ -107,12 +107,12 @@ class MovieAudienceView @JvmOverloads constructor(
             // log only means the script ran. Any exception is caught and logged, and the caller is
             // not told.
             binding.idWebview.evaluateJavascript(scriptStr) {result ->
-                VideoRoomLog.info("${logTag}call js scriptStr $scriptStr success")
+                VideoRoomLog.logInfo("${logTag}call js scriptStr $scriptStr success")
                 callBack?.invoke(result)
             }
 
         } catch (e:Throwable) {
-            VideoRoomLog.info("${logTag}call js method $method error:${e.message}")
+            VideoRoomLog.logInfo("${logTag}call js method $method error:${e.message}")
         }
     }
 
@@ -245,7 +245,7 @@ class MovieAudienceView @JvmOverloads constructor(
                 initCallBack()
                 movieView.callJs("setVolume", MovieSettings.getVoiceRoomVideoVolume())
             }
-            VideoRoomLog.info("${AbsBaseMovieView.logTag}onPlayerReady")
+            VideoRoomLog.logInfo("${AbsBaseMovieView.logTag}onPlayerReady")
         }
 
         @JavascriptInterface
@@ -257,7 +257,7 @@ class MovieAudienceView @JvmOverloads constructor(
 
         @JavascriptInterface
         fun onPlayerStateChange(state: String) {
-            VideoRoomLog.info("${AbsBaseMovieView.logTag}:onPlayerStateChange state:$state")
+            VideoRoomLog.logInfo("${AbsBaseMovieView.logTag}:onPlayerStateChange state:$state")
             // Only state "1" is handled. It removes the play mask that play() shows for a new
             // start.
             when(state) {
@@ -271,7 +271,7 @@ class MovieAudienceView @JvmOverloads constructor(
 
         @JavascriptInterface
         fun onPlayerError(errorMsg: String) {
-            VideoRoomLog.info("${AbsBaseMovieView.logTag}onPlayerError errorMsg: $errorMsg")
+            VideoRoomLog.logInfo("${AbsBaseMovieView.logTag}onPlayerError errorMsg: $errorMsg")
             webView.post {
                 notifyError(movieView)
             }
@@ -292,7 +292,7 @@ class MovieAudienceView @JvmOverloads constructor(
     }
 
     override fun showMovie(movieData: MovieData) {
-        VideoRoomLog.info("${logTag}pauseStatus videoItemBean: $movieData")
+        VideoRoomLog.logInfo("${logTag}pauseStatus videoItemBean: $movieData")
         // needLogin is set by showError, and until it is cleared, showMovie, play and showLoading
         // leave the error/login screen in place.
         if (needLogin == true) {
@@ -322,7 +322,7 @@ class MovieAudienceView @JvmOverloads constructor(
     }
 
     override fun play(movieData: MovieData, actionType: ActionType,isReplay: Boolean) {
-        VideoRoomLog.info("${logTag}playStatus movieData: $movieData ,actionType: $actionType")
+        VideoRoomLog.logInfo("${logTag}playStatus movieData: $movieData ,actionType: $actionType")
         if (needLogin == true) {
             return
         }
@@ -378,7 +378,7 @@ class MovieAudienceView @JvmOverloads constructor(
     }
 
     override fun setControlGroupVisible(show: Boolean, movieData: MovieData?, showVolume: Boolean) {
-        VideoRoomLog.info("${logTag}showControlGroup show: $show，movieData: $movieData")
+        VideoRoomLog.logInfo("${logTag}showControlGroup show: $show，movieData: $movieData")
         isShowingControlGroup = show
         // Showing is immediate. Hiding fades the alpha over 500 ms and only then removes the
         // group.
@@ -415,21 +415,21 @@ class MovieAudienceView @JvmOverloads constructor(
     }
 
     override fun bindCallBack(callBack: MovieViewCallBack, initWebViewCallBack: () -> Unit) {
-        VideoRoomLog.info("${logTag}startMode")
+        VideoRoomLog.logInfo("${logTag}startMode")
         this.callBack = callBack
         // If WebView setup throws, the view drops into the error/login state, and the click and
         // volume listeners are still attached.
         try {
             initWebView(initWebViewCallBack)
         }catch (e:Throwable) {
-            VideoRoomLog.info("${logTag}init:${e.message}")
+            VideoRoomLog.logInfo("${logTag}init:${e.message}")
             showError()
         }
         setupListeners()
     }
 
     fun showError() {
-        VideoRoomLog.info("${logTag}errorStatus")
+        VideoRoomLog.logInfo("${logTag}errorStatus")
         // Setting needLogin here makes the error state sticky against later showMovie, play and
         // showLoading calls.
         moviePlayStatus = 5 // 错误
@@ -464,21 +464,21 @@ class MovieAudienceView @JvmOverloads constructor(
     }
 
     override fun release() {
-        VideoRoomLog.info("${logTag}onDestroy")
+        VideoRoomLog.logInfo("${logTag}onDestroy")
         // setCloseMode blanks the page and cancels the pending auto-hide. The WebView is then
         // detached from its parent before destroy().
         setCloseMode()
         try {
-            VideoRoomLog.info("${logTag}页面销毁")
+            VideoRoomLog.logInfo("${logTag}页面销毁")
             ViewUtils.removeFromParent(binding.idWebview)
             binding.idWebview.destroy()
         }catch (e: Throwable) {
-            VideoRoomLog.info("${logTag}页面销毁:${e.message}")
+            VideoRoomLog.logInfo("${logTag}页面销毁:${e.message}")
         }
     }
 
     override fun setCloseMode() {
-        VideoRoomLog.info("${logTag}setCloseMode")
+        VideoRoomLog.logInfo("${logTag}setCloseMode")
         binding.idWebview.setVisibleOrHidden(false)
         // Loading about:blank unloads the player page, so playback and its bridge callbacks stop.
         binding.idWebview.loadUrl("about:blank")
@@ -493,7 +493,7 @@ class MovieAudienceView @JvmOverloads constructor(
     }
 
     override fun showLoading() {
-        VideoRoomLog.info("${logTag}emptyStatus")
+        VideoRoomLog.logInfo("${logTag}emptyStatus")
         if (needLogin == true) {
             return
         }

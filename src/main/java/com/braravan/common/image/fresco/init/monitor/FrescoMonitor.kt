@@ -56,7 +56,7 @@ object FrescoMonitor {
     fun isHitRateEnabled(): Boolean = masterEnabled && hitRateEnabled
 
     fun logConfig() {
-        ImageLog.logger.logInfo(
+        ImageLog.logInfo(
             """
             ==================== Fresco 监控配置 ====================
             全局开关:           ${if (masterEnabled) "✅ 开启" else "❌ 关闭"}
@@ -78,9 +78,9 @@ object FrescoMonitor {
     fun initSafely() {
         try {
             enableProductionMode()
-            ImageLog.logger.logInfo("Fresco 监控: 生产模式，自动日志已关闭")
+            ImageLog.logInfo("Fresco 监控: 生产模式，自动日志已关闭")
         } catch (e: Exception) {
-            ImageLog.logger.logErrorWithCause(e, "Fresco 监控初始化失败")
+            ImageLog.logErrorWithCause(e, "Fresco 监控初始化失败")
         }
     }
 

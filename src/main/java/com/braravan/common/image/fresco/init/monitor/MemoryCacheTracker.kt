@@ -38,7 +38,7 @@ internal object MemoryCacheTracker {
                     reusableTimestamps[shortKey] = System.currentTimeMillis()
 
                     if (enabled && shouldLogSampled(reusableCount.get())) {
-                        ImageLog.logger.logVerbose(
+                        ImageLog.logVerbose(
                             "MicoMemoryCacheTracker ♻️ [可复用] ${shortKey.take(80)}... | 总计: ${reusableCount.get()}"
                         )
                     }
@@ -54,7 +54,7 @@ internal object MemoryCacheTracker {
                         totalIdleTimeMs.addAndGet(idleTime)
 
                         if (enabled && shouldLogSampled(reuseHits.get())) {
-                            ImageLog.logger.logVerbose(
+                            ImageLog.logVerbose(
                                 "MicoMemoryCacheTracker ✅ [复用成功] ${shortKey.take(80)}... | 空闲: ${idleTime}ms | 总复用: ${reuseHits.get()}"
                             )
                         }
@@ -123,7 +123,7 @@ internal object MemoryCacheTracker {
                 String.format("%.1f%%", 100.0 * reuseHits.get() / (reusableCount.get() + reuseHits.get()))
             } else "N/A"
 
-            ImageLog.logger.logInfo(
+            ImageLog.logInfo(
                 """
                 ==================== MicoMemoryCacheTracker L1 Cache Stats ====================
                 缓存状态:
@@ -139,7 +139,7 @@ internal object MemoryCacheTracker {
                 """.trimIndent()
             )
         } catch (e: Exception) {
-            ImageLog.logger.logErrorWithCause(e, "MicoMemoryCacheTracker ❌ 获取统计信息失败")
+            ImageLog.logErrorWithCause(e, "MicoMemoryCacheTracker ❌ 获取统计信息失败")
         }
     }
 
@@ -148,6 +148,6 @@ internal object MemoryCacheTracker {
         reuseHits.set(0)
         totalIdleTimeMs.set(0)
         reusableTimestamps.clear()
-        ImageLog.logger.logInfo("MicoMemoryCacheTracker 统计数据已重置")
+        ImageLog.logInfo("MicoMemoryCacheTracker 统计数据已重置")
     }
 }

@@ -96,7 +96,7 @@ internal object MicoImageCacheTracker : ImageCacheStatsTracker {
         }
 
         if (verbose) {
-            ImageLog.logger.logInfo(
+            ImageLog.logInfo(
                 """
                 ==================== MicoImageCacheTracker 缓存命中率统计 ====================
                 L1 Cache (Bitmap):
@@ -122,7 +122,7 @@ internal object MicoImageCacheTracker : ImageCacheStatsTracker {
             """.trimIndent()
             )
         } else {
-            ImageLog.logger.logVerbose(
+            ImageLog.logVerbose(
                 "MicoImageCacheTracker 缓存命中率: " +
                         "L1=${"%.1f%%".format(bitmapHitRate)}, " +
                         "L2=${"%.1f%%".format(memoryHitRate)}, " +

@@ -169,7 +169,7 @@ object AppImageLoader {
                     Throwable("fid is error"),
                     imageFetcher as? MicoImageView
                 )
-                ImageLog.logger.logError(
+                ImageLog.logError(
 
                     Log.getStackTraceString(Throwable("无效的fid"))
                 )
@@ -217,7 +217,7 @@ object AppImageLoader {
                         throwable,
                         targetView
                     )
-                    ImageLog.logger.logError(
+                    ImageLog.logError(
                         "loadImageWithFid 图片加载失败 url=$uri throwable=${throwable?.message}"
                     )
                     ImageTrace.endTrace(
@@ -292,7 +292,7 @@ object AppImageLoader {
             return
         }
 
-        ImageLog.logger.logDebug(
+        ImageLog.logDebug(
             "图片加载 url：$imageUrl"
         )
 
@@ -348,7 +348,7 @@ object AppImageLoader {
                             delay(
                                 2000
                             )
-                            AppLog.Logger2.logInfo(
+                            AppLog.logInfo(
                                 "ImageLoader：开始动画"
                             )
                             (animatable as AnimatedDrawable2).start()
@@ -356,7 +356,7 @@ object AppImageLoader {
                             delay(
                                 (animatable as? AnimatedDrawable2)?.loopDurationMs!!
                             )
-                            AppLog.Logger2.logInfo(
+                            AppLog.logInfo(
                                 "ImageLoader：停止动画"
                             )
                             (animatable as AnimatedDrawable2).stop()
@@ -513,7 +513,7 @@ object AppImageLoader {
                 override fun onLoadFailed(uri: String) {
                     super.onLoadFailed(uri)
                     // Failure is only logged; netDrawable keeps its previous content.
-                    ImageLog.logger.logError(
+                    ImageLog.logError(
                         "公屏标签加载失败 " + "fullUrl=" + fullUrl + " "
                     )
                 }

@@ -126,7 +126,7 @@ class CustomizedGiftRankActivity : MDBaseActivity(), RoomListJumpListener,
         // The spinner doubles as the in-flight flag; it is cleared only when this page's result
         // arrives, so a second request is never sent meanwhile.
         if (binding.swipeRefreshLayout.isRefreshing) {
-            AppLog.info("[Lumo-GetCustomGiftRankList]上一次获取定制礼物榜单请求还未返回结果，取消此次刷新获取定制礼物榜单时机")
+            AppLog.logInfo("[Lumo-GetCustomGiftRankList]上一次获取定制礼物榜单请求还未返回结果，取消此次刷新获取定制礼物榜单时机")
             return
         }
         // Setting isRefreshing in code does not call the refresh listener, hence the explicit
@@ -218,7 +218,7 @@ class CustomizedGiftRankActivity : MDBaseActivity(), RoomListJumpListener,
         if (result.isSenderEqualTo(pageTag).not()) {
             return
         }
-        AppLog.info("[Lumo-GetCustomGiftRankList]获取定制礼物榜单请求-结束，结果：$result")
+        AppLog.logInfo("[Lumo-GetCustomGiftRankList]获取定制礼物榜单请求-结束，结果：$result")
         binding.swipeRefreshLayout.isRefreshing = false
         // Only non-blank URLs replace and persist the cached ones, so a response without them
         // keeps the stored values.
@@ -249,13 +249,13 @@ class CustomizedGiftRankActivity : MDBaseActivity(), RoomListJumpListener,
 
     @Subscribe
     fun onMicoCoinUpdateEvent(coinUpdateEvent: MicoCoinUpdateEvent?) {
-        AppLog.info("[Lumo-GetCustomGiftRankList]onMicoCoinUpdateEvent")
+        AppLog.logInfo("[Lumo-GetCustomGiftRankList]onMicoCoinUpdateEvent")
         // Ignored if a fetch is already running, as onJumpTop returns early.
         onJumpTop(true)
     }
 
     override fun onRefresh() {
-        AppLog.info("[Lumo-GetCustomGiftRankList]获取定制礼物榜单请求-开始")
+        AppLog.logInfo("[Lumo-GetCustomGiftRankList]获取定制礼物榜单请求-开始")
         XenaGiftService.fetchCustomGiftRankList(pageTag)
     }
 

@@ -118,7 +118,7 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
         } else {
             GiftSendGroup.GiftSendTypeNormal
         }
-        LiveRoomLog.logger.logInfo(
+        LiveRoomLog.logInfo(
             "点击$source" + " selectedGiftId=" + safeGiftInfo.id +
                     " name=" + safeGiftInfo.name +
                     " totalCount=" + count +

@@ -149,9 +149,9 @@ class BackpackGiftTabController(
                 if (isClick) {
                     viewHolder.showDownloadProgress(false, 0)
                     quadeLio.onPackageTabClick(backpackItem.type, pageIndex, index)
-                    LiveRoomLog.logger.logVerbose("点击背包礼物 其他类型=${backpackItem.type}")
+                    LiveRoomLog.logVerbose("点击背包礼物 其他类型=${backpackItem.type}")
                 } else {
-                    LiveRoomLog.logger.logVerbose("点击背包礼物 自动选中 忽略 其他类型=${backpackItem.type}")
+                    LiveRoomLog.logVerbose("点击背包礼物 自动选中 忽略 其他类型=${backpackItem.type}")
                 }
             }
 
@@ -159,9 +159,9 @@ class BackpackGiftTabController(
                 if (isClick) {
                     viewHolder.showDownloadProgress(false, 0)
                     quadeLio.showCardUseDialog(backpackItem.cardItem, backpackItem.count)
-                    LiveRoomLog.logger.logVerbose("点击背包礼物 背包卡片=${backpackItem.cardItem}")
+                    LiveRoomLog.logVerbose("点击背包礼物 背包卡片=${backpackItem.cardItem}")
                 } else {
-                    LiveRoomLog.logger.logVerbose("点击背包礼物 自动选中 忽略 背包卡片=${backpackItem.cardItem}")
+                    LiveRoomLog.logVerbose("点击背包礼物 自动选中 忽略 背包卡片=${backpackItem.cardItem}")
                 }
             }
 
@@ -179,13 +179,13 @@ class BackpackGiftTabController(
 
                 refreshSelection()
 
-                LiveRoomLog.logger.logVerbose("点击背包礼物 name=${backpackItem.giftInfo?.name} id=${backpackItem.giftInfo?.id} effectFid=${backpackItem.giftInfo?.effectFid}")
+                LiveRoomLog.logVerbose("点击背包礼物 name=${backpackItem.giftInfo?.name} id=${backpackItem.giftInfo?.id} effectFid=${backpackItem.giftInfo?.effectFid}")
                 // Effect gifts show download progress until their resources are ready; isAnimReady
                 // records a successful prepare so later clicks skip it.
                 if (backpackItem.giftInfo?.isEffectGift() == true) {
                     if (backpackItem.giftInfo.isAnimReady) {
                         viewHolder.showDownloadProgress(false, 0)
-                        LiveRoomLog.logger.logVerbose("点击背包礼物 name=${backpackItem.giftInfo.name}backpackItem  isAnimReady")
+                        LiveRoomLog.logVerbose("点击背包礼物 name=${backpackItem.giftInfo.name}backpackItem  isAnimReady")
                     } else if (GiftEffectUtils2.prepareGiftEffect(
                             backpackItem.giftInfo,
                             null,
@@ -194,7 +194,7 @@ class BackpackGiftTabController(
                     ) {
                         backpackItem.giftInfo.isAnimReady = true
                         viewHolder.showDownloadProgress(false, 0)
-                        LiveRoomLog.logger.logVerbose("点击背包礼物 name=${backpackItem.giftInfo.name} effectAnimStatus isAnimReady")
+                        LiveRoomLog.logVerbose("点击背包礼物 name=${backpackItem.giftInfo.name} effectAnimStatus isAnimReady")
                     } else {
                         // Progress is read from the download manager only while the URL is
                         // downloading; otherwise the bar shows 0.
@@ -276,7 +276,7 @@ class BackpackGiftTabController(
         // Failed downloads are only logged; progress reaches the holder only when the event's gift
         // id matches the selected item.
         if (!result.flag) {
-            LiveRoomLog.logger.logVerbose("房间背包礼物特效资源下载失败 name=${result.giftInfoEntity?.name} errorCode=${result.errorCode}  msg=${result.msg}")
+            LiveRoomLog.logVerbose("房间背包礼物特效资源下载失败 name=${result.giftInfoEntity?.name} errorCode=${result.errorCode}  msg=${result.msg}")
         } else if (selectedItem != null && result.giftInfoEntity != null) {
             if (result.giftInfoEntity?.id == selectedItem?.giftId) {
                 selectedViewHolder?.showDownloadProgress(result.isProgressUpdate, result.progress)

@@ -51,7 +51,7 @@ import app.gift2.GiftReporter
       binding.idQuadeLioInnerVp.scrollToPosition(giftTab.selectedIndex)
     }
 
-    LiveRoomLog.logger.logVerbose("跳转到指定礼物 pageIndex=$pageIndex index=$index")
+    LiveRoomLog.logVerbose("跳转到指定礼物 pageIndex=$pageIndex index=$index")
   }
 
   override fun onHide() {
@@ -215,10 +215,10 @@ import app.gift2.GiftReporter
     selectedViewHolder?.stopWeekStarAnimation()
     refreshSelection()
 
-    LiveRoomLog.logger.logVerbose("点击礼物 name=${giftInfo.name} id=${giftInfo.id} effectFid=${giftInfo.effectFid}")
+    LiveRoomLog.logVerbose("点击礼物 name=${giftInfo.name} id=${giftInfo.id} effectFid=${giftInfo.effectFid}")
     if (giftInfo.isEffectGift) { // 房间礼物特效礼物特殊处理
       if (giftInfo.isAnimReady) {
-        LiveRoomLog.logger.logVerbose("房间礼物特效资源已下载完成111 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
+        LiveRoomLog.logVerbose("房间礼物特效资源已下载完成111 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
         viewHolder.showDownloadProgress(false, 0)
         return
       }
@@ -227,7 +227,7 @@ import app.gift2.GiftReporter
       if (downloadResult.isExists()) {
         // Cached on the gift, so later clicks skip the file check.
         giftInfo.isAnimReady = true
-        LiveRoomLog.logger.logVerbose("房间礼物特效资源已下载完成222 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
+        LiveRoomLog.logVerbose("房间礼物特效资源已下载完成222 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
         viewHolder.showDownloadProgress(false, 0)
       } else {
         val fileUrl = giftInfo.effectDownloadUrl
@@ -237,7 +237,7 @@ import app.gift2.GiftReporter
         if (isDownloading) {
           progress = ResDownloadManager.getInstance().getDownloadStatus(fileUrl)
         }
-        LiveRoomLog.logger.logVerbose("房间礼物特效资源准备下载 name=${giftInfo.name} 是否已在下载=${isDownloading}  下载进度=${progress} url=${fileUrl}")
+        LiveRoomLog.logVerbose("房间礼物特效资源准备下载 name=${giftInfo.name} 是否已在下载=${isDownloading}  下载进度=${progress} url=${fileUrl}")
         viewHolder.showDownloadProgress(true, progress)
       }
     } else {
@@ -250,7 +250,7 @@ import app.gift2.GiftReporter
     // Failures are only logged; the progress view is left unchanged.
     if (!result.flag) {
       val entity = result.giftInfoEntity
-      LiveRoomLog.logger.logVerbose("房间礼物特效资源下载失败 name=${entity?.name} errorCode=${result.errorCode}  msg=${result.msg}")
+      LiveRoomLog.logVerbose("房间礼物特效资源下载失败 name=${entity?.name} errorCode=${result.errorCode}  msg=${result.msg}")
     } else {
       if (result.giftInfoEntity == null || selectedGift == null) return
       // 通过id过滤

@@ -81,7 +81,7 @@ class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, a
         val batchSendOption = AudioGiftReceiveBatchOption(0)
         val receiveUids = listOf(targetToUid)
         val sendType = GiftSendGroup.GiftSendTypeNormal
-        LiveRoomLog.logger.info("点击$source selectedGiftId=${curSelectedGiftInfo.id} name=${curSelectedGiftInfo.name} totalCount=$totalGiftCount " +
+        LiveRoomLog.logInfo("点击$source selectedGiftId=${curSelectedGiftInfo.id} name=${curSelectedGiftInfo.name} totalCount=$totalGiftCount " +
                 "isBackpack=$isBackPackGift ")
         val canSend = GiftSendChecker.checkBeforeSend(
             activity as? BaseActivity,

@@ -78,7 +78,7 @@ class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context
         val batchSendOption = AudioGiftReceiveBatchOption(0)
         val receiveUids = listOf(targetToUid)
         val sendType = GiftSendGroup.GiftSendTypeNormal
-        LiveRoomLog.logger.info(
+        LiveRoomLog.logInfo(
             "点击$source selectedGiftId=${curSelectedGiftInfo.id} name=${curSelectedGiftInfo.name} totalCount=$totalGiftCount" +
                     " receiverUserSize=${receiveUids.size} isBackpack=$isBackPackGift " +
                     ",batchOption = ${batchSendOption.batchOptionType}"

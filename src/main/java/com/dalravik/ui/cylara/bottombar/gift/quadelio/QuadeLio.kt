@@ -362,7 +362,7 @@ abstract class QuadeLio(
             return try {
                 list1.withIndex().all { (index, tab) -> tab.tabId == list2[index].tabId }
             } catch (e: Exception) {
-                AppLog.error("QuadeLio", "礼物面板 checkCollections error = ${e.message}")
+                app.log2.AppLog.logRawWithTag("QuadeLio", "礼物面板 checkCollections error = ${e.message}")
                 false
             }
         }
@@ -1086,7 +1086,7 @@ abstract class QuadeLio(
             // An out-of-range position, or a delegate that is not a GiftListDelegate, gives null.
             mViewPagerAdapter?.tabList?.get(currentSelectedTabPosition)?.delegate as? GiftListDelegate
         } catch (e: Exception) {
-            AppLog.error("QuadeLio", "礼物面板 currentGiftTab error = ${e.message}")
+            app.log2.AppLog.logRawWithTag("QuadeLio", "礼物面板 currentGiftTab error = ${e.message}")
             null
         }
     }

@@ -22,7 +22,7 @@ class QuadeLioViewModel : BaseViewModel<QuadeLioUiState>(QuadeLioUiState()) {
             is QuadeLioAction.Show -> {
                 // Skip a repeated banner load for the same gift within 300 ms
                 if (action.giftInfo.id == lastGiftId && System.currentTimeMillis() - lastRequestTime < 300L) {
-                    LiveRoomLog.logger.debug("获取礼物banner 发现giftID=${lastGiftId},在300毫秒内加载了两次 直接返回")
+                    LiveRoomLog.logDebug("获取礼物banner 发现giftID=${lastGiftId},在300毫秒内加载了两次 直接返回")
                     return
                 }
                 // Updated only when a load goes ahead, so the window runs from the last accepted

@@ -55,7 +55,7 @@ object LuckyGiftStateHolder {
     private fun publishMaxMultiple(newMaxValue: Float) {
         // The event fires only on a change, but the field is stored either way.
         if (publishedMaxMultiple != newMaxValue) {
-            LiveRoomLog.logger.logInfo("LuckyGiftHelper - onMaxMultipleUpdate() new:$newMaxValue, old:$publishedMaxMultiple")
+            LiveRoomLog.logInfo("LuckyGiftHelper - onMaxMultipleUpdate() new:$newMaxValue, old:$publishedMaxMultiple")
             EventBusUtils.post(LuckyGiftMultipleUpdateEvent(newMaxValue))
         }
         publishedMaxMultiple = newMaxValue
@@ -119,7 +119,7 @@ object LuckyGiftStateHolder {
      * 初始化总信息
      */
     fun initTotalInfo(xCoin: Long, times: Long) {
-        LiveRoomLog.logger.logInfo("LuckyGiftHelper - initTotalInfo() coin:$xCoin, time:$times")
+        LiveRoomLog.logInfo("LuckyGiftHelper - initTotalInfo() coin:$xCoin, time:$times")
         // With no day set, the next win takes the second branch and adopts its day and totals.
         currentDay = ""
         panelXCoin = xCoin
@@ -132,7 +132,7 @@ object LuckyGiftStateHolder {
      */
     @Synchronized
     fun insertNewMultiple(value: Float) {
-        LiveRoomLog.logger.logInfo("LuckyGiftHelper - insertNewMultiple() $value")
+        LiveRoomLog.logInfo("LuckyGiftHelper - insertNewMultiple() $value")
         startTimer()
         entries.add(SaluteInfo(value, 0))
         maxMultiple = Math.max(maxMultiple, value)
@@ -153,7 +153,7 @@ object LuckyGiftStateHolder {
         // Hiding commits a held next-day win as the new panel totals and day.
         tipViewShowing = show
         if (!show) {
-            LiveRoomLog.logger.logInfo("LuckyGiftHelper - onTipViewShow() hide, day:$currentDay, newDayNty:$lastNewDayNty, panel-UI-num:($panelXCoin, $panelTimes)")
+            LiveRoomLog.logInfo("LuckyGiftHelper - onTipViewShow() hide, day:$currentDay, newDayNty:$lastNewDayNty, panel-UI-num:($panelXCoin, $panelTimes)")
             lastNewDayNty?.let {
                 currentDay = it.timeDay
                 panelXCoin = it.winXCoin
@@ -169,12 +169,12 @@ object LuckyGiftStateHolder {
      */
     fun onWinNty(nty: CylaRaLuckyGiftWinNty) {
         // 1. 如果跨天了
-        LiveRoomLog.logger.logInfo("LuckyGiftHelper - onWinNty() current(day:$currentDay, coin:$panelXCoin, times:$panelTimes)")
+        LiveRoomLog.logInfo("LuckyGiftHelper - onWinNty() current(day:$currentDay, coin:$panelXCoin, times:$panelTimes)")
         // Win values are day totals, not increments, since the second branch replaces the panel
         // values. A day change while the panel is showing keeps the old totals and shows their
         // sum; otherwise the totals are replaced.
         if (currentDay != nty.timeDay && currentDay.isNotEmpty() && tipViewShowing) {
-            LiveRoomLog.logger.logInfo("LuckyGiftHelper - onWinNty()(diff) nty:$nty, lastNewDayNty:$lastNewDayNty")
+            LiveRoomLog.logInfo("LuckyGiftHelper - onWinNty()(diff) nty:$nty, lastNewDayNty:$lastNewDayNty")
             lastNewDayNty = nty
             EventBusUtils.post(
                 LuckyGiftTotalInfoUpdateEvent(
@@ -186,7 +186,7 @@ object LuckyGiftStateHolder {
         }
         // 2. 第一次中奖或者未跨天
         else {
-            LiveRoomLog.logger.logInfo("LuckyGiftHelper - onWinNty()(same) nty:$nty, lastNewDayNty:$lastNewDayNty")
+            LiveRoomLog.logInfo("LuckyGiftHelper - onWinNty()(same) nty:$nty, lastNewDayNty:$lastNewDayNty")
             lastNewDayNty = null
             EventBusUtils.post(LuckyGiftTotalInfoUpdateEvent(nty.winXCoin, nty.winTimes, nty.showEffect))
             panelXCoin = nty.winXCoin

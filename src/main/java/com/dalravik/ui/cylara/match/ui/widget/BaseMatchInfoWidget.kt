@@ -78,7 +78,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                                 // the next restart.
                                 awayTeamStateFlow.map { awayTeamProp.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { AppLog.logThrowable(it, "监听ui数据异常") }
+                                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                     .collect { awayTeamInfo ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         // The value is held only weakly. If it has been collected,
@@ -129,7 +129,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 homeTeamStateFlow.map { homeTeamProp.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { AppLog.logThrowable(it, "监听ui数据异常") }
+                                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                     .collect { homeTeamInfo ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         if (hasLastEmitted && oldValue == homeTeamInfo) {
@@ -176,7 +176,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 leagueLogoStateFlow.map { leagueLogoProp.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { AppLog.logThrowable(it, "监听ui数据异常") }
+                                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                     .collect { leagueLogo ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         if (hasLastEmitted && oldValue == leagueLogo) {

@@ -25,14 +25,14 @@ class IconTextCollector(
 
         // Skip a value equal to the one shown last
         if (hasLastEmitted.element && oldValue == action) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$action")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$action")
             return
         }
 
         // This is recorded before the views change, so a value whose update throws still counts as
         // shown.
         lastEmittedValueRef.element = WeakReference(action)
-        AppLog.logger.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         
         val text = action as String

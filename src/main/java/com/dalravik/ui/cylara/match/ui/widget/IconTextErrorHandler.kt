@@ -11,6 +11,6 @@ class IconTextErrorHandler : suspend (FlowCollector<String>, Throwable) -> Unit 
      * This logs and emits nothing, so the flow then completes normally.
      */
     override suspend fun invoke(collector: FlowCollector<String>, exception: Throwable) {
-        AppLog.logger.logErrorWithCause(exception, "监听ui数据异常")
+        AppLog.logErrorWithCause(exception, "监听ui数据异常")
     }
 }

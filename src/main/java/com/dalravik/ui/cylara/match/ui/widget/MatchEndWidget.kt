@@ -94,10 +94,10 @@ class MatchEndWidget @JvmOverloads constructor(
                     val stackTraceString = Log.getStackTraceString(
                         Throwable("\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=${prop.name}")
                     )
-                    AppLog.logger.error(stackTraceString)
+                    AppLog.logError(stackTraceString)
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("\u76d1\u542cui\u5f02\u5e38 rootView=null")
+                    AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // The owner is read again inside the post because it may be gone by the time the
@@ -116,18 +116,18 @@ class MatchEndWidget @JvmOverloads constructor(
                             // logs, this collection ends until the next STARTED.
                             flow.map { prop.get(it) }
                                 .distinctUntilChanged()
-                                .catch { e -> AppLog.logger.exception(e, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38") }
+                                .catch { e -> AppLog.logErrorWithCause(e, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38") }
                                 .collect { value ->
                                     val oldValue = lastEmittedValueRef?.get()
                                     // hasLastEmitted tells "nothing delivered yet" apart from a
                                     // delivered null. If the weak reference has been cleared,
                                     // oldValue is null and a non-null value passes through again.
                                     if (hasLastEmitted && oldValue == value) {
-                                        AppLog.logger.debug("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
+                                        AppLog.logDebug("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
                                         return@collect
                                     }
                                     lastEmittedValueRef = WeakReference(value)
-                                    AppLog.logger.debug("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                    AppLog.logDebug("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                     hasLastEmitted = true
                                     onChange(value)
                                 }

@@ -35,7 +35,7 @@ class MatchEndWidgetObserver<T>(
             // Collection is cancelled below STARTED and restarts from the beginning on each START.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 f.n(PropertyMappedFlow(flow, property))
-                    .catch { AppLog.logger.logErrorWithCause(it, "监听ui数据异常") }
+                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                     .collect(MatchSubStatusCollector(lastEmittedValueRef, hasLastEmitted))
             }
         }

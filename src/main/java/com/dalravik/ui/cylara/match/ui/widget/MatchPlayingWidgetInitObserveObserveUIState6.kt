@@ -33,20 +33,20 @@ internal class MatchPlayingWidgetInitObserveObserveUIState6(
                     flow.map {
                         prop.get(it)
                     }.distinctUntilChanged().catch { e ->
-                        AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                        AppLog.logErrorWithCause(e, "监听ui数据异常")
                     }.collect { value ->
                         val oldValue = lastEmittedValueRef?.get()
                         // The old value is held weakly, so if it was collected, oldValue reads
                         // null and a new non-null value renders again.
                         if (hasLastEmitted && oldValue == value) {
                             // 相同值 过滤
-                            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+                            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                             return@collect
                         } else {
                             lastEmittedValueRef = WeakReference(value)
                         }
 
-                        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
 
                         // prop must yield String? here; any other type makes this cast throw.

@@ -117,10 +117,10 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
                 if (AppInfoUtils.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$flow prop=${prop.name}"
                     val stackTraceString = Log.getStackTraceString(Throwable(message))
-                    AppLog.logger.error(stackTraceString)
+                    AppLog.logError(stackTraceString)
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("监听ui异常 rootView=null")
+                    AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // Posting runs the lookup after the current attach pass. The owner is read again
@@ -141,7 +141,7 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
                                     .map { prop.get(it) }
                                     .distinctUntilChanged()
                                     .catch {
-                                        AppLog.logger.exception(it, "监听ui数据异常")
+                                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                                     }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
@@ -150,11 +150,11 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
                                         // value is applied again. A null value always compares
                                         // equal and is skipped.
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+                                            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.logger.debug(
+                                        AppLog.logDebug(
                                             "action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted"
                                         )
                                         hasLastEmitted = true

@@ -106,10 +106,10 @@ class MatchPreviewWidget @JvmOverloads  constructor(
                 // Test builds also log a stack trace and show a toast.
                 if (AppInfoUtils.isTestVersion) {
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=${prop.name}"
-                    AppLog.logger.error(Log.getStackTraceString(Throwable(message)))
+                    AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.logger.error("\u76d1\u542cui\u5f02\u5e38 rootView=null")
+                    AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // Launching is deferred to the next main-thread frame, so the owner is read again
@@ -135,16 +135,16 @@ class MatchPreviewWidget @JvmOverloads  constructor(
                                 flow.map { prop.get(it) }
                                     .distinctUntilChanged()
                                     .catch { e ->
-                                        AppLog.logger.exception(e, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38")
+                                        AppLog.logErrorWithCause(e, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38")
                                     }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.logger.debug("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
+                                            AppLog.logDebug("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
                                             return@collect
                                         }
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.logger.debug("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.logDebug("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         onChanged(value)
                                     }

@@ -20,11 +20,11 @@ class MatchSubStatusCollector(
         // The flag lets the first value through even when it is null, since a null old value alone
         // cannot mean "nothing seen yet".
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         } else {
             lastEmittedValueRef.element = WeakReference(value)
-            AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+            AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
             hasLastEmitted.element = true
         }
         // The status is only read here; no status is handled

@@ -111,7 +111,7 @@ class MatchTipsWidget @JvmOverloads constructor(
         viewModel.value?.onReceiveMsgBroadcast(
             MsgBroadcastManager.FOOTBALL_FIXTURE_EVENT,
             listOf(FootballFixtureEventNty(0, 0L, null, null, null, null, MessageEvent(eventMessage)))
-        ) ?: AppLog.Logger2.logWarn("[MatchTips]MatchTipsWidget viewModel is null, skip addEventMessage")
+        ) ?: AppLog.logWarn("[MatchTips]MatchTipsWidget viewModel is null, skip addEventMessage")
     }
 
     /**
@@ -121,8 +121,8 @@ class MatchTipsWidget @JvmOverloads constructor(
     private fun initViewModel() {
         (context as? FragmentActivity)?.let { lifecycleOwner ->
             observeEvents(lifecycleOwner)
-            LiveRoomLog.logger.logVerbose("[MatchTips]MatchTipsWidget ViewModel initialized and observer registered")
-        } ?: LiveRoomLog.logger.logWarn("[MatchTips]MatchTipsWidget context is not FragmentActivity, cannot observe ViewModel")
+            LiveRoomLog.logVerbose("[MatchTips]MatchTipsWidget ViewModel initialized and observer registered")
+        } ?: LiveRoomLog.logWarn("[MatchTips]MatchTipsWidget context is not FragmentActivity, cannot observe ViewModel")
     }
 
     /**
@@ -137,7 +137,7 @@ class MatchTipsWidget @JvmOverloads constructor(
                 vm.events.collect { event ->
                     when (event) {
                         is FootballEvents.FootballEventsReceived -> {
-                            LiveRoomLog.logger.logVerbose(
+                            LiveRoomLog.logVerbose(
                                 "[MatchTips]MatchTipsWidget received football events event, count: ${event.events.size}, key: ${event.key}"
                             )
                             handleIncomingEvents(event.events, event.key)
@@ -145,7 +145,7 @@ class MatchTipsWidget @JvmOverloads constructor(
                     }
                 }
             }
-        } ?: AppLog.Logger2.logError("[MatchTips]MatchTipsWidget viewModel is null, cannot observe events")
+        } ?: AppLog.logError("[MatchTips]MatchTipsWidget viewModel is null, cannot observe events")
     }
 
     /**
@@ -166,7 +166,7 @@ class MatchTipsWidget @JvmOverloads constructor(
             queueEvents()
         } else {
             // 如果正在执行，会在ViewModel中自动缓存，不需要在这里手动处理
-            LiveRoomLog.logger.logVerbose("[MatchTips]MatchTipsWidget events are already executing, new events cached in ViewModel with key: $key")
+            LiveRoomLog.logVerbose("[MatchTips]MatchTipsWidget events are already executing, new events cached in ViewModel with key: $key")
         }
     }
 
@@ -360,7 +360,7 @@ class MatchTipsWidget @JvmOverloads constructor(
                 globalLayoutListener = null
             }
 
-            AppLog.Logger2.logVerbose("MatchTipsWidget: animateEventMessage")
+            AppLog.logVerbose("MatchTipsWidget: animateEventMessage")
 
             // 开始动画 - 简单的容器宽度gone到自适应的动画 + 子元素渐现动画
             startEventAnimation(event)
@@ -467,7 +467,7 @@ class MatchTipsWidget @JvmOverloads constructor(
             override fun onGlobalLayout() {
                 binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
-                AppLog.Logger2.logVerbose("MatchTipsWidget: startAnimation(globalLayout)")
+                AppLog.logVerbose("MatchTipsWidget: startAnimation(globalLayout)")
 
                 // The width grows for 330 ms. The children then fade in together for 360 ms,
                 // because playSequentially runs the two sets in order.
@@ -634,7 +634,7 @@ class MatchTipsWidget @JvmOverloads constructor(
                     } else if (getCachedEventsCount() > 0) {
                         getNextEventAndDoPlay()
                     } else {
-                        LiveRoomLog.logger.logInfo("MatchTipsWidget:所有事件执行完毕")
+                        LiveRoomLog.logInfo("MatchTipsWidget:所有事件执行完毕")
                         // 没有更多事件，重置执行状态，可以接收新事件
                         isExecuting = false
                     }
@@ -757,7 +757,7 @@ class MatchTipsWidget @JvmOverloads constructor(
         }
 
         else -> {
-            AppLog.Logger2.logError("[MatchTips]MatchTipsWidget Context is not a FragmentActivity, cannot create MatchTipsViewModel")
+            AppLog.logError("[MatchTips]MatchTipsWidget Context is not a FragmentActivity, cannot create MatchTipsViewModel")
             null
         }
     }
@@ -788,7 +788,7 @@ class MatchTipsWidget @JvmOverloads constructor(
     private fun removeCachedEventFromViewModel(key: Int) {
         viewModel.value?.removeCachedEvent(key)
         viewModel.value?.let {
-            LiveRoomLog.logger.logVerbose("[MatchTips]MatchTipsWidget removed cached event with key: $key")
+            LiveRoomLog.logVerbose("[MatchTips]MatchTipsWidget removed cached event with key: $key")
         }
     }
 
@@ -807,11 +807,11 @@ class MatchTipsWidget @JvmOverloads constructor(
                 // 队列进行添加事件
                 queueEvents()
             } ?: run {
-                AppLog.Logger2.logWarn("[MatchTips]MatchTipsWidget viewModel is null, cannot getEventByKey")
+                AppLog.logWarn("[MatchTips]MatchTipsWidget viewModel is null, cannot getEventByKey")
                 isExecuting = false
             }
         } else {
-            LiveRoomLog.logger.logInfo("[MatchTips]MatchTipsWidget no more cached events found, execution completed")
+            LiveRoomLog.logInfo("[MatchTips]MatchTipsWidget no more cached events found, execution completed")
             isExecuting = false
         }
     }
@@ -849,6 +849,6 @@ class MatchTipsWidget @JvmOverloads constructor(
         pendingEvents.clear()
         currentEvents = null
 
-        LiveRoomLog.logger.logVerbose("[MatchTips]MatchTipsWidget onDetachedFromWindow: cancelled all animations and pending tasks")
+        LiveRoomLog.logVerbose("[MatchTips]MatchTipsWidget onDetachedFromWindow: cancelled all animations and pending tasks")
     }
 }

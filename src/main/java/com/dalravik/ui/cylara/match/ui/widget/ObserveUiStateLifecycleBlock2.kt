@@ -29,17 +29,17 @@ suspend fun <T, P> observeUiStateLifecycleBlock2(
         flow.map { prop.get(it) }
             .distinctUntilChanged()
             .catch { e ->
-                AppLog.logger.error(e, "监听ui数据异常")
+                AppLog.logErrorWithCause(e, "监听ui数据异常")
             }.collect { value ->
                 val oldValue = lastEmittedValueRef.element?.get()
                 // The flag is needed because a null oldValue looks the same whether nothing was
                 // emitted yet or the weak reference was cleared.
                 if (hasLastEmitted.element && oldValue == value) {
-                    AppLog.logger.debug("action 相同值 过滤 刷新UI_$value")
+                    AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                     return@collect
                 }
                 lastEmittedValueRef.element = WeakReference<Any?>(value)
-                AppLog.logger.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+                AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
                 hasLastEmitted.element = true
                 // P must be Boolean: true gives alpha 1 and false gives 0.5. The catch above only
                 // handles upstream errors, so it does not handle a failed cast here.

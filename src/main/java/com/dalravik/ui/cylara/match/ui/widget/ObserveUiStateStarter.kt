@@ -37,7 +37,7 @@ class ObserveUiStateStarter<T, P>(
                         .map { prop.get(it) }
                         .distinctUntilChanged()
                         .catch { e ->
-                            AppLog.logger.error(e, "监听ui数据异常")
+                            AppLog.logErrorWithCause(e, "监听ui数据异常")
                         }
                         .collect(ObserveUiStateValueCollector(lastEmittedValueRef, hasLastEmitted, widget))
                 }

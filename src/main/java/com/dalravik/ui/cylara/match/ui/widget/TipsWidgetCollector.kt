@@ -23,14 +23,14 @@ class TipsWidgetCollector(
 
         // Skip a value equal to the one shown last
         if (hasLastEmitted.element && oldValue == action) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$action")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$action")
             return
         }
 
         // This is recorded before the widget update, so a value whose update throws still counts
         // as shown.
         lastEmittedValueRef.element = WeakReference(action)
-        AppLog.logger.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         
         widget.viewBinding.matchTipsWidget.updateTips(action as String)

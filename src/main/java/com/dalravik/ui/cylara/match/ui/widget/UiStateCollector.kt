@@ -19,11 +19,11 @@ internal class UiStateCollector(
         val oldValue = lastEmittedValueRef.element?.get()
         // Skip the refresh when the same value was already emitted
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         lastEmittedValueRef.element = WeakReference(value)
-        AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // An empty string clears the text and hides iv1 and iv2; any other value shows both.
         widget.getViewBinding().ivPoint1.setText(value)

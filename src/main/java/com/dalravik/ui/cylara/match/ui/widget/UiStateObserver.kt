@@ -31,7 +31,7 @@ internal suspend fun observeUiState(
     // Suspends until the owner is destroyed; an error ends only the current collection.
     owner.repeatOnLifecycle(state) {
         flow.map { property.get(it) }.distinctUntilChanged().catch {
-            AppLog.logger.logErrorWithCause(it, "监听ui数据异常")
+            AppLog.logErrorWithCause(it, "监听ui数据异常")
         }.collect(UiStateCollector(lastEmittedValueRef, hasLastEmitted, widget))
     }
 }

@@ -16,12 +16,12 @@ class ValueRefreshCollector constructor(
         val oldValue = this.lastEmittedValueRef.element?.get()
         // 与上次刷新的值相同时跳过
         if (this.hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_${value}")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
         this.lastEmittedValueRef.element = WeakReference(value)
         val hasLast = this.hasLastEmitted.element
-        AppLog.logger.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLast}")
+        AppLog.logDebug("action 刷新UI_${value} oldValue=${oldValue} hasLastEmitted=${hasLast}")
         this.hasLastEmitted.element = true
         // The value must be a non-null Int, or the cast throws.
         this.widget.viewBinding.ivVs2.text = (value as Int).toString()

@@ -27,7 +27,7 @@ public suspend fun valueRefreshCoroutine(
           // Catches only upstream errors, such as a failing getter; the collection then ends until
           // the next restart.
           e: Throwable ->
-          AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+          AppLog.logErrorWithCause(e, "监听ui数据异常")
       }
       .collect(
           collector = ValueRefreshCollector(

@@ -16,11 +16,11 @@ class WinValueCollector(
     override suspend fun emit(value: Any?) {
         val oldValue = lastEmittedValueRef.element?.get()
         if (hasLastEmitted.element && oldValue == value) {
-            AppLog.logger.logDebug("action 相同值 过滤 刷新UI_$value")
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         } else {
             lastEmittedValueRef.element = WeakReference(value)
-            AppLog.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+            AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
             hasLastEmitted.element = true
         }
         // Throws ClassCastException if the mapped property is not a Long.

@@ -202,7 +202,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
                 // nothing.
                 val coinNum = (idRedpacketCoinsLayout.selectedView?.tag as? RedpacketConfig)?.coinNum ?: 0L
                 val quantityNum = (idRedpacketQuantitiesLayout.selectedView?.tag as? Long) ?: 0L
-                LiveRoomLog.logger.logVerbose("聊天室发红包弹窗发普通红包！coinNum = $coinNum, quantity = $quantityNum")
+                LiveRoomLog.logVerbose("聊天室发红包弹窗发普通红包！coinNum = $coinNum, quantity = $quantityNum")
                 if (coinNum > 0L && quantityNum > 0L) {
                     // Local balance check only; the server can still reply ErrorGoldNotEnough,
                     // which is handled in onSendRedEnvelopeResult.
@@ -227,7 +227,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
 
             R.id.tab_super -> superBinding?.run {
                 val coinNum = (idRedpacketCoinsLayout.selectedView?.tag as? Long) ?: 0L
-                LiveRoomLog.logger.logVerbose("聊天室发红包弹窗发超级红包！coinNum = $coinNum")
+                LiveRoomLog.logVerbose("聊天室发红包弹窗发超级红包！coinNum = $coinNum")
                 if (coinNum > 0L) {
                     if (coinNum > MeUserStore.getCoinBalance()) {
                         (activity as? BaseActivity)?.let {
@@ -254,7 +254,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
         // dialog's featureTag is ignored and cannot close this dialog or hide its loading.
         if (!result.isSenderEqualTo(featureTag)) return
         setLoadingVisible(false)
-        LiveRoomLog.logger.logInfo(
+        LiveRoomLog.logInfo(
             String.format(
                 Locale.ENGLISH, "红包发送结果：code=%s, msg=%s ,balance=%s",
                 result.errorCode, result.errorMsg, result.rsp?.balance ?: -1L,

@@ -89,7 +89,7 @@ abstract class BaseRedpacketPlayingFragment<VB: ViewBinding> : BaseViewBindingFr
                         it.dispatch ({ success ->
                             relationType = success.payload.followType
                             val isFollowHost = success.payload.followType.followed()
-                            LiveRoomLog.logger.logInfo("抢红包结果弹窗 查询是否已经关注房主 isFollowHost=$isFollowHost")
+                            LiveRoomLog.logInfo("抢红包结果弹窗 查询是否已经关注房主 isFollowHost=$isFollowHost")
                             val hostUid = playingHost?.uid ?: 0L
                             // The follow option is hidden when the host uid is zero or the current
                             // user's, or when the owner is already followed. Otherwise it is shown

@@ -90,7 +90,7 @@ class PTRoomRedPacketsRainPlayingDialog : Hilt_PTRoomRedPacketsRainPlayingDialog
 
     override fun onResume() {
         super.onResume()
-        LiveRoomLog.info("抢红包雨弹窗 onResume ")
+        LiveRoomLog.logInfo("抢红包雨弹窗 onResume ")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -84,7 +84,7 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
             RedEnvelopeService.snatchRedEnvelope(featureTag, service.getRoomInfo(), data)
         } else {
             // When the room is not ready, no request is sent and false is returned.
-            LiveRoomLog.error("抢红包 房间未初始化完成")
+            LiveRoomLog.logError("抢红包 房间未初始化完成")
         }
         return isCanGrab
     }
@@ -98,13 +98,13 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
             isCancelable = false
             RedEnvelopeService.getSnatchUsers(featureTag, service.getRoomInfo(), data)
         } else {
-            LiveRoomLog.error("直播间查看中奖用户 房间未初始化完成")
+            LiveRoomLog.logError("直播间查看中奖用户 房间未初始化完成")
         }
         return isCanOpen
     }
 
     override fun updateFollowType(followType: AudioUserRelationType?) {
-        LiveRoomLog.info("红包 点击关注主播 pageTag=${featureTag}")
+        LiveRoomLog.logInfo("红包 点击关注主播 pageTag=${featureTag}")
         try {
             val roomService = CylaRaService.CylaRaServiceProxy
             val uid = roomService.getRoomOwnerUid()
@@ -135,7 +135,7 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
 
     override fun onResume() {
         super.onResume()
-        LiveRoomLog.info("抢红包弹窗 onResume ")
+        LiveRoomLog.logInfo("抢红包弹窗 onResume ")
     }
 
     @Subscribe

@@ -47,7 +47,7 @@ class RedPacketRainFragment : BaseRedpacketPlayingFragment<FragmentRedpacketRain
 
     override fun onResume() {
         super.onResume()
-        LiveRoomLog.info("红包雨 onResume ")
+        LiveRoomLog.logInfo("红包雨 onResume ")
     }
 
 }

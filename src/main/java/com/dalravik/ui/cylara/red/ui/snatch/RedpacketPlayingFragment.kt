@@ -57,7 +57,7 @@ class RedpacketPlayingFragment : BaseRedpacketPlayingFragment<FragmentRedpacketP
                     // are still passed on.
                     if (touchPoints.size < 30) {
                         touchPoints.add(RedPacketPoint(rawX, rawY))
-                        LiveRoomLog.logger.logInfo("抢红包 addPointToListIfNeed x: $rawX y: $rawY")
+                        LiveRoomLog.logInfo("抢红包 addPointToListIfNeed x: $rawX y: $rawY")
                     }
                 }
                 // Always delegates, so recording a point never decides whether the event is
@@ -82,7 +82,7 @@ class RedpacketPlayingFragment : BaseRedpacketPlayingFragment<FragmentRedpacketP
             val runningPkg = lastPkg?.second ?: mutableListOf()
             ClickStatReporter.reportClickInfo(currentInfo, runningPkg)
         }
-        LiveRoomLog.logger.logVerbose("抢红包 外挂检测埋点:$currentInfo")
+        LiveRoomLog.logVerbose("抢红包 外挂检测埋点:$currentInfo")
         return currentInfo
     }
 
@@ -201,7 +201,7 @@ class RedpacketPlayingFragment : BaseRedpacketPlayingFragment<FragmentRedpacketP
                 if (data.type == RedEnvelopeType.SUPER && !countdownFinished) {
                     return
                 }
-                LiveRoomLog.logger.logVerbose("点击弹窗抢红包按钮,  pageTag=${livePageTag} data: ${data}")
+                LiveRoomLog.logVerbose("点击弹窗抢红包按钮,  pageTag=${livePageTag} data: ${data}")
                 // The check runs before canGrab and whatever canGrab returns.
                 val clickInfo = prepareGrabCheck(touchListener.isAccessibilityEnabled)
                 val host = playingHost
@@ -250,7 +250,7 @@ class RedpacketPlayingFragment : BaseRedpacketPlayingFragment<FragmentRedpacketP
             // Uses whichever limit comes first. Example: remainSecs 90 with endTimeMillis 60 000
             // ms away gives 60 000 ms.
             val remain = minOf(now + mData.remainSecs * 1000L, mData.endTimeMillis) - now
-            LiveRoomLog.logger.logVerbose("语音房红包，开始倒计时时间: $remain, data: $mData")
+            LiveRoomLog.logVerbose("语音房红包，开始倒计时时间: $remain, data: $mData")
             showCountdown(remain)
             startTimer(remain)
         }

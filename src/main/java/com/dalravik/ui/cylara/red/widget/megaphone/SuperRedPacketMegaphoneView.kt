@@ -139,7 +139,7 @@ class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
                 wealthLevelView?.setLevelWithVisible(userInfo.wealthLevel)
                 glamourLevelView?.setLevelWithVisible(userInfo.glamourLevel)
             } else {
-                LiveRoomLog.logger.logVerbose("超级红包 展示财富&魅力等级=$showWealthGlamour;userInfo=$userInfo")
+                LiveRoomLog.logVerbose("超级红包 展示财富&魅力等级=$showWealthGlamour;userInfo=$userInfo")
             }
         }
     }

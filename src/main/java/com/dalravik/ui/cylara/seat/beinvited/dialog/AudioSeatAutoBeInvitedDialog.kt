@@ -92,7 +92,7 @@ class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
     }
 
     private fun logInfo(info: String?){
-        AppLog.write("Seat", "[AudioSeatAutoBeInvitedDialog]$info")
+        app.log2.AppLog.logInfo("Seat", "[AudioSeatAutoBeInvitedDialog]$info")
     }
 
     override fun initView2() {

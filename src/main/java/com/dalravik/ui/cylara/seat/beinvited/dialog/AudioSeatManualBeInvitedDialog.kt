@@ -149,7 +149,7 @@ class AudioSeatManualBeInvitedDialog: AudioSeatBeInvitedDialog() {
             // then close. On denial the dialog closes with no accept and no report, whether or not
             // the user is still in the room.
             if (isGainSuccess) {
-                LiveRoomLog.log("同意上麦邀请 请求声音权限 授权成功 ")
+                LiveRoomLog.logInfo("同意上麦邀请 请求声音权限 授权成功 ")
                 dialog.delegate?.acceptInvite(data.inviteToken, data.inviteSeatNo)
                 AudioSeatStatMtdUtils.reportBeInvitedAction(data, BeInvitedDialogAction.AGREE)
                 dialog.dismissAllowingStateLoss()
@@ -158,7 +158,7 @@ class AudioSeatManualBeInvitedDialog: AudioSeatBeInvitedDialog() {
                     dialog.dismissAllowingStateLoss()
                     return
                 }
-                LiveRoomLog.log("同意上麦邀请 请求声音权限 失败 ")
+                LiveRoomLog.logInfo("同意上麦邀请 请求声音权限 失败 ")
                 dialog.dismissAllowingStateLoss()
             }
         }

@@ -30,7 +30,7 @@ public class XCoinTipAnimator {
      */
     public XCoinTipAnimator(ViewGroup tipAnimView){
         if(tipAnimView==null){
-            LiveRoomLog.INSTANCE.error("tipAnimView 为空");
+            LiveRoomLog.INSTANCE.logError("tipAnimView 为空");
             return;
         }
         this.tipView=tipAnimView;
@@ -55,12 +55,12 @@ public class XCoinTipAnimator {
      */
     public void showXCoin(long uid, long coin) {
         if(tipView==null){
-            LiveRoomLog.INSTANCE.error("startShowXCoinAnim tipView 为空");
+            LiveRoomLog.INSTANCE.logError("startShowXCoinAnim tipView 为空");
             return;
         }
 
         if(xCoinView==null){
-            LiveRoomLog.INSTANCE.error("startShowXCoinAnim xCoinView 为空");
+            LiveRoomLog.INSTANCE.logError("startShowXCoinAnim xCoinView 为空");
             return;
         }
 

@@ -253,7 +253,7 @@ internal abstract class AudioGiftSendChannel(
      * 清楚数据
      */
     fun clearData() {
-        LiveRoomLog.logger.logDebug("[$tag][clearData]清除队列数据")
+        LiveRoomLog.logDebug("[$tag][clearData]清除队列数据")
         // The queue is cleared with false and consumption is started again, so the channel stays
         // usable.
         comboQueue.clear(false)
@@ -291,7 +291,7 @@ internal abstract class AudioGiftSendChannel(
      * @return 是否插入成功
      */
     fun tryInsertData(data: AudioGiftSendChannelData): Boolean {
-        LiveRoomLog.logger.logDebug("[$tag][tryInsertData]尝试插入数据, comboId=${data.comboId}")
+        LiveRoomLog.logDebug("[$tag][tryInsertData]尝试插入数据, comboId=${data.comboId}")
         // Only the current head is checked, and an empty queue accepts any combo.
         val current = comboQueue.peek()
         // 非连送消息
@@ -299,12 +299,12 @@ internal abstract class AudioGiftSendChannel(
             AudioGiftChannelLog.logVerbose("[$tag][tryInsertData]尝试插入数据失败, 不是同一轮送礼消息, ${"comboId"}=${data.comboId}")
             return false
         }
-        LiveRoomLog.logger.logDebug("[$tag][tryInsertData]尝试插入数据成功, comboId=${data.comboId}")
+        LiveRoomLog.logDebug("[$tag][tryInsertData]尝试插入数据成功, comboId=${data.comboId}")
         // Insertion runs later in the lifecycle scope, so true is returned before the data is
         // queued. A second call made before then still compares against the old head. If the scope
         // has been cancelled, the launched block does not run.
         lifecycleScope.launch {
-            LiveRoomLog.logger.logDebug("[$tag][tryInsertData]尝试插入数据成功, ${"comboId"}=${data.comboId}")
+            LiveRoomLog.logDebug("[$tag][tryInsertData]尝试插入数据成功, ${"comboId"}=${data.comboId}")
             comboQueue.insert(data, ::getExpandComboList)
         }
         return true

@@ -148,7 +148,7 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
 
     private fun showComboButton(comboCount: Int, batchSendCount: () -> Int, sendGift: GiftInfo) {
         isShownCompletely = true
-        LiveRoomLog.logger.logDebug(" 显示连送按钮 comboCount=$comboCount 连送数=${batchSendCount()}")
+        LiveRoomLog.logDebug(" 显示连送按钮 comboCount=$comboCount 连送数=${batchSendCount()}")
         ViewUtils.setVisible(false, binding?.luckyGiftComboNum)
         setVisibility(VISIBLE)
         this.sendGift = sendGift
@@ -325,7 +325,7 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
 
     fun hideCombo() {
         isShownCompletely = false
-        LiveRoomLog.logger.logDebug(" 隐藏连送按钮")
+        LiveRoomLog.logDebug(" 隐藏连送按钮")
         // INVISIBLE rather than GONE keeps the layout space. onGiftSend also relies on the
         // visibility no longer being VISIBLE so that the next send shows the button again.
         visibility = INVISIBLE
@@ -400,7 +400,7 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
                 container.comboListener = ComboListener(container.context)
                 container.comboListener?.attach(container.binding?.luckyGiftComboSendView!!)
             } else {
-                LiveRoomLog.logger.logError("连击容器 this ViewTreeObserver is not alive")
+                LiveRoomLog.logError("连击容器 this ViewTreeObserver is not alive")
             }
         }
     }

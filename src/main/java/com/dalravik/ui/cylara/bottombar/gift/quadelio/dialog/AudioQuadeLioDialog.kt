@@ -33,7 +33,7 @@ class AudioQuadeLioDialog : BaseQuadeLioDialog<AudioQuadeLio>() {
    }
 
    override fun logDebug(content: String) {
-      LiveRoomLog.logger.logVerbose(content)
+      LiveRoomLog.logVerbose(content)
    }
 
    override val quadeLio: AudioQuadeLio?

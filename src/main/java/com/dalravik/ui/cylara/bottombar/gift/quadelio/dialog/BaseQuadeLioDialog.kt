@@ -137,7 +137,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       // 礼物面板初始化
       val panelType = quadeLioType
 
-      VideoRoomLog.LiveLogger.logVerbose("初始化礼物面板弹窗(${panelType}) toUid=$toUid")
+      VideoRoomLog.logVerbose("初始化礼物面板弹窗(${panelType}) toUid=$toUid")
       // Listeners and callback are copied onto the panel only here. Setters called after initViews
       // do not reach the current panel.
       quadeLio?.run {
@@ -160,7 +160,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       // Kept in panelListener so onDestroyView can detach this exact instance.
       val listener = object : GiftChannelListener {
          override fun onClose() {
-            VideoRoomLog.LiveLogger.logVerbose("礼物面板弹窗(${quadeLioType}) 关闭")
+            VideoRoomLog.logVerbose("礼物面板弹窗(${quadeLioType}) 关闭")
             dismiss()
          }
 
@@ -297,7 +297,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       if (!result.isSenderEqualTo(requestTag())) {
          return
       }
-      LiveRoomLog.logger.logInfo("[Nova-礼物面板-GiftList](${quadeLioType})获取礼物面板礼物列表请求-结束，结果：$result")
+      LiveRoomLog.logInfo("[Nova-礼物面板-GiftList](${quadeLioType})获取礼物面板礼物列表请求-结束，结果：$result")
       quadeLio?.onGiftListResult(result)
 
    }

@@ -241,18 +241,18 @@ class SearchCustomGiftsView @JvmOverloads constructor(
         selectedViewHolder?.stopWeekStarAnimation()
         applySelectionToPanel()
 
-        LiveRoomLog.logger.logVerbose("${giftInfo.name}${giftInfo.id} effectFid=${giftInfo.effectFid}")
+        LiveRoomLog.logVerbose("${giftInfo.name}${giftInfo.id} effectFid=${giftInfo.effectFid}")
 
         // 特效礼物：检查资源是否已下载/下载中
         if (giftInfo.isEffectGift) {
             if (giftInfo.isAnimReady) {
-                LiveRoomLog.logger.logVerbose("房间礼物特效资源已下载完成111 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
+                LiveRoomLog.logVerbose("房间礼物特效资源已下载完成111 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
                 viewHolder.showDownloadProgress(false, 0)
             } else {
                 val result = GiftEffectUtils2.prepareGiftEffect(giftInfo, isLive = liveMode)
                 if (result.isSuccess()) {
                     giftInfo.isAnimReady = true
-                    LiveRoomLog.logger.logVerbose("房间礼物特效资源已下载完成222 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
+                    LiveRoomLog.logVerbose("房间礼物特效资源已下载完成222 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
                     viewHolder.showDownloadProgress(false, 0)
                 } else {
                     val url = giftInfo.effectDownloadUrl
@@ -260,7 +260,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
                     val progress = if (isDownloading) {
                         ResDownloadManager.getInstance().getDownloadStatus(url)
                     } else 0
-                    LiveRoomLog.logger.logVerbose("${giftInfo.name} 是否已在下载=$isDownloading${progress} url=$url")
+                    LiveRoomLog.logVerbose("${giftInfo.name} 是否已在下载=$isDownloading${progress} url=$url")
                     viewHolder.showDownloadProgress(true, progress)
                 }
             }
@@ -332,7 +332,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
     fun onCylaRaGiftDownloadEvent(result: DownloadCylaRaGiftHandler.Result) {
         if (!result.flag) {
             val giftInfoEntity = result.giftInfoEntity
-            LiveRoomLog.logger.logVerbose("${giftInfoEntity?.name} errorCode=${result.errorCode}  msg=${result.msg}")
+            LiveRoomLog.logVerbose("${giftInfoEntity?.name} errorCode=${result.errorCode}  msg=${result.msg}")
             return
         }
 

@@ -151,7 +151,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
      * call, so it mirrors the latest refresh.
      */
     private fun refreshOnlineUserList(source: String, position: Int? = -1) {
-        LiveRoomLog.INSTANCE.logVerbose("刷新 礼物面板在线人员列表 source=${source} position=${position} 模式 = ${vb.llBatchOptionPanel.root.getSelectedBatchOption()?.batchOptionType}")
+        LiveRoomLog.logVerbose("刷新 礼物面板在线人员列表 source=${source} position=${position} 模式 = ${vb.llBatchOptionPanel.root.getSelectedBatchOption()?.batchOptionType}")
         adapter.notifyDataSetChanged()
         selectedUserList.clear()
         val selectedReceiveUserList = getSelectedReceiveUserList()

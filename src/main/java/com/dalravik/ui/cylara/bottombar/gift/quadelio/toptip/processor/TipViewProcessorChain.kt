@@ -72,7 +72,7 @@ class TipViewProcessorChain(private val quadeLio: QuadeLio) {
                     }
                     else -> {
                         val categories = availableNextCategories.map { it.getCategory() }.toMutableList()
-                        LiveRoomLog.logger.logVerbose("礼物轮播：categories=${categories}")
+                        LiveRoomLog.logVerbose("礼物轮播：categories=${categories}")
                         categories.add(0, -1) //在首位插入占位类型 -1
                         for (index in categories.indices) {
                             if (!isActive) {
@@ -100,14 +100,14 @@ class TipViewProcessorChain(private val quadeLio: QuadeLio) {
                                 break
                             }
                         }
-                        LiveRoomLog.logger.logVerbose("loop show tips")
+                        LiveRoomLog.logVerbose("loop show tips")
                         // This call's reset cancels the current job and launches a new one, so the
                         // rotation repeats until a reset or the end of the lifecycle scope.
                         handleGift(gift, categories[categories.size - 2], banner)
                     }
                 }
             }catch (e: Exception) {
-                LiveRoomLog.logger.logVerbose("flip tip's job exception, Exception=${e.message}")
+                LiveRoomLog.logVerbose("flip tip's job exception, Exception=${e.message}")
             }
         }
     }
@@ -145,7 +145,7 @@ class TipViewProcessorChain(private val quadeLio: QuadeLio) {
     }
 
     fun reset() {
-        LiveRoomLog.logger.logVerbose("reset")
+        LiveRoomLog.logVerbose("reset")
         job?.cancel("cancel when reset")
         enableAllProcessors()
     }

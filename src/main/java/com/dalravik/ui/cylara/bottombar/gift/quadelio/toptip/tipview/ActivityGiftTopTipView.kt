@@ -98,7 +98,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
             view.setVisibility(VISIBLE)
             return view
         } catch (e: Throwable) {
-            LiveRoomLog.logger.logError("${this.getLoggerTag()}webview加载失败 准备降级展示 e=${e.message}")
+            LiveRoomLog.logError("${this.getLoggerTag()}webview加载失败 准备降级展示 e=${e.message}")
             return null
         }
     }
@@ -187,18 +187,18 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
         var webView = binding.root.findViewById<WebView?>(R.id.idWebView)
         // An existing WebView in the layout is reused, and one is created only when none is found.
         if (webView == null) {
-            LiveRoomLog.logger.logDebug("$logTag  initWebViewBanner 创建webview")
+            LiveRoomLog.logDebug("$logTag  initWebViewBanner 创建webview")
             val container = binding.idWebContainer
             webView = createWebView(container, !TextUtils.isEmpty(itemData.link))
         }
         if (webView == null) {
-            LiveRoomLog.logger.logDebug("$logTag  initWebViewBanner 出现异常 ")
+            LiveRoomLog.logDebug("$logTag  initWebViewBanner 出现异常 ")
             showImageBanner(itemData, binding)
         } else {
             imageView?.isGone = true
             webView.isVisible = true
             webViewRefs.add(WeakReference(webView))
-            LiveRoomLog.logger.logDebug("$logTag  initWebViewBanner 加载页面  url=${AudioWebLinkConstant.appendCommonParams(itemData.image)}")
+            LiveRoomLog.logDebug("$logTag  initWebViewBanner 加载页面  url=${AudioWebLinkConstant.appendCommonParams(itemData.image)}")
             // The page loaded is h5Cover with common params appended, and with caching off.
             loadWebPage(webView, AudioWebLinkConstant.appendCommonParams(itemData.h5Cover), false, context)
         }
@@ -320,7 +320,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
         webViewPool.recycleAll { view ->
             releaseWebView(view)
         }
-        LiveRoomLog.logger.logDebug(logTag + "destroyWevView position=")
+        LiveRoomLog.logDebug(logTag + "destroyWevView position=")
     }
 
     /**

@@ -121,11 +121,11 @@ class LuckyGiftMultipleAnimView @JvmOverloads constructor(context: Context, attr
             } else {
                 pendingMultiple = multiple
             }
-            LiveRoomLog.logger.logInfo("LuckyGiftMultipleAnim playing:$currentMultiple, wait:$multiple")
+            LiveRoomLog.logInfo("LuckyGiftMultipleAnim playing:$currentMultiple, wait:$multiple")
             return
         }
         binding.apply {
-            LiveRoomLog.logger.logInfo("LuckyGiftMultipleAnim play($multiple) last:$currentMultiple")
+            LiveRoomLog.logInfo("LuckyGiftMultipleAnim play($multiple) last:$currentMultiple")
             showMultiple(idMultipleDown, currentMultiple)
             showMultiple(idMultipleUp, multiple)
             currentMultiple = multiple
