@@ -56,7 +56,7 @@ class ObserveUIStateRunnable(
                     PropertyFlow(flow,property)
                         .distinctUntilChanged()
                         .catch {
-                            AppLog.logger.logErrorWithCause(it,"监听ui数据异常")
+                            AppLog.logErrorWithCause(it,"监听ui数据异常")
                         }
                         .collect(BottomMarginCollector(lastEmittedValueRef,hasLastEmitted,comp))
                 }
@@ -73,7 +73,7 @@ class ObserveUIStateRunnable(
         flow.map { property.get(it) }
             .distinctUntilChanged()
             .catch { cause ->
-                AppLog.Logger2.logErrorWithCause(cause, "监听ui数据异常")
+                AppLog.logErrorWithCause(cause, "监听ui数据异常")
             }
             .collect {
                 val oldValue = lastEmittedValueRef.element?.get()
@@ -81,11 +81,11 @@ class ObserveUIStateRunnable(
                 // cleared weak reference also reads null, so a non-null value then
                 // refreshes again.
                 if (hasLastEmitted.element && oldValue == it) {
-                    AppLog.Logger2.logDebug("action 相同值 过滤 刷新UI_${it}")
+                    AppLog.logDebug("action 相同值 过滤 刷新UI_${it}")
                     return@collect
                 }
                 lastEmittedValueRef.element = WeakReference(it)
-                AppLog.Logger2.logDebug("action 刷新UI_${it} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
+                AppLog.logDebug("action 刷新UI_${it} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
                 hasLastEmitted.element = true
                 //updateBanner
                 val bannerData = it as GetLiveBannerResult?

@@ -385,7 +385,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         pkView ?: try {
             pkView = viewBinding?.idPk?.inflate() as PkView
         } catch (e: Throwable) {
-            LiveRoomLog.logger.logError("语音房 - activityPkView error: ${e.message}")
+            LiveRoomLog.logError("语音房 - activityPkView error: ${e.message}")
             null
         }
         pkView
@@ -492,7 +492,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (isFreeSeat) {
             if (!CylaRaCache.isNewSeatLayoutGuide()) {
                 val isNewLayoutGuide = CylaRaCache.isNewLayoutGuide();
-                LiveRoomLog.logger.logDebug(TAG + " - 展示自由麦引导：${if (!isNewLayoutGuide) "1+2+3" else "1"}")
+                LiveRoomLog.logDebug(TAG + " - 展示自由麦引导：${if (!isNewLayoutGuide) "1+2+3" else "1"}")
                 // The argument matches the logged step labels: 6 for "1+2+3" when the layout guide
                 // is still pending, and 1 for "1" otherwise.
                 FreeSeatGuideProcessor(if (!isNewLayoutGuide) 6 else 1).process()
@@ -501,7 +501,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // For non-free seats, the guide is shown only when both the seat-layout and layout
             // guides are still pending.
             if (!CylaRaCache.isNewSeatLayoutGuide() && !CylaRaCache.isNewLayoutGuide()) {
-                LiveRoomLog.logger.logDebug(TAG + " - 展示自由麦引导：2+3")
+                LiveRoomLog.logDebug(TAG + " - 展示自由麦引导：2+3")
                 FreeSeatGuideProcessor(5).process()
             }
         }
@@ -511,7 +511,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      * 检查是否需要请求音频权限
      */
     private fun checkPermissionThenStartPushAsAnchor() {
-        LiveRoomLog.logger.logVerbose(
+        LiveRoomLog.logVerbose(
             "checkPermissionThenStartPushAsAnchor 主播开始检查权限 " +
                     "是否已经存在权限=${PermissionUtils.hasPermissions(PermissionSource.AUDIO_ROOM_PUSH)}"
         )
@@ -528,7 +528,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     when (permSource) {
                         PermissionSource.AUDIO_ROOM_PUSH -> {
                             if (isGainSuccess) {
-                                LiveRoomLog.logger.logVerbose("主播请求声音权限 授权成功准备进房初始化")
+                                LiveRoomLog.logVerbose("主播请求声音权限 授权成功准备进房初始化")
                                 // The stream is switched only after the audio permission is
                                 // granted.
                                 getCylaRaAvService().switchStream(
@@ -539,15 +539,15 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                                 // This skips the seat request when the room is already active,
                                 // which avoids sitting down twice.
                                 if (!CylaRaService.isCylaRaActive()) {
-                                    LiveRoomLog.logger.logVerbose("[Seat]房主自动上麦")
+                                    LiveRoomLog.logVerbose("[Seat]房主自动上麦")
                                     anchorAutoSitDown()
                                 } else {
-                                    LiveRoomLog.logger.logVerbose("[Seat]房主自动上麦-已经在麦位上")
+                                    LiveRoomLog.logVerbose("[Seat]房主自动上麦-已经在麦位上")
                                 }
                             } else {
                                 // If the permission is denied, a toast is shown and the page is
                                 // left, because the anchor cannot push audio.
-                                LiveRoomLog.logger.logVerbose("主播请求声音权限 失败")
+                                LiveRoomLog.logVerbose("主播请求声音权限 失败")
                                 ToastUtil.showToastRes(R.string.str_mic_disable)
                                 handleOnPageBack(false)
                             }
@@ -604,7 +604,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // The log is written only when the local speaking state flips, not on every
                     // tick.
                     if (lastIsSpeak != isSpeak) {
-                        LiveRoomLog.logger.logVerbose("音量监测 - ${if (isSpeak) "说话中" else "无声"}  (${volume})(Zego)")
+                        LiveRoomLog.logVerbose("音量监测 - ${if (isSpeak) "说话中" else "无声"}  (${volume})(Zego)")
                     }
                     lastIsSpeak = isSpeak
                 } else {
@@ -738,7 +738,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun handleCommonActivityNty(roomMsgEntity: CylaRaMsgEntity) {
         val content = roomMsgEntity.content as? CommonActivityNty ?: return
-        LiveRoomLog.info("准备展示直播间活动动画 fid=${content.animFid}")
+        LiveRoomLog.logInfo("准备展示直播间活动动画 fid=${content.animFid}")
         commonEffectManager.updateEffectInfo(
             CommonEffectInfo(content.animFid, LinkedHashMap<String, String>())
         )
@@ -800,7 +800,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun handleMeMicStatus() {
         val meSeatInfo = getCylaRaService().getSeatInfoByUid(UserInfoService.getMeUid())
-        LiveRoomLog.info("[Seat]handleMeMicStatus() seatInfo: $meSeatInfo")
+        LiveRoomLog.logInfo("[Seat]handleMeMicStatus() seatInfo: $meSeatInfo")
         if (null == meSeatInfo) {
             return
         }
@@ -808,7 +808,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun handleMeSitOnOffRefreshUI(onOff: Boolean, seatNum: Int) {
-        LiveRoomLog.info("[Seat]上下麦刷新底部条图标显示 onOff:$onOff")
+        LiveRoomLog.logInfo("[Seat]上下麦刷新底部条图标显示 onOff:$onOff")
         viewBinding?.arbmRoomBottomBar?.setPlayerPushMode(onOff)
         // Leaving the seat refreshes the whole room; taking one re-enables the bottom bar.
         if (!onOff) {
@@ -868,12 +868,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val blockedUidSet = BlockUserManager.getBlockedUidSet()
         // Entries from blocked users are dropped before any banner work.
         if (blockedUidSet.contains(targetUid)) {
-            LiveRoomLog.logger.logInfo("直播间文本消息命中用户屏蔽规则 handleNewComingNty, $roomMsgEntity")
+            LiveRoomLog.logInfo("直播间文本消息命中用户屏蔽规则 handleNewComingNty, $roomMsgEntity")
             return
         }
         // Consumed (resent) entries skip the car and entry banner.
         if (roomMsgNewComing.consumed) {
-            LiveRoomLog.logger.logInfo("该消息为补发，不需要座驾&进场条 handleNewComingNty, $roomMsgEntity")
+            LiveRoomLog.logInfo("该消息为补发，不需要座驾&进场条 handleNewComingNty, $roomMsgEntity")
             return
         }
         // Only entries carrying a car or room-user payload are queued for the banner.
@@ -1012,7 +1012,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun handleSaluteFireNty(roomMsgEntity: CylaRaMsgEntity) {
-        LiveRoomLog.logger.logInfo("礼炮发射通知(salute) content:${roomMsgEntity.content},room type =${CylaRaService.getRoomStatus()}")
+        LiveRoomLog.logInfo("礼炮发射通知(salute) content:${roomMsgEntity.content},room type =${CylaRaService.getRoomStatus()}")
         val nty = roomMsgEntity.content as? AudioSaluteFireNty ?: return
         handleSaluteFireEffect(nty)
     }
@@ -1085,7 +1085,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         oneGrabRedPacket: RedpacketInfo?,
         fromSource: String
     ) {
-        LiveRoomLog.logger.logVerbose(
+        LiveRoomLog.logVerbose(
             "展示抢红包弹窗 fromSource=$fromSource" +
                     "  isFinishing=$isFinishing" +
                     " 红包信息=${oneGrabRedPacket}" +
@@ -1134,7 +1134,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             return
         }
         AppLog.logWarn(TAG, "init() source:" + source)
-        LivePushLog.inst.logVerbose("$TAG init() roomId:${CylaRaService.getRoomId()}, hash:${hashCode()}")
+        LivePushLog.logVerbose("$TAG init() roomId:${CylaRaService.getRoomId()}, hash:${hashCode()}")
         // The flag is set before any setup work, so a second call made while setup is still
         // running is rejected too.
         this.isInit = true
@@ -1222,14 +1222,14 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun initEffectViews() {
-        LiveRoomLog.inst.logVerbose("进房初始化特效view")
+        LiveRoomLog.logVerbose("进房初始化特效view")
 
         // Null views are skipped, so a layout without the car effect view sets up nothing.
         for (view in listOf(viewBinding?.cylaRaCarEffectView)) {
             if (view != null) {
                 AudioEffectUtil.setupEffectView(view, "[$TAG][initEffectViews]") {
                     it.setOnErrorListener { _, what, extra ->
-                        VideoRoomLog.inst.logInfo("AudioCarEffect mediaPlayer OnError() what:$what, extra:$extra")
+                        VideoRoomLog.logInfo("AudioCarEffect mediaPlayer OnError() what:$what, extra:$extra")
                         // Returning false leaves the player error unhandled, so the player's
                         // normal error handling continues after logging.
                         false
@@ -1268,13 +1268,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun handleTeamPKInfo(teamPK: TeamPKInfoBinding, source: String) {
-        LiveRoomLog.inst.logInfo(
+        LiveRoomLog.logInfo(
             "团战信息(source:$source) teamBattle:${CylaRaService.isAvConnected()} \n" +
                     "$teamPK"
         )
         if (cylaRaService.isAvConnected()) {
             if (tbStatusView == null) {
-                LiveRoomLog.inst.logInfo("团战 初始化statusView")
+                LiveRoomLog.logInfo("团战 初始化statusView")
                 initTeamPkStatusView()
             }
             installTeamBattleScene()
@@ -1337,7 +1337,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // Barrage from blocked senders is dropped. Text that is not barrage is never
                     // queued by this handler.
                     if (BlockUserManager.instance.getBlockedUidSet().contains(roomMsgEntity.fromUid)) {
-                        LiveRoomLog.inst.logInfo("直播间弹幕消息命中用户屏蔽规则, $roomMsgEntity")
+                        LiveRoomLog.logInfo("直播间弹幕消息命中用户屏蔽规则, $roomMsgEntity")
                         return
                     }
                     handleEnqueueDanmakuMsg(roomMsgEntity)
@@ -1420,7 +1420,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             try {
                 tbStatusView = viewBinding?.vsTeamBattleView?.inflate() as? TeamBattleStatusView
             } catch (e: Throwable) {
-                LiveRoomLog.logger.error("initTeamPkStatusView() error: ${e.message}")
+                LiveRoomLog.logError("initTeamPkStatusView() error: ${e.message}")
             }
         }
 
@@ -1538,19 +1538,19 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun logD(content: String) {
-        AppLog.d("", "[$TAG]$content")
+        AppLog.logVerbose("", "[$TAG]$content")
     }
 
     private fun logE(content: String, e: Throwable? = null) {
-        AppLog.e("", "$TAG$content", e)
+        AppLog.logError("", "$TAG$content", e)
     }
 
     private fun logI(content: String) {
-        AppLog.i("", "$TAG$content")
+        AppLog.logInfo("", "$TAG$content")
     }
 
     private fun logW(content: String) {
-        AppLog.w("", "[$TAG]$content")
+        AppLog.logWarn("", "[$TAG]$content")
     }
 
     private fun needPositionForQuadeLio(byHidePanel: Boolean): Boolean {
@@ -2048,7 +2048,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             AppLog.logWarn(TAG, "[startAvService] return by sAlreadyPlay")
             return
         }
-        val roomLogger = LiveRoomLog.room
+        val roomLogger = LiveRoomLog
         roomLogger.logVerbose("startAvService 开始初始化进房 自己是主播=${cylaRaService.isRoomLocked()}")
         // The token is set before either start path. A null room context is only logged, and
         // streaming still starts.
@@ -2201,7 +2201,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     fun anchorHandleSeatMicOnOff(targetSeatInfo: CylaRaSeatInfoEntity?) {
         if (targetSeatInfo == null) {
-            AppLog.w(TAG, "(闭麦行为)发起开闭麦网络请求 targetSeatInfo == null")
+            AppLog.logWarn(TAG, "(闭麦行为)发起开闭麦网络请求 targetSeatInfo == null")
             return
         }
 
@@ -2213,13 +2213,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         lifecycleScope.launch {
             showLoadingDialog()
             val banSeat = !targetSeatInfo.isMicBan
-            LiveRoomLog.logger.i(
+            LiveRoomLog.logInfo(
                 "(闭麦行为)发起开闭麦网络请求，seat:${targetSeatInfo.seatNo}，" + "闭麦?:$banSeat，" + "麦上用户:${targetSeatInfo.seatUserInfo?.uid}",
             )
 
             cylaRaService.setSeatBan(targetSeatInfo.seatNo, banSeat).dispatch({
                 it.payload.let { item ->
-                    LiveRoomLog.logger.i("(闭麦行为)发起开闭麦网络请求：code=${item.code}, msg=${item.desc}")
+                    LiveRoomLog.logInfo("(闭麦行为)发起开闭麦网络请求：code=${item.code}, msg=${item.desc}")
                     if (!item.isSuccess()) {
                         ErrorToast.show(item.code, item.desc)
                     } else {
@@ -2261,7 +2261,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     fun anchorHandleSeatSetToListen(targetSeatInfo: CylaRaSeatInfoEntity?) {
         if (targetSeatInfo == null) {
-            AppLog.w(TAG, "[anchorHandleSeatSetToListen]targetSeatInfo == null")
+            AppLog.logWarn(TAG, "[anchorHandleSeatSetToListen]targetSeatInfo == null")
             return
         }
         showLoadingDialog()
@@ -2327,7 +2327,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     fun couldSwitchRoom(targetSession: RoomInfo): Boolean {
         cylaRaService.getRoomInfo()?.let {
             if (it == targetSession) {
-                LiveRoomLog.logger.i("同一个语音房不切换")
+                LiveRoomLog.logInfo("同一个语音房不切换")
                 return false
             }
         }
@@ -3383,7 +3383,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     override fun showUserMiniProfile(userInfo: RoomUser?) {
         if (userInfo == null) {
-            LiveRoomLog.logger.logInfo("展示用户mini资料卡时，用户信息为空")
+            LiveRoomLog.logInfo("展示用户mini资料卡时，用户信息为空")
             return
         }
         getScene(UserMiniProfileScene::class.java)?.showCardForRoomUser(userInfo, 0L)
@@ -3391,7 +3391,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     override fun showUserMiniProfile(userInfo: UserInfo?) {
         if (userInfo == null) {
-            LiveRoomLog.logger.logInfo("展示用户mini资料卡时，用户信息为空")
+            LiveRoomLog.logInfo("展示用户mini资料卡时，用户信息为空")
             return
         }
         getScene(UserMiniProfileScene::class.java)?.showCardForUser(userInfo, 0L)
@@ -3408,7 +3408,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         giftManager.getQuadeLio()?.handleSendGiftResult(result.flag)
         if (result.flag) {
             getScene(BottomBarScene::class.java)?.let { scene ->
-                LiveRoomLog.logger.logVerbose("礼物 连送 comboCount=${result.comboCount}")
+                LiveRoomLog.logVerbose("礼物 连送 comboCount=${result.comboCount}")
                 scene.showComboGift(result.targetSendGift, result.comboCount, result.toUidList)
                 scene.updateWealthLevelInfo(result.wealthLevelInfo)
             }
@@ -3433,7 +3433,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // A dialog cannot be shown on a finishing or destroyed activity, so the request is
         // dropped.
         if (isFinishing || isDestroyed) {
-            LiveRoomLog.logger.logInfo("showLoadingDialog() but is finishing, ignore")
+            LiveRoomLog.logInfo("showLoadingDialog() but is finishing, ignore")
             return
         }
 
@@ -3468,7 +3468,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     override fun supportFinishAfterTransition() {
-        LiveRoomLog.logger.logVerbose("生命周期 supportFinishAfterTransition")
+        LiveRoomLog.logVerbose("生命周期 supportFinishAfterTransition")
         finish()
     }
 
@@ -3509,7 +3509,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             showLoadingDialog()
             getCylaRaService().kickSeatUser(seatNum, uid).dispatch({
                 val head: RspHeadEntity = it.getPayload()
-                LiveRoomLog.logger.logInfo("抱用户上麦操作：code=${head.code}, msg=${head.desc}")
+                LiveRoomLog.logInfo("抱用户上麦操作：code=${head.code}, msg=${head.desc}")
                 if (head.isSuccess) {
                     ToastUtil.showToastRes(R.string.moving_onto_seat_success_tip)
                 } else {
@@ -3546,7 +3546,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 myRoomSession
             )
         }
-        LiveRoomLog.logger.logVerbose("switchRoomWithSession 跳房间 ")
+        LiveRoomLog.logVerbose("switchRoomWithSession 跳房间 ")
         CylaRaEnterManager.enterRoom( this, targetSession, source, backRoomInfo, forbidEnterAnim)
     }
 

@@ -158,8 +158,13 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
     class EffectDownloadCallback(private val fragmentRef: WeakReference<EffectAnimDialogFragment>) :
         DownloadManager.DownloadListenerAdapter() {
 
+<<<<<<< HEAD
         override fun onDownloadStart(model: Listener1Assist.Listener1Model) {
-            AppLog.info("taskStart")
+            AppLog.logInfo("taskStart")
+=======
+        override fun onDownloadStart(model: a_2.b_2) {
+            AppLog.logInfo("taskStart")
+>>>>>>> logger
             super.onDownloadStart(model)
             // Each callback does nothing once the fragment is gone or the dialog is no longer
             // showing. Otherwise it posts its UI change to the main thread.
@@ -172,8 +177,13 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
             }
         }
 
+<<<<<<< HEAD
         override fun onDownloadEnd(cause: EndCause, realCause: Exception?, model: Listener1Assist.Listener1Model) {
-            AppLog.info("taskEnd")
+            AppLog.logInfo("taskEnd")
+=======
+        override fun onDownloadEnd(cause: EndCause, realCause: Exception?, model: a_2.b_2) {
+            AppLog.logInfo("taskEnd")
+>>>>>>> logger
             super.onDownloadEnd(cause, realCause, model)
             fragmentRef.get()?.run {
                 if (!isDialogShowing())
@@ -185,7 +195,7 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
         }
 
         override fun onTaskQueued(task: MicoDownloadTask) {
-            AppLog.info("onSuccessCompleted, task=$task")
+            AppLog.logInfo("onSuccessCompleted, task=$task")
             fragmentRef.get()?.run {
                 if (!isDialogShowing())
                     return
@@ -197,7 +207,7 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
         }
 
         override fun onQueueIdle() {
-            AppLog.warn("onFailedCancel")
+            AppLog.logWarn("onFailedCancel")
         }
 
         override fun onProgress(currentOffset: Long, totalLength: Long) {

@@ -11,12 +11,12 @@ class ListStateErrorHandler {
         e: Throwable,
     ) {
         // Logs only; nothing is emitted to the collector.
-        AppLog.Logger2.logErrorWithCause(e, "监听ui数据异常")
+        AppLog.logErrorWithCause(e, "监听ui数据异常")
     }
 }
 
 // 处理列表状态错误的异常处理器
 suspend fun FlowCollector<List<BeautySticker>>.handleListStateError(cause: Throwable) {
     // 记录错误日志
-    AppLog.Logger2.logErrorWithCause(cause, "监听ui数据异常")
+    AppLog.logErrorWithCause(cause, "监听ui数据异常")
 }

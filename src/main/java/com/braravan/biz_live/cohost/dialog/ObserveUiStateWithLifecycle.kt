@@ -95,7 +95,7 @@ internal suspend fun observeUiStateWithLifecycle(
             .map { prop(it) }
             .distinctUntilChanged()
             .catch { e ->
-                AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                AppLog.logErrorWithCause(e, "监听ui数据异常")
             }
             .collect(
                 InviteResultRefresher(
@@ -123,7 +123,7 @@ suspend fun <S> observeUiStateWithLifecycle(
         stateFlow.map { data -> property.get(data) }
             .distinctUntilChanged()
             .catch { e ->
-                AppLog.logger.logErrorWithCause(e, "监听ui数据异常")
+                AppLog.logErrorWithCause(e, "监听ui数据异常")
             }
             .collect(
                 UiRefreshCollector(
