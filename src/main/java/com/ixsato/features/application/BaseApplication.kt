@@ -93,13 +93,8 @@ abstract class BaseApplication() : MultiDexApplication() {
 
     protected open inner class LifecycleCallbacks: Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-<<<<<<< HEAD
             topActivityRef = WeakReference<Activity>(activity)
             AppLog.logInfo("App Activity created: $activity")
-=======
-            currentActivity = WeakReference<Activity>(activity)
-            AppLog.logInfo("App Activity created: $activity")
->>>>>>> logger
             // onActivityPreCreated is only called from Android 10 (Q); older versions prepare the
             // splash here instead.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {

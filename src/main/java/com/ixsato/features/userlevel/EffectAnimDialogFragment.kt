@@ -158,13 +158,8 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
     class EffectDownloadCallback(private val fragmentRef: WeakReference<EffectAnimDialogFragment>) :
         DownloadManager.DownloadListenerAdapter() {
 
-<<<<<<< HEAD
         override fun onDownloadStart(model: Listener1Assist.Listener1Model) {
             AppLog.logInfo("taskStart")
-=======
-        override fun onDownloadStart(model: a_2.b_2) {
-            AppLog.logInfo("taskStart")
->>>>>>> logger
             super.onDownloadStart(model)
             // Each callback does nothing once the fragment is gone or the dialog is no longer
             // showing. Otherwise it posts its UI change to the main thread.
@@ -177,13 +172,8 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
             }
         }
 
-<<<<<<< HEAD
         override fun onDownloadEnd(cause: EndCause, realCause: Exception?, model: Listener1Assist.Listener1Model) {
             AppLog.logInfo("taskEnd")
-=======
-        override fun onDownloadEnd(cause: EndCause, realCause: Exception?, model: a_2.b_2) {
-            AppLog.logInfo("taskEnd")
->>>>>>> logger
             super.onDownloadEnd(cause, realCause, model)
             fragmentRef.get()?.run {
                 if (!isDialogShowing())

@@ -27,13 +27,8 @@ object ComponentInitializer {
                 ShareModuleEntry,
             ).forEach { it.onAppStart(application) }
         } catch (throwable: Throwable) {
-<<<<<<< HEAD
             ApmStatReporter.reportWithOptions("组件初始化失败", throwable.message.toString())
             AppLog.logErrorWithCause(throwable, "组件初始化失败")
-=======
-            StatReporter.reportWithOptions("组件初始化失败", throwable.message.toString())
-            AppLog.logErrorWithCause(throwable, "组件初始化失败")
->>>>>>> logger
         }
     }
 }

@@ -119,17 +119,10 @@ object ThirdPartyAuth {
     private fun loginWithSnapchat(context: FragmentActivity, channel: String) {
         // If get returns null, nothing starts and no result event is posted.
         SnapLoginProvider.get(context)?.let {
-<<<<<<< HEAD
             // When isUserLoggedIn(), the token callback is registered directly. Otherwise
             // startTokenGrant starts a flow whose outcome goes to SnapLoginCallback.
             if (it.isUserLoggedIn()) {
                 app.log3.LoginLog.logVerbose("SnapChat登录认证 it.isUserLoggedIn")
-=======
-            // When b() is true, the token callback is registered directly. Otherwise d starts a
-            // flow whose outcome goes to SnapLoginCallback.
-            if (it.b()) {
-                app.log3.LoginLog.logVerbose("SnapChat登录认证 it.isUserLoggedIn")
->>>>>>> logger
                 registerSnapCallback(it, channel)
             } else {
                 it.startTokenGrant(SnapLoginCallback(channel))
@@ -271,13 +264,8 @@ object ThirdPartyAuth {
             )
         }
 
-<<<<<<< HEAD
         override fun onFailure(accessTokenException: AccessTokenException) {
             app.log3.LoginLog.logVerbose("SnapChat登录认证失败 statusCode=${accessTokenException.statusCode} message=${accessTokenException.message}")
-=======
-        override fun a(accessTokenException: AccessTokenException) {
-            app.log3.LoginLog.logVerbose("SnapChat登录认证失败 statusCode=${accessTokenException.statusCode} message=${accessTokenException.message}")
->>>>>>> logger
 
             // The exception carries no AuthFailedType, so every failure here is reported as
             // AUTH_FAILED. The status code goes only to the log and the stats report.
