@@ -69,7 +69,7 @@ object ApiCylaRaService: RequestSender() {
                     setName(sticker.name)
                 }
 
-                typeValue = sticker.type.number
+                type = sticker.type.number
                 // Only a nonzero playTimes is copied. Zero leaves the builder's default.
                 if (sticker.playTimes != 0)
                     playTimes = sticker.playTimes
@@ -86,7 +86,7 @@ object ApiCylaRaService: RequestSender() {
     fun sendSearchUser(sender: Any?, sessionEntity: RoomInfo, userType: CylaRaSearchUserType, userId: String?) {
         val req = CylaRaSearchUserReq.newBuilder()
         val sendData = req.setSession(sessionEntity.buildRoomSession())
-            .setSearchTypeValue(userType.value)
+            .setSearchType(userType.value)
             .setUid(userId)
             .build()
         send(200793, sendData.toByteArray(), CylaRaSearchListHandler(sender))
