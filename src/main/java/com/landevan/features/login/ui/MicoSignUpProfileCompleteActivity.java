@@ -452,7 +452,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
                 binding.idAvatarIv,
                 new ImageLoadListener() {
                     @Override
-                    public void onImageSet(String url, ImageInfo imageInfo, boolean isFromCache, Animatable anim, View targetView) {
+                    public void onImageLoadComplete(String url, ImageInfo imageInfo, boolean isFromCache, Animatable anim, View targetView) {
 
                         ViewUtils.setVisible(binding.idAvatarEditPicCenter, false);
 

@@ -55,9 +55,9 @@ public abstract class BaseImageLoader implements ImageTarget {
                     // The animated flag passed to the listener is simply whether Fresco returned
                     // an Animatable.
                     if (animatable == null) {
-                        listener.onImageSet(uri, imageInfo, false, animatable, getView());
+                        listener.onImageLoadComplete(uri, imageInfo, false, animatable, getView());
                     } else {
-                        listener.onImageSet(uri, imageInfo, true, animatable, getView());
+                        listener.onImageLoadComplete(uri, imageInfo, true, animatable, getView());
                     }
                 }
 
@@ -65,7 +65,7 @@ public abstract class BaseImageLoader implements ImageTarget {
                 public void onFailure(String id, Throwable throwable) {
                     ImageLog.INSTANCE.logError("setImageURI 图片加载失败：" + uri + "; throwable="
                             + throwable.getMessage());
-                    listener.onImageFailed(uri, throwable, getView());
+                    listener.onImageLoadFailed(uri, throwable, getView());
                 }
             });
         }

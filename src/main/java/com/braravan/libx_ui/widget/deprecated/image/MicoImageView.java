@@ -92,7 +92,7 @@ public class MicoImageView extends SimpleDraweeView implements ImageTarget {
     private void ensureResizeOptions() {
         ImageRequestConfig decodeConfig = imageOptions.getDecodeConfig();
         if (decodeConfig == null) {
-            decodeConfig = new ImageRequestConfig.Builder().setWidth(width).setHeight(height).build();
+            decodeConfig = new ImageRequestConfig.ImageRequestConfigBuilder().setWidth(width).setHeight(height).build();
             imageOptions.setDecodeConfig(decodeConfig);
         } else {
             decodeConfig.setWidth(width);

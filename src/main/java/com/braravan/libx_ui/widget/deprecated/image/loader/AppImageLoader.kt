@@ -184,7 +184,7 @@ object AppImageLoader {
             width
         )
         // The source type is recorded on the target before the URL is handed to it.
-        imageFetcher?.imageSourceType = imageSourceType
+        imageFetcher?.setImageSourceType(imageSourceType)
         displayImageUrl(
             fullUrl,
             imageFetcher,
