@@ -2,7 +2,7 @@ package app.crash
 
 import android.content.Context
 import app.log3.AppLog
-import app.login.LoginSession
+import session.LoginSession
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 
 object CrashSdkWrapper {

@@ -2,7 +2,7 @@ package app.security
 
 import android.os.Process
 import app.log3.AppLog
-import app.login.LoginSession
+import session.LoginSession
 import app.stat.report.ApmStatReporter
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.ClickThrottle

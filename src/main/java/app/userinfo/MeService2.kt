@@ -8,7 +8,7 @@ import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.utils.CountryCodeUtils
 import com.braravan.common.utils.StringUtils
-import app.login.LoginSession
+import session.LoginSession
 
 class MeService2 : IUserInfoExpose {
     companion object {}

@@ -6,7 +6,7 @@ import app.cache.VipStore
 import user.honor.HonorTitleStore
 import app.log3.AppLog
 import app.log3.LiveRoomLog
-import app.login.LoginSession
+import session.LoginSession
 import app.user.profile.LanguageRequest
 import com.dalravik.net.rspEntity.ApiResourceWrap
 import com.dalravik.service.CylaRaService

@@ -18,7 +18,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.log3.AppLog
 import app.log3.FileUploadLog
-import login.LoginSession
+import session.LoginSession
 import network.monitor.UploadMetadata
 import net.zendezo.UploadHelper
 import okhttp3.Request

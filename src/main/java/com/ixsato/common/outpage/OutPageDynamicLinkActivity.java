@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import libx.auth.tiktok.TikTokAuthActivity;
 
-import login.LoginSession;
+import session.LoginSession;
 
 import app.apm.ApmStatReporter;
 import app.link.LinkOpener;

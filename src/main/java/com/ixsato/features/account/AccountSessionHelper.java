@@ -20,7 +20,7 @@ import com.braravan.common.store.db.StoreService;
 import libx.stat.appsflyer.AppsFlyerService;
 
 import app.log3.AppLog;
-import login.LoginSession;
+import session.LoginSession;
 import localpush.LocalPushManager;
 import app.storage.LevelDbSettings2;
 import userdata.UserDataCleaner;

@@ -15,7 +15,7 @@ import app.debug.config.TestConfig
 import app.hosts.HostConfig
 import hosts.HostConfigCallback
 import app.im.ImController
-import login.LoginSession
+import session.LoginSession
 import app.user.profile.LanguageRequest
 
 object AppInitHelper {

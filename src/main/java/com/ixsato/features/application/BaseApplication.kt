@@ -22,7 +22,7 @@ import com.braravan.common.net.base.req.RequestHeaders
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.ui.dialog.base.EventDialogService
 import com.braravan.common.utils.ProcessUtils
-import login.LoginSession
+import session.LoginSession
 import app.blockcanary.BlockCanaryUtils
 import app.security.ssl.SslProviderInstaller
 import app.stat2.PushStat

@@ -19,7 +19,7 @@ import app.hosts.HostConfig
 import app.link.LinkOpener
 import app.log3.AppLog
 import app.log3.PayLog
-import app.login.LoginSession
+import session.LoginSession
 import app.moment.MomentDraftCache
 import timing.TaskScheduler
 import app.rating.RatingStore

@@ -7,7 +7,7 @@ import android.webkit.WebView
 import app.domain2.DomainManager
 import app.info.DisplayUtils
 import app.log3.H5Log
-import app.login.LoginSession
+import session.LoginSession
 import com.ixsato.common.jsbridge.MicoJSBridge
 import com.ixsato.features.moment.data.H5ReportResult
 import com.braravan.biz_userinfo.expose.router.UserInfoService

@@ -4,7 +4,7 @@ import app.cache.UserInfoStore
 import app.hosts.HostConfig
 import app.log3.AppLog
 import app.log3.LoginLog
-import app.session.LoginSession
+import session.LoginSession
 import app.token.ExpiringToken
 import app.user.MeUserStore
 import com.ixsato.api.rspentity.sign.LoginResult

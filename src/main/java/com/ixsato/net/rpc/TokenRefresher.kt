@@ -3,7 +3,7 @@ package com.ixsato.net.rpc
 import app.cache.ReqLimitStore
 import app.log3.LoginLog
 import app.log3.RpcNetworkLog
-import app.session.LoginSession
+import session.LoginSession
 import app.sso.SinglePointDispatcher
 import app.token.ExpiringToken
 import com.dalravik.net.LoginRequests

@@ -4,7 +4,7 @@ import app.stat2.AppStartTracker;
 import app.apm.ApmStatReporter;
 import app.launch.LaunchTimeRecorder;
 import app.window.StartupInitializer;
-import app.log3.LoginSession;
+import session.LoginSession;
 import app.log3.AppLog;
 import device.AppDirectory;
 import url.UrlBuilder;

@@ -2,7 +2,7 @@ package com.ixsato.features.application.initializer.common
 
 import android.app.Activity
 import com.ixsato.features.application.MimiApplication
-import login.LoginSession
+import session.LoginSession
 
 /**
  * Gives ActivityDispatcher the logged-in user's token and the activity on top.
