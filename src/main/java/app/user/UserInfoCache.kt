@@ -5,8 +5,8 @@ import androidx.annotation.AnyThread
 import androidx.collection.LruCache
 import base.greendao.po.UserProfilePODao
 import app.userinfo.UserInfoDelegate
-import app.userinfo2.toProto
-import app.userinfo2.toUserInfo
+import com.ixsato.storage.db.po.toUserProfilePO as toProto
+import com.ixsato.storage.db.po.toUserInfo
 import app.user2.UserUpdateUtils
 import app.log3.AppLog
 import com.braravan.biz_userinfo.expose.router.UserInfoService
