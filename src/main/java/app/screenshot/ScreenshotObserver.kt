@@ -117,7 +117,7 @@ class ScreenshotObserver(
                 "截屏上传日志",
                 activityRef.get()?.javaClass?.simpleName.toString()
             )
-            LogInitHolder.logInit?.upload()
+            LogInitHolder.getLogInit()?.upload()
             ScreenshotConfig.setLastUploadTime(System.currentTimeMillis())
             ScreenshotConfig.clearUploadLimit()
         } else {
