@@ -19,7 +19,7 @@ data class RankingPayload(
 
         /**
          * Copies proto fields one to one. rankingList keeps the proto order, and dataType is read
-         * from the raw number so unlisted values still reach fromValue.
+         * from the raw number so unlisted values still reach fromNumber.
          */
         fun fromProto(rsp: `News$WelcomeItem`.RankingPayload): RankingPayload = RankingPayload(
             title = rsp.title,
@@ -27,7 +27,7 @@ data class RankingPayload(
             backgroundImage = rsp.backgroundImage,
             url = rsp.url,
             rankingList = rsp.rankingListList.map { RankingItem.fromProto(it) },
-            dataType = DateType.fromValue(rsp.dateTypeValue)
+            dataType = DateType.fromNumber(rsp.dateTypeValue)
         )
     }
 }

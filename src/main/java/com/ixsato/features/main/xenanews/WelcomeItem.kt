@@ -14,9 +14,9 @@ data class WelcomeItem(
             if (rsp.hasRankingPayload()) {
                 rankingPayload = RankingPayload.fromProto(rsp.rankingPayload)
             }
-            // Reads the raw enum number, so values unknown to this client's proto reach fromValue
+            // Reads the raw enum number, so values unknown to this client's proto reach fromNumber
             // instead of collapsing to UNRECOGNIZED.
-            val type = BannerType.fromValue(rsp.bannerTypeValue)
+            val type = BannerType.fromNumber(rsp.bannerTypeValue)
             return WelcomeItem(icon = rsp.icon, bannerType = type, rankingPayload = rankingPayload)
         }
     }
