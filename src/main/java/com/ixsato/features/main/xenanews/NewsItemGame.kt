@@ -18,7 +18,7 @@ data class NewsItemGame(
          */
         fun fromProto(rsp: `News$NewsItem`.Game, backgroundImage: String): NewsItemGame {
             return NewsItemGame(
-                user = if (rsp.hasUser()) NewsItemUser.fromRsp(rsp.user) else null,
+                user = if (rsp.hasUser()) NewsItemUser.fromProto(rsp.user) else null,
                 winPrice = rsp.winPrice,
                 gameName = rsp.gameName,
                 gameIcon = rsp.gameIcon,

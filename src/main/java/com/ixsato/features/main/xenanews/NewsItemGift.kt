@@ -25,12 +25,12 @@ data class NewsItemGift(
             fromUser = if (rsp.hasFromUser()) {
                 // Protobuf getters return an empty default instance when a field is unset.
                 // Checking hasFromUser first keeps a missing sender as null.
-                NewsItemUser.fromRsp(rsp.fromUser)
+                NewsItemUser.fromProto(rsp.fromUser)
             } else {
                 null
             },
             toUser = if (rsp.hasToUser()) {
-                NewsItemUser.fromRsp(rsp.toUser)
+                NewsItemUser.fromProto(rsp.toUser)
             } else {
                 null
             },

@@ -25,7 +25,7 @@ data class NewsItemLuckyGift (
             backgroundImage: String,
         ) = NewsItemLuckyGift(
             user = if (rsp.hasUser()) {
-                NewsItemUser.fromRsp(rsp.user)
+                NewsItemUser.fromProto(rsp.user)
             } else {
                 null
             },

@@ -19,7 +19,7 @@ data class NewsItemLuckyWheel(
             user = if (rsp.hasUser()) {
                 // Without the hasUser check, an unset user would become protobuf's empty default
                 // instance instead of null.
-                NewsItemUser.fromRsp(rsp.user)
+                NewsItemUser.fromProto(rsp.user)
             } else {
                 null
             },
