@@ -161,4 +161,12 @@ public final class DrawableIds {
     public static final int drawableLowerZ = 0x7f0807c4;
     public static final int drawableLowerZ0 = 0x7f08091a;
     public static final int drawableLowerZ1 = 0x7f080981;
+    /**
+     * The placeholder that ImageOptions' default builders show while loading and on failure.
+     */
+    public static final int defaultPlaceholder = com.lanvalix.R.drawable.bg_placeholder;
+    /**
+     * The image that ImageOptions.orDefault falls back to when no builder is passed.
+     */
+    public static final int fallbackPlaceholder = com.lanvalix.R.drawable.default_img_failed_bg;
 }
