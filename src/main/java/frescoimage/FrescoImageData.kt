@@ -15,7 +15,7 @@ constructor(
     var listener: FrescoImageLoaderListener? = null
         get() {
             if (field == null) {
-                field = FrescoImageLoaderListener(justOnce)
+                field = FrescoImageLoaderListener(if (justOnce) 1 else 0)
             }
             return field
         }

@@ -13,7 +13,7 @@ sealed class ApiResource<out T>(
 
     data class Failure(val errorCode: Int, val msg: String? = "") : ApiResource<Nothing>()
 
-    inline fun handle(
+    fun handle(
         onSuccess: ((Success<T>) -> Unit)? = null,
         onFailure: ((Failure) -> Unit)? = null
     ) {
