@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.os.Bundle
-import app.region.RegionHelper
+import user.RegionHelper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.CountryCodeUtils

@@ -1,7 +1,7 @@
 package app.cache
 
 import app.log3.AppLog
-import region.RegionHelper
+import user.RegionHelper
 import storage.BaseMkvStore
 
 object HomeCache : BaseMkvStore("HomeMkv") {

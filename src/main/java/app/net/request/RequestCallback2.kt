@@ -1,6 +1,6 @@
 package app.net.request
 
-import app.policy.AdvertisingIdProvider
+import ads.AdvertisingIdProvider
 import com.lanvalix.corelib.mnet.Failure
 import com.lanvalix.corelib.mnet.MNetError
 import com.braravan.common.net.base.req.ResponseParser

@@ -10,7 +10,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import io.grpc.stub.StreamObserver
-import rpcconfig.AdvertisingIdProvider
+import ads.AdvertisingIdProvider
 import java.net.UnknownHostException
 import javax.net.ssl.SSLHandshakeException
 

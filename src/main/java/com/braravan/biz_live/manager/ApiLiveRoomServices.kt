@@ -33,7 +33,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.log.VideoRoomLog
 import net.TcpRequestSender
-import region.RegionHelper
+import user.RegionHelper
 import session.LoginSession
 import kotlin.coroutines.resumeWithException
 

@@ -74,7 +74,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.LocaleUtils
+import language2.LocaleUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.expandTouchArea

@@ -6,7 +6,7 @@ import app.log3.AppLog
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.net.http.dns.HttpDnsResolver
 import com.braravan.common.utils.StringUtils
-import advertising.AdvertisingIdProvider
+import ads.AdvertisingIdProvider
 import libx.apm.stat.LibxApmStatConfig
 import libx.apm.stat.LibxApmStatService
 import libx.apm.stat.event.LibxApmStatEventService

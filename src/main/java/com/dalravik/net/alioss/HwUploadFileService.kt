@@ -22,7 +22,7 @@ import login.LoginSession
 import network.monitor.UploadMetadata
 import net.zendezo.UploadHelper
 import okhttp3.Request
-import region.RegionHelper
+import user.RegionHelper
 import app.stat.report.ApmStatReporter
 
 /**

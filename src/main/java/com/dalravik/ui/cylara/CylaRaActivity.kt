@@ -53,7 +53,7 @@ import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.time.TimeUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.permission.PermissionSource
-import device.DeviceUtils
+import com.braravan.common.utils.device.DeviceUtils
 import app.dialog2.CustomProgressDialog
 import grpc.msg.Msg
 import java.lang.ref.WeakReference

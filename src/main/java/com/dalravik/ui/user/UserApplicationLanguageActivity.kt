@@ -29,7 +29,7 @@ import language2.LocaleUtils
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.image.fresco.controller.FrescoUriParse
 import language.LanguageCell
-import prefs.AppLanguage
+import settings.AppLanguage
 import app.info.DisplayUtils as DimenUtils
 
 class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {

@@ -134,7 +134,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.fragment.LazyFragment
 import com.braravan.common.utils.FastClickUtils
 import com.braravan.common.utils.KeyboardUtils
-import com.braravan.common.utils.LocaleUtils
+import language2.LocaleUtils
 import com.braravan.common.utils.ValueUtils
 import com.braravan.common.utils.time.TimeUtils
 import com.braravan.common.utils.toast.ToastUtil

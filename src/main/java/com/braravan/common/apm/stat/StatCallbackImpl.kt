@@ -5,7 +5,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.language.LocaleManager
 import com.braravan.common.utils.CountryCodeUtils
 import com.braravan.common.utils.device.HardwareUtils
-import advertising.AdvertisingIdProvider
+import ads.AdvertisingIdProvider
 import libx.stat.android.LibxStatCallback
 
 internal class StatCallbackImpl : LibxStatCallback {

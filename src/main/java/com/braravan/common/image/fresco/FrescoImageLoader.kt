@@ -5,7 +5,7 @@ import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.ImageUrlBuilder
 import com.braravan.common.utils.ui.clipToRoundRadius
-import constants.DimensionConstants
+import resources.DimensionConstants
 import app.info.DisplayUtils
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.options.DisplayImageOptions

@@ -1,7 +1,7 @@
 package com.braravan.common.image.gif
 
 import android.widget.ImageView
-import res.DimensionConstants
+import resources.DimensionConstants
 import res.ViewIds
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy

@@ -1,6 +1,6 @@
 package com.braravan.common.net.http
 
-import account.RegionHelper
+import user.RegionHelper
 import ads.AdvertisingIdProvider
 import app.log3.RpcNetworkLog
 import session.LoginSession

@@ -50,7 +50,7 @@ import com.lanvalix.gim.sdk.model.message.content.GimVoiceElement
 import com.squareup.otto.Subscribe
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.bus.Bus
-import com.braravan.common.language.AppLanguage
+import settings.AppLanguage
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.utils.toast.ToastUtil
 import di.ServiceLocator

@@ -1,6 +1,6 @@
 package com.braravan.common.net.http.dns
 
-import advertising.AdvertisingIdProvider
+import ads.AdvertisingIdProvider
 import com.alibaba.sdk.android.httpdns.HTTPDNSResult
 import com.alibaba.sdk.android.httpdns.HttpDns
 import com.alibaba.sdk.android.httpdns.InitConfig

@@ -5,7 +5,7 @@ import app.net.server.GrpcErrorHandler
 import io.grpc.Status
 import app.log3.NetworkRequestLog
 import app.log3.RpcNetworkLog
-import netprovider.AdvertisingIdProvider
+import ads.AdvertisingIdProvider
 import java.io.Serializable
 
 /**

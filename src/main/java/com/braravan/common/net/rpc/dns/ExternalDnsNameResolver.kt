@@ -11,7 +11,7 @@ import io.grpc.EquivalentAddressGroup
 import io.grpc.NameResolver
 import io.grpc.Status
 import app.log3.DnsTraceLog
-import netprovider.AdvertisingIdProvider
+import ads.AdvertisingIdProvider
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URI

@@ -45,7 +45,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
-import device.DeviceUtils
+import com.braravan.common.utils.device.DeviceUtils
 import app.info.DisplayUtils
 import intent.IntimacyIntent
 import java.lang.ref.WeakReference

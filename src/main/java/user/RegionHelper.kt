@@ -1,0 +1,28 @@
+package user
+
+import com.braravan.biz_userinfo.expose.router.UserInfoService
+
+/**
+ * The signed-in user's uid, country, region and VIP level, for request headers and stats.
+ */
+object RegionHelper {
+
+    val meUid: Long
+        @JvmName("meUid") get() = UserInfoService.getMeUid()
+
+    val meCountry: String
+        @JvmName("meCountry") get() = UserInfoService.getMeCountry()
+
+    @JvmStatic
+    fun getMeUid(): Long = meUid
+
+    @JvmStatic
+    fun getMeCountry(): String = meCountry
+
+    /** The user's server region, "" before the user is known. */
+    @JvmStatic
+    fun getRegion(): String = UserInfoService.getThisUserOnlyCache().region.orEmpty()
+
+    @JvmStatic
+    fun getMeVipLevel(): String = UserInfoService.getMeVipLevel().toString()
+}
