@@ -2,7 +2,7 @@ package app.cache
 
 import app.log3.AppLog
 import com.braravan.common.app.AppInfoUtils
-import storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object AbTestCache : BaseMkvStore("ABTestMkv") {
     /**

@@ -1,6 +1,6 @@
 package app.cache
 
-import storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object AudioUserProfileCache : BaseMkvStore("AudioUserProfileMkv") {
     private fun buildUidKey(key: String, targetUid: Long): String {

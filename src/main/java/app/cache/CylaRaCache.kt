@@ -1,7 +1,7 @@
 package app.cache
 
 import app.log3.LiveRoomLog
-import storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object CylaRaCache : BaseMkvStore("CylaRaMkv") {
 

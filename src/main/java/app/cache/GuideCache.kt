@@ -2,7 +2,7 @@ package app.cache
 
 import android.text.TextUtils
 import java.util.Calendar
-import storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object GuideCache : BaseMkvStore("GuideMkv") {
     @JvmStatic

@@ -2,7 +2,7 @@ package app.cache
 
 import app.log3.AppLog
 import region.RegionHelper
-import storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object HomeCache : BaseMkvStore("HomeMkv") {
 

@@ -6,7 +6,7 @@ import android.util.Base64
 import grpc.base.Base.CommonConfigResp
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
-import store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * 配置缓存数据

@@ -6,7 +6,7 @@ import com.ixsato.vo.audio.AudioBadgeObtainedEntity
 import com.braravan.common.utils.device.HardwareUtils
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
-import mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object MeExtendPrefs : BaseMkvStore("MeExtendMkv") {
 

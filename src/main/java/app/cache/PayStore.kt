@@ -1,7 +1,7 @@
 package app.cache
 
 import app.log3.PayLog
-import store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * 存取充值方式.

@@ -1,7 +1,7 @@
 package app.cache
 
 import app.log3.AppLog
-import store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * 关系相关持久化存储

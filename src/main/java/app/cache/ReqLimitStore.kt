@@ -1,6 +1,6 @@
 package app.cache
 
-import store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * 请求时间间隔限制

@@ -4,7 +4,7 @@ import app.log3.LiveRoomLog
 import app.notice.UpdateTipEvent
 import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.utils.StringUtils
-import store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * 房间游戏

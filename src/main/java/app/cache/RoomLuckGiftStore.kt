@@ -1,6 +1,6 @@
 package app.cache
 
-import store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * 幸运礼物

@@ -2,7 +2,7 @@ package app.cache
 
 import com.braravan.common.utils.time.CalendarTime
 import java.util.Calendar
-import store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * 开关

@@ -1,7 +1,7 @@
 package app.cache
 
 import com.ixsato.vo.newmsg.MsgUploadLogEntity
-import store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * 系统通知

@@ -1,6 +1,6 @@
 package app.cache
 
-import mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 import com.ixsato.common.utils.DateTimeUtils
 
 /**

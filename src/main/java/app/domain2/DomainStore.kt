@@ -1,6 +1,6 @@
 package app.domain2
 
-import app.store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * Getters read storage on every access. defaultHosts lists each site both bare and with "*."

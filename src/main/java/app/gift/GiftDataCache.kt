@@ -1,6 +1,6 @@
 package app.gift
 
-import app.store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 import app.log3.AppLog
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLioType
 import grpc.goods.`Goods$GetGiftListRsp` as GetGiftListRsp

@@ -1,6 +1,6 @@
 package app.guide
 
-import app.mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object LiveGuidePrefs : BaseMkvStore("LiveGuideMkv") {
 

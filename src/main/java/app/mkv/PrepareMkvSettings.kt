@@ -1,6 +1,6 @@
 package app.mkv
 
-import app.store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object PrepareMkvSettings : BaseMkvStore("PrepareMkv") {
     /**

@@ -1,6 +1,6 @@
 package app.moment
 
-import app.storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 import com.ixsato.features.moment.data.PublishMomentImage
 
 object MomentDraftCache : BaseMkvStore("MomentMkv") {

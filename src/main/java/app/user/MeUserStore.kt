@@ -6,7 +6,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.StringUtils
 import app.log3.AppLog
 import libx.android.common.JsonWrapper
-import mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * Every key below is a stored name in the "MeUserMkv" store, so renaming a constant's string

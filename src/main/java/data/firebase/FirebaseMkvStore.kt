@@ -1,6 +1,6 @@
 package data.firebase
 
-import storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * firebase 相关

@@ -1,6 +1,6 @@
 package user.honor
 
-import app.store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 import android.os.Parcelable
 import com.ixsato.features.honor.data.HonorTitleInfoData
 import com.tencent.mmkv.MMKV

@@ -1,6 +1,6 @@
 package app.live.mmkv
 
-import app.storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object LiveRoomMkvStore : BaseMkvStore("LiveRoomMkv") {
 

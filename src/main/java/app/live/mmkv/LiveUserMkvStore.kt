@@ -1,6 +1,6 @@
 package app.live.mmkv
 
-import app.storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * Every flag here reads as true until a false value is stored.

@@ -66,11 +66,11 @@ object GrpcChannelManager {
         }
 
         registerDnsIfNeeded()
-        AppLog.logInfo("$logTag Grpc 连接地址：${serverAddress.getNioIp()}, ${serverAddress.getPort()}")
-        return OkHttpChannelBuilder.forAddress(serverAddress.getNioIp(), serverAddress.getPort())
+        AppLog.logInfo("$logTag Grpc 连接地址：${serverAddress.getIp()}, ${serverAddress.getPort()}")
+        return OkHttpChannelBuilder.forAddress(serverAddress.getIp(), serverAddress.getPort())
             .apply {
                 intercept(HeaderInterceptor())
-                intercept(RpcTracingInterceptor(serverAddress.getNioIp()))
+                intercept(RpcTracingInterceptor(serverAddress.getIp()))
                 // Extra interceptors are added only when the callback supplies a non-empty list.
                 initCallback?.getAddresses()?.takeIf { it.isNotEmpty() }?.let { intercept(it) }
                 // Only port 443 uses TLS; every other port connects in plaintext.

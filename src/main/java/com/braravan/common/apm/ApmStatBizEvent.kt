@@ -91,3 +91,30 @@ fun reportPluginRedPacket(map: HashMap<String, Any>) {
     // event.
     baseBizInsightReport("apm_biz_android_app_error", "外挂抢红包", true, "", 0, map)
 }
+
+/**
+ * A business event: reported like an app error, with its extras (null keys and values dropped).
+ */
+@JvmOverloads
+fun reportBizEvent(tag: String, msg: String?, extraMap: Map<out String?, Any?>? = null) {
+    reportAppError(tag, msg, toExtraMap(extraMap))
+}
+
+fun reportBizStat(tag: String, msg: String?, extraMap: Map<out String?, Any?>?, duration: Long?, success: Boolean?, frequencyType: Int) {
+    reportAppError(tag, msg, toExtraMap(extraMap), duration, success, frequencyType)
+}
+
+fun reportApmStat(key: String, tag: String, success: Boolean, msg: String?, duration: Long, extraMap: Map<out String?, Any?>? = null, frequencyType: Int = 0) {
+    baseBizInsightReport(key, tag, success, msg, duration, toExtraMap(extraMap), frequencyType)
+}
+
+fun reportApmSocket(key: String, tag: String, success: Boolean, msg: String?, duration: Long, frequencyType: Int = 0) {
+    baseBizInsightReport(key, tag, success, msg, duration, null, frequencyType)
+}
+
+private fun toExtraMap(extraMap: Map<out String?, Any?>?): HashMap<String, Any>? {
+    if (extraMap == null) return null
+    val map = HashMap<String, Any>()
+    extraMap.forEach { (k, v) -> if (k != null && v != null) map[k] = v }
+    return map
+}

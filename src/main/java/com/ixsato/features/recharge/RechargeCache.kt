@@ -1,6 +1,6 @@
 package com.ixsato.features.recharge
 
-import app.mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object RechargeCache : BaseMkvStore("RechargeMkv") {
 

@@ -1,6 +1,6 @@
 package com.landevan.features.chat
 
-import mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 import com.lanvalix.gim.sdk.model.message.TalkType
 
 object ChatMkvStore : BaseMkvStore("ChatMkv") {

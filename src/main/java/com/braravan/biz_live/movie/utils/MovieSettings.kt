@@ -1,6 +1,6 @@
 package com.braravan.biz_live.movie.utils
 
-import storage.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 /**
  * Returns 80 until a volume has been stored.

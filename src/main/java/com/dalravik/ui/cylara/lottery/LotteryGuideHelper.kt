@@ -9,7 +9,7 @@ import app.info.DisplayUtils
 import grpc.room.Room.GetToolBarCfgsRsp
 import app.link.LinkOpener
 import app.log3.LiveRoomLog
-import mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object LotteryGuideHelper {
 

@@ -4,7 +4,7 @@ import com.ixsato.features.cp.data.IntimacyData
 import com.ixsato.features.cp.data.IntimacyType
 import com.braravan.common.utils.GsonProvider
 import app.log3.AppLog
-import mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 import java.io.Serializable
 
 object CpMkv : BaseMkvStore("MomentMkv") {

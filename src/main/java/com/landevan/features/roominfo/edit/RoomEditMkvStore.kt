@@ -1,6 +1,6 @@
 package com.landevan.features.roominfo.edit
 
-import mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 import grpc.room.`Room$NoticePicConfig` as NoticePicConfig
 
 /**

@@ -278,7 +278,7 @@ class ExternalDnsNameResolver(
         }
 
         private fun reportDnsType(type: DnsType) {
-            GrpcChannelManager.setDnsType(type)
+            GrpcChannelManager.dnsType = type
         }
 
         private fun resolveHttpDns(): List<EquivalentAddressGroup> {

@@ -172,8 +172,8 @@ class RpcTracingInterceptor(private val host: String) : ClientInterceptor {
                 // 上报核心数据到 APM
                 val statusCode = status?.code?.value()
                 val instance = GrpcChannelManager
-                extra["dns"] = instance.getDnsType().name
-                val dnsType = instance.getDnsType().name
+                extra["dns"] = instance.dnsType.name
+                val dnsType = instance.dnsType.name
                 extra["dns_retry_count"] = instance.getChannelVersion()
 
 

@@ -122,7 +122,7 @@ public class BasicPref {
                 // reported, and mmkvWithID is still attempted.
                 if (TextUtils.isEmpty(MMKV.getRootDir()) && null != AppInfoUtils.getAppContext()) {
                     AppLog.INSTANCE.logInfo("hahahahha BasicPref getPreference 调用mmkvWithID之前需要先初始化");
-                    MmkvInitializer.instance.init(AppInfoUtils.getAppContext());
+                    MmkvInitializer.INSTANCE.init(AppInfoUtils.getAppContext());
                 }
             } catch (Exception e) {
                 ApmStatReporter.INSTANCE.reportMmkvError("BasicPref 初始化 initmmkv 出现异常");

@@ -1,7 +1,7 @@
 package com.dalravik.ui.cylara.seat.beinvited
 
 import com.dalravik.ui.cylara.seat.beinvited.config.AudioSeatAutoBeInvitedDialogConfig
-import mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 import seatconfig.AudioSeatConfigHolder
 
 /**

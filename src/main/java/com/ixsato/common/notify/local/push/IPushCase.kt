@@ -2,7 +2,7 @@ package com.ixsato.common.notify.local.push
 
 import android.os.Parcelable
 import app.log3.AppLog
-import app.mkv.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 import com.ixsato.common.notify.local.push.config.PushConfig
 import com.ixsato.common.notify.local.push.config.PushDetail
 import com.ixsato.common.notify.local.push.config.XenaPushService

@@ -2,7 +2,7 @@ package com.dalravik.ui.cylara.bottombar.gift.utils
 
 import android.text.TextUtils
 import com.braravan.common.utils.StringUtils
-import store.BaseMkvStore
+import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
 
 object GiftHistoryPref : BaseMkvStore("AudioGiftHistoryPref") {
 
