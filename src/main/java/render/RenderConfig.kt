@@ -1,7 +1,7 @@
 package render
 
 import android.widget.FrameLayout
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 import libx.android.effect.engine.render.a_2
 
 /**
@@ -10,7 +10,7 @@ import libx.android.effect.engine.render.a_2
 class RenderConfig(builder: Builder) {
     private var renderContainer: FrameLayout? = builder.renderContainer
     private var renderer: a_2? = builder.renderer
-    private val giftSoundFlow: t_2<Boolean>? = builder.giftSoundFlow
+    private val giftSoundFlow: StateFlow<Boolean>? = builder.giftSoundFlow
 
     fun getRenderContainer(): FrameLayout? {
         return renderContainer
@@ -20,7 +20,7 @@ class RenderConfig(builder: Builder) {
         return renderer
     }
 
-    fun getGiftSoundFlow(): t_2<Boolean>? {
+    fun getGiftSoundFlow(): StateFlow<Boolean>? {
         return giftSoundFlow
     }
 
@@ -30,7 +30,7 @@ class RenderConfig(builder: Builder) {
     class Builder {
         var renderContainer: FrameLayout? = null
             private set
-        var giftSoundFlow: t_2<Boolean>? = null
+        var giftSoundFlow: StateFlow<Boolean>? = null
             private set
         var renderer: a_2? = null
             private set
@@ -43,7 +43,7 @@ class RenderConfig(builder: Builder) {
             return this
         }
 
-        fun setGiftSoundFlow(isEnableGiftSound: t_2<Boolean>?): Builder {
+        fun setGiftSoundFlow(isEnableGiftSound: StateFlow<Boolean>?): Builder {
             this.giftSoundFlow = isEnableGiftSound
             return this
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import libx.android.common.CommonLog
-import rx.a_2
+import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 
 fun hideSoftInput(context: Context?, view: View?) {
@@ -30,9 +30,9 @@ fun hideSoftInput(context: Context?, view: View?) {
 
 fun showSoftInput(et: EditText?) {
     // The show step runs on the Android main thread scheduler; the emitted value is unused.
-    a_2.e(0)
-        .i(AndroidSchedulers.mainThread())
-        .s({ showSoftInputOnUi(et, it) })
+    Observable.just(0)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe({ showSoftInputOnUi(et, it) })
 }
 
 private fun showSoftInputOnUi(et: EditText?, integer: Int?) {

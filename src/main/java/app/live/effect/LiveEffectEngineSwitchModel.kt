@@ -1,11 +1,11 @@
 package app.live.effect
 
-import kotlinx.coroutines.flow.t_2
-import kotlinx.coroutines.flow.u
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Effects start enabled unless another initial holder is passed.
  */
 data class LiveEffectEngineSwitchModel(
-    val effectEnabled: t_2<Boolean> = u.a(true),
+    val effectEnabled: StateFlow<Boolean> = MutableStateFlow(true),
 )

@@ -17,7 +17,7 @@ import grpc.msg.`Msg$RoomSession` as RoomSession
 import grpc.msg.Msg.SeatOnSource
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.stat2.LiveRoomStat
 import app.log3.LiveRoomLog
@@ -27,7 +27,7 @@ import app.match.model.SeatOnOffInfo
 import tracking.StatTracker
 
 object ApiCylaRaService2 {
-    suspend fun inviteCallReq(sessionEntity: RoomInfo, seatNum:Int, targetUid: Long): ApiResource<RspHeadEntity> = withContext(V_2.b()) {
+    suspend fun inviteCallReq(sessionEntity: RoomInfo, seatNum:Int, targetUid: Long): ApiResource<RspHeadEntity> = withContext(Dispatchers.IO) {
         val request = Request.newBuilder()
         LiveRoomLog.logInfo("邀请某用户上座 seatNum=$seatNum targetUid=$targetUid")
         val req = AudioInviteCallReq.newBuilder()
@@ -95,7 +95,7 @@ object ApiCylaRaService2 {
         sessionEntity: RoomInfo,
         seatNo: Int,
         isBan: Boolean
-    ) = withContext(V_2.b()) {
+    ) = withContext(Dispatchers.IO) {
         val request = Request.newBuilder()
         LiveRoomLog.logInfo("管理员操作座位麦克风 seatNo=$seatNo isBan=$isBan")
         val req: AudioMngMicOnoffReq = AudioMngMicOnoffReq.newBuilder()
@@ -163,7 +163,7 @@ object ApiCylaRaService2 {
         seatNo: Int,
         origSeatNum: Int = -1,
         source: SeatOnSource
-    ): ApiResource<SeatOnOffResult> = withContext(V_2.b()) {
+    ): ApiResource<SeatOnOffResult> = withContext(Dispatchers.IO) {
         val request = Request.newBuilder()
         LiveRoomLog.logVerbose("发起上/下麦请求 sender=$sender  isSitDown=$isSitDown  seatNo=$seatNo origSeatNum=$origSeatNum source=$source")
         // The session here is built from roomId and anchorUid alone, not from

@@ -48,7 +48,7 @@ object ApiGrpcFollowService {
         val stub = RpcStubUtils.getRelationServiceStub()
         // This is always 0 here, so FollowSyncHandler.getScene() returns 0.
         val scene: Int? = 0
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             FollowReq.newBuilder()
                 .setTargetUid(uid)
                 .build()
@@ -76,7 +76,7 @@ object ApiGrpcFollowService {
     private suspend fun unfollowSync(uid: Long): ApiResource<AudioUserRelationEntity> {
         val stub = RpcStubUtils.getRelationServiceStub()
         val scene: Int? = 0
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             UnFollowReq.newBuilder()
                 .setTargetUid(uid)
                 .build()
@@ -149,7 +149,7 @@ object ApiGrpcFollowService {
     suspend fun getRelationSync(uid: Long): ApiResource<AudioUserRelationEntity> {
         val stub = RpcStubUtils.getRelationServiceStub()
         val scene: Int? = 0
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             GetRelationReq.newBuilder()
                 .setTargetUid(uid)
                 .build()

@@ -9,7 +9,7 @@ import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.utils.device.SimInfoUtils
 import java.util.Locale
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -45,7 +45,7 @@ object ApiGrpcLoginInServiceNew {
         val stub = RpcStubUtils.getLoginServiceStub()
 
         // 在调度线程上构建请求
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             PbLogin.PhoneLoginWithVerifyCodeReq.newBuilder()
                 .setAccount(buildAccount(prefix, phoneNum))
                 .setCountryCode(countryCode)

@@ -48,7 +48,7 @@ import grpc.wallet.`Wallet$PayInGoods` as PayInGoods
 import grpc.wallet.`Wallet$ReplacePayInChannelAndGoodsReq` as ReplacePayInChannelAndGoodsReq
 import grpc.wallet.`Wallet$ReplacePayInChannelAndGoodsResp` as ReplacePayInChannelAndGoodsResp
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import payment.PayChannelInfo
@@ -312,9 +312,9 @@ object ApiGrpcWalletService {
      */
     suspend fun getPayInfo(): ApiResource<*> {
         val rpcStub = PayRpcUtils.getPurchaseServiceStub()
-        // The request is built inside withContext on the context V_2.b() returns; the RPC itself
+        // The request is built inside withContext on Dispatchers.IO; the RPC itself
         // is started after the caller's context is restored.
-        val request: GetPayInfoReq = withContext(V_2.b()) {
+        val request: GetPayInfoReq = withContext(Dispatchers.IO) {
             GetPayInfoReq.newBuilder().setAppId(JustPayManager.getAppId()).build()
         }
         // Both handler paths resume cont, including failure, so this call returns instead of
@@ -465,7 +465,7 @@ object ApiGrpcWalletService {
         val rpcStub = RpcStubUtils.walletServiceStub
         // Unlike replacePayInChannels, this request always asks for half screen and never sets
         // openCheckout.
-        val request: ReplacePayInChannelAndGoodsReq = withContext(V_2.b()) {
+        val request: ReplacePayInChannelAndGoodsReq = withContext(Dispatchers.IO) {
             ReplacePayInChannelAndGoodsReq.newBuilder().addAllChannels(
                 toPayInChannelList(list)
             )

@@ -11,7 +11,7 @@ import grpc.user.User
 import grpc.user.`User$UpdateUserInfoResp` as UpdateUserInfoResp
 import grpc.user.`User$UserInfoField` as UserInfoField
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.user.profile.LanguageRequest
@@ -30,7 +30,7 @@ object PersonalCenterService {
         val stub = RpcStubUtils.userServiceStub
         val scene = 0
         // The request is built on the dispatcher before the call is sent
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             User.CheckUserInfoEditableReq.newBuilder()
                 .addFields(userInfoField.number)
                 .build()
@@ -84,7 +84,7 @@ object PersonalCenterService {
         val stub = RpcStubUtils.userServiceStub
         val scene = 0
         // As above, the request is converted before the call is sent.
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             reqLocal.toRequest()
         }
         return suspendCancellableCoroutine<Any> { continuation ->

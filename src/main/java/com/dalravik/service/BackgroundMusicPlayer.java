@@ -15,7 +15,7 @@ import avplayer.AudioPlayerProvider;
 import avplayer.MusicPlayerListener;
 import device.AppDirectory;
 import app.log3.LiveMusicPlayerLog;
-import rx.a_2;
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
@@ -92,9 +92,9 @@ public class BackgroundMusicPlayer {
     private void dispatchPlayingState(boolean isError) {
         // The UI helpers are called through the Android main-thread scheduler rather than on the
         // thread that delivered the player callback.
-        a_2.e(0)
-                .i(AndroidSchedulers.mainThread())
-                .s(new Action1<Object>() {
+        Observable.just(0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object o) {
                         if (isError) {
@@ -111,9 +111,9 @@ public class BackgroundMusicPlayer {
      */
     private void onPlayEnded() {
         LiveMusicPlayerLog.INSTANCE.logInfo("播放结束: onPlayEnd, " + Thread.currentThread().getName());
-        a_2.e(0)
-                .i(AndroidSchedulers.mainThread())
-                .s(new Action1<Object>() {
+        Observable.just(0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object o) {
                         // When a voice effect ends, the interrupted music is restored and the
@@ -147,9 +147,9 @@ public class BackgroundMusicPlayer {
             return;
         }
 
-        a_2.e(0)
-                .i(AndroidSchedulers.mainThread())
-                .s(new Action1<Integer>() {
+        Observable.just(0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Integer>() {
                     @Override
                     public void call(Integer integer) {
                         stopPlayback();
@@ -221,9 +221,9 @@ public class BackgroundMusicPlayer {
      * 恢复之前暂停的进度。
      */
     private void seekToPending() {
-        a_2.e(0)
-                .i(AndroidSchedulers.mainThread())
-                .s(new Action1<Object>() {
+        Observable.just(0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object o) {
                         seekTo(pendingSeekPosition);

@@ -86,7 +86,7 @@ public object CylaRaAvService : RoomStreamController {
             val seat = CylaRaService.getSeatInfoByUid(uid)
             if (seat == null) {
                 pendingStreamIds[uid] = streamID
-                GlobalScope.launch(Dispatchers.b()) {
+                GlobalScope.launch(Dispatchers.IO) {
                     delay(5000L)
                     // The report is sent only if the entry is still there after the delay. A
                     // startPlay for this uid within the 5 seconds removes it, so nothing is
@@ -101,7 +101,7 @@ public object CylaRaAvService : RoomStreamController {
                     startPlayInner(uid, streamID)
                 } else {
                     pendingStreamIds[uid] = streamID
-                    GlobalScope.launch(Dispatchers.b()) {
+                    GlobalScope.launch(Dispatchers.IO) {
                         delay(5000L)
                         pendingStreamIds.remove(uid)?.let {
                             ApmStatReporter.instance.reportStreamMismatch(uid, streamID, serverStreamId)
@@ -179,7 +179,7 @@ public object CylaRaAvService : RoomStreamController {
     }
 
     private fun registerRoomCallback() {
-        observeAvSdkEvent(Dispatchers.c()) {
+        observeAvSdkEvent(Dispatchers.Main) {
             when (it) {
                 is StreamEvent.KickOut -> {
                     logInfo("[setRoomCallback][onKickOut]用户被踢下线：code=${it.code},roomID=${it.roomId},reason=${it.code}")

@@ -10,7 +10,7 @@ import com.braravan.biz_live.beauty.LiveBeautyBridgeImpl
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.live.service.LiveService
@@ -109,7 +109,7 @@ object GlobalAvService {
         }
 
         // Beauty setup runs off the caller's thread and is skipped when liveService is null.
-        CoroutineScope(V_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             try {
                 AppLog.logInfo("zegosdk 美颜 开始初始化")
                 // checkBeautyInit reads this flag, so it must be true for the whole initBeauty
@@ -141,7 +141,7 @@ object GlobalAvService {
      */
     private fun checkBeautyInit() {
         if (beautyInitializing) {
-            GlobalScope.launch(V_2.b()) {
+            GlobalScope.launch(Dispatchers.IO) {
                 // If the flag is still true after 5000 ms, the setup is logged and reported as
                 // stuck.
                 delay(5000)

@@ -3,7 +3,7 @@ package libx.live.license
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.newSingleThreadContext
 import libx.live.senseme.SenseMeLicenseChecker
 import log.AppLogger
@@ -37,4 +37,4 @@ fun logError(info: String) {
     AppLogger.error("SenseMe", info)
 }
 
-val scope: CoroutineScope = CoroutineScope(V_2.b())
+val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)

@@ -15,7 +15,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.log.LiveLogger
 import org.json.JSONArray
@@ -505,7 +505,7 @@ object LiveBeautyConfigManager {
         )
         // The write runs in a coroutine, so this call returns before the file is written. Errors
         // are only logged.
-        GlobalScope.launch(V_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             try {
                 val file = File(BeautyPaths.configPath)
                 if (!file.exists()) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
 import logging.LiveLog
 
 suspend fun <S> StateFlow<S>.distinctObserveUIState(
@@ -25,12 +25,10 @@ suspend fun <S> StateFlow<S>.distinctObserveUIState(
     owner.repeatOnLifecycle(lifecycleState) {
         // Upstream errors are logged and end this pass; collection resumes on the next entry to
         // lifecycleState.
-        f.n(
-            PropertyMappingFlow(
+        PropertyMappingFlow(
                 this@distinctObserveUIState,
                 property
-            )
-        )
+            ).distinctUntilChanged()
             .catch { throwable -> LiveLog.logger.error(throwable, "监听ui数据异常") }
             .collect(DistinctUIStateCollector(lastEmittedValueRef, hasLastEmitted, comp))
     }

@@ -4,11 +4,12 @@ import com.lanvalix.databinding.LiveRoomBrbBinding
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 
-suspend fun <S, T> t_2<S>.observeUiStateNoLifecycle(
+suspend fun <S, T> StateFlow<S>.observeUiStateNoLifecycle(
     prop: KProperty1<S, T>,
     comp: BeRightBackComp,
     binding: LiveRoomBrbBinding,
@@ -18,6 +19,6 @@ suspend fun <S, T> t_2<S>.observeUiStateNoLifecycle(
     val hasLastEmitted = Ref.BooleanRef()
     val lastValue = Ref.ObjectRef<WeakReference<Any?>?>()
     // Each state is mapped to the observed property's value before collecting
-    f.f(f.n(map { prop.get(it) })) { }
+    map { prop.get(it) }.distinctUntilChanged().catch { }
         .collect(UiStateCollector(lastValue, hasLastEmitted, comp, binding))
 }

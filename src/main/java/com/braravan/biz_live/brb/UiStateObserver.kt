@@ -12,14 +12,14 @@ import livelog.LiveLog
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class UiStateObserver<S>(
     private val provider: LifecycleOwnerProvider,
-    private val flow: t_2<S>,
+    private val flow: StateFlow<S>,
     private val property: KProperty1<S, ModeType>,
     private val comp: BeRightBackComp,
     private val binding: LiveRoomBrbBinding
@@ -36,10 +36,10 @@ class UiStateObserver<S>(
             // Collection stops below STARTED and restarts on return, and the values above then
             // drop a re-emitted unchanged mode.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                f.n(flow
+                flow
                     .map {
                         property.get(it)
-                    })
+                    }.distinctUntilChanged()
                     .catch {
                         LiveLog.logger.logErrorWithCause(it, "监听ui数据异常")
                     }

@@ -7,15 +7,16 @@ import com.lanvalix.databinding.FragmentLiveRoomChatBinding
 import lifecycle.LifecycleOwnerProvider
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 
 class ObserveUiStateRunnable<T>(
     private val lifecycleOwnerProvider: LifecycleOwnerProvider,
-    private val flow: t_2<T>,
+    private val flow: StateFlow<T>,
     private val property: KProperty1<T, *>,
     private val binding: FragmentLiveRoomChatBinding
 ) : Runnable {
@@ -31,9 +32,7 @@ class ObserveUiStateRunnable<T>(
                 // Collection is cancelled when the state falls below STARTED and restarts each
                 // time it returns.
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    f.f(
-                        f.n(flow.map { property.get(it) })
-                    ) {
+                    flow.map { property.get(it) }.distinctUntilChanged().catch {
                     }.collect(
                         UiStateCollector(
                             lastEmittedValueRef = lastEmittedValueRef,

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
@@ -37,9 +37,9 @@ class ObserveUiStateLaunchRunnable(
             // Collection runs only while at least STARTED. It is cancelled on STOP and starts
             // again on the next START.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                f.n(flow.map {
+                flow.map {
                     property.get(it)
-                }).catch {
+                }.distinctUntilChanged().catch {
                     // An error is logged and this collection ends. It resumes only when the
                     // lifecycle re-enters STARTED.
                     AppLog.logErrorWithCause(it, "监听ui数据异常")

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
@@ -34,9 +34,9 @@ class ObserveUiStateProgressRunnable(
             var hasLastEmitted = false
 
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                f.n(flow.map {
+                flow.map {
                     property.get(it)
-                }).catch {
+                }.distinctUntilChanged().catch {
                     // An error is logged and collection stops until the next START.
                     AppLog.logErrorWithCause(it, "监听ui数据异常")
                 }.collect { action ->

@@ -37,7 +37,7 @@ import app.log.VideoRoomLog
 import app.live.msg.LiveRoomMsgEntity
 import app.live.mmkv.LiveRoomMkvStore
 import app.info.DisplayUtils as DimenUtils
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.alphamp4.MxVideoView
@@ -162,7 +162,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                                 LiveRoomManager.getRoomContext()?.uid == it.uid
                             }
                             if (isSelfReduced) {
-                                withContext(V_2.b()) {
+                                withContext(Dispatchers.IO) {
                                     giftEffectManager?.onGiftReceived(event.msg)
                                 }
                             }

@@ -31,7 +31,7 @@ import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
@@ -86,7 +86,7 @@ class LiveGuideComp constructor(
                             // Collection only runs while STARTED and is cancelled on STOPPED, so
                             // no tips are scheduled in the background.
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                                f.n(flow.map { prop.get(it) })
+                                flow.map { prop.get(it) }.distinctUntilChanged()
                                     .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()

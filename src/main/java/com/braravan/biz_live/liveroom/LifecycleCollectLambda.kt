@@ -6,13 +6,13 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.braravan.biz_live.bottom.model.LiveRoomConfig
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 import java.lang.ref.WeakReference
 
 class LifecycleCollectLambda(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
-    private val flow: t_2<LiveRoomConfig>,
+    private val flow: StateFlow<LiveRoomConfig>,
     private val prop: KProperty1<LiveRoomConfig, Any?>,
     private val fragment: LiveAudienceFragment
 ) {

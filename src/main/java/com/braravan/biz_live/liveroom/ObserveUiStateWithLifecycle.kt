@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 suspend fun ObserveUiStateWithLifecycle(
@@ -39,7 +39,7 @@ suspend fun ObserveUiStateWithLifecycle(
     owner.repeatOnLifecycle(state) {
         // Each state is reduced to the one property. An upstream error is logged and ends
         // collection only until the next lifecycle re-entry.
-        f.n(flow.map { uiState -> prop(uiState) })
+        flow.map { uiState -> prop(uiState) }.distinctUntilChanged()
             .catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }
             .collect(
                 CloseLiveMsgCollector(

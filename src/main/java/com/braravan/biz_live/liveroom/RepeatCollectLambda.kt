@@ -3,13 +3,13 @@ package com.braravan.biz_live.liveroom
 import com.braravan.biz_live.bottom.model.LiveRoomConfig
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.f
-import kotlinx.coroutines.flow.n
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.StateFlow
 import java.lang.ref.WeakReference
 
 class RepeatCollectLambda(
-    private val flow: t_2<LiveRoomConfig>,
+    private val flow: StateFlow<LiveRoomConfig>,
     private val prop: KProperty1<LiveRoomConfig, Any?>,
     private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any>>,
     private val hasLastEmitted: Ref.BooleanRef,
@@ -21,8 +21,8 @@ class RepeatCollectLambda(
      * repeated values stay filtered.
      */
     suspend fun invoke() {
-        PropertyMappingFlow(flow, prop).n()
-            .f { error -> StateErrorHandlerLambda().invoke(error) }
+        PropertyMappingFlow(flow, prop).distinctUntilChanged()
+            .catch { error -> StateErrorHandlerLambda().invoke(error) }
             .collect(UiStateValueCollector(lastEmittedValueRef, hasLastEmitted, fragment))
 
     }

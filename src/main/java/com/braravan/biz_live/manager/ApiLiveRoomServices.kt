@@ -28,7 +28,7 @@ import grpc.live.tcp.req.`LiveTcpReq$ReqCommon` as ReqCommon
 import grpc.live.tcp.rsp.LiveTcpRsp
 import grpc.user.User
 import grpc.user.`User$GetUserInfoReq` as GetUserInfoReq
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.log.VideoRoomLog
@@ -43,7 +43,7 @@ object ApiLiveRoomServices {
      */
     suspend fun adminList(): Live.GetRoomAdminListRsp? {
         val stub = RpcLiveUtils.getLiveStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             // This request has no fields to set, so the shared default instance is sent.
             GetRoomAdminListReq.getDefaultInstance()
         }
@@ -71,7 +71,7 @@ object ApiLiveRoomServices {
 
     suspend fun adminOperate(uid: Long, isAdd: Boolean): Live.SetAdminRsp? {
         val stub = RpcLiveUtils.getLiveStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             Live.SetAdminReq.newBuilder()
                 .setUid(uid)
                 .setIsAdd(isAdd)
@@ -97,7 +97,7 @@ object ApiLiveRoomServices {
      */
     suspend fun createRoom(prepareData: PrepareData): Live.CreateRsp {
         val stub = RpcLiveUtils.getLiveStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             CreateReq.newBuilder()
                 .setCover(prepareData.cover)
                 .setAudioLiveRoomType(prepareData.audioLiveRoomType)
@@ -184,7 +184,7 @@ object ApiLiveRoomServices {
     suspend fun getRoomInfoByUid(uid: Long): Live.BatchGetUserLivingRoomsRsp {
         VideoRoomLog.logInfo("getRoomInfoByUid uid = $uid")
         val stub = RpcLiveUtils.getLiveStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             // needRoomInfo is set so the response carries room details, not just living status.
             // The one uid is sent as a one-element batch.
             BatchGetUserLivingRoomsReq.newBuilder()
@@ -220,7 +220,7 @@ object ApiLiveRoomServices {
 
     suspend fun getUserInfo(uid: Long): User.GetUserInfoRsp? {
         val stub = RpcStubUtils.getUserStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             // setUseCache(false) asks the server for a fresh read. The single uid is wrapped in a
             // list because the request field takes many uids.
             GetUserInfoReq.newBuilder().setUseCache(false).addAllUid(listOf(uid)).build()
@@ -348,7 +348,7 @@ object ApiLiveRoomServices {
         sender: Any? = null, isVideo: Boolean
     ): Live.GetCreateFormRsp? {
         val stub = RpcLiveUtils.getLiveStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             Live.GetCreateFormReq.newBuilder().setIsVideo(isVideo).build()
         }
 
@@ -402,7 +402,7 @@ object ApiLiveRoomServices {
     suspend fun refreshAnduiceToken(roomId: Long): LiveCall.GetStreamPushTokenRsp? {
         val stub = RpcLiveUtils.getLiveCallStub()
 
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             // Stream name, SDK version and extra are always sent empty. Only roomId varies between
             // calls.
             GetStreamPushTokenReq.newBuilder()
@@ -434,7 +434,7 @@ object ApiLiveRoomServices {
 
     suspend fun refreshToken(roomId: Long): Live.RefreshTokenRsp? {
         val stub = RpcLiveUtils.getLiveStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             Live.RefreshTokenReq.newBuilder()
                 .setRoomId(roomId)
                 .build()
@@ -461,7 +461,7 @@ object ApiLiveRoomServices {
      */
     suspend fun startObs(roomId: Long): Live.StartObsStreamRsp? {
         val stub = RpcLiveUtils.getLiveStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             StartObsStreamReq.newBuilder().setRoomId(roomId).build()
         }
 
@@ -482,7 +482,7 @@ object ApiLiveRoomServices {
 
     suspend fun stopObs(roomId: Long): Live.StopObsStreamRsp? {
         val stub = RpcLiveUtils.getLiveStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             StopObsStreamReq.newBuilder().setRoomId(roomId).build()
         }
         return suspendCancellableCoroutine { continuation ->

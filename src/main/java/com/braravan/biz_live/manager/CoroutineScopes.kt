@@ -1,17 +1,17 @@
 package com.braravan.biz_live.manager
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.I
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 直播间全局协程作用域管理
  *
  * 提供两个通用的协程作用域：computeScope、mainScope
  */
-val computeScope: CoroutineScope = I.a(V_2.b())
+val computeScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
 /**
  * Top-level property, so one instance is shared by every room for the whole process.
  */
-val mainScope: CoroutineScope = I.b()
+val mainScope: CoroutineScope = MainScope()

@@ -187,7 +187,7 @@ object LiveRoomApmManager: ApmEventDsl {
         if (currentTime - lastPowerCheckTime > 5 * 60 * 1000) {
             lastPowerCheckTime = currentTime
             // 协程采集
-            CoroutineScopes.mainScope.launch(Dispatchers.b()) {
+            CoroutineScopes.mainScope.launch(Dispatchers.IO) {
                 val powerManager = AppInfoUtils.getAppContext().getSystemService(Context.POWER_SERVICE) as PowerManager
                 // 检测是否处于省电模式
                 val isPowerSaveMode = powerManager.isPowerSaveMode

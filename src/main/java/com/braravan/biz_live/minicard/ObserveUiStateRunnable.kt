@@ -12,8 +12,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.f
-import kotlinx.coroutines.flow.t_2
 
 internal class ObserveUiStateRunnable(
     private val lifecycleProvider: LifecycleOwnerProvider,
@@ -43,7 +41,7 @@ internal class ObserveUiStateRunnable(
 
 class ObserveUIStateRunnable(
     private val lifecycleOwnerProvider: LifecycleOwnerProvider,
-    private val flow: t_2<Any?>,
+    private val flow: StateFlow<Any?>,
     private val prop: KProperty1<Any?, Any?>,
     private val dialog: LiveUserMiniCardDialog,
 ) : Runnable {
@@ -60,7 +58,7 @@ class ObserveUIStateRunnable(
                 // Collection is cancelled below STARTED and restarted when the owner returns to
                 // it.
                 owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    f.f(f.n(ObserveUIStateSource(flow, prop)), ObserveUIStateTransform())
+                    ObserveUIStateSource(flow, prop).distinctUntilChanged().catch(ObserveUIStateTransform())
                         .collect(BooleanRefreshCollector(lastEmittedValueRef, hasLastEmitted, dialog))
                 }
             }

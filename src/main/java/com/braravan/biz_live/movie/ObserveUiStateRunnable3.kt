@@ -10,7 +10,7 @@ import com.braravan.biz_live.movie.data.ActionType
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
@@ -38,7 +38,7 @@ class ObserveUiStateRunnable3(
                 // on the next STARTED.
                 flow.map { stateValue ->
                     property.get(stateValue)
-                }.n().catch { e1 ->
+                }.distinctUntilChanged().catch { e1 ->
                     AppLog.logErrorWithCause(e1, "监听ui数据异常")
                 }.collect { value ->
                     val oldValue = lastEmittedValueRef?.get()

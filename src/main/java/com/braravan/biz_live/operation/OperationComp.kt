@@ -35,7 +35,7 @@ import urlbuilder.UrlBuilder
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class OperationComp(
@@ -87,7 +87,7 @@ class OperationComp(
                             val outputEvent = flow
                                 .map { it.outputEvent }
 
-                            outputEvent.n().catch {
+                            outputEvent.distinctUntilChanged().catch {
                                     e ->
                                 AppLog.logErrorWithCause(e, "监听ui数据异常")
                             }.collect {

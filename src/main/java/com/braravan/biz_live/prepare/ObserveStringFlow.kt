@@ -9,7 +9,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
  * collection keeps filtering against the value from an earlier run.
  */
 suspend fun PrepareComp.observeStringFlow(
-    flow: t_2<String>,
+    flow: StateFlow<String>,
     property: KProperty1<String, String>,
     lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any>?>,
     hasLastEmitted: Ref.BooleanRef

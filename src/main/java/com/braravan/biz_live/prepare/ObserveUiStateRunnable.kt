@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.log3.AppLog
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class ObserveUiStateRunnable(
     private val provider: LifecycleOwnerProvider,
-    private val flow: t_2<Boolean>,
+    private val flow: StateFlow<Boolean>,
     private val property: KProperty1<Boolean, Boolean>,
     private val comp: PrepareComp,
 ) : Runnable {

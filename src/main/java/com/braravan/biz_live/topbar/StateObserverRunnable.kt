@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
 import app.log3.AppLog
@@ -33,7 +33,7 @@ internal class StateObserverRunnable(
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 flow.map { state ->
                     property.get(state)
-                }.n().catch { e ->
+                }.distinctUntilChanged().catch { e ->
                     AppLog.logErrorWithCause(e, "监听ui数据异常")
                 }.collect { action ->
                     // 避免action相同值重复刷新UI

@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
 import app.live.sync.SyncLiveRoomRankNty
@@ -43,7 +43,7 @@ class UiStateObserverRunnable(
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 flow
                     .map { prop.get(it) }
-                    .n()
+                    .distinctUntilChanged()
                     .catch { cause -> AppLog.logErrorWithCause(cause, "监听ui数据异常") }
                     .collect { action ->
                         val oldValue = lastEmitted?.get()

@@ -6,7 +6,7 @@ import com.braravan.biz_test.model.TestTcpRsp
 import grpc.msg.Msg
 import grpc.msg.`Msg$RoomSession` as RoomSession
 import grpc.vip.`Vip$GetUpgradeWindowReq` as GetUpgradeWindowReq
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.net.request.ConnectionUtil
@@ -21,7 +21,7 @@ object TestMviService {
         val stub = TestRpcUtils.getVipServiceStub()
         val scene: Int? = 0
         val request: GetUpgradeWindowReq =
-            withContext(V_2.b()) {
+            withContext(Dispatchers.IO) {
                 GetUpgradeWindowReq.newBuilder()
                     .apply {
                         // vipLevel is set only when non-null; otherwise the builder default is

@@ -4,14 +4,14 @@ import message.TestRoomMessage
 import com.braravan.common.mvi.util.action.ActionBusRouter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun counterLoop() {
     val counter = Ref.IntRef()
     // Stops after 500 dispatches, numbered 0 through 499.
     while (NonCancellable.isActive && counter.element != 500) {
-        withContext(V_2.b()) {
+        withContext(Dispatchers.IO) {
             ActionBusRouter.instance.dispatch(
                 TestRoomMessage("${counter.element++}测试消息")
             )

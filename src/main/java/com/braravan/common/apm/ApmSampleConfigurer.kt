@@ -1,14 +1,14 @@
 package com.braravan.common.apm
 
-import kotlinx.coroutines.I
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import libx.android.common.JsonWrapper
 import libx.apm.config.ApmInsightConfigService
 import libx.apm.stat.sample.LibxApmStatSampler
 import libx.apm.stat.sample.frequency.SampleFrequencyConfig
 
 object ApmSampleConfigurer {
-    val scope = I.a(V_2.b())
+    val scope = CoroutineScope(Dispatchers.IO)
     val sampler: LibxApmStatSampler
 
     init {

@@ -7,7 +7,7 @@ import app.log3.AppLog;
 import com.squareup.otto.Bus;
 import com.braravan.common.utils.StringUtils;
 
-import rx.a_2;
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
@@ -38,7 +38,7 @@ public class EventBusUtils {
         // the caller.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             try {
-                bus.i(event);
+                bus.post(event);
             } catch (Throwable throwable) {
                 AppLog.INSTANCE.logErrorWithCause(throwable, "post异常警告");
             }
@@ -46,14 +46,14 @@ public class EventBusUtils {
             // From other threads the call is deferred through this chain. getBus is read again
             // when the deferred call runs, so the call reaches whichever bus is current then, and
             // a null bus or null event is skipped.
-            a_2.e(0).
-                    i(AndroidSchedulers.a()).
-                    s(new Action1<Object>() {
+            Observable.just(0).
+                    observeOn(AndroidSchedulers.mainThread()).
+                    subscribe(new Action1<Object>() {
                         @Override
                         public void call(Object ignored) {
                             if (StringUtils.isNotNull(getBus(), event)) {
                                 try {
-                                    getBus().i(event);
+                                    getBus().post(event);
                                 } catch (Throwable throwable) {
                                     AppLog.INSTANCE.logErrorWithCause(throwable, "post异常警告");
                                 }
@@ -69,21 +69,21 @@ public class EventBusUtils {
         }
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             try {
-                bus.j(object);
+                bus.register(object);
             } catch (Throwable throwable) {
                 AppLog.INSTANCE.logErrorWithCause(throwable, "register异常警告");
             }
         } else {
             // Deferred the same way as post. A register issued from a worker thread can therefore
             // land after a main-thread unregister that was issued later.
-            a_2.e(0).
-                    i(AndroidSchedulers.a()).
-                    s(new Action1<Object>() {
+            Observable.just(0).
+                    observeOn(AndroidSchedulers.mainThread()).
+                    subscribe(new Action1<Object>() {
                         @Override
                         public void call(Object ignored) {
                             if (StringUtils.isNotNull(getBus(), object)) {
                                 try {
-                                    getBus().j(object);
+                                    getBus().register(object);
                                 } catch (Throwable throwable) {
                                     AppLog.INSTANCE.logErrorWithCause(throwable, "register异常警告");
                                 }
@@ -99,21 +99,21 @@ public class EventBusUtils {
         }
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             try {
-                bus.l(object);
+                bus.unregister(object);
             } catch (Throwable throwable) {
                 AppLog.INSTANCE.logErrorWithCause(throwable, "unregister异常警告");
             }
         } else {
             // Deferred like register, with the same ordering caveat against direct main-thread
             // calls.
-            a_2.e(0).
-                    i(AndroidSchedulers.a()).
-                    s(new Action1<Object>() {
+            Observable.just(0).
+                    observeOn(AndroidSchedulers.mainThread()).
+                    subscribe(new Action1<Object>() {
                         @Override
                         public void call(Object ignored) {
                             if (StringUtils.isNotNull(getBus(), object)) {
                                 try {
-                                    getBus().l(object);
+                                    getBus().unregister(object);
                                 } catch (Throwable throwable) {
                                     AppLog.INSTANCE.logErrorWithCause(throwable, "unregister异常警告");
                                 }

@@ -52,7 +52,7 @@ import listener.MusicItemListener
 import app.log3.LiveRoomLog
 import app.stat.report.ApmStatReporter
 import app.info.DisplayUtils as ResourceUtils
-import rx.a_2
+import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import schedulers.RxSchedulers
 import app.stat3.SearchMusicStat
@@ -179,9 +179,9 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
                             reportThrowable(t)
                         }
                     } else {
-                        a_2.e(0)
-                            .i(AndroidSchedulers.mainThread())
-                            .s {
+                        Observable.just(0)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe {
                                 try {
                                     updatePlayerPanel()
                                 } catch (t: Throwable) {
@@ -443,11 +443,11 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
 
     private fun loadMusicList() {
         // MusicLibrary is read on the io scheduler and the UI is updated on the main thread.
-        a_2.e(0)
-            .i(RxSchedulers.io())
-            .g { loadLocalMusic(it) }
-            .i(AndroidSchedulers.mainThread())
-            .s { updateMusicUi(it) }
+        Observable.just(0)
+            .observeOn(RxSchedulers.io())
+            .map { loadLocalMusic(it) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { updateMusicUi(it) }
     }
 
     private fun loadLocalMusic(integer: Int?) {

@@ -8,8 +8,8 @@ import com.dalravik.net.rspEntity.GetRoamMsgConfigResult
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.f
-import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
 
 /**
  * Flow 观察者：收集配置状态并更新 UI
@@ -28,8 +28,8 @@ internal suspend fun <S> observeRoamMsgConfig(
     val lastEmittedValueRef = kotlin.jvm.internal.Ref.ObjectRef<WeakReference<Any?>>()
     lifecycleOwner.repeatOnLifecycle(state) {
         // 按属性映射状态后收集
-        MappedStateFlow(flow, prop).n()
-            .f { it -> AppLog.logErrorWithCause(it, "监听ui数据异常")
+        MappedStateFlow(flow, prop).distinctUntilChanged()
+            .catch { it -> AppLog.logErrorWithCause(it, "监听ui数据异常")
 
             }.collect(RoamMsgConfigUiCollector(lastEmittedValueRef, hasLastEmitted, activity))
     }

@@ -133,12 +133,12 @@ public abstract class DownloadResourceService extends AbstractDownloader {
             return;
         }
         // Unpacking is handed to Rx schedulers, and the listener is called only when it completes.
-        rx.a_2.e(0).g(new Func1<Integer, Boolean>() {
+        rx.Observable.just(0).map(new Func1<Integer, Boolean>() {
             @Override
             public Boolean call(Integer integer) {
                 return unpackResource(task, unzip, path);
             }
-        }).i(AndroidSchedulers.mainThread()).u(RxSchedulers.background()).s(new Action1<Boolean>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(RxSchedulers.background()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean success) {
                 if (listener != null) {

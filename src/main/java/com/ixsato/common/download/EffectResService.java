@@ -109,9 +109,9 @@ public class EffectResService extends DownloadResourceService {
         if (!goodsInfo.isValidatePath()) {
             return;
         }
-        rx.a_2.e(0)
-                .i(RxSchedulers.getScheduler())
-                .s(o -> downloadGoodsFile(goodsInfo, priority, o));
+        rx.Observable.just(0)
+                .observeOn(RxSchedulers.getScheduler())
+                .subscribe(o -> downloadGoodsFile(goodsInfo, priority, o));
     }
 
 
@@ -139,9 +139,9 @@ public class EffectResService extends DownloadResourceService {
         if (!carJoin.hasValidateFid()) {
             return;
         }
-        rx.a_2.e(0)
-                .i(RxSchedulers.getScheduler())
-                .s(o -> downloadCarJoinFile(carJoin, priority, o));
+        rx.Observable.just(0)
+                .observeOn(RxSchedulers.getScheduler())
+                .subscribe(o -> downloadCarJoinFile(carJoin, priority, o));
     }
 
     /**
@@ -276,9 +276,9 @@ public class EffectResService extends DownloadResourceService {
             return;
         }
 
-        rx.a_2.e(0)
-                .i(RxSchedulers.getScheduler())
-                .s(o -> downloadGiftBatch(giftList, downloadTaskListener, o));
+        rx.Observable.just(0)
+                .observeOn(RxSchedulers.getScheduler())
+                .subscribe(o -> downloadGiftBatch(giftList, downloadTaskListener, o));
     }
 
 

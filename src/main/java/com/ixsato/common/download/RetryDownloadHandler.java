@@ -43,10 +43,10 @@ class RetryDownloadHandler extends DownloadCylaRaGiftHandler {
         if(downloadTask.listener != null) {
 			downloadTask.listener.onQueueIdle();
 		}
-		rx.a_2
-				.v(1L, TimeUnit.SECONDS)
-				.i(RxSchedulers.getScheduler())
-				.s(o -> retryOnFallback(downloadTask.useExternalCacheDir,downloadTask.giftInfo,
+		rx.Observable
+				.timer(1L, TimeUnit.SECONDS)
+				.observeOn(RxSchedulers.getScheduler())
+				.subscribe(o -> retryOnFallback(downloadTask.useExternalCacheDir,downloadTask.giftInfo,
 						downloadTask.priority,downloadTask.listener,o));
     }
 

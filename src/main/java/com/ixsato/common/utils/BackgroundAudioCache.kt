@@ -38,9 +38,9 @@ object BackgroundAudioCache {
 
         // The filtering and downloads run in the callback scheduled on RxSchedulers.io(). The
         // value passed to the callback reaches downloadAll, which ignores it.
-        rx.a_2.e(0)
-            .i(RxSchedulers.io())
-            .s { downloadAll(backgroundList, it) }
+        rx.Observable.just(0)
+            .observeOn(RxSchedulers.io())
+            .subscribe { downloadAll(backgroundList, it) }
     }
 
     /**
@@ -116,9 +116,9 @@ object BackgroundAudioCache {
 
         markDownloading(EffectFileNames.getAudioFileUrl(url))
 
-        rx.a_2.e(0)
-            .i(RxSchedulers.io())
-            .s { finishDownload(url, it) }
+        rx.Observable.just(0)
+            .observeOn(RxSchedulers.io())
+            .subscribe { finishDownload(url, it) }
     }
 
     /**

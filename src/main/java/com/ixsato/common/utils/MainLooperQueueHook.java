@@ -27,7 +27,7 @@ public class MainLooperQueueHook {
             return true;
         }
         try {
-            ThreadLocal threadLocal = (ThreadLocal) Reflect.n(Looper.class).get("sThreadLocal");
+            ThreadLocal threadLocal = (ThreadLocal) Reflect.onClass(Looper.class).get("sThreadLocal");
             if (threadLocal == null) {
                 return false;
             }

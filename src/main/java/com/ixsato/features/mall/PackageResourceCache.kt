@@ -22,7 +22,7 @@ import goodsdownload.GoodsDownloadNotifier
 import java.io.File
 import java.lang.ref.SoftReference
 import kotlin.jvm.internal.Ref
-import rx.a_2
+import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import schedulers.RxSchedulers
 
@@ -75,11 +75,11 @@ object PackageResourceCache {
         needDownload: Boolean,
         callBack: ((AudioPackageEntranceResource?) -> Unit)?
     ) {
-        a_2.e(0)
-            .u(RxSchedulers.io())
-            .c { loadEntranceResource(entity, it) }
-            .i(AndroidSchedulers.mainThread())
-            .s {
+        Observable.just(0)
+            .subscribeOn(RxSchedulers.io())
+            .flatMap { loadEntranceResource(entity, it) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 if (it != null && !it.isReady()) {
                     //下载动画
                     if (needDownload) {
@@ -100,7 +100,7 @@ object PackageResourceCache {
     private fun loadEntranceResource(
         info: GoodsInfo,
         integer: Int
-    ): a_2<AudioPackageEntranceResource?> {
+    ): Observable<AudioPackageEntranceResource?> {
         // The int argument is not used. Any exception leaves bean null, and that null reaches the
         // callback.
         var bean: AudioPackageEntranceResource? = null
@@ -109,7 +109,7 @@ object PackageResourceCache {
         } catch (e: Exception) {
             LiveRoomLog.logException(e)
         }
-        return a_2.e(bean)
+        return Observable.just(bean)
     }
 
     /**

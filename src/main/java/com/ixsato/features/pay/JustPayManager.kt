@@ -26,7 +26,7 @@ import grpc.wallet.`Wallet$ReplacePayInChannelAndGoodsResp` as ReplacePayInChann
 import java.lang.ref.WeakReference
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import libx.android.billing.JustPay
@@ -74,7 +74,7 @@ object JustPayManager: JustPay.Listener, Logger {
     /**
      * This single scope runs every call here and is also handed to the SDK in setupJustPay.
      */
-    private val scope = CoroutineScope(V_2.b())
+    private val scope = CoroutineScope(Dispatchers.IO)
 
     // 当前充值是否由Google支付发起
     private var googlePayPending = false

@@ -17,7 +17,7 @@ import app.hosts.HostConfig
 import hosts.HostsSavedCallback
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.ixsato.features.test.DiagnosisItemProvider
 import libx.apm.netdiagnosis.core.NetDiagnosisManager
@@ -207,9 +207,9 @@ object NetDiagnosisHelper {
 
 
     fun forceUpdateDiagnosisItems(activity: FragmentActivity, source: String?) {
-        // Diagnosis starts on the V_2.b() dispatcher before the screen opens. Both coroutines are
+        // Diagnosis starts on Dispatchers.IO before the screen opens. Both coroutines are
         // tied to the activity's lifecycle and are cancelled with it.
-        activity.lifecycleScope.launch(V_2.b()) {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             AppLog.logVerbose("$tag 发起网络检测 source=$source")
             NetDiagnosisManager.startDiagnosis()
             activity.lifecycleScope.launch {
@@ -220,7 +220,7 @@ object NetDiagnosisHelper {
 
     fun getNetCheckState(source: String?) {
         // GlobalScope lets the check outlive the caller.
-        GlobalScope.launch(V_2.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             AppLog.logInfo("$tag 准备网络检测 $source " + " 发起过请求:${!ReqLimitStore.isExpired("app_check_net_state", 30000L)}"
                     + " 待检测列表有数据："+ !diagnosisItems.isEmpty())
             // The 30000 ms (30 s) window is stamped only after both guards pass, so a skipped call

@@ -57,7 +57,7 @@ import com.braravan.libx_ui.widget.webview.ObservableWebView
 import com.braravan.share.ShareReserved
 import gamepoints.ViewUtilsBinding
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -683,7 +683,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             // url is copied into a local so the coroutine keeps its value. It runs on MainScope,
             // which outlives this Activity.
             val url = url
-            MainScope().launch(V_2.b()) {
+            MainScope().launch(Dispatchers.IO) {
                 reportH5LoadEvent(
                     url = url,
                     isSuccess = false,

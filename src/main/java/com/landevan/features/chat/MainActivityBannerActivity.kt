@@ -19,7 +19,7 @@ import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.swipe.libx.LoadMoreRefreshListener
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.statusbar.SystemBarCompat
@@ -106,7 +106,7 @@ class MainActivityBannerActivity : MDBaseActivity(), LoadMoreRefreshListener {
 
     private fun loadBanner() {
         // The result comes back as a BannerResult event in onBannerResult, not as a return value.
-        lifecycleScope.launch(V_2.b()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             ApiGrpcConfigService.requestActivityBanners(pageTag)
         }
     }

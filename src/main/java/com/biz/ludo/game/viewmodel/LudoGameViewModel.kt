@@ -30,7 +30,7 @@ import com.biz.ludo.model.LudoTurnBrd
 import com.biz.ludo.model.LudoTurnMoveBrd
 import com.biz.ludo.model.LudoTurnRollBrd
 import com.biz.user.data.service.MeService
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -130,7 +130,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 sendGameRoute(
                     moduleName = GameRoomModuleType.ROOM,
                     path = "RECONNECT",
-                    dispatcher = V_2.b()
+                    dispatcher = Dispatchers.IO
                 )
 
             }

@@ -17,7 +17,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.image.blur.BlurImageLoader
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -116,7 +116,7 @@ class FloatVideoCoHostView : ConstraintLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        streamEventJob = streamEvent(V_2.c()) { event ->
+        streamEventJob = streamEvent(Dispatchers.Main) { event ->
             onStreamEvent(event)
         }
         cohostEvent = CoroutineScopes.mainScope.launch {

@@ -23,7 +23,7 @@ import com.braravan.biz_live.manager.RoomEvent
 import com.braravan.common.image.blur.BlurImageLoader
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -166,7 +166,7 @@ class FloatVideoView : ConstraintLayout {
             // id to unbind it.
             LiveStreamHelper.updatePlayView2(it.roomInfo.roomId, binding.mainVideoView1)
         }
-        streamEventJob = observeAvSdkEvent(V_2.c()) {
+        streamEventJob = observeAvSdkEvent(Dispatchers.Main) {
             onStreamEvent(this@FloatVideoView, it)
         }
 

@@ -215,7 +215,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
             ApmStatReporter.reportDelayedCloseForeground(delta, "live")
             LiveLogger.logger.logVerbose("取消前台服务 source=$source 延迟:$delta")
             // 延迟后停止前台服务
-            GlobalScope.launch(Dispatchers.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 delay(delta)
                 stopForegroundNow(context)
             }

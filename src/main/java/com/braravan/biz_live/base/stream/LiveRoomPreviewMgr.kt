@@ -5,7 +5,7 @@ import com.braravan.biz_live.base.ui.widget.CylaRaLiveRoomSlideLayout
 import com.braravan.common.utils.ui.ViewUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.live.service.global.getStreamFirstFrameFlow
 import app.log.VideoRoomLog
@@ -20,7 +20,7 @@ object LiveRoomPreviewMgr {
     private var previewJob: Job? = null
     private val scope by lazy { createScope() }
 
-    private fun createScope() = CoroutineScope(V_2.c())
+    private fun createScope() = CoroutineScope(Dispatchers.Main)
 
     /**
      * Only a null direction stops the preview. True or false leaves the current preview running.

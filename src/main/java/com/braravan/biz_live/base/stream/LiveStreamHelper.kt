@@ -22,7 +22,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.apm.reportStatBizEvent
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.device.HardwareUtils
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -126,7 +126,7 @@ object LiveStreamHelper {
     }
 
     private fun registerRoomCallback() {
-        V_2.c().registerStreamEvents { event ->
+        Dispatchers.Main.registerStreamEvents { event ->
             handleRoomEvent(event)
         }
     }

@@ -8,9 +8,6 @@ import com.braravan.biz_live.beauty.model.LiveBeautyUIState
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.f
-import kotlinx.coroutines.flow.n
-import kotlinx.coroutines.flow.t_2
 import kotlinx.coroutines.launch
 import app.log3.AppLog
 import kotlin.jvm.internal.Ref
@@ -26,7 +23,7 @@ import applog.log
  */
 class ObserveUIStateRunnable(
     private val lifecycleOwnerProvider: LifecycleOwnerProvider, // 生命周期提供者
-    private val flow: t_2<LiveBeautyUIState>, // 状态流
+    private val flow: StateFlow<LiveBeautyUIState>, // 状态流
     private val property: KProperty1<LiveBeautyUIState, *>, // 要观察的属性
     private val fragment: LiveBeautyStickerFragment // Fragment引用
 ) : Runnable {
@@ -62,9 +59,9 @@ class ObserveUIStateRunnable(
                         })
                     }
                 }
-                    .n()
+                    .distinctUntilChanged()
                     // 错误处理
-                    .f {
+                    .catch {
                         AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }
                 // 收集数据

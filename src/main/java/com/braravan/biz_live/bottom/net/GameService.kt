@@ -3,7 +3,7 @@ package com.braravan.biz_live.bottom.net
 import com.dalravik.ui.cylara.lottery.event.GameListEvent
 import com.braravan.biz_live.base.net.RpcLiveUtils
 import grpc.game.Game
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ object GameService {
         presenterUid: Long
     ): GameListEvent {
         val stub = RpcLiveUtils.getGameServiceStub()
-        val request = withContext(V_2.b()) {
+        val request = withContext(Dispatchers.IO) {
             Game.GetGameListReq.newBuilder()
                 .setRoomId(roomId)
                 .setPresenterUid(presenterUid)

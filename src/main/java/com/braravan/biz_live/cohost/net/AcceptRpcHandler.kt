@@ -4,7 +4,7 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.link.`LiveLink$AcceptResp` as AcceptResp
-import kotlinx.coroutines.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Resolves continuation with an AcceptResult. Success carries flag, id and sender. Failure carries
@@ -12,7 +12,7 @@ import kotlinx.coroutines.m_2
  */
 class AcceptRpcHandler(
     private val sceneCode : Int?,
-    private val continuation: m_2<ApiBaseResult>,
+    private val continuation: CancellableContinuation<ApiBaseResult>,
     private val flag: Boolean,
     private val id: Long,
     private val sender: Any?,

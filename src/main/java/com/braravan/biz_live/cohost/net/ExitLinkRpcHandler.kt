@@ -4,7 +4,7 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.link.`LiveLink$ExitLinkResp` as ExitLinkResp
-import kotlinx.coroutines.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Success builds ExitLinkResult from linkId, roomId and sender. Failure builds it from
@@ -12,7 +12,7 @@ import kotlinx.coroutines.m_2
  */
 class ExitLinkRpcHandler(
     private val sceneCode : Int?,
-    private val continuation: m_2<ApiBaseResult>,
+    private val continuation: CancellableContinuation<ApiBaseResult>,
     private val linkId: Long,
     private val roomId: Long,
     private val sender: Any?,

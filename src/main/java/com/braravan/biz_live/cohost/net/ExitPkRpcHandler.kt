@@ -4,7 +4,7 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.link.`LiveLink$ExitPkResp` as ExitPkResp
-import kotlinx.coroutines.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Success builds ExitPkResult from linkId, pkId, roomId and sender. Failure uses the errorLinkId,
@@ -12,7 +12,7 @@ import kotlinx.coroutines.m_2
  */
 class ExitPkRpcHandler(
     private val sceneCode : Int?,
-    private val continuation: m_2<ApiBaseResult>,
+    private val continuation: CancellableContinuation<ApiBaseResult>,
     private val linkId: Long,
     private val pkId: Long,
     private val roomId: Long,

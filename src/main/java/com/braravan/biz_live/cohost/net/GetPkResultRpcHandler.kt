@@ -6,14 +6,14 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.link.`LiveLink$GetPkResultResp` as GetPkResultResp
-import kotlinx.coroutines.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Takes no ids or sender; the result holds only the rank list or an error.
  */
 class GetPkResultRpcHandler(
     private val sceneCode : Int?,
-    private val continuation: m_2<ApiBaseResult>,
+    private val continuation: CancellableContinuation<ApiBaseResult>,
 ) : GrpcBaseReqHandler<GetPkResultResp>() {
 
     override fun getScene(): Int {

@@ -5,7 +5,7 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.link.`LiveLink$GetRandomMatchInfoResp` as GetRandomMatchInfoResp
-import kotlinx.coroutines.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Success echoes id, mode and sender with the status from the response. Failure uses errorId,
@@ -13,7 +13,7 @@ import kotlinx.coroutines.m_2
  */
 class GetRandomMatchInfoRpcHandler(
     private val sceneCode: Int?,
-    private val continuation: m_2<ApiBaseResult>,
+    private val continuation: CancellableContinuation<ApiBaseResult>,
     private val id: Long,
     private val mode: ModeType,
     private val sender: Any?,

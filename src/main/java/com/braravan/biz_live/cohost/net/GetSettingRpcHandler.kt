@@ -4,14 +4,14 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.link.`LiveLink$GetSettingResp` as GetSettingResp
-import kotlinx.coroutines.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Success echoes id and sender with the converted setting. Failure uses errorId and errorSender.
  */
 class GetSettingRpcHandler(
     private val sceneCode: Int?,
-    private val continuation: m_2<ApiBaseResult>,
+    private val continuation: CancellableContinuation<ApiBaseResult>,
     private val id: Long,
     private val sender: Any?,
     private val errorId: Long,

@@ -5,7 +5,7 @@ import com.braravan.common.net.base.req.ApiBaseResult
 import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.live.link.`LiveLink$InviteResp` as InviteResp
-import kotlinx.coroutines.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Success echoes flag, candidate, index, mode and sender, plus inviteId from the response. Failure
@@ -13,7 +13,7 @@ import kotlinx.coroutines.m_2
  */
 class InviteRpcHandler(
     private val sceneCode : Int?,
-    private val continuation: m_2<ApiBaseResult>,
+    private val continuation: CancellableContinuation<ApiBaseResult>,
     private val flag: Boolean,
     private val candidate: Candidate,
     private val index: Int,

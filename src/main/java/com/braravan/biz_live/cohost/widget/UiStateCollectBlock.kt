@@ -3,14 +3,15 @@ package com.braravan.biz_live.cohost.widget
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import java.lang.ref.WeakReference
-import kotlinx.coroutines.flow.f
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * 监听Flow
  */
 class UiStateCollectBlock(
-    val stateFlow: t_2<*>,
+    val stateFlow: StateFlow<*>,
     val prop: KProperty1<out Any?, Any>,
     val lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any>?>,
     val hasLastEmitted: Ref.BooleanRef,
@@ -22,10 +23,7 @@ class UiStateCollectBlock(
      * across lifecycle restarts.
      */
     suspend fun run() {
-        f.f(
-            stateFlow.let { f.n(UiStateSourceFlow(it, prop)) },
-            UiStateCatchHandler()
-        )
+        stateFlow.let { UiStateSourceFlow(it, prop).distinctUntilChanged() }.catch(UiStateCatchHandler())
             .collect(
                 UiStateCollector(
                 lastEmittedValueRef,

@@ -3,7 +3,7 @@ package com.braravan.biz_live.cohost.widget
 import app.live.sync.PkContributionTopItem
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.flow.distinctUntilChanged
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import app.live.cohost.CoHostBean
@@ -22,7 +22,7 @@ internal suspend fun <T> LiveCoHostFunView.collectUiState(
 ) {
     // catch sees only upstream errors: it logs them and ends this collection.
     PropertyValueFlow(flow, prop)
-        .n()
+        .distinctUntilChanged()
         .catch { logUiStateError(it) }
         .collect(UiStateRefreshCollector(lastEmittedValueRef, hasLastEmitted, this))
 }

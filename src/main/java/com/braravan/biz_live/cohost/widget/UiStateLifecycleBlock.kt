@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import java.lang.ref.WeakReference
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * 生命周期转换
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.t_2
 class UiStateLifecycleBlock(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
-    private val stateFlow: t_2<*>,
+    private val stateFlow: StateFlow<*>,
     private val prop: KProperty1<out Any?, Any>,
     private val view: LiveCoHostFunView
 ) {

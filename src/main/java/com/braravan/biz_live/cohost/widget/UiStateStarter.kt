@@ -4,7 +4,7 @@ import lifecycle.LifecycleOwnerProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class UiStateStarter(
     private val provider: LifecycleOwnerProvider,
-    private val stateFlow: t_2<*>,
+    private val stateFlow: StateFlow<*>,
     private val prop: KProperty1<out Any?, Any>,
     private val view: LiveCoHostFunView
 ) : Runnable {

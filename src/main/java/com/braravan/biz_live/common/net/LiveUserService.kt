@@ -28,7 +28,7 @@ object LiveUserService {
     suspend fun getMiniProfile(uid: Long, roomId: Long): UserMiniProfileResult {
         val stub = RpcLiveUtils.getUserServiceStub()
         val req =
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.IO) {
                 GetUserMiniProfileReq.newBuilder()
                     .setUid(uid).setRoomId(roomId).setSource(2)
                     .build()
@@ -46,7 +46,7 @@ object LiveUserService {
     suspend fun getUserInfo(uid: Long): UserInfoRsp {
         val stub = RpcLiveUtils.getUserServiceStub()
         val req =
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.IO) {
                 GetUserInfoReq.newBuilder()
                     .setUid(uid)
                     .build()

@@ -41,9 +41,9 @@ object LiveMovieMviService {
      */
     suspend fun addRoomVideo(sender: Any, sourceLink: String): AddRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        // The request message is built on Dispatchers.b(). The stub call below runs back in the
+        // The request message is built on Dispatchers.IO. The stub call below runs back in the
         // caller's context.
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             AddRoomVideoRequest.newBuilder().setSourceLink(sourceLink).build()
         }
         // Cancelling the calling coroutine ends the wait at once with CancellationException. Any
@@ -78,7 +78,7 @@ object LiveMovieMviService {
      */
     suspend fun deleteRoomVideo(sender: Any, videoId: Long): LiveYoutube.DeleteRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             DeleteRoomVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->
@@ -103,7 +103,7 @@ object LiveMovieMviService {
      */
     suspend fun getRoomVideoProgress(sender: Any, authorUid: Long): GetRoomVideoProgressResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             GetRoomVideoProgressRequest.newBuilder().setAuthorUid(authorUid).build()
         }
         return suspendCancellableCoroutine { continuation ->
@@ -128,7 +128,7 @@ object LiveMovieMviService {
      */
     suspend fun getRoomVideos(sender: Any): GetRoomVideosResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             // No fields are set on this request.
             GetRoomVideosRequest.newBuilder().build()
         }
@@ -154,7 +154,7 @@ object LiveMovieMviService {
      */
     suspend fun parseLink(sender: Any, link: String): ParseLinkResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             ParseLinkRequest.newBuilder().setLink(link).build()
         }
         return suspendCancellableCoroutine { continuation ->
@@ -179,7 +179,7 @@ object LiveMovieMviService {
      */
     suspend fun pinRoomVideo(sender: Any, videoId: Long): LiveYoutube.PinRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             PinRoomVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->
@@ -204,7 +204,7 @@ object LiveMovieMviService {
      */
     suspend fun playNextRoomVideo(sender: Any): PlayNextRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             // No fields are set on this request.
             PlayNextRoomVideoRequest.newBuilder().build()
         }
@@ -230,7 +230,7 @@ object LiveMovieMviService {
      */
     suspend fun playPreRoomVideo(sender: Any): PlayPreRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             // No fields are set on this request.
             PlayPreRoomVideoRequest.newBuilder().build()
         }
@@ -256,7 +256,7 @@ object LiveMovieMviService {
      */
     suspend fun toggleRoomVideoMode(sender: Any, isAutoMode: Boolean): ToggleRoomVideoModeResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             // isAutoMode is sent as the desired state rather than as a flip of the current one.
             ToggleRoomVideoModeRequest.newBuilder().setIsAutoMode(isAutoMode).build()
         }
@@ -285,7 +285,7 @@ object LiveMovieMviService {
         playDurationSeconds: Long
     ): LiveYoutube.SyncRoomVideoStatusResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             // All three fields are sent as given. action is an Int code that is passed through
             // without any check.
             SyncRoomVideoStatusRequest.newBuilder()
@@ -357,7 +357,7 @@ object LiveMovieMviService {
      */
     suspend fun reportRoomVideo(sender: Any, videoId: Long): LiveYoutube.ReportVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
-        val request = withContext(Dispatchers.b()) {
+        val request = withContext(Dispatchers.IO) {
             ReportVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->

@@ -9,7 +9,7 @@ import com.braravan.biz_live.movie.data.MovieOperateResult
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty1
 
@@ -34,12 +34,10 @@ internal class UiStateObserver<S>(
                     // Lets a first null value count as new rather than as a repeat.
                     var hasLastEmitted = false
 
-                    f.n(
-                        OperateResultFlow(
+                    OperateResultFlow(
                             flow,
                             prop
-                        )
-                    )
+                        ).distinctUntilChanged()
                         .catch { e ->
                             AppLog.logErrorWithCause(e, "监听ui数据异常")
                         }

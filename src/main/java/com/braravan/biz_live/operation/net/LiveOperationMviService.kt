@@ -9,7 +9,7 @@ import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.config.`Config$GetLiveRoomBannersReq` as GetLiveRoomBannersReq
 import grpc.config.`Config$GetLiveRoomBannersResp` as GetLiveRoomBannersResp
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ object LiveOperationMviService {
     suspend fun getLiveBanner(sender: Any?, ownerId: Long): GetLiveBannerResult {
         val stub = LiveOperationRpcUtils.createLiveServiceStub()
         val scene: Int? = 0
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             GetLiveRoomBannersReq.newBuilder()
                 .setOwnerUid(ownerId)
                 .build()

@@ -25,7 +25,7 @@ import grpc.live.red_envelope.`LiveRedEnvelope$SendReq` as SendReq
 import grpc.live.red_envelope.`LiveRedEnvelope$SendResp` as SendResp
 import grpc.live.red_envelope.`LiveRedEnvelope$SnatchReq` as SnatchReq
 import grpc.live.red_envelope.`LiveRedEnvelope$SnatchResp` as SnatchResp
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -38,7 +38,7 @@ object LiveRedEnvelopeMviService {
 
     suspend fun getConfig(sender: Any, roomId: Long): Any? {
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             GetConfigReq.newBuilder()
                 .build()
         }
@@ -74,7 +74,7 @@ object LiveRedEnvelopeMviService {
     suspend fun getList(sender: Any, roomId: Long): Any? {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             GetListReq.newBuilder()
                 .setRoomId(roomId)
                 .build()
@@ -113,7 +113,7 @@ object LiveRedEnvelopeMviService {
     suspend fun getSnatchUsers(sender: Any, roomId: Long, redPacketInfo: RedpacketInfo): Any? {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             GetSnatchUsersReq.newBuilder()
                 .setRoomId(roomId)
                 .setUniqueId(redPacketInfo.uniqueId)
@@ -158,7 +158,7 @@ object LiveRedEnvelopeMviService {
     ): Any? {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             // The two builders differ only in the envelope type, SUPER or NORMAL. Keep the other
             // fields in step when editing either branch.
             if (isSuperRed) {
@@ -212,7 +212,7 @@ object LiveRedEnvelopeMviService {
     suspend fun snatch(sender: Any, roomId: Long, redPacketInfo: RedpacketInfo): Any? {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
-        val req = withContext(V_2.b()) {
+        val req = withContext(Dispatchers.IO) {
             SnatchReq.newBuilder()
                 .setRoomId(roomId)
                 .setUniqueId(redPacketInfo.uniqueId)

@@ -37,7 +37,7 @@ object LiveSettingMviService {
 
     suspend fun updateTitle(sender: Any?, roomId: Long, title: String?): Any? {
         val stub = LiveSettingRpcUtils.getLiveServiceStub()
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             Live.UpdateTitleReq.newBuilder()
                 .setRoomId(roomId)
                 .setTitle(title)
@@ -55,7 +55,7 @@ object LiveSettingMviService {
 
     suspend fun updateNotice(sender: Any?, roomId: Long, notice: String?): Any? {
         val stub = LiveSettingRpcUtils.getLiveServiceStub()
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             Live.UpdateNoticeReq.newBuilder()
                 .setRoomId(roomId)
                 .setNotice(notice)
@@ -71,7 +71,7 @@ object LiveSettingMviService {
 
     suspend fun updateCover(sender: Any?, roomId: Long, cover: String?): Any? {
         val stub = LiveSettingRpcUtils.getLiveServiceStub()
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             Live.UpdateCoverReq.newBuilder()
                 .setRoomId(roomId)
                 .setCover(cover)
@@ -87,7 +87,7 @@ object LiveSettingMviService {
 
     suspend fun getBgListAll(sender: Any?): Any? {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             ListAllReq.newBuilder().build()
         }
         return suspendCancellableCoroutine { cont ->
@@ -111,7 +111,7 @@ object LiveSettingMviService {
         isUploadAfter: Boolean
     ): Any? {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             UpdateBackgroundReq.newBuilder()
                 .setRoomId(roomId)
                 .setBgId(bgId)
@@ -140,7 +140,7 @@ object LiveSettingMviService {
 
     suspend fun uploadBg(sender: Any?, fid: String?): Any? {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             UploadReq.newBuilder()
                 .setFid(fid)
                 .build()
@@ -155,7 +155,7 @@ object LiveSettingMviService {
 
     suspend fun deleteBackground(sender: Any?, bgId: Long, fid: String?): Any? {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             DeleteBackgroundReq.newBuilder()
                 .setBgId(bgId)
                 .build()
@@ -175,7 +175,7 @@ object LiveSettingMviService {
         enable: Boolean
     ): Any? {
         val stub = LiveSettingRpcUtils.getLiveServiceStub()
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             Live.SetLiveRoomFeatureReq.newBuilder()
                 .setRoomId(roomId)
                 .setFeature(feature)

@@ -28,7 +28,7 @@ object LiveViewerMviService {
         val _scene = 0
 
         val stub = RpcLiveUtils.getLiveViewerServiceStub()
-        val req = withContext(Dispatchers.b()) {
+        val req = withContext(Dispatchers.IO) {
             GetLiveViewerListReq
                 .newBuilder()
                 .setRoomId(roomId)

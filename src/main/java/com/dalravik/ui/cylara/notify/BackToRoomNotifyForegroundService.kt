@@ -12,7 +12,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.permission.PermissionSource
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.log3.LiveRoomLog
@@ -62,7 +62,7 @@ class BackToRoomNotifyForegroundService: Service() {
         } else {
             // Otherwise the stop waits until the 500 ms mark. For example, runTime 120 gives
             // delay(380).
-            delayStopJob = GlobalScope.launch(V_2.c()) {
+            delayStopJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500L - runTime)
                 stopSelf()
             }

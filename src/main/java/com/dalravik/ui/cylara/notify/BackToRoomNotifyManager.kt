@@ -25,7 +25,7 @@ import com.braravan.common.utils.intOrDefault
 import com.braravan.permission.PermissionSource
 import grpc.msg.Msg.SeatOnSource
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import lang.LangText
@@ -97,7 +97,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
         if (remainingDelay > 0) {
             ApmStatReporter.reportDelayedCloseForeground(remainingDelay, "audio")
             LiveRoomLog.logVerbose("BackToRoomNotifyManager 取消前台服务 source=$source 延迟:$remainingDelay")
-            GlobalScope.launch(V_2.c()) {
+            GlobalScope.launch(Dispatchers.Main) {
                 delay(remainingDelay)
                 stopForegroundService(context)
             }

@@ -10,7 +10,7 @@ import app.user.profile.ProfileConverter
 import grpc.search.`Search$AggregatedSearchReq` as AggregatedSearchReq
 import grpc.search.`Search$AggregatedSearchResp` as AggregatedSearchResp
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,7 @@ object ContactSearchMviService {
         val stub = RpcStubUtils.getUserServiceNewStub()
 
         // the request passes through the dispatcher, the call itself is issued afterwards
-        val builtReq = withContext(V_2.b()) { req }
+        val builtReq = withContext(Dispatchers.IO) { req }
 
         // Both handleData and onFailure resume the continuation, so a server error arrives as a
         // result carrying an error, not as an exception.

@@ -1,7 +1,8 @@
 package com.dalravik.ui.user.visitor;
 
-import H6.b_2;
-import H6.e;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * extend it for injection to happen.
  */
 public abstract class Hilt_AudioContactVisitorActivity extends MDBaseActivity
-        implements b_2 {
+        implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object lock = new Object();
@@ -49,7 +50,7 @@ public abstract class Hilt_AudioContactVisitorActivity extends MDBaseActivity
 
         // The holder is only fetched when the application implements the same interface as this
         // class. When it is invalid, it is given the default view-model creation extras.
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             componentStateHolder = componentManager().getSavedStateHandleHolder();
             if (componentStateHolder.isInvalid()) {
                 componentStateHolder.setExtras(getDefaultViewModelCreationExtras());
@@ -96,7 +97,7 @@ public abstract class Hilt_AudioContactVisitorActivity extends MDBaseActivity
         // Makes inject run once even if the context listener fires again.
         if (!injected) {
             injected = true;
-            ((AudioContactVisitorInjector) generatedComponent()).inject((AudioContactVisitorActivity) e.a(this));
+            ((AudioContactVisitorInjector) generatedComponent()).inject((AudioContactVisitorActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

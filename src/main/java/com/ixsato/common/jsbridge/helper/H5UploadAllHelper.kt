@@ -19,7 +19,7 @@ import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.ui.dialog.base.BaseEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.media.album.MediaType
 import app.log3.H5Log
@@ -50,7 +50,7 @@ class H5UploadAllHelper(
 
     private var pageTag: String = UniqueNameGenerator.uniqueName("H5UploadHelper")
 
-    private val scope = CoroutineScope(V_2.b())
+    private val scope = CoroutineScope(Dispatchers.IO)
 
     private fun release() {
         CacheDirs.deleteH5Report()

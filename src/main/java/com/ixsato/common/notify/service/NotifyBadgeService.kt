@@ -13,7 +13,7 @@ import com.dalravik.utils.NotificationPermissionHelper
 import com.ixsato.features.application.MimiApplication
 import com.landevan.features.chat.viewmodel.ConversationViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.badge.BadgeAppService
 import localpush.LocalPushManager
@@ -27,7 +27,7 @@ object NotifyBadgeService {
      * Badge work runs on this scope so that clear and refreshBadge return without waiting for the
      * launcher call.
      */
-    private val scope: CoroutineScope = CoroutineScope(V_2.b())
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     /**
      * Last total handed to setBadgeCount; refreshBadge compares against it to skip repeated

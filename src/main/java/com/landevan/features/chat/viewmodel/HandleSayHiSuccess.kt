@@ -3,7 +3,7 @@ package com.landevan.features.chat.viewmodel
 import app.chat.MessageItem
 import com.lanvalix.gim.sdk.model.message.GimMessage
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal suspend fun ChatViewModel.handleSayHiSuccess(msg: GimMessage) {
@@ -15,7 +15,7 @@ internal suspend fun ChatViewModel.handleSayHiSuccess(msg: GimMessage) {
             if (!ChatViewModel.isAudioPlayingOf(this)) {
                 // The flag is set before launching so a repeat call cannot start a second insert.
                 ChatViewModel.setAudioPlayingOf(this, true)
-                CoroutineScope(V_2.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     insertSayHiTip(msg)
                 }
             }

@@ -5,14 +5,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
 import java.lang.ref.WeakReference
 
 class ObserveUiStateRunnable5 (
     private val provider: LifecycleOwnerProvider,
-    private val flow: t_2<Any>,
+    private val flow: StateFlow<Any>,
     private val property: KProperty1<Any, Any?>,
     private val view: LiveSettingView,
 ) : Runnable {

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.n
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.log3.AppLog
 import lifecycle.LifecycleOwnerProvider
 
 class ObserveUiStateRunnable6 (
     private val provider: LifecycleOwnerProvider,
-    private val flow: t_2<Any>,
+    private val flow: StateFlow<Any>,
     private val property: KProperty1<Any, Any?>,
     private val view: LiveSettingView,
 ) : Runnable {
@@ -36,7 +36,7 @@ class ObserveUiStateRunnable6 (
                 // restart.
                 flow.map {
                     property.get(it) // it 是 ui state
-                }.n().catch { cause ->
+                }.distinctUntilChanged().catch { cause ->
                     AppLog.logErrorWithCause(cause, "监听ui数据异常")
                 }
                     .collect {

@@ -17,8 +17,8 @@ import kotlin.math.min
 
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
-import kotlinx.coroutines.M0_2
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.newSingleThreadContext
 
 object AppThreadPools {
@@ -183,10 +183,10 @@ object AppThreadPools {
     val memoryCleanupContext: CoroutineContext by lazy {
         // limitedParallelism(1) lets only one cleanup block run at a time without reserving a
         // dedicated thread.
-        V_2
-            .b()
+        Dispatchers
+            .IO
             .limitedParallelism(1)
             .plus(CoroutineName("FrescoMemoryCleanup"))
-            .plus(M0_2.b())
+            .plus(SupervisorJob())
     }
 }

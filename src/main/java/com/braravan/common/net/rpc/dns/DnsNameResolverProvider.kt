@@ -1,6 +1,6 @@
 package com.braravan.common.net.rpc.dns
 
-import com.google.common.base.m_2
+import com.google.common.base.Preconditions
 import io.grpc.NameResolver
 import io.grpc.NameResolverProvider
 import app.log3.DnsTraceLog
@@ -26,7 +26,7 @@ class DnsNameResolverProvider() : NameResolverProvider() {
         // schemes.
         if ("dns" == targetUri.scheme) {
             val targetPath = targetUri.path!!
-            m_2.l(
+            Preconditions.checkArgument(
                 targetPath.startsWith("/"),
                 "the path component (%s) of the target (%s) must start with '/'",
                 targetPath,

@@ -40,7 +40,7 @@ class ExternalDnsNameResolver(
     // ===== 重试相关状态 =====
     private var retryCount = 0          // 连续重试次数
     private var dnsResolved = false     // 是否已成功解析
-    private val scope = CoroutineScope(kotlinx.coroutines.V_2.b())
+    private val scope = CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
     private var retryJob: kotlinx.coroutines.Job? = null
 
     init {

@@ -169,7 +169,7 @@ object EventDialogService {
                     return
                 }
 
-                activity.lifecycleScope.launch(Dispatchers.c()) {
+                activity.lifecycleScope.launch(Dispatchers.Main) {
                     processor.show2(activity)
                 }
 

@@ -3,12 +3,12 @@ package com.dalravik.ui.cylara.game.widget
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.f
-import kotlinx.coroutines.flow.n
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.StateFlow
 
 class GuideTipFlowBlock<T>(
-    private val flow: t_2<T>,
+    private val flow: StateFlow<T>,
     private val prop: KProperty1<T, Any>,
     private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any?>?>,
     private val hasLastEmitted: Ref.BooleanRef,
@@ -23,7 +23,7 @@ class GuideTipFlowBlock<T>(
         GuideTipMapFlow(
             flow,
             prop
-        ).n().f(GuideTipErrorHandler()).collect(
+        ).distinctUntilChanged().catch(GuideTipErrorHandler()).collect(
             GuideTipCollector(
                 lastEmittedValueRef,
                 hasLastEmitted,

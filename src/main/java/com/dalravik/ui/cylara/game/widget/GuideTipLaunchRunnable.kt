@@ -4,8 +4,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import lifecycle.LifecycleOwnerProvider
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.d
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Starts guide tip collection in the owner's lifecycleScope. Collection is active only while the
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.t_2
  */
 class GuideTipLaunchRunnable<T>(
     private val provider: LifecycleOwnerProvider,
-    private val flow: t_2<T>,
+    private val flow: StateFlow<T>,
     private val prop: KProperty1<T, Any>,
     private val view: GamePointsView
 ) : Runnable {
@@ -21,7 +21,7 @@ class GuideTipLaunchRunnable<T>(
         provider.let {
             // With no lifecycle owner, nothing is launched and the run is a no-op.
             val owner = it.lifecycleOwner() ?: return
-            owner.lifecycleScope.d(
+            owner.lifecycleScope.launch(
                 block = {
                     val ownerParam = owner;
                     val stateParam = Lifecycle.State.STARTED;

@@ -6,12 +6,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.StateFlow
 
 class GuideTipLifecycleBlock<T>(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
-    private val flow: t_2<T>,
+    private val flow: StateFlow<T>,
     private val prop: KProperty1<T, Any>,
     private val view: GamePointsView
 ) {

@@ -6,7 +6,6 @@ import com.dalravik.ui.cylara.game.model.PointsStatus
 import com.braravan.common.image.fresco.ResourceImageLoader
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
-import kotlin.text.H
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -47,11 +46,11 @@ class PointsStatusCollector(
             }
         } else {
             // Leaving QUICK both hides and pauses the quick animation. The background is cleared
-            // unless H with "1" holds.
+            // unless the flag is "1".
             view.viewBinding.quickAnim.visibility = View.GONE
             view.viewBinding.quickAnim.pause()
             ResourceImageLoader.loadResource(R.drawable.push_game_point_box, view.viewBinding.iv)
-            if (view.currentPointsFlag().H("1")) {
+            if (view.currentPointsFlag() == "1") {
                 view.viewBinding.root.setBackgroundResource(R.drawable.bg_game_points_opened)
             } else {
                 view.viewBinding.root.background = null

@@ -4,12 +4,12 @@ import com.dalravik.ui.cylara.game.model.PointsStatus
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import kotlinx.coroutines.flow.f
-import kotlinx.coroutines.flow.n
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.StateFlow
 
 class PointsStatusFlowBlock<T>(
-    private val flow: t_2<T>,
+    private val flow: StateFlow<T>,
     private val prop: KProperty1<T, PointsStatus>,
     private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any?>?>,
     private val hasLastEmitted: Ref.BooleanRef,
@@ -24,7 +24,7 @@ class PointsStatusFlowBlock<T>(
         PointsStatusMapFlow(
             flow,
             prop
-        ).n().f(PointsStatusErrorHandler()).collect(
+        ).distinctUntilChanged().catch(PointsStatusErrorHandler()).collect(
             PointsStatusCollector(
                 lastEmittedValueRef,
                 hasLastEmitted,

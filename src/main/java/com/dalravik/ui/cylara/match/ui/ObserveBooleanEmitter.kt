@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.lanvalix.databinding.AudioFragmentMatchLayoutBinding
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.log3.AppLog
@@ -32,7 +32,7 @@ class ObserveBooleanEmitter<T>(
         // A null or non-Boolean value throws ClassCastException here.
         val newValue = value as Boolean
         // The update runs in a new coroutine, so emit does not wait for it to finish.
-        fragment.lifecycleScope.launch(V_2.c()) {
+        fragment.lifecycleScope.launch(Dispatchers.Main) {
             updateMatchState(binding, newValue, fragment)
         }
     }

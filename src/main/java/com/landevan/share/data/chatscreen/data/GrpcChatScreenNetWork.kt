@@ -12,7 +12,7 @@ import grpc.msg.`Msg$AudioClearScreenReq` as AudioClearScreenReq
 import grpc.msg.`Msg$AudioClearScreenRsp` as AudioClearScreenRsp
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.V_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.log3.LiveRoomLog
 import app.log3.NetworkRequestLog
@@ -26,7 +26,7 @@ class GrpcChatScreenNetWork : ChatScreenNetWork {
         return if (sessionEntity == null) {
             ApiResource.Failure(-1)
         } else {
-            withContext(V_2.b()) {
+            withContext(Dispatchers.IO) {
                 val request = AudioClearScreenReq.newBuilder()
                     .setRoomSession(sessionEntity.buildRoomSession()).build()
 

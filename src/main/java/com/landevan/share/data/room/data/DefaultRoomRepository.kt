@@ -17,8 +17,8 @@ class DefaultRoomRepository(private val socketStreamDatasource: SocketStreamData
         return socketStreamDatasource.receive(MsgBroadcastManager.ROOM_MSG)
             .mapNotNull { it.payload as? CylaRaMsgEntity }
             .catch { AppLog.logWarn("obtainSocketFlowBySocketId, cast exception=$it, socketId=${MsgBroadcastManager.ROOM_MSG}") }
-            .flowOn(Dispatchers.b())
+            .flowOn(Dispatchers.IO)
             .filter { eventIds.contains(it.msgType.value()) }
-            .flowOn(Dispatchers.b())
+            .flowOn(Dispatchers.IO)
     }
 }

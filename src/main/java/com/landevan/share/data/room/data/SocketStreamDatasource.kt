@@ -76,7 +76,7 @@ class SocketStreamDatasource : MsgBroadcastManager.MessageListener {
     fun receive(vararg socketId: Int): Flow<SocketMessage> = flow
         .filter {
             socketId.contains(it.id)
-        }.flowOn(Dispatchers.b())
+        }.flowOn(Dispatchers.IO)
 
     override fun onReceiveMsgBroadcast(id: Int, vararg args: Any) {
         scope.launch(AppThreadPools.dispatcher()) {

@@ -75,7 +75,7 @@ internal object MicoImageCacheTracker : ImageCacheStatsTracker {
     init {
         if (enabled) {
             GlobalScope.launch {
-                withContext(Dispatchers.b()) {
+                withContext(Dispatchers.IO) {
                     while (enabled) {
                         delay(logIntervalMs)
                         logStats(verbose = true)

@@ -37,7 +37,7 @@ class AudioGiftSendChannelManager(
                 // The list is read again here, and configs with a null or empty effect path are
                 // skipped.
                 val filterList = AudioGiftSendChannelModel.getLevelConfigManager().getLevelConfigList().filter { !it.getEffectPath().isNullOrEmpty() }
-                withContext(Dispatchers.b()) {
+                withContext(Dispatchers.IO) {
                     filterList.forEach {
                         val checkedResult = GiftEffectUtils.checkEffectResource(it.getEffectPath(), true, null)
                         // A resource that is not ready is only logged. Nothing retries or stops

@@ -8,8 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.f
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KProperty1
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
  */
 class MatchEndWidgetObserver<T>(
     private val provider: LifecycleOwnerProvider,
-    private val flow: t_2<T>,
+    private val flow: StateFlow<T>,
     private val property: KProperty1<T, *>
 ) : Runnable {
 
@@ -34,7 +34,7 @@ class MatchEndWidgetObserver<T>(
             val hasLastEmitted = Ref.BooleanRef()
             // Collection is cancelled below STARTED and restarts from the beginning on each START.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                f.n(PropertyMappedFlow(flow, property))
+                PropertyMappedFlow(flow, property).distinctUntilChanged()
                     .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                     .collect(MatchSubStatusCollector(lastEmittedValueRef, hasLastEmitted))
             }
