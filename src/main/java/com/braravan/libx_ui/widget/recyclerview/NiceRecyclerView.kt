@@ -1,0 +1,77 @@
+package com.braravan.libx_ui.widget.recyclerview
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.braravan.libx_ui.widget.swipe.md.ExtendRecyclerView
+
+/**
+ * The list inside the pull-refresh layouts: a vertical list that asks its [LoadMoreListener] for
+ * more when it is scrolled to its end, while load-more is enabled and its status is [LoadStatus.Idle].
+ */
+open class NiceRecyclerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ExtendRecyclerView(context, attrs, defStyleAttr) {
+
+    enum class LoadStatus { Idle, Loading, Failed, NoMore }
+
+    fun interface LoadMoreListener {
+        fun onLoadMore()
+    }
+
+    var loadStatus: LoadStatus = LoadStatus.Idle
+        private set
+    var isLoadEnable = true
+        private set
+    var isFooterEnable = true
+        private set
+    var loadMoreMode = 0
+        private set
+    var loadMoreListener: LoadMoreListener? = null
+
+    init {
+        addOnScrollListener(object : OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) tryLoadMore()
+            }
+        })
+    }
+
+    fun initLayout() {
+        if (layoutManager == null) layoutManager = LinearLayoutManager(context)
+    }
+
+    fun applyDefaultStyle() {
+        initLayout()
+        itemAnimator = null
+        overScrollMode = OVER_SCROLL_NEVER
+    }
+
+    fun setLoadEnable(enable: Boolean) {
+        isLoadEnable = enable
+    }
+
+    fun setFooterEnable(enable: Boolean) {
+        isFooterEnable = enable
+    }
+
+    fun setLoadMoreMode(mode: Int) {
+        loadMoreMode = mode
+    }
+
+    fun setLoadStatus(status: LoadStatus) {
+        loadStatus = status
+    }
+
+    fun isLoadingMore(): Boolean = loadStatus == LoadStatus.Loading
+
+    private fun tryLoadMore() {
+        if (!isLoadEnable || loadStatus != LoadStatus.Idle) return
+        val listener = loadMoreListener ?: return
+        loadStatus = LoadStatus.Loading
+        listener.onLoadMore()
+    }
+}
