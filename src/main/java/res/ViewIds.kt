@@ -12,4 +12,22 @@ object ViewIds {
     /** Tag key of the avatar url an image view shows. */
     @JvmField
     val avatarUrlTag: Int = R.id.avatar_url_tag
+
+    @JvmField
+    val snackbarAction: Int = R.id.snackbarAction
+
+    @JvmField
+    val snackbarText: Int = R.id.snackbarText
+
+    @JvmField
+    val commonBarLeftBtn: Int = R.id.commonBarLeftBtn
+
+    @JvmField
+    val commonBarRightBtn: Int = R.id.commonBarRightBtn
+
+    @JvmField
+    val commonBarRightString: Int = R.id.commonBarRightString
+
+    @JvmField
+    val commonBarTitle: Int = R.id.commonBarTitle
 }

@@ -10,8 +10,8 @@ import android.view.WindowManager;
 
 import com.braravan.common.utils.StringUtils;
 
-import dialogres.LayoutIds;
-import dialogres.StyleIds;
+import app.resid.LayoutIds;
+import app.resid.StyleIds;
 import app.log3.AppLog;
 
 /**

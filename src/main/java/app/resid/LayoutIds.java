@@ -1,5 +1,7 @@
 package app.resid;
 
+import com.lanvalix.R;
+
 /**
  * Each value must equal the id the build assigns to that layout. A stale value inflates another
  * layout or throws Resources.NotFoundException.
@@ -155,4 +157,9 @@ public final class LayoutIds {
     public static final int layoutLowerZ = 0x7f0c0370;
     public static final int layoutLowerZ0 = 0x7f0c0429;
     public static final int layoutLowerZ1 = 0x7f0c045d;
+    /** Named layouts: each is the R.layout entry of the same file. */
+    public static final int progressDialogLayout = R.layout.include_progress_dialog;
+    public static final int layoutDesignSnackbar = R.layout.layout_design_snackbar;
+    public static final int layoutCommonToolBar = R.layout.layout_common_tool_bar;
+    public static final int activityFullscreen = R.layout.activity_fullscreen;
 }

@@ -1,5 +1,7 @@
 package app.resid;
 
+import com.lanvalix.R;
+
 public final class StyleIds {
     private StyleIds() {
     }
@@ -10,4 +12,6 @@ public final class StyleIds {
     public static final int defaultStyle = 0x7f1301c3;
     public static final int darkStyle = 0x7f1301e6;
     public static final int lightStyle = 0x7f13043d;
+    /** The transparent, untitled theme of the progress dialog. */
+    public static final int dialogTheme = R.style.CustomProgressDialog;
 }

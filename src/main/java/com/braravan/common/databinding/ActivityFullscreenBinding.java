@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c5.LayoutIds;
+import app.resid.LayoutIds;
 
 public final class ActivityFullscreenBinding implements ViewBinding {
   @NonNull

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import c5.LayoutIds;
-import c5.ViewIds;
+import app.resid.LayoutIds;
+import res.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 

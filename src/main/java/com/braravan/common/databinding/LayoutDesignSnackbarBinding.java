@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import c5.LayoutIds;
-import c5.ViewIds;
+import app.resid.LayoutIds;
+import res.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 

@@ -2,7 +2,7 @@ package com.braravan.common.log
 
 import android.os.Build
 import app.log3.AppLog
-import libx.android.common.getNetType
+import com.braravan.common.utils.device.NetworkTypeUtils.getNetType
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

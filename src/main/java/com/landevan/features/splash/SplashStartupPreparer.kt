@@ -8,7 +8,7 @@ import com.dalravik.utils.HandlerHookInstaller
 import com.ixsato.common.download.PrepareResService
 import com.ixsato.common.download.ResDownloadManager
 import emoji.EmojiUtils
-import libx.android.common.isMainThread
+import com.braravan.common.utils.StringUtils.isMainThread
 
 /**
  * 启动准备：只执行一次，并在主线程完成。

@@ -102,3 +102,36 @@ fun fitCenterDefault(): DisplayImageOptions.Builder =
  */
 fun fitXyDefault(resFail: Int? = DimensionConstants.PLACEHOLDER_IMAGE): DisplayImageOptions.Builder =
     fitXyOptions(resFail ?: DimensionConstants.PLACEHOLDER_IMAGE)
+
+/**
+ * The options above under the names that callers write as FrescoDisplayOptions.x; each placeholder
+ * variant crops to the centre and shows its image both while loading and on failure.
+ */
+object FrescoDisplayOptions {
+    @JvmStatic fun defaultOptions(): DisplayImageOptions.Builder = defaultOptions
+    @JvmStatic fun getDefaultOptions(): DisplayImageOptions.Builder = defaultOptions
+    @JvmStatic fun create(resLoading: Int = DimensionConstants.DEFAULT_IMAGE) = centerCropOptions(resLoading)
+    @JvmStatic @JvmOverloads fun centerCropOptions(resLoading: Int, resFail: Int = 0) =
+        com.braravan.common.image.fresco.centerCropOptions(resLoading, resFail)
+    @JvmStatic @JvmOverloads fun centerCropOptionsNullable(resLoading: Int, resFail: Int? = 0) =
+        com.braravan.common.image.fresco.centerCropOptionsNullable(resLoading, resFail)
+    @JvmStatic fun imageOptionsNullable(resLoading: Int) = centerCropOptions(resLoading)
+    @JvmStatic fun centerCropOptionsWithPlaceholder(resLoading: Int) = centerCropOptions(resLoading)
+    @JvmStatic fun placeholder(resLoading: Int) = centerCropOptions(resLoading)
+    @JvmStatic fun placeholderOptions(resLoading: Int) = centerCropOptions(resLoading)
+    @JvmStatic fun ofPlaceholder(resLoading: Int) = centerCropOptions(resLoading)
+    @JvmStatic fun withPlaceholder(resLoading: Int) = centerCropOptions(resLoading)
+    @JvmStatic fun withIconPlaceholder(resLoading: Int) = centerCropOptions(resLoading)
+    @JvmStatic fun withDefaultImage(resLoading: Int) = centerCropOptions(resLoading)
+    @JvmStatic fun topFocusOptions(resLoading: Int) = focusCropOptions(resLoading)
+    @JvmStatic fun centerCropDefault() = com.braravan.common.image.fresco.centerCropDefault()
+    @JvmStatic @JvmOverloads fun fitCenterOptions(resLoading: Int, resFail: Int = 0) =
+        com.braravan.common.image.fresco.fitCenterOptions(resLoading, resFail)
+    @JvmStatic @JvmOverloads fun fitCenterOptionsNullable(resLoading: Int, resFail: Int? = 0) =
+        com.braravan.common.image.fresco.fitCenterOptionsNullable(resLoading, resFail)
+    @JvmStatic fun fitCenterDefault() = com.braravan.common.image.fresco.fitCenterDefault()
+    @JvmStatic @JvmOverloads fun fitXyDefault(resFail: Int? = DimensionConstants.PLACEHOLDER_IMAGE) =
+        com.braravan.common.image.fresco.fitXyDefault(resFail)
+    @JvmStatic @JvmOverloads fun orFitCenterDefault(displayOptionsBuilder: DisplayImageOptions.Builder? = null) =
+        com.braravan.common.image.fresco.orFitCenterDefault(displayOptionsBuilder)
+}

@@ -13,7 +13,7 @@ import com.braravan.common.app.AppInfoUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import libx.android.common.isMainThread
+import com.braravan.common.utils.StringUtils.isMainThread
 import libx.android.design.toast.Toaster
 
 object ToastUtil : Toaster.Logger2 {

@@ -21,7 +21,7 @@ import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.text.VerticalCenterImageSpan
 import app.info.DisplayUtils as ResourceUtils
 import app.info.DisplayUtils
-import drawables.SizedDrawable
+import netdrawable.SizedDrawable
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -21,7 +21,7 @@ import drawable.DrawableResolver;
 
 import app.info.DisplayUtils;
 
-import graphics.SizedDrawable;
+import netdrawable.SizedDrawable;
 
 /**
  * SpannableStringBuilder with chainable appends for colored text and inline images; every append

@@ -33,7 +33,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.text.VerticalCenterImageSpan
 import gallery.GalleryImageHelper
-import graphics.SizedDrawable
+import netdrawable.SizedDrawable
 import libx.android.design.statusbar.SystemBarCompat
 import app.link.LinkOpener
 import org.libpag.PAGFile
