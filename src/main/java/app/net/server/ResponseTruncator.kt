@@ -72,7 +72,7 @@ object ResponseTruncator {
      */
     fun shouldTruncate(methodName: String): Boolean {
         // 测试版本不需要截断，输出所有日志
-        if (AppInfoUtils.isTestVersion) {
+        if (AppInfoUtils.INSTANCE.isTestVersion) {
             // Test builds never truncate, whatever the remote switch says.
             return false
         } else if (!FirebaseRemoteConfigSwitches.isRpcLogTruncate) {

@@ -9,12 +9,12 @@ import java.util.concurrent.ThreadPoolExecutor
 object BaseStoreUtils {
 
     /**
-     * Lazy, so AppThreadPools.instance is first read on first use; each executor is then cached.
+     * Lazy, so AppThreadPools is first read on first use; each executor is then cached.
      */
-    private val firstPool by lazy { createFirstPool() }
-    private val secondPool by lazy { createSecondPool() }
-    private val thirdPool by lazy { createThirdPool() }
-    private val fourthPool by lazy { createFourthPool() }
+    @get:JvmName("firstPoolLazy") private val firstPool by lazy { createFirstPool() }
+    @get:JvmName("secondPoolLazy") private val secondPool by lazy { createSecondPool() }
+    @get:JvmName("thirdPoolLazy") private val thirdPool by lazy { createThirdPool() }
+    @get:JvmName("fourthPoolLazy") private val fourthPool by lazy { createFourthPool() }
 
     enum class StoreEventType {
         INSERT, UPDATE, DELETE
@@ -53,19 +53,19 @@ object BaseStoreUtils {
     }
 
     private fun createFirstPool(): ThreadPoolExecutor {
-        return AppThreadPools.instance.storeUserExecutor
+        return AppThreadPools.storeUserExecutor
     }
 
     private fun createSecondPool(): ThreadPoolExecutor {
-        return AppThreadPools.instance.storeConvExecutor
+        return AppThreadPools.storeConvExecutor
     }
 
     private fun createThirdPool(): ThreadPoolExecutor {
-        return AppThreadPools.instance.storeMsgExecutor
+        return AppThreadPools.storeMsgExecutor
     }
 
     private fun createFourthPool(): ThreadPoolExecutor {
-        return AppThreadPools.instance.storeRelationExecutor
+        return AppThreadPools.storeRelationExecutor
     }
 
 }

@@ -311,7 +311,7 @@ object IpBlacklistManager {
      */
     fun isEnabled(): Boolean {
         // Test versions always have the feature on, whatever the Firebase flag says.
-        return AppInfoUtils.isTestVersion() || FirebaseConfig.getBoolean("firebase_2220_ip_blacklist_enable")
+        return AppInfoUtils.INSTANCE.isTestVersion() || FirebaseConfig.getBoolean("firebase_2220_ip_blacklist_enable")
     }
     
     /**
