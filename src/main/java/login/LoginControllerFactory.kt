@@ -10,7 +10,7 @@ object LoginControllerFactory {
     fun createLoginController(): LoginController {
         // XENA_LITE gets XenaLiteLoginController. Every other app type, including new ones, gets
         // the default LoginController.
-        val appType = AppInfoUtils.appType
+        val appType = AppInfoUtils.INSTANCE.appType
         return if (appType == AppType.XENA_LITE) {
             XenaLiteLoginController()
         } else {

@@ -20,6 +20,6 @@ object BlockCanaryUtils {
         BlockLog.logVerbose("FirebaseConfigUtils isOpenBlockCanary ${FirebaseRemoteConfigSwitches.blockLog}")
         // The elvis binds tighter than ||, so a null switch counts as off, and test builds stay
         // enabled whatever the switch says.
-        return AppInfoUtils.isTestVersion() || FirebaseRemoteConfigSwitches.blockLog ?: false
+        return AppInfoUtils.INSTANCE.isTestVersion() || FirebaseRemoteConfigSwitches.blockLog ?: false
     }
 }

@@ -9,7 +9,7 @@ object AbTestCache : BaseMkvStore("ABTestMkv") {
      * Writes the map to the log only in project debug builds; other builds log nothing.
      */
     fun logAbTest(map: Map<*, *>) {
-        if (AppInfoUtils.isProjectDebug()) {
+        if (AppInfoUtils.INSTANCE.isProjectDebug()) {
             AppLog.logInfo("AbTest: $map")
         }
     }

@@ -30,11 +30,11 @@ object FirebaseCrashRecorder : CrashRecorder {
      * caller keeps it as the recorder.
      */
     fun install(app: Context): CrashRecorder {
-        if (AppInfoUtils.isProjectDebug) {
+        if (AppInfoUtils.INSTANCE.isProjectDebug) {
             disableCollection()
         } else {
             FirebaseCrashlytics.getInstance().setCustomKeys {
-                key("debug", AppInfoUtils.isTestVersion)
+                key("debug", AppInfoUtils.INSTANCE.isTestVersion)
                 // Build time is fixed text in the source, not read at runtime.
                 key("build_time", "2026 三月 31 星期二 11:48:37".stringOrEmpty())
                 // getCurrentWebViewPackage can return null, so its fields are passed through

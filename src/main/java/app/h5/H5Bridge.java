@@ -37,7 +37,7 @@ public class H5Bridge implements H5ActionDispatcher {
     public String getUrl() {
         // The numeric id is used as a fixed resource id and must match this build's generated
         // resources.
-        return DisplayUtils.getString6(2131886217);
+        return DisplayUtils.getString(2131886217);
     }
 
     @Override

@@ -53,7 +53,7 @@ object LastLoginFormatter {
         return when {
             // 15分钟内
             diffMinutes < 15 || (diffMinutes == 15L && seconds == 0L) -> {
-                DisplayUtils.getString6(2131888741)
+                DisplayUtils.getString(2131888741)
             }
             // 15分钟到60分钟内
             diffMinutes < 60 || (diffMinutes == 60L && seconds == 0L) -> {
@@ -65,7 +65,7 @@ object LastLoginFormatter {
             }
             // 24小时到48小时内
             diffHours < 48 || (diffHours == 48L && minutes == 0L) -> {
-                DisplayUtils.getString6(2131888743)
+                DisplayUtils.getString(2131888743)
             }
             // 48小时到30天内
             diffDays < 30 || (diffDays == 30L && hours == 0L && minutes == 0L) -> {
@@ -73,11 +73,11 @@ object LastLoginFormatter {
             }
             // 30天-60天
             diffDays in 30..59 -> {
-                DisplayUtils.getString6(2131890429)
+                DisplayUtils.getString(2131890429)
             }
             // 60天及以上
             diffDays >= 60 -> {
-                DisplayUtils.getString6(2131890448)
+                DisplayUtils.getString(2131890448)
             }
             // 其他情况按日期显示
             else -> {

@@ -179,7 +179,7 @@ object MeUserStore : BaseMkvStore("MeUserMkv") {
     var convCsUid: Long
         get() = getLong(
             KEY_CONV_CS_UID,
-            if (AppInfoUtils.isProjectDebug()) 6419386L else 13498525L
+            if (AppInfoUtils.INSTANCE.isProjectDebug()) 6419386L else 13498525L
         )
         set(convCsUid) = put(KEY_CONV_CS_UID, convCsUid)
 

@@ -44,7 +44,7 @@ object TestConfig : ApiPref() {
     // Custom host
     @JvmStatic
     var isCustomHostEnabled: Boolean
-        get() = if (AppInfoUtils.isTestVersion()) {
+        get() = if (AppInfoUtils.INSTANCE.isTestVersion()) {
             getBoolean3("key_use_custom_host", false)
         } else false
         set(open) = putBoolean3("key_use_custom_host", open)
@@ -55,7 +55,7 @@ object TestConfig : ApiPref() {
         set(afInfo) = putString3("key_test_force_af_info", afInfo)
 
     var createFileBackup: Int
-        get() = if (AppInfoUtils.isTestVersion()) {
+        get() = if (AppInfoUtils.INSTANCE.isTestVersion()) {
             getInt3("key_create_file_backup", -1)
         } else -1
         set(type) = putInt3("key_create_file_backup", type)

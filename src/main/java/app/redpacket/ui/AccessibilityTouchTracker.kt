@@ -43,7 +43,7 @@ object AccessibilityTouchTracker {
      */
     fun isAccessibilityEnabledOrTest(isEnableAccessibility: Boolean): Boolean {
         // Returns true on a test build even when the given value is false.
-        return isEnableAccessibility || AppInfoUtils.isTestVersion()
+        return isEnableAccessibility || AppInfoUtils.INSTANCE.isTestVersion()
     }
 
     /**

@@ -29,7 +29,7 @@ object EventReporter {
     fun reportAfEvent(jsonString: String, fromSource: String) {
         //如果是测试包，测试强拉的af信息大于af信息
         val testAFInfo =
-            if (AppInfoUtils.isTestVersion() && !TestConfig.getTestForceAfInfo().isNullOrEmpty()) {
+            if (AppInfoUtils.INSTANCE.isTestVersion() && !TestConfig.getTestForceAfInfo().isNullOrEmpty()) {
                 TestConfig.getTestForceAfInfo()
             } else {
                 jsonString

@@ -114,7 +114,7 @@ public object CylaRaAvService : RoomStreamController {
 
     /** 打印推流质量 */
     private fun printPublishQuality(streamID:String, quality: PublishStreamQuality){
-        if (AppInfoUtils.isTestVersion()){
+        if (AppInfoUtils.INSTANCE.isTestVersion()){
             StringBuilder().let {
                 it.append("akbps(音频码率kb/s): "+quality.akbps.toInt()).append(", ")
                     .append("audioBytes(已发送的音频字节数): "+quality.audioBytes).append(", ")
@@ -126,7 +126,7 @@ public object CylaRaAvService : RoomStreamController {
 
     /** 打印拉流质量 */
     private fun printPlayQuality(streamID:String, streamQuality: PlayStreamQuality){
-        if (AppInfoUtils.isTestVersion()){
+        if (AppInfoUtils.INSTANCE.isTestVersion()){
             StringBuilder().let {
                 it.append("akbps(音频码率kb/s): "+streamQuality.akbps.toInt()).append(", ")
                     .append("audioBytes(已接收的音频字节数): "+streamQuality.audioBytes).append(", ")
@@ -541,7 +541,7 @@ public object CylaRaAvService : RoomStreamController {
     /* 开始推纯语音的流 */
     public override fun startPushForStreamId(streamId: String, seatNum: Int, source: String) {
         logInfo("[startPushForStreamId] 开始推流 streamId=$streamId, seatNum=$seatNum, source=$source")
-        startPushInner(streamId, String.format("seatNum:%s(vn: %s)", seatNum, AppInfoUtils.versionName), source)
+        startPushInner(streamId, String.format("seatNum:%s(vn: %s)", seatNum, AppInfoUtils.INSTANCE.versionName), source)
     }
 
     override fun isStreaming() = loggedIn

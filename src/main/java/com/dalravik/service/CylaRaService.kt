@@ -459,7 +459,7 @@ object CylaRaService :
     private fun toastActivityPkDebug(bc: CylaRaMsgEntity, action: String) {
         val msgType = bc.msgType
         if ((msgType == CylaRaMsgType.MsgTypeActivityPkNty
-                    || msgType == CylaRaMsgType.MsgTypeActivityPkProgressNty) && AppInfoUtils.isTestVersion()
+                    || msgType == CylaRaMsgType.MsgTypeActivityPkProgressNty) && AppInfoUtils.INSTANCE.isTestVersion()
         ) {
             ToastUtil.showToast("收到活动PK通知    $action")
         }

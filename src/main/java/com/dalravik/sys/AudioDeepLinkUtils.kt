@@ -441,7 +441,7 @@ object AudioDeepLinkUtils {
                 val text = uri.getQueryParameter("text")
                 ShareExposeService.shareText(
                     activity,
-                    DisplayUtils.getString6(2131886217),
+                    DisplayUtils.getString(2131886217),
                     text
                 )
             }

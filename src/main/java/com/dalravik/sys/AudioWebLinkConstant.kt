@@ -64,7 +64,7 @@ object AudioWebLinkConstant {
             UrlBuilder.appendParams(
                 url,
                 Pair("uid", "${UserInfoService.getMeUid()}"),
-                Pair("version", "${AppInfoUtils.getSemanticVersion()}"),
+                Pair("version", "${AppInfoUtils.INSTANCE.getSemanticVersion()}"),
                 Pair("lang", LocaleManager.getCurrentLocaleCode()),
                 Pair("activityLang", ActivityLangManager.getActivityLang())
             ) ?: url

@@ -106,9 +106,9 @@ class AudioEditProfileDescActivity : BaseCommonToolbarActivity() {
         val rightText = toolbar.rightText
         rightText.setVisible(canSave)
         if (canSave) {
-            rightText.setTextColor(DisplayUtils.getColor2(R.color.main_color))
+            rightText.setTextColor(DisplayUtils.getColor(R.color.main_color))
         } else {
-            rightText.setTextColor(DisplayUtils.getColor2(R.color.sub_color_35))
+            rightText.setTextColor(DisplayUtils.getColor(R.color.sub_color_35))
         }
     }
     /**

@@ -81,9 +81,9 @@ class AudioEditProfileNameActivity : BaseCommonToolbarActivity() {
         val rightText = toolbar.rightText
         rightText.setVisible(canSave)
         if (canSave) {
-            rightText.setTextColor(DisplayUtils.getColor2(R.color.main_color))
+            rightText.setTextColor(DisplayUtils.getColor(R.color.main_color))
         } else {
-            rightText.setTextColor(DisplayUtils.getColor2(R.color.sub_color_35))
+            rightText.setTextColor(DisplayUtils.getColor(R.color.sub_color_35))
         }
     }
     override fun onToolbarCenterClick() {

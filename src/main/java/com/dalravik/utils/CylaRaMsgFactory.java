@@ -48,7 +48,7 @@ public class CylaRaMsgFactory {
         // fromUid is set only in this factory method, tying the guide to its sender.
         msgEntity.fromUid = senderInfo.getUid();
         msgEntity.msgType = CylaRaMsgType.FollowGuideMsg;
-        msgEntity.content = new CylaRaFollowGuideNty(senderInfo.getAvatar(), DisplayUtils.getString6(R.string.audio_msg_follow_guide));
+        msgEntity.content = new CylaRaFollowGuideNty(senderInfo.getAvatar(), DisplayUtils.getString(R.string.audio_msg_follow_guide));
         return msgEntity;
     }
 
@@ -64,7 +64,7 @@ public class CylaRaMsgFactory {
         CylaRaMsgEntity msgEntity = new CylaRaMsgEntity();
         msgEntity.msgType = CylaRaMsgType.SendGiftGuideMsg;
         // The text is resolved when the message is built, not when it is shown.
-        msgEntity.content = DisplayUtils.getString6(R.string.audio_msg_gift_guide);
+        msgEntity.content = DisplayUtils.getString(R.string.audio_msg_gift_guide);
         return msgEntity;
     }
 

@@ -15,7 +15,7 @@ import app.log3.RpcNetworkLog
 fun CylaRaMsgEntity?.getTextContent() = this?.content as? CylaRaMsgText
 
 private val defaultOnFailure: (ApiResource.Failure2) -> Unit = { failure ->
-    if (AppInfoUtils.isTestVersion()) logFailure(failure) else RpcNetworkLog.logError("网络接口错误：$failure")
+    if (AppInfoUtils.INSTANCE.isTestVersion()) logFailure(failure) else RpcNetworkLog.logError("网络接口错误：$failure")
 }
 
 /**

@@ -157,11 +157,11 @@ public class NumberFormatUtils {
     public static int getLevelColor(int level) {
         switch (level) {
             case 9:
-                return DisplayUtils.getColor2(R.color.color_f1);
+                return DisplayUtils.getColor(R.color.color_f1);
             case 10:
-                return DisplayUtils.getColor2(R.color.color_f0);
+                return DisplayUtils.getColor(R.color.color_f0);
             default:
-                return DisplayUtils.getColor2(R.color.color_FF477B);
+                return DisplayUtils.getColor(R.color.color_FF477B);
         }
     }
 

@@ -132,7 +132,7 @@ object PreWebViewManager {
         private fun loadUrl(webView: WebView, url: String, id: Long, funcType: Int) {
             AppLog.logDebug("BgLoadWebView:setParamsAndLoad:url = $url")
             val webViewLoadParam = WebViewLoadParam(
-                backgroundColor = DisplayUtils.getColor2(R.color.transparent),
+                backgroundColor = DisplayUtils.getColor(R.color.transparent),
             )
 
             WebViewLoader(webView)

@@ -24,7 +24,7 @@ public class TeamBattleGuideHelper {
         }
         return AudioArrowDownGuideView.create(activity)
                 .setType(1)
-                .setTipText(DisplayUtils.getString6(2131891307))
+                .setTipText(DisplayUtils.getString(2131891307))
                 .setAnchorView(mvpView)
                 .setBubbleWidth(bubbleWidth)
                 .setArrowOffset(18)
@@ -41,7 +41,7 @@ public class TeamBattleGuideHelper {
         }
         AudioArrowUpGuideView guideView = AudioArrowUpGuideView.create(activity)
                 .setBubbleWidth(DeviceUtils2.dpToPxInt(228))
-                .setTipText(DisplayUtils.getString6(2131891308))
+                .setTipText(DisplayUtils.getString(2131891308))
                 .setTipKey("TAG_AUDIO_ROOM_TEAM_BATTLE_START_TIPS")
                 .setAnchorView(guideAnchor)
                 .setAutoDismiss(false);

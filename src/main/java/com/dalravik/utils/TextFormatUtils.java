@@ -54,20 +54,20 @@ public class TextFormatUtils {
     }
 
     public static String getPrimaryText(boolean isVip) {
-        return DisplayUtils.getString6(R.string.string_store_msg_name);
+        return DisplayUtils.getString(R.string.string_store_msg_name);
     }
 
     public static String getSecondaryText(boolean isVip) {
-        return DisplayUtils.getString6(R.string.string_store_msg_desc);
+        return DisplayUtils.getString(R.string.string_store_msg_desc);
     }
 
     public static String getActionText(boolean isVip) {
-        return DisplayUtils.getString6(isVip ? R.string.string_store_renewal : R.string.string_store_confirm_and_purchase
+        return DisplayUtils.getString(isVip ? R.string.string_store_renewal : R.string.string_store_confirm_and_purchase
         );
     }
 
     public static String getStatusText(boolean isVip) {
-        return DisplayUtils.getString6(isVip ? R.string.string_store_present : R.string.string_store_for_myself
+        return DisplayUtils.getString(isVip ? R.string.string_store_present : R.string.string_store_for_myself
         );
     }
 
@@ -111,7 +111,7 @@ public class TextFormatUtils {
             }
         } catch (Throwable e) {
             AppLog.INSTANCE.logInfo("获取国家失败  msg=" + e.getMessage());
-            return DisplayUtils.getString6(R.string.audio_country);
+            return DisplayUtils.getString(R.string.audio_country);
         }
     }
 
@@ -144,7 +144,7 @@ public class TextFormatUtils {
     public static void bindTextAndIcon(View rootView, int textResId, int iconResId) {
         TextView tv = rootView.findViewById(R.id.textView);
         if (tv != null && textResId != 0) {
-            TextViewUtils.setText(tv, DisplayUtils.getString6(textResId));
+            TextViewUtils.setText(tv, DisplayUtils.getString(textResId));
         }
         ImageView iv = rootView.findViewById(R.id.iconView);
         if (iv != null && iconResId != 0) {

@@ -90,7 +90,7 @@ object StatScreenUtils : StatReporter {
 
     private fun isReportEnabled(): Boolean {
         // Test builds always report; other builds need the remote flag to equal exactly 1.
-        if (AppInfoUtils.isTestVersion()) {
+        if (AppInfoUtils.INSTANCE.isTestVersion()) {
             return true
         }
         return FirebaseConfig.getInt("app_stat_app_screen_switch_enable") == 1

@@ -45,7 +45,7 @@ object StreamConfigImpl : StreamConfig {
         get() {
             val deviceInfo = DeviceUtils.getDeviceInfo()
             // Yields "android-<versionName>-<deviceInfo>", joined with hyphens.
-            return "android-" + AppInfoUtils.getVersionName() + "-" + deviceInfo
+            return "android-" + AppInfoUtils.INSTANCE.getVersionName() + "-" + deviceInfo
         }
 
     override val retryCount: Int

@@ -31,7 +31,7 @@ object BluedSDKUtils {
     @JvmStatic
     fun init(context: Context) {
         // SDK logging is on only in test builds.
-        Cognition.setLogEnable(AppInfoUtils.isTestVersion())
+        Cognition.setLogEnable(AppInfoUtils.INSTANCE.isTestVersion())
         Cognition.setDebugLogEnable(true)
         Cognition.init(context, object : DeviceInfoDependency {
             override fun setApi(): MutableMap<String?, String?> {
@@ -79,7 +79,7 @@ object BluedSDKUtils {
                 return hashMapOf(
                     Pair(
                         DeviceInfoConstant.APP_NAME,
-                        if (AppInfoUtils.isTestVersion() && TestHostConfig.isTestFlagEnabled) "test_xena" else "xena"
+                        if (AppInfoUtils.INSTANCE.isTestVersion() && TestHostConfig.isTestFlagEnabled) "test_xena" else "xena"
                     ),
                     Pair(
                         DeviceInfoConstant.CHANNEL,

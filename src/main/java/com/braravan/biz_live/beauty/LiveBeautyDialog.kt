@@ -126,7 +126,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = UiStateLog.logger
                     val name = onOffProp.name
                     val message = "监听ui异常 rootView=null flow=$onOffFlow prop=$name"
@@ -160,7 +160,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = UiStateLog.logger
                     val name = baseChangeProp.name
                     val message = "监听ui异常 rootView=null flow=$baseChangeFlow prop=$name"
@@ -191,7 +191,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = UiStateLog.logger
                     val name = filterProp.name
                     val message = "监听ui异常 rootView=null flow=$filterFlow prop=$name"
@@ -225,7 +225,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = UiStateLog.logger
                     val name = basicProp.name
                     val message = "监听ui异常 rootView=null flow=$basicFlow prop=$name"
@@ -254,7 +254,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = UiStateLog.logger
                     val name = partialProp.name
                     val message = "监听ui异常 rootView=null flow=$partialFlow prop=$name"
@@ -286,7 +286,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = UiStateLog.logger
                     val name = styleProp.name
                     val message = "监听ui异常 rootView=null flow=$styleFlow prop=$name"
@@ -325,7 +325,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = UiStateLog.logger
                     val name = visibilityProp.name
                     val message = "监听ui异常 rootView=null flow=$visibilityFlow prop=$name"

@@ -173,7 +173,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=" + flow + " prop=" + prop.name
                     LiveLogger.log(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showText("监听ui异常 rootView=null prop=" + prop.name)

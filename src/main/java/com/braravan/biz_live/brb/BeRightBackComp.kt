@@ -121,7 +121,7 @@ class BeRightBackComp(
             // With no root view nothing is observed. Test builds also log a stack trace and show a
             // toast.
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val stackTraceString =
                         Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}"))
                     AppLog.logError(stackTraceString)

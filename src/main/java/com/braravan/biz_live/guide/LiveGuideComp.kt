@@ -67,7 +67,7 @@ class LiveGuideComp constructor(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {

@@ -89,7 +89,7 @@ open class LiveEndComp(
             if (rootView == null) {
                 // Test builds log a full stack trace and show a toast. Other builds log a single
                 // line.
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=${stateFlow} prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {

@@ -29,7 +29,7 @@ internal suspend fun LiveAnchorFragment.enterRoomSuccessTail() {
         val container = rootView()
         if (container == null) {
             // Test builds log a stack trace and toast; other builds log the message only.
-            if (AppInfoUtils.isTestVersion()) {
+            if (AppInfoUtils.INSTANCE.isTestVersion()) {
                 AppLog.mvi.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$state prop=${prop.name}")))
                 ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
             } else {

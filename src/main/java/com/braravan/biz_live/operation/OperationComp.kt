@@ -116,7 +116,7 @@ class OperationComp(
             } ?: run {
                 // Test builds log a stack trace and show a toast. Other builds only log a short
                 // message.
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {

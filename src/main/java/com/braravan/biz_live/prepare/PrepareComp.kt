@@ -154,7 +154,7 @@ class PrepareComp(
             // With no root view, this observer is never started. Test builds log a stack trace and
             // show a toast; other builds only log a line.
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable(
@@ -189,7 +189,7 @@ class PrepareComp(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable(
@@ -222,7 +222,7 @@ class PrepareComp(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable(
@@ -256,7 +256,7 @@ class PrepareComp(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable(
@@ -287,7 +287,7 @@ class PrepareComp(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable(
@@ -318,7 +318,7 @@ class PrepareComp(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable(

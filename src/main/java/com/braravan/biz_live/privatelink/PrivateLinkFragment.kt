@@ -114,7 +114,7 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$uiStateFlow prop=${prop.name}"
                     AppLog.mvi.error(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")

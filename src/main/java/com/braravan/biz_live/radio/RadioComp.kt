@@ -100,7 +100,7 @@ class RadioComp(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable("监听ui异常 rootView=null flow=$uiFlow prop=${prop.name}")

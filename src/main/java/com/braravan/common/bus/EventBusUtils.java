@@ -51,7 +51,7 @@ public class EventBusUtils {
                     subscribe(new Action1<Object>() {
                         @Override
                         public void call(Object ignored) {
-                            if (StringUtils.isNotNull(getBus(), event)) {
+                            if (StringUtils.isNotNullAll(getBus(), event)) {
                                 try {
                                     getBus().post(event);
                                 } catch (Throwable throwable) {
@@ -81,7 +81,7 @@ public class EventBusUtils {
                     subscribe(new Action1<Object>() {
                         @Override
                         public void call(Object ignored) {
-                            if (StringUtils.isNotNull(getBus(), object)) {
+                            if (StringUtils.isNotNullAll(getBus(), object)) {
                                 try {
                                     getBus().register(object);
                                 } catch (Throwable throwable) {
@@ -111,7 +111,7 @@ public class EventBusUtils {
                     subscribe(new Action1<Object>() {
                         @Override
                         public void call(Object ignored) {
-                            if (StringUtils.isNotNull(getBus(), object)) {
+                            if (StringUtils.isNotNullAll(getBus(), object)) {
                                 try {
                                     getBus().unregister(object);
                                 } catch (Throwable throwable) {

@@ -16,8 +16,8 @@ import app.resource.ids.Colors
  */
 
 private val primaryGradientColors = intArrayOf(
-    DisplayUtils.getColor2(Colors.primaryGradientStart),
-    DisplayUtils.getColor2(Colors.primaryGradientEnd)
+    DisplayUtils.getColor(Colors.primaryGradientStart),
+    DisplayUtils.getColor(Colors.primaryGradientEnd)
 )
 
 /**
@@ -25,8 +25,8 @@ private val primaryGradientColors = intArrayOf(
  * then are used from that point on.
  */
 private val secondaryGradientColors = intArrayOf(
-    DisplayUtils.getColor2(Colors.secondaryGradientStart),
-    DisplayUtils.getColor2(Colors.secondaryGradientEnd)
+    DisplayUtils.getColor(Colors.secondaryGradientStart),
+    DisplayUtils.getColor(Colors.secondaryGradientEnd)
 )
 
 /**

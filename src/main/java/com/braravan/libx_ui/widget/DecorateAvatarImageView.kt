@@ -33,7 +33,7 @@ class DecorateAvatarImageView @JvmOverloads constructor(
 
     companion object {
         private val DEFAULT_BORDER_WIDTH = DisplayUtils.dpIntToPx(1)
-        private val DEFAULT_BORDER_COLOR = DisplayUtils.getColor2(Colors.avatar_border)
+        private val DEFAULT_BORDER_COLOR = DisplayUtils.getColor(Colors.avatar_border)
     }
 
     private var avatarWidth = 0

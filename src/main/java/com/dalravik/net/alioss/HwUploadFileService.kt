@@ -48,7 +48,7 @@ object HwUploadFileService {
             builder.addFormDataPart("x-auth-token", it)
         }
         builder.addFormDataPart("uid", UserInfoService.meUid.toString())
-        builder.addFormDataPart("vc", AppInfoUtils.getSemanticVersion().toString())
+        builder.addFormDataPart("vc", AppInfoUtils.INSTANCE.getSemanticVersion().toString())
         builder.addFormDataPart("region", RegionHelper.getRegion())
         builder.addFormDataPart("os", DeviceUtils.getAndroidOS())
         builder.addFormDataPart("did", DeviceUtils.getAndroidDid())
@@ -190,7 +190,7 @@ object HwUploadFileService {
             // Set before the validity check, so the fallback later sends this object key as its
             // fid.
             handler.fid = filePolicy.objectKey
-            if (AppInfoUtils.isProjectDebug()) {
+            if (AppInfoUtils.INSTANCE.isProjectDebug()) {
                 AppLog.logInfo("文件上传 uploadFile.grpc&http.uploadFile  filePath=$filePath filePath: ${filePolicy.objectKey}")
             }
             if (config.host.isNullOrEmpty() || config.accessId.isNullOrEmpty() || filePolicy.signature.isNullOrEmpty()) {

@@ -172,7 +172,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val name = prop.name
                     val stackTraceString = Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=$name"))
                     AppLog.logError(stackTraceString)

@@ -561,7 +561,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun checkShareTip() {
         // The tip is never shown on the lite app type or in an unlocked room.
-        if (AppInfoUtils.getAppType().isLite) return
+        if (AppInfoUtils.INSTANCE.getAppType().isLite) return
         if (!cylaRaService.isRoomLocked) return
         if (TimeUtils.isSameDay(
                 System.currentTimeMillis(),

@@ -73,7 +73,7 @@ public class AudioRateAppGuideDialog extends BaseAudioAlertDialog implements Vie
             RateAppHelper.requestReview();
             RouteHelper.openAppStore();
         } else {
-            ToastUtil.showToast(DisplayUtils.getString6(R.string.go_to_app_store_rate));
+            ToastUtil.showToast(DisplayUtils.getString(R.string.go_to_app_store_rate));
         }
         dismiss();
     }

@@ -58,15 +58,15 @@ public class CylaRaCustomOptionDialog extends BaseAudioAlertDialog implements Vi
 
         //Title不能为空
         if (StringUtils.isEmpty(title)) {
-            title = DisplayUtils.getString6(R.string.vst_string_common_title);
+            title = DisplayUtils.getString(R.string.vst_string_common_title);
         }
         //cancelText不能为空
         if (StringUtils.isEmpty(cancelText)) {
-            cancelText = DisplayUtils.getString6(R.string.vst_string_cancel);
+            cancelText = DisplayUtils.getString(R.string.vst_string_cancel);
         }
         //okText不能为空
         if (StringUtils.isEmpty(okText)) {
-            okText = DisplayUtils.getString6(R.string.vst_string_ok);
+            okText = DisplayUtils.getString(R.string.vst_string_ok);
         }
 
         TextViewUtils.setTextOrEmpty(binding.idTitleTv, title);

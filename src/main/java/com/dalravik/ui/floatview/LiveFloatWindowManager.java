@@ -360,7 +360,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
             Object object = attributes[0];
             if (object instanceof Msg$AudioInviteCallNty) {
                 Msg$AudioInviteCallNty audioInviteCallNty = (Msg$AudioInviteCallNty) object;
-                ToastUtil.showToast(audioInviteCallNty.getInviterInfo().getNickname() + DisplayUtils.getString6(R.string.private_calls_tip));
+                ToastUtil.showToast(audioInviteCallNty.getInviterInfo().getNickname() + DisplayUtils.getString(R.string.private_calls_tip));
             }
         } else if (msgType == MsgBroadcastManager.MSG_LEAVE_ROOM || msgType == MsgBroadcastManager.MSG_FORCE_CLOSE) {
             // 收到强制关闭，退出房间
@@ -394,7 +394,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
                             });
                 } else {
                     // 若当前为非app页面，提示后关闭小窗并退房
-                    ToastUtil.showToast(DisplayUtils.getString6(R.string.string_forbidden_to_join_room_please_try_again_later));
+                    ToastUtil.showToast(DisplayUtils.getString(R.string.string_forbidden_to_join_room_please_try_again_later));
                     LiveRoomLog.INSTANCE.logInfo("展示非app页面 context=" + context);
                     closeFloatWindow(true);
                 }

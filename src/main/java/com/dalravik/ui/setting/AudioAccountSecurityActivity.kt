@@ -229,8 +229,8 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
             val builder = SpannableStringBuilder(DisplayUtils.getFormattedString(R.string.string_your_account_secure_level, " "))
             SpannableUtils.appendRange(
                 builder,
-                DisplayUtils.getString6(levelRes),
-                ForegroundColorSpan(DisplayUtils.getColor2(colorRes)),
+                DisplayUtils.getString(levelRes),
+                ForegroundColorSpan(DisplayUtils.getColor(colorRes)),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // 设置富文本
@@ -415,7 +415,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
             val isValidToken = isLoginStillValid(lastLoginType)
             if(!isValidToken) { // 授权已失效时弹窗提示重新登录
                 CylaRaDoubleBtnNewDialog.newInstance()
-                    .setContent(DisplayUtils.getString6(R.string.string_account_secure_expired_tips))
+                    .setContent(DisplayUtils.getString(R.string.string_account_secure_expired_tips))
                     .setOnDialogListener(object : DialogResultListener() {
                         override fun onDialogResult(dialogCode: Int, which: DialogWhich?, extend: Any?) {
                             if (which == DialogWhich.DIALOG_POSITIVE) {

@@ -48,7 +48,7 @@ class AudioBindPhoneBinder(
         when (currentAccountType) {
             AudioCheckUserAccountType.PHONE -> {
                 bindHint?.setText(R.string.string_wallet_title02)
-                bindHint?.setTextColor(DisplayUtils.getColor2(R.color.color_94FFFFFF))
+                bindHint?.setTextColor(DisplayUtils.getColor(R.color.color_94FFFFFF))
                 ViewUtils.setVisible(phoneNum, true)
                 bindImage?.setImageResource(R.drawable.icon_wallet_account_phone)
                 // A null phone leaves the number view showing no text.

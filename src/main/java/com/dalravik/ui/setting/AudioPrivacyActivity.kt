@@ -104,8 +104,8 @@ class AudioPrivacyActivity : BaseCommonToolbarActivity() {
         // If building the text fails, the error is only logged and the view keeps its layout text
         // without the link.
         runCatching {
-            val clickStr1 = "${DisplayUtils.getString6(R.string.str_audio_msg_pop_bg1_tip1)}" + "  "
-            val clickStr2 = "${DisplayUtils.getString6(R.string.str_audio_msg_pop_bg1_tip1_link)}"
+            val clickStr1 = "${DisplayUtils.getString(R.string.str_audio_msg_pop_bg1_tip1)}" + "  "
+            val clickStr2 = "${DisplayUtils.getString(R.string.str_audio_msg_pop_bg1_tip1_link)}"
             val contentTxt = "$clickStr1$clickStr2"
             // The link covers only clickStr2, which sits after the two-space gap. For example, a
             // 10-char tip plus 2 spaces gives startText 12, and a 4-char link gives endText 16.

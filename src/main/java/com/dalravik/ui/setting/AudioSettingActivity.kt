@@ -80,7 +80,7 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
         binding.idSettingRowPhone.setIconForceRtl()
 
         // The lite build never shows the share row.
-        ViewUtils.setVisible(binding.idSettingRowShare, AppInfoUtils.appType.isLite().not())
+        ViewUtils.setVisible(binding.idSettingRowShare, AppInfoUtils.INSTANCE.appType.isLite().not())
 
         ClickUtils.setClickListener(this, binding.idSettingRowPhone, binding.idSettingRowLang, binding.idSettingRowShare, binding.idSettingRowPrivacy,
             binding.idSettingRowAbout, binding.idSettingLogout, binding.idSettingRowTest, binding.idSettingRowNormalTest)
@@ -156,7 +156,7 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
                 )
             }
             binding.idSettingPhoneStatus.setText(stringRes)
-            binding.idSettingPhoneStatus.setTextColor(DisplayUtils.getColor2(colorRes))
+            binding.idSettingPhoneStatus.setTextColor(DisplayUtils.getColor(colorRes))
         }
     }
 

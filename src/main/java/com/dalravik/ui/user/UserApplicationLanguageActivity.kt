@@ -93,7 +93,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
                 }
             }
             // The first "others" cell carries the header text for the whole group.
-            others[0].setText(DisplayUtils.getString6(R.string.string_language_all))
+            others[0].setText(DisplayUtils.getString(R.string.string_language_all))
 
             val supportedList = mutableListOf<LanguageCell>()
             result.forEach {
@@ -106,7 +106,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
             // The first supported cell carries the section header. An empty supported list hides
             // the subtitle instead.
             if (supportedList.isNotEmpty()) {
-                supportedList[0].setText(DisplayUtils.getString6(R.string.string_language_supported))
+                supportedList[0].setText(DisplayUtils.getString(R.string.string_language_supported))
             }else{
                 hideSubtitle=true
             }
@@ -189,7 +189,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
 
     // 初始化View
     private fun initView() {
-        toolbar.setTitle(DisplayUtils.getString6(R.string.string_language_settings))
+        toolbar.setTitle(DisplayUtils.getString(R.string.string_language_settings))
         recyclerView?.layoutManager = LinearLayoutManager(this)
         recyclerView?.addItemDecoration(
             SimpleDividerItemDecoration(

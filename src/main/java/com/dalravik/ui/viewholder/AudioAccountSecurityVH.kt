@@ -16,7 +16,7 @@ class AudioAccountSecurityVH(val view: View) : RecyclerView.ViewHolder(view) {
         val isPhone = state.type == AudioCheckUserAccountType.PHONE
         if (state.bind) {
             binding.tvAccountState.text =
-                DisplayUtils.getString6(R.string.string_make_friends_account_state_bind)
+                DisplayUtils.getString(R.string.string_make_friends_account_state_bind)
             // Only the phone row changes the spacer and the tip. For other types their visibility
             // stays as the layout or an earlier bind on this recycled view left it.
             if (isPhone) {
@@ -25,7 +25,7 @@ class AudioAccountSecurityVH(val view: View) : RecyclerView.ViewHolder(view) {
             }
         } else {
             binding.tvAccountState.text =
-                DisplayUtils.getString6(R.string.string_make_friends_account_state_unbind)
+                DisplayUtils.getString(R.string.string_make_friends_account_state_unbind)
             if (isPhone) {
                 binding.idSpaceTop8.isVisible = false
                 binding.idPhoneTip.isVisible = true
@@ -42,11 +42,11 @@ class AudioAccountSecurityVH(val view: View) : RecyclerView.ViewHolder(view) {
                 // Unknown types overwrite the bound or unbound text set above, so this branch must
                 // run after that assignment.
                 binding.tvAccountState.text =
-                    DisplayUtils.getString6(R.string.string_make_friends_account_bind_not_machted)
+                    DisplayUtils.getString(R.string.string_make_friends_account_bind_not_machted)
                 R.drawable.icon_default_setting_other to R.string.string_make_friends_account_bind_not_machted_other
             }
         }
-        binding.tvAccountName.text = DisplayUtils.getString6(titleRes)
+        binding.tvAccountName.text = DisplayUtils.getString(titleRes)
         binding.ivAccountFlag.setImageResource(iconRes)
     }
 }

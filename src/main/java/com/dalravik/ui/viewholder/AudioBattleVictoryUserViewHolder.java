@@ -22,7 +22,7 @@ public class AudioBattleVictoryUserViewHolder extends MDBaseViewHolder {
      * level.
      */
     public void bind(RoomUser user, boolean isVictory) {
-        binding.idUserAvatarView.setBorder(DisplayUtils.getColor2(R.color.color_ffd800), DeviceUtils2.dpToPx(1));
+        binding.idUserAvatarView.setBorder(DisplayUtils.getColor(R.color.color_ffd800), DeviceUtils2.dpToPx(1));
         binding.idUserAvatarView.setAvatarOnly(user.getAvatar());
         UserViewHelper.bindUserName(user.getDisplayName(), user.getVipLevel(), binding.idUserName);
     }

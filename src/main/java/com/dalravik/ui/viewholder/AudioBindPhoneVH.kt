@@ -18,25 +18,25 @@ class AudioBindPhoneVH(val view: View) : RecyclerView.ViewHolder(view) {
             // the recycled row last showed.
             when (type) {
                 ItemType.DELETE_ACCOUNT -> setRowText(
-                    DisplayUtils.getString6(
+                    DisplayUtils.getString(
                         R.string.string_make_friends_account_delete
                     )
                 )
 
                 ItemType.RESET_PASSWORD -> setRowText(
-                    DisplayUtils.getString6(
+                    DisplayUtils.getString(
                         R.string.string_reset_password
                     )
                 )
 
                 ItemType.CHANGE_PHONE -> setRowText(
-                    DisplayUtils.getString6(
+                    DisplayUtils.getString(
                         R.string.string_change_phone
                     )
                 )
 
                 ItemType.BIND_PHONE -> setRowText(
-                    DisplayUtils.getString6(
+                    DisplayUtils.getString(
                         R.string.string_bind_phone
                     )
                 )

@@ -68,30 +68,30 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
                 val argColor: CharacterStyle
                 when (color) {
                     -6 -> {
-                        val bgColor = DisplayUtils.getColor2(R.color.color3e3553)
-                        val textColor = DisplayUtils.getColor2(R.color.color_FFFFFF)
+                        val bgColor = DisplayUtils.getColor(R.color.color3e3553)
+                        val textColor = DisplayUtils.getColor(R.color.color_FFFFFF)
                         argColor = RoundBackgroundSpan(bgColor, textColor, 4)
                     }
 
                     -5 -> {
-                        val bgColor = DisplayUtils.getColor2(R.color.colorFF2D55)
-                        val textColor = DisplayUtils.getColor2(R.color.colorFFFFFF)
+                        val bgColor = DisplayUtils.getColor(R.color.colorFF2D55)
+                        val textColor = DisplayUtils.getColor(R.color.colorFFFFFF)
                         argColor = RoundBackgroundSpan(bgColor, textColor)
                     }
                     -4 -> argColor = StyleSpan(Typeface.BOLD)
                     -3 -> argColor = AbsoluteSizeSpan(18, true)
                     -2 -> {
-                        val rank1_startColor = DisplayUtils.getColor2(R.color.K0BB2FF)
-                        val rank1_endColor = DisplayUtils.getColor2(R.color.color_87fbff)
+                        val rank1_startColor = DisplayUtils.getColor(R.color.K0BB2FF)
+                        val rank1_endColor = DisplayUtils.getColor(R.color.color_87fbff)
                         argColor = GradientSpan(rank1_startColor, rank1_endColor)
                     }
                     -1 -> {
-                        val rank23_startColor = DisplayUtils.getColor2(R.color.color_FFEE12)
-                        val rank23_endColor = DisplayUtils.getColor2(R.color.colorFFCE00)
+                        val rank23_startColor = DisplayUtils.getColor(R.color.color_FFEE12)
+                        val rank23_endColor = DisplayUtils.getColor(R.color.colorFFCE00)
                         argColor = GradientSpan(rank23_startColor, rank23_endColor)
                     }
                     else -> {
-                        argColor = ForegroundColorSpan(DisplayUtils.getColor2(color))
+                        argColor = ForegroundColorSpan(DisplayUtils.getColor(color))
                     }
                 }
                 spanCache.value.put(color, argColor)
@@ -357,10 +357,10 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
             val isCert=msgNewComingNty?.roomUser?.faceIdVerified == true
             // Card styles override the title color set in bind, because this runs after it.
             if (CylaRaMsgNewComingType.DisplayTraffic == msgNewComingNty?.displayType) {
-                tv?.setTextColor(DisplayUtils.getColor2(R.color.color_FFC034))
+                tv?.setTextColor(DisplayUtils.getColor(R.color.color_FFC034))
                 return buildCardText( msgNewComingNty.roomUser?.displayName ?: "", true,isCert)
             } else if (CylaRaMsgNewComingType.DisplayTrend == msgNewComingNty?.displayType) {
-                tv?.setTextColor(DisplayUtils.getColor2(R.color.color_FFC034))
+                tv?.setTextColor(DisplayUtils.getColor(R.color.color_FFC034))
                 return buildCardText(msgNewComingNty.roomUser?.displayName ?: "", false,isCert)
             } else {
                 val aboutName = msgEntity.content as? CylaRaMsgNewComing
@@ -443,7 +443,7 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
         // Color is set before the text is built so builders such as buildNewComing can still
         // override it.
         binding?.idTvTitle?.let { tv ->
-            tv.setTextColor(DisplayUtils.getColor2(getTextColorRes(msgEntity, tv)))
+            tv.setTextColor(DisplayUtils.getColor(getTextColorRes(msgEntity, tv)))
             tv.textDirection = if (isRtl()) View.TEXT_DIRECTION_RTL else View.TEXT_DIRECTION_LTR
             applyMessageText(msgEntity, tv)
         }

@@ -73,7 +73,7 @@ class CylaRaGuideMsgViewHolder(contentView: View) :
             }
         }
 
-        contentText.setTextColor(DisplayUtils.getColor2(R.color.white))
+        contentText.setTextColor(DisplayUtils.getColor(R.color.white))
         msgEntity.showContent?.let { contentText.setAppCompatTextSafely(it) }
     }
 

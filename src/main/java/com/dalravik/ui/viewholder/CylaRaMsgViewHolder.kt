@@ -35,7 +35,7 @@ open class CylaRaMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(conten
     fun bindMsg(msgEntity: CylaRaMsgEntity) {
         try {
             contentText.setTextColor(
-                DisplayUtils.getColor2(
+                DisplayUtils.getColor(
                     when (msgEntity.msgType) {
                         // Each branch picks the text colour. The bulletin and screen-push branches
                         // also change click handling on this row as a side effect.

@@ -14,7 +14,7 @@ class CylaRaSendGiftAllMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(
 
         // The colour is set once at construction and nothing here resets it, so every recycled row
         // keeps it.
-        binding?.tvMsgText?.setTextColor(DisplayUtils.getColor2(R.color.color_FFC700))
+        binding?.tvMsgText?.setTextColor(DisplayUtils.getColor(R.color.color_FFC700))
     }
 
     fun bindMsgEntity(msgEntity: CylaRaMsgEntity) {

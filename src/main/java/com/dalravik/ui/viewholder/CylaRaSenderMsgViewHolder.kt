@@ -33,7 +33,7 @@ class CylaRaSenderMsgViewHolder(contentView: View): BaseRoomMsgViewHolder(conten
     init {
         binding = ItemCylaRaSendMsgTextBinding.bind(contentView)
         // Default text color. renderMessage sets the color again for every message.
-        binding?.idText?.tvMsgText?.setTextColor(DisplayUtils.getColor2(R.color.color333333))
+        binding?.idText?.tvMsgText?.setTextColor(DisplayUtils.getColor(R.color.color333333))
     }
 
     fun getBinding():ItemCylaRaSendMsgTextBinding? {

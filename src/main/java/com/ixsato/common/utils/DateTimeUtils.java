@@ -58,7 +58,7 @@ public class DateTimeUtils {
         if (DateCompareUtils.isSameDay(targetTime, currentTime)) {
             builder.append(TimeUtils.formatHourMinute(time));
         } else if (DateCompareUtils.isYesterday(targetTime, currentTime)) {
-            builder.append(DisplayUtils.getString6(2131886445) + " " + TimeUtils.formatHourMinute(time));
+            builder.append(DisplayUtils.getString(2131886445) + " " + TimeUtils.formatHourMinute(time));
         } else {
             builder.append(TimeUtils.formatShortDate(time));
         }
@@ -70,11 +70,11 @@ public class DateTimeUtils {
      */
     public static StringBuilder appendDaysAgo(StringBuilder builder, int mMinusDay) {
         if (mMinusDay <= 0) {
-            builder.append(DisplayUtils.getString6(2131886442));
+            builder.append(DisplayUtils.getString(2131886442));
         } else if (mMinusDay == 1) {
-            builder.append(DisplayUtils.getString6(2131886440));
+            builder.append(DisplayUtils.getString(2131886440));
         } else {
-            builder.append(String.format(DisplayUtils.getString6(2131886441), mMinusDay));
+            builder.append(String.format(DisplayUtils.getString(2131886441), mMinusDay));
         }
         return builder;
     }
@@ -84,11 +84,11 @@ public class DateTimeUtils {
      */
     public static StringBuilder appendHoursAgo(StringBuilder builder, int mMinusMinute) {
         if (mMinusMinute <= 0) {
-            builder.append(DisplayUtils.getString6(2131886442));
+            builder.append(DisplayUtils.getString(2131886442));
         } else if (mMinusMinute == 1) {
-            builder.append(DisplayUtils.getString6(2131886443));
+            builder.append(DisplayUtils.getString(2131886443));
         } else {
-            builder.append(String.format(DisplayUtils.getString6(2131886444), mMinusMinute));
+            builder.append(String.format(DisplayUtils.getString(2131886444), mMinusMinute));
         }
         return builder;
     }
@@ -121,7 +121,7 @@ public class DateTimeUtils {
                         if (minutes > 60) {
                             builder = appendDaysAgo(builder, mMinusHour);
                         } else if (minutes == 60) {
-                            builder.append(DisplayUtils.getString6(2131886440));
+                            builder.append(DisplayUtils.getString(2131886440));
                         } else {
                             builder = appendHoursAgo(builder, minutes);
                         }
@@ -132,9 +132,9 @@ public class DateTimeUtils {
             } else {
                 if (DateCompareUtils.isYesterday(targetTime, currentTime)) {
                     if (isFullText) {
-                        builder.append(DisplayUtils.getString6(2131886445) + " " + TimeUtils.formatHourMinute(time));
+                        builder.append(DisplayUtils.getString(2131886445) + " " + TimeUtils.formatHourMinute(time));
                     } else {
-                        builder.append(DisplayUtils.getString6(2131886445));
+                        builder.append(DisplayUtils.getString(2131886445));
                     }
                 } else {
                     if (isFullText) {
@@ -148,23 +148,23 @@ public class DateTimeUtils {
                                 // both times fall in the same year.
                                 int mMinusDay = currentTime.dayOfYear() - targetTime.dayOfYear();
                                 if (mMinusDay <= 0) {
-                                    builder.append(DisplayUtils.getString6(2131886442));
+                                    builder.append(DisplayUtils.getString(2131886442));
                                 } else if (mMinusDay <= 9) {//距离当前小于10天则显示 多天前
                                     if (mMinusDay == 1) {
-                                        builder.append(DisplayUtils.getString6(2131886438));
+                                        builder.append(DisplayUtils.getString(2131886438));
                                     } else {
-                                        builder.append(String.format(DisplayUtils.getString6(2131886439), mMinusDay));
+                                        builder.append(String.format(DisplayUtils.getString(2131886439), mMinusDay));
                                     }
                                 } else {
                                     builder.append(TimeUtils.formatMonthDay(time));
                                 }
                             } else if (hours == 24) {
-                                builder.append(DisplayUtils.getString6(2131886438));
+                                builder.append(DisplayUtils.getString(2131886438));
                             } else {
                                 builder = appendDaysAgo(builder, hours);
                             }
                         } else if (minutes == 60) {//一个小时前
-                            builder.append(DisplayUtils.getString6(2131886440));
+                            builder.append(DisplayUtils.getString(2131886440));
                         } else {//小于一个小时则显示 1分 2分 3分 4分钟前
                             builder = appendHoursAgo(builder, minutes);
                         }
@@ -184,23 +184,23 @@ public class DateTimeUtils {
                         if (hours > 24) { //超过一天，则显示天数
                             int mMinusDay = hours / 24;
                             if (mMinusDay <= 0) {
-                                builder.append(DisplayUtils.getString6(2131886442));
+                                builder.append(DisplayUtils.getString(2131886442));
                             } else if (mMinusDay <= 9) {//距离当前小于10天则显示 多天前
                                 if (mMinusDay == 1) {
-                                    builder.append(DisplayUtils.getString6(2131886438));
+                                    builder.append(DisplayUtils.getString(2131886438));
                                 } else {
-                                    builder.append(String.format(DisplayUtils.getString6(2131886439), mMinusDay));
+                                    builder.append(String.format(DisplayUtils.getString(2131886439), mMinusDay));
                                 }
                             } else {
                                 builder.append(TimeUtils.formatShortDate(time));
                             }
                         } else if (hours == 24) {
-                            builder.append(DisplayUtils.getString6(2131886438));
+                            builder.append(DisplayUtils.getString(2131886438));
                         } else {
                             builder = appendDaysAgo(builder, hours);
                         }
                     } else if (minutes == 60) {//一个小时前
-                        builder.append(DisplayUtils.getString6(2131886440));
+                        builder.append(DisplayUtils.getString(2131886440));
                     } else {//小于一个小时则显示 1分 2分 3分 4分钟前
                         builder = appendHoursAgo(builder, minutes);
                     }

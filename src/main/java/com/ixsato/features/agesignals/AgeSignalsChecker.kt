@@ -414,7 +414,7 @@ object AgeSignalsChecker {
         return try {
             // Test builds always treat the switch as on. Any failure reading the config turns it
             // off.
-            AppInfoUtils.isTestVersion() || FirebaseConfig.getBoolean("firebase_age_signals_force_logout_enable")
+            AppInfoUtils.INSTANCE.isTestVersion() || FirebaseConfig.getBoolean("firebase_age_signals_force_logout_enable")
         } catch (e: Exception) {
             AppLog.logError("AgeSignalsChecker 获取Firebase配置失败 error=${e.message}")
             false

@@ -38,7 +38,7 @@ object AppInitHelper {
             return true
         }
         // Test builds read the "test_rpc_host" key, release builds read "rpc_host".
-        val backupRpcDomain = if(AppInfoUtils.isTestVersion()) {
+        val backupRpcDomain = if(AppInfoUtils.INSTANCE.isTestVersion()) {
             FirebaseConfig.getString("test_rpc_host")
         } else {
             FirebaseConfig.getString("rpc_host")

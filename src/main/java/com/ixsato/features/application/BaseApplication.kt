@@ -72,7 +72,7 @@ abstract class BaseApplication() : MultiDexApplication() {
 
         // Keeps an application context that was already set instead of replacing it.
         if(AppInfoUtils.getAppContext() == null){
-            AppInfoUtils.setContext(this)
+            AppInfoUtils.INSTANCE.setContext(this)
         }
 
         // 创建浮窗view

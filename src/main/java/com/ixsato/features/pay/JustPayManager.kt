@@ -393,7 +393,7 @@ object JustPayManager: JustPay.Listener, Logger {
 
     fun getAppId(): String {
         // Channel number 2 selects a different app id. Every other channel uses the default.
-        return if (AppInfoUtils.getChannelNum() == 2) {
+        return if (AppInfoUtils.INSTANCE.getChannelNum() == 2) {
             "APP_ID_PLACEHOLDER_CHANNEL_2"
         } else {
             "APP_ID_PLACEHOLDER_DEFAULT"

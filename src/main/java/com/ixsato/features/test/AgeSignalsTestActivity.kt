@@ -170,7 +170,7 @@ class AgeSignalsTestActivity : MDBaseActivity() {
             sb.appendLine()
             // 检查是否会触发强制退出
             val fbEnabled = try {
-                AppInfoUtils.isTestVersion() ||
+                AppInfoUtils.INSTANCE.isTestVersion() ||
                 FirebaseConfig.getBoolean("firebase_age_signals_force_logout_enable")
             } catch (e: Exception) {
                 false
@@ -195,7 +195,7 @@ class AgeSignalsTestActivity : MDBaseActivity() {
         // Same rule as in showResult: a test build forces the flag on, and a read failure forces
         // it off. Keep both copies in step.
         val fbEnabled = try {
-            AppInfoUtils.isTestVersion() ||
+            AppInfoUtils.INSTANCE.isTestVersion() ||
             FirebaseConfig.getBoolean("firebase_age_signals_force_logout_enable")
         } catch (e: Exception) {
             false

@@ -41,7 +41,7 @@ class UserLevelPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     override fun getPageTitle(position: Int): CharSequence? {
         // Any position other than 0 gets the party title, so adding a third page would reuse that
         // title.
-        return if (position == 0) DisplayUtils.getString6(R.string.font_user_level_wealth_tab) else DisplayUtils.getString6(
+        return if (position == 0) DisplayUtils.getString(R.string.font_user_level_wealth_tab) else DisplayUtils.getString(
             R.string.string_level_party
         )
     }

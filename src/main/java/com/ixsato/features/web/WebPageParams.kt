@@ -84,7 +84,7 @@ class WebPageParams {
             webViewStyle = uri?.getQueryParameter("webViewStyle")?.takeIf { it.isNotEmpty() }?.toIntOrNull() ?: 0
 
             uri?.getQueryParameter("loadingColor")?.takeIf { it.isNotEmpty() }?.let {
-                loadingColor = parseRgbaColor(it, defaultColor = DisplayUtils.getColor2(R.color.text_ff7d77e2))
+                loadingColor = parseRgbaColor(it, defaultColor = DisplayUtils.getColor(R.color.text_ff7d77e2))
             }
 
         }.onFailure {

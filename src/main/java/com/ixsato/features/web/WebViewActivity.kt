@@ -307,7 +307,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                         // gives 4096.
                         memoryMb = HardwareUtils.getMemorySize(AppInfoUtils.getAppContext()) / 1048576
                         H5Log.logWarn("[H5 卡进度] Progress: ${stuckProgress}%, Memory: ${memoryMb}MB url=${url}")
-                        if (AppInfoUtils.isTestVersion()
+                        if (AppInfoUtils.INSTANCE.isTestVersion()
                             || FirebaseConfig.getBoolean("firebase_2260_h5_diagnosis_enable")
                         ) {
                             WebViewBlockDiagnostic.diagnose(url, userAgent)

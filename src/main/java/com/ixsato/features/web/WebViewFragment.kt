@@ -66,7 +66,7 @@ class WebViewFragment : BaseFragment() {
         // Read once here, so a listener must be assigned before the view is created.
         webView?.setOnScrollChangeListener(scrollListener)
         val param = WebViewLoadParam(
-            backgroundColor = DisplayUtils.getColor2(R.color.main_color_333),
+            backgroundColor = DisplayUtils.getColor(R.color.main_color_333),
         )
         WebViewLoader(webView)
             .setWebClient(

@@ -95,8 +95,8 @@ class WebViewLoader(private val webView: WebView?) {
                 userAgent.append(" ").append(key).append("/").append(value)
             }
 
-            appendUA("XenaLite", AppInfoUtils.getSemanticVersion().toString())
-            appendUA("vc", AppInfoUtils.getVersionName())
+            appendUA("XenaLite", AppInfoUtils.INSTANCE.getSemanticVersion().toString())
+            appendUA("vc", AppInfoUtils.INSTANCE.getVersionName())
             appendUA("LangCode", LocaleManager.getCurrentLocaleCode())
             // If measuring the bars fails, only these two entries are dropped; the other user
             // agent entries still apply.
@@ -168,7 +168,7 @@ class WebViewLoader(private val webView: WebView?) {
         val config = WebviewConfig()
         config.q(true)
         config.p(false)
-        config.o(AppInfoUtils.isProjectDebug() || AppInfoUtils.isTestVersion())
+        config.o(AppInfoUtils.INSTANCE.isProjectDebug() || AppInfoUtils.INSTANCE.isTestVersion())
         val user = UserInfoService.getThisUser()
         // A logged-out or missing user is encoded as uid 0 with empty gender and avatar.
         val numSpId = if (LoginSession.isLoggedIn() && user != null)

@@ -64,9 +64,9 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         // not enable saving.
         ViewUtils.setEnabled(rightView, modified)
         if (modified) {
-            rightView.setTextColor(DisplayUtils.getColor2(R.color.theme_exception))
+            rightView.setTextColor(DisplayUtils.getColor(R.color.theme_exception))
         } else {
-            rightView.setTextColor(DisplayUtils.getColor2(R.color.black_26))
+            rightView.setTextColor(DisplayUtils.getColor(R.color.black_26))
         }
     }
 

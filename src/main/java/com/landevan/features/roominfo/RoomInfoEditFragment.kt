@@ -218,7 +218,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
                     ImageSourceType.PICTURE_SMALL,
                     viewBinding.ivCover
                 )
-                ToastUtil.showToastWithDuration(DisplayUtils.getString6(R.string.string_set_cover_success), 2000)
+                ToastUtil.showToastWithDuration(DisplayUtils.getString(R.string.string_set_cover_success), 2000)
             } else {
                 ToastUtil.showToastRes(R.string.common_success_tip)
             }

@@ -173,11 +173,11 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
             if (hasNotice) {
                 it.text = uiState.notice
                 it.setTextAppearanceCompat(R.style.textAppearanceBodyM_Medium)
-                it.setTextColor(DisplayUtils.getColor2(R.color.textPrimaryColor))
+                it.setTextColor(DisplayUtils.getColor(R.color.textPrimaryColor))
             } else {
                 it.setText(R.string.string_no_announce_tips)
                 it.setTextAppearanceCompat(R.style.textAppearanceBodyS_Weak)
-                it.setTextColor(DisplayUtils.getColor2(R.color.textSecondaryColor))
+                it.setTextColor(DisplayUtils.getColor(R.color.textSecondaryColor))
             }
         }
     }

@@ -411,7 +411,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                 .setIconRes(R.drawable.icon_tbi_background).build()
         )
 
-        if (!AppInfoUtils.getAppType().isLite()) {
+        if (!AppInfoUtils.INSTANCE.getAppType().isLite) {
             itemList.add(
                 GameItem.Builder()
                     .setId(101)

@@ -191,7 +191,7 @@ object IMManager {
             appInfo = GimAppInfo(
                 packageName = "com.xenalite.androidapp",
                 apkVersion = "2.3.0.0",
-                codeVersion = AppInfoUtils.semanticVersion,
+                codeVersion = AppInfoUtils.INSTANCE.semanticVersion,
                 appName = "xparty",
                 itemKey = "xenaLite"
             ),
@@ -248,7 +248,7 @@ object IMManager {
             // ApmStatReporter above, and pings are not reported at all.
             if (key != TrackerKeys.PING && key != TrackerKeys.HANDSHAKE) {
                 DefaultStatReporter.instance.report(key, subKeys)
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     LibxApmStatService.startUpload("gimTest")
                 }
             }

@@ -88,7 +88,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             try {
                 val rootView = this@LiveCoHostAudioView.rootView()
                 if (rootView == null) {
-                    if (AppInfoUtils.isTestVersion) {
+                    if (AppInfoUtils.INSTANCE.isTestVersion) {
                         AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=${flow} prop=${prop.name}")))
                         // 阻断， 必须修复
                         ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")

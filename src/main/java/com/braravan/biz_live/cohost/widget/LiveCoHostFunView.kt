@@ -312,7 +312,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
             try {
                 val view = rootView()
                 if (view == null) {
-                    if (AppInfoUtils.isTestVersion()) {
+                    if (AppInfoUtils.INSTANCE.isTestVersion()) {
                         val stackTraceString = Log.getStackTraceString(
                             Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                         )
@@ -344,7 +344,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
             try {
                 val view = rootView()
                 if (view == null) {
-                    if (AppInfoUtils.isTestVersion()) {
+                    if (AppInfoUtils.INSTANCE.isTestVersion()) {
                         val stackTraceString = Log.getStackTraceString(
                             Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                         )
@@ -404,7 +404,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val stackTraceString = Log.getStackTraceString(
                         Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                     )

@@ -415,7 +415,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 // 延迟500ms
                 delay(500)
                 // Lite builds never show the share guide.
-                if (!AppInfoUtils.getAppType().isLite()) {
+                if (!AppInfoUtils.INSTANCE.getAppType().isLite()) {
                     refreshIfStale()
                 }
             }

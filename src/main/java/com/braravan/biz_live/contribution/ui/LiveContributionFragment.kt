@@ -197,10 +197,10 @@ class LiveContributionFragment :
         binding?.idTvNum?.text = formatMineRank(listCount, mineData)
         // Ranks 1 to 3 get their own colors; every other rank is white.
         val color = when (mineData.index) {
-            1 -> DisplayUtils.getColor2(R.color.color_FFE554)
-            2 -> DisplayUtils.getColor2(R.color.color_e8ecf5)
-            3 -> DisplayUtils.getColor2(R.color.color_e5854b)
-            else -> DisplayUtils.getColor2(R.color.white)
+            1 -> DisplayUtils.getColor(R.color.color_FFE554)
+            2 -> DisplayUtils.getColor(R.color.color_e8ecf5)
+            3 -> DisplayUtils.getColor(R.color.color_e5854b)
+            else -> DisplayUtils.getColor(R.color.white)
         }
         binding?.idTvNum?.setTextColor(color)
         val user = mineData.user

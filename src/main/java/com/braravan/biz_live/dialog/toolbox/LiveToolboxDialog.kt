@@ -315,7 +315,7 @@ class LiveToolboxDialog private constructor() :
         if (isAnchor) {
             list.add(beautyItem)
             // Lite app types get no share entry.
-            if (!AppInfoUtils.appType.isLite) {
+            if (!AppInfoUtils.INSTANCE.appType.isLite) {
                 list.add(shareItem) // 101
             }
         } else {
@@ -440,7 +440,7 @@ class LiveToolboxDialog private constructor() :
         try {
             val rootView = rootView()
             if (rootView == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val errorTxt = "监听ui异常 rootView=null flow=$uiState prop=${prop.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(errorTxt)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")

@@ -181,7 +181,7 @@ class LiveRoomUserComingView constructor(
             image,
         )
 
-        vb.idUserNameTv.setTextColor(DisplayUtils.getColor2(R.color.white30))
+        vb.idUserNameTv.setTextColor(DisplayUtils.getColor(R.color.white30))
         if (isRtl) {
             // The end image is mirrored so it faces the right way in RTL layouts.
             vb.idEndvipIv.scaleX = -1F

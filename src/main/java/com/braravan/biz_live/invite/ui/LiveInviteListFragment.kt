@@ -102,7 +102,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
             // Without a root view nothing is observed. Test versions also log a stack trace and
             // show a toast.
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=${prop.name}"
                     AppLog.mviLogger.warn(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")

@@ -137,7 +137,7 @@ class LinkEndDialog : LiveBottomDialogFragment {
             if (rootView == null) {
                 // Test builds log a stack trace and show a toast. Other builds log only the
                 // message.
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.mviLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {

@@ -259,7 +259,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
             } ?: run {
                 // Test builds also log a stack trace and show a toast. Release builds only log a
                 // short error.
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val errorMsg = "监听ui异常 rootView=null flow=${modeFlow} prop=${modeProp.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(errorMsg)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${modeProp.name}")

@@ -271,7 +271,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
             // 检查 root 是否为 null，防止 NPE 崩溃
             if (root == null) {
                 // 记录异常
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=${flow} prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {

@@ -117,7 +117,7 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
 
             if (view == null) {
                 // Test builds log a full stack trace and show a toast. Other builds only log.
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val msg = "监听ui异常 rootView=null flow=$flow prop=${prop.name}"
 
                     AppLog.logError(Log.getStackTraceString(Throwable(msg)))

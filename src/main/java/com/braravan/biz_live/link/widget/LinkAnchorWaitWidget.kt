@@ -115,7 +115,7 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val name = prop.name
                     AppLog.logError(
                         Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=$name"))

@@ -151,7 +151,7 @@ class LinkCallWidget @JvmOverloads constructor(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=${prop.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.show("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")

@@ -184,7 +184,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
             // log a stack trace and show a toast.
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val name = addProp.name
                     AppLog.logWarn(
                         Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$addFlow prop=$name"))
@@ -233,7 +233,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val name = pasteProp.name
                     AppLog.logWarn(
                         Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$pasteFlow prop=$name"))

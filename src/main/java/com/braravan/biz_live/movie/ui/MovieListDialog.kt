@@ -72,10 +72,10 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
                     // action.
                     AudioDialogHelper.showDoubleBtnCancelable(
                         activity,
-                        DisplayUtils.getString6(2131889395),
-                        DisplayUtils.getString6(2131887099),
-                        DisplayUtils.getString6(2131891250),
-                        DisplayUtils.getString6(2131889101),
+                        DisplayUtils.getString(2131889395),
+                        DisplayUtils.getString(2131887099),
+                        DisplayUtils.getString(2131891250),
+                        DisplayUtils.getString(2131889101),
                         true,
                         null
                     ){ _, which, _ ->

@@ -116,7 +116,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
             // Without a root view nothing is observed. Test builds also log a stack trace and show
             // a toast.
             if (rootView == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val name = prop.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$uiStateFlow prop=$name"
                     AppLog.logError(Log.getStackTraceString(Throwable(message)))

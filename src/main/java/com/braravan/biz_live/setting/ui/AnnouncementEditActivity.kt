@@ -168,7 +168,7 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$flow prop=${prop.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")

@@ -224,9 +224,9 @@ class TitleEditActivity : MDBaseActivity(), OnClickListener,
         binding.idTvSave.isActivated = (binding.idEt.text?.length ?: 0) > 0
         binding.idTvSave.setTextColor(
             if (binding.idTvSave.isActivated) {
-                DisplayUtils.getColor2(R.color.color193f4f)
+                DisplayUtils.getColor(R.color.color193f4f)
             } else {
-                DisplayUtils.getColor2(R.color.color9aabbd)
+                DisplayUtils.getColor(R.color.color9aabbd)
             }
         )
     }

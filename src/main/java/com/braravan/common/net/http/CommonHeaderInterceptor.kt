@@ -37,13 +37,13 @@ class CommonHeaderInterceptor : Interceptor {
                 }
             }
             headers["lang"] = LocaleManager.resolveLocale()
-            val version = AppInfoUtils.getSemanticVersion().toString()
+            val version = AppInfoUtils.INSTANCE.getSemanticVersion().toString()
             headers["version"] = version
             headers["vc"] = version
-            headers["vn"] = AppInfoUtils.getVersionName()
+            headers["vn"] = AppInfoUtils.INSTANCE.getVersionName()
             headers["os"] = DeviceUtils.getOs()
-            headers["pkg"] = AppInfoUtils.getApplicationId()
-            headers["issue_channel"] = AppInfoUtils.getChannelNum().toString()
+            headers["pkg"] = AppInfoUtils.INSTANCE.getApplicationId()
+            headers["issue_channel"] = AppInfoUtils.INSTANCE.getChannelNum().toString()
             headers["did"] = DeviceUtils.getDeviceId()
             headers["tz"] = TimeZoneType.getDeviceTimeZoneCode().toString()
             // The value is System.currentTimeMillis(), so it counts milliseconds since the epoch.
@@ -82,10 +82,10 @@ class CommonHeaderInterceptor : Interceptor {
     private fun buildBaseHeaders(): MutableMap<String, String> {
         val headers = HashMap<String, String>()
         headers["lang"] = LocaleManager.resolveLocale()
-        headers["version"] = AppInfoUtils.getSemanticVersion().toString()
+        headers["version"] = AppInfoUtils.INSTANCE.getSemanticVersion().toString()
         headers["os"] = DeviceUtils.getOs()
-        headers["pkg"] = AppInfoUtils.getApplicationId()
-        headers["issue_channel"] = AppInfoUtils.getChannelNum().toString()
+        headers["pkg"] = AppInfoUtils.INSTANCE.getApplicationId()
+        headers["issue_channel"] = AppInfoUtils.INSTANCE.getChannelNum().toString()
         headers["did"] = DeviceUtils.getDeviceId()
         headers["tz"] = TimeZoneType.getDeviceTimeZoneCode().toString()
         headers["request_time_s"] = (System.currentTimeMillis()).toString()

@@ -76,7 +76,7 @@ class CommonToolBar @JvmOverloads constructor(
     }
 
     fun setTitle(@StringRes titleRes: Int) {
-        binding.commonBarTitle.text = DisplayUtils.getString6(titleRes)
+        binding.commonBarTitle.text = DisplayUtils.getString(titleRes)
     }
 
     fun hideRightBtn() {

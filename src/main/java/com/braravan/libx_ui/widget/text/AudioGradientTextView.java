@@ -78,8 +78,8 @@ public class AudioGradientTextView extends MicoTextView {
      * view redrawn.
      */
     public void setGradientColor(int startColor, int endColor) {
-        this.startColor = DisplayUtils.getColor2(startColor);
-        this.endColor = DisplayUtils.getColor2(endColor);
+        this.startColor = DisplayUtils.getColor(startColor);
+        this.endColor = DisplayUtils.getColor(endColor);
         updateGradient();
         invalidate();
     }

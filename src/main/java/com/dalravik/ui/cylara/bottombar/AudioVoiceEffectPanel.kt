@@ -136,7 +136,7 @@ class AudioVoiceEffectPanel : BottomDialogFragment(), OnGiftItemClickListener {
             shouldRefresh = isRefreshDue()
         }
         // Debug builds always refresh.
-        if (shouldRefresh || AppInfoUtils.isProjectDebug()) {
+        if (shouldRefresh || AppInfoUtils.INSTANCE.isProjectDebug()) {
             requestVoiceEffectList()
         }
     }

@@ -157,7 +157,7 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
         View emptyView = binding.idRefreshLayout.getStatusView(MultiSwipeRefreshLayout.ViewStatus.Empty);
         ImageLoaderUtils.showResImage((ImageView) emptyView.findViewById(R.id.emptyImageView),
                 R.drawable.ic_empty_live_circle);
-        TextViewUtils.setTextOrEmpty((TextView) emptyView.findViewById(R.id.emptyMessageTv), DisplayUtils.getString6(R.string.string_audio_admin_none_tip));
+        TextViewUtils.setTextOrEmpty((TextView) emptyView.findViewById(R.id.emptyMessageTv), DisplayUtils.getString(R.string.string_audio_admin_none_tip));
         // The top empty layout gets the same tips. It is shown instead of the list when there are
         // no admins.
         setTipsText(binding.idAdiminListTopEmptyLayout);
@@ -166,17 +166,17 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
     private void setTipsText(View parentView) {
         MicoTextView titleTextView = parentView.findViewById(R.id.id_content_tv);
         // Eleven tips are each followed by a newline, so the text ends with a trailing line break.
-        String text = DisplayUtils.getString6(R.string.string_room_manager_tip_1) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_2) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_3) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_4) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_5) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_6) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_7) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_8) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_9) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_10) + "\n" +
-                DisplayUtils.getString6(R.string.string_room_manager_tip_11) + "\n";
+        String text = DisplayUtils.getString(R.string.string_room_manager_tip_1) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_2) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_3) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_4) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_5) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_6) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_7) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_8) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_9) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_10) + "\n" +
+                DisplayUtils.getString(R.string.string_room_manager_tip_11) + "\n";
         titleTextView.setText(text);
     }
 

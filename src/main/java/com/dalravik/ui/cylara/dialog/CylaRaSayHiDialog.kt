@@ -79,7 +79,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
 
     fun updateViews(isInit: Boolean) {
         binding?.idUserInfoDialogAvatarDecoIv?.let {
-            it.setBorder(DisplayUtils.getColor2(R.color.colorFFFFFF), DimenUtils.dpToPx(2f))
+            it.setBorder(DisplayUtils.getColor(R.color.colorFFFFFF), DimenUtils.dpToPx(2f))
         }
 
         ViewUtils.setVisible(binding?.idAnchorTagIv, anchorTargetUser)    // 是否主播

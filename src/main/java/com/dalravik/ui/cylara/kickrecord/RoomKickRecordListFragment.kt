@@ -148,7 +148,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
         try {
             val rootView = rootView()
             if (rootView == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {

@@ -93,7 +93,7 @@ object ForegroundSwitchManager {
         val cached = enabledCache
         return when {
             // Test builds always report enabled and never fill the cache.
-            AppInfoUtils.isTestVersion() -> true
+            AppInfoUtils.INSTANCE.isTestVersion() -> true
             cached == null -> {
                 // The remote value is read once and then reused until reset().
                 val enabled = FirebaseConfig.getBoolean("room_enable_foreground_worker")

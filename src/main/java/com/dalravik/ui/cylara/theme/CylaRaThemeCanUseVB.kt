@@ -58,7 +58,7 @@ class CylaRaThemeCanUseVB(
         // The deadline is in seconds and formatting needs milliseconds, so 60 becomes 60000.
         val deadline = TimeUtils.formatDateTime(entity.deadline * 1000)
         // The label and the date are shown on separate lines.
-        val text = "${DisplayUtils.getString6(R.string.string_deadline)}\n$deadline"
+        val text = "${DisplayUtils.getString(R.string.string_deadline)}\n$deadline"
         TextViewUtils.setText(binding.idTvDeadline, text)
     }
 

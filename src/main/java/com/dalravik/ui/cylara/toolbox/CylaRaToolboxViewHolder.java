@@ -32,7 +32,7 @@ public class CylaRaToolboxViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(AudioGiftSendChannelModel2 toolboxItem) {
         ViewVisibilityUtils.setVisible(container, toolboxItem.visible);
-        TextViewUtils.setTextOrEmpty(title, DisplayUtils.getString6(toolboxItem.titleRes));
+        TextViewUtils.setTextOrEmpty(title, DisplayUtils.getString(toolboxItem.titleRes));
         ImageLoaderUtils.loadImage(icon, toolboxItem.icon);
         // Inactive items get a half-transparent icon.
         if (!toolboxItem.active) {

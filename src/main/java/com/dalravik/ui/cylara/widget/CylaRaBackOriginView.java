@@ -88,7 +88,7 @@ public class CylaRaBackOriginView extends LibxConstraintLayout implements View.O
         if (anchorName != null && anchorName.length() > 8) {
             anchorName = anchorName.substring(0, 8);
         }
-        binding.textView.setText(DisplayUtils.getString6(R.string.audio_room_back_origin_room_cp));
+        binding.textView.setText(DisplayUtils.getString(R.string.audio_room_back_origin_room_cp));
 
         loadCover(info.roomSession.getCover(), binding.idCpAvatar);
         startHideTimer();

@@ -43,9 +43,9 @@ public class CylaRaHideCdViewerBar extends LinearLayout {
         String s;
         s = TimeUtils.formatClock(cd);
         if (MeUserStore.getVipLevel() >= 6) {
-            s = DisplayUtils.getString6(R.string.vip_6_des);
+            s = DisplayUtils.getString(R.string.vip_6_des);
         }
-        s = DisplayUtils.getString6(R.string.hide_viewer_hide_tips) + s;
+        s = DisplayUtils.getString(R.string.hide_viewer_hide_tips) + s;
         textView.setText(s);
     }
 }

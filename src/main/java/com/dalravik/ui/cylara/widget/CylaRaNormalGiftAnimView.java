@@ -189,8 +189,8 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
         textView.setTextSize(DeviceUtils2.dpToPx(7));
         textView.setTypeface(null, Typeface.BOLD_ITALIC);
         textView.setStrokeWidth(DeviceUtils2.dpToPx(1));
-        textView.setStrokeGradient(DisplayUtils.getColor2(R.color.color_28184C),
-                DisplayUtils.getColor2(R.color.color_8078FF), DisplayUtils.getColor2(R.color.color_4D279F));
+        textView.setStrokeGradient(DisplayUtils.getColor(R.color.color_28184C),
+                DisplayUtils.getColor(R.color.color_8078FF), DisplayUtils.getColor(R.color.color_4D279F));
         
         container.addView(imageView);
         container.addView(textView);

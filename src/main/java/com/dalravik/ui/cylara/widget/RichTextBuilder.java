@@ -35,7 +35,7 @@ public class RichTextBuilder extends SpannableStringBuilder {
     }
 
     public RichTextBuilder appendColor(String text, @ColorRes int colorResourceId) {
-        return appendStyled(text, new ForegroundColorSpan(DisplayUtils.getColor2(colorResourceId)));
+        return appendStyled(text, new ForegroundColorSpan(DisplayUtils.getColor(colorResourceId)));
     }
 
     public RichTextBuilder appendStyled(String text, CharacterStyle characterStyle) {

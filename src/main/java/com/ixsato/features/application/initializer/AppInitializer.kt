@@ -139,10 +139,10 @@ class AppInitializer : Initializer<Unit> {
      */
     private fun initAppInfo(context: Context) {
         // 设置应用信息提供者
-        AppInfoUtils.setIAppInfo(AppInfoProvider())
+        AppInfoUtils.INSTANCE.setIAppInfo(AppInfoProvider())
 
         // 初始化基础应用信息
-        AppInfoUtils.initAppInfo(
+        AppInfoUtils.INSTANCE.initAppInfo(
             app = context,
             isTestPkg = false,
             isDebug = false,
@@ -152,7 +152,7 @@ class AppInitializer : Initializer<Unit> {
         )
 
         // 设置应用类型
-        AppInfoUtils.setLiteInfo(1, 2003002)
+        AppInfoUtils.INSTANCE.setLiteInfo(1, 2003002)
 
         // 初始化日志
         val logRouter = LogRouter()
@@ -162,9 +162,9 @@ class AppInitializer : Initializer<Unit> {
             config = LibxLogConfig.Builder()
                 .setMaxFileSize(1024L * 1024 * 6)
                 .setMaxFileNumber(8)
-                .setShowThreadInfo(AppInfoUtils.isProjectDebug())
+                .setShowThreadInfo(AppInfoUtils.INSTANCE.isProjectDebug())
                 .setLogAttachedOutput(logRouter)
-                .setIsConsole(AppInfoUtils.isTestVersion)
+                .setIsConsole(AppInfoUtils.INSTANCE.isTestVersion)
                 .builder()
         )
 
@@ -460,8 +460,8 @@ class AppInitializer : Initializer<Unit> {
         override fun onExit(activity: Activity, finishCallerOnExit: Boolean) {
             (activity as? FragmentActivity ?: return).run {
                 AudioDialogHelper.showNeedRetainPop(
-                    this, DisplayUtils.getString6(R.string.confirm_give_up_dialog_title),
-                    DisplayUtils.getString6(R.string.confirm_give_up_dialog_content),
+                    this, DisplayUtils.getString(R.string.confirm_give_up_dialog_title),
+                    DisplayUtils.getString(R.string.confirm_give_up_dialog_content),
                 ) { closeActivity(finishCallerOnExit, activity) }
             }
         }

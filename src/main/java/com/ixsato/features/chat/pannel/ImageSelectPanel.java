@@ -80,10 +80,10 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
             }
             int count = SelectedMediaManager.INSTANCE.getSelectedMediaDatas().size();
             if (count > 0) {
-                binding.selectCount.setText(DisplayUtils.getString6(R.string.common_sure) + " " + count);
+                binding.selectCount.setText(DisplayUtils.getString(R.string.common_sure) + " " + count);
                 ViewUtils.setVisible(binding.selectCount, true);
             } else {
-                binding.selectCount.setText(DisplayUtils.getString6(R.string.common_sure));
+                binding.selectCount.setText(DisplayUtils.getString(R.string.common_sure));
                 ViewUtils.setVisible(binding.selectCount, false);
             }
         }

@@ -82,8 +82,8 @@ class VoiceRecordPopup(private val rootView: View) {
             return
         }
         val idTimeLayoutValueAnimator: ValueAnimator = ValueAnimator.ofObject(
-            ArgbEvaluator(), DisplayUtils.getColor2(R.color.transparencyPrimary),
-            DisplayUtils.getColor2(R.color.v2primary)
+            ArgbEvaluator(), DisplayUtils.getColor(R.color.transparencyPrimary),
+            DisplayUtils.getColor(R.color.v2primary)
         )
         idTimeLayoutValueAnimator.addUpdateListener { animation ->
             val value: Int = animation.animatedValue as Int
@@ -98,8 +98,8 @@ class VoiceRecordPopup(private val rootView: View) {
         idTextSCancelAnim.start()
 
         val idDeleteBgValueAnimator: ValueAnimator = ValueAnimator.ofObject(
-            ArgbEvaluator(), DisplayUtils.getColor2(R.color.primaryBackground),
-            DisplayUtils.getColor2(R.color.primaryBackground2)
+            ArgbEvaluator(), DisplayUtils.getColor(R.color.primaryBackground),
+            DisplayUtils.getColor(R.color.primaryBackground2)
         )
         idDeleteBgValueAnimator.addUpdateListener { animation ->
             val value: Int = animation.animatedValue as Int
@@ -135,8 +135,8 @@ class VoiceRecordPopup(private val rootView: View) {
             return
         }
         val idTimeLayoutValueAnimator: ValueAnimator = ValueAnimator.ofObject(
-            ArgbEvaluator(), DisplayUtils.getColor2(R.color.v2primary),
-            DisplayUtils.getColor2(R.color.transparencyPrimary)
+            ArgbEvaluator(), DisplayUtils.getColor(R.color.v2primary),
+            DisplayUtils.getColor(R.color.transparencyPrimary)
         )
         idTimeLayoutValueAnimator.addUpdateListener { animation ->
             val value: Int = animation.animatedValue as Int
@@ -152,8 +152,8 @@ class VoiceRecordPopup(private val rootView: View) {
         idTextSCancelAnim.start()
         binding.idDeleteBg.setBackgroundResource(R.drawable.bg_v2_circle_gradient_color_lighter)
         val idDeleteBgValueAnimator: ValueAnimator = ValueAnimator.ofObject(
-            ArgbEvaluator(), DisplayUtils.getColor2(R.color.primaryBackground2),
-            DisplayUtils.getColor2(R.color.primaryBackground)
+            ArgbEvaluator(), DisplayUtils.getColor(R.color.primaryBackground2),
+            DisplayUtils.getColor(R.color.primaryBackground)
         )
         idDeleteBgValueAnimator.addUpdateListener { animation ->
             val value: Int = animation.animatedValue as Int

@@ -142,7 +142,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             // Without a root view nothing is observed. Test builds log a full stack trace and show
             // a toast; other builds log a short error only.
             if (root == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = AppLog
                     val name = statusProperty.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$statusFlow prop=$name"
@@ -177,7 +177,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         try {
             val root = rootView()
             if (root == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = AppLog
                     val name = resultProperty.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$resultFlow prop=$name"
@@ -208,7 +208,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         try {
             val root = rootView()
             if (root == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val logger = AppLog
                     val name = pageStatusProperty.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$pageStatusFlow prop=$name"

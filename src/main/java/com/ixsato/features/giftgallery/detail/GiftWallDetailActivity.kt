@@ -109,7 +109,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
         // Fades the toolbar background and title in as the content scrolls
         binding.idSv.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
             val progress = (scrollY / scrollThreshold).coerceAtLeast(0f).coerceAtMost(1f)
-            val color = ColorUtils.blend(0, DisplayUtils.getColor2(R.color.color1D1C2D), progress)
+            val color = ColorUtils.blend(0, DisplayUtils.getColor(R.color.color1D1C2D), progress)
             // The title is set only while scrolling down. Scrolling up only adjusts alpha, and
             // equal positions change nothing.
             if (scrollY - oldScrollY > 0) {
@@ -350,7 +350,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
         // 10 to 12.
         val start = full.indexOf(valueStr).let { if (it == -1) 0 else it }
         span.setSpan(
-            ForegroundColorSpan(DisplayUtils.getColor2(R.color.gold_yellow)),
+            ForegroundColorSpan(DisplayUtils.getColor(R.color.gold_yellow)),
             start,
             start + valueStr.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE,
@@ -404,22 +404,22 @@ class GiftWallDetailActivity : MDBaseActivity() {
             appendColor("${getString(R.string.string_Ends)} ", R.color.white_sure_ff)
             appendStyled(
                 String.format(Locale.ENGLISH, "%02d", day),
-                RoundedTagSpan(DisplayUtils.getColor2(R.color.color3D3C56), DisplayUtils.getColor2(R.color.color807F90), 4),
+                RoundedTagSpan(DisplayUtils.getColor(R.color.color3D3C56), DisplayUtils.getColor(R.color.color807F90), 4),
             )
             appendColor(" ${getString(R.string.string_days)} ", R.color.white_sure_ff)
             appendStyled(
                 String.format(Locale.ENGLISH, "%02d", hours),
-                RoundedTagSpan(DisplayUtils.getColor2(R.color.color3D3C56), DisplayUtils.getColor2(R.color.color807F90), 4),
+                RoundedTagSpan(DisplayUtils.getColor(R.color.color3D3C56), DisplayUtils.getColor(R.color.color807F90), 4),
             )
             appendColor(" : ", R.color.color807F90)
             appendStyled(
                 String.format(Locale.ENGLISH, "%02d", minutes),
-                RoundedTagSpan(DisplayUtils.getColor2(R.color.color3D3C56), DisplayUtils.getColor2(R.color.color807F90), 4),
+                RoundedTagSpan(DisplayUtils.getColor(R.color.color3D3C56), DisplayUtils.getColor(R.color.color807F90), 4),
             )
             appendColor(" : ", R.color.color807F90)
             appendStyled(
                 String.format(Locale.ENGLISH, "%02d", seconds),
-                RoundedTagSpan(DisplayUtils.getColor2(R.color.color3D3C56), DisplayUtils.getColor2(R.color.color807F90), 4),
+                RoundedTagSpan(DisplayUtils.getColor(R.color.color3D3C56), DisplayUtils.getColor(R.color.color807F90), 4),
             )
         })
     }

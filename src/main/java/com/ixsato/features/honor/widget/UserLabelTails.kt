@@ -411,8 +411,8 @@ class UserLabelTails @JvmOverloads constructor(
                 DisplayUtils.dpIntToPx(4),
                 paddingBottom
             )
-            text = DisplayUtils.getString6(R.string.text_high_pay_user)
-            setTextColor(DisplayUtils.getColor2(R.color.white))
+            text = DisplayUtils.getString(R.string.text_high_pay_user)
+            setTextColor(DisplayUtils.getColor(R.color.white))
             textSize = 10f
             setTypeface(null, Typeface.BOLD_ITALIC)
         }

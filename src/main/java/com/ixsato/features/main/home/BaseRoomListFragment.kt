@@ -967,7 +967,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         try {
             val view: View? = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$recommendFlow prop=${recommendProp.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${recommendProp.name}")
@@ -998,7 +998,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         try {
             val view: View? = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$recentlyFlow prop=${recentlyProp.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${recentlyProp.name}")
@@ -1029,7 +1029,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         try {
             val view: View? = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$followFlow prop=${followProp.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${followProp.name}")

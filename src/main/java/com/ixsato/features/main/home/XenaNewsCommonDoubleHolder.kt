@@ -111,14 +111,14 @@ class XenaNewsCommonDoubleHolder(
         )
 
         // avatar
-        binding.idIvAvatarFrom.setBorder(DisplayUtils.getColor2(R.color.color_704aff), DimenUtils.dpToPxFloat(1f))
+        binding.idIvAvatarFrom.setBorder(DisplayUtils.getColor(R.color.color_704aff), DimenUtils.dpToPxFloat(1f))
         binding.idIvAvatarFrom.setAvatarAndDeco(
             itemData.doublePersonRanking?.leftUser?.avatar,
             itemData.doublePersonRanking?.leftUser?.avatarBorder,
             ImageSourceType.PICTURE_SMALL,
             source = LoadGifUtils.AvatarSource.XENA_NEWS
         )
-        binding.idIvAvatarTo.setBorder(DisplayUtils.getColor2(R.color.color_704aff), DimenUtils.dpToPxFloat(1f))
+        binding.idIvAvatarTo.setBorder(DisplayUtils.getColor(R.color.color_704aff), DimenUtils.dpToPxFloat(1f))
         binding.idIvAvatarTo.setAvatarAndDeco(
             itemData.doublePersonRanking?.rightUser?.avatar,
             itemData.doublePersonRanking?.rightUser?.avatarBorder,

@@ -101,7 +101,7 @@ class XenaNewsCommonHolder(
         )
 
         // avatar
-        binding.idIvAvatar.setBorder(DisplayUtils.getColor2(R.color.color_704aff), DimenUtils.dpToPxFloat(1f))
+        binding.idIvAvatar.setBorder(DisplayUtils.getColor(R.color.color_704aff), DimenUtils.dpToPxFloat(1f))
         val user = itemData.singlePersonRanking?.user
             ?: itemData.receivingGift?.user
             ?: itemData.winningAward?.user

@@ -112,7 +112,7 @@ class XenaNewsCommonRankHolder(
         binding.idLlContainer.removeAllViews()
         itemData.rankList.forEachIndexed { index, rankItem ->
             val container = ItemNewsListCommonRankUserBinding.inflate(LayoutInflater.from(itemView.context), binding.idLlContainer, false)
-            container.idIvAvatar.setBorder(DisplayUtils.getColor2(R.color.color_254635), DimenUtils.dpToPxFloat(1F))
+            container.idIvAvatar.setBorder(DisplayUtils.getColor(R.color.color_254635), DimenUtils.dpToPxFloat(1F))
             container.idIvAvatar.setAvatarAndDeco(rankItem.user?.avatar, rankItem.user?.avatarBorder, ImageSourceType.PICTURE_SMALL, source = LoadGifUtils.AvatarSource.XENA_NEWS)
             // A non-numeric or empty amount shows as 0 instead of throwing.
             container.idTvName.text = NumberFormatUtils.formatCompactCountFull(rankItem.xcoinAmount.toLongOrNull() ?: 0)

@@ -94,7 +94,7 @@ class XenaNewsGameViewHolder(
         binding.idIvGame.clipToRoundRadius(DimenUtils.dpToPxFloat(8F))
         loadFidResized(itemData.gameIcon, DimenUtils.dpToPx(48F), DimenUtils.dpToPx(48F), binding.idIvGame, options = FrescoDisplayOptions.centerCropDefault())
         // 加载头像
-        binding.idIvAvatar.setBorder(DisplayUtils.getColor2(R.color.color_254635), DimenUtils.dpToPxFloat(1F))
+        binding.idIvAvatar.setBorder(DisplayUtils.getColor(R.color.color_254635), DimenUtils.dpToPxFloat(1F))
         binding.idIvAvatar.setAvatarAndDeco(itemData.user?.avatar, itemData.user?.avatarBorder, ImageSourceType.PICTURE_SMALL, source = LoadGifUtils.AvatarSource.XENA_NEWS)
 
         // 设置 tips 背景

@@ -106,9 +106,9 @@ class XenaNewsGiftViewHolder(
             loadFidResized(itemData.giftIcon, DimenUtils.dpToPx(56F), DimenUtils.dpToPx(56F), image, options = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.ic_placeholder_dark))
         }
         // 加载头像
-        binding.idIvAvatarFrom.setBorder(DisplayUtils.getColor2(R.color.color_254635), DimenUtils.dpToPxFloat(1F))
+        binding.idIvAvatarFrom.setBorder(DisplayUtils.getColor(R.color.color_254635), DimenUtils.dpToPxFloat(1F))
         binding.idIvAvatarFrom.setAvatarAndDeco(itemData.fromUser?.avatar, itemData.fromUser?.avatarBorder, ImageSourceType.PICTURE_SMALL, source = LoadGifUtils.AvatarSource.XENA_NEWS)
-        binding.idIvAvatarTo.setBorder(DisplayUtils.getColor2(R.color.color_254635), DimenUtils.dpToPxFloat(1F))
+        binding.idIvAvatarTo.setBorder(DisplayUtils.getColor(R.color.color_254635), DimenUtils.dpToPxFloat(1F))
         binding.idIvAvatarTo.setAvatarAndDeco(itemData.toUser?.avatar, itemData.toUser?.avatarBorder, ImageSourceType.PICTURE_SMALL, source = LoadGifUtils.AvatarSource.XENA_NEWS)
 
         // 设置 tips 背景

@@ -563,13 +563,13 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun checkGooglePlayUpdate() {
         // 测试环境 不检测谷歌升级
-        if (AppInfoUtils.isTestVersion() && TestHostConfig.isTestFlagEnabled()) {
+        if (AppInfoUtils.INSTANCE.isTestVersion() && TestHostConfig.isTestFlagEnabled()) {
             AppLog.logVerbose("测试环境 不检测谷歌升级")
             return
         }
 
         // 正式版本间隔12小时检查一次，test版本间隔5分钟
-        val delay = if (AppInfoUtils.isTestVersion()) {
+        val delay = if (AppInfoUtils.INSTANCE.isTestVersion()) {
             5 * 60 * 1000L
         } else {
             12 * 60 * 60 * 1000L

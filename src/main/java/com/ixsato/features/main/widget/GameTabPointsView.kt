@@ -85,7 +85,7 @@ class GameTabPointsView @JvmOverloads constructor(
             try {
                 val view: View? = rootView()
                 if (view == null) {
-                    if (AppInfoUtils.isTestVersion()) {
+                    if (AppInfoUtils.INSTANCE.isTestVersion()) {
                         val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=" + state + " prop=" + currentPointProp.name
                         AppLog.uiLog.error(Log.getStackTraceString(Throwable(message)))
                         ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=" + currentPointProp.name)
@@ -121,7 +121,7 @@ class GameTabPointsView @JvmOverloads constructor(
             try {
                 val view: View? = rootView()
                 if (view == null) {
-                    if (AppInfoUtils.isTestVersion()) {
+                    if (AppInfoUtils.INSTANCE.isTestVersion()) {
                         val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=" + state + " prop=" + levelTicketsFidProp.name
                         AppLog.uiLog.error(Log.getStackTraceString(Throwable(message)))
                         ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=" + levelTicketsFidProp.name)
@@ -144,7 +144,7 @@ class GameTabPointsView @JvmOverloads constructor(
             try {
                 val view: View? = rootView()
                 if (view == null) {
-                    if (AppInfoUtils.isTestVersion()) {
+                    if (AppInfoUtils.INSTANCE.isTestVersion()) {
                         val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=" + state + " prop=" + isShowProp.name
                         AppLog.uiLog.error(Log.getStackTraceString(Throwable(message)))
                         ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=" + isShowProp.name)
@@ -169,7 +169,7 @@ class GameTabPointsView @JvmOverloads constructor(
             try {
                 val view: View? = rootView()
                 if (view == null) {
-                    if (AppInfoUtils.isTestVersion()) {
+                    if (AppInfoUtils.INSTANCE.isTestVersion()) {
                         val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=" + state + " prop=" + ticketsNumProp.name
                         AppLog.uiLog.error(Log.getStackTraceString(Throwable(message)))
                         ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=" + ticketsNumProp.name)

@@ -911,7 +911,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 // removes the row and posts a count change of -1.
                 override fun delete() {
                     AudioDialogHelper.showDoubleBtn(
-                        activity, DisplayUtils.getString6(R.string.moment_delete_confirm)
+                        activity, DisplayUtils.getString(R.string.moment_delete_confirm)
                     ) { _, which, _ ->
                         val result = DialogWhich.DIALOG_POSITIVE == which
                         if (result) {

@@ -86,7 +86,7 @@ class DiamondsFragment :
         binding.balanceHolder.wealthFlag.setActualImageResource(R.drawable.icon_diamonds_flags)
         // The button starts disabled until a positive amount is typed.
         binding.tvExchange.isEnabled = false
-        binding.tvExchange.setTextColor(DisplayUtils.getColor2(R.color.color_999999))
+        binding.tvExchange.setTextColor(DisplayUtils.getColor(R.color.color_999999))
 
         exchangeAdapter = DiamondExchangeAdapter(requireContext(), object : GuardedClickListener {
             override fun onClick(v: View?, id: Int) {
@@ -153,13 +153,13 @@ class DiamondsFragment :
                         binding.tvExchange.isEnabled = i > 0
 
                         if (i > 0) {
-                            binding.tvExchange.setTextColor(DisplayUtils.getColor2(R.color.color_fcd37a))
+                            binding.tvExchange.setTextColor(DisplayUtils.getColor(R.color.color_fcd37a))
                         } else {
-                            binding.tvExchange.setTextColor(DisplayUtils.getColor2(R.color.color_999999))
+                            binding.tvExchange.setTextColor(DisplayUtils.getColor(R.color.color_999999))
                         }
                     } else {
                         binding.tvExchange.isEnabled = false
-                        binding.tvExchange.setTextColor(DisplayUtils.getColor2(R.color.color_999999))
+                        binding.tvExchange.setTextColor(DisplayUtils.getColor(R.color.color_999999))
                     }
 
                     AppLog.logDebug("输入钻石数 diamond=$xcoin")

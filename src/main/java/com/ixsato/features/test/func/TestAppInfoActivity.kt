@@ -29,10 +29,10 @@ class TestAppInfoActivity : BaseTestActivity() {
         // the test address item.
         if (!StringUtils.isEmpty(currentUser)) {
             val showId = currentUser.showId
-            val semanticVersion = AppInfoUtils.getSemanticVersion()
+            val semanticVersion = AppInfoUtils.INSTANCE.getSemanticVersion()
             val device = DeviceUtils.getOsInfo()
-            val applicationId = AppInfoUtils.getApplicationId()
-            val channelNum = AppInfoUtils.getChannelNum()
+            val applicationId = AppInfoUtils.INSTANCE.getApplicationId()
+            val channelNum = AppInfoUtils.INSTANCE.getChannelNum()
             val did = DeviceUtils.getDeviceId()
             val deviceTimeZoneCode = TimeZoneType.getDeviceTimeZoneCode()
             val level = HardwareUtils.getDeviceLevel(AppInfoUtils.getAppContext())

@@ -98,9 +98,9 @@ class ChatPageMoreOptDialog(private val viewModel: ChatViewModel, private val co
                 userRelation = result
                 // The label follows the current state: a blocked user shows the remove text.
                 binding.btnBlacklist.text = if (result.blockType == AudioUserBlockType.kBlock) {
-                    DisplayUtils.getString6(R.string.string_backlist_remove)
+                    DisplayUtils.getString(R.string.string_backlist_remove)
                 } else {
-                    DisplayUtils.getString6(R.string.string_backlist)
+                    DisplayUtils.getString(R.string.string_backlist)
                 }
             }
         }

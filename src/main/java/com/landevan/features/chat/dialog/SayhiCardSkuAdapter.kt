@@ -34,12 +34,12 @@ class SayhiCardSkuAdapter(private val cardSkuList: List<CardSku>, private val bu
             holder.binding.viewSelectedBg.setBackground(
                 GradientBorderDrawable(
                     intArrayOf(
-                        DisplayUtils.getColor2(R.color.color_7B36FF),
-                        DisplayUtils.getColor2(R.color.color_F9053F)
+                        DisplayUtils.getColor(R.color.color_7B36FF),
+                        DisplayUtils.getColor(R.color.color_F9053F)
                     ),
                     intArrayOf(
-                        DisplayUtils.getColor2(R.color.color_00FF52),
-                        DisplayUtils.getColor2(R.color.color_00F4FF)
+                        DisplayUtils.getColor(R.color.color_00FF52),
+                        DisplayUtils.getColor(R.color.color_00F4FF)
                     ),
                     DisplayUtils.dpIntToPx(2),
                     DisplayUtils.dpIntToPx(16),
@@ -70,9 +70,9 @@ class SayhiCardSkuAdapter(private val cardSkuList: List<CardSku>, private val bu
         // For example, amount 10 reads "<sayhi> x10" left-to-right and "x10 <sayhi>"
         // right-to-left.
         holder.binding.idTitle.text = if(!isRtl) {
-            DisplayUtils.getString6(R.string.string_sayhi) + " x${cardSku.amount}"
+            DisplayUtils.getString(R.string.string_sayhi) + " x${cardSku.amount}"
         } else {
-            "x${cardSku.amount} " + DisplayUtils.getString6(R.string.string_sayhi)
+            "x${cardSku.amount} " + DisplayUtils.getString(R.string.string_sayhi)
         }
         holder.binding.idDesc.text = "${cardSku.price}"
     }

@@ -377,8 +377,8 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
         StartupInitializer.initialize()
         // The test entries are hidden outside test builds, but their click handlers are still
         // bound.
-        ViewUtils.setVisibleOrGone(environmentText, AppInfoUtils.isTestVersion)
-        ViewUtils.setVisibleOrGone(testVersionText, AppInfoUtils.isTestVersion)
+        ViewUtils.setVisibleOrGone(environmentText, AppInfoUtils.INSTANCE.isTestVersion)
+        ViewUtils.setVisibleOrGone(testVersionText, AppInfoUtils.INSTANCE.isTestVersion)
         EmulatorChecker.check(UserInfoService.meUid)
 
         // Posting to a view that is not yet attached defers the report until after attachment,

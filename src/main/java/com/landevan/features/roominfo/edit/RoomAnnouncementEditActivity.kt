@@ -420,7 +420,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
             result.updateRoomTypes?.contains(UpdateRoomType.ANN_PIC)?:false ->{
                 displayNoticePic(result.noticePic)
                 result.noticePic?.takeIf { it.isNotEmpty() }?.let{
-                    ToastUtil.showToastWithDuration(DisplayUtils.getString6(R.string.liveroom_notice_success),2000)
+                    ToastUtil.showToastWithDuration(DisplayUtils.getString(R.string.liveroom_notice_success),2000)
                 }
             }
             result.updateRoomTypes?.contains(UpdateRoomType.ANN)?:false ->{

@@ -136,9 +136,9 @@ class RoomLabelEditActivity : MDBaseActivity(), View.OnClickListener,
             binding.labelSave.isActivated = (binding.labelEt.text?.length ?: 0) > 0
             binding.labelSave.setTextColor(
                 if (binding.labelSave.isActivated) {
-                    DisplayUtils.getColor2(R.color.color_EEE822)
+                    DisplayUtils.getColor(R.color.color_EEE822)
                 } else {
-                    DisplayUtils.getColor2(R.color.color_4C4C4C)
+                    DisplayUtils.getColor(R.color.color_4C4C4C)
                 }
             )
         }

@@ -35,7 +35,7 @@ class LiveRoomPlainTextMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentV
     init {
         binding = ItemLiveRoomChatPlainMsgBinding.bind(contentView)
         // Default color only; plain-text binding overrides it with white or the highlight color.
-        binding?.idText?.tvMsgText?.setTextColor(DisplayUtils.getColor2(R.color.colorFFDC))
+        binding?.idText?.tvMsgText?.setTextColor(DisplayUtils.getColor(R.color.colorFFDC))
     }
 
     private fun bindPlainText(msgEntity: LiveRoomMsgEntity) {

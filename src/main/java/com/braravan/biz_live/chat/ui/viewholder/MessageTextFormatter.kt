@@ -69,26 +69,26 @@ object MessageTextFormatter {
         if (cached == null) {
             cached = when (resKey) {
                 STYLE_KEY_ONE -> GradientSpan(
-                    DisplayUtils.getColor2(R.color.color_grad_1_start),
-                    DisplayUtils.getColor2(R.color.color_grad_1_end)
+                    DisplayUtils.getColor(R.color.color_grad_1_start),
+                    DisplayUtils.getColor(R.color.color_grad_1_end)
                 )
                 STYLE_KEY_TWO -> GradientSpan(
-                    DisplayUtils.getColor2(R.color.color_grad_2_start),
-                    DisplayUtils.getColor2(R.color.color_grad_2_end)
+                    DisplayUtils.getColor(R.color.color_grad_2_start),
+                    DisplayUtils.getColor(R.color.color_grad_2_end)
                 )
                 // The true flag makes 18 a dip size, not pixels.
                 STYLE_KEY_THREE -> AbsoluteSizeSpan(18, true)
                 STYLE_KEY_FOUR -> StyleSpan(Typeface.BOLD)
                 STYLE_KEY_FIVE -> RoundBackgroundSpan(
-                    DisplayUtils.getColor2(R.color.color_cb0),
-                    DisplayUtils.getColor2(R.color.color_ffc)
+                    DisplayUtils.getColor(R.color.color_cb0),
+                    DisplayUtils.getColor(R.color.color_ffc)
                 )
                 STYLE_KEY_SIX -> RoundBackgroundSpan(
-                    DisplayUtils.getColor2(R.color.color_111),
-                    DisplayUtils.getColor2(R.color.color_606060),
+                    DisplayUtils.getColor(R.color.color_111),
+                    DisplayUtils.getColor(R.color.color_606060),
                     4
                 )
-                else -> ForegroundColorSpan(DisplayUtils.getColor2(resKey))
+                else -> ForegroundColorSpan(DisplayUtils.getColor(resKey))
             }
             getStyleCache().put(resKey, cached)
         }

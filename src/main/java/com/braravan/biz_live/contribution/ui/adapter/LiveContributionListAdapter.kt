@@ -76,10 +76,10 @@ class LiveContributionListAdapter(
             // Placeholders show position + 1 as the rank, so position 0 shows "1".
             binding.idTvNum.text = (position+1).toString()
             val textColor = when (position) {
-                0 -> DisplayUtils.getColor2(com.dalravik.ui.R.color.color_D85800)
-                1 -> DisplayUtils.getColor2(com.dalravik.ui.R.color.color_F28204)
-                2 -> DisplayUtils.getColor2(com.dalravik.ui.R.color.color_FAE422)
-                else -> DisplayUtils.getColor2(com.dalravik.ui.R.color.color_F8F0FF)
+                0 -> DisplayUtils.getColor(com.dalravik.ui.R.color.color_D85800)
+                1 -> DisplayUtils.getColor(com.dalravik.ui.R.color.color_F28204)
+                2 -> DisplayUtils.getColor(com.dalravik.ui.R.color.color_FAE422)
+                else -> DisplayUtils.getColor(com.dalravik.ui.R.color.color_F8F0FF)
             }
             binding.idTvNum.setTextColor(textColor)
         }
@@ -110,10 +110,10 @@ class LiveContributionListAdapter(
             // still follow position.
             binding.idTvNum.text = item.index.toString()
             val textColor = when (position) {
-                0 -> DisplayUtils.getColor2(com.dalravik.ui.R.color.color_D85800)
-                1 -> DisplayUtils.getColor2(com.dalravik.ui.R.color.color_F28204)
-                2 -> DisplayUtils.getColor2(com.dalravik.ui.R.color.color_FAE422)
-                else -> DisplayUtils.getColor2(com.dalravik.ui.R.color.color_F8F0FF)
+                0 -> DisplayUtils.getColor(com.dalravik.ui.R.color.color_D85800)
+                1 -> DisplayUtils.getColor(com.dalravik.ui.R.color.color_F28204)
+                2 -> DisplayUtils.getColor(com.dalravik.ui.R.color.color_FAE422)
+                else -> DisplayUtils.getColor(com.dalravik.ui.R.color.color_F8F0FF)
             }
             binding.idTvNum.setTextColor(textColor)
 

@@ -58,8 +58,8 @@ class LiveMovieListAdapter(
             binding.idTvProcess.text = TimeFormatter.formatDuration(item.durationSeconds)
             binding.idTvTitle.text = item.title
             binding.idTvTitle.setTextColor(
-                if (item.playStatus == VideoStatus.PLAYING) DisplayUtils.getColor2(R.color.main_theme_base_color)
-                else DisplayUtils.getColor2(R.color.main_font_theme_b3_color1)
+                if (item.playStatus == VideoStatus.PLAYING) DisplayUtils.getColor(R.color.main_theme_base_color)
+                else DisplayUtils.getColor(R.color.main_font_theme_b3_color1)
             )
             // The playing item has no delete button. The first row never shows the top button.
             binding.idIvDelete.setVisibleOrGone(item.playStatus != VideoStatus.PLAYING)

@@ -92,12 +92,12 @@ class RequestHeaders {
             // here is overwritten.
             addLoginHeaders(apiHttpHeaders)
             apiHttpHeaders["lang"] = LocaleManager.resolveLocale()
-            val semanticVersion = AppInfoUtils.getSemanticVersion()
+            val semanticVersion = AppInfoUtils.INSTANCE.getSemanticVersion()
             val semanticVersionStr = semanticVersion.toString()
             apiHttpHeaders["version"] = semanticVersionStr
             // version and vc always carry the same string.
             apiHttpHeaders["vc"] = semanticVersionStr
-            apiHttpHeaders["vn"] = AppInfoUtils.getVersionName()
+            apiHttpHeaders["vn"] = AppInfoUtils.INSTANCE.getVersionName()
             // A new trace_id is made on every call, so each header set gets its own.
             apiHttpHeaders["trace_id"] = UUID.randomUUID().toString().lowercase(Locale.ROOT)
             apiHttpHeaders["os"] = "android"
@@ -106,10 +106,10 @@ class RequestHeaders {
             // Optional headers (mcc, device_level, fbid, idfa, afid) are left out when null or
             // empty.
             getMccCode()?.takeIf { it.isNotEmpty() }?.let { apiHttpHeaders["mcc"] = it }
-            apiHttpHeaders["locale"] = AppInfoUtils.getSysLocate().toString()
+            apiHttpHeaders["locale"] = AppInfoUtils.INSTANCE.getSysLocate().toString()
             apiHttpHeaders["net_type"] = NetworkTypeUtils.getNetType()
-            apiHttpHeaders["pkg"] = AppInfoUtils.getApplicationId()
-            apiHttpHeaders["issue_channel"] = AppInfoUtils.getChannelNum().toString()
+            apiHttpHeaders["pkg"] = AppInfoUtils.INSTANCE.getApplicationId()
+            apiHttpHeaders["issue_channel"] = AppInfoUtils.INSTANCE.getChannelNum().toString()
             apiHttpHeaders["did"] = DeviceUtils.getDeviceId()
             apiHttpHeaders["timezone"] = TimeZoneType.getDeviceTimeZoneCode().toString()
             apiHttpHeaders["request_time_s"] = System.currentTimeMillis().toString()

@@ -41,7 +41,7 @@ class HttpDnsResolver : Dns {
         // Without an account id, nothing is initialised and only the empty id is logged.
         if (accountId.isNotEmpty()) {
             HttpDns.init(accountId, _config)
-            HttpDnsLog.enable(AppInfoUtils.isTestVersion()) /*开启调试，开启调试方便查看日志*/
+            HttpDnsLog.enable(AppInfoUtils.INSTANCE.isTestVersion()) /*开启调试，开启调试方便查看日志*/
             HttpDnsLog.setLogger { s ->
                 DnsTraceLog.logVerbose("HttpDnsSDK resultILogger:${s}")
             } //使用自定义日志打印httpDns日志
@@ -98,7 +98,7 @@ class HttpDnsResolver : Dns {
         val addresses = mutableListOf<InetAddress>()
         
         // 【测试IP】连接超时测试 - 使用不可路由IP地址制造可控的连接超时
-        if (AppInfoUtils.isTestVersion()) {
+        if (AppInfoUtils.INSTANCE.isTestVersion()) {
             // A null info object counts as switched off.
             val shouldTestTimeout = AdvertisingIdProvider.getInfo()?.isTimeoutTestEnabled() ?: false
             // 只对目标域名进行超时测试，仅在开启开关时生效

@@ -60,7 +60,7 @@ class BackpackGiftItemAdapter(
 
         // The delete long-press exists only in debug builds and only for items whose isNormal is
         // true. It returns false, so the long-press is not consumed.
-        if (AppInfoUtils.isProjectDebug()) {
+        if (AppInfoUtils.INSTANCE.isProjectDebug()) {
             viewHolder.itemView.setOnLongClickListener { view ->
                 val tag = view.tag
                 if (tag is BackpackItem) {

@@ -83,7 +83,7 @@ class GiftItemAdapter(
 
         // The delete long-press exists only in debug builds. It returns false, so the long-press
         // is not consumed.
-        if (AppInfoUtils.isProjectDebug()) {
+        if (AppInfoUtils.INSTANCE.isProjectDebug()) {
             root.setOnLongClickListener { view ->
                 val tag = view.tag
                 if (tag is GiftInfo) {

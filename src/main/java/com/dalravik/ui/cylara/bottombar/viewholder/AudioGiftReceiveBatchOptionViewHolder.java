@@ -35,7 +35,7 @@ public class AudioGiftReceiveBatchOptionViewHolder extends RecyclerView.ViewHold
         } else if (item.isTeamBlue()) {
             resource = R.string.room_game_team_state_1_title;
         }
-        TextViewUtils.setTextOrEmpty(this.textView, DisplayUtils.getString6(resource));
+        TextViewUtils.setTextOrEmpty(this.textView, DisplayUtils.getString(resource));
         ViewUtils.setSelected(this.textView, item.isSelected);
     }
 

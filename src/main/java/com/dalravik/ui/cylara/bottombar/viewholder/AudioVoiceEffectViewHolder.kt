@@ -41,10 +41,10 @@ class AudioVoiceEffectViewHolder(private val binding: ItemAudioVoiceEffectBindin
                 ),
                 null
             )
-            binding.idTvVoiceEffectName.setTextColor(DisplayUtils.getColor2(R.color.livingroom_color_C743D1_100))
+            binding.idTvVoiceEffectName.setTextColor(DisplayUtils.getColor(R.color.livingroom_color_C743D1_100))
         } else {
             ImageLoaderUtils.setImageResource(binding.idIvEffectStatus, R.drawable.ic_audio_voice_effect_no_select)
-            binding.idTvVoiceEffectName.setTextColor(DisplayUtils.getColor2(R.color.white_100))
+            binding.idTvVoiceEffectName.setTextColor(DisplayUtils.getColor(R.color.white_100))
         }
 
 

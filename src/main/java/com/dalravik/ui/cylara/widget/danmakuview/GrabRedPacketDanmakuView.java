@@ -112,7 +112,7 @@ public class GrabRedPacketDanmakuView extends DanmakuBaseView {
         }
         // An empty sender name falls back to the money_name string. Names over 10 characters are
         // cut, so a 14-character name shows its first 10 characters plus "...".
-        String userName = TextUtils.isEmpty(content.getSenderName()) ? DisplayUtils.getString6(R.string.money_name) : content.getSenderName();
+        String userName = TextUtils.isEmpty(content.getSenderName()) ? DisplayUtils.getString(R.string.money_name) : content.getSenderName();
         if (!TextUtils.isEmpty(content.getSenderName()) && content.getSenderName().length() > 10)
             userName = content.getSenderName().substring(0, 10) + "...";
         String grabUserName = content.getSenderInfo().getNickname();

@@ -72,7 +72,7 @@ public class TextMsgDanmakuView extends DanmakuBaseView {
     }
 
     private void applyAvatarBorder() {
-        binding.idBarrageAvatarDecoIv.setBorder(DisplayUtils.getColor2(R.color.white_alpha50), DeviceUtils2.dp(1));
+        binding.idBarrageAvatarDecoIv.setBorder(DisplayUtils.getColor(R.color.white_alpha50), DeviceUtils2.dp(1));
     }
 
     @Override

@@ -162,7 +162,7 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val stackTrace = Log.getStackTraceString(
                         Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                     )

@@ -137,7 +137,7 @@ class IntimacyDissolveAlertDialog private constructor() : CenterDialogFragment()
             val root = rootView()
             if (root == null) {
                 // Only test builds get the stack trace and a visible toast.
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$flow prop=${prop.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")

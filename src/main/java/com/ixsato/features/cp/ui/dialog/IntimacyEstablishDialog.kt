@@ -281,7 +281,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
             // builds also log a stack trace and show a toast.
             val rootView = rootView()
             if (rootView == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val stackTraceString = Log.getStackTraceString(
                         Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                     )

@@ -334,7 +334,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
             // toast.
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val stackTraceString = Log.getStackTraceString(
                         Throwable("\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=${prop.name}")
                     )

@@ -80,7 +80,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.mvi.error(
                         Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}"))
                     )

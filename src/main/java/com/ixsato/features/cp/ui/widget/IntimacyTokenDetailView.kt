@@ -147,8 +147,8 @@ class IntimacyTokenDetailView @JvmOverloads constructor(context: Context, attrs:
                 idRvBenefits.adapter = IntimacyBenefitAdapter(tokenData.benefits)
             }
             // The list numbers are prefixed here, not in the string resources.
-            idTvDesc1.text = "1." + DisplayUtils.getString6(R.string.intimacy_text_token_tips1)
-            idTvDesc2.text = "2." + DisplayUtils.getString6(R.string.intimacy_text_token_tips2)
+            idTvDesc1.text = "1." + DisplayUtils.getString(R.string.intimacy_text_token_tips1)
+            idTvDesc2.text = "2." + DisplayUtils.getString(R.string.intimacy_text_token_tips2)
         }
     }
 
@@ -158,7 +158,7 @@ class IntimacyTokenDetailView @JvmOverloads constructor(context: Context, attrs:
     private fun buildSubtitle(intimacyName: String, userName: String): SpannableString {
         // The format takes the relation name, then the user name. Each name is coloured white at
         // its first occurrence in the result.
-        val src = DisplayUtils.getString6(R.string.intimacy_text_token_sub_title)
+        val src = DisplayUtils.getString(R.string.intimacy_text_token_sub_title)
         val txt = String.format(src, intimacyName, userName)
         val ss = SpannableString(txt)
         val color = Color.WHITE

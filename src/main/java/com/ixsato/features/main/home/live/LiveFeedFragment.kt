@@ -378,7 +378,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
                 // When rootView() returns null, the hot list is never observed. It is only logged,
                 // and in test builds a toast is also shown.
                 targetView == null -> {
-                    if (AppInfoUtils.isTestVersion()) {
+                    if (AppInfoUtils.INSTANCE.isTestVersion()) {
                         val errMsg = Log.getStackTraceString(
                             Throwable(
                                 "监听ui异常 rootView=null flow=$hotUiState prop=${

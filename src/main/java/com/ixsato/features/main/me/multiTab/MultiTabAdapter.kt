@@ -151,7 +151,7 @@ class MultiTabAdapter(
                 UrlBuilder.appendParams(
                     sanitizedUrl,
                     "uid" to UserInfoService.getMeUid().toString(),
-                    "version" to AppInfoUtils.getSemanticVersion().toString(),
+                    "version" to AppInfoUtils.INSTANCE.getSemanticVersion().toString(),
                     "lang" to LocaleManager.getCurrentLocaleCode(),
                     "activityLang" to MeUserStore.instance.getRegion(),
                     "source_from" to AudioWebLinkConstant.GameEnterSourceFrom.PROFILE_PLAY_CENTER.text,

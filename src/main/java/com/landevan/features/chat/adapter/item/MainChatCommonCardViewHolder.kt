@@ -47,15 +47,15 @@ class MainChatCommonCardViewHolder(
         // back to the view label.
         btnLinkTips.text = when (cardMsgBinding.type) {
             1 -> {
-                DisplayUtils.getString6(R.string.string_subscribe)
+                DisplayUtils.getString(R.string.string_subscribe)
             }
 
             4 -> {
-                DisplayUtils.getString6(R.string.giftwall_gift_want)
+                DisplayUtils.getString(R.string.giftwall_gift_want)
             }
 
             else -> {
-                DisplayUtils.getString6(R.string.string_view)
+                DisplayUtils.getString(R.string.string_view)
             }
         }
 

@@ -62,7 +62,7 @@ class MainChatHtmlTipsViewHolder(
             // This runs inside runCatching, so a failure here is silently dropped and the view
             // keeps its previous text.
             tipsView?.run {
-                highlightColor = DisplayUtils.getColor2(R.color.ui_grey_color4_10)
+                highlightColor = DisplayUtils.getColor(R.color.ui_grey_color4_10)
                 text = linkifyHtml(this@runCatching)
                 // Without a LinkMovementMethod, the ClickableSpans never receive taps.
                 movementMethod = LinkMovementMethodCompat.getInstance()

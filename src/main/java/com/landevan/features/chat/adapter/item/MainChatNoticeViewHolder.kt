@@ -159,7 +159,7 @@ class MainChatNoticeViewHolder(
                         it.text = if (UserInfoService.getMeVipLevel() >= minVipLevelForFree) {
                             DisplayUtils.getFormattedString(R.string.string_chat_say_hi_vip_notice_free, UserInfoService.getMeVipLevel().toString())
                         } else {
-                            DisplayUtils.getString6(R.string.string_chat_say_hi_vip_notice_vip)
+                            DisplayUtils.getString(R.string.string_chat_say_hi_vip_notice_vip)
                         }
                     } catch (e: Throwable) {
 
@@ -212,7 +212,7 @@ class MainChatNoticeViewHolder(
                             // RoamingLinkSpan ignores clicks.
                             val baseActivity = activity as BaseActivity?
                             val desMiddleDays = DisplayUtils.getFormattedString(R.string.string_privacy_roam_message_msg_how_many_days, maxRoamDays.toString())
-                            val desEd = DisplayUtils.getString6(R.string.string_privacy_roam_message_how_to_view_historical_messages)
+                            val desEd = DisplayUtils.getString(R.string.string_privacy_roam_message_how_to_view_historical_messages)
                             // The styled, clickable range covers only desEd, appended after the
                             // day-count text. Example: lengths 20 and 12 give the range 20 to 32,
                             // end exclusive.
@@ -257,7 +257,7 @@ class MainChatNoticeViewHolder(
                         val paddingTopBottom = 0
                         it.setPaddingRelative(paddingTopBottom, paddingTopBottom, paddingTopBottom, paddingTopBottom)
 
-                        it.text = DisplayUtils.getString6(R.string.chat_message_loading)
+                        it.text = DisplayUtils.getString(R.string.chat_message_loading)
                     } catch (e: Throwable) {
 
                     }

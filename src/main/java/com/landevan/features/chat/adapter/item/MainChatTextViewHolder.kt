@@ -71,7 +71,7 @@ class MainChatTextViewHolder(
                 baseLayout.performLongClick()
             }
         } else {
-            textView.text = DisplayUtils.getString6(R.string.string_chat_message_unsupported)
+            textView.text = DisplayUtils.getString(R.string.string_chat_message_unsupported)
         }
 
         // 翻译View

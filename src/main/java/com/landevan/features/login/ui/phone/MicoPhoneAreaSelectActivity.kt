@@ -132,7 +132,7 @@ class MicoPhoneAreaSelectActivity : BaseCommonToolbarActivity() {
         if (currentArea != null && !currentArea.isInvalid()) {
             val currentAreaTitle = Area().apply {
                 isTitle = true
-                firstChar = DisplayUtils.getString6(R.string.string_current)
+                firstChar = DisplayUtils.getString(R.string.string_current)
             }
             areaList.add(currentAreaTitle)
             areaList.add(currentArea)
@@ -143,7 +143,7 @@ class MicoPhoneAreaSelectActivity : BaseCommonToolbarActivity() {
         if (indexChars.isEmpty()) {
             val areaOtherTitle = Area().apply {
                 isTitle = true
-                firstChar = DisplayUtils.getString6(R.string.string_other)
+                firstChar = DisplayUtils.getString(R.string.string_other)
             }
             areaList.add(areaOtherTitle)
             areaList.addAll(originAreaList)
@@ -264,7 +264,7 @@ class MicoPhoneAreaSelectActivity : BaseCommonToolbarActivity() {
         // adapters exist is silently lost.
         initView()
 
-        toolbar?.setTitle(DisplayUtils.getString6(R.string.string_choose_country))
+        toolbar?.setTitle(DisplayUtils.getString(R.string.string_choose_country))
         loadAreas()
 
         // Sent after the bundled list is shown. onCountryListResult later replaces it.

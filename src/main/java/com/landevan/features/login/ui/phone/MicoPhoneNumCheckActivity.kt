@@ -186,8 +186,8 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
             if (needRetainPop) {
                 AudioDialogHelper.showNeedRetainPop(
                     this,
-                    DisplayUtils.getString6(2131888192),
-                    DisplayUtils.getString6(2131888193)
+                    DisplayUtils.getString(2131888192),
+                    DisplayUtils.getString(2131888193)
                 ) { finishOrReturn(this) }
             } else {
                 AudioDialogHelper.showDoubleBtnDefault(this)

@@ -47,7 +47,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
             if (view == null) {
                 // Test builds get a full stack trace and a toast naming the property. Other builds
                 // log only a short line.
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable("监听ui异常 rootView=null flow=$awayTeamStateFlow prop=${awayTeamProp.name}")
@@ -109,7 +109,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable("监听ui异常 rootView=null flow=$homeTeamStateFlow prop=${homeTeamProp.name}")
@@ -156,7 +156,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     AppLog.logError(
                         Log.getStackTraceString(
                             Throwable("监听ui异常 rootView=null flow=$leagueLogoStateFlow prop=${leagueLogoProp.name}")

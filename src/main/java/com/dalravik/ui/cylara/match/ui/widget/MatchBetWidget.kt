@@ -89,7 +89,7 @@ class MatchBetWidget @JvmOverloads constructor(
         try {
             val view = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val name = prop.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=$name"
                     AppLog.uiLogger.error(Log.getStackTraceString(Throwable(message)))

@@ -114,7 +114,7 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
         runCatching {
             val view: View? = rootView()
             if (view == null) {
-                if (AppInfoUtils.isTestVersion()) {
+                if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=$flow prop=${prop.name}"
                     val stackTraceString = Log.getStackTraceString(Throwable(message))
                     AppLog.logError(stackTraceString)

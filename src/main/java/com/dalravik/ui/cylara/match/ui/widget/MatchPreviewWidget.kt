@@ -104,7 +104,7 @@ class MatchPreviewWidget @JvmOverloads  constructor(
             val view = rootView()
             if (view == null) {
                 // Test builds also log a stack trace and show a toast.
-                if (AppInfoUtils.isTestVersion) {
+                if (AppInfoUtils.INSTANCE.isTestVersion) {
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=${prop.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")

@@ -47,7 +47,7 @@ class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
                 // Rounds the seconds up so the label never shows 0s. For example, 4999 ms gives 5
                 // and 1500 ms gives 2.
                 val seconds = (millisUntilFinished / 1000 + 1)
-                binding?.idAgreeBtn?.setText("${DisplayUtils.getString6(2131891105)}(${seconds}s)")
+                binding?.idAgreeBtn?.setText("${DisplayUtils.getString(2131891105)}(${seconds}s)")
             }
 
         }.apply {
@@ -163,11 +163,11 @@ class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
             FrescoImageLoader.loadAvatarImage(data.inviter.avatar, binding?.idAvatar)
             binding?.idTitleTv?.let {
                 it.textDirection = if (RtlUtils.isRtl(it.context)) View.TEXT_DIRECTION_RTL else View.TEXT_DIRECTION_LTR
-                it.setText(DisplayUtils.getString6(2131891107))
+                it.setText(DisplayUtils.getString(2131891107))
             }
             binding?.idUserNameTv?.text = data.inviter.displayName
             // Starts at 5s to match the 5000 ms timer before the first tick arrives.
-            binding?.idAgreeBtn?.setText("${DisplayUtils.getString6(2131891105)}(5s)")
+            binding?.idAgreeBtn?.setText("${DisplayUtils.getString(2131891105)}(5s)")
             binding?.idAgreeBtn?.setSafeOnClick { sendToSeat(data, it) }
             binding?.idRejectBtn?.setSafeOnClick { rejectInvite(data, it) }
         }
