@@ -13,7 +13,7 @@ object ImageTrace {
     /**
      * Read once when the object is first used; when false, both methods do nothing.
      */
-    private val debug = AppInfoUtils.isProjectDebug()
+    private val debug = AppInfoUtils.INSTANCE.isProjectDebug()
 
     @JvmStatic
     fun beginTrace(tag: String, priority: Int?) {

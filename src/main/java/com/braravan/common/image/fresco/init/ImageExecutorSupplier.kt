@@ -10,21 +10,21 @@ import java.util.concurrent.ScheduledExecutorService
  */
 object ImageExecutorSupplier : ExecutorSupplier {
 
-    override fun forDecode(): Executor = AppThreadPools.getFrescoDecodeExecutor()
+    override fun forDecode(): Executor = AppThreadPools.frescoDecodeExecutor
 
-    override fun forBackgroundTasks(): Executor = AppThreadPools.getFrescoBackgroundExecutor()
+    override fun forBackgroundTasks(): Executor = AppThreadPools.frescoBackgroundExecutor
 
-    override fun scheduledExecutorServiceForBackgroundTasks(): ScheduledExecutorService = AppThreadPools.getFrescoScheduledExecutor()
+    override fun scheduledExecutorServiceForBackgroundTasks(): ScheduledExecutorService = AppThreadPools.frescoScheduledExecutor
 
     /**
      * Local storage read, write and thumbnail work all share one IO executor.
      */
-    override fun forLocalStorageRead(): Executor = AppThreadPools.getFrescoIoExecutor()
+    override fun forLocalStorageRead(): Executor = AppThreadPools.frescoIoExecutor
 
-    override fun forLocalStorageWrite(): Executor = AppThreadPools.getFrescoIoExecutor()
+    override fun forLocalStorageWrite(): Executor = AppThreadPools.frescoIoExecutor
 
-    override fun forLightweightBackgroundTasks(): Executor = AppThreadPools.getFrescoLightWeightExecutor()
+    override fun forLightweightBackgroundTasks(): Executor = AppThreadPools.frescoLightWeightExecutor
 
-    override fun forThumbnailProducer(): Executor = AppThreadPools.getFrescoIoExecutor()
+    override fun forThumbnailProducer(): Executor = AppThreadPools.frescoIoExecutor
 
 }

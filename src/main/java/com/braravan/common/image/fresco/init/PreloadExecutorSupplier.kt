@@ -12,30 +12,30 @@ import java.util.concurrent.ScheduledExecutorService
  */
 object PreloadExecutorSupplier : ExecutorSupplier {
     override fun forDecode(): Executor {
-        return AppThreadPools.getFrescoDecodeSmallExecutor()
+        return AppThreadPools.frescoDecodeSmallExecutor
     }
 
     override fun forLightweightBackgroundTasks(): Executor {
-        return AppThreadPools.getFrescoLightWeightExecutor()
+        return AppThreadPools.frescoLightWeightExecutor
     }
 
     override fun forBackgroundTasks(): Executor {
-        return AppThreadPools.getFrescoBackgroundSmallExecutor()
+        return AppThreadPools.frescoBackgroundSmallExecutor
     }
 
     override fun forLocalStorageRead(): Executor {
-        return AppThreadPools.getFrescoIoExecutor()
+        return AppThreadPools.frescoIoExecutor
     }
 
     override fun forLocalStorageWrite(): Executor {
-        return AppThreadPools.getFrescoIoExecutor()
+        return AppThreadPools.frescoIoExecutor
     }
 
     override fun forThumbnailProducer(): Executor {
-        return AppThreadPools.getFrescoIoExecutor()
+        return AppThreadPools.frescoIoExecutor
     }
 
     override fun scheduledExecutorServiceForBackgroundTasks(): ScheduledExecutorService {
-        return AppThreadPools.getFrescoScheduledSmallExecutor()
+        return AppThreadPools.frescoScheduledSmallExecutor
     }
 }

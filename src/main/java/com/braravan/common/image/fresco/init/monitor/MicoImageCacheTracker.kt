@@ -199,8 +199,8 @@ internal object MicoImageCacheTracker : ImageCacheStatsTracker {
     override fun onStagingAreaMiss(cacheKey: CacheKey) {
     }
 
-    override fun registerBitmapMemoryCache(bitmapMemoryCache: MemoryCache) {
+    override fun registerBitmapMemoryCache(bitmapMemoryCache: MemoryCache<*, *>) {
     }
-    override fun registerEncodedMemoryCache(encodedMemoryCache: MemoryCache) {
+    override fun registerEncodedMemoryCache(encodedMemoryCache: MemoryCache<*, *>) {
     }
 }
