@@ -51,7 +51,7 @@ object TextViewUtils {
     @JvmStatic
     fun setTextFromResource(textView: TextView?, @StringRes stringId: Int) {
         if (!StringUtils.isNullOrEmpty(textView)) {
-            val str: String? = DisplayUtils.getString6(stringId)
+            val str: String? = DisplayUtils.getString(stringId)
             // An empty resource string clears the view instead of keeping its old text.
             if (!StringUtils.isEmptyString(str)) {
                 setStringText(textView!!, str!!)
