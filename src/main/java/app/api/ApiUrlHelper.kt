@@ -20,7 +20,7 @@ object ApiUrlHelper {
             } else {
                 path
             }
-        return safeString(resolved)
+        return resolved.safeString()
     }
 
     fun withLeadingSlash(path: String?): String? {
@@ -30,10 +30,10 @@ object ApiUrlHelper {
 
 
     fun getApiServer(isHttps: Boolean): String {
-        val apiServer = safeString(
+        val apiServer = (
             if (isHttps) LudoConfigInfo.callback.getApiHost("api_https")
             else LudoConfigInfo.callback.getApiHost("api_http")
-        )
+        ).safeString()
         // Logs only the flags, not the chosen host.
         LudoGameLog.logWarnTagged(
             "ApiServerLog",
@@ -43,6 +43,6 @@ object ApiUrlHelper {
     }
 
     fun getWebAppHost(): String {
-        return safeString(LudoConfigInfo.callback.getApiHost("web_app"))
+        return LudoConfigInfo.callback.getApiHost("web_app").safeString()
     }
 }
