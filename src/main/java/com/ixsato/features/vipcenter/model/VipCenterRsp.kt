@@ -2,23 +2,22 @@ package com.ixsato.features.vipcenter.model
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
 import grpc.vip.`Vip$GetVipCenterResp` as GetVipCenterResp
-import app.log3.AppLog
 
 /**
  * Holds the mapped VIP center data; the field stays null until it is assigned.
  */
 class VipCenterRsp(
-    var vipCenterInfo: AppLog?,
+    var vipCenterInfo: VipCenterInfo?,
 ) : GrpcBaseResult() {
     companion object {
         /**
          * Remaining-exp fields are the target minus current exp. For example, upgradeExp 500 and
          * vipExp 320 give nextLevelExp 180. They go negative if vipExp exceeds the target.
          */
-        fun fromPb(pb: GetVipCenterResp): AppLog {
+        fun fromPb(pb: GetVipCenterResp): VipCenterInfo {
             // expireTime is multiplied by 1000L, so the product is computed as a Long rather than
             // an Int.
-            return AppLog(
+            return VipCenterInfo(
                 isVip = pb.isVip,
                 isTopVip = pb.isTopLevel,
                 vipLevel = pb.vipLevel,
