@@ -84,7 +84,7 @@ class AudioLevelImageView @JvmOverloads constructor(
         // Level 180 and above gets white text; lower levels get transparent25.
         TextViewUtils.setTextColorSafe(
             binding?.idLevelText,
-            DisplayUtils.getColor2(
+            DisplayUtils.getColor(
                 if (this.level >= 180) R.color.white
                 else R.color.transparent25
             )
