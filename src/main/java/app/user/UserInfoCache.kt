@@ -57,7 +57,7 @@ object UserInfoCache {
         if (result == null) {
             // If the delegate has the user, it is returned without being put into this cache.
             if (!onlyCache) {
-                result = UserInfoDelegate.instance.getUserInfo(uid, uid, needEvent)
+                result = UserInfoDelegate.getUserInfo(uid, uid, needEvent)
                 if (result != null) {
                     return result
                 }
@@ -67,7 +67,7 @@ object UserInfoCache {
             // fills the cache for later calls.
             BaseStoreUtils.getFirstPool().execute {
                 try {
-                    val details = StoreService.daoSession
+                    val details = StoreService.INSTANCE.daoSession
                         .userProfilePODao
                         .queryBuilder()
                         .where(UserProfilePODao.Properties.Uid.eq(uid))
@@ -84,8 +84,8 @@ object UserInfoCache {
                 } catch (e: Throwable) {
                     // This fallback's result is discarded; it only triggers a fetch through the
                     // delegate.
-                    UserInfoDelegate.instance.getUserInfo(uid, uid, needEvent = needEvent)
-                    UserInfoDelegate.instance.report(
+                    UserInfoDelegate.getUserInfo(uid, uid, needEvent = needEvent)
+                    UserInfoDelegate.report(
                         "getUserInfo",
                         "获取用户信息失败 e=$e uid=$uid",
                         UserInfoService.getMeUid(),
@@ -104,7 +104,7 @@ object UserInfoCache {
         if (result == null) {
             var thr: Throwable? = null
             try {
-                val details = StoreService.daoSession
+                val details = StoreService.INSTANCE.daoSession
                     .userProfilePODao
                     .queryBuilder()
                     .where(UserProfilePODao.Properties.Uid.eq(uid))
@@ -120,7 +120,7 @@ object UserInfoCache {
                     }
                 } else {
                     // No database row, so fall back to the delegate with events enabled.
-                    val info = UserInfoDelegate.instance.getUserInfo(uid, uid, needEvent = true)
+                    val info = UserInfoDelegate.getUserInfo(uid, uid, needEvent = true)
                     if (info != null) {
                         result = info
                     }
@@ -131,13 +131,13 @@ object UserInfoCache {
 
             if (thr != null) {
                 // A non-null result from the delegate takes priority over cleanup and reporting.
-                val info = UserInfoDelegate.instance.getUserInfo(uid, uid, needEvent = true)
+                val info = UserInfoDelegate.getUserInfo(uid, uid, needEvent = true)
                 if (info != null) {
                     return info
                 }
 
                 // 删除数据库的操作
-                val databasesPath = StoreService.databasesDirPath
+                val databasesPath = StoreService.INSTANCE.databasesDirPath
                 // The database is deleted only for SQLite errors, with a known path, and only
                 // once.
                 if (dbCleanupPending && !databasesPath.isNullOrBlank() && thr is SQLiteException) {
@@ -149,7 +149,7 @@ object UserInfoCache {
                     }
                 }
 
-                UserInfoDelegate.instance.report(
+                UserInfoDelegate.report(
                     "getUserInfoSync",
                     "获取用户信息失败 sync databasesPath=$databasesPath e=$thr uid=$uid",
                     UserInfoService.getMeUid(),
@@ -173,9 +173,9 @@ object UserInfoCache {
         BaseStoreUtils.getFirstPool().execute {
             try {
                 // Write failures are reported and never reach the caller.
-                StoreService.daoSession.userProfilePODao.insertOrReplaceInTx(userInfo.toProto())
+                StoreService.INSTANCE.daoSession.userProfilePODao.insertOrReplaceInTx(userInfo.toProto())
             } catch (e: Throwable) {
-                UserInfoDelegate.instance.report(
+                UserInfoDelegate.report(
                     "updateDatabase",
                     "个人信息存储失败 e=$e uid=${userInfo.uid}",
                     UserInfoService.getMeUid(),

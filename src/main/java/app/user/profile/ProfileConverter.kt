@@ -231,7 +231,7 @@ object ProfileConverter {
         val audioUid = pb.userInfo.uid
         // The mini card conversion passes updateCache = false, while convertUserProfile calls
         // UserInfo.convert without that argument.
-        val minInfoUser: UserInfo = UserInfo.convert(pb.userInfo, pb.level, updateCache = false)
+        val minInfoUser: UserInfo = UserInfo.convert(pb.userInfo, pb.level, 0L, null, false)
 
         val miniCardBadges = BadgeInfo.fromProtoList(pb.badgesList)
         val miniCardPhoto = pb.identityPicsList
