@@ -27,7 +27,7 @@ import preload.EffectPreloader;
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
 
-import effectres.EffectFileNames;
+import effect.EffectFileNames;
 
 import effectanim.AnimEffect;
 import effectanim.EffectAnimItem;

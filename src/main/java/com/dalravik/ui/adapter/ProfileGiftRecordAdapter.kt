@@ -51,7 +51,7 @@ class ProfileGiftRecordAdapter(
         BaseRecyclerAdapter.AbsViewHolder<ProfileGiftRecord>(vb.root) {
         private val binding = vb
 
-        override fun onBind(item: ProfileGiftRecord) {
+        override fun onBindData(item: ProfileGiftRecord) {
             val giftIv = binding.audioItemProfileGiftListGiftIv
             (item.giftInfo?.panelImageCover).loadFid(ImageSourceType.PICTURE_ORIGIN, giftIv, null, FrescoDisplayOptions.withPlaceholder(R.drawable.ic_gift_default))
             binding.tvGiftName.text = item.giftInfo?.name

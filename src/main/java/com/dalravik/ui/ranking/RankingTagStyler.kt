@@ -11,7 +11,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.facebook.imagepipeline.request.Postprocessor
 import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.utils.ui.GradientBackgroundBuilder
-import fileurl.EffectFileNames
+import effect.EffectFileNames
 
 /**
  * 排行榜标签渐变样式工具类

@@ -28,7 +28,7 @@ import com.braravan.libx_ui.utils.setVisibilityGone
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.deprecated.image.loader.setImageResourceById
-import x0.EffectFileNames
+import effect.EffectFileNames
 import objectpool.BasePool2
 import kotlinx.coroutines.launch
 

@@ -4,7 +4,7 @@ import com.ixsato.net.download.AbstractDownloader;
 import com.ixsato.net.download.DownloadCallback;
 import com.ixsato.net.download.DownloadTaskListener;
 
-import fileurl.EffectFileNames;
+import effect.EffectFileNames;
 
 /**
  * 音频资源下载服务

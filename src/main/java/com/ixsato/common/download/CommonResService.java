@@ -15,7 +15,7 @@ import device.FileOps;
 import java.io.File;
 import java.util.Locale;
 
-import fileurl.EffectFileNames;
+import effect.EffectFileNames;
 
 /**
  * 通用的下载服务，可以自主选择保存路径

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.log3.DownloadLog;
-import fid.EffectFileNames;
+import effect.EffectFileNames;
 
 public class EffectDownloadHelper {
     public static boolean isEffectCached(String fid){

@@ -7,7 +7,7 @@ import com.braravan.common.utils.StringUtils;
 import app.file.CacheDirs;
 import device.AppDirectory;
 import app.log3.DownloadLog;
-import fid.EffectFileNames;
+import effect.EffectFileNames;
 
 import java.io.File;
 

@@ -16,7 +16,7 @@ import app.cache.MeExtendPrefs;
 import device.AppDirectory;
 import device.FileOps;
 import app.log3.DownloadLog;
-import fid.EffectFileNames;
+import effect.EffectFileNames;
 import scheduler.RxSchedulers;
 
 import java.io.File;

@@ -3,7 +3,7 @@ package com.ixsato.common.download
 import com.dalravik.net.GiftInfo
 import com.braravan.common.net.http.dns.HttpDnsResolver
 import com.braravan.common.net.http.sercure.SecureHttpConfigurator
-import fileuri.EffectFileNames
+import effect.EffectFileNames
 import java.io.File
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.FileDownloadRequest

@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.Locale;
 
 import app.log3.DownloadLog;
-import fid.EffectFileNames;
+import effect.EffectFileNames;
 
 /**
  * Fetches prepared resources under the prepare and effect dirs, with one task per URL at most.

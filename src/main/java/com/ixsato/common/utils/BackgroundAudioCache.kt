@@ -8,7 +8,7 @@ import device.FileOps
 import net.zendezo.CylaRaDownloader
 import app.log3.DownloadLog
 import schedulers.RxSchedulers
-import urls.EffectFileNames
+import effect.EffectFileNames
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 

@@ -8,7 +8,7 @@ import com.braravan.common.image.utils.OriginalImageUrl
 import com.braravan.common.utils.FileNameUtils
 import com.braravan.common.utils.StringUtils
 import device.AppDirectory
-import media.EffectFileNames
+import effect.EffectFileNames
 import java.io.File
 
 object ImageDownloadHelper {

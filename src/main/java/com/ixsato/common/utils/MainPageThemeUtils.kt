@@ -10,7 +10,7 @@ import app.match.model.PageTheme
 import org.json.JSONArray
 import org.json.JSONObject
 import app.settings.AppSettings
-import urls.EffectFileNames
+import effect.EffectFileNames
 import java.io.File
 
 /**

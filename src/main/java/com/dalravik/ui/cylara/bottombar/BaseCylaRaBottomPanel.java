@@ -241,7 +241,7 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
      */
     protected String getPageTag() {
         if (StringUtils.isEmpty(pageTag)) {
-            pageTag = UniqueNameGenerator.instance.generate(this.getClass().getName());
+            pageTag = UniqueNameGenerator.INSTANCE.generate(this.getClass().getName());
         }
         return pageTag;
     }

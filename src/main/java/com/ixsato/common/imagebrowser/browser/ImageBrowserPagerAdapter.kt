@@ -11,7 +11,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemImageBrowserPagerBinding
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.photodraweeview.OnViewTapListener
-import fileuri.EffectFileNames
+import effect.EffectFileNames
 import imageload.ImageLoadListener
 
 /**

@@ -48,7 +48,7 @@ class H5UploadAllHelper(
         EventBusUtils.register(this)
     }
 
-    private var pageTag: String = UniqueNameGenerator.uniqueName("H5UploadHelper")
+    private var pageTag: String = UniqueNameGenerator.generate("H5UploadHelper")
 
     private val scope = CoroutineScope(Dispatchers.IO)
 

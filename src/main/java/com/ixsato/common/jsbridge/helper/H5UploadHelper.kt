@@ -34,7 +34,7 @@ class H5UploadHelper(
         // pickImage is the first reader, so registration happens only when picking starts. A
         // failure with no activity never registers.
         EventBusUtils.register(this)
-        UniqueNameGenerator.uniqueName("H5UploadHelper")
+        UniqueNameGenerator.generate("H5UploadHelper")
     }
 
     private var loadingDialog: CustomProgressDialog? = null

@@ -17,7 +17,7 @@ class DiamondExchangeAdapter(
     listener: View.OnClickListener?
 ): BaseRecyclerAdapter<DiamondExchangeAdapter.ViewHolder, DiamondGoldAmount>(context, listener) {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindData(this.getItem(position))
+        holder.bind(this.getItem(position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -15,7 +15,7 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import device.AppDirectory
 import java.io.File
-import uri.EffectFileNames
+import effect.EffectFileNames
 
 /**
  * Test screen that downloads the image at downloadUrl to a file under the app base directory and

@@ -62,7 +62,7 @@ public abstract class BaseActivity extends MVIBaseActivity implements SaluteConf
      */
     public String getPageTag() {
         if (StringUtils.isBlank(pageTag)) {
-            UniqueNameGenerator g = UniqueNameGenerator.instance;
+            UniqueNameGenerator g = UniqueNameGenerator.INSTANCE;
             pageTag = g.generate(getClass().getName());
         }
         return pageTag;

@@ -43,7 +43,7 @@ abstract public class SimpleDialogFragment extends MVIDialogFragment {
      */
     public String getPageTag2() {
         if (StringUtils.isEmpty(cachedPageTag)) {
-            UniqueNameGenerator g = UniqueNameGenerator.instance;
+            UniqueNameGenerator g = UniqueNameGenerator.INSTANCE;
             cachedPageTag = g.generate(getClass().getName());
         }
         return cachedPageTag;

@@ -16,7 +16,7 @@ import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.ImageUrlBuilder
 import device.AppDirectory
-import fileurl.EffectFileNames
+import effect.EffectFileNames
 import java.io.File
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler

@@ -15,7 +15,7 @@ import com.braravan.common.bus.EventBusUtils;
 import com.braravan.common.net.base.threadpool.AppThreadPools;
 import com.braravan.common.ui.activity.base.BaseActivity;
 
-import files.EffectFileNames;
+import effect.EffectFileNames;
 
 import libx.android.media.album.MediaData;
 import libx.android.media.album.MediaType;
