@@ -22,9 +22,9 @@ fun loadFrescoImageData(frescoImage: FrescoImageData?) {
     }
 
     // 处理无效链接
-    if (uri!!.startsWith(HostConfig.fileHost + "/-1") ||
-        uri == HostConfig.fileHost ||
-        uri.startsWith(HostConfig.fileHost + "/?")
+    if (uri!!.startsWith(HostConfig.getFileHost() + "/-1") ||
+        uri == HostConfig.getFileHost() ||
+        uri.startsWith(HostConfig.getFileHost() + "/?")
     ) {
         ImageLog.logError("frescoImage uri is not valid:" + uri)
         // 无效链接时改用失败图或加载中图

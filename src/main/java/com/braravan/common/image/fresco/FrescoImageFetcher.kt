@@ -17,6 +17,7 @@ import libx.android.image.fresco.widget.ImageFetcher
 
 import app.log3.ImageLog
 
+object FrescoImageFetcher {
 fun loadImage(
     uri: String?,
     imageFetcher: ImageFetcher?,
@@ -27,9 +28,9 @@ fun loadImage(
 
     // These links are only logged here, with a stack trace to locate the caller. The load still
     // proceeds, and loadFrescoImageData swaps them for the fallback image.
-    if (uri?.startsWith(HostConfig.fileHost + "/-1") == true ||
-        uri == HostConfig.fileHost ||
-        uri?.startsWith(HostConfig.fileHost + "/?") == true
+    if (uri?.startsWith(HostConfig.getFileHost() + "/-1") == true ||
+        uri == HostConfig.getFileHost() ||
+        uri?.startsWith(HostConfig.getFileHost() + "/?") == true
     ) {
         ImageLog.logDebug(Log.getStackTraceString(Throwable("图片加载失败 loadPicUri =$uri")))
     }
@@ -99,7 +100,7 @@ fun loadImageOnce(
  */
 fun loadImageWithSourceType(fid: String?, apiImageType: ImageSourceType) {
     // Requests the type's default size and only fetches it into the pipeline. No view is involved.
-    val imageUrl = ImageUrlBuilder.getPictureUrlWithDefaults(fid, apiImageType)
+    val imageUrl = ImageUrlBuilder.getPictureUrlWithCrop(fid, apiImageType)
 
     fetchFullImage(imageUrl)
 }
@@ -119,4 +120,5 @@ fun loadOriginImage(fid: String?){
  */
 fun fetchFullImage(uri: String?) {
     FetchFrescoImage.fetchFrescoImageFull(uri)
+}
 }

@@ -1,6 +1,7 @@
 package com.braravan.common.image.fresco
 
 import com.facebook.imagepipeline.common.ImageDecodeOptions
+import com.braravan.common.image.fresco.FrescoImageFetcher.loadImage
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.ImageUrlBuilder
@@ -106,9 +107,9 @@ object FrescoImageLoader {
         // Without a type, the request is a 72dp square PICTURE_AUTO_CUS_WH URL. With a type, the
         // size comes from ImageUrlBuilder's defaults for that type.
         val loadPicUri = if (imageType == null) {
-            ImageUrlBuilder.getPictureUrlWithDefaults(fid, ImageSourceType.PICTURE_AUTO_CUS_WH, MEDIUM_SIZE, MEDIUM_SIZE)
+            ImageUrlBuilder.getPictureUrlWithCrop(fid, ImageSourceType.PICTURE_AUTO_CUS_WH, MEDIUM_SIZE, MEDIUM_SIZE)
         } else {
-            ImageUrlBuilder.getPictureUrlWithDefaults(fid, imageType)
+            ImageUrlBuilder.getPictureUrlWithCrop(fid, imageType)
         }
         // This goes straight through loadImage, so no rounding or static decoding is applied on
         // this path.
@@ -147,13 +148,13 @@ object FrescoImageLoader {
             // Only LIVE_RADIO requests 120dp. Every other source, including NORMAL, requests 56dp.
             LoadGifUtils.AvatarSource.LIVE_RADIO -> {
                 // 直播电台使用大尺寸头像
-                ImageUrlBuilder.getPictureUrlWithDefaults(
+                ImageUrlBuilder.getPictureUrlWithCrop(
                     fid, ImageSourceType.PICTURE_AUTO_CUS_WH, LARGE_SIZE, LARGE_SIZE
                 )
             }
             else -> {
                 // 其他来源使用小尺寸头像
-                ImageUrlBuilder.getPictureUrlWithDefaults(
+                ImageUrlBuilder.getPictureUrlWithCrop(
                     fid, ImageSourceType.PICTURE_AUTO_CUS_WH, SMALL_SIZE, SMALL_SIZE
                 )
             }
@@ -163,17 +164,17 @@ object FrescoImageLoader {
         // invokes the loadPicUri lambda.
         LoadGifUtils.loadAvatar(
             fid = fid, 
-            loadPicUri = {
+            loadAvatar = {
                 loadImageWithOptions(
                     loadPicUri, isImageStatic,
                     displayOptionsBuilder, isNeedRound, imageFetcher, roundRadius, listener
                 )
             }, 
-            frescoImageView = imageFetcher, 
+            iv = imageFetcher, 
             avatarSource = avatarSource, 
-            isImageStatic = isImageStatic, 
-            isNeedRound = isNeedRound, 
-            roundRadius = roundRadius, 
+            showStatic = isImageStatic, 
+            needRound = isNeedRound, 
+            radius = roundRadius, 
             borderWidth = borderWidth, 
             borderColor = borderColor
         )
@@ -226,14 +227,14 @@ object FrescoImageLoader {
         // needRound defaults to false, so the view is not clipped unless asked. The 72dp fallback
         // radius is used only when radius is passed as null. The default 48f is a raw value, not
         // converted from dp.
-        val loadPicUri = ImageUrlBuilder.getPictureUrlWithDefaults(
+        val loadPicUri = ImageUrlBuilder.getPictureUrlWithCrop(
             fid, ImageSourceType.PICTURE_AUTO_CUS_WH, AVATAR_SIZE, AVATAR_SIZE
         )
         // 如果需要圆角，调用圆角处理
         if (needRound == true && imageFetcher != null) {
             clipToRoundRadius(imageFetcher, radius ?: DisplayUtils.dpToPxFloat(72f))
         }
-        loadImageToView(loadPicUri, imageFetcher, listener, displayOptionsBuilder)
+        loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
     }
 
     /**
@@ -255,14 +256,14 @@ object FrescoImageLoader {
         radius: Float? = 48f
     ) {
         // Same flow as loadRoundedAvatar, but this requests a 100dp square.
-        val loadPicUri = ImageUrlBuilder.getPictureUrlWithDefaults(
+        val loadPicUri = ImageUrlBuilder.getPictureUrlWithCrop(
             fid, ImageSourceType.PICTURE_AUTO_CUS_WH, WIDE_SIZE, WIDE_SIZE
         )
         // 处理圆角
         if (needRound == true && imageFetcher != null) {
             clipToRoundRadius(imageFetcher, radius ?: DisplayUtils.dpToPxFloat(72f))
         }
-        loadImageToView(loadPicUri, imageFetcher, listener, displayOptionsBuilder)
+        loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
     }
 
     /**

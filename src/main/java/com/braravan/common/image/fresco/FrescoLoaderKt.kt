@@ -132,7 +132,7 @@ inline fun loadFidResized(
         ResourceImageLoader.loadResource(displayOptions?.imageResOnFail ?: -1, imageFetcher, displayOptions)
     } else {
         loadUrl(
-            ImageUrlBuilder.getPictureUrl(fid, apiImageType, width, height),
+            ImageUrlBuilder.getSizedPictureUrl(fid, apiImageType, width, height),
             imageFetcher,
             listener,
             displayOptions

@@ -22,7 +22,7 @@ object ResourceImageLoader {
     fun loadResource(@DrawableRes resId: Int, imageFetcher: ImageFetcher, displayOptions: DisplayImageOptions.Builder? = null) {
         FrescoImageData(imageFetcher, buildResUri(resId)).apply {
             this.displayOptions = displayOptions
-        }.let { FrescoImageDispatcher.loadFrescoImageData(it) }
+        }.let { loadFrescoImageData(it) }
     }
 
     @JvmStatic
@@ -40,6 +40,6 @@ object ResourceImageLoader {
     @JvmStatic
     fun loadResourceRequest(@DrawableRes resId: Int, imageFetcher: ImageFetcher) {
         // Unlike loadResource, this passes true as the third argument and sets no display options.
-        FrescoImageData(imageFetcher, buildResUri(resId), true).let { FrescoImageDispatcher.loadFrescoImageData(it) }
+        FrescoImageData(imageFetcher, buildResUri(resId), true).let { loadFrescoImageData(it) }
     }
 }

@@ -53,7 +53,7 @@ class AvatarLoadListener(
             val packUrl = url
             val avatarSource2 = avatarSource
             // 统计 url
-            ApmStatReporter.instance.reportGlideError(packUrl, it.message.toString(), avatarSource2.toString())
+            ApmStatReporter.reportGlideError(packUrl, it.message.toString(), avatarSource2.toString())
             // 日志
             ImageLog.logErrorWithCause(it, "glide加载失败 avatarSource=$avatarSource2 url=$packUrl, source:$avatarSource2")
         }

@@ -56,11 +56,11 @@ object LoadGifUtils {
         borderColor: Int = 0,
     ) {
         // Sized to FrescoImageLoader.smallSize on both sides.
-        val url = ImageUrlBuilder.getPictureUrlWithDefaults(
+        val url = ImageUrlBuilder.getPictureUrlWithCrop(
             fid,
             ImageSourceType.PICTURE_AUTO_CUS_WH,
-            cusW = FrescoImageLoader.smallSize,
-            cusH = FrescoImageLoader.smallSize
+            width = FrescoImageLoader.smallSize,
+            height = FrescoImageLoader.smallSize
         )
         // The tag is set before branching, so the fallback path also rebinds the view. A pending
         // Glide result for an earlier url then fails the tag check in AvatarLoadListener and is

@@ -265,10 +265,10 @@ object BitmapPoolMonitor {
                 // The report is skipped while ClickThrottle.isWithinDelay reports the 600000 ms
                 // window for this key as active. Cleanup and logging above still run on every hit.
                 if(!ClickThrottle.isWithinDelay( "onHardCapReached", 600000)){
-                    ApmStatReporter.instance.reportWithOptions(
-                        eventName = "bitmap池达到硬限制",
-                        extraParam1 = realMB.toString(),
-                        extraParam5 = hardCapMB.toLong()
+                    ApmStatReporter.reportWithOptions(
+                        tag = "bitmap池达到硬限制",
+                        msg = realMB.toString(),
+                        extraMap = hashMapOf<String?, Any?>("hardCapMB" to hardCapMB.toLong())
                     )
                 }
             } catch (e: Exception) {

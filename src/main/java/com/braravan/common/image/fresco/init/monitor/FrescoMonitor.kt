@@ -28,11 +28,11 @@ object FrescoMonitor {
      * sample interval means its sampled logging practically never fires.
      */
     private fun applyConfig() {
-        BitmapPoolMonitor.setEnabled(isBitmapPoolEnabled())
+        BitmapPoolMonitor.enabled = isBitmapPoolEnabled()
         if (isBitmapPoolEnabled()) {
-            BitmapPoolMonitor.setSampleInterval(20)
+            BitmapPoolMonitor.sampleInterval = 20
         } else {
-            BitmapPoolMonitor.setSampleInterval(Int.MAX_VALUE)
+            BitmapPoolMonitor.sampleInterval = Int.MAX_VALUE
         }
 
         MemoryCacheTracker.enabled = isL1CacheEnabled()
