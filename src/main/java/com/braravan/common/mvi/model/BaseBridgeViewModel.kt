@@ -20,7 +20,7 @@ abstract class BaseBridgeViewModel : ViewModel(), ActionHandler {
      */
     init {
         // 订阅 A 事件，指定作用域
-        actionSubscription = ActionBusRouter.instance.actionBus.subscribe<MviAction>(viewModelScope) { action ->
+        actionSubscription = ActionBusRouter.actionBus.subscribe<MviAction>(viewModelScope) { action ->
             try {
                 // An Exception from one action is reported here and does not leave the subscriber;
                 // an Error is not caught.
@@ -31,7 +31,7 @@ abstract class BaseBridgeViewModel : ViewModel(), ActionHandler {
         }
 
 
-        messageSubscription = ActionBusRouter.instance.bizMsgBus.subscribe<RoomMsgCacheSource>(viewModelScope) { action ->
+        messageSubscription = ActionBusRouter.bizMsgBus.subscribe<RoomMsgCacheSource>(viewModelScope) { action ->
             try {
                 handleMessage(action)
             } catch (e: Exception) {
@@ -49,7 +49,7 @@ abstract class BaseBridgeViewModel : ViewModel(), ActionHandler {
      * Sends through the shared ActionBusRouter instead of handling the action locally.
      */
     open fun publishAction(action: MviAction) {
-        ActionBusRouter.instance.dispatch(action)
+        ActionBusRouter.dispatch(action)
     }
 
     /**

@@ -10,6 +10,6 @@ interface ActionHandler {
     /**
      * Empty defaults let implementers override only the callbacks they need.
      */
-    suspend fun onMviAction(action: MviAction) {}
-    suspend fun onRoomMsgCache(source: RoomMsgCacheSource) {}
+    suspend fun handleAction(action: MviAction) {}
+    suspend fun handleMessage(source: RoomMsgCacheSource) {}
 }

@@ -149,6 +149,17 @@ class IndependentEventBus(
     }
 
     /**
+     * 订阅 T 类型（及其子类型）的消息：处理器登记到 handlers，scope 取消时自动移除；返回处理器 id
+     */
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified T : Any> subscribe(scope: CoroutineScope, noinline handler: suspend (T) -> Unit): String {
+        val messageHandler = MessageHandler({ handler(it as T) }, scope)
+        handlers.getOrPut(T::class.java) { CopyOnWriteArrayList() }.add(messageHandler)
+        subscribe(scope, T::class.java as Class<Any>, messageHandler)
+        return messageHandler.handlerId
+    }
+
+    /**
      * 在 scope 中挂起等待，scope 取消时从处理器列表中移除该处理器
      */
     fun subscribe(scope: CoroutineScope, eventType: Class<Any>, messageHandler: MessageHandler) {
