@@ -45,6 +45,24 @@ object Styleables {
     val CircleImageView_isCircle: Int = R.styleable.CircleImageView_isCircle
 
     @JvmField
+    val CommonToolBar: IntArray = R.styleable.CommonToolBar
+
+    @JvmField
+    val CommonToolBar_leftIcon: Int = R.styleable.CommonToolBar_leftIcon
+
+    @JvmField
+    val CommonToolBar_rightIcon: Int = R.styleable.CommonToolBar_rightIcon
+
+    @JvmField
+    val CommonToolBar_rightText: Int = R.styleable.CommonToolBar_rightText
+
+    @JvmField
+    val CommonToolBar_title: Int = R.styleable.CommonToolBar_title
+
+    @JvmField
+    val CommonToolBar_titleColor: Int = R.styleable.CommonToolBar_titleColor
+
+    @JvmField
     val DecorateAvatarImageView: IntArray = R.styleable.DecorateAvatarImageView
 
     @JvmField

@@ -10,6 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.info.DisplayUtils
+import app.resource.ids.Styleables
 import com.braravan.common.databinding.LayoutCommonToolBarBinding
 import com.braravan.common.utils.RtlUtils
 import libx.android.design.core.featuring.LibxTextView
@@ -96,15 +97,15 @@ class CommonToolBar @JvmOverloads constructor(
 
     private fun applyAttributes(context: Context, attrs: AttributeSet?) {
         if (attrs != null) {
-            val typedArray = context.obtainStyledAttributes(attrs, styles.Styleable.CommonToolBar)
-            val title = typedArray.getString(styles.Styleable.CommonToolBar_title)
-            val rightString = typedArray.getString(styles.Styleable.CommonToolBar_rightText)
+            val typedArray = context.obtainStyledAttributes(attrs, Styleables.CommonToolBar)
+            val title = typedArray.getString(Styleables.CommonToolBar_title)
+            val rightString = typedArray.getString(Styleables.CommonToolBar_rightText)
             // 0 means the attribute is unset, and the layout's own drawable is kept.
-            val leftBtn = typedArray.getResourceId(styles.Styleable.CommonToolBar_leftIcon, 0)
-            val rightBtn = typedArray.getResourceId(styles.Styleable.CommonToolBar_rightIcon, 0)
+            val leftBtn = typedArray.getResourceId(Styleables.CommonToolBar_leftIcon, 0)
+            val rightBtn = typedArray.getResourceId(Styleables.CommonToolBar_rightIcon, 0)
 
             // The title color defaults to white, but it is applied only when attrs is present.
-            val titleColor = typedArray.getColor(styles.Styleable.CommonToolBar_titleColor, Color.WHITE)
+            val titleColor = typedArray.getColor(Styleables.CommonToolBar_titleColor, Color.WHITE)
             // Recycling is safe here because every value was already copied into a local.
             typedArray.recycle()
 
