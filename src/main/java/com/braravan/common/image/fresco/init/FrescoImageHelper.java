@@ -34,6 +34,7 @@ import com.facebook.imagepipeline.image.CloseableBitmap;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.listener.RequestListener;
 import com.facebook.imagepipeline.listener.RequestLoggingListener;
+import com.facebook.imagepipeline.memory.DefaultNativeMemoryChunkPoolParams;
 import com.facebook.imagepipeline.memory.PoolConfig;
 import com.facebook.imagepipeline.memory.PoolFactory;
 import com.facebook.imagepipeline.request.Postprocessor;
@@ -291,13 +292,13 @@ public class FrescoImageHelper {
                     @Override
                     public void registerDiskTrimmable(DiskTrimmable trimmable) {
                         // Unregistering calls the same manager method with false instead of true.
-                        log.AppLog.INSTANCE.logVerbose("回收图片资源 main registerDiskTrimmable, trimmable=" + trimmable);
+                        app.log3.AppLog.INSTANCE.logVerbose("回收图片资源 main registerDiskTrimmable, trimmable=" + trimmable);
                         FrescoMemoryManager.registerMainDiskTrimmable(trimmable, true);
                     }
 
                     @Override
                     public void unregisterDiskTrimmable(DiskTrimmable trimmable) {
-                        log.AppLog.INSTANCE.logVerbose("回收图片资源 main unregisterDiskTrimmable, trimmable=" + trimmable);
+                        app.log3.AppLog.INSTANCE.logVerbose("回收图片资源 main unregisterDiskTrimmable, trimmable=" + trimmable);
                         FrescoMemoryManager.registerMainDiskTrimmable(trimmable, false);
                     }
                 });
@@ -313,13 +314,13 @@ public class FrescoImageHelper {
                 .setDiskTrimmableRegistry(new DiskTrimmableRegistry() {
                     @Override
                     public void registerDiskTrimmable(DiskTrimmable trimmable) {
-                        log.AppLog.INSTANCE.logVerbose("回收图片资源 small registerDiskTrimmable, trimmable=" + trimmable);
+                        app.log3.AppLog.INSTANCE.logVerbose("回收图片资源 small registerDiskTrimmable, trimmable=" + trimmable);
                         FrescoMemoryManager.registerSmallDiskTrimmable(trimmable, true);
                     }
 
                     @Override
                     public void unregisterDiskTrimmable(DiskTrimmable trimmable) {
-                        log.AppLog.INSTANCE.logVerbose("回收图片资源 small unregisterDiskTrimmable, trimmable=" + trimmable);
+                        app.log3.AppLog.INSTANCE.logVerbose("回收图片资源 small unregisterDiskTrimmable, trimmable=" + trimmable);
                         FrescoMemoryManager.registerSmallDiskTrimmable(trimmable, false);
                     }
                 });
@@ -418,7 +419,7 @@ public class FrescoImageHelper {
         // Build PoolConfig
         PoolConfig.Builder poolConfigBuilder = PoolConfig.newBuilder()
                 .setFlexByteArrayPoolParams(PoolConfigs.createFlexPoolParams())
-                .setNativeMemoryChunkPoolParams(SaluteInfo.createNativeMemoryChunkPoolParams());
+                .setNativeMemoryChunkPoolParams(DefaultNativeMemoryChunkPoolParams.get());
         
         if (enable) {
             // 新配置: 使用优化的 BitmapPool 参数
@@ -467,13 +468,13 @@ public class FrescoImageHelper {
                 .setMemoryTrimmableRegistry(new MemoryTrimmableRegistry() {
                     @Override
                     public void registerMemoryTrimmable(MemoryTrimmable trimmable) {
-                        log.AppLog.INSTANCE.logVerbose("回收图片资源 registerMemoryTrimmable, trimmable=" + trimmable);
+                        app.log3.AppLog.INSTANCE.logVerbose("回收图片资源 registerMemoryTrimmable, trimmable=" + trimmable);
                         FrescoMemoryManager.registerMemoryTrimmable(trimmable, true);
                     }
 
                     @Override
                     public void unregisterMemoryTrimmable(MemoryTrimmable trimmable) {
-                        log.AppLog.INSTANCE.logVerbose("回收图片资源 unregisterMemoryTrimmable, trimmable=" + trimmable);
+                        app.log3.AppLog.INSTANCE.logVerbose("回收图片资源 unregisterMemoryTrimmable, trimmable=" + trimmable);
                         FrescoMemoryManager.registerMemoryTrimmable(trimmable, false);
                     }
                 })
@@ -489,7 +490,7 @@ public class FrescoImageHelper {
             // 2. L1 Cache 复用监控
             try {
                 configBuilder.setBitmapMemoryCacheEntryStateObserver(
-                    MemoryCacheTracker.createEntryStateObserver()
+                    MemoryCacheTracker.INSTANCE.createEntryStateObserver()
                 );
                 app.log3.ImageLog.INSTANCE.logInfo("L1 Cache 复用监控: 已启用 EntryStateObserver (监控独占状态变化)");
             } catch (Exception e) {

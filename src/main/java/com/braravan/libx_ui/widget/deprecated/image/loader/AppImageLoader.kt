@@ -312,7 +312,7 @@ object AppImageLoader {
         size: Int = 0,
         showStaticAnimOnly: Boolean = false
     ) {
-        if (StringUtils.isNotNull(
+        if (StringUtils.isNotNullAll(
                 uri,
                 imageView
             )
@@ -417,7 +417,7 @@ object AppImageLoader {
             RoundedBitmapDrawableFactory.create(context.resources, bitmap)
         // Circular mode overrides any corner radius set on the drawable.
         roundedBitmapDrawable.isCircular = true
-        roundedBitmapDrawable.isAntiAlias = true
+        roundedBitmapDrawable.setAntiAlias(true)
         return roundedBitmapDrawable
     }
 
