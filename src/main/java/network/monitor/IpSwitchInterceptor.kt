@@ -101,7 +101,7 @@ class IpSwitchInterceptor(
         businessType: String,
         ipNode: String?,
     ) {
-        val params = hashMapOf<String, Any>(
+        val params = hashMapOf<String?, Any?>(
             "host" to host,
             "url" to url,
             "business_type" to businessType
@@ -116,12 +116,11 @@ class IpSwitchInterceptor(
         }
 
         // The exception message is the grouping name and is null when throwable is null.
-        ApmStatReporter.reportEvent(
+        ApmStatReporter.reportWithOptions(
             "http_connection_Fail",
             throwable?.message, // 使用异常信息作为事件分组名
             params,
-            isOK = false, // 连接失败，标记为失败
-            immediately = false
+            success = false, // 连接失败，标记为失败
         )
     }
 
@@ -141,7 +140,7 @@ class IpSwitchInterceptor(
     ) {
         // Reporting errors are logged and swallowed so they never change the request outcome.
         try {
-            val params = hashMapOf<String, Any>(
+            val params = hashMapOf<String?, Any?>(
                 "host" to host,
                 "url" to url,
                 "business_type" to businessType,
@@ -158,11 +157,11 @@ class IpSwitchInterceptor(
                 params["ipNode"] = it
             }
 
-            ApmStatReporter.reportEvent(
+            ApmStatReporter.reportWithOptions(
                 "ip_connection_check",
                 "IP连接异常监测",
                 params,
-                isOK = success
+                success = success
             )
 
             DnsTraceLog.logInfo("APM上报: ${if (success) "恢复成功" else "连接失败"} - $host, ip=$ip, 业务类型=$businessType")

@@ -29,21 +29,20 @@ class TrafficInterceptor(
         }
 
         val apmStatReporter = ApmStatReporter
-        val params = hashMapOf(
-            apmStatReporter.getBusinessTypeKey() to trafficType.description,
+        val params = hashMapOf<String?, Any?>(
+            apmStatReporter.BUSINESS_TYPE_KEY to trafficType.description,
             "url" to url,
             "length" to contentLength,
             "code" to originResponse.code,
             "businesstype" to businessType
         )
 
-        apmStatReporter.reportEvent(
+        apmStatReporter.reportWithOptions(
             "流量统计",
             null,
             params,
             costTime,
-            isOK = isOk,
-            immediately = false
+            success = isOk,
         )
         return originResponse
     }

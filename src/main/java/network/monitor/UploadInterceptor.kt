@@ -44,7 +44,7 @@ class UploadInterceptor() : Interceptor {
             // gives "code:500".
             val finalMessage = message ?: code?.let { "code:$it" } ?: ""
             val apmStatReporter = ApmStatReporter
-            val extParams = hashMapOf<String, Any>(
+            val extParams = hashMapOf<String?, Any?>(
                 "filesize" to fileSize,
                 "ext" to ext,
                 "fid" to fid,
@@ -63,7 +63,6 @@ class UploadInterceptor() : Interceptor {
                 finalMessage,
                 costTime,
                 extParams,
-                immediately = true
             )
         } catch (e: Exception) {
             FileUploadLog.logErrorWithCause(e, "上传埋点上报异常")

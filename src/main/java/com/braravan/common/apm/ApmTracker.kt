@@ -39,7 +39,7 @@ object ApmTracker {
     private fun initLibxSdk(application: Application) {
         val adid = AdvertisingIdProvider.getInfo()
         if (adid?.isHttpDnsEnabled() == true) {
-            LibxApmStatService.httpDns = HttpDnsResolver.getInstance()
+            LibxApmStatService.httpDns = HttpDnsResolver.obtain()
         }
         LibxApmStatService.init(application, "YOUR_APP_ID", HostConfig.getApmEventHost(), ApmTrackerCallback())
     }

@@ -28,7 +28,7 @@ object HttpClients {
         // HTTP DNS is decided once, on the first access of the lazy builder. A later change to
         // isHttpDnsEnabled does not affect it.
         if (AdvertisingIdProvider.getInfo()?.isHttpDnsEnabled() == true) {
-            builder.dns(HttpDnsResolver.getInstance())
+            builder.dns(HttpDnsResolver.obtain())
         }
         return builder
     }
@@ -56,7 +56,7 @@ object HttpClients {
             .addInterceptor(TrafficInterceptor(TrafficType.IMAGE_DOWNLOAD))
             // 图片 IP 切换
             .addInterceptor(IpSwitchInterceptor(IpSwitchBusinessType.IMAGE))
-            .dns(HttpDnsResolver.getInstance())
+            .dns(HttpDnsResolver.obtain())
             .build()
 
     private fun createDefaultClient(): OkHttpClient {
@@ -70,7 +70,7 @@ object HttpClients {
                 .retryOnConnectionFailure(true)
                 .addInterceptor(CommonHeaderInterceptor())
                 .addInterceptor(UploadInterceptor())
-                .dns(HttpDnsResolver.getInstance())
+                .dns(HttpDnsResolver.obtain())
         // This must run before build(), because settings applied to the builder afterwards would
         // not reach the client.
         SecureHttpConfigurator.configure(builder)

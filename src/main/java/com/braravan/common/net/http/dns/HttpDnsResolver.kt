@@ -115,7 +115,7 @@ class HttpDnsResolver : Dns {
                     
                     // The test address also goes through the blacklist. If it is filtered out, the
                     // list stays empty and normal resolution continues.
-                    val filteredTestAddresses = IpBlacklistManager.instance.filterAddresses(
+                    val filteredTestAddresses = IpBlacklistManager.filterAddresses(
                         testList, 
                         host, 
                         IpBlacklistManager.DnsSource.SYSTEM_DNS, // 标记为SYSTEM_DNS来源
@@ -138,7 +138,7 @@ class HttpDnsResolver : Dns {
             // runs.
             if (AdvertisingIdProvider.getInfo()?.isHttpDnsEnabled() ?: false) {
                 val ipFromHttpdns = resolveViaHttpDns(host)
-                val filteredHttpdns = IpBlacklistManager.instance.filterAddresses(
+                val filteredHttpdns = IpBlacklistManager.filterAddresses(
                     ipFromHttpdns, 
                     host, 
                     IpBlacklistManager.DnsSource.HTTP_DNS,
@@ -159,14 +159,14 @@ class HttpDnsResolver : Dns {
                     // 在lookup时立即过滤不可路由的IP
                     val routableSystemAddresses = systemAddresses.filter { ia ->
                       
-                        com.braravan.common.net.rpc.dns.IpAddressValidator.instance.isRoutable(
+                        com.braravan.common.net.rpc.dns.IpAddressValidator.isRoutable(
                             ia,
                             host
                         )
                     }
                     // 然后在lookup时立即过滤被拦截IP
                     val filteredSystemAddresses =
-                        IpBlacklistManager.instance.filterAddresses(
+                        IpBlacklistManager.filterAddresses(
                             routableSystemAddresses,
                             host,
                             IpBlacklistManager.DnsSource.SYSTEM_DNS,
@@ -186,14 +186,14 @@ class HttpDnsResolver : Dns {
                     // 在lookup时立即过滤不可路由的IP
                     val routableSystemAddresses = systemAddresses.filter { ia ->
                       
-                        com.braravan.common.net.rpc.dns.IpAddressValidator.instance.isRoutable(
+                        com.braravan.common.net.rpc.dns.IpAddressValidator.isRoutable(
                             ia,
                             host
                         )
                     }
                     // 然后在lookup时立即过滤被拦截IP
                     val filteredSystemAddresses =
-                        IpBlacklistManager.instance.filterAddresses(
+                        IpBlacklistManager.filterAddresses(
                             routableSystemAddresses,
                             host,
                             IpBlacklistManager.DnsSource.SYSTEM_DNS,
@@ -208,7 +208,7 @@ class HttpDnsResolver : Dns {
             if (addresses.isEmpty()) {
                 if (AdvertisingIdProvider.getInfo()?.isHttpDnsEnabled() ?: false) {
                     val ipFromHttpdns = resolveViaHttpDns(host)
-                    val filteredHttpdns = IpBlacklistManager.instance.filterAddresses(
+                    val filteredHttpdns = IpBlacklistManager.filterAddresses(
                         ipFromHttpdns, 
                         host, 
                         IpBlacklistManager.DnsSource.HTTP_DNS,

@@ -19,7 +19,7 @@ abstract class GrpcBaseReqHandler<PbRsp : Any?> : GrpcErrorHandler<PbRsp>() {
         val msg: String
     ) : Serializable
 
-    override fun onSuccess(rsp: Any?) {
+    override fun onNext(rsp: PbRsp) {
         val head: RpcBaseHead? = parseHead(rsp)
 
         // A null head is treated as success and the whole response is still handed to handleData.

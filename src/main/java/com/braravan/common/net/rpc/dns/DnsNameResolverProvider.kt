@@ -40,7 +40,7 @@ class DnsNameResolverProvider() : NameResolverProvider() {
         }
     }
 
-    override fun getScheme(): String {
+    override fun getDefaultScheme(): String {
         return "dns"
     }
 

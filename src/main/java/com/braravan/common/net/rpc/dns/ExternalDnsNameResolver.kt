@@ -197,12 +197,12 @@ class ExternalDnsNameResolver(
                 dnsResolved = true
                 // The retry count is recorded before it is reset: 0 for a first-try success, 1 or
                 // 2 after retries.
-                GrpcChannelManager.setChannelVersion(retryCount)
+                GrpcChannelManager.channelVersion = retryCount
                 DnsTraceLog.logInfo("RpcDNS解析 DNS解析成功 host=$host, retryCount=$retryCount")
                 retryCount = 0
             } else {
                 dnsResolved = false
-                GrpcChannelManager.setChannelVersion(retryCount)
+                GrpcChannelManager.channelVersion = retryCount
 
                 // Firebase开关关闭自动重试时，直接通知错误，不进行重试
                 val autoRetryEnable = FirebaseConfig.getBoolean("firebase_2250_rpc_dns_auto_retry_enable")
@@ -229,8 +229,8 @@ class ExternalDnsNameResolver(
         }
 
         private fun notifyResolveFailure() {
-            listener?.onError(Status.t
-                .r("RPC DNS Unable to resolve host $host")
+            listener?.onError(Status.UNAVAILABLE
+                .withDescription("RPC DNS Unable to resolve host $host")
                 .withCause(RuntimeException(UnknownHostException("RPC DNS Unable to resolve host $host")))
             )
         }
@@ -283,7 +283,7 @@ class ExternalDnsNameResolver(
 
         private fun resolveHttpDns(): List<EquivalentAddressGroup> {
 
-            val ipList = HttpDnsResolver.getInstance().resolveViaHttpDns(host)
+            val ipList = HttpDnsResolver.obtain().resolveViaHttpDns(host)
 
             // Duplicate IPs are dropped by their text form; the first occurrence keeps its
             // position.
@@ -405,7 +405,7 @@ class ExternalDnsNameResolver(
         val result = NameResolver.ResolutionResult.newBuilder()
             .setAddresses(addresses)
             .build()
-        listener?.c(result)
+        listener?.onResult(result)
 
     }
 

@@ -22,7 +22,7 @@ object IpAddressValidator {
         // Any rejected address is reported with the calling host as its source before false is
         // returned.
         if (!ret) {
-            val opts = HashMap<String, Any>()
+            val opts = HashMap<String?, Any?>()
             opts["source"] = host
             ApmStatReporter.reportWithOptions("无效ip地址", address.hostAddress.toString(), opts)
         }

@@ -26,9 +26,9 @@ class HeaderInterceptor: ClientInterceptor {
     class HeaderForwardingCall<ReqT, RespT>(delegate: ClientCall<ReqT, RespT>) :
         ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(delegate) {
         override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
-           // The request id must be added before super.start, because the headers are handed on
+           // The common headers must be added before super.start, because the headers are handed on
            // when the call starts.
-           RequestHeaders.addRequestId(headers);
+           RequestHeaders.putHeaders(headers);
             super.start(HeaderForwardingListener(responseListener), headers)
         }
 

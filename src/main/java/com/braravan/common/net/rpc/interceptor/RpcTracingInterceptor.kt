@@ -174,7 +174,7 @@ class RpcTracingInterceptor(private val host: String) : ClientInterceptor {
                 val instance = GrpcChannelManager
                 extra["dns"] = instance.dnsType.name
                 val dnsType = instance.dnsType.name
-                extra["dns_retry_count"] = instance.getChannelVersion()
+                extra["dns_retry_count"] = instance.channelVersion
 
 
                 val grpcTracingInterceptor = ApiStatReporter
@@ -186,7 +186,7 @@ class RpcTracingInterceptor(private val host: String) : ClientInterceptor {
                 grpcTracingInterceptor.reportApiCall(
                     method.fullMethodName, host, isSuccess, status?.description ?: "",
                     totalLatency, headerLatencyM, requestLatency,
-                    statusCode, dnsType, instance.getChannelVersion(),
+                    statusCode, dnsType, instance.channelVersion,
                     method.fullMethodName.contains("grpc.base.BaseService/GetCommonConfig"),
                     actualConnectedIp,bytes
                 )
