@@ -56,7 +56,7 @@ abstract class GrpcBaseReqHandler<PbRsp : Any?> : GrpcErrorHandler<PbRsp>() {
     }
 
 
-    abstract fun parseHead(rsp: Any?): RpcBaseHead?
+    abstract fun parseHead(rsp: PbRsp): RpcBaseHead?
 
     open fun getScene(): Int {
         return 0
@@ -66,7 +66,7 @@ abstract class GrpcBaseReqHandler<PbRsp : Any?> : GrpcErrorHandler<PbRsp>() {
         return false
     }
 
-    abstract fun handleData(rsp: Any?)
+    abstract fun handleData(rsp: PbRsp)
 
     abstract fun onFailure(errorCode: Int, errorMsg: String?)
 
