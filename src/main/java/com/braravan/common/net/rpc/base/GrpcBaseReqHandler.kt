@@ -19,7 +19,7 @@ abstract class GrpcBaseReqHandler<PbRsp : Any?> : GrpcErrorHandler<PbRsp>() {
         val msg: String
     ) : Serializable
 
-    override fun onSuccess(rsp: Any?) {
+    override fun onNext(rsp: PbRsp) {
         val head: RpcBaseHead? = parseHead(rsp)
 
         // A null head is treated as success and the whole response is still handed to handleData.
@@ -56,7 +56,7 @@ abstract class GrpcBaseReqHandler<PbRsp : Any?> : GrpcErrorHandler<PbRsp>() {
     }
 
 
-    abstract fun parseHead(rsp: Any?): RpcBaseHead?
+    abstract fun parseHead(rsp: PbRsp): RpcBaseHead?
 
     open fun getScene(): Int {
         return 0
@@ -66,7 +66,7 @@ abstract class GrpcBaseReqHandler<PbRsp : Any?> : GrpcErrorHandler<PbRsp>() {
         return false
     }
 
-    abstract fun handleData(rsp: Any?)
+    abstract fun handleData(rsp: PbRsp)
 
     abstract fun onFailure(errorCode: Int, errorMsg: String?)
 
