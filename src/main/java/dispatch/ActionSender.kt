@@ -9,7 +9,7 @@ import room.cache.RoomMsgCacheSource
 class ActionSender {
 
     fun send(action: RoomMsgCacheSource) {
-        ActionBusRouter.instance.dispatch(action)
+        ActionBusRouter.dispatch(action)
     }
 
 }

@@ -120,20 +120,20 @@ fun createDirsSafely(path: String?, type: Int): Boolean {
                 // A false mkdir still counts as success if the folder exists, for example when it
                 // was created meanwhile.
                 if (!it.mkdir() && !it.exists()) {
-                    ApmStatReporter.instance.reportFolderCreateFailure(type, false)
+                    ApmStatReporter.reportFolderCreateFailure(type, false)
                     AppLog.logError("createDirsSafely 文件创建失败 file=${it.absolutePath}")
                     return false
                 }
             }
             if (file.exists()) {
-                ApmStatReporter.instance.reportFolderCreateFailure(type, true)
+                ApmStatReporter.reportFolderCreateFailure(type, true)
                 AppLog.logVerbose("文件创建：成功  type=$type targetPath=$path")
                 return true
             }
         }
     } catch (t: Throwable) {
         // Exceptions are reported as type + 2: 3 for external storage and 4 for internal.
-        ApmStatReporter.instance.reportFolderCreateFailure(type + 2, false)
+        ApmStatReporter.reportFolderCreateFailure(type + 2, false)
         AppLog.logErrorWithCause(t, "文件创建createDirsSafely 异常 file=$path")
     }
     AppLog.logInfo("文件创建失败createDirsSafely path=$path")

@@ -98,7 +98,7 @@ public class UploadHelper {
         } catch (Throwable e) {
             // Reports the path, stack trace, handler start time and biz with a failed status. This
             // step needs fileUploadHandler to be non-null.
-            ApmStatReporter.instance.reportFileUpload("buildFileRequestBody 文件上传失败 filename=" + path + ";fail="
+            ApmStatReporter.INSTANCE.reportFileUpload("buildFileRequestBody 文件上传失败 filename=" + path + ";fail="
                             + Log.getStackTraceString(e), fileUploadHandler.getStartTime(), Boolean.FALSE,
                     fileUploadHandler.getBiz());
         }

@@ -92,7 +92,7 @@ public object CylaRaAvService : RoomStreamController {
                     // startPlay for this uid within the 5 seconds removes it, so nothing is
                     // reported.
                     pendingStreamIds.remove(uid)?.let {
-                        ApmStatReporter.instance.reportStreamNotFound(uid, streamID)
+                        ApmStatReporter.reportStreamNotFound(uid, streamID)
                     }
                 }
             } else {
@@ -104,7 +104,7 @@ public object CylaRaAvService : RoomStreamController {
                     GlobalScope.launch(Dispatchers.IO) {
                         delay(5000L)
                         pendingStreamIds.remove(uid)?.let {
-                            ApmStatReporter.instance.reportStreamMismatch(uid, streamID, serverStreamId)
+                            ApmStatReporter.reportStreamMismatch(uid, streamID, serverStreamId)
                         }
                     }
                 }

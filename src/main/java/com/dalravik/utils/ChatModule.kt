@@ -98,7 +98,7 @@ object ChatModule {
             }
             .observeOn(AndroidSchedulers.mainThread()) // 切换到主线程处理结果
             .onErrorReturn { e ->
-                ApmStatReporter.instance.logFileUpload(
+                ApmStatReporter.logFileUpload(
                     "日志上传 压缩异常 e=${Log.getStackTraceString(e)}",
                     sizeMb.element,
                     false,
@@ -110,7 +110,7 @@ object ChatModule {
             }
             .subscribe { zipFile ->
                 if (zipFile == null || !zipFile.exists()) {
-                    ApmStatReporter.instance.logFileUpload(
+                    ApmStatReporter.logFileUpload(
                         "日志上传 zip文件不存在 $sender",
                         sizeMb.element,
                         false,

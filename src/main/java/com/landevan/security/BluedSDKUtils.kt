@@ -50,7 +50,7 @@ object BluedSDKUtils {
                     val uri = Uri.parse(HostConfig.getBluedHost())
                     uri.host?.let {
                         AppLog.logVerbose("Buled 使用DNSIP $it")
-                        val ips = HttpDnsResolver.instance.resolveViaHttpDns(it)
+                        val ips = HttpDnsResolver.obtain().resolveViaHttpDns(it)
                         if (ips.isNotEmpty()) {
                             ips.getOrNull(0)?.hostAddress?.let { ip ->
                                 AppLog.logVerbose("Buled 使用DNSIP 域名 https://$ip")

@@ -42,6 +42,6 @@ internal suspend fun LiveAnchorFragment.enterRoomSuccessTail() {
         }
     } catch (tr: Throwable) {
         // Any failure here is reported, not rethrown.
-        ApmStatReporter.instance.reportWithStack("observeUIState", tr.toString(), printStack = true)
+        ApmStatReporter.reportWithStack("observeUIState", tr.toString(), printStack = true)
     }
 }

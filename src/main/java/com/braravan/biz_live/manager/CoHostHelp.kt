@@ -527,7 +527,7 @@ class CoHostHelp {
     fun followUser(userId: Long?) {
         // A null id does nothing.
         userId?.let {
-            ActionBusRouter.instance.dispatch(
+            ActionBusRouter.dispatch(
                 CommonIntent.UserFollowChanged(it, true, false)
             )
         }

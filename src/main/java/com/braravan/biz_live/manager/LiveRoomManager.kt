@@ -412,7 +412,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                 exitRoom(from)
             } else {
                 RoomSlideDataManager.instance.removeLiveRoomById(roomId)
-                ActionBusRouter.instance.dispatch(
+                ActionBusRouter.dispatch(
                     LiveRoomIntent.LiveEndIntent(
                         EndLiveResp.newBuilder().setTotalDuration(0L).setTotalAudience(0L).build(),
                         true

@@ -12,7 +12,7 @@ private suspend fun counterLoop() {
     // Stops after 500 dispatches, numbered 0 through 499.
     while (NonCancellable.isActive && counter.element != 500) {
         withContext(Dispatchers.IO) {
-            ActionBusRouter.instance.dispatch(
+            ActionBusRouter.dispatch(
                 TestRoomMessage("${counter.element++}测试消息")
             )
         }

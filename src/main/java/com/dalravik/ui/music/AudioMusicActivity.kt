@@ -693,15 +693,15 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
             if (!isAnchor) {
                 logMessage("播放音乐，不可以播放！ source:$sourceFrom, activity:$fromActivity")
                 if (liveRoom && LiveRoomManager.getCurrentRoomId() == 0L) {
-                    ApmStatReporter.instance.reportUnexpectedMusicPlay(
+                    ApmStatReporter.reportUnexpectedMusicPlay(
                         sourceFrom, fromActivity
                     )
                 } else if (!liveRoom && CylaRaService.roomId == 0L) {
-                    ApmStatReporter.instance.reportUnexpectedMusicPlay(
+                    ApmStatReporter.reportUnexpectedMusicPlay(
                         sourceFrom, fromActivity
                     )
                 } else {
-                    ApmStatReporter.instance.reportIllegalMusicPlay(
+                    ApmStatReporter.reportIllegalMusicPlay(
                         sourceFrom, fromActivity
                     )
                 }

@@ -25,7 +25,7 @@ private fun configureClient(okHttpClientFileDownloadBuilder: OkHttpClient.Builde
     // Redirects are not followed, so a 3xx response reaches the download code as is instead of
     // being fetched from the new location.
     okHttpClientFileDownloadBuilder
-        .dns(HttpDnsResolver.getInstance())
+        .dns(HttpDnsResolver.obtain())
         .writeTimeout(15, TimeUnit.SECONDS)
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)

@@ -46,9 +46,9 @@ object MediaFileSaver {
             }
         } catch (e: Throwable) {
             AppMediaLog.e("saveBitmapToAndRecycleInnerStorage() createNewFile error: ${e.message}")
-            ApmStatReporter.instance.reportCropImageStorageError(e.message ?: "")
+            ApmStatReporter.reportCropImageStorageError(e.message ?: "")
         }
-        ApmStatReporter.instance.reportCropImageSaved()
+        ApmStatReporter.reportCropImageSaved()
         // A failure to create the file above is only logged and reported, so compression still
         // runs on the same path. The path comes back only if compression succeeds.
         return if (compressBitmapToFile(bitmap, temp)) {

@@ -111,7 +111,7 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
                 // catch below.
                 requestedUrl = URLDecoder.decode(uri.toString(), "UTF-8");
                 AppLinkLog.INSTANCE.logInfo(String.format(Locale.ENGLISH, "外部跳转链接, uri: %s, reqUrl: %s", uri.toString(), requestedUrl));
-                ApmStatReporter.instance.reportSimple("外部链接进app", requestedUrl);
+                ApmStatReporter.INSTANCE.reportSimple("外部链接进app", requestedUrl);
 
                 if (tryOpenSnapLogin(activity,uri)){
                     AppLinkLog.INSTANCE.logInfo("外部跳转链接-snapchat");

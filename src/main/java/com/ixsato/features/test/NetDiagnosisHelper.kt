@@ -173,7 +173,7 @@ object NetDiagnosisHelper {
         NetDiagnosisManager.registerDiagnosisCallback(provider, object : RouteDiagnosisReporter() {
             override fun onHostSwitched(diagnosisItem: RouteResult, oldHost: String) {
                 AppLog.logVerbose("$tag 切换到${diagnosisItem.name}=${diagnosisItem.pingHost}")
-                ApmStatReporter.instance.reportLineSwitch(
+                ApmStatReporter.reportLineSwitch(
                     "切换到${diagnosisItem.name}=${diagnosisItem.pingHost}",
                     NetCheckType.NET_SWITCH_HOST
                 )

@@ -98,7 +98,7 @@ object WebProxyLoader {
             .followRedirects(false)
             .followSslRedirects(false)
             // HTTP DNS 解析器，使用 OkHttp Dns 接口
-            .dns(HttpDnsResolver.getInstance())
+            .dns(HttpDnsResolver.obtain())
             // IP 切换拦截器
             .addInterceptor(
                 IpSwitchInterceptor(

@@ -60,7 +60,7 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
             // still reports the failure, but always with 1L.
             if (tag.contains("EffectResService")) {
                 // 3L when the file lies under the temp resource directory, 1L otherwise.
-                ApmStatReporter.instance.reportGiftNotDownloaded(exception.toString(), false, isUseInnerZip ? 3L : 1L);
+                ApmStatReporter.INSTANCE.reportGiftNotDownloaded(exception.toString(), false, isUseInnerZip ? 3L : 1L);
             }
 
             String message = String.format("============== 任务id: %s ============== \n" +
@@ -80,7 +80,7 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
                     exception);
             DownloadLog.INSTANCE.logInfo(message);
         } catch (Throwable e1) {
-            ApmStatReporter.instance.reportGiftNotDownloaded(exception.toString(), false, 1L);
+            ApmStatReporter.INSTANCE.reportGiftNotDownloaded(exception.toString(), false, 1L);
         }
     }
 
@@ -406,7 +406,7 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
                             manager.getForcedCount()));
 
                     if (!TextUtils.isEmpty(tagOf(MicoDownloadTask.this)) && tagOf(MicoDownloadTask.this).contains("EffectResService")) {
-                        ApmStatReporter.instance.reportGiftNotDownloaded(task.getUrl(), true, isUseInnerZip ? 3L : 1L);
+                        ApmStatReporter.INSTANCE.reportGiftNotDownloaded(task.getUrl(), true, isUseInnerZip ? 3L : 1L);
                     }
 
                     MicoDownloadTask.this.onTaskQueued(MicoDownloadTask.this);

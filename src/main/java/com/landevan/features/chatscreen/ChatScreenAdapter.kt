@@ -45,7 +45,7 @@ class ChatScreenAdapter(
 ) :
     ConcurrencyListAdapter<CylaRaMsgEntity, BaseRoomMsgViewHolder>(
         recyclerView,
-        AppThreadPools.instance.getCommonSingleThreadDispatcher()
+        AppThreadPools.getCommonSingleThreadDispatcher()
     ) {
 
     init {

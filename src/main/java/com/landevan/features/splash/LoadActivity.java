@@ -316,7 +316,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
          SystemBarStyle navigationBarStyle = companion.dark(0);
          EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
       } catch (Exception error) {
-         ApmStatReporter.instance.reportLog("enableEdgeToEdge", error.getMessage());
+         ApmStatReporter.INSTANCE.reportLog("enableEdgeToEdge", error.getMessage());
       }
 
    }

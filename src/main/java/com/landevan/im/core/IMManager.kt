@@ -181,7 +181,7 @@ object IMManager {
         // HttpDns is attached to the shared client before the SDK init below, and only when the
         // switch is on.
         if (HttpDnsSwitches.isEnabled()) {
-            GimHttpClient.SHARED.setHttpDns(HttpDnsResolver.getInstance())
+            GimHttpClient.SHARED.setHttpDns(HttpDnsResolver.obtain())
         }
 
         // The say-hi filter is installed before the SDK is initialised.
@@ -235,7 +235,7 @@ object IMManager {
     class TrackerEventListener : EventCallback {
         override fun onEvent(key: String, subKeys: Map<String, String?>?) {
             if (key == TrackerKeys.HANDSHAKE) {
-                ApmStatReporter.instance.reportStat(
+                ApmStatReporter.reportStat(
                     key = key,
                     desc = "长连接握手埋点上报",
                     status = isSuccessResult(subKeys),

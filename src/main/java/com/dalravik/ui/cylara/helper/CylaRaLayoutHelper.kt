@@ -47,7 +47,7 @@ object CylaRaLayoutHelper {
                 if (child.id <= 0) {
                     val viewIdRandom = R.id.view_id_random
                     child.id = viewIdRandom
-                    ApmStatReporter.instance.reportRoomModeSwitchError(child::class.java.name)
+                    ApmStatReporter.reportRoomModeSwitchError(child::class.java.name)
                 }
             }
             originalConstraints?.clone(cylaRaContainer)
@@ -93,7 +93,7 @@ object CylaRaLayoutHelper {
                 if (child.id <= 0) {
                     val viewIdRandom = R.id.view_id_random
                     child.id = viewIdRandom
-                    ApmStatReporter.instance.reportRoomModeSwitchError(child::class.java.name)
+                    ApmStatReporter.reportRoomModeSwitchError(child::class.java.name)
                 }
             }
             originalConstraints?.clone(cylaRaContainer)

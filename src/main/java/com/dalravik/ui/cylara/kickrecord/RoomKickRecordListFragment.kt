@@ -194,7 +194,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                 }
             }
         } catch (ex: Throwable) {
-            ApmStatReporter.instance.reportError("observeUIState", ex.toString(), forceReport = true)
+            ApmStatReporter.reportError("observeUIState", ex.toString(), forceReport = true)
         }
     }
 

@@ -35,7 +35,7 @@ class BackToRoomNotifyForegroundService: Service() {
         // only the failure is reported.
         if (list.isNullOrEmpty()) {
             LiveRoomLog.logInfo("BackToRoomNotifyForegroundService checkForeground() 获取不到服务")
-            ApmStatReporter.instance.reportForegroundServiceStartError("","","获取运行服务失败")
+            ApmStatReporter.reportForegroundServiceStartError("","","获取运行服务失败")
             return
         }
         var flag = false
@@ -67,7 +67,7 @@ class BackToRoomNotifyForegroundService: Service() {
                 stopSelf()
             }
         }
-        ApmStatReporter.instance.reportForegroundServiceStartError("","","启动前台失败")
+        ApmStatReporter.reportForegroundServiceStartError("","","启动前台失败")
 
     }
 
@@ -155,9 +155,9 @@ class BackToRoomNotifyForegroundService: Service() {
                                         (AppInfoUtils.getAppContext() as BaseApplication).isForeRunning()
                                     } "
                             LiveRoomLog.logInfo(info)
-                            ApmStatReporter.instance.reportForegroundServiceStartError(info, e.message ?: "", "策略1失败")
+                            ApmStatReporter.reportForegroundServiceStartError(info, e.message ?: "", "策略1失败")
                         }catch (e1: Throwable){
-                            ApmStatReporter.instance.reportForegroundServiceStartError("BackToRoomNotifyForegroundService onStartCommand 回房间前台服务开启," +
+                            ApmStatReporter.reportForegroundServiceStartError("BackToRoomNotifyForegroundService onStartCommand 回房间前台服务开启," +
                                     "  isPush=${CylaRaAvService.instance.isStreamReady()}、anchorName=$anchorName isOnSeat=$isOnSeat" +
                                     " hasAudioPermission=$hasAudioPermission  isBackground=$isBackground  isForeRunning=${
                                         (AppInfoUtils.getAppContext() as BaseApplication).isForeRunning()
@@ -179,7 +179,7 @@ class BackToRoomNotifyForegroundService: Service() {
                             checkForeground()
                         }
                     }catch(e:Throwable){
-                        ApmStatReporter.instance.reportForegroundServiceStartError("", e.message ?: "","低版本失败")
+                        ApmStatReporter.reportForegroundServiceStartError("", e.message ?: "","低版本失败")
                         LiveRoomLog.logError("BackToRoomNotifyForegroundService 前台服务开启异常(低版本) ${e.message}")
                         if (!nonForeground){
                             checkForeground()

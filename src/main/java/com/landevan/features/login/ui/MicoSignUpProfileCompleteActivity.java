@@ -807,7 +807,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
             AudioUploadLogUtils.uploadAppLogDefaultBiz(pageTag, requestUrl, false,"注册失败");
         }
 
-        ApmStatReporter.instance.reportWithOptions(
+        ApmStatReporter.INSTANCE.reportWithOptions(
                 "apm_app_register_profile_fill",
                 this.upload_state,
                 customValues,

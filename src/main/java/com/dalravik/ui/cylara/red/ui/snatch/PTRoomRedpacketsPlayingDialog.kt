@@ -122,7 +122,7 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
         }catch (t: Throwable){
             // Any failure while following is logged and closes the dialog rather than leaving it
             // half-updated.
-            ApmStatReporter.instance.logEvent("抢红包","点击关注 ${t.message}")
+            ApmStatReporter.logEvent("抢红包","点击关注 ${t.message}")
             dismissSafely()
         }
     }
