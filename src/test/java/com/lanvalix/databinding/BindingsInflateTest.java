@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.viewbinding.ViewBinding;
 
+import com.braravan.common.app.AppInfoUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.Test;
@@ -43,7 +44,9 @@ public class BindingsInflateTest {
     @Test
     public void everyBindingInTheBuildInflatesWithAllItsViews() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // What the application's start sets up before any screen inflates: images and the app context.
         Fresco.initialize(app);
+        AppInfoUtils.INSTANCE.setContext(app);
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, com.lanvalix.R.style.AppTheme));
         List<String> failures = new ArrayList<>();
         int inflated = 0;
@@ -65,8 +68,11 @@ public class BindingsInflateTest {
                 }
                 inflated++;
             } catch (ReflectiveOperationException | RuntimeException e) {
-                Throwable cause = e.getCause() != null ? e.getCause() : e;
-                failures.add(type.getSimpleName() + ": " + cause);
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                failures.add(type.getSimpleName() + ": " + cause + " at " + cause.getStackTrace()[0]);
             }
         }
         assertTrue("no binding class in the build", inflated + failures.size() > 0);
