@@ -1,0 +1,147 @@
+package grpc.room;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.ClientCalls;
+
+/**
+ * Holds the client stubs, the server binding and the method descriptors for the service named by
+ * SERVICE_NAME. All 0 RPCs here are unary: one request message in, one response message out.
+ */
+public final class RoomMicServiceGrpc {
+
+  private RoomMicServiceGrpc() {}
+
+  public static final String SERVICE_NAME = "grpc.room.RoomMicService";
+
+  public static RoomMicServiceStub newStub(io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractAsyncStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<RoomMicServiceStub>() {
+          @Override
+          public RoomMicServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new RoomMicServiceStub(channel, callOptions);
+          }
+        }, channel);
+  }
+
+  public static RoomMicServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<RoomMicServiceBlockingStub>() {
+          @Override
+          public RoomMicServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new RoomMicServiceBlockingStub(channel, callOptions);
+          }
+        }, channel);
+  }
+
+  public static RoomMicServiceFutureStub newFutureStub(io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractFutureStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<RoomMicServiceFutureStub>() {
+          @Override
+          public RoomMicServiceFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+            return new RoomMicServiceFutureStub(channel, callOptions);
+          }
+        }, channel);
+  }
+
+  /**
+   * Server-side handlers of the service.
+   */
+  public interface AsyncService {
+  }
+
+  public static final ServerServiceDefinition bindService(AsyncService service) {
+    return ServerServiceDefinition.builder(getServiceDescriptor())
+        .build();
+  }
+
+  public static abstract class RoomMicServiceImplBase implements AsyncService {
+
+    public final ServerServiceDefinition bindService() {
+      return RoomMicServiceGrpc.bindService(this);
+    }
+  }
+
+  public static final class RoomMicServiceStub
+      extends io.grpc.stub.AbstractAsyncStub<RoomMicServiceStub> {
+    private RoomMicServiceStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    protected RoomMicServiceStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new RoomMicServiceStub(channel, callOptions);
+    }
+
+  }
+
+  public static final class RoomMicServiceBlockingStub
+      extends io.grpc.stub.AbstractBlockingStub<RoomMicServiceBlockingStub> {
+    private RoomMicServiceBlockingStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    protected RoomMicServiceBlockingStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new RoomMicServiceBlockingStub(channel, callOptions);
+    }
+
+  }
+
+  public static final class RoomMicServiceFutureStub
+      extends io.grpc.stub.AbstractFutureStub<RoomMicServiceFutureStub> {
+    private RoomMicServiceFutureStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    protected RoomMicServiceFutureStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new RoomMicServiceFutureStub(channel, callOptions);
+    }
+
+  }
+
+
+  private static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  private static volatile ServiceDescriptor serviceDescriptor;
+
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (RoomMicServiceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .build();
+        }
+      }
+    }
+    return result;
+  }
+}
