@@ -8,14 +8,17 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.InitializationError;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,27 +37,9 @@ import java.util.concurrent.TimeUnit;
  * its view tree in target/start/views.txt. While a class of the start is still excluded from the
  * build, it says which, and starts nothing.
  */
-@RunWith(AppStart.StartRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     static final String APPLICATION = "com.ixsato.features.application.MimiApplication";
     static final String LAUNCHER = "com.landevan.features.splash.LoadActivity";
-
-    /** Falls back to a plain Application while the manifest's application class is excluded. */
-    public static class StartRunner extends RobolectricTestRunner {
-        public StartRunner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        protected Config buildGlobalConfig() {
-            Config.Builder config = new Config.Builder();
-            if (missing(APPLICATION)) {
-                config.setApplication(Application.class);
-            }
-            return config.build();
-        }
-    }
 
     static boolean missing(String className) {
         try {
@@ -66,7 +51,7 @@ public class AppStart {
     }
 
     @Test
-    public void start() throws IOException {
+    public void start() {
         List<String> excluded = new ArrayList<>();
         for (String name : new String[] {APPLICATION, LAUNCHER}) {
             if (missing(name)) {
@@ -77,17 +62,31 @@ public class AppStart {
             System.out.println("start: still excluded from the build: " + String.join(", ", excluded));
             return;
         }
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = launch(launch);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        Intent next;
-        while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
-            System.out.println("start: " + activity.getClass().getName() + " started " + next.getComponent());
-            activity = launch(next);
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        Result result = JUnitCore.runClasses(Screen.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("start: " + failure.getTrace());
         }
-        save(activity);
+        assertTrue(result.wasSuccessful());
+    }
+
+    /** The start itself, in Robolectric with the application that the manifest names. */
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Screen {
+        @Test
+        public void launch() throws IOException {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Activity activity = launch(launch);
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            Intent next;
+            while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+                System.out.println("start: " + activity.getClass().getName() + " started " + next.getComponent());
+                activity = launch(next);
+                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            }
+            save(activity);
+        }
     }
 
     @SuppressWarnings("unchecked")
