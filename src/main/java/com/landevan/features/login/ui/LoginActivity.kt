@@ -521,7 +521,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
     }
 
     @Subscribe
-    fun registerLoginInResult(result: LoginResult<*>) {
+    fun registerLoginInResult(result: LoginResult) {
         handleLoginResult(result)
     }
 
