@@ -1,6 +1,6 @@
 package paychannel
 
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 
 /**
  * isSelected is part of equals and hashCode, so changing it alters the hash.

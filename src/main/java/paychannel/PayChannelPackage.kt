@@ -1,6 +1,6 @@
 package paychannel
 
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 
 /**
  * The generated equals compares both the channel info and the isData flag.

@@ -51,7 +51,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 
 /**
  * gRPC calls of the wallet and purchase services.

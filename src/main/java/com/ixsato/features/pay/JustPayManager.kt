@@ -46,7 +46,7 @@ import okhttp3.internal.toLongOrDefault
 
 import org.json.JSONObject
 
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 import payment.PayFailEvent
 import payment.PayOrderBundle
 import payment.PayResult

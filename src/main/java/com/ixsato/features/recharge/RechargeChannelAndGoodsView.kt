@@ -19,7 +19,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import libx.android.design.core.featuring.LibxConstraintLayout
 import libx.android.design.core.interfaces.Featuring
 import libx.android.design.recyclerview.utils.RecyclerViewUtils
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 import payment.PayOrderBundle
 import paychannel.PayChannelListPack
 import java.util.Collections

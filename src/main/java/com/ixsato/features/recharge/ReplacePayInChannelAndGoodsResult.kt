@@ -1,7 +1,7 @@
 package com.ixsato.features.recharge
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 
 /**
  * Defaults to an empty list, so users never see null when no channel is returned.

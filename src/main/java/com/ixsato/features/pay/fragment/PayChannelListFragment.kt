@@ -43,7 +43,7 @@ import libx.android.billing.base.model.api.PChannel
 import app.log3.AppLog
 import app.log3.PayLog
 import paychannel.PayChannelPackage
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 import payment.PayOrderBundle
 import payment.PayResult
 import url.UrlBuilder

@@ -36,7 +36,7 @@ import libx.android.design.statusbar.SystemBarCompat
 import app.link.LinkOpener
 import app.log3.AppLog
 import app.log3.PayLog
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 import payment.PayFailEvent
 import payment.PayOrderBundle
 import payment.PayResult

@@ -20,7 +20,7 @@ import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
 import app.info.DisplayUtils as DimenUtils
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.PayLog
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 import payment.PayOrderBundle
 import payment.PayResult
 

@@ -14,7 +14,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
 import libx.android.design.recyclerview.utils.ItemDecorations
-import payment.PayChannelInfo
+import payment.PayChannelAndGoodsInfo as PayChannelInfo
 
 /**
  * One payment channel row with a collapsible three-column grid of its goods. This holder is also
