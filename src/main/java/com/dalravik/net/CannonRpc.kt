@@ -15,7 +15,7 @@ import grpc.cannon.`Cannon$GrabRedPackageResp` as GrabRedPackageResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.match.model.GrabRedPacketMapper
-import u5.UrlBuilder
+import url.UrlBuilder
 import x1.GiftResult
 import x1.resumeSafely
 

@@ -7,7 +7,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.language.LocaleManager
 import app.hosts.HostConfig
-import weburl.UrlBuilder
+import url.UrlBuilder
 import java.util.Locale
 
 /**

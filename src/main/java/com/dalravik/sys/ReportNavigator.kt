@@ -3,7 +3,7 @@ package com.dalravik.sys
 import android.content.Context
 import app.log3.H5Log
 import com.ixsato.common.utils.WebLinkOpener
-import weburl.UrlBuilder
+import url.UrlBuilder
 
 /**
  * 处理举报页面的跳转逻辑

@@ -3,7 +3,7 @@ package com.dalravik.sys
 import android.content.Context
 import app.log3.H5Log
 import com.ixsato.common.utils.WebLinkOpener
-import u5.UrlBuilder
+import url.UrlBuilder
 
 /**
  * The empty secondId is read only by the COMMENT scene, so this entry point cannot target a single

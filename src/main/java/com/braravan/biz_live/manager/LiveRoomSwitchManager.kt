@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import app.link.LinkOpener
 import app.log.VideoRoomLog
 import app.info.DisplayUtils as ResourceUtils
-import urlutil.UrlBuilder
+import url.UrlBuilder
 
 object LiveRoomSwitchManager {
     /**

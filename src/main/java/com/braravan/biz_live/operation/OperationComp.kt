@@ -31,7 +31,7 @@ import app.apm.ApmStatReporter
 import app.link.LinkOpener
 import app.log.VideoRoomLog
 import app.log3.AppLog
-import urlbuilder.UrlBuilder
+import url.UrlBuilder
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map

@@ -14,7 +14,7 @@ import app.link.LinkOpener
 import app.log3.AppLog
 import app.res.color
 import app.res.dpInt
-import app.url.UrlBuilder
+import url.UrlBuilder
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.lottery.pag.PagFileHelper
 import com.lanvalix.R

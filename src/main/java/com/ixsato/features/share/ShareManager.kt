@@ -18,7 +18,7 @@ import res.getFormattedString
 import res.getResString
 import resources.ResourcePathConfig
 import app.stat2.ShareStat
-import urls.UrlBuilder
+import url.UrlBuilder
 import app.user.MeUserStore
 
 object ShareManager {

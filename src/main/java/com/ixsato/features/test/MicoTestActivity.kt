@@ -26,7 +26,7 @@ import app.rating.RatingStore
 import app.signin.SignInDialogStore
 import app.storage.StoragePaths
 import app.testevent.TestEventDialogTask
-import app.url.UrlBuilder
+import url.UrlBuilder
 import com.dalravik.service.helper.CylaRaGuideStatusCheckHelper
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.AudioGoLiveActivity

@@ -43,7 +43,7 @@ import kotlin.math.max
 import kotlin.math.min
 import org.libpag.PAGFile
 import app.info.DisplayUtils as ResourceUtils
-import weblink.UrlBuilder
+import url.UrlBuilder
 
 class PkView @JvmOverloads constructor(
     context: Context,

@@ -58,7 +58,7 @@ import app.user.MeUserStore
 import grpc.cannon.`Cannon$GrabStatus` as GrabStatus
 import grpc.room.Room
 import kotlinx.coroutines.launch
-import urls.UrlBuilder
+import url.UrlBuilder
 import response.GiftResult
 
 /**

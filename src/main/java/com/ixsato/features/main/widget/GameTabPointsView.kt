@@ -14,7 +14,7 @@ import app.link.LinkOpener
 import app.log3.AppLog
 import app.info.DisplayUtils as ResourceUtils
 import lifecycle.LifecycleOwnerProvider
-import web.UrlBuilder
+import url.UrlBuilder
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.game.dialog.GamePointDetailsDialog
 import com.dalravik.ui.cylara.game.model.GamePointsViewModel

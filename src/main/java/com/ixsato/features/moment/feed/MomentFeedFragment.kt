@@ -20,7 +20,7 @@ import app.match.model.RoomJumper
 import app.stat2.ShareStat
 import app.stat2.SocialStat
 import app.log3.AppLog
-import app.url.UrlBuilder
+import url.UrlBuilder
 import com.dalravik.net.ApiGrpcConfigService
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.ApiGrpcUserService

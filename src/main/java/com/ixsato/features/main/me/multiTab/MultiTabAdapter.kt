@@ -25,7 +25,7 @@ import app.link.LinkOpener
 import app.log3.AppLog
 import app.stat2.MeTabTracker
 import app.user.MeUserStore
-import web.UrlBuilder
+import url.UrlBuilder
 
 class MultiTabAdapter(
     context: Context?,

@@ -18,7 +18,7 @@ import androidx.interpolator.view.animation.FastOutLinearInInterpolator
 import app.quadelio.TopTipListener
 import app.link.LinkOpener
 import app.log3.LiveRoomLog
-import app.url.UrlBuilder
+import url.UrlBuilder
 import com.dalravik.net.GiftInfo
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant
