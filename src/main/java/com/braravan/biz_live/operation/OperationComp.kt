@@ -11,7 +11,7 @@ import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.operationalposition.OperationalPositionView
 import com.dalravik.ui.dialog.AudioDialogHelper
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.ixsato.api.handler.svrconfig.RoomBanner
 import com.ixsato.api.handler.svrconfig.RoomBannerType
 import com.lanvalix.databinding.LiveRoomOperationBinding

@@ -7,7 +7,7 @@ import app.log3.AppLog
 import app.stat.report.ApmStatReporter
 import com.dalravik.sys.AudioWebLinkConstant
 import com.ixsato.api.handler.svrconfig.BannerEntity
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.braravan.libx_ui.widget.webview.NoTouchWebView
 
 /**

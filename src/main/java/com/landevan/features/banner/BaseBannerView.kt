@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.dalravik.ui.cylara.operationalposition.SingleTapClickListener
 import com.ixsato.api.handler.svrconfig.BannerEntity
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.ixsato.features.main.home.BannerListener
 import com.ixsato.features.main.home.BaseBannerAdapter
 import com.lanvalix.R

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import com.dalravik.sys.AudioWebLinkConstant
 import com.ixsato.api.handler.svrconfig.BannerEntity
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.ixsato.api.handler.svrconfig.RoomBanner
 import com.ixsato.api.handler.svrconfig.RoomBannerType
 import com.ixsato.features.salute.AudioSaluteEntranceView

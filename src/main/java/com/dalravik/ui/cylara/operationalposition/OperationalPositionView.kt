@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.GestureDetector
 import android.widget.FrameLayout
 import androidx.viewpager.widget.ViewPager
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.ixsato.api.handler.svrconfig.RoomBanner
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.utils.RtlUtils

@@ -32,7 +32,7 @@ import com.dalravik.ui.cylara.red.model.RedPacketRainInfo
 import com.dalravik.ui.cylara.red.ui.snatch.PTRoomRedPacketsRainPlayingDialog
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.dalravik.ui.dialog.CylaRaGameBoxNoticeDialog
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.ixsato.api.handler.svrconfig.GetRoomBannersResult
 import com.ixsato.api.handler.svrconfig.RoomBanner
 import com.ixsato.api.handler.svrconfig.RoomBannerType

@@ -12,7 +12,7 @@ import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.operationalposition.ContextLayoutInflater
 import com.dalravik.ui.cylara.operationalposition.InnerViewPool
 import com.ixsato.api.handler.svrconfig.BannerEntity
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.ixsato.features.web.BaseWebChromeClient
 import com.ixsato.features.web.WebViewCallback
 import com.ixsato.features.web.WebViewClientImpl

@@ -25,7 +25,7 @@ import com.ixsato.features.main.home.live.LiveFeedUiState
 import com.ixsato.features.main.home.live.LiveFeedViewModel
 import com.ixsato.features.main.home.live.model.LiveFeedItem
 import com.ixsato.features.main.home.live.model.LiveFeedListResult
-import com.ixsato.features.main.home.live.model.LiveFeedListType
+import grpc.live.feed.`LiveFeed$RoomListReq`.ListType as LiveFeedListType
 import com.ixsato.features.main.xenanews.NewsItemGame
 import com.ixsato.features.main.xenanews.NewsItemGift
 import com.ixsato.features.main.xenanews.NewsItemLuckyGift

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.ixsato.api.handler.svrconfig.BannerEntity
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.ixsato.features.web.GlobalWebViewPools
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemHomeBannerBinding

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.ixsato.features.main.home.live.model.LiveFeedListResult
-import com.ixsato.features.main.home.live.model.LiveFeedListType
+import grpc.live.feed.`LiveFeed$RoomListReq`.ListType as LiveFeedListType
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged

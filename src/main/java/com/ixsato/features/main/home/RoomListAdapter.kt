@@ -9,7 +9,7 @@ import com.dalravik.net.RoomListType
 import com.ixsato.api.handler.svrconfig.BannerEntity
 import com.ixsato.features.main.home.live.model.LiveFeedItem
 import com.ixsato.features.main.home.live.model.LiveFeedListResult
-import com.ixsato.features.main.home.live.model.LiveFeedListType
+import grpc.live.feed.`LiveFeed$RoomListReq`.ListType as LiveFeedListType
 import com.ixsato.features.main.home.xenaliteroom.XenaLiteRoomListViewHolder
 import com.ixsato.features.main.xenanews.NewsBannerData
 import com.ixsato.features.main.xenanews.XenaNewsActivity

@@ -32,7 +32,7 @@ import com.ixsato.features.main.home.RoomListItem2
 import com.ixsato.features.main.home.RoomListJumpListener
 import com.ixsato.features.main.home.live.model.LiveFeedItem
 import com.ixsato.features.main.home.live.model.LiveFeedListResult
-import com.ixsato.features.main.home.live.model.LiveFeedListType
+import grpc.live.feed.`LiveFeed$RoomListReq`.ListType as LiveFeedListType
 import com.ixsato.features.main.home.viewmodel.HomeViewModel
 import com.ixsato.features.main.utils.MainLinkType
 import com.ixsato.features.main.widget.LiveFeedStartLiveTipsPopup

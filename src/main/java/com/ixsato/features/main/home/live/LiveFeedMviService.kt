@@ -5,7 +5,7 @@ import com.dalravik.sys.transfer.GetRoomIdResult
 import com.ixsato.features.main.home.live.model.GetLiveTabRedDotResult
 import com.ixsato.features.main.home.live.model.LiveFeedItem
 import com.ixsato.features.main.home.live.model.LiveFeedListResult
-import com.ixsato.features.main.home.live.model.LiveFeedListType
+import grpc.live.feed.`LiveFeed$RoomListReq`.ListType as LiveFeedListType
 import com.ixsato.features.main.home.live.model.LiveGlobalConfigResult
 import com.ixsato.features.main.home.live.model.StartLiveType
 import com.braravan.biz_live.cohost.dialog.LiveLinkPkInviteDialog

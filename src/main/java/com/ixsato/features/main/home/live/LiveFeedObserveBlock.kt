@@ -7,7 +7,7 @@ import app.log3.AppLog
 import com.ixsato.features.main.home.RoomException
 import com.ixsato.features.main.home.RoomListItem2
 import com.ixsato.features.main.home.live.model.LiveFeedListResult
-import com.ixsato.features.main.home.live.model.LiveFeedListType
+import grpc.live.feed.`LiveFeed$RoomListReq`.ListType as LiveFeedListType
 import com.ixsato.features.main.home.viewmodel.LiveFeedViewState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.ixsato.features.main.home.RoomException
 import com.ixsato.features.main.home.RoomFooter
 import com.ixsato.features.main.home.live.model.LiveFeedListResult
-import com.ixsato.features.main.home.live.model.LiveFeedListType
+import grpc.live.feed.`LiveFeed$RoomListReq`.ListType as LiveFeedListType
 import com.lanvalix.R
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
