@@ -11,7 +11,7 @@ import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.operationalposition.OperationalPositionView
 import com.dalravik.ui.dialog.AudioDialogHelper
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.ixsato.api.handler.svrconfig.RoomBanner
 import com.ixsato.api.handler.svrconfig.RoomBannerType
 import com.lanvalix.databinding.LiveRoomOperationBinding
@@ -31,7 +31,7 @@ import app.apm.ApmStatReporter
 import app.link.LinkOpener
 import app.log.VideoRoomLog
 import app.log3.AppLog
-import urlbuilder.UrlBuilder
+import url.UrlBuilder
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map

@@ -32,7 +32,7 @@ import com.dalravik.ui.cylara.red.model.RedPacketRainInfo
 import com.dalravik.ui.cylara.red.ui.snatch.PTRoomRedPacketsRainPlayingDialog
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.dalravik.ui.dialog.CylaRaGameBoxNoticeDialog
-import com.ixsato.api.handler.svrconfig.BannerMode
+import grpc.config.`Config$BannerMode` as BannerMode
 import com.ixsato.api.handler.svrconfig.GetRoomBannersResult
 import com.ixsato.api.handler.svrconfig.RoomBanner
 import com.ixsato.api.handler.svrconfig.RoomBannerType
@@ -58,7 +58,7 @@ import app.user.MeUserStore
 import grpc.cannon.`Cannon$GrabStatus` as GrabStatus
 import grpc.room.Room
 import kotlinx.coroutines.launch
-import urls.UrlBuilder
+import url.UrlBuilder
 import response.GiftResult
 
 /**
