@@ -14,7 +14,7 @@ import com.ixsato.common.utils.TextLimitUtils
 import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.features.moment.publish.video.VideoUtil
 import com.braravan.common.ui.activity.base.BaseActivity
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.permission.PermissionSource
 import libx.android.media.album.MediaData

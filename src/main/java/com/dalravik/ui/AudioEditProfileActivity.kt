@@ -51,7 +51,7 @@ import com.braravan.common.keyboard.KeyboardUtils
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.AgeFormatter
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.MemoryUnit
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils

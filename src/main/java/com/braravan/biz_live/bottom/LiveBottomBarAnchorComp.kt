@@ -36,7 +36,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.MovieModeManager
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.SafeImageViews
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import kotlinx.coroutines.CoroutineScope

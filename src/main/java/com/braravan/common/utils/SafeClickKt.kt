@@ -1,6 +1,7 @@
 package com.braravan.common.utils
 
 import android.view.View
+import grpc.im.ClickUtils
 
 /**
  *  防快速点击按钮

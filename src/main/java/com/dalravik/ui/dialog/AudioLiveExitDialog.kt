@@ -22,7 +22,7 @@ import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.ui.dialog.base.NextDialogEvent
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import audio.room.AudioLiveExitGuideHelper
 import kotlinx.coroutines.launch

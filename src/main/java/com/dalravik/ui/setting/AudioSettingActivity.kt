@@ -24,7 +24,7 @@ import com.braravan.common.language.LocaleManager
 import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils

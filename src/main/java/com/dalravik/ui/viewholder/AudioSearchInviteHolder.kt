@@ -11,7 +11,7 @@ import com.lanvalix.databinding.AudioItemSearchInviteBinding
 import com.braravan.biz_live.manager.MainLinkSourceType
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
 import java.net.URLDecoder
 import app.info.DisplayUtils as ResourceUtils

@@ -16,7 +16,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.RoomType
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.ResourceImageLoader
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import com.lanvalix.R
 import com.lanvalix.databinding.PopupPrivacyPrivilegeTipsBinding
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 
 class PrivacyPrivilegeTipsPopup(context: Context) : PopupWindow() {
 

@@ -23,7 +23,7 @@ import com.braravan.common.image.fresco.SafeImageViews
 import com.braravan.common.image.fresco.loadFidIntoViewSimple
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import app.ralrolix.ErrorToast
 import app.log3.LiveRoomLog
 import app.match.model.GrabRedPacketMapper

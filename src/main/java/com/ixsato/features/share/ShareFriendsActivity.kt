@@ -18,7 +18,7 @@ import com.lanvalix.gim.sdk.im.ResultCallback
 import com.lanvalix.gim.sdk.model.message.CustomMessageData
 import com.lanvalix.gim.sdk.model.message.GimMessage
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.textFromResource
 import com.braravan.libx_ui.widget.swipe.libx.LoadMoreRefreshListener

@@ -17,7 +17,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.common.image.fresco.FrescoLoader
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import grpc.reward.`Reward$WelcomePackageWindow` as WelcomePackageWindow
 import java.lang.ref.WeakReference

@@ -48,7 +48,7 @@ import com.braravan.common.image.fresco.FrescoDisplayOptions;
 import com.braravan.common.image.fresco.FrescoLoaderKt;
 import com.braravan.common.image.fresco.init.FrescoImageHelper;
 import com.braravan.common.ui.activity.MDBaseActivity;
-import com.braravan.common.utils.ClickUtils;
+import grpc.im.ClickUtils;
 import com.braravan.common.utils.FileNameUtils;
 import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.ViewClickUtils;

@@ -29,7 +29,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.minicard.LiveUserMiniCardDialog
 import com.braravan.biz_live.topbar.viewer.LiveViewerDialog
 import com.braravan.common.ui.dialog.base.EventDialogService
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import kotlin.math.max

@@ -21,7 +21,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.ext.observeUIStateWithLifecycle
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import libx.android.design.statusbar.SystemBarCompat
 import app.log.VideoRoomLog

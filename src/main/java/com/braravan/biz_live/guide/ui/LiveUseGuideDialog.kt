@@ -29,7 +29,7 @@ import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.image.fresco.setImageResourceSafe
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.findBackPressedDispatcher

@@ -38,7 +38,7 @@ import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.viewpager.BaseViewPager
 import com.braravan.libx_ui.widget.viewpager.RtlViewPager

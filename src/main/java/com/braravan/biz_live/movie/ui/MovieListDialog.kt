@@ -23,7 +23,7 @@ import com.braravan.biz_live.movie.viewmodel.MovieListUIState
 import com.braravan.biz_live.movie.viewmodel.MovieListViewModel
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout

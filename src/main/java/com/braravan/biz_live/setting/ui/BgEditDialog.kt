@@ -30,7 +30,7 @@ import com.braravan.biz_live.setting.viewmodel.BgEditViewModel
 import action.BgEditAction
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.toast.ToastUtil

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixsato.features.main.home.RoomException
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemLiveViewerExceptionBinding
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 
 class LiveViewerExceptionViewHolder(

@@ -10,7 +10,7 @@ import com.lanvalix.databinding.ItemLiveViewerListBinding
 import com.braravan.biz_live.topbar.net.ViewerUser
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.gif.LoadGifUtils
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import app.info.DisplayUtils as DimenUtils
 
 class LiveViewerListViewHolder(

@@ -20,7 +20,7 @@ import com.lanvalix.databinding.DialogRoomKickRecordBinding
 import com.sobot.chat.utils.ScreenUtils
 import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import app.ralrolix.ErrorToast
 import libx.android.design.statusbar.SystemBarCompat

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemStandUpRecordListBinding
 import com.braravan.common.image.fresco.FrescoImageLoader
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -15,7 +15,7 @@ import com.ixsato.vo.audio.CylaRaSeatInfoEntity
 import com.ixsato.vo.audio.TeamPKStatus
 import com.ixsato.vo.audio.scoreboard.AudioScoreBoardNty
 import com.braravan.common.utils.ui.ViewUtils
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import app.info.DisplayUtils
 import app.log3.LiveRoomLog
 import app.info.DisplayUtils as DimenUtils

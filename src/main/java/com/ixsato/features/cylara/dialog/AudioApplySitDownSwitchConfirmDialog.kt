@@ -9,7 +9,7 @@ import android.view.WindowManager
 import com.landevan.features.roominfo.edit.RoomInfoEditDialog
 import com.lanvalix.databinding.DialogAudioApplySitDownSwitchConfirmBinding
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import app.info.DisplayUtils as DimenUtils
 
 /**

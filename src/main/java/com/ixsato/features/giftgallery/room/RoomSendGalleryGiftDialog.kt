@@ -25,7 +25,7 @@ import com.braravan.common.image.fresco.SafeImageViews
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.clipToRoundRadius

@@ -12,7 +12,7 @@ import com.lanvalix.databinding.ActivityLikeListBinding
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.ui.activity.MDBaseActivity
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.swipe.libx.LoadMoreRefreshListener
 import grpc.common.`Common$RelationType` as RelationType

@@ -8,7 +8,7 @@ import android.widget.PopupWindow
 import app.info.DisplayUtils as DimenUtils
 import com.lanvalix.R
 import com.lanvalix.databinding.PopupAgencyBroadcastTipsBinding
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 
 /**
  * Tip bubble that closes on a tap of its button or on a touch outside it.

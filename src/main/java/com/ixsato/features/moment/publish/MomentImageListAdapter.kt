@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.log3.AppLog
 import com.lanvalix.R
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter

@@ -11,7 +11,7 @@ import app.stat2.RechargeStatTracker
 import com.dalravik.net.ApiGrpcWalletService
 import com.lanvalix.databinding.DialogAutoRechargeTipBinding
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import libx.android.design.statusbar.SystemBarCompat
 
 class AutoRechargeTipDialog : BottomDialogFragment() {

@@ -13,7 +13,7 @@ import com.ixsato.features.vipcenter.model.VipPrivilegeType
 import com.lanvalix.databinding.ItemVipPrivilegeHeaderBinding
 import com.lanvalix.databinding.ItemVipPrivilegeNormalBinding
 import com.braravan.common.image.fresco.loadFidNoOptions
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 
 /**
  * replaceItems clears and refills this list in place, so the list the caller passed in changes

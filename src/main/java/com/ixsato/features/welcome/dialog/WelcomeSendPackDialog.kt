@@ -34,7 +34,7 @@ import com.braravan.biz_userinfo.mode.UserInRoom
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.keyboard.KeyboardUtils
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.SimpleTextWatcher

@@ -8,7 +8,7 @@ import com.lanvalix.databinding.WelcomeItemContactListBinding
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.RoomType
 import com.braravan.common.image.fresco.ResourceImageLoader
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader

@@ -63,7 +63,7 @@ import com.braravan.common.keyboard.KeyboardUtils2;
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity;
 import com.braravan.common.ui.dialog.DialogWhich;
 import com.braravan.common.utils.AgeFormatter;
-import com.braravan.common.utils.ClickUtils;
+import grpc.im.ClickUtils;
 import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.Md5Utils;
 import com.braravan.common.utils.MemoryUnit;

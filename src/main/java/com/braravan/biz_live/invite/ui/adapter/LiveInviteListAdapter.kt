@@ -10,7 +10,7 @@ import com.braravan.biz_live.invite.data.InviteStatus
 import com.braravan.biz_live.invite.data.LiveInviteListData
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.image.fresco.FrescoImageLoader
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
 import res.getString

@@ -13,7 +13,7 @@ import com.dalravik.ui.cylara.bottombar.viewholder.AudioGiftItemViewHolder
 import com.dalravik.utils.GiftEffectUtils
 import com.lanvalix.databinding.ItemCylaRaGiftBinding
 import com.braravan.common.app.AppInfoUtils
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.ContextUtils
 import app.gift2.GiftReporter
 import app.log3.LiveRoomLog

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalravik.net.rspEntity.SnatchUser
 import com.lanvalix.databinding.FragmentRedpacketUsersResultBinding
 import com.braravan.biz_live.redenvelope.ui.LiveSnatchRedpacketsDialog
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 
 class RedpacketUsersLayout @JvmOverloads constructor(
     context: Context,

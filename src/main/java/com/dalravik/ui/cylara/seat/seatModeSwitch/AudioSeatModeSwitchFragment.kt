@@ -21,7 +21,7 @@ import com.sobot.chat.utils.ScreenUtils
 import com.squareup.otto.Subscribe
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.fragment.BaseFragmentNew
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.launch
 import resutil.dp

@@ -30,7 +30,7 @@ import com.facebook.imagepipeline.image.ImageInfo
 import com.lanvalix.R
 import com.lanvalix.databinding.LayoutTeamBattleStatusViewBinding
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.ViewUtils

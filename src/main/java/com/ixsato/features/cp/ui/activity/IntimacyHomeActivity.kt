@@ -39,7 +39,7 @@ import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.ui.activity.MDBaseActivity
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil

@@ -38,7 +38,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ViewBindingLazy
 import com.braravan.common.utils.ui.ViewUtils

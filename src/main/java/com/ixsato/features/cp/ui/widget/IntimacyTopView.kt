@@ -24,7 +24,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.ui.activity.MDBaseActivity
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import libx.android.design.core.featuring.LibxConstraintLayout
 

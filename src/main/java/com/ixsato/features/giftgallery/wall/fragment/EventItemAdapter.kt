@@ -10,7 +10,7 @@ import com.ixsato.features.giftgallery.data.WallGiftData
 import com.ixsato.features.giftgallery.gift.GiftDetailDialog
 import com.ixsato.features.giftgallery.utils.StatMtdGiftGalleryUtil
 import com.lanvalix.databinding.ItemGiftWallEventItemBinding
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
 
 class EventItemAdapter(

@@ -9,7 +9,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemChatBaseBinding
 import com.lanvalix.databinding.ItemChatLudoInviteContentBinding
 import com.braravan.common.image.fresco.loadImage
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import grpc.im.`Im$LudoInviteMsg` as LudoInviteMsg
 
 class MainChatLudoInviteViewHolder (

@@ -29,7 +29,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemChatBaseBinding
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.ui.activity.base.BaseActivity
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import clickspan.BaseClickSpan
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxTextView

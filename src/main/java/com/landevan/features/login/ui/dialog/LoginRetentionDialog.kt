@@ -9,7 +9,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.DialogLoginRetentionAlertBinding
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.common.utils.ViewBindingProperty
 import libx.android.design.statusbar.SystemBarCompat
 

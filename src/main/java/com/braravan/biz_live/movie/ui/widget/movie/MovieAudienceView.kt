@@ -22,7 +22,7 @@ import com.braravan.biz_live.movie.data.MovieData
 import com.braravan.biz_live.movie.data.VideoStatus
 import com.braravan.biz_live.movie.ui.widget.MovieVolume
 import com.braravan.biz_live.movie.utils.MovieSettings
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.utils.setVisibleOrHidden
 import com.braravan.libx_ui.widget.webview.SafeBridgeWebView
