@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.dalravik.ui.viewholder.AudioAccountSecurityVH
 import com.ixsato.vo.audio.AudioCheckUserAccountType
 import com.lanvalix.R
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class AudioAccountSecurityAdapter(context: Context, listener: View.OnClickListener) : BaseRecyclerAdapter<AudioAccountSecurityVH, AudioAccountSecurityAdapter.AccountSecurityItemState>(context, listener) {
 

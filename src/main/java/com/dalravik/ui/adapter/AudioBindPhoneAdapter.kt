@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dalravik.ui.viewholder.AudioBindPhoneVH
 import com.lanvalix.R
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class AudioBindPhoneAdapter(context: Context, listener: View.OnClickListener) : BaseRecyclerAdapter<AudioBindPhoneVH, ItemType>(context, listener) {
 

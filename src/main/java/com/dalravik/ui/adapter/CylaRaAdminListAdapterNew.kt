@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.ixsato.vo.room.RoomUser
 import com.lanvalix.databinding.ItemCylaRaOnlineListBinding
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class CylaRaAdminListAdapterNew(context: Context) :
     BaseRecyclerAdapter<CylaRaOnlineListVH, RoomUser>(context) {

@@ -18,7 +18,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.fresco.loadFidStatic
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.device.DeviceUtils2
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class InterestAdapter(context: Context?, private val onItemClick: (InterestInfo) -> Unit) :
     BaseRecyclerAdapter<InterestAdapter.ViewHolder, InterestInfo>(context) {

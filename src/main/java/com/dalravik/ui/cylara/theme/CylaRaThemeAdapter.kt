@@ -7,7 +7,7 @@ import com.dalravik.net.GoodsInfo
 import com.dalravik.net.GoodsType
 import com.ixsato.vo.audio.UseStatusType
 import com.lanvalix.R
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class CylaRaThemeAdapter(
     context: Context,

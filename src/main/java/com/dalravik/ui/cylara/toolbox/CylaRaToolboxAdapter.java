@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanvalix.R;
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter;
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter;
 
 /**
  * 语音房功能区

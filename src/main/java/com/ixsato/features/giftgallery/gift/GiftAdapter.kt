@@ -13,7 +13,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import gallery.GalleryImageHelper
 
 class GiftAdapter(context: Context?, type: Type, listener: View.OnClickListener?) :

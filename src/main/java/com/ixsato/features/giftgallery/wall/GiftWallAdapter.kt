@@ -11,7 +11,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemGiftWallBinding
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import org.libpag.PAGFile
 import org.libpag.PAGImageView
 

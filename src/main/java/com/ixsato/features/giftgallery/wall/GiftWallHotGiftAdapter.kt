@@ -15,7 +15,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 /**
  * uid is passed to the detail dialog and to the hot-gift click stats.

@@ -33,7 +33,7 @@ import com.braravan.common.utils.ContextUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import app.moment.LastLoginFormatter
 import app.info.DisplayUtils
 

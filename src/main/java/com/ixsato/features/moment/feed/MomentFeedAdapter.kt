@@ -11,7 +11,7 @@ import com.ixsato.features.moment.widgets.moment.MomentView
 import com.lanvalix.databinding.LayoutMomentBannerBinding
 import com.lanvalix.databinding.LayoutMomentItemBinding
 import com.braravan.common.utils.device.DeviceUtils2
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class MomentFeedAdapter(
     private val context: Context,

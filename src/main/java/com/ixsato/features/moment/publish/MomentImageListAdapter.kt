@@ -10,7 +10,7 @@ import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import grpc.im.ClickUtils
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.media.album.MediaData
 
 /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixsato.features.pay.viewholder.PayChannelListVH
 import com.ixsato.features.pay.viewholder.PayChannelMoreVH
 import com.lanvalix.R
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import paychannel.PayChannelPackage
 
 class PayChannelListAdapter(context: Context?) :

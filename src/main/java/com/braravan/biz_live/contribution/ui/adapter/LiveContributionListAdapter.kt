@@ -14,7 +14,7 @@ import com.braravan.common.image.fresco.centerCropOptionsNullable
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.widget.DecorateAvatarImageView
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils
 

@@ -12,7 +12,7 @@ import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.image.fresco.FrescoImageLoader
 import grpc.im.ClickUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import res.getString
 
 class LiveInviteListAdapter(

@@ -17,7 +17,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 /**
  * Lists movies with 1-based position labels. The playing item is highlighted, cannot be deleted,

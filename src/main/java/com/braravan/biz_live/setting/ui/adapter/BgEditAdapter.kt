@@ -16,7 +16,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 import app.info.DisplayUtils
 

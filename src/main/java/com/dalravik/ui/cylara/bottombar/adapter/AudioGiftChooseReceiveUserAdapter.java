@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.dalravik.ui.cylara.bottombar.viewholder.AudioGiftChooseReceiveUserViewHolder;
 import com.ixsato.vo.audio.AudioGiftChooseReceiveUser;
 import com.lanvalix.databinding.ItemGiftChooseReceiveUserBinding;
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter;
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter;
 
 import app.log2.AppLog;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.dalravik.ui.cylara.bottombar.viewholder.AudioGiftReceiveBatchOptionViewHolder;
 import com.ixsato.vo.audio.AudioGiftReceiveBatchOption;
 import com.lanvalix.R;
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter;
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter;
 
 public class AudioGiftReceiveBatchOptionAdapter extends BaseRecyclerAdapter<AudioGiftReceiveBatchOptionViewHolder, AudioGiftReceiveBatchOption> {
 

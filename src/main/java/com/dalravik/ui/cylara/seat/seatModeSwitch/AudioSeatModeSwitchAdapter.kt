@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dalravik.net.rspEntity.SeatModeItem
 import com.lanvalix.databinding.AudioSeatModeItemBinding
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 /**
  * 麦位模式切换列表

@@ -20,7 +20,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
 import libx.android.common.time.formatTimeToPos
 import libx.android.media.album.MediaType

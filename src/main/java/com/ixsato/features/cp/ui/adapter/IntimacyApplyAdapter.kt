@@ -12,7 +12,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemRelationBinding
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.design.core.featuring.LibxTextView
 import java.util.concurrent.TimeUnit
 

@@ -9,7 +9,7 @@ import com.ixsato.features.giftgallery.data.EventGift
 import com.ixsato.features.giftgallery.gift.LightEvent
 import com.lanvalix.databinding.ItemGiftWallEventBinding
 import com.braravan.common.utils.time.TimeUtils
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class EventAdapter(
     context: Context,

@@ -11,7 +11,7 @@ import com.ixsato.features.giftgallery.gift.GiftDetailDialog
 import com.ixsato.features.giftgallery.utils.StatMtdGiftGalleryUtil
 import com.lanvalix.databinding.ItemGiftWallEventItemBinding
 import grpc.im.ClickUtils
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class EventItemAdapter(
     context: Context,

@@ -19,7 +19,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.language.LocaleManager
 import com.braravan.common.utils.ViewClickUtils
 import com.braravan.common.utils.ui.ViewUtils
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import entity.MultiTabEntity
 import app.link.LinkOpener
 import app.log3.AppLog
