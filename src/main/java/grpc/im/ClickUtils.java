@@ -6,20 +6,20 @@ import com.braravan.common.utils.ClickThrottle;
 
 /**
  * Click throttle and click-listener binding under the name the screens import; the throttle
- * itself is {@link ClickThrottle} (500 ms per key, one shared key when none is given).
+ * itself is {@link ClickThrottle} (500 ms per key; the calls without a key share one key).
  */
 public final class ClickUtils {
 
     public static boolean isFastClick() {
-        return ClickThrottle.isRapidClick();
+        return ClickThrottle.isRapidClickForSelf();
     }
 
     public static boolean isFastDoubleClick() {
-        return ClickThrottle.isRapidClick();
+        return ClickThrottle.isRapidClickForSelf();
     }
 
     public static boolean isRapidClick() {
-        return ClickThrottle.isRapidClick();
+        return ClickThrottle.isRapidClickForSelf();
     }
 
     public static boolean isRapidClick(String key) {
@@ -27,7 +27,7 @@ public final class ClickUtils {
     }
 
     public static boolean isRapidClickDefault() {
-        return ClickThrottle.isRapidClick();
+        return ClickThrottle.isRapidClickForSelf();
     }
 
     public static boolean isRapidClickForSelf() {

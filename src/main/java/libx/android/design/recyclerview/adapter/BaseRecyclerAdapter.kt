@@ -3,6 +3,7 @@ package libx.android.design.recyclerview.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -23,10 +24,26 @@ abstract class BaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T> @JvmOverloa
     @JvmField
     protected val mInflater: LayoutInflater = LayoutInflater.from(context)
 
+    @JvmField
+    protected val inflater: LayoutInflater = mInflater
+
+    /** The listener given at construction, under the name the item-click subclasses use. */
+    @JvmField
+    protected val itemClickListener: View.OnClickListener? = onClickListener
+
     protected val layoutInflater: LayoutInflater get() = mInflater
 
     protected val dataList: MutableList<T> =
         if (mode != 0 && list is MutableList<T>) list else ArrayList<T>().apply { list?.let { addAll(it) } }
+
+    protected val mDataList: MutableList<T> get() = dataList
+
+    /** Inflates the row layout [layoutId] for [parent] without attaching it. */
+    protected fun inflate(parent: ViewGroup, layoutId: Int): View = mInflater.inflate(layoutId, parent, false)
+
+    protected fun inflateView(parent: ViewGroup, layoutId: Int): View = inflate(parent, layoutId)
+
+    protected fun inflateItemView(parent: ViewGroup, layoutId: Int): View = inflate(parent, layoutId)
 
     open fun getItem(position: Int): T = dataList[position]
 
@@ -49,6 +66,20 @@ abstract class BaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T> @JvmOverloa
         val start = dataList.size
         dataList.addAll(list)
         if (refreshAll) notifyDataSetChanged() else notifyItemRangeInserted(start, list.size)
+    }
+
+    /** Appends [list] when [append] is true (redrawing only the new rows), else replaces all items. */
+    open fun updateData(list: List<T>?, append: Boolean) {
+        if (append) appendData(list, false) else replaceData(list)
+    }
+
+    open fun setData(list: List<T>?, append: Boolean) = updateData(list, append)
+
+    /** Removes the item at [position], when there is one, and its row. */
+    open fun removeItem(position: Int) {
+        if (position < 0 || position >= dataList.size) return
+        dataList.removeAt(position)
+        notifyItemRemoved(position)
     }
 
     /**

@@ -43,7 +43,7 @@ public class AudioGiftChooseReceiveUserAdapter extends BaseRecyclerAdapter<Audio
 
         // The tag lets the shared click listener know which user was tapped.
         holder.itemView.setTag(user);
-        holder.itemView.setOnClickListener(clickListener);
+        holder.itemView.setOnClickListener(onClickListener);
         holder.bind(user,showFreeGiftHeader);
 
     }

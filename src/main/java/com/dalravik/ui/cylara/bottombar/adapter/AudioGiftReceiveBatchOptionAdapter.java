@@ -32,7 +32,7 @@ public class AudioGiftReceiveBatchOptionAdapter extends BaseRecyclerAdapter<Audi
         AudioGiftReceiveBatchOption option = getItem(position);
         // The tag lets the shared click listener know which option was tapped.
         holder.itemView.setTag(option);
-        holder.itemView.setOnClickListener(clickListener);
+        holder.itemView.setOnClickListener(onClickListener);
         holder.bind(option);
 
     }
