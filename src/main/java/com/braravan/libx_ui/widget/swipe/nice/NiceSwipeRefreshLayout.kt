@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.braravan.libx_ui.widget.recyclerview.NiceRecyclerView
 import libx.android.design.core.multiple.MultipleStatusView
 
@@ -19,7 +18,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 open class NiceSwipeRefreshLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : SwipeRefreshLayout(context, attrs) {
+) : MultiSwipeRefreshLayout(context, attrs) {
 
     interface NiceRefreshListener {
         fun onRefresh()
@@ -77,7 +76,7 @@ open class NiceSwipeRefreshLayout @JvmOverloads constructor(
 
     fun isLoadingMore(): Boolean = recyclerView.isLoadingMore()
 
-    fun setStatus(status: MultipleStatusView.Status) = statusView.setStatus(status)
+    override fun setStatus(status: MultipleStatusView.Status) = statusView.setStatus(status)
 
-    fun getStatusView(status: MultipleStatusView.Status): View? = statusView.getStatusView(status)
+    override fun getStatusView(status: MultipleStatusView.Status): View? = statusView.getStatusView(status)
 }
