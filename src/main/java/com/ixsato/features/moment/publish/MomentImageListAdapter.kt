@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.log3.AppLog
 import com.lanvalix.R
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
-import com.braravan.common.utils.ClickUtils
+import grpc.im.ClickUtils
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.media.album.MediaData
 
 /**

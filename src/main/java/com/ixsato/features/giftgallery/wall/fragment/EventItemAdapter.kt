@@ -10,8 +10,8 @@ import com.ixsato.features.giftgallery.data.WallGiftData
 import com.ixsato.features.giftgallery.gift.GiftDetailDialog
 import com.ixsato.features.giftgallery.utils.StatMtdGiftGalleryUtil
 import com.lanvalix.databinding.ItemGiftWallEventItemBinding
-import com.braravan.common.utils.ClickUtils
-import com.braravan.libx_ui.widget.recyclerview.BaseRecyclerAdapter
+import grpc.im.ClickUtils
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class EventItemAdapter(
     context: Context,
