@@ -31,7 +31,7 @@ class EmojiGroupPagerAdapter(
     private val emotions: List<EmojiGroup>,
     private val voiceMessageList: List<VoiceMessage>,
     private val onClickListener: View.OnClickListener
-) : PagerAdapter(), LibxTabLayout.a_2 {
+) : PagerAdapter(), LibxTabLayout.TabAdapter {
 
     private val layoutInflater = LayoutInflater.from(context)
     /**
@@ -41,7 +41,7 @@ class EmojiGroupPagerAdapter(
     private val cachedPages = SparseArray<EmojiPageHolder>()
 
     // Tab id 0 is reserved for the voice message page, which comes first when there are voice messages
-    override fun a(position: Int): Int {
+    override fun getTabId(position: Int): Int {
         if (voiceMessageList.isNullOrEmpty()) return emotions[position].id
         return if (position == 0) 0 else emotions[position - 1].id
     }
@@ -50,7 +50,7 @@ class EmojiGroupPagerAdapter(
      * The voice tab uses a drawable resource. A group with a null icon gets nothing loaded into
      * its tab view.
      */
-    override fun c(tabView: View, position: Int) {
+    override fun bindTabView(tabView: View, position: Int) {
         val frescoImageView = tabView.findViewById<LibxFrescoImageView>(IdRes.tabIcon)
         if (voiceMessageList.isNullOrEmpty()) {
             emotions[position].icon?.let {

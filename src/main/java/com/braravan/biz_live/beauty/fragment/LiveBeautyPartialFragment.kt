@@ -226,12 +226,12 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
         }
     }
 
-    inner class TabLabelAdapter(private val nameList: List<String>) : LibxTabLayout.a_2 {
+    inner class TabLabelAdapter(private val nameList: List<String>) : LibxTabLayout.TabAdapter {
         override fun getCount(): Int = nameList.size
 
-        override fun a(tabIndex: Int): Int = tabIndex
+        override fun getTabId(tabIndex: Int): Int = tabIndex
 
-        override fun c(tabView: View, tabIndex: Int) {
+        override fun bindTabView(tabView: View, tabIndex: Int) {
             (nameList.getOrNull(tabIndex))?.let {
                 (tabView as? TextView)?.text = it
             }

@@ -13,12 +13,12 @@ import libx.android.design.viewpager.tablayout.LibxTabLayout
  */
 class LiveLinkPkDialogAdapter(fm: FragmentManager, private val fragmentList: List<LiveLinkPkFragment>) : FragmentPagerAdapter(
     fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
-),LibxTabLayout.TabAdapterCallback {
+),LibxTabLayout.TabAdapter {
 
     /**
      * Tabs map one-to-one onto pages.
      */
-    override fun mapTabIndex(tabIndex: Int): Int = tabIndex
+    override fun getTabId(tabIndex: Int): Int = tabIndex
 
     override fun bindTabView(tabView: View, tabIndex: Int) {
         // Tab text comes from the fragment's titleText; a tab view without that id is left

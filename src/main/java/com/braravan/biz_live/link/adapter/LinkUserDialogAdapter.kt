@@ -20,7 +20,7 @@ class LinkUserDialogAdapter(
 LibxTabLayout.TabAdapter
 {
 
-    override fun onBindTabView(tabView: View, tabIndex: Int) {
+    override fun bindTabView(tabView: View, tabIndex: Int) {
         val tabContent = tabView.findViewById<TextView>(android.R.id.tabcontent)
         tabContent?.text = this.getPageTitle(tabIndex)
     }

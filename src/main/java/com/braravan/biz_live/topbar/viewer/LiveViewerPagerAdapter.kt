@@ -19,7 +19,7 @@ class LiveViewerPagerAdapter(
      */
     override fun getTabId(tabIndex: Int) = tabIndex
 
-    override fun onBindTabView(tabView: View, tabIndex: Int) {
+    override fun bindTabView(tabView: View, tabIndex: Int) {
         // A tab view with no TextView under android.R.id.tabcontent is left untitled.
         tabView.findViewById<TextView>(android.R.id.tabcontent)?.let {
             it.text = getPageTitle(tabIndex)

@@ -112,7 +112,7 @@ class CylaRaViewerListDialogNew : BottomDialogFragment(), View.OnClickListener {
         activity ?: return
 
         val adapter = object : FragmentPagerAdapter(childFragmentManager),
-            LibxTabLayout.TabViewBinder {
+            LibxTabLayout.TabAdapter {
 
             override fun getTabId(position: Int): Int = position
 

@@ -24,7 +24,7 @@ import app.info.DisplayUtils
  */
 class HomeRoomTabPagerAdapter(private val fragment: HomeFragment) :
     FragmentPagerAdapter(fragment.childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT),
-    LibxTabLayout.TabViewBinder {
+    LibxTabLayout.TabAdapter {
 
     /**
      * id is the key passed to LibxTabLayout.findTabView, not the page position.
@@ -91,7 +91,7 @@ class HomeRoomTabPagerAdapter(private val fragment: HomeFragment) :
 
     override fun getTabId(position: Int) = tabs[position].id.id
 
-    override fun onBindTabView(view: View, position: Int) {
+    override fun bindTabView(view: View, position: Int) {
         view.findViewById<TextView>(android.R.id.tabcontent)?.let {
             it.text = getPageTitle(position)
         }

@@ -25,7 +25,7 @@ class QuadeLioPagerAdapter(
     private val quadeLio: QuadeLio,
     private var giftTabs: List<GiftTab>,
     private val panelType: QuadeLioType
-) : PagerAdapter(), LibxTabLayout.TabBinder {
+) : PagerAdapter(), LibxTabLayout.TabAdapter {
 
     override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
     /**

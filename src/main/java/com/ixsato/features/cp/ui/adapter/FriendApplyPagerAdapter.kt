@@ -25,7 +25,7 @@ import libx.android.design.viewpager.tablayout.LibxTabLayout
  *
  */
 class FriendApplyPagerAdapter(private val context: Context, private val fragmentManager: FragmentManager) :
-    FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT), LibxTabLayout.TabViewBinder {
+    FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT), LibxTabLayout.TabAdapter {
 
     /**
      * Only dots shown at bind time are stored, keyed by TabId.id; a tab bound with no unread count
@@ -75,7 +75,7 @@ class FriendApplyPagerAdapter(private val context: Context, private val fragment
      */
     override fun getTabId(tabIndex: Int) = tabs[tabIndex].id.id
 
-    override fun onBindTabView(tabView: View, tabIndex: Int) {
+    override fun bindTabView(tabView: View, tabIndex: Int) {
         val tabText = tabView.findViewById<TextView>(android.R.id.tabcontent)
         tabText?.text = getPageTitle(tabIndex)
         if (RtlUtils.isRtl(tabView.context)) {

@@ -17,7 +17,7 @@ class GiftWallContentPagerAdapter(
     private val context: Context,
     private val fragmentManager: FragmentManager,
     private val uid: Long
-) : FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT), LibxTabLayout.TabProvider {
+) : FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT), LibxTabLayout.TabAdapter {
 
     private val tabs = mutableListOf<TabData>()
 

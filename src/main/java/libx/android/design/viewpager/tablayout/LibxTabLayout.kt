@@ -1,0 +1,161 @@
+package libx.android.design.viewpager.tablayout
+
+import android.content.Context
+import android.database.DataSetObserver
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.View
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+
+/**
+ * A row of tabs that follows a [ViewPager]: one tab view per page (a TextView holding the page
+ * title), whose view id is the adapter's tab id, so that [findTabView] and [setSelectedTab] take
+ * tab ids. The pager adapter (or the adapter given to [setFactory]) may implement [TabAdapter] to
+ * name the ids and fill each tab view; else the page position is the id.
+ */
+class LibxTabLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : HorizontalScrollView(context, attrs, defStyleAttr) {
+
+    /** Names each tab's id and fills its view. */
+    interface TabAdapter {
+        fun getCount(): Int
+        fun getTabId(tabIndex: Int): Int
+        fun bindTabView(tabView: View, tabIndex: Int)
+    }
+
+    interface OnTabSelectedListener {
+        fun onTabSelected(tab: View, tabId: Int, oldTabId: Int)
+        fun onTabReselected(tab: View, tabId: Int)
+    }
+
+    /** The row that holds the tab views. */
+    val container: LinearLayout? = LinearLayout(context).apply {
+        orientation = LinearLayout.HORIZONTAL
+        gravity = Gravity.CENTER_VERTICAL
+    }
+
+    var selectedTabId: Int = View.NO_ID
+        private set
+
+    private var listener: OnTabSelectedListener? = null
+    private var factory: TabAdapter? = null
+    private var viewPager: ViewPager? = null
+    private var pagerAdapter: PagerAdapter? = null
+
+    private val dataObserver = object : DataSetObserver() {
+        override fun onChanged() = rebuildTabs()
+        override fun onInvalidated() = rebuildTabs()
+    }
+
+    private val pageListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) = selectIndex(position, false)
+    }
+
+    private val adapterListener = ViewPager.OnAdapterChangeListener { _, _, newAdapter -> setPagerAdapter(newAdapter) }
+
+    init {
+        isHorizontalScrollBarEnabled = false
+        addView(container, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
+    }
+
+    fun setOnTabSelectedListener(listener: OnTabSelectedListener?) {
+        this.listener = listener
+    }
+
+    /** Builds the tabs from [adapter] alone, for a pager that is not a [ViewPager]. */
+    fun setFactory(adapter: TabAdapter?) {
+        factory = adapter
+        rebuildTabs()
+    }
+
+    fun setupWithViewPager(pager: ViewPager?) {
+        viewPager?.removeOnPageChangeListener(pageListener)
+        viewPager?.removeOnAdapterChangeListener(adapterListener)
+        viewPager = pager
+        pager?.addOnPageChangeListener(pageListener)
+        pager?.addOnAdapterChangeListener(adapterListener)
+        setPagerAdapter(pager?.adapter)
+    }
+
+    private fun setPagerAdapter(adapter: PagerAdapter?) {
+        if (pagerAdapter !== adapter) {
+            pagerAdapter?.unregisterDataSetObserver(dataObserver)
+            adapter?.registerDataSetObserver(dataObserver)
+            pagerAdapter = adapter
+        }
+        rebuildTabs()
+    }
+
+    private fun tabAdapter(): TabAdapter? = (pagerAdapter as? TabAdapter) ?: factory
+
+    private fun tabCount(): Int = pagerAdapter?.count ?: factory?.getCount() ?: 0
+
+    private fun rebuildTabs() {
+        val row = container ?: return
+        row.removeAllViews()
+        val tabs = tabAdapter()
+        val oldSelected = selectedTabId
+        selectedTabId = View.NO_ID
+        for (index in 0 until tabCount()) {
+            val tab = TextView(context).apply {
+                gravity = Gravity.CENTER
+                text = pagerAdapter?.getPageTitle(index)
+                id = tabs?.getTabId(index) ?: index
+                setOnClickListener { onTabClick(index) }
+            }
+            tabs?.bindTabView(tab, index)
+            row.addView(tab, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
+        }
+        val restore = if (row.findViewById<View>(oldSelected) != null) oldSelected else null
+        when {
+            restore != null -> selectTab(restore, true)
+            viewPager != null -> selectIndex(viewPager!!.currentItem, true)
+        }
+    }
+
+    private fun onTabClick(index: Int) {
+        val pager = viewPager
+        if (pager != null && pager.currentItem != index) {
+            // The pager's page listener selects the tab.
+            pager.currentItem = index
+        } else {
+            selectIndex(index, false)
+        }
+    }
+
+    private fun selectIndex(index: Int, noCallback: Boolean) {
+        val tab = container?.getChildAt(index) ?: return
+        selectTab(tab.id, noCallback)
+    }
+
+    fun findTabView(tabId: Int): View? =
+        if (tabId == View.NO_ID) null else container?.findViewById(tabId)
+
+    fun setSelectedTab(tabId: Int) = setSelectedTab(tabId, false)
+
+    fun setSelectedTab(tabId: Int, noCallback: Boolean) {
+        // Tabs declared as children in XML keep their own ids, so the tab id is looked up among
+        // all descendants as well as the built tabs.
+        selectTab(tabId, noCallback)
+    }
+
+    private fun selectTab(tabId: Int, noCallback: Boolean) {
+        val tab = findTabView(tabId) ?: findViewById(tabId) ?: return
+        val old = selectedTabId
+        if (old == tabId) {
+            if (!noCallback) listener?.onTabReselected(tab, tabId)
+            return
+        }
+        findTabView(old)?.isSelected = false
+        tab.isSelected = true
+        selectedTabId = tabId
+        if (!noCallback) listener?.onTabSelected(tab, tabId, old)
+    }
+}
