@@ -12,6 +12,7 @@ import libx.android.common.fileInnerDirPath
 import java.io.File
 import java.io.FileOutputStream
 
+object CacheDirs {
 //  / -------------------------------------- 分界线 -------------------------------------- /
 
 fun getLogCacheInnerDir() = fileInnerDirPath("logCache")
@@ -21,16 +22,16 @@ fun getAnalysisDir(): String {
     return "${getLogCacheInnerDir()}${File.separator}analysis${File.separator}"
 }
 
-val logCacheDir: String
-    get() = getLogCacheInnerDir()
+fun getLogCacheDir(): String =
+    getLogCacheInnerDir()
 
 fun getLogZipDir() = fileInnerDirPath("logZip")
 
 /**
  *  app业务中的运行日志
  */
-val appLogDir: String
-    get() = fileInnerDirPath("applog")
+fun getAppLogDir(): String =
+    fileInnerDirPath("applog")
 
 /**
  * 检查路径文件夹是否存在，不存在就创建一个,如果fileName不为空将文件路径返回回来
@@ -213,8 +214,8 @@ fun getProcessVideoPath(fileName: String?): String {
 /**
  * 自有目录下的临时日志文件
  */
-val tempLogDir: String
-    get() = fileInnerDirPath("tempLog")
+fun getTempLogDir(): String =
+    fileInnerDirPath("tempLog")
 
 /**
  * 生成临时图片文件路径
@@ -241,8 +242,8 @@ val tempImgInnerDir: String
 /**
  * 项目中用到的临时资源文件夹
  */
-val tempResourceDir: String
-    get() = fileInnerDirPath("tempResource")
+@JvmStatic fun getTempResourceDir(): String =
+    fileInnerDirPath("tempResource")
 
 /**
  * 获取随机文件名文件路径
@@ -284,4 +285,5 @@ fun getUidFilePath(subFolder: String, fileName: String?): String {
 
     // With fileName null, a success returns the folder path instead of a file path.
     return ""
+}
 }

@@ -45,7 +45,7 @@ object NativeCrashHandler {
         try {
             if (!FirebaseConfig.getBoolean("open_xcrash")) return
             val builder = XCrash.InitParameters().apply {
-                setLogDir(CacheDirs.analysisDir)
+                setLogDir(CacheDirs.getAnalysisDir())
                 enableJavaCrashHandler().enableNativeCrashHandler().enableAnrCrashHandler().setAnrLogCountMax(5)
                 setAnrCallback { logPath, emergency -> onAnr(logPath, emergency) }
                 setJavaCallback { logPath, emergency -> onCrash(logPath, emergency) }

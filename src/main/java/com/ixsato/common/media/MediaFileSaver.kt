@@ -36,7 +36,7 @@ object MediaFileSaver {
     }
 
     fun saveBitmapToInnerStorage(bitmap: Bitmap?): String? {
-        val temp = CacheDirs.getTempImgInnerDir() + FileNameGenerator.generateFileName()
+        val temp = CacheDirs.tempImgInnerDir + FileNameGenerator.generateFileName()
         try {
             if (temp.isNotBlank()) {
                 val file = File(temp)

@@ -1,6 +1,6 @@
 package com.ixsato.features.web
 
-import app.json.JsonSerializer
+import json.JsonSerializer
 import com.ixsato.vo.h5.ToJson
 import java.io.Serializable
 
