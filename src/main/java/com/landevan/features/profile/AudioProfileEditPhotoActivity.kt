@@ -225,7 +225,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         val pageTag = pageTag
         val req = LanguageRequest()
         req.setPhotoWall(photos)
-        req.setPhotoWallFlag(true)
+        req.setPhotoWallUpdate(true)
         // The reply arrives in onUpdateUserInfoResult, matched by pageTag.
         ApiGrpcUserService.updateUserInfo(pageTag, req)
     }
