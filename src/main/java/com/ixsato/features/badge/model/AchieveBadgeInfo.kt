@@ -25,10 +25,10 @@ data class AchieveBadgeInfo(
     fun isEndedIndex(): Boolean = originIndex % 3 == 2
 
     companion object {
-        fun formProto(originIndex: Int, pb: grpc.goods.`Goods$AchieveBadgeInfo`): AchieveBadgeInfo {
+        fun fromProto(originIndex: Int, pb: grpc.goods.`Goods$AchieveBadgeInfo`): AchieveBadgeInfo {
             return AchieveBadgeInfo(
                 subBadge = pb.subBadgeList.mapIndexed { index, item ->
-                    BadgeInfo.formProto(index, item)
+                    BadgeInfo.fromProto(index, item)
                 },
                 showIndex = pb.showIndex,
                 acquiredCount = pb.acquiredCount,
