@@ -168,7 +168,7 @@ public abstract class DownloadResourceService extends AbstractDownloader {
                 }
 
                 File file = task.getDownloadTask().getFile();
-                String zipFileMD5 = Md5Utils.fileMd5(file);
+                String zipFileMD5 = Md5Utils.getFileMd5(file);
                 // The task's file name must equal the MD5 of the downloaded file. On a mismatch
                 // the file is removed and the level is set to 1, so later calls return false
                 // without checking again.

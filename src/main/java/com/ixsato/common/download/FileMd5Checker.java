@@ -29,7 +29,7 @@ class FileMd5Checker implements DownloadChecker {
         }
         File targetFile = new File(targetDir, hash);
         if(targetFile.exists()) {
-			String computedMd5 = Md5Utils.computeFileMd5(targetFile);
+			String computedMd5 = Md5Utils.getFileMd5(targetFile);
 			// A mismatch deletes the file, so the next check reports it as missing and a fresh
 			// download can follow.
 			if (!computedMd5.equals(hash)) {
