@@ -1,5 +1,4 @@
-// Stand-in for the libx billing library (libx.android.billing): one goods item of a pay channel as
-// the pay centre lists it. Billing is not rebuilt; this only carries the fields the app reads.
+// One goods item of a pay channel as the pay centre lists it, with the fields the app reads.
 package libx.android.billing.base.model.api
 
 import java.io.Serializable

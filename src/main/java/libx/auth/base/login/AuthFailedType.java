@@ -1,0 +1,7 @@
+// Why a third-party sign-in gave no token.
+package libx.auth.base.login;
+
+public enum AuthFailedType {
+    CANCEL,
+    AUTH_FAILED
+}
