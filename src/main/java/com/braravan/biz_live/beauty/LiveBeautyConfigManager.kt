@@ -17,7 +17,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -61,7 +61,7 @@ object LiveBeautyConfigManager {
         if (str.isEmpty()) {
             return
         }
-        LiveLogger.info(
+        LiveLogger.logInfo(
             "美颜配置 - 美颜配置-值-加载缓存：$str"
         )
         val cache = JSONObject(str)
@@ -263,7 +263,7 @@ object LiveBeautyConfigManager {
             json.put("style_makeup", styleArray)
         }
         val result = json.toString()
-        LiveLogger.info(
+        LiveLogger.logInfo(
             "美颜配置 - 美颜配置-值-埋点：$result"
         )
         return result
@@ -274,7 +274,7 @@ object LiveBeautyConfigManager {
         // Once applyConfig has stored a response, this instance is returned and the file is not
         // read again.
         if (rspCache != null) {
-            LiveLogger.info(
+            LiveLogger.logInfo(
                 "美颜配置 - 美颜配置-列表-加载缓存：重复加载"
             )
             return rspCache
@@ -282,12 +282,12 @@ object LiveBeautyConfigManager {
         return try {
             val file = File(BeautyPaths.configPath)
             if (!file.exists()) {
-                LiveLogger.info(
+                LiveLogger.logInfo(
                     "美颜配置 - 美颜配置-列表-加载缓存：不存在"
                 )
                 return null
             }
-            LiveLogger.info(
+            LiveLogger.logInfo(
                 "美颜配置 - 美颜配置-列表-加载缓存"
             )
             val input = FileInputStream(file)
@@ -295,7 +295,7 @@ object LiveBeautyConfigManager {
             // The parsed result is only returned, not stored. rspCache is set only by applyConfig.
             LiveBeautyConfigConverter.toConfigRsp(pb)
         } catch (e: Throwable) {
-            LiveLogger.error(
+            LiveLogger.logError(
                 "美颜配置 - 美颜配置-列表-加载缓存 error:${e.message}"
             )
             null
@@ -312,7 +312,7 @@ object LiveBeautyConfigManager {
         if (!cacheLoaded) {
             parseCache()
         } else {
-            LiveLogger.info(
+            LiveLogger.logInfo(
                 "美颜配置 - 美颜配置-值-加载缓存：重复加载"
             )
         }
@@ -482,7 +482,7 @@ object LiveBeautyConfigManager {
         }
         json.put("partial", partialArray)
         val result = json.toString()
-        LiveLogger.info(
+        LiveLogger.logInfo(
             "美颜配置 - 美颜配置-值-保存缓存：$result"
         )
         // parseCache reads this string back. Array order follows HashMap iteration and is not
@@ -500,7 +500,7 @@ object LiveBeautyConfigManager {
 
     /** 保存美颜配置到缓存 */
     fun saveConfig(pb: LiveBeautyConfigResp) {
-        LiveLogger.info(
+        LiveLogger.logInfo(
             "美颜配置 - 美颜配置-列表-保存缓存"
         )
         // The write runs in a coroutine, so this call returns before the file is written. Errors
@@ -515,7 +515,7 @@ object LiveBeautyConfigManager {
                 val output = FileOutputStream(file)
                 pb.writeTo(output)
             } catch (e: Throwable) {
-                LiveLogger.error(
+                LiveLogger.logError(
                     "美颜配置-列表-保存缓存 error:${e.message}"
                 )
             }

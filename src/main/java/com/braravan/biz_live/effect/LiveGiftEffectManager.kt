@@ -8,7 +8,7 @@ import app.live.effect.LiveEffectSwitchModel
 import app.live.effect2.GiftCombSendUpdateInfo
 import app.live.mmkv.LiveRoomMkvStore
 import app.live.mmkv.LiveUserMkvStore
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import com.dalravik.utils.PriceTierTable
 import com.ixsato.features.cylara.effect.AudioEffectUtil
 import com.ixsato.features.cylara.effect.CylaRaEffectService
@@ -198,7 +198,7 @@ class LiveGiftEffectManager(
     }
 
     private fun logMessage(message: String) {
-        LiveLogger.log("[$logTag]$message")
+        LiveLogger.logInfo("[$logTag]$message")
     }
 
     /** 当前动效结束，播放队列中的下一个 */

@@ -6,7 +6,7 @@ import com.braravan.common.net.base.req.resumeSafely
 import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.live.tcp.req.LiveTcpReq.EndLiveResp
 import kotlinx.coroutines.CancellableContinuation
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 
 /**
  * Tcp关闭直播的callback
@@ -17,7 +17,7 @@ class EndLiveCallback(private val roomId:Long, private val continuation: Cancell
      * Only room id and code are logged here; msg still reaches the caller through ApiResult.Error.
      */
     override fun handleError(code: Int, msg: String) {
-        LiveLogger.info("liveEnd fail roomId = $roomId,code = $code")
+        LiveLogger.logInfo("liveEnd fail roomId = $roomId,code = $code")
         continuation.resumeSafely(ApiResult.Error(code, msg))
     }
 
@@ -25,7 +25,7 @@ class EndLiveCallback(private val roomId:Long, private val continuation: Cancell
      * The EndLiveResp goes back unchanged, and callers read its fields themselves.
      */
     override fun onSuccess(response: EndLiveResp) {
-        LiveLogger.info("liveEnd success roomId = $roomId")
+        LiveLogger.logInfo("liveEnd success roomId = $roomId")
         continuation.resumeSafely(ApiResult.Success(response))
     }
 

@@ -7,7 +7,7 @@ import com.braravan.common.net.base.req.resumeSafely
 import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.live.tcp.req.`LiveTcpReq$ReEnterRoomResp` as ReEnterRoomResp
 import kotlinx.coroutines.CancellableContinuation
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 
 /**
  * Tcp重连进入房间的callback
@@ -19,7 +19,7 @@ class ReEnterRoomCallback(reqDesc: String, private val roomId:Long, private val 
 
     override fun onSuccess(response: ReEnterRoomResp) {
         // sessionId is used only in this log line and never reaches the resulting room info.
-        LiveLogger.info("重连房间 onRpcSuccess roomId = $roomId,sessionId = $sessionId " +
+        LiveLogger.logInfo("重连房间 onRpcSuccess roomId = $roomId,sessionId = $sessionId " +
                 "，currentInteractType = ${response.currentInteractType}")
         // Unlike a first enter, a reconnect reports nothing to LiveRoomApmManager and does not set
         // the anchor uid.

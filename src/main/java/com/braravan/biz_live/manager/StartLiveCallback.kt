@@ -6,7 +6,7 @@ import com.braravan.common.net.base.req.resumeSafely
 import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.live.tcp.req.LiveTcpReq.StartLiveResp
 import kotlinx.coroutines.CancellableContinuation
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 
 /**
  * Tcp开始直播的callback
@@ -16,13 +16,13 @@ class StartLiveCallback(private val continuation: CancellableContinuation<ApiRes
      * Failures log at info level with both code and message.
      */
     override fun handleError(code: Int, msg: String) {
-        LiveLogger.info("开始直播   onRpcFail errorCode = $code ,errorMessage = $msg")
+        LiveLogger.logInfo("开始直播   onRpcFail errorCode = $code ,errorMessage = $msg")
         continuation.resumeSafely(ApiResult.Error(code, msg))
     }
 
     override fun onSuccess(response: StartLiveResp) {
         // Success logs only at debug level, so it is quieter than the failure log.
-        LiveLogger.debug("开始直播   success")
+        LiveLogger.logDebug("开始直播   success")
         // The whole StartLiveResp is returned without reading any of its fields.
         continuation.resumeSafely(ApiResult.Success(response))
     }

@@ -9,7 +9,7 @@ import app.log3.LiveRoomLog
 import com.ixsato.features.application.BaseApplication
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.permission.PermissionSource
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import app.permission3.PermissionUtils
 import app.stat.report.ApmStatReporter
 
@@ -31,17 +31,17 @@ class BackToLiveRoomNotifyForegroundService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        LiveLogger.logger.logInfo("$logTag onCreate 回房间前台服务创建")
+        LiveLogger.logInfo("$logTag onCreate 回房间前台服务创建")
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val action = intent?.getStringExtra("action")
-        LiveLogger.logger.logInfo("$logTag onStartCommand  stringExtra=$action")
+        LiveLogger.logInfo("$logTag onStartCommand  stringExtra=$action")
         // A null intent or any other action neither stops nor starts foreground.
         if (action == "BackToLiveRoomNotifyForegroundService:action_stop_foreground") {
-            LiveLogger.logger.logInfo("$logTag onStartCommand  stopSelf")
+            LiveLogger.logInfo("$logTag onStartCommand  stopSelf")
             stopSelf()
         } else if (action == "BackToLiveRoomNotifyForegroundService:action_start_foreground") {
             val notifyManager = BackToLiveRoomNotifyManager.instance
@@ -67,13 +67,13 @@ class BackToLiveRoomNotifyForegroundService : Service() {
                     }
                 }
                 val foregroundServiceTypeSource = "${this::class.java.simpleName} onStartCommand 回房间前台服务开启, isForeRunning=${(AppInfoUtils.getAppContext() as BaseApplication).isForeRunning()}  notifyRole = $role，foregroundServiceType =$serviceType"
-                LiveLogger.logger.logInfo(foregroundServiceTypeSource)
+                LiveLogger.logInfo(foregroundServiceTypeSource)
                 try {
                     // All start paths use notification id 1002, so a repeated start replaces the
                     // same notification.
                     startForeground(1002, notification, serviceType)
                 } catch (e: Exception) {
-                    LiveLogger.logger.logError("前台服务开启异常1 ${e.message}")
+                    LiveLogger.logError("前台服务开启异常1 ${e.message}")
                     ApmStatReporter.reportForegroundServiceStartError(foregroundServiceTypeSource, e.message ?: "", "直播间策略1失败")
                     // 优先尝试方案1，失败则切换策略2
                     val fallbackType =
@@ -92,7 +92,7 @@ class BackToLiveRoomNotifyForegroundService : Service() {
                         // attempted.
                         startForeground(1002, notification, fallbackType)
                     } catch (e: Exception) {
-                        LiveLogger.logger.logError("前台服务开启异常2 ${e.message}")
+                        LiveLogger.logError("前台服务开启异常2 ${e.message}")
                         ApmStatReporter.reportForegroundServiceStartError(foregroundServiceTypeSource, e.message ?: "", "直播间策略2失败")
                     }
                 }
@@ -105,7 +105,7 @@ class BackToLiveRoomNotifyForegroundService : Service() {
     }
 
     override fun onDestroy() {
-        LiveLogger.logger.logInfo("$logTag onDestroy 回房间前台服务销毁")
+        LiveLogger.logInfo("$logTag onDestroy 回房间前台服务销毁")
         // Resetting to 0 lets the next cancel stop without delay.
         startTimeMillis = 0L
         stopForeground(true)

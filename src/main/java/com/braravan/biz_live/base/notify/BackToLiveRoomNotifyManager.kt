@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import app.window.NotifyInfo
 import app.info.DisplayUtils as ResourceUtils
 import app.h5.H5ActionRouter
@@ -84,7 +84,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
             // No role means an empty body text.
             NotifyRole.UNKNOW -> ""
         }
-        LiveLogger.logger.logVerbose("buildBackToRoomNotifyInfo  notifyRole = $role")
+        LiveLogger.logVerbose("buildBackToRoomNotifyInfo  notifyRole = $role")
         val title = DisplayUtils.getString(R.string.string_back_to_room)
         // Every role other than Audience, including UNKNOW, uses the PARTY_MIC channel.
         val channelType = if (role == NotifyRole.Audience) {
@@ -144,7 +144,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
                         startForegroundFromBackground(AppInfoUtils.getAppContext())
                     }
                     // 记录日志
-                    LiveLogger.logger.logVerbose("BackToLiveRoomNotifyManager  onActivityStopped activity=${activity.javaClass.simpleName} isForeRunning=${isForeground}")
+                    LiveLogger.logVerbose("BackToLiveRoomNotifyManager  onActivityStopped activity=${activity.javaClass.simpleName} isForeRunning=${isForeground}")
                 }
                 // 从存活集合中移除该 Activity
                 removeActivity(activity)
@@ -153,13 +153,13 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
             // Activity 被暂停时调用
             override fun onActivityPaused(activity: Activity) {
                 // 记录日志
-                LiveLogger.logger.logVerbose("BackToLiveRoomNotifyManager  onActivityPaused activity=${activity.javaClass.simpleName}")
+                LiveLogger.logVerbose("BackToLiveRoomNotifyManager  onActivityPaused activity=${activity.javaClass.simpleName}")
             }
 
             // Activity 被恢复时调用
             override fun onActivityResumed(activity: Activity) {
                 // 记录日志
-                LiveLogger.logger.logVerbose("BackToLiveRoomNotifyManager  onActivityResumed activity=${activity.javaClass.simpleName}")
+                LiveLogger.logVerbose("BackToLiveRoomNotifyManager  onActivityResumed activity=${activity.javaClass.simpleName}")
                 // 如果恢复的是直播间 Activity
                 if (activity.javaClass.simpleName == LiveRoomActivity::class.java.simpleName) {
                     // 观众角色不需要前台服务
@@ -213,14 +213,14 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
         if (delta > 0L) {
             // 上报延迟关闭前台服务事件
             ApmStatReporter.reportDelayedCloseForeground(delta, "live")
-            LiveLogger.logger.logVerbose("取消前台服务 source=$source 延迟:$delta")
+            LiveLogger.logVerbose("取消前台服务 source=$source 延迟:$delta")
             // 延迟后停止前台服务
             GlobalScope.launch(Dispatchers.Main) {
                 delay(delta)
                 stopForegroundNow(context)
             }
         } else {
-            LiveLogger.logger.logVerbose("取消前台服务 source=$source 不延迟")
+            LiveLogger.logVerbose("取消前台服务 source=$source 不延迟")
             stopForegroundNow(context)
         }
     }
@@ -282,16 +282,16 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
         // The current activity is the start context; without one nothing is started or stopped,
         // and currentRole keeps its old value.
         if (activity == null) {
-            LiveLogger.logger.logError("不开启前台服务  activity is null ")
+            LiveLogger.logError("不开启前台服务  activity is null ")
             return
         }
-        LiveLogger.logger.logInfo("当前的身份 notifyRole = $notifyRole ,currentRole = $currentRole ")
+        LiveLogger.logInfo("当前的身份 notifyRole = $notifyRole ,currentRole = $currentRole ")
         currentRole = resolveNotifyRole()
         // 仅在 Android 14 及以上版本处理
         if (Build.VERSION.SDK_INT >= 34) {
             // 检查角色，非观众角色才开启前台服务
             if (currentRole != NotifyRole.Audience && currentRole != NotifyRole.UNKNOW) {
-                LiveLogger.logger.logVerbose("主播或者连麦 开启前台服务 forceShow=$forceShow source=$source activity=$activity role = $currentRole")
+                LiveLogger.logVerbose("主播或者连麦 开启前台服务 forceShow=$forceShow source=$source activity=$activity role = $currentRole")
                 val foreService = Intent(activity, BackToLiveRoomNotifyForegroundService::class.java)
                 try {
                     foreService.putExtra("action", "BackToLiveRoomNotifyForegroundService:action_start_foreground")
@@ -300,10 +300,10 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
                     // start leaves it unchanged.
                     BackToLiveRoomNotifyForegroundService.startForegroundService()
                 } catch (e: Throwable) {
-                    LiveLogger.logger.logError("handSeat 开启前台服务失败 e=${e.message}")
+                    LiveLogger.logError("handSeat 开启前台服务失败 e=${e.message}")
                 }
             } else {
-                LiveLogger.logger.logVerbose("观众身份 关闭前台服务 source=$source")
+                LiveLogger.logVerbose("观众身份 关闭前台服务 source=$source")
                 // Audience and UNKNOW both stop the service, after the 200 ms minimum.
                 cancel(activity, source)
             }
@@ -342,7 +342,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
      */
     fun startForegroundFromBackground(context: Context?) {
         // 记录日志
-        LiveLogger.logger.logVerbose("BackToLiveRoomNotifyManager  应用退出后台 开启前台服务 context=$context")
+        LiveLogger.logVerbose("BackToLiveRoomNotifyManager  应用退出后台 开启前台服务 context=$context")
         // 如果上下文为空，直接返回
         if (null == context) {
             return
@@ -353,11 +353,11 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
             val foreService = Intent(context, BackToLiveRoomNotifyForegroundService::class.java)
             try {
                 foreService.putExtra("action", "BackToLiveRoomNotifyForegroundService:action_start_foreground")
-                LiveLogger.logger.logVerbose("BackToLiveRoomNotifyManager  notify startForegroundService 开启前台服务")
+                LiveLogger.logVerbose("BackToLiveRoomNotifyManager  notify startForegroundService 开启前台服务")
                 context.startForegroundService(foreService)
                 BackToLiveRoomNotifyForegroundService.startForegroundService()
             } catch (e: Throwable) {
-                LiveLogger.logger.logError("BackToLiveRoomNotifyManager notify 开启前台服务失败 e=${e.message}")
+                LiveLogger.logError("BackToLiveRoomNotifyManager notify 开启前台服务失败 e=${e.message}")
             }
         } else {
             // Android 8.0 以下直接显示通知

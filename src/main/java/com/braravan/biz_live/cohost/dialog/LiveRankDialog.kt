@@ -27,7 +27,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
 import libx.android.design.statusbar.SystemBarCompat
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 
@@ -53,7 +53,7 @@ class LiveRankDialog : LiveBottomDialogFragment() {
             rankListCycle: RankListCycle
         ) {
 
-            LiveLogger.logger.logInfo("LiveRankDialog show(): rankListType = $rankListType, rankListCycle = $rankListCycle, activity = $activity")
+            LiveLogger.logInfo("LiveRankDialog show(): rankListType = $rankListType, rankListCycle = $rankListCycle, activity = $activity")
             val dialog = LiveRankDialog().apply {
                 // The enums are stored as their numbers and read back with fromNumber in
                 // onViewCreated.
@@ -139,7 +139,7 @@ class LiveRankDialog : LiveBottomDialogFragment() {
         val mRoomId = roomIdContext
         val mLinkId = LiveRoomManager.coHostHelp.stateFlow.value.linkId
         val mPkId = LiveRoomManager.coHostHelp.stateFlow.value.pkId
-        LiveLogger.logger.logInfo("LiveRankDialog ctx = $context, roomId = $mRoomId, linkId = $mLinkId, pkId = $mPkId, rankListType = $rankListType, rankListCycle = $rankListCycle")
+        LiveLogger.logInfo("LiveRankDialog ctx = $context, roomId = $mRoomId, linkId = $mLinkId, pkId = $mPkId, rankListType = $rankListType, rankListCycle = $rankListCycle")
         // Team lists are not shown, every list needs a non-zero room, and a PK list also needs a
         // live link. The return stops all setup after dismiss().
         if (context == null

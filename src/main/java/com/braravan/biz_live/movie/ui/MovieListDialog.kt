@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.action.MovieAction2
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import app.ralrolix.ErrorToast
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.lanvalix.R
@@ -186,7 +186,7 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LiveLogger.debug("MovieListDialog:roomId:${roomId}")
+        LiveLogger.logDebug("MovieListDialog:roomId:${roomId}")
         binding.root.layoutParams?.let {
             // The sheet takes 70% of the screen height, so a 2000 px screen gives 1400. Nothing is
             // changed if the root has no layout params yet.
@@ -209,12 +209,12 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
             handleOperateResult(it)
         }
         observeUIState(viewModel.uiState(), MovieListUIState::movieList) {
-            LiveLogger.debug(
+            LiveLogger.logDebug(
                 "MovieList：movieList=$it"
             )
         }
         observeUIState(viewModel.uiState(), MovieListUIState::operateType) {
-            LiveLogger.debug(
+            LiveLogger.logDebug(
                 "MovieList：operateType=<${it}>"
             )
         }

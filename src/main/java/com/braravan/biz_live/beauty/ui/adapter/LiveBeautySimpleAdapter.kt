@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 
 /**
  * Live Beauty 通用 RecyclerView Adapter，通过反射创建子类泛型声明的 ViewBinding

@@ -8,7 +8,7 @@ import app.info.DisplayUtils
 import app.live.msg.LiveRoomMsgEntity
 import app.live.sync.ChatTextMessage
 import app.live.sync.SenderInfoMessage
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import com.ixsato.features.vipcenter.VipResourceHelper
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemLiveRoomChatPlainMsgBinding
@@ -86,7 +86,7 @@ class LiveRoomPlainTextMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentV
                 bindPlainText(msgEntity)
             } catch (e: Exception) {
                 binding?.idText?.tvMsgText?.setAppCompatTextSafely(getPlainText(msgEntity))
-                LiveLogger.instance.logError("设置文本消息内容异常：$e")
+                LiveLogger.logError("设置文本消息内容异常：$e")
             }
             else -> {}
         }

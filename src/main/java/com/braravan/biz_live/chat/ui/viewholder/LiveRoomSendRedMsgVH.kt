@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import app.live.msg.LiveRoomMsgEntity
-import app.log.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import com.ixsato.features.honor.widget.UserLabelTails
 import com.ixsato.features.vipcenter.VipResourceHelper
 import com.lanvalix.R
@@ -76,7 +76,7 @@ class LiveRoomSendRedMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentVie
             // Non-envelope content returns early. Any exception below is logged and leaves the row
             // partly bound.
             val msgContent = msgEntity.content as? NewRedEnvelope ?: return
-            LiveLogger.instance.logInfo("消息区 抢红包按钮 id=${msgContent.uniqueId}  show=${msgContent.active}")
+            LiveLogger.logInfo("消息区 抢红包按钮 id=${msgContent.uniqueId}  show=${msgContent.active}")
             FrescoImageLoader.loadAvatarImage(
                 msgContent.senderAvatar, avatarView,
                 circle = true, avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT,
@@ -101,7 +101,7 @@ class LiveRoomSendRedMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentVie
                 relayoutCover(this)
             }
         } catch (e: Exception) {
-            LiveLogger.instance.logError("设置消息内容异常：$e")
+            LiveLogger.logError("设置消息内容异常：$e")
         }
     }
 
