@@ -98,7 +98,7 @@ class BeRightBackComp(
         }
 
         // 监听电影模式变化, 不绑定生命周期
-        observeJob = CoroutineScopes.getMainScope().launch {
+        observeJob = CoroutineScopes.mainScope.launch {
             collectUiState(
                 MovieModeManager.modeFlow,
                 MovieModeState::movieModeOn,

@@ -137,8 +137,8 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
                 commonViewModel.sendIntent(
                     CommonIntent.FollowUser(
                         uid = uid,
-                        fromButton = true,
-                        isFirstFollow = false
+                        errorToast = true,
+                        successToast = false
                     )
                 )
                 SocialStat.reportFollow(

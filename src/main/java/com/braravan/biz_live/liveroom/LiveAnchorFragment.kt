@@ -212,7 +212,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
                 // 有房间id和数据才发送关播请求，否则弹出确认框
                 if (roomId > 0 && LiveRoomManager.hasCardInfo()) {
                     commonViewModel.dispatchIntent(
-                        CommonIntent.RoomOperation(
+                        CommonIntent.GetCardCloseMsg(
                             this,
                             roomId,
                             OpMode.CloseLive,
@@ -238,7 +238,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             .j2(ResourceUtils.getString(R.string.string_leave))
             .o2 { requestCode, which, data ->
                 if (requestCode == 1001 && which == DialogWhich.DIALOG_POSITIVE) {
-                    commonViewModel.postIntent(CommonIntent.CloseLiveClick("主播点击了关闭直播"))
+                    commonViewModel.postIntent(CommonIntent.EndLive("主播点击了关闭直播"))
                 }
             }.p2(1001).O1(childFragmentManager)
     }

@@ -528,7 +528,7 @@ class CoHostHelp {
         // A null id does nothing.
         userId?.let {
             ActionBusRouter.dispatch(
-                CommonIntent.UserFollowChanged(it, true, false)
+                CommonIntent.FollowUser(it, true, false)
             )
         }
     }

@@ -15,3 +15,9 @@ val computeScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
  * Top-level property, so one instance is shared by every room for the whole process.
  */
 val mainScope: CoroutineScope = MainScope()
+
+/** The callers reach the two scopes through this name. */
+object CoroutineScopes {
+    val computeScope: CoroutineScope get() = com.braravan.biz_live.manager.computeScope
+    val mainScope: CoroutineScope get() = com.braravan.biz_live.manager.mainScope
+}

@@ -126,7 +126,7 @@ object LiveRoomLinkManager {
             roomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
         )
         VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.NewCallNty " + " callData = $callData")
-        CoroutineScopes.mainScope().launch(Dispatchers.Main) {
+        CoroutineScopes.mainScope.launch(Dispatchers.Main) {
             handlerNewCallMsg1(callData)
         }
     }
@@ -302,7 +302,7 @@ object LiveRoomLinkManager {
                     }
                 }
             }
-            CoroutineScopes.mainScope().launch {
+            CoroutineScopes.mainScope.launch {
                 handlerSyncOngoingCallMicrophoneStatusMsg12(userMicAttr, Ref.LongRef().apply { element = myUid })
             }
         }
@@ -457,7 +457,7 @@ object LiveRoomLinkManager {
         if (LiveRoomManager.isCurrentUserAnchor()) return
 
         if (roomId == null || callId == null) return
-        CoroutineScopes.mainScope().launch(Dispatchers.Main) {
+        CoroutineScopes.mainScope.launch(Dispatchers.Main) {
             showLinkEndDialog1(roomId, callId)
         }
 
@@ -468,7 +468,7 @@ object LiveRoomLinkManager {
         if (!LiveRoomManager.hasValidRoomContext()) {
             return
         }
-        CoroutineScopes.mainScope().launch {
+        CoroutineScopes.mainScope.launch {
             com.braravan.biz_live.manager.getSettingResult(roomId)
         }
     }
@@ -478,7 +478,7 @@ object LiveRoomLinkManager {
         if (!LiveRoomManager.hasValidRoomContext()) {
             return
         }
-        CoroutineScopes.mainScope().launch {
+        CoroutineScopes.mainScope.launch {
             when (val result = apiServices.updateSetting(action.roomId, action.items, action.config)) {
                 is ApiResult.Success -> {
                     // The state is read, copied and written under this object's lock, so updates
@@ -523,7 +523,7 @@ object LiveRoomLinkManager {
         }
         if (LiveRoomManager.hasValidRoomContext() && callId != null) {
             synchronized(heartBeatLock) {
-                heartBeatJob = CoroutineScopes.computeScope().launch {
+                heartBeatJob = CoroutineScopes.computeScope.launch {
                     startHeartBeat11(callId)
                 }
             }
@@ -558,7 +558,7 @@ object LiveRoomLinkManager {
         // right after start, then 32 one second later. Any status other than WAITING or CallING
         // keeps the loop running without counting. Each tick the waiting or call duration is
         // emitted as text.
-        timeJob = CoroutineScopes.computeScope().launch {
+        timeJob = CoroutineScopes.computeScope.launch {
             while (true) {
                 if (!isActive) {
                     return@launch
@@ -616,20 +616,20 @@ object LiveRoomLinkManager {
 
             is LinkAction.AgreeLink -> {
                 VideoRoomLog.logInfo("LiveRoomLinkManager handleAction AgreeLink roomId = ${action.roomId} callId:${action.callId}")
-                CoroutineScopes.mainScope().launch {
+                CoroutineScopes.mainScope.launch {
                     com.braravan.biz_live.manager.handleAction(delayTime, action)
                 }
             }
 
 
             is LinkAction.EndCallRequest -> {
-                CoroutineScopes.mainScope().launch {
+                CoroutineScopes.mainScope.launch {
                     handleHangUp(LinkAction.HangUp(action.roomId, action.callId))
                 }
             }
 
             is LinkAction.Kick -> {
-                CoroutineScopes.mainScope().launch {
+                CoroutineScopes.mainScope.launch {
                     handleHangUp(LinkAction.HangUp(action.roomId, action.callId))
                 }
             }
@@ -689,13 +689,13 @@ object LiveRoomLinkManager {
             }
 
             is LinkAction.Minimize -> {
-                CoroutineScopes.mainScope().launch {
+                CoroutineScopes.mainScope.launch {
                     minimize1(action.from)
                 }
             }
 
             else -> {
-                CoroutineScopes.mainScope().launch {
+                CoroutineScopes.mainScope.launch {
                     when (action) {
                         is LinkAction.HangUp -> handleHangUp(action)
                         is LinkAction.RejectLink -> handleRejectLink(action)
@@ -728,7 +728,7 @@ object LiveRoomLinkManager {
     }
 
     fun minimize(from: String) {
-        CoroutineScopes.mainScope().launch {
+        CoroutineScopes.mainScope.launch {
             minimize1(from)
         }
     }
@@ -878,7 +878,7 @@ object LiveRoomLinkManager {
 
                     val currentActivity = getCurrentBaseActivity()
                     if (currentActivity != null) {
-                        CoroutineScopes.mainScope().launch(Dispatchers.Main) {
+                        CoroutineScopes.mainScope.launch(Dispatchers.Main) {
                             handleMsg61(currentActivity)
                         }
                     }
@@ -1016,7 +1016,7 @@ object LiveRoomLinkManager {
     fun startCall(callId: Long, streamId: String) {
         // Without push permission nothing is published and linkInfo is kept for a later attempt.
         if (!PermissionUtils.hasPermissions(PermissionSource.AUDIO_ROOM_PUSH)) {
-            CoroutineScopes.mainScope().launch {
+            CoroutineScopes.mainScope.launch {
                 startCall1(callId, streamId)
             }
             return
@@ -1045,7 +1045,7 @@ object LiveRoomLinkManager {
         isPrivateCall: Boolean = false,
         from: String
     ) {
-        CoroutineScopes.mainScope().launch {
+        CoroutineScopes.mainScope.launch {
             com.braravan.biz_live.manager.clickApplyCall(isPrivateCall, from)
         }
     }
@@ -1054,7 +1054,7 @@ object LiveRoomLinkManager {
     private fun applyLink() {
         // Applying or cancelling does nothing without a valid room context.
         if (LiveRoomManager.hasValidRoomContext()) {
-            CoroutineScopes.mainScope().launch {
+            CoroutineScopes.mainScope.launch {
                 com.braravan.biz_live.manager.applyLink()
             }
         }
@@ -1062,7 +1062,7 @@ object LiveRoomLinkManager {
 
     private fun cancelApply() {
         if (LiveRoomManager.hasValidRoomContext()) {
-            CoroutineScopes.mainScope().launch {
+            CoroutineScopes.mainScope.launch {
                 com.braravan.biz_live.manager.cancelApply()
             }
         }

@@ -200,7 +200,7 @@ class LiveObsManageDialog : BottomDialogFragment() {
 
         } else {
 
-            viewModel.sendIntent(CommonIntent.ObsToggle(start, roomId))
+            viewModel.sendIntent(CommonIntent.SwitchObs(start, roomId))
         }
     }
 }

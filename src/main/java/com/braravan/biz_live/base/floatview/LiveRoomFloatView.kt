@@ -160,7 +160,7 @@ private inline fun <T, V> observeUIStateNoLifecycle(
     flow: StateFlow<T>,
     prop: KProperty1<T, V>,
     crossinline action: (V) -> Unit
-): Job = CoroutineScopes.getMainScope().launch {
+): Job = CoroutineScopes.mainScope.launch {
     var hasLastEmitted = false
     var lastValue: WeakReference<V>? = null
     // An upstream error is logged and ends collection; this observer does not restart on its own.

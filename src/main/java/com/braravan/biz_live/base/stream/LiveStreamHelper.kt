@@ -182,7 +182,7 @@ object LiveStreamHelper {
         val roomId = apmDataMap["roomId"]
         if (errorCode == 62040111) {
             VideoRoomLog.logError("LiveStreamHelper发现登录报错了 errorCode = $errorCode, roomId = $roomId")
-            CoroutineScopes.getMainScope().launch {
+            CoroutineScopes.mainScope.launch {
                 // Waits one second, then replays only if the current room still has the id carried
                 // in the report. A room switched or left in the meantime is not replayed.
                 delay(1000)

@@ -101,7 +101,7 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
             // Before any load that size is that of a default GameListEvent.
             val hasNew = RoomGameStore.instance.hasNewGame(state.value.gameConfig.gameList.size)
             acceptsMessage(BottomUiEvent.RefreshGameRedPointEvent(hasNew))
-        } else if (action is CommonIntent.RoomConfigUpdate) {
+        } else if (action is CommonIntent.RoomConfigUpdated) {
             action.roomConfigRsp.config?.let { roomConfigRsp ->
                 emitUIState { updateConfigFromAction(roomConfigRsp, it) }
                 checkGame(roomConfigRsp.bottomBarList)

@@ -166,8 +166,8 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
                     LiveRoomManager.hasCardInfo()
                 ) {
                     viewModel.sendIntent(
-                        CommonIntent.ExclCall(
-                            requester = this@LinkSentDialog,
+                        CommonIntent.GetCardCloseMsg(
+                            sender = this@LinkSentDialog,
                             roomId = roomId,
                             opMode = OpMode.ToExclCall,
                             RoomType.Live

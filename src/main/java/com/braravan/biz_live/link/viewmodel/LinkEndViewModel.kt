@@ -24,7 +24,7 @@ class LinkEndViewModel : BaseViewModel<LinkEndState>(LinkEndState()) {
     override suspend fun handleAction(action: MviAction) {
         super.handleAction(action)
         when(action){
-            is CommonIntent.RelationResult->{
+            is CommonIntent.FollowResult->{
                 if (action.isSuccess){
                     emitUIState {
                         reduceRelationType(action, it)
@@ -37,7 +37,7 @@ class LinkEndViewModel : BaseViewModel<LinkEndState>(LinkEndState()) {
     }
 
     private fun reduceRelationType(
-        action: CommonIntent.RelationResult,
+        action: CommonIntent.FollowResult,
         it: LinkEndState,
     ): LinkEndState = it.copy(relationType= action.relationType)
 
