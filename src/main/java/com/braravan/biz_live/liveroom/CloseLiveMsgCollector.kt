@@ -47,8 +47,8 @@ class CloseLiveMsgCollector(
                     // dialog.
                     val host: FragmentActivity? = LiveAnchorFragment.safeActivityOf(fragment)
                     host?.let {
-                        CylaRaDoubleBtnNewDialog.create()
-                            .setMessage(result.msg)
+                        CylaRaDoubleBtnNewDialog.newInstance()
+                            .setContent(result.msg)
                             .setConfirmListener(LiveAnchorFragment.DialogConfirmListener(fragment))
                             .show(host.supportFragmentManager, "onGetCardCloseMsgResult_CloseLive")
                     } ?: LiveAnchorFragment.showCloseLiveDialogOf(fragment)

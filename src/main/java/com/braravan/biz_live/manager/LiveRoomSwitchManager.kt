@@ -67,7 +67,7 @@ object LiveRoomSwitchManager {
         // Without a BaseActivity no dialog can be shown, so jump never runs. The caller already
         // got false, so the switch is dropped and only logged.
         if (activity is BaseActivity) {
-            CylaRaDoubleBtnNewDialog.create().setMessage(
+            CylaRaDoubleBtnNewDialog.newInstance().setMessage(
                 ResourceUtils.getString(
                     R.string.live_is_in_room_switch
                 )
@@ -100,7 +100,7 @@ object LiveRoomSwitchManager {
                     // Runs straight after the hang-up is issued, in both branches.
                     jump.invoke()
                 }
-            }.show(activity.supportFragmentManager)
+            }.showWithSimpleName(activity.supportFragmentManager)
         } else {
             VideoRoomLog.logError("跳转type = $type。发现activity 是空。不处理 roomId = $roomId")
         }

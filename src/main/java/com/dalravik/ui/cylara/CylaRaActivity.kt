@@ -2745,8 +2745,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             val dialog = CylaRaDoubleBtnNewDialog.newInstance()
                 .setTitle(DisplayUtils.getString(R.string.allive_audio_room_notice))
                 .setContent(if (TextUtils.isEmpty(getCylaRaService().zegoToken)) DisplayUtils.getString(R.string.allive_user_setting_change_photo_fail) else getCylaRaService().zegoToken)
-                .setGravity(Gravity.CENTER).setTextCentered(true)
-                .setConfirmText(
+                .setContentGravity(Gravity.CENTER).setContentCenter(true)
+                .setPositiveText(
                     DisplayUtils.getString(
                         if (getCylaRaService().isRoomLocked) R.string.allive_audio_lock_room_setting else R.string.allive_close_
                     )
@@ -2759,10 +2759,10 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                         if (getCylaRaService().isAdmin) {
                             CylaRaDoubleBtnNewDialog.newInstance()
                                 .setIconRes(R.drawable.ic_dialog_public_share)
-                                .setTitle("此消息仅对管理可见").setTextCentered(false).setGravity(Gravity.START)
-                                .setNewContent(getCylaRaService().zegoToken)
+                                .setTitle("此消息仅对管理可见").setContentCenter(false).setContentGravity(Gravity.START)
+                                .setContent(getCylaRaService().zegoToken)
                                 .setShowClose(true)
-                                .show(supportFragmentManager)
+                                .showWithSimpleName(supportFragmentManager)
                         }
                     }
                 }

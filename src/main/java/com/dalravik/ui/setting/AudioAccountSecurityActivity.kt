@@ -416,14 +416,14 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
             if(!isValidToken) { // 授权已失效时弹窗提示重新登录
                 CylaRaDoubleBtnNewDialog.newInstance()
                     .setContent(DisplayUtils.getString(R.string.string_account_secure_expired_tips))
-                    .setOnDialogListener(object : DialogResultListener() {
+                    .setResultListener(object : DialogResultListener() {
                         override fun onDialogResult(dialogCode: Int, which: DialogWhich?, extend: Any?) {
                             if (which == DialogWhich.DIALOG_POSITIVE) {
                                 startLoginForType(lastLoginType)
                             }
                         }
                     })
-                    .show(getSupportFragmentManager())
+                    .showWithSimpleName(getSupportFragmentManager())
             } else { // 授权仍有效，直接重新登录
                 startLoginForType(lastLoginType)
             }

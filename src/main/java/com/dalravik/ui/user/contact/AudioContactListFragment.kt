@@ -258,12 +258,12 @@ class AudioContactListFragment: LazyFragment(),
                 if (selectedUids.isNotEmpty()) {
                     if (AudioUserRelationType.kFollow == getRelationType()) {
                         activity?.let { ac->
-                            CylaRaDoubleBtnNewDialog.create()
-                                .setCancelOutside( true)
+                            CylaRaDoubleBtnNewDialog.newInstance()
+                                .setCancelableOutside( true)
                                 .setContent(ResourceUtils.getFormattedString(R.string.batch_unfollow_content, selectedUids.size.toString()))
                                 .setPositiveText(ResourceUtils.getString(R.string.str_dialog_unfollow))
                                 .setPositiveBackground(R.drawable.shape_dialog_btn_ok_blue)
-                                .setOnDialogClickListener { _, which, _ ->
+                                .setResultListener { _, which, _ ->
                                     if (which == DialogWhich.DIALOG_POSITIVE) {
                                         CustomProgressDialog.showDialog(loadingDialog)
                                         // The dialog stays up until onBatchOperateResult receives
@@ -274,12 +274,12 @@ class AudioContactListFragment: LazyFragment(),
                         }
                     } else if (AudioUserRelationType.kFan == getRelationType()) {
                         activity?.let { ac->
-                            CylaRaDoubleBtnNewDialog.create()
-                                .setCancelOutside( true)
+                            CylaRaDoubleBtnNewDialog.newInstance()
+                                .setCancelableOutside( true)
                                 .setContent(ResourceUtils.getFormattedString(R.string.batch_remove_fan_content, selectedUids.size.toString()))
                                 .setPositiveText(ResourceUtils.getString(R.string.str_dialog_remove))
                                 .setPositiveBackground(R.drawable.shape_dialog_btn_ok_blue)
-                                .setOnDialogClickListener { _, which, _ ->
+                                .setResultListener { _, which, _ ->
                                     if (which == DialogWhich.DIALOG_POSITIVE) {
                                         CustomProgressDialog.showDialog(loadingDialog)
                                         ApiGrpcFollowService.batchRemoveFans(getPageTag(), selectedUids)

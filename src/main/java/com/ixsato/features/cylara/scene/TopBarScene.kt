@@ -337,8 +337,8 @@ class TopBarScene(
         if (result.flag) {
             // 流量卡关闭弹框
             CylaRaDoubleBtnNewDialog.newInstance()
-                .setMsg(result.msg)
-                .setCallback { _, which, _ ->
+                .setContent(result.msg)
+                .setResultListener { _, which, _ ->
                     if ((which === DialogWhich.DIALOG_POSITIVE)) {
                         AudioDialogHelper.showSetPassword(activity)
                     }

@@ -133,17 +133,17 @@ class XenaNewsActivity : MDBaseActivity() {
                 // hideNews = false.
                 if (result.hideNews) {
                     CylaRaDoubleBtnNewDialog.newInstance()
-                        .setTitleText(ResourceUtils.getString(R.string.string_1st_anniversary_open_title))
-                        .setContentText(ResourceUtils.getString(R.string.string_1st_anniversary_open_des))
-                        .setConfirmText(ResourceUtils.getString(R.string.string_1st_anniversary_open_btn_title))
-                        .setOnDialogListener { index, which, _ -> onHideConfirmed(index, which) }
+                        .setTitle(ResourceUtils.getString(R.string.string_1st_anniversary_open_title))
+                        .setContent(ResourceUtils.getString(R.string.string_1st_anniversary_open_des))
+                        .setPositiveText(ResourceUtils.getString(R.string.string_1st_anniversary_open_btn_title))
+                        .setResultListener { index, which, _ -> onHideConfirmed(index, which) }
                         .show(supportFragmentManager, "XenaNewsActivity_show")
                 } else {
                     CylaRaDoubleBtnNewDialog.newInstance()
-                        .setTitleText(ResourceUtils.getString(R.string.string_1st_anniversary_hide_title))
-                        .setContentText(ResourceUtils.getString(R.string.string_1st_anniversary_hide_des))
-                        .setConfirmText(ResourceUtils.getString(R.string.string_1st_anniversary_hide_btn_title))
-                        .setOnDialogListener { index, which, _ -> onShowConfirmed(index, which) }
+                        .setTitle(ResourceUtils.getString(R.string.string_1st_anniversary_hide_title))
+                        .setContent(ResourceUtils.getString(R.string.string_1st_anniversary_hide_des))
+                        .setPositiveText(ResourceUtils.getString(R.string.string_1st_anniversary_hide_btn_title))
+                        .setResultListener { index, which, _ -> onShowConfirmed(index, which) }
                         .show(supportFragmentManager, "XenaNewsActivity_hide")
                 }
             } else {

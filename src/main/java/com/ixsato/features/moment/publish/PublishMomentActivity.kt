@@ -759,9 +759,9 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             super.onPageBack()
         } else {
             CylaRaDoubleBtnNewDialog.newInstance().setCancelableOutside(true)
-                .setContentText(ResourceUtils.getString(R.string.string_moment_close))
+                .setContent(ResourceUtils.getString(R.string.string_moment_close))
                 .setPositiveText(ResourceUtils.getString(2131888875))
-                .setDialogListener { i, which, o1 ->
+                .setResultListener { i, which, o1 ->
                     if (which == DialogWhich.DIALOG_POSITIVE) {
                         // 在子线程中删除草稿
                         CoroutineScope(Dispatchers.IO).launch {
@@ -795,10 +795,10 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             if (!isCheck) {
                 if(momentHelper.getImages().isNotEmpty()){
                     CylaRaDoubleBtnNewDialog.newInstance().setCancelableOutside(true)
-                        .setContentText(ResourceUtils.getString(R.string.string_moment_sending_hint))
+                        .setContent(ResourceUtils.getString(R.string.string_moment_sending_hint))
                         .setNegativeText(ResourceUtils.getString(R.string.string_moment_continue_sending))
                         .setPositiveText(ResourceUtils.getString(R.string.string_moment_discard))
-                        .setDialogListener { i, which, o1 ->
+                        .setResultListener { i, which, o1 ->
                             if (which == DialogWhich.DIALOG_NEGATIVE) {
                                 start(activity, sourceFrom, type,true)
                             } else if (which == DialogWhich.DIALOG_POSITIVE) {

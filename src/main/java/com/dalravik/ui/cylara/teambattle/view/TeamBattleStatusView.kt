@@ -203,8 +203,8 @@ class TeamBattleStatusView @JvmOverloads constructor(
 
             if (activity != null) {
                 CylaRaDoubleBtnNewDialog.newInstance()
-                    .setContentText(ResourceUtils.getString(R.string.string_cylara_team_pk_double_confirm_close_tip))
-                    .setDialogListener { _, which, _ ->
+                    .setContent(ResourceUtils.getString(R.string.string_cylara_team_pk_double_confirm_close_tip))
+                    .setResultListener { _, which, _ ->
                         onCloseConfirmed(binding, which)
                     }
                     .show(activity.supportFragmentManager, "CloseTeamBattlePkOngoing")
