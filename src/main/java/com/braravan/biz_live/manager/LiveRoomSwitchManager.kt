@@ -67,7 +67,7 @@ object LiveRoomSwitchManager {
         // Without a BaseActivity no dialog can be shown, so jump never runs. The caller already
         // got false, so the switch is dropped and only logged.
         if (activity is BaseActivity) {
-            CylaRaDoubleBtnNewDialog.newInstance().setMessage(
+            CylaRaDoubleBtnNewDialog.newInstance().setContent(
                 ResourceUtils.getString(
                     R.string.live_is_in_room_switch
                 )

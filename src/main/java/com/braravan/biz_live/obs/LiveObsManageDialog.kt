@@ -145,7 +145,7 @@ class LiveObsManageDialog : BottomDialogFragment() {
                 .setContent(DisplayUtils.getString(2131890193))
                 .setPositiveText(DisplayUtils.getString(2131889175))
                 .setNegativeText(DisplayUtils.getString(2131889101))
-                .setDialogListener(object : DialogResultListener {
+                .setResultListener(object : DialogResultListener {
                     override fun onDialogResult(dialogCode: Int, dialogWhich: DialogWhich, extend: Any?) {
                         // Only the positive button stops. The spinner stays until a status
                         // arrives.

@@ -531,8 +531,8 @@ class LiveCoHostFunView @JvmOverloads constructor(
                                 .setTitle(context.getString(2131890147))
                                 .setContent(context.getString(2131890148))
                                 .setCancelText(context.getString(2131889175))
-                                .setConfirmText(getResString(2131889101))
-                                .setDialogListener { dialogCode: Int, dialogWhich: DialogWhich, _: Any? ->
+                                .setPositiveText(getResString(2131889101))
+                                .setResultListener { dialogCode: Int, dialogWhich: DialogWhich, _: Any? ->
                                     if (dialogCode == 1027 && dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                                         LiveRoomSwitchManager.switchRoom(
                                             context,
