@@ -40,6 +40,7 @@ fun <T> CancellableContinuation<T>.resumeSafely(value: T) {
 /**
  * [resumeSafely] with the continuation as first argument.
  */
+@JvmName("resumeSafelyWith")
 fun <T> resumeSafely(continuation: CancellableContinuation<T>, value: T) = continuation.resumeSafely(value)
 
 /**
