@@ -7,7 +7,7 @@ usage: deps.py BASE CLASSPATH_FILE [--seed file-with-paths] [--write]
   CLASSPATH_FILE: the output of mvn dependency:build-classpath; --write rewrites excludes/*.txt.
   Writes target/deps-bad.json (the unresolved names of each file) and target/deps-graph.json.
 """
-import os, re, sys, zipfile, collections, json
+import collections, glob, io, json, os, re, subprocess, sys, zipfile
 
 BASE = os.path.abspath(sys.argv[1])
 SRC = os.path.join(BASE, 'src/main/java')
@@ -21,32 +21,26 @@ def add_class(name):
     if not name.endswith('.class'): return
     n = name[:-6]
     if 'META-INF' in n or n.endswith('module-info'): return
-    n = n.replace('/', '.').replace('$', '.')
-    lib_classes.add(n)
-    p = n.rsplit('.', 1)[0] if '.' in n else ''
-    # all prefixes of outer
+    lib_classes.add(n.replace('/', '.').replace('$', '.'))
     lib_pkgs.add(name[:-6].rsplit('/',1)[0].replace('/','.'))
-import glob
-entries = open(cp_file).read().strip().split(':')
+def add_jar(jar):
+    with zipfile.ZipFile(jar) as z:
+        for n in z.namelist(): add_class(n)
 for aar in glob.glob(os.path.join(BASE,'target/aars/main/*.aar')):
     with zipfile.ZipFile(aar) as za:
         for n in za.namelist():
             if n=='classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
-                import io
-                with zipfile.ZipFile(io.BytesIO(za.read(n))) as zj:
-                    for m in zj.namelist(): add_class(m)
-import subprocess
-for e in entries:
+                add_jar(io.BytesIO(za.read(n)))
+for e in open(cp_file).read().strip().split(':'):
     if not e: continue
     if os.path.isdir(e):
         for root, _, files in os.walk(e):
             for f in files:
                 add_class(os.path.relpath(os.path.join(root, f), e))
     elif e.endswith('.jar') and os.path.exists(e):
-        with zipfile.ZipFile(e) as z:
-            for n in z.namelist(): add_class(n)
+        add_jar(e)
 # JDK
-jdk = subprocess.run(['bash','-c','java --list-modules >/dev/null; jimage list $(dirname $(dirname $(readlink -f $(which java))))/lib/modules 2>/dev/null'],capture_output=True,text=True).stdout
+jdk = subprocess.run(['bash','-c','jimage list $(dirname $(dirname $(readlink -f $(which java))))/lib/modules 2>/dev/null'],capture_output=True,text=True).stdout
 for line in jdk.splitlines():
     line=line.strip()
     if line.endswith('.class'): add_class(line)
@@ -105,9 +99,6 @@ for key, text in files.items():
     body_idents = set(IDENT.findall(IMP.sub(' ', text)))
     reasons = []
     for st, imp, star in IMP.findall(text):
-        if imp.startswith(('android.', 'java.', 'javax.', 'kotlin.')) and not star:
-            # still check android classes exist
-            pass
         if star:
             if imp in proj_pkgs:
                 for n, fs in pkg_members[imp].items():
@@ -143,7 +134,7 @@ for key, text in files.items():
         fq = pre + '.' + cls
         if fq in decl: edges[key] |= decl[fq]
         elif fq in lib_classes: pass
-        elif pre in proj_pkgs and not key[1].endswith('.kt') or (pre in proj_pkgs and fq not in lib_classes):
+        elif pre in proj_pkgs:
             reasons.append('fq:' + fq)
     if reasons: bad[key] = reasons
 
