@@ -60,6 +60,8 @@ import app.h5.H5Bridge
 import app.h5.LoginStateChecker
 import app.hosts.HostConfig
 import app.hosts.TestHostConfig
+import app.net.server.GrpcChannelManager
+import rpcconfig.AppChannelInitCallback
 import app.info.AppKeys
 import app.info.DisplayUtils
 import libx.android.common.AppInfoInitializer
@@ -244,6 +246,7 @@ class AppInitializer : Initializer<Unit> {
 
         // Runs after the upgrade check, so on an upgrade install it sees ApiPref already cleared.
         HostConfig.initHosts()
+        GrpcChannelManager.setInitCallback(AppChannelInitCallback)
 
         TestHostConfig.applyTestEnvironment()
         AppLog.logInfo("设置当前环境域名：${TestHostConfig.buildDebugInfo()}")

@@ -1,0 +1,166 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): the accounts, in memory. Phone
+ * accounts with their password hashes, third-party accounts, the verification codes that the
+ * server "sends", and the tokens that it issues.
+ */
+package localserver;
+
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Accounts {
+    /** How long an issued access token is valid, in seconds. */
+    static final int ACCESS_SECS = 7 * 24 * 3600;
+    static final int REFRESH_SECS = 30 * 24 * 3600;
+
+    /** One user of the server. */
+    public static final class User {
+        public final long uid;
+        public final String country;
+        String passwordHash = "";
+        String phone = "";
+        boolean hasProfile;
+
+        User(long uid, String country) {
+            this.uid = uid;
+            this.country = country;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<Long, User> users = new HashMap<>();
+    private final Map<String, Long> phones = new HashMap<>();
+    private final Map<String, Long> thirdParty = new HashMap<>();
+    private final Map<String, String> sentCodes = new HashMap<>();
+    private final Map<String, String> verifiedTokens = new HashMap<>();
+    private final Map<String, Long> accessTokens = new HashMap<>();
+    private final Map<String, Long> refreshTokens = new HashMap<>();
+    private long nextUid = 100001;
+
+    static String phoneKey(String countryCode, String account) {
+        return countryCode + "|" + account;
+    }
+
+    synchronized User user(long uid) {
+        return users.get(uid);
+    }
+
+    synchronized User byPhone(String countryCode, String account) {
+        Long uid = phones.get(phoneKey(countryCode, account));
+        return uid == null ? null : users.get(uid);
+    }
+
+    synchronized User createPhoneUser(String countryCode, String account, String passwordHash) {
+        User user = new User(nextUid++, countryCode);
+        user.phone = account;
+        user.passwordHash = passwordHash == null ? "" : passwordHash;
+        users.put(user.uid, user);
+        phones.put(phoneKey(countryCode, account), user.uid);
+        return user;
+    }
+
+    /** The user behind a third-party sign-in token, created at its first sign-in. */
+    synchronized User byThirdParty(int accountType, String token, String country) {
+        String key = accountType + "|" + token;
+        Long uid = thirdParty.get(key);
+        if (uid != null) {
+            return users.get(uid);
+        }
+        User user = new User(nextUid++, country);
+        users.put(user.uid, user);
+        thirdParty.put(key, user.uid);
+        return user;
+    }
+
+    synchronized void bindPhone(User user, String countryCode, String account, String passwordHash) {
+        phones.remove(phoneKey(user.country, user.phone));
+        user.phone = account;
+        if (passwordHash != null && !passwordHash.isEmpty()) {
+            user.passwordHash = passwordHash;
+        }
+        phones.put(phoneKey(countryCode, account), user.uid);
+    }
+
+    synchronized void setProfileDone(long uid) {
+        User user = users.get(uid);
+        if (user != null) {
+            user.hasProfile = true;
+        }
+    }
+
+    /** "Sends" a six-digit code to a phone: it is kept until verified. */
+    synchronized String sendCode(String countryCode, String target) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        sentCodes.put(phoneKey(countryCode, target), code);
+        return code;
+    }
+
+    /** The last code sent to the phone and not yet used, as its owner would read it. */
+    public synchronized String lastCode(String countryCode, String target) {
+        return sentCodes.get(phoneKey(countryCode, target));
+    }
+
+    /** Checks a code; a right one is used up and gives a token that proves the phone. */
+    synchronized String verifyCode(String countryCode, String target, String code) {
+        String key = phoneKey(countryCode, target);
+        if (code == null || !code.equals(sentCodes.get(key))) {
+            return null;
+        }
+        sentCodes.remove(key);
+        String token = newToken();
+        verifiedTokens.put(key, token);
+        return token;
+    }
+
+    /** Whether the token is the one that verifyCode gave for this phone (it is used up). */
+    synchronized boolean useVerifiedToken(String countryCode, String target, String token) {
+        String key = phoneKey(countryCode, target);
+        if (token == null || !token.equals(verifiedTokens.get(key))) {
+            return false;
+        }
+        verifiedTokens.remove(key);
+        return true;
+    }
+
+    synchronized String issueAccess(long uid) {
+        String token = newToken();
+        accessTokens.put(token, uid);
+        return token;
+    }
+
+    synchronized String issueRefresh(long uid) {
+        String token = newToken();
+        refreshTokens.put(token, uid);
+        return token;
+    }
+
+    /** Uses up a refresh token of the user; false when it isn't one. */
+    synchronized boolean useRefresh(long uid, String token) {
+        Long owner = refreshTokens.get(token);
+        if (owner == null || owner != uid) {
+            return false;
+        }
+        refreshTokens.remove(token);
+        return true;
+    }
+
+    /** The uid whose access token this is, when the uid header names the same user; else 0. */
+    synchronized long uidOfAccessToken(String uidHeader, String token) {
+        Long uid = token == null ? null : accessTokens.get(token);
+        if (uid == null || uidHeader == null || !uidHeader.equals(String.valueOf(uid))) {
+            return 0L;
+        }
+        return uid;
+    }
+
+    private String newToken() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b & 0xff));
+        }
+        return out.toString();
+    }
+}

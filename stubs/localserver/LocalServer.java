@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the app's own server, which can't be had: a gRPC server on loopback that implements
+ * the RPCs that the app's jobs call, with its state in memory (Accounts and the services' own
+ * stores). Every answer is computed from the requests and from what earlier requests stored.
+ * The app reaches it through its own setting: HostConfig's saved gRPC host list (the pref
+ * "grpc_host_list"), which the start command and the tests point at getPort() on 127.0.0.1.
+ */
+package localserver;
+
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.InsecureServerCredentials;
+import io.grpc.Metadata;
+import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.okhttp.OkHttpServerBuilder;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.concurrent.TimeUnit;
+
+public final class LocalServer {
+    /** The uid of the caller whose x-auth-token the accounts know, or 0. */
+    static final Context.Key<Long> CALLER = Context.key("caller-uid");
+    static final Metadata.Key<String> UID = Metadata.Key.of("uid", Metadata.ASCII_STRING_MARSHALLER);
+    static final Metadata.Key<String> TOKEN = Metadata.Key.of("x-auth-token", Metadata.ASCII_STRING_MARSHALLER);
+
+    private final Server server;
+    private final Accounts accounts;
+
+    private LocalServer(Server server, Accounts accounts) {
+        this.server = server;
+        this.accounts = accounts;
+    }
+
+    /** Starts the server on a free port of 127.0.0.1. */
+    public static LocalServer start() throws IOException {
+        Accounts accounts = new Accounts();
+        ServerInterceptor caller = new ServerInterceptor() {
+            @Override
+            public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers,
+                                                               ServerCallHandler<Q, A> next) {
+                long uid = accounts.uidOfAccessToken(headers.get(UID), headers.get(TOKEN));
+                return Contexts.interceptCall(Context.current().withValue(CALLER, uid), call, headers, next);
+            }
+        };
+        Server server = OkHttpServerBuilder
+                .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
+                .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
+                .build()
+                .start();
+        return new LocalServer(server, accounts);
+    }
+
+    public int getPort() {
+        return server.getPort();
+    }
+
+    /** The server's account store: a test reads a sent verification code here, as a user reads an SMS. */
+    public Accounts accounts() {
+        return accounts;
+    }
+
+    public void stop() throws InterruptedException {
+        server.shutdownNow();
+        server.awaitTermination(5, TimeUnit.SECONDS);
+    }
+
+    /** The uid of the calling user, or 0 when the call carries no valid access token. */
+    static long caller() {
+        Long uid = CALLER.get();
+        return uid == null ? 0L : uid;
+    }
+}

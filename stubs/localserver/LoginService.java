@@ -1,0 +1,197 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): grpc.login.LoginService. Phone
+ * sign-up with a verification code, password and code sign-in, third-party sign-in, token
+ * refresh, password change and phone binding, all against Accounts.
+ */
+package localserver;
+
+import com.lanvalix.protobuf.LoginServiceGrpc;
+import com.lanvalix.protobuf.PbLogin;
+
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+
+final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
+    private final Accounts accounts;
+
+    LoginService(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    private static <T> void answer(StreamObserver<T> out, T value) {
+        out.onNext(value);
+        out.onCompleted();
+    }
+
+    private PbLogin.LoginResp signedIn(Accounts.User user) {
+        return PbLogin.LoginResp.newBuilder()
+                .setUid(user.uid)
+                .setHasProfile(user.hasProfile)
+                .setAccessToken(token(accounts.issueAccess(user.uid), Accounts.ACCESS_SECS))
+                .setRefreshToken(token(accounts.issueRefresh(user.uid), Accounts.REFRESH_SECS))
+                .setTcpToken(token(accounts.issueAccess(user.uid), Accounts.ACCESS_SECS))
+                .setRegion(user.country)
+                .setCountry(user.country)
+                .setUfid(String.valueOf(user.uid))
+                .build();
+    }
+
+    private static PbLogin.Token token(String value, int secs) {
+        return PbLogin.Token.newBuilder().setToken(value).setValidSecs(secs).build();
+    }
+
+    private static PbLogin.LoginResp refusedLogin(Status.Code code, String msg) {
+        return PbLogin.LoginResp.newBuilder().setHeader(Replies.refused(code, msg)).build();
+    }
+
+    @Override
+    public void getVerifyCode(PbLogin.GetVerifyCodeReq request, StreamObserver<PbLogin.GetVerifyCodeResp> out) {
+        if (!isPhone(request.getTarget())) {
+            answer(out, PbLogin.GetVerifyCodeResp.newBuilder()
+                    .setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "Invalid phone number")).build());
+            return;
+        }
+        accounts.sendCode(request.getCountryCode(), request.getTarget());
+        answer(out, PbLogin.GetVerifyCodeResp.newBuilder().setRetCode(0).build());
+    }
+
+    @Override
+    public void verifyCode(PbLogin.VerifyCodeReq request, StreamObserver<PbLogin.VerifyCodeResp> out) {
+        String token = accounts.verifyCode(request.getCountryCode(), request.getTarget(), request.getVerifyCode());
+        if (token == null) {
+            answer(out, PbLogin.VerifyCodeResp.newBuilder()
+                    .setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "Wrong verification code")).build());
+            return;
+        }
+        answer(out, PbLogin.VerifyCodeResp.newBuilder().setToken(token).build());
+    }
+
+    @Override
+    public void getSmsCfg(PbLogin.GetSmsCfgReq request, StreamObserver<PbLogin.GetSmsCfgResp> out) {
+        answer(out, PbLogin.GetSmsCfgResp.newBuilder()
+                .addChannels(PbLogin.SmsCodeChannel.SMS_CODE_CHANNEL_SMS).build());
+    }
+
+    @Override
+    public void existPhoneAccount(PbLogin.ExistPhoneAccountReq request, StreamObserver<PbLogin.ExistPhoneAccountResp> out) {
+        boolean exists = accounts.byPhone(request.getCountryCode(), request.getTarget()) != null;
+        answer(out, PbLogin.ExistPhoneAccountResp.newBuilder().setExist(exists).build());
+    }
+
+    @Override
+    public void isValidPhoneFormat(PbLogin.IsValidPhoneFormatReq request, StreamObserver<PbLogin.IsValidPhoneFormatResp> out) {
+        answer(out, PbLogin.IsValidPhoneFormatResp.newBuilder().setValid(isPhone(request.getTarget())).build());
+    }
+
+    /** Digits, optionally after a "+prefix-" as the app formats its targets, 5 to 15 of them. */
+    static boolean isPhone(String target) {
+        String digits = target.substring(target.indexOf('-') + 1);
+        return digits.matches("[0-9]{5,15}");
+    }
+
+    @Override
+    public void phoneRegister(PbLogin.PhoneRegisterReq request, StreamObserver<PbLogin.LoginResp> out) {
+        if (accounts.byPhone(request.getCountryCode(), request.getAccount()) != null) {
+            answer(out, refusedLogin(Status.Code.ALREADY_EXISTS, "This phone number already has an account"));
+        } else if (!accounts.useVerifiedToken(request.getCountryCode(), request.getAccount(), request.getToken())) {
+            answer(out, refusedLogin(Status.Code.PERMISSION_DENIED, "The phone number is not verified"));
+        } else {
+            answer(out, signedIn(accounts.createPhoneUser(request.getCountryCode(), request.getAccount(),
+                    request.getHashPassword())));
+        }
+    }
+
+    @Override
+    public void phoneLogin(PbLogin.PhoneLoginReq request, StreamObserver<PbLogin.LoginResp> out) {
+        Accounts.User user = accounts.byPhone(request.getCountryCode(), request.getAccount());
+        if (user == null) {
+            answer(out, refusedLogin(Status.Code.NOT_FOUND, "No account with this phone number"));
+        } else if (user.passwordHash.isEmpty() || !user.passwordHash.equals(request.getHashPassword())) {
+            answer(out, refusedLogin(Status.Code.PERMISSION_DENIED, "Wrong password"));
+        } else {
+            answer(out, signedIn(user));
+        }
+    }
+
+    @Override
+    public void phoneLoginWithVerifyCode(PbLogin.PhoneLoginWithVerifyCodeReq request, StreamObserver<PbLogin.LoginResp> out) {
+        if (accounts.verifyCode(request.getCountryCode(), request.getAccount(), request.getVerifyCode()) == null) {
+            answer(out, refusedLogin(Status.Code.INVALID_ARGUMENT, "Wrong verification code"));
+            return;
+        }
+        Accounts.User user = accounts.byPhone(request.getCountryCode(), request.getAccount());
+        if (user == null) {
+            user = accounts.createPhoneUser(request.getCountryCode(), request.getAccount(), "");
+        }
+        answer(out, signedIn(user));
+    }
+
+    @Override
+    public void thirdLogin(PbLogin.ThirdLoginReq request, StreamObserver<PbLogin.LoginResp> out) {
+        if (request.getToken().isEmpty() || request.getAccTypeValue() <= 0) {
+            answer(out, refusedLogin(Status.Code.UNAUTHENTICATED, "Sign-in failed"));
+            return;
+        }
+        String country = request.getMccInfosCount() > 0 ? request.getMccInfos(0).getCountryCode() : "";
+        answer(out, signedIn(accounts.byThirdParty(request.getAccTypeValue(), request.getToken(), country)));
+    }
+
+    @Override
+    public void refreshToken(PbLogin.RefreshTokenReq request, StreamObserver<PbLogin.RefreshTokenResp> out) {
+        if (!accounts.useRefresh(request.getUid(), request.getRefreshToken())) {
+            answer(out, PbLogin.RefreshTokenResp.newBuilder()
+                    .setHeader(Replies.head(Replies.TOKEN_INVALID, "Please sign in again")).build());
+            return;
+        }
+        long uid = request.getUid();
+        answer(out, PbLogin.RefreshTokenResp.newBuilder()
+                .setAccessToken(token(accounts.issueAccess(uid), Accounts.ACCESS_SECS))
+                .setRefreshToken(token(accounts.issueRefresh(uid), Accounts.REFRESH_SECS))
+                .setTcpToken(token(accounts.issueAccess(uid), Accounts.ACCESS_SECS))
+                .build());
+    }
+
+    @Override
+    public void changePassword(PbLogin.ChangePasswordReq request, StreamObserver<PbLogin.LoginResp> out) {
+        Accounts.User user = accounts.byPhone(request.getCountryCode(), request.getAccount());
+        if (user == null) {
+            answer(out, refusedLogin(Status.Code.NOT_FOUND, "No account with this phone number"));
+        } else if (!accounts.useVerifiedToken(request.getCountryCode(), request.getAccount(), request.getToken())) {
+            answer(out, refusedLogin(Status.Code.PERMISSION_DENIED, "The phone number is not verified"));
+        } else {
+            accounts.bindPhone(user, request.getCountryCode(), request.getAccount(), request.getHashPassword());
+            answer(out, signedIn(user));
+        }
+    }
+
+    @Override
+    public void bindPhone(PbLogin.BindPhoneReq request, StreamObserver<PbLogin.LoginResp> out) {
+        Accounts.User user = accounts.user(LocalServer.caller());
+        if (user == null) {
+            answer(out, PbLogin.LoginResp.newBuilder().setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in")).build());
+        } else if (accounts.byPhone(request.getCountryCode(), request.getAccount()) != null) {
+            answer(out, refusedLogin(Status.Code.ALREADY_EXISTS, "This phone number already has an account"));
+        } else if (!accounts.useVerifiedToken(request.getCountryCode(), request.getAccount(), request.getToken())) {
+            answer(out, refusedLogin(Status.Code.PERMISSION_DENIED, "The phone number is not verified"));
+        } else {
+            accounts.bindPhone(user, request.getCountryCode(), request.getAccount(), request.getHashPassword());
+            answer(out, signedIn(user));
+        }
+    }
+
+    @Override
+    public void existBindPhone(PbLogin.ExistBindPhoneReq request, StreamObserver<PbLogin.ExistBindPhoneResp> out) {
+        boolean bound = accounts.byPhone(request.getCountryCode(), request.getUserPhone()) != null;
+        answer(out, PbLogin.ExistBindPhoneResp.newBuilder().setBindStatus(bound ? 1 : 0).build());
+    }
+
+    @Override
+    public void appStart(PbLogin.AppStartReq request, StreamObserver<PbLogin.AppStartResp> out) {
+        answer(out, PbLogin.AppStartResp.newBuilder().build());
+    }
+
+    @Override
+    public void appBringToForeground(PbLogin.AppBringToForegroundReq request, StreamObserver<PbLogin.AppBringToForegroundResp> out) {
+        answer(out, PbLogin.AppBringToForegroundResp.newBuilder().build());
+    }
+}
