@@ -2,6 +2,7 @@ package app.hosts;
 
 import app.host.callback.HostChangeListener;
 import app.log3.AppLog;
+import hosts.HostsSavedCallback;
 import app.net.server.GrpcChannelManager;
 import app.net.server.ServerAddress;
 
@@ -266,7 +267,7 @@ public class HostConfig extends ApiPref {
      * Order matters: persist, reload the list, then shut down the channel so the next one uses the
      * new hosts, and only then notify.
      */
-    public static void saveGrpcHostsAndRefresh(List grpcHosts, GameModeItem grpcHostSaveCallback) {
+    public static void saveGrpcHostsAndRefresh(List grpcHosts, HostsSavedCallback grpcHostSaveCallback) {
         saveGrpcHostList(grpcHosts);
         initGrpcHosts();
         GrpcChannelManager.shutdownChannel();

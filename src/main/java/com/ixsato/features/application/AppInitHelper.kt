@@ -13,7 +13,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.firebase.FirebaseConfig
 import app.debug.config.TestConfig
 import app.hosts.HostConfig
-import hosts.HostConfigCallback
+import hosts.HostsSavedCallback
 import app.im.ImController
 import session.LoginSession
 import app.user.profile.LanguageRequest
@@ -61,8 +61,8 @@ object AppInitHelper {
         }
 
         HostConfig.saveGrpcHostsAndRefresh(list, object :
-            HostConfigCallback {
-            override fun onSuccess() {
+            HostsSavedCallback {
+            override fun onSaved() {
                 AppLog.logVerbose("使用备用域名=${list.toString()}")
             }
         })

@@ -189,7 +189,7 @@ object NetDiagnosisHelper {
                     HostConfig.saveGrpcHostsAndRefresh(
                         arrayListOf(ServerAddress(newHost, 443)),
                         object : HostsSavedCallback {
-                            override fun onDone() {
+                            override fun onSaved() {
                                 // Endpoint config is refetched only after the new gRPC host list
                                 // has been saved.
                                 EndPointConfigHelper.fetchEndPointConfig(false)

@@ -18,7 +18,7 @@ import com.braravan.common.utils.toIntOrDefault
 import com.braravan.common.utils.toast.ToastUtil
 import app.debug.config.TestConfig
 import app.dialog2.CustomProgressDialog
-import hosts.GrpcHostsCallback
+import hosts.HostsSavedCallback
 import app.hosts.HostConfig
 import app.hosts.TestHostConfig
 import app.log3.AppLog
@@ -178,8 +178,8 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
                 com.braravan.biz_test.utils.TestLogger.logVerbose("使用备用域名=${serverList}")
                 // The progress dialog stays up until the callback completes and the 3000 ms delay
                 // passes, then the app restarts.
-                HostConfig.saveGrpcHostsAndRefresh(serverList, object : GrpcHostsCallback {
-                    override fun onComplete() {
+                HostConfig.saveGrpcHostsAndRefresh(serverList, object : HostsSavedCallback {
+                    override fun onSaved() {
                         CommonConfigHandler.requestCommonConfig()
                         TestConfig.setCustomHostEnabled(true)
                         contentLayout.postDelayed({
