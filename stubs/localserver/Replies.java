@@ -1,12 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the response head of a refused
- * request. The app reads code and msg from Common$RespHeader (0 is success); the message has no
- * public setters, so the head is built from its wire form (field 1 code, field 2 msg).
+ * request. The app reads code and msg from Common$RespHeader; 0 is success.
  */
 package localserver;
-
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 
 import grpc.common.Common$RespHeader;
 import io.grpc.Status;
@@ -24,15 +20,6 @@ final class Replies {
     }
 
     static Common$RespHeader head(int code, String msg) {
-        try {
-            ByteString.Output bytes = ByteString.newOutput();
-            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-            out.writeInt32(1, code);
-            out.writeString(2, msg);
-            out.flush();
-            return Common$RespHeader.parseFrom(bytes.toByteString());
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Common$RespHeader.newBuilder().setCode(code).setMsg(msg).build();
     }
 }

@@ -47,6 +47,18 @@ public final class Common$RespHeader extends GeneratedMessageLite<Common$RespHea
         private RespHeaderBuilder() {
             super(Common$RespHeader.defaultInstance());
         }
+
+        public RespHeaderBuilder setCode(int value) {
+            copyOnWrite();
+            instance.setCode(value);
+            return this;
+        }
+
+        public RespHeaderBuilder setMsg(String value) {
+            copyOnWrite();
+            instance.setMsg(value);
+            return this;
+        }
     }
 
     @Override
