@@ -1,147 +1,68 @@
 package grpc.rank;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.ServerServiceDefinition;
-import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
- * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 0 RPCs here are unary: one request message in, one response message out.
+ * Client-side entry point for "grpc.rank.RankService", which exposes the single unary method
+ * RankList.
  */
 public final class RankServiceGrpc {
+   /**
+    * Must stay volatile so the double-checked locking publishes a fully built descriptor.
+    */
+   private static volatile MethodDescriptor rankListMethod;
 
-  private RankServiceGrpc() {}
+   // The descriptor is built lazily with double-checked locking.
+   public static MethodDescriptor getRankListMethod() {
+      MethodDescriptor descriptor;
+      if ((descriptor = rankListMethod) == null) {
+         synchronized(RankServiceGrpc.class) {
+            // A second check under the lock stops two threads from each building a descriptor.
+            if ((descriptor = rankListMethod) == null) {
+               // The full name resolves to "grpc.rank.RankService/RankList" and must match the
+               // server's registration.
+               rankListMethod = descriptor = MethodDescriptor.<Rank$RankListReq, Rank$RankListResp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.RankService", "RankList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Rank$RankListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Rank$RankListResp.getDefaultInstance())).build();
+            }
+         }
+      }
 
-  public static final String SERVICE_NAME = "grpc.rank.RankService";
+      return descriptor;
+   }
 
-  public static RankServiceStub newStub(io.grpc.Channel channel) {
-    return io.grpc.stub.AbstractAsyncStub.newStub(
-        new io.grpc.stub.AbstractStub.StubFactory<RankServiceStub>() {
-          @Override
-          public RankServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+   /**
+    * The factory also serves copies of the stub made with other call options.
+    */
+   public static RankServiceStub newStub(Channel channel) {
+      return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<RankServiceStub>() {
+         @Override
+         public RankServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new RankServiceStub(channel, callOptions);
-          }
-        }, channel);
-  }
+         }
+      }, channel);
+   }
 
-  public static RankServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    return io.grpc.stub.AbstractBlockingStub.newStub(
-        new io.grpc.stub.AbstractStub.StubFactory<RankServiceBlockingStub>() {
-          @Override
-          public RankServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new RankServiceBlockingStub(channel, callOptions);
-          }
-        }, channel);
-  }
+   private RankServiceGrpc() {
+   }
 
-  public static RankServiceFutureStub newFutureStub(io.grpc.Channel channel) {
-    return io.grpc.stub.AbstractFutureStub.newStub(
-        new io.grpc.stub.AbstractStub.StubFactory<RankServiceFutureStub>() {
-          @Override
-          public RankServiceFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new RankServiceFutureStub(channel, callOptions);
-          }
-        }, channel);
-  }
-
-  /**
-   * Server-side handlers of the service.
-   */
-  public interface AsyncService {
-  }
-
-  public static final ServerServiceDefinition bindService(AsyncService service) {
-    return ServerServiceDefinition.builder(getServiceDescriptor())
-        .build();
-  }
-
-  public static abstract class RankServiceImplBase implements AsyncService {
-
-    public final ServerServiceDefinition bindService() {
-      return RankServiceGrpc.bindService(this);
-    }
-  }
-
-  public static final class RankServiceStub
-      extends io.grpc.stub.AbstractAsyncStub<RankServiceStub> {
-    private RankServiceStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      super(channel, callOptions);
-    }
-
-    @java.lang.Override
-    protected RankServiceStub build(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new RankServiceStub(channel, callOptions);
-    }
-
-  }
-
-  public static final class RankServiceBlockingStub
-      extends io.grpc.stub.AbstractBlockingStub<RankServiceBlockingStub> {
-    private RankServiceBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      super(channel, callOptions);
-    }
-
-    @java.lang.Override
-    protected RankServiceBlockingStub build(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new RankServiceBlockingStub(channel, callOptions);
-    }
-
-  }
-
-  public static final class RankServiceFutureStub
-      extends io.grpc.stub.AbstractFutureStub<RankServiceFutureStub> {
-    private RankServiceFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      super(channel, callOptions);
-    }
-
-    @java.lang.Override
-    protected RankServiceFutureStub build(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new RankServiceFutureStub(channel, callOptions);
-    }
-
-  }
-
-
-  private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
-    private final AsyncService serviceImpl;
-    private final int methodId;
-
-    MethodHandlers(AsyncService serviceImpl, int methodId) {
-      this.serviceImpl = serviceImpl;
-      this.methodId = methodId;
-    }
-
-    @java.lang.Override
-    @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      switch (methodId) {
-        default:
-          throw new AssertionError();
+   public static final class RankServiceStub extends AbstractAsyncStub<RankServiceStub> {
+      @Override
+      protected RankServiceStub build(Channel channel, CallOptions callOptions) {
+         return new RankServiceStub(channel, callOptions);
       }
-    }
-  }
 
-  private static volatile ServiceDescriptor serviceDescriptor;
-
-  public static ServiceDescriptor getServiceDescriptor() {
-    ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
-      synchronized (RankServiceGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
-          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
-              .build();
-        }
+      public void rankList(Rank$RankListReq request, StreamObserver observer) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankServiceGrpc.getRankListMethod(), this.getCallOptions()), request, observer);
       }
-    }
-    return result;
-  }
+
+      private RankServiceStub(Channel channel, CallOptions callOptions) {
+         super(channel, callOptions);
+      }
+   }
 }

@@ -1,208 +1,186 @@
 package grpc.rank.list;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.ServerServiceDefinition;
-import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor.MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
- * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 1 RPCs here are unary: one request message in, one response message out.
+ * Client-side gRPC bindings for RankListService: lazily built method descriptors and an async
+ * stub. It has only static members, and the private constructor blocks instantiation.
  */
 public final class RankListServiceGrpc {
+   /**
+    * Each descriptor field is volatile so the double-checked locking in its getter hands other
+    * threads a fully built descriptor. Null means it has not been built yet.
+    */
+   private static volatile MethodDescriptor<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp> getRankListHeaderMethod;
+   private static volatile MethodDescriptor<RankList$GetRankListReq, RankList$GetRankListResp> getRankListMethod;
+   private static volatile MethodDescriptor<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp> getDailyNumberOneMethod;
+   private static volatile MethodDescriptor<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp> getLiveContributionRankMethod;
+   private static volatile MethodDescriptor<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp> sendRoomHourListIndexNotifyMethod;
 
-  private RankListServiceGrpc() {}
+   private RankListServiceGrpc() {
+   }
 
-  public static final String SERVICE_NAME = "grpc.rank.list.RankListService";
-
-  private static volatile MethodDescriptor<RankList$GetLiveContributionRankReq,
-      RankList$GetLiveContributionRankResp> getGetLiveContributionRankMethod;
-
-  public static MethodDescriptor<RankList$GetLiveContributionRankReq,
-      RankList$GetLiveContributionRankResp> getGetLiveContributionRankMethod() {
-    MethodDescriptor<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp> getGetLiveContributionRankMethod;
-    if ((getGetLiveContributionRankMethod = RankListServiceGrpc.getGetLiveContributionRankMethod) == null) {
-      synchronized (RankListServiceGrpc.class) {
-        if ((getGetLiveContributionRankMethod = RankListServiceGrpc.getGetLiveContributionRankMethod) == null) {
-          RankListServiceGrpc.getGetLiveContributionRankMethod = getGetLiveContributionRankMethod =
-              MethodDescriptor.<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp>newBuilder()
-              .setType(MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "grpc.rank.list.RankListService", "GetLiveContributionRank"))
-              .setSampledToLocalTracing(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  RankList$GetLiveContributionRankReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  RankList$GetLiveContributionRankResp.getDefaultInstance()))
-              .build();
-        }
+   /**
+    * Builds the unary descriptor for GetRankListHeader on first use and caches it. Later calls
+    * return the same object without taking the lock.
+    */
+   public static MethodDescriptor<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp> getRankListHeaderMethod() {
+      MethodDescriptor<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp> getRankListHeaderMethod;
+      // The first check runs without the lock, so the common path stays cheap once the descriptor
+      // exists.
+      if ((getRankListHeaderMethod = RankListServiceGrpc.getRankListHeaderMethod) == null) {
+         synchronized(RankListServiceGrpc.class) {
+            // The second check runs under the class lock, so two threads that both saw null cannot
+            // build two descriptors.
+            if ((getRankListHeaderMethod = RankListServiceGrpc.getRankListHeaderMethod) == null) {
+               // The full name becomes "grpc.rank.list.RankListService/GetRankListHeader". It must
+               // match the server's service and method names exactly, or the call is rejected.
+               RankListServiceGrpc.getRankListHeaderMethod = getRankListHeaderMethod = MethodDescriptor.<RankList$GetRankListHeaderReq, RankList$GetRankListHeaderResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetRankListHeader")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$GetRankListHeaderReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$GetRankListHeaderResp.getDefaultInstance())).build();
+            }
+         }
       }
-    }
-    return getGetLiveContributionRankMethod;
-  }
 
-  public static RankListServiceStub newStub(io.grpc.Channel channel) {
-    return io.grpc.stub.AbstractAsyncStub.newStub(
-        new io.grpc.stub.AbstractStub.StubFactory<RankListServiceStub>() {
-          @Override
-          public RankListServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return getRankListHeaderMethod;
+   }
+
+   /**
+    * Same lazy, double-checked pattern as getRankListHeaderMethod, here for GetRankList.
+    */
+   public static MethodDescriptor<RankList$GetRankListReq, RankList$GetRankListResp> getRankListMethod() {
+      MethodDescriptor<RankList$GetRankListReq, RankList$GetRankListResp> getRankListMethod;
+      if ((getRankListMethod = RankListServiceGrpc.getRankListMethod) == null) {
+         synchronized(RankListServiceGrpc.class) {
+            if ((getRankListMethod = RankListServiceGrpc.getRankListMethod) == null) {
+               RankListServiceGrpc.getRankListMethod = getRankListMethod = MethodDescriptor.<RankList$GetRankListReq, RankList$GetRankListResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetRankList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$GetRankListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$GetRankListResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return getRankListMethod;
+   }
+
+   /**
+    * Same lazy, double-checked pattern, here for GetDailyNumberOne.
+    */
+   public static MethodDescriptor<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp> getDailyNumberOneMethod() {
+      MethodDescriptor<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp> getDailyNumberOneMethod;
+      if ((getDailyNumberOneMethod = RankListServiceGrpc.getDailyNumberOneMethod) == null) {
+         synchronized(RankListServiceGrpc.class) {
+            if ((getDailyNumberOneMethod = RankListServiceGrpc.getDailyNumberOneMethod) == null) {
+               RankListServiceGrpc.getDailyNumberOneMethod = getDailyNumberOneMethod = MethodDescriptor.<RankList$GetDailyNumberOneReq, RankList$GetDailyNumberOneResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetDailyNumberOne")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$GetDailyNumberOneReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$GetDailyNumberOneResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return getDailyNumberOneMethod;
+   }
+
+   /**
+    * Same lazy, double-checked pattern, here for GetLiveContributionRank.
+    */
+   public static MethodDescriptor<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp> getLiveContributionRankMethod() {
+      MethodDescriptor<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp> getLiveContributionRankMethod;
+      if ((getLiveContributionRankMethod = RankListServiceGrpc.getLiveContributionRankMethod) == null) {
+         synchronized(RankListServiceGrpc.class) {
+            if ((getLiveContributionRankMethod = RankListServiceGrpc.getLiveContributionRankMethod) == null) {
+               RankListServiceGrpc.getLiveContributionRankMethod = getLiveContributionRankMethod = MethodDescriptor.<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "GetLiveContributionRank")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$GetLiveContributionRankReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$GetLiveContributionRankResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return getLiveContributionRankMethod;
+   }
+
+   /**
+    * The getter's name differs from its cache field, sendRoomHourListIndexNotifyMethod. Both
+    * checks and the store use that field.
+    */
+   public static MethodDescriptor<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp> getSendRoomHourListIndexNotifyMethod() {
+      MethodDescriptor<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp> getSendRoomHourListIndexNotifyMethod;
+      if ((getSendRoomHourListIndexNotifyMethod = RankListServiceGrpc.sendRoomHourListIndexNotifyMethod) == null) {
+         synchronized(RankListServiceGrpc.class) {
+            if ((getSendRoomHourListIndexNotifyMethod = RankListServiceGrpc.sendRoomHourListIndexNotifyMethod) == null) {
+               RankListServiceGrpc.sendRoomHourListIndexNotifyMethod = getSendRoomHourListIndexNotifyMethod = MethodDescriptor.<RankList$SendRoomHourListIndexNotifyReq, RankList$SendRoomHourListIndexNotifyResp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.rank.list.RankListService", "SendRoomHourListIndexNotify")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RankList$SendRoomHourListIndexNotifyReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RankList$SendRoomHourListIndexNotifyResp.getDefaultInstance())).build();
+            }
+         }
+      }
+
+      return getSendRoomHourListIndexNotifyMethod;
+   }
+
+   /**
+    * Creates an async stub bound to the channel. The factory lets AbstractAsyncStub create
+    * RankListServiceStub instances without exposing its private constructor.
+    */
+   public static RankListServiceStub newStub(Channel channel) {
+      return (RankListServiceStub)AbstractAsyncStub.newStub(new AbstractStub.StubFactory<RankListServiceStub>() {
+         @Override
+         public RankListServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new RankListServiceStub(channel, callOptions);
-          }
-        }, channel);
-  }
+         }
+      }, channel);
+   }
 
-  public static RankListServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
-    return io.grpc.stub.AbstractBlockingStub.newStub(
-        new io.grpc.stub.AbstractStub.StubFactory<RankListServiceBlockingStub>() {
-          @Override
-          public RankListServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new RankListServiceBlockingStub(channel, callOptions);
-          }
-        }, channel);
-  }
-
-  public static RankListServiceFutureStub newFutureStub(io.grpc.Channel channel) {
-    return io.grpc.stub.AbstractFutureStub.newStub(
-        new io.grpc.stub.AbstractStub.StubFactory<RankListServiceFutureStub>() {
-          @Override
-          public RankListServiceFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new RankListServiceFutureStub(channel, callOptions);
-          }
-        }, channel);
-  }
-
-  /**
-   * Server-side handlers of the service.
-   */
-  public interface AsyncService {
-    void getLiveContributionRank(RankList$GetLiveContributionRankReq request,
-        io.grpc.stub.StreamObserver<RankList$GetLiveContributionRankResp> responseObserver);
-
-  }
-
-  public static final ServerServiceDefinition bindService(AsyncService service) {
-    return ServerServiceDefinition.builder(getServiceDescriptor())
-        .addMethod(getGetLiveContributionRankMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
-            new MethodHandlers<RankList$GetLiveContributionRankReq, RankList$GetLiveContributionRankResp>(
-                service, METHODID_GET_LIVE_CONTRIBUTION_RANK)))
-        .build();
-  }
-
-  public static abstract class RankListServiceImplBase implements AsyncService {
-
-    @java.lang.Override
-    public void getLiveContributionRank(RankList$GetLiveContributionRankReq request,
-        io.grpc.stub.StreamObserver<RankList$GetLiveContributionRankResp> responseObserver) {
-      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLiveContributionRankMethod(), responseObserver);
-    }
-
-    public final ServerServiceDefinition bindService() {
-      return RankListServiceGrpc.bindService(this);
-    }
-  }
-
-  public static final class RankListServiceStub
-      extends io.grpc.stub.AbstractAsyncStub<RankListServiceStub> {
-    private RankListServiceStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      super(channel, callOptions);
-    }
-
-    @java.lang.Override
-    protected RankListServiceStub build(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new RankListServiceStub(channel, callOptions);
-    }
-
-    public void getLiveContributionRank(RankList$GetLiveContributionRankReq request,
-        io.grpc.stub.StreamObserver<RankList$GetLiveContributionRankResp> responseObserver) {
-      ClientCalls.asyncUnaryCall(
-          getChannel().newCall(getGetLiveContributionRankMethod(), getCallOptions()), request, responseObserver);
-    }
-
-  }
-
-  public static final class RankListServiceBlockingStub
-      extends io.grpc.stub.AbstractBlockingStub<RankListServiceBlockingStub> {
-    private RankListServiceBlockingStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      super(channel, callOptions);
-    }
-
-    @java.lang.Override
-    protected RankListServiceBlockingStub build(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new RankListServiceBlockingStub(channel, callOptions);
-    }
-
-    public RankList$GetLiveContributionRankResp getLiveContributionRank(RankList$GetLiveContributionRankReq request) {
-      return ClientCalls.blockingUnaryCall(
-          getChannel(), getGetLiveContributionRankMethod(), getCallOptions(), request);
-    }
-
-  }
-
-  public static final class RankListServiceFutureStub
-      extends io.grpc.stub.AbstractFutureStub<RankListServiceFutureStub> {
-    private RankListServiceFutureStub(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      super(channel, callOptions);
-    }
-
-    @java.lang.Override
-    protected RankListServiceFutureStub build(
-        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-      return new RankListServiceFutureStub(channel, callOptions);
-    }
-
-    public com.google.common.util.concurrent.ListenableFuture<RankList$GetLiveContributionRankResp> getLiveContributionRank(
-        RankList$GetLiveContributionRankReq request) {
-      return ClientCalls.futureUnaryCall(
-          getChannel().newCall(getGetLiveContributionRankMethod(), getCallOptions()), request);
-    }
-
-  }
-
-  private static final int METHODID_GET_LIVE_CONTRIBUTION_RANK = 0;
-
-  private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
-    private final AsyncService serviceImpl;
-    private final int methodId;
-
-    MethodHandlers(AsyncService serviceImpl, int methodId) {
-      this.serviceImpl = serviceImpl;
-      this.methodId = methodId;
-    }
-
-    @java.lang.Override
-    @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      switch (methodId) {
-        case METHODID_GET_LIVE_CONTRIBUTION_RANK:
-          serviceImpl.getLiveContributionRank((RankList$GetLiveContributionRankReq) request,
-              (io.grpc.stub.StreamObserver<RankList$GetLiveContributionRankResp>) responseObserver);
-          break;
-        default:
-          throw new AssertionError();
+   /**
+    * Each call returns at once and delivers its reply or error to the given StreamObserver.
+    * Instances come only from newStub or build.
+    */
+   public static final class RankListServiceStub extends AbstractAsyncStub<RankListServiceStub> {
+      private RankListServiceStub(Channel channel, CallOptions callOptions) {
+         super(channel, callOptions);
       }
-    }
-  }
 
-  private static volatile ServiceDescriptor serviceDescriptor;
-
-  public static ServiceDescriptor getServiceDescriptor() {
-    ServiceDescriptor result = serviceDescriptor;
-    if (result == null) {
-      synchronized (RankListServiceGrpc.class) {
-        result = serviceDescriptor;
-        if (result == null) {
-          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
-              .addMethod(getGetLiveContributionRankMethod())
-              .build();
-        }
+      /**
+       * Used when call options change, so derived stubs share the channel but carry their own
+       * options.
+       */
+      @Override
+      protected RankListServiceStub build(Channel channel, CallOptions callOptions) {
+         return new RankListServiceStub(channel, callOptions);
       }
-    }
-    return result;
-  }
+
+      /**
+       * Starts a fresh call on every invocation, using this stub's current call options and the
+       * cached descriptor.
+       */
+      public void getRankListHeader(RankList$GetRankListHeaderReq request, StreamObserver<RankList$GetRankListHeaderResp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListServiceGrpc.getRankListHeaderMethod(), this.getCallOptions()), request, responseObserver);
+      }
+
+      /**
+       * Same as getRankListHeader, for GetRankList.
+       */
+      public void getRankList(RankList$GetRankListReq request, StreamObserver<RankList$GetRankListResp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListServiceGrpc.getRankListMethod(), this.getCallOptions()), request, responseObserver);
+      }
+
+      /**
+       * Same as getRankListHeader, for GetDailyNumberOne.
+       */
+      public void getDailyNumberOne(RankList$GetDailyNumberOneReq request, StreamObserver<RankList$GetDailyNumberOneResp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListServiceGrpc.getDailyNumberOneMethod(), this.getCallOptions()), request, responseObserver);
+      }
+
+      /**
+       * Same as getRankListHeader, for GetLiveContributionRank.
+       */
+      public void getLiveContributionRank(RankList$GetLiveContributionRankReq request, StreamObserver<RankList$GetLiveContributionRankResp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListServiceGrpc.getLiveContributionRankMethod(), this.getCallOptions()), request, responseObserver);
+      }
+
+      /**
+       * Same as getRankListHeader, for SendRoomHourListIndexNotify.
+       */
+      public void sendRoomHourListIndexNotify(RankList$SendRoomHourListIndexNotifyReq request, StreamObserver<RankList$SendRoomHourListIndexNotifyResp> responseObserver) {
+         ClientCalls.asyncUnaryCall(this.getChannel().newCall(RankListServiceGrpc.getSendRoomHourListIndexNotifyMethod(), this.getCallOptions()), request, responseObserver);
+      }
+   }
 }
