@@ -16,6 +16,7 @@ final class TextToast extends Toast implements ToastCompat {
    TextToast(@NonNull Context context, @NonNull CharSequence msg) {
       super(context);
       View view = View.inflate(context, ToastLayoutRes.LAYOUT, null);
+      view.setBackgroundResource(ToastBackgroundRes.BACKGROUND);
       TextView text = view.findViewById(android.R.id.message);
       text.setText(msg);
       this.setView(view);
