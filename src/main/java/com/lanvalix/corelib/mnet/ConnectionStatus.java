@@ -1,0 +1,10 @@
+package com.lanvalix.corelib.mnet;
+
+/**
+ * The state of the long link.
+ */
+public enum ConnectionStatus {
+    Disconnected,
+    Connecting,
+    Connected
+}
