@@ -21,3 +21,6 @@ data class MediaData(
     val mediaDuration: Long,
     val orientation: Int,
 )
+
+/** Orders media newest first, by modification time. */
+fun compareMediaData(o1: MediaData, o2: MediaData): Int = o2.timeModified.compareTo(o1.timeModified)

@@ -208,17 +208,17 @@ private fun queryMediaAudios(mediaSelectionData: MediaSelectionData): MutableLis
             // values used elsewhere when those columns are NULL.
             audioList.add(
                 MediaData(
-                    id = id,
+                    mediaId = id,
                     mediaType = MediaType.AUDIO,
-                    mediaUri = audioUri,
-                    bucketId = bucketId,
-                    bucketName = bucketDisplayName,
-                    mimeType = mimeType,
-                    dateModified = dateModified,
-                    size = size,
+                    uri = audioUri,
+                    folderId = bucketId,
+                    folderName = bucketDisplayName,
+                    mediaMineType = mimeType,
+                    timeModified = dateModified,
+                    mediaSize = size,
                     width = 0,
                     height = 0,
-                    duration = duration,
+                    mediaDuration = duration,
                     orientation = -1
                 )
             )
@@ -300,17 +300,17 @@ private fun queryMediaImages(mediaSelectionData: MediaSelectionData): MutableLis
                 )
             imgList.add(
                 MediaData(
-                    id = id,
+                    mediaId = id,
                     mediaType = MediaType.IMAGE,
-                    mediaUri = imageUri,
-                    bucketId = bucketId,
-                    bucketName = bucketDisplayName,
-                    mimeType = mimeType,
-                    dateModified = dateModified,
-                    size = size,
+                    uri = imageUri,
+                    folderId = bucketId,
+                    folderName = bucketDisplayName,
+                    mediaMineType = mimeType,
+                    timeModified = dateModified,
+                    mediaSize = size,
                     width = width,
                     height = height,
-                    duration = 0L,
+                    mediaDuration = 0L,
                     orientation = orientation
                 )
             )
@@ -406,17 +406,17 @@ private fun queryMediaVideos(mediaSelectionData: MediaSelectionData): MutableLis
 
             videoList.add(
                 MediaData(
-                    id = id,
+                    mediaId = id,
                     mediaType = MediaType.VIDEO,
-                    mediaUri = videoUri,
-                    bucketId = bucketId,
-                    bucketName = bucketDisplayName,
-                    mimeType = mimeType,
-                    dateModified = dateModified,
-                    size = size,
+                    uri = videoUri,
+                    folderId = bucketId,
+                    folderName = bucketDisplayName,
+                    mediaMineType = mimeType,
+                    timeModified = dateModified,
+                    mediaSize = size,
                     width = width,
                     height = height,
-                    duration = duration,
+                    mediaDuration = duration,
                     orientation = orientation
                 )
             )
