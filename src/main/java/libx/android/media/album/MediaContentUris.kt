@@ -11,3 +11,6 @@ fun contentUriByMediaType(mediaType: MediaType): Uri? = when (mediaType) {
     MediaType.VIDEO -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
     MediaType.AUDIO -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
 }
+
+@JvmName("contentUriOf")
+fun MediaType.contentUriByMediaType(): Uri? = contentUriByMediaType(this)
