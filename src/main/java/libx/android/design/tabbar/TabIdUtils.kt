@@ -10,6 +10,7 @@ internal object TabIdUtils {
      */
     private val attrs = intArrayOf(TabBarRes.resId)
 
+    @JvmStatic
     fun getTabId(view: View): Int {
         var tabId = -1
         val layoutParams = view.layoutParams
