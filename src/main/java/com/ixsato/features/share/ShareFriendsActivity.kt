@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.android.common.JsonWrapper
 import libx.android.design.core.multiple.MultipleStatusView
-import libx.android.design.recyclerview.utils.ItemDecorationHelper
+import libx.android.design.recyclerview.utils.ItemDecorations as ItemDecorationHelper
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.router.bean.buildLibxPostcard
 import libx.android.router.launcher.LibxRouter

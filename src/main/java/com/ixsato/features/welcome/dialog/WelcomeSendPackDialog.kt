@@ -43,7 +43,7 @@ import com.braravan.libx_ui.widget.swipe.libx.SwipeRefreshHelper
 import app.ralrolix.ErrorToast
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import libx.android.design.recyclerview.utils.RecyclerDecorations
+import libx.android.design.recyclerview.utils.ItemDecorations as RecyclerDecorations
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.AppLog
 import app.match.model.RoomJumper
