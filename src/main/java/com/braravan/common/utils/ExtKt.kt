@@ -160,7 +160,7 @@ private fun View.showKeyboardIfFocused() {
 }
 
 private fun View.showKeyboardNow() {
-    SoftInputObserver.showKeyboard(this)
+    SoftInputObserver.showSoftInput2(this)
 }
 
 
@@ -407,7 +407,7 @@ val android.widget.TextView.textCountLabel get() = "${this.text?.length ?: 0}/${
  * 隐藏软键盘
  * */
 fun View.hideKeyboard() {
-    SoftInputObserver.hide(this)
+    SoftInputObserver.hideSoftInput(this)
 }
 
 fun androidx.recyclerview.widget.RecyclerView.isItemBottomVisible(position: Int): Boolean {

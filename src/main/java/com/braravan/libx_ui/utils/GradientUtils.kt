@@ -86,7 +86,7 @@ fun TextView.setGradientText(
     // Text is set even when no gradient applies. In that case any shader already on the paint
     // stays.
     setText(text)
-    if (gradientColors.isNullOrEmpty() || text.isNullOrBlank()) return
+    if (gradientColors == null || gradientColors.isEmpty() || text.isNullOrBlank()) return
     // The gradient spans the measured text width from x = 0. For example, 120px of text runs the
     // colours over 0..120, and anything beyond is clamped to the last colour.
     val textWidth = paint.measureText(text)
@@ -107,7 +107,7 @@ fun TextView.setGradientText(
  * @param gradientColors Gradient colors array
  */
 fun TextView.setGradientTextColors(gradientColors: IntArray?) {
-    if (gradientColors.isNullOrEmpty()) return
+    if (gradientColors == null || gradientColors.isEmpty()) return
     // Measures the text already set, so call this after setting the text.
     val textWidth = paint.measureText(text.toString())
     val shader = LinearGradient(

@@ -47,3 +47,24 @@ fun clearImageResources(vararg imageViews: ImageView?) {
         }
     }
 }
+
+/**
+ * The same safe setters, for callers that name them through [SafeImageViews].
+ */
+object SafeImageViews {
+    @JvmStatic
+    fun setImageResourceSafe(imageView: ImageView?, @DrawableRes resId: Int): Unit? =
+        com.braravan.common.image.fresco.setImageResourceSafe(imageView, resId)
+
+    @JvmStatic
+    fun setImageRes(imageView: ImageView?, @DrawableRes resId: Int): Unit? =
+        com.braravan.common.image.fresco.setImageResourceSafe(imageView, resId)
+
+    @JvmStatic
+    fun loadImageResourceSafe(imageView: ImageView?, @DrawableRes resId: Int): Unit? =
+        com.braravan.common.image.fresco.setImageResourceSafe(imageView, resId)
+
+    @JvmStatic
+    fun setBackgroundResourceSafe(view: View?, @DrawableRes resId: Int): Unit? =
+        com.braravan.common.image.fresco.setBackgroundResourceSafe(view, resId)
+}
