@@ -19,27 +19,43 @@ object ResourceImageLoader {
     }
 
     @JvmStatic
-    fun loadResource(@DrawableRes resId: Int, imageFetcher: ImageFetcher, displayOptions: DisplayImageOptions.Builder? = null) {
+    fun loadResource(@DrawableRes resId: Int, imageFetcher: ImageFetcher?, displayOptions: DisplayImageOptions.Builder? = null) {
         FrescoImageData(imageFetcher, buildResUri(resId)).apply {
             this.displayOptions = displayOptions
         }.let { loadFrescoImageData(it) }
     }
 
     @JvmStatic
-    fun loadResourceCenterCrop(@DrawableRes resId: Int, imageFetcher: ImageFetcher) {
+    fun loadResourceCenterCrop(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) {
         // Starts from the center-crop defaults and sets the scale type explicitly.
         // loadResourceFitCenter changes only that scale type.
         loadResource(resId, imageFetcher, FrescoDisplayOptions.centerCropDefault().showImageScaleType(ScalingUtils.ScaleType.CENTER_CROP))
     }
 
     @JvmStatic
-    fun loadResourceFitCenter(@DrawableRes resId: Int, imageFetcher: ImageFetcher) {
+    fun loadResourceFitCenter(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) {
         loadResource(resId, imageFetcher, FrescoDisplayOptions.centerCropDefault().showImageScaleType(ScalingUtils.ScaleType.FIT_CENTER))
     }
 
     @JvmStatic
-    fun loadResourceRequest(@DrawableRes resId: Int, imageFetcher: ImageFetcher) {
+    fun loadResourceRequest(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) {
         // Unlike loadResource, this passes true as the third argument and sets no display options.
         FrescoImageData(imageFetcher, buildResUri(resId), true).let { loadFrescoImageData(it) }
     }
+
+    // The names some callers use for the loads above.
+    @JvmStatic
+    fun loadResImage(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) = loadResource(resId, imageFetcher)
+
+    @JvmStatic
+    fun displayResImage(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) = loadResource(resId, imageFetcher)
+
+    @JvmStatic
+    fun loadResourceInto(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) = loadResource(resId, imageFetcher)
+
+    @JvmStatic
+    fun loadImageFitCenter(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) = loadResourceFitCenter(resId, imageFetcher)
+
+    @JvmStatic
+    fun setFitCenterUri(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) = loadResourceFitCenter(resId, imageFetcher)
 }
