@@ -57,7 +57,7 @@ class TabSelectionListener implements ViewGroup.OnHierarchyChangeListener {
      * A click on the current tab only reports reselection. Otherwise the old tab is deselected
      * before the new one is selected, and the listener gets both ids.
      */
-    void onTabClicked(View tabView, TabListener tabListener) {
+    void onTabClicked(View tabView, OnTabClickListener tabListener) {
         int tabId = tabView.getId();
         if (selectedId == tabId) {
             log("onTabReselected,tabId = " + tabId);
@@ -76,7 +76,7 @@ class TabSelectionListener implements ViewGroup.OnHierarchyChangeListener {
      * Unlike onTabClicked, a repeated id is ignored instead of being reported as reselected. An id
      * with no registered view leaves the selection unchanged.
      */
-    void selectTab(int tabId, TabListener tabListener) {
+    void selectTab(int tabId, OnTabClickListener tabListener) {
         if (tabId == -1 || tabId == selectedId) {
             log("tabId error!");
             return;
