@@ -1,3 +1,5 @@
+@file:JvmName("DimensionUtils")
+
 package com.braravan.common.utils
 
 import app.info.DisplayUtils

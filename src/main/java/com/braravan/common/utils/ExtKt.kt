@@ -1,3 +1,5 @@
+@file:JvmName("ExtKt")
+
 package com.braravan.common.utils
 
 import android.animation.Animator

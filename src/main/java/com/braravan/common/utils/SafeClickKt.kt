@@ -1,3 +1,5 @@
+@file:JvmName("SafeClickKt")
+
 package com.braravan.common.utils
 
 import android.view.View
