@@ -8,7 +8,7 @@ import com.dalravik.utils.TextFormatUtils
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.isRtl
-import com.braravan.common.utils.setMargins
+import com.braravan.common.utils.ui.setMargins
 import com.braravan.common.utils.stringOrEmpty
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.setTextOrEmpty
