@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.biz.ludo.databinding.LudoGameBottomBarBinding
-import viewutil.ViewStateUtils
+import com.braravan.common.utils.ui.ViewStateUtils
 import ui.binding.ViewUtils
 
 class LudoGameViewerBottomBar : LudoGameBaseBottomBar<LudoGameBottomBarBinding>() {

@@ -8,7 +8,7 @@ import com.facebook.drawee.generic.RoundingParams
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveGameItemBinding
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewStateUtils
+import com.braravan.common.utils.ui.ViewStateUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView

@@ -9,7 +9,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.AudioItemMusicBinding
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewStateUtils
+import com.braravan.common.utils.ui.ViewStateUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.recyclerview.MDBaseRecyclerAdapter
