@@ -21,7 +21,7 @@ object GooglePlayServicesChecker {
         // Only Exception is caught; an Error thrown while building the report still propagates.
         try {
             val status = buildStatusReport()
-            AppLog.a(status)
+            AppLog.logInfo(status)
         } catch (e: Exception) {
             AppLog.logErrorWithCause(e, "检查 Google Play Services 失败")
         }
