@@ -59,7 +59,7 @@ import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewBindingLazy
+import com.braravan.common.utils.ViewBindingProperty as ViewBindingLazy
 import com.braravan.common.utils.getAdapterAtPosition
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.setCorners

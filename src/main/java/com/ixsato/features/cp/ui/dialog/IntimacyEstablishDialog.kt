@@ -40,7 +40,7 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ViewBindingLazy
+import com.braravan.common.utils.ViewBindingProperty as ViewBindingLazy
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
