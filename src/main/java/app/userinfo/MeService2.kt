@@ -14,7 +14,7 @@ class MeService2 : IUserInfoExpose {
     companion object {}
 
     /**
-     * 0 until meUid loads it from LoginSession while StringUtils.isInvalid holds. clear() resets
+     * 0 until getMeUid() loads it from LoginSession while StringUtils.isInvalid holds. clear() resets
      * it to 0.
      */
     private var uid: Long = 0
@@ -31,8 +31,8 @@ class MeService2 : IUserInfoExpose {
         cachedUser = null
     }
 
-    override val meAccountType: Int
-        get() {
+    override fun getMeAccountType(): Int
+        {
             val thisUser = getThisUser()
             // Each getter below returns a fixed default (0, empty string or UNKNOWN) when this
             // check fails.
@@ -42,8 +42,8 @@ class MeService2 : IUserInfoExpose {
             return 0
         }
 
-    override val meAvatar: String
-        get() {
+    override fun getMeAvatar(): String
+        {
             val thisUser = getThisUser()
             if (StringUtils.isNotNull(thisUser)) {
                 return thisUser.avatar
@@ -51,8 +51,8 @@ class MeService2 : IUserInfoExpose {
             return ""
         }
 
-    override val meBirthday: Long
-        get() {
+    override fun getMeBirthday(): Long
+        {
             val thisUser = getThisUser()
             if (StringUtils.isNotNull(thisUser)) {
                 return thisUser.birthday
@@ -60,8 +60,8 @@ class MeService2 : IUserInfoExpose {
             return 0
         }
 
-    override val meCountry: String
-        get() {
+    override fun getMeCountry(): String
+        {
             val thisUser = getThisUser()
             if (StringUtils.isNotNull(thisUser)) {
                 return thisUser.country
@@ -69,8 +69,8 @@ class MeService2 : IUserInfoExpose {
             return ""
         }
 
-    override val meGender: UserGender?
-        get() {
+    override fun getMeGender(): UserGender
+        {
             val thisUser = getThisUser()
             if (StringUtils.isNotNull(thisUser)) {
                 return thisUser.gender
@@ -78,8 +78,8 @@ class MeService2 : IUserInfoExpose {
             return UserGender.UNKNOWN
         }
 
-    override val meRealCountry: String
-        get() {
+    override fun getMeRealCountry(): String
+        {
             val thisUser = getThisUser()
             if (StringUtils.isNotNull(thisUser)) {
                 // Unlike meCountry, this returns the code after CountryCodeUtils normalization.
@@ -88,16 +88,16 @@ class MeService2 : IUserInfoExpose {
             return ""
         }
 
-    override val meUid: Long
-        get() {
+    override fun getMeUid(): Long
+        {
             if (StringUtils.isZero(uid)) {
                 this.uid = LoginSession.getLoginUid()
             }
             return this.uid
         }
 
-    override val meUserName: String
-        get() {
+    override fun getMeUserName(): String
+        {
             val thisUser = getThisUser()
             if (StringUtils.isNotNull(thisUser)) {
                 return thisUser.displayName
@@ -105,8 +105,8 @@ class MeService2 : IUserInfoExpose {
             return ""
         }
 
-    override val meVipLevel: Int
-        get() {
+    override fun getMeVipLevel(): Int
+        {
             val thisUser = getThisUser()
             if (StringUtils.isNotNull(thisUser)) {
                 return thisUser.vipLevel
@@ -116,13 +116,13 @@ class MeService2 : IUserInfoExpose {
 
     /**
      * Lookup order is cachedUser, then UserInfoCache.fetchUserInfo, then a placeholder holding
-     * only meUid. The result is never stored in cachedUser, so each miss repeats the lookup.
+     * only getMeUid(). The result is never stored in cachedUser, so each miss repeats the lookup.
      */
     override fun getThisUser(): UserInfo {
         return cachedUser ?: run {
-            UserInfoCache.fetchUserInfo(meUid) ?: run {
+            UserInfoCache.fetchUserInfo(getMeUid()) ?: run {
                 AppLog.logInfo("[MeService][getThisUser] null")
-                UserInfo(meUid)
+                UserInfo(getMeUid())
             }
         }
     }
@@ -133,18 +133,18 @@ class MeService2 : IUserInfoExpose {
      */
     override fun getThisUserOnlyCache(): UserInfo {
         return cachedUser ?: run {
-            UserInfoCache.getCacheOnlyUserInfo(meUid) ?: run {
+            UserInfoCache.getCacheOnlyUserInfo(getMeUid()) ?: run {
                 AppLog.logInfo("[MeService][getThisUserOnlyCache] null")
-                UserInfo(meUid)
+                UserInfo(getMeUid())
             }
         }
     }
 
     /**
-     * Reading meUid may first load the uid from LoginSession.
+     * Reading getMeUid() may first load the uid from LoginSession.
      */
     override fun isMe(uid: Long): Boolean {
-        return meUid == uid
+        return getMeUid() == uid
     }
 
     override fun isPushOrOfficialAccount(): Boolean {
