@@ -14,7 +14,7 @@ object CrashSdkWrapper {
             if (!LoginSession.isLoggedIn()) {
                 return null
             }
-            return UserInfoService.meUid
+            return UserInfoService.getMeUid()
         }
 
     private var crashRecorder: CrashRecorder? = null

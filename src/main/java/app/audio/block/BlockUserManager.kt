@@ -70,7 +70,7 @@ object BlockUserManager {
      * The key includes the current user's id, so each account keeps its own list.
      */
     fun storageKey(): String {
-        return "audio_ugc_block_list_${UserInfoService.meUid}"
+        return "audio_ugc_block_list_${UserInfoService.getMeUid()}"
     }
 
     fun isBlocked(uid: Long): Boolean = blockedUidSet.contains(uid)

@@ -137,7 +137,7 @@ object ProfileConverter {
             // For your own profile with an avatar still pending audit, the locally held avatar is
             // passed down instead of null. For other users audioAvatar stays null.
             if (auditAvatar != null && !auditAvatar.isEmpty()) {
-                audioAvatar = UserInfoService.meAvatar
+                audioAvatar = UserInfoService.getMeAvatar()
             }
         }
         audioUserProfile.userInfo =
