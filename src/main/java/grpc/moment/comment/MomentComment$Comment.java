@@ -1,5 +1,6 @@
 package grpc.moment.comment;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -170,5 +171,155 @@ public final class MomentComment$Comment extends
 
   public static Parser<MomentComment$Comment> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  /** The author of a comment. */
+  public static final class Sender extends GeneratedMessageLite<Sender, Sender.Builder> implements MessageLiteOrBuilder {
+      public static final int UID_FIELD_NUMBER = 1;
+      public static final int NAME_FIELD_NUMBER = 2;
+      public static final int AVATAR_FIELD_NUMBER = 3;
+      public static final int VIP_LEVEL_FIELD_NUMBER = 4;
+      private static final Sender DEFAULT_INSTANCE = new Sender();
+      private static volatile Parser<Sender> PARSER = null;
+      private long uid_;
+      private String name_ = "";
+      private String avatar_ = "";
+      private int vipLevel_;
+
+      static {
+          GeneratedMessageLite.registerDefaultInstance(Sender.class, DEFAULT_INSTANCE);
+      }
+
+      private Sender() {
+      }
+
+      public static Sender getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+      }
+
+      public static Builder newBuilder() {
+          return DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static Builder newBuilder(Sender prototype) {
+          return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static Sender parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Sender parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Parser<Sender> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public long getUid() {
+          return this.uid_;
+      }
+
+      private void setUid(long value) {
+          this.uid_ = value;
+      }
+
+      public String getName() {
+          return this.name_;
+      }
+
+      public ByteString getNameBytes() {
+          return ByteString.copyFromUtf8(this.name_);
+      }
+
+      private void setName(String value) {
+          value.getClass();
+          this.name_ = value;
+      }
+
+      public String getAvatar() {
+          return this.avatar_;
+      }
+
+      public ByteString getAvatarBytes() {
+          return ByteString.copyFromUtf8(this.avatar_);
+      }
+
+      private void setAvatar(String value) {
+          value.getClass();
+          this.avatar_ = value;
+      }
+
+      public int getVipLevel() {
+          return this.vipLevel_;
+      }
+
+      private void setVipLevel(int value) {
+          this.vipLevel_ = value;
+      }
+
+      @Override
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+          switch (method) {
+              case NEW_MUTABLE_INSTANCE:
+                  return new Sender();
+              case NEW_BUILDER:
+                  return new Builder();
+              case BUILD_MESSAGE_INFO:
+                  Object[] objects = {"uid_", "name_", "avatar_", "vipLevel_"};
+                  return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0004", objects);
+              case GET_DEFAULT_INSTANCE:
+                  return DEFAULT_INSTANCE;
+              case GET_PARSER:
+                  Parser<Sender> parser = PARSER;
+                  if (parser == null) {
+                      synchronized (Sender.class) {
+                          parser = PARSER;
+                          if (parser == null) {
+                              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                              PARSER = parser;
+                          }
+                      }
+                  }
+                  return parser;
+              case GET_MEMOIZED_IS_INITIALIZED:
+                  return (byte) 1;
+              case SET_MEMOIZED_IS_INITIALIZED:
+                  return null;
+              default:
+                  throw new UnsupportedOperationException();
+          }
+      }
+
+      public static final class Builder extends GeneratedMessageLite.Builder<Sender, Builder> implements MessageLiteOrBuilder {
+          private Builder() {
+              super(DEFAULT_INSTANCE);
+          }
+
+          public Builder setUid(long value) {
+              copyOnWrite();
+              instance.setUid(value);
+              return this;
+          }
+
+          public Builder setName(String value) {
+              copyOnWrite();
+              instance.setName(value);
+              return this;
+          }
+
+          public Builder setAvatar(String value) {
+              copyOnWrite();
+              instance.setAvatar(value);
+              return this;
+          }
+
+          public Builder setVipLevel(int value) {
+              copyOnWrite();
+              instance.setVipLevel(value);
+              return this;
+          }
+      }
   }
 }
