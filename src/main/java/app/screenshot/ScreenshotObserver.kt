@@ -24,7 +24,7 @@ import libx.apm.stat.LibxApmStatService
  * when allowed.
  */
 class ScreenshotObserver(
-    private val activityRef: WeakReference<Activity>
+    private val activityRef: WeakReference<out Activity>
 ) : ContentObserver(null) {
 
     companion object {

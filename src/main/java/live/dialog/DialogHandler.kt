@@ -1,7 +1,7 @@
 package live.dialog
 
 import dialog.listener.DialogActionListener
-import dialog.option.DialogOption
+import app.dialog.DialogOption
 import ludo.baseapp.base.widget.activity.BaseActivity
 
 /**

@@ -15,7 +15,7 @@ import app.info.DisplayUtils;
 import app.theme.ThemeColors;
 import live.action.DialogActionListener;
 import live.click.OptionClickListener;
-import live.option.DialogOption;
+import app.dialog.DialogOption;
 import live2.LiveBizStore;
 import ludo.baseapp.base.effectanim.EffectAnimSettings;
 import ludo.baseapp.base.widget.activity.BaseActivity;

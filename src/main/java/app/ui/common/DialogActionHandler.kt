@@ -3,7 +3,7 @@ package app.ui.common
 import chatting.ChattingEventDispatcher
 import settings.AppLanguage
 import dialogs.DialogListener
-import dialogs.DialogOption
+import app.dialog.DialogOption
 import app.im.ImController
 import app.log3.AppLog
 import com.dalravik.pref.AudioPrefStore

@@ -46,7 +46,7 @@ import com.biz.ludo.model.LudoExitGameType
 import com.biz.ludo.model.LudoGameOverBrd
 import com.biz.ludo.model.LudoGameStatus
 import com.squareup.otto.Subscribe
-import dialog.DialogOption
+import app.dialog.DialogOption
 import app.display.ReportToaster
 import flag.FlagManager
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.chat
 
-import dialog.DialogOption
+import app.dialog.DialogOption
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 

@@ -45,7 +45,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibilityGone
-import dialog.DialogOption
+import app.dialog.DialogOption
 import app.info.DisplayUtils
 import edgeToEdge.enableEdgeToEdge
 import listener.MusicItemListener

@@ -1,6 +1,6 @@
 package com.landevan.features.seat
 
-import dialogs.DialogOption
+import app.dialog.DialogOption
 import dialogs.GameModeItem
 import android.os.Bundle
 import android.view.LayoutInflater

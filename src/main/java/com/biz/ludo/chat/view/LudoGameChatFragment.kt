@@ -2,7 +2,7 @@ package com.biz.ludo.chat.view
 
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
-import dialogoption.DialogOption
+import app.dialog.DialogOption
 import app.resid.ApiErrorStrings
 import app.resid.DimenIds
 import app.resid.IdRes

@@ -64,7 +64,7 @@ import log.DevLogger
 import com.braravan.common.log.TaggedLogger
 import app.module.FeatureModule
 import app.module.ModuleRegistry
-import multidialog.DialogOption
+import app.dialog.DialogOption
 import multidialog.MultiDialogListener
 import reportcache.LocalReportHelper
 import resource.ResourceErrors

@@ -10,7 +10,7 @@ import androidx.activity.EdgeToEdge
 import androidx.activity.SystemBarStyle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import dialog.DialogOption
+import app.dialog.DialogOption
 import app.locale.LocaleConfigHelper
 import com.braravan.common.bus.EventBusUtils as BusUtils
 import ludo.baseapp.base.stat.pageview.PageViewTracker
