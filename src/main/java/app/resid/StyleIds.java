@@ -14,4 +14,10 @@ public final class StyleIds {
     public static final int lightStyle = 0x7f13043d;
     /** The transparent, untitled theme of the progress dialog. */
     public static final int dialogTheme = R.style.CustomProgressDialog;
+    /** Window animations of the dialog fragments, by where the dialog sits on screen. */
+    public static final int dialogAnimBottom = R.style.DialogAnimBottom;
+    public static final int dialogAnimCenter = R.style.DialogAnimCenterFade;
+    public static final int dialogAnimTop = R.style.DialogAnimTop;
+    /** The untitled, transparent theme of FullWidthDialog. */
+    public static final int fullWidthDialog = R.style.FullWidthDialog;
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.log3.AppLog;
 
-import app.res.ViewIds;
+import app.resid.ViewIds;
 
 import com.braravan.common.ui.activity.MDBaseActivity;
 import com.braravan.common.utils.StringUtils;

@@ -7,8 +7,8 @@ import android.view.WindowManager;
 
 import app.log3.AppLog;
 
-import app.res.LayoutIds;
-import app.res.ViewIds;
+import app.resid.LayoutIds;
+import app.resid.ViewIds;
 
 /**
  * Translucent activity with a close area that finishes it without an exit animation.

@@ -2,7 +2,7 @@ package com.braravan.common.ui.dialog.dialogfragment;
 
 import android.view.Gravity;
 
-import app.res.StyleIds;
+import app.resid.StyleIds;
 
 /**
  * Dialog anchored to the bottom, using the bottom animation style.

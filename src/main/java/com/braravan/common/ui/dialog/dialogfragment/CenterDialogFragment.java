@@ -2,7 +2,7 @@ package com.braravan.common.ui.dialog.dialogfragment;
 
 import android.view.Gravity;
 
-import app.res.StyleIds;
+import app.resid.StyleIds;
 
 /**
  * Centered dialog; initView2 is empty, so subclasses need not implement it.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
-import app.res.StyleIds;
+import app.resid.StyleIds;
 
 /**
  * Dialog whose window is resized to full width and wrapped height whenever content is set.

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.apm.ApmStatReporter;
 import app.fragment.UniqueNameGenerator;
 
-import app.res.StyleIds;
+import app.resid.StyleIds;
 
 import com.braravan.common.bus.EventBusUtils;
 import com.braravan.common.language.LocaleManager;
