@@ -1,6 +1,6 @@
 package app.service
 
-import app.net.ResponseHead
+import app.chat.head.ResponseHead
 
 /**
  * The response head may be null; callers must handle its absence.

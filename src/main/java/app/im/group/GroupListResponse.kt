@@ -1,7 +1,7 @@
 package app.im.group
 
-import response.ResponseHead
-import response.ResponseHeadMapper
+import app.chat.head.ResponseHead
+import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
 import com.lanvalix.gim.sdk.model.group.SimpleUserGroupInfo
 import im.sso.`PbImClientGroup$S2CGroupGetUserGroupListV2Rsp` as S2CGroupGetUserGroupListV2Rsp
@@ -25,7 +25,7 @@ class GroupListResponse(data: ByteArray) : ProviderHolder {
         }
     }
 
-    override fun getProvider(): ResponseHead {
+    override val provider: ResponseHead get() {
         return ResponseHeadMapper.orDefault(responseHead)
     }
 }

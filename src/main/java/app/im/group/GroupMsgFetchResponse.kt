@@ -1,7 +1,7 @@
 package app.im.group
 
-import response.ResponseHead
-import response.ResponseHeadMapper
+import app.chat.head.ResponseHead
+import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.model.group.GroupMsg
@@ -44,7 +44,7 @@ class GroupMsgFetchResponse(
     /**
      * responseHead is null if parsing failed, and orDefault supplies the fallback.
      */
-    override fun getProvider(): ResponseHead {
+    override val provider: ResponseHead get() {
         return ResponseHeadMapper.orDefault(responseHead)
     }
 }

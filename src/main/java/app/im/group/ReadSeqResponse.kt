@@ -1,7 +1,7 @@
 package app.im.group
 
-import response.ResponseHead
-import response.ResponseHeadMapper
+import app.chat.head.ResponseHead
+import app.chat.head.ResponseHeadMapper
 import app.service.ProviderHolder
 import im.sso.`PbImClientGroup$S2CGroupReportReadSeqRsp` as S2CGroupReportReadSeqRsp
 
@@ -30,7 +30,7 @@ class ReadSeqResponse(data: ByteArray) : ProviderHolder {
         }
     }
 
-    override fun getProvider(): ResponseHead {
+    override val provider: ResponseHead get() {
         return ResponseHeadMapper.orDefault(responseHead)
     }
 }

@@ -1,7 +1,7 @@
 package com.lanvalix.gim.sdk.im.data.usecase.c2g
 
 import app.im.cache.ImCacheHub
-import rpc.ResponseHeadMapper
+import app.chat.head.ResponseHeadMapper
 import app.session.ReadSeq
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.data.repo.DbRepository
