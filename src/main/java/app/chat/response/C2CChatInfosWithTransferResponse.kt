@@ -48,7 +48,7 @@ class C2CChatInfosWithTransferResponse(data: ByteArray) : ProviderHolder {
         val roamManager = C2cRoamManager
         // The transfer value is stored only when roaming is enabled and the head reports success.
         // A failed or unreadable reply never overwrites the stored value.
-        if (roamManager.isC2cRoamEnabled && ResponseHeadMapper.isSuccess(head)) {
+        if (roamManager.isC2cRoamEnabled() && ResponseHeadMapper.isSuccess(head)) {
             val contactTransfer = msg.contactTransfer
             // The transfer bytes are passed on as a UTF-8 string.
             roamManager.setContactTransfer2(contactTransfer?.toStringUtf8())
