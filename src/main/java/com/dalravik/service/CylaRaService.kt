@@ -596,7 +596,7 @@ object CylaRaService :
             updateRoomMode(nty.roomMode, false)
         }
         syncSeatList(nty.seatList, nty.freeSeatList, false)
-        if (nty.micModeConfig != getSeatHelper().getMicModeState().value) {
+        if (nty.micModeConfig != getSeatHelper().getModeStateFlow().value) {
             setMicMode(nty.micModeConfig, "[Seat]更新通知(handleSeatUpdateNty)")
             if (nty.roomMode == 0) {
                 MsgBroadcastManager.getInstance().post(
@@ -1736,7 +1736,7 @@ object CylaRaService :
     }
 
     fun getMicModeConfig(): MicModeConfig {
-        return getSeatHelper().getMicModeState().value as MicModeConfig
+        return getSeatHelper().getModeStateFlow().value as MicModeConfig
     }
 
     fun sendSticker(sticker: StickerInfo) {
@@ -1865,7 +1865,7 @@ object CylaRaService :
         // Assigning the context makes roomId non-zero, so isInRoom() becomes true from here.
         // Messages that arrive afterwards are dispatched instead of cached or dropped.
         this.roomContext = roomContext
-        getSeatHelper().setMicMode(
+        getSeatHelper().updateSeatMode(
             roomContext.micModeConfig,
             (if (isReEnter) "重" else "") + "进房接口成功(initCylaRaWithEnterRoomRsp)"
         )
@@ -2350,7 +2350,7 @@ object CylaRaService :
     }
 
     fun setMicMode(mode: MicModeConfig, source: String) {
-        getSeatHelper().setMicMode(mode, source)
+        getSeatHelper().updateSeatMode(mode, source)
     }
 
     override fun getSeatHelper(): SeatBizHelper {

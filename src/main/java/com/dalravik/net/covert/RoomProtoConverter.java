@@ -1,7 +1,7 @@
 package com.dalravik.net.covert;
 
 import com.dalravik.net.RoomInfo;
-import com.dalravik.net.rspEntity.MicModeConfigBinding;
+import com.dalravik.net.rspEntity.MicModeConfig;
 import com.dalravik.service.CylaRaContext;
 import com.ixsato.net.cake.converter.pbteampk.TeamPKInfoBinding;
 import com.ixsato.vo.audio.CylaRaSeatInfoEntity;
@@ -82,7 +82,7 @@ public class RoomProtoConverter {
         cylaRaContext.roomStatus = CylaRaStatus.forNumber(enterRsp.getRoomStatusValue());
         cylaRaContext.roomInfo = RoomInfo.Companion.convert(enterRsp.getInfo());
         cylaRaContext.seatPlayMode = enterRsp.getRoomMode();
-        cylaRaContext.micModeConfig = MicModeConfigBinding.INSTANCE.convert(enterRsp.getMicConfig());
+        cylaRaContext.micModeConfig = MicModeConfig.fromPb(enterRsp.getMicConfig());
         cylaRaContext.background = enterRsp.getInfo().getBgFid();
         cylaRaContext.roomSwitch = CylaRaSwitchBinding.convert(enterRsp.getSwitchValueList());
         // Without pk info, teamPKInfo is left unset.
