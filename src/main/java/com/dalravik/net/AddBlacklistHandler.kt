@@ -41,7 +41,7 @@ class AddBlacklistHandler(
         val entity = AudioUserRelationEntity().apply {
             // No sender is attached on this path because the awaiting coroutine receives the
             // entity directly.
-            sender = null
+            setSender(null)
             this.uid = this@AddBlacklistHandler.uid
             followType = AudioUserRelationType.forNumber(rsp.relationTypeValue)
             blockType = AudioUserBlockType.forNumber(rsp.blockTypeValue)

@@ -35,7 +35,7 @@ class FollowHandler(
 
     override fun handleData(followResp: FollowResp) {
         val result = AudioUserRelationEntity().apply {
-            this.sender = this@FollowHandler.sender
+            this.setSender(this@FollowHandler.sender)
             this.uid = this@FollowHandler.uid
             this.followType = AudioUserRelationType.forNumber(followResp.relationTypeValue)
             this.blockType = AudioUserBlockType.forNumber(followResp.blockTypeValue)

@@ -37,7 +37,7 @@ class GetRelationSyncHandler(
      */
     override fun handleData(getRelationResp: Relation.GetRelationResp) {
         AudioUserRelationEntity().apply {
-            this.sender = null
+            this.setSender(null)
             this.uid = this@GetRelationSyncHandler.uid
             this.followType = AudioUserRelationType.forNumber(getRelationResp.typeValue)
             this.blockType = AudioUserBlockType.forNumber(getRelationResp.blockTypeValue)

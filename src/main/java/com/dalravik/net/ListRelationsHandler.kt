@@ -29,7 +29,7 @@ class ListRelationsHandler(
         }
 
         AudioUserRelationListEntity(uid, nextStartIndex, list).apply {
-            this.sender = this@ListRelationsHandler.sender
+            this.setSender(this@ListRelationsHandler.sender)
         }.post()
     }
 

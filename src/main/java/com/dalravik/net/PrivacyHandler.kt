@@ -37,7 +37,7 @@ class PrivacyHandler(
                     hiddenRankAnonymous,
                     hiddenPrivacy,
                 ).apply {
-                    this.sender = this@PrivacyHandler.sender
+                    this.setSender(this@PrivacyHandler.sender)
                 }.post()
             }
         }

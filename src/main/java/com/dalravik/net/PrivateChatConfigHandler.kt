@@ -44,7 +44,7 @@ class PrivateChatConfigHandler(
             targetBubble = rsp.targetBubble,
             targetInRoom = rsp.let { if (it.hasTargetInRoom()) UserInRoomInfo.convert(it.targetInRoom) else null }
         ).apply {
-            this.sender = this@PrivateChatConfigHandler.sender
+            this.setSender(this@PrivateChatConfigHandler.sender)
         }.post()
     }
 

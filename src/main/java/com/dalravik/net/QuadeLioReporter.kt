@@ -288,7 +288,7 @@ object QuadeLioReporter {
                     val result = ReplaceDressResult(gift)
                     // On success the sender is set directly and no error is recorded, unlike the
                     // setError path on failure.
-                    result.sender = sender
+                    result.setSender(sender)
                     result.post()
                 }
 

@@ -50,7 +50,7 @@ object RedEnvelopeService {
                     // MeUserStore see the new balance.
                     MeUserStore.setCoinBalance(rsp.balance)
                     val res = SendRedEnvelopeResult(rsp)
-                    res.sender = sender
+                    res.setSender(sender)
                     res.post()
                 }
 

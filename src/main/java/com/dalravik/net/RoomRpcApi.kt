@@ -99,14 +99,14 @@ object RoomRpcApi {
 
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 CylaRaGameModeChangeRsp().apply {
-                    this.sender = sender
+                    this.setSender(sender)
                     setError(errorCode, errorMsg)
                 }.post()
             }
 
             override fun handleData(rsp: ChangeYxtModeResp) {
                 CylaRaGameModeChangeRsp().apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
             }
 
@@ -185,7 +185,7 @@ object RoomRpcApi {
                 // rsp.nextId is the cursor for the following page; nextId is the cursor of the
                 // page just loaded.
                 RoomListResult(RoomListType.HOT_LIST, result, null, rsp.nextId, nextId).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
             }
 
@@ -205,14 +205,14 @@ object RoomRpcApi {
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 // A failure posts an empty mode list with 0 as the second value.
                 CylaRaGameModeListRsp(emptyList(), 0).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                     setError(errorCode, errorMsg)
                 }.post()
             }
 
             override fun handleData(rsp: GetYxtRoomModeListResp) {
                 CylaRaGameModeListRsp.fromProto(rsp).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
             }
 
@@ -294,7 +294,7 @@ object RoomRpcApi {
                     regionList.add(RegionInfo.fromProto(pb))
                 }
                 GetHotPageCountryListResult(hotCountryList, regionList).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
             }
 
@@ -332,7 +332,7 @@ object RoomRpcApi {
                     rsp.nextCursor,
                     result
                 ).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
             }
 
@@ -355,14 +355,14 @@ object RoomRpcApi {
                     emptyList(),
                     0,
                 ).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                     setError(errorCode, errorMsg)
                 }.post()
             }
 
             override fun handleData(rsp: GetRoomMicConfigRsp) {
                 AudioMicModeListRsp.fromProto(rsp).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
             }
 
@@ -575,7 +575,7 @@ object RoomRpcApi {
                     rsp.cursor,
                     nextId
                 ).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
             }
 
@@ -700,7 +700,7 @@ object RoomRpcApi {
                     rsp.nextId,
                     nextId
                 ).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
             }
 
@@ -790,14 +790,14 @@ object RoomRpcApi {
 
             override fun onFailure(errorCode: Int, errorMsg: String) {
                 CylaRaSetMicModeRsp().apply {
-                    this.sender = sender
+                    this.setSender(sender)
                     setError(errorCode, errorMsg)
                 }.post()
             }
 
             override fun handleData(rsp: SetMicModeResp) {
                 CylaRaSetMicModeRsp().apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
 
                 // The game-mode exit toast is shown only after a successful switch, and after the
@@ -838,7 +838,7 @@ object RoomRpcApi {
                     roomId,
                     hideMiniCard
                 ).apply {
-                    this.sender = sender
+                    this.setSender(sender)
                 }.post()
             }
 

@@ -20,7 +20,7 @@ class SnatchRedEnvelopeHandler(private val redPacket: RedpacketInfo, private val
         // The balance is stored before posting, so listeners see the coins gained from the snatch.
         MeUserStore.setCoinBalance(rsp.balance)
         val res = NewSnatchRedEnvelopeResult(rsp, redPacket)
-        res.sender = sender
+        res.setSender(sender)
         res.post()
     }
 

@@ -19,7 +19,7 @@ class SnatchUsersHandler(private val redPacket: RedpacketInfo, private val sende
 
     override fun handleData(rsp: `Room$GetSnatchUsersResp`) {
         val res = GetSnatchUsersResult(GetSnatchUsersResp.fromProto(rsp), redPacket)
-        res.sender = sender
+        res.setSender(sender)
         res.post()
     }
 

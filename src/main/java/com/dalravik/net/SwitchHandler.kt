@@ -52,7 +52,7 @@ class SwitchHandler(
             rsp.showYxTab,
             rsp.showMomentTab
         ).apply {
-            this.sender = this@SwitchHandler.sender
+            this.setSender(this@SwitchHandler.sender)
         }.post()
     }
 

@@ -26,7 +26,7 @@ class UnfollowHandler(
 
     override fun handleData(unFollowResp: UnFollowResp) {
         val result = AudioUserRelationEntity().apply {
-            this.sender = this@UnfollowHandler.sender
+            this.setSender(this@UnfollowHandler.sender)
             this.uid = this@UnfollowHandler.uid
             this.followType = AudioUserRelationType.forNumber(unFollowResp.relationTypeValue)
             this.blockType = AudioUserBlockType.forNumber(unFollowResp.blockTypeValue)

@@ -40,7 +40,7 @@ class UnfollowSyncHandler(
 
     override fun handleData(unFollowResp: UnFollowResp) {
         AudioUserRelationEntity().apply {
-            this.sender = null
+            this.setSender(null)
             this.uid = this@UnfollowSyncHandler.uid
             this.followType = AudioUserRelationType.forNumber(unFollowResp.relationTypeValue)
             this.blockType = AudioUserBlockType.forNumber(unFollowResp.blockTypeValue)

@@ -19,7 +19,7 @@ class UserInRoomInfoHandler(
     override fun handleData(rsp: GetUserInRoomInfoResp) {
         // Without userInRoomInfo the result carries null instead of a converted default message.
         GetUserInRoomInfoResult(uid, rsp.let { if (it.hasUserInRoomInfo()) UserInRoomInfo.convert(it.userInRoomInfo) else null }).apply {
-            this.sender = this@UserInRoomInfoHandler.sender
+            this.setSender(this@UserInRoomInfoHandler.sender)
         }.post()
     }
 

@@ -447,7 +447,7 @@ object XenaGiftService {
                     rsp.tips
                 )
                 // The sender is set so listeners can tell whose request this result answers.
-                result.sender = sender
+                result.setSender(sender)
                 result.post()
             }
         })

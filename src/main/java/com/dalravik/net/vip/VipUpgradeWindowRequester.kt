@@ -31,7 +31,7 @@ object VipUpgradeWindowRequester {
             ).apply {
                 // Success and failure both carry the sender, so listeners can filter results by
                 // caller.
-                this.sender = this@UpgradeWindowHandler.sender
+                this.setSender(this@UpgradeWindowHandler.sender)
             }.post()
         }
 
