@@ -77,7 +77,7 @@ object ApiGrpcLoginInServiceNew {
         val prefix: String,
         val sender: Any?
     ) : GrpcBaseReqHandler<PbLogin.LoginResp>() {
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // A failed call still yields a result object, with uid 0 and the error attached.
             val result = VerificationCodeLoginResult(0L)
             result.setError(code, msg, sender)

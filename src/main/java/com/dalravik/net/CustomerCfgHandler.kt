@@ -8,7 +8,7 @@ import grpc.config.`Config$CustomerCfgResp` as CustomerCfgResp
 
 class CustomerCfgHandler : GrpcBaseReqHandler<CustomerCfgResp>() {
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         // Failure is only logged. The current customer config stays in effect.
         RpcNetworkLog.logError("ConfigService.getCustomerCfg() error:($errCode)$errMsg")
     }

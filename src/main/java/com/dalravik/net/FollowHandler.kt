@@ -25,7 +25,7 @@ class FollowHandler(
      * The error entity carries uid and kRelationAdd so listeners can tell which target and command
      * failed.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         val result = AudioUserRelationEntity()
         result.setError(errorCode, errorMsg, sender)
         result.uid = uid

@@ -21,7 +21,7 @@ class FollowResumeHandler(private val continuation: CancellableContinuation<Gift
      * Both paths resume the same continuation. A failure carries the server code and message
      * instead of throwing.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         continuation.resumeIfActive(GiftResult.GiftResultFailure(errorCode, errorMsg))
     }
 

@@ -26,7 +26,7 @@ class FollowSyncHandler(
         return scene ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
 
         // Failures are reported under the add-friend type, independent of what getScene() returns.
         RpcErrorReporter.reportError(errorCode, BaseRpcBizType.RPC_BIZ_ADD_FRIEND)

@@ -24,7 +24,7 @@ class GetRelationSyncHandler(
     /**
      * Failures are only handed back to the caller; nothing is posted or reported.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         RequestHelper.resumeSafely(
             continuation,
             ApiResourceWrap<AudioUserRelationEntity>(ApiResource.Failure(errorCode, errorMsg))

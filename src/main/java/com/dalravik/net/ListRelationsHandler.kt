@@ -14,7 +14,7 @@ class ListRelationsHandler(
     private val sender: Any?
 ) : GrpcBaseReqHandler<Relation.ListRelationsResp>() {
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         AudioUserRelationListEntity(uid).apply {
             setError(errorCode, errorMsg, this@ListRelationsHandler.sender)
         }.post()

@@ -13,7 +13,7 @@ class OfficialAccountUidsHandler : GrpcBaseReqHandler<GetOfficialAccountUidsResp
         LevelDbSettings.setOfficialAccountUidList(resp.toByteArray())
     }
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         // False lets requestOfficialAccountUids try again. It skips only true and null.
         ConversationCache.flag = false
         AppLog.logError("getOfficialAccountUids() error:$errCode ($errMsg)")

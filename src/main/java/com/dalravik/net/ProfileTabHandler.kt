@@ -14,7 +14,7 @@ class ProfileTabHandler(
     private val sender: Any?
 ) : GrpcBaseReqHandler<GetProfileTabResp>() {
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         // Failure posts a result carrying the error, so the sender is always answered.
         ProfileTabResult(sender, errCode, errMsg).post()
     }

@@ -53,7 +53,7 @@ object QuadeLioReporter {
             .changeDress(req, object : GrpcBaseReqHandler<ChangeDressResp>() {
                 override fun onFailure(
                     errorCode: Int,
-                    errorMsg: String,
+                    errorMsg: String?,
                 ) {
                     // Failure posts the untouched goodsInfo, so listeners keep the status it had
                     // before the toggle.
@@ -147,7 +147,7 @@ object QuadeLioReporter {
             .getBackpackGiftList(req, object : GrpcBaseReqHandler<GetBackpackGiftListResp>() {
                 override fun onFailure(
                     errorCode: Int,
-                    errorMsg: String,
+                    errorMsg: String?,
                 ) {
                     // Fall back to the cached backpack items
                     GetBackpackGiftListResult(
@@ -198,7 +198,7 @@ object QuadeLioReporter {
             .getBarrage(req, object : GrpcBaseReqHandler<GetBarrageResp>() {
                 override fun onFailure(
                     errorCode: Int,
-                    errorMsg: String,
+                    errorMsg: String?,
                 ) {
                     // Failure posts a count and price of 0, but the stored barrage count is left
                     // unchanged.
@@ -224,7 +224,7 @@ object QuadeLioReporter {
             .getUserRoomBackground(req, object : GrpcBaseReqHandler<GetUserRoomBackgroundResp>() {
                 override fun onFailure(
                     errorCode: Int,
-                    errorMsg: String,
+                    errorMsg: String?,
                 ) {
                     // Failure posts an empty list rather than any previously loaded backgrounds.
                     UserRoomBackgroundResult(sender, false, errorCode, errorMsg, listOf()).post()
@@ -263,7 +263,7 @@ object QuadeLioReporter {
             .changeDress(req, object : GrpcBaseReqHandler<ChangeDressResp>() {
                 override fun onFailure(
                     errorCode: Int,
-                    errorMsg: String,
+                    errorMsg: String?,
                 ) {
                     val result = ReplaceDressResult(gift)
                     result.setError(errorCode, errorMsg, sender)
@@ -313,7 +313,7 @@ object QuadeLioReporter {
             .uploadCustomRoomBackground(req, object : GrpcBaseReqHandler<UploadCustomRoomBackgroundResp>() {
                 override fun onFailure(
                     errorCode: Int,
-                    errorMsg: String,
+                    errorMsg: String?,
                 ) {
                     // The file id is returned only on success; the failure result carries none.
                     UploadCustomRoomBackgroundResult(sender, false, errorCode, errorMsg).post()

@@ -11,7 +11,7 @@ class ResourceHandler(
     private val sender: Any?
 ) : GrpcBaseReqHandler<ResourceResp>() {
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         CylaRaVoiceEffectResult(sender, errCode, errMsg).post()
     }
 

@@ -10,7 +10,7 @@ class RoomBannersHandler(
     private val sender: Any?
 ) : GrpcBaseReqHandler<GetRoomBannersResp>() {
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         // Failure still posts a result, with success false and an empty list, so listeners always
         // get an answer.
         GetRoomBannersResult(sender, false, errCode, errMsg, emptyList()).post()

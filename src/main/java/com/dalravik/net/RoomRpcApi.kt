@@ -97,7 +97,7 @@ object RoomRpcApi {
                 return BaseRpcBizType.RPC_BIZ_AUDIO_GAME_MODE.code
             }
 
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 CylaRaGameModeChangeRsp().apply {
                     this.setSender(sender)
                     setError(errorCode, errorMsg)
@@ -133,7 +133,7 @@ object RoomRpcApi {
                 return BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG.code
             }
 
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // The room id is 0 on failure.
                 CreateRoomResult(sender, false, errorCode, errorMsg, 0L).post()
                 LiveRoomLog.logInfo(
@@ -172,7 +172,7 @@ object RoomRpcApi {
         val req = YxtRoomListReq.newBuilder().setCount(count).setNextId(nextId)
         val stub = RpcStubUtils.getRoomServiceStub()
         stub.getYxtRoomList(req.build(), object : GrpcBaseReqHandler<YxtRoomListResp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failed page still carries the requested cursor, so the caller can tell which
                 // page failed. The next cursor is 0.
                 RoomListResult(RoomListType.HOT_LIST, emptyList(), null, 0L, nextId).apply {
@@ -202,7 +202,7 @@ object RoomRpcApi {
         val stub = RpcStubUtils.getRoomServiceStub()
 
         stub.getYxtRoomModeList(req, object : GrpcBaseReqHandler<GetYxtRoomModeListResp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failure posts an empty mode list with 0 as the second value.
                 CylaRaGameModeListRsp(emptyList(), 0).apply {
                     this.setSender(sender)
@@ -230,7 +230,7 @@ object RoomRpcApi {
         stub.getGlobalConfig(req, object : GrpcBaseReqHandler<GetGlobalConfigRsp>() {
             // A failure is ignored. No store is updated and no RoomInviteEvent is posted, so
             // earlier values stay.
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
 
             }
 
@@ -270,7 +270,7 @@ object RoomRpcApi {
         val req = GetHotPagCountryListReq.newBuilder().build()
         val stub = RpcStubUtils.getRoomServiceStub()
         stub.getHotPagCountryList(req, object : GrpcBaseReqHandler<GetHotPagCountryListRsp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failure posts empty country and region lists with the error attached to
                 // sender.
                 GetHotPageCountryListResult(
@@ -312,7 +312,7 @@ object RoomRpcApi {
         val stub = RpcStubUtils.getRoomServiceStub()
 
         stub.getKickOutRecord(req.build(), object : GrpcBaseReqHandler<GetKickOutRecordRsp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failure echoes roomId, cursor and kick type with a next cursor of 0 and no
                 // records.
                 GetKickOutRecordResult(roomId, nextId, kickType, 0, emptyList()).apply {
@@ -349,7 +349,7 @@ object RoomRpcApi {
         val stub = RpcStubUtils.getRoomServiceStub()
 
         stub.getRoomMicConfig(req, object : GrpcBaseReqHandler<GetRoomMicConfigRsp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failure posts an empty mic mode list with 0 as the second value.
                 AudioMicModeListRsp(
                     emptyList(),
@@ -379,7 +379,7 @@ object RoomRpcApi {
         val stub = RpcStubUtils.getRoomServiceStub()
 
         stub.getRoomConfig(req, object : GrpcBaseReqHandler<GetRoomConfigRsp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // Only roomId and the error are posted. None of the stores touched on success are
                 // changed.
                 CylaRaConfigResult(roomId).setError(errorCode, errorMsg).post()
@@ -436,7 +436,7 @@ object RoomRpcApi {
         val stub = RpcStubUtils.getRoomServiceStub()
 
         stub.getRoomInfo(req, object : GrpcBaseReqHandler<GetRoomInfoResp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 GetRoomInfoResult(
                     sender,
                     false,
@@ -481,7 +481,7 @@ object RoomRpcApi {
 
         stub.getRoomShortCutConfig(req, object : GrpcBaseReqHandler<GetRoomShortCutConfigResp>() {
             // A failure is ignored, so the previously cached shortcut config stays in place.
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
             }
 
             override fun handleData(rsp: GetRoomShortCutConfigResp) {
@@ -527,7 +527,7 @@ object RoomRpcApi {
         val req = reqBuilder.build()
         val stub = RpcStubUtils.getHotFeedServiceStub()
         stub.getRoomList(req, object : GrpcBaseReqHandler<GetRoomListResp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failed page posts an empty list with next cursor 0 and echoes the requested
                 // cursor. The history set is left as it was.
                 MixRoomListRsp(emptyList(), 0L, nextId).apply {
@@ -596,7 +596,7 @@ object RoomRpcApi {
         val stub = RpcStubUtils.getRoomServiceStub()
 
         stub.leaveRoom(req, object : GrpcBaseReqHandler<LeaveRoomResp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 LeaveRoomApiResult(
                     sender,
                     false,
@@ -669,7 +669,7 @@ object RoomRpcApi {
         val req = reqBuilder.build()
         val stub = RpcStubUtils.getRoomServiceStub()
         stub.getRoomList(req, object : GrpcBaseReqHandler<RoomListResp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failure keeps the requested type and cursor and carries no self room.
                 RoomListResult(type, emptyList(), null, 0L, nextId).apply {
                     setError(errorCode, errorMsg, sender)
@@ -730,7 +730,7 @@ object RoomRpcApi {
         val stub = RpcStubUtils.getRoomServiceStub()
 
         stub.seatOnOff(req, object : GrpcBaseReqHandler<SeatOnOffResp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 SeatOnOffResult(
                     sender,
                     false,
@@ -788,7 +788,7 @@ object RoomRpcApi {
                 return BaseRpcBizType.RPC_BIZ_SWITCH_MIC_MODE.code
             }
 
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 CylaRaSetMicModeRsp().apply {
                     this.setSender(sender)
                     setError(errorCode, errorMsg)
@@ -823,7 +823,7 @@ object RoomRpcApi {
         val stub = RpcStubUtils.getRoomServiceStub()
 
         stub.setRoomMiniCardHide(req, object : GrpcBaseReqHandler<SetRoomMiniCardHideResp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // Both outcomes echo the requested roomId and flag; only the error differs.
                 SetRoomMiniCardHideResult(
                     roomId,
@@ -882,7 +882,7 @@ object RoomRpcApi {
         val req = reqBuilder.build()
         val stub = RpcStubUtils.getRoomServiceStub()
         stub.updateRoom(req, object : GrpcBaseReqHandler<UpdateRoomResp>() {
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 LiveRoomLog.logInfo("更新房间信息失败 roomId=${roomId} errorCode=$errorCode errorMsg=$errorMsg")
                 UpdateRoomResult(
                     sender,
@@ -981,7 +981,7 @@ object RoomRpcApi {
                 return BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG.code
             }
 
-            override fun onFailure(errorCode: Int, errorMsg: String) {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
                 LiveRoomLog.logInfo("更新房间信息失败 roomId=${roomId} errorCode=$errorCode errorMsg=$errorMsg")
                 UpdateRoomResult(
                     sender,

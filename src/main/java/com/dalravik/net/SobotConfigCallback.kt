@@ -18,7 +18,7 @@ class SobotConfigCallback(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         // Every path resumes the continuation, so getSobotConfigSync always gets a result.
         RequestHelper.resumeSafely(
             cont,

@@ -9,7 +9,7 @@ class SplashHandler : GrpcBaseReqHandler<SplashResp>() {
     /**
      * Failure leaves the current splash config unchanged.
      */
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
 
     }
 

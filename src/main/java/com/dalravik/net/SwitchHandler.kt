@@ -15,7 +15,7 @@ class SwitchHandler(
     private val sender: String?
 ) : GrpcBaseReqHandler<SwitchResp>() {
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         ConfigSwitchResult().apply {
             setError(errCode, errMsg, this@SwitchHandler.sender)
             post()

@@ -8,7 +8,7 @@ import grpc.config.`Config$GetThemeResp` as GetThemeResp
 
 class ThemeHandler : GrpcBaseReqHandler<GetThemeResp>() {
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         // On error the previously cached theme is applied, so the page keeps a theme.
         MainPageThemeUtils.loadCachedTheme()
     }

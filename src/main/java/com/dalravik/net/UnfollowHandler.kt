@@ -16,7 +16,7 @@ class UnfollowHandler(
      * The error entity carries uid and kRelationRemove so the failure can be matched to its target
      * and command.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         val result = AudioUserRelationEntity()
         result.setError(errorCode, errorMsg, sender)
         result.uid = uid

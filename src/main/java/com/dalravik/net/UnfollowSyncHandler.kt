@@ -31,7 +31,7 @@ class UnfollowSyncHandler(
      * Failures only resume the caller. Unlike FollowSyncHandler, nothing is reported to
      * RpcErrorReporter.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         RequestHelper.resumeSafely(
             continuation,
             ApiResourceWrap<AudioUserRelationEntity>(ApiResource.Failure(errorCode, errorMsg))

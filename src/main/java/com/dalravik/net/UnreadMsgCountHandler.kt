@@ -7,7 +7,7 @@ import grpc.relation.Relation
 
 class UnreadMsgCountHandler : GrpcBaseReqHandler<Relation.UnreadMsgCountResp>() {
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
 
         // Failure clears the stored time and success marks it. Both calls use the same key, which
         // must stay identical.

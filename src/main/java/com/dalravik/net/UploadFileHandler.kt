@@ -18,7 +18,7 @@ class UploadFileHandler(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         // Failure resumes the continuation as well, so getUploadConfigSuspend never waits on an
         // RPC error.
         RequestHelper.resumeSafely(

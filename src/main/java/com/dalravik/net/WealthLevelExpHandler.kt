@@ -17,7 +17,7 @@ class WealthLevelExpHandler : GrpcBaseReqHandler<GetAllWealthLevelExpResp>() {
     /**
      * Failure is only logged. The preload does not retry, and gift tabs stay as they were.
      */
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         AppLog.logError("getAllWealthLevelExp() error:$errCode ($errMsg)")
     }
 

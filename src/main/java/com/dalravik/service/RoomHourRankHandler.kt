@@ -12,7 +12,7 @@ class RoomHourRankHandler : GrpcBaseReqHandler<SendRoomHourListIndexNotifyResp>(
         TagLog.logWarn("房间","获取房间小时榜成功")
     }
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         TagLog.logWarn("房间","获取房间小时榜失败 code = $errCode msg = $errMsg")
     }
 

@@ -35,7 +35,7 @@ object VipUpgradeWindowRequester {
             }.post()
         }
 
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             AudioVipLimitEntity().apply {
                 // A failure still posts an entity, built empty plus error code, message and
                 // sender, so listeners get an event on either outcome.

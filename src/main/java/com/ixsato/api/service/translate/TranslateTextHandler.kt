@@ -16,7 +16,7 @@ class TranslateTextHandler(private val code: Int?,
         return code ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failures still resume the caller, with an empty result list carrying the error code and
         // message, instead of throwing.
         val rpsBinding = TranslateTextRspBinding(emptyList())
