@@ -3,8 +3,8 @@ package com.dalravik.net
 import app.log3.LiveRoomLog
 import app.log3.NetworkRequestLog
 import app.net.request.RequestCallback
-import com.ixsato.net.ApiResource
-import com.ixsato.net.isSuccess
+import app.apiresult.ApiResource
+import app.apiresult.succeeded
 import com.ixsato.vo.audio.CylaRaAdminSetOp
 import com.ixsato.vo.newmsg.RspHeadEntity
 import com.ixsato.vo.room.RoomUser
@@ -57,11 +57,11 @@ object ApiAudioAdminServiceKt {
             request.start()
         }
 
-        if (byteArray.isSuccess()) {
+        if (byteArray.succeeded) {
             // A decoding exception on malformed bytes is caught here and becomes a Failure with
             // MNetError.Unknown's code instead of leaving the coroutine.
             val rspEntity = runCatching {
-                RoomProtoConverter.convert((byteArray as ApiResource.Success<ByteArray>).payload)
+                RoomProtoConverter.convert((byteArray as ApiResource.Success<ByteArray>).data)
             }
 
             rspEntity.fold(
@@ -80,7 +80,7 @@ object ApiAudioAdminServiceKt {
         }else{
             NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${byteArray}")
             // The transport Failure is passed back with its original error code. The cast relies
-            // on isSuccess() being false only for Failure.
+            // on succeeded being false only for Failure.
             byteArray as ApiResource.Failure
         }
     }
@@ -124,13 +124,13 @@ object ApiAudioAdminServiceKt {
             request.start()
         }
 
-        if (res.isSuccess()) {
+        if (res.succeeded) {
             // Only the response head is decoded and kept. Parse errors become a Failure with
             // MNetError.Unknown's code.
             val rspEntity = runCatching {
                 BaseRspEntity(
                     RspHeadEntity.convert(
-                        Msg.CylaRaAdminSetOpRsp.parseFrom((res as ApiResource.Success<ByteArray>).payload).rspHead
+                        Msg.CylaRaAdminSetOpRsp.parseFrom((res as ApiResource.Success<ByteArray>).data).rspHead
                     )
                 )
             }
