@@ -13,7 +13,7 @@ data class RankListHeader(
 
     companion object {
         fun fromProto(rsp: `RankList$RankListHeader`): RankListHeader {
-            val type = RankListType.fromValue(rsp.listTypeValue)
+            val type = RankListType.fromNumber(rsp.listTypeValue)
 
             // 处理cycleList,过滤掉UnKnownRankListCycle类型
             var cycleList = rsp.cycleList.map {
@@ -27,7 +27,7 @@ data class RankListHeader(
 
             //  原始索引
             var selectedPos = cycleList.indexOfFirst {
-                it.selected
+                it.isSelected
             }
 
             //前端兜底

@@ -19,7 +19,7 @@ data class RankListItem(
          * types and room are left as received.
          */
         fun fromProto(rsp: `RankList$RankListItem`, isCurr:Boolean): RankListItem {
-            val type = RankListType.fromValue(rsp.typeValue)
+            val type = RankListType.fromNumber(rsp.typeValue)
             // The has-checks keep absent proto messages as null instead of default instances.
             var user: RankListUser? = rsp.takeIf { it.hasUser() }?.user?.let {
                 RankListUser.fromRankListUser(it)

@@ -1,5 +1,6 @@
 package com.dalravik.net
 
+import com.lanvalix.R
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
