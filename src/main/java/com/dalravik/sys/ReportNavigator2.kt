@@ -5,6 +5,8 @@ import app.log3.H5Log
 import com.ixsato.common.utils.WebLinkOpener
 import url.UrlBuilder
 
+object ReportNavigator2 {
+
 /**
  * The empty secondId is read only by the COMMENT scene, so this entry point cannot target a single
  * comment.
@@ -41,7 +43,7 @@ fun openReportPageForTarget(
     sourceFrom: SourceFrom? = null,
     messageTimestamp: Long? = null
 ) {
-    val baseUrl: String = AudioWebLinkConstant.userReportUrl()
+    val baseUrl: String = AudioWebLinkConstant.getUserReportUrl()
 
     // This `when` is an expression with no else branch, so a new ReportScene value will not
     // compile until it gets its own branch here.
@@ -165,4 +167,5 @@ fun openReportPageForTarget(
     // Only firstId is logged, so a COMMENT report's commentId does not appear here.
     H5Log.logInfo("跳转举报页面 firstId = $firstId, 场景：${scene.present}")
     WebLinkOpener.openWebLink(context, fullUrl)
+}
 }
