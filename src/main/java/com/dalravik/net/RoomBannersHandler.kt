@@ -18,7 +18,7 @@ class RoomBannersHandler(
 
     override fun handleData(rsp: GetRoomBannersResp) {
         val banners = rsp.bannersList.map { banner ->
-            RoomBanner.parsePb(banner)
+            RoomBanner.fromRsp(banner)
         }
 
         // Only DEFAULT-type banners are forwarded. Any other type in the reply is dropped.
