@@ -30,7 +30,7 @@ public class ApiFileHwUploadSimpleHandler extends UploadFileHandler {
             // Example: after logging 20, an update of 30 is skipped and 31 is logged. A step has
             // to be strictly greater than 10.
             this.lastReportedProgress = progress;
-            FileUploadLog.INSTANCE.logVerbose("编辑头像上传中:" + progress + "  fid=" + getFid2() + "; path=" + getFilePath());
+            FileUploadLog.INSTANCE.logVerbose("编辑头像上传中:" + progress + "  fid=" + getFid() + "; path=" + getFilePath());
         }
     }
 
@@ -45,7 +45,7 @@ public class ApiFileHwUploadSimpleHandler extends UploadFileHandler {
     @Override
     public void onFailure(int errorCode, String msg) {
         FileUploadLog.INSTANCE.logError("编辑头像失败 errorCode=" + errorCode + ";msg=" + msg + ";sender=" + this.sender + ";path=" + getFilePath());
-        new Result(this.sender, false, errorCode, msg, getFid2(), -1, this.startTime2, getFilePath()).post();
+        new Result(this.sender, false, errorCode, msg, getFid(), -1, this.startTime2, getFilePath()).post();
     }
 
     public static class Result extends BaseResult {

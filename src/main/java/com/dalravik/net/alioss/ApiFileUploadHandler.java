@@ -16,7 +16,7 @@ public class ApiFileUploadHandler extends UploadFileHandler {
 
     @Override
     public void onFailure(int errorCode, String msg) {
-        new Result(this.sender, false, errorCode, getFid2()).post();
+        new Result(this.sender, false, errorCode, getFid()).post();
     }
 
     public static class Result extends BaseResult {

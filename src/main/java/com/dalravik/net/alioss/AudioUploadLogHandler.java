@@ -49,7 +49,7 @@ public class AudioUploadLogHandler extends UploadFileHandler {
     public void onFailure(int errorCode, String msg) {
         LogUploadManager.INSTANCE.setUploading(false);
         FileUploadLog.INSTANCE.logError("AudioUploadLogHandler 日志上传失败 errorCode" + errorCode + ";msg=" + msg + ";mIsFullUpload=" + this.isFullUpload + ";filePath" + getFilePath());
-        new Result(this.sender, false, errorCode, msg, getFid2()).post();
+        new Result(this.sender, false, errorCode, msg, getFid()).post();
         // A failed full upload is retried with the same key after the failure Result is posted. A
         // partial one is dropped and its temp logs are deleted.
         if (this.isFullUpload) {

@@ -39,7 +39,7 @@ public class EditProfilePhotoUploadHandler extends UploadFileHandler {
     @Override
     public void onProgress(long size, int progress) {
         super.onProgress(size, progress);
-        new Result(this.sender, false, 0, getFid2(), this.uploadInfo, true, progress, "").post();
+        new Result(this.sender, false, 0, getFid(), this.uploadInfo, true, progress, "").post();
     }
 
     @Override
@@ -53,6 +53,6 @@ public class EditProfilePhotoUploadHandler extends UploadFileHandler {
         FileUploadLog.INSTANCE.logError("编辑照片墙失败 errorCode=" + errorCode + ";msg=" + msg + ";sender=" + this.sender + ";path=" + getFilePath());
         // The failure Result always carries errorCode 0. The real code appears only in the log
         // line.
-        new Result(this.sender, false, 0, getFid2(), this.uploadInfo, false, 0, msg).post();
+        new Result(this.sender, false, 0, getFid(), this.uploadInfo, false, 0, msg).post();
     }
 }

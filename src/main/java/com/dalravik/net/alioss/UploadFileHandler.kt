@@ -2,7 +2,7 @@ package com.dalravik.net.alioss
 
 import com.ixsato.net.upload.BaseUploadHandler
 import java.io.IOException
-import listener.FileUploadListener
+import okhttp3.Callback as FileUploadListener
 import app.log3.FileUploadLog
 import okhttp3.Call
 import okhttp3.Response
