@@ -2,18 +2,18 @@ package com.ixsato.net.download;
 
 import java.io.IOException;
 
-class DefaultDownloadStrategy extends com.liulishuo.okdownload.core.download.g_2 {
+class DefaultDownloadStrategy extends com.liulishuo.okdownload.core.download.DownloadStrategy {
 
     /**
      * This returns false for every input, whatever the argument is.
      */
     @Override
-    public boolean h(boolean chunkedOrNoContentLength) {
+    public boolean isUseMultiBlock(boolean chunkedOrNoContentLength) {
         return false;
     }
 
     @Override
-    protected String b(String url, com.liulishuo.okdownload.c_2 info) throws IOException {
-        return super.b(url, info);
+    protected String determineFilename(String url, com.liulishuo.okdownload.DownloadTask info) throws IOException {
+        return super.determineFilename(url, info);
     }
 }

@@ -3,6 +3,7 @@ package com.ixsato.net.download;
 import android.content.Context;
 
 import com.liulishuo.okdownload.StatusUtil;
+import com.liulishuo.okdownload.core.connection.DownloadOkHttp3Connection;
 import com.liulishuo.okdownload.core.cause.EndCause;
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 import com.braravan.common.app.AppInfoUtils;
@@ -40,8 +41,8 @@ public class DownloadManager {
      * 正在进行中的入队调用数，大于0时不处理等待队列
      */
     private final AtomicInteger inFlightCalls = new AtomicInteger();
-    private com.liulishuo.okdownload.e okDownload;
-    private com.liulishuo.okdownload.core.dispatcher.b_2 dispatcher;
+    private com.liulishuo.okdownload.OkDownload okDownload;
+    private com.liulishuo.okdownload.core.dispatcher.DownloadDispatcher dispatcher;
     private volatile boolean initialized = false;
 
     public static DownloadManager getInstance() {
@@ -52,32 +53,32 @@ public class DownloadManager {
      * The instance is created once and then reused. dispatcher is assigned only on that first
      * creation, so isDispatcherRunning needs this to have run.
      */
-    private com.liulishuo.okdownload.e initOkDownload(Context context) {
+    private com.liulishuo.okdownload.OkDownload initOkDownload(Context context) {
         DownloadLog.INSTANCE.logInfo("MicoDownloadManager init OkDownload");
         if (okDownload != null) {
             DownloadLog.INSTANCE.logInfo("MicoDownloadManager OkDownload has initiated. Just use it");
             return okDownload;
         } else {
 //OKDownload的配置
-            okDownload = (new com.liulishuo.okdownload.e.a_2(context))
-                    .c(new DefaultDownloadStrategy())
-                    .b((new DownloadConnectionFactory())
+            okDownload = (new com.liulishuo.okdownload.OkDownload.Builder(context))
+                    .downloadStrategy(new DefaultDownloadStrategy())
+                    .connectionFactory((new DownloadOkHttp3Connection.Factory())
                             .setBuilder(HttpClients.getDownloadBuilder()
                                     .writeTimeout(1L, TimeUnit.MINUTES)
                                     .connectTimeout(30L, TimeUnit.SECONDS)
                                     .readTimeout(1L, TimeUnit.MINUTES)))
-                    .a();
+                    .build();
 
             // A failure here is only logged or swallowed, and the new instance is still kept and
             // returned.
             try {
-                com.liulishuo.okdownload.e.k(okDownload);
+                com.liulishuo.okdownload.OkDownload.setSingletonInstance(okDownload);
             } catch (Exception e) {
                 DownloadLog.INSTANCE.logInfo("MicoDownloadManager getOrInitOkDownload e=" + e.getMessage());
             } catch (Throwable ignored) {
                 // 其他错误同样忽略，继续使用已创建的实例
             }
-            this.dispatcher = okDownload.e();
+            this.dispatcher = okDownload.downloadDispatcher();
         }
 
         return okDownload;
@@ -174,7 +175,7 @@ public class DownloadManager {
             // The first forced task passes 6. finish passes 3 again once the forced list empties,
             // the same value init uses.
             if (this.forceTasks.size() == 0) {
-                com.liulishuo.okdownload.core.dispatcher.b_2.p(6);
+                com.liulishuo.okdownload.core.dispatcher.DownloadDispatcher.setMaxParallelRunningCount(6);
             } else if (this.forceTasks.size() >= 3) {
                 this.waitingTasks.add(task);
                 this.sortWaiting();
@@ -232,7 +233,7 @@ public class DownloadManager {
             this.forceTasks.remove(task);
             // 3 is passed only when the last forced task leaves.
             if (this.forceTasks.size() == 0) {
-                com.liulishuo.okdownload.core.dispatcher.b_2.p(3);
+                com.liulishuo.okdownload.core.dispatcher.DownloadDispatcher.setMaxParallelRunningCount(3);
             }
         }
         // The timer stops only once running, forced and waiting lists are all empty.
@@ -325,7 +326,7 @@ public class DownloadManager {
         }
         initialized = true;
         initOkDownload(context);
-        com.liulishuo.okdownload.core.dispatcher.b_2.p(3);
+        com.liulishuo.okdownload.core.dispatcher.DownloadDispatcher.setMaxParallelRunningCount(3);
     }
 
     boolean isCompleted(MicoDownloadTask itask) {
@@ -338,15 +339,15 @@ public class DownloadManager {
      */
     boolean completeIfFinished(MicoDownloadTask itask, Collection finished) {
         boolean finishedFlag = false;
-        com.liulishuo.okdownload.c_2 task = itask.getTask();
-        boolean complete = task.K() && StatusUtil.a(task);
+        com.liulishuo.okdownload.DownloadTask task = itask.getTask();
+        boolean complete = task.isPassIfAlreadyCompleted() && StatusUtil.isCompleted(task);
         if (complete) {
-            if (task.b() != null || initOkDownload(AppInfoUtils.getAppContext()).f().l(task)) {
+            if (task.getFilename() != null || initOkDownload(AppInfoUtils.getAppContext()).downloadStrategy().validFilenameFromStore(task)) {
                 finishedFlag = true;
                 if (finished != null) {
                     finished.add(itask);
-                } else if (task.y() != null) {
-                    initOkDownload(AppInfoUtils.getAppContext()).b().a().b(task, EndCause.COMPLETED, (Exception) null);
+                } else if (task.getListener() != null) {
+                    initOkDownload(AppInfoUtils.getAppContext()).callbackDispatcher().dispatch().taskEnd(task, EndCause.COMPLETED, (Exception) null);
                 }
             }
         }
@@ -364,7 +365,7 @@ public class DownloadManager {
      */
     boolean findInCollection(MicoDownloadTask isQueuedTask, Collection queued, Collection hasQuet, Collection wating) {
         Iterator qIterator = queued.iterator();
-        com.liulishuo.okdownload.c_2 taskq = isQueuedTask.getTask();
+        com.liulishuo.okdownload.DownloadTask taskq = isQueuedTask.getTask();
 
         while (qIterator.hasNext()) {
             MicoDownloadTask qTask = (MicoDownloadTask) qIterator.next();
@@ -404,7 +405,7 @@ public class DownloadManager {
     }
 
     public boolean isDispatcherRunning(MicoDownloadTask itask) {
-        return this.dispatcher.l(itask.getTask());
+        return this.dispatcher.isRunning(itask.getTask());
     }
 
     public interface DownloadTaskListener extends DownloadListener2 {

@@ -127,10 +127,10 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
 
     public static MicoDownloadTask create(String url, String path, DownloadManager.DownloadTaskListener listener, int priority) {
         DownloadTask task = new DownloadTask.Builder(url, new File(path))
-                .b(false)
-                .d(8192)
-                .c(32768)
-                .a();
+                .setAutoCallbackToUIThread(false)
+                .setReadBufferSize(8192)
+                .setFlushBufferSize(32768)
+                .build();
 
         // The first listener is added without a null check, which is why every dispatch loop skips
         // null entries.
@@ -421,7 +421,7 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
                         contentLength = task.getInfo().getTotalLength();
                     }
 
-                    DownloadListenerHolder.INSTANCE.getListener().onDownloadFinished(task.getUrl(), contentLength, downloadTotalTimeMs, isSuccess, message);
+                    DownloadListenerHolder.INSTANCE.getListener().onDownloaded(task.getUrl(), contentLength, downloadTotalTimeMs, isSuccess, message);
 
                 }
             }
