@@ -54,6 +54,9 @@ data class RoomInfo(
     }
 
     companion object {
+        /** A room with no id, owner or profile yet. */
+        fun empty() : RoomInfo = RoomInfo()
+
         fun newRoomForHost(anchorUid : Long, anchorRoomId : Long) : RoomInfo {
             // Constructor order is roomId then uid, so the arguments are swapped relative to this
             // function's parameters.

@@ -772,7 +772,7 @@ public class AudioMsgPbConvert {
         try {
             Msg$CylaRaProfileUpdateNty pbInfo = Msg$CylaRaProfileUpdateNty.parseFrom(value);
             CylaRaMsgRoomProfileUpdateNty msgEntity = new CylaRaMsgRoomProfileUpdateNty();
-            msgEntity.roomProfile = RoomInfo.Companion.fromRoomProfile(pbInfo.getRoomProfile());
+            msgEntity.roomProfile = RoomInfo.Companion.fromCylaRaProfile(pbInfo.getRoomProfile());
             return msgEntity;
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();

@@ -80,7 +80,7 @@ public class RoomProtoConverter {
         // Reads the already converted anchorUser, so it must stay after the line above.
         cylaRaContext.anchorUid = cylaRaContext.anchorUser.getUid();
         cylaRaContext.roomStatus = CylaRaStatus.forNumber(enterRsp.getRoomStatusValue());
-        cylaRaContext.roomInfo = RoomInfo.Companion.convert(enterRsp.getInfo());
+        cylaRaContext.roomInfo = RoomInfo.Companion.fromCommonRoomInfo(enterRsp.getInfo());
         cylaRaContext.seatPlayMode = enterRsp.getRoomMode();
         cylaRaContext.micModeConfig = MicModeConfig.fromPb(enterRsp.getMicConfig());
         cylaRaContext.background = enterRsp.getInfo().getBgFid();
