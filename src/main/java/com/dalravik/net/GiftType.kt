@@ -10,6 +10,9 @@ enum class GiftType(val value: Int) {
     LotteryTurntable(5),
     CustomizedNew(6);
 
+    /** Whether a gift of this type can play a full-screen effect; a backpack gift goes by its real type. */
+    fun supportEffect(): Boolean = this != Backpack
+
     companion object {
         /** Unknown values are normal gifts. */
         @JvmStatic
