@@ -25,7 +25,7 @@ class FollowHandler(
      * The error entity carries uid and kRelationAdd so listeners can tell which target and command
      * failed.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         val result = AudioUserRelationEntity()
         result.setError(errorCode, errorMsg, sender)
         result.uid = uid
@@ -35,7 +35,7 @@ class FollowHandler(
 
     override fun handleData(followResp: FollowResp) {
         val result = AudioUserRelationEntity().apply {
-            this.sender = this@FollowHandler.sender
+            this.setSender(this@FollowHandler.sender)
             this.uid = this@FollowHandler.uid
             this.followType = AudioUserRelationType.forNumber(followResp.relationTypeValue)
             this.blockType = AudioUserBlockType.forNumber(followResp.blockTypeValue)

@@ -24,7 +24,7 @@ class GetRelationSyncHandler(
     /**
      * Failures are only handed back to the caller; nothing is posted or reported.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         RequestHelper.resumeSafely(
             continuation,
             ApiResourceWrap<AudioUserRelationEntity>(ApiResource.Failure(errorCode, errorMsg))
@@ -37,7 +37,7 @@ class GetRelationSyncHandler(
      */
     override fun handleData(getRelationResp: Relation.GetRelationResp) {
         AudioUserRelationEntity().apply {
-            this.sender = null
+            this.setSender(null)
             this.uid = this@GetRelationSyncHandler.uid
             this.followType = AudioUserRelationType.forNumber(getRelationResp.typeValue)
             this.blockType = AudioUserBlockType.forNumber(getRelationResp.blockTypeValue)

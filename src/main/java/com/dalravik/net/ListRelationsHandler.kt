@@ -14,7 +14,7 @@ class ListRelationsHandler(
     private val sender: Any?
 ) : GrpcBaseReqHandler<Relation.ListRelationsResp>() {
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         AudioUserRelationListEntity(uid).apply {
             setError(errorCode, errorMsg, this@ListRelationsHandler.sender)
         }.post()
@@ -29,7 +29,7 @@ class ListRelationsHandler(
         }
 
         AudioUserRelationListEntity(uid, nextStartIndex, list).apply {
-            this.sender = this@ListRelationsHandler.sender
+            this.setSender(this@ListRelationsHandler.sender)
         }.post()
     }
 

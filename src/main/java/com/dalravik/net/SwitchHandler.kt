@@ -15,7 +15,7 @@ class SwitchHandler(
     private val sender: String?
 ) : GrpcBaseReqHandler<SwitchResp>() {
 
-    override fun onFailure(errCode: Int, errMsg: String) {
+    override fun onFailure(errCode: Int, errMsg: String?) {
         ConfigSwitchResult().apply {
             setError(errCode, errMsg, this@SwitchHandler.sender)
             post()
@@ -52,7 +52,7 @@ class SwitchHandler(
             rsp.showYxTab,
             rsp.showMomentTab
         ).apply {
-            this.sender = this@SwitchHandler.sender
+            this.setSender(this@SwitchHandler.sender)
         }.post()
     }
 

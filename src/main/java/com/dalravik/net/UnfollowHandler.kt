@@ -16,7 +16,7 @@ class UnfollowHandler(
      * The error entity carries uid and kRelationRemove so the failure can be matched to its target
      * and command.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         val result = AudioUserRelationEntity()
         result.setError(errorCode, errorMsg, sender)
         result.uid = uid
@@ -26,7 +26,7 @@ class UnfollowHandler(
 
     override fun handleData(unFollowResp: UnFollowResp) {
         val result = AudioUserRelationEntity().apply {
-            this.sender = this@UnfollowHandler.sender
+            this.setSender(this@UnfollowHandler.sender)
             this.uid = this@UnfollowHandler.uid
             this.followType = AudioUserRelationType.forNumber(unFollowResp.relationTypeValue)
             this.blockType = AudioUserBlockType.forNumber(unFollowResp.blockTypeValue)

@@ -31,7 +31,7 @@ class UnfollowSyncHandler(
      * Failures only resume the caller. Unlike FollowSyncHandler, nothing is reported to
      * RpcErrorReporter.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         RequestHelper.resumeSafely(
             continuation,
             ApiResourceWrap<AudioUserRelationEntity>(ApiResource.Failure(errorCode, errorMsg))
@@ -40,7 +40,7 @@ class UnfollowSyncHandler(
 
     override fun handleData(unFollowResp: UnFollowResp) {
         AudioUserRelationEntity().apply {
-            this.sender = null
+            this.setSender(null)
             this.uid = this@UnfollowSyncHandler.uid
             this.followType = AudioUserRelationType.forNumber(unFollowResp.relationTypeValue)
             this.blockType = AudioUserBlockType.forNumber(unFollowResp.blockTypeValue)

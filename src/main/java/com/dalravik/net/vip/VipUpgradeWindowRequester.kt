@@ -31,11 +31,11 @@ object VipUpgradeWindowRequester {
             ).apply {
                 // Success and failure both carry the sender, so listeners can filter results by
                 // caller.
-                this.sender = this@UpgradeWindowHandler.sender
+                this.setSender(this@UpgradeWindowHandler.sender)
             }.post()
         }
 
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             AudioVipLimitEntity().apply {
                 // A failure still posts an entity, built empty plus error code, message and
                 // sender, so listeners get an event on either outcome.
