@@ -29,13 +29,13 @@ abstract class GimManager internal constructor() {
 
     abstract fun login(uid: String, userSign: String)
 
-    abstract fun connect(callback: ConnectCallback)
+    abstract fun logout(callback: ConnectCallback?)
 
     abstract fun disconnect()
 
     abstract fun setServiceAddress(serviceAddr: String)
 
-    abstract suspend fun setLanguage(lang: String, locale: String)
+    abstract suspend fun setLanguage(lang: String?, locale: String?)
 
     abstract suspend fun refreshToken(token: String)
 

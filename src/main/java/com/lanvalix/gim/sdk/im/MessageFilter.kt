@@ -6,5 +6,5 @@ interface MessageFilter {
     /**
      * Receives the raw storage Message, not a converted GimMessage.
      */
-    fun matches(message: Message): Boolean
+    fun matches(message: Message?): Boolean
 }
