@@ -17,8 +17,10 @@ internal object GimManagerImpl : GimManager() {
     private val listeners = CopyOnWriteArrayList<ConnectionListener>()
 
     @Volatile
-    var config: GimSdkConfig? = null
-        private set
+    private var config: GimSdkConfig? = null
+
+    /** The configuration given at init; asking before init is a fault of the caller. */
+    fun getConfig(): GimSdkConfig = config ?: throw IllegalStateException("GimManager.init has not run")
 
     @Volatile
     private var userSign: String? = null

@@ -1,0 +1,16 @@
+package com.lanvalix.gim.sdk.model.message
+
+/**
+ * One chat of a pull request: the session, the seq to start from, the roaming id, how many to
+ * fetch, the seqs already held (returnMsgSeqs) or to leave out (removeSeq), and the time to fetch
+ * back from.
+ */
+data class Chat(
+    val sessionId: String,
+    val startSeq: Long = 0L,
+    val roamId: String? = null,
+    val count: Long = 0L,
+    val returnMsgSeqs: List<Long> = emptyList(),
+    val updateTime: Long = 0L,
+    val removeSeq: List<Long> = emptyList(),
+)
