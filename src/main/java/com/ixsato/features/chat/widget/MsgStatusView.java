@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.braravan.common.utils.ui.ViewUtils;
+import com.lanvalix.R;
 
 /**
  * Shows a status icon and a progress bar from layout_msg_status_view. Both start hidden.
