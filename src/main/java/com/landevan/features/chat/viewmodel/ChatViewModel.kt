@@ -36,7 +36,7 @@ import com.landevan.im.dispatcher.DispatcherHub
 import com.landevan.im.element.ChatOfficeCardElement
 import com.landevan.im.element.ChatSysPushElement
 import com.lanvalix.gim.sdk.im.GimMessageManager
-import com.lanvalix.gim.sdk.im.GimSendMessageCallback
+import com.lanvalix.gim.sdk.im.MessageSendCallback as GimSendMessageCallback
 import com.lanvalix.gim.sdk.im.conversation.GimConversationManager
 import com.lanvalix.gim.sdk.model.message.GimMessage
 import com.lanvalix.gim.sdk.model.message.GimMessageState

@@ -1,6 +1,6 @@
 package com.lanvalix.gim.sdk.tracker
 
-import dispatch.GimDispatchers
+import com.lanvalix.gim.sdk.common.GimDispatchers
 import com.lanvalix.corelib.mnet.ConnectionsManager
 import com.lanvalix.corelib.mnet.MNetConnectionCloseReason
 import com.lanvalix.gim.sdk.api.http.HttpApi

@@ -1,6 +1,6 @@
 package com.lanvalix.gim.sdk.im.dispatcher
 
-import dispatchers.GimDispatchers
+import com.lanvalix.gim.sdk.common.GimDispatchers
 import converter.MessageConverter
 import app.chat.response.C2CChatInfosResponse
 import app.chat.response.C2CChatInfosWithTransferResponse

@@ -15,7 +15,7 @@ import com.lanvalix.gim.sdk.utils.Base64Utils
 import com.lanvalix.gim.sdk.utils.EventTrackerUtils
 import com.lanvalix.gim.sdk.utils.FcmTokenFetcher
 import converter.toMessage
-import coroutine.GimDispatchers
+import com.lanvalix.gim.sdk.common.GimDispatchers
 import im.imcomm.`PbImMsg$Msg` as Msg
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.GlobalScope

@@ -6,8 +6,8 @@ import app.session.PullMsg
 import app.session.WithdrawRecord
 import helper.MessageConverter
 import helper.SessionHelper
-import dispatch.GimDispatchers
-import scope.ImScope
+import com.lanvalix.gim.sdk.common.GimDispatchers
+import com.lanvalix.gim.sdk.common.ImScope
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.conversation.ConversationManager
 import com.lanvalix.gim.sdk.im.data.repo.DbRepository

@@ -13,10 +13,10 @@ import com.lanvalix.gim.sdk.model.group.GroupMemberInfo
 import com.lanvalix.gim.sdk.model.group.SimpleUserGroupInfo
 import com.lanvalix.gim.sdk.model.group.UserGroupInfo
 import com.lanvalix.gim.sdk.utils.GroupMessageSql
-import dispatch.GimDispatchers
+import com.lanvalix.gim.sdk.common.GimDispatchers
 import kotlinx.coroutines.launch
 import gim.group.repo.RetryFetcher
-import scope.ApplicationScope
+import com.lanvalix.gim.sdk.common.ApplicationScope
 import app.session.ReadSeq
 import app.session.SessionNoDisturb
 
