@@ -117,7 +117,7 @@ object IMManager {
     @JvmStatic
     fun isLongConnected(source: String): Boolean {
         // Reports the SDK's own login state, not the value held in the status flow.
-        val connected = GimManager.instance.isLoggedIn()
+        val connected = GimManager.instance.isLoggedIn
         MessageLog.logInfo("当前长链状态 connected=$connected source=$source connectionStatus=${getNetConnectionStatus()}")
         return connected
     }
@@ -152,7 +152,7 @@ object IMManager {
             MessageLog.logInfo("收到用户token过期通知 onUserSignExpired")
             // The SDK uid is reset to the session uid before the token renewal is requested.
             // TOKEN_EXPIRE is emitted last.
-            GimManager.instance.setCurrentUid(LoginSession.getUid().toString())
+            GimManager.instance.currentUid = LoginSession.getUid().toString()
             renewToken()
             emitConnectionStatus(IMConnectionStatus.TOKEN_EXPIRE)
         }
@@ -185,7 +185,7 @@ object IMManager {
         }
 
         // The say-hi filter is installed before the SDK is initialised.
-        GimManager.instance.setMessageFilter(SayHiSessionChecker())
+        GimManager.instance.messageFilter = SayHiSessionChecker()
 
         val config = GimSdkConfig(
             appInfo = GimAppInfo(
@@ -256,7 +256,7 @@ object IMManager {
     }
 
     private fun registerMessageElements() {
-        val messageManager = GimMessageManager.instance
+        val messageManager = GimMessageManager.getInstance()
         // Several content codes map to the same element class. Audio and room-share cards share
         // ChatCommonCardElement.
         messageManager.registerElementType(MainChatContentType.ContentTypeAudioCard.code, ChatCommonCardElement::class.java)
@@ -323,7 +323,7 @@ object IMManager {
             // The SDK uid is set only when a session already exists. Any failure during init is
             // logged rather than thrown.
             if (LoginSession.isLoggedIn()) {
-                GimManager.instance.setCurrentUid(LoginSession.getUid().toString())
+                GimManager.instance.currentUid = LoginSession.getUid().toString()
             }
         } catch (t: Throwable) {
             MessageLog.logErrorWithCause(t, "im 初始化失败")
@@ -338,7 +338,7 @@ object IMManager {
     fun logout(callback: ConnectCallback?) {
         MessageLog.logInfo("长链接 退出登录 ")
         try {
-            GimManager.instance.connect(callback)
+            GimManager.instance.logout(callback)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             MessageLog.logInfo("长链接 退出登录失败 msg=${e.message} ")

@@ -11,8 +11,12 @@ import com.lanvalix.gim.sdk.model.im.GimSdkConfig
 abstract class GimManager internal constructor() {
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: GimManager
             get() = GimManagerImpl
+
+        @JvmStatic
+        fun getInstance(): GimManager = GimManagerImpl
     }
 
     abstract fun addListener(listener: ConnectionListener)

@@ -15,4 +15,10 @@ data class ChatInfo(
     val absSendUid: String? = null,
 ) {
     var localSeq: Long = 0L
+
+    /** The latest seq, as the pull code names it. */
+    val lastSeq: Long get() = latestSeq
+
+    /** The abstract of the latest message, as the pull code names it. */
+    val msgAbstract: String? get() = abstractText
 }

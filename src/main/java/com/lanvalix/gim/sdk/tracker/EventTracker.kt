@@ -16,7 +16,7 @@ object EventTracker {
     fun commonParams(): Map<String, String> {
         return mutableMapOf<String, String>().apply {
             put(SaluteConfigItem.keySdkVersion(), "2016000")
-            put(SaluteConfigItem.keyCurrentUid(), GimManager.getInstance().getCurrentUid())
+            put(SaluteConfigItem.keyCurrentUid(), GimManager.getInstance().currentUid)
         }
     }
 

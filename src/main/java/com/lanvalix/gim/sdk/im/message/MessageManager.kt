@@ -276,7 +276,7 @@ object MessageManager {
     suspend fun dispatchMessage(message: Message) {
         // Messages with talkType 2 are dropped while disconnected. Other talk types are dispatched
         // either way.
-        if (!GimManager.instance.isConnected() && message.talkType == 2) {
+        if (!GimManager.instance.isConnected && message.talkType == 2) {
             return
         }
         GimLog.msg.d("dispatch message handler, talkType: ${message.talkType}")

@@ -27,7 +27,7 @@ class C2CMsgReadRepository(
      * @return PullC2CMsgReadResponse? 拉取响应，失败时返回 null
      */
     suspend fun pullMessageRead(targetId: String): PullC2CMsgReadResponse? {
-        val myUid = GimManager.getInstance().getCurrentUid()
+        val myUid = GimManager.getInstance().currentUid
         // Callers get null both when no user is signed in and when the request fails, so the two
         // cases can only be told apart in the log.
         if (myUid.isEmpty()) { // uid 为空时不发起请求

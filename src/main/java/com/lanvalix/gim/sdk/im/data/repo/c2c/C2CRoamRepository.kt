@@ -32,7 +32,7 @@ class C2CRoamRepository(
     suspend fun fetchRoamMessageBySeq(chats: List<Chat>): PullC2CRambleMsgResponse? {
         // There is no empty-uid check here, unlike pullMessageRead, so the current uid is sent as
         // it is.
-        val myUid: String = GimManager.getInstance().getCurrentUid()
+        val myUid: String = GimManager.getInstance().currentUid
         GimLog.msg.i(
             "fetchRoamMessageBySeq(): fetch c2c roam message, uid:" + myUid + ", size:" + chats.size + ", chats:" + chats.joinToString {
                 "\n" + it
@@ -66,7 +66,7 @@ class C2CRoamRepository(
     suspend fun fetchRoamMessageByTime(chats: List<Chat>): PullC2CRambleMsgResponse? {
         // This is the same flow as fetchRoamMessageBySeq; only the data source call differs,
         // pulling by time instead of by sequence.
-        val myUid: String = GimManager.getInstance().getCurrentUid()
+        val myUid: String = GimManager.getInstance().currentUid
         GimLog.msg.i(
             "fetchRoamMessageByTime(): fetch c2c roam message, uid:" + myUid + " size:" + chats.size + ", chats:" + chats.joinToString {
                 "\n" + it

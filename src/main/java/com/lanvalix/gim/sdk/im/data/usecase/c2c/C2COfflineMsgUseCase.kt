@@ -251,7 +251,7 @@ class C2COfflineMsgUseCase(
     // endregion
 
     suspend fun fetchOfflineMessage(chatInfos: List<ChatInfo>, onSessionMsgPulled: suspend (sessionId: String) -> Unit) {
-        val uid = GimManager.instance.getCurrentUid()
+        val uid = GimManager.instance.currentUid
         // A missing uid or an empty chat list ends the pull without a request.
         if (chatInfos.isEmpty() || uid.isEmpty()) {
             GimLog.msg.i("no offline message, return. uid = $uid")
