@@ -11,6 +11,9 @@ public class Session {
     private int lastMsgType;
     private String msgAbstract;
     private long readSeq;
+    private long lastSeq;
+    private int unreadCount;
+    private boolean noDisturb;
     private int classify;
     private boolean isDelete;
     private long createTime;
@@ -38,6 +41,12 @@ public class Session {
     public void setMsgAbstract(String msgAbstract) { this.msgAbstract = msgAbstract; }
     public long getReadSeq() { return readSeq; }
     public void setReadSeq(long readSeq) { this.readSeq = readSeq; }
+    public long getLastSeq() { return lastSeq; }
+    public void setLastSeq(long lastSeq) { this.lastSeq = lastSeq; }
+    public int getUnreadCount() { return unreadCount; }
+    public void setUnreadCount(int unreadCount) { this.unreadCount = unreadCount; }
+    public boolean isNoDisturb() { return noDisturb; }
+    public void setNoDisturb(boolean noDisturb) { this.noDisturb = noDisturb; }
     public int getClassify() { return classify; }
     public void setClassify(int classify) { this.classify = classify; }
     public boolean isDelete() { return isDelete; }
@@ -50,6 +59,6 @@ public class Session {
     @Override
     public String toString() {
         return "Session(sessionId=" + sessionId + ", talkType=" + talkType + ", lastMsgId=" + lastMsgId
-                + ", readSeq=" + readSeq + ", isDelete=" + isDelete + ", updateTime=" + updateTime + ")";
+                + ", readSeq=" + readSeq + ", lastSeq=" + lastSeq + ", unread=" + unreadCount + ", isDelete=" + isDelete + ", updateTime=" + updateTime + ")";
     }
 }
