@@ -2,6 +2,7 @@ package com.lanvalix.gim.sdk.im.data.repo
 
 import app.session.MessageWithDrawFlag
 import app.session.ReadSeq
+import app.session.SessionNoDisturb
 import app.session.WithdrawRecord
 import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.storage.Message
@@ -15,7 +16,7 @@ internal open class DbRepository {
    * Read from DbManager on every access, so it is null until the database is ready; each method
    * below then returns its fallback instead of throwing.
    */
-  private val dao: DbDelegate? get() = DbManager.instance().delegate()
+  private val dao: DbDelegate? get() = DbManager.getInstance().getDbDelegate()
 
   fun isAvailable() = dao != null
 
@@ -27,7 +28,7 @@ internal open class DbRepository {
     chatSeq: Long,
     talkType: TalkType = TalkType.Talk_C2C,
     channel: Int = 0,
-  ) = dao?.queryPreviousSeq(sessionId, chatSeq, talkType, channel) ?: -1
+  ) = dao?.queryLocalMsgId(sessionId, chatSeq, talkType, channel) ?: -1
 
   suspend fun containsMessage(sessionId: String, chatSeq: Long, talkType: TalkType, channel: Int) =
     dao?.containsMessage(sessionId, chatSeq, talkType, channel)
@@ -52,7 +53,7 @@ internal open class DbRepository {
    */
   suspend fun storeMessages(messages: List<Message>) {
     // Assigns the returned local ids back to the messages by position
-    dao?.deleteMessages(messages)?.forEachIndexed { index, value ->
+    dao?.insertMessages(messages)?.forEachIndexed { index, value ->
       messages.getOrNull(index)?.localMsgID = value
     }
   }
@@ -71,44 +72,44 @@ internal open class DbRepository {
   }
 
   suspend fun loadC2CRemainWithdrawCmd(): List<WithdrawRecord> =
-    dao?.countUnread() ?: arrayListOf()
+    dao?.loadWithdrawRecords() ?: arrayListOf()
 
   /**
    * An unavailable store counts as zero, so this returns false.
    */
   suspend fun isC2CWithdrawRecordExist(sessionId: String, fromUid: String, chatSeq: Long) =
-    (dao?.markRead(sessionId, fromUid, chatSeq) ?: 0) > 0
+    (dao?.countWithdrawRecords(sessionId, fromUid, chatSeq) ?: 0) > 0
 
   suspend fun saveC2CWithdrawRecord(withdrawRecord: WithdrawRecord) =
     dao?.insertWithdrawRecord(withdrawRecord) ?: -1
 
   suspend fun getC2CExistMessageSeqs(
     sessionId: String, messages: List<Message>,
-  ): List<Long> = dao?.updateSessionMessages(sessionId, messages) ?: emptyList()
+  ): List<Long> = dao?.getExistMessageSeqs(sessionId, messages) ?: emptyList()
 
   suspend fun getGroupMsgMaxSeq(groupId: String, channel: Int): Long =
-    dao?.deleteGroupMessages(groupId, channel) ?: 0
+    dao?.getGroupMaxSeq(groupId, channel) ?: 0
 
   /**
    * Returns null rather than an empty list when the store is unavailable.
    */
   suspend fun getGroupExistMessageSeqs(groupId: String, messages: List<Message>, channel: Int) =
-    dao?.insertGroupMessages(groupId, messages, channel)
+    dao?.getGroupExistMessageSeqs(groupId, messages, channel)
 
-  suspend fun getMessagesByMsgType(msgType: Int) = dao?.countByType(msgType)
+  suspend fun getMessagesByMsgType(msgType: Int) = dao?.queryMessagesByType(msgType)
 
   suspend fun deleteMessagesByMsgType(msgType: Int) {
-    dao?.deleteByType(msgType)
+    dao?.deleteMessagesByType(msgType)
   }
 
   suspend fun loadHistoryMessageFromDb(
     sessionId: String,
     fromTimestamp: Long,
     pageSize: Int,
-  ): List<Message> = dao?.queryMessagesAfter(sessionId, fromTimestamp, pageSize)?.toList() ?: emptyList()
+  ): List<Message> = dao?.queryHistory(sessionId, fromTimestamp, pageSize) ?: emptyList()
 
   suspend fun getLastMessage(sessionId: String, talkType: TalkType = TalkType.Talk_C2C): Message? =
-    dao?.resetUnread(sessionId, talkType)
+    dao?.queryLastMessage(sessionId, talkType)
 
   suspend fun updateMessage(message: Message) {
     dao?.updateMessage(message)
@@ -122,7 +123,7 @@ internal open class DbRepository {
     fromUid: String,
     channel: Int = 0,
     errorCode: Int,
-  ): Message? = dao?.findMessage(
+  ): Message? = dao?.queryMessage(
     sessionId,
     talkType,
     chatSeq,
@@ -141,22 +142,22 @@ internal open class DbRepository {
   }
 
   suspend fun updateMessageWithdrawFlag(withDrawFlag: MessageWithDrawFlag): Int =
-    dao?.queryWithdrawn(withDrawFlag) ?: -1
+    dao?.updateWithdrawFlag(withDrawFlag) ?: -1
 
   suspend fun deleteMessage(message: Message) {
-    dao?.updateMessageRecord(message)
+    dao?.deleteMessage(message)
   }
 
-  suspend fun saveNoDisturbList(noDisturbList: List<NoDisturb>) {
-    dao?.updateNoDisturb(noDisturbList)
+  suspend fun saveNoDisturbList(noDisturbList: List<SessionNoDisturb>) {
+    dao?.saveNoDisturbList(noDisturbList)
   }
 
   suspend fun clearMessages() {
-    dao?.loadSessions()
+    dao?.clearMessages()
   }
 
   suspend fun deleteMessages(messages: List<Message>) {
-    dao?.saveMessages(messages)
+    dao?.deleteMessages(messages)
   }
 
 }
