@@ -3,14 +3,17 @@ package com.lanvalix.gim.sdk.im
 import android.content.Context
 import com.lanvalix.gim.sdk.common.GimContext
 import com.lanvalix.gim.sdk.common.log.GimLog
+import com.lanvalix.gim.sdk.im.conversation.ConversationManager
 import com.lanvalix.gim.sdk.model.im.GimSdkConfig
 import com.lanvalix.gim.sdk.storage.Message
+import com.lanvalix.gim.sdk.storage.db.DbManager
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The SDK's session: the configuration, the signed-in user and the state of the long link, told to
- * every [ConnectionListener]. The long link itself (the transport to the service address) is not
- * part of this tree, so a login records the session and reports the link as connecting.
+ * every [ConnectionListener]. A login opens the user's IM database. The long link itself (the
+ * transport to the service address) is not part of this tree, so a login records the session and
+ * reports the link as connecting.
  */
 internal object GimManagerImpl : GimManager() {
 
@@ -71,6 +74,10 @@ internal object GimManagerImpl : GimManager() {
         currentUid = uid
         this.userSign = userSign
         isLoggedIn = true
+        val context = GimContext.applicationContext
+        if (context != null && config?.dbConfig?.enableDb != false) {
+            DbManager.getInstance().open(context, uid)
+        }
         GimLog.sso.i("login uid $uid, addr $serviceAddress")
         listeners.forEach { it.onConnecting() }
     }
@@ -80,6 +87,8 @@ internal object GimManagerImpl : GimManager() {
         isLoggedIn = false
         userSign = null
         disconnect()
+        ConversationManager.clear()
+        DbManager.getInstance().close()
         callback?.onComplete()
     }
 

@@ -7,7 +7,7 @@ import com.lanvalix.gim.sdk.im.GimManager
 import com.lanvalix.gim.sdk.im.MessageListener
 import com.lanvalix.gim.sdk.im.MessageSendCallback
 import com.lanvalix.gim.sdk.im.ResultCallback
-import com.lanvalix.gim.sdk.im.conversation.ChatSeqProvider
+import com.lanvalix.gim.sdk.im.conversation.ConversationSeqManager as ChatSeqProvider
 import com.lanvalix.gim.sdk.im.conversation.ConversationManager
 import com.lanvalix.gim.sdk.im.data.datasource.C2CRemoteDataSource
 import com.lanvalix.gim.sdk.im.data.repo.DbRepository

@@ -228,7 +228,7 @@ class CreateMsgUseCase(
         pictureBuilder.setFid(picture.fid.orEmpty())
         pictureBuilder.setName(picture.name)
         pictureBuilder.setType(picture.type.code)
-        pictureBuilder.setSize(picture.size)
+        pictureBuilder.setSize(picture.size.toLong())
         pictureBuilder.setHeight(picture.height)
         pictureBuilder.setWidth(picture.width)
 
