@@ -1,6 +1,6 @@
 package app.session
 
-import app.im.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import app.im.cache.ImCacheHub
 import com.lanvalix.gim.sdk.im.GimManager
 import com.lanvalix.gim.sdk.model.message.ElementType

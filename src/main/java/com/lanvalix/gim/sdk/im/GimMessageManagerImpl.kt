@@ -11,7 +11,7 @@ import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.model.message.VoiceInfo
 import com.lanvalix.gim.sdk.model.message.content.GimBaseElement
 import com.lanvalix.gim.sdk.storage.Message
-import converter.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -50,7 +50,7 @@ internal object GimMessageManagerImpl : GimMessageManager() {
     override fun newElement(type: Int): GimBaseElement? {
         // Null when no class is registered for this type; newInstance needs an accessible
         // no-argument constructor, and otherwise its exception propagates.
-        return CustomElementRegistry.instance.getClassByType(type)?.newInstance()
+        return CustomElementRegistry.instance.getClassByType(type)?.newInstance() as? GimBaseElement
     }
 
     override suspend fun createCustomMessage(
@@ -155,7 +155,7 @@ internal object GimMessageManagerImpl : GimMessageManager() {
     }
 
     override suspend fun loadHistory(convId: String, fromTimestamp: Long, pageSize: Int): List<GimMessage> {
-        return MessageManager.instance.loadHistoryMessages(convId, fromTimestamp, pageSize)
+        return MessageManager.instance.loadHistoryMessages(convId, fromTimestamp, pageSize).map { MessageConverter.convert(it) }
     }
 
     override suspend fun clearHistory(uid: String) {

@@ -1,7 +1,7 @@
 package com.lanvalix.gim.sdk.im.dispatcher
 
 import com.lanvalix.gim.sdk.common.GimDispatchers
-import converter.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import app.chat.response.C2CChatInfosResponse
 import app.chat.response.C2CChatInfosWithTransferResponse
 import response.C2CMsgResponse

@@ -9,6 +9,9 @@ import com.lanvalix.gim.sdk.model.message.ElementType
  * should finish before other threads look types up.
  */
 internal object CustomElementRegistry {
+    /** The single instance, for callers that go through instance. */
+    val instance get() = this
+
 
     private val classByType = SparseArray<Class<*>>()
     private val msgTypes = LinkedHashSet<Int>()

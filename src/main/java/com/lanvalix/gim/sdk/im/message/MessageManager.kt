@@ -22,12 +22,16 @@ import com.lanvalix.gim.sdk.model.message.Picture
 import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.model.message.VoiceInfo
 import com.lanvalix.gim.sdk.storage.Message
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * 消息管理器
  */
 object MessageManager {
+    /** The single instance, for callers that go through instance. */
+    val instance get() = this
+
     /**
      * Both handlers are created on first use, and only once. Kotlin's default lazy mode is
      * synchronized, so concurrent first calls still build a single instance.
@@ -170,7 +174,7 @@ object MessageManager {
         transExtData: ByteArray?,
         timestamp: Long,
         chatSign: ByteArray?,
-        callback: ResultCallback?) {
+        callback: ResultCallback<*>?) {
         // Messages for every uid in toUids are created first. The resulting map is then passed to
         // the send call as msgSeqMap.
         val messageSeqMap = createMsgUseCase.batchCreateC2CMessageMap(messageData, toUids, uid, transExtData, timestamp)
@@ -216,7 +220,7 @@ object MessageManager {
         transExtData: ByteArray?,
         timestamp: Long?,
         saveDb: Boolean,
-        updateConv: Boolean): GimMessage {
+        updateConv: Boolean): Message {
         return createMsgUseCase.createTextMessage(
             text, targetSessionId, uid, talkType, extData, transExtData, timestamp, saveDb, updateConv)
     }
@@ -230,7 +234,7 @@ object MessageManager {
         transExtData: ByteArray?,
         timestamp: Long?,
         saveDb: Boolean,
-        updateConv: Boolean): GimMessage {
+        updateConv: Boolean): Message {
         return createMsgUseCase.createPictureMessage(
             picture, targetSessionId, uid, talkType, extData, transExtData, timestamp, saveDb, updateConv)
     }
@@ -244,7 +248,7 @@ object MessageManager {
         transExtData: ByteArray?,
         timestamp: Long?,
         saveDb: Boolean,
-        updateConv: Boolean): GimMessage {
+        updateConv: Boolean): Message {
         return createMsgUseCase.createVoiceMessage(voiceInfo,
             targetSessionId, uid, talkType, extData, transExtData, timestamp, saveDb, updateConv)
     }
@@ -257,7 +261,7 @@ object MessageManager {
         transExtData: ByteArray?,
         timestamp: Long?,
         saveDb: Boolean,
-        updateConv: Boolean): GimMessage {
+        updateConv: Boolean): Message {
         return createMsgUseCase.createCustomMessage(
             customMessageData, targetSessionId, uid, talkType, transExtData, timestamp, saveDb, updateConv)
     }
@@ -353,7 +357,7 @@ object MessageManager {
        synchronized(lock) {
            val iterator = listeners.iterator()
            while (iterator.hasNext()) {
-               iterator.next().onMessagesReceived(messages)
+               iterator.next().onMessagesReceived(messages.map { MessageConverter.convert(it) })
            }
        }
     }

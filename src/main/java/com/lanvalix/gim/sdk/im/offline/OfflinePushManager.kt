@@ -14,7 +14,7 @@ import com.lanvalix.gim.sdk.im.notify.NotifyManager
 import com.lanvalix.gim.sdk.utils.Base64Utils
 import com.lanvalix.gim.sdk.utils.EventTrackerUtils
 import com.lanvalix.gim.sdk.utils.FcmTokenFetcher
-import converter.toMessage
+import com.lanvalix.gim.sdk.utils.toMessage
 import com.lanvalix.gim.sdk.common.GimDispatchers
 import im.imcomm.`PbImMsg$Msg` as Msg
 import java.util.concurrent.CopyOnWriteArrayList

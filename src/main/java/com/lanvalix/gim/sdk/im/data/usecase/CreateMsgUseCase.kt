@@ -13,7 +13,7 @@ import com.lanvalix.gim.sdk.model.message.Picture
 import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.model.message.VoiceInfo
 import com.lanvalix.gim.sdk.storage.Message
-import converter.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import protobuf.ProtobufFormat
 
 /**

@@ -1,6 +1,6 @@
 package com.lanvalix.gim.sdk.im.data.repo.c2c
 
-import converter.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import com.lanvalix.gim.sdk.im.data.datasource.C2CRemoteDataSource
 import com.lanvalix.gim.sdk.storage.Message
 import com.lanvalix.gim.sdk.utils.EventTrackerUtils

@@ -16,7 +16,7 @@ import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.storage.ChatInfo
 import com.lanvalix.gim.sdk.storage.Message
 import com.lanvalix.gim.sdk.storage.Session
-import util.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import util.SessionUtils
 
 class C2COfflineMsgUseCase(

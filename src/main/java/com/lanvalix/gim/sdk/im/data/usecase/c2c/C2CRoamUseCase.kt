@@ -4,7 +4,7 @@ import app.chat.response.PullC2CRambleMsgResponse
 import app.im.cache.ImCacheHub
 import app.session.PullMsg
 import app.session.WithdrawRecord
-import helper.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import helper.SessionHelper
 import com.lanvalix.gim.sdk.common.GimDispatchers
 import com.lanvalix.gim.sdk.common.ImScope

@@ -7,7 +7,7 @@ import com.lanvalix.gim.sdk.im.data.repo.DbRepository
 import com.lanvalix.gim.sdk.im.message.MessageManager
 import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.storage.Message
-import converter.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 
 class C2GReceiveMsgUseCase(
     private val dbRepo: DbRepository,

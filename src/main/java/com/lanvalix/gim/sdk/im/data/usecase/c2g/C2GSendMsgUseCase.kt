@@ -2,7 +2,7 @@ package com.lanvalix.gim.sdk.im.data.usecase.c2g
 
 import app.chat.response.GroupSendMsgResponse
 import app.im.cache.ImCacheHub
-import app.message.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import app.session.ConversationReadSeq
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.MessageSendCallback

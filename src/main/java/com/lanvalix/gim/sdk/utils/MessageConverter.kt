@@ -1,0 +1,58 @@
+package com.lanvalix.gim.sdk.utils
+
+import com.lanvalix.gim.sdk.im.GimManager
+import com.lanvalix.gim.sdk.model.message.GimMessage
+import com.lanvalix.gim.sdk.model.message.GimMessageState
+import com.lanvalix.gim.sdk.model.message.TalkType
+import com.lanvalix.gim.sdk.model.message.createBy
+import com.lanvalix.gim.sdk.storage.Message
+import im.imcomm.`PbImMsg$Msg` as Msg
+
+/**
+ * Turns messages between their three forms: the wire form (PbImMsg.Msg), the stored [Message] and
+ * the app's [GimMessage]; and names the conversation a message belongs to.
+ */
+object MessageConverter {
+
+    /**
+     * A one-to-one message belongs to the conversation with the other side; a group message to its
+     * group's session ("g_" + group id).
+     */
+    @JvmStatic
+    fun sessionIdOf(talkType: Int, fromUid: String, toUid: String): String = when (talkType) {
+        TalkType.Talk_C2G.code -> GroupMessageSql.toSessionId(toUid)
+        else -> if (fromUid == GimManager.instance.currentUid) toUid else fromUid
+    }
+
+    /** A received message in its stored form; it counts as sent. */
+    @JvmStatic
+    fun toMessage(msg: Msg): Message = Message().apply {
+        sessionID = sessionIdOf(msg.talkType, msg.fromUid, msg.toUid)
+        fromUid = msg.fromUid
+        talkType = msg.talkType
+        msgType = msg.msgType
+        chatSeq = msg.chatSeq
+        timestamp = msg.timestamp
+        bodyData = msg.bodyData.toByteArray()
+        channel = msg.channel
+        msgStatus = GimMessageState.SEND_SUCCESS.stateCode
+    }
+
+    @JvmStatic
+    fun convert(msg: Msg): Message = toMessage(msg)
+
+    @JvmStatic
+    fun convert(message: Message): GimMessage = GimMessage().createBy(message)
+
+    @JvmStatic
+    fun toGimMessage(message: Message): GimMessage = convert(message)
+
+    @JvmStatic
+    fun getSessionId(message: GimMessage): String = message.convId ?: ""
+
+    @JvmStatic
+    fun sessionKey(message: Message): String = message.sessionID ?: ""
+}
+
+/** The stored form of a received wire message. */
+fun Msg.toMessage(): Message = MessageConverter.toMessage(this)
