@@ -11,8 +11,12 @@ import com.lanvalix.gim.sdk.model.im.GimSdkConfig
 abstract class GimManager internal constructor() {
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: GimManager
             get() = GimManagerImpl
+
+        @JvmStatic
+        fun getInstance(): GimManager = GimManagerImpl
     }
 
     abstract fun addListener(listener: ConnectionListener)
@@ -29,13 +33,13 @@ abstract class GimManager internal constructor() {
 
     abstract fun login(uid: String, userSign: String)
 
-    abstract fun connect(callback: ConnectCallback)
+    abstract fun logout(callback: ConnectCallback?)
 
     abstract fun disconnect()
 
     abstract fun setServiceAddress(serviceAddr: String)
 
-    abstract suspend fun setLanguage(lang: String, locale: String)
+    abstract suspend fun setLanguage(lang: String?, locale: String?)
 
     abstract suspend fun refreshToken(token: String)
 

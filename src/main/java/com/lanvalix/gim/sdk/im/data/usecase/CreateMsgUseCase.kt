@@ -13,7 +13,7 @@ import com.lanvalix.gim.sdk.model.message.Picture
 import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.model.message.VoiceInfo
 import com.lanvalix.gim.sdk.storage.Message
-import converter.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import protobuf.ProtobufFormat
 
 /**
@@ -228,7 +228,7 @@ class CreateMsgUseCase(
         pictureBuilder.setFid(picture.fid.orEmpty())
         pictureBuilder.setName(picture.name)
         pictureBuilder.setType(picture.type.code)
-        pictureBuilder.setSize(picture.size)
+        pictureBuilder.setSize(picture.size.toLong())
         pictureBuilder.setHeight(picture.height)
         pictureBuilder.setWidth(picture.width)
 

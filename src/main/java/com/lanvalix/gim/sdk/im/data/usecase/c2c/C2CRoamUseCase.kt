@@ -4,10 +4,10 @@ import app.chat.response.PullC2CRambleMsgResponse
 import app.im.cache.ImCacheHub
 import app.session.PullMsg
 import app.session.WithdrawRecord
-import helper.MessageConverter
+import com.lanvalix.gim.sdk.utils.MessageConverter
 import helper.SessionHelper
-import dispatch.GimDispatchers
-import scope.ImScope
+import com.lanvalix.gim.sdk.common.GimDispatchers
+import com.lanvalix.gim.sdk.common.ImScope
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.conversation.ConversationManager
 import com.lanvalix.gim.sdk.im.data.repo.DbRepository
