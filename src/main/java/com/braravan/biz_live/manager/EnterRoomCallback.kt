@@ -24,7 +24,7 @@ class EnterRoomCallback(reqDesc: String, val roomId:Long,  val continuation: Can
         // The anchor uid is recorded before the enter-room data is reported. The caller is resumed
         // only after both APM calls.
         LiveRoomApmManager.setAnchorUid(roomInfo.anchorUid)
-        LiveRoomApmManager.onEnterRoomResponse(roomInfo.enterRoomData)
+        LiveRoomApmManager.onEnterRoomResponse(roomInfo.roomId)
         continuation.resumeSafely(ApiResult.Success(roomInfo))
     }
 

@@ -195,7 +195,7 @@ class LiveRoomActivity : MDBaseActivity(),
         LiveRoomManager.releaseRoomData()
         intent.putExtra("room_info", newRoomInfo)
         LiveRoomManager.switchRoom(newRoomInfo)
-        loadRoom("SwitchRoom", AvRoomType.LiveAudience,true, newRoomInfo.isVideo(), newRoomInfo.getStreamId())
+        loadRoom("SwitchRoom", AvRoomType.LiveAudience,true, newRoomInfo.isVideo(), newRoomInfo.streamId)
         RoomSlideDataManager.updateIndex2(newRoomInfo)
     }
 

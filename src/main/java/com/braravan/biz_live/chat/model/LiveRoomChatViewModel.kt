@@ -17,7 +17,7 @@ import com.braravan.biz_live.base.broadcast.model.LiveChatPicEntity
 import com.braravan.biz_live.base.broadcast.model.LiveChatTextShowType
 import com.braravan.biz_live.base.broadcast.model.LiveMsgSender
 import com.braravan.biz_live.base.broadcast.model.NewComingEntity
-import com.braravan.biz_live.base.model.LiveRoomInfo
+import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.bottom.model.LiveBottomAction
 import com.braravan.biz_live.chat.net.LiveRoomChatService
 import com.braravan.biz_live.chat.ui.viewholder.NoticeViewHolder
@@ -88,7 +88,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
     override suspend fun onEnterRoomSuccess(
         isReconnect: Boolean,
-        enterRoomRsp: LiveRoomInfo
+        enterRoomRsp: LiveRoomInfo2
     ) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
 

@@ -1,0 +1,120 @@
+package com.braravan.biz_live.base.model;
+
+import com.braravan.biz_live.base.broadcast.model.LiveShowStatus;
+import com.braravan.biz_live.base.ui.AvType;
+import com.braravan.biz_userinfo.mode.SimpleUser;
+
+import grpc.live.tcp.req.LiveTcpReq$ReEnterRoomResp;
+
+/**
+ * The live room the user is in: the room itself ({@link #getRoomInfo()}), its stream type, the
+ * stream token and the anchor, as the enter-room answer gives them. LiveRoomManager holds the
+ * current one.
+ */
+public class LiveRoomInfo2 {
+
+    private LiveRoomInfo roomInfo = new LiveRoomInfo();
+    private AvType avType;
+    private String token = "";
+    private SimpleUser user;
+
+    public LiveRoomInfo getRoomInfo() {
+        return roomInfo;
+    }
+
+    public void setRoomInfo(LiveRoomInfo roomInfo) {
+        this.roomInfo = roomInfo;
+    }
+
+    /** Null until the room's type is known. */
+    public AvType getAvType() {
+        return avType;
+    }
+
+    public void setAvType(AvType avType) {
+        this.avType = avType;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    /** The anchor; null until the room's answer has named one. */
+    public SimpleUser getUser() {
+        return user;
+    }
+
+    public void setUser(SimpleUser user) {
+        this.user = user;
+    }
+
+    public SimpleUser getOwner() {
+        return user;
+    }
+
+    public SimpleUser getAnchorUser() {
+        return user;
+    }
+
+    public long getRoomId() {
+        return roomInfo.getRoomId();
+    }
+
+    /** The room id that names this room in link requests. */
+    public long getRoomIdentity() {
+        return roomInfo.getRoomId();
+    }
+
+    public LiveRoomInfo getRoomProfile() {
+        return roomInfo;
+    }
+
+    public long getAnchorUid() {
+        return roomInfo.getUid();
+    }
+
+    public long getOwnerUid() {
+        return roomInfo.getUid();
+    }
+
+    public long getHostUid() {
+        return roomInfo.getUid();
+    }
+
+    public String getStreamId() {
+        return roomInfo.getStreamId();
+    }
+
+    /** The context after a reconnect: the same room, with what the server answers now. */
+    public static LiveRoomInfo2 fromReEnterRoom(LiveTcpReq$ReEnterRoomResp rsp, long roomId) {
+        AvType type = AvType.fromValue(rsp.getLiveTypeValue());
+        LiveRoomInfo info = new LiveRoomInfo();
+        info.setRoomId(roomId);
+        info.setAvType(type);
+        info.setStreamId(rsp.getStreamId());
+        info.setAnchorStreamId(rsp.getStreamId());
+        info.setZegoRoomId(rsp.getZegoRoomId());
+        info.setSessionId(rsp.getSessionId());
+        info.setTitle(rsp.getTitle());
+        info.setNotice(rsp.getNotice());
+        info.setCover(rsp.getCover());
+        info.setBackground(rsp.getBackgroundImage());
+        info.setShowStatus(LiveShowStatus.Companion.fromNumber(rsp.getLiveShowStatusValue()));
+        info.setRecommendInteractType(rsp.getCurrentInteractTypeValue());
+        info.setMode(rsp.getCurrentInteractTypeValue());
+        LiveRoomInfo2 context = new LiveRoomInfo2();
+        context.roomInfo = info;
+        context.avType = type;
+        context.token = rsp.getToken();
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "LiveRoomInfo2(roomInfo=" + roomInfo + ", avType=" + avType + ", user=" + user + ")";
+    }
+}
