@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import lifecycle.LifecycleOwnerProvider
@@ -37,7 +37,7 @@ open class FSWRelativeLayout @JvmOverloads constructor(
     }
 
     override fun lifecycleOwner(): LifecycleOwner? {
-        return ViewTreeLifecycleOwner.get(this)
+        return findViewTreeLifecycleOwner()
     }
 
     override fun onAttachedToWindow() {
@@ -46,7 +46,7 @@ open class FSWRelativeLayout @JvmOverloads constructor(
         // Cancel any earlier collector so a repeated attach never leaves two collectors writing
         // the padding.
         cancelAttachJob()
-        val flow = AvRoomBarHeightManager.readOnlyState
+        val flow = AvRoomBarHeightManager.readOnlyState()
         val prop = GlobalAvRoomViewState::statusBarHeight
         // Keeps the top padding in sync with the shared status bar height while started
         attachJob = rootView()?.run {
