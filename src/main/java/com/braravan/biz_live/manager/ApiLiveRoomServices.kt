@@ -98,14 +98,7 @@ object ApiLiveRoomServices {
     suspend fun createRoom(prepareData: PrepareData): Live.CreateRsp {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(Dispatchers.IO) {
-            CreateReq.newBuilder()
-                .setCover(prepareData.cover)
-                .setAudioLiveRoomType(prepareData.audioLiveRoomType)
-                .setIsVideo(prepareData.isVideo())
-                .setTags(prepareData.getTags())
-                .setTitle(prepareData.getTitle())
-                .setSongRequestModel(prepareData.songRequestModel)
-                .build()
+            createRoomRequest(prepareData)
         }
 
         return suspendCancellableCoroutine {

@@ -11,13 +11,13 @@ fun createRoomRequest(data: PrepareData): CreateReq {
     return CreateReq
         .newBuilder()
         .setLiveType(
-            if (data.isVideoModel())
+            if (data.isVideoModel)
                 LiveType.LiveType_Video else LiveType.LiveType_Audio
         )
         .setCover(data.cover)
         .setTitle(data.title)
-        .setLinkSwitch(data.linkSwitch)
-        .setAnnouncement(data.announcement)
-        .setBgId(data.bgID)
+        .setOpenCall(data.linkSwitch)
+        .setNotice(data.announcement)
+        .setBackgroundId(data.bgID)
         .build()
 }
