@@ -1,0 +1,20 @@
+package com.braravan.biz_live.beauty.model
+
+/**
+ * A basic beauty adjustment (smoothing, whitening, a face shape) of the kind [id]; [value] starts
+ * at the server's default. [mode] is null where the kind has none.
+ */
+class BasicEntity(
+    val id: Int,
+    var value: Float,
+    val name: String,
+    val icon: String,
+    var mode: Int?,
+) {
+    val defaultValue: Float = value
+    var makeUp: Boolean = false
+    var selected: Boolean = false
+
+    val type: Int get() = id
+    val iconFid: String get() = icon
+}
