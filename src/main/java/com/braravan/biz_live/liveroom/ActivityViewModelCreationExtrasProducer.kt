@@ -15,7 +15,7 @@ class ActivityViewModelCreationExtrasProducer(
         if (extrasProducerValue != null) {
             extras = extrasProducerValue
         } else {
-            extras = fragment.requireActivity().getDefaultViewModelCreationExtras()
+            extras = fragment.requireActivity().defaultViewModelCreationExtras
         }
         return extras
     }

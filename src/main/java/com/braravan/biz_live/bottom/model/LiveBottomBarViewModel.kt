@@ -31,21 +31,21 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
                     add(
                         LiveBottomBarConfigItem(
                             type = LiveBottomBarType.RoomChat,
-                            iconUrl = "",
+                            icon = "",
                             desc = ""
                         )
                     )
                     add(
                         LiveBottomBarConfigItem(
                             type = LiveBottomBarType.LinkMic,
-                            iconUrl = "",
+                            icon = "",
                             desc = ""
                         )
                     )
                     add(
                         LiveBottomBarConfigItem(
                             type = LiveBottomBarType.PrivateChat,
-                            iconUrl = "",
+                            icon = "",
                             desc = ""
                         )
                     )

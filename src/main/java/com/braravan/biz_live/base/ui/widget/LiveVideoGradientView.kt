@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.braravan.biz_live.R
 
 /**
  * Each constructor inflates the layout with attachToRoot true, so its views become direct children
