@@ -10,7 +10,7 @@ import com.dalravik.ui.cylara.bottombar.viewholder.GiftCountSelectViewHolder
 class GiftCountSelectAdapter(
     private val listener:OnItemIdListener?
 ) : RecyclerView.Adapter<GiftCountSelectViewHolder>() {
-    private var countList: List<Number> = GiftCountSelector.FACTORY.emptyLists()
+    private var countList: List<Number> = emptyList()
     private var selectedCount: Int = 1
     private var selectedGift: GiftInfo? = null
 

@@ -18,7 +18,7 @@ class GiftCountSelectViewHolder(
      */
     private fun resetStyle() {
         countText.setDrawablesRtlAware(
-            startDrawable = null, topDrawable = null, endDrawable = null, bottomDrawable = null
+            start = null, top = null, end = null, bottom = null
         )
 
     }

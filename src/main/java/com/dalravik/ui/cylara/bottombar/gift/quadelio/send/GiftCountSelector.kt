@@ -44,10 +44,8 @@ class GiftCountSelector(private val recyclerView: RecyclerView, clickListener: O
             // Each item is 34dp wide with 1dp between items. Five items at density 3 give 102*5 +
             // 3*4 = 522px.
             return DeviceUtils2.dpIntToPx(
-                recyclerView.context,
                 34
             ) * adapter.itemCount + DeviceUtils2.dpIntToPx(
-                recyclerView.context,
                 1
             ) * (adapter.itemCount - 1)
         }
