@@ -1,5 +1,6 @@
 package room.picvip
 
+import com.lanvalix.R
 import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 import android.net.Uri

@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara
 
+import com.lanvalix.R
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.bottombar
 
+import com.lanvalix.R
 import android.app.Activity
 import android.content.Context
 import android.os.Handler

@@ -19,8 +19,8 @@ data class KickOutRecord(
         fun fromProto(rsp: GetKickOutRecordRsp.KickOutRecord): KickOutRecord {
             return KickOutRecord(
                 createTime = rsp.getCreateTime(),
-                opUser = if (rsp.hasOpUser()) KickUser.fromProto(rsp.getOpUser()) else null,
-                targetUser = if (rsp.hasTargetUser()) KickUser.fromProto(rsp.getTargetUser()) else null,
+                opUser = if (rsp.hasOpUser()) KickUser.fromRsp(rsp.getOpUser()) else null,
+                targetUser = if (rsp.hasTargetUser()) KickUser.fromRsp(rsp.getTargetUser()) else null,
                 durationHour = rsp.getDurationHour().toInt(),
                 kickoutStatus = KickoutStatus.fromValue(rsp.getShowStatusValue())
             )

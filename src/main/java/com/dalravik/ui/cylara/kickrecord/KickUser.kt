@@ -12,7 +12,7 @@ data class KickUser(
         /**
          * Copies uid, avatar and nickname from the response message.
          */
-        fun fromRsp(rsp: GetKickOutRecordRsp.kickUser): KickUser {
+        fun fromRsp(rsp: GetKickOutRecordRsp.KickUser): KickUser {
             return KickUser(
                 uid = rsp.uid,
                 avatar = rsp.avatar,

@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.kickrecord
 
+import com.lanvalix.R
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater

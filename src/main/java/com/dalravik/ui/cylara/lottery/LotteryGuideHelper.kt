@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.lottery
 
+import com.lanvalix.R
 import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
 import com.dalravik.sys.AudioWebLinkConstant

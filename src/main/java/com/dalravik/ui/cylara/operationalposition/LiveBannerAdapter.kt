@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.operationalposition
 
+import com.lanvalix.R
 import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils

@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.operationalposition
 
+import com.lanvalix.R
 import app.info.DisplayUtils as DimenUtils
 import android.content.Context
 import android.text.TextUtils

@@ -1,5 +1,6 @@
 package com.ixsato.features.cylara.contribute
 
+import com.lanvalix.R
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet

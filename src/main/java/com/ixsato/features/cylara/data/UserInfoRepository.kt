@@ -1,5 +1,6 @@
 package com.ixsato.features.cylara.data
 
+import com.lanvalix.R
 import app.apiresult.ApiResource
 import app.apiresult.dataOrNull
 import app.apiresult.errorOrNull

@@ -1,5 +1,6 @@
 package com.ixsato.features.cylara.scene
 
+import com.lanvalix.R
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope

@@ -1,5 +1,6 @@
 package com.ixsato.features.cylara.scene
 
+import com.lanvalix.R
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.ViewModelLazy

@@ -1,5 +1,6 @@
 package com.ixsato.features.cylara.viewmodel
 
+import com.lanvalix.R
 import action.RoomAction
 import android.net.Uri
 import androidx.lifecycle.LiveData

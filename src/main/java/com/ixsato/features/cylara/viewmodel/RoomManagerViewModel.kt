@@ -1,5 +1,6 @@
 package com.ixsato.features.cylara.viewmodel
 
+import com.lanvalix.R
 import androidx.lifecycle.viewModelScope
 import com.dalravik.net.FirebaseJsLogger
 import com.dalravik.service.CylaRaContext

@@ -1,5 +1,6 @@
 package com.landevan.features.roominfo.edit
 
+import com.lanvalix.R
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle

@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.bottombar.gift
 
+import com.lanvalix.R
 import android.util.SparseArray
 import android.view.ViewGroup
 import android.widget.FrameLayout

@@ -51,7 +51,7 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
             // Only a positive addNum emits a salute event; zero or negative values update state
             // only.
             if (pointsEntity.addNum > 0) {
-                events.emit(SaluteInfo.Add(pointsEntity.addNum, false))
+                events.emit(GameEvent.AddPoints(pointsEntity.addNum, false))
             }
         }
     }
@@ -62,13 +62,13 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
     ): PointsDataState {
         return currentState.copy(
             currentPoint = Pair(entity.current, entity.max),
-            icon = entity.icon,
-            count = entity.count,
-            status = if (entity.countdown > 0L) PointsStatus.QUICK else PointsStatus.NORMAL,
+            levelTicketsFid = entity.icon,
+            ticketsNum = entity.count,
+            pointStatus = if (entity.countdown > 0L) PointsStatus.QUICK else PointsStatus.NORMAL,
             level = entity.level,
             jumpUrl = entity.jumpUrl,
-            coinCount = entity.coinCount,
-            show = entity.show,
+            changeCount = entity.coinCount,
+            isShow = entity.show,
             levelPreMonth = entity.levelPreMonth,
             extPoint = entity.extPoint,
             jumpUrlTab = entity.jumpUrlTab,
@@ -92,7 +92,7 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
             delay(totalSeconds * 1000)
             //到这里就没加速了,切换普通
             emitUIState {
-                copy(status = PointsStatus.NORMAL)
+                copy(pointStatus = PointsStatus.NORMAL)
             }
         }
     }
@@ -112,15 +112,15 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
             emitUIState {
                 copy(
                     currentPoint = Pair(
-                        levelCurrentPoint,
+                        levelCurrentPoint.toLong(),
                         state.value.currentPoint.second
                     ),
-                    count = ticketCount
+                    ticketsNum = ticketCount
                 )
             }
             // A waveNum of zero or less emits nothing.
             if (waveNum > 0) {
-                events.emit(SaluteInfo.Add(waveNum, isAddFee = showFloat))
+                events.emit(GameEvent.AddPoints(waveNum, showAnim = showFloat))
             }
         }
 
@@ -135,8 +135,8 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
                         event.message.levelCurrentPoint.toLong(),
                         event.message.levelMaxPoint.toLong()
                     ),
-                    icon = event.message.levelEntranceIcon,
-                    count = event.message.ticketCount,
+                    levelTicketsFid = event.message.levelEntranceIcon,
+                    ticketsNum = event.message.ticketCount,
                     level = event.message.level,
                     jumpUrl = event.message.jumpUrl
                 )
@@ -151,10 +151,10 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
             val category = event.message.category
             val amount = event.message.amount
             events.emit(
-                SaluteInfo.Status(
+                GameEvent.GameResult(
                     category,
                     text!!,
-                    amount
+                    amount.toLong()
                 )
             )
         }

@@ -57,7 +57,7 @@ object PointServices {
                             rsp.turboPercent.toString(),
                             rsp.jumpUrlMultiTab,
                             rsp.maxLevelDesc
-                        ).apply { this.sender = sender }
+                        ).apply { setSender(sender) }
                         RequestHelper.resumeSafely(
                             continuation,
                             gamePointsEntity

@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.game.widget
 
+import com.lanvalix.R
 import androidx.core.view.isVisible
 import com.dalravik.utils.SoundEffectManager
 import org.libpag.PAGFile

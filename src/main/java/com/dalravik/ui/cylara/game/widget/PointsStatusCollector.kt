@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.game.widget
 
+import com.lanvalix.R
 import android.view.View
 import app.log3.AppLog
 import com.dalravik.ui.cylara.game.model.PointsStatus

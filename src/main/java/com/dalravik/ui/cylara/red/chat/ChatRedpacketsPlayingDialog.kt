@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.red.chat
 
+import com.lanvalix.R
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import app.ralrolix.ErrorToast

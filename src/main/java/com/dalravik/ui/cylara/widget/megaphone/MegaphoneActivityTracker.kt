@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.widget.megaphone
 
+import com.lanvalix.R
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle

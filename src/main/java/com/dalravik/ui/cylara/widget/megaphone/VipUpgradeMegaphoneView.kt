@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.widget.megaphone
 
+import com.lanvalix.R
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.AttrRes

@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.bottombar.gift.quadelio
 
+import com.lanvalix.R
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet

@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.red.widget.megaphone
 
+import com.lanvalix.R
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.SpannableString

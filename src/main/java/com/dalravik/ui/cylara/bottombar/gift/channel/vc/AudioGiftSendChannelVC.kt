@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.bottombar.gift.channel.vc
 
+import com.lanvalix.R
 import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
