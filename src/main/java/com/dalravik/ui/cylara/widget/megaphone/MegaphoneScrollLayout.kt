@@ -43,7 +43,7 @@ class MegaphoneScrollLayout : HorizontalScrollView {
             return 0
         }
 
-        return kotlin.math.a_2.b(realWidth - contentWidth)
+        return kotlin.math.abs(realWidth - contentWidth)
     }
 
     private var animator: ValueAnimator? = null
