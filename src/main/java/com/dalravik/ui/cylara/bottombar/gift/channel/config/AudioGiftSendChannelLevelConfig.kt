@@ -1,0 +1,21 @@
+package com.dalravik.ui.cylara.bottombar.gift.channel.config
+
+/**
+ * One combo level of the gift send channel, from the server's send-gift config: reached once
+ * giftNum gifts are sent in a combo, it shows its background, shimmer, combo text colour and
+ * effect.
+ */
+data class AudioGiftSendChannelLevelConfig(
+    val level: Int = 0,
+    val giftNum: Long = 0L,
+    val backgroundPic: String = "",
+    val shimmerPic: String = "",
+    val comboTextColor: String = "",
+    val effectFid: String = "",
+) {
+    companion object {
+        /** The plain level used when no configured level is reached: no pictures, no effect. */
+        @JvmStatic
+        fun defaultConfig(): AudioGiftSendChannelLevelConfig = AudioGiftSendChannelLevelConfig()
+    }
+}
