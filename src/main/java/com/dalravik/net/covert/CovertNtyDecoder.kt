@@ -1,7 +1,7 @@
 package com.dalravik.net.covert
 
-import app.football.model.BetAmount
-import app.football.model.TeamInfo
+import com.dalravik.ui.cylara.match.mode.BetAmount
+import com.dalravik.ui.cylara.match.mode.TeamInfo
 import app.match.model.FootballEventNty
 import app.match.model.RoomViewerCountEntity
 import com.dalravik.net.rspEntity.AudioApplySitDownApplyListChangeNty

@@ -1,7 +1,5 @@
 package com.dalravik.ui.cylara.match.mode
 
-import FootballMatchModels.BetAmount
-import FootballMatchModels.TeamInfo
 import com.braravan.common.mvi.util.UIState
 import com.braravan.common.utils.time.TimeUtils
 import grpc.football.`Football$Fixture` as Fixture

@@ -18,7 +18,7 @@ import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.utils.findComponentActivity
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import football.MatchEvent
-import football.TeamInfo
+import com.dalravik.ui.cylara.match.mode.TeamInfo
 import kotlinx.coroutines.launch
 import app.link.LinkOpener
 import org.libpag.PAGImageView

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import app.log2.AppLog
 import com.dalravik.ui.cylara.lottery.pag.PagFileHelper
-import FootballMatchModels.TeamInfo
+import com.dalravik.ui.cylara.match.mode.TeamInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.libpag.PAGFile
@@ -13,7 +13,7 @@ import org.libpag.PAGFile
 * 比赛结束动画
 * */
 suspend fun MatchFragment.playFTEndAnim(fragment: MatchFragment, teamInfo: TeamInfo) {
-    val icon = teamInfo.icon
+    val icon = teamInfo.logo
     // Without a team icon no animation is loaded or played.
     if (TextUtils.isEmpty(icon)) {
         return

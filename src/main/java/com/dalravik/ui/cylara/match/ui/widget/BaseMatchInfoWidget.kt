@@ -92,7 +92,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                                         lastEmittedValueRef = WeakReference(awayTeamInfo)
                                         AppLog.logDebug("action 刷新UI_$awayTeamInfo oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
-                                        loadFidWithDefaults(awayTeamInfo.logoUrl, imageView = homeAvatarView)
+                                        loadFidWithDefaults(awayTeamInfo.logo, imageView = homeAvatarView)
                                         awayScoreView.setText(awayTeamInfo.name)
                                     }
                             }
@@ -140,7 +140,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                                         AppLog.logDebug("action 刷新UI_$homeTeamInfo oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         homeScoreView.setText(homeTeamInfo.name)
-                                        loadFidWithDefaults(homeTeamInfo.logoUrl, imageView = awayAvatarView)
+                                        loadFidWithDefaults(homeTeamInfo.logo, imageView = awayAvatarView)
                                     }
                             }
                         }
@@ -209,11 +209,11 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
         awayAvatarView.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE)
         loadFidDefault(
             CylaRaService.CylaRaServiceProxy
-                .getMatchHelper().matchDetailFlow().value.homeTeam.logoUrl, awayAvatarView
+                .getMatchHelper().matchDetailFlow().value.homeTeam.logo, awayAvatarView
         )
         loadFidDefault(
             CylaRaService.CylaRaServiceProxy
-                .getMatchHelper().matchDetailFlow().value.awayTeam.logoUrl, homeAvatarView
+                .getMatchHelper().matchDetailFlow().value.awayTeam.logo, homeAvatarView
         )
         awayScoreView.setText(CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow().value.awayTeam.name)
         homeScoreView.setText(CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow().value.homeTeam.name)
