@@ -21,7 +21,7 @@ class CylaRaMsgRecyclerView @JvmOverloads constructor(
     /**
      * Lazy without locking, since touch dispatch reads these only on the main thread.
      */
-    private val rtl by lazy(LazyThreadSafetyMode.NONE) { isRtl(this) }
+    private val rtl by lazy(LazyThreadSafetyMode.NONE) { isRtl() }
     private val screenWidthPixels by lazy(LazyThreadSafetyMode.NONE) { DeviceUtils2.getScreenWidthPixels(context) }
     /**
      * Zero, so a bottom fading edge is never drawn.

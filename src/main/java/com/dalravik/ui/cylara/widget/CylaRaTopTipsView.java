@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.braravan.libx_ui.utils.TextViewUtils;
+import com.lanvalix.R;
 
 public class CylaRaTopTipsView extends FrameLayout {
     private TextView tipText;

@@ -107,7 +107,7 @@ class MusicControllerPanel @JvmOverloads constructor(
                         binding.currentPos
                     }
                     TextViewUtils.setTextOrEmpty(
-                        totalDisplay, MusicInfo.msToDurationString(progress * 1000)
+                        totalDisplay, MusicInfo.msToDurationString(progress * 1000L)
                     )
                 }
             }

@@ -37,14 +37,14 @@ class TotalMoneyView : ConstraintLayout {
         if (type == 1) {
             binding.ll.setBackgroundResource(R.drawable.bg_cylara_game_total_money_view_new)
             binding.tvStatus.setText(R.string.string_in_progress)
-            binding.tvStatus.strokeColor2 = "#3DA11A".toColorInt()
-            binding.tvCoin.strokeColor2 = "#3DA11A".toColorInt()
+            binding.tvStatus.setStrokeColor2("#3DA11A".toColorInt())
+            binding.tvCoin.setStrokeColor2("#3DA11A".toColorInt())
             binding.tvCoinAnim.isGone = true
         } else {
             binding.tvCoinAnim.isVisible = true
-            binding.tvStatus.strokeColor2 = "#D76700".toColorInt()
-            binding.tvCoinAnim.strokeColor2 = "#D76700".toColorInt()
-            binding.tvCoin.strokeColor2 = "#D76700".toColorInt()
+            binding.tvStatus.setStrokeColor2("#D76700".toColorInt())
+            binding.tvCoinAnim.setStrokeColor2("#D76700".toColorInt())
+            binding.tvCoin.setStrokeColor2("#D76700".toColorInt())
             binding.tvStatus.setText(R.string.string_game_ended)
             binding.ll.setBackgroundResource(R.drawable.bg_cylara_game_total_money_view_new1)
         }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.dalravik.ui.cylara.seat.beinvited.config.AudioSeatAutoBeInvitedDialogConfig
 
 class AudioSeatConfig(
-    val autoBeInvitedDialogConfig: AudioSeatAutoBeInvitedDialogConfig = AudioSeatAutoBeInvitedDialogConfig.default,
+    val autoBeInvitedDialogConfig: AudioSeatAutoBeInvitedDialogConfig = AudioSeatAutoBeInvitedDialogConfig.getDefault(),
     val remindSengGiftDuration: Int = 0,
 ) : Parcelable {
 

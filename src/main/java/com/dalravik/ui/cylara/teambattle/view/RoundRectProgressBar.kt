@@ -36,7 +36,7 @@ class RoundRectProgressBar(context: Context, attrs: AttributeSet) : View(context
 
     private fun createPaint() = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
-        strokeWidth = this@RoundRectProgressBar.strokeWidth
+        strokeWidth = this@RoundRectProgressBar.strokeWidth.toFloat()
         shader = SweepGradient(
             width / 2f, height / 2f,
             intArrayOf(

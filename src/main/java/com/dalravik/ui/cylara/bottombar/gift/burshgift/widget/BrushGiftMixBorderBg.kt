@@ -35,7 +35,7 @@ class BrushGiftMixBorderBg @JvmOverloads constructor(
 
     init {
         paint.isAntiAlias = true
-        paint.strokeWidth = DimenUtils.dpToPx(2f)
+        paint.strokeWidth = DimenUtils.dpToPxFloat(2f)
         paint.style = Paint.Style.STROKE
     }
 
@@ -55,7 +55,7 @@ class BrushGiftMixBorderBg @JvmOverloads constructor(
             )
             // The 1dp inset is half the 2dp stroke, which keeps the stroke inside the view bounds.
             // A radius of height/2 gives a pill shape, e.g. height 40px gives radius 20px.
-            val start = DimenUtils.dpToPx(1)
+            val start = DimenUtils.dpToPxFloat(1f)
             rect.set(start, start, width * 1f - start, height * 1f - start)
             canvas.drawRoundRect(rect, height / 2f, height / 2f, paint)
         } catch (e: Exception) {
