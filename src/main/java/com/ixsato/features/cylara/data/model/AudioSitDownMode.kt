@@ -8,6 +8,8 @@ enum class AudioSitDownMode(val value: Int) {
     Free(0),
     Apply(1);
 
+    fun isApplyMode(): Boolean = this == Apply
+
     companion object {
         /** An unknown number gives Free, the server's default mode. */
         @JvmStatic
