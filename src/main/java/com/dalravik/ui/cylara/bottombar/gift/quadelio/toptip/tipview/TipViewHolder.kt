@@ -14,6 +14,6 @@ class TipViewHolder(val viewStub: ViewStub, tipView: TipView? = null, private va
      */
     fun setTipView(tipView: TipView) {
         this.tipView = tipView
-        listener?.onTipViewSet(viewStub, tipView)
+        listener?.onViewInflated(viewStub, tipView)
     }
 }
