@@ -195,7 +195,7 @@ object LuckyGiftStateHolder {
         }
         // 3. 发布倍数事件
         if (nty.multiple > 0) {
-            insertNewMultiple(nty.multiple)
+            insertNewMultiple(nty.multiple.toFloat())
         }
     }
 
