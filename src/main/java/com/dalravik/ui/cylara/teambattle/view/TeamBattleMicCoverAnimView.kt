@@ -18,7 +18,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.intOrZeroDefault
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.loadFidIntoView
-import imagelistener.ImageControllerListener
+import image.ImageLoadListener as ImageControllerListener
 import kotlinx.coroutines.delay
 
 class TeamBattleMicCoverAnimView @JvmOverloads constructor(

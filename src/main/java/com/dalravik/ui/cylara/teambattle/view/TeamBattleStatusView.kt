@@ -38,7 +38,7 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.orZero
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.loadWithControllerListener
-import imageload.ImageControllerListener
+import image.ImageLoadListener as ImageControllerListener
 import libx.android.common.CommonLog
 import app.log3.LiveRoomLog
 import app.info.DisplayUtils as DimenUtils
@@ -679,9 +679,9 @@ class TeamBattleStatusView @JvmOverloads constructor(
         }
     }
     private class ImageEffectCallback : ImageControllerListener() {
-        override fun onImageLoaded(
+        override fun onImageLoadComplete(
             uri: String?,
-            imageInfo: ImageInfo,
+            imageInfo: ImageInfo?,
             isGif: Boolean,
             animatable: Animatable?,
             targetView: View?,
@@ -689,7 +689,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
             animatable?.start()
         }
 
-        override fun onImageFailed(uri: String?, throwable: Throwable?, targetView: View?) {
+        override fun onImageLoadFailed(uri: String?, throwable: Throwable?, targetView: View?) {
             LiveRoomLog.logError("TeamBattleStatusView, 无法加载特效, uri = $uri, throwable = $throwable")
         }
     }
