@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import app.redpacket.ui.AccessibilityTouchTracker
-import clickguard.RedpacketTouchListener
+import app.redpacket.ui.RedpacketTouchListener
 import app.redpacket.ui.ThrottledClickListener
 import app.redpacket.ClickInfo
 import app.redpacket.RedPacketPoint
