@@ -128,7 +128,7 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
     private fun isOverMaxCount(): Boolean = maxCountThreshold > 200
 
     private fun sendCombo(sendCount: Int): Boolean {
-        return comboCallback?.onBrushSend(AudioGiftComboSendButtonType.BRUSH_GIFT, sendCount) ?: false
+        return comboCallback?.onComboSend(AudioGiftComboSendButtonType.BRUSH_GIFT, sendCount) ?: false
     }
 
     private class ComboSendHelper(
@@ -198,13 +198,13 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
             val vto = binding?.luckyGiftComboSendView?.viewTreeObserver
             vto?.addOnGlobalLayoutListener(ComboLayoutListener(vto, tipCount, this))
         }
-        comboCallback?.onComboShown()
+        comboCallback?.onComboStarted()
     }
 
     private var scatterImagePair: Pair<String, Bitmap>? = null
 
     private fun onComboSend() {
-        comboCallback?.onComboEnd(sendGift?.id, comboNum)
+        comboCallback?.onComboFinished(sendGift?.id, comboNum)
         hideCombo()
     }
 
@@ -261,7 +261,7 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
                 }
             } else {
                 val delegate = comboDelegate
-                if (delegate != null && delegate.canSend()) {
+                if (delegate != null && delegate.isSupportContinue()) {
                     onComboTick()
                     longPressCount++
                     sendEmptyMessageDelayed(1, requestIntervalTime)
@@ -341,7 +341,7 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
 
     fun onComboTick() {
         if (isOverMaxCount()) {
-            pendingUserList = comboDelegate?.pendingUsers()
+            pendingUserList = comboDelegate?.getReceiverList()
             comboSendHelper.sendGiftTick()
         }
     }
