@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
-import com.dalravik.ui.cylara.teambattle.helper.PkOverWatchdogTimer
+import android.os.CountDownTimer as PkOverWatchdogTimer
 import com.dalravik.ui.cylara.widget.CylaRaSeatLayout
 import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
 import com.ixsato.net.cake.converter.pbteampk.TeamIDBinding

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.log3.LiveRoomLog
 import com.ixsato.net.cake.converter.pbteampk.TeamPKInfoBinding
 import com.ixsato.vo.audio.TeamPKStatus
-import com.dalravik.ui.cylara.teambattle.helper.PkOverWatchdogTimer
+import android.os.CountDownTimer as PkOverWatchdogTimer
 import com.lanvalix.databinding.LayoutTeamBattleTimerViewBinding
 import com.braravan.common.utils.intOrZeroDefault
 import java.util.Locale
