@@ -359,7 +359,7 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
             // Views without a BannerEntity tag are ignored.
             if (view.tag is BannerEntity) {
                 val bannerModel = view.tag as BannerEntity
-                lbbln.listener?.onItemClick(bannerModel)
+                lbbln.listener?.onBannerItemClick(bannerModel)
             }
         }
 
