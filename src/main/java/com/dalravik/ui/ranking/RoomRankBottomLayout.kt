@@ -1,0 +1,47 @@
+package com.dalravik.ui.ranking
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import com.dalravik.net.RankListItem
+import com.lanvalix.databinding.LayoutRoomRankBottomBinding
+
+/**
+ * Shows one room rank row outside the list (the current room's place), using the same binder as
+ * the room list rows.
+ */
+class RoomRankBottomLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    private val binding =
+        LayoutRoomRankBottomBinding.inflate(LayoutInflater.from(context), this, true)
+
+    fun bindItem(activity: FragmentActivity?, item: RankListItem?, listLen: Int) {
+        RankItemViewBinder.bindRoomItem(
+            item = item,
+            activity = activity,
+            listLen = listLen,
+            isTop = null,
+            idLlAmount = binding.idLlAmount,
+            amountTv = binding.idAmountTv,
+            numberTv = binding.idTvNum,
+            tvNameFrom = binding.idTvNameFrom,
+            tvNameTo = binding.idTvNameTo,
+            tvWait = binding.idTvWait,
+            ivUser = binding.ivUser,
+            ivRoom = binding.ivRoom,
+            ivRoomCover = binding.ivRoomCover,
+            flLock = binding.flLock,
+            isLast = false
+        )
+    }
+
+    /** Drops the room click listener and the cover image, so nothing is held after removal. */
+    fun release() {
+        binding.ivRoom.setOnClickListener(null)
+        binding.ivRoomCover.setActualImageResource(0)
+    }
+}
