@@ -19,7 +19,7 @@ class RoomFooterViewHolder(private val binding: ItemRoomFooterBinding, private v
             if (footer is RoomFooter) {
                 view.visibility = View.GONE
                 binding.idLoadmoreFooterLoading.visibility = View.VISIBLE
-                binding.idLoadmoreFooterLoading.v()
+                binding.idLoadmoreFooterLoading.playAnimation()
                 // Null marks the footer as loading, so a rebind before the reply keeps the spinner
                 // showing instead of bringing the button back.
                 footer.hasMoreData = null
@@ -33,14 +33,14 @@ class RoomFooterViewHolder(private val binding: ItemRoomFooterBinding, private v
         when (itemData.hasMoreData) {
             null -> {
                 binding.idLoadmoreFooterLoading.visibility = View.VISIBLE
-                binding.idLoadmoreFooterLoading.v()
+                binding.idLoadmoreFooterLoading.playAnimation()
                 binding.idLoadmoreFooterMore.visibility = View.GONE
                 binding.idLoadmoreFooterNomore.visibility = View.GONE
             }
 
             true -> {
                 binding.idLoadmoreFooterLoading.visibility = View.GONE
-                binding.idLoadmoreFooterLoading.j()
+                binding.idLoadmoreFooterLoading.cancelAnimation()
                 binding.idLoadmoreFooterMore.visibility = View.GONE
                 // The "no more" text shows only when the footer sits beyond position 15, so short
                 // lists end with nothing visible.
@@ -49,7 +49,7 @@ class RoomFooterViewHolder(private val binding: ItemRoomFooterBinding, private v
 
             false -> {
                 binding.idLoadmoreFooterLoading.visibility = View.GONE
-                binding.idLoadmoreFooterLoading.j()
+                binding.idLoadmoreFooterLoading.cancelAnimation()
                 binding.idLoadmoreFooterMore.tag = itemData
                 binding.idLoadmoreFooterMore.visibility = View.VISIBLE
                 binding.idLoadmoreFooterNomore.visibility = View.GONE
