@@ -67,7 +67,7 @@ class H5ShareHelper {
                 ShareStatTracker.reportShareChannel("live_chatroom_share_suc", H5ShareResponse.toChannelCode(SharePlatform.H5_DOWNLOAD))
             } else {
                 val share = ShareModel.Builder(source = ShareSource.H5, type = ShareMediaType.LINK, platform = shareOption.platform)
-                    .token(ActivityDispatcher.currentToken)
+                    .token(ActivityDispatcher.getCurrentToken())
                     .content(receive.content)
                     .url(if (receive.url.isNotEmpty() && shareOption.platform == SharePlatform.AUDIO_FRIENDS) receive.url else receive.outChainUrl)
                     .type(receive.type)

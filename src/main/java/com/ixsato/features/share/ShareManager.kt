@@ -78,13 +78,13 @@ object ShareManager {
         // This is null when there is no current AV type.
         val streamName = LiveRoomManager.getCurrentAvType()?.isVideo()
         val shareModel = ShareModel.Builder(shareSource, ShareMediaType.LINK, overlayPlatform)
-            .withToken(ActivityDispatcher.instance.currentToken)
-            .withTitle(shareTitle)
-            .withContent(shareLink)
-            .withLink(shareLinkH5)
-            .withUid(anchorId)
-            .withRoomId(roomId)
-            .withVideo(streamName)
+            .token(ActivityDispatcher.getCurrentToken())
+            .title(shareTitle)
+            .content(shareLink)
+            .url(shareLinkH5)
+            .uid(anchorId)
+            .roomId(roomId)
+            .video(streamName)
             .build()
 
         // A null activity skips the share and both stat reports, even though the model is already
@@ -134,12 +134,12 @@ object ShareManager {
         val overlayPlatform = SharePlatform.AUDIO_FRIENDS
         val shareLinkH5 = AudioWebLinkConstant.getAudioLiveLink(anchorId, roomId) + "&source_from=${shareSource.value}&from_share=1"
         val shareModel = ShareModel.Builder(shareSource, ShareMediaType.LINK, overlayPlatform)
-            .withToken(ActivityDispatcher.instance.currentToken)
-            .withTitle(shareTitle)
-            .withContent(shareLink)
-            .withLink(shareLinkH5)
-            .withUid(anchorId)
-            .withRoomId(CylaRaService.getCylaRaId())
+            .token(ActivityDispatcher.getCurrentToken())
+            .title(shareTitle)
+            .content(shareLink)
+            .url(shareLinkH5)
+            .uid(anchorId)
+            .roomId(CylaRaService.getCylaRaId())
             .build()
 
         if (activity == null) return

@@ -1,0 +1,8 @@
+package com.braravan.share.model
+
+/** What a share carries. */
+enum class ShareMediaType {
+    LINK,
+    IMAGE,
+    VIDEO,
+}
