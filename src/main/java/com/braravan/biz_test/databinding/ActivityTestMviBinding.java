@@ -1,7 +1,7 @@
 package com.braravan.biz_test.databinding;
 
 import testres.TestLayoutIds;
-import testres.TestViewIds;
+import res.ViewIds;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ActivityTestMviBinding implements ViewBinding {
     int id;
     // A missing view breaks out of this block, leaving id set to the view that was not found.
     missingId: {
-      id = TestViewIds.idTvMvi;
+      id = ViewIds.ID_TV_MVI;
       LibxTextView idTvMvi = ViewBindings.findChildViewById(rootView, id);
       if (idTvMvi == null) {
         break missingId;

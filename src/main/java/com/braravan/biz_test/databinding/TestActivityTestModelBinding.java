@@ -1,7 +1,7 @@
 package com.braravan.biz_test.databinding;
 
 import testres.TestLayoutIds;
-import testres.TestViewIds;
+import res.ViewIds;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class TestActivityTestModelBinding implements ViewBinding {
     int id;
     // Breaking out of this block reaches the throw below, with id naming the absent view.
     missingId: {
-      id = TestViewIds.idTvMvi;
+      id = ViewIds.ID_TV_MVI;
       LibxTextView idTvMvi = ViewBindings.findChildViewById(rootView, id);
       if (idTvMvi == null) {
         break missingId;

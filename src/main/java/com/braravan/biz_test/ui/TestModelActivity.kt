@@ -1,6 +1,6 @@
 package com.braravan.biz_test.ui
 
-import layout.TestLayoutIds
+import testres.TestLayoutIds
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.braravan.biz_test.utils.TestLogger
@@ -16,7 +16,7 @@ class TestModelActivity : MVIBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TestLayoutIds.testModelLayout)
+        setContentView(TestLayoutIds.layoutTestActivityTestModel)
         // Null when the launching intent carries no such extra; it is only logged.
         val sourceFrom = intent.getStringExtra("sourceFrom")
         TestLogger.logVerbose("展示testMode页 收到参数 sourceFrom=$sourceFrom")
