@@ -9,7 +9,7 @@ object RegisterConfigHelper {
     private var registerConfig: GetRegisterConfigResult? = null
 
     fun updateRegisterConfig(rsp: PbLogin.GetRegisterConfigResp) {
-        registerConfig = GetRegisterConfigResult.from(rsp)
+        registerConfig = GetRegisterConfigResult.fromPb(rsp)
     }
 
     /**
