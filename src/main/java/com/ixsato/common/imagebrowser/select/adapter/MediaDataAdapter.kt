@@ -39,7 +39,7 @@ class MediaDataAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
-        return if (StringUtils.isNotNull(item)) item!!.imageSelectExtendType.value else ImageSelectExtendType.TYPE_NORMAL.value()
+        return if (StringUtils.isNotNull(item)) item!!.imageSelectExtendType.value() else ImageSelectExtendType.TYPE_NORMAL.value()
     }
 
     override fun onBindViewHolder(holder: ImageSelectViewHolder, position: Int) {
