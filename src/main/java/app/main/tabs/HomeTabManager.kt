@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import app.log3.AppLog
 import app.moment.MomentReporter
 import app.stat2.LiveHomeStatTracker
-import app.event.GameTabEvent
+import gametab.GameTabEvent
 import com.dalravik.ui.RefreshListener
 import com.ixsato.features.main.home.GameTabFragment
 import com.ixsato.features.main.home.HomeFragment
