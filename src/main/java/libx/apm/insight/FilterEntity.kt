@@ -1,0 +1,9 @@
+package libx.apm.insight
+
+import android.content.Context
+
+/** The application context for the APM insight collectors; see [ApmInsight]. */
+object FilterEntity {
+    @JvmStatic
+    fun getContext(): Context? = ApmInsight.getContext()
+}
