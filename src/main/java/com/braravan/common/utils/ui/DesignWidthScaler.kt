@@ -11,7 +11,7 @@ object DesignWidthScaler {
     fun designWidthToPx(context: Context?, designWidthPx: Float): Int {
         // With no context, the value is treated as dp.
         if (context == null) return DimenUtils.dpToPx(designWidthPx)
-        val screenWidthPx = DimenUtils.getScreenWidth(context)
+        val screenWidthPx = DimenUtils.getScreenWidth()
         // Scales in proportion to a 375-wide design. On a 1080 px screen, 100 becomes 1080 × 100 /
         // 375 = 288 px, truncated toward zero.
         val designPx = screenWidthPx * (designWidthPx / 375f)

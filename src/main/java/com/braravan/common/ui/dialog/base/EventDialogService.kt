@@ -115,7 +115,7 @@ object EventDialogService {
         // queued again.
         processors.remove(processor)
 
-        val currentActivity = ActivityDispatcher.currentActivity
+        val currentActivity = ActivityDispatcher.getCurrentActivity()
         AppLog.logVerbose("EventDialogService onDelayProcessorNotify 收到事件:${fromTag}, 正在展示的弹窗:${describeShowingDialogs()}, currentActivity=$currentActivity")
         // 如果在单点登录页，不该弹任何其他弹窗
         if (showingDialogs.isNotEmpty() &&
