@@ -35,7 +35,7 @@ class CommonRoundFrescoImageView @JvmOverloads constructor(
                     borderWidth = DisplayUtils.dpToPxFloat(1f)
                     setRoundAsCircle(true)
                 }
-                it.setRoundParams(roundingParams)
+                it.hierarchy.roundingParams = roundingParams
             }
         }
     }
@@ -44,7 +44,7 @@ class CommonRoundFrescoImageView @JvmOverloads constructor(
      * Always loads as a static image, even for animated sources.
      */
     public fun setImage(fid :String?) {
-        FrescoImageLoader.loadAvatarImage(fid, binding?.imageContent, showStatic = true)
+        FrescoImageLoader.loadAvatarImage(fid, binding?.imageContent, isImageStatic = true)
     }
 
 }
