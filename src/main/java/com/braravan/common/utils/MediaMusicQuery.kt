@@ -55,7 +55,7 @@ class MediaMusicQuery {
 
             val where = selection.toString()
 
-            val contentUri = MediaType.AUDIO.contentUriByMediaType()
+            val contentUri = contentUriByMediaType(MediaType.AUDIO)
             if (contentUri == null) {
                 AppLog.logError("mediaQueryMusicData: contentUri is null")
             } else {
