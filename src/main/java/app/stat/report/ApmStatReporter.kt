@@ -8,7 +8,7 @@ import com.braravan.common.apm.stat1
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.ProcessUtils
 import com.braravan.common.utils.device.DeviceUtils2
-import com.braravan.common.utils.device.ResourceDownloadManager
+import com.braravan.common.utils.device.ProcessorInfo as ResourceDownloadManager
 import app.log3.AppLog
 import app.log3.DownloadLog
 import app.log3.FileUploadLog

@@ -21,7 +21,7 @@ import com.ixsato.common.utils.ImageDownloadHelper
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import com.braravan.common.utils.AnimatorUtils
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.ScreenLayoutUtils
+import com.braravan.common.utils.TabletUtils as ScreenLayoutUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2

@@ -259,6 +259,11 @@ object ViewUtils {
 
     /** Sets the view's margins, when its layout params have margins. */
     @JvmStatic
+    fun setViewPadding(view: View?, left: Int, top: Int, right: Int, bottom: Int) {
+        view?.setPadding(left, top, right, bottom)
+    }
+
+    @JvmStatic
     fun setMargins(view: View?, left: Int, top: Int, right: Int, bottom: Int) {
         val lp = view?.layoutParams as? ViewGroup.MarginLayoutParams ?: return
         lp.setMargins(left, top, right, bottom)

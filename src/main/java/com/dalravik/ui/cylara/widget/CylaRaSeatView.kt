@@ -42,7 +42,7 @@ import com.braravan.common.image.fresco.loadFidImage
 import com.braravan.common.image.fresco.setImageResourceSafe
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.L
+import com.braravan.common.utils.ui.ViewUtils as L
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.ViewUtils

@@ -28,7 +28,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.msgbroadcast.MsgBroadcastManager
 import com.braravan.common.store.entry.MDUpdateTipType
-import com.braravan.common.utils.ObjectUtil
+import com.braravan.common.utils.ObjectUtils as ObjectUtil
 import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

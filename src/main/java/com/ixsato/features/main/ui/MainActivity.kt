@@ -96,7 +96,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.L
+import com.braravan.common.utils.ui.ViewUtils as L
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.HardwareUtils

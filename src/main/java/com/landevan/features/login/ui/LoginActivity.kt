@@ -48,7 +48,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.language.LocaleManager
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.AppViewUtils
+import com.braravan.common.utils.ui.ViewUtils as AppViewUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.ViewUtils

@@ -42,7 +42,7 @@ import com.braravan.common.keyboard.KeyboardUtils
 import com.braravan.common.keyboard.KeyboardUtils2
 import com.braravan.common.utils.SamsungBugFixUtils
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ViewHelper
+import com.braravan.common.utils.ui.ViewUtils as ViewHelper
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils

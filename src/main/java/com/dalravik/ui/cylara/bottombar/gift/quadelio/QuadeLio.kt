@@ -90,7 +90,7 @@ import com.braravan.common.utils.ContextUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.SafeClickKt
 import com.braravan.common.utils.device.DeviceUtils2
-import com.braravan.common.utils.time.TimeFormatUtils
+import com.braravan.common.utils.time.TimeUtils as TimeFormatUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.setViewMargins
 import com.braravan.libx_ui.utils.LibxViewUtils

@@ -23,7 +23,7 @@ import com.lanvalix.databinding.IncludePtroomRedpacketShowEndBinding
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.ViewUtils
-import com.braravan.common.utils.ui.UiViewUtils
+import com.braravan.common.utils.ui.ViewUtils as UiViewUtils
 import kotlinx.coroutines.launch
 
 /**
