@@ -33,6 +33,14 @@ fun setBackgroundResourceSafe(view: View?, @DrawableRes resId: Int): Unit? {
     }
 }
 
+/** The same as [setImageResourceSafe], called on the view. */
+@JvmName("setImageResourceSafeOn")
+fun ImageView?.setImageResourceSafe(@DrawableRes resId: Int): Unit? = setImageResourceSafe(this, resId)
+
+/** The same as [setBackgroundResourceSafe], called on the view. */
+@JvmName("setBackgroundResourceSafeOn")
+fun View?.setBackgroundResourceSafe(@DrawableRes resId: Int): Unit? = setBackgroundResourceSafe(this, resId)
+
 /**
  * 安全清除多个 ImageView 的前景图片
  */
