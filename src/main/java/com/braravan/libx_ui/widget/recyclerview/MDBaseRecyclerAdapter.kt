@@ -21,6 +21,9 @@ abstract class MDBaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T>(context: 
     @JvmField
     protected val mInflater: LayoutInflater = LayoutInflater.from(context)
 
+    protected val mLayoutInflater: LayoutInflater
+        get() = mInflater
+
     /** The items shown, in order. */
     val cacheDatas: MutableList<T> = ArrayList()
 
