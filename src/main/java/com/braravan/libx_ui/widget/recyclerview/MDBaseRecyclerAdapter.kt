@@ -12,14 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
  * as they are replaced, appended, added or changed. [getItem] gives null for a position with no
  * item, so a subclass can skip binding it.
  */
-abstract class MDBaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T>(context: Context) :
+abstract class MDBaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T>(context: Context?) :
     RecyclerView.Adapter<VH>() {
 
+    /** The context the rows inflate in; an adapter cannot be made without one. */
     @JvmField
-    protected val mContext: Context = context
+    protected val mContext: Context = requireNotNull(context) { "MDBaseRecyclerAdapter needs a context" }
 
     @JvmField
-    protected val mInflater: LayoutInflater = LayoutInflater.from(context)
+    protected val mInflater: LayoutInflater = LayoutInflater.from(mContext)
 
     protected val mLayoutInflater: LayoutInflater
         get() = mInflater
