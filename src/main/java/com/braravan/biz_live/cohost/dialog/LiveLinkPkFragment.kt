@@ -27,7 +27,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.hideKeyboard
-import com.braravan.common.utils.observeUIStateWithLifecycle
+import com.braravan.common.ext.observeUIStateWithLifecycle
 import app.info.DisplayUtils
 import app.log.VideoRoomLog
 import app.info.DisplayUtils as ResourceUtils
