@@ -10,7 +10,7 @@ import android.os.MessageQueue
 import app.log3.AppLog
 import com.braravan.biz_live.manager.CoroutineScopes
 import com.braravan.biz_userinfo.expose.router.UserInfoService
-import com.braravan.common.apm.statBizEvent
+import com.braravan.common.apm.reportBizEvent as statBizEvent
 import com.braravan.common.app.AppInfoUtils
 import app.info.getString6
 import kotlinx.coroutines.Dispatchers

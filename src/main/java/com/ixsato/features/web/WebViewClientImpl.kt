@@ -15,7 +15,7 @@ import app.log3.H5Log
 import app.webview.BaseWebViewClient
 import com.ixsato.common.utils.WebLinkOpener
 import com.ixsato.features.application.MimiApplication
-import com.braravan.common.apm.statH5Load
+import com.braravan.common.apm.apmH5Biz as statH5Load
 import com.braravan.common.firebase.FirebaseConfig
 import com.braravan.common.utils.WebRenderProcessHandler
 import useragent.UserAgentParser

@@ -19,7 +19,7 @@ import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.obs.LiveObsHelper
 import com.braravan.biz_userinfo.expose.router.UserInfoService
-import com.braravan.common.apm.reportStatBizEvent
+import com.braravan.common.apm.reportBizEvent as reportStatBizEvent
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.device.HardwareUtils
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package com.ixsato.features.moment.publish.video
 
-import com.braravan.common.apm.reportApmEvent
+import com.braravan.common.apm.reportApmStat as reportApmEvent
 import com.braravan.common.utils.MemoryUnit
 import app.log3.Logger2
 
