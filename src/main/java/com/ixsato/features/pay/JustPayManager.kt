@@ -15,7 +15,7 @@ import com.ixsato.vo.audio.PayCenterInfo
 import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils
-import com.braravan.common.bus.AppEventBus
+import com.braravan.common.bus.EventBusUtils as AppEventBus
 import com.braravan.common.language.LocaleManager
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils

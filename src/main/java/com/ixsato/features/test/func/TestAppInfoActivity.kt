@@ -9,7 +9,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils
 import com.braravan.common.utils.device.HardwareUtils
-import com.braravan.common.utils.device.IdfaHelper
+import com.braravan.common.utils.device.AdvertisingIdHelper as IdfaHelper
 import com.braravan.common.utils.device.DeviceUtils2 as ScreenUtils
 import com.braravan.common.utils.time.TimeZoneType
 import com.braravan.common.utils.toast.ToastUtil

@@ -49,7 +49,7 @@ import com.lanvalix.gim.sdk.model.message.VoiceInfo
 import com.lanvalix.gim.sdk.model.message.content.GimVoiceElement
 import com.squareup.otto.Subscribe
 import com.braravan.common.apm.stat.SourceFromClient
-import com.braravan.common.bus.Bus
+import com.braravan.common.bus.EventBusUtils as Bus
 import settings.AppLanguage
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.utils.toast.ToastUtil
