@@ -59,3 +59,18 @@ object ResourceImageLoader {
     @JvmStatic
     fun setFitCenterUri(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) = loadResourceFitCenter(resId, imageFetcher)
 }
+
+// The loads above as top-level functions, under the names some screens import.
+
+fun loadResource(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) = ResourceImageLoader.loadResource(resId, imageFetcher)
+
+fun loadResourceInto(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) = ResourceImageLoader.loadResource(resId, imageFetcher)
+
+fun bindAsset(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) = ResourceImageLoader.loadResource(resId, imageFetcher)
+
+fun loadResourceFitCenter(@DrawableRes resId: Int, imageFetcher: ImageFetcher?) =
+    ResourceImageLoader.loadResourceFitCenter(resId, imageFetcher)
+
+/** Loads this drawable resource fit-centred into [imageFetcher]. */
+@JvmName("loadResourceFitCenterOn")
+fun Int.loadResourceFitCenter(imageFetcher: ImageFetcher?) = ResourceImageLoader.loadResourceFitCenter(this, imageFetcher)
