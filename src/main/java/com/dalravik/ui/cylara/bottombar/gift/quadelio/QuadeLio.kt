@@ -93,7 +93,7 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.time.TimeUtils as TimeFormatUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.setViewMargins
-import com.braravan.libx_ui.utils.LibxViewUtils
+import com.braravan.common.utils.ui.ViewUtils as LibxViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 
 import app.ralrolix.ErrorToast
