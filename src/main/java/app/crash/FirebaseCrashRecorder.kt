@@ -42,7 +42,7 @@ object FirebaseCrashRecorder : CrashRecorder {
                 val webview = WebViewCompat.getCurrentWebViewPackage(app.applicationContext)
                 key("webview_package", webview?.packageName.stringOrEmpty())
                 key("webview_version", webview?.versionName.stringOrEmpty())
-                key("channel", AppKeys.afPreInstallName.stringOrEmpty())
+                key("channel", AppKeys.getAfPreInstallName().stringOrEmpty())
                 key(
                     "fresco_enable",
                     FirebaseConfig.getBoolean("firebase_fresco_bitmap_pool_enable").booleanOrFalseDefault()

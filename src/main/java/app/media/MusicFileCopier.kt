@@ -2,7 +2,7 @@ package app.media
 
 import android.text.TextUtils
 import app.file2.createTempImagePath
-import crash.ErrorReporter
+import logging.ErrorReporter
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import com.braravan.common.app.AppInfoUtils

@@ -1,7 +1,7 @@
 package app.ralrolix
 
 import app.gamelog.ErrorLogger
-import app.report.ErrorReporter
+import logging.ErrorReporter
 import com.biz.ludo.router.api.LudoSocketRequestListener
 import com.google.protobuf.InvalidProtocolBufferException
 import proto.social_game.`RalroLix$RalroLixCommonRsp` as RalroLixCommonRsp

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.check.BlockChecker;
-import app.report.ErrorReporter;
+import logging.ErrorReporter;
 import app.info.DisplayUtils;
 import app.theme.ThemeColors;
 import live.action.DialogActionListener;

@@ -141,7 +141,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.DialogUtils
 import com.braravan.permission.PermissionSource
 import emoji.EmojiInputUtils
-import errorreport.ErrorReporter
+import logging.ErrorReporter
 import errortip.ErrorTips
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

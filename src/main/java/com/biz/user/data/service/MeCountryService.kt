@@ -2,7 +2,7 @@ package com.biz.user.data.service
 
 import com.biz.ludo.router.LudoConfigInfo
 import libx.android.common.safeString
-import applog.ErrorReporter
+import logging.ErrorReporter
 import java.util.Locale
 
 /**

@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
-import report.ErrorReporter
+import logging.ErrorReporter
 import app.ralrolix.ErrorToast
 
 class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefreshListener, View.OnClickListener, IntimacyTokenDetailView.TokenDetailListener {
