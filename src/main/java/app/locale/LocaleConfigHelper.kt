@@ -7,6 +7,7 @@ import libx.android.common.updateConfigurationLocale
 import ludo.baseapp.base.app.AppContextHolder
 
 // Helpers for applying the user's locale to a Context's configuration.
+object LocaleConfigHelper {
 private var currentLocale: Locale? = null
 
 fun resetLocale() {
@@ -30,4 +31,5 @@ fun applyUserLocale(context: Context, tag: String): Context {
     // Updates the given context in place and returns that same instance.
     context.updateConfigurationLocale(userLocale, tag)
     return context
+}
 }
