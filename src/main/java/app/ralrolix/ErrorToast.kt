@@ -3,7 +3,7 @@ package app.ralrolix
 import app.info.DisplayUtils as ResourceUtils
 import app.resid.ApiErrorStrings
 import ludo.baseapp.base.okhttp.utils.ApiBaseResult
-import ludo.baseapp.base.widget.toast.ToastUtil
+import com.braravan.common.utils.toast.ToastUtil
 
 fun showDefaultError(
     defaultString: String?,
@@ -31,6 +31,6 @@ fun showToast(
     errorTips: String?,
 ) {
     errorTips?.takeIf { it.isNotEmpty() }?.let {
-        ToastUtil.showToast(it, 0)
+        ToastUtil.showToastWithDuration(it, 0)
     }
 }
