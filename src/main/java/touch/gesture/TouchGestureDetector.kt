@@ -212,7 +212,7 @@ class TouchGestureDetector(
 
                 if (lockDirection > DIRECTION_FREE - DIRECTION_FREE && tracker != null) {
                     // A unit of 1000 gives pixels per second, capped at maxFlingVelocity.
-                    tracker.computeCurrentVelocity(1000, maxFlingVelocity)
+                    tracker.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                     horizontalVelocity = tracker.xVelocity
                     verticalVelocity = tracker.yVelocity
                 }

@@ -3,7 +3,7 @@ package app.match.model
 import grpc.msg.`Msg$FootballFixtureEventsNty` as FootballFixtureEventsNty
 
 // 视频助理裁判（VAR）事件
-data class VAREvent(
+data class VarEvent(
     val varType: Int, // VAR 类型
 ) : FootballEvent() {
     companion object {
@@ -11,8 +11,8 @@ data class VAREvent(
          * Keeps the raw enum number, so VAR types this build does not know are still carried
          * through.
          */
-        fun fromProto(pb: FootballFixtureEventsNty.Event.VAR): VAREvent {
-            return VAREvent(pb.varTypeValue)
+        fun fromProto(pb: FootballFixtureEventsNty.Event.VAR): VarEvent {
+            return VarEvent(pb.varTypeValue)
         }
     }
 }
