@@ -12,8 +12,8 @@ data class CylaRaMultiStickerNty(val uidList: List<Long>,
      */
     fun toStickerNty(): CylaRaMsgStickerNty {
         val stickerInfo = StickerInfo(
-            thumbnailUrl = image,
-            times = playTimes
+            image = image,
+            playTimes = playTimes
         )
         val stickerNty = CylaRaMsgStickerNty()
         stickerNty.sticker = stickerInfo
