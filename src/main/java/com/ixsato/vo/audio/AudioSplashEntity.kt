@@ -23,7 +23,7 @@ class AudioSplashEntity {
 
     /** Returns this entity while the current time lies after [startTime] and before [endTime], else null. */
     fun invalidate(): AudioSplashEntity? {
-        val result = millisToSeconds(System.currentTimeMillis())
+        val result = System.currentTimeMillis().millisToSeconds()
         // Times are compared in seconds, so startTime and endTime must be epoch seconds. Both
         // bounds are exclusive: with startTime 100 and endTime 200, seconds 100 and 200 give null,
         // and 101 to 199 give this.
