@@ -238,6 +238,15 @@ object CylaRaService :
     var roomEnterTime: Long = 0L
         private set
 
+    /** Room messages handed on since the last frame wait; limitMsgSize counts and resets it. */
+    private var msgSizeLimit: Int = 0
+
+    fun getMsgSizeLimit(): Int = msgSizeLimit
+
+    fun setMsgSizeLimit(size: Int) {
+        msgSizeLimit = size
+    }
+
     /** 是否挂麦位申请单 */
     var applyListPending: Boolean = false
 
