@@ -1887,7 +1887,7 @@ object CylaRaService :
 
         // Runs on a background thread and reads the session when it runs, not when it was
         // scheduled. If the room is exited first, the null check skips both loads.
-        AppThreadPools.background.execute {
+        AppThreadPools.ioExecutor.execute {
             val info = getRoomSession()
             if (info != null) {
                 RedPacketManager.loadRedPackets(getRoomSessionKey(), info)
