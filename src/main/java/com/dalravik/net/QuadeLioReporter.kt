@@ -1,5 +1,6 @@
 package com.dalravik.net
 
+import com.lanvalix.R
 import com.dalravik.ui.cylara.theme.UploadCustomRoomBackgroundResult
 import com.dalravik.ui.cylara.theme.UserRoomBackgroundResult
 import com.dalravik.utils.GiftEffectUtils

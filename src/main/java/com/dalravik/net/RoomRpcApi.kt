@@ -1,5 +1,6 @@
 package com.dalravik.net
 
+import com.lanvalix.R
 import app.cache.CylaRaCache
 import app.cache.VipStore
 import com.dalravik.net.covert.RoomProtoConverter

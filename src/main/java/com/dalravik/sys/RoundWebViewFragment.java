@@ -1,5 +1,6 @@
 package com.dalravik.sys;
 
+import com.lanvalix.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

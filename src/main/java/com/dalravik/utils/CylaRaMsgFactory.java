@@ -1,5 +1,6 @@
 package com.dalravik.utils;
 
+import com.lanvalix.R;
 import com.ixsato.vo.audio.CylaRaFollowGuideNty;
 import com.ixsato.vo.audio.CylaRaMsgEntity;
 import com.ixsato.vo.audio.CylaRaMsgKickOutNty;

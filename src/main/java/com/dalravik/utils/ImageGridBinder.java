@@ -1,5 +1,6 @@
 package com.dalravik.utils;
 
+import com.lanvalix.R;
 import com.braravan.common.deprecated.image.ImageOptions;
 import com.braravan.common.deprecated.image.ImageOptionsFactory;
 import com.braravan.common.image.utils.ImageSourceType;

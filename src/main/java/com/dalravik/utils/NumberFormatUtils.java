@@ -1,5 +1,6 @@
 package com.dalravik.utils;
 
+import com.lanvalix.R;
 import app.info.DisplayUtils;
 
 import java.math.BigDecimal;

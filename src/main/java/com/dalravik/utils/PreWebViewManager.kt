@@ -1,5 +1,6 @@
 package com.dalravik.utils
 
+import com.lanvalix.R
 import android.content.Context
 import android.content.MutableContextWrapper
 import android.os.CountDownTimer

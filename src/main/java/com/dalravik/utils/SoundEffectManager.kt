@@ -1,5 +1,6 @@
 package com.dalravik.utils
 
+import com.lanvalix.R
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioManager

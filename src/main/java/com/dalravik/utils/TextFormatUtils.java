@@ -1,5 +1,6 @@
 package com.dalravik.utils;
 
+import com.lanvalix.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,5 +1,6 @@
 package com.dalravik.sys.account
 
+import com.lanvalix.R
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.ContentResolver

@@ -1,5 +1,6 @@
 package com.ixsato.common.jsbridge.helper
 
+import com.lanvalix.R
 import androidx.fragment.app.FragmentActivity
 import com.ixsato.features.application.MimiApplication
 import com.ixsato.vo.login.LoginType

@@ -1,5 +1,6 @@
 package com.ixsato.common.jsbridge.helper
 
+import com.lanvalix.R
 import app.ralrolix.ErrorToast
 import com.dalravik.net.alioss.ApiFileHwUploadSimpleHandler
 import com.dalravik.net.alioss.UploadFileHelper
