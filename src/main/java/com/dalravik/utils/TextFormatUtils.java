@@ -96,7 +96,7 @@ public class TextFormatUtils {
             return "";
         }
         String formatCountryCode = CountryCodeUtils.normalizeCountryCode(countryCode);
-        String simpleName = LanguageMapHolder.instance.getLanguageMap().get(formatCountryCode);
+        String simpleName = LanguageMapHolder.INSTANCE.getLanguageMap().get(formatCountryCode);
         if (StringUtils.isNotEmpty(simpleName)) {
             return simpleName;
         }
