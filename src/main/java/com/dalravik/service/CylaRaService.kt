@@ -235,6 +235,10 @@ object CylaRaService :
     /**
      * Set when an enter response is applied, and 0 after exit.
      */
+    /** This service, under the name its Java and scene callers reach it by. */
+    @JvmField
+    val CylaRaServiceProxy: CylaRaService = this
+
     var roomEnterTime: Long = 0L
         private set
 
