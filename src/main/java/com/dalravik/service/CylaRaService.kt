@@ -232,13 +232,13 @@ object CylaRaService :
     /** 刷新流token失败的次数 */
     private var streamTokenFailCount: Int = 0
 
-    /**
-     * Set when an enter response is applied, and 0 after exit.
-     */
     /** This service, under the name its Java and scene callers reach it by. */
     @JvmField
     val CylaRaServiceProxy: CylaRaService = this
 
+    /**
+     * Set when an enter response is applied, and 0 after exit.
+     */
     var roomEnterTime: Long = 0L
         private set
 
