@@ -65,7 +65,7 @@ object RelationService {
          * The cast throws if the response is not a FollowResp. The header code and msg decide
          * whether handleData or onFailure runs.
          */
-        override fun parseHead(value: Any?): RpcBaseHead {
+        override fun parseHead(value: FollowResp): RpcBaseHead {
             val resp = value as FollowResp
             return RpcBaseHead(
                 resp.header.code,
@@ -73,7 +73,7 @@ object RelationService {
             )
         }
 
-        override fun handleData(rsp: Any?) {
+        override fun handleData(rsp: FollowResp) {
             val resp = rsp as FollowResp
             val entity = AudioUserRelationEntity()
             entity.sender = sender
@@ -138,7 +138,7 @@ object RelationService {
             return scene ?: 0
         }
 
-        override fun parseHead(value: Any?): RpcBaseHead {
+        override fun parseHead(value: Relation.GetRelationResp): RpcBaseHead {
             val resp = value as Relation.GetRelationResp
             return RpcBaseHead(
                 resp.header.code,
@@ -146,7 +146,7 @@ object RelationService {
             )
         }
 
-        override fun handleData(rsp: Any?) {
+        override fun handleData(rsp: Relation.GetRelationResp) {
             val resp = rsp as Relation.GetRelationResp
             val entity = AudioUserRelationEntity()
             entity.sender = sender

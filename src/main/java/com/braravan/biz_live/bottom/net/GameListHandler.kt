@@ -26,7 +26,7 @@ class GameListHandler(
         RequestHelper.resumeSafely(cont, rsp)
     }
 
-    override fun handleData(data: Any?) {
+    override fun handleData(data: Game.GetGameListResp) {
         val rsp = data as Game.GetGameListResp
         // Each entry is converted one to one, so an empty response gives an empty list.
         val list = rsp.gameListList.map {
@@ -34,7 +34,7 @@ class GameListHandler(
         }
         RequestHelper.resumeSafely(cont, GameListEvent(list, rsp.newGameNotice))
     }
-    override fun parseHead(obj: Any?): RpcBaseHead? {
+    override fun parseHead(obj: Game.GetGameListResp): RpcBaseHead? {
         val resp = obj as Game.GetGameListResp
         return RpcBaseHead(resp.header.code, resp.header.msg)
     }

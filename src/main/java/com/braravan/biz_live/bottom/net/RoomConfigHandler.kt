@@ -25,7 +25,7 @@ class RoomConfigHandler(
         RequestHelper.resumeSafely(cont, rsp)
     }
 
-    override fun handleData(data: Any?) {
+    override fun handleData(data: RoomConfigResp) {
         val rsp = data as RoomConfigResp
         // This is set before resuming, and only on success. A failed request leaves the movie sync
         // timeout unchanged.
@@ -33,7 +33,7 @@ class RoomConfigHandler(
         RequestHelper.resumeSafely(cont, LiveRoomConfigRsp.Companion.fromResponse(rsp))
     }
 
-    override fun parseHead(obj: Any?): RpcBaseHead? {
+    override fun parseHead(obj: RoomConfigResp): RpcBaseHead? {
         val resp = obj as RoomConfigResp
         return RpcBaseHead(resp.header.code, resp.header.msg)
     }

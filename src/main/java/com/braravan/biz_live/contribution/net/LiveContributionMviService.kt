@@ -39,7 +39,7 @@ object LiveContributionMviService {
             resumeSafely(continuation, errorResult)
         }
 
-        override fun handleData(rsp: Any?) {
+        override fun handleData(rsp: GetLiveContributionRankResp) {
             // Unchecked cast, so a response of another type throws ClassCastException here.
             val liveContributionRankResp = rsp as GetLiveContributionRankResp
             // 数据处理
@@ -66,7 +66,7 @@ object LiveContributionMviService {
          * Header code and msg are copied into RpcBaseHead so the base handler can judge the
          * response.
          */
-        override fun parseHead(value: Any?): RpcBaseHead {
+        override fun parseHead(value: GetLiveContributionRankResp): RpcBaseHead {
             value as GetLiveContributionRankResp
 
             return RpcBaseHead(
@@ -95,7 +95,7 @@ object LiveContributionMviService {
             resumeSafely(continuation, errorResult)
         }
 
-        override fun handleData(rsp: Any?) {
+        override fun handleData(rsp: GetPkContributionRankResp) {
             val pkLiveContributionRankResp = rsp as GetPkContributionRankResp
             val itemsList = pkLiveContributionRankResp.itemsList
             val listData = itemsList.map { item ->
@@ -112,7 +112,7 @@ object LiveContributionMviService {
             resumeSafely(continuation, liveContributionResponse)
         }
 
-        override fun parseHead(value: Any?): RpcBaseHead {
+        override fun parseHead(value: GetPkContributionRankResp): RpcBaseHead {
             value as GetPkContributionRankResp
 
             return RpcBaseHead(

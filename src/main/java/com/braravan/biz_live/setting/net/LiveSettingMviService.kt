@@ -211,7 +211,7 @@ object LiveSettingMviService {
             val r = resp as UpdateTitleResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
-        override fun handleData(resp: Any?) {
+        override fun handleData(resp: UpdateTitleResp) {
             // The success result echoes the title that was sent, not a value read back from the
             // response.
             val res = UpdateTitleResult(title)
@@ -239,7 +239,7 @@ object LiveSettingMviService {
             val r = resp as Live.UpdateNoticeResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
-        override fun handleData(resp: Any?) {
+        override fun handleData(resp: Live.UpdateNoticeResp) {
             val res = UpdateNoticeResult(notice)
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
@@ -263,7 +263,7 @@ object LiveSettingMviService {
             val r = resp as Live.UpdateCoverResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
-        override fun handleData(resp: Any?) {
+        override fun handleData(resp: Live.UpdateCoverResp) {
             val res = UpdateCoverResult(cover)
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
@@ -290,7 +290,7 @@ object LiveSettingMviService {
          * resp is cast without a null check, so this relies on the base handler passing a non-null
          * response.
          */
-        override fun handleData(resp: Any?) {
+        override fun handleData(resp: ListAllResp) {
             val realRes = resp as ListAllResp
             // Counts only the user's own backgrounds. The result still holds the full list. For
             // example, 5 backgrounds with 2 marked isMine give a list of 5 and a count of 2.
@@ -330,7 +330,7 @@ object LiveSettingMviService {
             val r = resp as UpdateBackgroundResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
-        override fun handleData(resp: Any?) {
+        override fun handleData(resp: UpdateBackgroundResp) {
             val res = UpdateBgResult(bgId, fid, isMine, isUploadAfter)
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
@@ -356,7 +356,7 @@ object LiveSettingMviService {
             val r = resp as UploadResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
-        override fun handleData(resp: Any?) {
+        override fun handleData(resp: UploadResp) {
             val realRes = resp as UploadResp
             // The id comes from the server response, while fid is the one that was uploaded.
             val res = UploadBgResult(realRes.id, fid)
@@ -383,7 +383,7 @@ object LiveSettingMviService {
             val r = resp as DeleteBackgroundResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
-        override fun handleData(resp: Any?) {
+        override fun handleData(resp: DeleteBackgroundResp) {
             // The result carries no data, so the caller can only tell success from failure by
             // whether the error is set.
             val res = DeleteBgResult()
@@ -408,7 +408,7 @@ object LiveSettingMviService {
             val r = resp as Live.SetLiveRoomFeatureResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
-        override fun handleData(resp: Any?) {
+        override fun handleData(resp: Live.SetLiveRoomFeatureResp) {
             val realRes = resp as Live.SetLiveRoomFeatureResp
             // Unlike the other update handlers, this result is built from the server response
             // rather than from the request.

@@ -56,7 +56,7 @@ object LiveViewerMviService {
         override fun getScene(): Int = scene ?: 0
 
 
-        override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
+        override fun parseHead(value: GetLiveViewerListResp): GrpcBaseReqHandler.RpcBaseHead {
             // Any other response type makes this cast throw.
             value as GetLiveViewerListResp
             return GrpcBaseReqHandler.RpcBaseHead(value.header.code, value.header.msg)
@@ -75,7 +75,7 @@ object LiveViewerMviService {
             )
         }
 
-        override fun handleData(rsp: Any?) {
+        override fun handleData(rsp: GetLiveViewerListResp) {
             rsp as GetLiveViewerListResp
             val boos = ArrayList<ViewerUser>()
             for (v in rsp.viewerListList) {

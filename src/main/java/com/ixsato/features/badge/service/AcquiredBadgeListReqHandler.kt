@@ -44,14 +44,14 @@ class AcquiredBadgeListReqHandler(
      * data must be an AcquiredBadgeListResp or the cast throws. sender is attached only on
      * success.
      */
-    override fun handleData(data: Any?) {
+    override fun handleData(data: Goods.AcquiredBadgeListResp) {
         AcquiredBadgeListRespBinding.fromProto(data as Goods.AcquiredBadgeListResp).also {
             it.sender = sender
             RequestHelper.resumeSafely(continuation, it)
         }
     }
 
-    override fun parseHead(data: Any?): RpcBaseHead {
+    override fun parseHead(data: Goods.AcquiredBadgeListResp): RpcBaseHead {
         val resp = data as Goods.AcquiredBadgeListResp
         return RpcBaseHead(resp.header.code, resp.header.msg)
     }

@@ -39,7 +39,7 @@ class DressBadgeReqHandler(
     /**
      * The cast throws ClassCastException for any other payload type. Only success sets sender.
      */
-    override fun handleData(data: Any?) {
+    override fun handleData(data: Goods.DressBadgeResp) {
         DressBadgeRespBinding.fromProto(data as Goods.DressBadgeResp).also {
             it.sender = sender
             RequestHelper.resumeSafely(continuation, it)
@@ -49,7 +49,7 @@ class DressBadgeReqHandler(
     /**
      * Code and message come straight from the response header.
      */
-    override fun parseHead(data: Any?): RpcBaseHead {
+    override fun parseHead(data: Goods.DressBadgeResp): RpcBaseHead {
         val resp = data as Goods.DressBadgeResp
         return RpcBaseHead(resp.header.code, resp.header.msg)
     }

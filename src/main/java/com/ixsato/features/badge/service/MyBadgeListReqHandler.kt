@@ -43,14 +43,14 @@ class MyBadgeListReqHandler(
     /**
      * data must be a MyBadgeListResp or the cast throws. sender is attached only on success.
      */
-    override fun handleData(data: Any?) {
+    override fun handleData(data: MyBadgeListResp) {
         MyBadgeListRespBinding.fromProto(data as MyBadgeListResp).also {
             it.sender = sender
             RequestHelper.resumeSafely(continuation, it)
         }
     }
 
-    override fun parseHead(data: Any?): RpcBaseHead {
+    override fun parseHead(data: MyBadgeListResp): RpcBaseHead {
         val resp = data as MyBadgeListResp
         return RpcBaseHead(resp.header.code, resp.header.msg)
     }

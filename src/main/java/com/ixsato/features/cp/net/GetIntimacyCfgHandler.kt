@@ -29,7 +29,7 @@ class GetIntimacyCfgHandler(
         }
     }
 
-    override fun handleData(rsp: Any?) {
+    override fun handleData(rsp: RelationIntimacy.GetIntimacyCfgResp) {
         // A response of any other type makes this cast throw ClassCastException.
         val cfgResp: RelationIntimacy.GetIntimacyCfgResp = rsp as RelationIntimacy.GetIntimacyCfgResp
         continuation.resumeSafely(
@@ -42,7 +42,7 @@ class GetIntimacyCfgHandler(
         )
     }
 
-    override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
+    override fun parseHead(value: RelationIntimacy.GetIntimacyCfgResp): GrpcBaseReqHandler.RpcBaseHead {
         val resp = value as RelationIntimacy.GetIntimacyCfgResp
         return GrpcBaseReqHandler.RpcBaseHead(
             resp.header.code,

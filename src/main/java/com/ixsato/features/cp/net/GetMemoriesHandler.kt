@@ -28,7 +28,7 @@ class GetMemoriesHandler(
         }
     }
 
-    override fun handleData(rsp: Any?) {
+    override fun handleData(rsp: RelationIntimacy.GetMemoriesResp) {
         val memoriesResp: RelationIntimacy.GetMemoriesResp = rsp as RelationIntimacy.GetMemoriesResp
         // The header intimacy info is converted on its own; the memories list keeps the server's
         // order through map.
@@ -46,7 +46,7 @@ class GetMemoriesHandler(
     /**
      * The head code and message come only from the response header; the body is not read here.
      */
-    override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
+    override fun parseHead(value: RelationIntimacy.GetMemoriesResp): GrpcBaseReqHandler.RpcBaseHead {
         val resp = value as RelationIntimacy.GetMemoriesResp
         return GrpcBaseReqHandler.RpcBaseHead(
             resp.header.code,

@@ -27,7 +27,7 @@ class GetRecommendUsersHandler(
         }
     }
 
-    override fun handleData(rsp: Any?) {
+    override fun handleData(rsp: RelationIntimacy.GetRecommendUsersResp) {
         // A response of any other type makes this cast throw ClassCastException.
         val recommendResp: RelationIntimacy.GetRecommendUsersResp = rsp as RelationIntimacy.GetRecommendUsersResp
         continuation.resumeSafely(
@@ -39,7 +39,7 @@ class GetRecommendUsersHandler(
         )
     }
 
-    override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
+    override fun parseHead(value: RelationIntimacy.GetRecommendUsersResp): GrpcBaseReqHandler.RpcBaseHead {
         val resp = value as RelationIntimacy.GetRecommendUsersResp
         return GrpcBaseReqHandler.RpcBaseHead(
             resp.header.code,

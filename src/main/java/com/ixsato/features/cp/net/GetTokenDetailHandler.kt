@@ -26,7 +26,7 @@ class GetTokenDetailHandler(
         }
     }
 
-    override fun handleData(rsp: Any?) {
+    override fun handleData(rsp: RelationIntimacy.GetTokenDetailResp) {
         // A response of any other type makes this cast throw ClassCastException.
         val detailResp: RelationIntimacy.GetTokenDetailResp = rsp as RelationIntimacy.GetTokenDetailResp
         continuation.resumeSafely(
@@ -38,7 +38,7 @@ class GetTokenDetailHandler(
         )
     }
 
-    override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
+    override fun parseHead(value: RelationIntimacy.GetTokenDetailResp): GrpcBaseReqHandler.RpcBaseHead {
         val resp = value as RelationIntimacy.GetTokenDetailResp
         return GrpcBaseReqHandler.RpcBaseHead(
             resp.header.code,

@@ -29,7 +29,7 @@ class GetUserIntimacyHandler(
         }
     }
 
-    override fun handleData(rsp: Any?) {
+    override fun handleData(rsp: RelationIntimacy.GetUserIntimacyResp) {
         // A response of any other type makes this cast throw ClassCastException.
         val userIntimacyResp: RelationIntimacy.GetUserIntimacyResp = rsp as RelationIntimacy.GetUserIntimacyResp
         continuation.resumeSafely(
@@ -45,7 +45,7 @@ class GetUserIntimacyHandler(
         )
     }
 
-    override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
+    override fun parseHead(value: RelationIntimacy.GetUserIntimacyResp): GrpcBaseReqHandler.RpcBaseHead {
         val resp = value as RelationIntimacy.GetUserIntimacyResp
         return GrpcBaseReqHandler.RpcBaseHead(
             resp.header.code,

@@ -36,7 +36,7 @@ class HandleIntimacyApplyHandler(
         }
     }
 
-    override fun handleData(rsp: Any?) {
+    override fun handleData(rsp: HandleIntimacyApplyResp) {
         // No body fields are read; the cast only checks the response type.
         val handleIntimacyApplyResp: HandleIntimacyApplyResp = rsp as HandleIntimacyApplyResp
         continuation.resumeSafely(
@@ -49,7 +49,7 @@ class HandleIntimacyApplyHandler(
         )
     }
 
-    override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
+    override fun parseHead(value: HandleIntimacyApplyResp): GrpcBaseReqHandler.RpcBaseHead {
         val resp = value as HandleIntimacyApplyResp
         return GrpcBaseReqHandler.RpcBaseHead(
             resp.header.code,

@@ -28,7 +28,7 @@ class IntimacyApplyHandler(
         }
     }
 
-    override fun handleData(rsp: Any?) {
+    override fun handleData(rsp: IntimacyApplyResp) {
         // The cast throws on any other type; no fields of the body are read.
         val intimacyDealResp: IntimacyApplyResp = rsp as IntimacyApplyResp
         continuation.resumeSafely(
@@ -38,7 +38,7 @@ class IntimacyApplyHandler(
         )
     }
 
-    override fun parseHead(value: Any?): GrpcBaseReqHandler.RpcBaseHead {
+    override fun parseHead(value: IntimacyApplyResp): GrpcBaseReqHandler.RpcBaseHead {
         val resp = value as IntimacyApplyResp
         return GrpcBaseReqHandler.RpcBaseHead(
             resp.header.code,
