@@ -232,11 +232,24 @@ object CylaRaService :
     /** 刷新流token失败的次数 */
     private var streamTokenFailCount: Int = 0
 
+    /** This service, under the name its Java and scene callers reach it by. */
+    @JvmField
+    val CylaRaServiceProxy: CylaRaService = this
+
     /**
      * Set when an enter response is applied, and 0 after exit.
      */
     var roomEnterTime: Long = 0L
         private set
+
+    /** Room messages handed on since the last frame wait; limitMsgSize counts and resets it. */
+    private var msgSizeLimit: Int = 0
+
+    fun getMsgSizeLimit(): Int = msgSizeLimit
+
+    fun setMsgSizeLimit(size: Int) {
+        msgSizeLimit = size
+    }
 
     /** 是否挂麦位申请单 */
     var applyListPending: Boolean = false
@@ -1878,7 +1891,7 @@ object CylaRaService :
 
         // Runs on a background thread and reads the session when it runs, not when it was
         // scheduled. If the room is exited first, the null check skips both loads.
-        AppThreadPools.background.execute {
+        AppThreadPools.ioExecutor.execute {
             val info = getRoomSession()
             if (info != null) {
                 RedPacketManager.loadRedPackets(getRoomSessionKey(), info)

@@ -1,5 +1,6 @@
 package com.dalravik.utils;
 
+import com.lanvalix.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -95,7 +96,7 @@ public class TextFormatUtils {
             return "";
         }
         String formatCountryCode = CountryCodeUtils.normalizeCountryCode(countryCode);
-        String simpleName = LanguageMapHolder.instance.getLanguageMap().get(formatCountryCode);
+        String simpleName = LanguageMapHolder.INSTANCE.getLanguageMap().get(formatCountryCode);
         if (StringUtils.isNotEmpty(simpleName)) {
             return simpleName;
         }
