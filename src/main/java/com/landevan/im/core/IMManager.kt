@@ -212,7 +212,7 @@ object IMManager {
     }
 
     private fun registerTracker() {
-        EventTracker.instance.addListener(TrackerEventListener())
+        EventTracker.setTracker(TrackerEventListener())
     }
 
     /**

@@ -4,9 +4,9 @@ import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.GimManager
 
 object EventTracker {
-    private var tracker: GameModeItem? = null
+    private var tracker: EventCallback? = null
 
-    fun setTracker(tracker: GameModeItem) {
+    fun setTracker(tracker: EventCallback) {
         this.tracker = tracker
     }
 
@@ -15,8 +15,8 @@ object EventTracker {
      */
     fun commonParams(): Map<String, String> {
         return mutableMapOf<String, String>().apply {
-            put(SaluteConfigItem.keySdkVersion(), "2016000")
-            put(SaluteConfigItem.keyCurrentUid(), GimManager.getInstance().currentUid)
+            put(TrackerKeys.sdkVersion, "2016000")
+            put(TrackerKeys.uid, GimManager.getInstance().currentUid)
         }
     }
 
@@ -30,6 +30,6 @@ object EventTracker {
         }
 
         GimLog.tracker.d("tracker post event: $key, value :$subKeys")
-        tracker?.onEvent(key, subKeys)
+        tracker?.onEvent(key, subKeys.mapValues { it.value.toString() })
     }
 }

@@ -64,13 +64,13 @@ object SsoConnEventManager {
             // Code 0 means success. Any other code is treated as a close reason.
             val isConnSuccess = code == 0
             val params = mutableMapOf<String, Any>(
-                SaluteConfigItem.keyAppId() to appId,
-                SaluteConfigItem.keyUid() to uid,
-                SaluteConfigItem.keyCountry() to country,
-                SaluteConfigItem.keyAddress() to currentAddress,
-                SaluteConfigItem.keyStatus() to if (isConnSuccess) 1 else 2, // status, 成功=1, 失败=2
-                SaluteConfigItem.keyVersion() to 2,
-                SaluteConfigItem.keyTimestamp() to System.currentTimeMillis(), // 现在时间戳
+                TrackerKeys.appId to appId,
+                TrackerKeys.uid to uid,
+                TrackerKeys.country to country,
+                TrackerKeys.address to currentAddress,
+                TrackerKeys.status to if (isConnSuccess) 1 else 2, // status, 成功=1, 失败=2
+                TrackerKeys.version to 2,
+                TrackerKeys.timestamp to System.currentTimeMillis(), // 现在时间戳
             )
 
             // Fail code, reason code and description are sent only for failures.
@@ -79,9 +79,9 @@ object SsoConnEventManager {
                     MNetConnectionCloseReason.forNumber(code)
                 params.putAll(
                     mapOf(
-                        SaluteConfigItem.keyFailCode() to SsoConnEventFailureCode.Companion.translateFailReason(code).code,
-                        SaluteConfigItem.keyReasonCode() to connCloseReason.code.toString(),
-                        SaluteConfigItem.keyDescription() to "server ip:$currentRemoteIp, desc:${connCloseReason.desc}"
+                        TrackerKeys.failCode to SsoConnEventFailureCode.Companion.translateFailReason(code).code,
+                        TrackerKeys.reasonCode to connCloseReason.code.toString(),
+                        TrackerKeys.description to "server ip:$currentRemoteIp, desc:${connCloseReason.desc}"
                     )
                 )
             }

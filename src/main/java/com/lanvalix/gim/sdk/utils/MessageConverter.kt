@@ -52,6 +52,14 @@ object MessageConverter {
 
     @JvmStatic
     fun sessionKey(message: Message): String = message.sessionID ?: ""
+
+    /** What a received message's tracking event says about it. */
+    @JvmStatic
+    fun toTrackParams(message: Message): Map<String, Any> = mapOf(
+        "from_uid" to (message.fromUid ?: ""),
+        "msg_type" to message.msgType,
+        "timestamp" to message.timestamp,
+    )
 }
 
 /** The stored form of a received wire message. */
