@@ -199,7 +199,7 @@ internal object OfflinePushManager {
     }
 
     fun queryPushToken() {
-        GimContext.getApplicationContext()?.let { ctx ->
+        GimContext.applicationContext?.let { ctx ->
             FcmTokenFetcher.fetchFcmToken(ctx) { token ->
                 syncFcmToken(token)
             }
