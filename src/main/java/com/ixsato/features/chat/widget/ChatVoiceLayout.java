@@ -17,15 +17,16 @@ import androidx.annotation.RequiresApi;
 
 import voice.VoiceCallback;
 
-import audio.VoiceLevelUtils;
+import com.ixsato.features.chat.utils.VoiceLevelUtils;
 import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 import app.log3.MessageLog;
-import voicefile.GameChatImgVoiceSendProcessor;
+import com.ixsato.features.chat.utils.ChatVoiceFiles;
 
 import com.ixsato.common.utils.TextLimitUtils;
 import com.ixsato.features.chat.ui.VoiceRecordPopup;
 import com.ixsato.features.chat.utils.VoiceRecorderUtils;
+import com.lanvalix.R;
 import com.lanvalix.gim.sdk.model.message.VoiceEncodeType;
 import com.lanvalix.gim.sdk.model.message.VoiceInfo;
 import com.braravan.common.utils.StringUtils;
@@ -194,8 +195,8 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
     private void startVoiceRecord() {
         AppLog.INSTANCE.logInfo("GameChatVoiceLayout onStartVoiceRecord");
         // Each recording gets a fresh file name under the folder for convId.
-        voiceFileName = GameChatImgVoiceSendProcessor.newVoiceFileName();
-        voiceFilePath = GameChatImgVoiceSendProcessor.getVoiceFilePath(convId, voiceFileName);
+        voiceFileName = ChatVoiceFiles.newVoiceFileName();
+        voiceFilePath = ChatVoiceFiles.getVoiceFilePath(convId, voiceFileName);
         // Stops any running timer and recorder first, so a new press never leaves two timers
         // ticking or an old recorder open.
         cancelTimer();

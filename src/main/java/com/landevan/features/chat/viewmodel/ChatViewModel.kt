@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.common.JsonWrapper
 import libx.android.media.bitmap.getBitmapInfo
-import mediapath.AudioPath
+import com.ixsato.features.chat.utils.ChatVoiceFiles as AudioPath
 import relation.UserRelationCache
 import app.translate.TranslateResult
 import usecase.UseCaseResult

@@ -1,7 +1,7 @@
 package com.landevan.features.chat.viewmodel
 
 import app.chat.MessageItem
-import app.file.AudioGiftSendChannelModel2
+import com.ixsato.features.chat.utils.ChatVoiceFiles as AudioGiftSendChannelModel2
 import app.log3.MessageLog
 import com.landevan.features.chat.model.MainChatContentType
 import com.lanvalix.gim.sdk.model.message.VoiceInfo
