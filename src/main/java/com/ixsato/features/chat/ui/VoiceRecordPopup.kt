@@ -17,7 +17,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.setSize
 import com.braravan.libx_ui.utils.TextViewUtils
-import dimen.screenHeight
+import app.info.DisplayUtils.getScreenHeight as screenHeight
 import app.info.DisplayUtils
 import libx.android.design.core.featuring.LibxFrameLayout
 import app.log3.MessageLog
