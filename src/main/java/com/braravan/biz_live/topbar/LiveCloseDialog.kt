@@ -20,9 +20,9 @@ class LiveCloseDialog(
     val binding by ViewBindingProperty(LiveMiniCloseDialogBinding::class.java, this)
 
     override fun setupSystemBars() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog, false, true, false, false,
-            insetsTarget = SystemBarCompat.FitsView(2131298538)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131298538)
         )
     }
 

@@ -135,7 +135,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
         }
     }
 
-    override fun applySystemBarStyle() {
+    override fun setupSystemBars() {
         SystemBarCompat.setupDialog(
             dialog,
             false,

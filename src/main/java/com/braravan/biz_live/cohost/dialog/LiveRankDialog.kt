@@ -100,8 +100,8 @@ class LiveRankDialog : LiveBottomDialogFragment() {
         // A finishing or destroyed activity gets no new dialog.
         return this.activity?.takeIf { !it.isFinishing && !it.isDestroyed }
     }
-    override fun initView2() {
-        SystemBarCompat.FitsView(dialog, false, false, false, false, navigationBarColor = null)
+    override fun setupSystemBars() {
+        SystemBarCompat.setupDialog(dialog, false, false, false, false)
     }
 
     override fun onCreateView(

@@ -73,7 +73,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
         return R.style.XenaDialogLightBaseThemeStyle
     }
 
-    override fun applySystemBarStyle() {
+    override fun setupSystemBars() {
         SystemBarCompat.setupDialog(
             dialog,
             false,

@@ -42,14 +42,14 @@ class LinkEndDialog : LiveBottomDialogFragment {
 
     private var callId = 0L
 
-    override fun setupStatusBar() {
+    override fun setupSystemBars() {
         SystemBarCompat.setupDialog(
             dialog, false, true, false, false,
             navigationBarFitsView = SystemBarCompat.FitsView(2131298538)
         )
     }
 
-    override fun getLayoutId() = R.style.DarkDialogStyle
+    override fun getThemeRes() = R.style.DarkDialogStyle
 
     constructor(roomId: Long, callId: Long) : super() {
         this.roomId = roomId

@@ -51,7 +51,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
      */
     val viewModel: CommonViewModel by activityViewModels<CommonViewModel>()
 
-    override fun getThemeResId(): Int {
+    override fun getThemeRes(): Int {
         return R.style.feeds_float_bottom_in_out_animation
     }
 

@@ -358,8 +358,8 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
      */
     private fun getActiveActivity() = activity?.takeUnless { it.isFinishing || it.isDestroyed }
 
-    override fun setupSystemBar() {
-        SystemBarCompat.FitsView(dialog, false, true, false, false, null, SystemBarCompat.FitsView(2131298538))
+    override fun setupSystemBars() {
+        SystemBarCompat.setupDialog(dialog, false, true, false, false, null, SystemBarCompat.FitsView(2131298538))
     }
 
 }
