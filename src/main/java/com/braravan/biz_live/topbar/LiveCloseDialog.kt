@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.lanvalix.databinding.LiveMiniCloseDialogBinding
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.dialog.LiveTopDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.TopDialogFragment as LiveTopDialogFragment
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.common.utils.ViewBindingProperty
 import libx.android.design.statusbar.SystemBarCompat
@@ -19,7 +19,7 @@ class LiveCloseDialog(
 
     val binding by ViewBindingProperty(LiveMiniCloseDialogBinding::class.java, this)
 
-    override fun setupSystemBars() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(
             dialog, false, true, false, false,
             navigationBarFitsView = SystemBarCompat.FitsView(2131298538)

@@ -19,7 +19,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkPkDialogBinding
 import com.squareup.otto.Subscribe
 import com.sobot.chat.utils.ScreenUtils
-import com.braravan.biz_live.base.dialog.LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -89,7 +89,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
     private var linkAndPkRuleUrl: String = ""
     private val viewModel: LiveLinkPkViewModel by viewModels()
 
-    override fun setupSystemBars() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(
             dialog,
             false,

@@ -18,7 +18,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkPkInviteDialogBinding
 import com.squareup.otto.Subscribe
 import com.braravan.biz_live.base.broadcast.model.NewInviteNty
-import com.braravan.biz_live.base.dialog.LiveCenterDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment as LiveCenterDialogFragment
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.cohost.net.AcceptResult
 import com.braravan.biz_live.cohost.net.RejectResult

@@ -13,7 +13,7 @@ import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkPkingDialogBinding
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.dialog.LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
 import com.braravan.biz_live.cohost.mode.CoHostState
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
@@ -135,7 +135,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
         }
     }
 
-    override fun setupSystemBars() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(
             dialog,
             false,

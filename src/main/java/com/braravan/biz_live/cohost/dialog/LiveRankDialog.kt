@@ -21,7 +21,7 @@ import com.lanvalix.databinding.FragmentRankTypeCommonBinding
 import com.lanvalix.databinding.LiveRankDialogBinding
 import com.sobot.chat.utils.ScreenUtils
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.dialog.LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.utils.ClickThrottle
@@ -100,7 +100,7 @@ class LiveRankDialog : LiveBottomDialogFragment() {
         // A finishing or destroyed activity gets no new dialog.
         return this.activity?.takeIf { !it.isFinishing && !it.isDestroyed }
     }
-    override fun setupSystemBars() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(dialog, false, false, false, false)
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomLinkCallingDialogLayoutBinding
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.dialog.LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
 import com.braravan.biz_live.base.utils.formatCompactCount
 import com.braravan.biz_live.link.mode.LinkMviModel
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
@@ -69,11 +69,11 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
         set.applyTo(layout)
     }
 
-    override fun getThemeRes(): Int {
+    override fun getTheme(): Int {
         return R.style.XenaDialogLightBaseThemeStyle
     }
 
-    override fun setupSystemBars() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(
             dialog,
             false,

@@ -15,7 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomLinkEndDialogLayoutBinding
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.dialog.LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
 import com.braravan.biz_live.link.viewmodel.LinkEndEvent
 import com.braravan.biz_live.link.viewmodel.LinkEndState
 import com.braravan.biz_live.link.viewmodel.LinkEndViewModel
@@ -42,14 +42,14 @@ class LinkEndDialog : LiveBottomDialogFragment {
 
     private var callId = 0L
 
-    override fun setupSystemBars() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(
             dialog, false, true, false, false,
             navigationBarFitsView = SystemBarCompat.FitsView(2131298538)
         )
     }
 
-    override fun getThemeRes() = R.style.DarkDialogStyle
+    override fun getTheme() = R.style.DarkDialogStyle
 
     constructor(roomId: Long, callId: Long) : super() {
         this.roomId = roomId

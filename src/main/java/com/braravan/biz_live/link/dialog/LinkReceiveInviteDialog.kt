@@ -20,7 +20,7 @@ import com.dalravik.ui.dialog.DialogResultListener
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkCallDialogLayoutBinding
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.dialog.LiveCenterDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment as LiveCenterDialogFragment
 import com.braravan.biz_live.cohost.mode.CoHostMviModel
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.common.viewmodel.CommonState

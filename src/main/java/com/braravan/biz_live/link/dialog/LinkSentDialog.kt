@@ -20,7 +20,7 @@ import com.dalravik.ui.dialog.DialogResultListener
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkSentDialogLayoutBinding
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.dialog.LiveCenterDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment as LiveCenterDialogFragment
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomLinkManager
@@ -51,7 +51,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
      */
     val viewModel: CommonViewModel by activityViewModels<CommonViewModel>()
 
-    override fun getThemeRes(): Int {
+    override fun getWindowAnimations(): Int {
         return R.style.feeds_float_bottom_in_out_animation
     }
 

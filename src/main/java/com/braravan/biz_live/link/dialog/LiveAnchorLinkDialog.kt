@@ -26,7 +26,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomAnchorLinkDialogBinding
 import com.sobot.chat.utils.ScreenUtils
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.dialog.LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
 import com.braravan.biz_live.chat.model.LiveRoomChatAction
 import com.braravan.biz_live.invite.ui.LiveInviteListFragment
 import com.braravan.biz_live.link.adapter.LinkUserDialogAdapter
@@ -358,7 +358,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
      */
     private fun getActiveActivity() = activity?.takeUnless { it.isFinishing || it.isDestroyed }
 
-    override fun setupSystemBars() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(dialog, false, true, false, false, null, SystemBarCompat.FitsView(2131298538))
     }
 

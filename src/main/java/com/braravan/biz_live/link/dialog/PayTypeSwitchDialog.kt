@@ -40,7 +40,7 @@ class PayTypeSwitchDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     /**
