@@ -8,7 +8,7 @@ import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatusMsg
 import com.braravan.biz_live.base.model.LiveRoomInfo2
-import com.braravan.biz_live.base.net.NetErrorCodes
+import com.braravan.common.net.base.req.RetCode
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import com.braravan.biz_live.brb.data.AnchorForeOrBackResult
 import com.braravan.biz_live.brb.model.BeRightBackState
@@ -68,7 +68,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
                     )
                 // Retry the foreground report every 3 seconds, showing the error each time
                 while (!pair.flag
-                    && pair.errorCode != NetErrorCodes.successCode
+                    && pair.errorCode != RetCode.Success.code
                 ) {
                     // Snapshot of the current attempt, so the toast shows this result even if pair
                     // is reassigned before the Main coroutine runs.
