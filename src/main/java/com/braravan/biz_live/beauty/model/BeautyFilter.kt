@@ -12,6 +12,7 @@ class BeautyFilter(
 ) : BeautyMaterial(id, name, icon, tag, effectFile, effectFileMd5) {
 
     val intensity: Float get() = value
+    val strength: Float get() = value
 
     fun toFilterItem(): FilterItem = FilterItem(key = key, id = id, value = value)
 }

@@ -26,6 +26,8 @@ abstract class BeautyMaterial(
     /** Names the material in the saved values across sessions. */
     val key: String get() = effectFile
     val md5: String get() = effectFileMd5
+    /** The downloaded file the engine applies. */
+    val path: String get() = localPath
     val iconFid: String get() = icon
     val tagRes: Int get() = tag
     val tagType: Int get() = tag

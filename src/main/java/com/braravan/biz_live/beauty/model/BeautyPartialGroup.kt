@@ -18,6 +18,7 @@ class BeautyPartialGroup(
     var tabDefaultId: Int = 0
 
     val intensity: Float get() = value
+    val type: Int get() = effectType
 
     fun toMakeUpItem(): MakeUpItem = MakeUpItem(key = key, effectType = effectType, id = id, value = value)
 }

@@ -13,6 +13,7 @@ class BeautyStyle(
 ) : BeautyMaterial(id, name, icon, tag, effectFile, effectFileMd5) {
 
     val makeupIntensity: Float get() = value
+    val intensity: Float get() = value
     val filterIntensity: Float get() = filterValue
 
     fun toStyleItem(): StyleItem = StyleItem(key = key, id = id, value = value, filterValue = filterValue)

@@ -24,7 +24,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
     private var stickerPath: String? = null
 
     private fun updateBasicBeauty(entity: BasicEntity, value: Float, printBeautyLog: Boolean) {
-        entity.setValue(value)
+        entity.value = value
         // The value is stored in the config even when no engine exists yet. Only the engine call
         // is skipped.
         LiveBeautyConfigManager.setBasicValue(entity.id, entity.value, entity.mode)
@@ -38,8 +38,8 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
         // repeated.
         if (curSelected != null && entity.id == curSelected.id) return
 
-        curSelected?.setSelected(false)
-        entity.setSelected(true)
+        curSelected?.selected = false
+        entity.selected = true
 
         val mode = entity.mode
         // A mode is pushed only for supported ids that carry a mode. If resolveMode gives null,
@@ -54,13 +54,13 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
     }
 
     private fun updatePartialValue(entity: BeautyPartialGroup, value: Float){
-        entity.setValue(value)
+        entity.value = value
         LiveBeautyConfigManager.updatePartialEntity(entity)
         BeautyEngineHolder.engine?.setMakeUp(entity.type, entity.value)
     }
 
     private fun updateFilterValue(entity: BeautyFilter, value: Float, finished: Boolean){
-        entity.setStrength(value)
+        entity.value = value
         LiveBeautyConfigManager.updateFilterEntity(entity)
         BeautyEngineHolder.engine?.setFilterStrength(value, finished)
     }
@@ -68,11 +68,11 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
     private fun applyStyleValues(entity: BeautyStyle, value: Float?, filterValue: Float?){
         LiveBeautyConfigManager.updateStyleEntity(entity)
         value?.let {
-            entity.setIntensity(it)
+            entity.value = it
             BeautyEngineHolder.engine?.setSkinSmoothing(it)
         }
         filterValue?.let {
-            entity.setFilterValue(it)
+            entity.filterValue = it
             BeautyEngineHolder.engine?.setStyleStrength(it)
         }
     }
@@ -120,8 +120,8 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
             newSelectedPartial = newTab.items.firstOrNull()
         }
 
-        curTab?.setSelected(false)
-        newTab.setSelected(true)
+        curTab?.selected = false
+        newTab.selected = true
 
         viewModelScope.launch {
             emitUIState { it.copy(selectedPartialTab = newTab, selectedPartial = newSelectedPartial) }
@@ -220,7 +220,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
         }
         // The first basic item is always marked selected, whatever the config says. An empty list
         // leaves no selection.
-        val selectedBasicItem = config.basicList.firstOrNull()?.apply { setSelected(true) }
+        val selectedBasicItem = config.basicList.firstOrNull()?.apply { selected = true }
         val selectedSticker = config.stickerList.firstOrNull { it.isSelected }
 
         viewModelScope.launch {
@@ -398,7 +398,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
                 // may change state while the loop runs.
                 val originList = state.value.basicBeautyList.asSequence().toList()
                 originList.forEach { item ->
-                    item.setValue(item.defaultValue)
+                    item.value = item.defaultValue
                     updateBasicBeauty(item, item.defaultValue, printBeautyLog = true)
                 }
                 originList.firstOrNull()?.let {
