@@ -157,7 +157,7 @@ class LiveBeautyStyleFragment :
 
     // 派发选中风格妆
     private fun dispatchSelectStyle(styleEntity: StyleEntity) {
-        viewModel.action(LiveBeautyAction.StyleSelect(styleEntity))
+        viewModel.action(LiveBeautyAction.StyleSelectAction(styleEntity))
     }
 
     // 滚动到当前风格妆
