@@ -2,7 +2,7 @@ package com.braravan.biz_live.beauty
 
 import java.io.File
 import app.log.VideoRoomLog
-import prefs.PrefsBase
+import app.store.PrefsBase
 
 object BeautyPrefs : PrefsBase() {
 
