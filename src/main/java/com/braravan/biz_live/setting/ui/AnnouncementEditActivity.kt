@@ -21,7 +21,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomAnnouncementEditBinding
 import com.braravan.biz_live.setting.data.UpdateNoticeResult
-import com.braravan.biz_live.setting.viewmodel.AnnouncementEditUiState
+import com.braravan.biz_live.setting.model.AnnouncementEditState as AnnouncementEditUiState
 import com.braravan.biz_live.setting.viewmodel.AnnouncementEditViewModel
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.keyboard.KeyboardUtils2

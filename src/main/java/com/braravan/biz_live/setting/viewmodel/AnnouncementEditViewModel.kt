@@ -42,5 +42,5 @@ class AnnouncementEditViewModel : BaseViewModel<AnnouncementEditState>(
     private fun applyNoticeResult(
         result: UpdateNoticeResult,
         current: AnnouncementEditState
-    ): AnnouncementEditState = current.copy(result = result)
+    ): AnnouncementEditState = current.copy(updateNoticeResult = result)
 }
