@@ -48,7 +48,7 @@ import com.ixsato.vo.audio.UserMiniInfoRsp
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogLiveUserMiniCardBinding
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.ui.WindowHelper
+import com.braravan.biz_live.base.ui.AvRoomHelper as WindowHelper
 import com.braravan.biz_live.chat.model.LiveRoomChatAction
 import com.braravan.biz_live.common.viewmodel.CommonEvent
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
@@ -781,7 +781,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
     private fun applyPrivacy(hiddenPrivacy: Boolean) {
         isPrivacyVisible = isShowPrivacy(hiddenPrivacy)
         // Secure mode is on exactly when privacy is not visible. onDismiss turns it off again.
-        if (isPrivacyVisible) windowHelper.setSecure(dialog?.window, false) else windowHelper.setSecure(dialog?.window, true)
+        if (isPrivacyVisible) windowHelper.setSecureFlag(dialog?.window, false) else windowHelper.setSecureFlag(dialog?.window, true)
     }
 
     private fun scheduleHonorLayout() {
@@ -1053,7 +1053,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         super.onDismiss(dialog)
 
         // Turns off the secure mode that applyPrivacy may have set.
-        windowHelper.setSecure(getDialog()?.window, false)
+        windowHelper.setSecureFlag(getDialog()?.window, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
