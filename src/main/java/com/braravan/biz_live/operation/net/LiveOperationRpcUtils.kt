@@ -7,6 +7,6 @@ object LiveOperationRpcUtils {
     @JvmStatic
     fun createLiveServiceStub(): ConfigServiceGrpc.ConfigServiceStub {
         // Throws NullPointerException if the factory returns no stub.
-        return StubFactory.createStub3(ConfigServiceGrpc::newStub)!!
+        return StubFactory.createStub(ConfigServiceGrpc::newStub)
     }
 }
