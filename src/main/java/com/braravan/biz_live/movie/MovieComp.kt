@@ -34,9 +34,9 @@ import app.ralrolix.ErrorToast
 import kotlin.math.abs
 import app.dialog2.CustomProgressDialog
 import app.log3.AppLog
-import notify.SwitchRoomYoutubeModeNotify
-import notify.SyncYoutubeVideoProgressNotify
-import notify.SyncYoutubeVideoStatusNotify
+import com.braravan.biz_live.movie.data.SwitchRoomYoutubeModeNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoProgressNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoStatusNotify
 import app.info.DisplayUtils
 import app.stat2.LiveHomeStatTracker
 
@@ -326,14 +326,14 @@ class MovieComp(
     }
 
     private fun handleSwitchRoomYoutubeMode(switchRoomYoutubeModeNty: SwitchRoomYoutubeModeNotify){
-        AppLog.liveLog.logVerbose("${getComponentName()}:switchRoomYoutubeMode:${switchRoomYoutubeModeNty.roomMode()?.number}---data:${switchRoomYoutubeModeNty.movieData()}")
+        AppLog.liveLog.logVerbose("${getComponentName()}:switchRoomYoutubeMode:${switchRoomYoutubeModeNty.roomMode?.number}---data:${switchRoomYoutubeModeNty.movieData}")
         // Mode and current movie are stored before showMovie, because its bindCallBack lambda
         // reads MovieModeManager.getCurrentMovie() rather than the movie passed in. A VIDEO notify
         // with null movie data turns the mode on without showing anything.
-        MovieModeManager.setMovieMode(switchRoomYoutubeModeNty.roomMode() == RoomMode.VIDEO)
-        MovieModeManager.setCurrentMovie(switchRoomYoutubeModeNty.movieData())
-        if(switchRoomYoutubeModeNty.roomMode() == RoomMode.VIDEO){
-            switchRoomYoutubeModeNty.movieData()?.let{ showMovie(it) }
+        MovieModeManager.setMovieMode(switchRoomYoutubeModeNty.roomMode == RoomMode.VIDEO)
+        MovieModeManager.setCurrentMovie(switchRoomYoutubeModeNty.movieData)
+        if(switchRoomYoutubeModeNty.roomMode == RoomMode.VIDEO){
+            switchRoomYoutubeModeNty.movieData?.let{ showMovie(it) }
         }else{
             resetMovieView()
         }
@@ -343,18 +343,18 @@ class MovieComp(
         // Only audience members apply sync notifications; the anchor returns here.
         if(LiveRoomManager.isCurrentUserAnchor()) return
         MovieModeManager.getCurrentMovie()?.let{ movieData ->
-            AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:$movieData---id:${syncYoutubeVideoProgressNty.movieId()}---progress:${syncYoutubeVideoProgressNty.progress()}")
+            AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:$movieData---id:${syncYoutubeVideoProgressNty.movieId}---progress:${syncYoutubeVideoProgressNty.progress}")
             // Notifications for a different movie id are dropped.
-            if(movieData.id != syncYoutubeVideoProgressNty.movieId()){
+            if(movieData.id != syncYoutubeVideoProgressNty.movieId){
                 AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:id不相等")
                 return
             }
             //比较播放位置
-            if(abs(syncYoutubeVideoProgressNty.progress() - movieData.playDurationSeconds) <= MovieModeManager.getTimeoutSeconds()){
+            if(abs(syncYoutubeVideoProgressNty.progress - movieData.playDurationSeconds) <= MovieModeManager.getTimeoutSeconds()){
                 AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:进度相差在阈值内")
                 return
             }
-            movieData.playDurationSeconds = syncYoutubeVideoProgressNty.progress()
+            movieData.playDurationSeconds = syncYoutubeVideoProgressNty.progress
             MovieModeManager.setCurrentMovie(movieData)
             //更新播放位置
             movieView?.updateMovie(movieData)
@@ -366,11 +366,11 @@ class MovieComp(
         // Only audience members apply status notifications, and only for the current movie id.
         MovieModeManager.getCurrentMovie()?.let{ movieData ->
             AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoStatus:$movieData")
-            if(movieData.id != syncYoutubeVideoStatusNty.movieId()){
+            if(movieData.id != syncYoutubeVideoStatusNty.movieId){
                 AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoStatus:id不相等")
                 return
             }
-            when(syncYoutubeVideoStatusNty.actionType()){
+            when(syncYoutubeVideoStatusNty.actionType){
                 ActionType.PAUSE_PLAY ->{
                     movieData.playStatus = VideoStatus.PLAYING
                     MovieModeManager.setCurrentMovie(movieData)
@@ -383,7 +383,7 @@ class MovieComp(
                 }
                 ActionType.DRAG_PROGRESS ->{
                     // Only the position changes here; the play status is left as it is.
-                    movieData.playDurationSeconds = syncYoutubeVideoStatusNty.progress()
+                    movieData.playDurationSeconds = syncYoutubeVideoStatusNty.progress
                     movieView?.updateMovie(movieData)
                 }
                 else ->{}

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.movie
 
 import lifecycle.LifecycleOwnerProvider
-import notify.SwitchYoutubeVideoNotify
+import com.braravan.biz_live.movie.data.SwitchYoutubeVideoNotify
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.StateFlow

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.movie
 
-import notify.SyncYoutubeVideoProgressNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoProgressNotify
 import app.log3.AppLog
 import kotlinx.coroutines.flow.FlowCollector
 

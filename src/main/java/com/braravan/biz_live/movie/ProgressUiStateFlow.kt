@@ -1,6 +1,6 @@
 package com.braravan.biz_live.movie
 
-import notify.SyncYoutubeVideoProgressNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoProgressNotify
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KProperty1

@@ -114,11 +114,11 @@ import sync.toPkGameplayItem
 import sync.toPkScore
 import sync.toRoomLiveShowStatus
 import sync.toUserRelationItem
-import youtube.SwitchRoomYoutubeModeNotify
-import youtube.SwitchYoutubeButtonStatusNotify
-import youtube.SwitchYoutubeVideoNotify
-import youtube.SyncYoutubeVideoProgressNotify
-import youtube.SyncYoutubeVideoStatusNotify
+import com.braravan.biz_live.movie.data.SwitchRoomYoutubeModeNotify
+import com.braravan.biz_live.movie.data.SwitchYoutubeButtonStatusNotify
+import com.braravan.biz_live.movie.data.SwitchYoutubeVideoNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoProgressNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoStatusNotify
 
 /**
  * 直播间广播消息转换器：根据 [LiveTcpBroadcast.LiveRoomNty.getContentType] 反序列化 content

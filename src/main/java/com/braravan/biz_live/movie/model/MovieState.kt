@@ -1,9 +1,9 @@
 package com.braravan.biz_live.movie.model
 
-import notify.SwitchRoomYoutubeModeNotify
-import notify.SwitchYoutubeVideoNotify
-import notify.SyncYoutubeVideoProgressNotify
-import notify.SyncYoutubeVideoStatusNotify
+import com.braravan.biz_live.movie.data.SwitchRoomYoutubeModeNotify
+import com.braravan.biz_live.movie.data.SwitchYoutubeVideoNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoProgressNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoStatusNotify
 
 import com.braravan.biz_live.movie.data.MovieGetProgressResult
 import com.braravan.biz_live.movie.data.MovieOperateResult

@@ -6,11 +6,11 @@ import room.cache.RoomMsgCacheSource
 import mvi.MviAction
 import movieaction.MovieAction
 import movieaction.TimeAction
-import movienotify.SwitchRoomYoutubeModeNotify
-import movienotify.SwitchYoutubeButtonStatusNotify
-import movienotify.SwitchYoutubeVideoNotify
-import movienotify.SyncYoutubeVideoProgressNotify
-import movienotify.SyncYoutubeVideoStatusNotify
+import com.braravan.biz_live.movie.data.SwitchRoomYoutubeModeNotify
+import com.braravan.biz_live.movie.data.SwitchYoutubeButtonStatusNotify
+import com.braravan.biz_live.movie.data.SwitchYoutubeVideoNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoProgressNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoStatusNotify
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.manager.LiveRoomManager
