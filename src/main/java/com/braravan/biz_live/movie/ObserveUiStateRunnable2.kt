@@ -1,5 +1,6 @@
 package com.braravan.biz_live.movie
 
+import com.braravan.biz_live.movie.model.MovieState as MovieUiState
 import lifecycle.LifecycleOwnerProvider
 import com.braravan.biz_live.movie.data.SwitchYoutubeVideoNotify
 import androidx.lifecycle.Lifecycle

@@ -1,5 +1,6 @@
 package com.braravan.biz_live.movie
 
+import com.braravan.biz_live.movie.model.MovieState as MovieUiState
 import com.braravan.biz_live.movie.data.SyncYoutubeVideoProgressNotify
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

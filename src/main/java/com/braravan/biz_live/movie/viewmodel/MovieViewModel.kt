@@ -140,7 +140,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
         if (isVideoRoom) {
             emitUIState { current ->
                 current.copy(
-                    SwitchRoomYoutubeModeNotify = SwitchRoomYoutubeModeNotify(RoomMode.NORMAL)
+                    switchRoomYoutubeModeNty = SwitchRoomYoutubeModeNotify(RoomMode.NORMAL)
                 )
             }
             publishAction(TimeAction.SetRoomMode(RoomMode.NORMAL))
@@ -199,7 +199,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
                 VideoRoomLog.logInfo("MovieViewModelSwitchRoomYoutubeModeNty:$body")
                 emitUIState { current ->
                     current.copy(
-                        SwitchRoomYoutubeModeNotify = body
+                        switchRoomYoutubeModeNty = body
                     )
                 }
                 val newMode = body.roomMode
@@ -215,7 +215,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
                 VideoRoomLog.logInfo("MovieViewModelSwitchYoutubeVideoNty:$body")
                 emitUIState { current ->
                     current.copy(
-                        SwitchYoutubeVideoNotify = body
+                        switchYoutubeVideoNty = body
                     )
                 }
                 publishAction(TimeAction.RefreshTimeAction)
@@ -224,7 +224,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             is SyncYoutubeVideoProgressNotify -> {
                 emitUIState { current ->
                     current.copy(
-                        SyncYoutubeVideoProgressNotify = body
+                        syncYoutubeVideoProgressNty = body
                     )
                 }
             }
@@ -233,7 +233,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
                 VideoRoomLog.logInfo("MovieViewModelSyncYoutubeVideoStatusNty:$body")
                 emitUIState { current ->
                     current.copy(
-                        SyncYoutubeVideoStatusNotify = body
+                        syncYoutubeVideoStatusNty = body
                     )
                 }
             }
@@ -242,7 +242,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
                 VideoRoomLog.logInfo("MovieViewModelSwitchYoutubeButtonStatusNty:$body")
                 emitUIState { current ->
                     current.copy(
-                        youtubeButtonStatus = body.buttonStatus
+                        isOnlyVideo = body.isOnlyVideo
                     )
                 }
             }
