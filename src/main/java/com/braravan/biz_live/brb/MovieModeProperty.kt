@@ -1,6 +1,6 @@
 package com.braravan.biz_live.brb
 
-import roomstate.MovieModeState
+import com.braravan.biz_live.movie.model.MovieModeState
 
 /**
  * If observed through UiStateCollector, this must be Boolean or its cast throws.

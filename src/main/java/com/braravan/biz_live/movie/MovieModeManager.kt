@@ -1,6 +1,6 @@
 package com.braravan.biz_live.movie
 
-import app.live.mode.MovieModeState
+import com.braravan.biz_live.movie.model.MovieModeState
 import app.live.mode.SwitchRoomYoutubeModeNotify
 import app.live.msg.LiveRoomMsgEntity
 import app.log.VideoRoomLog
@@ -60,7 +60,7 @@ object MovieModeManager {
     }
 
     fun isMovieMode(): Boolean {
-        return modeFlow.value.isMovieMode()
+        return modeFlow.value.isMovieMode
     }
 
     fun setMovieMode(isMovieMode: Boolean) {

@@ -17,7 +17,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.MovieModeManager
 import app.info.DisplayUtils as DimenUtils
 import logging.Logs
-import moviemode.MovieModeState
+import com.braravan.biz_live.movie.model.MovieModeState
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.Job
