@@ -14,8 +14,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.math.MathUtils
 import com.dalravik.ui.cylara.roomslide.LiveRoomSlideTransformView
-import com.braravan.biz_live.base.utils.setViewAlpha
-import com.braravan.biz_live.base.utils.setViewTranslationY
+import com.braravan.biz_live.base.utils.ViewTransformUtils.setViewAlpha
+import com.braravan.biz_live.base.utils.ViewTransformUtils.setViewTranslationY
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.ViewVisibilityUtils
 import libx.live.service.widget.LiveVideoContainer
@@ -64,11 +64,11 @@ class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
     }
 
     private fun resetTranslations() {
-        previousView.setViewTranslationY(0F)
-        previousView.setViewAlpha(1F)
-        nextView.setViewTranslationY(0F)
-        nextView.setViewAlpha(1F)
-        baseView.setViewTranslationY(0F)
+        setViewTranslationY(previousView, 0F)
+        setViewAlpha(previousView, 1F)
+        setViewTranslationY(nextView, 0F)
+        setViewAlpha(nextView, 1F)
+        setViewTranslationY(baseView, 0F)
     }
 
     // 取消并清理当前页内切换动画
@@ -305,9 +305,9 @@ class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
             else -> {
                 // The gesture ended without crossing into either neighbor, so offsets snap back
                 // with no animation.
-                previousView.setViewTranslationY(0F)
-                nextView.setViewTranslationY(0F)
-                baseView.setViewTranslationY(0F)
+                setViewTranslationY(previousView, 0F)
+                setViewTranslationY(nextView, 0F)
+                setViewTranslationY(baseView, 0F)
             }
         }
     }
@@ -332,7 +332,7 @@ class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
                     // 1000 and a 300 px upward drag, bottom is 1700 and the translation is -300.
                     val translateY = MathUtils.clamp(slideRect.bottom.toFloat() - 2 * viewHeight, -viewHeight.toFloat(), 0F)
                     nextView.setViewTranslationY(translateY)
-                    previousView.setViewTranslationY(0F)
+                    setViewTranslationY(previousView, 0F)
                     baseView.setViewTranslationY(translateY)
                     slideCallback?.onSlideProgress(false)
                 }
@@ -341,7 +341,7 @@ class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
                     // downward drag, clamped to [0, height].
                     val translateY = MathUtils.clamp(slideRect.top.toFloat() + viewHeight, 0F, viewHeight.toFloat())
                     previousView.setViewTranslationY(translateY)
-                    nextView.setViewTranslationY(0F)
+                    setViewTranslationY(nextView, 0F)
                     baseView.setViewTranslationY(translateY)
                     slideCallback?.onSlideProgress(true)
                 }
