@@ -229,7 +229,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
     }
 
     //主播关播二次确认弹窗
-    private fun showCloseLiveDialog() {
+    internal fun showCloseLiveDialog() {
         // The callback acts only when the request code equals the 1001 passed to p2 and the
         // positive button was pressed. Cancelling closes the dialog without posting an intent.
         CylaRaDoubleBtnNewDialog.M.b().m2(getString(R.string.string_discard_the_live_streaming_content))

@@ -31,7 +31,7 @@ import app.live.cohost.CoHostBean
 
 class LiveLinkPkingDialog : LiveBottomDialogFragment() {
 
-    private var binding: LiveLinkPkingDialogBinding? = null
+    internal var binding: LiveLinkPkingDialogBinding? = null
 
     private var roomId: Long = 0L
 

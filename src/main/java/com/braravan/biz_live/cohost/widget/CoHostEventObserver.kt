@@ -4,5 +4,5 @@ import com.braravan.biz_live.manager.LiveRoomManager
 
 internal suspend fun LiveCoHostFunView.observeCoHostEvents() {
     // Suspends while collecting; cancel the calling coroutine to stop.
-    LiveRoomManager.coHostHelp.sharedEvents.collect(CoHostEventCollector(this))
+    LiveRoomManager.coHostHelp.getEvents().collect(CoHostEventCollector(this))
 }
