@@ -1,7 +1,8 @@
 package com.braravan.biz_live.movie
 
+import com.braravan.biz_live.movie.model.MovieState as MovieUiState
 import lifecycle.LifecycleOwnerProvider
-import notify.SwitchYoutubeVideoNotify
+import com.braravan.biz_live.movie.data.SwitchYoutubeVideoNotify
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle

@@ -21,7 +21,7 @@ import com.lanvalix.databinding.FragmentRankTypeCommonBinding
 import com.lanvalix.databinding.LiveRankDialogBinding
 import com.sobot.chat.utils.ScreenUtils
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.dialog.LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.utils.ClickThrottle
@@ -101,7 +101,7 @@ class LiveRankDialog : LiveBottomDialogFragment() {
         return this.activity?.takeIf { !it.isFinishing && !it.isDestroyed }
     }
     override fun initView2() {
-        SystemBarCompat.FitsView(dialog, false, false, false, false, navigationBarColor = null)
+        SystemBarCompat.setupDialog(dialog, false, false, false, false)
     }
 
     override fun onCreateView(

@@ -6,11 +6,11 @@ import room.cache.RoomMsgCacheSource
 import mvi.MviAction
 import movieaction.MovieAction
 import movieaction.TimeAction
-import movienotify.SwitchRoomYoutubeModeNotify
-import movienotify.SwitchYoutubeButtonStatusNotify
-import movienotify.SwitchYoutubeVideoNotify
-import movienotify.SyncYoutubeVideoProgressNotify
-import movienotify.SyncYoutubeVideoStatusNotify
+import com.braravan.biz_live.movie.data.SwitchRoomYoutubeModeNotify
+import com.braravan.biz_live.movie.data.SwitchYoutubeButtonStatusNotify
+import com.braravan.biz_live.movie.data.SwitchYoutubeVideoNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoProgressNotify
+import com.braravan.biz_live.movie.data.SyncYoutubeVideoStatusNotify
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -140,7 +140,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
         if (isVideoRoom) {
             emitUIState { current ->
                 current.copy(
-                    SwitchRoomYoutubeModeNotify = SwitchRoomYoutubeModeNotify(RoomMode.NORMAL)
+                    switchRoomYoutubeModeNty = SwitchRoomYoutubeModeNotify(RoomMode.NORMAL)
                 )
             }
             publishAction(TimeAction.SetRoomMode(RoomMode.NORMAL))
@@ -199,7 +199,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
                 VideoRoomLog.logInfo("MovieViewModelSwitchRoomYoutubeModeNty:$body")
                 emitUIState { current ->
                     current.copy(
-                        SwitchRoomYoutubeModeNotify = body
+                        switchRoomYoutubeModeNty = body
                     )
                 }
                 val newMode = body.roomMode
@@ -215,7 +215,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
                 VideoRoomLog.logInfo("MovieViewModelSwitchYoutubeVideoNty:$body")
                 emitUIState { current ->
                     current.copy(
-                        SwitchYoutubeVideoNotify = body
+                        switchYoutubeVideoNty = body
                     )
                 }
                 publishAction(TimeAction.RefreshTimeAction)
@@ -224,7 +224,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             is SyncYoutubeVideoProgressNotify -> {
                 emitUIState { current ->
                     current.copy(
-                        SyncYoutubeVideoProgressNotify = body
+                        syncYoutubeVideoProgressNty = body
                     )
                 }
             }
@@ -233,7 +233,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
                 VideoRoomLog.logInfo("MovieViewModelSyncYoutubeVideoStatusNty:$body")
                 emitUIState { current ->
                     current.copy(
-                        SyncYoutubeVideoStatusNotify = body
+                        syncYoutubeVideoStatusNty = body
                     )
                 }
             }
@@ -242,7 +242,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
                 VideoRoomLog.logInfo("MovieViewModelSwitchYoutubeButtonStatusNty:$body")
                 emitUIState { current ->
                     current.copy(
-                        youtubeButtonStatus = body.buttonStatus
+                        isOnlyVideo = body.isOnlyVideo
                     )
                 }
             }
