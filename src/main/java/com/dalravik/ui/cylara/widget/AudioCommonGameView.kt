@@ -9,7 +9,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant
-import com.dalravik.ui.cylara.bottombar.gift.utils.GiftAnimUtils
+import com.dalravik.ui.cylara.bottombar.gift.utils.slideIn
+import com.dalravik.ui.cylara.bottombar.gift.utils.slideOut
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.ixsato.vo.audio.AudioGameCommonEntity
 import com.lanvalix.databinding.DialogAudioGameCommonNotifyBinding
@@ -124,8 +125,7 @@ class AudioCommonGameView @JvmOverloads constructor(
         // Stops the display countdown so its onFinish cannot start a second hide on top of this
         // one.
         countDownTimer?.cancel() // 取消倒计时
-        GiftAnimUtils.hide(
-            this,
+        this.slideOut(
             300,
             false
         )
@@ -182,8 +182,7 @@ class AudioCommonGameView @JvmOverloads constructor(
 
         showData?.let { entity ->
             // 先展示布局，触发动画
-            GiftAnimUtils.show(
-                this,
+            this.slideIn(
                 300,
                 false
             )

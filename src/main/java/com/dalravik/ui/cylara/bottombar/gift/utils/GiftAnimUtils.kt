@@ -1,72 +1,87 @@
 package com.dalravik.ui.cylara.bottombar.gift.utils
 
-import android.animation.Animator
 import android.animation.ObjectAnimator
-import android.animation.PropertyValuesHolder
 import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AccelerateDecelerateInterpolator
+import android.view.animation.AccelerateInterpolator
 import android.view.animation.Interpolator
 import com.braravan.common.utils.RtlUtils
 
 /**
- * Slide animations of the gift channels and room banners: in from (and out to) their side of the
- * screen while fading, and the shimmer sweep across a channel. isRight puts the side on the right
- * (left under RTL).
+ * Returns null for a null view; otherwise places the view off-screen, makes it visible and returns
+ * an animator the caller must start.
  */
-object GiftAnimUtils {
-
-    /** -1 for the left edge, +1 for the right edge, mirrored under RTL. */
-    private fun side(view: View, isRight: Boolean): Int {
-        val right = if (RtlUtils.isRtl(view.context)) !isRight else isRight
-        return if (right) 1 else -1
+fun createSlideInAnimator(
+    view: View?,
+    duration: Long,
+    screenEnd: Boolean,
+    interpolator: Interpolator
+): ObjectAnimator? {
+    if (view == null) return null
+    // 在可见前,先把 view 移到屏外
+    if (view.measuredWidth <= 0) {
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
     }
-
-    private fun distance(view: View): Float {
-        val width = if (view.width > 0) view.width else view.resources.displayMetrics.widthPixels
-        return width.toFloat()
+    // Offset is the full width plus padding and margins: 200 wide, padding 10+10, margins 8+0
+    // gives 228, or -228 toward the start side.
+    val width = (view.measuredWidth +
+            view.paddingStart + view.paddingEnd +
+            ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0) +
+            ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0)) *
+            (if (screenEnd) 1 else -1)
+    // Moved off-screen before turning visible so it never shows at its resting place first.
+    view.x = width.toFloat()
+    view.visibility = View.VISIBLE
+    // 滑入时从屏外滚入(在rtl布局下要取反)
+    val start = if (RtlUtils.isRtl(view.context)) -width.toFloat() else width.toFloat()
+    return ObjectAnimator.ofFloat(
+        view,
+        View.TRANSLATION_X,
+        start,
+        0f
+    ).apply {
+        this.duration = duration
+        this.interpolator = interpolator
     }
+}
 
-    /** Makes the view visible and slides it in from its side while it fades in. */
-    @JvmStatic
-    fun animateIn(view: View?, duration: Long, isRight: Boolean, interpolator: Interpolator? = null) {
-        view ?: return
-        view.animate().cancel()
-        view.visibility = View.VISIBLE
-        view.translationX = side(view, isRight) * distance(view)
-        view.alpha = 0f
-        view.animate().translationX(0f).alpha(1f).setDuration(duration)
-            .setInterpolator(interpolator).start()
+fun View?.slideIn(
+    duration: Long, screenEnd: Boolean,
+    interpolator: Interpolator = AccelerateDecelerateInterpolator()
+) {
+    if (this == null) return
+    // Stays hidden but keeps its layout space until the animator setup makes it visible.
+    visibility = View.INVISIBLE
+    createSlideInAnimator(this, duration, screenEnd, interpolator)?.start()
+}
+
+
+/**
+ * Leaves visibility unchanged; the view stays translated off-screen.
+ */
+fun View?.slideOut(
+    duration: Long, screenEnd: Boolean
+) {
+    if (this == null) return
+    if (this.measuredWidth <= 0) {
+        this.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
     }
-
-    /** Slides the view out to its side while it fades out; the caller hides it afterwards. */
-    @JvmStatic
-    fun animateOut(view: View?, duration: Long, isRight: Boolean, interpolator: Interpolator? = null) {
-        view ?: return
-        view.animate().cancel()
-        view.animate().translationX(side(view, isRight) * distance(view)).alpha(0f)
-            .setDuration(duration).setInterpolator(interpolator).start()
-    }
-
-    @JvmStatic
-    fun show(view: View?, duration: Long, isRight: Boolean) = animateIn(view, duration, isRight)
-
-    @JvmStatic
-    fun hide(view: View?, duration: Long, isRight: Boolean) = animateOut(view, duration, isRight)
-
-    /**
-     * A not yet started sweep of the shimmer view across its parent, from the channel's side to
-     * the other.
-     */
-    @JvmStatic
-    fun createShimmerAnimator(view: View, duration: Long, isRight: Boolean, interpolator: Interpolator?): Animator {
-        val parentWidth = (view.parent as? View)?.width?.toFloat() ?: distance(view)
-        val from = if (side(view, isRight) < 0) -view.width.toFloat() else parentWidth
-        val to = if (side(view, isRight) < 0) parentWidth else -view.width.toFloat()
-        return ObjectAnimator.ofPropertyValuesHolder(
-            view,
-            PropertyValuesHolder.ofFloat(View.TRANSLATION_X, from, to)
-        ).apply {
-            this.duration = duration
-            this.interpolator = interpolator
-        }
-    }
+    // 滑出时移出屏外(在rtl布局下要取反)
+    val width = (this.measuredWidth +
+            this.paddingStart + this.paddingEnd +
+            ((this.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0) +
+            ((this.layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0)) *
+            (if (screenEnd) 1 else -1)
+    val end = if (RtlUtils.isRtl(this.context)) -width.toFloat() else width.toFloat()
+    ObjectAnimator.ofFloat(this, View.TRANSLATION_X, 0f, end).also {
+        it.duration = duration
+        it.interpolator = AccelerateInterpolator()
+    }.start()
 }

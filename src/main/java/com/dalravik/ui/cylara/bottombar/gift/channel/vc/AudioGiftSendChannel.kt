@@ -10,7 +10,8 @@ import com.dalravik.ui.cylara.bottombar.gift.channel.AudioGiftChannelLog
 import com.dalravik.ui.cylara.bottombar.gift.channel.model.AudioGiftSendChannelModel
 import com.dalravik.ui.cylara.bottombar.gift.channel.model.AudioGiftSendChannelData
 import com.dalravik.ui.cylara.bottombar.gift.channel.widget.AudioGiftChannelView
-import com.dalravik.ui.cylara.bottombar.gift.utils.GiftAnimUtils
+import com.dalravik.ui.cylara.bottombar.gift.utils.createSlideInAnimator
+import com.dalravik.ui.cylara.bottombar.gift.utils.slideOut
 import com.dalravik.ui.cylara.bottombar.gift.utils.GiftMixQuickComboQueue
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.ClickThrottle
@@ -156,20 +157,19 @@ internal abstract class AudioGiftSendChannel(
 
                 channelView?.startShimmer(data)
 
-                GiftAnimUtils.animateIn(
+                createSlideInAnimator(
                     channelView,
                     200L,
                     false,
                     PathInterpolator(0.30f, 0.6f, 0f, 1f)
-                )
+                )?.start()
 
                 delay(250L)
             },
             onPreClear = { data: AudioGiftSendChannelData ->
                 channelView?.reset()
 
-                GiftAnimUtils.animateOut(
-                    channelView,
+                channelView.slideOut(
                     300L,
                     false
                 )

@@ -19,7 +19,7 @@ import androidx.dynamicanimation.animation.DynamicAnimation
 import androidx.dynamicanimation.animation.SpringAnimation
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.bottombar.gift.channel.model.GiftChannelData
-import com.dalravik.ui.cylara.bottombar.gift.utils.GiftAnimUtils
+import com.dalravik.ui.cylara.bottombar.gift.utils.createSlideInAnimator
 import com.lanvalix.databinding.LayoutGiftSendChannelViewBinding
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.loadBackgroundPic
@@ -337,11 +337,11 @@ class AudioGiftChannelView @JvmOverloads constructor(
         binding.shimmerView.alpha = 1f
         loadBackgroundPic(data.levelConfig?.shimmerUrl, binding.shimmerView)
 
-        val flyInAnimator: Animator = GiftAnimUtils.createShimmerAnimator(
+        val flyInAnimator: Animator = createSlideInAnimator(
             binding.shimmerView,
             500,
             false, PathInterpolator(0.3f, 0.6f, 0f, 1f)
-        )
+        )!!
         val fadeOutAlphaAnim = ObjectAnimator.ofPropertyValuesHolder(
             binding.shimmerView,
             PropertyValuesHolder.ofFloat("alpha", 1f, 0f)
