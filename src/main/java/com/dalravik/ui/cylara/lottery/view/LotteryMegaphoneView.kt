@@ -40,7 +40,7 @@ class LotteryMegaphoneView : MegaphoneSimpleView<Msg.LotteryWorldNty> {
         previewMode = "preview_mode" == tag
     }
 
-    override fun shouldDisplay(): Boolean {
+    override fun shouldAnimateOnAttach(): Boolean {
         return !previewMode
     }
 
@@ -49,11 +49,11 @@ class LotteryMegaphoneView : MegaphoneSimpleView<Msg.LotteryWorldNty> {
         pagView = findViewById(R.id.iv_pag)
     }
 
-    override fun onHidden() {
+    override fun removeFromHolder() {
         pagView?.let {
             it.pause()
         }
-        super.onHidden()
+        super.removeFromHolder()
     }
 
     override fun onDetachedFromWindow() {
@@ -67,8 +67,8 @@ class LotteryMegaphoneView : MegaphoneSimpleView<Msg.LotteryWorldNty> {
         super.onFinishInflate()
     }
 
-    override val showDuration: Int
-        get() = 4000
+    override fun getShowDuration(): Int =
+        4000
 
     override fun setupViewWith(
         msgEntity: CylaRaMsgEntity?,

@@ -143,6 +143,6 @@ class GamePointMegaphoneView : MegaphoneSimpleView<GamePointBigWinNty> {
     /**
      * Display time in milliseconds.
      */
-    override val showDuration: Int
-        get() = 4000
+    override fun getShowDuration(): Int =
+        4000
 }

@@ -46,21 +46,21 @@ class VipUpgradeMegaphoneView : MegaphoneSimpleView<Msg.VipUpgradeScreenNty> {
         previewMode = "preview_mode" == tag
     }
 
-    override fun isAutoHideEnabled(): Boolean {
+    override fun shouldAnimateOnAttach(): Boolean {
         // In preview mode the banner stays on screen instead of hiding by itself.
         return !previewMode
     }
 
-    override fun bindViews() {
-        super.bindViews()
+    override fun initViews() {
+        super.initViews()
         pagView = findViewById(R.id.vip_upgrade_megaphone_pag_bottom)
     }
 
-    override fun onStopShowing() {
+    override fun removeFromHolder() {
         // Paused before the base class hides the view, so the animation does not keep rendering
         // while hidden.
         pagView?.pause()
-        super.onStopShowing()
+        super.removeFromHolder()
     }
 
     override fun onDetachedFromWindow() {

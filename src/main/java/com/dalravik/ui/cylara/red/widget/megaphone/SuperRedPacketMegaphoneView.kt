@@ -69,8 +69,8 @@ class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
         AppImageLoader.loadUrl(msgContent.senderAvatar, avatarView)
     }
 
-    override fun onInitViews() {
-        super.onInitViews()
+    override fun initViews() {
+        super.initViews()
         initPagView()
     }
 
@@ -92,9 +92,9 @@ class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
         messageView.setTextIfNotEmpty(coinSpan)
     }
 
-    override fun onStop() {
+    override fun removeFromHolder() {
         pagImageView?.pause()
-        super.onStop()
+        super.removeFromHolder()
     }
 
     override fun onDetachedFromWindow() {
@@ -160,7 +160,7 @@ class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
         marquee?.startScroll()
     }
 
-    override fun shouldDismiss(): Boolean {
+    override fun shouldAnimateOnAttach(): Boolean {
         return !previewMode
     }
 

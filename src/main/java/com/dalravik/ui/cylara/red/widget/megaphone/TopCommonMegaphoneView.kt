@@ -47,8 +47,8 @@ class TopCommonMegaphoneView : MegaphoneSimpleView<RoomTopCommonNty> {
         return showDuration
     }
 
-    override fun onInitViews() {
-        super.onInitViews()
+    override fun initViews() {
+        super.initViews()
         pagView = findViewById(R.id.megaphone_bg_pag_view)
     }
 
@@ -81,7 +81,7 @@ class TopCommonMegaphoneView : MegaphoneSimpleView<RoomTopCommonNty> {
         }
     }
 
-    override fun shouldDismiss(): Boolean {
+    override fun shouldAnimateOnAttach(): Boolean {
         return !previewMode
     }
 
@@ -89,9 +89,9 @@ class TopCommonMegaphoneView : MegaphoneSimpleView<RoomTopCommonNty> {
         return true
     }
 
-    override fun onStop() {
+    override fun removeFromHolder() {
         pagView?.pause()
-        super.onStop()
+        super.removeFromHolder()
     }
 
     override fun onDetachedFromWindow() {
