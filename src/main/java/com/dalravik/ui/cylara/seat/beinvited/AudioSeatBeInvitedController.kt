@@ -33,7 +33,7 @@ import app.log2.AppLog
 class AudioSeatBeInvitedController(
     private val activity: FragmentActivity,
     private val activityLifecycleScope: LifecycleCoroutineScope?,
-    private val delegate: SeatInviteDelegate
+    private val delegate: AudioSeatInviteDelegate
 ) {
     private val tag = "[Seat]AudioSeatBeInvitedController"
     private var manualDialog: AudioSeatManualBeInvitedDialog? = null

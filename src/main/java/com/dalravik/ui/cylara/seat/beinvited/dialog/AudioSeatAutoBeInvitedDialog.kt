@@ -80,7 +80,7 @@ class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
     private fun sendToSeat(data: AudioSeatBeInvitedDialogData, view: View) {
         logInfo("[点击了同意按钮]进行上麦")
         // With no delegate set, agreeing still reports and dismisses but sends no seat request.
-        delegate?.requestSeatOn(data.triggerType.convertToSeatOnSource())
+        delegate?.onAutoInviteAccepted(data.triggerType.convertToSeatOnSource())
         AudioSeatStatMtdUtils.reportBeInvitedAction(data, AudioSeatStatMtdUtils.BeInvitedDialogAction.AGREE)
         dismissAllowingStateLoss()
     }

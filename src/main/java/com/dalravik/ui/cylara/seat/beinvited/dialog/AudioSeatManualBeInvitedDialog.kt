@@ -150,7 +150,7 @@ class AudioSeatManualBeInvitedDialog: AudioSeatBeInvitedDialog() {
             // the user is still in the room.
             if (isGainSuccess) {
                 LiveRoomLog.logInfo("同意上麦邀请 请求声音权限 授权成功 ")
-                dialog.delegate?.acceptInvite(data.inviteToken, data.inviteSeatNo)
+                dialog.delegate?.onInviteConfirmed(data.inviteToken, data.inviteSeatNo)
                 AudioSeatStatMtdUtils.reportBeInvitedAction(data, BeInvitedDialogAction.AGREE)
                 dialog.dismissAllowingStateLoss()
             } else {
