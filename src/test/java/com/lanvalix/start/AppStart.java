@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 
 import static org.junit.Assert.assertTrue;
 
+import app.hosts.HostConfig;
+import app.net.server.ServerAddress;
+import localserver.LocalServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runner.JUnitCore;
@@ -27,12 +31,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The app's start under Robolectric (the README's start command, not part of the test suite):
- * creates the application that the manifest names, launches the launcher intent, follows the
+ * starts the server stand-in (stubs/localserver) on loopback and points the app's saved gRPC host
+ * list at it, creates the application that the manifest names, launches the launcher intent, follows the
  * activities that it starts, and saves the screen that it reaches as target/start/screen.png with
  * its view tree in target/start/views.txt. While a class of the start is still excluded from the
  * build, it says which, and starts nothing.
@@ -74,18 +80,26 @@ public class AppStart {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Screen {
         @Test
-        public void reachScreen() throws IOException {
-            Application app = RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity activity = launch(launch);
-            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            Intent next;
-            while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
-                System.out.println("start: " + activity.getClass().getName() + " started " + next.getComponent());
-                activity = launch(next);
+        public void reachScreen() throws IOException, InterruptedException {
+            // The server stand-in on loopback, and the app's saved gRPC host list pointed at it.
+            LocalServer server = LocalServer.start();
+            try {
+                HostConfig.saveGrpcHostsAndRefresh(
+                        Collections.singletonList(new ServerAddress("127.0.0.1", server.getPort())), () -> { });
+                Application app = RuntimeEnvironment.getApplication();
+                Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+                Activity activity = launch(launch);
                 ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                Intent next;
+                while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+                    System.out.println("start: " + activity.getClass().getName() + " started " + next.getComponent());
+                    activity = launch(next);
+                    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                }
+                save(activity);
+            } finally {
+                server.stop();
             }
-            save(activity);
         }
     }
 
