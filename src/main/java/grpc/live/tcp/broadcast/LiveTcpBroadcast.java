@@ -1985,6 +1985,12 @@ public final class LiveTcpBroadcast {
                 instance.setVehicleInfo(value);
                 return this;
             }
+
+            public Builder setVehicleInfo(VehicleInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setVehicleInfo(builderForValue.build());
+                return this;
+            }
         }
 
         public static final class VehicleInfo extends GeneratedMessageLite<VehicleInfo, VehicleInfo.Builder> implements MessageLiteOrBuilder {
@@ -2390,6 +2396,12 @@ public final class LiveTcpBroadcast {
                 return this;
             }
 
+            public Builder setMsgMeta(LiveTcpBroadcast$MsgMeta.Builder builderForValue) {
+                copyOnWrite();
+                instance.setMsgMeta(builderForValue.build());
+                return this;
+            }
+
             public Builder setFlagValue(int value) {
                 copyOnWrite();
                 instance.setFlagValue(value);
@@ -2590,6 +2602,12 @@ public final class LiveTcpBroadcast {
                 instance.setUserinfo(value);
                 return this;
             }
+
+            public Builder setUserinfo(BroadcastUser.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUserinfo(builderForValue.build());
+                return this;
+            }
         }
     }
 
@@ -2685,6 +2703,12 @@ public final class LiveTcpBroadcast {
             public Builder setUserinfo(BroadcastUser value) {
                 copyOnWrite();
                 instance.setUserinfo(value);
+                return this;
+            }
+
+            public Builder setUserinfo(BroadcastUser.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUserinfo(builderForValue.build());
                 return this;
             }
         }
@@ -2892,6 +2916,12 @@ public final class LiveTcpBroadcast {
                 return this;
             }
 
+            public Builder setSender(GiftUser.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSender(builderForValue.build());
+                return this;
+            }
+
             public Builder addReceiver(GiftUser value) {
                 copyOnWrite();
                 instance.addReceiver(value);
@@ -2907,6 +2937,12 @@ public final class LiveTcpBroadcast {
             public Builder setGift(Gift value) {
                 copyOnWrite();
                 instance.setGift(value);
+                return this;
+            }
+
+            public Builder setGift(Gift.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGift(builderForValue.build());
                 return this;
             }
 
@@ -4337,6 +4373,12 @@ public final class LiveTcpBroadcast {
                 instance.setSenderInfo(value);
                 return this;
             }
+
+            public Builder setSenderInfo(Userinfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSenderInfo(builderForValue.build());
+                return this;
+            }
         }
 
         public static final class Userinfo extends GeneratedMessageLite<Userinfo, Userinfo.Builder> implements MessageLiteOrBuilder {
@@ -5298,6 +5340,12 @@ public final class LiveTcpBroadcast {
                 return this;
             }
 
+            public Builder setRoomVideo(LiveYoutube$RoomVideo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRoomVideo(builderForValue.build());
+                return this;
+            }
+
             public Builder setIsOnlyVideo(boolean value) {
                 copyOnWrite();
                 instance.setIsOnlyVideo(value);
@@ -5408,6 +5456,12 @@ public final class LiveTcpBroadcast {
             public Builder setRoomVideo(LiveYoutube$RoomVideo value) {
                 copyOnWrite();
                 instance.setRoomVideo(value);
+                return this;
+            }
+
+            public Builder setRoomVideo(LiveYoutube$RoomVideo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setRoomVideo(builderForValue.build());
                 return this;
             }
 
@@ -7292,6 +7346,12 @@ public final class LiveTcpBroadcast {
                 return this;
             }
 
+            public Builder setFromUser(GiftUser.Builder builderForValue) {
+                copyOnWrite();
+                instance.setFromUser(builderForValue.build());
+                return this;
+            }
+
             public Builder setPaidAmount(long value) {
                 copyOnWrite();
                 instance.setPaidAmount(value);
@@ -8019,6 +8079,12 @@ public final class LiveTcpBroadcast {
                 instance.setCommonGameplayItem(value);
                 return this;
             }
+
+            public Builder setCommonGameplayItem(CommonGameplayItem.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCommonGameplayItem(builderForValue.build());
+                return this;
+            }
         }
 
         public static final class CommonGameplayItem extends GeneratedMessageLite<CommonGameplayItem, CommonGameplayItem.Builder> implements MessageLiteOrBuilder {
@@ -8302,6 +8368,12 @@ public final class LiveTcpBroadcast {
                 return this;
             }
 
+            public Builder setLinkInfo(LinkInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setLinkInfo(builderForValue.build());
+                return this;
+            }
+
             public Builder addLinkRoomList(LinkRoomItem value) {
                 copyOnWrite();
                 instance.addLinkRoomList(value);
@@ -8470,6 +8542,12 @@ public final class LiveTcpBroadcast {
                 public Builder setPkInfo(PkInfo value) {
                     copyOnWrite();
                     instance.setPkInfo(value);
+                    return this;
+                }
+
+                public Builder setPkInfo(PkInfo.Builder builderForValue) {
+                    copyOnWrite();
+                    instance.setPkInfo(builderForValue.build());
                     return this;
                 }
             }
@@ -8839,6 +8917,12 @@ public final class LiveTcpBroadcast {
                     return this;
                 }
 
+                public Builder setPkItemInfo(PkItemInfo.Builder builderForValue) {
+                    copyOnWrite();
+                    instance.setPkItemInfo(builderForValue.build());
+                    return this;
+                }
+
                 public Builder setRoomOwnerAvatar(String value) {
                     copyOnWrite();
                     instance.setRoomOwnerAvatar(value);
@@ -9040,6 +9124,12 @@ public final class LiveTcpBroadcast {
                 public Builder setPkGameplayItem(PkGameplayItem value) {
                     copyOnWrite();
                     instance.setPkGameplayItem(value);
+                    return this;
+                }
+
+                public Builder setPkGameplayItem(PkGameplayItem.Builder builderForValue) {
+                    copyOnWrite();
+                    instance.setPkGameplayItem(builderForValue.build());
                     return this;
                 }
             }
@@ -9271,6 +9361,12 @@ public final class LiveTcpBroadcast {
                 public Builder setPkGameplayItem(PkGameplayItem value) {
                     copyOnWrite();
                     instance.setPkGameplayItem(value);
+                    return this;
+                }
+
+                public Builder setPkGameplayItem(PkGameplayItem.Builder builderForValue) {
+                    copyOnWrite();
+                    instance.setPkGameplayItem(builderForValue.build());
                     return this;
                 }
             }
