@@ -146,6 +146,22 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getRoomId() {
+                return instance.getRoomId();
+            }
+
+            public int getContentTypeValue() {
+                return instance.getContentTypeValue();
+            }
+
+            public LiveTcpBroadcast$ContentType getContentType() {
+                return instance.getContentType();
+            }
+
+            public ByteString getContent() {
+                return instance.getContent();
+            }
+
             public Builder setRoomId(long value) {
                 copyOnWrite();
                 instance.setRoomId(value);
@@ -456,6 +472,30 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public String getNickname() {
+                return instance.getNickname();
+            }
+
+            public String getAvatar() {
+                return instance.getAvatar();
+            }
+
+            public int getGenderValue() {
+                return instance.getGenderValue();
+            }
+
+            public User$UserGender getGender() {
+                return instance.getGender();
+            }
+
+            public long getBirthday() {
+                return instance.getBirthday();
+            }
+
             public Builder setUid(long value) {
                 copyOnWrite();
                 instance.setUid(value);
@@ -598,6 +638,18 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<GiftUser, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public String getAvatar() {
+                return instance.getAvatar();
+            }
+
+            public String getNickname() {
+                return instance.getNickname();
             }
 
             public Builder setUid(long value) {
@@ -767,6 +819,34 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public String getReason() {
+                return instance.getReason();
+            }
+
+            public long getTargetUid() {
+                return instance.getTargetUid();
+            }
+
+            public String getTargetNickname() {
+                return instance.getTargetNickname();
+            }
+
+            public long getOpUid() {
+                return instance.getOpUid();
+            }
+
+            public String getOpNickname() {
+                return instance.getOpNickname();
+            }
+
+            public long getTimestamp() {
+                return instance.getTimestamp();
+            }
+
+            public int getDurationHour() {
+                return instance.getDurationHour();
+            }
+
             public Builder setReason(String value) {
                 copyOnWrite();
                 instance.setReason(value);
@@ -895,6 +975,10 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public String getNotice() {
+                return instance.getNotice();
+            }
+
             public Builder setNotice(String value) {
                 copyOnWrite();
                 instance.setNotice(value);
@@ -1005,6 +1089,18 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public int getFeatureValue() {
+                return instance.getFeatureValue();
+            }
+
+            public Live$LiveRoomFeature getFeature() {
+                return instance.getFeature();
+            }
+
+            public boolean getEnabled() {
+                return instance.getEnabled();
+            }
+
             public Builder setFeatureValue(int value) {
                 copyOnWrite();
                 instance.setFeatureValue(value);
@@ -1106,6 +1202,10 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<SyncHotScoreNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public long getHotScore() {
+                return instance.getHotScore();
             }
 
             public Builder setHotScore(long value) {
@@ -1217,6 +1317,18 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<SyncLiveRoomRankNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public int getCycleValue() {
+                return instance.getCycleValue();
+            }
+
+            public RankList$RankListCycle getCycle() {
+                return instance.getCycle();
+            }
+
+            public String getRank() {
+                return instance.getRank();
             }
 
             public Builder setCycleValue(int value) {
@@ -1334,6 +1446,14 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public String getUniqBizId() {
+                return instance.getUniqBizId();
+            }
+
+            public String getData() {
+                return instance.getData();
+            }
+
             public Builder setUniqBizId(String value) {
                 copyOnWrite();
                 instance.setUniqBizId(value);
@@ -1431,6 +1551,10 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getLikesCount() {
+                return instance.getLikesCount();
+            }
+
             public Builder setLikesCount(long value) {
                 copyOnWrite();
                 instance.setLikesCount(value);
@@ -1521,6 +1645,10 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<BackgroundUpdateNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public String getImage() {
+                return instance.getImage();
             }
 
             public Builder setImage(String value) {
@@ -1615,6 +1743,10 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public String getImage() {
+                return instance.getImage();
+            }
+
             public Builder setImage(String value) {
                 copyOnWrite();
                 instance.setImage(value);
@@ -1705,6 +1837,10 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<TitleUpdateNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public String getTitle() {
+                return instance.getTitle();
             }
 
             public Builder setTitle(String value) {
@@ -1824,6 +1960,22 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<PushStreamModeChangeNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public int getModeValue() {
+                return instance.getModeValue();
+            }
+
+            public Live$PushStreamMode getMode() {
+                return instance.getMode();
+            }
+
+            public int getOldModeValue() {
+                return instance.getOldModeValue();
+            }
+
+            public Live$PushStreamMode getOldMode() {
+                return instance.getOldMode();
             }
 
             public Builder setModeValue(int value) {
@@ -1968,6 +2120,26 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpBroadcast$MsgSenderInfo getEnterUser() {
+                return instance.getEnterUser();
+            }
+
+            public boolean hasEnterUser() {
+                return instance.hasEnterUser();
+            }
+
+            public String getEntrance() {
+                return instance.getEntrance();
+            }
+
+            public VehicleInfo getVehicleInfo() {
+                return instance.getVehicleInfo();
+            }
+
+            public boolean hasVehicleInfo() {
+                return instance.hasVehicleInfo();
+            }
+
             public Builder setEnterUser(LiveTcpBroadcast$MsgSenderInfo value) {
                 copyOnWrite();
                 instance.setEnterUser(value);
@@ -2098,6 +2270,18 @@ public final class LiveTcpBroadcast {
                     super(DEFAULT_INSTANCE);
                 }
 
+                public int getCarType() {
+                    return instance.getCarType();
+                }
+
+                public String getFrameImage() {
+                    return instance.getFrameImage();
+                }
+
+                public String getEffectFid() {
+                    return instance.getEffectFid();
+                }
+
                 public Builder setCarType(int value) {
                     copyOnWrite();
                     instance.setCarType(value);
@@ -2201,6 +2385,10 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<LiveScreenTextNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public String getText() {
+                return instance.getText();
             }
 
             public Builder setText(String value) {
@@ -2366,6 +2554,42 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpBroadcast$MsgSenderInfo getSenderInfo() {
+                return instance.getSenderInfo();
+            }
+
+            public boolean hasSenderInfo() {
+                return instance.hasSenderInfo();
+            }
+
+            public String getPicFid() {
+                return instance.getPicFid();
+            }
+
+            public long getWidth() {
+                return instance.getWidth();
+            }
+
+            public long getHeight() {
+                return instance.getHeight();
+            }
+
+            public LiveTcpBroadcast$MsgMeta getMsgMeta() {
+                return instance.getMsgMeta();
+            }
+
+            public boolean hasMsgMeta() {
+                return instance.hasMsgMeta();
+            }
+
+            public int getFlagValue() {
+                return instance.getFlagValue();
+            }
+
+            public LiveTcpBroadcast$MsgFlagType getFlag() {
+                return instance.getFlag();
+            }
+
             public Builder setSenderInfo(LiveTcpBroadcast$MsgSenderInfo value) {
                 copyOnWrite();
                 instance.setSenderInfo(value);
@@ -2500,6 +2724,10 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public String getPicFid() {
+                return instance.getPicFid();
+            }
+
             public Builder setPicFid(String value) {
                 copyOnWrite();
                 instance.setPicFid(value);
@@ -2595,6 +2823,14 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<BeingFollowedMsgNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public BroadcastUser getUserinfo() {
+                return instance.getUserinfo();
+            }
+
+            public boolean hasUserinfo() {
+                return instance.hasUserinfo();
             }
 
             public Builder setUserinfo(BroadcastUser value) {
@@ -2698,6 +2934,14 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<BecomeFriendMsgNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public BroadcastUser getUserinfo() {
+                return instance.getUserinfo();
+            }
+
+            public boolean hasUserinfo() {
+                return instance.hasUserinfo();
             }
 
             public Builder setUserinfo(BroadcastUser value) {
@@ -2908,6 +3152,54 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<SendGiftSidebarNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public GiftUser getSender() {
+                return instance.getSender();
+            }
+
+            public boolean hasSender() {
+                return instance.hasSender();
+            }
+
+            public java.util.List<GiftUser> getReceiverList() {
+                return instance.getReceiverList();
+            }
+
+            public int getReceiverCount() {
+                return instance.getReceiverCount();
+            }
+
+            public Gift getGift() {
+                return instance.getGift();
+            }
+
+            public boolean hasGift() {
+                return instance.hasGift();
+            }
+
+            public int getCount() {
+                return instance.getCount();
+            }
+
+            public int getRcvUserCount() {
+                return instance.getRcvUserCount();
+            }
+
+            public int getCountBase() {
+                return instance.getCountBase();
+            }
+
+            public boolean getComboStart() {
+                return instance.getComboStart();
+            }
+
+            public boolean getComboEnd() {
+                return instance.getComboEnd();
+            }
+
+            public long getComboId() {
+                return instance.getComboId();
             }
 
             public Builder setSender(GiftUser value) {
@@ -3149,6 +3441,42 @@ public final class LiveTcpBroadcast {
                     super(DEFAULT_INSTANCE);
                 }
 
+                public long getGiftId() {
+                    return instance.getGiftId();
+                }
+
+                public String getName() {
+                    return instance.getName();
+                }
+
+                public int getPrice() {
+                    return instance.getPrice();
+                }
+
+                public String getImage() {
+                    return instance.getImage();
+                }
+
+                public int getGiftType() {
+                    return instance.getGiftType();
+                }
+
+                public boolean getHighValueGift() {
+                    return instance.getHighValueGift();
+                }
+
+                public boolean getSpecialGift() {
+                    return instance.getSpecialGift();
+                }
+
+                public int getEffectDurationSec() {
+                    return instance.getEffectDurationSec();
+                }
+
+                public String getEffectFid() {
+                    return instance.getEffectFid();
+                }
+
                 public Builder setGiftId(long value) {
                     copyOnWrite();
                     instance.setGiftId(value);
@@ -3360,6 +3688,34 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public String getNickname() {
+                return instance.getNickname();
+            }
+
+            public int getTypeValue() {
+                return instance.getTypeValue();
+            }
+
+            public Live$AdminChangeType getType() {
+                return instance.getType();
+            }
+
+            public java.util.List<Live$AdminUser> getAdminListList() {
+                return instance.getAdminListList();
+            }
+
+            public int getAdminListCount() {
+                return instance.getAdminListCount();
+            }
+
+            public int getAdminMaxCnt() {
+                return instance.getAdminMaxCnt();
+            }
+
             public Builder setUid(long value) {
                 copyOnWrite();
                 instance.setUid(value);
@@ -3519,6 +3875,22 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public String getNickname() {
+                return instance.getNickname();
+            }
+
+            public long getOpUid() {
+                return instance.getOpUid();
+            }
+
+            public String getOpNickname() {
+                return instance.getOpNickname();
+            }
+
             public Builder setUid(long value) {
                 copyOnWrite();
                 instance.setUid(value);
@@ -3628,6 +4000,10 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getUid() {
+                return instance.getUid();
+            }
+
             public Builder setUid(long value) {
                 copyOnWrite();
                 instance.setUid(value);
@@ -3725,6 +4101,14 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpBroadcast$MsgSenderInfo getSenderInfo() {
+                return instance.getSenderInfo();
+            }
+
+            public boolean hasSenderInfo() {
+                return instance.hasSenderInfo();
+            }
+
             public Builder setSenderInfo(LiveTcpBroadcast$MsgSenderInfo value) {
                 copyOnWrite();
                 instance.setSenderInfo(value);
@@ -3814,6 +4198,10 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<HostVipLevelChangNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public int getVipLevel() {
+                return instance.getVipLevel();
             }
 
             public Builder setVipLevel(int value) {
@@ -3906,6 +4294,10 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<ActivityCommonNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public String getFid() {
+                return instance.getFid();
             }
 
             public Builder setFid(String value) {
@@ -4074,6 +4466,42 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public int getRedEnvelopeTypeValue() {
+                return instance.getRedEnvelopeTypeValue();
+            }
+
+            public Room$RedEnvelopeType getRedEnvelopeType() {
+                return instance.getRedEnvelopeType();
+            }
+
+            public long getTotalMoney() {
+                return instance.getTotalMoney();
+            }
+
+            public long getTotalCopies() {
+                return instance.getTotalCopies();
+            }
+
+            public long getRedEnvelopeId() {
+                return instance.getRedEnvelopeId();
+            }
+
+            public LiveTcpBroadcast$MsgSenderInfo getSenderInfo() {
+                return instance.getSenderInfo();
+            }
+
+            public boolean hasSenderInfo() {
+                return instance.hasSenderInfo();
+            }
+
+            public long getFromRoomId() {
+                return instance.getFromRoomId();
+            }
+
+            public long getRemainSecs() {
+                return instance.getRemainSecs();
+            }
+
             public Builder setRedEnvelopeTypeValue(int value) {
                 copyOnWrite();
                 instance.setRedEnvelopeTypeValue(value);
@@ -4217,6 +4645,14 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getFromRoomId() {
+                return instance.getFromRoomId();
+            }
+
+            public long getRedEnvelopeId() {
+                return instance.getRedEnvelopeId();
+            }
+
             public Builder setFromRoomId(long value) {
                 copyOnWrite();
                 instance.setFromRoomId(value);
@@ -4348,6 +4784,26 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<SuperRedEnvelopeForecastNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public long getFromRoomId() {
+                return instance.getFromRoomId();
+            }
+
+            public long getRedEnvelopeId() {
+                return instance.getRedEnvelopeId();
+            }
+
+            public long getTotalMoney() {
+                return instance.getTotalMoney();
+            }
+
+            public Userinfo getSenderInfo() {
+                return instance.getSenderInfo();
+            }
+
+            public boolean hasSenderInfo() {
+                return instance.hasSenderInfo();
             }
 
             public Builder setFromRoomId(long value) {
@@ -4504,6 +4960,26 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<Userinfo, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getUid() {
+                    return instance.getUid();
+                }
+
+                public String getNickname() {
+                    return instance.getNickname();
+                }
+
+                public String getAvatar() {
+                    return instance.getAvatar();
+                }
+
+                public int getVipLevel() {
+                    return instance.getVipLevel();
+                }
+
+                public int getWealthLevel() {
+                    return instance.getWealthLevel();
                 }
 
                 public Builder setUid(long value) {
@@ -4708,6 +5184,46 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getSender() {
+                return instance.getSender();
+            }
+
+            public String getSenderName() {
+                return instance.getSenderName();
+            }
+
+            public long getMoney() {
+                return instance.getMoney();
+            }
+
+            public boolean getGenBarrage() {
+                return instance.getGenBarrage();
+            }
+
+            public long getUniqueId() {
+                return instance.getUniqueId();
+            }
+
+            public boolean getIsOver() {
+                return instance.getIsOver();
+            }
+
+            public int getRedEnvelopeTypeValue() {
+                return instance.getRedEnvelopeTypeValue();
+            }
+
+            public Room$RedEnvelopeType getRedEnvelopeType() {
+                return instance.getRedEnvelopeType();
+            }
+
+            public LiveTcpBroadcast$MsgSenderInfo getReceiverInfo() {
+                return instance.getReceiverInfo();
+            }
+
+            public boolean hasReceiverInfo() {
+                return instance.hasReceiverInfo();
+            }
+
             public Builder setSender(long value) {
                 copyOnWrite();
                 instance.setSender(value);
@@ -4847,6 +5363,10 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getViewersCount() {
+                return instance.getViewersCount();
+            }
+
             public Builder setViewersCount(long value) {
                 copyOnWrite();
                 instance.setViewersCount(value);
@@ -4957,6 +5477,14 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<SyncTopViewersNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public java.util.List<User> getUsersList() {
+                return instance.getUsersList();
+            }
+
+            public int getUsersCount() {
+                return instance.getUsersCount();
             }
 
             public Builder addUsers(User value) {
@@ -5077,6 +5605,18 @@ public final class LiveTcpBroadcast {
                     super(DEFAULT_INSTANCE);
                 }
 
+                public long getUid() {
+                    return instance.getUid();
+                }
+
+                public String getNickname() {
+                    return instance.getNickname();
+                }
+
+                public String getAvatar() {
+                    return instance.getAvatar();
+                }
+
                 public Builder setUid(long value) {
                     copyOnWrite();
                     instance.setUid(value);
@@ -5188,6 +5728,14 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<LiveShowStatusChangeNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public int getShowStatusValue() {
+                return instance.getShowStatusValue();
+            }
+
+            public Live$LiveShowStatus getShowStatus() {
+                return instance.getShowStatus();
             }
 
             public Builder setShowStatusValue(int value) {
@@ -5322,6 +5870,26 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public int getRoomModeValue() {
+                return instance.getRoomModeValue();
+            }
+
+            public RoomMode getRoomMode() {
+                return instance.getRoomMode();
+            }
+
+            public LiveYoutube$RoomVideo getRoomVideo() {
+                return instance.getRoomVideo();
+            }
+
+            public boolean hasRoomVideo() {
+                return instance.hasRoomVideo();
+            }
+
+            public boolean getIsOnlyVideo() {
+                return instance.getIsOnlyVideo();
+            }
+
             public Builder setRoomModeValue(int value) {
                 copyOnWrite();
                 instance.setRoomModeValue(value);
@@ -5453,6 +6021,18 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveYoutube$RoomVideo getRoomVideo() {
+                return instance.getRoomVideo();
+            }
+
+            public boolean hasRoomVideo() {
+                return instance.hasRoomVideo();
+            }
+
+            public boolean getIsOnlyVideo() {
+                return instance.getIsOnlyVideo();
+            }
+
             public Builder setRoomVideo(LiveYoutube$RoomVideo value) {
                 copyOnWrite();
                 instance.setRoomVideo(value);
@@ -5564,6 +6144,14 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<SyncYoutubeVideoProgressNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public long getVideoId() {
+                return instance.getVideoId();
+            }
+
+            public long getPlayDurationSeconds() {
+                return instance.getPlayDurationSeconds();
             }
 
             public Builder setVideoId(long value) {
@@ -5692,6 +6280,22 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getVideoId() {
+                return instance.getVideoId();
+            }
+
+            public int getActionValue() {
+                return instance.getActionValue();
+            }
+
+            public LiveYoutube$ActionType getAction() {
+                return instance.getAction();
+            }
+
+            public long getPlayDurationSeconds() {
+                return instance.getPlayDurationSeconds();
+            }
+
             public Builder setVideoId(long value) {
                 copyOnWrite();
                 instance.setVideoId(value);
@@ -5801,6 +6405,10 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public boolean getIsOnlyVideo() {
+                return instance.getIsOnlyVideo();
+            }
+
             public Builder setIsOnlyVideo(boolean value) {
                 copyOnWrite();
                 instance.setIsOnlyVideo(value);
@@ -5890,6 +6498,10 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<LiveFinishedNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public long getDuration() {
+                return instance.getDuration();
             }
 
             public Builder setDuration(long value) {
@@ -6067,6 +6679,14 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<LiveClearScreenNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public long getOpUid() {
+                return instance.getOpUid();
+            }
+
+            public String getOpNickname() {
+                return instance.getOpNickname();
             }
 
             public Builder setOpUid(long value) {
@@ -6324,6 +6944,42 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public int getSourceValue() {
+                return instance.getSourceValue();
+            }
+
+            public LiveCall$Source getSource() {
+                return instance.getSource();
+            }
+
+            public long getCallId() {
+                return instance.getCallId();
+            }
+
+            public long getFromUid() {
+                return instance.getFromUid();
+            }
+
+            public String getFromUserAvatar() {
+                return instance.getFromUserAvatar();
+            }
+
+            public String getFromUserNickname() {
+                return instance.getFromUserNickname();
+            }
+
+            public int getPrice() {
+                return instance.getPrice();
+            }
+
+            public String getStreamId() {
+                return instance.getStreamId();
+            }
+
+            public String getToken() {
+                return instance.getToken();
+            }
+
             public Builder setSourceValue(int value) {
                 copyOnWrite();
                 instance.setSourceValue(value);
@@ -6463,6 +7119,10 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getCallId() {
+                return instance.getCallId();
+            }
+
             public Builder setCallId(long value) {
                 copyOnWrite();
                 instance.setCallId(value);
@@ -6583,6 +7243,18 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<SyncTopNWaitingCallsNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public java.util.List<WaitingCall> getWaitingCallsList() {
+                return instance.getWaitingCallsList();
+            }
+
+            public int getWaitingCallsCount() {
+                return instance.getWaitingCallsCount();
+            }
+
+            public int getTotalWaitingCnt() {
+                return instance.getTotalWaitingCnt();
             }
 
             public Builder addWaitingCalls(WaitingCall value) {
@@ -6717,6 +7389,22 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<WaitingCall, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getCallId() {
+                    return instance.getCallId();
+                }
+
+                public long getUid() {
+                    return instance.getUid();
+                }
+
+                public String getNickname() {
+                    return instance.getNickname();
+                }
+
+                public String getAvatar() {
+                    return instance.getAvatar();
                 }
 
                 public Builder setCallId(long value) {
@@ -6898,6 +7586,38 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public boolean getAllowCall() {
+                return instance.getAllowCall();
+            }
+
+            public boolean getAllowExclCall() {
+                return instance.getAllowExclCall();
+            }
+
+            public int getPayTypeValue() {
+                return instance.getPayTypeValue();
+            }
+
+            public LiveCall$PayType getPayType() {
+                return instance.getPayType();
+            }
+
+            public int getMinPayMinute() {
+                return instance.getMinPayMinute();
+            }
+
+            public int getMinPayMinutePrice() {
+                return instance.getMinPayMinutePrice();
+            }
+
+            public int getExclCallUnitMinute() {
+                return instance.getExclCallUnitMinute();
+            }
+
+            public int getExclCallUnitPrice() {
+                return instance.getExclCallUnitPrice();
+            }
+
             public Builder setAllowCall(boolean value) {
                 copyOnWrite();
                 instance.setAllowCall(value);
@@ -7052,6 +7772,14 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public java.util.List<MicrophoneStatus> getMicrophoneStatusListList() {
+                return instance.getMicrophoneStatusListList();
+            }
+
+            public int getMicrophoneStatusListCount() {
+                return instance.getMicrophoneStatusListCount();
+            }
+
             public Builder addMicrophoneStatusList(MicrophoneStatus value) {
                 copyOnWrite();
                 instance.addMicrophoneStatusList(value);
@@ -7166,6 +7894,18 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<MicrophoneStatus, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getCallId() {
+                    return instance.getCallId();
+                }
+
+                public boolean getIsMute() {
+                    return instance.getIsMute();
+                }
+
+                public long getOpUid() {
+                    return instance.getOpUid();
                 }
 
                 public Builder setCallId(long value) {
@@ -7328,6 +8068,34 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getCallId() {
+                return instance.getCallId();
+            }
+
+            public long getPayUid() {
+                return instance.getPayUid();
+            }
+
+            public GiftUser getFromUser() {
+                return instance.getFromUser();
+            }
+
+            public boolean hasFromUser() {
+                return instance.hasFromUser();
+            }
+
+            public long getPaidAmount() {
+                return instance.getPaidAmount();
+            }
+
+            public int getUnitPrice() {
+                return instance.getUnitPrice();
+            }
+
+            public int getUnitMinute() {
+                return instance.getUnitMinute();
+            }
+
             public Builder setCallId(long value) {
                 copyOnWrite();
                 instance.setCallId(value);
@@ -7455,6 +8223,10 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getCallId() {
+                return instance.getCallId();
+            }
+
             public Builder setCallId(long value) {
                 copyOnWrite();
                 instance.setCallId(value);
@@ -7544,6 +8316,10 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<ExclCallTimeoutNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public long getCallId() {
+                return instance.getCallId();
             }
 
             public Builder setCallId(long value) {
@@ -7700,6 +8476,30 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getCallId() {
+                return instance.getCallId();
+            }
+
+            public long getPayUid() {
+                return instance.getPayUid();
+            }
+
+            public String getZegoRoomId() {
+                return instance.getZegoRoomId();
+            }
+
+            public java.util.List<Peer> getPeersList() {
+                return instance.getPeersList();
+            }
+
+            public int getPeersCount() {
+                return instance.getPeersCount();
+            }
+
+            public String getBgFid() {
+                return instance.getBgFid();
+            }
+
             public Builder setCallId(long value) {
                 copyOnWrite();
                 instance.setCallId(value);
@@ -7831,6 +8631,14 @@ public final class LiveTcpBroadcast {
                     super(DEFAULT_INSTANCE);
                 }
 
+                public long getUid() {
+                    return instance.getUid();
+                }
+
+                public String getStreamId() {
+                    return instance.getStreamId();
+                }
+
                 public Builder setUid(long value) {
                     copyOnWrite();
                     instance.setUid(value);
@@ -7938,6 +8746,14 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<ContributionTopNItem, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public String getAvatar() {
+                return instance.getAvatar();
             }
 
             public Builder setUid(long value) {
@@ -8060,6 +8876,22 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<PkGameplayItem, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public int getGameplayTypeValue() {
+                return instance.getGameplayTypeValue();
+            }
+
+            public PkGameplayType getGameplayType() {
+                return instance.getGameplayType();
+            }
+
+            public CommonGameplayItem getCommonGameplayItem() {
+                return instance.getCommonGameplayItem();
+            }
+
+            public boolean hasCommonGameplayItem() {
+                return instance.hasCommonGameplayItem();
             }
 
             public Builder setGameplayTypeValue(int value) {
@@ -8207,6 +9039,26 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<CommonGameplayItem, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public int getStatusValue() {
+                    return instance.getStatusValue();
+                }
+
+                public PkGameplayStatus getStatus() {
+                    return instance.getStatus();
+                }
+
+                public long getAchievedNeedScore() {
+                    return instance.getAchievedNeedScore();
+                }
+
+                public long getCurrentScore() {
+                    return instance.getCurrentScore();
+                }
+
+                public long getAchievedScoreMultiplePercent() {
+                    return instance.getAchievedScoreMultiplePercent();
                 }
 
                 public Builder setStatusValue(int value) {
@@ -8362,6 +9214,22 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LinkInfo getLinkInfo() {
+                return instance.getLinkInfo();
+            }
+
+            public boolean hasLinkInfo() {
+                return instance.hasLinkInfo();
+            }
+
+            public java.util.List<LinkRoomItem> getLinkRoomListList() {
+                return instance.getLinkRoomListList();
+            }
+
+            public int getLinkRoomListCount() {
+                return instance.getLinkRoomListCount();
+            }
+
             public Builder setLinkInfo(LinkInfo value) {
                 copyOnWrite();
                 instance.setLinkInfo(value);
@@ -8515,6 +9383,30 @@ public final class LiveTcpBroadcast {
                     super(DEFAULT_INSTANCE);
                 }
 
+                public long getLinkId() {
+                    return instance.getLinkId();
+                }
+
+                public int getModeTypeValue() {
+                    return instance.getModeTypeValue();
+                }
+
+                public LiveLink$ModeType getModeType() {
+                    return instance.getModeType();
+                }
+
+                public long getDuration() {
+                    return instance.getDuration();
+                }
+
+                public PkInfo getPkInfo() {
+                    return instance.getPkInfo();
+                }
+
+                public boolean hasPkInfo() {
+                    return instance.hasPkInfo();
+                }
+
                 public Builder setLinkId(long value) {
                     copyOnWrite();
                     instance.setLinkId(value);
@@ -8653,6 +9545,18 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<PkInfo, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getPkId() {
+                    return instance.getPkId();
+                }
+
+                public int getPkStatusValue() {
+                    return instance.getPkStatusValue();
+                }
+
+                public LiveLink$PkStatus getPkStatus() {
+                    return instance.getPkStatus();
                 }
 
                 public Builder setPkId(long value) {
@@ -8887,6 +9791,62 @@ public final class LiveTcpBroadcast {
                     super(DEFAULT_INSTANCE);
                 }
 
+                public long getRoomId() {
+                    return instance.getRoomId();
+                }
+
+                public long getRoomOwnerUid() {
+                    return instance.getRoomOwnerUid();
+                }
+
+                public String getStreamId() {
+                    return instance.getStreamId();
+                }
+
+                public boolean getMuteMicrophone() {
+                    return instance.getMuteMicrophone();
+                }
+
+                public PkItemInfo getPkItemInfo() {
+                    return instance.getPkItemInfo();
+                }
+
+                public boolean hasPkItemInfo() {
+                    return instance.hasPkItemInfo();
+                }
+
+                public String getRoomOwnerAvatar() {
+                    return instance.getRoomOwnerAvatar();
+                }
+
+                public String getBackground() {
+                    return instance.getBackground();
+                }
+
+                public String getRoomOwnerNickname() {
+                    return instance.getRoomOwnerNickname();
+                }
+
+                public int getLiveTypeValue() {
+                    return instance.getLiveTypeValue();
+                }
+
+                public Live$LiveType getLiveType() {
+                    return instance.getLiveType();
+                }
+
+                public String getCover() {
+                    return instance.getCover();
+                }
+
+                public int getLiveShowStatusValue() {
+                    return instance.getLiveShowStatusValue();
+                }
+
+                public Live$LiveShowStatus getLiveShowStatus() {
+                    return instance.getLiveShowStatus();
+                }
+
                 public Builder setRoomId(long value) {
                     copyOnWrite();
                     instance.setRoomId(value);
@@ -9103,6 +10063,26 @@ public final class LiveTcpBroadcast {
                     super(DEFAULT_INSTANCE);
                 }
 
+                public long getScore() {
+                    return instance.getScore();
+                }
+
+                public java.util.List<ContributionTopNItem> getContributionTopNList() {
+                    return instance.getContributionTopNList();
+                }
+
+                public int getContributionTopNCount() {
+                    return instance.getContributionTopNCount();
+                }
+
+                public PkGameplayItem getPkGameplayItem() {
+                    return instance.getPkGameplayItem();
+                }
+
+                public boolean hasPkGameplayItem() {
+                    return instance.hasPkGameplayItem();
+                }
+
                 public Builder setScore(long value) {
                     copyOnWrite();
                     instance.setScore(value);
@@ -9240,6 +10220,14 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public java.util.List<PkGameplayInfoItem> getPkGameplayInfoItemsList() {
+                return instance.getPkGameplayInfoItemsList();
+            }
+
+            public int getPkGameplayInfoItemsCount() {
+                return instance.getPkGameplayInfoItemsCount();
+            }
+
             public Builder addPkGameplayInfoItems(PkGameplayInfoItem value) {
                 copyOnWrite();
                 instance.addPkGameplayInfoItems(value);
@@ -9350,6 +10338,18 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<PkGameplayInfoItem, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getRoomId() {
+                    return instance.getRoomId();
+                }
+
+                public PkGameplayItem getPkGameplayItem() {
+                    return instance.getPkGameplayItem();
+                }
+
+                public boolean hasPkGameplayItem() {
+                    return instance.hasPkGameplayItem();
                 }
 
                 public Builder setRoomId(long value) {
@@ -9487,6 +10487,18 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getPkId() {
+                return instance.getPkId();
+            }
+
+            public java.util.List<PkScoreItem> getPkScoreListList() {
+                return instance.getPkScoreListList();
+            }
+
+            public int getPkScoreListCount() {
+                return instance.getPkScoreListCount();
+            }
+
             public Builder setPkId(long value) {
                 copyOnWrite();
                 instance.setPkId(value);
@@ -9597,6 +10609,14 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<PkScoreItem, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getRoomId() {
+                    return instance.getRoomId();
+                }
+
+                public long getScore() {
+                    return instance.getScore();
                 }
 
                 public Builder setRoomId(long value) {
@@ -9738,6 +10758,22 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getRoomId() {
+                return instance.getRoomId();
+            }
+
+            public long getPkId() {
+                return instance.getPkId();
+            }
+
+            public java.util.List<ContributionTopNItem> getTopNListList() {
+                return instance.getTopNListList();
+            }
+
+            public int getTopNListCount() {
+                return instance.getTopNListCount();
+            }
+
             public Builder setRoomId(long value) {
                 copyOnWrite();
                 instance.setRoomId(value);
@@ -9868,6 +10904,14 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public java.util.List<MuteMicrophoneItem> getMuteMicrophoneItemsList() {
+                return instance.getMuteMicrophoneItemsList();
+            }
+
+            public int getMuteMicrophoneItemsCount() {
+                return instance.getMuteMicrophoneItemsCount();
+            }
+
             public Builder addMuteMicrophoneItems(MuteMicrophoneItem value) {
                 copyOnWrite();
                 instance.addMuteMicrophoneItems(value);
@@ -9972,6 +11016,14 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<MuteMicrophoneItem, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getRoomId() {
+                    return instance.getRoomId();
+                }
+
+                public boolean getMuteMicrophone() {
+                    return instance.getMuteMicrophone();
                 }
 
                 public Builder setRoomId(long value) {
@@ -10103,6 +11155,18 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public long getPkId() {
+                return instance.getPkId();
+            }
+
+            public java.util.List<PkResultItem> getPkResultListList() {
+                return instance.getPkResultListList();
+            }
+
+            public int getPkResultListCount() {
+                return instance.getPkResultListCount();
+            }
+
             public Builder setPkId(long value) {
                 copyOnWrite();
                 instance.setPkId(value);
@@ -10213,6 +11277,14 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<PkResultItem, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getRoomId() {
+                    return instance.getRoomId();
+                }
+
+                public int getRank() {
+                    return instance.getRank();
                 }
 
                 public Builder setRoomId(long value) {
@@ -10333,6 +11405,18 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<SyncOwnerInfoChangeNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public long getUid() {
+                return instance.getUid();
+            }
+
+            public String getNickname() {
+                return instance.getNickname();
+            }
+
+            public String getAvatar() {
+                return instance.getAvatar();
             }
 
             public Builder setUid(long value) {
@@ -10459,6 +11543,14 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public java.util.List<UserWithOwnerRelation> getRelationListList() {
+                return instance.getRelationListList();
+            }
+
+            public int getRelationListCount() {
+                return instance.getRelationListCount();
+            }
+
             public Builder addRelationList(UserWithOwnerRelation value) {
                 copyOnWrite();
                 instance.addRelationList(value);
@@ -10572,6 +11664,18 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<UserWithOwnerRelation, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getOwnerUid() {
+                    return instance.getOwnerUid();
+                }
+
+                public int getRelationValue() {
+                    return instance.getRelationValue();
+                }
+
+                public Common$RelationType getRelation() {
+                    return instance.getRelation();
                 }
 
                 public Builder setOwnerUid(long value) {
@@ -10699,6 +11803,14 @@ public final class LiveTcpBroadcast {
                 super(DEFAULT_INSTANCE);
             }
 
+            public java.util.List<RoomLiveShowStatusItem> getRoomLiveShowStatusListList() {
+                return instance.getRoomLiveShowStatusListList();
+            }
+
+            public int getRoomLiveShowStatusListCount() {
+                return instance.getRoomLiveShowStatusListCount();
+            }
+
             public Builder addRoomLiveShowStatusList(RoomLiveShowStatusItem value) {
                 copyOnWrite();
                 instance.addRoomLiveShowStatusList(value);
@@ -10812,6 +11924,18 @@ public final class LiveTcpBroadcast {
             public static final class Builder extends GeneratedMessageLite.Builder<RoomLiveShowStatusItem, Builder> implements MessageLiteOrBuilder {
                 private Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public long getRoomId() {
+                    return instance.getRoomId();
+                }
+
+                public int getShowStatusValue() {
+                    return instance.getShowStatusValue();
+                }
+
+                public Live$LiveShowStatus getShowStatus() {
+                    return instance.getShowStatus();
                 }
 
                 public Builder setRoomId(long value) {
@@ -10944,6 +12068,22 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<RandomMatchStatusNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public int getModeTypeValue() {
+                return instance.getModeTypeValue();
+            }
+
+            public LiveLink$ModeType getModeType() {
+                return instance.getModeType();
+            }
+
+            public int getMatchStatusValue() {
+                return instance.getMatchStatusValue();
+            }
+
+            public LiveLink$MatchStatus getMatchStatus() {
+                return instance.getMatchStatus();
             }
 
             public Builder setModeTypeValue(int value) {

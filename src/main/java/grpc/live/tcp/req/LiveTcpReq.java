@@ -291,6 +291,86 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public long getSessionId() {
+                return instance.getSessionId();
+            }
+
+            public int getLiveTypeValue() {
+                return instance.getLiveTypeValue();
+            }
+
+            public Live$LiveType getLiveType() {
+                return instance.getLiveType();
+            }
+
+            public LiveTcpReq$EnterRoomOwner getOwner() {
+                return instance.getOwner();
+            }
+
+            public boolean hasOwner() {
+                return instance.hasOwner();
+            }
+
+            public String getStreamId() {
+                return instance.getStreamId();
+            }
+
+            public String getToken() {
+                return instance.getToken();
+            }
+
+            public String getZegoRoomId() {
+                return instance.getZegoRoomId();
+            }
+
+            public String getBackgroundImage() {
+                return instance.getBackgroundImage();
+            }
+
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            public String getNotice() {
+                return instance.getNotice();
+            }
+
+            public String getCover() {
+                return instance.getCover();
+            }
+
+            public int getLiveShowStatusValue() {
+                return instance.getLiveShowStatusValue();
+            }
+
+            public Live$LiveShowStatus getLiveShowStatus() {
+                return instance.getLiveShowStatus();
+            }
+
+            public int getCurrentInteractTypeValue() {
+                return instance.getCurrentInteractTypeValue();
+            }
+
+            public Live$InteractType getCurrentInteractType() {
+                return instance.getCurrentInteractType();
+            }
+
+            public int getPushStreamModeValue() {
+                return instance.getPushStreamModeValue();
+            }
+
+            public Live$PushStreamMode getPushStreamMode() {
+                return instance.getPushStreamMode();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -496,6 +576,14 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpReq$ReqCommon getReqCommon() {
+                return instance.getReqCommon();
+            }
+
+            public boolean hasReqCommon() {
+                return instance.hasReqCommon();
+            }
+
             public Builder setReqCommon(LiveTcpReq$ReqCommon value) {
                 copyOnWrite();
                 instance.setReqCommon(value);
@@ -597,6 +685,14 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<ClearScreenResp, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
             }
 
             public Builder setHeader(Common$RespHeader value) {
@@ -776,6 +872,46 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpReq$ReqCommon getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public int getGiftId() {
+                return instance.getGiftId();
+            }
+
+            public long getToUid() {
+                return instance.getToUid();
+            }
+
+            public int getCount() {
+                return instance.getCount();
+            }
+
+            public boolean getIsRebate() {
+                return instance.getIsRebate();
+            }
+
+            public boolean getIsComboStart() {
+                return instance.getIsComboStart();
+            }
+
+            public int getComboCount() {
+                return instance.getComboCount();
+            }
+
+            public int getSendIndex() {
+                return instance.getSendIndex();
+            }
+
+            public long getFromType() {
+                return instance.getFromType();
+            }
+
             public Builder setHeader(LiveTcpReq$ReqCommon value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -947,6 +1083,22 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public long getRemainCoins() {
+                return instance.getRemainCoins();
+            }
+
+            public int getComboCount() {
+                return instance.getComboCount();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -1116,6 +1268,38 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpReq$ReqCommon getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public int getGiftId() {
+                return instance.getGiftId();
+            }
+
+            public long getToUid() {
+                return instance.getToUid();
+            }
+
+            public int getCount() {
+                return instance.getCount();
+            }
+
+            public boolean getIsComboStart() {
+                return instance.getIsComboStart();
+            }
+
+            public int getSendIndex() {
+                return instance.getSendIndex();
+            }
+
+            public long getFromType() {
+                return instance.getFromType();
+            }
+
             public Builder setHeader(LiveTcpReq$ReqCommon value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -1271,6 +1455,22 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public Goods$CartItem getRemainGifts() {
+                return instance.getRemainGifts();
+            }
+
+            public boolean hasRemainGifts() {
+                return instance.hasRemainGifts();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -1388,6 +1588,18 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<KickOutUserReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getReqCommon() {
+                return instance.getReqCommon();
+            }
+
+            public boolean hasReqCommon() {
+                return instance.hasReqCommon();
+            }
+
+            public long getUid() {
+                return instance.getUid();
             }
 
             public Builder setReqCommon(LiveTcpReq$ReqCommon value) {
@@ -1541,6 +1753,26 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpReq$ReqCommon getReqCommon() {
+                return instance.getReqCommon();
+            }
+
+            public boolean hasReqCommon() {
+                return instance.hasReqCommon();
+            }
+
+            public String getText() {
+                return instance.getText();
+            }
+
+            public java.util.List<String> getAtListList() {
+                return instance.getAtListList();
+            }
+
+            public int getAtListCount() {
+                return instance.getAtListCount();
+            }
+
             public Builder setReqCommon(LiveTcpReq$ReqCommon value) {
                 copyOnWrite();
                 instance.setReqCommon(value);
@@ -1674,6 +1906,18 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public ByteString getMsgSenderInfo() {
+                return instance.getMsgSenderInfo();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -1787,6 +2031,18 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpReq$ReqCommon getReqCommon() {
+                return instance.getReqCommon();
+            }
+
+            public boolean hasReqCommon() {
+                return instance.hasReqCommon();
+            }
+
+            public long getUid() {
+                return instance.getUid();
+            }
+
             public Builder setReqCommon(LiveTcpReq$ReqCommon value) {
                 copyOnWrite();
                 instance.setReqCommon(value);
@@ -1896,6 +2152,14 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -2001,6 +2265,18 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<UnMuteReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getReqCommon() {
+                return instance.getReqCommon();
+            }
+
+            public boolean hasReqCommon() {
+                return instance.hasReqCommon();
+            }
+
+            public long getUid() {
+                return instance.getUid();
             }
 
             public Builder setReqCommon(LiveTcpReq$ReqCommon value) {
@@ -2112,6 +2388,14 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -2217,6 +2501,18 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<MuteStatusReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getReqCommon() {
+                return instance.getReqCommon();
+            }
+
+            public boolean hasReqCommon() {
+                return instance.hasReqCommon();
+            }
+
+            public long getUid() {
+                return instance.getUid();
             }
 
             public Builder setReqCommon(LiveTcpReq$ReqCommon value) {
@@ -2338,6 +2634,18 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public boolean getMuted() {
+                return instance.getMuted();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -2439,6 +2747,14 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<EndLiveReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getBase() {
+                return instance.getBase();
+            }
+
+            public boolean hasBase() {
+                return instance.hasBase();
             }
 
             public Builder setBase(LiveTcpReq$ReqCommon value) {
@@ -2685,6 +3001,70 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public long getCurrentTime() {
+                return instance.getCurrentTime();
+            }
+
+            public long getEndTime() {
+                return instance.getEndTime();
+            }
+
+            public long getViewerCount() {
+                return instance.getViewerCount();
+            }
+
+            public long getIncome() {
+                return instance.getIncome();
+            }
+
+            public long getNewFans() {
+                return instance.getNewFans();
+            }
+
+            public long getGiftCount() {
+                return instance.getGiftCount();
+            }
+
+            public long getTotalDuration() {
+                return instance.getTotalDuration();
+            }
+
+            public long getTotalAudience() {
+                return instance.getTotalAudience();
+            }
+
+            public long getStartTimestamp() {
+                return instance.getStartTimestamp();
+            }
+
+            public long getEndTimestamp() {
+                return instance.getEndTimestamp();
+            }
+
+            public long getIncomeXcoins() {
+                return instance.getIncomeXcoins();
+            }
+
+            public long getViewersCount() {
+                return instance.getViewersCount();
+            }
+
+            public long getLikesCount() {
+                return instance.getLikesCount();
+            }
+
+            public long getSendGiftUv() {
+                return instance.getSendGiftUv();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -2866,6 +3246,14 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpReq$ReqCommon getBase() {
+                return instance.getBase();
+            }
+
+            public boolean hasBase() {
+                return instance.hasBase();
+            }
+
             public Builder setBase(LiveTcpReq$ReqCommon value) {
                 copyOnWrite();
                 instance.setBase(value);
@@ -2967,6 +3355,14 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<StartLiveResp, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
             }
 
             public Builder setHeader(Common$RespHeader value) {
@@ -3074,6 +3470,18 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<LikeReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getH() {
+                return instance.getH();
+            }
+
+            public boolean hasH() {
+                return instance.hasH();
+            }
+
+            public long getLikesCount() {
+                return instance.getLikesCount();
             }
 
             public Builder setH(LiveTcpReq$ReqCommon value) {
@@ -3185,6 +3593,14 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -3290,6 +3706,18 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<LeaveRoomReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getBase() {
+                return instance.getBase();
+            }
+
+            public boolean hasBase() {
+                return instance.hasBase();
+            }
+
+            public long getSessionId() {
+                return instance.getSessionId();
             }
 
             public Builder setBase(LiveTcpReq$ReqCommon value) {
@@ -3401,6 +3829,14 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -3506,6 +3942,18 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<PingReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getBase() {
+                return instance.getBase();
+            }
+
+            public boolean hasBase() {
+                return instance.hasBase();
+            }
+
+            public long getSessionId() {
+                return instance.getSessionId();
             }
 
             public Builder setBase(LiveTcpReq$ReqCommon value) {
@@ -3615,6 +4063,14 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<PingResp, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
             }
 
             public Builder setHeader(Common$RespHeader value) {
@@ -3738,6 +4194,26 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<ReEnterRoomReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getBase() {
+                return instance.getBase();
+            }
+
+            public boolean hasBase() {
+                return instance.hasBase();
+            }
+
+            public Common$Meta getMeta() {
+                return instance.getMeta();
+            }
+
+            public boolean hasMeta() {
+                return instance.hasMeta();
+            }
+
+            public long getSessionId() {
+                return instance.getSessionId();
             }
 
             public Builder setBase(LiveTcpReq$ReqCommon value) {
@@ -3871,6 +4347,18 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpReq$ReqCommon getReqCommon() {
+                return instance.getReqCommon();
+            }
+
+            public boolean hasReqCommon() {
+                return instance.hasReqCommon();
+            }
+
+            public long getCallId() {
+                return instance.getCallId();
+            }
+
             public Builder setReqCommon(LiveTcpReq$ReqCommon value) {
                 copyOnWrite();
                 instance.setReqCommon(value);
@@ -3980,6 +4468,14 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -4085,6 +4581,18 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<ExclCallDailReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getCommon() {
+                return instance.getCommon();
+            }
+
+            public boolean hasCommon() {
+                return instance.hasCommon();
+            }
+
+            public long getPeerUid() {
+                return instance.getPeerUid();
             }
 
             public Builder setCommon(LiveTcpReq$ReqCommon value) {
@@ -4206,6 +4714,18 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public long getCallId() {
+                return instance.getCallId();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -4319,6 +4839,18 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpReq$ReqCommon getCommon() {
+                return instance.getCommon();
+            }
+
+            public boolean hasCommon() {
+                return instance.hasCommon();
+            }
+
+            public long getCallId() {
+                return instance.getCallId();
+            }
+
             public Builder setCommon(LiveTcpReq$ReqCommon value) {
                 copyOnWrite();
                 instance.setCommon(value);
@@ -4428,6 +4960,14 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
@@ -4533,6 +5073,18 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<ExclCallRejectReq, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public LiveTcpReq$ReqCommon getCommon() {
+                return instance.getCommon();
+            }
+
+            public boolean hasCommon() {
+                return instance.hasCommon();
+            }
+
+            public long getCallId() {
+                return instance.getCallId();
             }
 
             public Builder setCommon(LiveTcpReq$ReqCommon value) {
@@ -4642,6 +5194,14 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<ExclCallRejectResp, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
             }
 
             public Builder setHeader(Common$RespHeader value) {
@@ -4761,6 +5321,22 @@ public final class LiveTcpReq {
                 super(DEFAULT_INSTANCE);
             }
 
+            public LiveTcpReq$ReqCommon getReqHead() {
+                return instance.getReqHead();
+            }
+
+            public boolean hasReqHead() {
+                return instance.hasReqHead();
+            }
+
+            public long getMusicId() {
+                return instance.getMusicId();
+            }
+
+            public long getProgressPercent() {
+                return instance.getProgressPercent();
+            }
+
             public Builder setReqHead(LiveTcpReq$ReqCommon value) {
                 copyOnWrite();
                 instance.setReqHead(value);
@@ -4874,6 +5450,14 @@ public final class LiveTcpReq {
         public static final class Builder extends GeneratedMessageLite.Builder<SyncYoutubeProgressResp, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
             }
 
             public Builder setHeader(Common$RespHeader value) {
