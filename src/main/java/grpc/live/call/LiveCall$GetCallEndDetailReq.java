@@ -1,174 +1,128 @@
 package grpc.live.call;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import grpc.common.Common$RespHeader;
+import grpc.common.Common$RelationType;
+import grpc.user.User$UserGender;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+/** Field numbers follow the order in which the callers set the fields. */
+public final class LiveCall$GetCallEndDetailReq extends GeneratedMessageLite<LiveCall$GetCallEndDetailReq, LiveCall$GetCallEndDetailReq.Builder> implements MessageLiteOrBuilder {
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    public static final int CALL_ID_FIELD_NUMBER = 2;
+    private static final LiveCall$GetCallEndDetailReq DEFAULT_INSTANCE = new LiveCall$GetCallEndDetailReq();
+    private static volatile Parser<LiveCall$GetCallEndDetailReq> PARSER = null;
+    private long roomId_;
+    private long callId_;
 
-public final class LiveCall$GetCallEndDetailReq extends
-    GeneratedMessageLite<LiveCall$GetCallEndDetailReq, LiveCall$GetCallEndDetailReq.Builder> implements
-    MessageLiteOrBuilder {
-  private LiveCall$GetCallEndDetailReq() {
-
-  }
-
-
-  public static LiveCall$GetCallEndDetailReq parseFrom(ByteBuffer data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveCall$GetCallEndDetailReq parseFrom(
-      ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveCall$GetCallEndDetailReq parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveCall$GetCallEndDetailReq parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveCall$GetCallEndDetailReq parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveCall$GetCallEndDetailReq parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveCall$GetCallEndDetailReq parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static LiveCall$GetCallEndDetailReq parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static LiveCall$GetCallEndDetailReq parseFrom(CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static LiveCall$GetCallEndDetailReq parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static LiveCall$GetCallEndDetailReq parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static LiveCall$GetCallEndDetailReq parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(LiveCall$GetCallEndDetailReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        LiveCall$GetCallEndDetailReq, Builder> implements
-      MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LiveCall$GetCallEndDetailReq.class, DEFAULT_INSTANCE);
     }
 
-  }
-  @Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new LiveCall$GetCallEndDetailReq();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
+    private LiveCall$GetCallEndDetailReq() {
+    }
+
+    public static LiveCall$GetCallEndDetailReq getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<LiveCall$GetCallEndDetailReq> parser = PARSER;
-        if (parser == null) {
-          synchronized (LiveCall$GetCallEndDetailReq.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<LiveCall$GetCallEndDetailReq>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
 
-  private static final LiveCall$GetCallEndDetailReq DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new LiveCall$GetCallEndDetailReq();
-    GeneratedMessageLite.registerDefaultInstance(
-      LiveCall$GetCallEndDetailReq.class, DEFAULT_INSTANCE);
-  }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 
-  public static LiveCall$GetCallEndDetailReq getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Builder newBuilder(LiveCall$GetCallEndDetailReq prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 
-  private static volatile Parser<LiveCall$GetCallEndDetailReq> PARSER;
+    public static LiveCall$GetCallEndDetailReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 
-  public static Parser<LiveCall$GetCallEndDetailReq> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static LiveCall$GetCallEndDetailReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<LiveCall$GetCallEndDetailReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public long getRoomId() {
+        return this.roomId_;
+    }
+
+    private void setRoomId(long value) {
+        this.roomId_ = value;
+    }
+
+    public long getCallId() {
+        return this.callId_;
+    }
+
+    private void setCallId(long value) {
+        this.callId_ = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LiveCall$GetCallEndDetailReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"roomId_", "callId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\002\002\002", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LiveCall$GetCallEndDetailReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveCall$GetCallEndDetailReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveCall$GetCallEndDetailReq, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public long getRoomId() {
+            return instance.getRoomId();
+        }
+
+        public long getCallId() {
+            return instance.getCallId();
+        }
+
+        public Builder setRoomId(long value) {
+            copyOnWrite();
+            instance.setRoomId(value);
+            return this;
+        }
+
+        public Builder setCallId(long value) {
+            copyOnWrite();
+            instance.setCallId(value);
+            return this;
+        }
+    }
 }

@@ -1,174 +1,107 @@
 package grpc.live.call;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import grpc.common.Common$RespHeader;
+import grpc.common.Common$RelationType;
+import grpc.user.User$UserGender;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+public final class LiveCall$GetSettingReq extends GeneratedMessageLite<LiveCall$GetSettingReq, LiveCall$GetSettingReq.Builder> implements MessageLiteOrBuilder {
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private static final LiveCall$GetSettingReq DEFAULT_INSTANCE = new LiveCall$GetSettingReq();
+    private static volatile Parser<LiveCall$GetSettingReq> PARSER = null;
+    private long roomId_;
 
-public final class LiveCall$GetSettingReq extends
-    GeneratedMessageLite<LiveCall$GetSettingReq, LiveCall$GetSettingReq.Builder> implements
-    MessageLiteOrBuilder {
-  private LiveCall$GetSettingReq() {
-
-  }
-
-
-  public static LiveCall$GetSettingReq parseFrom(ByteBuffer data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveCall$GetSettingReq parseFrom(
-      ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveCall$GetSettingReq parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveCall$GetSettingReq parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveCall$GetSettingReq parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveCall$GetSettingReq parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveCall$GetSettingReq parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static LiveCall$GetSettingReq parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static LiveCall$GetSettingReq parseFrom(CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static LiveCall$GetSettingReq parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static LiveCall$GetSettingReq parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static LiveCall$GetSettingReq parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(LiveCall$GetSettingReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        LiveCall$GetSettingReq, Builder> implements
-      MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LiveCall$GetSettingReq.class, DEFAULT_INSTANCE);
     }
 
-  }
-  @Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new LiveCall$GetSettingReq();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
+    private LiveCall$GetSettingReq() {
+    }
+
+    public static LiveCall$GetSettingReq getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<LiveCall$GetSettingReq> parser = PARSER;
-        if (parser == null) {
-          synchronized (LiveCall$GetSettingReq.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<LiveCall$GetSettingReq>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
 
-  private static final LiveCall$GetSettingReq DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new LiveCall$GetSettingReq();
-    GeneratedMessageLite.registerDefaultInstance(
-      LiveCall$GetSettingReq.class, DEFAULT_INSTANCE);
-  }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 
-  public static LiveCall$GetSettingReq getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Builder newBuilder(LiveCall$GetSettingReq prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 
-  private static volatile Parser<LiveCall$GetSettingReq> PARSER;
+    public static LiveCall$GetSettingReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 
-  public static Parser<LiveCall$GetSettingReq> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static LiveCall$GetSettingReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<LiveCall$GetSettingReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public long getRoomId() {
+        return this.roomId_;
+    }
+
+    private void setRoomId(long value) {
+        this.roomId_ = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LiveCall$GetSettingReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"roomId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LiveCall$GetSettingReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveCall$GetSettingReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveCall$GetSettingReq, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public long getRoomId() {
+            return instance.getRoomId();
+        }
+
+        public Builder setRoomId(long value) {
+            copyOnWrite();
+            instance.setRoomId(value);
+            return this;
+        }
+    }
 }

@@ -1,174 +1,106 @@
 package grpc.live.youtube;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import grpc.common.Common$RespHeader;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+public final class LiveYoutube$AddRoomVideoRequest extends GeneratedMessageLite<LiveYoutube$AddRoomVideoRequest, LiveYoutube$AddRoomVideoRequest.Builder> implements MessageLiteOrBuilder {
+    public static final int SOURCE_LINK_FIELD_NUMBER = 1;
+    private static final LiveYoutube$AddRoomVideoRequest DEFAULT_INSTANCE = new LiveYoutube$AddRoomVideoRequest();
+    private static volatile Parser<LiveYoutube$AddRoomVideoRequest> PARSER = null;
+    private String sourceLink_ = "";
 
-public final class LiveYoutube$AddRoomVideoRequest extends
-    GeneratedMessageLite<LiveYoutube$AddRoomVideoRequest, LiveYoutube$AddRoomVideoRequest.Builder> implements
-    MessageLiteOrBuilder {
-  private LiveYoutube$AddRoomVideoRequest() {
-
-  }
-
-
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(ByteBuffer data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(
-      ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static LiveYoutube$AddRoomVideoRequest parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(LiveYoutube$AddRoomVideoRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        LiveYoutube$AddRoomVideoRequest, Builder> implements
-      MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LiveYoutube$AddRoomVideoRequest.class, DEFAULT_INSTANCE);
     }
 
-  }
-  @Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new LiveYoutube$AddRoomVideoRequest();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
+    private LiveYoutube$AddRoomVideoRequest() {
+    }
+
+    public static LiveYoutube$AddRoomVideoRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<LiveYoutube$AddRoomVideoRequest> parser = PARSER;
-        if (parser == null) {
-          synchronized (LiveYoutube$AddRoomVideoRequest.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<LiveYoutube$AddRoomVideoRequest>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
 
-  private static final LiveYoutube$AddRoomVideoRequest DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new LiveYoutube$AddRoomVideoRequest();
-    GeneratedMessageLite.registerDefaultInstance(
-      LiveYoutube$AddRoomVideoRequest.class, DEFAULT_INSTANCE);
-  }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 
-  public static LiveYoutube$AddRoomVideoRequest getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Builder newBuilder(LiveYoutube$AddRoomVideoRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 
-  private static volatile Parser<LiveYoutube$AddRoomVideoRequest> PARSER;
+    public static LiveYoutube$AddRoomVideoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 
-  public static Parser<LiveYoutube$AddRoomVideoRequest> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static LiveYoutube$AddRoomVideoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<LiveYoutube$AddRoomVideoRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public String getSourceLink() {
+        return this.sourceLink_;
+    }
+
+    private void setSourceLink(String value) {
+        value.getClass();
+        this.sourceLink_ = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LiveYoutube$AddRoomVideoRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"sourceLink_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LiveYoutube$AddRoomVideoRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveYoutube$AddRoomVideoRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveYoutube$AddRoomVideoRequest, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public String getSourceLink() {
+            return instance.getSourceLink();
+        }
+
+        public Builder setSourceLink(String value) {
+            copyOnWrite();
+            instance.setSourceLink(value);
+            return this;
+        }
+    }
 }

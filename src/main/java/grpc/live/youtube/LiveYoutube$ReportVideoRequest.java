@@ -1,174 +1,105 @@
 package grpc.live.youtube;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import grpc.common.Common$RespHeader;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+public final class LiveYoutube$ReportVideoRequest extends GeneratedMessageLite<LiveYoutube$ReportVideoRequest, LiveYoutube$ReportVideoRequest.Builder> implements MessageLiteOrBuilder {
+    public static final int VIDEO_ID_FIELD_NUMBER = 1;
+    private static final LiveYoutube$ReportVideoRequest DEFAULT_INSTANCE = new LiveYoutube$ReportVideoRequest();
+    private static volatile Parser<LiveYoutube$ReportVideoRequest> PARSER = null;
+    private long videoId_;
 
-public final class LiveYoutube$ReportVideoRequest extends
-    GeneratedMessageLite<LiveYoutube$ReportVideoRequest, LiveYoutube$ReportVideoRequest.Builder> implements
-    MessageLiteOrBuilder {
-  private LiveYoutube$ReportVideoRequest() {
-
-  }
-
-
-  public static LiveYoutube$ReportVideoRequest parseFrom(ByteBuffer data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveYoutube$ReportVideoRequest parseFrom(
-      ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveYoutube$ReportVideoRequest parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveYoutube$ReportVideoRequest parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveYoutube$ReportVideoRequest parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static LiveYoutube$ReportVideoRequest parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static LiveYoutube$ReportVideoRequest parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static LiveYoutube$ReportVideoRequest parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static LiveYoutube$ReportVideoRequest parseFrom(CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static LiveYoutube$ReportVideoRequest parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static LiveYoutube$ReportVideoRequest parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static LiveYoutube$ReportVideoRequest parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(LiveYoutube$ReportVideoRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        LiveYoutube$ReportVideoRequest, Builder> implements
-      MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LiveYoutube$ReportVideoRequest.class, DEFAULT_INSTANCE);
     }
 
-  }
-  @Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new LiveYoutube$ReportVideoRequest();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
+    private LiveYoutube$ReportVideoRequest() {
+    }
+
+    public static LiveYoutube$ReportVideoRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<LiveYoutube$ReportVideoRequest> parser = PARSER;
-        if (parser == null) {
-          synchronized (LiveYoutube$ReportVideoRequest.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<LiveYoutube$ReportVideoRequest>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
 
-  private static final LiveYoutube$ReportVideoRequest DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new LiveYoutube$ReportVideoRequest();
-    GeneratedMessageLite.registerDefaultInstance(
-      LiveYoutube$ReportVideoRequest.class, DEFAULT_INSTANCE);
-  }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 
-  public static LiveYoutube$ReportVideoRequest getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Builder newBuilder(LiveYoutube$ReportVideoRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 
-  private static volatile Parser<LiveYoutube$ReportVideoRequest> PARSER;
+    public static LiveYoutube$ReportVideoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 
-  public static Parser<LiveYoutube$ReportVideoRequest> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static LiveYoutube$ReportVideoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<LiveYoutube$ReportVideoRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public long getVideoId() {
+        return this.videoId_;
+    }
+
+    private void setVideoId(long value) {
+        this.videoId_ = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LiveYoutube$ReportVideoRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"videoId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LiveYoutube$ReportVideoRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LiveYoutube$ReportVideoRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveYoutube$ReportVideoRequest, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public long getVideoId() {
+            return instance.getVideoId();
+        }
+
+        public Builder setVideoId(long value) {
+            copyOnWrite();
+            instance.setVideoId(value);
+            return this;
+        }
+    }
 }
