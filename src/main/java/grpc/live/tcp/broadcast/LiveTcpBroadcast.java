@@ -24,6 +24,7 @@ import grpc.rank.list.RankList$RankListCycle;
 import grpc.room.Room$RedEnvelopeType;
 import grpc.common.Common$RelationType;
 import grpc.user.User$UserGender;
+import grpc.goods.Goods$GiftType;
 
 /**
  * 
@@ -3362,12 +3363,21 @@ public final class LiveTcpBroadcast {
                 this.image_ = value;
             }
 
-            public int getGiftType() {
+            public int getGiftTypeValue() {
                 return this.giftType_;
             }
 
-            private void setGiftType(int value) {
+            public Goods$GiftType getGiftType() {
+                Goods$GiftType result = Goods$GiftType.forNumber(this.giftType_);
+                return result == null ? Goods$GiftType.UNRECOGNIZED : result;
+            }
+
+            private void setGiftTypeValue(int value) {
                 this.giftType_ = value;
+            }
+
+            private void setGiftType(Goods$GiftType value) {
+                this.giftType_ = value.getNumber();
             }
 
             public boolean getHighValueGift() {
@@ -3412,7 +3422,7 @@ public final class LiveTcpBroadcast {
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
                         Object[] objects = {"giftId_", "name_", "price_", "image_", "giftType_", "highValueGift_", "specialGift_", "effectDurationSec_", "effectFid_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\011\000\000\001\011\011\000\000\000\001\002\002\u0208\003\004\004\u0208\005\004\006\007\007\007\010\004\011\u0208", objects);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\011\000\000\001\011\011\000\000\000\001\002\002\u0208\003\004\004\u0208\005\014\006\007\007\007\010\004\011\u0208", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -3457,7 +3467,11 @@ public final class LiveTcpBroadcast {
                     return instance.getImage();
                 }
 
-                public int getGiftType() {
+                public int getGiftTypeValue() {
+                    return instance.getGiftTypeValue();
+                }
+
+                public Goods$GiftType getGiftType() {
                     return instance.getGiftType();
                 }
 
@@ -3501,7 +3515,13 @@ public final class LiveTcpBroadcast {
                     return this;
                 }
 
-                public Builder setGiftType(int value) {
+                public Builder setGiftTypeValue(int value) {
+                    copyOnWrite();
+                    instance.setGiftTypeValue(value);
+                    return this;
+                }
+
+                public Builder setGiftType(Goods$GiftType value) {
                     copyOnWrite();
                     instance.setGiftType(value);
                     return this;
