@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import grpc.common.Common$RespHeader;
 
 /** An envelope still open in the room. Field numbers follow the order in which RedPacketConverter reads the fields. */
-public final class LiveRedEnvelope$RedEnvelopeInfo extends GeneratedMessageLite<LiveRedEnvelope$RedEnvelopeInfo, LiveRedEnvelope$RedEnvelopeInfo.Builder> implements MessageLiteOrBuilder {
+public final class LiveRedEnvelope$RedEnvelopeInfo extends GeneratedMessageLite<LiveRedEnvelope$RedEnvelopeInfo, LiveRedEnvelope$RedEnvelopeInfo.Builder> implements RedEnvelopeMessageOrBuilder {
     public static final int RED_ENVELOPE_ID_FIELD_NUMBER = 1;
     public static final int RED_ENVELOPE_TYPE_FIELD_NUMBER = 2;
     public static final int MONEY_FIELD_NUMBER = 3;
