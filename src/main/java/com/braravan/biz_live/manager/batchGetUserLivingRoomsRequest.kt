@@ -7,5 +7,5 @@ import grpc.live.`Live$BatchGetUserLivingRoomsReq` as BatchGetUserLivingRoomsReq
  */
 fun batchGetUserLivingRoomsRequest(uid: Long) = BatchGetUserLivingRoomsReq
     .newBuilder()
-    .setUid(uid)
+    .addUserIds(uid)
     .build()

@@ -74,10 +74,10 @@ object LiveRoomChatService {
             val request = Request.newBuilder().apply {
                 setBuffer(
                     SendPicReq.newBuilder()
-                        .setReqCommon(RequestHelper.createReqCommon(roomId))
-                        .setFid(fid)
-                        .setWidth(width)
-                        .setHeight(height).build().toByteArray()
+                        .setCommon(RequestHelper.createReqCommon(roomId))
+                        .setPicFid(fid)
+                        .setWidth(width.toLong())
+                        .setHeight(height.toLong()).build().toByteArray()
                 )
                 // This command id must match the SendPicReq payload in the buffer; sendText uses
                 // 278543 with SendTextReq.

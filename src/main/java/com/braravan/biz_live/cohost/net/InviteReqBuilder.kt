@@ -9,6 +9,6 @@ fun buildInviteReq(
     modeType: ModeType
 ): InviteReq =
     InviteReq.newBuilder()
-        .setOtherUid(candidate.uid)
+        .setOtherUidId(candidate.uid)
         .setModeTypeValue(modeType.type)
         .build()

@@ -91,7 +91,7 @@ object LiveLinkPkMviService {
             InviteReq.newBuilder().apply {
                 // With no candidate, the field is left unset instead of failing, and the invite is
                 // still sent carrying only the mode type.
-                candidate?.let { setCandidate(it) }
+                candidate?.let { setOtherUidId(it.uid) }
             }.setModeTypeValue(modeType?.type ?: 0).build()
         }
         // fromSearchUser and position are not part of the request. They reach only the callback,
@@ -137,7 +137,7 @@ object LiveLinkPkMviService {
      */
     suspend fun openOtherMicrophone(linkId: Long, roomId: Long, currentRoomId: Long) = RpcLiveUtils.getLiveLinkService().let { stub ->
         val request = withContext(Dispatchers.IO) {
-            OpenOtherMicrophoneReq.newBuilder().setLinkId(linkId).setRoomId(roomId).setCurrentRoomId(currentRoomId).build()
+            OpenOtherMicrophoneReq.newBuilder().setLinkId(linkId).setOpenRoomId(roomId).setCurrentRoomId(currentRoomId).build()
         }
         // This callback gets only the continuation, with no sender or request values.
         suspendCancellableCoroutine { continuation ->
@@ -150,7 +150,7 @@ object LiveLinkPkMviService {
      */
     suspend fun muteOtherMicrophone(linkId: Long, roomId: Long, currentRoomId: Long) = RpcLiveUtils.getLiveLinkServiceStub().let { stub ->
         val request = withContext(Dispatchers.IO) {
-            MuteOtherMicrophoneReq.newBuilder().setLinkId(linkId).setRoomId(roomId).setCurrentRoomId(currentRoomId).build()
+            MuteOtherMicrophoneReq.newBuilder().setLinkId(linkId).setMuteRoomId(roomId).setCurrentRoomId(currentRoomId).build()
         }
         // Like openOtherMicrophone, this callback carries no sender, so it receives only the
         // continuation.

@@ -155,7 +155,7 @@ object LiveMovieMviService {
     suspend fun parseLink(sender: Any, link: String): ParseLinkResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
-            ParseLinkRequest.newBuilder().setLink(link).build()
+            ParseLinkRequest.newBuilder().setSourceLink(link).build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub.parseLink(request, object : StreamObserver<ParseLinkResponse> {
@@ -290,7 +290,7 @@ object LiveMovieMviService {
             // without any check.
             SyncRoomVideoStatusRequest.newBuilder()
                 .setVideoId(videoId)
-                .setAction(action)
+                .setActionValue(action)
                 .setPlayDurationSeconds(playDurationSeconds)
                 .build()
         }

@@ -17,7 +17,7 @@ fun getRoomVideosRequest(): GetRoomVideosRequest =
  * 解析链接请求
  */
 fun parseLinkRequest(link: String): ParseLinkRequest =
-    ParseLinkRequest.newBuilder().setLink(link).build()
+    ParseLinkRequest.newBuilder().setSourceLink(link).build()
 
 /**
  * Pin 房间视频的请求

@@ -215,8 +215,8 @@ object LiveRedEnvelopeMviService {
         val req = withContext(Dispatchers.IO) {
             SnatchReq.newBuilder()
                 .setRoomId(roomId)
-                .setUniqueId(redPacketInfo.uniqueId)
-                .setType(redPacketInfo.type.number)
+                .setRedEnvelopeId(redPacketInfo.uniqueId)
+                .setRedEnvelopeTypeValue(redPacketInfo.type.number)
                 .build()
         }
         return suspendCancellableCoroutine {

@@ -114,7 +114,7 @@ object LiveSettingMviService {
         val req = withContext(Dispatchers.IO) {
             UpdateBackgroundReq.newBuilder()
                 .setRoomId(roomId)
-                .setBgId(bgId)
+                .setBackgroundId(bgId)
                 .build()
         }
         return suspendCancellableCoroutine { cont ->
@@ -142,7 +142,7 @@ object LiveSettingMviService {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.IO) {
             UploadReq.newBuilder()
-                .setFid(fid)
+                .setImage(fid)
                 .build()
         }
         return suspendCancellableCoroutine { cont ->
@@ -157,7 +157,7 @@ object LiveSettingMviService {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.IO) {
             DeleteBackgroundReq.newBuilder()
-                .setBgId(bgId)
+                .setBackgroundId(bgId)
                 .build()
         }
         return suspendCancellableCoroutine { cont ->
