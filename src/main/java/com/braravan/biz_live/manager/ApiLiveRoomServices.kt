@@ -20,12 +20,17 @@ import grpc.live.`Live$CreateReq` as CreateReq
 import grpc.live.`Live$GetRoomAdminListReq` as GetRoomAdminListReq
 import grpc.live.`Live$StartObsStreamReq` as StartObsStreamReq
 import grpc.live.`Live$StopObsStreamReq` as StopObsStreamReq
-import grpc.live.call.LiveCall
+import grpc.live.`Live$BatchGetUserLivingRoomsResp` as BatchGetUserLivingRoomsResp
+import grpc.live.`Live$CreateResp` as CreateResp
+import grpc.live.`Live$GetCreateFormResp` as GetCreateFormResp
+import grpc.live.`Live$GetRoomAdminListResp` as GetRoomAdminListResp
+import grpc.live.`Live$StartObsStreamResp` as StartObsStreamResp
+import grpc.live.call.`LiveCall$GetStreamPushTokenResp` as GetStreamPushTokenResp
 import grpc.live.call.`LiveCall$GetStreamPushTokenReq` as GetStreamPushTokenReq
 import grpc.live.tcp.req.LiveTcpReq
 import grpc.live.tcp.req.`LiveTcpReq$EnterRoomReq` as EnterRoomReq
 import grpc.live.tcp.req.`LiveTcpReq$ReqCommon` as ReqCommon
-import grpc.live.tcp.rsp.LiveTcpRsp
+import grpc.live.tcp.req.`LiveTcpReq$ReEnterRoomResp` as ReEnterRoomResp
 import grpc.user.User
 import grpc.user.`User$GetUserInfoReq` as GetUserInfoReq
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +46,7 @@ object ApiLiveRoomServices {
     /**
      * Although the return type is nullable, a server error throws instead of returning null.
      */
-    suspend fun adminList(): Live.GetRoomAdminListRsp? {
+    suspend fun adminList(): GetRoomAdminListResp? {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(Dispatchers.IO) {
             // This request has no fields to set, so the shared default instance is sent.
@@ -51,11 +56,11 @@ object ApiLiveRoomServices {
         // continuation, or until the coroutine is cancelled.
         return suspendCancellableCoroutine { continuation ->
             stub.getRoomAdminList(req, object :
-                BaseRpcHandler<GetRoomAdminListReq, Live.GetRoomAdminListRsp>(
+                BaseRpcHandler<GetRoomAdminListReq, GetRoomAdminListResp>(
                     0,
                     continuation
                 ) {
-                override fun handleSuccess(res: Live.GetRoomAdminListRsp) {
+                override fun handleSuccess(res: GetRoomAdminListResp) {
                     continuation.resumeOnce(res)
                 }
 
@@ -69,7 +74,7 @@ object ApiLiveRoomServices {
         }
     }
 
-    suspend fun adminOperate(uid: Long, isAdd: Boolean): Live.SetAdminRsp? {
+    suspend fun adminOperate(uid: Long, isAdd: Boolean): Live.SetAdminResp? {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(Dispatchers.IO) {
             Live.SetAdminReq.newBuilder()
@@ -79,8 +84,8 @@ object ApiLiveRoomServices {
         }
 
         return suspendCancellableCoroutine {
-            stub.setAdmin(req, object : BaseRpcHandler<Live.SetAdminReq, Live.SetAdminRsp>(0, it) {
-                override fun handleSuccess(res: Live.SetAdminRsp) {
+            stub.setAdmin(req, object : BaseRpcHandler<Live.SetAdminReq, Live.SetAdminResp>(0, it) {
+                override fun handleSuccess(res: Live.SetAdminResp) {
                     it.resumeOnce(res)
                 }
 
@@ -95,15 +100,15 @@ object ApiLiveRoomServices {
      * The return type is non-null, so a failure can only reach the caller as the thrown Exception
      * from errorCode, never as null.
      */
-    suspend fun createRoom(prepareData: PrepareData): Live.CreateRsp {
+    suspend fun createRoom(prepareData: PrepareData): CreateResp {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(Dispatchers.IO) {
             createRoomRequest(prepareData)
         }
 
         return suspendCancellableCoroutine {
-            stub.create(req, object : BaseRpcHandler<CreateReq, Live.CreateRsp>(0, it) {
-                override fun handleSuccess(res: Live.CreateRsp) {
+            stub.create(req, object : BaseRpcHandler<CreateReq, CreateResp>(0, it) {
+                override fun handleSuccess(res: CreateResp) {
                     it.resumeOnce(res)
                 }
 
@@ -118,10 +123,10 @@ object ApiLiveRoomServices {
         sender: String,
         roomId: Long,
         sessionId: Long
-    ): LiveTcpRsp.LeaveRoomRsp? {
+    ): LiveTcpReq.LeaveRoomResp? {
         return suspendCancellableCoroutine { continuation ->
             val callback = object :
-                BaseTcpCallback<LiveTcpRsp.LeaveRoomRsp>(sender, continuation) {
+                BaseTcpCallback<LiveTcpReq.LeaveRoomResp>(sender, continuation) {
 
                 // Leave and re-enter report both the room id and the session id on their callback.
                 // enterRoom reports only the room, because it has no session id to pass.
@@ -174,7 +179,7 @@ object ApiLiveRoomServices {
             .build()
     }
 
-    suspend fun getRoomInfoByUid(uid: Long): Live.BatchGetUserLivingRoomsRsp {
+    suspend fun getRoomInfoByUid(uid: Long): BatchGetUserLivingRoomsResp {
         VideoRoomLog.logInfo("getRoomInfoByUid uid = $uid")
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(Dispatchers.IO) {
@@ -189,10 +194,10 @@ object ApiLiveRoomServices {
             stub.batchGetUserLivingRooms(
                 req,
                 object :
-                    BaseRpcHandler<BatchGetUserLivingRoomsReq, Live.BatchGetUserLivingRoomsRsp>(
+                    BaseRpcHandler<BatchGetUserLivingRoomsReq, BatchGetUserLivingRoomsResp>(
                         0, it
                     ) {
-                    override fun handleSuccess(res: Live.BatchGetUserLivingRoomsRsp) {
+                    override fun handleSuccess(res: BatchGetUserLivingRoomsResp) {
                         it.resumeOnce(res)
                     }
 
@@ -201,7 +206,7 @@ object ApiLiveRoomServices {
                     // instead of catching.
                     override fun errorCode(code: Int, err: String?) {
                         it.resumeOnce(
-                            Live.BatchGetUserLivingRoomsRsp.newBuilder()
+                            BatchGetUserLivingRoomsResp.newBuilder()
                                 .setErrorCode(code)
                                 .setSuccess(false).build()
                         )
@@ -241,9 +246,9 @@ object ApiLiveRoomServices {
         sender: Any?,
         roomId: Long,
         sessionId: Long
-    ): LiveTcpRsp.PingRsp? {
+    ): LiveTcpReq.PingResp? {
         // 发送Ping
-        val rspType = object : TcpRspType<LiveTcpRsp.PingRsp>() {}
+        val rspType = object : TcpRspType<LiveTcpReq.PingResp>() {}
         return suspendCancellableCoroutine { continuation ->
             val builder = Request.newBuilder()
             builder.setBuffer(
@@ -254,7 +259,7 @@ object ApiLiveRoomServices {
             )
             builder.setCmd(278533)
             builder.setListener(object :
-                TcpRspListener<LiveTcpRsp.PingRsp>(rspType, continuation, 0, sender) {})
+                TcpRspListener<LiveTcpReq.PingResp>(rspType, continuation, 0, sender) {})
             // The continuation and sender are handed only to the listener, so the call stays
             // suspended until that listener resumes it or the coroutine is cancelled.
             TcpRequestSender.send(builder.build())
@@ -263,7 +268,7 @@ object ApiLiveRoomServices {
 
     suspend fun enterRoom(
         sender: String, roomId: Long, source: String, isAnchor: Boolean = false
-    ): LiveTcpRsp.EnterRoomRsp? {
+    ): LiveTcpReq.EnterRoomResp? {
         // enterRoom
         LiveRoomApmManager.onEnterRoom(roomId)
         LiveRoomApmManager.setSourceFrom(source)
@@ -279,7 +284,7 @@ object ApiLiveRoomServices {
 
         return suspendCancellableCoroutine { continuation ->
             val callback = object :
-                BaseTcpCallback<LiveTcpRsp.EnterRoomRsp>(sender, continuation) {
+                BaseTcpCallback<LiveTcpReq.EnterRoomResp>(sender, continuation) {
                 override val currentRoomID: Long
                     get() = roomId
 
@@ -298,10 +303,10 @@ object ApiLiveRoomServices {
         }
     }
 
-    suspend fun endLive(roomId: Long): LiveTcpRsp.EndLiveRsp? {
+    suspend fun endLive(roomId: Long): LiveTcpReq.EndLiveResp? {
         return suspendCancellableCoroutine { continuation ->
             val callback = object :
-                BaseTcpCallback<LiveTcpRsp.EndLiveRsp>(null, continuation) {
+                BaseTcpCallback<LiveTcpReq.EndLiveResp>(null, continuation) {
                 override val currentRoomID: Long
                     get() = roomId
 
@@ -318,10 +323,10 @@ object ApiLiveRoomServices {
 
     }
 
-    suspend fun startLive(roomId: Long): LiveTcpRsp.StartLiveRsp? {
+    suspend fun startLive(roomId: Long): LiveTcpReq.StartLiveResp? {
         return suspendCancellableCoroutine {
             val callback = object :
-                BaseTcpCallback<LiveTcpRsp.StartLiveRsp>(null, it) {
+                BaseTcpCallback<LiveTcpReq.StartLiveResp>(null, it) {
                 // Only bindObject is overridden here, so currentRoomID keeps whatever
                 // BaseTcpCallback supplies rather than roomId. endLive, by contrast, binds roomId.
                 override val bindObject: Any?
@@ -339,7 +344,7 @@ object ApiLiveRoomServices {
 
     suspend fun loadRoomInfo(
         sender: Any? = null, isVideo: Boolean
-    ): Live.GetCreateFormRsp? {
+    ): GetCreateFormResp? {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(Dispatchers.IO) {
             Live.GetCreateFormReq.newBuilder().setIsVideo(isVideo).build()
@@ -347,10 +352,10 @@ object ApiLiveRoomServices {
 
         return suspendCancellableCoroutine { continuation ->
             stub.getCreateForm(req, object :
-                    BaseRpcHandler<Live.GetCreateFormReq, Live.GetCreateFormRsp>(
+                    BaseRpcHandler<Live.GetCreateFormReq, GetCreateFormResp>(
                         0, continuation
                     ) {
-                    override fun handleSuccess(res: Live.GetCreateFormRsp) {
+                    override fun handleSuccess(res: GetCreateFormResp) {
                         continuation.resumeOnce(res)
                     }
 
@@ -366,12 +371,12 @@ object ApiLiveRoomServices {
         sender: String,
         roomId: Long,
         sessionId: Long
-    ): LiveTcpRsp.ReEnterRoomRsp? {
+    ): ReEnterRoomResp? {
 
         VideoRoomLog.logInfo("reJoinRoom sender =${sender}, roomId = $roomId,sessionId = $sessionId")
         return suspendCancellableCoroutine { continuation ->
             val callback = object :
-                BaseTcpCallback<LiveTcpRsp.ReEnterRoomRsp>(sender, continuation) {
+                BaseTcpCallback<ReEnterRoomResp>(sender, continuation) {
                 override val currentRoomID: Long
                     get() = roomId
                 override val currentSessionID: Long
@@ -392,7 +397,7 @@ object ApiLiveRoomServices {
         }
     }
 
-    suspend fun refreshAnduiceToken(roomId: Long): LiveCall.GetStreamPushTokenRsp? {
+    suspend fun refreshAnduiceToken(roomId: Long): GetStreamPushTokenResp? {
         val stub = RpcLiveUtils.getLiveCallStub()
 
         val req = withContext(Dispatchers.IO) {
@@ -407,10 +412,10 @@ object ApiLiveRoomServices {
 
         return suspendCancellableCoroutine { continuation ->
             stub.getStreamPushToken(req, object :
-                BaseRpcHandler<GetStreamPushTokenReq, LiveCall.GetStreamPushTokenRsp?>(
+                BaseRpcHandler<GetStreamPushTokenReq, GetStreamPushTokenResp?>(
                     0, continuation
                 ) {
-                override fun handleSuccess(res: LiveCall.GetStreamPushTokenRsp?) {
+                override fun handleSuccess(res: GetStreamPushTokenResp?) {
                     continuation.resumeOnce(res)
                 }
 
@@ -425,7 +430,7 @@ object ApiLiveRoomServices {
         }
     }
 
-    suspend fun refreshToken(roomId: Long): Live.RefreshTokenRsp? {
+    suspend fun refreshToken(roomId: Long): Live.RefreshTokenResp? {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(Dispatchers.IO) {
             Live.RefreshTokenReq.newBuilder()
@@ -435,8 +440,8 @@ object ApiLiveRoomServices {
 
         return suspendCancellableCoroutine { continuation ->
             stub.refreshToken(req, object :
-                    BaseRpcHandler<Live.RefreshTokenReq, Live.RefreshTokenRsp?>(0, continuation) {
-                    override fun handleSuccess(res: Live.RefreshTokenRsp?) {
+                    BaseRpcHandler<Live.RefreshTokenReq, Live.RefreshTokenResp?>(0, continuation) {
+                    override fun handleSuccess(res: Live.RefreshTokenResp?) {
                         continuation.resumeOnce(res)
                     }
 
@@ -452,7 +457,7 @@ object ApiLiveRoomServices {
      * Start and stop for OBS follow the refresh pattern: errors come back as null and never as an
      * exception.
      */
-    suspend fun startObs(roomId: Long): Live.StartObsStreamRsp? {
+    suspend fun startObs(roomId: Long): StartObsStreamResp? {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(Dispatchers.IO) {
             StartObsStreamReq.newBuilder().setRoomId(roomId).build()
@@ -460,8 +465,8 @@ object ApiLiveRoomServices {
 
         return suspendCancellableCoroutine { continuation ->
             stub.startObsStream(req, object :
-                    BaseRpcHandler<StartObsStreamReq, Live.StartObsStreamRsp?>(0, continuation) {
-                    override fun handleSuccess(res: Live.StartObsStreamRsp?) {
+                    BaseRpcHandler<StartObsStreamReq, StartObsStreamResp?>(0, continuation) {
+                    override fun handleSuccess(res: StartObsStreamResp?) {
                         continuation.resumeOnce(res)
                     }
 
@@ -473,15 +478,15 @@ object ApiLiveRoomServices {
         }
     }
 
-    suspend fun stopObs(roomId: Long): Live.StopObsStreamRsp? {
+    suspend fun stopObs(roomId: Long): Live.StopObsStreamResp? {
         val stub = RpcLiveUtils.getLiveStub()
         val req = withContext(Dispatchers.IO) {
             StopObsStreamReq.newBuilder().setRoomId(roomId).build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub.stopObsStream(req, object :
-                    BaseRpcHandler<StopObsStreamReq, Live.StopObsStreamRsp?>(0, continuation) {
-                    override fun handleSuccess(res: Live.StopObsStreamRsp?) {
+                    BaseRpcHandler<StopObsStreamReq, Live.StopObsStreamResp?>(0, continuation) {
+                    override fun handleSuccess(res: Live.StopObsStreamResp?) {
                         continuation.resumeOnce(res)
                     }
                     override fun errorCode(code: Int, err: String?) {

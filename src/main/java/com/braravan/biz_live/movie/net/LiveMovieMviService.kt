@@ -4,7 +4,7 @@ import com.lanvalix.corelib.mnet.Request
 import com.lanvalix.corelib.mnet.RequestListener
 import com.braravan.common.net.base.req.RequestHelper
 import grpc.live.tcp.req.LiveTcpReq
-import grpc.live.youtube.LiveYoutube
+import grpc.live.youtube.`LiveYoutube$CommonRoomVideoResponse` as CommonRoomVideoResponse
 import grpc.live.youtube.`LiveYoutube$AddRoomVideoRequest` as AddRoomVideoRequest
 import grpc.live.youtube.`LiveYoutube$AddRoomVideoResponse` as AddRoomVideoResponse
 import grpc.live.youtube.`LiveYoutube$DeleteRoomVideoRequest` as DeleteRoomVideoRequest
@@ -76,14 +76,14 @@ object LiveMovieMviService {
     /**
      * 删除房间播放视频
      */
-    suspend fun deleteRoomVideo(sender: Any, videoId: Long): LiveYoutube.DeleteRoomVideoResponse {
+    suspend fun deleteRoomVideo(sender: Any, videoId: Long): CommonRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             DeleteRoomVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.deleteRoomVideo(request, object : StreamObserver<LiveYoutube.DeleteRoomVideoResponse> {
-                override fun onNext(value: LiveYoutube.DeleteRoomVideoResponse) {
+            stub.deleteRoomVideo(request, object : StreamObserver<CommonRoomVideoResponse> {
+                override fun onNext(value: CommonRoomVideoResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
@@ -177,14 +177,14 @@ object LiveMovieMviService {
     /**
      *  点歌置顶
      */
-    suspend fun pinRoomVideo(sender: Any, videoId: Long): LiveYoutube.PinRoomVideoResponse {
+    suspend fun pinRoomVideo(sender: Any, videoId: Long): CommonRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             PinRoomVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.pinRoomVideo(request, object : StreamObserver<LiveYoutube.PinRoomVideoResponse> {
-                override fun onNext(value: LiveYoutube.PinRoomVideoResponse) {
+            stub.pinRoomVideo(request, object : StreamObserver<CommonRoomVideoResponse> {
+                override fun onNext(value: CommonRoomVideoResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
@@ -283,7 +283,7 @@ object LiveMovieMviService {
     suspend fun syncRoomVideoStatus(
         sender: Any, videoId: Long, action: Int,
         playDurationSeconds: Long
-    ): LiveYoutube.SyncRoomVideoStatusResponse {
+    ): CommonRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             // All three fields are sent as given. action is an Int code that is passed through
@@ -295,8 +295,8 @@ object LiveMovieMviService {
                 .build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.syncRoomVideoStatus(request, object : StreamObserver<LiveYoutube.SyncRoomVideoStatusResponse> {
-                override fun onNext(value: LiveYoutube.SyncRoomVideoStatusResponse) {
+            stub.syncRoomVideoStatus(request, object : StreamObserver<CommonRoomVideoResponse> {
+                override fun onNext(value: CommonRoomVideoResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
@@ -314,11 +314,11 @@ object LiveMovieMviService {
     /**
      *  同步播放进度
      */
-    suspend fun syncYoutubeProgress(roomId: Long, id: Long, progress: Long): LiveTcpReq.SyncYoutubeProgressRsp? {
+    suspend fun syncYoutubeProgress(roomId: Long, id: Long, progress: Long): LiveTcpReq.SyncYoutubeProgressResp? {
         // A null payload from onSuccess becomes a null result. That is the same value a failure
         // yields, so an empty success and an error look alike to the caller.
-        val parser: (ByteArray?) -> LiveTcpReq.SyncYoutubeProgressRsp? = { data ->
-            data?.let { LiveTcpReq.SyncYoutubeProgressRsp.parseFrom(it) }
+        val parser: (ByteArray?) -> LiveTcpReq.SyncYoutubeProgressResp? = { data ->
+            data?.let { LiveTcpReq.SyncYoutubeProgressResp.parseFrom(it) }
         }
         // Unlike the stub calls, this one never throws for a server failure. onFailure resumes
         // with null, so callers must treat null as a failed sync.
@@ -355,14 +355,14 @@ object LiveMovieMviService {
     /**
      * 上报房间视频
      */
-    suspend fun reportRoomVideo(sender: Any, videoId: Long): LiveYoutube.ReportVideoResponse {
+    suspend fun reportRoomVideo(sender: Any, videoId: Long): CommonRoomVideoResponse {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             ReportVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.reportVideo(request, object : StreamObserver<LiveYoutube.ReportVideoResponse> {
-                override fun onNext(value: LiveYoutube.ReportVideoResponse) {
+            stub.reportVideo(request, object : StreamObserver<CommonRoomVideoResponse> {
+                override fun onNext(value: CommonRoomVideoResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }
 
