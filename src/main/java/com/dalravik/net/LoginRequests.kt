@@ -505,7 +505,7 @@ object LoginRequests {
      * 刷新token
      */
     fun refreshToken2(refreshToken: String) {
-        val uid = UserInfoService.meUid
+        val uid = UserInfoService.getMeUid()
         LoginLog.logInfo(java.lang.String.format("请求刷新token：uid=%s", uid))
         val req = RefreshTokenReq.newBuilder()
             .setRefreshToken(refreshToken)

@@ -79,7 +79,7 @@ object QuadeLioReporter {
                             }
                             // Of all the goods types, only Avatar also refreshes the current
                             // user's profile after a successful change.
-                            ApiGrpcUserService.refreshUserProfile(sender, UserInfoService.meUid)
+                            ApiGrpcUserService.refreshUserProfile(sender, UserInfoService.getMeUid())
                         }
 
                         GoodsType.Entrance -> {
@@ -278,7 +278,7 @@ object QuadeLioReporter {
                         GoodsType.Vehicle.number -> ToastUtil.showToast(ResourceUtils.getString(R.string.zoom_in_setting_success))
                         GoodsType.Avatar.number -> {
                             ToastUtil.showToast(ResourceUtils.getString(R.string.avatar_borders_setting_success))
-                            ApiGrpcUserService.refreshUserProfile(sender, UserInfoService.meUid)
+                            ApiGrpcUserService.refreshUserProfile(sender, UserInfoService.getMeUid())
                         }
                         GoodsType.Entrance.number -> ToastUtil.showToast(ResourceUtils.getString(R.string.car_borders_setting_success))
                         GoodsType.Bubble.number -> ToastUtil.showToast(ResourceUtils.getString(R.string.bubble_setting_success))

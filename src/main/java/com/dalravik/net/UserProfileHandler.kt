@@ -32,7 +32,7 @@ class UserProfileHandler(
             val entity = ProfileConverter.instance.convertUserProfile(rsp)
             val userInfo = entity.userInfo
             // The own profile also refreshes the locally cached bubble, badge and honor title.
-            if (userInfo != null && UserInfoService.meUid == userInfo.uid) {
+            if (userInfo != null && UserInfoService.getMeUid() == userInfo.uid) {
                 ApiGrpcUserService.applyBubbleGoods(entity.goodsList)
                 ApiGrpcUserService.applyBadges(entity.badgeInfoList)
                 ApiGrpcUserService.applyHonorTitles(entity.honorInfoList)

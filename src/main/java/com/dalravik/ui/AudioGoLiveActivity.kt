@@ -156,8 +156,8 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
 
             // This setText runs the watcher above, so `title` and the counter start from the user
             // name.
-            etvAudioLiveTitle.setText(UserInfoService.meUserName)
-            avatarFid = UserInfoService.meAvatar
+            etvAudioLiveTitle.setText(UserInfoService.getMeUserName())
+            avatarFid = UserInfoService.getMeAvatar()
             UserViewHelper.loadAvatar(avatarFid, idUserAvatarIv, DefaultDisplayOptions.smallOptions)
             etvAudioLiveTitle.setCompoundDrawablesRelative(null, null, null, null)
             etvAudioLiveTitle.apply {
@@ -286,7 +286,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
             R.id.id_iv_add -> {
                 // Adding a notice picture needs at least the configured VIP level. Users below it
                 // get the limit dialog instead of the picker.
-                if (UserInfoService.meVipLevel < RoomEditMkvStore.getMinVipLevel()) {
+                if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.getMinVipLevel()) {
                     AudioDialogHelper.showVipLimitAlt(
                         this,
                         RoomEditMkvStore.getMinVipLevel(),
@@ -349,7 +349,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
         if (!result.isSenderEqualTo(pageTag)) return
         creatingRoom = false
         if (result.flag && result.getRoomId() > 0) {
-            RoomRpcApi.getRoomInfo(pageTag, result.getRoomId(), UserInfoService.meUid)
+            RoomRpcApi.getRoomInfo(pageTag, result.getRoomId(), UserInfoService.getMeUid())
         }
     }
 

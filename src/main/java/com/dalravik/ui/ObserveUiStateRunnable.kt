@@ -64,9 +64,9 @@ class ObserveUiStateRunnable(
                             if (result.userInfoUpdateRsp?.flag == true) {
                                 // The user is updated before being passed to applyUserInfo. A
                                 // missing request gender falls back to UNKNOWN.
-                                UserInfoService.thisUser.gender =
+                                UserInfoService.getThisUser().gender =
                                     result.userInfoUpdateRsp.reqData?.gender ?: UserGender.UNKNOWN
-                                activity.applyUserInfo(UserInfoService.thisUser)
+                                activity.applyUserInfo(UserInfoService.getThisUser())
                                 MeUserStore.setCanEnterGenderEdit(false)
                                 activity.refreshSexGo()
                                 ToastUtil.showCustomToast(

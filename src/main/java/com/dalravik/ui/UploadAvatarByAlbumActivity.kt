@@ -393,7 +393,7 @@ class UploadAvatarByAlbumActivity : MDBaseActivity(), View.OnClickListener {
 
     private fun requestUserProfile() {
         profileState = 0
-        ApiGrpcUserService.getUserProfile(pageTag, UserInfoService.meUid)
+        ApiGrpcUserService.getUserProfile(pageTag, UserInfoService.getMeUid())
     }
 
     // 请求图片权限

@@ -33,7 +33,7 @@ object StreamConfigImpl : StreamConfig {
         get() = MimiApplication.getInstance()
 
     override val meUid: Long
-        get() = UserInfoService.meUid
+        get() = UserInfoService.getMeUid()
 
     override val logFileSize: Long
         get() = MemoryUnit.MegabyteUnit.mbToBytes(10).toLong()

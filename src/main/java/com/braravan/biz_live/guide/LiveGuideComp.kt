@@ -251,7 +251,7 @@ class LiveGuideComp constructor(
         // the user's gender is FEMALE.
         return (LiveFeedPrefs.liveBannerTopGuideText.length > 0
                 && LiveRoomManager.isCurrentUserAnchor
-                && UserInfoService.thisUser.gender == UserGender.FEMALE)
+                && UserInfoService.getThisUser().gender == UserGender.FEMALE)
     }
 
     companion object {

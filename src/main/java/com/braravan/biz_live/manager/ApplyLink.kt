@@ -18,9 +18,9 @@ suspend fun applyLink() {
         is ApiResult.Success -> {
             val linkInfo=deferred.data
             val data=LinkMviModel.UserAvatarInfo(
-                uid = UserInfoService.meUid,
-                nickName = UserInfoService.meUserName,
-                avatar = UserInfoService.meAvatar
+                uid = UserInfoService.getMeUid(),
+                nickName = UserInfoService.getMeUserName(),
+                avatar = UserInfoService.getMeAvatar()
             ).asList()
             // Call info and a zeroed wait counter are set before WAITING is published and the
             // timer starts.

@@ -23,9 +23,9 @@ suspend fun cancelApply() {
             // Unlike applyLink, which replaces the list with only this user, the current
             // applyUsers list is passed to withoutSelf.
             val data = LinkMviModel.UserAvatarInfo(
-                uid = UserInfoService.meUid,
-                nickName = UserInfoService.meUserName,
-                avatar = UserInfoService.meAvatar
+                uid = UserInfoService.getMeUid(),
+                nickName = UserInfoService.getMeUserName(),
+                avatar = UserInfoService.getMeAvatar()
             ).withoutSelf(applyUsers)
             val isLinking = LiveRoomLinkManager.linkStateFlow.value.isLinking
             // An ongoing link keeps CallING; only without one does cancelling return to NORMAL.

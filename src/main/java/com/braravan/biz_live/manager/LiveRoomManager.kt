@@ -327,7 +327,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
     }
 
     fun isMeAdmin(): Boolean {
-        return adminList.contains(UserInfoService.meUid)
+        return adminList.contains(UserInfoService.getMeUid())
     }
 
     fun isAdmin(uid: Long): Boolean {

@@ -463,7 +463,7 @@ class PrivateLinkHelp {
                             if (UserInfoService.isMe(it.uid)) {
                                 setLinkInfo(LinkInfo(
                                     callId = content.callId,
-                                    uid = UserInfoService.meUid,
+                                    uid = UserInfoService.getMeUid(),
                                     streamId = it.streamId,
                                     token = it.token,
                                     roomId = content.zegoRoomId,

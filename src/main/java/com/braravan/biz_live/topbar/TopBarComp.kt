@@ -408,7 +408,7 @@ class TopBarComp(
                                     .setDialogListener { _, which, _ ->
                                         if (which == DialogWhich.DIALOG_POSITIVE) {
                                             val linkInfo = LiveRoomLinkManager.getLinkStateFlow().value
-                                                .curLinkingSeatInfoByUid(UserInfoService.meUid)
+                                                .curLinkingSeatInfoByUid(UserInfoService.getMeUid())
                                             val liveRoomInfo = LiveRoomManager.getRoomContext()
                                             if (linkInfo != null && liveRoomInfo != null) {
                                                 val action = LinkAction.EndCallRequest(liveRoomInfo.roomId(), linkInfo.linkId())

@@ -47,7 +47,7 @@ object HwUploadFileService {
         LoginSession.getTokenInfo().token?.takeIf { it.isNotBlank() }?.let {
             builder.addFormDataPart("x-auth-token", it)
         }
-        builder.addFormDataPart("uid", UserInfoService.meUid.toString())
+        builder.addFormDataPart("uid", UserInfoService.getMeUid().toString())
         builder.addFormDataPart("vc", AppInfoUtils.INSTANCE.getSemanticVersion().toString())
         builder.addFormDataPart("region", RegionHelper.getRegion())
         builder.addFormDataPart("os", DeviceUtils.getAndroidOS())

@@ -234,7 +234,7 @@ class SeatBizHelper {
      *
      */
     fun isMeOnSeat(): Boolean {
-        val seat = getSeatByUid(UserInfoService.meUid)
+        val seat = getSeatByUid(UserInfoService.getMeUid())
         if (seat != null) {
             // Returns true only when my seat is found and SeatGroupUtils accepts its number. This
             // is computed from allSeats, not from the meOnSeat flag.

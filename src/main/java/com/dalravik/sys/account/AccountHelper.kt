@@ -74,7 +74,7 @@ object AccountHelper {
             accountType
         )
         val userData = Bundle()
-        userData.putString("uid", UserInfoService.meUid.toString())
+        userData.putString("uid", UserInfoService.getMeUid().toString())
         try {
             manager.addAccountExplicitly(
                 account,

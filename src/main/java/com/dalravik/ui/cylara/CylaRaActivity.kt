@@ -2625,7 +2625,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun handleMeStartPush(source: String) {
-        val meSeatInfo = CylaRaService.getSeatInfoByUid(UserInfoService.meUid)
+        val meSeatInfo = CylaRaService.getSeatInfoByUid(UserInfoService.getMeUid())
         if (meSeatInfo == null) {
             logE("[handleMeStartPush]targetSeatInfo == null")
             CylaRaAvService.stopStream(source)

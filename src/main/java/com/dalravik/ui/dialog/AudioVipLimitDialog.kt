@@ -100,7 +100,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
 
         VipTracker.reportInterceptShow(
             privilegeCode ?: 0,
-            UserInfoService.meVipLevel
+            UserInfoService.getMeVipLevel()
         )
     }
 
@@ -134,7 +134,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
                     // The last argument is 1 for the main button and 0 for the cancel button.
                     VipTracker.reportInterceptClick(
                         privilegeCode ?: 0,
-                        UserInfoService.meVipLevel,
+                        UserInfoService.getMeVipLevel(),
                         1
                     )
                     LinkOpener.startLinkWithParams(
@@ -148,7 +148,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
                     AppLog.logInfo("$tag 关闭 点击按钮${data.secondButton}")
                     VipTracker.reportInterceptClick(
                         privilegeCode ?: 0,
-                        UserInfoService.meVipLevel,
+                        UserInfoService.getMeVipLevel(),
                         0
                     )
                     dismiss()

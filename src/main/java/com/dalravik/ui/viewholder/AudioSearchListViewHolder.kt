@@ -68,7 +68,7 @@ class AudioSearchListViewHolder(
         }
         binding.tvName.setVipLevel(userInfo?.simpleUser?.vipLevel)
         // The current user's own row never shows a relation label, whatever the relation type.
-        if (userInfo?.simpleUser?.uid == UserInfoService.meUid) {
+        if (userInfo?.simpleUser?.uid == UserInfoService.getMeUid()) {
             binding.tvState.visibility = View.GONE
         } else when (userInfo?.relationType) {
             AudioUserRelationType.kFriend -> {
@@ -83,7 +83,7 @@ class AudioSearchListViewHolder(
                 binding.tvState.visibility = View.GONE
             }
         }
-        if (userInfo?.simpleUser?.uid == UserInfoService.meUid) {
+        if (userInfo?.simpleUser?.uid == UserInfoService.getMeUid()) {
             binding.tvActive.visibility = View.GONE
         } else when (userInfo?.relationType) {
             // The action button is offered only for kNone and kFan relations and hidden for every

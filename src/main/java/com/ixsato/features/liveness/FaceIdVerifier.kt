@@ -83,7 +83,7 @@ object FaceIdVerifier {
                     if (isGainSuccess) {
                         // The uid is always the current user here. The last flag is true only when
                         // the caller is a WebViewActivity and needRetainPop is set.
-                        CertExposeService.startCert(activity, taskNum, totalDurationMs, UserInfoService.meUid, needRetainPop, activity is WebViewActivity && needRetainPop)
+                        CertExposeService.startCert(activity, taskNum, totalDurationMs, UserInfoService.getMeUid(), needRetainPop, activity is WebViewActivity && needRetainPop)
                     } else {
                         AppLog.logError("[真人认证] 没有 PermissionSource.CAPTURE_CAMERA 权限")
                         // On denial the event is posted before the toast, so subscribers see the

@@ -246,7 +246,7 @@ class ChatScreenAdapter(
                 // 公告
                 holder.itemView.tag = msgEntity
                 // Long press is attached only when the current user is not banned.
-                if (!CylaRaService.isUserBanned(UserInfoService.meUid)) {
+                if (!CylaRaService.isUserBanned(UserInfoService.getMeUid())) {
                     val itemView = holder.itemView
                     itemView.setLongClickListener(holder)
                 }

@@ -232,7 +232,7 @@ abstract class LiveSendGiftChannel(
             return
         }
         // The tip is shown only for the current user's own sends.
-        if (data.sendUserInfo.uid == UserInfoService.meUid && channelDelegate.shouldShowTip(data)) {
+        if (data.sendUserInfo.uid == UserInfoService.getMeUid() && channelDelegate.shouldShowTip(data)) {
             GiftChannelLogger.logDebug("[${TAG}][tryShowTipText]展示tip, comboId=${data.comboId}")
             view?.showTip(data.channelConfig.tipText.orEmpty(), 3000)
         }

@@ -163,7 +163,7 @@ class LiveUseGuideDialog private constructor() : CenterDialogFragment(), View.On
         // three must hold for step 5 to be added.
         return LiveFeedPrefs.liveBannerTopGuideText.length > 0
                 && LiveRoomManager.isCurrentUserAnchor()
-                && UserInfoService.thisUser.gender == UserGender.FEMALE
+                && UserInfoService.getThisUser().gender == UserGender.FEMALE
     }
 
     // Swallows back presses while the guide is shown

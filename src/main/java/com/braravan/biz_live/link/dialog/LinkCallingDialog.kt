@@ -111,7 +111,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
         // A selected mute button means the mic is on, so it shows the inverse of isMuted. The
         // initial value comes from the current snapshot, and later changes arrive as MuteChanged
         // events.
-        LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.meUid)?.let { item ->
+        LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.getMeUid())?.let { item ->
             binding.ivMuteButton.isSelected = !item.isMuted
         }
         binding.ivMuteButton.setOnClickListener(this)
@@ -165,7 +165,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
                 // Sends the inverse of the current muted state and does not flip the button
                 // locally; the button changes only when MuteChanged comes back. Nothing happens if
                 // the local user has no linking item.
-                LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.meUid)?.let { item ->
+                LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.getMeUid())?.let { item ->
                     LiveRoomLinkManager.sendAction(
                         LinkAction.MuteRequest(
                             roomId = LiveRoomManager.currentRoomId,

@@ -134,7 +134,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
             }
         }
 
-        val callUserUid = UserInfoService.meAvatar
+        val callUserUid = UserInfoService.getMeAvatar()
         FrescoImageLoader.loadAvatarImage(
             callUserUid, binding.ivAvatar, clickAvatar = true,
             avatarSource = LoadGifUtils.AvatarSource.ME

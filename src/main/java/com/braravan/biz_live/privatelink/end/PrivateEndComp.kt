@@ -68,7 +68,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         // ivAvatar1 always shows the current user. ivAvatar2 is filled from the link UI state with
         // the other side's avatar.
         FrescoImageLoader.displayImage(
-            UserInfoService.meAvatar, vb.ivAvatar1,
+            UserInfoService.getMeAvatar(), vb.ivAvatar1,
             isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
         )
 

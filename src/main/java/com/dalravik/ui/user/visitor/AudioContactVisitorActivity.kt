@@ -129,7 +129,7 @@ class AudioContactVisitorActivity :
         }
 
         // 如果 VIP 等级不够，拦截其他点击
-        val currentVipLevel = UserInfoService.meVipLevel
+        val currentVipLevel = UserInfoService.getMeVipLevel()
         // Items stay visible while locked, but every action on them is held back behind the VIP
         // limit dialog.
         if (currentVipLevel < requiredVipLevel) {
@@ -290,7 +290,7 @@ class AudioContactVisitorActivity :
     fun onVipLevelChange(event: VipLevelChangeProcessor) {
         // The new level is not used directly. The user info is fetched again, and onUserResult
         // then refreshes the tip and the list.
-        ApiGrpcUserService.requestUserInfo(pageTag, UserInfoService.meUid)
+        ApiGrpcUserService.requestUserInfo(pageTag, UserInfoService.getMeUid())
     }
 
     private fun appendVisitors(realList: List<VisitorItemEntity>, result: AudioVisitorListEntity) {
@@ -367,7 +367,7 @@ class AudioContactVisitorActivity :
     private fun updateVipTip() {
         // This is true only while the user's level is below the level the server requires. A
         // required level of zero never locks.
-        isVipLocked = UserInfoService.meVipLevel < requiredVipLevel
+        isVipLocked = UserInfoService.getMeVipLevel() < requiredVipLevel
 
         binding?.idVipVisitorTipLayout?.visibility = if (isVipLocked) View.VISIBLE else View.GONE
 

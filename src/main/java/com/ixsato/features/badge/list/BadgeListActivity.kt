@@ -73,7 +73,7 @@ class BadgeListActivity : BaseCommonToolbarActivity() {
                 // source.
                 AudioActivityNavigator.openBadgeList(
                     this,
-                    UserInfoService.meUid,
+                    UserInfoService.getMeUid(),
                     BadgeSource.BADGE_SELF
                 )
             }
@@ -132,7 +132,7 @@ class BadgeListActivity : BaseCommonToolbarActivity() {
         } else {
             AudioActivityNavigator.openBadgeList(
                 this,
-                UserInfoService.meUid,
+                UserInfoService.getMeUid(),
                 BadgeSource.OBTAINED_DIALOG
             )
         }

@@ -29,13 +29,13 @@ object CpMviService {
      */
     private fun isNotInIntimacy(targetUid: Long, list: List<Intimacy>): Boolean {
         // Viewing your own page always counts as outside an intimacy, whatever the list holds.
-        if (targetUid == UserInfoService.meUid) {
+        if (targetUid == UserInfoService.getMeUid()) {
             return true
         } else {
             // Stops at the first entry with the current user on either side; an empty list falls
             // through to true.
             list.forEach {
-                if (it.user.uid == UserInfoService.meUid || it.targetUser.uid == UserInfoService.meUid) {
+                if (it.user.uid == UserInfoService.getMeUid() || it.targetUser.uid == UserInfoService.getMeUid()) {
                     AppLog.cpLog.info("互进对方关系页:it.user.uid = ${it.user.uid}---it.targetUser.uid = ${it.targetUser.uid}")
                     return false
                 }

@@ -121,7 +121,7 @@ class TopBarViewModel(
     val topBarStateSource: Flow<TopBarUiState> =
         combineTransform(roomContextSignal, roomSessionSignal) { ctx, session ->
             if (ctx != null && session != null) {
-                isRoomOwner = session.uid == UserInfoService.meUid
+                isRoomOwner = session.uid == UserInfoService.getMeUid()
                 // Re-reads the repository on every pass so a profile update shows up after a
                 // refresh. isRoomPrivate falls back to the flow's context if this read gives null.
                 cylaRaContext = cylaRaRepository.getRoomContext()
@@ -340,7 +340,7 @@ class TopBarViewModel(
      * its default action. The owner needs a seat that is not mic banned.
      */
     private suspend fun checkHasVoicePrivilegeAndTips(): Boolean {
-        val seat: CylaRaSeatInfoEntity? = getSeatInfoWithUidUseCase.execute(UserInfoService.meUid).dataOrNull()
+        val seat: CylaRaSeatInfoEntity? = getSeatInfoWithUidUseCase.execute(UserInfoService.getMeUid()).dataOrNull()
         // 房主
         if (isRoomOwner && seat == null) {
             ToastUtil.showToastRes(2131888630)
@@ -361,7 +361,7 @@ class TopBarViewModel(
             var hasPrivilege = false
             // For a non-owner, false data from the admin use case shows a tip and blocks the
             // action. This flag then means blocked, not privileged.
-            getCylaRaAdminUseCase.execute(UserInfoService.meUid).setValue({
+            getCylaRaAdminUseCase.execute(UserInfoService.getMeUid()).setValue({
                 if (it.data!!.not()) {
                     ToastUtil.showToastRes(2131888962)
                     hasPrivilege =  true

@@ -99,7 +99,7 @@ class UserGuideViewModel(
         val roomOwnerUid = CylaRaService.getRoomOwnerUid()
         if (roomOwnerUid == 0L
             || entity.uid != roomOwnerUid
-            || entity.uid == UserInfoService.meUid
+            || entity.uid == UserInfoService.getMeUid()
             || entity.followType.followed()
         ) return false
 

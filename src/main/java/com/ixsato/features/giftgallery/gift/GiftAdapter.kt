@@ -267,7 +267,7 @@ class GiftAdapter(context: Context?, type: Type, listener: View.OnClickListener?
                 // event marks it lit with a count of 1.
                 if (lightEvent.isLight) {
                     wallGiftData.isTitle = true
-                    wallGiftData.titleUserAvatar = UserInfoService.meAvatar
+                    wallGiftData.titleUserAvatar = UserInfoService.getMeAvatar()
                     notifyItemChanged(index)
                 } else {
                     wallGiftData.isLight = true

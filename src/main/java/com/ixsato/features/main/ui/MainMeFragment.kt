@@ -145,7 +145,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         }
 
         AccountHelper.registerSyncIdleHandler()
-        val currentUser = UserInfoService.thisUser
+        val currentUser = UserInfoService.getThisUser()
         refreshUserInfo(currentUser)
         refreshAvatar(currentUser)
         refreshRelationCounts()
@@ -269,7 +269,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
                 AppLog.logInfo("${requestTag()} 点击用户信息")
                 AudioActivityNavigator.openUserProfile(
                     activity,
-                    UserInfoService.meUid,
+                    UserInfoService.getMeUid(),
                     SourceFromClient.UNKNOWN.code.toString(),
                     0
                 )
@@ -387,13 +387,13 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         requestFollowInfo(false)
         requestUserInfo(false)
         requestMeTabList()
-        refreshUserInfo(UserInfoService.thisUser)
+        refreshUserInfo(UserInfoService.getThisUser())
         ApiGrpcWalletService.getBalance(requestTag())
         refreshRelationCounts()
 
         // 通过回调获得房主房间信息
         if (MeUserStore.roomId > 0) {
-            RoomRpcApi.getRoomInfo(requestTag(), MeUserStore.roomId, UserInfoService.meUid)
+            RoomRpcApi.getRoomInfo(requestTag(), MeUserStore.roomId, UserInfoService.getMeUid())
         }
     }
 
@@ -421,7 +421,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         // This runs in the fragment's lifecycleScope rather than the view's, so it is cancelled
         // when the fragment is destroyed. The response comes back through onUserProfileResult.
         this.lifecycleScope.launch(Dispatchers.IO) {
-            ApiGrpcUserService.getUserProfile(requestTag(), UserInfoService.meUid)
+            ApiGrpcUserService.getUserProfile(requestTag(), UserInfoService.getMeUid())
         }
     }
 
@@ -587,7 +587,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
      * refreshed in either case.
      */
     private fun refreshUserInfo(userInfo: UserInfo?) {
-        val uid = UserInfoService.meUid
+        val uid = UserInfoService.getMeUid()
         showIdHelper?.updateDisplay(userInfo?.showId ?: "", uid)
         userInfo?.run {
             binding?.idUserNameTv?.text = displayName
@@ -614,7 +614,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         if (ClickThrottle.isRapidClickForSelf()) {
             return
         }
-        val uid = UserInfoService.meUid
+        val uid = UserInfoService.getMeUid()
         FaceIdVerifier.openFaceIdVerify("点击我的页面 真人认证标识", uid)
         // 上报真人标识点击打点
         MomentReporter.onRealPersonSignClick("3")
@@ -812,7 +812,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
     @Subscribe
     fun onMeUserInfoUpdateEvent(updateUserEvent: MDUpdateUserEvent) {
         if (updateUserEvent.isMatchMe) {
-            refreshUserInfo(UserInfoService.thisUser)
+            refreshUserInfo(UserInfoService.getThisUser())
         }
     }
 
@@ -954,7 +954,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             UpdateTipEvent.post(MDUpdateTipType.TIP_PACKAGE_SETTING)
         }
         // This is called on every screen enter; hasShownTip still limits the tip to one showing.
-        showCertTip(UserInfoService.thisUser)
+        showCertTip(UserInfoService.getThisUser())
         updateFeedbackMsgTips()
     }
 
@@ -1011,7 +1011,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             report(
                 "app_start",
                 attr = mapOf(
-                    "vipLevel" to UserInfoService.meVipLevel
+                    "vipLevel" to UserInfoService.getMeVipLevel()
                 )
             )
             AppLog.logDebug("设备等级 level = ${scoreResult.level}")

@@ -106,7 +106,7 @@ class PublishMomentHelper private constructor() {
         creatingMoment = true
 
         AppLog.logError("发布动态页面 realPostMoment(): 调用创建动态接口")
-        MomentPublisher.createMoment(UserInfoService.thisUser, momentType, postText, images, agencyBroadcast, source)
+        MomentPublisher.createMoment(UserInfoService.getThisUser(), momentType, postText, images, agencyBroadcast, source)
     }
 
     fun resetBar() {
@@ -124,7 +124,7 @@ class PublishMomentHelper private constructor() {
                 realPublishing = false
                 creatingMoment = false
                 runCatching {
-                    currentUser = UserInfoService.thisUser
+                    currentUser = UserInfoService.getThisUser()
                     val draftCache = MomentDraftCache
                     postText = draftCache.getMomentText()
                     agencyBroadcast = draftCache.isAgencyBroadcastSelected()

@@ -48,7 +48,7 @@ class ChatPageMoreOptDialog(private val viewModel: ChatViewModel, private val co
                 (binding as DialogChatMoreOptBinding).btnBlacklist.setVisibleOrGone(false)
             }
             // The report entry appears only for other users, never for one's own uid.
-            if (convId != UserInfoService.meUid) {
+            if (convId != UserInfoService.getMeUid()) {
                 hasReport = true
             }
         }

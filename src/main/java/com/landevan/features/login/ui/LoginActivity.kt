@@ -379,7 +379,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
         // bound.
         ViewUtils.setVisibleOrGone(environmentText, AppInfoUtils.INSTANCE.isTestVersion)
         ViewUtils.setVisibleOrGone(testVersionText, AppInfoUtils.INSTANCE.isTestVersion)
-        EmulatorChecker.check(UserInfoService.meUid)
+        EmulatorChecker.check(UserInfoService.getMeUid())
 
         // Posting to a view that is not yet attached defers the report until after attachment,
         // which happens after onResume, matching the resumed stage.

@@ -233,7 +233,7 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
         user ?: return
         // Your own profile opens friend search. For another user, the establish dialog receives
         // that user's uid in both id arguments.
-        if (UserInfoService.meUid == user.uid) {
+        if (UserInfoService.getMeUid() == user.uid) {
             IntimacySearchFriendDialog.newInstance().showWithSimpleName(this.supportFragmentManager)
         } else {
             IntimacyEstablishDialog.newInstance(

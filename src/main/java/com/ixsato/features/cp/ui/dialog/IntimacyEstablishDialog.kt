@@ -175,7 +175,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
 
     private fun initViews() {
         binding.idIvClose.setOnClickListener(this)
-        FrescoImageLoader.loadImage(UserInfoService.meAvatar, binding.idIvLaunchAvatar)
+        FrescoImageLoader.loadImage(UserInfoService.getMeAvatar(), binding.idIvLaunchAvatar)
         FrescoImageLoader.loadImage(arguments?.getString("userAvatar"), binding.idIvTargetAvatar)
         binding.idIvTargetAvatar.setOnClickListener(this)
         initRecycler()
