@@ -60,7 +60,7 @@ object XenaLivenessService {
         // 有缓存不用请求
         if (!faceIdVerifyUrl.isBlank()) {
             return GetFaceIdVerifyCfgResult(faceIdVerifyUrl, rewardDesc).also {
-                it.sender = sender
+                it.setSender(sender)
             }
         }
 
@@ -109,7 +109,7 @@ object XenaLivenessService {
             RequestHelper.resumeSafely(
                 cont,
                 FaceIdVerifyResult(event).also {
-                    it.sender = action.sender
+                    it.setSender(action.sender)
                 }
             )
         }
@@ -157,7 +157,7 @@ object XenaLivenessService {
             RequestHelper.resumeSafely(
                 cont,
                 GetFaceIdVerifyCfgResult(faceIdVerifyUrl, rewardDesc).also {
-                    it.sender = sender
+                    it.setSender(sender)
                 }
             )
         }

@@ -42,7 +42,7 @@ class LikeResponseCallback(
     override fun onResult(msgNty: LiveTcpReq.LikeResp) {
         // 在这里处理响应结果
         val commonTcpResult = MVICCommonTcpResult()
-        commonTcpResult.sender = resultSender
+        commonTcpResult.setSender(resultSender)
         RequestHelper.resumeSafely(continuation, commonTcpResult)
     }
 }

@@ -31,7 +31,7 @@ class CylaRaBanStatusHandler(
 
     override fun onResult(t: CylaRaBanStatusRsp) {
         val result = TestTcpRsp(t.status, 110)
-        result.sender = sender
+        result.setSender(sender)
         continuation.resumeSafely(result)
     }
 }

@@ -39,7 +39,7 @@ class VipLimitRspHandler(
             secondButton = t.secondButton
         )
         // The sender is attached on both paths, so every result carries it.
-        result.sender = sender
+        result.setSender(sender)
         continuation.resumeSafely(result)
     }
 

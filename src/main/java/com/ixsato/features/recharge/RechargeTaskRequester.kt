@@ -36,7 +36,7 @@ object RechargeTaskRequester {
             RechargeTaskGiftWindowResult(windowList).apply {
                 // The sender is echoed back, so subscribers can ignore results for requests they
                 // did not make.
-                this.sender = this@GiftWindowHandler.sender
+                this.setSender(this@GiftWindowHandler.sender)
             }.post()
         }
 
@@ -71,7 +71,7 @@ object RechargeTaskRequester {
                 RechargeTaskWindowData.fromProto(rsp.window, rechargeTaskGoldV2Data)
             ).apply {
                 // The sender is echoed back, so each caller can pick out its own response.
-                this.sender = this@WindowHandler.sender
+                this.setSender(this@WindowHandler.sender)
             }.post()
         }
 

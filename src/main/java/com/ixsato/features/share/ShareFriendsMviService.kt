@@ -72,7 +72,7 @@ object ShareFriendsMviService {
                     startIndex,
                     nextIndex,
                     userList
-                ).also { it.sender = sender }
+                ).also { it.setSender(sender) }
             )
         }
 

@@ -39,7 +39,7 @@ class RoamMsgConfigHandler(
         // Each protobuf item is converted; an empty list gives an empty result list.
         val configItems = rsp.configItemsList.map { ConfigItem.parsePb(it) }
         val result = GetRoamMsgConfigResult(enableRoamMsg, configItems)
-        result.sender = sender
+        result.setSender(sender)
         cont.resumeSafely(result)
     }
 

@@ -41,7 +41,7 @@ class SayHiConfigHandler(
         }
         val maxRoamDays = rsp.maxRoamDays
         val result = GetToUserSayHiConfigResult(uid, chatMode, sayHi, maxRoamDays)
-        result.sender = sender
+        result.setSender(sender)
         cont.resumeSafely(result)
     }
 

@@ -35,7 +35,7 @@ class UpdatePrivacyRoamMsgHandler(
     override fun handleData(rsp: UpdatePrivacyResp) {
         // The response body is not read; success echoes the requested flag.
         val result = UpdatePrivacyRoamMsgResult(hiddenRoamMsg)
-        result.sender = sender
+        result.setSender(sender)
         cont.resumeSafely(result)
     }
 

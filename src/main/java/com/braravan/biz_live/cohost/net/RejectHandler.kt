@@ -39,7 +39,7 @@ class RejectHandler(
         rsp as RejectResp
         RequestHelper.resumeSafely(
             cont,
-            RejectResult(roomId).also { it.sender = sender }
+            RejectResult(roomId).also { it.setSender(sender) }
         )
     }
 

@@ -55,7 +55,7 @@ object LiveContributionMviService {
             val rankEndTime = liveContributionRankResp.endTime
 
             val liveContributionResponse = LiveContributionResult(listData,mineData,rankStartTime,rankEndTime).also {
-                it.sender = sender
+                it.setSender(sender)
             }
 
             resumeSafely(continuation, liveContributionResponse)
@@ -106,7 +106,7 @@ object LiveContributionMviService {
             // The PK response has no rank period, so both times are empty strings, as in the
             // failure result.
             val liveContributionResponse = LiveContributionResult(listData,mineData,"","").also {
-                it.sender = sender
+                it.setSender(sender)
             }
 
             resumeSafely(continuation, liveContributionResponse)

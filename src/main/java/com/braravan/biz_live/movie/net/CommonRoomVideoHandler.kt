@@ -33,7 +33,7 @@ class CommonRoomVideoHandler(
     override fun handleData(data: CommonRoomVideoResponse) {
         // The success result carries the caller's sender, stamped with local time.
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
-            this.sender = this@CommonRoomVideoHandler.sender
+            this.setSender(this@CommonRoomVideoHandler.sender)
         })
     }
 

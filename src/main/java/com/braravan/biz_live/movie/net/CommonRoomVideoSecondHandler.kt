@@ -33,7 +33,7 @@ class CommonRoomVideoSecondHandler(
 
     override fun handleData(data: CommonRoomVideoResponse) {
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
-            this.sender = this@CommonRoomVideoSecondHandler.sender
+            this.setSender(this@CommonRoomVideoSecondHandler.sender)
         })
     }
 

@@ -33,7 +33,7 @@ class PlayPreRoomVideoHandler(
 
     override fun handleData(data: PlayPreRoomVideoResponse) {
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
-            this.sender = this@PlayPreRoomVideoHandler.sender
+            this.setSender(this@PlayPreRoomVideoHandler.sender)
         })
     }
 

@@ -33,7 +33,7 @@ class ToggleRoomVideoModeHandler(
     override fun handleData(data: ToggleRoomVideoModeResponse) {
         // The success result carries the caller's sender and the local time of resumption.
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
-            this.sender = this@ToggleRoomVideoModeHandler.sender
+            this.setSender(this@ToggleRoomVideoModeHandler.sender)
         })
     }
 

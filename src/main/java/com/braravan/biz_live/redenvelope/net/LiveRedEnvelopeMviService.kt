@@ -63,7 +63,7 @@ object LiveRedEnvelopeMviService {
 
                     val config = RedPacketConverter.toRedpacketsConfig2(localPb)
                     GetLiveRedEnvelopeConfigResult(config).apply {
-                        this.sender = sender
+                        this.setSender(sender)
                         it.resumeSafely(this)
                     }
                 }
@@ -102,7 +102,7 @@ object LiveRedEnvelopeMviService {
                     // A null list from the converter becomes an empty list, so a successful result
                     // never holds a null list.
                     GetLiveRedEnvelopeListResult(redList ?: emptyList()).apply {
-                        this.sender = sender
+                        this.setSender(sender)
                         it.resumeSafely(this)
                     }
                 }
@@ -141,7 +141,7 @@ object LiveRedEnvelopeMviService {
 
                     val result = GetSnatchUsersResp.fromPb(localPb)
                     GetSnatchUsersResult(result, redPacketInfo).apply {
-                        this.sender = sender
+                        this.setSender(sender)
                         it.resumeSafely(this)
                     }
                 }
@@ -201,7 +201,7 @@ object LiveRedEnvelopeMviService {
                     MeUserStore.setCoinBalance(result.balance)
 
                     SendRedEnvelopeResult(result).apply {
-                        this.sender = sender
+                        this.setSender(sender)
                         it.resumeSafely(this)
                     }
                 }
@@ -244,7 +244,7 @@ object LiveRedEnvelopeMviService {
                     MeUserStore.setCoinBalance(result.balance)
 
                     NewSnatchRedEnvelopeResult(result, redPacketInfo).apply {
-                        this.sender = sender
+                        this.setSender(sender)
                         it.resumeSafely(this)
                     }
                 }

@@ -92,7 +92,7 @@ object ContactSearchMviService {
             inviteInfo = inviteInfo,
         )
             .apply {
-                this.sender = sender
+                this.setSender(sender)
             }
     }
 

@@ -46,7 +46,7 @@ class AcquiredBadgeListReqHandler(
      */
     override fun handleData(data: Goods.AcquiredBadgeListResp) {
         AcquiredBadgeListRespBinding.fromProto(data as Goods.AcquiredBadgeListResp).also {
-            it.sender = sender
+            it.setSender(sender)
             RequestHelper.resumeSafely(continuation, it)
         }
     }

@@ -41,7 +41,7 @@ class DressBadgeReqHandler(
      */
     override fun handleData(data: Goods.DressBadgeResp) {
         DressBadgeRespBinding.fromProto(data as Goods.DressBadgeResp).also {
-            it.sender = sender
+            it.setSender(sender)
             RequestHelper.resumeSafely(continuation, it)
         }
     }

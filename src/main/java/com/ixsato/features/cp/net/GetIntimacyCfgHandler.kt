@@ -37,7 +37,7 @@ class GetIntimacyCfgHandler(
                 cfgResp.intimacyListList.map { IntimacyInfoData.convert(it) },
             ).also {
                 // Only the success path attaches sender; failures carry errorSender instead.
-                it.sender = sender
+                it.setSender(sender)
             }
         )
     }

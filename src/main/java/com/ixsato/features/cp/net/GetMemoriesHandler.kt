@@ -38,7 +38,7 @@ class GetMemoriesHandler(
                 data,
                 memoriesResp.memoriesList.map { MemoryData.convert(it) },
             ).also {
-                it.sender = sender
+                it.setSender(sender)
             }
         )
     }

@@ -34,7 +34,7 @@ class GetRecommendUsersHandler(
             GetRecommendUsersResult(
                 recommendResp.usersList.map { RecommendUserData.convert(it) },
             ).also {
-                it.sender = sender
+                it.setSender(sender)
             }
         )
     }

@@ -33,7 +33,7 @@ class GetTokenDetailHandler(
             GetTokenDetailResult(
                 detailResp.tokensList.map { TokenData.convert(it) },
             ).also {
-                it.sender = sender
+                it.setSender(sender)
             }
         )
     }

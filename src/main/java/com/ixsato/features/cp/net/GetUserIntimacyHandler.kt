@@ -40,7 +40,7 @@ class GetUserIntimacyHandler(
                 userIntimacyResp.recordUrl,
                 CpMviService.canViewPage(userId, userIntimacyResp.listList),
             ).also {
-                it.sender = sender
+                it.setSender(sender)
             }
         )
     }

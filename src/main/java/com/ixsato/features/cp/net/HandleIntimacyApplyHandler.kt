@@ -44,7 +44,7 @@ class HandleIntimacyApplyHandler(
                 applyId,
                 opType,
             ).also {
-                it.sender = sender
+                it.setSender(sender)
             }
         )
     }

@@ -33,7 +33,7 @@ class IntimacyApplyHandler(
         val intimacyDealResp: IntimacyApplyResp = rsp as IntimacyApplyResp
         continuation.resumeSafely(
             IntimacyDealResult().also {
-                it.sender = sender
+                it.setSender(sender)
             }
         )
     }

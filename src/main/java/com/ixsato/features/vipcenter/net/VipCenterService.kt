@@ -57,7 +57,7 @@ object VipCenterService {
             val data = VipResourceRes(
                 VipResourceRes.fromPbList(rsp!!.vipResourcesList)
             )
-            data.sender = sender
+            data.setSender(sender)
             cont.resumeSafely(data)
         }
 

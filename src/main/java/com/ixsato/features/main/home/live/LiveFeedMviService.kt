@@ -46,7 +46,7 @@ object LiveFeedMviService {
                     object : GrpcBaseReqHandler<LiveFeed.GetLiveTabRedDotResp>() {
                         override fun handleData(rsp: LiveFeed.GetLiveTabRedDotResp) {
                             val result = GetLiveTabRedDotResult(rsp.livingCount)
-                            result.sender = sender
+                            result.setSender(sender)
                             RequestHelper.resumeSafely(continuation, result)
                         }
 
@@ -86,7 +86,7 @@ object LiveFeedMviService {
                     object : GrpcBaseReqHandler<GetRandRoomByTypeResp>() {
                         override fun handleData(rsp: GetRandRoomByTypeResp) {
                             val result = GetRoomIdResult(rsp.roomId)
-                            result.sender = sender
+                            result.setSender(sender)
                             RequestHelper.resumeSafely(continuation, result)
                         }
 
@@ -156,7 +156,7 @@ object LiveFeedMviService {
                             // On failure the default result is returned and no stored config is
                             // changed.
                             val result = LiveGlobalConfigResult(startLiveTypes, rsp.maxUserUploadBackground)
-                            result.sender = sender
+                            result.setSender(sender)
                             RequestHelper.resumeSafely(continuation, result)
                         }
 
@@ -224,7 +224,7 @@ object LiveFeedMviService {
                             // nextId echoes the request's cursor, and rsp.cursor is the one to
                             // send for the next page.
                             val result = LiveFeedListResult(type, limit, nextId, rsp.showCountryFlag, rsp.recommendInsertIndex, resultList, rsp.cursor)
-                            result.sender = sender
+                            result.setSender(sender)
                             RequestHelper.resumeSafely(continuation, result)
                         }
 
