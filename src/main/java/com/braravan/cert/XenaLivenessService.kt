@@ -94,7 +94,7 @@ object XenaLivenessService {
          * Failure still yields a FaceIdVerifyResult, with an empty CertResultEvent, so callers
          * read the error from the result instead of catching.
          */
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             RequestHelper.resumeSafely(
                 cont,
                 FaceIdVerifyResult(CertResultEvent()).apply {
@@ -129,7 +129,7 @@ object XenaLivenessService {
             return GrpcBaseReqHandler.RpcBaseHead(response.header.code, response.header.msg)
         }
 
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             // On failure the result carries the current cache, which may be empty strings.
             AppLog.logError(
                 "[真人认证] 获取真人认证配置 onFailed(): " +

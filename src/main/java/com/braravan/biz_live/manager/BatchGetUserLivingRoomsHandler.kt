@@ -20,7 +20,7 @@ class BatchGetUserLivingRoomsHandler(private val sceneId: Int?,
      */
     override fun getScene() = sceneId ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog.logDebug("getRoomInfoByUid onFailed uid = $requestUid,code = $errorCode")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }

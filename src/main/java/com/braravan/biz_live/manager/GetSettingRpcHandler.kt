@@ -49,7 +49,7 @@ class GetSettingRpcHandler(
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog.logDebug( "ApiLiveRoomLinkServices getSetting onFailed code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }

@@ -76,7 +76,7 @@ object ShareFriendsMviService {
             )
         }
 
-        override fun onFailure(errCode: Int, errMsg: String) {
+        override fun onFailure(errCode: Int, errMsg: String?) {
             continuation.resumeSafely(
                 AudioUserRelationListEntity(errorStartIndex).apply {
                     // The error entity carries only the start index, plus the error code, message

@@ -20,7 +20,7 @@ class GameListHandler(
      * Failures still resume the coroutine with a value, not an exception. The returned event
      * carries only the error code and message.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         val rsp = GameListEvent()
         rsp.setError(errorCode, errorMsg)
         RequestHelper.resumeSafely(cont, rsp)

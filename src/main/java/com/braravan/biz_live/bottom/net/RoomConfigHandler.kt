@@ -17,7 +17,7 @@ class RoomConfigHandler(
         return scene ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Even on failure callers get a usable config: no rocket contribution, no pk recharge, the
         // default picture config and an empty env.
         val rsp = LiveRoomConfigRsp(null, rocketContribution = false, pkRecharge = false, processingConfig = LiveRoomPicConfig.createDefault(), env = "")

@@ -265,7 +265,7 @@ object LiveRoomChatService {
             return scene ?: 0
         }
 
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             // On failure the list is empty and the official notice is an empty string, with the
             // error set on the response.
             LiveRoomChatListRsp(emptyList(), "").also { rsp ->
@@ -311,7 +311,7 @@ object LiveRoomChatService {
             return scene ?: 0
         }
 
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             // A failed translation resumes with an empty binding carrying only the error.
             TranslateTextRspBinding().apply {
                 setError(errorCode, errorMsg)
@@ -348,7 +348,7 @@ object LiveRoomChatService {
         /**
          * The sender is passed to setError so it travels with the failed result.
          */
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             RevokeKickOutResult(kickOutRecord, position).apply {
                 setError(errorCode, errorMsg, sender)
             }.also {

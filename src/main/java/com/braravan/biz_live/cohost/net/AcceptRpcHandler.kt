@@ -26,7 +26,7 @@ class AcceptRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         AcceptResult(errorFlag, errorId).apply {
             setError(errorCode, errorMsg, errorSender)
         }.run {

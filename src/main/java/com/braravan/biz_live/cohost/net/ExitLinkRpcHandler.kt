@@ -26,7 +26,7 @@ class ExitLinkRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         ExitLinkResult(errorLinkId, errorRoomId).apply {
             setError(errorCode, errorMsg, errorSender)
         }.run {

@@ -28,7 +28,7 @@ class ExitPkRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         ExitPkResult(errorLinkId, errorPkId, errorRoomId).apply {
             setError(errorCode, errorMsg, errorSender)
         }.run {

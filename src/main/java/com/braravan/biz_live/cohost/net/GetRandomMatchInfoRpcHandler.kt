@@ -25,7 +25,7 @@ class GetRandomMatchInfoRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Nothing about the status is known on failure, so MatchStatus_Unknown goes with the
         // error.
         GetRandomMatchInfoResult(errorId, errorMode, MatchStatus.MatchStatus_Unknown).apply {

@@ -22,7 +22,7 @@ class GetSettingRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // A failed call carries no setting, so it is null.
         GetSettingResult(errorId, null).apply {
             setError(errorCode, errorMsg, errorSender)

@@ -29,7 +29,7 @@ class InviteRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // On failure inviteId is 0L.
         InviteResult(errorFlag, errorCandidate, errorIndex, errorMode, 0L).apply {
             setError(errorCode, errorMsg, errorSender)

@@ -44,7 +44,7 @@ class ListInviteCandidatesHandler(
         RequestHelper.resumeSafely(cont, result)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure reports the failed* values rather than roomId, modeType and sender, and the
         // candidate list is always empty here.
         val result = ListInviteCandidatesResult(failedRoomId, failedModeType, emptyList())

@@ -32,7 +32,7 @@ class MuteOtherMicrophoneHandler(
         RequestHelper.resumeSafely(cont, codeResult)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog
             .logDebug("CoHostHelp muteOtherMicrophone = $errorCode , , msg = $errorMsg  ")
         // Failure resumes with a default MuteRoom that carries the error code and message through

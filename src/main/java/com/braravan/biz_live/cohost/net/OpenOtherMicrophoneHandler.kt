@@ -31,7 +31,7 @@ class OpenOtherMicrophoneHandler(
         RequestHelper.resumeSafely(cont, codeResult)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog
             .logDebug("CoHostHelp openOtherMicrophone = $errorCode , , msg = $errorMsg  ")
         // Failure logs first, then resumes with a default MuteRoom that carries the error, so the

@@ -43,7 +43,7 @@ class RejectHandler(
         )
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure uses failedRoomId and failedSender, not roomId and sender. Here sender reaches
         // the result only through setError.
         RequestHelper.resumeSafely(

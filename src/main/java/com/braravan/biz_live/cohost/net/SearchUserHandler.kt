@@ -44,7 +44,7 @@ class SearchUserHandler(
         RequestHelper.resumeSafely(cont, result)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure echoes the failed* values, including failedKeyword, with an always-empty
         // candidate list. Here sender goes in through setError.
         RequestHelper.resumeSafely(

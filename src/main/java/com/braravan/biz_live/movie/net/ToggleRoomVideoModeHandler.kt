@@ -24,7 +24,7 @@ class ToggleRoomVideoModeHandler(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
             setError(errorCode, errorMsg, extra)
         })

@@ -218,7 +218,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // The failure result does not carry the requested title, so callers should check the
             // error before using it.
             val res = UpdateTitleResult("")
@@ -244,7 +244,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             val res = UpdateNoticeResult("")
             res.setError(code, msg, senderErr)
             RequestHelper.resumeSafely(cont, res)
@@ -268,7 +268,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             val res = UpdateCoverResult("")
             res.setError(code, msg, senderErr)
             RequestHelper.resumeSafely(cont, res)
@@ -299,7 +299,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // On failure the list is null, not empty, and the count is 0.
             val res = GetBgListAllResult(null, 0)
             res.setError(code, msg, senderErr)
@@ -335,7 +335,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // Built from the request values, so the caller can tell which background change failed
             // and whether it followed an upload.
             val res = UpdateBgResult(bgIdErr, fidErr, isMineErr, isUploadAfterErr)
@@ -363,7 +363,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // The failure result uses -1 as its id, so it cannot be mistaken for a server-assigned
             // id.
             val res = UploadBgResult(-1, "")
@@ -390,7 +390,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             val res = DeleteBgResult()
             res.setError(code, msg, senderErr)
             RequestHelper.resumeSafely(cont, res)
@@ -416,7 +416,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // On failure the data is null.
             val res = SetLiveRoomFeatureResult(null)
             res.setError(code, msg, senderErr)
