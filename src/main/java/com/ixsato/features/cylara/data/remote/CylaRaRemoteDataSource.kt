@@ -2,7 +2,7 @@ package com.ixsato.features.cylara.data.remote
 
 import com.dalravik.net.RoomInfo
 import com.dalravik.net.covert.AudioMsgPbConvert
-import com.ixsato.net.ApiResource
+import app.apiresult.ApiResource
 import com.ixsato.net.isSuccess
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.lanvalix.corelib.mnet.MNetError
@@ -47,7 +47,7 @@ class CylaRaRemoteDataSource {
                 // Parse errors become a Failure with the Unknown code instead of escaping the
                 // flow.
                 val convert = runCatching {
-                    AudioMsgPbConvert.parseRoomLatestMsgs((originRsp as ApiResource.Success<ByteArray>).payload)
+                    AudioMsgPbConvert.parseRoomLatestMsgs((originRsp as ApiResource.Success<ByteArray>).data)
                 }.onSuccess {
                     NetworkRequestLog.logDebug("RpcTracingInterceptor长链 success originRsp=$originRsp")
                 }.onFailure {
@@ -55,9 +55,9 @@ class CylaRaRemoteDataSource {
                     it.printStackTrace()
                 }
                 if (convert.isSuccess) {
-                    ApiResource.Success(payload = convert.getOrThrow())
+                    ApiResource.Success(data = convert.getOrThrow())
                 } else {
-                    ApiResource.Failure(code = MNetError.Unknown.code, desc = "rsp = $convert convert failed, exception = ${convert.exceptionOrNull()}")
+                    ApiResource.Failure(errorCode = MNetError.Unknown.code, msg = "rsp = $convert convert failed, exception = ${convert.exceptionOrNull()}")
                 }
             } else {
                 NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")

@@ -2,7 +2,7 @@ package com.landevan.share.data.chatscreen.data
 
 import app.net.request.RequestCallback
 import com.dalravik.service.CylaRaService
-import com.ixsato.net.ApiResource
+import app.apiresult.ApiResource
 import com.ixsato.net.isSuccess
 import com.ixsato.vo.newmsg.RspHeadEntity
 import com.ixsato.vo.socketrsp.BaseRspEntity

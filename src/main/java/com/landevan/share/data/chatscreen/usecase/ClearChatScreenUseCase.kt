@@ -1,7 +1,7 @@
 package com.landevan.share.data.chatscreen.usecase
 
 import com.ixsato.features.cylara.usecase.UseCase
-import com.ixsato.net.ApiResource
+import app.apiresult.ApiResource
 import com.ixsato.vo.socketrsp.BaseRspEntity
 import com.landevan.share.data.chatscreen.data.ChatScreenRepository
 
