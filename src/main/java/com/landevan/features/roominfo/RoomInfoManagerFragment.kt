@@ -103,9 +103,9 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
         val roomId = CylaRaService.roomContext?.roomInfo?.roomId ?: return
         ReportNavigator2.openReportPage(
             context = it.context,
-            reportedId = "$roomId",
+            id = "$roomId",
             scene = ReportScene.ROOM,
-            reportedUid = CylaRaService.roomContext?.anchorUid ?: 0,
+            reportUid = CylaRaService.roomContext?.anchorUid ?: 0,
             sourceFrom = SourceFrom.AUDIO_REPORT,
         )
     }

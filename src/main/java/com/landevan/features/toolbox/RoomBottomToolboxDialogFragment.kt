@@ -611,7 +611,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
 
                         33 -> {
                             activity?.let {
-                                ReportNavigator2.openReport(
+                                ReportNavigator2.openReportPage(
                                     it,
                                     CylaRaService.roomContext?.roomInfo?.roomId?.toString() ?: "",
                                     ReportScene.ROOM,
