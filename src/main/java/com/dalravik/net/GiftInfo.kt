@@ -23,7 +23,7 @@ data class GiftInfo(
     val ownerUid: Long = 0L,
     val status: GiftStatus = GiftStatus.Unknown,
     var isAnimReady: Boolean = false,
-    val batchTypeList: List<Int> = GiftCountSelector.EmptyLists.defaultList(),
+    val batchTypeList: List<Int> = GiftCountSelector.getDefaultCounts(),
     var giftType: GiftType = GiftType.Normal,
     val giftExtends: GiftExtends? = null,
     val brushGiftWinType: Int = 0,
@@ -159,7 +159,7 @@ data class GiftInfo(
             hasMusic = rsp.hasMusic,
             effectFid = rsp.effectFid,
             expGift = if (rsp.isNewExp) 1 else 0,
-            batchTypeList = if (!rsp.batchTypeList.isNullOrEmpty()) rsp.batchTypeList else GiftCountSelector.EmptyLists.defaultList(),
+            batchTypeList = if (!rsp.batchTypeList.isNullOrEmpty()) rsp.batchTypeList else GiftCountSelector.getDefaultCounts(),
             giftType = GiftType.fromValue(rsp.giftType),
             brushGiftWinType = rsp.brushGiftWinType
         )
@@ -186,7 +186,7 @@ data class GiftInfo(
             expGift = rsp.expGift,
             ownerUid = rsp.ownerUid,
             status = GiftStatus.fromValue(rsp.statusValue),
-            batchTypeList = if (!rsp.batchTypeList.isNullOrEmpty()) rsp.batchTypeList else GiftCountSelector.EmptyLists.defaultList(),
+            batchTypeList = if (!rsp.batchTypeList.isNullOrEmpty()) rsp.batchTypeList else GiftCountSelector.getDefaultCounts(),
             giftType = GiftType.fromValue(rsp.giftTypeValue),
             giftExtends = GiftExtends.fromProto(rsp.giftExtends),
             brushGiftWinType = rsp.brushGiftWinType,
