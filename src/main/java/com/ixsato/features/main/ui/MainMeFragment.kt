@@ -503,7 +503,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         // The banner starts hidden and is shown only by onBannerResult with a non-empty list.
         ViewUtils.setVisibleOrGone(binding?.idMeFragmentGreedyCatBanner?.root, false)
         binding?.idMeFragmentGreedyCatBanner?.root?.setListener(object : BannerListener {
-            override fun onBannerClick(bannerItem: BannerEntity?) {
+            override fun onBannerItemClick(bannerItem: BannerEntity?) {
                 // A null item or a null url makes the click a no-op. SourceFrom is added after the
                 // common parameters.
                 if (null == bannerItem) return
