@@ -49,7 +49,7 @@ class RoomJumper {
                         return
                     }
                     val liveRoomInfo = LiveRoomInfo(
-                        roomID = userInRoom.roomId,
+                        roomId = userInRoom.roomId,
                         source = source.codeString()
                     )
                     LiveRoomSwitchManager.switchRoom(
