@@ -128,13 +128,13 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
             binding.groupMoney.visibility = View.VISIBLE
         }
         // This panel exists only while the status is CallING; any other status closes it.
-        observeUIState(LiveRoomLinkManager.linkStateFlow, propOf = LinkMviModel.LinkState::status) {
+        observeUIState(LiveRoomLinkManager.linkStateFlow, prop = LinkMviModel.LinkState::status) {
             if (it != LinkMviModel.LinkStatus.CallING) {
                 dismissAllowingStateLoss()
             }
         }
 
-        observeUIState(LiveRoomLinkManager.linkStateFlow, propOf = LinkMviModel.LinkState::price) {
+        observeUIState(LiveRoomLinkManager.linkStateFlow, prop = LinkMviModel.LinkState::price) {
             binding.tvPrice.text = formatCompactCount(it)
         }
 
