@@ -709,13 +709,13 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     private fun openClickedRoom(
         source: List<Any>, room: SlideRoom, type: SourceFromClient
     ) {
-        RoomSlideDataManager.bindFragment(this)
+        RoomSlideDataManager.setFragment(this)
         // The last argument tells the slide manager whether a further page exists.
-        RoomSlideDataManager.onRoomClicked(source, room, type, nextId != 0L)
+        RoomSlideDataManager.addMixRoomList2(source.filterIsInstance<RoomListItem2>(), room, type, nextId != 0L)
     }
 
     private fun reportRoomExposure(items: List<RoomListEntry>) {
-        RoomSlideDataManager.appendRooms(items, sourceFromClient, nextId != 0L)
+        RoomSlideDataManager.appendRoomList2(items, sourceFromClient, nextId != 0L)
     }
 
     private fun findScreenVisibleViewsAndNotify() {
