@@ -19,9 +19,9 @@ object ShareOptionBuilder {
 
             // fromValue and the install check run only for options that require an installed app.
             if (!shareOption.requireInstalled || PackageUtils.isAppInstalled(
-                    SharePlatform.fromValue(
+                    SharePlatform.getPackageName(SharePlatform.fromValue(
                         shareOption.platformValue
-                    )
+                    ))
                 )
             ) {
                 shareOptionList.add(shareOption)
