@@ -160,7 +160,7 @@ object PreWebViewManager {
         }
 
         class PreWebProgressListener : BaseWebChromeClient() {
-            override fun onProgress(newProgress: Int) {}
+            override fun onProgressChanged(newProgress: Int) {}
         }
 
         private fun onLoadSuccess(url: String, preWebView: PreWebView, id: Long, funcType: Int) {
