@@ -32,7 +32,7 @@ class SayHiConfigHandler(
     override fun handleData(rsp: GetToUserConfigResp) {
         // The raw enum number is passed rather than the generated enum, so values unknown to this
         // build still reach fromValue.
-        val chatMode = ChatMode.fromValue(rsp.chatModeValue)
+        val chatMode = ChatMode.fromNumber(rsp.chatModeValue)
         // An unset say-hi message becomes null rather than the protobuf default instance.
         val sayHi = if (rsp.hasSayHi()) {
             SayHi.parsePb(rsp.sayHi)
