@@ -210,7 +210,7 @@ object JustPayManager: JustPay.Listener, Logger {
     /**
      * 错误处理
      */
-    private fun handlePayError(justResult: JustResult) {
+    private fun handlePayError(justResult: JustResult<*>) {
         var errCode = 0
         var errMsg = ""
         if (!justResult.apiError.success) {
@@ -242,7 +242,7 @@ object JustPayManager: JustPay.Listener, Logger {
         channel: PChannel,
         payloads: String?,
         activity: WeakReference<Activity>
-    ): JustResult? {
+    ): JustResult<*>? {
 
         // 1. 判断activity是否还在
         val targetActivity = activity.get()
@@ -295,7 +295,7 @@ object JustPayManager: JustPay.Listener, Logger {
         channelProductId: String,
         source: Int?,
         activity: WeakReference<Activity>
-    ): JustResult? {
+    ): JustResult<*>? {
         val result = ApiGrpcWalletService.getPayInfo()
         val payCenterInfo = (result as? ApiResource.Success)?.data as PayCenterInfo?
         if (payCenterInfo == null) {
@@ -507,7 +507,7 @@ object JustPayManager: JustPay.Listener, Logger {
         AppLog.logInfo("JustPayManager - sdk的支付回调：update")
     }
 
-    override fun onPurchasesError(justResult: JustResult) {
+    override fun onPurchasesError(justResult: JustResult<*>) {
         AppLog.logInfo("JustPayManager - sdk的支付结果回调：支付失败 code:${justResult.errorCode}, msg:${justResult.errorMsg}")
         AppEventBus.post(PayFailEvent(justResult))
         // The report is sent only while the flag is set, so the third argument is always true
@@ -518,7 +518,7 @@ object JustPayManager: JustPay.Listener, Logger {
         clearGooglePayPending()
     }
 
-    override fun onDeliveryResult(justResult: JustResult) {
+    override fun onDeliveryResult(justResult: JustResult<*>) {
         AppLog.logInfo("JustPayManager - sdk的支付结果回调：支付成功")
         val orderId = (justResult.data as DeliverResponse?)?.orderId
         AppEventBus.post(PaySuccessEvent(orderId))
