@@ -44,7 +44,7 @@ private fun ensureRequest(): FileDownloadRequest {
                 fileDownloadRequest = buildDownloadRequest().also {
                     // At most 3 downloads run at once on this client; further requests wait in the
                     // dispatcher queue.
-                    it.okHttpClient.dispatcher().maxRequests = 3
+                    it.okHttpClient.dispatcher.maxRequests = 3
                 }
             }
         }
