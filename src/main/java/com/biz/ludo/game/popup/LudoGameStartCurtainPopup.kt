@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import app.resid.IdRes
 import app.resid.LayoutIds
 import com.biz.ludo.game.util.LudoCurtainUtils
-import com.google.android.exoplayer2.Player
+import androidx.media3.common.Player
 import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
 import ludo.baseapp.base.effectanim.EffectAnimUtils
