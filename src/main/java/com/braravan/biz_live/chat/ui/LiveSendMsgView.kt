@@ -56,7 +56,7 @@ import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.hideKeyboard
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.SimpleTextWatcher
+import libx.android.design.core.text.SimpleTextWatcher
 import com.braravan.libx_ui.widget.text.MicoTextView
 import com.braravan.permission.PermissionManifest
 import com.braravan.permission.PermissionSource

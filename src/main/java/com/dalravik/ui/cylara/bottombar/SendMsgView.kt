@@ -63,7 +63,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.RLImageView
-import com.braravan.libx_ui.widget.SimpleTextWatcher
+import libx.android.design.core.text.SimpleTextWatcher
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import com.braravan.libx_ui.widget.text.MicoTextView
 import com.braravan.permission.PermissionManifest

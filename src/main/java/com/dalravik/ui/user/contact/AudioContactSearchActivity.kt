@@ -66,7 +66,7 @@ import com.braravan.common.utils.onClick
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.utils.setVisibilityGone
-import com.braravan.libx_ui.widget.SimpleTextWatcher
+import libx.android.design.core.text.SimpleTextWatcher
 import com.braravan.libx_ui.widget.recyclerview.EasyNiceGridItemDecoration
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout

@@ -30,7 +30,7 @@ import com.braravan.common.utils.RtlUtils;
 import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.ui.ViewStateUtils;
-import com.braravan.libx_ui.widget.SimpleTextWatcher;
+import libx.android.design.core.text.SimpleTextWatcher;
 import com.braravan.permission.PermissionSource;
 
 import java.util.HashMap;

@@ -27,7 +27,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.EditTextUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import com.braravan.libx_ui.widget.SimpleTextWatcher
+import libx.android.design.core.text.SimpleTextWatcher
 import app.info.DisplayUtils
 import app.log3.AppLog
 import app.log3.LiveRoomLog

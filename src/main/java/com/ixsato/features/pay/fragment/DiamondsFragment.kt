@@ -49,7 +49,7 @@ import com.braravan.common.utils.ui.GuardedClickListener
 import com.braravan.libx_ui.utils.bindClickListener
 import com.braravan.libx_ui.utils.setTextOrEmpty
 import com.braravan.libx_ui.utils.setVisibilityGone
-import com.braravan.libx_ui.widget.SimpleTextWatcher
+import libx.android.design.core.text.SimpleTextWatcher
 import com.braravan.libx_ui.widget.text.MicoEditText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

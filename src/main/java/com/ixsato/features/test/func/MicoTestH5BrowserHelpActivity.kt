@@ -9,7 +9,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ActivityTestH5BrowserHelpBinding
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
 import com.braravan.common.utils.ui.ViewUtils
-import com.braravan.libx_ui.widget.SimpleTextWatcher
+import libx.android.design.core.text.SimpleTextWatcher
 
 /**
  * The Open button starts with whatever visibility the layout gives it and changes only when the

@@ -37,7 +37,7 @@ import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.TextViewUtils
-import com.braravan.libx_ui.widget.SimpleTextWatcher
+import libx.android.design.core.text.SimpleTextWatcher
 import com.braravan.libx_ui.widget.swipe.libx.LoadMoreRefreshListener
 import com.braravan.libx_ui.widget.swipe.libx.SwipeRefreshHelper
 import app.ralrolix.ErrorToast
