@@ -51,7 +51,7 @@ class PullMsg(
     /** 是否匹配 Say Hi */
     val sayHi: Boolean = if (msgs.isNotEmpty()) msgs.first().let {
         // With no message filter configured, the message is not Say Hi.
-        GimManager.getInstance().getMessageFilter()?.matches(it) ?: false
+        GimManager.getInstance().messageFilter?.matches(it) ?: false
     } else false
 
     companion object {

@@ -83,7 +83,7 @@ object BluedSDKUtils {
                     ),
                     Pair(
                         DeviceInfoConstant.CHANNEL,
-                        AppKeys.afPreInstallName ?: ""
+                        AppKeys.getAfPreInstallName() ?: ""
                     )
                 )
             }

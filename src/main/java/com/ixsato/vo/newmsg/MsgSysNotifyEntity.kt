@@ -21,7 +21,7 @@ class MsgSysNotifyEntity {
      */
     fun convertNotifyId(): String {
         val arr = arrayOf(
-            GimManager.instance.getCurrentUid(),
+            GimManager.instance.currentUid,
             timestamp.toString(),
             seq.toString()
         )
