@@ -107,7 +107,7 @@ public class PermissionAppActivity extends BaseTransActivity {
             // closes with a result.
             if (!StringUtils.isEmpty(this.denyPermissions)) {
                 try {
-                    if (EasyPermissions.a(this, (String[]) this.denyPermissions.toArray(new String[this.denyPermissions.size()]))) {
+                    if (EasyPermissions.hasPermissions(this, (String[]) this.denyPermissions.toArray(new String[this.denyPermissions.size()]))) {
                         finishWithResult(true);
                     } else {
                         finishWithResult(false);

@@ -90,7 +90,7 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
     }
 
     @Override // EasyPermissions.PermissionCallbacks
-    public void f1(int i, List list) {
+    public void onPermissionsGranted(int i, List list) {
         PermissionLog.INSTANCE.logInfo("onPermissionsGranted:" + list + this.logTag);
         boolean isAllGranted = true;
         for (String perm : this.pendingPermissions) {
@@ -129,7 +129,7 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
         while (it.hasNext()) {
             String permission = (String) it.next();
             // 检测是否已经获取到权限，不需要重复申请
-            if (!EasyPermissions.a(getContext(), new String[]{permission})) {
+            if (!EasyPermissions.hasPermissions(getContext(), new String[]{permission})) {
                 this.pendingPermissions.add(permission);
             }
         }
@@ -144,7 +144,7 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
             finishRequest(true, false);
         } else {
             PermissionLog.INSTANCE.logInfo("requestPermissions:" + this.pendingPermissions + this.logTag);
-            EasyPermissions.e(this, scene, 0, (String[]) this.pendingPermissions.toArray(new String[this.pendingPermissions.size()]));
+            EasyPermissions.requestPermissions(this, scene, 0, (String[]) this.pendingPermissions.toArray(new String[this.pendingPermissions.size()]));
         }
     }
 
@@ -175,11 +175,11 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
         PermissionLog.INSTANCE.logInfo("权限结果 onRequestPermissionsResult");
-        EasyPermissions.d(i, strArr, iArr, this);
+        EasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
     }
 
     @Override
-    public void u(int i, List list) {
+    public void onPermissionsDenied(int i, List list) {
         TaggedLogger logger = PermissionLog.INSTANCE;
         logger.logInfo("onPermissionsDenied:" + list);
         // In this branch, a request that is not forced reports nothing.
@@ -189,7 +189,7 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
             if (this.forced) {
                 finishRequest(false, true);
             }
-        } else if (!EasyPermissions.h(this, list)) {
+        } else if (!EasyPermissions.somePermissionPermanentlyDenied(this, list)) {
             finishRequest(false, true);
         } else {
             logger.logInfo("onPermissionsDenied somePermissionPermanentlyDenied:" + list + this.logTag);
