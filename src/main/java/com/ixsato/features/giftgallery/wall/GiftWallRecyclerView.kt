@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixsato.features.giftgallery.data.GiftGalleryData
-import libx.android.design.recyclerview.utils.ItemDecorationUtils
+import libx.android.design.recyclerview.utils.ItemDecorations as ItemDecorationUtils
 
 class GiftWallRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RecyclerView(context, attrs) {
 
@@ -22,7 +22,7 @@ class GiftWallRecyclerView @JvmOverloads constructor(context: Context, attrs: At
         // Runs only on XML inflation; the decoration's span count of 3 must match the grid's.
         layoutManager = GridLayoutManager(context, 3)
         addItemDecoration(
-            ItemDecorationUtils.newGridBuilder(context, 3).setSpacing(21f).build()
+            ItemDecorationUtils.grid(context, 3).spacing(21f).build()
         )
     }
 }

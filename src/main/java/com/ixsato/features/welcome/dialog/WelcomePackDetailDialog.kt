@@ -25,7 +25,7 @@ import app.ralrolix.ErrorToast
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.max
-import libx.android.design.recyclerview.utils.RecyclerViewUtils
+import libx.android.design.recyclerview.utils.ItemDecorations as RecyclerViewUtils
 import libx.android.design.statusbar.SystemBarCompat
 import model.WelcomePackageDetail
 
@@ -102,8 +102,8 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
                 binding?.idList?.let {
                     it.addItemDecoration(
                         RecyclerViewUtils.grid(ctx, 4)
-                            .columnSpacing(8.0f)
-                            .rowSpacing(8.0f)
+                            .horizontalSpacing(8.0f)
+                            .verticalSpacing(8.0f)
                             .build()
                     )
                 }

@@ -30,7 +30,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.widget.MultiStatusLayout
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
 import app.info.DisplayUtils as DimenUtils
-import libx.android.design.recyclerview.utils.DecorationUtils
+import libx.android.design.recyclerview.utils.ItemDecorations as DecorationUtils
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.AppLog
 import app.ralrolix.ErrorToast
@@ -140,7 +140,7 @@ class AudioStickerGroupDialog : BottomDialogFragment(), View.OnClickListener {
                         recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
                         recyclerView.addItemDecoration(
                             DecorationUtils.grid(container.context, 4)
-                                .space(spacing)
+                                .itemSpacing(spacing)
                                 .build()
                         )
                         recyclerView.clipToPadding = false
