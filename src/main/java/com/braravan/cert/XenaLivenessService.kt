@@ -60,7 +60,7 @@ object XenaLivenessService {
         // 有缓存不用请求
         if (!faceIdVerifyUrl.isBlank()) {
             return GetFaceIdVerifyCfgResult(faceIdVerifyUrl, rewardDesc).also {
-                it.sender = sender
+                it.setSender(sender)
             }
         }
 
@@ -94,7 +94,7 @@ object XenaLivenessService {
          * Failure still yields a FaceIdVerifyResult, with an empty CertResultEvent, so callers
          * read the error from the result instead of catching.
          */
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             RequestHelper.resumeSafely(
                 cont,
                 FaceIdVerifyResult(CertResultEvent()).apply {
@@ -109,7 +109,7 @@ object XenaLivenessService {
             RequestHelper.resumeSafely(
                 cont,
                 FaceIdVerifyResult(event).also {
-                    it.sender = action.sender
+                    it.setSender(action.sender)
                 }
             )
         }
@@ -129,7 +129,7 @@ object XenaLivenessService {
             return GrpcBaseReqHandler.RpcBaseHead(response.header.code, response.header.msg)
         }
 
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             // On failure the result carries the current cache, which may be empty strings.
             AppLog.logError(
                 "[真人认证] 获取真人认证配置 onFailed(): " +
@@ -157,7 +157,7 @@ object XenaLivenessService {
             RequestHelper.resumeSafely(
                 cont,
                 GetFaceIdVerifyCfgResult(faceIdVerifyUrl, rewardDesc).also {
-                    it.sender = sender
+                    it.setSender(sender)
                 }
             )
         }

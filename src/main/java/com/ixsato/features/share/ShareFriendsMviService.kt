@@ -72,11 +72,11 @@ object ShareFriendsMviService {
                     startIndex,
                     nextIndex,
                     userList
-                ).also { it.sender = sender }
+                ).also { it.setSender(sender) }
             )
         }
 
-        override fun onFailure(errCode: Int, errMsg: String) {
+        override fun onFailure(errCode: Int, errMsg: String?) {
             continuation.resumeSafely(
                 AudioUserRelationListEntity(errorStartIndex).apply {
                     // The error entity carries only the start index, plus the error code, message

@@ -40,11 +40,11 @@ class ListInviteCandidatesHandler(
         // result, not a failure.
         val candidates = rsp.candidatesList.map { Candidate.fromInviteCandidate(it) }
         val result = ListInviteCandidatesResult(roomId, modeType, candidates)
-            .also { it.sender = sender }
+            .also { it.setSender(sender) }
         RequestHelper.resumeSafely(cont, result)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure reports the failed* values rather than roomId, modeType and sender, and the
         // candidate list is always empty here.
         val result = ListInviteCandidatesResult(failedRoomId, failedModeType, emptyList())

@@ -39,11 +39,11 @@ class RejectHandler(
         rsp as RejectResp
         RequestHelper.resumeSafely(
             cont,
-            RejectResult(roomId).also { it.sender = sender }
+            RejectResult(roomId).also { it.setSender(sender) }
         )
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure uses failedRoomId and failedSender, not roomId and sender. Here sender reaches
         // the result only through setError.
         RequestHelper.resumeSafely(

@@ -40,11 +40,11 @@ class SearchUserHandler(
         // Results keep the server's order. No hits give an empty list on the success path.
         val candidates = rsp.userListList.map { Candidate.fromSearchUser(it) }
         val result = SearchUserResult(roomId, modeType, keyword, candidates)
-            .also { it.sender = sender }
+            .also { it.setSender(sender) }
         RequestHelper.resumeSafely(cont, result)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure echoes the failed* values, including failedKeyword, with an always-empty
         // candidate list. Here sender goes in through setError.
         RequestHelper.resumeSafely(

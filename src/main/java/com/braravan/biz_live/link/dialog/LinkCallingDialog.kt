@@ -111,7 +111,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
         // A selected mute button means the mic is on, so it shows the inverse of isMuted. The
         // initial value comes from the current snapshot, and later changes arrive as MuteChanged
         // events.
-        LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.meUid)?.let { item ->
+        LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.getMeUid())?.let { item ->
             binding.ivMuteButton.isSelected = !item.isMuted
         }
         binding.ivMuteButton.setOnClickListener(this)
@@ -128,13 +128,13 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
             binding.groupMoney.visibility = View.VISIBLE
         }
         // This panel exists only while the status is CallING; any other status closes it.
-        observeUIState(LiveRoomLinkManager.linkStateFlow, propOf = LinkMviModel.LinkState::status) {
+        observeUIState(LiveRoomLinkManager.linkStateFlow, prop = LinkMviModel.LinkState::status) {
             if (it != LinkMviModel.LinkStatus.CallING) {
                 dismissAllowingStateLoss()
             }
         }
 
-        observeUIState(LiveRoomLinkManager.linkStateFlow, propOf = LinkMviModel.LinkState::price) {
+        observeUIState(LiveRoomLinkManager.linkStateFlow, prop = LinkMviModel.LinkState::price) {
             binding.tvPrice.text = formatCompactCount(it)
         }
 
@@ -165,7 +165,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
                 // Sends the inverse of the current muted state and does not flip the button
                 // locally; the button changes only when MuteChanged comes back. Nothing happens if
                 // the local user has no linking item.
-                LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.meUid)?.let { item ->
+                LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.getMeUid())?.let { item ->
                     LiveRoomLinkManager.sendAction(
                         LinkAction.MuteRequest(
                             roomId = LiveRoomManager.currentRoomId,
