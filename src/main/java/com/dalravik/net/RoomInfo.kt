@@ -92,7 +92,7 @@ data class RoomInfo(
         fun forCurrentUser() : RoomInfo {
             return RoomInfo(
                 uid = UserInfoService.getMeUid(),
-                roomId = MeUserStore.roomId,
+                roomId = MeUserStore.getRoomId(),
             )
         }
     }

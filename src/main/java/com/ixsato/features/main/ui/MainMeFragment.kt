@@ -355,12 +355,12 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
                     // also skips the click report.
                     val roomInfo = myRoomInfo ?: RoomInfo.empty()
                     // 房间信息与自己的房间不一致时不处理
-                    if (MeUserStore.roomId != roomInfo.roomId) {
+                    if (MeUserStore.getRoomId() != roomInfo.roomId) {
                         return
                     }
                     // A positive roomId means the user owns a room, so we enter it. Otherwise the
                     // go-live page opens.
-                    if (MeUserStore.roomId > 0L) {
+                    if (MeUserStore.getRoomId() > 0L) {
                         CylaRaEnterManager.enterRoom(
                             it,
                             roomInfo,
@@ -392,8 +392,8 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         refreshRelationCounts()
 
         // 通过回调获得房主房间信息
-        if (MeUserStore.roomId > 0) {
-            RoomRpcApi.getRoomInfo(requestTag(), MeUserStore.roomId, UserInfoService.meUid)
+        if (MeUserStore.getRoomId() > 0) {
+            RoomRpcApi.getRoomInfo(requestTag(), MeUserStore.getRoomId(), UserInfoService.meUid)
         }
     }
 
