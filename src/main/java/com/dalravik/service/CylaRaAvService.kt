@@ -346,7 +346,7 @@ public object CylaRaAvService : RoomStreamController {
                 else -> "自动选择线路"
             }
         }")
-        getGlobalAvService().getLiveService()?.startPlaying(
+        getGlobalAvService().liveService?.startPlaying(
             streamId, null, lineIndex = lineIdx
         )
         recordUidByPlay(uid, streamId)
@@ -484,7 +484,7 @@ public object CylaRaAvService : RoomStreamController {
             logInfo("[releaseResources]stopPush")
             stopStream("[退出房间]")
         }
-        getGlobalAvService().getLiveService()?.release()
+        getGlobalAvService().liveService?.release()
     }
 
     /** 刷新流的token */
@@ -494,7 +494,7 @@ public object CylaRaAvService : RoomStreamController {
         // The token is applied only when roomId matches the current session's roomId as a string.
         // Re-login below is still attempted when the login is not marked successful.
         if (currentRoomSession?.roomId?.toString() == roomId) {
-            getGlobalAvService().getLiveService()?.setToken(token, roomId)
+            getGlobalAvService().liveService?.setToken(token, roomId)
         } else {
             logError("设置刷新流token，roomId不同  新token所属roomId:$roomId 当前zego房间:${currentRoomSession?.roomId?.toString() ?: "null"}")
         }
@@ -579,7 +579,7 @@ public object CylaRaAvService : RoomStreamController {
     public override fun setMicOnOff(isOn: Boolean, source: String) {
         logInfo("[setMicOnOff]isOn=${isOn}  source:$source")
         micOn = isOn
-        getGlobalAvService().getLiveService()?.enableMic(isOn)
+        getGlobalAvService().liveService?.enableMic(isOn)
     }
 
     public override fun pauseMusic() {
@@ -608,7 +608,7 @@ public object CylaRaAvService : RoomStreamController {
             return
         }
         logInfo("进房配置流token，roomId:$roomId")
-        getGlobalAvService().getLiveService()?.setToken(token, roomId)
+        getGlobalAvService().liveService?.setToken(token, roomId)
         tokenExpireTime = 0L
     }
 
@@ -662,7 +662,7 @@ public object CylaRaAvService : RoomStreamController {
         speakerOnMutableFlow.value = isOn
         logInfo("[setVoiceOnOff] isOn:$isOn  source:$source")
         // The flow value just set is passed, so the flow and the SDK speaker state match.
-        getGlobalAvService().getLiveService()?.enableSpeaker(speakerOnMutableFlow.value)
+        getGlobalAvService().liveService?.enableSpeaker(speakerOnMutableFlow.value)
     }
 
     public override fun isSpeakerOn() = speakerOnMutableFlow.value

@@ -250,3 +250,6 @@ object GlobalAvService {
         liveService?.stopPlayStream(streamId)
     }
 }
+
+/** The one av service of the process. */
+fun getGlobalAvService(): GlobalAvService = GlobalAvService

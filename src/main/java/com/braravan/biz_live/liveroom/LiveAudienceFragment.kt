@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import com.ixsato.stream.getAvService
+import com.ixsato.stream.getGlobalAvService as getAvService
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveFragmentAudienceRoomBinding

@@ -17,7 +17,7 @@ import app.log.VideoRoomLog
 import app.privatelink.PrivateLinkEvent
 import app.res.getResString
 import com.dalravik.ui.dialog.CylaRaSingleBtnDialog
-import com.ixsato.stream.globalAvService
+import com.ixsato.stream.GlobalAvService as globalAvService
 import com.braravan.biz_live.R
 import com.braravan.biz_live.base.floatview.FloatViewManager
 import com.braravan.biz_live.base.notify.BackToLiveRoomNotifyManager

@@ -9,7 +9,7 @@ import app.log3.AppLog
 import app.live.cohost.CoHostBean
 import app.live.cohost.CoHostEvent
 import com.ixsato.stream.StreamEvent
-import com.ixsato.stream.streamEvent
+import com.ixsato.stream.observeAvSdkEvent as streamEvent
 import com.lanvalix.databinding.LiveRoomFloatVideoCoHostBinding
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import com.braravan.biz_live.manager.CoroutineScopes

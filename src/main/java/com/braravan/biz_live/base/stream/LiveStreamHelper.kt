@@ -10,7 +10,7 @@ import app.mkv.PrepareMkvSettings
 import com.dalravik.service.CylaRaService
 import com.ixsato.stream.StreamEvent
 import com.ixsato.stream.StreamManager
-import com.ixsato.stream.registerStreamEvents
+import com.ixsato.stream.observeAvSdkEvent
 import com.braravan.biz_live.base.ui.AvType
 import com.braravan.biz_live.base.utils.LiveVideoDumpHelper
 import com.braravan.biz_live.manager.CoroutineScopes
@@ -126,7 +126,7 @@ object LiveStreamHelper {
     }
 
     private fun registerRoomCallback() {
-        Dispatchers.Main.registerStreamEvents { event ->
+        observeAvSdkEvent(Dispatchers.Main) { event ->
             handleRoomEvent(event)
         }
     }

@@ -26,7 +26,7 @@ import app.live.sync.PkContributionTopItem
 import app.log.VideoRoomLog
 import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
 import com.ixsato.stream.StreamEvent
-import com.ixsato.stream.collectAvSdkEvent
+import com.ixsato.stream.observeAvSdkEvent as collectAvSdkEvent
 import com.biz.user.data.service.MeService
 import com.lanvalix.databinding.LiveCohostFunViewBinding
 import com.braravan.biz_live.base.ui.AvType
