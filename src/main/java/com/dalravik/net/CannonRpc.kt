@@ -16,8 +16,8 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.match.model.GrabRedPacketMapper
 import url.UrlBuilder
-import x1.GiftResult
-import x1.resumeSafely
+import rpcresult.GiftResult
+import com.braravan.common.net.base.req.resumeSafely
 
 object CannonRpc {
 

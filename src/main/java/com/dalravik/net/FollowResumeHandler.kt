@@ -5,7 +5,7 @@ import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.relation.`Relation$FollowResp` as FollowResp
 import kotlinx.coroutines.CancellableContinuation
 import rpcresult.GiftResult
-import rpcresult.resumeIfActive
+import com.braravan.common.net.base.req.resumeSafely as resumeIfActive
 
 class FollowResumeHandler(private val continuation: CancellableContinuation<GiftResult<FollowResp>?>) :
     GrpcBaseReqHandler<FollowResp>() {
@@ -22,11 +22,11 @@ class FollowResumeHandler(private val continuation: CancellableContinuation<Gift
      * instead of throwing.
      */
     override fun onFailure(errorCode: Int, errorMsg: String?) {
-        continuation.resumeIfActive(GiftResult.GiftResultFailure(errorCode, errorMsg))
+        continuation.resumeIfActive(GiftResult.Failure(errorCode, errorMsg))
     }
 
     override fun handleData(followResp: FollowResp) {
-        continuation.resumeIfActive(GiftResult.GiftResultSuccess(followResp))
+        continuation.resumeIfActive(GiftResult.Success(followResp))
     }
 
     override fun parseHead(value: FollowResp): RpcBaseHead {

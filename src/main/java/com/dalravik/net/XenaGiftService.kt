@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import label.GiftConfigStore
 import rpcresult.GiftResult
-import rpcresult.resumeSafely
+import com.braravan.common.net.base.req.resumeSafely
 import app.user.MeUserStore
 
 object XenaGiftService {
@@ -519,12 +519,12 @@ object XenaGiftService {
                 LiveRoomLog.logInfo("获取礼物banner失败 errorCode=$errorCode，errorMsg =$errorMsg")
                 // Both callbacks resume the same continuation, and resumeSafely is used for every
                 // resume.
-                cont.resumeSafely(GiftResult.GiftFailure(errorCode, errorMsg))
+                cont.resumeSafely(GiftResult.Failure(errorCode, errorMsg))
             }
 
             override fun handleData(rsp: GetGiftBannerResp) {
                 LiveRoomLog.logVerbose("获取礼物banner成功 giftID=$giftID，type= ${rsp.bannerType}，reqFrom = $reqFrom")
-                cont.resumeSafely(GiftResult.GiftSuccess(rsp))
+                cont.resumeSafely(GiftResult.Success(rsp))
             }
         })
     }
@@ -576,12 +576,12 @@ object XenaGiftService {
 
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 LiveRoomLog.logVerbose("搜索定制礼物请求失败 errorCode=$errorCode，errorMsg =$errorMsg")
-                cont.resumeSafely(GiftResult.GiftFailure(errorCode, errorMsg))
+                cont.resumeSafely(GiftResult.Failure(errorCode, errorMsg))
             }
 
             override fun handleData(rsp: Goods.CustomGiftSearchResp) {
                 LiveRoomLog.logVerbose("搜索定制礼物请求成功 key=$key")
-                cont.resumeSafely(GiftResult.GiftSuccess(rsp))
+                cont.resumeSafely(GiftResult.Success(rsp))
             }
         })
     }

@@ -13,7 +13,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import result.GiftResult
+import rpcresult.GiftResult
 import app.stat2.SocialStat
 
 /**
@@ -65,8 +65,8 @@ class LikeListViewModel : BaseViewModel() {
         is GiftResult.Failure -> {
           events.emit(ListEvent.LoadError)
         }
-        is GiftResult.GiftResultSuccess -> {
-          val pb = response.value
+        is GiftResult.Success -> {
+          val pb = response.data
           cursor = pb.cursor
           // Sent before the items and even when the page is empty, so the refresh indicator always
           // stops on success.
@@ -98,8 +98,8 @@ class LikeListViewModel : BaseViewModel() {
         is GiftResult.Failure -> {
           events.emit(ListEvent.LoadError)
         }
-        is GiftResult.GiftResultSuccess -> {
-          val pb = response.value
+        is GiftResult.Success -> {
+          val pb = response.data
           val newItems = pb.itemsList.map {
             LikeItem(
               user = it.user,
@@ -132,8 +132,8 @@ class LikeListViewModel : BaseViewModel() {
         is GiftResult.Failure -> {
           ToastUtil.showToast(response.message)
         }
-        is GiftResult.GiftResultSuccess -> {
-          val respond = response.value
+        is GiftResult.Success -> {
+          val respond = response.data
           // Relation and block types come from the server response rather than being assumed.
           val entity = AudioUserRelationEntity().apply {
             setSender(null)

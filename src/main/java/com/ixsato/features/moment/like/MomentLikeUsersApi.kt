@@ -5,8 +5,8 @@ import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.moment.like.MomentLike.GetLikeUsersReq
 import grpc.moment.like.MomentLike.GetLikeUsersResp
 import kotlinx.coroutines.suspendCancellableCoroutine
-import result.GiftResult
-import result.safeResume
+import rpcresult.GiftResult
+import com.braravan.common.net.base.req.resumeSafely as safeResume
 
 /**
  * Fetches one page of users who liked a moment, with a fixed page size of 20, and suspends until
@@ -25,11 +25,11 @@ suspend fun fetchLikeUsers(
                 .build(),
             object : GrpcBaseReqHandler<GetLikeUsersResp>() {
                 override fun onFailure(errorCode: Int, errorMsg: String?) {
-                    cont.safeResume(GiftResult.GiftResultError(errorCode, errorMsg))
+                    cont.safeResume(GiftResult.Failure(errorCode, errorMsg))
                 }
 
                 override fun handleData(rsp: GetLikeUsersResp) {
-                    cont.safeResume(GiftResult.GiftResultSuccess(rsp))
+                    cont.safeResume(GiftResult.Success(rsp))
                 }
 
                 // Hands the response header's code and message to the base handler as an

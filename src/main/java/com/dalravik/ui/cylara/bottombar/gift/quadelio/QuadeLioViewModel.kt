@@ -7,7 +7,7 @@ import com.braravan.common.mvi.model.BaseViewModel
 import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import grpc.goods.`Goods$ReqFrom` as ReqFrom
 import mvi.MviAction
-import netresult.GiftResult
+import rpcresult.GiftResult
 
 class QuadeLioViewModel : BaseViewModel<QuadeLioUiState>(QuadeLioUiState()) {
     /**
@@ -49,7 +49,7 @@ class QuadeLioViewModel : BaseViewModel<QuadeLioUiState>(QuadeLioUiState()) {
         val giftResult =
             XenaGiftService.fetchGiftBanner(giftInfo.id, reqFrom, ownerUid, roomId)
         // A failed fetch sends no banner action and is not logged here.
-        if(giftResult is GiftResult.GiftResultSuccess){
+        if(giftResult is GiftResult.Success){
             acceptsMessage(
                 GiftBannerAction.Banner(giftInfo, giftResult.data as GetGiftBannerResp)
             )

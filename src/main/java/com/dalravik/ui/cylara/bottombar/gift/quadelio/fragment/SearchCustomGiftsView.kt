@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import app.log2.AppLog
 import app.log3.LiveRoomLog
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
-import apiresult.GiftResult
+import rpcresult.GiftResult
 
 /**
  * SearchCustomGiftsView — 搜索定制礼物的独立 View（非 ViewPager fragment）。
@@ -120,14 +120,14 @@ class SearchCustomGiftsView @JvmOverloads constructor(
 
         findComponentActivity(context)?.lifecycleScope?.launch {
             when (val result = XenaGiftService.searchCustomGift(searchText)) {
-                is GiftResult.GiftResultSuccess -> {
-                    val gifts = result.value.customGiftsList.map { goods ->
+                is GiftResult.Success -> {
+                    val gifts = result.data.customGiftsList.map { goods ->
                         GiftInfo.fromGoodsInfo(goods)
                     }.toMutableList()
                     showSearchResults(gifts)
                 }
 
-                is GiftResult.GiftResultFailure -> {
+                is GiftResult.Failure -> {
                     showSearchResults(emptyList())
                 }
             }
