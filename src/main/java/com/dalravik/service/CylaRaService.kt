@@ -19,6 +19,7 @@ import com.dalravik.net.CylaRaApi
 import com.dalravik.net.CardTagInfo
 import com.dalravik.net.GiftInfo
 import com.dalravik.net.ReEnterRoomApiResult
+import com.dalravik.net.RevokeKickOutRoomHandler
 import com.dalravik.net.RoomInfo
 import com.dalravik.net.RoomPrivacy
 import com.dalravik.net.RoomShowCardNty
@@ -149,6 +150,7 @@ import grpc.msg.Msg.YxtRoomSwitchGmNty
 import grpc.msg.Msg.YxtRoomTopBetWinNty
 import grpc.rank.list.`RankList$SendRoomHourListIndexNotifyReq` as SendRoomHourListIndexNotifyReq
 import grpc.room.`Room$YxtRoomInfo` as YxtRoomInfo
+import grpc.room.`Room$RevokeKickOutReq` as RevokeKickOutReq
 import app.di.AppInjector
 import io.grpc.stub.StreamObserver
 import java.lang.ref.WeakReference
@@ -2093,6 +2095,15 @@ object CylaRaService :
             return
         }
         ApiRoomAdminService.kickOut(roomId, targetUid, kickOutRecord)
+    }
+
+    /**
+     * Revokes the kick-out of targetUid from the room; RevokeKickOutRoomResult is posted with the
+     * answer, carrying kickOutRecord.
+     */
+    override fun handleKickOut(roomId: Long, targetUid: Long, kickOutRecord: CylaRaMsgKickOutNty) {
+        val req = RevokeKickOutReq.newBuilder().setRoomId(roomId).setTargetUid(targetUid).build()
+        RpcStubUtils.getRoomServiceStub().revokeKickOut(req, RevokeKickOutRoomHandler(kickOutRecord))
     }
 
     fun getGuideStatusHelper(): CylaRaUserGuideStatusHelper {
