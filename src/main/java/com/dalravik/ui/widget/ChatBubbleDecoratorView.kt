@@ -194,7 +194,7 @@ class ChatBubbleDecoratorView : FrameLayout {
                 }
             }
 
-            override fun onSuccess( fid: String, through: Boolean, bubbleResource: AudioPackageBubbleResource) {
+            override fun onResult( fid: String, through: Boolean, bubbleResource: AudioPackageBubbleResource) {
 
                 // 先清除
                 if (this@ChatBubbleDecoratorView.fid.isNullOrBlank()) {

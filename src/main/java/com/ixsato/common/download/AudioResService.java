@@ -2,7 +2,7 @@ package com.ixsato.common.download;
 
 import com.ixsato.net.download.AbstractDownloader;
 import com.ixsato.net.download.DownloadCallback;
-import com.ixsato.net.download.DownloadTaskListener;
+import com.ixsato.net.download.DownloadManager.DownloadTaskListener;
 
 import effect.EffectFileNames;
 

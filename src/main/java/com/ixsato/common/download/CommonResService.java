@@ -3,7 +3,7 @@ package com.ixsato.common.download;
 import com.ixsato.api.handler.download.SimpleDownloadFileHandler;
 import com.ixsato.net.download.AbstractDownloader;
 import com.ixsato.net.download.MicoDownloadTask;
-import com.ixsato.net.download.DownloadTaskListener;
+import com.ixsato.net.download.DownloadManager.DownloadTaskListener;
 
 import app.log3.DownloadLog;
 

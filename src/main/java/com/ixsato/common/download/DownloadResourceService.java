@@ -2,8 +2,8 @@ package com.ixsato.common.download;
 
 import com.ixsato.net.download.AbstractDownloader;
 import com.ixsato.net.download.MicoDownloadTask;
-import com.ixsato.net.download.DownloadListenerAdapter;
-import com.ixsato.net.download.DownloadTaskListener;
+import com.ixsato.net.download.DownloadManager.DownloadListenerAdapter;
+import com.ixsato.net.download.DownloadManager.DownloadTaskListener;
 import com.liulishuo.okdownload.core.cause.EndCause;
 import com.liulishuo.okdownload.core.listener.assist.Listener1Assist;
 

@@ -1,7 +1,7 @@
 package com.ixsato.common.download
 
 import app.log3.DownloadLog
-import cache.CachedResource
+import readiness.ResourceReadiness as CachedResource
 import com.ixsato.net.download.DownloadManager
 import com.ixsato.net.download.MicoDownloadTask
 import com.braravan.common.utils.FileNameUtils
@@ -27,8 +27,8 @@ class VipResService(private var downloadService: DownloadResourceService) :
     }
 
     interface CacheCallback<T> {
-        fun getCachedResource(filePath: String): T
-        fun onResult(fid: String, throughThread: Boolean, result: T?)
+        fun getCachedResource(filePath: String): T?
+        fun onResult(fid: String, throughThread: Boolean, result: T)
         fun onNoCache(fid: String)
     }
 
@@ -37,9 +37,9 @@ class VipResService(private var downloadService: DownloadResourceService) :
      * the file is downloaded at Int.MAX_VALUE and unzipped into the resource path, then re-read
      * and reported with throughThread true.
      */
-    fun startDownload(
+    fun <T : CachedResource> startDownload(
         fid: String,
-        callback: CacheCallback<CachedResource>
+        callback: CacheCallback<T>
     ) {
         GlobalScope.launch(Dispatchers.IO) {
             // An empty fid only logs; the callback never hears back.
@@ -53,8 +53,8 @@ class VipResService(private var downloadService: DownloadResourceService) :
             // both named from the same fid.
             val downloadFilePath = getDownloadPath(fid)
 
-            val resource: CachedResource = callback.getCachedResource(downloadPath)
-            if (resource.isReady()) {
+            val resource: T? = callback.getCachedResource(downloadPath)
+            if (resource != null && resource.isReady()) {
                 //有缓存 直接返回
                 withContext(Dispatchers.Main) {
                     DownloadLog.logInfo("下载  有缓存信息  resource=" + resource)
@@ -79,8 +79,8 @@ class VipResService(private var downloadService: DownloadResourceService) :
                         override fun onSuccessCompleted(task: MicoDownloadTask?) {
                             GlobalScope.launch(Dispatchers.IO) {
                                 // The cache is re-read on IO, as on the first check, and passed on
-                                // even if it is still not ready.
-                                val resource = callback.getCachedResource(downloadPath)
+                                // even if it is still not ready; a null one is not passed on.
+                                val resource = callback.getCachedResource(downloadPath) ?: return@launch
                                 withContext(Dispatchers.Main) {
                                     DownloadLog.logInfo("下载  下载完成 downloadUrl=" + downloadUrl)
                                     callback.onResult(fid, true, resource)
