@@ -2,7 +2,7 @@ package com.ixsato.common.download
 
 import com.ixsato.net.download.DownloadManager
 
-class GameDlcResService(private val resourceDownloadManager: ResourceDownloadManager) :
+class GameDlcResService(private val resourceDownloadManager: ResDownloadManager) :
     DownloadResourceService() {
     public override fun startDownload(
         url: String,

@@ -8,7 +8,7 @@ import androidx.collection.LruCache
 import app.log3.LiveRoomLog
 import com.dalravik.net.GoodsInfo
 import com.ixsato.common.download.EffectResService
-import com.ixsato.common.download.ResourceDownloadManager
+import com.ixsato.common.download.ResDownloadManager as ResourceDownloadManager
 import com.ixsato.features.application.MimiApplication
 import com.ixsato.features.mall.res.AudioPackageBarrageResource
 import com.ixsato.features.mall.res.AudioPackageBubbleResource
