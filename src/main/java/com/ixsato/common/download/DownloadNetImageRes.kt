@@ -1,11 +1,11 @@
 package com.ixsato.common.download
 
 import android.net.Uri
-import com.braravan.common.image.utils.OriginalImageUrl
+import com.braravan.common.image.utils.getOriginalUrl
 import device.AppDirectory
 import java.io.File
 import app.file.FileDownloader
-import app.file.PathChecker
+import app.file.checkFileExists
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -30,7 +30,7 @@ fun downloadNetImageRes(
         try {
             // Only existence is checked, so a file already at this path skips the download
             // whatever its content.
-            val hasDownloaded = PathChecker.checkFileExists(downloadFilePath)
+            val hasDownloaded = checkFileExists(downloadFilePath)
 
             if (!hasDownloaded) {
                 // The listener is held weakly while the download runs
@@ -80,7 +80,7 @@ fun getNetImageResUri(
 ): Uri? {
     var returnUri: Uri? = null
     if (!fid.isNullOrEmpty()) {
-        OriginalImageUrl.getOriginalUrl(fid)?.let { downloadUrl ->
+        getOriginalUrl(fid)?.let { downloadUrl ->
             if (downloadUrl.isNotEmpty()) {
                 val baseDir = getNetImageBaseDir()
                 val localPath = baseDir + fid
@@ -90,7 +90,7 @@ fun getNetImageResUri(
                     DownloadLog.logInfo("getNetImageResUri: invalid fid:$fid")
                     return@let
                 }
-                if (PathChecker.checkFileExists(localPath)) {
+                if (checkFileExists(localPath)) {
                     returnUri = FrescoUriParse.filePathToUri(localPath)
                     // The listener is also notified, on the main thread, after this function has
                     // returned.
@@ -137,4 +137,9 @@ private fun isInsideBaseDir(baseDir: String, path: String): Boolean {
         // An I/O error while resolving paths counts as outside.
         false
     }
+}
+
+/** Hears the file Uri of a net image once it is on disk. */
+fun interface FilterEntity {
+    fun onResult(uri: Uri)
 }

@@ -1,7 +1,7 @@
 package com.ixsato.common.download
 
 import app.log3.AppLog
-import com.braravan.common.image.utils.OriginalImageUrl
+import com.braravan.common.image.utils.getOriginalUrl
 
 /**
  * This list is never cleared, so each startPreload repeats every URL added so far, duplicates
@@ -20,7 +20,7 @@ fun startPreload() {
     // Iterating a copy lets addPreload run during the loop without a
     // ConcurrentModificationException.
     ArrayList(preloadUrls).forEach {
-        val originUrl = OriginalImageUrl.getOriginalUrl(it) ?: return@forEach
+        val originUrl = getOriginalUrl(it) ?: return@forEach
         downloadNetImageRes(originUrl, baseDir + it, true)
     }
 }

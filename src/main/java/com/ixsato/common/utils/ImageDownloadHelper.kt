@@ -4,7 +4,7 @@ import android.net.Uri
 import com.ixsato.common.download.CommonResService
 import com.ixsato.common.download.ResDownloadManager
 import com.ixsato.net.download.DownloadManager
-import com.braravan.common.image.utils.OriginalImageUrl
+import com.braravan.common.image.utils.getOriginalUrl
 import com.braravan.common.utils.FileNameUtils
 import com.braravan.common.utils.StringUtils
 import device.AppDirectory
@@ -71,7 +71,7 @@ object ImageDownloadHelper {
         // An empty path, with no cache dir or a pending download, falls back to the remote
         // original URL.
         return if (StringUtils.isEmpty(path)) {
-            val originalUrl = OriginalImageUrl.getOriginalUrl(imageFid)
+            val originalUrl = getOriginalUrl(imageFid)
             Uri.parse(originalUrl)
         } else {
             Uri.parse(path)
