@@ -1,6 +1,6 @@
 package com.dalravik.net
 
-import grpc.goods.Goods
+import grpc.goods.`Goods$ActivityInfo`
 import java.io.Serializable
 
 data class ActivityInfo(
@@ -9,7 +9,7 @@ data class ActivityInfo(
 ): Serializable {
 
     companion object {
-        fun fromProto(rsp: Goods.ActivityInfo): ActivityInfo {
+        fun fromProto(rsp: `Goods$ActivityInfo`): ActivityInfo {
             // Absent sub-messages become null rather than proto default instances, so callers can
             // tell "not sent" from empty.
             val weeklyStarInfo = if (rsp.hasWeeklyStarInfo()) WeeklyStarInfo.fromProto(rsp.weeklyStarInfo) else null
