@@ -1943,7 +1943,7 @@ object CylaRaService :
         }
     }
 
-    override fun onReconnectTimeout() {
+    override fun onReconnect() {
         LiveRoomLog.logInfo("重连定时器：结束，需要停止音视频服务")
         MsgBroadcastManager.getInstance().post(MsgBroadcastManager.RECONNECT_TIMEOUT, ResUtils.getString(2131890872))
     }
@@ -2319,6 +2319,45 @@ object CylaRaService :
     override fun getRoomSession(): RoomInfo? {
         return roomContext?.roomInfo
     }
+
+    override fun getRoomInfo(): RoomInfo? = getRoomSession()
+
+    /** The room's mode (see getRoomMode), which the room screens switch their layout by. */
+    override fun getRoomStatus(): Int = getRoomMode()
+
+    /** A private room is locked; false while no room is loaded. */
+    override fun isRoomLocked(): Boolean = roomContext?.isRoomPrivate() == true
+
+    override fun getRoomOwnerUid(): Long = getAnchorUid()
+
+    override fun getRoomName(): String = roomContext?.roomInfo?.title ?: ""
+
+    override fun getRoomKey(): String = getRoomSessionKey()
+
+    /** The room's notice text. */
+    override fun getZegoToken(): String = getNotice()
+
+    /** The room's notice image; empty when it has none. */
+    override fun getStreamId2(): String = getNoticeFid() ?: ""
+
+    override fun getRoomConfig(): ScoreBoardCountState = getScoreBoardCountState()
+
+    /** Milliseconds since the room was entered; 0 when not in a room. */
+    override fun getRoomDuration(): Long =
+        if (roomEnterTime > 0L) System.currentTimeMillis() - roomEnterTime else 0L
+
+    override fun getSeatInfo(seatNum: Int): CylaRaSeatInfoEntity? = getSeatInfoBySeatNum(seatNum)
+
+    override fun setSeatLock(seatNum: Int, isLock: Boolean) = lockSeat(seatNum, isLock)
+
+    override suspend fun setSeatBan(seatNum: Int, isBan: Boolean): Any = banSeatMic(seatNum, isBan)
+
+    override fun setRoomPrivacy(privacy: RoomPrivacy) = updateRoomPrivacy(privacy)
+
+    override fun sendTextMessage(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo) =
+        sendTextMsg(msgText, atUserList, refInfo)
+
+    override fun exitRoom(source: String) = handleExitRoom(source)
 
     override fun clearRoomPopup() {
         roomContext?.cylaRaPopup = null

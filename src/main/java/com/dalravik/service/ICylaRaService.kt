@@ -6,6 +6,7 @@ import com.dalravik.net.GiftInfo
 import com.dalravik.net.RoomInfo
 import com.dalravik.net.RoomPrivacy
 import com.dalravik.net.rspEntity.AudioMicMode
+import com.dalravik.service.helper.GameRoomHelper
 import com.dalravik.service.helper.RoomMessageStore
 import com.dalravik.service.helper.SeatBizHelper
 import com.dalravik.ui.cylara.red.model.RedpacketInfo
@@ -19,6 +20,7 @@ import com.braravan.common.apm.stat.SourceFromClient
 import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 import scoreboard.count.ScoreBoardCountState
 import teampk.TeamPKSyncParams
+import weapon.WeaponAttackModel
 
 /**
  * Contract for the audio room service. Extending LifecycleObserver lets implementations be
@@ -92,7 +94,7 @@ interface ICylaRaService : LifecycleObserver {
         batchCount: Int,
         isRebate: Boolean,
         comboCount: Int,
-        source: SourceFromClient?,
+        source: SourceFromClient,
         type: GiftSendGroup
     )
 
@@ -120,4 +122,41 @@ interface ICylaRaService : LifecycleObserver {
      * @param weaponAttackModel 数据
      */
     fun playWeaponAttack(duration: Long, weaponAttackModel: TeamPKSyncParams)
+
+    suspend fun banSeatMic(seatNum: Int, isBan: Boolean): Any
+    suspend fun inviteToSeat(seatNum: Int, uid: Long): Any
+    fun clearRoomPopup()
+    fun getAnchorStreamId(): String
+    fun getAnchorUid(): Long
+    fun getAnchorUser(): SimpleUser?
+    fun getCurrentRedPacket(): RedpacketInfo?
+    fun getGameRoomHelper(): GameRoomHelper
+    fun getNotice(): String
+    fun getNoticeFid(): String?
+    fun getRedPacketCount(): Int
+    fun getRoomMode(): Int
+    fun getRoomSession(): RoomInfo?
+    fun getRoomSessionKey(): String
+    fun getRoomTotalDiamond(): Long
+    fun getScoreBoardCountState(): ScoreBoardCountState
+    fun getSeatArray(): SparseArray<CylaRaSeatInfoEntity>
+    fun getSeatInfoBySeatNum(seatNum: Int): CylaRaSeatInfoEntity?
+    fun handleExitRoom(source: String)
+    fun hasRoomPopup(): Boolean
+    fun isAnchor(targetUid: Long): Boolean
+    fun isMeAnchor(): Boolean
+    fun isMeInSeat(): Boolean
+    fun isMeRoomAdmin(): Boolean
+    fun isTeamPkMode(): Boolean
+    fun kickOffSeat(targetUid: Long, choseNoMsg: Boolean?)
+    fun kickOutRoom(roomId: Long, targetUid: Long, kickOutRecord: CylaRaMsgKickOutNty)
+    fun lockSeat(seatNum: Int, isLock: Boolean)
+    fun reportRoomInfo()
+    fun requestTeamPkInfo()
+    fun sendPicMsg(sender: Any, picFid: String, width: Int, height: Int)
+    fun sendTextMsg(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo?)
+    fun startWeaponAttack(duration: Long, weaponAttackModel: WeaponAttackModel)
+    fun takeSeat(seatNum: Int)
+    fun updateRoomPrivacy(privacy: RoomPrivacy)
+    fun updateSeatPlayMode(mode: Int)
 }
