@@ -2359,6 +2359,20 @@ object CylaRaService :
 
     override fun exitRoom(source: String) = handleExitRoom(source)
 
+    /** The room's anchor; null before the enter answer arrives. */
+    override fun getCurrentUser(): SimpleUser? = getAnchorUser()
+
+    /** Takes targetUid off its seat. */
+    override fun setUserNoMsg(targetUid: Long, choseNoMsg: Boolean?) = kickOffSeat(targetUid, choseNoMsg)
+
+    /** Moves uid onto seat seatNum. */
+    override suspend fun kickSeatUser(seatNum: Int, uid: Long): Any = inviteToSeat(seatNum, uid)
+
+    /** Every seat by its number; a number without a seat reads null. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getSeatMap(): SparseArray<CylaRaSeatInfoEntity?> =
+        getSeatArray() as SparseArray<CylaRaSeatInfoEntity?>
+
     override fun clearRoomPopup() {
         roomContext?.cylaRaPopup = null
     }

@@ -63,7 +63,7 @@ interface ICylaRaService : LifecycleObserver {
     fun sendTextMessage(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo)
     fun sendPicMessage(sender: Any?, picFid: String, width: Int, height: Int)
     fun getRedpacketInfo(): RedpacketInfo
-    fun getCurrentUser(): SimpleUser
+    fun getCurrentUser(): SimpleUser?
     fun getRoomPopup(): CylaRaPopup?
     fun getZegoToken(): String
     fun getStreamId2(): String
