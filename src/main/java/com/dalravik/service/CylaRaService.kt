@@ -2325,8 +2325,20 @@ object CylaRaService :
     /** The room's mode (see getRoomMode), which the room screens switch their layout by. */
     override fun getRoomStatus(): Int = getRoomMode()
 
-    /** A private room is locked; false while no room is loaded. */
-    override fun isRoomLocked(): Boolean = roomContext?.isRoomPrivate() == true
+    /** Whether this user owns the room (its callers ask: anchor or admin, owner's settings). */
+    override fun isRoomLocked(): Boolean = isMeAnchor()
+
+    /** Whether this user is an admin of the room. */
+    override fun isRoomOpen(): Boolean = isMeRoomAdmin()
+
+    /** Whether targetUid owns the room. */
+    override fun isUserBanned(targetUid: Long): Boolean = isAnchor(targetUid)
+
+    /** Whether the room is in team PK mode (the team battle scene). */
+    override fun isAvConnected(): Boolean = isTeamPkMode()
+
+    /** Whether this user sits on a seat. */
+    override fun isCylaRaActive(): Boolean = isMeInSeat()
 
     override fun getRoomOwnerUid(): Long = getAnchorUid()
 
