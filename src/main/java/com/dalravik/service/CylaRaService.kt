@@ -2371,6 +2371,9 @@ object CylaRaService :
 
     override fun exitRoom(source: String) = handleExitRoom(source)
 
+    /** The room's popup has been shown: drop it. */
+    override fun closeRoom() = clearRoomPopup()
+
     /** The room's anchor; null before the enter answer arrives. */
     override fun getCurrentUser(): SimpleUser? = getAnchorUser()
 
