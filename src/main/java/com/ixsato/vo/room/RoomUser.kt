@@ -68,7 +68,7 @@ data class RoomUser (
                     wealthLevel,
                     glamourLevel,
                     badgeImageList,
-                    isPotentialUser = isPotentialUser
+                    isRoiUser = isPotentialUser
               )
               // This is set after construction because it is not among the constructor arguments
               // passed above.
