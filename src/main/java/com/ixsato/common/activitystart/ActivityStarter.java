@@ -23,7 +23,7 @@ public class ActivityStarter {
             Class<?> cls,
             @Nullable IntentSetter intentFilter,
             int requestCode,
-            @Nullable rx.functions.a_2 callback,
+            @Nullable rx.functions.Action0 callback,
             @Nullable Bundle options
     ) {
         try {
@@ -76,7 +76,7 @@ public class ActivityStarter {
         startInternalWithCallback(activity, cls, intentFilter, requestCode, null, options);
     }
 
-    protected static void startInternalWithCallback(Activity activity, Class<?> cls, @Nullable IntentSetter intentFilter, int requestCode, @Nullable rx.functions.a_2 callback, @Nullable Bundle options) {
+    protected static void startInternalWithCallback(Activity activity, Class<?> cls, @Nullable IntentSetter intentFilter, int requestCode, @Nullable rx.functions.Action0 callback, @Nullable Bundle options) {
         launchActivity(activity, cls, intentFilter, requestCode, callback, options);
     }
 
