@@ -18,7 +18,7 @@ class GetAutoInviteRoomHandler(private val sender: Any?, val type: Int) : GrpcBa
     override fun handleData(rsp: GetAutoInviteRoomRsp) {
         val result = RoomInviteWindowResult(sender)
         // Non-zero means the request carried a pop type.
-        result.notice = type != 0
+        result.isNotice = type != 0
         result.rsp = rsp
         result.post()
     }
