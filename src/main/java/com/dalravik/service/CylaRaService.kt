@@ -19,6 +19,7 @@ import com.dalravik.net.CylaRaApi
 import com.dalravik.net.CardTagInfo
 import com.dalravik.net.GiftInfo
 import com.dalravik.net.ReEnterRoomApiResult
+import com.dalravik.net.RevokeKickOutRoomHandler
 import com.dalravik.net.RoomInfo
 import com.dalravik.net.RoomPrivacy
 import com.dalravik.net.RoomShowCardNty
@@ -149,6 +150,7 @@ import grpc.msg.Msg.YxtRoomSwitchGmNty
 import grpc.msg.Msg.YxtRoomTopBetWinNty
 import grpc.rank.list.`RankList$SendRoomHourListIndexNotifyReq` as SendRoomHourListIndexNotifyReq
 import grpc.room.`Room$YxtRoomInfo` as YxtRoomInfo
+import grpc.room.`Room$RevokeKickOutReq` as RevokeKickOutReq
 import app.di.AppInjector
 import io.grpc.stub.StreamObserver
 import java.lang.ref.WeakReference
@@ -1941,7 +1943,7 @@ object CylaRaService :
         }
     }
 
-    override fun onReconnectTimeout() {
+    override fun onReconnect() {
         LiveRoomLog.logInfo("重连定时器：结束，需要停止音视频服务")
         MsgBroadcastManager.getInstance().post(MsgBroadcastManager.RECONNECT_TIMEOUT, ResUtils.getString(2131890872))
     }
@@ -2093,6 +2095,15 @@ object CylaRaService :
             return
         }
         ApiRoomAdminService.kickOut(roomId, targetUid, kickOutRecord)
+    }
+
+    /**
+     * Revokes the kick-out of targetUid from the room; RevokeKickOutRoomResult is posted with the
+     * answer, carrying kickOutRecord.
+     */
+    override fun handleKickOut(roomId: Long, targetUid: Long, kickOutRecord: CylaRaMsgKickOutNty) {
+        val req = RevokeKickOutReq.newBuilder().setRoomId(roomId).setTargetUid(targetUid).build()
+        RpcStubUtils.getRoomServiceStub().revokeKickOut(req, RevokeKickOutRoomHandler(kickOutRecord))
     }
 
     fun getGuideStatusHelper(): CylaRaUserGuideStatusHelper {
@@ -2308,6 +2319,74 @@ object CylaRaService :
     override fun getRoomSession(): RoomInfo? {
         return roomContext?.roomInfo
     }
+
+    override fun getRoomInfo(): RoomInfo? = getRoomSession()
+
+    /** The room's mode (see getRoomMode), which the room screens switch their layout by. */
+    override fun getRoomStatus(): Int = getRoomMode()
+
+    /** Whether this user owns the room (its callers ask: anchor or admin, owner's settings). */
+    override fun isRoomLocked(): Boolean = isMeAnchor()
+
+    /** Whether this user is an admin of the room. */
+    override fun isRoomOpen(): Boolean = isMeRoomAdmin()
+
+    /** Whether targetUid owns the room. */
+    override fun isUserBanned(targetUid: Long): Boolean = isAnchor(targetUid)
+
+    /** Whether the room is in team PK mode (the team battle scene). */
+    override fun isAvConnected(): Boolean = isTeamPkMode()
+
+    /** Whether this user sits on a seat. */
+    override fun isCylaRaActive(): Boolean = isMeInSeat()
+
+    override fun getRoomOwnerUid(): Long = getAnchorUid()
+
+    override fun getRoomName(): String = roomContext?.roomInfo?.title ?: ""
+
+    override fun getRoomKey(): String = getRoomSessionKey()
+
+    /** The room's notice text. */
+    override fun getZegoToken(): String = getNotice()
+
+    /** The room's notice image; empty when it has none. */
+    override fun getStreamId2(): String = getNoticeFid() ?: ""
+
+    override fun getRoomConfig(): ScoreBoardCountState = getScoreBoardCountState()
+
+    /** Milliseconds since the room was entered; 0 when not in a room. */
+    override fun getRoomDuration(): Long =
+        if (roomEnterTime > 0L) System.currentTimeMillis() - roomEnterTime else 0L
+
+    override fun getSeatInfo(seatNum: Int): CylaRaSeatInfoEntity? = getSeatInfoBySeatNum(seatNum)
+
+    override fun setSeatLock(seatNum: Int, isLock: Boolean) = lockSeat(seatNum, isLock)
+
+    override suspend fun setSeatBan(seatNum: Int, isBan: Boolean): Any = banSeatMic(seatNum, isBan)
+
+    override fun setRoomPrivacy(privacy: RoomPrivacy) = updateRoomPrivacy(privacy)
+
+    override fun sendTextMessage(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo) =
+        sendTextMsg(msgText, atUserList, refInfo)
+
+    override fun exitRoom(source: String) = handleExitRoom(source)
+
+    /** The room's popup has been shown: drop it. */
+    override fun closeRoom() = clearRoomPopup()
+
+    /** The room's anchor; null before the enter answer arrives. */
+    override fun getCurrentUser(): SimpleUser? = getAnchorUser()
+
+    /** Takes targetUid off its seat. */
+    override fun setUserNoMsg(targetUid: Long, choseNoMsg: Boolean?) = kickOffSeat(targetUid, choseNoMsg)
+
+    /** Moves uid onto seat seatNum. */
+    override suspend fun kickSeatUser(seatNum: Int, uid: Long): Any = inviteToSeat(seatNum, uid)
+
+    /** Every seat by its number; a number without a seat reads null. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getSeatMap(): SparseArray<CylaRaSeatInfoEntity?> =
+        getSeatArray() as SparseArray<CylaRaSeatInfoEntity?>
 
     override fun clearRoomPopup() {
         roomContext?.cylaRaPopup = null
