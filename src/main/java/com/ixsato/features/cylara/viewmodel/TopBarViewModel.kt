@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import notice.AppNoticeUpdateTip
+import app.notice.UpdateTipEvent as AppNoticeUpdateTip
 import app.cache.MeExtendPrefs
 import app.log3.LiveRoomLog
 import toolbox.ToolboxMenuInfo
