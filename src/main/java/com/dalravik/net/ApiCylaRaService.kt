@@ -22,7 +22,7 @@ import app.net.request.RequestSender
 import app.log3.LiveRoomLog
 import app.log3.NetworkRequestLog
 import app.apiresult.ApiResource
-import apiresult.isSuccess
+import app.apiresult.isSuccess
 import grpc.msg.Msg
 import grpc.msg.`Msg$CylaRaSearchUserReq` as CylaRaSearchUserReq
 import grpc.msg.`Msg$StickerInfo0` as StickerInfo0

@@ -1,7 +1,7 @@
 package com.dalravik.net
 
 import app.apiresult.ApiResource
-import apiresult.isSuccess
+import app.apiresult.isSuccess
 import com.ixsato.stat.appsflyer.AppsFlyerTracker
 import com.ixsato.stat.mtd.ClickType
 import com.ixsato.vo.newmsg.RspHeadEntity

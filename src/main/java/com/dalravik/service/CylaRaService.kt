@@ -7,7 +7,7 @@ import android.util.SparseArray
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import apiresult.ApiResult
+import app.apiresult.ApiResource as ApiResult
 import app.log3.AppLog
 import app.audio.block.BlockUserManager
 import com.dalravik.net.ApiCylaRaService

@@ -2,7 +2,7 @@ package com.dalravik.utils
 
 import android.widget.TextView
 import app.apiresult.ApiResource
-import apiresult.logFailure
+import app.apiresult.logFailure
 import com.ixsato.features.vipcenter.VipResourceHelper
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.ixsato.vo.audio.CylaRaMsgText

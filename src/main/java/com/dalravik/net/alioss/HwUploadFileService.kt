@@ -1,8 +1,8 @@
 package com.dalravik.net.alioss
 
 import android.util.Log
-import apiresult.dataOrNull
-import apiresult.errorOrNull
+import app.apiresult.dataOrNull
+import app.apiresult.errorOrNull
 import com.dalravik.net.ApiGrpcConfigService
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.braravan.biz_userinfo.expose.router.UserInfoService

@@ -179,7 +179,7 @@ import com.dalravik.utils.SoundEffectManager
 import com.braravan.common.utils.device.DeviceUtils2
 import app.dialog.processor.FollowGuideProcessor
 import action.RoomAction
-import apiresult.logFailure
+import app.apiresult.logFailure
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.LiveData
 import com.dalravik.service.RoomStreamController

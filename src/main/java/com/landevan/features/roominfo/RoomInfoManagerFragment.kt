@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
 import app.apiresult.ApiResource
-import apiresult.logFailure
+import app.apiresult.logFailure
 import app.info.DisplayUtils
 import app.log2.AppLog
 import app.log3.LiveRoomLog

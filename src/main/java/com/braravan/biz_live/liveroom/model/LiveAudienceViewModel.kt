@@ -2,7 +2,7 @@ package com.braravan.biz_live.liveroom.model
 
 import mvi.MviAction
 import androidx.lifecycle.viewModelScope
-import apiresult.dataOrNull
+import app.apiresult.dataOrNull
 import com.dalravik.net.ApiGrpcFollowService
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.braravan.biz_live.base.AvBaseViewModel

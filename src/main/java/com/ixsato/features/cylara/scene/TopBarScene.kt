@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import apiresult.logFailure
+import app.apiresult.logFailure
 import app.dialog2.CustomProgressDialog
 import app.di.AppInjector
 import app.link.LinkOpener

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import app.apiresult.ApiResource
-import apiresult.logFailure
+import app.apiresult.logFailure
 import app.di.AppInjector
 import app.info.DisplayUtils
 import app.log3.LiveRoomLog

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.log3.LiveRoomLog
 import app.room.callback.UserActionCallback
-import apiresult.dataOrNull
-import apiresult.errorOrNull
-import apiresult.isSuccess
+import app.apiresult.dataOrNull
+import app.apiresult.errorOrNull
+import app.apiresult.isSuccess
 import com.dalravik.net.ApiCylaRaService
 import com.dalravik.net.ApiCylaRaService2
 import com.dalravik.net.SeatOnOffResult

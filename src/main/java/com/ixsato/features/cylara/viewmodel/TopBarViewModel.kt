@@ -4,7 +4,7 @@ import action.BottomBarAction
 import action.RoomAction
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import apiresult.dataOrNull
+import app.apiresult.dataOrNull
 import app.log2.AppLog
 import app.room.callback.MusicViewModelDelegate
 import app.room.callback.UserActionCallback

@@ -1,7 +1,7 @@
 package com.ixsato.features.cylara.data.remote
 
 import app.apiresult.ApiResource
-import apiresult.isSuccess
+import app.apiresult.isSuccess
 import app.net.request.RequestCallback
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.ApiGrpcUserService

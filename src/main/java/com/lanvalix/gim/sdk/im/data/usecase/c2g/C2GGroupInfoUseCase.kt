@@ -1,8 +1,8 @@
 package com.lanvalix.gim.sdk.im.data.usecase.c2g
 
-import apiresult.dataOrNull
-import apiresult.errorOrNull
-import apiresult.isSuccess
+import app.apiresult.dataOrNull
+import app.apiresult.errorOrNull
+import app.apiresult.isSuccess
 import app.im.cache.ImCacheHub
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.ResultCallback
