@@ -16,7 +16,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.match.model.GrabRedPacketMapper
 import url.UrlBuilder
-import x1.GiftResult
+import rpcresult.GiftResult
 import x1.resumeSafely
 
 object CannonRpc {

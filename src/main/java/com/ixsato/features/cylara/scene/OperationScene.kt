@@ -59,7 +59,7 @@ import grpc.cannon.`Cannon$GrabStatus` as GrabStatus
 import grpc.room.Room
 import kotlinx.coroutines.launch
 import url.UrlBuilder
-import response.GiftResult
+import rpcresult.GiftResult
 
 /**
  * 房间运营位场景

@@ -13,7 +13,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import result.GiftResult
+import rpcresult.GiftResult
 import app.stat2.SocialStat
 
 /**

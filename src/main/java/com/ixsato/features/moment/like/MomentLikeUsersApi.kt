@@ -5,7 +5,7 @@ import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.moment.like.MomentLike.GetLikeUsersReq
 import grpc.moment.like.MomentLike.GetLikeUsersResp
 import kotlinx.coroutines.suspendCancellableCoroutine
-import result.GiftResult
+import rpcresult.GiftResult
 import result.safeResume
 
 /**

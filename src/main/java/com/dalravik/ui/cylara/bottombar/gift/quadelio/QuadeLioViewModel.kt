@@ -7,7 +7,7 @@ import com.braravan.common.mvi.model.BaseViewModel
 import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import grpc.goods.`Goods$ReqFrom` as ReqFrom
 import mvi.MviAction
-import netresult.GiftResult
+import rpcresult.GiftResult
 
 class QuadeLioViewModel : BaseViewModel<QuadeLioUiState>(QuadeLioUiState()) {
     /**

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import app.log2.AppLog
 import app.log3.LiveRoomLog
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
-import apiresult.GiftResult
+import rpcresult.GiftResult
 
 /**
  * SearchCustomGiftsView — 搜索定制礼物的独立 View（非 ViewPager fragment）。
