@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.effect.LiveEffectTask
 import app.live.effect.LiveEffectSwitchModel
-import app.live.effect2.GiftCombSendUpdateInfo
+import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import app.live.mmkv.LiveRoomMkvStore
 import app.live.mmkv.LiveUserMkvStore
 import app.log.VideoRoomLog as LiveLogger

@@ -32,7 +32,7 @@ import com.braravan.libx_ui.utils.getWindowLocation
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import action.TimeAction
 import effects.ActivityEffectInfo
-import app.live.effect2.GiftCombSendUpdateInfo
+import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import app.log.VideoRoomLog
 import app.live.msg.LiveRoomMsgEntity
 import app.live.mmkv.LiveRoomMkvStore

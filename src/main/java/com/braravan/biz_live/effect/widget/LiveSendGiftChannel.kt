@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.animation.PathInterpolator
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.live.effect2.GiftCombSendUpdateInfo
+import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import app.log.VideoRoomLog
 import com.dalravik.ui.cylara.bottombar.gift.utils.GiftAnimUtils
 import com.dalravik.ui.cylara.bottombar.gift.utils.GiftMixQuickComboQueue

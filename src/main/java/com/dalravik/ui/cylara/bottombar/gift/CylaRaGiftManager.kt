@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.live.effect2.GiftCombSendUpdateInfo
+import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import app.log3.AppLog
 import app.panel.lifecycle.GiftChannelListener
 import app.panel.lifecycle.LifecycleDispatcher

@@ -23,7 +23,7 @@ import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.ixsato.vo.audio.CylaRaMsgSendGiftNty
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.bus.EventBusUtils
-import app.live.effect2.GiftCombSendUpdateInfo
+import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import effect.engine.LiveEffectEngineConfig
 import kotlinx.coroutines.launch
 import libx.android.effect.engine.LiveEffectEngine

@@ -15,7 +15,7 @@ import com.dalravik.ui.cylara.bottombar.gift.utils.slideOut
 import com.dalravik.ui.cylara.bottombar.gift.utils.GiftMixQuickComboQueue
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.ClickThrottle
-import app.live.effect2.GiftCombSendUpdateInfo
+import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import libx.android.effect.engine.commoneffect.model.EmotionResult
 import app.log3.LiveRoomLog
 import kotlin.math.max

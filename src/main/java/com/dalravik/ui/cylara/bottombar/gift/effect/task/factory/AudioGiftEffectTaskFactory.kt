@@ -17,7 +17,7 @@ import com.ixsato.vo.audio.CylaRaMsgSendGiftNty
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.braravan.biz_userinfo.expose.router.UserInfoService
-import app.live.effect2.GiftCombSendUpdateInfo
+import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import effectresource.EffectResource
 import effectresource.EffectResourceProvider
 import libx.android.effect.engine.commoneffect.model.CommonEffectModel
