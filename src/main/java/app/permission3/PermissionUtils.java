@@ -1,7 +1,14 @@
 package app.permission3;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -111,6 +118,80 @@ public class PermissionUtils {
             );
             fragment.setCallback(permissionCallback);
             fragment.showSafely(activity.getSupportFragmentManager());
+        } catch (Throwable e) {
+            PermissionLog.INSTANCE.logException(e);
+        }
+    }
+
+    /**
+     * Whether the app may draw over other apps (the float window). Below Android 6 it always may.
+     */
+    public static boolean hasOverlayPermission(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
+        return context != null && Settings.canDrawOverlays(context);
+    }
+
+    public static boolean canDrawOverlays(Context context) {
+        return hasOverlayPermission(context);
+    }
+
+    /** The float-window permission, as hasOverlayPermission. */
+    public static boolean hasPermission(Context context) {
+        return hasOverlayPermission(context);
+    }
+
+    public static boolean isGranted(Context context) {
+        return hasOverlayPermission(context);
+    }
+
+    /** True when READ_IMAGE is granted only for the photos the user selected. */
+    public static boolean isPartialGranted(PermissionSource permissionSource) {
+        return needsPartialMediaGrant(permissionSource);
+    }
+
+    private static Intent overlaySettingsIntent(Context context) {
+        return new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Uri.parse("package:" + context.getPackageName()));
+    }
+
+    /** Opens the system page where the user lets the app draw over other apps. */
+    public static void requestOverlayPermission(Context context) {
+        if (context == null) {
+            return;
+        }
+        startSettings(context, overlaySettingsIntent(context));
+    }
+
+    /** Opens the overlay settings page for a result, delivered to the fragment with requestCode. */
+    public static void requestPermission(Fragment fragment, int requestCode) {
+        if (fragment == null || fragment.getContext() == null) {
+            return;
+        }
+        try {
+            fragment.startActivityForResult(overlaySettingsIntent(fragment.getContext()), requestCode);
+        } catch (Throwable e) {
+            PermissionLog.INSTANCE.logException(e);
+        }
+    }
+
+    /** Opens the app's page in the system settings, where its permissions are granted. */
+    public static void openPermissionSettings(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null));
+        startSettings(context, intent);
+    }
+
+    private static void startSettings(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
         } catch (Throwable e) {
             PermissionLog.INSTANCE.logException(e);
         }

@@ -24,7 +24,7 @@ import res.PermissionStrings;
 import java.util.ArrayList;
 import java.util.List;
 
-import settings.PermissionUtils;
+import app.permission3.PermissionUtils;
 
 /**
  * Shown after permissions were permanently refused. It lists them and reports the outcome only

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import settings.PermissionUtils;
+import app.permission3.PermissionUtils;
 
 /**
  * Headless dialog fragment that asks for permissions and reports through PermissionCallback. It

@@ -16,7 +16,7 @@ import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.ContextUtils
 import app.link.LinkOpener
 import url.UrlBuilder
-import permission.PermissionUtils
+import app.permission3.PermissionUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 

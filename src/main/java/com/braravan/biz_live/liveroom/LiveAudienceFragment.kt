@@ -61,7 +61,7 @@ import app.cache.MeExtendPrefs
 import app.capture.ScreenCaptureEventMsg
 import app.info.DisplayUtils as DimenUtils
 import app.live.notice.ConnectStatus
-import permission.PermissionUtils
+import app.permission3.PermissionUtils
 import report.ExceptionReporter
 import resource.resourceString
 import uilog.UiLog

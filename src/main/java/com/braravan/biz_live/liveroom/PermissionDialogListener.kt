@@ -6,7 +6,7 @@ import com.braravan.biz_live.base.ui.AvRoomContext
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.ui.dialog.DialogWhich
-import permission.PermissionUtils
+import app.permission3.PermissionUtils
 
 /**
  * Hosts a permission dialog. Construction casts avRoomContext to BaseActivity, so any other

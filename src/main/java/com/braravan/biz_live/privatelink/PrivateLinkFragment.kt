@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import linkstate.PrivateLinkState
 import app.log3.AppLog
-import permission.PermissionUtils
+import app.permission3.PermissionUtils
 import dialog.DialogClickListener
 import stats.StatReporter
 import java.lang.ref.WeakReference

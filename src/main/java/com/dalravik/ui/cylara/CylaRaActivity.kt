@@ -223,7 +223,7 @@ import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.utils.booleanOrFalseDefault
 import event.AudioAdminChangeEvent
 import event.NoticeRefreshEvent
-import permission.PermissionUtils
+import app.permission3.PermissionUtils
 import app.cache.MeExtendPrefs
 import app.dialog.processor.SaluteFireProcessor
 import app.info.DisplayUtils

@@ -44,7 +44,7 @@ import app.log3.LiveRoomLog;
 
 import grpc.msg.Msg$AudioInviteCallNty;
 
-import permission.PermissionUtils;
+import app.permission3.PermissionUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

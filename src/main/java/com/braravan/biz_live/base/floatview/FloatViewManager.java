@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import permission.PermissionUtils;
+import app.permission3.PermissionUtils;
 
 import app.h5.H5ActionRouter;
 

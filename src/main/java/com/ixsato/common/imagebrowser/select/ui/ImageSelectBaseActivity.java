@@ -62,7 +62,7 @@ import app.match.model.ImagePathItem;
 import app.log3.AppLog;
 import app.talrolia.TalroLiaClickHandler;
 import app.permission3.ActivityPermissionCallback;
-import permission.PermissionUtils;
+import app.permission3.PermissionUtils;
 import permissionguide.PermissionGuide;
 
 import java.util.List;
