@@ -4,7 +4,7 @@ import action.BottomBarAction
 import action.RoomAction
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import apiresult.dataOrNull
+import app.apiresult.dataOrNull
 import app.log2.AppLog
 import app.room.callback.MusicViewModelDelegate
 import app.room.callback.UserActionCallback
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import notice.AppNoticeUpdateTip
+import app.notice.UpdateTipEvent as AppNoticeUpdateTip
 import app.cache.MeExtendPrefs
 import app.log3.LiveRoomLog
 import toolbox.ToolboxMenuInfo
