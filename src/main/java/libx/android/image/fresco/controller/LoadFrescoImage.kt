@@ -4,6 +4,7 @@ import android.graphics.drawable.Animatable
 import android.net.Uri
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
+import com.facebook.drawee.generic.RoundingParams
 import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
@@ -16,7 +17,8 @@ import libx.android.image.fresco.widget.ImageFetcher
 object LoadFrescoImage {
 
     /**
-     * Shows [uri] in [imageFetcher]'s view with the placeholders and scale type of [options];
+     * Shows [uri] in [imageFetcher]'s view with the placeholders, scale type, corner radii and border
+     * of [options];
      * [listener] hears how the load ends. Animated images play by themselves.
      */
     @JvmStatic
@@ -36,6 +38,15 @@ object LoadFrescoImage {
                 hierarchy.setFailureImage(options.imageResOnFail)
             }
             options.scaleType?.let { hierarchy.actualImageScaleType = it }
+            val radii = options.roundRadii
+            if (radii != null || options.borderWidth > 0) {
+                val rounding = hierarchy.roundingParams ?: RoundingParams()
+                if (radii != null && radii.size >= 4) {
+                    rounding.setCornersRadii(radii[0].toFloat(), radii[1].toFloat(), radii[2].toFloat(), radii[3].toFloat())
+                }
+                rounding.setBorder(options.borderColor, options.borderWidth.toFloat())
+                hierarchy.roundingParams = rounding
+            }
         }
         val requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(uri ?: ""))
         options?.imageOptions?.imageDecodeOptions?.let { requestBuilder.setImageDecodeOptions(it) }
