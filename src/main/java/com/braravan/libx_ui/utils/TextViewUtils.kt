@@ -47,6 +47,36 @@ object TextViewUtils {
         return MeasuredText(protoTextView.measuredWidth, protoTextView.measuredHeight, protoTextView.lineCount)
     }
 
+    /** Measures [text] as [textView] would lay it out; same as [measureTextView]. */
+    @JvmStatic
+    fun measureText(textView: TextView?, text: CharSequence?): MeasuredText = measureTextView(textView, text)
+
+    /** Sets [text] on a possibly missing view; null text shows as "". */
+    @JvmStatic
+    fun setText(textView: TextView?, text: CharSequence?) {
+        textView?.text = text ?: ""
+    }
+
+    /** Sets the string [stringId] on a possibly missing view. */
+    @JvmStatic
+    fun setText(textView: TextView?, @StringRes stringId: Int) = setTextFromResource(textView, stringId)
+
+    @JvmStatic
+    fun setTextRes(textView: TextView?, @StringRes stringId: Int) = setTextFromResource(textView, stringId)
+
+    /** Sets [text] and shows the view when there is text; hides it (GONE) when there is none. */
+    @JvmStatic
+    fun setVisibleText(textView: TextView?, text: CharSequence?) {
+        textView ?: return
+        setText(textView, text)
+        textView.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** Sets the string [stringId] and shows the view when it is not empty, else hides it (GONE). */
+    @JvmStatic
+    fun setTextAndVisibility(textView: TextView?, @StringRes stringId: Int) =
+        setVisibleText(textView, DisplayUtils.getString(stringId))
+
     /** Set text from resource only when not null/empty. */
     @JvmStatic
     fun setTextFromResource(textView: TextView?, @StringRes stringId: Int) {
