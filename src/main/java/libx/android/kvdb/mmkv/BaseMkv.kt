@@ -6,7 +6,8 @@ import com.tencent.mmkv.MMKV
 
 /**
  * A named key-value store backed by its own MMKV instance. Every key passes through
- * [onKeyCreate], which a store overrides to scope its keys (per user, for one).
+ * [onKeyCreate], which a store overrides to scope its keys (per user, for one). A quota key counts
+ * its uses ([consumeQuota]) per day or per time window ([hasQuota]).
  */
 abstract class BaseMkv(private val mId: String) {
 
@@ -68,5 +69,44 @@ abstract class BaseMkv(private val mId: String) {
 
     fun clear() {
         mkv.clearAll()
+    }
+
+    /**
+     * Whether [key] was consumed fewer than [maxCount] times today (local calendar day). Uses
+     * made on earlier days are dropped.
+     */
+    open fun hasQuota(key: String, maxCount: Int): Boolean {
+        val dayStart = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0)
+            set(java.util.Calendar.MINUTE, 0)
+            set(java.util.Calendar.SECOND, 0)
+            set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        return quotaUsesSince(key, dayStart) < maxCount
+    }
+
+    /**
+     * Whether [key] was consumed fewer than [maxCount] times in the last [overTime] ms. Older
+     * uses are dropped.
+     */
+    open fun hasQuota(key: String, maxCount: Int, overTime: Long): Boolean =
+        quotaUsesSince(key, System.currentTimeMillis() - overTime) < maxCount
+
+    /** Records one use of [key] now. */
+    open fun consumeQuota(key: String) {
+        val uses = quotaUses(key) + System.currentTimeMillis()
+        put(quotaKey(key), uses.joinToString(","))
+    }
+
+    private fun quotaKey(key: String) = key + "_quota"
+
+    private fun quotaUses(key: String): List<Long> =
+        getString(quotaKey(key), "").split(',').mapNotNull { it.toLongOrNull() }
+
+    private fun quotaUsesSince(key: String, since: Long): Int {
+        val uses = quotaUses(key)
+        val kept = uses.filter { it >= since }
+        if (kept.size != uses.size) put(quotaKey(key), kept.joinToString(","))
+        return kept.size
     }
 }
