@@ -18,12 +18,12 @@ import app.resource.ids.Styleables;
 import libx.android.design.core.multiple.MultipleStatusView;
 import libx.android.design.recyclerview.LibxFixturesRecyclerView;
 import libx.android.design.recyclerview.fixtures.FixturesRecyclerAdapter;
-import libx.android.design.recyclerview.fixtures.b_2;
+import libx.android.design.recyclerview.fixtures.FixedViewHelper;
 import libx.android.design.recyclerview.verticals.VerticalGridLayoutManager;
 import libx.android.design.recyclerview.verticals.VerticalLinearLayoutManager;
 import libx.android.design.recyclerview.verticals.VerticalStaggeredGridLayoutManager;
 import libx.android.design.swiperefresh.AbsLibxSwipeRefreshLayout;
-import libx.android.design.swiperefresh.h_2;
+import libx.android.design.swiperefresh.OnRefreshListener;
 
 /**
  * 封装了表格控件的刷新控件
@@ -33,7 +33,7 @@ import libx.android.design.swiperefresh.h_2;
 public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixturesRecyclerView> {
 
     // 是否支持 load more，如果支持则在此初始化
-    private b_2 fixedFooterViewHelper;
+    private FixedViewHelper fixedFooterViewHelper;
 
     /**
      * 最近一次的纵向滚动距离
@@ -42,7 +42,7 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
     /**
      * Kept so tryLoadMore can check whether the listener is a LoadMoreRefreshListener.
      */
-    private h_2 refreshListener;
+    private OnRefreshListener refreshListener;
 
     /**
      * 当前的加载状态
@@ -92,13 +92,13 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
             fixedFooterViewHelper = createFixedFooterHelper(context);
         }
 
-        // The cast relies on the refresh view being the SwipeRecyclerView that S returns for every
+        // The cast relies on the refresh view being the SwipeRecyclerView that createRefreshView returns for every
         // type.
         SwipeRecyclerView recyclerView = (SwipeRecyclerView) getRefreshView();
         recyclerView.setupLayoutManager(context, layoutGridStyle, gridCount, layoutGridAnim, layoutReverse);
     }
 
-    protected b_2 createFixedFooterHelper(Context context) {
+    protected FixedViewHelper createFixedFooterHelper(Context context) {
         LoadMoreFooterHelper footerHelper = LoadMoreFooterHelper.create(context);
         // Tapping the footer's empty text tries load-more again.
         setupClickToLoadMore(footerHelper.emptyText);
@@ -108,12 +108,12 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
 
     //region footer
 
-    static b_2 fixedFooterOf(LibxSwipeRefreshLayout refreshLayout) {
+    static FixedViewHelper fixedFooterOf(LibxSwipeRefreshLayout refreshLayout) {
         return refreshLayout.fixedFooterViewHelper;
     }
 
 
-    public b_2 getFixedFooterViewHelper() {
+    public FixedViewHelper getFixedFooterViewHelper() {
         return fixedFooterViewHelper;
     }
 
@@ -168,7 +168,7 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
      * @param recyclerView 内部的 recycler view
      */
     private void tryLoadMore(RecyclerView recyclerView) {
-        if (fixedFooterViewHelper == null || !fixedFooterViewHelper.e() || !loadMoreActive || p()) {
+        if (fixedFooterViewHelper == null || !fixedFooterViewHelper.isEnabled() || !loadMoreActive || isRefreshing()) {
             return;
         }
 
@@ -188,11 +188,11 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
             return;
         }
 
-        // The status is set to 1 before calling c(), so a repeated scroll or click during the call
+        // The status is set to 1 before calling onLoadMore(), so a repeated scroll or click during the call
         // stops at the status guard.
         if (refreshListener instanceof LoadMoreRefreshListener) {
             setLoadStatus(1);
-            ((LoadMoreRefreshListener) refreshListener).c();
+            ((LoadMoreRefreshListener) refreshListener).onLoadMore();
         }
     }
     //endregion
@@ -205,14 +205,14 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
      * 加载更多进行中的时候返回 false
      */
     @Override
-    protected final boolean O() {
+    protected final boolean canStartRefresh() {
         // Returns false while load-more is loading.
         return loadStatus != 1;
     }
 
     @Override
-    public void P() {
-        super.P();
+    public void stopRefresh() {
+        super.stopRefresh();
     }
 
     /**
@@ -221,7 +221,7 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
      * 刷新成功之后加载状态会设置为 <code>normal</code>
      */
     @Override
-    public void Q(h_2.a_2 callback) {
+    public void stopRefresh(OnRefreshListener.Callback callback) {
         // Passing false makes refreshWithCallback wrap the callback, so a successful refresh
         // resets the status to 0.
         refreshWithCallback(false, callback);
@@ -233,9 +233,9 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
      * 当修改颜色为 <code>0</code> 的时候会使用默认颜色 {@link Colors#defaultRefreshColor}
      */
     @Override
-    protected void V(int corner, int color) {
+    protected void setIndicatorColor(int which, int color) {
         // A colour of 0 is replaced with the default refresh colour.
-        super.V(corner, color == 0 ? ContextCompat.getColor(getContext(), Colors.defaultRefreshColor) : color);
+        super.setIndicatorColor(which, color == 0 ? ContextCompat.getColor(getContext(), Colors.defaultRefreshColor) : color);
     }
 
     /**
@@ -243,9 +243,9 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
      * <p>
      * 如果之前的状态是 loadMore 加载中，那么恢复为普通状态
      */
-    public void Z() {
-        // Calls super.P() directly; the P override here only delegates.
-        super.P();
+    public void finishRefresh() {
+        // Calls super.stopRefresh() directly; the override here only delegates.
+        super.stopRefresh();
         //用于 load more 的处理
         if (loadStatus == 1) {
             // loading 态需要取消
@@ -278,30 +278,73 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
      * @param clearStatus 请求是否不需要清理 footer 的状态
      * @param callback    回调
      */
-    public void refreshWithCallback(boolean clearStatus, h_2.a_2 callback) {
+    public void refreshWithCallback(boolean clearStatus, OnRefreshListener.Callback callback) {
         // A non-null callback is wrapped so success sets status 0 before the original runs. A null
         // callback, or clearStatus true, leaves the status untouched.
         if (!clearStatus && callback != null) {
-            h_2.a_2 oldCallback = callback;
-            callback = new h_2.a_2() {
+            OnRefreshListener.Callback oldCallback = callback;
+            callback = new OnRefreshListener.Callback() {
                 @Override
-                public void b(boolean isSuccess) {
+                public void onRefreshResult(boolean isSuccess) {
                     if (isSuccess) {
                         LibxSwipeRefreshLayout.this.setLoadStatus(0);
                     }
-                    oldCallback.b(isSuccess);
+                    oldCallback.onRefreshResult(isSuccess);
                 }
             };
         }
-        super.Q(callback);
+        super.stopRefresh(callback);
     }
 
     public View findStatusView(MultipleStatusView.Status status) {
         int flag = statusToFlag(status);
         if (flag != -1) {
-            return J(flag);
+            return getStatusView(flag);
         }
         return null;
+    }
+
+    public View getStatusView(MultipleStatusView.Status status) {
+        return findStatusView(status);
+    }
+
+    /** Status 3: the list has no more pages; load-more stays off until a status of 0. */
+    public void finishLoadMoreWithNoMoreData() {
+        setLoadStatus(3);
+    }
+
+    public void onLoadMoreFinishedNoMore() {
+        finishLoadMoreWithNoMoreData();
+    }
+
+    public void showNoMore() {
+        finishLoadMoreWithNoMoreData();
+    }
+
+    /** Ends a load-more: the footer goes back to its normal state. */
+    public void finishLoadMore() {
+        setLoadStatus(0);
+    }
+
+    public void onLoadMoreFinished() {
+        finishLoadMore();
+    }
+
+    public void setLoadMoreStatus(int status) {
+        setLoadStatus(status);
+    }
+
+    public void onRefreshFinished() {
+        finishRefresh();
+    }
+
+    /** Ends a refresh and a load-more alike. */
+    public void finishLoading() {
+        finishRefresh();
+    }
+
+    public void autoRefresh() {
+        startRefresh();
     }
 
     /**
@@ -337,9 +380,9 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
      * 加载更多进行中的时候返回 true
      */
     @Override
-    protected final boolean n() {
+    protected final boolean canChildScrollUp() {
         // Returns true while load-more is loading, otherwise defers to super.
-        return loadStatus == 1 || super.n();
+        return loadStatus == 1 || super.canChildScrollUp();
     }
 
     /**
@@ -359,21 +402,21 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
      * 请勿在custom以外的地方使用此方法修改设置，以免影响逻辑使用
      */
     public void setLoadMoreActive(boolean active) {
-        // Repeated calls with the same value are ignored. The footer helper gets i(true, false) on
-        // enabling and i(false, true) on disabling.
+        // Repeated calls with the same value are ignored. The footer helper gets setEnabled(true, false) on
+        // enabling and setEnabled(false, true) on disabling.
         if (loadMoreActive == active) return;
         loadMoreActive = active;
         if (fixedFooterViewHelper != null) {
             if (active) {
-                fixedFooterViewHelper.i(true, false);
+                fixedFooterViewHelper.setEnabled(true, false);
             } else {
-                fixedFooterViewHelper.i(false, true);
+                fixedFooterViewHelper.setEnabled(false, true);
             }
         }
     }
 
     @Override
-    public void setOnRefreshListener(@Nullable h_2 listener) {
+    public void setOnRefreshListener(@Nullable OnRefreshListener listener) {
         refreshListener = listener;
         super.setOnRefreshListener(listener);
     }
@@ -408,7 +451,7 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
     }
 
     @Override
-    protected LibxFixturesRecyclerView S(Context context, int type) {
+    protected LibxFixturesRecyclerView createRefreshView(Context context, int type) {
         // Type 2 wraps the context in the ScrollView widget style; other types use the context as
         // given.
         return type == 2
@@ -423,7 +466,7 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
         }
 
         @Override
-        protected boolean b() {
+        protected boolean isWrapAdapterWithFixtures() {
             return true;
         }
 
@@ -433,16 +476,16 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
          * 在新的适配器当中加入底部的 footer helper
          */
         @Override
-        protected void f(Adapter adapter) {
+        protected void onAdapterInstalled(Adapter adapter) {
             // After super, only a FixturesRecyclerAdapter gets the footer helper, and only if one
             // exists. Other adapters get no footer.
-            super.f(adapter);
+            super.onAdapterInstalled(adapter);
 
             if (adapter instanceof FixturesRecyclerAdapter) {
                 if (fixedFooterOf(LibxSwipeRefreshLayout.this) == null) {
                     return;
                 }
-                ((FixturesRecyclerAdapter) adapter).o(fixedFooterOf(LibxSwipeRefreshLayout.this));
+                ((FixturesRecyclerAdapter) adapter).addFooter(fixedFooterOf(LibxSwipeRefreshLayout.this));
             }
         }
 

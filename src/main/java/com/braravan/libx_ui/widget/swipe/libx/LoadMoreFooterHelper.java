@@ -13,12 +13,12 @@ import com.braravan.common.utils.ui.ViewUtils;
 import res.Ids;
 import res.Layouts;
 
-import libx.android.design.recyclerview.fixtures.b_2;
+import libx.android.design.recyclerview.fixtures.FixedViewHelper;
 
 /**
  * Load More footer helper
  */
-public final class LoadMoreFooterHelper extends b_2 {
+public final class LoadMoreFooterHelper extends FixedViewHelper {
 
     @SuppressWarnings("all")
     public final TextView emptyText;
@@ -69,11 +69,11 @@ public final class LoadMoreFooterHelper extends b_2 {
             default:
                 break;
         }
-        // v() runs only for state 1; every other state, unknown ones included, calls j().
+        // The animation plays only for state 1; every other state, unknown ones included, cancels it.
         if (state == 1) {
-            loadingAnimation.v();
+            loadingAnimation.playAnimation();
         } else {
-            loadingAnimation.j();
+            loadingAnimation.cancelAnimation();
         }
     }
 

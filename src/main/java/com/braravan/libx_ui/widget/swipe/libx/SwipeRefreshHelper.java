@@ -10,7 +10,7 @@ import java.util.List;
 import libx.android.design.core.multiple.MultipleStatusView;
 import libx.android.design.recyclerview.LibxFixturesRecyclerView;
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter;
-import libx.android.design.swiperefresh.h_2;
+import libx.android.design.swiperefresh.OnRefreshListener;
 
 import app.ralrolix.ErrorToast;
 
@@ -65,13 +65,13 @@ public final class SwipeRefreshHelper {
      */
     private static void resetOnRetry(LibxSwipeRefreshLayout rootView, View view) {
         // 暂时不支持 load more 状态下的重置
-        if (rootView.p() || rootView.getLoadStatus() == 1) {
-            // Retry is ignored while p() is true or load-more is loading.
+        if (rootView.isRefreshing() || rootView.getLoadStatus() == 1) {
+            // Retry is ignored while refreshing or load-more is loading.
             return;
         }
-        // The status goes back to NORMAL before W() runs.
+        // The status goes back to NORMAL before the refresh starts.
         rootView.setStatus(MultipleStatusView.Status.NORMAL);
-        rootView.W();
+        rootView.startRefresh();
     }
 
     /**
@@ -104,11 +104,11 @@ public final class SwipeRefreshHelper {
      *
      * @param <T> The data action
      */
-    public static final class LoadTask<T> extends h_2.a_2 {
+    public static final class LoadTask<T> extends OnRefreshListener.Callback {
 
         private final List<T> data;
         private LibxSwipeRefreshLayout refreshLayout;
-        private BaseRecyclerAdapter<T> adapter;
+        private BaseRecyclerAdapter<?, T> adapter;
         private int mode;
 
         private int actionCode;
@@ -129,21 +129,21 @@ public final class SwipeRefreshHelper {
         }
 
         @Override
-        public void b(boolean refreshSuccess) {
-            // The bindings are cleared before use, so each bind serves one callback. A second b()
+        public void onRefreshResult(boolean refreshSuccess) {
+            // The bindings are cleared before use, so each bind serves one callback. A second call
             // finds a null adapter and returns, and bind must be called again.
             final LibxSwipeRefreshLayout refreshLayout = this.refreshLayout;
-            final BaseRecyclerAdapter<T> adapter = this.adapter;
+            final BaseRecyclerAdapter<?, T> adapter = this.adapter;
             this.refreshLayout = null;
             this.adapter = null;
             if (!StringUtils.isNotNull(adapter)) return;
             switch (mode) {
                 case -1: // without reload
-                    if (refreshLayout != null) refreshLayout.Z();
+                    if (refreshLayout != null) refreshLayout.finishRefresh();
 
                     if (refreshSuccess) {
                         if (!StringUtils.isEmpty(data)) {
-                            adapter.n(data);
+                            adapter.updateData(data, true);
                             SwipeRefreshHelper.setStatusIfAttached(refreshLayout, MultipleStatusView.Status.NORMAL);
                         } else if (isAdapterEmpty(refreshLayout, adapter)) {
                             // Empty data on an empty adapter shows FAILED here, unlike the reload
@@ -158,8 +158,8 @@ public final class SwipeRefreshHelper {
                     }
                     break;
                 case 1: // reload
-                    // o receives the negated success flag together with the data.
-                    adapter.o(data, !refreshSuccess);
+                    // A failed reload appends (nothing), keeping the items; a successful one replaces them.
+                    adapter.updateData(data, !refreshSuccess);
                     if (isAdapterEmpty(refreshLayout, adapter)) {
                         SwipeRefreshHelper.setStatusIfAttached(refreshLayout, MultipleStatusView.Status.EMPTY);
                     } else {
@@ -175,7 +175,7 @@ public final class SwipeRefreshHelper {
             }
         }
 
-        public LoadTask<T> bind(LibxSwipeRefreshLayout refreshLayout, BaseRecyclerAdapter<T> adapter) {
+        public LoadTask<T> bind(LibxSwipeRefreshLayout refreshLayout, BaseRecyclerAdapter<?, T> adapter) {
             this.refreshLayout = refreshLayout;
             this.adapter = adapter;
             return this;
@@ -183,16 +183,16 @@ public final class SwipeRefreshHelper {
 
         public void execute() {
             if (!StringUtils.isNotNull(refreshLayout)) return;
-            // Mode stays 0 until a setLoadParams call, and then both execute and b do nothing.
+            // Mode stays 0 until a setLoadParams call, and then both execute and onRefreshResult do nothing.
             switch (mode) {
                 case -1: // without reload
-                    // Without reload, b runs at once with p() passed as the success flag.
-                    b(refreshLayout.p());
+                    // Without reload, onRefreshResult runs at once with isRefreshing() passed as the success flag.
+                    onRefreshResult(refreshLayout.isRefreshing());
                     break;
                 case 1: // reload
-                    // Reload goes through Q, which wraps this task so success also resets the load
+                    // Reload goes through stopRefresh(callback), which wraps this task so success also resets the load
                     // status to 0.
-                    refreshLayout.Q(this);
+                    refreshLayout.stopRefresh(this);
                     break;
             }
         }
