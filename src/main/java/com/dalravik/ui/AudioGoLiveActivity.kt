@@ -30,7 +30,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import com.braravan.common.image.fresco.init.FrescoImageHelper
-import com.braravan.common.image.fresco.loadImageByFid
+import com.braravan.common.image.fresco.loadFid as loadImageByFid
 import com.braravan.common.keyboard.KeyboardUtils2
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.StringUtils

@@ -37,7 +37,7 @@ import com.braravan.biz_live.radio.RadioComp
 import com.braravan.biz_userinfo.mode.RoomType
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.blur.loadBlurImage
-import com.braravan.common.image.fresco.loadFidToView
+import com.braravan.common.image.fresco.loadFid as loadFidToView
 import com.braravan.common.image.fresco.loadResourceInto
 import com.braravan.common.image.fresco.setImageResourceSafe
 import com.braravan.common.ui.dialog.DialogWhich

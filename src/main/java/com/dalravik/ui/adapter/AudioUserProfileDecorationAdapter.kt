@@ -8,7 +8,7 @@ import com.dalravik.net.GoodsInfo
 import com.dalravik.net.GoodsType
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemProfileDecorationListBinding
-import com.braravan.common.image.fresco.buildDisplayOptions
+import com.braravan.common.image.fresco.centerCropOptions as buildDisplayOptions
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
 

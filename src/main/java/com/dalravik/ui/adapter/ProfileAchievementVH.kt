@@ -11,7 +11,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.facebook.imagepipeline.request.Postprocessor
 import com.lanvalix.databinding.ItemProfileAchievementBinding
 import com.braravan.common.image.fresco.init.FrescoImageHelper
-import com.braravan.common.image.fresco.loadFidIcon
+import com.braravan.common.image.fresco.loadFid as loadFidIcon
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.GradientBackgroundBuilder
 import fileurl.toFileUrl

@@ -6,7 +6,7 @@ import com.dalravik.utils.NumberFormatUtils
 import com.ixsato.features.cp.data.IntimacyData
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemProfileCpBinding
-import com.braravan.common.image.fresco.loadFidImage
+import com.braravan.common.image.fresco.loadFid as loadFidImage
 import com.braravan.common.image.fresco.setBackgroundResourceSafe
 import com.braravan.common.image.fresco.setImageResourceSafe
 import com.braravan.common.image.utils.ImageSourceType

@@ -19,7 +19,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.ResourceImageLoader
-import com.braravan.common.image.fresco.loadUrlWithBuilder
+import com.braravan.common.image.fresco.displayImage as loadUrlWithBuilder
 import com.braravan.common.utils.ui.ViewUtils
 import grpc.vip.`Vip$PrivilegeType` as PrivilegeType
 

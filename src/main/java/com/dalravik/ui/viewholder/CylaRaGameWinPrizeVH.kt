@@ -12,7 +12,7 @@ import com.ixsato.vo.audio.CylaRaGameWinGrandPrizeNty
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemCylaRaChatScreenMsgGameWinPrizeBinding
-import com.braravan.common.image.fresco.loadFidSized
+import com.braravan.common.image.fresco.loadFid as loadFidSized
 import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import app.info.DisplayUtils as DimenUtils

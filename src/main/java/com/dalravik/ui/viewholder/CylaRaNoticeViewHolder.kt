@@ -7,7 +7,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemCylaRaNoticeBinding
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.image.fresco.loadSizedImage
+import com.braravan.common.image.fresco.loadFid as loadSizedImage
 import com.braravan.common.utils.setTextSafely
 import app.info.DisplayUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone

@@ -9,7 +9,7 @@ import com.ixsato.vo.audio.CylaRaPicNty
 import com.ixsato.vo.audio.PicNtyType
 import com.lanvalix.databinding.ItemCylaRaSendPicBinding
 import com.braravan.common.image.fresco.loadFid
-import com.braravan.common.image.fresco.placeholderOptions
+import com.braravan.common.image.fresco.FrescoDisplayOptions.placeholderOptions
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.setAppCompatTextSafely

@@ -14,7 +14,7 @@ import com.ixsato.stat.mtd.MainMeTabSourceFromClient
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemMetabAssistBinding
 import com.braravan.common.image.fresco.FrescoDisplayOptions
-import com.braravan.common.image.fresco.loadFrescoImage
+import com.braravan.common.image.fresco.displayImage as loadFrescoImage
 import com.braravan.common.utils.setSafeOnClick
 import com.braravan.common.utils.ui.ViewUtils
 import g0.MetabAssistEntity

@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import com.lanvalix.databinding.LayoutMeRowBinding
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.ResourceImageLoader
-import com.braravan.common.image.fresco.loadFrescoImageResized
+import com.braravan.common.image.fresco.loadFid as loadFrescoImageResized
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import app.info.DisplayUtils

@@ -8,8 +8,8 @@ import com.dalravik.net.rspEntity.AudioSaluteStatus
 import com.dalravik.net.rspEntity.SaluteDetail
 import com.lanvalix.R
 import com.lanvalix.databinding.LayoutAudioSaluteEntranceViewBinding
-import com.braravan.common.image.fresco.loadFidIntoView
-import com.braravan.common.image.fresco.placeholderOptions
+import com.braravan.common.image.fresco.loadFid as loadFidIntoView
+import com.braravan.common.image.fresco.FrescoDisplayOptions.placeholderOptions
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.RtlUtils
 

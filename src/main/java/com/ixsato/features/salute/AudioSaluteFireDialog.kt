@@ -20,7 +20,7 @@ import com.lanvalix.databinding.DialogAudioSaluteFireBinding
 import com.squareup.otto.Subscribe
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.image.fresco.SafeImageViews
-import com.braravan.common.image.fresco.loadFidIntoViewSimple
+import com.braravan.common.image.fresco.loadFid as loadFidIntoViewSimple
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import grpc.im.ClickUtils

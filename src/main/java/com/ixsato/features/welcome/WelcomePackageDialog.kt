@@ -14,7 +14,7 @@ import com.dalravik.net.QuadeLioReporter
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogWelcomePackageBinding
 import com.squareup.otto.Subscribe
-import com.braravan.common.image.fresco.FrescoLoader
+import com.braravan.common.image.fresco.FrescoImageLoader as FrescoLoader
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import grpc.im.ClickUtils

@@ -2,7 +2,7 @@ package com.ixsato.features.welcome
 
 import android.view.View
 import com.lanvalix.databinding.ItemWelcomePackageItemBinding
-import com.braravan.common.image.fresco.FrescoLoader
+import com.braravan.common.image.fresco.FrescoImageLoader as FrescoLoader
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
 import grpc.reward.`Reward$Package` as Package

@@ -17,7 +17,7 @@ import com.facebook.imagepipeline.image.ImageInfo
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemNotificationListBinding
 import com.braravan.common.image.fresco.FrescoDisplayOptions
-import com.braravan.common.image.fresco.loadFidWithSize
+import com.braravan.common.image.fresco.loadFid as loadFidWithSize
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.libx_ui.utils.GradientUtils

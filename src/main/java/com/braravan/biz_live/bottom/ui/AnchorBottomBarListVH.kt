@@ -14,7 +14,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.FrescoImageFetcher
 import com.braravan.common.image.fresco.setImageResourceSafe
-import com.braravan.common.image.fresco.loadFidDefault
+import com.braravan.common.image.fresco.loadFid as loadFidDefault
 import libx.android.image.fresco.controller.FrescoUriParse
 
 class AnchorBottomBarListVH(val binding: ItemLiveroomBottombarAnchorBinding) :

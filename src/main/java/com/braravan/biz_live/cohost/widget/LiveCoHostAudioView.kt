@@ -24,7 +24,7 @@ import com.braravan.biz_live.manager.CoroutineScopes
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.FrescoImageLoader
-import com.braravan.common.image.fresco.loadBackground
+import com.braravan.common.image.fresco.loadFid as loadBackground
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.utils.toast.ToastUtil
 import java.lang.ref.WeakReference

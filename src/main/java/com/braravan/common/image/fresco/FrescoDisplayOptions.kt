@@ -22,6 +22,18 @@ fun centerCropOptions(
     .showImageOnFail(if (resFail != 0) resFail else resLoading)
 
 /**
+ * Centre crop, rounded to a circle.
+ */
+fun circleCropOptions(
+    resLoading: Int,
+    resFail: Int = 0
+): DisplayImageOptions.Builder = centerCropOptions(resLoading, resFail)
+    .showRoundRadii(intArrayOf(CIRCLE_RADIUS, CIRCLE_RADIUS, CIRCLE_RADIUS, CIRCLE_RADIUS))
+
+/** A corner radius past any view's half side, which rounds the image to a circle. */
+private const val CIRCLE_RADIUS = 10000
+
+/**
  * 适应中心
  * 图片等比缩放，完整显示，不会裁剪
  */

@@ -1,7 +1,6 @@
 package com.braravan.common.image.fresco
 
 import com.facebook.imagepipeline.common.ImageDecodeOptions
-import com.braravan.common.image.fresco.FrescoImageFetcher.loadImage
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.ImageUrlBuilder
@@ -11,6 +10,7 @@ import app.info.DisplayUtils
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.options.DisplayImageOptions
 import libx.android.image.fresco.options.RequestImageOptions
+import libx.android.image.fresco.widget.ImageFetcher
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
 /**
@@ -85,7 +85,7 @@ object FrescoImageLoader {
         }
 
         // 加载图片
-        loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
+        FrescoImageFetcher.loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
     }
 
     /**
@@ -113,7 +113,7 @@ object FrescoImageLoader {
         }
         // This goes straight through loadImage, so no rounding or static decoding is applied on
         // this path.
-        loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
+        FrescoImageFetcher.loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
     }
 
     /**
@@ -234,7 +234,7 @@ object FrescoImageLoader {
         if (needRound == true && imageFetcher != null) {
             clipToRoundRadius(imageFetcher, radius ?: DisplayUtils.dpToPxFloat(72f))
         }
-        loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
+        FrescoImageFetcher.loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
     }
 
     /**
@@ -263,7 +263,7 @@ object FrescoImageLoader {
         if (needRound == true && imageFetcher != null) {
             clipToRoundRadius(imageFetcher, radius ?: DisplayUtils.dpToPxFloat(72f))
         }
-        loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
+        FrescoImageFetcher.loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
     }
 
     /**
@@ -288,6 +288,42 @@ object FrescoImageLoader {
             fid, ImageSourceType.PICTURE_AUTO_CUS_WH,
             TINY_SIZE, TINY_SIZE, picCropType
         )
-        loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
+        FrescoImageFetcher.loadImage(loadPicUri, imageFetcher, displayOptionsBuilder, listener)
     }
+
+    /** Loads the picture of [fid] (or the image at an absolute URL) in its original size. */
+    @JvmStatic
+    @JvmOverloads
+    fun loadImage(
+        fid: String?,
+        imageView: ImageFetcher?,
+        options: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
+        listener: FrescoImageLoaderListener? = null,
+    ) = loadFid(fid, ImageSourceType.PICTURE_ORIGIN, imageView = imageView, listener = listener, options = options)
+
+    /** Loads the picture of [fid] in the size of [imageSourceType]. */
+    @JvmStatic
+    @JvmOverloads
+    fun loadFid(
+        fid: String?,
+        imageSourceType: ImageSourceType = ImageSourceType.PICTURE_ORIGIN,
+        imageView: ImageFetcher?,
+        listener: FrescoImageLoaderListener? = null,
+        options: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
+    ) = com.braravan.common.image.fresco.loadFid(fid, imageSourceType, imageView = imageView, listener = listener, options = options)
+
+    /** Loads the image at [url]. */
+    @JvmStatic
+    @JvmOverloads
+    fun displayImage(
+        url: String?,
+        imageView: ImageFetcher?,
+        options: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
+        listener: FrescoImageLoaderListener? = null,
+    ) = com.braravan.common.image.fresco.displayImage(url, imageView, options, listener)
+
+    /** Loads the image file at [filePath]. */
+    @JvmStatic
+    fun loadFilePath(filePath: String, imageView: ImageFetcher) =
+        com.braravan.common.image.fresco.loadFilePath(filePath, imageView)
 }

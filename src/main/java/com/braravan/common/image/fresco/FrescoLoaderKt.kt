@@ -1,3 +1,5 @@
+@file:JvmName("FrescoLoaderKt")
+
 package com.braravan.common.image.fresco
 
 import android.net.Uri

@@ -29,7 +29,7 @@ import com.lanvalix.databinding.LayoutPkBinding
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.loadFid
-import com.braravan.common.image.fresco.loadUriWithDefaults
+import com.braravan.common.image.fresco.displayImage as loadUriWithDefaults
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.ViewUtils

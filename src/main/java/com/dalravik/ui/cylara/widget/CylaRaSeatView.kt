@@ -38,7 +38,7 @@ import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.image.fresco.loadFid
-import com.braravan.common.image.fresco.loadFidImage
+import com.braravan.common.image.fresco.loadFid as loadFidImage
 import com.braravan.common.image.fresco.setImageResourceSafe
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType

@@ -11,7 +11,7 @@ import com.dalravik.utils.AudioActivityNavigator
 import com.braravan.biz_live.base.ui.AvRoomHelper
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.bus.EventBusUtils
-import com.braravan.common.image.fresco.FrescoLoader
+import com.braravan.common.image.fresco.FrescoImageLoader as FrescoLoader
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.common.utils.ClickThrottle

@@ -17,7 +17,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemNewsListCommonBinding
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.loadFid
-import com.braravan.common.image.fresco.loadFidWithSize
+import com.braravan.common.image.fresco.loadFid as loadFidWithSize
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.StringUtils

@@ -15,7 +15,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemNewsListRechargeWheelBinding
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.loadFid
-import com.braravan.common.image.fresco.loadFidSized
+import com.braravan.common.image.fresco.loadFid as loadFidSized
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.isFastClick

@@ -29,10 +29,10 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.mode.RoomType
 import com.braravan.biz_userinfo.mode.UserInRoom
 import com.braravan.common.apm.stat.SourceFromClient
-import com.braravan.common.image.fresco.fitXyExt
+import com.braravan.common.image.fresco.fitXyDefault as fitXyExt
 import com.braravan.common.image.fresco.loadAvatarImage
 import com.braravan.common.image.fresco.loadResourceFitCenter
-import com.braravan.common.image.fresco.loadUriToView
+import com.braravan.common.image.fresco.displayImage as loadUriToView
 import com.braravan.common.ui.dialog.base.EventDialogService
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.utils.findComponentActivity

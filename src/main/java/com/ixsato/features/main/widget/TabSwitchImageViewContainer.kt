@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import com.ixsato.common.utils.MainPageThemeUtils
 import com.braravan.common.image.fresco.loadFilePath
-import com.braravan.common.image.fresco.loadUriImage
+import com.braravan.common.image.fresco.displayImage as loadUriImage
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import org.libpag.PAGImageView

@@ -58,8 +58,8 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.UserIdentityTag
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.fresco.loadUriWithOptions
-import com.braravan.common.image.fresco.placeholderOptions
-import com.braravan.common.image.fresco.topCropOptions
+import com.braravan.common.image.fresco.FrescoDisplayOptions.placeholderOptions
+import com.braravan.common.image.fresco.FrescoDisplayOptions.topFocusOptions as topCropOptions
 import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.keyboard.SoftInputObserver
 import com.braravan.common.keyboard.hideKeyboard

@@ -32,7 +32,7 @@ import com.lanvalix.databinding.ActivityRoomInfoAnnouncementEditBinding
 import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.fresco.init.FrescoImageHelper
-import com.braravan.common.image.fresco.loadFidImage
+import com.braravan.common.image.fresco.loadFid as loadFidImage
 import com.braravan.common.keyboard.KeyboardUtils2
 import com.braravan.common.keyboard.SoftInputObserver
 import com.braravan.common.ui.activity.MDBaseActivity

@@ -8,7 +8,7 @@ import com.lanvalix.databinding.ItemLiveBeautyBeautyBinding
 import com.braravan.biz_live.beauty.BeautyPrefs
 import com.braravan.biz_live.beauty.model.BasicEntity
 import com.braravan.common.image.fresco.circleCropOptions
-import com.braravan.common.image.fresco.loadFidIntoView
+import com.braravan.common.image.fresco.loadFid as loadFidIntoView
 import app.info.DisplayUtils as ResourceUtils
 
 /**

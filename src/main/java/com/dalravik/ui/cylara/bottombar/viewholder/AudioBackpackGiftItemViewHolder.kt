@@ -13,7 +13,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ItemCylaRaBackpackBinding
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.FrescoImageLoader
-import com.braravan.common.image.fresco.loadUrlImage
+import com.braravan.common.image.fresco.loadUrl as loadUrlImage
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.ImageUrlBuilder
 import com.braravan.common.utils.ObjectUtils

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalravik.net.rspEntity.SeatModeItem
 import com.lanvalix.R
 import com.lanvalix.databinding.AudioSeatModeItemBinding
-import com.braravan.common.image.fresco.loadUrlInto
+import com.braravan.common.image.fresco.displayImage as loadUrlInto
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.widget.drawable.GradientBorderDrawable
 import resutil.dp

@@ -18,7 +18,7 @@ import com.lanvalix.databinding.WidgetRelationTopBinding
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.apm.stat.SourceFromClient
-import com.braravan.common.image.fresco.AvatarImageLoader
+import com.braravan.common.image.fresco.FrescoImageLoader as AvatarImageLoader
 import com.braravan.common.image.fresco.DrawableImageLoader
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.ResourceImageLoader

@@ -80,7 +80,7 @@ import com.braravan.biz_userinfo.event.MicoCoinUpdateEvent
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.fresco.FrescoImageLoader
-import com.braravan.common.image.fresco.ImageOptionsFactory
+import com.braravan.common.image.fresco.FrescoDisplayOptions as ImageOptionsFactory
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.ui.dialog.base.NextDialogEvent

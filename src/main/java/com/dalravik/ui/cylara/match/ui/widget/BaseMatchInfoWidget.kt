@@ -14,8 +14,8 @@ import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.match.mode.MatchDetailState
 import com.facebook.drawee.drawable.ScalingUtils
 import com.braravan.common.app.AppInfoUtils
-import com.braravan.common.image.fresco.loadFidDefault
-import com.braravan.common.image.fresco.loadFidWithDefaults
+import com.braravan.common.image.fresco.loadFid as loadFidDefault
+import com.braravan.common.image.fresco.loadFid as loadFidWithDefaults
 import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged

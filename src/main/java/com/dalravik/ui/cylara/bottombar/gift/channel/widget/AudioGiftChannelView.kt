@@ -22,8 +22,8 @@ import com.dalravik.ui.cylara.bottombar.gift.channel.model.GiftChannelData
 import com.dalravik.ui.cylara.bottombar.gift.utils.createSlideInAnimator
 import com.lanvalix.databinding.LayoutGiftSendChannelViewBinding
 import com.braravan.common.image.fresco.FrescoImageLoader
-import com.braravan.common.image.fresco.loadBackgroundPic
-import com.braravan.common.image.fresco.loadCoverImage
+import com.braravan.common.image.fresco.displayImage as loadBackgroundPic
+import com.braravan.common.image.fresco.loadFid as loadCoverImage
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.ViewUtils
 import libx.android.image.fresco.widget.LibxFrescoImageView

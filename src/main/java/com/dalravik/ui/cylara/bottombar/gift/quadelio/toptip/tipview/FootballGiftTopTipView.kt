@@ -24,7 +24,7 @@ import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftStateHolder
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftTotalInfoUpdateEvent
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.lanvalix.databinding.LayoutTopTipFootballGiftBinding
-import com.braravan.common.image.fresco.loadFidWithDefaults
+import com.braravan.common.image.fresco.loadFid as loadFidWithDefaults
 import com.braravan.common.ui.dialog.base.BaseEvent
 import com.braravan.common.utils.ViewMeasureUtils
 import com.braravan.common.utils.formatString
