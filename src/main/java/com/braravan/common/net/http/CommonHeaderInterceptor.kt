@@ -22,6 +22,9 @@ class CommonHeaderInterceptor : Interceptor {
          * This builds the same user, base and ad headers as intercept in one map. It also adds
          * "vc" and "vn" and omits "trace_id".
          */
+        /** The headers of [buildHeaders], which the ludo SDK sends with its API calls. */
+        fun buildBaseHeaders(): Map<String, String> = buildHeaders()
+
         fun buildHeaders(): Map<String, String> {
             val headers = mutableMapOf<String, String>()
             // uid, region and x-auth-token are added only while logged in. An empty token is only

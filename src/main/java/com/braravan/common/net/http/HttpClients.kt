@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 
 object HttpClients {
     @JvmStatic
-    val downloadClientBuilder: OkHttpClient.Builder by lazy {
+    val downloadBuilder: OkHttpClient.Builder by lazy {
         // A builder is exposed rather than a client, so each caller can add settings before
         // building its own client.
         createDownloadBuilder()
@@ -34,10 +34,12 @@ object HttpClients {
     }
 
     // 延迟初始化的默认 OkHttpClient，所有请求共用
-    @JvmStatic
-    val defaultClient: OkHttpClient by lazy {
+    private val sharedDefaultClient: OkHttpClient by lazy {
         createDefaultClient()
     }
+
+    @JvmStatic
+    fun getDefaultClient(): OkHttpClient = sharedDefaultClient
 
     // 专用于图片下载的 OkHttpClient，带流量统计
     @JvmStatic
