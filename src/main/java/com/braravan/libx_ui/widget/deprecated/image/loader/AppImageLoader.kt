@@ -580,4 +580,53 @@ object AppImageLoader {
 
         )
     }
+
+    /** Loads the picture of [fid] in the size of [imageSourceType]; see [loadImageWithFid]. */
+    @JvmStatic
+    fun loadImage(
+        fid: String?,
+        imageSourceType: ImageSourceType? = ImageSourceType.PICTURE_ORIGIN,
+        imageView: ImageTarget?,
+        displayOptions: ImageOptions.Builder? = DefaultDisplayOptions.largeOptions,
+        imageLoaderListener: ImageControllerListener? = null,
+    ) = loadImageWithFid(fid, imageSourceType, imageView, displayOptions, imageLoaderListener)
+
+    /** Loads the original picture of [fid]. */
+    @JvmStatic
+    fun loadImage(fid: String?, imageView: ImageTarget?) = loadImageWithFid(fid, ImageSourceType.PICTURE_ORIGIN, imageView)
+
+    /** Shows the image at [imageUrl] (a URL or Uri string) with [displayOptions]. */
+    @JvmStatic
+    fun loadImage(imageUrl: String?, imageView: ImageTarget?, displayOptions: ImageOptions.Builder?) =
+        displayImageUrl(imageUrl, imageView, displayOptions)
+
+    /** Shows the image at [imageUrl]; see [displayImageUrl]. */
+    @JvmStatic
+    fun displayImage(
+        imageUrl: String?,
+        imageView: ImageTarget?,
+        displayOptions: ImageOptions.Builder? = DefaultDisplayOptions.largeOptions,
+        imageLoaderListener: ImageControllerListener? = null,
+    ) = displayImageUrl(imageUrl, imageView, displayOptions, imageLoaderListener)
+
+    /** Shows the picture of [fid] in the size of [imageSourceType]. */
+    @JvmStatic
+    fun displayImage(
+        fid: String?,
+        imageSourceType: ImageSourceType?,
+        imageView: ImageTarget?,
+        displayOptions: ImageOptions.Builder? = DefaultDisplayOptions.largeOptions,
+    ) = loadImageWithFid(fid, imageSourceType, imageView, displayOptions)
+
+    /** Shows the image at [imageUrl]; see [displayImageUrl]. */
+    @JvmStatic
+    fun loadUrl(
+        imageUrl: String?,
+        imageView: ImageTarget?,
+        displayOptions: ImageOptions.Builder? = DefaultDisplayOptions.largeOptions,
+    ) = displayImageUrl(imageUrl, imageView, displayOptions)
+
+    /** Loads an avatar fid; see [loadFidImage]. */
+    @JvmStatic
+    fun loadAvatar(fid: String?, imageView: ImageTarget?) = loadFidImage(fid, imageView)
 }
