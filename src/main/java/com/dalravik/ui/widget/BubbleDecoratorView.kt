@@ -27,7 +27,7 @@ import com.braravan.common.utils.setAppCompatTextSafely
 import com.braravan.libx_ui.utils.setVisibilityGone
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import com.braravan.libx_ui.widget.deprecated.image.loader.setImageResourceById
+import com.braravan.common.image.fresco.setImageResourceSafe as setImageResourceById
 import effect.EffectFileNames
 import objectpool.BasePool2
 import kotlinx.coroutines.launch

@@ -37,7 +37,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.orZero
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import com.braravan.libx_ui.widget.deprecated.image.loader.loadWithControllerListener
+import com.braravan.libx_ui.widget.deprecated.image.loader.loadFidIntoView as loadWithControllerListener
 import image.ImageLoadListener as ImageControllerListener
 import libx.android.common.CommonLog
 import app.log3.LiveRoomLog
