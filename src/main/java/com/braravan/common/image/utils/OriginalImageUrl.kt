@@ -1,7 +1,10 @@
 package com.braravan.common.image.utils
 
-/**
- * PICTURE_ORIGIN maps to no suffix, so the URL is the host plus the fid unresized.
- */
-fun getOriginalUrl(fid: String?): String =
-    ImageUrlBuilder.getPictureUrlWithCrop(fid, ImageSourceType.PICTURE_ORIGIN)
+object OriginalImageUrl {
+    /**
+     * PICTURE_ORIGIN maps to no suffix, so the URL is the host plus the fid unresized.
+     */
+    @JvmStatic
+    fun getOriginalUrl(fid: String?): String =
+        ImageUrlBuilder.getPictureUrlWithCrop(fid, ImageSourceType.PICTURE_ORIGIN)
+}
