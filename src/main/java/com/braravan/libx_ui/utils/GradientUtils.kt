@@ -1,5 +1,3 @@
-@file:JvmName("GradientUtils")
-
 package com.braravan.libx_ui.utils
 
 import android.graphics.Color
@@ -133,4 +131,26 @@ fun View.setHorizontalGradientBackground(cornerRadiusDp: Float) {
         cornerRadius = DisplayUtils.dpToPxFloat(cornerRadiusDp)
     }
     background = gradient
+}
+
+/**
+ * The gradient helpers above as `GradientUtils.x(view, ...)`, the form Kotlin and Java callers use.
+ */
+object GradientUtils {
+    @JvmStatic
+    fun setDiagonalGradientBackground(view: View, cornerRadiusDp: Float) = view.setDiagonalGradientBackground(cornerRadiusDp)
+
+    @JvmStatic
+    fun setHorizontalGradientBackground(view: View, cornerRadiusDp: Float) = view.setHorizontalGradientBackground(cornerRadiusDp)
+
+    /** The official-account tag's gradient: [setHorizontalGradientBackground]. */
+    @JvmStatic
+    fun applyGradient(view: View, cornerRadiusDp: Float) = view.setHorizontalGradientBackground(cornerRadiusDp)
+
+    @JvmStatic
+    fun setGradientText(textView: TextView, gradientColors: IntArray?, positions: FloatArray?, text: String?) =
+        textView.setGradientText(gradientColors, positions, text)
+
+    @JvmStatic
+    fun setGradientTextColors(textView: TextView, gradientColors: IntArray?) = textView.setGradientTextColors(gradientColors)
 }
