@@ -4,7 +4,7 @@ import com.ixsato.net.rpc.RpcStubUtils
 import com.ixsato.vo.audio.AudioContactSearchResultEntity
 import com.ixsato.vo.audio.InviteInfo
 import com.ixsato.vo.audio.SearchUserInfo
-import com.braravan.common.net.base.req.safeResume
+import com.braravan.common.net.base.req.resumeSafely as safeResume
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import app.user.profile.ProfileConverter
 import grpc.search.`Search$AggregatedSearchReq` as AggregatedSearchReq
