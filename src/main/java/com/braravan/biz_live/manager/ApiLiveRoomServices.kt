@@ -10,7 +10,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.firebase.FirebaseUidCache
 import com.braravan.common.language.LocaleManager
 import com.braravan.common.net.base.req.BaseTcpCallback
-import com.braravan.common.utils.CountryUtils
+import com.braravan.common.utils.CountryCodeUtils as CountryUtils
 import com.braravan.common.utils.device.DeviceUtils
 import com.braravan.common.utils.device.HardwareUtils
 import com.braravan.common.utils.time.TimeZoneType

@@ -24,4 +24,8 @@ object CountryCodeUtils {
             countryCode
         }
     }
+
+    /** The country code as the server takes it: [normalizeCountryCode]. */
+    @JvmStatic
+    fun formatCountry(countryCode: String): String = normalizeCountryCode(countryCode)
 }
