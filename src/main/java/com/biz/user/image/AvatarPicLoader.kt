@@ -8,7 +8,7 @@ import app.imageurl.ImageUrls
 import com.biz.ludo.router.LudoConfigInfo
 import com.facebook.imagepipeline.common.ImageDecodeOptions
 import frescoimage.ApiImageLoadListener
-import image.loader.UriImageLoader
+import image.loader.loadUriWithOptions
 import libx.android.image.fresco.options.RequestImageOptions
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
@@ -25,7 +25,7 @@ private fun avatarFrescoImageBuilderConfig(
     defaultRes: Int,
 ): AvatarFrescoImageBuilderConfig {
 
-    val displayImageOptionsBuilder = ImageOptions.defaultOptions(defaultRes)
+    val displayImageOptionsBuilder = ImageOptions.centerCrop(defaultRes, defaultRes)
 
     // The animated modes replace the requested type with ORIGIN_IMAGE; STATIC keeps the caller's
     // type.
@@ -77,7 +77,7 @@ fun loadAvatarFid(
         ImageUrls.buildUrl(avatarFid, frescoImageBuildConfig.apiImageTypeFinal)
     }
 
-    UriImageLoader.loadUriWithOptions(
+    loadUriWithOptions(
         uri, imageFetcher,
         frescoImageBuildConfig.displayImageOptionsBuilder,
         ApiImageLoadListener(

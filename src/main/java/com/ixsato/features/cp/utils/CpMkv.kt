@@ -94,7 +94,7 @@ object CpMkv : BaseMkvStore("MomentMkv") {
     ) : Serializable {
         fun toJson(): String? {
             return try {
-                GsonProvider.gson.toJson(this)
+                GsonProvider.getGson().toJson(this)
             } catch (throwable: Throwable) {
                 AppLog.logError("SaveIntimacyData toJson(): toString() = $Companion, throwable = $throwable")
                 null
@@ -109,7 +109,7 @@ object CpMkv : BaseMkvStore("MomentMkv") {
                 // Null or blank input and parse failures all return null and are logged.
                 if (!json.isNullOrBlank()) {
                     try {
-                        val gson = GsonProvider.gson
+                        val gson = GsonProvider.getGson()
                         result = gson.fromJson(json, SaveIntimacyData::class.java)
                     } catch (tr: Throwable) {
                         throwable = tr

@@ -22,7 +22,7 @@ data class PublishMomentImage(
      */
     fun toJson(): String? {
         return try {
-            GsonProvider.gson.toJson(this)
+            GsonProvider.getGson().toJson(this)
         } catch (throwable: Throwable) {
             AppLog.logError("发布动态页面 toJson(): toString() = $this, throwable = $throwable")
             null
@@ -36,7 +36,7 @@ data class PublishMomentImage(
                 if (json == null || json.isBlank())
                     null
                 else
-                    GsonProvider.gson.fromJson(json, PublishMomentImage::class.java)
+                    GsonProvider.getGson().fromJson(json, PublishMomentImage::class.java)
             } catch (t: Throwable) {
                 throwable = t
                 null
