@@ -61,7 +61,7 @@ class LikeListViewModel : BaseViewModel() {
     // Reset so a refresh always requests the first page.
     cursor = 0L
     viewModelScope.launch {
-      when (val response = MomentLikeUsersApi.fetchLikeUsers(dynamicId, cursor)) {
+      when (val response = fetchLikeUsers(dynamicId, cursor)) {
         is GiftResult.Failure -> {
           events.emit(ListEvent.LoadError)
         }
@@ -94,7 +94,7 @@ class LikeListViewModel : BaseViewModel() {
 
   fun loadMore() {
     viewModelScope.launch {
-      when (val response = MomentLikeUsersApi.fetchLikeUsers(dynamicId, cursor)) {
+      when (val response = fetchLikeUsers(dynamicId, cursor)) {
         is GiftResult.Failure -> {
           events.emit(ListEvent.LoadError)
         }
