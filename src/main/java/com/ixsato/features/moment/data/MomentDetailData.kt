@@ -27,11 +27,11 @@ data class MomentDetailData(
     }
 
     fun isMainCommentType(): Boolean {
-        return comment != null && comment!!.isMainComment()
+        return comment != null && comment!!.isMainComment
     }
 
     fun isChildCommentType(): Boolean {
-        return comment != null && !comment!!.isMainComment()
+        return comment != null && !comment!!.isMainComment
     }
 
     fun isLoadMoreType(): Boolean {
