@@ -11,7 +11,7 @@ import com.ixsato.features.badge.model.BadgeSource
 import com.ixsato.features.badge.model.BadgeTitle
 import com.lanvalix.R
 import com.braravan.libx_ui.widget.recyclerview.MDBaseRecyclerAdapter
-import app.log3.AppLog
+import java.io.Serializable
 
 class BadgeListAdapter(
     context: Context?,
@@ -19,7 +19,7 @@ class BadgeListAdapter(
     private val source: BadgeSource,
     private val isWear: Boolean,
     private val listener: BadgeListener
-) : MDBaseRecyclerAdapter<RecyclerView.ViewHolder, AppLog>(context) {
+) : MDBaseRecyclerAdapter<RecyclerView.ViewHolder, Serializable>(context) {
 
     /**
      * Header is 1, title is 2 and exception is 4. Any other item, including BadgeInfo and

@@ -30,7 +30,7 @@ import app.match.model.ProfileMedalRsp
 import kotlinx.coroutines.launch
 import app.log3.AppLog
 import app.log3.RpcNetworkLog
-import model.Model
+import java.io.Serializable as Model
 import app.info.DisplayUtils
 
 class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, BadgeListener {

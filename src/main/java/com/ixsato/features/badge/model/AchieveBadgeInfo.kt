@@ -1,7 +1,6 @@
 package com.ixsato.features.badge.model
 
 import java.io.Serializable
-import app.log3.AppLog
 
 /**
  * 成就徽章信息
@@ -16,7 +15,7 @@ data class AchieveBadgeInfo(
     val acquiredCount: Int,
     val tip: String,
     val originIndex: Int,
-) : Serializable, AppLog {
+) : Serializable {
     /**
      * originIndex marks the position in rows of three. For example, 3 starts a row, 5 ends one and
      * 4 is neither. A negative index gives a negative remainder, so both checks are false.

@@ -1,7 +1,6 @@
 package com.ixsato.features.badge.model
 
 import java.io.Serializable
-import app.log3.AppLog
 
 /**
  * The adapter shows this as view type 4, using its own exception layout.
@@ -9,4 +8,4 @@ import app.log3.AppLog
 data class BadgeException(
     val error: Boolean,
     val text: String
-) : Serializable, AppLog
+) : Serializable

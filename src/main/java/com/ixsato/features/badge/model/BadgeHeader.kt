@@ -2,7 +2,6 @@ package com.ixsato.features.badge.model
 
 import com.braravan.biz_userinfo.mode.UserInfo
 import java.io.Serializable
-import app.log3.AppLog
 
 /**
  * userInfo is a var defaulting to null, so it can be set after construction.
@@ -12,4 +11,4 @@ data class BadgeHeader(
     val equipped: List<BadgeInfo>,
     val firstTitle: String?,
     var userInfo: UserInfo? = null
-) : Serializable, AppLog
+) : Serializable
