@@ -16,7 +16,7 @@ class AudioAccountSecurityAdapter(context: Context, listener: View.OnClickListen
         // The item is set as the row's tag so the one shared click listener can tell which account
         // type was tapped.
         holder.view.tag = item
-        holder.view.setOnClickListener(onItemClickListener)
+        holder.view.setOnClickListener(onClickListener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = AudioAccountSecurityVH(

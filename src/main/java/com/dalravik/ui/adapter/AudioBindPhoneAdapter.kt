@@ -15,7 +15,7 @@ class AudioBindPhoneAdapter(context: Context, listener: View.OnClickListener) : 
         // The item is set as the row's tag so the single listener passed in can tell which row was
         // clicked.
         holder.view.tag = item
-        holder.view.setOnClickListener(onItemClickListener)
+        holder.view.setOnClickListener(onClickListener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = AudioBindPhoneVH(
