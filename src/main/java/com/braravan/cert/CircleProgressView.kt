@@ -39,7 +39,7 @@ class CircleProgressView @JvmOverloads constructor(
     private val arcPaint = Paint().apply {
         isAntiAlias = true
         style = Paint.Style.STROKE
-        strokeWidth = this@CircleProgressView.strokeWidth
+        strokeWidth = this@CircleProgressView.strokeWidth.toFloat()
         strokeCap = Paint.Cap.ROUND
     }
 

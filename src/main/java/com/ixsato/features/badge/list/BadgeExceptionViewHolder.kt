@@ -49,6 +49,6 @@ class BadgeExceptionViewHolder(
             else
                 R.drawable.ic_no_badge
         )
-        TextViewUtils.setText(binding.tv, exception.text)
+        TextViewUtils.setTextOrEmpty(binding.tv, exception.text)
     }
 }

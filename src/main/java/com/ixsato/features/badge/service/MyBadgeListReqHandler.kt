@@ -45,7 +45,7 @@ class MyBadgeListReqHandler(
      */
     override fun handleData(data: MyBadgeListResp) {
         MyBadgeListRespBinding.fromProto(data as MyBadgeListResp).also {
-            it.sender = sender
+            it.setSender(sender)
             RequestHelper.resumeSafely(continuation, it)
         }
     }
