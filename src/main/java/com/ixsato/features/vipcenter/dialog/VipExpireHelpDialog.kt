@@ -36,7 +36,7 @@ class VipExpireHelpDialog : CenterDialogFragment() {
 
         ImageLoaderUtils.loadImage(binding?.idMask, R.drawable.bg_dialog_vip_expire_help_mask)
         arguments?.getString("icon")?.let {
-            loadFid(it, imageView = binding?.idIcon)
+            binding?.idIcon?.let { icon -> loadFid(it, imageFetcher = icon) }
         }
         // Without a "time" argument the description keeps the text from the layout.
         arguments?.getString("time")?.let {

@@ -3,7 +3,7 @@ package com.ixsato.features.cp.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import com.dalravik.ui.ranking.bindTag
+import com.dalravik.ui.ranking.RankingTagStyler
 import com.lanvalix.databinding.WidgetRelationTipBinding
 import libx.android.design.core.featuring.LibxConstraintLayout
 
@@ -21,6 +21,6 @@ LibxConstraintLayout(context, attrs) {
      */
     fun setRelation(fid: String?, title: String?) {
         // bindTag takes the title before the fid, the reverse of this method's parameter order.
-        binding.idTvRelationship.bindTag(title, fid)
+        RankingTagStyler.bindTag(binding.idTvRelationship, title, fid)
     }
 }
