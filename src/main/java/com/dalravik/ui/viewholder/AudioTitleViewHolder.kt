@@ -21,8 +21,7 @@ class AudioTitleViewHolder @JvmOverloads constructor(
     fun setTitle(title: String) {
         val itemBinding = binding ?: return
         itemBinding.tvTitle.text = title
-        // Padding is kept in dp and converted to pixels with the item's context on every call.
-        // Each side defaults to 8dp.
-        itemView.setPadding(DimenUtils.dpToPx(paddingLeft, itemView.context), DimenUtils.dpToPx(paddingTop, itemView.context), DimenUtils.dpToPx(paddingRight, itemView.context), DimenUtils.dpToPx(paddingBottom, itemView.context))
+        // Padding is kept in dp and converted to pixels on every call. Each side defaults to 8dp.
+        itemView.setPadding(DimenUtils.dpToPx(paddingLeft), DimenUtils.dpToPx(paddingTop), DimenUtils.dpToPx(paddingRight), DimenUtils.dpToPx(paddingBottom))
     }
 }
