@@ -34,7 +34,7 @@ class CylaRaGameBoxNoticeDialog : BaseAudioAlertDialog() {
         if (!TextUtils.isEmpty(playExplainUrl)) {
             binding.ivImage.visibility = View.VISIBLE
             // The original image is loaded and fitted to the centre.
-            loadFid(playExplainUrl,ImageSourceType.PICTURE_ORIGIN,binding.ivImage ,options = FrescoDisplayOptions.fitCenterDefault())
+            loadFid(playExplainUrl,ImageSourceType.PICTURE_ORIGIN,binding.ivImage ,displayOptions = FrescoDisplayOptions.fitCenterDefault())
         }
 
     }
