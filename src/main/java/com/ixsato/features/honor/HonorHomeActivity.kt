@@ -117,7 +117,7 @@ class HonorHomeActivity : MDBaseActivity() {
         )
         showLoadingDialog()
         HonorTitleRpc.fetchHonorTitleGallery(
-            senderId = pageTag,
+            sender = pageTag,
             uid = uid,
         )
         intent.getStringExtra("from")?.let {
@@ -230,8 +230,8 @@ class HonorHomeActivity : MDBaseActivity() {
                 data.id?.let {
                     showLoadingDialog()
                     HonorTitleRpc.setTopMark(
-                        senderId = pageTag,
-                        titleConfigId = it.toLong(),
+                        sender = pageTag,
+                        id = it.toLong(),
                         isTopMark = true,
                     )
                 }
@@ -248,7 +248,7 @@ class HonorHomeActivity : MDBaseActivity() {
         dismissLoadingDialog()
         if (result.flag) {
             ToastUtil.showToastRes(
-                resId = if (result.isTopMark) {
+                stringRes = if (result.isTopMark) {
                     R.string.string_honor_top_mark_reseat_success
                 } else {
                     R.string.string_honor_top_mark_cancel_success
@@ -258,7 +258,7 @@ class HonorHomeActivity : MDBaseActivity() {
             // list, the count, the pinned row and topMarkSize.
             showLoadingDialog()
             HonorTitleRpc.fetchHonorTitleGallery(
-                senderId = pageTag,
+                sender = pageTag,
                 uid = uid,
             )
         } else {
@@ -309,8 +309,8 @@ class HonorHomeActivity : MDBaseActivity() {
             data.id?.let {
                 activity.showLoadingDialog()
                 HonorTitleRpc.setTopMark(
-                    senderId = dialog.getSenderTag(),
-                    titleConfigId = it.toLong(),
+                    sender = dialog.getSenderTag(),
+                    id = it.toLong(),
                     isTopMark = false,
                 )
             }
