@@ -28,18 +28,18 @@ data class LevelInfo(
          * read from the store, not from rsp.
          */
         fun convert(rsp: `Common$LevelInfo`): LevelInfo {
-            MeUserStore.wealthLevel = rsp.level
-            MeUserStore.wealthExp = rsp.exp
-            MeUserStore.wealthNextLevelExp = rsp.nextLevelExp
-            return LevelInfo(rsp.level, rsp.exp, rsp.nextLevelExp, MeUserStore.wealthMaxLevel)
+            MeUserStore.setWealthLevel(rsp.level)
+            MeUserStore.setWealthExp(rsp.exp)
+            MeUserStore.setWealthNextLevelExp(rsp.nextLevelExp)
+            return LevelInfo(rsp.level, rsp.exp, rsp.nextLevelExp, MeUserStore.getWealthMaxLevel())
         }
 
         fun meLevelInfo(): LevelInfo {
             return LevelInfo(
-                MeUserStore.wealthLevel,
-                MeUserStore.wealthExp,
-                MeUserStore.wealthNextLevelExp,
-                MeUserStore.wealthMaxLevel
+                MeUserStore.getWealthLevel(),
+                MeUserStore.getWealthExp(),
+                MeUserStore.getWealthNextLevelExp(),
+                MeUserStore.getWealthMaxLevel()
             )
         }
     }
