@@ -92,6 +92,140 @@ public final class Msg$AudioGiftInfo extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int GIFT_ID_FIELD_NUMBER = 1;
+  private int giftId_;
+  public static final int NAME_FIELD_NUMBER = 2;
+  private String name_ = "";
+  public static final int PRICE_FIELD_NUMBER = 3;
+  private int price_;
+  public static final int IMAGE_FIELD_NUMBER = 4;
+  private String image_ = "";
+  public static final int IS_GLOBAL_FIELD_NUMBER = 5;
+  private boolean isGlobal_;
+  public static final int HAS_MUSIC_FIELD_NUMBER = 6;
+  private boolean hasMusic_;
+  public static final int EFFECT_FID_FIELD_NUMBER = 7;
+  private String effectFid_ = "";
+  public static final int IS_NEW_EXP_FIELD_NUMBER = 8;
+  private boolean isNewExp_;
+  public static final int BATCH_TYPE_FIELD_NUMBER = 9;
+  private Internal.IntList batchType_ = emptyIntList();
+  public static final int GIFT_TYPE_FIELD_NUMBER = 10;
+  private int giftType_;
+  public static final int BRUSH_GIFT_WIN_TYPE_FIELD_NUMBER = 11;
+  private int brushGiftWinType_;
+
+  public int getGiftId() {
+      return giftId_;
+  }
+
+  private void setGiftId(int value) {
+      giftId_ = value;
+  }
+
+  public String getName() {
+      return name_;
+  }
+
+  private void setName(String value) {
+      value.getClass();
+      name_ = value;
+  }
+
+  public int getPrice() {
+      return price_;
+  }
+
+  private void setPrice(int value) {
+      price_ = value;
+  }
+
+  public String getImage() {
+      return image_;
+  }
+
+  private void setImage(String value) {
+      value.getClass();
+      image_ = value;
+  }
+
+  public boolean getIsGlobal() {
+      return isGlobal_;
+  }
+
+  private void setIsGlobal(boolean value) {
+      isGlobal_ = value;
+  }
+
+  public boolean getHasMusic() {
+      return hasMusic_;
+  }
+
+  private void setHasMusic(boolean value) {
+      hasMusic_ = value;
+  }
+
+  public String getEffectFid() {
+      return effectFid_;
+  }
+
+  private void setEffectFid(String value) {
+      value.getClass();
+      effectFid_ = value;
+  }
+
+  public boolean getIsNewExp() {
+      return isNewExp_;
+  }
+
+  private void setIsNewExp(boolean value) {
+      isNewExp_ = value;
+  }
+
+  public java.util.List<Integer> getBatchTypeList() {
+      return batchType_;
+  }
+
+  public int getBatchTypeCount() {
+      return batchType_.size();
+  }
+
+  public Integer getBatchType(int index) {
+      return batchType_.get(index);
+  }
+
+  private void ensureBatchTypeIsMutable() {
+      if (!batchType_.isModifiable()) {
+          batchType_ = GeneratedMessageLite.mutableCopy(batchType_);
+      }
+  }
+
+  private void addBatchType(Integer value) {
+      ensureBatchTypeIsMutable();
+      batchType_.add(value);
+  }
+
+  private void addAllBatchType(Iterable<? extends Integer> values) {
+      ensureBatchTypeIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(values, batchType_);
+  }
+
+  public int getGiftType() {
+      return giftType_;
+  }
+
+  private void setGiftType(int value) {
+      giftType_ = value;
+  }
+
+  public int getBrushGiftWinType() {
+      return brushGiftWinType_;
+  }
+
+  private void setBrushGiftWinType(int value) {
+      brushGiftWinType_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +240,78 @@ public final class Msg$AudioGiftInfo extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setGiftId(int value) {
+          copyOnWrite();
+          instance.setGiftId(value);
+          return this;
+      }
+
+      public Builder setName(String value) {
+          copyOnWrite();
+          instance.setName(value);
+          return this;
+      }
+
+      public Builder setPrice(int value) {
+          copyOnWrite();
+          instance.setPrice(value);
+          return this;
+      }
+
+      public Builder setImage(String value) {
+          copyOnWrite();
+          instance.setImage(value);
+          return this;
+      }
+
+      public Builder setIsGlobal(boolean value) {
+          copyOnWrite();
+          instance.setIsGlobal(value);
+          return this;
+      }
+
+      public Builder setHasMusic(boolean value) {
+          copyOnWrite();
+          instance.setHasMusic(value);
+          return this;
+      }
+
+      public Builder setEffectFid(String value) {
+          copyOnWrite();
+          instance.setEffectFid(value);
+          return this;
+      }
+
+      public Builder setIsNewExp(boolean value) {
+          copyOnWrite();
+          instance.setIsNewExp(value);
+          return this;
+      }
+
+      public Builder addBatchType(Integer value) {
+          copyOnWrite();
+          instance.addBatchType(value);
+          return this;
+      }
+
+      public Builder addAllBatchType(Iterable<? extends Integer> values) {
+          copyOnWrite();
+          instance.addAllBatchType(values);
+          return this;
+      }
+
+      public Builder setGiftType(int value) {
+          copyOnWrite();
+          instance.setGiftType(value);
+          return this;
+      }
+
+      public Builder setBrushGiftWinType(int value) {
+          copyOnWrite();
+          instance.setBrushGiftWinType(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +328,20 @@ public final class Msg$AudioGiftInfo extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "giftId_",
+            "name_",
+            "price_",
+            "image_",
+            "isGlobal_",
+            "hasMusic_",
+            "effectFid_",
+            "isNewExp_",
+            "batchType_",
+            "giftType_",
+            "brushGiftWinType_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u0004\u0004\u0208\u0005\u0007\u0006\u0007\u0007\u0208\u0008\u0007\u0009\u0027\n\u0004\u000b\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -92,6 +92,61 @@ public final class Msg$CarJoin extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int EFFECT_FILE_FIELD_NUMBER = 1;
+  private String effectFile_ = "";
+  public static final int EFFECT_MD5_FIELD_NUMBER = 2;
+  private String effectMd5_ = "";
+  public static final int EFFECT_FID_FIELD_NUMBER = 3;
+  private String effectFid_ = "";
+  public static final int CAR_TYPE_FIELD_NUMBER = 4;
+  private int carType_;
+  public static final int FRAME_IMAGE_FIELD_NUMBER = 5;
+  private String frameImage_ = "";
+
+  public String getEffectFile() {
+      return effectFile_;
+  }
+
+  private void setEffectFile(String value) {
+      value.getClass();
+      effectFile_ = value;
+  }
+
+  public String getEffectMd5() {
+      return effectMd5_;
+  }
+
+  private void setEffectMd5(String value) {
+      value.getClass();
+      effectMd5_ = value;
+  }
+
+  public String getEffectFid() {
+      return effectFid_;
+  }
+
+  private void setEffectFid(String value) {
+      value.getClass();
+      effectFid_ = value;
+  }
+
+  public int getCarType() {
+      return carType_;
+  }
+
+  private void setCarType(int value) {
+      carType_ = value;
+  }
+
+  public String getFrameImage() {
+      return frameImage_;
+  }
+
+  private void setFrameImage(String value) {
+      value.getClass();
+      frameImage_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +161,36 @@ public final class Msg$CarJoin extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setEffectFile(String value) {
+          copyOnWrite();
+          instance.setEffectFile(value);
+          return this;
+      }
+
+      public Builder setEffectMd5(String value) {
+          copyOnWrite();
+          instance.setEffectMd5(value);
+          return this;
+      }
+
+      public Builder setEffectFid(String value) {
+          copyOnWrite();
+          instance.setEffectFid(value);
+          return this;
+      }
+
+      public Builder setCarType(int value) {
+          copyOnWrite();
+          instance.setCarType(value);
+          return this;
+      }
+
+      public Builder setFrameImage(String value) {
+          copyOnWrite();
+          instance.setFrameImage(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +207,14 @@ public final class Msg$CarJoin extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "effectFile_",
+            "effectMd5_",
+            "effectFid_",
+            "carType_",
+            "frameImage_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

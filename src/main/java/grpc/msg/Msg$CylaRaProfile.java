@@ -92,6 +92,61 @@ public final class Msg$CylaRaProfile extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int COVER_FID_FIELD_NUMBER = 1;
+  private String coverFid_ = "";
+  public static final int TITLE_FIELD_NUMBER = 2;
+  private String title_ = "";
+  public static final int NOTICE_FIELD_NUMBER = 3;
+  private String notice_ = "";
+  public static final int PRIVACY_FIELD_NUMBER = 4;
+  private boolean privacy_;
+  public static final int NOTICE_FID_FIELD_NUMBER = 5;
+  private String noticeFid_ = "";
+
+  public String getCoverFid() {
+      return coverFid_;
+  }
+
+  private void setCoverFid(String value) {
+      value.getClass();
+      coverFid_ = value;
+  }
+
+  public String getTitle() {
+      return title_;
+  }
+
+  private void setTitle(String value) {
+      value.getClass();
+      title_ = value;
+  }
+
+  public String getNotice() {
+      return notice_;
+  }
+
+  private void setNotice(String value) {
+      value.getClass();
+      notice_ = value;
+  }
+
+  public boolean getPrivacy() {
+      return privacy_;
+  }
+
+  private void setPrivacy(boolean value) {
+      privacy_ = value;
+  }
+
+  public String getNoticeFid() {
+      return noticeFid_;
+  }
+
+  private void setNoticeFid(String value) {
+      value.getClass();
+      noticeFid_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +161,36 @@ public final class Msg$CylaRaProfile extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setCoverFid(String value) {
+          copyOnWrite();
+          instance.setCoverFid(value);
+          return this;
+      }
+
+      public Builder setTitle(String value) {
+          copyOnWrite();
+          instance.setTitle(value);
+          return this;
+      }
+
+      public Builder setNotice(String value) {
+          copyOnWrite();
+          instance.setNotice(value);
+          return this;
+      }
+
+      public Builder setPrivacy(boolean value) {
+          copyOnWrite();
+          instance.setPrivacy(value);
+          return this;
+      }
+
+      public Builder setNoticeFid(String value) {
+          copyOnWrite();
+          instance.setNoticeFid(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +207,14 @@ public final class Msg$CylaRaProfile extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "coverFid_",
+            "title_",
+            "notice_",
+            "privacy_",
+            "noticeFid_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -92,6 +92,27 @@ public final class Msg$RoomSession extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int ROOM_ID_FIELD_NUMBER = 1;
+  private long roomId_;
+  public static final int UID_FIELD_NUMBER = 2;
+  private long uid_;
+
+  public long getRoomId() {
+      return roomId_;
+  }
+
+  private void setRoomId(long value) {
+      roomId_ = value;
+  }
+
+  public long getUid() {
+      return uid_;
+  }
+
+  private void setUid(long value) {
+      uid_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +127,18 @@ public final class Msg$RoomSession extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setRoomId(long value) {
+          copyOnWrite();
+          instance.setRoomId(value);
+          return this;
+      }
+
+      public Builder setUid(long value) {
+          copyOnWrite();
+          instance.setUid(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +155,11 @@ public final class Msg$RoomSession extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "roomId_",
+            "uid_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -92,6 +92,204 @@ public final class Room$RoomListItem extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int INFO_FIELD_NUMBER = 1;
+  private grpc.common.Common$RoomInfo info_;
+  public static final int SEAT_USERS_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<grpc.msg.Msg$MinimalUser> seatUsers_ = emptyProtobufList();
+  public static final int IS_NEW_FIELD_NUMBER = 3;
+  private boolean isNew_;
+  public static final int VIEWER_NUM_FIELD_NUMBER = 4;
+  private int viewerNum_;
+  public static final int BORDER_FIELD_NUMBER = 5;
+  private String border_ = "";
+  public static final int ANCHOR_NAME_FIELD_NUMBER = 6;
+  private String anchorName_ = "";
+  public static final int TAG_FIELD_NUMBER = 7;
+  private Room$RoomTag tag_;
+  public static final int RED_STATUS_FIELD_NUMBER = 8;
+  private int redStatus_;
+  public static final int PK_STATUS_FIELD_NUMBER = 9;
+  private int pkStatus_;
+  public static final int RECOMMEND_TAG_FIELD_NUMBER = 10;
+  private int recommendTag_;
+  public static final int RECOMMEND_REASON_FIELD_NUMBER = 11;
+  private int recommendReason_;
+  public static final int ICON_FID_FIELD_NUMBER = 12;
+  private String iconFid_ = "";
+  public static final int XY_ID_FIELD_NUMBER = 13;
+  private int xyId_;
+  public static final int BORDER_AND_TAG_FIELD_NUMBER = 14;
+  private Room$RoomBorderAndTag borderAndTag_;
+  public static final int ROOM_TYPE_FIELD_NUMBER = 15;
+  private int roomType_;
+
+  public grpc.common.Common$RoomInfo getInfo() {
+      return info_ == null ? grpc.common.Common$RoomInfo.getDefaultInstance() : info_;
+  }
+
+  public boolean hasInfo() {
+      return info_ != null;
+  }
+
+  private void setInfo(grpc.common.Common$RoomInfo value) {
+      value.getClass();
+      info_ = value;
+  }
+
+  public java.util.List<grpc.msg.Msg$MinimalUser> getSeatUsersList() {
+      return seatUsers_;
+  }
+
+  public int getSeatUsersCount() {
+      return seatUsers_.size();
+  }
+
+  public grpc.msg.Msg$MinimalUser getSeatUsers(int index) {
+      return seatUsers_.get(index);
+  }
+
+  private void ensureSeatUsersIsMutable() {
+      if (!seatUsers_.isModifiable()) {
+          seatUsers_ = GeneratedMessageLite.mutableCopy(seatUsers_);
+      }
+  }
+
+  private void addSeatUsers(grpc.msg.Msg$MinimalUser value) {
+      ensureSeatUsersIsMutable();
+      seatUsers_.add(value);
+  }
+
+  private void addAllSeatUsers(Iterable<? extends grpc.msg.Msg$MinimalUser> values) {
+      ensureSeatUsersIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(values, seatUsers_);
+  }
+
+  public boolean getIsNew() {
+      return isNew_;
+  }
+
+  private void setIsNew(boolean value) {
+      isNew_ = value;
+  }
+
+  public int getViewerNum() {
+      return viewerNum_;
+  }
+
+  private void setViewerNum(int value) {
+      viewerNum_ = value;
+  }
+
+  public String getBorder() {
+      return border_;
+  }
+
+  private void setBorder(String value) {
+      value.getClass();
+      border_ = value;
+  }
+
+  public String getAnchorName() {
+      return anchorName_;
+  }
+
+  private void setAnchorName(String value) {
+      value.getClass();
+      anchorName_ = value;
+  }
+
+  public Room$RoomTag getTag() {
+      return tag_ == null ? Room$RoomTag.getDefaultInstance() : tag_;
+  }
+
+  public boolean hasTag() {
+      return tag_ != null;
+  }
+
+  private void setTag(Room$RoomTag value) {
+      value.getClass();
+      tag_ = value;
+  }
+
+  public int getRedStatus() {
+      return redStatus_;
+  }
+
+  private void setRedStatus(int value) {
+      redStatus_ = value;
+  }
+
+  public int getPkStatus() {
+      return pkStatus_;
+  }
+
+  private void setPkStatus(int value) {
+      pkStatus_ = value;
+  }
+
+  public int getRecommendTag() {
+      return recommendTag_;
+  }
+
+  private void setRecommendTag(int value) {
+      recommendTag_ = value;
+  }
+
+  public int getRecommendReason() {
+      return recommendReason_;
+  }
+
+  private void setRecommendReason(int value) {
+      recommendReason_ = value;
+  }
+
+  public String getIconFid() {
+      return iconFid_;
+  }
+
+  private void setIconFid(String value) {
+      value.getClass();
+      iconFid_ = value;
+  }
+
+  public int getXyId() {
+      return xyId_;
+  }
+
+  private void setXyId(int value) {
+      xyId_ = value;
+  }
+
+  public Room$RoomBorderAndTag getBorderAndTag() {
+      return borderAndTag_ == null ? Room$RoomBorderAndTag.getDefaultInstance() : borderAndTag_;
+  }
+
+  public boolean hasBorderAndTag() {
+      return borderAndTag_ != null;
+  }
+
+  private void setBorderAndTag(Room$RoomBorderAndTag value) {
+      value.getClass();
+      borderAndTag_ = value;
+  }
+
+  public int getRoomTypeValue() {
+      return roomType_;
+  }
+
+  public grpc.common.Common$RoomType getRoomType() {
+      grpc.common.Common$RoomType result = grpc.common.Common$RoomType.forNumber(roomType_);
+      return result == null ? grpc.common.Common$RoomType.UNRECOGNIZED : result;
+  }
+
+  private void setRoomTypeValue(int value) {
+      roomType_ = value;
+  }
+
+  private void setRoomType(grpc.common.Common$RoomType value) {
+      roomType_ = value.getNumber();
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +304,108 @@ public final class Room$RoomListItem extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setInfo(grpc.common.Common$RoomInfo value) {
+          copyOnWrite();
+          instance.setInfo(value);
+          return this;
+      }
+
+      public Builder addSeatUsers(grpc.msg.Msg$MinimalUser value) {
+          copyOnWrite();
+          instance.addSeatUsers(value);
+          return this;
+      }
+
+      public Builder addAllSeatUsers(Iterable<? extends grpc.msg.Msg$MinimalUser> values) {
+          copyOnWrite();
+          instance.addAllSeatUsers(values);
+          return this;
+      }
+
+      public Builder setIsNew(boolean value) {
+          copyOnWrite();
+          instance.setIsNew(value);
+          return this;
+      }
+
+      public Builder setViewerNum(int value) {
+          copyOnWrite();
+          instance.setViewerNum(value);
+          return this;
+      }
+
+      public Builder setBorder(String value) {
+          copyOnWrite();
+          instance.setBorder(value);
+          return this;
+      }
+
+      public Builder setAnchorName(String value) {
+          copyOnWrite();
+          instance.setAnchorName(value);
+          return this;
+      }
+
+      public Builder setTag(Room$RoomTag value) {
+          copyOnWrite();
+          instance.setTag(value);
+          return this;
+      }
+
+      public Builder setRedStatus(int value) {
+          copyOnWrite();
+          instance.setRedStatus(value);
+          return this;
+      }
+
+      public Builder setPkStatus(int value) {
+          copyOnWrite();
+          instance.setPkStatus(value);
+          return this;
+      }
+
+      public Builder setRecommendTag(int value) {
+          copyOnWrite();
+          instance.setRecommendTag(value);
+          return this;
+      }
+
+      public Builder setRecommendReason(int value) {
+          copyOnWrite();
+          instance.setRecommendReason(value);
+          return this;
+      }
+
+      public Builder setIconFid(String value) {
+          copyOnWrite();
+          instance.setIconFid(value);
+          return this;
+      }
+
+      public Builder setXyId(int value) {
+          copyOnWrite();
+          instance.setXyId(value);
+          return this;
+      }
+
+      public Builder setBorderAndTag(Room$RoomBorderAndTag value) {
+          copyOnWrite();
+          instance.setBorderAndTag(value);
+          return this;
+      }
+
+      public Builder setRoomTypeValue(int value) {
+          copyOnWrite();
+          instance.setRoomTypeValue(value);
+          return this;
+      }
+
+      public Builder setRoomType(grpc.common.Common$RoomType value) {
+          copyOnWrite();
+          instance.setRoomType(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +422,25 @@ public final class Room$RoomListItem extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "info_",
+            "seatUsers_",
+            grpc.msg.Msg$MinimalUser.class,
+            "isNew_",
+            "viewerNum_",
+            "border_",
+            "anchorName_",
+            "tag_",
+            "redStatus_",
+            "pkStatus_",
+            "recommendTag_",
+            "recommendReason_",
+            "iconFid_",
+            "xyId_",
+            "borderAndTag_",
+            "roomType_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0001\u0000\u0001\u0009\u0002\u001b\u0003\u0007\u0004\u0004\u0005\u0208\u0006\u0208\u0007\u0009\u0008\u0004\u0009\u0004\n\u0004\u000b\u0004\u000c\u0208\r\u0004\u000e\u0009\u000f\u000c";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
