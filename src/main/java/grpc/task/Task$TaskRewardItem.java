@@ -92,6 +92,129 @@ public final class Task$TaskRewardItem extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int FID_FIELD_NUMBER = 1;
+  private String fid_ = "";
+  public static final int EFFECT_FID_FIELD_NUMBER = 2;
+  private String effectFid_ = "";
+  public static final int COUNT_FIELD_NUMBER = 3;
+  private int count_;
+  public static final int ID_FIELD_NUMBER = 4;
+  private long id_;
+  public static final int PRICE_FIELD_NUMBER = 5;
+  private long price_;
+  public static final int PERIOD_FIELD_NUMBER = 6;
+  private int period_;
+  public static final int NAME_FIELD_NUMBER = 7;
+  private String name_ = "";
+  public static final int DESC_FIELD_NUMBER = 8;
+  private String desc_ = "";
+  public static final int TYPE_FIELD_NUMBER = 9;
+  private int type_;
+  public static final int SUB_TYPE_FIELD_NUMBER = 10;
+  private int subType_;
+
+  public String getFid() {
+      return fid_;
+  }
+
+  private void setFid(String value) {
+      value.getClass();
+      fid_ = value;
+  }
+
+  public String getEffectFid() {
+      return effectFid_;
+  }
+
+  private void setEffectFid(String value) {
+      value.getClass();
+      effectFid_ = value;
+  }
+
+  public int getCount() {
+      return count_;
+  }
+
+  private void setCount(int value) {
+      count_ = value;
+  }
+
+  public long getId() {
+      return id_;
+  }
+
+  private void setId(long value) {
+      id_ = value;
+  }
+
+  public long getPrice() {
+      return price_;
+  }
+
+  private void setPrice(long value) {
+      price_ = value;
+  }
+
+  public int getPeriod() {
+      return period_;
+  }
+
+  private void setPeriod(int value) {
+      period_ = value;
+  }
+
+  public String getName() {
+      return name_;
+  }
+
+  private void setName(String value) {
+      value.getClass();
+      name_ = value;
+  }
+
+  public String getDesc() {
+      return desc_;
+  }
+
+  private void setDesc(String value) {
+      value.getClass();
+      desc_ = value;
+  }
+
+  public int getTypeValue() {
+      return type_;
+  }
+
+  public Task$RewardType getType() {
+      Task$RewardType result = Task$RewardType.forNumber(type_);
+      return result == null ? Task$RewardType.UNRECOGNIZED : result;
+  }
+
+  private void setTypeValue(int value) {
+      type_ = value;
+  }
+
+  private void setType(Task$RewardType value) {
+      type_ = value.getNumber();
+  }
+
+  public int getSubTypeValue() {
+      return subType_;
+  }
+
+  public Task$RewardSubType getSubType() {
+      Task$RewardSubType result = Task$RewardSubType.forNumber(subType_);
+      return result == null ? Task$RewardSubType.UNRECOGNIZED : result;
+  }
+
+  private void setSubTypeValue(int value) {
+      subType_ = value;
+  }
+
+  private void setSubType(Task$RewardSubType value) {
+      subType_ = value.getNumber();
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +229,78 @@ public final class Task$TaskRewardItem extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setFid(String value) {
+          copyOnWrite();
+          instance.setFid(value);
+          return this;
+      }
+
+      public Builder setEffectFid(String value) {
+          copyOnWrite();
+          instance.setEffectFid(value);
+          return this;
+      }
+
+      public Builder setCount(int value) {
+          copyOnWrite();
+          instance.setCount(value);
+          return this;
+      }
+
+      public Builder setId(long value) {
+          copyOnWrite();
+          instance.setId(value);
+          return this;
+      }
+
+      public Builder setPrice(long value) {
+          copyOnWrite();
+          instance.setPrice(value);
+          return this;
+      }
+
+      public Builder setPeriod(int value) {
+          copyOnWrite();
+          instance.setPeriod(value);
+          return this;
+      }
+
+      public Builder setName(String value) {
+          copyOnWrite();
+          instance.setName(value);
+          return this;
+      }
+
+      public Builder setDesc(String value) {
+          copyOnWrite();
+          instance.setDesc(value);
+          return this;
+      }
+
+      public Builder setTypeValue(int value) {
+          copyOnWrite();
+          instance.setTypeValue(value);
+          return this;
+      }
+
+      public Builder setType(Task$RewardType value) {
+          copyOnWrite();
+          instance.setType(value);
+          return this;
+      }
+
+      public Builder setSubTypeValue(int value) {
+          copyOnWrite();
+          instance.setSubTypeValue(value);
+          return this;
+      }
+
+      public Builder setSubType(Task$RewardSubType value) {
+          copyOnWrite();
+          instance.setSubType(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +317,19 @@ public final class Task$TaskRewardItem extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "fid_",
+            "effectFid_",
+            "count_",
+            "id_",
+            "price_",
+            "period_",
+            "name_",
+            "desc_",
+            "type_",
+            "subType_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0002\u0005\u0002\u0006\u0004\u0007\u0208\u0008\u0208\u0009\u000c\n\u000c";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -92,6 +92,102 @@ public final class Wallet$PayInChannel extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int CHANNEL_ID_FIELD_NUMBER = 1;
+  private long channelId_;
+  public static final int NAME_FIELD_NUMBER = 2;
+  private String name_ = "";
+  public static final int ICON_FIELD_NUMBER = 3;
+  private String icon_ = "";
+  public static final int ICON2_FIELD_NUMBER = 4;
+  private String icon2_ = "";
+  public static final int METHOD_ID_FIELD_NUMBER = 5;
+  private String methodId_ = "";
+  public static final int DISCOUNT_FIELD_NUMBER = 6;
+  private String discount_ = "";
+  public static final int GOODS_LIST_FIELD_NUMBER = 7;
+  private Internal.ProtobufList<Wallet$PayInGoods> goodsList_ = emptyProtobufList();
+
+  public long getChannelId() {
+      return channelId_;
+  }
+
+  private void setChannelId(long value) {
+      channelId_ = value;
+  }
+
+  public String getName() {
+      return name_;
+  }
+
+  private void setName(String value) {
+      value.getClass();
+      name_ = value;
+  }
+
+  public String getIcon() {
+      return icon_;
+  }
+
+  private void setIcon(String value) {
+      value.getClass();
+      icon_ = value;
+  }
+
+  public String getIcon2() {
+      return icon2_;
+  }
+
+  private void setIcon2(String value) {
+      value.getClass();
+      icon2_ = value;
+  }
+
+  public String getMethodId() {
+      return methodId_;
+  }
+
+  private void setMethodId(String value) {
+      value.getClass();
+      methodId_ = value;
+  }
+
+  public String getDiscount() {
+      return discount_;
+  }
+
+  private void setDiscount(String value) {
+      value.getClass();
+      discount_ = value;
+  }
+
+  public java.util.List<Wallet$PayInGoods> getGoodsListList() {
+      return goodsList_;
+  }
+
+  public int getGoodsListCount() {
+      return goodsList_.size();
+  }
+
+  public Wallet$PayInGoods getGoodsList(int index) {
+      return goodsList_.get(index);
+  }
+
+  private void ensureGoodsListIsMutable() {
+      if (!goodsList_.isModifiable()) {
+          goodsList_ = GeneratedMessageLite.mutableCopy(goodsList_);
+      }
+  }
+
+  private void addGoodsList(Wallet$PayInGoods value) {
+      ensureGoodsListIsMutable();
+      goodsList_.add(value);
+  }
+
+  private void addAllGoodsList(Iterable<? extends Wallet$PayInGoods> values) {
+      ensureGoodsListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(values, goodsList_);
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +202,54 @@ public final class Wallet$PayInChannel extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setChannelId(long value) {
+          copyOnWrite();
+          instance.setChannelId(value);
+          return this;
+      }
+
+      public Builder setName(String value) {
+          copyOnWrite();
+          instance.setName(value);
+          return this;
+      }
+
+      public Builder setIcon(String value) {
+          copyOnWrite();
+          instance.setIcon(value);
+          return this;
+      }
+
+      public Builder setIcon2(String value) {
+          copyOnWrite();
+          instance.setIcon2(value);
+          return this;
+      }
+
+      public Builder setMethodId(String value) {
+          copyOnWrite();
+          instance.setMethodId(value);
+          return this;
+      }
+
+      public Builder setDiscount(String value) {
+          copyOnWrite();
+          instance.setDiscount(value);
+          return this;
+      }
+
+      public Builder addGoodsList(Wallet$PayInGoods value) {
+          copyOnWrite();
+          instance.addGoodsList(value);
+          return this;
+      }
+
+      public Builder addAllGoodsList(Iterable<? extends Wallet$PayInGoods> values) {
+          copyOnWrite();
+          instance.addAllGoodsList(values);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +266,17 @@ public final class Wallet$PayInChannel extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "channelId_",
+            "name_",
+            "icon_",
+            "icon2_",
+            "methodId_",
+            "discount_",
+            "goodsList_",
+            Wallet$PayInGoods.class,
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
