@@ -92,6 +92,59 @@ public final class Msg$UserScoreData extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int UID_FIELD_NUMBER = 1;
+  private long uid_;
+  public static final int SCORE_FIELD_NUMBER = 2;
+  private long score_;
+  public static final int BOARD_LEVEL_FIELD_NUMBER = 3;
+  private int boardLevel_;
+  public static final int NICK_FIELD_NUMBER = 4;
+  private String nick_ = "";
+  public static final int AVATAR_FIELD_NUMBER = 5;
+  private String avatar_ = "";
+
+  public long getUid() {
+      return uid_;
+  }
+
+  private void setUid(long value) {
+      uid_ = value;
+  }
+
+  public long getScore() {
+      return score_;
+  }
+
+  private void setScore(long value) {
+      score_ = value;
+  }
+
+  public int getBoardLevel() {
+      return boardLevel_;
+  }
+
+  private void setBoardLevel(int value) {
+      boardLevel_ = value;
+  }
+
+  public String getNick() {
+      return nick_;
+  }
+
+  private void setNick(String value) {
+      value.getClass();
+      nick_ = value;
+  }
+
+  public String getAvatar() {
+      return avatar_;
+  }
+
+  private void setAvatar(String value) {
+      value.getClass();
+      avatar_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +159,36 @@ public final class Msg$UserScoreData extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setUid(long value) {
+          copyOnWrite();
+          instance.setUid(value);
+          return this;
+      }
+
+      public Builder setScore(long value) {
+          copyOnWrite();
+          instance.setScore(value);
+          return this;
+      }
+
+      public Builder setBoardLevel(int value) {
+          copyOnWrite();
+          instance.setBoardLevel(value);
+          return this;
+      }
+
+      public Builder setNick(String value) {
+          copyOnWrite();
+          instance.setNick(value);
+          return this;
+      }
+
+      public Builder setAvatar(String value) {
+          copyOnWrite();
+          instance.setAvatar(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +205,14 @@ public final class Msg$UserScoreData extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "uid_",
+            "score_",
+            "boardLevel_",
+            "nick_",
+            "avatar_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u0208\u0005\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

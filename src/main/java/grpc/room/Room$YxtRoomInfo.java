@@ -92,6 +92,28 @@ public final class Room$YxtRoomInfo extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int YX_LINK_FIELD_NUMBER = 1;
+  private String yxLink_ = "";
+  public static final int YX_ID_FIELD_NUMBER = 2;
+  private long yxId_;
+
+  public String getYxLink() {
+      return yxLink_;
+  }
+
+  private void setYxLink(String value) {
+      value.getClass();
+      yxLink_ = value;
+  }
+
+  public long getYxId() {
+      return yxId_;
+  }
+
+  private void setYxId(long value) {
+      yxId_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +128,18 @@ public final class Room$YxtRoomInfo extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setYxLink(String value) {
+          copyOnWrite();
+          instance.setYxLink(value);
+          return this;
+      }
+
+      public Builder setYxId(long value) {
+          copyOnWrite();
+          instance.setYxId(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +156,11 @@ public final class Room$YxtRoomInfo extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "yxLink_",
+            "yxId_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
