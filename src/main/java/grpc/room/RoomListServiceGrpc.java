@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 2 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 3 RPCs here are unary: one request message in, one response message out.
  */
 public final class RoomListServiceGrpc {
 
@@ -67,6 +67,32 @@ public final class RoomListServiceGrpc {
     return getReportUserInterestMethod;
   }
 
+  private static volatile MethodDescriptor<Room.CloseAutoInvitePopReq,
+      Room.CloseAutoInvitePopRsp> getCloseAutoInvitePopMethod;
+
+  public static MethodDescriptor<Room.CloseAutoInvitePopReq,
+      Room.CloseAutoInvitePopRsp> getCloseAutoInvitePopMethod() {
+    MethodDescriptor<Room.CloseAutoInvitePopReq, Room.CloseAutoInvitePopRsp> getCloseAutoInvitePopMethod;
+    if ((getCloseAutoInvitePopMethod = RoomListServiceGrpc.getCloseAutoInvitePopMethod) == null) {
+      synchronized (RoomListServiceGrpc.class) {
+        if ((getCloseAutoInvitePopMethod = RoomListServiceGrpc.getCloseAutoInvitePopMethod) == null) {
+          RoomListServiceGrpc.getCloseAutoInvitePopMethod = getCloseAutoInvitePopMethod =
+              MethodDescriptor.<Room.CloseAutoInvitePopReq, Room.CloseAutoInvitePopRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.room.RoomListService", "CloseAutoInvitePop"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room.CloseAutoInvitePopReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room.CloseAutoInvitePopRsp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCloseAutoInvitePopMethod;
+  }
+
   public static RoomListServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<RoomListServiceStub>() {
@@ -101,6 +127,9 @@ public final class RoomListServiceGrpc {
    * Server-side handlers of the service.
    */
   public interface AsyncService {
+    void closeAutoInvitePop(Room.CloseAutoInvitePopReq request,
+        io.grpc.stub.StreamObserver<Room.CloseAutoInvitePopRsp> responseObserver);
+
     void getAutoInviteRoom(Room$GetAutoInviteRoomReq request,
         io.grpc.stub.StreamObserver<Room$GetAutoInviteRoomRsp> responseObserver);
 
@@ -111,6 +140,9 @@ public final class RoomListServiceGrpc {
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getCloseAutoInvitePopMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Room.CloseAutoInvitePopReq, Room.CloseAutoInvitePopRsp>(
+                service, METHODID_CLOSE_AUTO_INVITE_POP)))
         .addMethod(getGetAutoInviteRoomMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Room$GetAutoInviteRoomReq, Room$GetAutoInviteRoomRsp>(
                 service, METHODID_GET_AUTO_INVITE_ROOM)))
@@ -121,6 +153,12 @@ public final class RoomListServiceGrpc {
   }
 
   public static abstract class RoomListServiceImplBase implements AsyncService {
+
+    @java.lang.Override
+    public void closeAutoInvitePop(Room.CloseAutoInvitePopReq request,
+        io.grpc.stub.StreamObserver<Room.CloseAutoInvitePopRsp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCloseAutoInvitePopMethod(), responseObserver);
+    }
 
     @java.lang.Override
     public void getAutoInviteRoom(Room$GetAutoInviteRoomReq request,
@@ -152,6 +190,12 @@ public final class RoomListServiceGrpc {
       return new RoomListServiceStub(channel, callOptions);
     }
 
+    public void closeAutoInvitePop(Room.CloseAutoInvitePopReq request,
+        io.grpc.stub.StreamObserver<Room.CloseAutoInvitePopRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCloseAutoInvitePopMethod(), getCallOptions()), request, responseObserver);
+    }
+
     public void getAutoInviteRoom(Room$GetAutoInviteRoomReq request,
         io.grpc.stub.StreamObserver<Room$GetAutoInviteRoomRsp> responseObserver) {
       ClientCalls.asyncUnaryCall(
@@ -179,6 +223,11 @@ public final class RoomListServiceGrpc {
       return new RoomListServiceBlockingStub(channel, callOptions);
     }
 
+    public Room.CloseAutoInvitePopRsp closeAutoInvitePop(Room.CloseAutoInvitePopReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getCloseAutoInvitePopMethod(), getCallOptions(), request);
+    }
+
     public Room$GetAutoInviteRoomRsp getAutoInviteRoom(Room$GetAutoInviteRoomReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAutoInviteRoomMethod(), getCallOptions(), request);
@@ -204,6 +253,12 @@ public final class RoomListServiceGrpc {
       return new RoomListServiceFutureStub(channel, callOptions);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Room.CloseAutoInvitePopRsp> closeAutoInvitePop(
+        Room.CloseAutoInvitePopReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCloseAutoInvitePopMethod(), getCallOptions()), request);
+    }
+
     public com.google.common.util.concurrent.ListenableFuture<Room$GetAutoInviteRoomRsp> getAutoInviteRoom(
         Room$GetAutoInviteRoomReq request) {
       return ClientCalls.futureUnaryCall(
@@ -220,6 +275,7 @@ public final class RoomListServiceGrpc {
 
   private static final int METHODID_GET_AUTO_INVITE_ROOM = 0;
   private static final int METHODID_REPORT_USER_INTEREST = 1;
+  private static final int METHODID_CLOSE_AUTO_INVITE_POP = 2;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -235,6 +291,10 @@ public final class RoomListServiceGrpc {
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
+        case METHODID_CLOSE_AUTO_INVITE_POP:
+          serviceImpl.closeAutoInvitePop((Room.CloseAutoInvitePopReq) request,
+              (io.grpc.stub.StreamObserver<Room.CloseAutoInvitePopRsp>) responseObserver);
+          break;
         case METHODID_GET_AUTO_INVITE_ROOM:
           serviceImpl.getAutoInviteRoom((Room$GetAutoInviteRoomReq) request,
               (io.grpc.stub.StreamObserver<Room$GetAutoInviteRoomRsp>) responseObserver);
@@ -258,6 +318,7 @@ public final class RoomListServiceGrpc {
         result = serviceDescriptor;
         if (result == null) {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getCloseAutoInvitePopMethod())
               .addMethod(getGetAutoInviteRoomMethod())
               .addMethod(getReportUserInterestMethod())
               .build();

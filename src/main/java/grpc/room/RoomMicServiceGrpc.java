@@ -7,13 +7,39 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 0 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 1 RPCs here are unary: one request message in, one response message out.
  */
 public final class RoomMicServiceGrpc {
 
   private RoomMicServiceGrpc() {}
 
   public static final String SERVICE_NAME = "grpc.room.RoomMicService";
+
+  private static volatile MethodDescriptor<Room$ApplySeatOnListReq,
+      Room.ApplySeatOnListResp> getApplySeatOnListMethod;
+
+  public static MethodDescriptor<Room$ApplySeatOnListReq,
+      Room.ApplySeatOnListResp> getApplySeatOnListMethod() {
+    MethodDescriptor<Room$ApplySeatOnListReq, Room.ApplySeatOnListResp> getApplySeatOnListMethod;
+    if ((getApplySeatOnListMethod = RoomMicServiceGrpc.getApplySeatOnListMethod) == null) {
+      synchronized (RoomMicServiceGrpc.class) {
+        if ((getApplySeatOnListMethod = RoomMicServiceGrpc.getApplySeatOnListMethod) == null) {
+          RoomMicServiceGrpc.getApplySeatOnListMethod = getApplySeatOnListMethod =
+              MethodDescriptor.<Room$ApplySeatOnListReq, Room.ApplySeatOnListResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.room.RoomMicService", "ApplySeatOnList"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$ApplySeatOnListReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room.ApplySeatOnListResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getApplySeatOnListMethod;
+  }
 
   public static RoomMicServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
@@ -49,14 +75,26 @@ public final class RoomMicServiceGrpc {
    * Server-side handlers of the service.
    */
   public interface AsyncService {
+    void applySeatOnList(Room$ApplySeatOnListReq request,
+        io.grpc.stub.StreamObserver<Room.ApplySeatOnListResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getApplySeatOnListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Room$ApplySeatOnListReq, Room.ApplySeatOnListResp>(
+                service, METHODID_APPLY_SEAT_ON_LIST)))
         .build();
   }
 
   public static abstract class RoomMicServiceImplBase implements AsyncService {
+
+    @java.lang.Override
+    public void applySeatOnList(Room$ApplySeatOnListReq request,
+        io.grpc.stub.StreamObserver<Room.ApplySeatOnListResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getApplySeatOnListMethod(), responseObserver);
+    }
 
     public final ServerServiceDefinition bindService() {
       return RoomMicServiceGrpc.bindService(this);
@@ -76,6 +114,12 @@ public final class RoomMicServiceGrpc {
       return new RoomMicServiceStub(channel, callOptions);
     }
 
+    public void applySeatOnList(Room$ApplySeatOnListReq request,
+        io.grpc.stub.StreamObserver<Room.ApplySeatOnListResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getApplySeatOnListMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class RoomMicServiceBlockingStub
@@ -89,6 +133,11 @@ public final class RoomMicServiceGrpc {
     protected RoomMicServiceBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new RoomMicServiceBlockingStub(channel, callOptions);
+    }
+
+    public Room.ApplySeatOnListResp applySeatOnList(Room$ApplySeatOnListReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getApplySeatOnListMethod(), getCallOptions(), request);
     }
 
   }
@@ -106,8 +155,16 @@ public final class RoomMicServiceGrpc {
       return new RoomMicServiceFutureStub(channel, callOptions);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Room.ApplySeatOnListResp> applySeatOnList(
+        Room$ApplySeatOnListReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getApplySeatOnListMethod(), getCallOptions()), request);
+    }
+
   }
 
+
+  private static final int METHODID_APPLY_SEAT_ON_LIST = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -123,6 +180,10 @@ public final class RoomMicServiceGrpc {
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
+        case METHODID_APPLY_SEAT_ON_LIST:
+          serviceImpl.applySeatOnList((Room$ApplySeatOnListReq) request,
+              (io.grpc.stub.StreamObserver<Room.ApplySeatOnListResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -138,6 +199,7 @@ public final class RoomMicServiceGrpc {
         result = serviceDescriptor;
         if (result == null) {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getApplySeatOnListMethod())
               .build();
         }
       }
