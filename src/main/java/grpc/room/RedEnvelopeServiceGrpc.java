@@ -15,23 +15,23 @@ public final class RedEnvelopeServiceGrpc {
 
   public static final String SERVICE_NAME = "grpc.room.RedEnvelopeService";
 
-  private static volatile MethodDescriptor<Room$SendRedEnvelopeReq,
+  private static volatile MethodDescriptor<Room.GetRedEnvelopeListReq,
       Room$GetRedEnvelopeListResp> getGetRedEnvelopeListMethod;
 
-  public static MethodDescriptor<Room$SendRedEnvelopeReq,
+  public static MethodDescriptor<Room.GetRedEnvelopeListReq,
       Room$GetRedEnvelopeListResp> getGetRedEnvelopeListMethod() {
-    MethodDescriptor<Room$SendRedEnvelopeReq, Room$GetRedEnvelopeListResp> getGetRedEnvelopeListMethod;
+    MethodDescriptor<Room.GetRedEnvelopeListReq, Room$GetRedEnvelopeListResp> getGetRedEnvelopeListMethod;
     if ((getGetRedEnvelopeListMethod = RedEnvelopeServiceGrpc.getGetRedEnvelopeListMethod) == null) {
       synchronized (RedEnvelopeServiceGrpc.class) {
         if ((getGetRedEnvelopeListMethod = RedEnvelopeServiceGrpc.getGetRedEnvelopeListMethod) == null) {
           RedEnvelopeServiceGrpc.getGetRedEnvelopeListMethod = getGetRedEnvelopeListMethod =
-              MethodDescriptor.<Room$SendRedEnvelopeReq, Room$GetRedEnvelopeListResp>newBuilder()
+              MethodDescriptor.<Room.GetRedEnvelopeListReq, Room$GetRedEnvelopeListResp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "grpc.room.RedEnvelopeService", "GetRedEnvelopeList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  Room$SendRedEnvelopeReq.getDefaultInstance()))
+                  Room.GetRedEnvelopeListReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Room$GetRedEnvelopeListResp.getDefaultInstance()))
               .build();
@@ -153,7 +153,7 @@ public final class RedEnvelopeServiceGrpc {
    * Server-side handlers of the service.
    */
   public interface AsyncService {
-    void getRedEnvelopeList(Room$SendRedEnvelopeReq request,
+    void getRedEnvelopeList(Room.GetRedEnvelopeListReq request,
         io.grpc.stub.StreamObserver<Room$GetRedEnvelopeListResp> responseObserver);
 
     void getSnatchUsers(Room$GetSnatchUsersReq request,
@@ -170,7 +170,7 @@ public final class RedEnvelopeServiceGrpc {
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(getGetRedEnvelopeListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
-            new MethodHandlers<Room$SendRedEnvelopeReq, Room$GetRedEnvelopeListResp>(
+            new MethodHandlers<Room.GetRedEnvelopeListReq, Room$GetRedEnvelopeListResp>(
                 service, METHODID_GET_RED_ENVELOPE_LIST)))
         .addMethod(getGetSnatchUsersMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Room$GetSnatchUsersReq, Room$GetSnatchUsersResp>(
@@ -187,7 +187,7 @@ public final class RedEnvelopeServiceGrpc {
   public static abstract class RedEnvelopeServiceImplBase implements AsyncService {
 
     @java.lang.Override
-    public void getRedEnvelopeList(Room$SendRedEnvelopeReq request,
+    public void getRedEnvelopeList(Room.GetRedEnvelopeListReq request,
         io.grpc.stub.StreamObserver<Room$GetRedEnvelopeListResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRedEnvelopeListMethod(), responseObserver);
     }
@@ -228,7 +228,7 @@ public final class RedEnvelopeServiceGrpc {
       return new RedEnvelopeServiceStub(channel, callOptions);
     }
 
-    public void getRedEnvelopeList(Room$SendRedEnvelopeReq request,
+    public void getRedEnvelopeList(Room.GetRedEnvelopeListReq request,
         io.grpc.stub.StreamObserver<Room$GetRedEnvelopeListResp> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRedEnvelopeListMethod(), getCallOptions()), request, responseObserver);
@@ -267,7 +267,7 @@ public final class RedEnvelopeServiceGrpc {
       return new RedEnvelopeServiceBlockingStub(channel, callOptions);
     }
 
-    public Room$GetRedEnvelopeListResp getRedEnvelopeList(Room$SendRedEnvelopeReq request) {
+    public Room$GetRedEnvelopeListResp getRedEnvelopeList(Room.GetRedEnvelopeListReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetRedEnvelopeListMethod(), getCallOptions(), request);
     }
@@ -303,7 +303,7 @@ public final class RedEnvelopeServiceGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Room$GetRedEnvelopeListResp> getRedEnvelopeList(
-        Room$SendRedEnvelopeReq request) {
+        Room.GetRedEnvelopeListReq request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetRedEnvelopeListMethod(), getCallOptions()), request);
     }
@@ -348,7 +348,7 @@ public final class RedEnvelopeServiceGrpc {
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_RED_ENVELOPE_LIST:
-          serviceImpl.getRedEnvelopeList((Room$SendRedEnvelopeReq) request,
+          serviceImpl.getRedEnvelopeList((Room.GetRedEnvelopeListReq) request,
               (io.grpc.stub.StreamObserver<Room$GetRedEnvelopeListResp>) responseObserver);
           break;
         case METHODID_GET_SNATCH_USERS:

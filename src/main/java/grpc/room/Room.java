@@ -440,6 +440,97 @@ public final class Room {
         }
     }
 
+    public static final class GetRedEnvelopeListReq extends GeneratedMessageLite<GetRedEnvelopeListReq, GetRedEnvelopeListReq.Builder> implements MessageLiteOrBuilder {
+        public static final int ROOM_ID_FIELD_NUMBER = 1;
+        private long roomId_;
+        private static final GetRedEnvelopeListReq DEFAULT_INSTANCE = new GetRedEnvelopeListReq();
+        private static volatile Parser<GetRedEnvelopeListReq> PARSER = null;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(GetRedEnvelopeListReq.class, DEFAULT_INSTANCE);
+        }
+
+        private GetRedEnvelopeListReq() {
+        }
+
+        public static GetRedEnvelopeListReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetRedEnvelopeListReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static GetRedEnvelopeListReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetRedEnvelopeListReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<GetRedEnvelopeListReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public long getRoomId() {
+            return roomId_;
+        }
+
+        private void setRoomId(long value) {
+            roomId_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetRedEnvelopeListReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"roomId_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<GetRedEnvelopeListReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetRedEnvelopeListReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetRedEnvelopeListReq, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setRoomId(long value) {
+                copyOnWrite();
+                instance.setRoomId(value);
+                return this;
+            }
+        }
+    }
+
     public static final class CloseAutoInvitePopReq extends GeneratedMessageLite<CloseAutoInvitePopReq, CloseAutoInvitePopReq.Builder> implements MessageLiteOrBuilder {
         public static final int POP_TYPE_FIELD_NUMBER = 1;
         private int popType_;
