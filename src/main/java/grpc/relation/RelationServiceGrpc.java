@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 2 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 8 RPCs here are unary: one request message in, one response message out.
  */
 public final class RelationServiceGrpc {
 
@@ -67,6 +67,162 @@ public final class RelationServiceGrpc {
     return getUnFollowMethod;
   }
 
+  private static volatile MethodDescriptor<Relation$GetRelationReq,
+      Relation.GetRelationResp> getGetRelationMethod;
+
+  public static MethodDescriptor<Relation$GetRelationReq,
+      Relation.GetRelationResp> getGetRelationMethod() {
+    MethodDescriptor<Relation$GetRelationReq, Relation.GetRelationResp> getGetRelationMethod;
+    if ((getGetRelationMethod = RelationServiceGrpc.getGetRelationMethod) == null) {
+      synchronized (RelationServiceGrpc.class) {
+        if ((getGetRelationMethod = RelationServiceGrpc.getGetRelationMethod) == null) {
+          RelationServiceGrpc.getGetRelationMethod = getGetRelationMethod =
+              MethodDescriptor.<Relation$GetRelationReq, Relation.GetRelationResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.relation.RelationService", "GetRelation"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation$GetRelationReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation.GetRelationResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetRelationMethod;
+  }
+
+  private static volatile MethodDescriptor<Relation.ListRelationsReq,
+      Relation.ListRelationsResp> getListRelationsMethod;
+
+  public static MethodDescriptor<Relation.ListRelationsReq,
+      Relation.ListRelationsResp> getListRelationsMethod() {
+    MethodDescriptor<Relation.ListRelationsReq, Relation.ListRelationsResp> getListRelationsMethod;
+    if ((getListRelationsMethod = RelationServiceGrpc.getListRelationsMethod) == null) {
+      synchronized (RelationServiceGrpc.class) {
+        if ((getListRelationsMethod = RelationServiceGrpc.getListRelationsMethod) == null) {
+          RelationServiceGrpc.getListRelationsMethod = getListRelationsMethod =
+              MethodDescriptor.<Relation.ListRelationsReq, Relation.ListRelationsResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.relation.RelationService", "ListRelations"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation.ListRelationsReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation.ListRelationsResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getListRelationsMethod;
+  }
+
+  private static volatile MethodDescriptor<Relation.UnreadMsgCountReq,
+      Relation.UnreadMsgCountResp> getUnreadMsgCountMethod;
+
+  public static MethodDescriptor<Relation.UnreadMsgCountReq,
+      Relation.UnreadMsgCountResp> getUnreadMsgCountMethod() {
+    MethodDescriptor<Relation.UnreadMsgCountReq, Relation.UnreadMsgCountResp> getUnreadMsgCountMethod;
+    if ((getUnreadMsgCountMethod = RelationServiceGrpc.getUnreadMsgCountMethod) == null) {
+      synchronized (RelationServiceGrpc.class) {
+        if ((getUnreadMsgCountMethod = RelationServiceGrpc.getUnreadMsgCountMethod) == null) {
+          RelationServiceGrpc.getUnreadMsgCountMethod = getUnreadMsgCountMethod =
+              MethodDescriptor.<Relation.UnreadMsgCountReq, Relation.UnreadMsgCountResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.relation.RelationService", "UnreadMsgCount"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation.UnreadMsgCountReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation.UnreadMsgCountResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUnreadMsgCountMethod;
+  }
+
+  private static volatile MethodDescriptor<Relation.RemoveFanReq,
+      Relation$RemoveFanResp> getRemoveFanMethod;
+
+  public static MethodDescriptor<Relation.RemoveFanReq,
+      Relation$RemoveFanResp> getRemoveFanMethod() {
+    MethodDescriptor<Relation.RemoveFanReq, Relation$RemoveFanResp> getRemoveFanMethod;
+    if ((getRemoveFanMethod = RelationServiceGrpc.getRemoveFanMethod) == null) {
+      synchronized (RelationServiceGrpc.class) {
+        if ((getRemoveFanMethod = RelationServiceGrpc.getRemoveFanMethod) == null) {
+          RelationServiceGrpc.getRemoveFanMethod = getRemoveFanMethod =
+              MethodDescriptor.<Relation.RemoveFanReq, Relation$RemoveFanResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.relation.RelationService", "RemoveFan"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation.RemoveFanReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation$RemoveFanResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getRemoveFanMethod;
+  }
+
+  private static volatile MethodDescriptor<Relation$BatchUnFollowReq,
+      Relation$BatchOperateResp> getBatchUnFollowMethod;
+
+  public static MethodDescriptor<Relation$BatchUnFollowReq,
+      Relation$BatchOperateResp> getBatchUnFollowMethod() {
+    MethodDescriptor<Relation$BatchUnFollowReq, Relation$BatchOperateResp> getBatchUnFollowMethod;
+    if ((getBatchUnFollowMethod = RelationServiceGrpc.getBatchUnFollowMethod) == null) {
+      synchronized (RelationServiceGrpc.class) {
+        if ((getBatchUnFollowMethod = RelationServiceGrpc.getBatchUnFollowMethod) == null) {
+          RelationServiceGrpc.getBatchUnFollowMethod = getBatchUnFollowMethod =
+              MethodDescriptor.<Relation$BatchUnFollowReq, Relation$BatchOperateResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.relation.RelationService", "BatchUnFollow"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation$BatchUnFollowReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation$BatchOperateResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getBatchUnFollowMethod;
+  }
+
+  private static volatile MethodDescriptor<Relation$BatchRemoveFansReq,
+      Relation$BatchOperateResp> getBatchRemoveFansMethod;
+
+  public static MethodDescriptor<Relation$BatchRemoveFansReq,
+      Relation$BatchOperateResp> getBatchRemoveFansMethod() {
+    MethodDescriptor<Relation$BatchRemoveFansReq, Relation$BatchOperateResp> getBatchRemoveFansMethod;
+    if ((getBatchRemoveFansMethod = RelationServiceGrpc.getBatchRemoveFansMethod) == null) {
+      synchronized (RelationServiceGrpc.class) {
+        if ((getBatchRemoveFansMethod = RelationServiceGrpc.getBatchRemoveFansMethod) == null) {
+          RelationServiceGrpc.getBatchRemoveFansMethod = getBatchRemoveFansMethod =
+              MethodDescriptor.<Relation$BatchRemoveFansReq, Relation$BatchOperateResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.relation.RelationService", "BatchRemoveFans"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation$BatchRemoveFansReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation$BatchOperateResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getBatchRemoveFansMethod;
+  }
+
   public static RelationServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<RelationServiceStub>() {
@@ -101,6 +257,24 @@ public final class RelationServiceGrpc {
    * Server-side handlers of the service.
    */
   public interface AsyncService {
+    void batchRemoveFans(Relation$BatchRemoveFansReq request,
+        io.grpc.stub.StreamObserver<Relation$BatchOperateResp> responseObserver);
+
+    void batchUnFollow(Relation$BatchUnFollowReq request,
+        io.grpc.stub.StreamObserver<Relation$BatchOperateResp> responseObserver);
+
+    void removeFan(Relation.RemoveFanReq request,
+        io.grpc.stub.StreamObserver<Relation$RemoveFanResp> responseObserver);
+
+    void unreadMsgCount(Relation.UnreadMsgCountReq request,
+        io.grpc.stub.StreamObserver<Relation.UnreadMsgCountResp> responseObserver);
+
+    void listRelations(Relation.ListRelationsReq request,
+        io.grpc.stub.StreamObserver<Relation.ListRelationsResp> responseObserver);
+
+    void getRelation(Relation$GetRelationReq request,
+        io.grpc.stub.StreamObserver<Relation.GetRelationResp> responseObserver);
+
     void follow(Relation$FollowReq request,
         io.grpc.stub.StreamObserver<Relation$FollowResp> responseObserver);
 
@@ -111,6 +285,24 @@ public final class RelationServiceGrpc {
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getBatchRemoveFansMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Relation$BatchRemoveFansReq, Relation$BatchOperateResp>(
+                service, METHODID_BATCH_REMOVE_FANS)))
+        .addMethod(getBatchUnFollowMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Relation$BatchUnFollowReq, Relation$BatchOperateResp>(
+                service, METHODID_BATCH_UN_FOLLOW)))
+        .addMethod(getRemoveFanMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Relation.RemoveFanReq, Relation$RemoveFanResp>(
+                service, METHODID_REMOVE_FAN)))
+        .addMethod(getUnreadMsgCountMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Relation.UnreadMsgCountReq, Relation.UnreadMsgCountResp>(
+                service, METHODID_UNREAD_MSG_COUNT)))
+        .addMethod(getListRelationsMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Relation.ListRelationsReq, Relation.ListRelationsResp>(
+                service, METHODID_LIST_RELATIONS)))
+        .addMethod(getGetRelationMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Relation$GetRelationReq, Relation.GetRelationResp>(
+                service, METHODID_GET_RELATION)))
         .addMethod(getFollowMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Relation$FollowReq, Relation$FollowResp>(
                 service, METHODID_FOLLOW)))
@@ -121,6 +313,42 @@ public final class RelationServiceGrpc {
   }
 
   public static abstract class RelationServiceImplBase implements AsyncService {
+
+    @java.lang.Override
+    public void batchRemoveFans(Relation$BatchRemoveFansReq request,
+        io.grpc.stub.StreamObserver<Relation$BatchOperateResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBatchRemoveFansMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void batchUnFollow(Relation$BatchUnFollowReq request,
+        io.grpc.stub.StreamObserver<Relation$BatchOperateResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBatchUnFollowMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void removeFan(Relation.RemoveFanReq request,
+        io.grpc.stub.StreamObserver<Relation$RemoveFanResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveFanMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void unreadMsgCount(Relation.UnreadMsgCountReq request,
+        io.grpc.stub.StreamObserver<Relation.UnreadMsgCountResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUnreadMsgCountMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void listRelations(Relation.ListRelationsReq request,
+        io.grpc.stub.StreamObserver<Relation.ListRelationsResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListRelationsMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void getRelation(Relation$GetRelationReq request,
+        io.grpc.stub.StreamObserver<Relation.GetRelationResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRelationMethod(), responseObserver);
+    }
 
     @java.lang.Override
     public void follow(Relation$FollowReq request,
@@ -152,6 +380,42 @@ public final class RelationServiceGrpc {
       return new RelationServiceStub(channel, callOptions);
     }
 
+    public void batchRemoveFans(Relation$BatchRemoveFansReq request,
+        io.grpc.stub.StreamObserver<Relation$BatchOperateResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBatchRemoveFansMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void batchUnFollow(Relation$BatchUnFollowReq request,
+        io.grpc.stub.StreamObserver<Relation$BatchOperateResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBatchUnFollowMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void removeFan(Relation.RemoveFanReq request,
+        io.grpc.stub.StreamObserver<Relation$RemoveFanResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRemoveFanMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void unreadMsgCount(Relation.UnreadMsgCountReq request,
+        io.grpc.stub.StreamObserver<Relation.UnreadMsgCountResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUnreadMsgCountMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void listRelations(Relation.ListRelationsReq request,
+        io.grpc.stub.StreamObserver<Relation.ListRelationsResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListRelationsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getRelation(Relation$GetRelationReq request,
+        io.grpc.stub.StreamObserver<Relation.GetRelationResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRelationMethod(), getCallOptions()), request, responseObserver);
+    }
+
     public void follow(Relation$FollowReq request,
         io.grpc.stub.StreamObserver<Relation$FollowResp> responseObserver) {
       ClientCalls.asyncUnaryCall(
@@ -179,6 +443,36 @@ public final class RelationServiceGrpc {
       return new RelationServiceBlockingStub(channel, callOptions);
     }
 
+    public Relation$BatchOperateResp batchRemoveFans(Relation$BatchRemoveFansReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getBatchRemoveFansMethod(), getCallOptions(), request);
+    }
+
+    public Relation$BatchOperateResp batchUnFollow(Relation$BatchUnFollowReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getBatchUnFollowMethod(), getCallOptions(), request);
+    }
+
+    public Relation$RemoveFanResp removeFan(Relation.RemoveFanReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getRemoveFanMethod(), getCallOptions(), request);
+    }
+
+    public Relation.UnreadMsgCountResp unreadMsgCount(Relation.UnreadMsgCountReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getUnreadMsgCountMethod(), getCallOptions(), request);
+    }
+
+    public Relation.ListRelationsResp listRelations(Relation.ListRelationsReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getListRelationsMethod(), getCallOptions(), request);
+    }
+
+    public Relation.GetRelationResp getRelation(Relation$GetRelationReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetRelationMethod(), getCallOptions(), request);
+    }
+
     public Relation$FollowResp follow(Relation$FollowReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getFollowMethod(), getCallOptions(), request);
@@ -204,6 +498,42 @@ public final class RelationServiceGrpc {
       return new RelationServiceFutureStub(channel, callOptions);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Relation$BatchOperateResp> batchRemoveFans(
+        Relation$BatchRemoveFansReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchRemoveFansMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Relation$BatchOperateResp> batchUnFollow(
+        Relation$BatchUnFollowReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchUnFollowMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Relation$RemoveFanResp> removeFan(
+        Relation.RemoveFanReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRemoveFanMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Relation.UnreadMsgCountResp> unreadMsgCount(
+        Relation.UnreadMsgCountReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUnreadMsgCountMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Relation.ListRelationsResp> listRelations(
+        Relation.ListRelationsReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListRelationsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Relation.GetRelationResp> getRelation(
+        Relation$GetRelationReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetRelationMethod(), getCallOptions()), request);
+    }
+
     public com.google.common.util.concurrent.ListenableFuture<Relation$FollowResp> follow(
         Relation$FollowReq request) {
       return ClientCalls.futureUnaryCall(
@@ -220,6 +550,12 @@ public final class RelationServiceGrpc {
 
   private static final int METHODID_FOLLOW = 0;
   private static final int METHODID_UN_FOLLOW = 1;
+  private static final int METHODID_GET_RELATION = 2;
+  private static final int METHODID_LIST_RELATIONS = 3;
+  private static final int METHODID_UNREAD_MSG_COUNT = 4;
+  private static final int METHODID_REMOVE_FAN = 5;
+  private static final int METHODID_BATCH_UN_FOLLOW = 6;
+  private static final int METHODID_BATCH_REMOVE_FANS = 7;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -235,6 +571,30 @@ public final class RelationServiceGrpc {
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
+        case METHODID_BATCH_REMOVE_FANS:
+          serviceImpl.batchRemoveFans((Relation$BatchRemoveFansReq) request,
+              (io.grpc.stub.StreamObserver<Relation$BatchOperateResp>) responseObserver);
+          break;
+        case METHODID_BATCH_UN_FOLLOW:
+          serviceImpl.batchUnFollow((Relation$BatchUnFollowReq) request,
+              (io.grpc.stub.StreamObserver<Relation$BatchOperateResp>) responseObserver);
+          break;
+        case METHODID_REMOVE_FAN:
+          serviceImpl.removeFan((Relation.RemoveFanReq) request,
+              (io.grpc.stub.StreamObserver<Relation$RemoveFanResp>) responseObserver);
+          break;
+        case METHODID_UNREAD_MSG_COUNT:
+          serviceImpl.unreadMsgCount((Relation.UnreadMsgCountReq) request,
+              (io.grpc.stub.StreamObserver<Relation.UnreadMsgCountResp>) responseObserver);
+          break;
+        case METHODID_LIST_RELATIONS:
+          serviceImpl.listRelations((Relation.ListRelationsReq) request,
+              (io.grpc.stub.StreamObserver<Relation.ListRelationsResp>) responseObserver);
+          break;
+        case METHODID_GET_RELATION:
+          serviceImpl.getRelation((Relation$GetRelationReq) request,
+              (io.grpc.stub.StreamObserver<Relation.GetRelationResp>) responseObserver);
+          break;
         case METHODID_FOLLOW:
           serviceImpl.follow((Relation$FollowReq) request,
               (io.grpc.stub.StreamObserver<Relation$FollowResp>) responseObserver);
@@ -258,6 +618,12 @@ public final class RelationServiceGrpc {
         result = serviceDescriptor;
         if (result == null) {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getBatchRemoveFansMethod())
+              .addMethod(getBatchUnFollowMethod())
+              .addMethod(getRemoveFanMethod())
+              .addMethod(getUnreadMsgCountMethod())
+              .addMethod(getListRelationsMethod())
+              .addMethod(getGetRelationMethod())
               .addMethod(getFollowMethod())
               .addMethod(getUnFollowMethod())
               .build();

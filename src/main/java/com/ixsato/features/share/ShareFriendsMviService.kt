@@ -7,7 +7,7 @@ import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.relation.Relation.ListRelationsReq
 import grpc.relation.Relation.ListRelationsResp
-import grpc.relation.Relation.RelationInfo
+import grpc.relation.`Relation$RelationInfo` as RelationInfo
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
