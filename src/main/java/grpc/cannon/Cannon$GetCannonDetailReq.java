@@ -92,6 +92,46 @@ public final class Cannon$GetCannonDetailReq extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int ROOM_ID_FIELD_NUMBER = 1;
+  private long roomId_;
+  public static final int PRESENTER_UID_FIELD_NUMBER = 2;
+  private long presenterUid_;
+  public static final int CANNON_MODE_FIELD_NUMBER = 3;
+  private int cannonMode_;
+
+  public long getRoomId() {
+      return roomId_;
+  }
+
+  private void setRoomId(long value) {
+      roomId_ = value;
+  }
+
+  public long getPresenterUid() {
+      return presenterUid_;
+  }
+
+  private void setPresenterUid(long value) {
+      presenterUid_ = value;
+  }
+
+  public int getCannonModeValue() {
+      return cannonMode_;
+  }
+
+  public Cannon$CannonMode getCannonMode() {
+      Cannon$CannonMode result = Cannon$CannonMode.forNumber(cannonMode_);
+      return result == null ? Cannon$CannonMode.UNRECOGNIZED : result;
+  }
+
+  private void setCannonModeValue(int value) {
+      cannonMode_ = value;
+  }
+
+  private void setCannonMode(Cannon$CannonMode value) {
+      cannonMode_ = value.getNumber();
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +146,30 @@ public final class Cannon$GetCannonDetailReq extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setRoomId(long value) {
+          copyOnWrite();
+          instance.setRoomId(value);
+          return this;
+      }
+
+      public Builder setPresenterUid(long value) {
+          copyOnWrite();
+          instance.setPresenterUid(value);
+          return this;
+      }
+
+      public Builder setCannonModeValue(int value) {
+          copyOnWrite();
+          instance.setCannonModeValue(value);
+          return this;
+      }
+
+      public Builder setCannonMode(Cannon$CannonMode value) {
+          copyOnWrite();
+          instance.setCannonMode(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +186,12 @@ public final class Cannon$GetCannonDetailReq extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "roomId_",
+            "presenterUid_",
+            "cannonMode_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u000c";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
