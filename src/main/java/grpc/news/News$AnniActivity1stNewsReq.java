@@ -92,6 +92,17 @@ public final class News$AnniActivity1stNewsReq extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int CURSOR_FIELD_NUMBER = 1;
+  private long cursor_;
+
+  public long getCursor() {
+      return cursor_;
+  }
+
+  private void setCursor(long value) {
+      cursor_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +117,12 @@ public final class News$AnniActivity1stNewsReq extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setCursor(long value) {
+          copyOnWrite();
+          instance.setCursor(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +139,10 @@ public final class News$AnniActivity1stNewsReq extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "cursor_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -92,6 +92,62 @@ public final class News$AnniActivity1stNewsResp extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private grpc.common.Common$RespHeader header_;
+  public static final int CURSOR_FIELD_NUMBER = 2;
+  private long cursor_;
+  public static final int NEWS_FIELD_NUMBER = 3;
+  private Internal.ProtobufList<News$NewsItem> news_ = emptyProtobufList();
+
+  public grpc.common.Common$RespHeader getHeader() {
+      return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+  }
+
+  public boolean hasHeader() {
+      return header_ != null;
+  }
+
+  private void setHeader(grpc.common.Common$RespHeader value) {
+      value.getClass();
+      header_ = value;
+  }
+
+  public long getCursor() {
+      return cursor_;
+  }
+
+  private void setCursor(long value) {
+      cursor_ = value;
+  }
+
+  public java.util.List<News$NewsItem> getNewsList() {
+      return news_;
+  }
+
+  public int getNewsCount() {
+      return news_.size();
+  }
+
+  public News$NewsItem getNews(int index) {
+      return news_.get(index);
+  }
+
+  private void ensureNewsIsMutable() {
+      if (!news_.isModifiable()) {
+          news_ = GeneratedMessageLite.mutableCopy(news_);
+      }
+  }
+
+  private void addNews(News$NewsItem value) {
+      ensureNewsIsMutable();
+      news_.add(value);
+  }
+
+  private void addAllNews(Iterable<? extends News$NewsItem> values) {
+      ensureNewsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(values, news_);
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +162,30 @@ public final class News$AnniActivity1stNewsResp extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setHeader(grpc.common.Common$RespHeader value) {
+          copyOnWrite();
+          instance.setHeader(value);
+          return this;
+      }
+
+      public Builder setCursor(long value) {
+          copyOnWrite();
+          instance.setCursor(value);
+          return this;
+      }
+
+      public Builder addNews(News$NewsItem value) {
+          copyOnWrite();
+          instance.addNews(value);
+          return this;
+      }
+
+      public Builder addAllNews(Iterable<? extends News$NewsItem> values) {
+          copyOnWrite();
+          instance.addAllNews(values);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +202,13 @@ public final class News$AnniActivity1stNewsResp extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "header_",
+            "cursor_",
+            "news_",
+            News$NewsItem.class,
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0009\u0002\u0002\u0003\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -92,6 +92,32 @@ public final class News$EditHideNewsConfigReq extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int UPDATE_MASK_FIELD_NUMBER = 1;
+  private com.google.protobuf.FieldMask updateMask_;
+  public static final int HIDE_FIELD_NUMBER = 2;
+  private boolean hide_;
+
+  public com.google.protobuf.FieldMask getUpdateMask() {
+      return updateMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : updateMask_;
+  }
+
+  public boolean hasUpdateMask() {
+      return updateMask_ != null;
+  }
+
+  private void setUpdateMask(com.google.protobuf.FieldMask value) {
+      value.getClass();
+      updateMask_ = value;
+  }
+
+  public boolean getHide() {
+      return hide_;
+  }
+
+  private void setHide(boolean value) {
+      hide_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +132,24 @@ public final class News$EditHideNewsConfigReq extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setUpdateMask(com.google.protobuf.FieldMask value) {
+          copyOnWrite();
+          instance.setUpdateMask(value);
+          return this;
+      }
+
+      public Builder setUpdateMask(com.google.protobuf.FieldMask.Builder builderForValue) {
+          copyOnWrite();
+          instance.setUpdateMask(builderForValue.build());
+          return this;
+      }
+
+      public Builder setHide(boolean value) {
+          copyOnWrite();
+          instance.setHide(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +166,11 @@ public final class News$EditHideNewsConfigReq extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "updateMask_",
+            "hide_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
