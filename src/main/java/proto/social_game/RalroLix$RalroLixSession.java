@@ -92,6 +92,27 @@ public final class RalroLix$RalroLixSession extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int GID_FIELD_NUMBER = 1;
+  private long gid_;
+  public static final int ROOM_ID_FIELD_NUMBER = 2;
+  private long roomId_;
+
+  public long getGid() {
+      return gid_;
+  }
+
+  private void setGid(long value) {
+      gid_ = value;
+  }
+
+  public long getRoomId() {
+      return roomId_;
+  }
+
+  private void setRoomId(long value) {
+      roomId_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +127,18 @@ public final class RalroLix$RalroLixSession extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setGid(long value) {
+          copyOnWrite();
+          instance.setGid(value);
+          return this;
+      }
+
+      public Builder setRoomId(long value) {
+          copyOnWrite();
+          instance.setRoomId(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +155,11 @@ public final class RalroLix$RalroLixSession extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "gid_",
+            "roomId_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

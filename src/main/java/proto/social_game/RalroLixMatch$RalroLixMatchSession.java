@@ -92,6 +92,27 @@ public final class RalroLixMatch$RalroLixMatchSession extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int GAME_ID_FIELD_NUMBER = 1;
+  private int gameId_;
+  public static final int ROOM_ID_FIELD_NUMBER = 2;
+  private long roomId_;
+
+  public int getGameId() {
+      return gameId_;
+  }
+
+  private void setGameId(int value) {
+      gameId_ = value;
+  }
+
+  public long getRoomId() {
+      return roomId_;
+  }
+
+  private void setRoomId(long value) {
+      roomId_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +127,18 @@ public final class RalroLixMatch$RalroLixMatchSession extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setGameId(int value) {
+          copyOnWrite();
+          instance.setGameId(value);
+          return this;
+      }
+
+      public Builder setRoomId(long value) {
+          copyOnWrite();
+          instance.setRoomId(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +155,11 @@ public final class RalroLixMatch$RalroLixMatchSession extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "gameId_",
+            "roomId_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -92,6 +92,47 @@ public final class RalroLixRoom$SRIdentity extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int UID_FIELD_NUMBER = 1;
+  private long uid_;
+  public static final int PT_ID_FIELD_NUMBER = 2;
+  private long ptId_;
+  public static final int ROOM_ID_FIELD_NUMBER = 3;
+  private long roomId_;
+  public static final int APP_ID_FIELD_NUMBER = 4;
+  private int appId_;
+
+  public long getUid() {
+      return uid_;
+  }
+
+  private void setUid(long value) {
+      uid_ = value;
+  }
+
+  public long getPtId() {
+      return ptId_;
+  }
+
+  private void setPtId(long value) {
+      ptId_ = value;
+  }
+
+  public long getRoomId() {
+      return roomId_;
+  }
+
+  private void setRoomId(long value) {
+      roomId_ = value;
+  }
+
+  public int getAppId() {
+      return appId_;
+  }
+
+  private void setAppId(int value) {
+      appId_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +147,30 @@ public final class RalroLixRoom$SRIdentity extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setUid(long value) {
+          copyOnWrite();
+          instance.setUid(value);
+          return this;
+      }
+
+      public Builder setPtId(long value) {
+          copyOnWrite();
+          instance.setPtId(value);
+          return this;
+      }
+
+      public Builder setRoomId(long value) {
+          copyOnWrite();
+          instance.setRoomId(value);
+          return this;
+      }
+
+      public Builder setAppId(int value) {
+          copyOnWrite();
+          instance.setAppId(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +187,13 @@ public final class RalroLixRoom$SRIdentity extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "uid_",
+            "ptId_",
+            "roomId_",
+            "appId_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

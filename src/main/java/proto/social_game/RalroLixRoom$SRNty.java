@@ -92,6 +92,43 @@ public final class RalroLixRoom$SRNty extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+  public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
+  private int contentType_;
+  public static final int CONTENT_FIELD_NUMBER = 2;
+  private ByteString content_ = ByteString.EMPTY;
+  public static final int IDENTITY_FIELD_NUMBER = 3;
+  private RalroLixRoom$SRIdentity identity_;
+
+  public int getContentType() {
+      return contentType_;
+  }
+
+  private void setContentType(int value) {
+      contentType_ = value;
+  }
+
+  public ByteString getContent() {
+      return content_;
+  }
+
+  private void setContent(ByteString value) {
+      value.getClass();
+      content_ = value;
+  }
+
+  public RalroLixRoom$SRIdentity getIdentity() {
+      return identity_ == null ? RalroLixRoom$SRIdentity.getDefaultInstance() : identity_;
+  }
+
+  public boolean hasIdentity() {
+      return identity_ != null;
+  }
+
+  private void setIdentity(RalroLixRoom$SRIdentity value) {
+      value.getClass();
+      identity_ = value;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -106,6 +143,24 @@ public final class RalroLixRoom$SRNty extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+      public Builder setContentType(int value) {
+          copyOnWrite();
+          instance.setContentType(value);
+          return this;
+      }
+
+      public Builder setContent(ByteString value) {
+          copyOnWrite();
+          instance.setContent(value);
+          return this;
+      }
+
+      public Builder setIdentity(RalroLixRoom$SRIdentity value) {
+          copyOnWrite();
+          instance.setIdentity(value);
+          return this;
+      }
 
   }
   @Override
@@ -122,9 +177,12 @@ public final class RalroLixRoom$SRNty extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "contentType_",
+            "content_",
+            "identity_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\n\u0003\u0009";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
