@@ -9,8 +9,7 @@ import com.braravan.biz_userinfo.mode.SimpleUser;
 
 import app.info.DisplayUtils;
 
-import grpc.msg.Msg$RoomLatestMsgRsp;
-import grpc.msg.Msg$RoomNewProfileNoticeNty;
+import grpc.msg.Msg;
 import grpc.user.User$SimpleUser;
 
 /**
@@ -23,7 +22,7 @@ public class CylaRaMsgFactory {
      * senderInfo must not be null. Only the listed profile fields are copied into the embedded
      * user, and fromUid is left unset.
      */
-    public static CylaRaMsgEntity createProfileNoticeMsg(String title, String desc, Msg$RoomLatestMsgRsp.LasterMsgUser senderInfo){
+    public static CylaRaMsgEntity createProfileNoticeMsg(String title, String desc, Msg.RoomLatestMsgRsp.LasterMsgUser senderInfo){
         CylaRaMsgEntity msgEntity = new CylaRaMsgEntity();
         User$SimpleUser.SimpleUserBuilder newUser = User$SimpleUser.newBuilder()
                 .setAvatar3(senderInfo.getAvatar())
@@ -34,7 +33,7 @@ public class CylaRaMsgFactory {
                 .setVipLevel2(senderInfo.getVipLevel())
                 .setWealthLevel2(senderInfo.getWealthLevel())
                 .addAllBadgeImage2(senderInfo.getBadgeImageList());
-        Msg$RoomNewProfileNoticeNty msg = Msg$RoomNewProfileNoticeNty.newBuilder()
+        Msg.RoomNewProfileNoticeNty msg = Msg.RoomNewProfileNoticeNty.newBuilder()
                 .setTitle(title)
                 .setUser(newUser.build())
                 .setDesc(desc)

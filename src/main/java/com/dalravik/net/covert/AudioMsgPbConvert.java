@@ -91,7 +91,7 @@ import app.match.model.RoomTopViewerListNty;
 import app.audio.block.BlockUserManager;
 
 import grpc.msg.Msg$ActivityPkNty;
-import grpc.msg.Msg$ActivityPkProgressNty;
+import grpc.msg.Msg;
 import grpc.msg.Msg$AtUserInfo;
 import grpc.msg.Msg$AudioBanNty;
 import grpc.msg.Msg$AudioBanRoomNty;
@@ -112,14 +112,10 @@ import grpc.msg.Msg$AudioViewerListUpdateNty;
 import grpc.msg.Msg$BanedInSelfRoomNty;
 import grpc.msg.Msg$BroadcastMsg;
 import grpc.msg.Msg$GameGrandPrizeNty;
-import grpc.msg.Msg$GamePointBigWinNty;
 import grpc.msg.Msg$LivePlainPic;
 import grpc.msg.Msg$LivePlainPicFailNty;
 import grpc.msg.Msg$LivePlainText;
 import grpc.msg.Msg$LotteryLuckyNty;
-import grpc.msg.Msg$LotteryRoomNty;
-import grpc.msg.Msg$LotteryScreenNty;
-import grpc.msg.Msg$LotteryWorldNty;
 import grpc.msg.Msg$LuckGiftAwardInfo;
 import grpc.msg.Msg$LuckyGiftWinNty;
 import grpc.msg.Msg$MsgTypeGiftEndAllReceiveXCoinIncome;
@@ -135,32 +131,17 @@ import grpc.msg.Msg$PushTextPlainNty;
 import grpc.msg.Msg$PushTextPlainNty2;
 import grpc.msg.Msg$ReceiveGalleryGiftNty;
 import grpc.msg.Msg$ReceiveGiftInviteFollowNty;
-import grpc.msg.Msg$RoomCenterWebViewNoticeNtf;
 import grpc.msg.Msg$RoomHourRankListNty;
-import grpc.msg.Msg$RoomLatestMsgRsp;
-import grpc.msg.Msg$RoomNewProfileNoticeNty;
-import grpc.msg.Msg$RoomPicMsgSwitchChangeNty;
-import grpc.msg.Msg$RoomScreenPush;
 import grpc.msg.Msg$RoomSendGiftChatPanelNtf;
 import grpc.msg.Msg$RoomShowTrafficCardNty;
 import grpc.msg.Msg$RoomShowTrendCardNty;
-import grpc.msg.Msg$RoomTopCommonNty;
 import grpc.msg.Msg$RoomTopViewerChangeNty;
 import grpc.msg.Msg$RoomUnSeatViewerChangeNty;
 import grpc.msg.Msg$RoomUseCardNty;
-import grpc.msg.Msg$S2CWorldGiftNty;
 import grpc.msg.Msg$ScoreboardNty;
 import grpc.msg.Msg$SendGalleryGiftNty;
 import grpc.msg.Msg$SendWorldLuckyNewGiftInfo;
-import grpc.msg.Msg$SensitiveWordsIdentifyResultMsg;
-import grpc.msg.Msg$SetYxtRoomNty;
-import grpc.msg.Msg$VipUpgradeScreenNty;
 import grpc.msg.Msg$WithIconSlidePopupNty;
-import grpc.msg.Msg$YxtRoomEndNty;
-import grpc.msg.Msg$YxtRoomGmStageChangeNty;
-import grpc.msg.Msg$YxtRoomSwitchGmNty;
-import grpc.msg.Msg$YxtRoomTopBetWinNty;
-import grpc.msg.Msg$YxtRoomUserBetNty;
 import grpc.notify.Notify$FollowAndAddFriendNty;
 import grpc.room.Room$MicInfoSyncNty;
 import grpc.room.Room$TeamPKEndNty;
@@ -262,7 +243,7 @@ public class AudioMsgPbConvert {
      */
     private static Object toGamePointBigWinMsg(ByteString value) {
         try {
-            return Msg$GamePointBigWinNty.parseFrom(value);
+            return Msg.GamePointBigWinNty.parseFrom(value);
         } catch (Exception e) {
             AppLog.INSTANCE.logDebug("AudioMsgPbConvert:GamePointBigWinNty e=" + e.getMessage());
             e.printStackTrace();
@@ -275,7 +256,7 @@ public class AudioMsgPbConvert {
      */
     private static Object toGameRoomEndMsg(ByteString value) {
         try {
-            return Msg$YxtRoomEndNty.parseFrom(value);
+            return Msg.YxtRoomEndNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomEndNty e=" + e.getMessage());
             return null;
@@ -284,7 +265,7 @@ public class AudioMsgPbConvert {
 
     private static Object toGameRoomGameStageChangeMsg(ByteString value) {
         try {
-            return Msg$YxtRoomGmStageChangeNty.parseFrom(value);
+            return Msg.YxtRoomGmStageChangeNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomGameStageChangeNty e=" + e.getMessage());
             return null;
@@ -293,7 +274,7 @@ public class AudioMsgPbConvert {
 
     private static Object toGameRoomSwitchGameMsg(ByteString value) {
         try {
-            return Msg$YxtRoomSwitchGmNty.parseFrom(value);
+            return Msg.YxtRoomSwitchGmNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomSwitchGameNty e=" + e.getMessage());
             return null;
@@ -302,7 +283,7 @@ public class AudioMsgPbConvert {
 
     private static Object toGameRoomTopBetWinMsg(ByteString value) {
         try {
-            return Msg$YxtRoomTopBetWinNty.parseFrom(value);
+            return Msg.YxtRoomTopBetWinNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomTopBetWinNty e=" + e.getMessage());
             return null;
@@ -326,7 +307,7 @@ public class AudioMsgPbConvert {
 
     private static Object toGameRoomUserBetMsg(ByteString value) {
         try {
-            return Msg$YxtRoomUserBetNty.parseFrom(value);
+            return Msg.YxtRoomUserBetNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toGameRoomUserBetNty e=" + e.getMessage());
             return null;
@@ -357,7 +338,7 @@ public class AudioMsgPbConvert {
      */
     public static List parseRoomLatestMsgs(byte[] bytes) {
         try {
-            Msg$RoomLatestMsgRsp pbInfo = Msg$RoomLatestMsgRsp.parseFrom(bytes);
+            Msg.RoomLatestMsgRsp pbInfo = Msg.RoomLatestMsgRsp.parseFrom(bytes);
             List<CylaRaMsgEntity> msgEnries = new ArrayList<>();
             String notice = pbInfo.getNotice();
             if (StringUtils.isNotEmpty(notice)) {
@@ -460,7 +441,7 @@ public class AudioMsgPbConvert {
 
     private static Object toLotteryRoomMsg(ByteString value) {
         try {
-            return Msg$LotteryRoomNty.parseFrom(value);
+            return Msg.LotteryRoomNty.parseFrom(value);
         } catch (Exception e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toLotteryRoomMsg e=" + e.getMessage());
             e.printStackTrace();
@@ -470,7 +451,7 @@ public class AudioMsgPbConvert {
 
     private static Object toLotteryWorldMsg(ByteString value) {
         try {
-            return Msg$LotteryWorldNty.parseFrom(value);
+            return Msg.LotteryWorldNty.parseFrom(value);
         } catch (Exception e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toLotteryWorldMsg e=" + e.getMessage());
             e.printStackTrace();
@@ -641,7 +622,7 @@ public class AudioMsgPbConvert {
 
     private static Object toActivityPkProgressMsg(ByteString value) {
         try {
-            return Msg$ActivityPkProgressNty.parseFrom(value);
+            return Msg.ActivityPkProgressNty.parseFrom(value);
         } catch (Exception e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:ActivityPkProgressNty e=" + e.getMessage());
             e.printStackTrace();
@@ -664,7 +645,7 @@ public class AudioMsgPbConvert {
      */
     private static CylaRaGlobalGiftNty toGlobalGiftMsg(ByteString value) {
         try {
-            Msg$S2CWorldGiftNty pbInfo = Msg$S2CWorldGiftNty.parseFrom(value);
+            Msg.S2CWorldGiftNty pbInfo = Msg.S2CWorldGiftNty.parseFrom(value);
             CylaRaGlobalGiftNty msgEntity = new CylaRaGlobalGiftNty();
             msgEntity.senderUser = RoomUser.Companion.convert(pbInfo.getSender());
             msgEntity.targetRoomSession = RoomProtoConverter.convertRoomSession(pbInfo.getRoomSession());
@@ -687,7 +668,7 @@ public class AudioMsgPbConvert {
 
     private static Object toRoomCenterWebViewNoticeMsg(ByteString value) {
         try {
-            return Msg$RoomCenterWebViewNoticeNtf.parseFrom(value);
+            return Msg.RoomCenterWebViewNoticeNtf.parseFrom(value);
         } catch (Exception e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:RoomCenterWebViewNoticeNtf e=" + e.getMessage());
             e.printStackTrace();
@@ -707,7 +688,7 @@ public class AudioMsgPbConvert {
 
     private static Object toRoomNewProfileNoticeMsg(ByteString value) {
         try {
-            return Msg$RoomNewProfileNoticeNty.parseFrom(value);
+            return Msg.RoomNewProfileNoticeNty.parseFrom(value);
         } catch (Exception e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toRoomNewProfileNoticeNty e=" + e.getMessage());
             e.printStackTrace();
@@ -741,7 +722,7 @@ public class AudioMsgPbConvert {
 
     private static Object toRoomPicMsgSwitchChangeMsg(ByteString value) {
         try {
-            return Msg$RoomPicMsgSwitchChangeNty.parseFrom(value);
+            return Msg.RoomPicMsgSwitchChangeNty.parseFrom(value);
         } catch (Exception e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toRoomPocSwitchChangeMsg e=" + e.getMessage());
             e.printStackTrace();
@@ -794,7 +775,7 @@ public class AudioMsgPbConvert {
 
     private static Object toRoomScreenPushMsg(ByteString value) {
         try {
-            Msg$RoomScreenPush pbInfo = Msg$RoomScreenPush.parseFrom(value);
+            Msg.RoomScreenPush pbInfo = Msg.RoomScreenPush.parseFrom(value);
             return new RoomScreenPushBinding(pbInfo.getIcon(), pbInfo.getText(), pbInfo.getJumpUrl(), pbInfo.getPushId());
         } catch (Exception e) {
             e.printStackTrace();
@@ -923,7 +904,7 @@ public class AudioMsgPbConvert {
 
     private static Object toRoomTopCommonMsg(ByteString value) {
         try {
-            return Msg$RoomTopCommonNty.parseFrom(value);
+            return Msg.RoomTopCommonNty.parseFrom(value);
         } catch (Exception e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:RoomTopCommonNty e=" + e.getMessage());
             e.printStackTrace();
@@ -1246,7 +1227,7 @@ public class AudioMsgPbConvert {
                 // Both the try and the catch end in break, so a failed parse cannot fall through
                 // into the next case.
                 try {
-                    msObject = Msg$LotteryScreenNty.parseFrom(msgBytes);
+                    msObject = Msg.LotteryScreenNty.parseFrom(msgBytes);
                     break;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1333,7 +1314,7 @@ public class AudioMsgPbConvert {
      */
     private static Object toSensitiveWordsResultMsg(ByteString value) {
         try {
-            Msg$SensitiveWordsIdentifyResultMsg pbInfo = Msg$SensitiveWordsIdentifyResultMsg.parseFrom(value);
+            Msg.SensitiveWordsIdentifyResultMsg pbInfo = Msg.SensitiveWordsIdentifyResultMsg.parseFrom(value);
             return new SensitiveWordsIdentifyResultMsgBinding(pbInfo.getResult(), pbInfo.getToast());
         } catch (Exception e) {
             e.printStackTrace();
@@ -1375,7 +1356,7 @@ public class AudioMsgPbConvert {
 
     private static Object toSetGameRoomMsg(ByteString value) {
         try {
-            return Msg$SetYxtRoomNty.parseFrom(value);
+            return Msg.SetYxtRoomNty.parseFrom(value);
         } catch (InvalidProtocolBufferException e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toSetGameRoomNty e=" + e.getMessage());
             return null;
@@ -1522,7 +1503,7 @@ public class AudioMsgPbConvert {
 
     private static Object toVipUpgradeMsg(ByteString value) {
         try {
-            return Msg$VipUpgradeScreenNty.parseFrom(value);
+            return Msg.VipUpgradeScreenNty.parseFrom(value);
         } catch (Exception e) {
             LiveRoomLog.INSTANCE.logDebug("AudioMsgPbConvert:toVipUpgradeMsg e=" + e.getMessage());
             e.printStackTrace();

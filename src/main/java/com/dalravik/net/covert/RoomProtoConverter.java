@@ -17,7 +17,7 @@ import com.braravan.common.utils.StringUtils;
 import grpc.msg.Msg$CylaRaAdminListRsp;
 import grpc.msg.Msg$CylaRaSearchUserRsp;
 import grpc.msg.Msg$RoomSession;
-import grpc.msg.Msg$S2CMsgRsp;
+import grpc.msg.Msg;
 import grpc.room.Room$CylaRaEnterRsp;
 import grpc.room.Room$RoomSeatInfo;
 import grpc.room.Room$SeatOnOffResp;
@@ -148,7 +148,7 @@ public class RoomProtoConverter {
 
     public static SendMsgResult parseS2CMsg(byte[] data) {
         try {
-            Msg$S2CMsgRsp rsp = Msg$S2CMsgRsp.parseFrom(data);
+            Msg.S2CMsgRsp rsp = Msg.S2CMsgRsp.parseFrom(data);
             SendMsgResult sendMsgResult = new SendMsgResult(RspHeadEntity.convert(rsp.getRspHead()));
             // balance is set only when the field is present on the wire, otherwise it keeps its
             // default.

@@ -30,10 +30,7 @@ import com.braravan.common.apm.stat.SourceFromClient;
 import com.braravan.common.utils.StringUtils;
 import com.braravan.libx_ui.widget.layout.SquareFrameLayout;
 
-import grpc.msg.Msg$GamePointBigWinNty;
-import grpc.msg.Msg$LotteryWorldNty;
-import grpc.msg.Msg$RoomTopCommonNty;
-import grpc.msg.Msg$VipUpgradeScreenNty;
+import grpc.msg.Msg;
 
 import queue.MegaphoneQueue;
 
@@ -277,9 +274,9 @@ public class MegaphoneHolder extends SquareFrameLayout implements MegaphoneBaseV
                 final View nestedView = messageContainer.findViewById(R.id.megaphone_nested_turn_table_view);
                 messageView = (MegaphoneBaseView) nestedView;
                 final View headerView = nestedView.findViewById(R.id.megaphone_header_img);
-                messageView.setupViewWith(msgEntity, contentUnsafe, new MegaphoneBaseView.ClickCallback<Msg$LotteryWorldNty>() {
+                messageView.setupViewWith(msgEntity, contentUnsafe, new MegaphoneBaseView.ClickCallback<Msg.LotteryWorldNty>() {
                     @Override
-                    protected void onMsgClick(MegaphoneBaseView megaphoneBaseView, CylaRaMsgEntity megaphoneMsgEntity, Msg$LotteryWorldNty msgContent) {
+                    protected void onMsgClick(MegaphoneBaseView megaphoneBaseView, CylaRaMsgEntity megaphoneMsgEntity, Msg.LotteryWorldNty msgContent) {
                         if (clickListener != null && msgContent != null && !TextUtils.isEmpty(msgContent.getLotteryUrl())) {
                             clickListener.onLotteryClick(msgContent.getLotteryUrl());
                         }
@@ -293,9 +290,9 @@ public class MegaphoneHolder extends SquareFrameLayout implements MegaphoneBaseV
                 final View nestedView = messageContainer.findViewById(R.id.megaphone_nested_vip_upgrade_view);
                 messageView = (MegaphoneBaseView) nestedView;
                 final View headerView = nestedView.findViewById(R.id.megaphone_header_img);
-                messageView.setupViewWith(msgEntity, contentUnsafe, new MegaphoneBaseView.ClickCallback<Msg$VipUpgradeScreenNty>() {
+                messageView.setupViewWith(msgEntity, contentUnsafe, new MegaphoneBaseView.ClickCallback<Msg.VipUpgradeScreenNty>() {
                     @Override
-                    protected void onMsgClick(MegaphoneBaseView megaphoneBaseView, CylaRaMsgEntity megaphoneMsgEntity, Msg$VipUpgradeScreenNty msgContent) {
+                    protected void onMsgClick(MegaphoneBaseView megaphoneBaseView, CylaRaMsgEntity megaphoneMsgEntity, Msg.VipUpgradeScreenNty msgContent) {
                         //点击跳转
                         if (clickListener != null && msgContent != null) {
                             clickListener.onUserClick(msgContent.getLuckUser().getUid());
@@ -310,9 +307,9 @@ public class MegaphoneHolder extends SquareFrameLayout implements MegaphoneBaseV
                 final View nestedView = messageContainer.findViewById(R.id.megaphone_nested_game_points_big_won_view);
                 messageView = (MegaphoneBaseView) nestedView;
                 final View headerView = nestedView.findViewById(R.id.megaphone_header_img);
-                messageView.setupViewWith(msgEntity, contentUnsafe, new MegaphoneBaseView.ClickCallback<Msg$GamePointBigWinNty>() {
+                messageView.setupViewWith(msgEntity, contentUnsafe, new MegaphoneBaseView.ClickCallback<Msg.GamePointBigWinNty>() {
                     @Override
-                    protected void onMsgClick(MegaphoneBaseView megaphoneBaseView, CylaRaMsgEntity megaphoneMsgEntity, Msg$GamePointBigWinNty msgContent) {
+                    protected void onMsgClick(MegaphoneBaseView megaphoneBaseView, CylaRaMsgEntity megaphoneMsgEntity, Msg.GamePointBigWinNty msgContent) {
                         logDebug("点击游戏积分-中大奖上房间世界广播 msgContent=" + msgContent);
                         //点击跳转
                         if (clickListener != null && msgContent != null && !TextUtils.isEmpty(msgContent.getJumpUrl())) {
@@ -328,9 +325,9 @@ public class MegaphoneHolder extends SquareFrameLayout implements MegaphoneBaseV
                 final View nestedView = messageContainer.findViewById(R.id.megaphone_nested_room_top_common_view);
                 messageView = (MegaphoneBaseView) nestedView;
                 final View headerView = nestedView.findViewById(R.id.megaphone_header_img);
-                messageView.setupViewWith(msgEntity, contentUnsafe, new MegaphoneBaseView.ClickCallback<Msg$RoomTopCommonNty>() {
+                messageView.setupViewWith(msgEntity, contentUnsafe, new MegaphoneBaseView.ClickCallback<Msg.RoomTopCommonNty>() {
                     @Override
-                    protected void onMsgClick(MegaphoneBaseView megaphoneBaseView, CylaRaMsgEntity megaphoneMsgEntity, Msg$RoomTopCommonNty msgContent) {
+                    protected void onMsgClick(MegaphoneBaseView megaphoneBaseView, CylaRaMsgEntity megaphoneMsgEntity, Msg.RoomTopCommonNty msgContent) {
                     }
                 }, headerView);
             }
