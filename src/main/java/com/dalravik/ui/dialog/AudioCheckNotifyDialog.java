@@ -13,12 +13,12 @@ public class AudioCheckNotifyDialog extends BaseAudioAlertDialog {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.dialog_audio_check_notify;
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
         AppLog.INSTANCE.logInfo("展示打开通知提醒弹窗");
         rootView.findViewById(2131297913).setOnClickListener(v-> onCancelClick(v));
         rootView.findViewById(R.id.id_btn_ok).setOnClickListener(v-> onConfirmClick(v));

@@ -20,12 +20,12 @@ public class AudioGooglePlayUpdateReloadDialog extends BaseAudioAlertDialog impl
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.dialog_google_play_update_reload;
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
         binding = DialogGooglePlayUpdateReloadBinding.bind(rootView);
         ClickListenerUtils.setClickListeners(this, binding.idNoThanksTv, binding.idReloadTv);
         // The current H5 URL is substituted into the description string.

@@ -52,12 +52,12 @@ public class AudioLevelUpgradeDialog extends BaseAudioAlertDialog implements Vie
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.dialog_audio_level_upgrade;
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
 
         binding = DialogAudioLevelUpgradeBinding.bind(rootView);
 

@@ -48,7 +48,7 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
         DialogAudioLiveExitBinding.bind(rootView)
     }
 
-    override fun bindViews() {
+    override fun initViews() {
         binding.idBg.setOnClickListener {
             onBgClick(it)
         }
@@ -64,10 +64,10 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
         updateFollowVisibility()
     }
 
-    override fun configureWindow(attributes: WindowManager.LayoutParams) {
+    override fun applyLayoutParams(attributes: WindowManager.LayoutParams) {
         attributes.width = WindowManager.LayoutParams.MATCH_PARENT
         attributes.height = WindowManager.LayoutParams.MATCH_PARENT
-        attributes.gravity = getDialogGravity()
+        attributes.gravity = getGravity()
         // Nothing behind the window is dimmed; the full-size background view catches taps instead.
         attributes.dimAmount = 0f
     }
@@ -100,15 +100,15 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
         dismiss()
     }
 
-    override fun applySystemBars() {
-        SystemBarCompat.FitsView(dialog, true, true, false, false, SystemBarCompat.FitsView(2131301429), SystemBarCompat.FitsView(2131301429))
+    override fun setupSystemBar() {
+        SystemBarCompat.setupDialog(dialog, true, true, false, false, SystemBarCompat.FitsView(2131301429), SystemBarCompat.FitsView(2131301429))
     }
 
     /**
      * Returns this so it can be chained onto newInstance().
      */
     fun setCallBack(callBack: DialogResultListener): AudioLiveExitDialog {
-        this.applySitDownBinding = callBack
+        this.resultListener = callBack
         return this
     }
 

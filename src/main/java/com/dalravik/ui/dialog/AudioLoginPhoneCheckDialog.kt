@@ -18,7 +18,7 @@ class AudioLoginPhoneCheckDialog : BaseAudioAlertDialog() {
 
     private var phone = ""
 
-    override fun bindViews() {
+    override fun initViews() {
         val binding = DialogAudioLoginPhoneCheckBinding.bind(rootView)
         binding.idTvContent.text = DisplayUtils.getString(2131889144)
         // Shows just "+" unless setTarget ran before the views were bound.

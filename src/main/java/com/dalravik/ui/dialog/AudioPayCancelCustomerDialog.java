@@ -20,12 +20,12 @@ public class AudioPayCancelCustomerDialog extends BaseAudioAlertDialog implement
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.dialog_audio_pay_cancel_tips;
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
         binding = DialogAudioPayCancelTipsBinding.bind(rootView);
         ClickListenerUtils.setClickListeners(this,binding.idAudioPayCancelCustomer,binding.idPayClose);
     }

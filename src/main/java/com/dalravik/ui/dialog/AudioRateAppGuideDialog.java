@@ -36,12 +36,12 @@ public class AudioRateAppGuideDialog extends BaseAudioAlertDialog implements Vie
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.dialog_rate_app_guide;
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
         binding = DialogRateAppGuideBinding.bind(rootView);
         MicoButton cancelBtn = binding.layoutOkCancelBtnRoot.idCancelBtn;
         MicoButton okBtn = binding.layoutOkCancelBtnRoot.idOkBtn;

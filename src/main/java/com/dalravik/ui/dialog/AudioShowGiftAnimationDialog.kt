@@ -30,20 +30,20 @@ class AudioShowGiftAnimationDialog : BaseAudioAlertDialog(), AudioEffectFileAnim
     private var binding: DialogAudioSendGiftBinding? = null
     private var actionable = true
 
-    override fun applyStatusBar() {
+    override fun setupSystemBar() {
         SystemBarCompat.setupDialog(dialog, true, true, false, false)
     }
 
-    override fun adjustWindowParams(attributes: WindowManager.LayoutParams?) {
-        super.adjustWindowParams(attributes)
+    override fun applyLayoutParams(attributes: WindowManager.LayoutParams?) {
+        super.applyLayoutParams(attributes)
         // Full height so the animation can cover the whole screen.
         attributes?.height = WindowManager.LayoutParams.MATCH_PARENT
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_audio_send_gift
 
-    override fun initView() {
-        val binding = DialogAudioSendGiftBinding.bind(contentView!!)
+    override fun initViews() {
+        val binding = DialogAudioSendGiftBinding.bind(rootView!!)
         this.binding = binding
         binding.ivDialogClose.setOnClickListener { dismiss() }
         effectView = binding.flEffectGiftAnimRoo

@@ -40,8 +40,8 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
     private var privilegeCode: Int? = null
     private var privilegeType: PrivilegeType? = null
 
-    override fun adjustWindowParams(attributes: WindowManager.LayoutParams?) {
-        super.adjustWindowParams(attributes)
+    override fun applyLayoutParams(attributes: WindowManager.LayoutParams?) {
+        super.applyLayoutParams(attributes)
         attributes?.height = WindowManager.LayoutParams.MATCH_PARENT
     }
 
@@ -74,11 +74,11 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
         return R.layout.dialog_audio_vip_limit
     }
     private var loadingDialog: CustomProgressDialog? = null
-    override fun initView() {
+    override fun initViews() {
         // Hidden until onVipLimitInfoEvent fills it in. The progress dialog shows in the meantime.
-        contentView!!.visibility = View.GONE
+        rootView!!.visibility = View.GONE
 
-        loadingDialog = CustomProgressDialog.createDialog(contentView!!.context).apply {
+        loadingDialog = CustomProgressDialog.createDialog(rootView!!.context).apply {
             // The fragment is made non-cancelable, and the progress dialog ignores outside
             // touches, so neither closes while waiting.
             this@AudioVipLimitDialog.setCancelable(false)
@@ -155,7 +155,7 @@ class AudioVipLimitDialog : BaseAudioAlertDialog() {
                 }
             }
             // The content is revealed only after every field and listener has been bound.
-            contentView!!.visibility = View.VISIBLE
+            rootView!!.visibility = View.VISIBLE
         } else {
             dismiss()
         }

@@ -40,19 +40,19 @@ public class CylaRaCustomOptionDialog extends BaseAudioAlertDialog implements Vi
     }
 
     @Override
-    protected void onConfigureWindow(WindowManager.LayoutParams window) {
-        super.onConfigureWindow(window);
+    protected void applyLayoutParams(WindowManager.LayoutParams window) {
+        super.applyLayoutParams(window);
         // This replaces the default window animation with the centre dialog style.
         window.windowAnimations = R.style.center_dialog_animation_style;
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.dialog_audio_double_btn_new;
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
         binding = DialogAudioDoubleBtnNewBinding.bind(rootView);
         ClickListenerUtils.setClickListeners(this, binding.idCancelBtn, binding.idOkBtn);
 

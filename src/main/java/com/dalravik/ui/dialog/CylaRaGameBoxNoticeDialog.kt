@@ -24,7 +24,7 @@ class CylaRaGameBoxNoticeDialog : BaseAudioAlertDialog() {
 
     override fun getLayoutId(): Int = R.layout.dialog_audio_room_game_box
     override fun initViews() {
-        val binding = DialogCylaRaGameBoxBinding.bind(contentView)
+        val binding = DialogCylaRaGameBoxBinding.bind(rootView)
         // The setters must be called before the views are built, because the values are read only
         // here.
         binding.idTvContent.setText(playExplain)

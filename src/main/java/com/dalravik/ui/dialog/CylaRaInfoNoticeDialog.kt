@@ -35,8 +35,8 @@ class CylaRaInfoNoticeDialog : BaseAudioAlertDialog() {
 
     override fun getLayoutId(): Int = R.layout.dialog_audio_room_input_text
 
-    override fun initView() {
-        val binding = DialogCylaRaInputTextBinding.bind(contentView!!)
+    override fun initViews() {
+        val binding = DialogCylaRaInputTextBinding.bind(rootView!!)
         binding.idTvNotice.text = notice
         // The report icon appears only for viewers who are not the anchor, and only when there is
         // notice text to report.

@@ -86,8 +86,8 @@ class FootballWinResultDialog : BaseAudioAlertDialog() {
         binding?.tvWinMessage?.text = supportWinBean?.winMessage.toString()
     }
 
-    override fun onSetWindowAttributes(attributes: WindowManager.LayoutParams?) {
-        super.onSetWindowAttributes(attributes)
+    override fun applyLayoutParams(attributes: WindowManager.LayoutParams?) {
+        super.applyLayoutParams(attributes)
         // The width is the screen width less 32dp on each side. For example, a 1080px screen at 3x
         // density gives 1080 - 96 * 2 = 888px.
         attributes?.height = ViewGroup.LayoutParams.WRAP_CONTENT

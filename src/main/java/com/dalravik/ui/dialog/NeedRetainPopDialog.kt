@@ -34,15 +34,15 @@ class NeedRetainPopDialog : BaseAudioAlertDialog(), View.OnClickListener {
 
     private var binding: DialogNeedRetainPopBinding? = null
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_need_retain_pop
     }
 
-    override fun bindViews() {
+    override fun initViews() {
         binding = DialogNeedRetainPopBinding.bind(rootView)
     }
 
-    override fun applyWindowFlags() {
+    override fun setupSystemBar() {
         with(SystemBarCompat) {
             setupDialog(dialog, false, true, false, false)
         }

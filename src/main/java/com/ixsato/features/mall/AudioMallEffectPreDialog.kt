@@ -90,7 +90,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
     /**
      * 覆写系统状态栏
      * */
-    override fun configureSystemBar() {
+    override fun setupSystemBar() {
         SystemBarCompat.setupDialog(
             dialog,
             true,
@@ -102,17 +102,17 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
         )
     }
 
-    override fun adjustWindowParams(windowParams: WindowManager.LayoutParams?) {
-        super.adjustWindowParams(windowParams)
+    override fun applyLayoutParams(windowParams: WindowManager.LayoutParams?) {
+        super.applyLayoutParams(windowParams)
         // Full height so the preview covers the whole screen.
         windowParams?.height = WindowManager.LayoutParams.MATCH_PARENT
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_audio_mall_effect_pre
     }
 
-    override fun initView() {
+    override fun initViews() {
         // Back and outside taps cannot close the dialog, so it closes only through the close
         // button, a finished effect, a timer or a load failure.
         isCancelable = false

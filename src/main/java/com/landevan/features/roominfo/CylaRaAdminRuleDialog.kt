@@ -35,8 +35,8 @@ class CylaRaAdminRuleDialog private constructor() : BaseAudioAlertDialog() {
 
     override fun initView2() {}
 
-    override fun initView() {
-        binding = DialogCylaRaAdminRuleBinding.bind(contentView)
+    override fun initViews() {
+        binding = DialogCylaRaAdminRuleBinding.bind(rootView)
         // A null or empty url skips loading, and the web view keeps its layout defaults.
         if (!url.isNullOrEmpty()) loadRule()
         binding?.idCloseBt?.setOnClickListener(::onCloseClick)

@@ -14,12 +14,12 @@ import com.lanvalix.databinding.DialogCylaRaLockUnlockSuccessTipsBinding
  */
 class CylaRaLockUnLockSuccessTipsDialog : BaseAudioAlertDialog() {
     private val handler = Handler(Looper.getMainLooper())
-    override fun applyWindowAttributes(attributes: WindowManager.LayoutParams) {
-        super.applyWindowAttributes(attributes)
+    override fun applyLayoutParams(attributes: WindowManager.LayoutParams) {
+        super.applyLayoutParams(attributes)
         attributes.dimAmount = 0f
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_audio_room_lock_unlock_success_tips
     }
 
@@ -27,7 +27,7 @@ class CylaRaLockUnLockSuccessTipsDialog : BaseAudioAlertDialog() {
         // requireArguments throws if the dialog was built without an arguments bundle. A missing
         // key reads as false and shows the unlock tip.
         val isLock = requireArguments().getBoolean("key_is_lock")
-        val binding = DialogCylaRaLockUnlockSuccessTipsBinding.bind(contentView)
+        val binding = DialogCylaRaLockUnlockSuccessTipsBinding.bind(rootView)
         binding.let {
             it.lockIv.setBackgroundResource(
                 if (isLock) R.drawable.ic_audio_room_lock_tips

@@ -26,25 +26,25 @@ import kotlin.math.abs
  */
 class CylaRaMsgSwipeGuideDialog : BaseAudioAlertDialog() {
 
-    companion object
+    companion object {}
 
     override fun setupSystemBar() {
-        SystemBarCompat.FitsView(dialog, true, true, false, false)
+        SystemBarCompat.setupDialog(dialog, true, true, false, false)
 
     }
 
-    override fun adjustWindowAttributes(attributes: WindowManager.LayoutParams?) {
-        super.adjustWindowAttributes(attributes)
+    override fun applyLayoutParams(attributes: WindowManager.LayoutParams?) {
+        super.applyLayoutParams(attributes)
         //全屏显示
         attributes?.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     //获取弹框布局id
-    override fun getLayoutResId(): Int = R.layout.dialog_audio_room_msg_swipe_guide
+    override fun getLayoutId(): Int = R.layout.dialog_audio_room_msg_swipe_guide
 
     //初始化View
     override fun initViews() {
-        val binding = DialogCylaRaMsgSwipeGuideBinding.bind(contentView)
+        val binding = DialogCylaRaMsgSwipeGuideBinding.bind(rootView)
         //主容器先隐藏
         binding.root.visibility = View.INVISIBLE
         //设置手势图(根据RTL布局)
@@ -74,9 +74,9 @@ class CylaRaMsgSwipeGuideDialog : BaseAudioAlertDialog() {
         //添加滑动手势事件
         val imageView = binding.idMsg
         val gestureListener = SwipeGestureListener(imageView).also {
-            it.orientation = 1
-            it.canSwipe = false
-            it.listener = SwipeDismissListener(dragDistance, this, binding)
+            it.setOrientation(1)
+            it.setCanSwipe(false)
+            it.setListener(SwipeDismissListener(dragDistance, this, binding))
         }
         val gestureDetector = GestureDetector(context, gestureListener)
         binding.idMsg.setOnTouchListener { view, event ->

@@ -78,8 +78,8 @@ class AudioScoreBoardResultDialog : BaseAudioAlertDialog() {
     }
     override fun getGravity(): Int = 17
 
-    override fun adjustLayoutParams(params: WindowManager.LayoutParams?) {
-        super.adjustLayoutParams(params)
+    override fun applyLayoutParams(params: WindowManager.LayoutParams?) {
+        super.applyLayoutParams(params)
         // The window always fills the screen height, and params must be non-null here.
         params!!.height = ViewGroup.LayoutParams.MATCH_PARENT
     }

@@ -41,7 +41,7 @@ public class CylaRaScoreBoardRuleDialog extends BaseAudioAlertDialog {
 
     @Override
     protected void initViews() {
-        binding = DialogCylaRaScoreboardRuleBinding.bind(contentView);
+        binding = DialogCylaRaScoreboardRuleBinding.bind(rootView);
 
         String url = AudioWebLinkConstant.getScoreboardRuleUrl();
 

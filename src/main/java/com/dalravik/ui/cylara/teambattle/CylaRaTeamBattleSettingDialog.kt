@@ -129,7 +129,7 @@ class CylaRaTeamBattleSettingDialog : BottomDialogFragment(), View.OnClickListen
     }
 
     override fun initStatusBar() {
-        SystemBarCompat.FitsView(dialog, false, true, false, false, null, SystemBarCompat.FitsView(R.id.fl_content))
+        SystemBarCompat.setupDialog(dialog, false, true, false, false, null, SystemBarCompat.FitsView(R.id.fl_content))
     }
 
     override fun onClick(v: View?) {
