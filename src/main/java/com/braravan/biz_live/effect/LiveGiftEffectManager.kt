@@ -159,7 +159,7 @@ class LiveGiftEffectManager(
     }
     private val effectService = object : CylaRaEffectService {
 
-        override fun addEffectTask(task: LiveEffectTask) {
+        override fun submit(task: LiveEffectTask) {
             // Submission is posted to the main dispatcher whatever thread the caller is on.
             lifecycleScope.launch(Dispatchers.Main) {
                 commonEffectEngine?.submit(task)
@@ -252,7 +252,7 @@ class LiveGiftEffectManager(
 
     private fun playGiftEffect(sendGiftNty: GiftSendMessage) {
         val effectTask = LiveGiftEffectTaskFactory.createGiftTask(sendGiftNty)
-        effectService.addEffectTask(effectTask)
+        effectService.submit(effectTask)
         // The task is still submitted, but a non-positive length would give no usable timeout, so
         // the queue advances at once.
         if (sendGiftNty.gift.effectDuration <= 0){

@@ -562,7 +562,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun checkShareTip() {
         // The tip is never shown on the lite app type or in an unlocked room.
         if (AppInfoUtils.INSTANCE.getAppType().isLite) return
-        if (!cylaRaService.isRoomLocked) return
+        if (!cylaRaService.isRoomLocked()) return
         if (TimeUtils.isSameDay(
                 System.currentTimeMillis(),
                 GuideCache.getHostShareLiveTipShowTime()
@@ -2587,7 +2587,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             if (result.adminList != null) {
                 // Only a successful result with a non-null admin list refreshes the apply-for-seat
                 // entry.
-                AppLog.logWarn(TAG, "管理员列表结果返回-刷新申请上麦入口 AnchorOrAdmin: " + (CylaRaService.isRoomOpen || CylaRaService.isRoomLocked))
+                AppLog.logWarn(TAG, "管理员列表结果返回-刷新申请上麦入口 AnchorOrAdmin: " + (CylaRaService.isRoomOpen() || CylaRaService.isRoomLocked()))
                 getScene(BottomBarScene::class.java)?.refreshApplySitDownWhenAdminChange()
             }
         }
@@ -2738,29 +2738,29 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     //显示房间信息Brief和Notice
     fun handleOnRoomNoticeClick() {
-        val streamId = getCylaRaService().streamId2
+        val streamId = getCylaRaService().getStreamId2()
         // An empty or null streamId2 gets the custom notice dialog; otherwise the standard room
         // info notice is shown.
         if (streamId.isNullOrEmpty()) {
             val dialog = CylaRaDoubleBtnNewDialog.newInstance()
                 .setTitle(DisplayUtils.getString(R.string.allive_audio_room_notice))
-                .setContent(if (TextUtils.isEmpty(getCylaRaService().zegoToken)) DisplayUtils.getString(R.string.allive_user_setting_change_photo_fail) else getCylaRaService().zegoToken)
+                .setContent(if (TextUtils.isEmpty(getCylaRaService().getZegoToken())) DisplayUtils.getString(R.string.allive_user_setting_change_photo_fail) else getCylaRaService().getZegoToken())
                 .setContentGravity(Gravity.CENTER).setContentCenter(true)
                 .setPositiveText(
                     DisplayUtils.getString(
-                        if (getCylaRaService().isRoomLocked) R.string.allive_audio_lock_room_setting else R.string.allive_close_
+                        if (getCylaRaService().isRoomLocked()) R.string.allive_audio_lock_room_setting else R.string.allive_close_
                     )
                 )
             .apply {
                 // The close icon appears only for an unlocked room with a non-empty zegoToken.
                 // Closing it shows the admin-only copy, and only to admins.
-                if (!getCylaRaService().isRoomLocked && !TextUtils.isEmpty(getCylaRaService().zegoToken)) {
+                if (!getCylaRaService().isRoomLocked() && !TextUtils.isEmpty(getCylaRaService().getZegoToken())) {
                     setIconRes(R.drawable.ic_bg_diamond_privilege_cancel).setOnCloseAction {
-                        if (getCylaRaService().isAdmin) {
+                        if (CylaRaService.getAdminHelper().isMeAdmin()) {
                             CylaRaDoubleBtnNewDialog.newInstance()
                                 .setIconRes(R.drawable.ic_dialog_public_share)
                                 .setTitle("此消息仅对管理可见").setContentCenter(false).setContentGravity(Gravity.START)
-                                .setContent(getCylaRaService().zegoToken)
+                                .setContent(getCylaRaService().getZegoToken())
                                 .setShowClose(true)
                                 .showWithSimpleName(supportFragmentManager)
                         }
@@ -2773,7 +2773,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                         DialogWhich.DIALOG_POSITIVE -> {
                             // In a locked room the confirm button opens room settings without
                             // dismissing; otherwise it only dismisses.
-                            if (getCylaRaService().isRoomLocked) {
+                            if (getCylaRaService().isRoomLocked()) {
                                 CylaRaSettingActivity.show(
                                     this
                                 )
@@ -2786,9 +2786,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             dialog.show(supportFragmentManager)
         } else AudioDialogHelper.showRoomInfoNotice(
             this,
-            getCylaRaService().zegoToken,
-            getCylaRaService().streamId2,
-            getCylaRaService().isRoomLocked
+            getCylaRaService().getZegoToken(),
+            getCylaRaService().getStreamId2(),
+            getCylaRaService().isRoomLocked()
         )
     }
 
@@ -3374,7 +3374,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // The model is always updated first. Any status other than 1 then removes the start bubble
         // and the team battle scene.
         tbStatusView?.setModel(teamPKInfo)
-        if (getCylaRaService().getTeamBattleStatus() != 1)
+        if (teamPKInfo.status.code != 1)
         {
             hideTeamBattleStartBubble()
             uninstallTeamBattleScene()

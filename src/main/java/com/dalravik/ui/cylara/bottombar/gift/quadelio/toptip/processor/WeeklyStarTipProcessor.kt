@@ -39,6 +39,6 @@ class WeeklyStarTipProcessor(
     override fun matches(info: GiftInfo?, category: Int): Boolean {
         // This needs a non-null gift flagged as a weekly star gift together with category 2, so a
         // null info never matches.
-        return (info?.isWeeklyStarGift() == true) && category == getCategory()
+        return (info?.isWeeklyStarGift == true) && category == getCategory()
     }
 }
