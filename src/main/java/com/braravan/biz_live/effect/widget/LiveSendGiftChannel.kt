@@ -203,7 +203,7 @@ abstract class LiveSendGiftChannel(
      */
     private fun showComboUpdateEffect(data: LiveSendGiftChannelData) {
         // Levels without an effect key have no upgrade effect.
-        if (TextUtils.isEmpty(data.channelConfig.effectKey)) {
+        if (TextUtils.isEmpty(data.channelConfig.effectFid)) {
             return
         }
         // Effect gifts skip the upgrade effect. showTipText skips them too.
@@ -217,7 +217,7 @@ abstract class LiveSendGiftChannel(
             imgMap[data.giftInfo.panelCoverImage] = "placeholder_gift"
             comboDelegate.sendUpdate(
                 GiftCombSendUpdateInfo(
-                    CommonEffectModel(data.channelConfig.effectKey.orEmpty(), imgMap),
+                    CommonEffectModel(data.channelConfig.effectFid.orEmpty(), imgMap),
                     data.sendUserInfo
                 )
             )

@@ -23,8 +23,8 @@ object LiveSendGiftChannelConfigManager {
     fun getLevelConfig(sendCount: Int): AudioGiftSendChannelLevelConfig {
         // Picks the last level whose threshold is reached. With thresholds 1, 10 and 50, a count
         // of 12 gets level 10. No match falls back to the default config.
-        return getChannelConfig().levels.findLast {
-            sendCount >= it.minSendCount
+        return getChannelConfig().levelConfigList.findLast {
+            sendCount >= it.giftNum
         } ?: AudioGiftSendChannelLevelConfig.defaultConfig()
     }
 
@@ -32,7 +32,7 @@ object LiveSendGiftChannelConfigManager {
      * 预加载资源
      */
     fun preloadResource() {
-        getChannelConfig().levels.forEach {
+        getChannelConfig().levelConfigList.forEach {
             FrescoImageFetcher.loadOriginImage(it.topBgPicUrl)
             FrescoImageFetcher.loadOriginImage(it.bottomBgPicUrl)
         }
@@ -40,9 +40,9 @@ object LiveSendGiftChannelConfigManager {
         // retries it here.
         GlobalScope.launch(Dispatchers.IO) {
             val effectInfoList = mutableListOf<AudioGiftSendChannelLevelConfig>()
-            effectInfoList.addAll(getChannelConfig().levels.filter { !it.effectKey.isNullOrEmpty() })
+            effectInfoList.addAll(getChannelConfig().levelConfigList.filter { !it.effectFid.isNullOrEmpty() })
             effectInfoList.forEach { info ->
-                val state = GiftEffectUtils.checkEffectResource(info.effectKey, true, null)
+                val state = GiftEffectUtils.checkEffectResource(info.effectFid, true, null)
                 if (!state.isReady) {
                     VideoRoomLog.logInfo("[LiveSendGiftChannelConfigManager][preloadResource] effect not ready, config=${info}")
                 }

@@ -45,7 +45,7 @@ object SendGiftRpc {
                     AudioGiftSendChannelLevelConfig(
                         level = anim.level,
                         giftNum = anim.giftNum,
-                        bgPic = anim.backgroundPic,
+                        backgroundPic = anim.backgroundPic,
                         shimmerPic = anim.shimmerPic,
                         comboTextColor = anim.comboTextColor,
                         effectFid = anim.effectFid,
@@ -54,7 +54,7 @@ object SendGiftRpc {
             }
 
             GiftConfigStore.saveGiftConfig(
-                AudioGiftConfig(sendConfig = AudioGiftSendConfig(rsp.netInterceptEnable), channelConfig = AudioGiftSendChannelConfig(levelConfigs))
+                AudioGiftConfig(sendGiftConfig = AudioGiftSendConfig(rsp.netInterceptEnable), channelConfig = AudioGiftSendChannelConfig(levelConfigs))
             )
             LiveSendGiftChannelConfigManager.preloadResource()
         }
