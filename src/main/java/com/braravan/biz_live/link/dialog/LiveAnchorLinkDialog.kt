@@ -99,7 +99,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
             val activity = dialog.getActiveActivity() ?: return
             CylaRaSingleBtnDialog.newInstance()
                 .setContent(LiveRoomLinkManager.linkStateFlow.value.ruleContent)
-                .setCancelable(true)
+                .apply { isCancelable = true }
                 .setButtonText(ResourceUtils.getString(R.string.string_i_know))
                 .showWithSimpleName(dialog.childFragmentManager)
         }
