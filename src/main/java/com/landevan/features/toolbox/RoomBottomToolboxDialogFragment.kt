@@ -221,7 +221,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                     val gameUrl = it.url ?: ""
                     val gameName = it.name ?: ""
                     gameItemList.add(
-                        GameItem.obtain()
+                        GameItem.Builder()
                             .setId(10)
                             .setImage(imgUrl)
                             .setUrl(gameUrl)
@@ -467,7 +467,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                 // A null roomContext counts as not mode 2, so it shows the carousel entry (117).
                 val isSeatPlayMode2 = CylaRaService.roomContext?.seatPlayMode == 2
                 itemList.add(
-                    GameItem.obtain()
+                    GameItem.Builder()
                         .setId(if (isSeatPlayMode2) 118 else 117)
                         .setTitleRes(if (isSeatPlayMode2) R.string.str_raise_hands else R.string.str_carousel_modes)
                         .setIconRes(R.drawable.icon_tbi_seat_change)
@@ -488,7 +488,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
             if (enableManageSeat || isRoomSuperAdmin()) {
                 val isSeatPlayMode2 = CylaRaService.roomContext?.seatPlayMode == 2
                 itemList.add(
-                    GameItem.obtain()
+                    GameItem.Builder()
                         .setId(if (isSeatPlayMode2) 118 else 117)
                         .setTitleRes(if (isSeatPlayMode2) R.string.str_raise_hands else R.string.str_carousel_modes)
                         .setIconRes(R.drawable.icon_tbi_seat_change)
@@ -781,8 +781,8 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                             }
 
                             roomPrivateItem?.let {
-                                it.setChecked(value.isRoomPrivate2())
-                                it.setSubtitle(
+                                it.isChecked = value.isRoomPrivate2()
+                                it.newTipText = (
                                     ResourceUtils.getString(
                                         if (value.isRoomPrivate2()) R.string.str_room_private_on_desc
                                         else R.string.str_room_private

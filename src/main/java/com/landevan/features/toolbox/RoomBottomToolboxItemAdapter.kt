@@ -72,7 +72,7 @@ class RoomBottomToolboxItemAdapter(
             val position = holder.absoluteAdapterPosition
             val menuInfo = getItem(position)
             // 类型 130 的项点击后清除新标记
-            if (menuInfo != null && menuInfo.type == 130) {
+            if (menuInfo != null && menuInfo.id == 130) {
                 // Empty text hides the new tip, because bind shows it only when the text is
                 // non-empty. A notifyItemChanged without payload triggers a full rebind.
                 menuInfo.newTipText = ""

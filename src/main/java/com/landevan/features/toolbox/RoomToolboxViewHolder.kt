@@ -43,7 +43,7 @@ class RoomToolboxViewHolder(
 
     fun bind(menuInfo: GameItem) {
         // 类型 1 的图标在 RTL 下垂直翻转
-        if (menuInfo.type == 1) {
+        if (menuInfo.id == 1) {
             // Flipped upside down under RTL. Only type 1 items set scaleY here.
             iconView.scaleY =
                 if (RtlUtils.isRtl()) -1f else 1f

@@ -104,11 +104,11 @@ class LiveGameListDialog private constructor() : BottomDialogFragment(), Toolbox
                 ?.map {
                     // Each GameItem keeps its GameInfo in data. onItemClicked reads it back from
                     // there to route the click.
-                    GameItem.builder.create()
-                        .setLayoutType(10)
-                        .setImg(it.img.orEmpty())
+                    GameItem.Builder()
+                        .setId(10)
+                        .setImage(it.img.orEmpty())
                         .setUrl(it.url.orEmpty())
-                        .setName(it.name.orEmpty())
+                        .setTitle(it.name.orEmpty())
                         .setData(it)
                         .setEnabled(isGameAllowed(it.id))
                         .build()
@@ -194,12 +194,12 @@ class LiveGameListDialog private constructor() : BottomDialogFragment(), Toolbox
                             requireActivity(),
                             gameInfo.url
                         )
-                    } else if (item.linkUrl.isNullOrEmpty()) {
+                    } else if (item.url.isNullOrEmpty()) {
                         VideoRoomLog.logError("游戏列表弹窗 点击游戏${gameInfo.name} url为空")
                     } else {
                         val fromEnum = AudioWebLinkConstant.GameEnterSourceFrom.LIVE_ROOM_GAME_CENTER
                         val finalUrl = AudioWebLinkConstant.buildGameUrl(
-                            item.linkUrl,
+                            item.url,
                             roomId, fromEnum.text
                         )
                         VideoRoomLog.logVerbose("游戏列表弹窗 点击游戏 type=${gameInfo.type} finalUrl=${finalUrl} ")

@@ -42,28 +42,28 @@ class LiveGameViewHolder(vb: LiveGameItemBinding, cornerRadius: Int = 0) : Recyc
                 binding.idMenuTipCount,
                 CountFormatter.format(menuInfo.tipCount, "")
             )
-            ViewUtils.setVisible(binding.idRedTipsIv, menuInfo.showRedTip)
-            TextViewUtils.setTextOrEmpty(binding.idMenuTxtTv, DisplayUtils.getString(menuInfo.nameRes))
+            ViewUtils.setVisible(binding.idRedTipsIv, menuInfo.isRedTip)
+            TextViewUtils.setTextOrEmpty(binding.idMenuTxtTv, DisplayUtils.getString(menuInfo.nameResId))
             // The rotation angle comes from a resource integer, so it can differ by configuration.
-            iconView.rotationY = if (menuInfo.rotated) {
+            iconView.rotationY = if (menuInfo.isRotated) {
                 DisplayUtils.getInteger(R.integer.icon_rotation_y)
                     .toFloat()
             } else {
                 0.0f
             }
-            ImageLoaderUtils.setImageRes(iconView, menuInfo.iconRes)
+            ImageLoaderUtils.setImageRes(iconView, menuInfo.iconResId)
             // Disabled items are dimmed to half opacity. A non-zero menuInfo.alpha below replaces
             // this value.
-            if (!menuInfo.enabled) {
+            if (!menuInfo.isEnabled) {
                 iconView.alpha = 0.5f
             }
             ViewUtils.setVisible(
                 binding.idNewTip,
-                !TextUtils.isEmpty(menuInfo.newTip)
+                !TextUtils.isEmpty(menuInfo.newTipText)
             )
-            binding.idNewTip.text = menuInfo.newTip
-            ViewStateUtils.setEnabledState(binding.idMenuTxtTv, menuInfo.viewEnabled)
-            ViewStateUtils.setEnabledState(iconView, menuInfo.viewEnabled)
+            binding.idNewTip.text = menuInfo.newTipText
+            ViewStateUtils.setEnabledState(binding.idMenuTxtTv, menuInfo.isTintEnabled)
+            ViewStateUtils.setEnabledState(iconView, menuInfo.isTintEnabled)
             // An alpha of 0 means "not set", so an item can never be made fully transparent this
             // way.
             if (menuInfo.alpha != 0.0f) {
@@ -75,7 +75,7 @@ class LiveGameViewHolder(vb: LiveGameItemBinding, cornerRadius: Int = 0) : Recyc
                 binding.idMenuTxtTv.text = text
             }
             // Loaded after iconRes, so a non-empty URL image replaces the resource icon.
-            menuInfo.iconUrl?.takeIf { it.isNotEmpty() }?.let { iconUrl ->
+            menuInfo.imageUrl?.takeIf { it.isNotEmpty() }?.let { iconUrl ->
                 AppImageLoader.loadUrl(iconUrl, imageView = iconView)
             }
 

@@ -93,86 +93,86 @@ class LiveToolboxDialog private constructor() :
      * the tap only dismisses the sheet.
      */
     private val screenShotItem = GameItem.Builder()
-        .id(GAME_ID_SCREEN_SHOT_SET)
-        .title(R.string.cs_homePage_screen_shot_expose_verify)
-        .icon(R.drawable.svg_asset_live_tool_box_screen_shot)
+        .setId(GAME_ID_SCREEN_SHOT_SET)
+        .setTitleRes(R.string.cs_homePage_screen_shot_expose_verify)
+        .setIconRes(R.drawable.svg_asset_live_tool_box_screen_shot)
         .build()
     /**
      * Id 29 equals GAME_ID_VOICE_EFFECT, which handles the click.
      */
     private val voiceEffectItem = GameItem.Builder()
-        .id(29)
-        .title(R.string.cs_audio_room_tool_box_voice_effect)
-        .icon(R.drawable.svg_asset_live_tool_box_keyboard_music)
+        .setId(29)
+        .setTitleRes(R.string.cs_audio_room_tool_box_voice_effect)
+        .setIconRes(R.drawable.svg_asset_live_tool_box_keyboard_music)
         .build()
     /**
      * Id 30 is matched by the literal 30 branch in onItemClicked.
      */
     private val webItemOne = GameItem.Builder()
-        .id(30)
-        .title(R.string.cs_live_room_to_operate_install)
-        .icon(R.drawable.svg_asset_live_tool_box_upgrade)
+        .setId(30)
+        .setTitleRes(R.string.cs_live_room_to_operate_install)
+        .setIconRes(R.drawable.svg_asset_live_tool_box_upgrade)
         .build()
     private val audioEffectItem = GameItem.Builder()
-        .id(GAME_ID_AUDIO_EFFECT)
-        .title(R.string.cs_audio_room_tool_box_audio_effect)
-        .icon(R.drawable.svg_asset_live_tool_box_audio_effect)
+        .setId(GAME_ID_AUDIO_EFFECT)
+        .setTitleRes(R.string.cs_audio_room_tool_box_audio_effect)
+        .setIconRes(R.drawable.svg_asset_live_tool_box_audio_effect)
         .build()
     private val beautyItem = GameItem.Builder()
-        .id(GAME_ID_BEAUTY)
-        .title(R.string.cs_audio_room_tool_box_beauty)
-        .icon(R.drawable.svg_asset_live_tool_box_beauty)
+        .setId(GAME_ID_BEAUTY)
+        .setTitleRes(R.string.cs_audio_room_tool_box_beauty)
+        .setIconRes(R.drawable.svg_asset_live_tool_box_beauty)
         .build()
     private val adminItem = GameItem.Builder()
-        .id(GAME_ID_ADMIN)
-        .title(R.string.admin)
-        .icon(R.drawable.ic_admin)
+        .setId(GAME_ID_ADMIN)
+        .setTitleRes(R.string.admin)
+        .setIconRes(R.drawable.ic_admin)
         .build()
     /**
      * Id 24 is matched by the literal 24 branch in onItemClicked.
      */
     private val webItemTwo = GameItem.Builder()
-        .id(24)
-        .title(R.string.task_income_title)
-        .icon(R.drawable.ic_live_task_income)
+        .setId(24)
+        .setTitleRes(R.string.task_income_title)
+        .setIconRes(R.drawable.ic_live_task_income)
         .build()
     private val screenShotSwitchItem = GameItem.Builder()
-        .id(GAME_ID_SCREEN_SHOT_SWITCH)
-        .title(R.string.cs_live_room_checkbox_automatic_screenshot_open)
-        .icon(R.drawable.ic_live_screenshot_open)
+        .setId(GAME_ID_SCREEN_SHOT_SWITCH)
+        .setTitleRes(R.string.cs_live_room_checkbox_automatic_screenshot_open)
+        .setIconRes(R.drawable.ic_live_screenshot_open)
         .build()
     private val obsItem = GameItem.Builder()
-        .id(GAME_ID_OBS)
-        .title(R.string.cs_live_obs_tool_name)
-        .icon(R.drawable.ic_live_tool_box_obs)
+        .setId(GAME_ID_OBS)
+        .setTitleRes(R.string.cs_live_obs_tool_name)
+        .setIconRes(R.drawable.ic_live_tool_box_obs)
         .build()
     /**
      * Id 101 equals GAME_ID_SHARE, which handles the click.
      */
     private val shareItem = GameItem.Builder()
-        .id(101)
-        .title(R.string.share_title)
-        .icon(R.drawable.svg_asset_live_tool_box_share)
+        .setId(101)
+        .setTitleRes(R.string.share_title)
+        .setIconRes(R.drawable.svg_asset_live_tool_box_share)
         .build()
     private val settingItem = GameItem.Builder()
-        .id(GAME_ID_SETTING)
-        .title(R.string.setting)
-        .icon(R.drawable.ic_live_tool_box_setting)
+        .setId(GAME_ID_SETTING)
+        .setTitleRes(R.string.setting)
+        .setIconRes(R.drawable.ic_live_tool_box_setting)
         .build()
     private val shopItem = GameItem.Builder()
-        .id(GAME_ID_SHOP)
-        .title(R.string.my_shop)
-        .icon(R.drawable.ic_live_tool_box_my_shop)
+        .setId(GAME_ID_SHOP)
+        .setTitleRes(R.string.my_shop)
+        .setIconRes(R.drawable.ic_live_tool_box_my_shop)
         .build()
     private val reportItem = GameItem.Builder()
-        .id(GAME_ID_REPORT)
-        .title(R.string.str_report)
-        .icon(R.drawable.ic_live_tool_box_report)
+        .setId(GAME_ID_REPORT)
+        .setTitleRes(R.string.str_report)
+        .setIconRes(R.drawable.ic_live_tool_box_report)
         .build()
     private val moreItem = GameItem.Builder()
-        .id(GAME_ID_MORE)
-        .title(R.string.more)
-        .icon(R.drawable.ic_live_tool_box_more)
+        .setId(GAME_ID_MORE)
+        .setTitleRes(R.string.more)
+        .setIconRes(R.drawable.ic_live_tool_box_more)
         .build()
     /**
      * One full screen width, so a panel parked at this offset is entirely off-screen.
@@ -531,7 +531,7 @@ class LiveToolboxDialog private constructor() :
                                 if (v.id == GAME_ID_SCREEN_SHOT_SWITCH) {
                                     val icon =
                                         if (roomConfig?.screenShotConfig?.getScreenShotSwitch() == true) R.drawable.ic_live_screenshot_open else R.drawable.ic_live_screenshot_close
-                                    v.setIcon(icon)
+                                    v.iconResId = icon
                                     toolboxItemAdapter.notifyItemChanged(i)
                                 }
                             }
@@ -650,10 +650,10 @@ class LiveToolboxDialog private constructor() :
             // The same screenShotSwitchItem instance is reused, so its icon is reset on every call
             // to match the current switch state.
             if (roomConfig?.screenShotConfig?.getScreenShotSwitch() == true) {
-                screenShotSwitchItem.setIcon(R.drawable.ic_live_screenshot_open)
+                screenShotSwitchItem.iconResId = R.drawable.ic_live_screenshot_open
                 list.add(screenShotSwitchItem)
             } else {
-                screenShotSwitchItem.setIcon(R.drawable.ic_live_screenshot_close)
+                screenShotSwitchItem.iconResId = R.drawable.ic_live_screenshot_close
                 list.add(screenShotSwitchItem)
             }
             if (LiveObsHelper.isRunning()) {
