@@ -4,147 +4,62 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.braravan.common.ui.dialog.DialogWhich;
-import com.braravan.common.ui.dialog.dialogfragment.SimpleDialogFragment;
+import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment;
 
 /**
- * Base of the app's alert dialogs. A subclass names its layout (getLayoutId, getLayoutResId or
- * getLayoutRes) or builds its view itself (createView); the view is kept as rootView (also
- * contentView) and the subclass binds it in whichever of bindViews, initViews, initView or
- * setupViews it overrides. The window and system-bar hooks let a subclass adjust the window's
- * layout params and bars. A button reports through resultListener with dialogId and extraData.
+ * Base of the app's alert dialogs: a centred dialog whose content is either built by createView
+ * or inflated from getLayoutId, then set up by initViews. The window layout comes from
+ * applyLayoutParams, the system bars from setupSystemBar once the dialog is started, and a result
+ * reaches resultListener with dialogId and extraData.
  */
-public abstract class BaseAudioAlertDialog extends SimpleDialogFragment {
+public abstract class BaseAudioAlertDialog extends CenterDialogFragment {
 
     protected View rootView;
-    protected View contentView;
     protected DialogResultListener resultListener;
     protected int dialogId;
     protected Object extraData;
 
-    protected int getLayoutId() {
-        return 0;
-    }
+    protected abstract int getLayoutId();
 
-    protected int getLayoutResId() {
-        return getLayoutId();
-    }
+    protected abstract void initViews();
 
-    protected int getLayoutRes() {
-        return getLayoutResId();
-    }
-
-    /** A view built in code instead of the layout; null inflates the layout. */
+    /**
+     * A subclass that inflates its own binding returns its root here; null inflates getLayoutId.
+     */
     @Nullable
     protected View createView() {
         return null;
     }
 
-    protected void bindViews() {
-    }
-
-    protected void initViews() {
-    }
-
-    protected void initView() {
-    }
-
-    protected void setupViews() {
-    }
-
     protected void setupSystemBar() {
-    }
-
-    protected void applySystemBars() {
-    }
-
-    protected void applyStatusBar() {
-    }
-
-    protected void configureSystemBar() {
-    }
-
-    protected void applyWindowFlags() {
-    }
-
-    protected void adjustWindowParams(WindowManager.LayoutParams params) {
-    }
-
-    protected void adjustWindowAttributes(WindowManager.LayoutParams params) {
-    }
-
-    protected void adjustLayoutParams(WindowManager.LayoutParams params) {
-    }
-
-    protected void applyWindowAttributes(WindowManager.LayoutParams params) {
-    }
-
-    protected void configureWindow(WindowManager.LayoutParams params) {
-    }
-
-    protected void onSetWindowAttributes(WindowManager.LayoutParams params) {
-    }
-
-    protected void onConfigureWindow(WindowManager.LayoutParams params) {
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-            @Nullable Bundle savedInstanceState) {
-        View view = createView();
-        if (view == null) {
-            int layoutId = getLayoutRes();
-            view = layoutId != 0 ? inflater.inflate(layoutId, container, false) : null;
+                             @Nullable Bundle savedInstanceState) {
+        rootView = createView();
+        if (rootView == null) {
+            rootView = inflater.inflate(getLayoutId(), container, false);
         }
-        rootView = view;
-        contentView = view;
-        return view;
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        applyWindowFlags();
-        setupSystemBar();
-        applySystemBars();
-        applyStatusBar();
-        configureSystemBar();
-        // SimpleDialogFragment calls initView2 here, which binds the views.
-        super.onViewCreated(view, savedInstanceState);
-    }
-
-    @Override
-    protected void initView2() {
-        bindViews();
         initViews();
-        initView();
-        setupViews();
+        return rootView;
     }
 
     @Override
-    protected void applyLayoutParams(WindowManager.LayoutParams params) {
-        super.applyLayoutParams(params);
-        adjustWindowParams(params);
-        adjustWindowAttributes(params);
-        adjustLayoutParams(params);
-        applyWindowAttributes(params);
-        configureWindow(params);
-        onSetWindowAttributes(params);
-        onConfigureWindow(params);
-    }
-
-    public String getPageTag() {
-        return getPageTag2();
+    public void onStart() {
+        super.onStart();
+        setupSystemBar();
     }
 
     public void show(FragmentManager manager) {
-        showWithSimpleName(manager);
+        show(manager, getClass().getSimpleName());
     }
 
     protected void notifyResult(DialogWhich which) {

@@ -3,15 +3,17 @@ package com.dalravik.ui.dialog;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * A notice with a title, a content text and one button that closes it: the confirm dialog with
- * its negative button hidden.
+ * Notice dialog with a title, a content text and a single confirm button that dismisses it: the
+ * one-button form of CylaRaDoubleBtnNewDialog.
  */
 public class CylaRaSingleBtnDialog extends CylaRaDoubleBtnNewDialog {
 
+    public CylaRaSingleBtnDialog() {
+        setSingleButton(true);
+    }
+
     public static CylaRaSingleBtnDialog newInstance() {
-        CylaRaSingleBtnDialog dialog = new CylaRaSingleBtnDialog();
-        dialog.setSingleButton(true);
-        return dialog;
+        return new CylaRaSingleBtnDialog();
     }
 
     @Override
