@@ -98,7 +98,7 @@ class MainChatAdapter(
                     // Rebuilds the proto with the new status. recvXcoins is written only when
                     // positive, so zero or a negative value keeps the stored amount.
                     val builder =
-                        (element.redEnvelopeMsg?.toBuilder() as Im.RedEnvelopeMsg.Builder?)?.setStatus(status)
+                        (element.redEnvelopeMsg?.toBuilder() as Im.RedEnvelopeMsg.Builder?)?.setStatusValue(status)
                     if (recvXcoins > 0 && builder != null) {
                         builder.setRecvXcoins(recvXcoins)
                     }

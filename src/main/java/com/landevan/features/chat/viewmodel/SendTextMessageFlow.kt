@@ -18,8 +18,8 @@ internal suspend fun ChatViewModel.sendTextMessageFlow(
     // The say-hi type is set only when isSayHi is true. Every other text gets
     // kImTransExtType_None.
     gimMsg.transExt = Im.ImTransExtMsg.newBuilder()
-        .setSourceFrom(sourceFrom)
-        .setTransExtType(
+        .setSourceFrom(sourceFromCode)
+        .setExtType(
             if (isSayHi) Im.ImTransExtMsg.ImTransExtType.kImTransExtType_SayHiMsg_InSayHiConversation else Im.ImTransExtMsg.ImTransExtType.kImTransExtType_None
         )
         .build().toByteArray()

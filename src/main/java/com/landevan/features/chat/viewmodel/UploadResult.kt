@@ -28,9 +28,9 @@ internal suspend fun ChatViewModel.onUploadResult(
     // 设置元数据
     result.message.transExt = ImTransExtMsg
         .newBuilder()
-        .setFromCode(this.getSourceFromCode())
-        .setType(
-            if (this.isTranslateEnabled()) {
+        .setSourceFrom(this.sourceFromCode)
+        .setExtType(
+            if (this.isTranslateEnabled) {
                 ImTransExtMsg.ImTransExtType.kImTransExtType_NoSayHiMsg_InSayHiConversation
             } else {
                 ImTransExtMsg.ImTransExtType.kImTransExtType_None
