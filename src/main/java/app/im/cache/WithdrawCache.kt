@@ -50,5 +50,5 @@ class WithdrawCache {
     /**
      * False when the session has no cache or every record was evicted.
      */
-    fun hasWithdrawCmds(sessionId:String)= (withdrawCache[sessionId]?.size() ?:0) > 0
+    fun hasWithdrawCmd(sessionId:String)= (withdrawCache[sessionId]?.size() ?:0) > 0
 }

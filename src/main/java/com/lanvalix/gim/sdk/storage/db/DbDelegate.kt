@@ -8,6 +8,7 @@ import app.session.MessageWithDrawFlag
 import app.session.ReadSeq
 import app.session.SessionAbstract
 import app.session.SessionNoDisturb
+import app.session.WithdrawRecord
 import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.storage.Message
 import com.lanvalix.gim.sdk.storage.Session
@@ -23,6 +24,7 @@ class DbDelegate(private val db: SupportSQLiteDatabase) {
     companion object {
         const val C2C_TABLE = "tb_chat_c2c"
         const val SESSION_TABLE = "tb_session"
+        const val WITHDRAW_TABLE = "tb_withdraw_c2c"
 
         private const val COLUMNS =
             "`msg_id`,`session_id`,`from_uid`,`chat_seq`,`client_seq`,`timestamp`,`talk_type`,`msg_type`,`msg_status`,`abstract`,`body_encode_type`,`body_data`,`biz_ext_data`,`is_delete`,`withdraw`,`trans_ext`,`channel`,`err_code`,`err_desc`"
@@ -34,6 +36,8 @@ class DbDelegate(private val db: SupportSQLiteDatabase) {
                 "`last_msg_id` INTEGER NOT NULL, `last_msg_type` INTEGER NOT NULL, `abstract` TEXT, `read_seq` INTEGER NOT NULL, " +
                 "`last_seq` INTEGER NOT NULL, `unread_count` INTEGER NOT NULL, `no_disturb` INTEGER NOT NULL, `classify` INTEGER NOT NULL, " +
                 "`is_delete` INTEGER NOT NULL, `create_time` INTEGER NOT NULL, `update_time` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `$WITHDRAW_TABLE` (`session_id` TEXT NOT NULL, `uid` TEXT NOT NULL, `chat_seq` INTEGER NOT NULL, " +
+                "`timestamp` INTEGER NOT NULL, `withdrawn` INTEGER NOT NULL, PRIMARY KEY(`session_id`, `uid`, `chat_seq`))",
         )
     }
 
@@ -256,4 +260,35 @@ class DbDelegate(private val db: SupportSQLiteDatabase) {
     fun saveNoDisturbList(list: List<SessionNoDisturb>) {
         list.forEach { updateSession(it.sessionId, ContentValues().apply { put("no_disturb", if (it.noDisturb) 1 else 0) }) }
     }
+
+    // ---- withdraw records (one-to-one) ----
+
+    private fun withdrawValues(r: WithdrawRecord) = ContentValues().apply {
+        put("session_id", r.sessionId ?: "")
+        put("uid", r.uid ?: "")
+        put("chat_seq", r.chatSeq)
+        put("timestamp", r.timestamp)
+        put("withdrawn", if (r.isWithdrawn) 1 else 0)
+    }
+
+    /** Stores the record, replacing the one with the same conversation, sender and seq. */
+    fun saveWithdrawRecord(record: WithdrawRecord) {
+        db.insert(WITHDRAW_TABLE, SQLiteDatabase.CONFLICT_REPLACE, withdrawValues(record))
+    }
+
+    /** Inserts the record unless it is already stored; returns its row id, or -1 if it was. */
+    fun insertWithdrawRecord(record: WithdrawRecord): Long =
+        db.insert(WITHDRAW_TABLE, SQLiteDatabase.CONFLICT_IGNORE, withdrawValues(record))
+
+    /** The records whose target message is not yet marked withdrawn. */
+    fun loadWithdrawRecords(): List<WithdrawRecord> =
+        db.query("SELECT session_id, uid, chat_seq, timestamp, withdrawn FROM $WITHDRAW_TABLE WHERE withdrawn = 0", arrayOf<Any?>()).use { c ->
+            buildList {
+                while (c.moveToNext()) add(WithdrawRecord(c.getString(0), c.getString(1), c.getLong(2), c.getLong(3), c.getInt(4) != 0))
+            }
+        }
+
+    fun countWithdrawRecords(sessionId: String, fromUid: String, chatSeq: Long): Int =
+        longs("SELECT COUNT(*) FROM $WITHDRAW_TABLE WHERE session_id = ? AND uid = ? AND chat_seq = ?",
+            arrayOf(sessionId, fromUid, chatSeq)).firstOrNull()?.toInt() ?: 0
 }

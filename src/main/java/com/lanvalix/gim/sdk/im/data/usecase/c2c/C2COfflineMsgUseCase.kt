@@ -107,7 +107,7 @@ class C2COfflineMsgUseCase(
             // Marks pulled messages that a cached withdraw record points at, and persists each
             // matched record as withdrawn.
             for (msg in pullMsg.msgs) {
-                val record = ImCacheHub.withdrawCache.getWithdrawRecord(msg.sessionID, msg.chatSeq) ?: continue
+                val record = ImCacheHub.withdrawCache.getWithdrawCmd(msg.sessionID, msg.chatSeq) ?: continue
                 msg.isWithdraw = true
                 record.isWithdrawn = true
                 dbRepo.saveWithdrawRecord(record)

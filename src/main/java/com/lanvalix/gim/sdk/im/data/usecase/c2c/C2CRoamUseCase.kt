@@ -90,14 +90,14 @@ class C2CRoamUseCase(
             val withdrawMsgs = pullMsg.msgs.filter { it.msgType == 9 }
             GimLog.msg.d("before filter withdraw msg, session:${pullMsg.fromUid2}, msg size: ${pullMsg.msgs.size}")
             withdrawMsgs.forEach { msg ->
-                val withdrawRecord = WithdrawRecord.create(msg, sessionId = pullMsg.fromUid2)
+                val withdrawRecord = WithdrawRecord.fromMessage(msg, sessionId = pullMsg.fromUid2)
                 // A withdraw already recorded in the database is not processed again, so
                 // re-pulling the same page is harmless. The !! calls throw if the record has no
                 // fromUid or toUid.
                 val exist = dbRepo.isC2CWithdrawRecordExist(
-                    withdrawRecord.fromUid!!,
-                    withdrawRecord.toUid!!,
-                    withdrawRecord.msgSeq
+                    withdrawRecord.sessionId!!,
+                    withdrawRecord.uid!!,
+                    withdrawRecord.chatSeq
                 )
                 if (!exist) {
                     GimLog.msg.d("pull msg contains withdraw msg, $withdrawRecord")
@@ -116,7 +116,7 @@ class C2CRoamUseCase(
                 val withdrawRecord = ImCacheHub.withdrawCache.getWithdrawCmd(pullMsg.fromUid2, msg.chatSeq)
                     ?: continue
                 msg.withdraw = true
-                withdrawRecord.withdrawn = true
+                withdrawRecord.isWithdrawn = true
                 dbRepo.saveWithdrawRecord(withdrawRecord)
                 GimLog.msg.d("alter msg's withdraw flag, record: $withdrawRecord")
             }
