@@ -93,7 +93,7 @@ class C2CRoamUseCase(
                 val withdrawRecord = WithdrawRecord.fromMessage(msg, sessionId = pullMsg.fromUid2)
                 // A withdraw already recorded in the database is not processed again, so
                 // re-pulling the same page is harmless. The !! calls throw if the record has no
-                // fromUid or toUid.
+                // sessionId or uid.
                 val exist = dbRepo.isC2CWithdrawRecordExist(
                     withdrawRecord.sessionId!!,
                     withdrawRecord.uid!!,
