@@ -37,7 +37,7 @@ class PullMsg(
         if (it.msgType == ElementType.Text.code) {
             // Only text messages give an abstract; a malformed body makes parseFrom throw, so
             // construction fails.
-            Text.parseFrom(it.bodyData).content.toStringUtf8()
+            Text.parseFrom(it.bodyData).text.toStringUtf8()
         }  else {
             ""
         }
@@ -51,7 +51,7 @@ class PullMsg(
     /** 是否匹配 Say Hi */
     val sayHi: Boolean = if (msgs.isNotEmpty()) msgs.first().let {
         // With no message filter configured, the message is not Say Hi.
-        GimManager.getInstance().getMessageFilter()?.matches(it) ?: false
+        GimManager.getInstance().messageFilter.matches(it) ?: false
     } else false
 
     companion object {
@@ -62,8 +62,8 @@ class PullMsg(
 
             // Roam and offline pulls read different chat caches; null means no cached abstract is
             // applied.
-            val chatInfo = if (isRoam) ImCacheHub.getChatCache().
-            getRoamChatInfo(pbPullMsg.fromUid) else ImCacheHub.getChatCache().
+            val chatInfo = if (isRoam) ImCacheHub.chatCache.
+            getRoamChatInfo(pbPullMsg.fromUid) else ImCacheHub.chatCache.
                 getOfflineChatInfo(pbPullMsg.fromUid)
 
             pbPullMsg.msgList.forEach {

@@ -34,11 +34,11 @@ class PullC2CChatMsgResponse(data: ByteArray) : ProviderHolder {
             clientSeq = msg.clientSeq
             totalMsgNum = msg.totalMsgNum
             msg.pullMsgList.forEach {
-                // Each pulled message also adds one Chat built from its fromUid2 and returnMsgSeq.
+                // Each pulled message also adds one Chat built from its fromUid and returnMsgSeq.
                 // As a result pullMsgs and chats always have the same length and order.
                 PullMsg.fromProto(it, false).also { pullMsg ->
                     pullMsgs.add(pullMsg)
-                    chats.add(Chat(pullMsg.fromUid2, pullMsg.returnMsgSeq))
+                    chats.add(Chat(pullMsg.fromUid, pullMsg.returnMsgSeq))
                 }
             }
         }

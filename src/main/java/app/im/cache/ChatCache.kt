@@ -127,7 +127,7 @@ class ChatCache {
     /**
      * Applies the same add or remove to every chat's sessionId.
      */
-    fun updatePulling(chatList: List<Chat>, pulling : Boolean){
+    fun markPulling(chatList: List<Chat>, pulling : Boolean){
         chatList.forEach {
             if (pulling){
                 pullingSessions.add(it.sessionId)

@@ -6,7 +6,7 @@ object TrackerHolder {
 
     private var tracker: HandshakeReportCache? = null
 
-    fun getTrackerValue() = tracker?.value ?: 0
+    fun getTrackerValue() = tracker?.getRepeatTimes() ?: 0
 
 
     /**
@@ -24,7 +24,7 @@ object TrackerHolder {
             return false
         }
 
-        return tracker.value > 1
+        return tracker.getRepeatTimes() > 1
     }
 
 

@@ -68,6 +68,8 @@ public class Message {
     public void setErrDesc(String errDesc) { this.errDesc = errDesc; }
     public SourceInfo getSourceInfo() { return sourceInfo; }
     public void setSourceInfo(SourceInfo sourceInfo) { this.sourceInfo = sourceInfo == null ? new SourceInfo() : sourceInfo; }
+    /** True when the message came in on the long link (and so is acknowledged there). */
+    public boolean fromTcp() { return sourceInfo.getChannel() == com.lanvalix.gim.sdk.im.dispatcher.Source.SSO; }
 
     @Override
     public String toString() {

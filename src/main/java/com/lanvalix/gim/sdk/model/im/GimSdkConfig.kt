@@ -8,4 +8,6 @@ data class GimSdkConfig(
     val messageConfig: GimMessageConfig,
     /** Whether one-to-one messages roam: fetched again from the server on a new device. */
     val enableC2CRoam: Boolean = false,
+    /** Whether unread one-to-one messages are kept per device (fetched and aligned for each). */
+    val enableMultiDeviceUnread: Boolean = false,
 )

@@ -1,7 +1,7 @@
 package com.lanvalix.gim.sdk.im.data.repo.c2c
 
-import network.getOrNull
-import network.isSuccess
+import com.lanvalix.gim.sdk.api.getOrNull
+import com.lanvalix.gim.sdk.api.isSuccess
 import app.chat.response.PullC2CMsgReadResponse
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.GimManager

@@ -1,8 +1,8 @@
 package com.lanvalix.gim.sdk.im.data.repo.c2c
 
-import network.errorOrNull
-import network.getOrNull
-import network.isSuccess
+import com.lanvalix.gim.sdk.api.errorOrNull
+import com.lanvalix.gim.sdk.api.getOrNull
+import com.lanvalix.gim.sdk.api.isSuccess
 import app.chat.response.PullC2CChatMsgResponse
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.GimManagerImpl
@@ -40,7 +40,7 @@ class C2CMultiDeviceUnreadRepository(
         // sequences in excludeSeq are sent as removeSeq to be excluded.
         val chatInfos = listOf(
             Chat(
-                chatId = sessionId,
+                sessionId = sessionId,
                 startSeq = offlineMsgCursor,
                 removeSeq = excludeSeq
             )
@@ -71,13 +71,13 @@ class C2CMultiDeviceUnreadRepository(
     ): PullC2CChatMsgResponse? {
         // The chats are flagged as pulling before the request goes out. Only the failure path
         // below clears the flag; on success it stays set after this method returns.
-        ImCacheHub.getChatCache().markPulling(chatInfos, true)
+        ImCacheHub.chatCache.markPulling(chatInfos, true)
         val result = remoteDataSource.pullMultiDeviceUnreadMsg(uid, chatInfos)
         return if (result.isSuccess()) {
             result.getOrNull()
         } else {
             GimLog.msg.e("pull multi device chat message fail")
-            ImCacheHub.getChatCache().markPulling(chatInfos, false)
+            ImCacheHub.chatCache.markPulling(chatInfos, false)
             null
         }
     }

@@ -1,7 +1,7 @@
 package com.lanvalix.gim.sdk.im.data.repo.c2c
 
-import network.getOrNull
-import network.isSuccess
+import com.lanvalix.gim.sdk.api.getOrNull
+import com.lanvalix.gim.sdk.api.isSuccess
 import app.chat.response.PullC2CChatMsgResponse
 import app.im.cache.ImCacheHub
 import com.lanvalix.gim.sdk.common.log.GimLog
@@ -47,14 +47,14 @@ class C2COfflineMsgRepository(
     ): PullC2CChatMsgResponse? {
         // The chats are flagged as pulling before the request. Only a failed pull clears the flag
         // here; a successful one leaves it set for later handling.
-        ImCacheHub.getChatCache().markPulling(chatInfos, true)
+        ImCacheHub.chatCache.markPulling(chatInfos, true)
         val result = remoteDataSource.pullOfflineMsg(uid, chatInfos)
         return if (result.isSuccess()) {
             GimLog.msg.i("pull chat message success, ${result.getOrNull()}")
             result.getOrNull()
         } else {
             GimLog.msg.e("pull chat message fail")
-            ImCacheHub.getChatCache().markPulling(chatInfos, false)
+            ImCacheHub.chatCache.markPulling(chatInfos, false)
             null
         }
     }

@@ -50,10 +50,10 @@ class C2COfflineMsgUseCase(
         val recurList = mutableListOf<Message>()
         for (pullMsg in pullMsgs) {
             if (pullMsg.msgs.isEmpty()) {
-                GimLog.msg.i("uid " + pullMsg.fromUid2 + " pullMsg msgs size is 0")
+                GimLog.msg.i("uid " + pullMsg.fromUid + " pullMsg msgs size is 0")
                 break
             }
-            val recurSeqs = dbRepo.getC2CExistMessageSeqs(pullMsg.fromUid2, pullMsg.msgs)
+            val recurSeqs = dbRepo.getC2CExistMessageSeqs(pullMsg.fromUid, pullMsg.msgs)
             if (recurSeqs.isNotEmpty()) {
                 for (msg in pullMsg.msgs) {
                     if (recurSeqs.contains(msg.chatSeq)) {
@@ -63,11 +63,11 @@ class C2COfflineMsgUseCase(
                     // 移除已废弃的消息类型
                     if (CustomElementRegistry.isRegisteredMsgType(msg.msgType)) {
                         GimLog.msg.i("pulled msg contains deprecated msg type ${msg.msgType}" +
-                                ",session:${pullMsg.fromUid2} remove message")
+                                ",session:${pullMsg.fromUid} remove message")
                         recurList.add(msg)
                     }
                 }
-                GimLog.msg.i("pulled msg exist in db, session:${pullMsg.fromUid2}, chatSeq:$recurSeqs")
+                GimLog.msg.i("pulled msg exist in db, session:${pullMsg.fromUid}, chatSeq:$recurSeqs")
                 pullMsg.msgs.removeAll(recurList)
                 recurList.clear()
             }
@@ -83,10 +83,10 @@ class C2COfflineMsgUseCase(
                     withdrawMsgs.add(message)
                 }
             }
-            GimLog.msg.d("before filter withdraw msg, session:" + pullMsg.fromUid2 + ", msg size: " + pullMsg.msgs.size)
+            GimLog.msg.d("before filter withdraw msg, session:" + pullMsg.fromUid + ", msg size: " + pullMsg.msgs.size)
             // 拉取到的消息内如果包含尚未记录的撤回消息，交由撤回处理
             for (withdrawMsg in withdrawMsgs) {
-                val record = WithdrawRecord.fromMessage(withdrawMsg, sessionId = pullMsg.fromUid2)
+                val record = WithdrawRecord.fromMessage(withdrawMsg, sessionId = pullMsg.fromUid)
                 // Only withdraw messages with no stored record go to the withdraw handler, so a
                 // repeated one is not handled twice. All of them are still removed below.
                 val isExist = dbRepo.isC2CWithdrawRecordExist(record.sessionId!!, record.uid!!, record.chatSeq)
@@ -97,11 +97,11 @@ class C2COfflineMsgUseCase(
             }
             // 不再将这些消息落入数据库，不会刷新到会话。所以这里需要将这些消息从拉取数据中剔除
             pullMsg.msgs.removeAll(withdrawMsgs)
-            GimLog.msg.d("after filter withdraw msg, session:" + pullMsg.fromUid2 + ", msg size: " + pullMsg.msgs.size)
+            GimLog.msg.d("after filter withdraw msg, session:" + pullMsg.fromUid + ", msg size: " + pullMsg.msgs.size)
             // 所有拉取消息过滤完后可以通过 cache 确定该会话最近是否存在撤回记录
             // 如果存在，那么结合当前未过滤的所有拉取消息，进一步修改消息status
-            if (!ImCacheHub.withdrawCache.hasWithdrawCmd(pullMsg.fromUid2)) {
-                GimLog.msg.d("no withdraw cmd in session : ${pullMsg.fromUid2}")
+            if (!ImCacheHub.withdrawCache.hasWithdrawCmd(pullMsg.fromUid)) {
+                GimLog.msg.d("no withdraw cmd in session : ${pullMsg.fromUid}")
                 continue
             }
             // Marks pulled messages that a cached withdraw record points at, and persists each
@@ -127,7 +127,7 @@ class C2COfflineMsgUseCase(
             return
         }
         resp.pullMsgs.forEach {
-            GimLog.msg.d("session ${it.fromUid2} returnMsgSeq: ${it.returnMsgSeq}")
+            GimLog.msg.d("session ${it.fromUid} returnMsgSeq: ${it.returnMsgSeq}")
         }
         // Runs first so that messages already in the database are not stored again, notified again
         // or counted as unread by the later steps.
@@ -144,22 +144,22 @@ class C2COfflineMsgUseCase(
         if (!resp.hasMoreData) {
             GimLog.msg.i("all session offline msg pulled")
             resp.pullMsgs.forEach {
-                onSessionMsgPulled(it.fromUid2)
-                ImCacheHub.chatCache.removeSession(it.fromUid2)
+                onSessionMsgPulled(it.fromUid)
+                ImCacheHub.chatCache.removeSession(it.fromUid)
             }
             return
         }
         for (pullMsg in resp.pullMsgs) {
             if (pullMsg.isContinue) {
-                GimLog.msg.i("session ${pullMsg.fromUid2} has more data, continue to pull." +
+                GimLog.msg.i("session ${pullMsg.fromUid} has more data, continue to pull." +
                         " returnMsgSeq: ${pullMsg.returnMsgSeq}")
                 // The saved returnMsgSeq lets getNextChats build the request for this session's
                 // next page.
-                ImCacheHub.chatCache.setReturnMsgSeq(pullMsg.fromUid2, pullMsg.returnMsgSeq)
+                ImCacheHub.chatCache.setReturnMsgSeq(pullMsg.fromUid, pullMsg.returnMsgSeq)
             } else {
-                GimLog.msg.i("session:" + pullMsg.fromUid2 + " all c2c offline msg pulled")
-                onSessionMsgPulled(pullMsg.fromUid2)
-                ImCacheHub.chatCache.removeSession(pullMsg.fromUid2)
+                GimLog.msg.i("session:" + pullMsg.fromUid + " all c2c offline msg pulled")
+                onSessionMsgPulled(pullMsg.fromUid)
+                ImCacheHub.chatCache.removeSession(pullMsg.fromUid)
             }
         }
         val nextChats = ImCacheHub.chatCache.getNextChats()
@@ -172,15 +172,15 @@ class C2COfflineMsgUseCase(
 
     private fun removeRecurMsgs(pullMsgs: List<PullMsg>) {
         for (pullMsg in pullMsgs) {
-            if (ImCacheHub.messageCache.hasPending(pullMsg.fromUid2)) {
+            if (ImCacheHub.messageCache.hasPending(pullMsg.fromUid)) {
                 continue
             }
             for (msg in pullMsg.msgs) {
-                if (ImCacheHub.messageCache.containsPending(pullMsg.fromUid2, msg.chatSeq)) {
-                    ImCacheHub.messageCache.removePending(pullMsg.fromUid2, msg.chatSeq)
+                if (ImCacheHub.messageCache.containsPending(pullMsg.fromUid, msg.chatSeq)) {
+                    ImCacheHub.messageCache.removePending(pullMsg.fromUid, msg.chatSeq)
                     GimLog.msg.i("remove recur msg in pending queue, session:" +
-                            "${pullMsg.fromUid2}, chatSeq: ${msg.chatSeq}")
-                    if (ImCacheHub.messageCache.hasPending(pullMsg.fromUid2)) {
+                            "${pullMsg.fromUid}, chatSeq: ${msg.chatSeq}")
+                    if (ImCacheHub.messageCache.hasPending(pullMsg.fromUid)) {
                         break
                     }
                 }
@@ -192,8 +192,8 @@ class C2COfflineMsgUseCase(
         val upsertSessions = mutableListOf<Session>()
         val upsertMessages = mutableListOf<Message>()
         for (pullMsg in pullMsgs) {
-            val session = ConversationManager.getSessionFromDb(pullMsg.fromUid2)
-                ?: ConversationManager.createSession(pullMsg.fromUid2, TalkType.Talk_C2C)
+            val session = ConversationManager.getSessionFromDb(pullMsg.fromUid)
+                ?: ConversationManager.createSession(pullMsg.fromUid, TalkType.Talk_C2C)
             GimLog.msg.i("offline pull msgs. before session = $session")
             // 设置离线消息未读数
             val unreadCount = pullMsg.msgs.count { it.needUnreadNum }
@@ -204,7 +204,7 @@ class C2COfflineMsgUseCase(
                         "${pullMsg.latestTimestamp} >= session.updateTime${session.updateTime}," +
                         " update session abstract")
                 session.lastMsgType = pullMsg.msgType2
-                val chat = ImCacheHub.chatCache.getChatInfo(pullMsg.fromUid2)
+                val chat = ImCacheHub.chatCache.getChatInfo(pullMsg.fromUid)
                 session.msgAbstract = chat?.msgAbstract
                 if (pullMsg.msgs.isNotEmpty()) {
                     val message = pullMsg.msgs.last()
@@ -233,7 +233,7 @@ class C2COfflineMsgUseCase(
             for (msg in pullMsg.msgs) {
                 // Each stored chatSeq is queued as pending. removeRecurMsgs clears matches after
                 // the chats are saved.
-                ImCacheHub.messageCache.addPending(pullMsg.fromUid2, msg.chatSeq)
+                ImCacheHub.messageCache.addPending(pullMsg.fromUid, msg.chatSeq)
             }
         }
         // 保存会话

@@ -48,12 +48,12 @@ class C2CRoamUseCase(
         val tmpList = mutableListOf<Message>()
         for (pullMsg in pullMsgs) {
             if (pullMsg.msgs.isEmpty()) {
-                GimLog.msg.i("uid ${pullMsg.fromUid2} pullMsg msgs size is 0")
+                GimLog.msg.i("uid ${pullMsg.fromUid} pullMsg msgs size is 0")
                 break
             }
             // Filtering runs only for sessions where at least one pulled chatSeq is already
             // stored. If none are stored, the whole batch is kept.
-            val existMsgSeqs = dbRepo.getC2CExistMessageSeqs(pullMsg.fromUid2, pullMsg.msgs)
+            val existMsgSeqs = dbRepo.getC2CExistMessageSeqs(pullMsg.fromUid, pullMsg.msgs)
             GimLog.msg.i("roam filterInvalidMsgs, pullMsgs seq:${pullMsg.msgs.map { it.chatSeq }}, existMsgSeqs:$existMsgSeqs")
             val iterator = pullMsg.msgs
             if (existMsgSeqs.isNotEmpty()) {
@@ -62,14 +62,14 @@ class C2CRoamUseCase(
                         // A message not yet stored is still dropped when CustomElementRegistry
                         // reports its msgType as registered.
                         if (CustomElementRegistry.isRegisteredMsgType(msg.msgType)) {
-                            GimLog.msg.i("pulled msg contains deprecated msg type ${msg.msgType},session:${pullMsg.fromUid2} remove message")
+                            GimLog.msg.i("pulled msg contains deprecated msg type ${msg.msgType},session:${pullMsg.fromUid} remove message")
                             tmpList.add(msg)
                         }
                         return@forEach
                     }
                     tmpList.add(msg)
                 }
-                GimLog.msg.i("pulled msg exist in db, session:${pullMsg.fromUid2}, chatSeq:$existMsgSeqs")
+                GimLog.msg.i("pulled msg exist in db, session:${pullMsg.fromUid}, chatSeq:$existMsgSeqs")
                 // Removal happens after the forEach so the list is not changed while it is being
                 // iterated. tmpList is cleared so the next session starts with an empty removal
                 // set.
@@ -88,9 +88,9 @@ class C2CRoamUseCase(
             // Messages of type 9 become WithdrawRecords and are always taken out of the list. They
             // are never stored as normal messages.
             val withdrawMsgs = pullMsg.msgs.filter { it.msgType == 9 }
-            GimLog.msg.d("before filter withdraw msg, session:${pullMsg.fromUid2}, msg size: ${pullMsg.msgs.size}")
+            GimLog.msg.d("before filter withdraw msg, session:${pullMsg.fromUid}, msg size: ${pullMsg.msgs.size}")
             withdrawMsgs.forEach { msg ->
-                val withdrawRecord = WithdrawRecord.fromMessage(msg, sessionId = pullMsg.fromUid2)
+                val withdrawRecord = WithdrawRecord.fromMessage(msg, sessionId = pullMsg.fromUid)
                 // A withdraw already recorded in the database is not processed again, so
                 // re-pulling the same page is harmless. The !! calls throw if the record has no
                 // sessionId or uid.
@@ -105,15 +105,15 @@ class C2CRoamUseCase(
                 }
             }
             iterator.removeAll(withdrawMsgs)
-            GimLog.msg.d("after filter withdraw msg, session:${pullMsg.fromUid2}, msg size: ${pullMsg.msgs.size}")
-            if (!ImCacheHub.withdrawCache.hasWithdrawCmd(pullMsg.fromUid2)) {
-                GimLog.msg.d("no withdraw cmd in session : ${pullMsg.fromUid2}")
+            GimLog.msg.d("after filter withdraw msg, session:${pullMsg.fromUid}, msg size: ${pullMsg.msgs.size}")
+            if (!ImCacheHub.withdrawCache.hasWithdrawCmd(pullMsg.fromUid)) {
+                GimLog.msg.d("no withdraw cmd in session : ${pullMsg.fromUid}")
                 continue
             }
             // Applies cached withdraw commands to their target messages. The flag is set before
             // storing, so the stored message is already marked withdrawn.
             for (msg in pullMsg.msgs) {
-                val withdrawRecord = ImCacheHub.withdrawCache.getWithdrawCmd(pullMsg.fromUid2, msg.chatSeq)
+                val withdrawRecord = ImCacheHub.withdrawCache.getWithdrawCmd(pullMsg.fromUid, msg.chatSeq)
                     ?: continue
                 msg.withdraw = true
                 withdrawRecord.isWithdrawn = true
@@ -178,13 +178,13 @@ class C2CRoamUseCase(
         // 使用 LinkedHashMap 保持插入顺序并快速查找
         val queryPullMsgsMap = mutableMapOf<String, PullMsg>()
         resp.pullMsgs.forEach {
-            queryPullMsgsMap[it.fromUid2] = it
+            queryPullMsgsMap[it.fromUid] = it
             GimLog.msg.d("session: $it")
             if (it.msgs.isNotEmpty()) {
                 // The earliest timestamp is taken before filtering, so messages already in the
                 // database still count toward the complete range.
                 val startTime = it.msgs.minOf { msg -> msg.timestamp }
-                C2cRoamManager.updateRoamCompleteStartTime(it.fromUid2, startTime)
+                C2cRoamManager.updateRoamCompleteStartTime(it.fromUid, startTime)
             }
         }
         filterInvalidMsgs(resp.pullMsgs)
@@ -225,7 +225,7 @@ class C2CRoamUseCase(
             messages.addAll(pullMsg.msgs)
             // 更新消息序列号缓存
             pullMsg.msgs.forEach {
-                ImCacheHub.messageCache.addMsgSeq(pullMsg.fromUid2, it.chatSeq)
+                ImCacheHub.messageCache.addMsgSeq(pullMsg.fromUid, it.chatSeq)
             }
         }
         if (messages.isEmpty()) {
@@ -243,10 +243,10 @@ class C2CRoamUseCase(
         val messages = mutableListOf<Message>()
         val updateSessions = mutableListOf<Session>()
         for (pullMsg in pullMsgs) {
-            var session = ConversationManager.getSessionFromDb(pullMsg.fromUid2)
+            var session = ConversationManager.getSessionFromDb(pullMsg.fromUid)
             GimLog.msg.i("storePullMessagesInLogin(): session = $session\npullMsg = $pullMsg")
             if (session == null) {
-                session = ConversationManager.createSession(pullMsg.fromUid2, TalkType.Talk_C2C)
+                session = ConversationManager.createSession(pullMsg.fromUid, TalkType.Talk_C2C)
             }
             GimLog.msg.i("roam pull msgs. before session = $session")
             // The last message type and the last message are updated only when the pulled
@@ -260,14 +260,14 @@ class C2CRoamUseCase(
             }
             if (pullMsg.msgAbstract.isBlank()) {
                 session.msgAbstract =
-                    ImCacheHub.chatCache.getChatInfo(pullMsg.fromUid2)?.msgAbstract
+                    ImCacheHub.chatCache.getChatInfo(pullMsg.fromUid)?.msgAbstract
             } else {
                 session.msgAbstract = pullMsg.msgAbstract
             }
             // A zero latestTimestamp falls back to the cached latestTime, then to the session
             // createTime.
             if (pullMsg.latestTimestamp == 0L) {
-                var latestTime = ImCacheHub.chatCache.getChatInfo(pullMsg.fromUid2)?.latestTime ?: 0L
+                var latestTime = ImCacheHub.chatCache.getChatInfo(pullMsg.fromUid)?.latestTime ?: 0L
                 if (latestTime <= 0L) {
                     latestTime = session.createTime
                 }
@@ -285,7 +285,7 @@ class C2CRoamUseCase(
             ImCacheHub.chatCache.updateRambleSeq(session.sessionId, pullMsg.returnMsgSeq)
             messages.addAll(pullMsg.msgs)
             pullMsg.msgs.forEach {
-                ImCacheHub.messageCache.addMsgSeq(pullMsg.fromUid2, it.chatSeq)
+                ImCacheHub.messageCache.addMsgSeq(pullMsg.fromUid, it.chatSeq)
             }
         }
         // Sessions are persisted even when no messages were pulled.

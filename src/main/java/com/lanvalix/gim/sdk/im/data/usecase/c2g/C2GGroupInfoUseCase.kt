@@ -1,8 +1,8 @@
 package com.lanvalix.gim.sdk.im.data.usecase.c2g
 
-import apiresult.dataOrNull
-import apiresult.errorOrNull
-import apiresult.isSuccess
+import com.lanvalix.gim.sdk.api.getOrNull
+import com.lanvalix.gim.sdk.api.errorOrNull
+import com.lanvalix.gim.sdk.api.isSuccess
 import app.im.cache.ImCacheHub
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.ResultCallback
@@ -30,7 +30,7 @@ class C2GGroupInfoUseCase(
      * flag.
      */
     suspend fun fetchRemoteUserGroupList() {
-        ImCacheHub.getGroupCache().setSyncing(true)
+        ImCacheHub.groupCache.setSyncing(true)
         GimLog.im.i("fetchRemoteUserGroupList start")
         getUserGroupListV2(
             object : ResultCallback<List<SimpleUserGroupInfo>> {
@@ -38,7 +38,7 @@ class C2GGroupInfoUseCase(
                     errCode: Int,
                     errDesc: String
                 ) {
-                    ImCacheHub.getGroupCache().setSyncing(false)
+                    ImCacheHub.groupCache.setSyncing(false)
                     GimLog.im.e("fetchRemoteUserGroupList fail, errCode: $errCode, errDesc: $errDesc")
                 }
 
@@ -65,8 +65,8 @@ class C2GGroupInfoUseCase(
                         }
                         groupInfoList.forEach {
                             // 0: 普通消息序号, 1: 系统消息序号
-                            ImCacheHub.getGroupCache().putSeq(it.groupId, 0, it.latestSeqNo)
-                            ImCacheHub.getGroupCache().putSeq(it.groupId, 1, it.latestSysSeqNo)
+                            ImCacheHub.groupCache.putSeq(it.groupId, 0, it.latestSeqNo)
+                            ImCacheHub.groupCache.putSeq(it.groupId, 1, it.latestSysSeqNo)
                         }
                         MessageManager.updateGroupInfos(groupInfoList)
                     }
@@ -103,7 +103,7 @@ class C2GGroupInfoUseCase(
         // that empty list.
         if (list.isNotEmpty()) {
             // 群信息放进内存
-            val groupCache = ImCacheHub.getGroupCache()
+            val groupCache = ImCacheHub.groupCache
             val groupInfos = list.map { info ->
                 val simpleGroupInfo = info.groupInfo
                 val groupInfo = GimGroupInfo().apply {
@@ -139,10 +139,10 @@ class C2GGroupInfoUseCase(
             list.forEach { info ->
                 val sessionId = GroupMessageSql.toSessionId(info.groupInfo.groupId)
                 // 更新会话缓存
-                ImCacheHub.getChatCache().getSession(sessionId)?.readSeq = info.msgSeqInfo.readSeqNo
-                ImCacheHub.getChatCache().updateReadSeq(sessionId, info.msgSeqInfo.readSeqNo)
+                ImCacheHub.chatCache.getSession(sessionId)?.readSeq = info.msgSeqInfo.readSeqNo
+                ImCacheHub.chatCache.updateReadSeq(sessionId, info.msgSeqInfo.readSeqNo)
                 // 更新免打扰缓存
-                ImCacheHub.getChatCache().updateNoDisturb(
+                ImCacheHub.chatCache.updateNoDisturb(
                     info.groupInfo.groupId,
                     info.memberInfo.closeDisturb,
                 )
