@@ -1,5 +1,6 @@
 package com.lanvalix.gim.sdk.im.message
 
+import app.session.ReadSeq
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.MessageSendCallback
 import com.lanvalix.gim.sdk.im.ResultCallback
@@ -75,7 +76,7 @@ class C2CMessageHandler : MessageRepository {
         historyMsgUseCase.saveHistory(message)
     }
 
-    override suspend fun loadHistoryMessage(
+    override suspend fun queryMessages(
         convId: String,
         fromTimestamp: Long,
         pageSize: Int
@@ -104,7 +105,7 @@ class C2CMessageHandler : MessageRepository {
 
     override suspend fun observeMessages(
         targetId: String,
-        callback: (Long, MessageList) -> Unit
+        callback: suspend (ReadSeq) -> Unit
     ) {
         msgReadUseCase.observe(targetId, callback)
     }
@@ -118,7 +119,7 @@ class C2CMessageHandler : MessageRepository {
         targetUid: String,
         readSeq: Long,
         receivedUnreadSeq: Long,
-        onUpdateFinish: (Long, Long) -> Unit
+        onUpdateFinish: suspend (ReadSeq) -> Unit
     ) {
         msgReadUseCase.updateReadSeq(myUid, targetUid, readSeq, receivedUnreadSeq, onUpdateFinish)
     }
@@ -133,7 +134,8 @@ class C2CMessageHandler : MessageRepository {
         }
     }
 
-    override suspend fun handleChatInfo(infoList: List<ChatInfo>, isRoam: Boolean) {
+    override suspend fun saveMessageInfos(infos: List<Any>, isRoam: Boolean) {
+        val infoList = infos.filterIsInstance<ChatInfo>()
         // An empty list still advances the offline cursor before returning, so nothing is fetched
         // or roamed.
         if (infoList.isEmpty()) {
@@ -169,23 +171,27 @@ class C2CMessageHandler : MessageRepository {
         fetchOfflineMessage(chatList)
     }
 
-    override suspend fun sendMessage(gimMsg: GimMessage, callback: MessageSendCallback) {
+    override suspend fun sendMessage(gimMsg: GimMessage, callback: MessageSendCallback?) {
         sendMsgUseCase.sendMessage(gimMsg, callback)
     }
 
     override suspend fun sendMessageWithExt(
         messageData: MessageData,
         uid: String,
-        transExtData: ByteArray,
-        msgTime: Long,
-        toUids: MutableList<*>,
-        msgMap: MutableMap<*, *>,
-        chatSign: ByteArray,
-        callback: ResultCallback
+        transExtData: ByteArray?,
+        timestamp: Long,
+        toUserIds: List<String>,
+        msgSeqMap: Map<String, Any>,
+        extData: ByteArray?,
+        callback: ResultCallback<*>?
     ) {
         sendMsgUseCase.sendMessageWithExt(
-            messageData, uid, transExtData, msgTime, toUids, msgMap, chatSign, callback
+            messageData, uid, transExtData, timestamp, toUserIds, msgSeqMap, extData, callback
         )
+    }
+
+    /** Group infos are the group handler's; one-to-one chats keep none. */
+    override suspend fun updateMessageStatus(infos: List<Any>) {
     }
 
     override suspend fun updateMessage(message: Message) {
@@ -193,7 +199,7 @@ class C2CMessageHandler : MessageRepository {
         dispatchReceivedMessage(message, multiDeviceUnreadUseCase.isMultiDeviceUnreadEnabled())
     }
 
-    override suspend fun fetchOfflineMessage(infos: List<Chat?>?) {
+    suspend fun fetchOfflineMessage(infos: List<Chat?>?) {
         // infos must not be null, because the cast to a non-null list throws on null. Each chat
         // handed to the callback is acknowledged through the receive use case.
         offlineMsgUseCase.fetchOfflineMessage(infos as List<Chat>) {

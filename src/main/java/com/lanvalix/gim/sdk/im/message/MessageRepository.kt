@@ -1,5 +1,6 @@
 package com.lanvalix.gim.sdk.im.message
 
+import app.session.ReadSeq
 import com.lanvalix.gim.sdk.im.MessageSendCallback
 import com.lanvalix.gim.sdk.im.ResultCallback
 import com.lanvalix.gim.sdk.model.message.GimMessage
@@ -7,72 +8,58 @@ import com.lanvalix.gim.sdk.model.message.MessageData
 import com.lanvalix.gim.sdk.storage.Message
 
 /**
- * Message storage, query and send operations. All of them suspend, so they must be called from a
- * coroutine.
+ * What MessageManager asks of the handler of one kind of conversation (one-to-one or group):
+ * storing, receiving, withdrawing, reading and sending messages. All of them suspend, so they
+ * must be called from a coroutine.
  */
 interface MessageRepository {
-    /**
-     * Takes a nullable message, so callers may pass null.
-     */
-    suspend fun saveMessage(message: Message?)
+    /** Stores the message as it is now. */
+    suspend fun saveMessage(message: Message)
 
+    /** Takes in a received (or edited) message: stores it and tells the listeners. */
     suspend fun updateMessage(message: Message)
 
-    /**
-     * Results reach the suspend callback wrapped in Result, so failures arrive there and are not
-     * thrown.
-     */
-    suspend fun observeMessages(
-        targetId: String,
-        callback: suspend (Result<List<Message>>) -> Unit
-    )
+    /** Applies a withdraw command; an online one is also stored. */
+    suspend fun handleWithdraw(withdrawCmd: Message, isOnlineMsg: Boolean)
 
-    suspend fun queryMessages(
-        convId: String,
-        fromTimestamp: Long,
-        pageSize: Int
-    ): Result<List<Message>>
+    /** Loads what the handler keeps between runs, before the link's first data. */
+    suspend fun loadConversations()
 
-    suspend fun handleWithdraw(
-        withdrawCmd: Message,
-        isOnlineMsg: Boolean
-    ): Boolean
+    /** Fetches how far the peer [targetId] has read and hands it to [callback]. */
+    suspend fun observeMessages(targetId: String, callback: suspend (ReadSeq) -> Unit)
 
+    /** A page of history older than [fromTimestamp]. */
+    suspend fun queryMessages(convId: String, fromTimestamp: Long, pageSize: Int): List<Message>
 
-    suspend fun saveMessageInfos(
-        infoList: List<MessageInfo>,
-        isRoam: Boolean
-    )
-    suspend fun loadConversations(): Result<List<GimConversation>>
-    suspend fun sendMessage(
-        gimMsg: GimMessage,
-        callback: MessageSendCallback
-    ) : SendResult
+    /** Takes in the chat infos the link reports (offline, or roaming when [isRoam]). */
+    suspend fun saveMessageInfos(infoList: List<Any>, isRoam: Boolean)
+
+    /** Takes in updated infos of the user's groups. */
+    suspend fun updateMessageStatus(infos: List<Any>)
+
+    suspend fun sendMessage(gimMsg: GimMessage, callback: MessageSendCallback?)
+
+    /** Sends one message to several users at once ([msgSeqMap]: each user's created message). */
     suspend fun sendMessageWithExt(
         messageData: MessageData,
         uid: String,
         transExtData: ByteArray?,
-        msgTime: Long,
-        toUids: List<String>,
-        msgMap: Map<Long, Array<Long>>?,
-        chatSign: ByteArray?,
-        callback: ResultCallback
+        timestamp: Long,
+        toUserIds: List<String>,
+        msgSeqMap: Map<String, Any>,
+        extData: ByteArray?,
+        callback: ResultCallback<*>?
     )
 
-    suspend fun updateMessageStatus(infos: List<MessageInfo>)
-    /**
-     * onUpdateFinish gets the source id and whether everything is now read. The returned Result
-     * holds any failure.
-     */
+    /** Records a read position the link reported; [onUpdateFinish] gets it once stored. */
     suspend fun updateReadSeq(
         myUid: String,
         targetUid: String,
         readSeq: Long,
         receivedUnreadSeq: Long,
-        onUpdateFinish: (sourceId: String, isAllRead: Boolean) -> Unit
-    ):Result<Unit>
-    suspend fun removeMessage(
-        targetId: String,
-        seq: Long
+        onUpdateFinish: suspend (ReadSeq) -> Unit
     )
+
+    /** The user has read [targetId]'s messages up to [seq]. */
+    suspend fun removeMessage(targetId: String, seq: Long)
 }
