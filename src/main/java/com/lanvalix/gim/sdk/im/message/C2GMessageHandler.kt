@@ -7,6 +7,7 @@ import gim.group.repo.LostMsgReporter
 import gim.group.repo.ReadSyncHolder
 import gim.group.repo.SegmentFetcher
 import app.im.cache.ImCacheHub
+import app.session.ReadSeq
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.MessageSendCallback
 import com.lanvalix.gim.sdk.im.ResultCallback
@@ -61,7 +62,7 @@ class C2GMessageHandler : MessageRepository {
 
     private val database: DbDelegate? get() = DbManager.getInstance().getDbDelegate()
 
-    override suspend fun handleMessage(message: Message) {
+    override suspend fun updateMessage(message: Message) {
         // Dispatch is handed to the receive use case as a callback, so that use case decides
         // whether and when listeners are notified.
         receiveMsgUseCase.handleMessage(message) {
@@ -69,7 +70,7 @@ class C2GMessageHandler : MessageRepository {
         }
     }
 
-    override suspend fun fetchOfflineMessage(infos: List<Any>) {
+    suspend fun fetchOfflineMessage(infos: List<Any>) {
         fetchMsgUseCase.fetchOfflineMessage(infos) {
             // This is the only caller of execPendingOnlineMsgs here. Held online messages are
             // replayed through the callback given to the offline fetch.
@@ -86,38 +87,43 @@ class C2GMessageHandler : MessageRepository {
         msgReadUseCase.reportRead(targetId, seq)
     }
 
-    override suspend fun sendMessage(gimMsg: GimMessage, callback: MessageSendCallback) {
+    override suspend fun sendMessage(gimMsg: GimMessage, callback: MessageSendCallback?) {
         sendMsgUseCase.sendMessage(gimMsg, callback)
     }
 
     // region no use
 
     override suspend fun saveMessage(message: Message) {
-        database?.updateMessageRecord(message)
+        database?.updateMessage(message)
     }
 
     override suspend fun saveMessageInfos(infoList: List<Any>, isRoam: Boolean) {
 
     }
 
-    override suspend fun observeMessages(targetId: String, callback: (List<Any>?, List<Any>?) -> Unit) {
+    override suspend fun observeMessages(targetId: String, callback: suspend (ReadSeq) -> Unit) {
 
     }
 
-    override suspend fun queryMessages(convId: String, fromTimestamp: Long, pageSize: Int): List<Any> {
+    override suspend fun queryMessages(convId: String, fromTimestamp: Long, pageSize: Int): List<Message> {
         return emptyList()
     }
 
-    override suspend fun sendMessageWithExt(messageData: MessageData, uid: String, transExtData: ByteArray, msgTime: Long, toUids: List<String>, msgMap: Map<String, String>, chatSign: ByteArray, callback: ResultCallback) {
+    override suspend fun sendMessageWithExt(messageData: MessageData, uid: String, transExtData: ByteArray?, timestamp: Long, toUserIds: List<String>, msgSeqMap: Map<String, Any>, extData: ByteArray?, callback: ResultCallback<*>?) {
 
     }
 
-    override suspend fun updateReadSeq(myUid: String, targetUid: String, readSeq: Long, receivedUnreadSeq: Long, onUpdateFinish: (Boolean, String?) -> Unit) {
+    override suspend fun updateReadSeq(myUid: String, targetUid: String, readSeq: Long, receivedUnreadSeq: Long, onUpdateFinish: suspend (ReadSeq) -> Unit) {
 
     }
 
     override suspend fun loadConversations() {
 
+    }
+
+    /** The group infos update each group's sync state: its messages are fetched from there. */
+    override suspend fun updateMessageStatus(infos: List<Any>) {
+        fetchOfflineMessage(infos)
     }
 
     // endregion
@@ -128,9 +134,9 @@ class C2GMessageHandler : MessageRepository {
         val cacheMsgList = ImCacheHub.groupCache.pendingMessages()
         for (item in cacheMsgList) {
             val msg = item
-            // Replay goes back through handleMessage, so each held message passes the receive use
+            // Replay goes back through updateMessage, so each held message passes the receive use
             // case again before it is dispatched.
-            handleMessage(msg)
+            updateMessage(msg)
         }
         // The cache is cleared only after every pending message has been replayed. If a replay
         // throws, this line is skipped and the held messages stay cached.

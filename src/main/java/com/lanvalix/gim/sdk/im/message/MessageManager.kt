@@ -194,8 +194,8 @@ object MessageManager {
     /**
      * 更新同步 C2C 单聊消息已读
      */
-    suspend fun updateC2CReadState(myUid: String, targetUid: String, readSeq: Long, receivedUnreadSeq: Long) {
-        c2cHandler.updateReadSeq(myUid, targetUid, readSeq, receivedUnreadSeq) {
+    suspend fun updateC2CReadState(uid: String, peerUid: String, readSeq: Long, receivedReadSeq: Long) {
+        c2cHandler.updateReadSeq(uid, peerUid, readSeq, receivedReadSeq) {
             dispatchReadSeq(it)
         }
     }
