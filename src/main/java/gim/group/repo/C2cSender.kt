@@ -3,6 +3,8 @@ package gim.group.repo
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.data.datasource.C2GRemoteDataSource
 import com.lanvalix.gim.sdk.model.message.GimMessage
+import com.lanvalix.gim.sdk.api.ApiResult as GimResult
+import app.chat.response.GroupSendMsgResponse as GimMsgBody
 
 /**
  * C2C消息发送器

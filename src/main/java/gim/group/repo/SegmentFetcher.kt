@@ -1,6 +1,7 @@
 package gim.group.repo
 
 import com.lanvalix.gim.sdk.im.data.datasource.C2GRemoteDataSource
+import com.lanvalix.gim.sdk.model.group.GroupMsgSegment as SegmentGroupMsgParams
 
 /**
  * 分段拉取器

@@ -11,3 +11,11 @@ fun ApiResult<*>.isSuccess(): Boolean = this is ApiResult.Success
 fun <T> ApiResult<T>.getOrNull(): T? = (this as? ApiResult.Success<T>)?.data
 
 fun ApiResult<*>.errorOrNull(): ApiResult.ApiError? = this as? ApiResult.ApiError
+
+/** Runs [onSuccess] or [onError], whichever the result is. */
+inline fun <T> ApiResult<T>.handle(onSuccess: (ApiResult.Success<T>) -> Unit, onError: (ApiResult.ApiError) -> Unit) {
+    when (this) {
+        is ApiResult.Success -> onSuccess(this)
+        is ApiResult.ApiError -> onError(this)
+    }
+}

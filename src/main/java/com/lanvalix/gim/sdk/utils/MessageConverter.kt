@@ -41,6 +41,20 @@ object MessageConverter {
     @JvmStatic
     fun convert(msg: Msg): Message = toMessage(msg)
 
+    /** A message to send in its wire form, addressed to [toUid] (the peer, or the group id). */
+    @JvmStatic
+    fun toWire(message: Message, toUid: String): Msg = Msg.newBuilder()
+        .setMsgId(message.localMsgID.toString())
+        .setFromUid(message.fromUid ?: "")
+        .setToUid(toUid)
+        .setTalkType(message.talkType)
+        .setMsgType(message.msgType)
+        .setChatSeq(message.clientSeq.toLong())
+        .setTimestamp(message.timestamp)
+        .setChannel(message.channel)
+        .setBodyData(com.google.protobuf.ByteString.copyFrom(message.bodyData ?: ByteArray(0)))
+        .build()
+
     @JvmStatic
     fun convert(message: Message): GimMessage = GimMessage().createBy(message)
 

@@ -124,7 +124,7 @@ class C2GGroupInfoUseCase(
                     GroupMemberInfo(
                         memberInfo.uid,
                         memberInfo.roles,
-                        memberInfo.joinTimeMsg,
+                        memberInfo.joinTimeMs,
                         emptyMap(),
                         memberInfo.isOnline,
                         memberInfo.closeDisturb,

@@ -11,6 +11,7 @@ import com.lanvalix.gim.sdk.im.data.repo.DbRepository
 import com.lanvalix.gim.sdk.model.message.GimMessage
 import com.lanvalix.gim.sdk.model.message.GimMessageState
 import gim.group.repo.C2cSender
+import com.lanvalix.gim.sdk.api.handle
 
 class C2GSendMsgUseCase(private val sendRepo: C2cSender,
                         private val dbRepo: DbRepository
