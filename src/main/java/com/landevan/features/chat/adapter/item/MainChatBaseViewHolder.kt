@@ -24,7 +24,7 @@ import app.log3.MessageLog
 import message.isSendFail
 import message.isSendFailed
 import app.report.ChatReportHelper
-import sender.SenderUidHelper
+import chat.MsgUidResolver
 import app.user.UserInfoCache
 
 import com.ixsato.common.utils.DateTimeUtils
@@ -202,7 +202,7 @@ abstract class MainChatBaseViewHolder(
         }
         // This is a cache-only lookup, so an uncached sender yields null. That disables the avatar
         // click and the report item for this row.
-        return UserInfoCache.getCacheOnlyUserInfo(SenderUidHelper.getSenderUid(currentMsg.gimMessage))
+        return UserInfoCache.getCacheOnlyUserInfo(MsgUidResolver.getMsgUid(currentMsg.gimMessage))
     }
 
     private fun dispatchCurrentMsg() {
