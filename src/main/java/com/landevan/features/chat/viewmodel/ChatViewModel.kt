@@ -241,7 +241,7 @@ class ChatViewModel : ViewModel() {
         amrManager.stopAudio()
     }
 
-    private fun startCountDown(duration: Long, interval: Long, onTick: (Long) -> Unit, onFinish: () -> Unit) {
+    internal fun startCountDown(duration: Long, interval: Long, onTick: (Long) -> Unit, onFinish: () -> Unit) {
         // Only one timer runs at a time. The previous timer is cancelled so its onFinish cannot
         // clear the tag of the playback that replaced it.
         cancelCountDown()
@@ -370,7 +370,7 @@ class ChatViewModel : ViewModel() {
         }
     }
 
-    private fun resetAudioPlayingTag() {
+    internal fun resetAudioPlayingTag() {
         viewModelScope.launch {
             audioPlayTagState.emit(0L)
         }
@@ -606,17 +606,17 @@ class ChatViewModel : ViewModel() {
         GimMessageManager.instance.sendMessage(msg)
     }
 
-    private suspend fun updatePictureFid(msg: GimMessage, fId: String) {
+    internal suspend fun updatePictureFid(msg: GimMessage, fId: String) {
         msg.pictureElement?.updateFid(fId)
         GimMessageManager.instance.sendMessage(msg)
     }
 
-    private suspend fun updateVoiceFid(msg: GimMessage, fId: String) {
+    internal suspend fun updateVoiceFid(msg: GimMessage, fId: String) {
         msg.voiceElement?.updateFid(fId)
         GimMessageManager.instance.sendMessage(msg)
     }
 
-    private suspend fun onUploadMediaFail(msg: GimMessage) {
+    internal suspend fun onUploadMediaFail(msg: GimMessage) {
         // The state change runs on IO, and the fail event is emitted from the caller's context.
         withContext(Dispatchers.IO) {
             setMessageStateAndSend(msg, GimMessageState.SEND_FAIL)
@@ -669,4 +669,23 @@ class ChatViewModel : ViewModel() {
         }
     }
 
+    /** The flows the split-out parts (the files beside this one) emit to. */
+    internal fun getAudioDownloadEvents() = audioDownloadEvents
+    /** A message whose translation state changed is emitted as an update of its row. */
+    internal fun getTranslateStateEvents() = messageUpdateEvents
+    internal fun getPlayingMsgIdState() = playingMsgIdState
+    internal fun getAudioPlayTagState() = audioPlayTagState
+
+    /** The split-out parts of this view model (the files beside it) reach its private state here. */
+    companion object {
+        internal fun getMessageSendEventsOf(vm: ChatViewModel) = vm.messageSendEvents
+        internal fun getMessageFailEventsOf(vm: ChatViewModel) = vm.messageFailEvents
+        internal fun getAudioPlayEventsOf(vm: ChatViewModel) = vm.audioPlayEvents
+        internal fun isAudioPlayingOf(vm: ChatViewModel) = vm.audioPlaying
+        internal fun setAudioPlayingOf(vm: ChatViewModel, playing: Boolean) {
+            vm.audioPlaying = playing
+        }
+        internal fun handleImMessageDescOf(vm: ChatViewModel, msg: MessageItem, imDesc: String?) =
+            vm.handleImMessageDesc(msg, imDesc)
+    }
 }
