@@ -10,6 +10,6 @@ internal suspend fun ChatViewModel.emitTranslateStatus(
     msg: MessageItem
 ) {
     // Logged before emitting, so the entry appears even if emitting suspends.
-    MessageLog.chat.logInfo("emit translation status: ${msg.mediaInfo}")
+    MessageLog.logInfo("emit translation status: ${msg.mediaInfo}")
     getTranslateStateEvents().emit(msg)
 }

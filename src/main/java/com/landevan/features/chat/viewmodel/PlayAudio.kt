@@ -9,7 +9,7 @@ internal suspend fun ChatViewModel.playAudio(
     duration: Long,
     localMsgId: Long
 ) {
-    MessageLog.chat.logInfo("play 音频, path: $path, duration: $duration, localMsgId: $localMsgId")
+    MessageLog.logInfo("play 音频, path: $path, duration: $duration, localMsgId: $localMsgId")
     // Stops any current clip first, so only one message is marked as playing.
     this.stopAudio(false)
     getPlayingMsgIdState().emit(localMsgId)
@@ -35,7 +35,7 @@ private fun ChatViewModel.onAudioPlayCompleted(
     duration: Long,
     localMsgId: Long
 ) {
-    MessageLog.chat.logInfo("play audio completed, path: $path, duration: $duration, localMsgId: $localMsgId")
+    MessageLog.logInfo("play audio completed, path: $path, duration: $duration, localMsgId: $localMsgId")
     this.stopAudio()
 }
 
