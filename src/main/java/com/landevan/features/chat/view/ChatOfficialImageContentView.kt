@@ -45,7 +45,7 @@ class ChatOfficialImageContentView@JvmOverloads constructor(
         // bg_image_default is shown while loading and again on failure, so the slot is never left
         // blank.
         FrescoImageFetcher.loadImage(
-            ImageUrlBuilder.getImageUrl(fid, ImageSourceType.PICTURE_ORIGIN),
+            ImageUrlBuilder.getPictureUrl(fid, ImageSourceType.PICTURE_ORIGIN),
             binding.ivOfficialPush,
             DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.bg_image_default)
