@@ -49,8 +49,8 @@ class VoiceRecordPopup(private val rootView: View) {
      * "100:00".
      */
     fun updateLevelAndTime(volume: Float, time: Int) {
-        binding.idRecordViewLeft.setVolumeLevel(volume)
-        binding.idRecordViewRight.setVolumeLevel(volume)
+        binding.idRecordViewLeft.setVolume(volume)
+        binding.idRecordViewRight.setVolume(volume)
         val timeStr = StringBuilder()
         if (time < 10) {
             timeStr.append("00:0").append(time)
