@@ -10,7 +10,7 @@ import com.lanvalix.gim.sdk.sso.SsoClient
 import com.lanvalix.gim.sdk.utils.EventTrackerUtils
 import im.sso.`PbImClient$C2SSysNotifyAck` as C2SSysNotifyAck
 import im.sso.`PbImClient$NotifyAck` as NotifyAck
-import parser.SysNotifyParser
+import com.lanvalix.gim.sdk.im.notify.SysNotifyParser
 import java.util.concurrent.CopyOnWriteArrayList
 
 internal object NotifyManager {
