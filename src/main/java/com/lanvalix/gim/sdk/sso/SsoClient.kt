@@ -121,7 +121,7 @@ class SsoClient private constructor() {
         /** The custom flag of a command that the server does not answer. */
         const val FLAG_NO_ACK = 1
 
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance: SsoClient = SsoClient()
 
         @JvmStatic
