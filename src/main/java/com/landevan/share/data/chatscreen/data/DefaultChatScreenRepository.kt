@@ -64,7 +64,7 @@ class DefaultChatScreenRepository(
      * Each notification becomes a list so it can be merged with the other sources. An empty list
      * still triggers a merge that re-emits the cached messages.
      */
-    private val remoteMsgFlow = roomRepository.observeMsgsByType(*msgTypeIds)
+    private val remoteMsgFlow = roomRepository.getRoomMsgStream(*msgTypeIds)
         .map {
             when (it.msgType) {
                 CylaRaMsgType.NewComingNty -> {
@@ -363,8 +363,8 @@ class DefaultChatScreenRepository(
         }
     }
 
-    override suspend fun loadChatMsgs(): List<CylaRaMsgEntity> {
-        return networkDataSource.fetchChatMsgs()
+    override suspend fun clearChatScreen(): com.ixsato.net.ApiResource<com.ixsato.vo.socketrsp.BaseRspEntity> {
+        return networkDataSource.clearChatScreen()
     }
 
     override suspend fun addMsgs(msgs: List<CylaRaMsgEntity>) {

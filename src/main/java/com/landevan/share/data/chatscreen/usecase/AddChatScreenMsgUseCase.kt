@@ -10,6 +10,6 @@ class AddChatScreenMsgUseCase constructor(private val chatScreenRepository: Chat
      * The whole list goes to the repository in one call, with no filtering here.
      */
     override suspend fun execute(parameter: List<CylaRaMsgEntity>) {
-        chatScreenRepository.addMsg(parameter)
+        chatScreenRepository.addMsgs(parameter)
     }
 }

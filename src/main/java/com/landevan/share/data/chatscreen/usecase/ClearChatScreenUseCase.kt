@@ -18,6 +18,6 @@ class ClearChatScreenUseCase constructor(private val chatScreenRepository: ChatS
      * This is separate from execute, which never calls it.
      */
     suspend fun refreshChatScreen() {
-        chatScreenRepository.refreshChatScreen()
+        chatScreenRepository.clearMsgs()
     }
 }

@@ -9,6 +9,6 @@ class RemoveChatScreenMsgByRoomIdCase constructor(private val chatScreenReposito
      * Removal for the given room id is left entirely to the repository.
      */
     override suspend fun execute(roomId: Long) {
-        chatScreenRepository.removeMsgByRoomId(roomId)
+        chatScreenRepository.removeChatMsgByRoomId(roomId)
     }
 }

@@ -10,6 +10,6 @@ class RemoveChatScreenMsgByTypeUseCase constructor(private val chatScreenReposit
      * Removal for the given message type is left entirely to the repository.
      */
     override suspend fun execute(parameter: CylaRaMsgType) {
-        chatScreenRepository.removeMsgByType(parameter)
+        chatScreenRepository.removeChatMsgByType(parameter)
     }
 }

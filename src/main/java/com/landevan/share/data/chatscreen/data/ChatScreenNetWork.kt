@@ -1,0 +1,9 @@
+package com.landevan.share.data.chatscreen.data
+
+import com.ixsato.net.ApiResource
+import com.ixsato.vo.socketrsp.BaseRspEntity
+
+/** The chat screen's server calls (GrpcChatScreenNetWork). */
+interface ChatScreenNetWork {
+    suspend fun clearChatScreen(): ApiResource<BaseRspEntity>
+}
