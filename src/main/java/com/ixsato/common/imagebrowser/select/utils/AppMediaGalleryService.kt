@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
 import libx.android.media.album.MediaSelectionData
 import libx.android.media.album.MediaType
 import libx.android.media.album.mediaQueryAllGalleryData
-import resources.ResourceUtils.resourceString
+import app.info.DisplayUtils.getString as resourceString
 
 fun loadAppMediaGalleryByTypes(mediaTypes: Set<MediaSelectionData>,
-                               loadAfter:(AppMediaGalleryCollectionData) -> Unit) {
+                               loadAfter:(AppMediaGalleryCollection) -> Unit) {
     // The query runs on IO; loadAfter is called on the main thread.
     GlobalScope.launch(Dispatchers.Main) {
         val data = queryMediaGalleryByTypes(mediaTypes)
@@ -22,7 +22,7 @@ fun loadAppMediaGalleryByTypes(mediaTypes: Set<MediaSelectionData>,
 }
 
 fun loadAppMediaGalleryBySelection(mediaSelectionData: MediaSelectionData,
-                                   loadAfter:(AppMediaGalleryCollectionData) -> Unit) {
+                                   loadAfter:(AppMediaGalleryCollection) -> Unit) {
     GlobalScope.launch(Dispatchers.Main) {
         val data = queryMediaGalleryBySelection(mediaSelectionData)
         loadAfter(data)
@@ -46,11 +46,11 @@ private suspend fun queryMediaGalleryByTypes(mediaTypes: Set<MediaSelectionData>
                     mediaData = selectedData
                 ).apply {
                     if (selectedData.mediaMineType == "image/gif") {
-                        AppLog.imageSelectLog.logVerbose("图片选择页 获取到gif图 folderName=${it.folderName} mediaType=${selectedData.mediaType}  mediaMineType=${selectedData.mediaMineType}  mediaSize=${MemoryUnit.ByteUnit.bytesToMb(selectedData.mediaSize)}MB")
+                        AppMediaLog.d("图片选择页 获取到gif图 folderName=${it.folderName} mediaType=${selectedData.mediaType}  mediaMineType=${selectedData.mediaMineType}  mediaSize=${MemoryUnit.ByteUnit.bytesToMb(selectedData.mediaSize)}MB")
                     }
                 }
             } else {
-                AppLog.imageSelectLog.logError("图片选择页 过滤掉大于${allowMaxSizeMB} M的图片 folderName=${it.folderName} mediaType=${selectedData.mediaType}  mediaMineType=${selectedData.mediaMineType}  mediaSize=${MemoryUnit.ByteUnit.bytesToMb(selectedData.mediaSize)}MB")
+                AppMediaLog.e("图片选择页 过滤掉大于${allowMaxSizeMB} M的图片 folderName=${it.folderName} mediaType=${selectedData.mediaType}  mediaMineType=${selectedData.mediaMineType}  mediaSize=${MemoryUnit.ByteUnit.bytesToMb(selectedData.mediaSize)}MB")
                 null
             }
         }
@@ -67,9 +67,9 @@ private suspend fun queryMediaGalleryByTypes(mediaTypes: Set<MediaSelectionData>
             MediaFolderData(
                 folderId = folderId,
                 folderName = r.first.folderName,
-                folderFileCount = folderMediaCount,
-                coverUri = firstUri,
-                coverStringUri = firstUri?.toString()
+                folderMediaCount = folderMediaCount,
+                folderMediaCoverUri = firstUri,
+                folderMediaCoverUrl = firstUri?.toString()
             )
         )
         galleryMediaDatas[folderId] = r.second
@@ -89,14 +89,14 @@ private suspend fun queryMediaGalleryByTypes(mediaTypes: Set<MediaSelectionData>
         MediaFolderData(
             folderId = galleryAllFolderId,
             folderName = resourceString(R.string.res_gallery_all),
-            folderFileCount = galleryAllMediasCount,
-            coverUri = galleryAllFolderFirstUri,
-            coverStringUri = galleryAllFolderFirstUri?.toString()
+            folderMediaCount = galleryAllMediasCount,
+            folderMediaCoverUri = galleryAllFolderFirstUri,
+            folderMediaCoverUrl = galleryAllFolderFirstUri?.toString()
         )
     )
     // The all-media list is stored under this fixed id, so callers look it up by the same key.
     galleryMediaDatas[galleryAllFolderId] = galleryAllFolderMedias
-    val appFileFolderCollection = AppMediaGalleryCollectionData(
+    val appFileFolderCollection = AppMediaGalleryCollection(
         appMediaGalleryData = galleryList,
         galleryMediaDatas = galleryMediaDatas
     )
@@ -122,11 +122,11 @@ private suspend fun queryMediaGalleryBySelection(mediaSelectionData: MediaSelect
                     mediaData = selectedData
                 ).apply {
                     if (selectedData.mediaMineType == "image/gif") {
-                        AppLog.imageSelectLog.logVerbose("图片选择页 获取到gif图 folderName=${it.folderName} mediaType=${selectedData.mediaType}  mediaMineType=${selectedData.mediaMineType}  mediaSize=${MemoryUnit.ByteUnit.bytesToMb(selectedData.mediaSize)}MB")
+                        AppMediaLog.d("图片选择页 获取到gif图 folderName=${it.folderName} mediaType=${selectedData.mediaType}  mediaMineType=${selectedData.mediaMineType}  mediaSize=${MemoryUnit.ByteUnit.bytesToMb(selectedData.mediaSize)}MB")
                     }
                 }
             } else {
-                AppLog.imageSelectLog.logError("图片选择页 过滤掉大于${allowMaxSizeMB} M的图片 folderName=${it.folderName} mediaType=${selectedData.mediaType}  mediaMineType=${selectedData.mediaMineType}  mediaSize=${MemoryUnit.ByteUnit.bytesToMb(selectedData.mediaSize)}MB")
+                AppMediaLog.e("图片选择页 过滤掉大于${allowMaxSizeMB} M的图片 folderName=${it.folderName} mediaType=${selectedData.mediaType}  mediaMineType=${selectedData.mediaMineType}  mediaSize=${MemoryUnit.ByteUnit.bytesToMb(selectedData.mediaSize)}MB")
                 null
             }
         }
@@ -141,9 +141,9 @@ private suspend fun queryMediaGalleryBySelection(mediaSelectionData: MediaSelect
             MediaFolderData(
                 folderId = folderId,
                 folderName = r.first.folderName,
-                folderFileCount = folderMediaCount,
-                coverUri = firstUri,
-                coverStringUri = firstUri?.toString()
+                folderMediaCount = folderMediaCount,
+                folderMediaCoverUri = firstUri,
+                folderMediaCoverUrl = firstUri?.toString()
             )
         )
         galleryMediaDatas[folderId] = r.second
@@ -159,13 +159,13 @@ private suspend fun queryMediaGalleryBySelection(mediaSelectionData: MediaSelect
         MediaFolderData(
             folderId = galleryAllFolderId,
             folderName = resourceString(R.string.res_gallery_all),
-            folderFileCount = galleryAllMediasCount,
-            coverUri = galleryAllFolderFirstUri,
-            coverStringUri = galleryAllFolderFirstUri?.toString()
+            folderMediaCount = galleryAllMediasCount,
+            folderMediaCoverUri = galleryAllFolderFirstUri,
+            folderMediaCoverUrl = galleryAllFolderFirstUri?.toString()
         )
     )
     galleryMediaDatas[galleryAllFolderId] = galleryAllFolderMedias
-    val appFileFolderCollection = AppMediaGalleryCollectionData(
+    val appFileFolderCollection = AppMediaGalleryCollection(
         appMediaGalleryData = galleryList,
         galleryMediaDatas = galleryMediaDatas
     )
