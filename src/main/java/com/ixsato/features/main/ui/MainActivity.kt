@@ -403,7 +403,7 @@ class MainActivity : Hilt_MainActivity() {
 
         XenaGiftService.preloadGiftResources()
 
-        RechargeTaskRequester.request(pageTag, true)
+        RechargeTaskRequester.requestWindow(pageTag, true)
         PublishMomentHelper.getInstance().firstInit2()
         PushStat.reportNotifySwitch(NotificationPermissionHelper.isNotificationEnabled(this))
 
@@ -494,7 +494,7 @@ class MainActivity : Hilt_MainActivity() {
         if (isRechargeTabSelected) {
             // The second argument is true only when the selected tab is home. Other tabs hide the
             // recharge window instead of requesting it.
-            RechargeTaskRequester.request(pageTag, selectId == R.id.id_tab_home)
+            RechargeTaskRequester.requestWindow(pageTag, selectId == R.id.id_tab_home)
         } else {
             binding.idRecharge.setVisibleOrGone(false)
         }
@@ -897,7 +897,7 @@ class MainActivity : Hilt_MainActivity() {
 
     @Subscribe
     fun onRechargeSuccess(event: RechargeDeliverNotifyResult) {
-        RechargeTaskRequester.request(
+        RechargeTaskRequester.requestWindow(
             pageTag,
             selectedTabId == R.id.id_tab_home
         )
