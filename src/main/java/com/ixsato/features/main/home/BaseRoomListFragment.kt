@@ -572,7 +572,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
      * 是否为最近列表（开启直播Tab时）
      */
     private fun isRecentlyListEnabled(): Boolean {
-        return LiveFeedFragment.isShowLiveTab() && RoomListType.RECENTLY_LIST == roomListType
+        return LiveFeedFragment.prefFlag && RoomListType.RECENTLY_LIST == roomListType
     }
 
     /**
@@ -648,14 +648,14 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
     private fun logCurrentPageInfo(verbose : Boolean = true) {
         if (!verbose) return;
-        AppLog.logVerbose("${getLogTag()}logCurrentPageInfo(): roomListType = ${roomListType}, regionCode = ${regionCode}, countryCode = ${countryCode}, sameCountry = ${sameCountry}, showLiveTab = ${LiveFeedFragment.isShowLiveTab()}, page = ${Thread.currentThread()}, page = ${getPageTag()}")
+        AppLog.logVerbose("${getLogTag()}logCurrentPageInfo(): roomListType = ${roomListType}, regionCode = ${regionCode}, countryCode = ${countryCode}, sameCountry = ${sameCountry}, showLiveTab = ${LiveFeedFragment.prefFlag}, page = ${Thread.currentThread()}, page = ${getPageTag()}")
     }
 
     /**
      * 是否为关注列表（开启直播Tab时）
      */
     private fun isFollowListEnabled(): Boolean {
-        return LiveFeedFragment.isShowLiveTab() && RoomListType.FOLLOW_LIST == roomListType
+        return LiveFeedFragment.prefFlag && RoomListType.FOLLOW_LIST == roomListType
     }
 
     private fun getEmptyHint(): String {

@@ -74,7 +74,7 @@ class HomeRoomTabPagerAdapter(private val fragment: HomeFragment) :
     private fun addLive() {
         // When disabled, the Live tab is left out, getCount drops to 2 and getLiveTabIndex returns
         // null.
-        val canLive = LiveFeedFragment.isLiveTabEnabled()
+        val canLive = LiveFeedFragment.prefFlag
         if (!canLive) {
             return
         }
@@ -174,7 +174,7 @@ class HomeRoomTabPagerAdapter(private val fragment: HomeFragment) :
                 it.findViewById<View>(R.id.id_mine_tab_tips)?.setVisibleOrGone(false)
             }
             // Returns true when either Live is disabled or starting a live is not enabled.
-            return !LiveFeedFragment.isLiveTabEnabled() || !LiveFeedFragment.isStartLiveEnabled()
+            return !LiveFeedFragment.prefFlag || !LiveFeedFragment.stateFlag
         }
         return false
     }

@@ -321,9 +321,9 @@ class MainActivity : Hilt_MainActivity() {
         ApmStatLaunchUtils.markStage(ApmStatLaunchUtils.LaunchStage.MAIN_ACTIVITY_START_CREATE)
         super.onCreate(savedInstanceState)
         val liveFeedEnabled = LiveFeedPrefs.isLiveTabOpen()
-        LiveFeedFragment.setLiveFeedEnabled(liveFeedEnabled)
+        LiveFeedFragment.prefFlag = liveFeedEnabled
         MessageLog.logVerbose(
-            "首页onCreate showLiveTab = ${LiveFeedFragment.showLiveTab}, " +
+            "首页onCreate showLiveTab = ${LiveFeedFragment.prefFlag}, " +
                     "当前长链接状态=${IMManager.linkStateDesc("首页onCreate")}"
         )
         TimeCalibrator.calibrateTime("MainActivity")
@@ -414,7 +414,7 @@ class MainActivity : Hilt_MainActivity() {
         ApmStatReporter.reportDeviceInfo(HardwareUtils.deviceLevel(), AppKeys.getAfStore())
 
         // 首次打开已开启接口，则直接刷新数据
-        if (LiveFeedFragment.showLiveTab) {
+        if (LiveFeedFragment.prefFlag) {
             homeViewModel.requestLiveRoomStatus(pageTag)
         }
 
@@ -864,7 +864,7 @@ class MainActivity : Hilt_MainActivity() {
                 tabs += ",3,4"
 
                 var liveTabs = "0,1"
-                if (LiveFeedFragment.showLiveTab) {
+                if (LiveFeedFragment.prefFlag) {
                     liveTabs += ",2"
                 }
                 LiveHomeStatTracker.reportHomePageShow(tabs, liveTabs)

@@ -127,7 +127,7 @@ object LiveFeedMviService {
                                 .map { StartLiveType.fromValue(it) }
                                 .filter { it != StartLiveType.StartLiveType_None }
                             
-                            LiveFeedFragment.setHasStartLiveType(startLiveTypes.isNotEmpty())
+                            LiveFeedFragment.stateFlag = startLiveTypes.isNotEmpty()
                             
                             // Any permission value other than NONE counts as allowed.
                             LiveFeedPrefs.setAllowStartLive(rsp.openLivePermissionValue != OpenLivePermission.OPEN_LIVE_PERMISSION_NONE.value)
