@@ -22,14 +22,14 @@ class CylaRaListFragment : BaseRoomListFragment() {
         }
     }
 
-    override val logTag: String
-        get() = "[首页-RoomList]"
+    override fun getLogTag(): String =
+        "[首页-RoomList]"
 
     /**
      * The recommend list is used only when the feature is on, the list is HOT_LIST, and there is
      * no country or region filter. countryCode may be null; regionCode may not.
      */
-    override fun isRecommendListEnabled(): Boolean {
+    override fun isRecommendListEnabledAbstract(): Boolean {
         return LiveFeedFragment.Factory.isRecommendListEnabled() &&
                 RoomListType.HOT_LIST == roomListType &&
                 countryCode.isNullOrBlank() &&
