@@ -92,7 +92,7 @@ class ImageBrowserTouchView @JvmOverloads constructor(
                     lockedDirection = true
                 }
 
-                setTranslation(this, transX, transY)
+                setTranslation(transX, transY)
 
                 val alpha = calcAlpha(transX, transY)
                 EventBusUtils.post(DragProgressEvent(alpha, null))
@@ -108,7 +108,7 @@ class ImageBrowserTouchView @JvmOverloads constructor(
                 // Alpha above 0.5 means released within 100dp: snap back at full alpha. Otherwise
                 // report the final offset with no alpha.
                 if (calcAlpha(transX, transY) > 0.5f) {
-                    setTranslation(this, 0f, 0f)
+                    setTranslation(0f, 0f)
                     EventBusUtils.post(DragProgressEvent(1f, null))
                 }else{
                     EventBusUtils.post(DragProgressEvent(null, Pair(transX, transY)))
