@@ -45,7 +45,7 @@ import com.braravan.common.apm.stat.SourceFromClient;
 import com.braravan.common.app.AppInfoUtils;
 import com.braravan.common.firebase.FirebaseRemoteConfigManager;
 import com.braravan.common.image.fresco.FrescoDisplayOptions;
-import com.braravan.common.image.fresco.FrescoLoaderKt;
+import com.braravan.common.image.fresco.FrescoLoaderKtKt;
 import com.braravan.common.image.fresco.init.FrescoImageHelper;
 import com.braravan.common.ui.activity.MDBaseActivity;
 import grpc.im.ClickUtils;
@@ -131,7 +131,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
                   // -1 is MATCH_PARENT in both directions.
                   FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
                   this.binding.idLoadOptIv.addView(imageView, params);
-                  FrescoLoaderKt.loadUriWithOptions(this.splashImageUri, imageView, FrescoDisplayOptions.centerCropDefault(), new FrescoImageLoaderListener() {
+                  FrescoLoaderKtKt.loadUriWithOptions(this.splashImageUri, imageView, FrescoDisplayOptions.centerCropDefault(), new FrescoImageLoaderListener() {
                      public void onImageLoadComplete(String uri, ImageInfo imageInfo, Animatable animatable) {
                      }
 
@@ -194,7 +194,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
    private boolean tryShowSplashAd() {
       boolean shown = false;
       if (LoginSession.isLoggedIn()) {
-         this.splashEntity = SplashConfigManager.instance.getCurrentSplash();
+         this.splashEntity = SplashConfigManager.INSTANCE.getCurrentSplash();
          if (StringUtils.isNotNull(this.splashEntity)) {
             if (this.splashEntity.splashType != 5) {
                shown = this.showImageSplash(this.splashEntity);
@@ -220,7 +220,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
 
    private boolean showImageSplash(AudioSplashEntity entity) {
       boolean shown = false;
-      SplashConfigManager configManager = SplashConfigManager.instance;
+      SplashConfigManager configManager = SplashConfigManager.INSTANCE;
       if (configManager.isSplashCached(entity)) {
          this.splashImageUri = Uri.fromFile(new File(configManager.getSplashFilePath(entity)));
          // Any type other than 5 is drawn as an image.
@@ -337,7 +337,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
                AppLog.INSTANCE.logDebug("点击slpash页运营位 url=" + url);
                // The link is cached as a deep link with SourceFrom appended, then handled after
                // navigation.
-               LinkCache.cacheLink(url, "LoadActivity", LinkCache.SourceFrom.DEEP_LINK);
+               LinkCache.saveExternalLink(url, "LoadActivity", LinkCache.SourceFrom.DEEP_LINK);
                this.init();
             }
          } else {
