@@ -39,7 +39,7 @@ class LanguageSelectAdapter(
             bingoView.isSelected = cell.language.code == selectLanguageCode
             cell.text?.let {
                 if (!hideSubtitle) {
-                    setVisibilityGone(titleView, true)
+                    titleView.setVisibilityGone(true)
                     titleView.text = it
                 }
             }
@@ -65,7 +65,7 @@ class LanguageSelectAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val vb: ItemLanguageSelectBinding = ItemLanguageSelectBinding.inflate(inflater, parent, false)
+        val vb: ItemLanguageSelectBinding = ItemLanguageSelectBinding.inflate(mInflater, parent, false)
         return ViewHolder(vb)
     }
 }

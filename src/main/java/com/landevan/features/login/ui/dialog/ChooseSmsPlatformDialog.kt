@@ -45,7 +45,7 @@ class ChooseSmsPlatformDialog : CenterDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(getDialog(), true, true, false, false)
+        SystemBarCompat.setupDialog(getDialog(), true, true, false, false)
     }
 
     override fun applyLayoutParams(attributes: WindowManager.LayoutParams?) {
