@@ -128,7 +128,7 @@ class ActionSheetDialog : BottomDialogFragment() {
     private val viewModel by viewModels<ActionSheetViewModel>()
 
     override fun initView2() {
-        SystemBarCompat.FitsView(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onCreateView(

@@ -55,7 +55,7 @@ class LoginRetentionDialog private constructor() : CenterDialogFragment(), View.
     private var callback: LoginRetentionListener? = null
 
     override fun initView2() {
-        SystemBarCompat.FitsView(getDialog(), false, true, false, false)
+        SystemBarCompat.setupDialog(getDialog(), false, true, false, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ class CaptureOptDialog(
     private var binding: DialogCaptureMoreOptBinding? = null
 
     override fun initView2() {
-        SystemBarCompat.FitsView(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onCreateView(
