@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lanvalix.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.braravan.libx_ui.widget.text.MicoTextView;

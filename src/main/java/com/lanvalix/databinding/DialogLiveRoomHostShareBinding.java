@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lanvalix.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.braravan.libx_ui.widget.text.MicoTextView;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.lanvalix.R;
 import androidx.viewbinding.ViewBindings;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;

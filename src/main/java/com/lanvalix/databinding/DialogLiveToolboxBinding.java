@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.lanvalix.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.braravan.biz_live.admin.view.LiveAdminListView;

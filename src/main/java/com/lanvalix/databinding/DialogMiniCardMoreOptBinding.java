@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lanvalix.R;
 import androidx.viewbinding.ViewBindings;
 
 import libx.android.design.core.featuring.LibxTextView;
