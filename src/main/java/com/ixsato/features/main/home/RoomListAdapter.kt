@@ -205,7 +205,7 @@ class RoomListAdapter(
         }
     }
 
-    private fun isLite2() = AppInfoUtils.INSTANCE.getAppType().isLite()
+    private fun isLite2() = AppInfoUtils.INSTANCE.getAppType().isLite
 
     val span: Int
         get() = itemSpan

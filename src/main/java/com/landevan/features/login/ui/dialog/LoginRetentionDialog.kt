@@ -62,7 +62,7 @@ class LoginRetentionDialog private constructor() : CenterDialogFragment(), View.
         super.onViewCreated(view, savedInstanceState)
         // Lite builds keep only Google, Continue and Leave. The hidden views still get the
         // listener, but because they are GONE they receive no taps.
-        if (AppInfoUtils.INSTANCE.getAppType().isLite()) {
+        if (AppInfoUtils.INSTANCE.getAppType().isLite) {
             binding.idLoginViaFacebook.visibility = View.GONE
             binding.idLoginViaTt.visibility = View.GONE
             binding.idLoginViaSnapchat.visibility = View.GONE
