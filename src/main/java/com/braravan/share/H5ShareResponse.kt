@@ -15,7 +15,7 @@ data class H5ShareResponse(
     val source: ShareSource? = ShareSource.NONE
 ) : BaseEvent(), Serializable {
     fun toJson(): String {
-        return GsonProvider.gson.toJson(this)
+        return GsonProvider.getGson().toJson(this)
     }
 
     companion object{

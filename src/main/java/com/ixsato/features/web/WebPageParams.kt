@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.net.Uri
 import app.info.DisplayUtils
 import app.log3.H5Log
+import com.lanvalix.R
 import kotlin.text.Regex
 
 /**

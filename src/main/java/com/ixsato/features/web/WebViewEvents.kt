@@ -26,7 +26,7 @@ object WebViewEvents {
     }
 
     @JvmStatic
-    fun sendAppNotify(webView: WebView?, detail: WebViewAppNotifyH5EventDetail?) {
+    fun sendAppNotify(webView: WebView?, detail: WebViewAppNotifyH5EventDetail<*>?) {
         // A null detail becomes the string "null", so the page receives detail: null.
         dispatchEvent(webView, detail?.toJson().toString(), "app_notify_h5")
     }
