@@ -31,7 +31,7 @@ object AppInitHelper {
      * @return true:未切换到备用域名 false:已切换到备用域名
      */
     private fun checkAndSwitchRpcHost(): Boolean {
-        val isCustomHost = TestConfig.isCustomHostEnabled()
+        val isCustomHost = TestConfig.isCustomHostEnabled
         val currentHost = HostConfig.getCurrentHost()
         if (isCustomHost) {
             AppLog.logVerbose("过滤firebase远程域名配置，因为正在使用自定义域名 $currentHost")

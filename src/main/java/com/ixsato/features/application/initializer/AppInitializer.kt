@@ -145,12 +145,12 @@ class AppInitializer : Initializer<Unit> {
 
         // 初始化基础应用信息
         AppInfoUtils.INSTANCE.initAppInfo(
-            app = context,
-            isTestPkg = false,
-            isDebug = false,
-            appVersionCode = 25,
-            appVersionName = "2.3.0.0",
-            appPkgName = "com.xenalite.androidapp"
+            context,
+            false,
+            false,
+            25,
+            "2.3.0.0",
+            "com.xenalite.androidapp"
         )
 
         // 设置应用类型
@@ -416,13 +416,13 @@ class AppInitializer : Initializer<Unit> {
          * The bitmap may be null and is passed on unchanged. The returned string is whatever
          * saveBitmapToAlbum returns.
          */
-        override fun recognize(bitmap: Bitmap?): String = MediaFileSaver.saveBitmapToAlbum(bitmap)
+        override fun recognize(bitmap: Bitmap): String = MediaFileSaver.saveBitmapToAlbum(bitmap).orEmpty()
 
         override suspend fun fetchMoreUsers(
             lastCount: Int,
-            currentUsers: List<UserInfo>?
-        ) {
-            ConversationViewModel.loadMoreConversations(lastCount, currentUsers)
+            currentUsers: List<*>
+        ): Any? {
+            return ConversationViewModel.loadMoreConversations(lastCount, currentUsers.filterIsInstance<UserInfo>())
         }
     }
 
