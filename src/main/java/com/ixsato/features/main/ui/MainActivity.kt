@@ -1002,8 +1002,8 @@ class MainActivity : Hilt_MainActivity() {
         AppLog.logVerbose("收到事件 MainLinkHandlerEvent")
         val intent = Intent()
         intent.putExtra("FROM_NOTICE", true)
-        if (!StringUtils.isEmpty(event.isNotice())) {
-            intent.putExtra("info", event.isNotice())
+        if (!StringUtils.isEmpty(event.info)) {
+            intent.putExtra("info", event.info)
         }
         if (!StringUtils.isEmpty(event.keepLiveLinkInfo)) {
             intent.putExtra("kee_live_link_info", event.keepLiveLinkInfo)
