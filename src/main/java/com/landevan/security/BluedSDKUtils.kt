@@ -44,7 +44,7 @@ object BluedSDKUtils {
             override fun setDnsIP(): String {
                 // An empty string means no DNS IP. It is returned when the switch is off, the URI
                 // has no host, or no address resolves.
-                if (!HttpDnsSwitches.isEnabled()) {
+                if (!HttpDnsSwitches.isHttpDnsEnabled()) {
                     return ""
                 } else {
                     val uri = Uri.parse(HostConfig.getBluedHost())
@@ -79,11 +79,11 @@ object BluedSDKUtils {
                 return hashMapOf(
                     Pair(
                         DeviceInfoConstant.APP_NAME,
-                        if (AppInfoUtils.INSTANCE.isTestVersion() && TestHostConfig.isTestFlagEnabled) "test_xena" else "xena"
+                        if (AppInfoUtils.INSTANCE.isTestVersion() && TestHostConfig.isTestFlagEnabled()) "test_xena" else "xena"
                     ),
                     Pair(
                         DeviceInfoConstant.CHANNEL,
-                        AppKeys.afPreInstallName ?: ""
+                        AppKeys.getAfPreInstallName() ?: ""
                     )
                 )
             }

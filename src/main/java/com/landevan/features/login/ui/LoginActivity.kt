@@ -438,7 +438,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
         // newly selected host.
         val str = buildString {
             append("切换网络环境。当前为：")
-            append(if (TestHostConfig.isTestFlagEnabled) "测试环境" else "线上环境")
+            append(if (TestHostConfig.isTestFlagEnabled()) "测试环境" else "线上环境")
         }
         environmentText?.text = str
         // This is refreshed on resume so the name is current after coming back from
