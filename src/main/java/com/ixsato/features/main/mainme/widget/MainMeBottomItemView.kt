@@ -53,7 +53,7 @@ class MainMeBottomItemView @JvmOverloads constructor(
     }
 
     fun setLeftIconWithUrl(iconUrl: String?) {
-        AppImageLoader.loadTypedImageFull(iconUrl, ImageSourceType.PICTURE_MID, leftIconView)
+        AppImageLoader.loadTypedImage(iconUrl, ImageSourceType.PICTURE_MID, leftIconView)
         // A null or empty url hides the icon, although the loader is still called with it.
         ViewUtils.setVisible(leftIconView, !TextUtils.isEmpty(iconUrl))
     }
