@@ -9,7 +9,7 @@ import android.text.style.TypefaceSpan
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import colors.ColorUtils
+import app.info.DisplayUtils as ColorUtils
 import com.ixsato.features.main.xenanews.NewsItemRechargeWheel
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemNewsListRechargeWheelBinding
@@ -22,10 +22,10 @@ import com.braravan.common.utils.isFastClick
 import com.braravan.common.utils.ui.clipToRoundRadius
 import libx.android.design.core.drawable.drawable
 import libx.android.design.core.text.IconSpan
-import resources.dpToPx
-import resources.dpToPxF
-import resources.formatResString
-import resources.resColor
+import app.info.DisplayUtils.dpToPx
+import app.info.DisplayUtils.dpToPxFloat as dpToPxF
+import app.info.DisplayUtils.getFormattedString as formatResString
+import app.info.DisplayUtils.getColor as resColor
 
 /**
  * Recharge-wheel news card. isDetails picks the layout: the detail page uses a fixed 115dp height,

@@ -10,8 +10,8 @@ import com.ixsato.features.main.xenanews.NewsBannerData
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemNewsListBinding
 import com.braravan.common.utils.isFastClick
-import resources.resColor
-import resources.resString
+import app.info.DisplayUtils.getColor as resColor
+import app.info.DisplayUtils.getString as resString
 
 class XenaNewsViewHolder constructor(
     private val binding: ItemNewsListBinding,
