@@ -321,9 +321,9 @@ class MainActivity : Hilt_MainActivity() {
         ApmStatLaunchUtils.markStage(ApmStatLaunchUtils.LaunchStage.MAIN_ACTIVITY_START_CREATE)
         super.onCreate(savedInstanceState)
         val liveFeedEnabled = LiveFeedPrefs.isLiveTabOpen()
-        LiveFeedFragment.setLiveFeedEnabled(liveFeedEnabled)
+        LiveFeedFragment.prefFlag = liveFeedEnabled
         MessageLog.logVerbose(
-            "首页onCreate showLiveTab = ${LiveFeedFragment.showLiveTab}, " +
+            "首页onCreate showLiveTab = ${LiveFeedFragment.prefFlag}, " +
                     "当前长链接状态=${IMManager.linkStateDesc("首页onCreate")}"
         )
         TimeCalibrator.calibrateTime("MainActivity")
@@ -403,7 +403,7 @@ class MainActivity : Hilt_MainActivity() {
 
         XenaGiftService.preloadGiftResources()
 
-        RechargeTaskRequester.request(pageTag, true)
+        RechargeTaskRequester.requestWindow(pageTag, true)
         PublishMomentHelper.getInstance().firstInit2()
         PushStat.reportNotifySwitch(NotificationPermissionHelper.isNotificationEnabled(this))
 
@@ -414,7 +414,7 @@ class MainActivity : Hilt_MainActivity() {
         ApmStatReporter.reportDeviceInfo(HardwareUtils.deviceLevel(), AppKeys.getAfStore())
 
         // 首次打开已开启接口，则直接刷新数据
-        if (LiveFeedFragment.showLiveTab) {
+        if (LiveFeedFragment.prefFlag) {
             homeViewModel.requestLiveRoomStatus(pageTag)
         }
 
@@ -494,7 +494,7 @@ class MainActivity : Hilt_MainActivity() {
         if (isRechargeTabSelected) {
             // The second argument is true only when the selected tab is home. Other tabs hide the
             // recharge window instead of requesting it.
-            RechargeTaskRequester.request(pageTag, selectId == R.id.id_tab_home)
+            RechargeTaskRequester.requestWindow(pageTag, selectId == R.id.id_tab_home)
         } else {
             binding.idRecharge.setVisibleOrGone(false)
         }
@@ -864,7 +864,7 @@ class MainActivity : Hilt_MainActivity() {
                 tabs += ",3,4"
 
                 var liveTabs = "0,1"
-                if (LiveFeedFragment.showLiveTab) {
+                if (LiveFeedFragment.prefFlag) {
                     liveTabs += ",2"
                 }
                 LiveHomeStatTracker.reportHomePageShow(tabs, liveTabs)
@@ -897,7 +897,7 @@ class MainActivity : Hilt_MainActivity() {
 
     @Subscribe
     fun onRechargeSuccess(event: RechargeDeliverNotifyResult) {
-        RechargeTaskRequester.request(
+        RechargeTaskRequester.requestWindow(
             pageTag,
             selectedTabId == R.id.id_tab_home
         )
@@ -1002,8 +1002,8 @@ class MainActivity : Hilt_MainActivity() {
         AppLog.logVerbose("收到事件 MainLinkHandlerEvent")
         val intent = Intent()
         intent.putExtra("FROM_NOTICE", true)
-        if (!StringUtils.isEmpty(event.isNotice())) {
-            intent.putExtra("info", event.isNotice())
+        if (!StringUtils.isEmpty(event.info)) {
+            intent.putExtra("info", event.info)
         }
         if (!StringUtils.isEmpty(event.keepLiveLinkInfo)) {
             intent.putExtra("kee_live_link_info", event.keepLiveLinkInfo)

@@ -55,14 +55,14 @@ class LoginRetentionDialog private constructor() : CenterDialogFragment(), View.
     private var callback: LoginRetentionListener? = null
 
     override fun initView2() {
-        SystemBarCompat.FitsView(getDialog(), false, true, false, false)
+        SystemBarCompat.setupDialog(getDialog(), false, true, false, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Lite builds keep only Google, Continue and Leave. The hidden views still get the
         // listener, but because they are GONE they receive no taps.
-        if (AppInfoUtils.INSTANCE.getAppType().isLite()) {
+        if (AppInfoUtils.INSTANCE.getAppType().isLite) {
             binding.idLoginViaFacebook.visibility = View.GONE
             binding.idLoginViaTt.visibility = View.GONE
             binding.idLoginViaSnapchat.visibility = View.GONE
