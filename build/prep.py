@@ -24,7 +24,8 @@ EXTRA_PACKAGES = [
     'com.braravan.biz_live', 'app.info', 'ksjd.mico.room', 'com.dalravik.ui', 'com.braravan.res',
     'com.ixsato', 'res', 'com.voicemaker.android', 'com.ixsato.common', 'com.biz.ludo',
     'xena.biz_live', 'xena.common.ui', 'libx.android.design', 'libx.android.common',
-    'com.xparty.androidapp', 'com.xenalite.androidapp', 'com.landevan',
+    'com.xparty.androidapp', 'com.xenalite.androidapp', 'com.landevan', 'com.braravan.share', 'com.dalravik',
+    'com.braravan.kmp_userinfo',
 ]
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
