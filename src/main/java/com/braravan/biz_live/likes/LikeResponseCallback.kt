@@ -39,7 +39,7 @@ class LikeResponseCallback(
     /**
      * The response body is not read; success carries only the sender.
      */
-    override fun onResult(msgNty: LiveTcpReq.LikeResp) {
+    override fun onResult(v: Any?) { val msgNty = v as LiveTcpReq.LikeResp
         // 在这里处理响应结果
         val commonTcpResult = MVICCommonTcpResult()
         commonTcpResult.sender = resultSender

@@ -31,7 +31,7 @@ class AcceptRpcHandler(
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog.logVerbose( "ApiLiveRoomLinkServices  accept onFailed code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }

@@ -47,7 +47,7 @@ object ApiLiveRoomServices {
      * Although the return type is nullable, a server error throws instead of returning null.
      */
     suspend fun adminList(): GetRoomAdminListResp? {
-        val stub = RpcLiveUtils.getLiveStub()
+        val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             // This request has no fields to set, so the shared default instance is sent.
             GetRoomAdminListReq.getDefaultInstance()
@@ -75,7 +75,7 @@ object ApiLiveRoomServices {
     }
 
     suspend fun adminOperate(uid: Long, isAdd: Boolean): Live.SetAdminResp? {
-        val stub = RpcLiveUtils.getLiveStub()
+        val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             Live.SetAdminReq.newBuilder()
                 .setUid(uid)
@@ -101,7 +101,7 @@ object ApiLiveRoomServices {
      * from errorCode, never as null.
      */
     suspend fun createRoom(prepareData: PrepareData): CreateResp {
-        val stub = RpcLiveUtils.getLiveStub()
+        val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             createRoomRequest(prepareData)
         }
@@ -181,7 +181,7 @@ object ApiLiveRoomServices {
 
     suspend fun getRoomInfoByUid(uid: Long): BatchGetUserLivingRoomsResp {
         VideoRoomLog.logInfo("getRoomInfoByUid uid = $uid")
-        val stub = RpcLiveUtils.getLiveStub()
+        val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             // needRoomInfo is set so the response carries room details, not just living status.
             // The one uid is sent as a one-element batch.
@@ -345,7 +345,7 @@ object ApiLiveRoomServices {
     suspend fun loadRoomInfo(
         sender: Any? = null, isVideo: Boolean
     ): GetCreateFormResp? {
-        val stub = RpcLiveUtils.getLiveStub()
+        val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             Live.GetCreateFormReq.newBuilder().setIsVideo(isVideo).build()
         }
@@ -431,7 +431,7 @@ object ApiLiveRoomServices {
     }
 
     suspend fun refreshToken(roomId: Long): Live.RefreshTokenResp? {
-        val stub = RpcLiveUtils.getLiveStub()
+        val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             Live.RefreshTokenReq.newBuilder()
                 .setRoomId(roomId)
@@ -458,7 +458,7 @@ object ApiLiveRoomServices {
      * exception.
      */
     suspend fun startObs(roomId: Long): StartObsStreamResp? {
-        val stub = RpcLiveUtils.getLiveStub()
+        val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             StartObsStreamReq.newBuilder().setRoomId(roomId).build()
         }
@@ -479,7 +479,7 @@ object ApiLiveRoomServices {
     }
 
     suspend fun stopObs(roomId: Long): Live.StopObsStreamResp? {
-        val stub = RpcLiveUtils.getLiveStub()
+        val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             StopObsStreamReq.newBuilder().setRoomId(roomId).build()
         }

@@ -20,7 +20,7 @@ class BatchGetUserLivingRoomsHandler(private val sceneId: Int?,
      */
     override fun getScene() = sceneId ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog.logDebug("getRoomInfoByUid onFailed uid = $requestUid,code = $errorCode")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
@@ -28,7 +28,7 @@ class BatchGetUserLivingRoomsHandler(private val sceneId: Int?,
     /**
      * The response is passed through unchanged and may be null.
      */
-    override fun handleData(rsp: BatchGetUserLivingRoomsResp?) {
+    override fun handleData(rsp: BatchGetUserLivingRoomsResp) {
         VideoRoomLog.logDebug("getRoomInfoByUid onSuccess uid = $uid")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
@@ -36,6 +36,6 @@ class BatchGetUserLivingRoomsHandler(private val sceneId: Int?,
     /**
      * Needs a non-null response; a null value throws NullPointerException.
      */
-    override fun parseHead(value: BatchGetUserLivingRoomsResp?) =
+    override fun parseHead(value: BatchGetUserLivingRoomsResp) =
         RpcBaseHead(value!!.header.code, value.header.msg)
 }

@@ -16,11 +16,11 @@ class CreateRoomHandler(
      */
     override fun getScene() = sceneId ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 
-    override fun handleData(rsp: CreateResp?) {
+    override fun handleData(rsp: CreateResp) {
         // The raw proto is passed through unchanged as the success value and may be null.
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
@@ -28,6 +28,6 @@ class CreateRoomHandler(
     /**
      * Needs a non-null response; a null value throws NullPointerException.
      */
-    override fun parseHead(value: CreateResp?) =
+    override fun parseHead(value: CreateResp) =
         RpcBaseHead(value!!.header.code, value.header.msg)
 }

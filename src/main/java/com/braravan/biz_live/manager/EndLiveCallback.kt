@@ -24,14 +24,14 @@ class EndLiveCallback(private val roomId:Long, private val continuation: Cancell
     /**
      * The EndLiveResp goes back unchanged, and callers read its fields themselves.
      */
-    override fun onSuccess(response: EndLiveResp) {
+    override fun handleSuccess(value: Any?) { val response = value as EndLiveResp
         LiveLogger.logInfo("liveEnd success roomId = $roomId")
         continuation.resumeSafely(ApiResult.Success(response))
     }
 
-    override fun parserResponse(response: ByteArray) = EndLiveResp.parseFrom(response)
+    override fun decodeResponse(response: ByteArray) = EndLiveResp.parseFrom(response)
 
-    override fun getCommonHeader(proData: EndLiveResp): RespHeader {
+    override fun readRespHeader(value: Any?): RespHeader { val proData = value as EndLiveResp
         return proData.header
     }
 }

@@ -19,7 +19,7 @@ class EnterRoomCallback(reqDesc: String, val roomId:Long,  val continuation: Can
     /**
      * roomId is the one given to this callback; it is passed with the response into fromEnterRoom.
      */
-    override fun onSuccess(response: EnterRoomResp) {
+    override fun handleSuccess(value: Any?) { val response = value as EnterRoomResp
         val roomInfo = LiveRoomInfo2.fromEnterRoom(response, roomId)
         // The anchor uid is recorded before the enter-room data is reported. The caller is resumed
         // only after both APM calls.
@@ -28,9 +28,9 @@ class EnterRoomCallback(reqDesc: String, val roomId:Long,  val continuation: Can
         continuation.resumeSafely(ApiResult.Success(roomInfo))
     }
 
-    override fun parserResponse(response: ByteArray) = EnterRoomResp.parseFrom(response)
+    override fun decodeResponse(response: ByteArray) = EnterRoomResp.parseFrom(response)
 
-    override fun getCommonHeader(proData: EnterRoomResp): RespHeader {
+    override fun readRespHeader(value: Any?): RespHeader { val proData = value as EnterRoomResp
         return proData.header
     }
 }

@@ -32,7 +32,7 @@ class GetCallEndDetailRpcHandler(
         return RpcBaseHead(0, "")
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog.logDebug( "ApiLiveRoomLinkServices  listApplies onFailed code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }

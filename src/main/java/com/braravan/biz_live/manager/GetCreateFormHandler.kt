@@ -28,7 +28,7 @@ class GetCreateFormHandler(private val scene: Int?, private val continuation: Ca
         continuation.resumeSafely(ApiResult.Success(rsp))
     }
 
-    override fun getParseHead(value: GetCreateFormResp): RpcBaseHead {
+    override fun parseHead(value: GetCreateFormResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 

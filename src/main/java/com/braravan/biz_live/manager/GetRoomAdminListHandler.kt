@@ -16,7 +16,7 @@ class GetRoomAdminListHandler(
      */
     override fun getScene() = sceneId ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 
@@ -24,7 +24,7 @@ class GetRoomAdminListHandler(
      * The proto is converted into LiveAdminListRsp before resuming; a null rsp throws
      * NullPointerException.
      */
-    override fun handleData(rsp: GetRoomAdminListResp?) {
+    override fun handleData(rsp: GetRoomAdminListResp) {
         val data = LiveAdminListRsp.fromProto(rsp!!)
 
         RequestHelper.resumeSafely(continuation, ApiResult.Success(data))
@@ -33,7 +33,7 @@ class GetRoomAdminListHandler(
     /**
      * Needs a non-null response; null throws at the !! below.
      */
-    override fun parseHead(value: GetRoomAdminListResp?): RpcBaseHead {
+    override fun parseHead(value: GetRoomAdminListResp): RpcBaseHead {
         return RpcBaseHead(value!!.header.code, value.header.msg)
     }
 }

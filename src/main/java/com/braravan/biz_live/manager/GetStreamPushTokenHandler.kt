@@ -30,5 +30,5 @@ class GetStreamPushTokenHandler(
     /**
      * Code and message are read from the header carried in the response body.
      */
-    override fun getParseHead(value: GetStreamPushTokenResp) = RpcBaseHead(value.header.code, value.header.msg)
+    override fun parseHead(value: GetStreamPushTokenResp) = RpcBaseHead(value.header.code, value.header.msg)
 }

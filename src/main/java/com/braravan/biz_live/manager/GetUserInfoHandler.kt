@@ -16,11 +16,11 @@ class GetUserInfoHandler(
      */
     override fun getScene() = sceneId ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 
-    override fun handleData(rsp: UserInfoResp?) {
+    override fun handleData(rsp: UserInfoResp) {
         // The raw proto is passed through unchanged as the success value and may be null.
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
@@ -28,6 +28,6 @@ class GetUserInfoHandler(
     /**
      * Needs a non-null response; a null value throws NullPointerException.
      */
-    override fun parseHead(value: UserInfoResp?) =
+    override fun parseHead(value: UserInfoResp) =
         RpcBaseHead(value!!.header.code, value.header.msg)
 }

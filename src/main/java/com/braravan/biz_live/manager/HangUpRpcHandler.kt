@@ -31,7 +31,7 @@ class HangUpRpcHandler(
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog.logError( "ApiLiveRoomLinkServices  hangUp onFailed code = ${errorCode}")
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }

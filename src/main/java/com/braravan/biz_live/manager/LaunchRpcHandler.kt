@@ -34,7 +34,7 @@ class LaunchRpcHandler(
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure logs failRoomId and failUid, which the caller passes separately from the ids
         // logged on success.
         VideoRoomLog.logInfo( "LiveRoomLinkManager 用户点击了连麦申请失败 roomID = ${failRoomId},uid = ${failUid}，" +

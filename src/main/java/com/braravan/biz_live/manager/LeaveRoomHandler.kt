@@ -27,7 +27,7 @@ class LeaveRoomHandler(
     /**
      * roomId and sessionId are kept only for these log lines.
      */
-    override fun handleSuccess(value: LiveTcpReq.LeaveRoomResp) {
+    override fun handleSuccess(v: Any?) { val value = v as LiveTcpReq.LeaveRoomResp
         VideoRoomLog.logInfo("退出房间 onRpcSuccess roomId = $roomId,sessionId = $sessionId")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(value))
     }
@@ -40,5 +40,5 @@ class LeaveRoomHandler(
         return LiveTcpReq.LeaveRoomResp.parseFrom(response)
     }
 
-    override fun readRespHeader(value: LiveTcpReq.LeaveRoomResp): RespHeader = value.header
+    override fun readRespHeader(value: Any?): RespHeader = (value as LiveTcpReq.LeaveRoomResp).header
 }

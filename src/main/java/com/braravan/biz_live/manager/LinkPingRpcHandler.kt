@@ -16,7 +16,7 @@ class LinkPingRpcHandler(
     private val continuation: CancellableContinuation<ApiResult<CallingPingResp>>
 ) : BaseSocketRequest<CallingPingResp>("", "", false) {
 
-    override fun handleSuccess(value: CallingPingResp) {
+    override fun handleSuccess(v: Any?) { val value = v as CallingPingResp
         VideoRoomLog.logInfo( "linkPing onRpcSuccess callId = $callId")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(value))
     }
@@ -32,7 +32,7 @@ class LinkPingRpcHandler(
         return CallingPingResp.parseFrom(response)
     }
 
-    override fun readRespHeader(value: CallingPingResp): RespHeader {
+    override fun readRespHeader(v: Any?): RespHeader { val value = v as CallingPingResp
         // Exposes the reply's header to the base request.
         return value.header
     }

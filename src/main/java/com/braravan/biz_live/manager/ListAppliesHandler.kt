@@ -21,7 +21,7 @@ internal class ListAppliesHandler(
         RequestHelper.resumeSafely(content, ApiResult.Error(errorCode, errorMsg))
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: ListAppliesResp) {
         val result = rsp as ListAppliesResp
         VideoRoomLog.logDebug("ApiLiveRoomLinkServices  listApplies success")
         RequestHelper.resumeSafely(content, ApiResult.Success(result))
@@ -37,7 +37,7 @@ internal class ListAppliesHandler(
     /**
      * The cast throws ClassCastException if value is not a ListAppliesResp.
      */
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: ListAppliesResp): RpcBaseHead {
         val rsp = value as ListAppliesResp
         val code = rsp.header.code
         val msg = rsp.header.msg

@@ -29,7 +29,7 @@ internal class ModifyMicrophoneStateHandler(
         RequestHelper.resumeSafely(content, ApiResult.Error(errorCode, errorMsg))
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: ModifyMicrophoneStateResp) {
         val result = rsp as ModifyMicrophoneStateResp
         VideoRoomLog.logInfo("LiveRoomLinkManager 用户点击了闭麦 success roomID = $roomId,call ID= $callId,mute = $mute")
         RequestHelper.resumeSafely(content, ApiResult.Success(result))
@@ -44,7 +44,7 @@ internal class ModifyMicrophoneStateHandler(
      * Code and message come from the response header, and any other response type throws
      * ClassCastException.
      */
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: ModifyMicrophoneStateResp): RpcBaseHead {
         val rsp = value as ModifyMicrophoneStateResp
         val code = rsp.header.code
         val msg = rsp.header.msg

@@ -29,7 +29,7 @@ class PingHandler(
     /**
      * The PingResp itself is ignored; only its arrival is logged under the tag.
      */
-    override fun onResult(result: LiveTcpReq.PingResp?) {
+    override fun onResult(v: Any?) { val result = v as LiveTcpReq.PingResp?
         VideoRoomLog.logInfo("${tag} onSuccess")
         RequestHelper.resumeSafely(continuation, ApiResult.Success(Unit))
     }

@@ -17,7 +17,7 @@ class ReEnterRoomCallback(reqDesc: String, private val roomId:Long, private val 
         continuation.resumeSafely(ApiResult.Error(code, msg))
     }
 
-    override fun onSuccess(response: ReEnterRoomResp) {
+    override fun handleSuccess(value: Any?) { val response = value as ReEnterRoomResp
         // sessionId is used only in this log line and never reaches the resulting room info.
         LiveLogger.logInfo("重连房间 onRpcSuccess roomId = $roomId,sessionId = $sessionId " +
                 "，currentInteractType = ${response.currentInteractType}")
@@ -27,9 +27,9 @@ class ReEnterRoomCallback(reqDesc: String, private val roomId:Long, private val 
         continuation.resumeSafely(ApiResult.Success(roomInfo))
     }
 
-    override fun parserResponse(response: ByteArray) = ReEnterRoomResp.parseFrom(response)
+    override fun decodeResponse(response: ByteArray) = ReEnterRoomResp.parseFrom(response)
 
-    override fun getCommonHeader(proData: ReEnterRoomResp): RespHeader {
+    override fun readRespHeader(value: Any?): RespHeader { val proData = value as ReEnterRoomResp
         return proData.header
     }
 

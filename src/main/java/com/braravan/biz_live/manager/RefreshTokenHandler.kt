@@ -35,7 +35,7 @@ class RefreshTokenHandler(
         continuation.resumeSafely(ApiResult.Success(rsp))
     }
 
-    override fun getParseHead(value: RefreshTokenResp): RpcBaseHead {
+    override fun parseHead(value: RefreshTokenResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 

@@ -20,7 +20,7 @@ internal class RejectHandler(
         RequestHelper.resumeSafely(content, ApiResult.Error(errorCode, errorMsg))
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: RejectResp) {
         val result = rsp as RejectResp
         VideoRoomLog.logDebug("ApiLiveRoomLinkServices  reject success")
         RequestHelper.resumeSafely(content, ApiResult.Success(result))
@@ -36,7 +36,7 @@ internal class RejectHandler(
     /**
      * The cast fails with ClassCastException for any type other than RejectResp.
      */
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: RejectResp): RpcBaseHead {
         val rsp = value as RejectResp
         val code = rsp.header.code
         val msg = rsp.header.msg

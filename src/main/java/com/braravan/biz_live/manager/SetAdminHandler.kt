@@ -16,11 +16,11 @@ class SetAdminHandler(
      */
     override fun getScene() = sceneId ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         RequestHelper.resumeSafely(continuation, ApiResult.Error(errorCode, errorMsg))
     }
 
-    override fun handleData(rsp: Live.SetAdminResp?) {
+    override fun handleData(rsp: Live.SetAdminResp) {
         // The raw proto is passed through unchanged as the success value and may be null.
         RequestHelper.resumeSafely(continuation, ApiResult.Success(rsp))
     }
@@ -28,6 +28,6 @@ class SetAdminHandler(
     /**
      * Needs a non-null response; a null value throws NullPointerException.
      */
-    override fun parseHead(value: Live.SetAdminResp?) =
+    override fun parseHead(value: Live.SetAdminResp) =
         RpcBaseHead(value!!.header.code, value.header.msg)
 }

@@ -20,16 +20,16 @@ class StartLiveCallback(private val continuation: CancellableContinuation<ApiRes
         continuation.resumeSafely(ApiResult.Error(code, msg))
     }
 
-    override fun onSuccess(response: StartLiveResp) {
+    override fun handleSuccess(value: Any?) { val response = value as StartLiveResp
         // Success logs only at debug level, so it is quieter than the failure log.
         LiveLogger.logDebug("开始直播   success")
         // The whole StartLiveResp is returned without reading any of its fields.
         continuation.resumeSafely(ApiResult.Success(response))
     }
 
-    override fun parserResponse(response: ByteArray) = StartLiveResp.parseFrom(response)
+    override fun decodeResponse(response: ByteArray) = StartLiveResp.parseFrom(response)
 
-    override fun getCommonHeader(proData: StartLiveResp): RespHeader {
+    override fun readRespHeader(value: Any?): RespHeader { val proData = value as StartLiveResp
         return proData.header
     }
 

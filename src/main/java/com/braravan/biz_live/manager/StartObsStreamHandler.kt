@@ -35,7 +35,7 @@ class StartObsStreamHandler(
         continuation.resumeSafely(ApiResult.Success(data))
     }
 
-    override fun getParseHead(value: StartObsStreamResp): RpcBaseHead {
+    override fun parseHead(value: StartObsStreamResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 

@@ -29,7 +29,7 @@ class StopObsStreamHandler(
         continuation.resumeSafely(ApiResult.Success(0))
     }
 
-    override fun getParseHead(value: StopObsStreamResp): RpcBaseHead {
+    override fun parseHead(value: StopObsStreamResp): RpcBaseHead {
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 

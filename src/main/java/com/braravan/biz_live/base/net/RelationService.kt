@@ -76,7 +76,7 @@ object RelationService {
         override fun handleData(rsp: FollowResp) {
             val resp = rsp as FollowResp
             val entity = AudioUserRelationEntity()
-            entity.sender = sender
+            entity.setSender(sender)
             entity.uid = uid
             entity.followType =
                 AudioUserRelationType.forNumber(resp.relationTypeValue)
@@ -149,7 +149,7 @@ object RelationService {
         override fun handleData(rsp: Relation.GetRelationResp) {
             val resp = rsp as Relation.GetRelationResp
             val entity = AudioUserRelationEntity()
-            entity.sender = sender
+            entity.setSender(sender)
             entity.uid = uid
             entity.followType =
                 AudioUserRelationType.forNumber(resp.typeValue)

@@ -26,7 +26,7 @@ class AcceptRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         AcceptResult(errorFlag, errorId).apply {
             setError(errorCode, errorMsg, errorSender)
         }.run {
@@ -37,7 +37,7 @@ class AcceptRpcHandler(
     override fun handleData(rsp: AcceptResp) {
         // The AcceptResp body is never read; only its header goes through parseHead.
         AcceptResult(flag, id).apply {
-            sender = this@AcceptRpcHandler.sender
+            setSender(this@AcceptRpcHandler.sender)
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

@@ -26,7 +26,7 @@ class ExitLinkRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         ExitLinkResult(errorLinkId, errorRoomId).apply {
             setError(errorCode, errorMsg, errorSender)
         }.run {
@@ -37,7 +37,7 @@ class ExitLinkRpcHandler(
     override fun handleData(rsp: ExitLinkResp) {
         // Only the header of ExitLinkResp is read, through parseHead; its body is ignored.
         ExitLinkResult(linkId, roomId).apply {
-            sender = this@ExitLinkRpcHandler.sender
+            setSender(this@ExitLinkRpcHandler.sender)
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

@@ -28,7 +28,7 @@ class ExitPkRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         ExitPkResult(errorLinkId, errorPkId, errorRoomId).apply {
             setError(errorCode, errorMsg, errorSender)
         }.run {
@@ -39,7 +39,7 @@ class ExitPkRpcHandler(
     override fun handleData(rsp: ExitPkResp) {
         // Only the header of ExitPkResp is read, through parseHead; its body is ignored.
         ExitPkResult(linkId, pkId, roomId).apply {
-            sender = this@ExitPkRpcHandler.sender
+            setSender(this@ExitPkRpcHandler.sender)
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

@@ -20,7 +20,7 @@ class GetPkResultRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Code and message go to VideoRoomLog before resuming, so every failure leaves a trace.
         VideoRoomLog.logInfo("CoHostHelp getPkResult = ${errorCode} , , msg = ${errorMsg}  ")
         LoadPkResult().apply {

@@ -25,7 +25,7 @@ class GetRandomMatchInfoRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Nothing about the status is known on failure, so MatchStatus_Unknown goes with the
         // error.
         GetRandomMatchInfoResult(errorId, errorMode, MatchStatus.MatchStatus_Unknown).apply {
@@ -39,7 +39,7 @@ class GetRandomMatchInfoRpcHandler(
         GetRandomMatchInfoResult(
             id, mode, MatchStatus.fromValue(rsp.matchStatusValue)
         ).apply {
-            sender = this@GetRandomMatchInfoRpcHandler.sender
+            setSender(this@GetRandomMatchInfoRpcHandler.sender)
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

@@ -22,7 +22,7 @@ class GetSettingRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // A failed call carries no setting, so it is null.
         GetSettingResult(errorId, null).apply {
             setError(errorCode, errorMsg, errorSender)
@@ -36,7 +36,7 @@ class GetSettingRpcHandler(
             id,
             if (rsp.hasSetting()) Setting.fromProto(rsp.setting) else null
         ).apply {
-            sender = this@GetSettingRpcHandler.sender
+            setSender(this@GetSettingRpcHandler.sender)
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

@@ -29,7 +29,7 @@ class InviteRpcHandler(
         return sceneCode ?: 0
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // On failure inviteId is 0L.
         InviteResult(errorFlag, errorCandidate, errorIndex, errorMode, 0L).apply {
             setError(errorCode, errorMsg, errorSender)
@@ -42,7 +42,7 @@ class InviteRpcHandler(
         // inviteId is the only value taken from the response; everything else comes from the
         // constructor.
         InviteResult(flag, candidate, index, mode, rsp.inviteId).apply {
-            sender = this@InviteRpcHandler.sender
+            setSender(this@InviteRpcHandler.sender)
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

@@ -29,12 +29,12 @@ class ListInviteCandidatesHandler(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: ListInviteCandidatesResp): RpcBaseHead {
         value as ListInviteCandidatesResp
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: ListInviteCandidatesResp) {
         rsp as ListInviteCandidatesResp
         // Candidates keep the server's order. An empty list in the response gives an empty success
         // result, not a failure.
@@ -44,7 +44,7 @@ class ListInviteCandidatesHandler(
         RequestHelper.resumeSafely(cont, result)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure reports the failed* values rather than roomId, modeType and sender, and the
         // candidate list is always empty here.
         val result = ListInviteCandidatesResult(failedRoomId, failedModeType, emptyList())

@@ -16,12 +16,12 @@ class MuteOtherMicrophoneHandler(
      */
     override fun getScene(): Int = this.scene ?: 0
 
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: MuteOtherMicrophoneResp): RpcBaseHead {
         val temp = value as MuteOtherMicrophoneResp
         return RpcBaseHead(temp.header.code, temp.header.msg)
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: MuteOtherMicrophoneResp) {
         rsp as MuteOtherMicrophoneResp
 
         // Success always reports true (muted). Nothing in the response body is read beyond the
@@ -32,7 +32,7 @@ class MuteOtherMicrophoneHandler(
         RequestHelper.resumeSafely(cont, codeResult)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog
             .logDebug("CoHostHelp muteOtherMicrophone = $errorCode , , msg = $errorMsg  ")
         // Failure resumes with a default MuteRoom that carries the error code and message through

@@ -16,12 +16,12 @@ class OpenOtherMicrophoneHandler(
      */
     override fun getScene(): Int = this.scene ?: 0
 
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: OpenOtherMicrophoneResp): RpcBaseHead {
         val temp = value as OpenOtherMicrophoneResp
         return RpcBaseHead(temp.header.code, temp.header.msg)
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: OpenOtherMicrophoneResp) {
         rsp as OpenOtherMicrophoneResp
 
         // Success always reports false (not muted). The response body is only type-checked.
@@ -31,7 +31,7 @@ class OpenOtherMicrophoneHandler(
         RequestHelper.resumeSafely(cont, codeResult)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoRoomLog
             .logDebug("CoHostHelp openOtherMicrophone = $errorCode , , msg = $errorMsg  ")
         // Failure logs first, then resumes with a default MuteRoom that carries the error, so the

@@ -29,21 +29,21 @@ class RejectHandler(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: RejectResp): RpcBaseHead {
         value as RejectResp
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: RejectResp) {
         // The cast only checks the type. RejectResp supplies nothing to the result beyond success.
         rsp as RejectResp
         RequestHelper.resumeSafely(
             cont,
-            RejectResult(roomId).also { it.sender = sender }
+            RejectResult(roomId).also { it.setSender(sender) }
         )
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure uses failedRoomId and failedSender, not roomId and sender. Here sender reaches
         // the result only through setError.
         RequestHelper.resumeSafely(

@@ -29,13 +29,13 @@ class SearchUserHandler(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: SearchUserResp): RpcBaseHead {
         // A response of any other type throws ClassCastException here.
         value as SearchUserResp
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: SearchUserResp) {
         rsp as SearchUserResp
         // Results keep the server's order. No hits give an empty list on the success path.
         val candidates = rsp.userListList.map { Candidate.fromSearchUser(it) }
@@ -44,7 +44,7 @@ class SearchUserHandler(
         RequestHelper.resumeSafely(cont, result)
     }
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // Failure echoes the failed* values, including failedKeyword, with an always-empty
         // candidate list. Here sender goes in through setError.
         RequestHelper.resumeSafely(

@@ -95,7 +95,7 @@ object LiveMuteApi {
             return LiveTcpReq.MuteResp.parseFrom(response)
         }
 
-        override fun parseHeader(value: LiveTcpReq.MuteResp): TcpBaseHead {
+        override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.MuteResp
             return RequestHelper.toTcpBaseHead(value.getHeader())
         }
 
@@ -132,7 +132,7 @@ object LiveMuteApi {
          * The MuteResp body is not read. Receiving a result at all is enough to report the second
          * flag as true.
          */
-        override fun onResult(result: LiveTcpReq.MuteResp) {
+        override fun onResult(v: Any?) { val result = v as LiveTcpReq.MuteResp
             RequestHelper.resumeSafely(cont,
                 LiveRoomBanChatRsp(userId, true, true)
             )
@@ -148,7 +148,7 @@ object LiveMuteApi {
             return LiveTcpReq.UnMuteResp.parseFrom(response)
         }
 
-        override fun parseHeader(value: LiveTcpReq.UnMuteResp): TcpBaseHead {
+        override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.UnMuteResp
             return RequestHelper.toTcpBaseHead(value.getHeader())
         }
     }
@@ -177,7 +177,7 @@ object LiveMuteApi {
                     .apply { setError(errorCode, errorMsg) })
         }
 
-        override fun onResult(result: LiveTcpReq.UnMuteResp) {
+        override fun onResult(v: Any?) { val result = v as LiveTcpReq.UnMuteResp
             RequestHelper.resumeSafely(cont,
                 LiveRoomBanChatRsp(userId, false, false)
             )
@@ -192,7 +192,7 @@ object LiveMuteApi {
             return LiveTcpReq.MuteStatusResp.parseFrom(response)
         }
 
-        override fun parseHeader(value: LiveTcpReq.MuteStatusResp): TcpBaseHead {
+        override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.MuteStatusResp
             return RequestHelper.toTcpBaseHead(value.getHeader())
         }
 
@@ -225,7 +225,7 @@ object LiveMuteApi {
         /**
          * Only this listener reads the response body. The third flag is null on both paths.
          */
-        override fun onResult(result: LiveTcpReq.MuteStatusResp) {
+        override fun onResult(v: Any?) { val result = v as LiveTcpReq.MuteStatusResp
             RequestHelper.resumeSafely(cont,
                 LiveRoomBanChatRsp(userId, result.getMuted(), null)
             )

@@ -30,7 +30,7 @@ object ClearScreenSender {
         ConnectionUtil.sendRequest(request)
     }
     class ClearScreenResponseParser : ResponseParser<LiveTcpReq.ClearScreenResp> {
-        override fun parseHeader(value: LiveTcpReq.ClearScreenResp): TcpBaseHead = RequestHelper.toTcpBaseHead(value.header)
+        override fun parseHeader(value: Any?): TcpBaseHead = RequestHelper.toTcpBaseHead((value as LiveTcpReq.ClearScreenResp).header)
         override fun parseBody(response: ByteArray): LiveTcpReq.ClearScreenResp = LiveTcpReq.ClearScreenResp.parseFrom(response)
     }
     class ClearScreenCallback(
@@ -43,7 +43,7 @@ object ClearScreenSender {
          * A null retry count is treated as no retries.
          */
         override fun getRetryCount(): Int = retryCount ?: 0
-        override fun onResult(result: LiveTcpReq.ClearScreenResp) {
+        override fun onResult(v: Any?) { val result = v as LiveTcpReq.ClearScreenResp
             MVICCommonTcpResult().apply {
                 sender = this@ClearScreenCallback.sender
             }.also { RequestHelper.resumeSafely(continuation, it) }

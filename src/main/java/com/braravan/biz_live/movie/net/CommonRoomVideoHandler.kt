@@ -24,7 +24,7 @@ class CommonRoomVideoHandler(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
             setError(errorCode, errorMsg, extra)
         })
@@ -33,7 +33,7 @@ class CommonRoomVideoHandler(
     override fun handleData(data: CommonRoomVideoResponse) {
         // The success result carries the caller's sender, stamped with local time.
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
-            this.sender = this@CommonRoomVideoHandler.sender
+            this.setSender(this@CommonRoomVideoHandler.sender)
         })
     }
 

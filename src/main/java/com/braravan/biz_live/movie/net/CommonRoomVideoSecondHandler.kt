@@ -24,7 +24,7 @@ class CommonRoomVideoSecondHandler(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         // The failure result keeps the caller's extra next to the error code and message.
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
             setError(errorCode, errorMsg, extra)
@@ -33,7 +33,7 @@ class CommonRoomVideoSecondHandler(
 
     override fun handleData(data: CommonRoomVideoResponse) {
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
-            this.sender = this@CommonRoomVideoSecondHandler.sender
+            this.setSender(this@CommonRoomVideoSecondHandler.sender)
         })
     }
 

@@ -24,7 +24,7 @@ class ToggleRoomVideoModeHandler(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
             setError(errorCode, errorMsg, extra)
         })
@@ -33,7 +33,7 @@ class ToggleRoomVideoModeHandler(
     override fun handleData(data: ToggleRoomVideoModeResponse) {
         // The success result carries the caller's sender and the local time of resumption.
         resumeSafely(continuation, MovieOperateResult(null, System.currentTimeMillis()).apply {
-            this.sender = this@ToggleRoomVideoModeHandler.sender
+            this.setSender(this@ToggleRoomVideoModeHandler.sender)
         })
     }
 

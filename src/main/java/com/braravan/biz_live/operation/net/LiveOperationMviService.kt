@@ -57,7 +57,7 @@ object LiveOperationMviService {
                     }
                     val feedResult = GetLiveBannerResult(result)
                     // Tag the result with the caller's sender so it can be matched to that caller.
-                    feedResult.sender = sender
+                    feedResult.setSender(sender)
                     RequestHelper.resumeSafely(continuation, feedResult)
                 }
 

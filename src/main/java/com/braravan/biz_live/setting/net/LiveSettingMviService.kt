@@ -204,8 +204,8 @@ object LiveSettingMviService {
         /**
          * All calls here pass 0, and a null request code also maps to 0.
          */
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: UpdateTitleResp): RpcBaseHead {
             // The cast must name the RPC's own response type; any other type throws
             // ClassCastException.
             val r = resp as UpdateTitleResp
@@ -218,7 +218,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // The failure result does not carry the requested title, so callers should check the
             // error before using it.
             val res = UpdateTitleResult("")
@@ -234,8 +234,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<Live.UpdateNoticeResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: Live.UpdateNoticeResp): RpcBaseHead {
             val r = resp as Live.UpdateNoticeResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -244,7 +244,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             val res = UpdateNoticeResult("")
             res.setError(code, msg, senderErr)
             RequestHelper.resumeSafely(cont, res)
@@ -258,8 +258,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<Live.UpdateCoverResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: Live.UpdateCoverResp): RpcBaseHead {
             val r = resp as Live.UpdateCoverResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -268,7 +268,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             val res = UpdateCoverResult("")
             res.setError(code, msg, senderErr)
             RequestHelper.resumeSafely(cont, res)
@@ -281,8 +281,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<ListAllResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: ListAllResp): RpcBaseHead {
             val r = resp as ListAllResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -299,7 +299,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // On failure the list is null, not empty, and the count is 0.
             val res = GetBgListAllResult(null, 0)
             res.setError(code, msg, senderErr)
@@ -325,8 +325,8 @@ object LiveSettingMviService {
         private val isUploadAfterErr: Boolean,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<UpdateBackgroundResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: UpdateBackgroundResp): RpcBaseHead {
             val r = resp as UpdateBackgroundResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -335,7 +335,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // Built from the request values, so the caller can tell which background change failed
             // and whether it followed an upload.
             val res = UpdateBgResult(bgIdErr, fidErr, isMineErr, isUploadAfterErr)
@@ -351,8 +351,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<UploadResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: UploadResp): RpcBaseHead {
             val r = resp as UploadResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -363,7 +363,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // The failure result uses -1 as its id, so it cannot be mistaken for a server-assigned
             // id.
             val res = UploadBgResult(-1, "")
@@ -378,8 +378,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<DeleteBackgroundResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: DeleteBackgroundResp): RpcBaseHead {
             val r = resp as DeleteBackgroundResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -390,7 +390,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             val res = DeleteBgResult()
             res.setError(code, msg, senderErr)
             RequestHelper.resumeSafely(cont, res)
@@ -403,8 +403,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<Live.SetLiveRoomFeatureResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: Live.SetLiveRoomFeatureResp): RpcBaseHead {
             val r = resp as Live.SetLiveRoomFeatureResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -416,7 +416,7 @@ object LiveSettingMviService {
             res.setSender(sender)
             RequestHelper.resumeSafely(cont, res)
         }
-        override fun onFailure(code: Int, msg: String) {
+        override fun onFailure(code: Int, msg: String?) {
             // On failure the data is null.
             val res = SetLiveRoomFeatureResult(null)
             res.setError(code, msg, senderErr)

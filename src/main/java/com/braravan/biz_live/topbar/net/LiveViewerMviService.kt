@@ -67,7 +67,7 @@ object LiveViewerMviService {
          * A failure still returns a result, with an empty list, next id 0, the error and the
          * sender, so callers check the error instead of catching.
          */
-        override fun onFailure(errorCode: Int, errorMsg: String) {
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
             RequestHelper.resumeSafely(continuation,
                 GetLiveViewerListResult(roomId, reqNextId, listOf(), 0).apply {
                     setError(errorCode, errorMsg, this@GetLiveViewerListHandler.sender)
