@@ -4,6 +4,7 @@ import com.braravan.biz_live.base.broadcast.model.LiveShowStatus;
 import com.braravan.biz_live.base.ui.AvType;
 import com.braravan.biz_userinfo.mode.SimpleUser;
 
+import grpc.live.tcp.req.LiveTcpReq;
 import grpc.live.tcp.req.LiveTcpReq$ReEnterRoomResp;
 
 /**
@@ -91,6 +92,30 @@ public class LiveRoomInfo2 {
 
     /** The context after a reconnect: the same room, with what the server answers now. */
     public static LiveRoomInfo2 fromReEnterRoom(LiveTcpReq$ReEnterRoomResp rsp, long roomId) {
+        AvType type = AvType.fromValue(rsp.getLiveTypeValue());
+        LiveRoomInfo info = new LiveRoomInfo();
+        info.setRoomId(roomId);
+        info.setAvType(type);
+        info.setStreamId(rsp.getStreamId());
+        info.setAnchorStreamId(rsp.getStreamId());
+        info.setZegoRoomId(rsp.getZegoRoomId());
+        info.setSessionId(rsp.getSessionId());
+        info.setTitle(rsp.getTitle());
+        info.setNotice(rsp.getNotice());
+        info.setCover(rsp.getCover());
+        info.setBackground(rsp.getBackgroundImage());
+        info.setShowStatus(LiveShowStatus.Companion.fromNumber(rsp.getLiveShowStatusValue()));
+        info.setRecommendInteractType(rsp.getCurrentInteractTypeValue());
+        info.setMode(rsp.getCurrentInteractTypeValue());
+        LiveRoomInfo2 context = new LiveRoomInfo2();
+        context.roomInfo = info;
+        context.avType = type;
+        context.token = rsp.getToken();
+        return context;
+    }
+
+    /** The context on entering a room, from the enter-room answer (the same fields as a re-enter). */
+    public static LiveRoomInfo2 fromEnterRoom(LiveTcpReq.EnterRoomResp rsp, long roomId) {
         AvType type = AvType.fromValue(rsp.getLiveTypeValue());
         LiveRoomInfo info = new LiveRoomInfo();
         info.setRoomId(roomId);

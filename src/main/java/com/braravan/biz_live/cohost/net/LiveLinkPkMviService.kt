@@ -227,7 +227,7 @@ object LiveLinkPkMviService {
             UpdateSettingReq.newBuilder().setRoomId(roomId).addAllSettingMasks(settingMasks.orEmpty()).apply {
                 // A null setting leaves the message field unset rather than sending an empty
                 // setting.
-                setting?.let { setSetting(it) }
+                setting?.let { setSetting(grpc.live.link.`LiveLink$Setting`.newBuilder().setAllowLinkInvite(it.allowLinkInvite).setAllowPkInvite(it.allowPkInvite).addAllPkMinutes(it.pkMinutesList).setPkMinuteChooseIndex(it.pkMinuteChooseIndex)) }
             }.build()
         }
         // originSetting goes to the callback alongside the new setting, so the callback holds both

@@ -258,7 +258,7 @@ object LiveMovieMviService {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             // isAutoMode is sent as the desired state rather than as a flip of the current one.
-            ToggleRoomVideoModeRequest.newBuilder().setIsAutoMode(isAutoMode).build()
+            ToggleRoomVideoModeRequest.newBuilder().setMode(if (isAutoMode) ToggleRoomVideoModeRequest.Mode.ModeON else ToggleRoomVideoModeRequest.Mode.ModeOFF).build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub.toggleRoomVideoMode(request, object : StreamObserver<ToggleRoomVideoModeResponse> {
@@ -361,7 +361,7 @@ object LiveMovieMviService {
             ReportVideoRequest.newBuilder().setVideoId(videoId).build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.reportVideo(request, object : StreamObserver<CommonRoomVideoResponse> {
+            stub.reportRoomVideo(request, object : StreamObserver<CommonRoomVideoResponse> {
                 override fun onNext(value: CommonRoomVideoResponse) {
                     if (continuation.isActive) continuation.resume(value)
                 }

@@ -210,7 +210,7 @@ object LiveFeedMviService {
                         override fun handleData(rsp: LiveFeed.RoomListResp) {
                             val resultList = mutableListOf<LiveFeedItem>()
                             for (item in rsp.listList) {
-                                val feedItem = LiveFeedItem.fromProto(item, rsp.showCountryFlag)
+                                val feedItem = LiveFeedItem.fromRoomListItem(item, rsp.showCountryFlag)
                                 // This also catches repeats within one response, and the first
                                 // occurrence wins. The page can come back with fewer items than
                                 // limit even when the server filled it.
