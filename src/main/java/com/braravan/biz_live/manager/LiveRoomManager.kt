@@ -97,6 +97,14 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
     var currentRoomId: Long = 0L
         private set
 
+    // Callers read and set the current room as roomContext, or read it with getRoomContext().
+    @get:JvmName("roomContext")
+    var roomContext: LiveRoomInfo2?
+        get() = liveRoomContext
+        set(value) { liveRoomContext = value }
+
+    fun getRoomContext(): LiveRoomInfo2? = liveRoomContext
+
     // 关播回调数据缓存
     var endLiveResp: EndLiveResp? = null
 
