@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation
  * message.
  */
 class PingHandler(
-    parser: ResponseParser,
+    parser: ResponseParser<LiveTcpReq.PingResp>,
     private val continuation: CancellableContinuation<ApiResult<Unit>>,
     private val sceneId: Int?,
     private val tag: Any?

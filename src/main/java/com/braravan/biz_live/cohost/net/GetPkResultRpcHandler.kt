@@ -37,7 +37,7 @@ class GetPkResultRpcHandler(
         rsp.pkResultItemsList.map {
             RoomRankItem(it.roomId, it.rank)
         }.run {
-            LoadPkResult(this)
+            LoadPkResult(this.toMutableList())
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

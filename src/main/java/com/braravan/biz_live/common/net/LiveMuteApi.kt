@@ -105,7 +105,7 @@ object LiveMuteApi {
      * 禁言回调
      * */
     class MuteListener(
-        responseParser: ResponseParser<LiveTcpReq.MuteResp>?,
+        responseParser: ResponseParser<LiveTcpReq.MuteResp>,
         private val cont: CancellableContinuation<LiveRoomBanChatRsp>,
         private val retryCount: Int?,
         private val uid: Long,
@@ -157,7 +157,7 @@ object LiveMuteApi {
      * 解除禁言回调
      * */
     class UnmuteListener(
-        responseParser: ResponseParser<LiveTcpReq.UnMuteResp>?,
+        responseParser: ResponseParser<LiveTcpReq.UnMuteResp>,
         private val cont: CancellableContinuation<LiveRoomBanChatRsp>,
         private val retryCount: Int?,
         private val uid: Long,
@@ -202,7 +202,7 @@ object LiveMuteApi {
      * 禁言查询回调
      * */
     class MuteStatusListener(
-        responseParser: ResponseParser<LiveTcpReq.MuteStatusResp>?,
+        responseParser: ResponseParser<LiveTcpReq.MuteStatusResp>,
         private val cont: CancellableContinuation<LiveRoomBanChatRsp>,
         private val retryCount: Int?,
         private val uid: Long,

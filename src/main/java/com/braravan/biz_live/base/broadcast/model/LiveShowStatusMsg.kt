@@ -13,7 +13,7 @@ class LiveShowStatusMsg(val status: LiveShowStatus                  // 开播、
         fun fromProto(pb: LiveTcpBroadcast.LiveShowStatusChangeNty): LiveShowStatusMsg {
             // Status is read from its raw number, so unknown values are handled by
             // LiveShowStatus.fromValue.
-            return LiveShowStatusMsg(status = LiveShowStatus.fromValue(pb.showStatusValue))
+            return LiveShowStatusMsg(status = LiveShowStatus.fromNumber(pb.showStatusValue))
         }
     }
 }
