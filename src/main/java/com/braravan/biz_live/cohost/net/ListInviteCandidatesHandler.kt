@@ -40,7 +40,7 @@ class ListInviteCandidatesHandler(
         // result, not a failure.
         val candidates = rsp.candidatesList.map { Candidate.fromInviteCandidate(it) }
         val result = ListInviteCandidatesResult(roomId, modeType, candidates)
-            .also { it.sender = sender }
+            .also { it.setSender(sender) }
         RequestHelper.resumeSafely(cont, result)
     }
 

@@ -45,7 +45,7 @@ object LiveLinkPkMviService {
         // ignored.
         suspendCancellableCoroutine { continuation ->
             stub.getRandomMatchInfo(
-                request, GetRandomMatchInfoCallback(0, continuation, roomId, modeType, sender, roomId, modeType, sender)
+                request, GetRandomMatchInfoRpcHandler(0, continuation, roomId, modeType!!, sender, roomId, modeType, sender)
             )
         }
     }
@@ -61,7 +61,7 @@ object LiveLinkPkMviService {
         }
         suspendCancellableCoroutine { continuation ->
             stub.getSetting(
-                request, GetSettingCallback(0, continuation, roomId, sender, roomId, sender)
+                request, GetSettingRpcHandler(0, continuation, roomId, sender, roomId, sender)
             )
         }
     }
@@ -75,7 +75,7 @@ object LiveLinkPkMviService {
         }
         suspendCancellableCoroutine { continuation ->
             stub.accept(
-                request, AcceptCallback(0, continuation, isAuto, inviteId, sender, isAuto, inviteId, sender)
+                request, AcceptRpcHandler(0, continuation, isAuto, inviteId, sender, isAuto, inviteId, sender)
             )
         }
     }
@@ -89,8 +89,8 @@ object LiveLinkPkMviService {
     ): Any = RpcLiveUtils.getLiveLinkServiceStub().let { stub ->
         val request = withContext(Dispatchers.IO) {
             InviteReq.newBuilder().apply {
-                // With no candidate, the field is left unset instead of failing, and the invite is
-                // still sent carrying only the mode type.
+                // With no candidate, the field is left unset; the callback below needs the
+                // candidate, so the invite is not sent without one.
                 candidate?.let { setOtherUidId(it.uid) }
             }.setModeTypeValue(modeType?.type ?: 0).build()
         }
@@ -98,8 +98,8 @@ object LiveLinkPkMviService {
         // together with the sender.
         suspendCancellableCoroutine { continuation ->
             stub.invite(
-                request, InviteCallback(
-                    0, continuation, fromSearchUser, candidate, position, modeType, sender,
+                request, InviteRpcHandler(
+                    0, continuation, fromSearchUser, candidate!!, position, modeType!!, sender,
                     fromSearchUser, candidate, position, modeType, sender
                 )
             )
@@ -115,7 +115,7 @@ object LiveLinkPkMviService {
         }
         suspendCancellableCoroutine { continuation ->
             stub.listInviteCandidates(
-                request, ListInviteCandidatesCallback(0, continuation, roomId, modeType, sender, roomId, modeType, sender)
+                request, ListInviteCandidatesHandler(0, continuation, roomId, modeType!!, sender, roomId, modeType, sender)
             )
         }
     }
@@ -128,7 +128,7 @@ object LiveLinkPkMviService {
             RejectReq.newBuilder().setInviteId(inviteId).build()
         }
         suspendCancellableCoroutine { continuation ->
-            stub.reject(request, RejectCallback(0, continuation, inviteId, sender, inviteId, sender))
+            stub.reject(request, RejectHandler(0, continuation, inviteId, sender, inviteId, sender))
         }
     }
 
@@ -141,7 +141,7 @@ object LiveLinkPkMviService {
         }
         // This callback gets only the continuation, with no sender or request values.
         suspendCancellableCoroutine { continuation ->
-            stub.openOtherMicrophone(request, OpenOtherMicrophoneCallback(0, continuation))
+            stub.openOtherMicrophone(request, OpenOtherMicrophoneHandler(0, continuation))
         }
     }
 
@@ -156,7 +156,7 @@ object LiveLinkPkMviService {
         // continuation.
         suspendCancellableCoroutine { continuation ->
             stub.muteOtherMicrophone(
-                request, MuteOtherMicrophoneCallback(0, continuation)
+                request, MuteOtherMicrophoneHandler(0, continuation)
             )
         }
     }
@@ -170,7 +170,7 @@ object LiveLinkPkMviService {
         }
         suspendCancellableCoroutine { continuation ->
             stub.exitLink(
-                request, ExitLinkCallback(0, continuation, roomId, linkId, sender, roomId, linkId, sender)
+                request, ExitLinkRpcHandler(0, continuation, linkId, roomId, sender, linkId, roomId, sender)
             )
         }
     }
@@ -183,7 +183,7 @@ object LiveLinkPkMviService {
             ExitPkReq.newBuilder().setLinkId(linkId).setPkId(pkId).setRoomId(roomId).build()
         }
         suspendCancellableCoroutine { continuation ->
-            stub.exitPk(request, ExitPkCallback(0, continuation, roomId, linkId, pkId, sender, roomId, linkId, pkId, sender))
+            stub.exitPk(request, ExitPkRpcHandler(0, continuation, linkId, pkId, roomId, sender, linkId, pkId, roomId, sender))
         }
     }
 
@@ -212,7 +212,7 @@ object LiveLinkPkMviService {
         }
         suspendCancellableCoroutine { continuation ->
             stub.getPkResult(
-                request, GetPkResultCallback(0, continuation)
+                request, GetPkResultRpcHandler(0, continuation)
             )
         }
     }
@@ -279,7 +279,7 @@ object LiveLinkPkMviService {
         }
         suspendCancellableCoroutine { continuation ->
             stub.searchUser(
-                request, SearchUserCallback(0, continuation, roomId, modeType, keyword, sender, roomId, modeType, keyword, sender)
+                request, SearchUserHandler(0, continuation, roomId, modeType!!, keyword!!, sender, roomId, modeType, keyword, sender)
             )
         }
     }

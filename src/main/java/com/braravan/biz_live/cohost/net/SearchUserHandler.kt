@@ -40,7 +40,7 @@ class SearchUserHandler(
         // Results keep the server's order. No hits give an empty list on the success path.
         val candidates = rsp.userListList.map { Candidate.fromSearchUser(it) }
         val result = SearchUserResult(roomId, modeType, keyword, candidates)
-            .also { it.sender = sender }
+            .also { it.setSender(sender) }
         RequestHelper.resumeSafely(cont, result)
     }
 
