@@ -86,7 +86,7 @@ object LiveViewerMviService {
             val newNextId = rsp.nextCursor
             RequestHelper.resumeSafely(continuation,
                 GetLiveViewerListResult(roomId, reqNextId, boos, newNextId).apply {
-                    this.sender = this@GetLiveViewerListHandler.sender
+                    setSender(this@GetLiveViewerListHandler.sender)
                 }
             )
         }
