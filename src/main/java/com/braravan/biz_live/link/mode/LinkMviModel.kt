@@ -13,6 +13,13 @@ import com.braravan.common.mvi.util.UIState
 
 class LinkMviModel {
 
+    // Link state: no link, applied and waiting to be connected, in a call.
+    enum class LinkStatus {
+        NORMAL,
+        WAITING,
+        CallING,
+    }
+
     data class LinkState(
         // 连麦状态
         var status: LinkStatus = LinkStatus.NORMAL,
