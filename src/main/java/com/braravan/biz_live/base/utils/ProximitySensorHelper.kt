@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity
  * 检测到物体接近时息屏，物体远离时释放锁恢复屏幕。
  * */
 class ProximitySensorHelper(private val activity: ComponentActivity) : SensorEventListener {
+    @get:JvmName("lazySensorManager")
     private val sensorManager by lazy {
         activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     }
