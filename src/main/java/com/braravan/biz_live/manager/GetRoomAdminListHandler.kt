@@ -24,7 +24,7 @@ class GetRoomAdminListHandler(
      * The proto is converted into LiveAdminListRsp before resuming; a null rsp throws
      * NullPointerException.
      */
-    override fun handleData(rsp: GetRoomAdminListResp?) {
+    override fun handleData(rsp: GetRoomAdminListResp) {
         val data = LiveAdminListRsp.fromProto(rsp!!)
 
         RequestHelper.resumeSafely(continuation, ApiResult.Success(data))
@@ -33,7 +33,7 @@ class GetRoomAdminListHandler(
     /**
      * Needs a non-null response; null throws at the !! below.
      */
-    override fun parseHead(value: GetRoomAdminListResp?): RpcBaseHead {
+    override fun parseHead(value: GetRoomAdminListResp): RpcBaseHead {
         return RpcBaseHead(value!!.header.code, value.header.msg)
     }
 }

@@ -39,7 +39,7 @@ class GetRandomMatchInfoRpcHandler(
         GetRandomMatchInfoResult(
             id, mode, MatchStatus.fromValue(rsp.matchStatusValue)
         ).apply {
-            sender = this@GetRandomMatchInfoRpcHandler.sender
+            setSender(this@GetRandomMatchInfoRpcHandler.sender)
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

@@ -36,7 +36,7 @@ class GetSettingRpcHandler(
             id,
             if (rsp.hasSetting()) Setting.fromProto(rsp.setting) else null
         ).apply {
-            sender = this@GetSettingRpcHandler.sender
+            setSender(this@GetSettingRpcHandler.sender)
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

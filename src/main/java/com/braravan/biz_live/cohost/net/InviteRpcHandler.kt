@@ -42,7 +42,7 @@ class InviteRpcHandler(
         // inviteId is the only value taken from the response; everything else comes from the
         // constructor.
         InviteResult(flag, candidate, index, mode, rsp.inviteId).apply {
-            sender = this@InviteRpcHandler.sender
+            setSender(this@InviteRpcHandler.sender)
         }.run {
             RequestHelper.resumeSafely(continuation, this)
         }

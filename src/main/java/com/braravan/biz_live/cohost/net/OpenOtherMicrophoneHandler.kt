@@ -16,12 +16,12 @@ class OpenOtherMicrophoneHandler(
      */
     override fun getScene(): Int = this.scene ?: 0
 
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: OpenOtherMicrophoneResp): RpcBaseHead {
         val temp = value as OpenOtherMicrophoneResp
         return RpcBaseHead(temp.header.code, temp.header.msg)
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: OpenOtherMicrophoneResp) {
         rsp as OpenOtherMicrophoneResp
 
         // Success always reports false (not muted). The response body is only type-checked.

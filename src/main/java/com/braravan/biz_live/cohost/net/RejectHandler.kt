@@ -29,12 +29,12 @@ class RejectHandler(
      */
     override fun getScene(): Int = scene ?: 0
 
-    override fun parseHead(value: Any): RpcBaseHead {
+    override fun parseHead(value: RejectResp): RpcBaseHead {
         value as RejectResp
         return RpcBaseHead(value.header.code, value.header.msg)
     }
 
-    override fun handleData(rsp: Any) {
+    override fun handleData(rsp: RejectResp) {
         // The cast only checks the type. RejectResp supplies nothing to the result beyond success.
         rsp as RejectResp
         RequestHelper.resumeSafely(

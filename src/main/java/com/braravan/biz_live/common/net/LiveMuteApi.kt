@@ -95,7 +95,7 @@ object LiveMuteApi {
             return LiveTcpReq.MuteResp.parseFrom(response)
         }
 
-        override fun parseHeader(value: LiveTcpReq.MuteResp): TcpBaseHead {
+        override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.MuteResp
             return RequestHelper.toTcpBaseHead(value.getHeader())
         }
 
@@ -105,7 +105,7 @@ object LiveMuteApi {
      * 禁言回调
      * */
     class MuteListener(
-        responseParser: ResponseParser<LiveTcpReq.MuteResp>?,
+        responseParser: ResponseParser<LiveTcpReq.MuteResp>,
         private val cont: CancellableContinuation<LiveRoomBanChatRsp>,
         private val retryCount: Int?,
         private val uid: Long,
@@ -132,7 +132,7 @@ object LiveMuteApi {
          * The MuteResp body is not read. Receiving a result at all is enough to report the second
          * flag as true.
          */
-        override fun onResult(result: LiveTcpReq.MuteResp) {
+        override fun onResult(v: Any?) { val result = v as LiveTcpReq.MuteResp
             RequestHelper.resumeSafely(cont,
                 LiveRoomBanChatRsp(userId, true, true)
             )
@@ -148,7 +148,7 @@ object LiveMuteApi {
             return LiveTcpReq.UnMuteResp.parseFrom(response)
         }
 
-        override fun parseHeader(value: LiveTcpReq.UnMuteResp): TcpBaseHead {
+        override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.UnMuteResp
             return RequestHelper.toTcpBaseHead(value.getHeader())
         }
     }
@@ -157,7 +157,7 @@ object LiveMuteApi {
      * 解除禁言回调
      * */
     class UnmuteListener(
-        responseParser: ResponseParser<LiveTcpReq.UnMuteResp>?,
+        responseParser: ResponseParser<LiveTcpReq.UnMuteResp>,
         private val cont: CancellableContinuation<LiveRoomBanChatRsp>,
         private val retryCount: Int?,
         private val uid: Long,
@@ -177,7 +177,7 @@ object LiveMuteApi {
                     .apply { setError(errorCode, errorMsg) })
         }
 
-        override fun onResult(result: LiveTcpReq.UnMuteResp) {
+        override fun onResult(v: Any?) { val result = v as LiveTcpReq.UnMuteResp
             RequestHelper.resumeSafely(cont,
                 LiveRoomBanChatRsp(userId, false, false)
             )
@@ -192,7 +192,7 @@ object LiveMuteApi {
             return LiveTcpReq.MuteStatusResp.parseFrom(response)
         }
 
-        override fun parseHeader(value: LiveTcpReq.MuteStatusResp): TcpBaseHead {
+        override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.MuteStatusResp
             return RequestHelper.toTcpBaseHead(value.getHeader())
         }
 
@@ -202,7 +202,7 @@ object LiveMuteApi {
      * 禁言查询回调
      * */
     class MuteStatusListener(
-        responseParser: ResponseParser<LiveTcpReq.MuteStatusResp>?,
+        responseParser: ResponseParser<LiveTcpReq.MuteStatusResp>,
         private val cont: CancellableContinuation<LiveRoomBanChatRsp>,
         private val retryCount: Int?,
         private val uid: Long,
@@ -225,7 +225,7 @@ object LiveMuteApi {
         /**
          * Only this listener reads the response body. The third flag is null on both paths.
          */
-        override fun onResult(result: LiveTcpReq.MuteStatusResp) {
+        override fun onResult(v: Any?) { val result = v as LiveTcpReq.MuteStatusResp
             RequestHelper.resumeSafely(cont,
                 LiveRoomBanChatRsp(userId, result.getMuted(), null)
             )

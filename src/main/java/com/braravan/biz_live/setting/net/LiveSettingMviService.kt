@@ -204,8 +204,8 @@ object LiveSettingMviService {
         /**
          * All calls here pass 0, and a null request code also maps to 0.
          */
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: UpdateTitleResp): RpcBaseHead {
             // The cast must name the RPC's own response type; any other type throws
             // ClassCastException.
             val r = resp as UpdateTitleResp
@@ -234,8 +234,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<Live.UpdateNoticeResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: Live.UpdateNoticeResp): RpcBaseHead {
             val r = resp as Live.UpdateNoticeResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -258,8 +258,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<Live.UpdateCoverResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: Live.UpdateCoverResp): RpcBaseHead {
             val r = resp as Live.UpdateCoverResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -281,8 +281,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<ListAllResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: ListAllResp): RpcBaseHead {
             val r = resp as ListAllResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -325,8 +325,8 @@ object LiveSettingMviService {
         private val isUploadAfterErr: Boolean,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<UpdateBackgroundResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: UpdateBackgroundResp): RpcBaseHead {
             val r = resp as UpdateBackgroundResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -351,8 +351,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<UploadResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: UploadResp): RpcBaseHead {
             val r = resp as UploadResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -378,8 +378,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<DeleteBackgroundResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: DeleteBackgroundResp): RpcBaseHead {
             val r = resp as DeleteBackgroundResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
@@ -403,8 +403,8 @@ object LiveSettingMviService {
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<Live.SetLiveRoomFeatureResp>() {
-        override fun getRequestCode(): Int = requestCode ?: 0
-        override fun parseHead(resp: Any): RpcBaseHead {
+        override fun getScene(): Int = requestCode ?: 0
+        override fun parseHead(resp: Live.SetLiveRoomFeatureResp): RpcBaseHead {
             val r = resp as Live.SetLiveRoomFeatureResp
             return RpcBaseHead(r.header.code, r.header.msg)
         }
