@@ -85,7 +85,7 @@ object ApiCylaRaService: RequestSender() {
     @JvmStatic
     fun sendSearchUser(sender: Any?, sessionEntity: RoomInfo, userType: CylaRaSearchUserType, userId: String?) {
         val req = CylaRaSearchUserReq.newBuilder()
-        val sendData = req.setSession(sessionEntity.buildRoomSession())
+        val sendData = req.setRoomSession(sessionEntity.buildRoomSession())
             .setSearchType(userType.value)
             .setUid(userId)
             .build()
@@ -132,7 +132,7 @@ object ApiCylaRaService: RequestSender() {
 
     fun setUserVoiceBan(sender: Any?, sessionEntity: RoomInfo, uid: Long) {
         val req = CylaRaBanStatusReq.newBuilder()
-        val sendData = req.setSession(sessionEntity.buildRoomSession())
+        val sendData = req.setRoomSession(sessionEntity.buildRoomSession())
             .setUid(uid)
             .build()
         send(200805, sendData.toByteArray(), CylaRaBanVoiceStatusHandler(sender, uid))
@@ -214,7 +214,7 @@ object ApiCylaRaService: RequestSender() {
         LiveRoomLog.logDebug("心跳 开始发送")
 
         val req = AudioHeartbeatReq.newBuilder()
-        val sendData = req.setSession(sessionEntity.buildRoomSession()).build()
+        val sendData = req.setRoomSession(sessionEntity.buildRoomSession()).build()
         // Unlike the other calls, the heartbeat goes through sendWithFlag, with flag 1.
         sendWithFlag(200727, sendData.toByteArray(), 1, CylaRaEmptyHandler(sender))
     }
@@ -224,7 +224,7 @@ object ApiCylaRaService: RequestSender() {
      */
     fun setRoomLock(sender: Any?, sessionEntity: RoomInfo, isLock: Boolean, password: String?) {
         val req = CylaRaLockReq.newBuilder()
-        val sendData = req.setSession(sessionEntity.buildRoomSession())
+        val sendData = req.setRoomSession(sessionEntity.buildRoomSession())
             .setLock(isLock)
             .setPasswd(if (StringUtils.isNotEmpty(password)) password else "")
             .build()

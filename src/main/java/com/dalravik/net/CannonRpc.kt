@@ -100,7 +100,7 @@ object CannonRpc {
         }
 
         override fun handleData(rsp: GetCannonDetailResp) {
-            val detail = AudioSaluteInfo.parse(rsp)
+            val detail = AudioSaluteInfo.fromResponse(rsp)
             AudioSaluteDetailRsp(detail).apply {
                 setSender(sender)
                 // For example, roomId 12 and anchorUid 34 are added as roomId=12 and

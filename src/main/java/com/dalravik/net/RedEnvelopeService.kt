@@ -33,10 +33,10 @@ object RedEnvelopeService {
         val req = SendRedEnvelopeReq.newBuilder().apply {
             setRoomId(sessionEntity.roomId)
             setType(if (isSuperRed) RedEnvelopeType.SUPER else RedEnvelopeType.NORMAL)
-            setCoinSum(coinSum)
+            setMoney(coinSum)
             // Narrowed to Int, so values above Int.MAX_VALUE wrap, e.g. 2_147_483_648 becomes
             // -2_147_483_648.
-            setQuantity(quantity.toInt())
+            setCopies(quantity.toInt())
         }.build()
         RpcStubUtils.getRedEnvelopeServiceStub()
             .sendRedEnvelope(req, object : GrpcBaseReqHandler<SendRedEnvelopeResp>() {

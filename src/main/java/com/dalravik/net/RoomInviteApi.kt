@@ -21,7 +21,7 @@ object RoomInviteApi {
         // A type of 0 leaves newPopType2 unset. The handler gets the same type and marks the
         // result as a notice only when it is non-zero.
         if(type != 0) {
-            request.newPopType2 = type
+            request.setNewPopType2(type)
         }
         AppLog.logInfo("ApiRoomListService getGlobalConfig type = $type ,source = $source")
         RpcStubUtils.getRoomListServiceStub().getAutoInviteRoom(request.build(), GetAutoInviteRoomHandler(sender, type))

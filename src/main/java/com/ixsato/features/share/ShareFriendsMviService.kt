@@ -25,7 +25,7 @@ object ShareFriendsMviService {
         // The request is built on the IO dispatcher. The call then suspends until the callback
         // handler resumes it.
         val request = withContext(Dispatchers.IO) {
-            ListRelationsReq.newBuilder().setRelationType(relationType.code).setStartIndex(startIndex)
+            ListRelationsReq.newBuilder().setTypeValue(relationType.code).setStartIndex(startIndex)
                 .build()
         }
         // RPC failures do not throw here. onFailure resumes with an entity that carries the error,
