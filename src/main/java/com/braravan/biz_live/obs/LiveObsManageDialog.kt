@@ -45,7 +45,7 @@ class LiveObsManageDialog : BottomDialogFragment() {
     private val binding: DialogLiveObsManageBinding by ViewBindingProperty(DialogLiveObsManageBinding::class.java, this)
 
     override fun initView() {
-        SystemBarCompat.FitsView(dialog, false, true, false, false, null, SystemBarCompat.FitsView(2131298538))
+        SystemBarCompat.setupDialog(dialog, false, true, false, false, null, SystemBarCompat.FitsView(2131298538))
     }
 
     override fun onCreateView(

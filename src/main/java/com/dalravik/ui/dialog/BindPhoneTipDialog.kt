@@ -39,7 +39,7 @@ class BindPhoneTipDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     override fun setupSystemBar() {
-        SystemBarCompat.FitsView(dialog, false, true, false, false)
+        SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
     override fun onClick(v: View?) {

@@ -185,13 +185,13 @@ class ManageSeatDialogFragment private constructor() : BottomDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            fitsConfig = SystemBarCompat.FitsView(
+            navigationBarFitsView = SystemBarCompat.FitsView(
                 R.id.tabLayout,
                 SystemBarCompat.FitsMode.MARGIN
             )

@@ -108,6 +108,6 @@ class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // system bar setup for the dialog window
-        SystemBarCompat.FitsView(dialog, true, true, false, false)
+        SystemBarCompat.setupDialog(dialog, true, true, false, false)
     }
 }

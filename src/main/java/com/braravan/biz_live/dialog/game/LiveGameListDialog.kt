@@ -157,7 +157,7 @@ class LiveGameListDialog private constructor() : BottomDialogFragment(), Toolbox
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,

@@ -34,13 +34,13 @@ class LiveEffectSwitchDialog : BottomDialogFragment() {
     private val viewModel: LiveRoomEffectViewModel by activityViewModels()
 
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            backgroundResDrawable = SystemBarCompat.FitsView(R.drawable.drawable_round_top_panel_22),
+            navigationBarFitsView = SystemBarCompat.FitsView(R.drawable.drawable_round_top_panel_22),
         )
     }
 

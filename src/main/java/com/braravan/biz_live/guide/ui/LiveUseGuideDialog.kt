@@ -74,7 +74,7 @@ class LiveUseGuideDialog private constructor() : CenterDialogFragment(), View.On
 
 
     override fun initView2() {
-        SystemBarCompat.FitsView(dialog, true, true, false, false)
+        SystemBarCompat.setupDialog(dialog, true, true, false, false)
     }
 
     override fun onClick(v: View) {

@@ -114,7 +114,7 @@ class AudioVoiceEffectPanel : BottomDialogFragment(), OnGiftItemClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,

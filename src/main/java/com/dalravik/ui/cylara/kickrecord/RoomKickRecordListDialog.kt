@@ -89,13 +89,13 @@ class RoomKickRecordListDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog = this.dialog,
-            useTint = false,
-            isStatusBarColorSystemOverlays = true,
-            isNavigationBarColorSystemOverlays = false,
+            fullScreen = false,
+            edgeToEdge = true,
+            lightStatusBar = false,
             false,
-            navigationColor = SystemBarCompat.FitsView(2131298538)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131298538)
         )
     }
 

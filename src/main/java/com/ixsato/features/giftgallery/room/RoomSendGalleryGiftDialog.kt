@@ -59,13 +59,13 @@ class RoomSendGalleryGiftDialog private constructor() : BottomDialogFragment() {
 
     private val binding: RoomSendGalleryGiftBinding by ViewBindingProperty(RoomSendGalleryGiftBinding::class.java, this)
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            fitsView = SystemBarCompat.FitsView(R.id.id_fl_content, SystemBarCompat.FitsMode.MARGIN)
+            navigationBarFitsView = SystemBarCompat.FitsView(R.id.id_fl_content, SystemBarCompat.FitsMode.MARGIN)
         )
     }
 

@@ -30,7 +30,7 @@ class AutoRechargeTipDialog : BottomDialogFragment() {
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             getDialog(),
             false,
             true,

@@ -37,7 +37,7 @@ class VipPrivilegeDetailDialog : CenterDialogFragment(), View.OnClickListener {
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog,
             true,
             true,

@@ -28,13 +28,13 @@ class VipPrivilegeDynamicAvatarTipDialog(private val callback: () -> Unit) :
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog,
             false,
             true,
             false,
             false,
-            navigationBar = SystemBarCompat.FitsView(2131297424)
+            navigationBarFitsView = SystemBarCompat.FitsView(2131297424)
         )
     }
 

@@ -96,13 +96,13 @@ class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
     }
 
     override fun initView2() {
-        SystemBarCompat.FitsView(
+        SystemBarCompat.setupDialog(
             dialog,
-            isFullScreen = false,
-            isDarkFont = true,
-            isLight = false,
-            navigationBarDarkIcon = false,
-            bgColor = SystemBarCompat.FitsView(2131297509)
+            fullScreen = false,
+            edgeToEdge = true,
+            lightStatusBar = false,
+            lightNavigationBar = false,
+            navigationBarFitsView = SystemBarCompat.FitsView(2131297509)
         )
     }
 
