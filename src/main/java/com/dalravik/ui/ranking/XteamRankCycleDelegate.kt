@@ -183,7 +183,7 @@ class XteamRankCycleDelegate: BaseRankCycleDelegate<FragmentRankCycleXteamBindin
                     RankListType.Charm, 0, false, 3
                 )
             )
-            if (LiveFeedFragment.isEnabled()) {
+            if (LiveFeedFragment.prefFlag) {
                 result.list.add(
                     RankListItem(
                         null,

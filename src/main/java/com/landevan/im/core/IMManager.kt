@@ -180,7 +180,7 @@ object IMManager {
 
         // HttpDns is attached to the shared client before the SDK init below, and only when the
         // switch is on.
-        if (HttpDnsSwitches.isEnabled()) {
+        if (HttpDnsSwitches.isImHttpDnsEnabled()) {
             GimHttpClient.SHARED.setHttpDns(HttpDnsResolver.obtain())
         }
 

@@ -14,7 +14,7 @@ object H5SubscribeMsgSender {
         val origin = msg.data
         // data stays a string, so Gson escapes it: {"a":1} becomes "data_base":"{\"a\":1}".
         val payload = Payload(uniq_biz_id = msg.uniqBizId, data_base = origin)
-        val dataJson = GsonProvider.gson.toJson(payload)
+        val dataJson = GsonProvider.getGson().toJson(payload)
         sendScriptWithNoResult(webView, H5MethodConst.H5HandleSubscribeMsg.value,dataJson)
     }
 
