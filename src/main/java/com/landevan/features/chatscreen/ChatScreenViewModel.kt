@@ -32,7 +32,7 @@ class ChatScreenViewModel(
      * single-thread dispatcher, not the collector's thread.
      */
     val uiState: StateFlow<ChatScreenUiState> =
-        chatScreenRepository.getChatMsgsFlow()
+        chatScreenRepository.getExposedFlow()
             .map {
                 LiveRoomLog.chatScreen.d("repository msg size=${it.size}")
                 it.uiStateOf().apply {
@@ -116,6 +116,6 @@ class ChatScreenViewModel(
     }
 
     suspend fun deleteRoomMsgs(roomId: Long) {
-        chatScreenRepository.deleteRoomMsgs(roomId)
+        chatScreenRepository.removeChatMsgByRoomId(roomId)
     }
 }

@@ -37,7 +37,7 @@ class RoomInfoAdminListViewModel @Inject constructor(
      * handleAdminListSuccess keeps current.
      */
     private val roomAdminMsgFlow = roomRepository
-        .observeAdminNotify(
+        .getRoomMsgStream(
             CylaRaMsgType.SetAdminNotify.value(),
             CylaRaMsgType.CancelAdminNotify.value()
         ).map {

@@ -29,7 +29,7 @@ class RoomInfoManagerListViewModel @Inject constructor(
      * context.
      */
     val managerUiStateFlow: StateFlow<AdminCountState> =
-        roomRepository.observeMsgs(
+        roomRepository.getRoomMsgStream(
             CylaRaMsgType.SetAdminNotify.value(),
             CylaRaMsgType.CancelAdminNotify.value()
         )
