@@ -14,6 +14,7 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.swipe.libx.bindRetryClick
 import libx.android.design.core.multiple.MultipleStatusView
+import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.utils.ItemDecorations
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.design.swiperefresh.OnRefreshListener
@@ -62,7 +63,7 @@ abstract class AudioScoreBoardDialog : BaseAudioAlertDialog(), OnRefreshListener
         binding.ivBack.setOnClickListener(this)
 
         binding.rlList.setOnRefreshListener(this)
-        val recyclerView = binding.rlList.getRefreshView()
+        val recyclerView = binding.rlList.getRefreshView<LibxFixturesRecyclerView>()
         // The decoration is skipped when there is no context, but the adapter is still attached.
         context?.let { ItemDecorations.create(it, 1).listMargin(getListMargin()).itemSpacing(getItemSpacing()) }
             ?.attachTo(recyclerView)

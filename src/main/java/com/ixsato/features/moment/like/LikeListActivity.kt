@@ -18,6 +18,7 @@ import com.braravan.libx_ui.widget.swipe.libx.LoadMoreRefreshListener
 import grpc.common.`Common$RelationType` as RelationType
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView
+import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import ludo.baseapp.base.utils.ViewModelLazy
 import logging.ErrorReporter
 
@@ -124,7 +125,7 @@ class LikeListActivity : MDBaseActivity() {
         })
 
         viewBinding.rcl.setLoadMoreActive(true)
-        viewBinding.rcl.getRefreshView()?.apply {
+        viewBinding.rcl.getRefreshView<LibxFixturesRecyclerView>()?.apply {
             layoutManager = LinearLayoutManager(this@LikeListActivity)
             adapter = LikeListAdapter(this@LikeListActivity).also { like->
                 this@LikeListActivity.listAdapter = like
