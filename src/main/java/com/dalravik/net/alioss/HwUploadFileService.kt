@@ -171,7 +171,7 @@ object HwUploadFileService {
         GlobalScope.launch(Dispatchers.IO) {
             val resource = ApiGrpcConfigService.getUploadConfigSuspend2(biz)
             val config = resource?.dataOrNull
-            val errorMsg = resource?.errorOrNull?.message
+            val errorMsg = resource?.errorOrNull?.msg
             if (config == null) {
                 val error = resource?.errorOrNull
                 ApmStatReporter.reportUploadResult("配置接口异常 config == null  filePath=$filePath error: $error  msg=$errorMsg ", handler.startTime, false, biz, "NetErr_config")

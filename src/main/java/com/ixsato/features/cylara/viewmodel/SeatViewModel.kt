@@ -200,7 +200,7 @@ class SeatViewModel(
                             it.errorCode,
                             it.msg
                         )
-                    } ?: resultEntity.errorOrNull?.let { Pair(it.errorCode, it.message ?: "") }
+                    } ?: resultEntity.errorOrNull?.let { Pair(it.errorCode, it.msg ?: "") }
                     result?.apply {
                         if (isSitDown) {
                             val originSeatNo = origSeatNum

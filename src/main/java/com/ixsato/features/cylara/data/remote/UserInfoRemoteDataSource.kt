@@ -80,7 +80,7 @@ class UserInfoRemoteDataSource : RemoteDataSource {
                 // exception text, instead of throwing to the caller.
                 runCatching {
                     val rsp = Msg.CylaRaBanStatusRsp.parseFrom(
-                        (rspByteArray as ApiResource.Success<ByteArray>).payload
+                        (rspByteArray as ApiResource.Success<ByteArray>).data
                     )
                     // uid comes from the argument, not from the response. status is copied from
                     // the server reply.
@@ -155,7 +155,7 @@ class UserInfoRemoteDataSource : RemoteDataSource {
             }
             if (rspByteArray.isSuccess) {
                 runCatching {
-                    val payload = (rspByteArray as ApiResource.Success<ByteArray>).payload
+                    val payload = (rspByteArray as ApiResource.Success<ByteArray>).data
                     // The response type must match the command that was sent. The same cmd check
                     // chooses both, so they cannot drift apart.
                     val rspHead = if (AudioUserBanVoiceCmd.Ban == cmd) {

@@ -88,8 +88,8 @@ class C2GGroupInfoUseCase(
         if (!result.isSuccess()) {
             val error = result.errorOrNull()
             if (error != null) {
-                GimLog.group.e("get user group info list fail, errCode: ${error.errorCode}, msg:${error.errorMsg}")
-                callback?.onError(error.errorCode, error.errorMsg)
+                GimLog.group.e("get user group info list fail, errCode: ${error.code}, msg:${error.msg}")
+                callback?.onError(error.code, error.msg)
             }
             return
         }
