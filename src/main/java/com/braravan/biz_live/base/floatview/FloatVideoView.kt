@@ -249,7 +249,7 @@ class FloatVideoView : ConstraintLayout {
         private fun onStreamEvent(self: FloatVideoView, event: StreamEvent) {
             if (event is StreamEvent.StreamEventStall) {
                 LiveRoomManager.roomContext?.roomInfo?.let {
-                    if (event.streamId == it.roomId) {
+                    if (event.roomId == it.roomId) {
                         // Code 7 for the current room covers the video with the blurred tip. Codes
                         // 8 and 13 remove it, except while the room's show status is BACK_GROUND,
                         // where the tip must stay.
