@@ -24,7 +24,7 @@ class AudioShareChannelAdapter(
      * 3x density, 16dp is 48px and (1080 − 48) / 5 = 206px. This is computed once, when the
      * adapter is created.
      */
-    private val itemWidth = (DeviceUtils2.getScreenWidth(context) - DeviceUtils2.dpToPx(context, 16)) / 5
+    private val itemWidth = (DeviceUtils2.getScreenWidth(context) - DeviceUtils2.dpToPx(16)) / 5
     
     override fun getItemCount(): Int = shareOptions.size
     

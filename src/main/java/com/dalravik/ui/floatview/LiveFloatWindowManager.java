@@ -163,8 +163,8 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
 
         int screenWidth = DeviceUtils2.getScreenWidth(activity);
         int screenHeight = DeviceUtils2.getScreenHeight(activity);
-        int floatWidth = DeviceUtils2.dpToPx(activity, 91);
-        int floatHeight = DeviceUtils2.dpToPx(activity, 91);
+        int floatWidth = DeviceUtils2.dpToPx(91);
+        int floatHeight = DeviceUtils2.dpToPx(91);
         int toolbarHeight = DeviceUtils2.dpToPxFloat(activity, 64.0f);
 
         floatView = new LiveFloatView(activity);

@@ -266,8 +266,8 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
             viewHeightInt = 105;
         }
 
-        int viewWidth = DeviceUtils2.dpToPx(activity, viewWidthInt);
-        int viewHeight = DeviceUtils2.dpToPx(activity, viewHeightInt);
+        int viewWidth = DeviceUtils2.dpToPx(viewWidthInt);
+        int viewHeight = DeviceUtils2.dpToPx(viewHeightInt);
         int bottomMargin = DeviceUtils2.dpFloatToPx(activity, 64f);
 
         floatView = new LiveRoomFloatView(activity);

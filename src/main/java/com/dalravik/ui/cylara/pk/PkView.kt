@@ -54,8 +54,8 @@ class PkView @JvmOverloads constructor(
     private val binding: LayoutPkBinding = LayoutPkBinding.inflate(LayoutInflater.from(context), this)
 
     private val isRtl: Boolean = RtlUtils.isRtl(context)
-    private val sidePaddingPx: Int = DeviceUtils2.dpToPx(context, 4)
-    private val fireOffsetPx: Int = DeviceUtils2.dpToPx(context, 10)
+    private val sidePaddingPx: Int = DeviceUtils2.dpToPx(4)
+    private val fireOffsetPx: Int = DeviceUtils2.dpToPx(10)
 
     private var prepareTimer: CountDownTimer? = null
     private var goingTimer: CountDownTimer? = null

@@ -272,7 +272,7 @@ class TeamBattleProgressView @JvmOverloads constructor(
          * 2. 如果进度计算结果 < min，则 result = min
          * 3. 如果进度计算结果 > 1-min，则 result = 1-min
          * */
-        val deltaPadding = DeviceUtils2.dpToPx(context, 20)
+        val deltaPadding = DeviceUtils2.dpToPx(20)
         val redW = measureTextWidth(binding.tvRedScore) + deltaPadding
         val blueW = measureTextWidth(binding.tvBlueScore) + deltaPadding
 

@@ -367,9 +367,9 @@ class TeamBattleStatusView @JvmOverloads constructor(
                 // With the close button visible, the height includes it minus 2dp of overlap.
                 // Otherwise 8dp of spacing is added. Returns 0 before inflation.
                 return if (it.ivClose.visibility == VISIBLE) {
-                    it.clContainer.height + it.ivClose.height - DeviceUtils2.dpToPx(context, 2)
+                    it.clContainer.height + it.ivClose.height - DeviceUtils2.dpToPx(2)
                 } else {
-                    it.clContainer.height + DeviceUtils2.dpToPx(context, 8)
+                    it.clContainer.height + DeviceUtils2.dpToPx(8)
                 }
             } ?: return 0
         }
@@ -594,7 +594,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
                 y.toInt() - marginToForDisplayInPanel
             } else {
                 inQuadeLio = false
-                y.toInt() + DeviceUtils2.dpToPx(context, 2)
+                y.toInt() + DeviceUtils2.dpToPx(2)
             }
         // The first position is applied at once and notifies immediately. Later moves animate, and
         // the start widget is reported at the animation end.

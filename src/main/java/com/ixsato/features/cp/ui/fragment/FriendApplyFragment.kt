@@ -191,7 +191,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
         binding?.idRefreshLayout?.recyclerView?.let { recyclerView ->
             recyclerView.addItemDecoration(
                 LinearSpaceItemDecoration(
-                    DeviceUtils2.dpToPx(context, 8),
+                    DeviceUtils2.dpToPx(8),
                     false
                 )
             )

@@ -218,7 +218,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
             retryLoad()
         }
         binding?.idRefreshLayout?.recyclerView?.let { recyclerView ->
-            recyclerView.addItemDecoration(LinearSpaceItemDecoration(DeviceUtils2.dpToPx(context, 8), false))
+            recyclerView.addItemDecoration(LinearSpaceItemDecoration(DeviceUtils2.dpToPx(8), false))
             recyclerView.setLoadEnable(true)
             recyclerView.setItemCacheSize(0)
             recyclerView.initLoadMore()
