@@ -169,7 +169,7 @@ class HomeRoomTabPagerAdapter(private val fragment: HomeFragment) :
         // getTabId throws for an out-of-range position. The guide flag is cleared on the first
         // Mine visit, so this branch runs at most once per flag.
         if (getTabId(position) == TabId.MINE.id && GuideCache.newMineGuideTips) {
-            GuideCache.newMineGuideTips = false
+            GuideCache.setNewMineGuideTips(false)
             tabLayout.findTabView(TabId.MINE.id)?.let {
                 it.findViewById<View>(R.id.id_mine_tab_tips)?.setVisibleOrGone(false)
             }
