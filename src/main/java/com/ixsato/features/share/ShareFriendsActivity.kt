@@ -128,18 +128,18 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
                 // sends a card body with the card message type.
                 return if (ShareSourceUtils.isLinkShare(shareModel.shareSource)) {
                     LinkShareMsg.newBuilder().apply {
-                        img2 = shareModel.cardImageUrl
-                        message2 = shareModel.shareContent
-                        link2 = shareModel.shareUrl
+                        setImg2(shareModel.cardImageUrl)
+                        setMessage2(shareModel.shareContent)
+                        setLink2(shareModel.shareUrl)
                     }.build().toByteArray()
                 } else {
                     Im.CardMsg.newBuilder().apply {
-                        cardType = -1
-                        title = content
-                        deeplink = shareModel.deeplinkInApp
+                        type = -1
+                        text = content
+                        link = shareModel.deeplinkInApp
                         // A blank or missing avatar leaves the builder's default in place.
                         if (!this@ShareFriendsActivity.avatarUrl.isNullOrBlank()) {
-                            avatarUrl = this@ShareFriendsActivity.avatarUrl
+                            fid = this@ShareFriendsActivity.avatarUrl
                         }
                     }.build().toByteArray()
                 }
