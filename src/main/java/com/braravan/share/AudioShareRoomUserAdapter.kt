@@ -51,7 +51,7 @@ class AudioShareRoomUserAdapter(
                     DisplayUtils.dpIntToPx(8),
                 0,
             )
-            FrescoImageLoader.loadAvatarImage(user.avatar, binding.idAvatar, isCircle = true)
+            FrescoImageLoader.loadAvatarImage(user.avatar, binding.idAvatar, isNeedRound = true)
             binding.idName.text = user.displayName
         }
     }

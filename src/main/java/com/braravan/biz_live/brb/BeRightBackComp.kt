@@ -165,7 +165,7 @@ class BeRightBackComp(
         if (isBackgroundApp && !LiveRoomManager.getCoHostHelp().isCoHostHelpEnabled()) {
             BlurImageLoader.loadBlurredPicByFid(
                 LiveRoomManager.getRoomContext()?.getRoomInfo()?.getCover(),
-                ivCover = vb.idIvCover
+                imageView = vb.idIvCover
             )
             vb.idClBackground.setVisibleOrGone(true)
         } else {
@@ -191,7 +191,7 @@ class BeRightBackComp(
             }
             BlurImageLoader.loadBlurredPicByFid(
                 LiveRoomManager.getRoomContext()?.getRoomInfo()?.getCover(),
-                ivCover = vb.idIvLoadingCover
+                imageView = vb.idIvLoadingCover
             )
             vb.idClLoading.setVisibleOrGone(true)
         } else {

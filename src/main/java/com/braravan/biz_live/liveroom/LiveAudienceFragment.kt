@@ -209,7 +209,7 @@ class LiveAudienceFragment(
                 loadResource(0, vb?.ivRoomBg)
             } else {// 语音房
                 vb?.mask?.visibility = View.VISIBLE
-                loadFid(fid, target = vb?.ivRoomBg)
+                loadFid(fid, imageView = vb?.ivRoomBg)
             }
         } else {
             vb?.mask?.visibility = View.GONE

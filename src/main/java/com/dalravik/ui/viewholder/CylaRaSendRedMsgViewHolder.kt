@@ -69,7 +69,7 @@ class CylaRaSendRedMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(cont
             FrescoImageLoader.loadAvatarImage(
                 it.senderAvatar,
                 avatarView,
-                isCircle = true,
+                isNeedRound = true,
                 avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT
             )
 

@@ -25,7 +25,7 @@ class LiveAdminListVH(val binding: LiveAdminListItemBinding) : RecyclerView.View
             avatar = user.avatar2,
             imageView = binding.idAvatar,
             isGif = false,
-            isCircle = true,
+            isNeedRound = true,
             avatarSource = LoadGifUtils.AvatarSource.LIVE_LIST,
             borderWidth = avatarSize,
             borderColor = placeholderColor,

@@ -49,8 +49,8 @@ class FloatAudioCoHostView @JvmOverloads constructor(
     fun setData(bean: CoHostBean) {
         this.bean = bean
         binding.waterAnim.setPath("assets://live_radio_water_anim.pag")
-        FrescoImageLoader.loadRoundedAvatar(bean.avatar, binding.ivAvatar, isCircle = true)
-        BlurImageLoader.loadBlurredPicByFid(bean.avatar, imageView = binding.ivBg, radius = 100)
+        FrescoImageLoader.loadRoundedAvatar(bean.avatar, binding.ivAvatar, needRound = true)
+        BlurImageLoader.loadBlurredPicByFid(bean.avatar, imageView = binding.ivBg, blurRadius = 100)
         getVoiceJob = CoroutineScopes.mainScope.launch {
             while (true) {
                 val streamId = bean.streamId
@@ -106,8 +106,8 @@ class FloatAudioCoHostView @JvmOverloads constructor(
         // Reloads the images only while the view still shows the same user.
         fun refreshImages() {
             if (view.bean?.userId == bean.userId) {
-                FrescoImageLoader.loadRoundedAvatar(bean.avatar, view.binding.ivAvatar, isCircle = true)
-                BlurImageLoader.loadBlurredPicByFid(bean.avatar, imageView = view.binding.ivBg, radius = 100)
+                FrescoImageLoader.loadRoundedAvatar(bean.avatar, view.binding.ivAvatar, needRound = true)
+                BlurImageLoader.loadBlurredPicByFid(bean.avatar, imageView = view.binding.ivBg, blurRadius = 100)
             }
         }
 

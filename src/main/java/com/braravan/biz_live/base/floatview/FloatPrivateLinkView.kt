@@ -50,7 +50,7 @@ class FloatPrivateLinkView : ConstraintLayout {
         val flow = LiveRoomLinkManager.privateLinkHelper.stateFlow
         // Avatar and nickname are read once per attach and are not refreshed while attached.
         val info: LinkMviModel.UserAvatarInfo = flow.value.currentAvatarInfo
-        FrescoImageLoader.loadRoundedAvatar(info.avatar, binding.ivAvatar, isCircle = true)
+        FrescoImageLoader.loadRoundedAvatar(info.avatar, binding.ivAvatar, needRound = true)
         binding.tvUserName.text = info.nickname
 
         moneyJob = CoroutineScopes.mainScope.launch {

@@ -193,7 +193,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
         FrescoImageLoader.loadAvatarImage(
             bean.avatar,
             viewBinding.ivAvatar,
-            roundAsCircle = true,
+            isNeedRound = true,
             autoPlay = true,
             avatarSource = LoadGifUtils.AvatarSource.LIVE_RADIO
         )

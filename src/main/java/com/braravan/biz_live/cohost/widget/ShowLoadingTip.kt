@@ -21,7 +21,7 @@ class ShowLoadingTip(
 
         BlurImageLoader.loadBlurred(
             bean.cover,
-            target = view.viewBinding.ivTip,
+            imageView = view.viewBinding.ivTip,
             width = 100
         )
 

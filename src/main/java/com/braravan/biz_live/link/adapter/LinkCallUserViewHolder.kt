@@ -31,7 +31,7 @@ class LinkCallUserViewHolder(
             FrescoImageLoader.loadAvatarImage(
                 data.user?.avatar,
                 binding.ivAvatar,
-                roundAsCircle = true,
+                isNeedRound = true,
                 autoPlay = true
             )
             // Selected means the user is not muted.

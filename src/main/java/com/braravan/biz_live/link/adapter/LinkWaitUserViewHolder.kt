@@ -19,7 +19,7 @@ class LinkWaitUserViewHolder(
             FrescoImageLoader.loadAvatarImage(
                 data.user?.avatar,
                 binding.ivAvatar,
-                roundAsCircle = true,
+                isNeedRound = true,
                 autoPlay = true
             )
             // The tags let the shared listener find this row's item.

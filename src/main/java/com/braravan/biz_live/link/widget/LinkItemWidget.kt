@@ -56,7 +56,7 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
         FrescoImageLoader.loadRoundedAvatar(
             bean.userInfo?.avatar,
             viewBinding.ivAvatar,
-            isCircle = true
+            needRound = true
         )
         BlurImageLoader.loadBlurred(bean.userInfo?.avatar, imageView = viewBinding.ivBg, blurRadius = 100)
 

@@ -208,7 +208,7 @@ class LiveRoomBackRoomView : LibxConstraintLayout, View.OnClickListener {
             withCircle = true,
             withMask = true,
             borderWidth = DimenUtils.dpToPx(if (avType == AvType.LiveVideo.type) 24 else 1),
-            source = LoadGifUtils.AvatarSource.PROFILE
+            avatarSource = LoadGifUtils.AvatarSource.PROFILE
         )
     }
     /* endregion */

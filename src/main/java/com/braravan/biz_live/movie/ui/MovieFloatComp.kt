@@ -236,7 +236,7 @@ class MovieFloatComp(
         FrescoImageLoader.loadAvatarImage(
             roomContext.user?.avatar,
             binding?.idIvAvatar,
-            isCircle = true,
+            isNeedRound = true,
         )
         binding?.idTvName?.text = roomContext.user?.displayName
     }

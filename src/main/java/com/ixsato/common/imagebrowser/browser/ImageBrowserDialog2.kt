@@ -512,8 +512,8 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
 
     private fun loadImage(fid: String?, imageSourceType: ImageSourceType) {
         loadFid(
-            imageId = fid,
-            type = imageSourceType,
+            fid = fid,
+            imageSourceType = imageSourceType,
             binding?.idImage
         )
     }

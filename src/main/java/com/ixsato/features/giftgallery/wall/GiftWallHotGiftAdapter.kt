@@ -50,7 +50,7 @@ class GiftWallHotGiftAdapter(
             // keep an old avatar.
             if (item.isTitle) {
                 binding.idFlAvatar.setVisibleOrGone(true)
-                FrescoImageLoader.loadAvatarImage(item.titleUserAvatar, binding.idIvAvatar, isCircle = true)
+                FrescoImageLoader.loadAvatarImage(item.titleUserAvatar, binding.idIvAvatar, isNeedRound = true)
             } else {
                 binding.idFlAvatar.setVisibleOrGone(false)
             }

@@ -26,7 +26,7 @@ class CylaRaChatScreenBeFriendChatTipMsgViewHolder(contentView: View) :
             user.avatar,
             binding.idAvatar,
             isClipAvatar = true,
-            source = LoadGifUtils.AvatarSource.AUDIO_CHAT
+            avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT
         )
         binding.idName.setAppCompatTextSafely(user.displayName)
         binding.idUserGenderAgeView.root.setUserInfo(user.gender, user.age)

@@ -64,7 +64,7 @@ class CylaRaChatScreenCommonFollowMsgViewHolder(contentView: View) :
             user.avatar,
             binding.idAvatar,
             isClipAvatar = true,
-            source = LoadGifUtils.AvatarSource.AUDIO_CHAT
+            avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT
         )
         binding.idName.text = user.displayName
         binding.idUserGenderAgeView.root.setUserInfo(user.gender, user.age)

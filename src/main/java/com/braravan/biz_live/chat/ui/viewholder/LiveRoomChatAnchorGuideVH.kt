@@ -44,8 +44,8 @@ class LiveRoomChatAnchorGuideVH(contentView: View) :
                     FrescoImageLoader.loadAvatarImage(
                         entity.user.avatar,
                         binding.itemLiveRoomChatAnchorGuideAvatar,
-                        isCircle = true,
-                        source = LoadGifUtils.AvatarSource.LIVE_CHAT
+                        isNeedRound = true,
+                        avatarSource = LoadGifUtils.AvatarSource.LIVE_CHAT
                     )
                     bindUidClick(binding.itemLiveRoomChatAnchorGuideAvatar, entity.user.uid)
                 }

@@ -104,7 +104,7 @@ class AudioGiftItemViewHolder(
             FrescoImageLoader.loadAvatarImage(
                 avatar,
                 binding.ivWeekStarAvatar,
-                isCircle = true
+                isNeedRound = true
             )
         }
         // Reads the field, which bind has already set to this same gift.

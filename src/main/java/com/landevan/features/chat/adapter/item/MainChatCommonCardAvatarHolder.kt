@@ -27,20 +27,20 @@ class MainChatCommonCardAvatarHolder(
             ?.commonCardAvatarMsg ?: return
         loadFid(
             fid = messageData.bgImg,
-            targetView = findChildView<View>(R.id.layBgImg) as? LibxFrescoImageView,
-            type = ImageSourceType.PICTURE_ORIGIN,
+            imageView = findChildView<View>(R.id.layBgImg) as? LibxFrescoImageView,
+            imageSourceType = ImageSourceType.PICTURE_ORIGIN,
         )
         // With no sourceUser, neither the source images nor the click listener are set, so a
         // listener from an earlier bind stays.
         messageData.sourceUser?.run {
             loadFid(
                 fid = this.avatarEffect,
-                targetView = findChildView<View>(R.id.ivSourceUserBg) as? LibxFrescoImageView,
-                type = ImageSourceType.PICTURE_ORIGIN,
+                imageView = findChildView<View>(R.id.ivSourceUserBg) as? LibxFrescoImageView,
+                imageSourceType = ImageSourceType.PICTURE_ORIGIN,
             )
             FrescoImageLoader.loadAvatarImage(
-                avatar = this.avatar,
-                targetView = findChildView<View>(R.id.ivSourceAvatar) as? LibxFrescoImageView,
+                fid = this.avatar,
+                imageFetcher = findChildView<View>(R.id.ivSourceAvatar) as? LibxFrescoImageView,
             )
             (findChildView<View>(R.id.ivSourceUserBg) as? LibxFrescoImageView)?.setOnClickListener { view ->
                 onSourceUserClick(this, this@MainChatCommonCardAvatarHolder, view)
@@ -50,12 +50,12 @@ class MainChatCommonCardAvatarHolder(
         messageData.targetUser?.run {
             loadFid(
                 fid = this.avatarEffect,
-                targetView = findChildView<View>(R.id.ivTargetUserBg) as? LibxFrescoImageView,
-                type = ImageSourceType.PICTURE_ORIGIN,
+                imageView = findChildView<View>(R.id.ivTargetUserBg) as? LibxFrescoImageView,
+                imageSourceType = ImageSourceType.PICTURE_ORIGIN,
             )
             FrescoImageLoader.loadAvatarImage(
-                avatar = this.avatar,
-                targetView = findChildView<View>(R.id.ivTargetAvatar) as? LibxFrescoImageView,
+                fid = this.avatar,
+                imageFetcher = findChildView<View>(R.id.ivTargetAvatar) as? LibxFrescoImageView,
             )
             (findChildView<View>(R.id.ivTargetAvatar) as? LibxFrescoImageView)?.setOnClickListener { view ->
                 onTargetUserClick(this, this@MainChatCommonCardAvatarHolder, view)
