@@ -245,7 +245,7 @@ object CommonConfigHandler {
     fun requestCommonConfig() {
         // The time is marked before the call, so it is recorded even when the request later fails.
         ReqLimitStore.markTime("audio_get_end_point_limit")
-        RpcStubUtils.getBaseServiceStub().commonConfig(
+        RpcStubUtils.getBaseServiceStub().getCommonConfig(
             CommonConfigReq.newBuilder()
                 .setBaseHost(HostConfig.getCurrentHost())
                 .build(),
@@ -254,7 +254,7 @@ object CommonConfigHandler {
     }
 
     fun requestCountryList(sender: Any?) {
-        RpcStubUtils.getBaseServiceStub().countryList(
+        RpcStubUtils.getBaseServiceStub().getCountryList(
             CountryListReq.newBuilder().build(),
             CountryListCallback(sender)
         )

@@ -18,7 +18,7 @@ class CountryListCallback(private val sender: Any?) :
     }
 
     override fun handleData(value: CountryListResp) {
-        val result = CountryListResult.fromResponse(value)
+        val result = CountryListResult.fromProto(value)
         // The sender is set before posting so listeners can tell which request this answers. The
         // list is saved after posting.
         result.setSender(sender)
