@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 4 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 10 RPCs here are unary: one request message in, one response message out.
  */
 public final class GiftServiceGrpc {
 
@@ -119,6 +119,162 @@ public final class GiftServiceGrpc {
     return getSendCartGiftMethod;
   }
 
+  private static volatile MethodDescriptor<Goods$GetLuckyGiftAccumInfoReq,
+      Goods.GetLuckyGiftAccumInfoResp> getGetLuckyGiftAccumInfoMethod;
+
+  public static MethodDescriptor<Goods$GetLuckyGiftAccumInfoReq,
+      Goods.GetLuckyGiftAccumInfoResp> getGetLuckyGiftAccumInfoMethod() {
+    MethodDescriptor<Goods$GetLuckyGiftAccumInfoReq, Goods.GetLuckyGiftAccumInfoResp> getGetLuckyGiftAccumInfoMethod;
+    if ((getGetLuckyGiftAccumInfoMethod = GiftServiceGrpc.getGetLuckyGiftAccumInfoMethod) == null) {
+      synchronized (GiftServiceGrpc.class) {
+        if ((getGetLuckyGiftAccumInfoMethod = GiftServiceGrpc.getGetLuckyGiftAccumInfoMethod) == null) {
+          GiftServiceGrpc.getGetLuckyGiftAccumInfoMethod = getGetLuckyGiftAccumInfoMethod =
+              MethodDescriptor.<Goods$GetLuckyGiftAccumInfoReq, Goods.GetLuckyGiftAccumInfoResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.GiftService", "GetLuckyGiftAccumInfo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$GetLuckyGiftAccumInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods.GetLuckyGiftAccumInfoResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetLuckyGiftAccumInfoMethod;
+  }
+
+  private static volatile MethodDescriptor<Goods$GetSendGiftConfigReq,
+      Goods.GetSendGiftConfigResp> getGetSendGiftConfigMethod;
+
+  public static MethodDescriptor<Goods$GetSendGiftConfigReq,
+      Goods.GetSendGiftConfigResp> getGetSendGiftConfigMethod() {
+    MethodDescriptor<Goods$GetSendGiftConfigReq, Goods.GetSendGiftConfigResp> getGetSendGiftConfigMethod;
+    if ((getGetSendGiftConfigMethod = GiftServiceGrpc.getGetSendGiftConfigMethod) == null) {
+      synchronized (GiftServiceGrpc.class) {
+        if ((getGetSendGiftConfigMethod = GiftServiceGrpc.getGetSendGiftConfigMethod) == null) {
+          GiftServiceGrpc.getGetSendGiftConfigMethod = getGetSendGiftConfigMethod =
+              MethodDescriptor.<Goods$GetSendGiftConfigReq, Goods.GetSendGiftConfigResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.GiftService", "GetSendGiftConfig"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$GetSendGiftConfigReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods.GetSendGiftConfigResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetSendGiftConfigMethod;
+  }
+
+  private static volatile MethodDescriptor<Goods$SendGiftReq,
+      Goods.SendGiftRsp> getSendGiftMethod;
+
+  public static MethodDescriptor<Goods$SendGiftReq,
+      Goods.SendGiftRsp> getSendGiftMethod() {
+    MethodDescriptor<Goods$SendGiftReq, Goods.SendGiftRsp> getSendGiftMethod;
+    if ((getSendGiftMethod = GiftServiceGrpc.getSendGiftMethod) == null) {
+      synchronized (GiftServiceGrpc.class) {
+        if ((getSendGiftMethod = GiftServiceGrpc.getSendGiftMethod) == null) {
+          GiftServiceGrpc.getSendGiftMethod = getSendGiftMethod =
+              MethodDescriptor.<Goods$SendGiftReq, Goods.SendGiftRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.GiftService", "SendGift"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$SendGiftReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods.SendGiftRsp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getSendGiftMethod;
+  }
+
+  private static volatile MethodDescriptor<Goods$GetCustomGiftRankListReq,
+      Goods.GetCustomGiftRankListResp> getGetCustomGiftRankListMethod;
+
+  public static MethodDescriptor<Goods$GetCustomGiftRankListReq,
+      Goods.GetCustomGiftRankListResp> getGetCustomGiftRankListMethod() {
+    MethodDescriptor<Goods$GetCustomGiftRankListReq, Goods.GetCustomGiftRankListResp> getGetCustomGiftRankListMethod;
+    if ((getGetCustomGiftRankListMethod = GiftServiceGrpc.getGetCustomGiftRankListMethod) == null) {
+      synchronized (GiftServiceGrpc.class) {
+        if ((getGetCustomGiftRankListMethod = GiftServiceGrpc.getGetCustomGiftRankListMethod) == null) {
+          GiftServiceGrpc.getGetCustomGiftRankListMethod = getGetCustomGiftRankListMethod =
+              MethodDescriptor.<Goods$GetCustomGiftRankListReq, Goods.GetCustomGiftRankListResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.GiftService", "GetCustomGiftRankList"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$GetCustomGiftRankListReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods.GetCustomGiftRankListResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetCustomGiftRankListMethod;
+  }
+
+  private static volatile MethodDescriptor<Goods$GetCustomGiftTipsReq,
+      Goods$GetCustomGiftTipsResp> getGetCustomGiftTipsMethod;
+
+  public static MethodDescriptor<Goods$GetCustomGiftTipsReq,
+      Goods$GetCustomGiftTipsResp> getGetCustomGiftTipsMethod() {
+    MethodDescriptor<Goods$GetCustomGiftTipsReq, Goods$GetCustomGiftTipsResp> getGetCustomGiftTipsMethod;
+    if ((getGetCustomGiftTipsMethod = GiftServiceGrpc.getGetCustomGiftTipsMethod) == null) {
+      synchronized (GiftServiceGrpc.class) {
+        if ((getGetCustomGiftTipsMethod = GiftServiceGrpc.getGetCustomGiftTipsMethod) == null) {
+          GiftServiceGrpc.getGetCustomGiftTipsMethod = getGetCustomGiftTipsMethod =
+              MethodDescriptor.<Goods$GetCustomGiftTipsReq, Goods$GetCustomGiftTipsResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.GiftService", "GetCustomGiftTips"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$GetCustomGiftTipsReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$GetCustomGiftTipsResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetCustomGiftTipsMethod;
+  }
+
+  private static volatile MethodDescriptor<Goods$CustomGiftSearchReq,
+      Goods.CustomGiftSearchResp> getSearchCustomGiftMethod;
+
+  public static MethodDescriptor<Goods$CustomGiftSearchReq,
+      Goods.CustomGiftSearchResp> getSearchCustomGiftMethod() {
+    MethodDescriptor<Goods$CustomGiftSearchReq, Goods.CustomGiftSearchResp> getSearchCustomGiftMethod;
+    if ((getSearchCustomGiftMethod = GiftServiceGrpc.getSearchCustomGiftMethod) == null) {
+      synchronized (GiftServiceGrpc.class) {
+        if ((getSearchCustomGiftMethod = GiftServiceGrpc.getSearchCustomGiftMethod) == null) {
+          GiftServiceGrpc.getSearchCustomGiftMethod = getSearchCustomGiftMethod =
+              MethodDescriptor.<Goods$CustomGiftSearchReq, Goods.CustomGiftSearchResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.GiftService", "SearchCustomGift"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$CustomGiftSearchReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods.CustomGiftSearchResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getSearchCustomGiftMethod;
+  }
+
   public static GiftServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<GiftServiceStub>() {
@@ -165,6 +321,24 @@ public final class GiftServiceGrpc {
     void sendCartGift(Goods$SendCartGiftReq request,
         io.grpc.stub.StreamObserver<Goods$SendCartGiftRsp> responseObserver);
 
+    void getLuckyGiftAccumInfo(Goods$GetLuckyGiftAccumInfoReq request,
+        io.grpc.stub.StreamObserver<Goods.GetLuckyGiftAccumInfoResp> responseObserver);
+
+    void getSendGiftConfig(Goods$GetSendGiftConfigReq request,
+        io.grpc.stub.StreamObserver<Goods.GetSendGiftConfigResp> responseObserver);
+
+    void sendGift(Goods$SendGiftReq request,
+        io.grpc.stub.StreamObserver<Goods.SendGiftRsp> responseObserver);
+
+    void getCustomGiftRankList(Goods$GetCustomGiftRankListReq request,
+        io.grpc.stub.StreamObserver<Goods.GetCustomGiftRankListResp> responseObserver);
+
+    void getCustomGiftTips(Goods$GetCustomGiftTipsReq request,
+        io.grpc.stub.StreamObserver<Goods$GetCustomGiftTipsResp> responseObserver);
+
+    void searchCustomGift(Goods$CustomGiftSearchReq request,
+        io.grpc.stub.StreamObserver<Goods.CustomGiftSearchResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -181,6 +355,24 @@ public final class GiftServiceGrpc {
         .addMethod(getSendCartGiftMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Goods$SendCartGiftReq, Goods$SendCartGiftRsp>(
                 service, METHODID_SEND_CART_GIFT)))
+        .addMethod(getGetLuckyGiftAccumInfoMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$GetLuckyGiftAccumInfoReq, Goods.GetLuckyGiftAccumInfoResp>(
+                service, METHODID_GET_LUCKY_GIFT_ACCUM_INFO)))
+        .addMethod(getGetSendGiftConfigMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$GetSendGiftConfigReq, Goods.GetSendGiftConfigResp>(
+                service, METHODID_GET_SEND_GIFT_CONFIG)))
+        .addMethod(getSendGiftMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$SendGiftReq, Goods.SendGiftRsp>(
+                service, METHODID_SEND_GIFT)))
+        .addMethod(getGetCustomGiftRankListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$GetCustomGiftRankListReq, Goods.GetCustomGiftRankListResp>(
+                service, METHODID_GET_CUSTOM_GIFT_RANK_LIST)))
+        .addMethod(getGetCustomGiftTipsMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$GetCustomGiftTipsReq, Goods$GetCustomGiftTipsResp>(
+                service, METHODID_GET_CUSTOM_GIFT_TIPS)))
+        .addMethod(getSearchCustomGiftMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$CustomGiftSearchReq, Goods.CustomGiftSearchResp>(
+                service, METHODID_SEARCH_CUSTOM_GIFT)))
         .build();
   }
 
@@ -208,6 +400,42 @@ public final class GiftServiceGrpc {
     public void sendCartGift(Goods$SendCartGiftReq request,
         io.grpc.stub.StreamObserver<Goods$SendCartGiftRsp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSendCartGiftMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void getLuckyGiftAccumInfo(Goods$GetLuckyGiftAccumInfoReq request,
+        io.grpc.stub.StreamObserver<Goods.GetLuckyGiftAccumInfoResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLuckyGiftAccumInfoMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void getSendGiftConfig(Goods$GetSendGiftConfigReq request,
+        io.grpc.stub.StreamObserver<Goods.GetSendGiftConfigResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSendGiftConfigMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void sendGift(Goods$SendGiftReq request,
+        io.grpc.stub.StreamObserver<Goods.SendGiftRsp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSendGiftMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void getCustomGiftRankList(Goods$GetCustomGiftRankListReq request,
+        io.grpc.stub.StreamObserver<Goods.GetCustomGiftRankListResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCustomGiftRankListMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void getCustomGiftTips(Goods$GetCustomGiftTipsReq request,
+        io.grpc.stub.StreamObserver<Goods$GetCustomGiftTipsResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCustomGiftTipsMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void searchCustomGift(Goods$CustomGiftSearchReq request,
+        io.grpc.stub.StreamObserver<Goods.CustomGiftSearchResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSearchCustomGiftMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
@@ -252,6 +480,42 @@ public final class GiftServiceGrpc {
           getChannel().newCall(getSendCartGiftMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void getLuckyGiftAccumInfo(Goods$GetLuckyGiftAccumInfoReq request,
+        io.grpc.stub.StreamObserver<Goods.GetLuckyGiftAccumInfoResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetLuckyGiftAccumInfoMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getSendGiftConfig(Goods$GetSendGiftConfigReq request,
+        io.grpc.stub.StreamObserver<Goods.GetSendGiftConfigResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSendGiftConfigMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void sendGift(Goods$SendGiftReq request,
+        io.grpc.stub.StreamObserver<Goods.SendGiftRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSendGiftMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getCustomGiftRankList(Goods$GetCustomGiftRankListReq request,
+        io.grpc.stub.StreamObserver<Goods.GetCustomGiftRankListResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCustomGiftRankListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getCustomGiftTips(Goods$GetCustomGiftTipsReq request,
+        io.grpc.stub.StreamObserver<Goods$GetCustomGiftTipsResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCustomGiftTipsMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void searchCustomGift(Goods$CustomGiftSearchReq request,
+        io.grpc.stub.StreamObserver<Goods.CustomGiftSearchResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSearchCustomGiftMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class GiftServiceBlockingStub
@@ -285,6 +549,36 @@ public final class GiftServiceGrpc {
     public Goods$SendCartGiftRsp sendCartGift(Goods$SendCartGiftReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getSendCartGiftMethod(), getCallOptions(), request);
+    }
+
+    public Goods.GetLuckyGiftAccumInfoResp getLuckyGiftAccumInfo(Goods$GetLuckyGiftAccumInfoReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetLuckyGiftAccumInfoMethod(), getCallOptions(), request);
+    }
+
+    public Goods.GetSendGiftConfigResp getSendGiftConfig(Goods$GetSendGiftConfigReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetSendGiftConfigMethod(), getCallOptions(), request);
+    }
+
+    public Goods.SendGiftRsp sendGift(Goods$SendGiftReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getSendGiftMethod(), getCallOptions(), request);
+    }
+
+    public Goods.GetCustomGiftRankListResp getCustomGiftRankList(Goods$GetCustomGiftRankListReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetCustomGiftRankListMethod(), getCallOptions(), request);
+    }
+
+    public Goods$GetCustomGiftTipsResp getCustomGiftTips(Goods$GetCustomGiftTipsReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetCustomGiftTipsMethod(), getCallOptions(), request);
+    }
+
+    public Goods.CustomGiftSearchResp searchCustomGift(Goods$CustomGiftSearchReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getSearchCustomGiftMethod(), getCallOptions(), request);
     }
 
   }
@@ -326,12 +620,55 @@ public final class GiftServiceGrpc {
           getChannel().newCall(getSendCartGiftMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Goods.GetLuckyGiftAccumInfoResp> getLuckyGiftAccumInfo(
+        Goods$GetLuckyGiftAccumInfoReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetLuckyGiftAccumInfoMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Goods.GetSendGiftConfigResp> getSendGiftConfig(
+        Goods$GetSendGiftConfigReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSendGiftConfigMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Goods.SendGiftRsp> sendGift(
+        Goods$SendGiftReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSendGiftMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Goods.GetCustomGiftRankListResp> getCustomGiftRankList(
+        Goods$GetCustomGiftRankListReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetCustomGiftRankListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Goods$GetCustomGiftTipsResp> getCustomGiftTips(
+        Goods$GetCustomGiftTipsReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetCustomGiftTipsMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Goods.CustomGiftSearchResp> searchCustomGift(
+        Goods$CustomGiftSearchReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSearchCustomGiftMethod(), getCallOptions()), request);
+    }
+
   }
+
 
   private static final int METHODID_GET_GIFT_BANNER = 0;
   private static final int METHODID_GET_GIFT_LIST = 1;
   private static final int METHODID_GET_PRELOAD_GIFT_LIST = 2;
   private static final int METHODID_SEND_CART_GIFT = 3;
+  private static final int METHODID_GET_LUCKY_GIFT_ACCUM_INFO = 4;
+  private static final int METHODID_GET_SEND_GIFT_CONFIG = 5;
+  private static final int METHODID_SEND_GIFT = 6;
+  private static final int METHODID_GET_CUSTOM_GIFT_RANK_LIST = 7;
+  private static final int METHODID_GET_CUSTOM_GIFT_TIPS = 8;
+  private static final int METHODID_SEARCH_CUSTOM_GIFT = 9;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -363,6 +700,30 @@ public final class GiftServiceGrpc {
           serviceImpl.sendCartGift((Goods$SendCartGiftReq) request,
               (io.grpc.stub.StreamObserver<Goods$SendCartGiftRsp>) responseObserver);
           break;
+        case METHODID_GET_LUCKY_GIFT_ACCUM_INFO:
+          serviceImpl.getLuckyGiftAccumInfo((Goods$GetLuckyGiftAccumInfoReq) request,
+              (io.grpc.stub.StreamObserver<Goods.GetLuckyGiftAccumInfoResp>) responseObserver);
+          break;
+        case METHODID_GET_SEND_GIFT_CONFIG:
+          serviceImpl.getSendGiftConfig((Goods$GetSendGiftConfigReq) request,
+              (io.grpc.stub.StreamObserver<Goods.GetSendGiftConfigResp>) responseObserver);
+          break;
+        case METHODID_SEND_GIFT:
+          serviceImpl.sendGift((Goods$SendGiftReq) request,
+              (io.grpc.stub.StreamObserver<Goods.SendGiftRsp>) responseObserver);
+          break;
+        case METHODID_GET_CUSTOM_GIFT_RANK_LIST:
+          serviceImpl.getCustomGiftRankList((Goods$GetCustomGiftRankListReq) request,
+              (io.grpc.stub.StreamObserver<Goods.GetCustomGiftRankListResp>) responseObserver);
+          break;
+        case METHODID_GET_CUSTOM_GIFT_TIPS:
+          serviceImpl.getCustomGiftTips((Goods$GetCustomGiftTipsReq) request,
+              (io.grpc.stub.StreamObserver<Goods$GetCustomGiftTipsResp>) responseObserver);
+          break;
+        case METHODID_SEARCH_CUSTOM_GIFT:
+          serviceImpl.searchCustomGift((Goods$CustomGiftSearchReq) request,
+              (io.grpc.stub.StreamObserver<Goods.CustomGiftSearchResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -382,6 +743,12 @@ public final class GiftServiceGrpc {
               .addMethod(getGetGiftListMethod())
               .addMethod(getGetPreloadGiftListMethod())
               .addMethod(getSendCartGiftMethod())
+              .addMethod(getGetLuckyGiftAccumInfoMethod())
+              .addMethod(getGetSendGiftConfigMethod())
+              .addMethod(getSendGiftMethod())
+              .addMethod(getGetCustomGiftRankListMethod())
+              .addMethod(getGetCustomGiftTipsMethod())
+              .addMethod(getSearchCustomGiftMethod())
               .build();
         }
       }

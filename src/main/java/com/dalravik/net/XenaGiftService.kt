@@ -26,6 +26,7 @@ import grpc.goods.Goods
 import grpc.goods.`Goods$CustomGiftSearchReq` as CustomGiftSearchReq
 import grpc.goods.`Goods$GetCustomGiftRankListReq` as GetCustomGiftRankListReq
 import grpc.goods.`Goods$GetCustomGiftTipsReq` as GetCustomGiftTipsReq
+import grpc.goods.`Goods$GetCustomGiftTipsResp` as GetCustomGiftTipsResp
 import grpc.goods.`Goods$GetGiftBannerReq` as GetGiftBannerReq
 import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import grpc.goods.`Goods$GetGiftListReq` as GetGiftListReq
@@ -461,8 +462,8 @@ object XenaGiftService {
             .setGiftId(giftId)
             .build()
         RpcStubUtils.getGiftServiceStub().getCustomGiftTips(request, object :
-            GrpcBaseReqHandler<Goods.GetCustomGiftTipsResp>() {
-            override fun parseHead(value: Goods.GetCustomGiftTipsResp): RpcBaseHead {
+            GrpcBaseReqHandler<GetCustomGiftTipsResp>() {
+            override fun parseHead(value: GetCustomGiftTipsResp): RpcBaseHead {
                 val header = value.header
                 return RpcBaseHead(header.code, header.msg)
             }
@@ -480,7 +481,7 @@ object XenaGiftService {
                 ).post()
             }
 
-            override fun handleData(rsp: Goods.GetCustomGiftTipsResp) {
+            override fun handleData(rsp: GetCustomGiftTipsResp) {
                 val tips = GetCustomGiftTips.fromProto(rsp)
                 (sender as? GiftInfo)?.giftTips = tips
                 GetCustomGiftTipsResult(
