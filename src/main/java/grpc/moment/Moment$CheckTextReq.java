@@ -145,7 +145,7 @@ public final  class Moment$CheckTextReq extends
      * @param value The text to set.
      * @return This builder for chaining.
      */
-    public Builder setText2(
+    public Builder setText(
         String value) {
       copyOnWrite();
       instance.setText(value);

@@ -7,13 +7,65 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 0 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 2 RPCs here are unary: one request message in, one response message out.
  */
 public final class MomentServiceGrpc {
 
   private MomentServiceGrpc() {}
 
   public static final String SERVICE_NAME = "grpc.moment.MomentService";
+
+  private static volatile MethodDescriptor<Moment$CheckTextReq,
+      Moment.CheckTextResp> getCheckTextMethod;
+
+  public static MethodDescriptor<Moment$CheckTextReq,
+      Moment.CheckTextResp> getCheckTextMethod() {
+    MethodDescriptor<Moment$CheckTextReq, Moment.CheckTextResp> getCheckTextMethod;
+    if ((getCheckTextMethod = MomentServiceGrpc.getCheckTextMethod) == null) {
+      synchronized (MomentServiceGrpc.class) {
+        if ((getCheckTextMethod = MomentServiceGrpc.getCheckTextMethod) == null) {
+          MomentServiceGrpc.getCheckTextMethod = getCheckTextMethod =
+              MethodDescriptor.<Moment$CheckTextReq, Moment.CheckTextResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.moment.MomentService", "CheckText"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Moment$CheckTextReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Moment.CheckTextResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCheckTextMethod;
+  }
+
+  private static volatile MethodDescriptor<Moment.CreateMomentReq,
+      Moment.CreateMomentResp> getCreateMomentMethod;
+
+  public static MethodDescriptor<Moment.CreateMomentReq,
+      Moment.CreateMomentResp> getCreateMomentMethod() {
+    MethodDescriptor<Moment.CreateMomentReq, Moment.CreateMomentResp> getCreateMomentMethod;
+    if ((getCreateMomentMethod = MomentServiceGrpc.getCreateMomentMethod) == null) {
+      synchronized (MomentServiceGrpc.class) {
+        if ((getCreateMomentMethod = MomentServiceGrpc.getCreateMomentMethod) == null) {
+          MomentServiceGrpc.getCreateMomentMethod = getCreateMomentMethod =
+              MethodDescriptor.<Moment.CreateMomentReq, Moment.CreateMomentResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.moment.MomentService", "CreateMoment"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Moment.CreateMomentReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Moment.CreateMomentResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCreateMomentMethod;
+  }
 
   public static MomentServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
@@ -49,14 +101,38 @@ public final class MomentServiceGrpc {
    * Server-side handlers of the service.
    */
   public interface AsyncService {
+    void checkText(Moment$CheckTextReq request,
+        io.grpc.stub.StreamObserver<Moment.CheckTextResp> responseObserver);
+
+    void createMoment(Moment.CreateMomentReq request,
+        io.grpc.stub.StreamObserver<Moment.CreateMomentResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getCheckTextMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Moment$CheckTextReq, Moment.CheckTextResp>(
+                service, METHODID_CHECK_TEXT)))
+        .addMethod(getCreateMomentMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Moment.CreateMomentReq, Moment.CreateMomentResp>(
+                service, METHODID_CREATE_MOMENT)))
         .build();
   }
 
   public static abstract class MomentServiceImplBase implements AsyncService {
+
+    @java.lang.Override
+    public void checkText(Moment$CheckTextReq request,
+        io.grpc.stub.StreamObserver<Moment.CheckTextResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCheckTextMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void createMoment(Moment.CreateMomentReq request,
+        io.grpc.stub.StreamObserver<Moment.CreateMomentResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMomentMethod(), responseObserver);
+    }
 
     public final ServerServiceDefinition bindService() {
       return MomentServiceGrpc.bindService(this);
@@ -76,6 +152,18 @@ public final class MomentServiceGrpc {
       return new MomentServiceStub(channel, callOptions);
     }
 
+    public void checkText(Moment$CheckTextReq request,
+        io.grpc.stub.StreamObserver<Moment.CheckTextResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCheckTextMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void createMoment(Moment.CreateMomentReq request,
+        io.grpc.stub.StreamObserver<Moment.CreateMomentResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateMomentMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class MomentServiceBlockingStub
@@ -89,6 +177,16 @@ public final class MomentServiceGrpc {
     protected MomentServiceBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new MomentServiceBlockingStub(channel, callOptions);
+    }
+
+    public Moment.CheckTextResp checkText(Moment$CheckTextReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getCheckTextMethod(), getCallOptions(), request);
+    }
+
+    public Moment.CreateMomentResp createMoment(Moment.CreateMomentReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getCreateMomentMethod(), getCallOptions(), request);
     }
 
   }
@@ -106,8 +204,23 @@ public final class MomentServiceGrpc {
       return new MomentServiceFutureStub(channel, callOptions);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Moment.CheckTextResp> checkText(
+        Moment$CheckTextReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckTextMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Moment.CreateMomentResp> createMoment(
+        Moment.CreateMomentReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateMomentMethod(), getCallOptions()), request);
+    }
+
   }
 
+
+  private static final int METHODID_CHECK_TEXT = 0;
+  private static final int METHODID_CREATE_MOMENT = 1;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -123,6 +236,14 @@ public final class MomentServiceGrpc {
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
+        case METHODID_CHECK_TEXT:
+          serviceImpl.checkText((Moment$CheckTextReq) request,
+              (io.grpc.stub.StreamObserver<Moment.CheckTextResp>) responseObserver);
+          break;
+        case METHODID_CREATE_MOMENT:
+          serviceImpl.createMoment((Moment.CreateMomentReq) request,
+              (io.grpc.stub.StreamObserver<Moment.CreateMomentResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -138,6 +259,8 @@ public final class MomentServiceGrpc {
         result = serviceDescriptor;
         if (result == null) {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getCheckTextMethod())
+              .addMethod(getCreateMomentMethod())
               .build();
         }
       }

@@ -1,177 +1,746 @@
 package grpc.moment.feed;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import grpc.common.Common$RelationType;
+import grpc.common.Common$UserInRoom;
+import grpc.moment.Moment;
+import grpc.moment.Moment$AttachmentImage;
+import grpc.moment.Moment$AttachmentType;
+import grpc.moment.Moment$AttachmentVideo;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+/** One moment of the feed: author, text, attachments, counts, the viewer's like and relation, and the author's room. */
+public final class MomentFeed$MomentItem extends GeneratedMessageLite<MomentFeed$MomentItem, MomentFeed$MomentItem.Builder> implements ResourceDownloadManager {
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+    public static final int UID_FIELD_NUMBER = 2;
+    private long uid_;
+    public static final int CONTENT_FIELD_NUMBER = 3;
+    private String content_ = "";
+    public static final int MOMENT_TYPE_FIELD_NUMBER = 4;
+    private int momentType_;
+    public static final int LIKES_COUNT_FIELD_NUMBER = 5;
+    private long likesCount_;
+    public static final int COMMENTS_COUNT_FIELD_NUMBER = 6;
+    private long commentsCount_;
+    public static final int ATTACHMENT_IMAGE_FIELD_NUMBER = 7;
+    private Moment$AttachmentImage attachmentImage_;
+    public static final int CREATE_TIMESTAMP_FIELD_NUMBER = 8;
+    private long createTimestamp_;
+    public static final int USER_INFO_FIELD_NUMBER = 9;
+    private UserInfo userInfo_;
+    public static final int RELATION_TYPE_FIELD_NUMBER = 10;
+    private int relationType_;
+    public static final int LIKED_FIELD_NUMBER = 11;
+    private boolean liked_;
+    public static final int UID_IN_ROOM_FIELD_NUMBER = 12;
+    private Common$UserInRoom uidInRoom_;
+    public static final int PINNED_FIELD_NUMBER = 13;
+    private boolean pinned_;
+    public static final int SHARE_DEEP_LINK_FIELD_NUMBER = 14;
+    private String shareDeepLink_ = "";
+    public static final int ATTACHMENT_TYPE_FIELD_NUMBER = 15;
+    private int attachmentType_;
+    public static final int ATTACHMENT_VIDEO_FIELD_NUMBER = 16;
+    private Moment$AttachmentVideo attachmentVideo_;
+    public static final int LINK_INFO_FIELD_NUMBER = 17;
+    private Moment.LinkInfo linkInfo_;
+    private static final MomentFeed$MomentItem DEFAULT_INSTANCE = new MomentFeed$MomentItem();
+    private static volatile Parser<MomentFeed$MomentItem> PARSER = null;
 
-public final class MomentFeed$MomentItem extends
-    GeneratedMessageLite<MomentFeed$MomentItem, MomentFeed$MomentItem.Builder> implements
-    ResourceDownloadManager {
-  private MomentFeed$MomentItem() {
-
-  }
-
-
-  public static MomentFeed$MomentItem parseFrom(ByteBuffer data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static MomentFeed$MomentItem parseFrom(
-      ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static MomentFeed$MomentItem parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static MomentFeed$MomentItem parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static MomentFeed$MomentItem parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static MomentFeed$MomentItem parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static MomentFeed$MomentItem parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static MomentFeed$MomentItem parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static MomentFeed$MomentItem parseFrom(CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static MomentFeed$MomentItem parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static MomentFeed$MomentItem parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static MomentFeed$MomentItem parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(MomentFeed$MomentItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        MomentFeed$MomentItem, Builder> implements
-      ResourceDownloadManager {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MomentFeed$MomentItem.class, DEFAULT_INSTANCE);
     }
 
-  }
-  @Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new MomentFeed$MomentItem();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
+    private MomentFeed$MomentItem() {
+    }
+
+    public static MomentFeed$MomentItem getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<MomentFeed$MomentItem> parser = PARSER;
-        if (parser == null) {
-          synchronized (MomentFeed$MomentItem.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<MomentFeed$MomentItem>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
 
-  private static final MomentFeed$MomentItem DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new MomentFeed$MomentItem();
-    GeneratedMessageLite.registerDefaultInstance(
-      MomentFeed$MomentItem.class, DEFAULT_INSTANCE);
-  }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 
-  public static MomentFeed$MomentItem getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Builder newBuilder(MomentFeed$MomentItem prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 
-  private static volatile Parser<MomentFeed$MomentItem> PARSER;
+    public static MomentFeed$MomentItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 
-  public static Parser<MomentFeed$MomentItem> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static MomentFeed$MomentItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MomentFeed$MomentItem parseFrom(java.io.InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Parser<MomentFeed$MomentItem> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public long getId() {
+        return id_;
+    }
+
+    private void setId(long value) {
+        id_ = value;
+    }
+
+    private void clearId() {
+        id_ = 0L;
+    }
+
+    public long getUid() {
+        return uid_;
+    }
+
+    private void setUid(long value) {
+        uid_ = value;
+    }
+
+    private void clearUid() {
+        uid_ = 0L;
+    }
+
+    public String getContent() {
+        return content_;
+    }
+
+    private void setContent(String value) {
+        value.getClass();
+        content_ = value;
+    }
+
+    private void clearContent() {
+        content_ = getDefaultInstance().getContent();
+    }
+
+    public ByteString getContentBytes() {
+        return ByteString.copyFromUtf8(content_);
+    }
+
+    public int getMomentTypeValue() {
+        return momentType_;
+    }
+
+    public MomentType getMomentType() {
+        MomentType result = MomentType.forNumber(momentType_);
+        return result == null ? MomentType.UNRECOGNIZED : result;
+    }
+
+    private void setMomentTypeValue(int value) {
+        momentType_ = value;
+    }
+
+    private void setMomentType(MomentType value) {
+        momentType_ = value.getNumber();
+    }
+
+    public long getLikesCount() {
+        return likesCount_;
+    }
+
+    private void setLikesCount(long value) {
+        likesCount_ = value;
+    }
+
+    private void clearLikesCount() {
+        likesCount_ = 0L;
+    }
+
+    public long getCommentsCount() {
+        return commentsCount_;
+    }
+
+    private void setCommentsCount(long value) {
+        commentsCount_ = value;
+    }
+
+    private void clearCommentsCount() {
+        commentsCount_ = 0L;
+    }
+
+    public boolean hasAttachmentImage() {
+        return attachmentImage_ != null;
+    }
+
+    public Moment$AttachmentImage getAttachmentImage() {
+        return attachmentImage_ == null ? Moment$AttachmentImage.getDefaultInstance() : attachmentImage_;
+    }
+
+    private void setAttachmentImage(Moment$AttachmentImage value) {
+        value.getClass();
+        attachmentImage_ = value;
+    }
+
+    private void clearAttachmentImage() {
+        attachmentImage_ = null;
+    }
+
+    public long getCreateTimestamp() {
+        return createTimestamp_;
+    }
+
+    private void setCreateTimestamp(long value) {
+        createTimestamp_ = value;
+    }
+
+    private void clearCreateTimestamp() {
+        createTimestamp_ = 0L;
+    }
+
+    public boolean hasUserInfo() {
+        return userInfo_ != null;
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo_ == null ? UserInfo.getDefaultInstance() : userInfo_;
+    }
+
+    private void setUserInfo(UserInfo value) {
+        value.getClass();
+        userInfo_ = value;
+    }
+
+    private void clearUserInfo() {
+        userInfo_ = null;
+    }
+
+    public int getRelationTypeValue() {
+        return relationType_;
+    }
+
+    public Common$RelationType getRelationType() {
+        Common$RelationType result = Common$RelationType.forNumber(relationType_);
+        return result == null ? Common$RelationType.UNRECOGNIZED : result;
+    }
+
+    private void setRelationTypeValue(int value) {
+        relationType_ = value;
+    }
+
+    private void setRelationType(Common$RelationType value) {
+        relationType_ = value.getNumber();
+    }
+
+    public boolean getLiked() {
+        return liked_;
+    }
+
+    private void setLiked(boolean value) {
+        liked_ = value;
+    }
+
+    private void clearLiked() {
+        liked_ = false;
+    }
+
+    public boolean hasUidInRoom() {
+        return uidInRoom_ != null;
+    }
+
+    public Common$UserInRoom getUidInRoom() {
+        return uidInRoom_ == null ? Common$UserInRoom.getDefaultInstance() : uidInRoom_;
+    }
+
+    private void setUidInRoom(Common$UserInRoom value) {
+        value.getClass();
+        uidInRoom_ = value;
+    }
+
+    private void clearUidInRoom() {
+        uidInRoom_ = null;
+    }
+
+    public boolean getPinned() {
+        return pinned_;
+    }
+
+    private void setPinned(boolean value) {
+        pinned_ = value;
+    }
+
+    private void clearPinned() {
+        pinned_ = false;
+    }
+
+    public String getShareDeepLink() {
+        return shareDeepLink_;
+    }
+
+    private void setShareDeepLink(String value) {
+        value.getClass();
+        shareDeepLink_ = value;
+    }
+
+    private void clearShareDeepLink() {
+        shareDeepLink_ = getDefaultInstance().getShareDeepLink();
+    }
+
+    public ByteString getShareDeepLinkBytes() {
+        return ByteString.copyFromUtf8(shareDeepLink_);
+    }
+
+    public int getAttachmentTypeValue() {
+        return attachmentType_;
+    }
+
+    public Moment$AttachmentType getAttachmentType() {
+        Moment$AttachmentType result = Moment$AttachmentType.forNumber(attachmentType_);
+        return result == null ? Moment$AttachmentType.UNRECOGNIZED : result;
+    }
+
+    private void setAttachmentTypeValue(int value) {
+        attachmentType_ = value;
+    }
+
+    private void setAttachmentType(Moment$AttachmentType value) {
+        attachmentType_ = value.getNumber();
+    }
+
+    public boolean hasAttachmentVideo() {
+        return attachmentVideo_ != null;
+    }
+
+    public Moment$AttachmentVideo getAttachmentVideo() {
+        return attachmentVideo_ == null ? Moment$AttachmentVideo.getDefaultInstance() : attachmentVideo_;
+    }
+
+    private void setAttachmentVideo(Moment$AttachmentVideo value) {
+        value.getClass();
+        attachmentVideo_ = value;
+    }
+
+    private void clearAttachmentVideo() {
+        attachmentVideo_ = null;
+    }
+
+    public boolean hasLinkInfo() {
+        return linkInfo_ != null;
+    }
+
+    public Moment.LinkInfo getLinkInfo() {
+        return linkInfo_ == null ? Moment.LinkInfo.getDefaultInstance() : linkInfo_;
+    }
+
+    private void setLinkInfo(Moment.LinkInfo value) {
+        value.getClass();
+        linkInfo_ = value;
+    }
+
+    private void clearLinkInfo() {
+        linkInfo_ = null;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MomentFeed$MomentItem();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"id_", "uid_", "content_", "momentType_", "likesCount_", "commentsCount_", "attachmentImage_", "createTimestamp_", "userInfo_", "relationType_", "liked_", "uidInRoom_", "pinned_", "shareDeepLink_", "attachmentType_", "attachmentVideo_", "linkInfo_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u000c\u0005\u0002\u0006\u0002\u0007\u0009\u0008\u0002\u0009\u0009\n\u000c\u000b\u0007\u000c\u0009\r\u0007\u000e\u0208\u000f\u000c\u0010\u0009\u0011\u0009", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MomentFeed$MomentItem> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MomentFeed$MomentItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MomentFeed$MomentItem, Builder> implements ResourceDownloadManager {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public long getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public long getUid() {
+            return instance.getUid();
+        }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            instance.setUid(value);
+            return this;
+        }
+
+        public Builder clearUid() {
+            copyOnWrite();
+            instance.clearUid();
+            return this;
+        }
+
+        public String getContent() {
+            return instance.getContent();
+        }
+
+        public Builder setContent(String value) {
+            copyOnWrite();
+            instance.setContent(value);
+            return this;
+        }
+
+        public Builder clearContent() {
+            copyOnWrite();
+            instance.clearContent();
+            return this;
+        }
+
+        public int getMomentTypeValue() {
+            return instance.getMomentTypeValue();
+        }
+
+        public MomentType getMomentType() {
+            return instance.getMomentType();
+        }
+
+        public Builder setMomentTypeValue(int value) {
+            copyOnWrite();
+            instance.setMomentTypeValue(value);
+            return this;
+        }
+
+        public Builder setMomentType(MomentType value) {
+            copyOnWrite();
+            instance.setMomentType(value);
+            return this;
+        }
+
+        public long getLikesCount() {
+            return instance.getLikesCount();
+        }
+
+        public Builder setLikesCount(long value) {
+            copyOnWrite();
+            instance.setLikesCount(value);
+            return this;
+        }
+
+        public Builder clearLikesCount() {
+            copyOnWrite();
+            instance.clearLikesCount();
+            return this;
+        }
+
+        public long getCommentsCount() {
+            return instance.getCommentsCount();
+        }
+
+        public Builder setCommentsCount(long value) {
+            copyOnWrite();
+            instance.setCommentsCount(value);
+            return this;
+        }
+
+        public Builder clearCommentsCount() {
+            copyOnWrite();
+            instance.clearCommentsCount();
+            return this;
+        }
+
+        public boolean hasAttachmentImage() {
+            return instance.hasAttachmentImage();
+        }
+
+        public Moment$AttachmentImage getAttachmentImage() {
+            return instance.getAttachmentImage();
+        }
+
+        public Builder setAttachmentImage(Moment$AttachmentImage value) {
+            copyOnWrite();
+            instance.setAttachmentImage(value);
+            return this;
+        }
+
+        public Builder clearAttachmentImage() {
+            copyOnWrite();
+            instance.clearAttachmentImage();
+            return this;
+        }
+
+        public long getCreateTimestamp() {
+            return instance.getCreateTimestamp();
+        }
+
+        public Builder setCreateTimestamp(long value) {
+            copyOnWrite();
+            instance.setCreateTimestamp(value);
+            return this;
+        }
+
+        public Builder clearCreateTimestamp() {
+            copyOnWrite();
+            instance.clearCreateTimestamp();
+            return this;
+        }
+
+        public boolean hasUserInfo() {
+            return instance.hasUserInfo();
+        }
+
+        public UserInfo getUserInfo() {
+            return instance.getUserInfo();
+        }
+
+        public Builder setUserInfo(UserInfo value) {
+            copyOnWrite();
+            instance.setUserInfo(value);
+            return this;
+        }
+
+        public Builder setUserInfo(UserInfo.Builder builderForValue) {
+            copyOnWrite();
+            instance.setUserInfo(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearUserInfo() {
+            copyOnWrite();
+            instance.clearUserInfo();
+            return this;
+        }
+
+        public int getRelationTypeValue() {
+            return instance.getRelationTypeValue();
+        }
+
+        public Common$RelationType getRelationType() {
+            return instance.getRelationType();
+        }
+
+        public Builder setRelationTypeValue(int value) {
+            copyOnWrite();
+            instance.setRelationTypeValue(value);
+            return this;
+        }
+
+        public Builder setRelationType(Common$RelationType value) {
+            copyOnWrite();
+            instance.setRelationType(value);
+            return this;
+        }
+
+        public boolean getLiked() {
+            return instance.getLiked();
+        }
+
+        public Builder setLiked(boolean value) {
+            copyOnWrite();
+            instance.setLiked(value);
+            return this;
+        }
+
+        public Builder clearLiked() {
+            copyOnWrite();
+            instance.clearLiked();
+            return this;
+        }
+
+        public boolean hasUidInRoom() {
+            return instance.hasUidInRoom();
+        }
+
+        public Common$UserInRoom getUidInRoom() {
+            return instance.getUidInRoom();
+        }
+
+        public Builder setUidInRoom(Common$UserInRoom value) {
+            copyOnWrite();
+            instance.setUidInRoom(value);
+            return this;
+        }
+
+        public Builder clearUidInRoom() {
+            copyOnWrite();
+            instance.clearUidInRoom();
+            return this;
+        }
+
+        public boolean getPinned() {
+            return instance.getPinned();
+        }
+
+        public Builder setPinned(boolean value) {
+            copyOnWrite();
+            instance.setPinned(value);
+            return this;
+        }
+
+        public Builder clearPinned() {
+            copyOnWrite();
+            instance.clearPinned();
+            return this;
+        }
+
+        public String getShareDeepLink() {
+            return instance.getShareDeepLink();
+        }
+
+        public Builder setShareDeepLink(String value) {
+            copyOnWrite();
+            instance.setShareDeepLink(value);
+            return this;
+        }
+
+        public Builder clearShareDeepLink() {
+            copyOnWrite();
+            instance.clearShareDeepLink();
+            return this;
+        }
+
+        public int getAttachmentTypeValue() {
+            return instance.getAttachmentTypeValue();
+        }
+
+        public Moment$AttachmentType getAttachmentType() {
+            return instance.getAttachmentType();
+        }
+
+        public Builder setAttachmentTypeValue(int value) {
+            copyOnWrite();
+            instance.setAttachmentTypeValue(value);
+            return this;
+        }
+
+        public Builder setAttachmentType(Moment$AttachmentType value) {
+            copyOnWrite();
+            instance.setAttachmentType(value);
+            return this;
+        }
+
+        public boolean hasAttachmentVideo() {
+            return instance.hasAttachmentVideo();
+        }
+
+        public Moment$AttachmentVideo getAttachmentVideo() {
+            return instance.getAttachmentVideo();
+        }
+
+        public Builder setAttachmentVideo(Moment$AttachmentVideo value) {
+            copyOnWrite();
+            instance.setAttachmentVideo(value);
+            return this;
+        }
+
+        public Builder clearAttachmentVideo() {
+            copyOnWrite();
+            instance.clearAttachmentVideo();
+            return this;
+        }
+
+        public boolean hasLinkInfo() {
+            return instance.hasLinkInfo();
+        }
+
+        public Moment.LinkInfo getLinkInfo() {
+            return instance.getLinkInfo();
+        }
+
+        public Builder setLinkInfo(Moment.LinkInfo value) {
+            copyOnWrite();
+            instance.setLinkInfo(value);
+            return this;
+        }
+
+        public Builder setLinkInfo(Moment.LinkInfo.Builder builderForValue) {
+            copyOnWrite();
+            instance.setLinkInfo(builderForValue.build());
+            return this;
+        }
+
+        public Builder clearLinkInfo() {
+            copyOnWrite();
+            instance.clearLinkInfo();
+            return this;
+        }
+
+    }
+
+    public static enum MomentType implements Internal.EnumLite {
+        MomentTypeNormal(0),
+        MomentTypeAgency(1),
+        UNRECOGNIZED(-1);
+
+        public static final int MomentTypeNormal_VALUE = 0;
+        public static final int MomentTypeAgency_VALUE = 1;
+
+        private static final Internal.EnumLiteMap<MomentType> internalValueMap = new Internal.EnumLiteMap<MomentType>() {
+            @Override
+            public MomentType findValueByNumber(int number) {
+                return MomentType.forNumber(number);
+            }
+        };
+
+        private final int value;
+
+        MomentType(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static MomentType forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return MomentTypeNormal;
+                case 1:
+                    return MomentTypeAgency;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<MomentType> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
 
   /** The author of a moment, as the feed shows them. */
   public static final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Builder> implements MessageLiteOrBuilder {
