@@ -1,174 +1,124 @@
 package grpc.task.recharge;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+/** Request of RechargeTaskService.GetRechargeTaskWindow: where the window shows ("home" or "game"). */
+public final class TaskRecharge$GetRechargeTaskWindowReq extends GeneratedMessageLite<TaskRecharge$GetRechargeTaskWindowReq, TaskRecharge$GetRechargeTaskWindowReq.Builder> implements MessageLiteOrBuilder {
+    public static final int POSITION_FIELD_NUMBER = 1;
+    private String position_ = "";
+    private static final TaskRecharge$GetRechargeTaskWindowReq DEFAULT_INSTANCE = new TaskRecharge$GetRechargeTaskWindowReq();
+    private static volatile Parser<TaskRecharge$GetRechargeTaskWindowReq> PARSER = null;
 
-public final class TaskRecharge$GetRechargeTaskWindowReq extends
-    GeneratedMessageLite<TaskRecharge$GetRechargeTaskWindowReq, TaskRecharge$GetRechargeTaskWindowReq.Builder> implements
-    MessageLiteOrBuilder {
-  private TaskRecharge$GetRechargeTaskWindowReq() {
-
-  }
-
-
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(ByteBuffer data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(
-      ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static TaskRecharge$GetRechargeTaskWindowReq parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(TaskRecharge$GetRechargeTaskWindowReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        TaskRecharge$GetRechargeTaskWindowReq, Builder> implements
-      MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TaskRecharge$GetRechargeTaskWindowReq.class, DEFAULT_INSTANCE);
     }
 
-  }
-  @Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new TaskRecharge$GetRechargeTaskWindowReq();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
+    private TaskRecharge$GetRechargeTaskWindowReq() {
+    }
+
+    public static TaskRecharge$GetRechargeTaskWindowReq getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<TaskRecharge$GetRechargeTaskWindowReq> parser = PARSER;
-        if (parser == null) {
-          synchronized (TaskRecharge$GetRechargeTaskWindowReq.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<TaskRecharge$GetRechargeTaskWindowReq>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
 
-  private static final TaskRecharge$GetRechargeTaskWindowReq DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new TaskRecharge$GetRechargeTaskWindowReq();
-    GeneratedMessageLite.registerDefaultInstance(
-      TaskRecharge$GetRechargeTaskWindowReq.class, DEFAULT_INSTANCE);
-  }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 
-  public static TaskRecharge$GetRechargeTaskWindowReq getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Builder newBuilder(TaskRecharge$GetRechargeTaskWindowReq prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 
-  private static volatile Parser<TaskRecharge$GetRechargeTaskWindowReq> PARSER;
+    public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 
-  public static Parser<TaskRecharge$GetRechargeTaskWindowReq> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TaskRecharge$GetRechargeTaskWindowReq parseFrom(java.io.InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Parser<TaskRecharge$GetRechargeTaskWindowReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public String getPosition() {
+        return position_;
+    }
+
+    private void setPosition(String value) {
+        value.getClass();
+        position_ = value;
+    }
+
+    private void clearPosition() {
+        position_ = getDefaultInstance().getPosition();
+    }
+
+    public ByteString getPositionBytes() {
+        return ByteString.copyFromUtf8(position_);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TaskRecharge$GetRechargeTaskWindowReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"position_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<TaskRecharge$GetRechargeTaskWindowReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TaskRecharge$GetRechargeTaskWindowReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TaskRecharge$GetRechargeTaskWindowReq, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public String getPosition() {
+            return instance.getPosition();
+        }
+
+        public Builder setPosition(String value) {
+            copyOnWrite();
+            instance.setPosition(value);
+            return this;
+        }
+
+        public Builder clearPosition() {
+            copyOnWrite();
+            instance.clearPosition();
+            return this;
+        }
+
+    }
 }
