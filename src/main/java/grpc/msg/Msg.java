@@ -6319,6 +6319,28 @@ public final class Msg {
     }
 
     public static final class S2CWorldGiftNty extends GeneratedMessageLite<S2CWorldGiftNty, S2CWorldGiftNty.Builder> implements MessageLiteOrBuilder {
+        public static final int SENDER_FIELD_NUMBER = 1;
+        private WorldGiftSender sender_;
+        public static final int ROOM_SESSION_FIELD_NUMBER = 2;
+        private Msg$RoomSession roomSession_;
+        public static final int GIFT_FIELD_NUMBER = 3;
+        private WorldGiftInfo gift_;
+        public static final int RECEIVER_FIELD_NUMBER = 4;
+        private Internal.ProtobufList<WorldGiftReceiver> receiver_ = emptyProtobufList();
+        public static final int IS_PRIVACY_FIELD_NUMBER = 5;
+        private boolean isPrivacy_;
+        public static final int NTY_LEVEL_FIELD_NUMBER = 6;
+        private int ntyLevel_;
+        public static final int COUNT_FIELD_NUMBER = 7;
+        private int count_;
+        public static final int LEVEL_FIELD_NUMBER = 8;
+        private int level_;
+        public static final int SEND_GROUP_FIELD_NUMBER = 9;
+        private int sendGroup_;
+        public static final int STREAMER_ID_FIELD_NUMBER = 10;
+        private long streamerId_;
+        public static final int FROM_FIELD_NUMBER = 11;
+        private int from_;
         private static final S2CWorldGiftNty DEFAULT_INSTANCE = new S2CWorldGiftNty();
         private static volatile Parser<S2CWorldGiftNty> PARSER = null;
 
@@ -6349,8 +6371,190 @@ public final class Msg {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
+        public static S2CWorldGiftNty parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
         public static Parser<S2CWorldGiftNty> parser() {
             return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public boolean hasSender() {
+            return sender_ != null;
+        }
+
+        public WorldGiftSender getSender() {
+            return sender_ == null ? WorldGiftSender.getDefaultInstance() : sender_;
+        }
+
+        private void setSender(WorldGiftSender value) {
+            value.getClass();
+            sender_ = value;
+        }
+
+        private void clearSender() {
+            sender_ = null;
+        }
+
+        public boolean hasRoomSession() {
+            return roomSession_ != null;
+        }
+
+        public Msg$RoomSession getRoomSession() {
+            return roomSession_ == null ? Msg$RoomSession.getDefaultInstance() : roomSession_;
+        }
+
+        private void setRoomSession(Msg$RoomSession value) {
+            value.getClass();
+            roomSession_ = value;
+        }
+
+        private void clearRoomSession() {
+            roomSession_ = null;
+        }
+
+        public boolean hasGift() {
+            return gift_ != null;
+        }
+
+        public WorldGiftInfo getGift() {
+            return gift_ == null ? WorldGiftInfo.getDefaultInstance() : gift_;
+        }
+
+        private void setGift(WorldGiftInfo value) {
+            value.getClass();
+            gift_ = value;
+        }
+
+        private void clearGift() {
+            gift_ = null;
+        }
+
+        public java.util.List<WorldGiftReceiver> getReceiverList() {
+            return receiver_;
+        }
+
+        public int getReceiverCount() {
+            return receiver_.size();
+        }
+
+        public WorldGiftReceiver getReceiver(int index) {
+            return receiver_.get(index);
+        }
+
+        private void ensureReceiverIsMutable() {
+            if (!receiver_.isModifiable()) {
+                receiver_ = GeneratedMessageLite.mutableCopy(receiver_);
+            }
+        }
+
+        private void addReceiver(WorldGiftReceiver value) {
+            value.getClass();
+            ensureReceiverIsMutable();
+            receiver_.add(value);
+        }
+
+        private void addAllReceiver(Iterable<? extends WorldGiftReceiver> values) {
+            ensureReceiverIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, receiver_);
+        }
+
+        private void clearReceiver() {
+            receiver_ = emptyProtobufList();
+        }
+
+        public boolean getIsPrivacy() {
+            return isPrivacy_;
+        }
+
+        private void setIsPrivacy(boolean value) {
+            isPrivacy_ = value;
+        }
+
+        private void clearIsPrivacy() {
+            isPrivacy_ = false;
+        }
+
+        public int getNtyLevel() {
+            return ntyLevel_;
+        }
+
+        private void setNtyLevel(int value) {
+            ntyLevel_ = value;
+        }
+
+        private void clearNtyLevel() {
+            ntyLevel_ = 0;
+        }
+
+        public int getCount() {
+            return count_;
+        }
+
+        private void setCount(int value) {
+            count_ = value;
+        }
+
+        private void clearCount() {
+            count_ = 0;
+        }
+
+        public int getLevel() {
+            return level_;
+        }
+
+        private void setLevel(int value) {
+            level_ = value;
+        }
+
+        private void clearLevel() {
+            level_ = 0;
+        }
+
+        public int getSendGroupValue() {
+            return sendGroup_;
+        }
+
+        public grpc.goods.Goods$GiftSendGroup getSendGroup() {
+            grpc.goods.Goods$GiftSendGroup result = grpc.goods.Goods$GiftSendGroup.forNumber(sendGroup_);
+            return result == null ? grpc.goods.Goods$GiftSendGroup.UNRECOGNIZED : result;
+        }
+
+        private void setSendGroupValue(int value) {
+            sendGroup_ = value;
+        }
+
+        private void setSendGroup(grpc.goods.Goods$GiftSendGroup value) {
+            sendGroup_ = value.getNumber();
+        }
+
+        public long getStreamerId() {
+            return streamerId_;
+        }
+
+        private void setStreamerId(long value) {
+            streamerId_ = value;
+        }
+
+        private void clearStreamerId() {
+            streamerId_ = 0L;
+        }
+
+        public int getFromValue() {
+            return from_;
+        }
+
+        public WorldNtyFrom getFrom() {
+            WorldNtyFrom result = WorldNtyFrom.forNumber(from_);
+            return result == null ? WorldNtyFrom.UNRECOGNIZED : result;
+        }
+
+        private void setFromValue(int value) {
+            from_ = value;
+        }
+
+        private void setFrom(WorldNtyFrom value) {
+            from_ = value.getNumber();
         }
 
         @Override
@@ -6361,8 +6565,8 @@ public final class Msg {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = null;
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+                    Object[] objects = {"sender_", "roomSession_", "gift_", "receiver_", WorldGiftReceiver.class, "isPrivacy_", "ntyLevel_", "count_", "level_", "sendGroup_", "streamerId_", "from_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u001b\u0005\u0007\u0006\u0004\u0007\u0004\u0008\u0004\u0009\u000c\n\u0002\u000b\u000c", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -6390,6 +6594,235 @@ public final class Msg {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            public boolean hasSender() {
+                return instance.hasSender();
+            }
+
+            public WorldGiftSender getSender() {
+                return instance.getSender();
+            }
+
+            public Builder setSender(WorldGiftSender value) {
+                copyOnWrite();
+                instance.setSender(value);
+                return this;
+            }
+
+            public Builder setSender(WorldGiftSender.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSender(builderForValue.build());
+                return this;
+            }
+
+            public Builder clearSender() {
+                copyOnWrite();
+                instance.clearSender();
+                return this;
+            }
+
+            public boolean hasRoomSession() {
+                return instance.hasRoomSession();
+            }
+
+            public Msg$RoomSession getRoomSession() {
+                return instance.getRoomSession();
+            }
+
+            public Builder setRoomSession(Msg$RoomSession value) {
+                copyOnWrite();
+                instance.setRoomSession(value);
+                return this;
+            }
+
+            public Builder clearRoomSession() {
+                copyOnWrite();
+                instance.clearRoomSession();
+                return this;
+            }
+
+            public boolean hasGift() {
+                return instance.hasGift();
+            }
+
+            public WorldGiftInfo getGift() {
+                return instance.getGift();
+            }
+
+            public Builder setGift(WorldGiftInfo value) {
+                copyOnWrite();
+                instance.setGift(value);
+                return this;
+            }
+
+            public Builder setGift(WorldGiftInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGift(builderForValue.build());
+                return this;
+            }
+
+            public Builder clearGift() {
+                copyOnWrite();
+                instance.clearGift();
+                return this;
+            }
+
+            public java.util.List<WorldGiftReceiver> getReceiverList() {
+                return java.util.Collections.unmodifiableList(instance.getReceiverList());
+            }
+
+            public int getReceiverCount() {
+                return instance.getReceiverCount();
+            }
+
+            public WorldGiftReceiver getReceiver(int index) {
+                return instance.getReceiver(index);
+            }
+
+            public Builder addAllReceiver(Iterable<? extends WorldGiftReceiver> values) {
+                copyOnWrite();
+                instance.addAllReceiver(values);
+                return this;
+            }
+
+            public Builder clearReceiver() {
+                copyOnWrite();
+                instance.clearReceiver();
+                return this;
+            }
+
+            public Builder addReceiver(WorldGiftReceiver value) {
+                copyOnWrite();
+                instance.addReceiver(value);
+                return this;
+            }
+
+            public Builder addReceiver(WorldGiftReceiver.Builder builderForValue) {
+                copyOnWrite();
+                instance.addReceiver(builderForValue.build());
+                return this;
+            }
+
+            public boolean getIsPrivacy() {
+                return instance.getIsPrivacy();
+            }
+
+            public Builder setIsPrivacy(boolean value) {
+                copyOnWrite();
+                instance.setIsPrivacy(value);
+                return this;
+            }
+
+            public Builder clearIsPrivacy() {
+                copyOnWrite();
+                instance.clearIsPrivacy();
+                return this;
+            }
+
+            public int getNtyLevel() {
+                return instance.getNtyLevel();
+            }
+
+            public Builder setNtyLevel(int value) {
+                copyOnWrite();
+                instance.setNtyLevel(value);
+                return this;
+            }
+
+            public Builder clearNtyLevel() {
+                copyOnWrite();
+                instance.clearNtyLevel();
+                return this;
+            }
+
+            public int getCount() {
+                return instance.getCount();
+            }
+
+            public Builder setCount(int value) {
+                copyOnWrite();
+                instance.setCount(value);
+                return this;
+            }
+
+            public Builder clearCount() {
+                copyOnWrite();
+                instance.clearCount();
+                return this;
+            }
+
+            public int getLevel() {
+                return instance.getLevel();
+            }
+
+            public Builder setLevel(int value) {
+                copyOnWrite();
+                instance.setLevel(value);
+                return this;
+            }
+
+            public Builder clearLevel() {
+                copyOnWrite();
+                instance.clearLevel();
+                return this;
+            }
+
+            public int getSendGroupValue() {
+                return instance.getSendGroupValue();
+            }
+
+            public grpc.goods.Goods$GiftSendGroup getSendGroup() {
+                return instance.getSendGroup();
+            }
+
+            public Builder setSendGroupValue(int value) {
+                copyOnWrite();
+                instance.setSendGroupValue(value);
+                return this;
+            }
+
+            public Builder setSendGroup(grpc.goods.Goods$GiftSendGroup value) {
+                copyOnWrite();
+                instance.setSendGroup(value);
+                return this;
+            }
+
+            public long getStreamerId() {
+                return instance.getStreamerId();
+            }
+
+            public Builder setStreamerId(long value) {
+                copyOnWrite();
+                instance.setStreamerId(value);
+                return this;
+            }
+
+            public Builder clearStreamerId() {
+                copyOnWrite();
+                instance.clearStreamerId();
+                return this;
+            }
+
+            public int getFromValue() {
+                return instance.getFromValue();
+            }
+
+            public WorldNtyFrom getFrom() {
+                return instance.getFrom();
+            }
+
+            public Builder setFromValue(int value) {
+                copyOnWrite();
+                instance.setFromValue(value);
+                return this;
+            }
+
+            public Builder setFrom(WorldNtyFrom value) {
+                copyOnWrite();
+                instance.setFrom(value);
+                return this;
+            }
+
         }
 
         public static final class WorldGiftSender extends GeneratedMessageLite<WorldGiftSender, WorldGiftSender.Builder> implements MessageLiteOrBuilder {
@@ -6795,6 +7228,51 @@ public final class Msg {
                     instance.setImage(value);
                     return this;
                 }
+            }
+        }
+
+        public static enum WorldNtyFrom implements Internal.EnumLite {
+            CylaRa(0),
+            Live(1),
+            UNRECOGNIZED(-1);
+
+            public static final int CylaRa_VALUE = 0;
+            public static final int Live_VALUE = 1;
+
+            private static final Internal.EnumLiteMap<WorldNtyFrom> internalValueMap = new Internal.EnumLiteMap<WorldNtyFrom>() {
+                @Override
+                public WorldNtyFrom findValueByNumber(int number) {
+                    return WorldNtyFrom.forNumber(number);
+                }
+            };
+
+            private final int value;
+
+            WorldNtyFrom(int value) {
+                this.value = value;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            public static WorldNtyFrom forNumber(int value) {
+                switch (value) {
+                    case 0:
+                        return CylaRa;
+                    case 1:
+                        return Live;
+                    default:
+                        return null;
+                }
+            }
+
+            public static Internal.EnumLiteMap<WorldNtyFrom> internalGetValueMap() {
+                return internalValueMap;
             }
         }
     }
