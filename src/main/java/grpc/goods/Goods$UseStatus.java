@@ -1,63 +1,49 @@
 package grpc.goods;
 
-public enum Goods$UseStatus
-    implements com.google.protobuf.Internal.EnumLite {
-  UNRECOGNIZED(-1),
-  ;
+import com.google.protobuf.Internal;
 
+/** Whether a goods item is in use. */
+public enum Goods$UseStatus implements Internal.EnumLite {
+    UnUse(0),
+    Use(1),
+    UNRECOGNIZED(-1);
 
+    public static final int UnUse_VALUE = 0;
+    public static final int Use_VALUE = 1;
 
-  @Override
-  public final int getNumber() {
-    if (this == UNRECOGNIZED) {
-      throw new IllegalArgumentException(
-          "Can't get the number of an unknown enum value.");
-    }
-    return value;
-  }
-
-  @Deprecated
-  public static Goods$UseStatus valueOf(int value) {
-    return forNumber(value);
-  }
-
-  public static Goods$UseStatus forNumber(int value) {
-    switch (value) {
-
-      default: return null;
-    }
-  }
-
-  public static com.google.protobuf.Internal.EnumLiteMap<Goods$UseStatus>
-      internalGetValueMap() {
-    return internalValueMap;
-  }
-  private static final com.google.protobuf.Internal.EnumLiteMap<
-      Goods$UseStatus> internalValueMap =
-        new com.google.protobuf.Internal.EnumLiteMap<Goods$UseStatus>() {
-          @Override
-          public Goods$UseStatus findValueByNumber(int number) {
+    private static final Internal.EnumLiteMap<Goods$UseStatus> internalValueMap = new Internal.EnumLiteMap<Goods$UseStatus>() {
+        @Override
+        public Goods$UseStatus findValueByNumber(int number) {
             return Goods$UseStatus.forNumber(number);
-          }
-        };
+        }
+    };
 
-  public static com.google.protobuf.Internal.EnumVerifier
-      internalGetVerifier() {
-    return UseStatusVerifier.INSTANCE;
-  }
+    private final int value;
 
-  private static final class UseStatusVerifier implements
-       com.google.protobuf.Internal.EnumVerifier {
-    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new UseStatusVerifier();
-    @Override
-    public boolean isInRange(int number) {
-      return Goods$UseStatus.forNumber(number) != null;
+    Goods$UseStatus(int value) {
+        this.value = value;
     }
-  };
 
-  private final int value;
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
 
-  private Goods$UseStatus(int value) {
-    this.value = value;
-  }
+    public static Goods$UseStatus forNumber(int value) {
+        switch (value) {
+            case 0:
+                return UnUse;
+            case 1:
+                return Use;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<Goods$UseStatus> internalGetValueMap() {
+        return internalValueMap;
+    }
 }

@@ -24,6 +24,7 @@ import grpc.goods.Goods.GetUserRoomBackgroundReq
 import grpc.goods.`Goods$GetUserRoomBackgroundResp` as GetUserRoomBackgroundResp
 import grpc.goods.Goods.UploadCustomRoomBackgroundReq
 import grpc.goods.Goods.UploadCustomRoomBackgroundResp
+import grpc.goods.`Goods$UseStatus` as UseStatus
 import grpc.reward.`Reward$PackageGift` as PackageGift
 
 object QuadeLioReporter {
