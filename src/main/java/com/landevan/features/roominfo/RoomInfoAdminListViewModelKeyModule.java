@@ -1,0 +1,21 @@
+// Written by hand in the form Hilt generates for the @Provides @IntoMap method that marks RoomInfoAdminListViewModel as a Hilt view model (the build runs no annotation processor).
+package com.landevan.features.roominfo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+@DaggerGenerated
+public final class RoomInfoAdminListViewModelKeyModule implements Factory<Boolean> {
+   @Override
+   public Boolean get() {
+      return provide();
+   }
+
+   public static RoomInfoAdminListViewModelKeyModule create() {
+      return new RoomInfoAdminListViewModelKeyModule();
+   }
+
+   public static boolean provide() {
+      return true;
+   }
+}
