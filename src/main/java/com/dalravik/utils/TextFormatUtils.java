@@ -19,7 +19,7 @@ import language.LanguageMapHolder;
 import java.util.Locale;
 
 public class TextFormatUtils {
-    public static boolean flag;
+    public static boolean enabled;
 
     /**
      * Counts below 10000, negatives included, stay as digits. Decimals are cut to one place, not
