@@ -129,7 +129,7 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
         binding.idWebContainer.visibility = View.GONE
 
         binding.ivBanner.apply {
-            clipToRoundRadius(this, DimenUtils.dpToPx(16f))
+            clipToRoundRadius(this, DimenUtils.dpToPxFloat(16f))
             visibility = View.VISIBLE
         }
 
@@ -170,7 +170,7 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
         val webViewLoadParam = WebViewLoadParam()
         val webViewLoader = WebViewLoader(webView).apply {
             // The web client is set only when a ComponentActivity can be found from context.
-            findComponentActivity(context)?.let {
+            context.findComponentActivity()?.let {
                 setWebClient(WebViewClientImpl(it, url))
             }
             setChromeClient(BaseWebChromeClient())
