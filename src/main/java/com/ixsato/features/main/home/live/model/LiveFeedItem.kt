@@ -34,7 +34,7 @@ data class LiveFeedItem(
      * Declared outside the constructor, so it is not written to the parcel and not part of equals
      * or hashCode. It is 0 again after a parcel round trip.
      */
-    override var traceIndex: Int = 0
+    var traceIndex: Int = 0
 
     fun toLiveRoomInfo(
         sourceFromClient: SourceFromClient,
