@@ -13,8 +13,8 @@ import app.log3.AppLog
 import app.stat2.SocialStat
 import com.dalravik.sys.ReportNavigator
 import com.dalravik.sys.SourceFrom
-import com.ixsato.features.main.home.live.ActionSheetAction.LoadRelationAction
-import com.ixsato.features.main.home.live.ActionSheetAction.UnfollowAction
+import com.ixsato.features.main.home.live.ActionSheetAction.GetRelation as LoadRelationAction
+import com.ixsato.features.main.home.live.ActionSheetAction.Follow as UnfollowAction
 import com.ixsato.features.main.home.live.model.LiveFeedItem
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.lanvalix.R
