@@ -68,7 +68,7 @@ object ApiCylaRaService2 {
             // Parse or conversion errors are caught here and returned as Failure with the Unknown
             // code instead of escaping the coroutine.
             val result = runCatching {
-                val rspHead = AudioInviteCallRsp.parseFrom((originRsp as ApiResource.Success<ByteArray>).payload).rspHead
+                val rspHead = AudioInviteCallRsp.parseFrom((originRsp as ApiResource.Success<ByteArray>).data).rspHead
                 RspHeadEntity.convert(rspHead)
             }
             // Only the response header is returned. Its code is not checked here, so a server-side
@@ -132,7 +132,7 @@ object ApiCylaRaService2 {
             val result = runCatching {
                 // Parse or conversion errors become Failure with the Unknown code. A refusal
                 // reported in the header still comes back as Success.
-                val rspHead = AudioMngMicOnoffRsp.parseFrom((originRsp as ApiResource.Success<ByteArray>).payload).rspHead
+                val rspHead = AudioMngMicOnoffRsp.parseFrom((originRsp as ApiResource.Success<ByteArray>).data).rspHead
                 RspHeadEntity.convert(rspHead)
             }
             return@withContext result.fold(
@@ -207,7 +207,7 @@ object ApiCylaRaService2 {
         }
         if (originRsp.isSuccess()) {
             val result = runCatching {
-                val rsp = AudioSeatOnoffRsp.parseFrom((originRsp as ApiResource.Success<ByteArray>).payload)
+                val rsp = AudioSeatOnoffRsp.parseFrom((originRsp as ApiResource.Success<ByteArray>).data)
                 val entity = SeatOnOffInfo().apply {
                     streamId = rsp.streamId
                     this.seatNo = rsp.seatNo

@@ -12,7 +12,7 @@ suspend fun refreshStreamTokenByApi(source: String?, info: RoomInfo, callback: (
         is ApiResource.Success -> {
             // Assumes the renewToken payload is AudioRefreshZegoTokenRsp; any other type throws
             // ClassCastException.
-            val rsp = result.payload as AudioRefreshZegoTokenRsp
+            val rsp = result.data as AudioRefreshZegoTokenRsp
             if (rsp.rspHead.code == 0) {
                 val token = rsp.zegoToken
                 CylaRaAvService.instance.refreshStreamToken(token, info.roomId.toString())

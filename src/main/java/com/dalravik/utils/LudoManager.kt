@@ -141,8 +141,8 @@ object LudoManager : GlobalAvService.StreamListener {
                 // callback runs on a background thread. If the sync call returns null,
                 // requestResult is never invoked.
                 GlobalScope.launch {
-                    ApiGrpcFollowService.getRelationSync(targetUid)?.dispatch({ grpcResult ->
-                        requestResult?.invoke(mapRelationType(grpcResult.payload.followType))
+                    ApiGrpcFollowService.getRelationSync(targetUid)?.handle({ grpcResult ->
+                        requestResult?.invoke(mapRelationType(grpcResult.data.followType))
                     })
                 }
             }
@@ -203,12 +203,12 @@ object LudoManager : GlobalAvService.StreamListener {
                     // As with getRelationType, a null result from the sync call means
                     // requestResultMethod is never called. The source type is always reported as
                     // UNKNOWN.
-                    ApiGrpcFollowService.followByCmdSync(targetUid, AudioUserRelationCmd.kRelationAdd)?.dispatch({ grpcResult ->
+                    ApiGrpcFollowService.followByCmdSync(targetUid, AudioUserRelationCmd.kRelationAdd)?.handle({ grpcResult ->
                         requestResultMethod?.invoke(
                             RelationModifyResult(
                                 sender,
                                 targetUid,
-                                mapRelationType(grpcResult.payload.followType),
+                                mapRelationType(grpcResult.data.followType),
                                 RelationOp.FOLLOW_ADD,
                                 FollowSourceType.UNKNOWN
                             )

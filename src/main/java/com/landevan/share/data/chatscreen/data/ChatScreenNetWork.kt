@@ -1,6 +1,6 @@
 package com.landevan.share.data.chatscreen.data
 
-import com.ixsato.net.ApiResource
+import app.apiresult.ApiResource
 import com.ixsato.vo.socketrsp.BaseRspEntity
 
 /** The chat screen's server calls (GrpcChatScreenNetWork). */

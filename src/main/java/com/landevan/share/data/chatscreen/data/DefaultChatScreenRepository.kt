@@ -363,7 +363,7 @@ class DefaultChatScreenRepository(
         }
     }
 
-    override suspend fun clearChatScreen(): com.ixsato.net.ApiResource<com.ixsato.vo.socketrsp.BaseRspEntity> {
+    override suspend fun clearChatScreen(): app.apiresult.ApiResource<com.ixsato.vo.socketrsp.BaseRspEntity> {
         return networkDataSource.clearChatScreen()
     }
 
