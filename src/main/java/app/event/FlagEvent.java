@@ -1,6 +1,6 @@
 package app.event;
 
-import app.teampk.TeamPKSyncParams;
+import teampk.TeamPKSyncParams;
 
 import com.braravan.common.bus.EventBusUtils;
 

@@ -36,7 +36,7 @@ import com.dalravik.net.rspEntity.RoomHideMiniCardChangeNty
 import com.dalravik.service.helper.CylaRaHeartBizHelper
 import com.dalravik.service.helper.CylaRaReConnTimeBizHelper
 import com.dalravik.service.helper.CylaRaUserGuideStatusHelper
-import com.dalravik.service.helper.GameRoomHelper
+import com.dalravik.service.helper.RoomMessageStore
 import com.dalravik.service.helper.GiftRecordHelper
 import com.dalravik.service.helper.RoomAdminManager
 import com.dalravik.service.helper.RoomMessageCache
@@ -181,7 +181,7 @@ import app.match.model.RoomViewerCountEntity
 import rx.functions.Action1
 import scoreboard.count.ScoreBoardCountState
 import stat.RoomStatHelper
-import weapon.WeaponAttackModel
+import teampk.TeamPKSyncParams as WeaponAttackModel
 
 /**
  * Process-wide holder of the current audio room: session state, seat streams, PK and card state,
@@ -237,6 +237,10 @@ object CylaRaService :
     /** This service, under the name its Java and scene callers reach it by. */
     @JvmField
     val CylaRaServiceProxy: CylaRaService = this
+
+    /** The service itself, for callers that reach it as CylaRaService.instance. */
+    val instance: CylaRaService
+        get() = this
 
     /**
      * Set when an enter response is applied, and 0 after exit.
@@ -295,7 +299,7 @@ object CylaRaService :
     private val heartBeatHelper = CylaRaHeartBizHelper(this)
     private val reConnTimeHelper = CylaRaReConnTimeBizHelper(this)
     private val seatManager = SeatBizHelper()
-    private val gameRoomHelper = GameRoomHelper()
+    private val gameRoomHelper = RoomMessageStore()
     private val matchHelper = MatchHelp()
     private val giftRecordHelper = GiftRecordHelper()
     private val adminHelper = RoomAdminManager()
@@ -361,6 +365,8 @@ object CylaRaService :
     }
 
     /** 麦位上限 */
+    @get:JvmName("getMicSeatLimit")
+    @set:JvmName("setMicSeatLimit")
     var micSeatCount: Int = 24
 
     /** 麦位模式 */
@@ -1113,7 +1119,7 @@ object CylaRaService :
             LivePushLog.logVerbose("进房通知的单独缓存处理")
             // Our own entry message may be taken by the message cache. In that case it is not
             // forwarded now.
-            if (msgCacheHelper.cacheMsg(roomMsgEntity)) return
+            if (msgCacheHelper.cacheMessage(roomMsgEntity)) return
         }
         notifyMsg(roomMsgEntity)
     }
@@ -1267,7 +1273,7 @@ object CylaRaService :
     }
 
     override fun startWeaponAttack(duration: Long, weaponAttackModel: WeaponAttackModel) {
-        getTeamPKManager().startWeaponAttack(duration, weaponAttackModel)
+        getTeamPKManager().schedule(duration, weaponAttackModel)
     }
 
     /**
@@ -1304,7 +1310,7 @@ object CylaRaService :
         if (!isInRoom()) {
             // Only types in rankMsgTypes may be held before the enter call succeeds. A false
             // return from cacheMsg counts as a drop.
-            if (rankMsgTypes.contains(msgType) && msgCacheHelper.cacheMsg(roomMsgEntity)) {
+            if (rankMsgTypes.contains(msgType) && msgCacheHelper.cacheMessage(roomMsgEntity)) {
                 LivePushLog.logVerbose("进房接口未成功 缓存消息$msgType")
                 toastActivityPkDebug(roomMsgEntity, "缓存")
             } else {
@@ -1459,11 +1465,11 @@ object CylaRaService :
                 CylaRaMsgType.MsgTypeSaluteUpdateNty -> notifyMsg(roomMsgEntity)
                 CylaRaMsgType.MsgTypeSaluteFireNty -> notifyMsg(roomMsgEntity)
                 CylaRaMsgType.MsgTypeRoomGameStatusChangesNet -> {
-                    getGameRoomHelper().onMsg(CylaRaMsgType.MsgTypeRoomGameStatusChangesNet, roomMsgEntity.content)
+                    getGameRoomHelper().addMessage(CylaRaMsgType.MsgTypeRoomGameStatusChangesNet, roomMsgEntity.content)
                     notifyMsg(roomMsgEntity)
                 }
                 CylaRaMsgType.MsgTypeRoomGameBetWinChangeNty -> {
-                    getGameRoomHelper().onMsg(CylaRaMsgType.MsgTypeRoomGameStatusChangesNet, roomMsgEntity.content)
+                    getGameRoomHelper().addMessage(CylaRaMsgType.MsgTypeRoomGameBetWinChangeNty, roomMsgEntity.content)
                     // This return, like the others inside this when, leaves processRoomMsgReceive
                     // early and skips the processing-time log below.
                     if (roomMsgEntity.content !is YxtRoomTopBetWinNty) return
@@ -1494,7 +1500,7 @@ object CylaRaService :
                 CylaRaMsgType.MsgTypeGameRoomEndNty -> {
                     // The game helper is reset before the type check, so it is reset even when the
                     // content is not a YxtRoomEndNty.
-                    getGameRoomHelper().reset()
+                    getGameRoomHelper().clearMessages()
                     if (roomMsgEntity.content !is YxtRoomEndNty) return
                     roomContext?.gameRoomInfo = null
                     notifyMsg(roomMsgEntity)
@@ -1561,7 +1567,7 @@ object CylaRaService :
         }
         // The non-null assertion relies on isInRoom(): a non-zero roomId implies the session
         // exists.
-        ApiCylaRaService.lockSeat(getRoomSessionKey(), getRoomSession()!!, seatNum, isLock)
+        ApiCylaRaService.setSeatLock(getRoomSessionKey(), getRoomSession()!!, seatNum, isLock)
     }
 
     fun handleRoomInviteCallNty(nty: AudioInviteCallNty) {
@@ -1614,7 +1620,7 @@ object CylaRaService :
     }
 
     fun resetTeamPk() {
-        getTeamPKManager().reset()
+        getTeamPKManager().resetTeamPK()
     }
 
     /** 刷新流token，成功后执行 callback */
@@ -1791,7 +1797,7 @@ object CylaRaService :
         )
     }
 
-    override fun getGameRoomHelper(): GameRoomHelper {
+    override fun getGameRoomHelper(): RoomMessageStore {
         return gameRoomHelper
     }
 
@@ -1968,9 +1974,9 @@ object CylaRaService :
         roomSessionKey = ""
         scoreBoard = null
         getSeatHelper().reset()
-        getGameRoomHelper().reset()
+        getGameRoomHelper().clearMessages()
         giftRecordHelper.clear()
-        msgCacheHelper.clear()
+        msgCacheHelper.clearCache()
         RedPacketManager.clear()
         getAdminHelper().clear()
         getTeamPKManager().clear()
@@ -2191,12 +2197,12 @@ object CylaRaService :
     }
 
     fun onMsgPageInit(hashCode: Int) {
-        msgCacheHelper.onLifecycleChanged(Lifecycle.State.INITIALIZED, hashCode)
+        msgCacheHelper.updateRoomActivityState(Lifecycle.State.INITIALIZED, hashCode)
     }
 
     fun onMsgPageResume(hashCode: Int) {
-        msgCacheHelper.onLifecycleChanged(Lifecycle.State.RESUMED, hashCode)
-        msgCacheHelper.flush()
+        msgCacheHelper.updateRoomActivityState(Lifecycle.State.RESUMED, hashCode)
+        msgCacheHelper.resendCachedMessages()
     }
 
     /**
@@ -2387,6 +2393,39 @@ object CylaRaService :
     @Suppress("UNCHECKED_CAST")
     override fun getSeatMap(): SparseArray<CylaRaSeatInfoEntity?> =
         getSeatArray() as SparseArray<CylaRaSeatInfoEntity?>
+
+    /** Seat play mode: 2 while the scoreboard runs, 0 otherwise. */
+    override fun setMicMode(mode: Int) = updateSeatPlayMode(mode)
+
+    /** The red packets waiting in the room. */
+    override fun getMicSeatCount(): Int = getRedPacketCount()
+
+    /** Game messages kept by type until the room page consumes them. */
+    override fun getRoomStateHelper(): RoomMessageStore = getGameRoomHelper()
+
+    /** Sets seatNum to listen only. */
+    override fun closeSeat(seatNum: Int) {
+        if (!isInRoom()) {
+            return
+        }
+        ApiCylaRaService.setSeatListen(getRoomSessionKey(), getRoomSession()!!, seatNum)
+    }
+
+    override fun sendPicMessage(sender: Any?, picFid: String, width: Int, height: Int) =
+        sendPicMsg(sender ?: getRoomSessionKey(), picFid, width, height)
+
+    override fun getRedpacketInfo(): RedpacketInfo? = getCurrentRedPacket()
+
+    /** Whether a room popup is waiting to be shown. */
+    override fun isRoomLinking(): Boolean = hasRoomPopup()
+
+    /** The room page is gone: drop the messages cached for it. */
+    override fun cleanup() = msgCacheHelper.clearCache()
+
+    override fun resetRoomState() = resetTeamPk()
+
+    override fun playWeaponAttack(duration: Long, weaponAttackModel: WeaponAttackModel) =
+        startWeaponAttack(duration, weaponAttackModel)
 
     override fun clearRoomPopup() {
         roomContext?.cylaRaPopup = null

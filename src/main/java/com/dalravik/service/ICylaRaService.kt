@@ -6,7 +6,6 @@ import com.dalravik.net.GiftInfo
 import com.dalravik.net.RoomInfo
 import com.dalravik.net.RoomPrivacy
 import com.dalravik.net.rspEntity.AudioMicMode
-import com.dalravik.service.helper.GameRoomHelper
 import com.dalravik.service.helper.RoomMessageStore
 import com.dalravik.service.helper.SeatBizHelper
 import com.dalravik.ui.cylara.red.model.RedpacketInfo
@@ -20,7 +19,7 @@ import com.braravan.common.apm.stat.SourceFromClient
 import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 import scoreboard.count.ScoreBoardCountState
 import teampk.TeamPKSyncParams
-import weapon.WeaponAttackModel
+import teampk.TeamPKSyncParams as WeaponAttackModel
 
 /**
  * Contract for the audio room service. Extending LifecycleObserver lets implementations be
@@ -62,7 +61,7 @@ interface ICylaRaService : LifecycleObserver {
     fun setRoomPrivacy(privacy: RoomPrivacy)
     fun sendTextMessage(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo)
     fun sendPicMessage(sender: Any?, picFid: String, width: Int, height: Int)
-    fun getRedpacketInfo(): RedpacketInfo
+    fun getRedpacketInfo(): RedpacketInfo?
     fun getCurrentUser(): SimpleUser?
     fun getRoomPopup(): CylaRaPopup?
     fun getZegoToken(): String
@@ -130,7 +129,7 @@ interface ICylaRaService : LifecycleObserver {
     fun getAnchorUid(): Long
     fun getAnchorUser(): SimpleUser?
     fun getCurrentRedPacket(): RedpacketInfo?
-    fun getGameRoomHelper(): GameRoomHelper
+    fun getGameRoomHelper(): RoomMessageStore
     fun getNotice(): String
     fun getNoticeFid(): String?
     fun getRedPacketCount(): Int

@@ -32,10 +32,10 @@ public class TeamPKManager {
             FlagEvent.post(immediate, pendingResult);
             // 以重置后的参数按固定间隔再次调度
             TeamPKSyncParams data = new TeamPKSyncParams();
-            data.setVisible(false);
-            data.setCount(0);
-            data.setEnabled(false);
-            data.setValue(0);
+            data.setRedLevelUp(false);
+            data.setRedLevelAfter(0);
+            data.setBlueLevelUp(false);
+            data.setBlueLevelAfter(0);
             schedule(delayMillis, data);
         }
     };

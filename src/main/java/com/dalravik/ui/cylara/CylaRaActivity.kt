@@ -1312,12 +1312,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         cylaRaService.getTeamPKInfo()?.let { teamPKInfo ->
             handleTeamPKInfo(teamPKInfo, "TeamPKStartNty")
         }
-        // Sync with no visible effect, effect level 0, no sound and no start delay.
+        // Sync with no level-up on either team.
         val syncParams = TeamPKSyncParams().apply {
-            setShowEffect(false)
-            setEffectLevel(0)
-            setPlaySound(false)
-            setStartDelay(0)
+            setRedLevelUp(false)
+            setRedLevelAfter(0)
+            setBlueLevelUp(false)
+            setBlueLevelAfter(0)
         }
         cylaRaService.playWeaponAttack(0, syncParams)
     }
@@ -1664,17 +1664,17 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             }
             CylaRaMsgType.MsgTypeRoomGameStatusChangesNet -> {
                 val changeGameStatus = roomMsgEntity.content as? Msg.YxtRoomGmStageChangeNty
-                // The message type is recorded before the content check, so it counts even when
-                // the content is not a YxtRoomGmStageChangeNty.
-                cylaRaService.getRoomStateHelper().recordMsgType(CylaRaMsgType.MsgTypeRoomGameStatusChangesNet)
+                // The cached message of this type is dropped before the content check: this page
+                // handles it now, so the game module must not replay it.
+                cylaRaService.getRoomStateHelper().removeMessage(CylaRaMsgType.MsgTypeRoomGameStatusChangesNet)
                 changeGameStatus?.let {
                     gameModuleViewModel.onGameStageChange(it, "activity")
                 }
             }
             CylaRaMsgType.MsgTypeRoomGameBetWinChangeNty -> {
-                // As with the stage change, the type is recorded whether or not the content casts
-                // to YxtRoomTopBetWinNty.
-                cylaRaService.getRoomStateHelper().recordMsgType(CylaRaMsgType.MsgTypeRoomGameBetWinChangeNty)
+                // As with the stage change, the cached message is dropped whether or not the content
+                // casts to YxtRoomTopBetWinNty.
+                cylaRaService.getRoomStateHelper().removeMessage(CylaRaMsgType.MsgTypeRoomGameBetWinChangeNty)
 
                 roomMsgEntity.content.let {
                     val roomUserInfoNty = it as? Msg.YxtRoomTopBetWinNty

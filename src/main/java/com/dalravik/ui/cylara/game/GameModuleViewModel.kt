@@ -243,7 +243,7 @@ class GameModuleViewModel : BaseViewModel() {
      * 当缓存中存在对应类型的消息时，调用相应的处理方法并清除缓存。
      */
     fun consumePendingMessages() {
-        val msgCache = CylaRaService.CylaRaServiceProxy.getRoomStateHelper().getMsgCache()
+        val msgCache = CylaRaService.CylaRaServiceProxy.getRoomStateHelper().getMessages()
         AppLog.logWarn("yxt room", "size = ${msgCache.size}")
 
         // Each cached message is removed, so it is handled only once. The stage change runs first

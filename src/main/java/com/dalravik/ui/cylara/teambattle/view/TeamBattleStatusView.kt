@@ -44,7 +44,7 @@ import app.log3.LiveRoomLog
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import teampk.TeamPkCloser
-import weaponattack.TeamPKSyncParams
+import teampk.TeamPKSyncParams
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
 
