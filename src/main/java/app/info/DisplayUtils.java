@@ -118,6 +118,13 @@ public class DisplayUtils {
         }
     }
 
+    /**
+     * Without arguments this is getString; with them, getFormattedString.
+     */
+    public static String resourceString(int resId, Object... formatArgs) {
+        return formatArgs.length == 0 ? getString(resId) : getFormattedString(resId, formatArgs);
+    }
+
     public static String formatString(String format, Object... args) {
         try {
             return String.format(format, args);

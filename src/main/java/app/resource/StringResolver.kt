@@ -1,6 +1,7 @@
 package app.resource
 
 import app.info.DisplayUtils
+import com.lanvalix.R
 
 object StringResolver {
     fun resolve(name: String): String {

@@ -43,7 +43,7 @@ import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.base.widget.view.bindClickListener
 import ludo.baseapp.com.biz.decoavatar.utils.loadDecoAvatar
 import resutil.dpToPx
-import resutil.resourceString
+import app.info.DisplayUtils.resourceString
 import social.ReportHelper
 import social.showRelationResult
 import vipname.showVipName

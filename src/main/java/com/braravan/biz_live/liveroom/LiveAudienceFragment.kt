@@ -63,7 +63,7 @@ import app.info.DisplayUtils as DimenUtils
 import app.live.notice.ConnectStatus
 import app.permission3.PermissionUtils
 import report.ExceptionReporter
-import resource.resourceString
+import app.info.DisplayUtils.resourceString
 import uilog.UiLog
 import app.log.VideoRoomLog
 import kotlinx.coroutines.async

@@ -9,9 +9,9 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import app.log3.AppLog
-import appres.dpInt
-import appres.resourceDimension
-import appres.resourceString
+import app.info.dpInt
+import app.info.resourceDimension
+import app.info.DisplayUtils.resourceString
 import com.ixsato.features.honor.data.GetHonorTitleGalleryResult
 import com.ixsato.features.honor.data.HonorTitleInfoData
 import com.ixsato.features.honor.data.HonorUserInfo

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import appres.dpInt
-import appres.resourceString
+import app.info.dpInt
+import app.info.DisplayUtils.resourceString
 import com.ixsato.features.honor.data.HonorTitleInfoData
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemHonorListBinding

@@ -13,7 +13,7 @@ import android.widget.TextView
 import app.link.LinkOpener
 import app.log3.AppLog
 import app.res.color
-import app.res.dpInt
+import app.info.dpInt
 import url.UrlBuilder
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.lottery.pag.PagFileHelper

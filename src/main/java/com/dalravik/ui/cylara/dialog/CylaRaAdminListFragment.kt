@@ -29,7 +29,7 @@ import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.PullRefreshLayout
 import app.ralrolix.ErrorToast
-import res.ResHelper
+import app.info.DisplayUtils as ResHelper
 import java.util.Collections
 
 /**

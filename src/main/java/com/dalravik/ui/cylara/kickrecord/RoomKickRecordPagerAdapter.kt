@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
-import res.resourceString
+import app.info.DisplayUtils.resourceString
 
 /**
  * Tabs follow fragmentList order; each tab's title comes from that fragment's titleResId.

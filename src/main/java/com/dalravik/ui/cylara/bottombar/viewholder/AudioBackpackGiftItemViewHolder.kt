@@ -21,7 +21,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.utils.visibilityGone
 
-import resources.resourceString
+import app.info.DisplayUtils.resourceString
 
 class AudioBackpackGiftItemViewHolder(
     private val quadeLio: QuadeLio,

@@ -11,7 +11,7 @@ import com.braravan.common.ui.fragment.LazyFragment
 import com.braravan.common.utils.RtlUtils
 import grpc.gift.gallery.GiftGalleryOuterClass
 import libx.android.design.viewpager.tablayout.LibxTabLayout
-import strings.resourceString
+import app.info.DisplayUtils.resourceString
 
 class GiftWallContentPagerAdapter(
     private val context: Context,
