@@ -3,4 +3,13 @@ package app.log3
 import com.braravan.common.log.TaggedLogger
 
 // app通用日志
-object AppLog : TaggedLogger("app通用日志", "app")
+object AppLog : TaggedLogger("app通用日志", "app") {
+    @JvmField
+    val common = LogChannel("通用日志", "app")
+
+    @JvmField
+    val momentLog = LogChannel("动态日志", "moment")
+
+    @JvmField
+    val homeLog: TaggedLogger = object : TaggedLogger("首页日志", "home") {}
+}

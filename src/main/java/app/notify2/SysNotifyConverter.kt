@@ -1,7 +1,7 @@
 package app.notify2
 
 import app.log3.AppLog
-import applog.NotifyLog
+import app.log3.NotifyLog
 import com.dalravik.net.NewImNotificationNtf
 import com.ixsato.features.cp.data.IntimacyApplyNtfData
 import com.ixsato.features.vipcenter.model.VipLevelChangeNty

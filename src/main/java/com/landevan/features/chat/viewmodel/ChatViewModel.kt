@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteFullException
 import android.os.CountDownTimer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import applog.Loggers
-import applog.StorageLoggers
+import app.log3.Loggers
+import app.log3.StorageLoggers
 import app.chat.MediaDownloadRecord
 import app.chat.MessageItem
 import chatreport.ChatMessageReport
