@@ -29,7 +29,7 @@ class AddBlacklistHandler(
         RequestHelper.resumeSafely(
             cont,
             ApiResourceWrap(
-                ApiResource.Failure2(
+                ApiResource.Failure(
                     errorCode,
                     errorMsg,
                 )

@@ -188,7 +188,7 @@ object ApiGrpcConfigService {
                 .build()
         }
         // The handler resumes the continuation on both success and failure, so this returns
-        // Success or Failure2 and does not wait on an RPC error.
+        // Success or Failure and does not wait on an RPC error.
         return suspendCancellableCoroutine<ApiResourceWrap<*>> { cont ->
             RpcStubUtils.getConfigServiceStub()
                 .uploadConfig(req, UploadFileHandler(0, cont))
@@ -200,7 +200,7 @@ object ApiGrpcConfigService {
             CustomerCfgReq.newBuilder().build()
         }
         // Same pattern as the upload config: the callback resumes with either a Success holding
-        // the parsed config or a Failure2.
+        // the parsed config or a Failure.
         return suspendCancellableCoroutine<ApiResourceWrap<*>> { cont ->
             RpcStubUtils.getConfigServiceStub()
                 .getCustomerCfg(

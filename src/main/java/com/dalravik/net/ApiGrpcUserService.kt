@@ -203,7 +203,7 @@ object ApiGrpcUserService {
 
     /**
      * Returns null for a null or unknown command. Otherwise it suspends until the handler resumes
-     * with Success or Failure2.
+     * with Success or Failure.
      */
     suspend fun blacklistSync(uid: Long, cmd: AudioUserBlacklistCmd?): ApiResource<AudioUserRelationEntity>? {
         return when (cmd) {

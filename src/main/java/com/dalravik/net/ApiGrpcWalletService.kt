@@ -324,11 +324,11 @@ object ApiGrpcWalletService {
         }
 
         // Server errors are not thrown: the failure handler puts the code and message into a
-        // PayCenterInfo, and they come back here as Failure2.
+        // PayCenterInfo, and they come back here as Failure.
         return if (payEntry.flag) {
             ApiResource.Success(payEntry)
         } else
-            ApiResource.Failure2(payEntry.errorCode, payEntry.errorMsg)
+            ApiResource.Failure(payEntry.errorCode, payEntry.errorMsg)
     }
 
     /**
@@ -477,7 +477,7 @@ object ApiGrpcWalletService {
                 rpcStub.replacePayInChannelAndGoods(request, ReplaceChannelsCoroutineHandler(cont))
             }
 
-        // The wrapper gives the continuation one type for both Success and Failure2. The raw
+        // The wrapper gives the continuation one type for both Success and Failure. The raw
         // response is returned without merging it into the local list.
         return payEntry.apiResourceWrap
     }
@@ -538,7 +538,7 @@ object ApiGrpcWalletService {
         }
 
         override fun onFailure(errorCode: Int, errorMsg: String?) {
-            RequestHelper.resumeSafely(cont, ApiResourceWrap(ApiResource.Failure2(errorCode, errorMsg)))
+            RequestHelper.resumeSafely(cont, ApiResourceWrap(ApiResource.Failure(errorCode, errorMsg)))
         }
 
         override fun handleData(rsp: ReplacePayInChannelAndGoodsResp) {

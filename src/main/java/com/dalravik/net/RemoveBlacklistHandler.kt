@@ -29,7 +29,7 @@ class RemoveBlacklistHandler(
         RequestHelper.resumeSafely(
             cont,
             ApiResourceWrap(
-                ApiResource.Failure2(
+                ApiResource.Failure(
                     errorCode,
                     errorMsg,
                 )

@@ -22,7 +22,7 @@ class SobotConfigCallback(
         // Every path resumes the continuation, so getSobotConfigSync always gets a result.
         RequestHelper.resumeSafely(
             cont,
-            ApiResourceWrap<CustomerCfgResp>(ApiResource.Failure2(errCode, errMsg))
+            ApiResourceWrap<CustomerCfgResp>(ApiResource.Failure(errCode, errMsg))
         )
     }
 

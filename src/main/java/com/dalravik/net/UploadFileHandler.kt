@@ -23,7 +23,7 @@ class UploadFileHandler(
         // RPC error.
         RequestHelper.resumeSafely(
             cont,
-            ApiResourceWrap<Config.UploadFileInfo>(ApiResource.Failure2(errCode, errMsg))
+            ApiResourceWrap<Config.UploadFileInfo>(ApiResource.Failure(errCode, errMsg))
         )
     }
 

@@ -14,7 +14,7 @@ import app.log3.RpcNetworkLog
  */
 fun CylaRaMsgEntity?.getTextContent() = this?.content as? CylaRaMsgText
 
-private val defaultOnFailure: (ApiResource.Failure2) -> Unit = { failure ->
+private val defaultOnFailure: (ApiResource.Failure) -> Unit = { failure ->
     if (AppInfoUtils.INSTANCE.isTestVersion()) logFailure(failure) else RpcNetworkLog.logError("网络接口错误：$failure")
 }
 
@@ -23,7 +23,7 @@ private val defaultOnFailure: (ApiResource.Failure2) -> Unit = { failure ->
  * before returning.
  */
 fun ApiResource<*>.awaitResult(
-    onFailure: (ApiResource.Failure2) -> Unit = defaultOnFailure,
+    onFailure: (ApiResource.Failure) -> Unit = defaultOnFailure,
     onSuccess: ((ApiResource.Success<*>) -> Unit)? = null,
 ) = run {
     onSuccess?.let { observe(it) }

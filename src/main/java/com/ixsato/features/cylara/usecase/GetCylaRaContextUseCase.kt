@@ -7,7 +7,7 @@ class GetCylaRaContextUseCase(private val repository: CylaRaRepository) :
     UseCase<Unit, CylaRaContext>() {
 
     override suspend fun execute(parameter: Unit): CylaRaContext {
-        // Any exception from the repository is turned into Failure2 by UseCase.invoke.
+        // Any exception from the repository is turned into Failure by UseCase.invoke.
         return repository.getCylaRaContext()
     }
 

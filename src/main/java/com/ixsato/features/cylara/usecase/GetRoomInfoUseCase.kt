@@ -7,7 +7,7 @@ class GetRoomInfoUseCase(private val repository: CylaRaRepository) :
     UseCase<Unit, RoomInfo>() {
 
     override suspend fun execute(parameter: Unit): RoomInfo {
-        // A null roomInfo throws here, and invoke reports that as Failure2.
+        // A null roomInfo throws here, and invoke reports that as Failure.
         return repository.roomInfo!!
     }
 

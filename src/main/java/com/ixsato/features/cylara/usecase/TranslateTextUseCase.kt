@@ -9,7 +9,7 @@ class TranslateTextUseCase(private val repository: CylaRaRepository) :
 
     override suspend fun execute(params: Params): ApiResource<TranslateTextRspBinding> {
         // The repository already returns an ApiResource, and invoke wraps it again. Callers must
-        // unwrap two levels, and only exceptions become the outer Failure2.
+        // unwrap two levels, and only exceptions become the outer Failure.
         return repository.translateTexts(params.targetLang, params.texts, params.filterTexts)
     }
 
