@@ -16,8 +16,8 @@ object ConversationCache {
     )
 
 
-    val cachedConvs = mutableListOf<GimConversation>()
-    val cachedMsgs = mutableListOf<GimMessage>()
+    val cachedConvs = mutableListOf<Long>()
+    val cachedMsgs = mutableListOf<Long>()
 
 
     // While cachedMsgs is non-empty, the (empty) cachedConvs list is returned instead of the defaults
