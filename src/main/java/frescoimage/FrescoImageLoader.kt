@@ -13,3 +13,6 @@ object FrescoImageLoader {
         LoadFrescoImage.loadFrescoImageOptions(frescoImage.uri, frescoImage.fetcher, frescoImage.options, frescoImage.listener)
     }
 }
+
+/** Loads this image data through FrescoImageLoader.loadImage. */
+fun FrescoImageData.loadImage() = FrescoImageLoader.loadImage(this)

@@ -1,7 +1,7 @@
 package image.loader
 
 import app.image.options.ImageOptions
-import app.imageurl.buildUrl
+import app.imageurl.ImageUrls.buildUrl
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.ImageFetcher
 import ludo.baseapp.base.image.loader.api.ApiImageType

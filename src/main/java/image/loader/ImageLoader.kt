@@ -2,8 +2,8 @@ package image.loader
 
 import android.net.Uri
 import app.image.options.ImageOptions
-import app.imageurl.buildUrl
-import app.imageurl.getOriginUrl
+import app.imageurl.ImageUrls.buildUrl
+import app.imageurl.ImageUrls.getOriginUrl
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.ImageFetcher

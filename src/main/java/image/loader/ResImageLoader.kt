@@ -21,7 +21,7 @@ object ResImageLoader {
     ) {
         FrescoImageData(it, getResUri(resId))
             .apply {
-                setOptions(builder)
+                options = builder
             }.loadImage()
     }
 

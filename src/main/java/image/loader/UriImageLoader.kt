@@ -1,6 +1,6 @@
 package image.loader
 
-import app.imageurl.buildUrl
+import app.imageurl.ImageUrls.buildUrl
 import frescoimage.FrescoImageData
 import frescoimage.loadImage
 import libx.android.image.fresco.controller.FetchFrescoImage
@@ -17,8 +17,8 @@ fun loadUriWithOptions(
 ) {
     // The options and listener must be set before loadImage starts the request.
     FrescoImageData(it, uri).apply {
-        setOptions(displayOptionsBuilder)
-        setListener(listener)
+        options = displayOptionsBuilder
+        this.listener = listener
     }.loadImage()
 }
 
@@ -30,7 +30,7 @@ fun loadUriOnce(
     // The third argument true selects the just-once load used by loadUriWithMode. No listener can
     // be attached here.
     FrescoImageData(it, uri, true).apply {
-        setOptions(displayOptionsBuilder)
+        options = displayOptionsBuilder
     }.loadImage()
 }
 
