@@ -11,7 +11,16 @@ interface StatReporter {
      * @param eventName 事件名
      * @param params 参数键值对，值允许任意类型（数值/字符串等）
      */
-    fun report(eventName: String?, params: Map<String, Any?>?)
+    fun report(eventName: String?, params: Map<String, Any?>?) = StatReporterDefaults.report(this, eventName, params)
+
+    /** Reports an event from name-value pairs. */
+    fun report(eventName: String, vararg params: Pair<String, Any?>) = StatReporterDefaults.reportPairs(this, eventName, *params)
+
+    /** Builds an event with [builder] and reports it. */
+    fun build(builder: StatEventBuilder.() -> Unit): StatEventBuilder = StatReporterDefaults.build(this, builder)
+
+    /** Builds and reports one analytics event, as [build]. */
+    fun onMtdEvent(builder: StatEventBuilder.() -> Unit): StatEventBuilder = build(builder)
 
     /**
      * 默认实现：将事件转交给 [StatSdk.trackEvent]。
