@@ -59,7 +59,7 @@ class SysMsgViewHolder(
         hideOperateView()
         when (item) {
             is GameMsgSysText -> {
-                setMessageText(safeString(item.plainText), null)
+                setMessageText(item.plainText.safeString(), null)
             }
             is GameMsgSysUser -> {
                 highlightUserName(item)
