@@ -22,7 +22,7 @@ class PullMsg(
     val returnRambleSeq: Long,
     val returnRambleTime: Long,
     val isRoam: Boolean,
-    val msgs: List<Message>
+    val msgs: MutableList<Message>
 ){
     
     /**
@@ -37,7 +37,7 @@ class PullMsg(
         if (it.msgType == ElementType.Text.code) {
             // Only text messages give an abstract; a malformed body makes parseFrom throw, so
             // construction fails.
-            Text.parseFrom(it.bodyData).content.toStringUtf8()
+            Text.parseFrom(it.bodyData).text.toStringUtf8()
         }  else {
             ""
         }
@@ -62,8 +62,8 @@ class PullMsg(
 
             // Roam and offline pulls read different chat caches; null means no cached abstract is
             // applied.
-            val chatInfo = if (isRoam) ImCacheHub.getChatCache().
-            getRoamChatInfo(pbPullMsg.fromUid) else ImCacheHub.getChatCache().
+            val chatInfo = if (isRoam) ImCacheHub.chatCache.
+            getRoamChatInfo(pbPullMsg.fromUid) else ImCacheHub.chatCache.
                 getOfflineChatInfo(pbPullMsg.fromUid)
 
             pbPullMsg.msgList.forEach {

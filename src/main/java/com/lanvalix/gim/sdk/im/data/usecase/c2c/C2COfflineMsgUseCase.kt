@@ -12,14 +12,14 @@ import com.lanvalix.gim.sdk.im.data.repo.c2c.C2CMultiDeviceUnreadRepository
 import com.lanvalix.gim.sdk.im.data.repo.c2c.C2COfflineMsgRepository
 import com.lanvalix.gim.sdk.im.message.CustomElementRegistry
 import com.lanvalix.gim.sdk.im.message.MessageManager
+import com.lanvalix.gim.sdk.model.message.Chat
 import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.storage.ChatInfo
 import com.lanvalix.gim.sdk.storage.Message
 import com.lanvalix.gim.sdk.storage.Session
 import com.lanvalix.gim.sdk.utils.MessageConverter
-import util.SessionUtils
 
-class C2COfflineMsgUseCase(
+internal class C2COfflineMsgUseCase(
     private val offlineMsgRepo: C2COfflineMsgRepository,
     private val dbRepo: DbRepository,
     private val multiDeviceUnreadRepository: C2CMultiDeviceUnreadRepository,
@@ -28,12 +28,12 @@ class C2COfflineMsgUseCase(
 
     // region private
 
-    private suspend fun saveChats(chats: List<ChatInfo>) {
+    private suspend fun saveChats(chats: List<Chat>) {
         val isMultiDeviceUnreadEnable = multiDeviceUnreadRepository.isMultiDeviceUnreadEnabled()
         offlineMsgRepo.markOfflineMessages(chats, isMultiDeviceUnreadEnable)
     }
 
-    private suspend fun queryOfflineMessages(chatInfos: List<ChatInfo>, uid: String): PullC2CChatMsgResponse? {
+    private suspend fun queryOfflineMessages(chatInfos: List<Chat>, uid: String): PullC2CChatMsgResponse? {
         // This one flag picks the fetch source here, the marking mode in saveChats and whether the
         // multi-device seq is set.
         return if (multiDeviceUnreadRepository.isMultiDeviceUnreadEnabled()) {
@@ -108,7 +108,7 @@ class C2COfflineMsgUseCase(
             // matched record as withdrawn.
             for (msg in pullMsg.msgs) {
                 val record = ImCacheHub.withdrawCache.getWithdrawCmd(msg.sessionID, msg.chatSeq) ?: continue
-                msg.isWithdraw = true
+                msg.withdraw = true
                 record.isWithdrawn = true
                 dbRepo.saveWithdrawRecord(record)
                 GimLog.msg.d("alter msg's withdraw flag, record: $record")
@@ -155,14 +155,14 @@ class C2COfflineMsgUseCase(
                         " returnMsgSeq: ${pullMsg.returnMsgSeq}")
                 // The saved returnMsgSeq lets getNextChats build the request for this session's
                 // next page.
-                ImCacheHub.chatCache.setReturnMsgSeq(pullMsg.fromUid, pullMsg.returnMsgSeq)
+                ImCacheHub.chatCache.updateLocalSeq(pullMsg.fromUid, pullMsg.returnMsgSeq)
             } else {
                 GimLog.msg.i("session:" + pullMsg.fromUid + " all c2c offline msg pulled")
                 onSessionMsgPulled(pullMsg.fromUid)
                 ImCacheHub.chatCache.removeSession(pullMsg.fromUid)
             }
         }
-        val nextChats = ImCacheHub.chatCache.getNextChats()
+        val nextChats = ImCacheHub.chatCache.getAllChats()
         GimLog.msg.i("pull msg, next chats:$nextChats")
         // Recursive: each further page adds one nested call. It stops when hasMoreData is false,
         // or when getNextChats returns an empty list, which fetchOfflineMessage treats as nothing
@@ -172,15 +172,15 @@ class C2COfflineMsgUseCase(
 
     private fun removeRecurMsgs(pullMsgs: List<PullMsg>) {
         for (pullMsg in pullMsgs) {
-            if (ImCacheHub.messageCache.hasPending(pullMsg.fromUid)) {
+            if (ImCacheHub.messageCache.isSessionEmpty(pullMsg.fromUid)) {
                 continue
             }
             for (msg in pullMsg.msgs) {
-                if (ImCacheHub.messageCache.containsPending(pullMsg.fromUid, msg.chatSeq)) {
-                    ImCacheHub.messageCache.removePending(pullMsg.fromUid, msg.chatSeq)
+                if (ImCacheHub.messageCache.containsMessage(pullMsg.fromUid, msg.chatSeq)) {
+                    ImCacheHub.messageCache.removeMessage(pullMsg.fromUid, msg.chatSeq)
                     GimLog.msg.i("remove recur msg in pending queue, session:" +
                             "${pullMsg.fromUid}, chatSeq: ${msg.chatSeq}")
-                    if (ImCacheHub.messageCache.hasPending(pullMsg.fromUid)) {
+                    if (ImCacheHub.messageCache.isSessionEmpty(pullMsg.fromUid)) {
                         break
                     }
                 }
@@ -196,44 +196,41 @@ class C2COfflineMsgUseCase(
                 ?: ConversationManager.createSession(pullMsg.fromUid, TalkType.Talk_C2C)
             GimLog.msg.i("offline pull msgs. before session = $session")
             // 设置离线消息未读数
-            val unreadCount = pullMsg.msgs.count { it.needUnreadNum }
-            SessionUtils.setUnreadCount(session, unreadCount)
+            val unreadCount = pullMsg.msgs.count { it.fromUid != GimManager.instance.currentUid }
+            session.unreadCount = unreadCount
             // 更新session msgAbstract 和 lastMsgType， 避免回跳
             if (pullMsg.latestTimestamp >= session.updateTime) {
                 GimLog.msg.i("pull msgs. session ${session.sessionId} pullMsg.lastMsgTime:" +
                         "${pullMsg.latestTimestamp} >= session.updateTime${session.updateTime}," +
                         " update session abstract")
-                session.lastMsgType = pullMsg.msgType2
-                val chat = ImCacheHub.chatCache.getChatInfo(pullMsg.fromUid)
+                session.lastMsgType = pullMsg.msgType
+                val chat = ImCacheHub.chatCache.getOfflineChatInfo(pullMsg.fromUid)
                 session.msgAbstract = chat?.msgAbstract
                 if (pullMsg.msgs.isNotEmpty()) {
                     val message = pullMsg.msgs.last()
                     ConversationManager.saveMessage(message)
                 }
             }
-            SessionUtils.setUpdateTime(session, pullMsg.latestTimestamp)
-            SessionUtils.setReturnMsgSeq(session, pullMsg.returnMsgSeq)
-            if (multiDeviceUnreadRepository.isMultiDeviceUnreadEnabled()) {
-                SessionUtils.setMultiDeviceSeq(session, pullMsg.returnMsgSeq)
-            }
+            session.updateTime = pullMsg.latestTimestamp
+            session.lastSeq = pullMsg.returnMsgSeq
             // An empty page leaves the session's classification as it was.
             if (pullMsg.msgs.isNotEmpty()) {
-                session.classify = if (pullMsg.isSayHi) {
+                session.classify = if (pullMsg.sayHi) {
                     1
                 } else {
                     0
                 }
             }
             // Pulling messages for a session brings it back if it was marked deleted.
-            session.delete = false
+            session.isDelete = false
             GimLog.msg.i("offline pull msgs. after session = $session")
             upsertSessions.add(session)
-            ImCacheHub.chatCache.saveReturnMsgSeq(session.sessionId, pullMsg.returnMsgSeq)
+            ImCacheHub.chatCache.updateLocalSeq(session.sessionId, pullMsg.returnMsgSeq)
             upsertMessages.addAll(pullMsg.msgs)
             for (msg in pullMsg.msgs) {
                 // Each stored chatSeq is queued as pending. removeRecurMsgs clears matches after
                 // the chats are saved.
-                ImCacheHub.messageCache.addPending(pullMsg.fromUid, msg.chatSeq)
+                ImCacheHub.messageCache.markCached(pullMsg.fromUid, msg.chatSeq)
             }
         }
         // 保存会话
@@ -244,13 +241,12 @@ class C2COfflineMsgUseCase(
             return
         }
         dbRepo.storeMessages(upsertMessages)
-        val gimMsgs = upsertMessages.map { MessageConverter.toGimMessage(it) }
-        MessageManager.notifyMessagesReceived(gimMsgs)
+        MessageManager.notifyMessagesReceived(upsertMessages)
     }
 
     // endregion
 
-    suspend fun fetchOfflineMessage(chatInfos: List<ChatInfo>, onSessionMsgPulled: suspend (sessionId: String) -> Unit) {
+    suspend fun fetchOfflineMessage(chatInfos: List<Chat>, onSessionMsgPulled: suspend (sessionId: String) -> Unit) {
         val uid = GimManager.instance.currentUid
         // A missing uid or an empty chat list ends the pull without a request.
         if (chatInfos.isEmpty() || uid.isEmpty()) {
@@ -269,11 +265,11 @@ class C2COfflineMsgUseCase(
     fun hasSession(sessionId: String?): Boolean {
         // Null or blank ids count as absent. Otherwise a session exists only while the chat cache
         // holds its info.
-        return sessionId != null && sessionId.isNotBlank() && ImCacheHub.chatCache.getChatInfo(sessionId) != null
+        return sessionId != null && sessionId.isNotBlank() && ImCacheHub.chatCache.getOfflineChatInfo(sessionId) != null
     }
 
     fun updateChatInfos(infoList: List<ChatInfo>) {
-        ImCacheHub.chatCache.updateChatInfos(infoList)
+        ImCacheHub.chatCache.setOfflineChatInfos(infoList)
     }
 
 }

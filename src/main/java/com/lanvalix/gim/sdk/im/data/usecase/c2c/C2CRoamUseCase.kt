@@ -5,7 +5,6 @@ import app.im.cache.ImCacheHub
 import app.session.PullMsg
 import app.session.WithdrawRecord
 import com.lanvalix.gim.sdk.utils.MessageConverter
-import helper.SessionHelper
 import com.lanvalix.gim.sdk.common.GimDispatchers
 import com.lanvalix.gim.sdk.common.ImScope
 import com.lanvalix.gim.sdk.common.log.GimLog
@@ -29,7 +28,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * C2C 消息漫游 UseCase
  * 处理消息漫游拉取、同步和存储逻辑
  */
-class C2CRoamUseCase(
+internal class C2CRoamUseCase(
     private val roamRepo: C2CRoamRepository,
     private val dbRepo: DbRepository,
     private val withdrawUseCase: C2CWithdrawUseCase
@@ -133,7 +132,7 @@ class C2CRoamUseCase(
             // Waits at most 2 seconds. On timeout the caller gets an empty list and keeps only its
             // local messages.
             withTimeoutOrNull(2 * 1000L) {
-                val resp = roamRepo.fetchRoamMessageByTime2(
+                val resp = roamRepo.fetchRoamMessageByTime(
                     listOf(
                         Chat(
                             sessionId = convId,
@@ -197,7 +196,7 @@ class C2CRoamUseCase(
             GimLog.msg.i("pull roam message on login finish")
             // storePullMessagesInLogin falls back to this cache, so it is cleared only after every
             // chat has been answered.
-            ImCacheHub.chatCache.clear()
+            ImCacheHub.chatCache.clearRoamChatInfos()
         } else {
             GimLog.msg.i("pull roam message on login continue, remain chat size: $remainChat")
             requestRoamMessageOnLogin(remainChat)
@@ -208,7 +207,7 @@ class C2CRoamUseCase(
      * 登录时请求漫游消息
      */
     private suspend fun requestRoamMessageOnLogin(remainChat: List<Chat>) {
-        val resp = roamRepo.fetchRoamMessageBySeq2(remainChat)
+        val resp = roamRepo.fetchRoamMessageBySeq(remainChat)
         // A null response ends the chain and leaves chatCache filled.
         resp?.let {
             return onPullRoamMessageOnLoginSuccess(resp, remainChat)
@@ -225,7 +224,7 @@ class C2CRoamUseCase(
             messages.addAll(pullMsg.msgs)
             // 更新消息序列号缓存
             pullMsg.msgs.forEach {
-                ImCacheHub.messageCache.addMsgSeq(pullMsg.fromUid, it.chatSeq)
+                ImCacheHub.messageCache.markCached(pullMsg.fromUid, it.chatSeq)
             }
         }
         if (messages.isEmpty()) {
@@ -253,39 +252,39 @@ class C2CRoamUseCase(
             // timestamp is newer than the session's.
             if (pullMsg.latestTimestamp > session.updateTime) {
                 GimLog.msg.i("pull roam msgs. session ${session.sessionId} pullMsg.lastMsgTime:${pullMsg.latestTimestamp} >= session.updateTime${session.updateTime}, update session abstract")
-                session.lastMsgType = pullMsg.msgType2
+                session.lastMsgType = pullMsg.msgType
                 if (pullMsg.msgs.isNotEmpty()) {
                     ConversationManager.saveMessage(pullMsg.msgs.last())
                 }
             }
             if (pullMsg.msgAbstract.isBlank()) {
                 session.msgAbstract =
-                    ImCacheHub.chatCache.getChatInfo(pullMsg.fromUid)?.msgAbstract
+                    ImCacheHub.chatCache.getRoamChatInfo(pullMsg.fromUid)?.msgAbstract
             } else {
                 session.msgAbstract = pullMsg.msgAbstract
             }
             // A zero latestTimestamp falls back to the cached latestTime, then to the session
             // createTime.
             if (pullMsg.latestTimestamp == 0L) {
-                var latestTime = ImCacheHub.chatCache.getChatInfo(pullMsg.fromUid)?.latestTime ?: 0L
+                var latestTime = ImCacheHub.chatCache.getRoamChatInfo(pullMsg.fromUid)?.latestTime ?: 0L
                 if (latestTime <= 0L) {
                     latestTime = session.createTime
                 }
-                SessionHelper.setLatestTime(session, latestTime)
+                session.updateTime = latestTime
             } else {
-                SessionHelper.setLatestTime(session, pullMsg.latestTimestamp)
+                session.updateTime = pullMsg.latestTimestamp
             }
-            SessionHelper.setReturnMsgSeq(session, pullMsg.returnMsgSeq)
+            session.lastSeq = pullMsg.returnMsgSeq
             // classify changes only when this pull carried messages.
             if (pullMsg.msgs.isNotEmpty()) {
             session.classify = if (pullMsg.sayHi) 1 else 0
             }
             GimLog.msg.i("roam pull msgs. after session = $session")
             updateSessions.add(session)
-            ImCacheHub.chatCache.updateRambleSeq(session.sessionId, pullMsg.returnMsgSeq)
+            ImCacheHub.chatCache.updateMaxChatSeq(session.sessionId, pullMsg.returnMsgSeq)
             messages.addAll(pullMsg.msgs)
             pullMsg.msgs.forEach {
-                ImCacheHub.messageCache.addMsgSeq(pullMsg.fromUid, it.chatSeq)
+                ImCacheHub.messageCache.markCached(pullMsg.fromUid, it.chatSeq)
             }
         }
         // Sessions are persisted even when no messages were pulled.
@@ -312,11 +311,11 @@ class C2CRoamUseCase(
                 }
             }
             if (cacheChatInfo.isNotEmpty()) {
-                ImCacheHub.chatCache.cacheChats(cacheChatInfo)
+                ImCacheHub.chatCache.setRoamChatInfos(cacheChatInfo)
                 val chats = mutableListOf<Chat>()
                 cacheChatInfo.forEach {
                     // roamId is the per-session request count.
-                    chats.add(Chat(it.fromUid, it.latestRambleSeq, roamId))
+                    chats.add(Chat(it.fromUid, it.latestRambleSeq, count = roamId))
                 }
                 requestRoamMessageOnLogin(chats)
             }
