@@ -26,6 +26,7 @@ import com.lanvalix.gim.sdk.model.message.GimMessage
 import com.lanvalix.gim.sdk.model.message.MessageData
 import com.lanvalix.gim.sdk.storage.ChatInfo
 import com.lanvalix.gim.sdk.storage.Message
+import com.lanvalix.gim.sdk.utils.MessageConverter
 
 /**
  * Wires every C2C use case over one shared remote data source and one database repository.
@@ -95,8 +96,8 @@ class C2CMessageHandler : MessageRepository {
             convId = convId,
             fromTimestamp = fromTimestamp,
             pageSize = pageSize,
-            historyMessages = historyMessages
-        )
+            localMsgs = historyMessages.map { MessageConverter.toGimMessage(it) }
+        ).map { it.message }
     }
 
     override suspend fun loadConversations() {
@@ -148,7 +149,7 @@ class C2CMessageHandler : MessageRepository {
         if (roamUseCase.isRoamEnabled()) {
             // Roam completion time is set for every chat, including those with unread messages.
             infoList.forEach {
-                C2cRoamManager.instance.initRoamCompleteTime(it.fromUid, it.latestRambleTime)
+                C2cRoamManager.initRoamCompleteTime(it.fromUid, it.latestRambleTime)
             }
             // Only fully read chats are roamed at login; chats with unread messages go through the
             // offline fetch below. A negative unread count matches neither filter.
