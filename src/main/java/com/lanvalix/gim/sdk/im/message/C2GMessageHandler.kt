@@ -131,7 +131,7 @@ class C2GMessageHandler : MessageRepository {
     private suspend fun execPendingOnlineMsgs() {
         GimLog.group.i("execute group pending online msgs")
         //对所有阻塞的在线消息重新处理
-        val cacheMsgList = ImCacheHub.groupCache.pendingMessages()
+        val cacheMsgList = ImCacheHub.groupCache.getPending()
         for (item in cacheMsgList) {
             val msg = item
             // Replay goes back through updateMessage, so each held message passes the receive use
@@ -140,7 +140,7 @@ class C2GMessageHandler : MessageRepository {
         }
         // The cache is cleared only after every pending message has been replayed. If a replay
         // throws, this line is skipped and the held messages stay cached.
-        ImCacheHub.groupCache.clear()
+        ImCacheHub.groupCache.clearPending()
     }
 
     private suspend fun dispatchByMsgType(message: Message) {

@@ -24,7 +24,7 @@ import protobuf.ProtobufFormat
  * @property dbRepo 数据库仓库（用于本地存储）
  * @property convUseCase 会话用例（用于更新会话状态）
  */
-class CreateMsgUseCase(
+internal class CreateMsgUseCase(
     private val dbRepo: DbRepository,
     private val convUseCase: ConversationUseCase
 ) {

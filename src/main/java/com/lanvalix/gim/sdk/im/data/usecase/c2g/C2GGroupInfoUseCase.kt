@@ -20,7 +20,7 @@ import com.lanvalix.gim.sdk.common.ApplicationScope
 import app.session.ReadSeq
 import app.session.SessionNoDisturb
 
-class C2GGroupInfoUseCase(
+internal class C2GGroupInfoUseCase(
     private val groupInfoRepo: RetryFetcher,
     private val dbRepo: DbRepository,
 ) {

@@ -9,7 +9,7 @@ import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.storage.Message
 import com.lanvalix.gim.sdk.utils.MessageConverter
 
-class C2GReceiveMsgUseCase(
+internal class C2GReceiveMsgUseCase(
     private val dbRepo: DbRepository,
     private val msgSpaceUseCase: C2GMsgSpaceUseCase
 ) {

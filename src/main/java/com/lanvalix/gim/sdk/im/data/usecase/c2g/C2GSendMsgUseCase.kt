@@ -13,7 +13,7 @@ import com.lanvalix.gim.sdk.model.message.GimMessageState
 import gim.group.repo.C2cSender
 import com.lanvalix.gim.sdk.api.handle
 
-class C2GSendMsgUseCase(private val sendRepo: C2cSender,
+internal class C2GSendMsgUseCase(private val sendRepo: C2cSender,
                         private val dbRepo: DbRepository
 ) {
     private suspend fun handleSendMsgSuccessRsp(convId:String, rsp: GroupSendMsgResponse, gimMsg: GimMessage){

@@ -12,7 +12,7 @@ import com.lanvalix.gim.sdk.utils.GroupMessageSql
 import gim.group.repo.ReadSyncHolder
 import im.imcomm.`PbImGroup$GroupMsgWithdrawNotify` as GroupMsgWithdrawNotify
 
-class C2GWithdrawUseCase(
+internal class C2GWithdrawUseCase(
     private val withdrawRepo: ReadSyncHolder,
     private val spaceUseCase: C2GMsgSpaceUseCase,
     private val receiveUseCase: C2GReceiveMsgUseCase,

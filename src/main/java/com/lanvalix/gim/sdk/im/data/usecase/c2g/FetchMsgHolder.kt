@@ -5,4 +5,4 @@ import com.lanvalix.gim.sdk.im.data.repo.DbRepository
 /**
  * Keeps the database repository and fetch use case privately.
  */
-class FetchMsgHolder(private val dbRepo: DbRepository, private val fetchMsgUseCase: C2GFetchMsgUseCase)
+internal class FetchMsgHolder(private val dbRepo: DbRepository, private val fetchMsgUseCase: C2GFetchMsgUseCase)

@@ -6,4 +6,4 @@ import gim.group.repo.MsgSyncHolder
 /**
  * Keeps a MsgSyncHolder and the database repository privately.
  */
-class FetchRepoHolder(private val fetchRepo: MsgSyncHolder, private val dbRepo: DbRepository)
+internal class FetchRepoHolder(private val fetchRepo: MsgSyncHolder, private val dbRepo: DbRepository)

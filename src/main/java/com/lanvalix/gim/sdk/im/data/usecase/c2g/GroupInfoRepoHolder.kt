@@ -5,4 +5,4 @@ import gim.group.repo.RetryFetcher
 /**
  * Keeps a RetryFetcher as its only private state.
  */
-class GroupInfoRepoHolder(private val groupInfoRepo: RetryFetcher)
+internal class GroupInfoRepoHolder(private val groupInfoRepo: RetryFetcher)

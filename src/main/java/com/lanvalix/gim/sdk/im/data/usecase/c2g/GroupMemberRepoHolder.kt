@@ -5,4 +5,4 @@ import gim.group.repo.GroupSyncHolder
 /**
  * Keeps a GroupSyncHolder as its only private state.
  */
-class GroupMemberRepoHolder(private val groupMemberRepo: GroupSyncHolder)
+internal class GroupMemberRepoHolder(private val groupMemberRepo: GroupSyncHolder)
