@@ -33,7 +33,7 @@ object GroupDataManager {
     }
 
     suspend fun syncGroupInfo() {
-        groupInfoUseCase.sync()
+        groupInfoUseCase.fetchRemoteUserGroupList()
     }
 
 }

@@ -1,7 +1,6 @@
 package com.lanvalix.gim.sdk.im.data.usecase.c2g
 
 import app.im.cache.ImCacheHub
-import app.chat.head.ResponseHeadMapper
 import app.session.ReadSeq
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.data.repo.DbRepository
@@ -32,28 +31,21 @@ internal class C2GMsgReadUseCase(
         // report fails. A failed report does not roll it back.
         saveReadSeq(sessionID, seq)
         val ret = readRepo.reportGroupRead(groupId, seq)
-        ret.handle(
-            onSuccess = {
-                val head = it.data.rspHead2
-                if (head != null && ResponseHeadMapper.isSuccess(head)) {
-                    GimLog.msg.i("update group $groupId read seq after request, read seq ${it.data.msgSeq}")
-                    // On success, the seq returned by the server replaces the locally saved one,
-                    // and the two may differ.
-                    saveReadSeq(sessionID, it.data.msgSeq)
-                } else {
-                    GimLog.msg.i("send group $groupId read request fail, read seq $seq, code: ${it.data.rspHead2?.code}, desc: ${it.data.rspHead2?.desc}")
-                }
-            },
-            onError = {
-                GimLog.msg.i("send group $groupId read request fail, read seq $seq, code: ${it.code}, desc: ${it.desc}")
-            }
-        )
+        // The data source answers the read seq the server keeps, or -1 when the report failed.
+        if (ret >= 0) {
+            GimLog.msg.i("update group $groupId read seq after request, read seq $ret")
+            // On success, the seq returned by the server replaces the locally saved one, and the
+            // two may differ.
+            saveReadSeq(sessionID, ret)
+        } else {
+            GimLog.msg.i("send group $groupId read request fail, read seq $seq")
+        }
     }
 
     // 内部方法
 
     private suspend fun saveReadSeq(sessionID: String, seq: Long) {
-        val session = ImCacheHub.chatCache.getSession(sessionID)
+        val session = ImCacheHub.chatCache.getSessionInfo(sessionID)
         session?.readSeq = seq
         // The in-memory session is updated only if it is cached. The database row is always
         // written, with 0 as the third field.

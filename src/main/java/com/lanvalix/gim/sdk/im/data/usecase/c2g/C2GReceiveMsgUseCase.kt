@@ -32,7 +32,7 @@ internal class C2GReceiveMsgUseCase(
     }
 
     suspend fun handleMessage(message: Message, handleNotifyGroup: suspend () -> Unit) {
-        if (message.isIllegal()) {
+        if (message.sessionID.isNullOrBlank()) {
             GimLog.group.w("message is illegal, $message")
             return
         }
@@ -67,7 +67,7 @@ internal class C2GReceiveMsgUseCase(
         }
 
         MessageManager.notifyMessagesReceived(
-            listOf(MessageConverter.toNotifyItem(message))
+            listOf(message)
         )
         msgSpaceUseCase.checkMsgSpace(message)
     }

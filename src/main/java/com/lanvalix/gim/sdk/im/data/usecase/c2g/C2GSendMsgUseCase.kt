@@ -22,11 +22,11 @@ internal class C2GSendMsgUseCase(private val sendRepo: C2cSender,
         gimMsg.timestamp = rsp.msgTime
         gimMsg.messageState = GimMessageState.SEND_SUCCESS
         //更新本地缓存的最新群消息seq
-        ImCacheHub.groupCache.updateLatestSeq(convId, rsp.msgSeq, 0)
+        ImCacheHub.groupCache.putSeq(convId, 0, rsp.msgSeq)
         // Clear error fields left by an earlier failed attempt, so a resent message is not saved
         // with a stale error.
-        gimMsg.errCode = 0
-        gimMsg.errDesc = null
+        gimMsg.message.errCode = 0
+        gimMsg.message.errDesc = null
         dbRepo.updateMessage(gimMsg.message)
 
         val seq = rsp.msgSeq
@@ -49,8 +49,8 @@ internal class C2GSendMsgUseCase(private val sendRepo: C2cSender,
             // listeners see the final state.
             callback?.onSuccess(gimMsg)
         }, { error ->
-            gimMsg.errCode = error.code
-            gimMsg.errDesc = error.msg
+            gimMsg.message.errCode = error.code
+            gimMsg.message.errDesc = error.msg
             // A silent failure is stored and reported as SEND_SUCCESS, but errCode and errDesc
             // keep the server error, so the saved message still carries it.
             if(MessageConverter.isSilentFail(gimMsg)){ //静默失败

@@ -48,13 +48,14 @@ internal class C2GWithdrawUseCase(
 
         // Looks up the target by sequence, time and sender on channel 0; null means it isn't
         // stored locally.
-        val withdrawMsg = dbRepo.updateSendStatus(
+        val withdrawMsg = dbRepo.queryMessage(
             groupID,
             TalkType.Talk_C2G,
             withdraw.chatSeq,
             withdraw.msgTime,
             withdraw.fromUid,
-            channel = 0
+            channel = 0,
+            errorCode = 0
         )
         if (withdrawMsg != null) {
             GimLog.group.i("withdraw msg exist, update withdraw flag")
@@ -81,12 +82,12 @@ internal class C2GWithdrawUseCase(
             }
             dbRepo.storeMessage(shadowMsg)
             // The shadow's sequence is recorded on channel 0, matching the lookup.
-            ImCacheHub.groupCache.updateChatSeq(groupID, shadowMsg.chatSeq, 0)
+            ImCacheHub.groupCache.cacheMessageSeq(groupID, shadowMsg.chatSeq, 0)
         }
         MessageManager.notifyMessageRead(groupID, withdraw.fromUid, withdraw.chatSeq, TalkType.Talk_C2G)
 
         // Runs for offline commands too; only online ones are stored and space-checked.
-        ImCacheHub.groupCache.updateChatSeq(groupID, withdrawCmd.chatSeq, withdrawCmd.channel)
+        ImCacheHub.groupCache.cacheMessageSeq(groupID, withdrawCmd.chatSeq, withdrawCmd.channel)
         if (!isOnlineMsg) {
             return
         }
