@@ -67,7 +67,7 @@ internal class C2GFetchMsgUseCase(
     }
 
     suspend fun fetchOfflineMessage(infos: List<Any>, onFinish: suspend () -> Unit) {
-        val groups = infos.filterIsInstance<UserGroupInfo>().map { it.groupInfo }
+        val groups = infos.mapNotNull { (it as? UserGroupInfo)?.groupInfo ?: it as? GimGroupInfo }
         GimLog.group.i("fetch group offline msgs, group size:${groups.size}")
         ImCacheHub.groupCache.setSyncing(true)
         try {

@@ -42,7 +42,7 @@ internal class C2GGroupInfoUseCase(
                     GimLog.im.e("fetchRemoteUserGroupList fail, errCode: $errCode, errDesc: $errDesc")
                 }
 
-                override fun onSuccess(data: List<SimpleUserGroupInfo>) {
+                override fun onSuccess(data: List<SimpleUserGroupInfo>?) {
                     // Launches on the application scope, so the cache update outlives the calling
                     // coroutine, and fetchRemoteUserGroupList returns before it finishes.
                     ApplicationScope.launch(GimDispatchers.io()) {
@@ -88,12 +88,12 @@ internal class C2GGroupInfoUseCase(
         if (!result.isSuccess()) {
             val error = result.errorOrNull()
             if (error != null) {
-                GimLog.group.e("get user group info list fail, errCode: ${error.errorCode}, msg:${error.errorMsg}")
-                callback?.onError(error.errorCode, error.errorMsg)
+                GimLog.group.e("get user group info list fail, errCode: ${error.code}, msg:${error.msg}")
+                callback?.onError(error.code, error.msg)
             }
             return
         }
-        val groupListResponse = result.dataOrNull()
+        val groupListResponse = result.getOrNull()
         // A missing response or missing userGroups also returns without calling the callback.
         if (groupListResponse == null) {
             return
@@ -139,10 +139,10 @@ internal class C2GGroupInfoUseCase(
             list.forEach { info ->
                 val sessionId = GroupMessageSql.toSessionId(info.groupInfo.groupId)
                 // 更新会话缓存
-                ImCacheHub.chatCache.getSession(sessionId)?.readSeq = info.msgSeqInfo.readSeqNo
-                ImCacheHub.chatCache.updateReadSeq(sessionId, info.msgSeqInfo.readSeqNo)
+                ImCacheHub.chatCache.getSessionInfo(sessionId)?.readSeq = info.msgSeqInfo.readSeqNo
+                ImCacheHub.chatCache.setReadChatSeq(sessionId, info.msgSeqInfo.readSeqNo)
                 // 更新免打扰缓存
-                ImCacheHub.chatCache.updateNoDisturb(
+                ImCacheHub.chatCache.setNoDisturb(
                     info.groupInfo.groupId,
                     info.memberInfo.closeDisturb,
                 )
