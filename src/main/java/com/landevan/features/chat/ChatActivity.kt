@@ -333,7 +333,7 @@ class ChatActivity : MDBaseActivity() {
     }
 
 
-    companion object {
+    companion object navigator {
 
         fun start(
             context: Context,
