@@ -145,7 +145,7 @@ internal class C2COfflineMsgUseCase(
             GimLog.msg.i("all session offline msg pulled")
             resp.pullMsgs.forEach {
                 onSessionMsgPulled(it.fromUid)
-                ImCacheHub.chatCache.removeSession(it.fromUid)
+                ImCacheHub.chatCache.removeOfflineChatInfo(it.fromUid)
             }
             return
         }
@@ -159,7 +159,7 @@ internal class C2COfflineMsgUseCase(
             } else {
                 GimLog.msg.i("session:" + pullMsg.fromUid + " all c2c offline msg pulled")
                 onSessionMsgPulled(pullMsg.fromUid)
-                ImCacheHub.chatCache.removeSession(pullMsg.fromUid)
+                ImCacheHub.chatCache.removeOfflineChatInfo(pullMsg.fromUid)
             }
         }
         val nextChats = ImCacheHub.chatCache.getAllChats()
