@@ -20,7 +20,7 @@ import com.lanvalix.gim.sdk.common.ApplicationScope
 import app.session.ReadSeq
 import app.session.SessionNoDisturb
 
-class C2GGroupInfoUseCase(
+internal class C2GGroupInfoUseCase(
     private val groupInfoRepo: RetryFetcher,
     private val dbRepo: DbRepository,
 ) {
@@ -42,7 +42,7 @@ class C2GGroupInfoUseCase(
                     GimLog.im.e("fetchRemoteUserGroupList fail, errCode: $errCode, errDesc: $errDesc")
                 }
 
-                override fun onSuccess(data: List<SimpleUserGroupInfo>) {
+                override fun onSuccess(data: List<SimpleUserGroupInfo>?) {
                     // Launches on the application scope, so the cache update outlives the calling
                     // coroutine, and fetchRemoteUserGroupList returns before it finishes.
                     ApplicationScope.launch(GimDispatchers.io()) {
@@ -93,7 +93,7 @@ class C2GGroupInfoUseCase(
             }
             return
         }
-        val groupListResponse = result.dataOrNull()
+        val groupListResponse = result.getOrNull()
         // A missing response or missing userGroups also returns without calling the callback.
         if (groupListResponse == null) {
             return
@@ -139,10 +139,10 @@ class C2GGroupInfoUseCase(
             list.forEach { info ->
                 val sessionId = GroupMessageSql.toSessionId(info.groupInfo.groupId)
                 // 更新会话缓存
-                ImCacheHub.chatCache.getSession(sessionId)?.readSeq = info.msgSeqInfo.readSeqNo
-                ImCacheHub.chatCache.updateReadSeq(sessionId, info.msgSeqInfo.readSeqNo)
+                ImCacheHub.chatCache.getSessionInfo(sessionId)?.readSeq = info.msgSeqInfo.readSeqNo
+                ImCacheHub.chatCache.setReadChatSeq(sessionId, info.msgSeqInfo.readSeqNo)
                 // 更新免打扰缓存
-                ImCacheHub.chatCache.updateNoDisturb(
+                ImCacheHub.chatCache.setNoDisturb(
                     info.groupInfo.groupId,
                     info.memberInfo.closeDisturb,
                 )

@@ -9,7 +9,7 @@ import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.storage.Message
 import com.lanvalix.gim.sdk.utils.MessageConverter
 
-class C2GReceiveMsgUseCase(
+internal class C2GReceiveMsgUseCase(
     private val dbRepo: DbRepository,
     private val msgSpaceUseCase: C2GMsgSpaceUseCase
 ) {
@@ -32,7 +32,7 @@ class C2GReceiveMsgUseCase(
     }
 
     suspend fun handleMessage(message: Message, handleNotifyGroup: suspend () -> Unit) {
-        if (message.isIllegal()) {
+        if (message.sessionID.isNullOrBlank()) {
             GimLog.group.w("message is illegal, $message")
             return
         }
@@ -67,7 +67,7 @@ class C2GReceiveMsgUseCase(
         }
 
         MessageManager.notifyMessagesReceived(
-            listOf(MessageConverter.toNotifyItem(message))
+            listOf(message)
         )
         msgSpaceUseCase.checkMsgSpace(message)
     }
