@@ -64,6 +64,12 @@ object MessageConverter {
     @JvmStatic
     fun getSessionId(message: GimMessage): String = message.convId ?: ""
 
+    /**
+     * Whether a failed group send is a silent failure, kept and shown as sent. The group send
+     * reply (S2CGroupSendMsgRsp: head, seq, time) carries no mark for it, so no failure is silent.
+     */
+    fun isSilentFail(message: GimMessage): Boolean = false
+
     @JvmStatic
     fun sessionKey(message: Message): String = message.sessionID ?: ""
 
