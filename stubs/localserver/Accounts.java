@@ -19,7 +19,8 @@ public final class Accounts {
         public final long uid;
         public final String country;
         String passwordHash = "";
-        String phone = "";
+        /** The key of the bound phone in phones (country code and number), or "". */
+        String phoneKey = "";
         boolean hasProfile;
 
         User(long uid, String country) {
@@ -53,7 +54,7 @@ public final class Accounts {
 
     synchronized User createPhoneUser(String countryCode, String account, String passwordHash) {
         User user = new User(nextUid++, countryCode);
-        user.phone = account;
+        user.phoneKey = phoneKey(countryCode, account);
         user.passwordHash = passwordHash == null ? "" : passwordHash;
         users.put(user.uid, user);
         phones.put(phoneKey(countryCode, account), user.uid);
@@ -74,12 +75,17 @@ public final class Accounts {
     }
 
     synchronized void bindPhone(User user, String countryCode, String account, String passwordHash) {
-        phones.remove(phoneKey(user.country, user.phone));
-        user.phone = account;
+        phones.remove(user.phoneKey);
+        user.phoneKey = phoneKey(countryCode, account);
+        setPassword(user, passwordHash);
+        phones.put(user.phoneKey, user.uid);
+    }
+
+    /** A new password hash; an empty one leaves the old. */
+    synchronized void setPassword(User user, String passwordHash) {
         if (passwordHash != null && !passwordHash.isEmpty()) {
             user.passwordHash = passwordHash;
         }
-        phones.put(phoneKey(countryCode, account), user.uid);
     }
 
     synchronized void setProfileDone(long uid) {

@@ -159,7 +159,7 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
         } else if (!accounts.useVerifiedToken(request.getCountryCode(), request.getAccount(), request.getToken())) {
             answer(out, refusedLogin(Status.Code.PERMISSION_DENIED, "The phone number is not verified"));
         } else {
-            accounts.bindPhone(user, request.getCountryCode(), request.getAccount(), request.getHashPassword());
+            accounts.setPassword(user, request.getHashPassword());
             answer(out, signedIn(user));
         }
     }
