@@ -47,11 +47,14 @@ public final class LocalServer {
                 return Contexts.interceptCall(Context.current().withValue(CALLER, uid), call, headers, next);
             }
         };
+        BaseService base = new BaseService(accounts);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(base.bindService(), caller))
                 .build()
                 .start();
+        base.rpcAddress = "127.0.0.1:" + server.getPort();
         return new LocalServer(server, accounts);
     }
 

@@ -1,0 +1,64 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): grpc.base.BaseService. The common
+ * config points the app's gRPC host at this server's own address (the other hosts stay blank, so
+ * the app keeps its own); the country list is every region that libphonenumber knows, with its
+ * calling code, and the caller's country first where the caller is signed in.
+ */
+package localserver;
+
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
+import grpc.base.Base;
+import grpc.base.BaseServiceGrpc;
+import io.grpc.stub.StreamObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
+    private final Accounts accounts;
+    /** host:port of this server, as the app parses HostInfo.rpc. */
+    volatile String rpcAddress = "";
+
+    BaseService(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    @Override
+    public void getCommonConfig(Base.CommonConfigReq request, StreamObserver<Base.CommonConfigResp> out) {
+        out.onNext(Base.CommonConfigResp.newBuilder()
+                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress))
+                .build());
+        out.onCompleted();
+    }
+
+    @Override
+    public void getCountryList(Base.CountryListReq request, StreamObserver<Base.CountryListResp> out) {
+        PhoneNumberUtil phones = PhoneNumberUtil.getInstance();
+        List<Base.CountryInfo> list = new ArrayList<>();
+        for (String region : phones.getSupportedRegions()) {
+            list.add(country(region, phones.getCountryCodeForRegion(region)));
+        }
+        list.sort((a, b) -> a.getName().compareToIgnoreCase(b.getName()));
+        Base.CountryListResp.Builder resp = Base.CountryListResp.newBuilder().addAllList(list);
+        Accounts.User user = accounts.user(LocalServer.caller());
+        String code = user == null ? "" : user.country.replaceFirst("^\\+", "");
+        if (code.matches("[0-9]{1,3}")) {
+            int prefix = Integer.parseInt(code);
+            resp.setCurCountry(country(phones.getRegionCodeForCountryCode(prefix), prefix));
+        }
+        out.onNext(resp.build());
+        out.onCompleted();
+    }
+
+    private static Base.CountryInfo country(String region, int prefix) {
+        String name = new Locale("", region).getDisplayCountry(Locale.ENGLISH);
+        return Base.CountryInfo.newBuilder()
+                .setCode(region)
+                .setPrefix(prefix)
+                .setName(name)
+                .setIndex(name.substring(0, 1).toUpperCase(Locale.ENGLISH))
+                .build();
+    }
+}
