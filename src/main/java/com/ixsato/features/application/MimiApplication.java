@@ -179,7 +179,7 @@ public class MimiApplication extends HiltAppBase {
         super.onTrimMemory(level);
         try {
             // Seconds since launch use integer division: 125 500 − 5 000 ms gives 120.
-            ApmStatReporter.INSTANCE.report("内存不足警告", String.valueOf(level), null, (SystemClock.elapsedRealtime() - AppSettings.instance.getAppLaunchTime()) / 1000);
+            ApmStatReporter.INSTANCE.report("内存不足警告", String.valueOf(level), null, (SystemClock.elapsedRealtime() - AppSettings.INSTANCE.getAppLaunchTime()) / 1000);
             FirebaseRemoteConfigSwitches firebaseRemoteConfigSwitches = FirebaseRemoteConfigSwitches.INSTANCE;
             // Two independent switches gate memory trimming and disk trimming. Any failure is
             // logged and never escapes the callback.

@@ -2,7 +2,7 @@ package com.landevan.features.splash;
 
 import app.stat2.AppStartTracker;
 import app.apm.ApmStatReporter;
-import app.launch.LaunchTimeRecorder;
+import app.settings.AppSettings;
 import app.window.StartupInitializer;
 import session.LoginSession;
 import app.log3.AppLog;
@@ -45,7 +45,7 @@ import com.braravan.common.apm.stat.SourceFromClient;
 import com.braravan.common.app.AppInfoUtils;
 import com.braravan.common.firebase.FirebaseRemoteConfigManager;
 import com.braravan.common.image.fresco.FrescoDisplayOptions;
-import com.braravan.common.image.fresco.FrescoLoaderKtKt;
+import com.braravan.common.image.fresco.FrescoLoaderKt;
 import com.braravan.common.image.fresco.init.FrescoImageHelper;
 import com.braravan.common.ui.activity.MDBaseActivity;
 import grpc.im.ClickUtils;
@@ -131,7 +131,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
                   // -1 is MATCH_PARENT in both directions.
                   FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
                   this.binding.idLoadOptIv.addView(imageView, params);
-                  FrescoLoaderKtKt.loadUriWithOptions(this.splashImageUri, imageView, FrescoDisplayOptions.centerCropDefault(), new FrescoImageLoaderListener() {
+                  FrescoLoaderKt.loadUriWithOptions(this.splashImageUri, imageView, FrescoDisplayOptions.centerCropDefault(), new FrescoImageLoaderListener() {
                      public void onImageLoadComplete(String uri, ImageInfo imageInfo, Animatable animatable) {
                      }
 
@@ -407,7 +407,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
          // Must exist before startSplash, since showMp4Splash and init post to it.
          this.handler = new SplashHandler(this);
          this.startSplash();
-         LaunchTimeRecorder.instance.setLaunchTime(SystemClock.elapsedRealtime());
+         AppSettings.INSTANCE.setAppLaunchTime(SystemClock.elapsedRealtime());
          ApmStatLaunchUtils.markStage(ApmStatLaunchUtils.LaunchStage.LOAD_ACTIVITY_CREATE_FINISH);
          NetDiagnosisHelper.instance.checkNetState("闪屏页");
       }
