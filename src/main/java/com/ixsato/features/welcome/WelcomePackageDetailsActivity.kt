@@ -37,7 +37,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.libx_ui.utils.showState
-import edge.enableEdgeToEdge
+import edgeToEdge.enableEdgeToEdge
 import grpc.reward.`Reward$Package` as Package
 import app.ralrolix.ErrorToast
 import url.UrlBuilder

@@ -1,6 +1,6 @@
 package com.ixsato.features.main.ui
 
-import account.TestHelp
+import session.LoginSession as TestHelp
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -108,7 +108,7 @@ import delayedinit.DelayedInitManager
 import app.hosts.TestHostConfig
 import app.stat.report.ApmStatReporter
 import app.ui.common.AppDialogs
-import edgetoedge.EdgeToEdgeUtils
+import edgeToEdge.enableEdgeToEdge
 import emulator.EmulatorCheckEvent
 import emulator.EmulatorDetector
 import gametab.GameTabEvent
@@ -167,7 +167,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun edgeToEdge() {
-        EdgeToEdgeUtils.enable(this)
+        enableEdgeToEdge()
         // 设置需要应用 WindowInsets 的根视图
         val rootView = binding.root
         // 应用 WindowInsetsListener 到根视图

@@ -19,7 +19,7 @@ import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.toast.ToastUtil;
 import com.braravan.libx_ui.widget.CropCoverView;
 import com.braravan.libx_ui.widget.CropView;
-import edgeToEdge.EdgeToEdgeKt;
+import edgeToEdge.EdgeToEdgeKtKt;
 
 public class ImageFilterAvatarActivity extends ImageFilterBaseActivity {
 
@@ -64,7 +64,7 @@ public class ImageFilterAvatarActivity extends ImageFilterBaseActivity {
 
     @Override
     protected void edgeToEdge() {
-        EdgeToEdgeKt.enableEdgeToEdge(this);
+        EdgeToEdgeKtKt.enableEdgeToEdge(this);
 
         int dp56inPx = DisplayUtils.dpIntToPx(56);
 

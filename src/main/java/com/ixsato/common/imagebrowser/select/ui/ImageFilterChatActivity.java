@@ -13,7 +13,7 @@ import com.ixsato.R;
 import com.ixsato.common.media.MediaFileSaver;
 import com.ixsato.eventbus.model.MDImageFilterEvent;
 import com.braravan.libx_ui.widget.photodraweeview.PhotoDraweeView;
-import edgeToEdge.EdgeToEdgeKt;
+import edgeToEdge.EdgeToEdgeKtKt;
 import imageload.ImageLoadListener;
 
 /**
@@ -49,7 +49,7 @@ public class ImageFilterChatActivity extends ImageFilterBaseActivity {
 
     @Override
     protected void edgeToEdge() {
-        EdgeToEdgeKt.enableEdgeToEdge(this);
+        EdgeToEdgeKtKt.enableEdgeToEdge(this);
 
         int dp56inPx = DisplayUtils.dpIntToPx(56);
 

@@ -17,7 +17,7 @@ import com.ixsato.eventbus.model.MDImageFilterEvent;
 import com.braravan.common.utils.StringUtils;
 import com.braravan.libx_ui.widget.CropCoverView;
 import com.braravan.libx_ui.widget.CropView;
-import edgeToEdge.EdgeToEdgeKt;
+import edgeToEdge.EdgeToEdgeKtKt;
 
 /**
  * Crops a live background. This shares its layout with the room-background page, but the cover
@@ -53,7 +53,7 @@ public class ImageFilterLiveBgActivity extends ImageFilterBaseActivity {
 
     @Override
     protected void edgeToEdge() {
-        EdgeToEdgeKt.enableEdgeToEdge(this);
+        EdgeToEdgeKtKt.enableEdgeToEdge(this);
 
         // Insets are only handled when the layout has a container. When it does, the bottom bar is
         // expected to exist as well.

@@ -56,7 +56,7 @@ import com.braravan.permission.PermissionManifest;
 import com.braravan.permission.PermissionSource;
 
 import app.info.DisplayUtils;
-import edgeToEdge.EdgeToEdgeKt;
+import edgeToEdge.EdgeToEdgeKtKt;
 import live.share.LiveShowFidCache;
 import app.match.model.ImagePathItem;
 import app.log3.AppLog;
@@ -346,7 +346,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
 
     @Override
     protected void edgeToEdge() {
-        EdgeToEdgeKt.enableEdgeToEdge(this);
+        EdgeToEdgeKtKt.enableEdgeToEdge(this);
         // The original sizes are captured once, before any insets arrive. Each dispatch then adds
         // the current inset to the original value instead of to the previous result, so repeated
         // dispatches do not keep growing the offsets. For example, a 56dp bar with a 24px top
