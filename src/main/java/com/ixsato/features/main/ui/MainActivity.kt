@@ -70,7 +70,8 @@ import com.ixsato.features.recharge.RechargeTaskRequester
 import com.ixsato.features.recharge.RechargeTaskWindowData
 import com.ixsato.features.recharge.RechargeTaskWindowResult
 import com.ixsato.features.web.H5PreloadQueue
-import com.ixsato.features.web.WebViewPreloader
+import com.ixsato.features.web.createPreloadWebView
+import com.ixsato.features.web.preloadUrl
 import com.ixsato.stat.apm.event.ApmStatLaunchUtils
 import com.ixsato.storage.cache.LinkCache
 import com.ixsato.vo.apppay.RechargeDeliverNotifyResult
@@ -122,7 +123,7 @@ import localpush.PushStatData
 import localpush.PushStatReporter
 import app.log3.AppLinkLog
 import app.log3.AppLog
-import logger.DeepLinkLog
+import app.log3.AppLog as DeepLinkLog
 import app.log3.H5Log
 import app.log3.MessageLog
 import mainconfig.AppConfigCache
@@ -665,13 +666,13 @@ class MainActivity : Hilt_MainActivity() {
         }
         if (webView == null) {
             H5Log.logVerbose("H5 preLoad  preLoadWeb 创建webview preloadLink = $preloadLink")
-            webView = WebViewPreloader.createPreloadWebView(binding.llMain)
+            webView = createPreloadWebView(binding.llMain)
         }
         if (webView == null) {
             H5Log.logVerbose("H5 preLoad  添加webView 失败的时候 就不需要预加载了 ,preloadLink = $preloadLink")
             return
         }
-        WebViewPreloader.preloadUrl(webView, preloadLink) { link, success ->
+        preloadUrl(webView, preloadLink) { link, success ->
             onPreloadResult(link, success)
         }
     }

@@ -89,7 +89,7 @@ import app.cache.RelationCountStore
 import app.cache.ReqLimitStore
 import config.ProfileTabCache
 import app.dialog2.CustomProgressDialog
-import game.GameSwitchEvent
+import switches.SwitchEvent as GameSwitchEvent
 import app.link.LinkOpener
 import app.log3.AppLog
 import app.log3.FileUploadLog

@@ -1,0 +1,4 @@
+package switches
+
+/** The user's live permission changed: the main screen re-requests the live room status. */
+class LiveSwitchEvent
