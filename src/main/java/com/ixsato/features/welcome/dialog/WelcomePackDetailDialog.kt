@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.dalravik.net.WelcomePackageRpc
-import com.ixsato.features.welcome.WelcomePackageTheme
+import com.ixsato.features.welcome.WelcomeStyles as WelcomePackageTheme
 import com.ixsato.features.welcome.model.WelcomePackageDetailRsp
 import com.ixsato.features.welcome.model.WelcomePackageLevel
 import com.ixsato.features.welcome.view.WelcomePackDetailAdapter
@@ -27,7 +27,7 @@ import java.util.Date
 import kotlin.math.max
 import libx.android.design.recyclerview.utils.ItemDecorations as RecyclerViewUtils
 import libx.android.design.statusbar.SystemBarCompat
-import model.WelcomePackageDetail
+import com.ixsato.features.welcome.model.WelcomePackageDetail
 
 class WelcomePackDetailDialog : BottomDialogFragment() {
     private var binding: DialogWelcomePackDetailBinding? = null
@@ -140,7 +140,7 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
             binding?.idTimes?.setTextColor(color)
         }
         // 按钮文字颜色
-        WelcomePackageTheme.panelSendTextColors.getOrNull(levelIndex)?.let { color ->
+        WelcomePackageTheme.sendTextColors.getOrNull(levelIndex)?.let { color ->
             binding?.idButton?.setTextColor(color)
         }
         // btn发送背景
@@ -156,7 +156,7 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
         }
 
         // 设置背景
-        WelcomePackageTheme.iconResAlt.getOrNull(levelIndex)?.let {
+        WelcomePackageTheme.frameRes.getOrNull(levelIndex)?.let {
             binding?.idBg?.setBackgroundResource(it)
         }
         // icon
@@ -173,7 +173,7 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
             binding?.idDeco?.visibility = View.GONE
         } else {
             binding?.idDeco?.visibility = View.VISIBLE
-            ImageLoaderUtils.loadResource(binding?.idDeco, WelcomePackageTheme.deDefaultResId)
+            ImageLoaderUtils.loadResource(binding?.idDeco, WelcomePackageTheme.defaultResId)
         }
 
         if (level.code > 2) {
@@ -185,13 +185,13 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
 
     // 绑定数据
     private fun bindData(data: WelcomePackageDetail) {
-        binding?.idTitle?.text = data.pack.name
-        binding?.idTimes?.text = "${getString(R.string.welcome_pack_receive_count)}: ${formatDate(data.createTime)}  " +
+        binding?.idTitle?.text = data.pkg.title
+        binding?.idTimes?.text = "${getString(R.string.welcome_pack_receive_count)}: ${formatDate(data.receiveTime)}  " +
                 "${getString(R.string.welcome_pack_receive_expire)}: ${formatDate(data.expireTime)}"
 
-        binding?.idList?.adapter = WelcomePackDetailAdapter(data.pack.items, data.pack.level)
+        binding?.idList?.adapter = WelcomePackDetailAdapter(data.pkg.giftList, data.pkg.level)
         // 应用主题
-        applyLevelTheme(data.pack.level)
+        applyLevelTheme(data.pkg.level)
     }
 
     private fun formatDate(second: Long): String {

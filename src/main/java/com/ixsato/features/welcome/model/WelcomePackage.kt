@@ -1,7 +1,7 @@
 package com.ixsato.features.welcome.model
 
 import grpc.reward.`Reward$Package` as Package
-import welcome.WelcomeGift
+import com.ixsato.features.welcome.model.WelcomeGift
 
 data class WelcomePackage(
     val packageId: Long,

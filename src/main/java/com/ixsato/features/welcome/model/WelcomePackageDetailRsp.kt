@@ -2,7 +2,7 @@ package com.ixsato.features.welcome.model
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
 import grpc.reward.`Reward$GetWelcomePackageDetailResp` as GetWelcomePackageDetailResp
-import welcome.WelcomePackageDetail
+import com.ixsato.features.welcome.model.WelcomePackageDetail
 
 class WelcomePackageDetailRsp(
     var data: WelcomePackageDetail?
@@ -12,7 +12,7 @@ class WelcomePackageDetailRsp(
          * Maps the reward response into the welcome model; id holds the user's package id, not the
          * package's own id.
          */
-        fun fromProto(pb: GetWelcomePackageDetailResp): WelcomePackageDetailRsp {
+        fun parse(pb: GetWelcomePackageDetailResp): WelcomePackageDetailRsp {
             val data = WelcomePackageDetail(
                 id = pb.userPackageId,
                 receiveTime = pb.receiveTime,

@@ -7,7 +7,7 @@ import com.ixsato.features.welcome.WelcomeStyles
 import com.ixsato.features.welcome.model.WelcomePackageLevel
 import com.lanvalix.databinding.ItemWelcomePackDetailBinding
 import com.braravan.common.image.fresco.loadFidNoOptions
-import welcome.WelcomeGift
+import com.ixsato.features.welcome.model.WelcomeGift
 
 /**
  * All gifts share one level, so every title gets the same colour.
@@ -20,7 +20,7 @@ class WelcomePackDetailAdapter(
         // Positions past the end of the list bind nothing.
         giftList.getOrNull(position)?.also {
             holder.binding.idTitle.text = it.title
-            loadFidNoOptions(it.iconFid, imageView = holder.binding.idIcon)
+            loadFidNoOptions(it.iconFid, imageFetcher = holder.binding.idIcon)
             // The colour is set only when the level index falls inside nameTextColors. Otherwise
             // the title keeps its current colour.
             WelcomeStyles.toLevelIndex(level).let { index ->
