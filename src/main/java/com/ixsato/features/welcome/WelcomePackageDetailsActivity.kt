@@ -255,7 +255,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
                     // packages.
                     adapter.items.add(
                         WelcomePackageItem(
-                            exception = RoomException(
+                            roomException = RoomException(
                                 false,
                                 ResourceUtils.getString(2131888211)
                             )
@@ -269,7 +269,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
                     // row. Over real packages or an existing error row, the list is kept and a
                     // toast is shown.
                     val firstItem = adapter.items.firstOrNull()
-                    val exception = firstItem?.exception
+                    val exception = firstItem?.roomException
                     if (exception != null && !exception.error) {
                         exception.error = true
                         exception.text = ResourceUtils.getString(2131890308)
@@ -282,7 +282,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
                     binding?.idTvPkgDetails?.visibility = View.GONE
                     adapter.items.add(
                         WelcomePackageItem(
-                            exception = RoomException(
+                            roomException = RoomException(
                                 true,
                                 ResourceUtils.getString(2131890308)
                             )
@@ -332,7 +332,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
             bannerLoading = true
             ApiGrpcConfigService.requestWelcomeBanners(this.pageTag)
         }
-        WelcomePackageRepository.fetchWelcomePackageList(this.pageTag)
+        WelcomePackageRepository.requestWelcomePackageList(this.pageTag)
     }
 
     @Subscribe
