@@ -34,12 +34,7 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_splash_guide
 
-    override fun onViewReady(
-        contentView: View?,
-        inflater: LayoutInflater?,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ) {
+    override fun initViews(contentView: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         // 初始化 RTL 状态
         isRtl = RtlUtils.isRtl(context)
 

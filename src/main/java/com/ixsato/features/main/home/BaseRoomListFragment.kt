@@ -96,7 +96,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
      * Built on first access, which happens in initViews after countryCode is read. Reassigning
      * countryCode later does not change the value the adapter was given.
      */
-    protected val adapter: RoomListAdapter by lazy {
+    val adapter: RoomListAdapter by lazy {
         RoomListAdapter(requireActivity(), roomListType, countryCode, sameCountry, this)
     }
     private var lastResumeTime: Long = -1

@@ -58,7 +58,8 @@ class RoomListAdapter(
         MeExtendPrefs.getDeviceLevel2()
     }
 
-    private val items = ArrayList<RoomListItem2>()
+    val items = ArrayList<RoomListItem2>()
+    fun items(): ArrayList<RoomListItem2> = items
     /**
      * Tracks only the news banner row's window state and starts true before that row is ever
      * attached.
@@ -67,7 +68,7 @@ class RoomListAdapter(
         private set
 
     /** 是否使用lite样式 */
-    private var useLite = true
+    var useLite = true
 
     override fun getItemCount(): Int {
         return items.size

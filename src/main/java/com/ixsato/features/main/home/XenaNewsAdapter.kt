@@ -75,7 +75,7 @@ class XenaNewsAdapter(
         RtlUtils.isRtl(fragmentActivity)
     }
 
-    private val items = mutableListOf<Any>()
+    val items = mutableListOf<Any>()
 
     /**
      * Only one banner holder is tracked at a time. Its callback, the banner listener and the

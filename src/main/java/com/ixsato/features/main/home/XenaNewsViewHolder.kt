@@ -14,7 +14,7 @@ import app.info.DisplayUtils.getColor as resColor
 import app.info.DisplayUtils.getString as resString
 
 class XenaNewsViewHolder constructor(
-    private val binding: ItemNewsListBinding,
+    val binding: ItemNewsListBinding,
     private val fragmentActivity: FragmentActivity,
     private val roomListType: RoomListType,
     private val listener: NewsItemListener

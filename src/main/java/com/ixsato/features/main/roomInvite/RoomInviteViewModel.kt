@@ -24,7 +24,7 @@ import notice.AudioEnterRoomEvent
 class RoomInviteViewModel : ViewModel(), Application.ActivityLifecycleCallbacks {
     private val roomInviteLiveData = MutableLiveData<InviteEnterRoom>()
     private var inMainActivity = false//是否在前台(只有为true时才会显示信念弹窗)
-    private var popType = 0//弹窗类型
+    var popType = 0//弹窗类型
 
 
     fun setPopType(popType: Int) {

@@ -51,7 +51,7 @@ class GameTabPointsView @JvmOverloads constructor(
      * shares one GamePointsViewModel. The `!!` throws on first access if the context does not lead
      * to a ComponentActivity.
      */
-    private val vm: GamePointsViewModel by findComponentActivity(context)!!.viewModels()
+    private val vm: GamePointsViewModel by context.findComponentActivity()!!.viewModels()
 
     val viewBinding: ViewGameTabPointsLayoutBinding =
         ViewGameTabPointsLayoutBinding.inflate(LayoutInflater.from(context), this, true)
@@ -62,7 +62,7 @@ class GameTabPointsView @JvmOverloads constructor(
     }
 
     private fun openJumpUrl() {
-        findComponentActivity(context)?.let {
+        context.findComponentActivity()?.let {
             LinkOpener.startLinkWithParams(
                 it,
                 UrlBuilder.build(
@@ -76,7 +76,7 @@ class GameTabPointsView @JvmOverloads constructor(
     fun observeUiStates() {
         vm.setTag("GameTabPointsView")
 
-        findComponentActivity(context)?.let { activity ->
+        context.findComponentActivity()?.let { activity ->
             activity.lifecycle.addObserver(this@GameTabPointsView)
             val state = vm.pointsState
 
@@ -219,7 +219,7 @@ class GameTabPointsView @JvmOverloads constructor(
     override fun lifecycleOwner(): LifecycleOwner? {
         // The activity is the owner, so collectors follow the activity's lifecycle rather than
         // this view's.
-        return findComponentActivity(context)
+        return context.findComponentActivity()
     }
 
     fun showGuide() {
@@ -240,7 +240,7 @@ class GameTabPointsView @JvmOverloads constructor(
                 clickListener = { dismissGuide(this@GameTabPointsView) },
             )
         )
-        findComponentActivity(context)?.let { activity ->
+        context.findComponentActivity()?.let { activity ->
             guide = builder.createGuide()
             guide?.show(activity)
         }
@@ -261,7 +261,7 @@ class GameTabPointsView @JvmOverloads constructor(
         }
 
         private fun showPointDetails(context: Context, view: GameTabPointsView, v: View) {
-            findComponentActivity(context)?.let {
+            context.findComponentActivity()?.let {
                 // If the activity is not a BaseActivity, tapping the progress does nothing.
                 if (it is BaseActivity) {
                     GamePointDetailsDialog(
@@ -305,7 +305,7 @@ class GameTabPointsView @JvmOverloads constructor(
         }
     }
 
-    private class ShowGuideTask(private val view: GameTabPointsView):Runnable{
+    class ShowGuideTask(private val view: GameTabPointsView):Runnable{
         override fun run() {
             view.showGuide()
         }

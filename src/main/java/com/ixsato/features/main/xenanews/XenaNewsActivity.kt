@@ -45,7 +45,7 @@ class XenaNewsActivity : MDBaseActivity() {
     }
 
     override fun edgeToEdge() {
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

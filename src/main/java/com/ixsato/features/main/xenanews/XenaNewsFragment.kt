@@ -80,7 +80,7 @@ class XenaNewsFragment : LazyFragment(),
     private var lastPauseTime = -1L
 
 
-    override fun onViewReady(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
+    override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         refreshLayout = view.findViewById(R.id.refreshLayout)
         recyclerView = view.findViewById<RecyclerView?>(R.id.recyclerView)
         recyclerView?.let {
@@ -260,7 +260,7 @@ class XenaNewsFragment : LazyFragment(),
         // Stamped on resume as well, so the 5 minute gap is counted from the latest resume or
         // pause.
         lastPauseTime = System.currentTimeMillis()
-        if (adapter.isAttached()) {
+        if (adapter.isAttached) {
             adapter.onBannerIdle(false)
         }
     }

@@ -40,7 +40,8 @@ class LiveFeedAdapter(
     /**
      * Rows of mixed kinds. getItemViewType picks the holder from each item's runtime class.
      */
-    private val items = mutableListOf<RoomListItem2>()
+    val items = mutableListOf<RoomListItem2>()
+    fun items(): MutableList<RoomListItem2> = items
     private var followingHolder: LiveFollowingViewHolder? = null
 
     fun getItems(): List<RoomListItem2> = items

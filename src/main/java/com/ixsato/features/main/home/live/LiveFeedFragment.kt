@@ -77,14 +77,14 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
     BannerListener {
 
     private val liveFeedViewModel: LiveFeedViewModel by activityViewModels()
-    private val adapter by lazy { LiveFeedAdapter(requireActivity(), this) }
+    val adapter by lazy { LiveFeedAdapter(requireActivity(), this) }
     private val reportedRoomIds = HashSet<Long>()
     private val isRtl by lazy { RtlUtils.isRtl(context) }
-    private var binding: FragmentLiveFeedBinding? = null
+    var binding: FragmentLiveFeedBinding? = null
     private var sourceFrom: SourceFromClient? = null
 
     // 分页相关
-    private var nextId = 0L
+    var nextId = 0L
 
     // 是否正在加载热门列表
     var loadingMore = false
@@ -96,7 +96,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
      * -1 until the first resume or refresh.
      */
     private var lastActiveTime: Long = -1L
-    private val homeViewModel: HomeViewModel by activityViewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
     private var bannerLoading: Boolean = false
     private var initialViewPending = true
     /**
@@ -284,7 +284,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         loadData("startRefresh")
     }
 
-    private fun showError(errorCode: Int, msg: String?, needShow: Boolean? = true) {
+    fun showError(errorCode: Int, msg: String?, needShow: Boolean? = true) {
         if (needShow == true) {
             ErrorToast.show(errorCode, msg)
         }
@@ -686,7 +686,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
     }
 
     /** 将接口返回的房间列表追加到滑动切换列表 */
-    private fun openSwitchWithSource(roomInfoList: List<LiveRoomInfo>) {
+    fun openSwitchWithSource(roomInfoList: List<LiveRoomInfo>) {
         // On the first page, this runs before nextId is updated, so the flag is false.
         RoomSlideDataManager.appendRoomList2(roomInfoList, SourceFromClient.UNKNOWN, nextId != 0L)
     }

@@ -117,7 +117,7 @@ class MultiTabAdapter(
 
                 // Without a current activity the link is not opened, but the click is still
                 // reported below.
-                MimiApplication.instance.currentActivity?.let {
+                MimiApplication.getInstance()?.currentActivity?.let {
                     LinkOpener.startLinkWithParams(it, finalUrl)
                 }
                 MeTabTracker.sourceOf(null, url)?.let {
