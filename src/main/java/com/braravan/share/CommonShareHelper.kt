@@ -18,8 +18,8 @@ import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
 import device.AppDirectory
 import ui.activity.ActivityDispatcher
-import resource.getFormattedString
-import resource.getString6
+import com.braravan.common.utils.StringUtils.getString as getFormattedString
+import com.braravan.common.utils.StringUtils.getString as getString6
 
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.utils.ImageSourceType

@@ -43,7 +43,6 @@ import libx.android.router.bean.buildLibxPostcard
 import libx.android.router.launcher.LibxRouter
 import app.log3.AppLog
 import app.log3.MessageLog
-import resource.string
 import sharesource.ShareSourceUtils
 import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference

@@ -14,8 +14,8 @@ import com.braravan.share.model.SharePlatform
 import com.braravan.share.model.ShareSource
 import ui.activity.ActivityDispatcher
 import app.hosts.HostConfig
-import res.getFormattedString
-import res.getResString
+import com.braravan.common.utils.StringUtils.getString as getFormattedString
+import com.braravan.common.utils.StringUtils.getString as getResString
 import resources.ResourcePathConfig
 import app.stat2.ShareStat
 import url.UrlBuilder
