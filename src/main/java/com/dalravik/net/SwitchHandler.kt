@@ -2,7 +2,7 @@ package com.dalravik.net
 
 import app.cache.HomeCache
 import app.redpoint.TabRedPoint
-import app.tab.TabVisibility
+import mainconfig.AppConfigCache as TabVisibility
 import com.dalravik.ui.ranking.RankingActivity
 import com.ixsato.api.handler.svrconfig.ConfigSwitchResult
 import com.ixsato.features.main.home.GameTabFragment

@@ -904,6 +904,11 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
             }
         private var sharedFlag = false
 
+        /** The server switch for the game tab; read back as [sharedFlagValue]. */
+        fun setShowYxTab(show: Boolean) {
+            sharedFlagValue = show
+        }
+
         fun newInstance(): GameTabFragment {
             return GameTabFragment()
         }
