@@ -19,7 +19,7 @@ import grpc.msg.`Msg$HotPageRoomPopType` as HotPageRoomPopType
 import grpc.notify.`Notify$NewAutoInviteEnterRoom` as NewAutoInviteEnterRoom
 import invite.InviteEnterRoom
 import app.log3.AppLog
-import notice.AudioEnterRoomEvent
+import app.notice.AudioEnterRoomEvent
 
 class RoomInviteViewModel : ViewModel(), Application.ActivityLifecycleCallbacks {
     private val roomInviteLiveData = MutableLiveData<InviteEnterRoom>()
