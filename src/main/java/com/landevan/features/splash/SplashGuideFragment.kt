@@ -97,7 +97,7 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
     private fun setupPager() {
         // This is recorded before the binding check, so the guide counts as shown even when no
         // view is bound.
-        AppSettings.instance.setSplashGuide(true)
+        AppSettings.setSplashGuide(true)
 
         val binding = binding ?: return
 
