@@ -15,7 +15,7 @@ import app.link.LinkOpener
 import app.log3.AppLog
 import app.match.model.RoomJumper
 import app.notice.AudioEnterRoomEvent
-import app.res.Utils
+import com.braravan.common.utils.StringUtils as Utils
 import com.dalravik.net.RoomAction
 import com.dalravik.net.RoomInfo
 import com.dalravik.sys.AudioDeepLinkUtils
@@ -30,7 +30,7 @@ import com.braravan.biz_userinfo.mode.RoomType
 import com.braravan.biz_userinfo.mode.UserInRoom
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.fresco.fitXyDefault as fitXyExt
-import com.braravan.common.image.fresco.loadAvatarImage
+import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.loadResourceFitCenter
 import com.braravan.common.image.fresco.displayImage as loadUriToView
 import com.braravan.common.ui.dialog.base.EventDialogService
@@ -99,7 +99,7 @@ class RoomInvitePopWindow(
         // The label shows 10 right away, before the first tick rewrites it.
         startCountDown(
             binding?.tvGo,
-            Utils.getFormattedString(R.string.room_invite_go_countdown, 10)
+            Utils.getString(R.string.room_invite_go_countdown, 10)
         )
         binding?.tvGo?.setOnClickListener { onGoClick(this, it) }
 
@@ -190,7 +190,7 @@ class RoomInvitePopWindow(
         // With no inviter info nothing is bound, and the ripple and on-air views keep their layout
         // visibility.
         inviteEnterRoom.inviteUserInfo2?.let {
-            it.avatar.loadAvatarImage(binding?.ivAvatar)
+            FrescoImageLoader.loadAvatarImage(it.avatar, binding?.ivAvatar)
             binding?.tvName?.text = it.nickname
             binding?.idTag?.setGenderAgeGlamour(RoomJumper.genderAgeGlamour(it))
             // Null room and presenter ids fall back to 0; only roomType is read from this object

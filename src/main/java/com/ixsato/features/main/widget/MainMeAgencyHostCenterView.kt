@@ -1,6 +1,6 @@
 package com.ixsato.features.main.widget
 
-import activity.ActivityTracker
+import ui.activity.ActivityDispatcher
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -123,7 +123,7 @@ class MainMeAgencyHostCenterView @JvmOverloads constructor(
         AppLog.logDebug("点击我的页面 centerType=$centerType 跳转:$url")
 
         // With no tracked current activity the click is silently ignored.
-        ActivityTracker.currentActivity()?.let { activity ->
+        ActivityDispatcher.currentActivity?.let { activity ->
             LinkOpener.open(activity,  AudioWebLinkConstant.appendCommonParams(url))
         }
     }
