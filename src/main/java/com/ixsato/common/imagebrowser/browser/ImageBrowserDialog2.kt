@@ -19,8 +19,8 @@ import androidx.viewpager.widget.ViewPager
 import app.log3.AppLog
 import notice.ImageDownloadEvent
 import app.stat2.VipTracker
-import screen.screenHeight
-import screen.screenWidth
+import app.info.DisplayUtils.getScreenHeight as screenHeight
+import app.info.DisplayUtils.getScreenWidth as screenWidth
 import com.dalravik.utils.AudioActivityNavigator
 import com.ixsato.common.media.MediaFileSaver
 import com.facebook.drawee.generic.RoundingParams

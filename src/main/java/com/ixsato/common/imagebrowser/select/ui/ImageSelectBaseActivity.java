@@ -63,7 +63,7 @@ import app.log3.AppLog;
 import app.talrolia.TalroLiaClickHandler;
 import app.permission3.ActivityPermissionCallback;
 import app.permission3.PermissionUtils;
-import permissionguide.PermissionGuide;
+import app.permission3.PermissionUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -467,7 +467,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
     }
 
     private void onAllPermissionClick(View v) {
-        PermissionGuide.openPermissionSettings(this);
+        PermissionUtils.openPermissionSettings(this);
     }
 
     private Unit onMediaLoaded(AppMediaGalleryCollection mediaGallery) {
