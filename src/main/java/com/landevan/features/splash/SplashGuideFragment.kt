@@ -34,12 +34,7 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_splash_guide
 
-    override fun onViewReady(
-        contentView: View?,
-        inflater: LayoutInflater?,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ) {
+    override fun initViews(contentView: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         // 初始化 RTL 状态
         isRtl = RtlUtils.isRtl(context)
 
@@ -102,7 +97,7 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
     private fun setupPager() {
         // This is recorded before the binding check, so the guide counts as shown even when no
         // view is bound.
-        AppSettings.instance.setSplashGuide(true)
+        AppSettings.setSplashGuide(true)
 
         val binding = binding ?: return
 

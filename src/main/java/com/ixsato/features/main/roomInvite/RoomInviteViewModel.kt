@@ -19,12 +19,12 @@ import grpc.msg.`Msg$HotPageRoomPopType` as HotPageRoomPopType
 import grpc.notify.`Notify$NewAutoInviteEnterRoom` as NewAutoInviteEnterRoom
 import invite.InviteEnterRoom
 import app.log3.AppLog
-import notice.AudioEnterRoomEvent
+import app.notice.AudioEnterRoomEvent
 
 class RoomInviteViewModel : ViewModel(), Application.ActivityLifecycleCallbacks {
     private val roomInviteLiveData = MutableLiveData<InviteEnterRoom>()
     private var inMainActivity = false//是否在前台(只有为true时才会显示信念弹窗)
-    private var popType = 0//弹窗类型
+    var popType = 0//弹窗类型
 
 
     fun setPopType(popType: Int) {

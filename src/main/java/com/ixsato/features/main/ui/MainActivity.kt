@@ -1,6 +1,6 @@
 package com.ixsato.features.main.ui
 
-import account.TestHelp
+import session.LoginSession as TestHelp
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -70,7 +70,8 @@ import com.ixsato.features.recharge.RechargeTaskRequester
 import com.ixsato.features.recharge.RechargeTaskWindowData
 import com.ixsato.features.recharge.RechargeTaskWindowResult
 import com.ixsato.features.web.H5PreloadQueue
-import com.ixsato.features.web.WebViewPreloader
+import com.ixsato.features.web.createPreloadWebView
+import com.ixsato.features.web.preloadUrl
 import com.ixsato.stat.apm.event.ApmStatLaunchUtils
 import com.ixsato.storage.cache.LinkCache
 import com.ixsato.vo.apppay.RechargeDeliverNotifyResult
@@ -108,7 +109,7 @@ import delayedinit.DelayedInitManager
 import app.hosts.TestHostConfig
 import app.stat.report.ApmStatReporter
 import app.ui.common.AppDialogs
-import edgetoedge.EdgeToEdgeUtils
+import edgeToEdge.enableEdgeToEdge
 import emulator.EmulatorCheckEvent
 import emulator.EmulatorDetector
 import gametab.GameTabEvent
@@ -122,7 +123,7 @@ import localpush.PushStatData
 import localpush.PushStatReporter
 import app.log3.AppLinkLog
 import app.log3.AppLog
-import logger.DeepLinkLog
+import app.log3.AppLog as DeepLinkLog
 import app.log3.H5Log
 import app.log3.MessageLog
 import mainconfig.AppConfigCache
@@ -167,7 +168,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun edgeToEdge() {
-        EdgeToEdgeUtils.enable(this)
+        enableEdgeToEdge()
         // 设置需要应用 WindowInsets 的根视图
         val rootView = binding.root
         // 应用 WindowInsetsListener 到根视图
@@ -665,13 +666,13 @@ class MainActivity : Hilt_MainActivity() {
         }
         if (webView == null) {
             H5Log.logVerbose("H5 preLoad  preLoadWeb 创建webview preloadLink = $preloadLink")
-            webView = WebViewPreloader.createPreloadWebView(binding.llMain)
+            webView = createPreloadWebView(binding.llMain)
         }
         if (webView == null) {
             H5Log.logVerbose("H5 preLoad  添加webView 失败的时候 就不需要预加载了 ,preloadLink = $preloadLink")
             return
         }
-        WebViewPreloader.preloadUrl(webView, preloadLink) { link, success ->
+        preloadUrl(webView, preloadLink) { link, success ->
             onPreloadResult(link, success)
         }
     }

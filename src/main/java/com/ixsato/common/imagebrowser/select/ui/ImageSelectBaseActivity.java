@@ -56,14 +56,14 @@ import com.braravan.permission.PermissionManifest;
 import com.braravan.permission.PermissionSource;
 
 import app.info.DisplayUtils;
-import edgeToEdge.EdgeToEdgeKt;
+import edgeToEdge.EdgeToEdgeKtKt;
 import live.share.LiveShowFidCache;
 import app.match.model.ImagePathItem;
 import app.log3.AppLog;
 import app.talrolia.TalroLiaClickHandler;
 import app.permission3.ActivityPermissionCallback;
 import app.permission3.PermissionUtils;
-import permissionguide.PermissionGuide;
+import app.permission3.PermissionUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -346,7 +346,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
 
     @Override
     protected void edgeToEdge() {
-        EdgeToEdgeKt.enableEdgeToEdge(this);
+        EdgeToEdgeKtKt.enableEdgeToEdge(this);
         // The original sizes are captured once, before any insets arrive. Each dispatch then adds
         // the current inset to the original value instead of to the previous result, so repeated
         // dispatches do not keep growing the offsets. For example, a 56dp bar with a 24px top
@@ -467,7 +467,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
     }
 
     private void onAllPermissionClick(View v) {
-        PermissionGuide.openPermissionSettings(this);
+        PermissionUtils.openPermissionSettings(this);
     }
 
     private Unit onMediaLoaded(AppMediaGalleryCollection mediaGallery) {
