@@ -119,6 +119,32 @@ public final class GiftServiceGrpc {
     return getSendCartGiftMethod;
   }
 
+  private static volatile MethodDescriptor<Goods$SendGiftForGalleryReq,
+      Goods$SendGiftForGalleryResp> getSendGiftForGalleryMethod;
+
+  public static MethodDescriptor<Goods$SendGiftForGalleryReq,
+      Goods$SendGiftForGalleryResp> getSendGiftForGalleryMethod() {
+    MethodDescriptor<Goods$SendGiftForGalleryReq, Goods$SendGiftForGalleryResp> getSendGiftForGalleryMethod;
+    if ((getSendGiftForGalleryMethod = GiftServiceGrpc.getSendGiftForGalleryMethod) == null) {
+      synchronized (GiftServiceGrpc.class) {
+        if ((getSendGiftForGalleryMethod = GiftServiceGrpc.getSendGiftForGalleryMethod) == null) {
+          GiftServiceGrpc.getSendGiftForGalleryMethod = getSendGiftForGalleryMethod =
+              MethodDescriptor.<Goods$SendGiftForGalleryReq, Goods$SendGiftForGalleryResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.GiftService", "SendGiftForGallery"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$SendGiftForGalleryReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$SendGiftForGalleryResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getSendGiftForGalleryMethod;
+  }
+
   private static volatile MethodDescriptor<Goods$GetLuckyGiftAccumInfoReq,
       Goods.GetLuckyGiftAccumInfoResp> getGetLuckyGiftAccumInfoMethod;
 
@@ -321,6 +347,11 @@ public final class GiftServiceGrpc {
     void sendCartGift(Goods$SendCartGiftReq request,
         io.grpc.stub.StreamObserver<Goods$SendCartGiftRsp> responseObserver);
 
+    default void sendGiftForGallery(Goods$SendGiftForGalleryReq request,
+        io.grpc.stub.StreamObserver<Goods$SendGiftForGalleryResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSendGiftForGalleryMethod(), responseObserver);
+    }
+
     void getLuckyGiftAccumInfo(Goods$GetLuckyGiftAccumInfoReq request,
         io.grpc.stub.StreamObserver<Goods.GetLuckyGiftAccumInfoResp> responseObserver);
 
@@ -355,6 +386,9 @@ public final class GiftServiceGrpc {
         .addMethod(getSendCartGiftMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Goods$SendCartGiftReq, Goods$SendCartGiftRsp>(
                 service, METHODID_SEND_CART_GIFT)))
+        .addMethod(getSendGiftForGalleryMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$SendGiftForGalleryReq, Goods$SendGiftForGalleryResp>(
+                service, METHODID_SEND_GIFT_FOR_GALLERY)))
         .addMethod(getGetLuckyGiftAccumInfoMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Goods$GetLuckyGiftAccumInfoReq, Goods.GetLuckyGiftAccumInfoResp>(
                 service, METHODID_GET_LUCKY_GIFT_ACCUM_INFO)))
@@ -478,6 +512,12 @@ public final class GiftServiceGrpc {
         io.grpc.stub.StreamObserver<Goods$SendCartGiftRsp> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSendCartGiftMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void sendGiftForGallery(Goods$SendGiftForGalleryReq request,
+        io.grpc.stub.StreamObserver<Goods$SendGiftForGalleryResp> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSendGiftForGalleryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLuckyGiftAccumInfo(Goods$GetLuckyGiftAccumInfoReq request,
@@ -669,6 +709,7 @@ public final class GiftServiceGrpc {
   private static final int METHODID_GET_CUSTOM_GIFT_RANK_LIST = 7;
   private static final int METHODID_GET_CUSTOM_GIFT_TIPS = 8;
   private static final int METHODID_SEARCH_CUSTOM_GIFT = 9;
+  private static final int METHODID_SEND_GIFT_FOR_GALLERY = 10;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -699,6 +740,10 @@ public final class GiftServiceGrpc {
         case METHODID_SEND_CART_GIFT:
           serviceImpl.sendCartGift((Goods$SendCartGiftReq) request,
               (io.grpc.stub.StreamObserver<Goods$SendCartGiftRsp>) responseObserver);
+          break;
+        case METHODID_SEND_GIFT_FOR_GALLERY:
+          serviceImpl.sendGiftForGallery((Goods$SendGiftForGalleryReq) request,
+              (io.grpc.stub.StreamObserver<Goods$SendGiftForGalleryResp>) responseObserver);
           break;
         case METHODID_GET_LUCKY_GIFT_ACCUM_INFO:
           serviceImpl.getLuckyGiftAccumInfo((Goods$GetLuckyGiftAccumInfoReq) request,
@@ -749,6 +794,7 @@ public final class GiftServiceGrpc {
               .addMethod(getGetCustomGiftRankListMethod())
               .addMethod(getGetCustomGiftTipsMethod())
               .addMethod(getSearchCustomGiftMethod())
+              .addMethod(getSendGiftForGalleryMethod())
               .build();
         }
       }

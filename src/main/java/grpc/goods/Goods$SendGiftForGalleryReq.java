@@ -21,12 +21,14 @@ public final class Goods$SendGiftForGalleryReq extends GeneratedMessageLite<Good
     private static volatile Parser<Goods$SendGiftForGalleryReq> PARSER = null;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     public static final int SAME_REGION_FIELD_NUMBER = 6;
+    public static final int PAY_FIELD_NUMBER = 7;
     public static final int SOURCE_FIELD_NUMBER = 5;
     public static final int TO_UID_FIELD_NUMBER = 3;
     private int count_;
     private long giftId_;
     private long roomId_;
     private boolean sameRegion_;
+    private boolean pay_;
     private int source_;
     private long toUid_;
 
@@ -82,6 +84,10 @@ public final class Goods$SendGiftForGalleryReq extends GeneratedMessageLite<Good
         req.setSameRegion(value);
     }
 
+    static void setPayOn(Goods$SendGiftForGalleryReq req, boolean value) {
+        req.pay_ = value;
+    }
+
     static void setSourceOn(Goods$SendGiftForGalleryReq req, Common$SourceFrom value) {
         req.setSource(value);
     }
@@ -135,7 +141,7 @@ public final class Goods$SendGiftForGalleryReq extends GeneratedMessageLite<Good
             case NEW_BUILDER:
                 return new SendGiftForGalleryReqBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u0003\u0004\u000b\u0005\f\u0006\u0007", new Object[]{"roomId_", "giftId_", "toUid_", "count_", "source_", "sameRegion_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0003\u0002\u0003\u0003\u0003\u0004\u000b\u0005\f\u0006\u0007\u0007\u0007", new Object[]{"roomId_", "giftId_", "toUid_", "count_", "source_", "sameRegion_", "pay_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -173,6 +179,11 @@ public final class Goods$SendGiftForGalleryReq extends GeneratedMessageLite<Good
 
     public boolean getSameRegion() {
         return this.sameRegion_;
+    }
+
+    /** Whether the sender pays for the gift in coins. */
+    public boolean getPay() {
+        return this.pay_;
     }
 
     public Common$SourceFrom getSource() {
@@ -266,6 +277,12 @@ public final class Goods$SendGiftForGalleryReq extends GeneratedMessageLite<Good
         public SendGiftForGalleryReqBuilder setSameRegion(boolean value) {
             copyOnWrite();
             Goods$SendGiftForGalleryReq.setSameRegionOn(instance, value);
+            return this;
+        }
+
+        public SendGiftForGalleryReqBuilder setPay(boolean value) {
+            copyOnWrite();
+            Goods$SendGiftForGalleryReq.setPayOn(instance, value);
             return this;
         }
 

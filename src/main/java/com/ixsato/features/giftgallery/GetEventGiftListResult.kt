@@ -8,7 +8,7 @@ import com.braravan.common.net.rpc.base.GrpcBaseResult
  * paging state.
  */
 class GetEventGiftListResult(
-    var giftList: List<EventGift> = emptyList(),
+    var giftList: List<EventGift>? = emptyList(),
     var hasNext: Boolean,
-    var nextToken: String
+    var nextToken: String?
 ) : GrpcBaseResult()

@@ -6,11 +6,11 @@ import com.ixsato.features.giftgallery.data.WallGiftData
 import com.braravan.common.net.rpc.base.GrpcBaseResult
 
 class GetGiftGalleryDetailResult(
-    val giftGallery: GiftGalleryData,
+    val giftGallery: GiftGalleryData?,
     var giftList: List<WallGiftData>? = emptyList(),
     var rewardList: List<GiftGalleryRewardData>? = emptyList(),
     var lightCount: Long,
-    var description: String
+    var description: String?
 ) : GrpcBaseResult(){
     /**
      * Marks the unlit gift whose id matches giftId as lit, which changes giftList in place. It

@@ -9,17 +9,17 @@ import com.braravan.common.net.rpc.base.GrpcBaseResult
  * null where the other counts never are.
  */
 class GetGiftWallHomeResult(
-    var galleryList:List<GiftGalleryData> = emptyList(),
+    var galleryList:List<GiftGalleryData>? = emptyList(),
     var galleryCenterIndex: Long,
-    var hotList:List<WallGiftData> = emptyList(),
+    var hotList:List<WallGiftData>? = emptyList(),
     var lightHotGiftCount: Long,
     var hotGiftCount: Long,
     var lightGalleryCount:Long,
     var galleryCount:Long,
-    var avatar: String,
-    var avatarEffect: String,
+    var avatar: String?,
+    var avatarEffect: String?,
     var lightWallGiftCount: Long,
-    var nickName: String,
-    var ruleUrl: String,
+    var nickName: String?,
+    var ruleUrl: String?,
     var wallGiftCount:Long?
 ) : GrpcBaseResult()

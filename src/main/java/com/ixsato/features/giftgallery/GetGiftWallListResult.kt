@@ -8,7 +8,7 @@ import com.braravan.common.net.rpc.base.GrpcBaseResult
  * state.
  */
 class GetGiftWallListResult(
-    var giftList: List<WallGiftData> = emptyList(),
+    var giftList: List<WallGiftData>? = emptyList(),
     var hasNext: Boolean,
-    var nextToken: String
+    var nextToken: String?
 ) : GrpcBaseResult()

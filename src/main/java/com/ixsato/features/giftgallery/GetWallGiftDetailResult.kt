@@ -7,8 +7,8 @@ import com.braravan.common.net.rpc.base.GrpcBaseResult
  * Holds a single wallGift. Unlike the list results, no field has a default and there is no paging.
  */
 class GetWallGiftDetailResult(
-    var wallGift: WallGiftData,
+    var wallGift: WallGiftData?,
     var canSend: Boolean,
     var titleGiftCount: Long,
-    var description: String
+    var description: String?
 ) : GrpcBaseResult()

@@ -156,7 +156,7 @@ object GiftGalleryRpc {
      */
     fun fetchGiftWallList(sender:Any?,searchType:Int,uid:Long,nextToken:String,giftList:List<WallGiftData>){
         val req = GiftGalleryOuterClass.GetGiftWallListReq.newBuilder()
-            .setSearchType(searchType)
+            .setSearchTypeValue(searchType)
             .setUid(uid)
             .setNextToken(nextToken)
             .build()
@@ -302,12 +302,12 @@ object GiftGalleryRpc {
         val req = SendGiftForGalleryReq.newBuilder()
             .setRoomId(CylaRaService.roomId)
             .setGiftId(giftId)
-            .setTo(toUid)
+            .setToUid(toUid)
             .setPay(true)
             .setCount(count)
             .setSource(if (isLight) SourceFrom.USER_TAB_GIFT_GALLERY_NAME else SourceFrom.USER_TAB_GIFT_GALLERY_LIGHT)
             .build()
-        RpcStubUtils.getSendGiftServiceStub().sendGiftForGallery(
+        RpcStubUtils.getGiftServiceStub().sendGiftForGallery(
             req,
          SendGiftHandler(giftId,isLight,sender)
         )
@@ -327,7 +327,7 @@ object GiftGalleryRpc {
         override fun handleData(rsp: SendGiftForGalleryResp) {
             // The stored coin balance is updated before the result is posted, so subscribers
             // already see the new balance.
-            MeUserStore.setCoinBalance(rsp.remainCoins)
+            MeUserStore.setMicoCoin(rsp.remainCoins)
             val remainCoins = rsp.remainCoins
             // The wealth level is null when the response has none. Subscribers should treat null
             // as "no change reported".

@@ -9,7 +9,7 @@ import com.braravan.common.net.rpc.base.GrpcBaseResult
  */
 class SendGiftForGalleryResult (
     val remainCoins: Long = 0L,
-    val wealthLevelInfo: LevelInfo,
+    val wealthLevelInfo: LevelInfo?,
     val giftId: Long,
     val isLight: Boolean
 ) : GrpcBaseResult()
