@@ -83,7 +83,7 @@ object CpMkv : BaseMkvStore("MomentMkv") {
 
     private fun persistClickedSet() {
         // Writes the whole set. Entries that fail to serialise are left out.
-        put(keyCpItemRedPointClick, clickedSet?.mapNotNull { it.toJson() }?.toSet() ?: setOf())
+        put(keyCpItemRedPointClick, clickedSet?.mapNotNull { it.toJson() }?.toSet() ?: setOf<String>())
     }
 
     data class SaveIntimacyData(
