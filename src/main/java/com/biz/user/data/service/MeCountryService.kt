@@ -19,7 +19,7 @@ fun isEastAsiaUser(): Boolean =
  */
 private fun isTheCountryUser(country: String): Boolean {
     return country.lowercase(Locale.getDefault())
-        .contains(safeString(meCountry()).lowercase(Locale.getDefault()))
+        .contains(meCountry().safeString().lowercase(Locale.getDefault()))
 }
 
 
