@@ -29,7 +29,7 @@ object BadgeEventTracker : StatReporter {
         // Each call sends one "user_badge_detail_page_show" event, and every parameter value is
         // sent as a string.
         onMtdEvent {
-            key { "user_badge_detail_page_show" }
+            setEventName { "user_badge_detail_page_show" }
             addParam { "to_uid" to toUid.toString() }
             addParam { "badge_id" to badgeId.toString() }
 
@@ -60,7 +60,7 @@ object BadgeEventTracker : StatReporter {
         source: BadgeSource,
     ) {
         onMtdEvent {
-            key { "user_badge_page_show" }
+            setEventName { "user_badge_page_show" }
             addParam { "to_uid" to toUid.toString() }
 
             addParam {
