@@ -29,7 +29,7 @@ import libx.android.videoplayer.model.RenderViewType
 import libx.android.videoplayer.model.VideoPlayerConfig
 import libx.android.videoplayer.player.PlayerFactory
 
-import entity.FilterEntity
+import com.ixsato.features.vipcenter.model.VipVehicleVideo as FilterEntity
 
 class VipPrivilegeVehiclePreviewAdapter(
     private val items: List<FilterEntity>
@@ -77,7 +77,7 @@ class VipPrivilegeVehiclePreviewAdapter(
             configurePlayer(this, holder.binding.root.context)
             setVideoUrl(this, item.videoUrl)
             holder.binding.idButton.setOnClickListener { view ->
-                if (ClickThrottle.isFastClick()) return@setOnClickListener
+                if (ClickThrottle.isRapidClickForSelf()) return@setOnClickListener
 
                 logMessage("click play. tag:$tag")
                 holder.binding.idCover.visibility = View.GONE

@@ -23,7 +23,7 @@ import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.recyclerview.HeaderFooterItemDecoration
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceCenterItemDecoration
 import app.log3.AppLog
-import entity.FilterEntity
+import com.ixsato.features.vipcenter.model.VipVehicleVideo as FilterEntity
 
 /**
  * 进场特权预览页
@@ -164,7 +164,7 @@ class VipPrivilegeVehiclePreviewDialog : CenterDialogFragment(), View.OnClickLis
 
     override fun onClick(v: View?) {
         // Quick repeat taps are dropped so dismissal runs once.
-        if (ClickThrottle.isFastClick()) {
+        if (ClickThrottle.isRapidClickForSelf()) {
             return
         }
         when (v?.id) {
@@ -217,7 +217,7 @@ class VipPrivilegeVehiclePreviewDialog : CenterDialogFragment(), View.OnClickLis
             arrayList
         }
         // Each entity's url is rebuilt from the file host and its path before the adapter sees it.
-        realList?.forEach { it.url = "${HostConfig.getFileHost()}/${it.path}" }
+        realList?.forEach { it.videoUrl = "${HostConfig.getFileHost()}/${it.fid}" }
         realList?.let(::setupPreview)
         realList?.getOrNull(0)?.let { showLevelTip(it.vipLevel) }
 

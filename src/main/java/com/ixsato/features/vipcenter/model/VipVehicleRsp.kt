@@ -2,7 +2,7 @@ package com.ixsato.features.vipcenter.model
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
 import grpc.vip.`Vip$VehicleVideo` as VehicleVideo
-import vipdata.FilterEntity
+import com.ixsato.features.vipcenter.model.VipVehicleVideo as FilterEntity
 
 class VipVehicleRsp(
     var list: List<FilterEntity> = emptyList()
