@@ -4,7 +4,7 @@ import com.ixsato.features.vipcenter.VipHelper
 import com.ixsato.features.vipcenter.VipResourceHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.vip.`Vip$GetVipConfigResp` as GetVipConfigResp
-import mapper.ResourceMapper
+import com.ixsato.features.vipcenter.model.VipAnimResource as ResourceMapper
 import app.settings.VipSettings
 
 class VipConfigHandler : GrpcBaseReqHandler<GetVipConfigResp>() {

@@ -8,7 +8,7 @@ import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
 import app.log3.AppLog
 import app.log3.DownloadLog
-import model.ResourceMapper
+import com.ixsato.features.vipcenter.model.VipAnimResource as ResourceMapper
 import org.json.JSONArray
 import org.json.JSONObject
 import app.settings.VipSettings
