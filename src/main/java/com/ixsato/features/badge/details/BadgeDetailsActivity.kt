@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
-import badge.BadgeImageLoader
+import com.ixsato.features.badge.BadgeImageLoader
 import com.ixsato.features.badge.model.AchieveBadgeInfo
 import com.ixsato.features.badge.model.BadgeSource
 import com.lanvalix.R

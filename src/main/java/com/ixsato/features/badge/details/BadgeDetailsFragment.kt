@@ -15,7 +15,7 @@ import com.braravan.common.ui.fragment.BaseFragment
 import com.braravan.common.utils.time.TimeUtils
 import com.braravan.common.utils.ui.goneV
 import app.info.DisplayUtils
-import imageloader.BadgeImageLoader
+import com.ixsato.features.badge.BadgeImageLoader
 
 /**
  * Shows one sub-badge of an achievement badge, chosen by the index argument. The source and uid

@@ -13,7 +13,7 @@ import com.braravan.common.utils.time.TimeUtils
 import com.braravan.common.utils.ui.isVisible
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
 import app.info.DisplayUtils
-import imageloader.BadgeImageLoader
+import com.ixsato.features.badge.BadgeImageLoader
 
 /**
  * Binds either a plain BadgeInfo or an AchieveBadgeInfo into the same row layout.

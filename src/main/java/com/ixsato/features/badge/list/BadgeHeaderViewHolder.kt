@@ -2,7 +2,7 @@ package com.ixsato.features.badge.list
 
 import android.view.View
 import android.view.ViewGroup
-import badgeimage.BadgeImageLoader
+import com.ixsato.features.badge.BadgeImageLoader
 import com.ixsato.features.badge.model.BadgeHeader
 import com.ixsato.features.badge.model.BadgeSource
 import com.lanvalix.R

@@ -10,5 +10,5 @@ interface BadgeListener {
     fun onBadgeClicked(badgeInfo: BadgeInfo)
     fun onAchieveBadgeClicked(achieveBadgeInfo: AchieveBadgeInfo)
     fun onExtraAction()
-    fun onBadgeEquipped(badgeInfo: BadgeInfo, index: Int)
+    fun onBadgeEquipped(badgeInfo: BadgeInfo?, index: Int)
 }
