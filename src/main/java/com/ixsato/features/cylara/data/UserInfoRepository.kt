@@ -154,7 +154,7 @@ class UserInfoRepository(
         cmd: AudioUserRelationCmd,
         sender: Any?
     ): ApiResource<Any?>? {
-        val result = remoteDataSource.follow(uid, cmd) ?: return null
+        val result = remoteDataSource.updateRelation(uid, cmd) ?: return null
         updateFollowUser(result, uid, sender)
         return result
     }
@@ -178,7 +178,7 @@ class UserInfoRepository(
             when (sender) {
                 is UserMiniInfoRsp -> {
                     val followType = result.dataOrNull()?.followType
-                    val errorMsg = result.dataOrNull()?.getErrorMsg()
+                    val errorMsg = result.dataOrNull()?.errorMsg
                     sender.followType = followType
                     sender.errorMsg = errorMsg
                     EventBusUtils.post(sender)
@@ -205,7 +205,7 @@ class UserInfoRepository(
     suspend fun getUserRelation(uid: Long, sender: Any?): ApiResource<Any?>? {
         // A null from the remote source returns null without emitting, so observers keep their
         // previous state.
-        val result = remoteDataSource.relation(uid) ?: return null
+        val result = remoteDataSource.getFollowState(uid) ?: return null
         result.value = sender
         followFlow(uid).emit(result)
         return result
@@ -219,7 +219,7 @@ class UserInfoRepository(
         cmd: AudioUserBlacklistCmd,
         sender: Any?
     ): ApiResource<Any?>? {
-        val result = remoteDataSource.blacklist(uid, cmd) ?: return null
+        val result = remoteDataSource.updateBlacklist(uid, cmd) ?: return null
         result.value = sender
         if (result.isSuccess) {
             GlobalScope.launch {
@@ -232,7 +232,7 @@ class UserInfoRepository(
     }
 
     suspend fun getUserBanStatus(uid: Long, sender: Any? = null): ApiResource<Any?> {
-        val result = remoteDataSource.banStatus(uid)
+        val result = remoteDataSource.getUserBanStatus(uid)
         result.value = sender
         // Emitted whether or not the request succeeded.
         banStatusFlow(uid).emit(result)
@@ -244,7 +244,7 @@ class UserInfoRepository(
         cmd: AudioUserBanVoiceCmd,
         sender: Any?,
     ): ApiResource<Any?> {
-        val result = remoteDataSource.banVoice(uid, cmd)
+        val result = remoteDataSource.banUser(uid, cmd)
         result.value = sender
         if (result.isSuccess) {
             // The ban flow is refreshed with a new status request instead of this result; the call
