@@ -117,7 +117,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
     private fun logInfo(info: String) = AppLog.logWarn("RoomInfoManage", "[$tag]$info")
 
     private fun updateFollowButton(it: ApiResource.Success<AudioUserRelationEntity>) {
-        val followType: AudioUserRelationType = it.payload.followType
+        val followType: AudioUserRelationType = it.data.followType
         // Follow is offered only when the relation is neither kFollow nor kFriend. The button's
         // enabled, activated and text states all follow this one flag.
         val sw =
@@ -244,7 +244,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
                     ?.apply {
                         baseUserViewModel.relationFlow(this)
                             .collect {
-                                it.dispatch(
+                                it.handle(
                                     {
                                         LiveRoomLog.logInfo("房间信息 查询是否已经关注房主 it=${it}")
                                         updateFollowButton(it)

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
-import banvoice.BanVoiceResult
+import model.BanUserRspEntity as BanVoiceResult
 import callback.DialogListener
 import chatstore.RoomMsgOperator
 import com.dalravik.net.UpdateRoomResult
@@ -191,10 +191,10 @@ class CylaRaRootScene(
         // The toast and failure tip show only when the request came from this page (pageTag equals
         // sender). The anchor follow state updates whatever the sender.
         observeLiveData(userViewModel.relationResult) { resource ->
-            resource.fold({ success ->
+            resource.handle({ success ->
                 val entity = success.data as AudioUserRelationEntity
                 if (entity.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
-                    if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource.sender) {
+                    if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource.value) {
                         ToastUtil.showToast(2131888582)
                     }
                     if (CylaRaService.isAnchor(entity.uid)) {
@@ -203,22 +203,22 @@ class CylaRaRootScene(
                     }
                 }
             }, { failure ->
-                if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource.sender) {
-                    ErrorTips.show(failure.code, failure.msg)
+                if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource.value) {
+                    ErrorTips.show(failure.errorCode, failure.msg)
                 }
             })
         }
 
         // This source can emit null; a null value is skipped.
         observeLiveData(userViewModel.blacklistResult) { resource ->
-            if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource?.sender && resource != null) {
-                resource.fold({ success ->
+            if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource?.value && resource != null) {
+                resource.handle({ success ->
                     ToastUtil.showToast(
                         if (AudioUserBlacklistCmd.kBlacklistAdd == (success.data as AudioUserRelationEntity).cmdBlock)
                             2131888521 else 2131888885
                     )
                 }, { failure ->
-                    ErrorTips.show(failure.code, failure.msg)
+                    ErrorTips.show(failure.errorCode, failure.msg)
                 })
             }
         }
@@ -226,8 +226,8 @@ class CylaRaRootScene(
         // A null rsp shows nothing. A server-side rejection shows retCode/retMsg, and a request
         // failure goes through ResourceErrors.
         observeLiveData(userViewModel.banVoiceResult) { resource ->
-            if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource.sender) {
-                resource.fold({ response ->
+            if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource.value) {
+                resource.handle({ response ->
                     val entity = (response.data as BanVoiceResult).rsp
                     if (entity != null) {
                         if (entity.isSuccess) {

@@ -157,8 +157,8 @@ class SeatScene(
         }
 
         baseUserViewModel.relationLiveData.observe {
-            it.dispatch({ success ->
-                val entity = success.payload as AudioUserRelationEntity
+            it.handle({ success ->
+                val entity = success.data as AudioUserRelationEntity
                 if (entity.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
                     val anchorUid = entity.uid
                     // Only following the anchor is reported to the invite controller. Follows of

@@ -10,7 +10,7 @@ import app.di.AppInjector
 import app.info.DisplayUtils
 import app.log3.LiveRoomLog
 import app.stat2.SocialStat
-import voice.BanVoiceResult
+import model.BanUserRspEntity as BanVoiceResult
 import app.ralrolix.ErrorToast
 import com.dalravik.service.CylaRaService
 import com.dalravik.service.helper.SeatGroupUtils
@@ -565,7 +565,7 @@ class UserMiniProfileScene(
      */
     private fun observeRelationUpdate(resource: ApiResource<AudioUserRelationEntity>) {
         resource.handle({ success ->
-            val rsp = success.payload
+            val rsp = success.data
             followAndBlockEntity?.apply {
                 this.followType = rsp.followType
                 this.blockType = rsp.blockType
@@ -587,7 +587,7 @@ class UserMiniProfileScene(
         resource ?: return
 
         resource.handle({ success ->
-            val rsp = success.payload
+            val rsp = success.data
             followAndBlockEntity?.apply {
                 this.followType = rsp.followType
                 this.blockType = rsp.blockType
@@ -599,7 +599,7 @@ class UserMiniProfileScene(
         if (miniCardDialog?.getSender()?.equals(resource.value) == true) {
             resource.handle({ success ->
                 ToastUtil.showToastRes(
-                    if (AudioUserBlacklistCmd.kBlacklistAdd === success.payload.cmdBlock)
+                    if (AudioUserBlacklistCmd.kBlacklistAdd === success.data.cmdBlock)
                         2131888521
                     else
                         2131888885
@@ -616,8 +616,8 @@ class UserMiniProfileScene(
     private fun observeBanVoice(resource: ApiResource<BanVoiceResult>) {
         if (miniCardDialog?.getSender()?.equals(resource.value) == true) {
             resource.handle({ success ->
-                val result = success.payload
-                result.entity?.apply {
+                val result = success.data
+                result.rsp?.apply {
                     if (isSuccess) {
                         ToastUtil.showToastRes(
                             if (AudioUserBanVoiceCmd.Ban === result.cmd)

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import model.BanUserRspEntity
 
 /**
  * The room's view of other users: follow, blacklist and voice ban, over the shared
@@ -25,19 +26,27 @@ import kotlinx.coroutines.launch
 open class BaseUserViewModel(private val userInfoRepository: UserInfoRepository) : ViewModel() {
 
     /** Every follow or unfollow answer, failures included. */
-    val relationResult: LiveData<ApiResource<Any?>> = userInfoRepository.updateSharedFlow.asLiveData()
+    @Suppress("UNCHECKED_CAST")
+    val relationResult: LiveData<ApiResource<AudioUserRelationEntity>> =
+        userInfoRepository.updateSharedFlow.map { it as ApiResource<AudioUserRelationEntity> }.asLiveData()
 
-    val relationLiveData: LiveData<ApiResource<Any?>> get() = relationResult
+    val relationLiveData: LiveData<ApiResource<AudioUserRelationEntity>> get() = relationResult
 
-    private val blacklistLiveData = MutableLiveData<ApiResource<Any?>?>()
+    val relationUpdateLiveData: LiveData<ApiResource<AudioUserRelationEntity>> get() = relationResult
+
+    private val blacklistData = MutableLiveData<ApiResource<AudioUserRelationEntity>?>()
 
     /** Blacklist answers; null when no request was sent. */
-    val blacklistResult: LiveData<ApiResource<Any?>?> = blacklistLiveData
+    val blacklistResult: LiveData<ApiResource<AudioUserRelationEntity>?> = blacklistData
 
-    private val banVoiceLiveData = MutableLiveData<ApiResource<Any?>>()
+    val relationAndBlacklistLiveData: LiveData<ApiResource<AudioUserRelationEntity>?> get() = blacklistData
 
-    /** Voice ban answers; the data is a BanUserRspEntity. */
-    val banVoiceResult: LiveData<ApiResource<Any?>> = banVoiceLiveData
+    private val banVoiceData = MutableLiveData<ApiResource<BanUserRspEntity>>()
+
+    /** Voice ban and unban answers. */
+    val banVoiceResult: LiveData<ApiResource<BanUserRspEntity>> = banVoiceData
+
+    val banVoiceLiveData: LiveData<ApiResource<BanUserRspEntity>> get() = banVoiceData
 
     fun userInfoRepository(): UserInfoRepository = userInfoRepository
 
@@ -49,18 +58,22 @@ open class BaseUserViewModel(private val userInfoRepository: UserInfoRepository)
 
     fun updateBlacklist(uid: Long, cmd: AudioUserBlacklistCmd, sender: Any? = null) {
         viewModelScope.launch {
-            blacklistLiveData.value = userInfoRepository.blackUser(uid, cmd, sender)
+            @Suppress("UNCHECKED_CAST")
+            blacklistData.value = userInfoRepository.blackUser(uid, cmd, sender) as ApiResource<AudioUserRelationEntity>?
         }
     }
 
     fun updateBanVoice(uid: Long, cmd: AudioUserBanVoiceCmd, sender: Any? = null) {
         viewModelScope.launch {
-            banVoiceLiveData.value = userInfoRepository.banUser(uid, cmd, sender)
+            @Suppress("UNCHECKED_CAST")
+            banVoiceData.value = userInfoRepository.banUser(uid, cmd, sender) as ApiResource<BanUserRspEntity>
         }
     }
 
     /** The relation of the current user to [uid], as it changes; [loadRelation] asks for it. */
-    fun relationFlow(uid: Long): Flow<ApiResource<Any?>> = userInfoRepository.observeFollowFlow(uid)
+    @Suppress("UNCHECKED_CAST")
+    fun relationFlow(uid: Long): Flow<ApiResource<AudioUserRelationEntity>> =
+        userInfoRepository.observeFollowFlow(uid).map { it as ApiResource<AudioUserRelationEntity> }
 
     fun loadRelation(uid: Long) {
         viewModelScope.launch {
@@ -69,14 +82,11 @@ open class BaseUserViewModel(private val userInfoRepository: UserInfoRepository)
     }
 
     /** The relation to [uid], asked for when collection starts. */
-    @Suppress("UNCHECKED_CAST")
     fun getSeatInfoByUid(uid: Long): Flow<ApiResource<AudioUserRelationEntity>> =
-        relationFlow(uid)
-            .onStart { loadRelation(uid) }
-            .map { it as ApiResource<AudioUserRelationEntity> }
+        relationFlow(uid).onStart { loadRelation(uid) }
 
     /** What the room holds about [uid] (relation), kept until [releaseUserInfo]. */
-    fun userInfoFlow(uid: Long): Flow<ApiResource<Any?>> =
+    fun userInfoFlow(uid: Long): Flow<ApiResource<AudioUserRelationEntity>> =
         relationFlow(uid).onStart { loadRelation(uid) }
 
     fun requestUserInfo(uid: Long, sender: Any?) {

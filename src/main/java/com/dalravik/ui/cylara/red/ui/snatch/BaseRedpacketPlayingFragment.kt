@@ -86,9 +86,9 @@ abstract class BaseRedpacketPlayingFragment<VB: ViewBinding> : BaseViewBindingFr
                 // visibility.
                 if (uid != 0L) {
                     userViewModel.getSeatInfoByUid(uid).collect {
-                        it.dispatch ({ success ->
-                            relationType = success.payload.followType
-                            val isFollowHost = success.payload.followType.followed()
+                        it.handle ({ success ->
+                            relationType = success.data.followType
+                            val isFollowHost = success.data.followType.followed()
                             LiveRoomLog.logInfo("抢红包结果弹窗 查询是否已经关注房主 isFollowHost=$isFollowHost")
                             val hostUid = playingHost?.uid ?: 0L
                             // The follow option is hidden when the host uid is zero or the current
