@@ -35,8 +35,8 @@ class AudioMusicControllerFragment : BottomDialogFragment() {
         binding.controllerPanel.setPlayState(state.playState)
         // Position is read from the service when the state arrives; duration falls back to 0 when
         // no music is set.
-        binding.controllerPanel.setProgress(
-            CylaRaAvService.instance.getMusicPosition(),
+        binding.controllerPanel.updateProgress(
+            CylaRaAvService.getMusicPosition(),
             music?.durationInMs ?: 0L
         )
     }
@@ -68,7 +68,7 @@ class AudioMusicControllerFragment : BottomDialogFragment() {
             }
         }
 
-        binding.controllerPanel.setListener(viewModel)
+        binding.controllerPanel.listener = viewModel
     }
 
     /**

@@ -219,6 +219,10 @@ class MusicControllerPanel @JvmOverloads constructor(
         RtlUtils.mirrorViewIfRtl(context, binding.playProgress)
     }
 
+    fun setPlayState(playing: Boolean) {
+        binding.play.isSelected = playing
+    }
+
     fun setMusicInfo(music: MusicInfo?) {
         // Title and duration are rewritten only when the track changes; visibility, play state and
         // max are always refreshed.
