@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.room.callback.MusicViewModelDelegate
 import com.dalravik.service.CylaRaAvService
+import com.ixsato.eventbus.model.AudioMusicPlayEvent
+import com.lanvalix.R
 import com.dalravik.ui.music.widget.MusicControllerPanel
 import com.ixsato.features.cylara.usecase.GetAvServiceUseCase
 import com.ixsato.vo.room.MusicInfo
@@ -54,6 +56,14 @@ class MusicViewModel(private val getAvServiceUseCase: GetAvServiceUseCase) : Vie
     /** Reads the service again, so the panel and the disc follow the player. */
     fun refreshProgress() {
         uiStateFlow.value = current()
+    }
+
+    /** The player changed state or failed: the panel follows it, and a failure is told. */
+    fun onMusicPlayEvent(event: AudioMusicPlayEvent) {
+        refreshProgress()
+        if (event == AudioMusicPlayEvent.MUSIC_PLAY_ERROR) {
+            eventFlow.tryEmit(MusicEvent.ToastEvent(R.string.string_music_play_error))
+        }
     }
 
     private fun withAvService(block: (CylaRaAvService) -> Unit) {
