@@ -22,7 +22,7 @@ data class KickOutRecord(
                 opUser = if (rsp.hasOpUser()) KickUser.fromRsp(rsp.getOpUser()) else null,
                 targetUser = if (rsp.hasTargetUser()) KickUser.fromRsp(rsp.getTargetUser()) else null,
                 durationHour = rsp.getDurationHour().toInt(),
-                kickoutStatus = KickoutStatus.fromValue(rsp.getShowStatusValue())
+                kickoutStatus = KickoutStatus.fromNumber(rsp.getShowStatusValue())
             )
         }
     }
