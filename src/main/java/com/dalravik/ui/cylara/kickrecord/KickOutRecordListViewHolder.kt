@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemKickOutRecordListBinding
 import com.braravan.common.image.fresco.FrescoImageLoader
+import com.braravan.common.image.fresco.circleCropOptions
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.device.DeviceUtils2
@@ -56,7 +57,7 @@ class KickOutRecordListViewHolder(
         height: Int,
         isCircle: Boolean
     ): VerticalCenterImageSpan {
-        val defaultDrawable = DisplayUtils.getDrawable2(R.drawable.ic_user_default_round)
+        val defaultDrawable = DisplayUtils.getDrawable(R.drawable.ic_user_default_round)
         val widthPx = DeviceUtils2.dpToPx(width)
         val heightPx = DeviceUtils2.dpToPx(height)
 
@@ -124,7 +125,7 @@ class KickOutRecordListViewHolder(
         if (itemData == null) return
 
         // 设置发起者头像
-        FrescoImageLoader.loadImage(itemData.opUser?.avatar, binding.idIvAvatarFrom, isCircle = true)
+        FrescoImageLoader.loadImage(itemData.opUser?.avatar, binding.idIvAvatarFrom, circleCropOptions(R.drawable.ic_user_default_round))
         binding.idIvAvatarFrom.setOnClickListener { onOpUserClick(itemData) }
 
         // 设置时间文本

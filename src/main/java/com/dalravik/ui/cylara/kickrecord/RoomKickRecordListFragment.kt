@@ -386,7 +386,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
         // do nothing
     }
 
-    override fun onRevokeClick(itemData: KickOutRecord, position: Int) {
+    override fun onRevoke(itemData: KickOutRecord, position: Int) {
         AudioDialogHelper.showDoubleBtnCancelable(activity,
             DisplayUtils.getString(R.string.audio_confirm_cancel_title),
             getString(R.string.audio_confirm_cancel_text, itemData.targetUser?.nickname),
@@ -414,7 +414,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
         onRefresh()
     }
 
-    override fun showMiniCard(uid: Long) {
+    override fun onUserClick(uid: Long) {
         AudioShowMiniCardEvent(uid).post()
     }
 

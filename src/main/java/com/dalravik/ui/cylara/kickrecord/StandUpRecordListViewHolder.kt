@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemStandUpRecordListBinding
 import com.braravan.common.image.fresco.FrescoImageLoader
+import com.braravan.common.image.fresco.circleCropOptions
 import grpc.im.ClickUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,19 +30,19 @@ class StandUpRecordListViewHolder(private val binding: ItemStandUpRecordListBind
             // list match.
             binding.idTvDesc.setText(if (KickoutType.KickoutMic == kickoutType) R.string.kick_mic_desc else R.string.kick_seat_desc)
 
-            FrescoImageLoader.loadImage(opUser?.avatar, binding.idIvAvatarFrom, isAvatar = true)
+            FrescoImageLoader.loadImage(opUser?.avatar, binding.idIvAvatarFrom, circleCropOptions(R.drawable.ic_user_default_round))
             binding.idIvAvatarFrom.setOnClickListener {
                 // Rapid repeat taps are dropped, and a null user opens no mini card.
                 if (ClickUtils.isRapidClick()) return@setOnClickListener
                 opUser?.let {
-                    callBack.showMiniCard(it.uid.toLong())
+                    callBack.onUserClick(it.uid.toLong())
                 }
             }
-            FrescoImageLoader.loadImage(targetUser?.avatar, binding.idIvAvatarTo, isAvatar = true)
+            FrescoImageLoader.loadImage(targetUser?.avatar, binding.idIvAvatarTo, circleCropOptions(R.drawable.ic_user_default_round))
             binding.idIvAvatarTo.setOnClickListener {
                 if (ClickUtils.isRapidClick()) return@setOnClickListener
                 targetUser?.let {
-                    callBack.showMiniCard(it.uid.toLong())
+                    callBack.onUserClick(it.uid.toLong())
                 }
             }
         }
