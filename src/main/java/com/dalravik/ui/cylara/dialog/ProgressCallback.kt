@@ -6,6 +6,6 @@ class ProgressCallback : BaseWebChromeClient() {
     /**
      * Progress updates are ignored, so no progress is shown.
      */
-    override fun onProgressUpdate(newProgress: Int) {
+    override fun onProgressChanged(newProgress: Int) {
     }
 }

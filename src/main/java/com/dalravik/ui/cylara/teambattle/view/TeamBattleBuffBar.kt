@@ -12,7 +12,7 @@ import com.ixsato.net.cake.converter.pbteampk.TeamPkBuffBinding
 import com.lanvalix.R
 import com.lanvalix.databinding.LayoutTeamBattleBuffBarBinding
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
-import com.braravan.libx_ui.utils.setVisibleOrGone
+import com.braravan.common.utils.ui.ViewUtils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.text.MicoTextView
