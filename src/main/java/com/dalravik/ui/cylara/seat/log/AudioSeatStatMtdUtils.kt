@@ -43,17 +43,17 @@ object AudioSeatStatMtdUtils : StatReporter {
     ) {
         // The key lambda and each addParam lambda are separate, so each parameter is added on its
         // own.
-        base.key {
-            getPopupActionKey(this)
+        base.setEventName {
+            getPopupActionKey(it)
         }
         base.addParam {
-            createBeInvitedRoomIdParam(data, this)
+            createBeInvitedRoomIdParam(data, it)
         }
         base.addParam {
-            createBeInvitedTriggerTypeParam(data, this)
+            createBeInvitedTriggerTypeParam(data, it)
         }
         base.addParam {
-            createActionParam(action, this)
+            createActionParam(action, it)
         }
 
     }
@@ -109,14 +109,14 @@ object AudioSeatStatMtdUtils : StatReporter {
         triggerType: AudioSeatBeInvitedDialog.AudioSeatBeInvitedDialogData.TriggerType,
         base: StatEventBuilder
     ) {
-        base.key {
-            getShowKey(this)
+        base.setEventName {
+            getShowKey(it)
         }
         base.addParam {
-            createShowRoomIdParam(roomId, this)
+            createShowRoomIdParam(roomId, it)
         }
         base.addParam {
-            createShowTriggerTypeParam(triggerType, this)
+            createShowTriggerTypeParam(triggerType, it)
         }
     }
 
