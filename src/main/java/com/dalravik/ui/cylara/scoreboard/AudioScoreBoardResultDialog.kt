@@ -12,7 +12,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalravik.ui.dialog.BaseAudioAlertDialog
-import com.dalravik.utils.NumberFormatUtils
+import com.dalravik.utils.TextFormatUtils as NumberFormatUtils
 import com.ixsato.vo.audio.scoreboard.AudioScoreBoardNty
 import com.ixsato.vo.audio.scoreboard.AudioScoreBoardUserData
 import com.lanvalix.R

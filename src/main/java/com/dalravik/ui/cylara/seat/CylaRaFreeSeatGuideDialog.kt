@@ -19,6 +19,7 @@ import com.braravan.common.log.TaggedLogger
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.common.utils.RtlUtils
+import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.findOnBackPressedDispatcher
 import com.braravan.common.utils.isRapidClickForSelf
 import com.braravan.libx_ui.utils.getScreenLocation
@@ -251,7 +252,7 @@ class CylaRaFreeSeatGuideDialog private constructor() : CenterDialogFragment(), 
         }
         if (targetY < 0) {
             // Default position for step 1 when the seat view cannot be located.
-            targetY = DimenUtils.getStatusBarHeight() + DimenUtils.dpToPx(444) // 获取不到位置时使用默认位置
+            targetY = DeviceUtils2.getStatusBarHeight(context) + DimenUtils.dpToPx(444) // 获取不到位置时使用默认位置
         }
         // Flips when less than 110 dp remains below the target. With a 2000 px screen, targetY
         // 1750 and 110 dp = 330 px, 250 < 330, so the bubble goes above the highlight.
@@ -312,7 +313,7 @@ class CylaRaFreeSeatGuideDialog private constructor() : CenterDialogFragment(), 
     private fun showScoreboardGuide() {
         // Step 3 needs no anchor lookup. It uses a fixed offset below the status bar and is never
         // flipped.
-        targetY = DimenUtils.getStatusBarHeight() + DimenUtils.dpToPx(51)
+        targetY = DeviceUtils2.getStatusBarHeight(context) + DimenUtils.dpToPx(51)
         flipped = false
         updateBubbleConstraints()
         binding?.idBubbleText?.text = ResourceUtils.getString(2131888773) // 气泡文案
