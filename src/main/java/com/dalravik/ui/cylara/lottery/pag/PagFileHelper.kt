@@ -30,7 +30,7 @@ import org.libpag.PAGTextLayer
 object PagFileHelper {
 
     interface PagFileListener {
-        fun onPagFileReady(fid: String)
+        fun onPagFileReady(fid: String?)
     }
 
     fun reset() {
@@ -108,7 +108,7 @@ object PagFileHelper {
         try {
             if (pagFile.numImages() <= layerIndex) return
             val options = ImageDecodeOptions.newBuilder().setForceStaticImage(true).build()
-            val circleImage = ImageUrlBuilder.getPictureUrlWithDefaults(url, ImageSourceType.PICTURE_ORIGIN)
+            val circleImage = ImageUrlBuilder.getPictureUrlWithCrop(url, ImageSourceType.PICTURE_ORIGIN)
             FrescoImageHelper.loadBitmap(ImageRequestBuilder.newBuilderWithSource(Uri.parse(circleImage)).setImageDecodeOptions(options).setProgressiveRenderingEnabled(true).build(), replaceImageConvertResult(pagFile, layerIndex, result))
         } catch (e: Throwable) {}
     }
@@ -215,7 +215,7 @@ object PagFileHelper {
             if (pagFile.numImages() <= layerIndex) return
             // The URL asks for a 28dp by 28dp variant, converted to pixels for the current screen
             // density.
-            val circleImage = ImageUrlBuilder.getPictureUrlWithDefaults(url, ImageSourceType.PICTURE_AUTO_CUS_WH, DisplayUtils.dpIntToPx(28), DisplayUtils.dpIntToPx(28))
+            val circleImage = ImageUrlBuilder.getPictureUrlWithCrop(url, ImageSourceType.PICTURE_AUTO_CUS_WH, DisplayUtils.dpIntToPx(28), DisplayUtils.dpIntToPx(28))
             val options = ImageDecodeOptions.newBuilder().setForceStaticImage(true).build()
             FrescoImageHelper.loadBitmap(ImageRequestBuilder.newBuilderWithSource(Uri.parse(circleImage)).setImageDecodeOptions(options).setProgressiveRenderingEnabled(true).build(), replaceImageResult(pagFile, layerIndex, result))
         } catch (e: Throwable) {}

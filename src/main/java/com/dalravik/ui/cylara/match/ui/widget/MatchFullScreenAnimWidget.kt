@@ -39,7 +39,7 @@ class MatchFullScreenAnimWidget @JvmOverloads constructor(
     }
 
     fun loadAndPlayAnimation() {
-        PagFileHelper.instance.preloadPagFile("common/5a1af4360f6e0ce45752d5cd9929d875",
+        PagFileHelper.preloadPagFile("common/5a1af4360f6e0ce45752d5cd9929d875",
             object : PagFileHelper.PagFileListener {
                 override fun onPagFileReady(fid: String?) {
 
