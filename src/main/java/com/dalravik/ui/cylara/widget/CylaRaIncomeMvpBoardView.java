@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dalravik.utils.TextFormatUtils;
+import com.lanvalix.R;
 import com.braravan.common.utils.StringUtils;
 import com.braravan.libx_ui.utils.TextViewUtils;
 import com.braravan.libx_ui.widget.anim.ViewFlipAnimator;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dalravik.utils.NumberFormatUtils;
+import com.lanvalix.R;
 import com.ixsato.vo.audio.scoreboard.AudioScoreBoardNty;
 import com.ixsato.vo.audio.scoreboard.AudioScoreBoardUserData;
 import com.braravan.common.utils.StringUtils;
@@ -46,7 +47,7 @@ public class CylaRaSeatScoreBoardView extends FrameLayout {
             return;
         }
         setVisibility(VISIBLE);
-        int level = userData.boardLevel;
+        int level = userData.getBoardLevel();
         // Levels up to 6 use bundled icons; higher levels load an image from a URL.
         if (level <= 6) {
             ImageLoaderUtils.setImageResource(NumberFormatUtils.getLevelIconResId(level), levelIcon);
@@ -54,8 +55,8 @@ public class CylaRaSeatScoreBoardView extends FrameLayout {
             AppImageLoader.loadOriginImage(NumberFormatUtils.getWakamUrl(level), levelIcon);
         }
 
-        scoreText.setText(NumberFormatUtils.formatCountTwoDecimals(userData.score));
-        scoreText.setTextColor(NumberFormatUtils.getLevelColor(userData.boardLevel));
+        scoreText.setText(NumberFormatUtils.formatCountTwoDecimals(userData.getScore()));
+        scoreText.setTextColor(NumberFormatUtils.getLevelColor(userData.getBoardLevel()));
         // Smaller text when playing, to fit the scaled seat avatar.
         scoreText.setTextSize(playing ? 7 : 9);
     }
@@ -81,13 +82,13 @@ public class CylaRaSeatScoreBoardView extends FrameLayout {
         // The default is bound first, so a uid missing from the list shows default values rather
         // than the previous user's. nty itself must not be null.
         bindUserData(AudioScoreBoardUserData.getDefault(), playing); // 默认数据
-        List<AudioScoreBoardUserData> userDataList = nty.userDataList;
+        List<AudioScoreBoardUserData> userDataList = nty.getUserDataList();
         if (StringUtils.isEmpty(userDataList)) {
             return;
         }
         for (AudioScoreBoardUserData userData : userDataList) {
             // The first matching entry wins; later duplicates of the same uid are ignored.
-            if (uid == userData.uid) {
+            if (uid == userData.getUid()) {
                 bindUserData(userData, playing);
                 break;
             }
