@@ -17,7 +17,7 @@ object PointServices {
      */
     suspend fun loadData(sender: Any?): GamePointsEntity {
         val stub = GamePointsRpcUtils.getStub()
-        // Declared nullable but always 0, so getRequestCode reports 0.
+        // Declared nullable but always 0, so getScene reports 0.
         val requestCode: Int? = 0
         // The request is built off the calling thread before the RPC is issued
         val req = withContext(Dispatchers.IO) { TicketGameReq.newBuilder().build() }
@@ -26,7 +26,7 @@ object PointServices {
             stub.ticketGameStatusBar(
                 req,
                 object : GrpcBaseReqHandler<TicketGameResp>() {
-                    override fun getRequestCode(): Int = requestCode ?: 0
+                    override fun getScene(): Int = requestCode ?: 0
 
                     override fun onFailure(errCode: Int, errMsg: String?) {
                         AppLog.logInfo("游戏积分接口 接口失败 errCode=$errCode errMsg=$errMsg")
