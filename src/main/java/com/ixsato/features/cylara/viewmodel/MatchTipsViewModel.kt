@@ -39,7 +39,7 @@ class MatchTipsViewModel : BaseViewModel<MatchTipsUIState>(MatchTipsUIState()),
     init {
         // 注册消息监听器
         MsgBroadcastManager.getInstance()
-            .registerListener(this, MsgBroadcastManager.MATCH_TIPS_EVENT)
+            .register(this, MsgBroadcastManager.MATCH_TIPS_EVENT)
         LiveRoomLog.logVerbose("[MatchTips]MatchTipsViewModel initialized and registered observer")
     }
 
