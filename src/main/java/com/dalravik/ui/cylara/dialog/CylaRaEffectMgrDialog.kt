@@ -28,10 +28,10 @@ class CylaRaEffectMgrDialog : BottomDialogFragment() {
      * true.
      */
     private val isVehicleAnimEnabled: Boolean
-        get() = AudioUserProfileCache.store.getBoolean("ROOM_ENABLE_VEHICLE_ANIM_PLAY", true)
+        get() = AudioUserProfileCache.getBoolean("ROOM_ENABLE_VEHICLE_ANIM_PLAY", true)
 
     private fun updateVehicleAnimSwitch(switch: Boolean) {
-        AudioUserProfileCache.store.put("ROOM_ENABLE_VEHICLE_ANIM_PLAY", switch)
+        AudioUserProfileCache.put("ROOM_ENABLE_VEHICLE_ANIM_PLAY", switch)
         AppLog.logWarn(TAG, "[礼物特效屏蔽弹窗][vehicleFlag座驾动效开关]switch=$switch")
     }
 
@@ -41,13 +41,13 @@ class CylaRaEffectMgrDialog : BottomDialogFragment() {
      */
     private fun updateGiftSoundSwitch(enable: Boolean) {
         AppLog.logWarn(TAG, "[礼物特效屏蔽弹窗][updateGiftEffectSoundSwitchStatus]enable=$enable")
-        AudioUserProfileCache.store.put("ROOM_ENABLE_GIFT_SOUND_PLAY", enable)
+        AudioUserProfileCache.put("ROOM_ENABLE_GIFT_SOUND_PLAY", enable)
         _giftSoundState.value = enable
     }
 
     private fun updateGiftAnimSwitch(enable: Boolean) {
         AppLog.logWarn(TAG, "[礼物特效屏蔽弹窗][updateGiftEffectSwitchStatus]enable=$enable")
-        AudioUserProfileCache.store.put("ROOM_ENABLE_GIFT_ANIM_PLAY", enable)
+        AudioUserProfileCache.put("ROOM_ENABLE_GIFT_ANIM_PLAY", enable)
         _giftAnimState.value = enable
     }
 
@@ -64,7 +64,7 @@ class CylaRaEffectMgrDialog : BottomDialogFragment() {
 
         binding = DialogCylaRaEffectMgrBinding.bind(view)
 
-        Loggers.common.debug("礼物特效弹窗多语言  app语言=${LocaleManager.getAppLocale()} 资源语言: ${context?.resources?.configuration?.locale} 测试文案=${context?.resources?.getString(R.string.string_open_gift_effect)}")
+        Loggers.common.debug("礼物特效弹窗多语言  app语言=${LocaleManager.resolveLocale()} 资源语言: ${context?.resources?.configuration?.locale} 测试文案=${context?.resources?.getString(R.string.string_open_gift_effect)}")
 
         // With no arguments, isAnchor stays false. newInstance always supplies it.
         arguments?.let {
@@ -131,7 +131,7 @@ class CylaRaEffectMgrDialog : BottomDialogFragment() {
          * the key is absent). Observers collect giftAnimFlow, so the dialog only needs to be open
          * while the value changes.
          */
-        private val _giftAnimState = MutableStateFlow<Boolean>(AudioUserProfileCache.store.getBoolean("ROOM_ENABLE_GIFT_ANIM_PLAY", true))
+        private val _giftAnimState = MutableStateFlow<Boolean>(AudioUserProfileCache.getBoolean("ROOM_ENABLE_GIFT_ANIM_PLAY", true))
         private val _giftAnimFlow = _giftAnimState.asStateFlow()
         val giftAnimFlow: StateFlow<Boolean> get() = _giftAnimFlow
 
@@ -139,7 +139,7 @@ class CylaRaEffectMgrDialog : BottomDialogFragment() {
          * The same rule applies to the sound setting. Only gift animation and gift sound are
          * exposed as flows.
          */
-        private val _giftSoundState = MutableStateFlow<Boolean>(AudioUserProfileCache.store.getBoolean("ROOM_ENABLE_GIFT_SOUND_PLAY", true))
+        private val _giftSoundState = MutableStateFlow<Boolean>(AudioUserProfileCache.getBoolean("ROOM_ENABLE_GIFT_SOUND_PLAY", true))
         private val _giftSoundFlow = _giftSoundState.asStateFlow()
         val giftSoundFlow: StateFlow<Boolean> get() = _giftSoundFlow
 
