@@ -11,8 +11,8 @@ import com.dalravik.ui.widget.AudioGuideView
 import com.lanvalix.R
 import com.lanvalix.databinding.LayoutAudioLiveFloatViewBinding
 import com.braravan.common.image.fresco.FrescoImageLoader
-import res.dpToPxFloat
-import res.string
+import app.info.DisplayUtils.dpToPxFloat
+import app.info.DisplayUtils.getString as string
 
 /**
  * 语音直播间 悬浮窗View

@@ -20,7 +20,7 @@ import libx.android.design.statusbar.SystemBarCompat
 import libx.android.design.viewpager.adapter.FragmentPagerAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import app.info.DisplayUtils as ResourceUtils
-import resutil.ScreenUtils
+import com.braravan.common.utils.device.DeviceUtils as ScreenUtils
 
 /**
  * Bottom sheet with an online-viewer page and an admin page, plus a search overlay. In invite mode

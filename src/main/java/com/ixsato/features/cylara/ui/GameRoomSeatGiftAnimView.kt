@@ -14,7 +14,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.loadImage
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.ImageUrlBuilder
-import utils.dp
+import com.braravan.common.utils.dp2px as dp
 
 /**
  * Shows a sender avatar and gift image on a seat. It stays invisible until showGift is called.

@@ -24,8 +24,8 @@ import com.braravan.common.ui.fragment.BaseFragmentNew
 import grpc.im.ClickUtils
 import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.launch
-import resutil.dp
-import resutil.getResString
+import com.braravan.common.utils.dp2px as dp
+import app.info.DisplayUtils.getString as getResString
 import app.ralrolix.ErrorToast
 
 class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {

@@ -8,9 +8,9 @@ import com.lanvalix.databinding.AudioSeatModeItemBinding
 import com.braravan.common.image.fresco.displayImage as loadUrlInto
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.widget.drawable.GradientBorderDrawable
-import resutil.dp
-import resutil.getColor
-import resutil.getFormattedString
+import com.braravan.common.utils.dp2px as dp
+import app.info.DisplayUtils.getColor
+import app.info.DisplayUtils.getFormattedString
 
 /**
  * Binds one SeatModeItem. Views are recycled, so every optional view is set explicitly on each

@@ -23,7 +23,7 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import kotlin.math.max
 import app.cache.MeExtendPrefs
-import res.getResColor
+import app.info.DisplayUtils.getColor as getResColor
 import app.log3.LiveRoomLog
 
 /**
