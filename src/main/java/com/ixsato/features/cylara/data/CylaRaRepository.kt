@@ -89,6 +89,10 @@ class CylaRaRepository(
         return CylaRaService.getSeatInfoByUid(uid)
     }
 
+    fun isAdmin(uid: Long): Boolean {
+        return CylaRaService.getAdminHelper().isAdmin(uid)
+    }
+
     fun isLocked(): Boolean {
         return CylaRaService.getRoomLockState().isLocked()
     }

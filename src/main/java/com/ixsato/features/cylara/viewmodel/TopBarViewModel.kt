@@ -68,7 +68,7 @@ class TopBarViewModel(
      * topBarStateSource never emits.
      */
     private val roomSessionSignal: StateFlow<RoomInfo?> = flow {
-        getLoadCylaRaSessionUseCase().execute(Unit).setValue({
+        getLoadCylaRaSessionUseCase().invoke(Unit).handle({
             this@TopBarViewModel.roomInfo = it.data
         })
         roomInfo?.let {
@@ -77,7 +77,7 @@ class TopBarViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val roomContextFlow: StateFlow<CylaRaContext?> = flow {
-        getLoadCylaRaContextUseCase().execute(Unit).setValue({
+        getLoadCylaRaContextUseCase().invoke(Unit).handle({
             this@TopBarViewModel.cylaRaContext = it.data
         })
         cylaRaContext?.let {
@@ -340,7 +340,7 @@ class TopBarViewModel(
      * its default action. The owner needs a seat that is not mic banned.
      */
     private suspend fun checkHasVoicePrivilegeAndTips(): Boolean {
-        val seat: CylaRaSeatInfoEntity? = getSeatInfoWithUidUseCase.execute(UserInfoService.getMeUid()).dataOrNull()
+        val seat: CylaRaSeatInfoEntity? = getSeatInfoWithUidUseCase(UserInfoService.getMeUid()).dataOrNull()
         // 房主
         if (isRoomOwner && seat == null) {
             ToastUtil.showToastRes(2131888630)
@@ -361,7 +361,7 @@ class TopBarViewModel(
             var hasPrivilege = false
             // For a non-owner, false data from the admin use case shows a tip and blocks the
             // action. This flag then means blocked, not privileged.
-            getCylaRaAdminUseCase.execute(UserInfoService.getMeUid()).setValue({
+            getCylaRaAdminUseCase(UserInfoService.getMeUid()).handle({
                 if (it.data!!.not()) {
                     ToastUtil.showToastRes(2131888962)
                     hasPrivilege =  true
