@@ -6,7 +6,7 @@ import com.dalravik.net.ScoreboardQueryReqResult
 import com.dalravik.ui.cylara.scoreboard.adapter.ScoreBoardHistoryAdapter
 import com.squareup.otto.Subscribe
 import com.braravan.libx_ui.widget.swipe.libx.setStatusIfAttached
-import ext.dp
+import com.braravan.common.utils.dp2px
 import libx.android.design.core.multiple.MultipleStatusView
 
 /**
@@ -27,9 +27,9 @@ class AudioScoreBoardHistoryDialog : AudioScoreBoardDialog(), ScoreBoardHistoryA
         onRefresh()
     }
 
-    override fun getListMargin(): Int = 16.dp
+    override fun getListMargin(): Int = 16.dp2px()
 
-    override fun getItemSpacing(): Int = 8.dp
+    override fun getItemSpacing(): Int = 8.dp2px()
 
     override fun createAdapter(): ScoreBoardHistoryAdapter {
         adapter = ScoreBoardHistoryAdapter(requireContext(), this)

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.AppLog
 import app.log3.LiveRoomLog
-import screen.ViewUtils
+import com.braravan.common.utils.device.DeviceUtils2
 
 class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickListener,
     NiceSwipeRefreshLayout.NiceRefreshListener {
@@ -74,7 +74,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         params?.apply {
             width = WindowManager.LayoutParams.MATCH_PARENT
             // The sheet is 70% of the real screen height, e.g. 2400 px gives 1680 px.
-            height = (ViewUtils.getScreenHeightRealPixels() * 0.7f).toInt()
+            height = (DeviceUtils2.getRealScreenHeight(context) * 0.7f).toInt()
         }
     }
 
