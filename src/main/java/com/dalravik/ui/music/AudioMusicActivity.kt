@@ -48,7 +48,7 @@ import com.braravan.libx_ui.utils.setVisibilityGone
 import app.dialog.DialogOption
 import app.info.DisplayUtils
 import edgeToEdge.enableEdgeToEdge
-import listener.MusicItemListener
+import com.dalravik.ui.music.adapter.MusicListener as MusicItemListener
 import app.log3.LiveRoomLog
 import app.stat.report.ApmStatReporter
 import app.info.DisplayUtils as ResourceUtils

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import libx.android.design.statusbar.SystemBarCompat
 import libx.android.media.album.MediaMusicData
 import app.log3.AppLog
-import music.MusicListenerImpl
+import com.dalravik.ui.music.adapter.MusicListenerImpl
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
 import app.info.DisplayUtils

@@ -15,7 +15,6 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.recyclerview.MDBaseRecyclerAdapter
 import com.braravan.libx_ui.widget.recyclerview.MDBaseViewHolder
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import music.MusicListener
 import app.info.DisplayUtils
 import app.resource.StringResolver
 
@@ -35,7 +34,7 @@ class MusicListAdapter(
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): MusicViewHolder {
-        return MusicViewHolder(AudioItemMusicBinding.inflate(this.inflater, viewGroup, false))
+        return MusicViewHolder(AudioItemMusicBinding.inflate(mInflater, viewGroup, false))
     }
 
     inner class MusicViewHolder(vb: AudioItemMusicBinding) :
@@ -62,7 +61,7 @@ class MusicListAdapter(
             // The long press is consumed only when a listener exists.
             itemView.setOnLongClickListener {
                 if (StringUtils.isNotNull(listener)) {
-                    listener.onMusicLongClick(music!!)
+                    listener.onMore(music!!)
                     return@setOnLongClickListener true
                 }
 
@@ -118,11 +117,11 @@ class MusicListAdapter(
             itemView.setOnClickListener {
                 if (StringUtils.isNotNull(listener)) {
                     if (canPlay) {
-                        listener.playMusic(music)
+                        listener.onPlay(music)
                     } else if (canRestore) {
-                        listener.resumeMusic()
+                        listener.onResume()
                     } else {
-                        listener.pauseMusic(music)
+                        listener.onPause(music)
                     }
                 }
             }
