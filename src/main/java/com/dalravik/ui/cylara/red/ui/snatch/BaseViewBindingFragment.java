@@ -44,7 +44,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends MV
      * @return created binding instance
      */
     protected ViewBinding createBinding(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return FragmentViewBindings.inflateBinding(this, inflater, container);
+        return FragmentViewBindings.INSTANCE.inflateBinding(this, inflater, container);
     }
 
     @Override
