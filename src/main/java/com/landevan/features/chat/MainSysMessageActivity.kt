@@ -12,7 +12,7 @@ import com.landevan.features.chat.viewmodel.ConversationViewModel
 import com.lanvalix.R
 import com.lanvalix.databinding.ActivityMainSysMessageBinding
 import com.braravan.common.ui.activity.MDBaseActivity
-import com.braravan.libx_ui.utils.setVisibleOrGone
+import com.braravan.common.utils.ui.ViewUtils.setVisibleOrGone
 import convtype.ConvTypeUtils
 import kotlinx.coroutines.launch
 import app.log3.AppLog

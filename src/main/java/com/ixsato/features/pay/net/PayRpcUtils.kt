@@ -1,7 +1,7 @@
 package com.ixsato.features.pay.net
 
 import grpc.purchase.PurchaseServiceGrpc
-import rpc.createStub
+import app.net.server.StubFactory.createStub
 
 object PayRpcUtils {
     @JvmStatic

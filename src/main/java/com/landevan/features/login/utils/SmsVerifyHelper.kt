@@ -5,7 +5,7 @@ import login.smscallback.SmsCodeListener
 import com.landevan.features.login.model.SmsCodeChannelBinding
 import com.landevan.features.login.ui.dialog.ChooseSmsPlatformDialog
 import com.lanvalix.protobuf.PbLogin
-import navigation.PhoneAuthNavigator
+import app.h5.H5ActionRouter as PhoneAuthNavigator
 
 /**
  * Chooses the channel for SMS verification codes and maps phone auth tags to verify code sources
