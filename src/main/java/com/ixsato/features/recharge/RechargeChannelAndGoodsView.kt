@@ -76,8 +76,8 @@ class RechargeChannelAndGoodsView @JvmOverloads constructor(
         channelListAdapter?.apply {
             list.forEachIndexed { index, vo ->
                 val newSelected = vo.channelData == channelData
-                if (newSelected != vo.selected) {
-                    vo.selected = newSelected
+                if (newSelected != vo.isSelected) {
+                    vo.isSelected = newSelected
                     notifyItemChanged(index)
                 }
             }

@@ -11,7 +11,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import paychannel.PayChannelPackage
 
 class PayChannelListAdapter(context: Context?) :
-    BaseRecyclerAdapter<RecyclerView.ViewHolder, PayChannelPackage>(context), View.OnClickListener {
+    BaseRecyclerAdapter<RecyclerView.ViewHolder, PayChannelPackage>(context!!), View.OnClickListener {
     /**
      * Starts at 0, so the first channel is selected by default. A value of -1 means none is
      * selected.
@@ -31,7 +31,7 @@ class PayChannelListAdapter(context: Context?) :
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         if (viewHolder is PayChannelListVH) {
-            val info = getItem(position).channelData
+            val info = getItem(position).data
             if (info == null) {
                 return
             }

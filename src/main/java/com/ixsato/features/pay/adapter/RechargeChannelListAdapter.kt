@@ -61,7 +61,7 @@ class RechargeChannelListAdapter(
             setBackgroundResource(if (type == RechargeChannelAndGoodsView.Type.DIALOG) 2131233310
             else 2131233311)
             // Selection state comes from the data, not from this adapter.
-            isSelected = data.selected
+            isSelected = data.isSelected
         }
 
         loadUrl(

@@ -209,11 +209,11 @@ class PayChannelListFragment : BaseFragment() {
         // Non-data entries have a null channelData, so the comparison with false skips them. If no
         // channel matches, the selection stays unchanged.
         val index = adapter.dataList.indexOfFirst {
-            (it as PayChannelPackage).channelData?.channel?.isGooglePayChannel() == false
+            (it as PayChannelPackage).data?.channel?.isGooglePayChannel() == false
         }
 
         if (index >= 0) {
-            adapter.selectedPosition = index
+            adapter.setSelectedPosition(index)
         }
     }
 
