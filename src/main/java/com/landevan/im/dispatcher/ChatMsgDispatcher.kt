@@ -6,7 +6,7 @@ import app.stat2.PushStat
 import app.stat2.PushStatData
 import app.stat2.StatHelper
 import notifywindow.NotifyWindowManager
-import message.MessageIdUtil
+import im.peerUid
 import com.dalravik.ui.cylara.widget.megaphone.MegaphoneActivityTracker
 import com.ixsato.common.utils.notify.NotificationSoundHelper
 import com.ixsato.features.application.MimiApplication
@@ -67,7 +67,7 @@ class ChatMsgDispatcher {
             NotifyWindowManager.showNotifyWindow(
                 it,
                 ConvType.SINGLE,
-                MessageIdUtil.getMessageId(message),
+                message.peerUid,
                 notifyInfo,
                 null
             )
@@ -81,7 +81,7 @@ class ChatMsgDispatcher {
                     push_id = message.pushId.ifEmpty { null },
                     notify_source = if (message.isFromPush) "1" else "2",
                     push_type = if (ConversationCache.resolveIds()
-                            .contains(MessageIdUtil.getMessageId(message))
+                            .contains(message.peerUid)
                     ) "1" else "3",
                     server_send_time = notifyInfo.serverSendTime,
                     notification_title = notifyInfo.title.toString(),
@@ -121,7 +121,7 @@ class ChatMsgDispatcher {
                 // 不是当前打开的会话且在缓存列表中时，查询会话并按需刷新
                 if (ChatFragment.getOpenConvId() != message.convId
                     && ConversationCache.resolveIds()
-                        .contains(MessageIdUtil.getMessageId(message))
+                        .contains(message.peerUid)
                 ) {
                     val conversation = ConversationManager.getInstance()
                         .getConversation(message.convId, message.talkType)

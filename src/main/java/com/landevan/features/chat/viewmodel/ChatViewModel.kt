@@ -10,7 +10,7 @@ import app.log3.StorageLoggers
 import app.chat.MediaDownloadRecord
 import app.chat.MessageItem
 import chatreport.ChatMessageReport
-import chatutil.talkPartnerId
+import im.peerUid
 import com.dalravik.net.rspEntity.GetPrivateChatBaseConfigResult
 import com.dalravik.net.rspEntity.GetToUserSayHiConfigResult
 import com.dalravik.sys.ReportScene
@@ -414,7 +414,7 @@ class ChatViewModel : ViewModel() {
                     ChatMessageReport.toReportMsgTypeEntity(it.gimMessage.elemType),
                     it.gimMessage.timestamp,
                     ReportMsgUser(
-                        it.gimMessage.talkPartnerId(),
+                        it.gimMessage.peerUid,
                         displayName = it.userInfo?.displayName ?: ""
                     ),
                     it.gimMessage.localMsgId == selectedMsg.gimMessage.localMsgId,
@@ -440,8 +440,8 @@ class ChatViewModel : ViewModel() {
             }
         )
         ReportUtil.report(
-            activity, selectedMsg.gimMessage.talkPartnerId().toString(),
-            ReportScene.CHAT, selectedMsg.gimMessage.talkPartnerId(), SourceFrom.CHAT_MESSAGE,
+            activity, selectedMsg.gimMessage.peerUid.toString(),
+            ReportScene.CHAT, selectedMsg.gimMessage.peerUid, SourceFrom.CHAT_MESSAGE,
             selectedMsg.gimMessage.timestamp
         )
     }

@@ -21,8 +21,7 @@ import app.cache.MeExtendPrefs
 import app.chat.MessageItem
 import app.info.DisplayUtils
 import app.log3.MessageLog
-import message.isSendFail
-import message.isSendFailed
+import chat.message.isSendFailed
 import app.report.ChatReportHelper
 import chat.MsgUidResolver
 import app.user.UserInfoCache
@@ -89,7 +88,7 @@ abstract class MainChatBaseViewHolder(
             holder: MainChatBaseViewHolder,
             v: View
         ) {
-            val isSendFail = msgEntity.gimMessage.isSendFail()
+            val isSendFail = msgEntity.gimMessage.isSendFailed()
             MessageLog.logInfo("点击重新发送消息, isSendFail: $isSendFail")
             if (isSendFail) {
                 holder.chatViewModel.resendMessage(msgEntity)

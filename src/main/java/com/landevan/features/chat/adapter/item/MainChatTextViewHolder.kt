@@ -18,7 +18,7 @@ import com.lanvalix.databinding.ItemChatBaseBinding
 import com.braravan.libx_ui.utils.setVisibilityGone
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import message.cacheKeyOf
+import chat.message.cacheKey
 import kotlinx.coroutines.launch
 
 class MainChatTextViewHolder(
@@ -40,7 +40,7 @@ class MainChatTextViewHolder(
         val bubbleView = findChildView(R.id.bubble_view) as ChatBubbleDecoratorView? ?: return
         // The bubble URL is looked up by the message's cache key; a missing or blank entry means
         // the default bubble.
-        val bubbleUrl = ChatHelperUtils.getCache()[cacheKeyOf(msg.gimMessage)]
+        val bubbleUrl = ChatHelperUtils.cache[msg.gimMessage.cacheKey()]
         if (bubbleUrl.isNullOrBlank()) {
             // Clears any custom bubble left from a previous bind before the default background is
             // applied.

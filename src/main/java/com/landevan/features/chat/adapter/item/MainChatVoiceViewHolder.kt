@@ -24,7 +24,7 @@ import com.braravan.common.utils.GsonProvider
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 
-import chatkey.cacheKey
+import chat.message.cacheKey
 import app.chat.MessageItem
 import app.chat.voiceext.ChatVoiceElementExtData
 
