@@ -25,7 +25,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import applog.CommonLog
+import libx.android.common.CommonLog
 import app.log3.MessageLog
 import appres.AppStrings
 import chatmodel.ChatMessageItem

@@ -1,6 +1,9 @@
 package com.landevan.features.chat.view
 
 import android.content.Context
+import android.graphics.drawable.Animatable
+import android.view.View
+import com.facebook.imagepipeline.image.ImageInfo
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.facebook.drawee.drawable.ScalingUtils
@@ -11,7 +14,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.layout.RCFrameLayout
-import loader.ImageLoadListener
+import image.ImageLoadListener
 import effect.EffectFileNames
 
 class ChatImageContentView @JvmOverloads constructor(
@@ -26,13 +29,11 @@ class ChatImageContentView @JvmOverloads constructor(
      * never leaves it showing.
      */
     private val loadListener = object : ImageLoadListener() {
-        override fun onLoadComplete() {
-            super.onLoadComplete()
+        override fun onImageLoadComplete(uri: String?, imageInfo: ImageInfo?, isGif: Boolean, animatable: Animatable?, targetView: View?) {
             setProgressBarVisible(false)
         }
 
-        override fun onLoadFailed() {
-            super.onLoadFailed()
+        override fun onImageLoadFailed(uri: String?, throwable: Throwable?, targetView: View?) {
             setProgressBarVisible(false)
         }
     }
@@ -80,7 +81,7 @@ class ChatImageContentView @JvmOverloads constructor(
             val options = DefaultDisplayOptions.largeOptions
                 .clone()
                 .apply { setPreviewConfig(DefaultDisplayOptions.staticFrameConfig.build()) }
-            AppImageLoader.displayImageFid(
+            AppImageLoader.loadImageWithFid(
                 fid,
                 ImageSourceType.PICTURE_ORIGIN,
                 binding.imageView,

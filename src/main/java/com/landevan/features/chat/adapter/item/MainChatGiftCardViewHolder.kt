@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.chat.MessageItem
 import app.info.DisplayUtils
-import applog.Logger
+import app.log3.Logger2 as Logger
 import com.dalravik.utils.TextFormatUtils
 import com.landevan.features.chat.ChatAction
 import com.landevan.features.chat.viewmodel.ChatViewModel
@@ -66,7 +66,7 @@ class MainChatGiftCardViewHolder(
 
         // Logging happens before the sendGiftMsg null check, so a push without a gift payload is
         // still logged, with sender and giftId printed as null.
-        Logger.log3.logVerbose(
+        Logger.log.logVerbose(
             "" +
                     "展示礼物卡片" +
                     " 收到" +
