@@ -27,7 +27,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import libx.android.common.CommonLog
 import app.log3.MessageLog
-import appres.AppStrings
+import com.braravan.common.utils.StringUtils as AppStrings
 import chatmodel.ChatMessageItem
 import chatmodel.OfficialAccounts
 import chatpref.ChatPreference
@@ -140,7 +140,7 @@ import com.braravan.common.utils.time.TimeUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.DialogUtils
 import com.braravan.permission.PermissionSource
-import emoji.EmojiInputUtils
+import emoji.EmojiUtils as EmojiInputUtils
 import logging.ErrorReporter
 import errortip.ErrorTips
 import kotlinx.coroutines.Dispatchers
@@ -149,7 +149,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 import libx.android.design.recyclerview.verticals.VerticalLinearLayoutManager
 import libx.android.media.album.MediaData
-import loading.LoadingDialog
+import app.dialog2.CustomProgressDialog as LoadingDialog
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import permissioncheck.PermissionChecker
@@ -162,7 +162,7 @@ import app.user.UserInfoCache
 import userevent.UserGetEvent
 import vip.VipLevelChangeEvent
 import voicerecord.VoiceRecordListener
-import weblink.WebLinkHandler
+import app.link.LinkOpener
 
 /**
  * DESC: 私信窗口
@@ -1078,7 +1078,7 @@ class ChatFragment : LazyFragment() {
         if (show) {
             if (!LoadingDialog.isDialogShowing(loading)) {
                 // Created once and reused; the user can cancel it.
-                loading = loading ?: LoadingDialog.create(context).apply {
+                loading = loading ?: LoadingDialog.createDialog(context).apply {
                     setCancelable(true)
                 }
                 LoadingDialog.showDialog(loading)
@@ -1320,7 +1320,7 @@ class ChatFragment : LazyFragment() {
 
             is ChatAction.OpenLink -> {
                 withContext(Dispatchers.Main) {
-                    WebLinkHandler.open(activity, AudioWebLinkConstant.buildLinkUrl(action.linkId))
+                    LinkOpener.startLink(activity, AudioWebLinkConstant.buildLinkUrl(action.linkId))
                 }
             }
 
