@@ -28,8 +28,8 @@ import androidx.recyclerview.widget.RecyclerView
 import libx.android.common.CommonLog
 import app.log3.MessageLog
 import com.braravan.common.utils.StringUtils as AppStrings
-import chatmodel.ChatMessageItem
-import chatmodel.OfficialAccounts
+import app.chat.MessageItem as ChatMessageItem
+import app.chat.ConversationCache
 import chatpref.ChatPreference
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.ApiGrpcUserService
@@ -152,7 +152,7 @@ import libx.android.media.album.MediaData
 import app.dialog2.CustomProgressDialog as LoadingDialog
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
-import permissioncheck.PermissionChecker
+import app.permission3.PermissionUtils
 import relation.UserRelationCache
 import stat.ChatStatReporter
 import stat.RelationStatReporter
@@ -644,8 +644,8 @@ class ChatFragment : LazyFragment() {
         userInfo = UserInfoCache.getUserInfo(convId)
         val last: GimMessage? = adapter?.lastItem?.message
         val isSayHi = ConversationViewModel.isSayHiMessage(last)
-        // A peer is official if listed in OfficialAccounts or flagged on its profile.
-        val isOfficial = OfficialAccounts.getOfficialUids().contains(convId) || this.userInfo?.isOfficialAccount == true
+        // A peer is official if listed in ConversationCache or flagged on its profile.
+        val isOfficial = ConversationCache.resolveIds().contains(convId) || this.userInfo?.isOfficialAccount == true
         MessageLog.logVerbose("聊天页 设置 title=" + this.userInfo?.displayName + ", isSayHi=" + isSayHi + ", isOfficial=" + isOfficial)
         (activity as? ChatActivity)?.updateTitle(
             userInfo?.displayName,
@@ -811,8 +811,8 @@ class ChatFragment : LazyFragment() {
             ): Boolean {
                 // 权限判断
                 return when (type) {
-                    AppPanelItemType.VOICE -> PermissionChecker.isGranted(PermissionSource.VOICE_RECORD_CHAT)
-                    AppPanelItemType.PHOTOS -> PermissionChecker.isGranted(PermissionSource.READ_IMAGE)
+                    AppPanelItemType.VOICE -> PermissionUtils.hasPermissions(PermissionSource.VOICE_RECORD_CHAT)
+                    AppPanelItemType.PHOTOS -> PermissionUtils.hasPermissions(PermissionSource.READ_IMAGE)
                     else -> true
                 }
             }
