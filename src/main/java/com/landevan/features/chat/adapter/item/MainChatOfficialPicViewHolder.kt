@@ -68,7 +68,7 @@ class MainChatOfficialPicViewHolder(
                     chatImageContainer.layoutParams.height,
                     chatImageContainer.getScreenLocation().first,
                     chatImageContainer.getScreenLocation().second,
-                    DimenUtils.dpToPx(8),
+                    DimenUtils.dpToPxFloat(8f),
                     ImageSourceType.PICTURE_ORIGIN,
                 )
             )

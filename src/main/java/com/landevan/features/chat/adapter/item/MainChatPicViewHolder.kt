@@ -72,7 +72,7 @@ class MainChatPicViewHolder(
                     chatImageContainer.layoutParams.height,
                     chatImageContainer.getScreenLocation().first,
                     chatImageContainer.getScreenLocation().second,
-                    DimenUtils.dpToPx(12),
+                    DimenUtils.dpToPxFloat(12f),
                     ImageSourceType.PICTURE_ORIGIN,
                 )
             )

@@ -54,6 +54,7 @@ public class GimMessage {
     public byte[] getBodyData() { return message.getBodyData(); }
     public byte[] getBizExt() { return message.getBizExtData(); }
     public byte[] getTransExt() { return message.getTransExtData(); }
+    public void setTransExt(byte[] transExt) { message.setTransExtData(transExt); }
     public boolean isWithdraw() { return message.getWithdraw(); }
     public int getErrCode() { return message.getErrCode(); }
     public String getErrDesc() { return message.getErrDesc(); }
