@@ -45,8 +45,7 @@ import app.log3.ChatMsgPushLog
 val sobotFeedback: SobotFeedback = SobotFeedback()
 
 
-val sobotConfig: SobotConfig
-    get() = sobotFeedback.config
+fun getSobotConfig(): SobotConfig = sobotFeedback.config
 
 /**
  * Read and written only inside the synchronized prepareFeedback2, so the receiver is registered at
@@ -62,8 +61,8 @@ private val feedbackLocalBroadcastReceiver =
             if ("com.sobot.chat.receive.message" == intent?.action) {
                 val pushMessage: ZhiChiPushMessage? =
                     intent?.extras?.getSerializable("zhichi_push_message") as? ZhiChiPushMessage
-                if (pushMessage == null || pushMessage.appId.isNullOrBlank() || pushMessage.appId != sobotConfig.appKey) {
-                    AppLog.logInfo("客服页 sobot appId:${pushMessage?.appId}, appKey:${sobotConfig.appKey}")
+                if (pushMessage == null || pushMessage.appId.isNullOrBlank() || pushMessage.appId != getSobotConfig().appKey) {
+                    AppLog.logInfo("客服页 sobot appId:${pushMessage?.appId}, appKey:${getSobotConfig().appKey}")
                     return
                 }
                 val activity = MimiApplication.instance.currentActivity
@@ -137,7 +136,7 @@ private val feedbackLocalBroadcastReceiver =
                         // With the message list entry open, the text is stored as a sent C2C
                         // message for the customer service uid. Otherwise the push is handed to
                         // sobotFeedback.
-                        if (sobotConfig.msgListEntry?.isOpen() == true) {
+                        if (getSobotConfig().msgListEntry?.isOpen() == true) {
                             // This scope is tied to no lifecycle, so the work runs to the end even
                             // if the current screen goes away.
                             CoroutineScope(Dispatchers.IO).launch {
@@ -224,12 +223,12 @@ var customerFieldCfgs: CustomerFieldCfgs? = null
 @Synchronized
 fun FragmentActivity.startFeedbackPage(
     statisticCallback: FeedbackCallback? = null,
-    entry: CustomerFieldCfgs? = null
+    fallbackCustomerFieldCfg: CustomerFieldCfgs? = null
 ) {
     sobotFeedback.openFeedbackPage2(
         context = this,
         statisticCallback = statisticCallback,
-        entry = entry,
+        entry = fallbackCustomerFieldCfg,
     )
     // 30 分钟内只上传一次日志
     if (!ClickThrottle.isWithinDelay("startFeedbackPage", 1800000L)) {
@@ -245,6 +244,8 @@ fun FragmentActivity.startFeedbackPage(
         NetDiagnosisHelper.checkNetState("点击客服")
     }
 }
+
+fun startFeedbackPage(activity: FragmentActivity) = activity.startFeedbackPage()
 
 suspend fun loadUnread(): Int {
     return sobotFeedback.getUnreadMsgCount()

@@ -84,7 +84,7 @@ data class SobotConfig(
                     "79e2812f6964406cb2724479ea003d51" to it.wealthLevel.toString(),
                     "da896dd7ae994b8dbd7388bc2ae66f34" to AppInfoUtils.getAppContext().packageName,
                     "dc0747de028d45348685337eb4871a4c" to it.vipLevel.toString(),
-                    "6d581c90ee684547adb1a2ae7ee57416" to MeUserStore.instance.userIdentityTags.map { it.feedbackName }.joinToString(",")
+                    "6d581c90ee684547adb1a2ae7ee57416" to MeUserStore.userIdentityTags.map { it.feedbackName }.joinToString(",")
                 )
             }
 
