@@ -142,8 +142,8 @@ private val feedbackLocalBroadcastReceiver =
                             CoroutineScope(Dispatchers.IO).launch {
                                 try {
                                     val msg = ChatMessageBuilder.createTextMessage(
-                                        content = content,
-                                        uid = SobotFeedback.customerServiceUid().toString(),
+                                        message = content,
+                                        convId = SobotFeedback.customerServiceUid().toString(),
                                         talkType = TalkType.Talk_C2C,
                                     )
                                     if (msg != null) {

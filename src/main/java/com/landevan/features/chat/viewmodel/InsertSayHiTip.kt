@@ -13,7 +13,7 @@ internal suspend fun ChatViewModel.insertSayHiTip(msg: GimMessage) {
     // Failures, including a null result from the builder, are only logged and never rethrown.
     try {
         val tip = TipMsg.newBuilder().setContent(DisplayUtils.getString(2131891084)).build()
-        ChatMessageBuilder.instance.createCustomMessage(
+        ChatMessageBuilder.createCustomMessage(
             3019,
             msg.convId,
             tip.toByteArray(),

@@ -14,7 +14,7 @@ internal suspend fun ChatViewModel.sendTextMessageFlow(
     isSayHi: Boolean
 ) {
     // A null message means nothing is emitted, sent or marked read.
-    val gimMsg = ChatMessageBuilder.instance.createTextMessage(msg, convId, talkType) ?: return
+    val gimMsg = ChatMessageBuilder.createTextMessage(msg, convId, talkType) ?: return
     // The say-hi type is set only when isSayHi is true. Every other text gets
     // kImTransExtType_None.
     gimMsg.transExt = Im.ImTransExtMsg.newBuilder()
