@@ -13,7 +13,7 @@ import com.lanvalix.gim.sdk.model.message.VoiceInfo
 internal suspend fun ChatViewModel.resendMessage(uiMsg: MessageItem) {
     MessageLog.logVerbose("resend msg, local msg id: ${uiMsg.gimMessage.localMsgId}, type: ${uiMsg.gimMessage.elemType}")
     ChatViewModel.getMessageSendEventsOf(this).emit(uiMsg)
-    resendGimMessage(uiMsg)
+    resendMessage(uiMsg)
     val gimMsg = uiMsg.gimMessage
     when (gimMsg.elemType) {
         MainChatContentType.Text.code -> {
