@@ -14,7 +14,14 @@ class GimPictureElement(
     val height: Int,
     val width: Int,
     val localFileInfo: LocalFileInfo?,
+    private val message: Message? = null,
 ) {
+    /** The uploaded file's id goes into the stored body, so the message sent after upload carries it. */
+    fun updateFid(fid: String) {
+        val msg = message ?: return
+        msg.bodyData = PbPicture.newBuilder(PbPicture.parseFrom(msg.bodyData ?: return)).setFid(fid).build().toByteArray()
+    }
+
     companion object {
         @JvmStatic
         fun from(message: Message): GimPictureElement? {
@@ -22,7 +29,7 @@ class GimPictureElement(
             val local = message.bizExtData?.takeIf { it.isNotEmpty() }?.let {
                 runCatching { ProtobufFormat.Default.decodeFromByteArray(LocalFileInfo.serializer(), it) }.getOrNull()
             }
-            return GimPictureElement(pic.fid, pic.name, pic.type, pic.size, pic.height, pic.width, local)
+            return GimPictureElement(pic.fid, pic.name, pic.type, pic.size, pic.height, pic.width, local, message)
         }
     }
 }

@@ -26,6 +26,11 @@ class GimVoiceElement(
         message.bizExtData = data
     }
 
+    /** The uploaded file's id goes into the stored body, so the message sent after upload carries it. */
+    fun updateFid(fid: String) {
+        message.bodyData = PbVoice.newBuilder(PbVoice.parseFrom(message.bodyData ?: return)).setFid(fid).build().toByteArray()
+    }
+
     companion object {
         @JvmStatic
         fun from(message: Message): GimVoiceElement? {
