@@ -187,7 +187,7 @@ class ChatViewModel : ViewModel() {
         if (!GimConversationManager.instance.conversationIfPresent(convId)) {
             return emptyList()
         }
-        return GimMessageManager.instance.loadMessageByTime(convId, fromTimestamp, pageSize)
+        return GimMessageManager.getInstance().loadHistory(convId, fromTimestamp, pageSize)
             .map { MessageItem(it, null) }
     }
 
@@ -200,11 +200,11 @@ class ChatViewModel : ViewModel() {
     }
 
     suspend fun deleteMessage(msg: MessageItem) {
-        GimMessageManager.instance.deleteMessage(msg.gimMessage)
+        GimMessageManager.getInstance().deleteMessage(msg.gimMessage)
     }
 
     suspend fun clearMessages(convId: String) {
-        GimMessageManager.instance.clearMessages(convId)
+        GimMessageManager.getInstance().clearHistory(convId)
     }
 
     fun showImageBrowser(msg: MessageItem, imageBrowserInfo: ImageBrowserInfo?) {
@@ -265,7 +265,7 @@ class ChatViewModel : ViewModel() {
     fun getAudioLocalPath(voiceElement: GimVoiceElement, convId: String): String? {
         // A file counts only when its length equals the declared size exactly, so a partial or
         // empty download is rejected.
-        if (isFileComplete(voiceElement.localFilePath, voiceElement.size)) {
+        if (voiceElement.localFilePath?.let { isFileComplete(it, voiceElement.size) } == true) {
             return voiceElement.localFilePath
         }
         // The fallback path exists only when convId parses as a Long.
@@ -577,7 +577,7 @@ class ChatViewModel : ViewModel() {
     }
 
     suspend fun sendMessage(message: GimMessage, isResend: Boolean = false) {
-        GimMessageManager.instance.sendGimMessage(message, isResend, object : GimSendMessageCallback {
+        GimMessageManager.getInstance().sendMessage(message, isResend, object : GimSendMessageCallback {
             override fun onSuccess(msg: GimMessage) {
                 // The SDK callback is moved into viewModelScope before emitting, so the emit
                 // happens in a coroutine.
@@ -603,17 +603,17 @@ class ChatViewModel : ViewModel() {
 
     suspend fun setMessageStateAndSend(msg: GimMessage, msgState: GimMessageState) {
         msg.setMessageState(msgState)
-        GimMessageManager.instance.sendMessage(msg)
+        GimMessageManager.getInstance().updateMessage(msg)
     }
 
     internal suspend fun updatePictureFid(msg: GimMessage, fId: String) {
         msg.pictureElement?.updateFid(fId)
-        GimMessageManager.instance.sendMessage(msg)
+        GimMessageManager.getInstance().updateMessage(msg)
     }
 
     internal suspend fun updateVoiceFid(msg: GimMessage, fId: String) {
         msg.voiceElement?.updateFid(fId)
-        GimMessageManager.instance.sendMessage(msg)
+        GimMessageManager.getInstance().updateMessage(msg)
     }
 
     internal suspend fun onUploadMediaFail(msg: GimMessage) {
