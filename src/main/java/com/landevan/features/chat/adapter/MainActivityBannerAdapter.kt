@@ -39,7 +39,7 @@ class MainActivityBannerAdapter : RecyclerView.Adapter<MainActivityBannerAdapter
         viewGroup: ViewGroup,
         viewType: Int,
     ): MainActivityBannerAdapter.ViewHolder {
-        val binding = ItemMainActivityBannerBinding.bind(viewGroup.inflateLayout(R.layout.item_main_activity_banner))
+        val binding = ItemMainActivityBannerBinding.bind(inflateLayout(viewGroup, R.layout.item_main_activity_banner))
         return ViewHolder(binding.root, binding)
     }
 
