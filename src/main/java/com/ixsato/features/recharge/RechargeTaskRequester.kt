@@ -12,7 +12,7 @@ object RechargeTaskRequester {
 
     fun requestGiftWindow(sender: Any?) {
         val req = GetRechargeTaskGiftWindowReq.newBuilder().build()
-        RpcStubUtils.rechargeTaskServiceStub()
+        RpcStubUtils.getRechargeTaskServiceStub()
             .getRechargeTaskGiftWindow(req, GiftWindowHandler(sender))
     }
 
@@ -21,13 +21,13 @@ object RechargeTaskRequester {
         val req = GetRechargeTaskWindowReq.newBuilder()
             .setPosition(if (isHomePage) "home" else "game")
             .build()
-        RpcStubUtils.rechargeTaskServiceStub()
+        RpcStubUtils.getRechargeTaskServiceStub()
             .getRechargeTaskWindow(req, WindowHandler(sender))
     }
 
     class GiftWindowHandler(private val sender: Any?) : GrpcBaseReqHandler<GetRechargeTaskGiftWindowResp>() {
 
-        override fun onSuccess(rsp: GetRechargeTaskGiftWindowResp) {
+        override fun handleData(rsp: GetRechargeTaskGiftWindowResp) {
             // One entry per server window. An empty server list gives an empty result, not an
             // error.
             val windowList = rsp.windowListList.map {
@@ -56,7 +56,7 @@ object RechargeTaskRequester {
     }
 
     class WindowHandler(private val sender: Any?) : GrpcBaseReqHandler<GetRechargeTaskWindowResp>() {
-        override fun onSuccess(rsp: GetRechargeTaskWindowResp) {
+        override fun handleData(rsp: GetRechargeTaskWindowResp) {
 
             // An unset proto message field reads as its default instance, so equality with it
             // means no V2 data and yields null.

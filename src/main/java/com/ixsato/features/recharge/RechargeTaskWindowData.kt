@@ -18,10 +18,12 @@ data class RechargeTaskWindowData(
     val jumpUrl: String,
     //是否加载 pag
     val isPag: Boolean,
+    //第二版充值结果, 回包未带时为 null
+    val goldV2Data: RechargeTaskGoldV2Data? = null,
 ) : Serializable {
 
     companion object {
-        fun fromProto(pb: RechargeTaskWindow) = RechargeTaskWindowData(
+        fun fromProto(pb: RechargeTaskWindow, goldV2Data: RechargeTaskGoldV2Data? = null) = RechargeTaskWindowData(
             taskId = pb.taskId,
             activityType = RechargeTaskTypeData.fromNumber(pb.activityTypeValue),
             title = pb.title,
@@ -29,6 +31,7 @@ data class RechargeTaskWindowData(
             iconFid = pb.iconFid,
             jumpUrl = pb.jumpUrl,
             isPag = pb.isPag,
+            goldV2Data = goldV2Data,
         )
     }
 
