@@ -225,6 +225,7 @@ fun FragmentActivity.startFeedbackPage(
     statisticCallback: FeedbackCallback? = null,
     fallbackCustomerFieldCfg: CustomerFieldCfgs? = null
 ) {
+    customerFieldCfgs = fallbackCustomerFieldCfg ?: getSobotConfig().firstCustomerFieldCfgs
     sobotFeedback.openFeedbackPage2(
         context = this,
         statisticCallback = statisticCallback,

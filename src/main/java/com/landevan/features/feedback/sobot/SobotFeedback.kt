@@ -4,8 +4,6 @@ import android.content.Context
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.bus.EventBusUtils
 import com.landevan.features.feedback.FeedbackCallback
-import com.landevan.features.feedback.customerFieldCfgs
-import com.landevan.features.feedback.sobotFeedback
 import com.sobot.chat.ZCSobotApi
 import com.sobot.chat.api.model.Information
 import com.sobot.chat.api.model.ZhiChiPushMessage
@@ -27,6 +25,7 @@ class SobotFeedback {
 
     fun updateConfig2(config: SobotConfig) {
         current = config
+        csUid = config.msgListEntry?.uid ?: 0L
     }
 
     /** A service answer arrived while the page was not in front: one more unread, red point on. */
@@ -38,6 +37,7 @@ class SobotFeedback {
     /** The user left: the unread answers and the received config belong to that user only. */
     fun logout() {
         current = null
+        csUid = 0L
         if (unread.getAndSet(0) > 0) {
             EventBusUtils.post(SobotFeedbackRedPointUpdate(false))
         }
@@ -62,7 +62,6 @@ class SobotFeedback {
     ) {
         val cfg = config
         val fields = entry ?: cfg.firstCustomerFieldCfgs
-        customerFieldCfgs = fields
         val user = UserInfoService.getThisUser()
         val info = Information().apply {
             app_key = cfg.appKey
@@ -82,9 +81,12 @@ class SobotFeedback {
     }
 
     companion object {
+        @Volatile
+        private var csUid = 0L
+
         /** The uid the service talks as in the message list; 0 while that entrance is not set. */
         @JvmStatic
-        fun customerServiceUid(): Long = sobotFeedback.config.msgListEntry?.uid ?: 0L
+        fun customerServiceUid(): Long = csUid
 
         @JvmStatic
         fun getCsUserId(): Long = customerServiceUid()
