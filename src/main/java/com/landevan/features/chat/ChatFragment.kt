@@ -25,11 +25,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import applog.CommonLog
+import libx.android.common.CommonLog
 import app.log3.MessageLog
-import appres.AppStrings
-import chatmodel.ChatMessageItem
-import chatmodel.OfficialAccounts
+import com.braravan.common.utils.StringUtils as AppStrings
+import app.chat.MessageItem as ChatMessageItem
+import app.chat.ConversationCache
 import chatpref.ChatPreference
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.ApiGrpcUserService
@@ -140,7 +140,7 @@ import com.braravan.common.utils.time.TimeUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.DialogUtils
 import com.braravan.permission.PermissionSource
-import emoji.EmojiInputUtils
+import emoji.EmojiUtils as EmojiInputUtils
 import logging.ErrorReporter
 import errortip.ErrorTips
 import kotlinx.coroutines.Dispatchers
@@ -149,10 +149,10 @@ import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 import libx.android.design.recyclerview.verticals.VerticalLinearLayoutManager
 import libx.android.media.album.MediaData
-import loading.LoadingDialog
+import app.dialog2.CustomProgressDialog as LoadingDialog
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
-import permissioncheck.PermissionChecker
+import app.permission3.PermissionUtils
 import relation.UserRelationCache
 import stat.ChatStatReporter
 import stat.RelationStatReporter
@@ -162,7 +162,7 @@ import app.user.UserInfoCache
 import userevent.UserGetEvent
 import vip.VipLevelChangeEvent
 import voicerecord.VoiceRecordListener
-import weblink.WebLinkHandler
+import app.link.LinkOpener
 
 /**
  * DESC: 私信窗口
@@ -644,8 +644,8 @@ class ChatFragment : LazyFragment() {
         userInfo = UserInfoCache.getUserInfo(convId)
         val last: GimMessage? = adapter?.lastItem?.message
         val isSayHi = ConversationViewModel.isSayHiMessage(last)
-        // A peer is official if listed in OfficialAccounts or flagged on its profile.
-        val isOfficial = OfficialAccounts.getOfficialUids().contains(convId) || this.userInfo?.isOfficialAccount == true
+        // A peer is official if listed in ConversationCache or flagged on its profile.
+        val isOfficial = ConversationCache.resolveIds().contains(convId) || this.userInfo?.isOfficialAccount == true
         MessageLog.logVerbose("聊天页 设置 title=" + this.userInfo?.displayName + ", isSayHi=" + isSayHi + ", isOfficial=" + isOfficial)
         (activity as? ChatActivity)?.updateTitle(
             userInfo?.displayName,
@@ -811,8 +811,8 @@ class ChatFragment : LazyFragment() {
             ): Boolean {
                 // 权限判断
                 return when (type) {
-                    AppPanelItemType.VOICE -> PermissionChecker.isGranted(PermissionSource.VOICE_RECORD_CHAT)
-                    AppPanelItemType.PHOTOS -> PermissionChecker.isGranted(PermissionSource.READ_IMAGE)
+                    AppPanelItemType.VOICE -> PermissionUtils.hasPermissions(PermissionSource.VOICE_RECORD_CHAT)
+                    AppPanelItemType.PHOTOS -> PermissionUtils.hasPermissions(PermissionSource.READ_IMAGE)
                     else -> true
                 }
             }
@@ -1078,7 +1078,7 @@ class ChatFragment : LazyFragment() {
         if (show) {
             if (!LoadingDialog.isDialogShowing(loading)) {
                 // Created once and reused; the user can cancel it.
-                loading = loading ?: LoadingDialog.create(context).apply {
+                loading = loading ?: LoadingDialog.createDialog(context).apply {
                     setCancelable(true)
                 }
                 LoadingDialog.showDialog(loading)
@@ -1320,7 +1320,7 @@ class ChatFragment : LazyFragment() {
 
             is ChatAction.OpenLink -> {
                 withContext(Dispatchers.Main) {
-                    WebLinkHandler.open(activity, AudioWebLinkConstant.buildLinkUrl(action.linkId))
+                    LinkOpener.startLink(activity, AudioWebLinkConstant.buildLinkUrl(action.linkId))
                 }
             }
 
