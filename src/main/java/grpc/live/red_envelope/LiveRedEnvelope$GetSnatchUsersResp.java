@@ -8,12 +8,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import grpc.common.Common$RespHeader;
+import grpc.room.Room$GetSnatchUsersResp;
 
 public final class LiveRedEnvelope$GetSnatchUsersResp extends GeneratedMessageLite<LiveRedEnvelope$GetSnatchUsersResp, LiveRedEnvelope$GetSnatchUsersResp.Builder> implements MessageLiteOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
+    public static final int LIST_FIELD_NUMBER = 2;
     private static final LiveRedEnvelope$GetSnatchUsersResp DEFAULT_INSTANCE = new LiveRedEnvelope$GetSnatchUsersResp();
     private static volatile Parser<LiveRedEnvelope$GetSnatchUsersResp> PARSER = null;
     private Common$RespHeader header_;
+    private Internal.ProtobufList<Room$GetSnatchUsersResp.SnatchUser> list_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(LiveRedEnvelope$GetSnatchUsersResp.class, DEFAULT_INSTANCE);
@@ -60,6 +63,35 @@ public final class LiveRedEnvelope$GetSnatchUsersResp extends GeneratedMessageLi
         this.header_ = value;
     }
 
+    public java.util.List<Room$GetSnatchUsersResp.SnatchUser> getListList() {
+        return this.list_;
+    }
+
+    public int getListCount() {
+        return this.list_.size();
+    }
+
+    public Room$GetSnatchUsersResp.SnatchUser getList(int index) {
+        return this.list_.get(index);
+    }
+
+    private void ensureListIsMutable() {
+        if (!this.list_.isModifiable()) {
+            this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
+        }
+    }
+
+    private void addList(Room$GetSnatchUsersResp.SnatchUser value) {
+        value.getClass();
+        ensureListIsMutable();
+        this.list_.add(value);
+    }
+
+    private void addAllList(Iterable<? extends Room$GetSnatchUsersResp.SnatchUser> values) {
+        ensureListIsMutable();
+        AbstractMessageLite.addAll(values, this.list_);
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -68,8 +100,8 @@ public final class LiveRedEnvelope$GetSnatchUsersResp extends GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"header_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\011", objects);
+                Object[] objects = {"header_", "list_", Room$GetSnatchUsersResp.SnatchUser.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\001\000\001\011\002\033", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -111,5 +143,37 @@ public final class LiveRedEnvelope$GetSnatchUsersResp extends GeneratedMessageLi
             instance.setHeader(value);
             return this;
         }
+
+
+        public java.util.List<Room$GetSnatchUsersResp.SnatchUser> getListList() {
+            return java.util.Collections.unmodifiableList(instance.getListList());
+        }
+
+        public int getListCount() {
+            return instance.getListCount();
+        }
+
+        public Room$GetSnatchUsersResp.SnatchUser getList(int index) {
+            return instance.getList(index);
+        }
+
+        public Builder addList(Room$GetSnatchUsersResp.SnatchUser value) {
+            copyOnWrite();
+            instance.addList(value);
+            return this;
+        }
+
+        public Builder addAllList(Iterable<? extends Room$GetSnatchUsersResp.SnatchUser> values) {
+            copyOnWrite();
+            instance.addAllList(values);
+            return this;
+        }
+
+        public Builder addList(Room$GetSnatchUsersResp.SnatchUser.Builder builderForValue) {
+            copyOnWrite();
+            instance.addList(builderForValue.build());
+            return this;
+        }
+
     }
 }
