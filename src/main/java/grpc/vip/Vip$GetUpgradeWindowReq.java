@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
 public final class Vip$GetUpgradeWindowReq extends GeneratedMessageLite<Vip$GetUpgradeWindowReq, Vip$GetUpgradeWindowReq.GetUpgradeWindowReqBuilder> implements MessageLiteOrBuilder {
     private static final Vip$GetUpgradeWindowReq DEFAULT_INSTANCE = new Vip$GetUpgradeWindowReq();
     public static final int VIP_LEVEL_FIELD_NUMBER = 1;
-    public static final int CODE_FIELD_NUMBER = 2;
+    public static final int ERR_CODE_FIELD_NUMBER = 2;
     public static final int PRIVILEGE_TYPE_FIELD_NUMBER = 3;
-    private long code_;
+    private int errCode_;
     private int privilegeType_;
     private int vipLevel_;
     private static volatile Parser<Vip$GetUpgradeWindowReq> PARSER;
@@ -33,9 +33,9 @@ public final class Vip$GetUpgradeWindowReq extends GeneratedMessageLite<Vip$GetU
             return this;
         }
 
-        public GetUpgradeWindowReqBuilder setCode(long j) {
+        public GetUpgradeWindowReqBuilder setErrCode(int j) {
             copyOnWrite();
-            Vip$GetUpgradeWindowReq.applyCode(this.instance, j);
+            Vip$GetUpgradeWindowReq.applyErrCode(this.instance, j);
             return this;
         }
 
@@ -48,8 +48,8 @@ public final class Vip$GetUpgradeWindowReq extends GeneratedMessageLite<Vip$GetU
 
     private Vip$GetUpgradeWindowReq() {}
 
-    static void applyCode(Vip$GetUpgradeWindowReq vip$GetUpgradeWindowReq, long j) {
-        vip$GetUpgradeWindowReq.setCode(j);
+    static void applyErrCode(Vip$GetUpgradeWindowReq vip$GetUpgradeWindowReq, int j) {
+        vip$GetUpgradeWindowReq.setErrCode(j);
     }
 
     static void applyPrivilegeType(Vip$GetUpgradeWindowReq vip$GetUpgradeWindowReq, Vip$PrivilegeType vip$PrivilegeType) {
@@ -64,8 +64,8 @@ public final class Vip$GetUpgradeWindowReq extends GeneratedMessageLite<Vip$GetU
         return DEFAULT_INSTANCE;
     }
 
-    private void clearCode() {
-        this.code_ = 0;
+    private void clearErrCode() {
+        this.errCode_ = 0;
     }
 
     private void clearPrivilegeType() {
@@ -140,8 +140,8 @@ public final class Vip$GetUpgradeWindowReq extends GeneratedMessageLite<Vip$GetU
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCode(long j) {
-        this.code_ = j;
+    private void setErrCode(int j) {
+        this.errCode_ = j;
     }
 
     private void setPrivilegeType(Vip$PrivilegeType vip$PrivilegeType) {
@@ -156,8 +156,8 @@ public final class Vip$GetUpgradeWindowReq extends GeneratedMessageLite<Vip$GetU
         this.vipLevel_ = i;
     }
 
-    public long getCode() {
-        return this.code_;
+    public int getErrCode() {
+        return this.errCode_;
     }
 
     public Vip$PrivilegeType getPrivilegeType() {
@@ -181,7 +181,7 @@ public final class Vip$GetUpgradeWindowReq extends GeneratedMessageLite<Vip$GetU
             case NEW_BUILDER:
                 return new GetUpgradeWindowReqBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u000b\u0002\u0002\u0003\f", new Object[]{"vipLevel_", "code_", "privilegeType_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u000b\u0002\u0004\u0003\f", new Object[]{"vipLevel_", "errCode_", "privilegeType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
