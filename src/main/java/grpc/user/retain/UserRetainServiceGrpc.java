@@ -7,13 +7,38 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 0 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 1 RPCs here are unary: one request message in, one response message out.
  */
 public final class UserRetainServiceGrpc {
 
   private UserRetainServiceGrpc() {}
 
   public static final String SERVICE_NAME = "grpc.user.retain.UserRetainService";
+
+  private static volatile MethodDescriptor<UserRetain$GetPushConfigReq,
+      UserRetain$GetPushConfigResp> getGetPushConfigMethod;
+
+  public static MethodDescriptor<UserRetain$GetPushConfigReq,
+      UserRetain$GetPushConfigResp> getGetPushConfigMethod() {
+    MethodDescriptor<UserRetain$GetPushConfigReq, UserRetain$GetPushConfigResp> getGetPushConfigMethod;
+    if ((getGetPushConfigMethod = UserRetainServiceGrpc.getGetPushConfigMethod) == null) {
+      synchronized (UserRetainServiceGrpc.class) {
+        if ((getGetPushConfigMethod = UserRetainServiceGrpc.getGetPushConfigMethod) == null) {
+          UserRetainServiceGrpc.getGetPushConfigMethod = getGetPushConfigMethod =
+              MethodDescriptor.<UserRetain$GetPushConfigReq, UserRetain$GetPushConfigResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPushConfig"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  UserRetain$GetPushConfigReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  UserRetain$GetPushConfigResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetPushConfigMethod;
+  }
 
   public static UserRetainServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
@@ -49,10 +74,22 @@ public final class UserRetainServiceGrpc {
    * Server-side handlers of the service.
    */
   public interface AsyncService {
+
+    default void getPushConfig(UserRetain$GetPushConfigReq request,
+        io.grpc.stub.StreamObserver<UserRetain$GetPushConfigResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetPushConfigMethod(), responseObserver);
+    }
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getGetPushConfigMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              UserRetain$GetPushConfigReq,
+              UserRetain$GetPushConfigResp>(
+                service, METHODID_GET_PUSH_CONFIG)))
         .build();
   }
 
@@ -76,6 +113,12 @@ public final class UserRetainServiceGrpc {
       return new UserRetainServiceStub(channel, callOptions);
     }
 
+    public void getPushConfig(UserRetain$GetPushConfigReq request,
+        io.grpc.stub.StreamObserver<UserRetain$GetPushConfigResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPushConfigMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class UserRetainServiceBlockingStub
@@ -89,6 +132,11 @@ public final class UserRetainServiceGrpc {
     protected UserRetainServiceBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new UserRetainServiceBlockingStub(channel, callOptions);
+    }
+
+    public UserRetain$GetPushConfigResp getPushConfig(UserRetain$GetPushConfigReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetPushConfigMethod(), getCallOptions(), request);
     }
 
   }
@@ -106,8 +154,16 @@ public final class UserRetainServiceGrpc {
       return new UserRetainServiceFutureStub(channel, callOptions);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<UserRetain$GetPushConfigResp> getPushConfig(
+        UserRetain$GetPushConfigReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetPushConfigMethod(), getCallOptions()), request);
+    }
+
   }
 
+
+  private static final int METHODID_GET_PUSH_CONFIG = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -123,6 +179,10 @@ public final class UserRetainServiceGrpc {
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
+        case METHODID_GET_PUSH_CONFIG:
+          serviceImpl.getPushConfig((UserRetain$GetPushConfigReq) request,
+              (io.grpc.stub.StreamObserver<UserRetain$GetPushConfigResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -138,6 +198,7 @@ public final class UserRetainServiceGrpc {
         result = serviceDescriptor;
         if (result == null) {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetPushConfigMethod())
               .build();
         }
       }
