@@ -223,6 +223,136 @@ public final class UserServiceGrpc {
     return getSearchUserMethod;
   }
 
+  private static volatile MethodDescriptor<User.UpdatePrivacyV2Req,
+      User.UpdatePrivacyResp> getUpdatePrivacyV2Method;
+
+  public static MethodDescriptor<User.UpdatePrivacyV2Req,
+      User.UpdatePrivacyResp> getUpdatePrivacyV2Method() {
+    MethodDescriptor<User.UpdatePrivacyV2Req, User.UpdatePrivacyResp> getUpdatePrivacyV2Method;
+    if ((getUpdatePrivacyV2Method = UserServiceGrpc.getUpdatePrivacyV2Method) == null) {
+      synchronized (UserServiceGrpc.class) {
+        if ((getUpdatePrivacyV2Method = UserServiceGrpc.getUpdatePrivacyV2Method) == null) {
+          UserServiceGrpc.getUpdatePrivacyV2Method = getUpdatePrivacyV2Method =
+              MethodDescriptor.<User.UpdatePrivacyV2Req, User.UpdatePrivacyResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.user.UserService", "UpdatePrivacyV2"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.UpdatePrivacyV2Req.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.UpdatePrivacyResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUpdatePrivacyV2Method;
+  }
+
+  private static volatile MethodDescriptor<User.InitUserInfoReq,
+      User.InitUserInfoResp> getInitUserInfoMethod;
+
+  public static MethodDescriptor<User.InitUserInfoReq,
+      User.InitUserInfoResp> getInitUserInfoMethod() {
+    MethodDescriptor<User.InitUserInfoReq, User.InitUserInfoResp> getInitUserInfoMethod;
+    if ((getInitUserInfoMethod = UserServiceGrpc.getInitUserInfoMethod) == null) {
+      synchronized (UserServiceGrpc.class) {
+        if ((getInitUserInfoMethod = UserServiceGrpc.getInitUserInfoMethod) == null) {
+          UserServiceGrpc.getInitUserInfoMethod = getInitUserInfoMethod =
+              MethodDescriptor.<User.InitUserInfoReq, User.InitUserInfoResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.user.UserService", "InitUserInfo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.InitUserInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.InitUserInfoResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getInitUserInfoMethod;
+  }
+
+  private static volatile MethodDescriptor<User.RedDotInfoReq,
+      User.RedDotInfoResp> getRedDotInfoMethod;
+
+  public static MethodDescriptor<User.RedDotInfoReq,
+      User.RedDotInfoResp> getRedDotInfoMethod() {
+    MethodDescriptor<User.RedDotInfoReq, User.RedDotInfoResp> getRedDotInfoMethod;
+    if ((getRedDotInfoMethod = UserServiceGrpc.getRedDotInfoMethod) == null) {
+      synchronized (UserServiceGrpc.class) {
+        if ((getRedDotInfoMethod = UserServiceGrpc.getRedDotInfoMethod) == null) {
+          UserServiceGrpc.getRedDotInfoMethod = getRedDotInfoMethod =
+              MethodDescriptor.<User.RedDotInfoReq, User.RedDotInfoResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.user.UserService", "RedDotInfo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.RedDotInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.RedDotInfoResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getRedDotInfoMethod;
+  }
+
+  private static volatile MethodDescriptor<User.RemoveBlacklistReq,
+      User.RemoveBlacklistResp> getRemoveBlacklistMethod;
+
+  public static MethodDescriptor<User.RemoveBlacklistReq,
+      User.RemoveBlacklistResp> getRemoveBlacklistMethod() {
+    MethodDescriptor<User.RemoveBlacklistReq, User.RemoveBlacklistResp> getRemoveBlacklistMethod;
+    if ((getRemoveBlacklistMethod = UserServiceGrpc.getRemoveBlacklistMethod) == null) {
+      synchronized (UserServiceGrpc.class) {
+        if ((getRemoveBlacklistMethod = UserServiceGrpc.getRemoveBlacklistMethod) == null) {
+          UserServiceGrpc.getRemoveBlacklistMethod = getRemoveBlacklistMethod =
+              MethodDescriptor.<User.RemoveBlacklistReq, User.RemoveBlacklistResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.user.UserService", "RemoveBlacklist"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.RemoveBlacklistReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.RemoveBlacklistResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getRemoveBlacklistMethod;
+  }
+
+  private static volatile MethodDescriptor<User.CheckUserInfoEditableReq,
+      User.CheckUserInfoEditableResp> getCheckUserInfoEditableMethod;
+
+  public static MethodDescriptor<User.CheckUserInfoEditableReq,
+      User.CheckUserInfoEditableResp> getCheckUserInfoEditableMethod() {
+    MethodDescriptor<User.CheckUserInfoEditableReq, User.CheckUserInfoEditableResp> getCheckUserInfoEditableMethod;
+    if ((getCheckUserInfoEditableMethod = UserServiceGrpc.getCheckUserInfoEditableMethod) == null) {
+      synchronized (UserServiceGrpc.class) {
+        if ((getCheckUserInfoEditableMethod = UserServiceGrpc.getCheckUserInfoEditableMethod) == null) {
+          UserServiceGrpc.getCheckUserInfoEditableMethod = getCheckUserInfoEditableMethod =
+              MethodDescriptor.<User.CheckUserInfoEditableReq, User.CheckUserInfoEditableResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.user.UserService", "CheckUserInfoEditable"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.CheckUserInfoEditableReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User.CheckUserInfoEditableResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCheckUserInfoEditableMethod;
+  }
+
   public static UserServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<UserServiceStub>() {
@@ -281,6 +411,21 @@ public final class UserServiceGrpc {
     void searchUser(User$SearchUserReq request,
         io.grpc.stub.StreamObserver<User$SearchUserResp> responseObserver);
 
+    void updatePrivacyV2(User.UpdatePrivacyV2Req request,
+        io.grpc.stub.StreamObserver<User.UpdatePrivacyResp> responseObserver);
+
+    void initUserInfo(User.InitUserInfoReq request,
+        io.grpc.stub.StreamObserver<User.InitUserInfoResp> responseObserver);
+
+    void redDotInfo(User.RedDotInfoReq request,
+        io.grpc.stub.StreamObserver<User.RedDotInfoResp> responseObserver);
+
+    void removeBlacklist(User.RemoveBlacklistReq request,
+        io.grpc.stub.StreamObserver<User.RemoveBlacklistResp> responseObserver);
+
+    void checkUserInfoEditable(User.CheckUserInfoEditableReq request,
+        io.grpc.stub.StreamObserver<User.CheckUserInfoEditableResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -309,6 +454,21 @@ public final class UserServiceGrpc {
         .addMethod(getSearchUserMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<User$SearchUserReq, User$SearchUserResp>(
                 service, METHODID_SEARCH_USER)))
+        .addMethod(getUpdatePrivacyV2Method(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<User.UpdatePrivacyV2Req, User.UpdatePrivacyResp>(
+                service, METHODID_UPDATE_PRIVACY_V2)))
+        .addMethod(getInitUserInfoMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<User.InitUserInfoReq, User.InitUserInfoResp>(
+                service, METHODID_INIT_USER_INFO)))
+        .addMethod(getRedDotInfoMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<User.RedDotInfoReq, User.RedDotInfoResp>(
+                service, METHODID_RED_DOT_INFO)))
+        .addMethod(getRemoveBlacklistMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<User.RemoveBlacklistReq, User.RemoveBlacklistResp>(
+                service, METHODID_REMOVE_BLACKLIST)))
+        .addMethod(getCheckUserInfoEditableMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<User.CheckUserInfoEditableReq, User.CheckUserInfoEditableResp>(
+                service, METHODID_CHECK_USER_INFO_EDITABLE)))
         .build();
   }
 
@@ -362,6 +522,36 @@ public final class UserServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSearchUserMethod(), responseObserver);
     }
 
+    @java.lang.Override
+    public void updatePrivacyV2(User.UpdatePrivacyV2Req request,
+        io.grpc.stub.StreamObserver<User.UpdatePrivacyResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdatePrivacyV2Method(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void initUserInfo(User.InitUserInfoReq request,
+        io.grpc.stub.StreamObserver<User.InitUserInfoResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getInitUserInfoMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void redDotInfo(User.RedDotInfoReq request,
+        io.grpc.stub.StreamObserver<User.RedDotInfoResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRedDotInfoMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void removeBlacklist(User.RemoveBlacklistReq request,
+        io.grpc.stub.StreamObserver<User.RemoveBlacklistResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveBlacklistMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void checkUserInfoEditable(User.CheckUserInfoEditableReq request,
+        io.grpc.stub.StreamObserver<User.CheckUserInfoEditableResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCheckUserInfoEditableMethod(), responseObserver);
+    }
+
     public final ServerServiceDefinition bindService() {
       return UserServiceGrpc.bindService(this);
     }
@@ -378,6 +568,36 @@ public final class UserServiceGrpc {
     protected UserServiceStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new UserServiceStub(channel, callOptions);
+    }
+
+    public void checkUserInfoEditable(User.CheckUserInfoEditableReq request,
+        io.grpc.stub.StreamObserver<User.CheckUserInfoEditableResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCheckUserInfoEditableMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void removeBlacklist(User.RemoveBlacklistReq request,
+        io.grpc.stub.StreamObserver<User.RemoveBlacklistResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRemoveBlacklistMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void redDotInfo(User.RedDotInfoReq request,
+        io.grpc.stub.StreamObserver<User.RedDotInfoResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRedDotInfoMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void initUserInfo(User.InitUserInfoReq request,
+        io.grpc.stub.StreamObserver<User.InitUserInfoResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getInitUserInfoMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void updatePrivacyV2(User.UpdatePrivacyV2Req request,
+        io.grpc.stub.StreamObserver<User.UpdatePrivacyResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdatePrivacyV2Method(), getCallOptions()), request, responseObserver);
     }
 
     public void addBlacklist(User$AddBlacklistReq request,
@@ -443,6 +663,31 @@ public final class UserServiceGrpc {
       return new UserServiceBlockingStub(channel, callOptions);
     }
 
+    public User.CheckUserInfoEditableResp checkUserInfoEditable(User.CheckUserInfoEditableReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getCheckUserInfoEditableMethod(), getCallOptions(), request);
+    }
+
+    public User.RemoveBlacklistResp removeBlacklist(User.RemoveBlacklistReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getRemoveBlacklistMethod(), getCallOptions(), request);
+    }
+
+    public User.RedDotInfoResp redDotInfo(User.RedDotInfoReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getRedDotInfoMethod(), getCallOptions(), request);
+    }
+
+    public User.InitUserInfoResp initUserInfo(User.InitUserInfoReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getInitUserInfoMethod(), getCallOptions(), request);
+    }
+
+    public User.UpdatePrivacyResp updatePrivacyV2(User.UpdatePrivacyV2Req request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdatePrivacyV2Method(), getCallOptions(), request);
+    }
+
     public User$AddBlacklistResp addBlacklist(User$AddBlacklistReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getAddBlacklistMethod(), getCallOptions(), request);
@@ -496,6 +741,36 @@ public final class UserServiceGrpc {
     protected UserServiceFutureStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new UserServiceFutureStub(channel, callOptions);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<User.CheckUserInfoEditableResp> checkUserInfoEditable(
+        User.CheckUserInfoEditableReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckUserInfoEditableMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<User.RemoveBlacklistResp> removeBlacklist(
+        User.RemoveBlacklistReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRemoveBlacklistMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<User.RedDotInfoResp> redDotInfo(
+        User.RedDotInfoReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRedDotInfoMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<User.InitUserInfoResp> initUserInfo(
+        User.InitUserInfoReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getInitUserInfoMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<User.UpdatePrivacyResp> updatePrivacyV2(
+        User.UpdatePrivacyV2Req request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdatePrivacyV2Method(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<User$AddBlacklistResp> addBlacklist(
@@ -557,6 +832,11 @@ public final class UserServiceGrpc {
   private static final int METHODID_GET_USER_PROFILE = 6;
   private static final int METHODID_SEARCH_USER = 7;
 
+  private static final int METHODID_UPDATE_PRIVACY_V2 = 8;
+  private static final int METHODID_INIT_USER_INFO = 9;
+  private static final int METHODID_RED_DOT_INFO = 10;
+  private static final int METHODID_REMOVE_BLACKLIST = 11;
+  private static final int METHODID_CHECK_USER_INFO_EDITABLE = 12;
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final AsyncService serviceImpl;
@@ -603,6 +883,26 @@ public final class UserServiceGrpc {
           serviceImpl.searchUser((User$SearchUserReq) request,
               (io.grpc.stub.StreamObserver<User$SearchUserResp>) responseObserver);
           break;
+        case METHODID_UPDATE_PRIVACY_V2:
+          serviceImpl.updatePrivacyV2((User.UpdatePrivacyV2Req) request,
+              (io.grpc.stub.StreamObserver<User.UpdatePrivacyResp>) responseObserver);
+          break;
+        case METHODID_INIT_USER_INFO:
+          serviceImpl.initUserInfo((User.InitUserInfoReq) request,
+              (io.grpc.stub.StreamObserver<User.InitUserInfoResp>) responseObserver);
+          break;
+        case METHODID_RED_DOT_INFO:
+          serviceImpl.redDotInfo((User.RedDotInfoReq) request,
+              (io.grpc.stub.StreamObserver<User.RedDotInfoResp>) responseObserver);
+          break;
+        case METHODID_REMOVE_BLACKLIST:
+          serviceImpl.removeBlacklist((User.RemoveBlacklistReq) request,
+              (io.grpc.stub.StreamObserver<User.RemoveBlacklistResp>) responseObserver);
+          break;
+        case METHODID_CHECK_USER_INFO_EDITABLE:
+          serviceImpl.checkUserInfoEditable((User.CheckUserInfoEditableReq) request,
+              (io.grpc.stub.StreamObserver<User.CheckUserInfoEditableResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -626,6 +926,11 @@ public final class UserServiceGrpc {
               .addMethod(getGetUserMiniProfileMethod())
               .addMethod(getGetUserProfileMethod())
               .addMethod(getSearchUserMethod())
+              .addMethod(getUpdatePrivacyV2Method())
+              .addMethod(getInitUserInfoMethod())
+              .addMethod(getRedDotInfoMethod())
+              .addMethod(getRemoveBlacklistMethod())
+              .addMethod(getCheckUserInfoEditableMethod())
               .build();
         }
       }
