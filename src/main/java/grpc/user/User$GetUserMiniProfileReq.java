@@ -160,6 +160,20 @@ public final class User$GetUserMiniProfileReq extends
         roomId_ = 0L;
     }
 
+    public static final int REQ_SOURCE_FIELD_NUMBER = 3;
+    private int reqSource_;
+
+    /**
+     * @return Where the mini profile request comes from.
+     */
+    public int getReqSource() {
+        return reqSource_;
+    }
+
+    private void setReqSource(int value) {
+        reqSource_ = value;
+    }
+
     public static final int ROOM_TYPE_FIELD_NUMBER = 4;
     private int roomType_;
 
@@ -302,6 +316,12 @@ public final class User$GetUserMiniProfileReq extends
          * @param value The enum numeric value on the wire for roomType to set.
          * @return This builder for chaining.
          */
+        public Builder setReqSource(int value) {
+            copyOnWrite();
+            instance.setReqSource(value);
+            return this;
+        }
+
         public Builder setRoomTypeValue(int value) {
             copyOnWrite();
             instance.setRoomTypeValue(value);
@@ -324,11 +344,12 @@ public final class User$GetUserMiniProfileReq extends
                 Object[] objects = new Object[]{
                         "uid_",
                         "roomId_",
+                        "reqSource_",
                         "roomType_",
                 };
                 String info =
-                        "\u0000\u0003\u0000\u0000\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u0003\u0002\u0003" +
-                                "\u0004\f";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0003\u0002\u0003" +
+                                "\u0003\u0004\u0004\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
