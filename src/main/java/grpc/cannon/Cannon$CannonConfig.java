@@ -1,15 +1,21 @@
 package grpc.cannon;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One cannon level of the configuration; its fields are read by CannonConfigInfo.fromConfig, which is not in the tree yet. */
+/** One cannon level and the animation it plays when fired. */
 public final class Cannon$CannonConfig extends GeneratedMessageLite<Cannon$CannonConfig, Cannon$CannonConfig.Builder> implements MessageLiteOrBuilder {
+    public static final int LEVEL_FIELD_NUMBER = 1;
+    public static final int ANIM_FID_FIELD_NUMBER = 2;
     private static final Cannon$CannonConfig DEFAULT_INSTANCE = new Cannon$CannonConfig();
     private static volatile Parser<Cannon$CannonConfig> PARSER = null;
+    private int level_;
+    private String animFid_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Cannon$CannonConfig.class, DEFAULT_INSTANCE);
@@ -42,6 +48,27 @@ public final class Cannon$CannonConfig extends GeneratedMessageLite<Cannon$Canno
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public int getLevel() {
+        return this.level_;
+    }
+
+    private void setLevel(int value) {
+        this.level_ = value;
+    }
+
+    public String getAnimFid() {
+        return this.animFid_;
+    }
+
+    public ByteString getAnimFidBytes() {
+        return ByteString.copyFromUtf8(this.animFid_);
+    }
+
+    private void setAnimFid(String value) {
+        value.getClass();
+        this.animFid_ = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -50,8 +77,8 @@ public final class Cannon$CannonConfig extends GeneratedMessageLite<Cannon$Canno
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = null;
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+                Object[] objects = {"level_", "animFid_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\004\002\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -79,5 +106,26 @@ public final class Cannon$CannonConfig extends GeneratedMessageLite<Cannon$Canno
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public int getLevel() {
+            return instance.getLevel();
+        }
+
+        public Builder setLevel(int value) {
+            copyOnWrite();
+            instance.setLevel(value);
+            return this;
+        }
+
+        public String getAnimFid() {
+            return instance.getAnimFid();
+        }
+
+        public Builder setAnimFid(String value) {
+            copyOnWrite();
+            instance.setAnimFid(value);
+            return this;
+        }
+
     }
 }

@@ -1842,8 +1842,12 @@ public final class Msg {
     }
 
     public static final class CannonFireChangeNty extends GeneratedMessageLite<CannonFireChangeNty, CannonFireChangeNty.Builder> implements MessageLiteOrBuilder {
+        public static final int SEQ_FIELD_NUMBER = 1;
+        public static final int CANNON_FIELD_NUMBER = 2;
         private static final CannonFireChangeNty DEFAULT_INSTANCE = new CannonFireChangeNty();
         private static volatile Parser<CannonFireChangeNty> PARSER = null;
+        private long seq_;
+        private grpc.cannon.Cannon$Cannon cannon_;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(CannonFireChangeNty.class, DEFAULT_INSTANCE);
@@ -1876,6 +1880,28 @@ public final class Msg {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+        public long getSeq() {
+            return this.seq_;
+        }
+
+        private void setSeq(long value) {
+            this.seq_ = value;
+        }
+
+        public grpc.cannon.Cannon$Cannon getCannon() {
+            grpc.cannon.Cannon$Cannon value = this.cannon_;
+            return value == null ? grpc.cannon.Cannon$Cannon.getDefaultInstance() : value;
+        }
+
+        public boolean hasCannon() {
+            return this.cannon_ != null;
+        }
+
+        private void setCannon(grpc.cannon.Cannon$Cannon value) {
+            value.getClass();
+            this.cannon_ = value;
+        }
+
         @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -1884,8 +1910,8 @@ public final class Msg {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = null;
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+                    Object[] objects = {"seq_", "cannon_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\002\002\011", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1913,6 +1939,37 @@ public final class Msg {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            public long getSeq() {
+                return instance.getSeq();
+            }
+
+            public Builder setSeq(long value) {
+                copyOnWrite();
+                instance.setSeq(value);
+                return this;
+            }
+
+            public grpc.cannon.Cannon$Cannon getCannon() {
+                return instance.getCannon();
+            }
+
+            public boolean hasCannon() {
+                return instance.hasCannon();
+            }
+
+            public Builder setCannon(grpc.cannon.Cannon$Cannon value) {
+                copyOnWrite();
+                instance.setCannon(value);
+                return this;
+            }
+
+            public Builder setCannon(grpc.cannon.Cannon$Cannon.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCannon((grpc.cannon.Cannon$Cannon) builderForValue.build());
+                return this;
+            }
+
         }
     }
 
