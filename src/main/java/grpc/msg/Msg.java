@@ -5252,8 +5252,20 @@ public final class Msg {
     }
 
     public static final class RoomLatestMsgRsp extends GeneratedMessageLite<RoomLatestMsgRsp, RoomLatestMsgRsp.Builder> implements MessageLiteOrBuilder {
+        public static final int NOTICE_FIELD_NUMBER = 1;
+        public static final int MSG_FIELD_NUMBER = 2;
+        public static final int BULLETIN_FIELD_NUMBER = 3;
+        public static final int NOTICE_FID_FIELD_NUMBER = 4;
+        public static final int HOST_INFO_FIELD_NUMBER = 5;
+        public static final int GREETING_FIELD_NUMBER = 6;
         private static final RoomLatestMsgRsp DEFAULT_INSTANCE = new RoomLatestMsgRsp();
         private static volatile Parser<RoomLatestMsgRsp> PARSER = null;
+        private String notice_ = "";
+        private Internal.ProtobufList<Msg$BroadcastMsg> msg_ = GeneratedMessageLite.emptyProtobufList();
+        private String bulletin_ = "";
+        private String noticeFid_ = "";
+        private LasterMsgUser hostInfo_;
+        private String greeting_ = "";
 
         static {
             GeneratedMessageLite.registerDefaultInstance(RoomLatestMsgRsp.class, DEFAULT_INSTANCE);
@@ -5286,6 +5298,101 @@ public final class Msg {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+        public String getNotice() {
+            return this.notice_;
+        }
+
+        public ByteString getNoticeBytes() {
+            return ByteString.copyFromUtf8(this.notice_);
+        }
+
+        private void setNotice(String value) {
+            value.getClass();
+            this.notice_ = value;
+        }
+
+        public java.util.List<Msg$BroadcastMsg> getMsgList() {
+            return this.msg_;
+        }
+
+        public int getMsgCount() {
+            return this.msg_.size();
+        }
+
+        public Msg$BroadcastMsg getMsg(int index) {
+            return this.msg_.get(index);
+        }
+
+        private void ensureMsgIsMutable() {
+            if (!this.msg_.isModifiable()) {
+                this.msg_ = GeneratedMessageLite.mutableCopy(this.msg_);
+            }
+        }
+
+        private void addMsg(Msg$BroadcastMsg value) {
+            value.getClass();
+            ensureMsgIsMutable();
+            this.msg_.add(value);
+        }
+
+        private void addAllMsg(Iterable<? extends Msg$BroadcastMsg> values) {
+            ensureMsgIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.msg_);
+        }
+
+        public String getBulletin() {
+            return this.bulletin_;
+        }
+
+        public ByteString getBulletinBytes() {
+            return ByteString.copyFromUtf8(this.bulletin_);
+        }
+
+        private void setBulletin(String value) {
+            value.getClass();
+            this.bulletin_ = value;
+        }
+
+        public String getNoticeFid() {
+            return this.noticeFid_;
+        }
+
+        public ByteString getNoticeFidBytes() {
+            return ByteString.copyFromUtf8(this.noticeFid_);
+        }
+
+        private void setNoticeFid(String value) {
+            value.getClass();
+            this.noticeFid_ = value;
+        }
+
+        public LasterMsgUser getHostInfo() {
+            LasterMsgUser value = this.hostInfo_;
+            return value == null ? LasterMsgUser.getDefaultInstance() : value;
+        }
+
+        public boolean hasHostInfo() {
+            return this.hostInfo_ != null;
+        }
+
+        private void setHostInfo(LasterMsgUser value) {
+            value.getClass();
+            this.hostInfo_ = value;
+        }
+
+        public String getGreeting() {
+            return this.greeting_;
+        }
+
+        public ByteString getGreetingBytes() {
+            return ByteString.copyFromUtf8(this.greeting_);
+        }
+
+        private void setGreeting(String value) {
+            value.getClass();
+            this.greeting_ = value;
+        }
+
         @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -5294,8 +5401,8 @@ public final class Msg {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = null;
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+                    Object[] objects = {"notice_", "msg_", Msg$BroadcastMsg.class, "bulletin_", "noticeFid_", "hostInfo_", "greeting_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\000\001\006\006\000\001\000\001\u0208\002\033\003\u0208\004\u0208\005\011\006\u0208", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -5319,33 +5426,29 @@ public final class Msg {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<RoomLatestMsgRsp, Builder> implements MessageLiteOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-        }
-
         public static final class LasterMsgUser extends GeneratedMessageLite<LasterMsgUser, LasterMsgUser.Builder> implements MessageLiteOrBuilder {
             public static final int VIP_LEVEL_FIELD_NUMBER = 1;
-            private int vipLevel_;
             public static final int BUBBLE_FIELD_NUMBER = 2;
-            private String bubble_ = "";
             public static final int WEALTH_LEVEL_FIELD_NUMBER = 3;
-            private int wealthLevel_;
             public static final int GLAMOUR_LEVEL_FIELD_NUMBER = 4;
-            private int glamourLevel_;
             public static final int IS_ADMIN_FIELD_NUMBER = 5;
-            private boolean isAdmin_;
             public static final int BADGE_IMAGE_FIELD_NUMBER = 6;
-            private Internal.ProtobufList<String> badgeImage_ = emptyProtobufList();
             public static final int HONOR_TITLE_FIELD_NUMBER = 7;
-            private Msg$HonorTitle honorTitle_;
             public static final int AVATAR_FIELD_NUMBER = 8;
-            private String avatar_ = "";
             public static final int NICKNAME_FIELD_NUMBER = 9;
-            private String nickname_ = "";
+            public static final int UID_FIELD_NUMBER = 10;
             private static final LasterMsgUser DEFAULT_INSTANCE = new LasterMsgUser();
             private static volatile Parser<LasterMsgUser> PARSER = null;
+            private int vipLevel_;
+            private String bubble_ = "";
+            private int wealthLevel_;
+            private int glamourLevel_;
+            private boolean isAdmin_;
+            private Internal.ProtobufList<String> badgeImage_ = GeneratedMessageLite.emptyProtobufList();
+            private Msg$HonorTitle honorTitle_;
+            private String avatar_ = "";
+            private String nickname_ = "";
+            private long uid_;
 
             static {
                 GeneratedMessageLite.registerDefaultInstance(LasterMsgUser.class, DEFAULT_INSTANCE);
@@ -5379,103 +5482,125 @@ public final class Msg {
             }
 
             public int getVipLevel() {
-                return vipLevel_;
+                return this.vipLevel_;
             }
 
             private void setVipLevel(int value) {
-                vipLevel_ = value;
+                this.vipLevel_ = value;
             }
 
             public String getBubble() {
-                return bubble_;
+                return this.bubble_;
+            }
+
+            public ByteString getBubbleBytes() {
+                return ByteString.copyFromUtf8(this.bubble_);
             }
 
             private void setBubble(String value) {
                 value.getClass();
-                bubble_ = value;
+                this.bubble_ = value;
             }
 
             public int getWealthLevel() {
-                return wealthLevel_;
+                return this.wealthLevel_;
             }
 
             private void setWealthLevel(int value) {
-                wealthLevel_ = value;
+                this.wealthLevel_ = value;
             }
 
             public int getGlamourLevel() {
-                return glamourLevel_;
+                return this.glamourLevel_;
             }
 
             private void setGlamourLevel(int value) {
-                glamourLevel_ = value;
+                this.glamourLevel_ = value;
             }
 
             public boolean getIsAdmin() {
-                return isAdmin_;
+                return this.isAdmin_;
             }
 
             private void setIsAdmin(boolean value) {
-                isAdmin_ = value;
+                this.isAdmin_ = value;
             }
 
             public java.util.List<String> getBadgeImageList() {
-                return badgeImage_;
+                return this.badgeImage_;
             }
 
             public int getBadgeImageCount() {
-                return badgeImage_.size();
+                return this.badgeImage_.size();
             }
 
             public String getBadgeImage(int index) {
-                return badgeImage_.get(index);
+                return this.badgeImage_.get(index);
             }
 
             private void ensureBadgeImageIsMutable() {
-                if (!badgeImage_.isModifiable()) {
-                    badgeImage_ = GeneratedMessageLite.mutableCopy(badgeImage_);
+                if (!this.badgeImage_.isModifiable()) {
+                    this.badgeImage_ = GeneratedMessageLite.mutableCopy(this.badgeImage_);
                 }
             }
 
             private void addBadgeImage(String value) {
+                value.getClass();
                 ensureBadgeImageIsMutable();
-                badgeImage_.add(value);
+                this.badgeImage_.add(value);
             }
 
             private void addAllBadgeImage(Iterable<? extends String> values) {
                 ensureBadgeImageIsMutable();
-                com.google.protobuf.AbstractMessageLite.addAll(values, badgeImage_);
+                com.google.protobuf.AbstractMessageLite.addAll(values, this.badgeImage_);
             }
 
             public Msg$HonorTitle getHonorTitle() {
-                return honorTitle_ == null ? Msg$HonorTitle.getDefaultInstance() : honorTitle_;
+                Msg$HonorTitle value = this.honorTitle_;
+                return value == null ? Msg$HonorTitle.getDefaultInstance() : value;
             }
 
             public boolean hasHonorTitle() {
-                return honorTitle_ != null;
+                return this.honorTitle_ != null;
             }
 
             private void setHonorTitle(Msg$HonorTitle value) {
                 value.getClass();
-                honorTitle_ = value;
+                this.honorTitle_ = value;
             }
 
             public String getAvatar() {
-                return avatar_;
+                return this.avatar_;
+            }
+
+            public ByteString getAvatarBytes() {
+                return ByteString.copyFromUtf8(this.avatar_);
             }
 
             private void setAvatar(String value) {
                 value.getClass();
-                avatar_ = value;
+                this.avatar_ = value;
             }
 
             public String getNickname() {
-                return nickname_;
+                return this.nickname_;
+            }
+
+            public ByteString getNicknameBytes() {
+                return ByteString.copyFromUtf8(this.nickname_);
             }
 
             private void setNickname(String value) {
                 value.getClass();
-                nickname_ = value;
+                this.nickname_ = value;
+            }
+
+            public long getUid() {
+                return this.uid_;
+            }
+
+            private void setUid(long value) {
+                this.uid_ = value;
             }
 
             @Override
@@ -5486,8 +5611,8 @@ public final class Msg {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        Object[] objects = {"vipLevel_", "bubble_", "wealthLevel_", "glamourLevel_", "isAdmin_", "badgeImage_", "honorTitle_", "avatar_", "nickname_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u0004\u0004\u0004\u0005\u0007\u0006\u021a\u0007\u0009\u0008\u0208\u0009\u0208", objects);
+                        Object[] objects = {"vipLevel_", "bubble_", "wealthLevel_", "glamourLevel_", "isAdmin_", "badgeImage_", "honorTitle_", "avatar_", "nickname_", "uid_"};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\012\000\000\001\012\012\000\001\000\001\004\002\u0208\003\004\004\004\005\007\006\032\007\011\010\u0208\011\u0208\012\002", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -5516,10 +5641,18 @@ public final class Msg {
                     super(DEFAULT_INSTANCE);
                 }
 
+                public int getVipLevel() {
+                    return instance.getVipLevel();
+                }
+
                 public Builder setVipLevel(int value) {
                     copyOnWrite();
                     instance.setVipLevel(value);
                     return this;
+                }
+
+                public String getBubble() {
+                    return instance.getBubble();
                 }
 
                 public Builder setBubble(String value) {
@@ -5528,10 +5661,18 @@ public final class Msg {
                     return this;
                 }
 
+                public int getWealthLevel() {
+                    return instance.getWealthLevel();
+                }
+
                 public Builder setWealthLevel(int value) {
                     copyOnWrite();
                     instance.setWealthLevel(value);
                     return this;
+                }
+
+                public int getGlamourLevel() {
+                    return instance.getGlamourLevel();
                 }
 
                 public Builder setGlamourLevel(int value) {
@@ -5540,10 +5681,26 @@ public final class Msg {
                     return this;
                 }
 
+                public boolean getIsAdmin() {
+                    return instance.getIsAdmin();
+                }
+
                 public Builder setIsAdmin(boolean value) {
                     copyOnWrite();
                     instance.setIsAdmin(value);
                     return this;
+                }
+
+                public java.util.List<String> getBadgeImageList() {
+                    return java.util.Collections.unmodifiableList(instance.getBadgeImageList());
+                }
+
+                public int getBadgeImageCount() {
+                    return instance.getBadgeImageCount();
+                }
+
+                public String getBadgeImage(int index) {
+                    return instance.getBadgeImage(index);
                 }
 
                 public Builder addBadgeImage(String value) {
@@ -5558,10 +5715,28 @@ public final class Msg {
                     return this;
                 }
 
+                public Msg$HonorTitle getHonorTitle() {
+                    return instance.getHonorTitle();
+                }
+
+                public boolean hasHonorTitle() {
+                    return instance.hasHonorTitle();
+                }
+
                 public Builder setHonorTitle(Msg$HonorTitle value) {
                     copyOnWrite();
                     instance.setHonorTitle(value);
                     return this;
+                }
+
+                public Builder setHonorTitle(Msg$HonorTitle.Builder builderForValue) {
+                    copyOnWrite();
+                    instance.setHonorTitle((Msg$HonorTitle) builderForValue.build());
+                    return this;
+                }
+
+                public String getAvatar() {
+                    return instance.getAvatar();
                 }
 
                 public Builder setAvatar(String value) {
@@ -5570,12 +5745,125 @@ public final class Msg {
                     return this;
                 }
 
+                public String getNickname() {
+                    return instance.getNickname();
+                }
+
                 public Builder setNickname(String value) {
                     copyOnWrite();
                     instance.setNickname(value);
                     return this;
                 }
+
+                public long getUid() {
+                    return instance.getUid();
+                }
+
+                public Builder setUid(long value) {
+                    copyOnWrite();
+                    instance.setUid(value);
+                    return this;
+                }
+
             }
+        }
+
+
+        public static final class Builder extends GeneratedMessageLite.Builder<RoomLatestMsgRsp, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public String getNotice() {
+                return instance.getNotice();
+            }
+
+            public Builder setNotice(String value) {
+                copyOnWrite();
+                instance.setNotice(value);
+                return this;
+            }
+
+            public java.util.List<Msg$BroadcastMsg> getMsgList() {
+                return java.util.Collections.unmodifiableList(instance.getMsgList());
+            }
+
+            public int getMsgCount() {
+                return instance.getMsgCount();
+            }
+
+            public Msg$BroadcastMsg getMsg(int index) {
+                return instance.getMsg(index);
+            }
+
+            public Builder addMsg(Msg$BroadcastMsg value) {
+                copyOnWrite();
+                instance.addMsg(value);
+                return this;
+            }
+
+            public Builder addAllMsg(Iterable<? extends Msg$BroadcastMsg> values) {
+                copyOnWrite();
+                instance.addAllMsg(values);
+                return this;
+            }
+
+            public Builder addMsg(Msg$BroadcastMsg.Builder builderForValue) {
+                copyOnWrite();
+                instance.addMsg((Msg$BroadcastMsg) builderForValue.build());
+                return this;
+            }
+
+            public String getBulletin() {
+                return instance.getBulletin();
+            }
+
+            public Builder setBulletin(String value) {
+                copyOnWrite();
+                instance.setBulletin(value);
+                return this;
+            }
+
+            public String getNoticeFid() {
+                return instance.getNoticeFid();
+            }
+
+            public Builder setNoticeFid(String value) {
+                copyOnWrite();
+                instance.setNoticeFid(value);
+                return this;
+            }
+
+            public LasterMsgUser getHostInfo() {
+                return instance.getHostInfo();
+            }
+
+            public boolean hasHostInfo() {
+                return instance.hasHostInfo();
+            }
+
+            public Builder setHostInfo(LasterMsgUser value) {
+                copyOnWrite();
+                instance.setHostInfo(value);
+                return this;
+            }
+
+            public Builder setHostInfo(LasterMsgUser.Builder builderForValue) {
+                copyOnWrite();
+                instance.setHostInfo((LasterMsgUser) builderForValue.build());
+                return this;
+            }
+
+            public String getGreeting() {
+                return instance.getGreeting();
+            }
+
+            public Builder setGreeting(String value) {
+                copyOnWrite();
+                instance.setGreeting(value);
+                return this;
+            }
+
         }
     }
 
