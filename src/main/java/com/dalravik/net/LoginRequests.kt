@@ -62,7 +62,7 @@ object LoginRequests {
             MccInfo.newBuilder().setMcc(it.mcc).setMnc(it.mnc).setCountryCode(it.countryCode)
                 .setSimOperatorName(it.simOperatorName).setNetworkOperatorName(it.networkOperatorName).build()
         })
-        RpcStubUtils.loginStub().thirdLogin(req.build(), object : GrpcBaseReqHandler<LoginResp>() {
+        RpcStubUtils.getLoginServiceStub().thirdLogin(req.build(), object : GrpcBaseReqHandler<LoginResp>() {
 
             override fun parseHead(value: LoginResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -91,7 +91,7 @@ object LoginRequests {
             .setVerifyCode(smsCode)
             .setSmsChannel(SmsCodeChannel.forNumber(channel.value))
             .build()
-        RpcStubUtils.loginStub().verifyCode(req, object : GrpcBaseReqHandler<VerifyCodeResp>() {
+        RpcStubUtils.getLoginServiceStub().verifyCode(req, object : GrpcBaseReqHandler<VerifyCodeResp>() {
 
             override fun parseHead(value: VerifyCodeResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -114,7 +114,7 @@ object LoginRequests {
     fun bringAppToForeground() {
         LoginLog.logInfo("appBringToForeground")
         val req = AppBringToForegroundReq.newBuilder().build()
-        RpcStubUtils.loginStub().appBringToForeground(req, object : GrpcBaseReqHandler<AppBringToForegroundResp>() {
+        RpcStubUtils.getLoginServiceStub().appBringToForeground(req, object : GrpcBaseReqHandler<AppBringToForegroundResp>() {
 
             override fun parseHead(value: AppBringToForegroundResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -144,7 +144,7 @@ object LoginRequests {
             .setHashPassword(Md5Utils.md5(password))
             .setSource(VerifyCodeSource.VERIFY_CODE_SOURCE_BIND_PHONE)
             .build()
-        RpcStubUtils.loginStub().bindPhone(req, object : GrpcBaseReqHandler<LoginResp>() {
+        RpcStubUtils.getLoginServiceStub().bindPhone(req, object : GrpcBaseReqHandler<LoginResp>() {
 
             override fun parseHead(value: LoginResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -174,7 +174,7 @@ object LoginRequests {
             .setAccType(accountType)
             .setToken(token)
             .build()
-        RpcStubUtils.loginStub().bindThird(req, object : GrpcBaseReqHandler<BindThirdResp>() {
+        RpcStubUtils.getLoginServiceStub().bindThird(req, object : GrpcBaseReqHandler<BindThirdResp>() {
 
             override fun parseHead(value: BindThirdResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -200,7 +200,7 @@ object LoginRequests {
             .setCountryCode(countryCode)
             .setUserPhone(formatTarget(prefix, phoneNum))
             .build()
-        RpcStubUtils.loginStub().existBindPhone(req, object : GrpcBaseReqHandler<ExistBindPhoneResp>() {
+        RpcStubUtils.getLoginServiceStub().existBindPhone(req, object : GrpcBaseReqHandler<ExistBindPhoneResp>() {
 
             override fun parseHead(value: ExistBindPhoneResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -223,7 +223,7 @@ object LoginRequests {
      */
     fun getAccountType2(sender: Any?) {
         val req = GetAccountTypeReq.newBuilder().build()
-        RpcStubUtils.loginStub().getAccountType(req, object : GrpcBaseReqHandler<GetAccountTypeResp>() {
+        RpcStubUtils.getLoginServiceStub().getAccountType(req, object : GrpcBaseReqHandler<GetAccountTypeResp>() {
 
             override fun parseHead(value: GetAccountTypeResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -259,7 +259,7 @@ object LoginRequests {
     fun getRegisterConfig2() {
         val req = GetRegisterConfigReq.newBuilder()
             .build()
-        RpcStubUtils.loginStub().getRegisterConfig(req, object : GrpcBaseReqHandler<GetRegisterConfigResp>() {
+        RpcStubUtils.getLoginServiceStub().getRegisterConfig(req, object : GrpcBaseReqHandler<GetRegisterConfigResp>() {
 
             override fun parseHead(value: GetRegisterConfigResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -285,7 +285,7 @@ object LoginRequests {
             .setTarget(formatTarget(prefix, phoneNum))
             .setSource(SmsVerifyHelper.toVerifyCodeSource(authTag))
             .build()
-        RpcStubUtils.loginStub().getSmsCfg(req, object : GrpcBaseReqHandler<GetSmsCfgResp>() {
+        RpcStubUtils.getLoginServiceStub().getSmsCfg(req, object : GrpcBaseReqHandler<GetSmsCfgResp>() {
 
             override fun parseHead(value: GetSmsCfgResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -328,7 +328,7 @@ object LoginRequests {
         if (validate != null) {
             request.neteaseCaptchaValidate = validate
         }
-        RpcStubUtils.loginStub().getVerifyCode(request.build(), object : GrpcBaseReqHandler<GetVerifyCodeResp>() {
+        RpcStubUtils.getLoginServiceStub().getVerifyCode(request.build(), object : GrpcBaseReqHandler<GetVerifyCodeResp>() {
 
             override fun parseHead(value: GetVerifyCodeResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -358,7 +358,7 @@ object LoginRequests {
             .setTarget(formatTarget(prefix, phoneNum))
             .setCountryCode(countryCode)
             .build()
-        RpcStubUtils.loginStub().existPhoneAccount(req, object : GrpcBaseReqHandler<ExistPhoneAccountResp>() {
+        RpcStubUtils.getLoginServiceStub().existPhoneAccount(req, object : GrpcBaseReqHandler<ExistPhoneAccountResp>() {
 
             override fun parseHead(value: ExistPhoneAccountResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -384,7 +384,7 @@ object LoginRequests {
             .setTarget(formatTarget(prefix, phoneNum))
             .setCountryCode(countryCode)
             .build()
-        RpcStubUtils.loginStub().isValidPhoneFormat(req, object : GrpcBaseReqHandler<IsValidPhoneFormatResp>() {
+        RpcStubUtils.getLoginServiceStub().isValidPhoneFormat(req, object : GrpcBaseReqHandler<IsValidPhoneFormatResp>() {
 
             override fun parseHead(value: IsValidPhoneFormatResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -426,7 +426,7 @@ object LoginRequests {
             .setToken(newToken)
             .setOldToken(oldToken)
             .build()
-        RpcStubUtils.loginStub().changeBindPhone(req, object : GrpcBaseReqHandler<LoginResp>() {
+        RpcStubUtils.getLoginServiceStub().changeBindPhone(req, object : GrpcBaseReqHandler<LoginResp>() {
 
             override fun parseHead(value: LoginResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -453,7 +453,7 @@ object LoginRequests {
     fun checkShowBindTips() {
         val req = IsShowBindTipsReq.newBuilder()
             .build()
-        RpcStubUtils.loginStub().isShowBindTips(req, object : GrpcBaseReqHandler<IsShowBindTipsResp>() {
+        RpcStubUtils.getLoginServiceStub().isShowBindTips(req, object : GrpcBaseReqHandler<IsShowBindTipsResp>() {
 
             override fun parseHead(value: IsShowBindTipsResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -485,7 +485,7 @@ object LoginRequests {
             MccInfo.newBuilder().setMcc(it.mcc).setMnc(it.mnc).setCountryCode(it.countryCode)
                 .setSimOperatorName(it.simOperatorName).setNetworkOperatorName(it.networkOperatorName).build()
         })
-        RpcStubUtils.loginStub().phoneLogin(req.build(), object : GrpcBaseReqHandler<LoginResp>() {
+        RpcStubUtils.getLoginServiceStub().phoneLogin(req.build(), object : GrpcBaseReqHandler<LoginResp>() {
 
             override fun parseHead(value: LoginResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -511,7 +511,7 @@ object LoginRequests {
             .setRefreshToken(refreshToken)
             .setUid(uid)
             .build()
-        RpcStubUtils.loginStub().refreshToken(req, object : GrpcBaseReqHandler<RefreshTokenResp>() {
+        RpcStubUtils.getLoginServiceStub().refreshToken(req, object : GrpcBaseReqHandler<RefreshTokenResp>() {
 
             override fun parseHead(value: RefreshTokenResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -544,7 +544,7 @@ object LoginRequests {
             MccInfo.newBuilder().setMcc(it.mcc).setMnc(it.mnc).setCountryCode(it.countryCode)
                 .setSimOperatorName(it.simOperatorName).setNetworkOperatorName(it.networkOperatorName).build()
         })
-        RpcStubUtils.loginStub().phoneRegister(req.build(), object : GrpcBaseReqHandler<LoginResp>() {
+        RpcStubUtils.getLoginServiceStub().phoneRegister(req.build(), object : GrpcBaseReqHandler<LoginResp>() {
 
             override fun parseHead(value: LoginResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -575,7 +575,7 @@ object LoginRequests {
             .setHashPassword(Md5Utils.md5(newPassword))
             .setSourceValue(if (isForget) 1 else 4)
             .build()
-        RpcStubUtils.loginStub().changePassword(req, object : GrpcBaseReqHandler<LoginResp>() {
+        RpcStubUtils.getLoginServiceStub().changePassword(req, object : GrpcBaseReqHandler<LoginResp>() {
 
             override fun parseHead(value: LoginResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
@@ -627,7 +627,7 @@ object LoginRequests {
      */
     fun unbindAccount(sender: Any?, accountTypeValue: Int) {
         val req = UnbindReq.newBuilder().setAccTypeValue(accountTypeValue).build()
-        RpcStubUtils.loginStub().unbind(req, object : GrpcBaseReqHandler<LoginResp>() {
+        RpcStubUtils.getLoginServiceStub().unbind(req, object : GrpcBaseReqHandler<LoginResp>() {
 
             override fun parseHead(value: LoginResp): RpcBaseHead = with(value.header) {
                 RpcBaseHead(code, msg)
