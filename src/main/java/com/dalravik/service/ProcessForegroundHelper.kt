@@ -80,3 +80,17 @@ fun stopBackgroundServices(activity: Activity?, source: String) {
             )
     }
 }
+
+/**
+ * What the screens call: the main screen registers the process monitor when it opens, so that
+ * ProcessMonitorService's onTaskRemoved cleans up room state when the task is swiped away, and
+ * logout stops it.
+ */
+object ProcessForegroundHelper {
+    @JvmStatic
+    fun register(activity: Activity) = setProcessMonitorForeground(activity, true)
+
+    @JvmStatic
+    fun setProcessMonitorForeground(activity: Activity?, isStart: Boolean? = true) =
+        com.dalravik.service.setProcessMonitorForeground(activity, isStart)
+}
