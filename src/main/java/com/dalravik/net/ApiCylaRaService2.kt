@@ -2,7 +2,7 @@ package com.dalravik.net
 
 import app.apiresult.ApiResource
 import app.apiresult.isSuccess
-import com.ixsato.stat.appsflyer.AppsFlyerTracker
+import com.ixsato.stat.appsflyer.AppsFlyerHelper as AppsFlyerTracker
 import com.ixsato.stat.mtd.ClickType
 import com.ixsato.vo.newmsg.RspHeadEntity
 import com.lanvalix.corelib.mnet.MNetError

@@ -21,7 +21,7 @@ import com.ixsato.features.main.roomInvite.RoomInviteEvent
 import com.ixsato.features.share.ShareManager
 import com.ixsato.net.rpc.RpcStubUtils
 import com.ixsato.net.rpc.base.BaseRpcBizType
-import com.ixsato.stat.appsflyer.AppsFlyerTracker
+import com.ixsato.stat.appsflyer.AppsFlyerHelper as AppsFlyerTracker
 import com.ixsato.stat.mtd.ClickType
 import com.landevan.features.roominfo.edit.RoomEditMkvStore
 import com.google.protobuf.FieldMask

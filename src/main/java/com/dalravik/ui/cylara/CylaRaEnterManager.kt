@@ -29,7 +29,7 @@ import com.ixsato.features.application.MimiApplication
 import com.ixsato.features.framwork.livedata.UnPeekLiveData
 import com.ixsato.features.preload.PreLoadManager
 import com.ixsato.features.test.NetDiagnosisHelper
-import com.ixsato.stat.appsflyer.AppsFlyerTracker
+import com.ixsato.stat.appsflyer.AppsFlyerHelper as AppsFlyerTracker
 import com.ixsato.vo.audio.BackRoomInfo
 import com.lanvalix.corelib.mnet.MNetError
 import com.squareup.otto.Subscribe

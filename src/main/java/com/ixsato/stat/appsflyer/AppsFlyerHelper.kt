@@ -1,0 +1,31 @@
+package com.ixsato.stat.appsflyer
+
+import android.app.Application
+import android.content.Context
+import com.appsflyer.AppsFlyerLib
+import com.braravan.common.app.AppInfoUtils
+
+/**
+ * The app's side of AppsFlyer attribution: starts the SDK with the application, reads the
+ * install's AppsFlyer id, and logs the named in-app events (enter_room, sit_down_seat, ...).
+ */
+object AppsFlyerHelper {
+
+    @JvmStatic
+    fun init(app: Application) {
+        AppsFlyerLib.getInstance().start(app)
+    }
+
+    /** The install's AppsFlyer id; null before the SDK has started. */
+    @JvmStatic
+    fun getAppsFlyerId(): String? {
+        val context: Context = AppInfoUtils.getAppContext() ?: return null
+        return AppsFlyerLib.getInstance().getAppsFlyerUID(context)
+    }
+
+    @JvmStatic
+    fun trackEvent(eventName: String) {
+        val context: Context = AppInfoUtils.getAppContext() ?: return
+        AppsFlyerLib.getInstance().logEvent(context, eventName, null)
+    }
+}
