@@ -3,7 +3,7 @@ package com.ixsato.features.cylara.data.remote
 import com.dalravik.net.RoomInfo
 import com.dalravik.net.covert.AudioMsgPbConvert
 import app.apiresult.ApiResource
-import com.ixsato.net.isSuccess
+import app.apiresult.isSuccess
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.lanvalix.corelib.mnet.MNetError
 import com.lanvalix.corelib.mnet.Request

@@ -3,7 +3,7 @@ package com.landevan.share.data.chatscreen.data
 import app.net.request.RequestCallback
 import com.dalravik.service.CylaRaService
 import app.apiresult.ApiResource
-import com.ixsato.net.isSuccess
+import app.apiresult.isSuccess
 import com.ixsato.vo.newmsg.RspHeadEntity
 import com.ixsato.vo.socketrsp.BaseRspEntity
 import com.lanvalix.corelib.mnet.MNetError
