@@ -1,0 +1,25 @@
+package com.dalravik.net.rspEntity
+
+import grpc.live.red_envelope.`LiveRedEnvelope$GetSnatchUsersResp`
+import grpc.room.`Room$GetSnatchUsersResp`
+import java.io.Serializable
+
+/**
+ * The users who snatched a red packet, each with the coins snatched.
+ */
+data class GetSnatchUsersResp(
+    val list: List<SnatchUser> = emptyList()
+) : Serializable {
+    companion object {
+        /** From the voice room's answer. */
+        @JvmStatic
+        fun fromProto(rsp: `Room$GetSnatchUsersResp`): GetSnatchUsersResp =
+            GetSnatchUsersResp(rsp.listList.map { SnatchUser.fromProto(it) })
+
+        /** From the live room's answer, whose message carries no user list: the list is empty. */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun fromPb(rsp: `LiveRedEnvelope$GetSnatchUsersResp`): GetSnatchUsersResp =
+            GetSnatchUsersResp()
+    }
+}
