@@ -1,0 +1,14 @@
+package com.dalravik.net.rspEntity
+
+import java.io.Serializable
+
+/**
+ * A change of the room's salute, pushed to everyone in the room; seq orders the pushes.
+ */
+data class CannonFireChangeEntity(
+    val seq: Long,
+    val detail: SaluteDetail,
+) : Serializable {
+    /** The new salute state, as the room page hands it on. */
+    val saluteInfo: SaluteDetail get() = detail
+}
