@@ -32,7 +32,7 @@ import grpc.base.Base.HostInfo
 import grpc.base.Base.Linker
 import grpc.base.Base.Upgrade
 import grpc.base.Base.UpgradeType
-import screenshot.ScreenshotConfig
+import app.screenshot.config.ScreenshotConfig
 
 /**
  * Applies a common config response to local stores. Sections behind a has*() check keep their

@@ -2,7 +2,7 @@ package com.dalravik.service.helper
 
 import android.util.SparseArray
 import androidx.core.util.putAll
-import W4.MeUserStore
+import app.user.MeUserStore
 import app.log3.LiveRoomLog
 import com.dalravik.net.rspEntity.MicModeConfig
 import com.dalravik.service.CylaRaService
@@ -474,7 +474,7 @@ class SeatBizHelper {
      * @param seatList 待检索的麦位列表（固定麦位或自由麦位）
      */
     fun findSeatByMode(seatList: SparseArray<CylaRaSeatInfoEntity>): CylaRaSeatInfoEntity? {
-        val isNewUser = MeUserStore.isNewUser()
+        val isNewUser = MeUserStore.isNewUser
         val cylaRaService = CylaRaService
         // Locked seats become eligible when the room is locked or open. The non-new-user passes
         // then fall back from unlocked to locked and from unbanned to banned.
@@ -603,7 +603,7 @@ class SeatBizHelper {
 
     fun findSitDownSeatNo(): Int {
         //是新用户先找一次新用户麦位
-        val isNewUser = MeUserStore.isNewUser()
+        val isNewUser = MeUserStore.isNewUser
         if (isNewUser) {
             // Same numbering rule as findEmptySeatNo. Here a seat qualifies by isCanSitDown()
             // instead of being empty.
@@ -791,7 +791,7 @@ class SeatBizHelper {
         if (seatList.size() == 0) {
             return null
         }
-        val isNewUser = MeUserStore.isNewUser()
+        val isNewUser = MeUserStore.isNewUser
         val roomService = CylaRaService
         val isLooked = roomService.isRoomLocked()
         // Unlike findSeatByMode, mic ban is never checked. A banned empty seat qualifies as soon
@@ -828,7 +828,7 @@ class SeatBizHelper {
         if (seatList.isEmpty()) {
             return null
         }
-        val isNewUser = MeUserStore.isNewUser()
+        val isNewUser = MeUserStore.isNewUser
         val cylaRaService = CylaRaService
         val isLocked = cylaRaService.isRoomLocked()
         val allowLockedSeats = isLocked || cylaRaService.isRoomOpen()
@@ -867,7 +867,7 @@ class SeatBizHelper {
      * @return 选出的麦位实体；若无则 null
      */
     private fun findBestEmptySeat(seatList: Collection<CylaRaSeatInfoEntity>): CylaRaSeatInfoEntity? {
-        val isNewUser = MeUserStore.isNewUser()
+        val isNewUser = MeUserStore.isNewUser
         val cylaRaService = CylaRaService
         val isRoomLocked = cylaRaService.isRoomLocked()
         val allowLockedSeats = isRoomLocked || cylaRaService.isRoomOpen()

@@ -20,7 +20,7 @@ import com.ixsato.api.rspentity.UnionEntranceRsp
 import com.ixsato.features.application.AppInitHelper
 import com.ixsato.features.cp.ui.dialog.IntimacyMasterDetailDialog
 import com.ixsato.features.cp.ui.dialog.IntimacySearchFriendDialog
-import com.ixsato.features.cp.viewmodel.IntimacyMasterDetailUiState
+import com.ixsato.features.cp.model.IntimacyMasterDetailUiState
 import com.ixsato.features.cp.viewmodel.IntimacyMasterDetailViewModel
 import com.ixsato.features.main.ui.MainActivity
 import com.landevan.im.core.IMManager
@@ -269,7 +269,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
 
     private fun loadMasterDetail() {
         showLoadingDialog()
-        observeUIState(masterDetailViewModel.uiState, IntimacyMasterDetailUiState::memoriesResult) { result ->
+        observeUIState(masterDetailViewModel.uiState, IntimacyMasterDetailUiState::getMemoriesResult) { result ->
             if (result != null && result.isSenderEqualTo(getPageTag())) {
                 if (!result.flag) {
                     ErrorToast.show(result.errorCode, result.errorMsg)
