@@ -21,7 +21,7 @@ class CountryListCallback(private val sender: Any?) :
         val result = CountryListResult.fromProto(value)
         // The sender is set before posting so listeners can tell which request this answers. The
         // list is saved after posting.
-        result.setSender(sender)
+        result.sender = sender
         result.post()
 
         CountryListUploader.saveCountryList(result.countryList)

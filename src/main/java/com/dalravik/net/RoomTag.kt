@@ -1,6 +1,7 @@
 package com.dalravik.net
 
 import grpc.room.`Room$RoomBorderAndTag` as RoomBorderAndTag
+import grpc.room.`Room$RoomTag` as RoomTagPb
 import java.io.Serializable
 
 /**
@@ -13,5 +14,8 @@ data class RoomTag(
     companion object {
         @JvmStatic
         fun fromRoomBorderAndTag(pb: RoomBorderAndTag): RoomTag = RoomTag(pb.fid, pb.fidAr)
+
+        @JvmStatic
+        fun fromRoomTag(pb: RoomTagPb): RoomTag = RoomTag(pb.fid, pb.fidAr)
     }
 }
