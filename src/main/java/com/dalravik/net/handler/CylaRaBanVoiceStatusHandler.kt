@@ -13,7 +13,7 @@ import grpc.msg.Msg
 class CylaRaBanVoiceStatusHandler(sender: Any?, private val uid: Long) :
     RequestCallback(sender) {
     override fun handleError(errorCode: Int) {
-        Result(sender, false, errorCode, null, uid = uid).post()
+        Result(payload, false, errorCode, null, uid = uid).post()
     }
 
     override fun onSuccess(result: ByteArray?) {
@@ -21,7 +21,7 @@ class CylaRaBanVoiceStatusHandler(sender: Any?, private val uid: Long) :
         // Nothing catches a parse failure here, so it leaves onSuccess and no Result is posted.
         val rsp = Msg.CylaRaBanStatusRsp.parseFrom(result)
         Result(
-            sender,
+            payload,
             true,
             0,
             ApplySitDownRspEntity(

@@ -12,7 +12,7 @@ class CylaRaKickUserOutRoomHandler constructor(sender: Any?, private val targetU
     RequestCallback(sender) {
 
     override fun handleError(errorCode: Int) {
-        Result(sender, false, errorCode, targetUid = targetUid, rsp = null).post()
+        Result(payload, false, errorCode, targetUid = targetUid, rsp = null).post()
     }
 
     /**
@@ -28,7 +28,7 @@ class CylaRaKickUserOutRoomHandler constructor(sender: Any?, private val targetU
         try {
             // The flag is always true here while errorCode carries retCode. Subscribers must check
             // errorCode to tell a rejected kick from an accepted one.
-            Result(sender, true, rsp.retCode, targetUid = targetUid, rsp = rsp).post()
+            Result(payload, true, rsp.retCode, targetUid = targetUid, rsp = rsp).post()
         } catch (e: InvalidProtocolBufferException) {
             e.printStackTrace()
         }

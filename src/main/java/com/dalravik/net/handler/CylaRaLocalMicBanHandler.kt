@@ -9,14 +9,14 @@ import libx.android.common.CommonLog
 
 class CylaRaLocalMicBanHandler(sender: Any) : RequestCallback(sender) {
     override fun handleError(errorCode: Int) {
-        Result(sender, false, errorCode, null).post()
+        Result(payload, false, errorCode, null).post()
     }
 
     override fun onSuccess(result: ByteArray?) {
         super.onSuccess(result)
         // An empty reply counts as success with code 0 and no message.
         if (result == null) {
-            Result(sender, true, 0, null).post()
+            Result(payload, true, 0, null).post()
             return
         }
         try {
@@ -24,7 +24,7 @@ class CylaRaLocalMicBanHandler(sender: Any) : RequestCallback(sender) {
             val rspHead = rsp.rspHead
             // Success requires head code 0, and desc becomes the message. A parse failure is only
             // logged, so no Result reaches subscribers.
-            Result(sender, rspHead.code == 0, rspHead.code, rspHead.desc).post()
+            Result(payload, rspHead.code == 0, rspHead.code, rspHead.desc).post()
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
         }

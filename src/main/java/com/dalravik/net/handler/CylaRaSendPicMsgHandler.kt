@@ -26,11 +26,11 @@ class CylaRaSendPicMsgHandler(sender: Any?, private val fid: String) :
                 LiveRoomLog.logInfo("发图成功")
                 // fid is echoed back so subscribers can match the outcome to the picture they
                 // sent.
-                Result(sender, true, 0, "", fid = fid).post()
+                Result(payload, true, 0, "", fid = fid).post()
             } else {
                 LiveRoomLog.logInfo("发图失败")
                 Result(
-                    sender,
+                    payload,
                     false,
                     resultRsp.retCode,
                     resultRsp.retMsg,
