@@ -131,7 +131,7 @@ object ApmStatLaunchUtils : ApmEventDsl {
         AppLog.logInfo("TTFD: $ttfdTime ${launchScene.desc}")
         // Set before the event is built, so the report is not sent twice.
         reported = true
-        onApmEvent {
+        ApmEventDsl.ApmEventDslDefaults.build(this) {
             buildEvent(backgroundTime, launchScene, ttfdTime, this)
         }
     }
@@ -142,7 +142,7 @@ object ApmStatLaunchUtils : ApmEventDsl {
         ttfdTime: Long,
         eventBuilder: ApmEventBuilder
     ) {
-        eventBuilder.key { ttfdKey() }
+        eventBuilder.setEventName { it.ttfdKey() }
         eventBuilder.addParam { ttfdDurationParam(ttfdTime) }
         eventBuilder.addParam { launchSceneParam(launchScene) }
         val applicationCreateTime = stageTimestamps[LaunchStage.BIND_APPLICATION]
