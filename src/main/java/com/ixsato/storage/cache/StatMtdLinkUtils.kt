@@ -15,7 +15,7 @@ object StatMtdLinkUtils : StatReporter {
      */
     fun reportDeeplinkJump(deeplink: String, linkSourceFromType: LinkSourceFromType) {
         // The type is sent as the numeric value in text, e.g. AF_LOCAL is sent as "2".
-        trackEvent(
+        report(
             "user_deeplink_jump_suc",
             "deeplink" to deeplink,
             "type" to linkSourceFromType.value.toString()
