@@ -9,3 +9,9 @@ class GetGameTabGameDetailResult(
         val baseInfo: BaseInfo? = null,
         val gameListList: List<GameInfo> = emptyList()
 ) : GrpcBaseResult()
+
+/** The user's balances shown on the game tab: coins, and the coins held for games. */
+data class BaseInfo(
+        val xcoinsBalance: Long = 0,
+        val gameXcoinBalance: Long = 0
+)
