@@ -17,7 +17,7 @@ object XenaPushService {
         // The scene is always 0 on this path. getScene also falls back to 0 for null.
         val scene = 0
         val req = withContext(Dispatchers.IO) {
-            GetPushConfigReq.newBuilder().applyPushType(pushType).build()
+            GetPushConfigReq.newBuilder().setPushType(pushType).build()
         }
         // Suspends until the handler resumes cont with data or with a failure result.
         return suspendCancellableCoroutine { cont ->
@@ -41,12 +41,12 @@ object XenaPushService {
             cont.resumeSafely(result)
         }
 
-        override fun handleData(resp: GetPushConfigResp?) {
+        override fun handleData(resp: GetPushConfigResp) {
             // A null response throws here instead of resuming.
             cont.resumeSafely(PushConfig.fromProto(resp!!))
         }
 
-        override fun parseHead(resp: GetPushConfigResp?): RpcBaseHead =
+        override fun parseHead(resp: GetPushConfigResp): RpcBaseHead =
             RpcBaseHead(resp!!.header.code, resp.header.msg)
     }
 }
