@@ -24,7 +24,7 @@ import app.log3.LiveRoomLog
 import app.log3.NetworkRequestLog
 import app.net.request.RequestCallback
 import app.match.model.SeatOnOffInfo
-import tracking.StatTracker
+import com.braravan.common.apm.stat.StatSdk
 
 object ApiCylaRaService2 {
     suspend fun inviteCallReq(sessionEntity: RoomInfo, seatNum:Int, targetUid: Long): ApiResource<RspHeadEntity> = withContext(Dispatchers.IO) {
@@ -217,7 +217,7 @@ object ApiCylaRaService2 {
                 // inside runCatching.
                 if (isSitDown) {
                     LiveRoomStat.reportLiveClick(ClickType.CLICK_SIT_ON_SUC)
-                    StatTracker.track("sit_down_seat")
+                    StatSdk.trackEvent("sit_down_seat", null)
                     AppsFlyerTracker.trackEvent("sit_down_seat")
                 }
                 // The success flag comes from the header: code 0 gives true, and any other code

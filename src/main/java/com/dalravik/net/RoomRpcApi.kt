@@ -78,7 +78,7 @@ import seatconfig.SeatConfigStore
 import live.share.LiveShowFidCache
 import app.stat2.LiveRoomStat
 import app.ralrolix.ErrorToast
-import tracker.StatTracker
+import com.braravan.common.apm.stat.StatSdk
 import app.user.MeUserStore
 
 object RoomRpcApi {
@@ -753,7 +753,7 @@ object RoomRpcApi {
                 //上麦成功打点
                 if (isSitDown) {
                     LiveRoomStat.reportLiveClick(ClickType.CLICK_SIT_ON_SUC)
-                    StatTracker.track("sit_down_seat")
+                    StatSdk.trackEvent("sit_down_seat", null)
                     AppsFlyerTracker.trackEvent("sit_down_seat")
                 }
                 SeatOnOffResult(
