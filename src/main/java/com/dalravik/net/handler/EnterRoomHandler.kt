@@ -12,7 +12,7 @@ import grpc.room.`Room$CylaRaEnterRsp` as CylaRaEnterRsp
 
 class EnterRoomHandler(sender: Any?, private val roomId:Long,private val passwd:String,private val source: SourceFromClient): RequestCallback(sender) {
 
-    override fun onSuccess(result: ByteArray) {
+    override fun onSuccess(result: ByteArray?) {
         super.onSuccess(result)
         try {
             val rsp = CylaRaEnterRsp.parseFrom(result)
