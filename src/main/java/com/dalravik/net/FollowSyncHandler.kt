@@ -11,7 +11,7 @@ import com.braravan.common.net.base.req.RequestHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.relation.`Relation$FollowResp` as FollowResp
 import kotlinx.coroutines.CancellableContinuation
-import rpcresult.RpcErrorReporter
+import com.ixsato.net.rpc.base.RpcErrorReporter
 
 /**
  * Hands the follow reply to a suspended caller and also posts the entity for listeners.
@@ -29,7 +29,7 @@ class FollowSyncHandler(
     override fun onFailure(errorCode: Int, errorMsg: String?) {
 
         // Failures are reported under the add-friend type, independent of what getScene() returns.
-        RpcErrorReporter.reportError(errorCode, BaseRpcBizType.RPC_BIZ_ADD_FRIEND)
+        RpcErrorReporter.report(errorCode, BaseRpcBizType.RPC_BIZ_ADD_FRIEND)
         RequestHelper.resumeSafely(
             continuation,
             ApiResourceWrap<AudioUserRelationEntity>(ApiResource.Failure(errorCode, errorMsg))

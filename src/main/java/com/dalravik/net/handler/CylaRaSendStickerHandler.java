@@ -9,7 +9,7 @@ import grpc.msg.Msg$AudioSendStickerRsp;
 
 import app.log2.AppLog;
 import app.net.request.RequestCallback;
-import rpc.RpcErrorReporter;
+import com.ixsato.net.rpc.base.RpcErrorReporter;
 
 /**
  * Sends a sticker reply to listeners. It always posts success on a transport success.
