@@ -441,7 +441,7 @@ public object CylaRaAvService : RoomStreamController {
                     item.seatUserInfo?.getUid()?.let { uid ->
                         if (UserInfoService.getMeUid() != uid) {
                             // Mic-banned seats and seats with a blank streamId are not played.
-                            if (!item.isMicBan() && item.streamId.isNotBlank()) {
+                            if (!item.isMicBan && item.streamId.isNotBlank()) {
                                 startPlayInner(uid, item.streamId)
                             }
                         } else {

@@ -238,7 +238,7 @@ class SeatBizHelper {
         if (seat != null) {
             // Returns true only when my seat is found and SeatGroupUtils accepts its number. This
             // is computed from allSeats, not from the meOnSeat flag.
-            return SeatGroupUtils.isGroupSeat(seat.seatNo)
+            return isGroupSeat(seat.seatNo)
         }
         return false
     }
@@ -431,7 +431,7 @@ class SeatBizHelper {
 
             when {
                 // 禁麦状态变化
-                seatNewInfo.isBan != it.value.isBan -> { deltaList.add(CylaRaSeatStreamDelta.newBan(seatNewInfo, seatNewInfo.isBan)) }
+                seatNewInfo.isMicBan != it.value.isMicBan -> { deltaList.add(CylaRaSeatStreamDelta.newBan(seatNewInfo, seatNewInfo.isMicBan)) }
                 // 本地禁麦状态变化
                 seatNewInfo.isLocalMicBan != it.value.isLocalMicBan -> { deltaList.add(CylaRaSeatStreamDelta.newLocalMicBan(seatNewInfo, seatNewInfo.isLocalMicBan)) }
             }
@@ -484,9 +484,9 @@ class SeatBizHelper {
         if (isNewUser) {
             for (i in 0 until seatList.size()) {
                 val seat: CylaRaSeatInfoEntity = seatList.valueAt(i)
-                if (seat.isSeatForNew() &&
+                if (seat.isSeatForNew &&
                     !seat.isHasUser() &&
-                    (allowLockedSeats || !seat.isSeatLocked())
+                    (allowLockedSeats || !seat.isSeatLocked)
                 ) {
                     return seat
                 }
@@ -495,9 +495,9 @@ class SeatBizHelper {
         // 二、非新用户空麦，未上锁且未禁麦
         for (i in 0 until seatList.size()) {
             val seat: CylaRaSeatInfoEntity = seatList.valueAt(i)
-            if (!seat.isSeatForNew() &&
+            if (!seat.isSeatForNew &&
                 !seat.isHasUser() &&
-                (!seat.isSeatLocked() && !seat.isMicBan())
+                (!seat.isSeatLocked && !seat.isMicBan)
             ) {
                 return seat
             }
@@ -505,9 +505,9 @@ class SeatBizHelper {
         // 三、非新用户空麦，未上锁
         for (i in 0 until seatList.size()) {
             val seat: CylaRaSeatInfoEntity = seatList.valueAt(i)
-            if (!seat.isSeatForNew() &&
+            if (!seat.isSeatForNew &&
                 !seat.isHasUser() &&
-                (!seat.isSeatLocked())
+                (!seat.isSeatLocked)
             ) {
                 return seat
             }
@@ -516,9 +516,9 @@ class SeatBizHelper {
         if (allowLockedSeats) {
             for (i in 0 until seatList.size()) {
                 val seat: CylaRaSeatInfoEntity = seatList.valueAt(i)
-                if (!seat.isSeatForNew() &&
+                if (!seat.isSeatForNew &&
                     !seat.isHasUser() &&
-                    (!seat.isMicBan())
+                    (!seat.isMicBan)
                 ) {
                     return seat
                 }
@@ -526,7 +526,7 @@ class SeatBizHelper {
             // 五、允许锁麦时：非新用户空麦
             for (i in 0 until seatList.size()) {
                 val seat: CylaRaSeatInfoEntity = seatList.valueAt(i)
-                if (!seat.isSeatForNew() &&
+                if (!seat.isSeatForNew &&
                     !seat.isHasUser()
                 ) {
                     return seat
@@ -585,7 +585,7 @@ class SeatBizHelper {
             // either kind.
             for (i in 1..allSeats.size()) {
                 getSeatByNum(i)?.let {
-                    if (it.isSeatForNew() && !it.isHasUser()) {
+                    if (it.isSeatForNew && !it.isHasUser()) {
                         return it.seatNo
                     }
                 }
@@ -609,7 +609,7 @@ class SeatBizHelper {
             // instead of being empty.
             for (i in 1..allSeats.size()) {
                 getSeatByNum(i)?.let {
-                    if (it.isSeatForNew() && it.isCanSitDown()) {
+                    if (it.isSeatForNew && it.isCanSitDown()) {
                         return it.seatNo
                     }
                 }
@@ -665,9 +665,9 @@ class SeatBizHelper {
                 // Non-red team options take the second group's seats. The anchor uid, when added,
                 // comes before the seat uids.
                 val seatNums = if (batchOption.isTeamRed)
-                    SeatGroupConfig.firstGroupSeats
+                    SeatGroupConfig.getFirstGroupSeats()
                 else
-                    SeatGroupConfig.secondGroupSeats
+                    SeatGroupConfig.getSecondGroupSeats()
                 addSeatUidsBySeatNums(seatNums, uidList)
                 return uidList
             }
@@ -802,9 +802,9 @@ class SeatBizHelper {
         if (isNewUser) {
             for (i in 0 until seatList.size()) {
                 val seat: CylaRaSeatInfoEntity = seatList.valueAt(i)
-                if (seat.isSeatForNew() &&
+                if (seat.isSeatForNew &&
                     !seat.isHasUser() &&
-                    (allowLockedSeats || !seat.isSeatLocked())
+                    (allowLockedSeats || !seat.isSeatLocked)
                 ) {
                     return seat
                 }
@@ -814,9 +814,9 @@ class SeatBizHelper {
         // 找常规麦：空麦位 && 非新用户麦 && (允许锁麦 || 未上锁)
         for (i in 0 until seatList.size()) {
             val seat: CylaRaSeatInfoEntity = seatList.valueAt(i)
-            if (!seat.isSeatForNew() &&
+            if (!seat.isSeatForNew &&
                 !seat.isHasUser() &&
-                (allowLockedSeats || !seat.isSeatLocked())
+                (allowLockedSeats || !seat.isSeatLocked)
             ) {
                 return seat
             }
@@ -836,9 +836,9 @@ class SeatBizHelper {
         // 新用户找新用户麦：空麦位 && 新用户麦 && (允许锁麦 || 未上锁)
         if (isNewUser) {
             for (seat in seatList) {
-                if (seat.isSeatForNew() &&
+                if (seat.isSeatForNew &&
                     !seat.isHasUser() &&
-                    (allowLockedSeats || !seat.isSeatLocked())
+                    (allowLockedSeats || !seat.isSeatLocked)
                 ) {
                     return seat
                 }
@@ -847,9 +847,9 @@ class SeatBizHelper {
 
         // 找常规麦：空麦位 && 非新用户麦 && (允许锁麦 || 未上锁)
         for (seat in seatList) {
-            if (!seat.isSeatForNew() &&
+            if (!seat.isSeatForNew &&
                 !seat.isHasUser() &&
-                (allowLockedSeats || !seat.isSeatLocked())
+                (allowLockedSeats || !seat.isSeatLocked)
             ) {
                 return seat
             }
@@ -874,9 +874,9 @@ class SeatBizHelper {
         // 第一优先级：新用户找空的新用户麦位
         if (isNewUser) {
             for (seat in seatList) {
-                if (seat.isSeatForNew() &&
+                if (seat.isSeatForNew &&
                     !seat.isHasUser() &&
-                    (allowLockedSeats || !seat.isSeatLocked())
+                    (allowLockedSeats || !seat.isSeatLocked)
                 ) {
                     return seat
                 }
@@ -885,9 +885,9 @@ class SeatBizHelper {
 
         // 第二优先级：非新用户麦 & 无人 & 未上锁 & 未禁麦
         for (seat in seatList) {
-            if (!seat.isSeatForNew() &&
+            if (!seat.isSeatForNew &&
                 !seat.isHasUser() &&
-                (!seat.isSeatLocked() && !seat.isMicBan())
+                (!seat.isSeatLocked && !seat.isMicBan)
             ) {
                 return seat
             }
@@ -895,9 +895,9 @@ class SeatBizHelper {
 
         // 第三优先级：非新用户麦 & 无人 & 未上锁
         for (seat in seatList) {
-            if (!seat.isSeatForNew() &&
+            if (!seat.isSeatForNew &&
                 !seat.isHasUser() &&
-                (!seat.isSeatLocked())
+                (!seat.isSeatLocked)
             ) {
                 return seat
             }
@@ -907,9 +907,9 @@ class SeatBizHelper {
         if (allowLockedSeats) {
             // 第四优先级：非新用户麦 & 无人 & 未禁麦
             for (seat in seatList) {
-                if (!seat.isSeatForNew() &&
+                if (!seat.isSeatForNew &&
                     !seat.isHasUser() &&
-                    (!seat.isMicBan())
+                    (!seat.isMicBan)
                 ) {
                     return seat
                 }
@@ -917,7 +917,7 @@ class SeatBizHelper {
 
             // 第五优先级：非新用户麦 & 无人
             for (seat in seatList) {
-                if (!seat.isSeatForNew() &&
+                if (!seat.isSeatForNew &&
                     !seat.isHasUser()
                 ) {
                     return seat
@@ -943,14 +943,14 @@ class SeatBizHelper {
                 // last, so a uid present in both lists keeps its free-seat entry. The isBan field
                 // is filled from isMicBan().
                 if (streamId.isNotEmpty() && uid != 0L) {
-                    put(uid, CylaRaSeatStreamInfo(it.seatNo, it.isMicBan(), streamId, uid, it.isLocalMicBan()))
+                    put(uid, CylaRaSeatStreamInfo(it.seatNo, it.isMicBan, streamId, uid, it.isLocalMicBan()))
                 }
             }
             freeSeatList?.forEach {
                 val streamId = it.streamId
                 val uid = it.seatUserInfo?.uid ?: 0L
                 if (streamId.isNotEmpty() && uid != 0L) {
-                    put(uid, CylaRaSeatStreamInfo(it.seatNo, it.isMicBan(), streamId, uid, it.isLocalMicBan()))
+                    put(uid, CylaRaSeatStreamInfo(it.seatNo, it.isMicBan, streamId, uid, it.isLocalMicBan()))
                 }
             }
         }

@@ -6,6 +6,9 @@ enum class TeamID(@JvmField val code: Int) {
     kBlue(2),
     Unknown(-1);
 
+    /** Whether this is one of the two PK teams (a user in it has a team). */
+    fun hasTeamOwner(): Boolean = this == kRed || this == kBlue
+
     companion object {
         /** Any number that no constant carries maps to Unknown. */
         @JvmStatic
