@@ -10,9 +10,9 @@ import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.MemoryUnit;
 
 import playerui.PlayerUiHelper;
-import avplayer.AudioPlayer;
-import avplayer.AudioPlayerProvider;
-import avplayer.MusicPlayerListener;
+import player.AudioPlayer;
+import player.AudioPlayerProvider;
+import player.MusicPlayerListener;
 import device.AppDirectory;
 import app.log3.LiveMusicPlayerLog;
 import rx.Observable;
@@ -263,7 +263,7 @@ public class BackgroundMusicPlayer {
         // previous instance.
         setVolume(this.volume);
         player.setCallback(playerCallback);
-        PlayerFocusManager.instance.addPlayer(player);
+        PlayerFocusManager.INSTANCE.addPlayer(player);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.dalravik.service;
 
 import android.graphics.Bitmap;
 
-import avplayer.MusicPlayerListener;
+import player.MusicPlayerListener;
 
 /**
  * Gives every listener method an empty body, so subclasses override only the callbacks they need.
