@@ -1,7 +1,7 @@
 package com.ixsato.common.download
 
 import android.net.Uri
-import com.braravan.common.image.utils.getOriginalUrl
+import com.braravan.common.image.utils.OriginalImageUrl.getOriginalUrl
 import device.AppDirectory
 import java.io.File
 import app.file.FileDownloader

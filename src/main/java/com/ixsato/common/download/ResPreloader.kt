@@ -1,7 +1,7 @@
 package com.ixsato.common.download
 
 import app.log3.AppLog
-import com.braravan.common.image.utils.getOriginalUrl
+import com.braravan.common.image.utils.OriginalImageUrl.getOriginalUrl
 
 /**
  * This list is never cleared, so each startPreload repeats every URL added so far, duplicates

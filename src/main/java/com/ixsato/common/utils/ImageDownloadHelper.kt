@@ -4,7 +4,7 @@ import android.net.Uri
 import com.ixsato.common.download.CommonResService
 import com.ixsato.common.download.ResDownloadManager
 import com.ixsato.net.download.DownloadManager
-import com.braravan.common.image.utils.getOriginalUrl
+import com.braravan.common.image.utils.OriginalImageUrl.getOriginalUrl
 import com.braravan.common.utils.FileNameUtils
 import com.braravan.common.utils.StringUtils
 import device.AppDirectory
