@@ -19,7 +19,7 @@ object GiftEffectDownloader {
      * DownloadCylaRaGiftHandler.Result events.
      */
     fun downloadEffect(liveRoomGift: GiftInfo) {
-        val giftUrl: String = FileDownloadHelper.getGiftDownloadState(liveRoomGift).let {
+        val giftUrl: String = getGiftDownloadState(liveRoomGift).let {
             // Only state 0 goes on; any other state returns from downloadEffect itself, not just
             // from let.
             if (it != 0) {
@@ -36,7 +36,7 @@ object GiftEffectDownloader {
             return
         }
         DownloadLog.logInfo("备用下载 开始下载$giftUrl")
-        val request = FileDownloadHelper.getDownloadRequest()
+        val request = getDownloadRequest()
 
         val fileDownloadExt = FileDownloadExt.Builder(fileSaveDirPath)
             .setFileTargetMd5(giftMd5)
