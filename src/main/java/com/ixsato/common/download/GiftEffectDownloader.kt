@@ -64,7 +64,7 @@ object GiftEffectDownloader {
                     DownloadLog.logInfo("备用下载 下载成功 downloadUrl=${giftUrl}")
                     // This is set before the success event is posted, so listeners already see the
                     // gift as ready.
-                    liveRoomGift.animReady = true
+                    liveRoomGift.isAnimReady = true
                     EventBusUtils.post(
                         DownloadCylaRaGiftHandler.Result(
                             "DEFAULT_NET_TAG",

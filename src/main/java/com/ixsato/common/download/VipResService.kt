@@ -76,7 +76,7 @@ class VipResService(private var downloadService: DownloadResourceService) :
 
                         }
 
-                        override fun onSuccessCompleted(task: MicoDownloadTask?) {
+                        override fun onTaskQueued(task: MicoDownloadTask?) {
                             GlobalScope.launch(Dispatchers.IO) {
                                 // The cache is re-read on IO, as on the first check, and passed on
                                 // even if it is still not ready; a null one is not passed on.
@@ -92,7 +92,7 @@ class VipResService(private var downloadService: DownloadResourceService) :
                             DownloadLog.logInfo("下载  取消下载 downloadUrl=" + downloadUrl)
                         }
 
-                    }, DownloadResourceService.ofModePath(DownloadResourceService.MODE.UNZIP, downloadPath)
+                    }, DownloadResourceService.DownloadOptions.ofModePath(DownloadResourceService.MODE.UNZIP, downloadPath)
                 )
             } catch (e: Exception) {
                 // Only exceptions thrown while starting the download end here, and the callback is
