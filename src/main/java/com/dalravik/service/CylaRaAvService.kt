@@ -14,7 +14,7 @@ import com.ixsato.vo.room.MusicInfo
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.msgbroadcast.MsgBroadcastManager
-import config.StreamConfig
+import app.cache.MeExtendPrefs
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.Dispatchers
@@ -335,7 +335,7 @@ public object CylaRaAvService : RoomStreamController {
 
     private fun startPlayInner(uid: Long, streamId: String) {
         // 2：L3线路，0：自动选择线路
-        val lineIdx = if (StreamConfig.isL3Audio2() && !isPushing) {
+        val lineIdx = if (MeExtendPrefs.isL3Audio && !isPushing) {
             2
         } else {
             0
@@ -405,9 +405,9 @@ public object CylaRaAvService : RoomStreamController {
             logError("[startPushInner]和当前的推流一致，重复推流！")
         }
         val publishResult = if (extraInfo.isBlank()) {
-            getGlobalAvService().startPublishing(streamId, enableDTX = StreamConfig.isSupportDTX2())
+            getGlobalAvService().startPublishing(streamId, enableDTX = MeExtendPrefs.isSupportDTX)
         } else {
-            getGlobalAvService().startPublishingWithExtra(streamId, extraInfo, enableDTX = StreamConfig.isSupportDTX2())
+            getGlobalAvService().startPublishingWithExtra(streamId, extraInfo, enableDTX = MeExtendPrefs.isSupportDTX)
         }
         currentStreamId = streamId
         isPushing = true
@@ -438,7 +438,7 @@ public object CylaRaAvService : RoomStreamController {
             } else {
                 logInfo("登录成功，使用Server的用户信息拉流")
                 serverSeatInfos?.forEach { item ->
-                    item.seatUserInfo?.getUid()?.let { uid ->
+                    item.seatUserInfo?.uid?.let { uid ->
                         if (UserInfoService.getMeUid() != uid) {
                             // Mic-banned seats and seats with a blank streamId are not played.
                             if (!item.isMicBan && item.streamId.isNotBlank()) {
@@ -447,7 +447,7 @@ public object CylaRaAvService : RoomStreamController {
                         } else {
                             // On the own seat, the local mic ban is applied instead of playing.
                             item.seatUserInfo?.let {
-                                setMicOnOff(!it.getLocalMicBan(), "zego登录房间成功")
+                                setMicOnOff(!it.localMicBan, "zego登录房间成功")
                             }
                         }
                     }
@@ -648,7 +648,7 @@ public object CylaRaAvService : RoomStreamController {
 
     public override fun shutdownPlayMusic() {
         logInfo("[shutdownPlayMusic]")
-        musicPlayer?.shutdown()
+        musicPlayer?.release()
     }
 
     public override fun setVoiceEffect(voiceEffectEntity: CylaRaVoiceEffectEntity) {
