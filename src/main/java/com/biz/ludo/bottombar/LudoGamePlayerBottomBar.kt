@@ -29,7 +29,7 @@ class LudoGamePlayerBottomBar : LudoGameBaseBottomBar<LudoGameBottomBarBinding>(
         // All three buttons stay visible for a player, and every click goes to this bar's shared
         // handler.
         setupMicButton(viewBinding.btMic)
-        ViewUtils.setOnClickListener(
+        ViewUtils.setOnClickListeners(
             this,
             viewBinding.btMic,
             viewBinding.btEmotion,

@@ -30,7 +30,7 @@ class LudoGameViewerBottomBar : LudoGameBaseBottomBar<LudoGameBottomBarBinding>(
         // to the same click handler below.
         ViewStateUtils.hideViews(viewBinding.btMic, viewBinding.btEmotion)
         setupMicButton(viewBinding.btMic)
-        ViewUtils.setOnClickListener(
+        ViewUtils.setOnClickListeners(
             this, viewBinding.btMic, viewBinding.btEmotion, viewBinding.btChat
         )
     }

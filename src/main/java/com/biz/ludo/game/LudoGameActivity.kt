@@ -25,10 +25,10 @@ import com.biz.ludo.game.fragment.LudoGameSeatFragment
 import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameRoomService
 import com.biz.ludo.game.popup.LudoGameStartCurtainPopup
-import com.biz.ludo.game.route.ApiRouteBody
-import com.biz.ludo.game.route.getRouteFlow
-import com.biz.ludo.game.route.postRouteAction
-import com.biz.ludo.game.route.registerRouteFlow
+import com.biz.ludo.game.route.ApiBody as ApiRouteBody
+import com.biz.ludo.game.route.getModuleFlow as getRouteFlow
+import com.biz.ludo.game.route.sendRouteApi as postRouteAction
+import com.biz.ludo.game.route.putModuleFlow as registerRouteFlow
 import com.biz.ludo.game.route.registerRouteHost
 import com.biz.ludo.game.stream.StreamManager
 import com.biz.ludo.game.util.CurtainConfig

@@ -13,7 +13,7 @@ import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.databinding.LudoDialogMinicardBinding
 import com.biz.ludo.game.fragment.GameRoomModuleType
 import com.biz.ludo.game.logic.GameRoomInfo
-import com.biz.ludo.game.route.routeToGameRoom
+import com.biz.ludo.game.route.sendRouteApi as routeToGameRoom
 import com.biz.ludo.game.util.reportInvite
 import com.biz.ludo.lobby.LudoCenterApiService
 import com.biz.ludo.model.LudoGameSkins

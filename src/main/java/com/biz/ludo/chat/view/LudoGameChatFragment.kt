@@ -177,7 +177,7 @@ class LudoGameChatFragment : LudoGameBaseFragment<LayoutGameRoomChatBinding>(),
     ) {
         msgRecyclerView = viewBinding.idMessageRv
         msgRecyclerView?.setNewMsgTipsView(viewBinding.idNewmsgTipsView)
-        ViewUtils.setOnClickListener(this, viewBinding.idNewmsgTipsView)
+        ViewUtils.setOnClickListeners(this, viewBinding.idNewmsgTipsView)
 
         msgAdapter = GameRoomMsgAdapter(requireContext(), this, this)
         msgRecyclerView?.adapter = msgAdapter

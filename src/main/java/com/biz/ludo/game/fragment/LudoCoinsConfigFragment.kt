@@ -70,7 +70,7 @@ class LudoCoinsConfigFragment : BaseViewBindingFragment<LudoFragmentCoinsConfigB
         loadCoinsGear()
     }
 
-    override fun onViewBindingCreated(
+    override fun bindViews(
         viewBinding: LudoFragmentCoinsConfigBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater

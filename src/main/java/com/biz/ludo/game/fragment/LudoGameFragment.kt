@@ -139,7 +139,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     override fun onApiBodyReceived(apiBody: ApiBody) {
         super.onApiBodyReceived(apiBody)
-        when (apiBody.apiName) {
+        when (apiBody.action) {
             "API_ROLL" -> {
                 // The current dice prop type must be read before clearProp() resets it to null.
                 // Swapping these two lines would roll without the selected prop.
@@ -225,7 +225,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
     }
 
-    override fun onViewBindingReady(
+    override fun bindViews(
         viewBinding: LibxLudoFragmentLudoGameBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater

@@ -12,7 +12,7 @@ import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.databinding.LayoutSocialGameRoomSeatBinding
 import com.biz.ludo.emoji.EmojiModel
 import com.biz.ludo.game.route.ApiBody
-import com.biz.ludo.game.route.routeToModule
+import com.biz.ludo.game.route.sendRouteApi as routeToModule
 import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.game.view.RalroLixSeatView
 import com.biz.ludo.game.viewmodel.LudoGameSeatVM
@@ -100,7 +100,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
         return LayoutSocialGameRoomSeatBinding.inflate(layoutInflater)
     }
 
-    override fun setupViews(
+    override fun bindViews(
         viewBinding: LayoutSocialGameRoomSeatBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater,

@@ -4,7 +4,7 @@ import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.game.fragment.GameRoomModuleType
 import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameRoomService
-import com.biz.ludo.game.route.routeGameModule
+import com.biz.ludo.game.route.sendRouteApi as routeGameModule
 import com.biz.ludo.model.SCGameSession
 import com.biz.ludo.router.LudoConfigInfo
 import kotlinx.coroutines.flow.Flow

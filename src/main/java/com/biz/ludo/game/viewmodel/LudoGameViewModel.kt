@@ -8,7 +8,7 @@ import com.biz.ludo.game.fragment.GameRoomModuleType
 import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameLogic
 import com.biz.ludo.game.net.LudoGameApi
-import com.biz.ludo.game.route.sendGameRoute
+import com.biz.ludo.game.route.sendRouteApi as sendGameRoute
 import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.game.util.LudoTimerManager
 import com.biz.ludo.lobby.LudoCenterApiService

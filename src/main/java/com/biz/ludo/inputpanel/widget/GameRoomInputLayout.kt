@@ -70,7 +70,7 @@ class GameRoomInputLayout @JvmOverloads constructor(
             }
         }
 
-        ViewUtils.setOnClickListener(this, sendButton, findViewById<View>(R.id.id_send_button))
+        ViewUtils.setOnClickListeners(this, sendButton, findViewById<View>(R.id.id_send_button))
 
         // The button starts disabled until the watcher sees text.
         sendButton?.setEnabled(false)

@@ -14,7 +14,7 @@ abstract class Base2V2TeamupFragment<VB : ViewBinding> : BaseViewBindingFragment
     protected var teamupManager: TeamupHost? = null
         private set
 
-    override fun setupView(viewBinding: VB, savedInstanceState: Bundle?, layoutInflater: LayoutInflater) {
+    override fun bindViews(viewBinding: VB, savedInstanceState: Bundle?, layoutInflater: LayoutInflater) {
         setViewsClickListener({
             onCloseRequested()
         }, viewBinding.root.findViewById<View>(IdRes.idClose))

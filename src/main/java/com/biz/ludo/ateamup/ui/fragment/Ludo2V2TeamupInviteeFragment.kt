@@ -37,7 +37,7 @@ class Ludo2V2TeamupInviteeFragment :
     private var parentHost: InviteFragmentHost? = null
     private var rewardCoins: Int = 0
 
-    override fun setupView(
+    override fun bindViews(
         viewBinding: LudoFragment2v2TeamupInviteeBinding,
         savedInstanceState: Bundle?,
         layoutInflater: LayoutInflater

@@ -45,12 +45,12 @@ class Ludo2V2TeamupInvitingFragment: Base2V2TeamupFragment<LudoFragment2v2Teamup
         }
     }
 
-    override fun onViewCreated(
+    override fun bindViews(
         viewBinding: LudoFragment2v2TeamupInvitingBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {
-        super.onViewCreated(viewBinding, savedInstanceState, inflater)
+        super.bindViews(viewBinding, savedInstanceState, inflater)
 
         ViewClickBinder.bind(
             this,

@@ -35,7 +35,7 @@ class Ludo2V2TeamupInvitingNtyFragment: BaseViewBindingFragment<LudoFragment2v2T
         host = null
     }
 
-    override fun onViewCreated(
+    override fun bindViews(
         viewBinding: LudoFragment2v2TeamupInvitingNtyBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
