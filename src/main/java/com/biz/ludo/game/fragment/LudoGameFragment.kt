@@ -607,7 +607,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             ludoSetting.isVisible = true
             if (winCoin != 0) {
                 coinLayout.isVisible = true
-                setCoinText(tvCoinCount, winCoin)
+                setCoinText(tvCoinCount, winCoin.toLong())
                 when (currencyType) {
                     1 -> coinCurrency.setImageResource(R.drawable.ludo_money)
                     2 -> coinCurrency.setImageResource(R.drawable.ludo_gamecoin)

@@ -461,7 +461,7 @@ class LudoPlayerView @JvmOverloads constructor(
             }
         }
         playerName.setVisibility(View.VISIBLE)
-        playerName.setText(player.user?.userName ?: "")
+        playerName.setText(player.user?.nickname ?: "")
         loadRegionIcon(player.user.nationalFlag, playerCountry)
 
         if (isMe) {
