@@ -80,12 +80,12 @@ abstract class LudoBaseViewModel : ViewModel() {
                     val gameSession = nty.gameSession
                     // Notifications for any room other than the current one are logged and
                     // dropped.
-                    if (gameSession?.roomId == GameRoomInfo.currentRoomId()) {
+                    if (gameSession?.roomId == GameRoomInfo.roomId) {
                         onRalroLixNty(nty.cmd, nty.data, gameSession)
                     } else {
                         LudoGameLog.logErrorTagged(
                             "LudoBaseViewModel",
-                            "onReceiveSCGameNty(${nty.cmd}) currentRoomId:${GameRoomInfo.currentRoomId()}, ntyRoomId:${gameSession?.roomId} return",
+                            "onReceiveSCGameNty(${nty.cmd}) currentRoomId:${GameRoomInfo.roomId}, ntyRoomId:${gameSession?.roomId} return",
                         )
                     }
                 }

@@ -241,8 +241,8 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
                 // The invite report is sent only when viewing another user, once per emitted
                 // response.
                 if (!MeService.isMe(uid)) {
-                    val roomId = GameRoomInfo.roomId()
-                    val gameType = GameRoomInfo.gameType()
+                    val roomId = GameRoomInfo.roomId
+                    val gameType = GameRoomInfo.gameType.code
                     val uid = uid
                     val country = rsp.user?.country.orEmpty()
                     reportInvite(roomId, gameType, uid, country)

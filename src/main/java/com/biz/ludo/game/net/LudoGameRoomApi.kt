@@ -27,7 +27,7 @@ import proto.social_game.RalroLixRoom.SRSeatdownReq
 // =========================== 进入房间 ===========================
 
 fun enterRoom(uin: Long, gameId: Int, entrance: Int): Flow<ApiBaseResult> {
-    val info = LudoGameLog.logApiRequest("进入游戏房间", "uin:$uin, entrance:$entrance, gameId:$gameId, roomId:${GameRoomInfo.roomId}, svrId:${GameRoomInfo.svrId}")
+    val info = LudoGameLog.logApiRequest("进入游戏房间", "uin:$uin, entrance:$entrance, gameId:$gameId, roomId:${GameRoomInfo.roomId}, svrId:${GameRoomInfo.gameSvrId}")
     val identity = buildIdentity(uin)
     val builder = SREnterRoomReq.newBuilder().setIdentity(identity).setGameId(gameId).setEntrance(entrance)
     // Passes false so the result is marked as entering an existing room, not creating one.

@@ -244,7 +244,7 @@ class LudoPlayerView @JvmOverloads constructor(
 
     private fun tryOpenGame() {
         // Spectators skip the fragment notification but still get the popup.
-        if (!GameRoomInfo.isSpectate()) {
+        if (!GameRoomInfo.isViewer) {
             LudoGameFragment.onPropDiceClick()
         }
     }
@@ -284,7 +284,7 @@ class LudoPlayerView @JvmOverloads constructor(
         if (grade <= 0) {
             playerTrophy.setVisibility(View.GONE)
         } else {
-            val gameType = GameRoomInfo.getGameType()
+            val gameType = GameRoomInfo.gameType
             // In 2v2 no trophy is shown for any positive grade, and visibility is left as it was.
             if (gameType == LudoGameType.Type2v2) return
             when (grade) {

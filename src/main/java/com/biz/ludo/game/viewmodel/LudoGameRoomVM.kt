@@ -62,7 +62,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
         viewModelScope.launch {
             LudoGameRoomService.enterRoom({
                 enterRoomSuccess()
-            }, gameId = GameRoomInfo.gameId())
+            }, gameId = GameRoomInfo.gameId)
         }
     }
 
@@ -228,7 +228,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
             logTag,
             "init() roomId:${GameRoomInfo.roomId},"
                     + " gameSvrId:${GameRoomInfo.gameSvrId},"
-                    + " gameId:${GameRoomInfo.gameId()},"
+                    + " gameId:${GameRoomInfo.gameId},"
                     + " isReconnect:${GameRoomInfo.isReconnect}"
         )
 

@@ -254,7 +254,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
 
     fun cancelRobot() {
         // No request is sent unless GameRoomInfo reports robot state.
-        if (!GameRoomInfo.isRobotState()) {
+        if (!GameRoomInfo.isHosting()) {
             LudoGameLog.logWarnLudo("apiCancelRobot() but not robot state")
             return
         }

@@ -35,7 +35,7 @@ class GameRoomInputViewModel : LudoBaseViewModel() {
     }
 
     private fun sendMessage(msg: String) {
-        val hostUid = GameRoomInfo.instance.hostUid()
+        val hostUid = GameRoomInfo.hostUid
         val logInfo = LudoGameLog.i("sendText: hostUid = $hostUid, text = $msg")
         // The outcome of this send reaches observers only through liveResult, via
         // SendTextCallback.
