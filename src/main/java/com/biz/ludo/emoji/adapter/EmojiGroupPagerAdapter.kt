@@ -19,7 +19,7 @@ import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.resid.DrawableIds
 import app.resid.IdRes
-import ui.binding.ViewUtils2
+import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
 import util.BlockChecker
 
 /**

@@ -17,7 +17,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.textview.AppTextView
-import ui.binding.ViewUtils2
+import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
 
 /**
  * Binds one row per finished player. The list order is the ranking: the row at index 0 is ranked
@@ -64,7 +64,7 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
 
         // Winners in the first two places get a rank frame instead of the rank number
         if (position == 0 && item.win) {
-            ViewUtils2.show(viewHolder.winnerFrame)
+            ViewUtils2.show(viewHolder.winnerFrame, true)
             ResImageLoader.loadRes(DrawableIds.ic_rank_first, viewHolder.winnerFrame)
             ViewUtils2.hide(viewHolder.rankText)
         } else if (position == 1 && item.win) {
@@ -72,9 +72,9 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
             // instead of the second-place frame.
             if (itemCount == 2) {
                 ViewUtils2.hide(viewHolder.winnerFrame)
-                ViewUtils2.show(viewHolder.rankText)
+                ViewUtils2.show(viewHolder.rankText, true)
             } else {
-                ViewUtils2.show(viewHolder.winnerFrame)
+                ViewUtils2.show(viewHolder.winnerFrame, true)
                 ResImageLoader.loadRes(DrawableIds.ic_rank_second, viewHolder.winnerFrame)
                 ViewUtils2.hide(viewHolder.rankText)
             }
@@ -82,7 +82,7 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
             // Every branch sets both the frame and the rank text, because recycled holders keep
             // the last state set on them.
             ViewUtils2.hide(viewHolder.winnerFrame)
-            ViewUtils2.show(viewHolder.rankText)
+            ViewUtils2.show(viewHolder.rankText, true)
         }
 
         // INVISIBLE rather than GONE keeps the badge's space in the layout when there is no

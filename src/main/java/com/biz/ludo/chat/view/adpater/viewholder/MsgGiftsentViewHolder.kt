@@ -23,7 +23,7 @@ import libx.android.design.core.text.ViewSpan
 import libx.android.image.fresco.controller.FetchFrescoImage
 import ludo.baseapp.base.widget.textview.setTextSafe
 import ui.binding.ViewUtils
-import ui.binding.ViewUtils2
+import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
 
 class MsgGiftsentViewHolder(
     viewBinding: LibxLudoItemLayoutPtroomMsgGiftsentBinding,
