@@ -373,9 +373,9 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
         // uid > 0 closes only that user's card; uid <= 0 closes every open card and empties the
         // map, e.g. dismissMiniCard(0) closes all of them.
         if (uid > 0) {
-            miniCardDialogsSocial.remove(uid)?.dismissDialog()
+            miniCardDialogsSocial.remove(uid)?.dismissSafely()
         } else {
-            miniCardDialogsSocial.forEach { it.value.dismissDialog() }
+            miniCardDialogsSocial.forEach { it.value.dismissSafely() }
             miniCardDialogsSocial.clear()
         }
     }
@@ -412,7 +412,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
         } else {
             ResourceUtils.getString(R.string.ludo_quit_tips)
         }
-        LudoGameQuitCountdownDialog(tips).showDialog(this, "LudoGameQuitHostDialog")
+        LudoGameQuitCountdownDialog(tips).showFromActivity(this, "LudoGameQuitHostDialog")
     }
 
     private fun showQuitCommonDialog() {
@@ -434,18 +434,18 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
                 // finish() does not destroy the activity at once, so gameFragment is still
                 // reachable for onQuitGame after quit().
                 quit()
-                dialog.dismissDialog()
+                dialog.dismissSafely()
                 gameFragment?.onQuitGame()
             }
 
             override fun onCancel() {
-                dialog.dismissDialog()
+                dialog.dismissSafely()
             }
         })
     }
 
     private fun showQuitHostDialog() {
-        LudoGameQuitHostDialog().showDialog(this, "LudoGameQuitHostDialog")
+        LudoGameQuitHostDialog().showFromActivity(this, "LudoGameQuitHostDialog")
     }
 
     // 退出房间

@@ -38,7 +38,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import com.braravan.common.bus.EventBusUtils as BusUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.base.widget.view.bindClickListener
 import ludo.baseapp.com.biz.decoavatar.utils.loadDecoAvatar
@@ -56,7 +56,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
 
     companion object Factory {
         /**
-         * Returns the dialog only when showDialog reports it was shown; a null activity or a
+         * Returns the dialog only when showFromActivity reports it was shown; a null activity or a
          * failed show yields null.
          */
         fun newInstance(activity: FragmentActivity?, uid: Long, from: Int): LudoMiniCardDialog? {
@@ -66,7 +66,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
                 bundle.putLong("uid", uid)
                 bundle.putInt("from", from)
                 dialog?.arguments = bundle
-                if (dialog?.showDialog(activity, "LudoMiniCard") == true) {
+                if (dialog?.showFromActivity(activity, "LudoMiniCard") == true) {
                     return dialog
                 }
                 dialog = null
@@ -90,7 +90,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
     /**
      * Runs after onAttach, so uid is already read from the arguments when isMe is checked here.
      */
-    override fun initViews(view: View, inflater: LayoutInflater) {
+    override fun bindContentView(view: View, inflater: LayoutInflater) {
         binding = LudoDialogMinicardBinding.bind(view)
         bindClickListener(
             this,

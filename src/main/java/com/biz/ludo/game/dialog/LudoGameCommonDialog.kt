@@ -10,7 +10,7 @@ import app.resid.StyleIds
 import com.biz.ludo.databinding.LayoutSocialGameCommonDialogBinding
 import libx.android.design.dialog.FeaturedDialog
 import libx.android.design.statusbar.SystemBarCompat
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.TextViewUtils
 import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
 
@@ -36,14 +36,14 @@ class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): FeaturedDialog {
-        return FeaturedDialog(context, false, StyleIds.styleLight)
+        return FeaturedDialog(requireContext(), false, StyleIds.styleLight)
     }
 
     /**
      * Runs before the binding is created, so the window background is set whatever the layout
      * holds.
      */
-    override fun onBindView(view: View, inflater: LayoutInflater) {
+    override fun bindContentView(view: View, inflater: LayoutInflater) {
         setTheme()
         binding = LayoutSocialGameCommonDialogBinding.bind(view)
         binding.leftBtn.setOnClickListener { displayLeftBtnClick(it) }
@@ -63,7 +63,7 @@ class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
             ViewUtils2.hide(binding.rightBtn,binding.btnGap)
         }
         // Not cancelable, so the two buttons are the intended way to close the dialog.
-        setDialogCancelable(false)
+        isCancelable = false
     }
 
     // translucent dark background behind the dialog content
@@ -80,18 +80,18 @@ class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
     private fun displayLeftBtnClick(view: View) {
         // With no listener set, the click only dismisses.
         listener?.onLeftClick()
-        this.dismissDialog()
+        this.dismissSafely()
     }
 
     private fun displayRightBtnClick(view: View) {
         listener?.onRightClick()
-        this.dismissDialog()
+        this.dismissSafely()
     }
 
     companion object CommonDialogFactory {
 
         /**
-         * Fields are assigned before show() so onBindView reads them. Passing "" for a button
+         * Fields are assigned before show() so bindContentView reads them. Passing "" for a button
          * label hides that button.
          */
         fun create(activity: FragmentActivity,leftBtn: String,rightBtn: String, content: String?): LudoGameCommonDialog {

@@ -11,7 +11,7 @@ import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.model.LudoFirstWinBrd
 import image.loader.ImageLoader
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 
 class LudoGameFirstWinDialog(private val firstWinBrd: LudoFirstWinBrd) : BaseFeaturedDialogFragment() {
 
@@ -19,7 +19,7 @@ class LudoGameFirstWinDialog(private val firstWinBrd: LudoFirstWinBrd) : BaseFea
 
     override fun getLayoutResId(): Int = LayoutIds.layoutLudoFirstWin
 
-    override fun onBindView(view: View, inflater: LayoutInflater) {
+    override fun bindContentView(view: View, inflater: LayoutInflater) {
         binding = LayoutLudoFirstWinBinding.bind(view)
 
         ImageLoader.loadThumbnailByFid("android_ludo_anim_win_v1", binding.animTop, FrescoImageLoaderListener(1))
@@ -53,11 +53,11 @@ class LudoGameFirstWinDialog(private val firstWinBrd: LudoFirstWinBrd) : BaseFea
      * Back closes the dialog and exits the game; watch only closes the dialog.
      */
     private fun onBackClick(view: View) {
-        dismissDialog()
+        dismissSafely()
         LudoGameActivity.exitGame()
     }
 
     private fun onWatchClick(view: View) {
-        dismissDialog()
+        dismissSafely()
     }
 }

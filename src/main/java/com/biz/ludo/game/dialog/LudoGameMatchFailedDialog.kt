@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.resid.LayoutIds
 import com.biz.ludo.databinding.LudoGameMatchFailDialogBinding
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 
 class LudoGameMatchFailedDialog : BaseFeaturedDialogFragment() {
 
@@ -21,12 +21,12 @@ class LudoGameMatchFailedDialog : BaseFeaturedDialogFragment() {
         return LayoutIds.ludoGameMatchFailDialog
     }
 
-    override fun onBindView(view: View, inflater: LayoutInflater) {
+    override fun bindContentView(view: View, inflater: LayoutInflater) {
         setTheme()
         binding = LudoGameMatchFailDialogBinding.bind(view)
         binding.btn.setOnClickListener { displayButtonClick(it) }
         // Not cancelable, so btn is the intended way to close the dialog.
-        setDialogCancelable(false)
+        isCancelable = false
     }
 
     // translucent dark background behind the dialog content
@@ -38,7 +38,7 @@ class LudoGameMatchFailedDialog : BaseFeaturedDialogFragment() {
     private fun displayButtonClick(view: View) {
         // The callback runs before dismissal; when listener is null the click only dismisses.
         listener?.onButtonClick()
-        this.dismissDialog()
+        this.dismissSafely()
     }
 
     companion object MatchFailedDialogFactory

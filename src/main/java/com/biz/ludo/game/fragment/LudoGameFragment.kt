@@ -630,7 +630,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun showFirstWinDialog(firstWinBrd: LudoFirstWinBrd) {
         activity?.let {
-            LudoGameFirstWinDialog(firstWinBrd).showWithActivity(it, LudoGameFragment::class.java.simpleName)
+            LudoGameFirstWinDialog(firstWinBrd).showFromActivity(it, LudoGameFragment::class.java.simpleName)
         }
     }
 

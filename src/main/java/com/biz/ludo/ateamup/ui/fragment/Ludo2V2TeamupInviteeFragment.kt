@@ -25,7 +25,7 @@ import imageloader.setBackgroundResourceSafely
 import imageloader.setResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
 import app.resid.DrawableIds
