@@ -13,7 +13,7 @@ import app.resid.IdRes
 import app.theme.ThemeConfig
 import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.databinding.LudoActivityLobbyBinding
-import com.biz.ludo.game.util.LudoReportUtils
+import com.biz.ludo.game.util.reportTabIndex
 import com.biz.ludo.home.dialog.LudoFriendsChallengeDialog
 import com.biz.ludo.lobby.adapter.LudoLobbyAreaAdapter
 import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog
@@ -91,7 +91,7 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
                     this.setTextColor(ContextCompat.getColor(this@LudoLobbyActivity, ColorRes.tabSelectedText))
                     this.setStrokeColor(ContextCompat.getColor(this@LudoLobbyActivity, ColorRes.tabSelectedStroke), 1f)
                 }
-                LudoReportUtils.reportTabIndex(zoneIndex)
+                reportTabIndex(zoneIndex)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -99,7 +99,7 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
 
         })
         // Reports the first page once, since the listener missed it.
-        LudoReportUtils.reportTabIndex(zoneIndex)
+        reportTabIndex(zoneIndex)
     }
 
     /**

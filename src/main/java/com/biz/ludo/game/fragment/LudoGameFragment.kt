@@ -40,7 +40,7 @@ import com.biz.ludo.game.util.BoardRotation
 import com.biz.ludo.game.util.BoardSkinUtil
 import com.biz.ludo.game.util.BoardStateHelper
 import com.biz.ludo.game.util.LudoMoveUtils
-import com.biz.ludo.game.util.LudoReportUtils
+import com.biz.ludo.game.util.reportSource
 import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.game.util.setCoinText
 import com.biz.ludo.game.util.UiSpec
@@ -1049,7 +1049,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             }
             cancelHosting()
         }
-        LudoReportUtils.reportSource(2)
+        reportSource(2)
     }
 
     private fun bindClickListeners() {

@@ -46,7 +46,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
          */
         private var defaultSeatPos = SeatNodePos(
             (DimenUtils.getScreenWidth() / 2f),
-            DimenUtils.dpToPx(50),
+            DimenUtils.dpToPx(50).toFloat(),
             -1,
             -1L
         )
