@@ -28,7 +28,7 @@ import com.biz.ludo.game.dialog.LudoGameOverBoard2v2Dialog
 import com.biz.ludo.game.dialog.LudoGameOverBoardDialog
 import com.biz.ludo.game.dialog.LudoGameRulesDialog
 import com.biz.ludo.game.dialog.LudoPropDiceRuleDialog
-import com.biz.ludo.game.logic.LudoGameService
+import com.biz.ludo.game.logic.GameRoomInfo as LudoGameService
 import com.biz.ludo.game.logic.LudoGameStateManager
 import com.biz.ludo.game.popup.GameSettingPopup
 import com.biz.ludo.game.popup.LudoPropGiftPopup
@@ -278,7 +278,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         super.onResume()
         // Background music resumes only while the game is playing or has ended. onStop silences
         // everything.
-        when (LudoGameService.getGameStatus()) {
+        when (LudoGameService.status) {
             LudoGameStatus.LUDO_GAME_STATUS_PLAYING,
             LudoGameStatus.LUDO_GAME_STATUS_END -> LudoSoundEffectUtils.playBgm()
             else -> {
@@ -561,7 +561,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         // A started game ignores further contexts unless a rejoin is in progress. This keeps
         // repeated contexts from rebuilding the board.
-        if (viewModel.isGameStart() && !LudoGameService.isRejoin()) {
+        if (viewModel.isGameStart() && !LudoGameService.isReconnect) {
             return
         }
 
@@ -585,7 +585,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewModel.onGameStarted()
             // The ready animation is played only for a fresh start by a participant, never on
             // rejoin or for the audience.
-            if (!LudoGameService.isRejoin() && !LudoGameService.isAudience()) {
+            if (!LudoGameService.isReconnect && !LudoGameService.isViewer) {
                 showReadyStart()
             }
             refreshGameUI(gameContext)
@@ -597,7 +597,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             LudoSoundEffectUtils.playBgm()
             // Clears the rejoin flag after the full rebuild. A later context for the same running
             // game then returns early.
-            LudoGameService.setRejoin(false)
+            LudoGameService.setReconnect(false)
         }
     }
 
@@ -713,7 +713,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         LudoGameLog.logInfoLudo("onOnePlayerWin()  $notice")
 
         // In 2v2 no per-player ranks are shown.
-        if (LudoGameService.getGameType() != LudoGameType.Type2v2) {
+        if (LudoGameService.gameType != LudoGameType.Type2v2) {
             notice.winners?.forEachIndexed { index, ludoGameOverItem ->
                 val playerView = playerViews[ludoGameOverItem.info.uid]
                 playerView?.showWinRank(index + 1, ludoGameOverItem.coin)
@@ -726,11 +726,11 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val gameService = LudoGameService
         // In mode 2 every piece reaching the end gets the full firework, and in 1v3 the player's
         // quick-mode win as well. Other modes keep the full firework for the last piece only.
-        if (gameService.getGameMode() == 2) {
+        if (gameService.gameMode == 2) {
             showFirework()
             LudoSoundEffectUtils.playFirework()
             LudoGameLog.logEventLudo("onOnePlayerPieceReachEnd() 赢了，放烟花 (QuickMode)")
-            if (gameService.getGameType() == LudoGameType.Type1v3) {
+            if (gameService.gameType == LudoGameType.Type1v3) {
                 playerViews[winnerUid]?.onQuickModeWin()
             }
         } else if (movement.isLastPiece) {
@@ -770,7 +770,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewBinding.root.postDelayed({
                 showResultDialog(ludoGameOverBrd)
             }, 2000L)
-            if (LudoGameService.getGameType() != LudoGameType.Type2v2) {
+            if (LudoGameService.gameType != LudoGameType.Type2v2) {
                 ludoGameOverBrd.items.forEachIndexed { index, ludoGameOverItem ->
                     val playerView = playerViews[ludoGameOverItem.info.uid]
                     playerView?.showWinRank(index + 1, ludoGameOverItem.coin)
@@ -1008,7 +1008,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun showResultDialog(info: LudoGameOverBrd) {
         LudoGameLog.logInfoLudo("showResultDialog() $info")
-        if (LudoGameService.getGameType() == LudoGameType.Type2v2) {
+        if (LudoGameService.gameType == LudoGameType.Type2v2) {
             LudoGameOverBoard2v2Dialog.show(this, info)
         } else {
             LudoGameOverBoardDialog.show(this, info)
@@ -1038,7 +1038,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun onPlayerAvatarClick(entry: Map.Entry<Long, PlayerHolder>, anchorView: View) {
         if (ClickUtils.isFastDoubleClick()) return
-        if (LudoGameService.isAudience()) {
+        if (LudoGameService.isViewer) {
             openPlayerInfo(entry.value.playerView)
         } else {
             // If the avatar tag is not a LudoPlayer, no popup is shown, but hosting is still
@@ -1091,10 +1091,10 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private fun onRuleClick(view: View) {
         if (ClickUtils.isFastClick()) return
         // 2v2 always uses "team" whatever the mode. Only other game types are split by mode.
-        val mode = if (LudoGameService.getGameType() == LudoGameType.Type2v2) {
+        val mode = if (LudoGameService.gameType == LudoGameType.Type2v2) {
             "team"
         } else {
-            when (LudoGameService.getGameMode()) {
+            when (LudoGameService.gameMode) {
                 2 -> "quick"
                 3 -> "props"
                 else -> "sutra"

@@ -38,6 +38,9 @@ object GameRoomInfo {
         private set
     var gameType: LudoGameType = LudoGameType.Type1v1
         private set
+    /** The game's mode: 2 quick (unlock cells), 3 props; others classic. */
+    var gameMode: Int = 0
+        private set
     /** The coins each player staked on the game; leaving a running game loses them. */
     var stake: Int = 0
         private set
@@ -72,6 +75,7 @@ object GameRoomInfo {
     fun setGameContext(context: LudoGameContext) {
         status = context.status
         gameType = context.gameType
+        gameMode = context.gameMode
         stake = context.gear
         isViewer = context.players.none { MeService.isMe(it.user.uid) }
     }
@@ -94,6 +98,7 @@ object GameRoomInfo {
     fun clearState() {
         status = LudoGameStatus.LUDO_GAME_STATUS_INIT
         gameType = LudoGameType.Type1v1
+        gameMode = 0
         stake = 0
         isViewer = false
         reconnect = false
