@@ -54,7 +54,7 @@ class LudoGameFirstWinDialog(private val firstWinBrd: LudoFirstWinBrd) : BaseFea
      */
     private fun onBackClick(view: View) {
         dismissSafely()
-        LudoGameActivity.exitGame()
+        LudoGameActivity.exitRoom()
     }
 
     private fun onWatchClick(view: View) {

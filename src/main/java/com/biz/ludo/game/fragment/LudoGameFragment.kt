@@ -1020,7 +1020,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // opens a profile. A null view matches nothing.
         playerViews.forEach { (uid, viewHolder) ->
             if (viewHolder.playerView == playerView && playerView != null) {
-                LudoGameActivity.openPlayerProfile(uid)
+                LudoGameActivity.showMiniCard(uid)
                 return
             }
         }

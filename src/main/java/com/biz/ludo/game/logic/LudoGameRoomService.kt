@@ -405,7 +405,7 @@ object LudoGameRoomService {
                     // Ignored for special uids or when streaming is disabled. Only blocking the
                     // host ends the game.
                     if (result.targetUid == GameRoomInfo.hostUid) {
-                        LudoGameActivity.finishGame()
+                        LudoGameActivity.finishRoom()
                     }
                 }
             }
