@@ -6,8 +6,8 @@ import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.game.net.EnterRoomResult
 import com.biz.ludo.game.net.apiRefreshStreamToken
 import com.biz.ludo.game.net.enterRoom
-import com.biz.ludo.game.net.exitRoom
-import com.biz.ludo.game.net.stopRoomContext
+import com.biz.ludo.game.net.exitGameRoom as exitRoom
+import com.biz.ludo.game.net.exitGame as stopRoomContext
 import com.biz.ludo.game.net.takeSeat
 import com.biz.ludo.game.stream.StreamManager
 import com.biz.ludo.model.GameModuleSeat
@@ -314,6 +314,14 @@ object LudoGameRoomService {
         }
         return tempJob
     }
+
+    /**
+     * Computes a request's result in a room job (as emitJob) and emits it into [flow].
+     */
+    inline fun <T> emitJob(
+        flow: MutableSharedFlow<T>,
+        crossinline block: suspend CoroutineScope.() -> T
+    ): Job? = emitJob { flow.emit(block()) }
 
     /**
      * 退房时重置房间状态

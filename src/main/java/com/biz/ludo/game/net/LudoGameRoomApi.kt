@@ -74,7 +74,7 @@ fun takeSeat(seatIndex: Int) {
     // The seat result only affects the log; any seat change has to come from elsewhere.
     LudoConfigInfo.callback.socketSend(271921, builder.build().toByteArray(), object : ResponseCallback(logRequest = info) {
         override fun onSockError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
-            LudoGameLog.logWarnRoom("上麦 kSRSeatdownReq onSockError，errorCode=$errorCode, errorMsg=$errorMsg")
+            LudoGameLog.logWarnLudo("上麦 kSRSeatdownReq onSockError，errorCode=$errorCode, errorMsg=$errorMsg")
         }
 
         override fun onSockSucc(response: ByteArray) {

@@ -22,13 +22,13 @@ class GameRoomInputViewModel : LudoBaseViewModel() {
         logInfo: String,
         private val model: GameRoomInputViewModel
     ) : ResponseCallback(logInfo) {
-        override fun onSuccess(response: ByteArray) {
+        override fun onSockSucc(response: ByteArray) {
             // postValue may be called from any thread, and liveResult observers get the value on
             // the main thread.
             model.mutableResult.postValue(SendTextResult())
         }
 
-        override fun onError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
+        override fun onSockError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
             // A failure still posts a SendTextResult, carrying the error code and message.
             model.mutableResult.postValue(SendTextResult().apply { setError(errorCode, errorMsg) })
         }
