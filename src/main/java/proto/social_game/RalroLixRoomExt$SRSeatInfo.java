@@ -17,7 +17,30 @@ public final class RalroLixRoomExt$SRSeatInfo extends
     GeneratedMessageLite<RalroLixRoomExt$SRSeatInfo, RalroLixRoomExt$SRSeatInfo.Builder> implements
     SRSeatInfoOrBuilder {
   private RalroLixRoomExt$SRSeatInfo() {
+    streamId_ = "";
+  }
 
+  public static final int UID_FIELD_NUMBER = 1;
+  private long uid_;
+  public static final int STREAM_ID_FIELD_NUMBER = 2;
+  private String streamId_;
+  public static final int MIC_OFF_FIELD_NUMBER = 3;
+  private boolean micOff_;
+
+  public long getUid() {
+    return uid_;
+  }
+
+  public String getStreamId() {
+    return streamId_;
+  }
+
+  public ByteString getStreamIdBytes() {
+    return ByteString.copyFromUtf8(streamId_);
+  }
+
+  public boolean getMicOff() {
+    return micOff_;
   }
 
 
@@ -122,9 +145,12 @@ public final class RalroLixRoomExt$SRSeatInfo extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "uid_",
+            "streamId_",
+            "micOff_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
