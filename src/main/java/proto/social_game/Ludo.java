@@ -107,6 +107,10 @@ public final class Ludo {
     }
 
     public static final class LudoContextRsp extends GeneratedMessageLite<LudoContextRsp, LudoContextRsp.Builder> implements MessageLiteOrBuilder {
+        public static final int RSP_HEAD_FIELD_NUMBER = 1;
+        private RalroLix$RalroLixRspHead rspHead_;
+        public static final int GAME_CONTEXT_FIELD_NUMBER = 2;
+        private Ludo$LudoGameContext gameContext_;
         private static final LudoContextRsp DEFAULT_INSTANCE = new LudoContextRsp();
         private static volatile Parser<LudoContextRsp> PARSER = null;
 
@@ -141,6 +145,22 @@ public final class Ludo {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+        public boolean hasRspHead() {
+            return rspHead_ != null;
+        }
+
+        public RalroLix$RalroLixRspHead getRspHead() {
+            return rspHead_ == null ? RalroLix$RalroLixRspHead.getDefaultInstance() : rspHead_;
+        }
+
+        public boolean hasGameContext() {
+            return gameContext_ != null;
+        }
+
+        public Ludo$LudoGameContext getGameContext() {
+            return gameContext_ == null ? Ludo$LudoGameContext.getDefaultInstance() : gameContext_;
+        }
+
         @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -149,8 +169,8 @@ public final class Ludo {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = null;
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+                    Object[] objects = {"rspHead_", "gameContext_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
