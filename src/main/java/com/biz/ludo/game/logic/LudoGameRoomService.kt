@@ -27,6 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -131,7 +132,7 @@ object LudoGameRoomService {
             if (value.flag) {
                 handleEnterRoomSuccess(value)
             } else {
-                ToastUtil.showToast(value.errorMsg)
+                value.errorMsg?.let { ToastUtil.showToast(it) }
             }
             // The callback runs after both success and failure.
             job()
@@ -146,7 +147,7 @@ object LudoGameRoomService {
             LudoConfigInfo.callback.meUid(),
             gameId,
             0
-        ).collect(EnterRoomCollector(job))
+        ).filterIsInstance<EnterRoomResult>().collect(EnterRoomCollector(job))
     }
 
     /**

@@ -8,6 +8,7 @@ import com.biz.ludo.base.getObject
 import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameConfig
 import com.biz.ludo.game.logic.LudoGameRoomService
+import com.biz.ludo.game.net.LudoContextRsp
 import com.biz.ludo.game.net.getLudoContext
 import com.biz.ludo.game.net.sendHeartbeat
 import com.biz.ludo.game.stream.StreamManager
@@ -24,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import com.braravan.common.utils.toast.ToastUtil
 import proto.social_game.RalroLix.RalroLixNtyType
@@ -73,7 +75,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
 
     private fun requestGameContext() {
         viewModelScope.launch {
-            getLudoContext().collect { rsp ->
+            getLudoContext().filterIsInstance<LudoContextRsp>().collect { rsp ->
                 val gameContext = rsp.rsp?.gameContext?.let {
                     LudoPb2JavaBean.toLudoGameContext(it)
                 }
