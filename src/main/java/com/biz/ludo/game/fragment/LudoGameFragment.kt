@@ -152,7 +152,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                 val map = apiBody.params ?: return
                 // Each of pieceId, step and auto must be present with exactly these types. A
                 // missing key or another type makes the cast throw instead of returning.
-                viewModel.move(
+                viewModel.apiMove(
                     map["pieceId"] as Int,
                     map["step"] as Int,
                     map["auto"] as Boolean
@@ -168,7 +168,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             }
 
             "API_CANCEL_HOSTING" -> {
-                viewModel.cancelHosting()
+                viewModel.cancelRobot()
             }
 
             "API_PIECE_SKIN" -> {
@@ -233,7 +233,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         subscribeData()
         bindClickListeners()
         subscribeStart()
-        viewModel.refreshPropList()
+        viewModel.getPropList()
     }
 
     fun setPlayers(players: List<LudoPlayer>) {
@@ -308,13 +308,13 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun subscribeData() {
         lifecycleScope.launch {
-            viewModel.turnRollFlow.collect {
+            viewModel.getTurnRollFlow().collect {
                 showTurnRoleAnim(it)
             }
         }
 
         lifecycleScope.launch {
-            viewModel.playerWinFlow.collect {
+            viewModel.getPlayerWinFlow().collect {
                 onPlayerWin(it)
             }
         }
@@ -338,18 +338,18 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             }
         }
         lifecycleScope.launch {
-            viewModel.firstWinFlow.collect {
+            viewModel.getSelfWinFlow().collect {
                 showFirstWinDialog(it)
             }
         }
 
         lifecycleScope.launch {
-            viewModel.sendPropFlow.collect {
+            viewModel.getSendPropFlow().collect {
                 playProp(it)
             }
         }
         lifecycleScope.launch {
-            viewModel.gameOverFlow.collect {
+            viewModel.getGameOverFlow().collect {
                 onGameOverInfo(it)
             }
         }
@@ -447,7 +447,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         if (myPlayerView != null) {
             viewBinding.clickArea.setOnClickListener {
                 LudoGameLog.logDebugLudo("cancelRobot by bg")
-                viewModel.cancelHosting()
+                viewModel.cancelRobot()
             }
         } else {
             viewBinding.clickArea.setOnClickListener {
@@ -1000,7 +1000,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private fun showPropGiftPopup(ludoPlayer: LudoPlayer, anchorView: View) {
         // The prop list is refreshed on every open. If the popup has already been released, only
         // the refresh happens.
-        viewModel.refreshPropList()
+        viewModel.getPropList()
         propGiftPopup?.apply {
             show(ludoPlayer, anchorView)
         }
@@ -1141,7 +1141,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // Created on attach and released in onDestroy. After that the popup is null and calls to
         // it do nothing.
         propGiftPopup = LudoPropGiftPopup.create(context) {
-            viewModel.refreshPropList()
+            viewModel.getPropList()
         }
     }
 
