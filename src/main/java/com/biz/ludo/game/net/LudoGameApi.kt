@@ -2,6 +2,7 @@ package com.biz.ludo.game.net
 
 import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.game.logic.GameRoomInfo
+import com.biz.ludo.game.stream.LudoGameStream
 import com.biz.ludo.model.LudoPropDiceType
 import com.biz.ludo.router.LudoConfigInfo
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +38,7 @@ object LudoGameApi {
     fun testRoll(num: Int) {
         val info = LudoGameLog.logApiRequest("掷骰子(测试)", "num:$num, roomId:${GameRoomInfo.roomId}")
         roll(LudoRollReq.newBuilder().setSession(buildSession()).setTestPoint(num), info)
+        LudoGameStream.rollFlow.tryEmit(num)
     }
 
     private fun roll(builder: LudoRollReq.Builder, info: String) {
