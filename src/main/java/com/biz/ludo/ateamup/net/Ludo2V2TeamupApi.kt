@@ -1,7 +1,7 @@
 package com.biz.ludo.ateamup.net
 
 import com.biz.ludo.game.net.ResponseCallback
-import com.biz.ludo.game.net.prepareExitRoom
+import com.biz.ludo.game.net.exitGame as prepareExitRoom
 import com.biz.ludo.model.toLudoCommandElementList
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.data.service.MeService
@@ -56,5 +56,5 @@ fun loadInvitingUsers(isLuckyRandom: Boolean): Flow<ApiBaseResult?> {
 
 fun exitRoom(isOwner: Boolean) {
     prepareExitRoom()
-    com.biz.ludo.game.net.exitRoom()
+    com.biz.ludo.game.net.exitGameRoom()
 }

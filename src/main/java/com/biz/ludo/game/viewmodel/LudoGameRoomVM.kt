@@ -39,7 +39,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
         this.savedState = savedStateHandle
 
         val startGameParam =
-            savedState.getObject("startGameParam") as? LudoStartGameParam
+            getObject(savedState, "startGameParam") as? LudoStartGameParam
         if (startGameParam != null) {
             GameRoomInfo.setStartGameParam(startGameParam)
 
@@ -270,7 +270,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
     fun onSyncboxConnectStatus(connectStatus: SocketConnectStatus) {
         LudoGameLog.logInfoTagged(logTag, "game-onSyncboxConnectStatus() ${connectStatus.connectState}")
         // Disconnect events are only logged; reconnecting re-fetches the context.
-        if (connectStatus.isConnected) {
+        if (connectStatus.isConnected()) {
             reconnect()
         }
     }

@@ -36,13 +36,13 @@ class GameRoomInputViewModel : LudoBaseViewModel() {
 
     private fun sendMessage(msg: String) {
         val hostUid = GameRoomInfo.hostUid
-        val logInfo = LudoGameLog.i("sendText: hostUid = $hostUid, text = $msg")
+        val logInfo = LudoGameLog.logApiRequest("sendText", "hostUid = $hostUid, text = $msg")
         // The outcome of this send reaches observers only through liveResult, via
         // SendTextCallback.
         LudoConfigInfo.callback.socketSend(
             271873,
             SRSendMsgReq.newBuilder()
-                .setIdentity(hostUid.buildIdentity())
+                .setIdentity(buildIdentity(hostUid))
                 .setText(msg.safeString())
                 .build()
                 .toByteArray(),
