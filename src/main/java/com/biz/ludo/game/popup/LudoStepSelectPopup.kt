@@ -73,9 +73,9 @@ class LudoStepSelectPopup(
         recyclerView.addItemDecoration(LudoLinearItemDecoration(itemSpace, false))
         recyclerView.adapter = adapter
         // Each step is followed by a comma, e.g. steps 3 and 6 log as "3,6,".
-        LudoGameLog.logDebug(
-            tag = LudoStepSelectPopup::class.java.simpleName,
-            msg = "LudoStepSelectPopup.show() pieceId:$pieceId, stepArray:${stepArray.joinToString("") { "$it," }}")
+        LudoGameLog.logDebugTagged(
+            bizTag = LudoStepSelectPopup::class.java.simpleName,
+            info = "LudoStepSelectPopup.show() pieceId:$pieceId, stepArray:${stepArray.joinToString("") { "$it," }}")
     }
 
     private fun selectStep(step: Int) {
