@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.MenuItem
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.SystemBarStyle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
@@ -46,8 +46,7 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     protected fun enableEdgeToEdge() {
         try {
-            EdgeToEdge.enable(
-                this,
+            enableEdgeToEdge(
                 SystemBarStyle.dark(Color.TRANSPARENT),
                 SystemBarStyle.dark(Color.TRANSPARENT)
             )
@@ -148,10 +147,10 @@ abstract class BaseActivity : AppCompatActivity() {
 
     companion object {
         @JvmField
-        val OVERLAY_STYLE_LIGHT: ThemeConfig = ThemeConfig.DEFAULT.create()
+        val OVERLAY_STYLE_LIGHT: ThemeConfig = ThemeConfig.create()
 
         @JvmField
-        val OVERLAY_STYLE_DARK: ThemeConfig = ThemeConfig.DEFAULT.createConfig()
+        val OVERLAY_STYLE_DARK: ThemeConfig = ThemeConfig.createConfig()
 
         init {
             // Runs once, when the class is first loaded, before any subclass inflates vector
