@@ -10,9 +10,9 @@ import app.resid.StyleIds
 import com.biz.ludo.databinding.LayoutSocialGameCommonDialogBinding
 import libx.android.design.dialog.FeaturedDialog
 import libx.android.design.statusbar.SystemBarCompat
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.TextViewUtils
-import ui.binding.ViewUtils2
+import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
 
 class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
 
@@ -36,34 +36,34 @@ class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): FeaturedDialog {
-        return FeaturedDialog(context, false, StyleIds.styleLight)
+        return FeaturedDialog(requireContext(), false, StyleIds.styleLight)
     }
 
     /**
      * Runs before the binding is created, so the window background is set whatever the layout
      * holds.
      */
-    override fun onBindView(view: View, inflater: LayoutInflater) {
+    override fun bindContentView(view: View, inflater: LayoutInflater) {
         setTheme()
         binding = LayoutSocialGameCommonDialogBinding.bind(view)
         binding.leftBtn.setOnClickListener { displayLeftBtnClick(it) }
         binding.rightBtn.setOnClickListener { displayRightBtnClick(it) }
         TextViewUtils.setTextSafe(binding.content, content)
         // A null or empty label does not leave a blank button: the button and btnGap go through
-        // ViewUtils2.hideGap instead.
+        // ViewUtils2.hide instead.
         if (!leftText.isNullOrEmpty()) {
             TextViewUtils.setTextSafe(binding.leftBtn,leftText)
         } else {
-            ViewUtils2.hideGap(binding.leftBtn,binding.btnGap)
+            ViewUtils2.hide(binding.leftBtn,binding.btnGap)
         }
 
         if (!rightText.isNullOrEmpty()) {
             TextViewUtils.setTextSafe(binding.rightBtn,rightText)
         } else {
-            ViewUtils2.hideGap(binding.rightBtn,binding.btnGap)
+            ViewUtils2.hide(binding.rightBtn,binding.btnGap)
         }
         // Not cancelable, so the two buttons are the intended way to close the dialog.
-        setDialogCancelable(false)
+        isCancelable = false
     }
 
     // translucent dark background behind the dialog content
@@ -80,18 +80,18 @@ class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
     private fun displayLeftBtnClick(view: View) {
         // With no listener set, the click only dismisses.
         listener?.onLeftClick()
-        this.dismissDialog()
+        this.dismissSafely()
     }
 
     private fun displayRightBtnClick(view: View) {
         listener?.onRightClick()
-        this.dismissDialog()
+        this.dismissSafely()
     }
 
     companion object CommonDialogFactory {
 
         /**
-         * Fields are assigned before show() so onBindView reads them. Passing "" for a button
+         * Fields are assigned before show() so bindContentView reads them. Passing "" for a button
          * label hides that button.
          */
         fun create(activity: FragmentActivity,leftBtn: String,rightBtn: String, content: String?): LudoGameCommonDialog {

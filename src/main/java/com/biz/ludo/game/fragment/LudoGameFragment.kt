@@ -28,7 +28,7 @@ import com.biz.ludo.game.dialog.LudoGameOverBoard2v2Dialog
 import com.biz.ludo.game.dialog.LudoGameOverBoardDialog
 import com.biz.ludo.game.dialog.LudoGameRulesDialog
 import com.biz.ludo.game.dialog.LudoPropDiceRuleDialog
-import com.biz.ludo.game.logic.LudoGameService
+import com.biz.ludo.game.logic.GameRoomInfo as LudoGameService
 import com.biz.ludo.game.logic.LudoGameStateManager
 import com.biz.ludo.game.popup.GameSettingPopup
 import com.biz.ludo.game.popup.LudoPropGiftPopup
@@ -40,7 +40,7 @@ import com.biz.ludo.game.util.BoardRotation
 import com.biz.ludo.game.util.BoardSkinUtil
 import com.biz.ludo.game.util.BoardStateHelper
 import com.biz.ludo.game.util.LudoMoveUtils
-import com.biz.ludo.game.util.LudoReportUtils
+import com.biz.ludo.game.util.reportSource
 import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.game.util.setCoinText
 import com.biz.ludo.game.util.UiSpec
@@ -139,7 +139,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     override fun onApiBodyReceived(apiBody: ApiBody) {
         super.onApiBodyReceived(apiBody)
-        when (apiBody.apiName) {
+        when (apiBody.action) {
             "API_ROLL" -> {
                 // The current dice prop type must be read before clearProp() resets it to null.
                 // Swapping these two lines would roll without the selected prop.
@@ -152,7 +152,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                 val map = apiBody.params ?: return
                 // Each of pieceId, step and auto must be present with exactly these types. A
                 // missing key or another type makes the cast throw instead of returning.
-                viewModel.move(
+                viewModel.apiMove(
                     map["pieceId"] as Int,
                     map["step"] as Int,
                     map["auto"] as Boolean
@@ -168,7 +168,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             }
 
             "API_CANCEL_HOSTING" -> {
-                viewModel.cancelHosting()
+                viewModel.cancelRobot()
             }
 
             "API_PIECE_SKIN" -> {
@@ -225,7 +225,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
     }
 
-    override fun onViewBindingReady(
+    override fun bindViews(
         viewBinding: LibxLudoFragmentLudoGameBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
@@ -233,7 +233,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         subscribeData()
         bindClickListeners()
         subscribeStart()
-        viewModel.refreshPropList()
+        viewModel.getPropList()
     }
 
     fun setPlayers(players: List<LudoPlayer>) {
@@ -278,7 +278,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         super.onResume()
         // Background music resumes only while the game is playing or has ended. onStop silences
         // everything.
-        when (LudoGameService.getGameStatus()) {
+        when (LudoGameService.status) {
             LudoGameStatus.LUDO_GAME_STATUS_PLAYING,
             LudoGameStatus.LUDO_GAME_STATUS_END -> LudoSoundEffectUtils.playBgm()
             else -> {
@@ -308,13 +308,13 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun subscribeData() {
         lifecycleScope.launch {
-            viewModel.turnRollFlow.collect {
+            viewModel.getTurnRollFlow().collect {
                 showTurnRoleAnim(it)
             }
         }
 
         lifecycleScope.launch {
-            viewModel.playerWinFlow.collect {
+            viewModel.getPlayerWinFlow().collect {
                 onPlayerWin(it)
             }
         }
@@ -338,18 +338,18 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             }
         }
         lifecycleScope.launch {
-            viewModel.firstWinFlow.collect {
+            viewModel.getSelfWinFlow().collect {
                 showFirstWinDialog(it)
             }
         }
 
         lifecycleScope.launch {
-            viewModel.sendPropFlow.collect {
+            viewModel.getSendPropFlow().collect {
                 playProp(it)
             }
         }
         lifecycleScope.launch {
-            viewModel.gameOverFlow.collect {
+            viewModel.getGameOverFlow().collect {
                 onGameOverInfo(it)
             }
         }
@@ -447,7 +447,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         if (myPlayerView != null) {
             viewBinding.clickArea.setOnClickListener {
                 LudoGameLog.logDebugLudo("cancelRobot by bg")
-                viewModel.cancelHosting()
+                viewModel.cancelRobot()
             }
         } else {
             viewBinding.clickArea.setOnClickListener {
@@ -561,7 +561,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         // A started game ignores further contexts unless a rejoin is in progress. This keeps
         // repeated contexts from rebuilding the board.
-        if (viewModel.isGameStart() && !LudoGameService.isRejoin()) {
+        if (viewModel.isGameStart() && !LudoGameService.isReconnect) {
             return
         }
 
@@ -585,7 +585,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewModel.onGameStarted()
             // The ready animation is played only for a fresh start by a participant, never on
             // rejoin or for the audience.
-            if (!LudoGameService.isRejoin() && !LudoGameService.isAudience()) {
+            if (!LudoGameService.isReconnect && !LudoGameService.isViewer) {
                 showReadyStart()
             }
             refreshGameUI(gameContext)
@@ -597,7 +597,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             LudoSoundEffectUtils.playBgm()
             // Clears the rejoin flag after the full rebuild. A later context for the same running
             // game then returns early.
-            LudoGameService.setRejoin(false)
+            LudoGameService.setReconnect(false)
         }
     }
 
@@ -607,7 +607,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             ludoSetting.isVisible = true
             if (winCoin != 0) {
                 coinLayout.isVisible = true
-                setCoinText(tvCoinCount, winCoin)
+                setCoinText(tvCoinCount, winCoin.toLong())
                 when (currencyType) {
                     1 -> coinCurrency.setImageResource(R.drawable.ludo_money)
                     2 -> coinCurrency.setImageResource(R.drawable.ludo_gamecoin)
@@ -630,7 +630,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun showFirstWinDialog(firstWinBrd: LudoFirstWinBrd) {
         activity?.let {
-            LudoGameFirstWinDialog(firstWinBrd).showWithActivity(it, LudoGameFragment::class.java.simpleName)
+            LudoGameFirstWinDialog(firstWinBrd).showFromActivity(it, LudoGameFragment::class.java.simpleName)
         }
     }
 
@@ -713,7 +713,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         LudoGameLog.logInfoLudo("onOnePlayerWin()  $notice")
 
         // In 2v2 no per-player ranks are shown.
-        if (LudoGameService.getGameType() != LudoGameType.Type2v2) {
+        if (LudoGameService.gameType != LudoGameType.Type2v2) {
             notice.winners?.forEachIndexed { index, ludoGameOverItem ->
                 val playerView = playerViews[ludoGameOverItem.info.uid]
                 playerView?.showWinRank(index + 1, ludoGameOverItem.coin)
@@ -726,11 +726,11 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val gameService = LudoGameService
         // In mode 2 every piece reaching the end gets the full firework, and in 1v3 the player's
         // quick-mode win as well. Other modes keep the full firework for the last piece only.
-        if (gameService.getGameMode() == 2) {
+        if (gameService.gameMode == 2) {
             showFirework()
             LudoSoundEffectUtils.playFirework()
             LudoGameLog.logEventLudo("onOnePlayerPieceReachEnd() 赢了，放烟花 (QuickMode)")
-            if (gameService.getGameType() == LudoGameType.Type1v3) {
+            if (gameService.gameType == LudoGameType.Type1v3) {
                 playerViews[winnerUid]?.onQuickModeWin()
             }
         } else if (movement.isLastPiece) {
@@ -770,7 +770,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewBinding.root.postDelayed({
                 showResultDialog(ludoGameOverBrd)
             }, 2000L)
-            if (LudoGameService.getGameType() != LudoGameType.Type2v2) {
+            if (LudoGameService.gameType != LudoGameType.Type2v2) {
                 ludoGameOverBrd.items.forEachIndexed { index, ludoGameOverItem ->
                     val playerView = playerViews[ludoGameOverItem.info.uid]
                     playerView?.showWinRank(index + 1, ludoGameOverItem.coin)
@@ -1000,7 +1000,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private fun showPropGiftPopup(ludoPlayer: LudoPlayer, anchorView: View) {
         // The prop list is refreshed on every open. If the popup has already been released, only
         // the refresh happens.
-        viewModel.refreshPropList()
+        viewModel.getPropList()
         propGiftPopup?.apply {
             show(ludoPlayer, anchorView)
         }
@@ -1008,7 +1008,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun showResultDialog(info: LudoGameOverBrd) {
         LudoGameLog.logInfoLudo("showResultDialog() $info")
-        if (LudoGameService.getGameType() == LudoGameType.Type2v2) {
+        if (LudoGameService.gameType == LudoGameType.Type2v2) {
             LudoGameOverBoard2v2Dialog.show(this, info)
         } else {
             LudoGameOverBoardDialog.show(this, info)
@@ -1020,7 +1020,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // opens a profile. A null view matches nothing.
         playerViews.forEach { (uid, viewHolder) ->
             if (viewHolder.playerView == playerView && playerView != null) {
-                LudoGameActivity.openPlayerProfile(uid)
+                LudoGameActivity.showMiniCard(uid)
                 return
             }
         }
@@ -1038,7 +1038,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun onPlayerAvatarClick(entry: Map.Entry<Long, PlayerHolder>, anchorView: View) {
         if (ClickUtils.isFastDoubleClick()) return
-        if (LudoGameService.isAudience()) {
+        if (LudoGameService.isViewer) {
             openPlayerInfo(entry.value.playerView)
         } else {
             // If the avatar tag is not a LudoPlayer, no popup is shown, but hosting is still
@@ -1049,7 +1049,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             }
             cancelHosting()
         }
-        LudoReportUtils.reportSource(2)
+        reportSource(2)
     }
 
     private fun bindClickListeners() {
@@ -1091,10 +1091,10 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private fun onRuleClick(view: View) {
         if (ClickUtils.isFastClick()) return
         // 2v2 always uses "team" whatever the mode. Only other game types are split by mode.
-        val mode = if (LudoGameService.getGameType() == LudoGameType.Type2v2) {
+        val mode = if (LudoGameService.gameType == LudoGameType.Type2v2) {
             "team"
         } else {
-            when (LudoGameService.getGameMode()) {
+            when (LudoGameService.gameMode) {
                 2 -> "quick"
                 3 -> "props"
                 else -> "sutra"
@@ -1141,7 +1141,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // Created on attach and released in onDestroy. After that the popup is null and calls to
         // it do nothing.
         propGiftPopup = LudoPropGiftPopup.create(context) {
-            viewModel.refreshPropList()
+            viewModel.getPropList()
         }
     }
 

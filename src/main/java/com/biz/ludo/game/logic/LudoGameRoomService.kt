@@ -6,8 +6,8 @@ import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.game.net.EnterRoomResult
 import com.biz.ludo.game.net.apiRefreshStreamToken
 import com.biz.ludo.game.net.enterRoom
-import com.biz.ludo.game.net.exitRoom
-import com.biz.ludo.game.net.stopRoomContext
+import com.biz.ludo.game.net.exitGameRoom as exitRoom
+import com.biz.ludo.game.net.exitGame as stopRoomContext
 import com.biz.ludo.game.net.takeSeat
 import com.biz.ludo.game.stream.StreamManager
 import com.biz.ludo.model.GameModuleSeat
@@ -27,6 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -131,7 +132,7 @@ object LudoGameRoomService {
             if (value.flag) {
                 handleEnterRoomSuccess(value)
             } else {
-                ToastUtil.showToast(value.errorMsg)
+                value.errorMsg?.let { ToastUtil.showToast(it) }
             }
             // The callback runs after both success and failure.
             job()
@@ -146,7 +147,7 @@ object LudoGameRoomService {
             LudoConfigInfo.callback.meUid(),
             gameId,
             0
-        ).collect(EnterRoomCollector(job))
+        ).filterIsInstance<EnterRoomResult>().collect(EnterRoomCollector(job))
     }
 
     /**
@@ -316,6 +317,14 @@ object LudoGameRoomService {
     }
 
     /**
+     * Computes a request's result in a room job (as emitJob) and emits it into [flow].
+     */
+    inline fun <T> emitJob(
+        flow: MutableSharedFlow<T>,
+        crossinline block: suspend CoroutineScope.() -> T
+    ): Job? = emitJob { flow.emit(block()) }
+
+    /**
      * 退房时重置房间状态
      */
     private fun resetRoomState(needReleaseWhenLogoutRoom: Boolean) {
@@ -405,7 +414,7 @@ object LudoGameRoomService {
                     // Ignored for special uids or when streaming is disabled. Only blocking the
                     // host ends the game.
                     if (result.targetUid == GameRoomInfo.hostUid) {
-                        LudoGameActivity.finishGame()
+                        LudoGameActivity.finishRoom()
                     }
                 }
             }

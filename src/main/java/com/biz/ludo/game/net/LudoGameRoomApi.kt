@@ -4,7 +4,7 @@ import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.game.fragment.GameRoomModuleType
 import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameRoomService
-import com.biz.ludo.game.route.routeGameModule
+import com.biz.ludo.game.route.sendRouteApi as routeGameModule
 import com.biz.ludo.model.SCGameSession
 import com.biz.ludo.router.LudoConfigInfo
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +27,7 @@ import proto.social_game.RalroLixRoom.SRSeatdownReq
 // =========================== 进入房间 ===========================
 
 fun enterRoom(uin: Long, gameId: Int, entrance: Int): Flow<ApiBaseResult> {
-    val info = LudoGameLog.logApiRequest("进入游戏房间", "uin:$uin, entrance:$entrance, gameId:$gameId, roomId:${GameRoomInfo.roomId}, svrId:${GameRoomInfo.svrId}")
+    val info = LudoGameLog.logApiRequest("进入游戏房间", "uin:$uin, entrance:$entrance, gameId:$gameId, roomId:${GameRoomInfo.roomId}, svrId:${GameRoomInfo.gameSvrId}")
     val identity = buildIdentity(uin)
     val builder = SREnterRoomReq.newBuilder().setIdentity(identity).setGameId(gameId).setEntrance(entrance)
     // Passes false so the result is marked as entering an existing room, not creating one.
@@ -74,7 +74,7 @@ fun takeSeat(seatIndex: Int) {
     // The seat result only affects the log; any seat change has to come from elsewhere.
     LudoConfigInfo.callback.socketSend(271921, builder.build().toByteArray(), object : ResponseCallback(logRequest = info) {
         override fun onSockError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
-            LudoGameLog.logWarnRoom("上麦 kSRSeatdownReq onSockError，errorCode=$errorCode, errorMsg=$errorMsg")
+            LudoGameLog.logWarnLudo("上麦 kSRSeatdownReq onSockError，errorCode=$errorCode, errorMsg=$errorMsg")
         }
 
         override fun onSockSucc(response: ByteArray) {

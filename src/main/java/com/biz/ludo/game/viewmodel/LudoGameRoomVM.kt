@@ -8,6 +8,7 @@ import com.biz.ludo.base.getObject
 import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameConfig
 import com.biz.ludo.game.logic.LudoGameRoomService
+import com.biz.ludo.game.net.LudoContextRsp
 import com.biz.ludo.game.net.getLudoContext
 import com.biz.ludo.game.net.sendHeartbeat
 import com.biz.ludo.game.stream.StreamManager
@@ -24,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import com.braravan.common.utils.toast.ToastUtil
 import proto.social_game.RalroLix.RalroLixNtyType
@@ -37,7 +39,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
         this.savedState = savedStateHandle
 
         val startGameParam =
-            savedState.getObject("startGameParam") as? LudoStartGameParam
+            getObject(savedState, "startGameParam") as? LudoStartGameParam
         if (startGameParam != null) {
             GameRoomInfo.setStartGameParam(startGameParam)
 
@@ -62,7 +64,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
         viewModelScope.launch {
             LudoGameRoomService.enterRoom({
                 enterRoomSuccess()
-            }, gameId = GameRoomInfo.gameId())
+            }, gameId = GameRoomInfo.gameId)
         }
     }
 
@@ -73,7 +75,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
 
     private fun requestGameContext() {
         viewModelScope.launch {
-            getLudoContext().collect { rsp ->
+            getLudoContext().filterIsInstance<LudoContextRsp>().collect { rsp ->
                 val gameContext = rsp.rsp?.gameContext?.let {
                     LudoPb2JavaBean.toLudoGameContext(it)
                 }
@@ -228,7 +230,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
             logTag,
             "init() roomId:${GameRoomInfo.roomId},"
                     + " gameSvrId:${GameRoomInfo.gameSvrId},"
-                    + " gameId:${GameRoomInfo.gameId()},"
+                    + " gameId:${GameRoomInfo.gameId},"
                     + " isReconnect:${GameRoomInfo.isReconnect}"
         )
 
@@ -268,7 +270,7 @@ class LudoGameRoomVM : LudoBaseViewModel {
     fun onSyncboxConnectStatus(connectStatus: SocketConnectStatus) {
         LudoGameLog.logInfoTagged(logTag, "game-onSyncboxConnectStatus() ${connectStatus.connectState}")
         // Disconnect events are only logged; reconnecting re-fetches the context.
-        if (connectStatus.isConnected) {
+        if (connectStatus.isConnected()) {
             reconnect()
         }
     }

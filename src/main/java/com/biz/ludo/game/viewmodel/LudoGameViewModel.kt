@@ -8,7 +8,7 @@ import com.biz.ludo.game.fragment.GameRoomModuleType
 import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameLogic
 import com.biz.ludo.game.net.LudoGameApi
-import com.biz.ludo.game.route.sendGameRoute
+import com.biz.ludo.game.route.sendRouteApi as sendGameRoute
 import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.game.util.LudoTimerManager
 import com.biz.ludo.lobby.LudoCenterApiService
@@ -254,7 +254,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
 
     fun cancelRobot() {
         // No request is sent unless GameRoomInfo reports robot state.
-        if (!GameRoomInfo.isRobotState()) {
+        if (!GameRoomInfo.isHosting()) {
             LudoGameLog.logWarnLudo("apiCancelRobot() but not robot state")
             return
         }

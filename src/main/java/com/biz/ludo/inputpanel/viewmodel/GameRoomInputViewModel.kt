@@ -22,27 +22,27 @@ class GameRoomInputViewModel : LudoBaseViewModel() {
         logInfo: String,
         private val model: GameRoomInputViewModel
     ) : ResponseCallback(logInfo) {
-        override fun onSuccess(response: ByteArray) {
+        override fun onSockSucc(response: ByteArray) {
             // postValue may be called from any thread, and liveResult observers get the value on
             // the main thread.
             model.mutableResult.postValue(SendTextResult())
         }
 
-        override fun onError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
+        override fun onSockError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
             // A failure still posts a SendTextResult, carrying the error code and message.
             model.mutableResult.postValue(SendTextResult().apply { setError(errorCode, errorMsg) })
         }
     }
 
     private fun sendMessage(msg: String) {
-        val hostUid = GameRoomInfo.instance.hostUid()
-        val logInfo = LudoGameLog.i("sendText: hostUid = $hostUid, text = $msg")
+        val hostUid = GameRoomInfo.hostUid
+        val logInfo = LudoGameLog.logApiRequest("sendText", "hostUid = $hostUid, text = $msg")
         // The outcome of this send reaches observers only through liveResult, via
         // SendTextCallback.
         LudoConfigInfo.callback.socketSend(
             271873,
             SRSendMsgReq.newBuilder()
-                .setIdentity(hostUid.buildIdentity())
+                .setIdentity(buildIdentity(hostUid))
                 .setText(msg.safeString())
                 .build()
                 .toByteArray(),

@@ -25,7 +25,7 @@ import imageloader.setBackgroundResourceSafely
 import imageloader.setResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
 import app.resid.DrawableIds
@@ -37,7 +37,7 @@ class Ludo2V2TeamupInviteeFragment :
     private var parentHost: InviteFragmentHost? = null
     private var rewardCoins: Int = 0
 
-    override fun setupView(
+    override fun bindViews(
         viewBinding: LudoFragment2v2TeamupInviteeBinding,
         savedInstanceState: Bundle?,
         layoutInflater: LayoutInflater
