@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.link.LinkOpener
-import linkaction.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import app.mkv.PrepareMkvSettings
 import kotlin.reflect.KProperty1
 
@@ -299,7 +299,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             return
         }
 
-        if (LiveRoomLinkManager.linkState().value.linkConfig.isCallAllowed()) {
+        if (LiveRoomLinkManager.linkState().value.linkConfig.isLinkEnabled()) {
             logError("onClickItem(底部工具栏连麦入口): modeType = ${LiveRoomManager.roomModel().coHostState().value.modeType}")
             LiveAnchorLinkDialog.show(getActivity(), !linkPendingFlag)
         } else {
@@ -308,7 +308,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
                 LinkAction.UpdateParams(
                     LiveRoomManager.currentRoom()?.getRoomId() ?: 0L,
                     listOf("allow_call"),
-                    LiveRoomLinkManager.linkState().value.linkConfig.isApplyNeeded(),
+                    LiveRoomLinkManager.linkState().value.linkConfig.withLinkOpened(),
                 )
             )
         }

@@ -13,8 +13,8 @@ import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import app.log.VideoRoomLog
-import linkmodel.LinkAction
-import linkmodel.LinkEvent
+import com.braravan.biz_live.link.mode.LinkAction
+import com.braravan.biz_live.link.mode.LinkEvent
 import kotlinx.coroutines.launch
 
 /**
@@ -87,7 +87,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                         // A cost of zero or less sends the link request directly. Only a paid link
                         // shows the type 1 dialog first.
                         if (LiveRoomLinkManager.getLinkStateFlow().value.linkConfig.linkCost() <= 0) {
-                            LiveRoomLinkManager.handleAction(LinkAction.RequestLink(1))
+                            LiveRoomLinkManager.handleAction(LinkAction.AcceptCallRequest())
                         } else {
                             val callData = CallData()
                             callData.setType(1)

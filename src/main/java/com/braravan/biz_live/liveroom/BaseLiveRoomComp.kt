@@ -43,7 +43,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.live.service.config.LiveVideoQuality
-import linkconfig.LinkConfig
+import com.braravan.biz_live.link.mode.LinkConfig
 import org.libpag.PAGImageView
 import roommode.RoomModeModel
 import screen.getScreenHeight

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.liveroom
 
-import config.LinkConfig
+import com.braravan.biz_live.link.mode.LinkConfig
 import app.log3.AppLog
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.manager.LiveRoomManager

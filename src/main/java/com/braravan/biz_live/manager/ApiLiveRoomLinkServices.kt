@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import config.LinkConfig
+import com.braravan.biz_live.link.mode.LinkConfig
 import app.log.VideoRoomLog
 import com.braravan.biz_live.base.net.RpcLiveUtils
 import grpc.live.call.LiveCall

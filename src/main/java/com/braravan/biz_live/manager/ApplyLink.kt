@@ -3,7 +3,7 @@ package com.braravan.biz_live.manager
 import com.braravan.biz_live.link.mode.LinkMviModel
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.net.base.req.ApiResult
-import linkmodel.LinkInfo
+import com.braravan.biz_live.link.mode.LinkInfo
 
 suspend fun applyLink() {
     // With no room context or room info, 0 is sent for the room id or anchor uid.
@@ -19,9 +19,9 @@ suspend fun applyLink() {
             val linkInfo=deferred.data
             val data=LinkMviModel.UserAvatarInfo(
                 uid = UserInfoService.getMeUid(),
-                nickName = UserInfoService.getMeUserName(),
+                nickname = UserInfoService.getMeUserName(),
                 avatar = UserInfoService.getMeAvatar()
-            ).asList()
+            ).toSingletonList()
             // Call info and a zeroed wait counter are set before WAITING is published and the
             // timer starts.
             LiveRoomLinkManager.linkInfo=LinkInfo.fromPb(linkInfo)

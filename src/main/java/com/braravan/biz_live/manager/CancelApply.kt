@@ -24,7 +24,7 @@ suspend fun cancelApply() {
             // applyUsers list is passed to withoutSelf.
             val data = LinkMviModel.UserAvatarInfo(
                 uid = UserInfoService.getMeUid(),
-                nickName = UserInfoService.getMeUserName(),
+                nickname = UserInfoService.getMeUserName(),
                 avatar = UserInfoService.getMeAvatar()
             ).withoutSelf(applyUsers)
             val isLinking = LiveRoomLinkManager.linkStateFlow.value.isLinking

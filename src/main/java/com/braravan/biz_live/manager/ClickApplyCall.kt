@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import linkmodel.LinkMviIntent
+import com.braravan.biz_live.link.mode.LinkEvent
 import logging.VideoRoomLogHolder
 
 /**
@@ -9,5 +9,5 @@ import logging.VideoRoomLogHolder
 suspend fun clickApplyCall(isPrivateCall:Boolean, from: String) {
     VideoRoomLogHolder.logger.log("\u7533\u8bf7\u8fde\u9ea6 isPrivateCall = $isPrivateCall,from = $from")
     // Only emits an intent; no request is made here.
-    LiveRoomLinkManager.eventFlow.emit(LinkMviIntent.ApplyCall(isPrivateCall,from))
+    LiveRoomLinkManager.eventFlow.emit(LinkEvent.PrivateLink(isPrivateCall,from))
 }

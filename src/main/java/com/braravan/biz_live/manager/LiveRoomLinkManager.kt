@@ -28,10 +28,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import livelink.LinkAction
-import livelink.LinkConfig
-import livelink.LinkInfo
-import livelink.LinkUser
+import com.braravan.biz_live.link.mode.LinkAction
+import com.braravan.biz_live.link.mode.LinkConfig
+import com.braravan.biz_live.link.mode.LinkInfo
+import com.braravan.biz_live.link.mode.LinkEvent
+import com.braravan.biz_live.link.mode.LinkUser
 import app.log.VideoRoomLog
 import app.live.sync.CallIdMsg
 import livemsg.EndLive
@@ -60,13 +61,13 @@ object LiveRoomLinkManager {
     internal var linkInfo: LinkInfo? = null
 
 
-    private val eventFlowLazy = lazy { MutableSharedFlow<LinkMviModel.LinkState>() }
+    private val eventFlowLazy = lazy { MutableSharedFlow<LinkEvent>() }
     private val sharedEventFlowLazy = lazy { eventFlow.asSharedFlow() }
     internal var apiServices = ApiLiveRoomLinkServices()
 
-    internal val eventFlow: MutableSharedFlow<LinkMviModel.LinkState> get() = eventFlowLazy.value
+    internal val eventFlow: MutableSharedFlow<LinkEvent> get() = eventFlowLazy.value
 
-    val sharedEventFlow: SharedFlow<LinkMviModel.LinkState> get() = sharedEventFlowLazy.value
+    val sharedEventFlow: SharedFlow<LinkEvent> get() = sharedEventFlowLazy.value
 
     private val linkStateLazy = lazy { MutableStateFlow(LinkMviModel.LinkState()) }
     internal val linkState: MutableStateFlow<LinkMviModel.LinkState> get() = linkStateLazy.value
@@ -118,7 +119,7 @@ object LiveRoomLinkManager {
             userAvatarInfo =
                 UserAvatarInfo(
                     uid = content.uid,
-                    nickName = content.nickName,
+                    nickname = content.nickName,
                     avatar = content.avatar
                 ),
             price = content.price,
@@ -147,7 +148,7 @@ object LiveRoomLinkManager {
                     LinkUser(
                         userAvatarInfo = UserAvatarInfo(
                             uid = onGoingCall.getUid(),
-                            nickName = onGoingCall.getNickname(),
+                            nickname = onGoingCall.getNickname(),
                             avatar = onGoingCall.getAvatar()
                         ),
                         linkInfo = LinkInfo(
@@ -337,7 +338,7 @@ object LiveRoomLinkManager {
                 content.waitingCalls.map {
                     UserAvatarInfo(
                         uid = it.getUid(),
-                        nickName = "",
+                        nickname = "",
                         avatar = it.getAvatar()
                     )
                 }
@@ -701,6 +702,7 @@ object LiveRoomLinkManager {
                         is LinkAction.RejectLink -> handleRejectLink(action)
                         is LinkAction.InviteLinkIntent -> handleAction7(action)
                         is LinkAction.HeartBeat -> handleAction8(action)
+                        is LinkAction.Mute -> apiServices.mute(action.roomId, action.callId, action.mute)
                         else -> {}
                     }
                 }

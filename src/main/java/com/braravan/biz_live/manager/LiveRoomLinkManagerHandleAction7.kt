@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import livelink.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import com.braravan.biz_live.invite.net.LiveInviteListMviService
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.utils.toast.ToastUtil

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.manager
 
 import kotlin.jvm.internal.Ref
-import livelink.LinkEvent
+import com.braravan.biz_live.link.mode.LinkEvent
 import app.live.sync.ItemCallMicrophoneStatus
 
 /**

@@ -1,12 +1,12 @@
 package com.braravan.biz_live.manager
 
-import livelink.LinkEvent
+import com.braravan.biz_live.link.mode.LinkEvent
 
 /**
  * Publishes the call's stream id to collectors of eventFlow.
  */
 internal suspend fun startCall1(callId: Long, streamId: String) {
     LiveRoomLinkManager.eventFlow.emit(
-        LinkEvent.StreamEvent(callId, streamId)
+        LinkEvent.CallRequest(callId, streamId)
     )
 }

@@ -22,7 +22,7 @@ import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.toast.ToastUtil
-import livelink.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import kotlinx.coroutines.launch
 import app.link.LinkOpener
 import app.log.VideoRoomLog

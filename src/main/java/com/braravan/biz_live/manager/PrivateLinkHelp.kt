@@ -2,7 +2,7 @@ package com.braravan.biz_live.manager
 
 import app.cache.LiveConfigStore
 import app.h5.H5ActionRouter
-import app.link.LinkInfo
+import com.braravan.biz_live.link.mode.LinkInfo
 import app.live.msg.LiveMsgPolicy
 import app.live.sync.AutoRenewalRemindMsg
 import app.live.sync.CallRejectedMessage

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import model.LinkConfig
+import com.braravan.biz_live.link.mode.LinkConfig
 import app.log.VideoRoomLog
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RequestHelper

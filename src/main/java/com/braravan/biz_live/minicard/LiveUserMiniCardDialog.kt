@@ -91,7 +91,7 @@ import app.capture.ScreenCaptureEventMsg
 import app.live.notice.CommonIntent
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
-import linkmodel.LinkIntent
+import com.braravan.biz_live.link.mode.LinkAction
 import livelog.LiveLog
 import profile.ProfileDisplayUtils
 import user.honor.UserProfileStatReporter
@@ -969,10 +969,10 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                     LiveLog.logger.log("迷你卡点击挂断 callId = $callId,roomId = $roomId")
 
                     if (callId != null && roomId != null) {
-                        LiveRoomLinkManager.sendLinkIntent(LinkIntent.HungUpLinkIntent(roomId, callId))
+                        LiveRoomLinkManager.handleAction(LinkAction.HangUp(roomId, callId))
                     }
                 } else {
-                    LiveRoomLinkManager.sendLinkIntent(LinkIntent.InviteLinkIntent(uid))
+                    LiveRoomLinkManager.handleAction(LinkAction.InviteLinkIntent(uid))
                 }
             }
             R.id.id_button_chat -> this.checkBlockThenSayHi()

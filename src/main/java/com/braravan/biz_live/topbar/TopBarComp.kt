@@ -66,7 +66,7 @@ import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import linkmic.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import app.log.VideoRoomLog
 import org.libpag.PAGView
 import app.info.DisplayUtils

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import app.log.VideoRoomLog;
 
-import linkmodel.LinkAction;
-import linkmodel.LinkInfo;
+import com.braravan.biz_live.link.mode.LinkAction;
+import com.braravan.biz_live.link.mode.LinkInfo;
 
 import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog;
 import com.dalravik.ui.floatview.BaseFloatView;

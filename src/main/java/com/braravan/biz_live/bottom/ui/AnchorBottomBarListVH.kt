@@ -30,7 +30,7 @@ class AnchorBottomBarListVH(val binding: ItemLiveroomBottombarAnchorBinding) :
                     // bound again.
                     val state = LiveRoomLinkManager.linkStateFlow.value
                     val showLiving =
-                        state.linkConfig.isLinking()
+                        state.isLinking()
                     if (showLiving) R.drawable.ic_linkmic_icon_bottombar
                     else
                         R.drawable.ic_connectmic_icon_bottombar
@@ -92,7 +92,7 @@ class AnchorBottomBarListVH(val binding: ItemLiveroomBottombarAnchorBinding) :
             } else if (item.type == LiveBottomBarType.LinkMic) {
                 val state = LiveRoomLinkManager.linkStateFlow.value
                 val showLiving =
-                    state.linkConfig.isLinking()
+                    state.isLinking()
                 // The remote icon is used only while linking; otherwise the fixed connect drawable
                 // replaces item.icon.
                 if (showLiving) {

@@ -22,8 +22,8 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.utils.ViewBindingProperty
-import linkmodel.LinkAction
-import linkmodel.LinkEvent
+import com.braravan.biz_live.link.mode.LinkAction
+import com.braravan.biz_live.link.mode.LinkEvent
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import app.info.DisplayUtils
@@ -146,11 +146,11 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
         lifecycleScope.launch {
             LiveRoomLinkManager.sharedEventFlow.collect { event ->
                 when (event) {
-                    is LinkEvent.MuteChanged ->
+                    is LinkEvent.MicrophoneStatus ->
                         if (UserInfoService.isMe(event.uid)) {
                             // Only the local user's mute events touch the button; other users'
                             // events are ignored.
-                            binding.ivMuteButton.isSelected = !event.muted
+                            binding.ivMuteButton.isSelected = !event.isMute
                         }
                     else -> {}
                 }
@@ -166,11 +166,11 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
                 // locally; the button changes only when MuteChanged comes back. Nothing happens if
                 // the local user has no linking item.
                 LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.getMeUid())?.let { item ->
-                    LiveRoomLinkManager.sendAction(
-                        LinkAction.MuteRequest(
+                    LiveRoomLinkManager.handleAction(
+                        LinkAction.Mute(
                             roomId = LiveRoomManager.currentRoomId,
-                            targetUid = item.info?.userId ?: 0L,
-                            muted = !item.isMuted
+                            callId = item.linkInfo?.callId ?: 0L,
+                            mute = !item.microphoneIsMute
                         )
                     )
                 }
@@ -181,7 +181,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
                 // The end request goes out only when both ids arrived in the arguments, but the
                 // dialog is dismissed either way, so hang-up always closes the panel.
                 if (roomId != 0L && callId != 0L) {
-                    LiveRoomLinkManager.sendAction(LinkAction.EndCallRequest(roomId, callId))
+                    LiveRoomLinkManager.handleAction(LinkAction.EndCallRequest(roomId, callId))
                 }
                 dismissAllowingStateLoss()
 

@@ -25,7 +25,7 @@ import com.braravan.biz_live.cohost.mode.CoHostMviModel
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.common.viewmodel.CommonState
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
-import linkmodel.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -173,15 +173,13 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
             binding.tvButton1.setOnClickListener {
                 if (callData.type == 1){
                     LiveRoomLinkManager.handleAction(
-                        LinkAction.Direct(
-                            accompanyInfo = callData.callId2,
+                        LinkAction.AcceptCallRequest(
                             callId = callData.callId
                         )
                     )
                 }else{
                     LiveRoomLinkManager.handleAction(
-                        LinkAction.Request(
-                            accompanyInfo = callData.callId2,
+                        LinkAction.PrivateCallAccept(
                             callId = callData.callId
                         )
                     )
@@ -331,7 +329,6 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                 if (callData.type == 1){
                     LiveRoomLinkManager.handleAction(
                         LinkAction.AcceptCallRequest(
-                            accompanyInfo = callData.callId2,
                             callId = callData.callId
                         )
                     )
@@ -359,8 +356,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                         return@checkPermissions
                     } else {
                         LiveRoomLinkManager.handleAction(
-                            LinkAction.Apply(
-                                accompanyInfo = callData.callId2,
+                            LinkAction.PrivateCallAccept(
                                 callId = callData.callId
                             )
                         )
@@ -395,15 +391,13 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
     private fun connectCall(callData: CallData){
         if (callData.type == 1){
             LiveRoomLinkManager.handleAction(
-                LinkAction.Direct(
-                    accompanyInfo = callData.callId2,
+                LinkAction.AcceptCallRequest(
                     callId = callData.callId
                 )
             )
         }else{
             LiveRoomLinkManager.handleAction(
-                LinkAction.Request(
-                    accompanyInfo = callData.callId2,
+                LinkAction.PrivateCallAccept(
                     callId = callData.callId
                 )
             )
@@ -427,7 +421,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
             when (which) {
                 DialogWhich.DIALOG_POSITIVE -> {
                     dialog.callData?.let {
-                        LiveRoomLinkManager.handleAction(LinkAction.Apply(accompanyInfo = it.callId2, callId = it.callId))
+                        LiveRoomLinkManager.handleAction(LinkAction.PrivateCallAccept(callId = it.callId))
                     }
                     dialog.dismissAllowingStateLoss()
                 }

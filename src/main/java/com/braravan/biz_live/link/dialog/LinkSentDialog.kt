@@ -1,6 +1,6 @@
 package com.braravan.biz_live.link.dialog
 
-import link.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import app.info.DisplayUtils as ResourceUtils
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -95,7 +95,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
             binding.tvUserName.text = getString(R.string.string_link)
             binding.tvContent.text = ResourceUtils.getFormattedString(
                 R.string.k_878_260326_00002_txt,
-                config.price.toString(), config.price.toString(), config.duration.toString()
+                config.payPrice.toString(), config.payPrice.toString(), config.payTime.toString()
             )
 
         } else if (callData.type == 2) {
@@ -114,7 +114,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
                 binding.title2.text = ResourceUtils.getFormattedString(
                     R.string.k_878_260326_00001_txt,
                     config.privatePrice.toString(),
-                    config.privateDuration.toString(),
+                    config.privateTime.toString(),
                     config.privatePrice.toString(),
                 )
                 binding.title2.visibility = View.VISIBLE
@@ -127,7 +127,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
                     ResourceUtils.getFormattedString(
                         R.string.k_878_260326_00004_txt,
                         config.privatePrice.toString(),
-                        config.privateDuration.toString(),
+                        config.privateTime.toString(),
                         config.privatePrice.toString(),
                         config.privatePrice.toString()
                     )
@@ -156,7 +156,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
             //判断是否是工作连麦
             if (callData.type == 1) {
                 LiveRoomLinkManager.handleAction(
-                    LinkAction.Start(1)
+                    LinkAction.AcceptCallRequest()
                 )
             } else { //私密连麦切换入口
                 val roomId = LiveRoomManager.roomContext?.roomId ?: 0L
@@ -182,7 +182,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
                 // With no uid nothing is sent, but the dialog is still dismissed.
                 callData.userAvatarInfo?.uid?.let { uid ->
 
-                    LiveRoomLinkManager.handleAction(LinkAction.Apply(uid))
+                    LiveRoomLinkManager.handleAction(LinkAction.PrivateCall(uid))
                 }
             }
             dismissAllowingStateLoss()
@@ -255,7 +255,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
         override fun onDialogResult(requestCode: Int, which: DialogWhich, data: Any?) {
             if (which === DialogWhich.DIALOG_POSITIVE) {
                 dialog.callData.userAvatarInfo?.uid?.let {
-                    LiveRoomLinkManager.handleAction(LinkAction.Apply(it))
+                    LiveRoomLinkManager.handleAction(LinkAction.PrivateCall(it))
                 }
                 dialog.dismissAllowingStateLoss()
             }

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.link.dialog
 
-import linkmodel.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import android.app.Dialog
@@ -348,7 +348,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
             LinkAction.UpdateParams(
                 LiveRoomManager.getRoomContext()?.roomId ?: 0L,
                 arrayListOf("allow_call"),
-                LiveRoomLinkManager.linkStateFlow.value.linkConfig.toPayload()
+                LiveRoomLinkManager.linkStateFlow.value.linkConfig
             )
         )
     }

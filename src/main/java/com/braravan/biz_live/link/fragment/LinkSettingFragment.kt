@@ -1,7 +1,7 @@
 package com.braravan.biz_live.link.fragment
 
-import link.LinkAction
-import link.LinkConfig
+import com.braravan.biz_live.link.mode.LinkAction
+import com.braravan.biz_live.link.mode.LinkConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -205,7 +205,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
         }
         // 开始加载数据
         showLoadingDialog()
-        LiveRoomLinkManager.handleAction(LinkAction.Refresh(LiveRoomManager.roomContext?.roomId ?: 0L))
+        LiveRoomLinkManager.handleAction(LinkAction.EndCall(LiveRoomManager.roomContext?.roomId ?: 0L))
     }
 
     /**

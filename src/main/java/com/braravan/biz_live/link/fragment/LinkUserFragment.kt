@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import linkaction.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 
 /**
  * 排麦/通话管理界面

@@ -8,7 +8,7 @@ import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.net.base.req.ApiResult
 import kotlinx.coroutines.launch
-import linkaction.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import app.live.msg.LiveRoomMsgEntity
 import livesync.SyncCallAcceptMsg
 import livesync.SyncCallApplyCancelMsg
@@ -44,13 +44,13 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
     fun acceptCall(bean: CallApplyItem) {
         if (LiveRoomManager.hasValidRoomContext()) {
             val roomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
-            // Only accept passes nodelayTime = 100. endCall uses the default.
+            // Only accept passes delayTime = 100. endCall uses the default.
             LiveRoomLinkManager.handleAction(
-                action = LinkAction.AcceptCallRequest(
+                action = LinkAction.AgreeLink(
                     roomId = roomId,
                     callId = bean.callId
                 ),
-                nodelayTime = 100
+                delayTime = 100
             )
         } else {
             VideoRoomLog.logError("同意连麦。但是房间信息不存在")

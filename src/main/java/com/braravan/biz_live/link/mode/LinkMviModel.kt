@@ -1,8 +1,5 @@
 package com.braravan.biz_live.link.mode
 
-import livelink.LinkConfig
-import livelink.LinkInfo
-import livelink.LinkUser
 import app.info.DisplayUtils as ResourceUtils
 import android.os.Parcel
 import android.os.Parcelable
@@ -49,7 +46,7 @@ class LinkMviModel {
             var linkInfo = false
             linkUsers.forEach {
                 // A missing userInfo falls back to uid 0.
-                if (UserInfoService.isMe(it.userInfo?.uid ?: 0)) {
+                if (UserInfoService.isMe(it.userAvatarInfo?.uid ?: 0)) {
                     linkInfo = true
                 }
             }

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.link.widget
 
 import lifecycle.LifecycleOwnerProvider
-import linkmodel.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -69,7 +69,7 @@ class LinkAudienceWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
             val linkState = LiveRoomLinkManager.linkStateFlow.value
             // Taps do nothing unless the link status is currently WAITING.
             if (linkState.status == LinkMviModel.LinkStatus.WAITING) {
-                LiveRoomLinkManager.handleAction(LinkAction.Apply)
+                LiveRoomLinkManager.handleAction(LinkAction.CancelLinkMicApply)
             }
         }
     }

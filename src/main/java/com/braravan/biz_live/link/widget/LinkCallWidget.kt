@@ -1,7 +1,7 @@
 package com.braravan.biz_live.link.widget
 
 import lifecycle.LifecycleOwnerProvider
-import link.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
@@ -105,7 +105,7 @@ class LinkCallWidget @JvmOverloads constructor(
             } else {
                 //取消
                 if (LiveRoomLinkManager.linkStateFlow.value.status == LinkStatus.WAITING) {
-                    LiveRoomLinkManager.dispatch(LinkAction.Cancel)
+                    LiveRoomLinkManager.handleAction(LinkAction.CancelLinkMicApply)
                 } else {//连麦
                     LiveRoomLinkManager.clickApplyCall(source = "LinkCallWidget")
                 }

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.link.widget
 
 import lifecycle.LifecycleOwnerProvider
-import linkmodel.LinkEvent
+import com.braravan.biz_live.link.mode.LinkEvent
 import linkmodel.LinkItemBean
 import android.content.Context
 import android.graphics.Color
@@ -73,7 +73,7 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
         viewBinding.waterAnim.setPath("assets://live_radio_water_anim.pag")
         eventJob = CoroutineScopes.mainScope.launch {
             LiveRoomLinkManager.sharedEventFlow.collect { event ->
-                if (event is LinkEvent.MuteChanged && event.uid == bean?.streamInfo?.uid) {
+                if (event is LinkEvent.MicrophoneStatus && event.uid == bean?.streamInfo?.uid) {
                     viewBinding.ivMuteIcon.visibility = if (event.isMute) View.VISIBLE else View.GONE
                     handleMute(event.isMute)
                 }
