@@ -578,21 +578,21 @@ object LiveRoomMsgParser {
             sender = ReduceUser(
                 uid = pb.sender.uid,
                 avatar = pb.sender.avatar,
-                nickname = pb.sender.nickname,
+                displayName = pb.sender.nickname,
             ),
             receivers =  pb.receiverList.map { u ->
                 ReduceUser(u.uid, u.avatar, u.nickname)
             },
             gift = GiftInfo(
-                baseId = pb.gift.giftId.toInt(),
+                id = pb.gift.giftId.toInt(),
                 name = pb.gift.name,
                 price = pb.gift.price,
-                icon = pb.gift.image,
+                image = pb.gift.image,
                 giftType = GiftType.fromValue(pb.gift.giftTypeValue),
-                hightValueGift = pb.gift.highValueGift,
-                specialGift = pb.gift.specialGift,
-                durationMills = pb.gift.effectDurationSec,
-                effect = pb.gift.effectFid
+                isHighValueGift = pb.gift.highValueGift,
+                isSpecialGift = pb.gift.specialGift,
+                effectDuration = pb.gift.effectDurationSec.toLong(),
+                effectFid = pb.gift.effectFid
             ),
             count = pb.count,
             rcvUserCount = pb.rcvUserCount,

@@ -61,10 +61,10 @@ class LiveRoomEffectViewModel :
                 // Content that is not a GiftSendMessage is ignored.
                 val gift = ptNty.content as? GiftSendMessage
                 gift?.let {
-                    if (BlockUserManager.isBlocked(gift.user.uid))
+                    if (BlockUserManager.isBlocked(gift.sender.uid))
                         return
                     // Send time is stamped with the local clock when the message arrives.
-                    gift.setSendTime(System.currentTimeMillis())
+                    gift.sendTime = System.currentTimeMillis()
                     accepts(GameModeItem.SendGift(gift))
                 }
             }

@@ -97,19 +97,19 @@ class LiveSendGiftChannelController(
      * picks the channel config; with no levels, level 1 is used.
      */
     private fun buildChannelData(nty: GiftSendMessage): LiveSendGiftChannelData? {
-        if (nty.receiveUserList.isEmpty()) {
+        if (nty.receivers.isEmpty()) {
             GiftChannelLogger.debug("[${logTag}][CollectionUtils.isEmpty(giftSendMsg.receiveUserList)]")
             return null
         }
-        val comboUpgrade = ComboGiftHelper.getComboLevels(nty.giftInfo.isEffectGift, false, nty.comboCount, nty.giftCount)
+        val comboUpgrade = ComboGiftHelper.getComboLevels(nty.gift.isEffectGift, false, nty.count, nty.countBase)
         // 取最后一个档位作为连送数，没有档位时为 1
         val goalId = if (comboUpgrade.isNotEmpty())
             comboUpgrade.last()
         else 1
         return LiveSendGiftChannelData(
-            nty.giftInfo,
-            nty.sendUser,
-            nty.receiveUserList,
+            nty.gift,
+            nty.sender,
+            nty.receivers,
             nty.comboId,
             nty.countBase,
             goalId.toInt(),
