@@ -47,7 +47,7 @@ object RelationService {
     }
 
     class FollowHandler(
-        private val scene: Int?, private val cont: CancellableContinuation<Any?>?,
+        private val scene: Int?, private val cont: CancellableContinuation<Any?>,
         private val sender: Any?,
         private val uid: Long,
         private val targetUid: Long,
@@ -127,7 +127,7 @@ object RelationService {
     }
 
     class GetRelationHandler(
-        private val scene: Int?, private val cont: CancellableContinuation<Any?>?,
+        private val scene: Int?, private val cont: CancellableContinuation<Any?>,
         private val sender: Any?,
         private val uid: Long,
         private val targetUid: Long,

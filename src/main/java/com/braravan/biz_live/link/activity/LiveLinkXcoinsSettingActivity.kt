@@ -19,7 +19,7 @@ import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.toast.ToastUtil
 import edgeToEdge.enableEdgeToEdge
 import app.info.DisplayUtils
-import app.log3.AppLog
+import app.log.VideoRoomLog
 import ui.binding.ViewUtils
 
 /**
@@ -114,7 +114,7 @@ class LiveLinkXcoinsSettingActivity : MDBaseActivity(), View.OnClickListener, On
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        AppLog.liveLogger.debug("LiveLinkXcoinsSettingActivity:isPrivateLinkPrice =$isPrivateLinkPrice---lastPrice = $lastPrice---time = $time")
+        VideoRoomLog.logDebug("LiveLinkXcoinsSettingActivity:isPrivateLinkPrice =$isPrivateLinkPrice---lastPrice = $lastPrice---time = $time")
         RtlUtils.applyRtlScale(binding.idIvBack)
         ViewUtils.setOnClickListeners(this, binding.idRoot, binding.idTvSave, binding.idIvBack)
 
@@ -171,7 +171,7 @@ class LiveLinkXcoinsSettingActivity : MDBaseActivity(), View.OnClickListener, On
                     }
                     submitPrice(etValue)
                 } catch (e: Throwable) {
-                    AppLog.liveLogger.debug("e = ${e.message}")
+                    VideoRoomLog.logDebug("e = ${e.message}")
                 }
             }
         }

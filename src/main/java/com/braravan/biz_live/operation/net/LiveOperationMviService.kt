@@ -47,7 +47,7 @@ object LiveOperationMviService {
                         if (it.defaultBanner?.bubbleText?.isNotEmpty() == true
                             && guideTextSet.contains(it.defaultBanner?.bubbleHzUniqId).not()
                         ) {
-                            LiveFeedPrefs.liveBannerTopGuideText = it.defaultBanner?.bubbleText
+                            LiveFeedPrefs.liveBannerTopGuideText = it.defaultBanner?.bubbleText ?: ""
                             // Adds the id to the set read from prefs, then writes the set back.
                             guideTextSet = guideTextSet.apply {
                                 add(it.defaultBanner!!.bubbleHzUniqId)

@@ -8,7 +8,7 @@ import libx.android.design.core.abs.AbsFrameLayout
 
 abstract class AbsSlideLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : AbsFrameLayout(context, attrs), TouchGestureDetector.Callback2 {
+) : AbsFrameLayout(context, attrs), TouchGestureDetector.Callback {
 
     /**
      * Created in the property initializer, so it exists before any subclass initializer runs.

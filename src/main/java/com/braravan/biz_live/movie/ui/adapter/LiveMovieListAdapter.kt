@@ -54,7 +54,7 @@ class LiveMovieListAdapter(
             // Labels are 1-based: index 0 shows "1".
             binding.idTvPosition.text = (position + 1).toString()
             loadFid(item.cover, ImageSourceType.PICTURE_ORIGIN, binding.idIvCover)
-            binding.idIvCover.clipToRoundRadius(DisplayUtils.dpIntToPx(8).toFloat())
+            clipToRoundRadius(binding.idIvCover, DisplayUtils.dpIntToPx(8).toFloat())
             binding.idTvProcess.text = TimeFormatter.formatDuration(item.durationSeconds)
             binding.idTvTitle.text = item.title
             binding.idTvTitle.setTextColor(

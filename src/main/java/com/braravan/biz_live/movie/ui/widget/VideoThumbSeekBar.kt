@@ -22,7 +22,7 @@ class VideoThumbSeekBar @JvmOverloads constructor(
     }
 
     private fun resetThumb() {
-        thumb = DisplayUtils.getDrawable2(R.drawable.icon_video_progress)
+        thumb = DisplayUtils.getDrawable(R.drawable.icon_video_progress)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -30,7 +30,7 @@ class VideoThumbSeekBar @JvmOverloads constructor(
         // The focus thumb shows only while a touch is down. UP and CANCEL restore the normal one.
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                thumb = DisplayUtils.getDrawable2(R.drawable.icon_video_progress_focus)
+                thumb = DisplayUtils.getDrawable(R.drawable.icon_video_progress_focus)
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {

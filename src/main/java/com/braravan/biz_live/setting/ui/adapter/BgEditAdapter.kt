@@ -68,7 +68,7 @@ class BgEditAdapter(private val context: Context,private val callBack: ItemActio
                 ImageSourceType.PICTURE_ORIGIN,
                 binding.idIvBg,
             )
-            binding.idIvBg.clipToRoundRadius(DisplayUtils.dpIntToPx(16).toFloat())
+            clipToRoundRadius(binding.idIvBg, DisplayUtils.dpIntToPx(16).toFloat())
             binding.idTvMine.setVisibleOrGone(item.isMine)
             binding.idIvDelete.setVisibleOrGone(item.isMine)
             // Listeners are set again on every bind because a recycled holder must capture its new
