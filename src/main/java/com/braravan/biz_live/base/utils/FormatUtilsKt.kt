@@ -9,14 +9,14 @@ fun formatCompactCount(money: Long): String {
         money < 1_000 -> money.toString()
         // Exact thousands use a pattern without a decimal place.
         money < 1_000_000 -> if (money % 1_000 > 0) {
-            NumberFormatUtils.formatNumber(money, 1_000, 0, "###.#K")!!
+            NumberFormatUtils.formatDecimal(money, 1_000, 0, "###.#K")!!
         } else {
-            NumberFormatUtils.formatNumber(money, 1_000, 0, "###K")!!
+            NumberFormatUtils.formatDecimal(money, 1_000, 0, "###K")!!
         }
 
         // Values from 1,000,000 up to 999,999,999 use the "M" pattern; 1,000,000,000 and above
         // return the fixed "1B+".
-        money < 1_000_000_000 -> NumberFormatUtils.formatNumber(money, 1_000_000, 0, "###M")
+        money < 1_000_000_000 -> NumberFormatUtils.formatDecimal(money, 1_000_000, 0, "###M")
         else -> "1B+"
     }
 }
