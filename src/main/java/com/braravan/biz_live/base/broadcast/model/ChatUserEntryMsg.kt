@@ -3,6 +3,7 @@ package com.braravan.biz_live.base.broadcast.model
 import app.live.msg.LiveMsgPolicy
 import com.braravan.biz_userinfo.mode.SimpleUser
 import grpc.live.tcp.broadcast.`LiveTcpBroadcast$NewComingMsgNty` as NewComingMsgNty
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$NewComingMsgNty`.DisplayType
 
 /**
  * 普通用户进入房间信息
@@ -29,10 +30,10 @@ class ChatUserEntryMsg(val user: SimpleUser, val displayType: DisplayType) : Liv
         fun fromProto(pb: NewComingMsgNty): ChatUserEntryMsg {
             // Only uid, nickname and the two levels are taken from the broadcast user info.
             val user = SimpleUser(uid = pb.userinfo.uid,
-                                  nickName = pb.userinfo.nickname,
+                                  displayName = pb.userinfo.nickname,
                                   vipLevel = pb.userinfo.vipLevel,
                                   wealthLevel = pb.userinfo.wealthLevel)
-            return ChatUserEntryMsg(user = user, displayType = DisplayType.fromValue(pb.displayTypeValue))
+            return ChatUserEntryMsg(user = user, displayType = pb.displayType)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.dalravik.ui.cylara.widget.RichTextBuilder
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemLiveRoomChatNewComingBinding
 import com.braravan.biz_live.base.broadcast.model.ChatUserEntryMsg
-import com.braravan.biz_live.base.broadcast.model.DisplayType
+import grpc.live.tcp.broadcast.`LiveTcpBroadcast$NewComingMsgNty`.DisplayType
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.setAppCompatTextSafely
 import com.braravan.libx_ui.utils.setVisibleOrGone
