@@ -19,6 +19,7 @@ import libx.live.service.widget.LiveVideoContainer
 import app.log3.LiveRoomLog
 import app.log.VideoRoomLog
 import kotlin.math.abs
+import com.braravan.libx_ui.widget.interpolator.Interpolators as SlideInterpolators
 
 /**
  * 音视频房间滑动切换布局
@@ -30,6 +31,10 @@ class CylaRaLiveRoomSlideLayout(
 ) : AbsSlideLayout(context, attrs) {
 
     companion object {
+        // The slide takes as long as the share of the page still to travel, 150..600 ms.
+        private fun computeDuration(distance: Int, height: Int): Long =
+            MathUtils.clamp(Math.round(abs(distance) * 600f / abs(height)), 150, 600).toLong()
+
         private fun ensureMatchParams(view: View): ViewGroup.LayoutParams {
             // Inflating with this layout as root but not attached gives FrameLayout params. The
             // new params object is only a fallback for when none exist.
@@ -102,7 +107,7 @@ class CylaRaLiveRoomSlideLayout(
         // nothing else.
         if (wasEnabled) {
             // 关闭时重置所有状态
-            SlideGestureHelper.reset()
+            slideHelper.cancel()
             cancelSlideAnimator()
             resetViewTransforms()
         }
@@ -136,7 +141,7 @@ class CylaRaLiveRoomSlideLayout(
         onAnimEnd: Runnable,
     ): ValueAnimator {
         val start = target.translationY
-        val duration = AudioGiftSendChannelModel2.computeDuration(
+        val duration = computeDuration(
             targetTranslationY - start.toInt(),
             availableHeight,
         )
@@ -482,8 +487,8 @@ class CylaRaLiveRoomSlideLayout(
     }
 
     fun logViewState() {
-        VideoRoomLog.logInfo("LiveRoomSlideSwitcherNew previousVideoView = ${previousVideoView?.visibility == View.VISIBLE} Description = ${previousVideoView?.description}")
-        VideoRoomLog.logInfo("LiveRoomSlideSwitcherNew curVideoView = ${curVideoView?.visibility == View.VISIBLE} Description = ${curVideoView?.description}")
-        VideoRoomLog.logInfo("LiveRoomSlideSwitcherNew nextVideoView = ${nextVideoView?.visibility == View.VISIBLE} Description = ${nextVideoView?.description}")
+        VideoRoomLog.logInfo("LiveRoomSlideSwitcherNew previousVideoView = ${previousVideoView?.visibility == View.VISIBLE} Description = ${previousVideoView?.getDescription()}")
+        VideoRoomLog.logInfo("LiveRoomSlideSwitcherNew curVideoView = ${curVideoView?.visibility == View.VISIBLE} Description = ${curVideoView?.getDescription()}")
+        VideoRoomLog.logInfo("LiveRoomSlideSwitcherNew nextVideoView = ${nextVideoView?.visibility == View.VISIBLE} Description = ${nextVideoView?.getDescription()}")
     }
 }
