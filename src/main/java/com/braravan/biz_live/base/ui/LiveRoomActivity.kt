@@ -468,7 +468,7 @@ class LiveRoomActivity : MDBaseActivity(),
                 roomComp?.onResumeState()
             }
 
-            override fun onSlideToPosition(slideType: Int) {
+            override fun onSlideSettled(slideType: Int) {
                 VideoRoomLog.logInfo("LiveRoomPreviewMgr onAvRoomSlide slideType = $slideType")
                 // A slide type with no room counts as non-audio, so the transforms are reset.
                 val isAudio = RoomSlideDataManager.getRoomForType(slideType)?.getRoomType() == 1
