@@ -11,7 +11,7 @@ import com.braravan.common.image.fresco.centerCropOptions
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.image.utils.getPictureUrlWithDefaults
+import com.braravan.common.image.utils.ImageUrlBuilder
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.ViewUtils
 import java.lang.reflect.InvocationTargetException
@@ -175,14 +175,13 @@ internal abstract class LiveBeautySimpleAdapter<VB : ViewBinding, T>: BaseRecycl
      * @param position 位置
      */
     protected fun loadIconImage(targetView: LibxFrescoImageView, fid: String, position: Int) {
-        // Only the first item loads as a non-looping animation through Glide; if that fails it
+        // Only the first item loads as an animation through Glide; if that fails it
         // falls back to the static Fresco load.
         if (position == 0) {
-            val url = getPictureUrlWithDefaults(fid, ImageSourceType.PICTURE_ORIGIN)
+            val url = ImageUrlBuilder.getPictureUrl(fid, ImageSourceType.PICTURE_ORIGIN)
             LoadGifUtils.setImageTag(targetView, url)
             LoadGifUtils.loadWithGlide(
-                targetView, url, null, onFailed = { loadPlaceholderImage(fid, targetView) },
-                isLoop = false
+                targetView, url, null, loadAvatar = { loadPlaceholderImage(fid, targetView) }
             )
         } else {
             // Other items load statically, center-cropped, with the item background selector as
