@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.log.VideoRoomLog
-import net.TcpRequestSender
+import app.net.request.ConnectionUtil
 import user.RegionHelper
 import session.LoginSession
 import kotlin.coroutines.resumeWithException
@@ -262,7 +262,7 @@ object ApiLiveRoomServices {
                 TcpRspListener<LiveTcpReq.PingResp>(rspType, continuation, 0, sender) {})
             // The continuation and sender are handed only to the listener, so the call stays
             // suspended until that listener resumes it or the coroutine is cancelled.
-            TcpRequestSender.send(builder.build())
+            ConnectionUtil.sendRequest(builder.build())
         }
     }
 

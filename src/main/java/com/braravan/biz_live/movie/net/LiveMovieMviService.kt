@@ -27,7 +27,7 @@ import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import tcp.TcpClient
+import app.net.request.ConnectionUtil
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -348,7 +348,7 @@ object LiveMovieMviService {
             val request = builder.build()
             // The send happens inside the suspend block, so the coroutine is already suspended on
             // this continuation when the reply comes back.
-            TcpClient.send(request)
+            ConnectionUtil.sendRequest(request)
         }
     }
 
