@@ -24,10 +24,10 @@ import mvi.MviAction
 import app.live.notice.CommonIntent
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
-import prepare.BgEditAction
-import prepare.CoverRequest
-import prepare.NoticeRequest
-import prepare.TitleRequest
+import com.braravan.biz_live.setting.model.BgEditAction
+import com.braravan.biz_live.setting.model.CoverAction
+import com.braravan.biz_live.setting.model.NoticeAction
+import com.braravan.biz_live.setting.model.TitleRequest
 import report.GReporter
 
 /**
@@ -241,19 +241,19 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
                 createRoom()
             }
 
-            is TitleRequest.Set -> {
+            is TitleRequest.Changed -> {
                 updateState {
                     it.copy(title = action.title)
                 }
             }
 
-            is NoticeRequest.Set -> {
+            is NoticeAction.Changed -> {
                 updateState {
                     it.copy(announcement = action.notice)
                 }
             }
 
-            is CoverRequest.Set -> {
+            is CoverAction.Changed -> {
                 updateState {
                     it.copy(cover = action.cover)
                 }

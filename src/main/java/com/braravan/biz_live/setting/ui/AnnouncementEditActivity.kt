@@ -39,7 +39,7 @@ import app.apm.ApmStatReporter
 import edgeToEdge.enableEdgeToEdge
 import ui.binding.ViewUtils
 import app.ralrolix.ErrorToast
-import noticeaction.AnnouncementAction
+import com.braravan.biz_live.setting.model.NoticeAction
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -223,15 +223,15 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
         // only publishes the text locally and closes at once.
         if (case == Case.EDIT_LIVE_ROOM.value) {
             showLoadingDialog()
-            viewModel.updateNotice(
-                AnnouncementAction.UpdateNotice(
+            viewModel.sendAction(
+                NoticeAction.UpdateNotice(
                     pageTag,
                     roomId,
                     binding.idEt.text.toString()
                 )
             )
         } else if (case == Case.START_LIVE_ROOM.value) {
-            viewModel.publishNotice(AnnouncementAction.SetNotice(binding.idEt.text.toString()))
+            viewModel.publishAction(NoticeAction.Changed(binding.idEt.text.toString()))
             CLEAR_FOCUS()
             finish()
         }
@@ -249,7 +249,7 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
             ToastUtil.showToastRes(R.string.room_announcement_save_success)
             // After a successful save, the notice returned in the result is published, not the
             // text in the editor.
-            viewModel.publishNotice(AnnouncementAction.SetNotice(result.notice))
+            viewModel.publishAction(NoticeAction.Changed(result.notice))
             CLEAR_FOCUS()
             finish()
         } else {

@@ -27,7 +27,7 @@ import com.braravan.biz_live.setting.model.BgEditState
 import com.braravan.biz_live.setting.ui.adapter.BgEditAdapter
 import com.braravan.biz_live.setting.ui.widget.BgUploadView
 import com.braravan.biz_live.setting.viewmodel.BgEditViewModel
-import action.BgEditAction
+import com.braravan.biz_live.setting.model.BgEditAction
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import grpc.im.ClickUtils
@@ -119,7 +119,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
         // This loading dialog is hidden only when a list result carrying this page's tag arrives.
         showLoading()
         //发请求
-        viewModel.sendAction(BgEditAction.LoadList(getPageTag2()))
+        viewModel.sendAction(BgEditAction.GetBgListAll(getPageTag2()))
     }
 
     private fun showLoading() {
@@ -168,7 +168,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
         showLoading()
 
         //自定义背景上传成功，发请求
-        viewModel.sendAction(BgEditAction.UploadedBg(getPageTag2(), fid))
+        viewModel.sendAction(BgEditAction.UploadBg(getPageTag2(), fid))
     }
 
     private fun animateShowRoot() {
@@ -209,13 +209,13 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
     override fun onItemSelected(data: LiveBgData) {
         //开房前
         if (getCase() == Case.START_LIVE_ROOM.value) {
-            viewModel.publishAction(BgEditAction.SelectBg(data.id, data.image, data.isMine))
+            viewModel.publishAction(BgEditAction.Apply(data.id, data.image, data.isMine))
             adapter?.markUsingBg(data.id)
         } else if (getCase() == Case.EDIT_LIVE_ROOM.value) {
             //房间内
             showLoading()
             viewModel.sendAction(
-                BgEditAction.ApplyToRoom(getPageTag2(), getRoomId(), data.id, data.image, data.isMine, false)
+                BgEditAction.UpdateBg(getPageTag2(), getRoomId(), data.id, data.image, data.isMine, false)
             )
         }
     }
@@ -275,7 +275,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
 
         // On success the loading dialog stays up. It is dismissed when the reloaded list arrives
         // in onBgListResult.
-        viewModel.sendAction(BgEditAction.LoadList(getPageTag2()))
+        viewModel.sendAction(BgEditAction.GetBgListAll(getPageTag2()))
     }
 
 
@@ -328,16 +328,16 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
         if (getCase() == Case.START_LIVE_ROOM.value) {
             dismissLoading()
             //选择背景
-            viewModel.publishAction(BgEditAction.SelectBg(data.id, data.fid, data.isMine))
+            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid, data.isMine))
             adapter?.markUsingBg(data.id)
         } else if (data.isUploadAfter) {
             //上传后，更新列表数据，不关闭页面
-            viewModel.publishAction(BgEditAction.SelectBg(data.id, data.fid, data.isMine))
-            viewModel.sendAction(BgEditAction.LoadList(tag = getPageTag2()))
+            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid, data.isMine))
+            viewModel.sendAction(BgEditAction.GetBgListAll(getPageTag2()))
         } else {
             dismissLoading()
             //选择房间背景
-            viewModel.publishAction(BgEditAction.SelectBg(data.id, data.fid, data.isMine))
+            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid, data.isMine))
             adapter?.markUsingBg(data.id)
         }
     }
@@ -360,15 +360,15 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
     private fun onUploadSucceeded(id: Long, fid: String) {
         //开房前
         if (getCase() == Case.START_LIVE_ROOM.value) {
-            viewModel.publishAction(BgEditAction.SelectBg(id, fid, true))
+            viewModel.publishAction(BgEditAction.Apply(id, fid, true))
             //重新刷新列表
             showLoading()
-            viewModel.sendAction(BgEditAction.LoadList(getPageTag2()))
+            viewModel.sendAction(BgEditAction.GetBgListAll(getPageTag2()))
         } else if (getCase() == Case.EDIT_LIVE_ROOM.value) {
             //房间内
             showLoading()
             viewModel.sendAction(
-                BgEditAction.ApplyToRoom(getPageTag2(), getRoomId(), id, fid, true, true)
+                BgEditAction.UpdateBg(getPageTag2(), getRoomId(), id, fid, true, true)
             )
         }
     }

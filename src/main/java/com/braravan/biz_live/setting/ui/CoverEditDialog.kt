@@ -29,7 +29,7 @@ import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.clipToRoundRadius
-import coveraction.CoverAction
+import com.braravan.biz_live.setting.model.CoverAction
 import dimens.dpIntToPx
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
@@ -127,7 +127,7 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
         // dialog.
         dismissLoading()
         if (result.flag) {
-            viewModel.publishAction(CoverAction.Start(result.cover))
+            viewModel.publishAction(CoverAction.Changed(result.cover))
             dismiss()
         } else {
             ErrorToast.show(result.errorCode, result.errorMsg)
@@ -183,7 +183,7 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
         // 上传成功
         if (caseType == Case.START_LIVE_ROOM.value) {
             // 开播场景：回传封面
-            viewModel.publishAction(CoverAction.Start(result.fid))
+            viewModel.publishAction(CoverAction.Changed(result.fid))
             dismiss()
         } else if (caseType == Case.EDIT_LIVE_ROOM.value) {
             // 编辑房间

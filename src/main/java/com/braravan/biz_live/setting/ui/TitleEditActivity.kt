@@ -29,7 +29,7 @@ import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.getTextCountLabel
 import edgeToEdge.enableEdgeToEdge
 import app.ralrolix.ErrorToast
-import request.TitleRequest
+import com.braravan.biz_live.setting.model.TitleRequest
 import ui.binding.ViewUtils
 
 class TitleEditActivity : MDBaseActivity(), OnClickListener,
@@ -159,9 +159,9 @@ class TitleEditActivity : MDBaseActivity(), OnClickListener,
         // and closes at once.
         if (case == Case.EDIT_LIVE_ROOM.value) {
             showLoadingDialog()
-            titleEditViewModel.updateTitle(TitleRequest.UpdateTitle(pageTag,roomID,binding.idEt.text.toString()))
+            titleEditViewModel.sendAction(TitleRequest.Submit(pageTag,roomID,binding.idEt.text.toString()))
         } else if (case == Case.START_LIVE_ROOM.value) {
-            titleEditViewModel.postTitle(TitleRequest.NewTitle(binding.idEt.text.toString()))
+            titleEditViewModel.publishAction(TitleRequest.Changed(binding.idEt.text.toString()))
             hideKeyboard()
             finish()
         }
@@ -245,8 +245,8 @@ class TitleEditActivity : MDBaseActivity(), OnClickListener,
         }
 
         // On success, the title returned in the result is posted, not the field text.
-        titleEditViewModel.postTitle(
-            TitleRequest.NewTitle(updateResult.title)
+        titleEditViewModel.publishAction(
+            TitleRequest.Changed(updateResult.title)
         )
         hideKeyboard()
         finish()

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.setting.viewmodel
 
 import mvi.MviAction
-import action.NoticeAction
+import com.braravan.biz_live.setting.model.NoticeAction
 import com.braravan.biz_live.setting.data.UpdateNoticeResult
 import com.braravan.biz_live.setting.model.AnnouncementEditState
 import com.braravan.biz_live.setting.net.LiveSettingMviService

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.setting.viewmodel
 
 import mvi.MviAction
-import action.BgEditAction
+import com.braravan.biz_live.setting.model.BgEditAction
 import android.text.TextUtils
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.setting.data.DeleteBgResult

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.setting.viewmodel
 
 import mvi.MviAction
-import action.GameModeItem
+import com.braravan.biz_live.setting.model.CoverAction
 import com.braravan.biz_live.setting.data.UpdateCoverResult
 import com.braravan.biz_live.setting.model.CoverEditState
 import com.braravan.biz_live.setting.net.LiveSettingMviService
@@ -21,7 +21,7 @@ class CoverEditViewModel : BaseViewModel<CoverEditState>(
      */
     override suspend fun handleAction(action: MviAction) {
         when (action) {
-            is GameModeItem.UpdateCover -> updateCover(action.sender, action.roomId, action.cover)
+            is CoverAction.Edit -> updateCover(action.sender, action.roomId, action.cover)
             else -> {}
         }
     }

@@ -1,10 +1,10 @@
 package com.braravan.biz_live.setting.viewmodel
 
 import mvi.MviAction
-import liveaction.BgEditAction
+import com.braravan.biz_live.setting.model.BgEditAction
 import liveaction.GameModeItem
-import liveaction.NoticeAction
-import liveaction.TitleRequest
+import com.braravan.biz_live.setting.model.NoticeAction
+import com.braravan.biz_live.setting.model.TitleRequest
 import liveaction.UiEventSource
 import app.live.msg.LiveRoomMsgEntity
 import com.braravan.biz_live.base.model.LiveRoomInfo

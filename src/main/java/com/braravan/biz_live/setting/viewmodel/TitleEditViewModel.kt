@@ -1,7 +1,7 @@
 package com.braravan.biz_live.setting.viewmodel
 
 import mvi.MviAction
-import liveaction.TitleRequest
+import com.braravan.biz_live.setting.model.TitleRequest
 import com.braravan.biz_live.setting.data.UpdateTitleResult
 import com.braravan.biz_live.setting.model.TitleEditState
 import com.braravan.biz_live.setting.net.LiveSettingMviService

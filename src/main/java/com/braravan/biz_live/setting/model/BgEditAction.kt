@@ -1,0 +1,28 @@
+package com.braravan.biz_live.setting.model
+
+import mvi.MviAction
+
+/** The live room's background: the list, upload, delete, choice and setting of a background. */
+sealed class BgEditAction : MviAction {
+    data class GetBgListAll(val sender: Any) : BgEditAction()
+
+    data class UploadBg(val sender: Any, val fid: String) : BgEditAction()
+
+    data class DeleteBg(val sender: Any, val bgId: Long, val fid: String) : BgEditAction()
+
+    /** Sets the background of the room on the server. */
+    data class UpdateBg(
+        val sender: Any,
+        val roomId: Long,
+        val bgId: Long,
+        val fid: String,
+        val isMine: Boolean,
+        val isUploadAfter: Boolean
+    ) : BgEditAction()
+
+    /** A background was chosen (published, e.g. to the go-live screen). */
+    data class Apply(val backgroundId: Long, val backgroundImage: String, val isMine: Boolean) : BgEditAction()
+
+    /** The room's background changed (published to the room's view models). */
+    data class Changed(val background: String) : BgEditAction()
+}
