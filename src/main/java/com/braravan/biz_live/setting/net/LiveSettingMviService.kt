@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
  */
 object LiveSettingMviService {
 
-    suspend fun updateTitle(sender: Any?, roomId: Long, title: String?): Any? {
+    suspend fun updateTitle(sender: Any?, roomId: Long, title: String?): UpdateTitleResult {
         val stub = LiveSettingRpcUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             Live.UpdateTitleReq.newBuilder()
@@ -53,7 +53,7 @@ object LiveSettingMviService {
         }
     }
 
-    suspend fun updateNotice(sender: Any?, roomId: Long, notice: String?): Any? {
+    suspend fun updateNotice(sender: Any?, roomId: Long, notice: String?): UpdateNoticeResult {
         val stub = LiveSettingRpcUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             Live.UpdateNoticeReq.newBuilder()
@@ -69,7 +69,7 @@ object LiveSettingMviService {
         }
     }
 
-    suspend fun updateCover(sender: Any?, roomId: Long, cover: String?): Any? {
+    suspend fun updateCover(sender: Any?, roomId: Long, cover: String?): UpdateCoverResult {
         val stub = LiveSettingRpcUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             Live.UpdateCoverReq.newBuilder()
@@ -85,7 +85,7 @@ object LiveSettingMviService {
         }
     }
 
-    suspend fun getBgListAll(sender: Any?): Any? {
+    suspend fun getBgListAll(sender: Any?): GetBgListAllResult {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.IO) {
             ListAllReq.newBuilder().build()
@@ -109,7 +109,7 @@ object LiveSettingMviService {
         fid: String?,
         isMine: Boolean,
         isUploadAfter: Boolean
-    ): Any? {
+    ): UpdateBgResult {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.IO) {
             UpdateBackgroundReq.newBuilder()
@@ -138,7 +138,7 @@ object LiveSettingMviService {
         }
     }
 
-    suspend fun uploadBg(sender: Any?, fid: String?): Any? {
+    suspend fun uploadBg(sender: Any?, fid: String?): UploadBgResult {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.IO) {
             UploadReq.newBuilder()
@@ -153,7 +153,7 @@ object LiveSettingMviService {
         }
     }
 
-    suspend fun deleteBackground(sender: Any?, bgId: Long, fid: String?): Any? {
+    suspend fun deleteBackground(sender: Any?, bgId: Long, fid: String?): DeleteBgResult {
         val stub = LiveSettingRpcUtils.getLiveBackgroundStub()
         val req = withContext(Dispatchers.IO) {
             DeleteBackgroundReq.newBuilder()
@@ -173,7 +173,7 @@ object LiveSettingMviService {
         roomId: Long,
         feature: LiveRoomFeature,
         enable: Boolean
-    ): Any? {
+    ): SetLiveRoomFeatureResult {
         val stub = LiveSettingRpcUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             Live.SetLiveRoomFeatureReq.newBuilder()
@@ -196,7 +196,7 @@ object LiveSettingMviService {
      */
     class UpdateTitleHandler(
         private val requestCode: Int?,
-        private val cont: CancellableContinuation<Any?>,
+        private val cont: CancellableContinuation<UpdateTitleResult>,
         private val title: String?,
         private val sender: Any?,
         private val senderErr: Any?
@@ -229,7 +229,7 @@ object LiveSettingMviService {
 
     class UpdateNoticeHandler(
         private val requestCode: Int?,
-        private val cont: CancellableContinuation<Any?>,
+        private val cont: CancellableContinuation<UpdateNoticeResult>,
         private val notice: String?,
         private val sender: Any?,
         private val senderErr: Any?
@@ -253,7 +253,7 @@ object LiveSettingMviService {
 
     class UpdateCoverHandler(
         private val requestCode: Int?,
-        private val cont: CancellableContinuation<Any?>,
+        private val cont: CancellableContinuation<UpdateCoverResult>,
         private val cover: String?,
         private val sender: Any?,
         private val senderErr: Any?
@@ -277,7 +277,7 @@ object LiveSettingMviService {
 
     class ListAllBackgroundHandler(
         private val requestCode: Int?,
-        private val cont: CancellableContinuation<Any?>,
+        private val cont: CancellableContinuation<GetBgListAllResult>,
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<ListAllResp>() {
@@ -313,7 +313,7 @@ object LiveSettingMviService {
      */
     class UpdateBackgroundHandler(
         private val requestCode: Int?,
-        private val cont: CancellableContinuation<Any?>,
+        private val cont: CancellableContinuation<UpdateBgResult>,
         private val bgId: Long,
         private val fid: String?,
         private val isMine: Boolean,
@@ -346,7 +346,7 @@ object LiveSettingMviService {
 
     class UploadBgHandler(
         private val requestCode: Int?,
-        private val cont: CancellableContinuation<Any?>,
+        private val cont: CancellableContinuation<UploadBgResult>,
         private val fid: String?,
         private val sender: Any?,
         private val senderErr: Any?
@@ -374,7 +374,7 @@ object LiveSettingMviService {
 
     class DeleteBackgroundHandler(
         private val requestCode: Int?,
-        private val cont: CancellableContinuation<Any?>,
+        private val cont: CancellableContinuation<DeleteBgResult>,
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<DeleteBackgroundResp>() {
@@ -399,7 +399,7 @@ object LiveSettingMviService {
 
     class SetLiveRoomFeatureHandler(
         private val requestCode: Int?,
-        private val cont: CancellableContinuation<Any?>,
+        private val cont: CancellableContinuation<SetLiveRoomFeatureResult>,
         private val sender: Any?,
         private val senderErr: Any?
     ) : GrpcBaseReqHandler<Live.SetLiveRoomFeatureResp>() {
