@@ -37,5 +37,5 @@ class CoverEditViewModel : BaseViewModel<CoverEditState>(
     private fun applyCoverResult(
         result: UpdateCoverResult,
         current: CoverEditState
-    ): CoverEditState = current.copy(result = result)
+    ): CoverEditState = current.copy(updateCoverResult = result)
 }
