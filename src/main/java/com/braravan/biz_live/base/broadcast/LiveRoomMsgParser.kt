@@ -609,13 +609,13 @@ object LiveRoomMsgParser {
         return WorldGiftMsg(
             sender = SimpleUser(
                 uid = pb.sender.uid,
-                nickname = pb.sender.nickname,
+                displayName = pb.sender.nickname,
                 avatar = pb.sender.avatar,
                 vipLevel = pb.sender.vipLevel,
                 wealthLevel = pb.sender.wealthLevel,
             ),
             receivers = pb.receiverList.map { r -> ReduceUser(0L, "", r.nickname) },
-            gift = GiftInfo(icon = pb.gift.image),
+            gift = GiftInfo(image = pb.gift.image),
             count = pb.count,
             ntyLevel = pb.ntyLevel,
             seqId = pb.seqId,

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat
 import com.braravan.biz_live.R
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
 import com.braravan.biz_live.base.broadcast.model.SuperRedEnvelopeForecast
-import com.braravan.biz_live.effect.model.WorldGiftContent
+import com.braravan.biz_live.effect.model.WorldGiftMsg as WorldGiftContent
 import com.braravan.biz_live.megaphone.model.MegaphoneContent
 import com.braravan.libx_ui.widget.layout.SquareFrameLayout
 import app.log.VideoRoomLog
