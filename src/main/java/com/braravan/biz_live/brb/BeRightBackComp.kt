@@ -19,7 +19,7 @@ import com.braravan.biz_live.manager.CoHostHelpState
 import com.braravan.biz_live.manager.CoroutineScopes
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.MovieModeManager
-import com.braravan.biz_live.movie.MovieModeState
+import com.braravan.biz_live.movie.model.MovieModeState
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.blur.BlurImageLoader
 import com.braravan.common.utils.toast.ToastUtil
@@ -101,7 +101,7 @@ class BeRightBackComp(
         observeJob = CoroutineScopes.mainScope.launch {
             collectUiState(
                 MovieModeManager.modeFlow,
-                MovieModeState::movieModeOn,
+                MovieModeState::isMovieMode,
                 Ref.ObjectRef(),
                 Ref.BooleanRef()
             ) { movieModeOn ->

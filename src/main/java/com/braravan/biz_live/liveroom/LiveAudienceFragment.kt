@@ -33,7 +33,7 @@ import com.braravan.biz_live.bottom.LiveBottomBarAudienceComp
 import com.braravan.biz_live.bottom.model.LiveBottomBarState
 import com.braravan.biz_live.bottom.model.LiveRoomConfig
 import com.braravan.biz_live.cohost.CoHostComp
-import com.braravan.biz_live.cohost.model.CoHostState
+import com.braravan.biz_live.cohost.mode.CoHostState
 import com.braravan.biz_live.effect.LiveRoomAudienceEffectComp
 import com.braravan.biz_live.liveroom.model.LiveAudienceViewModel
 import com.braravan.biz_live.manager.LiveRoomApmManager

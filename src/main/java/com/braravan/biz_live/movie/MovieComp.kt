@@ -23,9 +23,9 @@ import com.braravan.biz_live.movie.data.VideoStatus
 import com.braravan.biz_live.movie.ui.MovieAddDialog
 import com.braravan.biz_live.movie.ui.MovieListDialog
 import com.braravan.biz_live.movie.ui.widget.movie.AbsBaseMovieView
-import com.braravan.biz_live.movie.viewmodel.MovieSwitchUIState
+import com.braravan.biz_live.movie.model.MovieSwitchState as MovieSwitchUIState
 import com.braravan.biz_live.movie.viewmodel.MovieSwitchViewModel
-import com.braravan.biz_live.movie.viewmodel.MovieUIState
+import com.braravan.biz_live.movie.model.MovieState as MovieUIState
 import com.braravan.biz_live.movie.viewmodel.MovieViewModel
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.toast.ToastUtil

@@ -48,7 +48,7 @@ import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.manager.RoomEvent
 import com.braravan.biz_live.movie.data.MovieOperateResult
-import com.braravan.biz_live.movie.viewmodel.MovieSwitchUiState
+import com.braravan.biz_live.movie.model.MovieSwitchState as MovieSwitchUiState
 import com.braravan.biz_live.movie.viewmodel.MovieSwitchViewModel
 import com.braravan.biz_live.obs.LiveObsHelper
 import com.braravan.biz_live.obs.LiveObsManageDialog

@@ -27,7 +27,7 @@ import com.lanvalix.databinding.LiveMovieAddBinding
 import com.sobot.chat.utils.ScreenUtils
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.data.MovieAddResult
-import com.braravan.biz_live.movie.viewmodel.MovieAddUiState
+import com.braravan.biz_live.movie.model.MovieAddState as MovieAddUiState
 import com.braravan.biz_live.movie.viewmodel.MovieAddViewModel
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment

@@ -19,7 +19,7 @@ import com.braravan.biz_live.movie.data.MovieData
 import com.braravan.biz_live.movie.data.MovieListResult
 import com.braravan.biz_live.movie.data.MovieOperateResult
 import com.braravan.biz_live.movie.ui.adapter.LiveMovieListAdapter
-import com.braravan.biz_live.movie.viewmodel.MovieListUIState
+import com.braravan.biz_live.movie.model.MovieListState as MovieListUIState
 import com.braravan.biz_live.movie.viewmodel.MovieListViewModel
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment

@@ -18,7 +18,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveDialogMoviePasteBinding
 import com.braravan.biz_live.movie.data.MovieVerifyResult
-import com.braravan.biz_live.movie.viewmodel.MovieAddUiState
+import com.braravan.biz_live.movie.model.MovieAddState as MovieAddUiState
 import com.braravan.biz_live.movie.viewmodel.MovieAddViewModel
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.SafeImageViews
