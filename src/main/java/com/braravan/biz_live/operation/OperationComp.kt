@@ -20,7 +20,7 @@ import com.braravan.biz_live.base.ui.AvRoomHelper
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
 import com.braravan.biz_live.guide.BannerGuideTarget
 import com.braravan.biz_live.operation.data.GetLiveBannerResult
-import com.braravan.biz_live.operation.viewmodel.OperationUiState
+import com.braravan.biz_live.operation.model.OperationState as OperationUiState
 import com.braravan.biz_live.operation.viewmodel.OperationViewModel
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.app.AppInfoUtils

@@ -23,7 +23,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment as LiveCenterDialogFragment
 import com.braravan.biz_live.cohost.mode.CoHostMviModel
 import com.braravan.biz_live.cohost.mode.ModeType
-import com.braravan.biz_live.common.viewmodel.CommonState
+import com.braravan.biz_live.common.mode.CommonMode.CommonState
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
 import com.braravan.biz_live.link.mode.LinkAction
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder

@@ -17,7 +17,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LiveDialogCoverEditBinding
 import com.squareup.otto.Subscribe
 import com.braravan.biz_live.setting.data.UpdateCoverResult
-import com.braravan.biz_live.setting.viewmodel.CoverEditUiState
+import com.braravan.biz_live.setting.model.CoverEditState as CoverEditUiState
 import com.braravan.biz_live.setting.viewmodel.CoverEditViewModel
 import com.braravan.common.image.fresco.SafeImageViews
 import com.braravan.common.image.fresco.init.FrescoImageHelper

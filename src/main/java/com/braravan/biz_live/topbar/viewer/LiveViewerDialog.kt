@@ -14,7 +14,7 @@ import com.lanvalix.databinding.DialogLiveViewerBinding
 import com.sobot.chat.utils.ScreenUtils
 import com.squareup.otto.Subscribe
 import com.braravan.biz_live.contribution.ui.LiveContributionParentFragment
-import com.braravan.biz_live.contribution.viewmodel.LiveContributionUiState
+import com.braravan.biz_live.contribution.model.LiveContributionState as LiveContributionUiState
 import com.braravan.biz_live.contribution.viewmodel.LiveContributionViewModel
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.common.mvi.util.observeUIState

@@ -15,7 +15,7 @@ import com.braravan.biz_live.setting.ui.BgEditDialog
 import com.braravan.biz_live.setting.ui.CoverEditDialog
 import com.braravan.biz_live.setting.ui.TitleEditActivity
 import com.braravan.biz_live.setting.viewmodel.LiveSettingViewModel
-import com.braravan.biz_live.setting.viewmodel.LiveSettingViewUIState
+import com.braravan.biz_live.setting.model.LiveSettingState as LiveSettingViewUIState
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.utils.findComponentActivity
 import com.braravan.common.utils.isFastClick
