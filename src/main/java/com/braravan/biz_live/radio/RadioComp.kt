@@ -19,7 +19,7 @@ import com.braravan.biz_live.base.ui.comp.AvBaseComp
 import com.braravan.biz_live.base.utils.animateTopMargin
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.radio.viewmodel.RadioEvent
-import com.braravan.biz_live.radio.viewmodel.RadioUIState
+import com.braravan.biz_live.radio.viewmodel.RadioState
 import com.braravan.biz_live.radio.viewmodel.RadioViewModel
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.FrescoImageLoader
@@ -96,7 +96,7 @@ class RadioComp(
             }
         }
         val uiFlow = viewModel.uiState
-        val prop = RadioUIState::headUrl
+        val prop = RadioState::avatar
         try {
             val view = rootView()
             if (view == null) {
