@@ -109,7 +109,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
         observeUIState(getViewModel().uiState(), LiveBottomBarUiState::gameConfig) {
             setRedDot(it.needReddot, LiveBottomBarType.Game)
         }
-        observeUIState(getViewModel().uiState(), LiveBottomBarUiState::roomConfig) {
+        observeUIState(getViewModel().uiState(), LiveBottomBarUiState::config) {
             refreshItemList(it.localList)
         }
     }
@@ -419,7 +419,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      */
     private fun openTools() {
         getSafeActivity()?.let {
-            LiveToolboxDialog.newInstance(getViewModel().uiState().value.roomConfig)
+            LiveToolboxDialog.newInstance(getViewModel().uiState().value.config)
                 .showWithSimpleName(it.supportFragmentManager)
         }
     }
@@ -456,7 +456,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             ToastUtil.show(2131890118)
         } else if (ModeType.NONE == getAudioLiveAudienceModeType) {
             // 打开PK弹窗
-            getViewModel().uiState().value.roomConfig.run {
+            getViewModel().uiState().value.config.run {
                 LiveLinkPkDialog.show(
                     getActivity(), modeType, linkAndPkRecordUrl, linkAndPkRuleUrl
                 )

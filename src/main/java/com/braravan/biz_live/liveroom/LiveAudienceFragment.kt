@@ -30,7 +30,7 @@ import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.base.ui.widget.RoomSlideDataManager
 import com.braravan.biz_live.base.utils.constrainBelow
 import com.braravan.biz_live.bottom.LiveBottomBarAudienceComp
-import com.braravan.biz_live.bottom.model.LiveBottomBarState
+import com.braravan.biz_live.bottom.model.LiveBottomBarUiState
 import com.braravan.biz_live.bottom.model.LiveRoomConfig
 import com.braravan.biz_live.cohost.CoHostComp
 import com.braravan.biz_live.cohost.mode.CoHostState
@@ -491,7 +491,7 @@ class LiveAudienceFragment(
 
 
     private fun observeUiState() {
-        safeObserveUi(bottomBarViewModel.stateFlow, LiveBottomBarState::roomConfig) {
+        safeObserveUi(bottomBarViewModel.stateFlow, LiveBottomBarUiState::config) {
             updateWindowFlags(it)
         }
 
