@@ -33,7 +33,7 @@ import com.braravan.biz_live.base.ui.AvType
 import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.base.utils.formatCompactCount
 import com.braravan.biz_live.contribution.ui.LivePkContributionDialog
-import com.braravan.biz_live.manager.CoHostUiState
+import com.braravan.biz_live.cohost.mode.CoHostState as CoHostUiState
 import com.braravan.biz_live.manager.CoroutineScopes
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.manager.LiveRoomSwitchManager
