@@ -19,8 +19,8 @@ import com.braravan.biz_live.base.broadcast.model.NewInviteNty
 import com.braravan.biz_live.base.broadcast.model.NewRedEnvelope
 import com.braravan.biz_live.base.broadcast.model.RedEnvelopeGrabMsg
 import com.braravan.biz_live.base.broadcast.model.SuperRedEnvelopeForecast
-import com.braravan.biz_live.base.broadcast.model.toChatTextMessage
-import com.braravan.biz_live.base.broadcast.model.toLiveChatPicEntity
+import com.braravan.biz_live.base.broadcast.model.toTextMessage
+import com.braravan.biz_live.base.broadcast.model.toPicEntity
 import com.braravan.biz_live.bottom.model.LiveRoomPicConfig
 import com.braravan.biz_live.effect.model.GiftSendMessage
 import com.braravan.biz_live.effect.model.LiveActivityNty
@@ -659,15 +659,14 @@ object LiveRoomMsgParser {
     // 普通聊天消息
     private fun parsePlainTextMsg(bytes: ByteString): ChatTextMessage? {
         return PlainTextMsgNty.parseFrom(bytes)?.let {
-            // The mapping from PlainTextMsgNty to ChatTextMessage lives in the toChatTextMessage
-            // extension.
-            it.toChatTextMessage()
+            // The mapping from PlainTextMsgNty to ChatTextMessage lives in toTextMessage.
+            toTextMessage(it)
         }
     }
     //图片消息
     private fun parsePicMsg(bytes: ByteString): LiveChatPicEntity? {
         return LiveTcpBroadcast.PicMsgNty.parseFrom(bytes)?.let {
-            it.toLiveChatPicEntity()
+            toPicEntity(it)
         }
     }
     private fun parsePicMsgSendFail(bytes: ByteString): PicMessage? {
