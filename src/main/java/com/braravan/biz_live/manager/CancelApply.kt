@@ -5,7 +5,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.utils.toast.ToastUtil
 
-import logging.VideoRoomLogHolder
+import app.log.VideoRoomLog
 
 suspend fun cancelApply() {
     // callId comes from the linkInfo stored by applyLink; 0 is sent when none is held.
@@ -16,7 +16,7 @@ suspend fun cancelApply() {
     when(data){
         is ApiResult.Error -> {
             ToastUtil.showToast(data.message)
-            VideoRoomLogHolder.logger.log("LiveRoomLinkManager cancelApply error code = ${data.code}")
+            VideoRoomLog.logInfo("LiveRoomLinkManager cancelApply error code = ${data.code}")
         }
         is ApiResult.Success -> {
             val applyUsers = LiveRoomLinkManager.linkStateFlow.value.applyUsers

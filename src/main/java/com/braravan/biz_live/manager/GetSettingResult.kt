@@ -4,7 +4,7 @@ import com.braravan.biz_live.link.fragment.LinkSettingFragment
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.utils.toast.ToastUtil
 
-import logging.VideoRoomLogHolder
+import app.log.VideoRoomLog
 
 /*
 * 连麦资料返回
@@ -16,7 +16,7 @@ suspend fun getSettingResult(roomId: Long) {
             ToastUtil.showToast(data.message)
         }
         is ApiResult.Success -> {
-            VideoRoomLogHolder.logger.log("LiveRoomLinkManager getSettingResult = ${data.data}")
+            VideoRoomLog.logInfo("LiveRoomLinkManager getSettingResult = ${data.data}")
             // linkSetting and its priceItems are published together in one copy, under the manager
             // lock.
             synchronized(LiveRoomLinkManager) {

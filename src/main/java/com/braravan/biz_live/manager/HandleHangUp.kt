@@ -4,12 +4,12 @@ import com.braravan.biz_live.link.mode.LinkAction
 
 import com.braravan.common.net.base.req.ApiResult
 
-import logging.VideoRoomLogHolder
+import app.log.VideoRoomLog
 
 suspend fun handleHangUp(action: LinkAction) {
     // The cast in this log line types action as LinkAction.HangUp below; another subtype throws
     // ClassCastException.
-    VideoRoomLogHolder.logger.log("LiveRoomLinkManager handleAction HangUp roomId = ${(action as LinkAction.HangUp).roomId} callId:${action.callId}")
+    VideoRoomLog.logInfo("LiveRoomLinkManager handleAction HangUp roomId = ${(action as LinkAction.HangUp).roomId} callId:${action.callId}")
     val data = LiveRoomLinkManager.apiServices.hangUpLink(action.roomId, action.callId)
     when(data){
         is ApiResult.Error -> {

@@ -4,12 +4,12 @@ import com.braravan.biz_live.link.mode.LinkAction
 
 import com.braravan.common.net.base.req.ApiResult
 
-import logging.VideoRoomLogHolder
+import app.log.VideoRoomLog
 
 suspend fun handleRejectLink(action: LinkAction) {
     // The cast in this log line types action as LinkAction.RejectLink below; another subtype
     // throws ClassCastException.
-    VideoRoomLogHolder.logger.log("LiveRoomLinkManager handleAction RejectLink roomId = ${(action as LinkAction.RejectLink).roomId} callId:${action.callId}")
+    VideoRoomLog.logInfo("LiveRoomLinkManager handleAction RejectLink roomId = ${(action as LinkAction.RejectLink).roomId} callId:${action.callId}")
     val data = LiveRoomLinkManager.apiServices.rejectLink(action.roomId, action.callId)
     when(data){
         is ApiResult.Error -> {
