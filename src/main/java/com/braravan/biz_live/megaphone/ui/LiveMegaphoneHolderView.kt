@@ -38,7 +38,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     private var messageManager: MegaphoneQueue<LiveRoomMsgEntity>? = null
-    private var clickListener: FilterEntity? = null
+    private var clickListener: MegaphoneClickListener? = null
     private val delayMillis: Long = 2000//世界礼物消息的最短展示延时
     private val viewCache = SparseArray<View>()
     /**
@@ -218,7 +218,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
     /**
      * 设置大喇叭点击回调
      */
-    fun setMegaphoneClickListener(listener: FilterEntity?) {
+    fun setMegaphoneClickListener(listener: MegaphoneClickListener?) {
         clickListener = listener
     }
 
@@ -246,7 +246,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
      * 房间点击通知
      */
     private fun notifyRoomClick(roomId: Long) {
-        clickListener?.onRoomClick(roomId)
+        clickListener?.onMegaphoneClick(roomId)
     }
 
     /**
