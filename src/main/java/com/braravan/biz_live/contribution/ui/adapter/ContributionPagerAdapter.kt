@@ -2,7 +2,7 @@ package com.braravan.biz_live.contribution.ui.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import com.braravan.biz_live.contribution.ui.IMineOverLay
+import com.braravan.biz_live.contribution.ui.PageEdgeProvider
 import com.braravan.biz_live.contribution.ui.LiveContributionFragment
 import com.braravan.biz_live.contribution.ui.LiveContributionParentFragment
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -26,8 +26,8 @@ class ContributionPagerAdapter(
 
     fun isOverlayAt(currentItemPosition: Int): Boolean {
         // Position must be in 0 until getCount(), and the fragment there must implement
-        // IMineOverLay or the cast throws.
-        val fragment = getItem(currentItemPosition) as IMineOverLay
+        // PageEdgeProvider or the cast throws.
+        val fragment = getItem(currentItemPosition) as PageEdgeProvider
         return fragment.isPageAtEdge()
     }
 
