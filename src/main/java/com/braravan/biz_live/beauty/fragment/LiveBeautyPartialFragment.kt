@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.log3.AppLog
 import com.dalravik.ui.cylara.red.ui.snatch.BaseViewBindingFragment
 import com.lanvalix.databinding.FragmentLiveBeautyPartialBinding
-import com.braravan.biz_live.beauty.LiveBeautyAssetsPath
+import com.braravan.biz_live.beauty.BeautyPaths
 import com.braravan.biz_live.beauty.model.BeautyPartialGroup
 import com.braravan.biz_live.beauty.model.LiveBeautyAction
 import com.braravan.biz_live.beauty.model.LiveBeautyEvent
@@ -121,7 +121,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
             return
         }
         // Progress is reset to 0 only when the manager accepts the download request.
-        if (LiveBeautyDownloadManager.download(makeUpEntity.url, makeUpEntity.md5(), LiveBeautyAssetsPath.getPartialMakeUpPath(makeUpEntity.md5()))) {
+        if (LiveBeautyDownloadManager.download(makeUpEntity.url, makeUpEntity.md5(), BeautyPaths.getPartialMakeUpPath(makeUpEntity.md5()))) {
             makeUpEntity.progress = 0
             adapter.notifyItemChanged(position, "PAYLOAD_REFRESH_DOWNLOAD")
         }
@@ -138,7 +138,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
     private fun onDownloadSucceeded(md5: String) {
         val makeUpEntity = findEntityByMd5(md5) ?: return
         val itemAdapter = adapterMap[makeUpEntity.tabId] ?: return
-        makeUpEntity.localPath = LiveBeautyAssetsPath.getPartialMakeUpPath(md5)
+        makeUpEntity.localPath = BeautyPaths.getPartialMakeUpPath(md5)
         makeUpEntity.progress = 100
         // Only the most recently clicked entity is applied when its file arrives. A download
         // finishing for an earlier click only refreshes its own cell.
