@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import activitystack.ActivityStack
+import libx.android.common.app.AppStackNameUtils
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.braravan.biz_live.R
 import com.braravan.biz_live.base.notify.BackToLiveRoomNotifyManager
@@ -35,14 +35,14 @@ import com.braravan.biz_live.link.mode.LinkEvent
 import com.braravan.biz_live.link.mode.LinkUser
 import app.log.VideoRoomLog
 import app.live.sync.CallIdMsg
-import livemsg.EndLive
-import livemsg.NewCallMsg
-import livemsg.RejectCallMsg
-import livemsg.SyncCallSettingMsg
-import livemsg.SyncOnGoingCallTotalPriceMsg
-import livemsg.SyncOnGoingCallsMsg
+import app.live.sync.DurationMessage
+import com.braravan.biz_live.base.broadcast.model.NewCallMsg
+import com.braravan.biz_live.base.broadcast.model.RejectCallMsg
+import com.braravan.biz_live.base.broadcast.model.CallSettingMsg
+import com.braravan.biz_live.base.broadcast.model.OnGoingCallTotalPriceMsg
+import com.braravan.biz_live.base.broadcast.model.OnGoingCallsMsg
 import app.live.sync.SyncOngoingCallMicrophoneStatusMsg
-import livemsg.SyncTopNWaitingCallsMsg
+import com.braravan.biz_live.base.broadcast.model.TopNWaitingCallsMsg
 import app.live.sync.UserCurrentCallInfoMsg
 import app.permission3.PermissionUtils
 import com.braravan.biz_live.base.utils.formatDuration
@@ -50,7 +50,7 @@ import com.braravan.common.net.base.req.ApiResult
 import kotlin.jvm.internal.Ref
 import app.live.msg.CallMsgEntity
 import app.live.msg.LiveRoomMsgEntity
-import tcpmsg.TcpMsg
+import room.cache.RoomMsgCacheSource
 
 /**
  * Process-wide holder of the link state for the current live room. State changes go through
@@ -87,7 +87,8 @@ object LiveRoomLinkManager {
     //是否同步了房间开关信息
     private var settingSynced: Boolean = false
 
-    private var privateLinkHelper = PrivateLinkHelp()
+    @JvmField
+    val privateLinkHelper = PrivateLinkHelp()
     fun getPrivateLinkHelper() = privateLinkHelper
 
     fun getApiServices() = apiServices
@@ -109,20 +110,20 @@ object LiveRoomLinkManager {
         if (!LiveRoomManager.isCurrentUserAnchor()) {
             linkInfo = LinkInfo(
                 callId = content.callId,
-                uid = UserInfoService.INSTANCE.getMeUid(),
-                userStreamId = content.userStreamId,
-                mixStreamId = content.mixStreamId
+                uid = UserInfoService.getMeUid(),
+                userStreamId = content.streamId,
+                token = content.token
             )
         }
         val callData = CallData(
-            payMode = 1,
+            type = 1,
             userAvatarInfo =
                 UserAvatarInfo(
-                    uid = content.uid,
-                    nickname = content.nickName,
-                    avatar = content.avatar
+                    uid = content.fromUid,
+                    nickname = content.fromUserNickname,
+                    avatar = content.fromUserAvatar
                 ),
-            price = content.price,
+            price = content.price.toLong(),
             callId = content.callId,
             roomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
         )
@@ -132,7 +133,7 @@ object LiveRoomLinkManager {
         }
     }
 
-    private fun handleSyncOnGoingCalls(content: SyncOnGoingCallsMsg) {
+    private fun handleSyncOnGoingCalls(content: OnGoingCallsMsg) {
         val linkUser = ArrayList<LinkUser>()
         // Shadows the field of the same name. The server duration reaches the field only near the
         // end of this method, and only if the new state still links me.
@@ -161,7 +162,7 @@ object LiveRoomLinkManager {
                         microphoneIsMute = onGoingCall.getMicrophoneIsMute()
                     )
                 )
-                if (UserInfoService.INSTANCE.isMe(
+                if (UserInfoService.isMe(
                         onGoingCall.getUid()
                     )
                 ) {
@@ -234,11 +235,11 @@ object LiveRoomLinkManager {
             }
             //直播中有人多人下麦了
             if (!find) {
-                VideoRoomLog.logInfo("LiveRoomLinkManager 发现oldBean 没有出现在新列表里面 oldBean = $oldBean ,isMe = ${oldBean.userAvatarInfo?.isMe()}")
+                VideoRoomLog.logInfo("LiveRoomLinkManager 发现oldBean 没有出现在新列表里面 oldBean = $oldBean ,isMe = ${oldBean.userAvatarInfo?.isSelf()}")
                 // Called before the new list is stored. The dialog looks up my callId in the
                 // current linkUsers. Once the new list replaces them, my seat is gone and the
                 // dialog would return early.
-                if (oldBean.userAvatarInfo?.isMe() == true) {
+                if (oldBean.userAvatarInfo?.isSelf() == true) {
                     //关闭流
                     showLinkEndDialog()
                     LiveStreamHelper.releaseStream()
@@ -259,12 +260,12 @@ object LiveRoomLinkManager {
         }
         if (linkState.value.isLinkingForMe()) {
             startHeartBeat()
-            BackToLiveRoomNotifyManager.getInstance().updateForegroundService("连麦开始")
+            BackToLiveRoomNotifyManager.instance.updateForegroundService("连麦开始")
             waitDuration = 0
             this.callDuration = callDuration
             startTime()
         } else {
-            BackToLiveRoomNotifyManager.getInstance().updateForegroundService("连麦结束")
+            BackToLiveRoomNotifyManager.instance.updateForegroundService("连麦结束")
             stopHeartBeat()
         }
     }
@@ -278,22 +279,22 @@ object LiveRoomLinkManager {
         linkUsers.addAll(linkState.value.linkUsers)
         VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 SyncOngoingCallMicrophoneStatusMsg " + " content = $content")
         var myUid = 0L
-        content.statusList.forEach { userMicAttr ->
+        content.map.forEach { userMicAttr ->
             linkUsers.forEach {
                 it.linkInfo?.callId?.let { callId ->
                     if (userMicAttr.callId == callId) {
                         myUid = it.userAvatarInfo?.uid ?: 0
-                        it.microphoneIsMute = userMicAttr.microphoneIsMute
+                        it.microphoneIsMute = userMicAttr.mute
                         if (it.userAvatarInfo
-                                ?.uid == UserInfoService.INSTANCE.getMeUid()
+                                ?.uid == UserInfoService.getMeUid()
                         ) {
                             // The local mic follows the server flag for my seat. The toast shows
                             // only when someone other than me turned it off.
-                            LiveStreamHelper.setMicEnabled(!userMicAttr.microphoneIsMute)
+                            LiveStreamHelper.setMicEnabled(!userMicAttr.mute)
                             //如果是别人关闭了我的麦克风,就弹提示
-                            if (!UserInfoService.INSTANCE.isMe(
-                                    userMicAttr.operatorUid
-                                ) && userMicAttr.microphoneIsMute
+                            if (!UserInfoService.isMe(
+                                    userMicAttr.opUid
+                                ) && userMicAttr.mute
                             ) {
                                 ToastUtil.showToastRes(
                                     R.string.str_host_set_microphone
@@ -311,7 +312,7 @@ object LiveRoomLinkManager {
     }
 
 
-    private fun handleSyncTopNWaitingCalls(content: SyncTopNWaitingCallsMsg) {
+    private fun handleSyncTopNWaitingCalls(content: TopNWaitingCallsMsg) {
         var status = linkState.value.status
         val linkUsers = linkState.value.linkUsers
         // Only the anchor recomputes status from the lists, and the audience keeps its current
@@ -345,10 +346,10 @@ object LiveRoomLinkManager {
             )
         }
         if (status == LinkMviModel.LinkStatus.WAITING) {
-            // Position 0 while WAITING is taken as no longer queued. linkInfo is dropped and
+            // An empty queue while WAITING is taken as no longer queued. linkInfo is dropped and
             // status falls back to CallING or NORMAL. This also applies to the status computed for
             // the anchor.
-            if (content.position == 0) {
+            if (content.totalWaitingCnt == 0) {
                 linkInfo = null
                 status = if (linkState.value.isLinking()) {
                     LinkMviModel.LinkStatus.CallING
@@ -367,7 +368,7 @@ object LiveRoomLinkManager {
             linkState.value =
                 linkState.value.copy(
                     status = status,
-                    position = content.position,
+                    waitCount = content.totalWaitingCnt,
                     applyUsers = applyList
                 )
         }
@@ -386,25 +387,26 @@ object LiveRoomLinkManager {
                 status = LinkMviModel.LinkStatus.WAITING
                 linkInfo = LinkInfo(
                     content.callId,
-                    UserInfoService.INSTANCE.getMeUid(),
-                    content.userStreamId,
-                    content.mixStreamId,
+                    UserInfoService.getMeUid(),
+                    content.streamId,
                     "",
-                    isWaiting = true
+                    "",
+                    isWaiting = true,
+                    token = content.token
                 )
                 // Resumes the server's wait count. The timer counts by the stored status, which is
                 // only written at the end of this method, so its first immediate tick may count
                 // under the previous status.
-                this.waitDuration = content.waitDuration
+                this.waitDuration = content.waitDuration.toLong()
                 startTime()
             }
 
             Status.Status_OnGoing -> {
                 status = LinkMviModel.LinkStatus.CallING
                 linkInfo =
-                    LinkInfo(content.callId, UserInfoService.INSTANCE.getMeUid(), content.userStreamId, content.mixStreamId)
-                price = content.price
-                callDuration = content.callDuration
+                    LinkInfo(content.callId, UserInfoService.getMeUid(), content.streamId, token = content.token)
+                price = content.totalPrice.toLong()
+                callDuration = content.onGoingDuration.toLong()
                 if (!PermissionUtils.hasPermissions(PermissionSource.AUDIO_ROOM_PUSH)) {
                     VideoRoomLog.logInfo(
                         "LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoMsg " +
@@ -421,12 +423,12 @@ object LiveRoomLinkManager {
                         )
                     }
                 } else {
-                    VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoMsg " + "  发现连麦的人是自己,开始推流 callId = ${content.callId},streamId = ${content.userStreamId}")
+                    VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.UserCurrentCallInfoMsg " + "  发现连麦的人是自己,开始推流 callId = ${content.callId},streamId = ${content.streamId}")
                     // Relies on linkInfo having just been set above with this callId and stream.
                     // startCall publishes only when those match.
                     startCall(
                         content.callId,
-                        content.userStreamId
+                        content.streamId
                     )
                     startTime()
                 }
@@ -452,7 +454,7 @@ object LiveRoomLinkManager {
     private fun showLinkEndDialog() {
         val roomId = LiveRoomManager.getRoomContext()?.roomId
         val callId =
-            linkState.value.curLinkingSeatInfoByUid(UserInfoService.INSTANCE.getMeUid())?.callId
+            linkState.value.curLinkingSeatInfoByUid(UserInfoService.getMeUid())?.callId
         val isAnchor = LiveRoomManager.isCurrentUserAnchor()
         VideoRoomLog.logInfo("LiveRoomLinkManager SyncOnGoingCallsNty 结束连麦了。观众需要弹窗 roomId = $roomId,callId = $callId, isAnchor = $isAnchor")
         if (LiveRoomManager.isCurrentUserAnchor()) return
@@ -520,7 +522,7 @@ object LiveRoomLinkManager {
             // throws.
             linkStateFlow.value.linkUsers[0].linkInfo?.callId
         } else {
-            linkStateFlow.value.curLinkingSeatInfoByUid(UserInfoService.INSTANCE.getMeUid())?.callId
+            linkStateFlow.value.curLinkingSeatInfoByUid(UserInfoService.getMeUid())?.callId
         }
         if (LiveRoomManager.hasValidRoomContext() && callId != null) {
             synchronized(heartBeatLock) {
@@ -641,7 +643,7 @@ object LiveRoomLinkManager {
                 if (LiveRoomManager.hasValidRoomContext()) {
                     LiveRoomManager.getRoomContext()?.roomId?.let { roomId ->
                         VideoRoomLog.logInfo("LiveRoomLinkManager handleAction PrivateCall roomId = $roomId uId:${action.uid}")
-                        privateLinkHelper.privateCall(roomId, action.uid)
+                        privateLinkHelper.applyPrivateLink(roomId, action.uid)
                     }
                 } else {
                     VideoRoomLog.logInfo("LiveRoomLinkManager  私密连麦 PrivateCall  房间不存在")
@@ -653,7 +655,7 @@ object LiveRoomLinkManager {
                 if (LiveRoomManager.hasValidRoomContext()) {
                     LiveRoomManager.getRoomContext()?.roomId?.let { roomId ->
                         VideoRoomLog.logInfo("LiveRoomLinkManager handleAction PrivateCallReject roomId = $roomId callId:${action.callId}")
-                        privateLinkHelper.endPrivateCall(
+                        privateLinkHelper.rejectPrivateLink(
                             "",
                             roomId, action.callId
                         )
@@ -668,7 +670,7 @@ object LiveRoomLinkManager {
                 if (LiveRoomManager.hasValidRoomContext()) {
                     LiveRoomManager.getRoomContext()?.roomId?.let { roomId ->
                         VideoRoomLog.logInfo("LiveRoomLinkManager handleAction AgreePrivateLink roomId = $roomId callId:${action.callId}")
-                        privateLinkHelper.acceptPrivateCall("", roomId, action.callId)
+                        privateLinkHelper.acceptPrivateLink("", roomId, action.callId)
                     }
                 } else {
                     VideoRoomLog.logInfo("LiveRoomLinkManager  私密连麦 PrivateCallAccept  房间不存在")
@@ -677,7 +679,7 @@ object LiveRoomLinkManager {
             }
 
             is LinkAction.PrivateLinkAction -> {
-                privateLinkHelper.endPrivateCall("私密连麦", action.roomId, action.callId)
+                privateLinkHelper.rejectPrivateLink("私密连麦", action.roomId, action.callId)
             }
 
 
@@ -750,7 +752,7 @@ object LiveRoomLinkManager {
      * Room messages go to the link handlers. Unknown room message kinds and every call message go
      * to privateLinkHelper.
      */
-    fun handleMsg(msg: TcpMsg) {
+    fun handleMsg(msg: RoomMsgCacheSource) {
         if (msg is LiveRoomMsgEntity) {
             // Messages for another room are dropped only while a room id is known. With no room
             // context they are processed.
@@ -761,10 +763,10 @@ object LiveRoomLinkManager {
                 }
             }
             when (val content = msg.content) {
-                is EndLive -> {
+                is DurationMessage -> {
 
-                    VideoRoomLog.logInfo("LiveRoomLinkManager 收到LiveTcpBroadcast.LiveFinishedNty 关闭当前直播房间 time= ${content.time}")
-                    val liveActivity = ActivityStack.getCurrentActivity()
+                    VideoRoomLog.logInfo("LiveRoomLinkManager 收到LiveTcpBroadcast.LiveFinishedNty 关闭当前直播房间 duration= ${content.duration}")
+                    val liveActivity = AppStackNameUtils.getTopActivity()
                     // Exits only when some other screen is on top. With the live room screen on
                     // top, or no activity at all, nothing is done here.
                     if (liveActivity != null && liveActivity !is LiveRoomActivity) {
@@ -773,13 +775,13 @@ object LiveRoomLinkManager {
 
                 }
 
-                is SyncCallSettingMsg -> {
+                is CallSettingMsg -> {
 
 
                     settingSynced = true
                     // Reads linkConfig before it is overwritten below. The toast therefore shows
                     // only to the audience, and only when linking was enabled until now.
-                    if (!content.linkMicEnabled && !LiveRoomManager.isCurrentUserAnchor()) {
+                    if (!content.allowCall && !LiveRoomManager.isCurrentUserAnchor()) {
                         if (settingSynced && linkState.value.linkConfig.isLinkEnabled()
                         ) {
                             ToastUtil.showToastRes(
@@ -788,11 +790,11 @@ object LiveRoomLinkManager {
                         }
                     }
                     //关闭连麦的情况下
-                    if (!content.linkMicEnabled) {
+                    if (!content.allowCall) {
                         // linkUsers itself is not cleared here, only the streams are stopped.
                         // handleSyncOnGoingCalls is what replaces that list.
                         linkState.value.linkUsers.forEach {
-                            val me = it.userAvatarInfo?.isMe()
+                            val me = it.userAvatarInfo?.isSelf()
                             val roomId = LiveRoomManager.getCurrentRoomId()
                             val callId = it.linkInfo?.callId ?: 0
                             VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 SyncCallSettingNty 开关关闭 me = $me ,当前的 roomId = $roomId, callId = $callId")
@@ -811,7 +813,7 @@ object LiveRoomLinkManager {
                         synchronized(this) {
                             linkState.value = linkState.value.copy(
                                 status = LinkMviModel.LinkStatus.NORMAL,
-                                position = 0,
+                                waitCount = 0,
                                 price = 0,
                                 applyUsers = arrayListOf()
                             )
@@ -820,14 +822,14 @@ object LiveRoomLinkManager {
                     //更新房间设置到本地
                     synchronized(this) {
                         linkState.value = linkState.value.copy(
-                            linkConfig = LinkConfig(
-                                old = content.old,
-                                linkMicEnabled = content.linkMicEnabled,
-                                linkMicOptionEnabled = content.linkMicOptionEnabled,
-                                disconnectionWarningEnabled = content.disconnectionWarningEnabled,
-                                disconnectionVisibilityEnabled = content.disconnectionVisibilityEnabled,
-                                privateLinkEnabled = content.privateLinkEnabled,
-                                privateLinkOptionEnabled = content.privateLinkOptionEnabled
+                            linkConfig = linkState.value.linkConfig.copy(
+                                payType = content.payType,
+                                allowCall = content.allowCall,
+                                minPayMinute = content.minPayMinute,
+                                minPayMinutePrice = content.minPayMinutePrice,
+                                allowExclCall = content.allowExclCall,
+                                exclCallUnitMinute = content.exclCallUnitMinute,
+                                exclCallUnitPrice = content.exclCallUnitPrice
                             )
                         )
                     }
@@ -843,7 +845,7 @@ object LiveRoomLinkManager {
                     handlerNewCallMsg(content)
                 }
 
-                is SyncTopNWaitingCallsMsg -> {
+                is TopNWaitingCallsMsg -> {
                     handleSyncTopNWaitingCalls(content)
                 }
 
@@ -852,7 +854,7 @@ object LiveRoomLinkManager {
                 }
 
 
-                is SyncOnGoingCallsMsg -> {
+                is OnGoingCallsMsg -> {
                     handleSyncOnGoingCalls(content)
                 }
 
@@ -861,10 +863,10 @@ object LiveRoomLinkManager {
                 }
 
 
-                is SyncOnGoingCallTotalPriceMsg -> {
+                is OnGoingCallTotalPriceMsg -> {
                     VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.SyncOnGoingCallTotalPriceNty content.totalPrice = ${content.totalPrice}")
                     val linkUser =
-                        linkState.value.curLinkingSeatInfoByUid(UserInfoService.INSTANCE.getMeUid())
+                        linkState.value.curLinkingSeatInfoByUid(UserInfoService.getMeUid())
                     // Only the total for my own call is applied; totals for other calls are
                     // ignored.
                     if (linkUser != null && content.callId == linkUser.callId) {
@@ -907,7 +909,7 @@ object LiveRoomLinkManager {
                     ToastUtil.showToastRes(
                         R.string.str_call_full
                     )
-                    getCurrentBaseActivity()?.let { AudioDialogHelper.showDoubleBtnTwoText(it, SourceFromClient.LIVE_ROOM.getCode()) }
+                    getCurrentBaseActivity()?.let { AudioDialogHelper.showDoubleBtnTwoText(it, SourceFromClient.LIVE_ROOM.code) }
                 }
 
                 else -> {
@@ -941,7 +943,7 @@ object LiveRoomLinkManager {
     fun releaseLinkStreams() {
         //停止所有的拉流和推流
         for (bean in linkState.value.linkUsers) {
-            if (bean.isUser(uid = UserInfoService.INSTANCE.getMeUid())) {
+            if (UserInfoService.isMe(bean.userAvatarInfo?.uid ?: 0)) {
                 VideoRoomLog.logInfo("LiveRoomLinkManager 切换房间释放资源连麦资源 发现自己在推流  停止推流")
                 LiveStreamHelper.releaseStream()
                 continue
@@ -977,7 +979,7 @@ object LiveRoomLinkManager {
      * Null when there is no top activity or it is not a BaseActivity.
      */
     fun getCurrentBaseActivity(): BaseActivity? {
-        val currentActivity = ActivityStack.getCurrentActivity()
+        val currentActivity = AppStackNameUtils.getTopActivity()
         return if (currentActivity is BaseActivity) {
             currentActivity
         } else {
@@ -1026,7 +1028,7 @@ object LiveRoomLinkManager {
         val info = linkInfo
         if (info != null) {
             if (info.isMatch(callId, streamId)) {
-                BackToLiveRoomNotifyManager.getInstance().updateForegroundService("开始连麦")
+                BackToLiveRoomNotifyManager.instance.updateForegroundService("开始连麦")
                 // The mix stream is set before publishing starts. The room stream id falls back to
                 // an empty string when the room info is unknown.
                 LiveStreamHelper.updateMixStream(info.mixStreamId, LiveRoomManager.getRoomContext()?.roomInfo?.streamId ?: "")

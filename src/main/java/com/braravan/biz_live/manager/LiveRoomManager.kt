@@ -94,8 +94,11 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             currentRoomId = value?.roomId ?: 0L
         }
 
+    @get:JvmName("currentRoomId")
     var currentRoomId: Long = 0L
         private set
+
+    fun getCurrentRoomId(): Long = currentRoomId
 
     // Callers read and set the current room as roomContext, or read it with getRoomContext().
     @get:JvmName("roomContext")
@@ -178,7 +181,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                 reJoinRoom("发送重新进入房间请求，重连时", roomId, sessionId)
             }
             if (LiveRoomLinkManager.isPrivateLinking()) {
-                LiveRoomLinkManager.privateLinkHelper.reconnect("私密连麦重联")
+                LiveRoomLinkManager.privateLinkHelper.rejoin("私密连麦重联")
             }
         } else {
             // While offline the timer is restarted, and the next RECONNECT_TIMER broadcast calls

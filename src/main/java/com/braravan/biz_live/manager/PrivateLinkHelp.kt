@@ -219,6 +219,8 @@ class PrivateLinkHelp {
 
     fun getRoomId() = roomId
 
+    fun getPrivateCallId() = callId
+
     fun setRoomId(roomId: Long) {
         this.roomId = roomId
     }

@@ -61,7 +61,7 @@ import app.live.sync.BackgroundUpdateMsg
 import app.live.sync.BeingFollowedMsg
 import app.live.sync.CallIdMsg
 import app.live.sync.CallRejectedMessage
-import sync.CallSettingMsg
+import com.braravan.biz_live.base.broadcast.model.CallSettingMsg
 import app.live.sync.CallTimeoutMessage
 import app.live.sync.ChatCommonMessage
 import app.live.sync.ChatTextMessage
@@ -80,15 +80,15 @@ import sync.HostVipLevelChangeMsg
 import app.live.sync.ItemCallMicrophoneStatus
 import sync.LiveFinishedOwnerMsg
 import sync.LiveRoomFeatureMsg
-import sync.NewCallMsg
+import com.braravan.biz_live.base.broadcast.model.NewCallMsg
 import app.live.sync.NewExclCallMsg
 import app.live.sync.NoticeMsg
-import sync.OnGoingCallTotalPriceMsg
-import sync.OnGoingCallsMsg
+import com.braravan.biz_live.base.broadcast.model.OnGoingCallTotalPriceMsg
+import com.braravan.biz_live.base.broadcast.model.OnGoingCallsMsg
 import app.live.sync.PicMessage
 import app.live.sync.RandomMatchStatusMsg
 import app.live.sync.RedEnvelopeCountDownEnd
-import sync.RejectCallMsg
+import com.braravan.biz_live.base.broadcast.model.RejectCallMsg
 import app.live.sync.RejectInviteMsg
 import app.live.sync.RoomRankItem
 import sync.ScreenConfigChangeMsg
@@ -104,7 +104,7 @@ import app.live.sync.SyncTopViewersNty
 import app.live.sync.SyncUserRelationMsg
 import app.live.sync.SyncViewersCountNty
 import sync.TitleUpdateMsg
-import sync.TopNWaitingCallsMsg
+import com.braravan.biz_live.base.broadcast.model.TopNWaitingCallsMsg
 import app.live.sync.UserCurrentCallInfoMsg
 import app.live.sync.toContributionItem
 import app.live.sync.toLinkInfo

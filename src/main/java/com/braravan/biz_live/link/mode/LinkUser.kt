@@ -4,5 +4,5 @@ package com.braravan.biz_live.link.mode
 data class LinkUser(
     val userAvatarInfo: LinkMviModel.UserAvatarInfo? = null,
     val linkInfo: LinkInfo? = null,
-    val microphoneIsMute: Boolean = false
+    var microphoneIsMute: Boolean = false
 )
