@@ -16,7 +16,7 @@ import com.braravan.biz_live.R
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
 import com.braravan.biz_live.beauty.model.LiveBeautyAction
 import com.braravan.biz_live.dialog.toolbox.LiveEffectSwitchDialog
-import com.braravan.biz_live.effect.model.GameModeItem
+import com.braravan.biz_live.effect.model.EffectStateEvent as GameModeItem
 import com.braravan.biz_live.effect.model.LiveRoomEffectViewModel
 import com.braravan.biz_live.effect.ui.LiveRoomUserComingManager
 import com.braravan.biz_live.effect.ui.LiveRoomUserComingView
@@ -143,7 +143,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             handleUserComing(event.entity)
                         }
                         is GameModeItem.ActivityEffectEvent -> {
-                            val info = ActivityEffectInfo(CommonEffectModel(event.info.effectId, LinkedHashMap()))
+                            val info = ActivityEffectInfo(CommonEffectModel(event.info.animFid, LinkedHashMap()))
                             // Created lazily on the first activity effect. If the fragment has no
                             // activity at that time, the effect is dropped.
                             if (commonEffectManager == null) {

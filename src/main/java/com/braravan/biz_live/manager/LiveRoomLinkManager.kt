@@ -494,7 +494,7 @@ object LiveRoomLinkManager {
                 }
 
                 is ApiResult.Error -> {
-                    ToastUtil.showToast(result.message)
+                    ToastUtil.showToast(result.message ?: "")
                     VideoRoomLog.logInfo("LiveRoomLinkManager updateSettingResult = null")
                     // On failure the previous config is kept and only netErrorTime is set to the
                     // current epoch milliseconds.
@@ -932,7 +932,7 @@ object LiveRoomLinkManager {
             }
 
         } else {
-            ToastUtil.showToast(message)
+            ToastUtil.showToast(message ?: "")
         }
     }
 

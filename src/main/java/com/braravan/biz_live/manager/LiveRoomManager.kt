@@ -143,7 +143,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
     val eventFlow = MutableSharedFlow<Pair<LiveBizEventType, LiveRoomInfo2>>()
 
     // 界面事件（关闭界面、状态变化等）
-    val closeEventFlow = MutableSharedFlow<LiveBizEvent>()
+    val closeEventFlow = MutableSharedFlow<RoomEvent>()
 
     var coHostHelp = CoHostHelp()
         private set
@@ -158,7 +158,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
 
     init {
         // This call makes sure the notify manager exists before any room is entered.
-        BackToLiveRoomNotifyManager.getInstance()
+        BackToLiveRoomNotifyManager.instance
         // Only RECONNECT_TIMER broadcasts reach onReceiveMsgBroadcast.
         MsgBroadcastManager.getInstance().register(this, MsgBroadcastManager.RECONNECT_TIMER)
     }
@@ -248,7 +248,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     withContext(Dispatchers.Main) {
                         exitRoom("result.code == ${result.code}", true)
                     }
-                    ToastUtil.show(result.message)
+                    ToastUtil.showToast(result.message ?: "")
                 }
             }
         }
@@ -307,7 +307,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     VideoRoomLog.logInfo("LiveRoomManager 收到LiveTcpBroadcast.LiveShowStatusNty:" + content.status)
                     CoroutineScopes.mainScope.launch {
                         liveRoomContext?.roomInfo?.updateStatus(content.status)
-                        closeEventFlow.emit(LiveBizEvent.ShowStatusChange(content.status))
+                        closeEventFlow.emit(RoomEvent.ShowStatusChange(content.status))
                     }
                 }
 
@@ -316,14 +316,14 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     // Only an avatar change for this room's anchor is forwarded.
                     if (myRoomContext != null && content.uid == myRoomContext.anchorUid) {
                         CoroutineScopes.mainScope.launch {
-                            closeEventFlow.emit(LiveBizEvent.AnchorAvatarChange(content.avatar4))
+                            closeEventFlow.emit(RoomEvent.AnchorAvatarChange(content.avatar))
                         }
                     }
                 }
 
                 is LiveLinkPkEvents -> {
                     CoroutineScopes.mainScope.launch {
-                        closeEventFlow.emit(LiveBizEvent.AnchorScreenShotStateChange(content.screenShotSwitch))
+                        closeEventFlow.emit(RoomEvent.AnchorScreenShotStateChange(content.screenShotSwitch))
                     }
                 }
 
@@ -416,7 +416,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         if (code == RetCode.SignsvrAbnormalAccount.code) {
             reconnectHelper.stopReconnectTimer()
             exitRoom("$from 账号异常")//处理异常账户
-            ToastUtil.show(msg)
+            ToastUtil.showToast(msg)
         } else if (code == LiveErrorCode.getLiveEndCode()) {
             reconnectHelper.stopReconnectTimer()
             if (isCurrentUserAnchor()) {
@@ -434,18 +434,18 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         } else if (code == RetCode.TokenInvalid.code) {
             reconnectHelper.stopReconnectTimer()
             exitRoom("$from token失效")//处理异常账户
-            ToastUtil.show(msg)
+            ToastUtil.showToast(msg)
         } else {
             reconnectHelper.stopReconnectTimer()
             exitRoom("错误码 code = $code")
-            ToastUtil.show(msg)
+            ToastUtil.showToast(msg)
         }
     }
 
     fun minimize(from: String) {
         CoroutineScopes.mainScope.launch {
             VideoRoomLog.logInfo("LiveRoomManager minimize from = $from")
-            closeEventFlow.emit(LiveBizEvent.FinishActivity)
+            closeEventFlow.emit(RoomEvent.FinishActivity)
         }
     }
 
@@ -519,7 +519,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
      */
     override fun onReconnect() {
         VideoRoomLog.logInfo("重连定时器：结束，需要停止音视频服务")
-        ToastUtil.show(DisplayUtils.getString(R.string.live_reconnecting))
+        ToastUtil.showToast(DisplayUtils.getString(R.string.live_reconnecting))
     }
 
     /**
@@ -607,13 +607,13 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         LiveStreamHelper.releaseStream()
         stopRoomListenService(from)
         val topActivity = H5ActionRouter.getCurrentActivity()
-        topActivity?.let { BackToLiveRoomNotifyManager.getInstance().cancelForegroundService(it, "关闭直播") }
+        topActivity?.let { BackToLiveRoomNotifyManager.instance.cancelForegroundService(it, "关闭直播") }
         if (isFinishActivity) {
             avRoomType = AvRoomType.Unknown
             coHostHelp.release(from)
             liveRoomContext = null
             CoroutineScopes.mainScope.launch {
-                closeEventFlow.emit(LiveBizEvent.FinishActivity)
+                closeEventFlow.emit(RoomEvent.FinishActivity)
             }
         }
     }
@@ -634,7 +634,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         clearTrafficCard("退出房间")
         clearTrendCard("退出房间")
         val topActivity = H5ActionRouter.getCurrentActivity()
-        topActivity?.let { BackToLiveRoomNotifyManager.getInstance().cancelForegroundService(it, "exitRoom") }
+        topActivity?.let { BackToLiveRoomNotifyManager.instance.cancelForegroundService(it, "exitRoom") }
         // The heartbeat stops only when the screen is finished. Otherwise the loop keeps running
         // but sends no ping once the context becomes null.
         if (isFinishActivity) {
@@ -642,7 +642,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             stopHeartBeat("离开房间")
             CoroutineScopes.mainScope.launch {
                 VideoRoomLog.logInfo("LiveRoomManager exitRoom from = $from,isFinishActivity = $isFinishActivity")
-                closeEventFlow.emit(LiveBizEvent.FinishActivity)
+                closeEventFlow.emit(RoomEvent.FinishActivity)
                 coHostHelp.release("exitRoom")
             }
         } else {
@@ -746,7 +746,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             AudioServiceHelper.stopService(null, "LiveRoomManager")
         } else {
             val appContext = AppInfoUtils.getAppContext()
-            BackToLiveRoomNotifyManager.getInstance().cancelForegroundService(appContext, source)
+            BackToLiveRoomNotifyManager.instance.cancelForegroundService(appContext, source)
         }
     }
 

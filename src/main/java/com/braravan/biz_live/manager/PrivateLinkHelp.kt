@@ -375,7 +375,7 @@ class PrivateLinkHelp {
 
     private fun getState() = stateLazy.value
 
-    fun handleMsg(content: LiveMsgPolicy) {
+    fun handleMsg(content: LiveMsgPolicy?) {
         when (content) {
             is CallUserBalanceMsg  -> {
                 VideoRoomLog.logInfo("$tag CallUserBalanceMsg callId = ${content.xcoinBalance}")
