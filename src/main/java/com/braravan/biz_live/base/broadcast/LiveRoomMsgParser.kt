@@ -361,9 +361,9 @@ object LiveRoomMsgParser {
         // unchanged in milliseconds.
         return TopCommonNty.parseFrom(bytes)?.let {
             MegaphoneContent(
-                sender = SimpleUser(
+                user = SimpleUser(
                     uid = it.userInfo.uid,
-                    nickname = it.userInfo.nickname,
+                    displayName = it.userInfo.nickname,
                     avatar = it.userInfo.avatar,
                     vipLevel = it.userInfo.vipLevel,
                     wealthLevel = it.userInfo.wealthLevel
@@ -385,12 +385,12 @@ object LiveRoomMsgParser {
             LiveKickOutNotice(
                 reason = it.reason,
                 targetUid = it.targetUid,
-                targetNickname = it.targetNickname,
-                opUid = it.opUid,
-                opNickname = it.opNickname,
+                targetName = it.targetNickname,
+                initiatorUid = it.opUid,
+                initiatorName = it.opNickname,
                 timestamp = it.timestamp,
                 durationHour = it.durationHour,
-                status = if (System.currentTimeMillis() - it.timestamp * 1000 < it.durationHour * 60 * 60 * 1000L) KickoutStatus.KickoutStatusCanRevoke else KickoutStatus.KickoutStatusExpire
+                kickoutStatus = if (System.currentTimeMillis() - it.timestamp * 1000 < it.durationHour * 60 * 60 * 1000L) KickoutStatus.KickoutStatusCanRevoke else KickoutStatus.KickoutStatusExpire
             )
         }
     }
@@ -626,14 +626,14 @@ object LiveRoomMsgParser {
     /** 房间幸运礼物 */
     private fun parseLuckyGiftWin(bytes: ByteString): CylaRaLuckyGiftWinNty? {
         val pb = LuckyGiftWinNty.parseFrom(bytes) ?: return null
-        // curMaxMultiple and isShowEffect are renamed to maxMultiple and isTriggerEffect. date is
+        // curMaxMultiple and isShowEffect are renamed to multiple and showEffect. date is
         // passed through in whatever form the server sends.
         return CylaRaLuckyGiftWinNty(
-            todayWinXcoins = pb.todayWinXcoins,
-            todayWinTimes = pb.todayWinTimes,
-            maxMultiple = pb.curMaxMultiple,
-            isTriggerEffect = pb.isShowEffect,
-            date = pb.date
+            winXCoin = pb.todayWinXcoins,
+            winTimes = pb.todayWinTimes,
+            multiple = pb.curMaxMultiple.toInt(),
+            showEffect = pb.isShowEffect,
+            timeDay = pb.date
         )
     }
 
@@ -652,7 +652,7 @@ object LiveRoomMsgParser {
     private fun parseScreenText(bytes: ByteString): ChatCommonMessage? {
         return LiveTcpBroadcast.LiveScreenTextNty.parseFrom(bytes)?.let {
             ChatCommonMessage(
-                text = it.text
+                content = it.text
             )
         }
     }
@@ -674,7 +674,7 @@ object LiveRoomMsgParser {
             // A failed picture send carries only the picture fid, which the consumer uses to find
             // the pending message.
             PicMessage(
-                picFid = it.picFid
+                pic = it.picFid
             )
         }
     }
@@ -693,10 +693,10 @@ object LiveRoomMsgParser {
         return LiveTcpBroadcast.SyncPkGameplayInfoNty.parseFrom(contentData)?.let {
             // Items keep the server order, each paired with the room it belongs to.
             SyncPkGameplayInfoMsg(
-                pkGameplayInfoItems = it.pkGameplayInfoItemsList.map { item ->
+                list = it.pkGameplayInfoItemsList.map { item ->
                     SyncPkGameplayInfoItem(
                         roomId = item.roomId,
-                        pkGameplayInfo = item.pkGameplayItem.toPkGameplayItem()
+                        playInfo = item.pkGameplayItem.toPkGameplayItem()
                     )
                 }
             )
@@ -829,10 +829,10 @@ object LiveRoomMsgParser {
     private fun parseSyncOngoingCallMicrophoneStatus(contentData: ByteString): SyncOngoingCallMicrophoneStatusMsg? {
         return LiveTcpBroadcast.SyncOngoingCallMicrophoneStatusNty.parseFrom(contentData)?.let {
             SyncOngoingCallMicrophoneStatusMsg(
-                microphoneStatusList = it.microphoneStatusListList.map { item ->
+                map = it.microphoneStatusListList.map { item ->
                     ItemCallMicrophoneStatus(
                         callId = item.callId,
-                        isMute = item.isMute,
+                        mute = item.isMute,
                         opUid = item.opUid
                     )
                 }
@@ -895,7 +895,7 @@ object LiveRoomMsgParser {
                 callId = it.callId,
                 payUid = it.payUid,
                 zegoRoomId = it.zegoRoomId,
-                peers = it.peersList,
+                peersList = it.peersList,
                 bgFid = it.bgFid
             )
         }
@@ -906,7 +906,7 @@ object LiveRoomMsgParser {
             // linkRoomList keeps the server order.
             CohostSyncLinkInfoMsg(
                 linkInfo = it.linkInfo.toLinkInfo(),
-                linkRoomList = it.linkRoomListList.map { item ->
+                linkRoomListList = it.linkRoomListList.map { item ->
                     item.toLinkRoomItem()
                 }
             )
@@ -933,7 +933,7 @@ object LiveRoomMsgParser {
             CohostSyncPkContributionTopNMsg(
                 roomId = it.roomId,
                 pkId = it.pkId,
-                topNList = it.topNListList.mapIndexed { index, item ->
+                map = it.topNListList.mapIndexed { index, item ->
                     item.toContributionItem(index)
                 }
             )
@@ -954,7 +954,7 @@ object LiveRoomMsgParser {
         return LiveTcpBroadcast.SyncPkResultNty.parseFrom(contentData)?.let {
             CohostSyncPkResultMsg(
                 pkId = it.pkId,
-                pkResultList = it.pkResultListList.map { item ->
+                list = it.pkResultListList.map { item ->
                     RoomRankItem(
                         roomId = item.roomId,
                         rank = item.rank
@@ -985,7 +985,7 @@ object LiveRoomMsgParser {
         // The relation list is rebuilt item by item in server order.
         return LiveTcpBroadcast.SyncUserWithOtherOwnerRelationNty.parseFrom(contentData)?.let {
             SyncUserRelationMsg(
-                relationList = it.relationListList.map { item ->
+                list = it.relationListList.map { item ->
                     item.toUserRelationItem()
                 }
             )
@@ -996,7 +996,7 @@ object LiveRoomMsgParser {
         // Statuses of other rooms keep the server order.
         return LiveTcpBroadcast.SyncOtherRoomLiveShowStatusNty.parseFrom(contentData)?.let {
             CohostSyncOtherRoomLiveShowStatusMsg(
-                roomLiveShowStatusList = it.roomLiveShowStatusListList.map { item ->
+                list = it.roomLiveShowStatusListList.map { item ->
                     item.toRoomLiveShowStatus()
                 }
             )
