@@ -173,7 +173,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         if (reconnectHelper.retryCount > 0) {
             return
         }
-        if (ConnectionUtil.instance.isConnected2()) {
+        if (ConnectionUtil.isConnected2()) {
             val roomId = liveRoomContext?.roomId
             val sessionId = liveRoomContext?.roomInfo?.sessionId
             // Rejoining needs both ids. A private link reconnects independently of the room.
@@ -223,7 +223,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                         return@launch
                     }
                     // 本地处于连线中而服务端不是连线状态时重置连线状态
-                    if (coHostHelp.isOnLinking() && currentInteractType != 2 && currentInteractType != 3) {
+                    if (coHostHelp.isCoHost() && currentInteractType != 2 && currentInteractType != 3) {
                         VideoRoomLog.logInfo("当前状态是 连线，服务返回的状态是${currentInteractType} 刷新当前状态")
                         coHostHelp.refreshNoneType()
                     }
@@ -390,7 +390,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     // Only the audience logs in to play the anchor stream. The anchor's side does
                     // not use this token or login.
                     if (!isAnchor) {
-                        LiveStreamHelper.setStreamToken(
+                        LiveStreamHelper.setToken(
                             result.data.token,
                             result.data.roomInfo.anchorStreamId
                         )
@@ -470,7 +470,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         avRoomType = AvRoomType.Unknown
         coHostHelp.release(from)
         liveRoomContext = null
-        LiveObsHelper.reset2("realEndLive")
+        LiveObsHelper.reset("realEndLive")
     }
 
     fun releaseRoomData() {
@@ -555,7 +555,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                         }
 
                         is ApiResult.Success -> {
-                            LiveStreamHelper.setStreamToken(
+                            LiveStreamHelper.setToken(
                                 result.data.token,
                                 liveRoomContext?.roomInfo?.anchorStreamId ?: ""
                             )
@@ -569,7 +569,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                         }
 
                         is ApiResult.Success -> {
-                            LiveStreamHelper.setStreamToken(
+                            LiveStreamHelper.setToken(
                                 result.data.token,
                                 liveRoomContext?.roomInfo?.anchorStreamId ?: ""
                             )
@@ -607,7 +607,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         LiveStreamHelper.releaseStream()
         stopRoomListenService(from)
         val topActivity = H5ActionRouter.getCurrentActivity()
-        topActivity?.let { BackToLiveRoomNotifyManager.instance.cancelForegroundService(it, "关闭直播") }
+        topActivity?.let { BackToLiveRoomNotifyManager.instance.stopForegroundNow(it) }
         if (isFinishActivity) {
             avRoomType = AvRoomType.Unknown
             coHostHelp.release(from)
@@ -634,7 +634,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         clearTrafficCard("退出房间")
         clearTrendCard("退出房间")
         val topActivity = H5ActionRouter.getCurrentActivity()
-        topActivity?.let { BackToLiveRoomNotifyManager.instance.cancelForegroundService(it, "exitRoom") }
+        topActivity?.let { BackToLiveRoomNotifyManager.instance.stopForegroundNow(it) }
         // The heartbeat stops only when the screen is finished. Otherwise the loop keeps running
         // but sends no ping once the context becomes null.
         if (isFinishActivity) {
@@ -661,7 +661,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         val roomId = liveRoomContext?.roomId
         val sessionId = liveRoomContext?.roomInfo?.sessionId ?: 0L
         liveRoomContext = null
-        LiveObsHelper.reset2("exitRoom")
+        LiveObsHelper.reset("exitRoom")
         CoroutineScopes.mainScope.launch {
             if (roomId != null) {
                 VideoRoomLog.logInfo("LiveRoomManager exitRoom roomId = $roomId, sessionId = $sessionId，from = $from ")
@@ -703,7 +703,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     VideoRoomLog.logInfo("LiveRoomManager switch room  success = $result")
                     liveRoomContext = result.data
                     hostUser = result.data.user
-                    LiveStreamHelper.setStreamToken(result.data.token, result.data.roomInfo.anchorStreamId)
+                    LiveStreamHelper.setToken(result.data.token, result.data.roomInfo.anchorStreamId)
                     LiveStreamHelper.loginRoom(false, result.data.roomInfo.anchorStreamId)
                     startHeartBeat()
                     eventFlow.emit(LiveBizEventType.EnterRoom to result.data)
@@ -746,7 +746,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             AudioServiceHelper.stopService(null, "LiveRoomManager")
         } else {
             val appContext = AppInfoUtils.getAppContext()
-            BackToLiveRoomNotifyManager.instance.cancelForegroundService(appContext, source)
+            BackToLiveRoomNotifyManager.instance.stopForegroundNow(appContext)
         }
     }
 
