@@ -34,7 +34,7 @@ import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.utils.toast.ToastUtil
 import grpc.live.tcp.req.LiveTcpReq.EndLiveResp
-import intent.LiveRoomIntent
+import app.live.notice.CommonIntent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -424,7 +424,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             } else {
                 RoomSlideDataManager.instance.removeLiveRoomById(roomId)
                 ActionBusRouter.dispatch(
-                    LiveRoomIntent.LiveEndIntent(
+                    CommonIntent.ShowLiveEnd(
                         EndLiveResp.newBuilder().setTotalDuration(0L).setTotalAudience(0L).build(),
                         true
                     )
