@@ -3,12 +3,15 @@ package com.braravan.biz_live.manager
 import ads.AdvertisingIdProvider
 import com.ixsato.net.rpc.RpcStubUtils
 import com.lanvalix.corelib.mnet.Request
+import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.base.net.RpcLiveUtils
+import com.braravan.biz_live.obs.LiveObsRsp
 import com.braravan.biz_live.prepare.model.PrepareData
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.firebase.FirebaseUidCache
 import com.braravan.common.language.LocaleManager
+import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseTcpCallback
 import com.braravan.common.utils.CountryCodeUtils as CountryUtils
 import com.braravan.common.utils.device.DeviceUtils
@@ -246,9 +249,8 @@ object ApiLiveRoomServices {
         sender: Any?,
         roomId: Long,
         sessionId: Long
-    ): LiveTcpReq.PingResp? {
+    ): ApiResult<Unit> {
         // 发送Ping
-        val rspType = object : TcpRspType<LiveTcpReq.PingResp>() {}
         return suspendCancellableCoroutine { continuation ->
             val builder = Request.newBuilder()
             builder.setBuffer(
@@ -258,8 +260,7 @@ object ApiLiveRoomServices {
                     .build().toByteArray()
             )
             builder.setCmd(278533)
-            builder.setListener(object :
-                TcpRspListener<LiveTcpReq.PingResp>(rspType, continuation, 0, sender) {})
+            builder.setListener(PingHandler(PingRespParser(), continuation, 0, sender))
             // The continuation and sender are handed only to the listener, so the call stays
             // suspended until that listener resumes it or the coroutine is cancelled.
             ConnectionUtil.sendRequest(builder.build())
@@ -268,7 +269,7 @@ object ApiLiveRoomServices {
 
     suspend fun enterRoom(
         sender: String, roomId: Long, source: String, isAnchor: Boolean = false
-    ): LiveTcpReq.EnterRoomResp? {
+    ): ApiResult<LiveRoomInfo2> {
         // enterRoom
         LiveRoomApmManager.onEnterRoom(roomId)
         LiveRoomApmManager.setSourceFrom(source)
@@ -283,14 +284,7 @@ object ApiLiveRoomServices {
         }
 
         return suspendCancellableCoroutine { continuation ->
-            val callback = object :
-                BaseTcpCallback<LiveTcpReq.EnterRoomResp>(sender, continuation) {
-                override val currentRoomID: Long
-                    get() = roomId
-
-                override val bindObject: Any?
-                    get() = sender
-            }
+            val callback = EnterRoomCallback(sender, roomId, continuation)
 
             val builder = EnterRoomReq.newBuilder()
                 .setBase(ReqCommon.newBuilder().setRoomId(roomId))
@@ -371,20 +365,11 @@ object ApiLiveRoomServices {
         sender: String,
         roomId: Long,
         sessionId: Long
-    ): ReEnterRoomResp? {
+    ): ApiResult<LiveRoomInfo2> {
 
         VideoRoomLog.logInfo("reJoinRoom sender =${sender}, roomId = $roomId,sessionId = $sessionId")
         return suspendCancellableCoroutine { continuation ->
-            val callback = object :
-                BaseTcpCallback<ReEnterRoomResp>(sender, continuation) {
-                override val currentRoomID: Long
-                    get() = roomId
-                override val currentSessionID: Long
-                    get() = sessionId
-                override val bindObject: Any?
-                    get() = sender
-
-            }
+            val callback = ReEnterRoomCallback(sender, roomId, sessionId, continuation)
 
             // Re-entering sends the same meta as enterRoom, plus the session id that leaveRoom and
             // ping also carry.
@@ -430,7 +415,7 @@ object ApiLiveRoomServices {
         }
     }
 
-    suspend fun refreshToken(roomId: Long): Live.RefreshTokenResp? {
+    suspend fun refreshToken(roomId: Long): ApiResult<Live.RefreshTokenResp> {
         val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             Live.RefreshTokenReq.newBuilder()
@@ -439,42 +424,22 @@ object ApiLiveRoomServices {
         }
 
         return suspendCancellableCoroutine { continuation ->
-            stub.refreshToken(req, object :
-                    BaseRpcHandler<Live.RefreshTokenReq, Live.RefreshTokenResp?>(0, continuation) {
-                    override fun handleSuccess(res: Live.RefreshTokenResp?) {
-                        continuation.resumeOnce(res)
-                    }
-
-                    override fun errorCode(code: Int, err: String?) {
-                        continuation.resumeOnce(null)
-                    }
-
-                })
+            stub.refreshToken(req, RefreshTokenHandler(0, continuation))
         }
     }
 
     /**
-     * Start and stop for OBS follow the refresh pattern: errors come back as null and never as an
-     * exception.
+     * Start OBS answers as an ApiResult through StartObsStreamHandler; stopObs returns null on any
+     * error and never throws.
      */
-    suspend fun startObs(roomId: Long): StartObsStreamResp? {
+    suspend fun startObs(roomId: Long): ApiResult<LiveObsRsp> {
         val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
             StartObsStreamReq.newBuilder().setRoomId(roomId).build()
         }
 
         return suspendCancellableCoroutine { continuation ->
-            stub.startObsStream(req, object :
-                    BaseRpcHandler<StartObsStreamReq, StartObsStreamResp?>(0, continuation) {
-                    override fun handleSuccess(res: StartObsStreamResp?) {
-                        continuation.resumeOnce(res)
-                    }
-
-                    override fun errorCode(code: Int, err: String?) {
-                        continuation.resumeOnce(null)
-                    }
-
-                })
+            stub.startObsStream(req, StartObsStreamHandler(0, continuation))
         }
     }
 
