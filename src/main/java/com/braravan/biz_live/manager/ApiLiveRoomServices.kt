@@ -182,7 +182,7 @@ object ApiLiveRoomServices {
             .build()
     }
 
-    suspend fun getRoomInfoByUid(uid: Long): BatchGetUserLivingRoomsResp {
+    suspend fun getRoomInfoByUid(uid: Long): ApiResult<BatchGetUserLivingRoomsResp?> {
         VideoRoomLog.logInfo("getRoomInfoByUid uid = $uid")
         val stub = RpcLiveUtils.getLiveServiceStub()
         val req = withContext(Dispatchers.IO) {
@@ -194,28 +194,7 @@ object ApiLiveRoomServices {
         }
 
         return suspendCancellableCoroutine {
-            stub.batchGetUserLivingRooms(
-                req,
-                object :
-                    BaseRpcHandler<BatchGetUserLivingRoomsReq, BatchGetUserLivingRoomsResp>(
-                        0, it
-                    ) {
-                    override fun handleSuccess(res: BatchGetUserLivingRoomsResp) {
-                        it.resumeOnce(res)
-                    }
-
-                    // A server error does not throw here. The caller gets a response with success
-                    // false and the server code in errorCode, so callers must check success
-                    // instead of catching.
-                    override fun errorCode(code: Int, err: String?) {
-                        it.resumeOnce(
-                            BatchGetUserLivingRoomsResp.newBuilder()
-                                .setErrorCode(code)
-                                .setSuccess(false).build()
-                        )
-
-                    }
-                })
+            stub.batchGetUserLivingRooms(req, BatchGetUserLivingRoomsHandler(0, it, uid, uid))
         }
     }
 

@@ -52,7 +52,7 @@ object LiveRoomSwitchManager {
                 return false
             }
         } else {
-            if (!LiveRoomManager.isSameRoom(roomId) && LiveRoomLinkManager.isLinking2()) {
+            if (!LiveRoomManager.isCurrentRoom(roomId) && LiveRoomLinkManager.isLinking2()) {
                 showRoomSwitchDialog(type, roomId, activity, jump)
                 return false
             }
@@ -75,11 +75,11 @@ object LiveRoomSwitchManager {
                 if (which == DialogWhich.DIALOG_POSITIVE) {
                     //需要优先判断是否是私密连麦。私密连麦的连麦流程和普通直播间不一样
                     if (LiveRoomLinkManager.isPrivateLinking()) {
-                        VideoRoomLog.logError("跳转其他房间挂断 私密连麦挂断，curLinkingSeatInfo.callId = ${LiveRoomLinkManager.privateLinkHelper.callId}")
-                        LiveRoomLinkManager.privateLinkHelper.hangUpCall("跳转其他房间挂断") {
+                        VideoRoomLog.logError("跳转其他房间挂断 私密连麦挂断，curLinkingSeatInfo.callId = ${LiveRoomLinkManager.privateLinkHelper.getPrivateCallId()}")
+                        LiveRoomLinkManager.privateLinkHelper.hangUp("跳转其他房间挂断") {
 
                         }
-                        LiveRoomLinkManager.privateLinkHelper.clearCall()
+                        LiveRoomLinkManager.privateLinkHelper.reset()
                     } else {
                         // Only the current user's own seat is ended. If none is found no
                         // EndCallRequest is sent, yet jump still runs. The room id falls back to 0
@@ -145,11 +145,11 @@ object LiveRoomSwitchManager {
                     if (context is Activity) {
                         AudioActivityNavigator.openUserProfile(context, uid, source, 0)
                     } else {
-                        ToastUtil.showToast(result.message)
+                        ToastUtil.showToast(result.message ?: "")
                     }
                 }
                 is ApiResult.Success -> {
-                    val livingRoomsList = result.data.livingRoomsList
+                    val livingRoomsList = result.data?.livingRoomsList ?: emptyList()
                     VideoRoomLog.logInfo("startActivityByUid success livingRoomsList.size = ${livingRoomsList.size}")
                     if (livingRoomsList.isNotEmpty()) {
                         // Only the first living room is used.
@@ -205,7 +205,7 @@ object LiveRoomSwitchManager {
         val isCurrentlyInRoom: Boolean
         // Entering a different room first exits the current one. isJoined then decides whether the
         // enter step below is skipped.
-        if (!LiveRoomManager.isSameRoom(roomInfo.roomId)) {
+        if (!LiveRoomManager.isCurrentRoom(roomInfo.roomId)) {
             isCurrentlyInRoom = isJoined
             // 不是同一个房间，先离开当前直播间
             LiveRoomManager.exitRoom("进房不是同一个房间,离开直播间", isFinish)
@@ -221,7 +221,7 @@ object LiveRoomSwitchManager {
         }
         // Stores the caller's isJoined even when the same-room branch forced isCurrentlyInRoom to
         // true.
-        LiveRoomManager.setRoomJoined(isJoined)
+        LiveRoomManager.isRoomJoined = isJoined
 
         // 没有在房间内，才需要走加入房间流程
         if (!isCurrentlyInRoom) {
@@ -229,7 +229,7 @@ object LiveRoomSwitchManager {
             val roomInfo2 = LiveRoomInfo2()
             roomInfo2.setRoomInfo(roomInfo)
             LiveRoomManager.roomContext = roomInfo2
-            LiveRoomManager.enterRoom(roomInfo.roomId, source = source)
+            LiveRoomManager.joinRoom(roomInfo.roomId, source = source)
         }
 
         // The activity is launched in every case, joined or not.
@@ -317,7 +317,7 @@ object LiveRoomSwitchManager {
      */
     fun openRoom(context: Context, roomId: Long) {
         // Skips the switch check, exits no current room and sets no roomContext.
-        LiveRoomManager.enterRoom(roomId, source = SourceFromClient.UNKNOWN.codeString())
+        LiveRoomManager.joinRoom(roomId, source = SourceFromClient.UNKNOWN.codeString())
         LiveRoomActivity.launcher.startWithRoomInfo(context, LiveRoomInfo(roomId))
     }
 
@@ -334,14 +334,14 @@ object LiveRoomSwitchManager {
     ) {
         // Set before the switch check, so it stays set even when the switch is refused or waits on
         // the dialog.
-        LiveRoomManager.setMinimized(true)
+        LiveRoomManager.isMinimized = true
         if (!checkRoomSwitch(2, roomId, context){
             //离开当前房间
             LiveRoomManager.exitRoom("startActivityByMegaphone", false)
             // 构建返回直播间URL
             val returnUrl = AudioDeepLinkUtils.buildBackLiveRoomUrl(currentRoomId)
             // The source is the numeric code as a string, not codeString().
-            LiveRoomManager.enterRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
+            LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
             LiveRoomActivity.launcher.startLiveAudience(
                 context, roomId, returnUrl,
                 currentAnchorName,
@@ -354,7 +354,7 @@ object LiveRoomSwitchManager {
         LiveRoomManager.exitRoom("startActivityByMegaphone", false)
         // 构建返回直播间URL
         val returnUrl = AudioDeepLinkUtils.buildBackLiveRoomUrl(currentRoomId)
-        LiveRoomManager.enterRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
+        LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
         LiveRoomActivity.launcher.startLiveAudience(
             context, roomId, returnUrl,
             currentAnchorName,
@@ -377,14 +377,14 @@ object LiveRoomSwitchManager {
             currentAnchorAvatar: String,
             bgCover: String
     ) {
-        LiveRoomManager.setMinimized(true)
+        LiveRoomManager.isMinimized = true
 
         // Unlike openMegaphoneRoom, no exitRoom call precedes enterRoom here. The return URL
         // points to the voice room currentRoomId.
         if (!checkRoomSwitch(2, roomId, context){
             // 构建语聊URL
             val returnUrl = AudioDeepLinkUtils.buildAudioLiveUrl(currentRoomId)
-            LiveRoomManager.enterRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
+            LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
             LiveRoomActivity.launcher.startLiveAudience(
                 context, roomId, returnUrl,
                 currentAnchorName,
@@ -395,7 +395,7 @@ object LiveRoomSwitchManager {
         }) return
         // 构建语聊URL
         val returnUrl = AudioDeepLinkUtils.buildAudioLiveUrl(currentRoomId)
-        LiveRoomManager.enterRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
+        LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
         LiveRoomActivity.launcher.startLiveAudience(
             context, roomId, returnUrl,
             currentAnchorName,
@@ -413,11 +413,11 @@ object LiveRoomSwitchManager {
             // Same exit, enter, launch order as the megaphone path. The source is also tagged as
             // loudspeaker.
             LiveRoomManager.exitRoom("backLastRoom", false)
-            LiveRoomManager.enterRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
+            LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
             LiveRoomActivity.launcher.startWithRoomInfo(context, LiveRoomInfo(roomId))
         }) return
         LiveRoomManager.exitRoom("backLastRoom", false)
-        LiveRoomManager.enterRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
+        LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
         LiveRoomActivity.launcher.startWithRoomInfo(context, LiveRoomInfo(roomId))
     }
 }
