@@ -85,7 +85,7 @@ class PrivateLinkHelp {
          val it = LiveRoomLinkManager.privateLinkHelper.linkInfo
         if (it != null) {
             VideoRoomLog.logInfo( " 加入房间成功 it = $it ")
-           LiveStreamHelper.setStreamToken(
+           LiveStreamHelper.setToken(
                 streamToken = it.token,
                 streamId = it.streamId
             )
@@ -158,7 +158,7 @@ class PrivateLinkHelp {
         mainScope.launch {
             VideoRoomLog.logInfo("$tag rejoin  roomId = $roomId ,fromString = $fromString")
             when (val result = repository.reEnterRoom("加入房间", roomId)) {
-                is ApiResult.Error -> ToastUtil.showToast(result.message)
+                is ApiResult.Error -> ToastUtil.showToast(result.message ?: "")
                 is ApiResult.Success -> {
                     startHeartBeat()
                 }
@@ -275,7 +275,7 @@ class PrivateLinkHelp {
                             // stopHeartBeat(), which cancel this very job, so the loop stops at
                             // its next delay.
                             if (result.code == 1002) {
-                                ToastUtil.showToast(result.message)
+                                ToastUtil.showToast(result.message ?: "")
                                 release()
                             }
                         }
@@ -405,7 +405,7 @@ class PrivateLinkHelp {
                     VideoRoomLog.logInfo("收到消息 LiveTcpBroadcast.NewExclCallNty  " + "callData = " + callData)
                     mainScope.launch (Dispatchers.Main) {
                         mainScope.launch (Dispatchers.Main) {
-                            if (LiveRoomLinkManager.currentBaseActivity != null) {
+                            if (LiveRoomLinkManager.getCurrentBaseActivity() != null) {
                                 CallInviteProcessor(callData).show()
                             }
                         }
@@ -414,7 +414,7 @@ class PrivateLinkHelp {
             }
             is CallRejectedMessage -> {
                 VideoRoomLog.logInfo("$tag LiveExclCallRejectedMsg = callId = ${content.callId}")
-                val currentActivity = LiveRoomLinkManager.currentBaseActivity
+                val currentActivity = LiveRoomLinkManager.getCurrentBaseActivity()
                 if (currentActivity != null) {
                     computeScope.launch (Dispatchers.Main) {
                         CylaRaSingleBtnDialog.newInstance()
@@ -459,7 +459,7 @@ class PrivateLinkHelp {
                 // needs a live base activity. The current user's own entry supplies the token and
                 // stream used to open the call room, and timing starts at 1.
                 computeScope.launch (Dispatchers.Main) {
-                    val currentActivity = LiveRoomLinkManager.currentBaseActivity
+                    val currentActivity = LiveRoomLinkManager.getCurrentBaseActivity()
                     if (currentActivity != null) {
                         content.peersList.forEach {
                             if (UserInfoService.isMe(it.uid)) {
