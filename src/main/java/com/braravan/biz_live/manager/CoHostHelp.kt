@@ -415,7 +415,7 @@ class CoHostHelp {
             pkResult = PrePkResultData(
                 pkId = getMutableState().value.pkId,
                 linkId = getMutableState().value.linkId,
-                animationPath = coHostBeanEvent.animationPath,
+                resultRes = coHostBeanEvent.result,
                 currentRoomRankList = getMutableState().value.currentRoomRankList,
                 otherRoomRankList = getMutableState().value.otherRoomRankList,
             )
@@ -570,8 +570,8 @@ class CoHostHelp {
         if (resultList.size != 2) {
             logInfo("错误：列表长度不为2")
             return CoHostEvent.CoHostPKResultEvent(
-                animationPath = "assets://pk_result_draw_bmp.pag",
-                resultType = 2131232897
+                anim = "assets://pk_result_draw_bmp.pag",
+                result = 2131232897
             )
         }
         val currentRoomItem = resultList.firstOrNull { it.roomId == currentRoomId }
@@ -579,24 +579,24 @@ class CoHostHelp {
         if (currentRoomItem == null || otherItem == null) {
             logInfo("错误：在列表中找不到 currentRoomId 或 otherItem")
             return CoHostEvent.CoHostPKResultEvent(
-                animationPath = "assets://pk_result_draw_bmp.pag",
-                resultType = 2131232897
+                anim = "assets://pk_result_draw_bmp.pag",
+                result = 2131232897
             )
         }
         return if (currentRoomItem.score < otherItem.score) {
             CoHostEvent.CoHostPKResultEvent(
-                animationPath = "assets://pk_result_win_bmp.pag",
-                resultType = 2131232899
+                anim = "assets://pk_result_win_bmp.pag",
+                result = 2131232899
             )
         } else if (currentRoomItem.score == otherItem.score) {
             CoHostEvent.CoHostPKResultEvent(
-                animationPath = "assets://pk_result_draw_bmp.pag",
-                resultType = 2131232897
+                anim = "assets://pk_result_draw_bmp.pag",
+                result = 2131232897
             )
         } else {
             CoHostEvent.CoHostPKResultEvent(
-                animationPath = "assets://pk_result_lose_bmp.pag",
-                resultType = 2131232898
+                anim = "assets://pk_result_lose_bmp.pag",
+                result = 2131232898
             )
         }
     }
