@@ -5,16 +5,16 @@ import com.braravan.biz_live.link.dialog.LinkEndDialog
 import kotlinx.coroutines.delay
 
 internal suspend inline fun showLinkEndDialog1(roomId: Long?, callId: Long?) {
-    LiveRoomLinkManager.currentBaseActivity?.let { activity ->
+    LiveRoomLinkManager.getCurrentBaseActivity()?.let { activity ->
         if (activity is LiveRoomActivity) {
             LinkEndDialog(roomId, callId).show(activity.supportFragmentManager)
         } else {
             LiveRoomManager.roomContext?.let {
-                LiveRoomSwitchManager.switchRoom(activity, it.roomEntity, true, "")
+                LiveRoomSwitchManager.openLiveRoom(activity, it.roomInfo, true, "")
             }
             delay(1000)
             // Read again after the wait, because the current activity may have changed or gone.
-            LiveRoomLinkManager.currentBaseActivity?.let {
+            LiveRoomLinkManager.getCurrentBaseActivity()?.let {
                 LinkEndDialog(roomId, callId).show(it.supportFragmentManager)
             }
         }
