@@ -49,7 +49,7 @@ object LiveRoomMsgHandler : DispatchHandler() , ActionChannel {
         if (msg is LiveRoomMsgEntity) {
             isInCurrentRoom = (msg.roomId == LiveRoomManager.currentRoomId)
             if (!isInCurrentRoom) {
-                VideoRoomPushLog.logError("isCanProcessMsg-过滤非当前房间的消息_${msg.msgSource}, currentRoomId:${LiveRoomManager.currentRoomId}, msgRoomId:${msg.roomId}")
+                VideoRoomPushLog.logError("isCanProcessMsg-过滤非当前房间的消息_${msg.getMsgSource()}, currentRoomId:${LiveRoomManager.currentRoomId}, msgRoomId:${msg.roomId}")
             }
         }
         return isInCurrentRoom
@@ -59,13 +59,13 @@ object LiveRoomMsgHandler : DispatchHandler() , ActionChannel {
     /**
      * 判断该消息是否需要处理
      */
-    override fun accept(msg: RoomMsgCacheSource?): Boolean {
+    override fun accept(msg: RoomMsgCacheSource): Boolean {
         if (msg == null) return false
 
         // Runs first, so the Unknown-type entity that toMessage builds for an unrecognised cmd is
         // dropped here.
-        if (ignoredMsgTypes.contains(msg.msgSource)) {
-            VideoRoomPushLog.logError("isCanProcessMsg-过滤掉消息_${msg.msgSource}")
+        if (ignoredMsgTypes.contains(msg.getMsgSource())) {
+            VideoRoomPushLog.logError("isCanProcessMsg-过滤掉消息_${msg.getMsgSource()}")
             return false
         }
 
@@ -99,7 +99,7 @@ object LiveRoomMsgHandler : DispatchHandler() , ActionChannel {
         // Handlers run in this order: co-host, private link, room, movie mode. A null message
         // reaches none of them.
         msg?.apply {
-            LiveRoomManager.coHostHelp.dispatchMsg(this) // 协管消息分发
+            LiveRoomManager.coHostHelp.handleMsg(this) // 协管消息分发
             // 私密连麦消息分发
             LiveRoomLinkManager.handleMsg(this)
             // 直播间消息分发
@@ -112,22 +112,22 @@ object LiveRoomMsgHandler : DispatchHandler() , ActionChannel {
     /**
      * 将原始的消息转换为可识别的消息实体
      */
-    override fun toMessage(data: ByteArray, cmd: Int): RoomMsgCacheSource? {
+    override fun toMessage(data: ByteArray, cmd: Int): RoomMsgCacheSource {
         return try {
             when (cmd) {
                 // 视频直播消息
                 278528 ->{
-                    // A malformed payload throws InvalidProtocolBufferException, which the catch
-                    // below turns into null.
-                    LiveRoomMsgParser.parseRoomMsg(data).also {
+                    // An envelope that fails to decode comes back null (the parser logs it) and
+                    // becomes an Unknown entity, which accept filters out.
+                    LiveRoomMsgParser.parseRoomMsgOrNull(data).also {
                         VideoRoomPushLog.logDebug("视频直播转换成功 msgType:${it?.msgType} roomID=${it?.roomId}")
-                    }
+                    } ?: LiveRoomMsgEntity(msgType = LiveRoomMsgType.Unknown)
                 }
                 // 私密连麦消息
                 282625 ->{
                     CallMsgConverter.parseMsg(data).also {
                         VideoRoomPushLog.logDebug("私密连麦 msgType:${it?.msgType} roomID=${it?.roomId}")
-                    }
+                    } ?: CallMsgEntity()
                 }
                 else -> {
                     VideoRoomPushLog.logDebug("视频直播转换设备 未知cmd=$cmd")
@@ -138,18 +138,18 @@ object LiveRoomMsgHandler : DispatchHandler() , ActionChannel {
             }
         } catch (e: InvalidProtocolBufferException) {
             VideoRoomPushLog.logErrorWithCause(e,"广播解析失败")
-            null
+            LiveRoomMsgEntity(msgType = LiveRoomMsgType.Unknown)
         }
     }
 
     /**
-     * 只处理支持的cmd，交给forwardRaw处理
+     * 只处理支持的cmd，交给convertAndHandle处理
      */
     override fun handle(cmd: Int, data: ByteArray?): Boolean {
         // Returns false for null data and for cmds outside supportedCmds, without forwarding them.
         return data?.let {
             if (!supportedCmds.contains(cmd)) return false
-            forwardRaw(it, cmd)
+            convertAndHandle(it, cmd)
             true
         } ?: false
     }
