@@ -1,7 +1,7 @@
 package com.braravan.biz_live.movie
 
 import com.braravan.biz_live.movie.model.MovieModeState
-import app.live.mode.SwitchRoomYoutubeModeNotify
+import com.braravan.biz_live.movie.data.SwitchRoomYoutubeModeNotify
 import app.live.msg.LiveRoomMsgEntity
 import app.log.VideoRoomLog
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -51,7 +51,7 @@ object MovieModeManager {
                         is SwitchRoomYoutubeModeNotify -> {
                             // Any room mode other than VIDEO, including UNKNOWN, turns movie mode
                             // off.
-                            modeState.value = MovieModeState(policy.getRoomMode() == RoomMode.VIDEO)
+                            modeState.value = MovieModeState(policy.roomMode == RoomMode.VIDEO)
                         }
                     }
                 }
