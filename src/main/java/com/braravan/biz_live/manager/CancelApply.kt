@@ -9,13 +9,13 @@ import app.log.VideoRoomLog
 
 suspend fun cancelApply() {
     // callId comes from the linkInfo stored by applyLink; 0 is sent when none is held.
-    val data = LiveRoomLinkManager.apiServices.cancelApply(
+    val data = LiveRoomLinkManager.apiServices.cancel(
         LiveRoomManager.roomContext?.roomId ?: 0L,
         LiveRoomLinkManager.linkInfo?.callId ?: 0L,
     )
     when(data){
         is ApiResult.Error -> {
-            ToastUtil.showToast(data.message)
+            ToastUtil.showToast(data.message ?: "")
             VideoRoomLog.logInfo("LiveRoomLinkManager cancelApply error code = ${data.code}")
         }
         is ApiResult.Success -> {
@@ -27,7 +27,7 @@ suspend fun cancelApply() {
                 nickname = UserInfoService.getMeUserName(),
                 avatar = UserInfoService.getMeAvatar()
             ).withoutSelf(applyUsers)
-            val isLinking = LiveRoomLinkManager.linkStateFlow.value.isLinking
+            val isLinking = LiveRoomLinkManager.linkStateFlow.value.isLinking()
             // An ongoing link keeps CallING; only without one does cancelling return to NORMAL.
             val status = if(isLinking) LinkMviModel.LinkStatus.CallING else LinkMviModel.LinkStatus.NORMAL
             synchronized(LiveRoomLinkManager) {

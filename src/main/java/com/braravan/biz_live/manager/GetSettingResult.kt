@@ -10,10 +10,10 @@ import app.log.VideoRoomLog
 * 连麦资料返回
 * */
 suspend fun getSettingResult(roomId: Long) {
-    val data=LiveRoomLinkManager.apiServices.getLinkSetting(roomId)
+    val data=LiveRoomLinkManager.apiServices.getSetting(roomId)
     when(data){
         is ApiResult.Error -> {
-            ToastUtil.showToast(data.message)
+            ToastUtil.showToast(data.message ?: "")
         }
         is ApiResult.Success -> {
             VideoRoomLog.logInfo("LiveRoomLinkManager getSettingResult = ${data.data}")

@@ -14,7 +14,7 @@ suspend fun handleAction(delayTime:Long,action: LinkAction) {
     if (delayTime > 0) {
         delay(delayTime)
     }
-    val data = LiveRoomLinkManager.apiServices.agreeLink((action as LinkAction.AgreeLink).roomId, action.callId)
+    val data = LiveRoomLinkManager.apiServices.accept((action as LinkAction.AgreeLink).roomId, action.callId)
     when(data){
         is ApiResult.Error -> {
             // Waiting status is refreshed before the error is reported.

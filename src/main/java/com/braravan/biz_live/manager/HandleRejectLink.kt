@@ -10,7 +10,7 @@ suspend fun handleRejectLink(action: LinkAction) {
     // The cast in this log line types action as LinkAction.RejectLink below; another subtype
     // throws ClassCastException.
     VideoRoomLog.logInfo("LiveRoomLinkManager handleAction RejectLink roomId = ${(action as LinkAction.RejectLink).roomId} callId:${action.callId}")
-    val data = LiveRoomLinkManager.apiServices.rejectLink(action.roomId, action.callId)
+    val data = LiveRoomLinkManager.apiServices.reject(action.roomId, action.callId)
     when(data){
         is ApiResult.Error -> {
             LiveRoomLinkManager.handleError(data.code,data.message,"\u62d2\u7edd\u8fde\u9ea6")

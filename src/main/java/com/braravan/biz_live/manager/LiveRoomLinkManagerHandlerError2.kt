@@ -9,7 +9,7 @@ import com.braravan.common.utils.toast.ToastUtil
  * tagged as a live call source.
  */
 internal suspend inline fun handlerError2() {
-    LiveRoomLinkManager.currentBaseActivity?.run {
+    LiveRoomLinkManager.getCurrentBaseActivity()?.run {
         ToastUtil.showToastRes(com.braravan.biz_live.R.string.global_sayhi_coins_not_enough_tip)
         AudioDialogHelper.showCoinNotEnough(this, SourceFromClient.LIVE_CALL.code)
     }

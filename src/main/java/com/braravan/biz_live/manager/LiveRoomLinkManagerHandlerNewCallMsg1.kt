@@ -7,7 +7,7 @@ import com.braravan.biz_live.link.dialog.CallInviteProcessor
  * Drops the invite when no activity is current to host it.
  */
 internal suspend fun handlerNewCallMsg1(data: CallData) {
-    if (LiveRoomLinkManager.currentBaseActivity != null) {
+    if (LiveRoomLinkManager.getCurrentBaseActivity() != null) {
         CallInviteProcessor(data).show()
     }
 }
