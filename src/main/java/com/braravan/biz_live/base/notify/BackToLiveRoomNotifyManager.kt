@@ -248,8 +248,8 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
         // Order matters: a private link wins even without a room context, and the anchor check
         // comes before the linking check.
         return when {
-            // A linkId of 0 means no private link.
-            LiveRoomLinkManager.privateLinkHelper.linkId != 0L -> {
+            // A private call id of 0 means no private link.
+            LiveRoomLinkManager.privateLinkHelper.getPrivateCallId() != 0L -> {
                 // 如果有私有连接，返回置麦角色
                 NotifyRole.CallAudio
             }
@@ -261,7 +261,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
                     NotifyRole.OwnerAudio
                 } else {
                     // 如果是连接中，返回置麦角色，否则返回观众角色
-                    if (LiveRoomLinkManager.isLinking()) NotifyRole.CallAudio else NotifyRole.Audience
+                    if (LiveRoomLinkManager.isLinking2()) NotifyRole.CallAudio else NotifyRole.Audience
                 }
             }
 
