@@ -4,19 +4,19 @@ import com.braravan.biz_live.link.fragment.LinkSettingFragment
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.utils.toast.ToastUtil
 
-import logging.VideoRoomLogHolder
+import app.log.VideoRoomLog
 
 /*
 * 连麦资料返回
 * */
 suspend fun getSettingResult(roomId: Long) {
-    val data=LiveRoomLinkManager.apiServices.getLinkSetting(roomId)
+    val data=LiveRoomLinkManager.apiServices.getSetting(roomId)
     when(data){
         is ApiResult.Error -> {
-            ToastUtil.showToast(data.message)
+            ToastUtil.showToast(data.message ?: "")
         }
         is ApiResult.Success -> {
-            VideoRoomLogHolder.logger.log("LiveRoomLinkManager getSettingResult = ${data.data}")
+            VideoRoomLog.logInfo("LiveRoomLinkManager getSettingResult = ${data.data}")
             // linkSetting and its priceItems are published together in one copy, under the manager
             // lock.
             synchronized(LiveRoomLinkManager) {

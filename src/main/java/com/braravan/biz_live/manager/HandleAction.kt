@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import linkmodel.LinkAction
+import com.braravan.biz_live.link.mode.LinkAction
 
 import com.braravan.common.net.base.req.ApiResult
 
@@ -14,7 +14,7 @@ suspend fun handleAction(delayTime:Long,action: LinkAction) {
     if (delayTime > 0) {
         delay(delayTime)
     }
-    val data = LiveRoomLinkManager.apiServices.agreeLink((action as LinkAction.AgreeLink).roomId, action.callId)
+    val data = LiveRoomLinkManager.apiServices.accept((action as LinkAction.AgreeLink).roomId, action.callId)
     when(data){
         is ApiResult.Error -> {
             // Waiting status is refreshed before the error is reported.

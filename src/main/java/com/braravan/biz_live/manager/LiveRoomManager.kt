@@ -34,7 +34,7 @@ import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.utils.toast.ToastUtil
 import grpc.live.tcp.req.LiveTcpReq.EndLiveResp
-import intent.LiveRoomIntent
+import app.live.notice.CommonIntent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -94,8 +94,11 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             currentRoomId = value?.roomId ?: 0L
         }
 
+    @get:JvmName("currentRoomId")
     var currentRoomId: Long = 0L
         private set
+
+    fun getCurrentRoomId(): Long = currentRoomId
 
     // Callers read and set the current room as roomContext, or read it with getRoomContext().
     @get:JvmName("roomContext")
@@ -140,7 +143,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
     val eventFlow = MutableSharedFlow<Pair<LiveBizEventType, LiveRoomInfo2>>()
 
     // 界面事件（关闭界面、状态变化等）
-    val closeEventFlow = MutableSharedFlow<LiveBizEvent>()
+    val closeEventFlow = MutableSharedFlow<RoomEvent>()
 
     var coHostHelp = CoHostHelp()
         private set
@@ -155,7 +158,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
 
     init {
         // This call makes sure the notify manager exists before any room is entered.
-        BackToLiveRoomNotifyManager.getInstance()
+        BackToLiveRoomNotifyManager.instance
         // Only RECONNECT_TIMER broadcasts reach onReceiveMsgBroadcast.
         MsgBroadcastManager.getInstance().register(this, MsgBroadcastManager.RECONNECT_TIMER)
     }
@@ -170,7 +173,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         if (reconnectHelper.retryCount > 0) {
             return
         }
-        if (ConnectionUtil.instance.isConnected2()) {
+        if (ConnectionUtil.isConnected2()) {
             val roomId = liveRoomContext?.roomId
             val sessionId = liveRoomContext?.roomInfo?.sessionId
             // Rejoining needs both ids. A private link reconnects independently of the room.
@@ -178,7 +181,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                 reJoinRoom("发送重新进入房间请求，重连时", roomId, sessionId)
             }
             if (LiveRoomLinkManager.isPrivateLinking()) {
-                LiveRoomLinkManager.privateLinkHelper.reconnect("私密连麦重联")
+                LiveRoomLinkManager.privateLinkHelper.rejoin("私密连麦重联")
             }
         } else {
             // While offline the timer is restarted, and the next RECONNECT_TIMER broadcast calls
@@ -220,7 +223,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                         return@launch
                     }
                     // 本地处于连线中而服务端不是连线状态时重置连线状态
-                    if (coHostHelp.isOnLinking() && currentInteractType != 2 && currentInteractType != 3) {
+                    if (coHostHelp.isCoHost() && currentInteractType != 2 && currentInteractType != 3) {
                         VideoRoomLog.logInfo("当前状态是 连线，服务返回的状态是${currentInteractType} 刷新当前状态")
                         coHostHelp.refreshNoneType()
                     }
@@ -245,7 +248,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     withContext(Dispatchers.Main) {
                         exitRoom("result.code == ${result.code}", true)
                     }
-                    ToastUtil.show(result.message)
+                    ToastUtil.showToast(result.message ?: "")
                 }
             }
         }
@@ -304,7 +307,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     VideoRoomLog.logInfo("LiveRoomManager 收到LiveTcpBroadcast.LiveShowStatusNty:" + content.status)
                     CoroutineScopes.mainScope.launch {
                         liveRoomContext?.roomInfo?.updateStatus(content.status)
-                        closeEventFlow.emit(LiveBizEvent.ShowStatusChange(content.status))
+                        closeEventFlow.emit(RoomEvent.ShowStatusChange(content.status))
                     }
                 }
 
@@ -313,14 +316,14 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     // Only an avatar change for this room's anchor is forwarded.
                     if (myRoomContext != null && content.uid == myRoomContext.anchorUid) {
                         CoroutineScopes.mainScope.launch {
-                            closeEventFlow.emit(LiveBizEvent.AnchorAvatarChange(content.avatar4))
+                            closeEventFlow.emit(RoomEvent.AnchorAvatarChange(content.avatar))
                         }
                     }
                 }
 
                 is LiveLinkPkEvents -> {
                     CoroutineScopes.mainScope.launch {
-                        closeEventFlow.emit(LiveBizEvent.AnchorScreenShotStateChange(content.screenShotSwitch))
+                        closeEventFlow.emit(RoomEvent.AnchorScreenShotStateChange(content.screenShotSwitch))
                     }
                 }
 
@@ -387,7 +390,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     // Only the audience logs in to play the anchor stream. The anchor's side does
                     // not use this token or login.
                     if (!isAnchor) {
-                        LiveStreamHelper.setStreamToken(
+                        LiveStreamHelper.setToken(
                             result.data.token,
                             result.data.roomInfo.anchorStreamId
                         )
@@ -413,7 +416,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         if (code == RetCode.SignsvrAbnormalAccount.code) {
             reconnectHelper.stopReconnectTimer()
             exitRoom("$from 账号异常")//处理异常账户
-            ToastUtil.show(msg)
+            ToastUtil.showToast(msg)
         } else if (code == LiveErrorCode.getLiveEndCode()) {
             reconnectHelper.stopReconnectTimer()
             if (isCurrentUserAnchor()) {
@@ -421,7 +424,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             } else {
                 RoomSlideDataManager.instance.removeLiveRoomById(roomId)
                 ActionBusRouter.dispatch(
-                    LiveRoomIntent.LiveEndIntent(
+                    CommonIntent.ShowLiveEnd(
                         EndLiveResp.newBuilder().setTotalDuration(0L).setTotalAudience(0L).build(),
                         true
                     )
@@ -431,18 +434,18 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         } else if (code == RetCode.TokenInvalid.code) {
             reconnectHelper.stopReconnectTimer()
             exitRoom("$from token失效")//处理异常账户
-            ToastUtil.show(msg)
+            ToastUtil.showToast(msg)
         } else {
             reconnectHelper.stopReconnectTimer()
             exitRoom("错误码 code = $code")
-            ToastUtil.show(msg)
+            ToastUtil.showToast(msg)
         }
     }
 
     fun minimize(from: String) {
         CoroutineScopes.mainScope.launch {
             VideoRoomLog.logInfo("LiveRoomManager minimize from = $from")
-            closeEventFlow.emit(LiveBizEvent.FinishActivity)
+            closeEventFlow.emit(RoomEvent.FinishActivity)
         }
     }
 
@@ -467,7 +470,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         avRoomType = AvRoomType.Unknown
         coHostHelp.release(from)
         liveRoomContext = null
-        LiveObsHelper.reset2("realEndLive")
+        LiveObsHelper.reset("realEndLive")
     }
 
     fun releaseRoomData() {
@@ -516,7 +519,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
      */
     override fun onReconnect() {
         VideoRoomLog.logInfo("重连定时器：结束，需要停止音视频服务")
-        ToastUtil.show(DisplayUtils.getString(R.string.live_reconnecting))
+        ToastUtil.showToast(DisplayUtils.getString(R.string.live_reconnecting))
     }
 
     /**
@@ -552,7 +555,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                         }
 
                         is ApiResult.Success -> {
-                            LiveStreamHelper.setStreamToken(
+                            LiveStreamHelper.setToken(
                                 result.data.token,
                                 liveRoomContext?.roomInfo?.anchorStreamId ?: ""
                             )
@@ -566,7 +569,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                         }
 
                         is ApiResult.Success -> {
-                            LiveStreamHelper.setStreamToken(
+                            LiveStreamHelper.setToken(
                                 result.data.token,
                                 liveRoomContext?.roomInfo?.anchorStreamId ?: ""
                             )
@@ -604,13 +607,13 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         LiveStreamHelper.releaseStream()
         stopRoomListenService(from)
         val topActivity = H5ActionRouter.getCurrentActivity()
-        topActivity?.let { BackToLiveRoomNotifyManager.getInstance().cancelForegroundService(it, "关闭直播") }
+        topActivity?.let { BackToLiveRoomNotifyManager.instance.stopForegroundNow(it) }
         if (isFinishActivity) {
             avRoomType = AvRoomType.Unknown
             coHostHelp.release(from)
             liveRoomContext = null
             CoroutineScopes.mainScope.launch {
-                closeEventFlow.emit(LiveBizEvent.FinishActivity)
+                closeEventFlow.emit(RoomEvent.FinishActivity)
             }
         }
     }
@@ -631,7 +634,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         clearTrafficCard("退出房间")
         clearTrendCard("退出房间")
         val topActivity = H5ActionRouter.getCurrentActivity()
-        topActivity?.let { BackToLiveRoomNotifyManager.getInstance().cancelForegroundService(it, "exitRoom") }
+        topActivity?.let { BackToLiveRoomNotifyManager.instance.stopForegroundNow(it) }
         // The heartbeat stops only when the screen is finished. Otherwise the loop keeps running
         // but sends no ping once the context becomes null.
         if (isFinishActivity) {
@@ -639,7 +642,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             stopHeartBeat("离开房间")
             CoroutineScopes.mainScope.launch {
                 VideoRoomLog.logInfo("LiveRoomManager exitRoom from = $from,isFinishActivity = $isFinishActivity")
-                closeEventFlow.emit(LiveBizEvent.FinishActivity)
+                closeEventFlow.emit(RoomEvent.FinishActivity)
                 coHostHelp.release("exitRoom")
             }
         } else {
@@ -658,7 +661,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         val roomId = liveRoomContext?.roomId
         val sessionId = liveRoomContext?.roomInfo?.sessionId ?: 0L
         liveRoomContext = null
-        LiveObsHelper.reset2("exitRoom")
+        LiveObsHelper.reset("exitRoom")
         CoroutineScopes.mainScope.launch {
             if (roomId != null) {
                 VideoRoomLog.logInfo("LiveRoomManager exitRoom roomId = $roomId, sessionId = $sessionId，from = $from ")
@@ -700,7 +703,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     VideoRoomLog.logInfo("LiveRoomManager switch room  success = $result")
                     liveRoomContext = result.data
                     hostUser = result.data.user
-                    LiveStreamHelper.setStreamToken(result.data.token, result.data.roomInfo.anchorStreamId)
+                    LiveStreamHelper.setToken(result.data.token, result.data.roomInfo.anchorStreamId)
                     LiveStreamHelper.loginRoom(false, result.data.roomInfo.anchorStreamId)
                     startHeartBeat()
                     eventFlow.emit(LiveBizEventType.EnterRoom to result.data)
@@ -743,7 +746,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             AudioServiceHelper.stopService(null, "LiveRoomManager")
         } else {
             val appContext = AppInfoUtils.getAppContext()
-            BackToLiveRoomNotifyManager.getInstance().cancelForegroundService(appContext, source)
+            BackToLiveRoomNotifyManager.instance.stopForegroundNow(appContext)
         }
     }
 

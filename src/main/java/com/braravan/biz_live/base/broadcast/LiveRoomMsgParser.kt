@@ -19,8 +19,8 @@ import com.braravan.biz_live.base.broadcast.model.NewInviteNty
 import com.braravan.biz_live.base.broadcast.model.NewRedEnvelope
 import com.braravan.biz_live.base.broadcast.model.RedEnvelopeGrabMsg
 import com.braravan.biz_live.base.broadcast.model.SuperRedEnvelopeForecast
-import com.braravan.biz_live.base.broadcast.model.toChatTextMessage
-import com.braravan.biz_live.base.broadcast.model.toLiveChatPicEntity
+import com.braravan.biz_live.base.broadcast.model.toTextMessage
+import com.braravan.biz_live.base.broadcast.model.toPicEntity
 import com.braravan.biz_live.bottom.model.LiveRoomPicConfig
 import com.braravan.biz_live.effect.model.GiftSendMessage
 import com.braravan.biz_live.effect.model.LiveActivityNty
@@ -61,7 +61,7 @@ import app.live.sync.BackgroundUpdateMsg
 import app.live.sync.BeingFollowedMsg
 import app.live.sync.CallIdMsg
 import app.live.sync.CallRejectedMessage
-import sync.CallSettingMsg
+import com.braravan.biz_live.base.broadcast.model.CallSettingMsg
 import app.live.sync.CallTimeoutMessage
 import app.live.sync.ChatCommonMessage
 import app.live.sync.ChatTextMessage
@@ -80,15 +80,15 @@ import sync.HostVipLevelChangeMsg
 import app.live.sync.ItemCallMicrophoneStatus
 import sync.LiveFinishedOwnerMsg
 import sync.LiveRoomFeatureMsg
-import sync.NewCallMsg
+import com.braravan.biz_live.base.broadcast.model.NewCallMsg
 import app.live.sync.NewExclCallMsg
 import app.live.sync.NoticeMsg
-import sync.OnGoingCallTotalPriceMsg
-import sync.OnGoingCallsMsg
+import com.braravan.biz_live.base.broadcast.model.OnGoingCallTotalPriceMsg
+import com.braravan.biz_live.base.broadcast.model.OnGoingCallsMsg
 import app.live.sync.PicMessage
 import app.live.sync.RandomMatchStatusMsg
 import app.live.sync.RedEnvelopeCountDownEnd
-import sync.RejectCallMsg
+import com.braravan.biz_live.base.broadcast.model.RejectCallMsg
 import app.live.sync.RejectInviteMsg
 import app.live.sync.RoomRankItem
 import sync.ScreenConfigChangeMsg
@@ -104,7 +104,7 @@ import app.live.sync.SyncTopViewersNty
 import app.live.sync.SyncUserRelationMsg
 import app.live.sync.SyncViewersCountNty
 import sync.TitleUpdateMsg
-import sync.TopNWaitingCallsMsg
+import com.braravan.biz_live.base.broadcast.model.TopNWaitingCallsMsg
 import app.live.sync.UserCurrentCallInfoMsg
 import app.live.sync.toContributionItem
 import app.live.sync.toLinkInfo
@@ -361,9 +361,9 @@ object LiveRoomMsgParser {
         // unchanged in milliseconds.
         return TopCommonNty.parseFrom(bytes)?.let {
             MegaphoneContent(
-                sender = SimpleUser(
+                user = SimpleUser(
                     uid = it.userInfo.uid,
-                    nickname = it.userInfo.nickname,
+                    displayName = it.userInfo.nickname,
                     avatar = it.userInfo.avatar,
                     vipLevel = it.userInfo.vipLevel,
                     wealthLevel = it.userInfo.wealthLevel
@@ -385,12 +385,12 @@ object LiveRoomMsgParser {
             LiveKickOutNotice(
                 reason = it.reason,
                 targetUid = it.targetUid,
-                targetNickname = it.targetNickname,
-                opUid = it.opUid,
-                opNickname = it.opNickname,
+                targetName = it.targetNickname,
+                initiatorUid = it.opUid,
+                initiatorName = it.opNickname,
                 timestamp = it.timestamp,
                 durationHour = it.durationHour,
-                status = if (System.currentTimeMillis() - it.timestamp * 1000 < it.durationHour * 60 * 60 * 1000L) KickoutStatus.KickoutStatusCanRevoke else KickoutStatus.KickoutStatusExpire
+                kickoutStatus = if (System.currentTimeMillis() - it.timestamp * 1000 < it.durationHour * 60 * 60 * 1000L) KickoutStatus.KickoutStatusCanRevoke else KickoutStatus.KickoutStatusExpire
             )
         }
     }
@@ -578,21 +578,21 @@ object LiveRoomMsgParser {
             sender = ReduceUser(
                 uid = pb.sender.uid,
                 avatar = pb.sender.avatar,
-                nickname = pb.sender.nickname,
+                displayName = pb.sender.nickname,
             ),
             receivers =  pb.receiverList.map { u ->
                 ReduceUser(u.uid, u.avatar, u.nickname)
             },
             gift = GiftInfo(
-                baseId = pb.gift.giftId.toInt(),
+                id = pb.gift.giftId.toInt(),
                 name = pb.gift.name,
                 price = pb.gift.price,
-                icon = pb.gift.image,
+                image = pb.gift.image,
                 giftType = GiftType.fromValue(pb.gift.giftTypeValue),
-                hightValueGift = pb.gift.highValueGift,
-                specialGift = pb.gift.specialGift,
-                durationMills = pb.gift.effectDurationSec,
-                effect = pb.gift.effectFid
+                isHighValueGift = pb.gift.highValueGift,
+                isSpecialGift = pb.gift.specialGift,
+                effectDuration = pb.gift.effectDurationSec.toLong(),
+                effectFid = pb.gift.effectFid
             ),
             count = pb.count,
             rcvUserCount = pb.rcvUserCount,
@@ -609,13 +609,13 @@ object LiveRoomMsgParser {
         return WorldGiftMsg(
             sender = SimpleUser(
                 uid = pb.sender.uid,
-                nickname = pb.sender.nickname,
+                displayName = pb.sender.nickname,
                 avatar = pb.sender.avatar,
                 vipLevel = pb.sender.vipLevel,
                 wealthLevel = pb.sender.wealthLevel,
             ),
             receivers = pb.receiverList.map { r -> ReduceUser(0L, "", r.nickname) },
-            gift = GiftInfo(icon = pb.gift.image),
+            gift = GiftInfo(image = pb.gift.image),
             count = pb.count,
             ntyLevel = pb.ntyLevel,
             seqId = pb.seqId,
@@ -626,14 +626,14 @@ object LiveRoomMsgParser {
     /** 房间幸运礼物 */
     private fun parseLuckyGiftWin(bytes: ByteString): CylaRaLuckyGiftWinNty? {
         val pb = LuckyGiftWinNty.parseFrom(bytes) ?: return null
-        // curMaxMultiple and isShowEffect are renamed to maxMultiple and isTriggerEffect. date is
+        // curMaxMultiple and isShowEffect are renamed to multiple and showEffect. date is
         // passed through in whatever form the server sends.
         return CylaRaLuckyGiftWinNty(
-            todayWinXcoins = pb.todayWinXcoins,
-            todayWinTimes = pb.todayWinTimes,
-            maxMultiple = pb.curMaxMultiple,
-            isTriggerEffect = pb.isShowEffect,
-            date = pb.date
+            winXCoin = pb.todayWinXcoins,
+            winTimes = pb.todayWinTimes,
+            multiple = pb.curMaxMultiple.toInt(),
+            showEffect = pb.isShowEffect,
+            timeDay = pb.date
         )
     }
 
@@ -652,22 +652,21 @@ object LiveRoomMsgParser {
     private fun parseScreenText(bytes: ByteString): ChatCommonMessage? {
         return LiveTcpBroadcast.LiveScreenTextNty.parseFrom(bytes)?.let {
             ChatCommonMessage(
-                text = it.text
+                content = it.text
             )
         }
     }
     // 普通聊天消息
     private fun parsePlainTextMsg(bytes: ByteString): ChatTextMessage? {
         return PlainTextMsgNty.parseFrom(bytes)?.let {
-            // The mapping from PlainTextMsgNty to ChatTextMessage lives in the toChatTextMessage
-            // extension.
-            it.toChatTextMessage()
+            // The mapping from PlainTextMsgNty to ChatTextMessage lives in toTextMessage.
+            toTextMessage(it)
         }
     }
     //图片消息
     private fun parsePicMsg(bytes: ByteString): LiveChatPicEntity? {
         return LiveTcpBroadcast.PicMsgNty.parseFrom(bytes)?.let {
-            it.toLiveChatPicEntity()
+            toPicEntity(it)
         }
     }
     private fun parsePicMsgSendFail(bytes: ByteString): PicMessage? {
@@ -675,7 +674,7 @@ object LiveRoomMsgParser {
             // A failed picture send carries only the picture fid, which the consumer uses to find
             // the pending message.
             PicMessage(
-                picFid = it.picFid
+                pic = it.picFid
             )
         }
     }
@@ -694,10 +693,10 @@ object LiveRoomMsgParser {
         return LiveTcpBroadcast.SyncPkGameplayInfoNty.parseFrom(contentData)?.let {
             // Items keep the server order, each paired with the room it belongs to.
             SyncPkGameplayInfoMsg(
-                pkGameplayInfoItems = it.pkGameplayInfoItemsList.map { item ->
+                list = it.pkGameplayInfoItemsList.map { item ->
                     SyncPkGameplayInfoItem(
                         roomId = item.roomId,
-                        pkGameplayInfo = item.pkGameplayItem.toPkGameplayItem()
+                        playInfo = item.pkGameplayItem.toPkGameplayItem()
                     )
                 }
             )
@@ -830,10 +829,10 @@ object LiveRoomMsgParser {
     private fun parseSyncOngoingCallMicrophoneStatus(contentData: ByteString): SyncOngoingCallMicrophoneStatusMsg? {
         return LiveTcpBroadcast.SyncOngoingCallMicrophoneStatusNty.parseFrom(contentData)?.let {
             SyncOngoingCallMicrophoneStatusMsg(
-                microphoneStatusList = it.microphoneStatusListList.map { item ->
+                map = it.microphoneStatusListList.map { item ->
                     ItemCallMicrophoneStatus(
                         callId = item.callId,
-                        isMute = item.isMute,
+                        mute = item.isMute,
                         opUid = item.opUid
                     )
                 }
@@ -896,7 +895,7 @@ object LiveRoomMsgParser {
                 callId = it.callId,
                 payUid = it.payUid,
                 zegoRoomId = it.zegoRoomId,
-                peers = it.peersList,
+                peersList = it.peersList,
                 bgFid = it.bgFid
             )
         }
@@ -907,7 +906,7 @@ object LiveRoomMsgParser {
             // linkRoomList keeps the server order.
             CohostSyncLinkInfoMsg(
                 linkInfo = it.linkInfo.toLinkInfo(),
-                linkRoomList = it.linkRoomListList.map { item ->
+                linkRoomListList = it.linkRoomListList.map { item ->
                     item.toLinkRoomItem()
                 }
             )
@@ -934,7 +933,7 @@ object LiveRoomMsgParser {
             CohostSyncPkContributionTopNMsg(
                 roomId = it.roomId,
                 pkId = it.pkId,
-                topNList = it.topNListList.mapIndexed { index, item ->
+                map = it.topNListList.mapIndexed { index, item ->
                     item.toContributionItem(index)
                 }
             )
@@ -955,7 +954,7 @@ object LiveRoomMsgParser {
         return LiveTcpBroadcast.SyncPkResultNty.parseFrom(contentData)?.let {
             CohostSyncPkResultMsg(
                 pkId = it.pkId,
-                pkResultList = it.pkResultListList.map { item ->
+                list = it.pkResultListList.map { item ->
                     RoomRankItem(
                         roomId = item.roomId,
                         rank = item.rank
@@ -986,7 +985,7 @@ object LiveRoomMsgParser {
         // The relation list is rebuilt item by item in server order.
         return LiveTcpBroadcast.SyncUserWithOtherOwnerRelationNty.parseFrom(contentData)?.let {
             SyncUserRelationMsg(
-                relationList = it.relationListList.map { item ->
+                list = it.relationListList.map { item ->
                     item.toUserRelationItem()
                 }
             )
@@ -997,7 +996,7 @@ object LiveRoomMsgParser {
         // Statuses of other rooms keep the server order.
         return LiveTcpBroadcast.SyncOtherRoomLiveShowStatusNty.parseFrom(contentData)?.let {
             CohostSyncOtherRoomLiveShowStatusMsg(
-                roomLiveShowStatusList = it.roomLiveShowStatusListList.map { item ->
+                list = it.roomLiveShowStatusListList.map { item ->
                     item.toRoomLiveShowStatus()
                 }
             )
