@@ -9,6 +9,7 @@ import com.braravan.common.utils.ProcessUtils
 /**
  * Common helper methods, such as getting login status and channel-related values
  */
+object StatHelper {
 fun getLoginState(): String {
     // "3" means the app is foreground, "2" means the package is foreground by process check, and
     // "1" covers everything else. A missing application, missing context or any exception also
@@ -56,4 +57,5 @@ fun pushTypeCode(type: String?): String = when (type) {
     "1020" -> "7"
     "1021" -> "8"
     else -> "0"
+}
 }
