@@ -165,7 +165,7 @@ internal class LiveEffectScheduler(
         for (task in tasks) {
             // Only tasks that opt into the switch check are rejected while effects are disabled;
             // the others are still queued.
-            if (task.needCheckEffectSwitch() && !effectSwitchModel.getEffectEnabled().value) {
+            if (task.needCheckEffectSwitch() && !effectSwitchModel.effectEnabled.value) {
                 logger.log("[$tag][addEffectTasks]return by effectSwitch disable")
                 taskListener.onAddFailed(task, "FAIL_BY_EFFECT_DISABLE")
                 continue
@@ -236,7 +236,7 @@ internal class LiveEffectScheduler(
         // Each time the switch turns off, the queue and the playing effect are both cleared.
         // Turning it back on does not restore them.
         lifecycleScope.launch {
-            effectSwitchModel.getEffectEnabled()
+            effectSwitchModel.effectEnabled
                 .collect { enabled ->
                     if (!enabled) {
                         clearAllTasks()

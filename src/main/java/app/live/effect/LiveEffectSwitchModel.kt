@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Effects start enabled unless another initial holder is passed.
  */
-data class LiveEffectEngineSwitchModel(
+data class LiveEffectSwitchModel(
     val effectEnabled: StateFlow<Boolean> = MutableStateFlow(true),
 )
