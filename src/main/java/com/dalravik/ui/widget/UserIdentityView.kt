@@ -11,7 +11,7 @@ import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import imageloader.ImageControllerListener
+import image.ImageLoadListener as ImageControllerListener
 import app.info.DisplayUtils as DimenUtils
 
 class UserIdentityView @JvmOverloads constructor(

@@ -14,7 +14,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LayoutComboGiftAnimBinding
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.loadImage
-import imageloader.ImageControllerListener
+import image.ImageLoadListener as ImageControllerListener
 import kotlin.random.Random
 
 /**
