@@ -42,7 +42,7 @@ import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.base.widget.view.bindClickListener
 import ludo.baseapp.com.biz.decoavatar.utils.loadDecoAvatar
-import resutil.dpToPx
+import dimen.dpToPx
 import app.info.DisplayUtils.resourceString
 import social.ReportHelper
 import social.showRelationResult

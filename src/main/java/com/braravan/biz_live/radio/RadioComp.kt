@@ -25,7 +25,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.utils.toast.ToastUtil
-import dimens.dpToPx
+import dimen.dpToPx
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.live.service.global.firstFrameFlow
-import resutils.dpToPx
+import dimen.dpToPx
 import resutils.formatResString
 import resutils.getResString
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import app.cache.GuideCache
-import app.dimen.dpToPx
+import dimen.dpToPx
 import app.log3.AppLog
 import app.stat2.LiveHomeStatTracker
 import app.user.MeUserStore
