@@ -1,6 +1,6 @@
 package com.ixsato.storage.cache
 
-import apm.ApmStatReporter
+import app.apm.ApmStatReporter
 import app.log3.AppLog
 import com.braravan.common.utils.StringUtils
 

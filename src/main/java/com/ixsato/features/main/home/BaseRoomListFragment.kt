@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import apm.ApmStatReporter
+import app.apm.ApmStatReporter
 import com.dalravik.net.EnterRoomApiResult
 import com.dalravik.net.MixRoomListRsp
 import com.dalravik.net.RoomListItem
