@@ -35,7 +35,7 @@ import app.log3.FileUploadLog
 import org.zeroturnaround.zip.ZipUtil
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
-import scheduler.RxSchedulers
+import schedulers.RxSchedulers
 
 object ChatModule {
     /**

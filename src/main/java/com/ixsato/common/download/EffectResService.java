@@ -17,7 +17,7 @@ import device.AppDirectory;
 import device.FileOps;
 import app.log3.DownloadLog;
 import effect.EffectFileNames;
-import scheduler.RxSchedulers;
+import schedulers.RxSchedulers;
 
 import java.io.File;
 import java.util.List;

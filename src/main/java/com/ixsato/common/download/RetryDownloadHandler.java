@@ -8,7 +8,7 @@ import com.ixsato.net.download.MicoDownloadTask;
 import java.util.concurrent.TimeUnit;
 
 import app.log3.DownloadLog;
-import scheduler.RxSchedulers;
+import schedulers.RxSchedulers;
 
 /**
  * On failure the gift is retried once in the temp directory. If that also fails, it goes to
