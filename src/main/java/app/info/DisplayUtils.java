@@ -125,6 +125,23 @@ public class DisplayUtils {
         return formatArgs.length == 0 ? getString(resId) : getFormattedString(resId, formatArgs);
     }
 
+    /** getString with format arguments (the form the ResUtils callers use). */
+    public static String getString(int resId, Object... formatArgs) {
+        return resourceString(resId, formatArgs);
+    }
+
+    public static String getResString(int resId) {
+        return getString(resId);
+    }
+
+    public static String getResStringFormat(int resId, Object... formatArgs) {
+        return getFormattedString(resId, formatArgs);
+    }
+
+    public static float dpToPxF(float dp) {
+        return dpToPxFloat(dp);
+    }
+
     public static String formatString(String format, Object... args) {
         try {
             return String.format(format, args);

@@ -173,7 +173,7 @@ import login.LoginStateManager
 import me.MeInfoCache
 import picmsg.PicMsgManager
 import redpacket.RedPacketManager
-import res.ResUtils
+import app.info.DisplayUtils as ResUtils
 import app.match.model.FootballEventNty
 import app.match.model.GameTopViewerListNty
 import app.match.model.RoomTopViewerListNty

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import app.link.LinkOpener
 import liveevent.FollowedEvent
 import liveevent.NextRoomEvent
-import res.ResUtils
+import app.info.DisplayUtils as ResUtils
 import app.stat2.SocialStat
 import track.EventTracker
 import useraction.UserActions

@@ -23,7 +23,7 @@ import com.braravan.libx_ui.widget.DecorateAvatarImageView
 import dimens.DpConverter
 import libx.android.design.core.featuring.LibxTextView
 import app.link.LinkOpener
-import res.ResUtils
+import app.info.DisplayUtils as ResUtils
 
 /**
  * Card for one top-ranked pair: two avatars, two names, amount, rank flag and type label.

@@ -8,7 +8,7 @@ import app.log2.AppLog
 import app.stat.report.ApmStatReporter
 import app.stat2.SocialStat
 import app.user.MeUserStore
-import res.ResUtils
+import app.info.DisplayUtils as ResUtils
 import com.dalravik.net.BackpackItem
 import com.dalravik.net.RoomNetHelper
 import com.dalravik.service.CylaRaService

@@ -18,7 +18,7 @@ import mvimsg.UiMessage
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
 import picconfig.LiveRoomPicConfigHolder
-import resutil.ResUtils
+import app.info.DisplayUtils as ResUtils
 import app.live.msg.LiveRoomMsgEntity
 import app.live.notice.CommonIntent
 import app.live.notice.LiveKickOutNotice

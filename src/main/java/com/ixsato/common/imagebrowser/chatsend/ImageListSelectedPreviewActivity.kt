@@ -27,7 +27,7 @@ import app.info.DisplayUtils as DimenUtils
 import edgeToEdge.enableEdgeToEdge
 import libx.android.media.album.MediaData
 import app.log3.AppLog
-import res.ResUtils
+import app.info.DisplayUtils as ResUtils
 
 /**
  * Previews media pages in a ViewPager with a strip of selected thumbnails. Each child of

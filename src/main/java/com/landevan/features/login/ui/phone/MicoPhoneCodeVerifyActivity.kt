@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.AppLog
 import app.log3.LoginLog
-import res.ResUtils
+import app.info.DisplayUtils as ResUtils
 import sms.SendCodeTimeUtils
 import app.ralrolix.ErrorToast
 

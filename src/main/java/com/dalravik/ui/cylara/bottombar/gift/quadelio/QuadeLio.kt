@@ -107,7 +107,7 @@ import app.panel.lifecycle.GiftChannelListener
 import luckygift.LuckyGiftState
 import org.libpag.PAGView
 import redpoint.GiftTabRedPoint
-import res.ResUtils
+import app.info.DisplayUtils as ResUtils
 import app.info.DisplayUtils as DimenUtils
 import resource.StringResUtils
 import router.LinkRouter
