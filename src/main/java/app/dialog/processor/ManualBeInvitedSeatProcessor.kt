@@ -8,7 +8,7 @@ import com.dalravik.ui.cylara.seat.beinvited.dialog.AudioSeatBeInvitedDialog.Aud
 import com.braravan.common.ui.dialog.base.DialogProcessor
 import com.braravan.common.ui.dialog.base.ProcessDelayType
 import com.braravan.common.ui.dialog.base.ProcessorPriority
-import app.taglog.TagLog
+import app.log2.AppLog as TagLog
 
 /**
  * 语音房手动邀请上麦事件

@@ -2,7 +2,7 @@ package com.dalravik.service
 
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.rank.list.`RankList$SendRoomHourListIndexNotifyResp` as SendRoomHourListIndexNotifyResp
-import taglog.TagLog
+import app.log2.AppLog as TagLog
 
 /**
  * Only logs the outcome of the room hour list notify request. The response body is never read.

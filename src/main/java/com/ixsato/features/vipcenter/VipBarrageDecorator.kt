@@ -22,7 +22,7 @@ import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import java.io.File
 import kotlin.jvm.internal.Ref
 import app.log3.LiveRoomLog
-import logging.TagLog
+import app.log2.AppLog as TagLog
 
 object VipBarrageDecorator {
     /**
