@@ -9,11 +9,11 @@ import androidx.appcompat.app.AlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.check.BlockChecker;
+import com.braravan.common.utils.StringUtils;
 import logging.ErrorReporter;
 import app.info.DisplayUtils;
 import app.theme.ThemeColors;
-import live.action.DialogActionListener;
+import dialog.listener.DialogActionListener;
 import live.click.OptionClickListener;
 import app.dialog.DialogOption;
 import live2.LiveBizStore;
@@ -25,7 +25,7 @@ public class LiveDialogUtils {
      * Receives every option passed to handleOption, after any setting is written. When it is null,
      * handleOption does nothing at all.
      */
-    public static DialogActionListener liveOperationHandler = DialogHandler.instance;
+    public static DialogActionListener liveOperationHandler = DialogHandler.INSTANCE;
 
     /**
      * Builds a dialog whose title and items use the dialog text color, then shows it unless the
@@ -58,7 +58,7 @@ public class LiveDialogUtils {
     }
 
     public static void handleOption(int opCode, DialogOption option, BaseActivity activity) {
-        if (!BlockChecker.isNull(liveOperationHandler)) {
+        if (!StringUtils.isNull(liveOperationHandler)) {
             try {
                 // Settings are stored before the listener runs, so the listener sees the new
                 // value. For 771, negative codes are logged but not stored.
@@ -80,7 +80,7 @@ public class LiveDialogUtils {
                     boolean isHardware = (option.getCode() == 0);
                     LiveBizStore.instance.writeBoolean("LIVE_HARDWARE_DECODE", isHardware);
                 }
-                liveOperationHandler.onAction(opCode, option, activity);
+                liveOperationHandler.handleDialog(opCode, option, activity);
             } catch (Throwable e) {
                 ErrorReporter.report(e);
             }
@@ -88,7 +88,7 @@ public class LiveDialogUtils {
     }
 
     public static void setColoredTitle(AlertDialog.Builder builder, String title) {
-        if (!BlockChecker.isEmpty(title)) {
+        if (!StringUtils.isEmpty(title)) {
             SpannableString titleText = new SpannableString(title);
             titleText.setSpan(new ForegroundColorSpan(DisplayUtils.getColor(ThemeColors.dialogText)), 0, title.length(), 18);
             builder.setTitle(titleText);
