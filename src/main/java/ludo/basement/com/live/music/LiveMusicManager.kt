@@ -12,7 +12,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import mediaplayer.MusicPlayerListener
 import musicevent.MusicEventReporter
 import musicload.MusicLoadCallback
-import musicmodel.MusicItem
+import music.MusicItem
 import java.lang.ref.WeakReference
 
 class LiveMusicManager : MusicPlayerListener {
