@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
-import click.BaseClickSpan
+import app.span.BaseClickSpan
 import com.ixsato.common.imagebrowser.chatsend.SelectedMediaManager
 import com.ixsato.common.imagebrowser.select.ui.ImageSelectBaseActivity
 import com.ixsato.common.media.CaptureLauncher

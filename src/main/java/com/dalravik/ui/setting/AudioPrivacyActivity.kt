@@ -28,7 +28,7 @@ import com.lanvalix.databinding.ActivityAudioPrivacyBinding
 import com.squareup.otto.Subscribe
 import com.braravan.common.ui.activity.base.BaseActivity
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
-import click.BaseClickSpan
+import app.span.BaseClickSpan
 import app.ralrolix.ErrorToast
 import libx.android.design.statusbar.SystemBarCompat
 

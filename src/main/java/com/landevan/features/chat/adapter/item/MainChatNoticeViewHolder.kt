@@ -30,7 +30,7 @@ import com.lanvalix.databinding.ItemChatBaseBinding
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.ui.activity.base.BaseActivity
 import grpc.im.ClickUtils
-import clickspan.BaseClickSpan
+import app.span.BaseClickSpan
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxTextView
 import app.info.DisplayUtils as DimenUtils
