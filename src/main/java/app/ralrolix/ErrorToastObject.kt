@@ -61,4 +61,23 @@ object ErrorToast {
             else -> showDefaultError(null)
         }
     }
+
+    /** [show] with an [extra], under the name the chat and room screens use. */
+    @JvmStatic
+    fun showErrorTip(errorCode: Int, msg: String?, extra: Int) = show(errorCode, msg, extra)
+
+    /** [show] of a failed result, under the name the chat screen uses. */
+    @JvmStatic
+    fun showResultError(result: Any?) = show(result)
+
+    /** The error of a failed RPC result, with an [extra] as in show(errorCode, msg, extra). */
+    @JvmStatic
+    fun showRpcError(result: Any?, extra: Int) {
+        when (result) {
+            is ApiBaseResult -> show(result.errorCode, result.errorMsg, extra)
+            is BaseResult -> show(result.errorCode, result.msg, extra)
+            is ApiResult.Error -> show(result.code, result.message, extra)
+            else -> show(result)
+        }
+    }
 }

@@ -142,7 +142,7 @@ import com.braravan.libx_ui.utils.DialogUtils
 import com.braravan.permission.PermissionSource
 import emoji.EmojiInputUtils
 import logging.ErrorReporter
-import errortip.ErrorTips
+import app.ralrolix.ErrorToast as ErrorTips
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -55,7 +55,7 @@ import com.braravan.common.utils.ClipboardUtils
 import com.braravan.common.utils.ParseUtils
 import com.braravan.common.utils.toast.ToastUtil
 import app.info.DisplayUtils as DimenUtils
-import errortip.ErrorTips
+import app.ralrolix.ErrorToast as ErrorTips
 import grpc.msg.Msg
 import inject.Injector
 import kotlinx.coroutines.delay
