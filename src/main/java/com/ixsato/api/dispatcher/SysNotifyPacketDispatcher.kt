@@ -91,7 +91,7 @@ import grpc.notify.`Notify$NewAutoInviteEnterRoom` as NewAutoInviteEnterRoom
 import grpc.notify.`Notify$PointBigWinNty` as PointBigWinNty
 import grpc.notify.`Notify$TicketLevelNty` as TicketLevelNty
 import grpc.reward.`Reward$WelcomePackageWindow` as WelcomePackageWindow
-import invite.FootballResultPayload
+import invite.FootballSupportWinBean as FootballResultPayload
 import invite.InviteEnterRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
