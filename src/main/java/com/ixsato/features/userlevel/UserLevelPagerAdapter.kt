@@ -8,7 +8,7 @@ import com.ixsato.features.web.WebViewFragment
 import com.lanvalix.R
 import com.braravan.common.utils.UrlUtils
 import app.info.DisplayUtils
-import scroll.ScrollListener
+import listener.ScrollListener
 
 /**
  * Holds exactly two pages, built once here: index 0 is wealth and index 1 is glamour. getPageTitle

@@ -2,7 +2,7 @@ package com.braravan.libx_ui.widget.webview
 
 import android.content.Context
 import android.util.AttributeSet
-import webviewext.ScrollListener
+import listener.ScrollListener
 
 /**
  * 监听滑动事件
