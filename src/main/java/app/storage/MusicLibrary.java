@@ -139,7 +139,7 @@ public class MusicLibrary {
      * The stored list is per user, for example "123-MusicLibrary" for uid 123.
      */
     private static String getStorageKey() {
-        String meUid = UserInfoService.INSTANCE.getMeUid();
+        long meUid = UserInfoService.INSTANCE.getMeUid();
         return meUid + "-" + "MusicLibrary";
     }
 

@@ -18,8 +18,8 @@ class SyncLiveRoomRankNty(
     companion object {
         fun fromProto(pb: LiveTcpBroadcast.SyncLiveRoomRankNty): SyncLiveRoomRankNty {
             // Uses the raw cycleValue, so an unrecognised wire value reaches
-            // RankListCycle.fromValue as a plain number.
-            val cycle = RankListCycle.fromValue(pb.cycleValue)
+            // RankListCycle.fromNumber as a plain number.
+            val cycle = RankListCycle.fromNumber(pb.cycleValue)
             // rank stays a string; this class does no parsing of it.
             val rank = pb.rank
             return SyncLiveRoomRankNty(
