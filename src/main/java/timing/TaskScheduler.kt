@@ -8,6 +8,6 @@ object TaskScheduler {
 
     fun cancel() {
         // Does nothing while task is null; otherwise it only resets hasBuySuccess.
-        task?.userServiceStatus?.hasBuySuccess = false
+        task?.user_service_status?.has_buy_success = false
     }
 }

@@ -24,7 +24,7 @@ class BeingFollowedMsg(
         fun fromPb(pb: LiveTcpBroadcast.BeingFollowedMsgNty): BeingFollowedMsg {
             val user = SimpleUser(
                 pb.userinfo.uid,
-                nickname = pb.userinfo.nickname,
+                displayName = pb.userinfo.nickname,
                 avatar = pb.userinfo.avatar,
                 gender = UserGender.forNumber(pb.userinfo.genderValue),
                 birthday = pb.userinfo.birthday
