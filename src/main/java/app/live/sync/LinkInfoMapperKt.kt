@@ -21,26 +21,26 @@ fun LiveTcpBroadcast.SyncLinkInfoNty.LinkInfo.toLinkInfo(): CoHostInfo {
 }
 
 /**
- * isBackground is true only for LiveShowStatus_Background, false for every other status; score,
+ * isLeave is true only for LiveShowStatus_Background, false for every other status; score,
  * top-N list and gameplay all come from pkItemInfo.
  */
 fun LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.toLinkRoomItem(): CoHostItem {
     return CoHostItem(
         roomId = this.roomId,
-        ownerUid = this.roomOwnerUid,
+        roomOwnerUid = this.roomOwnerUid,
         streamId = this.streamId,
         muteMicrophone = this.muteMicrophone,
         pkRoomItem = PkRoomItem(
             score = this.pkItemInfo.score,
             contributionTopNList = this.pkItemInfo.contributionTopNList
         ),
-        ownerAvatar = this.roomOwnerAvatar,
-        background = this.background,
-        ownerNickname = this.roomOwnerNickname,
+        avatar = this.roomOwnerAvatar,
+        bgId = this.background,
+        name = this.roomOwnerNickname,
         avType = AvType.fromValue(this.liveType.number),
         cover = this.cover,
-        isBackground = this.liveShowStatus == LiveShowStatus.LiveShowStatus_Background,
-        gamePlayInfo = this.pkItemInfo.pkGameplayItem.toPkGameplayItem()
+        isLeave = this.liveShowStatus == LiveShowStatus.LiveShowStatus_Background,
+        playInfo = this.pkItemInfo.pkGameplayItem.toPkGameplayItem()
     )
 }
 
@@ -51,10 +51,10 @@ fun LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.toLinkRoomItem(): CoHostItem {
  */
 fun LiveTcpBroadcast.PkGameplayItem.toPkGameplayItem(): GamePlayInfo {
     return GamePlayInfo(
-        gameplayType = this.gameplayType.number,
-        gamePlayStatus = this.commonGameplayItem.status.number,
+        type = this.gameplayType.number,
+        status = this.commonGameplayItem.status.number,
         achievedNeedScore = this.commonGameplayItem.achievedNeedScore,
         currentScore = this.commonGameplayItem.currentScore,
-        achievedScorePercent = this.commonGameplayItem.achievedScoreMultiplePercent
+        achievedScoreMultiplePercent = this.commonGameplayItem.achievedScoreMultiplePercent
     )
 }
