@@ -1,7 +1,7 @@
 package com.ixsato.common.download
 
 import app.log3.DownloadLog
-import readiness.ResourceReadiness as CachedResource
+import app.h5.ReadyChecker as CachedResource
 import com.ixsato.net.download.DownloadManager
 import com.ixsato.net.download.MicoDownloadTask
 import com.braravan.common.utils.FileNameUtils

@@ -1,7 +1,7 @@
 package com.ixsato.features.mall.res
 
 import app.log3.LiveRoomLog
-import readiness.ResourceReadiness
+import app.h5.ReadyChecker as ResourceReadiness
 import java.io.File
 import java.io.Serializable
 
