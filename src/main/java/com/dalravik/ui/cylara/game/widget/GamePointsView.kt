@@ -42,7 +42,7 @@ import libx.android.design.core.featuring.LibxConstraintLayout
 import app.link.LinkOpener
 import org.libpag.PAGImageView
 import lifecycle.LifecycleOwnerProvider
-import uistate.observeUIState
+import com.braravan.common.mvi.util.observeUIState
 import url.UrlBuilder
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
