@@ -4,7 +4,8 @@ import android.Manifest
 import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import libx.permissionx.guolindev.dialog.b_2
+import com.permissionx.guolindev.dialog.allSpecialPermissions
+import com.permissionx.guolindev.request.PermissionBuilder
 
 /**
  * Exactly one of activity or fragment is set, because each constructor assigns only one.
@@ -27,7 +28,7 @@ internal class PermissionRequestHelper {
      * Handle the permission requests.
      * @param permissions the requesting permissions
      */
-    fun createRequest(permissions: List<String>): libx.permissionx.guolindev.request.t_2 {
+    fun createRequest(permissions: List<String>): PermissionBuilder {
         val normalPermissions = mutableSetOf<String>()
         val specialPermissions = mutableSetOf<String>()
         val sdkInt = Build.VERSION.SDK_INT
@@ -38,9 +39,9 @@ internal class PermissionRequestHelper {
 
         // Sets drop duplicate permissions, so each one is requested at most once.
         for (permission in permissions) {
-            // Anything listed by b_2.a() is split off first; the checks below may move some
+            // Anything listed by allSpecialPermissions is split off first; the checks below may move some
             // permissions back.
-            if (permission in b_2.a()) {
+            if (permission in allSpecialPermissions) {
                 // special permissions
                 specialPermissions.add(permission)
             } else {
@@ -74,6 +75,6 @@ internal class PermissionRequestHelper {
             normalPermissions.add(Manifest.permission.POST_NOTIFICATIONS)
         }
 
-        return libx.permissionx.guolindev.request.t_2(activity, fragment, normalPermissions, specialPermissions)
+        return PermissionBuilder(activity, fragment, normalPermissions, specialPermissions)
     }
 }

@@ -5,9 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import app.common.PermissionUtils
 import app.resid.ApiErrorStrings
 import java.lang.ref.WeakReference
-import libx.permissionx.guolindev.request.f
+import com.permissionx.guolindev.request.ForwardScope
 import ludo.baseapp.base.app.AppContextHolder
-import ludo.baseapp.base.app.AppInfo
 import app.info.DisplayUtils as ResourceUtils
 import logging.ErrorReporter
 
@@ -88,18 +87,18 @@ object PermissionService {
     /**
      * 被拒绝的权限需要去设置页开启时的回调处理
      */
-    private fun onForwardToSettings(scope: f, deniedList: List<String>) {
+    private fun onForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
         // The message is filled in with the app and the text form of the denied list, for example
         // "[android.permission.CAMERA]".
         val msg = ResourceUtils.getFormattedString(
             ApiErrorStrings.forwardSettingsMessage,
-            AppInfo.getApp(),
+            AppContextHolder.getApplication(),
             deniedList.toString()
         )
         ErrorReporter.log("XPermissionService onForwardToSettings:$msg")
         val positiveText = ResourceUtils.getString(ApiErrorStrings.forwardSettingsPositive)
         val negativeText = ResourceUtils.getString(ApiErrorStrings.forwardSettingsNegative)
-        scope.a(deniedList, msg, positiveText, negativeText)
+        scope.showForwardToSettingsDialog(deniedList, msg, positiveText, negativeText)
     }
 
     /**
@@ -146,12 +145,12 @@ object PermissionService {
         if (onPermissionCallback != null) {
             onPermissionCallback.bindActivity(activity)
         }
-        PermissionUtils.init(activity)
-            .a(manifests)
-            .k { scope, deniedList ->
+        PermissionUtils.createRequestHelper(activity)
+            .createRequest(manifests)
+            .onForwardToSettings { scope, deniedList ->
                 onForwardToSettings(scope, deniedList)
             }
-            .m { allGranted, grantedList, DeniedList ->
+            .request { allGranted, grantedList, DeniedList ->
                 onPermissionResult(onPermissionCallback, allGranted, grantedList, DeniedList)
             }
     }

@@ -2,11 +2,11 @@ package app.permission2;
 
 import java.util.List;
 
-import libx.permissionx.guolindev.request.f;
+import com.permissionx.guolindev.request.ForwardScope;
 
 public interface PermissionForwardCallback {
     /**
      * Called with the forward scope and the permissions still denied.
      */
-    void onForwardResult(f forwardScope, List<String> deniedList);
+    void onForwardResult(ForwardScope forwardScope, List<String> deniedList);
 }

@@ -2,11 +2,11 @@ package app.permission2;
 
 import java.util.List;
 
-import libx.permissionx.guolindev.request.e;
+import com.permissionx.guolindev.request.ExplainScope;
 
 public interface PermissionRationaleCallback {
     /**
      * Called with the explain scope, the permission names, and the allow flag.
      */
-    void onRationaleResult(e explainScope, List<String> list, boolean allow);
+    void onRationaleResult(ExplainScope explainScope, List<String> list, boolean allow);
 }

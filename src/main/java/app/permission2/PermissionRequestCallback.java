@@ -2,11 +2,11 @@ package app.permission2;
 
 import java.util.List;
 
-import libx.permissionx.guolindev.request.e;
+import com.permissionx.guolindev.request.ExplainScope;
 
 public interface PermissionRequestCallback {
     /**
      * Called with the request scope and the permission names involved.
      */
-    void onPermissionResult(e requestScope, List<String> list);
+    void onPermissionResult(ExplainScope requestScope, List<String> list);
 }
