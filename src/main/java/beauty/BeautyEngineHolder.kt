@@ -1,0 +1,32 @@
+package beauty
+
+import app.live.listener.LiveStreamListener
+import java.lang.ref.WeakReference
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The live SDK's hub: the stream listeners its callbacks notify (held strongly or weakly), the
+ * receiver of the recorded audio, and how often a stream's quality may be reported.
+ */
+object BeautyEngineHolder {
+
+    /** A receiver of the raw audio the SDK records. */
+    fun interface AudioRecordReceiver {
+        fun receiveAudio(data: ByteArray?)
+    }
+
+    /** The listeners that stay registered until removed. */
+    val listeners = CopyOnWriteArrayList<LiveStreamListener>()
+
+    /** The listeners held weakly, so a closed page drops out by itself. */
+    val weakListeners = CopyOnWriteArrayList<WeakReference<LiveStreamListener>>()
+
+    private var audioRecordReceiverRef: WeakReference<AudioRecordReceiver>? = null
+
+    /** The shortest time between two quality reports of one stream. */
+    private var reportIntervalMs = 60_000L
+
+    fun getAudioRecordReceiverRef(): WeakReference<AudioRecordReceiver>? = audioRecordReceiverRef
+
+    fun getReportIntervalMs(): Long = reportIntervalMs
+}
