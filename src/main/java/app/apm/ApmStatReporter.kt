@@ -50,6 +50,13 @@ object ApmStatReporter {
 
     }
 
+    /**
+     * Reports the tag and message; isError marks it as a failure. Logged either way.
+     */
+    fun report(tag: String, msg: String?, isError: Boolean = false) {
+        reportWithOptions(tag, msg, success = !isError)
+    }
+
     fun reportSimple(tag: String, s: String?) {
         reportWithOptions(tag, s)
 
