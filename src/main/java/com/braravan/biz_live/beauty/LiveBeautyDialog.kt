@@ -150,7 +150,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), forceReport = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 状态2：基础美颜值是否有改动
@@ -182,7 +182,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), forceReport = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 状态3：滤镜当前选中项与强度
@@ -216,7 +216,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), forceReport = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 状态4：基础美颜当前选中项
@@ -245,7 +245,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), forceReport = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 状态5：美妆部分当前选中项与强度
@@ -277,7 +277,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), forceReport = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 状态6：风格当前选中项与强度
@@ -314,7 +314,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), forceReport = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 状态7：开关变化时刷新当前页滑动条可见性
@@ -345,7 +345,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), forceReport = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

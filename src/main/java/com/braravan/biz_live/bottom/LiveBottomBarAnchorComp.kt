@@ -193,7 +193,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), upload = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

@@ -148,7 +148,7 @@ class BeRightBackComp(
             }
         } catch (e: Throwable) {
             // Failures are reported, never rethrown, so one bad observer cannot break setup.
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

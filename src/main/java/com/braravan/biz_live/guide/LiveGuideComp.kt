@@ -118,7 +118,7 @@ class LiveGuideComp constructor(
         } catch (e: Throwable) {
             // Failures while setting up observation are reported rather than thrown, and the tips
             // are then never scheduled.
-            ApmStatReporter.report("observeUIState", e.toString(), reportNow = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

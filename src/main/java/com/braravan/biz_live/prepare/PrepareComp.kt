@@ -180,7 +180,7 @@ class PrepareComp(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 是否有视频模式，初始化 ViewPager
@@ -213,7 +213,7 @@ class PrepareComp(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 音频/视频模式切换
@@ -247,7 +247,7 @@ class PrepareComp(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 标题更新
@@ -278,7 +278,7 @@ class PrepareComp(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 公告更新
@@ -309,7 +309,7 @@ class PrepareComp(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 开播按钮亮灭
@@ -340,7 +340,7 @@ class PrepareComp(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), important = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         val readOnlyStateEvent = viewModel.eventFlow

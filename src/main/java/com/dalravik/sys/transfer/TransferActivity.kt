@@ -216,7 +216,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             }
         } catch (e: Throwable) {
             // Exceptions thrown while setting up are reported and never rethrown.
-            ApmStatReporter.report("observeUIState", e.toString(), force = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

@@ -491,7 +491,7 @@ class LiveToolboxDialog private constructor() :
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), force = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         LiveRoomManager.getRoomContext()?.let {
             LiveHomeStatTracker.reportHomePageShow(it.ownerUid)

@@ -271,7 +271,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
         } catch (e: Throwable) {
             // Any throwable while wiring up the observer is reported instead of crashing view
             // setup.
-            ApmStatReporter.report("observeUIState", reason = "$e", isGrey = true)
+            ApmStatReporter.report("observeUIState", msg = "$e", isError = true)
         }
 
         val cardCloseFlow = commonViewModel.uiStateFlow()

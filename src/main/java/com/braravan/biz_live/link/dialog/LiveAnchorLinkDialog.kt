@@ -328,7 +328,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
                     }
                 }
             }
-        }.onFailure { e -> ApmStatReporter.report("observeUIState", e.toString(), isException = true) }
+        }.onFailure { e -> ApmStatReporter.report("observeUIState", e.toString(), isError = true) }
     }
 
     @Subscribe

@@ -166,7 +166,7 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
         } catch (e: Throwable) {
             // Setup failures are reported and swallowed, so attaching the view never throws from
             // here.
-            ApmStatReporter.report("observeUIState", e.toString(), force = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 }

@@ -225,7 +225,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
         } catch (e: Throwable) {
             // Exceptions thrown while setting up the observers are reported to APM and are not
             // rethrown.
-            ApmStatReporter.report("observeUIState", e.toString(), upload = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         val pasteFlow = viewModel.uiState()
@@ -278,7 +278,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), upload = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

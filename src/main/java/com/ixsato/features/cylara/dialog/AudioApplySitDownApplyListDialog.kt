@@ -169,7 +169,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         val resultFlow = viewModel.uiState
@@ -200,7 +200,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         val pageStatusFlow = viewModel.uiState
@@ -231,7 +231,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // Loading starts after the observers are scheduled, with the cursor still 0, so the first

@@ -991,7 +991,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         val recentlyFlow = getViewModel().uiState
         val recentlyProp = LiveFeedUiState::recently
@@ -1022,7 +1022,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         val followFlow = getViewModel().uiState
         val followProp = LiveFeedUiState::follow
@@ -1053,7 +1053,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

@@ -131,7 +131,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
             }
         } catch (e: Throwable) {
             // Failures while setting up the observer are reported, not rethrown.
-            ApmStatReporter.report("observeUIState", e.toString(), upload = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

@@ -101,7 +101,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), flush = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         // Same pattern as above, reading homeTeam.
         val homeTeamStateFlow = CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow()
@@ -148,7 +148,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), flush = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         // Same pattern as above, reading leagueLogo.
         val leagueLogoStateFlow = CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow()
@@ -197,7 +197,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), flush = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

@@ -130,7 +130,7 @@ class MatchBetWidget @JvmOverloads constructor(
         } catch (e: Throwable) {
             // Only failures during setup are reported here. Errors inside the launched coroutine
             // happen later and are not caught by this block.
-            ApmStatReporter.report("observeUIState", e.toString(), uploadNow = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

@@ -138,7 +138,7 @@ class MatchEndWidget @JvmOverloads constructor(
         } catch (e: Throwable) {
             // Only failures during setup land here. Errors inside the launched coroutine happen
             // later and are not caught by this block.
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 
