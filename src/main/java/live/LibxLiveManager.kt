@@ -6,7 +6,7 @@ import liveconfig.BeautyEngineHolder
 import liveconfig.LiveConfig
 import logging.AppLogger
 import player.AudioPlayerProvider
-import resolver.ActivityFragmentViewResolver
+import dagger.hilt.EntryPoints as ActivityFragmentViewResolver
 
 object LibxLiveManager {
 

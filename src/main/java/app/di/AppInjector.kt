@@ -30,8 +30,7 @@ import com.landevan.share.data.chatscreen.usecase.GetChatScreenMsgUseCase
 import com.landevan.share.data.chatscreen.usecase.RemoveChatScreenMsgByRoomIdCase
 import com.landevan.share.data.chatscreen.usecase.RemoveChatScreenMsgByTypeUseCase
 import com.landevan.share.data.chatscreen.usecase.TransformToOffScreenDataUseCase
-import entrypoint.ActivityFragmentViewResolver
-import reflection.ClassKeyResolver
+import dagger.hilt.android.EntryPointAccessors as ActivityFragmentViewResolver
 import kotlin.reflect.KClass
 import kotlin.reflect.full.functions
 
@@ -49,10 +48,10 @@ object AppInjector {
         // Activity, Fragment and View pick their own component. Null and any other value fall back
         // to the application instance.
         val target = when (entry) {
-            is Activity -> ActivityFragmentViewResolver.fromActivity(entry, ClassKeyResolver.toJavaClass(entryPointKClass))
-            is Fragment -> ActivityFragmentViewResolver.fromFragment(entry, ClassKeyResolver.toJavaClass(entryPointKClass))
-            is View -> ActivityFragmentViewResolver.fromView(entry, ClassKeyResolver.toJavaClass(entryPointKClass))
-            else -> ActivityFragmentViewResolver.fromApplication(MimiApplication.getInstance(), ClassKeyResolver.toJavaClass(entryPointKClass))
+            is Activity -> ActivityFragmentViewResolver.fromActivity(entry, entryPointKClass.java)
+            is Fragment -> ActivityFragmentViewResolver.fromFragment(entry, entryPointKClass.java)
+            is View -> ActivityFragmentViewResolver.fromView(entry, entryPointKClass.java)
+            else -> ActivityFragmentViewResolver.fromApplication(MimiApplication.getInstance(), entryPointKClass.java)
         }
 
         // The match is on the exact class, so asking for a subtype or supertype of a declared

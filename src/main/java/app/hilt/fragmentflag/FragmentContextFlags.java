@@ -1,8 +1,8 @@
 package app.hilt.fragmentflag;
 
-import hilt.ActivityFragmentViewResolver;
+import dagger.hilt.android.EntryPointAccessors;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ public final class FragmentContextFlags {
   // At most one flag may be bound; with none bound the fix counts as disabled.
   public static boolean isGetContextFixDisabled(Context context) {
     // The set holds every value bound for the flag through the provider entry point.
-    Set<Boolean> flags = ActivityFragmentViewResolver.resolve(context, FragmentContextFlags.FlagProvider.class)
+    Set<Boolean> flags = EntryPointAccessors.fromApplication(context, FragmentContextFlags.FlagProvider.class)
         .getDisableFragmentGetContextFix();
     Preconditions.checkState(flags.size() <= 1,
         "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
