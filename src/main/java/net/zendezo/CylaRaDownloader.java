@@ -2,7 +2,7 @@ package net.zendezo;
 
 import com.ixsato.api.handler.download.DownloadCylaRaBackgroundHandler;
 
-import net.url.UrlUtils;
+import effect.EffectFileNames;
 
 /**
  *  房间背景图下载.
@@ -14,7 +14,7 @@ public class CylaRaDownloader extends DownloadTasks {
      * The resolved url is used both for the download and by the handler, along with tag and name.
      */
     public static  void downloadCylaRaBackground(Object tag, String url, String name, int priority) {
-        String path = UrlUtils.resolve(url);
+        String path = EffectFileNames.resolve(url);
         startDownload(priority, path, new DownloadCylaRaBackgroundHandler(tag, name, path));
     }
 }
