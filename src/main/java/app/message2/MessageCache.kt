@@ -27,11 +27,11 @@ object MessageCache {
         }
         AppLog.logVerbose("test日志 MessageCache 直播间进房 onResume 开始重新发送消息 size=${pendingMessages?.size}")
         pendingMessages?.forEach {
-            AppLog.logVerbose("test日志 MessageCache 直播间进房 onResume 重新发送消息 msgType=${it.msgSource}")
+            AppLog.logVerbose("test日志 MessageCache 直播间进房 onResume 重新发送消息 msgType=${it.getMsgSource()}")
             // A message type with no registered handler falls back to ActionSender, so no pending
             // message is skipped.
-            handlers[it.msgType]?.onMessage(it) ?: run {
-                AppLog.logDebug("test日志 MessageCache 降级处理 直播间进房 onResume 重新发送消息 msgType=${it.msgSource}")
+            handlers[it.getMsgType()]?.onMessage(it) ?: run {
+                AppLog.logDebug("test日志 MessageCache 降级处理 直播间进房 onResume 重新发送消息 msgType=${it.getMsgSource()}")
                 ActionSender().send(it)
             }
         }
