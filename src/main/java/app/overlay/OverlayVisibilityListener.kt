@@ -9,5 +9,7 @@ interface OverlayVisibilityListener : ModuleListener {
     /**
      * Called with true to show the global overlay and false to hide it.
      */
-    fun setOverlayVisible(visible: Boolean)
+    fun onOverlayVisibilityChanged(isVisible: Boolean)
+
+    fun setOverlayVisible(visible: Boolean) = onOverlayVisibilityChanged(visible)
 }
