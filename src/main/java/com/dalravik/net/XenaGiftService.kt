@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import label.GiftConfigStore
+import giftconfig.GiftConfigStore
 import rpcresult.GiftResult
 import com.braravan.common.net.base.req.resumeSafely
 import app.user.MeUserStore

@@ -27,7 +27,7 @@ import grpc.goods.`Goods$GetSendGiftConfigReq` as GetSendGiftConfigReq
 import grpc.live.tcp.req.LiveTcpReq
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import label.GiftConfigStore
+import giftconfig.GiftConfigStore
 
 /**
  * Gift sending: a gRPC fetch of the send config, and TCP commands for gifts and cart gifts, each

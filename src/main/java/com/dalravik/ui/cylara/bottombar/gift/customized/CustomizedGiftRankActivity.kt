@@ -29,7 +29,7 @@ import com.braravan.common.utils.RtlUtils
 import edgeToEdge.enableEdgeToEdge
 import kotlin.math.abs
 import kotlin.math.roundToInt
-import label.GiftConfigStore
+import giftconfig.GiftConfigStore
 
 class CustomizedGiftRankActivity : MDBaseActivity(), RoomListJumpListener,
     SwipeRefreshLayout.OnRefreshListener {
