@@ -5,7 +5,7 @@ import libx.live.service.LibxAvService
 import liveconfig.BeautyEngineHolder
 import liveconfig.LiveConfig
 import logging.AppLogger
-import player.AudioPlayerProvider
+import avplayer.AudioPlayerProvider
 import dagger.hilt.EntryPoints as ActivityFragmentViewResolver
 
 object LibxLiveManager {

@@ -18,7 +18,7 @@ import libx.live.service.config.LiveVideoQuality
 import live.LibxLiveManager
 import live.beauty.BeautyInitializer
 import app.live.listener.RoomStreamListener
-import liveplayer.AudioPlayerProvider
+import avplayer.AudioPlayerProvider
 import livesdk.BeautyEngineHolder
 import livesdk.LiveSdkConfig
 

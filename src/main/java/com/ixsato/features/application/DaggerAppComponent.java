@@ -98,7 +98,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import player.AudioPlayerProvider;
+import avplayer.AudioPlayerProvider;
 
 import libx.live.service.LibxAvService;
 import libx.live.zego.LibxZegoService;
