@@ -1,6 +1,8 @@
 package emulator
 
-/** Posted on the event bus once the device has been checked; [uid] is the user it was checked for. */
-class EmulatorCheckEvent(val uid: Long, private val emulator: Boolean) {
+/** Posted on the event bus with the result of an emulator check. */
+class EmulatorCheckEvent(private val emulator: Boolean) {
     fun isEmulator(): Boolean = emulator
+
+    override fun toString(): String = "EmulatorCheckEvent(emulator=$emulator)"
 }

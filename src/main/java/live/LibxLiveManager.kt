@@ -5,8 +5,8 @@ import libx.live.service.LibxAvService
 import liveconfig.BeautyEngineHolder
 import liveconfig.LiveConfig
 import logging.AppLogger
-import player.AudioPlayerProvider
-import resolver.ActivityFragmentViewResolver
+import avplayer.AudioPlayerProvider
+import dagger.hilt.EntryPoints as ActivityFragmentViewResolver
 
 object LibxLiveManager {
 

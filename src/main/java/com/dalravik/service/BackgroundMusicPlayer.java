@@ -10,9 +10,9 @@ import com.braravan.common.utils.StringUtils;
 import com.braravan.common.utils.MemoryUnit;
 
 import playerui.PlayerUiHelper;
-import player.AudioPlayer;
-import player.AudioPlayerProvider;
-import player.MusicPlayerListener;
+import avplayer.AudioPlayer;
+import avplayer.AudioPlayerProvider;
+import avplayer.MusicPlayerListener;
 import device.AppDirectory;
 import app.log3.LiveMusicPlayerLog;
 import rx.Observable;

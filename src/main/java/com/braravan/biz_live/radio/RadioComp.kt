@@ -25,7 +25,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.utils.toast.ToastUtil
-import dimens.dpToPx
+import dimen.dpToPx
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -154,7 +154,7 @@ class RadioComp(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), upload = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         startWaterAnim()
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import apm.ApmStatReporter
+import app.apm.ApmStatReporter
 import com.dalravik.net.EnterRoomApiResult
 import com.dalravik.net.MixRoomListRsp
 import com.dalravik.net.RoomListItem
@@ -991,7 +991,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         val recentlyFlow = getViewModel().uiState
         val recentlyProp = LiveFeedUiState::recently
@@ -1022,7 +1022,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         val followFlow = getViewModel().uiState
         val followProp = LiveFeedUiState::follow
@@ -1053,7 +1053,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.report("observeUIState", e.toString(), immediately = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

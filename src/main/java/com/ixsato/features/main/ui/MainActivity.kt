@@ -111,7 +111,7 @@ import app.stat.report.ApmStatReporter
 import app.ui.common.AppDialogs
 import edgeToEdge.enableEdgeToEdge
 import emulator.EmulatorCheckEvent
-import emulator.EmulatorDetector
+import emulator.EmulatorChecker
 import gametab.GameTabEvent
 import app.info.AppKeys
 import kotlinx.coroutines.Dispatchers
@@ -387,7 +387,7 @@ class MainActivity : Hilt_MainActivity() {
         ProcessForegroundHelper.register(this)
         checkUpgrade()
         ApiGrpcConfigService.requestConfigSwitch(pageTag)
-        EmulatorDetector.detect(UserInfoService.getMeUid())
+        EmulatorChecker.check(UserInfoService.getMeUid())
 
         IMManager.fetchSsoAddress()
         // Background tasks run off the main thread so they do not delay the first frame.

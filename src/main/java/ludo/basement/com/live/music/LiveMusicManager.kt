@@ -9,10 +9,10 @@ import app.resid.ApiErrorStrings
 import checks.BlockChecker
 import live2.LiveLog
 import com.braravan.common.utils.toast.ToastUtil
-import mediaplayer.MusicPlayerListener
+import avplayer.MusicPlayerListener
 import musicevent.MusicEventReporter
 import musicload.MusicLoadCallback
-import musicmodel.MusicItem
+import music.MusicItem
 import java.lang.ref.WeakReference
 
 class LiveMusicManager : MusicPlayerListener {
