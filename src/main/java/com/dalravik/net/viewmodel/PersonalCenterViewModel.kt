@@ -10,7 +10,7 @@ import mvi.MviAction
 import app.user.profile.LanguageRequest
 
 class PersonalCenterViewModel :
-    BaseViewModel<PersonalCenterUIState>(initialUIState = PersonalCenterUIState()) {
+    BaseViewModel<PersonalCenterUIState>(initialState = PersonalCenterUIState()) {
 
     /**
      * A null reply leaves state unchanged; a false flag clears any earlier update result, so a
