@@ -30,8 +30,8 @@ class LiveLikesVM : AvBaseViewModel<LiveLikesUiState>(LiveLikesUiState()) {
                 // Only increases reach the UI. A lower count, such as an older push arriving late,
                 // is logged and dropped.
                 if (it > state.value.likesCount) {
-                    emitUIState {
-                        copy(likesCount = it)
+                    emitUIState { s ->
+                        s.copy(likesCount = it)
                     }
                 } else if (it < state.value.likesCount) {
                     VideoRoomLog.logInfo("LiveLikesVM: 直播间点赞数只增不减")
@@ -61,15 +61,13 @@ class LiveLikesVM : AvBaseViewModel<LiveLikesUiState>(LiveLikesUiState()) {
                 // 当前直播间点赞总数
                 ptNty.apply {
                     (content as? SyncLikesCountNty)?.apply {
-                        // This local is needed: inside the copy lambda below, a bare likesCount
-                        // would resolve to the state's own field, not the push's count.
                         val likesCount = likesCount
 
                         // 只增不减
                         if (likesCount > 0 && state.value.likesCount == 0L) {
                             // 第一次，如果 likesCount > 0 则执行赋值操作
                             emitUIState {
-                                copy(likesCount = likesCount)
+                                it.copy(likesCount = likesCount)
                             }
                         } else {
                             // tryEmit on a StateFlow always succeeds, so pushes are never rejected

@@ -47,7 +47,7 @@ class LiveEndViewModel : AvBaseViewModel<LiveEndState>(LiveEndState()) {
                 // the early return.
                 if (LiveRoomManager.hostUser != null) {
                     emitUIState {
-                        copy(user = LiveRoomManager.hostUser)
+                        it.copy(user = LiveRoomManager.hostUser)
                     }
                     LiveRoomManager.endLiveResp = null
                     LiveRoomManager.hostUser = null
@@ -64,7 +64,7 @@ class LiveEndViewModel : AvBaseViewModel<LiveEndState>(LiveEndState()) {
                     // The level is shown as 0 whatever the server returned.
                     user.glamourLevel = 0
                     emitUIState {
-                        copy(user = user)
+                        it.copy(user = user)
                     }
                 }
                 // Cleared even if the lookup failed, which leaves user null for this screen.

@@ -92,7 +92,7 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
             delay(totalSeconds * 1000)
             //到这里就没加速了,切换普通
             emitUIState {
-                copy(pointStatus = PointsStatus.NORMAL)
+                it.copy(pointStatus = PointsStatus.NORMAL)
             }
         }
     }
@@ -110,7 +110,7 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
             val ticketCount = event.message.ticketCount
             // Only the current points change; the max keeps the value already in state.
             emitUIState {
-                copy(
+                it.copy(
                     currentPoint = Pair(
                         levelCurrentPoint.toLong(),
                         state.value.currentPoint.second
@@ -130,7 +130,7 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
     fun levelPointEvent(event: GamePointsLevelEvent) {
         viewModelScope.launch {
             emitUIState {
-                copy(
+                it.copy(
                     currentPoint = Pair(
                         event.message.levelCurrentPoint.toLong(),
                         event.message.levelMaxPoint.toLong()
