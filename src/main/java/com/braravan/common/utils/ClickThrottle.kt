@@ -28,8 +28,18 @@ object ClickThrottle {
     }
 
 
+    /**
+     * True when [key] passed less than [duration] ms ago (500 by default); the callers without a
+     * key share one.
+     */
     @JvmStatic
-    fun isWithinDelay(key: String, clickDelayTime: Long): Boolean {
+    @JvmOverloads
+    fun isFastClick(key: String = ClickThrottle::class.java.simpleName, duration: Long = 500): Boolean {
+        return isWithinDelay(key, duration)
+    }
+
+    @JvmStatic
+    fun isWithinDelay(key: String, duration: Long): Boolean {
         // An empty key is never throttled and never recorded.
         if (key.isEmpty()) {
             return false
@@ -38,7 +48,7 @@ object ClickThrottle {
         val currentTime = System.currentTimeMillis()
         // The first click (stored 0) and a clock that moved backwards or did not advance both
         // count as not rapid.
-        val rapid = lastClickTime < currentTime && currentTime - lastClickTime < clickDelayTime
+        val rapid = lastClickTime < currentTime && currentTime - lastClickTime < duration
         if (!rapid) {
             // Only a passing click restarts the window, so rapid taps cannot extend it: with 500
             // ms, taps at 0, 300 and 600 pass at 0 and 600.
@@ -54,7 +64,7 @@ object ClickThrottle {
      */
     @JvmStatic
     fun isRapidLongClick(key: String? = ClickThrottle::class.java.simpleName + "-Long"): Boolean {
-        return isWithinDelay(key.safeString(), clickDelayTime = 1000)
+        return isWithinDelay(key.safeString(), duration = 1000)
     }
 
 }

@@ -48,17 +48,17 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
         })
         vb.idAvatarClick.setOnClickListener(onAvatarClick@{
             // Rapid repeat taps are dropped so one tap fires the delegate only once.
-            if (ClickThrottle.isRapidClickDefault()) return@onAvatarClick
+            if (ClickThrottle.isRapidClick()) return@onAvatarClick
             val item = item ?: return@onAvatarClick
             delegate.onFollowClicked(item)
         })
         vb.idTvFollow.setOnClickListener(onFollowClick@{
-            if (ClickThrottle.isRapidClickDefault()) return@onFollowClick
+            if (ClickThrottle.isRapidClick()) return@onFollowClick
             val item = item ?: return@onFollowClick
             delegate.onItemClicked(item)
         })
         vb.idTvChat.setOnClickListener(onChatClick@{
-            if (ClickThrottle.isRapidClickDefault()) return@onChatClick
+            if (ClickThrottle.isRapidClick()) return@onChatClick
             val item = item ?: return@onChatClick
             delegate.onRemoveClicked(item)
         })

@@ -101,7 +101,7 @@ class CylaRaTopBar @kotlin.jvm.JvmOverloads constructor(
 
     override fun onClick(v: android.view.View) {
         // Rapid repeat clicks are dropped before any listener is called.
-        if (ClickThrottle.isRapidClickOnce()) {
+        if (ClickThrottle.isRapidClick()) {
             return
         }
         when (v.id) {

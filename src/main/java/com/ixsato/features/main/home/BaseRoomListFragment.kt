@@ -688,7 +688,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     AppLog.logVerbose("网络不可用 不弹窗提示")
                     return false
                 }
-                if (ClickThrottle.isWithin("showNetHint", 1800000L)) {
+                if (ClickThrottle.isWithinDelay("showNetHint", 1800000L)) {
                     AppLog.logVerbose("上次点击在30分钟内 不弹窗提示")
                     return false
                 }

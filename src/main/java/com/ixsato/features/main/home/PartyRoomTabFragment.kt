@@ -176,7 +176,7 @@ class PartyRoomTabFragment : LazyFragment(),
         // 获取首页Banner
         if (bannerLoading) {
             AppLog.logInfo("[Nimbus-首页-Banner]上一次获取首页Banner请求还未返回结果，取消此次刷新获取首页Banner时机")
-        } else if (ClickThrottle.isThrottled("homeBannerLoading")) {
+        } else if (ClickThrottle.isRapidLongClick("homeBannerLoading")) {
             AppLog.logInfo("[Nimbus-首页-Banner]获取首页Banner请求-增加1s内频控")
         } else {
             AppLog.logInfo("[Nimbus-首页-Banner]获取首页Banner请求-开始")

@@ -169,7 +169,7 @@ class CylaRaModeSwitchDialog : BottomDialogFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Rapid repeated clicks are dropped by ClickThrottle.
-        if (null == v || ClickThrottle.canIntercept()) return
+        if (null == v || ClickThrottle.isRapidClick()) return
         when (v.id) {
             R.id.id_switch_room -> {
                 selectTab(1)

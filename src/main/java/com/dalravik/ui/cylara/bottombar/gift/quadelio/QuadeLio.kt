@@ -334,7 +334,7 @@ abstract class QuadeLio(
     private fun refreshHotTab(tag: String) {
         // Calls under this key are throttled. An empty list is passed when requesting the gift
         // list.
-        if (ClickThrottle.isFrequentCall("refreshHotTab")) return
+        if (ClickThrottle.isRapidClick("refreshHotTab")) return
         mViewPagerAdapter?.tabList
         reqListener?.requestGiftList(emptyList(), "刷新hot tab 中背包礼物 $tag")
     }
