@@ -49,6 +49,13 @@ abstract public class SimpleDialogFragment extends MVIDialogFragment {
         return cachedPageTag;
     }
 
+    /**
+     * The same tag as {@link #getPageTag2()}, under the name the dialogs read.
+     */
+    public String getPageTag() {
+        return getPageTag2();
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
