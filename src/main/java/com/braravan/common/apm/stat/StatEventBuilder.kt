@@ -15,7 +15,7 @@ class StatEventBuilder {
         params[keyName] = value
     }
 
-    fun addParam(descriptor: (AnalyticsParam) -> Pair<String, String>): StatEventBuilder {
+    fun addParam(descriptor: AnalyticsParam.() -> Pair<String, String?>): StatEventBuilder {
         // The descriptor runs twice, once for the key and once for the value, so it must return
         // the same pair each time; a repeated key overwrites.
         putParam(descriptor(AnalyticsParam)?.first, descriptor(AnalyticsParam)?.second)
@@ -23,9 +23,12 @@ class StatEventBuilder {
         return this
     }
 
-    fun setEventName(descriptor: (AnalyticsKey) -> String): StatEventBuilder {
+    fun setEventName(descriptor: AnalyticsKey.() -> String): StatEventBuilder {
         eventName = descriptor(AnalyticsKey)
 
         return this
     }
+
+    /** Names the event, as [setEventName]. */
+    fun key(descriptor: AnalyticsKey.() -> String): StatEventBuilder = setEventName(descriptor)
 }

@@ -16,6 +16,9 @@ interface StatReporter {
     /** Reports an event from name-value pairs. */
     fun report(eventName: String, vararg params: Pair<String, Any?>) = StatReporterDefaults.reportPairs(this, eventName, *params)
 
+    /** Reports an event from name-value pairs, as [report]. */
+    fun sendEvent(eventName: String, vararg params: Pair<String, Any?>) = report(eventName, *params)
+
     /** Builds an event with [builder] and reports it. */
     fun build(builder: StatEventBuilder.() -> Unit): StatEventBuilder = StatReporterDefaults.build(this, builder)
 
