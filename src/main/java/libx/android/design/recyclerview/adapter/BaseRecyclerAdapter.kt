@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView
  * mode keeps the given list itself as the backing list when it is mutable.
  */
 abstract class BaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T> @JvmOverloads constructor(
-    context: Context,
+    context: Context?,
     @JvmField protected val onClickListener: View.OnClickListener? = null,
     list: List<T>? = null,
     @JvmField protected val mode: Int = 0,
 ) : RecyclerView.Adapter<VH>() {
 
     @JvmField
-    protected val mContext: Context = context
+    protected val mContext: Context = context!!
 
     @JvmField
-    protected val mInflater: LayoutInflater = LayoutInflater.from(context)
+    protected val mInflater: LayoutInflater = LayoutInflater.from(mContext)
 
     @JvmField
     protected val inflater: LayoutInflater = mInflater
@@ -33,8 +33,15 @@ abstract class BaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T> @JvmOverloa
 
     protected val layoutInflater: LayoutInflater get() = mInflater
 
-    protected val dataList: MutableList<T> =
+    private val items: MutableList<T> =
         if (mode != 0 && list is MutableList<T>) list else ArrayList<T>().apply { list?.let { addAll(it) } }
+
+    /** The items shown; setting it replaces them with the given ones and redraws. */
+    var dataList: MutableList<T>
+        get() = items
+        set(value) {
+            if (value !== items) replaceData(value)
+        }
 
     protected val mDataList: MutableList<T> get() = dataList
 
@@ -74,6 +81,8 @@ abstract class BaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T> @JvmOverloa
     }
 
     open fun setData(list: List<T>?, append: Boolean) = updateData(list, append)
+
+    open fun setDataList(list: List<T>?, append: Boolean) = updateData(list, append)
 
     /** Removes the item at [position], when there is one, and its row. */
     open fun removeItem(position: Int) {

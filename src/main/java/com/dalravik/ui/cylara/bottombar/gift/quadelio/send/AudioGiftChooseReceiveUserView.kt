@@ -562,7 +562,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
                 vb.idQuickChooseVg.setBackgroundResource(R.drawable.al6)
 
                 // 需要提示时取消所有选中
-                val listNewest = adapter.getDataList()
+                val listNewest = adapter.dataList
                 if (needToast) {
                     for (user in listNewest) {
                         user.isSelected = false
@@ -605,7 +605,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
                     )
                     adapter.setData(seatUserList, false)
                     // 列表中的用户之后全部选中
-                    val audioGiftChooseReceiveUserList = adapter.getDataList()
+                    val audioGiftChooseReceiveUserList = adapter.dataList
 
                     chooseReceiveUserList.addAll(audioGiftChooseReceiveUserList)
 
@@ -696,7 +696,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
      */
     fun getSelectedReceiveUserList(): MutableList<AudioGiftChooseReceiveUser> {
         val receiveUserList = mutableListOf<AudioGiftChooseReceiveUser>()
-        val currentList = (adapter.getDataList() as List<AudioGiftChooseReceiveUser>)
+        val currentList = (adapter.dataList as List<AudioGiftChooseReceiveUser>)
         for (user in currentList) {
             if (user.isSelected) {
                 receiveUserList.add(user)
