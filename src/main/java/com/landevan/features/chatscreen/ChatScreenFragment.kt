@@ -192,7 +192,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * arrival order.
      */
     private fun updateMsgs(uiState: ChatScreenUiState.ChatScreenMsgs) {
-        lifecycleScope.launch(AppThreadPools.commonSingleThreadDispatcher()) {
+        lifecycleScope.launch(AppThreadPools.getCommonSingleThreadDispatcher()) {
             adapter.submitList(uiState.msgs)
         }
     }

@@ -97,9 +97,12 @@ object AppThreadPools {
     /**
      * 公共单线程协程调度器。
      */
-    val commonSingleThreadDispatcher: ExecutorCoroutineDispatcher by lazy {
+    private val commonSingleThreadDispatcher: ExecutorCoroutineDispatcher by lazy {
         newSingleThreadContext("app-common-single-thread-context")
     }
+
+    @JvmStatic
+    fun getCommonSingleThreadDispatcher(): ExecutorCoroutineDispatcher = commonSingleThreadDispatcher
 
     // --- Fresco Shared Executors ---
     private const val lightWeightCoreSize = 1

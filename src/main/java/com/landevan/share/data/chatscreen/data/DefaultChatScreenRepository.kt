@@ -45,7 +45,7 @@ class DefaultChatScreenRepository(
      * Every read and write of msgList and latestMsgs runs on this single-thread dispatcher, so
      * they need no lock; keep new accesses inside withContext(dispatcher) or the flowOn chains.
      */
-    private val dispatcher = AppThreadPools.commonSingleThreadDispatcher
+    private val dispatcher = AppThreadPools.getCommonSingleThreadDispatcher()
     private val msgList = mutableListOf<CylaRaMsgEntity>()
     /**
      * With no replay and an unbounded buffer, tryEmit never fails. Emitting an empty list re-runs
