@@ -20,7 +20,7 @@ class LikeResponseParser : ResponseParser<LiveTcpReq.LikeResp> {
     /**
      * Status comes from the response's own header, turned into the common TcpBaseHead.
      */
-    override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.LikeResp
+    override fun parseHeader(value: LiveTcpReq.LikeResp): TcpBaseHead {
         val header = value.header
         return RequestHelper.toTcpBaseHead(header)
     }

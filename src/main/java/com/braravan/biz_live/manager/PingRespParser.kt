@@ -18,7 +18,7 @@ class PingRespParser : ResponseParser<PingResp> {
     /**
      * Status comes from the header inside the PingResp message itself.
      */
-    override fun parseHeader(v: Any?): TcpBaseHead { val value = v as PingResp
+    override fun parseHeader(value: PingResp): TcpBaseHead {
         val code = value.header.code
         val msg = value.header.msg
         return TcpBaseHead(code, msg)

@@ -95,7 +95,7 @@ object LiveMuteApi {
             return LiveTcpReq.MuteResp.parseFrom(response)
         }
 
-        override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.MuteResp
+        override fun parseHeader(value: LiveTcpReq.MuteResp): TcpBaseHead {
             return RequestHelper.toTcpBaseHead(value.getHeader())
         }
 
@@ -148,7 +148,7 @@ object LiveMuteApi {
             return LiveTcpReq.UnMuteResp.parseFrom(response)
         }
 
-        override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.UnMuteResp
+        override fun parseHeader(value: LiveTcpReq.UnMuteResp): TcpBaseHead {
             return RequestHelper.toTcpBaseHead(value.getHeader())
         }
     }
@@ -192,7 +192,7 @@ object LiveMuteApi {
             return LiveTcpReq.MuteStatusResp.parseFrom(response)
         }
 
-        override fun parseHeader(v: Any?): TcpBaseHead { val value = v as LiveTcpReq.MuteStatusResp
+        override fun parseHeader(value: LiveTcpReq.MuteStatusResp): TcpBaseHead {
             return RequestHelper.toTcpBaseHead(value.getHeader())
         }
 

@@ -30,7 +30,7 @@ object ClearScreenSender {
         ConnectionUtil.sendRequest(request)
     }
     class ClearScreenResponseParser : ResponseParser<LiveTcpReq.ClearScreenResp> {
-        override fun parseHeader(value: Any?): TcpBaseHead = RequestHelper.toTcpBaseHead((value as LiveTcpReq.ClearScreenResp).header)
+        override fun parseHeader(value: LiveTcpReq.ClearScreenResp): TcpBaseHead = RequestHelper.toTcpBaseHead(value.header)
         override fun parseBody(response: ByteArray): LiveTcpReq.ClearScreenResp = LiveTcpReq.ClearScreenResp.parseFrom(response)
     }
     class ClearScreenCallback(

@@ -16,6 +16,6 @@ class SyncProgressResponseParser : ResponseParser<LiveTcpReq.SyncYoutubeProgress
     /**
      * The status is read from the message's header field.
      */
-    override fun parseHeader(value: Any?): TcpBaseHead =
-        toTcpBaseHead((value as LiveTcpReq.SyncYoutubeProgressResp).header)
+    override fun parseHeader(value: LiveTcpReq.SyncYoutubeProgressResp): TcpBaseHead =
+        toTcpBaseHead(value.header)
 }

@@ -7,10 +7,10 @@ interface ResponseParser<Rsp> {
     /**
      * 从解码后的响应中读取响应头。
      */
-    fun parseHeader(value: Any?): TcpBaseHead
+    fun parseHeader(value: Rsp): TcpBaseHead
     
     /**
      * 将响应字节解码为响应对象。
      */
-    fun parseBody(response: ByteArray): Any?
+    fun parseBody(response: ByteArray): Rsp
 }
