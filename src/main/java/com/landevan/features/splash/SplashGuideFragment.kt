@@ -34,9 +34,9 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_splash_guide
 
-    override fun onViewReady(
-        contentView: View?,
-        inflater: LayoutInflater?,
+    override fun bindContent(
+        contentView: View,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) {

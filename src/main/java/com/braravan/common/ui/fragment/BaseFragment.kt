@@ -6,8 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * A fragment that inflates [getLayoutId] and hands the view to [initViews]; [pageTag] names it
- * as the sender of its requests.
+ * A fragment that inflates [getLayoutId] and hands the view to [initViews] and [bindContent];
+ * [pageTag] names it as the sender of its requests; each time it is shown it calls
+ * [reportExposure].
  */
 abstract class BaseFragment : BaseFragmentNew() {
 
@@ -16,11 +17,23 @@ abstract class BaseFragment : BaseFragmentNew() {
 
     abstract fun getLayoutId(): Int
 
-    abstract fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?)
+    open fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {}
+
+    /** Fills the inflated [view]; [container] is the parent it was inflated for. */
+    open fun bindContent(view: View, inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {}
+
+    /** Reports that the page was shown; nothing by default. */
+    open fun reportExposure() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(getLayoutId(), container, false)
         initViews(view, inflater, savedInstanceState)
+        bindContent(view, inflater, container, savedInstanceState)
         return view
+    }
+
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
+        reportExposure()
     }
 }

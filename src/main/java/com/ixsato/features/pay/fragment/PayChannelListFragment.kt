@@ -64,7 +64,7 @@ class PayChannelListFragment : BaseFragment() {
 
     private lateinit var adapter: PayChannelListAdapter
 
-    override fun onCreateViewAfterInject(
+    override fun bindContent(
         view: View,
         inflater: LayoutInflater,
         container: ViewGroup?,
