@@ -48,7 +48,7 @@ class WebViewFragment : BaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_webview
 
-    override fun onViewCreated(
+    override fun bindContent(
         view: View,
         inflater: LayoutInflater,
         container: ViewGroup?,
