@@ -142,14 +142,14 @@ class WebViewFragment : BaseFragment() {
         super.onDestroy()
     }
 
-    override fun onInvisible() {
-        super.onInvisible()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
         // The page hears about tab visibility only while a reload is in progress.
         if (isReloading) notifyTabVisibility(false)
     }
 
-    override fun onVisible() {
-        super.onVisible()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
         if (isReloading) notifyTabVisibility(true)
     }
 

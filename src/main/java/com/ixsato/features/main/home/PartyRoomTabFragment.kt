@@ -72,8 +72,8 @@ class PartyRoomTabFragment : LazyFragment(),
     val isRtl by rtlLazy
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    override fun onInvisible() {
-        super.onInvisible()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
         onBannerDrag(false)
     }
 
