@@ -99,12 +99,14 @@ inline fun loadUrl(
     listener: FrescoImageLoaderListener? = null, displayOptions: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
 ) = FrescoImageFetcher.loadImage(uri, imageFetcher, displayOptions, listener)
 
-@PublishedApi
-internal inline fun loadStaticImage(
+/**
+ * Loads [uri] decoding only its first frame, so an animated image stays still.
+ */
+inline fun loadStaticImage(
     uri: String?,
     imageFetcher: ImageFetcher,
-    listener: FrescoImageLoaderListener?,
-    displayOptions: DisplayImageOptions.Builder?,
+    listener: FrescoImageLoaderListener? = null,
+    options: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
 ) {
     val frescoImageOptions = RequestImageOptions.Builder()
         .setImageDecodeOptions(
@@ -114,9 +116,9 @@ internal inline fun loadStaticImage(
                 .build()
         ).build()
 
-    // If displayOptions is null, null is passed on and the static-decode request options are not
+    // If options is null, null is passed on and the static-decode request options are not
     // attached.
-    return FrescoImageFetcher.loadImage(uri, imageFetcher, displayOptions?.setImageOptions(frescoImageOptions), listener)
+    return FrescoImageFetcher.loadImage(uri, imageFetcher, options?.setImageOptions(frescoImageOptions), listener)
 }
 
 /**

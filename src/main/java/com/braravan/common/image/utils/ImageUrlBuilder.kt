@@ -167,6 +167,16 @@ object ImageUrlBuilder {
         return buildFullUrl(fid, null, imageSourceType, width, height, picCropType)
     }
 
+    /** The picture URL of [fid] in [imageSourceType], with the default size and crop unless given. */
+    @JvmStatic
+    @JvmOverloads
+    fun getPictureUrlWithDefaults(
+        fid: String?,
+        imageSourceType: ImageSourceType?,
+        width: Int? = 0,
+        height: Int? = 0,
+    ): String = getPictureUrlWithCrop(fid, imageSourceType, width, height)
+
     @JvmStatic
     fun getPictureUrl(fid: String?, imageSourceType: ImageSourceType?): String {
         return getPictureUrlWithCrop(fid, imageSourceType)

@@ -124,7 +124,7 @@ class KickOutRecordListViewHolder(
         if (itemData == null) return
 
         // 设置发起者头像
-        FrescoImageLoader.loadImage(itemData.opUser?.avatar, binding.idIvAvatarFrom, isCircle = true)
+        FrescoImageLoader.loadAvatarImage(itemData.opUser?.avatar, binding.idIvAvatarFrom)
         binding.idIvAvatarFrom.setOnClickListener { onOpUserClick(itemData) }
 
         // 设置时间文本

@@ -43,15 +43,15 @@ class LiteLiveInAudioListViewHolder(
         FrescoImageLoader.loadRoundedImage(
             liveFeedItem.cover,
             binding.idCover,
-            isResize = true,
-            radius = DimenUtils.dpToPx(16f)
+            needRound = true,
+            radius = DimenUtils.dpToPx(16f).toFloat()
         )
         binding.idHotValue.text = liveFeedItem.hotNum.toString()
         loadFid(liveFeedItem.hotIcon, imageView = binding.idHotIcon)
         binding.idTitle.text = liveFeedItem.title
         // A null owner leaves the name and avatar without data.
         binding.idName.text = liveFeedItem.owner?.nickname
-        FrescoImageLoader.loadAvatarImage(liveFeedItem.owner?.avatar, binding.idAvatar, isMale = true, isAnim = true)
+        FrescoImageLoader.loadAvatarImage(liveFeedItem.owner?.avatar, binding.idAvatar)
         loadFid(fid = liveFeedItem.interactIcon, imageView = binding.idInteract)
     }
 }

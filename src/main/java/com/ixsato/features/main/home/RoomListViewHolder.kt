@@ -96,8 +96,8 @@ class RoomListViewHolder (
         FrescoImageLoader.loadRoundedAvatar(
             roomInfo.cover,
             binding.ivRoomCover,
-            roundCorner = true,
-            requestedRadius = DimenUtils.dpToPx(8F)
+            needRound = true,
+            radius = DimenUtils.dpToPx(8F).toFloat()
         )
 
         binding.flLock.visibility =
