@@ -159,7 +159,7 @@ class DecorateAvatarImageView @JvmOverloads constructor(
                          displayOptions: DisplayImageOptions.Builder? = null,
                          loaderListener: FrescoImageLoaderListener? = null,
                          showStatic: Boolean = false,
-                         avatarSource: LoadGifUtils.AvatarSource = LoadGifUtils.AvatarSource.NORMAL) {
+                         source: LoadGifUtils.AvatarSource = LoadGifUtils.AvatarSource.NORMAL) {
         // A decoration drops the avatar border. The field itself becomes 0, so later loads also
         // draw no border until setBorder runs again.
         borderWidth = if(decoFid.isNullOrEmpty().not()) {
@@ -173,7 +173,7 @@ class DecorateAvatarImageView @JvmOverloads constructor(
         var options = displayOptions ?: defaultOptions
         applyBorderOptions(options)
 
-        loadAvatar(avatarFid, options, loaderListener, showStatic, avatarSource)
+        loadAvatar(avatarFid, options, loaderListener, showStatic, source)
 
         val binding = binding
         if (decoFid.isNullOrEmpty().not()) {
