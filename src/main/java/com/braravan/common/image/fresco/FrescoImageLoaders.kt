@@ -35,7 +35,7 @@ fun loadFid(
     listener: FrescoImageLoaderListener? = null,
     options: DisplayImageOptions.Builder? = centerCropDefault(),
 ) {
-    loadFidResized(fid, width, height, frescoImageView ?: return, listener, displayOptions = options)
+    loadFidResized(fid, width, height, frescoImageView ?: return, listener, options = options)
 }
 
 /** Loads the picture of this fid into [imageView]. */

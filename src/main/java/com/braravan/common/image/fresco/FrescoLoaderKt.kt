@@ -128,18 +128,18 @@ inline fun loadFidResized(
     fid: String?, width: Int, height: Int,
     imageFetcher: ImageFetcher,
     listener: FrescoImageLoaderListener? = null, apiImageType: ImageSourceType = ImageSourceType.PICTURE_AUTO_CUS_WH,
-    displayOptions: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
+    options: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
 ) {
     // A null or empty fid builds no URL. The fail placeholder is loaded instead, or -1 when there
     // are no options, and the listener is not called.
     if (fid.isNullOrEmpty()) {
-        ResourceImageLoader.loadResource(displayOptions?.imageResOnFail ?: -1, imageFetcher, displayOptions)
+        ResourceImageLoader.loadResource(options?.imageResOnFail ?: -1, imageFetcher, options)
     } else {
         loadUrl(
             ImageUrlBuilder.getSizedPictureUrl(fid, apiImageType, width, height),
             imageFetcher,
             listener,
-            displayOptions
+            options
         )
     }
 }
