@@ -32,6 +32,10 @@ fun View.setTranslation(x: Float, y: Float) {
  * @param v View to clip
  * @param radius Round radius, 0 for circular, otherwise uses specified radius
  */
+/** Clips this view to [radius], as [clipToRoundRadius] with the view passed. */
+@JvmName("clipViewToRoundRadius")
+fun View.clipToRoundRadius(radius: Float?) = clipToRoundRadius(this, radius)
+
 fun clipToRoundRadius(v: View, radius: Float?) {
     v.outlineProvider = object : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) {
