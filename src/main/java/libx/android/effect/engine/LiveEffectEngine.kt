@@ -167,11 +167,11 @@ class LiveEffectEngine(
     }
 
     override fun addListener(listener: TaskListener) {
-        listeners.removeListener(listener)
+        listeners.addListener(listener)
     }
 
     override fun removeListener(listener: TaskListener) {
-        listeners.addListener(listener)
+        listeners.removeListener(listener)
     }
 
     override fun cancelAll() {
