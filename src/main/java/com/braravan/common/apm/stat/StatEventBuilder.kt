@@ -31,4 +31,10 @@ class StatEventBuilder {
 
     /** Names the event, as [setEventName]. */
     fun key(descriptor: AnalyticsKey.() -> String): StatEventBuilder = setEventName(descriptor)
+
+    /** Names the event, as [setEventName]. */
+    fun eventName(descriptor: AnalyticsKey.() -> String): StatEventBuilder = setEventName(descriptor)
+
+    /** Adds one parameter, as [addParam]. */
+    fun param(descriptor: AnalyticsParam.() -> Pair<String, String?>): StatEventBuilder = addParam(descriptor)
 }

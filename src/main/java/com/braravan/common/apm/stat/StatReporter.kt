@@ -25,6 +25,15 @@ interface StatReporter {
     /** Builds and reports one analytics event, as [build]. */
     fun onMtdEvent(builder: StatEventBuilder.() -> Unit): StatEventBuilder = build(builder)
 
+    /** The same as [onMtdEvent]. */
+    fun mtdEvent(builder: StatEventBuilder.() -> Unit): StatEventBuilder = build(builder)
+
+    /** The same as [onMtdEvent]. */
+    fun reportEvent(builder: StatEventBuilder.() -> Unit): StatEventBuilder = build(builder)
+
+    /** Reports an event from name-value pairs, as [report]. */
+    fun logEvent(eventName: String, vararg params: Pair<String, Any?>) = report(eventName, *params)
+
     /**
      * 默认实现：将事件转交给 [StatSdk.trackEvent]。
      */
