@@ -113,3 +113,9 @@ fun CustomProgressDialog.resetState() {
 fun View.setVisibleOrGone(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/** Sets the visibility of [view], when there is one, to visible or gone. */
+@JvmName("setViewVisibleOrGone")
+fun setVisibleOrGone(view: View?, visible: Boolean) {
+    view?.setVisibleOrGone(visible)
+}
