@@ -45,7 +45,7 @@ abstract class BaseMkv(private val mId: String) {
 
     fun getLong(key: String, defaultValue: Long): Long = mkv.getLong(onKeyCreate(key), defaultValue)
 
-    fun getBoolean(key: String, defaultValue: Boolean): Boolean = mkv.getBoolean(onKeyCreate(key), defaultValue)
+    fun getBoolean(key: String, defValue: Boolean): Boolean = mkv.getBoolean(onKeyCreate(key), defValue)
 
     fun getSetString(key: String): Set<String> = mkv.getStringSet(onKeyCreate(key), null) ?: emptySet()
 
