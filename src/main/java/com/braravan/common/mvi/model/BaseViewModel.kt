@@ -68,6 +68,9 @@ abstract class BaseViewModel<out STATE : UIState>(initialState: @UnsafeVariance 
 
     fun stateFlow(): StateFlow<STATE> = state
 
+    val stateFlow: StateFlow<STATE>
+        get() = state
+
     /** Replaces the state with [reducer] applied to the current one. */
     fun emitUIState(reducer: (@UnsafeVariance STATE) -> @UnsafeVariance STATE) {
         _state.update(reducer)

@@ -22,8 +22,8 @@ class MatchTipsViewModel : BaseViewModel<MatchTipsUIState>(MatchTipsUIState()),
      * With no replay and no buffer, an event emitted while nothing collects is lost. The batch
      * stays reachable through its key in cachedEvents.
      */
-    private val eventFlow = MutableSharedFlow<FootballEvents>()
-    private val eventSharedFlow = eventFlow.asSharedFlow()
+    private val footballEvents = MutableSharedFlow<FootballEvents>()
+    private val eventSharedFlow = footballEvents.asSharedFlow()
 
     // 维护一个缓存的 Map，用于存储每次回调的列表，定义类型map key:组合的序列号,value:对应的值list
     private val cachedEvents = mutableMapOf<Int, List<FootballFixtureEventNty>>()
@@ -91,7 +91,7 @@ class MatchTipsViewModel : BaseViewModel<MatchTipsUIState>(MatchTipsUIState()),
                     FootballEvents.FootballEventsReceived(events, nextEventKey)
                 nextEventKey++
                 viewModelScope.launch {
-                    eventFlow.emit(eventContainer)
+                    footballEvents.emit(eventContainer)
                 }
             } else {
                 LiveRoomLog.logWarn("[MatchTips]MatchTipsViewModel received null or invalid events")

@@ -10,15 +10,11 @@ import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.mvi.model.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.log3.AppLog
 import mvi.MviAction
 
 class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
-    private val events = MutableSharedFlow<Any>()
-    val eventFlow = events.asSharedFlow()
 
     var tag = "GamePointsView"
 
@@ -46,12 +42,12 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
             AppLog.logVerbose("GamePointsViewModel  $tag ticketGameStatusBar 请求onSuccess result = $pointsEntity")
             // The mapping sets QUICK whenever countdown is above zero; startCountdown below later
             // resets it to NORMAL.
-            emitUIState { mapEntityToState(pointsEntity, this) }
+            emitUIState { mapEntityToState(pointsEntity, it) }
             startCountdown(pointsEntity.countdown)
             // Only a positive addNum emits a salute event; zero or negative values update state
             // only.
             if (pointsEntity.addNum > 0) {
-                events.emit(GameEvent.AddPoints(pointsEntity.addNum, false))
+                eventFlow.emit(GameEvent.AddPoints(pointsEntity.addNum, false))
             }
         }
     }
@@ -120,7 +116,7 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
             }
             // A waveNum of zero or less emits nothing.
             if (waveNum > 0) {
-                events.emit(GameEvent.AddPoints(waveNum, showAnim = showFloat))
+                eventFlow.emit(GameEvent.AddPoints(waveNum, showAnim = showFloat))
             }
         }
 
@@ -150,7 +146,7 @@ class GamePointsViewModel : BaseViewModel<PointsDataState>(PointsDataState()) {
             val text = event.message.text
             val category = event.message.category
             val amount = event.message.amount
-            events.emit(
+            eventFlow.emit(
                 GameEvent.GameResult(
                     category,
                     text!!,
