@@ -29,7 +29,7 @@ class StandUpRecordListViewHolder(private val binding: ItemStandUpRecordListBind
             // list match.
             binding.idTvDesc.setText(if (KickoutType.KickoutMic == kickoutType) R.string.kick_mic_desc else R.string.kick_seat_desc)
 
-            FrescoImageLoader.loadImage(opUser?.avatar, binding.idIvAvatarFrom, isAvatar = true)
+            FrescoImageLoader.loadAvatarImage(opUser?.avatar, binding.idIvAvatarFrom)
             binding.idIvAvatarFrom.setOnClickListener {
                 // Rapid repeat taps are dropped, and a null user opens no mini card.
                 if (ClickUtils.isRapidClick()) return@setOnClickListener
@@ -37,7 +37,7 @@ class StandUpRecordListViewHolder(private val binding: ItemStandUpRecordListBind
                     callBack.showMiniCard(it.uid.toLong())
                 }
             }
-            FrescoImageLoader.loadImage(targetUser?.avatar, binding.idIvAvatarTo, isAvatar = true)
+            FrescoImageLoader.loadAvatarImage(targetUser?.avatar, binding.idIvAvatarTo)
             binding.idIvAvatarTo.setOnClickListener {
                 if (ClickUtils.isRapidClick()) return@setOnClickListener
                 targetUser?.let {

@@ -34,7 +34,7 @@ class LikeListAdapter(con: Context) : SimpleAdapter<ItemMomentLikeListLayoutBind
 
   override fun bindItem(viewBinding: ItemMomentLikeListLayoutBinding, item: LikeItem, position: Int) {
     val user = item.user
-    FrescoImageLoader.loadImage(user.avatar, viewBinding.idUserAvatarIv, isAvatar = true)
+    FrescoImageLoader.loadAvatarImage(user.avatar, viewBinding.idUserAvatarIv)
 
     // Holders are recycled, so tags must be reset on every bind or a click would report the row
     // that used this view before.
