@@ -58,11 +58,11 @@ class LiveInAudioListViewHolder(
     fun bindData(item: LiveFeedItem) {
         //base info
         FrescoImageLoader.loadRoundedAvatar(
-            url = item.cover,
-            imageView = binding.idCover,
-            displayOptions = FrescoDisplayOptions.centerCropOptions(R.drawable.ic_room_cover_placeholder),
-            isRounded = true,
-            roundingRadiusPx = DimenUtils.dpToPx(8f)
+            fid = item.cover,
+            imageFetcher = binding.idCover,
+            displayOptionsBuilder = FrescoDisplayOptions.centerCropOptions(R.drawable.ic_room_cover_placeholder),
+            needRound = true,
+            radius = DimenUtils.dpToPx(8f).toFloat()
         )
         binding.idTitle.text = item.title
         binding.idName.text = item.owner?.nickname
@@ -91,7 +91,7 @@ class LiveInAudioListViewHolder(
             binding.idViewerContainer.removeAllViews()
             item.viewerList.forEachIndexed { index, url ->
                 if (index <= 6) {
-                    val iv = CommonRoundFrescoImageView(binding.idViewerContainer.context, isCircle = true).apply {
+                    val iv = CommonRoundFrescoImageView(binding.idViewerContainer.context, showBorder = true).apply {
                         setImage(url)
                     }
                     binding.idViewerContainer.addView(iv)

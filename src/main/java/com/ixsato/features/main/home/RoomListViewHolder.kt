@@ -115,7 +115,7 @@ class RoomListViewHolder (
                 if (index <= 6 ) {
                     val icon =
                         CommonRoundFrescoImageView(binding.idOnSeatUserContainer.context, null, 0, true).apply {
-                            setImage(icon = seat)
+                            setImage(seat)
                         }
 
                     binding.idOnSeatUserContainer.addView(icon)
