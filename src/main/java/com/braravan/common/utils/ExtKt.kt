@@ -105,6 +105,11 @@ fun <T> List<T>.subListSafely(fromIndex: Int, toIndex: Int): List<T>? {
     )
 }
 
+/** [list]'s items from [fromIndex] until [toIndex], both clamped to the list. */
+@JvmName("subListSafelyOf")
+fun <T> subListSafely(list: List<T>, fromIndex: Int, toIndex: Int): List<T> =
+    list.subList(fromIndex.coerceAtLeast(0), toIndex.coerceAtMost(list.size))
+
 /**
  * Both null and unparsable input such as "12a" give defaultValue.
  */

@@ -141,8 +141,7 @@ class NamingGiftTopTipView : ConstraintLayout, TipView {
             FrescoImageLoader.loadAvatarImage(
                 info.naming?.avatar,
                 binding?.ivWeekStarTipAvatar,
-                displayOptions = FrescoDisplayOptions.centerCropOptions(2131233512),
-                autoPlayAnimations = true,
+                displayOptionsBuilder = FrescoDisplayOptions.centerCropOptions(2131233512),
             )
         } else {
             ResourceImageLoader.loadResource(2131232601, binding?.ivWeekStar1)
