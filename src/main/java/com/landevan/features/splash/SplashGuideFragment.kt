@@ -34,7 +34,12 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_splash_guide
 
-    override fun initViews(contentView: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
+    override fun bindContent(
+        contentView: View,
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) {
         // 初始化 RTL 状态
         isRtl = RtlUtils.isRtl(context)
 

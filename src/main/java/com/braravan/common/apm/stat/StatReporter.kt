@@ -16,11 +16,23 @@ interface StatReporter {
     /** Reports an event from name-value pairs. */
     fun report(eventName: String, vararg params: Pair<String, Any?>) = StatReporterDefaults.reportPairs(this, eventName, *params)
 
+    /** Reports an event from name-value pairs, as [report]. */
+    fun sendEvent(eventName: String, vararg params: Pair<String, Any?>) = report(eventName, *params)
+
     /** Builds an event with [builder] and reports it. */
     fun build(builder: StatEventBuilder.() -> Unit): StatEventBuilder = StatReporterDefaults.build(this, builder)
 
     /** Builds and reports one analytics event, as [build]. */
     fun onMtdEvent(builder: StatEventBuilder.() -> Unit): StatEventBuilder = build(builder)
+
+    /** The same as [onMtdEvent]. */
+    fun mtdEvent(builder: StatEventBuilder.() -> Unit): StatEventBuilder = build(builder)
+
+    /** The same as [onMtdEvent]. */
+    fun reportEvent(builder: StatEventBuilder.() -> Unit): StatEventBuilder = build(builder)
+
+    /** Reports an event from name-value pairs, as [report]. */
+    fun logEvent(eventName: String, vararg params: Pair<String, Any?>) = report(eventName, *params)
 
     /**
      * 默认实现：将事件转交给 [StatSdk.trackEvent]。

@@ -99,12 +99,14 @@ inline fun loadUrl(
     listener: FrescoImageLoaderListener? = null, displayOptions: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
 ) = FrescoImageFetcher.loadImage(uri, imageFetcher, displayOptions, listener)
 
-@PublishedApi
-internal inline fun loadStaticImage(
+/**
+ * Loads [uri] decoding only its first frame, so an animated image stays still.
+ */
+inline fun loadStaticImage(
     uri: String?,
     imageFetcher: ImageFetcher,
-    listener: FrescoImageLoaderListener?,
-    displayOptions: DisplayImageOptions.Builder?,
+    listener: FrescoImageLoaderListener? = null,
+    options: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
 ) {
     val frescoImageOptions = RequestImageOptions.Builder()
         .setImageDecodeOptions(
@@ -114,9 +116,9 @@ internal inline fun loadStaticImage(
                 .build()
         ).build()
 
-    // If displayOptions is null, null is passed on and the static-decode request options are not
+    // If options is null, null is passed on and the static-decode request options are not
     // attached.
-    return FrescoImageFetcher.loadImage(uri, imageFetcher, displayOptions?.setImageOptions(frescoImageOptions), listener)
+    return FrescoImageFetcher.loadImage(uri, imageFetcher, options?.setImageOptions(frescoImageOptions), listener)
 }
 
 /**
@@ -126,18 +128,18 @@ inline fun loadFidResized(
     fid: String?, width: Int, height: Int,
     imageFetcher: ImageFetcher,
     listener: FrescoImageLoaderListener? = null, apiImageType: ImageSourceType = ImageSourceType.PICTURE_AUTO_CUS_WH,
-    displayOptions: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
+    options: DisplayImageOptions.Builder? = FrescoDisplayOptions.centerCropDefault(),
 ) {
     // A null or empty fid builds no URL. The fail placeholder is loaded instead, or -1 when there
     // are no options, and the listener is not called.
     if (fid.isNullOrEmpty()) {
-        ResourceImageLoader.loadResource(displayOptions?.imageResOnFail ?: -1, imageFetcher, displayOptions)
+        ResourceImageLoader.loadResource(options?.imageResOnFail ?: -1, imageFetcher, options)
     } else {
         loadUrl(
             ImageUrlBuilder.getSizedPictureUrl(fid, apiImageType, width, height),
             imageFetcher,
             listener,
-            displayOptions
+            options
         )
     }
 }

@@ -96,8 +96,8 @@ class RoomListViewHolder (
         FrescoImageLoader.loadRoundedAvatar(
             roomInfo.cover,
             binding.ivRoomCover,
-            roundCorner = true,
-            requestedRadius = DimenUtils.dpToPx(8F)
+            needRound = true,
+            radius = DimenUtils.dpToPx(8F).toFloat()
         )
 
         binding.flLock.visibility =
@@ -115,7 +115,7 @@ class RoomListViewHolder (
                 if (index <= 6 ) {
                     val icon =
                         CommonRoundFrescoImageView(binding.idOnSeatUserContainer.context, null, 0, true).apply {
-                            setImage(icon = seat)
+                            setImage(seat)
                         }
 
                     binding.idOnSeatUserContainer.addView(icon)
