@@ -97,6 +97,7 @@ object AppThreadPools {
     /**
      * 公共单线程协程调度器。
      */
+    @get:JvmName("commonSingleThreadDispatcherLazy")
     private val commonSingleThreadDispatcher: ExecutorCoroutineDispatcher by lazy {
         newSingleThreadContext("app-common-single-thread-context")
     }
