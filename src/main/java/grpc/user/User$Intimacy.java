@@ -6,7 +6,7 @@ public  final class User$Intimacy extends
     com.google.protobuf.GeneratedMessageLite<
         User$Intimacy, User$Intimacy.Builder> implements
     // @@protoc_insertion_point(message_implements:grpc.user.User$Intimacy)
-    com.google.protobuf.MessageLiteOrBuilder {
+    UserOptionsOrBuilder {
   private User$Intimacy() {
   }
   public static final int USER_FIELD_NUMBER = 1;
