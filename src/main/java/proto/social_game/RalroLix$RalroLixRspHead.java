@@ -17,7 +17,50 @@ public final class RalroLix$RalroLixRspHead extends
     GeneratedMessageLite<RalroLix$RalroLixRspHead, RalroLix$RalroLixRspHead.Builder> implements
     MessageLiteOrBuilder {
   private RalroLix$RalroLixRspHead() {
+    prompt_ = "";
+  }
+  public static final int CODE_FIELD_NUMBER = 1;
+  private int code_;
+  /**
+   * <code>int32 code = 1;</code>
+   * @return The code.
+   */
+  public int getCode() {
+    return code_;
+  }
+  private void setCode(int value) {
 
+    code_ = value;
+  }
+  private void clearCode() {
+
+    code_ = 0;
+  }
+
+  public static final int PROMPT_FIELD_NUMBER = 2;
+  private String prompt_;
+  /**
+   * <code>string prompt = 2;</code>
+   * @return The prompt.
+   */
+  public String getPrompt() {
+    return prompt_;
+  }
+  /**
+   * <code>string prompt = 2;</code>
+   * @return The bytes for prompt.
+   */
+  public ByteString getPromptBytes() {
+    return ByteString.copyFromUtf8(prompt_);
+  }
+  private void setPrompt(String value) {
+    value.getClass();
+
+    prompt_ = value;
+  }
+  private void clearPrompt() {
+
+    prompt_ = getDefaultInstance().getPrompt();
   }
 
 
@@ -107,6 +150,42 @@ public final class RalroLix$RalroLixRspHead extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>int32 code = 1;</code>
+     * @return The code.
+     */
+    public int getCode() {
+      return instance.getCode();
+    }
+    public Builder setCode(int value) {
+      copyOnWrite();
+      instance.setCode(value);
+      return this;
+    }
+    public Builder clearCode() {
+      copyOnWrite();
+      instance.clearCode();
+      return this;
+    }
+
+    /**
+     * <code>string prompt = 2;</code>
+     * @return The prompt.
+     */
+    public String getPrompt() {
+      return instance.getPrompt();
+    }
+    public Builder setPrompt(String value) {
+      copyOnWrite();
+      instance.setPrompt(value);
+      return this;
+    }
+    public Builder clearPrompt() {
+      copyOnWrite();
+      instance.clearPrompt();
+      return this;
+    }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -122,9 +201,11 @@ public final class RalroLix$RalroLixRspHead extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "code_",
+            "prompt_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
