@@ -113,6 +113,35 @@ public final class Live$BatchGetUserLivingRoomsReq extends
   }
 
 
+  public static final int NEED_ROOM_INFO_FIELD_NUMBER = 2;
+  private boolean needRoomInfo_;
+  /**
+   * <pre>
+   * 是否返回房间信息
+   * </pre>
+   *
+   * <code>bool needRoomInfo = 2;</code>
+   * @return The needRoomInfo.
+   */
+  public boolean getNeedRoomInfo() {
+    return needRoomInfo_;
+  }
+  /**
+   * <code>bool needRoomInfo = 2;</code>
+   * @param value The needRoomInfo to set.
+   */
+  private void setNeedRoomInfo(boolean value) {
+
+    needRoomInfo_ = value;
+  }
+  /**
+   * <code>bool needRoomInfo = 2;</code>
+   */
+  private void clearNeedRoomInfo() {
+
+    needRoomInfo_ = false;
+  }
+
   public static Live$BatchGetUserLivingRoomsReq parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -214,6 +243,35 @@ public final class Live$BatchGetUserLivingRoomsReq extends
       instance.addUserIds(value);
       return this;
     }
+    /**
+     * <code>repeated int64 userIds = 1;</code>
+     * @param values The userIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllUserIds(
+        Iterable<? extends Long> values) {
+      copyOnWrite();
+      instance.addAllUserIds(values);
+      return this;
+    }
+
+    /**
+     * <code>bool needRoomInfo = 2;</code>
+     * @return The needRoomInfo.
+     */
+    public boolean getNeedRoomInfo() {
+      return instance.getNeedRoomInfo();
+    }
+    /**
+     * <code>bool needRoomInfo = 2;</code>
+     * @param value The needRoomInfo to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNeedRoomInfo(boolean value) {
+      copyOnWrite();
+      instance.setNeedRoomInfo(value);
+      return this;
+    }
   }
   @java.lang.Override
   protected final Object dynamicMethod(
@@ -229,9 +287,10 @@ public final class Live$BatchGetUserLivingRoomsReq extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "userIds_",
+            "needRoomInfo_",
           };
           String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001&";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001&\u0002\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

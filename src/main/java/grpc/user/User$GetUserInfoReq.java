@@ -15,8 +15,10 @@ import java.nio.ByteBuffer;
 public final class User$GetUserInfoReq extends GeneratedMessageLite<User$GetUserInfoReq, User$GetUserInfoReq.Builder> implements MessageLiteOrBuilder {
     private static final User$GetUserInfoReq DEFAULT_INSTANCE;
     public static final int UID_FIELD_NUMBER = 1;
+    public static final int USE_CACHE_FIELD_NUMBER = 2;
     private static volatile Parser<User$GetUserInfoReq> PARSER;
     private long uid_;
+    private boolean useCache_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<User$GetUserInfoReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
@@ -26,6 +28,12 @@ public final class User$GetUserInfoReq extends GeneratedMessageLite<User$GetUser
         public Builder setUid(long value) {
             copyOnWrite();
             User$GetUserInfoReq.applyUid(this.instance, value);
+            return this;
+        }
+
+        public Builder setUseCache(boolean value) {
+            copyOnWrite();
+            this.instance.setUseCache(value);
             return this;
         }
     }
@@ -48,6 +56,14 @@ public final class User$GetUserInfoReq extends GeneratedMessageLite<User$GetUser
 
     private void setUid(long value) {
         this.uid_ = value;
+    }
+
+    public boolean getUseCache() {
+        return this.useCache_;
+    }
+
+    private void setUseCache(boolean value) {
+        this.useCache_ = value;
     }
 
     public static User$GetUserInfoReq getDefaultInstance() {
@@ -126,7 +142,7 @@ public final class User$GetUserInfoReq extends GeneratedMessageLite<User$GetUser
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003", new Object[]{"uid_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0007", new Object[]{"uid_", "useCache_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -18,10 +18,16 @@ public final class LiveCall$GetStreamPushTokenReq extends
 
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     public static final int CALL_ID_FIELD_NUMBER = 2;
+    public static final int STREAM_NAME_FIELD_NUMBER = 3;
+    public static final int SDK_VERSION_FIELD_NUMBER = 4;
+    public static final int EXTRA_FIELD_NUMBER = 5;
     private static final LiveCall$GetStreamPushTokenReq DEFAULT_INSTANCE;
     private static volatile Parser<LiveCall$GetStreamPushTokenReq> PARSER;
     private long roomId_;
     private long callId_;
+    private String streamName_ = "";
+    private String sdkVersion_ = "";
+    private String extra_ = "";
 
     private LiveCall$GetStreamPushTokenReq() {
     }
@@ -48,6 +54,33 @@ public final class LiveCall$GetStreamPushTokenReq extends
 
     private void clearCallId() {
         this.callId_ = 0L;
+    }
+
+    public String getStreamName() {
+        return this.streamName_;
+    }
+
+    private void setStreamName(String streamName) {
+        streamName.getClass();
+        this.streamName_ = streamName;
+    }
+
+    public String getSdkVersion() {
+        return this.sdkVersion_;
+    }
+
+    private void setSdkVersion(String sdkVersion) {
+        sdkVersion.getClass();
+        this.sdkVersion_ = sdkVersion;
+    }
+
+    public String getExtra() {
+        return this.extra_;
+    }
+
+    private void setExtra(String extra) {
+        extra.getClass();
+        this.extra_ = extra;
     }
 
     public static LiveCall$GetStreamPushTokenReq getDefaultInstance() {
@@ -135,8 +168,8 @@ public final class LiveCall$GetStreamPushTokenReq extends
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"roomId_", "callId_"};
-                String info = "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0003\u0002\u0003";
+                Object[] objects = new Object[]{"roomId_", "callId_", "streamName_", "sdkVersion_", "extra_"};
+                String info = "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0003\u0002\u0003\u0003\u0208\u0004\u0208\u0005\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case NEW_MUTABLE_INSTANCE:
                 return new LiveCall$GetStreamPushTokenReq();
@@ -179,6 +212,24 @@ public final class LiveCall$GetStreamPushTokenReq extends
         public GetStreamPushTokenReqBuilder setRoomId(long roomId) {
             copyOnWrite();
             LiveCall$GetStreamPushTokenReq.setRoomIdOn(instance, roomId);
+            return this;
+        }
+
+        public GetStreamPushTokenReqBuilder setStreamName(String streamName) {
+            copyOnWrite();
+            instance.setStreamName(streamName);
+            return this;
+        }
+
+        public GetStreamPushTokenReqBuilder setSdkVersion(String sdkVersion) {
+            copyOnWrite();
+            instance.setSdkVersion(sdkVersion);
+            return this;
+        }
+
+        public GetStreamPushTokenReqBuilder setExtra(String extra) {
+            copyOnWrite();
+            instance.setExtra(extra);
             return this;
         }
 
