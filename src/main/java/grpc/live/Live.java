@@ -530,9 +530,11 @@ public final class Live {
 
     public static final class RefreshTokenResp extends GeneratedMessageLite<RefreshTokenResp, RefreshTokenResp.Builder> implements MessageLiteOrBuilder {
         public static final int HEADER_FIELD_NUMBER = 1;
+        public static final int TOKEN_FIELD_NUMBER = 2;
         private static final RefreshTokenResp DEFAULT_INSTANCE = new RefreshTokenResp();
         private static volatile Parser<RefreshTokenResp> PARSER = null;
         private Common$RespHeader header_;
+        private String token_ = "";
 
         static {
             GeneratedMessageLite.registerDefaultInstance(RefreshTokenResp.class, DEFAULT_INSTANCE);
@@ -579,6 +581,19 @@ public final class Live {
             this.header_ = value;
         }
 
+        public String getToken() {
+            return this.token_;
+        }
+
+        public ByteString getTokenBytes() {
+            return ByteString.copyFromUtf8(this.token_);
+        }
+
+        private void setToken(String value) {
+            value.getClass();
+            this.token_ = value;
+        }
+
         @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -587,8 +602,8 @@ public final class Live {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"header_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\011", objects);
+                    Object[] objects = {"header_", "token_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\011\002\u0208", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -628,6 +643,17 @@ public final class Live {
             public Builder setHeader(Common$RespHeader value) {
                 copyOnWrite();
                 instance.setHeader(value);
+                return this;
+            }
+
+
+            public String getToken() {
+                return instance.getToken();
+            }
+
+            public Builder setToken(String value) {
+                copyOnWrite();
+                instance.setToken(value);
                 return this;
             }
         }

@@ -6724,8 +6724,10 @@ public final class LiveTcpBroadcast {
     }
 
     public static final class LiveScreenConfigChangeNty extends GeneratedMessageLite<LiveScreenConfigChangeNty, LiveScreenConfigChangeNty.Builder> implements MessageLiteOrBuilder {
+        public static final int SCREEN_SHOT_SWITCH_FIELD_NUMBER = 1;
         private static final LiveScreenConfigChangeNty DEFAULT_INSTANCE = new LiveScreenConfigChangeNty();
         private static volatile Parser<LiveScreenConfigChangeNty> PARSER = null;
+        private boolean screenShotSwitch_;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(LiveScreenConfigChangeNty.class, DEFAULT_INSTANCE);
@@ -6758,6 +6760,14 @@ public final class LiveTcpBroadcast {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+        public boolean getScreenShotSwitch() {
+            return this.screenShotSwitch_;
+        }
+
+        private void setScreenShotSwitch(boolean value) {
+            this.screenShotSwitch_ = value;
+        }
+
         @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -6766,8 +6776,8 @@ public final class LiveTcpBroadcast {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = null;
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", objects);
+                    Object[] objects = {"screenShotSwitch_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\007", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -6794,6 +6804,16 @@ public final class LiveTcpBroadcast {
         public static final class Builder extends GeneratedMessageLite.Builder<LiveScreenConfigChangeNty, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public boolean getScreenShotSwitch() {
+                return instance.getScreenShotSwitch();
+            }
+
+            public Builder setScreenShotSwitch(boolean value) {
+                copyOnWrite();
+                instance.setScreenShotSwitch(value);
+                return this;
             }
         }
     }
