@@ -1191,8 +1191,10 @@ public final class LiveFeed {
             }
 
             public static final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements MessageLiteOrBuilder {
+                public static final int TAG_ID_FIELD_NUMBER = 1;
                 private static final Tag DEFAULT_INSTANCE = new Tag();
                 private static volatile Parser<Tag> PARSER = null;
+                private int tagId_;
 
                 static {
                     GeneratedMessageLite.registerDefaultInstance(Tag.class, DEFAULT_INSTANCE);
@@ -1225,6 +1227,14 @@ public final class LiveFeed {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
+                public int getTagId() {
+                    return this.tagId_;
+                }
+
+                private void setTagId(int value) {
+                    this.tagId_ = value;
+                }
+
                 @Override
                 protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
@@ -1233,8 +1243,8 @@ public final class LiveFeed {
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO:
-                            Object[] objects = null;
-                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", objects);
+                            Object[] objects = {"tagId_"};
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\004", objects);
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
@@ -1261,6 +1271,16 @@ public final class LiveFeed {
                 public static final class Builder extends GeneratedMessageLite.Builder<Tag, Builder> implements MessageLiteOrBuilder {
                     private Builder() {
                         super(DEFAULT_INSTANCE);
+                    }
+
+                    public int getTagId() {
+                        return instance.getTagId();
+                    }
+
+                    public Builder setTagId(int value) {
+                        copyOnWrite();
+                        instance.setTagId(value);
+                        return this;
                     }
                 }
             }
