@@ -1,0 +1,1249 @@
+package grpc.relation.intimacy;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import grpc.common.Common$RespHeader;
+import grpc.user.User$Intimacy;
+import grpc.user.User$IntimacyInfo;
+import grpc.user.User$SimpleUser;
+
+/** Outer class of the intimacy (CP) messages the code names as RelationIntimacy.X: the intimacy config, memories, recommended users, token detail, a user's intimacies and unbinding. Messages named RelationIntimacy$X stand as top-level classes beside it. */
+public final class RelationIntimacy {
+    private RelationIntimacy() {
+    }
+
+    public static final class GetIntimacyCfgReq extends GeneratedMessageLite<GetIntimacyCfgReq, GetIntimacyCfgReq.Builder> implements MessageLiteOrBuilder {
+        private static final GetIntimacyCfgReq DEFAULT_INSTANCE = new GetIntimacyCfgReq();
+        private static volatile Parser<GetIntimacyCfgReq> PARSER = null;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(GetIntimacyCfgReq.class, DEFAULT_INSTANCE);
+        }
+
+        private GetIntimacyCfgReq() {
+        }
+
+        public static GetIntimacyCfgReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetIntimacyCfgReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static GetIntimacyCfgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetIntimacyCfgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<GetIntimacyCfgReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetIntimacyCfgReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<GetIntimacyCfgReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetIntimacyCfgReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetIntimacyCfgReq, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+    }
+
+    public static final class GetIntimacyCfgResp extends GeneratedMessageLite<GetIntimacyCfgResp, GetIntimacyCfgResp.Builder> implements MessageLiteOrBuilder {
+        public static final int HEADER_FIELD_NUMBER = 1;
+        public static final int INTIMACY_LIST_FIELD_NUMBER = 2;
+        private static final GetIntimacyCfgResp DEFAULT_INSTANCE = new GetIntimacyCfgResp();
+        private static volatile Parser<GetIntimacyCfgResp> PARSER = null;
+        private Common$RespHeader header_;
+        private Internal.ProtobufList<User$IntimacyInfo> intimacyList_ = GeneratedMessageLite.emptyProtobufList();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(GetIntimacyCfgResp.class, DEFAULT_INSTANCE);
+        }
+
+        private GetIntimacyCfgResp() {
+        }
+
+        public static GetIntimacyCfgResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetIntimacyCfgResp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static GetIntimacyCfgResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetIntimacyCfgResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<GetIntimacyCfgResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public Common$RespHeader getHeader() {
+            Common$RespHeader value = this.header_;
+            return value == null ? Common$RespHeader.getDefaultInstance() : value;
+        }
+
+        public boolean hasHeader() {
+            return this.header_ != null;
+        }
+
+        private void setHeader(Common$RespHeader value) {
+            value.getClass();
+            this.header_ = value;
+        }
+
+        public java.util.List<User$IntimacyInfo> getIntimacyListList() {
+            return this.intimacyList_;
+        }
+
+        public int getIntimacyListCount() {
+            return this.intimacyList_.size();
+        }
+
+        public User$IntimacyInfo getIntimacyList(int index) {
+            return this.intimacyList_.get(index);
+        }
+
+        private void ensureIntimacyListIsMutable() {
+            if (!this.intimacyList_.isModifiable()) {
+                this.intimacyList_ = GeneratedMessageLite.mutableCopy(this.intimacyList_);
+            }
+        }
+
+        private void addIntimacyList(User$IntimacyInfo value) {
+            value.getClass();
+            ensureIntimacyListIsMutable();
+            this.intimacyList_.add(value);
+        }
+
+        private void addAllIntimacyList(Iterable<? extends User$IntimacyInfo> values) {
+            ensureIntimacyListIsMutable();
+            AbstractMessageLite.addAll(values, this.intimacyList_);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetIntimacyCfgResp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"header_", "intimacyList_", User$IntimacyInfo.class};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\001\000\001\011\002\033", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<GetIntimacyCfgResp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetIntimacyCfgResp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetIntimacyCfgResp, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public Builder setHeader(Common$RespHeader value) {
+                copyOnWrite();
+                instance.setHeader(value);
+                return this;
+            }
+
+
+            public java.util.List<User$IntimacyInfo> getIntimacyListList() {
+                return java.util.Collections.unmodifiableList(instance.getIntimacyListList());
+            }
+
+            public int getIntimacyListCount() {
+                return instance.getIntimacyListCount();
+            }
+
+            public User$IntimacyInfo getIntimacyList(int index) {
+                return instance.getIntimacyList(index);
+            }
+
+            public Builder addIntimacyList(User$IntimacyInfo value) {
+                copyOnWrite();
+                instance.addIntimacyList(value);
+                return this;
+            }
+
+            public Builder addAllIntimacyList(Iterable<? extends User$IntimacyInfo> values) {
+                copyOnWrite();
+                instance.addAllIntimacyList(values);
+                return this;
+            }
+
+            public Builder addIntimacyList(User$IntimacyInfo.Builder builderForValue) {
+                copyOnWrite();
+                instance.addIntimacyList((User$IntimacyInfo) builderForValue.build());
+                return this;
+            }
+
+        }
+    }
+
+    public static final class GetMemoriesReq extends GeneratedMessageLite<GetMemoriesReq, GetMemoriesReq.Builder> implements MessageLiteOrBuilder {
+        public static final int TARGET_UID_FIELD_NUMBER = 1;
+        private static final GetMemoriesReq DEFAULT_INSTANCE = new GetMemoriesReq();
+        private static volatile Parser<GetMemoriesReq> PARSER = null;
+        private long targetUid_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(GetMemoriesReq.class, DEFAULT_INSTANCE);
+        }
+
+        private GetMemoriesReq() {
+        }
+
+        public static GetMemoriesReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetMemoriesReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static GetMemoriesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetMemoriesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<GetMemoriesReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public long getTargetUid() {
+            return this.targetUid_;
+        }
+
+        private void setTargetUid(long value) {
+            this.targetUid_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetMemoriesReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"targetUid_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<GetMemoriesReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetMemoriesReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetMemoriesReq, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public long getTargetUid() {
+                return instance.getTargetUid();
+            }
+
+            public Builder setTargetUid(long value) {
+                copyOnWrite();
+                instance.setTargetUid(value);
+                return this;
+            }
+
+        }
+    }
+
+    public static final class GetMemoriesResp extends GeneratedMessageLite<GetMemoriesResp, GetMemoriesResp.Builder> implements MessageLiteOrBuilder {
+        public static final int HEADER_FIELD_NUMBER = 1;
+        public static final int INTIMACY_INFO_FIELD_NUMBER = 2;
+        private static final GetMemoriesResp DEFAULT_INSTANCE = new GetMemoriesResp();
+        private static volatile Parser<GetMemoriesResp> PARSER = null;
+        private Common$RespHeader header_;
+        private User$Intimacy intimacyInfo_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(GetMemoriesResp.class, DEFAULT_INSTANCE);
+        }
+
+        private GetMemoriesResp() {
+        }
+
+        public static GetMemoriesResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetMemoriesResp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static GetMemoriesResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetMemoriesResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<GetMemoriesResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public Common$RespHeader getHeader() {
+            Common$RespHeader value = this.header_;
+            return value == null ? Common$RespHeader.getDefaultInstance() : value;
+        }
+
+        public boolean hasHeader() {
+            return this.header_ != null;
+        }
+
+        private void setHeader(Common$RespHeader value) {
+            value.getClass();
+            this.header_ = value;
+        }
+
+        public User$Intimacy getIntimacyInfo() {
+            User$Intimacy value = this.intimacyInfo_;
+            return value == null ? User$Intimacy.getDefaultInstance() : value;
+        }
+
+        public boolean hasIntimacyInfo() {
+            return this.intimacyInfo_ != null;
+        }
+
+        private void setIntimacyInfo(User$Intimacy value) {
+            value.getClass();
+            this.intimacyInfo_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetMemoriesResp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"header_", "intimacyInfo_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\011\002\011", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<GetMemoriesResp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetMemoriesResp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetMemoriesResp, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public Builder setHeader(Common$RespHeader value) {
+                copyOnWrite();
+                instance.setHeader(value);
+                return this;
+            }
+
+
+            public User$Intimacy getIntimacyInfo() {
+                return instance.getIntimacyInfo();
+            }
+
+            public boolean hasIntimacyInfo() {
+                return instance.hasIntimacyInfo();
+            }
+
+            public Builder setIntimacyInfo(User$Intimacy value) {
+                copyOnWrite();
+                instance.setIntimacyInfo(value);
+                return this;
+            }
+
+            public Builder setIntimacyInfo(User$Intimacy.Builder builderForValue) {
+                copyOnWrite();
+                instance.setIntimacyInfo((User$Intimacy) builderForValue.build());
+                return this;
+            }
+
+        }
+    }
+
+    public static final class GetRecommendUsersReq extends GeneratedMessageLite<GetRecommendUsersReq, GetRecommendUsersReq.Builder> implements MessageLiteOrBuilder {
+        private static final GetRecommendUsersReq DEFAULT_INSTANCE = new GetRecommendUsersReq();
+        private static volatile Parser<GetRecommendUsersReq> PARSER = null;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(GetRecommendUsersReq.class, DEFAULT_INSTANCE);
+        }
+
+        private GetRecommendUsersReq() {
+        }
+
+        public static GetRecommendUsersReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetRecommendUsersReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static GetRecommendUsersReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetRecommendUsersReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<GetRecommendUsersReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetRecommendUsersReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<GetRecommendUsersReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetRecommendUsersReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetRecommendUsersReq, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+    }
+
+    public static final class GetRecommendUsersResp extends GeneratedMessageLite<GetRecommendUsersResp, GetRecommendUsersResp.Builder> implements MessageLiteOrBuilder {
+        public static final int HEADER_FIELD_NUMBER = 1;
+        private static final GetRecommendUsersResp DEFAULT_INSTANCE = new GetRecommendUsersResp();
+        private static volatile Parser<GetRecommendUsersResp> PARSER = null;
+        private Common$RespHeader header_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(GetRecommendUsersResp.class, DEFAULT_INSTANCE);
+        }
+
+        private GetRecommendUsersResp() {
+        }
+
+        public static GetRecommendUsersResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetRecommendUsersResp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static GetRecommendUsersResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetRecommendUsersResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<GetRecommendUsersResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public Common$RespHeader getHeader() {
+            Common$RespHeader value = this.header_;
+            return value == null ? Common$RespHeader.getDefaultInstance() : value;
+        }
+
+        public boolean hasHeader() {
+            return this.header_ != null;
+        }
+
+        private void setHeader(Common$RespHeader value) {
+            value.getClass();
+            this.header_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetRecommendUsersResp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"header_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\011", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<GetRecommendUsersResp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetRecommendUsersResp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetRecommendUsersResp, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public Builder setHeader(Common$RespHeader value) {
+                copyOnWrite();
+                instance.setHeader(value);
+                return this;
+            }
+
+
+        }
+    }
+
+    public static final class GetTokenDetailResp extends GeneratedMessageLite<GetTokenDetailResp, GetTokenDetailResp.Builder> implements MessageLiteOrBuilder {
+        public static final int HEADER_FIELD_NUMBER = 1;
+        private static final GetTokenDetailResp DEFAULT_INSTANCE = new GetTokenDetailResp();
+        private static volatile Parser<GetTokenDetailResp> PARSER = null;
+        private Common$RespHeader header_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(GetTokenDetailResp.class, DEFAULT_INSTANCE);
+        }
+
+        private GetTokenDetailResp() {
+        }
+
+        public static GetTokenDetailResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetTokenDetailResp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static GetTokenDetailResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetTokenDetailResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<GetTokenDetailResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public Common$RespHeader getHeader() {
+            Common$RespHeader value = this.header_;
+            return value == null ? Common$RespHeader.getDefaultInstance() : value;
+        }
+
+        public boolean hasHeader() {
+            return this.header_ != null;
+        }
+
+        private void setHeader(Common$RespHeader value) {
+            value.getClass();
+            this.header_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetTokenDetailResp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"header_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\011", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<GetTokenDetailResp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetTokenDetailResp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetTokenDetailResp, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public Builder setHeader(Common$RespHeader value) {
+                copyOnWrite();
+                instance.setHeader(value);
+                return this;
+            }
+
+
+        }
+    }
+
+    public static final class GetUserIntimacyResp extends GeneratedMessageLite<GetUserIntimacyResp, GetUserIntimacyResp.Builder> implements MessageLiteOrBuilder {
+        public static final int HEADER_FIELD_NUMBER = 1;
+        public static final int LIST_FIELD_NUMBER = 2;
+        public static final int USER_FIELD_NUMBER = 3;
+        public static final int RULE_URL_FIELD_NUMBER = 4;
+        public static final int RECORD_URL_FIELD_NUMBER = 5;
+        private static final GetUserIntimacyResp DEFAULT_INSTANCE = new GetUserIntimacyResp();
+        private static volatile Parser<GetUserIntimacyResp> PARSER = null;
+        private Common$RespHeader header_;
+        private Internal.ProtobufList<User$Intimacy> list_ = GeneratedMessageLite.emptyProtobufList();
+        private User$SimpleUser user_;
+        private String ruleUrl_ = "";
+        private String recordUrl_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(GetUserIntimacyResp.class, DEFAULT_INSTANCE);
+        }
+
+        private GetUserIntimacyResp() {
+        }
+
+        public static GetUserIntimacyResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(GetUserIntimacyResp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static GetUserIntimacyResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static GetUserIntimacyResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<GetUserIntimacyResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public Common$RespHeader getHeader() {
+            Common$RespHeader value = this.header_;
+            return value == null ? Common$RespHeader.getDefaultInstance() : value;
+        }
+
+        public boolean hasHeader() {
+            return this.header_ != null;
+        }
+
+        private void setHeader(Common$RespHeader value) {
+            value.getClass();
+            this.header_ = value;
+        }
+
+        public java.util.List<User$Intimacy> getListList() {
+            return this.list_;
+        }
+
+        public int getListCount() {
+            return this.list_.size();
+        }
+
+        public User$Intimacy getList(int index) {
+            return this.list_.get(index);
+        }
+
+        private void ensureListIsMutable() {
+            if (!this.list_.isModifiable()) {
+                this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
+            }
+        }
+
+        private void addList(User$Intimacy value) {
+            value.getClass();
+            ensureListIsMutable();
+            this.list_.add(value);
+        }
+
+        private void addAllList(Iterable<? extends User$Intimacy> values) {
+            ensureListIsMutable();
+            AbstractMessageLite.addAll(values, this.list_);
+        }
+
+        public User$SimpleUser getUser() {
+            User$SimpleUser value = this.user_;
+            return value == null ? User$SimpleUser.getDefaultInstance() : value;
+        }
+
+        public boolean hasUser() {
+            return this.user_ != null;
+        }
+
+        private void setUser(User$SimpleUser value) {
+            value.getClass();
+            this.user_ = value;
+        }
+
+        public String getRuleUrl() {
+            return this.ruleUrl_;
+        }
+
+        public ByteString getRuleUrlBytes() {
+            return ByteString.copyFromUtf8(this.ruleUrl_);
+        }
+
+        private void setRuleUrl(String value) {
+            value.getClass();
+            this.ruleUrl_ = value;
+        }
+
+        public String getRecordUrl() {
+            return this.recordUrl_;
+        }
+
+        public ByteString getRecordUrlBytes() {
+            return ByteString.copyFromUtf8(this.recordUrl_);
+        }
+
+        private void setRecordUrl(String value) {
+            value.getClass();
+            this.recordUrl_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new GetUserIntimacyResp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"header_", "list_", User$Intimacy.class, "user_", "ruleUrl_", "recordUrl_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\005\000\000\001\005\005\000\001\000\001\011\002\033\003\011\004\u0208\005\u0208", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<GetUserIntimacyResp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (GetUserIntimacyResp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<GetUserIntimacyResp, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public Builder setHeader(Common$RespHeader value) {
+                copyOnWrite();
+                instance.setHeader(value);
+                return this;
+            }
+
+
+            public java.util.List<User$Intimacy> getListList() {
+                return java.util.Collections.unmodifiableList(instance.getListList());
+            }
+
+            public int getListCount() {
+                return instance.getListCount();
+            }
+
+            public User$Intimacy getList(int index) {
+                return instance.getList(index);
+            }
+
+            public Builder addList(User$Intimacy value) {
+                copyOnWrite();
+                instance.addList(value);
+                return this;
+            }
+
+            public Builder addAllList(Iterable<? extends User$Intimacy> values) {
+                copyOnWrite();
+                instance.addAllList(values);
+                return this;
+            }
+
+            public Builder addList(User$Intimacy.Builder builderForValue) {
+                copyOnWrite();
+                instance.addList((User$Intimacy) builderForValue.build());
+                return this;
+            }
+
+            public User$SimpleUser getUser() {
+                return instance.getUser();
+            }
+
+            public boolean hasUser() {
+                return instance.hasUser();
+            }
+
+            public Builder setUser(User$SimpleUser value) {
+                copyOnWrite();
+                instance.setUser(value);
+                return this;
+            }
+
+            public Builder setUser(User$SimpleUser.Builder builderForValue) {
+                copyOnWrite();
+                instance.setUser((User$SimpleUser) builderForValue.build());
+                return this;
+            }
+
+            public String getRuleUrl() {
+                return instance.getRuleUrl();
+            }
+
+            public Builder setRuleUrl(String value) {
+                copyOnWrite();
+                instance.setRuleUrl(value);
+                return this;
+            }
+
+            public String getRecordUrl() {
+                return instance.getRecordUrl();
+            }
+
+            public Builder setRecordUrl(String value) {
+                copyOnWrite();
+                instance.setRecordUrl(value);
+                return this;
+            }
+
+        }
+    }
+
+    public static final class UnbindIntimacyReq extends GeneratedMessageLite<UnbindIntimacyReq, UnbindIntimacyReq.Builder> implements MessageLiteOrBuilder {
+        public static final int TARGET_UID_FIELD_NUMBER = 1;
+        private static final UnbindIntimacyReq DEFAULT_INSTANCE = new UnbindIntimacyReq();
+        private static volatile Parser<UnbindIntimacyReq> PARSER = null;
+        private long targetUid_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(UnbindIntimacyReq.class, DEFAULT_INSTANCE);
+        }
+
+        private UnbindIntimacyReq() {
+        }
+
+        public static UnbindIntimacyReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(UnbindIntimacyReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static UnbindIntimacyReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UnbindIntimacyReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<UnbindIntimacyReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public long getTargetUid() {
+            return this.targetUid_;
+        }
+
+        private void setTargetUid(long value) {
+            this.targetUid_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new UnbindIntimacyReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"targetUid_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<UnbindIntimacyReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UnbindIntimacyReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UnbindIntimacyReq, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public long getTargetUid() {
+                return instance.getTargetUid();
+            }
+
+            public Builder setTargetUid(long value) {
+                copyOnWrite();
+                instance.setTargetUid(value);
+                return this;
+            }
+
+        }
+    }
+
+    public static final class UnbindIntimacyResp extends GeneratedMessageLite<UnbindIntimacyResp, UnbindIntimacyResp.Builder> implements MessageLiteOrBuilder {
+        public static final int HEADER_FIELD_NUMBER = 1;
+        private static final UnbindIntimacyResp DEFAULT_INSTANCE = new UnbindIntimacyResp();
+        private static volatile Parser<UnbindIntimacyResp> PARSER = null;
+        private Common$RespHeader header_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(UnbindIntimacyResp.class, DEFAULT_INSTANCE);
+        }
+
+        private UnbindIntimacyResp() {
+        }
+
+        public static UnbindIntimacyResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(UnbindIntimacyResp prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static UnbindIntimacyResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static UnbindIntimacyResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<UnbindIntimacyResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public Common$RespHeader getHeader() {
+            Common$RespHeader value = this.header_;
+            return value == null ? Common$RespHeader.getDefaultInstance() : value;
+        }
+
+        public boolean hasHeader() {
+            return this.header_ != null;
+        }
+
+        private void setHeader(Common$RespHeader value) {
+            value.getClass();
+            this.header_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new UnbindIntimacyResp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"header_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\011", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<UnbindIntimacyResp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UnbindIntimacyResp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UnbindIntimacyResp, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Common$RespHeader getHeader() {
+                return instance.getHeader();
+            }
+
+            public boolean hasHeader() {
+                return instance.hasHeader();
+            }
+
+            public Builder setHeader(Common$RespHeader value) {
+                copyOnWrite();
+                instance.setHeader(value);
+                return this;
+            }
+
+
+        }
+    }
+}
