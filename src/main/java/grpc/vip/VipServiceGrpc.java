@@ -93,6 +93,58 @@ public final class VipServiceGrpc {
     return getGetVipResourceMethod;
   }
 
+  private static volatile MethodDescriptor<Vip.GetVipCenterReq,
+      Vip$GetVipCenterResp> getGetVipCenterMethod;
+
+  public static MethodDescriptor<Vip.GetVipCenterReq,
+      Vip$GetVipCenterResp> getGetVipCenterMethod() {
+    MethodDescriptor<Vip.GetVipCenterReq, Vip$GetVipCenterResp> getGetVipCenterMethod;
+    if ((getGetVipCenterMethod = VipServiceGrpc.getGetVipCenterMethod) == null) {
+      synchronized (VipServiceGrpc.class) {
+        if ((getGetVipCenterMethod = VipServiceGrpc.getGetVipCenterMethod) == null) {
+          VipServiceGrpc.getGetVipCenterMethod = getGetVipCenterMethod =
+              MethodDescriptor.<Vip.GetVipCenterReq, Vip$GetVipCenterResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.vip.VipService", "GetVipCenter"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Vip.GetVipCenterReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Vip$GetVipCenterResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetVipCenterMethod;
+  }
+
+  private static volatile MethodDescriptor<Vip.GetVehicleReq,
+      Vip.GetVehicleResp> getGetVehicleMethod;
+
+  public static MethodDescriptor<Vip.GetVehicleReq,
+      Vip.GetVehicleResp> getGetVehicleMethod() {
+    MethodDescriptor<Vip.GetVehicleReq, Vip.GetVehicleResp> getGetVehicleMethod;
+    if ((getGetVehicleMethod = VipServiceGrpc.getGetVehicleMethod) == null) {
+      synchronized (VipServiceGrpc.class) {
+        if ((getGetVehicleMethod = VipServiceGrpc.getGetVehicleMethod) == null) {
+          VipServiceGrpc.getGetVehicleMethod = getGetVehicleMethod =
+              MethodDescriptor.<Vip.GetVehicleReq, Vip.GetVehicleResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.vip.VipService", "GetVehicle"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Vip.GetVehicleReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Vip.GetVehicleResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetVehicleMethod;
+  }
+
   public static VipServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<VipServiceStub>() {
@@ -136,6 +188,12 @@ public final class VipServiceGrpc {
     void getVipResource(Vip$GetVipResourceReq request,
         io.grpc.stub.StreamObserver<Vip$GetVipResourceResp> responseObserver);
 
+    void getVipCenter(Vip.GetVipCenterReq request,
+        io.grpc.stub.StreamObserver<Vip$GetVipCenterResp> responseObserver);
+
+    void getVehicle(Vip.GetVehicleReq request,
+        io.grpc.stub.StreamObserver<Vip.GetVehicleResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -149,6 +207,12 @@ public final class VipServiceGrpc {
         .addMethod(getGetVipResourceMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Vip$GetVipResourceReq, Vip$GetVipResourceResp>(
                 service, METHODID_GET_VIP_RESOURCE)))
+        .addMethod(getGetVipCenterMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Vip.GetVipCenterReq, Vip$GetVipCenterResp>(
+                service, METHODID_GET_VIP_CENTER)))
+        .addMethod(getGetVehicleMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Vip.GetVehicleReq, Vip.GetVehicleResp>(
+                service, METHODID_GET_VEHICLE)))
         .build();
   }
 
@@ -172,6 +236,18 @@ public final class VipServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetVipResourceMethod(), responseObserver);
     }
 
+    @java.lang.Override
+    public void getVipCenter(Vip.GetVipCenterReq request,
+        io.grpc.stub.StreamObserver<Vip$GetVipCenterResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetVipCenterMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void getVehicle(Vip.GetVehicleReq request,
+        io.grpc.stub.StreamObserver<Vip.GetVehicleResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetVehicleMethod(), responseObserver);
+    }
+
     public final ServerServiceDefinition bindService() {
       return VipServiceGrpc.bindService(this);
     }
@@ -188,6 +264,18 @@ public final class VipServiceGrpc {
     protected VipServiceStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new VipServiceStub(channel, callOptions);
+    }
+
+    public void getVehicle(Vip.GetVehicleReq request,
+        io.grpc.stub.StreamObserver<Vip.GetVehicleResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetVehicleMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getVipCenter(Vip.GetVipCenterReq request,
+        io.grpc.stub.StreamObserver<Vip$GetVipCenterResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetVipCenterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUpgradeWindow(Vip$GetUpgradeWindowReq request,
@@ -223,6 +311,16 @@ public final class VipServiceGrpc {
       return new VipServiceBlockingStub(channel, callOptions);
     }
 
+    public Vip.GetVehicleResp getVehicle(Vip.GetVehicleReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetVehicleMethod(), getCallOptions(), request);
+    }
+
+    public Vip$GetVipCenterResp getVipCenter(Vip.GetVipCenterReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetVipCenterMethod(), getCallOptions(), request);
+    }
+
     public Vip$GetUpgradeWindowResp getUpgradeWindow(Vip$GetUpgradeWindowReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUpgradeWindowMethod(), getCallOptions(), request);
@@ -253,6 +351,18 @@ public final class VipServiceGrpc {
       return new VipServiceFutureStub(channel, callOptions);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Vip.GetVehicleResp> getVehicle(
+        Vip.GetVehicleReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetVehicleMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Vip$GetVipCenterResp> getVipCenter(
+        Vip.GetVipCenterReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetVipCenterMethod(), getCallOptions()), request);
+    }
+
     public com.google.common.util.concurrent.ListenableFuture<Vip$GetUpgradeWindowResp> getUpgradeWindow(
         Vip$GetUpgradeWindowReq request) {
       return ClientCalls.futureUnaryCall(
@@ -277,6 +387,8 @@ public final class VipServiceGrpc {
   private static final int METHODID_GET_VIP_CONFIG = 1;
   private static final int METHODID_GET_VIP_RESOURCE = 2;
 
+  private static final int METHODID_GET_VIP_CENTER = 3;
+  private static final int METHODID_GET_VEHICLE = 4;
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final AsyncService serviceImpl;
@@ -303,6 +415,14 @@ public final class VipServiceGrpc {
           serviceImpl.getVipResource((Vip$GetVipResourceReq) request,
               (io.grpc.stub.StreamObserver<Vip$GetVipResourceResp>) responseObserver);
           break;
+        case METHODID_GET_VIP_CENTER:
+          serviceImpl.getVipCenter((Vip.GetVipCenterReq) request,
+              (io.grpc.stub.StreamObserver<Vip$GetVipCenterResp>) responseObserver);
+          break;
+        case METHODID_GET_VEHICLE:
+          serviceImpl.getVehicle((Vip.GetVehicleReq) request,
+              (io.grpc.stub.StreamObserver<Vip.GetVehicleResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -321,6 +441,8 @@ public final class VipServiceGrpc {
               .addMethod(getGetUpgradeWindowMethod())
               .addMethod(getGetVipConfigMethod())
               .addMethod(getGetVipResourceMethod())
+              .addMethod(getGetVipCenterMethod())
+              .addMethod(getGetVehicleMethod())
               .build();
         }
       }
