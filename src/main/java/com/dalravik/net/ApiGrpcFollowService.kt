@@ -28,7 +28,7 @@ object ApiGrpcFollowService {
      */
     fun fetchEntryConfig() {
         val entryConfigReq = EntryConfigReq.newBuilder().build()
-        RpcStubUtils.getVisitorServiceStub().getEntryConfig(entryConfigReq, EntryConfigHandler())
+        RpcStubUtils.getVisitorServiceStub().entryConfig(entryConfigReq, EntryConfigHandler())
 
     }
 
