@@ -17,9 +17,22 @@ public final class ImRedEnvelope {
     }
 
     public enum Status implements Internal.EnumLite {
+        Status_Unknown(0),
+        Status_Sent(1),
+        Status_Received(2),
+        Status_Expired(3),
         UNRECOGNIZED(-1);
 
-
+        public static final int Status_Unknown_VALUE = 0;
+        public static final int Status_Sent_VALUE = 1;
+        public static final int Status_Received_VALUE = 2;
+        public static final int Status_Expired_VALUE = 3;
+        private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
+            @Override
+            public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+            }
+        };
         private final int value;
 
         Status(int value) {
@@ -36,9 +49,25 @@ public final class ImRedEnvelope {
 
         public static Status forNumber(int value) {
             switch (value) {
+                case 0:
+                    return Status_Unknown;
+                case 1:
+                    return Status_Sent;
+                case 2:
+                    return Status_Received;
+                case 3:
+                    return Status_Expired;
                 default:
                     return null;
             }
+        }
+
+        public static Internal.EnumLiteMap<Status> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return number -> forNumber(number) != null;
         }
     }
 
