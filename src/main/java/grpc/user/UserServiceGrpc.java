@@ -353,6 +353,32 @@ public final class UserServiceGrpc {
     return getCheckUserInfoEditableMethod;
   }
 
+  private static volatile MethodDescriptor<User$UpdateUserInfoReq,
+      User$UpdateUserInfoResp> getUpdateUserInfoMethod;
+
+  public static MethodDescriptor<User$UpdateUserInfoReq,
+      User$UpdateUserInfoResp> getUpdateUserInfoMethod() {
+    MethodDescriptor<User$UpdateUserInfoReq, User$UpdateUserInfoResp> getUpdateUserInfoMethod;
+    if ((getUpdateUserInfoMethod = UserServiceGrpc.getUpdateUserInfoMethod) == null) {
+      synchronized (UserServiceGrpc.class) {
+        if ((getUpdateUserInfoMethod = UserServiceGrpc.getUpdateUserInfoMethod) == null) {
+          UserServiceGrpc.getUpdateUserInfoMethod = getUpdateUserInfoMethod =
+              MethodDescriptor.<User$UpdateUserInfoReq, User$UpdateUserInfoResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.user.UserService", "UpdateUserInfo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User$UpdateUserInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  User$UpdateUserInfoResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getUpdateUserInfoMethod;
+  }
+
   public static UserServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<UserServiceStub>() {
@@ -426,6 +452,9 @@ public final class UserServiceGrpc {
     void checkUserInfoEditable(User.CheckUserInfoEditableReq request,
         io.grpc.stub.StreamObserver<User.CheckUserInfoEditableResp> responseObserver);
 
+    void updateUserInfo(User$UpdateUserInfoReq request,
+        io.grpc.stub.StreamObserver<User$UpdateUserInfoResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -469,6 +498,9 @@ public final class UserServiceGrpc {
         .addMethod(getCheckUserInfoEditableMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<User.CheckUserInfoEditableReq, User.CheckUserInfoEditableResp>(
                 service, METHODID_CHECK_USER_INFO_EDITABLE)))
+        .addMethod(getUpdateUserInfoMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<User$UpdateUserInfoReq, User$UpdateUserInfoResp>(
+                service, METHODID_UPDATE_USER_INFO)))
         .build();
   }
 
@@ -552,6 +584,12 @@ public final class UserServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCheckUserInfoEditableMethod(), responseObserver);
     }
 
+    @java.lang.Override
+    public void updateUserInfo(User$UpdateUserInfoReq request,
+        io.grpc.stub.StreamObserver<User$UpdateUserInfoResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserInfoMethod(), responseObserver);
+    }
+
     public final ServerServiceDefinition bindService() {
       return UserServiceGrpc.bindService(this);
     }
@@ -568,6 +606,12 @@ public final class UserServiceGrpc {
     protected UserServiceStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new UserServiceStub(channel, callOptions);
+    }
+
+    public void updateUserInfo(User$UpdateUserInfoReq request,
+        io.grpc.stub.StreamObserver<User$UpdateUserInfoResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateUserInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkUserInfoEditable(User.CheckUserInfoEditableReq request,
@@ -663,6 +707,11 @@ public final class UserServiceGrpc {
       return new UserServiceBlockingStub(channel, callOptions);
     }
 
+    public User$UpdateUserInfoResp updateUserInfo(User$UpdateUserInfoReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateUserInfoMethod(), getCallOptions(), request);
+    }
+
     public User.CheckUserInfoEditableResp checkUserInfoEditable(User.CheckUserInfoEditableReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckUserInfoEditableMethod(), getCallOptions(), request);
@@ -741,6 +790,12 @@ public final class UserServiceGrpc {
     protected UserServiceFutureStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new UserServiceFutureStub(channel, callOptions);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<User$UpdateUserInfoResp> updateUserInfo(
+        User$UpdateUserInfoReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateUserInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<User.CheckUserInfoEditableResp> checkUserInfoEditable(
@@ -837,6 +892,7 @@ public final class UserServiceGrpc {
   private static final int METHODID_RED_DOT_INFO = 10;
   private static final int METHODID_REMOVE_BLACKLIST = 11;
   private static final int METHODID_CHECK_USER_INFO_EDITABLE = 12;
+  private static final int METHODID_UPDATE_USER_INFO = 13;
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
     private final AsyncService serviceImpl;
@@ -903,6 +959,10 @@ public final class UserServiceGrpc {
           serviceImpl.checkUserInfoEditable((User.CheckUserInfoEditableReq) request,
               (io.grpc.stub.StreamObserver<User.CheckUserInfoEditableResp>) responseObserver);
           break;
+        case METHODID_UPDATE_USER_INFO:
+          serviceImpl.updateUserInfo((User$UpdateUserInfoReq) request,
+              (io.grpc.stub.StreamObserver<User$UpdateUserInfoResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -931,6 +991,7 @@ public final class UserServiceGrpc {
               .addMethod(getRedDotInfoMethod())
               .addMethod(getRemoveBlacklistMethod())
               .addMethod(getCheckUserInfoEditableMethod())
+              .addMethod(getUpdateUserInfoMethod())
               .build();
         }
       }
