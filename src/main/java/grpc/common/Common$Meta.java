@@ -50,7 +50,7 @@ public final class Common$Meta extends GeneratedMessageLite<Common$Meta, Common$
     private String locale_ = "";
     private String osVersion_ = "";
     private String deviceModel_ = "";
-    private String semanticVersion_ = "";
+    private int semanticVersion_;
     private String versionName_ = "";
 
     static {
@@ -303,16 +303,11 @@ public final class Common$Meta extends GeneratedMessageLite<Common$Meta, Common$
         this.deviceModel_ = value;
     }
 
-    public String getSemanticVersion() {
+    public int getSemanticVersion() {
         return this.semanticVersion_;
     }
 
-    public ByteString getSemanticVersionBytes() {
-        return ByteString.copyFromUtf8(this.semanticVersion_);
-    }
-
-    private void setSemanticVersion(String value) {
-        value.getClass();
+    private void setSemanticVersion(int value) {
         this.semanticVersion_ = value;
     }
 
@@ -338,7 +333,7 @@ public final class Common$Meta extends GeneratedMessageLite<Common$Meta, Common$
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"firebaseId_", "advertisingId_", "deviceLevel_", "deviceId_", "installId_", "channel_", "language_", "platform_", "packageName_", "region_", "timestamp_", "timeZone_", "uid_", "token_", "country_", "locale_", "osVersion_", "deviceModel_", "semanticVersion_", "versionName_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\024\000\000\001\024\024\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\u0208\010\u0208\011\u0208\012\u0208\013\002\014\004\015\002\016\u0208\017\u0208\020\u0208\021\u0208\022\u0208\023\u0208\024\u0208", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\024\000\000\001\024\024\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\u0208\010\u0208\011\u0208\012\u0208\013\002\014\004\015\002\016\u0208\017\u0208\020\u0208\021\u0208\022\u0208\023\004\024\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -547,11 +542,11 @@ public final class Common$Meta extends GeneratedMessageLite<Common$Meta, Common$
             return this;
         }
 
-        public String getSemanticVersion() {
+        public int getSemanticVersion() {
             return instance.getSemanticVersion();
         }
 
-        public Builder setSemanticVersion(String value) {
+        public Builder setSemanticVersion(int value) {
             copyOnWrite();
             instance.setSemanticVersion(value);
             return this;
