@@ -34,7 +34,7 @@ import grpc.live.tcp.req.LiveTcpReq
 import grpc.live.tcp.req.`LiveTcpReq$EnterRoomReq` as EnterRoomReq
 import grpc.live.tcp.req.`LiveTcpReq$ReqCommon` as ReqCommon
 import grpc.live.tcp.req.`LiveTcpReq$ReEnterRoomResp` as ReEnterRoomResp
-import grpc.user.User
+import grpc.user.`User$UserInfoResp` as UserInfoResp
 import grpc.user.`User$GetUserInfoReq` as GetUserInfoReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -190,7 +190,7 @@ object ApiLiveRoomServices {
             // The one uid is sent as a one-element batch.
             BatchGetUserLivingRoomsReq.newBuilder()
                 .setNeedRoomInfo(true)
-                .addAllUid(listOf(uid)).build()
+                .addAllUserIds(listOf(uid)).build()
         }
 
         return suspendCancellableCoroutine {
@@ -198,17 +198,16 @@ object ApiLiveRoomServices {
         }
     }
 
-    suspend fun getUserInfo(uid: Long): User.GetUserInfoRsp? {
-        val stub = RpcStubUtils.getUserStub()
+    suspend fun getUserInfo(uid: Long): UserInfoResp? {
+        val stub = RpcStubUtils.getUserServiceStub()
         val req = withContext(Dispatchers.IO) {
-            // setUseCache(false) asks the server for a fresh read. The single uid is wrapped in a
-            // list because the request field takes many uids.
-            GetUserInfoReq.newBuilder().setUseCache(false).addAllUid(listOf(uid)).build()
+            // setUseCache(false) asks the server for a fresh read of the one uid.
+            GetUserInfoReq.newBuilder().setUseCache(false).setUid(uid).build()
         }
         return suspendCancellableCoroutine { continuation ->
             stub.getUserInfo(req, object :
-                BaseRpcHandler<GetUserInfoReq, User.GetUserInfoRsp>(0, continuation) {
-                override fun handleSuccess(res: User.GetUserInfoRsp) {
+                BaseRpcHandler<GetUserInfoReq, UserInfoResp>(0, continuation) {
+                override fun handleSuccess(res: UserInfoResp) {
                     continuation.resumeOnce(res)
                 }
 
@@ -266,10 +265,10 @@ object ApiLiveRoomServices {
             val callback = EnterRoomCallback(sender, roomId, continuation)
 
             val builder = EnterRoomReq.newBuilder()
-                .setBase(ReqCommon.newBuilder().setRoomId(roomId))
+                .setCommon(ReqCommon.newBuilder().setRoomId(roomId))
                 .setMeta(buildMeta())
-                .setSource(sourceInt)
-                .setIdentify(if (isAnchor) EnterRoomReq.EnterIdentify.EnterIdentify_Owner else EnterRoomReq.EnterIdentify.EnterIdentify_Viewer)
+                .setSourceValue(sourceInt)
+                .setEnterIdentify(if (isAnchor) EnterRoomReq.EnterIdentify.EnterIdentify_Owner else EnterRoomReq.EnterIdentify.EnterIdentify_Viewer)
 
             val newReq = builder.build()
             callback.send(278529, newReq.toByteArray())
