@@ -22,8 +22,8 @@ internal class UpdateSettingHandler(
         RequestHelper.resumeSafely(content, ApiResult.Error(errorCode, errorMsg))
     }
 
-    override fun handleData(rsp: Any) {
-        val result = rsp as UpdateSettingResp
+    override fun handleData(rsp: UpdateSettingResp) {
+        val result = rsp
         VideoRoomLog.logDebug("ApiLiveRoomLinkServices updateSetting success")
 
         // The ten setting fields are copied one by one, and the header is left out of LinkConfig.
@@ -52,11 +52,10 @@ internal class UpdateSettingHandler(
     }
 
     /**
-     * Only the header is read here, and a value that is not an UpdateSettingResp throws
-     * ClassCastException.
+     * Only the header is read here.
      */
-    override fun parseHead(value: Any): RpcBaseHead {
-        val rsp = value as UpdateSettingResp
+    override fun parseHead(value: UpdateSettingResp): RpcBaseHead {
+        val rsp = value
         val code = rsp.header.code
         val msg = rsp.header.msg
         return RpcBaseHead(code, msg)
