@@ -1,174 +1,125 @@
 package grpc.config;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+/** Asks for the banners of one slot. */
+public final class Config$BannerReq extends GeneratedMessageLite<Config$BannerReq, Config$BannerReq.Builder> implements MessageLiteOrBuilder {
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private static final Config$BannerReq DEFAULT_INSTANCE = new Config$BannerReq();
+    private static volatile Parser<Config$BannerReq> PARSER = null;
+    private int type_;
 
-public final class Config$BannerReq extends
-    GeneratedMessageLite<Config$BannerReq, Config$BannerReq.Builder> implements
-    MessageLiteOrBuilder {
-  private Config$BannerReq() {
-
-  }
-
-
-  public static Config$BannerReq parseFrom(ByteBuffer data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static Config$BannerReq parseFrom(
-      ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static Config$BannerReq parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static Config$BannerReq parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static Config$BannerReq parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static Config$BannerReq parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static Config$BannerReq parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static Config$BannerReq parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static Config$BannerReq parseFrom(CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static Config$BannerReq parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static Config$BannerReq parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static Config$BannerReq parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(Config$BannerReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        Config$BannerReq, Builder> implements
-      MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Config$BannerReq.class, DEFAULT_INSTANCE);
     }
 
-  }
-  @Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new Config$BannerReq();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
+    private Config$BannerReq() {
+    }
+
+    public static Config$BannerReq getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<Config$BannerReq> parser = PARSER;
-        if (parser == null) {
-          synchronized (Config$BannerReq.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<Config$BannerReq>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
 
-  private static final Config$BannerReq DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new Config$BannerReq();
-    GeneratedMessageLite.registerDefaultInstance(
-      Config$BannerReq.class, DEFAULT_INSTANCE);
-  }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 
-  public static Config$BannerReq getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Builder newBuilder(Config$BannerReq prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 
-  private static volatile Parser<Config$BannerReq> PARSER;
+    public static Config$BannerReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 
-  public static Parser<Config$BannerReq> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static Config$BannerReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<Config$BannerReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public int getTypeValue() {
+        return this.type_;
+    }
+
+    public Config.BannerType getType() {
+        Config.BannerType result = Config.BannerType.forNumber(this.type_);
+        return result == null ? Config.BannerType.UNRECOGNIZED : result;
+    }
+
+    private void setTypeValue(int value) {
+        this.type_ = value;
+    }
+
+    private void setType(Config.BannerType value) {
+        this.type_ = value.getNumber();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Config$BannerReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"type_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\014", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Config$BannerReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Config$BannerReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Config$BannerReq, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public int getTypeValue() {
+            return instance.getTypeValue();
+        }
+
+        public Config.BannerType getType() {
+            return instance.getType();
+        }
+
+        public Builder setTypeValue(int value) {
+            copyOnWrite();
+            instance.setTypeValue(value);
+            return this;
+        }
+
+        public Builder setType(Config.BannerType value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
+        }
+
+    }
 }

@@ -1,174 +1,154 @@
 package grpc.config;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import grpc.common.Common$RespHeader;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
+/** The upload policy: the reply header and the signed policy of the file. */
+public final class Config$UploadFileResp extends GeneratedMessageLite<Config$UploadFileResp, Config$UploadFileResp.Builder> implements MessageLiteOrBuilder {
+    public static final int HEADER_FIELD_NUMBER = 1;
+    public static final int INFO_FIELD_NUMBER = 2;
+    private static final Config$UploadFileResp DEFAULT_INSTANCE = new Config$UploadFileResp();
+    private static volatile Parser<Config$UploadFileResp> PARSER = null;
+    private Common$RespHeader header_;
+    private Config.UploadFileInfo info_;
 
-public final class Config$UploadFileResp extends
-    GeneratedMessageLite<Config$UploadFileResp, Config$UploadFileResp.Builder> implements
-    MessageLiteOrBuilder {
-  private Config$UploadFileResp() {
-
-  }
-
-
-  public static Config$UploadFileResp parseFrom(ByteBuffer data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static Config$UploadFileResp parseFrom(
-      ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static Config$UploadFileResp parseFrom(ByteString data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static Config$UploadFileResp parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static Config$UploadFileResp parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data);
-  }
-  public static Config$UploadFileResp parseFrom(
-      byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static Config$UploadFileResp parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static Config$UploadFileResp parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static Config$UploadFileResp parseFrom(CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input);
-  }
-  public static Config$UploadFileResp parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseFrom(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static Config$UploadFileResp parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-  }
-  public static Config$UploadFileResp parseDelimitedFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
-  }
-  public static Builder newBuilder(Config$UploadFileResp prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-  }
-
-  public static final class Builder extends
-      GeneratedMessageLite.Builder<
-        Config$UploadFileResp, Builder> implements
-      MessageLiteOrBuilder {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Config$UploadFileResp.class, DEFAULT_INSTANCE);
     }
 
-  }
-  @Override
-  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(
-      MethodToInvoke method,
-      Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: {
-        return new Config$UploadFileResp();
-      }
-      case NEW_BUILDER: {
-        return new Builder();
-      }
-      case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-      }
-      case GET_DEFAULT_INSTANCE: {
+    private Config$UploadFileResp() {
+    }
+
+    public static Config$UploadFileResp getDefaultInstance() {
         return DEFAULT_INSTANCE;
-      }
-      case GET_PARSER: {
-        Parser<Config$UploadFileResp> parser = PARSER;
-        if (parser == null) {
-          synchronized (Config$UploadFileResp.class) {
-            parser = PARSER;
-            if (parser == null) {
-              parser =
-                  new DefaultInstanceBasedParser<Config$UploadFileResp>(
-                      DEFAULT_INSTANCE);
-              PARSER = parser;
-            }
-          }
-        }
-        return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
     }
-    throw new UnsupportedOperationException();
-  }
 
-  private static final Config$UploadFileResp DEFAULT_INSTANCE;
-  static {
-    DEFAULT_INSTANCE = new Config$UploadFileResp();
-    GeneratedMessageLite.registerDefaultInstance(
-      Config$UploadFileResp.class, DEFAULT_INSTANCE);
-  }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 
-  public static Config$UploadFileResp getDefaultInstance() {
-    return DEFAULT_INSTANCE;
-  }
+    public static Builder newBuilder(Config$UploadFileResp prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
 
-  private static volatile Parser<Config$UploadFileResp> PARSER;
+    public static Config$UploadFileResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 
-  public static Parser<Config$UploadFileResp> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
-  }
+    public static Config$UploadFileResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<Config$UploadFileResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public Common$RespHeader getHeader() {
+        Common$RespHeader value = this.header_;
+        return value == null ? Common$RespHeader.getDefaultInstance() : value;
+    }
+
+    public boolean hasHeader() {
+        return this.header_ != null;
+    }
+
+    private void setHeader(Common$RespHeader value) {
+        value.getClass();
+        this.header_ = value;
+    }
+
+    public Config.UploadFileInfo getInfo() {
+        Config.UploadFileInfo value = this.info_;
+        return value == null ? Config.UploadFileInfo.getDefaultInstance() : value;
+    }
+
+    public boolean hasInfo() {
+        return this.info_ != null;
+    }
+
+    private void setInfo(Config.UploadFileInfo value) {
+        value.getClass();
+        this.info_ = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Config$UploadFileResp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"header_", "info_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\011\002\011", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Config$UploadFileResp> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Config$UploadFileResp.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Config$UploadFileResp, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Common$RespHeader getHeader() {
+            return instance.getHeader();
+        }
+
+        public boolean hasHeader() {
+            return instance.hasHeader();
+        }
+
+        public Builder setHeader(Common$RespHeader value) {
+            copyOnWrite();
+            instance.setHeader(value);
+            return this;
+        }
+
+
+        public Config.UploadFileInfo getInfo() {
+            return instance.getInfo();
+        }
+
+        public boolean hasInfo() {
+            return instance.hasInfo();
+        }
+
+        public Builder setInfo(Config.UploadFileInfo value) {
+            copyOnWrite();
+            instance.setInfo(value);
+            return this;
+        }
+
+        public Builder setInfo(Config.UploadFileInfo.Builder builderForValue) {
+            copyOnWrite();
+            instance.setInfo((Config.UploadFileInfo) builderForValue.build());
+            return this;
+        }
+
+    }
 }
