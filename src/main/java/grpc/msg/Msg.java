@@ -6569,9 +6569,14 @@ public final class Msg {
 
     public static final class S2CMsgRsp extends GeneratedMessageLite<S2CMsgRsp, S2CMsgRsp.Builder> implements MessageLiteOrBuilder {
         public static final int RSP_HEAD_FIELD_NUMBER = 1;
-        private Msg$RspHead rspHead_;
+        public static final int BALANCE_FIELD_NUMBER = 2;
+        public static final int MSG_FIELD_NUMBER = 3;
         private static final S2CMsgRsp DEFAULT_INSTANCE = new S2CMsgRsp();
         private static volatile Parser<S2CMsgRsp> PARSER = null;
+        private Msg$RspHead rspHead_;
+        private int bitField0_;
+        private long balance_;
+        private Msg$BroadcastMsg msg_;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(S2CMsgRsp.class, DEFAULT_INSTANCE);
@@ -6605,16 +6610,44 @@ public final class Msg {
         }
 
         public Msg$RspHead getRspHead() {
-            return rspHead_ == null ? Msg$RspHead.getDefaultInstance() : rspHead_;
+            Msg$RspHead value = this.rspHead_;
+            return value == null ? Msg$RspHead.getDefaultInstance() : value;
         }
 
         public boolean hasRspHead() {
-            return rspHead_ != null;
+            return this.rspHead_ != null;
         }
 
         private void setRspHead(Msg$RspHead value) {
             value.getClass();
-            rspHead_ = value;
+            this.rspHead_ = value;
+        }
+
+        public long getBalance() {
+            return this.balance_;
+        }
+
+        public boolean hasBalance() {
+            return (this.bitField0_ & 0x00000001) != 0;
+        }
+
+        private void setBalance(long value) {
+            this.bitField0_ |= 0x00000001;
+            this.balance_ = value;
+        }
+
+        public Msg$BroadcastMsg getMsg() {
+            Msg$BroadcastMsg value = this.msg_;
+            return value == null ? Msg$BroadcastMsg.getDefaultInstance() : value;
+        }
+
+        public boolean hasMsg() {
+            return this.msg_ != null;
+        }
+
+        private void setMsg(Msg$BroadcastMsg value) {
+            value.getClass();
+            this.msg_ = value;
         }
 
         @Override
@@ -6625,8 +6658,8 @@ public final class Msg {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"rspHead_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", objects);
+                    Object[] objects = {"bitField0_", "rspHead_", "balance_", "msg_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\001\001\003\003\000\000\000\001\011\002\u1002\000\003\011", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -6655,9 +6688,52 @@ public final class Msg {
                 super(DEFAULT_INSTANCE);
             }
 
+            public Msg$RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            public boolean hasRspHead() {
+                return instance.hasRspHead();
+            }
+
             public Builder setRspHead(Msg$RspHead value) {
                 copyOnWrite();
                 instance.setRspHead(value);
+                return this;
+            }
+
+
+            public long getBalance() {
+                return instance.getBalance();
+            }
+
+            public boolean hasBalance() {
+                return instance.hasBalance();
+            }
+
+            public Builder setBalance(long value) {
+                copyOnWrite();
+                instance.setBalance(value);
+                return this;
+            }
+
+            public Msg$BroadcastMsg getMsg() {
+                return instance.getMsg();
+            }
+
+            public boolean hasMsg() {
+                return instance.hasMsg();
+            }
+
+            public Builder setMsg(Msg$BroadcastMsg value) {
+                copyOnWrite();
+                instance.setMsg(value);
+                return this;
+            }
+
+            public Builder setMsg(Msg$BroadcastMsg.Builder builderForValue) {
+                copyOnWrite();
+                instance.setMsg((Msg$BroadcastMsg) builderForValue.build());
                 return this;
             }
         }
