@@ -9,6 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import grpc.common.Common$RoomType;
+import grpc.im.red_envelope.ImRedEnvelope;
+import grpc.reward.Reward$WelcomePackageWindow;
 import grpc.user.User$UserGender;
 
 
@@ -391,6 +393,581 @@ public final class Notify {
                     instance.setGlamourLevel(value);
                     return this;
                 }
+            }
+        }
+    }
+
+    public static final class WelcomePackageNty extends GeneratedMessageLite<WelcomePackageNty, WelcomePackageNty.Builder> implements MessageLiteOrBuilder {
+        public static final int DATA_FIELD_NUMBER = 1;
+        private static final WelcomePackageNty DEFAULT_INSTANCE = new WelcomePackageNty();
+        private static volatile Parser<WelcomePackageNty> PARSER = null;
+        private Reward$WelcomePackageWindow data_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(WelcomePackageNty.class, DEFAULT_INSTANCE);
+        }
+
+        private WelcomePackageNty() {
+        }
+
+        public static WelcomePackageNty getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(WelcomePackageNty prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static WelcomePackageNty parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static WelcomePackageNty parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<WelcomePackageNty> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public Reward$WelcomePackageWindow getData() {
+            Reward$WelcomePackageWindow value = this.data_;
+            return value == null ? Reward$WelcomePackageWindow.getDefaultInstance() : value;
+        }
+
+        public boolean hasData() {
+            return this.data_ != null;
+        }
+
+        private void setData(Reward$WelcomePackageWindow value) {
+            value.getClass();
+            this.data_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new WelcomePackageNty();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"data_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\011", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<WelcomePackageNty> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (WelcomePackageNty.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<WelcomePackageNty, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Reward$WelcomePackageWindow getData() {
+                return instance.getData();
+            }
+
+            public boolean hasData() {
+                return instance.hasData();
+            }
+
+            public Builder setData(Reward$WelcomePackageWindow value) {
+                copyOnWrite();
+                instance.setData(value);
+                return this;
+            }
+
+            public Builder setData(Reward$WelcomePackageWindow.Builder builderForValue) {
+                copyOnWrite();
+                instance.setData((Reward$WelcomePackageWindow) builderForValue.build());
+                return this;
+            }
+        }
+    }
+
+    public static final class NewImNotificationNtf extends GeneratedMessageLite<NewImNotificationNtf, NewImNotificationNtf.Builder> implements MessageLiteOrBuilder {
+        public static final int UNREAD_COUNT_FIELD_NUMBER = 1;
+        private static final NewImNotificationNtf DEFAULT_INSTANCE = new NewImNotificationNtf();
+        private static volatile Parser<NewImNotificationNtf> PARSER = null;
+        private long unreadCount_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(NewImNotificationNtf.class, DEFAULT_INSTANCE);
+        }
+
+        private NewImNotificationNtf() {
+        }
+
+        public static NewImNotificationNtf getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(NewImNotificationNtf prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static NewImNotificationNtf parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static NewImNotificationNtf parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<NewImNotificationNtf> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public long getUnreadCount() {
+            return this.unreadCount_;
+        }
+
+        private void setUnreadCount(long value) {
+            this.unreadCount_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NewImNotificationNtf();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"unreadCount_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<NewImNotificationNtf> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (NewImNotificationNtf.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<NewImNotificationNtf, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public long getUnreadCount() {
+                return instance.getUnreadCount();
+            }
+
+            public Builder setUnreadCount(long value) {
+                copyOnWrite();
+                instance.setUnreadCount(value);
+                return this;
+            }
+        }
+    }
+
+    public static final class NewFollowedMomentNtf extends GeneratedMessageLite<NewFollowedMomentNtf, NewFollowedMomentNtf.Builder> implements MessageLiteOrBuilder {
+        public static final int UNREAD_COUNT_FIELD_NUMBER = 1;
+        private static final NewFollowedMomentNtf DEFAULT_INSTANCE = new NewFollowedMomentNtf();
+        private static volatile Parser<NewFollowedMomentNtf> PARSER = null;
+        private long unreadCount_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(NewFollowedMomentNtf.class, DEFAULT_INSTANCE);
+        }
+
+        private NewFollowedMomentNtf() {
+        }
+
+        public static NewFollowedMomentNtf getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(NewFollowedMomentNtf prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static NewFollowedMomentNtf parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static NewFollowedMomentNtf parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<NewFollowedMomentNtf> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public long getUnreadCount() {
+            return this.unreadCount_;
+        }
+
+        private void setUnreadCount(long value) {
+            this.unreadCount_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NewFollowedMomentNtf();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"unreadCount_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<NewFollowedMomentNtf> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (NewFollowedMomentNtf.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<NewFollowedMomentNtf, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public long getUnreadCount() {
+                return instance.getUnreadCount();
+            }
+
+            public Builder setUnreadCount(long value) {
+                copyOnWrite();
+                instance.setUnreadCount(value);
+                return this;
+            }
+        }
+    }
+
+    public static final class NewVisit extends GeneratedMessageLite<NewVisit, NewVisit.Builder> implements MessageLiteOrBuilder {
+        public static final int UNREAD_VISIT_FIELD_NUMBER = 1;
+        public static final int TOTAL_VISIT_FIELD_NUMBER = 2;
+        public static final int NEWEST_VISITOR_AVATAR_FIELD_NUMBER = 3;
+        private static final NewVisit DEFAULT_INSTANCE = new NewVisit();
+        private static volatile Parser<NewVisit> PARSER = null;
+        private int unreadVisit_;
+        private int totalVisit_;
+        private String newestVisitorAvatar_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(NewVisit.class, DEFAULT_INSTANCE);
+        }
+
+        private NewVisit() {
+        }
+
+        public static NewVisit getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(NewVisit prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static NewVisit parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static NewVisit parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<NewVisit> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public int getUnreadVisit() {
+            return this.unreadVisit_;
+        }
+
+        private void setUnreadVisit(int value) {
+            this.unreadVisit_ = value;
+        }
+
+        public int getTotalVisit() {
+            return this.totalVisit_;
+        }
+
+        private void setTotalVisit(int value) {
+            this.totalVisit_ = value;
+        }
+
+        public String getNewestVisitorAvatar() {
+            return this.newestVisitorAvatar_;
+        }
+
+        public ByteString getNewestVisitorAvatarBytes() {
+            return ByteString.copyFromUtf8(this.newestVisitorAvatar_);
+        }
+
+        private void setNewestVisitorAvatar(String value) {
+            value.getClass();
+            this.newestVisitorAvatar_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NewVisit();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"unreadVisit_", "totalVisit_", "newestVisitorAvatar_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\000\001\003\003\000\000\000\001\004\002\004\003\u0208", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<NewVisit> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (NewVisit.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<NewVisit, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public int getUnreadVisit() {
+                return instance.getUnreadVisit();
+            }
+
+            public Builder setUnreadVisit(int value) {
+                copyOnWrite();
+                instance.setUnreadVisit(value);
+                return this;
+            }
+
+            public int getTotalVisit() {
+                return instance.getTotalVisit();
+            }
+
+            public Builder setTotalVisit(int value) {
+                copyOnWrite();
+                instance.setTotalVisit(value);
+                return this;
+            }
+
+            public String getNewestVisitorAvatar() {
+                return instance.getNewestVisitorAvatar();
+            }
+
+            public Builder setNewestVisitorAvatar(String value) {
+                copyOnWrite();
+                instance.setNewestVisitorAvatar(value);
+                return this;
+            }
+        }
+    }
+
+    public static final class SyncImRedEnvelopeStatusNty extends GeneratedMessageLite<SyncImRedEnvelopeStatusNty, SyncImRedEnvelopeStatusNty.Builder> implements MessageLiteOrBuilder {
+        public static final int RED_ENVELOPE_ID_FIELD_NUMBER = 1;
+        public static final int STATUS_FIELD_NUMBER = 2;
+        private static final SyncImRedEnvelopeStatusNty DEFAULT_INSTANCE = new SyncImRedEnvelopeStatusNty();
+        private static volatile Parser<SyncImRedEnvelopeStatusNty> PARSER = null;
+        private long redEnvelopeId_;
+        private int status_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(SyncImRedEnvelopeStatusNty.class, DEFAULT_INSTANCE);
+        }
+
+        private SyncImRedEnvelopeStatusNty() {
+        }
+
+        public static SyncImRedEnvelopeStatusNty getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SyncImRedEnvelopeStatusNty prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static SyncImRedEnvelopeStatusNty parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SyncImRedEnvelopeStatusNty parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<SyncImRedEnvelopeStatusNty> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public long getRedEnvelopeId() {
+            return this.redEnvelopeId_;
+        }
+
+        private void setRedEnvelopeId(long value) {
+            this.redEnvelopeId_ = value;
+        }
+
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        public ImRedEnvelope.Status getStatus() {
+            ImRedEnvelope.Status result = ImRedEnvelope.Status.forNumber(this.status_);
+            return result == null ? ImRedEnvelope.Status.UNRECOGNIZED : result;
+        }
+
+        private void setStatusValue(int value) {
+            this.status_ = value;
+        }
+
+        private void setStatus(ImRedEnvelope.Status value) {
+            this.status_ = value.getNumber();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SyncImRedEnvelopeStatusNty();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"redEnvelopeId_", "status_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\002\002\014", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<SyncImRedEnvelopeStatusNty> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SyncImRedEnvelopeStatusNty.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SyncImRedEnvelopeStatusNty, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public long getRedEnvelopeId() {
+                return instance.getRedEnvelopeId();
+            }
+
+            public Builder setRedEnvelopeId(long value) {
+                copyOnWrite();
+                instance.setRedEnvelopeId(value);
+                return this;
+            }
+
+            public int getStatusValue() {
+                return instance.getStatusValue();
+            }
+
+            public ImRedEnvelope.Status getStatus() {
+                return instance.getStatus();
+            }
+
+            public Builder setStatusValue(int value) {
+                copyOnWrite();
+                instance.setStatusValue(value);
+                return this;
+            }
+
+            public Builder setStatus(ImRedEnvelope.Status value) {
+                copyOnWrite();
+                instance.setStatus(value);
+                return this;
             }
         }
     }
