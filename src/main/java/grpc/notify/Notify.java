@@ -9,8 +9,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import grpc.common.Common$RoomType;
+import grpc.im.Im;
 import grpc.im.red_envelope.ImRedEnvelope;
 import grpc.reward.Reward$WelcomePackageWindow;
+import grpc.task.Task$TaskRewardItem;
 import grpc.user.User$UserGender;
 
 
@@ -967,6 +969,393 @@ public final class Notify {
             public Builder setStatus(ImRedEnvelope.Status value) {
                 copyOnWrite();
                 instance.setStatus(value);
+                return this;
+            }
+        }
+    }
+
+    public static final class RewardObtainNty extends GeneratedMessageLite<RewardObtainNty, RewardObtainNty.Builder> implements MessageLiteOrBuilder {
+        public static final int TITLE_FIELD_NUMBER = 1;
+        public static final int SUB_TITLE_FIELD_NUMBER = 2;
+        public static final int TAG_FIELD_NUMBER = 3;
+        public static final int REWARDS_FIELD_NUMBER = 4;
+        private static final RewardObtainNty DEFAULT_INSTANCE = new RewardObtainNty();
+        private static volatile Parser<RewardObtainNty> PARSER = null;
+        private String title_ = "";
+        private String subTitle_ = "";
+        private String tag_ = "";
+        private Internal.ProtobufList<Task$TaskRewardItem> rewards_ = GeneratedMessageLite.emptyProtobufList();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(RewardObtainNty.class, DEFAULT_INSTANCE);
+        }
+
+        private RewardObtainNty() {
+        }
+
+        public static RewardObtainNty getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(RewardObtainNty prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static RewardObtainNty parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RewardObtainNty parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<RewardObtainNty> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
+        }
+
+        private void setTitle(String value) {
+            value.getClass();
+            this.title_ = value;
+        }
+
+        public String getSubTitle() {
+            return this.subTitle_;
+        }
+
+        public ByteString getSubTitleBytes() {
+            return ByteString.copyFromUtf8(this.subTitle_);
+        }
+
+        private void setSubTitle(String value) {
+            value.getClass();
+            this.subTitle_ = value;
+        }
+
+        public String getTag() {
+            return this.tag_;
+        }
+
+        public ByteString getTagBytes() {
+            return ByteString.copyFromUtf8(this.tag_);
+        }
+
+        private void setTag(String value) {
+            value.getClass();
+            this.tag_ = value;
+        }
+
+        public java.util.List<Task$TaskRewardItem> getRewardsList() {
+            return this.rewards_;
+        }
+
+        public int getRewardsCount() {
+            return this.rewards_.size();
+        }
+
+        public Task$TaskRewardItem getRewards(int index) {
+            return this.rewards_.get(index);
+        }
+
+        private void ensureRewardsIsMutable() {
+            if (!this.rewards_.isModifiable()) {
+                this.rewards_ = GeneratedMessageLite.mutableCopy(this.rewards_);
+            }
+        }
+
+        private void addRewards(Task$TaskRewardItem value) {
+            value.getClass();
+            ensureRewardsIsMutable();
+            this.rewards_.add(value);
+        }
+
+        private void addAllRewards(Iterable<? extends Task$TaskRewardItem> values) {
+            ensureRewardsIsMutable();
+            AbstractMessageLite.addAll(values, this.rewards_);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RewardObtainNty();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"title_", "subTitle_", "tag_", "rewards_", Task$TaskRewardItem.class};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\001\000\001\u0208\002\u0208\003\u0208\004\033", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<RewardObtainNty> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (RewardObtainNty.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<RewardObtainNty, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
+
+            public String getSubTitle() {
+                return instance.getSubTitle();
+            }
+
+            public Builder setSubTitle(String value) {
+                copyOnWrite();
+                instance.setSubTitle(value);
+                return this;
+            }
+
+            public String getTag() {
+                return instance.getTag();
+            }
+
+            public Builder setTag(String value) {
+                copyOnWrite();
+                instance.setTag(value);
+                return this;
+            }
+
+            public java.util.List<Task$TaskRewardItem> getRewardsList() {
+                return java.util.Collections.unmodifiableList(instance.getRewardsList());
+            }
+
+            public int getRewardsCount() {
+                return instance.getRewardsCount();
+            }
+
+            public Task$TaskRewardItem getRewards(int index) {
+                return instance.getRewards(index);
+            }
+
+            public Builder addRewards(Task$TaskRewardItem value) {
+                copyOnWrite();
+                instance.addRewards(value);
+                return this;
+            }
+
+            public Builder addAllRewards(Iterable<? extends Task$TaskRewardItem> values) {
+                copyOnWrite();
+                instance.addAllRewards(values);
+                return this;
+            }
+
+            public Builder addRewards(Task$TaskRewardItem.Builder builderForValue) {
+                copyOnWrite();
+                instance.addRewards((Task$TaskRewardItem) builderForValue.build());
+                return this;
+            }
+        }
+    }
+
+    public static final class PrivateChatLocalInsertNtf extends GeneratedMessageLite<PrivateChatLocalInsertNtf, PrivateChatLocalInsertNtf.Builder> implements MessageLiteOrBuilder {
+        public static final int MSG_FIELD_NUMBER = 1;
+        public static final int MSG_SEQ_FIELD_NUMBER = 2;
+        public static final int MSG_TIME_FIELD_NUMBER = 3;
+        public static final int MSG_ID_FIELD_NUMBER = 4;
+        private static final PrivateChatLocalInsertNtf DEFAULT_INSTANCE = new PrivateChatLocalInsertNtf();
+        private static volatile Parser<PrivateChatLocalInsertNtf> PARSER = null;
+        private Im.Msg msg_;
+        private long msgSeq_;
+        private long msgTime_;
+        private String msgId_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PrivateChatLocalInsertNtf.class, DEFAULT_INSTANCE);
+        }
+
+        private PrivateChatLocalInsertNtf() {
+        }
+
+        public static PrivateChatLocalInsertNtf getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(PrivateChatLocalInsertNtf prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static PrivateChatLocalInsertNtf parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PrivateChatLocalInsertNtf parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<PrivateChatLocalInsertNtf> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public Im.Msg getMsg() {
+            Im.Msg value = this.msg_;
+            return value == null ? Im.Msg.getDefaultInstance() : value;
+        }
+
+        public boolean hasMsg() {
+            return this.msg_ != null;
+        }
+
+        private void setMsg(Im.Msg value) {
+            value.getClass();
+            this.msg_ = value;
+        }
+
+        public long getMsgSeq() {
+            return this.msgSeq_;
+        }
+
+        private void setMsgSeq(long value) {
+            this.msgSeq_ = value;
+        }
+
+        public long getMsgTime() {
+            return this.msgTime_;
+        }
+
+        private void setMsgTime(long value) {
+            this.msgTime_ = value;
+        }
+
+        public String getMsgId() {
+            return this.msgId_;
+        }
+
+        public ByteString getMsgIdBytes() {
+            return ByteString.copyFromUtf8(this.msgId_);
+        }
+
+        private void setMsgId(String value) {
+            value.getClass();
+            this.msgId_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PrivateChatLocalInsertNtf();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"msg_", "msgSeq_", "msgTime_", "msgId_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\011\002\002\003\002\004\u0208", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<PrivateChatLocalInsertNtf> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PrivateChatLocalInsertNtf.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PrivateChatLocalInsertNtf, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Im.Msg getMsg() {
+                return instance.getMsg();
+            }
+
+            public boolean hasMsg() {
+                return instance.hasMsg();
+            }
+
+            public Builder setMsg(Im.Msg value) {
+                copyOnWrite();
+                instance.setMsg(value);
+                return this;
+            }
+
+            public Builder setMsg(Im.Msg.Builder builderForValue) {
+                copyOnWrite();
+                instance.setMsg((Im.Msg) builderForValue.build());
+                return this;
+            }
+
+            public long getMsgSeq() {
+                return instance.getMsgSeq();
+            }
+
+            public Builder setMsgSeq(long value) {
+                copyOnWrite();
+                instance.setMsgSeq(value);
+                return this;
+            }
+
+            public long getMsgTime() {
+                return instance.getMsgTime();
+            }
+
+            public Builder setMsgTime(long value) {
+                copyOnWrite();
+                instance.setMsgTime(value);
+                return this;
+            }
+
+            public String getMsgId() {
+                return instance.getMsgId();
+            }
+
+            public Builder setMsgId(String value) {
+                copyOnWrite();
+                instance.setMsgId(value);
                 return this;
             }
         }
