@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
 import grpc.common.Common$RoomType;
 import grpc.im.Im;
 import grpc.im.red_envelope.ImRedEnvelope;
+import grpc.live.config.LiveConfig$OpenLivePermission;
 import grpc.reward.Reward$WelcomePackageWindow;
 import grpc.task.Task$TaskRewardItem;
 import grpc.user.User$UserGender;
@@ -1356,6 +1357,174 @@ public final class Notify {
             public Builder setMsgId(String value) {
                 copyOnWrite();
                 instance.setMsgId(value);
+                return this;
+            }
+        }
+    }
+
+    public static final class OpenLivePermissionChangeNty extends GeneratedMessageLite<OpenLivePermissionChangeNty, OpenLivePermissionChangeNty.Builder> implements MessageLiteOrBuilder {
+        public static final int PERMISSION_FIELD_NUMBER = 1;
+        public static final int ALLOW_LIVE_TYPE_LIST_FIELD_NUMBER = 2;
+        private static final OpenLivePermissionChangeNty DEFAULT_INSTANCE = new OpenLivePermissionChangeNty();
+        private static volatile Parser<OpenLivePermissionChangeNty> PARSER = null;
+        private int permission_;
+        private Internal.IntList allowLiveTypeList_ = GeneratedMessageLite.emptyIntList();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(OpenLivePermissionChangeNty.class, DEFAULT_INSTANCE);
+        }
+
+        private OpenLivePermissionChangeNty() {
+        }
+
+        public static OpenLivePermissionChangeNty getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(OpenLivePermissionChangeNty prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static OpenLivePermissionChangeNty parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static OpenLivePermissionChangeNty parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<OpenLivePermissionChangeNty> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public int getPermissionValue() {
+            return this.permission_;
+        }
+
+        public LiveConfig$OpenLivePermission getPermission() {
+            LiveConfig$OpenLivePermission result = LiveConfig$OpenLivePermission.forNumber(this.permission_);
+            return result == null ? LiveConfig$OpenLivePermission.UNRECOGNIZED : result;
+        }
+
+        private void setPermissionValue(int value) {
+            this.permission_ = value;
+        }
+
+        private void setPermission(LiveConfig$OpenLivePermission value) {
+            this.permission_ = value.getNumber();
+        }
+
+        public java.util.List<Integer> getAllowLiveTypeListValueList() {
+            return this.allowLiveTypeList_;
+        }
+
+        public int getAllowLiveTypeListCount() {
+            return this.allowLiveTypeList_.size();
+        }
+
+        public int getAllowLiveTypeListValue(int index) {
+            return this.allowLiveTypeList_.getInt(index);
+        }
+
+        private void ensureAllowLiveTypeListIsMutable() {
+            if (!this.allowLiveTypeList_.isModifiable()) {
+                this.allowLiveTypeList_ = GeneratedMessageLite.mutableCopy(this.allowLiveTypeList_);
+            }
+        }
+
+        private void addAllowLiveTypeListValue(int value) {
+            ensureAllowLiveTypeListIsMutable();
+            this.allowLiveTypeList_.addInt(value);
+        }
+
+        private void addAllAllowLiveTypeListValue(Iterable<? extends Integer> values) {
+            ensureAllowLiveTypeListIsMutable();
+            AbstractMessageLite.addAll(values, this.allowLiveTypeList_);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new OpenLivePermissionChangeNty();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"permission_", "allowLiveTypeList_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\001\000\001\014\002\054", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<OpenLivePermissionChangeNty> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (OpenLivePermissionChangeNty.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<OpenLivePermissionChangeNty, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public int getPermissionValue() {
+                return instance.getPermissionValue();
+            }
+
+            public LiveConfig$OpenLivePermission getPermission() {
+                return instance.getPermission();
+            }
+
+            public Builder setPermissionValue(int value) {
+                copyOnWrite();
+                instance.setPermissionValue(value);
+                return this;
+            }
+
+            public Builder setPermission(LiveConfig$OpenLivePermission value) {
+                copyOnWrite();
+                instance.setPermission(value);
+                return this;
+            }
+
+            public java.util.List<Integer> getAllowLiveTypeListValueList() {
+                return java.util.Collections.unmodifiableList(instance.getAllowLiveTypeListValueList());
+            }
+
+            public int getAllowLiveTypeListCount() {
+                return instance.getAllowLiveTypeListCount();
+            }
+
+            public int getAllowLiveTypeListValue(int index) {
+                return instance.getAllowLiveTypeListValue(index);
+            }
+
+            public Builder addAllowLiveTypeListValue(int value) {
+                copyOnWrite();
+                instance.addAllowLiveTypeListValue(value);
+                return this;
+            }
+
+            public Builder addAllAllowLiveTypeListValue(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllAllowLiveTypeListValue(values);
                 return this;
             }
         }
