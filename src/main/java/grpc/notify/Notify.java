@@ -1529,4 +1529,204 @@ public final class Notify {
             }
         }
     }
+
+    public static final class CommonPushNotify extends GeneratedMessageLite<CommonPushNotify, CommonPushNotify.Builder> implements MessageLiteOrBuilder {
+        public static final int PUSH_TYPE_FIELD_NUMBER = 1;
+        public static final int TITLE_FIELD_NUMBER = 2;
+        public static final int CONTENT_FIELD_NUMBER = 3;
+        public static final int LINK_FIELD_NUMBER = 4;
+        public static final int ADDITION_FIELD_NUMBER = 5;
+        private static final CommonPushNotify DEFAULT_INSTANCE = new CommonPushNotify();
+        private static volatile Parser<CommonPushNotify> PARSER = null;
+        private int pushType_;
+        private String title_ = "";
+        private String content_ = "";
+        private String link_ = "";
+        private Notify$PushMsgAddition addition_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(CommonPushNotify.class, DEFAULT_INSTANCE);
+        }
+
+        private CommonPushNotify() {
+        }
+
+        public static CommonPushNotify getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CommonPushNotify prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static CommonPushNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CommonPushNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<CommonPushNotify> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public int getPushType() {
+            return this.pushType_;
+        }
+
+        private void setPushType(int value) {
+            this.pushType_ = value;
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
+        }
+
+        private void setTitle(String value) {
+            value.getClass();
+            this.title_ = value;
+        }
+
+        public String getContent() {
+            return this.content_;
+        }
+
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(this.content_);
+        }
+
+        private void setContent(String value) {
+            value.getClass();
+            this.content_ = value;
+        }
+
+        public String getLink() {
+            return this.link_;
+        }
+
+        public ByteString getLinkBytes() {
+            return ByteString.copyFromUtf8(this.link_);
+        }
+
+        private void setLink(String value) {
+            value.getClass();
+            this.link_ = value;
+        }
+
+        public Notify$PushMsgAddition getAddition() {
+            Notify$PushMsgAddition value = this.addition_;
+            return value == null ? Notify$PushMsgAddition.getDefaultInstance() : value;
+        }
+
+        public boolean hasAddition() {
+            return this.addition_ != null;
+        }
+
+        private void setAddition(Notify$PushMsgAddition value) {
+            value.getClass();
+            this.addition_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CommonPushNotify();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"pushType_", "title_", "content_", "link_", "addition_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\005\000\000\001\005\005\000\000\000\001\004\002\u0208\003\u0208\004\u0208\005\011", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<CommonPushNotify> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CommonPushNotify.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CommonPushNotify, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public int getPushType() {
+                return instance.getPushType();
+            }
+
+            public Builder setPushType(int value) {
+                copyOnWrite();
+                instance.setPushType(value);
+                return this;
+            }
+
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
+
+            public String getContent() {
+                return instance.getContent();
+            }
+
+            public Builder setContent(String value) {
+                copyOnWrite();
+                instance.setContent(value);
+                return this;
+            }
+
+            public String getLink() {
+                return instance.getLink();
+            }
+
+            public Builder setLink(String value) {
+                copyOnWrite();
+                instance.setLink(value);
+                return this;
+            }
+
+            public Notify$PushMsgAddition getAddition() {
+                return instance.getAddition();
+            }
+
+            public boolean hasAddition() {
+                return instance.hasAddition();
+            }
+
+            public Builder setAddition(Notify$PushMsgAddition value) {
+                copyOnWrite();
+                instance.setAddition(value);
+                return this;
+            }
+        }
+    }
 }
