@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import grpc.common.Common$BuddyStatus;
 import grpc.common.Common$RoomType;
 import grpc.im.Im;
 import grpc.im.red_envelope.ImRedEnvelope;
@@ -1725,6 +1726,140 @@ public final class Notify {
             public Builder setAddition(Notify$PushMsgAddition value) {
                 copyOnWrite();
                 instance.setAddition(value);
+                return this;
+            }
+        }
+    }
+
+    public static final class BuddyChange extends GeneratedMessageLite<BuddyChange, BuddyChange.Builder> implements MessageLiteOrBuilder {
+        public static final int STATUS_FIELD_NUMBER = 1;
+        public static final int TARGET_UID_FIELD_NUMBER = 2;
+        private static final BuddyChange DEFAULT_INSTANCE = new BuddyChange();
+        private static volatile Parser<BuddyChange> PARSER = null;
+        private int status_;
+        private long targetUid_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(BuddyChange.class, DEFAULT_INSTANCE);
+        }
+
+        private BuddyChange() {
+        }
+
+        public static BuddyChange getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(BuddyChange prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static BuddyChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static BuddyChange parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<BuddyChange> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        public Common$BuddyStatus getStatus() {
+            Common$BuddyStatus result = Common$BuddyStatus.forNumber(this.status_);
+            return result == null ? Common$BuddyStatus.UNRECOGNIZED : result;
+        }
+
+        private void setStatusValue(int value) {
+            this.status_ = value;
+        }
+
+        private void setStatus(Common$BuddyStatus value) {
+            this.status_ = value.getNumber();
+        }
+
+        public long getTargetUid() {
+            return this.targetUid_;
+        }
+
+        private void setTargetUid(long value) {
+            this.targetUid_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new BuddyChange();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"status_", "targetUid_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\014\002\002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<BuddyChange> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (BuddyChange.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<BuddyChange, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public int getStatusValue() {
+                return instance.getStatusValue();
+            }
+
+            public Common$BuddyStatus getStatus() {
+                return instance.getStatus();
+            }
+
+            public Builder setStatusValue(int value) {
+                copyOnWrite();
+                instance.setStatusValue(value);
+                return this;
+            }
+
+            public Builder setStatus(Common$BuddyStatus value) {
+                copyOnWrite();
+                instance.setStatus(value);
+                return this;
+            }
+
+            public long getTargetUid() {
+                return instance.getTargetUid();
+            }
+
+            public Builder setTargetUid(long value) {
+                copyOnWrite();
+                instance.setTargetUid(value);
                 return this;
             }
         }
