@@ -1,5 +1,6 @@
 package beauty
 
+import app.beauty.BeautyFilter
 import app.live.listener.LiveStreamListener
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
@@ -21,12 +22,26 @@ object BeautyEngineHolder {
     /** The listeners held weakly, so a closed page drops out by itself. */
     val weakListeners = CopyOnWriteArrayList<WeakReference<LiveStreamListener>>()
 
+    /** The renderer the captured video goes through, null until one is set. */
+    var beautyFilter: BeautyFilter? = null
+        private set
+
     private var audioRecordReceiverRef: WeakReference<AudioRecordReceiver>? = null
 
     /** The shortest time between two quality reports of one stream. */
     private var reportIntervalMs = 60_000L
 
+    /** The beauty renderer: the filter the live SDK puts in front of the captured video. */
+    fun setRenderer(renderer: BeautyFilter?) {
+        beautyFilter = renderer
+    }
+
     fun getAudioRecordReceiverRef(): WeakReference<AudioRecordReceiver>? = audioRecordReceiverRef
 
     fun getReportIntervalMs(): Long = reportIntervalMs
+
+    /** Set from the live SDK's environment config (its APM report interval). */
+    fun setReportIntervalMs(intervalMs: Long) {
+        reportIntervalMs = intervalMs
+    }
 }

@@ -4,6 +4,9 @@ package com.zego.zegoliveroom;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zego.zegoliveroom.callback.IZegoAudioRecordCallback2;
+import com.zego.zegoliveroom.callback.IZegoDeviceEventCallback;
+import com.zego.zegoliveroom.callback.IZegoLiveEventCallback;
 import com.zego.zegoliveroom.callback.IZegoLivePlayerCallback2;
 import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback;
 import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
@@ -41,6 +44,17 @@ public class ZegoLiveRoom {
     private String roomID;
     private String publishingStreamID;
     private final Set<String> playingStreamIDs = new LinkedHashSet<>();
+    private IZegoLiveEventCallback liveEventCallback;
+    private IZegoDeviceEventCallback deviceEventCallback;
+    private IZegoAudioRecordCallback2 audioRecordCallback;
+    private String token = "";
+    private boolean micEnabled = true;
+    private boolean speakerEnabled = true;
+    private int noiseSuppressMode;
+    private boolean vadEnabled;
+    private boolean dtxEnabled;
+    private int captureVolume = 100;
+    private int audioBitrate;
 
     /** The user that this process's engines log in and publish as. */
     public static boolean setUser(String userID, String userName) {
@@ -174,6 +188,99 @@ public class ZegoLiveRoom {
     /** Accepts the config; no audio is captured, so the record callback gets no data. */
     public boolean enableSelectedAudioRecord(ZegoAudioRecordConfig config) {
         return config != null;
+    }
+
+    /** Event and device callbacks: nothing is captured or sent here, so they are kept but not called. */
+    public boolean setZegoLiveEventCallback(IZegoLiveEventCallback callback) {
+        liveEventCallback = callback;
+        return true;
+    }
+
+    public boolean setZegoDeviceEventCallback(IZegoDeviceEventCallback callback) {
+        deviceEventCallback = callback;
+        return true;
+    }
+
+    public boolean setZegoAudioRecordCallback(IZegoAudioRecordCallback2 callback) {
+        audioRecordCallback = callback;
+        return true;
+    }
+
+    /** The room token; any token is accepted. */
+    public boolean setToken(String token) {
+        this.token = token == null ? "" : token;
+        return true;
+    }
+
+    public boolean enableMic(boolean enable) {
+        micEnabled = enable;
+        return true;
+    }
+
+    public boolean isMicEnabled() {
+        return micEnabled;
+    }
+
+    public boolean enableSpeaker(boolean enable) {
+        speakerEnabled = enable;
+        return true;
+    }
+
+    public boolean isSpeakerEnabled() {
+        return speakerEnabled;
+    }
+
+    public boolean setNoiseSuppressMode(int mode) {
+        noiseSuppressMode = mode;
+        return true;
+    }
+
+    public boolean enableVAD(boolean enable) {
+        vadEnabled = enable;
+        return true;
+    }
+
+    public boolean enableDTX(boolean enable) {
+        dtxEnabled = enable;
+        return true;
+    }
+
+    public void setCaptureVolume(int volume) {
+        captureVolume = volume;
+    }
+
+    public boolean setAudioBitrate(int bitrate) {
+        audioBitrate = bitrate;
+        return true;
+    }
+
+    /** Sets the extra info of the stream this engine publishes, which the room's stream list carries. */
+    public boolean updateStreamExtraInfo(String extraInfo) {
+        String streamID = publishingStreamID;
+        if (roomID == null || streamID == null) {
+            return false;
+        }
+        synchronized (members) {
+            ZegoStreamInfo info = roomStreams(roomID).get(streamID);
+            if (info != null) {
+                info.extraInfo = extraInfo == null ? "" : extraInfo;
+            }
+        }
+        return true;
+    }
+
+    /** Sound level of a played stream: 0, since nothing is received. */
+    public float getSoundLevel(String streamID) {
+        return 0f;
+    }
+
+    /** Dumping captured data: nothing is captured, so a dump cannot start. */
+    public boolean startDumpData(int type) {
+        return false;
+    }
+
+    public boolean stopDumpData() {
+        return false;
     }
 
     private static Map<String, ZegoStreamInfo> roomStreams(String room) {

@@ -1,8 +1,39 @@
 package libx.live.zego.api
 
 import com.zego.zegoliveroom.ZegoLiveRoom
+import java.util.concurrent.ConcurrentHashMap
+import libx.live.service.widget.LiveVideoContainer
+import libx.live.zego.global.zegoLogD
 
 /** Plays remote streams through [zegoLiveRoom]; Dagger injects the room (ZegoPlayingApi_MembersInjector). */
 class ZegoPlayingApi {
     lateinit var zegoLiveRoom: ZegoLiveRoom
+
+    /** The streams being played, with the line each was asked on. */
+    private val playingStreams = ConcurrentHashMap<String, Int>()
+
+    fun startPlaying(streamId: String, view: LiveVideoContainer?, lineIndex: Int): Boolean {
+        if (streamId.isEmpty()) {
+            return false
+        }
+        val result = zegoLiveRoom.startPlayingStream(streamId, view)
+        if (result) {
+            playingStreams[streamId] = lineIndex
+        }
+        zegoLogD("拉流开始 startPlaying:$streamId,line:$lineIndex,result:$result")
+        return result
+    }
+
+    fun stopPlaying(streamId: String): Boolean {
+        playingStreams.remove(streamId)
+        zegoLogD("拉流结束 stopPlaying:$streamId")
+        return zegoLiveRoom.stopPlayingStream(streamId)
+    }
+
+    fun isPlaying(streamId: String): Boolean = playingStreams.containsKey(streamId)
+
+    /** Stops every stream played (on leaving the room). */
+    fun stopAll() {
+        playingStreams.keys.toList().forEach { stopPlaying(it) }
+    }
 }

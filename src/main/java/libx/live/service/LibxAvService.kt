@@ -1,0 +1,10 @@
+package libx.live.service
+
+/** The live SDK service the app gets from its component: set up once per user, then used as a [LiveService]. */
+interface LibxAvService : LiveService {
+    /** Hands the SDK its callbacks and starts audio recording. */
+    fun initAvService()
+
+    /** Puts the beauty filter (BeautyEngineHolder.beautyFilter) in front of the captured video. */
+    fun initVideoFilter()
+}

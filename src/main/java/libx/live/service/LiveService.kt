@@ -1,0 +1,66 @@
+package libx.live.service
+
+import app.live.listener.DumpDataListener
+import app.live.listener.RoomStreamListener
+import libx.live.service.config.LiveVideoQuality
+import libx.live.service.widget.LiveVideoContainer
+
+/**
+ * The live SDK as the rooms use it: the environment, room login, publishing, playing, the
+ * microphone and speaker, sound levels and the data dump.
+ */
+interface LiveService {
+    fun initAvEnvConfig(
+        envType: Int,
+        captureVolume: Int,
+        audioBitRate: Int,
+        useH265Codec: Boolean,
+        liveVideoQuality: LiveVideoQuality,
+        bizEnvDesc: String,
+        avApmReportInterval: Long
+    )
+
+    /** roomRole: 1 host, 0 audience. */
+    fun loginRoom(roomId: String, roomRole: Int, callback: RoomStreamListener?)
+
+    fun logoutRoom(liveRoomRole: Int)
+
+    fun setToken(token: String, roomId: String)
+
+    fun startPublishing(streamId: String): Boolean
+
+    /** Publishes a stream that an OBS encoder also feeds. */
+    fun startPublishingWithOBS(streamId: String): Boolean
+
+    fun updateStreamExtraInfo(extra: String): Boolean
+
+    fun stopPublishing(): Boolean
+
+    /** lineIndex 2 asks for the L3 line, 0 lets the SDK choose. */
+    fun startPlaying(streamId: String, view: LiveVideoContainer?, lineIndex: Int = 0): Boolean
+
+    fun stopPlayStream(streamId: String)
+
+    fun enableMic(enable: Boolean): Boolean
+
+    fun enableSpeaker(enable: Boolean): Boolean
+
+    fun setNoiseSuppressMode(mode: Int)
+
+    fun enableVAD(enable: Boolean)
+
+    fun enableDTX(enable: Boolean)
+
+    fun getSoundLevelOfStream(streamId: String): Float
+
+    fun getCaptureSoundLevel(): Float
+
+    fun setDumpDataCallback(listener: DumpDataListener?)
+
+    fun startDumpData(type: Int)
+
+    fun stopDumpData()
+
+    /** Leaves the room and drops the SDK's callbacks. */
+    fun release()
+}
