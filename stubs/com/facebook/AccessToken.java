@@ -29,6 +29,10 @@ public class AccessToken {
         current = token;
     }
 
+    public String getToken() {
+        return token;
+    }
+
     public String getUserId() {
         return userId;
     }

@@ -7,4 +7,6 @@ public interface SnapLogin {
     void fetchAccessToken(AccessTokenResultCallback callback);
 
     void startTokenGrant(LoginResultCallback callback);
+
+    void fetchUserData(UserDataResultCallback callback);
 }

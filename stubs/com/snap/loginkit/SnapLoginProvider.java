@@ -17,11 +17,17 @@ public class SnapLoginProvider {
     public static final int NOT_SIGNED_IN = 401;
 
     private static volatile String testAccessToken;
+    private static volatile String[] testUser = {"", "", ""};
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     /** Test hook: the access token of a signed-in account, or null for none. */
     public static void setTestAccount(String accessToken) {
         testAccessToken = accessToken;
+    }
+
+    /** Test hook: the signed-in account's external id, display name and avatar url. */
+    public static void setTestUser(String externalId, String displayName, String avatarUrl) {
+        testUser = new String[]{externalId, displayName, avatarUrl};
     }
 
     public static SnapLogin get(Context context) {
@@ -39,6 +45,19 @@ public class SnapLoginProvider {
                         callback.onSuccess(token);
                     } else {
                         callback.onFailure(new AccessTokenException("no account signed in", NOT_SIGNED_IN));
+                    }
+                });
+            }
+
+            @Override
+            public void fetchUserData(UserDataResultCallback callback) {
+                String token = testAccessToken;
+                String[] user = testUser;
+                main.post(() -> {
+                    if (token != null) {
+                        callback.onSuccess(user[0], user[1], user[2]);
+                    } else {
+                        callback.onFailure(NOT_SIGNED_IN, "no account signed in");
                     }
                 });
             }
