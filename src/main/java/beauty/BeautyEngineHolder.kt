@@ -26,6 +26,14 @@ object BeautyEngineHolder {
     var beautyFilter: BeautyFilter? = null
         private set
 
+    /** The beauty engine the beauty panel drives: the renderer set. */
+    val engine: BeautyFilter?
+        get() = beautyFilter
+
+    /** What the renderer asks the app for (beauty switch, license, chosen values). */
+    var bridge: BeautyBridge? = null
+        private set
+
     private var audioRecordReceiverRef: WeakReference<AudioRecordReceiver>? = null
 
     /** The shortest time between two quality reports of one stream. */
@@ -34,6 +42,10 @@ object BeautyEngineHolder {
     /** The beauty renderer: the filter the live SDK puts in front of the captured video. */
     fun setRenderer(renderer: BeautyFilter?) {
         beautyFilter = renderer
+    }
+
+    fun setBridge(beautyBridge: BeautyBridge?) {
+        bridge = beautyBridge
     }
 
     fun getAudioRecordReceiverRef(): WeakReference<AudioRecordReceiver>? = audioRecordReceiverRef

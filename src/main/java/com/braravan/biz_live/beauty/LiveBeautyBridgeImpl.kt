@@ -1,6 +1,6 @@
 package com.braravan.biz_live.beauty
 
-import beautysdk.BeautyBridge
+import beauty.BeautyBridge
 import app.log.VideoRoomLog
 
 /**
