@@ -55,6 +55,18 @@ public class ZegoLiveRoom {
     private boolean dtxEnabled;
     private int captureVolume = 100;
     private int audioBitrate;
+    private boolean previewing;
+    private Object previewView;
+    private boolean frontCam = true;
+    private boolean cameraEnabled = true;
+    private boolean noiseSuppress;
+    private boolean videoMirror = true;
+    private int audioRoute;
+    private boolean builtInSpeakerOn = true;
+    private boolean audioPublishMuted;
+    private boolean videoPublishMuted;
+    private final Map<String, Object> playViews = new HashMap<>();
+    private final Map<String, Integer> playTracks = new HashMap<>();
 
     /** The user that this process's engines log in and publish as. */
     public static boolean setUser(String userID, String userName) {
@@ -281,6 +293,78 @@ public class ZegoLiveRoom {
 
     public boolean stopDumpData() {
         return false;
+    }
+
+    /** Camera preview: nothing is captured; the preview state and view are kept. */
+    public boolean setPreviewView(Object view) {
+        previewView = view;
+        return true;
+    }
+
+    public boolean startPreview() {
+        previewing = true;
+        return true;
+    }
+
+    public boolean stopPreview() {
+        previewing = false;
+        return true;
+    }
+
+    public boolean setFrontCam(boolean front) {
+        frontCam = front;
+        return true;
+    }
+
+    public boolean enableCamera(boolean enable) {
+        cameraEnabled = enable;
+        return true;
+    }
+
+    public boolean enableNoiseSuppress(boolean enable) {
+        noiseSuppress = enable;
+        return true;
+    }
+
+    public boolean setVideoMirror(boolean mirror) {
+        videoMirror = mirror;
+        return true;
+    }
+
+    public void setAudioRoute(int route) {
+        audioRoute = route;
+    }
+
+    public void setBuiltInSpeakerOn(boolean on) {
+        builtInSpeakerOn = on;
+    }
+
+    public boolean muteAudioPublish(boolean mute) {
+        audioPublishMuted = mute;
+        return true;
+    }
+
+    public boolean muteVideoPublish(boolean mute) {
+        videoPublishMuted = mute;
+        return true;
+    }
+
+    /** The view a played stream renders into (nothing is rendered here). */
+    public boolean updatePlayView(String streamID, Object view) {
+        if (!playingStreamIDs.contains(streamID)) {
+            return false;
+        }
+        playViews.put(streamID, view);
+        return true;
+    }
+
+    /** Which tracks of a played stream are received (the SDK's track mask). */
+    public boolean setPlayStreamTrack(String streamID, int track) {
+        if (!playingStreamIDs.contains(streamID)) {
+            return false;
+        }
+        playTracks.put(streamID, track);
+        return true;
     }
 
     private static Map<String, ZegoStreamInfo> roomStreams(String room) {

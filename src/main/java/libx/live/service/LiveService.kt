@@ -61,6 +61,41 @@ interface LiveService {
 
     fun stopDumpData()
 
+    /** Plays the stream again (after a break), into the view it had. */
+    fun replayStream(streamId: String)
+
+    /** Moves a played stream into another view. */
+    fun updatePlayView(streamId: String, view: LiveVideoContainer?)
+
+    /** Which tracks of a played stream to receive (the SDK's track mask). */
+    fun changeStreamTrack(streamId: String, streamTrack: Int)
+
+    fun startPreview(): Boolean
+
+    fun startPreviewWithView(view: LiveVideoContainer): Boolean
+
+    fun stopPreview()
+
+    fun changeVideoQuality(videoQuality: LiveVideoQuality)
+
+    /** true: the front camera. */
+    fun switchCamera(front: Boolean): Boolean
+
+    fun enableCamera(enable: Boolean): Boolean
+
+    fun enableNoiseSuppress(enable: Boolean)
+
+    fun switchVideoMirror(mirror: Boolean)
+
+    /** 100: the loudspeaker, 200: the earpiece. */
+    fun setAudioRoute(route: Int)
+
+    fun setBuiltInSpeakerOn(on: Boolean)
+
+    fun muteAudioPublish(mute: Boolean)
+
+    fun muteVideoPublish(mute: Boolean)
+
     /** Leaves the room and drops the SDK's callbacks. */
     fun release()
 }

@@ -153,6 +153,62 @@ class LibxZegoService : LibxAvService {
         dumpDataListener?.onStopDumpData(if (stopped) 0 else -1, null)
     }
 
+    override fun replayStream(streamId: String) {
+        zegoPlayingApi.replay(streamId)
+    }
+
+    override fun updatePlayView(streamId: String, view: LiveVideoContainer?) {
+        zegoPlayingApi.updatePlayView(streamId, view)
+    }
+
+    override fun changeStreamTrack(streamId: String, streamTrack: Int) {
+        zegoLiveRoom.setPlayStreamTrack(streamId, streamTrack)
+    }
+
+    override fun startPreview(): Boolean = zegoLiveRoom.startPreview()
+
+    override fun startPreviewWithView(view: LiveVideoContainer): Boolean {
+        zegoLiveRoom.setPreviewView(view)
+        return zegoLiveRoom.startPreview()
+    }
+
+    override fun stopPreview() {
+        zegoLiveRoom.stopPreview()
+    }
+
+    override fun changeVideoQuality(videoQuality: LiveVideoQuality) {
+        zegoLogD("changeVideoQuality $liveVideoQuality -> $videoQuality")
+        liveVideoQuality = videoQuality
+    }
+
+    override fun switchCamera(front: Boolean): Boolean = zegoLiveRoom.setFrontCam(front)
+
+    override fun enableCamera(enable: Boolean): Boolean = zegoLiveRoom.enableCamera(enable)
+
+    override fun enableNoiseSuppress(enable: Boolean) {
+        zegoLiveRoom.enableNoiseSuppress(enable)
+    }
+
+    override fun switchVideoMirror(mirror: Boolean) {
+        zegoLiveRoom.setVideoMirror(mirror)
+    }
+
+    override fun setAudioRoute(route: Int) {
+        zegoLiveRoom.setAudioRoute(route)
+    }
+
+    override fun setBuiltInSpeakerOn(on: Boolean) {
+        zegoLiveRoom.setBuiltInSpeakerOn(on)
+    }
+
+    override fun muteAudioPublish(mute: Boolean) {
+        zegoLiveRoom.muteAudioPublish(mute)
+    }
+
+    override fun muteVideoPublish(mute: Boolean) {
+        zegoLiveRoom.muteVideoPublish(mute)
+    }
+
     override fun release() {
         zegoLogD("release")
         logoutRoom(0)
