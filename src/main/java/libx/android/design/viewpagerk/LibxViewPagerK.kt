@@ -5,6 +5,7 @@ import android.graphics.drawable.Animatable
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
+import libx.android.design.R
 import android.view.MotionEvent
 import android.view.View
 import androidx.viewpager.widget.PagerAdapter
