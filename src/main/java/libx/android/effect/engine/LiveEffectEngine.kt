@@ -26,7 +26,7 @@ class LiveEffectEngine(
     private val config: LiveEffectEngineConfig,
     private val resourceProvider: EffectResourceProvider,
     private val commonEffectInfoModel: LiveEffectCommonEffectInfoModel? = null,
-    private val delegate: AudioGiftSendChannelModel2,
+    private val delegate: EffectEngineDelegate,
     private val effectLogger:EffectLogger
 ):BaseEffectComponent(),
     EffectEngine {
