@@ -118,8 +118,8 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
 
         setupCurtainPlaceholder()
 
-        UiSpec.initSpec()
-        UiSpec.addStatusBarHeight(this)
+        UiSpec.initSpec2()
+        UiSpec.accessor.addStatusBarHeight(this)
 
         // status bar style
         SystemBarCompat.edgeToEdge(

@@ -73,7 +73,7 @@ class LudoStepSelectManager {
             // 2.
             val contentViewWidth = DimenUtils.dpToPx(stepOptions.size * 42 + 6) / 2
             val pieceHalfLength = UiSpec.cellSize / 2
-            val pieceViewWidth = UiSpec.scaledSize / 2
+            val pieceViewWidth = UiSpec.accessor.getScaledSize() / 2
             // Shifts the popup left so its center lines up with the piece center.
             val offsetXToCenter = (pieceViewWidth - contentViewWidth).toInt()
 

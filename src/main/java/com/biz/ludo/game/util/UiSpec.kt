@@ -116,6 +116,15 @@ object UiSpec {
         }
     }
 
+    /** The board's side: the board is square, boardSize wide (scaled by initSpec2). */
+    fun boardWidth(): Float = boardSize
+
+    /** The board's top on screen: the pieces' y offset (homeRadius, with the status bar once added). */
+    fun boardTopMargin(): Float = homeRadius
+
+    /** The board's start on screen: the pieces' x offset. */
+    fun boardStartMargin(): Float = homeMargin
+
     object UiSpecAccessor {
         fun getHomeRadius(): Float = homeRadius
         fun getHomeMargin(): Float = homeMargin

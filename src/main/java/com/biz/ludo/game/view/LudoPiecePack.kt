@@ -355,7 +355,7 @@ internal class LudoPiecePack(
         toPos: FloatArray,
         isFirstStep: Boolean
     ): AnimatorSet {
-        val scale = UiSpec.accessor.refScale
+        val scale = UiSpec.accessor.getRefScale()
         // Only the first step starts from the current scale, so a piece caught mid-pulse does not
         // jump. Each step pulses to refScale and back to 1.
         val scaleStart = if (isFirstStep) piece.scaleX else 1f
@@ -382,7 +382,7 @@ internal class LudoPiecePack(
 
     private fun createEffectView() {
         val view = LibxFrescoImageView(root.context)
-        val iconSize = UiSpec.accessor.handSize.toInt()
+        val iconSize = UiSpec.accessor.getHandSize().toInt()
         // Inserted at child index 1 so that pieces added later draw above it.
         root.addView(view, 1, ViewGroup.LayoutParams(iconSize, iconSize))
         effectView = view
@@ -393,7 +393,7 @@ internal class LudoPiecePack(
         val pos = BoardLayout.helper.getPositionTranslation(point)
         // Centres the hand-sized icon on the cell. For example, handSize 60 and cellSize 40 give
         // an offset of 10 on each axis.
-        val s = (UiSpec.accessor.handSize - UiSpec.accessor.cellSize)/2
+        val s = (UiSpec.accessor.getHandSize() - UiSpec.accessor.getCellSize())/2
         view.translationX = pos[0] - s
         view.translationY = pos[1] - s
 
