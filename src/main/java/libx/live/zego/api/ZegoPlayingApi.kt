@@ -2,6 +2,7 @@ package libx.live.zego.api
 
 import com.zego.zegoliveroom.ZegoLiveRoom
 import java.util.concurrent.ConcurrentHashMap
+import libx.live.service.global.setStreamFirstFrame
 import libx.live.service.widget.LiveVideoContainer
 import libx.live.zego.global.zegoLogD
 
@@ -19,6 +20,7 @@ class ZegoPlayingApi {
         if (streamId.isEmpty()) {
             return false
         }
+        setStreamFirstFrame(streamId, false)
         val result = zegoLiveRoom.startPlayingStream(streamId, view)
         if (result) {
             playingStreams[streamId] = lineIndex
@@ -31,6 +33,7 @@ class ZegoPlayingApi {
     fun stopPlaying(streamId: String): Boolean {
         playingStreams.remove(streamId)
         playViews.remove(streamId)
+        setStreamFirstFrame(streamId, false)
         zegoLogD("拉流结束 stopPlaying:$streamId")
         return zegoLiveRoom.stopPlayingStream(streamId)
     }

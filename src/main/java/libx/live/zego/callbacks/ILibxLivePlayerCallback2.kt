@@ -2,6 +2,7 @@ package libx.live.zego.callbacks
 
 import beauty.BeautyEngineHolder
 import com.zego.zegoliveroom.callback.IZegoLivePlayerCallback2
+import libx.live.service.global.setStreamFirstFrame
 import libx.live.zego.api.ZegoPlayingApi
 import libx.live.zego.global.zegoLogD
 
@@ -24,5 +25,15 @@ class ILibxLivePlayerCallback2 : IZegoLivePlayerCallback2 {
         BeautyEngineHolder.weakListeners.forEach {
             it.get()?.onPlayStreamFailed(stateCode, streamID)
         }
+    }
+
+    override fun onRenderVideoFirstFrame(streamID: String?) {
+        if (streamID.isNullOrEmpty()) {
+            return
+        }
+        zegoLogD("拉流首帧 onRenderVideoFirstFrame:$streamID")
+        setStreamFirstFrame(streamID, true)
+        BeautyEngineHolder.listeners.forEach { it.onRenderRemoteVideoFirstFrame(streamID) }
+        BeautyEngineHolder.weakListeners.forEach { it.get()?.onRenderRemoteVideoFirstFrame(streamID) }
     }
 }
