@@ -56,7 +56,7 @@ fun View?.removeFromParent() {
     (parent as? ViewGroup)?.removeView(this)
 }
 
-suspend fun runOnIoThread(block: () -> Any?): Any? {
+suspend fun <T> runOnIoThread(block: () -> T): T {
     return withContext(Dispatchers.IO) {
         block()
     }
