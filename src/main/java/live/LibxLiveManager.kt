@@ -2,7 +2,7 @@ package live
 
 import entrypoint.LibxServiceEntryPoint
 import libx.live.service.LibxAvService
-import liveconfig.BeautyEngineHolder
+import beauty.BeautyEngineHolder
 import liveconfig.LiveConfig
 import logging.AppLogger
 import avplayer.AudioPlayerProvider

@@ -19,7 +19,7 @@ import live.LibxLiveManager
 import live.beauty.BeautyInitializer
 import app.live.listener.RoomStreamListener
 import avplayer.AudioPlayerProvider
-import livesdk.BeautyEngineHolder
+import beauty.BeautyEngineHolder
 import livesdk.LiveSdkConfig
 
 /**

@@ -8,7 +8,7 @@ import com.braravan.biz_live.beauty.BeautyValueHelper
 import com.braravan.biz_live.beauty.LiveBeautyConfigManager
 import com.braravan.biz_live.beauty.net.LiveBeautyApiService
 import com.braravan.biz_live.beauty.storage.LiveBeautyDownloadManager
-import engine.BeautyEngineHolder
+import beauty.BeautyEngineHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.log.VideoRoomLog
