@@ -29,7 +29,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
         // is skipped.
         LiveBeautyConfigManager.setBasicValue(entity.id, entity.value, entity.mode)
         val engine = BeautyEngineHolder.engine ?: return
-        engine.setBeauty(entity.id, entity.value, printBeautyLog)
+        engine.onParamSelected(entity.id, entity.value, printBeautyLog)
     }
 
     private fun basicSelectItem(entity: BasicEntity) {
@@ -145,10 +145,10 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
         }
         LiveBeautyConfigManager.updatePartialEntity(entity)
         BeautyEngineHolder.engine?.setMakeUpResource(
-            type = entity.type,
-            id = entity.id,
-            filePath = entity.path,
-            value = entity.value
+            makeUpType = entity.type,
+            makeUpResId = entity.id,
+            makeUpPath = entity.path,
+            makeUpStrength = entity.value
         )
     }
 
