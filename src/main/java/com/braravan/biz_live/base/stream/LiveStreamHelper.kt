@@ -486,7 +486,7 @@ object LiveStreamHelper {
             flag: Boolean,
             originRoomId: String?,
             originRoomRole: Int,
-            streamInfos: List<*>?
+            streamInfos: List<libx.live.service.global.LiveStreamInfo>?
         ) {
             // Results for any room other than the current stream id are only logged. Login is
             // marked, and the success action runs, only when flag is true.
