@@ -110,12 +110,12 @@ object LiveVideoDumpHelper {
             return
         }
         VideoRoomLog.logInfo("${TAG}startDump()")
-        GlobalAvService.liveService()?.setDumpDataCallback(dumpCallback)
-        GlobalAvService.liveService()?.startDumpData(1)
+        GlobalAvService.liveService?.setDumpDataCallback(dumpCallback)
+        GlobalAvService.liveService?.startDumpData(1)
         // 15秒后自动停止dump
         dumpJob = scope.launch {
             delay(15_000L)
-            val liveService = GlobalAvService.liveService()
+            val liveService = GlobalAvService.liveService
             liveService?.stopDumpData()
             dumpJob = null
         }
@@ -160,7 +160,7 @@ object LiveVideoDumpHelper {
         dumpJob?.cancel()
         dumpJob = null
         VideoRoomLog.logInfo("${TAG}停止推流触发stopDump duration:${System.currentTimeMillis() - dumpStartTime}ms")
-        GlobalAvService.liveService()?.stopDumpData()
+        GlobalAvService.liveService?.stopDumpData()
     }
 
     @Subscribe
