@@ -5,7 +5,7 @@ import beauty.BeautyBridge
 import beauty.BeautyEngineHolder
 import android.content.Context
 import libx.live.senseme.SenseMeRendererImpl
-import libx.live.service.LibxAvService as AvService
+import libx.live.service.LiveService as AvService
 import live.LibxLiveManager
 
 fun LibxLiveManager.initBeauty(context: Context, beautyBridge: BeautyBridge, avService: AvService) {

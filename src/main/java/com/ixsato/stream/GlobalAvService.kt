@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import libx.live.service.LiveService
 import libx.live.service.config.LiveVideoQuality
 import live.LibxLiveManager
-import live.beauty.BeautyInitializer
+import live.beauty.initBeauty
 import app.live.listener.RoomStreamListener
 import avplayer.AudioPlayerProvider
 import beauty.BeautyEngineHolder
@@ -96,7 +96,7 @@ object GlobalAvService {
             // zego 初始化
             liveService = LibxLiveManager.initLibxService(liveSdkConfig, forceReInit)
 
-            audioProcessor = LibxLiveManager.getLivePlayerService()
+            audioProcessor = LibxLiveManager.livePlayerService
 
             BeautyEngineHolder.setCallback(sdkCallback)
 
@@ -117,8 +117,7 @@ object GlobalAvService {
                 beautyInitializing = true
                 liveService?.let {
                     val startTimeMs = System.currentTimeMillis()
-                    BeautyInitializer.initBeauty(
-                        LibxLiveManager,
+                    LibxLiveManager.initBeauty(
                         context,
                         LiveBeautyBridgeImpl,
                         it

@@ -4,7 +4,4 @@ package libx.live.service
 interface LibxAvService : LiveService {
     /** Hands the SDK its callbacks and starts audio recording. */
     fun initAvService()
-
-    /** Puts the beauty filter (BeautyEngineHolder.beautyFilter) in front of the captured video. */
-    fun initVideoFilter()
 }

@@ -96,6 +96,9 @@ interface LiveService {
 
     fun muteVideoPublish(mute: Boolean)
 
+    /** Puts the beauty filter (BeautyEngineHolder.beautyFilter) in front of the captured video. */
+    fun initVideoFilter()
+
     /** Leaves the room and drops the SDK's callbacks. */
     fun release()
 }
