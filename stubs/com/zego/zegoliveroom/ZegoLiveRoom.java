@@ -4,6 +4,9 @@ package com.zego.zegoliveroom;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zego.zegoliveroom.callback.IZegoAudioRecordCallback2;
+import com.zego.zegoliveroom.callback.IZegoDeviceEventCallback;
+import com.zego.zegoliveroom.callback.IZegoLiveEventCallback;
 import com.zego.zegoliveroom.callback.IZegoLivePlayerCallback2;
 import com.zego.zegoliveroom.callback.IZegoLivePublisherCallback;
 import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
@@ -41,6 +44,29 @@ public class ZegoLiveRoom {
     private String roomID;
     private String publishingStreamID;
     private final Set<String> playingStreamIDs = new LinkedHashSet<>();
+    private IZegoLiveEventCallback liveEventCallback;
+    private IZegoDeviceEventCallback deviceEventCallback;
+    private IZegoAudioRecordCallback2 audioRecordCallback;
+    private String token = "";
+    private boolean micEnabled = true;
+    private boolean speakerEnabled = true;
+    private int noiseSuppressMode;
+    private boolean vadEnabled;
+    private boolean dtxEnabled;
+    private int captureVolume = 100;
+    private int audioBitrate;
+    private boolean previewing;
+    private Object previewView;
+    private boolean frontCam = true;
+    private boolean cameraEnabled = true;
+    private boolean noiseSuppress;
+    private boolean videoMirror = true;
+    private int audioRoute;
+    private boolean builtInSpeakerOn = true;
+    private boolean audioPublishMuted;
+    private boolean videoPublishMuted;
+    private final Map<String, Object> playViews = new HashMap<>();
+    private final Map<String, Integer> playTracks = new HashMap<>();
 
     /** The user that this process's engines log in and publish as. */
     public static boolean setUser(String userID, String userName) {
@@ -174,6 +200,171 @@ public class ZegoLiveRoom {
     /** Accepts the config; no audio is captured, so the record callback gets no data. */
     public boolean enableSelectedAudioRecord(ZegoAudioRecordConfig config) {
         return config != null;
+    }
+
+    /** Event and device callbacks: nothing is captured or sent here, so they are kept but not called. */
+    public boolean setZegoLiveEventCallback(IZegoLiveEventCallback callback) {
+        liveEventCallback = callback;
+        return true;
+    }
+
+    public boolean setZegoDeviceEventCallback(IZegoDeviceEventCallback callback) {
+        deviceEventCallback = callback;
+        return true;
+    }
+
+    public boolean setZegoAudioRecordCallback(IZegoAudioRecordCallback2 callback) {
+        audioRecordCallback = callback;
+        return true;
+    }
+
+    /** The room token; any token is accepted. */
+    public boolean setToken(String token) {
+        this.token = token == null ? "" : token;
+        return true;
+    }
+
+    public boolean enableMic(boolean enable) {
+        micEnabled = enable;
+        return true;
+    }
+
+    public boolean isMicEnabled() {
+        return micEnabled;
+    }
+
+    public boolean enableSpeaker(boolean enable) {
+        speakerEnabled = enable;
+        return true;
+    }
+
+    public boolean isSpeakerEnabled() {
+        return speakerEnabled;
+    }
+
+    public boolean setNoiseSuppressMode(int mode) {
+        noiseSuppressMode = mode;
+        return true;
+    }
+
+    public boolean enableVAD(boolean enable) {
+        vadEnabled = enable;
+        return true;
+    }
+
+    public boolean enableDTX(boolean enable) {
+        dtxEnabled = enable;
+        return true;
+    }
+
+    public void setCaptureVolume(int volume) {
+        captureVolume = volume;
+    }
+
+    public boolean setAudioBitrate(int bitrate) {
+        audioBitrate = bitrate;
+        return true;
+    }
+
+    /** Sets the extra info of the stream this engine publishes, which the room's stream list carries. */
+    public boolean updateStreamExtraInfo(String extraInfo) {
+        String streamID = publishingStreamID;
+        if (roomID == null || streamID == null) {
+            return false;
+        }
+        synchronized (members) {
+            ZegoStreamInfo info = roomStreams(roomID).get(streamID);
+            if (info != null) {
+                info.extraInfo = extraInfo == null ? "" : extraInfo;
+            }
+        }
+        return true;
+    }
+
+    /** Sound level of a played stream: 0, since nothing is received. */
+    public float getSoundLevel(String streamID) {
+        return 0f;
+    }
+
+    /** Dumping captured data: nothing is captured, so a dump cannot start. */
+    public boolean startDumpData(int type) {
+        return false;
+    }
+
+    public boolean stopDumpData() {
+        return false;
+    }
+
+    /** Camera preview: nothing is captured; the preview state and view are kept. */
+    public boolean setPreviewView(Object view) {
+        previewView = view;
+        return true;
+    }
+
+    public boolean startPreview() {
+        previewing = true;
+        return true;
+    }
+
+    public boolean stopPreview() {
+        previewing = false;
+        return true;
+    }
+
+    public boolean setFrontCam(boolean front) {
+        frontCam = front;
+        return true;
+    }
+
+    public boolean enableCamera(boolean enable) {
+        cameraEnabled = enable;
+        return true;
+    }
+
+    public boolean enableNoiseSuppress(boolean enable) {
+        noiseSuppress = enable;
+        return true;
+    }
+
+    public boolean setVideoMirror(boolean mirror) {
+        videoMirror = mirror;
+        return true;
+    }
+
+    public void setAudioRoute(int route) {
+        audioRoute = route;
+    }
+
+    public void setBuiltInSpeakerOn(boolean on) {
+        builtInSpeakerOn = on;
+    }
+
+    public boolean muteAudioPublish(boolean mute) {
+        audioPublishMuted = mute;
+        return true;
+    }
+
+    public boolean muteVideoPublish(boolean mute) {
+        videoPublishMuted = mute;
+        return true;
+    }
+
+    /** The view a played stream renders into (nothing is rendered here). */
+    public boolean updatePlayView(String streamID, Object view) {
+        if (!playingStreamIDs.contains(streamID)) {
+            return false;
+        }
+        playViews.put(streamID, view);
+        return true;
+    }
+
+    /** Which tracks of a played stream are received (the SDK's track mask). */
+    public boolean setPlayStreamTrack(String streamID, int track) {
+        if (!playingStreamIDs.contains(streamID)) {
+            return false;
+        }
+        playTracks.put(streamID, track);
+        return true;
     }
 
     private static Map<String, ZegoStreamInfo> roomStreams(String room) {
