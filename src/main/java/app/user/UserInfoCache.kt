@@ -38,6 +38,13 @@ object UserInfoCache {
         return getUserInfo(uid, onlyCache = false, needEvent = false)
     }
 
+    /** Forgets every cached user (the account's user data is cleared on logout and re-login). */
+    @AnyThread
+    @JvmStatic
+    fun clear() {
+        cache.evictAll()
+    }
+
     @AnyThread
     @JvmStatic
     fun getCachedUserInfo(uid: Long): UserInfo? {

@@ -43,11 +43,11 @@ import app.gift.GiftDataCache
 import app.cache.HomeCache
 import launch.LaunchCache
 import app.window.StartupInitializer
-import roomcache.RoomCache
+import app.cache.CylaRaCache as RoomCache
 import salute.SaluteInfo
 import app.sso.SinglePointDispatcher
 import app.storage.LevelDbSettings2
-import usercache.UserCache
+import app.user.UserInfoCache as UserCache
 
 object AccountLifecycle {
 

@@ -23,7 +23,7 @@ import app.log3.AppLog;
 import session.LoginSession;
 import localpush.LocalPushManager;
 import app.storage.LevelDbSettings2;
-import userdata.UserDataCleaner;
+import app.user.UserInfoCache;
 
 /**
  * Account session transitions: logout cleanup and routing to the main, profile-completion or VIP
@@ -37,7 +37,7 @@ public class AccountSessionHelper {
     public static void clearUserSession(UserInfo userInfo) {
         LocalPushManager.INSTANCE.cancel(IPushCase.Type.ACTIVATION_AND_NO_REGISTER);
         NotifyCountCache.clear(NotifyCountCache.NotifyCountCacheType.ALL);
-        UserDataCleaner.clear();
+        UserInfoCache.clear();
         LevelDbSettings2.instance.clearAll();
         UserInfoService.INSTANCE.clear();
         StoreService.INSTANCE.stopStoreService();
