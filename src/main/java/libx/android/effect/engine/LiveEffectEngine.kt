@@ -8,7 +8,7 @@ import effectresource.EffectResourceProvider
 import app.effect.LiveEffectTask
 import task.listener.CompositeTaskListener
 import task.listener.TaskListener
-import effectlogger.EffectLogger
+import com.ixsato.effect.EffectLogger
 import effectcomponent.BaseEffectComponent
 import libx.android.effect.engine.commoneffect.LiveCommonEffectManager
 import libx.android.effect.engine.commoneffect.model.LiveEffectCommonEffectInfoModel

@@ -21,7 +21,7 @@ import libx.android.effect.engine.EffectEngineDelegate
 import libx.android.effect.engine.render.util.EffectAnimViewUtils
 import libx.android.effect.engine.survive.EffectDownloadCallback
 import com.ixsato.features.cylara.effect.EffectDownloader
-import com.ixsato.features.cylara.effect.EffectLogger
+import com.ixsato.effect.EffectLogger
 import provider.EffectResource
 import provider.EffectResourceProvider
 

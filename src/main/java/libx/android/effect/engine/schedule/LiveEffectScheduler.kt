@@ -15,7 +15,7 @@ import libx.android.effect.engine.survive.SurviveListener
 import libx.android.effect.engine.task.LiveEffectType
 import limiter.BizTimeLimiter
 import task.listener.TaskListener
-import logging.EffectLogger
+import com.ixsato.effect.EffectLogger
 import app.live.effect.LiveEffectSwitchModel
 import app.effect.LiveEffectTask
 
