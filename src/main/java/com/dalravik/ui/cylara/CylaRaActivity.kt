@@ -249,7 +249,7 @@ import com.landevan.features.feedback.openFeedback
 import com.braravan.common.utils.StringUtils
 import device.DeviceErrorTipsEvent
 import app.ui.common.AppDialogs
-import roomlog.UserLog
+import app.log3.LiveRoomLog as UserLog
 import room.picvip.PicVipHelper
 import app.event.ViewVisibilityEvent
 import android.content.Context
