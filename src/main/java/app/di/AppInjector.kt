@@ -39,6 +39,11 @@ import kotlin.reflect.full.functions
  * not by name.
  */
 object AppInjector {
+    /** The injector itself, for callers that reach it as AppInjector.instance. */
+    @JvmStatic
+    val instance: AppInjector
+        get() = this
+
     //support Activity, Fragment and View; anything else resolves from the application
     private fun <T : Any> resolveEntryPoint(
         entry: Any?,
@@ -109,6 +114,12 @@ object AppInjector {
         fun chatScreenModule(): ChatScreenModule
     }
 
+    /** The activity component's chat-screen entry point (the component implements this name). */
+    interface ChatInjection : ChatScreenEntryPoint
+
+    /** The activity component's view-model entry point (the component implements this name). */
+    interface HomeInjection : ViewModelEntryPoint
+
     /**
      * Data sources always resolve from the application, never from a screen.
      */
@@ -119,14 +130,15 @@ object AppInjector {
      */
     fun <T : Any> getChatScreenModule(context: Any?, dataSource: KClass<T>) = resolveEntryPoint(context, ChatScreenEntryPoint::class, dataSource)
 
-    /**
-     * The result is cast to UseCase, so callers get UseCase rather than T and must cast again.
-     */
-    fun <T : UseCase> getUseCase(useCase: KClass<T>) = resolveEntryPoint(null, UseCaseEntryPoint::class, useCase) as UseCase
+    fun <T : UseCase<*, *>> getUseCase(useCase: KClass<T>): T = resolveEntryPoint(null, UseCaseEntryPoint::class, useCase)
+
+    fun <T : ViewModel> getViewModel(activity: Activity, viewModel: KClass<T>): T =
+        resolveEntryPoint(activity, ViewModelEntryPoint::class, viewModel)
 
     /**
-     * The result is cast to ViewModel, so callers get ViewModel rather than T.
+     * An application-level object by its class: a use case, else a data source.
      */
-    fun <T : ViewModel> getViewModel(activity: Activity, viewModel: KClass<T>) =
-        resolveEntryPoint(activity, ViewModelEntryPoint::class, viewModel) as ViewModel
+    fun <T : Any> get(type: KClass<T>): T =
+        runCatching { resolveEntryPoint(null, UseCaseEntryPoint::class, type) }
+            .getOrElse { resolveEntryPoint(null, UserDataEntryPoint::class, type) }
 }

@@ -16,8 +16,15 @@ class ChatTextMessage(
      * The at-mention list serves as the FriendListSource items. hasMore starts true and can
      * change.
      */
-    override val items: List<ReduceUser>
-        get() = atUserList
+    override fun getItems(): List<ReduceUser> = atUserList
 
-    override var hasMore: Boolean = true
+    var hasMore: Boolean = true
+
+    private var refreshing = false
+
+    override fun hasMore(): Boolean = hasMore
+
+    override fun setRefreshing(isRefreshing: Boolean) {
+        refreshing = isRefreshing
+    }
 }

@@ -14,7 +14,7 @@ class FriendItem(val user: SimpleUser) : LiveMsgPolicy {
        * stays null until set separately.
        */
       fun fromProto(pb: BecomeFriendMsgNty) : FriendItem {
-          val user = SimpleUser(uid = pb.userinfo.uid, nickname = pb.userinfo.nickname, avatar = pb.userinfo.avatar, gender = UserGender.forNumber(pb.userinfo.genderValue), birthday = pb.userinfo.birthday)
+          val user = SimpleUser(uid = pb.userinfo.uid, displayName = pb.userinfo.nickname, avatar = pb.userinfo.avatar, gender = UserGender.forNumber(pb.userinfo.genderValue), birthday = pb.userinfo.birthday)
           return FriendItem(user)
       }
     }
