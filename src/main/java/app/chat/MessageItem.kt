@@ -9,6 +9,13 @@ class MessageItem(
     var userInfo: UserInfo? = null,
 ) {
 
+    /** The chat screens read the wrapped message under this name. */
+    var message: GimMessage
+        get() = gimMessage
+        set(value) {
+            gimMessage = value
+        }
+
     var mediaInfo: TranslateResult? = null
 
     var remark: String? = null
