@@ -2,7 +2,7 @@ package app.h5
 
 import android.app.Activity
 import android.content.Intent
-import com.ixsato.common.jsbridge.helper.H5JsCallback
+import com.ixsato.common.jsbridge.helper.H5LoginCallback as H5JsCallback
 import com.ixsato.common.jsbridge.helper.H5UploadCallback
 import com.ixsato.vo.h5.H5MailReceive
 import com.ixsato.vo.h5.H5UploadImgReceive

@@ -8,7 +8,7 @@ import com.dalravik.utils.AudioUploadLogUtils;
 import com.dalravik.utils.ExternalLinkUtils;
 import com.ixsato.common.activitystart.ActivityStarter;
 import com.ixsato.common.activitystart.LoginStarter;
-import com.ixsato.common.jsbridge.helper.H5JsCallback;
+import com.ixsato.common.jsbridge.helper.H5LoginCallback;
 import com.ixsato.common.jsbridge.helper.H5LoginHelper;
 import com.ixsato.common.jsbridge.helper.H5UploadAllHelper;
 import com.ixsato.common.jsbridge.helper.H5UploadCallback;
@@ -84,7 +84,7 @@ public class H5Bridge implements H5ActionDispatcher {
     }
 
     @Override
-    public void handleJsRequest(int request, H5JsCallback callback) {
+    public void handleJsRequest(int request, H5LoginCallback callback) {
         // A new helper is made for each request, so nothing is kept between calls.
         new H5LoginHelper(callback).startLogin(request);
     }
