@@ -26,6 +26,19 @@ class WebViewUrlParams {
         }
 
         /**
+         * The linkType query parameter (4: shown in the bottom web sheet). A missing, empty or
+         * non-integer value gives 0.
+         */
+        fun getLinkType(url: String?): Int = runCatching {
+            url?.takeIf { it.isNotEmpty() }?.let {
+                Uri.parse(it).getQueryParameter("linkType")?.takeIf { type -> type.isNotEmpty() }?.toInt()
+            } ?: 0
+        }.getOrElse {
+            H5Log.logError("WebView getLinkType error: ${it.message}")
+            0
+        }
+
+        /**
          * A missing, empty or non-integer webviewType gives 2. A parse error is also logged.
          */
         fun getWebViewType(url: String?): Int = runCatching {
