@@ -6,11 +6,11 @@ import android.webkit.WebView
 
 interface WebViewInterceptor {
 
-    fun onLinkClicked(webview: WebView, link: String)
+    fun onLinkClicked(webview: WebView?, link: String)
 
     /**
      * Same shape as WebViewClient.shouldInterceptRequest, where null means the request is not
      * intercepted.
      */
-    fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse?
+    fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse?
 }

@@ -14,7 +14,6 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import libx.android.common.CommonLog
-import libx.android.webivew.config.a_2
 import webview.WebViewInterceptor
 import webview.log.WebviewLogger
 
@@ -171,7 +170,7 @@ abstract class BaseWebViewClient(private val canParseIntent: Boolean = false) : 
                     if (fallbackUrl.isNullOrEmpty()) {
                         WebviewLogger.d("parseIntent fallbackUrl is null")
                     } else {
-                        a_2.c(webview, fallbackUrl)
+                        webview?.loadUrl(fallbackUrl)
                     }
                 }
             } catch (e: Throwable) {
