@@ -96,7 +96,7 @@ import app.log3.FileUploadLog
 import app.moment.MomentReporter
 import notice.FriendCountEvent
 import app.notice.UpdateTipEvent
-import notice.UpdateUnReadMsgEvent
+import app.notice.RelationUpdateEvent as UpdateUnReadMsgEvent
 import localpush.LocalPushManager
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
