@@ -6,24 +6,27 @@ import grpc.vip.`Vip$GetVipConfigResp` as GetVipConfigResp
 
 object VipSettings : PrefsBase() {
 
-  var enterAnimConfig: String
-    get() = this.getString("ENTER_ANIM_CONFIG", "")
-    set(value) {
-      this.put("ENTER_ANIM_CONFIG", value)
-    }
+  /** The settings object itself, for callers that reach it as VipSettings.instance. */
+  val instance: VipSettings
+    get() = this
 
-  var cycleAnimConfig: String
-    get() = this.getString("CYCLE_ANIM_CONFIG", "")
-    set(value) {
-      this.put("CYCLE_ANIM_CONFIG", value)
-    }
+  fun getEnterAnimConfig(): String = this.getString("ENTER_ANIM_CONFIG", "")
+
+  fun setEnterAnimConfig(value: String) {
+    this.put("ENTER_ANIM_CONFIG", value)
+  }
+
+  fun getCycleAnimConfig(): String = this.getString("CYCLE_ANIM_CONFIG", "")
+
+  fun setCycleAnimConfig(value: String) {
+    this.put("CYCLE_ANIM_CONFIG", value)
+  }
 
   /**
    * Returns null when nothing is stored or the Base64 is invalid. A protobuf parse failure is not
    * caught here.
    */
-  val vipConfig: GetVipConfigResp?
-    get() {
+  fun getVipConfig(): GetVipConfigResp? {
       val config = this.getString("VIP_CONFIG", "")
       if (config.isEmpty()) {
         return null
@@ -35,7 +38,7 @@ object VipSettings : PrefsBase() {
         return null
       }
       return GetVipConfigResp.parseFrom(bytes)
-    }
+  }
 
   /**
    * Null is ignored, so the previously stored config remains.

@@ -35,7 +35,7 @@ object VipHelper {
     }
 
     fun isVipLevelReached(userVipLevel: Int) =
-        userVipLevel >= VipSettings.getDynamicAvatarVipLevelLimit()
+        userVipLevel >= VipSettings.dynamicAvatarVipLevelLimit
 
     fun isCurrentUserVip() = isVipLevelReached(MeUserStore.getVipLevel())
 

@@ -41,7 +41,7 @@ class VipPrivilegeDynamicAvatarTipDialog(private val callback: () -> Unit) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Title and description both show the VIP level limit taken from the settings.
-        bindLevelText(VipSettings.instance.getDynamicAvatarVipLevelLimit())
+        bindLevelText(VipSettings.instance.dynamicAvatarVipLevelLimit)
 
         ImageLoaderUtils.loadImage(
             binding?.idBg,
