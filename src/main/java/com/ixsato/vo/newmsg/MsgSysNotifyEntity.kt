@@ -28,13 +28,9 @@ class MsgSysNotifyEntity {
         return FieldHasher.joinAndHash(arr.asList())
     }
 
-    fun <T> getContentData(): T? {
-        return if (content == null) {
-            return null
-        } else {
-            content as? T
-        }
-    }
+    /** The parsed content; readers cast it to the type their notify kind carries. */
+    val contentData: Any?
+        get() = content
 
     /**
      * Leaves out notifyId and isNeedDistinct.
