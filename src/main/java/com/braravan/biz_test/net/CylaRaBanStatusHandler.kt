@@ -29,7 +29,7 @@ class CylaRaBanStatusHandler(
         continuation.resumeSafely(result)
     }
 
-    override fun onResult(t: CylaRaBanStatusRsp) {
+    override fun onResult(v: Any?) { val t = v as CylaRaBanStatusRsp
         val result = TestTcpRsp(t.status, 110)
         result.setSender(sender)
         continuation.resumeSafely(result)

@@ -187,7 +187,7 @@ object LiveUserService {
             })
         }
 
-        override fun onResult(result: LiveTcpReq.SendTextResp) {
+        override fun onResult(v: Any?) { val result = v as LiveTcpReq.SendTextResp
             // Success resumes with an empty result, because nothing from the reply body reaches
             // the caller.
             continuation.resumeSafely(MVICCommonTcpResult())

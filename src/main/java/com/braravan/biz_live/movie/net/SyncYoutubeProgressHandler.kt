@@ -27,7 +27,7 @@ class SyncYoutubeProgressHandler(
         })
     }
 
-    override fun onResult(body: LiveTcpReq.SyncYoutubeProgressResp) {
+    override fun onResult(v: Any?) { val body = v as LiveTcpReq.SyncYoutubeProgressResp
         // Success yields a fresh SyncProgressResp; no field of the response body is copied into
         // it.
         resumeSafely(continuation, SyncProgressResp())
