@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import ui.binding.ViewBindingInflater
+import ui.binding.inflateClass
 import ui.binding.ViewUtils
 import callback.ItemClickCallback
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
@@ -35,7 +35,7 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
     protected open fun createBinding(parent: ViewGroup): ViewBinding {
         // Inflation is driven by this adapter's class, and a null result throws here.
         // onBindingCreated runs once for each inflated binding.
-        return ViewBindingInflater.inflateClass(javaClass, layoutInflater, parent)!!.also {
+        return inflateClass(javaClass, layoutInflater, parent)!!.also {
             onBindingCreated(it)
         }
     }
