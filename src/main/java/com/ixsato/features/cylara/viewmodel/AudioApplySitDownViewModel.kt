@@ -2,7 +2,7 @@ package com.ixsato.features.cylara.viewmodel
 
 import mvi.MviAction
 import sitdown.SitDownAction
-import sitdown.UiEvent
+import mvi.UiEvent
 import app.cache.CylaRaCache
 import com.ixsato.features.cylara.data.model.AudioSitDownMode
 import com.ixsato.features.cylara.model.AudioApplySeatState
