@@ -5,6 +5,7 @@ import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.view.View
 import com.ixsato.features.giftgallery.data.GiftGalleryLevel
+import com.lanvalix.R
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.loadFid
@@ -38,7 +39,7 @@ object GalleryImageHelper {
             ImageSourceType.PICTURE_ORIGIN,
             frescoImageView,
             null,
-            placeHolder = if (placeDrawableRes != null) {
+            options = if (placeDrawableRes != null) {
                 // An explicit placeholder wins over hasResLoading.
                 FrescoDisplayOptions.centerCropOptions(placeDrawableRes)
             } else if (hasResLoading) {
@@ -69,7 +70,7 @@ object GalleryImageHelper {
         FrescoImageLoader.loadImageWithCrop(
             fid,
             frescoImageView,
-            placeHolder = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.generallevel_bg_album_placeholder),
+            displayOptionsBuilder = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.generallevel_bg_album_placeholder),
         )
         if (isLight) {
             frescoImageView.clearColorFilter()
