@@ -3,4 +3,8 @@ package app.log3
 import com.braravan.common.log.TaggedLogger
 
 // 语音房直播间
-object LiveRoomLog : TaggedLogger("语音房直播间日志", "live")
+object LiveRoomLog : TaggedLogger("语音房直播间日志", "live") {
+    /** The room's chat screen (公屏) log, in the room's log file. */
+    @JvmField
+    val chatScreen = LogChannel("语音房公屏日志", "live")
+}
