@@ -168,12 +168,13 @@ object MeUserStore : BaseMkvStore("MeUserMkv") {
 
 
     @JvmStatic
-    var meCountry: String
-        get() = getString(TAG_ME_COUNTRY, "")
-        set(value) {
-            AppLog.logInfo("MeUserMkv setMeCountry = $value")
-            put(TAG_ME_COUNTRY, value)
-        }
+    fun getMeCountry(): String = getString(TAG_ME_COUNTRY, "")
+
+    @JvmStatic
+    fun setMeCountry(value: String) {
+        AppLog.logInfo("MeUserMkv setMeCountry = $value")
+        put(TAG_ME_COUNTRY, value)
+    }
 
     @JvmStatic
     var convCsUid: Long
@@ -292,6 +293,10 @@ object MeUserStore : BaseMkvStore("MeUserMkv") {
         MicoCoinUpdateEvent.post()
     }
 
+    /** The coin balance a reply reports (red envelopes): stored as the user's coins. */
+    @JvmStatic
+    fun setCoinBalance(balance: Long) = setMicoCoin(balance)
+
     var isPotentialUser: Boolean
         /**
          * Only the getter is exposed as a static method to Java; the setter is not.
@@ -308,12 +313,12 @@ object MeUserStore : BaseMkvStore("MeUserMkv") {
             put(KEY_PUBLIC_IP, value)
         }
 
-    var region: String
-        get() = getString(USER_REGION, "")
-        set(value) {
-            AppLog.logInfo("MeUserMkv setRegion = $value")
-            put(USER_REGION, value)
-        }
+    fun getRegion(): String = getString(USER_REGION, "")
+
+    fun setRegion(value: String) {
+        AppLog.logInfo("MeUserMkv setRegion = $value")
+        put(USER_REGION, value)
+    }
 
     fun getAvatarEffect(): String? {
         return getString(TAG_USER_AVATAR_EFFECT, "")
