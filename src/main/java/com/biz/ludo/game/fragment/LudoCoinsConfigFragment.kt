@@ -10,7 +10,7 @@ import app.resid.IdRes
 import click.OnIdClickListener
 import com.biz.ludo.databinding.LudoFragmentCoinsConfigBinding
 import com.biz.ludo.lobby.LudoCenterApiService
-import image.loader.BitmapSafeUtils
+import image.loader.setBackgroundResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
@@ -60,11 +60,11 @@ class LudoCoinsConfigFragment : BaseViewBindingFragment<LudoFragmentCoinsConfigB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getViewBinding()?.apply {
-            BitmapSafeUtils.setBackgroundResourceSafely(idBackgroundView, DrawableIds.coinsConfigBackground)
-            BitmapSafeUtils.setBackgroundResourceSafely(idFreeCoinsLl,DrawableIds.freeCoinsBackground)
-            BitmapSafeUtils.setBackgroundResourceSafely(idRandomCoinsLl, DrawableIds.randomCoinsBackground)
-            BitmapSafeUtils.setBackgroundResourceSafely(idSpecifiedCoinsFl, DrawableIds.specifiedCoinsBackground)
-            BitmapSafeUtils.setBackgroundResourceSafely(idConfirmBtn,DrawableIds.confirmButtonBackground)
+            setBackgroundResourceSafely(idBackgroundView, DrawableIds.coinsConfigBackground)
+            setBackgroundResourceSafely(idFreeCoinsLl,DrawableIds.freeCoinsBackground)
+            setBackgroundResourceSafely(idRandomCoinsLl, DrawableIds.randomCoinsBackground)
+            setBackgroundResourceSafely(idSpecifiedCoinsFl, DrawableIds.specifiedCoinsBackground)
+            setBackgroundResourceSafely(idConfirmBtn,DrawableIds.confirmButtonBackground)
         }
 
         loadCoinsGear()

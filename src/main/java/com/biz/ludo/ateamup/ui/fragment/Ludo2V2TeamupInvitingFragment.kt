@@ -18,7 +18,8 @@ import com.biz.user.data.service.meAvatar
 import com.biz.user.data.service.meUserName
 import com.biz.user.image.loadAvatarFid
 import com.squareup.otto.Subscribe
-import image.loader.BitmapSafeUtils
+import image.loader.setBackgroundResourceSafely
+import image.loader.setResourceSafely
 import image.loader.ResImageLoader
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -58,10 +59,10 @@ class Ludo2V2TeamupInvitingFragment: Base2V2TeamupFragment<LudoFragment2v2Teamup
             viewBinding.idConfirmBtn,
         )
 
-        BitmapSafeUtils.setBackgroundResourceSafely(viewBinding.idBackgroundView, DrawableIds.teamupBackground)
-        BitmapSafeUtils.setBackgroundResourceSafely(viewBinding.idContentCl, DrawableIds.teamupContentBackground)
-        BitmapSafeUtils.setResourceSafely(viewBinding.idSummaryImgIv, DrawableIds.teamupSummaryImage)
-        BitmapSafeUtils.setBackgroundResourceSafely(viewBinding.idConfirmBtn, DrawableIds.confirmButtonBackground)
+        setBackgroundResourceSafely(viewBinding.idBackgroundView, DrawableIds.teamupBackground)
+        setBackgroundResourceSafely(viewBinding.idContentCl, DrawableIds.teamupContentBackground)
+        setResourceSafely(viewBinding.idSummaryImgIv, DrawableIds.teamupSummaryImage)
+        setBackgroundResourceSafely(viewBinding.idConfirmBtn, DrawableIds.confirmButtonBackground)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

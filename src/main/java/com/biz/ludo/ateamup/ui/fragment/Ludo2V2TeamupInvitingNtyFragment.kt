@@ -10,7 +10,8 @@ import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingNtyBinding
 import com.biz.ludo.model.TeamupInvitingParams
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.model.Gendar
-import image.loader.BitmapSafeUtils
+import image.loader.setBackgroundResourceSafely
+import image.loader.setResourceSafely
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
@@ -51,10 +52,10 @@ class Ludo2V2TeamupInvitingNtyFragment: BaseViewBindingFragment<LudoFragment2v2T
         super.onViewCreated(view, savedInstanceState)
         val binding = getViewBinding() ?: return
 
-        BitmapSafeUtils.setBackgroundResourceSafely(binding.idBackgroundView, DrawableIds.teamupBackground)
-        BitmapSafeUtils.setBackgroundResourceSafely(binding.idContentLl, DrawableIds.teamupContentBackground)
-        BitmapSafeUtils.setBackgroundResourceSafely(binding.idRefuseBtn, DrawableIds.refuseButtonBackground)
-        BitmapSafeUtils.setBackgroundResourceSafely(binding.idConfirmBtn, DrawableIds.confirmButtonBackground)
+        setBackgroundResourceSafely(binding.idBackgroundView, DrawableIds.teamupBackground)
+        setBackgroundResourceSafely(binding.idContentLl, DrawableIds.teamupContentBackground)
+        setBackgroundResourceSafely(binding.idRefuseBtn, DrawableIds.refuseButtonBackground)
+        setBackgroundResourceSafely(binding.idConfirmBtn, DrawableIds.confirmButtonBackground)
 
         // Without TeamupInvitingParams only the backgrounds are set; name, avatar and coin views
         // keep their layout defaults.
@@ -69,11 +70,11 @@ class Ludo2V2TeamupInvitingNtyFragment: BaseViewBindingFragment<LudoFragment2v2T
         when (params.data.coinType) {
             1 -> {
                 binding.ivCoin.visibility = View.VISIBLE
-                BitmapSafeUtils.setResourceSafely(binding.ivCoin, DrawableIds.coinTypeOneIcon)
+                setResourceSafely(binding.ivCoin, DrawableIds.coinTypeOneIcon)
             }
             2 -> {
                 binding.ivCoin.visibility = View.VISIBLE
-                BitmapSafeUtils.setResourceSafely(binding.ivCoin, DrawableIds.coinTypeTwoIcon)
+                setResourceSafely(binding.ivCoin, DrawableIds.coinTypeTwoIcon)
             }
             else -> {
                 binding.ivCoin.visibility = View.GONE
