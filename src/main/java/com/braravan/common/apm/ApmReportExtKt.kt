@@ -1,7 +1,16 @@
 package com.braravan.common.apm
 
-/** Reports a business event named by this text, with [msg] and any extra values. */
-fun String.stat1(msg: String?, extraMap: Map<out String?, Any?>? = null) = reportBizEvent(this, msg, extraMap)
+/**
+ * Reports a business event named by this text, with [msg] and any extra values; [duration],
+ * [isSuc] and the frequency type [freq] are passed on when the caller knows them.
+ */
+fun String.stat1(
+    msg: String?,
+    params: Map<out String?, Any?>? = null,
+    duration: Long? = null,
+    isSuc: Boolean? = null,
+    freq: Int = 0,
+) = reportBizStat(this, msg, params, duration, isSuc, freq)
 
 /**
  * Reports how loading a web page went: [isSuccess], the error (such as "cancel"), how long it
