@@ -13,6 +13,7 @@ import app.log3.AppLog
 import app.dialog.processor.SingleSignOnProcessor
 import app.info.DisplayUtils as ResourceUtils
 import app.user.MeUserStore
+import com.lanvalix.R
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -29,7 +30,7 @@ object SinglePointDispatcher {
 
     private fun buildMessage(reasonType: SinglePointReasonType, timestamp: Long): String {
         // Falls back to the numeric uid when the show id is null or empty.
-        val userShowId = MeUserStore.instance.getUserShowId().takeUnless { it.isNullOrEmpty() } ?: "${UserInfoService.getMeUid()}"
+        val userShowId = MeUserStore.instance.userShowId.takeUnless { it.isNullOrEmpty() } ?: "${UserInfoService.getMeUid()}"
         // A timestamp that StringUtils treats as zero is replaced by the current time, so the tip
         // shows a real moment.
         val processingTime: Long = if (StringUtils.isZero(timestamp)) {
@@ -83,7 +84,7 @@ object SinglePointDispatcher {
 
         // Dialogs are reset and logout runs before the processor, so the sign-on handling happens
         // after the session ends.
-        EventDialogService.instance.reset()
+        EventDialogService.reset()
         AccountLifecycle.logout(
             null,
             false,

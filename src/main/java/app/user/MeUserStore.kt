@@ -254,6 +254,10 @@ object MeUserStore : BaseMkvStore("MeUserMkv") {
             put(TAG_CAN_ENTER_GENDER_EDIT, value)
         }
 
+    /** The store itself, for callers that reach it as MeUserStore.instance. */
+    @JvmField
+    val instance: MeUserStore = this
+
     var userShowId: String?
         get() = getString(TAG_USER_SHOW_ID, "")
         set(userShowId) {
