@@ -9,9 +9,9 @@ import com.braravan.common.ui.dialog.base.ProcessDelayType
 import com.braravan.common.ui.dialog.base.ProcessorPriority
 
 class RateAppProcessor : DialogProcessor() {
-    override fun getTag() = "好评弹窗"
+    override val tag get() = "好评弹窗"
 
-    override fun getPriority(): ProcessorPriority {
+    override val priority: ProcessorPriority get() {
         return ProcessorPriority.PRIORITY_NORMAL
     }
 
@@ -39,7 +39,7 @@ class RateAppProcessor : DialogProcessor() {
         return false
     }
 
-    override fun show(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         // The fragment tag is the same string that getTag() returns.
         AudioRateAppGuideDialog.newInstance().show(activity.supportFragmentManager, "好评弹窗")
     }

@@ -6,8 +6,8 @@ import com.ixsato.features.test.TestEventDialog
 import com.braravan.common.ui.dialog.base.DialogProcessor
 import com.braravan.common.ui.dialog.base.ProcessDelayType
 
-class TestEventDialogTask(private val priority: Int) : DialogProcessor() {
-    override fun getTag(): String = "TestEvent"
+class TestEventDialogTask(private val testPriority: Int) : DialogProcessor() {
+    override val tag: String get() = "TestEvent"
 
     /**
      * A FragmentActivity can host the dialog now; any other activity defers it to the cache until
@@ -24,6 +24,6 @@ class TestEventDialogTask(private val priority: Int) : DialogProcessor() {
     }
 
     override fun show2(activity: FragmentActivity) {
-        TestEventDialog(priority.toString()).showWithSimpleName(activity.supportFragmentManager)
+        TestEventDialog(testPriority.toString()).showWithSimpleName(activity.supportFragmentManager)
     }
 }

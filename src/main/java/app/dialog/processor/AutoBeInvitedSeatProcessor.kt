@@ -14,9 +14,9 @@ import app.log2.AppLog as TagLog
  * 语音房自动邀请上麦事件
  */
 class AutoBeInvitedSeatProcessor(private val data: AudioSeatBeInvitedDialogData) : DialogProcessor() {
-    override fun getTag() = "语音房自动邀请上麦事件"
+    override val tag get() = "语音房自动邀请上麦事件"
 
-    override fun getPriority() = ProcessorPriority.PRIORITY_NORMAL
+    override val priority get() = ProcessorPriority.PRIORITY_NORMAL
 
     override fun resolveDelayType(
         fromTag: String,
@@ -47,7 +47,7 @@ class AutoBeInvitedSeatProcessor(private val data: AudioSeatBeInvitedDialogData)
     /**
      * Activities that are not CylaRaActivity show nothing here.
      */
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         if (activity is CylaRaActivity) {
             activity.getSeatScene().showBeInvitedDialog(data)
         }

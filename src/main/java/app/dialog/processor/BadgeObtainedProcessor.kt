@@ -22,7 +22,7 @@ class BadgeObtainedProcessor constructor(
 
   private val className = BadgeObtainedProcessor::class.java.name
 
-  override fun getTag(): String {
+  override val tag: String get() {
     return "获得勋章事件"
   }
 
@@ -85,7 +85,7 @@ class BadgeObtainedProcessor constructor(
     }
   }
 
-  override fun show(activity: FragmentActivity) {
+  override fun show2(activity: FragmentActivity) {
     AudioDialogHelper.showBadgeObtained(activity, content)
   }
 

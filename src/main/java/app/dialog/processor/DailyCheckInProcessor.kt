@@ -11,7 +11,7 @@ import com.braravan.common.ui.dialog.base.ProcessDelayType
 import com.dalravik.ui.dialog.AudioDialogHelper
 
 internal class DailyCheckInProcessor(private val dailyCheckInRsp: GetDailyCheckInRsp) : DialogProcessor() {
-    override fun getTag() = "签到活动事件"
+    override val tag get() = "签到活动事件"
 
     /**
      * This returns true for any old processor, whatever its type.
@@ -56,7 +56,7 @@ internal class DailyCheckInProcessor(private val dailyCheckInRsp: GetDailyCheckI
         }
     }
 
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         AudioDialogHelper.showDailyCheckIn(activity.supportFragmentManager, dailyCheckInRsp)
     }
 }

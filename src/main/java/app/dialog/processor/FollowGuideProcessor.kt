@@ -20,7 +20,7 @@ class FollowGuideProcessor constructor(
 
     private val className = FollowGuideProcessor::class.java.name
 
-    override fun getTag(): String {
+    override val tag: String get() {
         return "引导关注主播事件"
     }
 
@@ -62,7 +62,7 @@ class FollowGuideProcessor constructor(
         }
     }
 
-    override fun show(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         CylaRaFollowGuideDialog(activity, uid).apply {
             setActionCallback(callback)
             showWithSimpleName(activity.supportFragmentManager)

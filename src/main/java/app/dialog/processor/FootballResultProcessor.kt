@@ -8,7 +8,7 @@ import com.braravan.common.ui.dialog.base.ProcessDelayType
 import invite.FootballSupportWinBean
 
 internal class FootballResultProcessor(private val footballSupportWinBean: FootballSupportWinBean) : DialogProcessor() {
-    override fun getTag() = "足球游戏结果通知事件"
+    override val tag get() = "足球游戏结果通知事件"
 
     override fun resolveDelayType(
         fromTag: String,
@@ -18,7 +18,7 @@ internal class FootballResultProcessor(private val footballSupportWinBean: Footb
         return ProcessDelayType.SHOW_DIALOG
     }
 
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         AudioDialogHelper.showFootballWinResult(activity, footballSupportWinBean)
     }
 }

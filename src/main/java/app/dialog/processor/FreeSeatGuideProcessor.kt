@@ -36,7 +36,7 @@ class FreeSeatGuideProcessor constructor(
         }
     }
 
-    override fun getTag(): String {
+    override val tag: String get() {
         return "自由麦引导事件(${describeStep()})"
     }
 
@@ -45,7 +45,7 @@ class FreeSeatGuideProcessor constructor(
         return true
     }
 
-    override fun getPriority(): ProcessorPriority {
+    override val priority: ProcessorPriority get() {
         return ProcessorPriority.PRIORITY_FREE_SEAT_GUIDE
     }
 
@@ -65,7 +65,7 @@ class FreeSeatGuideProcessor constructor(
         }
     }
 
-    override fun show(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         CylaRaFreeSeatGuideDialog
             .newInstance(step)
             .showWithSimpleName(activity.supportFragmentManager)

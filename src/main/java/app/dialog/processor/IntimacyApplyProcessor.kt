@@ -11,7 +11,7 @@ import com.braravan.common.ui.dialog.base.ProcessDelayType
 import app.log3.AppLog
 
 internal class IntimacyApplyProcessor(private val nty: IntimacyApplyNtfData)  : DialogProcessor() {
-    override fun getTag() = "收到关系申请事件"
+    override val tag get() = "收到关系申请事件"
 
     override fun resolveDelayType(
         fromTag: String,
@@ -37,7 +37,7 @@ internal class IntimacyApplyProcessor(private val nty: IntimacyApplyNtfData)  : 
         }
     }
 
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         IntimacyApplyDialog.newInstance(nty).showWithSimpleName(activity.supportFragmentManager)
     }
 }

@@ -22,7 +22,7 @@ class LevelUpProcessor constructor(
 
     private val className = LevelUpProcessor::class.java.name
 
-    override fun getTag(): String {
+    override val tag: String get() {
         return "房间内升级事件"
     }
 
@@ -123,7 +123,7 @@ class LevelUpProcessor constructor(
         }
     }
 
-    override fun show(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         AudioLevelUpgradeDialog.newInstance().setCurrentLevel(content.curLevel)
             .setUpgradeType(content.type)
             .showWithSimpleName(activity?.supportFragmentManager)

@@ -14,9 +14,9 @@ import app.log2.AppLog as TagLog
  * 语音房手动邀请上麦事件
  */
 class ManualBeInvitedSeatProcessor(private val data: AudioSeatBeInvitedDialogData) : DialogProcessor() {
-    override fun getTag() = "语音房手动邀请上麦事件"
+    override val tag get() = "语音房手动邀请上麦事件"
 
-    override fun getPriority() = ProcessorPriority.PRIORITY_BE_INVITED_SEAT
+    override val priority get() = ProcessorPriority.PRIORITY_BE_INVITED_SEAT
 
     override fun resolveDelayType(
         fromTag: String,
@@ -39,7 +39,7 @@ class ManualBeInvitedSeatProcessor(private val data: AudioSeatBeInvitedDialogDat
         }
     }
 
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         if (activity is CylaRaActivity) {
             activity.getSeatScene().showBeInvitedDialog(data)
         }

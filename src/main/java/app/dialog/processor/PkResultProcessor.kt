@@ -15,11 +15,11 @@ class PkResultProcessor constructor(
     private val url: String?
 ) : DialogProcessor() {
 
-    override fun getTag(): String {
+    override val tag: String get() {
         return "PK结果事件"
     }
 
-    override fun getPriority(): ProcessorPriority {
+    override val priority: ProcessorPriority get() {
         return ProcessorPriority.PRIORITY_PK
     }
 
@@ -38,7 +38,7 @@ class PkResultProcessor constructor(
         }
     }
 
-    override fun show(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         AudioDialogHelper.showBottomWebUrl(activity, url)
     }
 }

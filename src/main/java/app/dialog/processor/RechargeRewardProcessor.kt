@@ -18,7 +18,7 @@ class RechargeRewardProcessor constructor(
 
     private val className = RechargeRewardProcessor::class.java.name
 
-    override fun getTag(): String {
+    override val tag: String get() {
         return "获得幸运礼包首充奖励事件"
     }
 
@@ -49,7 +49,7 @@ class RechargeRewardProcessor constructor(
         }
     }
 
-    override fun show(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         AudioFirstRechargeRewardDialog.newInstance()
             .setRewardEntity(content)
             .showWithSimpleName(activity.supportFragmentManager)

@@ -13,9 +13,9 @@ import com.braravan.common.ui.dialog.base.ProcessorPriority
  * 语音房抢红包事件
  */
 class RedpacketEventProcessor(private val oneGrabRedPacket: RedpacketInfo) : DialogProcessor() {
-    override fun getTag() = "语音房抢红包事件"
+    override val tag get() = "语音房抢红包事件"
 
-    override fun getPriority() = ProcessorPriority.PRIORITY_ROOM_RED_PACKET
+    override val priority get() = ProcessorPriority.PRIORITY_ROOM_RED_PACKET
 
     override fun resolveDelayType(
         fromTag: String,
@@ -30,7 +30,7 @@ class RedpacketEventProcessor(private val oneGrabRedPacket: RedpacketInfo) : Dia
         }
     }
 
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         // 在语音房活动中直接显示红包弹窗
         PTRoomRedpacketsPlayingDialog.show(activity, oneGrabRedPacket)
     }

@@ -14,7 +14,7 @@ import com.braravan.common.ui.dialog.base.ProcessDelayType
  * room uid equals anchorUid.
  */
 class RemindSendGiftProcessor(private val anchorUid: Long, private val userInfoList: List<SimpleUser>) : DialogProcessor() {
-    override fun getTag() = "提醒送礼事件"
+    override val tag get() = "提醒送礼事件"
     override fun resolveDelayType(fromTag: String, activity: Activity?): ProcessDelayType {
         return when {
             activity is CylaRaActivity -> {
@@ -35,7 +35,7 @@ class RemindSendGiftProcessor(private val anchorUid: Long, private val userInfoL
         }
     }
 
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         CylaRaRemindSendGiftDialog.show(activity, userInfoList)
     }
 

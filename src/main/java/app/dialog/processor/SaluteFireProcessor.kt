@@ -12,8 +12,8 @@ import com.braravan.common.ui.dialog.base.ProcessDelayType
 import com.braravan.common.ui.dialog.base.ProcessorPriority
 
 class SaluteFireProcessor(private val nty: AudioSaluteFireNty) : DialogProcessor() {
-    override fun getTag() = "语音房礼炮发射事件"
-    override fun getPriority() = ProcessorPriority.PRIORITY_ROOM_SALUTE_FIRE
+    override val tag get() = "语音房礼炮发射事件"
+    override val priority get() = ProcessorPriority.PRIORITY_ROOM_SALUTE_FIRE
     /**
      * Outside the audio room the salute notice is cached rather than shown.
      */
@@ -31,7 +31,7 @@ class SaluteFireProcessor(private val nty: AudioSaluteFireNty) : DialogProcessor
      * With playAnim the animation runs in the activity's lifecycleScope, so it is cancelled when
      * the activity is destroyed. Otherwise a plain dialog is shown.
      */
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         if(nty.playAnim) {
             CylaRaGiftModel.handleSaluteFireNty(nty, activity.lifecycleScope)
         } else {

@@ -12,8 +12,8 @@ import com.braravan.common.ui.dialog.base.ProcessorPriority
 import app.log3.AppLog
 
 class SendGalleryGiftProcessor(private val sendGalleryGiftNty: SendGalleryGiftNty) : DialogProcessor() {
-    override fun getTag() = "礼物墙送礼事件"
-    override fun getPriority() = ProcessorPriority.PRIORITY_NORMAL
+    override val tag get() = "礼物墙送礼事件"
+    override val priority get() = ProcessorPriority.PRIORITY_NORMAL
     override fun resolveDelayType(
         fromTag: String,
         activity: Activity?,
@@ -42,7 +42,7 @@ class SendGalleryGiftProcessor(private val sendGalleryGiftNty: SendGalleryGiftNt
         return ProcessDelayType.SHOW_DIALOG
     }
 
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         AppLog.logDebug("toSendGalleryGiftNty = showDialog")
         RoomSendGalleryGiftDialog.newInstance(sendGalleryGiftNty).showWithSimpleName(activity.supportFragmentManager)
     }

@@ -13,9 +13,9 @@ import app.log3.AppLog
 class SingleSignOnProcessor(private val content: SinglePointInfo) : DialogProcessor() {
     private val className = SingleSignOnProcessor::class.java.name
 
-    override fun getTag() = "单点登录事件"
+    override val tag get() = "单点登录事件"
 
-    override fun getPriority() = ProcessorPriority.PRIORITY_SSO
+    override val priority get() = ProcessorPriority.PRIORITY_SSO
 
     override fun resolveDelayType(
         fromTag: String,
@@ -34,7 +34,7 @@ class SingleSignOnProcessor(private val content: SinglePointInfo) : DialogProces
         }
     }
 
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         // The activity is not used. Login starts from the app context.
         startSinglePointLogin(content)
     }

@@ -21,11 +21,11 @@ class StrategyDialogProcessor(
     private val noPreloadOrLoaded: Boolean = true
 ) : DialogProcessor() {
 
-    override fun getTag(): String {
+    override val tag: String get() {
         return "策略H5"
     }
 
-    override fun getPriority(): ProcessorPriority {
+    override val priority: ProcessorPriority get() {
         return ProcessorPriority.PRIORITY_NORMAL
     }
 

@@ -11,7 +11,7 @@ import com.braravan.common.ui.dialog.base.DialogProcessor
 import com.braravan.common.ui.dialog.base.ProcessDelayType
 
 class VipLevelChangeProcessor(private val nty: VipLevelChangeNty) : DialogProcessor() {
-    override fun getTag(): String {
+    override val tag: String get() {
         return "VIP等级变更事件"
     }
 

@@ -16,11 +16,11 @@ class VoiceRoomExitProcessor constructor(
     private val callback: DialogResultListener
 ) : DialogProcessor() {
 
-    override fun getTag(): String {
+    override val tag: String get() {
         return "语音房退出事件"
     }
 
-    override fun getPriority(): ProcessorPriority {
+    override val priority: ProcessorPriority get() {
         return ProcessorPriority.PRIORITY_EXIT_ROOM
     }
 
@@ -42,7 +42,7 @@ class VoiceRoomExitProcessor constructor(
         }
     }
 
-    override fun show(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         AudioLiveExitDialog.newInstance()
             .setCallBack(callback)
             .showWithSimpleName(activity.supportFragmentManager)

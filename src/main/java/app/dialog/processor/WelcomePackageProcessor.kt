@@ -9,7 +9,7 @@ import com.braravan.common.ui.dialog.base.ProcessDelayType
 import grpc.reward.`Reward$WelcomePackageWindow` as WelcomePackageWindow
 
 class WelcomePackageProcessor(private val nty: WelcomePackageWindow) : DialogProcessor() {
-    override fun getTag() = "收到欢迎礼包事件"
+    override val tag get() = "收到欢迎礼包事件"
 
     override fun resolveDelayType(
         fromTag: String,
@@ -28,7 +28,7 @@ class WelcomePackageProcessor(private val nty: WelcomePackageWindow) : DialogPro
         }
     }
 
-    override fun showDialog(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         WelcomePackageDialog.show(activity.supportFragmentManager, nty)
     }
 
