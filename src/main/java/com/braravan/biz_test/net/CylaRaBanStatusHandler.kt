@@ -30,7 +30,7 @@ class CylaRaBanStatusHandler(
     }
 
     override fun onResult(v: Any?) { val t = v as CylaRaBanStatusRsp
-        val result = TestTcpRsp(t.status, 110)
+        val result = TestTcpRsp(t.status.toLong(), 110)
         result.setSender(sender)
         continuation.resumeSafely(result)
     }

@@ -1,9 +1,12 @@
 package com.ixsato.vo.newmsg
 
 /**
- * How a system notify reached the app: over the long link (SOCKET) or as a push message (FCM).
+ * Where a system notify came in: the Firebase push (1) or the long link socket (2); [value] is the
+ * code the push stats carry.
  */
-enum class Channel {
-    FCM,
-    SOCKET,
+enum class Channel(private val code: Int) {
+    FCM(1),
+    SOCKET(2);
+
+    fun value(): Int = code
 }
