@@ -72,7 +72,7 @@ object SysNotifyConverter {
             // The id is computed on this entity, so this line must stay after timestamp, biz and
             // classify are assigned.
             msgSysNotifyEntity.notifyId = msgSysNotifyEntity.convertNotifyId()
-            msgSysNotifyEntity.needDistinct = false
+            msgSysNotifyEntity.isNeedDistinct = false
             return convertSysNotify(
                 msgSysNotifyEntity, ssoNotify.content
             )
@@ -96,7 +96,7 @@ object SysNotifyConverter {
         msgSysNotifyEntity.seq = sysNotify.seq
         msgSysNotifyEntity.timestamp = sysNotify.timestamp
         msgSysNotifyEntity.biz = MsgSysBiz.valueOf(sysNotify.biz)
-        msgSysNotifyEntity.classify = sysNotify.classify
+        msgSysNotifyEntity.classify = sysNotify.classify.toString()
         // Every accepted notify on this path moves the calibrated server time to its timestamp.
         // The socket path never does.
         TimeCalibrator.setServiceTime(sysNotify.timestamp)
