@@ -57,7 +57,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import app.info.DisplayUtils as DimenUtils
 import app.ralrolix.ErrorToast as ErrorTips
 import grpc.msg.Msg
-import inject.Injector
+import app.di.AppInjector as Injector
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import log.DevLogger

@@ -53,7 +53,7 @@ import com.braravan.common.bus.EventBusUtils as Bus
 import settings.AppLanguage
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.utils.toast.ToastUtil
-import di.ServiceLocator
+import app.di.AppInjector as ServiceLocator
 import app.info.DisplayUtils
 import app.ralrolix.ErrorToast
 import java.io.File
