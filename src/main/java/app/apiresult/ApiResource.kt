@@ -11,7 +11,23 @@ sealed class ApiResource<out T>(
 
     data class Success<out T>(val data: T) : ApiResource<T>()
 
-    data class Failure(val errorCode: Int, val msg: String? = "") : ApiResource<Nothing>()
+    data class Failure(val errorCode: Int, val msg: String? = "") : ApiResource<Nothing>() {
+        /** The failure text, under the name the result screens read. */
+        val errorMsg: String?
+            get() = msg
+    }
+
+    /**
+     * Hands a Success to [onSuccess] and a Failure to [onFailure]; Loading calls neither. Unlike
+     * [handle], a Success with null data still goes to [onSuccess].
+     */
+    fun fold(onSuccess: (Success<T>) -> Unit, onFailure: (Failure) -> Unit) {
+        when (this) {
+            is Success -> onSuccess(this)
+            is Failure -> onFailure(this)
+            is Loading -> {}
+        }
+    }
 
     fun handle(
         onSuccess: ((Success<T>) -> Unit)? = null,

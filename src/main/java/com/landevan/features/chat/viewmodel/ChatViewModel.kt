@@ -75,7 +75,7 @@ import libx.android.media.bitmap.getBitmapInfo
 import com.ixsato.features.chat.utils.ChatVoiceFiles as AudioPath
 import relation.UserRelationCache
 import app.translate.TranslateResult
-import usecase.UseCaseResult
+import app.apiresult.ApiResource as UseCaseResult
 
 class ChatViewModel : ViewModel() {
     var sourceFromCode: Int = SourceFromClient.UNKNOWN.code
