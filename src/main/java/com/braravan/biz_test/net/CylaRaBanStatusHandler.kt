@@ -29,8 +29,8 @@ class CylaRaBanStatusHandler(
         continuation.resumeSafely(result)
     }
 
-    override fun onResult(t: CylaRaBanStatusRsp) {
-        val result = TestTcpRsp(t.status, 110)
+    override fun onResult(v: Any?) { val t = v as CylaRaBanStatusRsp
+        val result = TestTcpRsp(t.status.toLong(), 110)
         result.setSender(sender)
         continuation.resumeSafely(result)
     }
