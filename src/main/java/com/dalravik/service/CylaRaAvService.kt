@@ -31,8 +31,12 @@ import quality.PlayStreamQuality
 import quality.PublishStreamQuality
 import app.stat.report.ApmStatReporter
 
-public object CylaRaAvService : RoomStreamController {
+public object CylaRaAvService : ICylaRaAvService {
     private const val TAG = "CylaRaAvService"
+
+    /** The service itself, for callers that reach it as CylaRaAvService.instance. */
+    val instance: CylaRaAvService
+        get() = this
     private var zegoInitialized = false
     private var currentRoomSession: RoomInfo? = null
     /** 是否以主播身份进房 */
@@ -507,12 +511,12 @@ public object CylaRaAvService : RoomStreamController {
     }
 
     /* 以观众身份登录房间 */
-    override fun startStream(roomSession: RoomInfo?, anchorStreamId: String) {
+    override fun startStream(roomSession: RoomInfo?, anchorStreamId: String?) {
         logInfo("[startForPlayer]roomSession=${roomSession}, streamId=$anchorStreamId")
         ensureInitialized()
         currentRoomSession = roomSession
         // Qualified because the parameter has the same name as the property.
-        CylaRaAvService.anchorStreamId = anchorStreamId
+        CylaRaAvService.anchorStreamId = anchorStreamId ?: ""
         anchor = false
         startLoginRoom(0)
     }

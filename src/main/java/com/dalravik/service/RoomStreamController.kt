@@ -8,7 +8,7 @@ import com.dalravik.net.RoomInfo
 interface RoomStreamController {
     fun isStreamReady(): Boolean
     fun isStreaming(): Boolean
-    fun switchStream(roomSession: RoomInfo, anchorStreamId: String)
-    fun startStream(roomSession: RoomInfo, streamId: String?)
+    fun switchStream(roomSession: RoomInfo?, anchorStreamId: String)
+    fun startStream(roomSession: RoomInfo?, streamId: String?)
     fun stopStream(source: String)
 }
