@@ -12,8 +12,8 @@ import app.log3.AppLog
 import app.audio.block.BlockUserManager
 import com.dalravik.net.ApiCylaRaService
 import com.dalravik.net.ApiCylaRaService2
-import com.dalravik.net.ApiRoomAdminService
-import com.dalravik.net.ApiRoomInfoService
+import com.dalravik.net.ApiAudioAdminServiceKt
+import com.dalravik.net.RoomRpcApi
 import com.dalravik.net.ApiRoomMsgService
 import com.dalravik.net.CylaRaApi
 import com.dalravik.net.CardTagInfo
@@ -135,6 +135,7 @@ import event.AdminSetEvent
 import event.MeUpdateExtendEvent
 import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 import grpc.msg.`Msg$ActivityPkNty` as ActivityPkNty
+import grpc.msg.Msg
 import grpc.msg.Msg.ActivityPkProgressNty
 import grpc.msg.`Msg$AudioInviteCallNty` as AudioInviteCallNty
 import grpc.msg.Msg.GamePointBigWinNty
@@ -1741,11 +1742,7 @@ object CylaRaService :
             return
         }
         getRoomSession()?.let {
-            if (cylaRaAdminSetOp == CylaRaAdminSetOp.kAdminSet) {
-                ApiRoomAdminService.setAdmin(it, targetUid, getRoomSessionKey())
-            } else {
-                ApiRoomAdminService.cancelAdmin(it, targetUid, getRoomSessionKey())
-            }
+            GlobalScope.launch { ApiAudioAdminServiceKt.setOrRemoveAdminReq(it, targetUid, cylaRaAdminSetOp) }
         }
     }
 
@@ -1753,7 +1750,7 @@ object CylaRaService :
         if (!isInRoom()) {
             return
         }
-        ApiCylaRaService.kickOffSeat(getRoomSessionKey(), getRoomSession()!!, targetUid, choseNoMsg ?: false)
+        ApiCylaRaService.kickUserOut(getRoomSessionKey(), getRoomSession()!!, targetUid, choseNoMsg ?: false)
     }
 
     fun getMicModeConfig(): MicModeConfig {
@@ -1792,8 +1789,8 @@ object CylaRaService :
         if (!isInRoom()) {
             return
         }
-        CylaRaApi.updateRoomProfile(
-            getRoomSessionKey(), roomId, notice = notice, updateTypes = listOf(UpdateRoomType.ANN)
+        RoomRpcApi.updateRoomV2(
+            getRoomSessionKey(), roomId, notice = notice, updateRoomTypes = listOf(UpdateRoomType.ANN)
         )
     }
 
@@ -1809,8 +1806,8 @@ object CylaRaService :
         if (!isInRoom()) {
             return
         }
-        CylaRaApi.updateRoomProfile(
-            getRoomSessionKey(), roomId, title = title, updateTypes = listOf(UpdateRoomType.LABEL)
+        RoomRpcApi.updateRoomV2(
+            getRoomSessionKey(), roomId, title = title, updateRoomTypes = listOf(UpdateRoomType.LABEL)
         )
     }
 
@@ -1903,7 +1900,7 @@ object CylaRaService :
             val info = getRoomSession()
             if (info != null) {
                 RedPacketManager.loadRedPackets(getRoomSessionKey(), info)
-                ApiRoomInfoService.loadRoomInfo(getRoomSessionKey(), getRoomSession())
+                RoomRpcApi.getRoomInfo(getRoomSessionKey(), info.roomId, info.uid)
             }
         }
         if (roomContext.roomMode == 0) {
@@ -1965,7 +1962,7 @@ object CylaRaService :
         }
         getMatchHelp().clear()
         getActivityPkHelper().clear()
-        CylaRaApi.exitRoom(getRoomSessionKey(), roomId, roomContext?.sessionId, getEnterRoomSource())
+        RoomRpcApi.leaveRoom(getRoomSessionKey(), roomId, roomContext?.sessionId, getEnterRoomSource())
         reConnTimeHelper.stopReconnectTimer()
         heartBeatHelper.stopHeartbeat()
         // Cancels any queued re-enter retry, so it cannot fire after the exit.
@@ -2025,7 +2022,7 @@ object CylaRaService :
         }
         // Stops the heartbeat once we are no longer in a room. Otherwise the non-null assertion
         // relies on isInRoom() as above.
-        ApiCylaRaService.heartbeat(getRoomSessionKey(), getRoomSession()!!)
+        ApiCylaRaService.sendHeartbeat(getRoomSessionKey(), getRoomSession()!!)
     }
 
     fun clearTrafficCard(source: String) {
@@ -2100,7 +2097,7 @@ object CylaRaService :
         if (!isInRoom()) {
             return
         }
-        ApiRoomAdminService.kickOut(roomId, targetUid, kickOutRecord)
+        ApiCylaRaService.kickUserOut(kickOutRecord, getRoomSession()!!, targetUid, false)
     }
 
     /**
@@ -2170,7 +2167,7 @@ object CylaRaService :
         if (!isInRoom()) {
             return
         }
-        ApiCylaRaService.takeSeat(getRoomSessionKey(), getRoomSession()!!, seatNum)
+        RoomRpcApi.seatOnOff(getRoomSessionKey(), getRoomSession()!!, true, seatNum, -1, Msg.SeatOnSource.kSeatOn_UserOp)
     }
 
     override fun getMicMode(): AudioMicMode {
@@ -2187,7 +2184,7 @@ object CylaRaService :
     override suspend fun inviteToSeat(seatNum: Int, uid: Long): Any {
         val info = getRoomSession()
         if (info != null) {
-            return ApiCylaRaService2.inviteToSeat(info, seatNum, uid)
+            return ApiCylaRaService2.inviteCallReq(info, seatNum, uid)
         }
         return ApiResult.Failure(-1)
     }
@@ -2463,7 +2460,7 @@ object CylaRaService :
     override suspend fun banSeatMic(seatNum: Int, isBan: Boolean): Any {
         val info = getRoomSession()
         if (info != null) {
-            return ApiCylaRaService2.banSeatMic(info, seatNum, isBan)
+            return ApiCylaRaService2.seatMicBanOnOffReq(info, seatNum, isBan)
         }
         return ApiResult.Failure(-1)
     }
