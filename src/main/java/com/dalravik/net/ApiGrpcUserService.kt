@@ -146,11 +146,10 @@ object ApiGrpcUserService {
         includeSelf: Boolean = false
     ) {
         val req = SearchUserReq.newBuilder().apply {
-            this.nick = query
-            this.buddy = onlyBuddy
-            // sameRegion is written to lang and includeSelf to cp.
-            this.lang = sameRegion
-            this.cp = includeSelf
+            setSearchText(query)
+            setOnlyBuddy(onlyBuddy)
+            setSameRegion(sameRegion)
+            setSearchSelf(includeSelf)
         }.build()
         RpcStubUtils.getUserServiceStub().searchUser(req, SearchUserHandler(sender))
     }
@@ -214,7 +213,7 @@ object ApiGrpcUserService {
     }
 
     private fun addBlacklist(sender: Any?, uid: Long, holder: Any?) {
-        val req = AddBlacklistReq.newBuilder().setUid(uid).build()
+        val req = AddBlacklistReq.newBuilder().setTargetUid(uid).build()
         RpcStubUtils.getUserServiceStub().addBlacklist(req, AddBlacklistRequestHandler(sender, uid, holder))
     }
 
@@ -229,7 +228,7 @@ object ApiGrpcUserService {
         // The scene is fixed at 0, and the handler also maps null to 0.
         val scene: Int? = 0
         val req = withContext(Dispatchers.IO) {
-            AddBlacklistReq.newBuilder().setUid(uid).build()
+            AddBlacklistReq.newBuilder().setTargetUid(uid).build()
         }
         // Both handler callbacks resume cont. Cancelling the caller cancels the wait.
         return suspendCancellableCoroutine<ApiResourceWrap<AudioUserRelationEntity>> { cont ->
@@ -312,7 +311,7 @@ object ApiGrpcUserService {
         // Skipped for the user's own uid, and no result is posted then.
         if (UserInfoService.isMe(targetUid)) return
         val req = GetPrivateChatBaseConfigReq.newBuilder().apply {
-            target = targetUid
+            setTargetUid(targetUid)
         }.build()
         RpcStubUtils.getUserServiceStub()
             .getPrivateChatBaseConfig(req, PrivateChatConfigHandler(targetUid, sender))

@@ -24,7 +24,7 @@ object TaskRpc {
     fun fetchDailyCheckIn(sender: Any?) {
         // The check-in query request has no fields, so an empty built message is sent.
         val req = GetDailyCheckinReq.newBuilder().build()
-        RpcStubUtils.getTaskServiceStubNew().getDailyCheckin(req, object : GrpcBaseReqHandler<GetDailyCheckinResp>() {
+        RpcStubUtils.getTaskServiceStubNew().getDailyCheckinList(req, object : GrpcBaseReqHandler<GetDailyCheckinResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // On failure the payload is null, so listeners must check the success flag before
                 // reading it.
@@ -32,7 +32,7 @@ object TaskRpc {
             }
 
             override fun handleData(rsp: GetDailyCheckinResp) {
-                val rsp1 = GetDailyCheckInRsp.parse(rsp)
+                val rsp1 = GetDailyCheckInRsp.fromPb(rsp)
                 // On success the result always carries code 0 and an empty message.
                 GetDailyCheckInResult(sender, true, 0, "", rsp1).post()
             }
@@ -73,7 +73,7 @@ object TaskRpc {
             }
 
             override fun handleData(rsp: DailyCheckinResp) {
-                val rsp1 = DailyCheckInRsp.parse(rsp)
+                val rsp1 = DailyCheckInRsp.fromPb(rsp)
                 DailyCheckInResult(sender, true, 0, "", rsp1).post()
                 // The NO_CHECK local push is cancelled only after a successful check-in, and only
                 // after the result is posted. A failed check-in leaves it untouched.

@@ -10,7 +10,6 @@ import com.braravan.biz_userinfo.mode.SimpleUser;
 import app.info.DisplayUtils;
 
 import grpc.msg.Msg;
-import grpc.user.User$SimpleUser;
 
 /**
  * The type of content follows msgType: a proto notice, CylaRaFollowGuideNty, the kick-out
@@ -24,19 +23,15 @@ public class CylaRaMsgFactory {
      */
     public static CylaRaMsgEntity createProfileNoticeMsg(String title, String desc, Msg.RoomLatestMsgRsp.LasterMsgUser senderInfo){
         CylaRaMsgEntity msgEntity = new CylaRaMsgEntity();
-        User$SimpleUser.SimpleUserBuilder newUser = User$SimpleUser.newBuilder()
-                .setAvatar3(senderInfo.getAvatar())
-                .setNickname4(senderInfo.getNickname())
-                .setUid14(senderInfo.getUid())
-                .setBubble2(senderInfo.getBubble())
-                .setGlamourLevel2(senderInfo.getGlamourLevel())
-                .setVipLevel2(senderInfo.getVipLevel())
-                .setWealthLevel2(senderInfo.getWealthLevel())
-                .addAllBadgeImage2(senderInfo.getBadgeImageList());
+        Msg.LotteryRoomNty.LuckUser.Builder newUser = Msg.LotteryRoomNty.LuckUser.newBuilder()
+                .setAvatar(senderInfo.getAvatar())
+                .setNickname(senderInfo.getNickname())
+                .setGlamourLevel(senderInfo.getGlamourLevel())
+                .setWealthLevel(senderInfo.getWealthLevel());
         Msg.RoomNewProfileNoticeNty msg = Msg.RoomNewProfileNoticeNty.newBuilder()
-                .setTitle(title)
-                .setUser(newUser.build())
-                .setDesc(desc)
+                .setNotice(title)
+                .setHostinfo(newUser.build())
+                .setNoticeFid(desc)
                 .build();
         msgEntity.content = msg;
         msgEntity.msgType = CylaRaMsgType.MsgTypeRoomNewProfileNoticeNty;
