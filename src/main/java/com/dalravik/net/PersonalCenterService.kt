@@ -27,7 +27,7 @@ object PersonalCenterService {
         sender: Any?,
         userInfoField: UserInfoField,
     ): Any? {
-        val stub = RpcStubUtils.userServiceStub
+        val stub = RpcStubUtils.getUserServiceStub()
         val scene = 0
         // The request is built on the dispatcher before the call is sent
         val req = withContext(Dispatchers.IO) {
@@ -81,7 +81,7 @@ object PersonalCenterService {
     }
 
     suspend fun updateUserInfo(sender: Any?, reqLocal: LanguageRequest): Any? {
-        val stub = RpcStubUtils.userServiceStub
+        val stub = RpcStubUtils.getUserServiceStub()
         val scene = 0
         // As above, the request is converted before the call is sent.
         val req = withContext(Dispatchers.IO) {
