@@ -26,23 +26,23 @@ class PrivateChatConfigHandler(
         // field reads as a default instance. Absent ones become null here.
         GetPrivateChatBaseConfigResult(
             uid,
-            self = rsp.let {
+            selfUserInfo = rsp.let {
                 if (it.hasSelf()) {
                     // The user info is converted together with its separately sent level.
                     UserInfo.convert(it.self, it.selfLevel)
                 }else null
             },
-            target = rsp.let {
+            targetUserInfo = rsp.let {
                 if (it.hasTarget()) {
                     UserInfo.convert(it.target, it.targetLevel)
                 }else null
             },
             followType = AudioUserRelationType.forNumber(rsp.relationTypeValue),
             blockType = AudioUserBlockType.forNumber(rsp.blockTypeValue),
-            targetIdentityPics = rsp.targetIdentityPicsList,
-            selfBubble = rsp.selfBubble,
-            targetBubble = rsp.targetBubble,
-            targetInRoom = rsp.let { if (it.hasTargetInRoom()) UserInRoomInfo.convert(it.targetInRoom) else null }
+            userIdentityPicUrlList = rsp.targetIdentityPicsList,
+            selfBubbleFid = rsp.selfBubble,
+            targetBubbleFid = rsp.targetBubble,
+            userInRoomInfo = rsp.let { if (it.hasTargetInRoom()) UserInRoomInfo.convert(it.targetInRoom) else null }
         ).apply {
             this.setSender(this@PrivateChatConfigHandler.sender)
         }.post()
