@@ -7,5 +7,11 @@ package com.dalravik.net.rspEntity
 enum class AudioSaluteStatus {
     RUNNING,
     DRAWING,
-    END,
+    END;
+
+    companion object {
+        /** The cannon service's status number (0 running, 1 drawing, 2 ending); others count as running. */
+        @JvmStatic
+        fun fromValue(value: Int): AudioSaluteStatus = entries.getOrNull(value) ?: RUNNING
+    }
 }

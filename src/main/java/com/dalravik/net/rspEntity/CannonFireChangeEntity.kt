@@ -1,5 +1,6 @@
 package com.dalravik.net.rspEntity
 
+import grpc.msg.Msg
 import java.io.Serializable
 
 /**
@@ -11,4 +12,9 @@ data class CannonFireChangeEntity(
 ) : Serializable {
     /** The new salute state, as the room page hands it on. */
     val saluteInfo: SaluteDetail get() = detail
+
+    companion object {
+        @JvmStatic
+        fun fromPb(pb: Msg.CannonFireChangeNty) = CannonFireChangeEntity(pb.seq, SaluteDetail.fromCannon(pb.cannon))
+    }
 }

@@ -1,5 +1,6 @@
 package com.dalravik.net.rspEntity
 
+import grpc.cannon.`Cannon$Cannon` as Cannon
 import java.io.Serializable
 
 /**
@@ -16,4 +17,15 @@ data class SaluteDetail(
 ) : Serializable {
     /** The cannon config id, which is its level. */
     val id: Int get() = level
+
+    companion object {
+        /** The cannon's ordering fields and status; level and progress are not part of it. */
+        @JvmStatic
+        fun fromCannon(pb: Cannon) = SaluteDetail(
+            seq = pb.seq,
+            status = AudioSaluteStatus.fromValue(pb.statusValue),
+            version = pb.version.toLong(),
+            step = pb.step.toLong(),
+        )
+    }
 }
