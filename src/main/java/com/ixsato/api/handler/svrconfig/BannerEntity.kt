@@ -18,6 +18,8 @@ data class BannerEntity(
     val bannerMode: BannerMode = BannerMode.MODE_UNKNOWN,
     val bubbleText: String? = null,
     val bubbleHzUniqId: String? = null,
+    /** The activity's [start, end] in epoch millis, null when the banner names no period. */
+    val activityTime: List<Long>? = null,
 ) : Serializable {
     companion object {
         /** A mode number the app doesn't know gives UNRECOGNIZED. */
@@ -30,6 +32,7 @@ data class BannerEntity(
             bannerMode = info.mode,
             bubbleText = info.bubbleText,
             bubbleHzUniqId = info.bubbleHzUniqId,
+            activityTime = if (info.startTime > 0L || info.endTime > 0L) listOf(info.startTime, info.endTime) else null,
         )
     }
 }
