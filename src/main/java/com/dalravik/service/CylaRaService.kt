@@ -171,7 +171,7 @@ import app.log3.LivePushLog
 import app.log3.LiveRoomLog
 import localpic.LocalPicCache
 import login.LoginStateManager
-import me.MeInfoCache
+import app.user.MeUserStore as MeInfoCache
 import picmsg.PicMsgManager
 import redpacket.RedPacketManager
 import app.info.DisplayUtils as ResUtils
