@@ -57,13 +57,12 @@ object HwUploadFileService {
         builder.addFormDataPart("error_code", cloudErrorCode.toString())
         // If the file part cannot be added, nothing is sent and the caller gets 1001.
         if (UploadHelper.addFileToRequest(builder, map, "file", filePath, handler)) {
-            // taskType 1 marks the server relay and 0 the cloud upload, so both attempts can be
+            // uploadType 1 marks the server relay and 0 the cloud upload, so both attempts can be
             // told apart in the request metadata.
             val metadata = UploadMetadata(
-                fileId = fid,
-                taskType = 1,
+                fid = fid,
+                uploadType = 1,
                 biz = handler.biz?.key ?: 0,
-                requestId = handler.requestId ?: "-1"
             )
             val apiUrl = HostConfig.httpHost + "/demo-config/api/file_upload"
             val request: Request = Request.Builder()
@@ -100,10 +99,9 @@ object HwUploadFileService {
         builder.addFormDataPart("bucket", config.bucket)
         if (UploadHelper.addFileToRequest(builder, map, "file", filePath, handler)) {
             val metadata = UploadMetadata(
-                fileId = filePolicy.objectKey,
-                taskType = 0,
+                fid = filePolicy.objectKey,
+                uploadType = 0,
                 biz = handler.biz?.key ?: 0,
-                requestId = handler.requestId ?: "-1"
             )
             // The host is used as the full upload URL; startUpload rejects an empty one.
             val ossUrl = config.host
