@@ -29,7 +29,7 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
         if (appUpdateManager == null) {
             appUpdateManager = AppUpdateManagerFactory.create(AppInfoUtils.getAppContext());
         }
-        appUpdateManager.c(this);
+        appUpdateManager.registerListener(this);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
      */
     public void release() {
         if (appUpdateManager == null) return;
-        appUpdateManager.e(this);
+        appUpdateManager.unregisterListener(this);
         // After release every public method returns at once, so checking again needs a new
         // instance.
         appUpdateManager = null;
@@ -58,13 +58,13 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
      */
     public void completeUpdate() {
         if (appUpdateManager == null) return;
-        appUpdateManager.a();
+        appUpdateManager.completeUpdate();
     }
 
     public void checkForUpdate() {
         if (appUpdateManager == null) return;
         //检测更新
-        updateTask = appUpdateManager.b();
+        updateTask = appUpdateManager.getAppUpdateInfo();
         OnSuccessListener successListener = new OnSuccessListener<AppUpdateInfo>() {
             @Override
             public void onSuccess(AppUpdateInfo appUpdateInfo) {
@@ -72,7 +72,7 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
                     AppLog.INSTANCE.logInfo(logTag + "appUpdateInfo==null");
                     return;
                 }
-                AppLog.INSTANCE.logInfo(logTag + " 检测成功 code=" + appUpdateInfo.a());
+                AppLog.INSTANCE.logInfo(logTag + " 检测成功 code=" + appUpdateInfo.availableVersionCode());
                 EventBusUtils.post(appUpdateInfo);
                 //标记请求时间
                 ReqLimitStore.markTime("AUDIO_GOOGLE_PLAY_UPDATE_CHECK_LIMIT");
