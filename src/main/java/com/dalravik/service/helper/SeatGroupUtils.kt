@@ -1,3 +1,5 @@
+@file:JvmName("SeatGroupUtils")
+
 package com.dalravik.service.helper
 
 fun isFirstGroupSeat(seatNum: Int): Boolean {
