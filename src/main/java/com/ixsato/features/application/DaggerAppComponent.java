@@ -17,11 +17,11 @@ import com.ixsato.features.cylara.data.remote.UserInfoRemoteDataSource;
 import com.ixsato.features.cylara.usecase.CylaRaLatestMsgListUseCase;
 import com.ixsato.features.cylara.usecase.CylaRaUseCase;
 import com.ixsato.features.cylara.usecase.GetAvServiceUseCase;
-import com.ixsato.features.cylara.usecase.RoomBottomUseCase;
-import com.ixsato.features.cylara.usecase.RoomMegaphoneUseCase;
-import com.ixsato.features.cylara.usecase.RoomMusicUseCase;
-import com.ixsato.features.cylara.usecase.RoomSeatUseCase;
-import com.ixsato.features.cylara.usecase.RoomUserGuideUseCase;
+import com.ixsato.features.cylara.usecase.GetSeatInfoWithUidUseCase;
+import com.ixsato.features.cylara.usecase.UpdateRoomLockUseCase;
+import com.ixsato.features.cylara.usecase.GetCylaRaAdminUseCase;
+import com.ixsato.features.cylara.usecase.GetCylaRaContextUseCase;
+import com.ixsato.features.cylara.usecase.GetRoomInfoUseCase;
 import com.ixsato.features.cylara.viewmodel.CylaRaRootViewModel;
 import com.ixsato.features.cylara.viewmodel.BaseUserViewModel;
 import com.ixsato.features.cylara.viewmodel.BottomBarViewModel;
@@ -252,35 +252,35 @@ public final class DaggerAppComponent {
          return impl.musicViewModelProvider;
       }
 
-      static RoomMusicUseCase getRoomMusicUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
+      static GetCylaRaAdminUseCase getRoomMusicUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
          return impl.createRoomMusicUseCase();
       }
 
-      static RoomBottomUseCase getRoomBottomUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
+      static GetSeatInfoWithUidUseCase getRoomBottomUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
          return impl.createRoomBottomUseCase();
       }
 
-      static RoomSeatUseCase getRoomSeatUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
+      static GetCylaRaContextUseCase getRoomSeatUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
          return impl.createRoomSeatUseCase();
       }
 
-      static RoomUserGuideUseCase getRoomUserGuideUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
+      static GetRoomInfoUseCase getRoomUserGuideUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
          return impl.createRoomUserGuideUseCase();
       }
 
-      static RoomMegaphoneUseCase getRoomMegaphoneUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
+      static UpdateRoomLockUseCase getRoomMegaphoneUseCase(DaggerAppComponent.ActivityComponentImpl impl) {
          return impl.createRoomMegaphoneUseCase();
       }
 
       /**
        * Not cached: every call makes a new use case over the shared CylaRaRepository.
        */
-      private RoomMusicUseCase createRoomMusicUseCase() {
-         return new RoomMusicUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
+      private GetCylaRaAdminUseCase createRoomMusicUseCase() {
+         return new GetCylaRaAdminUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
       }
 
-      private RoomBottomUseCase createRoomBottomUseCase() {
-         return new RoomBottomUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
+      private GetSeatInfoWithUidUseCase createRoomBottomUseCase() {
+         return new GetSeatInfoWithUidUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
       }
 
       private void initializeViewModelProviders(Activity activityParam) {
@@ -302,16 +302,16 @@ public final class DaggerAppComponent {
          this.teamBattleViewModelProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.activityComponentImpl, 10));
       }
 
-      private RoomSeatUseCase createRoomSeatUseCase() {
-         return new RoomSeatUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
+      private GetCylaRaContextUseCase createRoomSeatUseCase() {
+         return new GetCylaRaContextUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
       }
 
-      private RoomUserGuideUseCase createRoomUserGuideUseCase() {
-         return new RoomUserGuideUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
+      private GetRoomInfoUseCase createRoomUserGuideUseCase() {
+         return new GetRoomInfoUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
       }
 
-      private RoomMegaphoneUseCase createRoomMegaphoneUseCase() {
-         return new RoomMegaphoneUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
+      private UpdateRoomLockUseCase createRoomMegaphoneUseCase() {
+         return new UpdateRoomLockUseCase((CylaRaRepository)DaggerAppComponent.AppComponentImpl.getCylaRaRepositoryProvider(this.appComponentImpl).get());
       }
 
       @Override

@@ -1,6 +1,7 @@
 package com.ixsato.features.cylara.viewmodel
 
 import androidx.lifecycle.ViewModel
+import callbacks.AudioRoomRootDelegate
 import androidx.lifecycle.viewModelScope
 import com.dalravik.service.CylaRaService
 import com.ixsato.eventbus.model.AudioMusicPlayEvent
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class CylaRaRootViewModel(
     private val repository: CylaRaRepository,
     private val musicViewModel: MusicViewModel,
-) : ViewModel() {
+) : ViewModel(), AudioRoomRootDelegate {
 
     private val roomSignalFlow = MutableSharedFlow<RoomSignal>(extraBufferCapacity = 8)
 
@@ -47,5 +48,12 @@ class CylaRaRootViewModel(
                 roomSignalFlow.emit(RoomSignal.DismissSignal)
             }
         }
+    }
+
+    /** The root page takes no user action of its own: the bottom bar handles finish and invite. */
+    override fun onFinish() {
+    }
+
+    override fun onInvite(someOneName: String, userId: Long) {
     }
 }
