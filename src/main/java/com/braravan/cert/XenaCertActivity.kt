@@ -114,7 +114,7 @@ class XenaCertActivity : MDBaseActivity() {
     }
 
     override fun edgeToEdge() {
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
         // The back button's top margin follows the top system-bar inset, and the info text sits
         // 40dp above the bottom inset.
         binding?.certClRoot?.let { layout ->

@@ -2426,7 +2426,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     override fun edgeToEdge() {
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
         rootView?.let { root ->
             val bottomView: View = root.findViewById(2131296383)
             // The margin is read once, before the listener is set, so every insets callback starts

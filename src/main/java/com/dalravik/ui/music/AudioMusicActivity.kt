@@ -555,7 +555,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
         // height to the layout value and not to a margin already grown by an earlier pass.
         val tvScanBaseBottomMargin = (b.tvScan.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
         val flRvBaseBottomMargin = (b.flRv.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
         ViewCompat.setOnApplyWindowInsetsListener(b.root) { v: View, insets: WindowInsetsCompat ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             // The top spacer and the panel's bottom inset are only updated for nonzero bars, so a

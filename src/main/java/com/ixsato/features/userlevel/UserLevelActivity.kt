@@ -70,7 +70,7 @@ class UserLevelActivity : BaseCommonToolbarActivity() {
     }
 
     override fun edgeToEdge() {
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
         // The original padding is captured once, so repeated inset dispatches add the bar height
         // to it rather than piling up.
         val topPadding = binding.idTopBaseLine.paddingTop

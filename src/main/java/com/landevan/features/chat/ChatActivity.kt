@@ -160,7 +160,7 @@ class ChatActivity : MDBaseActivity() {
 
     /** 沉浸式：把输入区顶到键盘上方 */
     override fun edgeToEdge() {
-        enableEdgeToEdge(this@ChatActivity)
+        enableEdgeToEdge()
 
         binding?.let { binding ->
             val container = binding.idChatContainer

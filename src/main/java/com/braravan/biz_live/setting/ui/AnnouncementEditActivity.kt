@@ -62,7 +62,7 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
     private val viewModel: AnnouncementEditViewModel by viewModels()
 
     override fun edgeToEdge() {
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             val imeBottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom

@@ -38,7 +38,7 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
     private var controlsVisible = true
 
     override fun edgeToEdge() {
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -72,7 +72,7 @@ class ImageListSelectedPreviewActivity : MDBaseActivity(), OnViewTapListener {
     private val handler = Handler(Looper.getMainLooper())
 
     override fun edgeToEdge() {
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -91,7 +91,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
     private val handler = Handler(Looper.getMainLooper())
 
     override fun edgeToEdge() {
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -101,7 +101,7 @@ class MomentDetailActivity : MDBaseActivity() {
             }
         }
 
-        enableEdgeToEdge(this)
+        enableEdgeToEdge()
         binding?.apply {
             // Captured once so repeated inset dispatches add to the original values instead of
             // piling up, e.g. padding 8 plus status bar 24 stays 32.

@@ -163,7 +163,7 @@ class RoomLabelEditActivity : MDBaseActivity(), View.OnClickListener,
         }
 
         override fun edgeToEdge() {
-            enableEdgeToEdge(this)
+            enableEdgeToEdge()
             // The padding from the layout is captured once, before any insets apply. Each inset
             // pass adds to this value, so repeated passes do not stack.
             val startPadding = binding.idLabelRoot.paddingBottom
