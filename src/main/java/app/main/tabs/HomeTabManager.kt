@@ -36,11 +36,11 @@ class HomeTabManager {
 
     private fun handleTabClick(oldSelectId: Int, selectId: Int) {
         when (selectId) {
-            R.id.main_bottom_menu_im -> {
+            R.id.id_main_tab_chat -> {
                 LiveHomeStatTracker.reportHomePageClick(HomePageTabPosition.MSG, HomePageClickAction.BOTTOM_MSG)
             }
 
-            R.id.main_bottom_menu_moments -> {
+            R.id.id_main_tab_moment -> {
                 (fragmentsByTab[selectId] as? MomentFragment)?.let { fragment ->
                     MomentReporter.onMomentTabClick()
                     if (oldSelectId == selectId)
@@ -48,11 +48,11 @@ class HomeTabManager {
                 }
             }
 
-            R.id.main_bottom_menu_me -> {
+            R.id.id_main_tab_me -> {
                 LiveHomeStatTracker.reportHomePageClick(HomePageTabPosition.PROFILE, HomePageClickAction.BOTTOM_ME)
             }
 
-            R.id.main_bottom_menu_home -> {
+            R.id.id_main_tab_live -> {
                 (fragmentsByTab[selectId] as? HomeFragment)?.let { fragment ->
                     LiveHomeStatTracker.reportHomePageClick(fragment.getTabPosition(), HomePageClickAction.BOTTOM_MAIN)
                     if (oldSelectId == selectId)
@@ -60,7 +60,7 @@ class HomeTabManager {
                 }
             }
 
-            R.id.main_bottom_menu_game -> {
+            R.id.id_main_tab_game -> {
                 EventBusUtils.post(GameTabEvent(false))
                 LiveHomeStatTracker.reportHomeGameTabClick()
             }
@@ -73,7 +73,7 @@ class HomeTabManager {
      */
     private fun restoreGameTab(savedInstanceState: Bundle?, manager: FragmentManager) {
         val existing = savedInstanceState?.let {
-            manager.findFragmentByTag(R.id.main_bottom_menu_game.toString())
+            manager.findFragmentByTag(R.id.id_main_tab_game.toString())
         }
         val resolved = existing ?: if (GameTabFragment.isGameTabVisible()) {
             GameTabFragment.newInstance()
@@ -82,7 +82,7 @@ class HomeTabManager {
         }
         if (resolved != null) {
             if (GameTabFragment.isGameTabVisible()) {
-                fragmentsByTab.put(R.id.main_bottom_menu_game, resolved)
+                fragmentsByTab.put(R.id.id_main_tab_game, resolved)
             } else if (savedInstanceState != null) {
                 manager.beginTransaction().run {
                     remove(resolved)
@@ -94,21 +94,21 @@ class HomeTabManager {
 
     private fun restoreHomeTab(savedInstanceState: Bundle?, manager: FragmentManager) {
         val homeFragment = savedInstanceState?.let {
-            manager.findFragmentByTag(R.id.main_bottom_menu_home.toString())
+            manager.findFragmentByTag(R.id.id_main_tab_live.toString())
         } ?: HomeFragment.newInstance(LinkCache.getCachedLink())
-        fragmentsByTab.put(R.id.main_bottom_menu_home, homeFragment)
+        fragmentsByTab.put(R.id.id_main_tab_live, homeFragment)
     }
 
     private fun restoreMeTab(savedInstanceState: Bundle?, manager: FragmentManager) {
         val meFragment = savedInstanceState?.let {
-            manager.findFragmentByTag(R.id.main_bottom_menu_me.toString())
+            manager.findFragmentByTag(R.id.id_main_tab_me.toString())
         } ?: MainMeFragment()
-        fragmentsByTab.put(R.id.main_bottom_menu_me, meFragment)
+        fragmentsByTab.put(R.id.id_main_tab_me, meFragment)
     }
 
     private fun restoreMomentTab(savedInstanceState: Bundle?, manager: FragmentManager) {
         val existing = savedInstanceState?.let {
-            manager.findFragmentByTag(R.id.main_bottom_menu_moments.toString())
+            manager.findFragmentByTag(R.id.id_main_tab_moment.toString())
         }
         // A new moments fragment is created only when isFirstSelection() is true; otherwise the
         // tab stays out of the map.
@@ -119,7 +119,7 @@ class HomeTabManager {
         }
         if (resolved != null) {
             if (MomentFragment.isFirstSelection()) {
-                fragmentsByTab.put(R.id.main_bottom_menu_moments, resolved)
+                fragmentsByTab.put(R.id.id_main_tab_moment, resolved)
             } else if (savedInstanceState != null) {
                 manager.beginTransaction().run {
                     remove(resolved)
@@ -131,16 +131,16 @@ class HomeTabManager {
 
     private fun restoreMessageTab(savedInstanceState: Bundle?, manager: FragmentManager) {
         val notificationFragment = savedInstanceState?.let {
-            manager.findFragmentByTag(R.id.main_bottom_menu_im.toString())
+            manager.findFragmentByTag(R.id.id_main_tab_chat.toString())
         } ?: NotificationFragment.newInstance(SourceFromClient.MESSAGE_TAB)
-        fragmentsByTab.put(R.id.main_bottom_menu_im, notificationFragment)
+        fragmentsByTab.put(R.id.id_main_tab_chat, notificationFragment)
     }
 
     fun getFragment(id: Int): Fragment? = fragmentsByTab[id]
 
     fun attach(savedInstanceState: Bundle?, mainActivity: MainActivity) {
         AppLog.logInfo(
-            "Nimbus主页信息 savedInstanceState = $savedInstanceState, 首页id=${R.id.main_bottom_menu_home}, 动态id=${R.id.main_bottom_menu_moments}, 游戏id=${R.id.main_bottom_menu_game}, 私聊id=${R.id.main_bottom_menu_im}, 我的id=${R.id.main_bottom_menu_me}"
+            "Nimbus主页信息 savedInstanceState = $savedInstanceState, 首页id=${R.id.id_main_tab_live}, 动态id=${R.id.id_main_tab_moment}, 游戏id=${R.id.id_main_tab_game}, 私聊id=${R.id.id_main_tab_chat}, 我的id=${R.id.id_main_tab_me}"
         )
         activityRef = WeakReference(mainActivity)
         val fm = mainActivity.supportFragmentManager
@@ -165,27 +165,27 @@ class HomeTabManager {
         if (showGameTab) {
             // A fragment the manager restored under the same tag is reused, so a second game
             // fragment with that tag is never added.
-            if (fragmentsByTab.indexOfKey(R.id.main_bottom_menu_game) >= 0) {
+            if (fragmentsByTab.indexOfKey(R.id.id_main_tab_game) >= 0) {
                 AppLog.logInfo("主页游戏Tab显隐状态一致，忽略即可 true")
             } else {
                 val fragment = mainActivity.supportFragmentManager
-                    .findFragmentByTag(R.id.main_bottom_menu_game.toString()) as? GameTabFragment
+                    .findFragmentByTag(R.id.id_main_tab_game.toString()) as? GameTabFragment
                     ?: GameTabFragment.newInstance()
-                fragmentsByTab.put(R.id.main_bottom_menu_game, fragment)
+                fragmentsByTab.put(R.id.id_main_tab_game, fragment)
             }
         } else {//禁用游戏，如果需要移除Tab
             // The fragment is removed from the manager before its map entry is dropped, so a
             // hidden tab leaves no attached fragment behind.
-            if (fragmentsByTab.indexOfKey(R.id.main_bottom_menu_game) >= 0) {
+            if (fragmentsByTab.indexOfKey(R.id.id_main_tab_game) >= 0) {
                 val existingTabFragment = mainActivity.supportFragmentManager
-                    .findFragmentByTag(R.id.main_bottom_menu_game.toString()) as? GameTabFragment
+                    .findFragmentByTag(R.id.id_main_tab_game.toString()) as? GameTabFragment
                 existingTabFragment?.let {
                     mainActivity.supportFragmentManager.beginTransaction().run {
                         remove(it)
                         commitNowAllowingStateLoss()
                     }
                 }
-                fragmentsByTab.remove(R.id.main_bottom_menu_game)
+                fragmentsByTab.remove(R.id.id_main_tab_game)
             } else {
                 AppLog.logInfo("主页游戏Tab显隐状态一致，忽略即可 false")
             }
@@ -196,25 +196,25 @@ class HomeTabManager {
         if (showMomentTab) {
             // The moments tab follows the same rules as the game tab: reuse by tag when shown, and
             // remove from the manager before the map entry when hidden.
-            if (fragmentsByTab.indexOfKey(R.id.main_bottom_menu_moments) >= 0) {
+            if (fragmentsByTab.indexOfKey(R.id.id_main_tab_moment) >= 0) {
                 AppLog.logInfo("主页动态Tab显隐状态一致，忽略即可 true")
             } else {
                 val fragment = mainActivity.supportFragmentManager
-                    .findFragmentByTag(R.id.main_bottom_menu_moments.toString()) as? MomentFragment
+                    .findFragmentByTag(R.id.id_main_tab_moment.toString()) as? MomentFragment
                     ?: MomentFragment.newInstance()
-                fragmentsByTab.put(R.id.main_bottom_menu_moments, fragment)
+                fragmentsByTab.put(R.id.id_main_tab_moment, fragment)
             }
         } else {//禁用动态，如果需要移除Tab
-            if (fragmentsByTab.indexOfKey(R.id.main_bottom_menu_moments) >= 0) {
+            if (fragmentsByTab.indexOfKey(R.id.id_main_tab_moment) >= 0) {
                 val existingTabFragment = mainActivity.supportFragmentManager
-                    .findFragmentByTag(R.id.main_bottom_menu_moments.toString()) as? MomentFragment
+                    .findFragmentByTag(R.id.id_main_tab_moment.toString()) as? MomentFragment
                 existingTabFragment?.let {
                     mainActivity.supportFragmentManager.beginTransaction().run {
                         remove(it)
                         commitNowAllowingStateLoss()
                     }
                 }
-                fragmentsByTab.remove(R.id.main_bottom_menu_moments)
+                fragmentsByTab.remove(R.id.id_main_tab_moment)
             } else {
                 AppLog.logInfo("主页动态Tab显隐状态一致，忽略即可 false")
             }
@@ -235,11 +235,11 @@ class HomeTabManager {
 
             // The resolved fragment is cached even when it is null
             val toFragment = fragmentsByTab[selectId] ?: when (selectId) {
-                R.id.main_bottom_menu_home -> HomeFragment.newInstance(LinkCache.getCachedLink())
-                R.id.main_bottom_menu_moments -> if (MomentFragment.isFirstSelection()) MomentFragment.newInstance() else null
-                R.id.main_bottom_menu_game -> if (GameTabFragment.isGameTabVisible()) GameTabFragment.newInstance() else null
-                R.id.main_bottom_menu_im -> NotificationFragment.newInstance(SourceFromClient.MESSAGE_TAB)
-                R.id.main_bottom_menu_me -> MainMeFragment()
+                R.id.id_main_tab_live -> HomeFragment.newInstance(LinkCache.getCachedLink())
+                R.id.id_main_tab_moment -> if (MomentFragment.isFirstSelection()) MomentFragment.newInstance() else null
+                R.id.id_main_tab_game -> if (GameTabFragment.isGameTabVisible()) GameTabFragment.newInstance() else null
+                R.id.id_main_tab_chat -> NotificationFragment.newInstance(SourceFromClient.MESSAGE_TAB)
+                R.id.id_main_tab_me -> MainMeFragment()
                 else -> null
             }.also {
                 fragmentsByTab.put(selectId, it)
@@ -254,7 +254,7 @@ class HomeTabManager {
                     // The tag must be the menu id as a string, because attach and the set*TabShown
                     // methods find restored fragments by that tag.
                     if (!toFragment.isAdded) {
-                        add(R.id.frMainContainer, toFragment, selectId.toString())
+                        add(R.id.id_frag_content, toFragment, selectId.toString())
                     }
                     if (fromFragment != null && fromFragment.isAdded) {
                         hide(fromFragment)

@@ -157,7 +157,8 @@ class MainActivity : Hilt_MainActivity() {
     private val binding by lazy {
         inflateBinding()
     }
-    private var selectedTabId = R.id.id_tab_home
+    // No tab until the first select, so the first switch adds the home page.
+    private var selectedTabId = View.NO_ID
 
     /**
      * Each run calls preloadH5Web, which takes one link from H5PreloadQueue. Re-posting this task
@@ -458,15 +459,16 @@ class MainActivity : Hilt_MainActivity() {
         MomentFragment.isFirstSelection = AppConfigCache.isMomentOpen()
 
         mainTabManager = HomeTabManager()
-        mainTabManager!!.init(savedState, this)
+        mainTabManager!!.attach(savedState, this)
 
         // 设置底部导航栏
         binding.idBottomBar.setOnTabClickListener { tabId, position ->
+            val oldSelectId = selectedTabId
             onTabSelected(tabId)
-            mainTabManager?.switchTab(position, tabId)
+            mainTabManager?.switchFragment(oldSelectId, tabId)
         }
 
-        binding.idBottomBar.setSelect(R.id.id_tab_home)
+        binding.idBottomBar.setSelect(R.id.id_main_tab_live)
         binding.idMainTabGame.visibility =
             if (GameTabFragment.sharedFlagValue) View.VISIBLE else View.GONE
         binding.idMainTabMoment.visibility =
@@ -481,13 +483,13 @@ class MainActivity : Hilt_MainActivity() {
      */
     private val isRechargeTabSelected: Boolean
         get() {
-            if (selectedTabId == R.id.id_tab_home) {
-                val homeFragment = mainTabManager?.getFragment(R.id.id_tab_home) as? HomeFragment
+            if (selectedTabId == R.id.id_main_tab_live) {
+                val homeFragment = mainTabManager?.getFragment(R.id.id_main_tab_live) as? HomeFragment
                 if (homeFragment == null || homeFragment.isRechargeVisible()) {
                     return true
                 }
             }
-            return selectedTabId == R.id.id_tab_game
+            return selectedTabId == R.id.id_main_tab_game
         }
 
     private fun onTabSelected(selectId: Int) {
@@ -495,7 +497,7 @@ class MainActivity : Hilt_MainActivity() {
         if (isRechargeTabSelected) {
             // The second argument is true only when the selected tab is home. Other tabs hide the
             // recharge window instead of requesting it.
-            RechargeTaskRequester.requestWindow(pageTag, selectId == R.id.id_tab_home)
+            RechargeTaskRequester.requestWindow(pageTag, selectId == R.id.id_main_tab_live)
         } else {
             binding.idRecharge.setVisibleOrGone(false)
         }
@@ -829,18 +831,18 @@ class MainActivity : Hilt_MainActivity() {
                 if (result.showGameTab) View.VISIBLE else View.GONE
             // If the tab being hidden is the selected one, selection moves to home before the tab
             // manager removes it.
-            if (!result.showGameTab && R.id.id_tab_game == binding.idBottomBar.curSelectId) {
-                binding.idBottomBar.setSelect(R.id.id_tab_home)
+            if (!result.showGameTab && R.id.id_main_tab_game == binding.idBottomBar.curSelectId) {
+                binding.idBottomBar.setSelect(R.id.id_main_tab_live)
             }
-            mainTabManager?.setGameTabVisible(result.showGameTab, this)
+            mainTabManager?.setGameTabShown(result.showGameTab, this)
 
             binding.idMainTabMoment.visibility =
                 if (result.showMoment) View.VISIBLE else View.GONE
-            if (!result.showMoment && R.id.id_tab_moment == binding.idBottomBar.curSelectId) {
-                binding.idBottomBar.setSelect(R.id.id_tab_home)
+            if (!result.showMoment && R.id.id_main_tab_moment == binding.idBottomBar.curSelectId) {
+                binding.idBottomBar.setSelect(R.id.id_main_tab_live)
             }
-            mainTabManager?.setMomentTabVisible(result.showMoment, this)
-            (mainTabManager?.getFragment(R.id.id_tab_home) as? HomeFragment)?.setRankListVisible(
+            mainTabManager?.setMomentTabShown(result.showMoment, this)
+            (mainTabManager?.getFragment(R.id.id_main_tab_live) as? HomeFragment)?.setRankListVisible(
                 result.showRankList,
                 "onConfigSwitchResult"
             )
@@ -900,7 +902,7 @@ class MainActivity : Hilt_MainActivity() {
     fun onRechargeSuccess(event: RechargeDeliverNotifyResult) {
         RechargeTaskRequester.requestWindow(
             pageTag,
-            selectedTabId == R.id.id_tab_home
+            selectedTabId == R.id.id_main_tab_live
         )
     }
 
@@ -1051,7 +1053,7 @@ class MainActivity : Hilt_MainActivity() {
      * when there is none does the exit confirm dialog show.
      */
     override fun onPageBack() {
-        val currentFragment = mainTabManager?.getFragment(R.id.id_tab_home)
+        val currentFragment = mainTabManager?.getFragment(R.id.id_main_tab_live)
         val homeFragment = currentFragment as? HomeFragment
         if (homeFragment != null && homeFragment.floatingView != null) {
             // 移除悬浮在mainActivity上的view
