@@ -4,6 +4,7 @@ import app.cache.RelationCountStore
 import app.event.EventBus
 import app.notice.UpdateTipEvent
 import com.dalravik.ui.adapter.UserProfilePagerAdapter
+import config.ProfileTabCache
 import com.ixsato.api.handler.svrconfig.ProfileTabResult
 import com.ixsato.api.handler.svrconfig.ProminentEntranceType
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
@@ -23,6 +24,7 @@ class ProfileTabHandler(
         //更新动态tab的显示
         UserProfilePagerAdapter.updateShowMoment(rsp.showMoment)
         val result = ProfileTabResult.fromRpc(rsp, sender)
+        ProfileTabCache.latest = result
         result.post()
 
         val entrance = result.entrance
