@@ -94,9 +94,9 @@ import app.link.LinkOpener
 import app.log3.AppLog
 import app.log3.FileUploadLog
 import app.moment.MomentReporter
-import notice.FriendCountEvent
+import app.notice.FriendLessEvent as FriendCountEvent
 import app.notice.UpdateTipEvent
-import notice.UpdateUnReadMsgEvent
+import app.notice.RelationUpdateEvent as UpdateUnReadMsgEvent
 import localpush.LocalPushManager
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
