@@ -300,7 +300,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             // so app init runs before MainActivity is launched.
             if (!FloatViewManager.getInstance().hasMainActivity) {
                 val appContext = AppInfoUtils.getAppContext()
-                AppInitHelper.init(appContext)
+                AppInitHelper.initLib(appContext)
                 EventBusLog.logInfo("MainLinkViewUtils getNotifyIntent:${mainLinkType},info:$info")
                 val intent = Intent(this@TransferActivity, MainActivity::class.java)
                 intent.putExtra("FROM_NOTICE", true)

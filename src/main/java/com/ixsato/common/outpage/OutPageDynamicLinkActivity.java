@@ -195,7 +195,7 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
         super.onCreate(savedInstanceState);
         // Initialization comes before processLink, which reads login state and starts other
         // activities.
-        AppInitHelper.init(AppInfoUtils.getAppContext());
+        AppInitHelper.initLib(AppInfoUtils.getAppContext());
         AppLinkLog.INSTANCE.logInfo("收到外部跳转链接 onCreate"+getPageTag());
         processLink(this);
     }

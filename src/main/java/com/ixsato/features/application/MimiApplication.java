@@ -94,7 +94,7 @@ public class MimiApplication extends HiltAppBase {
     private static void onLanguageNotSupported(String oldLanguage, String newLanguage) {
         AppLog log = AppLog.INSTANCE;
         log.warn("不支持当前语言 oldLange=" + oldLanguage + ";替换为 lange=" + newLanguage);
-        AppInitHelper.INSTANCE.setAppLanguage(newLanguage);
+        AppInitHelper.INSTANCE.setReportLanguage(newLanguage);
     }
 
     @Override

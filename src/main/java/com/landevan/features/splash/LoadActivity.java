@@ -384,7 +384,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
 
          try {
             FirebaseRemoteConfigManager.init();
-            AppInitHelper.init(AppInfoUtils.getAppContext());
+            AppInitHelper.initLib(AppInfoUtils.getAppContext());
             EventReporter.instance.reportAppStart("闪屏页");
             // Read inside the try. If an earlier call throws, isFromOut stays false.
             this.isFromOut = this.getIntent().getBooleanExtra("isFromOut", false);
