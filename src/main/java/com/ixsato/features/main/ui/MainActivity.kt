@@ -550,12 +550,12 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun applyThemeBackground() {
-        if (MainPageThemeUtils.hasTheme()) {
-            MainPageThemeUtils.topBgPath().let {
+        if (MainPageThemeUtils.isThemeReady()) {
+            MainPageThemeUtils.getNavigationBarBg().let {
                 AppLog.logVerbose("MainPageThemeUtils top ${FrescoUriParse.filePathToUri(it)}")
                 FrescoImageLoader.loadFilePath(it, binding.idTopBg)
             }
-            MainPageThemeUtils.bottomBgPath().let {
+            MainPageThemeUtils.getTabbarBg().let {
                 AppLog.logVerbose("MainPageThemeUtils bottom ${FrescoUriParse.filePathToUri(it)}")
                 FrescoImageLoader.loadFilePath(it, binding.idBottomBg)
             }
