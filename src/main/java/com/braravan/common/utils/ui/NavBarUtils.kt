@@ -37,4 +37,13 @@ object NavBarUtils {
         navBarHeight = value
     }
 
+    /** The status bar's inset as the main page last measured it; 0 before. */
+    private var statusBarHeight = 0
+
+    fun getStatusBarHeight(): Int = statusBarHeight
+
+    fun setStatusBarHeight(value: Int) {
+        statusBarHeight = value
+    }
+
 }

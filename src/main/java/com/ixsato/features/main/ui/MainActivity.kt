@@ -176,12 +176,12 @@ class MainActivity : Hilt_MainActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(rootView) { _, insets ->
             val systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             AppLog.logVerbose("Android15:MainActivity:insets.top = ${systemBarsInsets.top}")
-            NavBarUtils.setStatusHeight(systemBarsInsets.top)
-            val tmpStatusBarHeight = NavBarUtils.getBottomHeight()
+            NavBarUtils.setStatusBarHeight(systemBarsInsets.top)
+            val tmpStatusBarHeight = NavBarUtils.getNavBarCachedHeight()
             // The bottom-height event is posted only when the bottom inset actually changes, not
             // on every inset pass.
             if (tmpStatusBarHeight != systemBarsInsets.bottom) {
-                NavBarUtils.setBottomHeight(systemBarsInsets.bottom)
+                NavBarUtils.setNavBarCachedHeight(systemBarsInsets.bottom)
                 EventBusUtils.post(OnMainActivityBottomHeightNotify)
             }
             // The bottom bar's margin tracks the system-bar inset, so the bar stays above the
