@@ -40,7 +40,13 @@ object NavBarUtils {
     /** The status bar's inset as the main page last measured it; 0 before. */
     private var statusBarHeight = 0
 
-    fun getStatusBarHeight(): Int = statusBarHeight
+    /** Until the main page has measured it, the system's status bar height for this context. */
+    fun getStatusBarHeight(context: Context? = null): Int {
+        if (statusBarHeight == 0 && context != null) {
+            return DeviceUtils2.getStatusBarHeight(context)
+        }
+        return statusBarHeight
+    }
 
     fun setStatusBarHeight(value: Int) {
         statusBarHeight = value
