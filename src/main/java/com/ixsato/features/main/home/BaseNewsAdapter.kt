@@ -18,6 +18,7 @@ import com.ixsato.features.main.xenanews.NewsItemRechargeWheel
 import com.ixsato.features.main.xenanews.NewsItemScratchCard
 import com.ixsato.features.main.xenanews.NewsItemVip
 import com.ixsato.features.main.xenanews.WelcomeItem
+import com.ixsato.features.main.xenanews.WelcomeItem as XenaNewsInfo
 import com.ixsato.features.main.xenanews.WelcomeItemList
 import com.lanvalix.databinding.ItemNewsListCommonBinding
 import com.lanvalix.databinding.ItemNewsListCommonDoubleBinding
