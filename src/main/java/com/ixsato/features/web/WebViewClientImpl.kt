@@ -124,7 +124,7 @@ constructor(
         // The remote flag is read on each page start, so the hook follows the current config
         // value.
         if (FirebaseConfig.getBoolean("firebase_js_h5_log")) {
-            WebDebugInjector.injectDebugHook(view)
+            injectDebugHook(view)
         }
     }
 
