@@ -15,6 +15,9 @@ abstract class BaseFragment : BaseFragmentNew() {
     val pageTag: String
         get() = tagName ?: lazyTag
 
+    /** The sender name of this page's requests: its [pageTag]. */
+    fun requestTag(): String = pageTag
+
     abstract fun getLayoutId(): Int
 
     open fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {}
