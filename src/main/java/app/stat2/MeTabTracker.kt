@@ -1,14 +1,20 @@
 package app.stat2
 
+import com.braravan.common.apm.stat.StatReporter
 import com.ixsato.stat.mtd.MainMeTabSourceFromClient
 
-object MeTabTracker {
+object MeTabTracker : StatReporter {
+
+    /** The tracker itself, for callers that reach it as an instance. */
+    @JvmStatic
+    val instance: MeTabTracker
+        get() = this
 
     /**
      * 个人中心按钮点击 埋点事件
      */
     fun reportButtonClick(button: Int) {
-        MtdEventTracker.build {
+        build {
             setEventName { "user_me_page_click" }
             addParam { "button" to button.toString() }
         }
