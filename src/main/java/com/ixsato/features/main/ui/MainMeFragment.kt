@@ -631,14 +631,14 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         val hostActivity = activity ?: return
         if (binding?.idIvCert?.visibility != View.VISIBLE) return
         if (userInfo?.isCert() != true) return
-        if (!isScreenVisible()) return
+        if (!isResumedVisible()) return
         if (!GuideCache.isRealPersonVerification) return
 
         // Visibility and hasShownTip are checked again after the 200 ms delay, because the screen
         // may have been left or the tip shown in the meantime. The popup's gravity is mirrored for
         // RTL layouts.
         binding?.idIvCert?.postDelayed({
-            if (!isScreenVisible() || hasShownTip) return@postDelayed
+            if (!isResumedVisible() || hasShownTip) return@postDelayed
             hasShownTip = true
             val isRgt = RtlUtils.isRtl(hostActivity)
             val certLocation = binding?.idIvCert?.let { getScreenLocation(it) }
@@ -859,6 +859,9 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
     }
 
     // endregion
+
+    /** The cert icon shows while the server offers the real-person verification entrance. */
+    private fun meShowCertIcon(): Boolean = profileTabResult?.showRealPersonVerification == true
 
     private fun bindProfileTab(rsp: ProfileTabResult) {
         profileTabResult = rsp
