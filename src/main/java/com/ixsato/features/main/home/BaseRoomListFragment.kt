@@ -544,7 +544,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         if (roomListType == RoomListType.HOT_LIST) {
             //HOT
             RoomRpcApi.getHotRoomList(
-                getPageTag(),
+                pageTag,
                 nextId,
                 countryCode,
                 regionCode
@@ -552,7 +552,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         } else {
             // MINE、FOLLOW、FRIEND
             RoomRpcApi.getRoomList(
-                getPageTag(),
+                pageTag,
                 roomListType,
                 nextId,
                 20,
@@ -588,13 +588,13 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         // no feed is enabled, only the room list is requested.
         when {
             isRecommendListEnabledAbstract() -> {
-                getViewModel().dispatch(LiveFeedAction.LoadList(getPageTag(), LiveFeedListType.ListType_Recommend, 10, nextId, SourceFromClient.HOME_SUB_TAB_PARTY.code))
+                getViewModel().dispatch(LiveFeedAction.LoadList(pageTag, LiveFeedListType.ListType_Recommend, 10, nextId, SourceFromClient.HOME_SUB_TAB_PARTY.code))
             }
             isRecentlyListEnabled() -> {
-                getViewModel().dispatch(LiveFeedAction.LoadList(getPageTag(), LiveFeedListType.ListType_Recently, 20, nextId, SourceFromClient.MINE_RECENTLY_PAGE.code))
+                getViewModel().dispatch(LiveFeedAction.LoadList(pageTag, LiveFeedListType.ListType_Recently, 20, nextId, SourceFromClient.MINE_RECENTLY_PAGE.code))
             }
             isFollowListEnabled() -> {
-                getViewModel().dispatch(LiveFeedAction.LoadList(getPageTag(), LiveFeedListType.ListType_Follow, 50, nextId, SourceFromClient.FOLLOW_FOLLOWED_PAGE.code))
+                getViewModel().dispatch(LiveFeedAction.LoadList(pageTag, LiveFeedListType.ListType_Follow, 50, nextId, SourceFromClient.FOLLOW_FOLLOWED_PAGE.code))
             }
         }
         requestRoomList("refreshData-${source}")
@@ -648,7 +648,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
     private fun logCurrentPageInfo(verbose : Boolean = true) {
         if (!verbose) return;
-        AppLog.logVerbose("${getLogTag()}logCurrentPageInfo(): roomListType = ${roomListType}, regionCode = ${regionCode}, countryCode = ${countryCode}, sameCountry = ${sameCountry}, showLiveTab = ${LiveFeedFragment.prefFlag}, page = ${Thread.currentThread()}, page = ${getPageTag()}")
+        AppLog.logVerbose("${getLogTag()}logCurrentPageInfo(): roomListType = ${roomListType}, regionCode = ${regionCode}, countryCode = ${countryCode}, sameCountry = ${sameCountry}, showLiveTab = ${LiveFeedFragment.prefFlag}, page = ${Thread.currentThread()}, page = ${pageTag}")
     }
 
     /**
@@ -1070,7 +1070,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     override fun onJumpTop(jumpTop: Boolean) {
         if (recyclerView == null) return
         if (jumpTop) {
-            AppLog.logVerbose("startRefresh page = ${getPageTag()}")
+            AppLog.logVerbose("startRefresh page = ${pageTag}")
             recyclerView?.smoothScrollToPosition(0)
         }
         // HOT without a country or region first fetches the overview, and onOverviewResult then
@@ -1080,7 +1080,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
             // HOT 列表无国家/区域时先请求 overview，结果返回后再刷新房间列表
             if (!hotListRefreshing) {
                 hotListRefreshing = true
-                NewsRequests.requestOverview(getPageTag())
+                NewsRequests.requestOverview(pageTag)
             }
         } else {
             refreshRoomList("startRefresh")
@@ -1176,7 +1176,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     fun onMixRoomListResult(rsp: MixRoomListRsp) {
         // Drops replies from another page tag, and replies whose reqNextId no longer matches
         // nextId. A refresh resets nextId to 0, so a late load-more reply is ignored.
-        if (!rsp.isSenderEqualTo(getPageTag()) || rsp.reqNextId != nextId) {
+        if (!rsp.isSenderEqualTo(pageTag) || rsp.reqNextId != nextId) {
             // 过期回包不处理
             return
         }
@@ -1186,7 +1186,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     }
 
     fun onOverviewResult(result: OverviewResult) {
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
         // The room refresh runs whether or not the overview succeeded. On failure, any earlier
@@ -1208,7 +1208,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     }
 
     fun onRoomListResult(result: RoomListResult) {
-        if (!result.isSenderEqualTo(getPageTag()) || result.reqNextId != nextId) {
+        if (!result.isSenderEqualTo(pageTag) || result.reqNextId != nextId) {
             // 过期回包不处理
             return
         }

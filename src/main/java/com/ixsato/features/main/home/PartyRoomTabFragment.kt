@@ -181,7 +181,7 @@ class PartyRoomTabFragment : LazyFragment(),
         } else {
             AppLog.logInfo("[Nimbus-首页-Banner]获取首页Banner请求-开始")
             bannerLoading = true
-            ApiGrpcConfigService.requestHomeBanners(getPageTag())
+            ApiGrpcConfigService.requestHomeBanners(pageTag)
         }
         // 获取热门国家列表
         if (countryListLoading) {
@@ -191,7 +191,7 @@ class PartyRoomTabFragment : LazyFragment(),
         } else {
             AppLog.logInfo("[Nimbus-首页-CountryList]获取hot页国家列表请求-开始")
             countryListLoading = true
-            RoomRpcApi.getHotPagCountryList(getPageTag())
+            RoomRpcApi.getHotPagCountryList(pageTag)
         }
         // Scrolls the visible list to top and reloads it, unless it is already loading.
         getCurrentRoomListFragment()?.let { currentFragment ->
@@ -211,7 +211,7 @@ class PartyRoomTabFragment : LazyFragment(),
             }
         }
         if (isRefreshing) {
-            AppLog.logDebug("startRefresh page=${getPageTag()}")
+            AppLog.logDebug("startRefresh page=${pageTag}")
             // 下拉刷新目前都从0开始
             (binding?.appBarLayout?.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior?.let { behavior ->
                 if (behavior is AppBarLayout.Behavior) {
@@ -228,7 +228,7 @@ class PartyRoomTabFragment : LazyFragment(),
     fun onBannerResult(result: BannerResult) {
         // Results arrive over the event bus to every subscriber. Only replies to this page's own
         // request are handled.
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
         AppLog.logInfo("[Nimbus-首页-Banner]获取首页Banner请求-结束，结果：$result")
@@ -246,7 +246,7 @@ class PartyRoomTabFragment : LazyFragment(),
 
     @Subscribe
     fun onGetHotPageCountryListResult(result: GetHotPageCountryListResult) {
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 

@@ -203,22 +203,22 @@ class XenaNewsFragment : LazyFragment(),
             // and adds no footer, so they never page.
             RoomListType.FRIEND_LIST -> {
                 //好友动态
-                NewsRequests.requestWelcomes(getPageTag())
+                NewsRequests.requestWelcomes(pageTag)
             }
 
             RoomListType.FOLLOW_LIST -> {
                 //关注动态
-                NewsRequests.requestRelatedNews(getPageTag())
+                NewsRequests.requestRelatedNews(pageTag)
             }
 
             RoomListType.RECENTLY_LIST -> {
                 //全站动态
-                NewsRequests.requestAllNews(getPageTag(), requestNextId)
+                NewsRequests.requestAllNews(pageTag, requestNextId)
             }
 
             RoomListType.NEW_LIST -> {
                 //新人动态
-                NewsRequests.requestAnniActivity1stNews(getPageTag(), requestNextId)
+                NewsRequests.requestAnniActivity1stNews(pageTag, requestNextId)
             }
 
             else -> {}
@@ -422,7 +422,7 @@ class XenaNewsFragment : LazyFragment(),
     @Subscribe
     fun onRelatedNewsResult(result: RelatedNewsResult) {
         // Results are posted to a shared bus; those sent for another page tag are ignored.
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         loading = false
         refreshLayout?.let {
             it.isRefreshing = false
@@ -506,7 +506,7 @@ class XenaNewsFragment : LazyFragment(),
 
     @Subscribe
     fun onWelcomesResult(result: WelcomesResult) {
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         loading = false
         refreshLayout?.isRefreshing = false
         if (result.flag) {
@@ -570,7 +570,7 @@ class XenaNewsFragment : LazyFragment(),
 
     @Subscribe
     fun onAllNewsResult(result: AllNewsResult) {
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         // A response for any page other than the one last asked for is stale and dropped, loading
         // flag included.
         if (result.reqNextId != requestNextId) return
