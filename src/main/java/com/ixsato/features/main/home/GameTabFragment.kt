@@ -376,7 +376,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
     fun onBannerResult(result: BannerResult) {
         // Results arrive on a shared event bus, so only replies tagged with this fragment's tntTag
         // are handled.
-        if (!result.isSenderEqualTo(tntTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         AppLog.logInfo("[游戏Tab-Banner]获取游戏Tab Banner请求-结束，结果：${result.flag}")
         bannerLoading = false
         // On failure the banners already shown stay. A null list on success becomes empty.
@@ -392,7 +392,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
     @Subscribe
     fun onGetGameTabGameDetailResult(gameDetailResult: GetGameTabGameDetailResult) {
         // 请求的标识符不匹配时直接返回
-        if (!gameDetailResult.isSenderEqualTo(tntTag())) return
+        if (!gameDetailResult.isSenderEqualTo(pageTag)) return
 
         // Kept even when the request fails. mergeHandleData only needs a result, not a successful
         // one, before it lays out the game grid.
@@ -428,7 +428,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
     @Subscribe
     fun onRoomListResult(roomListResult: RoomListResult) {
         // 请求的标识符不匹配时直接返回
-        if (!roomListResult.isSenderEqualTo(tntTag())) return
+        if (!roomListResult.isSenderEqualTo(pageTag)) return
         AppLog.logInfo("[游戏Tab]获取游戏房间列表请求-结束，结果：${roomListResult.flag}, reqNextId = ${roomListResult.reqNextId}, nextId = $nextId")
         // Drops responses for a page other than the one last asked for. refreshData resets nextId
         // to 0, so a late load-more reply still in flight is ignored rather than appended to the
@@ -512,7 +512,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
             } else {
                 AppLog.logInfo("[游戏Tab-Banner]获取首页Banner请求-开始")
                 bannerLoading = true
-                ApiGrpcConfigService.requestGameCenterBanners(tntTag())
+                ApiGrpcConfigService.requestGameCenterBanners(pageTag)
             }
         }
         loadGameDetail("onRefresh")
@@ -525,7 +525,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         // updates, are dropped.
         if (!gameDetailLoading) {
             gameDetailLoading = true
-            GameDetailService.requestGameDetail(tntTag())
+            GameDetailService.requestGameDetail(pageTag)
         }
     }
 
@@ -545,7 +545,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         // This path does not check for a request in flight. Duplicate replies are filtered by the
         // reqNextId check in onRoomListResult.
         roomListLoading = true
-        RoomRpcApi.getGameRoomList(tntTag(), nextId)
+        RoomRpcApi.getGameRoomList(pageTag, nextId)
     }
 
     private fun mergeHandleData() {

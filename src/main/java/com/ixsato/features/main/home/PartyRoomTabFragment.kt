@@ -332,8 +332,8 @@ class PartyRoomTabFragment : LazyFragment(),
             // Number of 28dp slots in half the screen after 44.5dp, truncated. For example, 1080px
             // at density 3 gives (540 - 133.5) / 84 = 4.8, which becomes 4. On failure MAX keeps
             // its previous value.
-            PartySwitchAreaDialog.MAX = ((DeviceUtils2.getScreenWidth(context) / 2 - DimenUtils.dpToPxFloat(44.5f)) / DimenUtils.dpToPxFloat(28f)).toInt()
-            AppLog.logDebug("PartySwitchAreaDialog.MAX = ${PartySwitchAreaDialog.MAX}")
+            PartySwitchAreaDialog.maxFlags = ((DeviceUtils2.getScreenWidth(context) / 2 - DimenUtils.dpToPxFloat(44.5f)) / DimenUtils.dpToPxFloat(28f)).toInt()
+            AppLog.logDebug("PartySwitchAreaDialog.MAX = ${PartySwitchAreaDialog.maxFlags}")
         } catch (e: Throwable) {
             AppLog.logErrorWithCause(e, "PartySwitchAreaDialog.MAX")
         }
@@ -357,7 +357,7 @@ class PartyRoomTabFragment : LazyFragment(),
                 // remain.
                 itemBinding.root.removeAllViews()
                 itemData.countryList.forEachIndexed { subIndex, subItemData ->
-                    if (subIndex < PartySwitchAreaDialog.MAX) {
+                    if (subIndex < PartySwitchAreaDialog.maxFlags) {
                         val flagItemBinding = LayoutPartyFlagItemBinding.inflate(layoutInflater, itemBinding.root, false)
                         displayImage(subItemData.countryFlag, ImageSourceType.PICTURE_ORIGIN, flagItemBinding.ivCountryFlag)
                         itemBinding.root.addView(flagItemBinding.root)
