@@ -34,6 +34,9 @@ import app.stat.report.ApmStatReporter
 object NetDiagnosisHelper {
     val tag = "NetDiagnosisHelper"
     var diagnosisState = 0
+
+    /** How many times the network check hint was offered in this process (the room list shows it at most 3 times). */
+    var hintShowCount = 0
     /**
      * Copy-on-write, because the provider, the GlobalScope check and setBackupDomains may read and
      * replace the list from different threads.

@@ -697,7 +697,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                 AudioDialogUtils.showConfirmDialog(activity, "", getString(2131890537), getString(2131889143), true) { _, which, _ ->
                     if (which == DialogWhich.DIALOG_POSITIVE) {
                         NetCheckReporter.report(checkType = NetCheckType.NET_CLICK_CHECK_HINT)
-                        activity?.let { NetDiagnosisHelper.startDiagnosis(it, "首页") }
+                        activity?.let { NetDiagnosisHelper.forceUpdateDiagnosisItems(it, "首页") }
                     }
                 }
                 return true
