@@ -963,7 +963,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         if (updateAvailability == UpdateAvailability.UPDATE_AVAILABLE) {
             AppLog.logInfo("展示谷歌升级提示窗")
-            appUpdateManager?.startUpdateFlow(this, appUpdateInfo, 502)
+            appUpdateManager?.launchUpdateDialog(this, appUpdateInfo, 502)
         }
     }
 
