@@ -8,6 +8,11 @@ import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
  */
 object RelationCountStore : BaseMkvStore("RelationCountMkv") {
 
+    /** The store itself, for callers that reach it as an instance. */
+    @JvmStatic
+    val instance: RelationCountStore
+        get() = this
+
     private const val RELATION_UNREAD_VISITORS_AVATAR = "RELATION_UNREAD_VISITORS_AVATAR"
 
     @JvmStatic

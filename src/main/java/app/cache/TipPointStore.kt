@@ -7,6 +7,11 @@ import libx.android.kvdb.mmkv.BaseMkv as BaseMkvStore
  */
 object TipPointStore : BaseMkvStore("TipPointMkv") {
 
+    /** The store itself, for callers that reach it as an instance. */
+    @JvmStatic
+    val instance: TipPointStore
+        get() = this
+
     private const val TAG_GAME_SETTINGS_SHOW = "TAG_GAME_SETTINGS_SHOW"
     private const val TAG_MIC_TIP_SHOW = "TAG_MIC_TIP_SHOW"
 

@@ -513,7 +513,7 @@ class MainActivity : Hilt_MainActivity() {
         val joinPartyAgentShowEntry = !joinPartyAgentEntryTipShown && joinPartyAgentEntryShown
         val agentRedDotShow = joinPartyAgentShowEntry
         val contactMeTabShowTips =
-            RelationCountStore.getCount("me_trends_tab_red_count") > 0 || agentRedDotShow || feedbackRedPoint
+            RelationCountStore.getRelationCount("me_trends_tab_red_count") > 0 || agentRedDotShow || feedbackRedPoint
         ViewVisibilityUtils.setVisibleOrGone(binding.idMainTabTipsIv, contactMeTabShowTips)
     }
 
@@ -654,7 +654,7 @@ class MainActivity : Hilt_MainActivity() {
      * preloading ends.
      */
     private fun preloadH5Web() {
-        val preloadLink = H5PreloadQueue.poll()
+        val preloadLink = H5PreloadQueue.pollUrl()
         var webView = binding.llMain.findViewById<WebView>(R.id.id_preload_h5)
         if (preloadLink == null) {
             H5Log.logVerbose("H5 preLoad 没有数据的时候 webView.isNull = ${webView == null},preloadLink = $preloadLink")
