@@ -206,7 +206,7 @@ class MainActivity : Hilt_MainActivity() {
         if (inviteType != 0) {
             // 点击link 进入到首页 需要显示邀请弹窗
             AppLog.logInfo("点击link 进入到首页 需要显示邀请弹窗")
-            roomInviteViewModel.showInviteDialog(inviteType)
+            roomInviteViewModel.onLinkClicked(inviteType)
         }
 
         val keeLiveLinkInfo = intent.getStringExtra("kee_live_link_info")
@@ -1099,8 +1099,8 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun observeRoomInvite() {
-        roomInviteViewModel.startInviteCheck()
-        roomInviteViewModel.inviteResult.observe(this) { model: InviteEnterRoom? ->
+        roomInviteViewModel.registerListeners()
+        roomInviteViewModel.getRoomInviteLiveData().observe(this) { model: InviteEnterRoom? ->
             onRoomInviteResult(this, model)
         }
     }
@@ -1129,7 +1129,7 @@ class MainActivity : Hilt_MainActivity() {
         // 30 becomes 30000 ms.
         val config = roomInviteEvent?.rsp?.takeIf { it.popInterval != 0 }
         config?.let {
-            roomInviteViewModel.setPopInterval(it.popInterval * 1000L)
+            roomInviteViewModel.startCountdown(it.popInterval * 1000L)
         }
     }
 
