@@ -1084,17 +1084,17 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun showBadgeObtained() {
-        val data = MeExtendPrefs.getBadgeDialogData2()
+        val data = MeExtendPrefs.badgeDialogData
         // Nothing to show without data or an image.
-        if (data == null || data.image.isNullOrEmpty()) {
+        if (data == null || data.badgePic.isNullOrEmpty()) {
             return
         }
         //弹窗没有超时
-        if (data.isNoDelayTime || data.expire >= System.currentTimeMillis()) {
+        if (data.isForever || data.expireTime >= System.currentTimeMillis()) {
             BadgeObtainedProcessor(data).show()
         } else {
             //超时了 置空数据
-            MeExtendPrefs.setBadgeDialogData(AudioBadgeObtainedEntity())
+            MeExtendPrefs.badgeDialogData = AudioBadgeObtainedEntity()
         }
     }
 
