@@ -795,8 +795,8 @@ class MainActivity : Hilt_MainActivity() {
     @Subscribe
     fun onAudioDeepLinkUpdateEvent(event: FirstLaunchState?) {
         DeepLinkLog.logInfo("主页收到 af 跳转链接 sdk 回调成功 ")
-        // isLinkReady() is compared to true, so a null result is treated as not ready.
-        if (event == null || event.isLinkReady() != true) {
+        // firstLaunch is compared to true, so a null value is treated as not ready.
+        if (event == null || event.firstLaunch != true) {
             return
         }
         // Acts only when the cache is flagged consumed. The flag is cleared before opening, so the
@@ -933,7 +933,7 @@ class MainActivity : Hilt_MainActivity() {
 
     @Subscribe
     fun onSobotFeedbackRedPointUpdate(event: SobotFeedbackRedPointUpdate) {
-        feedbackRedPoint = event.hasRedPoint()
+        feedbackRedPoint = event.redPoint
         refreshMeTabRedDot()
     }
 
