@@ -157,7 +157,8 @@ class MainActivity : Hilt_MainActivity() {
     private val binding by lazy {
         inflateBinding()
     }
-    private var selectedTabId = R.id.id_tab_home
+    // No tab until the first select, so the first switch adds the home page.
+    private var selectedTabId = View.NO_ID
 
     /**
      * Each run calls preloadH5Web, which takes one link from H5PreloadQueue. Re-posting this task
@@ -175,12 +176,12 @@ class MainActivity : Hilt_MainActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(rootView) { _, insets ->
             val systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             AppLog.logVerbose("Android15:MainActivity:insets.top = ${systemBarsInsets.top}")
-            NavBarUtils.setStatusHeight(systemBarsInsets.top)
-            val tmpStatusBarHeight = NavBarUtils.getBottomHeight()
+            NavBarUtils.setStatusBarHeight(systemBarsInsets.top)
+            val tmpStatusBarHeight = NavBarUtils.getNavBarCachedHeight()
             // The bottom-height event is posted only when the bottom inset actually changes, not
             // on every inset pass.
             if (tmpStatusBarHeight != systemBarsInsets.bottom) {
-                NavBarUtils.setBottomHeight(systemBarsInsets.bottom)
+                NavBarUtils.setNavBarCachedHeight(systemBarsInsets.bottom)
                 EventBusUtils.post(OnMainActivityBottomHeightNotify)
             }
             // The bottom bar's margin tracks the system-bar inset, so the bar stays above the
@@ -205,7 +206,7 @@ class MainActivity : Hilt_MainActivity() {
         if (inviteType != 0) {
             // 点击link 进入到首页 需要显示邀请弹窗
             AppLog.logInfo("点击link 进入到首页 需要显示邀请弹窗")
-            roomInviteViewModel.showInviteDialog(inviteType)
+            roomInviteViewModel.onLinkClicked(inviteType)
         }
 
         val keeLiveLinkInfo = intent.getStringExtra("kee_live_link_info")
@@ -458,15 +459,16 @@ class MainActivity : Hilt_MainActivity() {
         MomentFragment.isFirstSelection = AppConfigCache.isMomentOpen()
 
         mainTabManager = HomeTabManager()
-        mainTabManager!!.init(savedState, this)
+        mainTabManager!!.attach(savedState, this)
 
         // 设置底部导航栏
         binding.idBottomBar.setOnTabClickListener { tabId, position ->
+            val oldSelectId = selectedTabId
             onTabSelected(tabId)
-            mainTabManager?.switchTab(position, tabId)
+            mainTabManager?.switchFragment(oldSelectId, tabId)
         }
 
-        binding.idBottomBar.setSelect(R.id.id_tab_home)
+        binding.idBottomBar.setSelect(R.id.id_main_tab_live)
         binding.idMainTabGame.visibility =
             if (GameTabFragment.sharedFlagValue) View.VISIBLE else View.GONE
         binding.idMainTabMoment.visibility =
@@ -481,13 +483,13 @@ class MainActivity : Hilt_MainActivity() {
      */
     private val isRechargeTabSelected: Boolean
         get() {
-            if (selectedTabId == R.id.id_tab_home) {
-                val homeFragment = mainTabManager?.getFragment(R.id.id_tab_home) as? HomeFragment
+            if (selectedTabId == R.id.id_main_tab_live) {
+                val homeFragment = mainTabManager?.getFragment(R.id.id_main_tab_live) as? HomeFragment
                 if (homeFragment == null || homeFragment.isRechargeVisible()) {
                     return true
                 }
             }
-            return selectedTabId == R.id.id_tab_game
+            return selectedTabId == R.id.id_main_tab_game
         }
 
     private fun onTabSelected(selectId: Int) {
@@ -495,7 +497,7 @@ class MainActivity : Hilt_MainActivity() {
         if (isRechargeTabSelected) {
             // The second argument is true only when the selected tab is home. Other tabs hide the
             // recharge window instead of requesting it.
-            RechargeTaskRequester.requestWindow(pageTag, selectId == R.id.id_tab_home)
+            RechargeTaskRequester.requestWindow(pageTag, selectId == R.id.id_main_tab_live)
         } else {
             binding.idRecharge.setVisibleOrGone(false)
         }
@@ -511,7 +513,7 @@ class MainActivity : Hilt_MainActivity() {
         val joinPartyAgentShowEntry = !joinPartyAgentEntryTipShown && joinPartyAgentEntryShown
         val agentRedDotShow = joinPartyAgentShowEntry
         val contactMeTabShowTips =
-            RelationCountStore.getCount("me_trends_tab_red_count") > 0 || agentRedDotShow || feedbackRedPoint
+            RelationCountStore.getRelationCount("me_trends_tab_red_count") > 0 || agentRedDotShow || feedbackRedPoint
         ViewVisibilityUtils.setVisibleOrGone(binding.idMainTabTipsIv, contactMeTabShowTips)
     }
 
@@ -548,12 +550,12 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun applyThemeBackground() {
-        if (MainPageThemeUtils.hasTheme()) {
-            MainPageThemeUtils.topBgPath().let {
+        if (MainPageThemeUtils.isThemeReady()) {
+            MainPageThemeUtils.getNavigationBarBg().let {
                 AppLog.logVerbose("MainPageThemeUtils top ${FrescoUriParse.filePathToUri(it)}")
                 FrescoImageLoader.loadFilePath(it, binding.idTopBg)
             }
-            MainPageThemeUtils.bottomBgPath().let {
+            MainPageThemeUtils.getTabbarBg().let {
                 AppLog.logVerbose("MainPageThemeUtils bottom ${FrescoUriParse.filePathToUri(it)}")
                 FrescoImageLoader.loadFilePath(it, binding.idBottomBg)
             }
@@ -652,7 +654,7 @@ class MainActivity : Hilt_MainActivity() {
      * preloading ends.
      */
     private fun preloadH5Web() {
-        val preloadLink = H5PreloadQueue.poll()
+        val preloadLink = H5PreloadQueue.pollUrl()
         var webView = binding.llMain.findViewById<WebView>(R.id.id_preload_h5)
         if (preloadLink == null) {
             H5Log.logVerbose("H5 preLoad 没有数据的时候 webView.isNull = ${webView == null},preloadLink = $preloadLink")
@@ -793,8 +795,8 @@ class MainActivity : Hilt_MainActivity() {
     @Subscribe
     fun onAudioDeepLinkUpdateEvent(event: FirstLaunchState?) {
         DeepLinkLog.logInfo("主页收到 af 跳转链接 sdk 回调成功 ")
-        // isLinkReady() is compared to true, so a null result is treated as not ready.
-        if (event == null || event.isLinkReady() != true) {
+        // firstLaunch is compared to true, so a null value is treated as not ready.
+        if (event == null || event.firstLaunch != true) {
             return
         }
         // Acts only when the cache is flagged consumed. The flag is cleared before opening, so the
@@ -829,18 +831,18 @@ class MainActivity : Hilt_MainActivity() {
                 if (result.showGameTab) View.VISIBLE else View.GONE
             // If the tab being hidden is the selected one, selection moves to home before the tab
             // manager removes it.
-            if (!result.showGameTab && R.id.id_tab_game == binding.idBottomBar.curSelectId) {
-                binding.idBottomBar.setSelect(R.id.id_tab_home)
+            if (!result.showGameTab && R.id.id_main_tab_game == binding.idBottomBar.curSelectId) {
+                binding.idBottomBar.setSelect(R.id.id_main_tab_live)
             }
-            mainTabManager?.setGameTabVisible(result.showGameTab, this)
+            mainTabManager?.setGameTabShown(result.showGameTab, this)
 
             binding.idMainTabMoment.visibility =
                 if (result.showMoment) View.VISIBLE else View.GONE
-            if (!result.showMoment && R.id.id_tab_moment == binding.idBottomBar.curSelectId) {
-                binding.idBottomBar.setSelect(R.id.id_tab_home)
+            if (!result.showMoment && R.id.id_main_tab_moment == binding.idBottomBar.curSelectId) {
+                binding.idBottomBar.setSelect(R.id.id_main_tab_live)
             }
-            mainTabManager?.setMomentTabVisible(result.showMoment, this)
-            (mainTabManager?.getFragment(R.id.id_tab_home) as? HomeFragment)?.setRankListVisible(
+            mainTabManager?.setMomentTabShown(result.showMoment, this)
+            (mainTabManager?.getFragment(R.id.id_main_tab_live) as? HomeFragment)?.setRankListVisible(
                 result.showRankList,
                 "onConfigSwitchResult"
             )
@@ -900,7 +902,7 @@ class MainActivity : Hilt_MainActivity() {
     fun onRechargeSuccess(event: RechargeDeliverNotifyResult) {
         RechargeTaskRequester.requestWindow(
             pageTag,
-            selectedTabId == R.id.id_tab_home
+            selectedTabId == R.id.id_main_tab_live
         )
     }
 
@@ -931,7 +933,7 @@ class MainActivity : Hilt_MainActivity() {
 
     @Subscribe
     fun onSobotFeedbackRedPointUpdate(event: SobotFeedbackRedPointUpdate) {
-        feedbackRedPoint = event.hasRedPoint()
+        feedbackRedPoint = event.redPoint
         refreshMeTabRedDot()
     }
 
@@ -961,7 +963,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         if (updateAvailability == UpdateAvailability.UPDATE_AVAILABLE) {
             AppLog.logInfo("展示谷歌升级提示窗")
-            appUpdateManager?.startUpdateFlow(this, appUpdateInfo, 502)
+            appUpdateManager?.launchUpdateDialog(this, appUpdateInfo, 502)
         }
     }
 
@@ -1051,7 +1053,7 @@ class MainActivity : Hilt_MainActivity() {
      * when there is none does the exit confirm dialog show.
      */
     override fun onPageBack() {
-        val currentFragment = mainTabManager?.getFragment(R.id.id_tab_home)
+        val currentFragment = mainTabManager?.getFragment(R.id.id_main_tab_live)
         val homeFragment = currentFragment as? HomeFragment
         if (homeFragment != null && homeFragment.floatingView != null) {
             // 移除悬浮在mainActivity上的view
@@ -1082,23 +1084,23 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun showBadgeObtained() {
-        val data = MeExtendPrefs.getBadgeDialogData2()
+        val data = MeExtendPrefs.badgeDialogData
         // Nothing to show without data or an image.
-        if (data == null || data.image.isNullOrEmpty()) {
+        if (data == null || data.badgePic.isNullOrEmpty()) {
             return
         }
         //弹窗没有超时
-        if (data.isNoDelayTime || data.expire >= System.currentTimeMillis()) {
+        if (data.isForever || data.expireTime >= System.currentTimeMillis()) {
             BadgeObtainedProcessor(data).show()
         } else {
             //超时了 置空数据
-            MeExtendPrefs.setBadgeDialogData(AudioBadgeObtainedEntity())
+            MeExtendPrefs.badgeDialogData = AudioBadgeObtainedEntity()
         }
     }
 
     private fun observeRoomInvite() {
-        roomInviteViewModel.startInviteCheck()
-        roomInviteViewModel.inviteResult.observe(this) { model: InviteEnterRoom? ->
+        roomInviteViewModel.registerListeners()
+        roomInviteViewModel.getRoomInviteLiveData().observe(this) { model: InviteEnterRoom? ->
             onRoomInviteResult(this, model)
         }
     }
@@ -1127,7 +1129,7 @@ class MainActivity : Hilt_MainActivity() {
         // 30 becomes 30000 ms.
         val config = roomInviteEvent?.rsp?.takeIf { it.popInterval != 0 }
         config?.let {
-            roomInviteViewModel.setPopInterval(it.popInterval * 1000L)
+            roomInviteViewModel.startCountdown(it.popInterval * 1000L)
         }
     }
 
