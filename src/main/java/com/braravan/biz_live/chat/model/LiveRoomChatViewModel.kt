@@ -133,7 +133,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         super.handleAction(action)
         when (action) {
             is LiveBottomAction.ShowChatInput -> {
-                sendAction(LiveRoomChatEvent.ShowInput(true))
+                acceptsMessage(LiveRoomChatEvent.ShowInput(true))
             }
             is LiveRoomChatAction.LoadChatList -> {
                 loadChatList2(action.roomId)
@@ -155,7 +155,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
                 sendPicMsgActual2(action.fid, action.width, action.height, action.isShortCut)
             }
             is LiveRoomChatAction.Relay -> {
-                sendAction(LiveRoomChatEvent.Relay(action.value))
+                acceptsMessage(LiveRoomChatEvent.Relay(action.value))
             }
             is RoomManageAction.RelationChanged -> onUserRelationChanged(action.relation)
             is RoomUiAction.UpdateChatState -> setState { it.copy(it.list, action.value) }
@@ -304,7 +304,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
     private fun handleLocalNoticeMsg(msg: LiveRoomMsgEntity): Boolean {
         (msg.content as? LiveChatNoticeEntity)?.let {
             // Official notices are shown through an event and never appended to the chat list.
-            sendAction(LiveRoomChatEvent.ShowOfficialNotice(it.notice))
+            viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.ShowOfficialNotice(it.notice)) }
         }
         return true
     }
@@ -370,7 +370,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
             }
             index++
         }
-        sendAction(LiveRoomChatEvent.RelationUpdated(index))
+        viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.RelationUpdated(index)) }
     }
 
 
@@ -492,14 +492,14 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         val resp = LiveRoomChatService.revokeKickOut("", roomId, uid)
         // Loading is hidden whatever the result. A toast appears only for a non-blank error
         // message.
-        sendAction(LiveRoomChatEvent.HideLoading)
+        acceptsMessage(LiveRoomChatEvent.HideLoading)
         if (resp.getFlag()) {
-            sendAction(LiveRoomChatEvent.RevokeKickSuccess(uid))
+            acceptsMessage(LiveRoomChatEvent.RevokeKickSuccess(uid))
         }
 
         if (!resp.getFlag()) {
             resp.getErrorMsg()?.takeIf { it.isNotBlank() }?.let {
-                sendAction(LiveRoomChatEvent.ShowToast(it))
+                acceptsMessage(LiveRoomChatEvent.ShowToast(it))
             }
         }
 
@@ -532,7 +532,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         // Without a network connection a toast is shown and nothing is sent.
         if (!NetworkUtils.isConnected()) {
             val msg = resourceString(2131887499)
-            sendAction(LiveRoomChatEvent.ShowToast(msg))
+            acceptsMessage(LiveRoomChatEvent.ShowToast(msg))
             return
         }
 
@@ -570,15 +570,15 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
             )
 
             sendLocalChatMsg(liveEntity)
-            sendAction(LiveRoomChatEvent.HideLoading)
+            acceptsMessage(LiveRoomChatEvent.HideLoading)
 
         }
         if (!rsp.getFlag()) {
             // On failure, loading is hidden and a toast is shown only when the error message is
             // not blank.
             rsp.getErrorMsg()?.takeIf { it.isNotBlank() }?.let {
-                sendAction(LiveRoomChatEvent.HideLoading)
-                sendAction(LiveRoomChatEvent.ShowToast(it))
+                acceptsMessage(LiveRoomChatEvent.HideLoading)
+                acceptsMessage(LiveRoomChatEvent.ShowToast(it))
             }
             logWarn("sendPicMsgActual() roomId:$roomId. Error-code:${rsp.getErrorCode()}, msg:${rsp.getErrorMsg()}")
         }
@@ -613,10 +613,10 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         if (!result.flag) {
             LiveLog.log("upload pic fail:" + result.errorCode + "---" + result.msg)
             // 上传图片失败
-            sendAction(LiveRoomChatEvent.HideLoading)
+            viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.HideLoading) }
 
             val message = resourceString(2131886339)
-            sendAction(LiveRoomChatEvent.ShowToast(message))
+            viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.ShowToast(message)) }
             return
         }
 
@@ -683,7 +683,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
         if (!rsp.getFlag()) {
             rsp.getErrorMsg()?.takeIf { it.isNotBlank() }?.let {
-                sendAction(LiveRoomChatEvent.ShowToast(it))
+                acceptsMessage(LiveRoomChatEvent.ShowToast(it))
             }
             logWarn("sendTextMsg() roomId:$roomId. Error-code:${rsp.getErrorCode()}, msg:${rsp.getErrorMsg()}")
         }
@@ -700,12 +700,12 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         val sourceList = listOf(msg)
         val rsp = LiveRoomChatService.translate(toLan, sourceList, filterList)
         if (rsp.getFlag()) {
-            sendAction(LiveRoomChatEvent.TranslateResult(title, rsp))
+            acceptsMessage(LiveRoomChatEvent.TranslateResult(title, rsp))
         }
 
         if (!rsp.getFlag()) {
             rsp.getErrorMsg()?.takeIf { it.isNotBlank() }?.let {
-                sendAction(LiveRoomChatEvent.ShowToast(it))
+                acceptsMessage(LiveRoomChatEvent.ShowToast(it))
             }
         }
 
