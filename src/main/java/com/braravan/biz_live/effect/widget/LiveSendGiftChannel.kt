@@ -60,7 +60,7 @@ abstract class LiveSendGiftChannel(
 
     fun getView(): LiveSendGiftChannelView? = view
 
-    fun getCurrentData(): LiveSendGiftChannelData? = comboQueue.p()
+    fun getCurrentData(): LiveSendGiftChannelData? = comboQueue.peek()
 
     /**
      * 尝试插入数据到队列
@@ -78,7 +78,7 @@ abstract class LiveSendGiftChannel(
         // already queued.
         lifecycleScope.launch {
             VideoRoomLog.logDebug("[${TAG}][tryInsertData]数据, comboId=${data.comboId} $data")
-            comboQueue.s(data, this@LiveSendGiftChannel::getExpandComboList)
+            comboQueue.insert(data, this@LiveSendGiftChannel::getExpandComboList)
         }
         return true
     }
@@ -88,7 +88,7 @@ abstract class LiveSendGiftChannel(
      */
     fun clearData() {
         VideoRoomLog.logDebug("[${TAG}][clearData]清除队列数据")
-        comboQueue.o(false)
+        comboQueue.clear(false)
         // Registers the queue callbacks again, the same way init does.
         resumeQueue()
     }
@@ -149,8 +149,8 @@ abstract class LiveSendGiftChannel(
     private fun resumeQueue() {
         // Waits in show and hide run slightly past their animations (250 ms after 200 ms, 310 ms
         // after 300 ms), so the next step starts after the animation ends.
-        comboQueue.v(
-            show = { data ->
+        comboQueue.startConsume(
+            onPreStart = { data ->
                 view?.tag = data.sendUserInfo.uid
                 view?.bindData(data)
                 view?.startShimmer(data)
@@ -158,19 +158,19 @@ abstract class LiveSendGiftChannel(
                 GiftAnimUtils.animateIn(view, 200, false, PathInterpolator(0.3f, 0.6f, 0.0f, 1.0f))
                 delay(250)
             },
-            hide = {
+            onPreClear = {
                 view?.reset()
                 GiftAnimUtils.animateOut(view, 300, isRight = false)
                 delay(310)
             },
-            bindData = { data ->
+            onStart = { data ->
                 view?.bindData(data)
                 view?.replayLast()
                 showTipText(data)
                 showComboUpdateEffect(data)
                 delay(250)
             },
-            finallyHide = {
+            onFinish = {
                 if (MovieModeManager.isMovieMode() || LiveRoomManager.coHostHelp.isRoomJoined()) {
                     // In movie mode or a joined co-host room, the view is removed from layout.
                     // Otherwise it stays invisible but keeps its space.
@@ -180,10 +180,10 @@ abstract class LiveSendGiftChannel(
                 }
                 view?.reset()
             },
-            start = {
+            onQueueStart = {
                 listener?.onStart()
             },
-            finish = { isNormalFinish ->
+            onQueueFinish = { isNormalFinish ->
                 GiftChannelLogger.logVerbose("[${TAG}][resumeQueue][onFinish]isClearing设置为false，回调onFinish")
                 if (MovieModeManager.isMovieMode() || LiveRoomManager.coHostHelp.isRoomJoined()) {
                     // Uses the same visibility rule as finallyHide.
@@ -193,8 +193,8 @@ abstract class LiveSendGiftChannel(
                 }
                 listener?.onFinish(isNormalFinish)
             },
-            resumeQueueCallback = this::isNewerComboData,
-            preserveTime = 3100
+            append = this::isNewerComboData,
+            displayMaxDuration = 3100
         )
     }
 
@@ -241,6 +241,6 @@ abstract class LiveSendGiftChannel(
     fun release() {
         GiftChannelLogger.logDebug("[${TAG}][release]")
         // Unlike clearData, the queue callbacks are not registered again afterwards.
-        comboQueue.o(true)
+        comboQueue.clear(true)
     }
 }
