@@ -26,9 +26,9 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
 import app.apm.ApmStatReporter
-import beautylog.LiveBeautyLog
+import app.log.VideoRoomLog as LiveBeautyLog
 import app.info.DisplayUtils as DimenUtils
-import uilog.UiStateLog
+import app.log.VideoRoomLog as UiStateLog
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package com.braravan.biz_live.bottom
 
 import com.braravan.biz_live.bottom.model.LiveRoomConfig
 import kotlinx.coroutines.flow.FlowCollector
-import logging.LiveLog
+import app.log.VideoRoomLog as LiveLog
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 

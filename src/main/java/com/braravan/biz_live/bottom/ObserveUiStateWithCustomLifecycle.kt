@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
-import logging.LiveLog
+import app.log.VideoRoomLog as LiveLog
 
 suspend fun <S> StateFlow<S>.distinctObserveUIState(
     owner: LifecycleOwner,

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.brb
 
-import livelog.LiveLog
+import app.log.VideoRoomLog as LiveLog
 import kotlinx.coroutines.flow.FlowCollector
 
 object NoLifecycleErrorHandler {

@@ -8,7 +8,7 @@ import app.log.VideoRoomLog
 import com.lanvalix.databinding.LiveRoomBrbBinding
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.movie.MovieModeManager
-import livelog.LiveLog
+import app.log.VideoRoomLog as LiveLog
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.catch

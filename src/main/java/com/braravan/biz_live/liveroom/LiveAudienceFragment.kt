@@ -64,7 +64,7 @@ import app.live.notice.ConnectStatus
 import app.permission3.PermissionUtils
 import report.ExceptionReporter
 import app.info.DisplayUtils.resourceString
-import uilog.UiLog
+import app.log.VideoRoomLog as UiLog
 import app.log.VideoRoomLog
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay

@@ -17,7 +17,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import applog.LayoutLog
-import applog.UiLog
+import app.log.VideoRoomLog as UiLog
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioDeepLinkUtils
 import com.dalravik.ui.adapter.MiniCardAchievementAdapter
@@ -92,7 +92,7 @@ import app.live.notice.CommonIntent
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import com.braravan.biz_live.link.mode.LinkAction
-import livelog.LiveLog
+import app.log.VideoRoomLog as LiveLog
 import profile.ProfileDisplayUtils
 import user.honor.UserProfileStatReporter
 import app.info.DisplayUtils as DimenUtils

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import logging.LiveLog
+import app.log.VideoRoomLog as LiveLog
 
 internal class OnlyVideoCollector(
     private val flow: StateFlow<Any>,

@@ -4,7 +4,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import logging.LiveLog
+import app.log.VideoRoomLog as LiveLog
 
 internal class OnlyVideoEmitter(
     private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any?>>,

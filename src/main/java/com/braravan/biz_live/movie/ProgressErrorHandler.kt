@@ -2,7 +2,7 @@ package com.braravan.biz_live.movie
 
 import com.braravan.biz_live.movie.data.MovieGetProgressResult
 import kotlinx.coroutines.flow.FlowCollector
-import logging.LiveLog
+import app.log.VideoRoomLog as LiveLog
 
 internal class ProgressErrorHandler {
     // 错误处理逻辑

@@ -6,7 +6,7 @@ import app.info.DisplayUtils
 import app.link.LinkOpener
 import app.log2.AppLog
 import app.log3.LiveRoomLog
-import app.log3.UiLog
+import app.log.VideoRoomLog as UiLog
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import app.stat2.ChatroomGameTracker

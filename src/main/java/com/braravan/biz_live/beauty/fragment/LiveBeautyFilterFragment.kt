@@ -18,7 +18,7 @@ import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyFilterItemAdapter
 import com.braravan.biz_live.beauty.widget.LiveBeautyCenterLayoutManager
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
 import app.info.DisplayUtils as DimenUtils
-import livelog.LiveLog
+import app.log.VideoRoomLog as LiveLog
 import kotlinx.coroutines.launch
 
 class LiveBeautyFilterFragment :

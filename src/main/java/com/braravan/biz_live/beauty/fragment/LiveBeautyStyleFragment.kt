@@ -19,7 +19,7 @@ import com.braravan.biz_live.beauty.widget.LiveBeautyCenterLayoutManager
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
 import app.info.DisplayUtils as DimenUtils
 import kotlinx.coroutines.launch
-import log.LiveLog
+import app.log.VideoRoomLog as LiveLog
 
 class LiveBeautyStyleFragment :
     BaseViewBindingFragment<FragmentLiveBeautyStyleBinding>() {

@@ -35,7 +35,7 @@ import livechat.BeingFollowedEntity
 import livechat.FollowRelationEntity
 import livechat.LiveChatNoticeEntity
 import livechat.LiveChatTextEntity
-import livelog.LiveLog
+import app.log.VideoRoomLog as LiveLog
 import app.live.msg.LiveRoomMsgEntity
 import mvi.UiAction
 import resource.ResourceUtils.resourceString

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.statusbar.SystemBarCompat
 import app.log.VideoRoomLog
-import mvilog.MviLog
+import app.log.VideoRoomLog as MviLog
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import java.lang.ref.WeakReference

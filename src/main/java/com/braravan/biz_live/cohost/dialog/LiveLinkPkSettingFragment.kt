@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.log.VideoRoomLog
-import mvilog.MviLog
+import app.log.VideoRoomLog as MviLog
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils as ResourceUtils
 import app.ralrolix.ErrorToast

@@ -34,7 +34,7 @@ import libx.android.design.dialog.FeaturedDialog
 import app.ralrolix.ErrorToast
 import app.info.DisplayUtils as DimenUtils
 import app.log.VideoRoomLog
-import mvilog.MviLog
+import app.log.VideoRoomLog as MviLog
 
 /**
  * Dialog for grabbing a live-room red packet. It opens on LiveRedpacketPlayingFragment. When a

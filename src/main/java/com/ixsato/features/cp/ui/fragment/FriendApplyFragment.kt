@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import listener.GameModeItem
-import logging.MviLog
+import app.log.VideoRoomLog as MviLog
 import app.log3.AppLog
 import app.stat2.SocialStat
 import app.cache.RelationCountStore
