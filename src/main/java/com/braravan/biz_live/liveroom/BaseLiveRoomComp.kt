@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import libx.live.service.config.LiveVideoQuality
 import com.braravan.biz_live.link.mode.LinkConfig
 import org.libpag.PAGImageView
-import roommode.RoomModeModel
+import app.live.notice.ConnectStatus
 import screen.getScreenHeight
 
 abstract class BaseLiveRoomComp<V : ViewBinding>(
@@ -79,7 +79,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
     open fun onVideoModeChanged(isVideo: Boolean) {
     }
 
-    protected open suspend fun handleVideoModeChange(mode: RoomModeModel.ModeState) {
+    protected open suspend fun handleVideoModeChange(mode: ConnectStatus.RoomModeEvent) {
         // Entering video mode swaps the link window for the movie float window. Both steps are
         // guarded, so repeated emissions add nothing twice.
         if (mode.roomMode == RoomMode.VIDEO) {
