@@ -476,7 +476,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             binding.idCpAvatar.setAvatarAndDeco(
                 targetUser.avatar,
                 targetUser.avatarEffect,
-                avatarSource = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
+                source = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
             )
             // The tag carries the partner uid that onClick reads back as a Long.
             binding.idCpAvatar.setTag(targetUser.uid)
@@ -529,7 +529,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         binding.idAvatar.setAvatarAndDeco(
             miniInfo.userInfo.avatar,
             miniInfo.userInfo.avatarEffect,
-            avatarSource = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
+            source = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
         )
         // Kept for the private-call invite, which sends this avatar.
         avatarUrl = miniInfo.userInfo.avatar

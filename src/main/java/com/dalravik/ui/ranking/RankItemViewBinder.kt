@@ -477,8 +477,8 @@ fun RankListItem?.bindUserItem(
     idIvAvatar?.setAvatarAndDeco(
         rankItem?.user?.avatar,
         rankItem?.user?.avatarEffect,
-        avatarDrawableResId = FrescoDisplayOptions.centerCropOptionsNullable(avatarBgRes),
-        avatarSource = LoadGifUtils.AvatarSource.RANK_AVATAR,
+        displayOptions = FrescoDisplayOptions.centerCropOptionsNullable(avatarBgRes),
+        source = LoadGifUtils.AvatarSource.RANK_AVATAR,
     )
 
     // 设置直播状态动画

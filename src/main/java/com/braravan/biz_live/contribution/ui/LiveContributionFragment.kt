@@ -208,10 +208,10 @@ class LiveContributionFragment :
         val avatarView = binding?.idIvAvatar?.getAvatarView()
         LoadGifUtils.setImageTag(avatarView, user.avatar)
         binding?.idIvAvatar?.setAvatarAndDeco(
-            avatar = user.avatar,
-            decoId = user.avatarEffect,
-            options = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.ic_default_avatar),
-            avatarSource = LoadGifUtils.AvatarSource.LIVE_TOP_N
+            avatarFid = user.avatar,
+            decoFid = user.avatarEffect,
+            displayOptions = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.ic_default_avatar),
+            source = LoadGifUtils.AvatarSource.LIVE_TOP_N
         )
         binding?.idTvName?.text = user.nickName
         binding?.idVipAgeGenderWealth?.setGenderAgeAndWealth(user)
