@@ -5,18 +5,18 @@ import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.utils.toast.ToastUtil
 
 /**
- * Expects a HeartBeat action. Success stays silent, and only a failed update shows its message.
+ * Expects a HeartBeat action: one calling ping for the call. Success stays silent, and only a
+ * failed ping shows its message.
  */
 internal suspend fun handleAction8(action: LinkAction) {
     when (val result =
-        LiveRoomLinkManager.apiServices.updateCallState(
+        LiveRoomLinkManager.apiServices.callingPing(
             (action as LinkAction.HeartBeat).roomId,
-            (action as LinkAction.HeartBeat).callId,
-            (action as LinkAction.HeartBeat).enabled
+            (action as LinkAction.HeartBeat).callId
         )) {
-        is ApiResult.Success -> {}
+        is ApiResult.Success<*> -> {}
         is ApiResult.Error -> {
-            ToastUtil.showToast(result.message)
+            result.message?.let { ToastUtil.showToast(it) }
         }
     }
 }

@@ -7,7 +7,7 @@ import app.log.VideoRoomLog
  */
 internal suspend fun minimize1(msg: String) {
     VideoRoomLog.logDebug("LiveRoomLinkManager minimize from = $msg")
-    LiveRoomManager.getCloseEventFlow().emit(
+    LiveRoomManager.closeEventFlow.emit(
         RoomEvent.FinishActivity
     )
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 internal suspend inline fun startHeartBeat11(callId: Long?) {
     // Beats every 5 seconds until cancelled. A null room id or callId throws on the first beat.
     while (true) {
-        LiveRoomLinkManager.apiServices.heartBeat(LiveRoomManager.roomContext?.roomId!!, callId!!)
+        LiveRoomLinkManager.apiServices.callingPing(LiveRoomManager.roomContext?.roomId!!, callId!!)
         // 添加5s延时
         delay(5000L)
     }

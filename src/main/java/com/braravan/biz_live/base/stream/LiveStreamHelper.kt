@@ -509,6 +509,12 @@ object LiveStreamHelper {
         StreamManager.getInstance().getEngine()?.updatePlayView(streamId, textureView)
     }
 
+    /** Sets the mixed stream of a link call (the room's stream mixed with the co-host's) on the engine. */
+    fun updateMixStream(mixStreamId: String, roomStreamId: String) {
+        VideoRoomLog.logVerbose("LiveStreamHelper,updateMixStream($mixStreamId) - room stream $roomStreamId")
+        StreamManager.getInstance().getEngine()?.updateMixStream(mixStreamId, roomStreamId)
+    }
+
     val isPreviewing: Boolean
         get() = previewing
 

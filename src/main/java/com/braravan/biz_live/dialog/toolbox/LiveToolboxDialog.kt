@@ -512,7 +512,7 @@ class LiveToolboxDialog private constructor() :
     }
 
     private fun initObserver() {
-        val eventFlow = LiveRoomManager.getCloseEventFlow()
+        val eventFlow = LiveRoomManager.closeEventFlow
         // This collection runs for the fragment's lifecycleScope, not only while STARTED, so
         // screenshot events update the list even while the fragment is stopped.
         lifecycleScope.launch {

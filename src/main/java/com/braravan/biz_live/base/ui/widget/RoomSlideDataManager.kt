@@ -18,6 +18,10 @@ import app.log3.AppLog
 
 object RoomSlideDataManager {
 
+    /** This manager itself, the form `RoomSlideDataManager.instance` its callers write. */
+    val instance: RoomSlideDataManager
+        get() = this
+
     /**
      * 可滑动的房间列表
      */
