@@ -7,6 +7,6 @@ import android.view.View
  */
 interface BannerGuideTarget {
 
-    fun setBannerViewForGuide(bannerView: View)
-    fun getGuideLocation(): IntArray
+    fun setBannerViewForGuide(bannerView: View?)
+    fun getGuideLocation(): IntArray?
 }

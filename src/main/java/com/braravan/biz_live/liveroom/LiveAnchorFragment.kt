@@ -279,7 +279,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
                     binding?.ivRoomBg?.visibility = View.GONE
                     // 视频直播恢复预览
                     avRoomContext.setVisible(true)
-                    LiveStreamHelper.startPreviewInView("movie结束", avRoomContext.videoContainer)
+                    LiveStreamHelper.startPreviewInView("movie结束", avRoomContext.getVideoContainer())
                 } else {
                     binding?.ivRoomBg?.visibility = View.VISIBLE
                     addRadioComp()
@@ -322,14 +322,14 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             if (show) {
                 // 首次显示时不做动画
                 if (blurApplied) {
-                    avRoomContext.videoContainer?.let { slideInFromTop(it, DimenUtils.dpToPx(112)) }
+                    avRoomContext.getVideoContainer()?.let { slideInFromTop(it, DimenUtils.dpToPx(112)) }
                     slideInFromTop(vb.ivRoomBg, DimenUtils.dpToPx(112))
                     slideInFromTop(vb.radioPlaceholder, DimenUtils.dpToPx(112))
                 }
                 blurApplied = true
             } else {
                 if (blurApplied) {
-                    avRoomContext.videoContainer?.let { slideOutToTop(it, DimenUtils.dpToPx(112)) }
+                    avRoomContext.getVideoContainer()?.let { slideOutToTop(it, DimenUtils.dpToPx(112)) }
                     slideOutToTop(vb.ivRoomBg, DimenUtils.dpToPx(112))
                     slideOutToTop(vb.radioPlaceholder, DimenUtils.dpToPx(112))
                 }
@@ -437,7 +437,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             streamRetryCount++
             val roomInfo2 = LiveRoomManager.roomContext ?: return@launch
             LiveStreamHelper.stopPublishing()
-            LiveStreamHelper.startPreviewInView("DeviceCameraErrorTipsEvent", avRoomContext.videoContainer)
+            LiveStreamHelper.startPreviewInView("DeviceCameraErrorTipsEvent", avRoomContext.getVideoContainer())
             LiveStreamHelper.loginRoom(true, roomInfo2.roomInfo.loginToken){
                 LiveStreamHelper.startPublishing2(roomInfo2.roomInfo.streamId, "DeviceCameraErrorTipsEvent")
             }
@@ -473,7 +473,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             if (LiveRoomManager.roomContext?.roomInfo?.isVideo == true) {
                 binding?.ivRoomBg?.visibility = View.GONE
                 avRoomContext.setVisible(true)
-                LiveStreamHelper.startPreviewInView("PK结束", avRoomContext.videoContainer)
+                LiveStreamHelper.startPreviewInView("PK结束", avRoomContext.getVideoContainer())
             } else {
                 binding?.ivRoomBg?.visibility = View.VISIBLE
                 addRadioComp()

@@ -50,7 +50,7 @@ import app.net.request.ConnectionUtil
 import app.info.DisplayUtils
 import room.cache.RoomMsgCacheSource
 import app.h5.H5ActionRouter
-import sync.LiveLinkPkEvents
+import com.braravan.biz_live.base.broadcast.model.ScreenConfigChangeMsg
 import app.live.sync.SyncOwnerInfoChangeNty
 
 object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBizHelper.ReconnectCallback {
@@ -116,7 +116,11 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
 
     private var heartBeatJob: Job? = null
 
+    // Callers read the room's config as roomConfig or with getRoomConfig().
+    @get:JvmName("roomConfig")
     var roomConfig: LiveRoomConfigRsp? = null
+
+    fun getRoomConfig(): LiveRoomConfigRsp? = roomConfig
 
     // 为 true 时退出房间会直接停止房间服务
     private var isKillProcess: Boolean = false
@@ -170,7 +174,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             return
         }
         // 已经在重连中则不重复发起
-        if (reconnectHelper.retryCount > 0) {
+        if (reconnectHelper.getRetryCount() > 0) {
             return
         }
         if (ConnectionUtil.isConnected2()) {
@@ -321,7 +325,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
                     }
                 }
 
-                is LiveLinkPkEvents -> {
+                is ScreenConfigChangeMsg -> {
                     CoroutineScopes.mainScope.launch {
                         closeEventFlow.emit(RoomEvent.AnchorScreenShotStateChange(content.screenShotSwitch))
                     }

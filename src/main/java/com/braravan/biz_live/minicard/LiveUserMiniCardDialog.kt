@@ -219,7 +219,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                 LiveRoomManager.getCurrentRoomId(),
                 "follow",
                 true,
-                LiveRoomManager.getAvType()?.isVideo()
+                LiveRoomManager.avType.isVideo()
             )
         }
     }

@@ -105,7 +105,7 @@ class PrepareComp(
             return
         }
         avRoomContext.visible = true
-        LiveStreamHelper.startPreviewInView("开播页", avRoomContext.videoContainer)
+        LiveStreamHelper.startPreviewInView("开播页", avRoomContext.getVideoContainer())
         // Once the preview is running, the quality is reset to the value from
         // resolveVideoQuality().
         LiveStreamHelper.changeVideoQuality2("重置视频质量", LiveStreamHelper.resolveVideoQuality(), false)

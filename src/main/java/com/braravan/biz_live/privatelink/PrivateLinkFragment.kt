@@ -101,7 +101,7 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
     override fun setListeners(vb: LivePrivateLinkFragmentBinding) {
         super.setListeners(vb)
         // A missing intent or extra counts as not ended.
-        val isEnd = avRoomContext.intent2?.getBooleanExtra("isEnd", false) ?: false
+        val isEnd = avRoomContext.getIntent2().getBooleanExtra("isEnd", false) ?: false
         if (isEnd) {
             switchComp(R.id.privateLinkLayout, PrivateEndComp(avRoomContext), false)
         } else {

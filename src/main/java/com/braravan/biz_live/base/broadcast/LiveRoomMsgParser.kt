@@ -91,7 +91,7 @@ import app.live.sync.RedEnvelopeCountDownEnd
 import com.braravan.biz_live.base.broadcast.model.RejectCallMsg
 import app.live.sync.RejectInviteMsg
 import app.live.sync.RoomRankItem
-import sync.ScreenConfigChangeMsg
+import com.braravan.biz_live.base.broadcast.model.ScreenConfigChangeMsg
 import app.live.sync.SenderInfoNotice
 import app.live.sync.SyncHotScoreNty
 import app.live.sync.SyncLikesCountNty

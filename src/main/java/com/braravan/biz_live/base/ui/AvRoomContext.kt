@@ -12,13 +12,13 @@ interface AvRoomContext {
     /**
      * Host-owned views shared by every component created for this room.
      */
-    val videoContainer: LiveVideoContainer
+    fun getVideoContainer(): LiveVideoContainer?
 
-    val slideLayout: CylaRaLiveRoomSlideLayout
+    fun getSlideLayout(): CylaRaLiveRoomSlideLayout?
 
     fun setBackgroundRes(bgRes: Int)
 
     fun setVisible(visible: Boolean)
 
-    val intent2: Intent
+    fun getIntent2(): Intent
 }

@@ -99,7 +99,7 @@ class LiveRoomActivity : MDBaseActivity(),
 
     private fun observeEvents() {
         lifecycleScope.launch {
-            LiveRoomManager.getCloseEventFlow().collect { event ->
+            LiveRoomManager.closeEventFlow.collect { event ->
                 when (event) {
                     is RoomEvent.AnchorScreenShotStateChange -> {
                         // Anchors are skipped: only a viewer's window gets the secure flag and the
@@ -172,7 +172,7 @@ class LiveRoomActivity : MDBaseActivity(),
     // Banner 赋值给这个容器，当页面滑动等发生变化时，引导不容易定位
     private var bannerView: View? = null
 
-    private var roomComp: AvRoomRootComp? = null
+    private var roomComp: AvRoomRootComp<*>? = null
 
     private fun switchToCylaRa(roomInfo: RoomInfo) {
         // The current live room is left before the audio room is entered and this activity
@@ -242,8 +242,8 @@ class LiveRoomActivity : MDBaseActivity(),
         fun startLiveAnchor(context: Context, type: Int) {
             // The room context is set before the activity starts, so onCreate already finds it.
             val roomInfo = LiveRoomInfo2()
-            roomInfo.setAvType(LiveRoomManager.getAvType())
-            LiveRoomManager.setRoomContext(roomInfo)
+            roomInfo.setAvType(LiveRoomManager.avType)
+            LiveRoomManager.roomContext = roomInfo
             val intent = Intent(context, LiveRoomActivity::class.java)
             intent.putExtra("room_type", AvRoomType.LiveAnchor)
             intent.putExtra("start_type", type)
@@ -278,7 +278,7 @@ class LiveRoomActivity : MDBaseActivity(),
         super.onCreate(null)
         LiveFloatWindowManager.getInstance().closeFloatWindow(true)
         avRoomType = getCompFactory().getRoomType(intent)
-        LiveRoomManager.setAvRoomType(avRoomType)
+        LiveRoomManager.avRoomType = avRoomType
         StreamManager.getInstance().reset()
         setContentView(R.layout.activity_av_room)
         rootView = findViewById(R.id.rootView)
@@ -494,11 +494,11 @@ class LiveRoomActivity : MDBaseActivity(),
             if(isVideo != true){
                 getVideoContainer()?.alpha = 0f
             }else{
-                val isStreamFirstFrameReady = LiveRoomPreviewMgr.isFirstFrameReady()
+                val isStreamFirstFrameReady = LiveRoomPreviewMgr.isFirstFrameReady
                 VideoRoomLog.logVerbose("${logTag}getStreamFirstFrameFlow = ${isStreamFirstFrameReady}")
                 // The first-frame flag is read and then cleared, so the next room load waits for
                 // its own first frame instead of reusing this one.
-                LiveRoomPreviewMgr.setFirstFrameReady(false)
+                LiveRoomPreviewMgr.isFirstFrameReady = false
                 if (isStreamFirstFrameReady) {
                     setVisible(true)
                 } else {
@@ -540,7 +540,7 @@ class LiveRoomActivity : MDBaseActivity(),
         VideoRoomLog.logInfo("onNewIntent newAvRoomType = $newAvRoomType liveRoomInfo = $liveRoomInfo")
         if (newAvRoomType == AvRoomType.PrivateLink) {
             setIntent(intent)
-            LiveRoomManager.setAvRoomType(AvRoomType.PrivateLink)
+            LiveRoomManager.avRoomType = AvRoomType.PrivateLink
             // PrivateLink always reloads, and always as non-video.
             loadRoom("onNewIntent", newAvRoomType, false,false)
         } else {
@@ -550,7 +550,7 @@ class LiveRoomActivity : MDBaseActivity(),
                 finish()
                 return
             }
-            LiveRoomManager.setAvRoomType(newAvRoomType)
+            LiveRoomManager.avRoomType = newAvRoomType
             // A valid existing room context is treated as the same room. The new intent then goes
             // to the component and is not reloaded.
             val isSameRoom = LiveRoomManager.hasValidRoomContext()

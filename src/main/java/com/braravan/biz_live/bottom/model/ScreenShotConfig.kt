@@ -1,9 +1,13 @@
 package com.braravan.biz_live.bottom.model
 
 /**
- * Only the switch has a setter; the whitelist flag is fixed at construction.
+ * Only the switch has a setter; the whitelist flag is fixed at construction. Callers read them
+ * as properties or through the get/set functions.
  */
-data class ScreenShotConfig(private var screenShotSwitch: Boolean, private var inScreenShotWhiteList: Boolean) {
+data class ScreenShotConfig(
+    @get:JvmName("screenShotSwitch") @set:JvmName("screenShotSwitch") var screenShotSwitch: Boolean,
+    @get:JvmName("inScreenShotWhiteList") val inScreenShotWhiteList: Boolean
+) {
     fun getInScreenShotWhiteList(): Boolean = this.inScreenShotWhiteList
 
     fun getScreenShotSwitch(): Boolean = this.screenShotSwitch

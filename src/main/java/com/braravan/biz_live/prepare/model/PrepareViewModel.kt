@@ -126,7 +126,7 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
                 val liveRoomInfo = LiveRoomInfo2().apply {
                     roomInfo = LiveRoomInfo(result.data.roomId)
                 }
-                LiveRoomManager.setRoomContext(liveRoomInfo)
+                LiveRoomManager.roomContext = liveRoomInfo
                 LiveRoomManager.joinRoom(
                     result.data.roomId,
                     true,
