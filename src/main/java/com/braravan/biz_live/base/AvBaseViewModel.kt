@@ -52,7 +52,7 @@ abstract class AvBaseViewModel<out STATE : UIState>(initialState: @UnsafeVarianc
 
         // Immediate dispatch starts collecting right away when already on the main thread.
         viewModelScope.launch(Dispatchers.Main.immediate) {
-            LiveRoomManager.getEventFlow().collect {
+            LiveRoomManager.eventFlow.collect {
                 when (it.first) {
                     LiveBizEventType.EnterRoom -> {
                         logInfo("\u6d88\u606f \u8c03\u7528onEnterRoomSuccess")
@@ -95,7 +95,7 @@ abstract class AvBaseViewModel<out STATE : UIState>(initialState: @UnsafeVarianc
         handleEnterRoom(false, roomContext)
         //2.遍历当前缓存的所有消息，只分发关注的Key对应的消息
         val temp = arrayListOf<LiveRoomMsgEntity>()
-        for (entry in LiveRoomMsgHandler.getRecentMessages()) {
+        for (entry in LiveRoomMsgHandler.recentMessages) {
             // With the default empty key list, no cached message is replayed.
             if (entry.key !in keyList) {
                 continue
@@ -111,7 +111,7 @@ abstract class AvBaseViewModel<out STATE : UIState>(initialState: @UnsafeVarianc
                     // 一次性消息在isRoomJoined时跳过
                     val isDisposable = msg.content?.isDisposable() == true
                     // Disposable messages for this room are skipped once the room is joined.
-                    if (isDisposable && LiveRoomManager.isRoomJoined()) {
+                    if (isDisposable && LiveRoomManager.isRoomJoined) {
                         continue
                     }
                     handleRoomMessage(msg)
@@ -121,7 +121,7 @@ abstract class AvBaseViewModel<out STATE : UIState>(initialState: @UnsafeVarianc
         //丢弃已经过时的消息
         if (temp.isNotEmpty()) {
             temp.forEach {
-                LiveRoomMsgHandler.getRecentMessages().remove(it.msgType)
+                LiveRoomMsgHandler.recentMessages.remove(it.msgType)
             }
         }
     }
@@ -145,7 +145,7 @@ abstract class AvBaseViewModel<out STATE : UIState>(initialState: @UnsafeVarianc
     /**
      * 获取房间关系流
      */
-    fun getRoomEventFlow() = LiveRoomManager.getUserRelationFlow()
+    fun getRoomEventFlow() = LiveRoomManager.userRelationFlow
 
     protected fun logInfo(content: String) {
         VideoRoomLog.logInfo("${this.javaClass.simpleName}, $content")
@@ -185,4 +185,19 @@ abstract class AvBaseViewModel<out STATE : UIState>(initialState: @UnsafeVarianc
     }
 
 
+    /** Entering or re-entering the room goes to [onEnterRoomSuccess], the hook room models override. */
+    override suspend fun handleEnterRoom(isReconnect: Boolean, roomContext: LiveRoomContext) {
+        onEnterRoomSuccess(isReconnect, roomContext)
+    }
+
+    /** The room was entered (isReconnect after a reconnect) with this context; nothing by default. */
+    open suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {}
+
+    /** A live room message goes to [onReceivedPushMsg], the hook room models override. */
+    override suspend fun handleRoomMessage(msg: LiveRoomMsgEntity) {
+        onReceivedPushMsg(msg)
+    }
+
+    /** One pushed live room message; nothing by default. */
+    open suspend fun onReceivedPushMsg(ptNty: LiveRoomMsgEntity) {}
 }

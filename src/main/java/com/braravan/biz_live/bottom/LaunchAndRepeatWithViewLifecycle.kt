@@ -23,3 +23,8 @@ suspend fun LifecycleOwner.launchAndRepeatWithViewLifecycle(
     // whenever the lifecycle drops below that state.
     viewLifecycleBlock(comp)
 }
+
+/** While the view is at least started, the bar handles its view model's one-off events. */
+private suspend fun viewLifecycleBlock(comp: LiveBottomBarAudienceComp) {
+    comp.getViewModel().eventFlow.collectLiveEvents(comp)
+}

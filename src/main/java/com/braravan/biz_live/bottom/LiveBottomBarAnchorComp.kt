@@ -18,6 +18,7 @@ import com.lanvalix.databinding.FragmentLiveroomBottombarAnchorBinding
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
 import com.braravan.biz_live.bottom.log.StatMtdLiveBottomMenuUtils
+import com.braravan.biz_live.bottom.model.BottomUiEvent
 import com.braravan.biz_live.bottom.model.LiveBottomBarConfigItem
 import com.braravan.biz_live.bottom.model.LiveBottomBarType
 import com.braravan.biz_live.bottom.model.LiveBottomBarUiState
@@ -96,7 +97,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
     private fun initData() {
         lifecycleScope.launch {
             getViewModel().eventFlow().collect { event ->
-                if (event is LiveBottomEvent.GameListLoadedEvent) {
+                if (event is BottomUiEvent.ResetGameRedPointEvent) {
                     openGameDialog2()
                 }
             }

@@ -1,9 +1,31 @@
 package com.braravan.biz_live.bottom
 
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.cache.RoomGameStore
+import com.dalravik.ui.cylara.dialog.CylaRaSimpleChatDialog
 import com.dalravik.ui.cylara.lottery.event.GameListEvent
+import com.ixsato.vo.audio.GameInfo
+import com.lanvalix.R
+import com.lanvalix.databinding.FragmentLiveroomBottombarAudienceBinding
+import com.braravan.biz_live.base.ui.comp.AvBaseComp
+import com.braravan.biz_live.bottom.model.LiveBottomAction
+import com.braravan.biz_live.bottom.model.LiveBottomBarConfigItem
+import com.braravan.biz_live.bottom.model.LiveBottomBarType
+import com.braravan.biz_live.bottom.model.LiveBottomBarUiState
+import com.braravan.biz_live.bottom.model.LiveBottomBarViewModel
+import com.braravan.biz_live.bottom.model.LiveBottomEvent
+import com.braravan.biz_live.dialog.game.LiveGameListDialog
+import com.braravan.biz_live.dialog.toolbox.LiveToolboxDialog
+import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.common.image.fresco.loadFid
+import com.braravan.libx_ui.utils.setVisibleOrGone
+import grpc.im.ClickUtils
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +36,108 @@ import kotlinx.coroutines.launch
 import app.log3.AppLog
 import lifecycle.LifecycleOwnerProvider
 
-internal class LiveBottomBarAudienceComp {
+/**
+ * The audience's bottom bar: the chat input (shown as banned while the viewer is muted), the game
+ * entry with its red point, private messages and the toolbox.
+ */
+class LiveBottomBarAudienceComp : AvBaseComp<FragmentLiveroomBottombarAudienceBinding>() {
+
+    private val viewModelDelegate = activityViewModels<LiveBottomBarViewModel>()
+
+    internal fun getViewModel(): LiveBottomBarViewModel = viewModelDelegate.value
+
+    override fun getComponentName(): String = "AudienceBottomBarComp"
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): FragmentLiveroomBottombarAudienceBinding {
+        return FragmentLiveroomBottombarAudienceBinding.inflate(inflater, parent, false)
+    }
+
+    override fun onBindingAttached(vb: FragmentLiveroomBottombarAudienceBinding) {
+        super.onBindingAttached(vb)
+        vb.idInput.setOnClickListener(this)
+        vb.idGame.setOnClickListener(this)
+        vb.idMsg.setOnClickListener(this)
+        vb.idTool.setOnClickListener(this)
+        val uiState = getViewModel().uiState
+        observeBanState(this, uiState, LiveBottomBarUiState::isBanned)
+        observeGameList(this, uiState, LiveBottomBarUiState::gameConfig)
+        vb.root.post(ObserveUiStateRunnable(this, uiState, LiveBottomBarUiState::config, this))
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.launchAndRepeatWithViewLifecycle(Lifecycle.State.STARTED, this@LiveBottomBarAudienceComp)
+        }
+    }
+
+    override fun onClick(view: View) {
+        super.onClick(view)
+        if (ClickUtils.isRapidClick()) return
+        val vb = getBinding() as? FragmentLiveroomBottombarAudienceBinding ?: return
+        when (view) {
+            vb.idInput -> getViewModel().publishAction(LiveBottomAction.ShowChatInput)
+            vb.idGame -> {
+                openGameDialog()
+                // The view model recomputes the red point from the list size and sends it back.
+                getViewModel().sendIntent(LiveBottomEvent.GameEntryClickEvent)
+            }
+            vb.idMsg -> activity?.let {
+                CylaRaSimpleChatDialog.create().show(it.supportFragmentManager, "LiveRoomSimpleChat")
+            }
+            vb.idTool -> activity?.let {
+                LiveToolboxDialog.newInstance(getViewModel().uiState.value.config)
+                    .showWithSimpleName(it.supportFragmentManager)
+            }
+        }
+    }
+
+    /** A muted viewer sees the banned mark and cannot open the input. */
+    fun updateBanStateFrom(isBanned: Boolean) {
+        val vb = getBinding() as? FragmentLiveroomBottombarAudienceBinding ?: return
+        vb.idInputBanned.setVisibleOrGone(isBanned)
+        vb.idInput.isEnabled = !isBanned
+    }
+
+    /** The red point shows while the list holds games the viewer has not seen. */
+    fun refreshGameRedPointFrom(gameList: List<GameInfo>) {
+        setGameRedPoint(RoomGameStore.hasNewGame(gameList.size))
+    }
+
+    /** The game entry shows only when the room's bar config has one, with its icon when given. */
+    fun updateGameEntry(bottomBarList: List<LiveBottomBarConfigItem>) {
+        val vb = getBinding() as? FragmentLiveroomBottombarAudienceBinding ?: return
+        val gameItem = bottomBarList.firstOrNull { it.type == LiveBottomBarType.Game }
+        vb.idGame.setVisibleOrGone(gameItem != null)
+        if (gameItem == null) {
+            setGameRedPoint(false)
+            return
+        }
+        if (gameItem.icon.isBlank()) {
+            vb.idGame.setImageResource(R.drawable.ic_game_icon_bottombar)
+        } else {
+            loadFid(gameItem.icon, vb.idGame)
+        }
+    }
+
+    /** Shows the loaded games; with none loaded yet, asks for them (the list opens once loaded). */
+    fun openGameDialog() {
+        val gameList = getViewModel().uiState.value.gameConfig.gameList
+        if (gameList.isEmpty()) {
+            logError("openGameDialog() gameList is empty")
+            LiveRoomManager.getRoomContext()?.let {
+                getViewModel().sendIntent(LiveBottomEvent.EnterRoomEvent(it.roomId, it.anchorUid))
+            }
+            return
+        }
+        activity?.takeIf { !it.isFinishing && !it.isDestroyed }?.let {
+            LiveGameListDialog.newInstance(gameList).showWithSimpleName(it.supportFragmentManager)
+        }
+    }
+
+    fun setGameRedPoint(show: Boolean) {
+        val vb = getBinding() as? FragmentLiveroomBottombarAudienceBinding ?: return
+        vb.idGameRedPoint.setVisibleOrGone(show)
+    }
 
     // 在 STARTED 期间监听 flow 中的 prop；与上次已分发的值相同则跳过（生命周期重启后同样过滤）
     internal fun <S, T> requireObserve(

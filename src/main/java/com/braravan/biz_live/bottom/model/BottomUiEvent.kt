@@ -6,6 +6,6 @@ import app.event.LiveEvent
  * Sealed, so handlers can match every UI event exhaustively.
  */
 sealed class BottomUiEvent : LiveEvent {
-    data class RefreshGameRedPoint(val show: Boolean) : BottomUiEvent()
+    data class RefreshGameRedPointEvent(val show: Boolean) : BottomUiEvent()
     object ResetGameRedPointEvent : BottomUiEvent()
 }

@@ -27,7 +27,7 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
                  * LinkMic and PrivateChat entries that have empty icons and text, and non-anchors
                  * start with no entries. The server config replaces this list later.
                  */
-                if (LiveRoomManager.isCurrentUserAnchor) {
+                if (LiveRoomManager.isCurrentUserAnchor()) {
                     add(
                         LiveBottomBarConfigItem(
                             type = LiveBottomBarType.RoomChat,
@@ -51,15 +51,15 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
                     )
                 }
             },
-            rightSideEntryList = emptyList(),
-            giftPannelUrl = "",
-            beautyPannelUrl = "",
-            screenCastUrl = "",
-            themeUrl = "",
-            redPackageUrl = "",
+            toolboxList = emptyList(),
+            shopUrl = "",
+            shareUrl = "",
+            ownerCenterUrl = "",
+            linkAndPkRecordUrl = "",
+            linkAndPkRuleUrl = "",
             screenShotConfig = ScreenShotConfig(
-                enableLivePk = true,
-                enableMultiGuest = true
+                screenShotSwitch = true,
+                inScreenShotWhiteList = true
             )
         ),
         gameConfig = GameListEvent(),
@@ -67,7 +67,7 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
     )
 
 ) {
-    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2?) {
+    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         // Without a room config, the bar keeps its initial state and no game list is requested.
         LiveRoomManager.getRoomConfig()?.config?.let { roomConfigRsp ->
@@ -75,7 +75,7 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
             checkGame(roomConfigRsp.bottomBarList)
         }
         // Only non-anchors query their own chat ban status
-        if (!LiveRoomManager.isCurrentUserAnchor) {
+        if (!LiveRoomManager.isCurrentUserAnchor()) {
             getBanStatus()
         }
     }
@@ -99,7 +99,7 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
         } else if (action is LiveBottomEvent.GameEntryClickEvent) {
             // Whether the red point shows is decided from the size of the game list last loaded.
             // Before any load that size is that of a default GameListEvent.
-            val hasNew = RoomGameStore.instance.hasNewGame(state.value.gameConfig.gameList.size)
+            val hasNew = RoomGameStore.hasNewGame(state.value.gameConfig.gameList.size)
             acceptsMessage(BottomUiEvent.RefreshGameRedPointEvent(hasNew))
         } else if (action is CommonIntent.RoomConfigUpdated) {
             action.roomConfigRsp.config?.let { roomConfigRsp ->
@@ -151,7 +151,7 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
                     // This runs in viewModelScope, so the config update does not wait for the
                     // network and the fetch is cancelled when the view model is cleared. Passing
                     // false leaves the red point alone.
-                    getGameList(roomInfo.roomId, roomInfo.anchorId, false)
+                    getGameList(roomInfo.roomId, roomInfo.anchorUid, false)
                 }
             }
         }

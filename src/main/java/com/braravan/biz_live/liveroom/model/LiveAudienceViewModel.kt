@@ -48,7 +48,7 @@ class LiveAudienceViewModel : AvBaseViewModel<LiveAudienceUiState>(LiveAudienceU
      */
     override suspend fun onEnterRoomSuccess(
         isReconnect: Boolean,
-        enterRoomRsp: LiveRoomInfo2?
+        enterRoomRsp: LiveRoomInfo2
     ) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         // Reconnects skip this so the one-minute timer is not restarted.

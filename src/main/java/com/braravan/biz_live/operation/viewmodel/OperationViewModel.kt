@@ -16,7 +16,7 @@ class OperationViewModel :
     /**
      * Also runs on reconnect, so the banner is fetched again each time.
      */
-    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2?) {
+    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         // No room context means no banner request; state stays unchanged.
         LiveRoomManager.getRoomContext()?.let {

@@ -267,7 +267,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
         return normalRedpacketInfo ?: superRedpacketInfo
     }
 
-    override suspend fun handleEnterRoom(isReconnect: Boolean, mvRoomInfo: LiveRoomInfo2?) {
+    override suspend fun handleEnterRoom(isReconnect: Boolean, mvRoomInfo: LiveRoomInfo2) {
         super.handleEnterRoom(isReconnect, mvRoomInfo)
     }
 
