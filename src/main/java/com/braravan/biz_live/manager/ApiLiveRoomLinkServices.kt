@@ -22,7 +22,7 @@ class ApiLiveRoomLinkServices {
         // the stub call runs back on the caller's dispatcher.
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
-            acceptRpc(roomID, callId)
+            buildAcceptRequest(roomID, callId)
         }
         suspendCancellableCoroutine {
             stub.accept(req, AcceptRpcHandler(0, it))
@@ -33,7 +33,7 @@ class ApiLiveRoomLinkServices {
         VideoRoomLog.logInfo("LiveRoomLinkManager 用户点击了连麦申请 roomID = $roomID,uid = $uid")
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
-            launchRpc(roomID, uid)
+            buildLaunchRequest(roomID, uid)
         }
         suspendCancellableCoroutine {
             stub.launch(req, LaunchRpcHandler(0, it, roomID, uid, roomID, uid))
@@ -43,7 +43,7 @@ class ApiLiveRoomLinkServices {
     suspend fun cancel(roomID: Long, callId: Long) = run {
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
-            cancelRpc(roomID, callId)
+            buildCancelRequest(roomID, callId)
         }
         suspendCancellableCoroutine {
             stub.cancel(req, CancelRpcHandler(0, it))
@@ -53,7 +53,7 @@ class ApiLiveRoomLinkServices {
     suspend fun getCallEndDetail(roomID: Long, callId: Long) = run {
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
-            getCallEndDetailRpc(roomID, callId)
+            getCallEndDetailReq(roomID, callId)
         }
         suspendCancellableCoroutine {
             stub.getCallEndDetail(req, GetCallEndDetailRpcHandler(0, it))
@@ -63,7 +63,7 @@ class ApiLiveRoomLinkServices {
     suspend fun getSetting(roomID: Long) = run {
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
-            getSettingRpc(roomID)
+            getSettingReq(roomID)
         }
         suspendCancellableCoroutine {
             stub.getSetting(req, GetSettingRpcHandler(0, it))
@@ -73,7 +73,7 @@ class ApiLiveRoomLinkServices {
     suspend fun hangUp(roomID: Long, callId: Long) = run {
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
-            hangUpRpc(roomID, callId)
+            hangUpReq(roomID, callId)
         }
         suspendCancellableCoroutine {
             stub.hangUp(req, HangUpRpcHandler(0, it))
@@ -98,7 +98,7 @@ class ApiLiveRoomLinkServices {
     suspend fun listApplies(roomID: Long) = run {
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
-            listAppliesRpc(roomID)
+            listAppliesReq(roomID)
         }
         suspendCancellableCoroutine {
             stub.listApplies(req, ListAppliesHandler(0, it))
@@ -108,7 +108,7 @@ class ApiLiveRoomLinkServices {
     suspend fun mute(roomID: Long, callId: Long, close: Boolean) = run {
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
-            modifyMicrophoneStateRpc(roomID, callId, close)
+            modifyMicrophoneStateReq(roomID, callId, close)
         }
         suspendCancellableCoroutine {
             // The same roomID, callId and close go to both the request and the handler, so the
@@ -123,7 +123,7 @@ class ApiLiveRoomLinkServices {
     suspend fun reject(roomID: Long, callId: Long) = run {
         val stub = RpcLiveUtils.getLiveCallStub()
         val req = withContext(Dispatchers.IO) {
-            rejectRpc(roomID, callId)
+            rejectReq(roomID, callId)
         }
         suspendCancellableCoroutine {
             stub.reject(req, RejectHandler(0, it))
