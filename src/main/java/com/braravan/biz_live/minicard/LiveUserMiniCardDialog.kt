@@ -17,7 +17,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import applog.LayoutLog
-import applog.UiLog
+import app.log.VideoRoomLog as UiLog
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioDeepLinkUtils
 import com.dalravik.ui.adapter.MiniCardAchievementAdapter
@@ -92,7 +92,7 @@ import app.live.notice.CommonIntent
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import com.braravan.biz_live.link.mode.LinkAction
-import livelog.LiveLog
+import app.log.VideoRoomLog as LiveLog
 import profile.ProfileDisplayUtils
 import user.honor.UserProfileStatReporter
 import app.info.DisplayUtils as DimenUtils
@@ -219,7 +219,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                 LiveRoomManager.getCurrentRoomId(),
                 "follow",
                 true,
-                LiveRoomManager.getAvType()?.isVideo()
+                LiveRoomManager.avType.isVideo()
             )
         }
     }
@@ -476,7 +476,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             binding.idCpAvatar.setAvatarAndDeco(
                 targetUser.avatar,
                 targetUser.avatarEffect,
-                avatarSource = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
+                source = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
             )
             // The tag carries the partner uid that onClick reads back as a Long.
             binding.idCpAvatar.setTag(targetUser.uid)
@@ -529,7 +529,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         binding.idAvatar.setAvatarAndDeco(
             miniInfo.userInfo.avatar,
             miniInfo.userInfo.avatarEffect,
-            avatarSource = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
+            source = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
         )
         // Kept for the private-call invite, which sends this avatar.
         avatarUrl = miniInfo.userInfo.avatar
