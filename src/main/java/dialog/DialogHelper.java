@@ -1,6 +1,7 @@
 package dialog;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.widget.Button;
 
@@ -9,6 +10,10 @@ import androidx.core.content.ContextCompat;
 
 import com.braravan.common.ui.activity.base.BaseActivity;
 import com.lanvalix.R;
+
+import java.util.List;
+
+import app.dialog.DialogOption;
 
 import listener.CancelListener;
 import listener.DialogCallback;
@@ -93,5 +98,44 @@ public class DialogHelper extends DialogBase {
         if (button != null) {
             button.setTextColor(ContextCompat.getColor(dialog.getContext(), R.color.color_app_main));
         }
+    }
+
+    /**
+     * A positive and a negative button whose clicks go to the given listener; dismiss and cancel
+     * still report to the activity under the dialog id, with the extra as data.
+     */
+    public static AlertDialog showConfirmDialog(BaseActivity activity, String title, String message, String positiveText, String negativeText, int dialogId, String extra, DialogInterface.OnClickListener onClickListener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        if (dialogId != 0) {
+            builder.setOnDismissListener(new DismissListener(activity, dialogId, extra));
+            builder.setOnCancelListener(new CancelListener(activity, dialogId, extra));
+        }
+        setTitle(builder, title);
+        setMessage(builder, message);
+        builder.setPositiveButton(positiveText, onClickListener);
+        if (negativeText != null) {
+            builder.setNegativeButton(negativeText, onClickListener);
+        }
+        AlertDialog dialog = builder.create();
+        bindActivity(dialog, activity);
+        styleButton(dialog, AlertDialog.BUTTON_NEGATIVE);
+        styleButton(dialog, AlertDialog.BUTTON_POSITIVE);
+        DialogWindowHelper.fixWidth(dialog);
+        return dialog;
+    }
+
+    /** A list of options; the one picked goes to the activity's onMultiDialogListener under the dialog id. */
+    public static AlertDialog showOptionsDialog(BaseActivity activity, String title, List<DialogOption> options, int dialogId) {
+        CharSequence[] items = new CharSequence[options.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = options.get(i).getContent();
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        setTitle(builder, title);
+        builder.setItems(items, (dialog, which) -> activity.onMultiDialogListener(dialogId, options.get(which)));
+        AlertDialog dialog = builder.create();
+        bindActivity(dialog, activity);
+        DialogWindowHelper.fixWidth(dialog);
+        return dialog;
     }
 }

@@ -1,8 +1,8 @@
 package com.dalravik.ui.dialog;
 
-import dialogs.BaseDialogHelper;
-import dialogs.DialogHelper;
-import dialogs.DialogOption;
+import dialog.DialogBase;
+import dialog.DialogHelper;
+import app.dialog.DialogOption;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import invite.AudioGiftSendChannelModel2;
+import invite.FootballSupportWinBean;
 
 import com.dalravik.net.GoodsInfo;
 import com.dalravik.net.rspEntity.GetDailyCheckInRsp;
@@ -73,7 +73,7 @@ import java.util.List;
  * FragmentManager. The CylaRaDoubleBtnNewDialog wrappers return silently when their main text
  * is empty, so no blank dialog appears and the listener is never called.
  */
-public class AudioDialogHelper extends BaseDialogHelper {
+public class AudioDialogHelper extends DialogBase {
     public static void alertSimpleChat(BaseActivity baseActivity) {
         CylaRaSimpleChatDialog.Companion.newInstance().show(baseActivity.getSupportFragmentManager(), "CylaRaSimpleChat");
     }
@@ -174,8 +174,8 @@ public class AudioDialogHelper extends BaseDialogHelper {
         CylaRaDoubleBtnNewDialog.newInstance().setContent(str).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertFootballWinResult(FragmentActivity fragmentActivity, AudioGiftSendChannelModel2 audioGiftSendChannelModel2) {
-        FootballWinResultDialog.Companion.newInstance().setResult(audioGiftSendChannelModel2).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertFootballWinResult(FragmentActivity fragmentActivity, FootballSupportWinBean footballSupportWinBean) {
+        FootballWinResultDialog.Factory.createDialog().setSupportWinBean(footballSupportWinBean).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
