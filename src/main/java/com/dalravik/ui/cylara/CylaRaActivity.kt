@@ -804,7 +804,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (null == meSeatInfo) {
             return
         }
-        viewBinding?.arbmRoomBottomBar?.setMicOnOffMode(meSeatInfo.isMicBan(), meSeatInfo.isLocalMicBan())
+        viewBinding?.arbmRoomBottomBar?.setMicOnOffMode(meSeatInfo.isMicBan, meSeatInfo.isLocalMicBan())
     }
 
     private fun handleMeSitOnOffRefreshUI(onOff: Boolean, seatNum: Int) {
@@ -826,7 +826,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (meSeatInfo == null) {
             return
         }
-        viewBinding?.arbmRoomBottomBar?.setMicOnOffMode(meSeatInfo.isMicBan(), meSeatInfo.isLocalMicBan())
+        viewBinding?.arbmRoomBottomBar?.setMicOnOffMode(meSeatInfo.isMicBan, meSeatInfo.isLocalMicBan())
     }
 
     private fun onFollowAnchorDialogClick(

@@ -351,7 +351,7 @@ class TopBarViewModel(
                 ToastUtil.showToastRes(2131888630)
                 return true
             }
-            if(seat.isMicBan()) {
+            if(seat.isMicBan) {
                 ToastUtil.showToastRes(2131888505)
                 return true
             }
@@ -375,7 +375,7 @@ class TopBarViewModel(
                 ToastUtil.showToastRes(2131888630)
                 return true
             }
-            if(seat.isMicBan()) {
+            if(seat.isMicBan) {
                 ToastUtil.showToastRes(2131888505)
                 return true
             }
