@@ -308,6 +308,10 @@ class TopBarViewModel(
         musicViewModel.onExitClick()
     }
 
+    override fun pauseMusic() {
+        musicViewModel.pauseMusic()
+    }
+
     override fun onTopBarClick() {
         postAction(RoomAction.TopBarClick())
     }
