@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixsato.vo.audio.CylaRaMsgEntity;
+import com.lanvalix.R;
 import com.ixsato.vo.audio.CylaRaMsgStickerNty;
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.facebook.imagepipeline.image.ImageInfo;
@@ -35,7 +36,7 @@ import libx.android.alphamp4.MxExoVideoView;
 
 import app.log3.LiveRoomLog;
 
-import imageloader.ImageControllerListener;
+import image.ImageLoadListener;
 
 import roommsg.AudioRoomMsgSenderMapManager;
 
@@ -69,7 +70,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
     ).setAutoRotate(false);
     private boolean mineSticker = false;
 
-    private ImageControllerListener imageLoadListener = new ImageControllerListener() {
+    private ImageLoadListener imageLoadListener = new ImageLoadListener() {
         // A missing sticker or a play count of 0 falls back to 2 plays.
         private int resolvePlayTimes() {
             return (currentSticker != null && currentSticker.sticker != null && currentSticker.sticker.getPlayTimes() != 0)
@@ -305,41 +306,41 @@ public class CylaRaStickerImageView extends FrameLayout implements
         // 0.85 = 68 dp, and at scale 0.5 that gives 34 dp.
         float width = 68;
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                DeviceUtils2.dpToPxF(width * scale),
-                DeviceUtils2.dpToPxF(width * scale));
+                DeviceUtils2.dpToPx(width * scale),
+                DeviceUtils2.dpToPx(width * scale));
         stickerImage.setLayoutParams(params);
 
         FrameLayout.LayoutParams params2 = new LayoutParams(
-                DeviceUtils2.dpToPxF(width * scale),
-                DeviceUtils2.dpToPxF(width * scale));
+                DeviceUtils2.dpToPx(width * scale),
+                DeviceUtils2.dpToPx(width * scale));
         resultContainer.setLayoutParams(params2);
-        resultContainer.setPadding(0, DeviceUtils2.dpToPxF(32.3f * scale), 0, 0);
+        resultContainer.setPadding(0, DeviceUtils2.dpToPx(32.3f * scale), 0, 0);
 
         LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(
-                DeviceUtils2.dpToPxF(10.2f * scale),
-                DeviceUtils2.dpToPxF(12.75f * scale));
+                DeviceUtils2.dpToPx(10.2f * scale),
+                DeviceUtils2.dpToPx(12.75f * scale));
         // The margins differ with direction: 3.4 and 17 dp in RTL, 13.175 and 3.4 dp otherwise,
         // all before scaling.
         if (RtlUtils.isRtl(getContext())) {
-            params3.setMargins(DeviceUtils2.dpToPxF(3.4f*scale), 0, DeviceUtils2.dpToPxF(17f * scale), 0);
+            params3.setMargins(DeviceUtils2.dpToPx(3.4f*scale), 0, DeviceUtils2.dpToPx(17f * scale), 0);
         } else {
-            params3.setMargins(DeviceUtils2.dpToPxF(13.175f * scale), 0, DeviceUtils2.dpToPxF(3.4f * scale), 0);
+            params3.setMargins(DeviceUtils2.dpToPx(13.175f * scale), 0, DeviceUtils2.dpToPx(3.4f * scale), 0);
         }
         firstDigitImage.setLayoutParams(params3);
 
         LinearLayout.LayoutParams params4 = new LinearLayout.LayoutParams(
-                DeviceUtils2.dpToPxF(10.2f * scale),
-                DeviceUtils2.dpToPxF(12.75f * scale));
+                DeviceUtils2.dpToPx(10.2f * scale),
+                DeviceUtils2.dpToPx(12.75f * scale));
         if (RtlUtils.isRtl(getContext())) {
-            params4.setMargins(DeviceUtils2.dpToPxF(3.4f*scale), 0, 0, 0);
+            params4.setMargins(DeviceUtils2.dpToPx(3.4f*scale), 0, 0, 0);
         } else {
-            params4.setMargins(0, 0, DeviceUtils2.dpToPxF(3.4f * scale), 0);
+            params4.setMargins(0, 0, DeviceUtils2.dpToPx(3.4f * scale), 0);
         }
         secondDigitImage.setLayoutParams(params4);
 
         LinearLayout.LayoutParams params5 = new LinearLayout.LayoutParams(
-                DeviceUtils2.dpToPxF(10.2f * scale),
-                DeviceUtils2.dpToPxF(12.75f * scale));
+                DeviceUtils2.dpToPx(10.2f * scale),
+                DeviceUtils2.dpToPx(12.75f * scale));
         thirdDigitImage.setLayoutParams(params5);
     }
 
@@ -376,9 +377,9 @@ public class CylaRaStickerImageView extends FrameLayout implements
                     DeviceUtils2.dpToPx(12),
                     DeviceUtils2.dpToPx(15));
             if (RtlUtils.isRtl(getContext())) {
-                params3.setMargins(DeviceUtils2.dpToPx(4), 0, DeviceUtils2.dpToPxF(20f), 0);
+                params3.setMargins(DeviceUtils2.dpToPx(4), 0, DeviceUtils2.dpToPx(20f), 0);
             } else {
-                params3.setMargins(DeviceUtils2.dpToPxF(15.5f), 0, DeviceUtils2.dpToPx(4), 0);
+                params3.setMargins(DeviceUtils2.dpToPx(15.5f), 0, DeviceUtils2.dpToPx(4), 0);
             }
             firstDigitImage.setLayoutParams(params3);
 
