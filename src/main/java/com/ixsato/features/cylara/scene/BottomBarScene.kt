@@ -576,7 +576,7 @@ class BottomBarScene(
     override fun onMsgPanelVisibilityChanged(show: Boolean) {
         // The chat screen module, when present and an OverlayVisibilityListener, is told when the
         // message panel shows or hides.
-        val module = sceneBridge.queryModule("module_chat_screen")?.getModule()
+        val module = sceneBridge.queryModule("module_chat_screen")?.asFeatureModule()
         (module as? OverlayVisibilityListener)?.setOverlayVisible(show)
     }
 

@@ -43,7 +43,7 @@ import com.ixsato.vo.audio.AudioUserRelationCmd
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.ixsato.vo.audio.TranslateTextRspBinding
 import com.ixsato.vo.message.ChatType
-import com.landevan.features.chatscreen.ChatModule
+import com.landevan.features.chatscreen.ChatScreenModule as ChatModule
 import com.landevan.share.data.chatscreen.usecase.GetAroundChatScreenMsgUseCase
 import com.landevan.share.data.chatscreen.usecase.RemoveChatScreenMsgByRoomIdCase
 import com.lanvalix.databinding.ActivityCylaRaBinding
@@ -139,11 +139,11 @@ class CylaRaRootScene(
 
         // Registration and binding happen even when the host activity is null; only the fragment
         // step is skipped.
-        moduleManager.register(chatScreenModule.getModuleKey(), chatScreenModule)
-        chatScreenModule.bindHost(sceneBridge)
+        moduleManager.registerModule(chatScreenModule.moduleName(), chatScreenModule)
+        chatScreenModule.scene = sceneBridge
         val container = viewBinding.cylaRaMsgContainer
         cylaRaActivity?.let { host ->
-            val fragment = chatScreenModule.getFragmentFactory().create(container)
+            val fragment = chatScreenModule.getFragmentFactory().createFragment(container)
             // Committed synchronously, so the fragment is attached before onChatScreenAttached is
             // called. State loss is allowed so that a commit after state saving does not throw.
             host.supportFragmentManager.beginTransaction()
@@ -792,7 +792,7 @@ class CylaRaRootScene(
         return sceneBridge.getCylaRaActDelegate()
     }
 
-    override fun queryModule(moduleKey: String): FeatureModule {
+    override fun queryModule(moduleKey: String): FeatureModule? {
         return sceneBridge.queryModule(moduleKey)
     }
 
