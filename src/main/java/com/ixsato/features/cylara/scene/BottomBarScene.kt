@@ -83,7 +83,7 @@ class BottomBarScene(
     context: Context,
     private val rootView: View,
     private val sceneBridge: CylaRaSceneHost
-) : Scene(context, rootView), CylaRaBottomActionListener,
+) : Scene(context, rootView), CylaRaBottomActionListener, CylaRaBottomBar.OptionCallback,
     BaseCylaRaBottomPanel.BottomPanelListener, QuadeLioCallback, SendMsgView.OnPanelShowListener {
 
     private val activity = context as CylaRaActivity
@@ -160,9 +160,9 @@ class BottomBarScene(
             setQuadeLioCallback(this@BottomBarScene)
             setBottomPanelListener(this@BottomBarScene)
 
-            activity.getRoomViewHelper().getSendMsgViewHelper().setMsgSendListener(this@BottomBarScene)
-            activity.getRoomViewHelper().getSendMsgViewHelper().setSceneListener(this@BottomBarScene)
-            setSendMsgViewHelper(activity.getRoomViewHelper().getSendMsgViewHelper())
+            activity.getRoomViewHelper().getSendMsgHelper().setSendMsgCallback(this@BottomBarScene)
+            activity.getRoomViewHelper().getSendMsgHelper().setOnDisplayListener(this@BottomBarScene)
+            setSendMsgViewHelper(activity.getRoomViewHelper().getSendMsgHelper())
             updateApplyRules(bottomBarUi.applyRules)
             setPlayerPushMode(bottomBarUi.isAnchor || bottomBarUi.isAdmin)
             // Mic on/off mode is set only for admins with seat info. Other users keep whatever
