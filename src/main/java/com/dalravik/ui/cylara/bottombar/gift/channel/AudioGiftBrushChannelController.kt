@@ -28,7 +28,7 @@ class AudioGiftBrushChannelController(
         // This collection is cancelled with the lifecycle scope, and each init() call starts
         // another collector.
         lifecycleScope.launch {
-            CylaRaGiftModel.instance.getLotteryWorldFlow().collect {
+            CylaRaGiftModel.lotteryWorldFlow.collect {
                 brushGiftGroupMix?.onBrushGiftReceived(it)
             }
         }
