@@ -163,8 +163,9 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
 
     override fun initViews() {
         super.initViews()
-        binding = DialogCylaRaEnterNeedPasswordBinding.bind(contentView)
-        setupInput()
+        binding = DialogCylaRaEnterNeedPasswordBinding.bind(rootView)
+        initPasswordInputs()
+        initPasswordActions()
         // The keyboard is opened after 450 ms instead of straight away.
         Handler(Looper.getMainLooper()).postDelayed({
             showKeyboard()
@@ -246,7 +247,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
         }
         // Each run moves 0→50→0→-50→0 px in 50 ms. repeatCount 3 gives 4 runs, about 200 ms in
         // all.
-        shakeAnim = ObjectAnimator.ofFloat(contentView, "translationX", 0F, 50F, 0F, -50F, 0F)
+        shakeAnim = ObjectAnimator.ofFloat(rootView, "translationX", 0F, 50F, 0F, -50F, 0F)
         shakeAnim.let {
             it.interpolator = LinearInterpolator()
             it.repeatCount = 3
@@ -279,7 +280,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
     }
 
     fun setCallback(callback: DialogResultListener?): CylaRaEnterNeedPasswordDialog {
-        this.callback = callback
+        this.resultListener = callback
         return this
     }
 

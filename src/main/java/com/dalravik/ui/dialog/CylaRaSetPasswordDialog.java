@@ -12,14 +12,14 @@ public class CylaRaSetPasswordDialog extends BaseCylaRaPasswordDialog {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.dialog_audio_room_password_set;
     }
 
     @Override
-    protected void setupViews() {
+    protected void initViews() {
         // The base setup runs first, then the input and action wiring for the set-password layout.
-        super.setupViews();
+        super.initViews();
         initPasswordInputs();
         initPasswordActions();
     }
