@@ -20,6 +20,7 @@ import com.braravan.libx_ui.utils.viewScopeLaunch
 import kotlinx.coroutines.Job
 import app.log3.LiveRoomLog
 import app.info.DisplayUtils
+import scoreboard.count.ScoreBoardCountState
 
 /**
  * Three-mode score board timer; only anchor or admin get click handlers, the restart control and
@@ -56,7 +57,7 @@ class AudioScoreBoardCountView : RelativeLayout {
      * Shows a board at rest: "00:00" with no timer running. Any previous job is cancelled in
      * resetClickState.
      */
-    fun bindMemCache(scoreBoardMemCache: ScoreBoardCache.MemCacheEntry, isAnchorOrAdmin: Boolean) {
+    fun bindMemCache(scoreBoardMemCache: ScoreBoardCountState, isAnchorOrAdmin: Boolean) {
         resetClickState(isAnchorOrAdmin, scoreBoardMemCache.mode)
 
         editView.visibility = VISIBLE
@@ -123,14 +124,14 @@ class AudioScoreBoardCountView : RelativeLayout {
      * example, 90 gives 90000 ms.
      */
     private fun startCountDown(totalSecond: Long, tv: TextView) {
-        viewScopeLaunch(this) {
+        viewScopeLaunch {
             resetTextStyle(tv)
             // The old job is cancelled inside the launched block, so it can still tick until this
             // block runs.
             countDownJob?.cancel()
             countDownJob =
-                countDownCoroutines(totalMillis = totalSecond * 1000, onTick = {
-                    tv.text = formatTime(it / 1000)
+                countDownCoroutines(totalMs = totalSecond * 1000, onTick = {
+                    tv.text = (it / 1000).formatTime()
                 }, onFinish = {
                     countDownJob?.cancel()
                     tv.animation?.cancel()
@@ -145,18 +146,18 @@ class AudioScoreBoardCountView : RelativeLayout {
      * Long.MAX_VALUE as the end means the count never stops on its own.
      */
     private fun startCountUp(baseSecond: Long, tv: TextView) {
-        viewScopeLaunch(this) {
+        viewScopeLaunch {
             resetTextStyle(tv)
             // Set after resetTextStyle, so this size replaces the one the style applies.
             tv.textSize = 14F
             countUpJob?.cancel()
             countUpJob =
                 countUpCoroutines(
-                    startValue = baseSecond * 1000, endValue = Long.MAX_VALUE, interval = 1000,
-                    onTickAction = {
-                        tv.text = formatTime(it / 1000)
+                    baseMs = baseSecond * 1000, totalMs = Long.MAX_VALUE, interval = 1000,
+                    onTick = {
+                        tv.text = (it / 1000).formatTime()
                     },
-                    onCompleteAction = {
+                    onFinish = {
                         countUpJob?.cancel()
                         tv.text = "00:00"
                         LiveRoomLog.logInfo("倒计时到头")
