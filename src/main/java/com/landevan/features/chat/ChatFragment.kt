@@ -55,7 +55,7 @@ import com.dalravik.ui.cylara.red.chat.ChatRedpacketsPlayingDialog
 import com.dalravik.ui.cylara.red.chat.ChatSendRedpacketsDialog
 import com.dalravik.ui.cylara.red.chat.GetConfigResult
 import com.dalravik.ui.cylara.red.chat.GetInfoResult
-import com.dalravik.ui.cylara.red.chat.RedEnvelopeApi
+import com.dalravik.ui.cylara.red.chat.RedEnvelopeRpc as RedEnvelopeApi
 import com.dalravik.ui.cylara.red.chat.RedEnvelopeStatus
 import com.dalravik.ui.dialog.AudioDialogs
 import com.dalravik.ui.setting.RoamMsgIntent

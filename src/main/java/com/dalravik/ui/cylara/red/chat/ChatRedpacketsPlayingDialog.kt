@@ -66,7 +66,7 @@ class ChatRedpacketsPlayingDialog : BaseFeaturedDialogFragment() {
         data.element.redEnvelopeMsg?.let {
             // The snatch is tagged with featureTag; onSnatchResult drops results whose sender
             // differs.
-            RedEnvelopeRpc.instance.snatch(featureTag, it.id)
+            RedEnvelopeRpc.snatch(featureTag, it.id)
         }
     }
 

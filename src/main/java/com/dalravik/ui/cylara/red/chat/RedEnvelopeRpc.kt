@@ -176,7 +176,7 @@ object RedEnvelopeRpc {
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             // Failure still carries trigger and isUsePrevious = true, so the receiver gets the
             // same dialog context on both paths.
-            GetInfoResult(isUsePrevious = true, trigger = trigger).also {
+            GetInfoResult(showDialog = true, action = trigger).also {
                 it.setError(errorCode, errorMsg, sender)
                 it.post()
             }
@@ -184,8 +184,8 @@ object RedEnvelopeRpc {
 
         override fun handleData(rsp: ImRedEnvelope.GetInfoResp) {
             GetInfoResult(
-                isUsePrevious = true,
-                trigger = trigger,
+                showDialog = true,
+                action = trigger,
                 status = RedEnvelopeStatus.fromValue(rsp.statusValue),
                 recvXcoins = rsp.recvXcoins
             ).also { it.setSender(sender) }.post()
