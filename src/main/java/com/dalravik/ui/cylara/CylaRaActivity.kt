@@ -728,7 +728,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 return@postDelayed
             }
             logI("@AudioPopUp 已展示通用弹窗")
-            AudioDialogHelper.showRoomPopup(this, popup)
+            AudioDialogHelper.alertRoomCommon(this, popup)
             // The room is closed right after the popup is shown; then the time is saved so later
             // popups stay suppressed until it expires.
             getCylaRaService().closeRoom()
@@ -1430,7 +1430,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             this.listener = object : TeamBattleStatusView.Listener {
                 override fun onStatusCleared() {
                     val url = AudioWebLinkConstant.getTeamBattleUrl()
-                    AudioDialogHelper.showBottomWeb(this@CylaRaActivity, url, 0)
+                    AudioDialogHelper.alertBottomWebWithHeight(this@CylaRaActivity, url, 0)
                 }
 
                 override fun onCloseRequested(view: TeamBattleStatusView) {
@@ -3101,7 +3101,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             } else {
                 // Insufficient gold opens the coin dialog instead of an error toast.
                 if (result.rsp.retCode == RetCode.ErrorGoldNotEnough.code) {
-                    AudioDialogHelper.showCoinNotEnough(
+                    AudioDialogHelper.alertDialogCoinNotEnough(
                         this@CylaRaActivity,
                         SourceFromClient.UNKNOWN.code
                     )
@@ -3182,7 +3182,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             LiveRoomLog.logInfo("房间加解锁操作：isLock=${result.isLock}, pass=***, code=${result.rsp.retCode}, msg=${result.rsp.retMsg}")
 
             if (result.rsp.isSuccess()) {
-                AudioDialogHelper.showLockUnlockSuccessTips(this@CylaRaActivity, result.isLock)
+                AudioDialogHelper.alertLockUnlockSuccessTips(this@CylaRaActivity, result.isLock)
             } else {
                 if (!result.rsp.isSuccess()) {
                     ErrorToast.show(result.rsp.retCode, result.rsp.retMsg)
@@ -3247,7 +3247,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // Insufficient gold opens the coin dialog with the gift panel source; other errors use
             // toast mode 1.
             if (result.errorCode == RetCode.ErrorGoldNotEnough.code) {
-                AudioDialogHelper.showCoinNotEnough(this, SourceFromClient.GIFT_PANEL.code)
+                AudioDialogHelper.alertDialogCoinNotEnough(this, SourceFromClient.GIFT_PANEL.code)
             } else {
                 ErrorToast.show(result.errorCode, result.msg, 1)
             }
@@ -3417,7 +3417,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // error toast.
             when (val errorCode = result.errorCode) {
                 RetCode.ErrorGoldNotEnough.code -> {
-                    AudioDialogHelper.showCoinNotEnoughDialog(this, SourceFromClient.GIFT_PANEL.code)
+                    AudioDialogHelper.alertDialogCoinNotEnough(this, SourceFromClient.GIFT_PANEL.code)
                 }
                 RetCode.ErrorAutoRechargeTip.code -> {
                     AutoRechargeTipDialog().showDialog(supportFragmentManager)

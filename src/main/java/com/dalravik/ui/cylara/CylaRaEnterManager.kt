@@ -248,7 +248,7 @@ object CylaRaEnterManager {
         val info = UserInfo()
         info.uid = roomInfo.uid
         info.avatar = roomInfo.cover
-        AudioDialogHelper.showEnterPassword(activity, info, { requestInfo, which, obj ->
+        AudioDialogHelper.alertEnterNeedPassword(activity, info, { requestInfo, which, obj ->
             onPasswordDialogResult(info, requestInfo, which, obj)
 
         }, null)
@@ -444,7 +444,7 @@ object CylaRaEnterManager {
     fun showUpgradeMessage(msg: String?) {
         val activity = resumedActivityRef?.get() as? FragmentActivity
         if (activity != null) {
-            AudioDialogHelper.showNetworkOrFinish(activity, true)
+            AudioDialogHelper.alertRedirectDialog(activity, true)
         } else {
             ToastUtil.showToast(msg)
         }

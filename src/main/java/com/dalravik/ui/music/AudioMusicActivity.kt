@@ -337,7 +337,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
                 }
 
                 override fun onMore(musicInfo: MusicInfo) {
-                    AudioDialogHelper.showListSelect(
+                    AudioDialogHelper.alertManageOptions(
                         this@AudioMusicActivity,
                         musicInfo.key
                     )

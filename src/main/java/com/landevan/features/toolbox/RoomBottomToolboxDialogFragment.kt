@@ -625,7 +625,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                             // Setting the flag to true removes the subtitle shown on the game
                             // settings row.
                             TipPointStore.instance.setGameSettingTipShow(true)
-                            AudioDialogHelper.showGameSettingDialog(
+                            AudioDialogHelper.alertGameSetting(
                                 requireActivity(),
                                 CylaRaService.isRoomLocked()
                             )
@@ -678,7 +678,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                                         }
                                         // H5底部弹窗
                                         3, 4, 5 -> {
-                                            AudioDialogHelper.showBottomWeb(
+                                            AudioDialogHelper.alertBottomWebWithHeight(
                                                 requireActivity(),
                                                 url,
                                                 0

@@ -64,7 +64,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
     }
 
     private fun showEditDialog() {
-        AudioDialogHelper.showScoreBoardToStart(activity, this, object : ScoreBoardActionListener {
+        AudioDialogHelper.alertScoreBoardToStart(activity, this, object : ScoreBoardActionListener {
             override fun onAction(action: ScoreBoardAction) {
                 viewHelper.scoreBoardHelper.onAction(action)
             }
@@ -75,14 +75,14 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
     private fun showContributionDialog(nty: AudioScoreBoardNty) {
         // A null or empty contributor list shows no result dialog.
         if (nty.contribution_users?.isNotEmpty() == true) {
-            AudioDialogHelper.showScoreBoardResult(activity, nty)
+            AudioDialogHelper.alertScoreBoardResult(activity, nty)
         }
     }
 
     private fun showRuleDialog(forceOpenForDebug: Boolean) {
         // forceOpenForDebug shows the rule dialog even when consumeTip returns false.
         if (TipPointStore.consumeTip("TAG_AUDIO_NEW_SCORE_BOARD_RULE") || forceOpenForDebug) {
-            AudioDialogHelper.showScoreBoardRule(activity)
+            AudioDialogHelper.alertScoreBoardRule(activity)
         }
     }
 
@@ -328,7 +328,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
     }
 
     fun openEditDialog() {
-        AudioDialogHelper.showScoreBoardToStart(activity, this, object : ScoreBoardActionListener {
+        AudioDialogHelper.alertScoreBoardToStart(activity, this, object : ScoreBoardActionListener {
             override fun onAction(action: ScoreBoardAction) {
                 viewHelper.scoreBoardHelper.onAction(action)
             }

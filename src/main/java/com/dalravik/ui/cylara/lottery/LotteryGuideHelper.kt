@@ -44,7 +44,7 @@ object LotteryGuideHelper {
         if (url == null) {
             return
         }
-        AudioDialogHelper.showBottomWebWithOptions(
+        AudioDialogHelper.alertBottomWebWithBackground(
             activity,
             AudioWebLinkConstant.appendCommonParams(url),
             false,

@@ -130,7 +130,7 @@ class PkView @JvmOverloads constructor(
         // Without a FragmentActivity in front, the click does nothing.
         if (activity !is FragmentActivity) return
 
-        AudioDialogHelper.showBottomWebWithOptions(
+        AudioDialogHelper.alertBottomWebWithBackground(
             activity,
             UrlBuilder.appendParams(
                 AudioWebLinkConstant.appendCommonParams(activityPkNty.jumpLink),

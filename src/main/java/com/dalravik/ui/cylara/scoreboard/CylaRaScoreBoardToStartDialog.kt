@@ -134,7 +134,7 @@ class CylaRaScoreBoardToStartDialog(
             }
             R.id.ivExplain -> {
                 val url = AudioWebLinkConstant.getScoreboardHomeUrl()
-                AudioDialogHelper.showBottomWebFlagged(
+                AudioDialogHelper.alertBottomWebWithNewLayout(
                     (mContext as MDBaseActivity),
                     AudioWebLinkConstant.appendCommonParams(url),
                     binding?.root?.height ?: 0,

@@ -68,7 +68,7 @@ class AudioCommonGameView @JvmOverloads constructor(
                     // LinkOpener.
                     if (url.startsWith("http")) {
                         // 跳转到h5页面，默认URL参数
-                        AudioDialogHelper.showBottomWeb(
+                        AudioDialogHelper.alertBottomWebWithHeight(
                             activity,
                             AudioWebLinkConstant.buildGameUrl(
                                 webLink = url,

@@ -395,7 +395,7 @@ class BottomBarScene(
 
     override fun onSimpleChatClick() {
         LiveRoomLog.logVerbose("onBottomSimpleChatClick 展示会话列表弹窗")
-        AudioDialogHelper.showConversationListDialog(activity)
+        AudioDialogHelper.alertSimpleChat(activity)
     }
 
     override fun onGiftIconClick() {

@@ -512,7 +512,7 @@ class OperationScene(
                         // H5, activity and landing page banners open in a bottom web dialog; all
                         // other modes except normal go through LinkOpener.
                         getCylaRaActivity()?.also { activity ->
-                            AudioDialogHelper.showBottomWeb(activity, bannerUrl, 0)
+                            AudioDialogHelper.alertBottomWebWithHeight(activity, bannerUrl, 0)
                         }
                     }
 

@@ -133,7 +133,7 @@ class SeatScene(
                     activity?.let { AppDialogs.showWarningDialog(it, result.second) }
                 } else if (RetCode.AppNeedUpgrade.code == result.first) {
                     activity?.let {
-                        AudioDialogHelper.showNetworkOrFinish(it, false)
+                        AudioDialogHelper.alertRedirectDialog(it, false)
                     } ?: let {
                         ToastUtil.showToast(result.second)
                     }

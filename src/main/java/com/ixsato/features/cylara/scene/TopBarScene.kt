@@ -222,7 +222,7 @@ class TopBarScene(
      * 打开主播资料/管理列表
      */
     private fun openAnchorProfile() {
-        AudioDialogHelper.showAdminList(activity, activity)
+        AudioDialogHelper.alertAdminList(activity, activity)
     }
     
     /**
@@ -317,7 +317,7 @@ class TopBarScene(
 
         // 判断是否有流量卡
         if (CylaRaService.getTrafficCard() == null && CylaRaService.getTrendCard() == null) {
-            AudioDialogHelper.showSetPassword(activity)
+            AudioDialogHelper.alertSetPassword(activity)
         } else {
             XenaCardService.getCardCloseMsg(
                 activity,
@@ -341,7 +341,7 @@ class TopBarScene(
                 .setContent(result.msg)
                 .setResultListener { _, which, _ ->
                     if ((which === DialogWhich.DIALOG_POSITIVE)) {
-                        AudioDialogHelper.showSetPassword(activity)
+                        AudioDialogHelper.alertSetPassword(activity)
                     }
                 }
                 .show(activity.supportFragmentManager, "onGetCardCloseMsgResult_lock")
@@ -424,7 +424,7 @@ class TopBarScene(
     private fun onAnchorAction(position: Int, anchorUid: Long) {
         // Only position 0 opens the contribution dialog. Every other position is ignored.
         if (position == 0) {
-            AudioDialogHelper.showContributionDialog(activity, anchorUid)
+            AudioDialogHelper.alertContribution(activity, anchorUid)
         }
     }
     

@@ -112,7 +112,7 @@ class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
 
     private fun showUrlDialog(url: String) {
         activity?.let {
-            AudioDialogHelper.showBottomWebWithOptions(it, url, false, 16.dp(), R.color.color_242327)
+            AudioDialogHelper.alertBottomWebWithBackground(it, url, false, 16.dp(), R.color.color_242327)
         }
     }
 

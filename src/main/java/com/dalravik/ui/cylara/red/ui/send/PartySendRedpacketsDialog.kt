@@ -208,7 +208,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
                     // which is handled in onSendRedEnvelopeResult.
                     if (coinNum > MeUserStore.getCoinBalance()) {
                         (activity as? BaseActivity)?.let {
-                            AudioDialogHelper.showCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
+                            AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
                         }
                     } else {
                         // The loading dialog cannot be cancelled and is hidden only when a
@@ -231,7 +231,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
                 if (coinNum > 0L) {
                     if (coinNum > MeUserStore.getCoinBalance()) {
                         (activity as? BaseActivity)?.let {
-                            AudioDialogHelper.showCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
+                            AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
                         }
                     } else {
                         setLoadingVisible(true)
@@ -274,7 +274,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
 
             RetCode.ErrorGoldNotEnough.code -> {
                 (activity as? BaseActivity)?.let {
-                    AudioDialogHelper.showCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
+                    AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
                 }
             }
 

@@ -328,7 +328,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
                 // FragmentActivity.
                 if (activity is FragmentActivity) {
                     FootballBannerClickEvent().post()
-                    AudioDialogHelper.showBottomWeb(activity, banner.footballLuckyBanner.link, 0)
+                    AudioDialogHelper.alertBottomWebWithHeight(activity, banner.footballLuckyBanner.link, 0)
                 }
             }
         }
