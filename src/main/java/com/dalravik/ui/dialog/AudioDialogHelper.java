@@ -75,7 +75,7 @@ import java.util.List;
  */
 public class AudioDialogHelper extends DialogBase {
     public static void alertSimpleChat(BaseActivity baseActivity) {
-        CylaRaSimpleChatDialog.Companion.newInstance().show(baseActivity.getSupportFragmentManager(), "CylaRaSimpleChat");
+        CylaRaSimpleChatDialog.Companion.create().show(baseActivity.getSupportFragmentManager(), "CylaRaSimpleChat");
     }
 
     public static void alertContribution(MDBaseActivity mdBaseActivity, long j10) {
@@ -83,7 +83,7 @@ public class AudioDialogHelper extends DialogBase {
     }
 
     public static void alertGiftAnimation(FragmentActivity fragmentActivity, String str) {
-        AudioShowGiftAnimationDialog.factory.newInstance().setFid(str).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        AudioShowGiftAnimationDialog.Companion.create().setFid(str).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertEffectMgr(FragmentActivity fragmentActivity, boolean z10) {
@@ -91,19 +91,19 @@ public class AudioDialogHelper extends DialogBase {
     }
 
     public static void alertGiftAnimationWithUsers(FragmentActivity fragmentActivity, String str, int i10, RoomUser roomUser, RoomUser roomUser2) {
-        AudioShowGiftAnimationDialog.factory.newInstance().setFid(str).setSender(roomUser).setReceiver(roomUser2).setPlayCount(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        AudioShowGiftAnimationDialog.Companion.create().setFid(str).setSender(roomUser).setReceiver(roomUser2).setPlayCount(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertGameSetting(FragmentActivity fragmentActivity, boolean z10) {
-        CylaRaGameSettingDialog.factory.newInstance(z10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaGameSettingDialog.Companion.newInstance(z10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertGiftAnimationNoAction(FragmentActivity fragmentActivity, String str) {
-        AudioShowGiftAnimationDialog.factory.newInstance().setFid(str).setActionable(false).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        AudioShowGiftAnimationDialog.Companion.create().setFid(str).setActionable(false).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertLockUnlockSuccessTips(MDBaseActivity mdBaseActivity, boolean z10) {
-        CylaRaLockUnLockSuccessTipsDialog.factory.newInstance(z10).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
+        CylaRaLockUnLockSuccessTipsDialog.Companion.newInstance(z10).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
     }
 
     /**
@@ -142,8 +142,8 @@ public class AudioDialogHelper extends DialogBase {
         AudioScoreBoardResultDialog.Companion.newInstance(audioScoreBoardNty).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
     }
 
-    public static void alertLoginPhoneCheck(FragmentActivity fragmentActivity, String str, AudioLoginPhoneCheckDialog.OnCheckListener onCheckListener) {
-        AudioLoginPhoneCheckDialog.factory.newInstance().setPhoneCheck(str, onCheckListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertLoginPhoneCheck(FragmentActivity fragmentActivity, String str, AudioLoginPhoneCheckDialog.Listener onCheckListener) {
+        AudioLoginPhoneCheckDialog.Factory.newInstance().setTarget(str, onCheckListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertMemberNotice(MDBaseActivity mdBaseActivity, DialogResultListener dialogResultListener) {
@@ -645,7 +645,7 @@ public class AudioDialogHelper extends DialogBase {
     }
 
     public static void alertSelectSex(FragmentActivity fragmentActivity, int i10) {
-        AudioSelectSexDialog.factory.newInstance(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        AudioSelectSexDialog.Companion.newInstance(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertAdminList(MDBaseActivity mdBaseActivity, CylaRaInteractor cylaRaInteractor) {

@@ -44,7 +44,7 @@ class CylaRaGameSettingDialog : BottomDialogFragment(), View.OnClickListener {
     }
 
     private fun initSoundSwitch() {
-        val isSoundOn = CylaRaCache.isGameSoundOn()
+        val isSoundOn = CylaRaCache.isGameSoundOn
         updateSoundSwitch(isSoundOn)
     }
 
@@ -55,7 +55,7 @@ class CylaRaGameSettingDialog : BottomDialogFragment(), View.OnClickListener {
     private fun toggleSound() {
         // Flips the stored value rather than the view's selection, so the switch always ends up
         // matching the cache.
-        val newState = !CylaRaCache.isGameSoundOn()
+        val newState = !CylaRaCache.isGameSoundOn
         CylaRaCache.setGameSoundOn(newState)
         updateSoundSwitch(newState)
     }
