@@ -789,7 +789,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun handleLotteryLuckyNty(roomMsgEntity: CylaRaMsgEntity) {
         val entity = roomMsgEntity.content as? LotteryLuckyNty ?: return
-        AudioDialogHelper.showDoubleBtn(
+        AudioDialogHelper.alertSingleButtonWithGravity(
             this,
             entity.getLuckyTitle(),
             entity.getLuckyContent(),

@@ -513,7 +513,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
     }
 
     private fun showClearHistoryDialog(view: View) {
-        AudioDialogHelper.showDoubleBtn(
+        AudioDialogHelper.alertConfirmDialog(
             this,
             ResourceUtils.getString(R.string.string_audio_dialog_search_history_clear_confirm),
             { _, which, _ ->

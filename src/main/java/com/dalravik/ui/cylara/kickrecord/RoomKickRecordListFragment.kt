@@ -387,7 +387,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
     }
 
     override fun onRevoke(itemData: KickOutRecord, position: Int) {
-        AudioDialogHelper.showDoubleBtnCancelable(activity,
+        AudioDialogHelper.alertCancelableDialog(activity,
             DisplayUtils.getString(R.string.audio_confirm_cancel_title),
             getString(R.string.audio_confirm_cancel_text, itemData.targetUser?.nickname),
             DisplayUtils.getString(R.string.audio_returned),

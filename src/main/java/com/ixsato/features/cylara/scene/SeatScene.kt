@@ -223,7 +223,7 @@ class SeatScene(
                     seatUpWithPermission(seatNum, Msg.SeatOnSource.kSeatOn_UserOp, inviteToken)
                 }
             }
-            AudioDialogHelper.showDoubleBtn(
+            AudioDialogHelper.alertConfirmDialog(
                 activity,
                 DisplayUtils.getString(R.string.pk_Please_confirm_that_you_want_to_deliver_the_message__25489),
                 sd

@@ -522,7 +522,7 @@ class UserMiniProfileScene(
             && teamPKInfoBinding.status == TeamPKStatus.kOngoing
             && SeatGroupUtils.isGroupSeat(seatNo)
         ) {
-            AudioDialogHelper.showDoubleBtn(
+            AudioDialogHelper.alertConfirmDialog(
                 cylaRaActivity,
                 DisplayUtils.getString(2131888867)
             ) { dialog, which, tag ->

@@ -138,7 +138,7 @@ class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
             )
         }
         // Only the positive button switches; cancelling or dismissing leaves the mode unchanged.
-        AudioDialogHelper.showDoubleBtnCancelable(
+        AudioDialogHelper.alertCancelableDialog(
             activity,
             getResString(R.string.tips),
             getResString(R.string.string_cancel),
