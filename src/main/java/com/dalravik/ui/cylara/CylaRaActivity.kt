@@ -471,7 +471,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                             if (result?.errCode == RetCode.Success.code) {
                                 handleExitRoom("监听进房状态")
                             } else {
-                                AudioDialogHelper.showDoubleBtnReplacing(
+                                AudioDialogHelper.alertUniqueRoomDialog(
                                     this,
                                     result?.errMsg
                                 ) { _, which, _ ->
@@ -2784,7 +2784,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     }
                 }
             dialog.show(supportFragmentManager)
-        } else AudioDialogHelper.showRoomInfoNotice(
+        } else AudioDialogHelper.alertRoomInfoNotice(
             this,
             getCylaRaService().getZegoToken(),
             getCylaRaService().getStreamId2(),

@@ -388,7 +388,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
                 // The dialog needs an AppCompatActivity; any other context gets a toast, and the
                 // window closes and the room is left.
                 if (context instanceof AppCompatActivity) {
-                    AudioDialogHelper.showDoubleBtnReplacing(((AppCompatActivity) floatView.getContext()), (String) attributes[0],
+                    AudioDialogHelper.alertUniqueRoomDialog(((AppCompatActivity) floatView.getContext()), (String) attributes[0],
                             (code, which, data) -> {
                                 onDialogResult(code, which, data);
                             });

@@ -448,7 +448,7 @@ class UserMiniProfileScene(
         if (isInOngoingTeamPk(targetUserInfo.uid)) {
             showKickOutDialog(targetUserInfo)
         } else {
-            AudioDialogHelper.showConfirmWithId(
+            AudioDialogHelper.alertUserSelectDialog(
                 cylaRaActivity,
                 targetUserInfo.uid,
                 targetUserInfo.userInfo.displayName

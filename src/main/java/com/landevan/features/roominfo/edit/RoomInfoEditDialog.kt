@@ -256,7 +256,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
             R.id.rl_annoucement_pic -> {
                 // 公告图片需要达到指定的 VIP 等级
                 if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.announcementPicVipLevel()) {
-                    AudioDialogHelper.showVipLimitDialog(
+                    AudioDialogHelper.alertVipLevelLimit(
                         activity,
                         RoomEditMkvStore.announcementPicVipLevel(),
                         BaseRpcBizType.RPC_BIZ_WELCOME_TEXT
