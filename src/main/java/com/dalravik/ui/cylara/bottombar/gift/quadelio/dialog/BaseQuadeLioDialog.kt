@@ -68,7 +68,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
 
    override fun onCreateDialog(savedInstanceState: Bundle?): FeaturedDialog {
       return FeaturedDialog(
-         context,
+         requireContext(),
          false,
          R.style.FeaturedDialogFragment
       )
