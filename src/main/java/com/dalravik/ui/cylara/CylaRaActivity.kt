@@ -178,7 +178,7 @@ import com.dalravik.ui.cylara.dialog.CylaRaFollowGuideDialog
 import com.dalravik.utils.SoundEffectManager
 import com.braravan.common.utils.device.DeviceUtils2
 import app.dialog.processor.FollowGuideProcessor
-import action.RoomAction
+import action.AudioRoomAction
 import app.apiresult.logFailure
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.LiveData
@@ -2414,8 +2414,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      * Only API results are handled, and only after isInit is set; earlier results are dropped, and
      * failures pass a null handler.
      */
-    override fun dispatch(action: RoomAction) {
-        if (action !is RoomAction.ApiResult || !isInit) return
+    override fun dispatch(action: AudioRoomAction) {
+        if (action !is AudioRoomAction.ApiResult || !isInit) return
 
         action.result.dispatch(
             {
