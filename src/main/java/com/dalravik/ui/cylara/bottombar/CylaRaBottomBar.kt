@@ -215,6 +215,15 @@ class CylaRaBottomBar @JvmOverloads constructor(
         sendMsgHelper?.showReplyTo(fromName, fromUid)
     }
 
+    /** Opens the send-message input, or closes its panel. */
+    fun setSendMsgVisible(visible: Boolean) {
+        if (visible) {
+            openInput()
+        } else {
+            sendMsgHelper?.hidePanel(false)
+        }
+    }
+
     fun setMsgUnreadCount(count: Int) {
         msgUnreadCount = count
         refreshUnread()
