@@ -1,8 +1,8 @@
 package com.dalravik.ui.dialog;
 
-import dialogs.BaseDialogHelper;
-import dialogs.DialogHelper;
-import dialogs.DialogOption;
+import dialog.DialogBase;
+import dialog.DialogHelper;
+import app.dialog.DialogOption;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import invite.AudioGiftSendChannelModel2;
+import invite.FootballSupportWinBean;
 
 import com.dalravik.net.GoodsInfo;
 import com.dalravik.net.rspEntity.GetDailyCheckInRsp;
@@ -73,9 +73,9 @@ import java.util.List;
  * FragmentManager. The CylaRaDoubleBtnNewDialog wrappers return silently when their main text
  * is empty, so no blank dialog appears and the listener is never called.
  */
-public class AudioDialogHelper extends BaseDialogHelper {
+public class AudioDialogHelper extends DialogBase {
     public static void alertSimpleChat(BaseActivity baseActivity) {
-        CylaRaSimpleChatDialog.Companion.newInstance().show(baseActivity.getSupportFragmentManager(), "CylaRaSimpleChat");
+        CylaRaSimpleChatDialog.Companion.create().show(baseActivity.getSupportFragmentManager(), "CylaRaSimpleChat");
     }
 
     public static void alertContribution(MDBaseActivity mdBaseActivity, long j10) {
@@ -83,7 +83,7 @@ public class AudioDialogHelper extends BaseDialogHelper {
     }
 
     public static void alertGiftAnimation(FragmentActivity fragmentActivity, String str) {
-        AudioShowGiftAnimationDialog.factory.newInstance().setFid(str).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        AudioShowGiftAnimationDialog.Companion.create().setFid(str).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertEffectMgr(FragmentActivity fragmentActivity, boolean z10) {
@@ -91,19 +91,19 @@ public class AudioDialogHelper extends BaseDialogHelper {
     }
 
     public static void alertGiftAnimationWithUsers(FragmentActivity fragmentActivity, String str, int i10, RoomUser roomUser, RoomUser roomUser2) {
-        AudioShowGiftAnimationDialog.factory.newInstance().setFid(str).setSender(roomUser).setReceiver(roomUser2).setPlayCount(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        AudioShowGiftAnimationDialog.Companion.create().setFid(str).setSender(roomUser).setReceiver(roomUser2).setPlayCount(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertGameSetting(FragmentActivity fragmentActivity, boolean z10) {
-        CylaRaGameSettingDialog.factory.newInstance(z10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaGameSettingDialog.Companion.newInstance(z10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertGiftAnimationNoAction(FragmentActivity fragmentActivity, String str) {
-        AudioShowGiftAnimationDialog.factory.newInstance().setFid(str).setActionable(false).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        AudioShowGiftAnimationDialog.Companion.create().setFid(str).setActionable(false).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertLockUnlockSuccessTips(MDBaseActivity mdBaseActivity, boolean z10) {
-        CylaRaLockUnLockSuccessTipsDialog.factory.newInstance(z10).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
+        CylaRaLockUnLockSuccessTipsDialog.Companion.newInstance(z10).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
     }
 
     /**
@@ -142,8 +142,8 @@ public class AudioDialogHelper extends BaseDialogHelper {
         AudioScoreBoardResultDialog.Companion.newInstance(audioScoreBoardNty).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
     }
 
-    public static void alertLoginPhoneCheck(FragmentActivity fragmentActivity, String str, AudioLoginPhoneCheckDialog.OnCheckListener onCheckListener) {
-        AudioLoginPhoneCheckDialog.factory.newInstance().setPhoneCheck(str, onCheckListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertLoginPhoneCheck(FragmentActivity fragmentActivity, String str, AudioLoginPhoneCheckDialog.Listener onCheckListener) {
+        AudioLoginPhoneCheckDialog.Factory.newInstance().setTarget(str, onCheckListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertMemberNotice(MDBaseActivity mdBaseActivity, DialogResultListener dialogResultListener) {
@@ -174,8 +174,8 @@ public class AudioDialogHelper extends BaseDialogHelper {
         CylaRaDoubleBtnNewDialog.newInstance().setContent(str).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertFootballWinResult(FragmentActivity fragmentActivity, AudioGiftSendChannelModel2 audioGiftSendChannelModel2) {
-        FootballWinResultDialog.Companion.newInstance().setResult(audioGiftSendChannelModel2).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertFootballWinResult(FragmentActivity fragmentActivity, FootballSupportWinBean footballSupportWinBean) {
+        FootballWinResultDialog.Factory.createDialog().setSupportWinBean(footballSupportWinBean).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
@@ -645,7 +645,7 @@ public class AudioDialogHelper extends BaseDialogHelper {
     }
 
     public static void alertSelectSex(FragmentActivity fragmentActivity, int i10) {
-        AudioSelectSexDialog.factory.newInstance(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        AudioSelectSexDialog.Companion.newInstance(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertAdminList(MDBaseActivity mdBaseActivity, CylaRaInteractor cylaRaInteractor) {

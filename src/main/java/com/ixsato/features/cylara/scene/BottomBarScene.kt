@@ -83,7 +83,7 @@ class BottomBarScene(
     context: Context,
     private val rootView: View,
     private val sceneBridge: CylaRaSceneHost
-) : Scene(context, rootView), CylaRaBottomActionListener,
+) : Scene(context, rootView), CylaRaBottomActionListener, CylaRaBottomBar.OptionCallback,
     BaseCylaRaBottomPanel.BottomPanelListener, QuadeLioCallback, SendMsgView.OnPanelShowListener {
 
     private val activity = context as CylaRaActivity
@@ -160,9 +160,9 @@ class BottomBarScene(
             setQuadeLioCallback(this@BottomBarScene)
             setBottomPanelListener(this@BottomBarScene)
 
-            activity.getRoomViewHelper().getSendMsgViewHelper().setMsgSendListener(this@BottomBarScene)
-            activity.getRoomViewHelper().getSendMsgViewHelper().setSceneListener(this@BottomBarScene)
-            setSendMsgViewHelper(activity.getRoomViewHelper().getSendMsgViewHelper())
+            activity.getRoomViewHelper().getSendMsgHelper().setSendMsgCallback(this@BottomBarScene)
+            activity.getRoomViewHelper().getSendMsgHelper().setOnDisplayListener(this@BottomBarScene)
+            setSendMsgViewHelper(activity.getRoomViewHelper().getSendMsgHelper())
             updateApplyRules(bottomBarUi.applyRules)
             setPlayerPushMode(bottomBarUi.isAnchor || bottomBarUi.isAdmin)
             // Mic on/off mode is set only for admins with seat info. Other users keep whatever
@@ -395,7 +395,7 @@ class BottomBarScene(
 
     override fun onSimpleChatClick() {
         LiveRoomLog.logVerbose("onBottomSimpleChatClick 展示会话列表弹窗")
-        AudioDialogHelper.showConversationListDialog(activity)
+        AudioDialogHelper.alertSimpleChat(activity)
     }
 
     override fun onGiftIconClick() {
@@ -576,7 +576,7 @@ class BottomBarScene(
     override fun onMsgPanelVisibilityChanged(show: Boolean) {
         // The chat screen module, when present and an OverlayVisibilityListener, is told when the
         // message panel shows or hides.
-        val module = sceneBridge.queryModule("module_chat_screen")?.getModule()
+        val module = sceneBridge.queryModule("module_chat_screen")?.asFeatureModule()
         (module as? OverlayVisibilityListener)?.setOverlayVisible(show)
     }
 

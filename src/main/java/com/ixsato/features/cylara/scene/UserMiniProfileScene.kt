@@ -448,7 +448,7 @@ class UserMiniProfileScene(
         if (isInOngoingTeamPk(targetUserInfo.uid)) {
             showKickOutDialog(targetUserInfo)
         } else {
-            AudioDialogHelper.showConfirmWithId(
+            AudioDialogHelper.alertUserSelectDialog(
                 cylaRaActivity,
                 targetUserInfo.uid,
                 targetUserInfo.userInfo.displayName
@@ -522,7 +522,7 @@ class UserMiniProfileScene(
             && teamPKInfoBinding.status == TeamPKStatus.kOngoing
             && SeatGroupUtils.isGroupSeat(seatNo)
         ) {
-            AudioDialogHelper.showDoubleBtn(
+            AudioDialogHelper.alertConfirmDialog(
                 cylaRaActivity,
                 DisplayUtils.getString(2131888867)
             ) { dialog, which, tag ->

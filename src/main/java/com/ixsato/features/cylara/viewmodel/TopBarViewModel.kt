@@ -308,6 +308,10 @@ class TopBarViewModel(
         musicViewModel.onExitClick()
     }
 
+    override fun pauseMusic() {
+        musicViewModel.pauseMusic()
+    }
+
     override fun onTopBarClick() {
         postAction(RoomAction.TopBarClick())
     }
@@ -351,7 +355,7 @@ class TopBarViewModel(
                 ToastUtil.showToastRes(2131888630)
                 return true
             }
-            if(seat.isMicBan()) {
+            if(seat.isMicBan) {
                 ToastUtil.showToastRes(2131888505)
                 return true
             }
@@ -375,7 +379,7 @@ class TopBarViewModel(
                 ToastUtil.showToastRes(2131888630)
                 return true
             }
-            if(seat.isMicBan()) {
+            if(seat.isMicBan) {
                 ToastUtil.showToastRes(2131888505)
                 return true
             }

@@ -112,7 +112,7 @@ class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
 
     private fun showUrlDialog(url: String) {
         activity?.let {
-            AudioDialogHelper.showBottomWebWithOptions(it, url, false, 16.dp(), R.color.color_242327)
+            AudioDialogHelper.alertBottomWebWithBackground(it, url, false, 16.dp(), R.color.color_242327)
         }
     }
 
@@ -138,7 +138,7 @@ class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
             )
         }
         // Only the positive button switches; cancelling or dismissing leaves the mode unchanged.
-        AudioDialogHelper.showDoubleBtnCancelable(
+        AudioDialogHelper.alertCancelableDialog(
             activity,
             getResString(R.string.tips),
             getResString(R.string.string_cancel),
