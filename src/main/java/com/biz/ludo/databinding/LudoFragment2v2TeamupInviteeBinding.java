@@ -1,0 +1,148 @@
+package com.biz.ludo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.biz.ludo.R;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
+/**
+ * Binding for ludo_fragment_2v2_teamup_invitee. Every field is a required view, so bind either fills all of them or throws.
+ */
+public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final View idBackgroundView;
+
+  @NonNull
+  public final ConstraintLayout idContentCl;
+
+  @NonNull
+  public final ImageView idSummaryImgIv;
+
+  @NonNull
+  public final LibxFrescoImageView idLeftAvatarIv;
+
+  @NonNull
+  public final LibxFrescoImageView idLeftFlagIv;
+
+  @NonNull
+  public final TextView idLeftNameTv;
+
+  @NonNull
+  public final LibxFrescoImageView idRightAvatarIv;
+
+  @NonNull
+  public final LibxFrescoImageView idRightFlagIv;
+
+  @NonNull
+  public final TextView idRightNameTv;
+
+  private LudoFragment2v2TeamupInviteeBinding(@NonNull FrameLayout rootView, @NonNull View idBackgroundView, @NonNull ConstraintLayout idContentCl, @NonNull ImageView idSummaryImgIv, @NonNull LibxFrescoImageView idLeftAvatarIv, @NonNull LibxFrescoImageView idLeftFlagIv, @NonNull TextView idLeftNameTv, @NonNull LibxFrescoImageView idRightAvatarIv, @NonNull LibxFrescoImageView idRightFlagIv, @NonNull TextView idRightNameTv) {
+    this.rootView = rootView;
+    this.idBackgroundView = idBackgroundView;
+    this.idContentCl = idContentCl;
+    this.idSummaryImgIv = idSummaryImgIv;
+    this.idLeftAvatarIv = idLeftAvatarIv;
+    this.idLeftFlagIv = idLeftFlagIv;
+    this.idLeftNameTv = idLeftNameTv;
+    this.idRightAvatarIv = idRightAvatarIv;
+    this.idRightFlagIv = idRightFlagIv;
+    this.idRightNameTv = idRightNameTv;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LudoFragment2v2TeamupInviteeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LudoFragment2v2TeamupInviteeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ludo_fragment_2v2_teamup_invitee, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LudoFragment2v2TeamupInviteeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.idBackgroundView;
+      View idBackgroundView = ViewBindings.findChildViewById(rootView, id);
+      if (idBackgroundView == null) {
+        break missingId;
+      }
+
+      id = R.id.idContentCl;
+      ConstraintLayout idContentCl = ViewBindings.findChildViewById(rootView, id);
+      if (idContentCl == null) {
+        break missingId;
+      }
+
+      id = R.id.idSummaryImgIv;
+      ImageView idSummaryImgIv = ViewBindings.findChildViewById(rootView, id);
+      if (idSummaryImgIv == null) {
+        break missingId;
+      }
+
+      id = R.id.idLeftAvatarIv;
+      LibxFrescoImageView idLeftAvatarIv = ViewBindings.findChildViewById(rootView, id);
+      if (idLeftAvatarIv == null) {
+        break missingId;
+      }
+
+      id = R.id.idLeftFlagIv;
+      LibxFrescoImageView idLeftFlagIv = ViewBindings.findChildViewById(rootView, id);
+      if (idLeftFlagIv == null) {
+        break missingId;
+      }
+
+      id = R.id.idLeftNameTv;
+      TextView idLeftNameTv = ViewBindings.findChildViewById(rootView, id);
+      if (idLeftNameTv == null) {
+        break missingId;
+      }
+
+      id = R.id.idRightAvatarIv;
+      LibxFrescoImageView idRightAvatarIv = ViewBindings.findChildViewById(rootView, id);
+      if (idRightAvatarIv == null) {
+        break missingId;
+      }
+
+      id = R.id.idRightFlagIv;
+      LibxFrescoImageView idRightFlagIv = ViewBindings.findChildViewById(rootView, id);
+      if (idRightFlagIv == null) {
+        break missingId;
+      }
+
+      id = R.id.idRightNameTv;
+      TextView idRightNameTv = ViewBindings.findChildViewById(rootView, id);
+      if (idRightNameTv == null) {
+        break missingId;
+      }
+
+      return new LudoFragment2v2TeamupInviteeBinding((FrameLayout) rootView, idBackgroundView, idContentCl, idSummaryImgIv, idLeftAvatarIv, idLeftFlagIv, idLeftNameTv, idRightAvatarIv, idRightFlagIv, idRightNameTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
