@@ -2,6 +2,9 @@ package libx.android.design.viewpager.tablayout
 
 import android.content.Context
 import android.database.DataSetObserver
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
@@ -45,6 +48,9 @@ class LibxTabLayout @JvmOverloads constructor(
         private set
 
     private var listener: OnTabSelectedListener? = null
+    private var sliderEnabled = true
+    private val sliderPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val sliderHeight = 2 * resources.displayMetrics.density
     private var factory: TabAdapter? = null
     private var viewPager: ViewPager? = null
     private var pagerAdapter: PagerAdapter? = null
@@ -135,6 +141,25 @@ class LibxTabLayout @JvmOverloads constructor(
         selectTab(tab.id, noCallback)
     }
 
+    /** Shows or hides the slider drawn under the selected tab. */
+    fun setSliderEnabled(enabled: Boolean) {
+        sliderEnabled = enabled
+        invalidate()
+    }
+
+    /** The tab view at [tabIndex] among the built tabs. */
+    fun getTabView(tabIndex: Int): View? = container?.getChildAt(tabIndex)
+
+    override fun dispatchDraw(canvas: Canvas) {
+        super.dispatchDraw(canvas)
+        if (!sliderEnabled) return
+        val row = container ?: return
+        val tab = findTabView(selectedTabId) ?: return
+        sliderPaint.color = (tab as? TextView)?.currentTextColor ?: Color.WHITE
+        val left = (row.left + tab.left).toFloat()
+        canvas.drawRect(left, height - sliderHeight, left + tab.width, height.toFloat(), sliderPaint)
+    }
+
     fun findTabView(tabId: Int): View? =
         if (tabId == View.NO_ID) null else container?.findViewById(tabId)
 
@@ -156,6 +181,7 @@ class LibxTabLayout @JvmOverloads constructor(
         findTabView(old)?.isSelected = false
         tab.isSelected = true
         selectedTabId = tabId
+        invalidate()
         if (!noCallback) listener?.onTabSelected(tab, tabId, old)
     }
 }

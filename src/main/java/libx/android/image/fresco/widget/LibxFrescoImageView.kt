@@ -3,6 +3,7 @@ package libx.android.image.fresco.widget
 import android.content.Context
 import android.util.AttributeSet
 import com.facebook.drawee.generic.GenericDraweeHierarchy
+import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -19,4 +20,9 @@ open class LibxFrescoImageView : SimpleDraweeView, ImageFetcher {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     override fun getDraweeView(): SimpleDraweeView = this
+
+    /** Rounds the image (corners or circle) as [params] says; null draws it square. */
+    fun setRoundParams(params: RoundingParams?) {
+        hierarchy.roundingParams = params
+    }
 }
