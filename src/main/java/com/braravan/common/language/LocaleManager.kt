@@ -116,6 +116,9 @@ object LocaleManager {
     // 返回当前的语言 可以在任意context 使用
     fun getLanguageLocale(): String =  Language.fromLocale(resolveLocale()).locale
 
+    /** The current language's locale code, as sent to the server. */
+    fun getLanguage(): String = getLanguageLocale()
+
 
     fun toJavaLocale(): Locale {
         val localeStr = resolveLocale()
