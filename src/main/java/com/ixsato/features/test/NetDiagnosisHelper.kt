@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.ixsato.features.test.DiagnosisItemProvider
+import libx.apm.netdiagnosis.core.DiagnosisItemProvider
 import libx.apm.netdiagnosis.core.NetDiagnosisManager
 import libx.apm.netdiagnosis.core.NetDiagnosisUtils
 import libx.apm.netdiagnosis.ui.NetDiagnosisActivity
