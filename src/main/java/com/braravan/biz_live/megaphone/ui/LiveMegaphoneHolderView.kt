@@ -22,7 +22,7 @@ import com.braravan.biz_live.megaphone.model.MegaphoneContent
 import com.braravan.libx_ui.widget.layout.SquareFrameLayout
 import app.log.VideoRoomLog
 import app.live.msg.LiveRoomMsgEntity
-import msgqueue.MegaphoneQueue
+import queue.MegaphoneQueue
 
 /**
  * @description: 大喇叭view的容器
@@ -145,7 +145,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
     /**
      * 队列回调：世界礼物消息按时间戳延时展示，其他消息直接展示
      */
-    override fun postMessage(msgEntity: LiveRoomMsgEntity?) {
+    override fun onMessageReady(msgEntity: LiveRoomMsgEntity?) {
         val content = msgEntity?.content
         if (content is WorldGiftContent) {
             val msg = handler.obtainMessage(1, msgEntity)
@@ -198,7 +198,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
                 && content.key.isNotEmpty()
                 && msgCache[content.key] == null
             ) {
-                // Overwrites the sender's timestamp with the local enqueue time, which postMessage
+                // Overwrites the sender's timestamp with the local enqueue time, which onMessageReady
                 // uses for the minimum-delay check.
                 content.timestamp = System.currentTimeMillis()
                 messageManager?.enqueue(msgEntity)

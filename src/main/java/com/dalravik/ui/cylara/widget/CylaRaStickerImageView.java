@@ -218,7 +218,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
      * @param nty
      */
     @Override
-    public void onHandleShowOne2(@Nullable CylaRaMsgStickerNty nty) {
+    public void onMessageReady(@Nullable CylaRaMsgStickerNty nty) {
         // Nothing to show: the state is reset, which also resets the queue.
         if (nty == null || nty.sticker == null) {
             resetState();
@@ -255,7 +255,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
         clearSticker();
         playing = true;
         holdWhileBusy = addToQueue;
-        onHandleShowOne2(nty);
+        onMessageReady(nty);
     }
 
     public void clearSticker() {
@@ -266,7 +266,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
         removeCallbacks(showResultRunnable);
         removeCallbacks(hideRunnable);
         if (stickerQueue != null) {
-            stickerQueue.cancel();
+            stickerQueue.clear();
         }
 
         releaseVideoView();
@@ -353,7 +353,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
         releaseVideoView();
         currentSticker = null;
         if (stickerQueue != null) {
-            stickerQueue.reset();
+            stickerQueue.showNext();
         }
         playing = false;
         holdWhileBusy = false;

@@ -87,7 +87,7 @@ public class MegaphoneHolder extends SquareFrameLayout implements MegaphoneBaseV
                 CylaRaMsgEntity lastMsgEntity = null;
                 // Looks for a pending gift with the same non-empty steamer_id; the first match
                 // wins.
-                for (Object item : messageQueue.pendingMessages) {
+                for (Object item : messageQueue.queue) {
                     CylaRaMsgEntity msg1 = (CylaRaMsgEntity) item;
                     if (msgEntity.content instanceof CylaRaGlobalGiftNty && msg1.content instanceof CylaRaGlobalGiftNty) {
                         CylaRaGlobalGiftNty msgSteamer = (CylaRaGlobalGiftNty) msgEntity.content;
@@ -102,8 +102,8 @@ public class MegaphoneHolder extends SquareFrameLayout implements MegaphoneBaseV
                 if (lastMsgEntity != null) {
                     // Both are taken out of the pending queue and the queued one is shown in their
                     // place, so one steamer shows once.
-                    messageQueue.pendingMessages.remove(currentMsgEntity);
-                    messageQueue.pendingMessages.remove(lastMsgEntity);
+                    messageQueue.queue.remove(currentMsgEntity);
+                    messageQueue.queue.remove(lastMsgEntity);
                     currentMsgEntity = lastMsgEntity;
                 }
                 showOne(currentMsgEntity);
@@ -170,7 +170,7 @@ public class MegaphoneHolder extends SquareFrameLayout implements MegaphoneBaseV
             // This stamp is the start point of the 2000 ms delay in onMessageReady.
             globalNtyBinding.enqueueTs = System.currentTimeMillis();
         }
-        messageQueue.add(cylaRaMsgEntity);
+        messageQueue.enqueue(cylaRaMsgEntity);
     }
 
     @Override
