@@ -36,7 +36,7 @@ import libx.android.design.core.text.DrawableImageSpan
 import app.log3.LiveRoomLog
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
-import sticker.RankedNameInfo
+import sticker.StickerRockNumberEvent as RankedNameInfo
 
 class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgViewHolder(contentView) {
 
