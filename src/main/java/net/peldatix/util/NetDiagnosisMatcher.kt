@@ -1,7 +1,7 @@
 package net.peldatix.util
 
 import diagnosis.DiagnosisSummary
-import diagnosis.RouteResult
+import apm.route.RouteResult
 import diagnosis.Route
 import libx.apm.netdiagnosis.core.NetDiagnosisResult
 

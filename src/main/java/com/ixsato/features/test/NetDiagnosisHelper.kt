@@ -27,7 +27,7 @@ import libx.apm.netdiagnosis.ui.NetDiagnosisUiConfig
 import app.log3.AppLog
 import apm.report.ApmReporter
 import apm.report.RouteDiagnosisReporter
-import route.RouteResult
+import apm.route.RouteResult
 import app.net.server.ServerAddress
 import app.stat.report.ApmStatReporter
 
@@ -174,7 +174,7 @@ object NetDiagnosisHelper {
         // runs again.
         NetDiagnosisUiConfig.switchHostForUi(FirebaseConfig.getBoolean("switch_host_ui"))
         NetDiagnosisManager.registerDiagnosisCallback(provider, object : RouteDiagnosisReporter() {
-            override fun onHostSwitched(diagnosisItem: RouteResult, oldHost: String) {
+            override fun onRouteSwitch(diagnosisItem: RouteResult, oldHost: String) {
                 AppLog.logVerbose("$tag 切换到${diagnosisItem.name}=${diagnosisItem.pingHost}")
                 ApmStatReporter.reportLineSwitch(
                     "切换到${diagnosisItem.name}=${diagnosisItem.pingHost}",
@@ -199,7 +199,7 @@ object NetDiagnosisHelper {
                             }
                         })
                 }
-                super.onHostSwitched(diagnosisItem, oldHost)
+                super.onRouteSwitch(diagnosisItem, oldHost)
             }
         })
 

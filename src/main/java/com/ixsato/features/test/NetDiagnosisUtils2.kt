@@ -1,6 +1,6 @@
 package com.ixsato.features.test
 
-import diagnosis.RouteResult
+import apm.route.RouteResult
 
 /**
  * An unknown key is ignored. A new RouteResult replaces the entry, and duplicate hosts are not
