@@ -3,7 +3,7 @@ package live
 import entrypoint.LibxServiceEntryPoint
 import libx.live.service.LibxAvService
 import beauty.BeautyEngineHolder
-import liveconfig.LiveConfig
+import streamconfig.StreamConfig as LiveConfig
 import logging.AppLogger
 import avplayer.AudioPlayerProvider
 import dagger.hilt.EntryPoints as ActivityFragmentViewResolver
@@ -25,7 +25,7 @@ object LibxLiveManager {
 
     // needForceInit：是否需要强制重新初始化
     fun initLibxService(liveConfig: LiveConfig, needForceInit: Boolean): LibxAvService {
-        val newUid = liveConfig.getMeUid()
+        val newUid = liveConfig.meUid
         // Beauty config is applied on every call, even when no re-initialisation follows.
         BeautyEngineHolder.applyConfig(liveConfig)
         // Re-initialise when forced, when no user is set yet, or when the uid changed; otherwise
@@ -34,7 +34,7 @@ object LibxLiveManager {
             currentUid = newUid
             AppLogger.d("init LibxLiveService curUserUid:$currentUid;needForceInit:$needForceInit")
             // The cast throws if the resolver returns another type.
-            val dependency = (ActivityFragmentViewResolver.get(liveConfig.getContext(), LibxServiceEntryPoint::class.java) as LibxServiceEntryPoint)
+            val dependency = (ActivityFragmentViewResolver.get(liveConfig.application, LibxServiceEntryPoint::class.java) as LibxServiceEntryPoint)
             livePlayerService = dependency.getLibxMediaPlayerService()
             avService = dependency.getLibxAvService()
             avService.initAvService()

@@ -20,7 +20,7 @@ import live.beauty.initBeauty
 import app.live.listener.RoomStreamListener
 import avplayer.AudioPlayerProvider
 import beauty.BeautyEngineHolder
-import livesdk.LiveSdkConfig
+import streamconfig.StreamConfig as LiveSdkConfig
 
 /**
  * Every call goes through liveService?, so before initLiveSDK succeeds, calls do nothing and

@@ -27,7 +27,7 @@ object StreamConfigImpl : StreamConfig {
         }
 
     override val isAudioEnabled: Boolean
-        get() = MeExtendPrefs.isSupportH2653
+        get() = MeExtendPrefs.isSupportH265
 
     override val application: Application
         get() = MimiApplication.getInstance()
@@ -75,10 +75,10 @@ object StreamConfigImpl : StreamConfig {
         }
 
     override val isSoftEncode: Boolean
-        get() = MeExtendPrefs.isSupportHardwareEncode2
+        get() = MeExtendPrefs.isSupportHardwareEncode
 
     override val isHwEncodeEnabled: Boolean
-        get() = MeExtendPrefs.isSupportHardwareDecode2
+        get() = MeExtendPrefs.isSupportHardwareDecode
 
     override val minFps: Int?
         get() {
@@ -98,7 +98,7 @@ object StreamConfigImpl : StreamConfig {
     override val maxBitrate: Int
         get() {
             // When this flag is on, maxBitrate is 0 instead of the base value.
-            if (MeExtendPrefs.getEnableAACHECodec2()) {
+            if (MeExtendPrefs.enableAACHECodec) {
                 return 0
             }
             return super.maxBitrate
@@ -122,7 +122,7 @@ object StreamConfigImpl : StreamConfig {
         isH265Encode: Boolean,
         zegoVideoQuality: LiveVideoQuality
     ): EncodeConfig {
-        // FLUENT and VERY_LOW each read their own stored config; every other quality uses the "2"
+        // FLUENT and VERY_LOW each read their own stored config; every other quality uses the plain
         // fields of LiveConfigStore. isH265Encode does not affect the result.
         if (zegoVideoQuality == LiveVideoQuality.FLUENT) {
             val lowConfig = LiveConfigStore.getEncodeCfg()
@@ -148,10 +148,10 @@ object StreamConfigImpl : StreamConfig {
 
         val lowConfig = LiveConfigStore
         return EncodeConfig(
-            lowConfig.vkbps2,
-            lowConfig.fps2,
-            Pair(lowConfig.vCapWeight2, lowConfig.vCapHeight2),
-            Pair(lowConfig.vCapWeight2, lowConfig.vCapHeight2)
+            lowConfig.vkbps,
+            lowConfig.fps,
+            Pair(lowConfig.vCapWeight, lowConfig.vCapHeight),
+            Pair(lowConfig.vCapWeight, lowConfig.vCapHeight)
         )
     }
 

@@ -25,7 +25,7 @@ import libx.apm.netdiagnosis.core.NetDiagnosisUtils
 import libx.apm.netdiagnosis.ui.NetDiagnosisActivity
 import libx.apm.netdiagnosis.ui.NetDiagnosisUiConfig
 import app.log3.AppLog
-import apm.report.ApmReporter
+import apm.report.reportDiagnosis
 import apm.report.RouteDiagnosisReporter
 import apm.route.RouteResult
 import app.net.server.ServerAddress
@@ -242,7 +242,7 @@ object NetDiagnosisHelper {
             val res = NetDiagnosisUtils.runDiagnosis(AppInfoUtils.getAppContext())
             // Only a non-empty result is reported.
             if (res.isNotEmpty()) {
-                ApmReporter.reportDiagnosis(res, "app", true)
+                reportDiagnosis(res, "app", true)
             }
             AppLog.logVerbose("$tag 网络检测结果 source=$source" +
                     " 域名检测结果:${res} "
