@@ -6,7 +6,7 @@ import com.ixsato.common.download.ResDownloadManager
 import com.ixsato.net.download.DownloadManager
 import com.braravan.common.utils.booleanOrDefault
 import app.log3.LiveRoomLog
-import effect.EffectAnimStatus
+import effectanim.EffectAnimStatus
 
 object GiftEffectUtils2 {
 

@@ -22,8 +22,8 @@ import libx.android.effect.engine.render.util.EffectAnimViewUtils
 import libx.android.effect.engine.survive.EffectDownloadCallback
 import com.ixsato.features.cylara.effect.EffectDownloader
 import com.ixsato.effect.EffectLogger
-import provider.EffectResource
-import provider.EffectResourceProvider
+import effectresource.EffectResource
+import effectresource.EffectResourceProvider
 
 class AudioEffectUtil {
 

@@ -30,7 +30,7 @@ import libx.android.effect.engine.LiveEffectEngine
 import libx.android.effect.engine.survive.EffectSurviveConfig
 import task.listener.TaskListener
 import render.RenderConfig
-import resource.EffectResourceProvider
+import effectresource.EffectResourceProvider
 import app.log3.LiveRoomLog
 import app.effect.LiveEffectTask
 
@@ -44,7 +44,7 @@ class AudioGiftEffectManager(
     private val logTag: String = "AudioGiftEffectManager"
 
     val model = AudioGiftEffectModel(lifecycleScope)
-    private val effectConfig: EffectResourceProvider = AudioEffectUtil.createResourceProvider()
+    private val effectConfig: EffectResourceProvider = AudioEffectUtil.createStatusProvider()
     private val effectEngine: LiveEffectEngine
 
     init {

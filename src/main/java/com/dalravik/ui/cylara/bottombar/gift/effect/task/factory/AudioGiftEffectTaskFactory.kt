@@ -147,7 +147,7 @@ object AudioGiftEffectTaskFactory {
 
     // 通用礼物特效资源提供器
     class CommonEffectResourceProvider : EffectResourceProvider {
-        override fun loadEffect(effectFid: String): EffectResource {
+        override fun resolve(effectFid: String): EffectResource {
             // Status is read on every load and is not cached by this provider.
             val status = GiftEffectUtils.getCommonEffectAnimStatus(effectFid, false)
             return EffectResource(effectFid, status)
