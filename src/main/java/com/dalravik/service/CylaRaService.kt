@@ -173,7 +173,7 @@ import localpic.LocalPicCache
 import login.LoginStateManager
 import app.user.MeUserStore as MeInfoCache
 import picmsg.PicMsgManager
-import redpacket.RedPacketManager
+import app.redpacket.ui.RedpacketManager as RedPacketManager
 import app.info.DisplayUtils as ResUtils
 import app.match.model.FootballEventNty
 import app.match.model.GameTopViewerListNty
@@ -1135,7 +1135,7 @@ object CylaRaService :
         if (!bc.hasContent()) return
         val info = bc.content as? RedpacketInfo
         if (info != null) {
-            RedPacketManager.addRedPacket(info)
+            RedPacketManager.addRedpacket(info)
         }
         notifyMsg(bc)
     }
@@ -1169,7 +1169,7 @@ object CylaRaService :
         if (!bc.hasContent()) return
         val info = bc.content as? RedpacketInfo
         if (info != null && info.isThisRoom) {
-            RedPacketManager.addSuperRedPacket(info)
+            RedPacketManager.addSuperRedpacket(info)
         }
         notifyMsg(bc)
     }
@@ -1666,7 +1666,7 @@ object CylaRaService :
     }
 
     override fun getRedPacketCount(): Int {
-        return RedPacketManager.getRedPacketCount()
+        return RedPacketManager.totalCount
     }
 
     fun getGiftRecordList(): List<*> {
@@ -1730,7 +1730,7 @@ object CylaRaService :
     }
 
     override fun getCurrentRedPacket(): RedpacketInfo? {
-        return RedPacketManager.getCurrentRedPacket()
+        return RedPacketManager.firstRedpacket
     }
 
     fun getMatchHelp(): MatchHelp {
@@ -1899,7 +1899,7 @@ object CylaRaService :
         AppThreadPools.ioExecutor.execute {
             val info = getRoomSession()
             if (info != null) {
-                RedPacketManager.loadRedPackets(getRoomSessionKey(), info)
+                RedPacketManager.requestRedpackets(getRoomSessionKey(), info)
                 RoomRpcApi.getRoomInfo(getRoomSessionKey(), info.roomId, info.uid)
             }
         }
@@ -2223,7 +2223,7 @@ object CylaRaService :
         if (roomSessionKey.isEmpty() || !result.isSenderEqualTo(roomSessionKey)) {
             return
         }
-        RedPacketManager.onRedPacketsLoaded(result)
+        RedPacketManager.onRedpacketsLoaded(result)
     }
 
     /**

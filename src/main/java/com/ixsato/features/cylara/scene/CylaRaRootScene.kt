@@ -134,7 +134,7 @@ class CylaRaRootScene(
         // Unchecked cast, so a non-ChatModule result throws here. cylaRaActivity may be null
         // when passed in.
         chatScreenModule =
-            Injector.getForActivity(cylaRaActivity, ChatModule::class) as ChatModule
+            Injector.getChatScreenModule(cylaRaActivity, ChatModule::class) as ChatModule
         app.log3.LiveRoomLog.logInfo("setupModule, chatScreenModule")
 
         // Registration and binding happen even when the host activity is null; only the fragment

@@ -144,14 +144,14 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
         // are ignored here.
         if (!result.isSenderEqualTo(featureTag)) return
         if (result.flag) {
-            RedpacketManager.checkNotBanned(result.redPacket.uniqueId)
+            RedpacketManager.removeRedpacket(result.redPacket.uniqueId)
             // A null rsp shows the result with money 0.
             showSnatchedResult(money = result.rsp?.money ?: 0)
         } else {
             when (result.errorCode) {
                 //红包已抢
                 10001 -> {
-                    RedpacketManager.checkNotBanned(result.redPacket.uniqueId)
+                    RedpacketManager.removeRedpacket(result.redPacket.uniqueId)
                     // The packet is posted on the bus before the result is shown, so listeners can
                     // update it as already snatched.
                     EventBusUtils.post(result.redPacket)
@@ -162,14 +162,14 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
                 10002 -> {
                     // The packet is posted first, then the ban check runs, then the dialog closes.
                     EventBusUtils.post(result.redPacket)
-                    RedpacketManager.checkNotBanned(result.redPacket.uniqueId)
+                    RedpacketManager.removeRedpacket(result.redPacket.uniqueId)
                     dismissSafely()
                     ToastUtil.showToastRes(R.string.red_packets_gone)
                 }
 
                 //红包已过期
                 10003 -> {
-                    RedpacketManager.checkNotBanned(result.redPacket.uniqueId)
+                    RedpacketManager.removeRedpacket(result.redPacket.uniqueId)
                     dismissSafely()
                     ToastUtil.showToastRes(R.string.red_packets_timeout)
                 }
