@@ -169,4 +169,7 @@ public final class DrawableIds {
      * The image that ImageOptions.orDefault falls back to when no builder is passed.
      */
     public static final int fallbackPlaceholder = com.lanvalix.R.drawable.default_img_failed_bg;
+    /** The Ludo reward icon of currency type 1 (money), and of every other type (game coin). */
+    public static final int iconCurrencyType1 = com.lanvalix.R.drawable.ludo_money;
+    public static final int iconCurrencyDefault = com.lanvalix.R.drawable.ludo_gamecoin;
 }

@@ -163,4 +163,7 @@ public final class LayoutIds {
     public static final int layoutCommonToolBar = R.layout.layout_common_tool_bar;
     public static final int activityFullscreen = R.layout.activity_fullscreen;
     public static final int activityBaseTrans = R.layout.activity_base_trans;
+    public static final int LAYOUT_TEST_CP = R.layout.activity_test_cp;
+    public static final int layoutLudoFirstWin = R.layout.layout_ludo_first_win;
+    public static final int ludoGameMatchFailDialog = R.layout.ludo_game_match_fail_dialog;
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutIds;
+import app.resid.LayoutIds;
 import res.ViewIds;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
