@@ -1,6 +1,10 @@
 package app.user.profile;
 
 import com.braravan.biz_userinfo.mode.UserGender;
+import com.google.protobuf.FieldMask;
+
+import grpc.user.User$UpdateUserInfoReq;
+import grpc.user.User$UserGender;
 
 import java.io.Serializable;
 import java.util.List;
@@ -91,5 +95,46 @@ public class LanguageRequest implements Serializable {
 
     public void setPhotoWallUpdate(boolean photoWallUpdate) {
         this.photoWallUpdate = photoWallUpdate;
+    }
+
+    /** The update as the server takes it: each field set here goes in, and its name in the mask. */
+    public User$UpdateUserInfoReq toUpdateUserInfoReq() {
+        User$UpdateUserInfoReq.Builder builder = User$UpdateUserInfoReq.newBuilder();
+        FieldMask.Builder mask = FieldMask.newBuilder();
+        if (gender != null) {
+            builder.setGender(User$UserGender.forNumber(gender.getNumber()));
+            mask.addPaths("gender");
+        }
+        if (locale != null) {
+            builder.setLocale(locale);
+            mask.addPaths("locale");
+        }
+        if (language != null) {
+            builder.setLanguage(language);
+            mask.addPaths("language");
+        }
+        if (birthday != null) {
+            builder.setBirthday(birthday);
+            mask.addPaths("birthday");
+        }
+        if (avatar != null) {
+            builder.setAvatar(avatar);
+            mask.addPaths("avatar");
+        }
+        if (displayName != null) {
+            builder.setDisplayName(displayName);
+            mask.addPaths("display_name");
+        }
+        if (description != null) {
+            builder.setDescription(description);
+            mask.addPaths("description");
+        }
+        if (photoWallUpdate) {
+            if (photoWall != null) {
+                builder.addAllPhotoWall(photoWall);
+            }
+            mask.addPaths("photo_wall");
+        }
+        return builder.setUpdateMask(mask).build();
     }
 }

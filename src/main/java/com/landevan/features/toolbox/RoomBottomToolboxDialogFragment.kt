@@ -695,7 +695,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                                 }
                             }
                             // Runs on every game path, including an empty URL and type 1.
-                            RoomGameStore.instance.onGameEntryClicked(info.id)
+                            RoomGameStore.onGameEntryClicked(info.id)
                         }
 
                         134 -> {

@@ -290,7 +290,7 @@ class BottomBarScene(
         // The update is posted to the bar's message queue and reads mGameList.size when it runs,
         // so a list replaced in between is the one counted.
         bottomBar?.post {
-            bottomBar?.setGameRedDot(RoomGameStore.instance.hasNewGame(mGameList.size))
+            bottomBar?.setGameRedDot(RoomGameStore.hasNewGame(mGameList.size))
         }
     }
 
