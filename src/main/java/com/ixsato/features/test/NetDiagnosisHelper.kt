@@ -25,9 +25,9 @@ import libx.apm.netdiagnosis.core.NetDiagnosisUtils
 import libx.apm.netdiagnosis.ui.NetDiagnosisActivity
 import libx.apm.netdiagnosis.ui.NetDiagnosisUiConfig
 import app.log3.AppLog
-import apm.report.ApmReporter
+import apm.report.reportDiagnosis
 import apm.report.RouteDiagnosisReporter
-import route.RouteResult
+import apm.route.RouteResult
 import app.net.server.ServerAddress
 import app.stat.report.ApmStatReporter
 
@@ -174,7 +174,7 @@ object NetDiagnosisHelper {
         // runs again.
         NetDiagnosisUiConfig.switchHostForUi(FirebaseConfig.getBoolean("switch_host_ui"))
         NetDiagnosisManager.registerDiagnosisCallback(provider, object : RouteDiagnosisReporter() {
-            override fun onHostSwitched(diagnosisItem: RouteResult, oldHost: String) {
+            override fun onRouteSwitch(diagnosisItem: RouteResult, oldHost: String) {
                 AppLog.logVerbose("$tag 切换到${diagnosisItem.name}=${diagnosisItem.pingHost}")
                 ApmStatReporter.reportLineSwitch(
                     "切换到${diagnosisItem.name}=${diagnosisItem.pingHost}",
@@ -199,7 +199,7 @@ object NetDiagnosisHelper {
                             }
                         })
                 }
-                super.onHostSwitched(diagnosisItem, oldHost)
+                super.onRouteSwitch(diagnosisItem, oldHost)
             }
         })
 
@@ -242,7 +242,7 @@ object NetDiagnosisHelper {
             val res = NetDiagnosisUtils.runDiagnosis(AppInfoUtils.getAppContext())
             // Only a non-empty result is reported.
             if (res.isNotEmpty()) {
-                ApmReporter.reportDiagnosis(res, "app", true)
+                reportDiagnosis(res, "app", true)
             }
             AppLog.logVerbose("$tag 网络检测结果 source=$source" +
                     " 域名检测结果:${res} "
