@@ -130,10 +130,10 @@ object LinkOpener {
             // Bottom-sheet cases need a FragmentActivity. With any other activity nothing is
             // shown, and true is still returned.
             isShowBottomSheetDialog || isSpecialLinkType(url) -> {
-                (activity as? FragmentActivity)?.let { AudioDialogHelper.showBottomWeb(it, url, 0) }
+                (activity as? FragmentActivity)?.let { AudioDialogHelper.alertBottomWebWithHeight(it, url, 0) }
             }
             isWebViewTypeTwo(url) -> {
-                (activity as? FragmentActivity)?.let { AudioDialogHelper.showBottomWeb(it, url, 0) }
+                (activity as? FragmentActivity)?.let { AudioDialogHelper.alertBottomWebWithHeight(it, url, 0) }
             }
             // Every shown caller passes 0, so the for-result branch is reached only if a caller
             // passes a positive code.

@@ -65,7 +65,7 @@ fun Context.handleJumpUrl(jumpUrl: String) {
         }
     } else {
         val html = AudioWebLinkConstant.appendCommonParams(jumpUrl)
-        AudioDialogHelper.showBottomWeb(
+        AudioDialogHelper.alertBottomWebWithHeight(
             ContextUtils.getActivity(this, AppCompatActivity::class.java) as FragmentActivity,
             html, 0
         )

@@ -124,7 +124,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
         // and every other code shows a toast.
         if (errorCode == RetCode.ErrorGoldNotEnough.code) {
             getActiveActivity()?.let {
-                AudioDialogHelper.showCoinNotEnough(it, SourceFromClient.GIFT_PANEL.code)
+                AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_PANEL.code)
             }
         } else if (errorCode == RetCode.ErrorAutoRechargeTip.code) {
             getActiveActivity()?.let {

@@ -11,6 +11,6 @@ import com.braravan.common.utils.toast.ToastUtil
 internal suspend inline fun handlerError2() {
     LiveRoomLinkManager.getCurrentBaseActivity()?.run {
         ToastUtil.showToastRes(com.braravan.biz_live.R.string.global_sayhi_coins_not_enough_tip)
-        AudioDialogHelper.showCoinNotEnough(this, SourceFromClient.LIVE_CALL.code)
+        AudioDialogHelper.alertDialogCoinNotEnough(this, SourceFromClient.LIVE_CALL.code)
     }
 }

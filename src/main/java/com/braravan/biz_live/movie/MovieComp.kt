@@ -73,7 +73,7 @@ class MovieComp(
     }
 
     override fun close() {
-        AudioDialogHelper.showDoubleBtnCancelable(
+        AudioDialogHelper.alertCancelableDialog(
             activity,
             DisplayUtils.getString(R.string.common_tips),
             DisplayUtils.getString(R.string.audio_room_avsplit_youtube_close_quit_common_content),
@@ -260,7 +260,7 @@ class MovieComp(
         // When already in movie mode, the switch request turns it off, so the user must confirm
         // leaving first.
         if(MovieModeManager.isMovieMode()){
-            AudioDialogHelper.showDoubleBtnCancelable(
+            AudioDialogHelper.alertCancelableDialog(
                 activity,
                 DisplayUtils.getString(R.string.common_tips),
                 DisplayUtils.getString(R.string.audio_room_avsplit_youtube_close_quit_common_content),

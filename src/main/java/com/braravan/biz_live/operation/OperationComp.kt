@@ -173,7 +173,7 @@ class OperationComp(
                 when (defaultBanner.bannerMode) {
                     BannerMode.MODE_H5 -> {
                         activity?.let {
-                            AudioDialogHelper.showBottomWeb(
+                            AudioDialogHelper.alertBottomWebWithHeight(
                                 it,
                                 path,
                                 0
@@ -182,7 +182,7 @@ class OperationComp(
                     }
 
                     BannerMode.MODE_LANDING_PAGE, BannerMode.MODE_ACTIVITY -> {
-                        activity?.let { AudioDialogHelper.showBottomWeb(it, path, 0) }
+                        activity?.let { AudioDialogHelper.alertBottomWebWithHeight(it, path, 0) }
                     }
                     BannerMode.MODE_NORMAL -> {
 

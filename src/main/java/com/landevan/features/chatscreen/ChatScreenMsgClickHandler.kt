@@ -471,7 +471,7 @@ class ChatScreenMsgClickHandler(
                         ToastUtil.showToastRes(R.string.bulldog_room_has_kickout_revoke)
                         return
                     }
-                    AudioDialogHelper.showDoubleBtnCancelable(
+                    AudioDialogHelper.alertCancelableDialog(
                         context,
                         ResUtils.getString(R.string.string_disclaimer_desc),
                         context.getString(R.string.bulldog_room_kickout_revoke_dialog_content, nty.name),

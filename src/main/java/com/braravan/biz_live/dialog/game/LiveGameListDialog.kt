@@ -212,7 +212,7 @@ class LiveGameListDialog private constructor() : BottomDialogFragment(), Toolbox
                             }
 
                             3, 4, 5 -> {
-                                AudioDialogHelper.showBottomWeb(
+                                AudioDialogHelper.alertBottomWebWithHeight(
                                     requireActivity(),
                                     finalUrl,
                                     0

@@ -110,7 +110,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                             VideoRoomLog.logVerbose("付费模式没变isFree = $isFree")
                             return
                         }
-                        AudioDialogHelper.showDoubleBtn(
+                        AudioDialogHelper.alertConfirmDialog(
                             activity,
                             DisplayUtils.getString(R.string.string_001756)
                         ) { dialog, which, param ->
@@ -322,7 +322,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                 //关
                 if (LiveRoomLinkManager.linkStateFlow.value.isLinkingForMe) {
                     //正在连麦
-                    AudioDialogHelper.showDoubleBtn(
+                    AudioDialogHelper.alertConfirmDialog(
                         activity,
                         DisplayUtils.getString(R.string.string_001752)//提示内容
                     ) { _, which, _ ->

@@ -70,7 +70,7 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
                 override fun onItemDelete(item: MovieData) {
                     // Deleting needs confirmation, and only the positive button sends the delete
                     // action.
-                    AudioDialogHelper.showDoubleBtnCancelable(
+                    AudioDialogHelper.alertCancelableDialog(
                         activity,
                         DisplayUtils.getString(2131889395),
                         DisplayUtils.getString(2131887099),

@@ -205,7 +205,7 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
             R.id.tv_money -> {
                 getContext()?.findComponentActivity()?.let { ctx ->
                     if (ctx is BaseActivity) {
-                        AudioDialogHelper.showCoinNotEnough(ctx, SourceFromClient.PRIVATE_CALL.code)
+                        AudioDialogHelper.alertDialogCoinNotEnough(ctx, SourceFromClient.PRIVATE_CALL.code)
                     }
                 }
             }

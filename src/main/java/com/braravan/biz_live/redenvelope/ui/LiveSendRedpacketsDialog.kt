@@ -265,7 +265,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
                     // 余额不足时提示，足够则发起发红包请求
                     if (coinNum > MeUserStore.getCoinBalance()) {
                         (activity as? BaseActivity)?.let {
-                            AudioDialogHelper.showCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
+                            AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
                         }
                         return
                     }
@@ -297,7 +297,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
                     // 余额不足时提示，足够则发起发红包请求
                     if (coinNum > MeUserStore.getCoinBalance()) {
                         (activity as? BaseActivity)?.let {
-                            AudioDialogHelper.showCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
+                            AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
                         }
                         return
                     }
@@ -389,7 +389,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
                     // The dialog opens only when the host is a BaseActivity; otherwise nothing is
                     // shown.
                     if (activity is BaseActivity) {
-                        AudioDialogHelper.showCoinNotEnough(activity, SourceFromClient.GIFT_RED_PACKET.code)
+                        AudioDialogHelper.alertDialogCoinNotEnough(activity, SourceFromClient.GIFT_RED_PACKET.code)
                     }
                 }
                 else -> {

@@ -198,7 +198,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
     }
 
     override fun onItemDelete(data: LiveBgData) {
-        AudioDialogHelper.showDoubleBtn(activity, DisplayUtils.getString(R.string.live_room_bg_delete_msg)) { _, which, _ ->
+        AudioDialogHelper.alertConfirmDialog(activity, DisplayUtils.getString(R.string.live_room_bg_delete_msg)) { _, which, _ ->
             if (DialogWhich.DIALOG_POSITIVE == which) {
                 showLoading()
                 viewModel.sendAction(BgEditAction.DeleteBg(getPageTag2(), data.id, data.image))

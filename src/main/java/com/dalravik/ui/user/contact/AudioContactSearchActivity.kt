@@ -114,13 +114,13 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         private set
 
     private fun onClearHistoryClick(view: View) {
-        AudioDialogHelper.showDoubleBtn(
+        AudioDialogHelper.alertConfirmDialog(
             this,
             viewIdToString(R.string.string_contact_history_clear_msg)
         ) { _, which, _ ->
             if (which != DialogWhich.DIALOG_POSITIVE) {
                 // 点击的是cancel，直接return
-                return@showDoubleBtn
+                return@alertConfirmDialog
             }
             clearHistory()
         }

@@ -637,7 +637,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
                 }
 
                 override fun delete() {
-                    AudioDialogHelper.showDoubleBtn(
+                    AudioDialogHelper.alertConfirmDialog(
                         activity,
                         DisplayUtils.resourceString(R.string.string_share_delete_momemt)
                     ) { _, which, _ ->
@@ -971,7 +971,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
             UserInfoService.isMe(moment?.uid ?: 0L),
             object : CommentMoreOptDialog.Factory.ActionCallback {
                 override fun delete() {
-                    AudioDialogHelper.showDoubleBtn(
+                    AudioDialogHelper.alertConfirmDialog(
                         activity, DisplayUtils.resourceString(R.string.string_delete_comment)
                     ) { _, which, _ ->
                         if (DialogWhich.DIALOG_POSITIVE == which) {

@@ -910,7 +910,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 // After confirmation, the delete result comes back through onDelete. That handler
                 // removes the row and posts a count change of -1.
                 override fun delete() {
-                    AudioDialogHelper.showDoubleBtn(
+                    AudioDialogHelper.alertConfirmDialog(
                         activity, DisplayUtils.getString(R.string.moment_delete_confirm)
                     ) { _, which, _ ->
                         val result = DialogWhich.DIALOG_POSITIVE == which

@@ -453,7 +453,7 @@ class DiamondsFragment :
                 GiftEffectUtils.checkGoodsEffect(result.goodsInfo)
             }
         } else if (result.errorCode == RetCode.ErrorGoldNotEnough.code && activity is MDBaseActivity) {
-            AudioDialogHelper.showCoinNotEnough(
+            AudioDialogHelper.alertDialogCoinNotEnough(
                 (activity as MDBaseActivity),
                 SourceFromClient.UNKNOWN.code
             )

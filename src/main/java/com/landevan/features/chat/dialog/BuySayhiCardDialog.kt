@@ -136,7 +136,7 @@ class BuySayhiCardDialog : BottomDialogFragment() {
             // needs an attached activity.
             if (RetCode.ErrorGoldNotEnough.code == result.errorCode) {
                 activity?.let {
-                    AudioDialogHelper.showCoinNotEnough(it, SourceFromClient.UNKNOWN.code)
+                    AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.UNKNOWN.code)
                 }
             } else {
                 showErrorCode(result.errorCode, result.errorMsg)

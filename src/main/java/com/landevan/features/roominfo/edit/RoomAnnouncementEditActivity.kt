@@ -325,10 +325,10 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
                 // When the page was opened only for editing the notice, closing asks for
                 // confirmation first; otherwise it closes at once.
                 if (isShowEditNotice) {
-                    AudioDialogHelper.showDoubleBtn(
-                        context = this,
-                        content = getString(R.string.audio_room_give_up_notice),
-                        callback = {
+                    AudioDialogHelper.alertConfirmDialog(
+                        this,
+                        getString(R.string.audio_room_give_up_notice),
+                        {
                             _, which, _ ->
                             if (which == DialogWhich.DIALOG_POSITIVE) {
                                 // 点击了确定按钮

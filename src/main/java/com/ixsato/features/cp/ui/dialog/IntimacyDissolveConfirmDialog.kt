@@ -120,7 +120,7 @@ class IntimacyDissolveConfirmDialog private constructor() : CenterDialogFragment
             // On a coin shortfall, the coin dialog opens and this dialog stays open; other errors
             // show a toast.
             if (RetCode.ErrorGoldNotEnough.code == result.errorCode) {
-                activity?.let { AudioDialogHelper.showCoinNotEnough(it, SourceFromClient.UNKNOWN.code) }
+                activity?.let { AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.UNKNOWN.code) }
             } else {
                 ErrorToast.show(result.errorCode, result.errorMsg)
             }
