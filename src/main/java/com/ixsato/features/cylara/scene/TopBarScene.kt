@@ -27,7 +27,7 @@ import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
 import com.dalravik.ui.ranking.RankingActivity
 import com.dalravik.utils.AudioActivityNavigator
 import com.dalravik.utils.awaitResult
-import event.SceneEvent
+import action.RoomAction as SceneEvent
 import com.ixsato.features.cylara.viewmodel.TopBarViewModel
 import com.ixsato.features.framwork.scene.Scene
 import com.ixsato.features.framwork.scene.ViewModelFactoryProvider

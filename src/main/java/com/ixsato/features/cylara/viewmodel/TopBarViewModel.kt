@@ -162,7 +162,7 @@ class TopBarViewModel(
                 lockCylaRaOnOffUseCase.updateLock(false, "")
             }
         } else {
-            postAction(RoomAction.NoPermission)
+            trySendAction(RoomAction.LockRoom)
         }
     }
 
@@ -170,7 +170,7 @@ class TopBarViewModel(
         if (CylaRaService.isRoomModeThree()) {
             return
         } else {
-            postAction(RoomAction.PkPanel())
+            trySendAction(RoomAction.PkPanel())
         }
     }
 
@@ -188,7 +188,7 @@ class TopBarViewModel(
                 lockUnLockRoom()
             }
             103 -> cylaRaContext?.roomInfo?.notice?.let { notice ->
-                postAction(RoomAction.Notice(notice))
+                trySendAction(RoomAction.NoticeClick(notice))
             }
             106 -> {
                 if (CylaRaService.isRoomModeThree()) {
@@ -196,13 +196,13 @@ class TopBarViewModel(
                 }
                 viewModelScope.launch {
                     if (!checkHasVoicePrivilegeAndTips()) {
-                        postAction(RoomAction.Default106)
+                        trySendAction(RoomAction.Default106)
                     }
                 }
             }
-            122 -> postAction(RoomAction.Toggle(isRoomOwner))
+            122 -> trySendAction(RoomAction.RoomInfoEdit(isRoomOwner))
             125 -> roomInfo?.let {
-                postAction(
+                trySendAction(
                     RoomAction.RoomInfo(it)
                 )
             }
@@ -226,7 +226,7 @@ class TopBarViewModel(
                     ToastUtil.showToastRes(2131891294)
                     return
                 }
-                postAction(RoomAction.TeamBattle)
+                trySendAction(RoomAction.TeamBattle)
             }
             131 -> requestPkPanel()
             110 -> viewModelScope.launch {
@@ -234,20 +234,20 @@ class TopBarViewModel(
                     dispatchAction(BottomBarAction.Default110)
                 }
             }
-            111 -> postAction(RoomAction.Default111)
-            112 -> postAction(RoomAction.Default112)
-            113 -> postAction(RoomAction.Default113)
-            116 -> postAction(RoomAction.Default116)
+            111 -> trySendAction(RoomAction.Default111)
+            112 -> trySendAction(RoomAction.Default112)
+            113 -> trySendAction(RoomAction.Default113)
+            116 -> trySendAction(RoomAction.Default116)
             117 -> {
                 if (CylaRaService.getRoomMode() != 0) {
                     ToastUtil.showToastRes(2131888819)
                     return
                 }
-                postAction(RoomAction.Default117)
+                trySendAction(RoomAction.Default117)
             }
             // Posts the same action as 117 but without the room mode check.
-            118 -> postAction(RoomAction.Default117)
-            else -> postAction(RoomAction.Other(type))
+            118 -> trySendAction(RoomAction.Default117)
+            else -> trySendAction(RoomAction.MenuAction(type))
         }
         AppNoticeUpdateTip.clearUpdateTip(MDUpdateTipType.TIP_TOP_BAR_MENU)
     }
@@ -283,16 +283,16 @@ class TopBarViewModel(
         // An anchor uid of 0 counts as no anchor, and the click posts nothing.
         val userId = cylaRaContext?.anchorUid.takeIf { it != 0L }
         userId?.let {
-            postAction(RoomAction.Item(pos, it))
+            trySendAction(RoomAction.AnchorAction(pos, it))
         }
     }
 
     override fun onBackClick() {
-        postAction(RoomAction.Back)
+        trySendAction(RoomAction.CloseRoom)
     }
 
     override fun onMoreClick() {
-        postAction(RoomAction.More(isRoomOwner))
+        trySendAction(RoomAction.More(isRoomOwner))
     }
 
     override fun onRankClick() {
@@ -301,7 +301,7 @@ class TopBarViewModel(
 
     override fun onFollowClick() {
         // 处理关注点击
-        postAction(RoomAction.Follow)
+        trySendAction(RoomAction.FollowAnchor)
     }
 
     override fun onExitClick() {
@@ -313,7 +313,7 @@ class TopBarViewModel(
     }
 
     override fun onTopBarClick() {
-        postAction(RoomAction.TopBarClick())
+        trySendAction(RoomAction.TopBarClick())
     }
 
     override fun onInvite(someOneName: String, userId: Long) {
@@ -388,7 +388,7 @@ class TopBarViewModel(
     }
 
     override fun onFinish() {
-        postAction(RoomAction.Finish)
+        trySendAction(RoomAction.Finish)
 
         // After a finish, the next syncRoomSession refreshes the stream token again.
         needsSessionSync = true
