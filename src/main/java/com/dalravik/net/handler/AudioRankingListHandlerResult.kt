@@ -1,7 +1,7 @@
 package com.dalravik.net.handler
 
 import com.ixsato.api.handler.BaseResult
-import com.ixsato.vo.audio.AudioRankingCycle
+import com.dalravik.net.RankListCycle as AudioRankingCycle
 import com.ixsato.vo.audio.AudioRankingListReply
 
 /**

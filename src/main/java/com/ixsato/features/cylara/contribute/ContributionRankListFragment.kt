@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.dalravik.net.ApiRankingService
 import com.dalravik.net.handler.AudioRankingListHandlerResult
 import com.ixsato.api.handler.BaseResult
-import com.ixsato.vo.audio.AudioRankingCycle
+import com.dalravik.net.RankListCycle as AudioRankingCycle
 import com.ixsato.vo.audio.RankItem
 import com.lanvalix.R
 import com.squareup.otto.Subscribe
