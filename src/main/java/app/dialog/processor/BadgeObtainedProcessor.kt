@@ -86,7 +86,7 @@ class BadgeObtainedProcessor constructor(
   }
 
   override fun show2(activity: FragmentActivity) {
-    AudioDialogHelper.showBadgeObtained(activity, content)
+    AudioDialogHelper.alertBadgeObtained(activity, content)
   }
 
 }

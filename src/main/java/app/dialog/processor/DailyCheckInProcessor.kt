@@ -57,6 +57,6 @@ internal class DailyCheckInProcessor(private val dailyCheckInRsp: GetDailyCheckI
     }
 
     override fun show2(activity: FragmentActivity) {
-        AudioDialogHelper.showDailyCheckIn(activity.supportFragmentManager, dailyCheckInRsp)
+        AudioDialogHelper.alertDailyCheckIn(activity.supportFragmentManager, dailyCheckInRsp)
     }
 }

@@ -19,6 +19,6 @@ internal class FootballResultProcessor(private val footballSupportWinBean: Footb
     }
 
     override fun show2(activity: FragmentActivity) {
-        AudioDialogHelper.showFootballWinResult(activity, footballSupportWinBean)
+        AudioDialogHelper.alertFootballWinResult(activity, footballSupportWinBean)
     }
 }

@@ -457,7 +457,7 @@ object AudioDeepLinkUtils {
                     val effectFid =
                         uri.getQueryParameter("effectFid") ?: ""
 
-                    AudioDialogHelper.showMallEffectPreview(
+                    AudioDialogHelper.alertMallEffectPreview(
                         activity as MDBaseActivity,
                         GoodsInfo(
                             goodsType = GoodsType.fromCode(mallType.toInt()),

@@ -55,7 +55,7 @@ internal class UIStateObserveRunnable<S>(
                                     // Only the gender field entry opens the picker or the toast.
                                     if (it.fieldValue == UserInfoField.USER_INFO_FIELD_GENDER_VALUE) {
                                         if (it.editable) {
-                                            AudioDialogHelper.showSelectSex(activity, UserInfoService.getThisUser().gender.number)
+                                            AudioDialogHelper.alertSelectSex(activity, UserInfoService.getThisUser().gender.number)
                                         } else {
                                             if (!it.lang.isNullOrEmpty()) {
                                                 ToastUtil.showCustomToast(activity, it.lang, 2131494301, 2131300991)

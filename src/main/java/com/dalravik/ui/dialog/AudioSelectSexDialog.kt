@@ -57,7 +57,7 @@ class AudioSelectSexDialog : BottomDialogFragment(), View.OnClickListener {
                 // every case.
                 if (genderNumber != UserGender.MALE.number) {
                     activity?.let { activity ->
-                        AudioDialogHelper.showChangeSexConfirm(activity, UserGender.MALE.number)
+                        AudioDialogHelper.alertChangeSexConfirm(activity, UserGender.MALE.number)
                     }
                 }
                 dismiss()
@@ -66,7 +66,7 @@ class AudioSelectSexDialog : BottomDialogFragment(), View.OnClickListener {
             R.id.ll_fe_mail -> {
                 if (genderNumber != UserGender.FEMALE.number) {
                     activity?.let { activity ->
-                        AudioDialogHelper.showChangeSexConfirm(activity, UserGender.FEMALE.number)
+                        AudioDialogHelper.alertChangeSexConfirm(activity, UserGender.FEMALE.number)
                     }
                 }
                 dismiss()

@@ -155,7 +155,7 @@ class MicoTestActivity : AppTestActivity() {
 
 
         private fun showCommonLiveDialog(callContext: MicoTestActivity, baseActivity: BaseActivity, element: View) {
-            AudioDialogHelper.showRoomPopup(
+            AudioDialogHelper.alertRoomCommon(
                 callContext,
                 CylaRaPopup(1, "https://docs.example/", 2, "https://docs.example/", "测试直播间通用弹窗", 5)
             )
@@ -256,7 +256,7 @@ class MicoTestActivity : AppTestActivity() {
         }
 
         private fun showNotificationDialog(callContext: MicoTestActivity, baseActivity: BaseActivity, element: View) {
-            AudioDialogHelper.showCheckNotify(callContext) { _, which, _ ->
+            AudioDialogHelper.alertCheckNotify(callContext) { _, which, _ ->
                 if (which == DialogWhich.DIALOG_POSITIVE) {
                     NotificationPermissionHelper.openNotificationSettings(callContext, 10002)
                 }
@@ -440,7 +440,7 @@ class MicoTestActivity : AppTestActivity() {
         }
 
         private fun showRoomPrivateChatPanel(callContext: MicoTestActivity, baseActivity: BaseActivity, element: View) {
-            AudioDialogHelper.showSimpleChatDialog(callContext)
+            AudioDialogHelper.alertSimpleChat(callContext)
         }
 
         private fun openComponentPage(callContext: BaseActivity, element: View) {
@@ -479,7 +479,7 @@ class MicoTestActivity : AppTestActivity() {
         }
 
         private fun showPaymentCancelDialog(callContext: MicoTestActivity, baseActivity: BaseActivity, element: View) {
-            AudioDialogHelper.showPayCancelCustomer(callContext)
+            AudioDialogHelper.alertPayCancelCustomer(callContext)
         }
 
         private fun openFootballTipsTestPage(callContext: MicoTestActivity, baseActivity: BaseActivity, element: View) {

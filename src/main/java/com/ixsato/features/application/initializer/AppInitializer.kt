@@ -462,7 +462,7 @@ class AppInitializer : Initializer<Unit> {
     class ExitDialogCallback : ExitListener {
         override fun onExit(activity: Activity, finishCallerOnExit: Boolean) {
             (activity as? FragmentActivity ?: return).run {
-                AudioDialogHelper.showNeedRetainPop(
+                AudioDialogHelper.alertNeedRetainPop(
                     this, DisplayUtils.getString(R.string.confirm_give_up_dialog_title),
                     DisplayUtils.getString(R.string.confirm_give_up_dialog_content),
                 ) { closeActivity(finishCallerOnExit, activity) }

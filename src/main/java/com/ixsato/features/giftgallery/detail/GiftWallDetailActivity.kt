@@ -269,7 +269,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
             // Without an effect, the static cover takes the tap. With an effect, the tap is
             // attached to idPag after its file loads.
             binding.idIvPic.setOnClickListener {
-                AudioDialogHelper.showGiftWallDetail(this, giftGalleryData)
+                AudioDialogHelper.alertGiftWallPicDetail(this, giftGalleryData)
             }
         }
         if (giftGalleryData.isLight) {
@@ -301,7 +301,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
                                 pagImageView.play()
                             }
                             binding.idPag.setOnClickListener {
-                                AudioDialogHelper.showGiftWallDetail(this@GiftWallDetailActivity, data)
+                                AudioDialogHelper.alertGiftWallPicDetail(this@GiftWallDetailActivity, data)
                             }
                         }
                     }
@@ -316,7 +316,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
                 defaultBgRes = R.drawable.default_cover,
             )
             binding.idIvPic.setOnClickListener {
-                AudioDialogHelper.showGiftWallDetail(this, data)
+                AudioDialogHelper.alertGiftWallPicDetail(this, data)
             }
         }
         GalleryImageHelper.loadImage(binding.idIvBg, data.backgroundFid, data.isLight, false)
@@ -457,7 +457,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
                     view.play()
                 }
                 activity.binding.idPag.setOnClickListener {
-                    AudioDialogHelper.showGiftWallDetail(activity, data)
+                    AudioDialogHelper.alertGiftWallPicDetail(activity, data)
                 }
             }
         }
@@ -490,7 +490,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
                 dynamicPicture = itemData.effectFid
                 goodsType = GoodsType.Vehicle
             }
-            AudioDialogHelper.showMallEffectPreview(this, vehicle)
+            AudioDialogHelper.alertMallEffectPreview(this, vehicle)
             AppLog.logGoodsPreview(vehicle, this)
         }
     }

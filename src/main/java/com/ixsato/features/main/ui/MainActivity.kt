@@ -518,7 +518,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun showUpdateDownloadedDialog() {
-        AudioDialogHelper.showGooglePlayUpdateDialog(this) { dialogCode, diaWhich, data ->
+        AudioDialogHelper.alertGooglePlayUpdateReload(this) { dialogCode, diaWhich, data ->
             if (diaWhich == DialogWhich.DIALOG_DISMISS) {
                 AppLog.logVerbose("关闭弹窗")
             } else {
@@ -527,7 +527,7 @@ class MainActivity : Hilt_MainActivity() {
                 ReqLimitStore.markTime("AUDIO_GOOGLE_PLAY_UPDATE_CHECK_LIMIT")
 
                 if (diaWhich == DialogWhich.DIALOG_POSITIVE) {
-                    if (appUpdateManager == null) return@showGooglePlayUpdateDialog
+                    if (appUpdateManager == null) return@alertGooglePlayUpdateReload
 
                     AppLog.logVerbose("点击reload按钮 startCompleteUpdate")
                     appUpdateManager?.completeUpdate()

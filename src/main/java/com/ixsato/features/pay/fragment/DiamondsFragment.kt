@@ -275,7 +275,7 @@ class DiamondsFragment :
         if (info.goodsType == GoodsType.Background) {
             CylaRaThemeDialogs.showThemePreview(activity as MDBaseActivity, info)
         } else {
-            AudioDialogHelper.showMallEffectPreview(activity as MDBaseActivity, info)
+            AudioDialogHelper.alertMallEffectPreview(activity as MDBaseActivity, info)
             //上报点击道具
             GoodsEffectReporter.report(info, activity)
         }

@@ -226,7 +226,7 @@ class PayChannelListFragment : BaseFragment() {
     }
 
     private fun showPayFailedDialog() {
-        AudioDialogHelper.showPayCancelCustomer(activity)
+        AudioDialogHelper.alertPayCancelCustomer(activity)
     }
 
     private fun bindBalanceView() {

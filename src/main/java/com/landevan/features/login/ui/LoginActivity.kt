@@ -512,7 +512,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
         // appears, so dismissing it still waits another full week.
         if (currentTime - lastCheckTime >= 7 * 24 * 60 * 60 * 1000L) {
             AppSettings.updateNotifyCheckTime()
-            AudioDialogHelper.showCheckNotify(this) { dialog, which, tag ->
+            AudioDialogHelper.alertCheckNotify(this) { dialog, which, tag ->
                 if (which == DialogWhich.DIALOG_POSITIVE) {
                     NotificationPermissionHelper.openNotificationSettings(this, 10002)
                 }

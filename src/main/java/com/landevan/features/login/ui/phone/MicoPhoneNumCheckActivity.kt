@@ -184,7 +184,7 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
         // 绑定手机号场景：显示确认对话框
         if (intent.getBooleanExtra("phone_link", false)) {
             if (needRetainPop) {
-                AudioDialogHelper.showNeedRetainPop(
+                AudioDialogHelper.alertNeedRetainPop(
                     this,
                     DisplayUtils.getString(2131888192),
                     DisplayUtils.getString(2131888193)
@@ -601,7 +601,7 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
             if (result.valid) {
                 requestPhoneAuth(result.prefix, result.number, result.countryCode, result.smsCodeChannelBinding)
             } else {
-                AudioDialogHelper.showPhoneCheck(
+                AudioDialogHelper.alertLoginPhoneCheck(
                     this,
                     PhoneNumberFormatter.formatPhone(result.prefix, result.number),
                     object : AudioLoginPhoneCheckDialog.Listener {
