@@ -65,7 +65,7 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
         // Winners in the first two places get a rank frame instead of the rank number
         if (position == 0 && item.win) {
             ViewUtils2.show(viewHolder.winnerFrame, true)
-            ResImageLoader.loadRes(DrawableIds.ic_rank_first, viewHolder.winnerFrame)
+            ResImageLoader.loadResWithOptions(DrawableIds.ic_rank_first, viewHolder.winnerFrame)
             ViewUtils2.hide(viewHolder.rankText)
         } else if (position == 1 && item.win) {
             // With exactly two rows, a winning second row still shows its plain rank number
@@ -75,7 +75,7 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
                 ViewUtils2.show(viewHolder.rankText, true)
             } else {
                 ViewUtils2.show(viewHolder.winnerFrame, true)
-                ResImageLoader.loadRes(DrawableIds.ic_rank_second, viewHolder.winnerFrame)
+                ResImageLoader.loadResWithOptions(DrawableIds.ic_rank_second, viewHolder.winnerFrame)
                 ViewUtils2.hide(viewHolder.rankText)
             }
         } else {

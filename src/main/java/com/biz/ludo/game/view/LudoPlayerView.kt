@@ -178,7 +178,7 @@ class LudoPlayerView @JvmOverloads constructor(
     private fun showDiceArrow(show: Boolean) {
         if (!isMe) return
         playerDiceArrow.setVisibility(if (show) View.VISIBLE else View.GONE)
-        ResImageLoader.loadRes(Drawables.ludoDiceArrow, playerDiceArrow)
+        ResImageLoader.loadResWithOptions(Drawables.ludoDiceArrow, playerDiceArrow)
     }
 
     private fun showDiceRecord(diceRecords: List<Int>?) {

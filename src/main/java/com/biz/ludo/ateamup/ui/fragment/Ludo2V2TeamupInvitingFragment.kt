@@ -42,7 +42,7 @@ class Ludo2V2TeamupInvitingFragment: Base2V2TeamupFragment<LudoFragment2v2Teamup
             binding.idConfirmBtn.visibility = View.VISIBLE
             binding.idConfirmBtn.alpha = 0.5f
             binding.idRightAvatarIv.visibility = View.VISIBLE
-            ResImageLoader.loadRes(DrawableIds.invitingAvatarImage, binding.idRightAvatarIv)
+            ResImageLoader.loadResWithOptions(DrawableIds.invitingAvatarImage, binding.idRightAvatarIv)
         }
     }
 
