@@ -134,7 +134,7 @@ abstract class AvBaseViewModel<out STATE : UIState>(initialState: @UnsafeVarianc
         LiveRoomManager.getRoomContext()?.let {
             sendIntent(
                 CommonIntent.RefreshRoom(
-                    it.liveId,
+                    it.roomId,
                     pullStream = true,
                     skipDelay = true
                 )

@@ -22,6 +22,7 @@ import com.braravan.biz_live.base.utils.AvRoomBarHeightManager
 import com.braravan.biz_live.brb.BeRightBackComp
 import com.braravan.biz_live.chat.LiveRoomChatComp
 import com.braravan.biz_live.cohost.mode.ModeType
+import com.braravan.biz_live.common.mode.CommonMode
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
 import com.braravan.biz_live.gift.model.QuadeLioEvent
 import com.braravan.biz_live.guide.LiveGuideComp
@@ -284,8 +285,8 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
             // The layout is recomputed whenever the bottom bar height changes.
             updateLayout()
         }
-        observeUIState(commonViewModel.flow, CommonViewModel.CommonUiState::roomModeState) {
-            handleVideoModeChange(it)
+        observeUIState(commonViewModel.state, CommonMode.CommonState::roomModeState) {
+            it?.let { mode -> handleVideoModeChange(mode) }
         }
         getPagView()?.addListener(PagAnimationListener())
         lifecycleScope.launch {

@@ -1,5 +1,6 @@
 package com.braravan.biz_live.common.mode
 
+import app.live.notice.ConnectStatus
 import com.dalravik.net.GetCardCloseMsgResult
 import com.braravan.common.mvi.util.UIState
 
@@ -9,6 +10,8 @@ class CommonMode {
      */
     data class CommonState(
         var keyboardShowedByRoomChat: Boolean,
-        val getCardCloseMsgResult: GetCardCloseMsgResult? = null
+        val getCardCloseMsgResult: GetCardCloseMsgResult? = null,
+        /** The room's latest mode switch (normal or video); null until one is pushed. */
+        val roomModeState: ConnectStatus.RoomModeEvent? = null
     ) : UIState
 }

@@ -34,6 +34,8 @@ import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.braravan.biz_live.R
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
+import com.braravan.biz_live.movie.data.SwitchRoomYoutubeModeNotify
+import app.live.notice.ConnectStatus
 import com.braravan.biz_live.base.broadcast.model.NewInviteNty
 import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.base.stream.LiveStreamHelper
@@ -390,6 +392,13 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 ) {
                     // 当前模式的匹配已不在进行中，重置匹配模式
                     LiveRoomManager.getCoHostHelp().setMatchingModeType(ModeType.NONE)
+                }
+            }
+
+            LiveRoomMsgType.SwitchRoomYoutubeMode -> {
+                val mode = (ptNty.content as? SwitchRoomYoutubeModeNotify)?.roomMode
+                if (mode != null) {
+                    updateState { it.copy(roomModeState = ConnectStatus.RoomModeEvent(mode)) }
                 }
             }
 

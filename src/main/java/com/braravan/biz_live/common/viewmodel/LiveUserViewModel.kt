@@ -18,7 +18,7 @@ class LiveUserViewModel : AvBaseViewModel<LiveUserUiState>(LiveUserUiState()) {
         }
         // Failures toast only when the caller asked; otherwise they fail silently.
         if (errorToast && !userInfoRsp.flag) {
-            userInfoRsp.ErrorToast()
+            ErrorToast.show(userInfoRsp)
         }
     }
 
