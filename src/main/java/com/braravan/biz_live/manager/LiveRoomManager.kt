@@ -149,8 +149,12 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
     // 界面事件（关闭界面、状态变化等）
     val closeEventFlow = MutableSharedFlow<RoomEvent>()
 
+    @get:JvmName("coHostHelpInstance")
     var coHostHelp = CoHostHelp()
         private set
+
+    /** [coHostHelp], under the getter name most callers use. */
+    fun getCoHostHelp(): CoHostHelp = coHostHelp
 
     private val userRelationState = MutableStateFlow<AudioUserRelationEntity?>(null)
 

@@ -18,6 +18,7 @@ public class LiveRoomInfo2 {
     private AvType avType;
     private String token = "";
     private SimpleUser user;
+    private boolean linkRandomMatchOffline;
 
     public LiveRoomInfo getRoomInfo() {
         return roomInfo;
@@ -51,6 +52,15 @@ public class LiveRoomInfo2 {
 
     public void setUser(SimpleUser user) {
         this.user = user;
+    }
+
+    /** True when the room config turns random link matching off (the link list then has no random-match row). */
+    public boolean getLinkRandomMatchOffline() {
+        return linkRandomMatchOffline;
+    }
+
+    public void setLinkRandomMatchOffline(boolean linkRandomMatchOffline) {
+        this.linkRandomMatchOffline = linkRandomMatchOffline;
     }
 
     public SimpleUser getOwner() {

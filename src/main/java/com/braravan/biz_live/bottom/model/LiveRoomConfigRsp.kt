@@ -33,7 +33,7 @@ class LiveRoomConfigRsp(
         fun fromResponse(roomConfigResp: RoomConfigResp): LiveRoomConfigRsp {
             AppLog.logInfo("LiveRoomConfigRsp======screenShotSwitch=${roomConfigResp.screenShotConfig.screenShotSwitch},inScreenShotWhiteList=${roomConfigResp.screenShotConfig.inScreenShotWhiteList}")
             LiveShowFidCache.setLiveConfig(LiveShortCutConfig.fromProto(roomConfigResp.shortcutConfig))
-            LiveRoomManager.updateAdminConfig2(
+            LiveRoomManager.updateAdminConfig(
                 roomConfigResp.adminUidListList,
                 roomConfigResp.adminMaxAllowCnt
             )
@@ -49,10 +49,10 @@ class LiveRoomConfigRsp(
                 roomConfigResp.pkGameplayUrl,
                 roomConfigResp.linkGameplayUrl
             )
-            LiveUserMkvStore.setRoomInteractiveGift(roomConfigResp.interactiveGiftSwitch)
+            LiveUserMkvStore.isRoomInteractiveGift = roomConfigResp.interactiveGiftSwitch
             LiveObsHelper.setRunning(roomConfigResp.obsSwitch)
             // The same deep link also becomes config.shareUrl below.
-            ShareManager.setLiveRoomLink(roomConfigResp.shareDeepLink)
+            ShareManager.liveRoomLink = roomConfigResp.shareDeepLink
             // With no room context yet, this flag is not applied.
             LiveRoomManager.getRoomContext()?.setLinkRandomMatchOffline(roomConfigResp.linkRandomMatchOffline)
             return LiveRoomConfigRsp(
@@ -68,7 +68,7 @@ class LiveRoomConfigRsp(
                         LiveToolConfigItem(
                             name = it.name,
                             icon = it.icon,
-                            url = it.url
+                            link = it.url
                         )
                     },
                     shopUrl = roomConfigResp.shopUrl,
@@ -83,7 +83,7 @@ class LiveRoomConfigRsp(
                 ),
                 roomConfigResp.allowPayLiveCall,
                 roomConfigResp.allowExclCall,
-                LiveRoomPicConfig.fromResponse(roomConfigResp),
+                LiveRoomPicConfig.fromRoomConfigResp(roomConfigResp),
                 roomConfigResp.liveCallRecordUrl,
                 roomConfigResp.linkGameplayUrl,
                 roomConfigResp.pkGameplayUrl,
