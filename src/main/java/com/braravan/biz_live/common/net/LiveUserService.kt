@@ -30,7 +30,7 @@ object LiveUserService {
         val req =
             withContext(Dispatchers.IO) {
                 GetUserMiniProfileReq.newBuilder()
-                    .setUid(uid).setRoomId(roomId).setSource(2)
+                    .setUid(uid).setRoomId(roomId).setReqSource(2)
                     .build()
             }
         // The handler resumes through resumeSafely with either the converted profile or an error

@@ -456,7 +456,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
         } else {
             Intent(context, LiveRoomActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-                putExtra("room_type", LiveRoomManager.getAvRoomType())
+                putExtra("room_type", LiveRoomManager.avRoomType)
             }
         }
     }
