@@ -165,7 +165,7 @@ object ApiLiveRoomServices {
             .setDeviceId(DeviceUtils.getDeviceId())
             .setInstallId(AdvertisingIdProvider.getAdInfo()?.installId)
             .setChannel(AppInfoUtils.INSTANCE.getChannelNum().toString())
-            .setLanguage(LocaleManager.getLanguage())
+            .setLanguage(LocaleManager.getCurrentLocaleCode())
             .setPlatform("android")
             .setPackageName(AppInfoUtils.INSTANCE.getApplicationId())
             .setRegion(RegionHelper.getRegion())
@@ -198,23 +198,14 @@ object ApiLiveRoomServices {
         }
     }
 
-    suspend fun getUserInfo(uid: Long): UserInfoResp? {
+    suspend fun getUserInfo(uid: Long): ApiResult<UserInfoResp?> {
         val stub = RpcStubUtils.getUserServiceStub()
         val req = withContext(Dispatchers.IO) {
             // setUseCache(false) asks the server for a fresh read of the one uid.
             GetUserInfoReq.newBuilder().setUseCache(false).setUid(uid).build()
         }
         return suspendCancellableCoroutine { continuation ->
-            stub.getUserInfo(req, object :
-                BaseRpcHandler<GetUserInfoReq, UserInfoResp>(0, continuation) {
-                override fun handleSuccess(res: UserInfoResp) {
-                    continuation.resumeOnce(res)
-                }
-
-                override fun errorCode(code: Int, err: String?) {
-                    continuation.resumeWithException(Exception("$code-$err"))
-                }
-            })
+            stub.getUserInfo(req, GetUserInfoHandler(0, continuation))
         }
     }
 
