@@ -86,8 +86,8 @@ class PrivateLinkHelp {
         if (it != null) {
             VideoRoomLog.logInfo( " 加入房间成功 it = $it ")
            LiveStreamHelper.setToken(
-                streamToken = it.token,
-                streamId = it.streamId
+                token = it.token,
+                roomId = it.streamId
             )
 
            // Publishing starts only from the login callback, after the room login completes.
@@ -95,8 +95,8 @@ class PrivateLinkHelp {
                LiveStreamHelper.startPublishing2( it.publishStreamId, "私密连麦")
            })
             val config = LiveConfigStore
-            val supportHevc = config.getSupportH265()
-            val bitrate = config.getAudioBitRate().toInt()
+            val supportHevc = config.isSupportH265
+            val bitrate = config.audioBitRate.toInt()
             globalAvService.initAvEnvConfig(1, bitrate = bitrate, supportHevc = supportHevc, from = "私密连麦", timeout = 20000)
         } else {
             VideoRoomLog.logInfo( " 加入房间成功 但是连麦信息是空的 ")
