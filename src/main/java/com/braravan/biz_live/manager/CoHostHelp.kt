@@ -34,8 +34,8 @@ import app.live.sync.CohostSyncOtherRoomLiveShowStatusMsg
 import app.live.sync.CohostSyncPkContributionTopNMsg
 import app.live.sync.CohostSyncPkResultMsg
 import app.live.sync.CohostSyncPkScoreMsg
-import app.live.sync.ContributionItem
-import app.live.sync.PkResultItem
+import app.live.sync.PkContributionTopItem
+import app.live.sync.RoomRankItem
 import app.live.sync.SyncPkGameplayInfoMsg
 import app.live.sync.SyncUserRelationMsg
 import app.live.sync.UserRelationItem
@@ -105,13 +105,13 @@ class CoHostHelp {
                     // leave event that follows is what notifies observers.
                     getMutableState().value.coHostList.forEach {
                         if (action.roomId == it.roomId) {
-                            it.isLeave = action.leave
+                            it.isLeave = action.isLeave
                         }
                     }
                     getMutableEvents().emit(
                         CoHostEvent.CoHostLeaveEvent(
                             action.roomId,
-                            action.leave
+                            action.isLeave
                         )
                     )
                 }
@@ -143,12 +143,12 @@ class CoHostHelp {
                 }
 
                 is SyncUserRelationMsg -> {
-                    logInfo("SyncUserRelationMsg list = ${content.relations}")
+                    logInfo("SyncUserRelationMsg list = ${content.list}")
                     // The relation is written into matching beans in place.
-                    for (listItem in content.relations) {
+                    for (listItem in content.list) {
                         for (bean in getMutableState().value.coHostList) {
                             if (listItem.uid == bean.userId) {
-                                bean.setRelation(listItem.type)
+                                bean.relation = listItem.type
                             }
                             //更新关注关系
                             CoroutineScopes.mainScope.launch {
@@ -201,7 +201,7 @@ class CoHostHelp {
             resultJob?.cancel()
             resultJob = null
         }
-        if (content.linkInfo.pkInfo.status == PkStatus.PkStatus_Start) {
+        if (content.linkInfo.pkInfo.pkStatus == PkStatus.PkStatus_Start) {
             CoroutineScopes.mainScope.launch {
                 getMutableEvents().emit(CoHostEvent.CoHostEventReset)
             }
@@ -226,23 +226,23 @@ class CoHostHelp {
         // An empty room list means the link has ended.
         if (content.linkRoomListList.isNotEmpty()) {
             val list = mutableListOf<CoHostBean>()
-            val list1 = mutableListOf<ContributionItem>()
-            val list2 = mutableListOf<ContributionItem>()
+            val list1 = mutableListOf<PkContributionTopItem>()
+            val list2 = mutableListOf<PkContributionTopItem>()
             var pkScore = 0L
             var otherRoomPkScore = 0L
             for (linkUserInfo in content.linkRoomListList) {
-                val relationFromLinkInfo = getMutableState().value.cohostUserRelationType(linkUserInfo.uid)
+                val relationFromLinkInfo = getMutableState().value.cohostUserRelationType(linkUserInfo.roomOwnerUid)
                 val bean = CoHostBean(
-                    linkUserInfo.uid,
+                    linkUserInfo.roomOwnerUid,
                     linkUserInfo.roomId,
                     linkUserInfo.name,
                     linkUserInfo.avatar,
-                    linkUserInfo.cover,
+                    linkUserInfo.bgId,
                     linkUserInfo.avType,
                     linkUserInfo.streamId,
                     relationFromLinkInfo,
                     linkUserInfo.muteMicrophone,
-                    linkUserInfo.bgId,
+                    linkUserInfo.cover,
                     linkUserInfo.isLeave,
                     linkUserInfo.playInfo
                 )
@@ -252,13 +252,13 @@ class CoHostHelp {
                     list.add(0, bean)
                     // The max keeps a score from going backwards within one PK, since an earlier
                     // score message may carry a higher value than this sync.
-                    pkScore = max(linkUserInfo.pkScore.score, getMutableState().value.currentRoomPkScore)
-                    linkUserInfo.pkScore.listList.forEachIndexed { index, item ->
+                    pkScore = max(linkUserInfo.pkRoomItem.score, getMutableState().value.currentRoomPkScore)
+                    linkUserInfo.pkRoomItem.contributionTopNList.forEachIndexed { index, item ->
                         list1.add(item.toContributionItem(index))
                     }
                 } else {
-                    otherRoomPkScore = max(getMutableState().value.otherRoomPkScore, linkUserInfo.pkScore.score)
-                    linkUserInfo.pkScore.listList.forEachIndexed { index, item ->
+                    otherRoomPkScore = max(getMutableState().value.otherRoomPkScore, linkUserInfo.pkRoomItem.score)
+                    linkUserInfo.pkRoomItem.contributionTopNList.forEachIndexed { index, item ->
                         list2.add(item.toContributionItem(index))
                     }
                     list.add(bean)
@@ -278,14 +278,14 @@ class CoHostHelp {
                     }
                 }
             }
-            if (content.linkInfo.mode == ModeType.PK) {
+            if (content.linkInfo.modeType == ModeType.PK) {
                 // In PK mode each rank list gets one placeholder entry, so the lists are never
                 // empty.
                 if (list1.isEmpty()) {
-                    list1.add(ContributionItem(0, "", 0))
+                    list1.add(PkContributionTopItem(0, "", 0))
                 }
                 if (list2.isEmpty()) {
-                    list2.add(ContributionItem(0, "", 0))
+                    list2.add(PkContributionTopItem(0, "", 0))
                 }
                 pkResult = null
                 resultJob?.cancel()
@@ -300,18 +300,18 @@ class CoHostHelp {
                     otherRoomPkScore = otherRoomPkScore,
                     currentRoomRankList = list1,
                     otherRoomRankList = list2,
-                    modeType = content.linkInfo.mode,
+                    modeType = content.linkInfo.modeType,
                     pkId = content.linkInfo.pkInfo.pkId,
                     linkId = content.linkInfo.linkId
                 )
             }
-            logInfo("CohostSyncLinkInfoMsg  连线开始 linkId =${content.linkInfo.linkId}, pkId = ${content.linkInfo.pkInfo.pkId}, coHostList = $list,coHostTime = ${content.linkInfo.coHostTime}")
+            logInfo("CohostSyncLinkInfoMsg  连线开始 linkId =${content.linkInfo.linkId}, pkId = ${content.linkInfo.pkInfo.pkId}, coHostList = $list,coHostTime = ${content.linkInfo.duration}")
             // The server time is offset by one in the direction the timer moves. For example, 300
             // becomes 299 in a PK countdown, or 301 when counting up.
-            if (content.linkInfo.mode == ModeType.PK) {
-                coHostTime = content.linkInfo.coHostTime - 1
+            if (content.linkInfo.modeType == ModeType.PK) {
+                coHostTime = content.linkInfo.duration - 1
             } else {
-                coHostTime = content.linkInfo.coHostTime + 1
+                coHostTime = content.linkInfo.duration + 1
             }
             startTime()
             setMatchingModeType(ModeType.NONE)
@@ -373,7 +373,7 @@ class CoHostHelp {
         logInfo("pkGamePlayMessage content = $content")
         content.list.forEach {
             val bean = this.getCohostBeanByRoomId(it.roomId)
-            bean?.setPlayInfo(it.playInfo)
+            bean?.playInfo = it.playInfo
             // Status 1 emits an end event before the bean event, and 2 and 3 emit only the bean
             // event. Other statuses change the bean's play info but emit nothing. The bean may be
             // null for an unknown room.
@@ -564,7 +564,7 @@ class CoHostHelp {
      * @param currentRoomId
      * @param resultList
      */
-    fun getPkResultEvent(currentRoomId: Long, resultList: List<PkResultItem>): CoHostEvent.CoHostPKResultEvent {
+    fun getPkResultEvent(currentRoomId: Long, resultList: List<RoomRankItem>): CoHostEvent.CoHostPKResultEvent {
         // Any list other than exactly two entries, or one without both the current and another
         // room, falls back to the draw result.
         if (resultList.size != 2) {
@@ -583,12 +583,12 @@ class CoHostHelp {
                 result = 2131232897
             )
         }
-        return if (currentRoomItem.score < otherItem.score) {
+        return if (currentRoomItem.rank < otherItem.rank) {
             CoHostEvent.CoHostPKResultEvent(
                 anim = "assets://pk_result_win_bmp.pag",
                 result = 2131232899
             )
-        } else if (currentRoomItem.score == otherItem.score) {
+        } else if (currentRoomItem.rank == otherItem.rank) {
             CoHostEvent.CoHostPKResultEvent(
                 anim = "assets://pk_result_draw_bmp.pag",
                 result = 2131232897
@@ -755,7 +755,7 @@ class CoHostHelp {
 
 
     /**
-     * Release clears the timer, the result job and the state, and resets showTips so the flag is
+     * Release clears the timer, the result job and the state, and resets the cached tips flag so it is
      * read from prefs again next time.
      */
     fun release(from: String) {
@@ -772,7 +772,7 @@ class CoHostHelp {
         }
         state.value = CoHostState()
         setMatchingModeType(ModeType.NONE)
-        CohostTipsPopup.showTips = null
+        CohostTipsPopup.setCachedFlag(null)
     }
 
     fun setCoHostTime(j1: Long) {
@@ -871,10 +871,10 @@ class CoHostHelp {
         pkTimerJob = CoroutineScopes.computeScope.launch {
             while (true) {
                 // This is the same lock the message handlers take around copy-and-assign, so the
-                // timeLine copy does not overwrite their fields or theirs its.
+                // time copy does not overwrite their fields or theirs its.
                 synchronized(this@CoHostHelp) {
                     getMutableState().value = getCoHostState().value.copy(
-                        timeLine = formatDuration(this@CoHostHelp.getCoHostTime())
+                        time = formatDuration(this@CoHostHelp.getCoHostTime())
                     )
                 }
                 delay(1000)
@@ -905,13 +905,13 @@ class CoHostHelp {
                         VideoRoomLog.logInfo("Pk结果显示1分钟结束 就需要发送隐藏pk结果事件")
                         getMutableEvents().emit(CoHostEvent.CoHostPKResultEvent("", 0, false))
                     }
-                    // The tips flag is read from prefs once and kept in CohostTipsPopup.showTips
-                    // until release clears it.
+                    // The tips flag is read from prefs once and kept in CohostTipsPopup's cached
+                    // flag until release clears it.
                     if (getCoHostTime() > 10) {
-                        if (CohostTipsPopup.showTips == null) {
-                            CohostTipsPopup.showTips = LiveGuidePrefs.getCohostTipsFlag(false)
+                        if (CohostTipsPopup.getCachedFlag() == null) {
+                            CohostTipsPopup.setCachedFlag(LiveGuidePrefs.isCohostGuideShown(false))
                         }
-                        if (true == CohostTipsPopup.showTips && CohostTipsPopup.canShow()) {
+                        if (true == CohostTipsPopup.getCachedFlag() && CohostTipsPopup.checkCanShowCohost()) {
                             getDialogEvent().value = CohostDialogEvent()
                         }
                     }
