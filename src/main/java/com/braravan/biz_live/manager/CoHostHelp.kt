@@ -653,7 +653,7 @@ class CoHostHelp {
             if (!connected) return@launch
             delay(nextLong)
             if (getMutableState().value.pkId != pkId) return@launch
-            val loadPkResult = LiveLinkPkMviService.loadPkResult(pkId)
+            val loadPkResult = LiveLinkPkMviService.getPkResult(pkId)
             if (loadPkResult.flag) {
                 // A fetched result is fed back through handleMsg as a result message with
                 // delayTime 6, so it takes the same path as a pushed one.
@@ -786,9 +786,9 @@ class CoHostHelp {
         if (roomId != null && currentRoomId != null) {
             CoroutineScopes.mainScope.launch {
                 val flag = if (!mute) {
-                    LiveLinkPkMviService.unmuteRoom(getMutableState().value.linkId, roomId, currentRoomId)
+                    LiveLinkPkMviService.openOtherMicrophone(getMutableState().value.linkId, roomId, currentRoomId)
                 } else {
-                    LiveLinkPkMviService.muteRoom(getMutableState().value.linkId, roomId, currentRoomId)
+                    LiveLinkPkMviService.muteOtherMicrophone(getMutableState().value.linkId, roomId, currentRoomId)
                 }
                 if (flag.flag) {
                     logSuccess("setMute success  currentRoomId =$currentRoomId,roomId = $roomId,mute = $mute")
