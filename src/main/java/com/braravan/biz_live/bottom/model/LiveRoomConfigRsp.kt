@@ -44,8 +44,8 @@ class LiveRoomConfigRsp(
                     roomConfigResp.kickOutRecordUrl
                 )
             }
-            // setRuleUrls takes pk first, then link; the constructor below takes link before pk.
-            LiveRoomManager.getCoHostHelp().setRuleUrls(
+            // setRuleUrl takes pk first, then link; the constructor below takes link before pk.
+            LiveRoomManager.getCoHostHelp().setRuleUrl(
                 roomConfigResp.pkGameplayUrl,
                 roomConfigResp.linkGameplayUrl
             )
