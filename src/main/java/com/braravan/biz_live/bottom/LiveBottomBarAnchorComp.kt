@@ -80,10 +80,10 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
         vb.idTool.setOnClickListener(this)
         SafeImageViews.setImageResourceSafe(vb.idTool, R.mipmap.ic_livebottom_toolbox)
 
-        vb.idMic.isSelected = LiveStreamHelper.getMicEnabled()
+        vb.idMic.isSelected = LiveStreamHelper.isMicEnabled
         vb.idMic.setOnClickListener(this)
 
-        if (LiveRoomManager.currentRoom()?.getRoomInfo()?.isVideoMode() == true) {
+        if (LiveRoomManager.getRoomContext()?.roomInfo?.isVideoRoom == true) {
             vb.idCamera.setVisibleOrGone(true)
             vb.idCamera.setOnClickListener(this)
         } else {
@@ -96,21 +96,21 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
 
     private fun initData() {
         lifecycleScope.launch {
-            getViewModel().eventFlow().collect { event ->
+            getViewModel().eventFlow.collect { event ->
                 if (event is BottomUiEvent.ResetGameRedPointEvent) {
                     openGameDialog2()
                 }
             }
         }
-        observeUIState(LiveRoomLinkManager.linkState(), LinkMviModel.LinkState::linkConfig) {
-            if (linkPendingFlag && it.isCallAllowed()) {
+        observeUIState(LiveRoomLinkManager.linkState, LinkMviModel.LinkState::linkConfig) {
+            if (linkPendingFlag && it.isLinkEnabled()) {
                 onLinkClick()
             }
         }
-        observeUIState(getViewModel().uiState(), LiveBottomBarUiState::gameConfig) {
+        observeUIState(getViewModel().uiState, LiveBottomBarUiState::gameConfig) {
             setRedDot(it.needReddot, LiveBottomBarType.Game)
         }
-        observeUIState(getViewModel().uiState(), LiveBottomBarUiState::config) {
+        observeUIState(getViewModel().uiState, LiveBottomBarUiState::config) {
             refreshItemList(it.localList)
         }
     }
@@ -138,7 +138,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
                 setRedDot(show, LiveBottomBarType.RoomChat)
             }
         }
-        observeUIState(LiveRoomLinkManager.linkState(), LinkMviModel.LinkState::applyCount) {
+        observeUIState(LiveRoomLinkManager.linkState, LinkMviModel.LinkState::waitCount) {
             setRedDot(it > 0, LiveBottomBarType.LinkMic)
         }
         launchAndRepeatWithViewLifecycle(Lifecycle.State.STARTED) {
@@ -222,8 +222,8 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             R.id.id_camera -> {
                 // 切换摄像头
                 val liveStreamHelper = LiveStreamHelper
-                liveStreamHelper.switchCamera(!liveStreamHelper.getFrontCamera())
-                PrepareMkvSettings.setCameraFront(liveStreamHelper.getFrontCamera())
+                liveStreamHelper.switchCamera(!liveStreamHelper.isFrontCamera)
+                PrepareMkvSettings.isCameraFront = liveStreamHelper.isFrontCamera
                 StatMtdLiveBottomMenuUtils.reportItemClick(StatMtdLiveBottomMenuUtils.ActionType.SWITCH_CAMERA.getText())
             }
 
@@ -300,16 +300,16 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             return
         }
 
-        if (LiveRoomLinkManager.linkState().value.linkConfig.isLinkEnabled()) {
+        if (LiveRoomLinkManager.linkState.value.linkConfig.isLinkEnabled()) {
             logError("onClickItem(底部工具栏连麦入口): modeType = ${LiveRoomManager.roomModel().coHostState().value.modeType}")
             LiveAnchorLinkDialog.show(getActivity(), !linkPendingFlag)
         } else {
             linkPendingFlag = true
             LiveRoomLinkManager.handleAction(
                 LinkAction.UpdateParams(
-                    LiveRoomManager.currentRoom()?.getRoomId() ?: 0L,
+                    LiveRoomManager.getRoomContext()?.getRoomId() ?: 0L,
                     listOf("allow_call"),
-                    LiveRoomLinkManager.linkState().value.linkConfig.withLinkOpened(),
+                    LiveRoomLinkManager.linkState.value.linkConfig.withLinkOpened(),
                 )
             )
         }
@@ -319,11 +319,11 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      * 显示游戏列表
      */
     private fun openGameDialog2() {
-        val gameList = getViewModel().uiState().value.gameConfig.gameList
+        val gameList = getViewModel().uiState.value.gameConfig.gameList
         if (gameList.isEmpty()) {
             logError("openGameDialog() gameList is empty")
             // 请求
-            LiveRoomManager.currentRoom()?.let {
+            LiveRoomManager.getRoomContext()?.let {
                 getViewModel().dispatchAction(
                     LiveBottomEvent.EnterRoomEvent(
                         it.getRoomId(),
@@ -420,7 +420,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      */
     private fun openTools() {
         getSafeActivity()?.let {
-            LiveToolboxDialog.newInstance(getViewModel().uiState().value.config)
+            LiveToolboxDialog.newInstance(getViewModel().uiState.value.config)
                 .showWithSimpleName(it.supportFragmentManager)
         }
     }
@@ -457,7 +457,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             ToastUtil.show(2131890118)
         } else if (ModeType.NONE == getAudioLiveAudienceModeType) {
             // 打开PK弹窗
-            getViewModel().uiState().value.config.run {
+            getViewModel().uiState.value.config.run {
                 LiveLinkPkDialog.show(
                     getActivity(), modeType, linkAndPkRecordUrl, linkAndPkRuleUrl
                 )
