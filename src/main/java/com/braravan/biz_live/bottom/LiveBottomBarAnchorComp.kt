@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
-import applog.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import com.dalravik.ui.cylara.dialog.CylaRaSimpleChatDialog
 import com.lanvalix.R
 import com.lanvalix.databinding.FragmentLiveroomBottombarAnchorBinding
