@@ -177,7 +177,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
                 if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=" + flow + " prop=" + prop.name
                     LiveLogger.log(Log.getStackTraceString(Throwable(message)))
-                    ToastUtil.showText("监听ui异常 rootView=null prop=" + prop.name)
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=" + prop.name)
                 } else {
                     LiveLogger.log("监听ui异常 rootView=null")
                 }
@@ -285,17 +285,17 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      */
     private fun onLinkClick() {
         if (LiveRoomManager.roomModel().isActivityOngoing()) {
-            ToastUtil.show(R.string.biz_TXT0008527)
+            ToastUtil.showToastRes(R.string.biz_TXT0008527)
             return
         }
 
         if (LiveRoomManager.roomModel().isPkOngoing()) {
-            ToastUtil.show(R.string.biz_TXT0008525)
+            ToastUtil.showToastRes(R.string.biz_TXT0008525)
             return
         }
 
         if (MovieModeManager.isMovieMode()) {
-            ToastUtil.show(R.string.cylara_features_disabled);
+            ToastUtil.showToastRes(R.string.cylara_features_disabled);
             //在电影模式下无法开启功能
             return
         }
@@ -439,7 +439,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      */
     private fun openPK() {
         if (MovieModeManager.isMovieMode()) {
-            ToastUtil.show(R.string.cylara_features_disabled);
+            ToastUtil.showToastRes(R.string.cylara_features_disabled);
             //在电影模式下无法开启功能
             return
         }
