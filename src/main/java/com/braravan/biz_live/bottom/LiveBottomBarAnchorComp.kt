@@ -111,7 +111,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             setRedDot(it.needReddot, LiveBottomBarType.Game)
         }
         observeUIState(getViewModel().uiState, LiveBottomBarUiState::config) {
-            refreshItemList(it.localList)
+            refreshItemList(it.bottomBarList)
         }
     }
 
@@ -301,7 +301,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
         }
 
         if (LiveRoomLinkManager.linkState.value.linkConfig.isLinkEnabled()) {
-            logError("onClickItem(底部工具栏连麦入口): modeType = ${LiveRoomManager.roomModel().coHostState().value.modeType}")
+            logError("onClickItem(底部工具栏连麦入口): modeType = ${LiveRoomManager.getCoHostHelp().getCoHostState().value.modeType}")
             LiveAnchorLinkDialog.show(getActivity(), !linkPendingFlag)
         } else {
             linkPendingFlag = true
@@ -444,9 +444,9 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             return
         }
         val showToMe = LiveRoomLinkManager.isLinkForMe()
-        val modeType = LiveRoomManager.roomModel().matchingModeType().value
+        val modeType = LiveRoomManager.getCoHostHelp().getModeType().value
         val getAudioLiveAudienceModeType: ModeType =
-            LiveRoomManager.roomModel().coHostState().value.modeType
+            LiveRoomManager.getCoHostHelp().getCoHostState().value.modeType
 
         logError(
             "onClickItem(底部工具栏连线&PK入口): isLinkForMe = ${showToMe}, " +
@@ -454,7 +454,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
         )
 
         if (showToMe) {
-            ToastUtil.show(2131890118)
+            ToastUtil.showToastRes(2131890118)
         } else if (ModeType.NONE == getAudioLiveAudienceModeType) {
             // 打开PK弹窗
             getViewModel().uiState.value.config.run {
