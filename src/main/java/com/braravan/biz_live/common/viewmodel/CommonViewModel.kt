@@ -382,7 +382,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             }
 
             LiveRoomMsgType.RandomMatchStatusNty -> {
-                val match = LiveRoomManager.getCoHostHelp().getMatchingModeType().value
+                val match = LiveRoomManager.getCoHostHelp().getModeType().value
 
                 VideoRoomLog.logInfo("CommonViewModel.onReceivedPushMsg(RandomMatchStatusNty): content = ${ptNty.content}, matchingModeType = ${match}")
                 val content = ptNty.content
