@@ -166,7 +166,7 @@ object LiveUserService {
         }
 
         override fun parseHeader(value: LiveTcpReq.SendTextResp): TcpBaseHead {
-            return (value.header).toTcpBaseHead()
+            return toTcpBaseHead(value.header)
         }
 
     }
