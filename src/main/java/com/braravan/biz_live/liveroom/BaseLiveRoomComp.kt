@@ -19,6 +19,8 @@ import com.braravan.biz_live.base.ui.AvRoomHelper
 import com.braravan.biz_live.base.ui.AvRoomRootComp
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
 import com.braravan.biz_live.base.utils.AvRoomBarHeightManager
+import com.braravan.biz_live.base.ui.widget.GlobalAvRoomViewState
+import com.braravan.common.mvi.util.observeUIState
 import com.braravan.biz_live.brb.BeRightBackComp
 import com.braravan.biz_live.chat.LiveRoomChatComp
 import com.braravan.biz_live.cohost.mode.ModeType
@@ -279,8 +281,8 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         super.onBindingLoaded(vb)
 
         observeUIState(
-            AvRoomBarHeightManager.barHeightFlow,
-            AvRoomBarHeightManager.BarHeightState::bottomBarHeight
+            AvRoomBarHeightManager.readOnlyState(),
+            GlobalAvRoomViewState::bottomBarHeight
         ) {
             // The layout is recomputed whenever the bottom bar height changes.
             updateLayout()
