@@ -119,7 +119,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
             // For RTMP sessions this returns before adding a link window and before the quality
             // restore below.
             if (LiveRoomManager.roomSession.isRTMP) return
-            if (LiveRoomLinkManager.flow.value.linkConfig.isLinkOpen) {
+            if (LiveRoomLinkManager.linkStateFlow.value.linkConfig.isLinkOpen) {
                 if (linkComp != null) {
                     logError("视频模式关闭 已经存在连麦小窗口了")
                 } else {
@@ -295,7 +295,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
             commonViewModel.event.collect { }
         }
         //连麦开关
-        observeUIState(LiveRoomLinkManager.flow, LinkState::linkConfig) {
+        observeUIState(LiveRoomLinkManager.linkStateFlow, LinkState::linkConfig) {
             handleLinkSwitch(it)
         }
         lifecycleScope.launch {
