@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class GetPkResultRpcHandler(
     private val sceneCode : Int?,
-    private val continuation: CancellableContinuation<ApiBaseResult>,
+    private val continuation: CancellableContinuation<LoadPkResult>,
 ) : GrpcBaseReqHandler<GetPkResultResp>() {
 
     override fun getScene(): Int {
