@@ -794,7 +794,7 @@ class CoHostHelp {
                     logSuccess("setMute success  currentRoomId =$currentRoomId,roomId = $roomId,mute = $mute")
                 } else {
                     logFailure("setMute fail code = ${flag.errorCode}")
-                    ToastUtil.showToast(flag.errorMsg)
+                    flag.errorMsg?.let { ToastUtil.showToast(it) }
                 }
             }
         } else {
