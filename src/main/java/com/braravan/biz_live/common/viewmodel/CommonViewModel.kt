@@ -24,7 +24,7 @@ import app.live.notice.CommonIntent
 import app.live.notice.LiveKickOutNotice
 import com.braravan.biz_live.base.RoomDelegate
 import app.h5.H5ActionRouter
-import uiaction.UiAction
+import mvi.MviAction as UiAction
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.GetCardCloseMsgResult
 import com.dalravik.net.OpMode
@@ -388,7 +388,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 val content = ptNty.content
                 // Resets only when the push is for the mode currently matching and its status is
                 // no longer Matching. Pushes for other modes are ignored.
-                if (content is RandomMatchStatusMsg && (match == content.modeType && MatchStatus.MatchStatus_Matching != content.status)
+                if (content is RandomMatchStatusMsg && (match == content.modeType && MatchStatus.MatchStatus_Matching != content.matchStatus)
                 ) {
                     // 当前模式的匹配已不在进行中，重置匹配模式
                     LiveRoomManager.getCoHostHelp().setMatchingModeType(ModeType.NONE)
