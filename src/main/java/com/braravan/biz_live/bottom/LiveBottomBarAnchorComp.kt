@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
-import applog.LiveLogger
+import app.log.VideoRoomLog as LiveLogger
 import com.dalravik.ui.cylara.dialog.CylaRaSimpleChatDialog
 import com.lanvalix.R
 import com.lanvalix.databinding.FragmentLiveroomBottombarAnchorBinding
@@ -80,10 +80,10 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
         vb.idTool.setOnClickListener(this)
         SafeImageViews.setImageResourceSafe(vb.idTool, R.mipmap.ic_livebottom_toolbox)
 
-        vb.idMic.isSelected = LiveStreamHelper.getMicEnabled()
+        vb.idMic.isSelected = LiveStreamHelper.isMicEnabled
         vb.idMic.setOnClickListener(this)
 
-        if (LiveRoomManager.currentRoom()?.getRoomInfo()?.isVideoMode() == true) {
+        if (LiveRoomManager.getRoomContext()?.roomInfo?.isVideoRoom == true) {
             vb.idCamera.setVisibleOrGone(true)
             vb.idCamera.setOnClickListener(this)
         } else {
@@ -96,22 +96,22 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
 
     private fun initData() {
         lifecycleScope.launch {
-            getViewModel().eventFlow().collect { event ->
+            getViewModel().eventFlow.collect { event ->
                 if (event is BottomUiEvent.ResetGameRedPointEvent) {
                     openGameDialog2()
                 }
             }
         }
-        observeUIState(LiveRoomLinkManager.linkState(), LinkMviModel.LinkState::linkConfig) {
-            if (linkPendingFlag && it.isCallAllowed()) {
+        observeUIState(LiveRoomLinkManager.linkState, LinkMviModel.LinkState::linkConfig) {
+            if (linkPendingFlag && it.isLinkEnabled()) {
                 onLinkClick()
             }
         }
-        observeUIState(getViewModel().uiState(), LiveBottomBarUiState::gameConfig) {
+        observeUIState(getViewModel().uiState, LiveBottomBarUiState::gameConfig) {
             setRedDot(it.needReddot, LiveBottomBarType.Game)
         }
-        observeUIState(getViewModel().uiState(), LiveBottomBarUiState::config) {
-            refreshItemList(it.localList)
+        observeUIState(getViewModel().uiState, LiveBottomBarUiState::config) {
+            refreshItemList(it.bottomBarList)
         }
     }
 
@@ -138,7 +138,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
                 setRedDot(show, LiveBottomBarType.RoomChat)
             }
         }
-        observeUIState(LiveRoomLinkManager.linkState(), LinkMviModel.LinkState::applyCount) {
+        observeUIState(LiveRoomLinkManager.linkState, LinkMviModel.LinkState::waitCount) {
             setRedDot(it > 0, LiveBottomBarType.LinkMic)
         }
         launchAndRepeatWithViewLifecycle(Lifecycle.State.STARTED) {
@@ -177,7 +177,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
                 if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "监听ui异常 rootView=null flow=" + flow + " prop=" + prop.name
                     LiveLogger.log(Log.getStackTraceString(Throwable(message)))
-                    ToastUtil.showText("监听ui异常 rootView=null prop=" + prop.name)
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=" + prop.name)
                 } else {
                     LiveLogger.log("监听ui异常 rootView=null")
                 }
@@ -222,8 +222,8 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             R.id.id_camera -> {
                 // 切换摄像头
                 val liveStreamHelper = LiveStreamHelper
-                liveStreamHelper.switchCamera(!liveStreamHelper.getFrontCamera())
-                PrepareMkvSettings.setCameraFront(liveStreamHelper.getFrontCamera())
+                liveStreamHelper.switchCamera(!liveStreamHelper.isFrontCamera)
+                PrepareMkvSettings.isCameraFront = liveStreamHelper.isFrontCamera
                 StatMtdLiveBottomMenuUtils.reportItemClick(StatMtdLiveBottomMenuUtils.ActionType.SWITCH_CAMERA.getText())
             }
 
@@ -285,31 +285,31 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      */
     private fun onLinkClick() {
         if (LiveRoomManager.roomModel().isActivityOngoing()) {
-            ToastUtil.show(R.string.biz_TXT0008527)
+            ToastUtil.showToastRes(R.string.biz_TXT0008527)
             return
         }
 
         if (LiveRoomManager.roomModel().isPkOngoing()) {
-            ToastUtil.show(R.string.biz_TXT0008525)
+            ToastUtil.showToastRes(R.string.biz_TXT0008525)
             return
         }
 
         if (MovieModeManager.isMovieMode()) {
-            ToastUtil.show(R.string.cylara_features_disabled);
+            ToastUtil.showToastRes(R.string.cylara_features_disabled);
             //在电影模式下无法开启功能
             return
         }
 
-        if (LiveRoomLinkManager.linkState().value.linkConfig.isLinkEnabled()) {
-            logError("onClickItem(底部工具栏连麦入口): modeType = ${LiveRoomManager.roomModel().coHostState().value.modeType}")
+        if (LiveRoomLinkManager.linkState.value.linkConfig.isLinkEnabled()) {
+            logError("onClickItem(底部工具栏连麦入口): modeType = ${LiveRoomManager.getCoHostHelp().getCoHostState().value.modeType}")
             LiveAnchorLinkDialog.show(getActivity(), !linkPendingFlag)
         } else {
             linkPendingFlag = true
             LiveRoomLinkManager.handleAction(
                 LinkAction.UpdateParams(
-                    LiveRoomManager.currentRoom()?.getRoomId() ?: 0L,
+                    LiveRoomManager.getRoomContext()?.getRoomId() ?: 0L,
                     listOf("allow_call"),
-                    LiveRoomLinkManager.linkState().value.linkConfig.withLinkOpened(),
+                    LiveRoomLinkManager.linkState.value.linkConfig.withLinkOpened(),
                 )
             )
         }
@@ -319,11 +319,11 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      * 显示游戏列表
      */
     private fun openGameDialog2() {
-        val gameList = getViewModel().uiState().value.gameConfig.gameList
+        val gameList = getViewModel().uiState.value.gameConfig.gameList
         if (gameList.isEmpty()) {
             logError("openGameDialog() gameList is empty")
             // 请求
-            LiveRoomManager.currentRoom()?.let {
+            LiveRoomManager.getRoomContext()?.let {
                 getViewModel().dispatchAction(
                     LiveBottomEvent.EnterRoomEvent(
                         it.getRoomId(),
@@ -420,7 +420,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      */
     private fun openTools() {
         getSafeActivity()?.let {
-            LiveToolboxDialog.newInstance(getViewModel().uiState().value.config)
+            LiveToolboxDialog.newInstance(getViewModel().uiState.value.config)
                 .showWithSimpleName(it.supportFragmentManager)
         }
     }
@@ -439,14 +439,14 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      */
     private fun openPK() {
         if (MovieModeManager.isMovieMode()) {
-            ToastUtil.show(R.string.cylara_features_disabled);
+            ToastUtil.showToastRes(R.string.cylara_features_disabled);
             //在电影模式下无法开启功能
             return
         }
         val showToMe = LiveRoomLinkManager.isLinkForMe()
-        val modeType = LiveRoomManager.roomModel().matchingModeType().value
+        val modeType = LiveRoomManager.getCoHostHelp().getModeType().value
         val getAudioLiveAudienceModeType: ModeType =
-            LiveRoomManager.roomModel().coHostState().value.modeType
+            LiveRoomManager.getCoHostHelp().getCoHostState().value.modeType
 
         logError(
             "onClickItem(底部工具栏连线&PK入口): isLinkForMe = ${showToMe}, " +
@@ -454,10 +454,10 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
         )
 
         if (showToMe) {
-            ToastUtil.show(2131890118)
+            ToastUtil.showToastRes(2131890118)
         } else if (ModeType.NONE == getAudioLiveAudienceModeType) {
             // 打开PK弹窗
-            getViewModel().uiState().value.config.run {
+            getViewModel().uiState.value.config.run {
                 LiveLinkPkDialog.show(
                     getActivity(), modeType, linkAndPkRecordUrl, linkAndPkRuleUrl
                 )

@@ -19,9 +19,12 @@ import com.braravan.biz_live.base.ui.AvRoomHelper
 import com.braravan.biz_live.base.ui.AvRoomRootComp
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
 import com.braravan.biz_live.base.utils.AvRoomBarHeightManager
+import com.braravan.biz_live.base.ui.widget.GlobalAvRoomViewState
+import com.braravan.common.mvi.util.observeUIState
 import com.braravan.biz_live.brb.BeRightBackComp
 import com.braravan.biz_live.chat.LiveRoomChatComp
 import com.braravan.biz_live.cohost.mode.ModeType
+import com.braravan.biz_live.common.mode.CommonMode
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
 import com.braravan.biz_live.gift.model.QuadeLioEvent
 import com.braravan.biz_live.guide.LiveGuideComp
@@ -116,7 +119,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
             // For RTMP sessions this returns before adding a link window and before the quality
             // restore below.
             if (LiveRoomManager.roomSession.isRTMP) return
-            if (LiveRoomLinkManager.flow.value.linkConfig.isLinkOpen) {
+            if (LiveRoomLinkManager.linkStateFlow.value.linkConfig.isLinkOpen) {
                 if (linkComp != null) {
                     logError("视频模式关闭 已经存在连麦小窗口了")
                 } else {
@@ -278,21 +281,21 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         super.onBindingLoaded(vb)
 
         observeUIState(
-            AvRoomBarHeightManager.barHeightFlow,
-            AvRoomBarHeightManager.BarHeightState::bottomBarHeight
+            AvRoomBarHeightManager.readOnlyState(),
+            GlobalAvRoomViewState::bottomBarHeight
         ) {
             // The layout is recomputed whenever the bottom bar height changes.
             updateLayout()
         }
-        observeUIState(commonViewModel.flow, CommonViewModel.CommonUiState::roomModeState) {
-            handleVideoModeChange(it)
+        observeUIState(commonViewModel.state, CommonMode.CommonState::roomModeState) {
+            it?.let { mode -> handleVideoModeChange(mode) }
         }
         getPagView()?.addListener(PagAnimationListener())
         lifecycleScope.launch {
             commonViewModel.event.collect { }
         }
         //连麦开关
-        observeUIState(LiveRoomLinkManager.flow, LinkState::linkConfig) {
+        observeUIState(LiveRoomLinkManager.linkStateFlow, LinkState::linkConfig) {
             handleLinkSwitch(it)
         }
         lifecycleScope.launch {

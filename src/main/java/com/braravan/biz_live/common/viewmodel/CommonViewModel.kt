@@ -24,7 +24,7 @@ import app.live.notice.CommonIntent
 import app.live.notice.LiveKickOutNotice
 import com.braravan.biz_live.base.RoomDelegate
 import app.h5.H5ActionRouter
-import uiaction.UiAction
+import mvi.MviAction as UiAction
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.GetCardCloseMsgResult
 import com.dalravik.net.OpMode
@@ -34,6 +34,8 @@ import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.braravan.biz_live.R
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
+import com.braravan.biz_live.movie.data.SwitchRoomYoutubeModeNotify
+import app.live.notice.ConnectStatus
 import com.braravan.biz_live.base.broadcast.model.NewInviteNty
 import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.base.stream.LiveStreamHelper
@@ -380,16 +382,23 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             }
 
             LiveRoomMsgType.RandomMatchStatusNty -> {
-                val match = LiveRoomManager.getCoHostHelp().getMatchingModeType().value
+                val match = LiveRoomManager.getCoHostHelp().getModeType().value
 
                 VideoRoomLog.logInfo("CommonViewModel.onReceivedPushMsg(RandomMatchStatusNty): content = ${ptNty.content}, matchingModeType = ${match}")
                 val content = ptNty.content
                 // Resets only when the push is for the mode currently matching and its status is
                 // no longer Matching. Pushes for other modes are ignored.
-                if (content is RandomMatchStatusMsg && (match == content.modeType && MatchStatus.MatchStatus_Matching != content.status)
+                if (content is RandomMatchStatusMsg && (match == content.modeType && MatchStatus.MatchStatus_Matching != content.matchStatus)
                 ) {
                     // 当前模式的匹配已不在进行中，重置匹配模式
                     LiveRoomManager.getCoHostHelp().setMatchingModeType(ModeType.NONE)
+                }
+            }
+
+            LiveRoomMsgType.SwitchRoomYoutubeMode -> {
+                val mode = (ptNty.content as? SwitchRoomYoutubeModeNotify)?.roomMode
+                if (mode != null) {
+                    updateState { it.copy(roomModeState = ConnectStatus.RoomModeEvent(mode)) }
                 }
             }
 
