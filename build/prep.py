@@ -25,7 +25,7 @@ EXTRA_PACKAGES = [
     'com.ixsato', 'res', 'com.voicemaker.android', 'com.ixsato.common', 'com.biz.ludo',
     'xena.biz_live', 'xena.common.ui', 'libx.android.design', 'libx.android.common',
     'com.xparty.androidapp', 'com.xenalite.androidapp', 'com.landevan', 'com.braravan.share', 'com.dalravik',
-    'com.braravan.kmp_userinfo',
+    'com.braravan.kmp_userinfo', 'com.braravan.cert',
 ]
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
