@@ -11,5 +11,8 @@ object AppLog : TaggedLogger("app通用日志", "app") {
     val momentLog = LogChannel("动态日志", "moment")
 
     @JvmField
+    val cpLog = LogChannel("CP日志", "cp")
+
+    @JvmField
     val homeLog: TaggedLogger = object : TaggedLogger("首页日志", "home") {}
 }

@@ -6,10 +6,13 @@ import grpc.relation.intimacy.RelationIntimacy
 import grpc.relation.intimacy.`RelationIntimacy$GetTokenDetailReq` as GetTokenDetailReq
 import grpc.relation.intimacy.`RelationIntimacy$GetUserIntimacyReq` as GetUserIntimacyReq
 import grpc.relation.intimacy.`RelationIntimacy$HandleIntimacyApplyReq` as HandleIntimacyApplyReq
+import grpc.relation.intimacy.`RelationIntimacy$HandleIntimacyApplyResp` as HandleIntimacyApplyResp
 import grpc.relation.intimacy.`RelationIntimacy$IntimacyApplyReq` as IntimacyApplyReq
+import grpc.relation.intimacy.`RelationIntimacy$IntimacyApplyResp` as IntimacyApplyResp
 import grpc.user.User
 import grpc.user.`User$Intimacy` as Intimacy
 import grpc.user.`User$SearchUserReq` as SearchUserReq
+import grpc.user.`User$SearchUserResp` as SearchUserResp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -27,7 +30,7 @@ object CpMviService {
      * True when [targetUid] is the current user, or when no entry of [list]
      * has the current user on either side.
      */
-    private fun isNotInIntimacy(targetUid: Long, list: List<Intimacy>): Boolean {
+    fun canViewPage(targetUid: Long, list: List<Intimacy>): Boolean {
         // Viewing your own page always counts as outside an intimacy, whatever the list holds.
         if (targetUid == UserInfoService.getMeUid()) {
             return true
@@ -60,8 +63,8 @@ object CpMviService {
             suspendCancellableCoroutine { cont ->
                 stub.getIntimacyCfg(
                     req,
-                    object : SuspendRpcCallback<RelationIntimacy.GetIntimacyCfgRsp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetIntimacyCfgRsp) {
+                    object : SuspendRpcCallback<RelationIntimacy.GetIntimacyCfgResp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetIntimacyCfgResp) {
                             cont.resume(RpcResult.Success(sender, rsp))
                         }
 
@@ -90,8 +93,8 @@ object CpMviService {
             suspendCancellableCoroutine { cont ->
                 stub.getMemories(
                     req,
-                    object : SuspendRpcCallback<RelationIntimacy.GetMemoriesRsp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetMemoriesRsp) {
+                    object : SuspendRpcCallback<RelationIntimacy.GetMemoriesResp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetMemoriesResp) {
                             cont.resume(RpcResult.Success(sender, rsp))
                         }
 
@@ -117,8 +120,8 @@ object CpMviService {
             suspendCancellableCoroutine { cont ->
                 stub.getRecommendUsers(
                     req,
-                    object : SuspendRpcCallback<RelationIntimacy.GetRecommendUsersRsp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetRecommendUsersRsp) {
+                    object : SuspendRpcCallback<RelationIntimacy.GetRecommendUsersResp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetRecommendUsersResp) {
                             cont.resume(RpcResult.Success(sender, rsp))
                         }
 
@@ -147,8 +150,8 @@ object CpMviService {
             suspendCancellableCoroutine { cont ->
                 stub.getTokenDetail(
                     req,
-                    object : SuspendRpcCallback<RelationIntimacy.GetTokenDetailRsp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetTokenDetailRsp) {
+                    object : SuspendRpcCallback<RelationIntimacy.GetTokenDetailResp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetTokenDetailResp) {
                             cont.resume(RpcResult.Success(sender, rsp))
                         }
 
@@ -175,13 +178,13 @@ object CpMviService {
             suspendCancellableCoroutine { cont ->
                 stub.getUserIntimacy(
                     req,
-                    object : SuspendRpcCallback<RelationIntimacy.GetUserIntimacyRsp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetUserIntimacyRsp) {
+                    object : SuspendRpcCallback<RelationIntimacy.GetUserIntimacyResp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetUserIntimacyResp) {
                             // The third argument is checked against the requested uid, not any uid
                             // in the response, so the same list can give different results for
                             // different targets.
                             cont.resume(
-                                RpcResult.Success(sender, rsp, isNotInIntimacy(uid, rsp.intimacyList))
+                                RpcResult.Success(sender, rsp, canViewPage(uid, rsp.listList))
                             )
                         }
 
@@ -218,8 +221,8 @@ object CpMviService {
             suspendCancellableCoroutine { cont ->
                 stub.handleIntimacyApply(
                     req,
-                    object : SuspendRpcCallback<RelationIntimacy.HandleIntimacyApplyRsp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.HandleIntimacyApplyRsp) {
+                    object : SuspendRpcCallback<HandleIntimacyApplyResp> {
+                        override fun onOperationSucceeded(rsp: HandleIntimacyApplyResp) {
                             // Success and failure both carry the applyId and opType, so a receiver
                             // can match the result to the apply item it acted on without keeping
                             // its own state.
@@ -254,15 +257,15 @@ object CpMviService {
             IntimacyApplyReq.newBuilder()
                 .setTargetUid(targetUid)
                 .setMasterUid(masterUid)
-                .setIntimacyTypeValue(intimacyType.value)
+                .setIntimacyType(intimacyType.value)
                 .setBuyTokenId(buyTokenId)
                 .build()
         }.let<IntimacyApplyReq, Any?> { req ->
             suspendCancellableCoroutine { cont ->
                 stub.intimacyApply(
                     req,
-                    object : SuspendRpcCallback<RelationIntimacy.IntimacyApplyRsp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.IntimacyApplyRsp) {
+                    object : SuspendRpcCallback<IntimacyApplyResp> {
+                        override fun onOperationSucceeded(rsp: IntimacyApplyResp) {
                             cont.resume(RpcResult.Success(sender, rsp))
                         }
 
@@ -291,17 +294,17 @@ object CpMviService {
             // Every filter flag is set on the request, including false values, so the request
             // never depends on builder defaults.
             SearchUserReq.newBuilder()
-                .setQuery(query)
+                .setSearchText(query)
                 .setOnlyBuddy(onlyBuddy)
                 .setSameRegion(sameRegion)
-                .setIncludeSelf(includeSelf)
+                .setSearchSelf(includeSelf)
                 .build()
         }.let<SearchUserReq, Any?> { req ->
             suspendCancellableCoroutine { cont ->
                 stub.searchUser(
                     req,
-                    object : SuspendRpcCallback<User.SearchUserRsp> {
-                        override fun onOperationSucceeded(rsp: User.SearchUserRsp) {
+                    object : SuspendRpcCallback<SearchUserResp> {
+                        override fun onOperationSucceeded(rsp: SearchUserResp) {
                             cont.resume(RpcResult.Success(sender, rsp))
                         }
 
@@ -329,8 +332,8 @@ object CpMviService {
             suspendCancellableCoroutine { cont ->
                 stub.unbindIntimacy(
                     req,
-                    object : SuspendRpcCallback<RelationIntimacy.UnbindIntimacyRsp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.UnbindIntimacyRsp) {
+                    object : SuspendRpcCallback<RelationIntimacy.UnbindIntimacyResp> {
+                        override fun onOperationSucceeded(rsp: RelationIntimacy.UnbindIntimacyResp) {
                             cont.resume(RpcResult.Success(sender, rsp))
                         }
 
