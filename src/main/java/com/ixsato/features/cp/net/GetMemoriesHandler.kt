@@ -32,7 +32,7 @@ class GetMemoriesHandler(
         val memoriesResp: RelationIntimacy.GetMemoriesResp = rsp as RelationIntimacy.GetMemoriesResp
         // The header intimacy info is converted on its own; the memories list keeps the server's
         // order through map.
-        val data = IntimacyData.convert(memoriesResp.intimacyInfo)
+        val data = IntimacyData.fromProto(memoriesResp.intimacyInfo)
         continuation.resumeSafely(
             GetMemoriesResult(
                 data,

@@ -34,7 +34,7 @@ class GetUserIntimacyHandler(
         val userIntimacyResp: RelationIntimacy.GetUserIntimacyResp = rsp as RelationIntimacy.GetUserIntimacyResp
         continuation.resumeSafely(
             GetUserIntimacyResult(
-                userIntimacyResp.listList.map { IntimacyData.convert(it) },
+                userIntimacyResp.listList.map { IntimacyData.fromProto(it) },
                 SimpleUser.convert(userIntimacyResp.user),
                 userIntimacyResp.ruleUrl,
                 userIntimacyResp.recordUrl,
