@@ -224,7 +224,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         showLoadingDialog()
         // The observer is registered before the request. StateFlow keeps its latest value, so a
         // result that arrives before collection starts is still delivered.
-        observeUIState(transferViewModel.uiState, TransferActivityUiState::roomIdResult) { result ->
+        observeUIState(transferViewModel.uiState, TransferActivityUiState::getRoomIdResult) { result ->
             if (result == null) return@observeUIState
             val roomId = result.roomId ?: return@observeUIState
             // The conversion runs before the sender check, so every non-null roomId in the state
