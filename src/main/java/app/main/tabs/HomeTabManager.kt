@@ -112,13 +112,13 @@ class HomeTabManager {
         }
         // A new moments fragment is created only when isFirstSelection() is true; otherwise the
         // tab stays out of the map.
-        val resolved = existing ?: if (MomentFragment.isFirstSelection()) {
+        val resolved = existing ?: if (MomentFragment.isFirstSelection) {
             MomentFragment.newInstance()
         } else {
             null
         }
         if (resolved != null) {
-            if (MomentFragment.isFirstSelection()) {
+            if (MomentFragment.isFirstSelection) {
                 fragmentsByTab.put(R.id.id_main_tab_moment, resolved)
             } else if (savedInstanceState != null) {
                 manager.beginTransaction().run {
@@ -236,7 +236,7 @@ class HomeTabManager {
             // The resolved fragment is cached even when it is null
             val toFragment = fragmentsByTab[selectId] ?: when (selectId) {
                 R.id.id_main_tab_live -> HomeFragment.newInstance(LinkCache.getCachedLink())
-                R.id.id_main_tab_moment -> if (MomentFragment.isFirstSelection()) MomentFragment.newInstance() else null
+                R.id.id_main_tab_moment -> if (MomentFragment.isFirstSelection) MomentFragment.newInstance() else null
                 R.id.id_main_tab_game -> if (GameTabFragment.isGameTabVisible()) GameTabFragment.newInstance() else null
                 R.id.id_main_tab_chat -> NotificationFragment.newInstance(SourceFromClient.MESSAGE_TAB)
                 R.id.id_main_tab_me -> MainMeFragment()
