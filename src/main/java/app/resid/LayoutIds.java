@@ -163,4 +163,5 @@ public final class LayoutIds {
     public static final int layoutCommonToolBar = R.layout.layout_common_tool_bar;
     public static final int activityFullscreen = R.layout.activity_fullscreen;
     public static final int activityBaseTrans = R.layout.activity_base_trans;
+    public static final int viewUserGenderAge = R.layout.view_user_gender_age;
 }

@@ -17,7 +17,8 @@ import libx.android.design.core.abs.AbsLinearLayout
 import ludo.baseapp.base.widget.textview.TextViewUtils
 import app.resid.IdRes
 import app.resid.LayoutIds
-import viewext.setVisibleOrGone
+import com.braravan.libx_ui.utils.setVisibleOrGone
+import dimen.dpToPx as getDimen
 
 class UserGenderAgeView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
