@@ -67,7 +67,7 @@ class ProfileCPTagView @JvmOverloads constructor(
                 override fun onBitmapLoaded(bitmap: Bitmap?, width: Int, height: Int, uri: String?) {
                     // On a null bitmap or a failed load the previous background stays in place.
                     if (bitmap != null) {
-                        background = GradientBackgroundBuilder(DisplayUtils.getResources2())
+                        background = GradientBackgroundBuilder(DisplayUtils.getResources())
                             .setXRange(0.24f, 0.76f)
                             .setYRange(0f, 1f)
                             .setBitmap(bitmap)
