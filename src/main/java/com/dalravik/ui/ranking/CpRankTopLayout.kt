@@ -89,34 +89,34 @@ class CpRankTopLayout @JvmOverloads constructor(
         // The listeners capture activity and item from this bind. Rapid repeat taps are ignored.
         ivAvatarFrom?.setOnClickListener { view ->
             if (ClickThrottle.isFastClick()) return@setOnClickListener
-            LinkOpener.openUrl(activity, item?.relation?.userA?.jumpUrl)
+            LinkOpener.startLink(activity, item?.relation?.userA?.jumpUrl)
         }
         ivAvatarTo?.setOnClickListener { view ->
             if (ClickThrottle.isFastClick()) return@setOnClickListener
-            LinkOpener.openUrl(activity, item?.relation?.userB?.jumpUrl)
+            LinkOpener.startLink(activity, item?.relation?.userB?.jumpUrl)
         }
         // Defaults for ranks above 4. Rank 4 keeps the flat colours but gets its own border
         // colour.
-        var colorsData = RankTheme.flatColors
+        var colorsData = RankTheme.colorsFlat
         var pathColor = Color.parseColor("#1AFFFFFF")
         val iconRes = when (rank) {
             1 -> {
-                colorsData = RankTheme.firstColors
+                colorsData = RankTheme.colorsFirst
                 pathColor = Color.parseColor("#FFDBA3")
                 R.drawable.ic_rank_user_frame_1
             }
             2 -> {
-                colorsData = RankTheme.secondColors
+                colorsData = RankTheme.colorsSecond
                 pathColor = Color.parseColor("#B9C7EF")
                 R.drawable.ic_rank_user_frame_2
             }
             3 -> {
-                colorsData = RankTheme.thirdColors
+                colorsData = RankTheme.colorsThird
                 pathColor = Color.parseColor("#F4C193")
                 R.drawable.ic_rank_user_frame_3
             }
             4 -> {
-                colorsData = RankTheme.flatColors
+                colorsData = RankTheme.colorsFlat
                 pathColor = Color.parseColor("#B391EE")
                 R.drawable.ic_rank_user_frame_default
             }
@@ -185,7 +185,7 @@ class CpRankTopLayout @JvmOverloads constructor(
             val isAnimUserAEmpty =
                 item.relation.userA?.avatarEffect?.isBlank() ?: true
             val defaultAvatarBorderWidthUserA =
-                if (isAnimUserAEmpty) DpConverter.dpToPx(
+                if (isAnimUserAEmpty) DpConverter.dpToPxFloat(
                     2f
                 ) else 0f
             ivAvatarFrom?.setBorder(pathColor, defaultAvatarBorderWidthUserA)
@@ -197,12 +197,12 @@ class CpRankTopLayout @JvmOverloads constructor(
                     R.drawable.default_avatar,
                     iconRes
                 ),
-                avatarSource = LoadGifUtils.AvatarSource.RANK_AVATAR
+                source = LoadGifUtils.AvatarSource.RANK_AVATAR
             )
             val isAnimUserBEmpty =
                 item.relation.userB.avatarEffect.isBlank()
             val defaultAvatarBorderWidthUserB =
-                if (isAnimUserBEmpty) DpConverter.dpToPx(
+                if (isAnimUserBEmpty) DpConverter.dpToPxFloat(
                     2f
                 ) else 0f
             ivAvatarTo?.setBorder(pathColor, defaultAvatarBorderWidthUserB)
@@ -214,7 +214,7 @@ class CpRankTopLayout @JvmOverloads constructor(
                     R.drawable.default_avatar,
                     iconRes
                 ),
-                avatarSource = LoadGifUtils.AvatarSource.RANK_AVATAR
+                source = LoadGifUtils.AvatarSource.RANK_AVATAR
             )
             RankingTagStyler.bindTag(
                 tvRelationship,

@@ -34,6 +34,7 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 import live.LiveAnimUtils
 import app.log.VideoRoomLog
 import res.getString
+import dimens.DpConverter
 
 // 排行榜列表项视图绑定工具方法
 // 提供房间和用户排行榜项的视图绑定和交互处理
@@ -113,7 +114,7 @@ fun RankListItem?.bindRoomItem(
                     // The gradient and the top-rank round background apply only on the top list;
                     // elsewhere ranks 1 to 3 keep the default round icon and no gradient.
                     if (isTop == true) {
-                        gradientColors = RankTheme.getFirstColors()
+                        gradientColors = RankTheme.colorsFirst
                         bgColor = R.drawable.ic_round_top1
                     }
                 }
@@ -122,7 +123,7 @@ fun RankListItem?.bindRoomItem(
                     rankIV = R.drawable.bg_rank_super_legend
                     bgImg = "common/853d226efbf1c743737bd0adce2143cc"
                     if (isTop == true) {
-                        gradientColors = RankTheme.getSecondColors()
+                        gradientColors = RankTheme.colorsSecond
                         bgColor = R.drawable.ic_round_top2
                     }
 
@@ -132,7 +133,7 @@ fun RankListItem?.bindRoomItem(
                     rankIV = 2131232402
                     bgImg = "common/23968e7df35ffc4ebb72d0255dc55a78"
                     if (isTop == true) {
-                        gradientColors = RankTheme.getThirdColors()
+                        gradientColors = RankTheme.colorsThird
                         bgColor = R.drawable.ic_round_top3
                     }
                 }
@@ -146,7 +147,7 @@ fun RankListItem?.bindRoomItem(
     if (isXteam) {
         // XTeam styling runs after the rank styling and replaces it for every row, whatever the
         // index, including the waiting state.
-        gradientColors = RankTheme.getFlatColors()
+        gradientColors = RankTheme.colorsFlat
         bgImg = "common/ad16dfa1c0efd8ce5a501733bcc4729c"
         bgColor = R.drawable.ic_round_team
         rankIV = R.drawable.bg_rank_legend
@@ -170,7 +171,7 @@ fun RankListItem?.bindRoomItem(
         rankItem?.room?.roomCover, ivRoom,
         options = FrescoDisplayOptions.centerCropOptionsNullable(bgColor),
         isRounded = true,
-        radius = Dimens.DpConverter.dpToPx(8f)
+        radius = DpConverter.dpToPxFloat(8f)
     )
 
     // 设置房间信息显示
@@ -323,7 +324,7 @@ fun RankListItem?.bindUserItem(
             when (rankItem.index) {
                 1 -> {
                     if (isTop == true) {
-                        gradientColors = RankTheme.getFirstColors()
+                        gradientColors = RankTheme.colorsFirst
                         bgColor = android.graphics.Color.parseColor("#FFDBA3")
                         avatarBgRes = 2131232380
                     }
@@ -331,7 +332,7 @@ fun RankListItem?.bindUserItem(
 
                 2 -> {
                     if (isTop == true) {
-                        gradientColors = RankTheme.getSecondColors()
+                        gradientColors = RankTheme.colorsSecond
                         bgColor = android.graphics.Color.parseColor("#B9C7EF")
                         avatarBgRes = com.braravan.res.R.drawable.ic_rank_avatar_second_bg
                     }
@@ -339,7 +340,7 @@ fun RankListItem?.bindUserItem(
 
                 3 -> {
                     if (isTop == true) {
-                        gradientColors = RankTheme.getThirdColors()
+                        gradientColors = RankTheme.colorsThird
                         bgColor = android.graphics.Color.parseColor("#F4C193")
                         avatarBgRes = com.braravan.res.R.drawable.ic_rank_avatar_third_bg
                     }
@@ -383,7 +384,7 @@ fun RankListItem?.bindUserItem(
 
             else -> {}
         }
-        gradientColors = RankTheme.getFlatColors()
+        gradientColors = RankTheme.colorsFlat
     }
 
     // 设置用户信息显示
@@ -461,9 +462,9 @@ fun RankListItem?.bindUserItem(
     val borderWidth = if (!hasPlainAvatar) {
         0f
     } else if (bgColor == 0) {
-        Dimens.DpConverter.dpToPx(1f)
+        DpConverter.dpToPxFloat(1f)
     } else {
-        Dimens.DpConverter.dpToPx(2f)
+        DpConverter.dpToPxFloat(2f)
     }
     // This must come after the width choice, which tests bgColor for 0 before the fallback
     // replaces it. The fallback #1AFFFFFF is white at alpha 0x1A, about 10%.
