@@ -69,7 +69,7 @@ class CommonRankTopLayout @JvmOverloads constructor(
         ivAvatar?.setOnClickListener(null)
         ivAvatar?.hideDeco()
         ResourceImageLoader.loadResourceFitCenter(0, rippleView)
-        idOnAirIvAnimator?.j()
+        idOnAirIvAnimator?.cancelAnimation()
     }
 
     fun bindItem(activity: FragmentActivity?, item: RankListItem?, rank: Int, listLen: Int) {
