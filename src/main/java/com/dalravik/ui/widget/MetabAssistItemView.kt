@@ -1,7 +1,7 @@
 package com.dalravik.ui.widget
 
-import E1.MeTabTracker
-import M1.AudioUserProfileCache
+import app.stat2.MeTabTracker
+import app.cache.AudioUserProfileCache
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
