@@ -11,7 +11,7 @@ public final class Request {
     private final int cmd;
     private final byte[] buffer;
     private final int customFlags;
-    private final OnRequestCompleteListener listener;
+    private OnRequestCompleteListener listener;
 
     private Request(Builder builder) {
         this.cmd = builder.cmd;
@@ -41,6 +41,14 @@ public final class Request {
 
     public OnRequestCompleteListener getListener() {
         return listener;
+    }
+
+    /** Replaces the listener of an already built request; set it before {@link #start()}. */
+    public void setListener(OnRequestCompleteListener listener) {
+        this.listener = listener;
+        if (listener != null) {
+            listener.setRequest(this);
+        }
     }
 
     public void start() {
