@@ -173,7 +173,7 @@ object ApiGrpcConfigService {
 
     fun requestRoomResources(sender: Any?) {
         val req = ResourceReq.newBuilder()
-            .setType(ResourceType.ROOM_AUDIO)
+            .addTypes(ResourceType.ROOM_AUDIO)
             .build()
         RpcStubUtils.getConfigServiceStub()
             .getResource(req, ResourceHandler(sender))

@@ -103,14 +103,14 @@ object ApiGrpcWalletService {
      */
     fun getGameCoinRecord(sceneHash: Any?, nextId: Long?, startTimeStatmp: Long?) {
         val request = GetGameCoinRecordReq.newBuilder().apply {
-            // Inside nextId?.apply the receiver is the Long, so setNextId8 still goes to the outer
+            // Inside nextId?.apply the receiver is the Long, so setNextId still goes to the outer
             // builder; the block only skips the setter when the value is null. A null nextId
             // leaves the protobuf default of 0 in the request.
             nextId?.apply {
-                setNextId8(nextId)
+                setNextId(nextId)
             }
             startTimeStatmp?.apply {
-                setStartTimestamp4(startTimeStatmp)
+                setStartTimestamp(startTimeStatmp)
             }
         }.build()
         val stub = RpcStubUtils.walletServiceStub

@@ -12,7 +12,7 @@ object RoomDeepLinkRpc {
         val stub = RpcStubUtils.getRoomServiceStub()
         // roomListId must be non-null, because generated protobuf setters throw on null.
         val req = GetDeepLinkRoomIdReq.newBuilder()
-                .setRoomListId(roomListId)
+                .setTag(roomListId)
                 .build()
         // postAction is not sent to the server. The handler copies it onto every posted result, on
         // success and failure alike.

@@ -212,7 +212,7 @@ object RoomRpcApi {
             }
 
             override fun handleData(rsp: GetYxtRoomModeListResp) {
-                CylaRaGameModeListRsp.fromProto(rsp).apply {
+                CylaRaGameModeListRsp.parsePb(rsp).apply {
                     this.setSender(sender)
                 }.post()
             }
