@@ -3,7 +3,7 @@ package com.dalravik.ui.cylara.seat.seatModeSwitch
 import androidx.recyclerview.widget.RecyclerView
 import com.dalravik.net.rspEntity.GameModeItem
 import com.lanvalix.databinding.ItemCylaRaModeBinding
-import com.braravan.common.image.fresco.loadImage
+import com.braravan.common.image.fresco.displayImage as loadImage
 import com.braravan.libx_ui.widget.drawable.GradientBorderDrawable
 import app.info.DisplayUtils
 
