@@ -592,7 +592,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
             snackBarViews.findViewById<Button>(com.google.android.material.R.id.snackbar_action).visibility = View.INVISIBLE
             val message = LayoutInflater.from(viewGroup.context).inflate(R.layout.sign_abnormal_tips_view, null).apply {
                 findViewById<View>(R.id.tv_feedback_desc).setOnClickListener {
-                    WebLinkOpener.open(act,AudioWebLinkConstant.getUserFeedbackUrl(),true)
+                    WebLinkOpener.openWebView(act,AudioWebLinkConstant.getUserFeedbackUrl(),true)
                 }
             }
             (snackBarViews as ViewGroup).addView(message)
