@@ -1,7 +1,7 @@
 package com.dalravik.net
 
 import app.cache.RelationCountStore
-import app.event.EventBus
+import com.ixsato.eventbus.flow.EventBus
 import app.notice.UpdateTipEvent
 import com.dalravik.ui.adapter.UserProfilePagerAdapter
 import config.ProfileTabCache
@@ -22,7 +22,7 @@ class ProfileTabHandler(
 
     override fun handleData(rsp: GetProfileTabResp) {
         //更新动态tab的显示
-        UserProfilePagerAdapter.updateShowMoment(rsp.showMoment)
+        UserProfilePagerAdapter.setLazyLoadEnabled(rsp.showMoment)
         val result = ProfileTabResult.fromRpc(rsp, sender)
         ProfileTabCache.latest = result
         result.post()
@@ -31,7 +31,7 @@ class ProfileTabHandler(
         // A missing entrance stores false, the same as any type other than JOIN_AGENCY.
         RelationCountStore.instance.put("join_agency_and_become_host_entrance_show", entrance?.type == ProminentEntranceType.JOIN_AGENCY)
 
-        RelationCountStore.putTabRedCount("me_trends_tab_red_count", result.sunRedCount.toLong())
+        RelationCountStore.saveRelationCount("me_trends_tab_red_count", result.sunRedCount)
         //刷新个人界面公会入口的红点
         UpdateTipEvent.post(MDUpdateTipType.TIP_ME_TAB_GONG_HUI)
         // The same result object is sent both by its own post() above and through EventBus here.
