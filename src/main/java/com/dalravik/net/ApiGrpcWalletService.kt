@@ -68,7 +68,7 @@ object ApiGrpcWalletService {
         val request = ExchangeDiamondReq.newBuilder()
             .setGoldNum(coinNum)
             .build()
-        RpcStubUtils.purchaseServiceStub.exchangeDiamond(request, ExchangeDiamondHandler(sceneHash))
+        RpcStubUtils.getPurchaseServiceStub().exchangeDiamond(request, ExchangeDiamondHandler(sceneHash))
     }
 
     /**
@@ -80,7 +80,7 @@ object ApiGrpcWalletService {
         // message is reported as the text "null".
         try {
             val request = GetBalanceReq.newBuilder().build()
-            RpcStubUtils.purchaseServiceStub.getBalance(request, BalanceHandler(sceneHash))
+            RpcStubUtils.getPurchaseServiceStub().getBalance(request, BalanceHandler(sceneHash))
         } catch (e: Throwable) {
             ApmStatReporter.reportRpcChannelNull(
                 e.message.toString(),
@@ -94,7 +94,7 @@ object ApiGrpcWalletService {
      */
     fun getDiamondConfig(sceneHash: Any?) {
         val request = GetDiamondCfgReq.newBuilder().build()
-        val stub = RpcStubUtils.purchaseServiceStub
+        val stub = RpcStubUtils.getPurchaseServiceStub()
         stub.getDiamondCfg(request, DiamondConfigHandler(sceneHash))
     }
 
@@ -113,7 +113,7 @@ object ApiGrpcWalletService {
                 setStartTimestamp(startTimeStatmp)
             }
         }.build()
-        val stub = RpcStubUtils.walletServiceStub
+        val stub = RpcStubUtils.getWalletServiceStub()
         stub.getGameCoinRecord(request, GameCoinRecordHandler(sceneHash))
     }
 
@@ -125,13 +125,13 @@ object ApiGrpcWalletService {
             // Same null gating as the game coin request: a null argument leaves the field at its
             // protobuf default.
             nextId?.apply {
-                setNextId7(nextId)
+                setNextId(nextId)
             }
             startTimeStatmp?.apply {
-                setStartTimestamp3(startTimeStatmp)
+                setStartTimestamp(startTimeStatmp)
             }
         }.build()
-        val stub = RpcStubUtils.walletServiceStub
+        val stub = RpcStubUtils.getWalletServiceStub()
         stub.getCoinRecord(request, CoinRecordHandler(sceneHash))
     }
 
@@ -337,7 +337,7 @@ object ApiGrpcWalletService {
     fun requestPayInfo(sceneHash: Any?, isAutoGetDiamondList: Boolean, isSelectSilver: Boolean) {
         val request =
             GetPayInfoReq.newBuilder().setAppId(JustPayManager.getAppId()).build()
-        val stub = RpcStubUtils.purchaseServiceStub
+        val stub = RpcStubUtils.getPurchaseServiceStub()
         stub.getPayInfo(
             request,
             PayInfoResultHandler(sceneHash, isAutoGetDiamondList, isSelectSilver)
@@ -436,7 +436,7 @@ object ApiGrpcWalletService {
         val request = SetWalletAutoRechargeSwitchReq.newBuilder()
             .setAutoRechargeSwitch(SetWalletAutoRechargeSwitchReq.AutoRechargeSwitch.SwitchOn)
             .build()
-        RpcStubUtils.purchaseServiceStub.setWalletAutoRechargeSwitch(
+        RpcStubUtils.getPurchaseServiceStub().setWalletAutoRechargeSwitch(
             request,
             AutoRechargeSwitchHandler()
         )
@@ -462,7 +462,7 @@ object ApiGrpcWalletService {
      * Sends the local pay channels and goods to the server and suspends until the answer arrives.
      */
     suspend fun replacePayInChannelAndGoods(list: List<PayChannelInfo>): ApiResource<*> {
-        val rpcStub = RpcStubUtils.walletServiceStub
+        val rpcStub = RpcStubUtils.getWalletServiceStub()
         // Unlike replacePayInChannels, this request always asks for half screen and never sets
         // openCheckout.
         val request: ReplacePayInChannelAndGoodsReq = withContext(Dispatchers.IO) {
@@ -495,7 +495,7 @@ object ApiGrpcWalletService {
             .setOpenCheckout(true)
             .setIsHalfScreen(isHalfScreen)
             .build()
-        RpcStubUtils.walletServiceStub.replacePayInChannelAndGoods(
+        RpcStubUtils.getWalletServiceStub().replacePayInChannelAndGoods(
             request,
             ReplaceChannelsHandler(list, sceneHash)
         )
