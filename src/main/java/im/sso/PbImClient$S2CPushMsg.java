@@ -74,6 +74,28 @@ public final class PbImClient$S2CPushMsg extends
     abstract_ = value.toStringUtf8();
   }
 
+  public static final int PUSH_INFO_FIELD_NUMBER = 3;
+  private PbImClient$PushInfo pushInfo_;
+  /**
+   * <code>PushInfo push_info = 3;</code>
+   */
+  public boolean hasPushInfo() {
+    return pushInfo_ != null;
+  }
+  /**
+   * <code>PushInfo push_info = 3;</code>
+   */
+  public PbImClient$PushInfo getPushInfo() {
+    return pushInfo_ == null ? PbImClient$PushInfo.getDefaultInstance() : pushInfo_;
+  }
+  private void setPushInfo(PbImClient$PushInfo value) {
+    value.getClass();
+    pushInfo_ = value;
+  }
+  private void clearPushInfo() {
+    pushInfo_ = null;
+  }
+
   public static PbImClient$S2CPushMsg parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -221,6 +243,26 @@ public final class PbImClient$S2CPushMsg extends
       return this;
     }
 
+    public boolean hasPushInfo() {
+      return instance.hasPushInfo();
+    }
+
+    public PbImClient$PushInfo getPushInfo() {
+      return instance.getPushInfo();
+    }
+
+    public Builder setPushInfo(PbImClient$PushInfo value) {
+      copyOnWrite();
+      instance.setPushInfo(value);
+      return this;
+    }
+
+    public Builder clearPushInfo() {
+      copyOnWrite();
+      instance.clearPushInfo();
+      return this;
+    }
+
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -238,9 +280,10 @@ public final class PbImClient$S2CPushMsg extends
           Object[] objects = new Object[] {
               "msg_",
               "abstract_",
+              "pushInfo_",
           };
           String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0208";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0009";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -84,8 +84,8 @@ import com.ixsato.features.chat.ui.EmojiPannelIndicator
 import com.ixsato.features.chat.ui.ParentViewPager
 import com.ixsato.features.chat.ui.VoiceRecordTip
 import com.ixsato.features.chat.ui.smily.EmojiSelectEvent
-import com.ixsato.features.chat.utils.MDChatVoicePlayUtils
-import com.ixsato.features.chat.utils.VoicePlayUtils
+import com.ixsato.features.chat.utils.AmrManager as MDChatVoicePlayUtils
+import com.ixsato.features.chat.utils.AmrManager as VoicePlayUtils
 import com.ixsato.features.pay.fragment.AutoRechargeTipDialog
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.ixsato.vo.audio.AudioGiftChooseReceiveUser

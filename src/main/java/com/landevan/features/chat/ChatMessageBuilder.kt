@@ -9,6 +9,7 @@ import com.lanvalix.gim.sdk.model.message.TalkType
 import com.lanvalix.gim.sdk.model.message.VoiceInfo
 import com.braravan.common.utils.toast.ToastUtil
 import app.log3.AppLog
+import grpc.im.Im
 
 /**
  * Wraps the IM SDK message factories for the current user. Only a full database is handled here.
@@ -18,17 +19,23 @@ object ChatMessageBuilder {
     suspend fun createTextMessage(
         message: String,
         convId: String,
-        talkType: TalkType
+        talkType: TalkType,
+        sayHiChatMode: Boolean = false
     ): GimMessage? {
         // A null result means the disk was full and no message was created. The user has already
         // seen a toast, so callers should just stop.
         return try {
+            // In a say-hi conversation the message carries the say-hi mark that SayHiSessionChecker reads.
+            val transExtData = if (sayHiChatMode) Im.ImTransExtMsg.newBuilder()
+                .setExtType(Im.ImTransExtMsg.ImTransExtType.kImTransExtType_SayHiMsg_InSayHiConversation)
+                .build().toByteArray() else null
             GimMessageManager.getInstance().createTextMessage(
                 message,
                 convId,
                 GimManager.getInstance().currentUid,
                 talkType,
-                ""
+                "",
+                transExtData
             )
         } catch (e: SQLiteFullException) {
             // The toast and log run before returning null, so the caller does not need to report

@@ -46,6 +46,10 @@ object AmrManager {
         release(mediaPlayer)
     }
 
+    /** The chat screen is gone: the clip playing stops and its player is released. */
+    @JvmStatic
+    fun onDestory() = stopAudio()
+
     private fun release(mediaPlayer: MediaPlayer) {
         mediaPlayer.release()
         if (player === mediaPlayer) player = null
