@@ -1407,15 +1407,15 @@ class ChatFragment : LazyFragment() {
                 }
             }
 
-            is ChatAction.OpenRedEnvelope -> {
+            is ChatAction.ShowRedPacketsDialog -> {
                 // A positive recvXcoins means the cached message already has a received amount.
                 // Received or Expired then opens the playing dialog without a request. Sent, or no
                 // amount at all, goes to the server, and onGetInfoResult hides the loading dialog.
-                if ((action.message.redEnvelopeMsg?.recvXcoins ?: 0L) > 0L) {
-                    when (RedEnvelopeStatus.fromValue(action.message.redEnvelopeMsg?.statusValue)) {
+                if ((action.element.redEnvelopeMsg?.recvXcoins ?: 0L) > 0L) {
+                    when (RedEnvelopeStatus.fromValue(action.element.redEnvelopeMsg?.statusValue)) {
                         RedEnvelopeStatus.Sent -> {
                             activity?.runOnUiThread { setLoading(true) }
-                            val redEnvelopeMsg = action.message.redEnvelopeMsg ?: return
+                            val redEnvelopeMsg = action.element.redEnvelopeMsg ?: return
                             RedEnvelopeApi.getInfo(pageTag, redEnvelopeMsg.id, action)
                         }
 
@@ -1426,7 +1426,7 @@ class ChatFragment : LazyFragment() {
                     }
                 } else {
                     activity?.runOnUiThread { setLoading(true) }
-                    val redEnvelopeMsg = action.message.redEnvelopeMsg ?: return
+                    val redEnvelopeMsg = action.element.redEnvelopeMsg ?: return
                     RedEnvelopeApi.getInfo(pageTag, redEnvelopeMsg.id, action)
                 }
             }
@@ -1859,7 +1859,7 @@ class ChatFragment : LazyFragment() {
 
             RedEnvelopeStatus.Received,
             RedEnvelopeStatus.Expired -> {
-                val item = result.action.message
+                val item = result.action.element
                 // The message's redEnvelopeMsg is rebuilt with the server status. recvXcoins is
                 // overwritten only when the result carries more than 0, so an earlier amount
                 // survives a result of 0.
@@ -1870,7 +1870,7 @@ class ChatFragment : LazyFragment() {
                 item.redEnvelopeMsg = builder?.build()
 
                 adapter?.let {
-                    val envelopeMsg = result.action.message.redEnvelopeMsg ?: return
+                    val envelopeMsg = result.action.element.redEnvelopeMsg ?: return
                     it.updateRedEnvelopeStatus(
                         envelopeMsg.id,
                         status.number,
@@ -2028,7 +2028,7 @@ class ChatFragment : LazyFragment() {
         autoRechargeTipDialog.show(childFragmentManager)
     }
 
-    private fun showRedPacketPlaying(redPacket: ChatAction.OpenRedEnvelope) {
+    private fun showRedPacketPlaying(redPacket: ChatAction.ShowRedPacketsDialog) {
         activity?.let { ChatRedpacketsPlayingDialog.show(it, redPacket) }
     }
 

@@ -68,7 +68,7 @@ class MainChatAdapter(
                 // The set lives on ChatFragment and is shared, so attach and detach must stay
                 // paired for the same envelope id.
                 customElement?.redEnvelopeMsg?.let { redEnvelopeMsg ->
-                    ChatFragment.attachedRedEnvelopeIds.add(redEnvelopeMsg.id)
+                    ChatFragment.getPendingRedPacketIds().add(redEnvelopeMsg.id)
                 }
             }
         }
@@ -80,7 +80,7 @@ class MainChatAdapter(
             val currentMsg = holder.currentMsg
             val customElement = currentMsg?.gimMessage?.customElement as? ChatRedEnvelopeElement
             customElement?.redEnvelopeMsg?.let { redEnvelopeMsg ->
-                ChatFragment.attachedRedEnvelopeIds.remove(redEnvelopeMsg.id)
+                ChatFragment.getPendingRedPacketIds().remove(redEnvelopeMsg.id)
             }
         }
     }
