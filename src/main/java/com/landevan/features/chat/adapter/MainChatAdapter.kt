@@ -38,6 +38,7 @@ import com.braravan.common.net.base.threadpool.ThreadPools
 import grpc.im.Im
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.runBlocking
 
 /**
  * 私聊-RecyclerView Adapter
@@ -128,7 +129,7 @@ class MainChatAdapter(
                     message.setTransExtData(item.gimMessage.transExt)
                     message.setErrCode(item.gimMessage.errCode)
                     message.setErrDesc(item.gimMessage.errDesc)
-                    gimMessageManager.updateMessage(gimMessage.createBy(message))
+                    runBlocking { gimMessageManager.updateMessage(gimMessage.createBy(message)) }
                 }
                 // Only the first item with this envelope id is updated.
                 break
@@ -215,7 +216,7 @@ class MainChatAdapter(
         var start = 0
         val item = messages.firstOrNull()
         // A header item at index 0 stays first. History is inserted after it.
-        if (item != null && MainChatContentType.isHeaderMessage(item.gimMessage.elemType)) {
+        if (item != null && MainChatContentType.isNoticeType(item.gimMessage.elemType)) {
             start = 1
         }
         messages.addAll(start, data)
@@ -292,7 +293,7 @@ class MainChatAdapter(
         // While history is loading, index 0 holds the loading item that addLoadingMessage puts
         // first, so the leading tip sits at index 1.
         val item = messages.getOrNull(if (historyDataLoading) 1 else 0) ?: return
-        if (!MainChatContentType.isHeaderMessage(item.gimMessage.elemType)) return
+        if (!MainChatContentType.isNoticeType(item.gimMessage.elemType)) return
         messages.removeAt(if (historyDataLoading) 1 else 0)
         notifyItemRemoved(if (historyDataLoading) 1 else 0)
     }

@@ -97,6 +97,9 @@ enum class MainChatContentType(val code: Int) {
             return false
         }
 
+        /** A message of the conversation itself, not a local notice. */
+        fun isNormalMessage(type: Int): Boolean = !isNoticeType(type)
+
         fun isSayHiNotice(type: Int): Boolean {
             if (type == ContentTypeSayHiNotice.code || type == ContentTypeSayHiVipNotice.code) {
                 return true
