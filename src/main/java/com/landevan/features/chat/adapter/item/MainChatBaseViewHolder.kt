@@ -363,7 +363,7 @@ abstract class MainChatBaseViewHolder(
         return textView
     }
 
-    fun findChildView(idRes: Int): View? = itemView.findViewById(idRes)
+    fun <T : View> findChildView(idRes: Int): T? = itemView.findViewById(idRes)
 
     fun setLongClickListener(view: View) {
         view.setOnLongClickListener { v -> showMenuOnLongClick(this@MainChatBaseViewHolder, v) }

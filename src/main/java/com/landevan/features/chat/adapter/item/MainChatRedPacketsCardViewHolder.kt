@@ -29,14 +29,14 @@ class MainChatRedPacketsCardViewHolder(
         this.currentMsg = currentMsg
         val element = currentMsg.gimMessage.customElement as? ChatRedEnvelopeElement
         status = RedEnvelopeStatus.fromValue(element?.redEnvelopeMsg?.statusValue)
-        (findChildView(R.id.tv_sender_msg_text) as? TextView)?.setText(
+        findChildView<TextView>(R.id.tv_sender_msg_text)?.setText(
             when (status) {
                 RedEnvelopeStatus.Received -> R.string.string_chatred_packet_exhausted
                 RedEnvelopeStatus.Expired -> R.string.red_packets_timeout
                 else -> R.string.red_packet
             }
         )
-        val card = findChildView(R.id.ll_redpacket_container) ?: itemView
+        val card = findChildView<View>(R.id.ll_redpacket_container) ?: itemView
         card.setOnClickListener {
             element ?: return@setOnClickListener
             chatViewModel.postAction(ChatAction.ShowRedPacketsDialog(element, currentMsg))
