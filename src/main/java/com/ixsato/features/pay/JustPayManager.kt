@@ -1,8 +1,8 @@
 package com.ixsato.features.pay
 
-import report.PayStatReporter
+import app.stat2.RechargeStatTracker as PayStatReporter
 
-import record.LastRechargeStore
+import app.cache.PayStore
 
 import android.app.Activity
 import android.util.Log
@@ -127,10 +127,10 @@ object JustPayManager: JustPay.Listener, Logger {
         val channelAndGoodsList = mutableListOf<PayChannelInfo>()
 
         val result = ApiGrpcWalletService.getPayInfo()
-        val payCenterInfo = (result as? ApiResource.Success)?.data as PayCenterInfo?
+        val payCenterInfo = (result as? ApiResource.Success<*>)?.data as PayCenterInfo?
         if (payCenterInfo == null) {
             (result as? ApiResource.Failure)?.let {
-                ErrorToast.show(it.errorCode, it.message)
+                ErrorToast.show(it.errorCode, it.msg)
             }
             AppLog.logError("JustPayManager - PurchaseService.getPayInfo()接口错误: $result")
             return null
@@ -153,7 +153,7 @@ object JustPayManager: JustPay.Listener, Logger {
         if (!canParams) {
             // 字符串资源：通用服务端错误提示
             val resId = 2131886373
-            ToastUtil.show(resId)
+            ToastUtil.showToastRes(resId)
             return null
         }
 
@@ -263,7 +263,7 @@ object JustPayManager: JustPay.Listener, Logger {
         )
         val result = JustPay.orderAndPay(targetActivity, purchaseParams)
         // This is recorded right after orderAndPay returns, whether or not it succeeded.
-        LastRechargeStore.instance.saveLastRecharge(channel.channelId, channel.methodId)
+        PayStore.saveLastRecharge(channel.channelId, channel.methodId)
         if (!result.success) {
             AppLog.logError("JustPayManager - 下单支付错误")
             handlePayError(result)
@@ -297,10 +297,10 @@ object JustPayManager: JustPay.Listener, Logger {
         activity: WeakReference<Activity>
     ): JustResult<*>? {
         val result = ApiGrpcWalletService.getPayInfo()
-        val payCenterInfo = (result as? ApiResource.Success)?.data as PayCenterInfo?
+        val payCenterInfo = (result as? ApiResource.Success<*>)?.data as PayCenterInfo?
         if (payCenterInfo == null) {
             (result as? ApiResource.Failure)?.let {
-                ErrorToast.show(it.errorCode, it.message)
+                ErrorToast.show(it.errorCode, it.msg)
             }
             AppLog.logError("JustPayManager - PurchaseService.getPayInfo()接口错误: $result")
             return null
@@ -322,7 +322,7 @@ object JustPayManager: JustPay.Listener, Logger {
         if (!canParams) {
             // 字符串资源：通用服务端错误提示
             val resId = 2131886373
-            ToastUtil.show(resId)
+            ToastUtil.showToastRes(resId)
             return null
         }
 

@@ -74,7 +74,7 @@ class RechargeChannelAndGoodsView @JvmOverloads constructor(
         // Only rows whose selected flag actually changes are notified, so unchanged rows are not
         // rebound.
         channelListAdapter?.apply {
-            list.forEachIndexed { index, vo ->
+            getList().forEachIndexed { index, vo ->
                 val newSelected = vo.channelData == channelData
                 if (newSelected != vo.isSelected) {
                     vo.isSelected = newSelected
@@ -116,7 +116,7 @@ class RechargeChannelAndGoodsView @JvmOverloads constructor(
         if (channelList.size == 1) {
             return channelList[0]
         }
-        val (channelId, methodId) = PayStore.lastRechargeInfo
+        val (channelId, methodId) = PayStore.getLastRechargeInfo()
         if (channelId != 0L && methodId != null) {
             for (channelData in channelList) {
                 if (channelData.channel.channelId == channelId && channelData.channel.methodId == methodId) {
@@ -165,7 +165,7 @@ class RechargeChannelAndGoodsView @JvmOverloads constructor(
         }
         // Without isRecommendThird, only Google Pay channels are kept. If none are, no default is
         // picked and selectedChannel keeps its previous value.
-        val channelList: List<PayChannelInfo> = if (PayStore.isRecommendThird) {
+        val channelList: List<PayChannelInfo> = if (PayStore.isRecommendThird()) {
             mutableListOf<PayChannelInfo>().apply {
                 clear()
                 addAll(payChannelData)
@@ -209,7 +209,7 @@ class RechargeChannelAndGoodsView @JvmOverloads constructor(
      * the bus subscription exists only then.
      */
     fun requestChannels() {
-        JustPayManager.requestChannelAndGoods(getPageTag())
+        JustPayManager.queryChannelAndGoods(getPageTag())
     }
 
     override fun getDefaultFeaturing(): Int = Featuring.getDefaultFeaturing(this)
@@ -279,6 +279,6 @@ class RechargeChannelAndGoodsView @JvmOverloads constructor(
         binding.idRvChannel.adapter = channelListAdapter
 
         // Both adapters start empty and are filled when the tagged result arrives.
-        JustPayManager.requestChannelAndGoods(getPageTag())
+        JustPayManager.queryChannelAndGoods(getPageTag())
     }
 }

@@ -156,7 +156,7 @@ abstract class BaseCoinActivity : BaseCommonToolbarActivity() {
                 val viewPager = binding.iclViewPager.idViewPager as? ViewPager
                 if (viewPager != null) {
                     val underView = pageAdapter.instantiateItem(viewPager, 1) as? DiamondsFragment
-                    val editText = underView?.xcoinEditText
+                    val editText = underView?.getXcoinEditText()
                     if (v != null && v == editText) {
                         // The bounds are strict. For example, an input at (40,300) sized 200x48
                         // accepts only x in (40,240) and y in (300,348), so touches on its edges

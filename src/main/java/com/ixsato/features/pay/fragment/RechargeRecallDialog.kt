@@ -58,7 +58,7 @@ class RechargeRecallDialog : BottomDialogFragment(), View.OnClickListener {
         setLoading(true)
         // This sender string must match the checks in the result handlers and in startRecharge, or
         // the results are ignored.
-        JustPayManager.requestChannelAndGoods("RechargeRecallDialog")
+        JustPayManager.queryChannelAndGoods("RechargeRecallDialog")
     }
 
     @Subscribe
