@@ -83,14 +83,14 @@ object FirstRechargeUtil {
 
         // Must run before the pay call, so the result event reports this purchase's origin.
         initStatType2()
-        JustPayManager.startGooglePay(id, channelProductId, srcFrame, activity)
+        JustPayManager.rechargeByGooglePay(id, channelProductId, srcFrame, activity)
     }
 
     @Subscribe
     fun onStartRechargeResult(payResult: PayResult) {
         // Only a successful start posts the wait event and the pop report. Failed starts post
         // nothing here.
-        if (payResult.isSuccess) {
+        if (payResult.success) {
             FirstRechargeWaitPayEvent().post()
             reportStatType()
         }

@@ -36,7 +36,7 @@ class RechargeRecallDialog : BottomDialogFragment(), View.OnClickListener {
      */
     private val goodsList = mutableListOf<PayGoodsInfoPack>()
 
-    override fun initView() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(dialog,
                                      false,
                                      true,
@@ -77,7 +77,7 @@ class RechargeRecallDialog : BottomDialogFragment(), View.OnClickListener {
         }
         setLoading(false)
         // On failure the dialog stays open so another item can be tried.
-        if (event.isSuccess) {
+        if (event.success) {
             dismiss()
         }
     }
