@@ -127,7 +127,7 @@ abstract class MainChatBaseViewHolder(
     fun updateMsgStatus(msgStatus: ChatMsgStatus) {
         MessageLog.logInfo("update msg status, status: $msgStatus")
         val sendStatusView = findChildView(R.id.idSendStatusIv) as ChatMsgStatusView?
-        sendStatusView?.setStatus(msgStatus)
+        sendStatusView?.status = msgStatus
     }
 
     private fun bindTimeHeader(
@@ -136,10 +136,10 @@ abstract class MainChatBaseViewHolder(
         // Hidden first because holders are recycled. The header only reappears when one of the
         // branches below decides this row needs it.
         ViewUtils.setVisible(baseBinding.idChattingTimeRl, false)
-        // The first row always gets a time header, unless its element type is a content type.
+        // The first row always gets a time header, unless it is a local notice item.
         if (position == 0) {
             val elementType: Int = currentMsg.gimMessage.elemType
-            if (!MainChatContentType.isContentType(elementType)) {
+            if (!MainChatContentType.isNoticeType(elementType)) {
                 TextViewUtils.setTextOrEmpty(
                     baseBinding.idChattingTimeTv,
                     DateTimeUtils.formatChatTime(currentMsg.gimMessage.timestamp)
