@@ -394,7 +394,7 @@ class ChatViewModel : ViewModel() {
 
     suspend fun reportC2CMessageRead(convId: String) {
         try {
-            GimMessageManager.instance.reportC2CMessageRead(
+            GimMessageManager.getInstance().reportC2CMessageRead(
                 convId,
                 GimConversationManager.instance.getC2CConversationReadSeq(convId)
             )
