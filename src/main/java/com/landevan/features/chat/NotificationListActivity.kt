@@ -122,13 +122,13 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
                     if (!loading) {
                         val lastVisibleItem = layoutManager?.findLastVisibleItemPosition() ?: return
                         if (lastVisibleItem > 5) {
-                            if (adapter.items.size - lastVisibleItem < 5) {
-                                val lastItem = adapter.items.lastOrNull()
+                            if (adapter.getItems().size - lastVisibleItem < 5) {
+                                val lastItem = adapter.getItems().lastOrNull()
                                 if (lastItem !is RoomFooter) return
                                 if (lastItem.hasMoreData == false) {
                                     lastItem.hasMoreData = null
                                     recyclerView.post {
-                                        adapter.notifyItemChanged(adapter.items.lastIndex)
+                                        adapter.notifyItemChanged(adapter.getItems().lastIndex)
                                     }
                                     loadMore()
                                 }
@@ -193,69 +193,69 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
                     unreadAfterTimestamp = result.unreadAfterTimestamp
                     badgePosition = -1
                     lastUnreadIndex = -1
-                    if (adapter.items.isNotEmpty()) {
-                        val count = adapter.items.size
-                        adapter.items.clear()
+                    if (adapter.getItems().isNotEmpty()) {
+                        val count = adapter.getItems().size
+                        adapter.getItems().clear()
                         adapter.notifyItemRangeRemoved(0, count)
                     }
                     if (!result.notifications.isNullOrEmpty()) {
                         for ((index, notification) in result.notifications.withIndex()) {
                             if (notification.createTimestamp > unreadAfterTimestamp) {
                                 lastUnreadIndex = index
-                                adapter.items.add(notification)
+                                adapter.getItems().add(notification)
                             } else {
                                 if (badgePosition == -1 && lastUnreadIndex >= 0) {
                                     badgePosition = lastUnreadIndex + 1
-                                    adapter.items.add(BadgeTitle(ResourceUtils.getString(R.string.string_notification_badge_pre_title)))
+                                    adapter.getItems().add(BadgeTitle(ResourceUtils.getString(R.string.string_notification_badge_pre_title)))
                                 }
-                                adapter.items.add(notification)
+                                adapter.getItems().add(notification)
                             }
                         }
-                        adapter.items.add(RoomFooter(cursor == 0L))
-                        adapter.notifyItemRangeInserted(0, adapter.items.size)
+                        adapter.getItems().add(RoomFooter(cursor == 0L))
+                        adapter.notifyItemRangeInserted(0, adapter.getItems().size)
                     } else {
                         if (cursor == 0L) {
-                            adapter.items.add(RoomException(false, ResourceUtils.getString(R.string.string_notification_empty)))
+                            adapter.getItems().add(RoomException(false, ResourceUtils.getString(R.string.string_notification_empty)))
                             adapter.notifyItemInserted(0)
                         } else {
-                            adapter.items.add(RoomFooter(false))
+                            adapter.getItems().add(RoomFooter(false))
                             adapter.notifyItemInserted(0)
                         }
                     }
                 } else {
-                    val lastItem = adapter.items.lastOrNull() as? RoomFooter
+                    val lastItem = adapter.getItems().lastOrNull() as? RoomFooter
                     if (lastItem != null) {
                         if (!result.notifications.isNullOrEmpty()) {
-                            val positionStart = adapter.items.lastIndex
+                            val positionStart = adapter.getItems().lastIndex
                             var insertCount = 0
                             for ((index, notification) in result.notifications.withIndex()) {
                                 if (notification.createTimestamp > unreadAfterTimestamp) {
                                     lastUnreadIndex = index + positionStart
-                                    adapter.items.add(positionStart + insertCount, notification)
+                                    adapter.getItems().add(positionStart + insertCount, notification)
                                     insertCount++
                                 } else {
                                     if (badgePosition == -1 && lastUnreadIndex >= 0) {
                                         badgePosition = lastUnreadIndex + 1
-                                        adapter.items.add(positionStart + insertCount, BadgeTitle(ResourceUtils.getString(R.string.string_notification_badge_pre_title)))
+                                        adapter.getItems().add(positionStart + insertCount, BadgeTitle(ResourceUtils.getString(R.string.string_notification_badge_pre_title)))
                                         insertCount++
                                     }
-                                    adapter.items.add(positionStart + insertCount, notification)
+                                    adapter.getItems().add(positionStart + insertCount, notification)
                                     insertCount++
                                 }
                             }
                             adapter.notifyItemRangeInserted(positionStart, insertCount)
                         }
                         lastItem.hasMoreData = cursor == 0L
-                        adapter.notifyItemChanged(adapter.items.lastIndex)
+                        adapter.notifyItemChanged(adapter.getItems().lastIndex)
                     }
                 }
             } else {
                 if (isRefresh) {
-                    if (adapter.items.isEmpty()) {
-                        adapter.items.add(RoomException(true, ResourceUtils.getString(R.string.request_timeout_retry)))
+                    if (adapter.getItems().isEmpty()) {
+                        adapter.getItems().add(RoomException(true, ResourceUtils.getString(R.string.request_timeout_retry)))
                         adapter.notifyItemInserted(0)
                     } else {
-                        val exception = adapter.items.firstOrNull() as? RoomException
+                        val exception = adapter.getItems().firstOrNull() as? RoomException
                         if (exception == null || exception.error) {
                             ErrorToast.show(result.errorCode, result.errorMsg)
                             return
@@ -265,10 +265,10 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
                         adapter.notifyItemChanged(0)
                     }
                 } else {
-                    val lastItem = adapter.items.lastOrNull() as? RoomFooter
+                    val lastItem = adapter.getItems().lastOrNull() as? RoomFooter
                     if (lastItem != null && lastItem.hasMoreData == null) {
                         lastItem.hasMoreData = false
-                        adapter.notifyItemChanged(adapter.items.lastIndex)
+                        adapter.notifyItemChanged(adapter.getItems().lastIndex)
                     }
                     ErrorToast.show(result.errorCode, result.errorMsg)
                 }
@@ -284,28 +284,28 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
             if (badgePosition >= 0) {
                 if (result.notification.createTimestamp > unreadAfterTimestamp) {
                     if (result.position == 0 && badgePosition == 1) {
-                        adapter.items.removeAt(0)
-                        adapter.items.removeAt(0)
+                        adapter.getItems().removeAt(0)
+                        adapter.getItems().removeAt(0)
                         adapter.notifyItemRangeRemoved(0, 2)
                     } else {
-                        adapter.items.removeAt(result.position)
+                        adapter.getItems().removeAt(result.position)
                         adapter.notifyItemRemoved(result.position)
                     }
                 } else {
-                    if (result.position == adapter.items.lastIndex - 1 && badgePosition == result.position - 1) {
-                        adapter.items.removeAt(badgePosition)
-                        adapter.items.removeAt(badgePosition)
+                    if (result.position == adapter.getItems().lastIndex - 1 && badgePosition == result.position - 1) {
+                        adapter.getItems().removeAt(badgePosition)
+                        adapter.getItems().removeAt(badgePosition)
                         adapter.notifyItemRangeRemoved(badgePosition, 2)
                     } else {
-                        adapter.items.removeAt(result.position)
+                        adapter.getItems().removeAt(result.position)
                         adapter.notifyItemRemoved(result.position)
                     }
                 }
             } else {
-                adapter.items.removeAt(result.position)
+                adapter.getItems().removeAt(result.position)
                 adapter.notifyItemRemoved(result.position)
             }
-            if (adapter.items.size < 5) onJumpTop(true)
+            if (adapter.getItems().size < 5) onJumpTop(true)
             ToastUtil.showToastRes(R.string.string_notification_delete_success)
         } else {
             ErrorToast.show(result.errorCode, result.errorMsg)
