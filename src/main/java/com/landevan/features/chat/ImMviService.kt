@@ -47,7 +47,7 @@ object ImMviService {
         val scene: Int? = 0
         val req = withContext(Dispatchers.IO) {
             GetToUserConfigReq.newBuilder()
-                .setTargetUid(targetUid)
+                .setToUid(targetUid)
                 .build()
         }
         return suspendCancellableCoroutine { cont ->
