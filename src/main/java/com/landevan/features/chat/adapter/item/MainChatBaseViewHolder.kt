@@ -65,7 +65,7 @@ abstract class MainChatBaseViewHolder(
     val chatViewModel: ChatViewModel
 ) : RecyclerView.ViewHolder(itemView) {
 
-    var currentMsgEntity: MessageItem? = null
+    var currentMsg: MessageItem? = null
         private set
     var popupWindow: PopupWindow? = null
         private set
@@ -99,7 +99,7 @@ abstract class MainChatBaseViewHolder(
          * 长按显示弹框菜单
          */
         private fun showMenuOnLongClick(holder: MainChatBaseViewHolder, view: View): Boolean {
-            holder.currentMsgEntity?.let { holder.showMenuPopup(view, it) }
+            holder.currentMsg?.let { holder.showMenuPopup(view, it) }
             return true
         }
     }
@@ -205,7 +205,7 @@ abstract class MainChatBaseViewHolder(
     }
 
     private fun dispatchCurrentMsg() {
-        val msg: MessageItem? = currentMsgEntity
+        val msg: MessageItem? = currentMsg
         if (msg != null) {
             chatViewModel.postAction(ChatAction.GetAroundMsg(msg))
         }
@@ -330,7 +330,7 @@ abstract class MainChatBaseViewHolder(
                     // The message is read when the coroutine runs, not when the item was created.
                     // If the holder has no message by then, nothing happens.
                     chatViewModel.viewModelScope.launch {
-                        val msgEntity = currentMsgEntity ?: return@launch
+                        val msgEntity = currentMsg ?: return@launch
                         chatViewModel.translateMessage(msgEntity)
                     }
                     popupWindow?.dismiss()
@@ -344,7 +344,7 @@ abstract class MainChatBaseViewHolder(
             object : View.OnClickListener {
                 override fun onClick(v: View) {
                     chatViewModel.viewModelScope.launch {
-                        val msgEntity = currentMsgEntity ?: return@launch
+                        val msgEntity = currentMsg ?: return@launch
                         chatViewModel.hideTranslation(msgEntity)
                     }
                     popupWindow?.dismiss()
@@ -372,7 +372,7 @@ abstract class MainChatBaseViewHolder(
     fun bind(currentMsg: MessageItem, beforeMsg: MessageItem?, position: Int) {
         // Set before anything else, so click listeners, the menu and showSelectableText all see
         // this message.
-        currentMsgEntity = currentMsg
+        this.currentMsg = currentMsg
         // Must precede bindAvatar and any menu, which read userInfo for the profile click and the
         // report check.
         currentMsg.userInfo = getSenderUser(currentMsg)
@@ -480,7 +480,7 @@ abstract class MainChatBaseViewHolder(
         val activity = getHostActivity()
         if (activity != null) {
             // Falls back to 0 when no message is bound or it has no local id.
-            val localMsgId = currentMsgEntity?.gimMessage?.localMsgId?.toLong() ?: 0L
+            val localMsgId = currentMsg?.gimMessage?.localMsgId?.toLong() ?: 0L
             ChatTextHelper.setSelectableText(activity, textView, localMsgId, text, isOfficial)
         } else {
             // Without an activity, the text is set plainly and is not selectable.

@@ -22,11 +22,7 @@ class MainChatRedPacketsCardViewHolder(
     var status: RedEnvelopeStatus? = null
         private set
 
-    var currentMsg: MessageItem? = null
-        private set
-
     override fun bindContent(currentMsg: MessageItem) {
-        this.currentMsg = currentMsg
         val element = currentMsg.gimMessage.customElement as? ChatRedEnvelopeElement
         status = RedEnvelopeStatus.fromValue(element?.redEnvelopeMsg?.statusValue)
         findChildView<TextView>(R.id.tv_sender_msg_text)?.setText(
