@@ -36,7 +36,7 @@ class RechargeRecallDialog : BottomDialogFragment(), View.OnClickListener {
      */
     private val goodsList = mutableListOf<PayGoodsInfoPack>()
 
-    override fun initView() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(dialog,
                                      false,
                                      true,
@@ -58,7 +58,7 @@ class RechargeRecallDialog : BottomDialogFragment(), View.OnClickListener {
         setLoading(true)
         // This sender string must match the checks in the result handlers and in startRecharge, or
         // the results are ignored.
-        JustPayManager.requestChannelAndGoods("RechargeRecallDialog")
+        JustPayManager.queryChannelAndGoods("RechargeRecallDialog")
     }
 
     @Subscribe
@@ -77,7 +77,7 @@ class RechargeRecallDialog : BottomDialogFragment(), View.OnClickListener {
         }
         setLoading(false)
         // On failure the dialog stays open so another item can be tried.
-        if (event.isSuccess) {
+        if (event.success) {
             dismiss()
         }
     }
