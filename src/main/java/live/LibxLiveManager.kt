@@ -4,7 +4,7 @@ import entrypoint.LibxServiceEntryPoint
 import libx.live.service.LibxAvService
 import beauty.BeautyEngineHolder
 import streamconfig.StreamConfig as LiveConfig
-import logging.AppLogger
+import app.log3.AppLog
 import avplayer.AudioPlayerProvider
 import dagger.hilt.EntryPoints as ActivityFragmentViewResolver
 
@@ -32,7 +32,7 @@ object LibxLiveManager {
         // the existing avService is returned.
         if (needForceInit || currentUid <= 0L || currentUid != newUid) {
             currentUid = newUid
-            AppLogger.d("init LibxLiveService curUserUid:$currentUid;needForceInit:$needForceInit")
+            AppLog.logDebug("init LibxLiveService curUserUid:$currentUid;needForceInit:$needForceInit")
             // The cast throws if the resolver returns another type.
             val dependency = (ActivityFragmentViewResolver.get(liveConfig.application, LibxServiceEntryPoint::class.java) as LibxServiceEntryPoint)
             livePlayerService = dependency.getLibxMediaPlayerService()

@@ -124,7 +124,7 @@ object DomainManager {
         }
 
         // 1. 获取当前 Host
-        val currentHost = HostConfig.currentHost
+        val currentHost = HostConfig.getCurrentHost()
 
         // 2. 只有当配置了顶级域名替换规则才执行
         if (store.toReplaceBaseHosts.isEmpty() || currentHost!!.isEmpty()) {
@@ -134,8 +134,8 @@ object DomainManager {
 
         runCatching {
             // 3. 提取 originalUrl 和 currentHost 的主机名
-            val urlHost = DomainRewriter.instance.extractHost(originalUrl)
-            val hostToUse = DomainRewriter.instance.extractHost(currentHost)
+            val urlHost = DomainRewriter.extractHost(originalUrl)
+            val hostToUse = DomainRewriter.extractHost(currentHost)
 
             // 4. 如果目标 Host 为空或当前 Host 已包含在原始 URL 中，无需替换
             if (urlHost.isEmpty() || hostToUse.isEmpty()) {

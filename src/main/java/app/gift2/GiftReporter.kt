@@ -64,7 +64,7 @@ object GiftReporter : StatReporter {
             if (giftTypeSet.add(gift.giftType)) true else false
         }
         filteredList.forEach {
-            giftTypeStr += "${it.giftType.number},"
+            giftTypeStr += "${it.giftType.value},"
         }
         onMtdEvent {
             key { "live_chatroom_gift_show" }

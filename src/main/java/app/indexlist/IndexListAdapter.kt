@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
 import com.braravan.libx_ui.utils.TextViewUtils
+import com.lanvalix.R
 
 class IndexListAdapter(
     context: Context?

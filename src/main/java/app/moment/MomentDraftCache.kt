@@ -67,7 +67,7 @@ object MomentDraftCache : BaseMkvStore("MomentMkv") {
             if (fileEntity != null) {
                 // Restored images are never mid-upload. A blank fid means the upload did not
                 // finish, so progress is 0; otherwise it is 100.
-                fileEntity.uploading = false
+                fileEntity.isUploading = false
                 fileEntity.progress = if (fileEntity.fid.isBlank()) 0 else 100
                 list.add(fileEntity)
             }

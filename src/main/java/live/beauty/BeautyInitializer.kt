@@ -1,6 +1,6 @@
 package live.beauty
 
-import logger.AppLogger
+import app.log3.AppLog
 import beauty.BeautyBridge
 import beauty.BeautyEngineHolder
 import android.content.Context
@@ -9,7 +9,7 @@ import libx.live.service.LiveService as AvService
 import live.LibxLiveManager
 
 fun LibxLiveManager.initBeauty(context: Context, beautyBridge: BeautyBridge, avService: AvService) {
-    AppLogger.debug("init LibxLiveService initBeauty")
+    AppLog.logDebug("init LibxLiveService initBeauty")
     BeautyEngineHolder.setBridge(beautyBridge)
     BeautyEngineHolder.setRenderer(SenseMeRendererImpl())
     // The bridge and renderer are set before the filter is read, and if beautyFilter is null its
