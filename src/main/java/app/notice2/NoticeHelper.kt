@@ -1,7 +1,7 @@
 package app.notice2
 
 import android.content.Context
-import io.grpc.h_2
+import io.grpc.BindableService
 
 object NoticeHelper {
 
@@ -9,7 +9,7 @@ object NoticeHelper {
     /**
      * Returns null in every case, so callers must handle an absent service.
      */
-    fun getService(): h_2?{
+    fun getService(): BindableService?{
         return null
     }
 
