@@ -128,9 +128,9 @@ class BaseBannerView @JvmOverloads constructor(
             // In RTL the list is reversed, so starting at the last real item shows the first
             // banner first. The adapter is non-null because it was just assigned.
             val startPosition = adapter!!.getRealCount() - 1
-            adapter?.attachToViewPagerAt(binding.vp2Banner, startPosition)
+            adapter?.setupViewPagerAt(binding.vp2Banner, startPosition)
         } else {
-            adapter?.attachToViewPager(binding.vp2Banner)
+            adapter?.setupViewPagerAt(binding.vp2Banner, 0)
         }
         binding.llIndicatorContainer.setupWithViewPager(binding.vp2Banner)
         ViewUtils.setVisible(binding.llIndicatorContainer, data.size > 1)
@@ -184,7 +184,7 @@ class BaseBannerView @JvmOverloads constructor(
 
     override fun onPageSelected(position: Int) {
         val adapter = adapter ?: return
-        val banners = adapter.getBanners()
+        val banners = adapter.datas
         if (banners != null && banners.isNotEmpty()) {
             val p = if (isDuplicated) {
                 // When duplicated, the real position is halved, e.g. 5 becomes 2.

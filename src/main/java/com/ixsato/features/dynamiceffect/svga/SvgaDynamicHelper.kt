@@ -28,7 +28,7 @@ object SvgaDynamicHelper {
         private val entity: SVGADynamicEntity,
         private val key: String,
     ) : FrescoImageHelper.ImageLoadCallback {
-        override val postprocessor: Postprocessor? = null
+        override fun getPostprocessor(): Postprocessor? = null
 
         override fun onBitmapLoaded(bitmap: Bitmap?, width: Int, height: Int, uri: String) {
             if (bitmap == null || bitmap.isRecycled) {

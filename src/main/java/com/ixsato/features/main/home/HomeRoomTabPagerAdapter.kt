@@ -61,7 +61,7 @@ class HomeRoomTabPagerAdapter(private val fragment: HomeFragment) :
 
     private fun addMe() {
         tabs.add(
-            TabData(TabId.MINE, DisplayUtils.resourceString(R.string.xena_tab_mine), MineRoomTabFragment.newInstance())
+            TabData(TabId.MINE, DisplayUtils.resourceString(R.string.xena_tab_mine), MineRoomTabFragment.create())
         )
     }
 

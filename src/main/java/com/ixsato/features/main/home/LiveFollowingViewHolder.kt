@@ -18,7 +18,7 @@ class LiveFollowingViewHolder(
     private val isRtl: Boolean,
 ) : RecyclerView.ViewHolder(binding.root) {
     init {
-        binding.idRvContainer.setSwipeRefreshLayout2(listener.getSwipeRefreshLayout())
+        binding.idRvContainer.swipeRefreshLayout2 = listener.getRefreshLayout()
         // The inner horizontal list does not pass nested scrolls to its parent.
         binding.idRvLiveFeed.isNestedScrollingEnabled = false
         binding.idRvLiveFeed.itemAnimator = null

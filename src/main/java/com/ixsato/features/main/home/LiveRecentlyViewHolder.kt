@@ -20,7 +20,7 @@ class LiveRecentlyViewHolder(
     init {
         // Gives the outer refresh layout to the container so it can turn pull-to-refresh off
         // during horizontal drags.
-        binding.idRvContainer.swipeRefreshLayout2 = listener.refreshLayout
+        binding.idRvContainer.swipeRefreshLayout2 = listener.getRefreshLayout()
         binding.idRvLiveFeed.isNestedScrollingEnabled = false
         binding.idRvLiveFeed.itemAnimator = null
         // Horizontal row with no item animator and no nested scrolling into the parent.

@@ -42,7 +42,7 @@ class LiveRecommendViewHolder(
         binding.root.setOnClickListener {
             onItemClick(this, it)
         }
-        binding.idRvContainer.swipeRefreshLayout2 = listener.refreshLayout
+        binding.idRvContainer.swipeRefreshLayout2 = listener.getRefreshLayout()
         binding.idRvLiveFeed.isNestedScrollingEnabled = false
         binding.idRvLiveFeed.itemAnimator = null
         binding.idRvLiveFeed.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)

@@ -16,7 +16,7 @@ class MineRoomListPagerAdapter(private val fragment: MineRoomTabFragment) :
         // In RTL the order is reversed: position 0 is FRIEND_LIST in RTL and RECENTLY_LIST
         // otherwise. MineViewPager counts on exactly three pages, with the last page at index 0 in
         // RTL and index 2 otherwise.
-        return if (fragment.isRtl()) {
+        return if (fragment.isRtl) {
             listOf(
                 XenaLiteRoomListFragment.roomListFactory.create(
                     roomListType = RoomListType.FRIEND_LIST,

@@ -120,7 +120,7 @@ class PartyRoomTabFragment : LazyFragment(),
         // with it.
         binding?.tabRoot?.setSwipeRefreshLayout(binding?.swipeRefreshLayout)
         binding?.bannerContainer?.setSwipeRefreshLayout(binding?.swipeRefreshLayout)
-        binding?.tabContainer?.setSwipeRefreshLayout2(binding?.swipeRefreshLayout)
+        binding?.tabContainer?.swipeRefreshLayout2 = binding?.swipeRefreshLayout
         binding?.rootError?.setOnClickListener { _ ->
             ClickThrottle.isFastClick()
         }

@@ -398,8 +398,8 @@ class XenaNewsAdapter(
 
                         }
                     }
-                    holder.binding.bannerContainer.setSwipeRefreshLayout2(listener.getRefreshLayout())
-                    holder.binding.bannerContainer.setListener(this)
+                    holder.binding.bannerContainer.swipeRefreshLayout2 = listener.getRefreshLayout()
+                    holder.binding.bannerContainer.listener = this
                     holder.binding.vp2Banner.registerOnPageChangeCallback(pageChangeCallback!!)
                     welcomeListHolder = holder
                     holder.bindItems(item)
@@ -515,8 +515,8 @@ class XenaNewsAdapter(
      */
     fun resetBanner() {
         welcomeListHolder?.let {
-            it.binding.bannerContainer.setSwipeRefreshLayout2(null)
-            it.binding.bannerContainer.setListener(null)
+            it.binding.bannerContainer.swipeRefreshLayout2 = null
+            it.binding.bannerContainer.listener = null
             pageChangeCallback?.apply {
                 it.binding.vp2Banner.unregisterOnPageChangeCallback(this)
                 pageChangeCallback = null
@@ -542,7 +542,7 @@ class XenaNewsAdapter(
                         recyclerView?.let {
                             RecyclerViewScrollHelper.prepareScroll(
                                 it,
-                                binding.vp2Banner.isRtl,
+                                binding.vp2Banner.isRtl(),
                                 tag = "xenaNews Banner2"
                             )
                         }

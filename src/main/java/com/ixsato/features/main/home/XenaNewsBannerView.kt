@@ -146,12 +146,12 @@ class XenaNewsBannerView @JvmOverloads constructor(
         if (RtlUtils.isRtl(context)) {
             // RTL layouts start from the last page
             val lastPosition = adapter!!.getDataCount() - 1
-            adapter?.bindViewPagerAt(
+            adapter?.setupViewPagerAt(
                 viewBinding.vp2Banner,
                 lastPosition
             )
         } else {
-            adapter?.bindViewPager(viewBinding.vp2Banner)
+            adapter?.setupViewPagerAt(viewBinding.vp2Banner, 0)
         }
         viewBinding.llIndicatorContainer.setupWithViewPager(viewBinding.vp2Banner)
 

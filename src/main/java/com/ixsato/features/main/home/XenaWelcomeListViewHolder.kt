@@ -22,7 +22,7 @@ class XenaWelcomeListViewHolder(
 
     fun bindItems(itemData: WelcomeItemList) {
         binding.vp2Banner.adapter = XenaNewsAdapter(fragmentActivity, RoomListType.RECENTLY_LIST, false, listener).apply {
-            dataList.addAll(itemData.items)
+            items.addAll(itemData.items)
         }
         if (itemData.items.size > 1) {
             // Keeps up to two neighbours alive but never more than exist: 2 items give 1, 5 items

@@ -42,7 +42,7 @@ class PointsProgressBar @JvmOverloads constructor(
         val needToFill = min(ceil(current.toDouble() / singleTotal).toInt(), 16)
         // Right-to-left layouts append the same three parts in reverse order.
         if (isLayoutRtl()) {
-            ViewTextBuilder.of(GameTabPointsView.formatTotal(total, 1000))
+            ViewTextBuilder.of(GameTabPointsView.formatCount(total, 1000))
                 .color(Color.parseColor("#99ffffff"))
                 .append("/")
                 .append(GameTabPointsView.formatCount(current))
@@ -50,7 +50,7 @@ class PointsProgressBar @JvmOverloads constructor(
         } else {
             ViewTextBuilder.of(GameTabPointsView.formatCount(current))
                 .append("/")
-                .append(GameTabPointsView.formatTotal(total, 1000))
+                .append(GameTabPointsView.formatCount(total, 1000))
                 .color(Color.parseColor("#99ffffff"))
                 .build(binding.tvProgress)
         }
