@@ -15,7 +15,7 @@ import com.ixsato.features.cylara.data.UserInfoRepository;
 import com.ixsato.features.cylara.data.remote.CylaRaRemoteDataSource;
 import com.ixsato.features.cylara.data.remote.UserInfoRemoteDataSource;
 import com.ixsato.features.cylara.usecase.CylaRaLatestMsgListUseCase;
-import com.ixsato.features.cylara.usecase.CylaRaUseCase;
+import com.ixsato.features.cylara.usecase.TranslateTextUseCase;
 import com.ixsato.features.cylara.usecase.GetAvServiceUseCase;
 import com.ixsato.features.cylara.usecase.GetSeatInfoWithUidUseCase;
 import com.ixsato.features.cylara.usecase.UpdateRoomLockUseCase;
@@ -732,11 +732,11 @@ public final class DaggerAppComponent {
       }
 
       /**
-       * Not cached: each call returns a new CylaRaUseCase over the shared CylaRaRepository.
+       * Not cached: each call returns a new TranslateTextUseCase over the shared CylaRaRepository.
        */
       @Override
-      public CylaRaUseCase uf1() {
-         return new CylaRaUseCase((CylaRaRepository)this.cylaRaRepositoryProvider.get());
+      public TranslateTextUseCase uf1() {
+         return new TranslateTextUseCase((CylaRaRepository)this.cylaRaRepositoryProvider.get());
       }
 
       @Override

@@ -168,7 +168,7 @@ class PartyRoomTabFragment : LazyFragment(),
             Pair("SourceFrom", SourceFromClient.ACTIVITY_HOME_TAB_PARTY_TOP_BANNER_VALUE.code.toString())
         )
         LiveRoomLog.logDebug("点击首页banner url=$url")
-        LinkOpener.openLink(activity, url)
+        LinkOpener.startLink(activity, url)
         LiveHomeStatTracker.reportUserBannerClick("1", banner.url, banner.bannerId.toString())
     }
 

@@ -268,12 +268,12 @@ class MainActivity : Hilt_MainActivity() {
         // when neither is present.
         if (StringUtils.isEmpty(outPageLink)) {
             if (!TextUtils.isEmpty(keeLiveLinkInfo)) {
-                LinkOpener.openLink(H5ActionRouter.getCurrentActivity(), keeLiveLinkInfo)
+                LinkOpener.startLink(H5ActionRouter.getCurrentActivity(), keeLiveLinkInfo)
             }
         } else {
             AppLog.logInfo("主页跳转链接 outPageLink:$outPageLink")
             val webLinkUrl = AudioWebLinkConstant.toAudioLink(outPageLink)
-            LinkOpener.openLink(H5ActionRouter.getCurrentActivity(), webLinkUrl)
+            LinkOpener.startLink(H5ActionRouter.getCurrentActivity(), webLinkUrl)
             reportDeepLinkStat()
         }
     }
@@ -809,7 +809,7 @@ class MainActivity : Hilt_MainActivity() {
                 return
             }
             val webLinkUrl = AudioWebLinkConstant.toAudioLink(outPageLink)
-            LinkOpener.openLink(this@MainActivity, webLinkUrl)
+            LinkOpener.startLink(this@MainActivity, webLinkUrl)
         }
     }
 
