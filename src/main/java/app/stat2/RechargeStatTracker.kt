@@ -8,7 +8,7 @@ object RechargeStatTracker : StatReporter {
      * 充值档位点击
      */
     fun reportRechargeLevelClickType0(channelName: String, coin: String) {
-        reportPairs(
+        report(
             "trade_recharge_level_click",
             "page_type" to "0",
             "channel" to channelName,
@@ -21,7 +21,7 @@ object RechargeStatTracker : StatReporter {
      */
     fun reportRechargeLevelClickType1(channelName: String, coin: String) {
         // This is the same event as Type0. Only page_type differs, "1" here and "0" there.
-        reportPairs(
+        report(
             "trade_recharge_level_click",
             "page_type" to "1",
             "channel" to channelName,
@@ -30,7 +30,7 @@ object RechargeStatTracker : StatReporter {
     }
 
     fun reportPayPop(type: Int) {
-        reportPairs(
+        report(
             "trade_pay_pop",
             "type" to type.toString()
         )
@@ -40,7 +40,7 @@ object RechargeStatTracker : StatReporter {
      * 充值错误
      */
     fun reportPayFailed(errorCode: Int, errorMsg: String, is_first_recharge: Boolean) {
-        reportPairs(
+        report(
             "trade_pay_false",
             "errorCode" to errorCode.toString(),
             "errorMsg" to errorMsg,
@@ -85,7 +85,7 @@ object RechargeStatTracker : StatReporter {
     action 0 关闭，1 打开
      */
     fun reportAutoRechargeClick(open: Boolean) {
-        reportPairs(
+        report(
             "trade_auto_wallet_recharge_click",
             "click_action" to if (open) "1" else "0"
         )
@@ -96,7 +96,7 @@ object RechargeStatTracker : StatReporter {
      */
     fun reportAutoRechargeShow() {
         // The event is sent with its name only and no params.
-        reportPairs(
+        report(
             "trade_auto_wallet_recharge_show",
         )
     }

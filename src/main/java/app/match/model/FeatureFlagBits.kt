@@ -9,12 +9,12 @@ object FeatureFlagBits {
     }
 
     private fun anyFlagSet(): Boolean {
-        return MeExtendPrefs.getPackageAvatarPointTip2() ||
-            MeExtendPrefs.getPackageBubblePointTip2() ||
-            MeExtendPrefs.getPackageCarPointTip2() ||
-            MeExtendPrefs.getPackageEntrancePointTip2() ||
-            MeExtendPrefs.getPackageBackgroundPointTip2() ||
-            MeExtendPrefs.getPackageMinicardPointTip2()
+        return MeExtendPrefs.packageAvatarPointTip ||
+            MeExtendPrefs.packageBubblePointTip ||
+            MeExtendPrefs.packageCarPointTip ||
+            MeExtendPrefs.packageEntrancePointTip ||
+            MeExtendPrefs.packageBackgroundPointTip ||
+            MeExtendPrefs.packageMinicardPointTip
     }
 
     // Stores each flag bit of the mask; refreshes the package tip when the package flags changed
@@ -23,20 +23,20 @@ object FeatureFlagBits {
         val beforeAny = anyFlagSet()
         // Every call rewrites all flags, so a clear bit clears its flag; e.g. 5 turns on only car
         // and entrance.
-        MeExtendPrefs.setPackageCarPointTip((1L and binary) != 0L)
-        MeExtendPrefs.setPackageAvatarPointTip((2L and binary) != 0L)
-        MeExtendPrefs.setPackageEntrancePointTip((4L and binary) != 0L)
-        MeExtendPrefs.setPackageBubblePointTip((8L and binary) != 0L)
-        MeExtendPrefs.setPackageBackgroundPointTip((0x20000L and binary) != 0L)
-        MeExtendPrefs.setPackageMinicardPointTip((0x80000L and binary) != 0L)
+        MeExtendPrefs.packageCarPointTip = (1L and binary) != 0L
+        MeExtendPrefs.packageAvatarPointTip = (2L and binary) != 0L
+        MeExtendPrefs.packageEntrancePointTip = (4L and binary) != 0L
+        MeExtendPrefs.packageBubblePointTip = (8L and binary) != 0L
+        MeExtendPrefs.packageBackgroundPointTip = (0x20000L and binary) != 0L
+        MeExtendPrefs.packageMinicardPointTip = (0x80000L and binary) != 0L
         // anchor center red dot
-        MeExtendPrefs.setAnchorCenterRedDot(hasBit(binary, 2048L))
+        MeExtendPrefs.anchorCenterRedDot = hasBit(binary, 2048L)
         // agency center red dot
-        MeExtendPrefs.setAgencyCenterRedDot(hasBit(binary, 4096L))
+        MeExtendPrefs.agencyCenterRedDot = hasBit(binary, 4096L)
         // show id red dot
-        MeExtendPrefs.setShowIdRedDot(hasBit(binary, 32768L))
+        MeExtendPrefs.showIdRedDot = hasBit(binary, 32768L)
         // broker red dot tips
-        MeExtendPrefs.setBrokerRedDotTips(hasBit(binary, 65536L))
+        MeExtendPrefs.brokerRedDotTips = hasBit(binary, 65536L)
         // Fires only when the any-set result flips, not when flags merely swap.
         if (beforeAny != anyFlagSet()) {
             TipPointStore.markTipShown("TAG_AUDIO_NEW_FUNCTION_PACKAGE_TIPS")
