@@ -65,28 +65,28 @@ object AccessibilityTouchTracker {
         // A fresh ClickInfo per gesture keeps the lists of an already stored gesture from growing.
         if (MotionEvent.ACTION_DOWN == event.action) {
             currentTouchInfo = ClickInfo()
-            currentTouchInfo.setEventTime(event.eventTime)
-            currentTouchInfo.setSource(source)
+            currentTouchInfo.eventTime = event.eventTime
+            currentTouchInfo.source = source
         }
 
         // Every event, down and up included, is appended, so the lists follow the gesture's order.
-        currentTouchInfo.getDeviceIdsList().add(event.deviceId)
-        currentTouchInfo.getActionTypeList().add(MotionEvent.actionToString(event.action))
+        currentTouchInfo.deviceIdsList.add(event.deviceId)
+        currentTouchInfo.actionTypeList.add(MotionEvent.actionToString(event.action))
 
         if (MotionEvent.ACTION_UP == event.action) {
             // Up time minus down time. For example, down at 1000 ms and up at 1080 ms gives 80.
-            val eventTimeDiff = event.eventTime - currentTouchInfo.getEventTime()
-            currentTouchInfo.setEventTimeDiff(eventTimeDiff)
+            val eventTimeDiff = event.eventTime - currentTouchInfo.eventTime
+            currentTouchInfo.eventTimeDiff = eventTimeDiff
             // Matches the text that actionToString gives for a move event.
-            currentTouchInfo.setHasMoveEvent(currentTouchInfo.getActionTypeList().contains("ACTION_MOVE"))
-            currentTouchInfo.setDeviceId(event.deviceId)
+            currentTouchInfo.hasMoveEvent = currentTouchInfo.actionTypeList.contains("ACTION_MOVE")
+            currentTouchInfo.deviceId = event.deviceId
             // Only the tool type of pointer index 0 is recorded.
-            currentTouchInfo.setInputToolType(toolTypeName(event.getToolType(0)))
+            currentTouchInfo.inputToolType = toolTypeName(event.getToolType(0))
 
-            currentTouchInfo.setEnabledAccessibility(isEnabledAccessibility)
+            currentTouchInfo.enabledAccessibility = isEnabledAccessibility
             // Keyed by the down time. A gesture with the same down time replaces the earlier one,
             // and removeTouchInfo needs this key.
-            getTouchInfoMap().put(currentTouchInfo.getEventTime(), currentTouchInfo)
+            getTouchInfoMap().put(currentTouchInfo.eventTime, currentTouchInfo)
             // Updated only on ACTION_UP, so getTouchInfo sees the last completed gesture.
             lastTouchInfo = currentTouchInfo
         }
@@ -176,7 +176,7 @@ object AccessibilityTouchTracker {
         // no completed gesture, an unstored fresh ClickInfo is returned.
         val clickInfo = lastTouchInfo ?: ClickInfo()
         if (needTldToken) {
-            clickInfo.setTldToken(tldToken)
+            clickInfo.tldToken = tldToken
         }
         return clickInfo
     }
@@ -224,6 +224,6 @@ object AccessibilityTouchTracker {
 
     fun isUnknownToolType(clickInfo: ClickInfo): Boolean {
         // TextUtils.equals accepts a null tool type.
-        return TextUtils.equals(clickInfo.getInputToolType(), "TOOL_TYPE_UNKNOWN")
+        return TextUtils.equals(clickInfo.inputToolType, "TOOL_TYPE_UNKNOWN")
     }
 }
