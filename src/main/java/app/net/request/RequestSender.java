@@ -8,8 +8,8 @@ import com.lanvalix.corelib.mnet.listener.OnRequestCompleteListener;
 public class RequestSender {
 
     protected static void sendWithFlags(int ackId, byte[] payload, int flags, OnRequestCompleteListener listener) {
-        ConnectionUtil.instance.sendRequest(
-                ConnectionUtil.instance.newRequestBuilder(ackId)
+        ConnectionUtil.INSTANCE.sendRequest(
+                ConnectionUtil.INSTANCE.newRequestBuilder(ackId)
                         .setCustomFlags(flags)
                         .setBuffer(payload)
                         .setListener(listener)
@@ -20,8 +20,8 @@ public class RequestSender {
      * Same as sendWithFlags, except no custom flags are set.
      */
     protected static void send(int ackId, byte[] payload, OnRequestCompleteListener listener) {
-        ConnectionUtil.instance.sendRequest(
-                ConnectionUtil.instance.newRequestBuilder(ackId)
+        ConnectionUtil.INSTANCE.sendRequest(
+                ConnectionUtil.INSTANCE.newRequestBuilder(ackId)
                         .setBuffer(payload)
                         .setListener(listener)
                         .build());
