@@ -155,7 +155,7 @@ object ProfileConverter {
         audioUserProfile.auditAvatar = pb.auditAvatar ?: ""
         audioUserProfile.auditPhotoWall = pb.auditPhotoWallList ?: emptyList()
         audioUserProfile.avatarIsDynamic = pb.isDynamicAvatar
-        audioUserProfile.goodsList = pb.dressListList.map { dress -> GoodsInfo.fromProto(dress) }
+        audioUserProfile.goodsList = pb.dressListList.map { dress -> GoodsInfo.fromProto(dress) }.toMutableList()
         audioUserProfile.badgeInfoList = BadgeInfo.fromProtoList(pb.badgesList)
         audioUserProfile.profileGiftRecord =
             pb.receiveGiftsList.map { AudioUserProfileEntity.convertProfileGiftRecord(it) }
@@ -172,9 +172,9 @@ object ProfileConverter {
             achievements.add(
                 ProfileAchievement(
                     icon = info.icon,
-                    name = info.name,
+                    title = info.name,
                     desc = info.desc,
-                    jumpLink = info.jumpLink,
+                    link = info.jumpLink,
                     acquiredTimeMs = info.acquiredTimeMs,
                     expireTimeMs = info.expireTimeMs,
                     bgImg = info.bgImg,
@@ -212,19 +212,19 @@ object ProfileConverter {
         // When the counter is null, the stored relation counts keep their previous values instead
         // of being reset.
         audioUserProfile.userCounter?.let {
-            RelationCountStore.saveRelationCount("RELATION_FANS_COUNT", it.fansCount)
-            RelationCountStore.saveRelationCount("RELATION_FAV_COUNT", it.followingCount)
-            RelationCountStore.saveRelationCount("RELATION_FRIEND_COUNT", it.buddyCount)
+            RelationCountStore.saveRelationCount("RELATION_FANS_COUNT", it.fansCount.toInt())
+            RelationCountStore.saveRelationCount("RELATION_FAV_COUNT", it.followingCount.toInt())
+            RelationCountStore.saveRelationCount("RELATION_FRIEND_COUNT", it.buddyCount.toInt())
         }
         val me = MeUserStore.instance
         me.setPhotoWall(audioUserProfile.photoWallList)
-        me.setUserShowId(userInfo.showId)
+        me.userShowId = userInfo.showId
         me.setAvatarEffect(userInfo.avatarEffect)
         MeUserStore.setMeCountry(userInfo.country)
         MeUserStore.setAuditAvatar(audioUserProfile.auditAvatar)
         MeUserStore.setAuditPhotoList(audioUserProfile.auditPhotoWall)
-        MeUserStore.setNewUser(resp.newUser)
-        MeUserStore.setCanEnterGenderEdit(resp.canEnterGenderEdit)
+        MeUserStore.isNewUser = resp.newUser
+        MeUserStore.canEnterGenderEdit = resp.canEnterGenderEdit
     }
 
     fun convertMiniProfile(pb: GetUserMiniProfileResp): UserMiniInfoRsp {
@@ -239,9 +239,9 @@ object ProfileConverter {
         val miniCardAchievements = pb.achievementsList.map {
             ProfileAchievement(
                 icon = it.icon,
-                name = it.name,
+                title = it.name,
                 desc = it.desc,
-                jumpLink = it.jumpLink,
+                link = it.jumpLink,
                 acquiredTimeMs = it.acquiredTimeMs,
                 expireTimeMs = it.expireTimeMs,
                 bgImg = it.bgImg,
@@ -278,11 +278,11 @@ object ProfileConverter {
             blockType,
             say,
             room,
-            miniCardGiftWall = userMiniInfo,
+            miniGiftWall = userMiniInfo,
             isNewUser = newUser,
-            topCP = topCp,
-            miniCardHonorTitles = miniCardHonors,
-            miniProfileBg = miniProfileBg,
+            cpInfo = topCp,
+            honorInfoList = miniCardHonors,
+            bgFid = miniProfileBg,
             hiddenPrivacy = hiddenPrivacy
         )
     }
