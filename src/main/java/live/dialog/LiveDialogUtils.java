@@ -66,7 +66,7 @@ public class LiveDialogUtils {
                     int value = option.getCode();
                     ErrorReporter.log("VIDEO_CAPTURE_QUALITY operationCode:" + value);
                     if (value >= 0) {
-                        LiveBizStore.instance.writeInt("TAG_LIVE_PUSH_VIDEO_QUALITY", value);
+                        LiveBizStore.INSTANCE.writeInt("TAG_LIVE_PUSH_VIDEO_QUALITY", value);
                     }
                 } else if (opCode == 778) {
                     // Only code 1 enables the effect; any other code disables it.
@@ -75,10 +75,10 @@ public class LiveDialogUtils {
                 } else if (opCode == 781) {
                     // Stores true only for code 0; any other code stores false.
                     boolean isHardWare = (option.getCode() == 0);
-                    LiveBizStore.instance.writeBoolean("LIVE_HARDWARE_ENCODE", isHardWare);
+                    LiveBizStore.INSTANCE.writeBoolean("LIVE_HARDWARE_ENCODE", isHardWare);
                 } else if (opCode == 782) {
                     boolean isHardware = (option.getCode() == 0);
-                    LiveBizStore.instance.writeBoolean("LIVE_HARDWARE_DECODE", isHardware);
+                    LiveBizStore.INSTANCE.writeBoolean("LIVE_HARDWARE_DECODE", isHardware);
                 }
                 liveOperationHandler.handleDialog(opCode, option, activity);
             } catch (Throwable e) {
