@@ -15,7 +15,7 @@ import com.braravan.common.utils.StringUtils;
 import libx.android.common.JsonWrapper;
 
 import app.log3.AppLog;
-import chat.ChattingEventDispatcher;
+import chatting.ChattingEventDispatcher;
 import dialog.DialogHelper;
 
 public class AppDialogs extends DialogBase {

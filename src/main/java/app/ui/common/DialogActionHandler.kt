@@ -119,16 +119,16 @@ class DialogActionHandler : DialogListener {
                     237 == whichMenu -> {
                         // 237 and 238 only dispatch CONV_UPDATE, while 239 clears the stored tag
                         // first.
-                        ChattingEventDispatcher.dispatchEvent(ChattingEventType.CONV_UPDATE, null, conversationId, -1)
+                        ChattingEventDispatcher.dispatch(ChattingEventType.CONV_UPDATE, null, conversationId, -1)
                     }
 
                     238 == whichMenu -> {
-                        ChattingEventDispatcher.dispatchEvent(ChattingEventType.CONV_UPDATE, null, conversationId, -1)
+                        ChattingEventDispatcher.dispatch(ChattingEventType.CONV_UPDATE, null, conversationId, -1)
                     }
 
                     239 == whichMenu -> {
                         AudioPrefStore.removeSendUserTag(conversationId)
-                        ChattingEventDispatcher.dispatchEvent(ChattingEventType.CONV_UPDATE, null, conversationId, -1)
+                        ChattingEventDispatcher.dispatch(ChattingEventType.CONV_UPDATE, null, conversationId, -1)
                     }
 
                     240 == whichMenu -> {
@@ -159,11 +159,11 @@ class DialogActionHandler : DialogListener {
                     }
                     when {
                         251 == whichMenu -> {
-                            ChattingEventDispatcher.dispatchEvent(ChattingEventType.MSG_DELETE, null, conversationId, messageId)
+                            ChattingEventDispatcher.dispatch(ChattingEventType.MSG_DELETE, null, conversationId, messageId)
                         }
 
                         253 == whichMenu -> {
-                            ChattingEventDispatcher.dispatchEvent(ChattingEventType.RESEND, null, conversationId, messageId)
+                            ChattingEventDispatcher.dispatch(ChattingEventType.RESEND, null, conversationId, messageId)
                         }
 
                         // 252 consumes the click with no action and is not forwarded.
@@ -199,7 +199,7 @@ class DialogActionHandler : DialogListener {
                 // Choosing the language already in use changes nothing and posts no event.
                 if (locale != savedLanguage) {
                     AppLanguage.setSavedLanguage(locale)
-                    LocaleManager.refreshLocale()
+                    LocaleManager.applyToContext()
                     LocaleManager.setApplyingLocale(true)
                     ImController.updateLanguage(LocaleManager.resolveLocale(), "MicoDialogProvider")
                     // extra must be a Boolean. When it is true, the main screen is also started.
