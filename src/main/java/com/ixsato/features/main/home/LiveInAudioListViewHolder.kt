@@ -10,7 +10,7 @@ import com.lanvalix.databinding.ItemLiveInAudioListBinding
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.FrescoImageLoader
-import com.braravan.common.image.fresco.loadImage
+import com.braravan.common.image.fresco.FrescoImageLoader.loadImage
 import com.braravan.common.image.fresco.setImageResourceSafe
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils

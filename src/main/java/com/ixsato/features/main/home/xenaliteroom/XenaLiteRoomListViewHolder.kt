@@ -37,7 +37,7 @@ class XenaLiteRoomListViewHolder(
             // holds a RoomListItem.
             val item = view.tag
             if (item is RoomListItem) {
-                listener.onRoomItemClick(roomInfo = item, position = this.bindingAdapterPosition)
+                listener.onRoomItemClick(item, this.bindingAdapterPosition)
             }
         }
     }
@@ -67,11 +67,11 @@ class XenaLiteRoomListViewHolder(
         // 观众数
         TextViewUtils.setTextOrEmpty(binding.tvRoomViewerCount, TextFormatUtils.intToString(itemData.viewerNum))
 
-        FrescoImageLoader.loadRoomCover(
+        FrescoImageLoader.loadRoundedImage(
             item.cover,
             binding.idIvRoomCover,
-            isRound = true,
-            radius = DisplayUtils.dp2px(16f),
+            needRound = true,
+            radius = DisplayUtils.dpToPxFloat(16f),
         )
 
         // Only the value 1 marks a status as active. Any other value, including 0, hides the tag.
