@@ -377,7 +377,7 @@ class AppInitializer : Initializer<Unit> {
                 "judgeDeviceLevel, deviceLevel=$deviceLevel, cost=${System.currentTimeMillis() - startTime}"
             )
             // A null level is stored as UN_KNOW, so the pref is always written.
-            MeExtendPrefs.setDeviceLevel(deviceLevel?.value ?: HardwareUtils.LEVEL.UN_KNOW.value)
+            MeExtendPrefs.deviceLevel = deviceLevel?.value ?: HardwareUtils.LEVEL.UN_KNOW.value
 
             // 记录设备信息
             initializer.logDeviceInfo(context)
