@@ -1,8 +1,8 @@
 package app.apm.devicelevel
 
 import libx.apm.device.level.DeviceLevelManager
-import t7.DeviceInfo2
-import t7.DeviceLevelResult
+import app.device.info.DeviceInfo2
+import app.device.info.DeviceLevelResult
 
 /**
  * Device Level Report 上报器
@@ -16,7 +16,7 @@ private fun buildParams(scoreResult: DeviceLevelResult, deviceInfo: DeviceInfo2,
     params["level"] = scoreResult.level.value
     params["level_name"] = scoreResult.level.levelName
     params["level_desc"] = scoreResult.level.desc
-    params["final_score"] = scoreResult.finalScore
+    params["final_score"] = scoreResult.totalScore
     params["soc_score"] = scoreResult.socScore
     params["ram_score"] = scoreResult.ramScore
     params["io_score"] = scoreResult.ioScore
@@ -24,14 +24,14 @@ private fun buildParams(scoreResult: DeviceLevelResult, deviceInfo: DeviceInfo2,
     params["os_score"] = scoreResult.osScore
     params["cpu_core_count"] = deviceInfo.cpuCoreCount
     // Sent as a string with two decimals, e.g. 2.8 gives "2.80".
-    params["cpu_max_freq_ghz"] = "%.2f".format(deviceInfo.cpuMaxFreqGhz)
+    params["cpu_max_freq_ghz"] = "%.2f".format(deviceInfo.cpuMaxFreqGHz)
     params["cpu_cluster_count"] = deviceInfo.cpuClusterCount
     params["big_core_count"] = deviceInfo.bigCoreCount
     params["total_memory_gb"] = "%.1f".format(deviceInfo.totalMemoryGb)
     // An empty platform is sent as "unknown".
     params["soc_platform"] = deviceInfo.socPlatform.ifEmpty { "unknown" }
     params["android_version"] = deviceInfo.androidVersion
-    params["screen_density"] = deviceInfo.screenDensity
+    params["screen_density"] = deviceInfo.densityDpi
     params["refresh_rate"] = deviceInfo.refreshRate.toInt()
     params["storage_type"] = deviceInfo.storageType.displayName
     params["sequential_read_speed"] = deviceInfo.sequentialReadSpeed

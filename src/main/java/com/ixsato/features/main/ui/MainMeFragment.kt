@@ -100,10 +100,10 @@ import app.notice.RelationUpdateEvent as UpdateUnReadMsgEvent
 import localpush.LocalPushManager
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
-import score.DeviceLevelResult
+import app.device.info.DeviceLevelResult
 import app.stat2.MeTabTracker
 import tab.ProfileTabBanner
-import tracking.report
+import app.apm.devicelevel.report
 import url.UrlBuilder
 import app.user.MeUserStore
 import xpoint.MeXPointHelper
@@ -1013,7 +1013,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         override fun onResult(level: DeviceLevel, scoreResult: DeviceLevelResult) {
             report(
                 "app_start",
-                attr = mapOf(
+                customData = mapOf(
                     "vipLevel" to UserInfoService.getMeVipLevel()
                 )
             )

@@ -9,7 +9,7 @@ import libx.apm.device.level.model.StorageType
 import libx.apm.insight.util.ClusterInfo
 import libx.apm.insight.util.CpuUtils
 import libx.apm.insight.util.MemoryUtils
-import deviceinfo.DeviceInfo2
+import app.device.info.DeviceInfo2
 
 /**
  * 设备信息采集器
@@ -38,17 +38,17 @@ class DeviceInfoCollector(private val context: Context?) {
 
             DeviceInfo2(
                 cpuCoreCount = cpuInfo.coreCount,
-                cpuMaxSpeed = cpuInfo.maxFreq,
+                cpuMaxFreq = cpuInfo.maxFreq,
                 cpuClusterCount = cpuInfo.clusterCount,
-                cpuBigCoreCount = cpuInfo.bigCoreCount,
-                memoryTotal = memoryInfo.totalMemoryMB,
-                hardware = cpuInfo.platform,
+                bigCoreCount = cpuInfo.bigCoreCount,
+                totalRamMb = memoryInfo.totalMemoryMB,
+                socPlatform = cpuInfo.platform,
                 sdkInt = Build.VERSION.SDK_INT,
-                screenDensity = screenInfo.density,
-                screenRefreshRate = screenInfo.refreshRate,
+                densityDpi = screenInfo.density,
+                refreshRate = screenInfo.refreshRate,
                 storageType = storageInfo.storageType,
-                storageReadSpeed = storageInfo.readSpeed,
-                storageWriteSpeed = storageInfo.writeSpeed
+                sequentialReadSpeed = storageInfo.readSpeed,
+                sequentialWriteSpeed = storageInfo.writeSpeed
             )
         } catch (e: Exception) {
             DeviceInfo2(sdkInt = Build.VERSION.SDK_INT)
