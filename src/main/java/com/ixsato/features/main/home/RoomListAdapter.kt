@@ -55,7 +55,7 @@ class RoomListAdapter(
      * Read once from prefs and passed unchanged to every recommend and recently holder.
      */
     private val itemSpan by lazy {
-        MeExtendPrefs.getDeviceLevel2()
+        MeExtendPrefs.deviceLevel
     }
 
     val items = ArrayList<RoomListItem2>()
