@@ -326,7 +326,7 @@ class MainActivity : Hilt_MainActivity() {
         LiveFeedFragment.prefFlag = liveFeedEnabled
         MessageLog.logVerbose(
             "首页onCreate showLiveTab = ${LiveFeedFragment.prefFlag}, " +
-                    "当前长链接状态=${IMManager.linkStateDesc("首页onCreate")}"
+                    "当前长链接状态=${IMManager.isLongConnected("首页onCreate")}"
         )
         TimeCalibrator.calibrateTime("MainActivity")
         // Returns before setContentView when the intent has redirected or finished the activity.
