@@ -15,4 +15,7 @@ object AppLog : TaggedLogger("app通用日志", "app") {
 
     @JvmField
     val homeLog: TaggedLogger = object : TaggedLogger("首页日志", "home") {}
+
+    @JvmField
+    val monitor: TaggedLogger = object : TaggedLogger("监控日志", "monitor") {}
 }

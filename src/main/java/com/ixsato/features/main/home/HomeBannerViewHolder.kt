@@ -55,7 +55,7 @@ class HomeBannerViewHolder(
         // The web container is hidden so only the image shows.
         binding.idWebContainer.visibility = View.GONE
         binding.ivBanner.clipToRoundRadius(
-            DimenUtils.dpToPx(16F)
+            DimenUtils.dpToPxFloat(16F)
         )
         binding.ivBanner.visibility = View.VISIBLE
         loadFid(
@@ -82,7 +82,7 @@ class HomeBannerViewHolder(
             binding.ivBanner.visibility = View.GONE
             binding.idWebContainer.apply {
                 clipToRoundRadius(
-                    DimenUtils.dpToPx(16F)
+                    DimenUtils.dpToPxFloat(16F)
                 )
                 visibility = View.VISIBLE
                 // If the web view fails to load, this falls back to the static image.

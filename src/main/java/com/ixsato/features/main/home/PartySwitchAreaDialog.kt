@@ -14,7 +14,7 @@ import com.lanvalix.databinding.LayoutPartyCountryItemNewBinding
 import com.lanvalix.databinding.LayoutPartyFlagItemBinding
 import com.lanvalix.databinding.LayoutPartyRegionItemBinding
 import com.lanvalix.databinding.LayoutPartyRegionItemNewBinding
-import com.braravan.common.image.fresco.loadImage
+import com.braravan.common.image.fresco.FrescoImageLoader.loadFid as loadImage
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle

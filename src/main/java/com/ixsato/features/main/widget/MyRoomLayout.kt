@@ -107,11 +107,11 @@ class MyRoomLayout @JvmOverloads constructor(
             return
         }
         currentCover = cover
-        FrescoImageLoader.loadRoundedCorners(
+        FrescoImageLoader.loadRoundedImage(
             cover,
             binding.ivRoomCover,
-            roundCorner = true,
-            corner = DimenUtils.dpToPx(8f)
+            needRound = true,
+            radius = DimenUtils.dpToPxFloat(8f)
         )
     }
 
