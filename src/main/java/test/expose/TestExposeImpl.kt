@@ -21,7 +21,7 @@ class TestExposeImpl : ITestExpose {
         return TestModelFragment.newInstance(sourceFrom)
     }
 
-    override fun showText(text: String) {
+    override fun showText(text: String?) {
         Log.d(tag, "showText $text")
     }
 }
