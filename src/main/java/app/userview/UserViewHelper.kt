@@ -142,7 +142,7 @@ object UserViewHelper {
     private fun bindVipLevel(vipLevel: Int, vipLevelImageView: AudioVipLevelImageView?): Boolean {
         // negative levels are ignored
         val level = vipLevel.takeIf { it >= 0 } ?: return false
-        vipLevelImageView?.setVipLevel(level)
+        vipLevelImageView?.vipLevel = level
         val hasLevel = level > 0
         return hasLevel
     }
@@ -150,7 +150,7 @@ object UserViewHelper {
     @JvmStatic
     fun showVipLevel(vipLevel: Int, vipLevelImageView: AudioVipLevelImageView) {
         if (StringUtils.isNotNull(vipLevelImageView))
-            vipLevelImageView.setVipLevel(vipLevel)
+            vipLevelImageView.vipLevel = vipLevel
     }
 
 
