@@ -32,7 +32,7 @@ class LogMonitor : Printer {
     // Fires when a single message has been running for blockDelayMs without finishing
     private val blockRunnable: Runnable = Runnable {
         BlockLog.logInfo("----------卡顿 5s------------")
-        ApmStatReporter.logEvent("app卡顿", MimiApplication.getInstance()?.getCurrentActivity()?.javaClass?.simpleName ?: "", hashMapOf<String, Any>("businesstype" to 5), (SystemClock.elapsedRealtime() - (AppSettings.instance.getAppLaunchTime() ?: 0L)) / 1000, 2)
+        ApmStatReporter.logEvent("app卡顿", MimiApplication.getInstance()?.getCurrentActivity()?.javaClass?.simpleName ?: "", hashMapOf<String, Any>("businesstype" to 5), (SystemClock.elapsedRealtime() - (AppSettings.appLaunchTime ?: 0L)) / 1000, 2)
         stackSampler.stopSampling()
         postLogTask(System.currentTimeMillis())
     }
@@ -84,7 +84,7 @@ class LogMonitor : Printer {
             inMessage = false
             if (isBlocked(endTime)) {
                 BlockLog.logInfo("----------卡顿 ${blockThresholdMs / 1000}s------------")
-                ApmStatReporter.logEvent("app卡顿", MimiApplication.getInstance()?.getCurrentActivity()?.javaClass?.simpleName ?: "", hashMapOf<String, Any>("businesstype" to blockThresholdMs / 1000), (SystemClock.elapsedRealtime() - (AppSettings.instance.getAppLaunchTime() ?: 0L)) / 1000, 2)
+                ApmStatReporter.logEvent("app卡顿", MimiApplication.getInstance()?.getCurrentActivity()?.javaClass?.simpleName ?: "", hashMapOf<String, Any>("businesstype" to blockThresholdMs / 1000), (SystemClock.elapsedRealtime() - (AppSettings.appLaunchTime ?: 0L)) / 1000, 2)
                 postLogTask(endTime)
             }
             // Only stops new samples. Stored stacks stay for the queued LogTask to read.
