@@ -20,6 +20,7 @@ import com.ixsato.storage.cache.LinkCache
 import com.landevan.features.chat.NotificationFragment
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.bus.EventBusUtils
+import com.lanvalix.R
 import java.lang.ref.WeakReference
 
 class HomeTabManager {
