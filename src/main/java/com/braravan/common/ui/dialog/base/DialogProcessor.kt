@@ -46,6 +46,9 @@ abstract class DialogProcessor() {
         EventBusUtils.post(this)
     }
 
+    /** Hands this dialog to EventDialogService (through the bus), as [unregisterFromBus]. */
+    fun process() = unregisterFromBus()
+
     /**
      * 判断新事件是否应该替换旧事件
      * @param oldProcessor 已存在的旧事件
