@@ -7,7 +7,6 @@ import app.storage.LevelDbSettings
 import app.user.MeUserStore
 import com.dalravik.net.alioss.UploadFileBiz
 import com.dalravik.net.rspEntity.ApiResourceWrap
-import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
 import com.ixsato.net.rpc.RpcStubUtils
 import com.braravan.common.net.base.threadpool.AppThreadPools
 import grpc.config.Config
@@ -30,6 +29,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 object ApiGrpcConfigService {
+
+    /** The wealth levels' next-level exps (index = level), from the stored reply or the server. */
+    val nextLevelExps: MutableList<Long> = java.util.concurrent.CopyOnWriteArrayList()
 
     /**
      * Shared path for every single-type banner request. The handler is given the type so replies
@@ -91,10 +93,10 @@ object ApiGrpcConfigService {
 
     /**
      * Restores cached config from LevelDb and falls back to the network for wealth levels. Once
-     * gift tabs are filled, nothing here runs, including the official account step.
+     * the wealth levels are loaded, nothing here runs, including the official account step.
      */
     private fun preloadCaches() {
-        if (QuadeLio.giftTabs.isNotEmpty()) return
+        if (nextLevelExps.isNotEmpty()) return
 
         // 1. 加载官方账号列表
         val officialAccountBytes = LevelDbSettings.getOfficialAccountUidList()
@@ -120,8 +122,8 @@ object ApiGrpcConfigService {
                 // Levels count from zero: 10 entries give a maximum level of 9, and an empty list
                 // gives -1.
                 MeUserStore.setWealthMaxLevel(resp.nextLevelExpsCount - 1)
-                QuadeLio.giftTabs.clear()
-                QuadeLio.giftTabs.addAll(resp.nextLevelExpsList)
+                nextLevelExps.clear()
+                nextLevelExps.addAll(resp.nextLevelExpsList)
                 return  // 缓存加载成功，直接返回
             } catch (e: Exception) {
                 AppLog.logError("nextLevelExpsList 解析异常 e:$e")

@@ -3,7 +3,6 @@ package com.dalravik.net
 import app.log3.AppLog
 import app.storage.LevelDbSettings
 import app.user.MeUserStore
-import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
 import com.braravan.common.net.base.threadpool.AppThreadPools
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.config.`Config$GetAllWealthLevelExpResp` as GetAllWealthLevelExpResp
@@ -15,7 +14,7 @@ class WealthLevelExpHandler : GrpcBaseReqHandler<GetAllWealthLevelExpResp>() {
     }
 
     /**
-     * Failure is only logged. The preload does not retry, and gift tabs stay as they were.
+     * Failure is only logged. The preload does not retry, and the loaded wealth levels stay as they were.
      */
     override fun onFailure(errCode: Int, errMsg: String?) {
         AppLog.logError("getAllWealthLevelExp() error:$errCode ($errMsg)")
@@ -25,8 +24,8 @@ class WealthLevelExpHandler : GrpcBaseReqHandler<GetAllWealthLevelExpResp>() {
         // Mirrors preloadCaches: memory is updated on the calling thread first. The bytes are then
         // persisted on the IO pool so the next preload can skip this request.
         MeUserStore.setWealthMaxLevel(rsp.nextLevelExpsCount - 1)
-        QuadeLio.giftTabs.clear()
-        QuadeLio.giftTabs.addAll(rsp.nextLevelExpsList)
+        ApiGrpcConfigService.nextLevelExps.clear()
+        ApiGrpcConfigService.nextLevelExps.addAll(rsp.nextLevelExpsList)
         AppThreadPools.ioExecutor.submit {
             cacheWealthLevelExps(rsp)
         }

@@ -387,7 +387,7 @@ class MainActivity : Hilt_MainActivity() {
         ApmStatLaunchUtils.markStage(ApmStatLaunchUtils.LaunchStage.MAIN_ACTIVITY_CREATED)
         ProcessForegroundHelper.register(this)
         checkUpgrade()
-        ApiGrpcConfigService.requestConfigSwitch(pageTag)
+        ApiGrpcConfigService.requestSwitch(pageTag)
         EmulatorChecker.check(UserInfoService.getMeUid())
 
         IMManager.fetchSsoAddress()
@@ -747,7 +747,7 @@ class MainActivity : Hilt_MainActivity() {
     @Subscribe
     fun handlerGameSwitch(switchEvent: SwitchEvent) {
         AppLog.logInfo("switchEvent，isOpen =  ${switchEvent.isOpen()}")
-        ApiGrpcConfigService.requestGameSwitch(pageTag)
+        ApiGrpcConfigService.requestSwitch(pageTag)
     }
 
     @Subscribe
@@ -1078,7 +1078,7 @@ class MainActivity : Hilt_MainActivity() {
         AppListHelper.startAppList()
         ApiGrpcConfigService.requestAppConfig()
         //游戏广场开关 从后台切回前台时 来一次拉取
-        ApiGrpcConfigService.requestGameSwitch(pageTag)
+        ApiGrpcConfigService.requestSwitch(pageTag)
         refreshGameTabTip()
         checkIMConnected2()
     }
