@@ -20,6 +20,63 @@ public final class Config$ResourceInfo extends
 
   }
 
+      public static final int ID_FIELD_NUMBER = 1;
+      public static final int NAME_FIELD_NUMBER = 2;
+      public static final int FID_FIELD_NUMBER = 3;
+      public static final int MD5_FIELD_NUMBER = 4;
+      private long id_;
+      private String name_ = "";
+      private String fid_ = "";
+      private String md5_ = "";
+
+      public long getId() {
+          return this.id_;
+      }
+
+      private void setId(long value) {
+          this.id_ = value;
+      }
+
+      public String getName() {
+          return this.name_;
+      }
+
+      public ByteString getNameBytes() {
+          return ByteString.copyFromUtf8(this.name_);
+      }
+
+      private void setName(String value) {
+          value.getClass();
+          this.name_ = value;
+      }
+
+      public String getFid() {
+          return this.fid_;
+      }
+
+      public ByteString getFidBytes() {
+          return ByteString.copyFromUtf8(this.fid_);
+      }
+
+      private void setFid(String value) {
+          value.getClass();
+          this.fid_ = value;
+      }
+
+      public String getMd5() {
+          return this.md5_;
+      }
+
+      public ByteString getMd5Bytes() {
+          return ByteString.copyFromUtf8(this.md5_);
+      }
+
+      private void setMd5(String value) {
+          value.getClass();
+          this.md5_ = value;
+      }
+
+
 
   public static Config$ResourceInfo parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
@@ -107,6 +164,46 @@ public final class Config$ResourceInfo extends
       super(DEFAULT_INSTANCE);
     }
 
+          public long getId() {
+              return instance.getId();
+          }
+
+          public Builder setId(long value) {
+              copyOnWrite();
+              instance.setId(value);
+              return this;
+          }
+
+          public String getName() {
+              return instance.getName();
+          }
+
+          public Builder setName(String value) {
+              copyOnWrite();
+              instance.setName(value);
+              return this;
+          }
+
+          public String getFid() {
+              return instance.getFid();
+          }
+
+          public Builder setFid(String value) {
+              copyOnWrite();
+              instance.setFid(value);
+              return this;
+          }
+
+          public String getMd5() {
+              return instance.getMd5();
+          }
+
+          public Builder setMd5(String value) {
+              copyOnWrite();
+              instance.setMd5(value);
+              return this;
+          }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,10 +218,9 @@ public final class Config$ResourceInfo extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
+          Object[] objects = new Object[] {"id_", "name_", "fid_", "md5_"};
           String info =
-              "\u0000\u0000";
+              "\000\004\000\000\001\004\004\000\000\000\001\002\002\u0208\003\u0208\004\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import grpc.common.Common$CardType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,6 +20,67 @@ public final class Goods$Card extends
   private Goods$Card() {
 
   }
+
+      public static final int CARD_TYPE_FIELD_NUMBER = 1;
+      public static final int ICON_FIELD_NUMBER = 2;
+      public static final int CARD_NAME_FIELD_NUMBER = 3;
+      public static final int SINGLE_CARD_RIGHTS_NUM_FIELD_NUMBER = 4;
+      private int cardType_;
+      private String icon_ = "";
+      private String cardName_ = "";
+      private int singleCardRightsNum_;
+
+      public int getCardTypeValue() {
+          return this.cardType_;
+      }
+
+      public Common$CardType getCardType() {
+          Common$CardType result = Common$CardType.forNumber(this.cardType_);
+          return result == null ? Common$CardType.UNRECOGNIZED : result;
+      }
+
+      private void setCardTypeValue(int value) {
+          this.cardType_ = value;
+      }
+
+      private void setCardType(Common$CardType value) {
+          this.cardType_ = value.getNumber();
+      }
+
+      public String getIcon() {
+          return this.icon_;
+      }
+
+      public ByteString getIconBytes() {
+          return ByteString.copyFromUtf8(this.icon_);
+      }
+
+      private void setIcon(String value) {
+          value.getClass();
+          this.icon_ = value;
+      }
+
+      public String getCardName() {
+          return this.cardName_;
+      }
+
+      public ByteString getCardNameBytes() {
+          return ByteString.copyFromUtf8(this.cardName_);
+      }
+
+      private void setCardName(String value) {
+          value.getClass();
+          this.cardName_ = value;
+      }
+
+      public int getSingleCardRightsNum() {
+          return this.singleCardRightsNum_;
+      }
+
+      private void setSingleCardRightsNum(int value) {
+          this.singleCardRightsNum_ = value;
+      }
+
 
 
   public static Goods$Card parseFrom(ByteBuffer data)
@@ -107,6 +169,56 @@ public final class Goods$Card extends
       super(DEFAULT_INSTANCE);
     }
 
+          public int getCardTypeValue() {
+              return instance.getCardTypeValue();
+          }
+
+          public Common$CardType getCardType() {
+              return instance.getCardType();
+          }
+
+          public Builder setCardTypeValue(int value) {
+              copyOnWrite();
+              instance.setCardTypeValue(value);
+              return this;
+          }
+
+          public Builder setCardType(Common$CardType value) {
+              copyOnWrite();
+              instance.setCardType(value);
+              return this;
+          }
+
+          public String getIcon() {
+              return instance.getIcon();
+          }
+
+          public Builder setIcon(String value) {
+              copyOnWrite();
+              instance.setIcon(value);
+              return this;
+          }
+
+          public String getCardName() {
+              return instance.getCardName();
+          }
+
+          public Builder setCardName(String value) {
+              copyOnWrite();
+              instance.setCardName(value);
+              return this;
+          }
+
+          public int getSingleCardRightsNum() {
+              return instance.getSingleCardRightsNum();
+          }
+
+          public Builder setSingleCardRightsNum(int value) {
+              copyOnWrite();
+              instance.setSingleCardRightsNum(value);
+              return this;
+          }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,10 +233,9 @@ public final class Goods$Card extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
+          Object[] objects = new Object[] {"cardType_", "icon_", "cardName_", "singleCardRightsNum_"};
           String info =
-              "\u0000\u0000";
+              "\000\004\000\000\001\004\004\000\000\000\001\014\002\u0208\003\u0208\004\004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -20,6 +20,53 @@ public final class Goods$PackageTab extends
 
   }
 
+      public static final int TITLE_FIELD_NUMBER = 1;
+      public static final int JUMP_URL_FIELD_NUMBER = 2;
+      public static final int ICON_URL_FIELD_NUMBER = 3;
+      private String title_ = "";
+      private String jumpUrl_ = "";
+      private String iconUrl_ = "";
+
+      public String getTitle() {
+          return this.title_;
+      }
+
+      public ByteString getTitleBytes() {
+          return ByteString.copyFromUtf8(this.title_);
+      }
+
+      private void setTitle(String value) {
+          value.getClass();
+          this.title_ = value;
+      }
+
+      public String getJumpUrl() {
+          return this.jumpUrl_;
+      }
+
+      public ByteString getJumpUrlBytes() {
+          return ByteString.copyFromUtf8(this.jumpUrl_);
+      }
+
+      private void setJumpUrl(String value) {
+          value.getClass();
+          this.jumpUrl_ = value;
+      }
+
+      public String getIconUrl() {
+          return this.iconUrl_;
+      }
+
+      public ByteString getIconUrlBytes() {
+          return ByteString.copyFromUtf8(this.iconUrl_);
+      }
+
+      private void setIconUrl(String value) {
+          value.getClass();
+          this.iconUrl_ = value;
+      }
+
+
 
   public static Goods$PackageTab parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
@@ -107,6 +154,36 @@ public final class Goods$PackageTab extends
       super(DEFAULT_INSTANCE);
     }
 
+          public String getTitle() {
+              return instance.getTitle();
+          }
+
+          public Builder setTitle(String value) {
+              copyOnWrite();
+              instance.setTitle(value);
+              return this;
+          }
+
+          public String getJumpUrl() {
+              return instance.getJumpUrl();
+          }
+
+          public Builder setJumpUrl(String value) {
+              copyOnWrite();
+              instance.setJumpUrl(value);
+              return this;
+          }
+
+          public String getIconUrl() {
+              return instance.getIconUrl();
+          }
+
+          public Builder setIconUrl(String value) {
+              copyOnWrite();
+              instance.setIconUrl(value);
+              return this;
+          }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,10 +198,9 @@ public final class Goods$PackageTab extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
+          Object[] objects = new Object[] {"title_", "jumpUrl_", "iconUrl_"};
           String info =
-              "\u0000\u0000";
+              "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

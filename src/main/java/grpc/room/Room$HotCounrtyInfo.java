@@ -20,6 +20,53 @@ public final class Room$HotCounrtyInfo extends
 
   }
 
+      public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
+      public static final int COUNTRY_NAME_FIELD_NUMBER = 2;
+      public static final int COUNRTY_FLAG_FIELD_NUMBER = 3;
+      private String countryCode_ = "";
+      private String countryName_ = "";
+      private String counrtyFlag_ = "";
+
+      public String getCountryCode() {
+          return this.countryCode_;
+      }
+
+      public ByteString getCountryCodeBytes() {
+          return ByteString.copyFromUtf8(this.countryCode_);
+      }
+
+      private void setCountryCode(String value) {
+          value.getClass();
+          this.countryCode_ = value;
+      }
+
+      public String getCountryName() {
+          return this.countryName_;
+      }
+
+      public ByteString getCountryNameBytes() {
+          return ByteString.copyFromUtf8(this.countryName_);
+      }
+
+      private void setCountryName(String value) {
+          value.getClass();
+          this.countryName_ = value;
+      }
+
+      public String getCounrtyFlag() {
+          return this.counrtyFlag_;
+      }
+
+      public ByteString getCounrtyFlagBytes() {
+          return ByteString.copyFromUtf8(this.counrtyFlag_);
+      }
+
+      private void setCounrtyFlag(String value) {
+          value.getClass();
+          this.counrtyFlag_ = value;
+      }
+
+
 
   public static Room$HotCounrtyInfo parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
@@ -107,6 +154,36 @@ public final class Room$HotCounrtyInfo extends
       super(DEFAULT_INSTANCE);
     }
 
+          public String getCountryCode() {
+              return instance.getCountryCode();
+          }
+
+          public Builder setCountryCode(String value) {
+              copyOnWrite();
+              instance.setCountryCode(value);
+              return this;
+          }
+
+          public String getCountryName() {
+              return instance.getCountryName();
+          }
+
+          public Builder setCountryName(String value) {
+              copyOnWrite();
+              instance.setCountryName(value);
+              return this;
+          }
+
+          public String getCounrtyFlag() {
+              return instance.getCounrtyFlag();
+          }
+
+          public Builder setCounrtyFlag(String value) {
+              copyOnWrite();
+              instance.setCounrtyFlag(value);
+              return this;
+          }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,10 +198,9 @@ public final class Room$HotCounrtyInfo extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
+          Object[] objects = new Object[] {"countryCode_", "countryName_", "counrtyFlag_"};
           String info =
-              "\u0000\u0000";
+              "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

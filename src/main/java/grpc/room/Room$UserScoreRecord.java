@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import grpc.msg.Msg$UserScoreData;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,6 +20,49 @@ public final class Room$UserScoreRecord extends
   private Room$UserScoreRecord() {
 
   }
+
+      public static final int ROUND_ID_FIELD_NUMBER = 1;
+      public static final int CREATE_TIME_FIELD_NUMBER = 2;
+      public static final int USER_SCORE_FIELD_NUMBER = 3;
+      private String roundId_ = "";
+      private long createTime_;
+      private Msg$UserScoreData userScore_;
+
+      public String getRoundId() {
+          return this.roundId_;
+      }
+
+      public ByteString getRoundIdBytes() {
+          return ByteString.copyFromUtf8(this.roundId_);
+      }
+
+      private void setRoundId(String value) {
+          value.getClass();
+          this.roundId_ = value;
+      }
+
+      public long getCreateTime() {
+          return this.createTime_;
+      }
+
+      private void setCreateTime(long value) {
+          this.createTime_ = value;
+      }
+
+      public Msg$UserScoreData getUserScore() {
+          Msg$UserScoreData value = this.userScore_;
+          return value == null ? Msg$UserScoreData.getDefaultInstance() : value;
+      }
+
+      public boolean hasUserScore() {
+          return this.userScore_ != null;
+      }
+
+      private void setUserScore(Msg$UserScoreData value) {
+          value.getClass();
+          this.userScore_ = value;
+      }
+
 
 
   public static Room$UserScoreRecord parseFrom(ByteBuffer data)
@@ -107,6 +151,46 @@ public final class Room$UserScoreRecord extends
       super(DEFAULT_INSTANCE);
     }
 
+          public String getRoundId() {
+              return instance.getRoundId();
+          }
+
+          public Builder setRoundId(String value) {
+              copyOnWrite();
+              instance.setRoundId(value);
+              return this;
+          }
+
+          public long getCreateTime() {
+              return instance.getCreateTime();
+          }
+
+          public Builder setCreateTime(long value) {
+              copyOnWrite();
+              instance.setCreateTime(value);
+              return this;
+          }
+
+          public Msg$UserScoreData getUserScore() {
+              return instance.getUserScore();
+          }
+
+          public boolean hasUserScore() {
+              return instance.hasUserScore();
+          }
+
+          public Builder setUserScore(Msg$UserScoreData value) {
+              copyOnWrite();
+              instance.setUserScore(value);
+              return this;
+          }
+
+          public Builder setUserScore(Msg$UserScoreData.Builder builderForValue) {
+              copyOnWrite();
+              instance.setUserScore((Msg$UserScoreData) builderForValue.build());
+              return this;
+          }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,10 +205,9 @@ public final class Room$UserScoreRecord extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
+          Object[] objects = new Object[] {"roundId_", "createTime_", "userScore_"};
           String info =
-              "\u0000\u0000";
+              "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\002\003\011";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

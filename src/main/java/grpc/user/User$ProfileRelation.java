@@ -20,6 +20,38 @@ public final class User$ProfileRelation extends
 
   }
 
+      public static final int FANS_COUNT_FIELD_NUMBER = 1;
+      public static final int FOLLOWING_COUNT_FIELD_NUMBER = 2;
+      public static final int BUDDY_COUNT_FIELD_NUMBER = 3;
+      private int fansCount_;
+      private int followingCount_;
+      private int buddyCount_;
+
+      public int getFansCount() {
+          return this.fansCount_;
+      }
+
+      private void setFansCount(int value) {
+          this.fansCount_ = value;
+      }
+
+      public int getFollowingCount() {
+          return this.followingCount_;
+      }
+
+      private void setFollowingCount(int value) {
+          this.followingCount_ = value;
+      }
+
+      public int getBuddyCount() {
+          return this.buddyCount_;
+      }
+
+      private void setBuddyCount(int value) {
+          this.buddyCount_ = value;
+      }
+
+
 
   public static User$ProfileRelation parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
@@ -107,6 +139,36 @@ public final class User$ProfileRelation extends
       super(DEFAULT_INSTANCE);
     }
 
+          public int getFansCount() {
+              return instance.getFansCount();
+          }
+
+          public Builder setFansCount(int value) {
+              copyOnWrite();
+              instance.setFansCount(value);
+              return this;
+          }
+
+          public int getFollowingCount() {
+              return instance.getFollowingCount();
+          }
+
+          public Builder setFollowingCount(int value) {
+              copyOnWrite();
+              instance.setFollowingCount(value);
+              return this;
+          }
+
+          public int getBuddyCount() {
+              return instance.getBuddyCount();
+          }
+
+          public Builder setBuddyCount(int value) {
+              copyOnWrite();
+              instance.setBuddyCount(value);
+              return this;
+          }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,10 +183,9 @@ public final class User$ProfileRelation extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
+          Object[] objects = new Object[] {"fansCount_", "followingCount_", "buddyCount_"};
           String info =
-              "\u0000\u0000";
+              "\000\003\000\000\001\003\003\000\000\000\001\004\002\004\003\004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

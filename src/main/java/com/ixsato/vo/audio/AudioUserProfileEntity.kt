@@ -95,7 +95,7 @@ data class AudioUserProfileEntity(
          */
         fun convertProfileGiftRecord(receiveGiftsList: ProfileGiftInfo): ProfileGiftRecord {
             return ProfileGiftRecord(
-                GiftInfo.fromGrpcGiftInfo(
+                GiftInfo.fromGoodsInfo(
                     receiveGiftsList.gift
                 ),
                 receiveGiftsList.count
