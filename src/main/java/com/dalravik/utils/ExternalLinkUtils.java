@@ -16,11 +16,11 @@ import com.braravan.common.utils.toast.ToastUtil;
 public class ExternalLinkUtils {
 
     public static Intent buildShareIntent(Context context, String email, String subject, String text) {
-        return EmailIntentBuilder.Companion.with(context)
+        return EmailIntentBuilder.Companion.create(context)
                 .addRecipient(email)
                 .setSubject(subject)
                 .setBody(text)
-                .buildIntent();
+                .getIntent();
     }
 
     /**

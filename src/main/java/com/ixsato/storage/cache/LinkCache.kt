@@ -23,7 +23,7 @@ object LinkCache {
 
         reportLinkSource(cacheLink, sourceFromType)
 
-        val map = HashMap<String, String>()
+        val map = HashMap<String?, Any?>()
         map["source"] = sourceFrom ?: ""
         ApmStatReporter.reportWithOptions("延迟链接获取来源", cacheLink, map)
     }
