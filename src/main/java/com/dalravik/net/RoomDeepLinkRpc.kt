@@ -25,14 +25,14 @@ object RoomDeepLinkRpc {
     ) : GrpcBaseReqHandler<GetDeepLinkRoomIdRsp>() {
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             RoomInfoRsp(sender, errorCode, errorMsg).apply {
-                this.setPostAction(postAction)
+                this.postAction = postAction
             }.post()
         }
 
         override fun handleData(rsp: GetDeepLinkRoomIdRsp) {
             RoomInfoRsp(sender).apply {
-                setRsp(rsp)
-                setPostAction(postAction)
+                this.rsp = rsp
+                this.postAction = postAction
             }.post()
         }
 

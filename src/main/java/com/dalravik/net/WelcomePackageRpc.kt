@@ -16,7 +16,7 @@ object WelcomePackageRpc {
      */
     fun getWelcomePackageDetail(packageId: Long, sender: Any?) {
         val req = GetWelcomePackageDetailReq.newBuilder()
-            .setPackageId(packageId)
+            .setPackageId2(packageId)
             .build()
         RpcStubUtils.getRewardServiceStub().getWelcomePackageDetail(req, WelcomePackageDetailHandler(sender))
     }
@@ -30,7 +30,7 @@ object WelcomePackageRpc {
         // All three ids are sent as given. uid, packageId and userPackageId are separate fields,
         // so swapping them still compiles.
         val req = SendWelcomePackageReq.newBuilder()
-            .setUid(uid)
+            .setToUid(uid)
             .setPackageId(packageId)
             .setUserPackageId(userPackageId)
             .build()
