@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import grpc.common.Common$SourceFrom;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,6 +20,27 @@ public final class UnionOuterClass$GetUnionEntranceReq extends
   private UnionOuterClass$GetUnionEntranceReq() {
 
   }
+
+      public static final int SOURCE_FIELD_NUMBER = 1;
+      private int source_;
+
+      public int getSourceValue() {
+          return this.source_;
+      }
+
+      public Common$SourceFrom getSource() {
+          Common$SourceFrom result = Common$SourceFrom.forNumber(this.source_);
+          return result == null ? Common$SourceFrom.UNRECOGNIZED : result;
+      }
+
+      private void setSourceValue(int value) {
+          this.source_ = value;
+      }
+
+      private void setSource(Common$SourceFrom value) {
+          this.source_ = value.getNumber();
+      }
+
 
 
   public static UnionOuterClass$GetUnionEntranceReq parseFrom(ByteBuffer data)
@@ -107,6 +129,26 @@ public final class UnionOuterClass$GetUnionEntranceReq extends
       super(DEFAULT_INSTANCE);
     }
 
+          public int getSourceValue() {
+              return instance.getSourceValue();
+          }
+
+          public Common$SourceFrom getSource() {
+              return instance.getSource();
+          }
+
+          public Builder setSourceValue(int value) {
+              copyOnWrite();
+              instance.setSourceValue(value);
+              return this;
+          }
+
+          public Builder setSource(Common$SourceFrom value) {
+              copyOnWrite();
+              instance.setSource(value);
+              return this;
+          }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,10 +163,9 @@ public final class UnionOuterClass$GetUnionEntranceReq extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
+          Object[] objects = new Object[] {"source_"};
           String info =
-              "\u0000\u0000";
+              "\000\001\000\000\001\001\001\000\000\000\001\014";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import grpc.common.Common$RespHeader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,6 +20,39 @@ public final class UnionOuterClass$GetUnionEntranceResp extends
   private UnionOuterClass$GetUnionEntranceResp() {
 
   }
+
+      public static final int HEADER_FIELD_NUMBER = 1;
+      public static final int LINK_FIELD_NUMBER = 2;
+      private Common$RespHeader header_;
+      private String link_ = "";
+
+      public Common$RespHeader getHeader() {
+          Common$RespHeader value = this.header_;
+          return value == null ? Common$RespHeader.getDefaultInstance() : value;
+      }
+
+      public boolean hasHeader() {
+          return this.header_ != null;
+      }
+
+      private void setHeader(Common$RespHeader value) {
+          value.getClass();
+          this.header_ = value;
+      }
+
+      public String getLink() {
+          return this.link_;
+      }
+
+      public ByteString getLinkBytes() {
+          return ByteString.copyFromUtf8(this.link_);
+      }
+
+      private void setLink(String value) {
+          value.getClass();
+          this.link_ = value;
+      }
+
 
 
   public static UnionOuterClass$GetUnionEntranceResp parseFrom(ByteBuffer data)
@@ -107,6 +141,31 @@ public final class UnionOuterClass$GetUnionEntranceResp extends
       super(DEFAULT_INSTANCE);
     }
 
+          public Common$RespHeader getHeader() {
+              return instance.getHeader();
+          }
+
+          public boolean hasHeader() {
+              return instance.hasHeader();
+          }
+
+          public Builder setHeader(Common$RespHeader value) {
+              copyOnWrite();
+              instance.setHeader(value);
+              return this;
+          }
+
+
+          public String getLink() {
+              return instance.getLink();
+          }
+
+          public Builder setLink(String value) {
+              copyOnWrite();
+              instance.setLink(value);
+              return this;
+          }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,10 +180,9 @@ public final class UnionOuterClass$GetUnionEntranceResp extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
+          Object[] objects = new Object[] {"header_", "link_"};
           String info =
-              "\u0000\u0000";
+              "\000\002\000\000\001\002\002\000\000\000\001\011\002\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

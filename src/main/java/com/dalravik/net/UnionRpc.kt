@@ -40,7 +40,7 @@ object UnionRpc {
 
         override fun handleData(rsp: GetUnionEntranceResp) {
             UnionEntranceRsp(sender).apply {
-                setRsp(rsp)
+                this.rsp = rsp
             }.post()
         }
 
@@ -57,7 +57,7 @@ object UnionRpc {
     ) : GrpcBaseReqHandler<CreateAnchorInviteResp>() {
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             AgencyInviteAnchorRsp(sender, errorCode, errorMsg).apply {
-                this.setAnchorUid(anchorUid)
+                this.anchorUid = anchorUid
             }.post()
         }
 
@@ -65,7 +65,7 @@ object UnionRpc {
             // The response body is not read. Success is signalled only by the sender and anchor
             // uid.
             AgencyInviteAnchorRsp(sender).apply {
-                this.setAnchorUid(anchorUid)
+                this.anchorUid = anchorUid
             }.post()
         }
 
