@@ -1515,7 +1515,7 @@ object CylaRaService :
                 }
                 CylaRaMsgType.MsgTypeH5TransMsgNty -> {
                     (roomMsgEntity.content as? H5TransMsg)?.let {
-                        H5TransMsgDispatcher.dispatch(it)
+                        H5TransMsgDispatcher.publish(it)
                     }
                 }
                 CylaRaMsgType.MsgTypeFootballFixtureEventsNty -> {

@@ -615,7 +615,7 @@ object SysNotifyPacketDispatcher {
                 val nty = sysNotify.contentData as? H5TransNty ?: return
                 H5TransMsgDispatcher.publish(
                     H5TransMsg(
-                        bizId = nty.uniqBizId,
+                        uniqBizId = nty.uniqBizId,
                         data = nty.data
                     )
                 )

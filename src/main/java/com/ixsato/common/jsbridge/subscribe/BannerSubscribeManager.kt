@@ -100,9 +100,9 @@ object BannerSubscribeManager {
                 install
             }
             if (shouldInstallAttachListener) {
-                // Posted to the main handler so the listener is added on the UI thread, outside
+                // Run on the main thread so the listener is added on the UI thread, outside
                 // the lock.
-                MainHandler.post {
+                MainHandler.runOnMain {
                     webView.addOnAttachStateChangeListener(AttachStateListener())
                 }
             }
