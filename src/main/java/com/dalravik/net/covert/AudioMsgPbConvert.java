@@ -83,7 +83,6 @@ import app.log3.LiveRoomLog;
 import giftsend.AudioGiftSendChannelModel2;
 import audio.room2.GiftWinMessage;
 import live.share.LiveShowFidCache;
-import logging.TagLog;
 import cylara.CylaRaBrushGift;
 import app.info.DisplayUtils;
 import app.match.model.GameTopViewerListNty;
@@ -1332,11 +1331,11 @@ public class AudioMsgPbConvert {
             msgEntity.giftInfo = GiftInfo.Companion.fromAudioGiftInfo(pbInfo.getGift());
             if (pbInfo.getSender() != null) {
                 if (pbInfo.getSender().getUid() == 0) {
-                    TagLog.logRawWithTag("AudioMsg", "[AudioMsgPbConvert][toCylaRaSendGiftNty]sender.uid is 0");
+                    app.log2.AppLog.logRawWithTag("AudioMsg", "[AudioMsgPbConvert][toCylaRaSendGiftNty]sender.uid is 0");
                 }
                 msgEntity.sender = RoomUser.Companion.convert(pbInfo.getSender());
             } else {
-                TagLog.logRawWithTag("AudioMsg", "[AudioMsgPbConvert][toCylaRaSendGiftNty]sender is null");
+                app.log2.AppLog.logRawWithTag("AudioMsg", "[AudioMsgPbConvert][toCylaRaSendGiftNty]sender is null");
             }
             msgEntity.receiveUserList = AudioGiftSendChannelModel2.convertReceivers(pbInfo.getUserInfoList());
             msgEntity.count = pbInfo.getCount();
@@ -1370,14 +1369,14 @@ public class AudioMsgPbConvert {
     static CylaRaMsgTopRankChangeNty toRoomHourRankChangeMsg(ByteString value) {
         try {
             Msg$RoomHourRankListNty nty = Msg$RoomHourRankListNty.parseFrom(value);
-            TagLog.logWarn("房间", "接收到房间小时排行榜变化 = " + nty.getIndex() + "，长度 = " + nty.getListLen());
+            app.log2.AppLog.logWarn("房间", "接收到房间小时排行榜变化 = " + nty.getIndex() + "，长度 = " + nty.getListLen());
             // An index beyond the list length is shown as the length with a plus sign. The plus
             // goes before the number in right-to-left layouts and after it otherwise. With length
             // 50, index 57 shows "50+" or "+50", while index 7 shows "7" and index 50 shows "50".
             String formatRank = nty.getIndex() > nty.getListLen() ? RtlUtils.isRtl(AppInfoUtils.getAppContext()) ? "+" + nty.getListLen() : nty.getListLen() + "+" : nty.getIndex() + "";
             return new CylaRaMsgTopRankChangeNty(formatRank);
         } catch (Exception e2) {
-            TagLog.logWarn("房间", "接收到房间小时排行榜变化解析失败 = " + e2.getMessage());
+            app.log2.AppLog.logWarn("房间", "接收到房间小时排行榜变化解析失败 = " + e2.getMessage());
             return null;
         }
     }
