@@ -81,7 +81,7 @@ import com.braravan.common.utils.RtlUtils;
 import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 import giftsend.AudioGiftSendChannelModel2;
-import audio.room2.GiftWinMessage;
+import audio.room2.CylaRaMsgChatScreenBrushGiftWin;
 import live.share.LiveShowFidCache;
 import cylara.CylaRaBrushGift;
 import app.info.DisplayUtils;
@@ -1540,7 +1540,7 @@ public class AudioMsgPbConvert {
      * the loop keeps the entries already added and drops the rest.
      */
     public static List toLuckGiftScreenMsgs(ByteString value) {
-        List<GiftWinMessage> msgList = new ArrayList<>();
+        List<CylaRaMsgChatScreenBrushGiftWin> msgList = new ArrayList<>();
         try {
             Msg$NewLuckGiftScreenMsgNty pbInfo = Msg$NewLuckGiftScreenMsgNty.parseFrom(value);
             RoomUser fromUser = RoomUser.Companion.convert(pbInfo.getSenderUser());
@@ -1551,7 +1551,7 @@ public class AudioMsgPbConvert {
                     RoomUser toUser = RoomUser.Companion.convert(giftRecvInfo.getToUser());
                     // The sender name is taken straight from the protobuf, while the receiver name
                     // comes from the converted RoomUser's display name.
-                    GiftWinMessage model = new GiftWinMessage(fromUser, pbInfo.getSenderUser().getNickname(), toUser.getDisplayName(), giftRecvInfo.getAwardCoin(), pbInfo.getGiftInfo().getName(), giftRecvInfo.getGiftCount(), giftRecvInfo.getWinType());
+                    CylaRaMsgChatScreenBrushGiftWin model = new CylaRaMsgChatScreenBrushGiftWin(fromUser, pbInfo.getSenderUser().getNickname(), toUser.getDisplayName(), giftRecvInfo.getAwardCoin(), pbInfo.getGiftInfo().getName(), giftRecvInfo.getGiftCount(), giftRecvInfo.getWinType());
                     msgList.add(model);
                 }
             }
