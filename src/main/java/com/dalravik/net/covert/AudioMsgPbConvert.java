@@ -296,7 +296,7 @@ public class AudioMsgPbConvert {
         GameTopViewerListNty gameTopViewerListNty;
         try {
             Msg$RoomTopViewerChangeNty pb = Msg$RoomTopViewerChangeNty.parseFrom(value);
-            gameTopViewerListNty = GameTopViewerListNty.companion.fromPb(pb.getTopViewersList());
+            gameTopViewerListNty = GameTopViewerListNty.Companion.fromPb(pb.getTopViewersList());
         } catch (Exception e) {
             e.printStackTrace();
             gameTopViewerListNty = null;
@@ -860,7 +860,7 @@ public class AudioMsgPbConvert {
                 for (int i = 0; i < recvInfos.size(); i++) {
                     // The block check is on the sender and is repeated for each receiver. A
                     // blocked sender therefore drops every entry and logs once per receiver.
-                    if (BlockUserManager.instance.getBlockedUidSet().contains(pbInfo.getSendUser().getUid())) {
+                    if (BlockUserManager.INSTANCE.getBlockedUidSet().contains(pbInfo.getSendUser().getUid())) {
                         LiveRoomLog.INSTANCE.logDebug("[直播间文本消息命中用户屏蔽规则通知]ignore msg msgType=LuckyGiftAnchorNty 被屏蔽uid=" + pbInfo.getSendUser().getUid());
                     } else {
                         Msg$SendWorldLuckyNewGiftInfo recvInfo = recvInfos.get(i);
@@ -1399,7 +1399,7 @@ public class AudioMsgPbConvert {
         RoomTopViewerListNty roomTopViewerListNty;
         try {
             Msg$RoomUnSeatViewerChangeNty pb = Msg$RoomUnSeatViewerChangeNty.parseFrom(value);
-            roomTopViewerListNty = RoomTopViewerListNty.companion.fromPb(pb.getUnseatViewersList());
+            roomTopViewerListNty = RoomTopViewerListNty.Companion.fromPb(pb.getUnseatViewersList());
         } catch (Exception e) {
             e.printStackTrace();
             roomTopViewerListNty = null;
