@@ -9,16 +9,18 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import grpc.common.Common$RoomType;
 
-/** The room a user is in now (voice or live), and the line shown for it. */
+/** The room a user is in now (voice or live), the line shown for it, and the uid of the room's owner. */
 public final class User$UserInRoomInfo extends GeneratedMessageLite<User$UserInRoomInfo, User$UserInRoomInfo.Builder> implements MessageLiteOrBuilder {
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     public static final int ROOM_TYPE_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 3;
+    public static final int UID_FIELD_NUMBER = 4;
     private static final User$UserInRoomInfo DEFAULT_INSTANCE = new User$UserInRoomInfo();
     private static volatile Parser<User$UserInRoomInfo> PARSER = null;
     private long roomId_;
     private int roomType_;
     private String title_ = "";
+    private long uid_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(User$UserInRoomInfo.class, DEFAULT_INSTANCE);
@@ -89,6 +91,14 @@ public final class User$UserInRoomInfo extends GeneratedMessageLite<User$UserInR
         this.title_ = value;
     }
 
+    public long getUid() {
+        return this.uid_;
+    }
+
+    private void setUid(long value) {
+        this.uid_ = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -97,8 +107,8 @@ public final class User$UserInRoomInfo extends GeneratedMessageLite<User$UserInR
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"roomId_", "roomType_", "title_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\000\001\003\003\000\000\000\001\002\002\014\003\u0208", objects);
+                Object[] objects = {"roomId_", "roomType_", "title_", "uid_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\002\002\014\003\u0208\004\002", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -164,6 +174,16 @@ public final class User$UserInRoomInfo extends GeneratedMessageLite<User$UserInR
         public Builder setTitle(String value) {
             copyOnWrite();
             instance.setTitle(value);
+            return this;
+        }
+
+        public long getUid() {
+            return instance.getUid();
+        }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            instance.setUid(value);
             return this;
         }
 
