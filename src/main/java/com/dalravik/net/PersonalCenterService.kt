@@ -85,7 +85,7 @@ object PersonalCenterService {
         val scene = 0
         // As above, the request is converted before the call is sent.
         val req = withContext(Dispatchers.IO) {
-            reqLocal.toRequest()
+            reqLocal.toUpdateUserInfoReq()
         }
         return suspendCancellableCoroutine<Any> { continuation ->
             val handler = UpdateInfoHandler(scene, continuation, sender, reqLocal, sender)
@@ -119,7 +119,7 @@ object PersonalCenterService {
          */
         override fun handleData(rsp: UpdateUserInfoResp) {
             val rspResult = UserInfoUpdateResult(
-                UserInfoUpdateRsp(sender).apply { setReqData(reqData) }
+                UserInfoUpdateRsp(sender).apply { this.reqData = this@UpdateInfoHandler.reqData }
             ).apply { setSender(sender) }
             continuation.resumeSafely(rspResult)
         }
