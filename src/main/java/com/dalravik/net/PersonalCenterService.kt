@@ -26,7 +26,7 @@ object PersonalCenterService {
     suspend fun checkUserInfoCanEditable(
         sender: Any?,
         userInfoField: UserInfoField,
-    ): Any? {
+    ): UserInfoEditResult {
         val stub = RpcStubUtils.getUserServiceStub()
         val scene = 0
         // The request is built on the dispatcher before the call is sent
@@ -37,7 +37,7 @@ object PersonalCenterService {
         }
         // Suspends until the handler resumes it. Server failures come back as a result holding the
         // code and message, not as an exception.
-        return suspendCancellableCoroutine<Any> { continuation ->
+        return suspendCancellableCoroutine<UserInfoEditResult> { continuation ->
             val handler = CheckEditableHandler(scene, continuation, sender, sender)
             stub.checkUserInfoEditable(req, handler)
         }
@@ -45,7 +45,7 @@ object PersonalCenterService {
 
     private class CheckEditableHandler(
         private val scene: Int?,
-        private val continuation: CancellableContinuation<Any>,
+        private val continuation: CancellableContinuation<UserInfoEditResult>,
         private val sender: Any?,
         private val errorSender: Any?,
     ) : GrpcBaseReqHandler<User.CheckUserInfoEditableResp>() {
@@ -80,14 +80,14 @@ object PersonalCenterService {
         }
     }
 
-    suspend fun updateUserInfo(sender: Any?, reqLocal: LanguageRequest): Any? {
+    suspend fun updateUserInfo(sender: Any?, reqLocal: LanguageRequest): UserInfoUpdateResult {
         val stub = RpcStubUtils.getUserServiceStub()
         val scene = 0
         // As above, the request is converted before the call is sent.
         val req = withContext(Dispatchers.IO) {
             reqLocal.toUpdateUserInfoReq()
         }
-        return suspendCancellableCoroutine<Any> { continuation ->
+        return suspendCancellableCoroutine<UserInfoUpdateResult> { continuation ->
             val handler = UpdateInfoHandler(scene, continuation, sender, reqLocal, sender)
             stub.updateUserInfo(req, handler)
         }
@@ -95,7 +95,7 @@ object PersonalCenterService {
 
     private class UpdateInfoHandler(
         private val scene: Int?,
-        private val continuation: CancellableContinuation<Any>,
+        private val continuation: CancellableContinuation<UserInfoUpdateResult>,
         private val sender: Any?,
         private val reqData: LanguageRequest,
         private val errorSender: Any?,

@@ -21,10 +21,10 @@ class PersonalCenterViewModel :
             setGender(UserGender.forNumber(gender))
         })?.let {
             if (it.flag) {
-                updateUIState { state -> applyUserInfoUpdate(it, state) }
+                updateState { state -> applyUserInfoUpdate(it, state) }
             }
             if (!it.flag) {
-                updateUIState { state -> clearUserInfoUpdate(state) }
+                updateState { state -> clearUserInfoUpdate(state) }
             }
         }
     }
@@ -52,10 +52,10 @@ class PersonalCenterViewModel :
         PersonalCenterService.checkUserInfoCanEditable(sender, userInfoField)
             ?.let {
                 if (it.flag) {
-                    updateUIState { state -> applyUserInfoEdit(it, state) }
+                    updateState { state -> applyUserInfoEdit(it, state) }
                 }
                 if (!it.flag) {
-                    updateUIState { state -> clearUserInfoEdit(state) }
+                    updateState { state -> clearUserInfoEdit(state) }
                 }
             }
     }
