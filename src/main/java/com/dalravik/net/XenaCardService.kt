@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 object XenaCardService {
     fun buyCard(sender: Any?, cardSkuId: Long) {
         val req = BuyCardReq.newBuilder().apply {
-            setCardSkuId(cardSkuId)
+            setCardSkuId2(cardSkuId)
             // Each call makes a new random request id, so two calls for the same SKU carry
             // different ids.
-            setRequestId(UUID.randomUUID().toString())
+            setSeq2(UUID.randomUUID().toString())
         }.build()
         RpcStubUtils.getCardServiceStub().buyCard(req, BuyCardHandler(sender))
     }
@@ -26,8 +26,8 @@ object XenaCardService {
     fun getCardCloseMsg(sender: Any?, roomId: Long, opMode: OpMode, roomType: RoomType) {
         val req = GetCardCloseMsgReq.newBuilder().apply {
             setRoomId(roomId)
-            setOpMode(opMode.number)
-            setRoomType(roomType.number)
+            setOpModeValue(opMode.number)
+            setRoomTypeValue(roomType.number)
         }.build()
         RpcStubUtils.getCardServiceStub().getCardCloseMsg(req, CardCloseMsgHandler(sender))
     }
@@ -43,8 +43,8 @@ object XenaCardService {
         val req = withContext(Dispatchers.IO) {
             GetCardCloseMsgReq.newBuilder().apply {
                 setRoomId(roomId)
-                setOpMode(opMode.number)
-                setRoomType(roomType.number)
+                setOpModeValue(opMode.number)
+                setRoomTypeValue(roomType.number)
             }.build()
         }
 
@@ -57,7 +57,7 @@ object XenaCardService {
 
     fun getCardSkuList(sender: Any?, cardType: CardType) {
         // The result is delivered through CardSkuListHandler's post(), not returned here.
-        val req = GetCardSkuListReq.newBuilder().setCardType(cardType.number).build()
+        val req = GetCardSkuListReq.newBuilder().setCardTypeValue(cardType.number).build()
         RpcStubUtils.getCardServiceStub().getCardSkuList(req, CardSkuListHandler(sender))
     }
 
@@ -66,11 +66,11 @@ object XenaCardService {
      */
     fun useCard(sender: Any?, cardType: CardType, amount: Int, roomId: Long, roomType: Int) {
         val req = UseCardReq.newBuilder().apply {
-            setRequestId(UUID.randomUUID().toString())
-            setCardType(cardType.number)
+            setSeq(UUID.randomUUID().toString())
+            setCardTypeValue(cardType.number)
             setAmount(amount)
-            setRoomId(roomId)
-            setRoomType(roomType)
+            setTargetId(roomId)
+            setRoomTypeValue(roomType)
         }.build()
         RpcStubUtils.getCardServiceStub().useCard(req, UseCardHandler(sender))
     }

@@ -9,6 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import grpc.common.Common$CardType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,6 +20,27 @@ public final class GoodsCard$GetCardSkuListReq extends
   private GoodsCard$GetCardSkuListReq() {
 
   }
+
+      public static final int CARD_TYPE_FIELD_NUMBER = 1;
+      private int cardType_;
+
+      public int getCardTypeValue() {
+          return this.cardType_;
+      }
+
+      public Common$CardType getCardType() {
+          Common$CardType result = Common$CardType.forNumber(this.cardType_);
+          return result == null ? Common$CardType.UNRECOGNIZED : result;
+      }
+
+      private void setCardTypeValue(int value) {
+          this.cardType_ = value;
+      }
+
+      private void setCardType(Common$CardType value) {
+          this.cardType_ = value.getNumber();
+      }
+
 
 
   public static GoodsCard$GetCardSkuListReq parseFrom(ByteBuffer data)
@@ -107,6 +129,26 @@ public final class GoodsCard$GetCardSkuListReq extends
       super(DEFAULT_INSTANCE);
     }
 
+          public int getCardTypeValue() {
+              return instance.getCardTypeValue();
+          }
+
+          public Common$CardType getCardType() {
+              return instance.getCardType();
+          }
+
+          public Builder setCardTypeValue(int value) {
+              copyOnWrite();
+              instance.setCardTypeValue(value);
+              return this;
+          }
+
+          public Builder setCardType(Common$CardType value) {
+              copyOnWrite();
+              instance.setCardType(value);
+              return this;
+          }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,10 +163,9 @@ public final class GoodsCard$GetCardSkuListReq extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
+          Object[] objects = new Object[] {"cardType_"};
           String info =
-              "\u0000\u0000";
+              "\000\001\000\000\001\001\001\000\000\000\001\014";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
