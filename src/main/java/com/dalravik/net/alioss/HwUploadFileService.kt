@@ -167,7 +167,7 @@ object HwUploadFileService {
         // The config fetch suspends and runs on the IO dispatcher. GlobalScope means it is not
         // cancelled with the caller.
         GlobalScope.launch(Dispatchers.IO) {
-            val resource = ApiGrpcConfigService.getUploadConfigSuspend2(biz)
+            val resource = ApiGrpcConfigService.getUploadConfigSuspend(biz)
             val config = resource?.dataOrNull
             val errorMsg = resource?.errorOrNull?.msg
             if (config == null) {
