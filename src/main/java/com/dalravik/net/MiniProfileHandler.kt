@@ -19,7 +19,7 @@ class MiniProfileHandler(
     override fun handleData(rsp: GetUserMiniProfileResp) {
         UserMiniProfileResult(sender).apply {
             // Only the converted profile is kept; the raw response is not stored on the result.
-            miniProfile = ProfileConverter.instance.convertMiniProfile(rsp)
+            miniProfile = ProfileConverter.convertMiniProfile(rsp)
         }.post()
     }
 

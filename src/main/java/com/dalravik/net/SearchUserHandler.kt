@@ -15,7 +15,7 @@ class SearchUserHandler(
 
     override fun handleData(rsp: SearchUserResp) {
         // The converter builds the whole result entity, including the sender.
-        ProfileConverter.instance.convertSearchResult(rsp, sender).post()
+        ProfileConverter.convertSearchResult(rsp, sender).post()
     }
 
     override fun parseHead(value: SearchUserResp) =

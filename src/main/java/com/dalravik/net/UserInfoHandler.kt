@@ -20,7 +20,7 @@ class UserInfoHandler(
 
     override fun handleData(rsp: UserInfoResp) {
         UserInfoRsp(sender).apply {
-            userInfo = ProfileConverter.instance.convertUserInfo(rsp)
+            userInfo = ProfileConverter.convertUserInfo(rsp)
             // The notice is shown only when the caller asked for it, and before the result is
             // posted.
             if (needEvent) {

@@ -29,7 +29,7 @@ class UserProfileHandler(
         }.also {
             // The converted entity is built before the own-profile check, which depends on its
             // userInfo.
-            val entity = ProfileConverter.instance.convertUserProfile(rsp)
+            val entity = ProfileConverter.convertUserProfile(rsp)
             val userInfo = entity.userInfo
             // The own profile also refreshes the locally cached bubble, badge and honor title.
             if (userInfo != null && UserInfoService.getMeUid() == userInfo.uid) {

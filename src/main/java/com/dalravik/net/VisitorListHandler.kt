@@ -14,10 +14,10 @@ class VisitorListHandler(
     }
 
     override fun handleData(rsp: VisitorListResp) {
-        // The converted list is handed over through setRsp before posting.
-        ProfileConverter.instance.convertVisitorList(rsp).let {
+        // The converted list is set as the entity's rsp before posting.
+        ProfileConverter.convertVisitorList(rsp).let {
             AudioVisitorListEntity(sender).apply {
-                setRsp(it)
+                this.rsp = it
             }.post()
         }
     }
