@@ -81,9 +81,8 @@ import com.braravan.common.utils.RtlUtils;
 import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 import giftsend.AudioGiftSendChannelModel2;
-import audio.room2.GiftWinMessage;
+import audio.room2.CylaRaMsgChatScreenBrushGiftWin;
 import live.share.LiveShowFidCache;
-import logging.TagLog;
 import cylara.CylaRaBrushGift;
 import app.info.DisplayUtils;
 import app.match.model.GameTopViewerListNty;
@@ -297,7 +296,7 @@ public class AudioMsgPbConvert {
         GameTopViewerListNty gameTopViewerListNty;
         try {
             Msg$RoomTopViewerChangeNty pb = Msg$RoomTopViewerChangeNty.parseFrom(value);
-            gameTopViewerListNty = GameTopViewerListNty.companion.fromPb(pb.getTopViewersList());
+            gameTopViewerListNty = GameTopViewerListNty.Companion.fromPb(pb.getTopViewersList());
         } catch (Exception e) {
             e.printStackTrace();
             gameTopViewerListNty = null;
@@ -861,7 +860,7 @@ public class AudioMsgPbConvert {
                 for (int i = 0; i < recvInfos.size(); i++) {
                     // The block check is on the sender and is repeated for each receiver. A
                     // blocked sender therefore drops every entry and logs once per receiver.
-                    if (BlockUserManager.instance.getBlockedUidSet().contains(pbInfo.getSendUser().getUid())) {
+                    if (BlockUserManager.INSTANCE.getBlockedUidSet().contains(pbInfo.getSendUser().getUid())) {
                         LiveRoomLog.INSTANCE.logDebug("[直播间文本消息命中用户屏蔽规则通知]ignore msg msgType=LuckyGiftAnchorNty 被屏蔽uid=" + pbInfo.getSendUser().getUid());
                     } else {
                         Msg$SendWorldLuckyNewGiftInfo recvInfo = recvInfos.get(i);
@@ -1332,11 +1331,11 @@ public class AudioMsgPbConvert {
             msgEntity.giftInfo = GiftInfo.Companion.fromAudioGiftInfo(pbInfo.getGift());
             if (pbInfo.getSender() != null) {
                 if (pbInfo.getSender().getUid() == 0) {
-                    TagLog.logRawWithTag("AudioMsg", "[AudioMsgPbConvert][toCylaRaSendGiftNty]sender.uid is 0");
+                    app.log2.AppLog.logRawWithTag("AudioMsg", "[AudioMsgPbConvert][toCylaRaSendGiftNty]sender.uid is 0");
                 }
                 msgEntity.sender = RoomUser.Companion.convert(pbInfo.getSender());
             } else {
-                TagLog.logRawWithTag("AudioMsg", "[AudioMsgPbConvert][toCylaRaSendGiftNty]sender is null");
+                app.log2.AppLog.logRawWithTag("AudioMsg", "[AudioMsgPbConvert][toCylaRaSendGiftNty]sender is null");
             }
             msgEntity.receiveUserList = AudioGiftSendChannelModel2.convertReceivers(pbInfo.getUserInfoList());
             msgEntity.count = pbInfo.getCount();
@@ -1370,14 +1369,14 @@ public class AudioMsgPbConvert {
     static CylaRaMsgTopRankChangeNty toRoomHourRankChangeMsg(ByteString value) {
         try {
             Msg$RoomHourRankListNty nty = Msg$RoomHourRankListNty.parseFrom(value);
-            TagLog.logWarn("房间", "接收到房间小时排行榜变化 = " + nty.getIndex() + "，长度 = " + nty.getListLen());
+            app.log2.AppLog.logWarn("房间", "接收到房间小时排行榜变化 = " + nty.getIndex() + "，长度 = " + nty.getListLen());
             // An index beyond the list length is shown as the length with a plus sign. The plus
             // goes before the number in right-to-left layouts and after it otherwise. With length
             // 50, index 57 shows "50+" or "+50", while index 7 shows "7" and index 50 shows "50".
             String formatRank = nty.getIndex() > nty.getListLen() ? RtlUtils.isRtl(AppInfoUtils.getAppContext()) ? "+" + nty.getListLen() : nty.getListLen() + "+" : nty.getIndex() + "";
             return new CylaRaMsgTopRankChangeNty(formatRank);
         } catch (Exception e2) {
-            TagLog.logWarn("房间", "接收到房间小时排行榜变化解析失败 = " + e2.getMessage());
+            app.log2.AppLog.logWarn("房间", "接收到房间小时排行榜变化解析失败 = " + e2.getMessage());
             return null;
         }
     }
@@ -1400,7 +1399,7 @@ public class AudioMsgPbConvert {
         RoomTopViewerListNty roomTopViewerListNty;
         try {
             Msg$RoomUnSeatViewerChangeNty pb = Msg$RoomUnSeatViewerChangeNty.parseFrom(value);
-            roomTopViewerListNty = RoomTopViewerListNty.companion.fromPb(pb.getUnseatViewersList());
+            roomTopViewerListNty = RoomTopViewerListNty.Companion.fromPb(pb.getUnseatViewersList());
         } catch (Exception e) {
             e.printStackTrace();
             roomTopViewerListNty = null;
@@ -1541,7 +1540,7 @@ public class AudioMsgPbConvert {
      * the loop keeps the entries already added and drops the rest.
      */
     public static List toLuckGiftScreenMsgs(ByteString value) {
-        List<GiftWinMessage> msgList = new ArrayList<>();
+        List<CylaRaMsgChatScreenBrushGiftWin> msgList = new ArrayList<>();
         try {
             Msg$NewLuckGiftScreenMsgNty pbInfo = Msg$NewLuckGiftScreenMsgNty.parseFrom(value);
             RoomUser fromUser = RoomUser.Companion.convert(pbInfo.getSenderUser());
@@ -1552,7 +1551,7 @@ public class AudioMsgPbConvert {
                     RoomUser toUser = RoomUser.Companion.convert(giftRecvInfo.getToUser());
                     // The sender name is taken straight from the protobuf, while the receiver name
                     // comes from the converted RoomUser's display name.
-                    GiftWinMessage model = new GiftWinMessage(fromUser, pbInfo.getSenderUser().getNickname(), toUser.getDisplayName(), giftRecvInfo.getAwardCoin(), pbInfo.getGiftInfo().getName(), giftRecvInfo.getGiftCount(), giftRecvInfo.getWinType());
+                    CylaRaMsgChatScreenBrushGiftWin model = new CylaRaMsgChatScreenBrushGiftWin(fromUser, pbInfo.getSenderUser().getNickname(), toUser.getDisplayName(), giftRecvInfo.getAwardCoin(), pbInfo.getGiftInfo().getName(), giftRecvInfo.getGiftCount(), giftRecvInfo.getWinType());
                     msgList.add(model);
                 }
             }
