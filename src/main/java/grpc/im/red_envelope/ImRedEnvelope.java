@@ -334,8 +334,10 @@ public final class ImRedEnvelope {
         }
     }
 
-    /** One spend tier of the chat red envelope; its fields are read by SpentXcoinCfg.fromProto, which is not in the tree yet. */
+    /** One spend tier of the chat red envelope: the coins it costs to send (read by SpentXcoinCfg.fromProto). */
     public static final class SpentXcoinCfg extends GeneratedMessageLite<SpentXcoinCfg, SpentXcoinCfg.Builder> implements MessageLiteOrBuilder {
+        public static final int SPENT_XCOINS_FIELD_NUMBER = 1;
+        private long spentXcoins_;
         private static final SpentXcoinCfg DEFAULT_INSTANCE = new SpentXcoinCfg();
         private static volatile Parser<SpentXcoinCfg> PARSER = null;
 
@@ -370,6 +372,14 @@ public final class ImRedEnvelope {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+        public long getSpentXcoins() {
+            return spentXcoins_;
+        }
+
+        private void setSpentXcoins(long value) {
+            spentXcoins_ = value;
+        }
+
         @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -378,8 +388,8 @@ public final class ImRedEnvelope {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = null;
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", objects);
+                    Object[] objects = {"spentXcoins_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -406,6 +416,12 @@ public final class ImRedEnvelope {
         public static final class Builder extends GeneratedMessageLite.Builder<SpentXcoinCfg, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setSpentXcoins(long value) {
+                copyOnWrite();
+                instance.setSpentXcoins(value);
+                return this;
             }
         }
     }
