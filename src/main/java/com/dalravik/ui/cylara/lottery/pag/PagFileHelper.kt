@@ -29,6 +29,9 @@ import org.libpag.PAGTextLayer
 
 object PagFileHelper {
 
+    /** Callers written against a singleton accessor reach the same object. */
+    val instance: PagFileHelper get() = this
+
     interface PagFileListener {
         fun onPagFileReady(fid: String?)
     }
@@ -227,9 +230,9 @@ object PagFileHelper {
      * @param layerIndex Int
      * @param text String
      */
-    fun repText(pagFile: PAGFile, layerIndex: Int, text: String) {
+    fun setText(pagFile: PAGFile, layerIndex: Int, text: String) {
         // This shorthand turns on both faux italic and faux bold.
-        repText(pagFile, layerIndex, text, true, true)
+        setTextStyle(pagFile, layerIndex, text, true, true)
     }
 
     /**
@@ -240,7 +243,7 @@ object PagFileHelper {
      * @param fauxItalic Boolean
      * @param fauxBold Boolean
      */
-    fun repText(pagFile: PAGFile, layerIndex: Int, text: String, fauxItalic: Boolean, fauxBold: Boolean) {
+    fun setTextStyle(pagFile: PAGFile, layerIndex: Int, text: String, fauxItalic: Boolean, fauxBold: Boolean) {
         try {
             // Text layers have their own index range, so the check uses numTexts rather than
             // numImages. Edits take effect only when written back with replaceText.
@@ -260,7 +263,7 @@ object PagFileHelper {
      * @param text String
      * @param font PAGFont
      */
-    fun repText(pagFile: PAGFile, layerIndex: Int, text: String, font: PAGFont) {
+    fun replaceText(pagFile: PAGFile, layerIndex: Int, text: String, font: PAGFont) {
         try {
             if (pagFile.numTexts() <= layerIndex) return
             val layer = pagFile.getLayerAt(0)
