@@ -34,7 +34,7 @@ class GlobalGiftTopTipView @JvmOverloads constructor(
      * from one height below its resting place and back down again.
      */
     private fun createAnimators() {
-        val distance = ViewMeasureUtils.measureHeight(this)
+        val distance = ViewMeasureUtils.getMeasuredHeightSafe(this).toFloat()
         val interpolator = FastOutLinearInInterpolator()
 
         showAnimator = ObjectAnimator.ofFloat(this, "translationY", distance, 0f)

@@ -37,7 +37,7 @@ class ImageGiftTopTipView @JvmOverloads constructor(
     private var tipListener: TopTipListener? = null
 
     private fun createAnimators() {
-        val distance = ViewMeasureUtils.measureHeight(this)
+        val distance = ViewMeasureUtils.getMeasuredHeightSafe(this).toFloat()
         val interpolator = FastOutLinearInInterpolator()
 
         showAnimator = ObjectAnimator.ofFloat(this, "translationY", distance, 0f)

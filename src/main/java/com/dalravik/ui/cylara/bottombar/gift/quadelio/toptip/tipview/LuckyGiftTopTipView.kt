@@ -104,7 +104,7 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
     private fun setupAnimators() {
         // Height is measured once here, and both animators keep this distance even if the content
         // later grows.
-        val measuredHeight = ViewMeasureUtils.measureHeight(this)
+        val measuredHeight = ViewMeasureUtils.getMeasuredHeightSafe(this).toFloat()
         val interpolator = FastOutLinearInInterpolator()
         showAnimator = ObjectAnimator.ofFloat(this, "translationY", measuredHeight, 0f).apply {
             duration = 150

@@ -55,7 +55,7 @@ class NamingGiftTopTipView : ConstraintLayout, TipView {
     }
 
     private fun setupAnimators() {
-        val measuredHeight = ViewMeasureUtils.measureHeight(this)
+        val measuredHeight = ViewMeasureUtils.getMeasuredHeightSafe(this).toFloat()
         val interpolator = FastOutLinearInInterpolator()
         showAnimator = ObjectAnimator.ofFloat(this, "translationY", measuredHeight, 0f).apply {
             duration = 150

@@ -36,7 +36,7 @@ class WelcomePkgTopTipView @JvmOverloads constructor(
     private fun setupAnimators() {
         // Both animators use the height measured at creation time and are built only once, so
         // later size changes don't alter the slide distance.
-        val deltaY = ViewMeasureUtils.measuredHeightSafe(this)
+        val deltaY = ViewMeasureUtils.getMeasuredHeightSafe(this).toFloat()
         val interpolator = FastOutLinearInInterpolator()
         showAnimator = ObjectAnimator.ofFloat(this, "translationY", deltaY, 0f).apply {
             duration = 150
