@@ -138,10 +138,10 @@ class FootballGiftTopTipView @JvmOverloads constructor(
 
 
     private fun refreshTotalAndMultiple() {
-        AppLog.giftLog.logVerbose("FootballGiftTopTipView refreshTotalAndMultiple coins=${LuckyGiftStateHolder.coins}")
-        binding?.idCoin?.text = formatCoins(LuckyGiftStateHolder.coins)
-        binding?.idTime?.text = formatCoins(LuckyGiftStateHolder.times)
-        binding?.idMultipleAnim?.setDownMultiple(LuckyGiftStateHolder.multiple)
+        AppLog.giftLog.logVerbose("FootballGiftTopTipView refreshTotalAndMultiple coins=${LuckyGiftStateHolder.getTotalXCoin()}")
+        binding?.idCoin?.text = formatCoins(LuckyGiftStateHolder.getTotalXCoin())
+        binding?.idTime?.text = formatCoins(LuckyGiftStateHolder.getTotalTimes())
+        binding?.idMultipleAnim?.setDownMultiple(LuckyGiftStateHolder.getPublishedMaxMultiple())
 
     }
 
@@ -160,7 +160,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
     private fun showView(info: GiftInfo) {
 
         AppLog.giftLog.logVerbose("FootballGiftTopTipView showView")
-        LuckyGiftStateHolder.setTipActive(true)
+        LuckyGiftStateHolder.onTipViewShow(true)
 
         // The animators need the view's measured height as their travel distance, so the first
         // call is posted until after layout. It then builds them and re-enters with the same info.
@@ -352,7 +352,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
      * restarted.
      */
     override fun dismiss() {
-        LuckyGiftStateHolder.setTipActive(false)
+        LuckyGiftStateHolder.onTipViewShow(false)
         showAnimator?.takeIf { it.isStarted }?.end()
         hideAnimator?.takeIf { !it.isStarted }?.start()
         AppLog.giftLog.logVerbose("FootballGiftTopTipView hideView")

@@ -182,7 +182,7 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
     override fun isShowing(): Boolean = visibility == View.VISIBLE
 
     override fun dismiss() {
-        LuckyGiftStateHolder.setVisibleFlag(false)
+        LuckyGiftStateHolder.onTipViewShow(false)
         // Ending a running show jumps it to translationY 0 and fires onTipShown before the hide
         // starts. A hide already running is not restarted.
         showAnimator?.takeIf { it.isStarted }?.end()
@@ -230,7 +230,7 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
     private fun showTip(giftInfo: GiftInfo) {
         // Set before the deferral checks, so the holder reports visible while the show is still
         // posted or queued.
-        LuckyGiftStateHolder.setVisibleFlag(true)
+        LuckyGiftStateHolder.onTipViewShow(true)
         when {
             // With no animators yet, waits a frame so the view can be measured. prepareAndShow
             // then builds the animators and re-enters here.
@@ -258,9 +258,9 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
 
     private fun updateStatsViews() {
         binding?.apply {
-            idCoin.text = formatNumber(LuckyGiftStateHolder.xCoin())
-            idTime.text = formatNumber(LuckyGiftStateHolder.times())
-            idMultipleAnim.setInitialMultiple(LuckyGiftStateHolder.multiple())
+            idCoin.text = formatNumber(LuckyGiftStateHolder.getTotalXCoin())
+            idTime.text = formatNumber(LuckyGiftStateHolder.getTotalTimes())
+            idMultipleAnim.setInitialMultiple(LuckyGiftStateHolder.getPublishedMaxMultiple())
         }
     }
 

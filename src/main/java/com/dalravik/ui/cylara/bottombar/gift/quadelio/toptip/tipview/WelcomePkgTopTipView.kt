@@ -102,8 +102,7 @@ class WelcomePkgTopTipView @JvmOverloads constructor(
         return preProcessor != this
     }
 
-    override val isShowing: Boolean
-        get() = visibility == View.VISIBLE
+    override fun isShowing(): Boolean = visibility == View.VISIBLE
 
     override fun dismiss() {
         // A running show is ended first, which still fires onTipShown, and the hide then starts
