@@ -18,7 +18,7 @@ import androidx.interpolator.view.animation.FastOutLinearInInterpolator
 import app.quadelio.TopTipListener
 import app.h5.H5ActionRouter
 import app.info.DisplayUtils
-import app.log3.AppLog
+import logger.GiftLog
 import com.dalravik.net.GiftInfo
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftStateHolder
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftTotalInfoUpdateEvent
@@ -62,7 +62,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
         binding?.tvAwayTeamPenaltyScore?.typeface = font
         // Starts hidden so the first show goes through the slide-in.
         visibility = GONE
-        AppLog.giftLog.logVerbose("FootballGiftTopTipView init")
+        GiftLog.logger.verbose("FootballGiftTopTipView init")
     }
     private fun createFont(context: Context): Typeface {
         return Typeface.createFromAsset(context.assets, "BebasNeue.otf")
@@ -138,7 +138,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
 
 
     private fun refreshTotalAndMultiple() {
-        AppLog.giftLog.logVerbose("FootballGiftTopTipView refreshTotalAndMultiple coins=${LuckyGiftStateHolder.getTotalXCoin()}")
+        GiftLog.logger.verbose("FootballGiftTopTipView refreshTotalAndMultiple coins=${LuckyGiftStateHolder.getTotalXCoin()}")
         binding?.idCoin?.text = formatCoins(LuckyGiftStateHolder.getTotalXCoin())
         binding?.idTime?.text = formatCoins(LuckyGiftStateHolder.getTotalTimes())
         binding?.idMultipleAnim?.setDownMultiple(LuckyGiftStateHolder.getPublishedMaxMultiple())
@@ -150,7 +150,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
     }
 
     fun refreshTotalInfo(event: LuckyGiftTotalInfoUpdateEvent) {
-        AppLog.giftLog.logVerbose("FootballGiftTopTipView refreshTotalInfo coins=${event.xCoin}")
+        GiftLog.logger.verbose("FootballGiftTopTipView refreshTotalInfo coins=${event.xCoin}")
         binding?.idCoin?.text = formatCoins(event.xCoin)
         binding?.idTime?.text = formatCoins(event.times)
 
@@ -159,7 +159,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
     private var tipListener: TopTipListener? = null
     private fun showView(info: GiftInfo) {
 
-        AppLog.giftLog.logVerbose("FootballGiftTopTipView showView")
+        GiftLog.logger.verbose("FootballGiftTopTipView showView")
         LuckyGiftStateHolder.onTipViewShow(true)
 
         // The animators need the view's measured height as their travel distance, so the first
@@ -238,12 +238,12 @@ class FootballGiftTopTipView @JvmOverloads constructor(
 
                     params.topMargin =calculateMarginTop
                     binding?.idTipContainer?.layoutParams = params
-                    AppLog.giftLog.logVerbose("FootballGiftTopTipView showView realHeight=${realHeight}    calculateMarginTop=${calculateMarginTop}")
+                    GiftLog.logger.verbose("FootballGiftTopTipView showView realHeight=${realHeight}    calculateMarginTop=${calculateMarginTop}")
                 } else {
-                    AppLog.giftLog.logVerbose("FootballGiftTopTipView showView realHeight=${realHeight}")
+                    GiftLog.logger.verbose("FootballGiftTopTipView showView realHeight=${realHeight}")
                 }
 
-            } ?: AppLog.giftLog.logVerbose("FootballGiftTopTipView showView params=null")
+            } ?: GiftLog.logger.verbose("FootballGiftTopTipView showView params=null")
         }
     }
 
@@ -251,7 +251,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
     override fun showGiftTip(
         giftInfo: GiftInfo?, priority: Int, banner: GetGiftBannerResp
     ) {
-        AppLog.giftLog.logVerbose("FootballGiftTopTipView showView banner=$banner")
+        GiftLog.logger.verbose("FootballGiftTopTipView showView banner=$banner")
 
         // Only priority 8 is handled; any other priority leaves the view untouched.
         if (priority == 8) {
@@ -270,7 +270,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
                 binding?.tvMainTeamScore?.text = banner.footballLuckyBanner.homeTeam?.score.toString()
                 // 设置主队点球
                 val inPlayOrFinished: Boolean = banner.footballLuckyBanner.state == Fixture.State.InPlay || banner.footballLuckyBanner.state == Fixture.State.Finished
-                AppLog.giftLog.logVerbose("FootballGiftTopTipView showView penaltyScore=${inPlayOrFinished}  state=${banner.footballLuckyBanner.state}")
+                GiftLog.logger.verbose("FootballGiftTopTipView showView penaltyScore=${inPlayOrFinished}  state=${banner.footballLuckyBanner.state}")
                 // Both teams' penalty scores and their brackets are shown together when either
                 // side has a penalty score above zero.
                 if (banner.footballLuckyBanner.homeTeam.penaltyScore > 0 || banner.footballLuckyBanner.awayTeam.penaltyScore > 0) {
@@ -355,7 +355,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
         LuckyGiftStateHolder.onTipViewShow(false)
         showAnimator?.takeIf { it.isStarted }?.end()
         hideAnimator?.takeIf { !it.isStarted }?.start()
-        AppLog.giftLog.logVerbose("FootballGiftTopTipView hideView")
+        GiftLog.logger.verbose("FootballGiftTopTipView hideView")
     }
 
     companion object

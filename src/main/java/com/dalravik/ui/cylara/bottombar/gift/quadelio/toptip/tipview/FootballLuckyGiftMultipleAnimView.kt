@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.lanvalix.databinding.FootballLuckyGiftMultipleAnimViewBinding
-import logging.GifShowLog
+import logger.GiftLog
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -126,12 +126,12 @@ class FootballLuckyGiftMultipleAnimView @JvmOverloads constructor(
                 pendingMultiple = multiple
             }
 
-            GifShowLog.logger.logInfo("LuckyGiftMultipleAnim playing:$currentMultiple, wait:$multiple")
+            GiftLog.logger.info("LuckyGiftMultipleAnim playing:$currentMultiple, wait:$multiple")
             return
         }
 
         binding?.let {
-            GifShowLog.logger.logInfo("LuckyGiftMultipleAnim play($multiple) last:$currentMultiple")
+            GiftLog.logger.info("LuckyGiftMultipleAnim play($multiple) last:$currentMultiple")
             setMultipleText(it.idMultipleDown, currentMultiple)
             setMultipleText(it.idMultipleUp, multiple)
             currentMultiple = multiple
