@@ -871,7 +871,7 @@ abstract class QuadeLio(
             }
             isGetGiftListSuccess = true
         } else {
-            ErrorToast.show(result.errorCode, result.msg, 1)
+            ErrorToast.show(result.errorCode, result.errorMsg, 1)
             dismiss()
         }
     }
