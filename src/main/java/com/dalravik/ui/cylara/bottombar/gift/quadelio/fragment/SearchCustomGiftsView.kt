@@ -14,7 +14,7 @@ import com.dalravik.ui.cylara.bottombar.adapter.GiftItemAdapter
 import com.dalravik.ui.cylara.bottombar.adapter.OnGiftItemClickListener
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.LiveQuadeLio
-import com.dalravik.ui.cylara.bottombar.gift.utils.GiftSearchHistory
+import com.dalravik.ui.cylara.bottombar.gift.utils.GiftHistoryPref
 import com.dalravik.ui.cylara.bottombar.viewholder.AudioGiftItemViewHolder
 import com.dalravik.utils.GiftEffectUtils2
 import com.dalravik.utils.SearchActionHelper
@@ -116,7 +116,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
     }
 
     private fun performSearch(searchText: String) {
-        GiftSearchHistory.instance.save(searchText)
+        GiftHistoryPref.addToHistory(searchText)
 
         findComponentActivity(context)?.lifecycleScope?.launch {
             when (val result = XenaGiftService.searchCustomGift(searchText)) {
@@ -135,7 +135,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
     }
 
     private fun showSearchHistory() {
-        val history = GiftSearchHistory.instance.loadAll()
+        val history = GiftHistoryPref.history()
         if (history.isNotEmpty()) {
             val adapter = object : SimpleAdapter<AudioItemContactSearchHistoryContentBinding, String>(context) {
                 override fun bindItem(
@@ -155,7 +155,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
             }
 
             viewBinding?.ivSearchDelete?.setOnClickListener {
-                GiftSearchHistory.instance.clearAll()
+                GiftHistoryPref.clearHistory()
                 viewBinding?.groupSearchHistory?.visibility = GONE
             }
         }
