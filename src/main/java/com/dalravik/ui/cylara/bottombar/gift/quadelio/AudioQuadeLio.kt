@@ -10,7 +10,7 @@ import com.dalravik.net.ReqFrom
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.bottombar.gift.combo.AudioGiftComboSendButtonType
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.fragment.SearchCustomGiftsView
-import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.setTextWithHighlight
+import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.setColorTagText
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftMultipleUpdateEvent
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftTotalInfoUpdateEvent
 import com.ixsato.features.recharge.RechargeTaskGiftWindowResult
@@ -66,10 +66,10 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
         val cost =
             String.format(context.getString(R.string.string_room_gift_panel_bottom_tip1), max(count - 1, 0).toString())
         val coinStr = max(count - 1, 0).toString()
-        panelViewBinding.llChooseReceiveUser.tvAllRoomSendTip.setTextWithHighlight(
-            fullText = cost,
-            highlightText = coinStr,
-            highlightColor = "#FCE305"
+        panelViewBinding.llChooseReceiveUser.tvAllRoomSendTip.setColorTagText(
+            s = cost,
+            tag = coinStr,
+            color = "#FCE305"
         )
     }
 
