@@ -109,13 +109,13 @@ import org.libpag.PAGView
 import redpoint.GiftTabRedPoint
 import app.info.DisplayUtils as ResUtils
 import app.info.DisplayUtils as DimenUtils
-import resource.StringResUtils
-import router.LinkRouter
+import com.braravan.common.utils.StringUtils as StringResUtils
+import app.link.LinkOpener
 import app.gift2.GiftReporter
 import app.notice.UpdateTipEvent
 import toptip.GiftTopTipView
-import urls.UrlUtils
-import wallet.WalletStore
+import url.UrlBuilder as UrlUtils
+import app.user.MeUserStore
 
 abstract class QuadeLio(
     context: Context,
@@ -204,7 +204,7 @@ abstract class QuadeLio(
                 if (ClickThrottle.isFastClick()) return@setOnClickListener
                 WelcomeLog.logger.debug("点击礼物面板礼包更多按钮 h5LandingPageUrl = $h5LandingPageUrl")
                 getActivity()?.let { activity ->
-                    LinkRouter.open(activity, h5LandingPageUrl)
+                    LinkOpener.startLink(activity, h5LandingPageUrl)
                 }
             }
             // Starts off-screen by the panel's width: to the left in RTL, to the right otherwise.
@@ -1294,7 +1294,7 @@ abstract class QuadeLio(
 
     @Subscribe
     open fun onCoinUpdateEvent(coinUpdateEvent: MicoCoinUpdateEvent?) {
-        TextViewUtils.setText(panelViewBinding.tvBalance, WalletStore.getCoinBalance().toString())
+        TextViewUtils.setText(panelViewBinding.tvBalance, MeUserStore.getMicoCoin().toString())
     }
 
     /**

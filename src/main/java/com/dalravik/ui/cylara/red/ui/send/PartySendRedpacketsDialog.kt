@@ -206,7 +206,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
                 if (coinNum > 0L && quantityNum > 0L) {
                     // Local balance check only; the server can still reply ErrorGoldNotEnough,
                     // which is handled in onSendRedEnvelopeResult.
-                    if (coinNum > MeUserStore.getCoinBalance()) {
+                    if (coinNum > MeUserStore.getMicoCoin()) {
                         (activity as? BaseActivity)?.let {
                             AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
                         }
@@ -229,7 +229,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
                 val coinNum = (idRedpacketCoinsLayout.selectedView?.tag as? Long) ?: 0L
                 LiveRoomLog.logVerbose("聊天室发红包弹窗发超级红包！coinNum = $coinNum")
                 if (coinNum > 0L) {
-                    if (coinNum > MeUserStore.getCoinBalance()) {
+                    if (coinNum > MeUserStore.getMicoCoin()) {
                         (activity as? BaseActivity)?.let {
                             AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
                         }
