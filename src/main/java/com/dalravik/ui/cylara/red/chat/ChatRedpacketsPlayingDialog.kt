@@ -132,7 +132,7 @@ class ChatRedpacketsPlayingDialog : BaseFeaturedDialogFragment() {
                     RedEnvelopeStatus.Received,
                     result.recvXcoins
                 ).apply {
-                    sender = (activity as? ChatActivity)?.pageTag
+                    setSender((activity as? ChatActivity)?.pageTag)
                 }.post()
             }
         } else {
