@@ -36,7 +36,7 @@ class WelcomePkgTopTipView @JvmOverloads constructor(
     private fun setupAnimators() {
         // Both animators use the height measured at creation time and are built only once, so
         // later size changes don't alter the slide distance.
-        val deltaY = ViewMeasureUtils.measuredHeightSafe(this)
+        val deltaY = ViewMeasureUtils.getMeasuredHeightSafe(this).toFloat()
         val interpolator = FastOutLinearInInterpolator()
         showAnimator = ObjectAnimator.ofFloat(this, "translationY", deltaY, 0f).apply {
             duration = 150
@@ -102,8 +102,7 @@ class WelcomePkgTopTipView @JvmOverloads constructor(
         return preProcessor != this
     }
 
-    override val isShowing: Boolean
-        get() = visibility == View.VISIBLE
+    override fun isShowing(): Boolean = visibility == View.VISIBLE
 
     override fun dismiss() {
         // A running show is ended first, which still fires onTipShown, and the hide then starts
