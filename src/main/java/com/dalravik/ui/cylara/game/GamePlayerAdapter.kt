@@ -9,7 +9,6 @@ import com.braravan.common.image.fresco.ResourceImageLoader
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
 class GamePlayerAdapter(context: Context) : SimpleAdapter<ItemCylaRaGamePlayerBinding, PlayItemBean>(context) {
-    private var mContext: Context = context
     override fun bindItem(viewBinding: ItemCylaRaGamePlayerBinding, item: PlayItemBean, position: Int) {
         // A player with zero coins always gets the default avatar and never the first-place badge.
         if (item.coin == 0L) {

@@ -229,10 +229,10 @@ public class CylaRaStickerImageView extends FrameLayout implements
             currentSticker = nty;
             ViewUtils.setVisible(this, true);
 
-            LiveRoomLog.INSTANCE.logInfo("播放贴纸表情 onHandleShowOne()  id=" + nty.sticker.getId() + ", fid=" + nty.sticker.getPanelImageCover()
+            LiveRoomLog.INSTANCE.logInfo("播放贴纸表情 onHandleShowOne()  id=" + nty.sticker.getId() + ", fid=" + nty.sticker.getPanelCoverImage()
                     + ", time=" + nty.sticker.getDuration() + ", result=" + nty.result);
             ViewUtils.setVisible(stickerImage, true);
-            String fid = currentSticker.sticker.getPanelImageCover();
+            String fid = currentSticker.sticker.getPanelCoverImage();
 
             AppImageLoader.loadTypedImageWithListener(fid, ImageSourceType.PICTURE_ORIGIN, stickerImage, displayOptions, imageLoadListener);
 

@@ -11,7 +11,8 @@ import com.ixsato.vo.audio.CylaRaMsgSendGiftNty
 import com.lanvalix.R
 import com.lanvalix.databinding.ViewGameRoomSeatGiftAnimBinding
 import com.braravan.common.image.fresco.FrescoImageLoader
-import com.braravan.common.image.fresco.loadImage
+import com.braravan.common.image.fresco.displayImage as loadImage
+import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.utils.ImageUrlBuilder
 import com.braravan.common.utils.dp2px as dp
@@ -50,11 +51,11 @@ class GameRoomSeatGiftAnimView: FrameLayout {
                 imageSize
             ), binding.idImage
         )
-        FrescoImageLoader.loadAvatar(
+        FrescoImageLoader.loadAvatarImage(
             nty.sender.avatar,
             binding.idAvatar,
-            isRoundedCornersBitmapDisplayer = true,
-            isAvatarLive = true,
+            isNeedRound = true,
+            avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT,
         )
     }
 

@@ -44,16 +44,16 @@ object AudioSeatStatMtdUtils : StatReporter {
         // The key lambda and each addParam lambda are separate, so each parameter is added on its
         // own.
         base.setEventName {
-            getPopupActionKey(it)
+            getPopupActionKey(this)
         }
         base.addParam {
-            createBeInvitedRoomIdParam(data, it)
+            createBeInvitedRoomIdParam(data, this)
         }
         base.addParam {
-            createBeInvitedTriggerTypeParam(data, it)
+            createBeInvitedTriggerTypeParam(data, this)
         }
         base.addParam {
-            createActionParam(action, it)
+            createActionParam(action, this)
         }
 
     }
@@ -110,13 +110,13 @@ object AudioSeatStatMtdUtils : StatReporter {
         base: StatEventBuilder
     ) {
         base.setEventName {
-            getShowKey(it)
+            getShowKey(this)
         }
         base.addParam {
-            createShowRoomIdParam(roomId, it)
+            createShowRoomIdParam(roomId, this)
         }
         base.addParam {
-            createShowTriggerTypeParam(triggerType, it)
+            createShowTriggerTypeParam(triggerType, this)
         }
     }
 

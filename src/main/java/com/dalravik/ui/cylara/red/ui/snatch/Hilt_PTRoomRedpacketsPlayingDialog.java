@@ -2,9 +2,9 @@ package com.dalravik.ui.cylara.red.ui.snatch;
 
 import app.hilt.fragmentflag.FragmentContextFlags;
 
-import hilt.GeneratedComponentOwner;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_PTRoomRedpacketsPlayingDialog extends BaseRedpacketsPlayingDialog implements GeneratedComponentOwner {
+public abstract class Hilt_PTRoomRedpacketsPlayingDialog extends BaseRedpacketsPlayingDialog implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile because getComponentManager uses double-checked locking.
