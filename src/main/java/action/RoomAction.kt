@@ -5,12 +5,16 @@ import com.ixsato.net.cake.converter.pbteampk.TeamIDBinding
 import com.ixsato.net.cake.converter.pbteampk.TeamPKInfoBinding
 import com.ixsato.net.cake.converter.pbteampk.TeamPkBuffBinding
 import com.ixsato.vo.audio.TeamPKEndNtyBinding
+import app.apiresult.ApiResource
+import app.event.TeamBattleChangeEvent
+import com.braravan.common.net.rpc.base.GrpcBaseResult
 import mvi.MviAction
 
 /**
- * What the voice room's scene view models (top bar, bottom bar, team battle) hand to their scenes.
- * Not sealed: each scene handles only the actions it shows, and the top bar's scene reads it as
- * SceneEvent.
+ * What the voice room's scene view models (top bar, bottom bar, team battle, room manager) hand to
+ * their scenes, and what the root scene hands to its host. Not sealed: each scene handles only the
+ * actions it shows. The scenes also name it SceneEvent, AudioRoomAction, SceneAction,
+ * BottomBarAction, RoomSceneAction, RoomStateEvent and RoomAction2 (import aliases of this class).
  */
 abstract class RoomAction : MviAction {
     // Top bar
@@ -59,4 +63,28 @@ abstract class RoomAction : MviAction {
     data class ShowMessage(val resId: Int) : RoomAction()
     data class OpenQuadeLio(val model: BottomBarQuadeLioUiModel) : RoomAction()
     data class SendNobleToSomeOne(val someOneName: String, val userId: Long) : RoomAction()
+    object Default110 : RoomAction()
+    data class RefreshGift(val quadeLioUi: BottomBarQuadeLioUiModel?) : RoomAction()
+    /** The voice of the current user was banned ([banned] true) or the ban lifted. */
+    data class UpdateBanText(val banned: Boolean) : RoomAction()
+    data class ShowToast(val message: String?) : RoomAction()
+    object RefreshBottomBar : RoomAction()
+    data class ShowDialog(val info: Any?) : RoomAction()
+    object UpdateAvStatus : RoomAction()
+    object OpenNavigation : RoomAction()
+    data class ShowFromUser(val fromName: String?, val fromUid: Long) : RoomAction()
+    data class ShowMiniProfile(val uid: Long) : RoomAction()
+    data class ApplySitDownResult(val result: GrpcBaseResult, val isFromBottomBar: Boolean) : RoomAction()
+
+    // Room manager (room state)
+    data class Tip(val text: String?) : RoomAction()
+    data class Background(val source: String, val background: String?) : RoomAction()
+    data class Reconnecting(val background: String?) : RoomAction()
+    data class SlideTo(val slideType: Int) : RoomAction()
+    data class Banned(val content: String?) : RoomAction()
+    object ResetSlide : RoomAction()
+    data class SwitchTeamBattle(val event: TeamBattleChangeEvent) : RoomAction()
+
+    // Root scene to its host: a result of the anchor's user relation
+    data class ApiResult(val result: ApiResource<*>) : RoomAction()
 }

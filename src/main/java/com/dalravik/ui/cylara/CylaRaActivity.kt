@@ -178,7 +178,7 @@ import com.dalravik.ui.cylara.dialog.CylaRaFollowGuideDialog
 import com.dalravik.utils.SoundEffectManager
 import com.braravan.common.utils.device.DeviceUtils2
 import app.dialog.processor.FollowGuideProcessor
-import action.AudioRoomAction
+import action.RoomAction as AudioRoomAction
 import app.apiresult.logFailure
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.LiveData

@@ -75,7 +75,7 @@ import room.picvip.PicVipHelper
 import app.cache.CylaRaCache
 import app.cache.MeExtendPrefs
 import app.cache.RoomGameStore
-import roomaction.RoomAction2
+import action.RoomAction as RoomAction2
 import app.log3.LiveRoomLog
 import app.notice.UpdateTipEvent
 

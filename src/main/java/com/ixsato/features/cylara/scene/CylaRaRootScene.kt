@@ -1,6 +1,6 @@
 package com.ixsato.features.cylara.scene
 
-import action.SceneAction
+import action.RoomAction as SceneAction
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -297,7 +297,7 @@ class CylaRaRootScene(
                     )
                 ) { resource ->
                     sceneBridge.dispatch(
-                        SceneAction.UpdateAnchorInfo(resource)
+                        SceneAction.ApiResult(resource)
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.ixsato.features.cylara.scene
 
-import action.AudioRoomAction
+import action.RoomAction as AudioRoomAction
 import android.content.Context
 import app.module.FeatureModule
 import com.dalravik.ui.cylara.CylaRaInteractor

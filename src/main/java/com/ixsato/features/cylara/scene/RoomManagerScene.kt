@@ -42,7 +42,7 @@ import libx.live.service.widget.LiveVideoContainer
 import app.log3.LiveRoomLog
 import app.net.request.ConnectionUtil
 import app.info.DisplayUtils
-import roomstate.RoomStateEvent
+import action.RoomAction as RoomStateEvent
 import app.event.TeamBattleChangeEvent
 
 class RoomManagerScene(

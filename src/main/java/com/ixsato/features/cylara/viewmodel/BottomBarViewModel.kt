@@ -92,6 +92,9 @@ open class BottomBarViewModel(private val musicViewModelDelegate: MusicViewModel
      * receives only the latest action, not every one.
      */
     open fun postAction(action: RoomAction) { actionLiveData.value = action }
+
+    /** Hands an action of the room (the voice ban, a top bar menu) on to the bottom bar's scene. */
+    fun dispatchAction(action: RoomAction) = postAction(action)
     private fun showMessageRes(resId: Int) { postAction(RoomAction.ShowMessage(resId)) }
 
     /**

@@ -35,8 +35,8 @@ import app.event.TeamBattleChangeEvent
 import app.net.request.ConnectionUtil
 import app.info.DisplayUtils
 import app.log3.LiveRoomLog
-import sceneaction.RoomAction2
-import sceneaction.RoomSceneAction
+import action.RoomAction as RoomAction2
+import action.RoomAction as RoomSceneAction
 import scenecallback.BottomBarProvider
 import app.room.callback.UserActionCallback
 import app.model.IntHolder
@@ -126,7 +126,7 @@ class RoomManagerViewModel(
     }.distinctUntilChanged()
 
     private fun postNotice(content: String?) {
-        trySendAction(RoomSceneAction.ShowNotice(content))
+        trySendAction(RoomSceneAction.Banned(content))
     }
 
     /**
@@ -139,7 +139,7 @@ class RoomManagerViewModel(
 
                 trySendAction(
 
-                    RoomSceneAction.SetBackground(
+                    RoomSceneAction.Background(
                         "background set from notification",
                         (msg.content as? CylaRaBackgroundNty)?.image
                     )
@@ -205,7 +205,7 @@ class RoomManagerViewModel(
         // Only a ban aimed at the current user changes the bottom bar.
         if (banVoiceNty?.userInfo?.uid == UserInfoService.getMeUid()) {
 
-            dispatchAction(RoomAction2.BanVoice(show))
+            dispatchAction(RoomAction2.UpdateBanText(show))
         }
     }
 
@@ -220,7 +220,7 @@ class RoomManagerViewModel(
 
         if (cancelVoiceNty?.userInfo?.uid == UserInfoService.getMeUid()) {
 
-            dispatchAction(RoomAction2.BanVoice(false))
+            dispatchAction(RoomAction2.UpdateBanText(false))
         }
     }
 
@@ -254,7 +254,7 @@ class RoomManagerViewModel(
         // in mode three.
         if (result.flag && !CylaRaManager.isRoomModeThree()) {
 
-            trySendAction(RoomSceneAction.SetBackground("background set from image download", result.background))
+            trySendAction(RoomSceneAction.Background("background set from image download", result.background))
         }
     }
 
@@ -271,7 +271,7 @@ class RoomManagerViewModel(
 
                 if (!ConnectionUtil.isConnected2) {
                     val content = DisplayUtils.resourceString(R.string.network_connect_error)
-                    trySendAction(RoomSceneAction.ShowToast(content))
+                    trySendAction(RoomSceneAction.Tip(content))
                 }
             }
 
@@ -287,7 +287,7 @@ class RoomManagerViewModel(
                 }
                 
                 val currentBackground: String? = backgroundFlow.value
-                trySendAction(RoomSceneAction.ShowBackgroundState(currentBackground))
+                trySendAction(RoomSceneAction.Reconnecting(currentBackground))
             }
 
             else -> {
@@ -346,7 +346,7 @@ class RoomManagerViewModel(
     fun onSlideSwitchRoomFailEvent(event: IntHolder?) {
 
         // The event's value is ignored, and a null event also sends Empty.
-        trySendAction(RoomSceneAction.Empty)
+        trySendAction(RoomSceneAction.ResetSlide)
     }
 
     fun getStateFlow() = stateFlow

@@ -1,6 +1,6 @@
 package com.ixsato.features.cylara.viewmodel
 
-import action.BottomBarAction
+import action.RoomAction as BottomBarAction
 import action.RoomAction
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -274,7 +274,7 @@ class TopBarViewModel(
     override fun dispatchAction(action: BottomBarAction) {
         // Every BottomBarAction goes to bottomBarViewModel.
         when (action) {
-            else -> bottomBarViewModel.handleAction(action)
+            else -> bottomBarViewModel.dispatchAction(action)
         }
     }
     // </editor-fold>
