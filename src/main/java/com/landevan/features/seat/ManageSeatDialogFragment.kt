@@ -1,7 +1,6 @@
 package com.landevan.features.seat
 
 import app.dialog.DialogOption
-import dialogs.GameModeItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -80,14 +79,13 @@ class ManageSeatDialogFragment private constructor() : BottomDialogFragment() {
             // Every item sends msgType 801 with its own action code, and the seat number travels
             // as a string in extra. The host activity must be a BaseActivity, otherwise the cast
             // throws.
-            GameModeItem.showDialog(
-                msgType = 801,
-                dialogOption = DialogOption(
+            (requireActivity() as BaseActivity).onMultiDialogListener(
+                801,
+                DialogOption(
                     content = binding.manageSeatSit.manageSeatItemTv.text.toString(),
                     action = 11,
                     extra = seatNo.toString()
                 ),
-                activity = requireActivity() as BaseActivity
             )
         }
     }
@@ -99,14 +97,13 @@ class ManageSeatDialogFragment private constructor() : BottomDialogFragment() {
         binding.manageSeatInvite.root.setOnClickListener {
             dismiss()
             logSeatEvent("[点击邀请]seatNo=$seatNo")
-            GameModeItem.showDialog(
-                msgType = 801,
-                dialogOption = DialogOption(
+            (requireActivity() as BaseActivity).onMultiDialogListener(
+                801,
+                DialogOption(
                     content = binding.manageSeatInvite.manageSeatItemTv.text.toString(),
                     action = 5,
                     extra = seatNo.toString()
                 ),
-                activity = requireActivity() as BaseActivity
             )
         }
     }
@@ -124,14 +121,13 @@ class ManageSeatDialogFragment private constructor() : BottomDialogFragment() {
         binding.manageSeatMic.root.setOnClickListener {
             dismiss()
             logSeatEvent("[点击麦克风]seatNo=$seatNo")
-            GameModeItem.showDialog(
-                msgType = 801,
-                dialogOption = DialogOption(
+            (requireActivity() as BaseActivity).onMultiDialogListener(
+                801,
+                DialogOption(
                     content = binding.manageSeatMic.manageSeatItemTv.text.toString(),
                     action = 2,
                     extra = seatNo.toString()
                 ),
-                activity = requireActivity() as BaseActivity
             )
         }
     }
@@ -146,14 +142,13 @@ class ManageSeatDialogFragment private constructor() : BottomDialogFragment() {
         binding.manageSeatSeat.root.setOnClickListener {
             dismiss()
             logSeatEvent("[点击解/锁麦]seatNo=$seatNo")
-            GameModeItem.showDialog(
-                msgType = 801,
-                dialogOption = DialogOption(
+            (requireActivity() as BaseActivity).onMultiDialogListener(
+                801,
+                DialogOption(
                     content = binding.manageSeatSeat.manageSeatItemTv.text.toString(),
                     action = 1,
                     extra = seatNo.toString()
                 ),
-                activity = requireActivity() as BaseActivity
             )
         }
     }

@@ -11,7 +11,7 @@ import com.braravan.common.utils.ui.VisibilityUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import format.CountUtils
+import com.dalravik.utils.TextFormatUtils as CountUtils
 import app.info.DisplayUtils as ResourceUtils
 
 class RoomToolboxViewHolder(
@@ -51,7 +51,7 @@ class RoomToolboxViewHolder(
         VisibilityUtils.setVisible(binding.idMenuTipCount, menuInfo.tipCount > 0)
         TextViewUtils.setTextOrEmpty(
             binding.idMenuTipCount,
-            CountUtils.formatCount(menuInfo.tipCount, "")
+            CountUtils.formatCount(menuInfo.tipCount.toLong())
         )
         VisibilityUtils.setVisible(binding.idRedTipsIv, menuInfo.isRedTip)
         TextViewUtils.setTextOrEmpty(
