@@ -17,7 +17,7 @@ import com.braravan.common.utils.device.DeviceUtils2;
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader;
 import com.braravan.libx_ui.widget.text.VerticalCenterImageSpan;
 
-import drawable.DrawableResolver;
+import com.lanvalix.R;
 
 import app.info.DisplayUtils;
 
@@ -55,7 +55,7 @@ public class RichTextBuilder extends SpannableStringBuilder {
     }
 
     public RichTextBuilder appendDrawableRes(@DrawableRes int drawableResId, int width_dp, int height_dp) {
-        Drawable drawable = DrawableResolver.resolve(drawableResId);
+        Drawable drawable = DisplayUtils.getDrawable(drawableResId);
         return appendDrawableSized(drawable, width_dp, height_dp);
     }
 
@@ -96,14 +96,14 @@ public class RichTextBuilder extends SpannableStringBuilder {
      * goes to AppImageLoader and into the span.
      */
     public RichTextBuilder appendRemoteImageWithFlag(Context context, TextView textview, String url, int width_dp, int height_dp, boolean fromLocalAvatar) {
-        Drawable originDrawable = DisplayUtils.getDrawable2(R.drawable.bg_wallpaper_default_icon);
+        Drawable originDrawable = DisplayUtils.getDrawable(R.drawable.bg_wallpaper_default_icon);
 
         int width = DeviceUtils2.dpToPx(width_dp);
         int height = DeviceUtils2.dpToPx(height_dp);
         SizedDrawable resizeDrawable = new SizedDrawable(context.getResources(), originDrawable, width, height);
         resizeDrawable.setBounds(0, 0, width, height);
 
-        AppImageLoader.loadInto(url, ImageSourceType.PICTURE_ORIGIN, resizeDrawable, textview, fromLocalAvatar);
+        AppImageLoader.loadNetDrawable(url, ImageSourceType.PICTURE_ORIGIN, resizeDrawable, textview, fromLocalAvatar);
 
         int start = this.length();
         String imgHolder = "img";
