@@ -26,7 +26,6 @@ import com.braravan.common.utils.RtlUtils
 import app.info.DisplayUtils as DimenUtils
 import libx.android.design.statusbar.SystemBarCompat
 import app.ralrolix.ErrorToast
-import toast.ErrorToastWithType
 
 /**
  * 房间模式切换弹窗(包含麦位模式/游戏模式)
@@ -65,9 +64,9 @@ class CylaRaModeSwitchDialog : BottomDialogFragment(), View.OnClickListener {
 
     override fun applyLayoutParams(attr: WindowManager.LayoutParams?) {
         super.applyLayoutParams(attr)
-        // The dialog takes 70% of DimenUtils.screenSize(). For example, 2000 gives a height of
+        // The dialog takes 70% of DimenUtils.getScreenHeight(). For example, 2000 gives a height of
         // 1400.
-        attr?.height = (DimenUtils.screenSize() * 0.7f).toInt()
+        attr?.height = (DimenUtils.getScreenHeight() * 0.7f).toInt()
     }
 
     override fun onCreateView(
@@ -83,7 +82,7 @@ class CylaRaModeSwitchDialog : BottomDialogFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         // There are two pages (0 = seat mode, 1 = game mode) only when game mode is accessible.
         // Otherwise only the seat-mode page exists.
-        switchMode = if (CylaRaCache.isGameAccessed()) 2 else 1
+        switchMode = if (CylaRaCache.isGameAccessed) 2 else 1
         binding?.apply {
             showRoomIcon(roomIconUrl)
             // 模式大于一种时, 显示tab名称
@@ -185,7 +184,7 @@ class CylaRaModeSwitchDialog : BottomDialogFragment(), View.OnClickListener {
     private fun updateNewLabels() {
         // The game New label stays until the game-mode flag is stored. The rounded corner is
         // mirrored for RTL layouts.
-        if (!CylaRaCache.isGameModeSwitch()) {
+        if (!CylaRaCache.isGameModeSwitch) {
             binding?.idLabelNew?.visibility = View.VISIBLE
             binding?.idLabelNew?.setBackgroundResource(
                 if (RtlUtils.isRtl(context)) R.drawable.bg_radius_rb12_fff9ca45
@@ -197,7 +196,7 @@ class CylaRaModeSwitchDialog : BottomDialogFragment(), View.OnClickListener {
 
         // The mic New label appears only while room messages are locked and the mic-mode flag is
         // not yet stored.
-        if (!CylaRaCache.isMicModeSwitch() &&
+        if (!CylaRaCache.isMicModeSwitch &&
             CylaRaService.CylaRaServiceProxy.isRoomMsgLocked()
         ) {
             binding?.idSwitchMicLabelNew?.visibility = View.VISIBLE
@@ -229,13 +228,13 @@ class CylaRaModeSwitchDialog : BottomDialogFragment(), View.OnClickListener {
      */
     @Subscribe
     fun onChangeGameModeResult(result: CylaRaGameModeChangeRsp) {
-        if (result.flag) dismiss() else result.ErrorToast()
+        if (result.flag) dismiss() else ErrorToast.show(result)
     }
 
     @Subscribe
     fun onSetMicModeResult(result: CylaRaSetMicModeRsp) {
         if (result.flag) dismiss()
-        else result.ErrorToastWithType(1)
+        else ErrorToast.showRpcError(result, 1)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
