@@ -157,7 +157,7 @@ import com.ixsato.features.cylara.scene.TeamBattleEggScene
 import com.ixsato.vo.audio.TeamID
 import com.ixsato.vo.audio.TeamPKStatus
 import com.braravan.common.utils.ClickThrottle
-import tips.TipsPref
+import app.cache.TipPointStore as TipsPref
 import android.graphics.drawable.Animatable
 import app.match.model.RoomViewerCountEntity
 import com.dalravik.net.ApiGrpcWalletService

@@ -13,7 +13,8 @@ import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.kickrecord.data.SetKickOutTimeResult
-import com.dalravik.ui.cylara.kickrecord.viewmodel.KickOutUiState
+import com.dalravik.ui.cylara.kickrecord.model.KickOutState as KickOutUiState
+import com.dalravik.ui.cylara.kickrecord.viewmodel.KickOutAction
 import com.dalravik.ui.cylara.kickrecord.viewmodel.KickOutViewModel
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogRoomKickRecordBinding
@@ -115,15 +116,15 @@ class RoomKickRecordListDialog : BottomDialogFragment(), View.OnClickListener {
                 // The spinner stays up until applyKickOutResult receives a result from this
                 // sender.
                 showLoadingDialog()
-                viewModel.sendUiIntent(onShowBubbleEvent.KickOut.Timed(pageTag2, CylaRaService.getRoomId(), 3))
+                viewModel.sendIntent(KickOutAction.SetKickOutTime(pageTag2, CylaRaService.getRoomId(), 3))
             }
             R.id.id_ll_2 -> {
                 showLoadingDialog()
-                viewModel.sendUiIntent(onShowBubbleEvent.KickOut.Timed(pageTag2, CylaRaService.getRoomId(), 6))
+                viewModel.sendIntent(KickOutAction.SetKickOutTime(pageTag2, CylaRaService.getRoomId(), 6))
             }
             R.id.id_ll_3 -> {
                 showLoadingDialog()
-                viewModel.sendUiIntent(onShowBubbleEvent.KickOut.Timed(pageTag2, CylaRaService.getRoomId(), 24))
+                viewModel.sendIntent(KickOutAction.SetKickOutTime(pageTag2, CylaRaService.getRoomId(), 24))
             }
         }
     }
@@ -168,7 +169,7 @@ class RoomKickRecordListDialog : BottomDialogFragment(), View.OnClickListener {
         setupViews()
 
         binding?.idIvSetting?.setOnClickListener(this)
-        observeUIState(this, viewModel.uiStateFlow(), KickOutUiState::kickOutTimeResult) { result ->
+        observeUIState(this, viewModel.stateFlow(), KickOutUiState::setKickOutTimeResult) { result ->
             result?.let { applyKickOutResult(it) }
         }
     }

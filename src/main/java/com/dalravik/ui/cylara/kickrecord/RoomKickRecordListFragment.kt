@@ -21,7 +21,8 @@ import com.dalravik.net.RoomListItem
 import com.dalravik.net.RoomRpcApi
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.kickrecord.data.RevokeKickOutResult
-import com.dalravik.ui.cylara.kickrecord.viewmodel.KickOutState
+import com.dalravik.ui.cylara.kickrecord.model.KickOutState
+import com.dalravik.ui.cylara.kickrecord.viewmodel.KickOutAction
 import com.dalravik.ui.cylara.kickrecord.viewmodel.KickOutViewModel
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.ixsato.features.main.home.FeedListener
@@ -396,8 +397,8 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
             if (which == DialogWhich.DIALOG_POSITIVE) {
                 showLoadingDialog()
 
-                viewModel.sendAction(
-                    onShowBubbleEvent.KickOutAction.RevokeKickOut(
+                viewModel.sendIntent(
+                    KickOutAction.RevokeKickOut(
                         getUid(),
                         CylaRaService.instance.getRoomId(),
                         itemData.targetUser?.uid ?: 0,

@@ -6,7 +6,6 @@ import com.dalravik.ui.cylara.kickrecord.data.SetKickOutTimeResult
 import com.dalravik.ui.cylara.kickrecord.model.KickOutState
 import com.dalravik.ui.cylara.kickrecord.net.LiveKickOutMviService
 import com.braravan.common.mvi.model.BaseViewModel
-import kickout.onShowBubbleEvent
 import mvi.MviAction
 
 class KickOutViewModel : BaseViewModel<KickOutState>(KickOutState()) {
@@ -37,7 +36,7 @@ class KickOutViewModel : BaseViewModel<KickOutState>(KickOutState()) {
         revokeKickOutResult.kickOutRecord = kickOutRecord
         revokeKickOutResult.position = position
         return copy(
-            revokeResult = revokeKickOutResult
+            revokeKickOutResult = revokeKickOutResult
         )
     }
 
@@ -51,7 +50,7 @@ class KickOutViewModel : BaseViewModel<KickOutState>(KickOutState()) {
 
     private fun KickOutState.applySetKickOutTimeResult(setKickOutTimeResult: SetKickOutTimeResult): KickOutState =
         copy(
-            kickOutTimeResult = setKickOutTimeResult
+            setKickOutTimeResult = setKickOutTimeResult
         )
 
     /**
@@ -59,14 +58,14 @@ class KickOutViewModel : BaseViewModel<KickOutState>(KickOutState()) {
      */
     override suspend fun handleAction(action: MviAction) {
         when (action) {
-            is onShowBubbleEvent.SetKickOutTime ->{
+            is KickOutAction.SetKickOutTime ->{
                 setKickOutTime(
                     action.sender,
                     action.roomId,
                     action.hour
                 )
             }
-            is onShowBubbleEvent.RevokeKickOut -> {
+            is KickOutAction.RevokeKickOut -> {
                 revokeKickOut(
                     action.sender,
                     action.roomId,
