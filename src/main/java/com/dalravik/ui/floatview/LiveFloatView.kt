@@ -82,14 +82,14 @@ class LiveFloatView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        binding.animView.startAnim()
+        binding.animView.playAnimation()
         rotationAnimator?.start()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        binding.animView.stopAnim()
+        binding.animView.cancelAnimation()
         rotationAnimator?.cancel()
     }
 
@@ -101,10 +101,10 @@ class LiveFloatView(
         // A null or empty avatar leaves the current image unchanged.
         if (!avatar.isNullOrEmpty()) {
             FrescoImageLoader.loadRoundedAvatar(
-                avatar = avatar,
-                view = binding.ivAvatar,
-                rounded = true,
-                roundingRadius = dpToPxFloat(16f)
+                avatar,
+                binding.ivAvatar,
+                needRound = true,
+                radius = dpToPxFloat(16f)
             )
         }
     }

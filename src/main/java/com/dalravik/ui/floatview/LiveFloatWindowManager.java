@@ -38,7 +38,7 @@ import com.braravan.common.utils.toast.ToastUtil;
 
 import app.info.DisplayUtils;
 
-import applog.LogUtils;
+import com.lanvalix.R;
 import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 
@@ -197,7 +197,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
 
         // Bottom placement: e.g. 2340 - 273 - 192 - 72 - cover width - 30 px at density 3, leaving
         // room for toolbar, status bar and cover.
-        layoutParams.y = screenHeight - floatHeight - toolbarHeight - DeviceUtils2.getStatusBarHeight(activity) - DisplayUtils.getDimensionPixelSize2(R.dimen.sw_cover_width) - DeviceUtils2.dp2px(10);
+        layoutParams.y = screenHeight - floatHeight - toolbarHeight - DeviceUtils2.getStatusBarHeight(activity) - DisplayUtils.getDimensionPixelSize(R.dimen.sw_cover_width) - DeviceUtils2.dp2px(10);
         floatView.setParams(layoutParams);
         try {
             // addView can throw, e.g. when the overlay permission was revoked; the catch closes
@@ -270,7 +270,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
     }
 
     @Override
-    public void onBackToLive() {
+    public void onFloatClick() {
         // No window means the click came from a view already removed; nothing to do.
         if (this.floatView == null) {
             return;
@@ -535,7 +535,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
     }
 
     private void logFloat(String msg) {
-        LogUtils.logWarn("LiveFloatingWindow", "[LiveFloatWindowManager]" + msg);
+        app.log2.AppLog.logWarn("LiveFloatingWindow", "[LiveFloatWindowManager]" + msg);
     }
 
 }
