@@ -11,7 +11,6 @@ import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import app.stat2.ChatroomGameTracker
 import app.stat2.LiveRoomStat
-import app.toolbar.ToolbarItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -720,9 +719,9 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                             // 118, 127 and 135, are forwarded to topBarViewModel with their id and
                             // extra.
                             topBarViewModel.onToolboxMenuSelect(
-                                ToolbarItem.Builder()
+                                GameItem.Builder()
                                     .setId(item.id)
-                                    .setExtra(item.extra)
+                                    .setData(item.data)
                                     .build()
                             )
                         }

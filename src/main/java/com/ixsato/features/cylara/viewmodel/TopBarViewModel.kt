@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import app.notice.UpdateTipEvent as AppNoticeUpdateTip
 import app.cache.MeExtendPrefs
 import app.log3.LiveRoomLog
-import toolbox.ToolboxMenuInfo
+import com.landevan.features.toolbox.GameItem as ToolboxMenuInfo
 
 class TopBarViewModel(
     private val loadCylaRaSessionUseCase: GetRoomInfoUseCase,
@@ -183,7 +183,7 @@ class TopBarViewModel(
 
         // Branches that return early (mode three, the 127 checks, 117 outside mode 0) also skip
         // clearUpdateTip at the end.
-        when (val type = toolboxMenuInfo!!.type) {
+        when (val type = toolboxMenuInfo!!.id) {
             102 -> {
                 lockUnLockRoom()
             }
