@@ -65,7 +65,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import app.ui.common.AppDialogs
 import app.ralrolix.ErrorToast
 import live.share.LiveShowFidCache
-import gameswitch.GameSwitchEvent
+import switches.SwitchEvent as GameSwitchEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -795,7 +795,7 @@ class BottomBarScene(
     @Subscribe
     fun handlerGameSwitch(switchEvent: GameSwitchEvent) {
         // The H5 game module is toggled before the isGameRoom check below reads the room state.
-        cylaRaService.toggleH5GameModule(switchEvent.getOpen())
+        cylaRaService.toggleH5GameModule(switchEvent.isOpen())
         if (cylaRaService.isGameRoom().not()) {
             //初始化游戏入口状态
             if (cylaRaService.isGameEntryOpen()) {

@@ -37,7 +37,6 @@ import app.info.DisplayUtils
 import app.log3.LiveRoomLog
 import action.RoomAction as RoomAction2
 import action.RoomAction as RoomSceneAction
-import scenecallback.BottomBarProvider
 import app.room.callback.UserActionCallback
 import app.model.IntHolder
 
@@ -49,7 +48,6 @@ class RoomManagerViewModel(
     private val bottomBarViewModel: BottomBarViewModel,
     private val roomRootViewModel: UserActionCallback
 ) : SceneViewModel<RoomSceneAction>(),
-    BottomBarProvider,
     UserActionCallback,
     MsgBroadcastManager.MessageListener {
 
@@ -234,7 +232,7 @@ class RoomManagerViewModel(
         bottomBarViewModel.onFinish()
     }
 
-    override fun onInvite(someOneName: String?, userId: Long) {
+    override fun onInvite(someOneName: String, userId: Long) {
 
         bottomBarViewModel.onInvite(someOneName, userId)
     }
