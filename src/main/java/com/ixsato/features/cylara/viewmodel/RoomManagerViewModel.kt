@@ -147,7 +147,7 @@ class RoomManagerViewModel(
             CylaRaMsgType.RoomManagerBanRoomNty -> {
 
                 val nty = (msg.content as? CylaRaBannedNty)
-                postNotice(nty?.content)
+                postNotice(nty?.prompt)
             }
 
             CylaRaMsgType.RoomManagerBanVoiceNty -> handleBanVoice(msg, true)
@@ -192,8 +192,8 @@ class RoomManagerViewModel(
 
     private fun handleBanVoice(roomMsgEntity: CylaRaMsgEntity, show: Boolean) {
 
-        // The message is skipped whenever checkNotBanned is true for its content.
-        if (StringUtils.checkNotBanned<Any>(roomMsgEntity.content)) {
+        // The message is skipped when it has no content.
+        if (StringUtils.isNull(roomMsgEntity.content)) {
 
             return
         }
@@ -209,7 +209,7 @@ class RoomManagerViewModel(
 
     private fun handleCancelBanVoice(roomMsgEntity: CylaRaMsgEntity) {
 
-        if (StringUtils.checkNotBanned<Any>(roomMsgEntity.content)) {
+        if (StringUtils.isNull(roomMsgEntity.content)) {
 
             return
         }
@@ -267,7 +267,7 @@ class RoomManagerViewModel(
             id == MsgBroadcastManager.MSG_ROOM_SWITCH
             -> {
 
-                if (!ConnectionUtil.isConnected2) {
+                if (!ConnectionUtil.isConnected2()) {
                     val content = DisplayUtils.resourceString(R.string.network_connect_error)
                     trySendAction(RoomSceneAction.Tip(content))
                 }
