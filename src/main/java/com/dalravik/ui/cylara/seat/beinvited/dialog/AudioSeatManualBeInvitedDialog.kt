@@ -13,17 +13,17 @@ import androidx.fragment.app.FragmentActivity
 import app.log2.AppLog
 import app.log3.LiveRoomLog
 import app.permission3.ActivityPermissionCallback
-import permission.requestPermissions
+import app.permission3.PermissionUtils
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.seat.beinvited.AudioSeatInviteDelegate
 import com.dalravik.ui.cylara.seat.log.AudioSeatStatMtdUtils
 import com.dalravik.ui.cylara.seat.log.AudioSeatStatMtdUtils.BeInvitedDialogAction
 import com.lanvalix.databinding.DialogAudioSeatManualBeInvitedBinding
-import com.braravan.common.image.fresco.loadImage
+import com.braravan.common.image.fresco.loadFid as loadImage
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.utils.setSafeOnClick
 import com.braravan.permission.PermissionSource
-import dimen.dp2px
+import com.braravan.common.utils.dp2px
 
 class AudioSeatManualBeInvitedDialog: AudioSeatBeInvitedDialog() {
 
@@ -120,7 +120,8 @@ class AudioSeatManualBeInvitedDialog: AudioSeatBeInvitedDialog() {
                 log("[点击了同意按钮]进行推流 delegate=$delegate")
                 // The fragment may already be detached when the click arrives.
                 val activity = activity ?: return@setSafeOnClick
-                activity.requestPermissions(
+                PermissionUtils.requestPermissions(
+                    activity,
                     PermissionSource.AUDIO_ROOM_PUSH,
                     PermissionCallback(this@AudioSeatManualBeInvitedDialog, data, activity)
                 )
