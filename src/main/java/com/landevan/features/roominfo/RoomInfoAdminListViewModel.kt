@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import app.apiresult.ApiResource
-import sharing.SharingStartedDefaults
+import flows.FlowSharing as SharingStartedDefaults
 
 @HiltViewModel
 class RoomInfoAdminListViewModel @Inject constructor(
@@ -54,7 +54,7 @@ class RoomInfoAdminListViewModel @Inject constructor(
         }
         .stateIn(
             scope = viewModelScope,
-            started = SharingStartedDefaults.get(),
+            started = SharingStartedDefaults.defaultStarted(),
             initialValue = AdminListState.Idle
         )
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
-import sharing.SharingStartedProvider
+import flows.FlowSharing as SharingStartedProvider
 
 /**
  * Room Manager List ViewModel
@@ -35,21 +35,21 @@ class RoomInfoManagerListViewModel @Inject constructor(
         )
             .map {
                 AdminCountState.Success(
-                    count = CylaRaService.getAdminHelper().admins.size,
-                    maxCount = CylaRaService.getRoomContext()?.adminMaxCount ?: 0
+                    adminSize = CylaRaService.getAdminHelper().admins.size,
+                    adminMaxSize = CylaRaService.getRoomContext()?.adminMaxCount ?: 0
                 )
             }
             .onStart {
                 emit(
                     AdminCountState.Success(
-                        count = CylaRaService.getAdminHelper().admins.size,
-                        maxCount = CylaRaService.getRoomContext()?.adminMaxCount ?: 0
+                        adminSize = CylaRaService.getAdminHelper().admins.size,
+                        adminMaxSize = CylaRaService.getRoomContext()?.adminMaxCount ?: 0
                     )
                 )
             }
             .stateIn(
                 scope = viewModelScope,
-                started = SharingStartedProvider.started(),
+                started = SharingStartedProvider.defaultStarted(),
                 initialValue = AdminCountState.Idle
             )
 }
