@@ -28,7 +28,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import lang.LangText
+import app.info.DisplayUtils as LangText
 import libx.android.common.app.AppForegroundUtils
 import libx.android.common.app.AppStackNameUtils
 import app.log3.LiveRoomLog
@@ -465,11 +465,11 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
         // The body text is chosen in priority order: the mic text first, then the locked-room
         // text, then the anchor-name text.
         val bodyText =
-            if (showMicTitle == true) LangText.text(2131888981)
-            else if (CylaRaService.isRoomLocked) LangText.text(2131888710)
-            else LangText.format(2131888624, anchorName)
+            if (showMicTitle == true) LangText.getString(2131888981)
+            else if (CylaRaService.isRoomLocked) LangText.getString(2131888710)
+            else LangText.getFormattedString(2131888624, anchorName)
 
-        val notificationTitle = LangText.text(2131888551)
+        val notificationTitle = LangText.getString(2131888551)
         return NotifyInfo().apply {
             setParams(
                 39,
