@@ -2417,9 +2417,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     override fun dispatch(action: AudioRoomAction) {
         if (action !is AudioRoomAction.ApiResult || !isInit) return
 
-        action.result.dispatch(
+        action.result.handle(
             {
-                handleDispatchResult(this, action.result, it)
+                onUserRelationSuccess(this, action.result, it)
             },
             null,
         )
@@ -3685,7 +3685,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             success: ApiResource.Success<*>
         ) {
             // The cast throws if the payload is not an AudioUserRelationEntity.
-            val relationship = success.payload as AudioUserRelationEntity
+            val relationship = success.data as AudioUserRelationEntity
             // The relationship is kept only when that user is banned in this room.
             if (activity.getCylaRaService().isUserBanned(relationship.uid)) {
                 activity.meAnchorRelationship = relationship

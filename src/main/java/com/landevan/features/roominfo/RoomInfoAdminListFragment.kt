@@ -147,7 +147,7 @@ class RoomInfoAdminListFragment : Fragment(),
                 val result = adminViewModel.cancelAdmin(room, uid)
                 result.awaitResult(
                     onSuccess = {
-                        val rsp = it.payload as BaseRspEntity
+                        val rsp = it.data as BaseRspEntity
                         if (rsp.isSuccess) {
                             ToastUtil.showToastRes(R.string.liveroom_cancel_manager_ret)
                         } else {

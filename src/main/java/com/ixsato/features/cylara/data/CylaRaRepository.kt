@@ -78,8 +78,8 @@ class CylaRaRepository(
                 // Only non-empty successful results are cached; failures and loading states pass
                 // through untouched.
                 if (it is ApiResource.Success) {
-                    if (StringUtils.isNotEmpty(it.payload)) {
-                        msgCache.addMessages(it.payload)
+                    if (StringUtils.isNotEmpty(it.data)) {
+                        msgCache.addMessages(it.data)
                     }
                 }
             }

@@ -365,7 +365,7 @@ class TopBarScene(
                     val result = AppInjector
                         .getUseCase(ClearChatScreenUseCase::class)
                         .execute(Unit)
-                    result.awaitResult(onFail = { it.logFailure() })
+                    result.awaitResult(onFailure = { it.logFailure() })
                     dismissLoading()
                 }
             }

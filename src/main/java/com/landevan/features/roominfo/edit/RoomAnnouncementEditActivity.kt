@@ -24,7 +24,7 @@ import com.dalravik.net.alioss.ApiFileHwUploadSimpleHandler
 import com.dalravik.net.alioss.UploadFileHelper
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.dialog.AudioDialogHelper
-import com.dalravik.utils.stripNewlines
+import com.dalravik.utils.SearchActionHelper
 import com.ixsato.common.imagebrowser.select.ui.ImageSelectActivity
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.lanvalix.R
@@ -471,7 +471,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
                 RoomRpcApi.updateRoomV2(
                     pageTag = pageTag,
                     roomId = CylaRaService.CylaRaManager.getRoomId(),
-                    ann = ann.stripNewlines(),
+                    ann = SearchActionHelper.stripNewlines(ann),
                     types = listOf(UpdateRoomType.ANN)
                 )
 
@@ -487,7 +487,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
                 RoomRpcApi.updateRoomV2(
                     pageTag = pageTag,
                     roomId = CylaRaService.CylaRaManager.getRoomId(),
-                    ann = ann.stripNewlines(),
+                    ann = SearchActionHelper.stripNewlines(ann),
                     annPic = annPic,
                     types = listOf(UpdateRoomType.ANN, UpdateRoomType.ANN_PIC)
                 )
