@@ -44,7 +44,7 @@ import com.braravan.common.utils.getTextCountLabel
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import device.UriUtils
+import device.FilterEntity as UriUtils
 import edgeToEdge.enableEdgeToEdge
 import app.ralrolix.ErrorToast
 import kotlinx.coroutines.launch
@@ -268,7 +268,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
     ) { result ->
         if (result.resultCode == RESULT_OK) {
             result.data?.getParcelableExtra<Uri>("IMAGE_FILTER_URI")?.let { uri ->
-                val filePath = UriUtils.getFilePath(this, uri)
+                val filePath = UriUtils.getFilePathFromUri(this, uri)
                 if(filePath != null) {
                     // An empty path is ignored like a null one, and no dialog is shown.
                     if (StringUtils.isEmpty(filePath)) return@registerForActivityResult
@@ -314,7 +314,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
 
             R.id.c_ann_root -> {
                     // 键盘可见时，隐藏键盘
-                    if (keyboardHelper.isKeyboardVisible()) {
+                    if (keyboardHelper.isKeyboardVisible) {
                         KeyboardUtils2.hideKeyboard(
                             this,
                             viewBinding.annEt
