@@ -59,5 +59,5 @@ object AudioSeatOnInviteStore : BaseMkvStore("AudioSeatOnInviteMkv") {
      * check.
      */
     val config : AudioSeatAutoBeInvitedDialogConfig
-        get() = AudioSeatConfigHolder.currentConfig().autoBeInvitedDialogConfig()
+        get() = AudioSeatConfigHolder.currentConfig().autoBeInvitedDialogConfig
 }
