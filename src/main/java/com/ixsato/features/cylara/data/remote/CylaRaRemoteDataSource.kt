@@ -33,11 +33,11 @@ class CylaRaRemoteDataSource {
             val originRsp = suspendCoroutine<ApiResource<ByteArray>> {
                 Request.newBuilder().apply {
                     // command id of the room latest message request
-                    cmd = 200731
-                    buffer = RoomLatestMsgReq.newBuilder().apply {
-                        this.session = session.buildRoomSession()
-                        this.language = LocaleManager.resolveLocale()
-                    }.build().toByteArray()
+                    setCmd(200731)
+                    setBuffer(RoomLatestMsgReq.newBuilder().apply {
+                        setRoomSession(session.buildRoomSession())
+                        setLang(LocaleManager.resolveLocale())
+                    }.build().toByteArray())
                 }.build().run {
                     listener = ResultListener(it)
                     start()
