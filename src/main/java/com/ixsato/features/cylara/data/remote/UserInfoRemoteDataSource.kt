@@ -126,7 +126,7 @@ class UserInfoRemoteDataSource : RemoteDataSource {
                 val request = if (AudioUserBanVoiceCmd.Ban == cmd) {
                     setCmd(200801)
                     Msg.CylaRaBanReq.newBuilder().setRoomSession(roomInfo.buildRoomSession())
-                        .setUid(uid).setLocale(LocaleManager.getLanguageCode()).build()
+                        .setUid(uid).setLocale(LocaleManager.getLanguage()).build()
                 } else {
                     setCmd(200803)
                     Msg.CylaRaUnBanReq.newBuilder().setRoomSession(roomInfo.buildRoomSession())
