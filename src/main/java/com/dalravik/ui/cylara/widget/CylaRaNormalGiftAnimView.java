@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 
 import com.dalravik.net.GiftInfo;
 import com.dalravik.utils.PriceTierTable;
+import com.lanvalix.R;
 import com.ixsato.vo.audio.CylaRaMsgGiftSendEndNty;
 import com.facebook.imagepipeline.request.Postprocessor;
 import com.braravan.common.deprecated.image.ImageOptions;

@@ -41,7 +41,7 @@ class CylaRaTopContainerView : FrameLayout {
         defStyleAttr
     )
     private val cardWidth = DimenUtils.dpToPx(24)
-    private val cardOffset = DimenUtils.dpToPxFloat(28)
+    private val cardOffset = DimenUtils.dpToPxFloat(28f)
     // 计分牌View
     private var scoreBoardView: View? = null
     private var trafficBinding: IncludeCylaRaTrafficCardViewBinding? = null
