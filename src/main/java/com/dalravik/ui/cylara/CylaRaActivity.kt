@@ -157,7 +157,7 @@ import com.ixsato.features.cylara.scene.TeamBattleEggScene
 import com.ixsato.vo.audio.TeamID
 import com.ixsato.vo.audio.TeamPKStatus
 import com.braravan.common.utils.ClickThrottle
-import tips.TipsPref
+import app.cache.TipPointStore as TipsPref
 import android.graphics.drawable.Animatable
 import app.match.model.RoomViewerCountEntity
 import com.dalravik.net.ApiGrpcWalletService
@@ -178,7 +178,7 @@ import com.dalravik.ui.cylara.dialog.CylaRaFollowGuideDialog
 import com.dalravik.utils.SoundEffectManager
 import com.braravan.common.utils.device.DeviceUtils2
 import app.dialog.processor.FollowGuideProcessor
-import action.AudioRoomAction
+import action.RoomAction as AudioRoomAction
 import app.apiresult.logFailure
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.LiveData
@@ -2417,9 +2417,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     override fun dispatch(action: AudioRoomAction) {
         if (action !is AudioRoomAction.ApiResult || !isInit) return
 
-        action.result.dispatch(
+        action.result.handle(
             {
-                handleDispatchResult(this, action.result, it)
+                onUserRelationSuccess(this, action.result, it)
             },
             null,
         )
@@ -3685,7 +3685,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             success: ApiResource.Success<*>
         ) {
             // The cast throws if the payload is not an AudioUserRelationEntity.
-            val relationship = success.payload as AudioUserRelationEntity
+            val relationship = success.data as AudioUserRelationEntity
             // The relationship is kept only when that user is banned in this room.
             if (activity.getCylaRaService().isUserBanned(relationship.uid)) {
                 activity.meAnchorRelationship = relationship

@@ -35,9 +35,8 @@ import app.event.TeamBattleChangeEvent
 import app.net.request.ConnectionUtil
 import app.info.DisplayUtils
 import app.log3.LiveRoomLog
-import sceneaction.RoomAction2
-import sceneaction.RoomSceneAction
-import scenecallback.BottomBarProvider
+import action.RoomAction as RoomAction2
+import action.RoomAction as RoomSceneAction
 import app.room.callback.UserActionCallback
 import app.model.IntHolder
 
@@ -49,7 +48,6 @@ class RoomManagerViewModel(
     private val bottomBarViewModel: BottomBarViewModel,
     private val roomRootViewModel: UserActionCallback
 ) : SceneViewModel<RoomSceneAction>(),
-    BottomBarProvider,
     UserActionCallback,
     MsgBroadcastManager.MessageListener {
 
@@ -126,7 +124,7 @@ class RoomManagerViewModel(
     }.distinctUntilChanged()
 
     private fun postNotice(content: String?) {
-        trySendAction(RoomSceneAction.ShowNotice(content))
+        trySendAction(RoomSceneAction.Banned(content))
     }
 
     /**
@@ -139,7 +137,7 @@ class RoomManagerViewModel(
 
                 trySendAction(
 
-                    RoomSceneAction.SetBackground(
+                    RoomSceneAction.Background(
                         "background set from notification",
                         (msg.content as? CylaRaBackgroundNty)?.image
                     )
@@ -149,7 +147,7 @@ class RoomManagerViewModel(
             CylaRaMsgType.RoomManagerBanRoomNty -> {
 
                 val nty = (msg.content as? CylaRaBannedNty)
-                postNotice(nty?.content)
+                postNotice(nty?.prompt)
             }
 
             CylaRaMsgType.RoomManagerBanVoiceNty -> handleBanVoice(msg, true)
@@ -194,8 +192,8 @@ class RoomManagerViewModel(
 
     private fun handleBanVoice(roomMsgEntity: CylaRaMsgEntity, show: Boolean) {
 
-        // The message is skipped whenever checkNotBanned is true for its content.
-        if (StringUtils.checkNotBanned<Any>(roomMsgEntity.content)) {
+        // The message is skipped when it has no content.
+        if (StringUtils.isNull(roomMsgEntity.content)) {
 
             return
         }
@@ -205,13 +203,13 @@ class RoomManagerViewModel(
         // Only a ban aimed at the current user changes the bottom bar.
         if (banVoiceNty?.userInfo?.uid == UserInfoService.getMeUid()) {
 
-            dispatchAction(RoomAction2.BanVoice(show))
+            dispatchAction(RoomAction2.UpdateBanText(show))
         }
     }
 
     private fun handleCancelBanVoice(roomMsgEntity: CylaRaMsgEntity) {
 
-        if (StringUtils.checkNotBanned<Any>(roomMsgEntity.content)) {
+        if (StringUtils.isNull(roomMsgEntity.content)) {
 
             return
         }
@@ -220,7 +218,7 @@ class RoomManagerViewModel(
 
         if (cancelVoiceNty?.userInfo?.uid == UserInfoService.getMeUid()) {
 
-            dispatchAction(RoomAction2.BanVoice(false))
+            dispatchAction(RoomAction2.UpdateBanText(false))
         }
     }
 
@@ -234,7 +232,7 @@ class RoomManagerViewModel(
         bottomBarViewModel.onFinish()
     }
 
-    override fun onInvite(someOneName: String?, userId: Long) {
+    override fun onInvite(someOneName: String, userId: Long) {
 
         bottomBarViewModel.onInvite(someOneName, userId)
     }
@@ -254,7 +252,7 @@ class RoomManagerViewModel(
         // in mode three.
         if (result.flag && !CylaRaManager.isRoomModeThree()) {
 
-            trySendAction(RoomSceneAction.SetBackground("background set from image download", result.background))
+            trySendAction(RoomSceneAction.Background("background set from image download", result.background))
         }
     }
 
@@ -269,9 +267,9 @@ class RoomManagerViewModel(
             id == MsgBroadcastManager.MSG_ROOM_SWITCH
             -> {
 
-                if (!ConnectionUtil.isConnected2) {
+                if (!ConnectionUtil.isConnected2()) {
                     val content = DisplayUtils.resourceString(R.string.network_connect_error)
-                    trySendAction(RoomSceneAction.ShowToast(content))
+                    trySendAction(RoomSceneAction.Tip(content))
                 }
             }
 
@@ -287,7 +285,7 @@ class RoomManagerViewModel(
                 }
                 
                 val currentBackground: String? = backgroundFlow.value
-                trySendAction(RoomSceneAction.ShowBackgroundState(currentBackground))
+                trySendAction(RoomSceneAction.Reconnecting(currentBackground))
             }
 
             else -> {
@@ -346,7 +344,7 @@ class RoomManagerViewModel(
     fun onSlideSwitchRoomFailEvent(event: IntHolder?) {
 
         // The event's value is ignored, and a null event also sends Empty.
-        trySendAction(RoomSceneAction.Empty)
+        trySendAction(RoomSceneAction.ResetSlide)
     }
 
     fun getStateFlow() = stateFlow

@@ -24,7 +24,7 @@ import com.dalravik.net.alioss.ApiFileHwUploadSimpleHandler
 import com.dalravik.net.alioss.UploadFileHelper
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.dialog.AudioDialogHelper
-import com.dalravik.utils.stripNewlines
+import com.dalravik.utils.SearchActionHelper
 import com.ixsato.common.imagebrowser.select.ui.ImageSelectActivity
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.lanvalix.R
@@ -44,7 +44,7 @@ import com.braravan.common.utils.getTextCountLabel
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import device.UriUtils
+import device.FilterEntity as UriUtils
 import edgeToEdge.enableEdgeToEdge
 import app.ralrolix.ErrorToast
 import kotlinx.coroutines.launch
@@ -268,7 +268,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
     ) { result ->
         if (result.resultCode == RESULT_OK) {
             result.data?.getParcelableExtra<Uri>("IMAGE_FILTER_URI")?.let { uri ->
-                val filePath = UriUtils.getFilePath(this, uri)
+                val filePath = UriUtils.getFilePathFromUri(this, uri)
                 if(filePath != null) {
                     // An empty path is ignored like a null one, and no dialog is shown.
                     if (StringUtils.isEmpty(filePath)) return@registerForActivityResult
@@ -314,7 +314,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
 
             R.id.c_ann_root -> {
                     // 键盘可见时，隐藏键盘
-                    if (keyboardHelper.isKeyboardVisible()) {
+                    if (keyboardHelper.isKeyboardVisible) {
                         KeyboardUtils2.hideKeyboard(
                             this,
                             viewBinding.annEt
@@ -471,7 +471,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
                 RoomRpcApi.updateRoomV2(
                     pageTag = pageTag,
                     roomId = CylaRaService.CylaRaManager.getRoomId(),
-                    ann = ann.stripNewlines(),
+                    ann = SearchActionHelper.stripNewlines(ann),
                     types = listOf(UpdateRoomType.ANN)
                 )
 
@@ -487,7 +487,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
                 RoomRpcApi.updateRoomV2(
                     pageTag = pageTag,
                     roomId = CylaRaService.CylaRaManager.getRoomId(),
-                    ann = ann.stripNewlines(),
+                    ann = SearchActionHelper.stripNewlines(ann),
                     annPic = annPic,
                     types = listOf(UpdateRoomType.ANN, UpdateRoomType.ANN_PIC)
                 )
