@@ -10,7 +10,7 @@ import grpc.msg.`Msg$BroadcastMsg` as BroadcastMsg
 import app.message2.MessageCache
 import app.message2.MessageHandler
 import room.cache.RoomMsgCacheSource
-import testmsg.TestRoomMessage
+import contract.TestRoomMessage
 
 /**
  * Implements both DispatchHandler and ActionChannel; the overrides below hand the work to
@@ -20,16 +20,16 @@ object BroadcastMsgHandler : DispatchHandler(), ActionChannel {
     /**
      * Accepts every message. Only TestRoomMessage instances are logged.
      */
-    override fun accept(msg: RoomMsgCacheSource?): Boolean {
+    override fun accept(msg: RoomMsgCacheSource): Boolean {
         if (msg is TestRoomMessage) TestLogger.logError("isCanProcessMsg-通知消息测试数据_" + msg.content)
         return true
     }
 
-    override fun convert(msg: RoomMsgCacheSource) {
+    override fun convert(msg: RoomMsgCacheSource?) {
         super<ActionChannel>.convert(msg)
     }
 
-    override fun send(msg: RoomMsgCacheSource) {
+    override fun send(msg: RoomMsgCacheSource?) {
         super<ActionChannel>.send(msg)
     }
 
@@ -44,7 +44,7 @@ object BroadcastMsgHandler : DispatchHandler(), ActionChannel {
 
             TestRoomMessage(
                 "通知消息测试数据-convertMsg_" + broadcastMsg.contentType + "_" + broadcastMsg.seq + "_" + broadcastMsg.fromUin,
-                TestRoomMsgType.fromValue(broadcastMsg.contentType)
+                TestRoomMsgType.fromMsgType(broadcastMsg.contentType)
             )
         } catch (e: InvalidProtocolBufferException) {
             TestLogger.logException(e)
@@ -56,19 +56,19 @@ object BroadcastMsgHandler : DispatchHandler(), ActionChannel {
      * Always reports the command as handled, even when data is null and nothing is processed.
      */
     override fun handle(cmd: Int, data: ByteArray?): Boolean {
-        data?.let { handleData(it, cmd) }
+        data?.let { convertAndHandle(it, cmd) }
         return true
     }
 
-    override fun handleData(data: ByteArray, cmd: Int) {
-        super<ActionChannel>.handleData(data, cmd)
+    override fun convertAndHandle(data: ByteArray, cmd: Int) {
+        super<ActionChannel>.convertAndHandle(data, cmd)
     }
 
     /**
      * Cached TEST_MSG messages come back through convert, the same path as new ones.
      */
     fun registerResendListener() {
-        MessageCache.instance.registerHandler(CacheRoomMsgType.TEST_MSG, object : MessageHandler {
+        MessageCache.registerHandler(CacheRoomMsgType.TEST_MSG, object : MessageHandler {
             override fun onMessage(msg: RoomMsgCacheSource) {
                 TestLogger.logVerbose("onReSendCachedMessage msg=$msg")
                 convert(msg)

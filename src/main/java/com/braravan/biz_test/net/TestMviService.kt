@@ -26,7 +26,7 @@ object TestMviService {
                     .apply {
                         // vipLevel is set only when non-null; otherwise the builder default is
                         // sent.
-                        vipLevel?.let { this.vipLevel = it }
+                        vipLevel?.let { setVipLevel(it) }
                     }.build()
             }
         // The handler resumes this continuation from both its success and failure callbacks.
@@ -43,15 +43,15 @@ object TestMviService {
             Request.newBuilder().apply {
                     setBuffer(
                         Msg.CylaRaBanStatusReq.newBuilder().apply {
-                            va = RoomSession.newBuilder().apply {
+                            setRoomSession(RoomSession.newBuilder().apply {
                                 // Both reid and tarid carry the current user's uid.
-                                reid = RegionHelper.getMeUid()
-                                this.roomId = roomId
-                            }.build()
-                            tarid = RegionHelper.getMeUid()
+                                setUid(RegionHelper.getMeUid())
+                                setRoomId(roomId)
+                            }.build())
+                            setUid(RegionHelper.getMeUid())
                         }.build().toByteArray()
                     )
-                    cmd = 200805
+                    setCmd(200805)
                     setListener(CylaRaBanStatusHandler(t, cont, retryCount, sender))
                 }.build()
             ConnectionUtil.sendRequest(request)

@@ -33,9 +33,9 @@ class VipLimitRspHandler(
         val result = AudioVipLimitEntity(
             title = t.title,
             subTitle = t.subTitle,
-            img = t.imgUrl,
-            btnTxt = t.buttonText,
-            btnValue = t.buttonUrl,
+            imgUrl = t.imgUrl,
+            buttonText = t.buttonText,
+            buttonUrl = t.buttonUrl,
             secondButton = t.secondButton
         )
         // The sender is attached on both paths, so every result carries it.

@@ -1,6 +1,6 @@
 package com.braravan.biz_test.ui
 
-import message.TestRoomMessage
+import contract.TestRoomMessage
 import com.braravan.common.mvi.util.action.ActionBusRouter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.NonCancellable

@@ -6,24 +6,24 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import room.cache.RoomMsgCacheSource
-import testmsg.TestRoomMessage
+import contract.TestRoomMessage
 
 object TestManager {
 
     init {
         TestLogger.logVerbose("TestManager init pre")
-        val bus = ActionBusRouter.eventBus
-        val handler = IndependentEventBus.MessageHandler<RoomMsgCacheSource>({ action -> handleMessage(action) }, scope)
+        val bus = ActionBusRouter.bizMsgBus
+        val handler = IndependentEventBus.MessageHandler({ action -> handleMessage(action as RoomMsgCacheSource) }, scope)
         val eventType = RoomMsgCacheSource::class.java
         // Register the handler for this message type; it is removed again once the scope is cancelled.
-        bus.subscribers.getOrPut(eventType) { CopyOnWriteArrayList() }.add(handler)
+        bus.handlers.getOrPut(eventType) { CopyOnWriteArrayList() }.add(handler)
         // awaitCancellation never returns normally, so the finally block runs only when scope is
         // cancelled.
         scope.launch {
             try {
                 awaitCancellation()
             } finally {
-                bus.unsubscribe(eventType, handler.id)
+                bus.unsubscribe(eventType, handler.handlerId)
             }
         }
         TestLogger.logVerbose("TestManager init end")

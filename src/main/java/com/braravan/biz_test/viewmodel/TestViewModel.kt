@@ -45,26 +45,26 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
     }
 
     private fun withVipLimitInfo(info: AudioVipLimitEntity, state: MyUiState): MyUiState {
-        return state.copy(vipLimitInfo = info, isLoading = false)
+        return state.copy(audioVipLimitEntity = info, isLoading = false)
     }
 
     private fun withVipLimitInfoSuccess(info: AudioVipLimitEntity, state: MyUiState): MyUiState {
-        return state.copy(vipLimitInfo = info, isLoading = false)
+        return state.copy(audioVipLimitEntity = info, isLoading = false)
     }
 
     private fun withAgreeResult(action: MviAction, state: MyUiState): MyUiState {
         // Cast throws unless the action is TestAction.Agree; it is called only from that branch.
         val agree = action as TestAction.Agree
         return state.copy(
-            msg = "agreedRsp--" + agree.value,
+            testMsg = "agreedRsp--" + agree.value,
             agreedRsp = AgreeResult(110)
         )
     }
 
     private fun withMessageText(msg: RoomMsgCacheSource, state: MyUiState): MyUiState {
         // Cast throws for other message types; it is called only from the TestRoomMessage branch.
-        val text = (msg as TestRoomMessage).text
-        return state.copy(msg = text)
+        val text = (msg as TestRoomMessage).content
+        return state.copy(testMsg = text)
     }
 
     private suspend fun loadData() {
@@ -88,7 +88,7 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
 
     private fun withTags(state: MyUiState): MyUiState {
         return state.copy(
-            isLoading = false, tags = listOf("MVI", "Compose", "Kotlin")
+            isLoading = false, data = listOf("MVI", "Compose", "Kotlin")
         )
     }
 
@@ -101,7 +101,7 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
         // The timer starts whether or not the request succeeded.
         startTimer()
         if (!result.flag) {
-            AppLog.logVerbose("sendFollowBroadcasterReq 请求onFail " + result.sender + " ErrorCode=" + result.errorCode + " ErrorMsg=" + result.errorMsg)
+            AppLog.logVerbose("sendFollowBroadcasterReq 请求onFail " + result.getSender() + " ErrorCode=" + result.errorCode + " ErrorMsg=" + result.errorMsg)
             // Gold-not-enough failures show no toast; all other failures show errorMsg.
             if (result.errorCode != RetCode.ErrorGoldNotEnough.code) {
                 ToastUtil.showToast("${result.errorMsg}")
@@ -122,14 +122,14 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
                 // The prefix increment logs the new value, so the first tick logs and emits 1.
                 TestLogger.logVerbose("测试接收 刷新UI_ startTimer count=" + ++count + " isActive=" + isActive)
                 // This overwrites msg every second, replacing any msg set by other reducers.
-                emitUIState { it.copy(msg = "testMsg=" + count) }
+                emitUIState { it.copy(testMsg = "testMsg=" + count) }
                 delay(1000)
             }
         }
     }
 
     private fun withFollowResult(rsp: TestTcpRsp, state: MyUiState): MyUiState {
-        return state.copy(isLoading = false, tcpRsp = rsp, msg = "成功了")
+        return state.copy(isLoading = false, testTcpRsp = rsp, testMsg = "成功了")
     }
 
     override fun onCleared() {
@@ -179,7 +179,7 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
     override suspend fun handleMessage(msg: RoomMsgCacheSource) {
         when (msg) {
             is TestRoomMessage -> {
-                TestLogger.logVerbose("TestViewModel-" + msg.text)
+                TestLogger.logVerbose("TestViewModel-" + msg.content)
                 emitUIState { withMessageText(msg, it) }
             }
         }

@@ -33,7 +33,7 @@ class TestViewModel2 : BaseViewModel<MyUiState>(MyUiState()) {
 
     private fun withTags(state: MyUiState): MyUiState {
         return state.copy(
-            isLoading = false, tags = listOf("MVI", "Compose", "Kotlin")
+            isLoading = false, data = listOf("MVI", "Compose", "Kotlin")
         )
     }
 

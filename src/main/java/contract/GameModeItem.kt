@@ -1,0 +1,14 @@
+package contract
+
+import app.event.LiveEvent
+
+/**
+ * The one-off events the test view models send to their page (through acceptsMessage).
+ */
+sealed class GameModeItem : LiveEvent {
+    /** A message to show the user. */
+    data class Message(val text: String) : GameModeItem()
+
+    /** A counter value to show. */
+    data class Count(val count: Int) : GameModeItem()
+}
