@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.braravan.common.ui.activity.base.BaseActivity;
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity;
 import com.braravan.common.utils.StringUtils;
+import com.lanvalix.R;
 import com.braravan.libx_ui.utils.TextViewUtils;
 
 import java.lang.ref.WeakReference;
