@@ -39,8 +39,8 @@ class MicoTestLevelDbActivity : BaseTestActivity() {
         }
     }
 
-    override val title: String
-        get() = "LevelDb 测试页面"
+    override fun getPageTitle(): String =
+        "LevelDb 测试页面"
 
     override fun initContent(savedInstanceState: Bundle?) {
         val testByteArray = addButtonItem("testByteArray") { activity: BaseActivity, view: View ->

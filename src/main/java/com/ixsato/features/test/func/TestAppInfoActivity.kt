@@ -20,8 +20,8 @@ import app.net.server.GrpcChannelManager
 class TestAppInfoActivity : BaseTestActivity() {
     private var statusView: View? = null
 
-    override val title: String
-        get() = "App基本信息展示"
+    override fun getPageTitle(): String =
+        "App基本信息展示"
 
     override fun initContent(savedInstanceState: Bundle?) {
         val currentUser = UserInfoService.getThisUser()

@@ -27,8 +27,8 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
     var loadingHelper: CustomProgressDialog? = null
         private set
 
-    override val title: String
-        get() = "配置测试数据"
+    override fun getPageTitle(): String =
+        "配置测试数据"
 
     override fun initContent(savedInstanceState: Bundle?) {
         loadingHelper = CustomProgressDialog.createDialog(this)
