@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.TextView
 import app.link.LinkOpener
 import app.log3.AppLog
-import app.res.color
+import app.resource.toColor as color
 import app.info.dpInt
 import url.UrlBuilder
 import com.dalravik.sys.AudioWebLinkConstant

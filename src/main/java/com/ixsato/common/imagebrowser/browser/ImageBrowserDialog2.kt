@@ -33,7 +33,7 @@ import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.image.utils.getPictureUrlWithCrop
+import com.braravan.common.image.utils.ImageUrlBuilder.getPictureUrlWithCrop
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils

@@ -11,7 +11,7 @@ import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import resource.getDrawable2
+import app.info.DisplayUtils.getDrawable as getDrawable2
 
 /**
  * Goods cells for one channel. Each cell's root holds its PayInGoodsData as its tag, and all cells

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
 import app.log3.LiveRoomLog
-import sharing.FlowSharing
+import flows.FlowSharing
 
 class DefaultChatScreenRepository(
     roomRepository: RoomRepository,
