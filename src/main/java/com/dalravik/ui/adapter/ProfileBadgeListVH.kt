@@ -21,7 +21,7 @@ class ProfileBadgeListVH(vb: ItemProfileBadgeBinding) :
         if (info.isPlaceholder) {
             ResourceImageLoader.loadResourceFitCenter(R.drawable.ic_person_cover_def, binding.idIcon)
         } else {
-            FrescoImageLoader.loadImage(info.image, binding.idIcon, options = FrescoDisplayOptions.withIconPlaceholder(R.drawable.ic_person_cover_def), source = "pad")
+            FrescoImageLoader.loadImage(info.image, binding.idIcon, options = FrescoDisplayOptions.withIconPlaceholder(R.drawable.ic_person_cover_def))
         }
     }
 }
