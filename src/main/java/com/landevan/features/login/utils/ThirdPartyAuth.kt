@@ -3,7 +3,7 @@ package com.landevan.features.login.utils
 import android.content.Context
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import appinfo.ResourceUtils.resourceString
+import app.info.DisplayUtils.getString as resourceString
 import app.log3.AppLog
 import com.ixsato.stat.mtd.StatMtdLoginUtils
 import com.ixsato.vo.login.LoginType

@@ -509,6 +509,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                     KeyboardUtils.showKeyboard(this)
                 }
                 startCountDown(60000L)
+                SendCodeTimeUtils.saveSendTime(dialCode, phoneNumber)
                 // 通过 WhatsApp 渠道发送时，提示并询问是否打开 WhatsApp
                 val sendInChannel = result.channelValue
                 val expectValue = SmsCodeChannelBinding.SMSCHANNEL_WHATSAPP.value

@@ -54,7 +54,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import language2.LocaleUtils
 import libx.android.design.statusbar.SystemBarCompat
-import phone.PhoneNumberFormatter
+import phone.formatPhone
 
 /**
  * 输入手机号页面
@@ -603,7 +603,7 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
             } else {
                 AudioDialogHelper.alertLoginPhoneCheck(
                     this,
-                    PhoneNumberFormatter.formatPhone(result.prefix, result.number),
+                    formatPhone(result.prefix, result.number),
                     object : AudioLoginPhoneCheckDialog.Listener {
                         override fun onConfirm() {
                             requestPhoneAuth(result.prefix, result.number, result.countryCode, result.smsCodeChannelBinding)
