@@ -49,7 +49,7 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
         interestList.forEach {
             // Writes the current time once for each selected entry whose id is 6; with no such
             // entry the stored time is left unchanged.
-            if (it?.isSelected == true && it?.id == 6) {
+            if (it?.isSelect == true && it?.interestId == 6) {
                 HomeCache.setLandingNewUserRegisterTime(System.currentTimeMillis())
             }
         }
@@ -60,8 +60,8 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
         val interestList = arrayListOf<Int>()
         // The local list shadows the property, so "this." is needed to read the intent's entries.
         this.interestList?.forEach {
-            if (it.isSelected) {
-                interestList.add(it.id)
+            if (it.isSelect) {
+                interestList.add(it.interestId)
             }
         }
         // The reply is not returned here; it arrives in onDataResult, matched by this page tag.
@@ -84,11 +84,11 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
     private fun joinInterestIds(): String {
         var interestId = ""
         interestList?.forEach {
-            if (it.isSelected) {
+            if (it.isSelect) {
                 if (interestId.isNotEmpty()) {
                     interestId += ":"
                 }
-                interestId += it.id
+                interestId += it.interestId
             }
         }
         return interestId
@@ -118,10 +118,10 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
     private fun updateSelection(interestInfo: InterestInfo) {
         var hasSelected = false
         interestList?.forEach {
-            if (it.id == interestInfo.id) {
-                it.isSelected = interestInfo.isSelected
+            if (it.interestId == interestInfo.interestId) {
+                it.isSelect = interestInfo.isSelect
             }
-            if (it.isSelected) {
+            if (it.isSelect) {
                 hasSelected = true
             }
         }

@@ -45,9 +45,9 @@ class InterestAdapter(context: Context?, private val onItemClick: (InterestInfo)
                     (DeviceUtils2.getScreenWidth(binding.root.context) - DeviceUtils2.dpToPx(16) * 2) / 2
             }
             loadFid(item.bgFid, ImageSourceType.PICTURE_ORIGIN, binding.idIvBg)
-            loadIcon(item.isSelected, item.iconFid)
-            binding.idTvTitle.text = item.title
-            updateTitleColor(item.isSelected)
+            loadIcon(item.isSelect, item.iconFid)
+            binding.idTvTitle.text = item.interestName
+            updateTitleColor(item.isSelect)
             binding.idIvLayer.background = createBackground(binding.root.context, "#0D0527B3")
             attachTouchAnimation(binding.root)
             binding.root.setOnClickListener {
@@ -55,11 +55,11 @@ class InterestAdapter(context: Context?, private val onItemClick: (InterestInfo)
                 // to the default layer, an unselected one takes its hitColor.
                 binding.idIvLayer.background = createBackground(
                     binding.root.context,
-                    if (item.isSelected) "#0D0527B3" else item.hitColor
+                    if (item.isSelect) "#0D0527B3" else item.hitColor
                 )
-                item.isSelected = !item.isSelected
-                updateTitleColor(item.isSelected)
-                loadIcon(item.isSelected, item.iconFid)
+                item.isSelect = !item.isSelect
+                updateTitleColor(item.isSelect)
+                loadIcon(item.isSelect, item.iconFid)
                 onItemClick(item)
             }
         }
@@ -69,7 +69,7 @@ class InterestAdapter(context: Context?, private val onItemClick: (InterestInfo)
                 shape = GradientDrawable.RECTANGLE
                 cornerRadius = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
-                    DimenUtils.scale(57F),
+                    57F,
                     context.resources.displayMetrics
                 )
                 try {

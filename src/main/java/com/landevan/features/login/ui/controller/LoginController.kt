@@ -12,7 +12,7 @@ import com.landevan.features.login.ui.LoginActivity
 import com.lanvalix.R
 import com.braravan.common.ui.activity.base.BaseActivity
 import app.log3.LoginLog
-import protocol.ProtocolClickSpan
+import span.ProtocolLinkSpan as ProtocolClickSpan
 import app.protocol.ProtocolLinkSpan
 import app.info.DisplayUtils
 
