@@ -20,7 +20,7 @@ import com.ixsato.vo.login.LoginType
 import com.landevan.features.login.event.PhoneAuthEvent
 import com.landevan.features.login.model.AuthTokenResult
 import com.landevan.features.login.ui.AbsAuthLoginBizActivity
-import com.landevan.features.login.utils.LoginResponseFormatter
+import com.landevan.features.login.utils.LoginInfoUtils
 import com.landevan.features.login.utils.SmsVerifyHelper
 import com.landevan.features.login.utils.ThirdPartyAuth
 import com.lanvalix.R
@@ -193,7 +193,7 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
     }
 
     private fun handleLoginSuccess(r: PbLogin.LoginResp) {
-        val info = LoginResponseFormatter.format(r)
+        val info = LoginInfoUtils.describe(r)
         when (this.phoneAuthTag) {
             1 -> LoginLog.logInfo("登录成功 onPhoneSignInEvent:$info")
             2 -> LoginLog.logInfo("注册成功 onPhoneSignUpEvent:$info")
