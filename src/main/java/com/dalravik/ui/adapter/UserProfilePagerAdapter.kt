@@ -11,7 +11,7 @@ import com.ixsato.features.moment.widgets.moment.MomentView
 import com.lanvalix.R
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.ui.fragment.LazyFragment
-import countformat.formatCount
+import com.ixsato.features.main.widget.GameTabPointsView.Companion.formatCount
 
 /**
  * Tabs are built once in init, so their count and order stay fixed for this adapter's life.

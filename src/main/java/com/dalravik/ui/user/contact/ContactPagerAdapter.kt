@@ -8,7 +8,7 @@ import com.lanvalix.R
 import com.braravan.common.ui.fragment.LazyFragment
 import com.braravan.libx_ui.widget.layout.MicoTabLayout
 import app.info.DisplayUtils
-import format.ContactCountFormatter
+import format.CountFormatUtils as ContactCountFormatter
 
 class ContactPagerAdapter(
     fm: FragmentManager,

@@ -29,7 +29,7 @@ import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import grpc.im.ClickUtils
-import com.braravan.common.utils.time.formatIsoDate
+import com.braravan.common.utils.time.TimeUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
@@ -47,7 +47,7 @@ import libx.android.design.recyclerview.utils.ItemDecorations as RecyclerViewHel
 import app.log3.AppLog
 import app.match.model.RoomJumper
 import app.match.model.VisitorItemEntity
-import model.VisitorListRsp
+import app.match.model.VisitorListEntity as VisitorListRsp
 import app.info.DisplayUtils as ResourceUtils
 import app.stat2.SocialStat
 
@@ -342,8 +342,8 @@ class AudioContactVisitorActivity :
     private fun buildVisitorItems(visitorListRsp: VisitorListRsp): MutableList<VisitorItemEntity> {
         // lastDate is kept across pages. If a page starts on the same day the previous page ended,
         // no extra header is added. Visits on days A, A, B give: header A, A, A, header B, B.
-        return visitorListRsp.visitors.fold(mutableListOf()) { dd, item ->
-            item.visitTime.formatIsoDate().also { date ->
+        return visitorListRsp.visitorItems.fold(mutableListOf()) { dd, item ->
+            TimeUtils.formatIsoDate(item.visitTime).also { date ->
                 if (lastDate == null || date != lastDate) {
                     lastDate = date
                     try {
