@@ -22,7 +22,7 @@ import com.ixsato.stat.mtd.StatMtdLoginUtils
 import com.ixsato.vo.audio.AudioCheckUserAccountType
 import com.ixsato.vo.audio.AudioCheckUserTypeEntity
 import com.landevan.features.login.event.PhoneAuthEvent
-import com.landevan.features.login.utils.FilterEntity
+import com.landevan.features.login.utils.PhoneNumberUtils
 import com.landevan.features.login.utils.SmsVerifyHelper
 import com.lanvalix.R
 import com.lanvalix.databinding.ActivityPhoneBoundBinding
@@ -291,7 +291,7 @@ class AudioAccountBoundActivity : BaseCommonToolbarActivity(), DialogResultListe
             parseAccount()
             bindHintHelper?.updateBindView(
                 "+" + phonePrefix + " " +
-                        FilterEntity.formatPhoneNumber(phoneNumber)
+                        PhoneNumberUtils.mask(phoneNumber)
             )
         }
     }

@@ -78,7 +78,7 @@ import libx.android.design.statusbar.SystemBarCompat
 import app.link.LinkOpener
 import app.log3.AppLog
 import report.SearchSourceReporter
-import resources.viewIdToString
+import app.info.DisplayUtils.getString as viewIdToString
 import app.match.model.RoomJumper
 import app.stat2.LiveHomeStatTracker
 import app.stat2.SocialStat
