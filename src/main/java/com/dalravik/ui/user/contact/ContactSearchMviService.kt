@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 object ContactSearchMviService {
     suspend fun aggregatedSearch(sender: Any?, query: String?): ContactSearchResult {
         // A null query is sent as an empty string.
-        val req = AggregatedSearchReq.newBuilder().setQuery(query ?: "").build()
+        val req = AggregatedSearchReq.newBuilder().setSearchText2(query ?: "").build()
         val stub = RpcStubUtils.getUserServiceNewStub()
 
         // the request passes through the dispatcher, the call itself is issued afterwards
@@ -50,7 +50,7 @@ object ContactSearchMviService {
         private var resultSender = sender
         private var errorSender = errorSender
         override fun getScene(): Int = scene
-        override fun handleData(rsp: Any) {
+        override fun handleData(rsp: AggregatedSearchResp) {
             val rsp = rsp as AggregatedSearchResp
             cont.safeResume(ContactSearchMviService.buildResult(rsp, resultSender))
         }
@@ -71,7 +71,7 @@ object ContactSearchMviService {
         /**
          * The code and message in the response header are handed to the base handler.
          */
-        override fun parseHead(value: Any): RpcBaseHead {
+        override fun parseHead(value: AggregatedSearchResp): RpcBaseHead {
             val rsp = value as AggregatedSearchResp
             return RpcBaseHead(rsp.header.code, rsp.header.msg)
         }
@@ -104,7 +104,7 @@ object ContactSearchMviService {
         // invite info.
         return if (result.flag) AudioContactSearchResultEntity(sender)
             .apply {
-                searchUserList = result.searchUserList
+                searchUserList.addAll(result.searchUserList)
                 inviteInfo = result.inviteInfo
             }
         else AudioContactSearchResultEntity(sender, false, result.errorCode, result.errorMsg)
