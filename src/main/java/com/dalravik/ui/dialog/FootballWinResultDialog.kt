@@ -35,12 +35,11 @@ class FootballWinResultDialog : BaseAudioAlertDialog() {
 
     private fun bindTeamData() {
         val netUri = getNetImageResUri("common/fa19655cfb091969522e93eaad023bec")
-        netUri.loadUriWithOptions(
-            target = binding?.ivWinDialogTopBg,
-            options = FrescoDisplayOptions.centerCropDefault()
-        )
+        binding?.ivWinDialogTopBg?.let {
+            loadUriWithOptions(netUri, it, FrescoDisplayOptions.centerCropDefault())
+        }
 
-        loadFidNoOptions(supportWinBean?.mainTeam?.logo, target = binding?.ivWinLogo)
+        binding?.ivWinLogo?.let { loadFidNoOptions(supportWinBean?.mainTeam?.logo, imageFetcher = it) }
         binding?.tvWinTeamName?.text = supportWinBean?.mainTeam?.name
         binding?.tvMainTeamScore?.typeface = bebasTypeface
         binding?.tvMainTeamPenaltyScore?.typeface = bebasTypeface
@@ -79,7 +78,7 @@ class FootballWinResultDialog : BaseAudioAlertDialog() {
         binding?.tvAwayTeamScore?.text = (supportWinBean?.awayTeam?.score ?: 0).toString()
         binding?.tvAwayTeamPenaltyScore?.text =
             (supportWinBean?.awayTeam?.penaltyScore ?: 0).toString()
-        loadFidNoOptions(supportWinBean?.awayTeam?.logo, target = binding?.ivLostWinLogo)
+        binding?.ivLostWinLogo?.let { loadFidNoOptions(supportWinBean?.awayTeam?.logo, imageFetcher = it) }
         binding?.tvLostWinTeamName?.text = supportWinBean?.awayTeam?.name
 
         // Unlike the scores, a missing winMessage is shown as the text "null".
