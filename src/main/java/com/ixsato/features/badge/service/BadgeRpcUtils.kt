@@ -1,7 +1,7 @@
 package com.ixsato.features.badge.service
 
 import grpc.goods.BadgeServiceGrpc
-import rpcstub.createStub
+import app.net.server.StubFactory.createStub
 
 object BadgeRpcUtils {
     @JvmStatic
