@@ -1,5 +1,7 @@
 package com.ixsato.features.test.func;
 
+import com.lanvalix.R;
+
 public class MicoTestStringActivity extends TestStringsActivity {
     @Override
     protected void addStringTests() {
