@@ -8,7 +8,7 @@ interface ActionChannel {
     fun accept(msg: RoomMsgCacheSource): Boolean
 
     /** 数据加载 转换后的 Action 消息 */
-    fun toMessage(data: ByteArray, cmd: Int): RoomMsgCacheSource
+    fun toMessage(data: ByteArray, cmd: Int): RoomMsgCacheSource?
 
     /**
      * 被接受的消息通过 ActionSender 分发，再交给 send
@@ -27,7 +27,7 @@ interface ActionChannel {
 
     /** 把原始数据转换为消息并交给 convert */
     fun convertAndHandle(data: ByteArray, cmd: Int) {
-        val roomMessage: RoomMsgCacheSource = toMessage(data, cmd)
+        val roomMessage: RoomMsgCacheSource? = toMessage(data, cmd)
         convert(roomMessage)
     }
 }

@@ -17,7 +17,7 @@ object DispatcherHub {
      * LiveRoomMsgHandler is added before SysNotifyHandler through the chained addHandler calls.
      */
     private val packetHandler = ChatPacketHandler().also {
-        it.addHandler(LiveRoomMsgHandler).addHandler(SysNotifyHandler)
+        it.setNext(LiveRoomMsgHandler).setNext(SysNotifyHandler)
     }
     /**
      * One shared instance, so every collector of its messages flow sees all received batches.
@@ -52,7 +52,7 @@ object DispatcherHub {
     }
 
     class SysNotifyListener : com.lanvalix.gim.sdk.im.notify.NotifyListener() {
-        override fun onSysNotify(notify: SingleSysNotify) {
+        override fun onCustomNotify(notify: SingleSysNotify) {
             ChatMsgPushLog.logInfo("GimNotifyManager 收到一条系统通知")
             val sysNotifyEntity = SysNotifyConverter.fromSingleSysNotify(notify)
             // A notify that converts to null is dropped without dispatch.

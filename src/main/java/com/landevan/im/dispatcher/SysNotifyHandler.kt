@@ -37,12 +37,12 @@ object SysNotifyHandler : DispatchHandler(), ActionChannel {
      * Null messages and messages whose source is in the filtered set are rejected. Only the
      * filtered case is logged.
      */
-    override fun accept(msg: RoomMsgCacheSource?): Boolean {
+    override fun accept(msg: RoomMsgCacheSource): Boolean {
         if (msg == null) {
             return false
         }
-        if (getFilteredTypes().contains(msg.msgSource)) {
-            VideoRoomPushLog.logError("isCanProcessMsg-过滤掉消息_${msg.msgSource}")
+        if (getFilteredTypes().contains(msg.getMsgSource())) {
+            VideoRoomPushLog.logError("isCanProcessMsg-过滤掉消息_${msg.getMsgSource()}")
             return false
         }
         return true
@@ -54,7 +54,7 @@ object SysNotifyHandler : DispatchHandler(), ActionChannel {
         if (!sysNotifyCmds.contains(cmd)) {
             return false
         }
-        handleData(data, cmd)
+        convertAndHandle(data, cmd)
         return true
     }
 
