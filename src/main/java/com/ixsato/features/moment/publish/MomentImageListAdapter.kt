@@ -149,9 +149,9 @@ class MomentImageListAdapter(context: Context, private val listener: MomentImage
                     handleDeleteClick(this, mediaData, view)
                 }
                 AppImageLoader.loadImage(
-                    url = mediaData.uri.toString(),
-                    targetView = imageView,
-                    options = DefaultDisplayOptions.mediumOptions
+                    imageUrl = mediaData.uri.toString(),
+                    imageView = imageView,
+                    displayOptions = DefaultDisplayOptions.mediumOptions
                 )
             }
         }
