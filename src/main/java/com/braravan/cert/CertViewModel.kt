@@ -12,7 +12,7 @@ class CertViewModel: BaseViewModel<CertUiState>(CertUiState()) {
                 // previous result.
                 var result = XenaLivenessService.faceIdVerify(action)
                 emitUIState {
-                    it.copy(faceIdVerifyResult = result)
+                    it.copy(faceIdVerifyResult = result as FaceIdVerifyResult)
                 }
 
             }

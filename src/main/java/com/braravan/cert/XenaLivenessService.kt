@@ -32,7 +32,7 @@ object XenaLivenessService {
      */
     @JvmStatic
     val faceIdentifyingServiceStub: FaceIdentifyingServiceGrpc.FaceIdentifyingServiceStub
-        get() = StubFactory.createStub { FaceIdentifyingServiceGrpc.newStub(it) }!! as FaceIdentifyingServiceGrpc.FaceIdentifyingServiceStub
+        get() = StubFactory.createStub({ FaceIdentifyingServiceGrpc.newStub(it) }) as FaceIdentifyingServiceGrpc.FaceIdentifyingServiceStub
 
     // 真人认证
     suspend fun faceIdVerify(action: FaceIdAction.FaceIdVerifyReq): ApiBaseResult {
@@ -85,7 +85,7 @@ object XenaLivenessService {
             return scene ?: 0
         }
 
-        override fun parseHead(value: Any): GrpcBaseReqHandler.RpcBaseHead {
+        override fun parseHead(value: FaceIdVerifyResp): GrpcBaseReqHandler.RpcBaseHead {
             val response = value as FaceIdVerifyResp
             return GrpcBaseReqHandler.RpcBaseHead(response.header.code, response.header.msg)
         }
@@ -103,7 +103,7 @@ object XenaLivenessService {
             )
         }
 
-        override fun handleData(rsp: Any) {
+        override fun handleData(rsp: FaceIdVerifyResp) {
             val resp = rsp as FaceIdVerifyResp
             val event = CertResultEvent.fromResponse(resp)
             RequestHelper.resumeSafely(
@@ -124,7 +124,7 @@ object XenaLivenessService {
             return scene ?: 0
         }
 
-        override fun parseHead(value: Any): GrpcBaseReqHandler.RpcBaseHead {
+        override fun parseHead(value: GetFaceIdVerifyCfgResp): GrpcBaseReqHandler.RpcBaseHead {
             val response = value as GetFaceIdVerifyCfgResp
             return GrpcBaseReqHandler.RpcBaseHead(response.header.code, response.header.msg)
         }
@@ -147,7 +147,7 @@ object XenaLivenessService {
          * The cache is written before resuming, so calls after this one skip the request. An empty
          * URL from the server leaves the next call requesting again.
          */
-        override fun handleData(rsp: Any) {
+        override fun handleData(rsp: GetFaceIdVerifyCfgResp) {
             val response = rsp as GetFaceIdVerifyCfgResp
             // 缓存urL
             faceIdVerifyUrl = response.faceIdVerifyUrl
