@@ -59,7 +59,7 @@ class FriendApplyPagerAdapter(private val context: Context, private val fragment
     private fun addFriendTab() {
         val id = TabId.FRIEND
         val title = DisplayUtils.resourceString(R.string.string_friend)
-        val fragment = FriendApplyFragment.newInstance()
+        val fragment = FriendApplyFragment.createInstance()
         tabs.add(TabData(id, title, fragment))
     }
 

@@ -8,7 +8,7 @@ import com.landevan.im.element.ChatLudoInviteElement
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemChatBaseBinding
 import com.lanvalix.databinding.ItemChatLudoInviteContentBinding
-import com.braravan.common.image.fresco.loadImage
+import com.braravan.common.image.fresco.FrescoImageLoader.loadImage
 import grpc.im.ClickUtils
 import grpc.im.`Im$LudoInviteMsg` as LudoInviteMsg
 
