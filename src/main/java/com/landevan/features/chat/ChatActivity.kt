@@ -247,7 +247,7 @@ class ChatActivity : MDBaseActivity() {
         binding = ActivityChatBinding.inflate(layoutInflater)
         setContentView(binding?.root)
         binding?.root?.let {
-            LargeBitmapBackgroundLoader.loadBackground(it, R.drawable.bg_chat_page)
+            LargeBitmapBackgroundLoader.load(it, R.drawable.bg_chat_page)
         }
 
         // After recreation the system restores the fragment into the container; reusing it avoids

@@ -79,7 +79,7 @@ class MomentDetailActivity : MDBaseActivity() {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         binding =
             ActivityMomentDetailBinding.inflate(layoutInflater).apply {
-                LargeBitmapBackgroundLoader.h(this.root, R.drawable.ic_moment_bg)
+                LargeBitmapBackgroundLoader.load(this.root, R.drawable.ic_moment_bg)
             }
 
         setContentView(binding!!.root)
@@ -133,7 +133,7 @@ class MomentDetailActivity : MDBaseActivity() {
 
     private fun createFragment(): MomentDetailFragment? {
         return if (intent.getBooleanExtra("is_deep_link", false)) {
-            MomentDetailFragment.createFromDeepLink(
+            MomentDetailFragment.newDeepLinkInstance(
                 intent.getLongExtra("momentId", 0L),
                 intent.getLongExtra("mainCommentId", 0L),
                 intent.getLongExtra("replyId", 0L),
@@ -146,7 +146,7 @@ class MomentDetailActivity : MDBaseActivity() {
                 finish()
                 return null
             }
-            MomentDetailFragment.createFromMoment(
+            MomentDetailFragment.newInstance(
                 momentItemData,
                 intent.getBooleanExtra("isShowKeyBoard", false),
                 intent.getIntExtra("sourceFromValue", 0)

@@ -119,7 +119,7 @@ class LikeListActivity : MDBaseActivity() {
         viewBinding = ActivityLikeListBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
         viewModel?.readDynamicId(intent)
-        LargeBitmapBackgroundLoader.loadWithDefaults(viewBinding.root, R.drawable.personal_background)
+        LargeBitmapBackgroundLoader.load(viewBinding.root, R.drawable.personal_background)
         viewBinding.toolBar.setOnToolbarClickListener({
             finish()
         })
