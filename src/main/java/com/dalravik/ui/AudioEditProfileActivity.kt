@@ -35,7 +35,7 @@ import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.eventbus.model.MDImageFilterEvent
 import com.ixsato.features.vipcenter.VipHelper
 import com.ixsato.features.vipcenter.dialog.VipPrivilegeDynamicAvatarTipDialog
-import com.landevan.features.feedback.openFeedback
+import com.landevan.features.feedback.startFeedbackPage as openFeedback
 import com.lanvalix.R
 import com.lanvalix.corelib.utils.MNetUtils
 import com.lanvalix.databinding.ActivityUpdateProfileBinding

@@ -245,7 +245,7 @@ import com.ixsato.vo.audio.CylaRaAdminSetOp
 import com.ixsato.vo.audio.AudioSeatChangeAction
 import com.ixsato.vo.audio.AudioSetOrRemoveAdminEntity
 import com.ixsato.vo.audio.AudioShowMiniCardEvent
-import com.landevan.features.feedback.openFeedback
+import com.landevan.features.feedback.startFeedbackPage as openFeedback
 import com.braravan.common.utils.StringUtils
 import device.DeviceErrorTipsEvent
 import app.ui.common.AppDialogs

@@ -25,7 +25,7 @@ import com.ixsato.vo.audio.AudioUserBlacklistCmd
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.landevan.features.chat.dialog.ChatPageMoreOptDialog
 import com.landevan.features.chat.viewmodel.ChatViewModel
-import com.landevan.features.feedback.openFeedback
+import com.landevan.features.feedback.startFeedbackPage as openFeedback
 import com.lanvalix.R
 import com.lanvalix.databinding.ActivityChatBinding
 import com.lanvalix.gim.sdk.model.message.TalkType
