@@ -161,7 +161,7 @@ import app.info.DisplayUtils as ResourceUtils
 import app.user.UserInfoCache
 import userevent.UserGetEvent
 import vip.VipLevelChangeEvent
-import voicerecord.VoiceRecordListener
+import voice.VoiceCallback
 import app.link.LinkOpener
 
 /**
@@ -737,14 +737,14 @@ class ChatFragment : LazyFragment() {
         b.initView()
         b.setConvId(convId)
 
-        b.setListener(object : VoiceRecordListener {
+        b.setListener(object : VoiceCallback {
 
             // 录音完成
-            override fun onRecordFinish(voiceInfo: VoiceInfo) {
+            override fun onVoice(voiceInfo: VoiceInfo) {
                 viewModel.sendVoice(voiceInfo, msgId, talkType)
             }
 
-            override fun onShowRecordTip() {
+            override fun onStart() {
                 if (permissionPanel == null) {
                     permissionPanel = VoiceRecordTip(binding?.chattingKbLv?.rootView)
                 }
@@ -753,7 +753,7 @@ class ChatFragment : LazyFragment() {
 
             // All playback stops before recording. The input panel goes INVISIBLE so it keeps its
             // space.
-            override fun onRecordStart() {
+            override fun onStop() {
                 // 开始录音
                 MDChatVoicePlayUtils.stopAudio()
                 VoicePlayUtils.stopAudio()

@@ -1,12 +1,11 @@
 package com.ixsato.features.chat.pannel;
 
 import app.cache.UserInfoStore;
-import helper.VisibilityHelper;
 import app.log3.AppLog;
 import app.log3.LiveRoomLog;
 import app.permission3.PermissionUtils;
 import voice.VoiceCallback;
-import watcher.MessageEditWatcher;
+import textwatch.TextChangeListener;
 
 import android.content.Context;
 import android.text.Editable;
@@ -76,7 +75,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     protected Context context;
     protected int firstChildId;
 
-    private MessageEditWatcher messageEditWatcher;
+    private TextChangeListener messageEditWatcher;
 
     private boolean sayHiChatMode = false;
     private boolean quadeLioVisible = true;
@@ -181,7 +180,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
 
                 ViewUtils.setEnabled(binding.idSendIv, hasTxt);
 
-                VisibilityHelper.INSTANCE.updateView(binding.idSendIv,hasTxt);
+                ViewUtils.setVisible(binding.idSendIv,hasTxt);
                 onQuadeLioChanged(hasTxt || sayHiChatMode);
                 ViewStateUtils.setViewState(binding.idSendIv, hasTxt);
                 // The voice button shows only when the field is empty and say-hi mode is off.
@@ -190,7 +189,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
 
             public void afterTextChanged(Editable editable) {
                 if (StringUtils.isNotNull(messageEditWatcher)) {
-                    messageEditWatcher.onTextEdited(editable, this.start, this.count);
+                    messageEditWatcher.onTextChange(editable, this.start, this.count);
                 }
             }
         });
@@ -704,7 +703,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
         binding.idInputVoiceLayout.setListener(voiceCallback);
     }
 
-    public void setMessageEditWatcher(MessageEditWatcher messageEditWatcher) {
+    public void setMessageEditWatcher(TextChangeListener messageEditWatcher) {
         this.messageEditWatcher = messageEditWatcher;
     }
 
