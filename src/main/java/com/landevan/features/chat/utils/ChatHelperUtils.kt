@@ -192,7 +192,7 @@ object ChatHelperUtils {
 
         var icon = ""
         var name = ""
-        if(msgEntity.transExt.isNullOrEmpty() == false){
+        if(msgEntity.transExt?.isEmpty() == false){
             // Any parse failure is logged and ignored, which leaves both fields to the later
             // fallbacks.
             try {

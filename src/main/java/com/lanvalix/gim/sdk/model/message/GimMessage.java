@@ -45,6 +45,15 @@ public class GimMessage {
     public long getLocalMsgId() { return message.getLocalMsgID(); }
     public int getClientSeq() { return message.getClientSeq(); }
     public long getChatSeq() { return message.getChatSeq(); }
+
+    /**
+     * Names this message among all conversations: the conversation and the server's sequence
+     * number in it, or, before the server has numbered it, the local id.
+     */
+    public String getUniqueMessageId() {
+        long chatSeq = getChatSeq();
+        return chatSeq > 0 ? getConvId() + "_" + chatSeq : getConvId() + "_local_" + getLocalMsgId();
+    }
     public void setChatSeq(long chatSeq) { message.setChatSeq(chatSeq); }
     public long getTimestamp() { return message.getTimestamp(); }
     public void setTimestamp(long timestamp) { message.setTimestamp(timestamp); }
