@@ -119,7 +119,7 @@ class ChatMsgDispatcher {
                 )
 
                 // 不是当前打开的会话且在缓存列表中时，查询会话并按需刷新
-                if (ChatFragment.getOpenConvId() != message.convId
+                if (ChatFragment.getCurrentConvId() != message.convId
                     && ConversationCache.resolveIds()
                         .contains(message.peerUid)
                 ) {

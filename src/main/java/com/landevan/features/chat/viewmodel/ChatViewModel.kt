@@ -394,7 +394,7 @@ class ChatViewModel : ViewModel() {
 
     suspend fun reportC2CMessageRead(convId: String) {
         try {
-            GimMessageManager.getInstance().reportC2CMessageRead(
+            GimMessageManager.getInstance().deleteMessagesUpTo(
                 convId,
                 GimConversationManager.instance.getC2CConversationReadSeq(convId)
             )
@@ -635,7 +635,7 @@ class ChatViewModel : ViewModel() {
 
         // A risk-restriction code resets the cached relation with the partner. A non-numeric
         // convId maps to uid 0.
-        if (ChatFragment.isRestrictRiskCode(msg.position)) {
+        if (ChatFragment.isRetryableError(msg.position)) {
             val uid = msg.gimMessage.convId.toLongOrNull()
             UserRelationCache.updateRelation(uid ?: 0L, AudioUserRelationType.kNone)
         }
