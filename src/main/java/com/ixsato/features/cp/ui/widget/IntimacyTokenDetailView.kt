@@ -32,7 +32,7 @@ import com.braravan.common.utils.isRapidClickForView
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import errors.err
 import libx.android.design.core.featuring.LibxConstraintLayout
-import libx.android.design.recyclerview.utils.b_2
+import libx.android.design.recyclerview.utils.ItemDecorations
 
 /*
 * 亲密关系detail详情
@@ -138,9 +138,9 @@ class IntimacyTokenDetailView @JvmOverloads constructor(context: Context, attrs:
                 // replaced.
                 if (idRvBenefits.itemDecorationCount <= 0) {
                     idRvBenefits.addItemDecoration(
-                        b_2.g(this, 2)
-                            .i(8F).m(8F)
-                            .c()
+                        ItemDecorations.grid(this, 2)
+                            .horizontalSpacing(8F).verticalSpacing(8F)
+                            .build()
                     )
                 }
 
