@@ -1,6 +1,7 @@
 package com.ixsato.features.moment.utils
 
 import com.braravan.common.bus.EventBusUtils
+import com.ixsato.features.moment.data.MomentItemData
 
 /**
  * A followed user posted a moment (uid is that user; 0 once the follow feed has been scrolled
@@ -21,6 +22,13 @@ class MomentCountChangeEvent(val count: Int) {
 
 /** The moment feeds should load again. */
 class MomentFeedRefreshEvent {
+    fun post() {
+        EventBusUtils.post(this)
+    }
+}
+
+/** A moment changed on its detail page (likes, comments): the feeds replace their copy of it. */
+class MomentUpdateEvent(val momentItemData: MomentItemData) {
     fun post() {
         EventBusUtils.post(this)
     }
