@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.databinding.LibxLudoItemLayoutPtEmojiBinding
 import com.biz.ludo.emoji.EmojiEvent
-import image.loader.ImageLoader
+import image.loader.loadOriginalByFid
 
 /**
  * Cells for one page. Subclasses map a position to an item through getItem. A null item leaves an
@@ -51,7 +51,7 @@ abstract class EmojiListAdapter(
             // The item rides on the view's tag, so one shared listener serves every cell.
             itemView.tag = item
             itemView.visibility = View.VISIBLE
-            ImageLoader.loadImage(item.image, viewBinding.idItemImgIv)
+            loadOriginalByFid(item.image, viewBinding.idItemImgIv)
         }
     }
 

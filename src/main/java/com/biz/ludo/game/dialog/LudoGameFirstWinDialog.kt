@@ -9,7 +9,7 @@ import app.resid.LayoutIds
 import com.biz.ludo.databinding.LayoutLudoFirstWinBinding
 import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.model.LudoFirstWinBrd
-import image.loader.ImageLoader
+import image.loader.loadThumbnailByFid
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 
@@ -22,7 +22,7 @@ class LudoGameFirstWinDialog(private val firstWinBrd: LudoFirstWinBrd) : BaseFea
     override fun bindContentView(view: View, inflater: LayoutInflater) {
         binding = LayoutLudoFirstWinBinding.bind(view)
 
-        ImageLoader.loadThumbnailByFid("android_ludo_anim_win_v1", binding.animTop, FrescoImageLoaderListener(1))
+        loadThumbnailByFid("android_ludo_anim_win_v1", binding.animTop, FrescoImageLoaderListener(1))
 
         val addExp = firstWinBrd.addExp
         // Zero or negative addExp hides both the number and its icon.
