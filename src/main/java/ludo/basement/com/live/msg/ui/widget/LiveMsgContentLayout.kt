@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import libx.android.design.core.abs.AbsFrameLayout
+import dimen.dpToPx
 
 class LiveMsgContentLayout @JvmOverloads constructor(context: Context, attr: AttributeSet? = null) : AbsFrameLayout(context, attr) {
     /**
