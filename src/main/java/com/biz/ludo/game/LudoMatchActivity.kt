@@ -42,7 +42,7 @@ import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.router.SocketReconnectEvent
 import com.biz.user.image.loadRegionIcon
 import com.squareup.otto.Subscribe
-import image.loader.FidImageLoader
+import image.loader.loadByFid
 import image.setBackgroundResourceSafely
 import image.setResourceSafely
 import app.imageurl.ImageUrls
@@ -423,7 +423,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
                 )
                 teamMemberInfo.nationalFlag.loadRegionIcon(userBinding.ivFlag)
                 TextViewUtils.setText(userBinding.tvNickname, teamMemberInfo.nickname)
-                FidImageLoader.loadImage(teamMemberInfo.levelInfo?.levelImg, ApiImageType.MID_IMAGE, userBinding.ivLevel)
+                loadByFid(teamMemberInfo.levelInfo?.levelImg, ApiImageType.MID_IMAGE, userBinding.ivLevel)
             }
         })
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.biz.ludo.databinding.LudoItemPropBinding
 import com.biz.ludo.model.LudoProp
-import image.loader.FidImageLoader
+import image.loader.loadByFid
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 import ui.binding.ViewUtils
@@ -39,7 +39,7 @@ class LudoPropAdapter(context: Context, listener: View.OnClickListener?,listUser
             if(item.number > 1){
                 tvNumber.text = "x"+item.number
             }
-            FidImageLoader.loadFid(item.image, ApiImageType.MID_IMAGE, ivImg)
+            loadByFid(item.image, ApiImageType.MID_IMAGE, ivImg)
         }
     }
 }

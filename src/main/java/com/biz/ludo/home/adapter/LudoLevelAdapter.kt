@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.biz.ludo.databinding.LudoListItemLevelBinding
 import com.biz.ludo.model.LudoLevelInfo
-import image.loader.FidImageLoader
+import image.loader.loadByFid
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
@@ -90,7 +90,7 @@ class LudoLevelAdapter(
             viewBinding.viewLineEnd.visibility = View.GONE
         }
 
-        FidImageLoader.loadByFid(item.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevelImg)
+        loadByFid(item.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevelImg)
 
         if (selectedPosition == position) {
             viewBinding.ivLevelImg.scaleX = 1.0f

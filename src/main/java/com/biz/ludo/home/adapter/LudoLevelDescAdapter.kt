@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.biz.ludo.databinding.LudoListItemLevelDescBinding
 import com.biz.ludo.model.LevelDesc
-import image.loader.FidImageLoader
+import image.loader.loadByFid
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
@@ -14,7 +14,7 @@ class LudoLevelDescAdapter(
     override fun bindItem(
         viewBinding: LudoListItemLevelDescBinding, item: LevelDesc, position: Int
     ) {
-        FidImageLoader.loadByFid(item.icon, ApiImageType.MID_IMAGE, viewBinding.ivIcon)
+        loadByFid(item.icon, ApiImageType.MID_IMAGE, viewBinding.ivIcon)
         viewBinding.tvDesc.text = item.text
         viewBinding.tvExp.text = item.addExp
 

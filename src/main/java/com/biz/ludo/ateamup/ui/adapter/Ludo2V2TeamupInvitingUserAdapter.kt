@@ -6,7 +6,7 @@ import com.biz.ludo.databinding.LudoItem2v2teamupInvitingUserBinding
 import com.biz.ludo.game.util.showRegionIcon
 import com.biz.ludo.model.LudoCommandElement
 import com.biz.user.image.loadAvatarFid
-import image.loader.FidImageLoader
+import image.loader.loadByFid
 import imageloader.setBackgroundResourceSafely
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
@@ -29,7 +29,7 @@ class Ludo2V2TeamupInvitingUserAdapter(context: Context, listener: View.OnClickL
         // Set on every bind because rows are recycled; a stale tag would send the click for
         // another user.
         viewBinding.idInviteBtn.tag = item
-        FidImageLoader.loadFidImage(item.user.levelInfo?.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevel)
+        loadByFid(item.user.levelInfo?.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevel)
         viewBinding.idItemNameTv.setTextSafe(item.user.nickname)
         loadAvatarFid(item.user.avatar, ApiImageType.MID_IMAGE, viewBinding.idItemAvatarIv)
         viewBinding.idFlagIv.showRegionIcon(item.user.nationalFlag)

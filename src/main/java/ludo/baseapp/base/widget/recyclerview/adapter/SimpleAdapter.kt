@@ -36,7 +36,8 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
         // Inflation is driven by this adapter's class, and a null result throws here.
         // onBindingCreated runs once for each inflated binding.
         return inflateClass(javaClass, layoutInflater, parent)!!.also {
-            onBindingCreated(it)
+            @Suppress("UNCHECKED_CAST")
+            onBindingCreated(it as VB)
         }
     }
 
@@ -56,7 +57,7 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
     /**
      * Binds [item] at [position] to the item's binding.
      */
-    protected abstract fun bindItem(binding: ViewBinding, item: T, position: Int)
+    protected abstract fun bindItem(binding: VB, item: T, position: Int)
 
     override fun onBindViewHolder(holder: ViewHolder<VB>, position: Int) {
         bindItem(holder.binding, getItem(position), position)
@@ -65,11 +66,12 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
     /**
      * Called after the binding is inflated in [createBinding].
      */
-    protected open fun onBindingCreated(viewBinding: ViewBinding) {}
+    protected open fun onBindingCreated(viewBinding: VB) {}
 
     // Item click callback and the listener that dispatches to it
     private var itemClickCallback: ItemClickCallback? = null
-    private var clickListener: View.OnClickListener? = null
+    protected var clickListener: View.OnClickListener? = null
+        private set
 
     /**
      * Sets the callback invoked with the clicked view, its position tag and its item tag.
