@@ -4,7 +4,8 @@ import android.content.Context
 import android.view.View
 import com.biz.ludo.databinding.LudoItemLevelRewardBinding
 import com.biz.ludo.model.Reward
-import image.loader.ImageLoader
+import image.loader.loadByFid
+import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
 class LudoLevelRewardAdapter(
@@ -16,7 +17,7 @@ class LudoLevelRewardAdapter(
     override fun bindItem(
         viewBinding: LudoItemLevelRewardBinding, item: Reward, position: Int
     ) {
-        ImageLoader.loadIcon(item.icon, viewBinding.ivImg)
+        loadByFid(item.icon, ApiImageType.MID_IMAGE, viewBinding.ivImg)
         viewBinding.tvName.text = item.name
     }
 }
