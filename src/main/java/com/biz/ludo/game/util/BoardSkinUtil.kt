@@ -3,11 +3,11 @@ package com.biz.ludo.game.util
 import app.api.ApiUrlHelper
 import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.game.fragment.LudoGameFragment
-import com.biz.ludo.image.loadFile
-import com.biz.ludo.image.loadLocalImage
+import image.loader.loadFromFilePath as loadFile
+import image.loader.loadFromFilePath as loadLocalImage
 import com.biz.ludo.model.PlayerSkinInfo
-import image.loadFromFilePath
-import image.loadResCenterCrop
+import image.loader.loadFromFilePath
+import image.loader.ResImageLoader.loadResCenterCrop
 import java.io.File
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.okhttp.download.extend.FileDownloadExt
@@ -17,7 +17,7 @@ import libx.android.videoplayer.model.DataSource
 import libx.android.videoplayer.model.DataSourceType
 import libx.android.videoplayer.model.RenderViewScaleType
 import libx.android.videoplayer.model.VideoPlayerConfig
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import app.file.FileDownloader as OkHttpDownloadRequest
 import app.resid.DrawableIds
 
 /**
@@ -156,7 +156,7 @@ class BoardSkinUtil {
 
                 "${filePathFrontT13}ic_ludo_game_bg.webp"
                     .let { path -> if (File(path).exists()) path else null }
-                    ?.let { loadFromFilePath(filePath = it, view = bgView); log("loadBoardSkin() loadBg:$it") }
+                    ?.let { loadFromFilePath(it, bgView); log("loadBoardSkin() loadBg:$it") }
             }
             return false
         }
