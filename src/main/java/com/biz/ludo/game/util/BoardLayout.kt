@@ -177,6 +177,31 @@ object BoardLayout {
         ),
     )
 
+    /** The position helper, for callers that reach it through the layout. */
+    val helper: PositionHelper
+        get() = PositionHelper
+
+    /**
+     * Top-left corner of the cell of [position] (track 1..52 or home column x01..x06) on the board
+     * image, in scaled pixels of the current rotation; a new array each call. Other positions
+     * (the base, 0) have no cell and give the board's corner.
+     */
+    fun cellCoordinates(position: Int): FloatArray {
+        val point = when {
+            position in 1..52 -> PositionHelper.getTrackTranslationAt(position)
+            position in 101..106 || position in 201..206 || position in 301..306 || position in 401..406 ->
+                PositionHelper.getLandTranslation2(position)
+            else -> {
+                LudoGameLog.logInfoLudo("cellCoordinates() no cell for position:$position")
+                floatArrayOf(0f, 0f)
+            }
+        }
+        return floatArrayOf(point[0], point[1])
+    }
+
+    /** Top-left corner of the locked cell [position] (the first cell of a home column, x01). */
+    fun unlockCoordinates(position: Int): FloatArray = cellCoordinates(position)
+
     object PositionHelper {
         private val rotation: Int
             get() = BoardRotation.instance.getRotation()
@@ -361,6 +386,13 @@ object BoardLayout {
             }
             return result
         }
+
+        /**
+         * Top-left corner of the cell of [position] in the pieces' container (board margins
+         * included), for views that stand on a cell rather than in a piece's slot.
+         */
+        fun getPositionTranslation(position: Int): FloatArray =
+            getPieceTranslationWithShield(position, noShieldOffset = true)
 
         // Start cells are 13 apart, one per quarter; each call returns a new array.
         fun getStartPositions(): IntArray {
