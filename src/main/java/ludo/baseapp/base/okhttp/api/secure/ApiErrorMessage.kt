@@ -2,8 +2,8 @@ package ludo.baseapp.base.okhttp.api.secure
 
 import com.braravan.common.utils.toast.ToastUtil
 import app.resid.ApiErrorStrings
-import resutil.res2String
-import resutil.resFormat
+import app.info.DisplayUtils.getString
+import app.info.DisplayUtils.getFormattedString as resFormat
 
 /**
  * Known codes ignore defaultStringInput. For any other code, a null or empty input falls back to
@@ -11,11 +11,11 @@ import resutil.resFormat
  */
 fun toErrorMessage(errorCode: Int, defaultStringInput: String?): String {
     return when (errorCode) {
-        ApiBaseErrorCode.USER_BANNED.errorCode -> resFormat(ApiErrorStrings.userBanned, ApiErrorStrings.userBannedArg.res2String())
-        ApiBaseErrorCode.USER_LIMITED.errorCode -> ApiErrorStrings.userLimited.res2String()
-        ApiBaseErrorCode.CONTENT_SENSITIVE.errorCode -> ApiErrorStrings.contentSensitive.res2String()
-        ApiBaseErrorCode.FUNC_LIMIT.errorCode -> ApiErrorStrings.funcLimit.res2String()
-        else -> (if (defaultStringInput.isNullOrEmpty()) null else defaultStringInput) ?: ApiErrorStrings.commonError.res2String()
+        ApiBaseErrorCode.USER_BANNED.errorCode -> resFormat(ApiErrorStrings.userBanned, getString(ApiErrorStrings.userBannedArg))
+        ApiBaseErrorCode.USER_LIMITED.errorCode -> getString(ApiErrorStrings.userLimited)
+        ApiBaseErrorCode.CONTENT_SENSITIVE.errorCode -> getString(ApiErrorStrings.contentSensitive)
+        ApiBaseErrorCode.FUNC_LIMIT.errorCode -> getString(ApiErrorStrings.funcLimit)
+        else -> (if (defaultStringInput.isNullOrEmpty()) null else defaultStringInput) ?: getString(ApiErrorStrings.commonError)
     }
 }
 
