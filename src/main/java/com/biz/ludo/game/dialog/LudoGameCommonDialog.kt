@@ -100,7 +100,7 @@ class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
             dialog.leftText = leftBtn
             dialog.rightText = rightBtn
 
-            dialog.show(activity,"LudoGameCommonDialog")
+            dialog.show(activity.supportFragmentManager, "LudoGameCommonDialog")
             return dialog
         }
     }
