@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.resid.LayoutIds
+import com.biz.ludo.R
 import app.resid.StyleIds
 import com.biz.ludo.databinding.LayoutSocialGameCommonDialogBinding
 import libx.android.design.dialog.FeaturedDialog
@@ -32,11 +32,11 @@ class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
     private  var listener: CommonDialogListener? = null
 
     override fun getLayoutResId(): Int {
-        return LayoutIds.layoutRalroLixCommonDialog
+        return R.layout.layout_social_game_common_dialog
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): FeaturedDialog {
-        return FeaturedDialog(requireContext(), false, StyleIds.styleLight)
+        return FeaturedDialog(requireContext(), false, StyleIds.lightStyle)
     }
 
     /**
