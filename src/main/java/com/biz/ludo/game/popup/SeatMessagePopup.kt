@@ -8,9 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import app.resid.DrawableIds
+import com.biz.ludo.R
 import app.resid.IdRes
-import app.resid.LayoutIds
 import com.biz.ludo.emoji.EmojiEvent
 import com.biz.ludo.emoji.GameSeatEmotionView
 import com.biz.ludo.model.SeatNodePos
@@ -27,7 +26,7 @@ class SeatMessagePopup(context: Context) : BaseLudoPopup(context) {
     private val screenHeight = DimenUtils.getScreenHeight()
 
     init {
-        contentView = LayoutInflater.from(context).inflate(LayoutIds.popupSeatMessage, null)
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_seat_message, null)
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         setBackgroundDrawable(ColorDrawable(0))
@@ -43,9 +42,9 @@ class SeatMessagePopup(context: Context) : BaseLudoPopup(context) {
                 // bubble for their own side.
                 popupAnchor.setBackgroundResource(
                     if (popupAnchor is FrameLayout)
-                        DrawableIds.seatBubbleFrameTop
+                        R.drawable.ludo_seat_bubble_frame_top
                     else
-                        DrawableIds.seatBubbleTopLeft
+                        R.drawable.ludo_seat_bubble_top_left
                 )
                 // The top is placed 12dp below seat y plus the container's measured height, with 0
                 // for a null container. The 17dp x offset counts from the gravity edge.
@@ -58,9 +57,9 @@ class SeatMessagePopup(context: Context) : BaseLudoPopup(context) {
             } else {
                 popupAnchor.setBackgroundResource(
                     if (popupAnchor is FrameLayout)
-                        DrawableIds.seatBubbleFrameTop
+                        R.drawable.ludo_seat_bubble_frame_top
                     else
-                        DrawableIds.seatBubbleTopRight
+                        R.drawable.ludo_seat_bubble_top_right
                 )
                 showAtLocation(
                     container,
@@ -78,17 +77,17 @@ class SeatMessagePopup(context: Context) : BaseLudoPopup(context) {
             if (isLeft) {
                 popupAnchor.setBackgroundResource(
                     if (popupAnchor is FrameLayout)
-                        DrawableIds.seatBubbleFrameBottom
+                        R.drawable.ludo_seat_bubble_frame_bottom
                     else
-                        DrawableIds.seatBubbleBottomLeft
+                        R.drawable.ludo_seat_bubble_bottom_left
                 )
                 showAtLocation(container, Gravity.BOTTOM or Gravity.LEFT, offsetX, offsetY)
             } else {
                 popupAnchor.setBackgroundResource(
                     if (popupAnchor is FrameLayout)
-                        DrawableIds.seatBubbleFrameBottom
+                        R.drawable.ludo_seat_bubble_frame_bottom
                     else
-                        DrawableIds.seatBubbleBottomRight
+                        R.drawable.ludo_seat_bubble_bottom_right
                 )
                 showAtLocation(container, Gravity.BOTTOM or Gravity.RIGHT, offsetX, offsetY)
             }
