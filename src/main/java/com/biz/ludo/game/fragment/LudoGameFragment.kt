@@ -673,7 +673,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                 )
             }
 
-            LudoSoundEffectUtils.playShield()
+            LudoSoundEffectUtils.playGameReceiveShield()
         }
     }
 

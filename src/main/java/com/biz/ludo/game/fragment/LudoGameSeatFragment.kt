@@ -132,7 +132,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
      */
     private fun playSoundEffect(item: LiveSoundEffect): Boolean {
         LiveLog.logWithTag(TAG, "playSoundEffect:$item")
-        if (!LudoSoundEffectUtils.instance.getEnabled()) return false
+        if (!LudoSoundEffectUtils.enabled) return false
 
         val path = getLiveSoundEffectPath(item, false)
         if (!path.isNullOrBlank()) {

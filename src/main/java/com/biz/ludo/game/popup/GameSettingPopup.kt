@@ -48,7 +48,7 @@ class GameSettingPopup(context: Context) : PopupWindow(context) {
             onBackgroundClick(this, it)
         }
         // Stored settings replace the true defaults before the icons are first drawn.
-        musicEnabled = LudoSoundEffectUtils.getEnabled()
+        musicEnabled = LudoSoundEffectUtils.enabled
         soundEnabled = LudoSoundEffectUtils.getEffectsEnabled()
         updateSoundIcon()
         updateMusicIcon()

@@ -221,7 +221,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                     turnMoveFlow.emit(data)
 
                     if(MeService.isMe(data.uid)) {
-                        LudoSoundEffectUtils.instance.playTurnToMove()
+                        LudoSoundEffectUtils.playTurnToMove()
                     }
                 }
 
