@@ -49,7 +49,7 @@ class GameSettingPopup(context: Context) : PopupWindow(context) {
         }
         // Stored settings replace the true defaults before the icons are first drawn.
         musicEnabled = LudoSoundEffectUtils.enabled
-        soundEnabled = LudoSoundEffectUtils.getEffectsEnabled()
+        soundEnabled = LudoSoundEffectUtils.effectsEnabled
         updateSoundIcon()
         updateMusicIcon()
     }
@@ -72,12 +72,12 @@ class GameSettingPopup(context: Context) : PopupWindow(context) {
      */
     private fun toggleSound() {
         soundEnabled = !soundEnabled
-        LudoSoundEffectUtils.setEffectsEnabled(soundEnabled)
+        LudoSoundEffectUtils.updateEffectsEnabled(soundEnabled)
         updateSoundIcon()
     }
     private fun toggleMusic() {
         musicEnabled = !musicEnabled
-        LudoSoundEffectUtils.setEnabled(musicEnabled)
+        LudoSoundEffectUtils.enabled = musicEnabled
         updateMusicIcon()
     }
     companion object{
