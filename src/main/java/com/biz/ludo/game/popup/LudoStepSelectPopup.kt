@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resid.DimenIds
 import app.resid.IdRes
-import app.resid.LayoutIds
+import com.biz.ludo.R
 import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.game.fragment.LudoGameFragment
 import com.biz.ludo.game.widget.LudoLinearItemDecoration
@@ -33,7 +33,7 @@ class LudoStepSelectPopup(
             viewType: Int
         ): StepHolder {
             val view = LayoutInflater.from(parent.context)
-                .inflate(LayoutIds.itemStep, parent, false)
+                .inflate(R.layout.item_ludo_step, parent, false)
 
             return StepHolder(view)
         }
@@ -58,7 +58,7 @@ class LudoStepSelectPopup(
     }
 
     init {
-        val view = LayoutInflater.from(context).inflate(LayoutIds.popupStepSelect, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.popup_ludo_step_select, null)
         contentView = view
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -37,13 +37,13 @@ class LudoStepSelectManager {
                     val step = it.values
                     // Position 0 is treated as a home piece: only a 6 can move it, and any other
                     // value is ignored.
-                    if (LudoPiecePack.positionOf(view) != 0) {
+                    if (LudoPiecePack.getPointmOf(view) != 0) {
                         LudoGameLog.i("onClickPiece, id:$pieceId, step:$step")
                         // A single option moves at once; several options open the picker.
                         if (step.size == 1) {
                             LudoGameFragment.Companion.move(pieceId, step[0])
                         } else {
-                            showStepPopup(view, pieceId, step.c1().toIntArray())
+                            showStepPopup(view, pieceId, step.distinct().toIntArray())
                         }
                     } else {
                         LudoGameLog.i("onClickPiece, homePiece, id:${pieceId}, step:$step")
@@ -62,7 +62,7 @@ class LudoStepSelectManager {
             val stepPopup = LudoStepSelectPopup(
                 context = context,
                 pieceId = pieceId,
-                stepOptions = stepOptions
+                stepArray = stepOptions
             )
 
             stepPopup.setOnDismissListener {
