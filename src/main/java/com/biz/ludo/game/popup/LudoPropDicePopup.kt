@@ -7,9 +7,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.RecyclerView
-import app.resid.DrawableIds
 import app.resid.IdRes
-import app.resid.LayoutIds
+import com.biz.ludo.R
 import com.biz.ludo.game.fragment.LudoGameFragment
 import com.biz.ludo.game.widget.LudoLinearItemDecoration
 import com.biz.ludo.model.LudoPropDiceInfo
@@ -23,7 +22,7 @@ class LudoPropDicePopup(context: Context, val propDiceInfoList: List<LudoPropDic
     private val recyclerView: RecyclerView
     private val adapter = object : RecyclerView.Adapter<Holder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-            val view = LayoutInflater.from(parent.context).inflate(LayoutIds.itemPropDice, parent, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_ludo_prop_dice, parent, false)
             return Holder(view)
         }
         override fun getItemCount(): Int = propDiceInfoList.size
@@ -35,10 +34,10 @@ class LudoPropDicePopup(context: Context, val propDiceInfoList: List<LudoPropDic
                 holder.imageView.isSelected = propDiceInfo.isSelect
                 // Other types set no icon, so a recycled holder keeps its previous image.
                 when(propDiceInfo.type) {
-                    LudoPropDiceType.LUDO_PROP_DICE_TYPE_BIG -> holder.imageView.setImageResource(DrawableIds.propDiceBig)
-                    LudoPropDiceType.LUDO_PROP_DICE_TYPE_SMALL -> holder.imageView.setImageResource(DrawableIds.propDiceSmall)
-                    LudoPropDiceType.LUDO_PROP_DICE_TYPE_ODD -> holder.imageView.setImageResource(DrawableIds.propDiceOdd)
-                    LudoPropDiceType.LUDO_PROP_DICE_TYPE_EVEN -> holder.imageView.setImageResource(DrawableIds.propDiceEven)
+                    LudoPropDiceType.LUDO_PROP_DICE_TYPE_BIG -> holder.imageView.setImageResource(R.drawable.ludo_prop_dice_big)
+                    LudoPropDiceType.LUDO_PROP_DICE_TYPE_SMALL -> holder.imageView.setImageResource(R.drawable.ludo_prop_dice_small)
+                    LudoPropDiceType.LUDO_PROP_DICE_TYPE_ODD -> holder.imageView.setImageResource(R.drawable.ludo_prop_dice_odd)
+                    LudoPropDiceType.LUDO_PROP_DICE_TYPE_EVEN -> holder.imageView.setImageResource(R.drawable.ludo_prop_dice_even)
                     else -> {}
                 }
                 // The bind-time position stays valid because every selection change rebinds all
@@ -48,7 +47,7 @@ class LudoPropDicePopup(context: Context, val propDiceInfoList: List<LudoPropDic
         }
     }
     init {
-        val view = LayoutInflater.from(context).inflate(LayoutIds.popupPropDice, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.popup_ludo_prop_dice, null)
         contentView = view
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
