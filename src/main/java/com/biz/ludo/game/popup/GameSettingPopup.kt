@@ -8,9 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
-import app.resid.DrawableIds
 import app.resid.IdRes
-import app.resid.LayoutIds
+import com.biz.ludo.R
 import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.game.util.LudoSoundEffectUtils
 import ludo.baseapp.base.utils.ClickUtils
@@ -25,7 +24,7 @@ class GameSettingPopup(context: Context) : PopupWindow(context) {
     private var soundIcon: ImageView? = null
     private var musicIcon: ImageView? = null
     init {
-        val view = LayoutInflater.from(context).inflate(LayoutIds.popupGameSetting, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.popup_ludo_game_setting, null)
         contentView = view
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = DimenUtils.dpToPx(66)
@@ -55,16 +54,16 @@ class GameSettingPopup(context: Context) : PopupWindow(context) {
     }
     private fun updateSoundIcon() {
         if (soundEnabled){
-            soundIcon?.setImageResource(DrawableIds.soundOn)
+            soundIcon?.setImageResource(R.drawable.ludo_setting_sound_on)
         }else {
-            soundIcon?.setImageResource(DrawableIds.soundOff)
+            soundIcon?.setImageResource(R.drawable.ludo_setting_sound_off)
         }
     }
     private fun updateMusicIcon() {
         if (musicEnabled) {
-            musicIcon?.setImageResource(DrawableIds.musicOn)
+            musicIcon?.setImageResource(R.drawable.ludo_setting_music_on)
         }else {
-            musicIcon?.setImageResource(DrawableIds.musicOff)
+            musicIcon?.setImageResource(R.drawable.ludo_setting_music_off)
         }
     }
     /**
@@ -88,7 +87,7 @@ class GameSettingPopup(context: Context) : PopupWindow(context) {
             }
             // Exit acts only when hosted by LudoGameActivity, and it leaves this popup open.
             if (context is LudoGameActivity) {
-                context.quitWithSecondaryConfirm2()
+                context.quitWithSecondaryConfirm()
             }
         }
         private fun onSoundClick(holder: GameSettingPopup, view: View) {
