@@ -24,6 +24,12 @@ class LudoStepSelectManager {
             stepOptions = null
         }
 
+        /** A move was made: its options are spent and the step picker closes. */
+        fun clearSelection() {
+            dismissPopup()
+            clearStepOptions()
+        }
+
         fun dismissPopup() {
             if (popupRef.get() != null) {
                 popupRef.get()?.dismiss()

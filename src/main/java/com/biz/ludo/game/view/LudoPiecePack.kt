@@ -239,7 +239,7 @@ internal class LudoPiecePack(
         // Only the local player's pack receives move options and turn effects.
         if (!mine) return
 
-        LudoStepSelectManager.setMoveOptions(moveList)
+        LudoStepSelectManager.stepOptions = moveList
 
         // Sorts the caller's list in place, after it was already passed to LudoStepSelectManager.
         // Ordered by descending child index, then brought to front from lowest to highest, so
@@ -279,7 +279,7 @@ internal class LudoPiecePack(
     }
 
     private fun onPieceClicked(pieceId: Int, pieceView: LudoPieceView, view: View) {
-        LudoStepSelectManager.selectPiece(pieceId, pieceView)
+        LudoStepSelectManager.onClickPiece(pieceId, pieceView)
     }
 
     fun leftPieceGoHome2() {
@@ -377,7 +377,7 @@ internal class LudoPiecePack(
     }
 
     private fun log(msg: String) {
-        LudoGameLog.requestLogInfo("LudoPiecePack($color)", msg)
+        LudoGameLog.logInfoTagged("LudoPiecePack($color)", msg)
     }
 
     private fun createEffectView() {
