@@ -1,16 +1,18 @@
 package com.biz.ludo.image
 
 /**
- * The ludo images the app loads by a bare name rather than a file id: ImageUrls turns each into
- * "<host>/ludo/<name>.webp".
+ * The game's own animated images, loaded by name like fids: the image server keeps them under
+ * its ludo folder (see app.imageurl.ImageUrls.buildUrl).
  */
 object LudoImageNames {
 
     private val names = setOf(
+        "android_ludo_anim_win_v1",
+        "android_ludo_anim_firework_v1",
+        "android_ludo_anim_ready_v1",
         "ludo_match_vs",
         "ludo_anim_match_search",
     )
 
-    @JvmStatic
     fun getNames(): Set<String> = names
 }
