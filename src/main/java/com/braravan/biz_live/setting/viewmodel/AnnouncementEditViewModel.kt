@@ -33,7 +33,7 @@ class AnnouncementEditViewModel : BaseViewModel<AnnouncementEditState>(
 
     private suspend fun updateNotice(sender: Any, roomId: Long, notice: String) {
         val result = LiveSettingMviService.updateNotice(sender, roomId, notice)
-        emitUIState { applyNoticeResult(result, this) }
+        emitUIState { applyNoticeResult(result, it) }
     }
 
     /**

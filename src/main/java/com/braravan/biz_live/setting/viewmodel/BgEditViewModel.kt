@@ -64,13 +64,13 @@ class BgEditViewModel : BaseViewModel<BgEditState>(
         }
         // Each apply* copies only its own field, so list, upload, update and delete results stay
         // side by side in the state.
-        emitUIState { applyBgListResult(result, this) }
+        emitUIState { applyBgListResult(result, it) }
     }
 
     private fun applyBgListResult(
         result: GetBgListAllResult,
         current: BgEditState
-    ): BgEditState = current.copy(bgListResult = result)
+    ): BgEditState = current.copy(getBgListAllResult = result)
 
     // 当前直播间已设置背景图时按图片地址匹配，否则沿用列表数据中的使用状态
     private fun isCurrentBackground(liveBgData: LiveBgData): Boolean {
@@ -105,7 +105,7 @@ class BgEditViewModel : BaseViewModel<BgEditState>(
             isMine,
             isUploadAfter
         )
-        emitUIState { applyUpdateResult(result, this) }
+        emitUIState { applyUpdateResult(result, it) }
     }
 
     private fun applyUpdateResult(
@@ -115,7 +115,7 @@ class BgEditViewModel : BaseViewModel<BgEditState>(
 
     private suspend fun uploadBg(sender: Any, fid: String) {
         val result = LiveSettingMviService.uploadBg(sender, fid)
-        emitUIState { applyUploadResult(result, this) }
+        emitUIState { applyUploadResult(result, it) }
     }
 
     private fun applyUploadResult(
@@ -125,7 +125,7 @@ class BgEditViewModel : BaseViewModel<BgEditState>(
 
     private suspend fun deleteBackground(sender: Any, bgId: Long, fid: String) {
         val result = LiveSettingMviService.deleteBackground(sender, bgId, fid)
-        emitUIState { applyDeleteResult(result, this) }
+        emitUIState { applyDeleteResult(result, it) }
     }
 
     private fun applyDeleteResult(result: DeleteBgResult, current: BgEditState): BgEditState =

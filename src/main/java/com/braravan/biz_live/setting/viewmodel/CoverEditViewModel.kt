@@ -28,7 +28,7 @@ class CoverEditViewModel : BaseViewModel<CoverEditState>(
 
     private suspend fun updateCover(sender: Any, roomId: Long, cover: String) {
         val result = LiveSettingMviService.updateCover(sender, roomId, cover)
-        emitUIState { applyCoverResult(result, this) }
+        emitUIState { applyCoverResult(result, it) }
     }
 
     /**

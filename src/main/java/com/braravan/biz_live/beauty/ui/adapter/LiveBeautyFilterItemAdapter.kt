@@ -57,7 +57,7 @@ class LiveBeautyFilterItemAdapter(private val context: Context) :
      * the icon or name. Any other payload falls back to a full bind.
      */
     override fun onBindViewHolder(
-        holder: ViewHolder, position: Int, payloads: MutableList<Any>
+        holder: ViewHolder<ItemLiveBeautyCommonMaterialBinding>, position: Int, payloads: MutableList<Any>
     ) {
         // An empty payload list means a full rebind was requested.
         if (payloads.isEmpty()) {

@@ -61,7 +61,7 @@ class LiveBeautyPartialItemAdapter(private val context: Context, dataList: List<
      * changed before notifying. Any other payload runs a full bind.
      */
     override fun onBindViewHolder(
-        holder: ViewHolder, position: Int, payloads: MutableList<Any>
+        holder: ViewHolder<ItemLiveBeautyCommonMaterialBinding>, position: Int, payloads: MutableList<Any>
     ) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)

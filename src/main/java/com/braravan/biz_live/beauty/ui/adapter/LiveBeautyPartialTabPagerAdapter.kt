@@ -45,7 +45,7 @@ class LiveBeautyPartialTabPagerAdapter(private val context: Context, dataList: L
         // The click is forwarded with the inner adapter and its tab, so the listener can notify
         // the right list.
         itemAdapter.setItemClickHandler { v, p, partialItem ->
-            listener?.invoke(v, p, partialItem, itemAdapter, item)
+            listener?.invoke(v, p, partialItem as BeautyPartialGroup, itemAdapter, item)
         }
 
         viewBinding.rvItem.adapter = itemAdapter

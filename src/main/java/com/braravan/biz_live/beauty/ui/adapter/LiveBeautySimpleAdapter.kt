@@ -24,7 +24,7 @@ import app.log.VideoRoomLog as LiveLogger
  * Live Beauty 通用 RecyclerView Adapter，通过反射创建子类泛型声明的 ViewBinding
  *
  */
-internal abstract class LiveBeautySimpleAdapter<VB : ViewBinding, T>: BaseRecyclerAdapter<LiveBeautySimpleAdapter.ViewHolder<VB>, T> {
+abstract class LiveBeautySimpleAdapter<VB : ViewBinding, T>: BaseRecyclerAdapter<LiveBeautySimpleAdapter.ViewHolder<VB>, T> {
     // 条目点击监听器
     private var clickListener: View.OnClickListener? = null
     // 条目点击处理函数（外部设置）
