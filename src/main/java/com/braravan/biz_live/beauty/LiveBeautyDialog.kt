@@ -599,7 +599,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Turned on whenever a view is created and turned off in onDestroyView, so the two stay
         // paired across view recreation.
-        viewModel.sendAction(LiveBeautyAction.BasicBeautyToggle(true))
+        viewModel.sendIntent(LiveBeautyAction.BasicBeautyToggle(true))
         // binding is set in onCreateView. If it is null, nothing is bound.
         binding?.let { bindView(it) }
     }
@@ -607,7 +607,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // 关闭基础美颜界面
-        viewModel.sendAction(LiveBeautyAction.BasicBeautyToggle(false))
+        viewModel.sendIntent(LiveBeautyAction.BasicBeautyToggle(false))
     }
 
     override fun onDestroy() {

@@ -101,7 +101,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
         }
         // The room is finished only while at least STARTED, and only if the activity is not
         // already finishing or destroyed.
-        commonViewModel.uiStateFlow.observeUIStateWithLifecycle(this, Lifecycle.State.STARTED) { isLiveClosed ->
+        commonViewModel.stateFlow.observeUIStateWithLifecycle(this, Lifecycle.State.STARTED) { isLiveClosed ->
             if (isLiveClosed) {
                 safeActivity()?.finish()
             }

@@ -202,16 +202,16 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             if (activity != null) {
                 AudioDialogHelper.showUnfollowDialog(activity, uid) { _, which ->
                     if (DialogInterface.BUTTON_POSITIVE == which) {
-                        commonViewModel.sendAction(CommonIntent.UnfollowUser(uid, true))
+                        commonViewModel.sendIntent(CommonIntent.UnfollowUser(uid, true))
                     }
                 }
             } else {
                 // 无 Activity 时直接取消关注
-                commonViewModel.sendAction(CommonIntent.UnfollowUser(uid, true))
+                commonViewModel.sendIntent(CommonIntent.UnfollowUser(uid, true))
             }
         } else {
             // 关注
-            commonViewModel.sendAction(CommonIntent.FollowUser(uid, true, false))
+            commonViewModel.sendIntent(CommonIntent.FollowUser(uid, true, false))
             // Only the follow path is reported; unfollow sends no stat.
             SocialStat.reportFollow(
                 SourceFromClient.LIVE_ROOM,
@@ -367,7 +367,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             updateSayHiButton(showSayHi = false)
             viewModel.uiState.value.miniProfile.sayHi = false
         } else {
-            viewModel.sendAction(LiveUserMiniCardAction.LoadMiniProfileAction(uid))
+            viewModel.sendIntent(LiveUserMiniCardAction.LoadMiniProfileAction(uid))
         }
         // A toast appears only for kFriend or kFollow; other types and a null relation show
         // nothing.
@@ -768,7 +768,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             }
         }
         // The load is sent after all observers are registered.
-        viewModel.sendAction(LiveUserMiniCardAction.LoadMiniProfileAction(uid))
+        viewModel.sendIntent(LiveUserMiniCardAction.LoadMiniProfileAction(uid))
     }
 
     /**
@@ -815,7 +815,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
     }
 
     private fun blockUser() {
-        viewModel.sendAction(LiveUserMiniCardAction.KickUserAction(uid))
+        viewModel.sendIntent(LiveUserMiniCardAction.KickUserAction(uid))
     }
 
     /**
@@ -932,14 +932,14 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                     viewModel.uiState.value.miniProfile.userInfo.displayName
                 ) { _, which, _ ->
                     if (which == DialogWhich.DIALOG_POSITIVE) {
-                        viewModel.sendAction(LiveUserMiniCardAction.SetBanStatusAction(uid, nextBanState))
+                        viewModel.sendIntent(LiveUserMiniCardAction.SetBanStatusAction(uid, nextBanState))
                     }
                 }
             } else {
-                viewModel.sendAction(LiveUserMiniCardAction.SetBanStatusAction(uid, nextBanState))
+                viewModel.sendIntent(LiveUserMiniCardAction.SetBanStatusAction(uid, nextBanState))
             }
         } else {
-            viewModel.sendAction(LiveUserMiniCardAction.SetBanStatusAction(uid, nextBanState))
+            viewModel.sendIntent(LiveUserMiniCardAction.SetBanStatusAction(uid, nextBanState))
         }
     }
 
@@ -954,7 +954,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                 }
             }
             R.id.id_back, R.id.id_top -> dismiss()
-            R.id.id_button_admin -> commonViewModel.sendAction(CommonIntent.BlockUser(uid, true))
+            R.id.id_button_admin -> commonViewModel.sendIntent(CommonIntent.BlockUser(uid, true))
             R.id.id_button_at -> this.mentionUser()
             R.id.id_button_ban -> this.toggleBanChat()
             R.id.id_button_call -> {
@@ -1066,7 +1066,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         // Must come before the ban-status request below and before initData, because the view
         // model was created with uid 0.
         this.viewModel.setUid(this.uid)
-        this.viewModel.sendAction(LiveUserMiniCardAction.GetBanStatusAction(this.uid))
+        this.viewModel.sendIntent(LiveUserMiniCardAction.GetBanStatusAction(this.uid))
         this.isRoomHost = LiveRoomManager.isMeAdmin()
         this.isRoomAdmin = LiveRoomManager.isAdmin(this.uid)
         // On a 2000 px tall screen the top area is 200 px, and the background splice moves down by

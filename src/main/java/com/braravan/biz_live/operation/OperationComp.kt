@@ -63,7 +63,7 @@ class OperationComp(
 
     override fun onBindingLoaded(vb: LiveRoomOperationBinding) {
         super.onBindingLoaded(vb)
-        val flow = viewModel.uiStateFlow()
+        val flow = viewModel.stateFlow()
         val prop = OperationUiState::outputEvent
         try {
             rootView()?.let { root ->

@@ -184,7 +184,7 @@ class PrepareComp(
         }
 
         // 是否有视频模式，初始化 ViewPager
-        val hasVideoModelFlow = viewModel.uiStateFlow
+        val hasVideoModelFlow = viewModel.stateFlow
         val hasVideoModelProp = PrepareData::hasVideoModel
         try {
             val view = rootView()
@@ -217,7 +217,7 @@ class PrepareComp(
         }
 
         // 音频/视频模式切换
-        val videoModelFlow = viewModel.uiStateFlow
+        val videoModelFlow = viewModel.stateFlow
         val videoModelProp = PrepareData::isVideoModel
         try {
             val view = rootView()
@@ -251,7 +251,7 @@ class PrepareComp(
         }
 
         // 标题更新
-        val titleFlow = viewModel.uiStateFlow
+        val titleFlow = viewModel.stateFlow
         val titleProp = PrepareData::title
         try {
             val view = rootView()
@@ -282,7 +282,7 @@ class PrepareComp(
         }
 
         // 公告更新
-        val announcementFlow = viewModel.uiStateFlow
+        val announcementFlow = viewModel.stateFlow
         val announcementProp = PrepareData::announcement
         try {
             val view = rootView()
@@ -313,7 +313,7 @@ class PrepareComp(
         }
 
         // 开播按钮亮灭
-        val canStartFlow = viewModel.uiStateFlow
+        val canStartFlow = viewModel.stateFlow
         val canStartProp = PrepareData::canStart
         try {
             val view = rootView()
@@ -373,7 +373,7 @@ class PrepareComp(
                 }
                 // Re-sends the current background fid after the preview for the granted mode has
                 // started.
-                this.viewModel.publishAction(CommonIntent.BgFidChange(this@PrepareComp.viewModel.uiStateFlow.value.bgFid))
+                this.viewModel.publishAction(CommonIntent.BgFidChange(this@PrepareComp.viewModel.stateFlow.value.bgFid))
             } else {
                 // Denying permission ends the live session instead of staying on the prepare page.
                 LiveRoomManager.endLive("💲无权限", true)
@@ -422,7 +422,7 @@ class PrepareComp(
             if (list.size >= 2) {
                 // Reads the current state at setup time. Later mode changes arrive through the
                 // isVideoModel collector instead.
-                if (viewModel.uiStateFlow.value.isVideoModel) {
+                if (viewModel.stateFlow.value.isVideoModel) {
                     setCurrentItem(1)
                 }
             }
@@ -520,7 +520,7 @@ class PrepareComp(
         // Until a grant is recorded, every resume asks again, including the return from a system
         // permission screen.
         if (!permissionGranted) {
-            requestPermission(viewModel.uiStateFlow.value.isVideoModel)
+            requestPermission(viewModel.stateFlow.value.isVideoModel)
         }
     }
 
@@ -537,7 +537,7 @@ class PrepareComp(
                     AnnouncementEditActivity.start7(
                         context = it,
                         case = AnnouncementEditActivity.Companion.Case.START_LIVE_ROOM,
-                        text = viewModel.uiStateFlow.value.announcement,
+                        text = viewModel.stateFlow.value.announcement,
                         activityStarter = null
                     )
                 }
@@ -563,7 +563,7 @@ class PrepareComp(
                     TitleEditActivity.launch(
                         context = it,
                         case = TitleEditActivity.Companion.Case.START_LIVE_ROOM,
-                        text = viewModel.uiStateFlow.value.title,
+                        text = viewModel.stateFlow.value.title,
                         activityStarter = null
                     )
                 }

@@ -109,7 +109,7 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
             val comp = PrivateLinkingComp().also { linkingComp = it }
             switchComp(R.id.privateLinkLayout, comp, false)
         }
-        val uiStateFlow = LiveRoomLinkManager.privateLinkHelper.uiStateFlow
+        val uiStateFlow = LiveRoomLinkManager.privateLinkHelper.getReadOnlyState()
         val prop = PrivateLinkParamsRecord::coverFid
         try {
             val view = rootView()

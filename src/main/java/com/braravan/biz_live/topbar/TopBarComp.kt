@@ -150,27 +150,27 @@ class TopBarComp(
         super.setListeners(vb)
         vb.tvAnchorNickname.setFadingEdgeLength(0)
 
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::liveRoomContext) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::liveRoomContext) {
             val anchorUser = it?.anchorUser()
             vb.tvAnchorNickname.text = anchorUser?.displayName
         }
 
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::viewerCount) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::viewerCount) {
             vb.idViewersCount.text = it.toString()
         }
 
         // 排行变化
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::rank) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::rank) {
             vb.idLiveRankContainer.isVisible = it != null
         }
 
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::pkRank) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::pkRank) {
             vb.idPkRankContainer.isVisible = it != null
         }
 
         // Shows up to three avatars, each only if the list reaches that index; extra entries are
         // ignored.
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::topViewers) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::topViewers) {
             vb.idIvAvatarTop1.isVisible = it.isNotEmpty()
             vb.idIvAvatarTop2.isVisible = it.size > 1
             vb.idIvAvatarTop3.isVisible = it.size > 2
@@ -179,18 +179,18 @@ class TopBarComp(
             vb.idIvAvatarTop3.setViewerAvatar(it.getOrNull(2))
         }
 
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::introduction) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::introduction) {
             // Blank introductions never open a popup.
             if (!it.isNullOrBlank()) {
                 showNoticePopup(it, "pre_play")
             }
         }
 
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::isFollowed) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::isFollowed) {
             vb.audienceFollowAnchor.isVisible = !it
         }
 
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::hotScore) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::hotScore) {
             vb.idHotScoreContainer.isVisible = it != null
         }
 
@@ -200,22 +200,22 @@ class TopBarComp(
             vb.idTvLike.setText(it)
         }
 
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::noticeVisible) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::noticeVisible) {
             vb.idNoticeContainer.isVisible = it
         }
 
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::trendCard) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::trendCard) {
             // The container stays visible while either card binding exists, so hiding the trend
             // card does not hide a traffic card still on screen.
             vb.idVfContainer.isVisible = it != null || trafficCardBinding != null
             updateTrendCard(it != null, it)
         }
 
-        observeUIState(getRedEnvelopeViewModel().uiStateFlow(), LiveRedEnvelopeUiState::redPacket) {
+        observeUIState(getRedEnvelopeViewModel().stateFlow(), LiveRedEnvelopeUiState::redPacket) {
             vb.idRedPacket.isVisible = it != null
         }
 
-        observeUIState(getTopBarViewModel().uiStateFlow(), TopBarUiState::showLikes) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::showLikes) {
             vb.idLikeContainer.isVisible = it
         }
 
@@ -440,7 +440,7 @@ class TopBarComp(
                 }
             }
             R.id.idAnchorContainer -> {
-                getTopBarViewModel().uiStateFlow().value.liveRoomContext?.anchorUser()?.let {
+                getTopBarViewModel().stateFlow().value.liveRoomContext?.anchorUser()?.let {
                     showUserMiniCard(it.uid)
                 }
             }
@@ -454,7 +454,7 @@ class TopBarComp(
                 LiveRankDialog.show(
                     activity,
                     RankListType.LiveRoom,
-                    getTopBarViewModel().uiStateFlow().value.rank?.getCycle()
+                    getTopBarViewModel().stateFlow().value.rank?.getCycle()
                         ?: RankListCycle.Day
                 )
                 StatMtdCpUtil.statMtdCpLiveRankClick(RankListType.LiveRoom.number.toString())
@@ -464,7 +464,7 @@ class TopBarComp(
                 LiveRankDialog.show(
                     activity,
                     RankListType.LivePK,
-                    getTopBarViewModel().uiStateFlow().value.pkRank?.getCycle()
+                    getTopBarViewModel().stateFlow().value.pkRank?.getCycle()
                         ?: RankListCycle.Day
                 )
                 StatMtdCpUtil.statMtdCpLiveRankClick(RankListType.LivePK.number.toString())

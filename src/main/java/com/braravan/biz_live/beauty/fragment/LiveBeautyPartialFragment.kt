@@ -49,7 +49,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
                     // getOrNull covers a page whose tab is not in tabList yet, or a tabList that
                     // is still null.
                     tabList?.getOrNull(position)?.let { tab ->
-                        viewModel.sendAction(LiveBeautyAction.PartialTabSelectAction(tab))
+                        viewModel.sendIntent(LiveBeautyAction.PartialTabSelectAction(tab))
                     }
                 }
             })
@@ -58,8 +58,8 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
         // This rebuilds the pager, but the tabList field that lookups use is set only by the
         // OnPartialTabChanged event. Until that event arrives, page selection and md5 lookups find
         // nothing.
-        viewModel.uiStateFlow.observeUIState(LiveBeautyUIState::tabList, ::setupPager)
-        viewModel.uiStateFlow.observeUIState(LiveBeautyUIState::modelUnzipState) { modelUnzipState ->
+        viewModel.stateFlow.observeUIState(LiveBeautyUIState::tabList, ::setupPager)
+        viewModel.stateFlow.observeUIState(LiveBeautyUIState::modelUnzipState) { modelUnzipState ->
             if (modelUnzipState is LiveModelUnzipState.DecodeSuccessState) {
                 // The flag is cleared before the redraw, so each flagged adapter refreshes once
                 // per decode success.
@@ -71,7 +71,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
                 }
             }
         }
-        viewModel.uiStateFlow.observeUIState(LiveBeautyUIState::pictureSlot, ::requestEntityLoad)
+        viewModel.stateFlow.observeUIState(LiveBeautyUIState::pictureSlot, ::requestEntityLoad)
 
         viewModel.eventFlow.observeIEvent {
             when (it) {
@@ -173,7 +173,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
     }
 
     private fun requestEntityLoad(makeUpEntity: BeautyPartialGroup) {
-        viewModel.sendAction(LiveBeautyAction.PartialItemSelectAction(makeUpEntity))
+        viewModel.sendIntent(LiveBeautyAction.PartialItemSelectAction(makeUpEntity))
     }
 
     private fun setupPager(makeupTabList: List<LiveBeautyMakeupTabItem>) {

@@ -44,15 +44,15 @@ class LiveBeautyStyleFragment :
             this.onStyleClicked(entity, position)
         }
         vb.rvItem.adapter = styleAdapter
-        observeUIState(viewModel.uiStateFlow(), LiveBeautyUIState::styleList) { styleList ->
+        observeUIState(viewModel.stateFlow(), LiveBeautyUIState::styleList) { styleList ->
             styleAdapter?.updateData(styleList)
         }
         observeUIState(
-            viewModel.uiStateFlow(),
+            viewModel.stateFlow(),
             LiveBeautyUIState::selectedStyle,
             ::updateSelectedStyle
         )
-        observeUIState(viewModel.uiStateFlow(), LiveBeautyUIState::scrollToIndex, ::scrollToItem)
+        observeUIState(viewModel.stateFlow(), LiveBeautyUIState::scrollToIndex, ::scrollToItem)
 
         lifecycleScope.launch {
             // 监听下载进度
@@ -137,7 +137,7 @@ class LiveBeautyStyleFragment :
 
     private fun updateSelectedStyle(selected:StyleEntity?) {
         // 选中
-        viewModel.uiStateFlow().value.styleList.forEachIndexed { index, entity ->
+        viewModel.stateFlow().value.styleList.forEachIndexed { index, entity ->
             if (entity.isSelected && entity.md5 != selected?.md5) {
                 entity.isSelected = false
                 styleAdapter?.notifyItemChanged(index)

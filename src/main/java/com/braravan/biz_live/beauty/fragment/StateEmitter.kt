@@ -24,7 +24,7 @@ class StateEmitter<T>(
         hasLastEmitted.element = true
         // Action 3 passes the currently selected style's type to the fragment, if a style is selected
         if ((value as Number).toInt() == 3) {
-            fragment.getViewModelOf().uiStateFlow().value.selectedStyle?.let {
+            fragment.getViewModelOf().stateFlow().value.selectedStyle?.let {
                 fragment.onScrollRequested(it.styleType())
             }
         }

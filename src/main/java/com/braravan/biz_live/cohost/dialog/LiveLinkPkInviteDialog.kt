@@ -112,7 +112,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
         // With no invite data nothing is sent and handled stays false.
         inviteData?.let { data ->
             val seq = data.inviteId
-            viewModel.sendAction(InviteEvent.Accept(sender, isAuto, seq))
+            viewModel.sendIntent(InviteEvent.Accept(sender, isAuto, seq))
             handled = true
         }
     }
@@ -125,7 +125,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
         val sender = getSenderTag()
         inviteData?.let { data ->
             val seq = data.inviteId
-            viewModel.sendAction(InviteEvent.Reject(sender, seq))
+            viewModel.sendIntent(InviteEvent.Reject(sender, seq))
             handled = true
         }
     }

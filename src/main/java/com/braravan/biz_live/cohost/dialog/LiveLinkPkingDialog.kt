@@ -238,7 +238,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
                 binding?.idTvSubtitle?.setVisibility(View.VISIBLE)
 
                 // 设置完成后收起设置面板
-                settingViewModel.uiStateFlow()
+                settingViewModel.stateFlow()
                     .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkState::closeSetting) { close ->
                         if (close) hideSettingPanel()
                     }
@@ -282,7 +282,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
             binding?.idIvLinkPkEnd?.setOnClickListener(::onEndPkClicked)
 
             // 开始PK结果
-            pkingViewModel.uiStateFlow()
+            pkingViewModel.stateFlow()
                 .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingState::startPkResult) { result ->
                     if (result == null || result.roomId != targetRoomId || result.linkId != targetLinkId) return@observeUIStateWithLifecycle
                     // Results for another room or link are dropped, so an unrelated request's
@@ -292,7 +292,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
                 }
 
             // 结束PK结果
-            pkingViewModel.uiStateFlow()
+            pkingViewModel.stateFlow()
                 .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingState::exitPkResult) { result ->
                     if (result == null || result.roomId != targetRoomId || result.linkId != targetLinkId || result.pkId != targetPkId) return@observeUIStateWithLifecycle
                     requesting = false
@@ -300,7 +300,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
                 }
 
             // 结束连线结果
-            pkingViewModel.uiStateFlow()
+            pkingViewModel.stateFlow()
                 .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingState::exitLinkResult) { result ->
                     if (result == null || result.roomId != targetRoomId || result.linkId != targetLinkId) return@observeUIStateWithLifecycle
                     requesting = false

@@ -186,7 +186,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 this.sendEvent(RoomDelegate.RelationUpdatedEvent(userRelation))         // 更新关注关系
                 this.publishAction(CommonIntent.FollowResult(uid, true, userRelation.followType))
                 this.publishAction(CommonIntent.RelationChanged(userRelation))
-                LiveRoomManager.getCoHostHelp().sendAction(
+                LiveRoomManager.getCoHostHelp().handleAction(
                     RoomAction2.UserRelationAction(
                         uid,
                         userRelation.followType

@@ -256,7 +256,7 @@ class LiveContributionFragment :
         // sides load by room id and PK id instead.
         if (type != Type.OUR_SIDE.value && type != Type.OTHER_SIDE.value) {
             val uid = LiveRoomManager.getRoomContext()?.user?.uid ?: 0L
-            viewModel.sendAction(
+            viewModel.sendIntent(
                 LiveContributionAction.LoadRankList(
                     getPageTag(),
                     uid,
@@ -265,7 +265,7 @@ class LiveContributionFragment :
             )
         } else {
             adapter?.setPk(type == Type.OUR_SIDE.value || type == Type.OTHER_SIDE.value)
-            viewModel.sendAction(LiveContributionAction.LoadPkList(getPageTag(), roomId, pkId2))
+            viewModel.sendIntent(LiveContributionAction.LoadPkList(getPageTag(), roomId, pkId2))
         }
     }
 

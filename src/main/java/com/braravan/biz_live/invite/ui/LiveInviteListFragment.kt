@@ -80,11 +80,11 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
     ) {
         viewBinding.initView()
 
-        observeUIState(viewModel.uiStateFlow, LiveInviteListState::liveInviteCandidatesResult) {
+        observeUIState(viewModel.stateFlow, LiveInviteListState::liveInviteCandidatesResult) {
             onCandidatesResult(it)
         }
 
-        observeUIState(viewModel.uiStateFlow, LiveInviteListState::liveInviteLaunchResult) {
+        observeUIState(viewModel.stateFlow, LiveInviteListState::liveInviteLaunchResult) {
             onLaunchResult(it)
         }
 
@@ -158,18 +158,18 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
 
     override fun onLoadMore() {
         //加载更多
-        viewModel.sendAction(
+        viewModel.sendIntent(
             LiveInviteAction.ListInviteCandidates(
                 senderTag = senderTag,
                 roomId = roomId,
-                cursor = viewModel.uiStateFlow.value.liveInviteCandidatesResult?.cursor ?: 0L
+                cursor = viewModel.stateFlow.value.liveInviteCandidatesResult?.cursor ?: 0L
             )
         )
     }
 
     override fun onRefresh() {
         //刷新
-        viewModel.sendAction(
+        viewModel.sendIntent(
             LiveInviteAction.ListInviteCandidates(
                 senderTag = senderTag,
                 roomId = roomId,
@@ -207,7 +207,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
                     R.id.tv_actor_invite -> {
                         // 发送邀请
                         showLoadingDialog()
-                        viewModel.sendAction(
+                        viewModel.sendIntent(
                             LiveInviteAction.ListInviteLaunch(
                                 senderTag = senderTag,
                                 roomId = roomId,

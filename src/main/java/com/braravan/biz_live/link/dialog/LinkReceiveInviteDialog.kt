@@ -206,7 +206,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
         }
 
         // Close the invite as soon as the co-host mode leaves NONE
-        val modeFlow = LiveRoomManager.coHostHelp.uiStateFlow()
+        val modeFlow = LiveRoomManager.coHostHelp.getCoHostState()
         val modeProp = CoHostMviModel.CoHostState::modeType
         try {
             rootView()?.let { root ->
@@ -272,7 +272,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
             ApmStatReporter.report("observeUIState", msg = "$e", isError = true)
         }
 
-        val cardCloseFlow = commonViewModel.uiStateFlow()
+        val cardCloseFlow = commonViewModel.stateFlow()
         val cardCloseProp = CommonState::cardCloseMsgResult
         lifecycleScope.launch {
             // Declared outside repeatOnLifecycle so a value replayed after a restart is not

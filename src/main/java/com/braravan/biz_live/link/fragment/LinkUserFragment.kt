@@ -74,7 +74,7 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
                     // Mute is toggled relative to the item's current state.
                     val mute = !item.isMute
                     val action = LinkAction.Mute(LiveRoomManager.getCurrentRoomId(), item.callId, mute)
-                    LiveRoomLinkManager.sendAction(action)
+                    LiveRoomLinkManager.handleAction(action)
                 }
                 else -> {
                     item.user?.let {
@@ -109,7 +109,7 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
         context?.let { adapter = LinkUserAdapter(it) { view-> onItemClick(view) } }
         viewBinding.rclView.layoutManager = LinearLayoutManager(context)
         viewBinding.rclView.adapter = adapter
-        val flow = viewModel.uiStateFlow()
+        val flow = viewModel.stateFlow()
         val prop = LinkUserUiState::userList
 
         try {

@@ -109,7 +109,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
         binding.idEdit.setOnEditorActionListener(::onEditorAction)
 
         // Observe the verify result while the dialog is started; repeated values are skipped
-        val uiStateFlow = viewModel.uiStateFlow()
+        val uiStateFlow = viewModel.stateFlow()
         val prop = MovieAddUiState::actionUIState
         try {
             val rootView = rootView()

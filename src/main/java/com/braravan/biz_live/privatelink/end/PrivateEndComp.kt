@@ -49,7 +49,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         BackToLiveRoomNotifyManager.instance.done("结束私密连麦")
 
         observeUIState(
-            LiveRoomLinkManager.privateLinkHelper.uiStateFlow,
+            LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             LinkMviModel.UiState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(
@@ -73,7 +73,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         )
 
         observeUIState(
-            LiveRoomLinkManager.privateLinkHelper.uiStateFlow,
+            LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             LinkMviModel.UiState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(
@@ -89,7 +89,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         }
 
         observeUIState(
-            LiveRoomLinkManager.privateLinkHelper.uiStateFlow,
+            LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             LinkMviModel.UiState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(
@@ -105,7 +105,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         }
 
         observeUIState(
-            LiveRoomLinkManager.privateLinkHelper.uiStateFlow,
+            LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             LinkMviModel.UiState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(
@@ -121,7 +121,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         }
 
         observeUIState(
-            LiveRoomLinkManager.privateLinkHelper.uiStateFlow,
+            LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             LinkMviModel.UiState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(

@@ -257,14 +257,14 @@ class LiveRedpacketPlayingFragment :
                 if (roomId > 0) {
                     // Blocks back/outside dismissal while the grab request is pending.
                     parentDialog?.setCancelable(false)
-                    parentDialog?.redEnvelopeVM?.sendAction(
+                    parentDialog?.redEnvelopeVM?.sendIntent(
                         RedEnvelopeAction.SnatchAction(
                             sessionTag = parentDialog?.featureTag,
                             roomId = roomId,
                             redpacket = data
                         )
                     )
-                    parentDialog?.commonVM?.sendAction(CommonIntent.LoadingState.Show)
+                    parentDialog?.commonVM?.sendIntent(CommonIntent.LoadingState.Show)
                     isGrabbing = true
                     binding?.run {
                         ViewUtils.setViewEnabled(idPlayingAnimBtn, false)

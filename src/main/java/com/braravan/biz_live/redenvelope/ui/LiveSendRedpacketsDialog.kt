@@ -86,7 +86,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
         // The config request goes out only when the shared view model has none yet. Otherwise the
         // cached config is shown by the collector below.
         if (config == null) {
-            viewModel.sendAction(RedEnvelopeAction.GetConfigAction(liveRoomId))
+            viewModel.sendIntent(RedEnvelopeAction.GetConfigAction(liveRoomId))
         }
 
         tabIcon = view.findViewById(R.id.iv_tab_icon)
@@ -274,7 +274,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
                     // it.
                     showLoading(true)
                     val liveRoomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
-                    viewModel.sendAction(
+                    viewModel.sendIntent(
                         RedEnvelopeAction.SendAction(
                             getFeatureTag(),
                             liveRoomId,
@@ -304,7 +304,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
 
                     showLoading(true)
                     val liveRoomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
-                    viewModel.sendAction(
+                    viewModel.sendIntent(
                         RedEnvelopeAction.SendAction(
                             getFeatureTag(),
                             liveRoomId,

@@ -182,7 +182,7 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
         val data = redpacketInfo
         if (roomId > 0 && data != null) {
 
-            redEnvelopeVM.sendAction(
+            redEnvelopeVM.sendIntent(
                 RedEnvelopeAction.GetSnatchUsersAction(
                     featureTag, roomId, data
                 )

@@ -163,7 +163,7 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
         binding.idEt.focusAndShowKeyboard2()
 
         // 观察UI变化
-        val flow = viewModel.uiStateFlow()
+        val flow = viewModel.stateFlow()
         val prop = AnnouncementEditUiState::updateNoticeResult
         try {
             val view = rootView()
@@ -223,7 +223,7 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
         // only publishes the text locally and closes at once.
         if (case == Case.EDIT_LIVE_ROOM.value) {
             showLoadingDialog()
-            viewModel.sendAction(
+            viewModel.sendIntent(
                 NoticeAction.UpdateNotice(
                     pageTag,
                     roomId,

@@ -119,7 +119,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
         // This loading dialog is hidden only when a list result carrying this page's tag arrives.
         showLoading()
         //发请求
-        viewModel.sendAction(BgEditAction.GetBgListAll(getPageTag2()))
+        viewModel.sendIntent(BgEditAction.GetBgListAll(getPageTag2()))
     }
 
     private fun showLoading() {
@@ -168,7 +168,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
         showLoading()
 
         //自定义背景上传成功，发请求
-        viewModel.sendAction(BgEditAction.UploadBg(getPageTag2(), fid))
+        viewModel.sendIntent(BgEditAction.UploadBg(getPageTag2(), fid))
     }
 
     private fun animateShowRoot() {
@@ -201,7 +201,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
         AudioDialogHelper.alertConfirmDialog(activity, DisplayUtils.getString(R.string.live_room_bg_delete_msg)) { _, which, _ ->
             if (DialogWhich.DIALOG_POSITIVE == which) {
                 showLoading()
-                viewModel.sendAction(BgEditAction.DeleteBg(getPageTag2(), data.id, data.image))
+                viewModel.sendIntent(BgEditAction.DeleteBg(getPageTag2(), data.id, data.image))
             }
         }
     }
@@ -214,7 +214,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
         } else if (getCase() == Case.EDIT_LIVE_ROOM.value) {
             //房间内
             showLoading()
-            viewModel.sendAction(
+            viewModel.sendIntent(
                 BgEditAction.UpdateBg(getPageTag2(), getRoomId(), data.id, data.image, data.isMine, false)
             )
         }
@@ -275,7 +275,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
 
         // On success the loading dialog stays up. It is dismissed when the reloaded list arrives
         // in onBgListResult.
-        viewModel.sendAction(BgEditAction.GetBgListAll(getPageTag2()))
+        viewModel.sendIntent(BgEditAction.GetBgListAll(getPageTag2()))
     }
 
 
@@ -333,7 +333,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
         } else if (data.isUploadAfter) {
             //上传后，更新列表数据，不关闭页面
             viewModel.publishAction(BgEditAction.Apply(data.id, data.fid, data.isMine))
-            viewModel.sendAction(BgEditAction.GetBgListAll(getPageTag2()))
+            viewModel.sendIntent(BgEditAction.GetBgListAll(getPageTag2()))
         } else {
             dismissLoading()
             //选择房间背景
@@ -363,11 +363,11 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
             viewModel.publishAction(BgEditAction.Apply(id, fid, true))
             //重新刷新列表
             showLoading()
-            viewModel.sendAction(BgEditAction.GetBgListAll(getPageTag2()))
+            viewModel.sendIntent(BgEditAction.GetBgListAll(getPageTag2()))
         } else if (getCase() == Case.EDIT_LIVE_ROOM.value) {
             //房间内
             showLoading()
-            viewModel.sendAction(
+            viewModel.sendIntent(
                 BgEditAction.UpdateBg(getPageTag2(), getRoomId(), id, fid, true, true)
             )
         }

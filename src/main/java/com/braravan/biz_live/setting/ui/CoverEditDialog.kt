@@ -187,7 +187,7 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
             dismiss()
         } else if (caseType == Case.EDIT_LIVE_ROOM.value) {
             // 编辑房间
-            viewModel.sendAction(CoverAction.Edit(pageTag2, roomId, result.fid))
+            viewModel.sendIntent(CoverAction.Edit(pageTag2, roomId, result.fid))
         }
     }
 

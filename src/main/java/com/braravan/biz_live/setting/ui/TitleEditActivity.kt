@@ -159,7 +159,7 @@ class TitleEditActivity : MDBaseActivity(), OnClickListener,
         // and closes at once.
         if (case == Case.EDIT_LIVE_ROOM.value) {
             showLoadingDialog()
-            titleEditViewModel.sendAction(TitleRequest.Submit(pageTag,roomID,binding.idEt.text.toString()))
+            titleEditViewModel.sendIntent(TitleRequest.Submit(pageTag,roomID,binding.idEt.text.toString()))
         } else if (case == Case.START_LIVE_ROOM.value) {
             titleEditViewModel.publishAction(TitleRequest.Changed(binding.idEt.text.toString()))
             hideKeyboard()

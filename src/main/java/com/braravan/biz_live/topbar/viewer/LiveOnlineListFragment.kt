@@ -196,7 +196,7 @@ class LiveOnlineListFragment:
         AppLog.logDebug("loadData roomId=$roomId source=$source nextId=$nextId")
         loading = true
         // The sender tag and cursor travel with the request so handleResult can match the reply.
-        viewModel.sendAction(LiveViewerAction.LoadDataAction(getSenderTag(), roomId, nextId))
+        viewModel.sendIntent(LiveViewerAction.LoadDataAction(getSenderTag(), roomId, nextId))
     }
 
     private fun loadMoreData() {
