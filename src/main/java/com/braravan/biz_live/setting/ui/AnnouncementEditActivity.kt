@@ -96,7 +96,7 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
             // Tapping the background while typing only hides the keyboard. A second tap closes the
             // page.
             R.id.id_root -> {
-                if (keyboardHelper.isKeyboardVisible()) {
+                if (keyboardHelper.isKeyboardVisible) {
                     CLEAR_FOCUS()
                 } else {
                     finish()
@@ -249,7 +249,7 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
             ToastUtil.showToastRes(R.string.room_announcement_save_success)
             // After a successful save, the notice returned in the result is published, not the
             // text in the editor.
-            viewModel.publishAction(NoticeAction.Changed(result.notice))
+            viewModel.publishAction(NoticeAction.Changed(result.notice.orEmpty()))
             CLEAR_FOCUS()
             finish()
         } else {

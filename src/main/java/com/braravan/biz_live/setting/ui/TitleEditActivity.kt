@@ -29,6 +29,7 @@ import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.getTextCountLabel
 import edgeToEdge.enableEdgeToEdge
 import app.ralrolix.ErrorToast
+import com.braravan.biz_live.setting.model.TitleEditState
 import com.braravan.biz_live.setting.model.TitleRequest
 import ui.binding.ViewUtils
 
@@ -138,7 +139,7 @@ class TitleEditActivity : MDBaseActivity(), OnClickListener,
             // A background tap first hides the keyboard; a tap with the keyboard hidden closes the
             // page.
             R.id.id_root -> {
-                if (keyboardHelper.isKeyboardVisible()) {
+                if (keyboardHelper.isKeyboardVisible) {
                     hideKeyboard()
                 } else {
                     finish()
@@ -209,7 +210,7 @@ class TitleEditActivity : MDBaseActivity(), OnClickListener,
         // 监听获得更新结果
         val updateResult = titleEditViewModel.uiState
 
-        observeUIState(updateResult, TitleEditViewModel::updateResult) { updateResult ->
+        observeUIState(updateResult, TitleEditState::updateTitleResult) { updateResult ->
             updateResult?.let { handleUpdateResult(it) }
         }
     }
@@ -246,7 +247,7 @@ class TitleEditActivity : MDBaseActivity(), OnClickListener,
 
         // On success, the title returned in the result is posted, not the field text.
         titleEditViewModel.publishAction(
-            TitleRequest.Changed(updateResult.title)
+            TitleRequest.Changed(updateResult.title.orEmpty())
         )
         hideKeyboard()
         finish()
