@@ -68,7 +68,7 @@ object CallMsgConverter {
         val content = pbMsg.content
         // This is logged before the content is parsed, so the type still appears in the log when
         // parsing fails.
-        VideoRoomPushLog.a("收到私密连麦消息类型（${entity.roomId}）: msgType = $type")
+        VideoRoomPushLog.logDebug("收到私密连麦消息类型（${entity.roomId}）: msgType = $type")
         // The entity is always returned. Content stays null for unhandled types or when the inner
         // payload fails to parse.
         try {

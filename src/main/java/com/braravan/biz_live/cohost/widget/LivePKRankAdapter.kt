@@ -27,9 +27,9 @@ class LivePKRankAdapter(private val context: Context, click: View.OnClickListene
     ) {
         viewBinding.run {
             root.setOnClickListener(clickListener2)
-            // A rank of 0 marks an empty slot: it gets the default avatar, no border and no rank
+            // A uid of 0 marks an empty slot: it gets the default avatar, no border and no rank
             // badges.
-            if (item.rank == 0L) {
+            if (item.uid == 0L) {
                 ivAvatar.setBorder(0, 0f)
                 ResourceImageLoader.loadResource(R.drawable.img_default_user, ivAvatar)
                 ivRankPosition.visibility = View.GONE
@@ -37,10 +37,10 @@ class LivePKRankAdapter(private val context: Context, click: View.OnClickListene
             } else {
                 RtlUtils.applyRtlScale(ivRank1)
                 ivRankPosition.visibility = View.VISIBLE
-                // An avatar value of 0, 1 or 2 picks a top-three badge and border colour. Any
+                // A rank (list index) of 0, 1 or 2 picks a top-three badge and border colour. Any
                 // other value gets no badge image and the first colour, and leaves ivRank1 as it
                 // was.
-                val (rankPosition, color) = when (item.avatar) {
+                val (rankPosition, color) = when (item.rank) {
                     0 -> {
                         ivRank1.visibility = View.VISIBLE
                         Pair(R.drawable.ic_pk_rank_1, Color.parseColor("#FCCF89"))
@@ -63,7 +63,7 @@ class LivePKRankAdapter(private val context: Context, click: View.OnClickListene
                 // The border is 1 dp wide, so at density 3 it is 3 px.
                 ivAvatar.setBorder(color, DisplayUtils.dpIntToPx(1))
                 FrescoImageLoader.loadAvatarImage(
-                    item.uid,
+                    item.avatar,
                     ivAvatar,
                     null,
                     null,
