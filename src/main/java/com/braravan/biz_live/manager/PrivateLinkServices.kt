@@ -38,8 +38,8 @@ class PrivateLinkServices  {
         // No invokeOnCancellation handler is registered, so cancelling the caller leaves the sent
         // request alone; its callbacks may still run afterwards and go through resumeSafely.
         return suspendCancellableCoroutine { continuation ->
-            object : BaseSocketRequest<LiveTcpReq.ExclCallDailResp>("", "", isContinueReceiveNext = false) {
-                override fun handleSuccess(value: LiveTcpReq.ExclCallDailResp) {
+            object : BaseSocketRequest<LiveTcpReq.ExclCallDailResp>("", "") {
+                override fun handleSuccess(value: Any?) { value as LiveTcpReq.ExclCallDailResp
                    VideoRoomLog.logDebug("applyPrivateLink onRpcSuccess ")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -60,7 +60,7 @@ class PrivateLinkServices  {
 
                 // Every response type here carries its RespHeader in the header field, and this
                 // hands it to the base request.
-                override fun readRespHeader(value: LiveTcpReq.ExclCallDailResp): RespHeader {
+                override fun readRespHeader(value: Any?): RespHeader { value as LiveTcpReq.ExclCallDailResp
                     return value.header
                 }
 
@@ -71,8 +71,8 @@ class PrivateLinkServices  {
                     return LiveTcpReq.ExclCallDailResp.parseFrom(response)
                 }
             }.send(
-                tcpMessageCommandId = 278555,
-                requestBytes = LiveTcpReq.ExclCallDailReq.newBuilder()
+                cmd = 278555,
+                buffer = LiveTcpReq.ExclCallDailReq.newBuilder()
                     .setCommon(ReqCommon.newBuilder().setRoomId(roomId))
                     .setPeerUid(uid)
                     .build().toByteArray()
@@ -91,8 +91,8 @@ class PrivateLinkServices  {
         callId: Long
     ): ApiResult<LiveTcpReq.ExclCallAcceptResp>  {
         return suspendCancellableCoroutine { continuation ->
-            object : BaseSocketRequest<LiveTcpReq.ExclCallAcceptResp>(sender, "", isContinueReceiveNext = false) {
-                override fun handleSuccess(value: LiveTcpReq.ExclCallAcceptResp) {
+            object : BaseSocketRequest<LiveTcpReq.ExclCallAcceptResp>(sender, "") {
+                override fun handleSuccess(value: Any?) { value as LiveTcpReq.ExclCallAcceptResp
                     VideoRoomLog.logDebug("acceptPrivateLink onRpcSuccess ")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -109,7 +109,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: LiveTcpReq.ExclCallAcceptResp): RespHeader {
+                override fun readRespHeader(value: Any?): RespHeader { value as LiveTcpReq.ExclCallAcceptResp
                     return value.header
                 }
 
@@ -117,8 +117,8 @@ class PrivateLinkServices  {
                     return LiveTcpReq.ExclCallAcceptResp.parseFrom(response)
                 }
             }.send(
-                tcpMessageCommandId = 278559,
-                requestBytes = LiveTcpReq.ExclCallAcceptReq.newBuilder()
+                cmd = 278559,
+                buffer = LiveTcpReq.ExclCallAcceptReq.newBuilder()
                     .setCommon(ReqCommon.newBuilder().setRoomId(roomId))
                     .setCallId(callId)
                     .build().toByteArray()
@@ -137,8 +137,8 @@ class PrivateLinkServices  {
         callId: Long
     ): ApiResult<LiveTcpReq.ExclCallRejectResp>  {
         return suspendCancellableCoroutine { continuation ->
-            object : BaseSocketRequest<LiveTcpReq.ExclCallRejectResp>(sender, "", isContinueReceiveNext = false) {
-                override fun handleSuccess(value: LiveTcpReq.ExclCallRejectResp) {
+            object : BaseSocketRequest<LiveTcpReq.ExclCallRejectResp>(sender, "") {
+                override fun handleSuccess(value: Any?) { value as LiveTcpReq.ExclCallRejectResp
                     VideoRoomLog.logDebug("rejectPrivateLink onRpcSuccess ")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -155,7 +155,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: LiveTcpReq.ExclCallRejectResp): RespHeader {
+                override fun readRespHeader(value: Any?): RespHeader { value as LiveTcpReq.ExclCallRejectResp
                     return value.header
                 }
 
@@ -163,8 +163,8 @@ class PrivateLinkServices  {
                     return LiveTcpReq.ExclCallRejectResp.parseFrom(response)
                 }
             }.send(
-                tcpMessageCommandId = 278557,
-                requestBytes = LiveTcpReq.ExclCallRejectReq.newBuilder()
+                cmd = 278557,
+                buffer = LiveTcpReq.ExclCallRejectReq.newBuilder()
                     .setCommon(ReqCommon.newBuilder().setRoomId(roomId))
                     .setCallId(callId)
                     .build().toByteArray()
@@ -179,8 +179,8 @@ class PrivateLinkServices  {
      */
     suspend fun enterRoom(sender:String, roomId:Long): ApiResult<ExclCallTcpReq.EnterResp> {
         return suspendCancellableCoroutine { continuation ->
-            object : BaseSocketRequest<ExclCallTcpReq.EnterResp>(sender, "", isContinueReceiveNext = false) {
-                override fun handleSuccess(value: ExclCallTcpReq.EnterResp) {
+            object : BaseSocketRequest<ExclCallTcpReq.EnterResp>(sender, "") {
+                override fun handleSuccess(value: Any?) { value as ExclCallTcpReq.EnterResp
                     log("joinRoom。success roomId = $roomId")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -196,7 +196,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: ExclCallTcpReq.EnterResp): RespHeader {
+                override fun readRespHeader(value: Any?): RespHeader { value as ExclCallTcpReq.EnterResp
                     return value.header
                 }
 
@@ -204,8 +204,8 @@ class PrivateLinkServices  {
                     return ExclCallTcpReq.EnterResp.parseFrom(response)
                 }
             }.send(
-                tcpMessageCommandId = 282626,
-                requestBytes = ExclCallTcpReq.EnterReq.newBuilder()
+                cmd = 282626,
+                buffer = ExclCallTcpReq.EnterReq.newBuilder()
                     .setCommon(
                         ExclCallTcpReq.ReqCommon.newBuilder().setRoomId(roomId)
                             .setMeta(ApiLiveRoomServices.buildMeta())
@@ -222,9 +222,9 @@ class PrivateLinkServices  {
      */
     suspend fun reEnterRoom(sender:String, roomId:Long): ApiResult<ExclCallTcpReq.ReEnterResp> {
         return suspendCancellableCoroutine { continuation ->
-            object : BaseSocketRequest<ExclCallTcpReq.ReEnterResp>(sender, "", isContinueReceiveNext = false) {
+            object : BaseSocketRequest<ExclCallTcpReq.ReEnterResp>(sender, "") {
 
-                override fun handleSuccess(value: ExclCallTcpReq.ReEnterResp) {
+                override fun handleSuccess(value: Any?) { value as ExclCallTcpReq.ReEnterResp
                     log("joinRoom。success roomId = $roomId")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -240,7 +240,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: ExclCallTcpReq.ReEnterResp): RespHeader {
+                override fun readRespHeader(value: Any?): RespHeader { value as ExclCallTcpReq.ReEnterResp
                     return value.header
                 }
 
@@ -248,8 +248,8 @@ class PrivateLinkServices  {
                     return ExclCallTcpReq.ReEnterResp.parseFrom(response)
                 }
             }.send(
-                tcpMessageCommandId = 282630,
-                requestBytes = ExclCallTcpReq.ReEnterReq.newBuilder()
+                cmd = 282630,
+                buffer = ExclCallTcpReq.ReEnterReq.newBuilder()
                     .setCommon(ExclCallTcpReq.ReqCommon.newBuilder().setRoomId(roomId)
                         .setMeta(ApiLiveRoomServices.buildMeta()))
                     .build()
@@ -264,9 +264,9 @@ class PrivateLinkServices  {
      */
     suspend fun pingPrivateLink(sender:String, callId: Long): ApiResult<ExclCallTcpReq.PingResp>?  {
         return suspendCancellableCoroutine { continuation ->
-            object : BaseSocketRequest<ExclCallTcpReq.PingResp>(sender, "", isContinueReceiveNext = false) {
+            object : BaseSocketRequest<ExclCallTcpReq.PingResp>(sender, "") {
 
-                override fun handleSuccess(value: ExclCallTcpReq.PingResp) {
+                override fun handleSuccess(value: Any?) { value as ExclCallTcpReq.PingResp
                     VideoRoomLog.logDebug("pingPrivateLink onRpcSuccess callId = $callId")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -286,7 +286,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: ExclCallTcpReq.PingResp): RespHeader {
+                override fun readRespHeader(value: Any?): RespHeader { value as ExclCallTcpReq.PingResp
                     return value.header
                 }
 
@@ -294,8 +294,8 @@ class PrivateLinkServices  {
                     return ExclCallTcpReq.PingResp.parseFrom(response)
                 }
             }.send(
-                tcpMessageCommandId = 282628,
-                requestBytes = ExclCallTcpReq.PingReq.newBuilder()
+                cmd = 282628,
+                buffer = ExclCallTcpReq.PingReq.newBuilder()
                     .setCommon(ExclCallTcpReq.ReqCommon.newBuilder().setRoomId(callId)
                         .setMeta(ApiLiveRoomServices.buildMeta()).build()).build().toByteArray()
             )
@@ -307,9 +307,9 @@ class PrivateLinkServices  {
         // callback ever runs.
         return suspendCancellableCoroutine { continuation ->
             log("hangup sender = $sender roomId = $roomId")
-            object : BaseSocketRequest<ExclCallTcpReq.HangupResp>(sender, "", isContinueReceiveNext = false) {
+            object : BaseSocketRequest<ExclCallTcpReq.HangupResp>(sender, "") {
 
-                override fun handleSuccess(value: ExclCallTcpReq.HangupResp) {
+                override fun handleSuccess(value: Any?) { value as ExclCallTcpReq.HangupResp
                     log("hangup success roomId = $roomId")
                     RequestHelper.resumeSafely(
                         continuation,
@@ -325,7 +325,7 @@ class PrivateLinkServices  {
                     )
                 }
 
-                override fun readRespHeader(value: ExclCallTcpReq.HangupResp): RespHeader {
+                override fun readRespHeader(value: Any?): RespHeader { value as ExclCallTcpReq.HangupResp
                     return value.header
                 }
 
@@ -333,8 +333,8 @@ class PrivateLinkServices  {
                     return ExclCallTcpReq.HangupResp.parseFrom(response)
                 }
             }.send(
-                tcpMessageCommandId = 282632,
-                requestBytes = ExclCallTcpReq.HangupReq.newBuilder()
+                cmd = 282632,
+                buffer = ExclCallTcpReq.HangupReq.newBuilder()
                     .setCommon(ExclCallTcpReq.ReqCommon.newBuilder().setRoomId(roomId)
                         .setMeta(ApiLiveRoomServices.buildMeta()))
                     .build().toByteArray()
