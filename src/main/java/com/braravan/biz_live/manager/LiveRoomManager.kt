@@ -636,7 +636,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         LiveRoomLinkManager.reset()
         LiveStreamHelper.releaseStream()
         stopRoomListenService(from)
-        FloatViewManager.getInstance().showFloatView(false)
+        FloatViewManager.getInstance().postDismissFloatingView(false)
         userRelationState.value = null
         clearRoomAdmins()
         clearTrafficCard("退出房间")

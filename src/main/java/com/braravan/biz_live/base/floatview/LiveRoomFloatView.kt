@@ -83,9 +83,9 @@ class LiveRoomFloatView(context: Context) : BaseFloatView(context),
                                 FrameLayout.LayoutParams.MATCH_PARENT
                             )
                         )
-                        // Keeps the manager's co-host flag in step with the view shown; the other
-                        // branch sets it back to false.
-                        FloatViewManager.getInstance().setCoHostShowing(true)
+                        // Resizes the manager's window for the co-host view shown; the other
+                        // branch resizes it back.
+                        FloatViewManager.getInstance().updateFloatParams(true)
                     }
                     else -> {
                         binding.status.visibility = GONE
@@ -112,7 +112,7 @@ class LiveRoomFloatView(context: Context) : BaseFloatView(context),
                                 )
                             )
                         }
-                        FloatViewManager.getInstance().setCoHostShowing(false)
+                        FloatViewManager.getInstance().updateFloatParams(false)
                     }
                 }
             }

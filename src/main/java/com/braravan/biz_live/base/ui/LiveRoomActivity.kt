@@ -87,7 +87,7 @@ class LiveRoomActivity : MDBaseActivity(),
     }
 
     override fun finish() {
-        FloatViewManager.getInstance().setInLiveRoom(false)
+        FloatViewManager.getInstance().updateRoomAudActivityCount(false)
         super.finish()
     }
 
@@ -269,9 +269,9 @@ class LiveRoomActivity : MDBaseActivity(),
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Set before super.onCreate and cleared again in finish(), so the flag covers the whole
+        // Counted before super.onCreate and uncounted again in finish(), so the count covers the whole
         // time the room is on screen.
-        FloatViewManager.getInstance().setInLiveRoom(true)
+        FloatViewManager.getInstance().updateRoomAudActivityCount(true)
         // Passing null instead of the saved state means no fragments or state come back from a
         // previous instance. The room component is always rebuilt by loadRoom below, so an old
         // component can't sit beside a new one.
