@@ -1,5 +1,7 @@
 package com.braravan.biz_live.megaphone.ui
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -29,6 +31,7 @@ import com.braravan.common.utils.runOnIoThread
 import com.braravan.libx_ui.utils.viewScopeLaunch
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
+import java.lang.ref.WeakReference
 import kotlin.math.abs
 
 /**
@@ -474,6 +477,64 @@ abstract class LiveMegaphoneBaseView<T> : FrameLayout {
           AppImageLoader.loadUrl(uri.toString(), bgIV, DefaultDisplayOptions.squareOptions)
         }
       }
+    }
+  }
+
+  /**
+   * Ends of the entry animation: a finished entry schedules the exit after the stay time; a
+   * cancelled one (the view left the window) chains nothing. Holds the view weakly.
+   */
+  private class InAnimListener(view: LiveMegaphoneBaseView<*>) : AnimatorListenerAdapter() {
+    private val viewRef = WeakReference(view)
+    private var cancelled = false
+
+    override fun onAnimationCancel(animation: Animator) {
+      cancelled = true
+    }
+
+    override fun onAnimationEnd(animation: Animator) {
+      val target = viewRef.get() ?: return
+      if (cancelled || !target.isAttachedToWindow) return
+      target.scheduleExit(target.measuredWidth)
+    }
+  }
+
+  /** A finished exit removes the view from its holder; a cancelled one leaves it in place. */
+  private class OutAnimListener(view: LiveMegaphoneBaseView<*>) : AnimatorListenerAdapter() {
+    private val viewRef = WeakReference(view)
+    private var cancelled = false
+
+    override fun onAnimationCancel(animation: Animator) {
+      cancelled = true
+    }
+
+    override fun onAnimationEnd(animation: Animator) {
+      if (cancelled) return
+      viewRef.get()?.removeFromHolder()
+    }
+  }
+
+  /** Shows the sliding view as its entry starts. */
+  private class ShowViewListener(view: View) : AnimatorListenerAdapter() {
+    private val viewRef = WeakReference(view)
+
+    override fun onAnimationStart(animation: Animator) {
+      viewRef.get()?.visibility = View.VISIBLE
+    }
+  }
+
+  /** Hides the sliding view once its exit has run to the end. */
+  private class HideViewListener(view: View) : AnimatorListenerAdapter() {
+    private val viewRef = WeakReference(view)
+    private var cancelled = false
+
+    override fun onAnimationCancel(animation: Animator) {
+      cancelled = true
+    }
+
+    override fun onAnimationEnd(animation: Animator) {
+      if (cancelled) return
+      viewRef.get()?.visibility = View.INVISIBLE
     }
   }
 }

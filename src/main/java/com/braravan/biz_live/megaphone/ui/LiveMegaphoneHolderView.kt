@@ -129,7 +129,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
                         // The "red" prefix keeps envelope ids apart from world-gift keys in the
                         // shared cache. A repeat id returns early and skips the log, but the view
                         // has already been attached above.
-                        val old = msgCache.put("red" + redEnvelope.redEnvelopeId, currentMsg)
+                        val old = msgCache.put("red" + redEnvelope.getRedEnvelopeId(), currentMsg)
                         if (old != null) {
                             return false
                         }
@@ -206,8 +206,8 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
         } else if (msgEntity.msgType == LiveRoomMsgType.SuperNewRedEnvelopeForecast) {
             val content = msgEntity.content as? SuperRedEnvelopeForecast
             // Ids of zero or below are never queued.
-            if (content != null && content.redEnvelopeId > 0 && msgCache["red" + content.redEnvelopeId] == null) {
-                content.remainSecs = System.currentTimeMillis()
+            if (content != null && content.getRedEnvelopeId() > 0 && msgCache["red" + content.getRedEnvelopeId()] == null) {
+                content.setRemainSecs(System.currentTimeMillis())
                 messageManager?.enqueue(msgEntity)
             }
         } else {
@@ -237,7 +237,7 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
             if (msgContent is WorldGiftContent) {
                 notifyRoomClick(msgContent.roomId)
             } else if (msgContent is SuperRedEnvelopeForecast) {
-                notifyRoomClick(msgContent.fromRoomId)
+                notifyRoomClick(msgContent.getFromRoomId())
             }
         }
     }

@@ -187,13 +187,13 @@ class LiveSuperRedPacketMegaphoneView : LiveMegaphoneBaseView<SuperRedEnvelopeFo
         }
         skinType = RedpacketSkinType.SUPER_KING
         playPagAnimation()
-        forecast.senderInfo?.let {
+        forecast.getSenderInfo()?.let {
             bindSenderInfo(it.displayName, it)
         }
         // The coin icon is drawn at 14 dp.
-        showCoinAmount(forecast.totalMoney, 14)
+        showCoinAmount(forecast.getTotalMoney(), 14)
         AppImageLoader.displayImage(
-            (forecast.senderInfo)?.avatar3,
+            (forecast.getSenderInfo())?.avatar3,
             decorateAvatarImageView
         )
     }
