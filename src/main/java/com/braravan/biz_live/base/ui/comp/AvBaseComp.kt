@@ -74,7 +74,8 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
         }
     }
 
-    protected fun getBinding(): ViewBinding? = binding
+    @Suppress("UNCHECKED_CAST")
+    protected fun getBinding(): V? = binding as V?
 
     protected open fun isInflateAsync(): Boolean = true
 
