@@ -123,7 +123,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             getViewModel().unreadCount().collect { count ->
                 unreadCount = count
                 (getBinding()?.idList?.adapter as? AnchorBottomBarListAdapter)?.let { adapter ->
-                    for ((index, item) in adapter.getList().withIndex()) {
+                    for ((index, item) in adapter.list.withIndex()) {
                         if (item.type == LiveBottomBarType.PrivateChat) {
                             item.setUnreadCount(unreadCount)
                             adapter.notifyItemChanged(index)
@@ -248,7 +248,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
     private fun onBottomItemClick(item: LiveBottomBarConfigItem?) {
         if (item == null) return
         logError("onClickItem() ${item}")
-        when (item.type) {
+        when (item.type ?: return) {
             LiveBottomBarType.LinkMic -> {
                 onLinkClick()
                 StatMtdLiveBottomMenuUtils.reportItemClick(StatMtdLiveBottomMenuUtils.ActionType.CONNECT.getText())
@@ -274,7 +274,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             }
 
             LiveBottomBarType.RoomChat -> {
-                getViewModel().sendEvent(LiveBottomEvent.RoomChatClickEvent)
+                getViewModel().publishAction(LiveBottomEvent.RoomChatClickEvent)
                 StatMtdLiveBottomMenuUtils.reportItemClick(StatMtdLiveBottomMenuUtils.ActionType.MESSAGE.getText())
             }
         }
@@ -324,7 +324,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             logError("openGameDialog() gameList is empty")
             // 请求
             LiveRoomManager.getRoomContext()?.let {
-                getViewModel().dispatchAction(
+                getViewModel().sendIntent(
                     LiveBottomEvent.EnterRoomEvent(
                         it.getRoomId(),
                         it.getAnchorUid()
@@ -347,7 +347,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
                     adapter = it.adapter as AnchorBottomBarListAdapter
                 }
                 adapter?.let { listAdapter ->
-                    for ((index, item) in listAdapter.getList().withIndex()) {
+                    for ((index, item) in listAdapter.list.withIndex()) {
                         if (item.type == type) {
                             item.setShowRed(show)
                             listAdapter.notifyItemChanged(index)
@@ -361,7 +361,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
     /**
      * 刷新列表
      */
-    private fun refreshItemList(localList: List<LiveBottomBarConfigItem>) {
+    internal fun refreshItemList(localList: List<LiveBottomBarConfigItem>) {
 
         for ((index, item) in localList.withIndex()) {
             //给私聊加入未读条数
@@ -377,7 +377,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
                 adapter = listView.adapter as AnchorBottomBarListAdapter
             }
             adapter?.let {
-                it.setList(localList)
+                it.list = localList
                 it.notifyDataSetChanged()
             }
         } else {

@@ -56,7 +56,7 @@ class LiveBottomBarMappedObserveTask(
                         )
                         hasLastEmitted = true
                         // The property must yield a LiveRoomConfig.
-                        LiveBottomBarAnchorComp.refreshItems(comp, (newValue as LiveRoomConfig).bottomBarList)
+                        comp.refreshItemList((newValue as LiveRoomConfig).bottomBarList)
                     } else {
                         AppLog.logDebug(
                             "action 相同值 过滤 刷新UI_${newValue}"

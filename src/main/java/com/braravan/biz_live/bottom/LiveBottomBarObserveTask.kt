@@ -51,7 +51,7 @@ class LiveBottomBarObserveTask(
                             )
                             hasLastEmitted = true
                             // The property must yield a LiveRoomConfig.
-                            LiveBottomBarAnchorComp.refreshItems(comp, (newBean as LiveRoomConfig).bottomBarList)
+                            comp.refreshItemList((newBean as LiveRoomConfig).bottomBarList)
                         } else {
                             AppLog.logDebug(
                                 "action 相同值 过滤 刷新UI_${newBean}"
