@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import apiresource.dataOrNull
 import app.live.sync.BackgroundUpdateMsg
-import broadcastmsg.LiveFinishedNty
+import app.live.sync.DurationMessage
 import broadcastmsg.LiveFinishedOwnerMsgNty
 import app.live.sync.RandomMatchStatusMsg
 import app.live.sync.RejectInviteMsg
@@ -14,7 +14,7 @@ import cohostmode.ModeAction
 import adminmsg.AdminChangeNote
 import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
-import mvimsg.UiMessage
+import room.cache.RoomMsgCacheSource
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
 import picconfig.LiveRoomPicConfigHolder
@@ -554,9 +554,9 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         }
     }
 
-    override suspend fun handleMsg(msg: UiMessage) {
-        super.handleMsg(msg)
-        // Only room messages are handled here. Other UiMessage types only reach the base class.
+    override suspend fun onReceiveMessage(msg: RoomMsgCacheSource) {
+        super.onReceiveMessage(msg)
+        // Only room messages are handled here. Other messages only reach the base class.
         if (msg !is LiveRoomMsgEntity) return
         when (val content = msg.content) {
             is LiveFinishedOwnerMsgNty -> {
@@ -587,8 +587,8 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 }
             }
 
-            is LiveFinishedNty -> {
-                logInfo("收到LiveTcpBroadcast.LiveFinishedNty 关闭当前直播房间 time= ${content.time}")
+            is DurationMessage -> {
+                logInfo("收到LiveTcpBroadcast.LiveFinishedNty 关闭当前直播房间 time= ${content.duration}")
                 val top: Activity? = H5ActionRouter.getTopActivity()
                 if (top != null && top is LiveRoomActivity) {
                     LiveRoomManager.setLiveFinished(true)
@@ -600,7 +600,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                         RoomDelegate.LiveEnded(
                             LiveTcpReq.EndLiveResp.newBuilder()
                                 .setCurrentTime(System.currentTimeMillis() / 1000)
-                                .setEndTime(System.currentTimeMillis() / 1000 + content.time).build()
+                                .setEndTime(System.currentTimeMillis() / 1000 + content.duration).build()
                         )
                     )
                 }
