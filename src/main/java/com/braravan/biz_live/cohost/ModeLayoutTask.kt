@@ -9,6 +9,6 @@ private class ModeLayoutTask(private val binding: LiveRoomCoHostCompBinding, pri
     override fun run() {
         // Old rects are cleared first so each run leaves only the current mode's touch areas.
         LiveRoomManager.coHostHelp.clearTouchRects()
-        LiveRoomManager.coHostHelp.addTouchRects(binding.llLiveFun, type == ModeType.PK)
+        LiveRoomManager.coHostHelp.addTouchArea(binding.llLiveFun, type == ModeType.PK)
     }
 }

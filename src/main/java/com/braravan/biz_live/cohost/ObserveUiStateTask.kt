@@ -56,7 +56,7 @@ private class ObserveUiStateTask<T>(
 
                             // The new list is not passed on. Any change triggers the same full
                             // update.
-                            CoHostComp.updateTaskStarFromComp(comp, false)
+                            comp.updateTaskStar(false)
                         }
                     })
             }

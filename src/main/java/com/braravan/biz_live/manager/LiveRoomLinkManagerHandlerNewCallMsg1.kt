@@ -8,6 +8,6 @@ import com.braravan.biz_live.link.dialog.CallInviteProcessor
  */
 internal suspend fun handlerNewCallMsg1(data: CallData) {
     if (LiveRoomLinkManager.getCurrentBaseActivity() != null) {
-        CallInviteProcessor(data).show()
+        CallInviteProcessor(data).process()
     }
 }

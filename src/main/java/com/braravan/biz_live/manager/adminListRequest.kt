@@ -7,5 +7,5 @@ import grpc.live.`Live$GetRoomAdminListReq` as GetRoomAdminListReq
  */
 fun adminListRequest() = GetRoomAdminListReq
         .newBuilder()
-        .setOwnerUid(LiveRoomManager.getRoomContext()?.uid ?: 0L)
+        .setOwnerUid(LiveRoomManager.getRoomContext()?.anchorUid ?: 0L)
         .build()

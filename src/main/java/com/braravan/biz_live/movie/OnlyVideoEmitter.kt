@@ -27,7 +27,7 @@ internal class OnlyVideoEmitter(
         (value as Boolean?)?.let { onlyVideo ->
             if (LiveRoomManager.isCurrentUserAnchor()) {
                 // Only the anchor writes onlyVideo; a null value is recorded but changes nothing.
-                MovieModeManager.currentMovie?.onlyVideo = onlyVideo
+                MovieModeManager.currentMovie?.isOnlyVideo = onlyVideo
             }
         }
     }

@@ -4,7 +4,7 @@ import com.braravan.biz_live.cohost.net.ExitLinkResult
 import kotlinx.coroutines.flow.FlowCollector
 import app.log3.AppLog
 
-class ExitLinkErrorHandler : suspend FlowCollector<ExitLinkResult>.(Throwable) -> Unit {
+class ExitLinkErrorHandler : suspend (FlowCollector<ExitLinkResult>, Throwable) -> Unit {
     /**
      * Logs only and emits no fallback value to the collector.
      */

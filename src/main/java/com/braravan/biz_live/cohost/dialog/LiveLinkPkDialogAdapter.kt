@@ -37,6 +37,6 @@ class LiveLinkPkDialogAdapter(fm: FragmentManager, private val fragmentList: Lis
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        return getItem(position).titleText
+        return getItem(position).getTitleText()
     }
 }

@@ -189,7 +189,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
                 }
         }
         // Selected means the microphone is not muted.
-        viewBinding.ivMute.isSelected = !bean.isMuteMicrophone
+        viewBinding.ivMute.isSelected = !bean.muteMicrophone
         FrescoImageLoader.loadAvatarImage(
             bean.avatar,
             viewBinding.ivAvatar,

@@ -66,7 +66,7 @@ class LiveCoHostVideoView @JvmOverloads constructor(
                 bean.streamId,
                 viewBinding.mainVideoView1,
                 true,
-                if (bean.isMuteMicrophone) 1 else 0
+                if (bean.muteMicrophone) 1 else 0
             )
         }
     }

@@ -20,7 +20,7 @@ class OperationViewModel :
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         // No room context means no banner request; state stays unchanged.
         LiveRoomManager.getRoomContext()?.let {
-            getLiveBanner(componentName, it.userRelationState)
+            getLiveBanner(componentName, it.anchorUid)
         }
     }
 
