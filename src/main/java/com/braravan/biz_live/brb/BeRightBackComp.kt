@@ -161,7 +161,7 @@ class BeRightBackComp(
                 || LiveRoomManager.getCoHostHelp().isCoHostHelpEnabled()
     }
 
-    private fun updateBackgroundCover(vb: LiveRoomBrbBinding, isBackgroundApp: Boolean) {
+    internal fun updateBackgroundCover(vb: LiveRoomBrbBinding, isBackgroundApp: Boolean) {
         if (isBackgroundApp && !LiveRoomManager.getCoHostHelp().isCoHostHelpEnabled()) {
             BlurImageLoader.loadBlurredPicByFid(
                 LiveRoomManager.getRoomContext()?.getRoomInfo()?.getCover(),
@@ -180,7 +180,7 @@ class BeRightBackComp(
         observeJob = null
     }
 
-    private fun updateLoadingState(vb: LiveRoomBrbBinding, showLoading: Boolean) {
+    internal fun updateLoadingState(vb: LiveRoomBrbBinding, showLoading: Boolean) {
         // A visible background cover takes precedence, so loading is not shown over it.
         if (showLoading && vb.idClBackground.visibility != View.VISIBLE) {
             vb.idPagLoading.apply {

@@ -30,8 +30,8 @@ class UiStateCollector<T>(
         val isMovieMode = value as Boolean
         VideoRoomLog.logInfo("${comp.getComponentName()}:isMovieMode:" + isMovieMode)
         if (isMovieMode) {
-            comp.updateBackgroundOf(binding, false)
-            comp.updateLoadingOf(binding, false)
+            comp.updateBackgroundCover(binding, false)
+            comp.updateLoadingState(binding, false)
         }
     }
 }

@@ -10,12 +10,12 @@ internal class CoHostEventCollector(private val comp: CoHostComp) : FlowCollecto
     suspend fun handleEvent(event: CoHostEvent) {
         when (event) {
             is CoHostEvent.CoHostEventEnd -> {
-                CoHostComp.showPkExpansionStartAnimFromComp(comp)
+                comp.showPKExpansionStartAnim()
             }
 
             is CoHostEvent.CoHostBeanEvent -> {
                 // Each bean event asks for a star to be added.
-                CoHostComp.updateTaskStarFromComp(comp, needAddStar = true)
+                comp.updateTaskStar(isEvent = true)
             }
 
             else -> {

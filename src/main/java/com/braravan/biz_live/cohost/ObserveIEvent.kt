@@ -20,17 +20,13 @@ private suspend fun observeIEvent(flow: Flow<LiveEvent>, comp: CoHostComp) {
             // stream id. Disconnect stops it. All other events are ignored.
             if (event is ConnectStatus.StreamConnecting) {
                 LiveStreamHelper.switchToObsPublish(
-                    CoHostComp.getSelfVideoView(
-                        comp
-                    ),
+                    comp.findSelfVideoContainer(),
                     event.streamId,
                     "连线"
                 )
             } else if (event is ConnectStatus.StreamDisconnected) {
                 LiveStreamHelper.stopObsPublish(
-                    CoHostComp.getSelfVideoView(
-                        comp
-                    ),
+                    comp.findSelfVideoContainer(),
                     "连线"
                 )
             }

@@ -27,7 +27,7 @@ class AltLastEmittedCollector(
         // Distinguishes "nothing handled yet" from "last value was null".
         hasLastEmitted.element = true
         (value as MovieOperateResult?)?.let {
-            comp.dispatchOperateResult(it)
+            comp.handleOperateResult(it)
         }
     }
 }

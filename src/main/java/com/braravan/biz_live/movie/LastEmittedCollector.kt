@@ -29,7 +29,7 @@ class LastEmittedCollector(
         // Set after the log, so the log still shows whether this is the first value.
         hasLastEmitted.element = true
         (value as MovieOperateResult?)?.let {
-            comp.dispatchOperateResult(it)
+            comp.handleOperateResult(it)
         }
     }
 }

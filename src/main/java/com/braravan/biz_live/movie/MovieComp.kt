@@ -291,7 +291,7 @@ class MovieComp(
         )
     }
 
-    private fun handleProgressResult(result: MovieGetProgressResult){
+    internal fun handleProgressResult(result: MovieGetProgressResult){
         // The flows are shared, so only results whose sender matches this component dismiss the
         // loader or toast errors.
         if(result.isSenderEqualTo(getComponentName())){
@@ -316,7 +316,7 @@ class MovieComp(
         }
     }
 
-    private fun handleOperateResult(result: MovieOperateResult){
+    internal fun handleOperateResult(result: MovieOperateResult){
         if(result.isSenderEqualTo(getComponentName())){
             dismissDialog()
             if(!result.flag){

@@ -44,7 +44,7 @@ class ObserveUIStateStarter6(
                             AppLog.logDebug("action 刷新UI_$data oldValue=$lastEmittedValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
                             // A null value is recorded but never dispatched.
-                            data?.let { comp.dispatchOperateResult(it) }
+                            data?.let { comp.handleOperateResult(it) }
                         }
                     }
                 }

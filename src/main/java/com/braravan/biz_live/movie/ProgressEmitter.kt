@@ -26,7 +26,7 @@ internal class ProgressEmitter(
         // A null result is recorded but never dispatched.
         hasLastEmitted.element = true
         (value as MovieGetProgressResult?)?.let { videoResult ->
-            comp.dispatchProgressResult(videoResult)
+            comp.handleProgressResult(videoResult)
         }
     }
 }

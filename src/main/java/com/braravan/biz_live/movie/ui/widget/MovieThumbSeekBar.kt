@@ -25,7 +25,7 @@ class MovieThumbSeekBar @JvmOverloads constructor(
     }
 
     private fun resetThumb() {
-        thumb = DisplayUtils.getDrawable2(R.drawable.icon_sek_nor)
+        thumb = DisplayUtils.getDrawable(R.drawable.icon_sek_nor)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -34,7 +34,7 @@ class MovieThumbSeekBar @JvmOverloads constructor(
         // one.
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                thumb = DisplayUtils.getDrawable2(R.drawable.icon_sek_sel)
+                thumb = DisplayUtils.getDrawable(R.drawable.icon_sek_sel)
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {

@@ -147,9 +147,9 @@ class MovieVolume @JvmOverloads constructor(
     private fun setVolumeIcon(volume: Int) {
         // 0 shows the muted icon. Any other value shows the open one.
         if (volume == 0) {
-            binding.volumeIcon.setImageDrawable(DisplayUtils.getDrawable2(R.drawable.icon_movie_volume_ban))
+            binding.volumeIcon.setImageDrawable(DisplayUtils.getDrawable(R.drawable.icon_movie_volume_ban))
         } else {
-            binding.volumeIcon.setImageDrawable(DisplayUtils.getDrawable2(R.drawable.icon_movie_volume_open))
+            binding.volumeIcon.setImageDrawable(DisplayUtils.getDrawable(R.drawable.icon_movie_volume_open))
         }
     }
 
