@@ -34,7 +34,7 @@ class ExitLinkResultCollector<T>(
         if (state.isSenderEqualTo(dialog.getSenderId())) {
             // A null roomId never matches, so every result is dropped.
             if (roomId != null && roomId == state.roomId && linkId == state.linkId) {
-                dialog.setRequesting(false)
+                dialog.requesting = false
                 if (state.flag) {
                     dialog.dismiss()
                 } else {//错误处理

@@ -35,7 +35,7 @@ class ExitPkResultCollector<T>(
         if (state.isSenderEqualTo(dialog.getSenderId())) {
             // All four ids must match; a null roomId drops every result.
             if (roomId != null && roomId == state.roomId && linkId == state.linkId && pkId == state.pkId) {
-                dialog.setRequesting(false)
+                dialog.requesting = false
                 if (state.flag) {
                     // On success, pk id goes back to 0 and mode to COHOST before the dialog
                     // closes.

@@ -47,7 +47,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
      * Only a result observer whose ids match this dialog clears it, after either success or
      * failure, so a failed request can be retried.
      */
-    private var requesting: Boolean = false
+    internal var requesting: Boolean = false
 
     private val pkingViewModel by viewModels<LiveLinkPkingViewModel>()
 
@@ -61,7 +61,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
     /**
      * 连屏模式属性值
      */
-    private var modeType: ModeType = ModeType.NONE
+    internal var modeType: ModeType = ModeType.NONE
 
     /**
      * Blocked while a request is pending so the panel cannot open mid-operation.

@@ -30,7 +30,7 @@ internal class UiStateRefreshCollector(
         // Values reach here as lists from PropertyValueFlow.
         val list = value as List<PkContributionTopItem>
         // An existing pkResult wins over the emitted list.
-        LiveRoomManager.coHostHelp.pkResult?.let {
+        LiveRoomManager.coHostHelp.getPkResult()?.let {
             view.setRankList(it.currentRoomRankList, true)
         } ?: view.setRankList(list, true)
     }
