@@ -159,7 +159,7 @@ class LiveInteractiveGiftQueueManager(
 
     private fun removeDuplicates() {
         // 统计队列中的礼物种类
-        val hashSet = HashSet<Long>()
+        val hashSet = HashSet<Int>()
         for (gift in queue) {
             hashSet.add(gift.gift.id)
         }
@@ -245,7 +245,7 @@ class LiveInteractiveGiftQueueManager(
      * 是否是接收人
      */
     private fun isReceiver(sendGiftNty: GiftSendMessage): Boolean {
-        val hostUid = LiveRoomManager.getHostUser()?.uid ?: return false
+        val hostUid = LiveRoomManager.hostUser?.uid ?: return false
         for (user in sendGiftNty.receivers) {
             if (user.uid == hostUid) {
                 return true
