@@ -107,6 +107,83 @@ public final class Room$GetRoomMicConfigRsp extends
       super(DEFAULT_INSTANCE);
     }
 
+    public boolean hasHeader() {
+      return instance.hasHeader();
+    }
+    public grpc.common.Common$RespHeader getHeader() {
+      return instance.getHeader();
+    }
+    public Builder setHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+    }
+    public Builder mergeHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.mergeHeader(value);
+      return this;
+    }
+    public Builder clearHeader() {
+      copyOnWrite();
+      instance.clearHeader();
+      return this;
+    }
+    public java.util.List<grpc.room.Room$RoomMicConfig> getRoomMicConfigsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getRoomMicConfigsList());
+    }
+    public int getRoomMicConfigsCount() {
+      return instance.getRoomMicConfigsCount();
+    }
+    public grpc.room.Room$RoomMicConfig getRoomMicConfigs(int index) {
+      return instance.getRoomMicConfigs(index);
+    }
+    public Builder setRoomMicConfigs(
+        int index, grpc.room.Room$RoomMicConfig value) {
+      copyOnWrite();
+      instance.setRoomMicConfigs(index, value);
+      return this;
+    }
+    public Builder addRoomMicConfigs(grpc.room.Room$RoomMicConfig value) {
+      copyOnWrite();
+      instance.addRoomMicConfigs(value);
+      return this;
+    }
+    public Builder addRoomMicConfigs(
+        int index, grpc.room.Room$RoomMicConfig value) {
+      copyOnWrite();
+      instance.addRoomMicConfigs(index, value);
+      return this;
+    }
+    public Builder addAllRoomMicConfigs(
+        java.lang.Iterable<? extends grpc.room.Room$RoomMicConfig> values) {
+      copyOnWrite();
+      instance.addAllRoomMicConfigs(values);
+      return this;
+    }
+    public Builder clearRoomMicConfigs() {
+      copyOnWrite();
+      instance.clearRoomMicConfigs();
+      return this;
+    }
+    public Builder removeRoomMicConfigs(int index) {
+      copyOnWrite();
+      instance.removeRoomMicConfigs(index);
+      return this;
+    }
+    public int getCurMicId() {
+      return instance.getCurMicId();
+    }
+    public Builder setCurMicId(int value) {
+      copyOnWrite();
+      instance.setCurMicId(value);
+      return this;
+    }
+    public Builder clearCurMicId() {
+      copyOnWrite();
+      instance.clearCurMicId();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +198,7 @@ public final class Room$GetRoomMicConfigRsp extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u001b" + "\u0003\u0004", new java.lang.Object[] {"header_", "roomMicConfigs_", grpc.room.Room$RoomMicConfig.class, "curMicId_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +243,91 @@ public final class Room$GetRoomMicConfigRsp extends
 
   public static Parser<Room$GetRoomMicConfigRsp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private grpc.common.Common$RespHeader header_;
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+  public grpc.common.Common$RespHeader getHeader() {
+    return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+  }
+  private void setHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    header_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    if (header_ != null &&
+        header_ != grpc.common.Common$RespHeader.getDefaultInstance()) {
+      header_ =
+          grpc.common.Common$RespHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+    } else {
+      header_ = value;
+    }
+  }
+  private void clearHeader() {
+    header_ = null;
+  }
+  public static final int ROOM_MIC_CONFIGS_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<grpc.room.Room$RoomMicConfig> roomMicConfigs_ = emptyProtobufList();
+  public java.util.List<grpc.room.Room$RoomMicConfig> getRoomMicConfigsList() {
+    return roomMicConfigs_;
+  }
+  public int getRoomMicConfigsCount() {
+    return roomMicConfigs_.size();
+  }
+  public grpc.room.Room$RoomMicConfig getRoomMicConfigs(int index) {
+    return roomMicConfigs_.get(index);
+  }
+  private void ensureRoomMicConfigsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<grpc.room.Room$RoomMicConfig> tmp = roomMicConfigs_;
+    if (!tmp.isModifiable()) {
+      roomMicConfigs_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+  private void setRoomMicConfigs(
+      int index, grpc.room.Room$RoomMicConfig value) {
+    value.getClass();
+    ensureRoomMicConfigsIsMutable();
+    roomMicConfigs_.set(index, value);
+  }
+  private void addRoomMicConfigs(grpc.room.Room$RoomMicConfig value) {
+    value.getClass();
+    ensureRoomMicConfigsIsMutable();
+    roomMicConfigs_.add(value);
+  }
+  private void addRoomMicConfigs(
+      int index, grpc.room.Room$RoomMicConfig value) {
+    value.getClass();
+    ensureRoomMicConfigsIsMutable();
+    roomMicConfigs_.add(index, value);
+  }
+  private void addAllRoomMicConfigs(
+      java.lang.Iterable<? extends grpc.room.Room$RoomMicConfig> values) {
+    ensureRoomMicConfigsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, roomMicConfigs_);
+  }
+  private void clearRoomMicConfigs() {
+    roomMicConfigs_ = emptyProtobufList();
+  }
+  private void removeRoomMicConfigs(int index) {
+    ensureRoomMicConfigsIsMutable();
+    roomMicConfigs_.remove(index);
+  }
+  public static final int CUR_MIC_ID_FIELD_NUMBER = 3;
+  private int curMicId_;
+  public int getCurMicId() {
+    return curMicId_;
+  }
+  private void setCurMicId(int value) {
+    curMicId_ = value;
+  }
+  private void clearCurMicId() {
+    curMicId_ = 0;
   }
 }
