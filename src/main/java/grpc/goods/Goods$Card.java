@@ -219,6 +219,19 @@ public final class Goods$Card extends
               return this;
           }
 
+    public int getCount() {
+      return instance.getCount();
+    }
+    public Builder setCount(int value) {
+      copyOnWrite();
+      instance.setCount(value);
+      return this;
+    }
+    public Builder clearCount() {
+      copyOnWrite();
+      instance.clearCount();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -233,10 +246,7 @@ public final class Goods$Card extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {"cardType_", "icon_", "cardName_", "singleCardRightsNum_"};
-          String info =
-              "\000\004\000\000\001\004\004\000\000\000\001\014\002\u0208\003\u0208\004\004";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0002\u0208" + "\u0003\u0208\u0004\u0004\u0005\u0004", new java.lang.Object[] {"cardType_", "icon_", "cardName_", "singleCardRightsNum_", "count_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -281,5 +291,17 @@ public final class Goods$Card extends
 
   public static Parser<Goods$Card> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 5;
+  private int count_;
+  public int getCount() {
+    return count_;
+  }
+  private void setCount(int value) {
+    count_ = value;
+  }
+  private void clearCount() {
+    count_ = 0;
   }
 }

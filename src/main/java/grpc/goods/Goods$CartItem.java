@@ -107,6 +107,53 @@ public final class Goods$CartItem extends
       super(DEFAULT_INSTANCE);
     }
 
+    public boolean hasGiftInfo() {
+      return instance.hasGiftInfo();
+    }
+    public grpc.goods.Goods$GiftInfo getGiftInfo() {
+      return instance.getGiftInfo();
+    }
+    public Builder setGiftInfo(grpc.goods.Goods$GiftInfo value) {
+      copyOnWrite();
+      instance.setGiftInfo(value);
+      return this;
+    }
+    public Builder mergeGiftInfo(grpc.goods.Goods$GiftInfo value) {
+      copyOnWrite();
+      instance.mergeGiftInfo(value);
+      return this;
+    }
+    public Builder clearGiftInfo() {
+      copyOnWrite();
+      instance.clearGiftInfo();
+      return this;
+    }
+    public int getCount() {
+      return instance.getCount();
+    }
+    public Builder setCount(int value) {
+      copyOnWrite();
+      instance.setCount(value);
+      return this;
+    }
+    public Builder clearCount() {
+      copyOnWrite();
+      instance.clearCount();
+      return this;
+    }
+    public long getExpiration() {
+      return instance.getExpiration();
+    }
+    public Builder setExpiration(long value) {
+      copyOnWrite();
+      instance.setExpiration(value);
+      return this;
+    }
+    public Builder clearExpiration() {
+      copyOnWrite();
+      instance.clearExpiration();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +168,7 @@ public final class Goods$CartItem extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0004" + "\u0003\u0002", new java.lang.Object[] {"giftInfo_", "count_", "expiration_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +213,54 @@ public final class Goods$CartItem extends
 
   public static Parser<Goods$CartItem> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int GIFT_INFO_FIELD_NUMBER = 1;
+  private grpc.goods.Goods$GiftInfo giftInfo_;
+  public boolean hasGiftInfo() {
+    return giftInfo_ != null;
+  }
+  public grpc.goods.Goods$GiftInfo getGiftInfo() {
+    return giftInfo_ == null ? grpc.goods.Goods$GiftInfo.getDefaultInstance() : giftInfo_;
+  }
+  private void setGiftInfo(grpc.goods.Goods$GiftInfo value) {
+    value.getClass();
+    giftInfo_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeGiftInfo(grpc.goods.Goods$GiftInfo value) {
+    value.getClass();
+    if (giftInfo_ != null &&
+        giftInfo_ != grpc.goods.Goods$GiftInfo.getDefaultInstance()) {
+      giftInfo_ =
+          grpc.goods.Goods$GiftInfo.newBuilder(giftInfo_).mergeFrom(value).buildPartial();
+    } else {
+      giftInfo_ = value;
+    }
+  }
+  private void clearGiftInfo() {
+    giftInfo_ = null;
+  }
+  public static final int COUNT_FIELD_NUMBER = 2;
+  private int count_;
+  public int getCount() {
+    return count_;
+  }
+  private void setCount(int value) {
+    count_ = value;
+  }
+  private void clearCount() {
+    count_ = 0;
+  }
+  public static final int EXPIRATION_FIELD_NUMBER = 3;
+  private long expiration_;
+  public long getExpiration() {
+    return expiration_;
+  }
+  private void setExpiration(long value) {
+    expiration_ = value;
+  }
+  private void clearExpiration() {
+    expiration_ = 0L;
   }
 }
