@@ -6575,8 +6575,7 @@ public final class LiveTcpBroadcast {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = null;
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0002" + "\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0002", new java.lang.Object[] {"currentTime_", "endTime_", "viewerCount_", "income_", "newFans_", "giftCount_",});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -6604,8 +6603,154 @@ public final class LiveTcpBroadcast {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            public long getCurrentTime() {
+              return instance.getCurrentTime();
+            }
+            public Builder setCurrentTime(long value) {
+              copyOnWrite();
+              instance.setCurrentTime(value);
+              return this;
+            }
+            public Builder clearCurrentTime() {
+              copyOnWrite();
+              instance.clearCurrentTime();
+              return this;
+            }
+            public long getEndTime() {
+              return instance.getEndTime();
+            }
+            public Builder setEndTime(long value) {
+              copyOnWrite();
+              instance.setEndTime(value);
+              return this;
+            }
+            public Builder clearEndTime() {
+              copyOnWrite();
+              instance.clearEndTime();
+              return this;
+            }
+            public long getViewerCount() {
+              return instance.getViewerCount();
+            }
+            public Builder setViewerCount(long value) {
+              copyOnWrite();
+              instance.setViewerCount(value);
+              return this;
+            }
+            public Builder clearViewerCount() {
+              copyOnWrite();
+              instance.clearViewerCount();
+              return this;
+            }
+            public long getIncome() {
+              return instance.getIncome();
+            }
+            public Builder setIncome(long value) {
+              copyOnWrite();
+              instance.setIncome(value);
+              return this;
+            }
+            public Builder clearIncome() {
+              copyOnWrite();
+              instance.clearIncome();
+              return this;
+            }
+            public long getNewFans() {
+              return instance.getNewFans();
+            }
+            public Builder setNewFans(long value) {
+              copyOnWrite();
+              instance.setNewFans(value);
+              return this;
+            }
+            public Builder clearNewFans() {
+              copyOnWrite();
+              instance.clearNewFans();
+              return this;
+            }
+            public long getGiftCount() {
+              return instance.getGiftCount();
+            }
+            public Builder setGiftCount(long value) {
+              copyOnWrite();
+              instance.setGiftCount(value);
+              return this;
+            }
+            public Builder clearGiftCount() {
+              copyOnWrite();
+              instance.clearGiftCount();
+              return this;
+            }
         }
-    }
+
+        public static final int CURRENT_TIME_FIELD_NUMBER = 1;
+        private long currentTime_;
+        public long getCurrentTime() {
+          return currentTime_;
+        }
+        private void setCurrentTime(long value) {
+          currentTime_ = value;
+        }
+        private void clearCurrentTime() {
+          currentTime_ = 0L;
+        }
+        public static final int END_TIME_FIELD_NUMBER = 2;
+        private long endTime_;
+        public long getEndTime() {
+          return endTime_;
+        }
+        private void setEndTime(long value) {
+          endTime_ = value;
+        }
+        private void clearEndTime() {
+          endTime_ = 0L;
+        }
+        public static final int VIEWER_COUNT_FIELD_NUMBER = 3;
+        private long viewerCount_;
+        public long getViewerCount() {
+          return viewerCount_;
+        }
+        private void setViewerCount(long value) {
+          viewerCount_ = value;
+        }
+        private void clearViewerCount() {
+          viewerCount_ = 0L;
+        }
+        public static final int INCOME_FIELD_NUMBER = 4;
+        private long income_;
+        public long getIncome() {
+          return income_;
+        }
+        private void setIncome(long value) {
+          income_ = value;
+        }
+        private void clearIncome() {
+          income_ = 0L;
+        }
+        public static final int NEW_FANS_FIELD_NUMBER = 5;
+        private long newFans_;
+        public long getNewFans() {
+          return newFans_;
+        }
+        private void setNewFans(long value) {
+          newFans_ = value;
+        }
+        private void clearNewFans() {
+          newFans_ = 0L;
+        }
+        public static final int GIFT_COUNT_FIELD_NUMBER = 6;
+        private long giftCount_;
+        public long getGiftCount() {
+          return giftCount_;
+        }
+        private void setGiftCount(long value) {
+          giftCount_ = value;
+        }
+        private void clearGiftCount() {
+          giftCount_ = 0L;
+        }
+        }
 
     public static final class LiveClearScreenNty extends GeneratedMessageLite<LiveClearScreenNty, LiveClearScreenNty.Builder> implements MessageLiteOrBuilder {
         public static final int OP_UID_FIELD_NUMBER = 1;
