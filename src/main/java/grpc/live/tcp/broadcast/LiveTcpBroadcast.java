@@ -6750,7 +6750,7 @@ public final class LiveTcpBroadcast {
         private void clearGiftCount() {
           giftCount_ = 0L;
         }
-        }
+    }
 
     public static final class LiveClearScreenNty extends GeneratedMessageLite<LiveClearScreenNty, LiveClearScreenNty.Builder> implements MessageLiteOrBuilder {
         public static final int OP_UID_FIELD_NUMBER = 1;
