@@ -107,6 +107,83 @@ public final class Room$GetViewerListRsp extends
       super(DEFAULT_INSTANCE);
     }
 
+    public boolean hasHeader() {
+      return instance.hasHeader();
+    }
+    public grpc.common.Common$RespHeader getHeader() {
+      return instance.getHeader();
+    }
+    public Builder setHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+    }
+    public Builder mergeHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.mergeHeader(value);
+      return this;
+    }
+    public Builder clearHeader() {
+      copyOnWrite();
+      instance.clearHeader();
+      return this;
+    }
+    public java.util.List<grpc.room.Room$ViewerInfo> getViewersList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getViewersList());
+    }
+    public int getViewersCount() {
+      return instance.getViewersCount();
+    }
+    public grpc.room.Room$ViewerInfo getViewers(int index) {
+      return instance.getViewers(index);
+    }
+    public Builder setViewers(
+        int index, grpc.room.Room$ViewerInfo value) {
+      copyOnWrite();
+      instance.setViewers(index, value);
+      return this;
+    }
+    public Builder addViewers(grpc.room.Room$ViewerInfo value) {
+      copyOnWrite();
+      instance.addViewers(value);
+      return this;
+    }
+    public Builder addViewers(
+        int index, grpc.room.Room$ViewerInfo value) {
+      copyOnWrite();
+      instance.addViewers(index, value);
+      return this;
+    }
+    public Builder addAllViewers(
+        java.lang.Iterable<? extends grpc.room.Room$ViewerInfo> values) {
+      copyOnWrite();
+      instance.addAllViewers(values);
+      return this;
+    }
+    public Builder clearViewers() {
+      copyOnWrite();
+      instance.clearViewers();
+      return this;
+    }
+    public Builder removeViewers(int index) {
+      copyOnWrite();
+      instance.removeViewers(index);
+      return this;
+    }
+    public boolean getHasNext() {
+      return instance.getHasNext();
+    }
+    public Builder setHasNext(boolean value) {
+      copyOnWrite();
+      instance.setHasNext(value);
+      return this;
+    }
+    public Builder clearHasNext() {
+      copyOnWrite();
+      instance.clearHasNext();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +198,7 @@ public final class Room$GetViewerListRsp extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u001b" + "\u0003\u0007", new java.lang.Object[] {"header_", "viewers_", grpc.room.Room$ViewerInfo.class, "hasNext_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +243,91 @@ public final class Room$GetViewerListRsp extends
 
   public static Parser<Room$GetViewerListRsp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private grpc.common.Common$RespHeader header_;
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+  public grpc.common.Common$RespHeader getHeader() {
+    return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+  }
+  private void setHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    header_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    if (header_ != null &&
+        header_ != grpc.common.Common$RespHeader.getDefaultInstance()) {
+      header_ =
+          grpc.common.Common$RespHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+    } else {
+      header_ = value;
+    }
+  }
+  private void clearHeader() {
+    header_ = null;
+  }
+  public static final int VIEWERS_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<grpc.room.Room$ViewerInfo> viewers_ = emptyProtobufList();
+  public java.util.List<grpc.room.Room$ViewerInfo> getViewersList() {
+    return viewers_;
+  }
+  public int getViewersCount() {
+    return viewers_.size();
+  }
+  public grpc.room.Room$ViewerInfo getViewers(int index) {
+    return viewers_.get(index);
+  }
+  private void ensureViewersIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<grpc.room.Room$ViewerInfo> tmp = viewers_;
+    if (!tmp.isModifiable()) {
+      viewers_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+  private void setViewers(
+      int index, grpc.room.Room$ViewerInfo value) {
+    value.getClass();
+    ensureViewersIsMutable();
+    viewers_.set(index, value);
+  }
+  private void addViewers(grpc.room.Room$ViewerInfo value) {
+    value.getClass();
+    ensureViewersIsMutable();
+    viewers_.add(value);
+  }
+  private void addViewers(
+      int index, grpc.room.Room$ViewerInfo value) {
+    value.getClass();
+    ensureViewersIsMutable();
+    viewers_.add(index, value);
+  }
+  private void addAllViewers(
+      java.lang.Iterable<? extends grpc.room.Room$ViewerInfo> values) {
+    ensureViewersIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, viewers_);
+  }
+  private void clearViewers() {
+    viewers_ = emptyProtobufList();
+  }
+  private void removeViewers(int index) {
+    ensureViewersIsMutable();
+    viewers_.remove(index);
+  }
+  public static final int HAS_NEXT_FIELD_NUMBER = 3;
+  private boolean hasNext_;
+  public boolean getHasNext() {
+    return hasNext_;
+  }
+  private void setHasNext(boolean value) {
+    hasNext_ = value;
+  }
+  private void clearHasNext() {
+    hasNext_ = false;
   }
 }
