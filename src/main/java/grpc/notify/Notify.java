@@ -1864,4 +1864,330 @@ public final class Notify {
             }
         }
     }
+
+    /** The business a system notify belongs to (SsoNotify.biz), numbered as MsgSysBiz. */
+    public enum NotifyBiz implements Internal.EnumLite {
+        Unknown(0),
+        CtrlInstruction(1),
+        BalanceChanged(2),
+        UserDataChanged(3),
+        CommonPush(4),
+        PayMsgPush(5),
+        ToastPush(6),
+        ImRedEnvelopePush(7),
+        ImPush(8),
+        ActivityPush(9),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        NotifyBiz(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static NotifyBiz forNumber(int value) {
+            switch (value) {
+                case 0: return Unknown;
+                case 1: return CtrlInstruction;
+                case 2: return BalanceChanged;
+                case 3: return UserDataChanged;
+                case 4: return CommonPush;
+                case 5: return PayMsgPush;
+                case 6: return ToastPush;
+                case 7: return ImRedEnvelopePush;
+                case 8: return ImPush;
+                case 9: return ActivityPush;
+                default: return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<NotifyBiz> internalGetValueMap() {
+            return INTERNAL_VALUE_MAP;
+        }
+
+        private static final Internal.EnumLiteMap<NotifyBiz> INTERNAL_VALUE_MAP = new Internal.EnumLiteMap<NotifyBiz>() {
+            @Override
+            public NotifyBiz findValueByNumber(int number) {
+                return NotifyBiz.forNumber(number);
+            }
+        };
+    }
+
+    /** A system notify pushed on the long link: when, which business (biz), its classify within it, and the content bytes. */
+    public static final class SsoNotify extends
+        GeneratedMessageLite<SsoNotify, SsoNotify.Builder> implements
+        MessageLiteOrBuilder {
+      private SsoNotify() {
+
+      }
+
+
+      public static SsoNotify parseFrom(java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static SsoNotify parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static SsoNotify parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static SsoNotify parseFrom(
+          ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static SsoNotify parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static SsoNotify parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static SsoNotify parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static SsoNotify parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static SsoNotify parseFrom(com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static SsoNotify parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static SsoNotify parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static SsoNotify parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(SsoNotify prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            SsoNotify, Builder> implements
+          MessageLiteOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        public long getTimestamp() {
+          return instance.getTimestamp();
+        }
+        public Builder setTimestamp(long value) {
+          copyOnWrite();
+          instance.setTimestamp(value);
+          return this;
+        }
+        public Builder clearTimestamp() {
+          copyOnWrite();
+          instance.clearTimestamp();
+          return this;
+        }
+        public int getBizValue() {
+          return instance.getBizValue();
+        }
+        public Builder setBizValue(int value) {
+          copyOnWrite();
+          instance.setBizValue(value);
+          return this;
+        }
+        public grpc.notify.Notify.NotifyBiz getBiz() {
+          return instance.getBiz();
+        }
+        public Builder setBiz(grpc.notify.Notify.NotifyBiz value) {
+          copyOnWrite();
+          instance.setBiz(value);
+          return this;
+        }
+        public Builder clearBiz() {
+          copyOnWrite();
+          instance.clearBiz();
+          return this;
+        }
+        public int getClassify() {
+          return instance.getClassify();
+        }
+        public Builder setClassify(int value) {
+          copyOnWrite();
+          instance.setClassify(value);
+          return this;
+        }
+        public Builder clearClassify() {
+          copyOnWrite();
+          instance.clearClassify();
+          return this;
+        }
+        public com.google.protobuf.ByteString getContent() {
+          return instance.getContent();
+        }
+        public Builder setContent(com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setContent(value);
+          return this;
+        }
+        public Builder clearContent() {
+          copyOnWrite();
+          instance.clearContent();
+          return this;
+        }
+      }
+      @Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new SsoNotify();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\f" + "\u0003\u0004\u0004\n", new java.lang.Object[] {"timestamp_", "biz_", "classify_", "content_",});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<SsoNotify> parser = PARSER;
+            if (parser == null) {
+              synchronized (SsoNotify.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<SsoNotify>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final SsoNotify DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new SsoNotify();
+        GeneratedMessageLite.registerDefaultInstance(
+          SsoNotify.class, DEFAULT_INSTANCE);
+      }
+
+      public static SsoNotify getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<SsoNotify> PARSER;
+
+      public static Parser<SsoNotify> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static final int TIMESTAMP_FIELD_NUMBER = 1;
+      private long timestamp_;
+      public long getTimestamp() {
+        return timestamp_;
+      }
+      private void setTimestamp(long value) {
+        timestamp_ = value;
+      }
+      private void clearTimestamp() {
+        timestamp_ = 0L;
+      }
+      public static final int BIZ_FIELD_NUMBER = 2;
+      private int biz_;
+      public int getBizValue() {
+        return biz_;
+      }
+      public grpc.notify.Notify.NotifyBiz getBiz() {
+        grpc.notify.Notify.NotifyBiz result = grpc.notify.Notify.NotifyBiz.forNumber(biz_);
+        return result == null ? grpc.notify.Notify.NotifyBiz.UNRECOGNIZED : result;
+      }
+      private void setBizValue(int value) {
+        biz_ = value;
+      }
+      private void setBiz(grpc.notify.Notify.NotifyBiz value) {
+        biz_ = value.getNumber();
+      }
+      private void clearBiz() {
+        biz_ = 0;
+      }
+      public static final int CLASSIFY_FIELD_NUMBER = 3;
+      private int classify_;
+      public int getClassify() {
+        return classify_;
+      }
+      private void setClassify(int value) {
+        classify_ = value;
+      }
+      private void clearClassify() {
+        classify_ = 0;
+      }
+      public static final int CONTENT_FIELD_NUMBER = 4;
+      private com.google.protobuf.ByteString content_ = com.google.protobuf.ByteString.EMPTY;
+      public com.google.protobuf.ByteString getContent() {
+        return content_;
+      }
+      private void setContent(com.google.protobuf.ByteString value) {
+        java.lang.Class<?> valueClass = value.getClass();
+        content_ = value;
+      }
+      private void clearContent() {
+        content_ = getDefaultInstance().getContent();
+      }
+    }
 }
