@@ -35,8 +35,8 @@ class CylaRaRemoteDataSource {
                     // command id of the room latest message request
                     setCmd(200731)
                     setBuffer(RoomLatestMsgReq.newBuilder().apply {
-                        setRoomSession(session.buildRoomSession())
-                        setLang(LocaleManager.resolveLocale())
+                        setRoomSession8(session.buildRoomSession())
+                        setLang2(LocaleManager.resolveLocale())
                     }.build().toByteArray())
                 }.build().run {
                     listener = ResultListener(it)
