@@ -818,4 +818,391 @@ public final class Moment {
 
         }
     }
+
+    /** Deletes the moment momentId (one of the user own). */
+    public static final class DeleteMomentReq extends
+        GeneratedMessageLite<DeleteMomentReq, DeleteMomentReq.Builder> implements
+        MessageLiteOrBuilder {
+      private DeleteMomentReq() {
+
+      }
+
+
+      public static DeleteMomentReq parseFrom(java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static DeleteMomentReq parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static DeleteMomentReq parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static DeleteMomentReq parseFrom(
+          ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static DeleteMomentReq parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static DeleteMomentReq parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static DeleteMomentReq parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static DeleteMomentReq parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static DeleteMomentReq parseFrom(com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static DeleteMomentReq parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static DeleteMomentReq parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static DeleteMomentReq parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(DeleteMomentReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            DeleteMomentReq, Builder> implements
+          MessageLiteOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        public long getMomentId() {
+          return instance.getMomentId();
+        }
+        public Builder setMomentId(long value) {
+          copyOnWrite();
+          instance.setMomentId(value);
+          return this;
+        }
+        public Builder clearMomentId() {
+          copyOnWrite();
+          instance.clearMomentId();
+          return this;
+        }
+      }
+      @Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new DeleteMomentReq();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new java.lang.Object[] {"momentId_",});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<DeleteMomentReq> parser = PARSER;
+            if (parser == null) {
+              synchronized (DeleteMomentReq.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<DeleteMomentReq>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final DeleteMomentReq DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new DeleteMomentReq();
+        GeneratedMessageLite.registerDefaultInstance(
+          DeleteMomentReq.class, DEFAULT_INSTANCE);
+      }
+
+      public static DeleteMomentReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<DeleteMomentReq> PARSER;
+
+      public static Parser<DeleteMomentReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static final int MOMENT_ID_FIELD_NUMBER = 1;
+      private long momentId_;
+      public long getMomentId() {
+        return momentId_;
+      }
+      private void setMomentId(long value) {
+        momentId_ = value;
+      }
+      private void clearMomentId() {
+        momentId_ = 0L;
+      }
+    }
+
+    /** The answer to DeleteMomentReq. */
+    public static final class DeleteMomentResp extends
+        GeneratedMessageLite<DeleteMomentResp, DeleteMomentResp.Builder> implements
+        MessageLiteOrBuilder {
+      private DeleteMomentResp() {
+
+      }
+
+
+      public static DeleteMomentResp parseFrom(java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static DeleteMomentResp parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static DeleteMomentResp parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static DeleteMomentResp parseFrom(
+          ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static DeleteMomentResp parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static DeleteMomentResp parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static DeleteMomentResp parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static DeleteMomentResp parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static DeleteMomentResp parseFrom(com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static DeleteMomentResp parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static DeleteMomentResp parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static DeleteMomentResp parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(DeleteMomentResp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            DeleteMomentResp, Builder> implements
+          MessageLiteOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasHeader() {
+          return instance.hasHeader();
+        }
+        public grpc.common.Common$RespHeader getHeader() {
+          return instance.getHeader();
+        }
+        public Builder setHeader(grpc.common.Common$RespHeader value) {
+          copyOnWrite();
+          instance.setHeader(value);
+          return this;
+        }
+        public Builder mergeHeader(grpc.common.Common$RespHeader value) {
+          copyOnWrite();
+          instance.mergeHeader(value);
+          return this;
+        }
+        public Builder clearHeader() {
+          copyOnWrite();
+          instance.clearHeader();
+          return this;
+        }
+      }
+      @Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new DeleteMomentResp();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new java.lang.Object[] {"header_",});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<DeleteMomentResp> parser = PARSER;
+            if (parser == null) {
+              synchronized (DeleteMomentResp.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<DeleteMomentResp>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final DeleteMomentResp DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new DeleteMomentResp();
+        GeneratedMessageLite.registerDefaultInstance(
+          DeleteMomentResp.class, DEFAULT_INSTANCE);
+      }
+
+      public static DeleteMomentResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<DeleteMomentResp> PARSER;
+
+      public static Parser<DeleteMomentResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static final int HEADER_FIELD_NUMBER = 1;
+      private grpc.common.Common$RespHeader header_;
+      public boolean hasHeader() {
+        return header_ != null;
+      }
+      public grpc.common.Common$RespHeader getHeader() {
+        return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+      }
+      private void setHeader(grpc.common.Common$RespHeader value) {
+        value.getClass();
+        header_ = value;
+      }
+      @java.lang.SuppressWarnings({"ReferenceEquality"})
+      private void mergeHeader(grpc.common.Common$RespHeader value) {
+        value.getClass();
+        if (header_ != null &&
+            header_ != grpc.common.Common$RespHeader.getDefaultInstance()) {
+          header_ =
+              grpc.common.Common$RespHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+        } else {
+          header_ = value;
+        }
+      }
+      private void clearHeader() {
+        header_ = null;
+      }
+    }
 }

@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 2 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 3 RPCs here are unary: one request message in, one response message out.
  */
 public final class MomentServiceGrpc {
 
@@ -67,6 +67,32 @@ public final class MomentServiceGrpc {
     return getCreateMomentMethod;
   }
 
+  private static volatile MethodDescriptor<Moment.DeleteMomentReq,
+      Moment.DeleteMomentResp> getDeleteMomentMethod;
+
+  public static MethodDescriptor<Moment.DeleteMomentReq,
+      Moment.DeleteMomentResp> getDeleteMomentMethod() {
+    MethodDescriptor<Moment.DeleteMomentReq, Moment.DeleteMomentResp> getDeleteMomentMethod;
+    if ((getDeleteMomentMethod = MomentServiceGrpc.getDeleteMomentMethod) == null) {
+      synchronized (MomentServiceGrpc.class) {
+        if ((getDeleteMomentMethod = MomentServiceGrpc.getDeleteMomentMethod) == null) {
+          MomentServiceGrpc.getDeleteMomentMethod = getDeleteMomentMethod =
+              MethodDescriptor.<Moment.DeleteMomentReq, Moment.DeleteMomentResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.moment.MomentService", "DeleteMoment"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Moment.DeleteMomentReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Moment.DeleteMomentResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getDeleteMomentMethod;
+  }
+
   public static MomentServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<MomentServiceStub>() {
@@ -107,6 +133,9 @@ public final class MomentServiceGrpc {
     void createMoment(Moment.CreateMomentReq request,
         io.grpc.stub.StreamObserver<Moment.CreateMomentResp> responseObserver);
 
+    void deleteMoment(Moment.DeleteMomentReq request,
+        io.grpc.stub.StreamObserver<Moment.DeleteMomentResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -117,6 +146,9 @@ public final class MomentServiceGrpc {
         .addMethod(getCreateMomentMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Moment.CreateMomentReq, Moment.CreateMomentResp>(
                 service, METHODID_CREATE_MOMENT)))
+        .addMethod(getDeleteMomentMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Moment.DeleteMomentReq, Moment.DeleteMomentResp>(
+                service, METHODID_DELETE_MOMENT)))
         .build();
   }
 
@@ -132,6 +164,12 @@ public final class MomentServiceGrpc {
     public void createMoment(Moment.CreateMomentReq request,
         io.grpc.stub.StreamObserver<Moment.CreateMomentResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMomentMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void deleteMoment(Moment.DeleteMomentReq request,
+        io.grpc.stub.StreamObserver<Moment.DeleteMomentResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteMomentMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
@@ -164,6 +202,12 @@ public final class MomentServiceGrpc {
           getChannel().newCall(getCreateMomentMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void deleteMoment(Moment.DeleteMomentReq request,
+        io.grpc.stub.StreamObserver<Moment.DeleteMomentResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteMomentMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class MomentServiceBlockingStub
@@ -187,6 +231,11 @@ public final class MomentServiceGrpc {
     public Moment.CreateMomentResp createMoment(Moment.CreateMomentReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateMomentMethod(), getCallOptions(), request);
+    }
+
+    public Moment.DeleteMomentResp deleteMoment(Moment.DeleteMomentReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getDeleteMomentMethod(), getCallOptions(), request);
     }
 
   }
@@ -216,11 +265,18 @@ public final class MomentServiceGrpc {
           getChannel().newCall(getCreateMomentMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Moment.DeleteMomentResp> deleteMoment(
+        Moment.DeleteMomentReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteMomentMethod(), getCallOptions()), request);
+    }
+
   }
 
 
   private static final int METHODID_CHECK_TEXT = 0;
   private static final int METHODID_CREATE_MOMENT = 1;
+  private static final int METHODID_DELETE_MOMENT = 2;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -244,6 +300,10 @@ public final class MomentServiceGrpc {
           serviceImpl.createMoment((Moment.CreateMomentReq) request,
               (io.grpc.stub.StreamObserver<Moment.CreateMomentResp>) responseObserver);
           break;
+        case METHODID_DELETE_MOMENT:
+          serviceImpl.deleteMoment((Moment.DeleteMomentReq) request,
+              (io.grpc.stub.StreamObserver<Moment.DeleteMomentResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -261,6 +321,7 @@ public final class MomentServiceGrpc {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getCheckTextMethod())
               .addMethod(getCreateMomentMethod())
+              .addMethod(getDeleteMomentMethod())
               .build();
         }
       }

@@ -636,4 +636,778 @@ public final class MomentLike {
             }
         }
     }
+
+    /** Likes the moment momentId. */
+    public static final class LikeReq extends
+        GeneratedMessageLite<LikeReq, LikeReq.Builder> implements
+        MessageLiteOrBuilder {
+      private LikeReq() {
+
+      }
+
+
+      public static LikeReq parseFrom(java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static LikeReq parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static LikeReq parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static LikeReq parseFrom(
+          ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static LikeReq parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static LikeReq parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static LikeReq parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static LikeReq parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static LikeReq parseFrom(com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static LikeReq parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static LikeReq parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static LikeReq parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(LikeReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            LikeReq, Builder> implements
+          MessageLiteOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        public long getMomentId() {
+          return instance.getMomentId();
+        }
+        public Builder setMomentId(long value) {
+          copyOnWrite();
+          instance.setMomentId(value);
+          return this;
+        }
+        public Builder clearMomentId() {
+          copyOnWrite();
+          instance.clearMomentId();
+          return this;
+        }
+      }
+      @Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new LikeReq();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new java.lang.Object[] {"momentId_",});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<LikeReq> parser = PARSER;
+            if (parser == null) {
+              synchronized (LikeReq.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<LikeReq>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final LikeReq DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new LikeReq();
+        GeneratedMessageLite.registerDefaultInstance(
+          LikeReq.class, DEFAULT_INSTANCE);
+      }
+
+      public static LikeReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<LikeReq> PARSER;
+
+      public static Parser<LikeReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static final int MOMENT_ID_FIELD_NUMBER = 1;
+      private long momentId_;
+      public long getMomentId() {
+        return momentId_;
+      }
+      private void setMomentId(long value) {
+        momentId_ = value;
+      }
+      private void clearMomentId() {
+        momentId_ = 0L;
+      }
+    }
+
+    /** The answer to LikeReq. */
+    public static final class LikeResp extends
+        GeneratedMessageLite<LikeResp, LikeResp.Builder> implements
+        MessageLiteOrBuilder {
+      private LikeResp() {
+
+      }
+
+
+      public static LikeResp parseFrom(java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static LikeResp parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static LikeResp parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static LikeResp parseFrom(
+          ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static LikeResp parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static LikeResp parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static LikeResp parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static LikeResp parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static LikeResp parseFrom(com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static LikeResp parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static LikeResp parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static LikeResp parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(LikeResp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            LikeResp, Builder> implements
+          MessageLiteOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasHeader() {
+          return instance.hasHeader();
+        }
+        public grpc.common.Common$RespHeader getHeader() {
+          return instance.getHeader();
+        }
+        public Builder setHeader(grpc.common.Common$RespHeader value) {
+          copyOnWrite();
+          instance.setHeader(value);
+          return this;
+        }
+        public Builder mergeHeader(grpc.common.Common$RespHeader value) {
+          copyOnWrite();
+          instance.mergeHeader(value);
+          return this;
+        }
+        public Builder clearHeader() {
+          copyOnWrite();
+          instance.clearHeader();
+          return this;
+        }
+      }
+      @Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new LikeResp();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new java.lang.Object[] {"header_",});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<LikeResp> parser = PARSER;
+            if (parser == null) {
+              synchronized (LikeResp.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<LikeResp>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final LikeResp DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new LikeResp();
+        GeneratedMessageLite.registerDefaultInstance(
+          LikeResp.class, DEFAULT_INSTANCE);
+      }
+
+      public static LikeResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<LikeResp> PARSER;
+
+      public static Parser<LikeResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static final int HEADER_FIELD_NUMBER = 1;
+      private grpc.common.Common$RespHeader header_;
+      public boolean hasHeader() {
+        return header_ != null;
+      }
+      public grpc.common.Common$RespHeader getHeader() {
+        return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+      }
+      private void setHeader(grpc.common.Common$RespHeader value) {
+        value.getClass();
+        header_ = value;
+      }
+      @java.lang.SuppressWarnings({"ReferenceEquality"})
+      private void mergeHeader(grpc.common.Common$RespHeader value) {
+        value.getClass();
+        if (header_ != null &&
+            header_ != grpc.common.Common$RespHeader.getDefaultInstance()) {
+          header_ =
+              grpc.common.Common$RespHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+        } else {
+          header_ = value;
+        }
+      }
+      private void clearHeader() {
+        header_ = null;
+      }
+    }
+
+    /** Takes back the like of the moment momentId. */
+    public static final class UnlikeReq extends
+        GeneratedMessageLite<UnlikeReq, UnlikeReq.Builder> implements
+        MessageLiteOrBuilder {
+      private UnlikeReq() {
+
+      }
+
+
+      public static UnlikeReq parseFrom(java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static UnlikeReq parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static UnlikeReq parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static UnlikeReq parseFrom(
+          ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static UnlikeReq parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static UnlikeReq parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static UnlikeReq parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static UnlikeReq parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static UnlikeReq parseFrom(com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static UnlikeReq parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static UnlikeReq parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static UnlikeReq parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(UnlikeReq prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            UnlikeReq, Builder> implements
+          MessageLiteOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        public long getMomentId() {
+          return instance.getMomentId();
+        }
+        public Builder setMomentId(long value) {
+          copyOnWrite();
+          instance.setMomentId(value);
+          return this;
+        }
+        public Builder clearMomentId() {
+          copyOnWrite();
+          instance.clearMomentId();
+          return this;
+        }
+      }
+      @Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new UnlikeReq();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new java.lang.Object[] {"momentId_",});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<UnlikeReq> parser = PARSER;
+            if (parser == null) {
+              synchronized (UnlikeReq.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<UnlikeReq>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final UnlikeReq DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new UnlikeReq();
+        GeneratedMessageLite.registerDefaultInstance(
+          UnlikeReq.class, DEFAULT_INSTANCE);
+      }
+
+      public static UnlikeReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<UnlikeReq> PARSER;
+
+      public static Parser<UnlikeReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static final int MOMENT_ID_FIELD_NUMBER = 1;
+      private long momentId_;
+      public long getMomentId() {
+        return momentId_;
+      }
+      private void setMomentId(long value) {
+        momentId_ = value;
+      }
+      private void clearMomentId() {
+        momentId_ = 0L;
+      }
+    }
+
+    /** The answer to UnlikeReq. */
+    public static final class UnlikeResp extends
+        GeneratedMessageLite<UnlikeResp, UnlikeResp.Builder> implements
+        MessageLiteOrBuilder {
+      private UnlikeResp() {
+
+      }
+
+
+      public static UnlikeResp parseFrom(java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static UnlikeResp parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static UnlikeResp parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static UnlikeResp parseFrom(
+          ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static UnlikeResp parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static UnlikeResp parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static UnlikeResp parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static UnlikeResp parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static UnlikeResp parseFrom(com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static UnlikeResp parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static UnlikeResp parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static UnlikeResp parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(UnlikeResp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            UnlikeResp, Builder> implements
+          MessageLiteOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasHeader() {
+          return instance.hasHeader();
+        }
+        public grpc.common.Common$RespHeader getHeader() {
+          return instance.getHeader();
+        }
+        public Builder setHeader(grpc.common.Common$RespHeader value) {
+          copyOnWrite();
+          instance.setHeader(value);
+          return this;
+        }
+        public Builder mergeHeader(grpc.common.Common$RespHeader value) {
+          copyOnWrite();
+          instance.mergeHeader(value);
+          return this;
+        }
+        public Builder clearHeader() {
+          copyOnWrite();
+          instance.clearHeader();
+          return this;
+        }
+      }
+      @Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new UnlikeResp();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new java.lang.Object[] {"header_",});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<UnlikeResp> parser = PARSER;
+            if (parser == null) {
+              synchronized (UnlikeResp.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<UnlikeResp>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final UnlikeResp DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new UnlikeResp();
+        GeneratedMessageLite.registerDefaultInstance(
+          UnlikeResp.class, DEFAULT_INSTANCE);
+      }
+
+      public static UnlikeResp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<UnlikeResp> PARSER;
+
+      public static Parser<UnlikeResp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static final int HEADER_FIELD_NUMBER = 1;
+      private grpc.common.Common$RespHeader header_;
+      public boolean hasHeader() {
+        return header_ != null;
+      }
+      public grpc.common.Common$RespHeader getHeader() {
+        return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+      }
+      private void setHeader(grpc.common.Common$RespHeader value) {
+        value.getClass();
+        header_ = value;
+      }
+      @java.lang.SuppressWarnings({"ReferenceEquality"})
+      private void mergeHeader(grpc.common.Common$RespHeader value) {
+        value.getClass();
+        if (header_ != null &&
+            header_ != grpc.common.Common$RespHeader.getDefaultInstance()) {
+          header_ =
+              grpc.common.Common$RespHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+        } else {
+          header_ = value;
+        }
+      }
+      private void clearHeader() {
+        header_ = null;
+      }
+    }
 }
