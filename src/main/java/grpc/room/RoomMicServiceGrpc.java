@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 1 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 4 RPCs here are unary: one request message in, one response message out.
  */
 public final class RoomMicServiceGrpc {
 
@@ -39,6 +39,84 @@ public final class RoomMicServiceGrpc {
       }
     }
     return getApplySeatOnListMethod;
+  }
+
+  private static volatile MethodDescriptor<Room$ApplySeatOnReq,
+      Room$ApplySeatOnResp> getApplySeatOnMethod;
+
+  public static MethodDescriptor<Room$ApplySeatOnReq,
+      Room$ApplySeatOnResp> getApplySeatOnMethod() {
+    MethodDescriptor<Room$ApplySeatOnReq, Room$ApplySeatOnResp> getApplySeatOnMethod;
+    if ((getApplySeatOnMethod = RoomMicServiceGrpc.getApplySeatOnMethod) == null) {
+      synchronized (RoomMicServiceGrpc.class) {
+        if ((getApplySeatOnMethod = RoomMicServiceGrpc.getApplySeatOnMethod) == null) {
+          RoomMicServiceGrpc.getApplySeatOnMethod = getApplySeatOnMethod =
+              MethodDescriptor.<Room$ApplySeatOnReq, Room$ApplySeatOnResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.room.RoomMicService", "ApplySeatOn"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$ApplySeatOnReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$ApplySeatOnResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getApplySeatOnMethod;
+  }
+
+  private static volatile MethodDescriptor<Room$AgreeSeatOnReq,
+      Room$AgreeSeatOnResp> getAgreeSeatOnMethod;
+
+  public static MethodDescriptor<Room$AgreeSeatOnReq,
+      Room$AgreeSeatOnResp> getAgreeSeatOnMethod() {
+    MethodDescriptor<Room$AgreeSeatOnReq, Room$AgreeSeatOnResp> getAgreeSeatOnMethod;
+    if ((getAgreeSeatOnMethod = RoomMicServiceGrpc.getAgreeSeatOnMethod) == null) {
+      synchronized (RoomMicServiceGrpc.class) {
+        if ((getAgreeSeatOnMethod = RoomMicServiceGrpc.getAgreeSeatOnMethod) == null) {
+          RoomMicServiceGrpc.getAgreeSeatOnMethod = getAgreeSeatOnMethod =
+              MethodDescriptor.<Room$AgreeSeatOnReq, Room$AgreeSeatOnResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.room.RoomMicService", "AgreeSeatOn"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$AgreeSeatOnReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$AgreeSeatOnResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getAgreeSeatOnMethod;
+  }
+
+  private static volatile MethodDescriptor<Room$SetSeatOnModeReq,
+      Room$SetSeatOnModeResp> getSetSeatOnModeMethod;
+
+  public static MethodDescriptor<Room$SetSeatOnModeReq,
+      Room$SetSeatOnModeResp> getSetSeatOnModeMethod() {
+    MethodDescriptor<Room$SetSeatOnModeReq, Room$SetSeatOnModeResp> getSetSeatOnModeMethod;
+    if ((getSetSeatOnModeMethod = RoomMicServiceGrpc.getSetSeatOnModeMethod) == null) {
+      synchronized (RoomMicServiceGrpc.class) {
+        if ((getSetSeatOnModeMethod = RoomMicServiceGrpc.getSetSeatOnModeMethod) == null) {
+          RoomMicServiceGrpc.getSetSeatOnModeMethod = getSetSeatOnModeMethod =
+              MethodDescriptor.<Room$SetSeatOnModeReq, Room$SetSeatOnModeResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.room.RoomMicService", "SetSeatOnMode"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$SetSeatOnModeReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$SetSeatOnModeResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getSetSeatOnModeMethod;
   }
 
   public static RoomMicServiceStub newStub(io.grpc.Channel channel) {
@@ -78,6 +156,15 @@ public final class RoomMicServiceGrpc {
     void applySeatOnList(Room$ApplySeatOnListReq request,
         io.grpc.stub.StreamObserver<Room.ApplySeatOnListResp> responseObserver);
 
+    void applySeatOn(Room$ApplySeatOnReq request,
+        io.grpc.stub.StreamObserver<Room$ApplySeatOnResp> responseObserver);
+
+    void agreeSeatOn(Room$AgreeSeatOnReq request,
+        io.grpc.stub.StreamObserver<Room$AgreeSeatOnResp> responseObserver);
+
+    void setSeatOnMode(Room$SetSeatOnModeReq request,
+        io.grpc.stub.StreamObserver<Room$SetSeatOnModeResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -85,6 +172,15 @@ public final class RoomMicServiceGrpc {
         .addMethod(getApplySeatOnListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Room$ApplySeatOnListReq, Room.ApplySeatOnListResp>(
                 service, METHODID_APPLY_SEAT_ON_LIST)))
+        .addMethod(getApplySeatOnMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Room$ApplySeatOnReq, Room$ApplySeatOnResp>(
+                service, METHODID_APPLY_SEAT_ON)))
+        .addMethod(getAgreeSeatOnMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Room$AgreeSeatOnReq, Room$AgreeSeatOnResp>(
+                service, METHODID_AGREE_SEAT_ON)))
+        .addMethod(getSetSeatOnModeMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Room$SetSeatOnModeReq, Room$SetSeatOnModeResp>(
+                service, METHODID_SET_SEAT_ON_MODE)))
         .build();
   }
 
@@ -94,6 +190,24 @@ public final class RoomMicServiceGrpc {
     public void applySeatOnList(Room$ApplySeatOnListReq request,
         io.grpc.stub.StreamObserver<Room.ApplySeatOnListResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getApplySeatOnListMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void applySeatOn(Room$ApplySeatOnReq request,
+        io.grpc.stub.StreamObserver<Room$ApplySeatOnResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getApplySeatOnMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void agreeSeatOn(Room$AgreeSeatOnReq request,
+        io.grpc.stub.StreamObserver<Room$AgreeSeatOnResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAgreeSeatOnMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void setSeatOnMode(Room$SetSeatOnModeReq request,
+        io.grpc.stub.StreamObserver<Room$SetSeatOnModeResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetSeatOnModeMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
@@ -120,6 +234,24 @@ public final class RoomMicServiceGrpc {
           getChannel().newCall(getApplySeatOnListMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void applySeatOn(Room$ApplySeatOnReq request,
+        io.grpc.stub.StreamObserver<Room$ApplySeatOnResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getApplySeatOnMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void agreeSeatOn(Room$AgreeSeatOnReq request,
+        io.grpc.stub.StreamObserver<Room$AgreeSeatOnResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAgreeSeatOnMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void setSeatOnMode(Room$SetSeatOnModeReq request,
+        io.grpc.stub.StreamObserver<Room$SetSeatOnModeResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetSeatOnModeMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class RoomMicServiceBlockingStub
@@ -138,6 +270,21 @@ public final class RoomMicServiceGrpc {
     public Room.ApplySeatOnListResp applySeatOnList(Room$ApplySeatOnListReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getApplySeatOnListMethod(), getCallOptions(), request);
+    }
+
+    public Room$ApplySeatOnResp applySeatOn(Room$ApplySeatOnReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getApplySeatOnMethod(), getCallOptions(), request);
+    }
+
+    public Room$AgreeSeatOnResp agreeSeatOn(Room$AgreeSeatOnReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getAgreeSeatOnMethod(), getCallOptions(), request);
+    }
+
+    public Room$SetSeatOnModeResp setSeatOnMode(Room$SetSeatOnModeReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getSetSeatOnModeMethod(), getCallOptions(), request);
     }
 
   }
@@ -161,10 +308,31 @@ public final class RoomMicServiceGrpc {
           getChannel().newCall(getApplySeatOnListMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Room$ApplySeatOnResp> applySeatOn(
+        Room$ApplySeatOnReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getApplySeatOnMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Room$AgreeSeatOnResp> agreeSeatOn(
+        Room$AgreeSeatOnReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAgreeSeatOnMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Room$SetSeatOnModeResp> setSeatOnMode(
+        Room$SetSeatOnModeReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetSeatOnModeMethod(), getCallOptions()), request);
+    }
+
   }
 
 
   private static final int METHODID_APPLY_SEAT_ON_LIST = 0;
+  private static final int METHODID_APPLY_SEAT_ON = 1;
+  private static final int METHODID_AGREE_SEAT_ON = 2;
+  private static final int METHODID_SET_SEAT_ON_MODE = 3;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -184,6 +352,18 @@ public final class RoomMicServiceGrpc {
           serviceImpl.applySeatOnList((Room$ApplySeatOnListReq) request,
               (io.grpc.stub.StreamObserver<Room.ApplySeatOnListResp>) responseObserver);
           break;
+        case METHODID_APPLY_SEAT_ON:
+          serviceImpl.applySeatOn((Room$ApplySeatOnReq) request,
+              (io.grpc.stub.StreamObserver<Room$ApplySeatOnResp>) responseObserver);
+          break;
+        case METHODID_AGREE_SEAT_ON:
+          serviceImpl.agreeSeatOn((Room$AgreeSeatOnReq) request,
+              (io.grpc.stub.StreamObserver<Room$AgreeSeatOnResp>) responseObserver);
+          break;
+        case METHODID_SET_SEAT_ON_MODE:
+          serviceImpl.setSeatOnMode((Room$SetSeatOnModeReq) request,
+              (io.grpc.stub.StreamObserver<Room$SetSeatOnModeResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -200,6 +380,9 @@ public final class RoomMicServiceGrpc {
         if (result == null) {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getApplySeatOnListMethod())
+              .addMethod(getApplySeatOnMethod())
+              .addMethod(getAgreeSeatOnMethod())
+              .addMethod(getSetSeatOnModeMethod())
               .build();
         }
       }
