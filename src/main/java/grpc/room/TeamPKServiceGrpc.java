@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 1 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 4 RPCs here are unary: one request message in, one response message out.
  */
 public final class TeamPKServiceGrpc {
 
@@ -39,6 +39,84 @@ public final class TeamPKServiceGrpc {
       }
     }
     return getGetTeamPKInfoMethod;
+  }
+
+  private static volatile MethodDescriptor<Room$TeamPKPrepareReq,
+      Room$TeamPKPrepareRsp> getTeamPKPrepareMethod;
+
+  public static MethodDescriptor<Room$TeamPKPrepareReq,
+      Room$TeamPKPrepareRsp> getTeamPKPrepareMethod() {
+    MethodDescriptor<Room$TeamPKPrepareReq, Room$TeamPKPrepareRsp> getTeamPKPrepareMethod;
+    if ((getTeamPKPrepareMethod = TeamPKServiceGrpc.getTeamPKPrepareMethod) == null) {
+      synchronized (TeamPKServiceGrpc.class) {
+        if ((getTeamPKPrepareMethod = TeamPKServiceGrpc.getTeamPKPrepareMethod) == null) {
+          TeamPKServiceGrpc.getTeamPKPrepareMethod = getTeamPKPrepareMethod =
+              MethodDescriptor.<Room$TeamPKPrepareReq, Room$TeamPKPrepareRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.room.TeamPKService", "TeamPKPrepare"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$TeamPKPrepareReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$TeamPKPrepareRsp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getTeamPKPrepareMethod;
+  }
+
+  private static volatile MethodDescriptor<Room$StartTeamPKReq,
+      Room$StartTeamPKRsp> getStartTeamPKMethod;
+
+  public static MethodDescriptor<Room$StartTeamPKReq,
+      Room$StartTeamPKRsp> getStartTeamPKMethod() {
+    MethodDescriptor<Room$StartTeamPKReq, Room$StartTeamPKRsp> getStartTeamPKMethod;
+    if ((getStartTeamPKMethod = TeamPKServiceGrpc.getStartTeamPKMethod) == null) {
+      synchronized (TeamPKServiceGrpc.class) {
+        if ((getStartTeamPKMethod = TeamPKServiceGrpc.getStartTeamPKMethod) == null) {
+          TeamPKServiceGrpc.getStartTeamPKMethod = getStartTeamPKMethod =
+              MethodDescriptor.<Room$StartTeamPKReq, Room$StartTeamPKRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.room.TeamPKService", "StartTeamPK"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$StartTeamPKReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$StartTeamPKRsp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getStartTeamPKMethod;
+  }
+
+  private static volatile MethodDescriptor<Room$CancelTeamPKReq,
+      Room$CancelTeamPKRsp> getCancelTeamPKMethod;
+
+  public static MethodDescriptor<Room$CancelTeamPKReq,
+      Room$CancelTeamPKRsp> getCancelTeamPKMethod() {
+    MethodDescriptor<Room$CancelTeamPKReq, Room$CancelTeamPKRsp> getCancelTeamPKMethod;
+    if ((getCancelTeamPKMethod = TeamPKServiceGrpc.getCancelTeamPKMethod) == null) {
+      synchronized (TeamPKServiceGrpc.class) {
+        if ((getCancelTeamPKMethod = TeamPKServiceGrpc.getCancelTeamPKMethod) == null) {
+          TeamPKServiceGrpc.getCancelTeamPKMethod = getCancelTeamPKMethod =
+              MethodDescriptor.<Room$CancelTeamPKReq, Room$CancelTeamPKRsp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.room.TeamPKService", "CancelTeamPK"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$CancelTeamPKReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Room$CancelTeamPKRsp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCancelTeamPKMethod;
   }
 
   public static TeamPKServiceStub newStub(io.grpc.Channel channel) {
@@ -78,6 +156,15 @@ public final class TeamPKServiceGrpc {
     void getTeamPKInfo(Room$GetTeamPKInfoReq request,
         io.grpc.stub.StreamObserver<Room$GetTeamPKInfoRsp> responseObserver);
 
+    void teamPKPrepare(Room$TeamPKPrepareReq request,
+        io.grpc.stub.StreamObserver<Room$TeamPKPrepareRsp> responseObserver);
+
+    void startTeamPK(Room$StartTeamPKReq request,
+        io.grpc.stub.StreamObserver<Room$StartTeamPKRsp> responseObserver);
+
+    void cancelTeamPK(Room$CancelTeamPKReq request,
+        io.grpc.stub.StreamObserver<Room$CancelTeamPKRsp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -85,6 +172,15 @@ public final class TeamPKServiceGrpc {
         .addMethod(getGetTeamPKInfoMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Room$GetTeamPKInfoReq, Room$GetTeamPKInfoRsp>(
                 service, METHODID_GET_TEAM_PKINFO)))
+        .addMethod(getTeamPKPrepareMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Room$TeamPKPrepareReq, Room$TeamPKPrepareRsp>(
+                service, METHODID_TEAM_PKPREPARE)))
+        .addMethod(getStartTeamPKMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Room$StartTeamPKReq, Room$StartTeamPKRsp>(
+                service, METHODID_START_TEAM_PK)))
+        .addMethod(getCancelTeamPKMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Room$CancelTeamPKReq, Room$CancelTeamPKRsp>(
+                service, METHODID_CANCEL_TEAM_PK)))
         .build();
   }
 
@@ -94,6 +190,24 @@ public final class TeamPKServiceGrpc {
     public void getTeamPKInfo(Room$GetTeamPKInfoReq request,
         io.grpc.stub.StreamObserver<Room$GetTeamPKInfoRsp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTeamPKInfoMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void teamPKPrepare(Room$TeamPKPrepareReq request,
+        io.grpc.stub.StreamObserver<Room$TeamPKPrepareRsp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getTeamPKPrepareMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void startTeamPK(Room$StartTeamPKReq request,
+        io.grpc.stub.StreamObserver<Room$StartTeamPKRsp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStartTeamPKMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void cancelTeamPK(Room$CancelTeamPKReq request,
+        io.grpc.stub.StreamObserver<Room$CancelTeamPKRsp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCancelTeamPKMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
@@ -120,6 +234,24 @@ public final class TeamPKServiceGrpc {
           getChannel().newCall(getGetTeamPKInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void teamPKPrepare(Room$TeamPKPrepareReq request,
+        io.grpc.stub.StreamObserver<Room$TeamPKPrepareRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTeamPKPrepareMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void startTeamPK(Room$StartTeamPKReq request,
+        io.grpc.stub.StreamObserver<Room$StartTeamPKRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStartTeamPKMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void cancelTeamPK(Room$CancelTeamPKReq request,
+        io.grpc.stub.StreamObserver<Room$CancelTeamPKRsp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCancelTeamPKMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class TeamPKServiceBlockingStub
@@ -138,6 +270,21 @@ public final class TeamPKServiceGrpc {
     public Room$GetTeamPKInfoRsp getTeamPKInfo(Room$GetTeamPKInfoReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTeamPKInfoMethod(), getCallOptions(), request);
+    }
+
+    public Room$TeamPKPrepareRsp teamPKPrepare(Room$TeamPKPrepareReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getTeamPKPrepareMethod(), getCallOptions(), request);
+    }
+
+    public Room$StartTeamPKRsp startTeamPK(Room$StartTeamPKReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getStartTeamPKMethod(), getCallOptions(), request);
+    }
+
+    public Room$CancelTeamPKRsp cancelTeamPK(Room$CancelTeamPKReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getCancelTeamPKMethod(), getCallOptions(), request);
     }
 
   }
@@ -161,9 +308,31 @@ public final class TeamPKServiceGrpc {
           getChannel().newCall(getGetTeamPKInfoMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Room$TeamPKPrepareRsp> teamPKPrepare(
+        Room$TeamPKPrepareReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTeamPKPrepareMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Room$StartTeamPKRsp> startTeamPK(
+        Room$StartTeamPKReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStartTeamPKMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Room$CancelTeamPKRsp> cancelTeamPK(
+        Room$CancelTeamPKReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCancelTeamPKMethod(), getCallOptions()), request);
+    }
+
   }
 
+
   private static final int METHODID_GET_TEAM_PKINFO = 0;
+  private static final int METHODID_TEAM_PKPREPARE = 1;
+  private static final int METHODID_START_TEAM_PK = 2;
+  private static final int METHODID_CANCEL_TEAM_PK = 3;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -183,6 +352,18 @@ public final class TeamPKServiceGrpc {
           serviceImpl.getTeamPKInfo((Room$GetTeamPKInfoReq) request,
               (io.grpc.stub.StreamObserver<Room$GetTeamPKInfoRsp>) responseObserver);
           break;
+        case METHODID_TEAM_PKPREPARE:
+          serviceImpl.teamPKPrepare((Room$TeamPKPrepareReq) request,
+              (io.grpc.stub.StreamObserver<Room$TeamPKPrepareRsp>) responseObserver);
+          break;
+        case METHODID_START_TEAM_PK:
+          serviceImpl.startTeamPK((Room$StartTeamPKReq) request,
+              (io.grpc.stub.StreamObserver<Room$StartTeamPKRsp>) responseObserver);
+          break;
+        case METHODID_CANCEL_TEAM_PK:
+          serviceImpl.cancelTeamPK((Room$CancelTeamPKReq) request,
+              (io.grpc.stub.StreamObserver<Room$CancelTeamPKRsp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -199,6 +380,9 @@ public final class TeamPKServiceGrpc {
         if (result == null) {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetTeamPKInfoMethod())
+              .addMethod(getTeamPKPrepareMethod())
+              .addMethod(getStartTeamPKMethod())
+              .addMethod(getCancelTeamPKMethod())
               .build();
         }
       }
