@@ -107,6 +107,32 @@ public final class Room$SetKickOutTimeReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public long getRoomId() {
+      return instance.getRoomId();
+    }
+    public Builder setRoomId(long value) {
+      copyOnWrite();
+      instance.setRoomId(value);
+      return this;
+    }
+    public Builder clearRoomId() {
+      copyOnWrite();
+      instance.clearRoomId();
+      return this;
+    }
+    public int getKickoutEnterHour() {
+      return instance.getKickoutEnterHour();
+    }
+    public Builder setKickoutEnterHour(int value) {
+      copyOnWrite();
+      instance.setKickoutEnterHour(value);
+      return this;
+    }
+    public Builder clearKickoutEnterHour() {
+      copyOnWrite();
+      instance.clearKickoutEnterHour();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +147,7 @@ public final class Room$SetKickOutTimeReq extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004" + "", new java.lang.Object[] {"roomId_", "kickoutEnterHour_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +192,28 @@ public final class Room$SetKickOutTimeReq extends
 
   public static Parser<Room$SetKickOutTimeReq> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int ROOM_ID_FIELD_NUMBER = 1;
+  private long roomId_;
+  public long getRoomId() {
+    return roomId_;
+  }
+  private void setRoomId(long value) {
+    roomId_ = value;
+  }
+  private void clearRoomId() {
+    roomId_ = 0L;
+  }
+  public static final int KICKOUT_ENTER_HOUR_FIELD_NUMBER = 2;
+  private int kickoutEnterHour_;
+  public int getKickoutEnterHour() {
+    return kickoutEnterHour_;
+  }
+  private void setKickoutEnterHour(int value) {
+    kickoutEnterHour_ = value;
+  }
+  private void clearKickoutEnterHour() {
+    kickoutEnterHour_ = 0;
   }
 }
