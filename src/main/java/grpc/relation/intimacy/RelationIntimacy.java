@@ -432,8 +432,7 @@ public final class RelationIntimacy {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"header_", "intimacyInfo_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\011\002\011", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\t\u0003" + "\u001b", new java.lang.Object[] {"header_", "intimacyInfo_", "memories_", grpc.relation.intimacy.RelationIntimacy.MemoryInfo.class,});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -497,6 +496,98 @@ public final class RelationIntimacy {
                 return this;
             }
 
+            public java.util.List<grpc.relation.intimacy.RelationIntimacy.MemoryInfo> getMemoriesList() {
+              return java.util.Collections.unmodifiableList(
+                  instance.getMemoriesList());
+            }
+            public int getMemoriesCount() {
+              return instance.getMemoriesCount();
+            }
+            public grpc.relation.intimacy.RelationIntimacy.MemoryInfo getMemories(int index) {
+              return instance.getMemories(index);
+            }
+            public Builder setMemories(
+                int index, grpc.relation.intimacy.RelationIntimacy.MemoryInfo value) {
+              copyOnWrite();
+              instance.setMemories(index, value);
+              return this;
+            }
+            public Builder addMemories(grpc.relation.intimacy.RelationIntimacy.MemoryInfo value) {
+              copyOnWrite();
+              instance.addMemories(value);
+              return this;
+            }
+            public Builder addMemories(
+                int index, grpc.relation.intimacy.RelationIntimacy.MemoryInfo value) {
+              copyOnWrite();
+              instance.addMemories(index, value);
+              return this;
+            }
+            public Builder addAllMemories(
+                java.lang.Iterable<? extends grpc.relation.intimacy.RelationIntimacy.MemoryInfo> values) {
+              copyOnWrite();
+              instance.addAllMemories(values);
+              return this;
+            }
+            public Builder clearMemories() {
+              copyOnWrite();
+              instance.clearMemories();
+              return this;
+            }
+            public Builder removeMemories(int index) {
+              copyOnWrite();
+              instance.removeMemories(index);
+              return this;
+            }
+        }
+
+        public static final int MEMORIES_FIELD_NUMBER = 3;
+        private com.google.protobuf.Internal.ProtobufList<grpc.relation.intimacy.RelationIntimacy.MemoryInfo> memories_ = emptyProtobufList();
+        public java.util.List<grpc.relation.intimacy.RelationIntimacy.MemoryInfo> getMemoriesList() {
+          return memories_;
+        }
+        public int getMemoriesCount() {
+          return memories_.size();
+        }
+        public grpc.relation.intimacy.RelationIntimacy.MemoryInfo getMemories(int index) {
+          return memories_.get(index);
+        }
+        private void ensureMemoriesIsMutable() {
+          com.google.protobuf.Internal.ProtobufList<grpc.relation.intimacy.RelationIntimacy.MemoryInfo> tmp = memories_;
+          if (!tmp.isModifiable()) {
+            memories_ =
+                com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+          }
+        }
+        private void setMemories(
+            int index, grpc.relation.intimacy.RelationIntimacy.MemoryInfo value) {
+          value.getClass();
+          ensureMemoriesIsMutable();
+          memories_.set(index, value);
+        }
+        private void addMemories(grpc.relation.intimacy.RelationIntimacy.MemoryInfo value) {
+          value.getClass();
+          ensureMemoriesIsMutable();
+          memories_.add(value);
+        }
+        private void addMemories(
+            int index, grpc.relation.intimacy.RelationIntimacy.MemoryInfo value) {
+          value.getClass();
+          ensureMemoriesIsMutable();
+          memories_.add(index, value);
+        }
+        private void addAllMemories(
+            java.lang.Iterable<? extends grpc.relation.intimacy.RelationIntimacy.MemoryInfo> values) {
+          ensureMemoriesIsMutable();
+          com.google.protobuf.AbstractMessageLite.addAll(
+              values, memories_);
+        }
+        private void clearMemories() {
+          memories_ = emptyProtobufList();
+        }
+        private void removeMemories(int index) {
+          ensureMemoriesIsMutable();
+          memories_.remove(index);
         }
     }
 
@@ -635,8 +726,7 @@ public final class RelationIntimacy {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"header_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\011", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b" + "", new java.lang.Object[] {"header_", "users_", grpc.user.User$SimpleUser.class,});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -679,7 +769,98 @@ public final class RelationIntimacy {
                 return this;
             }
 
+            public java.util.List<grpc.user.User$SimpleUser> getUsersList() {
+              return java.util.Collections.unmodifiableList(
+                  instance.getUsersList());
+            }
+            public int getUsersCount() {
+              return instance.getUsersCount();
+            }
+            public grpc.user.User$SimpleUser getUsers(int index) {
+              return instance.getUsers(index);
+            }
+            public Builder setUsers(
+                int index, grpc.user.User$SimpleUser value) {
+              copyOnWrite();
+              instance.setUsers(index, value);
+              return this;
+            }
+            public Builder addUsers(grpc.user.User$SimpleUser value) {
+              copyOnWrite();
+              instance.addUsers(value);
+              return this;
+            }
+            public Builder addUsers(
+                int index, grpc.user.User$SimpleUser value) {
+              copyOnWrite();
+              instance.addUsers(index, value);
+              return this;
+            }
+            public Builder addAllUsers(
+                java.lang.Iterable<? extends grpc.user.User$SimpleUser> values) {
+              copyOnWrite();
+              instance.addAllUsers(values);
+              return this;
+            }
+            public Builder clearUsers() {
+              copyOnWrite();
+              instance.clearUsers();
+              return this;
+            }
+            public Builder removeUsers(int index) {
+              copyOnWrite();
+              instance.removeUsers(index);
+              return this;
+            }
+        }
 
+        public static final int USERS_FIELD_NUMBER = 2;
+        private com.google.protobuf.Internal.ProtobufList<grpc.user.User$SimpleUser> users_ = emptyProtobufList();
+        public java.util.List<grpc.user.User$SimpleUser> getUsersList() {
+          return users_;
+        }
+        public int getUsersCount() {
+          return users_.size();
+        }
+        public grpc.user.User$SimpleUser getUsers(int index) {
+          return users_.get(index);
+        }
+        private void ensureUsersIsMutable() {
+          com.google.protobuf.Internal.ProtobufList<grpc.user.User$SimpleUser> tmp = users_;
+          if (!tmp.isModifiable()) {
+            users_ =
+                com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+          }
+        }
+        private void setUsers(
+            int index, grpc.user.User$SimpleUser value) {
+          value.getClass();
+          ensureUsersIsMutable();
+          users_.set(index, value);
+        }
+        private void addUsers(grpc.user.User$SimpleUser value) {
+          value.getClass();
+          ensureUsersIsMutable();
+          users_.add(value);
+        }
+        private void addUsers(
+            int index, grpc.user.User$SimpleUser value) {
+          value.getClass();
+          ensureUsersIsMutable();
+          users_.add(index, value);
+        }
+        private void addAllUsers(
+            java.lang.Iterable<? extends grpc.user.User$SimpleUser> values) {
+          ensureUsersIsMutable();
+          com.google.protobuf.AbstractMessageLite.addAll(
+              values, users_);
+        }
+        private void clearUsers() {
+          users_ = emptyProtobufList();
+        }
+        private void removeUsers(int index) {
+          ensureUsersIsMutable();
+          users_.remove(index);
         }
     }
 
@@ -742,8 +923,7 @@ public final class RelationIntimacy {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"header_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\011", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b" + "", new java.lang.Object[] {"header_", "tokens_", grpc.relation.intimacy.RelationIntimacy.TokenInfo.class,});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -786,7 +966,98 @@ public final class RelationIntimacy {
                 return this;
             }
 
+            public java.util.List<grpc.relation.intimacy.RelationIntimacy.TokenInfo> getTokensList() {
+              return java.util.Collections.unmodifiableList(
+                  instance.getTokensList());
+            }
+            public int getTokensCount() {
+              return instance.getTokensCount();
+            }
+            public grpc.relation.intimacy.RelationIntimacy.TokenInfo getTokens(int index) {
+              return instance.getTokens(index);
+            }
+            public Builder setTokens(
+                int index, grpc.relation.intimacy.RelationIntimacy.TokenInfo value) {
+              copyOnWrite();
+              instance.setTokens(index, value);
+              return this;
+            }
+            public Builder addTokens(grpc.relation.intimacy.RelationIntimacy.TokenInfo value) {
+              copyOnWrite();
+              instance.addTokens(value);
+              return this;
+            }
+            public Builder addTokens(
+                int index, grpc.relation.intimacy.RelationIntimacy.TokenInfo value) {
+              copyOnWrite();
+              instance.addTokens(index, value);
+              return this;
+            }
+            public Builder addAllTokens(
+                java.lang.Iterable<? extends grpc.relation.intimacy.RelationIntimacy.TokenInfo> values) {
+              copyOnWrite();
+              instance.addAllTokens(values);
+              return this;
+            }
+            public Builder clearTokens() {
+              copyOnWrite();
+              instance.clearTokens();
+              return this;
+            }
+            public Builder removeTokens(int index) {
+              copyOnWrite();
+              instance.removeTokens(index);
+              return this;
+            }
+        }
 
+        public static final int TOKENS_FIELD_NUMBER = 2;
+        private com.google.protobuf.Internal.ProtobufList<grpc.relation.intimacy.RelationIntimacy.TokenInfo> tokens_ = emptyProtobufList();
+        public java.util.List<grpc.relation.intimacy.RelationIntimacy.TokenInfo> getTokensList() {
+          return tokens_;
+        }
+        public int getTokensCount() {
+          return tokens_.size();
+        }
+        public grpc.relation.intimacy.RelationIntimacy.TokenInfo getTokens(int index) {
+          return tokens_.get(index);
+        }
+        private void ensureTokensIsMutable() {
+          com.google.protobuf.Internal.ProtobufList<grpc.relation.intimacy.RelationIntimacy.TokenInfo> tmp = tokens_;
+          if (!tmp.isModifiable()) {
+            tokens_ =
+                com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+          }
+        }
+        private void setTokens(
+            int index, grpc.relation.intimacy.RelationIntimacy.TokenInfo value) {
+          value.getClass();
+          ensureTokensIsMutable();
+          tokens_.set(index, value);
+        }
+        private void addTokens(grpc.relation.intimacy.RelationIntimacy.TokenInfo value) {
+          value.getClass();
+          ensureTokensIsMutable();
+          tokens_.add(value);
+        }
+        private void addTokens(
+            int index, grpc.relation.intimacy.RelationIntimacy.TokenInfo value) {
+          value.getClass();
+          ensureTokensIsMutable();
+          tokens_.add(index, value);
+        }
+        private void addAllTokens(
+            java.lang.Iterable<? extends grpc.relation.intimacy.RelationIntimacy.TokenInfo> values) {
+          ensureTokensIsMutable();
+          com.google.protobuf.AbstractMessageLite.addAll(
+              values, tokens_);
+        }
+        private void clearTokens() {
+          tokens_ = emptyProtobufList();
+        }
+        private void removeTokens(int index) {
+          ensureTokensIsMutable();
+          tokens_.remove(index);
         }
     }
 
@@ -1245,5 +1516,558 @@ public final class RelationIntimacy {
 
 
         }
+    }
+
+    /** A token (keepsake) that binds an intimacy: its picture, name, price, the coins the target receives, and the benefits it brings. */
+    public static final class TokenInfo extends
+        GeneratedMessageLite<TokenInfo, TokenInfo.Builder> implements
+        MessageLiteOrBuilder {
+      private TokenInfo() {
+
+      }
+
+
+      public static TokenInfo parseFrom(java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static TokenInfo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static TokenInfo parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static TokenInfo parseFrom(
+          ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static TokenInfo parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static TokenInfo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static TokenInfo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static TokenInfo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static TokenInfo parseFrom(com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static TokenInfo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static TokenInfo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static TokenInfo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(TokenInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            TokenInfo, Builder> implements
+          MessageLiteOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        public java.lang.String getIcon() {
+          return instance.getIcon();
+        }
+        public com.google.protobuf.ByteString
+            getIconBytes() {
+          return instance.getIconBytes();
+        }
+        public Builder setIcon(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setIcon(value);
+          return this;
+        }
+        public Builder clearIcon() {
+          copyOnWrite();
+          instance.clearIcon();
+          return this;
+        }
+        public Builder setIconBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setIconBytes(value);
+          return this;
+        }
+        public java.lang.String getName() {
+          return instance.getName();
+        }
+        public com.google.protobuf.ByteString
+            getNameBytes() {
+          return instance.getNameBytes();
+        }
+        public Builder setName(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setName(value);
+          return this;
+        }
+        public Builder clearName() {
+          copyOnWrite();
+          instance.clearName();
+          return this;
+        }
+        public Builder setNameBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setNameBytes(value);
+          return this;
+        }
+        public long getPrice() {
+          return instance.getPrice();
+        }
+        public Builder setPrice(long value) {
+          copyOnWrite();
+          instance.setPrice(value);
+          return this;
+        }
+        public Builder clearPrice() {
+          copyOnWrite();
+          instance.clearPrice();
+          return this;
+        }
+        public long getTargetRecXcoins() {
+          return instance.getTargetRecXcoins();
+        }
+        public Builder setTargetRecXcoins(long value) {
+          copyOnWrite();
+          instance.setTargetRecXcoins(value);
+          return this;
+        }
+        public Builder clearTargetRecXcoins() {
+          copyOnWrite();
+          instance.clearTargetRecXcoins();
+          return this;
+        }
+        public java.util.List<java.lang.String>
+            getBenefitsList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getBenefitsList());
+        }
+        public int getBenefitsCount() {
+          return instance.getBenefitsCount();
+        }
+        public java.lang.String getBenefits(int index) {
+          return instance.getBenefits(index);
+        }
+        public com.google.protobuf.ByteString
+            getBenefitsBytes(int index) {
+          return instance.getBenefitsBytes(index);
+        }
+        public Builder setBenefits(
+            int index, java.lang.String value) {
+          copyOnWrite();
+          instance.setBenefits(index, value);
+          return this;
+        }
+        public Builder addBenefits(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.addBenefits(value);
+          return this;
+        }
+        public Builder addAllBenefits(
+            java.lang.Iterable<java.lang.String> values) {
+          copyOnWrite();
+          instance.addAllBenefits(values);
+          return this;
+        }
+        public Builder clearBenefits() {
+          copyOnWrite();
+          instance.clearBenefits();
+          return this;
+        }
+        public Builder addBenefitsBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.addBenefitsBytes(value);
+          return this;
+        }
+      }
+      @Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new TokenInfo();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0002\u0004\u0002\u0005\u021a", new java.lang.Object[] {"icon_", "name_", "price_", "targetRecXcoins_", "benefits_",});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<TokenInfo> parser = PARSER;
+            if (parser == null) {
+              synchronized (TokenInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<TokenInfo>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final TokenInfo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new TokenInfo();
+        GeneratedMessageLite.registerDefaultInstance(
+          TokenInfo.class, DEFAULT_INSTANCE);
+      }
+
+      public static TokenInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<TokenInfo> PARSER;
+
+      public static Parser<TokenInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static final int ICON_FIELD_NUMBER = 1;
+      private java.lang.String icon_ = "";
+      public java.lang.String getIcon() {
+        return icon_;
+      }
+      public com.google.protobuf.ByteString
+          getIconBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(icon_);
+      }
+      private void setIcon(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+        icon_ = value;
+      }
+      private void clearIcon() {
+        icon_ = getDefaultInstance().getIcon();
+      }
+      private void setIconBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        icon_ = value.toStringUtf8();
+      }
+      public static final int NAME_FIELD_NUMBER = 2;
+      private java.lang.String name_ = "";
+      public java.lang.String getName() {
+        return name_;
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+      }
+      private void setName(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+        name_ = value;
+      }
+      private void clearName() {
+        name_ = getDefaultInstance().getName();
+      }
+      private void setNameBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
+      }
+      public static final int PRICE_FIELD_NUMBER = 3;
+      private long price_;
+      public long getPrice() {
+        return price_;
+      }
+      private void setPrice(long value) {
+        price_ = value;
+      }
+      private void clearPrice() {
+        price_ = 0L;
+      }
+      public static final int TARGET_REC_XCOINS_FIELD_NUMBER = 4;
+      private long targetRecXcoins_;
+      public long getTargetRecXcoins() {
+        return targetRecXcoins_;
+      }
+      private void setTargetRecXcoins(long value) {
+        targetRecXcoins_ = value;
+      }
+      private void clearTargetRecXcoins() {
+        targetRecXcoins_ = 0L;
+      }
+      public static final int BENEFITS_FIELD_NUMBER = 5;
+      private com.google.protobuf.Internal.ProtobufList<java.lang.String> benefits_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      public java.util.List<java.lang.String> getBenefitsList() {
+        return benefits_;
+      }
+      public int getBenefitsCount() {
+        return benefits_.size();
+      }
+      public java.lang.String getBenefits(int index) {
+        return benefits_.get(index);
+      }
+      public com.google.protobuf.ByteString
+          getBenefitsBytes(int index) {
+        return com.google.protobuf.ByteString.copyFromUtf8(
+            benefits_.get(index));
+      }
+      private void ensureBenefitsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+            benefits_;  if (!tmp.isModifiable()) {
+          benefits_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+      }
+      private void setBenefits(
+          int index, java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+        ensureBenefitsIsMutable();
+        benefits_.set(index, value);
+      }
+      private void addBenefits(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+        ensureBenefitsIsMutable();
+        benefits_.add(value);
+      }
+      private void addAllBenefits(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureBenefitsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, benefits_);
+      }
+      private void clearBenefits() {
+        benefits_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      }
+      private void addBenefitsBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        ensureBenefitsIsMutable();
+        benefits_.add(value.toStringUtf8());
+      }
+    }
+
+    /** One memory of an intimacy, as GetMemoriesResp lists them. */
+    public static final class MemoryInfo extends
+        GeneratedMessageLite<MemoryInfo, MemoryInfo.Builder> implements
+        MessageLiteOrBuilder {
+      private MemoryInfo() {
+
+      }
+
+
+      public static MemoryInfo parseFrom(java.nio.ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static MemoryInfo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static MemoryInfo parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static MemoryInfo parseFrom(
+          ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static MemoryInfo parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static MemoryInfo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static MemoryInfo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static MemoryInfo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static MemoryInfo parseFrom(com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static MemoryInfo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static MemoryInfo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static MemoryInfo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(MemoryInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            MemoryInfo, Builder> implements
+          MessageLiteOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+      }
+      @Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new MemoryInfo();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              Object[] objects = new Object[] {
+              };
+              String info =
+                  "\u0000\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<MemoryInfo> parser = PARSER;
+            if (parser == null) {
+              synchronized (MemoryInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<MemoryInfo>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final MemoryInfo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new MemoryInfo();
+        GeneratedMessageLite.registerDefaultInstance(
+          MemoryInfo.class, DEFAULT_INSTANCE);
+      }
+
+      public static MemoryInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<MemoryInfo> PARSER;
+
+      public static Parser<MemoryInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
     }
 }
