@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 2 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 4 RPCs here are unary: one request message in, one response message out.
  */
 public final class EventServiceGrpc {
 
@@ -67,6 +67,58 @@ public final class EventServiceGrpc {
     return getGetAbMethod;
   }
 
+  private static volatile MethodDescriptor<Event$StartupReq,
+      Event$StartupResp> getStartupMethod;
+
+  public static MethodDescriptor<Event$StartupReq,
+      Event$StartupResp> getStartupMethod() {
+    MethodDescriptor<Event$StartupReq, Event$StartupResp> getStartupMethod;
+    if ((getStartupMethod = EventServiceGrpc.getStartupMethod) == null) {
+      synchronized (EventServiceGrpc.class) {
+        if ((getStartupMethod = EventServiceGrpc.getStartupMethod) == null) {
+          EventServiceGrpc.getStartupMethod = getStartupMethod =
+              MethodDescriptor.<Event$StartupReq, Event$StartupResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.event.EventService", "Startup"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Event$StartupReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Event$StartupResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getStartupMethod;
+  }
+
+  private static volatile MethodDescriptor<Event$CustomEventReq,
+      Event$CustomEventResp> getCustomEventMethod;
+
+  public static MethodDescriptor<Event$CustomEventReq,
+      Event$CustomEventResp> getCustomEventMethod() {
+    MethodDescriptor<Event$CustomEventReq, Event$CustomEventResp> getCustomEventMethod;
+    if ((getCustomEventMethod = EventServiceGrpc.getCustomEventMethod) == null) {
+      synchronized (EventServiceGrpc.class) {
+        if ((getCustomEventMethod = EventServiceGrpc.getCustomEventMethod) == null) {
+          EventServiceGrpc.getCustomEventMethod = getCustomEventMethod =
+              MethodDescriptor.<Event$CustomEventReq, Event$CustomEventResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.event.EventService", "CustomEvent"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Event$CustomEventReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Event$CustomEventResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getCustomEventMethod;
+  }
+
   public static EventServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<EventServiceStub>() {
@@ -107,6 +159,12 @@ public final class EventServiceGrpc {
     void getAb(Event$GetAbReq request,
         io.grpc.stub.StreamObserver<Event$GetAbRsp> responseObserver);
 
+    void startup(Event$StartupReq request,
+        io.grpc.stub.StreamObserver<Event$StartupResp> responseObserver);
+
+    void customEvent(Event$CustomEventReq request,
+        io.grpc.stub.StreamObserver<Event$CustomEventResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -117,6 +175,12 @@ public final class EventServiceGrpc {
         .addMethod(getGetAbMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Event$GetAbReq, Event$GetAbRsp>(
                 service, METHODID_GET_AB)))
+        .addMethod(getStartupMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Event$StartupReq, Event$StartupResp>(
+                service, METHODID_STARTUP)))
+        .addMethod(getCustomEventMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Event$CustomEventReq, Event$CustomEventResp>(
+                service, METHODID_CUSTOM_EVENT)))
         .build();
   }
 
@@ -132,6 +196,18 @@ public final class EventServiceGrpc {
     public void getAb(Event$GetAbReq request,
         io.grpc.stub.StreamObserver<Event$GetAbRsp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAbMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void startup(Event$StartupReq request,
+        io.grpc.stub.StreamObserver<Event$StartupResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getStartupMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void customEvent(Event$CustomEventReq request,
+        io.grpc.stub.StreamObserver<Event$CustomEventResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCustomEventMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
@@ -164,6 +240,18 @@ public final class EventServiceGrpc {
           getChannel().newCall(getGetAbMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void startup(Event$StartupReq request,
+        io.grpc.stub.StreamObserver<Event$StartupResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getStartupMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void customEvent(Event$CustomEventReq request,
+        io.grpc.stub.StreamObserver<Event$CustomEventResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCustomEventMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class EventServiceBlockingStub
@@ -187,6 +275,16 @@ public final class EventServiceGrpc {
     public Event$GetAbRsp getAb(Event$GetAbReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAbMethod(), getCallOptions(), request);
+    }
+
+    public Event$StartupResp startup(Event$StartupReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getStartupMethod(), getCallOptions(), request);
+    }
+
+    public Event$CustomEventResp customEvent(Event$CustomEventReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getCustomEventMethod(), getCallOptions(), request);
     }
 
   }
@@ -216,10 +314,25 @@ public final class EventServiceGrpc {
           getChannel().newCall(getGetAbMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Event$StartupResp> startup(
+        Event$StartupReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getStartupMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Event$CustomEventResp> customEvent(
+        Event$CustomEventReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCustomEventMethod(), getCallOptions()), request);
+    }
+
   }
+
 
   private static final int METHODID_AF_REPORT = 0;
   private static final int METHODID_GET_AB = 1;
+  private static final int METHODID_STARTUP = 2;
+  private static final int METHODID_CUSTOM_EVENT = 3;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -243,6 +356,14 @@ public final class EventServiceGrpc {
           serviceImpl.getAb((Event$GetAbReq) request,
               (io.grpc.stub.StreamObserver<Event$GetAbRsp>) responseObserver);
           break;
+        case METHODID_STARTUP:
+          serviceImpl.startup((Event$StartupReq) request,
+              (io.grpc.stub.StreamObserver<Event$StartupResp>) responseObserver);
+          break;
+        case METHODID_CUSTOM_EVENT:
+          serviceImpl.customEvent((Event$CustomEventReq) request,
+              (io.grpc.stub.StreamObserver<Event$CustomEventResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -260,6 +381,8 @@ public final class EventServiceGrpc {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getAfReportMethod())
               .addMethod(getGetAbMethod())
+              .addMethod(getStartupMethod())
+              .addMethod(getCustomEventMethod())
               .build();
         }
       }
