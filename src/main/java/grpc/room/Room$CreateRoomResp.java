@@ -107,6 +107,40 @@ public final class Room$CreateRoomResp extends
       super(DEFAULT_INSTANCE);
     }
 
+    public boolean hasHeader() {
+      return instance.hasHeader();
+    }
+    public grpc.common.Common$RespHeader getHeader() {
+      return instance.getHeader();
+    }
+    public Builder setHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+    }
+    public Builder mergeHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.mergeHeader(value);
+      return this;
+    }
+    public Builder clearHeader() {
+      copyOnWrite();
+      instance.clearHeader();
+      return this;
+    }
+    public long getRoomId() {
+      return instance.getRoomId();
+    }
+    public Builder setRoomId(long value) {
+      copyOnWrite();
+      instance.setRoomId(value);
+      return this;
+    }
+    public Builder clearRoomId() {
+      copyOnWrite();
+      instance.clearRoomId();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +155,7 @@ public final class Room$CreateRoomResp extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002" + "", new java.lang.Object[] {"header_", "roomId_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +200,43 @@ public final class Room$CreateRoomResp extends
 
   public static Parser<Room$CreateRoomResp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private grpc.common.Common$RespHeader header_;
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+  public grpc.common.Common$RespHeader getHeader() {
+    return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+  }
+  private void setHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    header_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    if (header_ != null &&
+        header_ != grpc.common.Common$RespHeader.getDefaultInstance()) {
+      header_ =
+          grpc.common.Common$RespHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+    } else {
+      header_ = value;
+    }
+  }
+  private void clearHeader() {
+    header_ = null;
+  }
+  public static final int ROOM_ID_FIELD_NUMBER = 2;
+  private long roomId_;
+  public long getRoomId() {
+    return roomId_;
+  }
+  private void setRoomId(long value) {
+    roomId_ = value;
+  }
+  private void clearRoomId() {
+    roomId_ = 0L;
   }
 }

@@ -107,6 +107,32 @@ public final class Room$YxtRoomListReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public int getCount() {
+      return instance.getCount();
+    }
+    public Builder setCount(int value) {
+      copyOnWrite();
+      instance.setCount(value);
+      return this;
+    }
+    public Builder clearCount() {
+      copyOnWrite();
+      instance.clearCount();
+      return this;
+    }
+    public long getNextId() {
+      return instance.getNextId();
+    }
+    public Builder setNextId(long value) {
+      copyOnWrite();
+      instance.setNextId(value);
+      return this;
+    }
+    public Builder clearNextId() {
+      copyOnWrite();
+      instance.clearNextId();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +147,7 @@ public final class Room$YxtRoomListReq extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0002" + "", new java.lang.Object[] {"count_", "nextId_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +192,28 @@ public final class Room$YxtRoomListReq extends
 
   public static Parser<Room$YxtRoomListReq> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 1;
+  private int count_;
+  public int getCount() {
+    return count_;
+  }
+  private void setCount(int value) {
+    count_ = value;
+  }
+  private void clearCount() {
+    count_ = 0;
+  }
+  public static final int NEXT_ID_FIELD_NUMBER = 2;
+  private long nextId_;
+  public long getNextId() {
+    return nextId_;
+  }
+  private void setNextId(long value) {
+    nextId_ = value;
+  }
+  private void clearNextId() {
+    nextId_ = 0L;
   }
 }

@@ -107,6 +107,67 @@ public final class HotFeed$GetRoomListReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public long getNextId() {
+      return instance.getNextId();
+    }
+    public Builder setNextId(long value) {
+      copyOnWrite();
+      instance.setNextId(value);
+      return this;
+    }
+    public Builder clearNextId() {
+      copyOnWrite();
+      instance.clearNextId();
+      return this;
+    }
+    public java.lang.String getCountryCode() {
+      return instance.getCountryCode();
+    }
+    public com.google.protobuf.ByteString
+        getCountryCodeBytes() {
+      return instance.getCountryCodeBytes();
+    }
+    public Builder setCountryCode(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setCountryCode(value);
+      return this;
+    }
+    public Builder clearCountryCode() {
+      copyOnWrite();
+      instance.clearCountryCode();
+      return this;
+    }
+    public Builder setCountryCodeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCountryCodeBytes(value);
+      return this;
+    }
+    public java.lang.String getRegionCode() {
+      return instance.getRegionCode();
+    }
+    public com.google.protobuf.ByteString
+        getRegionCodeBytes() {
+      return instance.getRegionCodeBytes();
+    }
+    public Builder setRegionCode(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setRegionCode(value);
+      return this;
+    }
+    public Builder clearRegionCode() {
+      copyOnWrite();
+      instance.clearRegionCode();
+      return this;
+    }
+    public Builder setRegionCodeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setRegionCodeBytes(value);
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +182,7 @@ public final class HotFeed$GetRoomListReq extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208" + "\u0003\u0208", new java.lang.Object[] {"nextId_", "countryCode_", "regionCode_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +227,61 @@ public final class HotFeed$GetRoomListReq extends
 
   public static Parser<HotFeed$GetRoomListReq> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int NEXT_ID_FIELD_NUMBER = 1;
+  private long nextId_;
+  public long getNextId() {
+    return nextId_;
+  }
+  private void setNextId(long value) {
+    nextId_ = value;
+  }
+  private void clearNextId() {
+    nextId_ = 0L;
+  }
+  public static final int COUNTRY_CODE_FIELD_NUMBER = 2;
+  private java.lang.String countryCode_ = "";
+  public java.lang.String getCountryCode() {
+    return countryCode_;
+  }
+  public com.google.protobuf.ByteString
+      getCountryCodeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(countryCode_);
+  }
+  private void setCountryCode(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    countryCode_ = value;
+  }
+  private void clearCountryCode() {
+    countryCode_ = getDefaultInstance().getCountryCode();
+  }
+  private void setCountryCodeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    countryCode_ = value.toStringUtf8();
+  }
+  public static final int REGION_CODE_FIELD_NUMBER = 3;
+  private java.lang.String regionCode_ = "";
+  public java.lang.String getRegionCode() {
+    return regionCode_;
+  }
+  public com.google.protobuf.ByteString
+      getRegionCodeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(regionCode_);
+  }
+  private void setRegionCode(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    regionCode_ = value;
+  }
+  private void clearRegionCode() {
+    regionCode_ = getDefaultInstance().getRegionCode();
+  }
+  private void setRegionCodeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    regionCode_ = value.toStringUtf8();
   }
 }
