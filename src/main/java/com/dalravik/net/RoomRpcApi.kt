@@ -89,7 +89,7 @@ object RoomRpcApi {
     private val roomListCache = mutableMapOf<String, MutableSet<String>>()
 
     fun changeYxtMode(sender: Any?, roomId: Long, gameId: Long) {
-        val req = ChangeYxtModeReq.newBuilder().setRoomId(roomId).setYxId(gameId).build()
+        val req = ChangeYxtModeReq.newBuilder().setRoomId(roomId).setGameId(gameId).build()
         // Each call fetches the stub and builds its own handler. Results reach listeners only
         // through the posted events, each tagged with sender.
         val stub = RpcStubUtils.getRoomServiceStub()
@@ -172,7 +172,7 @@ object RoomRpcApi {
     fun getYxtRoomList(sender: Any?, nextId: Long = 0, count: Int = 20) {
         val req = YxtRoomListReq.newBuilder().setCount(count).setNextId(nextId)
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.yxtRoomList(req.build(), object : GrpcBaseReqHandler<YxtRoomListResp>() {
+        stub.getYxtRoomList(req.build(), object : GrpcBaseReqHandler<YxtRoomListResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failed page still carries the requested cursor, so the caller can tell which
                 // page failed. The next cursor is 0.
@@ -656,20 +656,20 @@ object RoomRpcApi {
         }
 
         val reqBuilder = RoomListReq.newBuilder()
-            .setTypeValue6(type.number)
-            .setCount5(count)
-            .setNextId4(nextId)
-            .setSelfRoom3(selfRoom)
+            .setTypeValue(type.number)
+            .setCount(count)
+            .setNextId(nextId)
+            .setSelfRoom(selfRoom)
         if (countryCode != null) {
-            reqBuilder.setCountryCode5(countryCode)
+            reqBuilder.setCountryCode(countryCode)
         }
         // An empty or whitespace-only region is left unset, the same as a null country.
         if (regionCode.isNotBlank()) {
-            reqBuilder.setRegionCode4(regionCode)
+            reqBuilder.setRegionCode(regionCode)
         }
         val req = reqBuilder.build()
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.roomList(req, object : GrpcBaseReqHandler<RoomListResp>() {
+        stub.getRoomList(req, object : GrpcBaseReqHandler<RoomListResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failure keeps the requested type and cursor and carries no self room.
                 RoomListResult(type, emptyList(), null, 0L, nextId).apply {
