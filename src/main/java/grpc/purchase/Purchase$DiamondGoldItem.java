@@ -107,6 +107,32 @@ public final class Purchase$DiamondGoldItem extends
       super(DEFAULT_INSTANCE);
     }
 
+    public long getDiamondNum() {
+      return instance.getDiamondNum();
+    }
+    public Builder setDiamondNum(long value) {
+      copyOnWrite();
+      instance.setDiamondNum(value);
+      return this;
+    }
+    public Builder clearDiamondNum() {
+      copyOnWrite();
+      instance.clearDiamondNum();
+      return this;
+    }
+    public long getGoldNum() {
+      return instance.getGoldNum();
+    }
+    public Builder setGoldNum(long value) {
+      copyOnWrite();
+      instance.setGoldNum(value);
+      return this;
+    }
+    public Builder clearGoldNum() {
+      copyOnWrite();
+      instance.clearGoldNum();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +147,7 @@ public final class Purchase$DiamondGoldItem extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002" + "", new java.lang.Object[] {"diamondNum_", "goldNum_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +192,28 @@ public final class Purchase$DiamondGoldItem extends
 
   public static Parser<Purchase$DiamondGoldItem> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int DIAMOND_NUM_FIELD_NUMBER = 1;
+  private long diamondNum_;
+  public long getDiamondNum() {
+    return diamondNum_;
+  }
+  private void setDiamondNum(long value) {
+    diamondNum_ = value;
+  }
+  private void clearDiamondNum() {
+    diamondNum_ = 0L;
+  }
+  public static final int GOLD_NUM_FIELD_NUMBER = 2;
+  private long goldNum_;
+  public long getGoldNum() {
+    return goldNum_;
+  }
+  private void setGoldNum(long value) {
+    goldNum_ = value;
+  }
+  private void clearGoldNum() {
+    goldNum_ = 0L;
   }
 }

@@ -107,6 +107,19 @@ public final class Purchase$ExchangeDiamondReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public long getGoldNum() {
+      return instance.getGoldNum();
+    }
+    public Builder setGoldNum(long value) {
+      copyOnWrite();
+      instance.setGoldNum(value);
+      return this;
+    }
+    public Builder clearGoldNum() {
+      copyOnWrite();
+      instance.clearGoldNum();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +134,7 @@ public final class Purchase$ExchangeDiamondReq extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new java.lang.Object[] {"goldNum_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +179,17 @@ public final class Purchase$ExchangeDiamondReq extends
 
   public static Parser<Purchase$ExchangeDiamondReq> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int GOLD_NUM_FIELD_NUMBER = 1;
+  private long goldNum_;
+  public long getGoldNum() {
+    return goldNum_;
+  }
+  private void setGoldNum(long value) {
+    goldNum_ = value;
+  }
+  private void clearGoldNum() {
+    goldNum_ = 0L;
   }
 }

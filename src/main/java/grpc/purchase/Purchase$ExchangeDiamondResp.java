@@ -107,6 +107,53 @@ public final class Purchase$ExchangeDiamondResp extends
       super(DEFAULT_INSTANCE);
     }
 
+    public boolean hasHeader() {
+      return instance.hasHeader();
+    }
+    public grpc.common.Common$RespHeader getHeader() {
+      return instance.getHeader();
+    }
+    public Builder setHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+    }
+    public Builder mergeHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.mergeHeader(value);
+      return this;
+    }
+    public Builder clearHeader() {
+      copyOnWrite();
+      instance.clearHeader();
+      return this;
+    }
+    public long getGold() {
+      return instance.getGold();
+    }
+    public Builder setGold(long value) {
+      copyOnWrite();
+      instance.setGold(value);
+      return this;
+    }
+    public Builder clearGold() {
+      copyOnWrite();
+      instance.clearGold();
+      return this;
+    }
+    public long getDiamond() {
+      return instance.getDiamond();
+    }
+    public Builder setDiamond(long value) {
+      copyOnWrite();
+      instance.setDiamond(value);
+      return this;
+    }
+    public Builder clearDiamond() {
+      copyOnWrite();
+      instance.clearDiamond();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +168,7 @@ public final class Purchase$ExchangeDiamondResp extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0002" + "\u0003\u0002", new java.lang.Object[] {"header_", "gold_", "diamond_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +213,54 @@ public final class Purchase$ExchangeDiamondResp extends
 
   public static Parser<Purchase$ExchangeDiamondResp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private grpc.common.Common$RespHeader header_;
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+  public grpc.common.Common$RespHeader getHeader() {
+    return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+  }
+  private void setHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    header_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    if (header_ != null &&
+        header_ != grpc.common.Common$RespHeader.getDefaultInstance()) {
+      header_ =
+          grpc.common.Common$RespHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+    } else {
+      header_ = value;
+    }
+  }
+  private void clearHeader() {
+    header_ = null;
+  }
+  public static final int GOLD_FIELD_NUMBER = 2;
+  private long gold_;
+  public long getGold() {
+    return gold_;
+  }
+  private void setGold(long value) {
+    gold_ = value;
+  }
+  private void clearGold() {
+    gold_ = 0L;
+  }
+  public static final int DIAMOND_FIELD_NUMBER = 3;
+  private long diamond_;
+  public long getDiamond() {
+    return diamond_;
+  }
+  private void setDiamond(long value) {
+    diamond_ = value;
+  }
+  private void clearDiamond() {
+    diamond_ = 0L;
   }
 }

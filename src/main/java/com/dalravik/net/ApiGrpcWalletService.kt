@@ -434,7 +434,7 @@ object ApiGrpcWalletService {
      */
     fun setAutoRechargeSwitch() {
         val request = SetWalletAutoRechargeSwitchReq.newBuilder()
-            .setAutoRechargeSwitch(SetWalletAutoRechargeSwitchReq.AutoRechargeSwitch.SwitchOn)
+            .setSwitch(SetWalletAutoRechargeSwitchReq.AutoRechargeSwitch.SwitchOn)
             .build()
         RpcStubUtils.getPurchaseServiceStub().setWalletAutoRechargeSwitch(
             request,
