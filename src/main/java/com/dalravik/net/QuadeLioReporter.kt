@@ -47,9 +47,9 @@ object QuadeLioReporter {
         }
         val req =
             ChangeDressReq.newBuilder()
-                .setId(goodsInfo.id)
-                .setGoodsType(goodsInfo.goodsType.number)
-                .setUseStatus(useStatus)
+                .setGoodsId(goodsInfo.id)
+                .setGoodsTypeValue(goodsInfo.goodsType.number)
+                .setUseStatusValue(useStatus)
                 .build()
         RpcStubUtils.goodsStub()
             .changeDress(req, object : GrpcBaseReqHandler<ChangeDressResp>() {
@@ -142,7 +142,7 @@ object QuadeLioReporter {
     fun getBackpackGiftList(sender: Any?, reqFrom: ReqFrom) {
         val req =
             GetBackpackGiftListReq.newBuilder()
-                .setReqFrom(reqFrom.number)
+                .setReqFromValue(reqFrom.number)
                 .build()
 
         RpcStubUtils.goodsStub()
@@ -257,9 +257,9 @@ object QuadeLioReporter {
         // The raw type value is sent unchecked, so a type this client does not handle is still
         // submitted to the server.
         val req = ChangeDressReq.newBuilder()
-            .setId(gift.id)
-            .setGoodsType(gift.typeValue)
-            .setUseStatus(UseStatus.Use.number)
+            .setGoodsId(gift.id)
+            .setGoodsTypeValue(gift.typeValue)
+            .setUseStatusValue(UseStatus.Use.number)
             .build()
         RpcStubUtils.goodsStub()
             .changeDress(req, object : GrpcBaseReqHandler<ChangeDressResp>() {

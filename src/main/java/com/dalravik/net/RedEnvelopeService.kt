@@ -100,7 +100,7 @@ object RedEnvelopeService {
         LiveRoomLog.logVerbose("点击弹窗查看中奖用户按钮, getSnatchRedEnvelopeUsers: roomId = ${sessionEntity.roomId}, uniqueId = ${redPacket.uniqueId}")
         val req = GetSnatchUsersReq.newBuilder().apply {
             setRoomId(sessionEntity.roomId)
-            setUniqueId(redPacket.uniqueId)
+            setRedId(redPacket.uniqueId)
         }.build()
         RpcStubUtils.getRedEnvelopeServiceStub().getSnatchUsers(req, SnatchUsersHandler(redPacket, sender))
     }
@@ -125,9 +125,9 @@ object RedEnvelopeService {
         LiveRoomLog.logVerbose("点击弹窗抢红包按钮, grabRedPacketReq: UniqueId${redPacket.uniqueId}")
         val req = SnatchRedEnvelopeReq.newBuilder().apply {
             setRoomId(sessionEntity.roomId)
-            setUniqueId(redPacket.uniqueId)
+            setRedId(redPacket.uniqueId)
             // Unlike getSnatchUsers, snatching also sends the packet type as its number.
-            setType(redPacket.type.number)
+            setTypeValue(redPacket.type.number)
         }.build()
         RpcStubUtils.getRedEnvelopeServiceStub()
             .snatchRedEnvelope(req, SnatchRedEnvelopeHandler(redPacket, sender))
