@@ -196,10 +196,10 @@ object LiveFeedMviService {
         val stub = LiveFeedRpcUtils.liveFeedStub()
         val req = withContext(Dispatchers.IO) {
             RoomListReq.newBuilder()
-                .applyListTypeValue(type.number)
-                .applyCursor(nextId)
-                .applyLimit(limit)
-                .applySourceFromValue(sourceFrom)
+                .setListTypeValue(type.number)
+                .setCursor(nextId)
+                .setLimit(limit)
+                .setSourceFromValue(sourceFrom)
                 .build()
         }
         return suspendCancellableCoroutine { continuation ->
