@@ -118,8 +118,7 @@ public final class Goods$GiftTab extends GeneratedMessageLite<Goods$GiftTab, Goo
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"tabId_", "tabName_", "giftInfo_", Goods$GiftInfo.class, "tabType_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\001\000\001\004\002\u0208\003\033\004\004", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0002\u0208" + "\u0003\u001b\u0004\u0004\u0005\u0007", new java.lang.Object[] {"tabId_", "tabName_", "giftInfo_", grpc.goods.Goods$GiftInfo.class, "tabType_", "defaultShow_",});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -208,5 +207,30 @@ public final class Goods$GiftTab extends GeneratedMessageLite<Goods$GiftTab, Goo
             return this;
         }
 
+        public boolean getDefaultShow() {
+          return instance.getDefaultShow();
+        }
+        public Builder setDefaultShow(boolean value) {
+          copyOnWrite();
+          instance.setDefaultShow(value);
+          return this;
+        }
+        public Builder clearDefaultShow() {
+          copyOnWrite();
+          instance.clearDefaultShow();
+          return this;
+        }
+    }
+
+    public static final int DEFAULT_SHOW_FIELD_NUMBER = 5;
+    private boolean defaultShow_;
+    public boolean getDefaultShow() {
+      return defaultShow_;
+    }
+    private void setDefaultShow(boolean value) {
+      defaultShow_ = value;
+    }
+    private void clearDefaultShow() {
+      defaultShow_ = false;
     }
 }
