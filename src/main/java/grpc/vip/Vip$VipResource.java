@@ -107,6 +107,80 @@ public final class Vip$VipResource extends
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getCover() {
+      return instance.getCover();
+    }
+    public com.google.protobuf.ByteString
+        getCoverBytes() {
+      return instance.getCoverBytes();
+    }
+    public Builder setCover(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setCover(value);
+      return this;
+    }
+    public Builder clearCover() {
+      copyOnWrite();
+      instance.clearCover();
+      return this;
+    }
+    public Builder setCoverBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCoverBytes(value);
+      return this;
+    }
+    public java.lang.String getFid() {
+      return instance.getFid();
+    }
+    public com.google.protobuf.ByteString
+        getFidBytes() {
+      return instance.getFidBytes();
+    }
+    public Builder setFid(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setFid(value);
+      return this;
+    }
+    public Builder clearFid() {
+      copyOnWrite();
+      instance.clearFid();
+      return this;
+    }
+    public Builder setFidBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setFidBytes(value);
+      return this;
+    }
+    public int getVipLevel() {
+      return instance.getVipLevel();
+    }
+    public Builder setVipLevel(int value) {
+      copyOnWrite();
+      instance.setVipLevel(value);
+      return this;
+    }
+    public Builder clearVipLevel() {
+      copyOnWrite();
+      instance.clearVipLevel();
+      return this;
+    }
+    public boolean getIsDynamic() {
+      return instance.getIsDynamic();
+    }
+    public Builder setIsDynamic(boolean value) {
+      copyOnWrite();
+      instance.setIsDynamic(value);
+      return this;
+    }
+    public Builder clearIsDynamic() {
+      copyOnWrite();
+      instance.clearIsDynamic();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +195,7 @@ public final class Vip$VipResource extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0004\u0004\u0007", new java.lang.Object[] {"cover_", "fid_", "vipLevel_", "isDynamic_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +240,72 @@ public final class Vip$VipResource extends
 
   public static Parser<Vip$VipResource> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int COVER_FIELD_NUMBER = 1;
+  private java.lang.String cover_ = "";
+  public java.lang.String getCover() {
+    return cover_;
+  }
+  public com.google.protobuf.ByteString
+      getCoverBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(cover_);
+  }
+  private void setCover(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    cover_ = value;
+  }
+  private void clearCover() {
+    cover_ = getDefaultInstance().getCover();
+  }
+  private void setCoverBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    cover_ = value.toStringUtf8();
+  }
+  public static final int FID_FIELD_NUMBER = 2;
+  private java.lang.String fid_ = "";
+  public java.lang.String getFid() {
+    return fid_;
+  }
+  public com.google.protobuf.ByteString
+      getFidBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(fid_);
+  }
+  private void setFid(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    fid_ = value;
+  }
+  private void clearFid() {
+    fid_ = getDefaultInstance().getFid();
+  }
+  private void setFidBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    fid_ = value.toStringUtf8();
+  }
+  public static final int VIP_LEVEL_FIELD_NUMBER = 3;
+  private int vipLevel_;
+  public int getVipLevel() {
+    return vipLevel_;
+  }
+  private void setVipLevel(int value) {
+    vipLevel_ = value;
+  }
+  private void clearVipLevel() {
+    vipLevel_ = 0;
+  }
+  public static final int IS_DYNAMIC_FIELD_NUMBER = 4;
+  private boolean isDynamic_;
+  public boolean getIsDynamic() {
+    return isDynamic_;
+  }
+  private void setIsDynamic(boolean value) {
+    isDynamic_ = value;
+  }
+  private void clearIsDynamic() {
+    isDynamic_ = false;
   }
 }
