@@ -3671,8 +3671,7 @@ public final class Msg {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"amount_", "avatar_", "nickname_", "vipLevel_", "wealthLevel_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0004", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0208" + "\u0003\u0208\u0004\u0004\u0005\u0004\u0006\u0208", new java.lang.Object[] {"amount_", "avatar_", "nickname_", "vipLevel_", "wealthLevel_", "jumpUrl_",});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -3730,6 +3729,54 @@ public final class Msg {
                 instance.setWealthLevel(value);
                 return this;
             }
+
+            public java.lang.String getJumpUrl() {
+              return instance.getJumpUrl();
+            }
+            public com.google.protobuf.ByteString
+                getJumpUrlBytes() {
+              return instance.getJumpUrlBytes();
+            }
+            public Builder setJumpUrl(
+                java.lang.String value) {
+              copyOnWrite();
+              instance.setJumpUrl(value);
+              return this;
+            }
+            public Builder clearJumpUrl() {
+              copyOnWrite();
+              instance.clearJumpUrl();
+              return this;
+            }
+            public Builder setJumpUrlBytes(
+                com.google.protobuf.ByteString value) {
+              copyOnWrite();
+              instance.setJumpUrlBytes(value);
+              return this;
+            }
+        }
+
+        public static final int JUMP_URL_FIELD_NUMBER = 6;
+        private java.lang.String jumpUrl_ = "";
+        public java.lang.String getJumpUrl() {
+          return jumpUrl_;
+        }
+        public com.google.protobuf.ByteString
+            getJumpUrlBytes() {
+          return com.google.protobuf.ByteString.copyFromUtf8(jumpUrl_);
+        }
+        private void setJumpUrl(
+            java.lang.String value) {
+          java.lang.Class<?> valueClass = value.getClass();
+          jumpUrl_ = value;
+        }
+        private void clearJumpUrl() {
+          jumpUrl_ = getDefaultInstance().getJumpUrl();
+        }
+        private void setJumpUrlBytes(
+            com.google.protobuf.ByteString value) {
+          checkByteStringIsUtf8(value);
+          jumpUrl_ = value.toStringUtf8();
         }
     }
 
@@ -4358,8 +4405,7 @@ public final class Msg {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"luckUser_", "luckyText_", "awardTimes_", "giftInfo_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0004\u0004\u0009", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\u0208" + "\u0003\u0004\u0004\t\u0005\u0208", new java.lang.Object[] {"luckUser_", "luckyText_", "awardTimes_", "giftInfo_", "lotteryUrl_",});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -4410,6 +4456,31 @@ public final class Msg {
                 copyOnWrite();
                 instance.setGiftInfo(value);
                 return this;
+            }
+
+            public java.lang.String getLotteryUrl() {
+              return instance.getLotteryUrl();
+            }
+            public com.google.protobuf.ByteString
+                getLotteryUrlBytes() {
+              return instance.getLotteryUrlBytes();
+            }
+            public Builder setLotteryUrl(
+                java.lang.String value) {
+              copyOnWrite();
+              instance.setLotteryUrl(value);
+              return this;
+            }
+            public Builder clearLotteryUrl() {
+              copyOnWrite();
+              instance.clearLotteryUrl();
+              return this;
+            }
+            public Builder setLotteryUrlBytes(
+                com.google.protobuf.ByteString value) {
+              copyOnWrite();
+              instance.setLotteryUrlBytes(value);
+              return this;
             }
         }
 
@@ -4552,6 +4623,29 @@ public final class Msg {
                     return this;
                 }
             }
+        }
+
+        public static final int LOTTERY_URL_FIELD_NUMBER = 5;
+        private java.lang.String lotteryUrl_ = "";
+        public java.lang.String getLotteryUrl() {
+          return lotteryUrl_;
+        }
+        public com.google.protobuf.ByteString
+            getLotteryUrlBytes() {
+          return com.google.protobuf.ByteString.copyFromUtf8(lotteryUrl_);
+        }
+        private void setLotteryUrl(
+            java.lang.String value) {
+          java.lang.Class<?> valueClass = value.getClass();
+          lotteryUrl_ = value;
+        }
+        private void clearLotteryUrl() {
+          lotteryUrl_ = getDefaultInstance().getLotteryUrl();
+        }
+        private void setLotteryUrlBytes(
+            com.google.protobuf.ByteString value) {
+          checkByteStringIsUtf8(value);
+          lotteryUrl_ = value.toStringUtf8();
         }
     }
 
