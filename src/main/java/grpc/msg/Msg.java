@@ -4124,8 +4124,7 @@ public final class Msg {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        Object[] objects = {"avatar_", "nickname_", "wealthLevel_", "glamourLevel_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0004", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0004\u0004\u0004\u0005\u0002", new java.lang.Object[] {"avatar_", "nickname_", "wealthLevel_", "glamourLevel_", "uid_",});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -4177,6 +4176,32 @@ public final class Msg {
                     instance.setGlamourLevel(value);
                     return this;
                 }
+
+                public long getUid() {
+                  return instance.getUid();
+                }
+                public Builder setUid(long value) {
+                  copyOnWrite();
+                  instance.setUid(value);
+                  return this;
+                }
+                public Builder clearUid() {
+                  copyOnWrite();
+                  instance.clearUid();
+                  return this;
+                }
+            }
+
+            public static final int UID_FIELD_NUMBER = 5;
+            private long uid_;
+            public long getUid() {
+              return uid_;
+            }
+            private void setUid(long value) {
+              uid_ = value;
+            }
+            private void clearUid() {
+              uid_ = 0L;
             }
         }
     }
