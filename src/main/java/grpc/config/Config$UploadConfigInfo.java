@@ -107,6 +107,121 @@ public final class Config$UploadConfigInfo extends
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getAccessId() {
+      return instance.getAccessId();
+    }
+    public com.google.protobuf.ByteString
+        getAccessIdBytes() {
+      return instance.getAccessIdBytes();
+    }
+    public Builder setAccessId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setAccessId(value);
+      return this;
+    }
+    public Builder clearAccessId() {
+      copyOnWrite();
+      instance.clearAccessId();
+      return this;
+    }
+    public Builder setAccessIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setAccessIdBytes(value);
+      return this;
+    }
+    public java.lang.String getBucket() {
+      return instance.getBucket();
+    }
+    public com.google.protobuf.ByteString
+        getBucketBytes() {
+      return instance.getBucketBytes();
+    }
+    public Builder setBucket(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setBucket(value);
+      return this;
+    }
+    public Builder clearBucket() {
+      copyOnWrite();
+      instance.clearBucket();
+      return this;
+    }
+    public Builder setBucketBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setBucketBytes(value);
+      return this;
+    }
+    public java.lang.String getHost() {
+      return instance.getHost();
+    }
+    public com.google.protobuf.ByteString
+        getHostBytes() {
+      return instance.getHostBytes();
+    }
+    public Builder setHost(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setHost(value);
+      return this;
+    }
+    public Builder clearHost() {
+      copyOnWrite();
+      instance.clearHost();
+      return this;
+    }
+    public Builder setHostBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setHostBytes(value);
+      return this;
+    }
+    public java.util.List<grpc.config.Config.UploadFileInfo> getInfosList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getInfosList());
+    }
+    public int getInfosCount() {
+      return instance.getInfosCount();
+    }
+    public grpc.config.Config.UploadFileInfo getInfos(int index) {
+      return instance.getInfos(index);
+    }
+    public Builder setInfos(
+        int index, grpc.config.Config.UploadFileInfo value) {
+      copyOnWrite();
+      instance.setInfos(index, value);
+      return this;
+    }
+    public Builder addInfos(grpc.config.Config.UploadFileInfo value) {
+      copyOnWrite();
+      instance.addInfos(value);
+      return this;
+    }
+    public Builder addInfos(
+        int index, grpc.config.Config.UploadFileInfo value) {
+      copyOnWrite();
+      instance.addInfos(index, value);
+      return this;
+    }
+    public Builder addAllInfos(
+        java.lang.Iterable<? extends grpc.config.Config.UploadFileInfo> values) {
+      copyOnWrite();
+      instance.addAllInfos(values);
+      return this;
+    }
+    public Builder clearInfos() {
+      copyOnWrite();
+      instance.clearInfos();
+      return this;
+    }
+    public Builder removeInfos(int index) {
+      copyOnWrite();
+      instance.removeInfos(index);
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +236,7 @@ public final class Config$UploadConfigInfo extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0208\u0004\u001b", new java.lang.Object[] {"accessId_", "bucket_", "host_", "infos_", grpc.config.Config.UploadFileInfo.class,});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +281,120 @@ public final class Config$UploadConfigInfo extends
 
   public static Parser<Config$UploadConfigInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int ACCESS_ID_FIELD_NUMBER = 1;
+  private java.lang.String accessId_ = "";
+  public java.lang.String getAccessId() {
+    return accessId_;
+  }
+  public com.google.protobuf.ByteString
+      getAccessIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(accessId_);
+  }
+  private void setAccessId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    accessId_ = value;
+  }
+  private void clearAccessId() {
+    accessId_ = getDefaultInstance().getAccessId();
+  }
+  private void setAccessIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    accessId_ = value.toStringUtf8();
+  }
+  public static final int BUCKET_FIELD_NUMBER = 2;
+  private java.lang.String bucket_ = "";
+  public java.lang.String getBucket() {
+    return bucket_;
+  }
+  public com.google.protobuf.ByteString
+      getBucketBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(bucket_);
+  }
+  private void setBucket(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    bucket_ = value;
+  }
+  private void clearBucket() {
+    bucket_ = getDefaultInstance().getBucket();
+  }
+  private void setBucketBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    bucket_ = value.toStringUtf8();
+  }
+  public static final int HOST_FIELD_NUMBER = 3;
+  private java.lang.String host_ = "";
+  public java.lang.String getHost() {
+    return host_;
+  }
+  public com.google.protobuf.ByteString
+      getHostBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(host_);
+  }
+  private void setHost(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    host_ = value;
+  }
+  private void clearHost() {
+    host_ = getDefaultInstance().getHost();
+  }
+  private void setHostBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    host_ = value.toStringUtf8();
+  }
+  public static final int INFOS_FIELD_NUMBER = 4;
+  private com.google.protobuf.Internal.ProtobufList<grpc.config.Config.UploadFileInfo> infos_ = emptyProtobufList();
+  public java.util.List<grpc.config.Config.UploadFileInfo> getInfosList() {
+    return infos_;
+  }
+  public int getInfosCount() {
+    return infos_.size();
+  }
+  public grpc.config.Config.UploadFileInfo getInfos(int index) {
+    return infos_.get(index);
+  }
+  private void ensureInfosIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<grpc.config.Config.UploadFileInfo> tmp = infos_;
+    if (!tmp.isModifiable()) {
+      infos_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+  private void setInfos(
+      int index, grpc.config.Config.UploadFileInfo value) {
+    value.getClass();
+    ensureInfosIsMutable();
+    infos_.set(index, value);
+  }
+  private void addInfos(grpc.config.Config.UploadFileInfo value) {
+    value.getClass();
+    ensureInfosIsMutable();
+    infos_.add(value);
+  }
+  private void addInfos(
+      int index, grpc.config.Config.UploadFileInfo value) {
+    value.getClass();
+    ensureInfosIsMutable();
+    infos_.add(index, value);
+  }
+  private void addAllInfos(
+      java.lang.Iterable<? extends grpc.config.Config.UploadFileInfo> values) {
+    ensureInfosIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, infos_);
+  }
+  private void clearInfos() {
+    infos_ = emptyProtobufList();
+  }
+  private void removeInfos(int index) {
+    ensureInfosIsMutable();
+    infos_.remove(index);
   }
 }

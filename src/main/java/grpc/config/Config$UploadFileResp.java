@@ -16,7 +16,7 @@ public final class Config$UploadFileResp extends GeneratedMessageLite<Config$Upl
     private static final Config$UploadFileResp DEFAULT_INSTANCE = new Config$UploadFileResp();
     private static volatile Parser<Config$UploadFileResp> PARSER = null;
     private Common$RespHeader header_;
-    private Config.UploadFileInfo info_;
+    private Config$UploadConfigInfo info_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Config$UploadFileResp.class, DEFAULT_INSTANCE);
@@ -63,16 +63,16 @@ public final class Config$UploadFileResp extends GeneratedMessageLite<Config$Upl
         this.header_ = value;
     }
 
-    public Config.UploadFileInfo getInfo() {
-        Config.UploadFileInfo value = this.info_;
-        return value == null ? Config.UploadFileInfo.getDefaultInstance() : value;
+    public Config$UploadConfigInfo getInfo() {
+        Config$UploadConfigInfo value = this.info_;
+        return value == null ? Config$UploadConfigInfo.getDefaultInstance() : value;
     }
 
     public boolean hasInfo() {
         return this.info_ != null;
     }
 
-    private void setInfo(Config.UploadFileInfo value) {
+    private void setInfo(Config$UploadConfigInfo value) {
         value.getClass();
         this.info_ = value;
     }
@@ -130,7 +130,7 @@ public final class Config$UploadFileResp extends GeneratedMessageLite<Config$Upl
         }
 
 
-        public Config.UploadFileInfo getInfo() {
+        public Config$UploadConfigInfo getInfo() {
             return instance.getInfo();
         }
 
@@ -138,15 +138,15 @@ public final class Config$UploadFileResp extends GeneratedMessageLite<Config$Upl
             return instance.hasInfo();
         }
 
-        public Builder setInfo(Config.UploadFileInfo value) {
+        public Builder setInfo(Config$UploadConfigInfo value) {
             copyOnWrite();
             instance.setInfo(value);
             return this;
         }
 
-        public Builder setInfo(Config.UploadFileInfo.Builder builderForValue) {
+        public Builder setInfo(Config$UploadConfigInfo.Builder builderForValue) {
             copyOnWrite();
-            instance.setInfo((Config.UploadFileInfo) builderForValue.build());
+            instance.setInfo((Config$UploadConfigInfo) builderForValue.build());
             return this;
         }
 
