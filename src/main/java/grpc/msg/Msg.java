@@ -728,6 +728,12 @@ public final class Msg {
                 instance.setSession(value);
                 return this;
             }
+
+            public Builder setSession(Msg$RoomSession.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSession(builderForValue.build());
+                return this;
+            }
         }
     }
 
