@@ -282,7 +282,7 @@ public object CylaRaAvService : ICylaRaAvService {
                     logInfo("[setRoomCallback][OnTokenWillExpired]流token即将过期 roomId:${it.roomId}, countdown:${it.countdown}.  useToken:${useToken}")
                     // countdown is in seconds; for example, countdown 30 gives now + 30000 ms.
                     tokenExpireTime = System.currentTimeMillis() + it.countdown * 1000L
-                    CylaRaService.refreshStreamTokenWith("zego回调:OnTokenWillExpired")
+                    CylaRaService.apiRefreshStreamToken("zego回调:OnTokenWillExpired")
                 }
 
                 else -> {
@@ -394,7 +394,7 @@ public object CylaRaAvService : ICylaRaAvService {
             if (tokenExpireTime == 0L) {
                 tokenExpireTime = System.currentTimeMillis() - 1
             }
-            CylaRaService.refreshStreamTokenWith("zego回调:OnPublishError")
+            CylaRaService.apiRefreshStreamToken("zego回调:OnPublishError")
         }
     }
 

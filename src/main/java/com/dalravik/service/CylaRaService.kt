@@ -15,7 +15,6 @@ import com.dalravik.net.ApiCylaRaService2
 import com.dalravik.net.ApiAudioAdminServiceKt
 import com.dalravik.net.RoomRpcApi
 import com.dalravik.net.ApiRoomMsgService
-import com.dalravik.net.CylaRaApi
 import com.dalravik.net.CardTagInfo
 import com.dalravik.net.GiftInfo
 import com.dalravik.net.ReEnterRoomApiResult
@@ -43,14 +42,14 @@ import com.dalravik.service.helper.RoomMessageCache
 import com.dalravik.service.helper.SeatBizHelper
 import com.dalravik.service.helper.SeatUserPushHelper
 import com.dalravik.service.helper.TeamPKManager
-import com.dalravik.ui.cylara.AppUpgradeHelper
-import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftHelper
+import com.dalravik.ui.cylara.CylaRaEnterManager
+import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftStateHolder
 import com.dalravik.ui.cylara.event.AudioMiniBanMicEvent
 import com.dalravik.ui.cylara.match.help.MatchHelp
 import com.dalravik.ui.cylara.notify.BackToRoomNotifyManager
 import com.dalravik.ui.cylara.red.model.RedpacketInfo
 import com.dalravik.ui.cylara.roi.FollowAndAddFriendNty
-import com.dalravik.ui.cylara.theme.CylaRaBgNotification
+import com.dalravik.ui.cylara.theme.BackgroundNotification
 import com.dalravik.ui.dialog.CylaRaDialogUtils
 import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
 import com.dalravik.ui.floatview.LiveFloatWindowManager
@@ -60,7 +59,6 @@ import com.ixsato.eventbus.model.MDUpdateMeExtendType
 import com.ixsato.features.application.MimiApplication
 import com.ixsato.features.cylara.data.CylaRaRepository
 import com.ixsato.features.cylara.data.model.AudioSitDownMode
-import com.ixsato.features.cylara.usecase.CylaRaStateUseCase
 import com.ixsato.features.cylara.usecase.CylaRaUseCase
 import com.ixsato.net.cake.converter.pbteampk.CylaRaReturnNormalNtyBinding
 import com.ixsato.net.cake.converter.pbteampk.TeamInfoBinding
@@ -152,6 +150,8 @@ import grpc.msg.Msg.YxtRoomTopBetWinNty
 import grpc.rank.list.`RankList$SendRoomHourListIndexNotifyReq` as SendRoomHourListIndexNotifyReq
 import grpc.room.`Room$YxtRoomInfo` as YxtRoomInfo
 import grpc.room.`Room$RevokeKickOutReq` as RevokeKickOutReq
+import grpc.room.`Room$GetTeamPKInfoReq` as GetTeamPKInfoReq
+import grpc.room.`Room$GetTeamPKInfoRsp` as GetTeamPKInfoRsp
 import app.di.AppInjector
 import io.grpc.stub.StreamObserver
 import java.lang.ref.WeakReference
@@ -169,10 +169,10 @@ import kotlinx.coroutines.newSingleThreadContext
 import kotlinx.coroutines.withContext
 import app.log3.LivePushLog
 import app.log3.LiveRoomLog
-import localpic.LocalPicCache
-import login.LoginStateManager
+import live.share.LiveShowFidCache
+import session.LoginSession
 import app.user.MeUserStore as MeInfoCache
-import picmsg.PicMsgManager
+import room.picvip.PicVipHelper
 import app.redpacket.ui.RedpacketManager as RedPacketManager
 import app.info.DisplayUtils as ResUtils
 import app.match.model.FootballEventNty
@@ -181,7 +181,7 @@ import app.match.model.RoomTopViewerListNty
 import app.match.model.RoomViewerCountEntity
 import rx.functions.Action1
 import scoreboard.count.ScoreBoardCountState
-import stat.RoomStatHelper
+import audio.room.AudioLiveExitGuideHelper
 import teampk.TeamPKSyncParams as WeaponAttackModel
 
 /**
@@ -268,7 +268,7 @@ object CylaRaService :
 
     var roomContext: CylaRaContext? = null
 
-    private var streamTokenJob: Job? = null
+    var streamTokenJob: Job? = null
 
     var enterFlag: Boolean = false
 
@@ -309,7 +309,7 @@ object CylaRaService :
     private val msgCacheHelper = RoomMessageCache()
     private val cylaRaRepository = AppInjector.getDataSource(CylaRaRepository::class) as CylaRaRepository
     private val roomUseCase = CylaRaUseCase(cylaRaRepository)
-    private val roomStateUseCase = CylaRaStateUseCase(cylaRaRepository)
+    private val roomStateUseCase = CylaRaUseCase(cylaRaRepository)
 
     var lastTag: String = ""
 
@@ -347,7 +347,7 @@ object CylaRaService :
 
         // This scope is never cancelled, so collection lasts for the life of the process.
         MainScope().launch {
-            val maxMsgSize = AppCapacityManager.getMaxMsgSize()
+            val maxMsgSize = AppCapacityManager.getCylaRaMaxMsgSize()
             LiveRoomLog.logVerbose("limit max msg size=$maxMsgSize")
             // 按设备能力限制消息处理速度
             val flowSource = if (maxMsgSize > 0) {
@@ -440,8 +440,8 @@ object CylaRaService :
 
     private fun handlePicSwitchChange(bc: CylaRaMsgEntity) {
         val change = bc.content as? RoomPicMsgSwitchChangeNty ?: return
-        roomContext?.anchorUser?.setVipLevel(change.hostNewVip)
-        PicMsgManager.setPicMsgSwitch(change.picMsgSwitch)
+        roomContext?.anchorUser?.vipLevel = change.hostNewVip
+        PicVipHelper.setPicMsgSwitch(change.picMsgSwitch)
     }
 
     /**
@@ -594,7 +594,7 @@ object CylaRaService :
             roomMsgEntity.roomId = roomId
             roomMsgEntity.content =
                 CylaRaPicNty(
-                    fid, width, height, PicNtyType.LOCAL_PIC, LocalPicCache.getLocalPath(
+                    fid, width, height, PicNtyType.LOCAL_PIC, LiveShowFidCache.hasShowFid(
                         fid
                     ), "", CylaRaSenderInfo.convert(user)
                 )
@@ -603,9 +603,10 @@ object CylaRaService :
         msgFlow.tryEmit(roomMsgEntity)
     }
 
-    private fun apiRefreshStreamTokenFail() {
+    fun apiRefreshStreamTokenFail() {
         streamTokenJob = GlobalScope.launch(Dispatchers.IO) {
             streamTokenFailCount++
+            refreshStreamTokenFail()
         }
     }
 
@@ -638,7 +639,7 @@ object CylaRaService :
         val receiveUserList = sendGiftNty.receiveUserList
         if (receiveUserList == null || receiveUserList.isEmpty()) return
 
-        giftRecordHelper.recordGift(bc, sendGiftNty)
+        giftRecordHelper.recordGifts(bc, sendGiftNty)
         notifyMsg(bc)
     }
 
@@ -741,9 +742,9 @@ object CylaRaService :
                 if (isMe) {
                     // We push only when we sat down unbanned. Standing up or sitting down banned
                     // stops our stream and any music playing.
-                    if (isSeatOnOff && !delta.streamInfo.isBan) {
+                    if (isSeatOnOff && !delta.streamInfo.isMicBan) {
                         sendSeatPlayRetry(
-                            delta.streamInfo.streamId, delta.streamInfo.seatNo, "[[Seat]更新通知-OnOff]"
+                            delta.streamInfo.streamId.orEmpty(), delta.streamInfo.seatNo, "[[Seat]更新通知-OnOff]"
                         )
                         BackToRoomNotifyManager.getLazyInstance().handleSeatChange(true, "[Seat]更新通知-OnOff")
                     } else {
@@ -754,7 +755,7 @@ object CylaRaService :
                     CylaRaAvService.setMicOnOff(
                         !delta.streamInfo.isLocalMicBan, "[Seat]更新通知-OnOff"
                     )
-                    SeatUserPushHelper.onSeatOnOffChanged(isSeatOnOff)
+                    SeatUserPushHelper.onSeatUserChanged(isSeatOnOff)
                     // seatOnOffPending is cleared only by sitting down. Leaving the seat keeps
                     // whatever value it had.
                     if (isSeatOnOff) {
@@ -762,18 +763,18 @@ object CylaRaService :
                     }
                 } else {
                     if (isSeatOnOff) {
-                        if (delta.streamInfo.isBan) {
+                        if (delta.streamInfo.isMicBan) {
                             LiveRoomLog.logInfo("[[Seat]更新通知-OnOff] ${delta.streamInfo.uid}用户上麦，但闭麦状态，不拉流")
-                        } else if (delta.streamInfo.uid != 0L && delta.streamInfo.streamId.isNotEmpty()) {
+                        } else if (delta.streamInfo.uid != 0L && !delta.streamInfo.streamId.isNullOrEmpty()) {
                             CylaRaAvService.startPlay(
-                                delta.streamInfo.uid, delta.streamInfo.streamId, "[[Seat]更新通知-OnOff]"
+                                delta.streamInfo.uid, delta.streamInfo.streamId.orEmpty(), "[[Seat]更新通知-OnOff]"
                             )
                         } else {
                             LiveRoomLog.logInfo("[[Seat]更新通知-OnOff] ${delta.streamInfo.uid}用户上麦，但流数据异常，不拉流")
                         }
                     } else {
                         CylaRaAvService.stopPlay(
-                            delta.streamInfo.uid, delta.streamInfo.streamId
+                            delta.streamInfo.uid, delta.streamInfo.streamId.orEmpty()
                         )
                     }
                 }
@@ -785,11 +786,11 @@ object CylaRaService :
                 if (delta.streamInfo.uid != 0L) {
                     if (isMe) {
                         if (!isMicBan) {
-                            if (delta.streamInfo.streamId.isEmpty()) {
+                            if (delta.streamInfo.streamId.isNullOrEmpty()) {
                                 LiveRoomLog.logInfo("[[Seat]更新通知-MicBan] ${delta.streamInfo.uid}(自己)用户开麦，但流数据异常，不推流")
                             } else {
                                 CylaRaAvService.startPushForStreamId(
-                                    delta.streamInfo.streamId, delta.streamInfo.seatNo, "[[Seat]更新通知-MicBan]"
+                                    delta.streamInfo.streamId.orEmpty(), delta.streamInfo.seatNo, "[[Seat]更新通知-MicBan]"
                                 )
                                 BackToRoomNotifyManager.getLazyInstance()
                                     .handleSeatChange(true, "[Seat]更新通知-MicBan")
@@ -807,12 +808,12 @@ object CylaRaService :
                     } else {
                         if (isMicBan) {
                             CylaRaAvService.stopPlay(
-                                delta.streamInfo.uid, delta.streamInfo.streamId
+                                delta.streamInfo.uid, delta.streamInfo.streamId.orEmpty()
                             )
                         } else {
-                            if (delta.streamInfo.uid != 0L && delta.streamInfo.streamId.isNotEmpty()) {
+                            if (delta.streamInfo.uid != 0L && !delta.streamInfo.streamId.isNullOrEmpty()) {
                                 CylaRaAvService.startPlay(
-                                    delta.streamInfo.uid, delta.streamInfo.streamId, "[[Seat]更新通知-MicBan]"
+                                    delta.streamInfo.uid, delta.streamInfo.streamId.orEmpty(), "[[Seat]更新通知-MicBan]"
                                 )
                             } else {
                                 LiveRoomLog.logInfo(
@@ -839,9 +840,9 @@ object CylaRaService :
                     // After a seat move the mic is turned on first. The push then follows the new
                     // seat's ban state.
                     CylaRaAvService.setMicOnOff(true, "[Seat]更新通知-SeatMove")
-                    if (!delta.streamInfo.isBan) {
+                    if (!delta.streamInfo.isMicBan) {
                         sendSeatPlayRetry(
-                            delta.streamInfo.streamId, delta.streamInfo.seatNo, "[[Seat]更新通知-SeatMove]"
+                            delta.streamInfo.streamId.orEmpty(), delta.streamInfo.seatNo, "[[Seat]更新通知-SeatMove]"
                         )
                         BackToRoomNotifyManager.getLazyInstance()
                             .handleSeatChange(true, "[Seat]更新通知-SeatMove")
@@ -853,23 +854,23 @@ object CylaRaService :
                     }
                     // streamInfo holds the new seat's ban state and seatMove holds the old one. A
                     // difference means the ban state changed with the move.
-                    if (delta.streamInfo.isBan != seatMove.isBan) {
+                    if (delta.streamInfo.isMicBan != seatMove.isMicBan) {
                         LiveRoomLog.logInfo("[Seat]更新通知-seatMove and micBan change")
                         MsgBroadcastManager.getInstance().post(MsgBroadcastManager.MIC_BAN_CHANGED, delta)
                     }
                 } else {
                     // For another user, the old stream from before the move is always stopped
                     // before the new one is considered.
-                    CylaRaAvService.stopPlay(seatMove.uid, seatMove.streamId)
+                    CylaRaAvService.stopPlay(seatMove.uid, seatMove.streamId.orEmpty())
                     LiveRoomLog.logInfo(
                         "[[Seat]更新通知-SeatMove] ${delta.streamInfo.uid}用户切麦，停拉旧流：${seatMove.streamId}"
                     )
-                    if (delta.streamInfo.isBan) {
+                    if (delta.streamInfo.isMicBan) {
                         LiveRoomLog.logInfo("[[Seat]更新通知-SeatMove] ${delta.streamInfo.uid}用户切麦，但闭麦状态，不拉流")
                     } else {
-                        if (delta.streamInfo.uid != 0L && delta.streamInfo.streamId.isNotEmpty()) {
+                        if (delta.streamInfo.uid != 0L && !delta.streamInfo.streamId.isNullOrEmpty()) {
                             CylaRaAvService.startPlay(
-                                delta.streamInfo.uid, delta.streamInfo.streamId, "[[Seat]更新通知-SeatMove]"
+                                delta.streamInfo.uid, delta.streamInfo.streamId.orEmpty(), "[[Seat]更新通知-SeatMove]"
                             )
                         } else {
                             LiveRoomLog.logInfo("[[Seat]更新通知-SeatMove] ${delta.streamInfo.uid}用户切麦，但流数据异常，不拉流")
@@ -911,7 +912,7 @@ object CylaRaService :
 
     private fun initSeatList(roomId: String, seatInfoList: List<CylaRaSeatInfoEntity>?) {
         LiveRoomLog.logInfo("初始化进房信息, 麦位详情:${roomContext?.seatInfoList}")
-        CylaRaAvService.initSeatStreams(seatInfoList ?: emptyList())
+        CylaRaAvService.setServerSeatInfos(seatInfoList ?: emptyList())
     }
 
     private fun hasContent(bc: CylaRaMsgEntity): Boolean {
@@ -922,7 +923,7 @@ object CylaRaService :
         val nty = bc.content as? CylaRaBackgroundNty ?: return
         val image = nty.image
         updateBackground(image)
-        CylaRaBgNotification(image).post()
+        BackgroundNotification(image).post()
         notifyMsg(bc)
     }
 
@@ -1050,7 +1051,7 @@ object CylaRaService :
         // data.
         if (!seatList.isNullOrEmpty() || !freeSeatList.isNullOrEmpty()) {
             getSeatHelper().updateSeatList(seatList ?: emptyList(), freeSeatList ?: emptyList())
-            val list = getSeatHelper().calcStreamDelta(seatList ?: emptyList(), freeSeatList)
+            val list = getSeatHelper().diffSeatStreams(seatList ?: emptyList(), freeSeatList)
             LiveRoomLog.logInfo(
                 "[Seat]根据通知检查麦位变化-checkStreamDiff() onlySync:$onlySync"
                         + ", delta(${list.size}):$list"
@@ -1207,7 +1208,7 @@ object CylaRaService :
         // handled later as a PicGuide for the same room.
         val nty = bc.content as? CylaRaPicNty ?: return
         notifyMsg(bc)
-        if (PicMsgManager.shouldShowPicGuide(nty.picFid, roomId.toString())) {
+        if (PicVipHelper.canSendPicInRoom(nty.picFid, roomId.toString())) {
             val entity = CylaRaMsgEntity()
             entity.msgType = CylaRaMsgType.PicGuide
             entity.roomId = roomId
@@ -1244,7 +1245,7 @@ object CylaRaService :
         if (reConnTimeHelper.getRetryCount() > 0) {
             return
         }
-        if (LoginStateManager.isLoginSucceeded()) {
+        if (LoginSession.isLogin()) {
             val reference = dialogRef
             // Any reconnect dialog still shown is dismissed and released before the re-enter
             // starts.
@@ -1270,7 +1271,7 @@ object CylaRaService :
     }
 
     override fun isMeInSeat(): Boolean {
-        return getSeatHelper().isMeInSeat()
+        return getSeatHelper().isMeOnSeat()
     }
 
     override fun startWeaponAttack(duration: Long, weaponAttackModel: WeaponAttackModel) {
@@ -1290,7 +1291,7 @@ object CylaRaService :
         val msgType = roomMsgEntity.msgType
         // Only the gift-like and picture types in giftMsgTypes are filtered by blocked uid. Other
         // types from a blocked sender pass this check.
-        if (giftMsgTypes.contains(msgType) && BlockUserManager.getBlockedUids().contains(roomMsgEntity.fromUid)) {
+        if (giftMsgTypes.contains(msgType) && BlockUserManager.blockedUidSet.contains(roomMsgEntity.fromUid)) {
             logMsg(
                 "[直播间文本消息命中用户屏蔽规则通知]ignore msg msgType=$msgType 被屏蔽uid=${roomMsgEntity.fromUid}  roomId:$roomId"
             )
@@ -1398,7 +1399,7 @@ object CylaRaService :
                 CylaRaMsgType.MsgTypeVipUpgradeNty -> handleVipUpgrade(roomMsgEntity)
                 CylaRaMsgType.LuckyGiftWinNty -> {
                     (roomMsgEntity.content as? CylaRaLuckyGiftWinNty)?.let {
-                        LuckyGiftHelper.onLuckyGiftWin(it)
+                        LuckyGiftStateHolder.onWinNty(it)
                     }
                 }
                 CylaRaMsgType.FollowAndAddFriendNty -> {
@@ -1433,11 +1434,11 @@ object CylaRaService :
                         if (kickOutCount > 0) {
                             (content as? RoomTopViewerListNty)?.let {
                                 kickOutCount--
-                                LiveRoomLog.logInfo("发生踢人，监测观众列表变动通知（语音房）:${it.getViewerList()}")
+                                LiveRoomLog.logInfo("发生踢人，监测观众列表变动通知（语音房）:${it.viewerList}")
                             }
                             (content as? GameTopViewerListNty)?.let {
                                 kickOutCount--
-                                LiveRoomLog.logInfo("发生踢人，监测观众列表变动通知（游戏房）:${it.getViewerList()}")
+                                LiveRoomLog.logInfo("发生踢人，监测观众列表变动通知（游戏房）:${it.viewerList}")
                             }
                         }
                     }
@@ -1521,7 +1522,7 @@ object CylaRaService :
                 CylaRaMsgType.MsgTypeFootballFixtureEventsNty -> {
                     val nty = roomMsgEntity.content as? FootballEventNty ?: return
                     getMatchHelp().onMsg(roomMsgEntity)
-                    MsgBroadcastManager.getInstance().post(MsgBroadcastManager.FOOTBALL_EVENTS, nty.getEvents())
+                    MsgBroadcastManager.getInstance().post(MsgBroadcastManager.FOOTBALL_EVENTS, nty.events)
                 }
                 CylaRaMsgType.MsgTypeFootballFixtureStateNty,
                 CylaRaMsgType.MsgTypeFootballSupportScoreNty,
@@ -1589,7 +1590,7 @@ object CylaRaService :
     }
 
     override fun getSeatInfoByUid(targetUid: Long): CylaRaSeatInfoEntity? {
-        return getSeatHelper().findSeatByUid(targetUid)
+        return getSeatHelper().getSeatByUid(targetUid)
     }
 
     override fun sendPicMsg(sender: Any, picFid: String, width: Int, height: Int) {
@@ -1606,7 +1607,7 @@ object CylaRaService :
             ToastUtil.showToastRes(2131887499)
             return
         }
-        if (!PicMsgManager.checkCanSend(picFid)) {
+        if (!PicVipHelper.canSendFid(picFid)) {
             return
         }
         // The local copy is shown before the send request, so the sender sees the picture at once.
@@ -1617,7 +1618,7 @@ object CylaRaService :
     }
 
     fun getMainSeatArray(): SparseArray<CylaRaSeatInfoEntity> {
-        return getSeatHelper().getMainSeats()
+        return getSeatHelper().getFixedSeats()
     }
 
     fun resetTeamPk() {
@@ -1632,13 +1633,11 @@ object CylaRaService :
         }
         getRoomSession()?.let { info ->
             GlobalScope.launch(Dispatchers.IO) {
-                if (CylaRaAvService.refreshStreamToken(info, source)) {
+                refreshStreamTokenByApi(source, info) {
                     streamTokenFailCount = 0
-                    withContext(Dispatchers.Main) {
+                    GlobalScope.launch(Dispatchers.Main) {
                         callback?.invoke()
                     }
-                } else {
-                    apiRefreshStreamTokenFail()
                 }
             }
         } ?: run {
@@ -1670,7 +1669,7 @@ object CylaRaService :
     }
 
     fun getGiftRecordList(): List<*> {
-        return giftRecordHelper.getGiftRecordList()
+        return giftRecordHelper.getGiftRecords()
     }
 
     fun sendTextMsgDirect(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo?) {
@@ -1689,7 +1688,7 @@ object CylaRaService :
     }
 
     fun sendRoomHourListIndexNotify(roomId: Long) {
-        RpcStubUtils.getRankListStub().sendRoomHourListIndexNotify(
+        RpcStubUtils.getRankListServiceStub().sendRoomHourListIndexNotify(
             SendRoomHourListIndexNotifyReq.newBuilder().setRoomId(roomId).build(),
             RankNotifyCallback()
         )
@@ -1778,7 +1777,7 @@ object CylaRaService :
      * When the config excludes us, our own uid is filtered out of the receivers.
      */
     fun getGiftReceiverUids(batchOption: AudioGiftReceiveBatchOption?, receiveUserList: List<Long>): List<Long> {
-        var list = getSeatHelper().getGiftReceiverUids(getTeamPKInfo(), getAnchorUid(), batchOption, receiveUserList)
+        var list = getSeatHelper().collectGiftReceiverUids(getTeamPKInfo(), getAnchorUid(), batchOption, receiveUserList)
         if (GiftConfig.isExcludeMe()) {
             list = list.filter { !UserInfoService.isMe(it) }
         }
@@ -1812,7 +1811,7 @@ object CylaRaService :
     }
 
     override fun isMeRoomAdmin(): Boolean {
-        return getAdminHelper().hasAdminPermission(false)
+        return getAdminHelper().checkMeAdmin(false)
     }
 
     fun getRoomCover(): String {
@@ -1866,7 +1865,7 @@ object CylaRaService :
     }
 
     override fun getSeatInfoBySeatNum(seatNum: Int): CylaRaSeatInfoEntity? {
-        return getSeatHelper().findSeatBySeatNum(seatNum)
+        return getSeatHelper().getSeatByNum(seatNum)
     }
 
     fun initCylaRaWithEnterRoomRsp(roomContext: CylaRaContext, isReEnter: Boolean) {
@@ -1891,7 +1890,7 @@ object CylaRaService :
         // started the streams through initSeatStreams. On a re-enter the deltas are applied, so
         // streams that changed while disconnected are started or stopped.
         syncSeatList(roomContext.seatInfoList, roomContext.freeSeatInfoList, !isReEnter)
-        getTeamPKManager().init(roomContext)
+        getTeamPKManager().loadFromContext(roomContext)
         heartBeatHelper.startHeartbeat()
 
         // Runs on a background thread and reads the session when it runs, not when it was
@@ -1923,7 +1922,7 @@ object CylaRaService :
         type: GiftSendGroup
     ) {
         if (giftInfo.isComboStart) {
-            EventTimer.begin("combo_gift_net_work_delay")
+            EventTimer.recordTime("combo_gift_net_work_delay")
         }
         XenaGiftService.sendGift(
             getRoomSessionKey(), roomId, giftInfo, receiverUidList, perUserCount, isRebate, source, comboCount,
@@ -1970,23 +1969,23 @@ object CylaRaService :
         inviteCallNty = null
         roomSessionKey = ""
         scoreBoard = null
-        getSeatHelper().reset()
+        getSeatHelper().clearSeats()
         getGameRoomHelper().clearMessages()
-        giftRecordHelper.clear()
+        giftRecordHelper.clearGiftRecords()
         msgCacheHelper.clearCache()
         RedPacketManager.clear()
-        getAdminHelper().clear()
-        getTeamPKManager().clear()
-        roomStateUseCase.clear()
-        getGuideStatusHelper().reset()
-        CylaRaAvService.release()
+        getAdminHelper().clearAdmins()
+        getTeamPKManager().resetTeamPK()
+        roomStateUseCase.clearRoomData()
+        getGuideStatusHelper().clearGuideStatus()
+        CylaRaAvService.releaseResources()
         stopBackService(source)
         // Exit listeners are notified while the room state is partly cleared but roomContext is
         // still set.
         notifyExitListeners()
-        SeatUserPushHelper.reset()
+        SeatUserPushHelper.clear()
         // Runs before roomContext is cleared, so roomId still holds the room being left.
-        RoomStatHelper.onExitRoom(roomId)
+        AudioLiveExitGuideHelper.onExitRoom(roomId)
         // Launched in a new MainScope that is never cancelled, so clearing the room data is not
         // tied to this call.
         MainScope().launch(Dispatchers.IO) {
@@ -2071,7 +2070,7 @@ object CylaRaService :
             setMicMode(MicModeConfig.createDefault(), "[CylaRaService][团战后恢复麦位]")
         }
         if (mode == 0) {
-            getTeamPKManager().updateTeamPKInfo(getTeamPKInfo()?.apply {
+            getTeamPKManager().setTeamPKInfo(getTeamPKInfo()?.apply {
                 status = TeamPKStatus.kInit
             })
         }
@@ -2121,7 +2120,7 @@ object CylaRaService :
         return getRoomSwitch().enableModuleSwitch?.contains(RoomModuleBinding.kKickRecord) ?: false
     }
 
-    fun updateBackground(background: String) {
+    fun updateBackground(background: String?) {
         roomContext?.background = background
     }
 
@@ -2141,7 +2140,7 @@ object CylaRaService :
     fun isMeInTeamPkOngoing(): Boolean {
         return isTeamPkMode()
                 && TeamPKStatus.kOngoing == getTeamPKInfo()?.status
-                && getSeatHelper().isMeInTeamPkSeat()
+                && getSeatHelper().isMeOnSeat()
     }
 
     override fun getAnchorUid(): Long {
@@ -2175,7 +2174,7 @@ object CylaRaService :
     }
 
     fun setTeamPkLeftTime(seconds: Int) {
-        getTeamPKManager().setLeftTime(seconds)
+        getTeamPKManager().startCountdown(seconds)
     }
 
     /**
@@ -2212,7 +2211,7 @@ object CylaRaService :
             return
         }
         if (result.flag && !ValidateUtils.isEmpty(result.adminList)) {
-            getAdminHelper().setAdminList(result.adminList)
+            getAdminHelper().updateAdmins(result.adminList)
         }
     }
 
@@ -2250,7 +2249,7 @@ object CylaRaService :
             if (avatarEffect == user.avatarEffect) {
                 return
             }
-            user.avatarEffect = avatarEffect
+            user.avatarEffect = avatarEffect.orEmpty()
             MsgBroadcastManager.getInstance().post(MsgBroadcastManager.USER_INFO_UPDATE)
         }
     }
@@ -2271,7 +2270,7 @@ object CylaRaService :
             initCylaRaWithEnterRoomRsp(data, true)
             handleMeMicChange()
             MsgBroadcastManager.getInstance().post(MsgBroadcastManager.REENTER_SUCCESS)
-            CylaRaApi.reportReEnterRoom(roomId)
+            StatMtdCylaRaUtils.reportEvent("room_reenter_success", "room_id" to roomId)
         } else {
             LiveRoomLog.logInfo("重新进入房间失败: code=${result.errorCode},msg=${result.msg}")
             when (result.errorCode) {
@@ -2287,7 +2286,7 @@ object CylaRaService :
                 }
                 RetCode.AppNeedUpgrade.code -> {
                     reConnTimeHelper.stopReconnectTimer()
-                    AppUpgradeHelper.showUpgradeDialog(result.msg)
+                    CylaRaEnterManager.showUpgradeMessage(result.msg)
                 }
                 else -> {
                     // reEnterRoom raises the retry count before each request, so the first attempt
@@ -2533,12 +2532,22 @@ object CylaRaService :
     }
 
     override fun requestTeamPkInfo() {
-        getTeamPKManager().requestTeamPkInfo()
+        RpcStubUtils.getTeamPKServiceStub().getTeamPKInfo(
+            GetTeamPKInfoReq.newBuilder().setRoomId(roomId).build(),
+            object : StreamObserver<GetTeamPKInfoRsp> {
+                override fun onNext(value: GetTeamPKInfoRsp) {
+                    if (value.hasTeamPkInfo()) updateTeamPk(TeamPKInfoBinding.convert(value.teamPkInfo))
+                }
+
+                override fun onError(t: Throwable) {}
+
+                override fun onCompleted() {}
+            })
     }
 
     fun updateTeamPk(teamPKInfoBinding: TeamPKInfoBinding?) {
         LiveRoomLog.logInfo("团战更新数据: $teamPKInfoBinding ")
-        getTeamPKManager().updateTeamPKInfo(teamPKInfoBinding)
+        getTeamPKManager().setTeamPKInfo(teamPKInfoBinding)
     }
 
     override fun getSeatArray(): SparseArray<CylaRaSeatInfoEntity> {
@@ -2554,7 +2563,7 @@ object CylaRaService :
     }
 
     fun getSeatList(): List<CylaRaSeatInfoEntity> {
-        return getSeatHelper().getSeatList()
+        return getSeatHelper().getAllSeats().let { seats -> List(seats.size()) { seats.valueAt(it) } }
     }
 
     override fun addExitListener(listener: ICylaRaService.ExitListener) {

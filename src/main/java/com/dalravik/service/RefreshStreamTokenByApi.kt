@@ -26,7 +26,7 @@ suspend fun refreshStreamTokenByApi(source: String?, info: RoomInfo, callback: (
                 } else {
                     // Without a usable token this falls back to the proxy refresh, and the
                     // callback is not run.
-                    CylaRaService.refreshStreamTokenOf(CylaRaService.CylaRaServiceProxy)
+                    CylaRaService.apiRefreshStreamTokenFail()
                 }
                 LiveRoomLog.logError("无法刷新流token，接口报错：${rsp.rspHead.code} - ${rsp.rspHead.desc}")
             }
@@ -35,7 +35,7 @@ suspend fun refreshStreamTokenByApi(source: String?, info: RoomInfo, callback: (
             LiveRoomLog.logError("无法刷新流token，长链报错：${result.errorCode} - ${result.message}")
             // A transport failure also falls back to the proxy refresh without running the
             // callback.
-            CylaRaService.refreshStreamTokenOf(CylaRaService.CylaRaServiceProxy)
+            CylaRaService.apiRefreshStreamTokenFail()
         }
         else -> {}
     }

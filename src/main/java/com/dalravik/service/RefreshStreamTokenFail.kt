@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun refreshStreamTokenFail() {
     delay(2000)
-    CylaRaService.setStreamTokenJob(null)
+    CylaRaService.streamTokenJob = null
     // Clears the job reference first. A retry happens only while a positive expiry time is
     // recorded.
     if (CylaRaAvService.instance.getTokenExpireTime() > 0) {

@@ -89,7 +89,7 @@ data class CylaRaMsgEntity(
      * Shallow copy, so content and the text fields are shared with the original. On failure, it
      * logs and returns a default entity instead of throwing.
      */
-    override fun clone(): com.ixsato.vo.audio.CylaRaMsgEntity {
+    public override fun clone(): com.ixsato.vo.audio.CylaRaMsgEntity {
         try {
             return super.clone() as com.ixsato.vo.audio.CylaRaMsgEntity
         } catch (e: Throwable) {

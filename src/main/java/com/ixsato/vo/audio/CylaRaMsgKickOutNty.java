@@ -13,5 +13,6 @@ public class CylaRaMsgKickOutNty {
     public long opUid;
     public String opNickName;
     public int durationHour;
+    public int seatNum;
     public KickoutStatus kickoutStatus = KickoutStatus.KickoutStatusNone;
 }

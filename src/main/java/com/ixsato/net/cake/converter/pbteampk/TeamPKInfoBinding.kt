@@ -18,6 +18,7 @@ class TeamPKInfoBinding : Serializable {
     var mvp: Long = 0
     var duration: Int = 0
     var punishLeftTime: Int = 0
+    var background: String? = null
 
     companion object {
         @JvmStatic
