@@ -242,7 +242,7 @@ public object CylaRaAvService : ICylaRaAvService {
 
                 is StreamEvent.DeviceMicrophoneError -> {
                     logInfo("[setRoomCallback][OnDeviceMicrophoneError]麦克风异常：errorCode=${it.errorCode}")
-                    AppLog.onMicrophoneError()
+                    AppLog.logError("麦克风异常：errorCode=${it.errorCode}")
                 }
 
                 is StreamEvent.PublishError -> {

@@ -66,6 +66,8 @@ import com.ixsato.net.cake.converter.pbteampk.TeamPKInfoBinding
 import com.ixsato.net.rpc.RpcStubUtils
 import com.ixsato.stat.mtd.StatMtdCylaRaUtils
 import com.ixsato.vo.audio.AudioGiftReceiveBatchOption
+import com.ixsato.vo.audio.AudioGiftChooseReceiveUser
+import com.ixsato.vo.audio.CylaRaGiftRecordEntity
 import com.ixsato.vo.audio.AudioOtherFollowYouAndReturnFollowNty
 import com.ixsato.vo.audio.AudioRebateGiftNty
 import com.ixsato.vo.audio.CylaRaAdminNty
@@ -1659,8 +1661,9 @@ object CylaRaService :
         source: SourceFromClient,
         type: GiftSendGroup
     ) {
-        XenaGiftService.sendGiftToUsers(
-            getRoomSessionKey(), roomId, giftInfo, receiverUidList, count, comboCount, source, type
+        XenaGiftService.sendGift(
+            getRoomSessionKey(), roomId, giftInfo, receiverUidList, count, false, source, comboCount,
+            giftInfo.isComboStart, count, type
         )
     }
 
@@ -1668,7 +1671,7 @@ object CylaRaService :
         return RedPacketManager.totalCount
     }
 
-    fun getGiftRecordList(): List<*> {
+    fun getGiftRecordList(): List<CylaRaGiftRecordEntity> {
         return giftRecordHelper.getGiftRecords()
     }
 
@@ -1776,8 +1779,8 @@ object CylaRaService :
     /**
      * When the config excludes us, our own uid is filtered out of the receivers.
      */
-    fun getGiftReceiverUids(batchOption: AudioGiftReceiveBatchOption?, receiveUserList: List<Long>): List<Long> {
-        var list = getSeatHelper().collectGiftReceiverUids(getTeamPKInfo(), getAnchorUid(), batchOption, receiveUserList)
+    fun getGiftReceiverUids(batchOption: AudioGiftReceiveBatchOption?, receiveUserList: List<AudioGiftChooseReceiveUser?>): List<Long> {
+        var list: List<Long> = getSeatHelper().collectGiftReceiverUids(getTeamPKInfo(), getAnchorUid(), batchOption, receiveUserList)
         if (GiftConfig.isExcludeMe()) {
             list = list.filter { !UserInfoService.isMe(it) }
         }

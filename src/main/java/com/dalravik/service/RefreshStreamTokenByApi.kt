@@ -32,7 +32,7 @@ suspend fun refreshStreamTokenByApi(source: String?, info: RoomInfo, callback: (
             }
         }
         is ApiResource.Failure -> {
-            LiveRoomLog.logError("无法刷新流token，长链报错：${result.errorCode} - ${result.message}")
+            LiveRoomLog.logError("无法刷新流token，长链报错：${result.errorCode} - ${result.msg}")
             // A transport failure also falls back to the proxy refresh without running the
             // callback.
             CylaRaService.apiRefreshStreamTokenFail()
