@@ -74,7 +74,7 @@ import app.log3.AppLog
 import app.log3.LiveRoomLog
 import app.match.model.ShortCutConfig
 import room.picvip.PicVipHelper
-import seatconfig.SeatConfigStore
+import seatconfig.AudioSeatConfigHolder
 import live.share.LiveShowFidCache
 import app.stat2.LiveRoomStat
 import app.ralrolix.ErrorToast
@@ -89,7 +89,7 @@ object RoomRpcApi {
     private val roomListCache = mutableMapOf<String, MutableSet<String>>()
 
     fun changeYxtMode(sender: Any?, roomId: Long, gameId: Long) {
-        val req = ChangeYxtModeReq.newBuilder().setRoomId(roomId).setGameId(gameId).build()
+        val req = ChangeYxtModeReq.newBuilder().setRoomId(roomId).setYxId(gameId).build()
         // Each call fetches the stub and builds its own handler. Results reach listeners only
         // through the posted events, each tagged with sender.
         val stub = RpcStubUtils.getRoomServiceStub()
@@ -172,7 +172,7 @@ object RoomRpcApi {
     fun getYxtRoomList(sender: Any?, nextId: Long = 0, count: Int = 20) {
         val req = YxtRoomListReq.newBuilder().setCount(count).setNextId(nextId)
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.getYxtRoomList(req.build(), object : GrpcBaseReqHandler<YxtRoomListResp>() {
+        stub.yxtRoomList(req.build(), object : GrpcBaseReqHandler<YxtRoomListResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failed page still carries the requested cursor, so the caller can tell which
                 // page failed. The next cursor is 0.
@@ -242,7 +242,7 @@ object RoomRpcApi {
                 if (rsp.hasFollowConfig()) {
                     AudioLiveExitGuideHelper.setMaxTimes(rsp.followConfig.dayFreq)
                 }
-                SeatConfigStore.setSeatConfig(
+                AudioSeatConfigHolder.setSeatConfig(
                     AudioSeatConfig(
                         AudioSeatAutoBeInvitedDialogConfig(
                             rsp.autoInviteConfig.dayFreq,
@@ -401,15 +401,15 @@ object RoomRpcApi {
                     // When the mini card config is absent, both flags are reset to false rather
                     // than keeping values from an earlier room.
                     if (rsp.hasMiniCardConfig()) {
-                        it.setCardFlag(rsp.miniCardConfig.showMiniCardSwitch)
-                        it.setHideMiniCard(rsp.miniCardConfig.hideMiniCard)
+                        it.isCardFlag = rsp.miniCardConfig.showMiniCardSwitch
+                        it.hideMiniCard = rsp.miniCardConfig.hideMiniCard
                     } else {
-                        it.setCardFlag(false)
-                        it.setHideMiniCard(false)
+                        it.isCardFlag = false
+                        it.hideMiniCard = false
                     }
-                    it.setSitDownAccess(rsp.seatOnModeAccess)
-                    it.setSitDownMode(AudioSitDownMode.fromCode(rsp.seatOnModeValue))
-                    it.setMicSeatCount(rsp.kickoutEnterHour)
+                    it.sitDownAccess = rsp.seatOnModeAccess
+                    it.sitDownMode = AudioSitDownMode.fromCode(rsp.seatOnModeValue)
+                    it.micSeatCount = rsp.kickoutEnterHour
                 }
                 RoomEditMkvStore.saveNoticePicConfig(rsp.noticePicConfig)
                 PicVipHelper.updateConfig(rsp.roomPicMsgConfig)
@@ -421,7 +421,7 @@ object RoomRpcApi {
                 // event is posted.
                 CylaRaConfigResult(roomId).post()
                 CylaRaService.getMatchHelper().updateFootballConfig(rsp.footballConfig)
-                CylaRaService.setMsgCacheLocked(rsp.footballRoomAccess)
+                CylaRaService.msgCacheLocked = rsp.footballRoomAccess
             }
 
             override fun parseHead(value: GetRoomConfigRsp): RpcBaseHead {
@@ -656,20 +656,20 @@ object RoomRpcApi {
         }
 
         val reqBuilder = RoomListReq.newBuilder()
-            .setTypeValue(type.number)
-            .setCount(count)
-            .setNextId(nextId)
-            .setSelfRoom(selfRoom)
+            .setTypeValue6(type.number)
+            .setCount5(count)
+            .setNextId4(nextId)
+            .setSelfRoom3(selfRoom)
         if (countryCode != null) {
-            reqBuilder.setCountryCode(countryCode)
+            reqBuilder.setCountryCode5(countryCode)
         }
         // An empty or whitespace-only region is left unset, the same as a null country.
         if (regionCode.isNotBlank()) {
-            reqBuilder.setRegionCode(regionCode)
+            reqBuilder.setRegionCode4(regionCode)
         }
         val req = reqBuilder.build()
         val stub = RpcStubUtils.getRoomServiceStub()
-        stub.getRoomList(req, object : GrpcBaseReqHandler<RoomListResp>() {
+        stub.roomList(req, object : GrpcBaseReqHandler<RoomListResp>() {
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 // A failure keeps the requested type and cursor and carries no self room.
                 RoomListResult(type, emptyList(), null, 0L, nextId).apply {

@@ -229,6 +229,14 @@ object CylaRaService :
 
     var hideMiniCard: Boolean = false
 
+    /** 房间是否开启迷你卡片开关 */
+    var isCardFlag: Boolean = false
+
+    /** Whether the room's messages are locked, as the room config's football access gives it. */
+    var msgCacheLocked: Boolean = false
+
+    fun isRoomMsgLocked(): Boolean = msgCacheLocked
+
     /** 是否拥有申请麦位权限 */
     var sitDownAccess: Boolean = false
 
@@ -268,7 +276,11 @@ object CylaRaService :
 
     var roomInfo: RoomInfo? = null
 
+    @get:JvmName("roomContextValue")
     var roomContext: CylaRaContext? = null
+
+    /** The room context, for callers that read it as getRoomContext(). */
+    fun getRoomContext(): CylaRaContext? = roomContext
 
     var streamTokenJob: Job? = null
 
@@ -303,7 +315,8 @@ object CylaRaService :
     private val reConnTimeHelper = CylaRaReConnTimeBizHelper(this)
     private val seatManager = SeatBizHelper()
     private val gameRoomHelper = RoomMessageStore()
-    private val matchHelper = MatchHelp()
+    @get:JvmName("matchHelperValue")
+    val matchHelper = MatchHelp()
     private val giftRecordHelper = GiftRecordHelper()
     private val adminHelper = RoomAdminManager()
     private val teamPkManager = TeamPKManager()
@@ -385,8 +398,12 @@ object CylaRaService :
     }
 
     /** 房间ID */
+    @get:JvmName("roomIdValue")
     val roomId: Long
         get() = getRoomSession()?.roomId ?: 0L
+
+    /** The room id, for callers that read it as getRoomId(). */
+    fun getRoomId(): Long = roomId
 
     private fun forwardRebateGift(msgEntity: CylaRaMsgEntity) {
         if (msgEntity.content is AudioRebateGiftNty) {
@@ -1735,6 +1752,8 @@ object CylaRaService :
         return RedPacketManager.firstRedpacket
     }
 
+    fun getMatchHelper(): MatchHelp = matchHelper
+
     fun getMatchHelp(): MatchHelp {
         return matchHelper
     }
@@ -2011,6 +2030,8 @@ object CylaRaService :
         kickOutCount = 0
         roomMarked = false
         hideMiniCard = false
+        isCardFlag = false
+        msgCacheLocked = false
         sitDownAccess = false
         sitDownMode = AudioSitDownMode.Free
         seatOnOffPending = false
