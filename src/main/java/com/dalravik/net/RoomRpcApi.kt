@@ -255,7 +255,7 @@ object RoomRpcApi {
                 VipStore.setTwentyMicVipLevelLimit(rsp.mic20MinVip)
                 RoomEditMkvStore.saveNoticePicConfig(rsp.noticePicConfig)
                 RoomInviteEvent(sender).apply {
-                    setRsp(rsp.autoEnterConfig)
+                    this.rsp = rsp.autoEnterConfig
                 }.post()
             }
 
@@ -741,7 +741,8 @@ object RoomRpcApi {
                     seatNo,
                     origSeatNum,
                     null,
-                    source
+                    source,
+                    origSeatNum != -1
                 ).post()
             }
 
