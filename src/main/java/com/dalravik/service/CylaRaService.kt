@@ -1014,7 +1014,7 @@ object CylaRaService :
         LiveRoomLog.logVerbose("退出房间 关闭房间监听服务 isKillProcess=$isKillProcess")
         if (isKillProcess) {
             isKillProcess = false
-            AppProcessHelper.killProcess(null, "CylaRaService")
+            AudioServiceHelper.stopService(null, "CylaRaService")
         } else {
             BackToRoomNotifyManager.getLazyInstance()
                 .stopBackService(AppInfoUtils.getAppContext(), "stopBackService_$source")

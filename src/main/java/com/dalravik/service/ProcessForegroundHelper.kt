@@ -94,3 +94,12 @@ object ProcessForegroundHelper {
     fun setProcessMonitorForeground(activity: Activity?, isStart: Boolean? = true) =
         com.dalravik.service.setProcessMonitorForeground(activity, isStart)
 }
+
+/**
+ * What the room managers call when the room is left with the process to be killed: stops the
+ * background room services.
+ */
+object AudioServiceHelper {
+    @JvmStatic
+    fun stopService(activity: Activity?, source: String) = stopBackgroundServices(activity, source)
+}
