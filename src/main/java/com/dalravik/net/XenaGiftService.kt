@@ -70,12 +70,12 @@ object XenaGiftService {
         // has not changed.
         val oldEtag = GiftDataCache.getETag(source)
         val builder = GetGiftListReq.newBuilder()
-            .setAllTabId(tabIdList)
-            .setSourceValue(source.code)
-            .setPresenterUid(presenterId)
-            .setEtag(oldEtag)
-            .setRoomId(roomId)
-            .setCylaRaType(
+            .addAllTabId2(tabIdList)
+            .setSourceValue3(source.code)
+            .setPresenterUid4(presenterId)
+            .setEtag2(oldEtag)
+            .setRoomId4(roomId)
+            .setCylaRaType2(
                 if (CylaRaService.isRoomModeThree()) GetGiftListReq.CylaRaType.CylaRaTypeFootball
                 else GetGiftListReq.CylaRaType.CylaRaTypeNormal
             )
@@ -201,7 +201,7 @@ object XenaGiftService {
             }
 
             override fun handleData(rsp: Goods.GetLuckyGiftAccumInfoResp) {
-                LuckyGiftStateHolder.updateTodayWin(rsp.todayWinXcoins, rsp.todayWinTimes)
+                LuckyGiftStateHolder.initTotalInfo(rsp.todayWinXcoins, rsp.todayWinTimes.toLong())
             }
         })
     }
@@ -266,19 +266,19 @@ object XenaGiftService {
         type: GiftSendGroup
     ) {
         val builder = SendGiftReq.newBuilder()
-            .setGiftId5(giftInfo.id)
-            .addAllToUinElem2(toUidList)
-            .setCount3(count)
-            .setIsRebate2(isRebate)
-            .setSendGiftGroup2(type)
-            .setSource4(source.code)
-            .setComboCount2(comboCount)
-            .setIsComboStart2(isComboStart)
-            .setCountBase2(countBase)
+            .setGiftId(giftInfo.id.toLong())
+            .addAllToUinElem(toUidList)
+            .setCount(count)
+            .setIsRebate(isRebate)
+            .setSendGiftGroup(type)
+            .setSourceValue(source.code)
+            .setComboCount(comboCount)
+            .setIsComboStart(isComboStart)
+            .setCountBase(countBase)
         // The room id is left out for chat-icon and guest-profile sends even when one is passed
         // in.
         if (roomId != null && source != SourceFromClient.CHAT_GIFT_ICON && source != SourceFromClient.PROFILE_GUEST) {
-            builder.setRoomId6(roomId)
+            builder.setRoomId(roomId)
         }
         RpcStubUtils.getGiftServiceStub().sendGift(builder.build(), object :
             GrpcBaseReqHandler<Goods.SendGiftRsp>() {
@@ -355,11 +355,11 @@ object XenaGiftService {
         type: GiftSendGroup
     ) {
         val builder = SendCartGiftReq.newBuilder()
-            .setGiftId(giftInfo.id)
+            .setGiftId(giftInfo.id.toLong())
             .setCount(count)
             .setSendGiftGroup(type)
             .setIsComboStart(giftInfo.isComboStart)
-            .addAllToUinElem(receiverUidList)
+            .addAllToUidElem(receiverUidList)
             .setSourceValue(source.code)
         // Without a room id, the request leaves the room field unset.
         if (roomId != null) builder.setRoomId(roomId)
@@ -459,7 +459,7 @@ object XenaGiftService {
      */
     fun fetchCustomGiftTips(sender: Any?, giftId: Int) {
         val request = GetCustomGiftTipsReq.newBuilder()
-            .setGiftId(giftId)
+            .setGiftId(giftId.toLong())
             .build()
         RpcStubUtils.getGiftServiceStub().getCustomGiftTips(request, object :
             GrpcBaseReqHandler<GetCustomGiftTipsResp>() {
@@ -503,7 +503,7 @@ object XenaGiftService {
         roomId: Long
     ): GiftResult<GetGiftBannerResp> = suspendCancellableCoroutine { cont ->
         val builder = GetGiftBannerReq.newBuilder()
-            .setGiftId3(giftID)
+            .setGiftId3(giftID.toLong())
             .setReqFrom2(reqFrom)
         // An owner uid or room id of zero or below leaves that field unset instead of sending it.
         if (ownerUid > 0L) builder.setOwnerUid3(ownerUid)
