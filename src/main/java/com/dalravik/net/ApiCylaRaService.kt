@@ -59,7 +59,7 @@ object ApiCylaRaService: RequestSender() {
             // A null sticker still produces an empty StickerInfo0 and the request is still sent;
             // only the fields inside this block are skipped.
             this@buildStickerInfo?.let { sticker ->
-                stickerId = sticker.id.toInt()
+                setStickerId(sticker.id.toInt())
                 // Empty or null image and name are left unset, since protobuf string setters
                 // reject null.
                 if (StringUtils.isNotEmpty(sticker.image)) {
@@ -69,11 +69,11 @@ object ApiCylaRaService: RequestSender() {
                     setName(sticker.name)
                 }
 
-                type = sticker.type.number
+                setType(sticker.type.number)
                 // Only a nonzero playTimes is copied. Zero leaves the builder's default.
                 if (sticker.playTimes != 0)
-                    playTimes = sticker.playTimes
-                this.gameplay = sticker.resultType.code
+                    setPlayTimes(sticker.playTimes)
+                setGameplay(sticker.resultType.code)
             }
 
         }.build()
@@ -185,7 +185,7 @@ object ApiCylaRaService: RequestSender() {
             }
             // The casts here and in the else branch assume isSuccess is true only for
             // ApiResource.Success and that every other result is ApiResource.Failure.
-            if (isSuccess(originRsp)) {
+            if (originRsp.isSuccess()) {
                 // Parsing errors are caught and returned as Failure with MNetError.Unknown's code,
                 // so a malformed body never throws out of renewToken.
                 val result = runCatching {
@@ -216,7 +216,7 @@ object ApiCylaRaService: RequestSender() {
         val req = AudioHeartbeatReq.newBuilder()
         val sendData = req.setRoomSession(sessionEntity.buildRoomSession()).build()
         // Unlike the other calls, the heartbeat goes through sendWithFlag, with flag 1.
-        sendWithFlag(200727, sendData.toByteArray(), 1, CylaRaEmptyHandler(sender))
+        sendWithFlags(200727, sendData.toByteArray(), 1, CylaRaEmptyHandler(sender))
     }
 
     /**
@@ -253,7 +253,7 @@ object ApiCylaRaService: RequestSender() {
             .setMicBan(micBan)
             .setSession(
                 RoomSession.newBuilder().setRoomId(roomId)
-                    .setUid(anchorUid)
+                    .setUid(anchorUid).build()
             )
         val sendData = req.build()
         send(200811, sendData.toByteArray(), CylaRaLocalMicBanHandler(sender))
