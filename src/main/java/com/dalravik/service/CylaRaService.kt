@@ -765,11 +765,11 @@ object CylaRaService :
                         sendSeatPlayRetry(
                             delta.streamInfo.streamId.orEmpty(), delta.streamInfo.seatNo, "[[Seat]更新通知-OnOff]"
                         )
-                        BackToRoomNotifyManager.getLazyInstance().handleSeatChange(true, "[Seat]更新通知-OnOff")
+                        BackToRoomNotifyManager.instance.handleSeatChange(true, "[Seat]更新通知-OnOff")
                     } else {
                         CylaRaAvService.stopStream("[[Seat]更新通知-OnOff]")
                         stopPlayMusic()
-                        BackToRoomNotifyManager.getLazyInstance().handleSeatChange(false, "[Seat]更新通知-OnOff")
+                        BackToRoomNotifyManager.instance.handleSeatChange(false, "[Seat]更新通知-OnOff")
                     }
                     CylaRaAvService.setMicOnOff(
                         !delta.streamInfo.isLocalMicBan, "[Seat]更新通知-OnOff"
@@ -811,13 +811,13 @@ object CylaRaService :
                                 CylaRaAvService.startPushForStreamId(
                                     delta.streamInfo.streamId.orEmpty(), delta.streamInfo.seatNo, "[[Seat]更新通知-MicBan]"
                                 )
-                                BackToRoomNotifyManager.getLazyInstance()
+                                BackToRoomNotifyManager.instance
                                     .handleSeatChange(true, "[Seat]更新通知-MicBan")
                             }
                         } else {
                             CylaRaAvService.stopStream("[[Seat]更新通知-MicBan]")
                             stopPlayMusic()
-                            BackToRoomNotifyManager.getLazyInstance()
+                            BackToRoomNotifyManager.instance
                                 .handleSeatChange(false, "[Seat]更新通知-MicBan")
                         }
                         CylaRaAvService.setMicOnOff(
@@ -863,12 +863,12 @@ object CylaRaService :
                         sendSeatPlayRetry(
                             delta.streamInfo.streamId.orEmpty(), delta.streamInfo.seatNo, "[[Seat]更新通知-SeatMove]"
                         )
-                        BackToRoomNotifyManager.getLazyInstance()
+                        BackToRoomNotifyManager.instance
                             .handleSeatChange(true, "[Seat]更新通知-SeatMove")
                     } else {
                         CylaRaAvService.stopStream("[[Seat]更新通知-SeatMove]")
                         stopPlayMusic()
-                        BackToRoomNotifyManager.getLazyInstance()
+                        BackToRoomNotifyManager.instance
                             .handleSeatChange(false, "[Seat]更新通知-SeatMove")
                     }
                     // streamInfo holds the new seat's ban state and seatMove holds the old one. A
@@ -1016,7 +1016,7 @@ object CylaRaService :
             isKillProcess = false
             AudioServiceHelper.stopService(null, "CylaRaService")
         } else {
-            BackToRoomNotifyManager.getLazyInstance()
+            BackToRoomNotifyManager.instance
                 .stopBackService(AppInfoUtils.getAppContext(), "stopBackService_$source")
         }
     }
@@ -1036,7 +1036,7 @@ object CylaRaService :
         if (UserInfoService.isMe(kickOutNty.uid)) {
             CylaRaAvService.stopStream("[CylaRaService][handleKickOutUserNty]")
             LiveFloatWindowManager.getInstance().closeFloatWindow(true)
-            BackToRoomNotifyManager.getLazyInstance()
+            BackToRoomNotifyManager.instance
                 .handleSeatChange(false, "[handleKickOutUserNty]")
         }
         val seatInfo = getSeatInfoByUid(kickOutNty.uid)
@@ -1087,7 +1087,7 @@ object CylaRaService :
         if (seatInfo.isMicBan) {
             CylaRaAvService.stopStream("[CylaRaService][onReEnterRoomApiResult-handleMeMicChange]")
             stopPlayMusic()
-            BackToRoomNotifyManager.getLazyInstance()
+            BackToRoomNotifyManager.instance
                 .handleSeatChange(false, "[onReEnterRoomApiResult-handleMeMicChange]")
         } else {
             CylaRaAvService.startPushForStreamId(
@@ -1095,7 +1095,7 @@ object CylaRaService :
                 seatInfo.seatNo,
                 "[CylaRaService][onReEnterRoomApiResult-handleMeMicChange]"
             )
-            BackToRoomNotifyManager.getLazyInstance()
+            BackToRoomNotifyManager.instance
                 .handleSeatChange(true, "[onReEnterRoomApiResult-handleMeMicChange]")
         }
     }
@@ -1180,7 +1180,7 @@ object CylaRaService :
         }
         CylaRaAvService.stopStream("[CylaRaService][forceExitRoomNty]")
         LiveFloatWindowManager.getInstance().closeFloatWindow(true)
-        BackToRoomNotifyManager.getLazyInstance().handleSeatChange(false, "[forceExitRoomNty]")
+        BackToRoomNotifyManager.instance.handleSeatChange(false, "[forceExitRoomNty]")
         notifyMsg(bc)
         ToastUtil.showToastRes(2131888770)
     }
@@ -1188,7 +1188,7 @@ object CylaRaService :
     private fun handleNewSuperRedPacket(bc: CylaRaMsgEntity) {
         if (!bc.hasContent()) return
         val info = bc.content as? RedpacketInfo
-        if (info != null && info.isThisRoom) {
+        if (info != null && info.isThisRoom()) {
             RedPacketManager.addSuperRedpacket(info)
         }
         notifyMsg(bc)
@@ -1896,7 +1896,7 @@ object CylaRaService :
         LiveRoomLog.logInfo("初始化进房信息, roomId=${roomContext.roomId} 自己在麦位=${roomContext.meIsInSeat}")
         initSeatList(roomContext.roomId.toString(), roomContext.seatInfoList)
         if (roomContext.meIsInSeat) {
-            BackToRoomNotifyManager.getLazyInstance()
+            BackToRoomNotifyManager.instance
                 .handleSeatChangeWithPermission(true, "初始化进房信息")
         }
 

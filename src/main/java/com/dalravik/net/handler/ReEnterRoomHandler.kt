@@ -15,7 +15,7 @@ import grpc.room.`Room$CylaRaEnterRsp` as CylaRaEnterRsp
  */
 class ReEnterRoomHandler(sender: Any?, private val roomId:Long,private val token:String, private val source: SourceFromClient): RequestCallback(sender) {
 
-    override fun onSuccess(result: ByteArray) {
+    override fun onSuccess(result: ByteArray?) {
         super.onSuccess(result)
         try {
             val rsp = CylaRaEnterRsp.parseFrom(result)
