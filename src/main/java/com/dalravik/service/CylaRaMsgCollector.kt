@@ -13,6 +13,6 @@ object CylaRaMsgCollector : FlowCollector<CylaRaMsgEntity> {
     }
 
     private suspend fun handleMsg(value: CylaRaMsgEntity) {
-        CylaRaService.CylaRaServiceProxy.processRoomMsg(value)
+        CylaRaService.CylaRaServiceProxy.processRoomMsgReceive(value)
     }
 }

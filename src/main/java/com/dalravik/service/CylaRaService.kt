@@ -1017,7 +1017,7 @@ object CylaRaService :
             AudioServiceHelper.stopService(null, "CylaRaService")
         } else {
             BackToRoomNotifyManager.instance
-                .stopBackService(AppInfoUtils.getAppContext(), "stopBackService_$source")
+                .cancelForegroundService(AppInfoUtils.getAppContext(), "stopBackService_$source")
         }
     }
 
