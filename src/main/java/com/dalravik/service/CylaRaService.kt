@@ -56,7 +56,7 @@ import com.dalravik.ui.floatview.LiveFloatWindowManager
 import com.ixsato.common.jsbridge.subscribe.H5TransMsg
 import com.ixsato.common.jsbridge.subscribe.H5TransMsgDispatcher
 import com.ixsato.eventbus.model.MDUpdateMeExtendType
-import com.ixsato.features.application.MimiApplication
+import libx.android.common.app.AppStackNameUtils
 import com.ixsato.features.cylara.data.CylaRaRepository
 import com.ixsato.features.cylara.data.model.AudioSitDownMode
 import com.ixsato.features.cylara.usecase.CylaRaUseCase
@@ -1720,7 +1720,7 @@ object CylaRaService :
         // with us on a PK seat asks first.
         runCatching {
             if (isMeInTeamPkOngoing()) {
-                val activity = MimiApplication.getInstance().getTopActivity() as? AppCompatActivity
+                val activity = AppStackNameUtils.getTopActivity() as? AppCompatActivity
                 if (activity == null) {
                     callback.call(true)
                     LiveRoomLog.logVerbose("canJump activity is null ; activity=$activity")
