@@ -61,7 +61,7 @@ object ApiAudioAdminServiceKt {
             // A decoding exception on malformed bytes is caught here and becomes a Failure with
             // MNetError.Unknown's code instead of leaving the coroutine.
             val rspEntity = runCatching {
-                RoomProtoConverter.convert((byteArray as ApiResource.Success<ByteArray>).data)
+                RoomProtoConverter.parseAdminList((byteArray as ApiResource.Success<ByteArray>).data)
             }
 
             rspEntity.fold(
