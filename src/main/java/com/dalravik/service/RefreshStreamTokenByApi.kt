@@ -26,16 +26,16 @@ suspend fun refreshStreamTokenByApi(source: String?, info: RoomInfo, callback: (
                 } else {
                     // Without a usable token this falls back to the proxy refresh, and the
                     // callback is not run.
-                    CylaRaService.refreshStreamTokenOf(CylaRaService.CylaRaServiceProxy)
+                    CylaRaService.apiRefreshStreamTokenFail()
                 }
                 LiveRoomLog.logError("无法刷新流token，接口报错：${rsp.rspHead.code} - ${rsp.rspHead.desc}")
             }
         }
         is ApiResource.Failure -> {
-            LiveRoomLog.logError("无法刷新流token，长链报错：${result.errorCode} - ${result.message}")
+            LiveRoomLog.logError("无法刷新流token，长链报错：${result.errorCode} - ${result.msg}")
             // A transport failure also falls back to the proxy refresh without running the
             // callback.
-            CylaRaService.refreshStreamTokenOf(CylaRaService.CylaRaServiceProxy)
+            CylaRaService.apiRefreshStreamTokenFail()
         }
         else -> {}
     }
