@@ -387,7 +387,7 @@ class OperationScene(
             return
         }
         getCylaRaActivity()?.let {
-            LinkOpener.openLink(it, SaluteHelper.getHeadline())
+            LinkOpener.startLink(it, SaluteHelper.getHeadline())
         }
         StatMtdCylaRaUtils.reportSaluteClick(CylaRaService.getRoomOwnerId())
     }
@@ -774,7 +774,7 @@ class OperationScene(
     }
 
     private fun fetchRoomBanners() {
-        ApiGrpcConfigService.getRoomBanners(logTag, CylaRaService.getRoomOwnerId())
+        ApiGrpcConfigService.requestRoomBanners(logTag, CylaRaService.getRoomOwnerId())
     }
 
     override fun onCreate() {
