@@ -74,7 +74,7 @@ import app.log3.AppLog
 import app.log3.LiveRoomLog
 import app.match.model.ShortCutConfig
 import room.picvip.PicVipHelper
-import seatconfig.SeatConfigStore
+import seatconfig.AudioSeatConfigHolder as SeatConfigStore
 import live.share.LiveShowFidCache
 import app.stat2.LiveRoomStat
 import app.ralrolix.ErrorToast

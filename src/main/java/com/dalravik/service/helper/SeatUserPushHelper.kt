@@ -6,7 +6,7 @@ import app.log3.LiveRoomLog
 import com.dalravik.service.CylaRaService
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.SimpleUser
-import setGameEntryRedPoint.AudioSeatConfigHolder
+import seatconfig.AudioSeatConfigHolder
 import java.util.Timer
 import java.util.TimerTask
 
@@ -76,7 +76,7 @@ object SeatUserPushHelper {
     private fun startTimer() {
         lastCheckTime = System.currentTimeMillis()
         /**读取配置的延时秒数，大于0时才覆盖当前值*/
-        val delaySecond = AudioSeatConfigHolder.getConfig().getRemindDelaySecond()
+        val delaySecond = AudioSeatConfigHolder.currentConfig().remindSengGiftDuration
         // A non-positive value keeps the previous delay. For example, 120 gives 120000 ms, and
         // that value stays for later starts too.
         if (delaySecond > 0) {
