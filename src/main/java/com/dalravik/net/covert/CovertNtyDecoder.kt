@@ -100,7 +100,7 @@ object CovertNtyDecoder {
                         -1
                     }
                 // The support flag is hideSupportButton negated. Any state value of 4 or above is
-                // folded to 0 before MatchStatus.fromValue, so 5 maps exactly like 0.
+                // folded to 0 before MatchStatus.findByValue, so 5 maps exactly like 0.
                 MatchDetailState(
                     it.fixture.fixtureId,
                     it.fixture.leagueName,
@@ -109,7 +109,7 @@ object CovertNtyDecoder {
                     it.fixture.hideSupportButton.not(),
                     it.fixture.startTimestamp,
                     it.fixture.elapsedPlusSec,
-                    MatchStatus.fromValue(if (it.fixture.stateValue >= 4) 0 else it.fixture.stateValue),
+                    MatchStatus.findByValue(if (it.fixture.stateValue >= 4) 0 else it.fixture.stateValue),
                     MatchSubStatus.fromValue(it.fixture.stateTypeValue),
                     TeamInfo(
                         it.fixture.homeTeam.teamId,
@@ -130,10 +130,10 @@ object CovertNtyDecoder {
                         it.fixture.supportScore.homeTotalScore,
                         it.fixture.supportScore.awayTotalScore
                     ),
-                    result = it.fixture.result
+                    winResult = it.fixture.result
                 )
             } else {
-                MatchDetailState(status = MatchStatus.DEFAULT)
+                MatchDetailState(matchStatus = MatchStatus.DEFAULT)
             }
         }
     }
