@@ -177,7 +177,7 @@ class TopBarViewModel(
     /**
      * 工具栏点击
      */
-    override fun onToolboxMenuSelect(toolboxMenuInfo: ToolboxMenuInfo?) {
+    fun onToolboxMenuSelect(toolboxMenuInfo: ToolboxMenuInfo?) {
         // A null item returns before clearUpdateTip, so the menu tip is kept.
         if (ObjectUtil.isNull(toolboxMenuInfo)) return
 
@@ -271,7 +271,7 @@ class TopBarViewModel(
     }
 
     // <editor-fold desc="Events 主动吐出的事件">
-    override fun dispatchAction(action: BottomBarAction) {
+    fun dispatchAction(action: BottomBarAction) {
         // Every BottomBarAction goes to bottomBarViewModel.
         when (action) {
             else -> bottomBarViewModel.dispatchAction(action)
@@ -312,7 +312,7 @@ class TopBarViewModel(
         musicViewModel.pauseMusic()
     }
 
-    override fun onTopBarClick() {
+    fun onTopBarClick() {
         trySendAction(RoomAction.TopBarClick())
     }
 
