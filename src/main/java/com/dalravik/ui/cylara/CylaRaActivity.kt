@@ -40,7 +40,7 @@ import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.features.cylara.effect.AudioEffectManager
 import com.ixsato.features.cylara.scene.CylaRaRootScene
 import com.ixsato.features.cylara.scene.CylaRaSceneHost
-import com.ixsato.stream.IZegoAVEngine
+import com.ixsato.stream.getGlobalAvService
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.lanvalix.R
 import com.lanvalix.databinding.ActivityCylaRaBinding
@@ -212,7 +212,6 @@ import com.ixsato.common.utils.ViewInflater
 import com.ixsato.features.cylara.ViewModelFactory
 import com.ixsato.features.main.utils.MainLinkType
 import com.ixsato.stream.GlobalAvService
-import com.ixsato.stream.GlobalAvServiceProvider
 import com.ixsato.vo.audio.AudioGiftChooseReceiveUser
 import com.ixsato.vo.audio.AudioUserBlockType
 import com.ixsato.vo.audio.AudioUserRelationCmd
@@ -356,7 +355,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         intent?.let {
             isFromSmallFloatWindow =
                 it.getBooleanExtra(
-                    CylaRaBundle.KEY_IS_FROM_SMALL_FLOAT_WINDOW,
+                    "audio_from",
                     false
                 )
         }
@@ -364,13 +363,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     /**
-     * The room info is never null. It comes from the intent extra, then falls back to
-     * RoomInfoManager, then to RoomInfo.empty.
+     * The room info is never null. It comes from the intent extra "room_entity", then falls back to
+     * the service's current room, then to RoomInfo.empty().
      */
     val originRoomInfo: RoomInfo by lazy {
-        val roomInfo = intent?.getParcelableExtra<RoomInfo>(BundleId.KEY_ROOM_INFO)
-            ?: RoomInfoManager.get()
-        roomInfo ?: RoomInfo.empty
+        val roomInfo = readOriginRoomInfo(this)
+        roomInfo ?: RoomInfo.empty()
     }
 
     /**
@@ -447,13 +445,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      */
     private fun checkEnterRoomStatus() {
         // 发现处于房间中而且房间信息是同一个
-        if (cylaRaService.isInRoom && originRoomInfo == CylaRaService.getRoomInfo()) {
+        if (cylaRaService.isInRoom() && originRoomInfo == CylaRaService.getRoomInfo()) {
             // Init is posted to the main looper instead of running inline.
             handler.post { init("信息已存在") }
         } else {
             // The loading indicator stays visible until a matching enter-room result arrives.
             viewBinding?.idCylaRaLoadingPb?.visibility = View.VISIBLE
-            CylaRaEnterManager.getEnterRoomResultLiveData().observeSticky(this, Observer { result ->
+            CylaRaEnterManager.enterRoomResultLiveData.observeSticky(this, Observer { result ->
                 result?.roomContext?.run { CylaRaService.setRoomContext(this) }
 
                 //atten 粘性事件可能进入多次
@@ -490,8 +488,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun checkFreeSeatGuide(isFreeSeat: Boolean) {
         if (isFreeSeat) {
-            if (!CylaRaCache.isNewSeatLayoutGuide()) {
-                val isNewLayoutGuide = CylaRaCache.isNewLayoutGuide();
+            if (!CylaRaCache.isNewSeatLayoutGuide) {
+                val isNewLayoutGuide = CylaRaCache.isNewLayoutGuide;
                 LiveRoomLog.logDebug(TAG + " - 展示自由麦引导：${if (!isNewLayoutGuide) "1+2+3" else "1"}")
                 // The argument matches the logged step labels: 6 for "1+2+3" when the layout guide
                 // is still pending, and 1 for "1" otherwise.
@@ -500,7 +498,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         } else {
             // For non-free seats, the guide is shown only when both the seat-layout and layout
             // guides are still pending.
-            if (!CylaRaCache.isNewSeatLayoutGuide() && !CylaRaCache.isNewLayoutGuide()) {
+            if (!CylaRaCache.isNewSeatLayoutGuide && !CylaRaCache.isNewLayoutGuide) {
                 LiveRoomLog.logDebug(TAG + " - 展示自由麦引导：2+3")
                 FreeSeatGuideProcessor(5).process()
             }
@@ -596,7 +594,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 seatVoiceMap[entity.seatNo] = false
             } else {
                 if (UserInfoService.isMe(entity.seatUserInfo?.uid ?: 0L)) {
-                    val volume = IZegoAVEngine.ins().getCaptureSoundLevel()
+                    val volume = getGlobalAvService().getCaptureSoundLevel()
                     // A seat counts as speaking at a level of 0.3 or more. The own seat reads the
                     // local capture level, and other seats read their stream's level.
                     val isSpeak = volume >= 0.3f
@@ -608,7 +606,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     }
                     lastIsSpeak = isSpeak
                 } else {
-                    val volume = IZegoAVEngine.ins().getSoundLevel(entity.streamId)
+                    val volume = getGlobalAvService().getSoundLevelOfStream(entity.streamId)
                     val isSpeak = volume >= 0.3f
                     seatVoiceMap[entity.seatNo] = isSpeak
                 }
@@ -1488,17 +1486,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun initVoiceTimer() {
         if (timer == null) {
             timer = CustomTimer(lifecycleScope)
-            timer?.setInterval(1000L)?.setOnTick(object : CustomTimer.OnTickListener {
-                override fun onCountdown(millisUntilFinished: Long) {
-                    viewBinding?.tvVoiceTimer?.text = DateUtils.formatElapsedTime(millisUntilFinished / 1000)
-                }
-
-                override fun onFinish() {
-                }
-            })
+            timer?.setInterval(1000L)?.setOnTick { second ->
+                viewBinding?.tvVoiceTimer?.text = DateUtils.formatElapsedTime(second.toLong())
+            }
         }
         timer?.let {
-            if (!it.isRunning) it.start()
+            if (!it.isRunning()) it.start()
         }
     }
 
@@ -2098,7 +2091,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // restored.
                     supportFragmentManager
                         .beginTransaction()
-                        .replace(com.lanvalix.UR.id.gameContainerFragment, it)
+                        .replace(com.lanvalix.R.id.gameContainerFragment, it)
                         .commitAllowingStateLoss()
                 }
             }
@@ -2133,7 +2126,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     if (!it.isAdded) {
                         supportFragmentManager
                             .beginTransaction()
-                            .replace(com.lanvalix.UR.id.matchContainerFragment, it)
+                            .replace(com.lanvalix.R.id.matchContainerFragment, it)
                             .commitAllowingStateLoss()
                     }
                 }
@@ -2833,17 +2826,17 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val fromTag = intent?.getStringExtra("FROM_TAG")
         val audioFrom = intent?.getBooleanExtra("audio_from", false)
         logI("$TAG onCreate()  fromTag:$fromTag, audioFrom:$audioFrom")
-        GlobalAvServiceProvider.get().initLiveSdk()
-        val service: GlobalAvService = GlobalAvServiceProvider.get()
+        getGlobalAvService().initLiveSdk()
+        val service: GlobalAvService = getGlobalAvService()
         // Audio publishing starts, with a 20000 ms timeout, before super.onCreate and before any
         // view is inflated.
         service.startAudioPublish(
             1,
-            bitRate = MeExtendPrefs.getAudioBitRate3(),
+            bitRate = MeExtendPrefs.audioBitRate,
             from = "语音房",
             timeoutMs = 20000L
         )
-        GlobalAvServiceProvider.get().setNoiseSuppressMode(MeExtendPrefs.getSetAnsMode2())
+        getGlobalAvService().setNoiseSuppressMode(MeExtendPrefs.setAnsMode)
         val currentTimeStmp = System.currentTimeMillis()
         val t1 = System.currentTimeMillis()
         super.onCreate(savedInstanceState)
