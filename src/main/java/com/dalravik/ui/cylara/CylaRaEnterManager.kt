@@ -146,7 +146,7 @@ object CylaRaEnterManager {
         if (roomInfo.roomId > 0) {
             val autoRoomService = CylaRaService.CylaRaServiceProxy
             // Already in a different room: nothing is entered unless the jump dialog is confirmed.
-            if (autoRoomService.isInRoom && autoRoomService.roomId != roomInfo.roomId) {
+            if (autoRoomService.isInRoom() && autoRoomService.roomId != roomInfo.roomId) {
                 //已经不是房间会话了，更新为当前房间进入
                 val cylaRaService = CylaRaService.CylaRaServiceProxy
                 cylaRaService.checkJumpDialog {
@@ -173,7 +173,7 @@ object CylaRaEnterManager {
                 } else {
                     // Already in this same room: the screen is opened again but no new enter
                     // request is sent.
-                    if (!autoRoomService.isInRoom) {
+                    if (!autoRoomService.isInRoom()) {
                         // 取消定时器重新请求进房
                         resetRetryState()
                         requestEnterRoom()
@@ -291,7 +291,7 @@ object CylaRaEnterManager {
         roomInfo = RoomInfo(
             uid = UserInfoService.getMeUid(),
             cover = cover,
-            name = title,
+            title = title,
             notice = notice,
             noticeFid = noticeFid
         )
@@ -446,7 +446,7 @@ object CylaRaEnterManager {
         if (activity != null) {
             AudioDialogHelper.alertRedirectDialog(activity, true)
         } else {
-            ToastUtil.showToast(msg)
+            ToastUtil.showToast(msg.orEmpty())
         }
     }
 
