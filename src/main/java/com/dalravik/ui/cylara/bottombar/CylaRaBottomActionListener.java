@@ -6,16 +6,17 @@ import com.dalravik.net.StickerInfo;
 public interface CylaRaBottomActionListener extends SendMsgView.SendCallback, AudioVoiceEffectPanel.VoiceEffectCallback {
 
     /**
-     * One implementer handles sending, voice effects and all bottom-bar actions.
+     * One implementer handles sending, voice effects and all bottom-bar actions. Nothing calls the
+     * panel and input members through this type, so they do nothing unless an implementer overrides them.
      */
     void onStickerSelected(StickerInfo stickerInfo);
-    void onShowPanel();
-    void onHidePanel();
-    void onOpenPanel();
-    void dismissInput();
-    void onCloseAction();
-    void onOpenSettings();
-    void hideKeyboard();
-    void setHelloText();
+    default void onShowPanel() {}
+    default void onHidePanel() {}
+    default void onOpenPanel() {}
+    default void dismissInput() {}
+    default void onCloseAction() {}
+    default void onOpenSettings() {}
+    default void hideKeyboard() {}
+    default void setHelloText() {}
 
 }

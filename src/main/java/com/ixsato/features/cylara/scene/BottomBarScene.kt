@@ -56,6 +56,7 @@ import com.landevan.features.toolbox.RoomBottomToolboxDialogFragment
 import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.LevelInfo
+import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.store.entry.MDUpdateTipType
@@ -311,8 +312,8 @@ class BottomBarScene(
         EventBusUtils.unregister(this)
     }
 
-    override fun onRoomModeChanged(mode: Int) {
-        super.onRoomModeChanged(mode)
+    override fun onModeChanged(mode: Int) {
+        super.onModeChanged(mode)
         // Mode 2 hides the game entry. Any other mode requests the entry list again when the entry
         // switch is open.
         if (mode == 2) {
@@ -460,9 +461,9 @@ class BottomBarScene(
 
     }
 
-    override fun onBarrageClick(
+    override fun sendBarrage(
         msgContent: String,
-        atUserList: List<UserInfo>,
+        atUserList: List<UserInfo?>?,
         refInfo: CylaRaMsgTextRefInfo?
     ) {
         val barrageCount = MeExtendPrefs.getBarrageCount2()
@@ -490,18 +491,18 @@ class BottomBarScene(
 
     private fun sendMessage(
         msgContent: String,
-        atUserList: List<UserInfo>,
+        atUserList: List<UserInfo?>?,
         refInfo: CylaRaMsgTextRefInfo?
     ) {
-        bottomBarViewModel.sendTextWithAt(msgContent, atUserList, refInfo)
+        bottomBarViewModel.sendTextWithAt(msgContent, atUserList.orEmpty().mapNotNull { it?.uid }, refInfo)
     }
 
-    override fun onSendTextMsg(
+    override fun sendText(
         msgContent: String,
-        atUserList: List<UserInfo>,
+        atUserList: List<UserInfo?>?,
         refInfo: CylaRaMsgTextRefInfo?
     ) {
-        bottomBarViewModel.sendText(msgContent, atUserList, refInfo)
+        bottomBarViewModel.sendText(msgContent, atUserList.orEmpty().mapNotNull { it?.uid }, refInfo)
         userGuideViewModel.resetGuideState()
     }
 
@@ -513,12 +514,12 @@ class BottomBarScene(
         activity.showUserMiniProfile(uid)
     }
 
-    override fun sendSelectedImages(mediaDataList: MutableList<MediaData>?) {
+    override fun onImagesSend(mediaDataList: MutableList<Any?>?) {
         if (mediaDataList.isNullOrEmpty()) {
             return
         }
         // Only the first selected item is sent. Any further items are ignored.
-        val mediaData = mediaDataList[0]
+        val mediaData = mediaDataList[0] as MediaData
         if (!PicVipHelper.instance.canSendImage(mediaData.getUri())) {
             return
         }
@@ -544,8 +545,8 @@ class BottomBarScene(
         }
     }
 
-    override fun onImageItemClick(
-        mediaDataList: MutableList<MediaData>?,
+    override fun onItemClick(
+        mediaDataList: MutableList<Any?>?,
         galleryInfo: MediaData?
     ) {
         val vipHelper = PicVipHelper.instance
@@ -567,13 +568,13 @@ class BottomBarScene(
             activity,
             "BottomBarScene",
             PhotoCacheManager.preparePhotoCacheFromMediaList(
-                mediaDataList,
+                mediaDataList?.filterIsInstance<MediaData>()?.toMutableList(),
                 galleryInfo
             )
         )
     }
 
-    override fun onMsgPanelVisibilityChanged(show: Boolean) {
+    override fun onPanelShown(show: Boolean) {
         // The chat screen module, when present and an OverlayVisibilityListener, is told when the
         // message panel shows or hides.
         val module = sceneBridge.queryModule("module_chat_screen")?.asFeatureModule()
@@ -594,13 +595,13 @@ class BottomBarScene(
         }
     }
 
-    override fun onPanelDismiss(bottomPanel: BaseCylaRaBottomPanel?) {
+    override fun onPanelHideRequested(bottomPanel: BaseCylaRaBottomPanel?) {
     }
 
-    override fun onPanelShown(panel: BaseCylaRaBottomPanel?) {
-        BottomPanelUtils.onPanelShown(this, panel)
+    override fun onPanelShown(panel: BaseCylaRaBottomPanel?, panelHeight: Int) {
+        BottomPanelUtils.notifyPanel(this, panel)
         if (panel is QuadeLio) {
-            // A pending onTipChanged job would later report the gift panel as not shown.
+            // A pending onPanelClosed job would later report the gift panel as not shown.
             // Cancelling it here keeps that stale false from overriding the true sent on the next
             // line.
             tipJob?.cancel()
@@ -610,7 +611,7 @@ class BottomBarScene(
 
     private var tipJob: Job? = null
 
-    override fun onTipChanged() {
+    override fun onPanelClosed() {
         // Each tip change restarts the 180 ms wait, so a burst of changes produces only one
         // update. The job runs in the view lifecycle scope and is dropped if no view lifecycle
         // owner exists.
@@ -621,10 +622,7 @@ class BottomBarScene(
         }
     }
 
-    override fun onPanelResized(
-        bottomPanel: BaseCylaRaBottomPanel?,
-        newHeightPx: Int
-    ) {
+    override fun onPanelHidden(bottomPanel: BaseCylaRaBottomPanel?) {
         if (bottomPanel is QuadeLio) {
             activity.onQuadeLioViewUpdate(false)
         }

@@ -238,7 +238,7 @@ class AudioStickerGroupDialog : BottomDialogFragment(), View.OnClickListener {
                     AppLog.logInfo("AudioStickerGroupDialog - send sticker(贴纸表情): $info")
                     // 校限
                     if (canSendSticker(info)) {
-                        listener?.onSendSticker(info)
+                        listener?.onStickerSelected(info)
                         // dismissAllowingStateLoss also dismisses after the host's state has been
                         // saved.
                         dismissAllowingStateLoss()
