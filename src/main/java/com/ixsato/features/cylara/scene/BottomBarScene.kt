@@ -123,14 +123,14 @@ class BottomBarScene(
     }
 
     private fun observeViewModel() {
-        observeLiveData(bottomBarViewModel.actionLiveData) { action ->
+        observeLiveData(bottomBarViewModel.actionLD) { action ->
             handleViewAction(action)
         }
 
         // distinctUntilChanged means applyBottomBarUi runs only for a changed state. Each run may
         // start a voice-ban query and a game-entry request, so identical states do not repeat
         // those calls.
-        observeLiveData(bottomBarViewModel.stateLiveData.distinctUntilChanged()) { state ->
+        observeLiveData(bottomBarViewModel.stateLD.distinctUntilChanged()) { state ->
             applyBottomBarUi(state)
         }
 

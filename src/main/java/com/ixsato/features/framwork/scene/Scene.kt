@@ -99,6 +99,10 @@ open class Scene(
     infix fun <T> LiveData<T>.observeLiveData(observer: Observer<in T>): LiveData<T> =
         this.apply { observe(this@Scene, observer) }
 
+    /** The same, with the live data first and the observer as a trailing lambda (how the scenes call it). */
+    fun <T> observeLiveData(liveData: LiveData<T>, observer: (T) -> Unit): LiveData<T> =
+        liveData.observeLiveData(Observer { observer(it) })
+
     open override val lifecycle: Lifecycle
         get() = lifecycleRegistry
 
