@@ -78,7 +78,7 @@ class GamePointsView @JvmOverloads constructor(
      * that resolves to a ComponentActivity or the !! throws; the view model is scoped to that
      * activity.
      */
-    private val viewModel by findComponentActivity(context)!!.viewModels<GamePointsViewModel>()
+    private val viewModel by context.findComponentActivity()!!.viewModels<GamePointsViewModel>()
     private val ivEmoji: String
 
     init {
@@ -93,7 +93,7 @@ class GamePointsView @JvmOverloads constructor(
         }
 
         binding.groupProgress.setOnClickListener {
-            (findComponentActivity(context) as? BaseActivity)?.also {
+            (context.findComponentActivity() as? BaseActivity)?.also {
                 // The dialog gets a snapshot taken at click time of the same pair tvProgress shows
                 // as first/second, plus the level.
                 val dialog = GamePointDetailsDialog(
@@ -124,7 +124,7 @@ class GamePointsView @JvmOverloads constructor(
 
 
     private fun initObserve() {
-        findComponentActivity(context)?.also {
+        context.findComponentActivity()?.also {
             it.lifecycle.addObserver(this)
             //积分值变化
             viewModel.stateFlow.observeUIState(this@GamePointsView, PointsDataState::currentPoint) { currentPoint ->
@@ -171,7 +171,7 @@ class GamePointsView @JvmOverloads constructor(
 
             //增加积分变化
             viewModel.stateFlow.observeUIState(this@GamePointsView, PointsDataState::changeCount) { changeCount ->
-                if (changeCount > 0) {
+                if ((changeCount.toIntOrNull() ?: 0) > 0) {
                     // Only a positive changeCount plays the effect; the view is made visible here
                     // as well as in the start listener.
                     viewBinding.bigMoneyAnim.visibility = View.VISIBLE
@@ -247,7 +247,7 @@ class GamePointsView @JvmOverloads constructor(
                     )
                     return
                 }
-                if (!GuideCache.hasShownGuideTip(viewModel.stateFlow.value.guideTip)){
+                if (!GuideCache.checkAndSaveGuideGameNewLuckLevel(viewModel.stateFlow.value.guideTip)){
                     showGuide(
                         viewModel.stateFlow.value.guideTip,
                         4
@@ -264,7 +264,7 @@ class GamePointsView @JvmOverloads constructor(
 
         // Title by type: 4 shows the string as is, 1 formats it with "1", 2 with extPoint as a
         // percentage, 3 with the string alone; any other type gets an empty title.
-        builder.addComponent(GuideTip(enable = false, emoji = ivEmoji.orEmpty(), title = when(showGuideType){
+        builder.addComponent(GuideTip(isTab = false, mode = ivEmoji.orEmpty(), tip = when(showGuideType){
             4->string
             1->{
                 ResourceUtils.getFormattedString(R.string.luck_level_up_tips2, string,"1")
@@ -291,7 +291,7 @@ class GamePointsView @JvmOverloads constructor(
         window?.also { currentWindow ->
             builder.createGuide().also { guide = it }.showInWindow(currentWindow)
         }?:let{
-            findComponentActivity(context)?.also { activity ->
+            context.findComponentActivity()?.also { activity ->
                 builder.createGuide().also { guide = it }.show(activity)
             }
         }
@@ -358,7 +358,7 @@ class GamePointsView @JvmOverloads constructor(
     }
 
     override fun lifecycleOwner(): LifecycleOwner? {
-        return findComponentActivity(context)
+        return context.findComponentActivity()
     }
 
 
@@ -474,7 +474,7 @@ class GamePointsView @JvmOverloads constructor(
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         // Fetch fresh points every time the host activity resumes.
-        viewModel.dispatch(PointsAction.RefreshDataAction)
+        viewModel.sendIntent(PointsAction.RefreshDataAction)
     }
 
     /**
@@ -515,7 +515,7 @@ class GamePointsView @JvmOverloads constructor(
                 }
             }
 
-        findComponentActivity(context)?.also {
+        context.findComponentActivity()?.also {
             LinkOpener.toLinkRoute(it, getUrl)
         }
     }
