@@ -195,7 +195,7 @@ import edgeToEdge.enableEdgeToEdge
 import app.ralrolix.ErrorToast
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
-import alert.DialogClickListener
+import dialog.DialogClickListener
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -1834,7 +1834,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     TAG,
                     "管理员变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.instance.isAnchor() || CylaRaService.instance.isAdmin()}"
                 )
-                getScene(BottomBarScene::class.java)?.refreshApplySitDownWhenAdminChange()
+                getScene(BottomBarScene::class.java)?.refreshApplySitDownEntranceWhenAdminChange()
             }
             CylaRaMsgType.MsgTypeApplySitDownModeChangeNty -> {
                 AppLog.logWarn(
@@ -1843,7 +1843,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 )
                 // Apply mode is read from the room service, not from the message content.
                 val isApplyMode = CylaRaService.instance.isApplyMode()
-                getScene(BottomBarScene::class.java)?.enableApplySitDownFunction2(isApplyMode)
+                getScene(BottomBarScene::class.java)?.enableApplySitDownFunction(isApplyMode)
             }
             CylaRaMsgType.MsgTypeApplySitDownApplyListChangeNty -> {
                 val roomUserInfoNty = roomMsgEntity.content as? AudioApplySitDownApplyListChangeNty
@@ -2581,7 +2581,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 // Only a successful result with a non-null admin list refreshes the apply-for-seat
                 // entry.
                 AppLog.logWarn(TAG, "管理员列表结果返回-刷新申请上麦入口 AnchorOrAdmin: " + (CylaRaService.isRoomOpen() || CylaRaService.isRoomLocked()))
-                getScene(BottomBarScene::class.java)?.refreshApplySitDownWhenAdminChange()
+                getScene(BottomBarScene::class.java)?.refreshApplySitDownEntranceWhenAdminChange()
             }
         }
     }
@@ -3215,7 +3215,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val sitDownModeDesc = CylaRaService.getSitDownModeDesc()
         AppLog.logWarn(TAG, "进房-刷新申请上麦入口 access:${sitDownModeDesc} mode:${CylaRaService.getSitDownMode()}")
         getScene(BottomBarScene::class.java)?.also {
-            it.enableApplySitDownFunction2(CylaRaService.isApplyMode())
+            it.enableApplySitDownFunction(CylaRaService.isApplyMode())
         }
         // The apply-sit-down red point is refreshed only in apply mode.
         if (CylaRaService.isApplyMode()) {
@@ -3234,7 +3234,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 it.refreshQuadeLio(result.cartItem?.count ?: 0, result.giftInfo.id)
                 LiveRoomLog.logVerbose("背包 连送 comboCount=${result.comboCount}")
                 it.showGiftSent(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
-                it.onWealthLevelChanged(result.wealthLevel)
+                it.updateWealthLevel(result.wealthLevel)
             }
         } else {
             // Insufficient gold opens the coin dialog with the gift panel source; other errors use
@@ -3252,7 +3252,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (result.flag) {
             // 刷新WealthLevel
             getScene(BottomBarScene::class.java)?.also {
-                it.onWealthLevelChanged(result.wealthLevelInfo)
+                it.updateWealthLevel(result.wealthLevelInfo)
             }
         }
     }
