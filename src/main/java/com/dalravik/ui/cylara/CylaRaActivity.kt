@@ -1522,11 +1522,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val ownerId = CylaRaService.getRoomOwnerUid()
         if (roomId == 0L || ownerId == 0L) {
             originRoomInfo?.let { info ->
-                getScene(OperationScene::class.java)?.loadSaluteDetail(info.roomId, info.uid)
+                getScene(OperationScene::class.java)?.onAnchorSelected(info.roomId, info.uid)
             }
             logE("进房成功，但是roomId或anchorUid为空。CylaRaContext: $roomId, $ownerId. originRoomInfo: $originRoomInfo")
         } else {
-            getScene(OperationScene::class.java)?.loadSaluteDetail(roomId, ownerId)
+            getScene(OperationScene::class.java)?.onAnchorSelected(roomId, ownerId)
         }
     }
 
@@ -1698,7 +1698,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                                 it.bet,
                                 targetSeatIndex
                             )
-                            getScene(SeatScene::class.java)?.showSeatBet(targetSeatIndex, it.bet)
+                            getScene(SeatScene::class.java)?.updateSeatBet(targetSeatIndex, it.bet)
                             val mySeatIndex = cylaRaService.getSeatHelper().getSeatIndex(it.uid)
                             getScene(GameScene::class.java)?.showUserBet(it.bet, mySeatIndex)
                         }else{
@@ -1965,7 +1965,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             val needCheck = args.getOrNull(0) as? Boolean ?: false
             checkFreeSeatGuide(needCheck)
         } else if (id == MsgBroadcastManager.KCylaRaSsTurningStatus) {
-            getScene(SeatScene::class.java)?.showTTCardPadding2(CylaRaService.hasCardInfo())
+            getScene(SeatScene::class.java)?.showTTCardPadding(CylaRaService.hasCardInfo())
         }
     }
 

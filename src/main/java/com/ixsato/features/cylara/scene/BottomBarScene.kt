@@ -832,14 +832,6 @@ class BottomBarScene(
             }
         }
     }
-    /**
-     * The anchor and admins get the apply tip while applications wait (applySitDownAllowed);
-     * everyone else has it hidden.
-     */
-    fun refreshApplySitDownEntrance() {
-        updateSitDownButton(cylaRaService.isAnchor() || cylaRaService.isAdmin())
-    }
-
     fun setApplySitDownVisible(show: Boolean) {
         bottomBar?.setApplySitDownVisible(show)
         if (show && !CylaRaCache.isApplySitDownGuide()) {
