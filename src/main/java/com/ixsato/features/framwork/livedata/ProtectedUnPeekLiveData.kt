@@ -29,6 +29,11 @@ open class ProtectedUnPeekLiveData<T> : MediatorLiveData<T>() {
         super.observe(owner, wrap(observer))
     }
 
+    /** Observes like plain live data: the value already set is delivered too (sticky). */
+    fun observeSticky(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner, observer)
+    }
+
     override fun observeForever(observer: Observer<in T>) {
         super.observeForever(wrap(observer))
     }
