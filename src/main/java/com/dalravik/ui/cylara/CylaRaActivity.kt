@@ -612,7 +612,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 }
             }
         }
-        seatScene.updateSeatVoice(seatVoiceMap)
+        getSeatScene().updateSeatVoice(seatVoiceMap)
     }
 
     private val seatVoiceMap = mutableMapOf<Int, Boolean>()
@@ -648,18 +648,18 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun dispatchAction() {
-        val roomAction = originRoomInfo?.getRoomAction() ?: return
-        when (roomAction.getType()) {
+        val roomAction = originRoomInfo?.roomAction ?: return
+        when (roomAction.type) {
             RoomAction.Type.SIT_DOWN -> {
                 logD("RoomAction.SIT_DOWN")
-                getSeatScene().sitDown(SeatOnSource.kSeatOn_HotPop)
+                getSeatScene().joinRoomAndSitDown(SeatOnSource.kSeatOn_HotPop)
             }
 
             RoomAction.Type.OPEN_BACKPACK_GIFT -> {
                 logD("RoomAction 需要打开背包礼物面板并重置")
                 // The action is cleared before the panel opens so a later dispatch does not open
                 // the backpack again. SIT_DOWN is not cleared here and would run again.
-                originRoomInfo?.setRoomAction(null)
+                originRoomInfo?.roomAction = null
                 handleShowGitPanel(
                     source = SourceFromClient.UNKNOWN,
                     isAll = false,
@@ -855,7 +855,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 val targetMsgEntity = roomMsgEntity.clone()
                 targetMsgEntity.msgType = CylaRaMsgType.StickerNty
                 targetMsgEntity.content = multiStickerNty.toStickerNty()
-                getSeatScene().getSeatLayout().handleRoomMsg(seatInfo.seatNo, targetMsgEntity)
+                getSeatScene().seatLayout.handleRoomMsg(seatInfo.seatNo, targetMsgEntity)
             }
         }
     }
@@ -863,7 +863,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun handleNewComingNty(roomMsgEntity: CylaRaMsgEntity) {
         val roomMsgNewComing = (roomMsgEntity.content) as? CylaRaMsgNewComing ?: return
         val targetUid = roomMsgEntity.fromUid
-        val blockedUidSet = BlockUserManager.getBlockedUidSet()
+        val blockedUidSet = BlockUserManager.blockedUidSet
         // Entries from blocked users are dropped before any banner work.
         if (blockedUidSet.contains(targetUid)) {
             LiveRoomLog.logInfo("直播间文本消息命中用户屏蔽规则 handleNewComingNty, $roomMsgEntity")
@@ -1108,7 +1108,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (seatInfo == null) {
             return
         }
-        getSeatScene().getSeatLayout().handleRoomMsg(seatInfo.seatNo, roomMsgEntity)
+        getSeatScene().seatLayout.handleRoomMsg(seatInfo.seatNo, roomMsgEntity)
     }
 
     private fun handleTeamPKEndNty(roomMsgEntity: CylaRaMsgEntity) {
@@ -1334,7 +1334,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 if (textMsgNty.showType == MsgShowType.kMsgShowType_Barrage) {
                     // Barrage from blocked senders is dropped. Text that is not barrage is never
                     // queued by this handler.
-                    if (BlockUserManager.instance.getBlockedUidSet().contains(roomMsgEntity.fromUid)) {
+                    if (BlockUserManager.blockedUidSet.contains(roomMsgEntity.fromUid)) {
                         LiveRoomLog.logInfo("直播间弹幕消息命中用户屏蔽规则, $roomMsgEntity")
                         return
                     }
@@ -1424,7 +1424,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
         tbStatusView?.apply {
             this.isAnchor = cylaRaService.isRoomLocked()
-            this.cylaRaAudienceSeat = this@CylaRaActivity.seatScene.getSeatLayout()
+            this.cylaRaAudienceSeat = this@CylaRaActivity.getSeatScene().seatLayout
             this.listener = object : TeamBattleStatusView.Listener {
                 override fun onStatusCleared() {
                     val url = AudioWebLinkConstant.getTeamBattleUrl()
@@ -2279,7 +2279,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      */
     override fun getTrickLocationForUid(targetUid: Long): IntArray {
         cylaRaService.getSeatInfoByUid(targetUid)?.let {
-            getSeatScene().getSeatLayout().getSeatTrickShowLoc(it.seatNo)?.let { trickEndLocation ->
+            getSeatScene().seatLayout.getSeatTrickShowLoc(it.seatNo)?.let { trickEndLocation ->
                 return trickEndLocation
             }
         }
@@ -2306,11 +2306,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         cylaRaRootScene.getFollowStateLiveData()
 
     /**
-     * The !! throws if initScenes did not add a SeatScene; callers get no null fallback.
+     * The cast throws if initScenes did not add a SeatScene; callers get no null fallback.
      */
     fun getSeatScene(): SeatScene {
         initScenes()
-        return cylaRaRootScene.findSceneByType(SeatScene::class.java)!!
+        return cylaRaRootScene.findSceneByType(SeatScene::class.java) as SeatScene
     }
 
     /**
