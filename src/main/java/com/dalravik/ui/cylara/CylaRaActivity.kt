@@ -2317,7 +2317,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      * Compares with RoomInfo equality. When no room is currently open, switching is always
      * allowed.
      */
-    fun couldSwitchRoom(targetSession: RoomInfo): Boolean {
+    fun couldSwitchRoom(targetSession: RoomInfo?): Boolean {
         cylaRaService.getRoomInfo()?.let {
             if (it == targetSession) {
                 LiveRoomLog.logInfo("同一个语音房不切换")
@@ -2378,9 +2378,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      * demand; for any other type that isn't added, this returns null despite the non-null-looking
      * signature.
      */
-    override fun <T : Scene?> getScene(tClass: Class<T>): T {
+    override fun <T : Scene> getScene(tClass: Class<T>): T? {
         initScenes()
-        var scene: T? = cylaRaRootScene.findSceneByType(tClass)
+        var scene: T? = cylaRaRootScene.findSceneByType(tClass) as T?
         if (scene == null) {
             if (tClass == UserMiniProfileScene::class.java) {
                 scene = UserMiniProfileScene(
@@ -2400,7 +2400,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 cylaRaRootScene.addScene(it)
             }
         }
-        return scene as T
+        return scene
     }
 
     /**
@@ -2493,19 +2493,19 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         handleShowGrabRedPacket(getCylaRaService().redpacketInfo, fromSource)
     }
 
-    override fun handleToChat(uid: Long, source: SourceFromClient) {
+    override fun handleToChat(uid: Long, source: SourceFromClient?) {
         CylaRaSayHiDialog.create(
             this@CylaRaActivity,
             uid,
             CylaRaService.isUserBanned(uid),
             CylaRaService.adminHelper.isAdmin(uid, false),
-            source.code,
+            (source ?: SourceFromClient.UNKNOWN).code,
             null
         )
     }
 
     override fun handleShowGitPanel(
-        source: SourceFromClient,
+        source: SourceFromClient?,
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
         giftId: Int,
@@ -2528,9 +2528,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     /**========================================
      * 消息接受处理
      * ========================================*/
-    override fun handleClickNewRedPacketMsg(roomMsgEntity: CylaRaMsgEntity, fromSource: String) {
-        (roomMsgEntity.content as? RedpacketInfo)?.let {
-            handleShowGrabRedPacket(it, fromSource)
+    override fun handleClickNewRedPacketMsg(roomMsgEntity: CylaRaMsgEntity?, fromSource: String?) {
+        (roomMsgEntity?.content as? RedpacketInfo)?.let {
+            handleShowGrabRedPacket(it, fromSource.orEmpty())
         }
     }
 
@@ -3323,10 +3323,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         getScene(BottomBarScene::class.java)?.showGameCenterPanel()
     }
 
-    override fun <T : FeatureModule> queryModule(name: String): T? {
-        // This is an unchecked cast, so asking for the wrong module type fails at the caller, not
-        // here.
-        return moduleManager?.getModule(name) as T?
+    override fun queryModule(sceneClsName: String): FeatureModule? {
+        return moduleManager?.getModule(sceneClsName)
     }
 
     fun releaseMp4Bg() {
@@ -3339,14 +3337,14 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
     }
 
-    override fun requireContext(): Context? {
-        return WeakReference(this).get()
+    override fun requireContext(): Context {
+        return this
     }
 
     override fun revokeKickOut(
         roomId: Long,
         targetUid: Long,
-        cylaRaMsgKickOutNty: CylaRaMsgKickOutNty
+        cylaRaMsgKickOutNty: CylaRaMsgKickOutNty?
     ) {
         // The dialog stays up until the RevokeKickOutRoomResult event is delivered to
         // revokeKickOutRoomResult.
@@ -3382,7 +3380,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         getScene(UserMiniProfileScene::class.java)?.showCardForRoomUser(userInfo, 0L)
     }
 
-    override fun showUserMiniProfile(userInfo: UserInfo?) {
+    fun showUserMiniProfile(userInfo: UserInfo?) {
         if (userInfo == null) {
             LiveRoomLog.logInfo("展示用户mini资料卡时，用户信息为空")
             return
@@ -3471,7 +3469,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     override fun handleShowGitPanel(
-        source: SourceFromClient,
+        source: SourceFromClient?,
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
         giftTabId: Int?,
@@ -3483,7 +3481,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // choosing the receivers.
         SaluteConfigItem.refresh()
         giftManager.showQuadeLio(
-            source,
+            source ?: SourceFromClient.UNKNOWN,
             isAll,
             receiveUser,
             getCylaRaService().getSeatMap(),
@@ -3518,9 +3516,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     override fun switchRoomWithSession(
-        targetSession: RoomInfo,
+        targetSession: RoomInfo?,
         isNeedBack: Boolean,
-        source: SourceFromClient,
+        source: SourceFromClient?,
         forbidEnterAnim: Boolean
     ) {
         if (!couldSwitchRoom(targetSession)) {
@@ -3540,7 +3538,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             )
         }
         LiveRoomLog.logVerbose("switchRoomWithSession 跳房间 ")
-        CylaRaEnterManager.enterRoom( this, targetSession, source, backRoomInfo, forbidEnterAnim)
+        CylaRaEnterManager.enterRoom( this, targetSession, source ?: SourceFromClient.UNKNOWN, backRoomInfo, forbidEnterAnim)
     }
 
     fun showSlideExitTip(switchType: Int) {
