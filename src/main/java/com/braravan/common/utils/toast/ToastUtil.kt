@@ -48,6 +48,12 @@ object ToastUtil : Toaster.Logger2 {
         showToast(ResourceUtils.getString(stringRes))
     }
 
+    /** The same as [showToastRes]: a string resource id (how most screens call it). */
+    @JvmStatic
+    fun showToast(stringRes: Int) {
+        showToastRes(stringRes)
+    }
+
     @JvmStatic
     fun showCustomToast(
         context: Context,
