@@ -222,7 +222,6 @@ import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.utils.booleanOrFalseDefault
 import event.AudioAdminChangeEvent
 import event.NoticeRefreshEvent
-import app.permission3.PermissionUtils
 import app.cache.MeExtendPrefs
 import app.dialog.processor.SaluteFireProcessor
 import app.info.DisplayUtils
@@ -400,7 +399,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         )
     }
 
-    private val cylaRaActDelegate = WeakReference(this).get()
+    private val cylaRaActDelegate = this
 
     /**
      * These are the broadcast ids this activity handles as a MessageListener.
@@ -3501,7 +3500,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             getCylaRaService().kickSeatUser(seatNum, uid).dispatch({
                 val head: RspHeadEntity = it.getPayload()
                 LiveRoomLog.logInfo("抱用户上麦操作：code=${head.code}, msg=${head.desc}")
-                if (head.isSuccess) {
+                if (head.isSuccess()) {
                     ToastUtil.showToastRes(R.string.moving_onto_seat_success_tip)
                 } else {
                     ErrorToast.show(head.code, head.desc)
