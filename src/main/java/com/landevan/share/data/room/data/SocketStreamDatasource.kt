@@ -79,7 +79,7 @@ class SocketStreamDatasource : MsgBroadcastManager.MessageListener {
         }.flowOn(Dispatchers.IO)
 
     override fun onReceiveMsgBroadcast(id: Int, vararg args: Any) {
-        scope.launch(AppThreadPools.dispatcher()) {
+        scope.launch(AppThreadPools.roomSocketDispatcher) {
             // Only the first argument is kept, and Unit stands in when there are none.
             _socketDataSource.tryEmit(SocketMessage(id, if (args.isEmpty()) Unit else args[0]))
         }
