@@ -7,6 +7,9 @@ enum class AudioUserRelationType(@JvmField val code: Int) {
     kFriend(3),
     Unknown(-1);
 
+    /** Following that user: a follow or a friend (mutual follow). */
+    fun followed(): Boolean = this == kFollow || this == kFriend
+
     companion object {
         /** Any number that no constant carries maps to Unknown. */
         @JvmStatic

@@ -29,7 +29,7 @@ class UserGuideViewModel(
             return
         }
 
-        val delayTime = if (MeUserStore.isPotentialUser()) 30000L else 10000L
+        val delayTime = if (MeUserStore.isPotentialUser) 30000L else 10000L
         // Potential users wait 30000 × 3 = 90000 ms (90 s); everyone else waits 10000 × 3 = 30000
         // ms (30 s).
         delay(delayTime * 3)
