@@ -40,7 +40,7 @@ import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.features.cylara.effect.AudioEffectManager
 import com.ixsato.features.cylara.scene.CylaRaRootScene
 import com.ixsato.features.cylara.scene.CylaRaSceneHost
-import com.ixsato.stream.IZegoAVEngine
+import com.ixsato.stream.getGlobalAvService
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.lanvalix.R
 import com.lanvalix.databinding.ActivityCylaRaBinding
@@ -195,7 +195,7 @@ import edgeToEdge.enableEdgeToEdge
 import app.ralrolix.ErrorToast
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
-import alert.DialogClickListener
+import dialog.DialogClickListener
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -212,7 +212,6 @@ import com.ixsato.common.utils.ViewInflater
 import com.ixsato.features.cylara.ViewModelFactory
 import com.ixsato.features.main.utils.MainLinkType
 import com.ixsato.stream.GlobalAvService
-import com.ixsato.stream.GlobalAvServiceProvider
 import com.ixsato.vo.audio.AudioGiftChooseReceiveUser
 import com.ixsato.vo.audio.AudioUserBlockType
 import com.ixsato.vo.audio.AudioUserRelationCmd
@@ -223,7 +222,6 @@ import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.utils.booleanOrFalseDefault
 import event.AudioAdminChangeEvent
 import event.NoticeRefreshEvent
-import app.permission3.PermissionUtils
 import app.cache.MeExtendPrefs
 import app.dialog.processor.SaluteFireProcessor
 import app.info.DisplayUtils
@@ -356,7 +354,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         intent?.let {
             isFromSmallFloatWindow =
                 it.getBooleanExtra(
-                    CylaRaBundle.KEY_IS_FROM_SMALL_FLOAT_WINDOW,
+                    "audio_from",
                     false
                 )
         }
@@ -364,13 +362,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     /**
-     * The room info is never null. It comes from the intent extra, then falls back to
-     * RoomInfoManager, then to RoomInfo.empty.
+     * The room info is never null. It comes from the intent extra "room_entity", then falls back to
+     * the service's current room, then to RoomInfo.empty().
      */
     val originRoomInfo: RoomInfo by lazy {
-        val roomInfo = intent?.getParcelableExtra<RoomInfo>(BundleId.KEY_ROOM_INFO)
-            ?: RoomInfoManager.get()
-        roomInfo ?: RoomInfo.empty
+        val roomInfo = readOriginRoomInfo(this)
+        roomInfo ?: RoomInfo.empty()
     }
 
     /**
@@ -402,7 +399,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         )
     }
 
-    private val cylaRaActDelegate = WeakReference(this).get()
+    private val cylaRaActDelegate = this
 
     /**
      * These are the broadcast ids this activity handles as a MessageListener.
@@ -447,13 +444,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      */
     private fun checkEnterRoomStatus() {
         // 发现处于房间中而且房间信息是同一个
-        if (cylaRaService.isInRoom && originRoomInfo == CylaRaService.getRoomInfo()) {
+        if (cylaRaService.isInRoom() && originRoomInfo == CylaRaService.getRoomInfo()) {
             // Init is posted to the main looper instead of running inline.
             handler.post { init("信息已存在") }
         } else {
             // The loading indicator stays visible until a matching enter-room result arrives.
             viewBinding?.idCylaRaLoadingPb?.visibility = View.VISIBLE
-            CylaRaEnterManager.getEnterRoomResultLiveData().observeSticky(this, Observer { result ->
+            CylaRaEnterManager.enterRoomResultLiveData.observeSticky(this, Observer { result ->
                 result?.roomContext?.run { CylaRaService.setRoomContext(this) }
 
                 //atten 粘性事件可能进入多次
@@ -490,8 +487,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun checkFreeSeatGuide(isFreeSeat: Boolean) {
         if (isFreeSeat) {
-            if (!CylaRaCache.isNewSeatLayoutGuide()) {
-                val isNewLayoutGuide = CylaRaCache.isNewLayoutGuide();
+            if (!CylaRaCache.isNewSeatLayoutGuide) {
+                val isNewLayoutGuide = CylaRaCache.isNewLayoutGuide;
                 LiveRoomLog.logDebug(TAG + " - 展示自由麦引导：${if (!isNewLayoutGuide) "1+2+3" else "1"}")
                 // The argument matches the logged step labels: 6 for "1+2+3" when the layout guide
                 // is still pending, and 1 for "1" otherwise.
@@ -500,7 +497,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         } else {
             // For non-free seats, the guide is shown only when both the seat-layout and layout
             // guides are still pending.
-            if (!CylaRaCache.isNewSeatLayoutGuide() && !CylaRaCache.isNewLayoutGuide()) {
+            if (!CylaRaCache.isNewSeatLayoutGuide && !CylaRaCache.isNewLayoutGuide) {
                 LiveRoomLog.logDebug(TAG + " - 展示自由麦引导：2+3")
                 FreeSeatGuideProcessor(5).process()
             }
@@ -596,7 +593,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 seatVoiceMap[entity.seatNo] = false
             } else {
                 if (UserInfoService.isMe(entity.seatUserInfo?.uid ?: 0L)) {
-                    val volume = IZegoAVEngine.ins().getCaptureSoundLevel()
+                    val volume = getGlobalAvService().getCaptureSoundLevel()
                     // A seat counts as speaking at a level of 0.3 or more. The own seat reads the
                     // local capture level, and other seats read their stream's level.
                     val isSpeak = volume >= 0.3f
@@ -608,13 +605,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     }
                     lastIsSpeak = isSpeak
                 } else {
-                    val volume = IZegoAVEngine.ins().getSoundLevel(entity.streamId)
+                    val volume = getGlobalAvService().getSoundLevelOfStream(entity.streamId)
                     val isSpeak = volume >= 0.3f
                     seatVoiceMap[entity.seatNo] = isSpeak
                 }
             }
         }
-        seatScene.updateSeatVoice(seatVoiceMap)
+        getSeatScene().updateSeatVoice(seatVoiceMap)
     }
 
     private val seatVoiceMap = mutableMapOf<Int, Boolean>()
@@ -650,18 +647,18 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun dispatchAction() {
-        val roomAction = originRoomInfo?.getRoomAction() ?: return
-        when (roomAction.getType()) {
+        val roomAction = originRoomInfo?.roomAction ?: return
+        when (roomAction.type) {
             RoomAction.Type.SIT_DOWN -> {
                 logD("RoomAction.SIT_DOWN")
-                getSeatScene().sitDown(SeatOnSource.kSeatOn_HotPop)
+                getSeatScene().joinRoomAndSitDown(SeatOnSource.kSeatOn_HotPop)
             }
 
             RoomAction.Type.OPEN_BACKPACK_GIFT -> {
                 logD("RoomAction 需要打开背包礼物面板并重置")
                 // The action is cleared before the panel opens so a later dispatch does not open
                 // the backpack again. SIT_DOWN is not cleared here and would run again.
-                originRoomInfo?.setRoomAction(null)
+                originRoomInfo?.roomAction = null
                 handleShowGitPanel(
                     source = SourceFromClient.UNKNOWN,
                     isAll = false,
@@ -857,7 +854,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 val targetMsgEntity = roomMsgEntity.clone()
                 targetMsgEntity.msgType = CylaRaMsgType.StickerNty
                 targetMsgEntity.content = multiStickerNty.toStickerNty()
-                getSeatScene().getSeatLayout().handleRoomMsg(seatInfo.seatNo, targetMsgEntity)
+                getSeatScene().seatLayout.handleRoomMsg(seatInfo.seatNo, targetMsgEntity)
             }
         }
     }
@@ -865,7 +862,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun handleNewComingNty(roomMsgEntity: CylaRaMsgEntity) {
         val roomMsgNewComing = (roomMsgEntity.content) as? CylaRaMsgNewComing ?: return
         val targetUid = roomMsgEntity.fromUid
-        val blockedUidSet = BlockUserManager.getBlockedUidSet()
+        val blockedUidSet = BlockUserManager.blockedUidSet
         // Entries from blocked users are dropped before any banner work.
         if (blockedUidSet.contains(targetUid)) {
             LiveRoomLog.logInfo("直播间文本消息命中用户屏蔽规则 handleNewComingNty, $roomMsgEntity")
@@ -1110,7 +1107,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (seatInfo == null) {
             return
         }
-        getSeatScene().getSeatLayout().handleRoomMsg(seatInfo.seatNo, roomMsgEntity)
+        getSeatScene().seatLayout.handleRoomMsg(seatInfo.seatNo, roomMsgEntity)
     }
 
     private fun handleTeamPKEndNty(roomMsgEntity: CylaRaMsgEntity) {
@@ -1336,7 +1333,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 if (textMsgNty.showType == MsgShowType.kMsgShowType_Barrage) {
                     // Barrage from blocked senders is dropped. Text that is not barrage is never
                     // queued by this handler.
-                    if (BlockUserManager.instance.getBlockedUidSet().contains(roomMsgEntity.fromUid)) {
+                    if (BlockUserManager.blockedUidSet.contains(roomMsgEntity.fromUid)) {
                         LiveRoomLog.logInfo("直播间弹幕消息命中用户屏蔽规则, $roomMsgEntity")
                         return
                     }
@@ -1426,7 +1423,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
         tbStatusView?.apply {
             this.isAnchor = cylaRaService.isRoomLocked()
-            this.cylaRaAudienceSeat = this@CylaRaActivity.seatScene.getSeatLayout()
+            this.cylaRaAudienceSeat = this@CylaRaActivity.getSeatScene().seatLayout
             this.listener = object : TeamBattleStatusView.Listener {
                 override fun onStatusCleared() {
                     val url = AudioWebLinkConstant.getTeamBattleUrl()
@@ -1488,17 +1485,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun initVoiceTimer() {
         if (timer == null) {
             timer = CustomTimer(lifecycleScope)
-            timer?.setInterval(1000L)?.setOnTick(object : CustomTimer.OnTickListener {
-                override fun onCountdown(millisUntilFinished: Long) {
-                    viewBinding?.tvVoiceTimer?.text = DateUtils.formatElapsedTime(millisUntilFinished / 1000)
-                }
-
-                override fun onFinish() {
-                }
-            })
+            timer?.setInterval(1000L)?.setOnTick { second ->
+                viewBinding?.tvVoiceTimer?.text = DateUtils.formatElapsedTime(second.toLong())
+            }
         }
         timer?.let {
-            if (!it.isRunning) it.start()
+            if (!it.isRunning()) it.start()
         }
     }
 
@@ -1529,11 +1521,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val ownerId = CylaRaService.getRoomOwnerUid()
         if (roomId == 0L || ownerId == 0L) {
             originRoomInfo?.let { info ->
-                getScene(OperationScene::class.java)?.loadSaluteDetail(info.roomId, info.uid)
+                getScene(OperationScene::class.java)?.onAnchorSelected(info.roomId, info.uid)
             }
             logE("进房成功，但是roomId或anchorUid为空。CylaRaContext: $roomId, $ownerId. originRoomInfo: $originRoomInfo")
         } else {
-            getScene(OperationScene::class.java)?.loadSaluteDetail(roomId, ownerId)
+            getScene(OperationScene::class.java)?.onAnchorSelected(roomId, ownerId)
         }
     }
 
@@ -1705,7 +1697,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                                 it.bet,
                                 targetSeatIndex
                             )
-                            getScene(SeatScene::class.java)?.showSeatBet(targetSeatIndex, it.bet)
+                            getScene(SeatScene::class.java)?.updateSeatBet(targetSeatIndex, it.bet)
                             val mySeatIndex = cylaRaService.getSeatHelper().getSeatIndex(it.uid)
                             getScene(GameScene::class.java)?.showUserBet(it.bet, mySeatIndex)
                         }else{
@@ -1841,7 +1833,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     TAG,
                     "管理员变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.instance.isAnchor() || CylaRaService.instance.isAdmin()}"
                 )
-                getScene(BottomBarScene::class.java)?.refreshApplySitDownWhenAdminChange()
+                getScene(BottomBarScene::class.java)?.refreshApplySitDownEntranceWhenAdminChange()
             }
             CylaRaMsgType.MsgTypeApplySitDownModeChangeNty -> {
                 AppLog.logWarn(
@@ -1850,7 +1842,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 )
                 // Apply mode is read from the room service, not from the message content.
                 val isApplyMode = CylaRaService.instance.isApplyMode()
-                getScene(BottomBarScene::class.java)?.enableApplySitDownFunction2(isApplyMode)
+                getScene(BottomBarScene::class.java)?.enableApplySitDownFunction(isApplyMode)
             }
             CylaRaMsgType.MsgTypeApplySitDownApplyListChangeNty -> {
                 val roomUserInfoNty = roomMsgEntity.content as? AudioApplySitDownApplyListChangeNty
@@ -1972,7 +1964,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             val needCheck = args.getOrNull(0) as? Boolean ?: false
             checkFreeSeatGuide(needCheck)
         } else if (id == MsgBroadcastManager.KCylaRaSsTurningStatus) {
-            getScene(SeatScene::class.java)?.showTTCardPadding2(CylaRaService.hasCardInfo())
+            getScene(SeatScene::class.java)?.showTTCardPadding(CylaRaService.hasCardInfo())
         }
     }
 
@@ -2098,7 +2090,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // restored.
                     supportFragmentManager
                         .beginTransaction()
-                        .replace(com.lanvalix.UR.id.gameContainerFragment, it)
+                        .replace(com.lanvalix.R.id.gameContainerFragment, it)
                         .commitAllowingStateLoss()
                 }
             }
@@ -2133,7 +2125,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     if (!it.isAdded) {
                         supportFragmentManager
                             .beginTransaction()
-                            .replace(com.lanvalix.UR.id.matchContainerFragment, it)
+                            .replace(com.lanvalix.R.id.matchContainerFragment, it)
                             .commitAllowingStateLoss()
                     }
                 }
@@ -2286,7 +2278,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      */
     override fun getTrickLocationForUid(targetUid: Long): IntArray {
         cylaRaService.getSeatInfoByUid(targetUid)?.let {
-            getSeatScene().getSeatLayout().getSeatTrickShowLoc(it.seatNo)?.let { trickEndLocation ->
+            getSeatScene().seatLayout.getSeatTrickShowLoc(it.seatNo)?.let { trickEndLocation ->
                 return trickEndLocation
             }
         }
@@ -2313,18 +2305,18 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         cylaRaRootScene.getFollowStateLiveData()
 
     /**
-     * The !! throws if initScenes did not add a SeatScene; callers get no null fallback.
+     * The cast throws if initScenes did not add a SeatScene; callers get no null fallback.
      */
     fun getSeatScene(): SeatScene {
         initScenes()
-        return cylaRaRootScene.findSceneByType(SeatScene::class.java)!!
+        return cylaRaRootScene.findSceneByType(SeatScene::class.java) as SeatScene
     }
 
     /**
      * Compares with RoomInfo equality. When no room is currently open, switching is always
      * allowed.
      */
-    fun couldSwitchRoom(targetSession: RoomInfo): Boolean {
+    fun couldSwitchRoom(targetSession: RoomInfo?): Boolean {
         cylaRaService.getRoomInfo()?.let {
             if (it == targetSession) {
                 LiveRoomLog.logInfo("同一个语音房不切换")
@@ -2385,9 +2377,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      * demand; for any other type that isn't added, this returns null despite the non-null-looking
      * signature.
      */
-    override fun <T : Scene?> getScene(tClass: Class<T>): T {
+    override fun <T : Scene> getScene(tClass: Class<T>): T? {
         initScenes()
-        var scene: T? = cylaRaRootScene.findSceneByType(tClass)
+        var scene: T? = cylaRaRootScene.findSceneByType(tClass) as T?
         if (scene == null) {
             if (tClass == UserMiniProfileScene::class.java) {
                 scene = UserMiniProfileScene(
@@ -2407,7 +2399,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 cylaRaRootScene.addScene(it)
             }
         }
-        return scene as T
+        return scene
     }
 
     /**
@@ -2500,19 +2492,19 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         handleShowGrabRedPacket(getCylaRaService().redpacketInfo, fromSource)
     }
 
-    override fun handleToChat(uid: Long, source: SourceFromClient) {
+    override fun handleToChat(uid: Long, source: SourceFromClient?) {
         CylaRaSayHiDialog.create(
             this@CylaRaActivity,
             uid,
             CylaRaService.isUserBanned(uid),
             CylaRaService.adminHelper.isAdmin(uid, false),
-            source.code,
+            (source ?: SourceFromClient.UNKNOWN).code,
             null
         )
     }
 
     override fun handleShowGitPanel(
-        source: SourceFromClient,
+        source: SourceFromClient?,
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
         giftId: Int,
@@ -2535,9 +2527,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     /**========================================
      * 消息接受处理
      * ========================================*/
-    override fun handleClickNewRedPacketMsg(roomMsgEntity: CylaRaMsgEntity, fromSource: String) {
-        (roomMsgEntity.content as? RedpacketInfo)?.let {
-            handleShowGrabRedPacket(it, fromSource)
+    override fun handleClickNewRedPacketMsg(roomMsgEntity: CylaRaMsgEntity?, fromSource: String?) {
+        (roomMsgEntity?.content as? RedpacketInfo)?.let {
+            handleShowGrabRedPacket(it, fromSource.orEmpty())
         }
     }
 
@@ -2588,7 +2580,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 // Only a successful result with a non-null admin list refreshes the apply-for-seat
                 // entry.
                 AppLog.logWarn(TAG, "管理员列表结果返回-刷新申请上麦入口 AnchorOrAdmin: " + (CylaRaService.isRoomOpen() || CylaRaService.isRoomLocked()))
-                getScene(BottomBarScene::class.java)?.refreshApplySitDownWhenAdminChange()
+                getScene(BottomBarScene::class.java)?.refreshApplySitDownEntranceWhenAdminChange()
             }
         }
     }
@@ -2833,17 +2825,17 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val fromTag = intent?.getStringExtra("FROM_TAG")
         val audioFrom = intent?.getBooleanExtra("audio_from", false)
         logI("$TAG onCreate()  fromTag:$fromTag, audioFrom:$audioFrom")
-        GlobalAvServiceProvider.get().initLiveSdk()
-        val service: GlobalAvService = GlobalAvServiceProvider.get()
+        getGlobalAvService().initLiveSdk()
+        val service: GlobalAvService = getGlobalAvService()
         // Audio publishing starts, with a 20000 ms timeout, before super.onCreate and before any
         // view is inflated.
         service.startAudioPublish(
             1,
-            bitRate = MeExtendPrefs.getAudioBitRate3(),
+            bitRate = MeExtendPrefs.audioBitRate,
             from = "语音房",
             timeoutMs = 20000L
         )
-        GlobalAvServiceProvider.get().setNoiseSuppressMode(MeExtendPrefs.getSetAnsMode2())
+        getGlobalAvService().setNoiseSuppressMode(MeExtendPrefs.setAnsMode)
         val currentTimeStmp = System.currentTimeMillis()
         val t1 = System.currentTimeMillis()
         super.onCreate(savedInstanceState)
@@ -3222,7 +3214,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val sitDownModeDesc = CylaRaService.getSitDownModeDesc()
         AppLog.logWarn(TAG, "进房-刷新申请上麦入口 access:${sitDownModeDesc} mode:${CylaRaService.getSitDownMode()}")
         getScene(BottomBarScene::class.java)?.also {
-            it.enableApplySitDownFunction2(CylaRaService.isApplyMode())
+            it.enableApplySitDownFunction(CylaRaService.isApplyMode())
         }
         // The apply-sit-down red point is refreshed only in apply mode.
         if (CylaRaService.isApplyMode()) {
@@ -3241,7 +3233,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 it.refreshQuadeLio(result.cartItem?.count ?: 0, result.giftInfo.id)
                 LiveRoomLog.logVerbose("背包 连送 comboCount=${result.comboCount}")
                 it.showGiftSent(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
-                it.onWealthLevelChanged(result.wealthLevel)
+                it.updateWealthLevel(result.wealthLevel)
             }
         } else {
             // Insufficient gold opens the coin dialog with the gift panel source; other errors use
@@ -3259,7 +3251,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (result.flag) {
             // 刷新WealthLevel
             getScene(BottomBarScene::class.java)?.also {
-                it.onWealthLevelChanged(result.wealthLevelInfo)
+                it.updateWealthLevel(result.wealthLevelInfo)
             }
         }
     }
@@ -3330,10 +3322,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         getScene(BottomBarScene::class.java)?.showGameCenterPanel()
     }
 
-    override fun <T : FeatureModule> queryModule(name: String): T? {
-        // This is an unchecked cast, so asking for the wrong module type fails at the caller, not
-        // here.
-        return moduleManager?.getModule(name) as T?
+    override fun queryModule(sceneClsName: String): FeatureModule? {
+        return moduleManager?.getModule(sceneClsName)
     }
 
     fun releaseMp4Bg() {
@@ -3346,14 +3336,14 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
     }
 
-    override fun requireContext(): Context? {
-        return WeakReference(this).get()
+    override fun requireContext(): Context {
+        return this
     }
 
     override fun revokeKickOut(
         roomId: Long,
         targetUid: Long,
-        cylaRaMsgKickOutNty: CylaRaMsgKickOutNty
+        cylaRaMsgKickOutNty: CylaRaMsgKickOutNty?
     ) {
         // The dialog stays up until the RevokeKickOutRoomResult event is delivered to
         // revokeKickOutRoomResult.
@@ -3389,7 +3379,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         getScene(UserMiniProfileScene::class.java)?.showCardForRoomUser(userInfo, 0L)
     }
 
-    override fun showUserMiniProfile(userInfo: UserInfo?) {
+    fun showUserMiniProfile(userInfo: UserInfo?) {
         if (userInfo == null) {
             LiveRoomLog.logInfo("展示用户mini资料卡时，用户信息为空")
             return
@@ -3478,7 +3468,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     override fun handleShowGitPanel(
-        source: SourceFromClient,
+        source: SourceFromClient?,
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
         giftTabId: Int?,
@@ -3490,7 +3480,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // choosing the receivers.
         SaluteConfigItem.refresh()
         giftManager.showQuadeLio(
-            source,
+            source ?: SourceFromClient.UNKNOWN,
             isAll,
             receiveUser,
             getCylaRaService().getSeatMap(),
@@ -3510,7 +3500,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             getCylaRaService().kickSeatUser(seatNum, uid).dispatch({
                 val head: RspHeadEntity = it.getPayload()
                 LiveRoomLog.logInfo("抱用户上麦操作：code=${head.code}, msg=${head.desc}")
-                if (head.isSuccess) {
+                if (head.isSuccess()) {
                     ToastUtil.showToastRes(R.string.moving_onto_seat_success_tip)
                 } else {
                     ErrorToast.show(head.code, head.desc)
@@ -3525,9 +3515,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     override fun switchRoomWithSession(
-        targetSession: RoomInfo,
+        targetSession: RoomInfo?,
         isNeedBack: Boolean,
-        source: SourceFromClient,
+        source: SourceFromClient?,
         forbidEnterAnim: Boolean
     ) {
         if (!couldSwitchRoom(targetSession)) {
@@ -3547,7 +3537,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             )
         }
         LiveRoomLog.logVerbose("switchRoomWithSession 跳房间 ")
-        CylaRaEnterManager.enterRoom( this, targetSession, source, backRoomInfo, forbidEnterAnim)
+        CylaRaEnterManager.enterRoom( this, targetSession, source ?: SourceFromClient.UNKNOWN, backRoomInfo, forbidEnterAnim)
     }
 
     fun showSlideExitTip(switchType: Int) {
