@@ -2,21 +2,21 @@ package render
 
 import android.widget.FrameLayout
 import kotlinx.coroutines.flow.StateFlow
-import libx.android.effect.engine.render.a_2
+import libx.android.effect.engine.render.EffectRender
 
 /**
  * Values are copied from the builder once, so later builder changes do not affect this config.
  */
 class RenderConfig(builder: Builder) {
     private var renderContainer: FrameLayout? = builder.renderContainer
-    private var renderer: a_2? = builder.renderer
+    private var renderer: EffectRender? = builder.renderer
     private val giftSoundFlow: StateFlow<Boolean>? = builder.giftSoundFlow
 
     fun getRenderContainer(): FrameLayout? {
         return renderContainer
     }
 
-    fun getRenderer(): a_2? {
+    fun getRenderer(): EffectRender? {
         return renderer
     }
 
@@ -32,7 +32,7 @@ class RenderConfig(builder: Builder) {
             private set
         var giftSoundFlow: StateFlow<Boolean>? = null
             private set
-        var renderer: a_2? = null
+        var renderer: EffectRender? = null
             private set
 
         /**

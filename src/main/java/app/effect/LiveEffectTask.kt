@@ -40,6 +40,9 @@ interface LiveEffectTask : Comparable<LiveEffectTask> {
 
     fun isExpired(): Boolean
 
+    /** Whether the room's effect switch applies: such a task is refused while effects are off. */
+    fun needCheckEffectSwitch(): Boolean = true
+
     /** 接口默认实现 */
     object LiveEffectTaskDefaults {
         /*** 按照优先级排序 */

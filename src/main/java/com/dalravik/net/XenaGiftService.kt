@@ -201,7 +201,7 @@ object XenaGiftService {
             }
 
             override fun handleData(rsp: Goods.GetLuckyGiftAccumInfoResp) {
-                LuckyGiftStateHolder.updateTodayWin(rsp.todayWinXcoins, rsp.todayWinTimes)
+                LuckyGiftStateHolder.initTotalInfo(rsp.todayWinXcoins, rsp.todayWinTimes)
             }
         })
     }

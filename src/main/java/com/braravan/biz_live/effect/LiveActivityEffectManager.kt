@@ -46,7 +46,7 @@ class LiveActivityEffectManager(
                     .setRenderContainer(effectContainer)
             ),
             surviveConfig = EffectSurviveConfig(
-                effectDownloader = AudioEffectUtil.createEffectDownloader(true)
+                effectDownloader = AudioEffectUtil.getEffectDownloader(true)
             )
         )
         engine = LiveEffectEngine(

@@ -68,52 +68,51 @@ class LiveGiftEffectManager(
     /** 普通动效引擎 */
     private fun initCommonEngine(){
         val commonEngineConfig = LiveEffectEngineConfig(
-            engineRenderConfig = RenderConfig(
+            renderConfig = RenderConfig(
                 RenderConfig.Builder()
                     .setGiftSoundFlow(LiveEffectSwitchDialog.giftSoundFlow)
                     .setRenderContainer(
-                        renderContainer = commonEffectContainer
+                        commonEffectContainer
                     )
             ),
-            engineSurviveConfig = EffectSurviveConfig(
-                downloader = AudioEffectUtil.createEffectDownloader(true)
+            surviveConfig = EffectSurviveConfig(
+                effectDownloader = AudioEffectUtil.getEffectDownloader(true)
             ),
         )
         commonEffectEngine = LiveEffectEngine(
             context = activity,
-            lifecycle = lifecycleScope,
-            effectSwitchProvider = LiveEffectSwitchModel(LiveEffectSwitchDialog.giftSwitchFlow),
-            engineConfig = commonEngineConfig,
-            statusProvider = AudioEffectUtil.createStatusProvider(true),
-            effectInfoProvider = commonEffectInfo,
-            engineCallback = AudioEffectUtil.createEngineCallbacks(),
-            logger = AudioEffectUtil.createLogger("CommonEffect")
+            lifecycleScope = lifecycleScope,
+            effectSwitchModel = LiveEffectSwitchModel(LiveEffectSwitchDialog.giftSwitchFlow),
+            config = commonEngineConfig,
+            resourceProvider = AudioEffectUtil.createStatusProvider(true),
+            commonEffectInfoModel = commonEffectInfo,
+            delegate = AudioEffectUtil.createEngineCallbacks(),
+            effectLogger = AudioEffectUtil.createLogger("CommonEffect")
         )
     }
 
     /** 连送动效引擎 */
     private fun initComboEngine(){
         val comboEngineConfig = LiveEffectEngineConfig(
-            engineRenderConfig =  RenderConfig(
+            renderConfig =  RenderConfig(
                 RenderConfig.Builder()
                     .setGiftSoundFlow(LiveEffectSwitchDialog.giftSoundFlow)
                     .setRenderContainer(
-                         renderContainer = comboEffectContainer
+                         comboEffectContainer
                     )
             ),
-            engineSurviveConfig = EffectSurviveConfig(
-                battle = true,
-                downloader = AudioEffectUtil.createEffectDownloader(true)
+            surviveConfig = EffectSurviveConfig(
+                effectDownloader = AudioEffectUtil.getEffectDownloader(true)
             )
         )
         comboEffectEngine = LiveEffectEngine(
             context = activity,
-            lifecycle = lifecycleScope,
-            effectSwitchProvider = AudioEffectUtil.createLiveEffectSwitchProvider(),
-            engineConfig = comboEngineConfig,
-            statusProvider = comboEffectConfig,
-            engineCallback = AudioEffectUtil.createEngineCallbacks(),
-            logger = AudioEffectUtil.createLogger("GIFT $logTag")
+            lifecycleScope = lifecycleScope,
+            effectSwitchModel = AudioEffectUtil.createLiveEffectSwitchProvider(),
+            config = comboEngineConfig,
+            resourceProvider = comboEffectConfig,
+            delegate = AudioEffectUtil.createEngineCallbacks(),
+            effectLogger = AudioEffectUtil.createLogger("GIFT $logTag")
         )
     }
 

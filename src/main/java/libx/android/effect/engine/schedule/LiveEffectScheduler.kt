@@ -90,7 +90,7 @@ internal class LiveEffectScheduler(
         if (renderingTask != null) {
             // A task that can be broken is cleared when the next head must display immediately, so
             // the head starts now instead of waiting for the current effect to end.
-            if (renderingTask.canBeBreak() && nextTask.isDisplayImmediately()) {
+            if (renderingTask.getCanBeBreak() && nextTask.getIsDisplayImmediately()) {
                 logger.log("[$tag][tryExecuteNextEffectTask]shouldBreakRenderingTask, renderingTask=$renderingTask, nextTask=$nextTask")
                 taskListener.onInfo(renderingTask, "SUCCESS_BREAK_PLAY_IMMEDIATELY_EFFECT")
                 clearRenderingEffect()
@@ -167,7 +167,7 @@ internal class LiveEffectScheduler(
             // the others are still queued.
             if (task.needCheckEffectSwitch() && !effectSwitchModel.effectEnabled.value) {
                 logger.log("[$tag][addEffectTasks]return by effectSwitch disable")
-                taskListener.onAddFailed(task, "FAIL_BY_EFFECT_DISABLE")
+                taskListener.onWarned(task, "FAIL_BY_EFFECT_DISABLE")
                 continue
             }
             whiteList.add(task)
@@ -196,13 +196,13 @@ internal class LiveEffectScheduler(
     }
 
     private val renderListener: AnimCallBack = object : AnimCallBack {
-        override fun onEffectPlayStart(extend: Any?) {
-            super.onEffectPlayStart(extend)
+        override fun onEffectStart(extend: Any?) {
+            super.onEffectStart(extend)
             logger.log("[$tag][renderListener onEffectPlayStart]$renderingTask")
             renderingTask?.let { taskListener.onCancelled(it) }
         }
 
-        override fun onEffectPlayEnd() {
+        override fun onEffectEnd() {
             logger.log("[$tag][renderListener onEffectPlayEnd]$renderingTask")
             renderingTask?.let { taskListener.onInfo(it, "NORMAL_SUCCESS") }
             // The renderer is cleared before the next task is tried; otherwise hasRenderingTask

@@ -53,8 +53,7 @@ class AudioGiftEffectManager(
                 .setRenderContainer(giftComboSendUpdateEffectContainer)
         )
         val surviveConfig = EffectSurviveConfig(
-            replaceGiftByStash = true,
-            surviveChecker = AudioEffectUtil.createSurviveChecker()
+            effectDownloader = AudioEffectUtil.getEffectDownloader()
         )
         val effectEngineConfig = LiveEffectEngineConfig(
             renderConfig = renderConfig,
@@ -66,8 +65,8 @@ class AudioGiftEffectManager(
             AudioEffectUtil.createEffectMgrProvider(),
             effectEngineConfig,
             effectConfig,
-            engineCallbacks = AudioEffectUtil.createEngineCallbacks(),
-            logger = AudioEffectUtil.createLogger("GIFT AudioGiftEffectManager")
+            delegate = AudioEffectUtil.createEngineCallbacks(),
+            effectLogger = AudioEffectUtil.createLogger("GIFT AudioGiftEffectManager")
         )
 
     }

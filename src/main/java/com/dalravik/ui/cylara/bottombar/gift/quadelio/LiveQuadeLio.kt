@@ -35,7 +35,7 @@ import app.dialog.processor.WelcomePackageProcessor
  * receiver selection, reset and coin balance hooks do nothing here.
  */
 class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, attrs) {
-    override val quadeLioType: QuadeLioType = QuadeLioType.LIVE_ROOM
+    override fun getQuadeLioType(): QuadeLioType = QuadeLioType.LIVE_ROOM
     override val reqFrom = ReqFrom.LiveRoom
 
     override fun setBackpackMode(isBackpack: Boolean) {

@@ -34,7 +34,7 @@ import app.dialog.processor.WelcomePackageProcessor
  * same mapping QuadeLioViewModel uses for OUTSIDE.
  */
 class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, attrs) {
-    override val quadeLioType: QuadeLioType = QuadeLioType.OUTSIDE
+    override fun getQuadeLioType(): QuadeLioType = QuadeLioType.OUTSIDE
     override val reqFrom = ReqFrom.FromPrivateChat
 
     override fun setBackpackMode(isBackpack: Boolean) {

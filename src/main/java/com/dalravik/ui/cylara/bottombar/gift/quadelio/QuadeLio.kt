@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 
-import com.dalravik.net.ApiGrpcConfigService
+import com.dalravik.net.XenaGiftService
 import com.dalravik.net.ApiGrpcWalletService
 import com.dalravik.net.BackpackItem
 import com.dalravik.net.CardItem
@@ -88,7 +88,7 @@ import com.braravan.common.ui.dialog.base.OnDelayProcessorResume
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.ContextUtils
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.SafeClickKt
+import com.braravan.common.utils.setSafeOnClick
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.time.TimeUtils as TimeFormatUtils
 import com.braravan.common.utils.ui.ViewUtils
@@ -328,7 +328,7 @@ abstract class QuadeLio(
 
     private fun requestBalanceAndConfig() {
         ApiGrpcWalletService.queryBalance(pageTag)
-        ApiGrpcConfigService.requestGiftConfig()
+        XenaGiftService.fetchSendGiftConfig(pageTag)
     }
 
     private fun refreshHotTab(tag: String) {
@@ -1507,7 +1507,7 @@ abstract class QuadeLio(
         )
         val sendButton = panelViewBinding.idLlSendView.sendButton
         // Only a send that sendGift accepts hides the keyboard and marks the first click.
-        SafeClickKt.setSafeClickListener(sendButton) {
+        sendButton.setSafeOnClick {
             if (sendGift(null, 1, "送礼按钮")) {
                 DeviceUtils2.hideSoftInput(context)
                 firstClickSendGift = true

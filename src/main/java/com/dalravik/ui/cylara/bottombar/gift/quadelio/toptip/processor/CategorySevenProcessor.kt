@@ -19,11 +19,11 @@ class CategorySevenProcessor (chain: TipViewProcessorChain, viewWrapper: TipView
             // When not matching or disabled, its tip is dismissed only if canProcessAfter allows
             // it after preProcessor. With no view, the result is null and nothing is dismissed.
             matches(gift, category) && isEnabled() -> {
-                viewWrapper.tipView?.showGiftTip(gift, category, banner)
-                viewWrapper.tipView
+                getViewWrapper().tipView?.showGiftTip(gift, category, banner)
+                getViewWrapper().tipView
             }
-            viewWrapper.tipView?.canProcessAfter(gift, preProcessor).booleanOrFalseDefault() -> {
-                viewWrapper.tipView?.dismiss()
+            getViewWrapper().tipView?.canProcessAfter(gift, preProcessor).booleanOrFalseDefault() -> {
+                getViewWrapper().tipView?.dismiss()
                 null
             }
             else -> null

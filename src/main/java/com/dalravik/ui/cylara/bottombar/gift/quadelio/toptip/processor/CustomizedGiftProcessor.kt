@@ -22,11 +22,11 @@ class CustomizedGiftProcessor(chain: TipViewProcessorChain, viewWrapper: TipView
     override fun handleTip(preProcessor: TipView?, gift: GiftInfo?, category: Int, banner: GetGiftBannerResp): TipView? {
         return when {
             matches(gift, category) && isEnabled() -> {
-                viewWrapper.tipView?.showGiftTip(gift, category, banner)
-                viewWrapper.tipView
+                getViewWrapper().tipView?.showGiftTip(gift, category, banner)
+                getViewWrapper().tipView
             }
-            viewWrapper.tipView?.canProcessAfter(gift, preProcessor).booleanOrFalseDefault() -> {
-                viewWrapper.tipView?.dismiss()
+            getViewWrapper().tipView?.canProcessAfter(gift, preProcessor).booleanOrFalseDefault() -> {
+                getViewWrapper().tipView?.dismiss()
                 null
             }
             else -> null

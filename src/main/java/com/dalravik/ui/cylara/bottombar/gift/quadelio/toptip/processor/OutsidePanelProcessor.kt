@@ -31,12 +31,12 @@ class OutsidePanelProcessor(
     override fun handleTip(preProcessor: TipView?, gift: GiftInfo?, category: Int, banner: GetGiftBannerResp): TipView? {
         return when {
             matches(gift, category) && isEnabled() -> {
-                viewWrapper.tipView?.showGiftTip(gift, category, banner)
-                viewWrapper.tipView
+                getViewWrapper().tipView?.showGiftTip(gift, category, banner)
+                getViewWrapper().tipView
             }
             // The dismiss path also calls hideTipsOutside, the same step onReset takes.
-            viewWrapper.tipView?.canProcessAfter(gift, preProcessor).booleanOrFalseDefault() -> {
-                viewWrapper.tipView?.dismiss()
+            getViewWrapper().tipView?.canProcessAfter(gift, preProcessor).booleanOrFalseDefault() -> {
+                getViewWrapper().tipView?.dismiss()
                 hideTipsOutside()
                 null
             }
@@ -62,6 +62,6 @@ class OutsidePanelProcessor(
     override fun matches(gift: GiftInfo?, category: Int): Boolean {
         // Never matches in an OUTSIDE panel, so that panel never shows a category-8 tip, whatever
         // the gift.
-        return category == getCategory() && quadeLio.quadeLioType != QuadeLioType.OUTSIDE
+        return category == getCategory() && quadeLio.getQuadeLioType() != QuadeLioType.OUTSIDE
     }
 }

@@ -9,6 +9,7 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipView
 import com.braravan.common.utils.booleanOrFalseDefault
 import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -115,7 +116,7 @@ class TipViewProcessorChain(private val quadeLio: QuadeLio) {
     fun hasActiveTip(): Boolean {
         return processors.any {
             // A missing view, or a null result from isShowing, counts as not showing.
-            it.viewWrapper.tipView != null && it.viewWrapper.tipView?.isShowing().booleanOrFalseDefault()
+            it.getViewWrapper().tipView != null && it.getViewWrapper().tipView?.isShowing().booleanOrFalseDefault()
         }
     }
 
