@@ -101,7 +101,7 @@ class LiveSendGiftChannelController(
             GiftChannelLogger.debug("[${logTag}][CollectionUtils.isEmpty(giftSendMsg.receiveUserList)]")
             return null
         }
-        val comboUpgrade = ComboGiftHelper.getComboLevels(nty.gift.isEffectGift, false, nty.count, nty.countBase)
+        val comboUpgrade = ComboGiftHelper.buildComboList(nty.gift.isEffectGift, false, nty.count, nty.count)
         // 取最后一个档位作为连送数，没有档位时为 1
         val goalId = if (comboUpgrade.isNotEmpty())
             comboUpgrade.last()

@@ -12,6 +12,9 @@ data class AudioGiftSendChannelLevelConfig(
     val shimmerPic: String = "",
     val comboTextColor: String = "",
     val effectFid: String = "",
+    // The tip the channel shows to a sender reaching this level; the send-gift config reply
+    // carries none yet, so it stays null and no tip shows.
+    val tipText: String? = null,
 ) {
     companion object {
         /** The plain level used when no configured level is reached: no pictures, no effect. */

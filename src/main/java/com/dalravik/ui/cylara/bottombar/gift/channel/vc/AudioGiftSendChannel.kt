@@ -8,7 +8,7 @@ import com.dalravik.ui.cylara.CylaRaActivity
 import com.dalravik.ui.cylara.bottombar.gift.CylaRaGiftManager
 import com.dalravik.ui.cylara.bottombar.gift.channel.AudioGiftChannelLog
 import com.dalravik.ui.cylara.bottombar.gift.channel.model.AudioGiftSendChannelModel
-import com.dalravik.ui.cylara.bottombar.gift.channel.model.AudioGiftSendChannelData
+import com.dalravik.ui.cylara.bottombar.gift.channel.model.GiftChannelData
 import com.dalravik.ui.cylara.bottombar.gift.channel.widget.AudioGiftChannelView
 import com.dalravik.ui.cylara.bottombar.gift.utils.createSlideInAnimator
 import com.dalravik.ui.cylara.bottombar.gift.utils.slideOut
@@ -66,7 +66,7 @@ internal abstract class AudioGiftSendChannel(
     /**
      * 跑道队列
      */
-    private val comboQueue = GiftMixQuickComboQueue<AudioGiftSendChannelData>(lifecycleScope)
+    private val comboQueue = GiftMixQuickComboQueue<GiftChannelData>(lifecycleScope)
 
     init {
         // 恢复队列
@@ -88,7 +88,7 @@ internal abstract class AudioGiftSendChannel(
      * @param new 新数据
      * @return 扩展补帧列表
      */
-    private fun getExpandComboList(old: AudioGiftSendChannelData?, new: AudioGiftSendChannelData): List<AudioGiftSendChannelData> {
+    private fun getExpandComboList(old: GiftChannelData?, new: GiftChannelData): List<GiftChannelData> {
         // 前一个节点为空,直接返回[new]
         if (old == null) return listOf(new)
 
@@ -105,7 +105,7 @@ internal abstract class AudioGiftSendChannel(
         if (offset <= 1) return listOf(new)
 
         // 补帧集合
-        val list = mutableListOf<AudioGiftSendChannelData>()
+        val list = mutableListOf<GiftChannelData>()
 
         // 补帧间隔
         val interval = max(new.comboStep, 1)
@@ -137,11 +137,11 @@ internal abstract class AudioGiftSendChannel(
      * @param newData 新节点
      * @return 是否可以追加
      */
-    private fun isAppendable(oldData: AudioGiftSendChannelData?, newData: AudioGiftSendChannelData): Boolean {
+    private fun isAppendable(oldData: GiftChannelData?, newData: GiftChannelData): Boolean {
         if (oldData == null) return true
         // Only the same combo with a strictly higher count is appended, so duplicate or
         // out-of-order counts are rejected.
-        return AudioGiftSendChannelData.ComboMatcher.isSameCombo(oldData, newData) && oldData.comboCount < newData.comboCount
+        return GiftChannelData.ComboMatcher.isSameCombo(oldData, newData) && oldData.comboCount < newData.comboCount
     }
 
     /**
@@ -151,7 +151,7 @@ internal abstract class AudioGiftSendChannel(
         // Each delay is slightly longer than its animation (250 vs 200 ms in, 310 vs 300 ms out),
         // so the next step starts after the animation ends.
         comboQueue.startConsume(
-            onPreStart = { data: AudioGiftSendChannelData ->
+            onPreStart = { data: GiftChannelData ->
                 channelView?.clickArea?.tag = data.sender.uid
                 channelView?.bindData(data)
 
@@ -166,7 +166,7 @@ internal abstract class AudioGiftSendChannel(
 
                 delay(250L)
             },
-            onPreClear = { data: AudioGiftSendChannelData ->
+            onPreClear = { data: GiftChannelData ->
                 channelView?.reset()
 
                 channelView.slideOut(
@@ -204,9 +204,9 @@ internal abstract class AudioGiftSendChannel(
      * 尝试展示连送升级效果
      * @param data 当前展示数据
      */
-    private fun tryShowComboUpdateEffect(data: AudioGiftSendChannelData) {
+    private fun tryShowComboUpdateEffect(data: GiftChannelData) {
         // 没有连送升级特效资源
-        if (data.comboConfig.upgradeEffect.isNullOrEmpty()) return
+        if (data.levelConfig.effectFid.isNullOrEmpty()) return
         // 特效礼物不展示
         if (data.gift.isEffectGift) return
         // 达到连送升级条件
@@ -217,12 +217,12 @@ internal abstract class AudioGiftSendChannel(
                 this[data.gift.panelCoverImage] = "placeholder_gift"
             }
 
-            // upgradeEffect cannot be null here because empty or null values returned earlier, so
+            // effectFid cannot be empty here because empty or null values returned earlier, so
             // the fallback only satisfies the type.
             giftDelegate.pushGiftInfo(
                 GiftCombSendUpdateInfo(
                     EmotionResult(
-                        data.comboConfig.upgradeEffect ?: "",
+                        data.levelConfig.effectFid ?: "",
                         quadeLioImageMap
                     ),
                     data.sender
@@ -235,7 +235,7 @@ internal abstract class AudioGiftSendChannel(
      * 尝试展示tip文本
      * @param data 当前展示数据
      */
-    private fun tryShowTipText(data: AudioGiftSendChannelData) {
+    private fun tryShowTipText(data: GiftChannelData) {
         // 特效礼物不展示
         if (data.gift.isEffectGift) return
         // 是本人且达到tip条件
@@ -243,7 +243,7 @@ internal abstract class AudioGiftSendChannel(
             AudioGiftChannelLog.logDebug("[$tag][tryShowTipText]展示tip, ${"comboId"}=${data.comboId}")
             // The tip appears only for the local user's own sends and is shown for 3000 ms.
             channelView?.showTip(
-                data.comboConfig.tipText ?: "",
+                data.levelConfig.tipText ?: "",
                 3000L
             )
         }
@@ -264,7 +264,7 @@ internal abstract class AudioGiftSendChannel(
      * 获取当前数据
      * @return 当前数据
      */
-    val currentData: AudioGiftSendChannelData?
+    val currentData: GiftChannelData?
         get() = comboQueue.peek()
 
     /**
@@ -290,12 +290,12 @@ internal abstract class AudioGiftSendChannel(
      * @param data 礼物数据
      * @return 是否插入成功
      */
-    fun tryInsertData(data: AudioGiftSendChannelData): Boolean {
+    fun tryInsertData(data: GiftChannelData): Boolean {
         LiveRoomLog.logDebug("[$tag][tryInsertData]尝试插入数据, comboId=${data.comboId}")
         // Only the current head is checked, and an empty queue accepts any combo.
         val current = comboQueue.peek()
         // 非连送消息
-        if (current != null && !AudioGiftSendChannelData.ComboMatcher.isSameCombo(data, current)) {
+        if (current != null && !GiftChannelData.ComboMatcher.isSameCombo(data, current)) {
             AudioGiftChannelLog.logVerbose("[$tag][tryInsertData]尝试插入数据失败, 不是同一轮送礼消息, ${"comboId"}=${data.comboId}")
             return false
         }

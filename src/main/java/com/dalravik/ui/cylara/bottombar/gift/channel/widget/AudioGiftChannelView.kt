@@ -194,13 +194,13 @@ class AudioGiftChannelView @JvmOverloads constructor(
         // Returns early when the background URL is unchanged, including both null, so a first bind
         // with no bgUrl loads nothing. It must run before bindData updates currentData, because it
         // compares against the previous bind.
-        if (TextUtils.equals(data.levelConfig?.bgUrl, currentData?.levelConfig?.bgUrl)) {
+        if (TextUtils.equals(data.levelConfig?.backgroundPic, currentData?.levelConfig?.backgroundPic)) {
             return
         }
 
         if (currentData == null) {
-            setBottomBgPic(data.levelConfig?.bgUrl ?: "")
-            setTopBgPic(data.levelConfig?.bgUrl ?: "")
+            setBottomBgPic(data.levelConfig?.backgroundPic ?: "")
+            setTopBgPic(data.levelConfig?.backgroundPic ?: "")
             binding.bottomBgView.alpha = 1f
             binding.topBgView.alpha = 1f
         } else {
@@ -208,7 +208,7 @@ class AudioGiftChannelView @JvmOverloads constructor(
             // still holding the old one, fades out. The top layer takes the new picture only once
             // the fade ends or is cancelled.
             binding.topBgView.alpha = 0f
-            setBottomBgPic(data.levelConfig?.bgUrl ?: "")
+            setBottomBgPic(data.levelConfig?.backgroundPic ?: "")
             val topOut =
                 ObjectAnimator.ofPropertyValuesHolder(
                     binding.topBgView,
@@ -229,12 +229,12 @@ class AudioGiftChannelView @JvmOverloads constructor(
             animator.addListener(object : android.animation.AnimatorListenerAdapter() {
                 override fun onAnimationCancel(animation: android.animation.Animator) {
                     super.onAnimationCancel(animation)
-                    setTopBgPic(data.levelConfig?.bgUrl ?: "")
+                    setTopBgPic(data.levelConfig?.backgroundPic ?: "")
                 }
 
                 override fun onAnimationEnd(animation: android.animation.Animator) {
                     super.onAnimationEnd(animation)
-                    setTopBgPic(data.levelConfig?.bgUrl ?: "")
+                    setTopBgPic(data.levelConfig?.backgroundPic ?: "")
                 }
             })
             animator.playTogether(topOut, bottomIn)
@@ -335,7 +335,7 @@ class AudioGiftChannelView @JvmOverloads constructor(
 
         shimmerRunning = true
         binding.shimmerView.alpha = 1f
-        loadBackgroundPic(data.levelConfig?.shimmerUrl, binding.shimmerView)
+        loadBackgroundPic(data.levelConfig?.shimmerPic, binding.shimmerView)
 
         val flyInAnimator: Animator = createSlideInAnimator(
             binding.shimmerView,
@@ -375,8 +375,8 @@ class AudioGiftChannelView @JvmOverloads constructor(
 
         updateReceiverAvatars(data)
 
-        val giftIcon = data.giftInfo?.panelCoverImage
-        val oldGiftIcon = currentData?.giftInfo?.panelCoverImage
+        val giftIcon = data.gift.panelCoverImage
+        val oldGiftIcon = currentData?.gift?.panelCoverImage
 
         // The gift cover reloads only when the icon changes between binds.
         if (!TextUtils.equals(giftIcon, oldGiftIcon)) {
@@ -384,10 +384,10 @@ class AudioGiftChannelView @JvmOverloads constructor(
         }
 
         binding.apply {
-            comboCountXTv.setTextColor(Color.parseColor(data.levelConfig?.colorHex))
+            comboCountXTv.setTextColor(Color.parseColor(data.levelConfig?.comboTextColor))
             comboCountXTv.text = "x"
 
-            comboCountTv.setTextColor(Color.parseColor(data.levelConfig?.colorHex))
+            comboCountTv.setTextColor(Color.parseColor(data.levelConfig?.comboTextColor))
             comboCountTv.text = "${data.comboCount} "
 
             val goalComboCount = data.goalComboCount
