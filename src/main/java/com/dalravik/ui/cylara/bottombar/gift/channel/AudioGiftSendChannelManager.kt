@@ -25,10 +25,10 @@ class AudioGiftSendChannelManager(
 
         // Preloads the level images, then checks in the background that each level's effect resource is ready
         fun preloadResource() {
-            val giftSendChannelLevelConfigList = AudioGiftSendChannelModel.getLevelConfigManager().getLevelConfigList()
+            val giftSendChannelLevelConfigList = AudioGiftSendChannelModel.getLevelConfigList()
             giftSendChannelLevelConfigList.forEach {
-                FrescoImageFetcher.loadOriginImage(it.getImageUrl())
-                FrescoImageFetcher.loadOriginImage(it.getIconUrl())
+                FrescoImageFetcher.loadOriginImage(it.backgroundPic)
+                FrescoImageFetcher.loadOriginImage(it.shimmerPic)
             }
 
             // GlobalScope keeps the check running after the activity is gone, and nothing here
@@ -36,10 +36,10 @@ class AudioGiftSendChannelManager(
             GlobalScope.launch {
                 // The list is read again here, and configs with a null or empty effect path are
                 // skipped.
-                val filterList = AudioGiftSendChannelModel.getLevelConfigManager().getLevelConfigList().filter { !it.getEffectPath().isNullOrEmpty() }
+                val filterList = AudioGiftSendChannelModel.getLevelConfigList().filter { !it.effectFid.isNullOrEmpty() }
                 withContext(Dispatchers.IO) {
                     filterList.forEach {
-                        val checkedResult = GiftEffectUtils.checkEffectResource(it.getEffectPath(), true, null)
+                        val checkedResult = GiftEffectUtils.checkEffectResource(it.effectFid, true, null)
                         // A resource that is not ready is only logged. Nothing retries or stops
                         // the loop.
                         if(!checkedResult.isReady()) {
