@@ -33,8 +33,8 @@ object LiveSendGiftChannelConfigManager {
      */
     fun preloadResource() {
         getChannelConfig().levelConfigList.forEach {
-            FrescoImageFetcher.loadOriginImage(it.topBgPicUrl)
-            FrescoImageFetcher.loadOriginImage(it.bottomBgPicUrl)
+            FrescoImageFetcher.loadOriginImage(it.backgroundPic)
+            FrescoImageFetcher.loadOriginImage(it.shimmerPic)
         }
         // Effect checks run on IO. A resource that is not ready is only logged, and nothing
         // retries it here.

@@ -79,7 +79,7 @@ object SendGiftRpc {
         }
 
         override fun parseHeader(value: LiveTcpReq.SendGiftResp): TcpBaseHead {
-            return value.header.toTcpBaseHead()
+            return toTcpBaseHead(value.header)
         }
     }
 
@@ -89,7 +89,7 @@ object SendGiftRpc {
         }
 
         override fun parseHeader(value: LiveTcpReq.SendCartGiftResp): TcpBaseHead {
-            return value.header.toTcpBaseHead()
+            return toTcpBaseHead(value.header)
         }
     }
 
