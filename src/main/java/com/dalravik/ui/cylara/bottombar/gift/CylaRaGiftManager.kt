@@ -45,7 +45,7 @@ class CylaRaGiftManager(
     private val tag = "CylaRaGiftManager"
 
 
-    private val listenerRegistry: LifecycleDispatcher<GiftChannelListener> = LifecycleDispatcher()
+    private val listenerRegistry: LifecycleDispatcher = LifecycleDispatcher()
 
     /**
      * Must be built before effectManager, which takes it as a constructor argument; property
@@ -78,11 +78,11 @@ class CylaRaGiftManager(
         }
 
         override fun addListener(listener: GiftChannelListener) {
-            listenerRegistry.removeListener(item = listener)
+            listenerRegistry.addListener(listener)
         }
 
         override fun removeListener(listener: GiftChannelListener) {
-            listenerRegistry.addListener(item = listener)
+            listenerRegistry.removeListener(listener)
         }
     }
 
