@@ -220,7 +220,7 @@ class AudioGiftEffectManager(
             effectTask?.apply {
                 // The switch is read at submit time, so toggling it affects only later gifts, not
                 // tasks already queued.
-                if (AudioEffectUtil.createEffectMgrProvider().effectSwitchFlow.value) {
+                if (AudioEffectUtil.createEffectMgrProvider().effectEnabled.value) {
                     log("[handleGiftEffect]礼物特效,effectTask=$this")
                     effectService.submit(this)
                 } else {

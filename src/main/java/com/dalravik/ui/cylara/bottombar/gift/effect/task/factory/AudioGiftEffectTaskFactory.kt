@@ -3,7 +3,6 @@ package com.dalravik.ui.cylara.bottombar.gift.effect.task.factory
 import com.dalravik.net.GiftInfo
 import com.dalravik.ui.cylara.bottombar.gift.anim.xcointip.XCoinTipAnimator
 import com.dalravik.ui.cylara.bottombar.gift.effect.GiftEffectConfig
-import com.dalravik.ui.cylara.bottombar.gift.effect.task.ActionEffectTask
 import com.dalravik.ui.cylara.bottombar.gift.effect.task.GiftEffectTask
 import com.dalravik.ui.cylara.bottombar.gift.effect.task.RunnableEffectTask
 import com.dalravik.ui.cylara.widget.CylaRaNormalGiftAnimView
@@ -40,8 +39,8 @@ object AudioGiftEffectTaskFactory {
         targetUid: Long,
         xCoin: Long,
         receiveXCoinTipController: XCoinTipAnimator
-    ): ActionEffectTask =
-        ActionEffectTask({ receiveXCoinTipController.showTip(targetUid, xCoin) })
+    ): RunnableEffectTask =
+        RunnableEffectTask({ receiveXCoinTipController.showTip(targetUid, xCoin) })
 
     // 创建礼物打飞特效任务
     fun createGiftFloatEffectTask(
