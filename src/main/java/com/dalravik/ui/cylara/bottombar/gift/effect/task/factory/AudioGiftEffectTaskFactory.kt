@@ -40,7 +40,7 @@ object AudioGiftEffectTaskFactory {
         xCoin: Long,
         receiveXCoinTipController: XCoinTipAnimator
     ): RunnableEffectTask =
-        RunnableEffectTask({ receiveXCoinTipController.showTip(targetUid, xCoin) })
+        RunnableEffectTask({ receiveXCoinTipController.showXCoin(targetUid, xCoin) })
 
     // 创建礼物打飞特效任务
     fun createGiftFloatEffectTask(
