@@ -580,7 +580,7 @@ abstract class QuadeLio(
             }
             if (selectedIndex >= 0) {
                 mViewPagerAdapter?.tabList?.lastOrNull()
-                    ?.delegate?.selectGiftItemIndex(0, selectedIndex, true)
+                    ?.delegate?.jumpToGift(0, selectedIndex, true)
             }
         }
     }
@@ -639,15 +639,15 @@ abstract class QuadeLio(
         }
     }
 
-    private fun getHotTabDelegate(): GiftListDelegate? {
+    private fun getHotTabDelegate(): GiftTabPresenter? {
         mViewPagerAdapter?.tabList?.let { tabs ->
             for (tab in tabs) {
                 if (tab.tabId == 1) {
-                    return tab.delegate as? GiftListDelegate
+                    return tab.delegate as? GiftTabPresenter
                 }
             }
         }
-        return mViewPagerAdapter?.tabList?.firstOrNull()?.delegate as? GiftListDelegate
+        return mViewPagerAdapter?.tabList?.firstOrNull()?.delegate as? GiftTabPresenter
     }
 
     private fun isRedPointTab(position: Int): Boolean =
@@ -750,7 +750,7 @@ abstract class QuadeLio(
                     val index = giftIndex
                     // Selection is posted so it runs after setCurrentItem has switched pages.
                     panelViewBinding.quadeLio.post {
-                        tab.delegate?.selectGiftItemIndex(0, index, true)
+                        tab.delegate?.jumpToGift(0, index, true)
                         GiftLog.logger.debug("跳转到指定礼物和tab index=$index delegate=${tab.delegate}")
                     }
                     return
@@ -787,7 +787,7 @@ abstract class QuadeLio(
                             }
                             updateSendTabUI()
                             panelViewBinding.quadeLio.post {
-                                tab.delegate?.selectGiftItemIndex(0, giftIndex, true)
+                                tab.delegate?.jumpToGift(0, giftIndex, true)
                                 GiftLog.logger.debug("跳转到指定礼物 index=$giftIndex delegate=${tab.delegate}")
                             }
                             return
@@ -1053,7 +1053,7 @@ abstract class QuadeLio(
                 if (giftInfo.giftType == GiftType.Backpack && giftInfo.backpackGiftCount == 0) {
                     GiftLog.logger.debug(" hot tab下面 背包礼物是0的时候 需要移除刷新")
                     hotTab.giftInfoList.removeAt(7)
-                    (hotTab.delegate as? GiftListDelegate)?.selectGiftItemIndex(0, 0, true)
+                    (hotTab.delegate as? GiftTabPresenter)?.jumpToGift(0, 0, true)
                 }
             }
         }
@@ -1081,10 +1081,10 @@ abstract class QuadeLio(
         RechargeTaskRequester.requestGiftWindow(pageTag)
     }
 
-    fun getCurrentGiftListDelegate(): GiftListDelegate? {
+    fun getCurrentGiftListDelegate(): GiftTabPresenter? {
         return try {
-            // An out-of-range position, or a delegate that is not a GiftListDelegate, gives null.
-            mViewPagerAdapter?.tabList?.get(currentSelectedTabPosition)?.delegate as? GiftListDelegate
+            // An out-of-range position, or a delegate that is not a GiftTabPresenter, gives null.
+            mViewPagerAdapter?.tabList?.get(currentSelectedTabPosition)?.delegate as? GiftTabPresenter
         } catch (e: Exception) {
             app.log2.AppLog.logRawWithTag("QuadeLio", "礼物面板 currentGiftTab error = ${e.message}")
             null
@@ -1176,7 +1176,7 @@ abstract class QuadeLio(
                     giftInfo.backpackGiftCount = count
                     if (count == 0 && getQuadeLioType() == QuadeLioType.OUTSIDE) {
                         hotTab.giftInfoList.removeAt(7)
-                        (hotTab.delegate as? GiftListDelegate)?.selectGiftItemIndex(0, 0, true)
+                        (hotTab.delegate as? GiftTabPresenter)?.jumpToGift(0, 0, true)
                     }
                 }
                 getHotTabDelegate()?.giftAdapter?.notifyDataSetChanged()
