@@ -49,7 +49,7 @@ class QuadeLioViewModel : BaseViewModel<QuadeLioUiState>(QuadeLioUiState()) {
         val giftResult =
             XenaGiftService.fetchGiftBanner(giftInfo.id, reqFrom, ownerUid, roomId)
         // A failed fetch sends no banner action and is not logged here.
-        if(giftResult is GiftResult.Success){
+        if(giftResult is GiftResult.Success<*>){
             acceptsMessage(
                 GiftBannerAction.Banner(giftInfo, giftResult.data as GetGiftBannerResp)
             )

@@ -176,7 +176,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       lifecycleScope.launch {
          // Collects for the fragment's lifecycleScope. Only Banner actions are handled and all
          // others are dropped.
-         viewModel.eventFlow().collect {
+         viewModel.eventFlow.collect {
             when (it) {
                is GiftBannerAction.Banner -> {
                   quadeLio?.updateGiftTipBanner(it.giftInfo,it.bannerRsp)
@@ -227,7 +227,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       ownerUid: Long,
       roomId: Long
    ) {
-      viewModel.sendAction(QuadeLioAction.RequestBanner(giftInfo, quadeLioType, ownerUid, roomId))
+      viewModel.sendIntent(QuadeLioAction.Show(giftInfo, quadeLioType, ownerUid, roomId))
       PanelLog.logger.logVerbose("礼物面板(${quadeLioType}) 请求礼物面板礼物banner数据   ownerUid=$ownerUid  ,roomId=$roomId")
    }
 
