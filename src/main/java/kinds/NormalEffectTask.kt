@@ -27,6 +27,14 @@ abstract class NormalEffectTask(
     /** Lets the task fill an SVGA effect's replaceable parts before it plays. */
     open fun getSvgaCallback(): EffectAnimUtils.SvgaCallBack? = getEffectInfo()
 
+    override fun getTag(): String = "NormalEffectTask($effectFid)"
+
+    /** Whether the effect is of a gift the current user sent. */
+    open fun isSelfSend(): Boolean = false
+
+    /** The host's kind of effect (its own task types); 0 when it makes no difference. */
+    open fun getEffectType(): Int = 0
+
     /** The scheduler plays a task only when this is true: its effect files are all there. */
     override fun isExpired(): Boolean = resolveResource().isReady()
 }

@@ -1,12 +1,13 @@
 package app.live.effect2
 
 import com.braravan.biz_userinfo.mode.ReduceUser
-import libx.android.effect.engine.commoneffect.model.AudioGiftSendChannelModel2
+import libx.android.effect.engine.commoneffect.model.CommonEffectInfo
 
 /**
- * Pairs the channel gift-send model with its sender; the sender may be null.
+ * Pairs a combo upgrade's common effect (its file and replaced parts) with its sender; the sender
+ * may be null.
  */
 data class LiveGiftCombSendUpdateEffectInfo(
-    val commonInfo: AudioGiftSendChannelModel2,
+    val commonInfo: CommonEffectInfo,
     val sender: ReduceUser?,
 )

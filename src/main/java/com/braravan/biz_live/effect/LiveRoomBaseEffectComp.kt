@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.alphamp4.MxVideoView
-import libx.android.effect.engine.commoneffect.model.CommonEffectModel
+import libx.android.effect.engine.commoneffect.model.CommonEffectInfo
 
 abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.OnClickListener {
 
@@ -143,7 +143,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             handleUserComing(event.entity)
                         }
                         is GameModeItem.ActivityEffectEvent -> {
-                            val info = ActivityEffectInfo(CommonEffectModel(event.info.animFid, LinkedHashMap()))
+                            val info = ActivityEffectInfo(CommonEffectInfo(event.info.animFid, LinkedHashMap()))
                             // Created lazily on the first activity effect. If the fragment has no
                             // activity at that time, the effect is dropped.
                             if (commonEffectManager == null) {

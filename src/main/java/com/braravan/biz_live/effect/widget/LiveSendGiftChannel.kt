@@ -14,7 +14,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import libx.android.effect.engine.commoneffect.model.CommonEffectModel
+import libx.android.effect.engine.commoneffect.model.CommonEffectInfo
 import kotlin.math.max
 import kotlin.math.min
 
@@ -217,7 +217,7 @@ abstract class LiveSendGiftChannel(
             imgMap[data.giftInfo.panelCoverImage] = "placeholder_gift"
             comboDelegate.sendUpdate(
                 GiftCombSendUpdateInfo(
-                    CommonEffectModel(data.channelConfig.effectFid.orEmpty(), imgMap),
+                    CommonEffectInfo(data.channelConfig.effectFid.orEmpty(), imgMap),
                     data.sendUserInfo
                 )
             )

@@ -16,7 +16,7 @@ import com.dalravik.ui.cylara.bottombar.gift.utils.GiftMixQuickComboQueue
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.ClickThrottle
 import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
-import libx.android.effect.engine.commoneffect.model.EmotionResult
+import libx.android.effect.engine.commoneffect.model.CommonEffectInfo
 import app.log3.LiveRoomLog
 import kotlin.math.max
 import kotlin.math.min
@@ -221,7 +221,7 @@ internal abstract class AudioGiftSendChannel(
             // the fallback only satisfies the type.
             giftDelegate.pushGiftInfo(
                 GiftCombSendUpdateInfo(
-                    EmotionResult(
+                    CommonEffectInfo(
                         data.levelConfig.effectFid ?: "",
                         quadeLioImageMap
                     ),

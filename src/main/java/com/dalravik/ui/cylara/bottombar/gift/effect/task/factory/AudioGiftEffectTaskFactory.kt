@@ -19,7 +19,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import effectresource.EffectResource
 import effectresource.EffectResourceProvider
-import libx.android.effect.engine.commoneffect.model.CommonEffectModel
+import kinds.NormalEffectTask
 import libx.android.effect.engine.svga.SvgaHelper
 
 object AudioGiftEffectTaskFactory {
@@ -80,8 +80,8 @@ object AudioGiftEffectTaskFactory {
         effectInfo: GiftCombSendUpdateInfo,
         resourceProvider: EffectResourceProvider
     ) =
-        object : CommonEffectModel(effectInfo.commonInfo.effectFid, resourceProvider) {
-            override fun isSkippable() = true
+        object : NormalEffectTask(effectInfo.commonInfo.effectFid, resourceProvider) {
+            override fun getIsSkippable() = true
             // A missing sender is looked up as uid 0, both here and for the effect type on the
             // next line.
             override fun isSelfSend() = UserInfoService.isMe(effectInfo.sender?.uid ?: 0L)
@@ -99,7 +99,7 @@ object AudioGiftEffectTaskFactory {
                                 svgaDynamicEntity,
                                 it,
                                 host,
-                                AudioEffectUtil.Companion::getBitmap
+                                AudioEffectUtil.Companion::loadBitmap
                             )
                         }
                     }
@@ -114,7 +114,7 @@ object AudioGiftEffectTaskFactory {
     ): GiftEffectTask? {
         // Only effect gifts produce a task. Every other gift returns null, which callers must
         // handle.
-        return if (sendGiftNty.giftInfo.isEffectGift()) {
+        return if (sendGiftNty.giftInfo.isEffectGift) {
             val giftInfo = sendGiftNty.giftInfo
             // The tier index is derived from the sent count, not from any price field.
             val tierIndex = PriceTierTable.tierIndex(sendGiftNty.count)
