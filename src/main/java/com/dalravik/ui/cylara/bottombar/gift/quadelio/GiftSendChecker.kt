@@ -51,7 +51,7 @@ object GiftSendChecker {
         perUserCount: Int,
         quadeLioType: QuadeLioType
     ): Boolean {
-        val msgType = giftInfo.getGiftType()
+        val msgType = giftInfo.giftType
         AppLog.logDebug("QuadeLio", "[checkBeforeSend] activity = $activity, pageTag = $pageTag, batchOption = $batchOption, receiverUserList = $receiverUserList, receiverCount = $receiverCount, giftInfo = $giftInfo, backpackGiftCount = $backpackGiftCount, perUserCount = $perUserCount，msgType = $msgType")
 
         // 判断通用
@@ -64,7 +64,7 @@ object GiftSendChecker {
         // with a stock check; stock is that count plus the gift's own backpack count.
         return if (backpackGiftCount >= 0) checkBackpackCount(
             receiverCount,
-            backpackGiftCount + giftInfo.getBackpackGiftCount(),
+            backpackGiftCount + giftInfo.backpackGiftCount,
             perUserCount
         ) else checkVipLevel(activity, giftInfo)
     }
@@ -95,7 +95,7 @@ object GiftSendChecker {
         quadeLioType: QuadeLioType
     ): Boolean {
         // 检查网络是否可用
-        if (CylaRaGiftModel.getGiftConfig().getSendConfig().isNetworkCheckEnabled() && activity != null
+        if (CylaRaGiftModel.giftConfig.sendGiftConfig.isNewGiftStrategyEnable && activity != null
             && !MNetUtils.isNetworkAvailable(activity)
         ) {
             // Reached only when the config enables the check and an activity is given; a null
@@ -106,21 +106,21 @@ object GiftSendChecker {
         }
 
         // 检查收件人列表是否包含自己
-        if (MeExtendPrefs.isLanguageTipsShown() && (batchOption == null || batchOption.isNormal || batchOption.isAllOnSeat) && receiverUserList.find {
+        if (MeExtendPrefs.languageTipsShown && (batchOption == null || batchOption.isNormal || batchOption.isAllOnSeat) && receiverUserList.find {
                 UserInfoService.isMe(
                     it
                 )
             } != null
         ) {
             // Self-gifting is blocked only for no batch, normal or all-on-seat batches, and only
-            // once MeExtendPrefs.isLanguageTipsShown() is true.
+            // once MeExtendPrefs.languageTipsShown is true.
             AppLog.logWarn("QuadeLio", "[checkBeforeSendGiftCommon]送礼列表包含自己, 阻止")
             ToastUtil.showToastRes(R.string.str_is_not_allowed_to_gift_yourself)
             return false
         }
 
         // 检查动效礼物是否准备好
-        if (giftInfo.isEffectGift() && !GiftEffectUtils2.prepareGiftEffect(
+        if (giftInfo.isEffectGift && !GiftEffectUtils2.prepareGiftEffect(
                 giftInfo,
                 null,
                 quadeLioType == QuadeLioType.LIVE_ROOM
@@ -129,7 +129,7 @@ object GiftSendChecker {
             // When no download is running for the effect, download logging is turned on before the
             // send is blocked.
             val isDownloading =
-                ResDownloadManager.getInstance().isDownloading(giftInfo.getEffectDownloadUrl())
+                ResDownloadManager.getInstance().isDownloading(giftInfo.effectDownloadUrl)
             AppLog.logWarn("QuadeLio", "[checkBeforeSendGiftCommon]动效礼物未下载准备好，阻止 isDownloading=$isDownloading")
             ToastUtil.showToastRes(R.string.str_gift_res_dowoloading)
 
