@@ -144,9 +144,9 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
     override fun getLayoutResId(): Int =
         R.layout.dialog_live_gift_panel
 
-    override fun getQuadeLioType(): QuadeLioType = panelType
+    override val quadeLioType: QuadeLioType get() = panelType
 
-    override fun getToUid(): Long = uid
+    override val toUid: Long get() = uid
 
     override fun sendGift(
         receiverUidList: List<Long>,
@@ -196,7 +196,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
         viewModel.sendAction(action)
     }
 
-    override fun getQuadeLio(): LiveQuadeLio? = binding?.idQuadeLioRoot
+    override val quadeLio: LiveQuadeLio? get() = binding?.idQuadeLioRoot
 
     override fun bindViews(rootView: View) {
         binding = DialogLiveQuadeLioBinding.bind(rootView)

@@ -21,8 +21,8 @@ class OutRoomQuadeLioDialog : BaseQuadeLioDialog<OutRoomQuadeLio>() {
         fun newInstance(): OutRoomQuadeLioDialog = OutRoomQuadeLioDialog()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_outroom_gift_panel
+    override fun getLayoutResId(): Int =
+        R.layout.dialog_outroom_gift_panel
 
     private var binding: DialogOutroomQuadeLioBinding? = null
     private var convId: Long = 0L
@@ -66,11 +66,11 @@ class OutRoomQuadeLioDialog : BaseQuadeLioDialog<OutRoomQuadeLio>() {
      * The gift recipient is the conversation id, which stays 0 until setConvId or updateConvId is
      * called.
      */
-    override fun getToUid(): Long {
+    override val toUid: Long get() {
         return convId
     }
 
-    override fun getQuadeLio(): OutRoomQuadeLio? {
+    override val quadeLio: OutRoomQuadeLio? get() {
         return binding?.audioQuadeLioRoot
     }
 
@@ -78,11 +78,7 @@ class OutRoomQuadeLioDialog : BaseQuadeLioDialog<OutRoomQuadeLio>() {
         this.convId = convId
     }
 
-    override fun getQuadeLioType(): QuadeLioType {
-        return quadeLioType
-    }
-
-    private val quadeLioType: QuadeLioType = QuadeLioType.OUTSIDE
+    override val quadeLioType: QuadeLioType = QuadeLioType.OUTSIDE
 
     /**
      * A football banner click puts the panel back to its initial state.
