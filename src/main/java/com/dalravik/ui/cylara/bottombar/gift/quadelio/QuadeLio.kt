@@ -336,7 +336,7 @@ abstract class QuadeLio(
         // list.
         if (ClickThrottle.isRapidClick("refreshHotTab")) return
         mViewPagerAdapter?.tabList
-        reqListener?.requestGiftList(emptyList(), "刷新hot tab 中背包礼物 $tag")
+        reqListener?.refreshTabs(emptyList(), "刷新hot tab 中背包礼物 $tag")
     }
 
     private fun getBackpackDelegate(): BackpackListDelegate? =
@@ -1581,7 +1581,7 @@ abstract class QuadeLio(
         // cached list). The list is re-requested unless a cache for this same panel type was
         // already shown.
         if (cachedType != null && cachedType != getQuadeLioType() || cachedResult == null) {
-            reqListener?.requestGiftList(emptyList(), "初始化礼物面板")
+            reqListener?.refreshTabs(emptyList(), "初始化礼物面板")
         }
         onCoinUpdateEvent(null)
     }

@@ -11,33 +11,37 @@ import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 interface QuadeLioSendListener {
     // 发送礼物
     fun sendGift(
-        receiverUidList: MutableList<Long>,
+        receiveUserList: List<Long>,
         giftInfo: GiftInfo,
-        gCount: Int,
-        sessionId: Int,
-        batchType: Int,
-        source: SourceFromClient,
-        sendGroup: GiftSendGroup,
+        count: Int,
+        comboCount: Int,
+        comboFrequency: Int,
+        giftFrom: SourceFromClient,
+        sendType: GiftSendGroup,
         isRebate: Boolean
     )
 
-    fun refreshTabs(tabIdList: MutableList<Long>, artPanelTag: String)
+    /** Asks again for the panel's gift list (the given tabs, or all when empty). */
+    fun refreshTabs(tabIdList: List<Int>, tag: String)
+
+    /** Asks again for the backpack's items. */
+    fun refreshBackpackList()
 
     fun useBackpackItem(uid: Long, packageId: Long, userPackageId: Long)
 
     // 发送背包礼物
     fun sendBackpackGift(
-        receiverUidList: MutableList<Long>,
+        receiveUserList: List<Long>,
         giftInfo: GiftInfo,
-        gCount: Int,
-        sessionId: Int,
-        batchType: Int,
-        source: SourceFromClient,
-        sendGroup: GiftSendGroup
+        count: Int,
+        comboCount: Int,
+        comboFrequency: Int,
+        giftFrom: SourceFromClient,
+        sendType: GiftSendGroup
     )
 
-    // 显示礼物面板
-    fun showQuadeLio(giftInfo: GiftInfo?, quadeLioType: QuadeLioType, ownerUid: Long, targetProp: Long)
+    /** Asks for the banner shown above the panel for the selected gift. */
+    fun requestGiftBanner(giftInfo: GiftInfo, quadeLioType: QuadeLioType, ownerUid: Long, roomId: Long)
 
     fun dismissPanel()
 }

@@ -118,6 +118,11 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       )
    }
 
+   override fun refreshBackpackList() {
+      // The reply comes back as a GetBackpackGiftListResult for this dialog's tag.
+      QuadeLioReporter.getBackpackGiftList(requestTag(), getReqFrom())
+   }
+
    override fun useBackpackItem(uid: Long, packageId: Long, userPackageId: Long) {
       // The tag is what lets onWelcomeSendPackageRsp tell its own reply from others.
       val requestTag = requestTag()
