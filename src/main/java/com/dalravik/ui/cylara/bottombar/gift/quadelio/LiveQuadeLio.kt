@@ -36,7 +36,7 @@ import app.dialog.processor.WelcomePackageProcessor
  */
 class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, attrs) {
     override fun getQuadeLioType(): QuadeLioType = QuadeLioType.LIVE_ROOM
-    override val reqFrom = ReqFrom.LiveRoom
+    override fun getReqFrom() = ReqFrom.LiveRoom
 
     override fun setBackpackMode(isBackpack: Boolean) {
 

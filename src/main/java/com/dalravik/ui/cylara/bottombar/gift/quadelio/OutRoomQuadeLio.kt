@@ -35,7 +35,7 @@ import app.dialog.processor.WelcomePackageProcessor
  */
 class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, attrs) {
     override fun getQuadeLioType(): QuadeLioType = QuadeLioType.OUTSIDE
-    override val reqFrom = ReqFrom.FromPrivateChat
+    override fun getReqFrom() = ReqFrom.FromPrivateChat
 
     override fun setBackpackMode(isBackpack: Boolean) {
 

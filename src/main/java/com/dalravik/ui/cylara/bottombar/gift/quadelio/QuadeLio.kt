@@ -247,7 +247,7 @@ abstract class QuadeLio(
             if (panelViewBinding.tvExpiration.visibility != View.VISIBLE) {
                 refreshTopTip()
             }
-            onTabTypeChanged(true)
+            setBackpackMode(true)
             MeExtendPrefs.setBackpackRedPointVisible(false)
             ViewUtils.setVisibleOrGone(
                 panelViewBinding.cylaRaBackpackRedPoint,
@@ -256,7 +256,7 @@ abstract class QuadeLio(
         } else {
             panelViewBinding.mtlGiftTab.setSliderEnabled(true)
             panelViewBinding.ivBackpack.setImageResource(2131231830)
-            onTabTypeChanged(false)
+            setBackpackMode(false)
             // Entering the red-point tab (id 10) hides its dot and clears the stored red point.
             if (isRedPointTab(currentSelectedTabPosition)) {
                 panelViewBinding.mtlGiftTab.findTabView(10)
@@ -839,7 +839,7 @@ abstract class QuadeLio(
             val giftInfo = backpackItem.giftInfo
             // On the backpack tab every item is expected to carry giftInfo; a null one throws
             // here.
-            showGiftAction(giftInfo!!, true, pageIndex, index)
+            onGiftSelected(giftInfo!!, true, pageIndex, index)
         }
         updateSendButtonVisibility()
     }
@@ -876,7 +876,7 @@ abstract class QuadeLio(
         }
     }
 
-    open fun showGiftAction(giftInfo: GiftInfo, isBackpack: Boolean, pageIndex: Int, index: Int) {
+    open fun onGiftSelected(giftInfo: GiftInfo, isBackpack: Boolean, pageIndex: Int, index: Int) {
         panelViewBinding.idLlSendView.setGiftInfo(giftInfo)
         val current = currentSelectedGiftInfo
         // The batch count is kept only when the same backpack gift is selected again. Any other
@@ -992,7 +992,7 @@ abstract class QuadeLio(
         comboSendButtonType: AudioGiftComboSendButtonType,
         sendCount: Int
     ): Boolean {
-        return sendGift(comboSendButtonType, sendCount, "连送转盘")
+        return trySendGift(comboSendButtonType, sendCount, "连送转盘")
     }
 
     fun showQuadeLio(
@@ -1015,7 +1015,7 @@ abstract class QuadeLio(
         mIsShowBackpackGiftTab = isBackpack
         mInitGiftId = giftId
         mDefaultSelectGiftTabId = giftTabId
-        configChooseUserData(isAll, receiveUser, allSeatInfo)
+        prepareReceivers(isAll, receiveUser, allSeatInfo)
         ViewUtils.setVisibleOrGone(
             panelViewBinding.cylaRaBackpackRedPoint,
             MeExtendPrefs.isBackpackRedPointVisible()
@@ -1028,7 +1028,7 @@ abstract class QuadeLio(
     override fun onComboFinished(giftId: Int?, comboNum: Int) {
         val roomInfo = CylaRaService.getRoomInfo()
         GiftReporter.reportComboSend(roomInfo?.roomId, comboNum, giftId ?: 0)
-        onSeatUserCountUpdated(CylaRaService.getMicSeatUserCount())
+        updateCoinBalance(CylaRaService.getMicSeatUserCount())
         ViewUtils.setVisibleOrInvisible(panelViewBinding.idLlSendView, true)
         // Only combos on the backpack tab, or with a backpack gift, refresh the backpack list. The
         // send view hidden by onComboStarted is always shown again first.
@@ -1116,8 +1116,8 @@ abstract class QuadeLio(
             countFix1()
         } else {
             refreshHotTab("隐藏")
-            val cancelEvent = SearchCustomGiftsView.CancelEvent()
-            cancelEvent.restoreQuadeLio = true
+            val cancelEvent = SearchCustomGiftsView.SearchVisibilityEvent()
+            cancelEvent.visible = false
             onSearchCustomGiftCancelEvent(cancelEvent)
             super.dismiss()
         }
@@ -1379,9 +1379,9 @@ abstract class QuadeLio(
     }
 
     @Subscribe
-    open fun onSearchCustomGiftCancelEvent(result: SearchCustomGiftsView.CancelEvent) {
-        GiftLog.logger.debug("隐藏礼物搜索result = ${result.restoreQuadeLio}")
-        if (result.restoreQuadeLio) {
+    open fun onSearchCustomGiftCancelEvent(result: SearchCustomGiftsView.SearchVisibilityEvent) {
+        GiftLog.logger.debug("隐藏礼物搜索result = ${!result.visible}")
+        if (!result.visible) {
             panelViewBinding.groupQuadeLio.visibility = View.VISIBLE
             ViewUtils.setVisibleOrGone(
                 panelViewBinding.cylaRaBackpackRedPoint,
@@ -1412,7 +1412,7 @@ abstract class QuadeLio(
     override fun onDismissed() {
         closeWelcomePkgPanel()
         itemAnimHelper.clear()
-        resetChooseUser()
+        resetSelection()
         ViewUtils.setVisibleOrInvisible(panelViewBinding.viewChooseFocus, false)
         // Jump targets are cleared so the next opening does not reuse them.
         mIsShowBackpackGiftTab = false
@@ -1508,7 +1508,7 @@ abstract class QuadeLio(
         val sendButton = panelViewBinding.idLlSendView.sendButton
         // Only a send that sendGift accepts hides the keyboard and marks the first click.
         sendButton.setSafeOnClick {
-            if (sendGift(null, 1, "送礼按钮")) {
+            if (trySendGift(null, 1, "送礼按钮")) {
                 DeviceUtils2.hideSoftInput(context)
                 firstClickSendGift = true
             }
@@ -1534,7 +1534,7 @@ abstract class QuadeLio(
                 return true
             }
         })
-        initChooseUserView()
+        initComboController()
         panelViewBinding.quadeLio.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // The first page selection after setup is ignored in an RTL layout. Later
@@ -1586,21 +1586,21 @@ abstract class QuadeLio(
         onCoinUpdateEvent(null)
     }
 
-    abstract fun onTabTypeChanged(isBackpack: Boolean)
+    abstract fun setBackpackMode(isBackpack: Boolean)
 
-    abstract fun onReceiveUserChanged(receiveUid: Long, allSeatInfo: SparseArray<Any>?)
+    abstract fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<Any>)
 
-    abstract fun onSeatUserCountUpdated(count: Int)
+    abstract fun updateCoinBalance(count: Int)
 
-    abstract fun sendGift(
+    abstract fun trySendGift(
         comboSendButtonType: AudioGiftComboSendButtonType?,
         comboCount: Int,
         source: String
     ): Boolean
 
-    abstract fun resetChooseUser()
+    abstract fun resetSelection()
 
-    abstract fun configChooseUserData(
+    abstract fun prepareReceivers(
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
         allSeatInfo: SparseArray<Any>?
@@ -1612,7 +1612,7 @@ abstract class QuadeLio(
 
     abstract fun getReqFrom(): ReqFrom
 
-    abstract fun initChooseUserView()
+    abstract fun initComboController()
 
     /**
      * guideStep lives in the companion, so all panel instances share one guide state, and

@@ -281,7 +281,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
                 }
             }
             getSelectedGiftInfo()?.let { gift ->
-                p.onGiftSelected(gift, isUpdated = false, animType = 0, position = selectedIndex)
+                p.onGiftSelected(gift, false, 0, selectedIndex)
             }
         }
     }
