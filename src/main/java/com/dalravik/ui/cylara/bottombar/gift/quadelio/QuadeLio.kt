@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 
-import com.dalravik.net.ApiGrpcConfigService
+import com.dalravik.net.XenaGiftService
 import com.dalravik.net.ApiGrpcWalletService
 import com.dalravik.net.BackpackItem
 import com.dalravik.net.CardItem
@@ -88,7 +88,7 @@ import com.braravan.common.ui.dialog.base.OnDelayProcessorResume
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.ContextUtils
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.SafeClickKt
+import com.braravan.common.utils.setSafeOnClick
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.time.TimeUtils as TimeFormatUtils
 import com.braravan.common.utils.ui.ViewUtils
@@ -247,7 +247,7 @@ abstract class QuadeLio(
             if (panelViewBinding.tvExpiration.visibility != View.VISIBLE) {
                 refreshTopTip()
             }
-            onTabTypeChanged(true)
+            setBackpackMode(true)
             MeExtendPrefs.setBackpackRedPointVisible(false)
             ViewUtils.setVisibleOrGone(
                 panelViewBinding.cylaRaBackpackRedPoint,
@@ -256,7 +256,7 @@ abstract class QuadeLio(
         } else {
             panelViewBinding.mtlGiftTab.setSliderEnabled(true)
             panelViewBinding.ivBackpack.setImageResource(2131231830)
-            onTabTypeChanged(false)
+            setBackpackMode(false)
             // Entering the red-point tab (id 10) hides its dot and clears the stored red point.
             if (isRedPointTab(currentSelectedTabPosition)) {
                 panelViewBinding.mtlGiftTab.findTabView(10)
@@ -328,7 +328,7 @@ abstract class QuadeLio(
 
     private fun requestBalanceAndConfig() {
         ApiGrpcWalletService.queryBalance(pageTag)
-        ApiGrpcConfigService.requestGiftConfig()
+        XenaGiftService.fetchSendGiftConfig(pageTag)
     }
 
     private fun refreshHotTab(tag: String) {
@@ -336,7 +336,7 @@ abstract class QuadeLio(
         // list.
         if (ClickThrottle.isRapidClick("refreshHotTab")) return
         mViewPagerAdapter?.tabList
-        reqListener?.requestGiftList(emptyList(), "刷新hot tab 中背包礼物 $tag")
+        reqListener?.refreshTabs(emptyList(), "刷新hot tab 中背包礼物 $tag")
     }
 
     private fun getBackpackDelegate(): BackpackListDelegate? =
@@ -580,7 +580,7 @@ abstract class QuadeLio(
             }
             if (selectedIndex >= 0) {
                 mViewPagerAdapter?.tabList?.lastOrNull()
-                    ?.delegate?.selectGiftItemIndex(0, selectedIndex, true)
+                    ?.delegate?.jumpToGift(0, selectedIndex, true)
             }
         }
     }
@@ -639,15 +639,15 @@ abstract class QuadeLio(
         }
     }
 
-    private fun getHotTabDelegate(): GiftListDelegate? {
+    private fun getHotTabDelegate(): GiftTabPresenter? {
         mViewPagerAdapter?.tabList?.let { tabs ->
             for (tab in tabs) {
                 if (tab.tabId == 1) {
-                    return tab.delegate as? GiftListDelegate
+                    return tab.delegate as? GiftTabPresenter
                 }
             }
         }
-        return mViewPagerAdapter?.tabList?.firstOrNull()?.delegate as? GiftListDelegate
+        return mViewPagerAdapter?.tabList?.firstOrNull()?.delegate as? GiftTabPresenter
     }
 
     private fun isRedPointTab(position: Int): Boolean =
@@ -750,7 +750,7 @@ abstract class QuadeLio(
                     val index = giftIndex
                     // Selection is posted so it runs after setCurrentItem has switched pages.
                     panelViewBinding.quadeLio.post {
-                        tab.delegate?.selectGiftItemIndex(0, index, true)
+                        tab.delegate?.jumpToGift(0, index, true)
                         GiftLog.logger.debug("跳转到指定礼物和tab index=$index delegate=${tab.delegate}")
                     }
                     return
@@ -787,7 +787,7 @@ abstract class QuadeLio(
                             }
                             updateSendTabUI()
                             panelViewBinding.quadeLio.post {
-                                tab.delegate?.selectGiftItemIndex(0, giftIndex, true)
+                                tab.delegate?.jumpToGift(0, giftIndex, true)
                                 GiftLog.logger.debug("跳转到指定礼物 index=$giftIndex delegate=${tab.delegate}")
                             }
                             return
@@ -839,7 +839,7 @@ abstract class QuadeLio(
             val giftInfo = backpackItem.giftInfo
             // On the backpack tab every item is expected to carry giftInfo; a null one throws
             // here.
-            showGiftAction(giftInfo!!, true, pageIndex, index)
+            onGiftSelected(giftInfo!!, true, pageIndex, index)
         }
         updateSendButtonVisibility()
     }
@@ -876,7 +876,7 @@ abstract class QuadeLio(
         }
     }
 
-    open fun showGiftAction(giftInfo: GiftInfo, isBackpack: Boolean, pageIndex: Int, index: Int) {
+    open fun onGiftSelected(giftInfo: GiftInfo, isBackpack: Boolean, pageIndex: Int, index: Int) {
         panelViewBinding.idLlSendView.setGiftInfo(giftInfo)
         val current = currentSelectedGiftInfo
         // The batch count is kept only when the same backpack gift is selected again. Any other
@@ -992,7 +992,7 @@ abstract class QuadeLio(
         comboSendButtonType: AudioGiftComboSendButtonType,
         sendCount: Int
     ): Boolean {
-        return sendGift(comboSendButtonType, sendCount, "连送转盘")
+        return trySendGift(comboSendButtonType, sendCount, "连送转盘")
     }
 
     fun showQuadeLio(
@@ -1015,7 +1015,7 @@ abstract class QuadeLio(
         mIsShowBackpackGiftTab = isBackpack
         mInitGiftId = giftId
         mDefaultSelectGiftTabId = giftTabId
-        configChooseUserData(isAll, receiveUser, allSeatInfo)
+        prepareReceivers(isAll, receiveUser, allSeatInfo)
         ViewUtils.setVisibleOrGone(
             panelViewBinding.cylaRaBackpackRedPoint,
             MeExtendPrefs.isBackpackRedPointVisible()
@@ -1028,7 +1028,7 @@ abstract class QuadeLio(
     override fun onComboFinished(giftId: Int?, comboNum: Int) {
         val roomInfo = CylaRaService.getRoomInfo()
         GiftReporter.reportComboSend(roomInfo?.roomId, comboNum, giftId ?: 0)
-        onSeatUserCountUpdated(CylaRaService.getMicSeatUserCount())
+        updateCoinBalance(CylaRaService.getMicSeatUserCount())
         ViewUtils.setVisibleOrInvisible(panelViewBinding.idLlSendView, true)
         // Only combos on the backpack tab, or with a backpack gift, refresh the backpack list. The
         // send view hidden by onComboStarted is always shown again first.
@@ -1053,7 +1053,7 @@ abstract class QuadeLio(
                 if (giftInfo.giftType == GiftType.Backpack && giftInfo.backpackGiftCount == 0) {
                     GiftLog.logger.debug(" hot tab下面 背包礼物是0的时候 需要移除刷新")
                     hotTab.giftInfoList.removeAt(7)
-                    (hotTab.delegate as? GiftListDelegate)?.selectGiftItemIndex(0, 0, true)
+                    (hotTab.delegate as? GiftTabPresenter)?.jumpToGift(0, 0, true)
                 }
             }
         }
@@ -1081,10 +1081,10 @@ abstract class QuadeLio(
         RechargeTaskRequester.requestGiftWindow(pageTag)
     }
 
-    fun getCurrentGiftListDelegate(): GiftListDelegate? {
+    fun getCurrentGiftListDelegate(): GiftTabPresenter? {
         return try {
-            // An out-of-range position, or a delegate that is not a GiftListDelegate, gives null.
-            mViewPagerAdapter?.tabList?.get(currentSelectedTabPosition)?.delegate as? GiftListDelegate
+            // An out-of-range position, or a delegate that is not a GiftTabPresenter, gives null.
+            mViewPagerAdapter?.tabList?.get(currentSelectedTabPosition)?.delegate as? GiftTabPresenter
         } catch (e: Exception) {
             app.log2.AppLog.logRawWithTag("QuadeLio", "礼物面板 currentGiftTab error = ${e.message}")
             null
@@ -1116,8 +1116,8 @@ abstract class QuadeLio(
             countFix1()
         } else {
             refreshHotTab("隐藏")
-            val cancelEvent = SearchCustomGiftsView.CancelEvent()
-            cancelEvent.restoreQuadeLio = true
+            val cancelEvent = SearchCustomGiftsView.SearchVisibilityEvent()
+            cancelEvent.visible = false
             onSearchCustomGiftCancelEvent(cancelEvent)
             super.dismiss()
         }
@@ -1176,7 +1176,7 @@ abstract class QuadeLio(
                     giftInfo.backpackGiftCount = count
                     if (count == 0 && getQuadeLioType() == QuadeLioType.OUTSIDE) {
                         hotTab.giftInfoList.removeAt(7)
-                        (hotTab.delegate as? GiftListDelegate)?.selectGiftItemIndex(0, 0, true)
+                        (hotTab.delegate as? GiftTabPresenter)?.jumpToGift(0, 0, true)
                     }
                 }
                 getHotTabDelegate()?.giftAdapter?.notifyDataSetChanged()
@@ -1379,9 +1379,9 @@ abstract class QuadeLio(
     }
 
     @Subscribe
-    open fun onSearchCustomGiftCancelEvent(result: SearchCustomGiftsView.CancelEvent) {
-        GiftLog.logger.debug("隐藏礼物搜索result = ${result.restoreQuadeLio}")
-        if (result.restoreQuadeLio) {
+    open fun onSearchCustomGiftCancelEvent(result: SearchCustomGiftsView.SearchVisibilityEvent) {
+        GiftLog.logger.debug("隐藏礼物搜索result = ${!result.visible}")
+        if (!result.visible) {
             panelViewBinding.groupQuadeLio.visibility = View.VISIBLE
             ViewUtils.setVisibleOrGone(
                 panelViewBinding.cylaRaBackpackRedPoint,
@@ -1412,7 +1412,7 @@ abstract class QuadeLio(
     override fun onDismissed() {
         closeWelcomePkgPanel()
         itemAnimHelper.clear()
-        resetChooseUser()
+        resetSelection()
         ViewUtils.setVisibleOrInvisible(panelViewBinding.viewChooseFocus, false)
         // Jump targets are cleared so the next opening does not reuse them.
         mIsShowBackpackGiftTab = false
@@ -1507,8 +1507,8 @@ abstract class QuadeLio(
         )
         val sendButton = panelViewBinding.idLlSendView.sendButton
         // Only a send that sendGift accepts hides the keyboard and marks the first click.
-        SafeClickKt.setSafeClickListener(sendButton) {
-            if (sendGift(null, 1, "送礼按钮")) {
+        sendButton.setSafeOnClick {
+            if (trySendGift(null, 1, "送礼按钮")) {
                 DeviceUtils2.hideSoftInput(context)
                 firstClickSendGift = true
             }
@@ -1534,7 +1534,7 @@ abstract class QuadeLio(
                 return true
             }
         })
-        initChooseUserView()
+        initComboController()
         panelViewBinding.quadeLio.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // The first page selection after setup is ignored in an RTL layout. Later
@@ -1581,26 +1581,26 @@ abstract class QuadeLio(
         // cached list). The list is re-requested unless a cache for this same panel type was
         // already shown.
         if (cachedType != null && cachedType != getQuadeLioType() || cachedResult == null) {
-            reqListener?.requestGiftList(emptyList(), "初始化礼物面板")
+            reqListener?.refreshTabs(emptyList(), "初始化礼物面板")
         }
         onCoinUpdateEvent(null)
     }
 
-    abstract fun onTabTypeChanged(isBackpack: Boolean)
+    abstract fun setBackpackMode(isBackpack: Boolean)
 
-    abstract fun onReceiveUserChanged(receiveUid: Long, allSeatInfo: SparseArray<Any>?)
+    abstract fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<Any>)
 
-    abstract fun onSeatUserCountUpdated(count: Int)
+    abstract fun updateCoinBalance(count: Int)
 
-    abstract fun sendGift(
+    abstract fun trySendGift(
         comboSendButtonType: AudioGiftComboSendButtonType?,
         comboCount: Int,
         source: String
     ): Boolean
 
-    abstract fun resetChooseUser()
+    abstract fun resetSelection()
 
-    abstract fun configChooseUserData(
+    abstract fun prepareReceivers(
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
         allSeatInfo: SparseArray<Any>?
@@ -1612,7 +1612,7 @@ abstract class QuadeLio(
 
     abstract fun getReqFrom(): ReqFrom
 
-    abstract fun initChooseUserView()
+    abstract fun initComboController()
 
     /**
      * guideStep lives in the companion, so all panel instances share one guide state, and

@@ -3,7 +3,6 @@ package com.dalravik.ui.cylara.bottombar.gift.effect.task.factory
 import com.dalravik.net.GiftInfo
 import com.dalravik.ui.cylara.bottombar.gift.anim.xcointip.XCoinTipAnimator
 import com.dalravik.ui.cylara.bottombar.gift.effect.GiftEffectConfig
-import com.dalravik.ui.cylara.bottombar.gift.effect.task.ActionEffectTask
 import com.dalravik.ui.cylara.bottombar.gift.effect.task.GiftEffectTask
 import com.dalravik.ui.cylara.bottombar.gift.effect.task.RunnableEffectTask
 import com.dalravik.ui.cylara.widget.CylaRaNormalGiftAnimView
@@ -20,7 +19,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import effectresource.EffectResource
 import effectresource.EffectResourceProvider
-import libx.android.effect.engine.commoneffect.model.CommonEffectModel
+import kinds.NormalEffectTask
 import libx.android.effect.engine.svga.SvgaHelper
 
 object AudioGiftEffectTaskFactory {
@@ -40,8 +39,8 @@ object AudioGiftEffectTaskFactory {
         targetUid: Long,
         xCoin: Long,
         receiveXCoinTipController: XCoinTipAnimator
-    ): ActionEffectTask =
-        ActionEffectTask({ receiveXCoinTipController.showTip(targetUid, xCoin) })
+    ): RunnableEffectTask =
+        RunnableEffectTask({ receiveXCoinTipController.showXCoin(targetUid, xCoin) })
 
     // 创建礼物打飞特效任务
     fun createGiftFloatEffectTask(
@@ -81,8 +80,8 @@ object AudioGiftEffectTaskFactory {
         effectInfo: GiftCombSendUpdateInfo,
         resourceProvider: EffectResourceProvider
     ) =
-        object : CommonEffectModel(effectInfo.commonInfo.effectFid, resourceProvider) {
-            override fun isSkippable() = true
+        object : NormalEffectTask(effectInfo.commonInfo.effectFid, resourceProvider) {
+            override fun getIsSkippable() = true
             // A missing sender is looked up as uid 0, both here and for the effect type on the
             // next line.
             override fun isSelfSend() = UserInfoService.isMe(effectInfo.sender?.uid ?: 0L)
@@ -100,7 +99,7 @@ object AudioGiftEffectTaskFactory {
                                 svgaDynamicEntity,
                                 it,
                                 host,
-                                AudioEffectUtil.Companion::getBitmap
+                                AudioEffectUtil.Companion::loadBitmap
                             )
                         }
                     }
@@ -115,7 +114,7 @@ object AudioGiftEffectTaskFactory {
     ): GiftEffectTask? {
         // Only effect gifts produce a task. Every other gift returns null, which callers must
         // handle.
-        return if (sendGiftNty.giftInfo.isEffectGift()) {
+        return if (sendGiftNty.giftInfo.isEffectGift) {
             val giftInfo = sendGiftNty.giftInfo
             // The tier index is derived from the sent count, not from any price field.
             val tierIndex = PriceTierTable.tierIndex(sendGiftNty.count)
