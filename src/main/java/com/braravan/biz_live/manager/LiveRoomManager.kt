@@ -2,7 +2,7 @@ package com.braravan.biz_live.manager
 
 import com.dalravik.net.CardTagInfo
 import com.dalravik.service.CylaRaAvService
-import com.dalravik.service.AudioServiceHelper
+import com.dalravik.service.stopBackgroundServices
 import com.dalravik.service.helper.CylaRaReConnTimeBizHelper
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.LiveQuadeLio
 import com.ixsato.features.main.home.live.LiveFeedPrefs
@@ -751,7 +751,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         // The flag is consumed here. Otherwise only the foreground notification is cancelled.
         if (isKillProcess) {
             isKillProcess = false
-            AudioServiceHelper.stopService(null, "LiveRoomManager")
+            stopBackgroundServices(null, "LiveRoomManager")
         } else {
             val appContext = AppInfoUtils.getAppContext()
             BackToLiveRoomNotifyManager.instance.stopForegroundNow(appContext)

@@ -306,9 +306,9 @@ object LiveRoomSwitchManager {
             }
         }
         LiveRoomActivity.launcher.startPrivateLink(context)
-        // Private link settings are fetched only when not yet joined.
+        // The private call room is entered only when not yet joined.
         if(!isJoined){
-            LiveRoomLinkManager.privateLinkHelper.fetchSettingResult(roomId)
+            LiveRoomLinkManager.privateLinkHelper.joinRoom(roomId)
         }
     }
 

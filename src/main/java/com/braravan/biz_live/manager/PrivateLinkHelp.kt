@@ -15,7 +15,7 @@ import app.live.sync.NewExclCallMsg
 import app.live.sync.SyncCurCallMsg
 import app.log.VideoRoomLog
 import app.privatelink.PrivateLinkEvent
-import app.res.getResString
+import app.info.DisplayUtils
 import com.dalravik.ui.dialog.CylaRaSingleBtnDialog
 import com.ixsato.stream.GlobalAvService as globalAvService
 import com.braravan.biz_live.R
@@ -42,6 +42,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class PrivateLinkHelp {
@@ -128,6 +130,29 @@ class PrivateLinkHelp {
         MutableSharedFlow<PrivateLinkEvent>()
     val events = eventFlow.asSharedFlow()
 
+    /**
+     * How long, in seconds, each general reminder stays on the tip bar.
+     */
+    val tipEvent = events.filterIsInstance<PrivateLinkEvent.GeneralRemind>().map { it.showDuration }
+
+    /**
+     * Set once the user has declined the overlay permission asked for on leaving a private call.
+     */
+    private var permissionHandled = false
+
+    fun setPermissionHandled(handled: Boolean) {
+        permissionHandled = handled
+    }
+
+    /**
+     * Hides the low-balance warning until the next balance-not-enough notice.
+     */
+    fun closeWarm() {
+        synchronized(this) {
+            getState().value = getReadOnlyState().value.copy(isNoCoin = false)
+        }
+    }
+
 
 
     val repository = PrivateLinkServices()
@@ -171,7 +196,7 @@ class PrivateLinkHelp {
      * 关闭私密连麦：停止推拉流和计时，重置状态，按需关闭私密连麦界面
      */
     fun release(isFinishActivity: Boolean = true) {
-        FloatViewManager.instance.dismiss()
+        FloatViewManager.getInstance().closePrivateLinkFloat()
         reset()
         linkInfo = null
         getState().value = PrivateLinkModel.PrivateLinkState()
@@ -388,17 +413,17 @@ class PrivateLinkHelp {
                 // The invite is shown only when the current activity is a BaseActivity and
                 // LiveRoomLinkManager still has one. Without a room context, roomId falls back to
                 // 0.
-                val currentActivity = H5ActionRouter.currentActivity
+                val currentActivity = H5ActionRouter.getCurrentActivity()
                 if (currentActivity is BaseActivity) {
                     val callData = CallData(
-                        callType = 2,
-                        callerInfo = LinkMviModel.UserAvatarInfo(
+                        type = 2,
+                        userAvatarInfo = LinkMviModel.UserAvatarInfo(
                             uid = content.user.uid,
-                            userName = content.user.nickname,
-                            avatarUrl = content.user.avatar,
+                            nickname = content.user.nickname,
+                            avatar = content.user.avatar,
                         ),
-                        coinPerMinute = content.price,
-                        minutes = content.minTime,
+                        price = content.price,
+                        minTime = content.minTime,
                         callId = content.callId,
                         roomId = LiveRoomManager.getRoomContext()?.roomId?:0
                     )
@@ -418,8 +443,8 @@ class PrivateLinkHelp {
                 if (currentActivity != null) {
                     computeScope.launch (Dispatchers.Main) {
                         CylaRaSingleBtnDialog.newInstance()
-                            .setTitle(R.string.str_rejected.getResString())
-                            .setContent(R.string.str_remote_user_rejected.getResString())
+                            .setTitle(DisplayUtils.getResString(R.string.str_rejected))
+                            .setContent(DisplayUtils.getResString(R.string.str_remote_user_rejected))
                             .show(currentActivity.supportFragmentManager)
                     }
                 }
@@ -440,8 +465,8 @@ class PrivateLinkHelp {
                             if (!UserInfoService.isMe(it.uid)) {
                                 userAvatarInfo = LinkMviModel.UserAvatarInfo(
                                     uid = it.uid,
-                                    userName = it.nickname,
-                                    avatarUrl = it.avatar,
+                                    nickname = it.nickname,
+                                    avatar = it.avatar,
                                     gender = it.gender.number
                                 )
                                 streamId = it.streamId
@@ -449,7 +474,7 @@ class PrivateLinkHelp {
                         }
                         getState().value = getReadOnlyState().value.copy(
                             uid = content.payUid,
-                            peerInfo = userAvatarInfo,
+                            userAvatarInfo = userAvatarInfo,
                             streamId = streamId,
                             bgFid = content.bgFid
                         )
@@ -470,7 +495,7 @@ class PrivateLinkHelp {
                                     token = it.token,
                                     roomId = content.zegoRoomId,
                                 ))
-                                LiveRoomSwitchManager.openRoom(currentActivity,
+                                LiveRoomSwitchManager.closePrivateLinkRoom(currentActivity,
                                     content.callId,  false)
                                 setDuration(1L)
                                 startTime()
@@ -489,19 +514,19 @@ class PrivateLinkHelp {
                         " ,cost = $cost,time = $duration"
                 )
                 // On hangup the UI is notified in place when a LiveRoomActivity is in front.
-                // Otherwise the live room is reopened. The bill below is still written into the
-                // state afterwards.
+                // Otherwise the call screen is reopened on its end page. The bill below is still
+                // written into the state afterwards.
                 if (content.callStatus == ExclCall.CallStatus.CallStatus_Hangup) {
                     ToastUtil.showToast(content.reason)
                     reset()
-                    val currentActivity = H5ActionRouter.currentActivity
+                    val currentActivity = H5ActionRouter.getCurrentActivity()
                     if (currentActivity != null) {
                         if (currentActivity is LiveRoomActivity) {
                             mainScope.launch {
                                 eventFlow.emit(PrivateLinkEvent.HangUp())
                             }
                         } else {
-                            LiveRoomSwitchManager.openLiveRoom(currentActivity)
+                            LiveRoomSwitchManager.openPrivateLinkRoom(currentActivity)
                         }
                     }
                     BackToLiveRoomNotifyManager.instance.updateForegroundService("结束私密连麦")
@@ -529,6 +554,9 @@ class PrivateLinkHelp {
             }
             is CallUserAccountBalanceNotEnoughMsg -> {
                 VideoRoomLog.logInfo( "$tag CallUserAccountBalanceNotEnoughNty = callId = ${content.callId}")
+                synchronized(this) {
+                    getState().value = getReadOnlyState().value.copy(isNoCoin = true)
+                }
                 mainScope.launch {
                     eventFlow.emit(PrivateLinkEvent.BalanceNotEnough())
                 }
@@ -559,7 +587,7 @@ class PrivateLinkHelp {
                         success?.invoke()
                     }
                     failCount++
-                    ToastUtil.showToast(result.message)
+                    ToastUtil.showToast(result.message ?: "")
                 }
                 is ApiResult.Success -> {
                     success?.invoke()
@@ -581,7 +609,7 @@ class PrivateLinkHelp {
             when (val result = repository.enterRoom("加入房间", roomId)) {
                 is ApiResult.Error -> {
                     setRoomId(0)
-                    ToastUtil.showToast(result.message)
+                    ToastUtil.showToast(result.message ?: "")
                     CylaRaEnterStat.reportFailure(result.message, "enter_excl_call_room")
                 }
                 is ApiResult.Success -> {

@@ -259,10 +259,10 @@ class PrivateLinkServices  {
     }
 
     /**
-     * callId is written into ReqCommon's roomId field, and no other id is set. The return type is
-     * nullable, but the code shown only resumes with Success or Error.
+     * callId is written into ReqCommon's roomId field, and no other id is set. Resumes with
+     * Success or Error.
      */
-    suspend fun pingPrivateLink(sender:String, callId: Long): ApiResult<ExclCallTcpReq.PingResp>?  {
+    suspend fun pingPrivateLink(sender:String, callId: Long): ApiResult<ExclCallTcpReq.PingResp>  {
         return suspendCancellableCoroutine { continuation ->
             object : BaseSocketRequest<ExclCallTcpReq.PingResp>(sender, "") {
 

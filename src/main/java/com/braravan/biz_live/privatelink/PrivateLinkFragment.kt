@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import linkstate.PrivateLinkState
+import app.privatelink.PrivateLinkEvent
+import com.braravan.biz_live.privatelink.viewmodel.PrivateLinkModel
 import app.log3.AppLog
 import app.permission3.PermissionUtils
 import dialog.DialogClickListener
@@ -57,9 +58,10 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
 
     }
 
-    override fun onBackPressed() {
+    override fun onBackPressed(): Boolean {
         // While a private link is active without overlay permission, back asks for permission
         // instead of minimizing; if the context is not a LiveRoomActivity, back does nothing.
+        // Back is always consumed here.
         if (LiveRoomLinkManager.isPrivateLinking()) {
             // 如果没有开启悬浮权限
             if (!PermissionUtils.hasOverlayPermission(context)) {
@@ -75,6 +77,7 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
         } else {
             LiveRoomManager.minimize("点击返回按钮或者手势")
         }
+        return true
     }
 
     override fun createViewBinding(layoutInflater: LayoutInflater, parent: ViewGroup): LivePrivateLinkFragmentBinding {
@@ -110,7 +113,7 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
             switchComp(R.id.privateLinkLayout, comp, false)
         }
         val uiStateFlow = LiveRoomLinkManager.privateLinkHelper.getReadOnlyState()
-        val prop = PrivateLinkParamsRecord::coverFid
+        val prop = PrivateLinkModel.PrivateLinkState::bgFid
         try {
             val view = rootView()
             if (view == null) {
@@ -157,9 +160,9 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
         }
         // 监听私密通话的状态机变化
         lifecycleScope.launch {
-            LiveRoomLinkManager.privateLinkHelper.stateFlow.collect { state ->
+            LiveRoomLinkManager.privateLinkHelper.events.collect { state ->
                 // 结束
-                if (state is PrivateLinkState.Ended) {
+                if (state is PrivateLinkEvent.HangUp) {
                     clearComps()
                     switchComp(R.id.privateLinkLayout, PrivateEndComp(avRoomContext), false)
                 }

@@ -47,16 +47,16 @@ class FloatPrivateLinkView : ConstraintLayout {
         binding.waterAnim.visibility = View.VISIBLE
         ResourceImageLoader.loadResourceInto(R.drawable.live_floatpriv_bg, binding.ivBg)
 
-        val flow = LiveRoomLinkManager.privateLinkHelper.stateFlow
+        val flow = LiveRoomLinkManager.privateLinkHelper.getReadOnlyState()
         // Avatar and nickname are read once per attach and are not refreshed while attached.
-        val info: LinkMviModel.UserAvatarInfo = flow.value.currentAvatarInfo
+        val info: LinkMviModel.UserAvatarInfo = flow.value.userAvatarInfo
         FrescoImageLoader.loadRoundedAvatar(info.avatar, binding.ivAvatar, needRound = true)
         binding.tvUserName.text = info.nickname
 
         moneyJob = CoroutineScopes.mainScope.launch {
             var hasLastEmitted = false
             var lastValue: WeakReference<String>? = null
-            flow.map { it.income }
+            flow.map { it.incomeText }
                 .distinctUntilChanged()
                 .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                 .collect { value ->
@@ -80,7 +80,7 @@ class FloatPrivateLinkView : ConstraintLayout {
         callTime = CoroutineScopes.mainScope.launch {
             var hasLastEmitted = false
             var lastValue: WeakReference<String>? = null
-            flow.map { it.time }
+            flow.map { it.durationText }
                 .distinctUntilChanged()
                 .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                 .collect { value ->
@@ -102,7 +102,7 @@ class FloatPrivateLinkView : ConstraintLayout {
             while (true) {
                 // The stream id is read again on every tick, so a change of stream is picked up
                 // within 300 ms.
-                val streamId = LiveRoomLinkManager.privateLinkHelper.stateFlow.value.streamId
+                val streamId = LiveRoomLinkManager.privateLinkHelper.getReadOnlyState().value.streamId
                 val database = StreamManager.getInstance().getSoundLevel(streamId)
                 var volume = database
                 // A level at or below 0.3 counts as silence. The loop only starts the animation

@@ -103,8 +103,8 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
         vb.ivMicButton.isSelected = LiveStreamHelper.getMicEnabled()
 
         // 对方的昵称
-        observeUIState(LiveRoomLinkManager.privateLinkHelper.readOnlyState, PrivateLinkState::userAvatarInfo) { userAvatarInfo ->
-            vb.tvUserNick2.text = userAvatarInfo.nickName
+        observeUIState(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::userAvatarInfo) { userAvatarInfo ->
+            vb.tvUserNick2.text = userAvatarInfo.nickname
         }
         // The avatar is loaded again here with animation on, replacing the static load from
         // onBindingAttached.
@@ -115,24 +115,24 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
             avatarEncrypted = LoadGifUtils.AvatarSource.ME
         )
         // 通话时长
-        observeUIState(LiveRoomLinkManager.privateLinkHelper.readOnlyState, PrivateLinkState::costTime) { costTime ->
+        observeUIState(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::durationText) { costTime ->
             vb.tvTime.text = costTime
         }
         // 付费方显示价格，另一方隐藏
-        if (UserInfoService.isMe(LiveRoomLinkManager.privateLinkHelper.readOnlyState.value.payUid)) {
+        if (UserInfoService.isMe(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState().value.uid)) {
             // Payer or not is decided once, from the payUid held when the binding loads; later
             // payUid changes do not switch branches.
-            observeUIState(LiveRoomLinkManager.privateLinkHelper.readOnlyState, PrivateLinkState::callOutNeedPrice) { price ->
+            observeUIState(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::costText) { price ->
                 vb.tvMoney.text = "$price"
             }
         } else {
             // For the non-payer, every price emission hides the price again.
-            observeUIState(LiveRoomLinkManager.privateLinkHelper.readOnlyState, PrivateLinkState::callOutNeedPrice) { _ ->
+            observeUIState(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::costText) { _ ->
                 vb.tvMoney.visibility = View.GONE
             }
         }
         // 余额不足提示
-        observeUIState(LiveRoomLinkManager.privateLinkHelper.readOnlyState, PrivateLinkState::isNoCoin) { isNoCoin ->
+        observeUIState(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::isNoCoin) { isNoCoin ->
             vb.llWarm.visibility = if (isNoCoin) View.VISIBLE else View.GONE
         }
 
@@ -163,7 +163,7 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
         when (view.id) {
             // 挂断
             R.id.iv_hangup_button -> {
-                LiveRoomLinkManager.privateLinkHelper.hangup("主动点击挂断")
+                LiveRoomLinkManager.privateLinkHelper.hangUp("主动点击挂断")
             }
             // mic语音开关（ui状态反转）
             R.id.iv_mic_button -> {

@@ -9,7 +9,7 @@ import com.braravan.biz_live.base.notify.BackToLiveRoomNotifyManager
 import com.braravan.biz_live.base.ui.AvRoomContext
 import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
-import com.braravan.biz_live.link.mode.LinkMviModel
+import com.braravan.biz_live.privatelink.viewmodel.PrivateLinkModel
 import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.fresco.FrescoImageLoader
@@ -42,7 +42,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         }
 
         // Reset the link duration once the private link has ended
-        LiveRoomLinkManager.privateLinkHelper.setLinkDuration(0L)
+        LiveRoomLinkManager.privateLinkHelper.setDuration(0L)
 
         // This is reported as done as soon as the end screen is built, not when the user dismisses
         // it.
@@ -50,7 +50,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(
                 info.userAvatar, vb.ivAvatar2,
@@ -74,7 +74,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(
                 info.userAvatar, vb.ivAvatar2,
@@ -90,7 +90,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(
                 info.userAvatar, vb.ivAvatar2,
@@ -106,7 +106,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(
                 info.userAvatar, vb.ivAvatar2,
@@ -122,7 +122,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
             FrescoImageLoader.displayImage(
                 info.userAvatar, vb.ivAvatar2,
@@ -147,11 +147,11 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
             // LiveRoomActivity, but cancelLink runs in every case.
             R.id.iv_min_button -> {
                 (avRoomContext as? LiveRoomActivity)?.finish()
-                LiveRoomLinkManager.privateLinkHelper.cancelLink(false)
+                LiveRoomLinkManager.privateLinkHelper.release(false)
             }
             R.id.tv_sure -> {
                 (avRoomContext as? LiveRoomActivity)?.finish()
-                LiveRoomLinkManager.privateLinkHelper.cancelLink(false)
+                LiveRoomLinkManager.privateLinkHelper.release(false)
             }
         }
     }
@@ -161,7 +161,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         // Destroying the screen cancels the link only while a private link is still reported as
         // active. It passes the same false argument as the button handlers.
         if (LiveRoomLinkManager.isPrivateLinking()) {
-            LiveRoomLinkManager.privateLinkHelper.cancelLink(false)
+            LiveRoomLinkManager.privateLinkHelper.release(false)
         }
     }
 }
