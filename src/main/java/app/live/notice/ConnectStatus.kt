@@ -1,6 +1,7 @@
 package app.live.notice
 
 import app.event.LiveEvent
+import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.braravan.biz_live.movie.data.RoomMode
 import grpc.live.tcp.req.LiveTcpReq.EndLiveResp
 
@@ -48,6 +49,26 @@ sealed class ConnectStatus : LiveEvent {
 
     /** The host's share dialog is to be shown. */
     object ShareDialog : ConnectStatus()
+
+    /** OBS pushing could not be started or stopped. */
+    class StreamError(val code: Int, val msg: String?) : ConnectStatus()
+
+    /** The room was entered. */
+    object RoomJoined : ConnectStatus()
+
+    /** The room's admin list changed; an open mini card closes. */
+    object CloseMiniCard : ConnectStatus()
+
+    /** The follow relation with a user changed; null when the request failed. */
+    class RelationUpdatedEvent(private val entity: AudioUserRelationEntity?) : ConnectStatus() {
+        fun entity(): AudioUserRelationEntity? = entity
+    }
+
+    /** A user was made admin (isAdd) or removed as admin. */
+    class UserRemovedEvent(private val targetUserId: Long, private val isAdd: Boolean) : ConnectStatus() {
+        fun uid(): Long = targetUserId
+        fun adminState(): Boolean = isAdd
+    }
 
     /** The room's mode (normal or video) changed. */
     class RoomModeEvent(val roomMode: RoomMode) : ConnectStatus() {

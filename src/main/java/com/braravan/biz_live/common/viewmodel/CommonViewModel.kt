@@ -132,8 +132,8 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             ToastUtil.showToastRes(R.string.str_remove_admin_success)
         }
         // Sent for both add and remove. isAdd carries the direction.
-        sendEvent(
-            RoomDelegate.UserRemovedEvent(
+        acceptsMessage(
+            ConnectStatus.UserRemovedEvent(
                 targetUserId = uid,
                 isAdd = isAdd
             )
@@ -154,7 +154,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         // 更新分享直播房间的显示时间
         GuideCache.setHostShareLiveRoomShowTime(System.currentTimeMillis())
 
-        sendEvent(RoomDelegate.ShowHostShareGuide)
+        acceptsMessage(ConnectStatus.ShareDialog)
     }
 
     private suspend fun followUser(
@@ -183,7 +183,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 if (roomValue != null && roomValue.anchorUid == uid) {
                     updateUserRelation(userRelation)//更新主播关注关系
                 }
-                this.sendEvent(RoomDelegate.RelationUpdatedEvent(userRelation))         // 更新关注关系
+                this.acceptsMessage(ConnectStatus.RelationUpdatedEvent(userRelation))         // 更新关注关系
                 this.publishAction(CommonIntent.FollowResult(uid, true, userRelation.followType))
                 this.publishAction(CommonIntent.RelationChanged(userRelation))
                 LiveRoomManager.getCoHostHelp().handleAction(
@@ -197,7 +197,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 if (errorToast) {
                     ToastUtil.showToast(error.message)
                 }
-                sendEvent(RoomDelegate.RelationUpdatedEvent(error.dataOrNull()))
+                acceptsMessage(ConnectStatus.RelationUpdatedEvent(error.dataOrNull()))
                 this.publishAction(CommonIntent.FollowResult(uid, false))
                 logDebug("followUser() uid:$uid, isFollow:${follow}. Error-code:${error.errorCode}, msg:${error.message}")
             }
@@ -291,11 +291,12 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         if (result is ApiResult.Success) {
             // result.data is cast to LiveObsRsp. Any other type throws ClassCastException.
             LiveObsHelper.update(result.data as LiveObsRsp)
-            sendEvent(
-                RoomDelegate.StreamConnecting(
+            acceptsMessage(
+                ConnectStatus.StreamConnecting(
                     (result.data as LiveObsRsp).server,
                     (result.data as LiveObsRsp).key,
-                    (result.data as LiveObsRsp).ruleUrl
+                    (result.data as LiveObsRsp).ruleUrl,
+                    streamId ?: ""
                 )
             )
         } else if (result is ApiResult.Error) {
@@ -304,8 +305,8 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 LiveStreamHelper.stopStream(streamId, "开启OBS推流接口失败")
             }
             ErrorToast.show(result)
-            sendEvent(
-                RoomDelegate.StreamError(
+            acceptsMessage(
+                ConnectStatus.StreamError(
                     result.code,
                     result.message
                 )
@@ -320,11 +321,11 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         val result = ApiLiveRoomServices.stopObs(roomId)
         if (result is ApiResult.Success) {
             LiveObsHelper.stop()
-            sendEvent(RoomDelegate.StreamDisconnected)
+            acceptsMessage(ConnectStatus.StreamDisconnected)
         } else if (result is ApiResult.Error) {
             ErrorToast.show(result)
-            sendEvent(
-                RoomDelegate.StreamError(
+            acceptsMessage(
+                ConnectStatus.StreamError(
                     result.code,
                     result.message
                 )
@@ -347,7 +348,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 enterRoomRsp.roomProfile.background
             )
         ) // 背景图
-        sendEvent(RoomDelegate.RoomJoined)
+        acceptsMessage(ConnectStatus.RoomJoined)
         getRoomConfig(enterRoomRsp.roomId)
 
         // 对于非主播用户，获取主播关注状态，并通知下游更新页面
@@ -429,10 +430,10 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 }
             }
             is CommonIntent.UpdateBackground -> {
-                sendEvent(RoomDelegate.UserRelation(action.fid))
+                acceptsMessage(ConnectStatus.LinkChanged(action.fid))
             }
             is PrepareAction.ChangeVideoModelAction -> {
-                sendEvent(RoomDelegate.PrepareMode(action.videoModel))
+                acceptsMessage(ConnectStatus.VideoModeChanged(action.videoModel))
             }
             is CommonIntent.EndLive -> {
                 // Checked before the request. The counter is raised in handleEndLiveResult and is
@@ -462,7 +463,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             }
 
             is CommonIntent.ShowLiveEnd -> {
-                sendEvent(RoomDelegate.LiveEnded(action.endLiveResp, action.isRoomDismiss))
+                acceptsMessage(ConnectStatus.LiveEnded(action.endLiveResp, action.isRoomDismiss))
             }
 
             is CommonIntent.FollowUser -> {
@@ -501,7 +502,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             }
 
             is ModeAction.OnModeEvent -> {
-                sendEvent(RoomDelegate.ModeEvent(action.event))
+                acceptsMessage(RoomDelegate.ModeEvent(action.event))
             }
 
             is CommonIntent.AdminOperate -> {
@@ -546,8 +547,8 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 from = from,
                 isError = false
             )
-            sendEvent(
-                RoomDelegate.LiveEnded(
+            acceptsMessage(
+                ConnectStatus.LiveEnded(
                     result.data
                 )
             )
@@ -572,8 +573,8 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                     RoomSlideDataManager.removeLiveRoom(roomProfile)
                     // The summary is built from the push, because no end-live API call is made on
                     // this path.
-                    sendEvent(
-                        RoomDelegate.LiveEnded(
+                    acceptsMessage(
+                        ConnectStatus.LiveEnded(
                             LiveTcpReq.EndLiveResp.newBuilder()
                                 .setCurrentTime(content.currentTime)
                                 .setEndTime(content.endTime)
@@ -596,8 +597,8 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                     val roomProfile = LiveRoomManager.getRoomContext()?.roomProfile
                     // 删除直播间的数据
                     RoomSlideDataManager.removeLiveRoom(roomProfile)
-                    sendEvent(
-                        RoomDelegate.LiveEnded(
+                    acceptsMessage(
+                        ConnectStatus.LiveEnded(
                             LiveTcpReq.EndLiveResp.newBuilder()
                                 .setCurrentTime(System.currentTimeMillis() / 1000)
                                 .setEndTime(System.currentTimeMillis() / 1000 + content.duration).build()
@@ -646,7 +647,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 }
                 LiveRoomManager.updateAdminConfig(content.adminUidList, content.maxAdminCount)
 
-                sendEvent(RoomDelegate.CloseMiniCard)
+                acceptsMessage(ConnectStatus.CloseMiniCard)
             }
 
             else -> {}
