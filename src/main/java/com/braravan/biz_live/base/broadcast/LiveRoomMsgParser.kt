@@ -56,7 +56,7 @@ import app.live.msg.LiveMsgPolicy
 import app.live.msg.LiveRoomMsgEntity
 import app.live.notice.LiveKickOutNotice
 import app.live.notice.UserBanNotice
-import sync.AudioNewComingMsg
+import app.live.sync.AudioNewComingMsg
 import app.live.sync.BackgroundUpdateMsg
 import app.live.sync.BeingFollowedMsg
 import app.live.sync.CallIdMsg
@@ -75,11 +75,11 @@ import app.live.sync.CohostSyncPkScoreMsg
 import app.live.sync.CoverUpdateMessage
 import app.live.sync.DurationMessage
 import app.live.sync.ExclCallEstablishedMsg
-import sync.FriendItemMsg
-import sync.HostVipLevelChangeMsg
+import app.live.sync.FriendItem
+import app.live.sync.HostVipLevelChangeMsg
 import app.live.sync.ItemCallMicrophoneStatus
-import sync.LiveFinishedOwnerMsg
-import sync.LiveRoomFeatureMsg
+import app.live.sync.LiveFinishedOwnerMsg
+import app.live.sync.LiveRoomFeatureMsg
 import com.braravan.biz_live.base.broadcast.model.NewCallMsg
 import app.live.sync.NewExclCallMsg
 import app.live.sync.NoticeMsg
@@ -103,7 +103,7 @@ import app.live.sync.SyncPkGameplayInfoMsg
 import app.live.sync.SyncTopViewersNty
 import app.live.sync.SyncUserRelationMsg
 import app.live.sync.SyncViewersCountNty
-import sync.TitleUpdateMsg
+import app.live.sync.TitleUpdateMsg
 import com.braravan.biz_live.base.broadcast.model.TopNWaitingCallsMsg
 import app.live.sync.UserCurrentCallInfoMsg
 import app.live.sync.toContributionItem
@@ -645,7 +645,7 @@ object LiveRoomMsgParser {
     // 进入直播间
     private fun parseNewComingChannel(bytes: ByteString): NewComerMsg? {
         return LiveTcpBroadcast.NewComingChannelNty.parseFrom(bytes)?.let {
-            NewComerMsg.fromPb(it)
+            NewComerMsg.fromProto(it)
         }
     }
     // 公屏通用文本
@@ -683,9 +683,9 @@ object LiveRoomMsgParser {
             BeingFollowedMsg.fromPb(it)
         }
     }
-    private fun parseBecomeFriend(bytes: ByteString): FriendItemMsg? {
+    private fun parseBecomeFriend(bytes: ByteString): FriendItem? {
         return LiveTcpBroadcast.BecomeFriendMsgNty.parseFrom(bytes)?.let {
-            FriendItemMsg.fromPb(it)
+            FriendItem.fromProto(it)
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import apiresource.dataOrNull
 import app.live.sync.BackgroundUpdateMsg
 import app.live.sync.DurationMessage
-import broadcastmsg.LiveFinishedOwnerMsgNty
+import app.live.sync.LiveFinishedOwnerMsg
 import app.live.sync.RandomMatchStatusMsg
 import app.live.sync.RejectInviteMsg
 import app.cache.GuideCache
@@ -560,7 +560,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         // Only room messages are handled here. Other messages only reach the base class.
         if (msg !is LiveRoomMsgEntity) return
         when (val content = msg.content) {
-            is LiveFinishedOwnerMsgNty -> {
+            is LiveFinishedOwnerMsg -> {
                 logInfo("收到LiveTcpBroadcast.LiveFinishedOwnerMsgNty 关闭当前直播房间 content = $content")
                 val top: Activity? = H5ActionRouter.getTopActivity()
                 // Finish notices take effect only while a LiveRoomActivity is on top. Otherwise

@@ -11,7 +11,7 @@ import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import app.live.msg.LiveRoomMsgEntity
 import app.live.sync.BeingFollowedMsg
-import sync.FollowBackMsg
+import app.live.sync.FollowBackMsg
 import app.live.sync.FriendItem
 
 /**
