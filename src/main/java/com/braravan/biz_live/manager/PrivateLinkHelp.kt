@@ -418,12 +418,12 @@ class PrivateLinkHelp {
                     val callData = CallData(
                         type = 2,
                         userAvatarInfo = LinkMviModel.UserAvatarInfo(
-                            uid = content.user.uid,
-                            nickname = content.user.nickname,
-                            avatar = content.user.avatar,
+                            uid = content.fromUser.uid,
+                            nickname = content.fromUser.nickname,
+                            avatar = content.fromUser.avatar,
                         ),
-                        price = content.price,
-                        minTime = content.minTime,
+                        price = content.unitPrice.toLong(),
+                        minTime = content.unitMinute.toLong(),
                         callId = content.callId,
                         roomId = LiveRoomManager.getRoomContext()?.roomId?:0
                     )
