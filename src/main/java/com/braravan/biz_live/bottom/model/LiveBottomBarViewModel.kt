@@ -16,6 +16,8 @@ import com.braravan.biz_live.common.mode.LiveRoomBanChatRsp
 import com.braravan.biz_live.common.net.LiveMuteApi
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
+import com.landevan.features.chat.viewmodel.ConversationViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
@@ -91,6 +93,11 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
             else -> Unit
         }
     }
+
+    /**
+     * Unread count of the private chat entry: the same total the messages badge shows.
+     */
+    fun unreadCount(): Flow<Int> = ConversationViewModel.totalUnreadCombinedFlow
 
     override suspend fun handleAction(action: MviAction) {
         super.handleAction(action)
