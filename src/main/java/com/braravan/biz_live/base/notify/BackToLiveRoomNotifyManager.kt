@@ -278,7 +278,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
         // This first result is only logged next to the previous currentRole before currentRole is
         // refreshed.
         val notifyRole: NotifyRole = resolveNotifyRole()
-        val activity = H5ActionRouter.currentActivity
+        val activity = H5ActionRouter.getCurrentActivity()
         // The current activity is the start context; without one nothing is started or stopped,
         // and currentRole keeps its old value.
         if (activity == null) {

@@ -133,7 +133,7 @@ object LiveStreamHelper {
     
     private fun handleRoomEvent(event: com.ixsato.stream.StreamEvent) {
         when (event) {
-            is com.ixsato.stream.StreamEvent.PushError -> LiveRoomManager.onPushError(event.value())
+            is com.ixsato.stream.StreamEvent.PushError -> LiveRoomManager.checkPushErrorByToken(event.value())
             is com.ixsato.stream.StreamEvent.PlayError -> {
                 VideoRoomLog.logInfo("LiveStreamHelper [setRoomCallback][OnAnchorStreamPlayError] 拉流失败：errorCode="+event.value())
             }
@@ -156,7 +156,7 @@ object LiveStreamHelper {
                 VideoRoomLog.logInfo("LiveStreamHelper [setRoomCallback][OnRenderRemoteVideoFirstFrame] ")
                 LiveRoomApmManager.onFirstFrameRender(event.value())
             }
-            is com.ixsato.stream.StreamEvent.Reconnect -> LiveRoomManager.onPushError()
+            is com.ixsato.stream.StreamEvent.Reconnect -> LiveRoomManager.checkPushErrorByToken()
             is com.ixsato.stream.StreamEvent.StreamEventStall -> { }
             is com.ixsato.stream.StreamEvent.Ended -> { }
             is com.ixsato.stream.StreamEvent.Ignored -> { }
