@@ -9,15 +9,15 @@ object RoomEnterGiftSender {
     fun sendEnterRoomGift(
         roomContext: LiveRoomInfo2,
     ) {
-        // Only the scene type and stream id come from the room; the combo pay type is always the
-        // fixed room-entry label.
+        // The live room's gift list for this room and its host; the tag is always the fixed
+        // room-entry label.
         XenaGiftService.fetchGiftList(
             null,
             emptyList(),
-            quadeLioType = QuadeLioType.LIVE_ROOM,
-            comboPayType = "直播间进房",
-            sceneType = roomContext.sceneType,
-            streamId = roomContext.streamId
+            source = QuadeLioType.LIVE_ROOM,
+            tag = "直播间进房",
+            roomId = roomContext.roomId,
+            presenterId = roomContext.hostUid
         )
     }
 }
