@@ -71,7 +71,7 @@ object LiveRoomSwitchManager {
                 ResourceUtils.getString(
                     R.string.live_is_in_room_switch
                 )
-            ).setCancelable(true).setOnClick { _, which, _ ->
+            ).apply { isCancelable = true }.setResultListener { _, which, _ ->
                 if (which == DialogWhich.DIALOG_POSITIVE) {
                     //需要优先判断是否是私密连麦。私密连麦的连麦流程和普通直播间不一样
                     if (LiveRoomLinkManager.isPrivateLinking()) {
@@ -266,7 +266,7 @@ object LiveRoomSwitchManager {
                     )
                     // 打印originLink和finalLink
                     VideoRoomLog.logInfo("没有直播权限，即将执行认证流程   originLink=${LiveFeedPrefs.getLiveVerifyJumpLink()}  finalLink=${finalLink}")
-                    LinkOpener.startLinkWithParams(activity = context, url = finalLink)
+                    LinkOpener.startLinkWithParams(activity = context, link = finalLink)
                 }
             }
             // Returns whenever verification is needed, even if no link exists or the context is
