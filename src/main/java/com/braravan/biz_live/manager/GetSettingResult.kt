@@ -17,18 +17,16 @@ suspend fun getSettingResult(roomId: Long) {
         }
         is ApiResult.Success -> {
             VideoRoomLog.logInfo("LiveRoomLinkManager getSettingResult = ${data.data}")
-            // linkSetting and its priceItems are published together in one copy, under the manager
-            // lock.
+            // The setting is published in one copy, under the manager lock.
             synchronized(LiveRoomLinkManager) {
                 LiveRoomLinkManager.linkState.value = LiveRoomLinkManager.linkStateFlow.value.copy(
-                    linkSetting = data.data,
-                    mapSettingPriceItem = data.data.priceItems
+                    linkConfig = data.data
                 )
             }
-            // Coin bounds also go to static fields on LinkSettingFragment, outside the lock; on
-            // error the state and both bounds stay unchanged.
-            LinkSettingFragment.minCoins=data.data.minCoins
-            LinkSettingFragment.maxCoins=data.data.maxCoins
+            // The suggested price bounds also go to static fields on LinkSettingFragment, outside
+            // the lock; on error the state and both bounds stay unchanged.
+            LinkSettingFragment.setMinCoins(data.data.suggestMinUnitPrice)
+            LinkSettingFragment.setMaxCoins(data.data.suggestMaxUnitPrice)
         }
     }
 }
