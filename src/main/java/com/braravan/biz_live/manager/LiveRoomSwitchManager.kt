@@ -233,7 +233,7 @@ object LiveRoomSwitchManager {
         }
 
         // The activity is launched in every case, joined or not.
-        LiveRoomActivity.launcher.startWithRoomInfo(context, roomInfo)
+        LiveRoomActivity.Launcher.startWithRoomInfo(context, roomInfo)
     }
 
     // 统一启动直播间的方法
@@ -246,7 +246,7 @@ object LiveRoomSwitchManager {
         if (CylaRaService.isInRoom()) {
             CylaRaService.exitRoom("开直播")
         }
-        LiveRoomActivity.launcher.startLiveAnchor(context, type)
+        LiveRoomActivity.Launcher.startLiveAnchor(context, type)
     }
 
     /**
@@ -287,7 +287,7 @@ object LiveRoomSwitchManager {
      * 开启私密连麦房间
      */
     fun openPrivateLinkRoom(context: Context) {
-        LiveRoomActivity.launcher.startPrivateLink(context, true)
+        LiveRoomActivity.Launcher.startPrivateLink(context, true)
     }
 
     /**
@@ -305,7 +305,7 @@ object LiveRoomSwitchManager {
                 LiveRoomManager.exitRoom("私密连麦 退房", false)
             }
         }
-        LiveRoomActivity.launcher.startPrivateLink(context)
+        LiveRoomActivity.Launcher.startPrivateLink(context)
         // The private call room is entered only when not yet joined.
         if(!isJoined){
             LiveRoomLinkManager.privateLinkHelper.joinRoom(roomId)
@@ -318,7 +318,7 @@ object LiveRoomSwitchManager {
     fun openRoom(context: Context, roomId: Long) {
         // Skips the switch check, exits no current room and sets no roomContext.
         LiveRoomManager.joinRoom(roomId, source = SourceFromClient.UNKNOWN.codeString())
-        LiveRoomActivity.launcher.startWithRoomInfo(context, LiveRoomInfo(roomId))
+        LiveRoomActivity.Launcher.startWithRoomInfo(context, LiveRoomInfo(roomId))
     }
 
     /**
@@ -342,7 +342,7 @@ object LiveRoomSwitchManager {
             val returnUrl = AudioDeepLinkUtils.buildBackLiveRoomUrl(currentRoomId)
             // The source is the numeric code as a string, not codeString().
             LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
-            LiveRoomActivity.launcher.startLiveAudience(
+            LiveRoomActivity.Launcher.startLiveAudience(
                 context, roomId, returnUrl,
                 currentAnchorName,
                 currentAnchorAvatar,
@@ -355,7 +355,7 @@ object LiveRoomSwitchManager {
         // 构建返回直播间URL
         val returnUrl = AudioDeepLinkUtils.buildBackLiveRoomUrl(currentRoomId)
         LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
-        LiveRoomActivity.launcher.startLiveAudience(
+        LiveRoomActivity.Launcher.startLiveAudience(
             context, roomId, returnUrl,
             currentAnchorName,
             currentAnchorAvatar,
@@ -385,7 +385,7 @@ object LiveRoomSwitchManager {
             // 构建语聊URL
             val returnUrl = AudioDeepLinkUtils.buildAudioLiveUrl(currentRoomId)
             LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
-            LiveRoomActivity.launcher.startLiveAudience(
+            LiveRoomActivity.Launcher.startLiveAudience(
                 context, roomId, returnUrl,
                 currentAnchorName,
                 currentAnchorAvatar,
@@ -396,7 +396,7 @@ object LiveRoomSwitchManager {
         // 构建语聊URL
         val returnUrl = AudioDeepLinkUtils.buildAudioLiveUrl(currentRoomId)
         LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
-        LiveRoomActivity.launcher.startLiveAudience(
+        LiveRoomActivity.Launcher.startLiveAudience(
             context, roomId, returnUrl,
             currentAnchorName,
             currentAnchorAvatar,
@@ -414,10 +414,10 @@ object LiveRoomSwitchManager {
             // loudspeaker.
             LiveRoomManager.exitRoom("backLastRoom", false)
             LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
-            LiveRoomActivity.launcher.startWithRoomInfo(context, LiveRoomInfo(roomId))
+            LiveRoomActivity.Launcher.startWithRoomInfo(context, LiveRoomInfo(roomId))
         }) return
         LiveRoomManager.exitRoom("backLastRoom", false)
         LiveRoomManager.joinRoom(roomId, source = SourceFromClient.CHAT_ROOM_LOUDSPEAKER.code.toString())
-        LiveRoomActivity.launcher.startWithRoomInfo(context, LiveRoomInfo(roomId))
+        LiveRoomActivity.Launcher.startWithRoomInfo(context, LiveRoomInfo(roomId))
     }
 }

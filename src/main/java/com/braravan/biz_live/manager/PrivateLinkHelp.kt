@@ -431,7 +431,7 @@ class PrivateLinkHelp {
                     mainScope.launch (Dispatchers.Main) {
                         mainScope.launch (Dispatchers.Main) {
                             if (LiveRoomLinkManager.getCurrentBaseActivity() != null) {
-                                CallInviteProcessor(callData).show()
+                                CallInviteProcessor(callData).process()
                             }
                         }
                     }
