@@ -351,7 +351,7 @@ object LiveRoomMsgParser {
     /** 新红包 */
     private fun parseNewRedEnvelope(bytes: ByteString): NewRedEnvelope? {
         return LiveTcpBroadcast.NewRedEnvelopeNty.parseFrom(bytes)?.let {
-            NewRedEnvelope.fromPb(it)
+            NewRedEnvelope.fromProto(it)
         }
     }
 
@@ -403,7 +403,7 @@ object LiveRoomMsgParser {
         // after this message sees the new picture config.
         val pb = LiveTcpBroadcast.LiveRoomFeatureNty.parseFrom(bytes) ?: return null
         // 同步更新 ConfigRsp 和本地缓存
-        val picConfig = LiveRoomPicConfig.fromPb(pb) ?: return null
+        val picConfig = LiveRoomPicConfig.fromFeatureNty(pb) ?: return null
         // The in-memory room config is updated only when one is loaded. The store below is saved
         // either way, so the next load picks up the change.
         LiveRoomManager.roomConfig?.let {
@@ -416,34 +416,34 @@ object LiveRoomMsgParser {
 
     private fun parseGrabRedEnvelope(bytes: ByteString): RedEnvelopeGrabMsg? {
         return LiveTcpBroadcast.GrabRedEnvelopeNty.parseFrom(bytes)?.let {
-            RedEnvelopeGrabMsg.fromPb(it)
+            RedEnvelopeGrabMsg.fromProto(it)
         }
     }
 
     /** 点赞数更新 */
     private fun parseSyncLikesCount(bytes: ByteString): SyncLikesCountNty? {
         return LiveTcpBroadcast.SyncLikesCountNty.parseFrom(bytes)?.let {
-            SyncLikesCountNty.fromPb(it)
+            SyncLikesCountNty.fromProto(it)
         }
     }
 
     /** 房间热度更新 */
     private fun parseSyncHotScore(bytes: ByteString): SyncHotScoreNty? {
         return LiveTcpBroadcast.SyncHotScoreNty.parseFrom(bytes)?.let {
-            SyncHotScoreNty.fromPb(it)
+            SyncHotScoreNty.fromProto(it)
         }
     }
 
     /** 直播间排名更新 */
     private fun parseSyncLiveRoomRank(bytes: ByteString): SyncLiveRoomRankNty? {
         return LiveTcpBroadcast.SyncLiveRoomRankNty.parseFrom(bytes)?.let {
-            SyncLiveRoomRankNty.fromPb(it)
+            SyncLiveRoomRankNty.fromProto(it)
         }
     }
 
     private fun parseSuperRedEnvelopeForecast(bytes: ByteString): SuperRedEnvelopeForecast? {
         return LiveTcpBroadcast.SuperRedEnvelopeForecastNty.parseFrom(bytes)?.let {
-            SuperRedEnvelopeForecast.fromPb(it)
+            SuperRedEnvelopeForecast.fromProto(it)
         }
     }
 
@@ -455,7 +455,7 @@ object LiveRoomMsgParser {
 
     private fun parseSuperRedEnvelopeCountDownEnd(bytes: ByteString): RedEnvelopeCountDownEnd? {
         return LiveTcpBroadcast.SuperRedEnvelopeCountDownEndNty.parseFrom(bytes)?.let {
-            RedEnvelopeCountDownEnd.fromPb(it)
+            RedEnvelopeCountDownEnd.fromProto(it)
         }
     }
 
@@ -468,7 +468,7 @@ object LiveRoomMsgParser {
     /** 直播状态变更 */
     private fun parseLiveShowStatusChange(bytes: ByteString): LiveShowStatusMsg? {
         return LiveTcpBroadcast.LiveShowStatusChangeNty.parseFrom(bytes)?.let {
-            LiveShowStatusMsg.fromPb(it)
+            LiveShowStatusMsg.fromProto(it)
         }
     }
 
@@ -478,8 +478,8 @@ object LiveRoomMsgParser {
             // isOnlyVideo is carried on the notify message, not inside roomVideo. It is therefore
             // copied onto the MovieData after fromPb, and must stay after it so it is not left
             // unset.
-            val mode = RoomMode.fromValue(it.roomModeValue)
-            val movie = MovieData.fromPb(it.roomVideo)
+            val mode = RoomMode.fromNumber(it.roomModeValue)
+            val movie = MovieData.fromRoomVideo(it.roomVideo)
             movie.isOnlyVideo = it.isOnlyVideo
             SwitchRoomYoutubeModeNotify(mode, movie)
         }
@@ -490,7 +490,7 @@ object LiveRoomMsgParser {
         return LiveTcpBroadcast.SwitchYoutubeVideoNty.parseFrom(bytes)?.let {
             // As with the mode switch, isOnlyVideo comes from the outer notify and is copied onto
             // the MovieData after it is built.
-            val movie = MovieData.fromPb(it.roomVideo)
+            val movie = MovieData.fromRoomVideo(it.roomVideo)
             movie.isOnlyVideo = it.isOnlyVideo
             SwitchYoutubeVideoNotify(movie)
         }
@@ -508,7 +508,7 @@ object LiveRoomMsgParser {
         return LiveTcpBroadcast.SyncYoutubeVideoStatusNty.parseFrom(bytes)?.let {
             // The action goes through ActionType.fromValue on the raw int, so unknown actions
             // still decode. The play position travels with it in seconds.
-            SyncYoutubeVideoStatusNotify(it.videoId, ActionType.fromValue(it.actionValue), it.playDurationSeconds)
+            SyncYoutubeVideoStatusNotify(it.videoId, ActionType.fromNumber(it.actionValue), it.playDurationSeconds)
         }
     }
 
@@ -528,7 +528,7 @@ object LiveRoomMsgParser {
         LiveRoomManager.roomContext?.roomInfo?.apply {
             notice = pb.notice
         }
-        return NoticeMsg.fromPb(pb)
+        return NoticeMsg.parse(pb)
     }
 
     /** 换封面 */
@@ -564,9 +564,9 @@ object LiveRoomMsgParser {
         val pb = LiveTcpBroadcast.BackgroundUpdateNty.parseFrom(bytes) ?: return null
         // 同步更新当前房间信息中的背景
         LiveRoomManager.roomContext?.roomInfo?.apply {
-            backgroundImage = pb.image
+            background = pb.image
         }
-        return BackgroundUpdateMsg.fromPb(pb)
+        return BackgroundUpdateMsg.parse(pb)
     }
 
     /** 房间礼物广播 */
@@ -639,7 +639,7 @@ object LiveRoomMsgParser {
 
     private fun parseNewComing(bytes: ByteString): ChatUserEntryMsg? {
         return NewComingMsgNty.parseFrom(bytes)?.let {
-            ChatUserEntryMsg.fromPb(it)
+            ChatUserEntryMsg.fromProto(it)
         }
     }
     // 进入直播间
@@ -848,13 +848,13 @@ object LiveRoomMsgParser {
 
     private fun parseRejectInvite(contentData: ByteString): RejectInviteMsg? {
         return RejectInviteNty.parseFrom(contentData)?.let {
-            RejectInviteMsg.fromPb(it)
+            RejectInviteMsg.parse(it)
         }
     }
 
     private fun parseRandomMatchStatus(contentData: ByteString): RandomMatchStatusMsg? {
         return LiveTcpBroadcast.RandomMatchStatusNty.parseFrom(contentData)?.let {
-            RandomMatchStatusMsg.fromPb(it)
+            RandomMatchStatusMsg.parse(it)
         }
     }
 
@@ -921,7 +921,7 @@ object LiveRoomMsgParser {
         return LiveTcpBroadcast.SyncPkScoreNty.parseFrom(contentData)?.let {
             CohostSyncPkScoreMsg(
                 pkId = it.pkId,
-                pkScoreList = it.pkScoreListList.map { item ->
+                pkScore = it.pkScoreListList.map { item ->
                     item.toPkScore()
                 }
             )
@@ -943,7 +943,7 @@ object LiveRoomMsgParser {
     private fun parseSyncMuteMicrophone(contentData: ByteString): CohostSyncMuteMicrophoneMsg? {
         return LiveTcpBroadcast.SyncMuteMicrophoneNty.parseFrom(contentData)?.let {
             CohostSyncMuteMicrophoneMsg(
-                muteMicrophoneItems = it.muteMicrophoneItemsList.map { item ->
+                map = it.muteMicrophoneItemsList.map { item ->
                     item.toMuteMicrophoneItem()
                 }
             )
@@ -969,7 +969,7 @@ object LiveRoomMsgParser {
             // Messages arrive for any owner, not just this room's. The cached owner is updated
             // only when the uid matches the current room's ownerUid and an owner object is cached.
             // The message is returned unchanged in every case.
-            val msg = SyncOwnerInfoChangeNty.fromPb(it)
+            val msg = SyncOwnerInfoChangeNty.fromProto(it)
             val roomContext = LiveRoomManager.roomContext
             if (roomContext != null && msg.uid == roomContext.ownerUid) {
                 roomContext.owner?.apply {
