@@ -32,13 +32,13 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         return LivePrivateLinkEndCompBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun initView(vb: LivePrivateLinkEndCompBinding) {
-        super.initView(vb)
+    override fun onBindingLoaded(vb: LivePrivateLinkEndCompBinding) {
+        super.onBindingLoaded(vb)
 
         with(vb.ivLinkIcon) {
-            setLoopCount(-1)
-            setPlayEnabled(true)
-            autoPlay()
+            setRepeatCount(-1)
+            setAutoPlay(true)
+            build()
         }
 
         // Reset the link duration once the private link has ended
@@ -46,15 +46,15 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
 
         // This is reported as done as soon as the end screen is built, not when the user dismisses
         // it.
-        BackToLiveRoomNotifyManager.instance.done("结束私密连麦")
+        BackToLiveRoomNotifyManager.instance.updateForegroundService("结束私密连麦")
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             // A gender of 1 picks the "her" title. Any other value, including an unset one, falls
@@ -67,18 +67,18 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         }
         // ivAvatar1 always shows the current user. ivAvatar2 is filled from the link UI state with
         // the other side's avatar.
-        FrescoImageLoader.displayImage(
+        FrescoImageLoader.loadAvatarImage(
             UserInfoService.getMeAvatar(), vb.ivAvatar1,
-            isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
         )
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             if (info.gender == 1) {
@@ -92,9 +92,9 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             if (info.gender == 1) {
@@ -108,9 +108,9 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             if (info.gender == 1) {
@@ -124,9 +124,9 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
             PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             if (info.gender == 1) {
