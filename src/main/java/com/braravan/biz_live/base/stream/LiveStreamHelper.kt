@@ -364,6 +364,10 @@ object LiveStreamHelper {
         roomLoggedIn = isLoggedIn
     }
 
+    fun getSpeakerOn(): Boolean = speakerOn
+
+    fun getMicEnabled(): Boolean = micEnabled
+
     fun restoreSpeaker() {
         VideoRoomLog.logVerbose("LiveStreamHelper,releaseSpeak :currentSpeak = $speakerOn")
         // This only acts when the speaker is off. Route 100 is the same route toggleSpeaker uses

@@ -39,7 +39,7 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
             // The flag keeps the timer from hiding a tip that a newer event or a tap has already
             // handled.
             if (isTipShowing) {
-                vb.llWarm2.visibility = View.GONE
+                getBinding()?.llWarm2?.visibility = View.GONE
                 isTipShowing = false
             }
         }
@@ -59,8 +59,8 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
         FrescoImageLoader.loadAvatarImage(
             UserInfoService.getMeAvatar(),
             vb.ivAvatar1,
-            isAnimate = false,
-            avatarEncrypted = LoadGifUtils.AvatarSource.ME
+            isImageStatic = true,
+            avatarSource = LoadGifUtils.AvatarSource.ME
         )
     }
 
@@ -96,7 +96,7 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
         // 链接图标的动画
         vb.ivLinkIcon.setRepeatCount(-1)
         vb.ivLinkIcon.setAutoPlay(true)
-        vb.ivLinkIcon.playAnimation()
+        vb.ivLinkIcon.build()
 
         // 语音，扬声器按钮状态记录
         vb.ivVoiceButton.isSelected = LiveStreamHelper.getSpeakerOn()
@@ -111,12 +111,12 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
         FrescoImageLoader.loadAvatarImage(
             UserInfoService.getMeAvatar(),
             vb.ivAvatar1,
-            isAnimate = true,
-            avatarEncrypted = LoadGifUtils.AvatarSource.ME
+            isImageStatic = false,
+            avatarSource = LoadGifUtils.AvatarSource.ME
         )
         // 通话时长
         observeUIState(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::durationText) { costTime ->
-            vb.tvTime.text = costTime
+            vb.tvLinkTime.text = costTime
         }
         // 付费方显示价格，另一方隐藏
         if (UserInfoService.isMe(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState().value.uid)) {
