@@ -120,7 +120,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         }
     }
 
-    private fun onAdminOperateSuccess(
+    private suspend fun onAdminOperateSuccess(
         uid: Long,
         isAdd: Boolean
     ) {
@@ -145,7 +145,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
      * Shows the share guide at most once per calendar day. The time is stored before the event, so
      * a second call on the same day returns early.
      */
-    private fun refreshIfStale() {
+    private suspend fun refreshIfStale() {
 
         val today = System.currentTimeMillis()
         // 如果是同一天，则不刷新
