@@ -9,7 +9,7 @@ import com.braravan.biz_live.base.notify.BackToLiveRoomNotifyManager
 import com.braravan.biz_live.base.ui.AvRoomContext
 import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
-import com.braravan.biz_live.link.mode.LinkMviModel
+import com.braravan.biz_live.privatelink.viewmodel.PrivateLinkModel
 import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.fresco.FrescoImageLoader
@@ -32,29 +32,29 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         return LivePrivateLinkEndCompBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun initView(vb: LivePrivateLinkEndCompBinding) {
-        super.initView(vb)
+    override fun onBindingLoaded(vb: LivePrivateLinkEndCompBinding) {
+        super.onBindingLoaded(vb)
 
         with(vb.ivLinkIcon) {
-            setLoopCount(-1)
-            setPlayEnabled(true)
-            autoPlay()
+            setRepeatCount(-1)
+            setAutoPlay(true)
+            build()
         }
 
         // Reset the link duration once the private link has ended
-        LiveRoomLinkManager.privateLinkHelper.setLinkDuration(0L)
+        LiveRoomLinkManager.privateLinkHelper.setDuration(0L)
 
         // This is reported as done as soon as the end screen is built, not when the user dismisses
         // it.
-        BackToLiveRoomNotifyManager.instance.done("结束私密连麦")
+        BackToLiveRoomNotifyManager.instance.updateForegroundService("结束私密连麦")
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             // A gender of 1 picks the "her" title. Any other value, including an unset one, falls
@@ -67,18 +67,18 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         }
         // ivAvatar1 always shows the current user. ivAvatar2 is filled from the link UI state with
         // the other side's avatar.
-        FrescoImageLoader.displayImage(
+        FrescoImageLoader.loadAvatarImage(
             UserInfoService.getMeAvatar(), vb.ivAvatar1,
-            isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
         )
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             if (info.gender == 1) {
@@ -90,11 +90,11 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             if (info.gender == 1) {
@@ -106,11 +106,11 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             if (info.gender == 1) {
@@ -122,11 +122,11 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
 
         observeUIState(
             LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(),
-            LinkMviModel.UiState::userAvatarInfo
+            PrivateLinkModel.PrivateLinkState::userAvatarInfo
         ) { info ->
-            FrescoImageLoader.displayImage(
-                info.userAvatar, vb.ivAvatar2,
-                isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+            FrescoImageLoader.loadAvatarImage(
+                info.avatar, vb.ivAvatar2,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.ME
             )
 
             if (info.gender == 1) {
@@ -147,11 +147,11 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
             // LiveRoomActivity, but cancelLink runs in every case.
             R.id.iv_min_button -> {
                 (avRoomContext as? LiveRoomActivity)?.finish()
-                LiveRoomLinkManager.privateLinkHelper.cancelLink(false)
+                LiveRoomLinkManager.privateLinkHelper.release(false)
             }
             R.id.tv_sure -> {
                 (avRoomContext as? LiveRoomActivity)?.finish()
-                LiveRoomLinkManager.privateLinkHelper.cancelLink(false)
+                LiveRoomLinkManager.privateLinkHelper.release(false)
             }
         }
     }
@@ -161,7 +161,7 @@ class PrivateEndComp(private val avRoomContext: AvRoomContext) :
         // Destroying the screen cancels the link only while a private link is still reported as
         // active. It passes the same false argument as the button handlers.
         if (LiveRoomLinkManager.isPrivateLinking()) {
-            LiveRoomLinkManager.privateLinkHelper.cancelLink(false)
+            LiveRoomLinkManager.privateLinkHelper.release(false)
         }
     }
 }
