@@ -52,17 +52,17 @@ class RoomJumper {
                         roomId = userInRoom.roomId,
                         source = source.codeString()
                     )
-                    LiveRoomSwitchManager.switchRoom(
-                        activity = activity,
+                    LiveRoomSwitchManager.openLiveRoom(
+                        context = activity,
                         roomInfo = liveRoomInfo,
-                        resourceId = source.codeString()
+                        source = source.codeString()
                     )
                 } else {
                     // Every non-live room type goes through audio room entry, with the user's uid
                     // passed as the room owner.
                     CylaRaEnterManager.enterRoom(
                         activity,
-                        RoomInfo(roomId = userInRoom.roomId, ownerUid = userInRoom.uid),
+                        RoomInfo(roomId = userInRoom.roomId, uid = userInRoom.uid),
                         source,
                         null
                     )
@@ -80,14 +80,14 @@ class RoomJumper {
             return "Party.json"
         }
 
-        fun toSimpleUser(rsp: InviteEnterRoom.SimpleUserInfo2): SimpleUser {
+        fun toSimpleUser(rsp: InviteEnterRoom.SimpleUser): SimpleUser {
             // Each null field falls back to 0 or an empty string, so a missing uid yields a user
             // with uid 0.
             return SimpleUser(
                 rsp.uid ?: 0,
                 gender = UserGender.forNumber(rsp.gender ?: 0),
                 birthday = rsp.birthday ?: 0,
-                nickname = rsp.nickname ?: "",
+                displayName = rsp.nickname ?: "",
                 avatar = rsp.avatar ?: "",
                 wealthLevel = rsp.wealthLevel ?: 0,
                 glamourLevel = rsp.glamourLevel ?: 0
