@@ -255,7 +255,7 @@ abstract class MainChatBaseViewHolder(
             container.addView(createCopyItem())
             hasItem = true
         }
-        if (isMenuEnabled() && MeExtendPrefs.isDefaultEnabled() && !msgEntity.gimMessage.isSelf) {
+        if (isMenuEnabled() && MeExtendPrefs.defaultEnabled && !msgEntity.gimMessage.isSelf) {
             val mediaInfo = msgEntity.mediaInfo
             // When mediaInfo.status is 2 the menu offers the origin item; otherwise it offers
             // translate. Only one of the two is ever added.

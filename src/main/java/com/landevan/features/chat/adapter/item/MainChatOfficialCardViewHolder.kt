@@ -83,7 +83,7 @@ class MainChatOfficialCardViewHolder(
         // preference is on.
         setTranslateView(
             !msg.gimMessage.isSelf &&
-                    MeExtendPrefs.isDefaultEnabled(), msg
+                    MeExtendPrefs.defaultEnabled, msg
         )
 
 

@@ -58,7 +58,7 @@ class MainChatSysPushViewHolder(
         }
         // Translation is offered only for messages from others while the default-enabled
         // preference is on.
-        setTranslateView(!msg.gimMessage.isSelf && MeExtendPrefs.isDefaultEnabled(), msg)
+        setTranslateView(!msg.gimMessage.isSelf && MeExtendPrefs.defaultEnabled, msg)
     }
 
     private fun handleSysPushClick(

@@ -75,7 +75,7 @@ class MainChatTextViewHolder(
         }
 
         // 翻译View
-        setTranslateView(!msg.gimMessage.isSelf && MeExtendPrefs.isDefaultEnabled(), msg)
+        setTranslateView(!msg.gimMessage.isSelf && MeExtendPrefs.defaultEnabled, msg)
     }
 
     private fun syncBubbleBackgroundSize(bubbleView: ChatBubbleDecoratorView, contentContainer: View) {
