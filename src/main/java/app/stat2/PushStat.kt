@@ -28,6 +28,10 @@ object PushStat : StatReporter {
         info.sub_title?.let { builder.addParam { paramSubTitle(it) } }
         info.is_show?.let { builder.addParam { paramIsShow(it) } }
         info.app_status?.let { builder.addParam { paramAppStatus(it) } }
+        info.notify_source?.let { builder.addParam { "notify_source" to it } }
+        info.server_send_time?.let { builder.addParam { "server_send_time" to it.toString() } }
+        info.notification_title?.let { builder.addParam { "notification_title" to it } }
+        info.notification_body?.let { builder.addParam { "notification_body" to it } }
     }
 
     private fun StatReporter.paramPushId(pushId: String) =

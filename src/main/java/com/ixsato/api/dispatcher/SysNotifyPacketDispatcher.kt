@@ -306,12 +306,12 @@ object SysNotifyPacketDispatcher {
                 val subTitle = commonPushNotify.content
                 val pushStatDate = PushStatData(
                     channel = channel,
-                    pushType = pushType,
+                    push_type = pushType,
                     url = url,
                     title = title,
-                    subTitle = subTitle,
-                    isShow = isShow,
-                    appStatus = appStatus
+                    sub_title = subTitle,
+                    is_show = isShow,
+                    app_status = appStatus
                 )
                 // Receipt is reported once per accepted push, after deduplication and before the
                 // notification is shown, whether or not notifications are enabled.
