@@ -31,6 +31,7 @@ import com.dalravik.utils.TextFormatUtils
 import com.ixsato.api.rspentity.UserInfoUpdateRsp
 import com.ixsato.common.activitystart.ImageActivityStarter
 import com.ixsato.eventbus.flow.EventBus
+import app.notice.ImageSelectedEvent
 import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.eventbus.model.MDImageFilterEvent
 import com.ixsato.features.vipcenter.VipHelper
@@ -822,7 +823,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         FrescoImageHelper.evictFromMemoryCache(newImagePath)
     }
 
-    private fun onDynamicAvatarSelected(targetFilePath: String?) {
+    internal fun onDynamicAvatarSelected(targetFilePath: String?) {
         AppLog.logInfo("$pageTitle - 图片已选择SelectPhoto(动图): $targetFilePath")
 
         if (targetFilePath.isNullOrBlank()) return
@@ -890,8 +891,8 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     private fun subscribeDynamicPicSelected() {
         lifecycleScope.launch {
             EventBus.events().collect {
-                // Each bus event is treated as a file path through its string form.
-                onDynamicAvatarSelected(it.toString())
+                // A picked picture (ImageSelectAvatarActivity) becomes a local path to upload.
+                if (it is ImageSelectedEvent) DynamicPicSelectedHandler(this@AudioEditProfileActivity)(it)
             }
         }
     }

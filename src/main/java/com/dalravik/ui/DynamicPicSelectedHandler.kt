@@ -7,7 +7,7 @@ internal class DynamicPicSelectedHandler(private val activity: AudioEditProfileA
     suspend operator fun invoke(value: Any?) {
         // The cast throws on null or any other type; upstream filtering keeps only these events.
         val it = value as ImageSelectedEvent
-        val imageData = FilterEntity.fromUri(activity, it.photo.uri)
-        AudioEditProfileActivity.onDynamicAvatarPicked(activity, imageData)
+        val imageData = FilterEntity.getFilePathFromUri(activity, it.photo.uri)
+        activity.onDynamicAvatarSelected(imageData)
     }
 }
