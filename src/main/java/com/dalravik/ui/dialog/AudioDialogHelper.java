@@ -436,7 +436,7 @@ public class AudioDialogHelper extends DialogBase {
             return;
         }
         PayLog payLog = PayLog.INSTANCE;
-        payLog.info("alertDialogCoinNotEnough() 自充提示弹窗正在展示 source:" + i10);
+        payLog.logInfo("alertDialogCoinNotEnough() 自充提示弹窗正在展示 source:" + i10);
     }
 
     public static void alertEnterNeedPassword(AppCompatActivity appCompatActivity, UserInfo userInfo, DialogResultListener dialogResultListener, CylaRaEnterNeedPasswordDialog.CancelListener cancelListener) {
@@ -561,7 +561,7 @@ public class AudioDialogHelper extends DialogBase {
                     if (ProcessUtils.isMainProcess()) {
                         RouteHelper.route();
                     } else {
-                        LinkOpener.open(fragmentActivity, HostConfig.getDomainHost());
+                        LinkOpener.startLink(fragmentActivity, HostConfig.getDomainHost());
                     }
                 }
             }

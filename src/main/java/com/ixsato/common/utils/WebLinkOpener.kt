@@ -18,7 +18,7 @@ import app.domain.DomainRewriter
 import app.link.LinkOpener
 import app.log3.AppLinkLog
 import scheme.NativeScheme
-import urls.UrlPolicy
+import app.domain2.DomainManager as UrlPolicy
 
 object WebLinkOpener {
 
@@ -167,8 +167,8 @@ object WebLinkOpener {
             val trimmedUrl = link.trim { it <= ' ' }
             if (NativeScheme.isNativeScheme(trimmedUrl)) {
                 try {
-                    LinkOpener.openNativeLink(activity, trimmedUrl)
-                    // If openNativeLink throws, control falls through to the remaining checks
+                    LinkOpener.startLink(activity, trimmedUrl)
+                    // If startLink throws, control falls through to the remaining checks
                     // instead of returning.
                     return true
                 } catch (e: Throwable) {
@@ -177,7 +177,7 @@ object WebLinkOpener {
             }
             if (trimmedUrl.startsWith("intent://")) {
                 try {
-                    if (UrlPolicy.isAllowed(basicUrl)) {
+                    if (UrlPolicy.isH5TrustHost(basicUrl.orEmpty())) {
                         val intent =
                             Intent.parseUri(trimmedUrl, Intent.URI_INTENT_SCHEME)
                         if (intent != null) {
@@ -212,8 +212,8 @@ object WebLinkOpener {
                 // Store links are opened only in the main process, and only when the page URL or
                 // the link itself passes UrlPolicy. Otherwise false lets the WebView load the
                 // link.
-                if ((UrlPolicy.isAllowed(basicUrl) && ProcessUtils.isMainProcess()) ||
-                    UrlPolicy.isAllowed(trimmedUrl) && ProcessUtils.isMainProcess()
+                if ((UrlPolicy.isH5TrustHost(basicUrl.orEmpty()) && ProcessUtils.isMainProcess()) ||
+                    UrlPolicy.isH5TrustHost(trimmedUrl) && ProcessUtils.isMainProcess()
                 ) {
                     RouteHelper.openRoute(trimmedUrl)
                     return true
