@@ -19,7 +19,7 @@ import libx.android.design.statusbar.SystemBarCompat
 
 class AudioShareDialog : BottomDialogFragment() {
 
-    override fun setupSystemBars() {
+    override fun setupSystemBar() {
         val barColor = WelcomeStyles.barColor
         val mode = SystemBarCompat.FitsMode.PADDING
         SystemBarCompat.setupDialog(

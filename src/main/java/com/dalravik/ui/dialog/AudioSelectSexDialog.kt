@@ -17,7 +17,7 @@ import libx.android.design.statusbar.SystemBarCompat
 class AudioSelectSexDialog : BottomDialogFragment(), View.OnClickListener {
     private var binding: DialogPersonalCenterSexSelectBinding? = null
     private var genderNumber = 0
-    override fun applyStatusBar() {
+    override fun setupSystemBar() {
         SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 

@@ -128,7 +128,7 @@ class CylaRaTeamBattleSettingDialog : BottomDialogFragment(), View.OnClickListen
         }
     }
 
-    override fun initStatusBar() {
+    override fun setupSystemBar() {
         SystemBarCompat.setupDialog(dialog, false, true, false, false, null, SystemBarCompat.FitsView(R.id.fl_content))
     }
 
