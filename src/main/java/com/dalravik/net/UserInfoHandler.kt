@@ -1,6 +1,6 @@
 package com.dalravik.net
 
-import app.notice.NoticeHelper
+import app.user.UserInfoCache
 import app.user.profile.ProfileConverter
 import com.ixsato.api.rspentity.UserInfoRsp
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
@@ -12,7 +12,7 @@ class UserInfoHandler(
 ) : GrpcBaseReqHandler<UserInfoResp>() {
 
     /**
-     * Failure posts the error with the sender and never shows the notice.
+     * Failure posts the error with the sender and never updates the cache.
      */
     override fun onFailure(errorCode: Int, errorMsg: String?) {
         UserInfoRsp(sender, errorCode, errorMsg).post()
@@ -21,10 +21,10 @@ class UserInfoHandler(
     override fun handleData(rsp: UserInfoResp) {
         UserInfoRsp(sender).apply {
             userInfo = ProfileConverter.convertUserInfo(rsp)
-            // The notice is shown only when the caller asked for it, and before the result is
-            // posted.
+            // The cache is updated (and its change event posted) only when the caller asked for it,
+            // before the result is posted.
             if (needEvent) {
-                NoticeHelper.showUserInfo(userInfo)
+                userInfo?.let { UserInfoCache.updateUserInfo(it) }
             }
         }.post()
     }
