@@ -82,10 +82,10 @@ object SaluteHelper {
         // Only currentDetail is replaced here. lastSeq keeps its value, so notifications are still
         // checked against the last sequence seen.
         currentDetail   = info.detail
-        validMillis     = info.validTime2
+        validMillis     = info.validTime
         headline        = info.url
         subline         = info.playExplainUrl
-        footnote        = info.playExplain2
+        footnote        = info.playExplain
 
         // The map is cleared before refilling, so ids missing from the new config list do not stay
         // behind.
