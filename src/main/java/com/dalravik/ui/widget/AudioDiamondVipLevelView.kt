@@ -42,7 +42,7 @@ class AudioDiamondVipLevelView : LibxFrescoImageView {
         VipResourceHelper
             .getMiniVIcon(level)
             ?.let {
-                FrescoImageLoader.loadImage(it, this, scaleType = "pad")
+                FrescoImageLoader.loadImageWithCrop(it, this, picCropType = "pad")
             }
         visibility = View.VISIBLE
     }
