@@ -252,7 +252,7 @@ object LudoManager : GlobalAvService.StreamListener {
             }
 
             override fun starNativeWebView(activity: Activity?, webUrl: String?): Boolean {
-                return LinkOpener.openNativeWebLink(activity, webUrl)
+                return LinkOpener.startLink(activity, webUrl)
             }
 
             override fun startReportCapture(activity: FragmentActivity, uid: Long) {

@@ -168,7 +168,7 @@ class LiveObsManageDialog : BottomDialogFragment() {
             val act = activity
             if (act != null) {
 
-                LinkOpener.openLink(act, ruleUrl)
+                LinkOpener.startLink(act, ruleUrl)
 
             } else {
 

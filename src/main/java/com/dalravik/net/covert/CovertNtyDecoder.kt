@@ -60,7 +60,7 @@ object CovertNtyDecoder {
             val fireNty = AudioSaluteFireNty(it.launchedDate, it.launchedLevel)
             // The animation id comes from the salute item keyed by launched level. A level with no
             // item gets an empty string rather than null.
-            fireNty.animFid = SaluteHelper.getItemsById()[it.launchedLevel]?.animFid ?: ""
+            fireNty.animFid = SaluteHelper.itemsById[it.launchedLevel]?.animFid ?: ""
             fireNty
         }
     }

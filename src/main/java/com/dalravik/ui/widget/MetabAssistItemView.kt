@@ -80,7 +80,7 @@ class MetabAssistItemView : ConstraintLayout {
                 if (entity.isTipEnabled) {
                     AudioUserProfileCache.setMenuTipTime(entity.id, entity.num)
                 }
-                LinkOpener.openUrl(
+                LinkOpener.startLink(
                     if (context is Activity) context else null,
                     AudioWebLinkConstant.appendCommonParams(url)
                 )

@@ -42,7 +42,7 @@ object FaceIdVerifier {
             "target_uid" to targetUid.toString()
         )
         AppLog.logDebug("[真人认证] source=$source, targetUid=$targetUid, faceIdVerifyUrl=${getFaceIdVerifyUrl()}, finalUrl=$finalUrl, activity=$activity")
-        LinkOpener.openUrl(activity, finalUrl)
+        LinkOpener.startLink(activity, finalUrl)
     }
 
     // 清空 webUrl

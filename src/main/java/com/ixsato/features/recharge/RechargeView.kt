@@ -230,7 +230,7 @@ class RechargeView @JvmOverloads constructor(
                 "SourceFrom" to SourceFromClient.ACTIVITY_CHECK_IN_BANNER_VALUE.code.toString()
             )
 
-            LinkOpener.handleLink(activity, url)
+            LinkOpener.startLink(activity, url)
         }
     }
 

@@ -27,7 +27,7 @@ class AudioSaluteEntranceView : ConstraintLayout {
      */
     fun updateDetail(detail: SaluteDetail) {
         val binding = this.binding ?: return
-        SaluteHelper.getItemsById()[detail.level]?.also {
+        SaluteHelper.itemsById[detail.level]?.also {
             loadFidIntoView(
                 it.iconFid, ImageSourceType.PICTURE_SMALL, binding.idIcon,
                 options = placeholderOptions(R.drawable.default_record_img)

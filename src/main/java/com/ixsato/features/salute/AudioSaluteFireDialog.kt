@@ -253,7 +253,7 @@ class AudioSaluteFireDialog : CenterDialogFragment() {
         }
 
         SafeImageViews.setImageRes(binding?.idBg, R.drawable.default_ticket_salute_bg)
-        SaluteHelper.getItemsById()[nty.level]?.also {
+        SaluteHelper.itemsById[nty.level]?.also {
             loadFidIntoViewSimple(it.closedIconFid, view = binding?.idIconClosed)
         }
         updateButton(null)

@@ -32,7 +32,7 @@ class AudioSaluteVPItemView : ConstraintLayout {
      */
     fun updateDetail(detail: SaluteDetail) {
         val binding = this.binding ?: return
-        SaluteHelper.getItemsById()[detail.level]?.also {
+        SaluteHelper.itemsById[detail.level]?.also {
             loadFidIntoView(
                 it.iconFid, ImageSourceType.PICTURE_SMALL, binding.idIcon,
                 options = placeholderOptions(R.drawable.default_record_img)

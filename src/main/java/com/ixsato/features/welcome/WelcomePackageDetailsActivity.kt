@@ -206,7 +206,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
         LiveHomeStatTracker.reportHomePageClick(
             HomePageTabPosition.PARTY, HomePageClickAction.BANNER
         )
-        LinkOpener.open(
+        LinkOpener.startLink(
             this, UrlBuilder.appendParams(
                 AudioWebLinkConstant.appendCommonParams(banner.url), Pair(
                     "SourceFrom",

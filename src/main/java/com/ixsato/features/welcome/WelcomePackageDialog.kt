@@ -173,7 +173,7 @@ class WelcomePackageDialog : CenterDialogFragment() {
                 val gift = window.getGiftList(0)
                 AppLog.logVerbose("收到礼包弹窗 替换装扮 gift = $gift")
                 if (gift == null) {
-                    LinkOpener.open(activity, window.jumpUrl)
+                    LinkOpener.startLink(activity, window.jumpUrl)
                     dismiss()
                     return@setOnClickListener
                 }
@@ -182,7 +182,7 @@ class WelcomePackageDialog : CenterDialogFragment() {
                 showLoading()
                 QuadeLioReporter.requestReplaceDress(pageTag2, gift)
             } else {
-                LinkOpener.open(activity, window.jumpUrl)
+                LinkOpener.startLink(activity, window.jumpUrl)
                 dismiss()
             }
         }

@@ -71,7 +71,7 @@ class MainActivityBannerActivity : MDBaseActivity(), LoadMoreRefreshListener {
                         val url = UrlBuilder.appendParam(linkUrl, "SourceFrom" to sourceFrom)
 
                         LiveRoomLog.logDebug("点击活动页itme url=$url")
-                        LinkOpener.open(this@MainActivityBannerActivity, url)
+                        LinkOpener.startLink(this@MainActivityBannerActivity, url)
                     }
                 }
             }

@@ -220,7 +220,7 @@ class LiveGameListDialog private constructor() : BottomDialogFragment(), Toolbox
                             }
 
                             else -> {
-                                LinkOpener.openLink(requireActivity(), finalUrl)
+                                LinkOpener.startLink(requireActivity(), finalUrl)
                             }
                         }
                     }

@@ -187,7 +187,7 @@ class LiveRoomBackRoomView : LibxConstraintLayout, View.OnClickListener {
         if (deeplink.isNotBlank()) {
             val activity = ContextUtils.getActivity(context, Activity::class.java)
             if (activity != null) {
-                LinkOpener.openLink(activity, deeplink)
+                LinkOpener.startLink(activity, deeplink)
             }
         }
     }

@@ -276,7 +276,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
             return createItemView(container, index)
         }
         (recyled as? AudioSaluteEntranceView)?.also {
-            SaluteHelper.getCurrentDetail()?.also { r ->
+            SaluteHelper.currentDetail?.also { r ->
                 it.updateDetail(r)
             }
         }

@@ -77,7 +77,7 @@ class AudioCommonGameView @JvmOverloads constructor(
                             0
                         )
                     } else {
-                        LinkOpener.open(activity, url)
+                        LinkOpener.startLink(activity, url)
                     }
                 }
                 //确认后还需要隐藏整个布局

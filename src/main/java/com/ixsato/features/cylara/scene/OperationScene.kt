@@ -276,7 +276,7 @@ class OperationScene(
                 updateSaluteProgress(e)
                 // Outside game rooms the countdown reschedules itself; in a game room it runs
                 // once, and refreshAll = true also drops any queued notifications.
-                startSaluteResetCountdown(SaluteHelper.getValidMillis())
+                startSaluteResetCountdown(SaluteHelper.validMillis)
             }
         }
         saluteCountdownTask = task
@@ -387,7 +387,7 @@ class OperationScene(
             return
         }
         getCylaRaActivity()?.let {
-            LinkOpener.openLink(it, SaluteHelper.getHeadline())
+            LinkOpener.startLink(it, SaluteHelper.headline)
         }
         StatMtdCylaRaUtils.reportSaluteClick(CylaRaService.getRoomOwnerId())
     }
@@ -456,8 +456,8 @@ class OperationScene(
     fun showGameBoxNotice(){
         if (context is BaseActivity) {
             CylaRaGameBoxNoticeDialog.factory.create()
-                .setPlayExplain(SaluteHelper.getFootnote())
-                .setPlayExplainUrl(SaluteHelper.getSubline())
+                .setPlayExplain(SaluteHelper.footnote)
+                .setPlayExplainUrl(SaluteHelper.subline)
                 .show((context as BaseActivity).supportFragmentManager)
         }
     }
@@ -901,8 +901,8 @@ class OperationScene(
                     updateSaluteNotice(info.isOpen, info.detail, info.url)
                 }
 
-                // A non-positive validTime2 leaves the current countdown as it is.
-                startSaluteResetCountdown(info.validTime2)
+                // A non-positive validTime leaves the current countdown as it is.
+                startSaluteResetCountdown(info.validTime)
             }
         } else {
             LiveRoomLog.logError("onSaluteDetailResult() error: ${rsp.errorCode} - ${rsp.errorMsg}")

@@ -137,7 +137,7 @@ class TopBarScene(
                                 135 -> {
                                     LinkOpener.startLinkBottomDialog2(
                                         activity,
-                                        SaluteHelper.getHeadline()
+                                        SaluteHelper.headline
                                     )
                                     StatMtdCylaRaUtils.reportSaluteEntryClick(CylaRaService.getRoomOwnerUid())
                                 }

@@ -222,7 +222,7 @@ class RoomSendGalleryGiftDialog private constructor() : BottomDialogFragment() {
     }
 
     private fun openGalleryUrl(sendGalleryGiftNty: SendGalleryGiftNty) {
-        LinkOpener.handleLink(activity, sendGalleryGiftNty.viewUrl)
+        LinkOpener.startLink(activity, sendGalleryGiftNty.viewUrl)
         // 查看点击上报
         StatMtdGiftGalleryUtil.reportClick(CylaRaService.getRoomId(), sendGalleryGiftNty.toUid, sendGalleryGiftNty.galleryId, sendGalleryGiftNty.galleryIsLight, StatMtdGiftGalleryUtil.RoomClickTab.VIEW)
     }

@@ -783,7 +783,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     override fun onUrlClick(url: String, isDetails: Boolean) {
         if (isDetails) {
             activity?.let {
-                LinkOpener.open(
+                LinkOpener.startLink(
                     it, UrlBuilder.appendParams(url, "SourceFrom" to SourceFromClient.HOME_SUB_TAB_PARTY.code.toString())
                 )
             }

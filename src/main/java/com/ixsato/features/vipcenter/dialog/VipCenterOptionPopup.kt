@@ -40,7 +40,7 @@ class VipCenterOptionPopup(
             if (ClickThrottle.isFastClick()) {
                 return@setOnClickListener
             }
-            LinkOpener.open(context as? Activity, urlRule)
+            LinkOpener.startLink(context as? Activity, urlRule)
             dismiss()
         }
         binding.idExp.text = textExp
@@ -49,7 +49,7 @@ class VipCenterOptionPopup(
             if (ClickThrottle.isFastClick()) {
                 return@setOnClickListener
             }
-            LinkOpener.open(context as? Activity, urlExp)
+            LinkOpener.startLink(context as? Activity, urlExp)
             dismiss()
         }
     }

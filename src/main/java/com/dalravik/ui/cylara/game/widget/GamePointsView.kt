@@ -516,7 +516,7 @@ class GamePointsView @JvmOverloads constructor(
             }
 
         findComponentActivity(context)?.also {
-            LinkOpener.toLinkRoute(it, getUrl)
+            LinkOpener.startLink(it, getUrl)
         }
     }
 
