@@ -172,7 +172,7 @@ object PicVipHelper {
         // false.
         val currentActivity = MimiApplication.getInstance().currentActivity ?: return
         if (currentActivity is AppCompatActivity) {
-            AudioDialogHelper.showVipLimitAlt(
+            AudioDialogHelper.alertVipLevelLimit(
                 currentActivity, getMinVipForSend(), BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG)
         }
     }

@@ -33,7 +33,7 @@ public class AppDialogs extends DialogBase {
     }
 
     public static void showRetryDialog(BaseActivity activity) {
-        AudioDialogHelper.showDoubleBtnSimple(activity, StringUtils.getString(2131888871), StringUtils.getString(2131888643), StringUtils.getString(2131889175), StringUtils.getString(2131889101), 1001);
+        AudioDialogHelper.alertDialog(activity, StringUtils.getString(2131888871), StringUtils.getString(2131888643), StringUtils.getString(2131889175), StringUtils.getString(2131889101), 1001);
     }
 
     public static void showConversationDialog(BaseActivity activity, long conversationId) {
@@ -62,7 +62,7 @@ public class AppDialogs extends DialogBase {
         // True shows a two-button dialog with the caller's message; false shows one button and
         // ignores the message.
         if (usePropertyDialog) {
-            AudioDialogHelper.showDoubleBtnSimple(activity, StringUtils.getString(2131891611), message, StringUtils.getString(2131886240), StringUtils.getString(2131889175), 1025);
+            AudioDialogHelper.alertDialog(activity, StringUtils.getString(2131891611), message, StringUtils.getString(2131886240), StringUtils.getString(2131889175), 1025);
         } else {
             DialogHelper.showSimple(activity, StringUtils.getString(2131891611), StringUtils.getString(2131886241), StringUtils.getString(2131889175), 0);
         }

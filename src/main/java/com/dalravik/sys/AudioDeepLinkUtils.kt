@@ -770,7 +770,7 @@ object AudioDeepLinkUtils {
                 if (activity is FragmentActivity) {
                     val level = getIntParam(uri, "vip_level")
                     val type = getIntParam(uri, "type")
-                    AudioDialogHelper.showVipLimitAlt(
+                    AudioDialogHelper.alertVipLevelLimit(
                         activity = activity,
                         vipLevel = level,
                         rpcType = BaseRpcBizType.fromCode(type)

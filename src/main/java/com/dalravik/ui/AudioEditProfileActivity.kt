@@ -470,7 +470,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     // -----------------------------------------------------------------------------------------
 
     private fun showConfirmDialog(dialogCode: Int) {
-        AudioDialogHelper.showDoubleBtnSimple(
+        AudioDialogHelper.alertDialog(
             this,
             getString(R.string.user_info_give_up_to_edit),
             getString(R.string.personal_information),

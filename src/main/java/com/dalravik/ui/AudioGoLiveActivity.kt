@@ -287,7 +287,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
                 // Adding a notice picture needs at least the configured VIP level. Users below it
                 // get the limit dialog instead of the picker.
                 if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.getMinVipLevel()) {
-                    AudioDialogHelper.showVipLimitAlt(
+                    AudioDialogHelper.alertVipLevelLimit(
                         this,
                         RoomEditMkvStore.getMinVipLevel(),
                         BaseRpcBizType.RPC_BIZ_WELCOME_TEXT,

@@ -224,7 +224,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
             // Only a Locked item reacts to a click; every other status does nothing.
             when (item.status) {
                 ConfigItemStatus.Locked -> {
-                    AudioDialogHelper.showVipLimitAlt(
+                    AudioDialogHelper.alertVipLevelLimit(
                         activity,
                         item.vipLevel,
                         BaseRpcBizType.RPC_BIZ_PRIVACY_ROAM_MSG

@@ -195,7 +195,7 @@ class MicoTestActivity : AppTestActivity() {
         private fun showVipBlockDialog(callContext: MicoTestActivity, baseActivity: BaseActivity, element: View) {
             // The numeric argument is passed through to the VIP limit dialog unchanged, together
             // with the NORMAL biz type.
-            AudioDialogHelper.showVipLimit(callContext, 300011, BaseRpcBizType.NORMAL)
+            AudioDialogHelper.alertVipPrivilegeLimit(callContext, 300011, BaseRpcBizType.NORMAL)
         }
 
         private fun clearImageCaches(callContext: BaseActivity, element: View) {

@@ -196,7 +196,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
     }
 
     private fun showConfirmDialog(dialogCode: Int) {
-        AudioDialogHelper.showDoubleBtnSimple(
+        AudioDialogHelper.alertDialog(
             this,
             getString(R.string.tips_discard_changes),
             getString(R.string.string_all_cancel),

@@ -374,7 +374,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
 
     override fun canSelect(): Boolean {
         if (UserInfoService.getMeVipLevel() < PicVipHelper.instance.picMinVip) {
-            AudioDialogHelper.showVipLimitAlt(
+            AudioDialogHelper.alertVipLevelLimit(
                 activity, PicVipHelper.instance.picMinVip,
                 BaseRpcBizType.RPC_BIZ_CHANGE_BG
             )

@@ -133,7 +133,7 @@ class AudioContactVisitorActivity :
         // Items stay visible while locked, but every action on them is held back behind the VIP
         // limit dialog.
         if (currentVipLevel < requiredVipLevel) {
-            AudioDialogHelper.showVipLimitAlt(this, requiredVipLevel, BaseRpcBizType.RPC_BIZ_VISIT)
+            AudioDialogHelper.alertVipLevelLimit(this, requiredVipLevel, BaseRpcBizType.RPC_BIZ_VISIT)
             return
         }
 

@@ -345,7 +345,7 @@ class BottomBarScene(
         // 拍摄图片
         val vipHelper = PicVipHelper.instance
         if (vipHelper.isNormalUser()) {
-            AudioDialogHelper.showVipLimitAlt(
+            AudioDialogHelper.alertVipLevelLimit(
                 getFragmentActivity(),
                 vipHelper.getMinVipForSend(),
                 BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG
@@ -359,7 +359,7 @@ class BottomBarScene(
     override fun onAlbumClick() {
         val vipHelper = PicVipHelper.instance
         if (vipHelper.isNormalUser()) {
-            AudioDialogHelper.showVipLimitAlt(
+            AudioDialogHelper.alertVipLevelLimit(
                 getFragmentActivity(),
                 vipHelper.getMinVipForSend(),
                 BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG
@@ -555,7 +555,7 @@ class BottomBarScene(
         if (vipHelper.isNormalUser()) {
             val needFid2 = galleryInfo?.getUri()
             if (!LiveShowFidCache.isShowFid2(needFid2)) {
-                AudioDialogHelper.showVipLimitAlt(
+                AudioDialogHelper.alertVipLevelLimit(
                     getFragmentActivity(),
                     vipHelper.getMinVipForSend(),
                     BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG

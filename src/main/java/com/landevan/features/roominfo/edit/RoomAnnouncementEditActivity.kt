@@ -502,7 +502,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
      */
     private fun enforceVipLevel(): Boolean {
         if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.getRequiredVipLevel()) {
-            AudioDialogHelper.showVipLimitAlt(
+            AudioDialogHelper.alertVipLevelLimit(
                 this,
                RoomEditMkvStore.getRequiredVipLevel(),
                 BaseRpcBizType.RPC_BIZ_WELCOME_TEXT

@@ -213,7 +213,7 @@ class AudioStickerGroupDialog : BottomDialogFragment(), View.OnClickListener {
         // Below the sticker's minimum VIP level, the VIP-limit dialog is shown and sending is
         // blocked.
         if (UserInfoService.getMeVipLevel() < info.minVipLevel) {
-            AudioDialogHelper.showVipLimitAlt(
+            AudioDialogHelper.alertVipLevelLimit(
                 activity,
                 info.minVipLevel,
                 BaseRpcBizType.RPC_BIZ_SEND_STICKER

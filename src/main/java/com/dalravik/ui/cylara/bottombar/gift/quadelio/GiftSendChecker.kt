@@ -34,7 +34,7 @@ object GiftSendChecker {
         // dialog.
         val vipType = giftInfo.vipTypical
         if (UserInfoService.getMeVipLevel() < vipType) {
-            AudioDialogHelper.showVipLimitAlt(activity, vipType, BaseRpcBizType.RPC_BIZ_SEND_VIP_GIFT)
+            AudioDialogHelper.alertVipLevelLimit(activity, vipType, BaseRpcBizType.RPC_BIZ_SEND_VIP_GIFT)
             return false
         }
         return true
