@@ -557,7 +557,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                     // A date that makes the user younger than 18 only shows a dialog. Neither the
                     // stored birthday nor the server is updated.
                     if (age < 18) {
-                        AudioDialogHelper.showDoubleBtnTwoText(
+                        AudioDialogHelper.alertSingleButtonWithText(
                             this,
                             getString(R.string.personal_The_user_age_is_under_the_age_24_cannot_be_changed),
                             getString(R.string.app_continue),

@@ -222,7 +222,7 @@ class AudioAccountBoundActivity : BaseCommonToolbarActivity(), DialogResultListe
             // This error code gets a two-text dialog with the server message instead of a toast,
             // and the dialog showing is reported.
             if (errorCode == 200429) {
-                AudioDialogHelper.showDoubleBtnTwoText(
+                AudioDialogHelper.alertSingleButtonWithText(
                     this, DisplayUtils.getString(R.string.note_change_phone_unable),
                     result.msg, DisplayUtils.getString(R.string.note_change_phone_contact_cs)
                 ) { _, _, _ -> }

@@ -80,7 +80,7 @@ abstract class AbsAuthLoginBizActivity : BaseCommonToolbarActivity() {
     }
 
     private fun showLoginErrorDialog(content: String) {
-        AudioDialogHelper.showDoubleBtnTwoText(
+        AudioDialogHelper.alertSingleButtonWithText(
             this,
             getString(R.string.login_error),
             content,

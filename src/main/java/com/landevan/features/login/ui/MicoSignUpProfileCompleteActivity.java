@@ -720,7 +720,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
         int age = AgeFormatter.calculateAge(selectedMillis);
 
         if (age < 18) {
-            AudioDialogHelper.showDoubleBtnTwoText(this,
+            AudioDialogHelper.alertSingleButtonWithText(this,
                     getString(R.string.error),
                     getString(R.string.string_close_registration_page),
                     getString(R.string.string_ok),
