@@ -64,7 +64,10 @@ public final class DialogFootballWinNotifyBinding implements ViewBinding {
   @NonNull
   public final TextView tvLostWinTeamName;
 
-  private DialogFootballWinNotifyBinding(@NonNull LinearLayout rootView, @NonNull LibxFrescoImageView ivWinDialogTopBg, @NonNull TextView tvWinMessage, @NonNull LibxFrescoImageView ivWinLogo, @NonNull TextView tvWinTeamName, @NonNull TextView tvMainTeamPenaltyScoreLeftBracket, @NonNull TextView tvMainTeamPenaltyScore, @NonNull TextView tvMainTeamPenaltyScoreRightBracket, @NonNull TextView tvMainTeamScore, @NonNull TextView tvMainTeamScoreSeparator, @NonNull TextView tvAwayTeamScore, @NonNull TextView tvAwayTeamPenaltyScoreLeftBracket, @NonNull TextView tvAwayTeamPenaltyScore, @NonNull TextView tvAwayTeamPenaltyScoreRightBracket, @NonNull LibxFrescoImageView ivLostWinLogo, @NonNull TextView tvLostWinTeamName) {
+  @NonNull
+  public final TextView tvOk;
+
+  private DialogFootballWinNotifyBinding(@NonNull LinearLayout rootView, @NonNull LibxFrescoImageView ivWinDialogTopBg, @NonNull TextView tvWinMessage, @NonNull LibxFrescoImageView ivWinLogo, @NonNull TextView tvWinTeamName, @NonNull TextView tvMainTeamPenaltyScoreLeftBracket, @NonNull TextView tvMainTeamPenaltyScore, @NonNull TextView tvMainTeamPenaltyScoreRightBracket, @NonNull TextView tvMainTeamScore, @NonNull TextView tvMainTeamScoreSeparator, @NonNull TextView tvAwayTeamScore, @NonNull TextView tvAwayTeamPenaltyScoreLeftBracket, @NonNull TextView tvAwayTeamPenaltyScore, @NonNull TextView tvAwayTeamPenaltyScoreRightBracket, @NonNull LibxFrescoImageView ivLostWinLogo, @NonNull TextView tvLostWinTeamName, @NonNull TextView tvOk) {
     this.rootView = rootView;
     this.ivWinDialogTopBg = ivWinDialogTopBg;
     this.tvWinMessage = tvWinMessage;
@@ -81,6 +84,7 @@ public final class DialogFootballWinNotifyBinding implements ViewBinding {
     this.tvAwayTeamPenaltyScoreRightBracket = tvAwayTeamPenaltyScoreRightBracket;
     this.ivLostWinLogo = ivLostWinLogo;
     this.tvLostWinTeamName = tvLostWinTeamName;
+    this.tvOk = tvOk;
   }
 
   @Override
@@ -198,7 +202,13 @@ public final class DialogFootballWinNotifyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogFootballWinNotifyBinding((LinearLayout) rootView, ivWinDialogTopBg, tvWinMessage, ivWinLogo, tvWinTeamName, tvMainTeamPenaltyScoreLeftBracket, tvMainTeamPenaltyScore, tvMainTeamPenaltyScoreRightBracket, tvMainTeamScore, tvMainTeamScoreSeparator, tvAwayTeamScore, tvAwayTeamPenaltyScoreLeftBracket, tvAwayTeamPenaltyScore, tvAwayTeamPenaltyScoreRightBracket, ivLostWinLogo, tvLostWinTeamName);
+      id = R.id.tv_ok;
+      TextView tvOk = ViewBindings.findChildViewById(rootView, id);
+      if (tvOk == null) {
+        break missingId;
+      }
+
+      return new DialogFootballWinNotifyBinding((LinearLayout) rootView, ivWinDialogTopBg, tvWinMessage, ivWinLogo, tvWinTeamName, tvMainTeamPenaltyScoreLeftBracket, tvMainTeamPenaltyScore, tvMainTeamPenaltyScoreRightBracket, tvMainTeamScore, tvMainTeamScoreSeparator, tvAwayTeamScore, tvAwayTeamPenaltyScoreLeftBracket, tvAwayTeamPenaltyScore, tvAwayTeamPenaltyScoreRightBracket, ivLostWinLogo, tvLostWinTeamName, tvOk);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,6 +27,7 @@ class FootballWinResultDialog : BaseAudioAlertDialog() {
     /**
      * Created once on first access and shared by all five score views and getBebasTypeface.
      */
+    @get:JvmName("lazyBebasTypeface")
     private val bebasTypeface: Typeface by lazy { createBebasTypeface() }
 
     private fun createBebasTypeface(): Typeface {
