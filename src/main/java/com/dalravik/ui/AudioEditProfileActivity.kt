@@ -31,6 +31,7 @@ import com.dalravik.utils.TextFormatUtils
 import com.ixsato.api.rspentity.UserInfoUpdateRsp
 import com.ixsato.common.activitystart.ImageActivityStarter
 import com.ixsato.eventbus.flow.EventBus
+import app.notice.ImageSelectedEvent
 import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.eventbus.model.MDImageFilterEvent
 import com.ixsato.features.vipcenter.VipHelper
@@ -469,7 +470,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     // -----------------------------------------------------------------------------------------
 
     private fun showConfirmDialog(dialogCode: Int) {
-        AudioDialogHelper.showDoubleBtnSimple(
+        AudioDialogHelper.alertDialog(
             this,
             getString(R.string.user_info_give_up_to_edit),
             getString(R.string.personal_information),
@@ -556,7 +557,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                     // A date that makes the user younger than 18 only shows a dialog. Neither the
                     // stored birthday nor the server is updated.
                     if (age < 18) {
-                        AudioDialogHelper.showDoubleBtnTwoText(
+                        AudioDialogHelper.alertSingleButtonWithText(
                             this,
                             getString(R.string.personal_The_user_age_is_under_the_age_24_cannot_be_changed),
                             getString(R.string.app_continue),
@@ -822,7 +823,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         FrescoImageHelper.evictFromMemoryCache(newImagePath)
     }
 
-    private fun onDynamicAvatarSelected(targetFilePath: String?) {
+    internal fun onDynamicAvatarSelected(targetFilePath: String?) {
         AppLog.logInfo("$pageTitle - 图片已选择SelectPhoto(动图): $targetFilePath")
 
         if (targetFilePath.isNullOrBlank()) return
@@ -890,8 +891,8 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     private fun subscribeDynamicPicSelected() {
         lifecycleScope.launch {
             EventBus.events().collect {
-                // Each bus event is treated as a file path through its string form.
-                onDynamicAvatarSelected(it.toString())
+                // A picked picture (ImageSelectAvatarActivity) becomes a local path to upload.
+                if (it is ImageSelectedEvent) DynamicPicSelectedHandler(this@AudioEditProfileActivity)(it)
             }
         }
     }

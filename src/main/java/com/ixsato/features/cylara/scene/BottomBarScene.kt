@@ -346,7 +346,7 @@ class BottomBarScene(
         // 拍摄图片
         val vipHelper = PicVipHelper.instance
         if (vipHelper.isNormalUser()) {
-            AudioDialogHelper.showVipLimitAlt(
+            AudioDialogHelper.alertVipLevelLimit(
                 getFragmentActivity(),
                 vipHelper.getMinVipForSend(),
                 BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG
@@ -360,7 +360,7 @@ class BottomBarScene(
     override fun onAlbumClick() {
         val vipHelper = PicVipHelper.instance
         if (vipHelper.isNormalUser()) {
-            AudioDialogHelper.showVipLimitAlt(
+            AudioDialogHelper.alertVipLevelLimit(
                 getFragmentActivity(),
                 vipHelper.getMinVipForSend(),
                 BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG
@@ -556,7 +556,7 @@ class BottomBarScene(
         if (vipHelper.isNormalUser()) {
             val needFid2 = galleryInfo?.getUri()
             if (!LiveShowFidCache.isShowFid2(needFid2)) {
-                AudioDialogHelper.showVipLimitAlt(
+                AudioDialogHelper.alertVipLevelLimit(
                     getFragmentActivity(),
                     vipHelper.getMinVipForSend(),
                     BaseRpcBizType.RPC_BIZ_ROOM_SEND_IMG

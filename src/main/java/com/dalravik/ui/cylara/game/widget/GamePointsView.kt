@@ -516,7 +516,7 @@ class GamePointsView @JvmOverloads constructor(
             }
 
         context.findComponentActivity()?.also {
-            LinkOpener.toLinkRoute(it, getUrl)
+            LinkOpener.startLink(it, getUrl)
         }
     }
 
