@@ -1,6 +1,8 @@
 package app.log3
 
+import android.content.Context
 import com.braravan.common.log.TaggedLogger
+import libx.android.common.log.setLibxLogDir
 
 // app通用日志
 object AppLog : TaggedLogger("app通用日志", "app") {
@@ -18,4 +20,10 @@ object AppLog : TaggedLogger("app通用日志", "app") {
 
     @JvmField
     val monitor: TaggedLogger = object : TaggedLogger("监控日志", "monitor") {}
+
+    /** Writes the log files into [logDir], where the log upload collects them. */
+    @JvmStatic
+    fun init(context: Context, logDir: String) {
+        setLibxLogDir(logDir)
+    }
 }

@@ -221,7 +221,7 @@ object NetDiagnosisHelper {
         }
     }
 
-    fun getNetCheckState(source: String?) {
+    fun checkNetState(source: String?) {
         // GlobalScope lets the check outlive the caller.
         GlobalScope.launch(Dispatchers.IO) {
             AppLog.logInfo("$tag 准备网络检测 $source " + " 发起过请求:${!ReqLimitStore.isExpired("app_check_net_state", 30000L)}"

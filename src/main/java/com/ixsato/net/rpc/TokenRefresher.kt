@@ -46,7 +46,7 @@ object TokenRefresher {
         // current time.
         if (errorCode == Status.Code.UNAUTHENTICATED.value()) {
             LoginLog.logInfo("登录过期逻辑")
-            SinglePointDispatcher.dispatch(System.currentTimeMillis(), reason = "登录过期")
+            SinglePointDispatcher.dispatch(System.currentTimeMillis(), content = "登录过期")
         } else {
             LoginLog.logError("刷新token失败 code:${errorCode}, msg:$errorMsg")
         }

@@ -98,12 +98,12 @@ object IMManager {
         CoroutineScope(Dispatchers.IO).launch {
             MessageLog.logDebug("im链接状态域名 im connection status change, new status: $status")
             mutableConnectionStatus.emit(status)
-            LudoManager.instance.onConnectionStatusChanged(status)
+            LudoManager.onConnectionStatusChanged(status)
             MsgBroadcastManager.getInstance().post(
                 MsgBroadcastManager.IM_CONNECTION_CHANGED
             )
             // Log upload is considered only while the network reports connected.
-            if (ConnectionUtil.instance.isConnected2) {
+            if (ConnectionUtil.isConnected2()) {
                 // Throttled under the key "im链接" with a 5000 ms window, so rapid reconnects do not
                 // each start a log upload.
                 if (!ClickThrottle.isWithinDelay("im链接", 5000L)) {
@@ -129,7 +129,7 @@ object IMManager {
             // Network diagnosis runs only when the device has a network, since a failure without a
             // network needs none.
             if (MNetUtils.isNetworkAvailable(AppInfoUtils.getAppContext())) {
-                NetDiagnosisHelper.instance.checkNetState("Im 链接失败")
+                NetDiagnosisHelper.checkNetState("Im 链接失败")
             }
         }
 
@@ -144,7 +144,7 @@ object IMManager {
         override fun onKickOff() {
             MessageLog.logInfo("收到Im被踢登录通知 onKickOff")
             // The single-point kick-off is dispatched before KICK_OFF is emitted.
-            SinglePointDispatcher.dispatch(System.currentTimeMillis(), SinglePointReasonType.LOGIN_IN_OTHER_DEVICE, desc = "收到Im被踢登录通知")
+            SinglePointDispatcher.dispatch(System.currentTimeMillis(), SinglePointReasonType.LOGIN_IN_OTHER_DEVICE, content = "收到Im被踢登录通知")
             emitConnectionStatus(IMConnectionStatus.KICK_OFF)
         }
 
@@ -237,17 +237,17 @@ object IMManager {
             if (key == TrackerKeys.HANDSHAKE) {
                 ApmStatReporter.reportStat(
                     key = key,
-                    desc = "长连接握手埋点上报",
-                    status = isSuccessResult(subKeys),
-                    errName = null,
-                    operatingUid = parseUidFromMap(subKeys),
-                    extInfo = subKeys?.let { HashMap(it) }
+                    tag = "长连接握手埋点上报",
+                    success = isSuccessResult(subKeys),
+                    msg = null,
+                    duration = 0L,
+                    extraMap = HashMap<String?, Any?>(subKeys.orEmpty()).apply { put("operatingUid", parseUidFromMap(subKeys)) }
                 )
             }
             // PING and HANDSHAKE never reach DefaultStatReporter. Handshakes go only to
             // ApmStatReporter above, and pings are not reported at all.
             if (key != TrackerKeys.PING && key != TrackerKeys.HANDSHAKE) {
-                DefaultStatReporter.instance.report(key, subKeys)
+                DefaultStatReporter.report(key, subKeys)
                 if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     LibxApmStatService.startUpload("gimTest")
                 }
@@ -308,8 +308,7 @@ object IMManager {
     private fun renewToken() {
         MessageLog.logDebug("token expire, try to renew token")
         TokenRefresher.refreshToken(
-            showWindow = false,
-            isWsConnect = true
+            isCheckReqLimit = false
         )
     }
 
@@ -369,7 +368,7 @@ object IMManager {
             // A null or empty transExtData means there is no say-hi info, so the message never
             // matches.
             val transExtData = message.transExtData ?: return false
-            if (transExtData.isNullOrEmpty()) {
+            if (transExtData.isEmpty()) {
                 return false
             }
 

@@ -27,6 +27,15 @@ fun setLibxLogConfig(config: LibxLogConfig) {
     logConfig = config
 }
 
+/** The folder the log files go to once the app names one (see [setLibxLogDir]). */
+@Volatile
+private var customLogDir: String? = null
+
+/** Sends the log files into [dir] from now on (the folder the log upload collects). */
+fun setLibxLogDir(dir: String) {
+    customLogDir = dir
+}
+
 /**
  * Logs [info] at info level under [tag], into the log file [logName].
  */
@@ -39,6 +48,7 @@ fun logI(tag: String, info: String, logName: String? = null) {
  * known.
  */
 private fun logDir(): File? {
+    customLogDir?.let { return File(it, "libx_log").apply { mkdirs() } }
     val context = AppInfoUtils.getAppContext() ?: return null
     return File(context.filesDir, "libx_log").apply { mkdirs() }
 }
