@@ -11,6 +11,6 @@ public class DownloadTasks extends UploadHelper {
      */
     public static void startDownload(int level, String url, DownloadCallback handler) {
         DownloadRequest request = new DownloadRequest(level, url, false, handler);
-        DownloadManager.getInstance().enqueueOrForce(request.url, request.callback.src, request.callback, (level == Integer.MAX_VALUE));
+        DownloadManager.getInstance().enqueueOrForce(request.url, request.callback.url, request.callback, (level == Integer.MAX_VALUE));
     }
 }

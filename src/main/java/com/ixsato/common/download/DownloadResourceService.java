@@ -154,20 +154,20 @@ public abstract class DownloadResourceService extends AbstractDownloader {
 
 
     public boolean unpackResource(MicoDownloadTask task, boolean unzip, String path) {
-        DownloadLog.INSTANCE.logInfo("特效文件下载成功 准备解压 unZipOrCopy url=" + task.getDownloadTask().getUrl() + ";micoDownloadTask=" + task);
+        DownloadLog.INSTANCE.logInfo("特效文件下载成功 准备解压 unZipOrCopy url=" + task.getTask().getUrl() + ";micoDownloadTask=" + task);
         // Locking on the URL string keeps two unpacks of the same URL from running at once, but
         // only when both calls hold the same String instance.
-        synchronized (task.getDownloadTask().getUrl()) {
+        synchronized (task.getTask().getUrl()) {
             try {
                 // A level above 0 means an earlier call already finished. Level 2 reports success
                 // and level 1 reports a failed MD5 check, so the work is not repeated.
                 if (task.getLevel() > 0) {
                     boolean isUnZipFinish = task.getLevel() == 2;
-                    DownloadLog.INSTANCE.logInfo("特效文件已解压 isUnZipFinish=" + isUnZipFinish + "; url=" + task.getDownloadTask().getUrl());
+                    DownloadLog.INSTANCE.logInfo("特效文件已解压 isUnZipFinish=" + isUnZipFinish + "; url=" + task.getTask().getUrl());
                     return isUnZipFinish;
                 }
 
-                File file = task.getDownloadTask().getFile();
+                File file = task.getTask().getFile();
                 String zipFileMD5 = Md5Utils.getFileMd5(file);
                 // The task's file name must equal the MD5 of the downloaded file. On a mismatch
                 // the file is removed and the level is set to 1, so later calls return false
@@ -203,7 +203,7 @@ public abstract class DownloadResourceService extends AbstractDownloader {
                 //解压完之后删除 zip 文件
                 DownloadLog.INSTANCE.logInfo("解压完之后删除zip文件：" + file.delete());
             } catch (Exception e) {
-                DownloadLog.INSTANCE.logErrorWithCause(e, "资源解压异常 " + task.getDownloadTask().getUrl());
+                DownloadLog.INSTANCE.logErrorWithCause(e, "资源解压异常 " + task.getTask().getUrl());
             }
             // Level 2 makes later calls return true at once.
             task.setLevel(2);

@@ -269,7 +269,7 @@ public class EffectResService extends DownloadResourceService {
             return;
         }
 
-        int cachedDeviceLevel = MeExtendPrefs.getDeviceLevel2();
+        int cachedDeviceLevel = MeExtendPrefs.getDeviceLevel();
         boolean shouldSkip = cachedDeviceLevel < HardwareUtils.LEVEL.MIDDLE.getValue();
         if (shouldSkip) {
             DownloadLog.INSTANCE.logError("机型较低 不进行礼物预下载");

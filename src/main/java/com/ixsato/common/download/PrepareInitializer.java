@@ -20,9 +20,9 @@ class PrepareInitializer implements NullableLazyValue<Object> {
 
     @Override
     public Object invoke(){
-		ResPreloader.addPreload(ResourcePathConfig.preloadPaths, "audio");
-		ResPreloader.startPreload();
-		LudoManager.Companion.startAppPreLoad();
+		ResPreloaderKt.addPreload(ResourcePathConfig.INSTANCE.getPreloadPaths(), "audio");
+		ResPreloaderKt.startPreload();
+		LudoManager.INSTANCE.startAppPreLoad();
 		Field[] fields = ResourceNames.class.getDeclaredFields();
 		// Fields are read last to first. Each must be a static String, and a failed read or cast
 		// is printed and skipped.

@@ -64,13 +64,14 @@ public class ResDownloadManager extends AppInitializer {
 	 * Throws IllegalStateException for an unregistered class. Lookup is by simple name, so classes
 	 * sharing a simple name share one entry.
 	 */
-	public Downloader getService(Class target) {
+	@SuppressWarnings("unchecked")
+	public <T> T getService(Class<T> target) {
 		Downloader service = serviceRegistry.findService(target.getSimpleName());
 		if (service == null) {
 			throw new IllegalStateException(
 					String.format("%s must be registered first.", target.getSimpleName()));
 		}
-		return service;
+		return (T) service;
 	}
 
 

@@ -31,7 +31,7 @@ class RetryDownloadHandler extends DownloadCylaRaGiftHandler {
 		if(useExternalCacheDir) {
 			EffectResService.downloadGiftInternal(giftInfo,priority,downloadTaskListener,false);
 		} else{
-			GiftEffectDownloader.instance.downloadEffect(giftInfo);
+			GiftEffectDownloader.INSTANCE.downloadEffect(giftInfo);
 		}
 	}
 	@Override

@@ -52,7 +52,7 @@ object ImageDownloadHelper {
             // The download is only queued; this call still returns "", and a later call finds the
             // file.
             ResDownloadManager.getInstance().getService(CommonResService::class.java)
-                .download("", imageFid, md5, savePath, priority,callback)
+                .downloadFile("", imageFid, md5, savePath, priority,callback)
             return ""
         }
     }

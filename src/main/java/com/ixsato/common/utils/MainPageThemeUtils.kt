@@ -41,7 +41,7 @@ object MainPageThemeUtils {
                 })
             }
         }.toString()
-        AppSettings.setMainPageTheme(json)
+        AppSettings.mainPageTheme = json
     }
 
     /** 根据md5判断目标文件夹是否存在，不存在则下载theme */
@@ -58,7 +58,7 @@ object MainPageThemeUtils {
             .getService(PrepareResService::class.java)
         // The zip goes to "<themeRoot><md5>.zip" and is unpacked into dirPath by
         // ThemeDownloadCallback.
-        service.startDownload(url, zipPath, ThemeDownloadCallback(md5, url, service, dirPath))
+        service.download(url, zipPath, ThemeDownloadCallback(md5, url, service, dirPath))
     }
 
     /** 设置theme路径 */
@@ -72,7 +72,7 @@ object MainPageThemeUtils {
 
     /** 从settings加载缓存的theme */
     fun loadCachedTheme() {
-        val json = AppSettings.getMainPageTheme()
+        val json = AppSettings.mainPageTheme
         if (json.isEmpty()) return
         try {
             val currentTime = System.currentTimeMillis()

@@ -58,7 +58,7 @@ object SplashConfigManager {
     }
 
     fun getCurrentSplash(): AudioSplashEntity? {
-        val json = ManagerStore.instance.getManagerString("SplashOptConfig")
+        val json = ManagerStore.getManagerString("SplashOptConfig")
         AppLog.logInfo("SplashConfig-当前启动页信息：${json}")
         // Picks a random entry each call, so two calls can return different splashes.
         return parseSplashConfig(json)
@@ -97,7 +97,7 @@ object SplashConfigManager {
     }
 
     fun updateSplashConfig(splashList: List<AudioSplashEntity>) {
-        val managerCache = ManagerStore.instance
+        val managerCache = ManagerStore
         val oldJson = managerCache.getManagerString("SplashOptConfig")
         val newJson = AudioSplashEntity.list2Json(splashList)
         // Cache eviction and saving happen only when the serialized list changed.

@@ -7,7 +7,12 @@ public abstract class AbstractDownloader implements Downloader {
      * tasks.
      */
     public void download(String url, String targetPath, DownloadManager.DownloadTaskListener downloadTaskListener) {
-        doDownload(url, targetPath, Integer.MAX_VALUE, downloadTaskListener);
+        download(url, targetPath, Integer.MAX_VALUE, downloadTaskListener);
+    }
+
+    /** Downloads at the given priority; a service may override it to handle the task itself. */
+    public void download(String url, String targetPath, int priority, DownloadManager.DownloadTaskListener downloadTaskListener) {
+        doDownload(url, targetPath, priority, downloadTaskListener);
     }
 
     protected abstract void doDownload(String url, String targetPath, int priority, DownloadManager.DownloadTaskListener downloadTaskListener);

@@ -63,7 +63,7 @@ public class DownloadManager {
             okDownload = (new com.liulishuo.okdownload.OkDownload.Builder(context))
                     .downloadStrategy(new DefaultDownloadStrategy())
                     .connectionFactory((new DownloadOkHttp3Connection.Factory())
-                            .setBuilder(HttpClients.getDownloadClientBuilder()
+                            .setBuilder(HttpClients.getDownloadBuilder()
                                     .writeTimeout(1L, TimeUnit.MINUTES)
                                     .connectTimeout(30L, TimeUnit.SECONDS)
                                     .readTimeout(1L, TimeUnit.MINUTES)))
