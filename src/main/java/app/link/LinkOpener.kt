@@ -138,10 +138,10 @@ object LinkOpener {
             // Every shown caller passes 0, so the for-result branch is reached only if a caller
             // passes a positive code.
             requestCode > 0 -> {
-                WebLinkOpener.openLinkForResultWithParams(activity, url, requestCode, pMap)
+                WebLinkOpener.openLinkForResultWithParams(activity, url, requestCode, pMap?.mapValues { it.value.toString() })
             }
             else -> {
-                WebLinkOpener.openLinkWithParams(activity, url, pMap)
+                WebLinkOpener.openLinkWithParams(activity, url, pMap?.mapValues { it.value.toString() })
             }
         }
         return true

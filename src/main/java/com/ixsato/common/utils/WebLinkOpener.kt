@@ -17,8 +17,9 @@ import app.domain.DomainConstants
 import app.domain.DomainRewriter
 import app.link.LinkOpener
 import app.log3.AppLinkLog
+import app.domain2.DomainManager
+import app.h5.H5ActionRouter
 import scheme.NativeScheme
-import urls.UrlPolicy
 
 object WebLinkOpener {
 
@@ -167,8 +168,8 @@ object WebLinkOpener {
             val trimmedUrl = link.trim { it <= ' ' }
             if (NativeScheme.isNativeScheme(trimmedUrl)) {
                 try {
-                    LinkOpener.openNativeLink(activity, trimmedUrl)
-                    // If openNativeLink throws, control falls through to the remaining checks
+                    H5ActionRouter.tryOpenLink(activity, trimmedUrl)
+                    // If tryOpenLink throws, control falls through to the remaining checks
                     // instead of returning.
                     return true
                 } catch (e: Throwable) {
@@ -177,7 +178,7 @@ object WebLinkOpener {
             }
             if (trimmedUrl.startsWith("intent://")) {
                 try {
-                    if (UrlPolicy.isAllowed(basicUrl)) {
+                    if (DomainManager.isH5TrustHost(basicUrl ?: "")) {
                         val intent =
                             Intent.parseUri(trimmedUrl, Intent.URI_INTENT_SCHEME)
                         if (intent != null) {
@@ -212,8 +213,8 @@ object WebLinkOpener {
                 // Store links are opened only in the main process, and only when the page URL or
                 // the link itself passes UrlPolicy. Otherwise false lets the WebView load the
                 // link.
-                if ((UrlPolicy.isAllowed(basicUrl) && ProcessUtils.isMainProcess()) ||
-                    UrlPolicy.isAllowed(trimmedUrl) && ProcessUtils.isMainProcess()
+                if ((DomainManager.isH5TrustHost(basicUrl ?: "") && ProcessUtils.isMainProcess()) ||
+                    DomainManager.isH5TrustHost(trimmedUrl) && ProcessUtils.isMainProcess()
                 ) {
                     RouteHelper.openRoute(trimmedUrl)
                     return true
