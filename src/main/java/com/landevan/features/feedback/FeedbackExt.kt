@@ -65,8 +65,8 @@ private val feedbackLocalBroadcastReceiver =
                     AppLog.logInfo("客服页 sobot appId:${pushMessage?.appId}, appKey:${getSobotConfig().appKey}")
                     return
                 }
-                val activity = MimiApplication.instance.currentActivity
-                val isForeRunning = MimiApplication.instance.isForeRunning()
+                val activity = MimiApplication.getInstance().currentActivity
+                val isForeRunning = MimiApplication.getInstance().isForeRunning()
                 AppLog.logInfo("客服页 sobot currentActivity:$activity, isForeRunning:$isForeRunning")
                 // 当前处于 Sobot 自身页面时不做处理
                 if (activity is SobotChatBaseActivity || activity is SobotBaseActivity || activity is SobotPhotoActivity) {
