@@ -79,7 +79,7 @@ object AccountLifecycle {
         // Steps run in order inside one try, so a throw from any step skips every step after it.
         try {
             AppLog.logInfo("initAccount 初始化相关信息")
-            ApiGrpcUserService.requestUserProfile("initAccount", UserInfoService.getMeUid())
+            ApiGrpcUserService.getUserProfile("initAccount", UserInfoService.getMeUid())
             ApiGrpcWalletService.getBalance("initAccount")
             AccountInitTask.run()
             TokenRefresher.refreshToken(true)
@@ -90,7 +90,7 @@ object AccountLifecycle {
             SaluteInfo.load()
             GlobalAvService.initLiveSdk()
             ConversationViewModel.initialize()
-            PublishMomentHelper.current().firstInit()
+            PublishMomentHelper.obtain().firstInit()
         } catch (e: Throwable) {
             // Any failure is reported as a null RPC channel. A null message becomes the text
             // "null", not an empty string.
@@ -116,7 +116,7 @@ object AccountLifecycle {
         GiftDataCache.clearCache()
         QuadeLioDataCache.clear()
         LiveFloatWindowManager.getInstance().closeFloatWindow(true)
-        PublishMomentHelper.getInstance()
+        PublishMomentHelper.obtain()
 
         ConversationViewModel.release()
         MimiConfigPref.logoutAndClear()
@@ -140,7 +140,7 @@ object AccountLifecycle {
         LevelDbSettings2.clearAll()
         BlockUserManager.clear2()
 
-        StoreService.stopStoreService()
+        StoreService.INSTANCE.stopStoreService()
         UserInfoService.clear()
 
         FrescoMemoryManager.clearMemoryCache()
@@ -151,8 +151,8 @@ object AccountLifecycle {
         HomeCache.resetLandingSelectedUserCache()
         // Both foreground-service notifications are cancelled against the app context, so this
         // works without an activity.
-        BackToRoomNotifyManager.getInstance().cancelForegroundService(AppInfoUtils.getAppContext(), "退出登录app")
-        BackToLiveRoomNotifyManager.getInstance().cancelForegroundService(AppInfoUtils.getAppContext(), "退出登录app")
+        BackToRoomNotifyManager.instance.cancelForegroundService(AppInfoUtils.getAppContext(), "退出登录app")
+        BackToLiveRoomNotifyManager.instance.cancelForegroundService(AppInfoUtils.getAppContext(), "退出登录app")
         ProcessForegroundHelper.setProcessMonitorForeground(activity, false)
         (activity ?: AppInfoUtils.getAppContext())?.releaseFeedback2()
         RoomCache.clear()

@@ -38,7 +38,7 @@ public class AccountSessionHelper {
         LocalPushManager.INSTANCE.cancel(IPushCase.Type.ACTIVATION_AND_NO_REGISTER);
         NotifyCountCache.clear(NotifyCountCache.NotifyCountCacheType.ALL);
         UserInfoCache.clear();
-        LevelDbSettings2.instance.clearAll();
+        LevelDbSettings2.INSTANCE.clearAll();
         UserInfoService.INSTANCE.clear();
         StoreService.INSTANCE.stopStoreService();
         AccountLifecycle.initAccount();
@@ -62,14 +62,14 @@ public class AccountSessionHelper {
     private static boolean startMainPageInternal(Activity activity, boolean fromLogin, final boolean finishActivity) {
         AppLog log = AppLog.INSTANCE;
         log.debug("startMDMainPage 从登录界面来的=" + fromLogin);
-        ApiGrpcConfigService.instance.requestSwitch("");
+        ApiGrpcConfigService.INSTANCE.requestSwitch("");
         if (fromLogin) {
             // Needs a non-null login result, so only call with fromLogin once login has produced
             // one.
             IMManager.INSTANCE.login(LoginSession.getUid(), LoginSession.getLoginResult().token, "startMDMainPage");
         }
         if (fromLogin) {
-            EventReporter.instance.reportAfEvent(AppsFlyerService.INSTANCE.appsFlyersData(), "isLogin");
+            EventReporter.INSTANCE.reportAfEvent(AppsFlyerService.INSTANCE.appsFlyersData(), "isLogin");
             EndPointConfigHelper.INSTANCE.fetchEndPointConfig(false);
             BluedSDKUtils.INSTANCE.uploadAction(1);
         }

@@ -25,6 +25,7 @@ import app.notice.NoticeLinkHandlerEvent
 import app.notice.UpdateTipEvent
 import app.dialog.processor.BadgeObtainedProcessor
 import com.dalravik.net.ApiGrpcConfigService
+import com.ixsato.net.rpc.EndPointConfigHelper
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.ApiGrpcMainPageService
 import com.dalravik.net.ApiGrpcStartupService
@@ -380,7 +381,7 @@ class MainActivity : Hilt_MainActivity() {
         MomentPreloader.preload()
         ApiGrpcMainPageService.request(pageTag)
         JustPayManager.triggerAutoRepair()
-        ApiGrpcUserService.requestUserProfile(pageTag, UserInfoService.getMeUid())
+        ApiGrpcUserService.getUserProfile(pageTag, UserInfoService.getMeUid())
 
         initStartupServices()
 
@@ -397,7 +398,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         XenaGiftService.requestGiftConfig(pageTag)
         SendGiftRpc.fetchSendGiftConfig()
-        ApiGrpcConfigService.requestExtConfig()
+        EndPointConfigHelper.fetchEndPointConfig(false)
         this.prepareFeedback2()
         EventReporter.requestAbTest()
 
@@ -1076,7 +1077,7 @@ class MainActivity : Hilt_MainActivity() {
         showBadgeObtained()
         //启动应用列表
         AppListHelper.startAppList()
-        ApiGrpcConfigService.requestAppConfig()
+        EndPointConfigHelper.fetchEndPointConfig(true)
         //游戏广场开关 从后台切回前台时 来一次拉取
         ApiGrpcConfigService.requestSwitch(pageTag)
         refreshGameTabTip()
