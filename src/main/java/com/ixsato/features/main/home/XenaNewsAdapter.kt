@@ -91,6 +91,7 @@ class XenaNewsAdapter(
      * This is the live backing list, not a copy. Callers that change it must also notify the
      * adapter.
      */
+    @JvmName("getItemsList")
     fun getItems(): MutableList<Any> {
         return items
     }
