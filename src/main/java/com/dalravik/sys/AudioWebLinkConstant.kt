@@ -1,6 +1,6 @@
 package com.dalravik.sys
 
-import activitylang.ActivityLangManager
+import app.user.MeUserStore
 import app.log3.AppLinkLog
 import app.log3.AppLog
 import com.braravan.biz_userinfo.expose.router.UserInfoService
@@ -22,7 +22,7 @@ object AudioWebLinkConstant {
     private fun getHttpRuntimeDomain(type: PreHostType): String {
         val host = when (type) {
             PreHostType.TYPE_MOBILE -> "" + HostConfig.getMobileHost()
-            else -> HostConfig.getWwwHost()
+            else -> HostConfig.getDomainHost()
         }
         // The mobile branch never throws, because concatenating with "" turns a null host into
         // text. The www branch throws NullPointerException here when the host is null.
@@ -66,7 +66,7 @@ object AudioWebLinkConstant {
                 Pair("uid", "${UserInfoService.getMeUid()}"),
                 Pair("version", "${AppInfoUtils.INSTANCE.getSemanticVersion()}"),
                 Pair("lang", LocaleManager.getCurrentLocaleCode()),
-                Pair("activityLang", ActivityLangManager.getActivityLang())
+                Pair("activityLang", MeUserStore.getRegion())
             ) ?: url
         } catch (e: Exception) {
             e.message?.let { AppLog.logError(it) }
