@@ -152,7 +152,7 @@ object AccountLifecycle {
         // Both foreground-service notifications are cancelled against the app context, so this
         // works without an activity.
         BackToRoomNotifyManager.instance.cancelForegroundService(AppInfoUtils.getAppContext(), "退出登录app")
-        BackToLiveRoomNotifyManager.instance.cancelForegroundService(AppInfoUtils.getAppContext(), "退出登录app")
+        BackToLiveRoomNotifyManager.instance.cancel(AppInfoUtils.getAppContext(), "退出登录app")
         ProcessForegroundHelper.setProcessMonitorForeground(activity, false)
         (activity ?: AppInfoUtils.getAppContext())?.releaseFeedback2()
         RoomCache.clear()
@@ -160,7 +160,7 @@ object AccountLifecycle {
         LiveRoomLinkManager.exitLinkRoom()
         // Only a direct logout opens the main page; other callers handle navigation themselves.
         if (isDirectLogout) {
-            MainStarter.startMainTag2(activity)
+            activity?.let { MainStarter.startMainTag2(it) }
         }
         NetDiagnosisHelper2.disconnect()
     }

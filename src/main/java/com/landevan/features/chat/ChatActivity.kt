@@ -142,7 +142,7 @@ class ChatActivity : MDBaseActivity() {
                 } else if (isCert) {
                     titleResID = R.drawable.ic_chat_header_cert
                     // The badge is small, so its touch area grows by 32dp on each side.
-                    expandTouchArea(this, DimenUtils.dpToPx(32f))
+                    expandTouchArea(DimenUtils.dpToPx(32f))
                     setOnClickListener { onCertClick() }
                 } else {
                     setOnClickListener(null)
@@ -206,7 +206,7 @@ class ChatActivity : MDBaseActivity() {
     ) {
         // Does nothing while the fragment reference is null.
         chatFragment?.let { fragment ->
-            fragment.showQuadeLio(
+            fragment.showQuadeLioWithGift(
                 source,
                 isAll,
                 receiveUser,
@@ -232,7 +232,7 @@ class ChatActivity : MDBaseActivity() {
                     }
                 } else {
                     // A failed request shows the server's error instead of the success toast.
-                    ErrorToast.show(result.errorCode.toLong(), result.errorMsg, 1)
+                    ErrorToast.show(result.errorCode, result.errorMsg, 1)
                 }
             }
         }
@@ -285,8 +285,8 @@ class ChatActivity : MDBaseActivity() {
         // Both codes are confirm dialogs; only the positive button sends the blacklist change.
         if ((dialogCode == 820 || dialogCode == 821) && dialogWhich == DialogWhich.DIALOG_POSITIVE) {
             // 821 解除拉黑，820 拉黑
-            ApiGrpcUserService.updateBlacklist(
-                chatFragment?.getSenderTag() ?: pageTag,
+            ApiGrpcUserService.applyBlacklistCmd(
+                chatFragment?.pageTag ?: pageTag,
                 convId,
                 if (dialogCode == 821) AudioUserBlacklistCmd.kBlacklistRemove else AudioUserBlacklistCmd.kBlacklistAdd
             )
@@ -386,7 +386,7 @@ class ChatActivity : MDBaseActivity() {
                 }
                 // The text labels where verification was started from.
                 FaceIdVerifier.openFaceIdVerify("点击私聊页面标题 真人认证标识", convId)
-                MomentReporter.instance.onRealPersonSignClick("4")
+                MomentReporter.onRealPersonSignClick("4")
             }
         }
 
