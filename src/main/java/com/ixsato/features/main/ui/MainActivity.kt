@@ -338,7 +338,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         setContentView(binding.root)
-        PreLoadManager.preload(this, 1)
+        PreLoadManager.preLoad(this, 1)
         initTabs(savedInstanceState)
         handleMainIntentLink(intent, true, "onCreate")
         resetNotifyGuide()
@@ -396,7 +396,7 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             MainBackgroundTasks.run()
         }
-        XenaGiftService.requestGiftConfig(pageTag)
+        XenaGiftService.fetchSendGiftConfig(pageTag)
         SendGiftRpc.fetchSendGiftConfig()
         EndPointConfigHelper.fetchEndPointConfig(false)
         this.prepareFeedback2()
@@ -404,10 +404,10 @@ class MainActivity : Hilt_MainActivity() {
 
         QuadeLioReporter.request(pageTag, ReqFrom.CylaRa)
 
-        XenaGiftService.preloadGiftResources()
+        XenaGiftService.prefetchGiftList()
 
         RechargeTaskRequester.requestWindow(pageTag, true)
-        PublishMomentHelper.getInstance().firstInit2()
+        PublishMomentHelper.obtain().firstInit()
         PushStat.reportNotifySwitch(NotificationPermissionHelper.isNotificationEnabled(this))
 
         // The handler returns false, so the idle check runs once, on the first idle pass after
@@ -646,7 +646,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun reportDeepLinkStat() {
         ApmStatLaunchUtils.markStage(ApmStatLaunchUtils.LaunchStage.JUMP_TO_DEEPLINK)
-        ApmStatLaunchUtils.markScene(ApmStatLaunchUtils.LaunchScene.DeepLinkOrPush)
+        ApmStatLaunchUtils.reportLaunchTime(ApmStatLaunchUtils.LaunchScene.DeepLinkOrPush)
     }
 
     /**
@@ -685,7 +685,7 @@ class MainActivity : Hilt_MainActivity() {
      * success the next queued link loads only after 60 s (60 * 1000 = 60000 ms). On failure it
      * loads right away.
      */
-    private fun onPreloadResult(url: String, success: Boolean) {
+    private fun onPreloadResult(url: String?, success: Boolean) {
         mainHandler.removeCallbacks(preloadFallbackTask)
         // WebView 回调成功
         if (success) {
@@ -802,9 +802,9 @@ class MainActivity : Hilt_MainActivity() {
         }
         // Acts only when the cache is flagged consumed. The flag is cleared before opening, so the
         // same link is opened at most once here.
-        if (LinkCache.getCacheConsumed()) {
+        if (LinkCache.cacheConsumed) {
             val outPageLink: String? = LinkCache.consumeCachedLink()
-            LinkCache.setCacheConsumed(false)
+            LinkCache.cacheConsumed = false
             AppLog.logInfo("主页再次处理 af deeplink跳转链接 outPageLink:$outPageLink")
             if (StringUtils.isEmpty(outPageLink)) {
                 return
