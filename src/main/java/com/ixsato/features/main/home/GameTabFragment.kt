@@ -156,7 +156,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
                 true
             }
         }
-        binding?.bannerContainer?.swipeRefreshLayout = binding?.swipeRefreshLayout
+        binding?.bannerContainer?.setSwipeRefreshLayout(binding?.swipeRefreshLayout)
         binding?.tabContainer?.swipeRefreshLayout2 = binding?.swipeRefreshLayout
         binding?.rootError?.setOnClickListener {
             StringUtils.isFastClick()
@@ -181,14 +181,14 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
             }
         })
 
-        binding?.bannerContainer?.listener = this
+        binding?.bannerContainer?.setListener(this)
         binding?.idPagview?.apply {
             setPath("assets://game_tab_bg.pag")
             setRepeatCount(-1)
             setScaleMode(3)
         }
 
-        binding?.idTvCoin?.text = NumberFormatUtils.formatCountMillions(MeUserStore.micoCoin)
+        binding?.idTvCoin?.text = NumberFormatUtils.formatCountMillions(MeUserStore.getMicoCoin())
         // With no item animator, notifyItemChanged on the footer rebinds in place without a change
         // animation.
         binding?.idRvPlayInRooms?.itemAnimator = null
@@ -363,7 +363,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
     }
 
     override fun onBannerClick(banner: BannerEntity, position: Int) {
-        val url = AudioWebLinkConstant.appendCommonParams(banner.url).run {
+        val url = AudioWebLinkConstant.getParameterWithUrl(banner.url).run {
             UrlBuilder.build(
                 this, "SourceFrom" to SourceFromClient.YX_TAB.code.toString()
             )
@@ -383,8 +383,8 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         if (!result.flag) return
         // Cached so mergeHandleData can set the banners again after it moves the banner container
         // within the app bar.
-        bannerList = result.bannerList?.toList() ?: arrayListOf<BannerEntity>()
-        binding?.bannerContainer?.setBannerList(result.bannerList?.toList() ?: arrayListOf<BannerEntity>())
+        bannerList = result.bannerList?.toMutableList() ?: arrayListOf<BannerEntity>()
+        binding?.bannerContainer?.setBannerList(result.bannerList?.toMutableList() ?: arrayListOf<BannerEntity>())
     }
 
     override fun onMoreClick() {}
@@ -762,7 +762,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         if (!banners.isNullOrEmpty()) {
             // Set again after the container was removed and re-added, passing true as the second
             // argument.
-            binding?.bannerContainer?.setBannerList(banners, true)
+            binding?.bannerContainer?.setBannerList(banners.toMutableList(), true)
         }
     }
 
@@ -856,7 +856,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
 
     private fun onGameInfoClick(gameInfo: GameInfo, it: View) {
         if (StringUtils.isFastClick()) return
-        val url = AudioWebLinkConstant.appendCommonParams(gameInfo.url).run {
+        val url = AudioWebLinkConstant.getParameterWithUrl(gameInfo.url).run {
             UrlBuilder.build(
                 this, "SourceFrom" to SourceFromClient.YX_TAB.code.toString()
             )
@@ -869,7 +869,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         if (StringUtils.isFastClick()) return
         // The game center link gets only the common params, without the SourceFrom parameter that
         // game and banner links add.
-        val url = AudioWebLinkConstant.appendCommonParams(gameDetail.baseInfo?.gameCenterUrl)
+        val url = AudioWebLinkConstant.getParameterWithUrl(gameDetail.baseInfo?.gameCenterUrl)
         AppLog.logVerbose("点击游戏 more url=$url")
         LinkOpener.startLinkWithParams(activity, url)
         LiveHomeStatTracker.reportGameCenterMore()
@@ -877,7 +877,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
 
     private fun onGameTileClick(gameInfo: GameInfo, it: View) {
         if (StringUtils.isFastClick()) return
-        val url = AudioWebLinkConstant.appendCommonParams(gameInfo.url).run {
+        val url = AudioWebLinkConstant.getParameterWithUrl(gameInfo.url).run {
             UrlBuilder.build(
                 this, "SourceFrom" to SourceFromClient.YX_TAB.code.toString()
             )
