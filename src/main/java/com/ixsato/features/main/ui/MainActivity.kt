@@ -881,11 +881,11 @@ class MainActivity : Hilt_MainActivity() {
     @Subscribe
     fun onTabThemeUpdate(event: BusSubscriber) {
         applyThemeBackground()
-        binding.gameTabContainer.refreshTheme()
-        binding.momentTabContainer.refreshTheme()
-        binding.homeTabContainer.refreshTheme()
-        binding.ivChats.refreshTheme()
-        binding.ivMe.refreshTheme()
+        binding.gameTabContainer.refreshIcon()
+        binding.momentTabContainer.refreshIcon()
+        binding.homeTabContainer.refreshIcon()
+        binding.ivChats.refreshIcon()
+        binding.ivMe.refreshIcon()
     }
 
 
@@ -1029,7 +1029,7 @@ class MainActivity : Hilt_MainActivity() {
             return
         }
         val isVip = rsp.showVipIcon
-        binding.ivMe.setVipIcon(isVip)
+        binding.ivMe.setPagVisible(isVip)
 
     }
 
@@ -1092,7 +1092,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         //弹窗没有超时
         if (data.isForever || data.expireTime >= System.currentTimeMillis()) {
-            BadgeObtainedProcessor(data).show()
+            BadgeObtainedProcessor(data).process()
         } else {
             //超时了 置空数据
             MeExtendPrefs.badgeDialogData = AudioBadgeObtainedEntity()
