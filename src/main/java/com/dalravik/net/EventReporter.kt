@@ -29,8 +29,8 @@ object EventReporter {
     fun reportAfEvent(jsonString: String, fromSource: String) {
         //如果是测试包，测试强拉的af信息大于af信息
         val testAFInfo =
-            if (AppInfoUtils.INSTANCE.isTestVersion() && !TestConfig.getTestForceAfInfo().isNullOrEmpty()) {
-                TestConfig.getTestForceAfInfo()
+            if (AppInfoUtils.INSTANCE.isTestVersion() && !TestConfig.testForceAfInfo.isNullOrEmpty()) {
+                TestConfig.testForceAfInfo
             } else {
                 jsonString
             }
@@ -42,7 +42,7 @@ object EventReporter {
         }
 
         //读取缓存的deeplink
-        val deeplink = LinkCache.getCachedLink()
+        val deeplink = LinkCache.cachedLink
         DebugLog.logDebug("上报给服务器af数据  fromSource=${fromSource}; \n jsonString=${testAFInfo} \n deeplink=${deeplink}")
         RpcStubUtils.getEventServiceStub().afReport(
             AfReportReq.newBuilder()

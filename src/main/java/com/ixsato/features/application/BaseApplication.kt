@@ -118,7 +118,7 @@ abstract class BaseApplication() : MultiDexApplication() {
             // all activities stopped refreshes the token.
             if (!hasTrackedActivities() && LoginSession.isLogin) {
                 AppLog.logInfo("从后台返回，需要刷新token")
-                TokenRefresher.refreshToken(needShortLink = true)
+                TokenRefresher.refreshToken(isCheckReqLimit = true)
                 RequestHeaders.generateRequestId()
                 LogUploadManager.startUpload("后台返回")
             }
@@ -166,7 +166,7 @@ abstract class BaseApplication() : MultiDexApplication() {
          * Runs when the class is first loaded, before any instance's onCreate.
          */
         init {
-            SslProviderInstaller.install()
+            SslProviderInstaller.installConscrypt()
         }
     }
 }

@@ -52,44 +52,44 @@ object NetDiagnosisHelper {
             "im",
             "https",
             pingUrl = "ping",
-            pingHost = extractHost(HostConfig.imHost) ?: "",
+            pingHost = extractHost(HostConfig.getImHost()) ?: "",
             titleRes = 2131890534
         )),
         "file" to (RouteResult(
             "file",
             "https",
             pingUrl = "ping",
-            pingHost = extractHost(HostConfig.fileHost) ?: "",
+            pingHost = extractHost(HostConfig.getFileHost()) ?: "",
             titleRes = 2131890531
         )),
         "httpHost" to (RouteResult(
             "httpHost",
             "https",
             pingUrl = "ping" + "?uid=" + UserInfoService.getMeUid(),
-            pingHost = extractHost(HostConfig.httpHost) ?: "",
+            pingHost = extractHost(HostConfig.getHttpHost()) ?: "",
             titleRes = 2131890533
         )),
         "h5" to (RouteResult(
             "h5",
             "https",
             pingUrl = "ping",
-            pingHost = extractHost(HostConfig.mobileHost) ?: "",
+            pingHost = extractHost(HostConfig.getMobileHost()) ?: "",
             titleRes = 2131890532
         )),
 
         "rpc" to (RouteResult(
             "rpc",
             "https",
-            hosts = listOf(HostConfig.currentGrpcHost?.ip ?: "rpc-hw.primary.example", "rpc-hw.backup-a.example", "rpc-hw.backup-b.example"),
+            hosts = listOf(HostConfig.getCurrentGrpcHost()?.ip ?: "rpc-hw.primary.example", "rpc-hw.backup-a.example", "rpc-hw.backup-b.example"),
             pingUrl = "ping",
-            pingHost = HostConfig.currentGrpcHost?.ip ?: "rpc-hw.primary.example",
+            pingHost = HostConfig.getCurrentGrpcHost()?.ip ?: "rpc-hw.primary.example",
             titleRes = 2131890536
         )),
         "pay_center" to (RouteResult(
             "pay_center",
             "https",
             pingUrl = "ping",
-            pingHost = extractHost(HostConfig.payCenterHost) ?: "",
+            pingHost = extractHost(HostConfig.getPayCenterHost()) ?: "",
             titleRes = 2131890535
         )),
 
@@ -265,28 +265,28 @@ object NetDiagnosisHelper {
                 "im",
                 "https",
                 pingUrl = "ping",
-                pingHost = extractHost(HostConfig.imHost) ?: "",
+                pingHost = extractHost(HostConfig.getImHost()) ?: "",
                 titleRes = 2131890534
             ),
             "file" to RouteResult(
                 "file",
                 "https",
                 pingUrl = "ping",
-                pingHost = extractHost(HostConfig.fileHost) ?: "",
+                pingHost = extractHost(HostConfig.getFileHost()) ?: "",
                 titleRes = 2131890531
             ),
             "httpHost" to RouteResult(
                 "httpHost",
                 "https",
                 pingUrl = "ping" + "?uid=" + UserInfoService.getMeUid(),
-                pingHost = extractHost(HostConfig.httpHost) ?: "",
+                pingHost = extractHost(HostConfig.getHttpHost()) ?: "",
                 titleRes = 2131890533
             ),
             "h5" to RouteResult(
                 "h5",
                 "https",
                 pingUrl = "ping",
-                pingHost = extractHost(HostConfig.mobileHost) ?: "",
+                pingHost = extractHost(HostConfig.getMobileHost()) ?: "",
                 titleRes = 2131890532
             ),
 
@@ -294,14 +294,14 @@ object NetDiagnosisHelper {
                 "rpc",
                 "https",
                 pingUrl = "ping",
-                pingHost = HostConfig.currentGrpcHost?.ip ?: "rpc-hw.primary.example",
+                pingHost = HostConfig.getCurrentGrpcHost()?.ip ?: "rpc-hw.primary.example",
                 titleRes = 2131890536
             ),
             "pay_center" to RouteResult(
                 "pay_center",
                 "https",
                 pingUrl = "ping",
-                pingHost = extractHost(HostConfig.payCenterHost) ?: "",
+                pingHost = extractHost(HostConfig.getPayCenterHost()) ?: "",
                 titleRes = 2131890535
             ),
 
@@ -343,7 +343,7 @@ object NetDiagnosisHelper {
             extractHost(hostInfo?.rpc)?.split(":")?.getOrNull(0)?.let {
                 // A value like "rpc.example:443" has no scheme, so extractHost returns it
                 // unchanged and the split keeps "rpc.example".
-                NetDiagnosisUtils2.addHost("rpc", diagnosisMap, it)
+                addHost("rpc", diagnosisMap, it)
             }
         }
 
@@ -363,7 +363,7 @@ object NetDiagnosisHelper {
             AppLog.logDebug("$tag 设置 备用域名列表 index=$index host=$host")
         }
         // Starts a check right away, still subject to the 30 s limit in getNetCheckState.
-        getNetCheckState("设置 备用域名列表")
+        checkNetState("设置 备用域名列表")
         AppLog.logDebug("$tag 设置 备用域名列表 size=${diagnosisItems.size} \n ${diagnosisItems}")
     }
 
@@ -385,7 +385,7 @@ object NetDiagnosisHelper {
             }
 
             AppLog.logInfo("$tag.passiveLogicForGrpc: $errorCode")
-            getNetCheckState(source)
+            checkNetState(source)
 
         }
 
