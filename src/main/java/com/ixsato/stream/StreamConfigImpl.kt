@@ -18,7 +18,7 @@ import streamconfig.StreamConfig
 object StreamConfigImpl : StreamConfig {
     override val keyBytes: ByteArray
         get() {
-            return if (CylaRaAvService.instance.isUseToken) {
+            return if (CylaRaAvService.instance.isUseToken()) {
                 byteArrayOf()
             } else {
                 // Placeholder app sign, 32 bytes

@@ -68,14 +68,14 @@ object ForegroundSwitchManager {
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 // 加载已消费过的 Worker id
-                AppSettings.consumedWorkerIds?.also {
-                    BackToCylaRaWorker.maxLaunchCount.addAll(it)
+                AppSettings.getConsumedWorkerIds()?.also {
+                    BackToCylaRaWorker.consumedIds.addAll(it.filterNotNull())
                 }
             } catch (e: Throwable) {
                 LiveRoomLog.logInfo("loadConsumedWorkerId() error: ${e.message}")
             }
 
-            BackToCylaRaWorker.kill(context, "Application-onCreate", false)
+            BackToCylaRaWorker.stopServiceWithReset(context, "Application-onCreate", false)
         }
     }
 
