@@ -9,7 +9,7 @@ import com.google.android.play.agesignals.AgeSignalsResult
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.firebase.FirebaseConfig
 import app.log3.AppLog
-import mock.MockAgeSignalsManager
+import com.google.android.play.agesignals.testing.FakeAgeSignalsManager as MockAgeSignalsManager
 import session.LoginSession
 import app.sso.SinglePointDispatcher
 
@@ -460,13 +460,12 @@ object AgeSignalsChecker {
 
         // The check isn't timed, so costTime is always 0.
         ApmStatReporter.reportStat(
-            type = "apm_age_signals",
-            title = "年龄检测",
+            key = "apm_age_signals",
+            tag = "年龄检测",
             success = success,
-            errMsg = if (success) "检测成功" else "检测失败",
-            costTime = 0,
-            statInfo = statInfo,
-            hasSendOther = true
+            msg = if (success) "检测成功" else "检测失败",
+            duration = 0,
+            extraMap = HashMap<String?, Any?>(statInfo)
         )
     }
 
@@ -488,7 +487,7 @@ object AgeSignalsChecker {
             .build()
         
         val mockManager = MockAgeSignalsManager()
-        mockManager.setResult(mockResult)
+        mockManager.setNextAgeSignalsResult(mockResult)
         setManager(mockManager)
         
         check(context, "Test_Supervised", callback)
@@ -508,7 +507,7 @@ object AgeSignalsChecker {
             .build()
         
         val mockManager = MockAgeSignalsManager()
-        mockManager.setResult(mockResult)
+        mockManager.setNextAgeSignalsResult(mockResult)
         setManager(mockManager)
         
         check(context, "Test_VerifiedAdult", callback)
@@ -527,7 +526,7 @@ object AgeSignalsChecker {
             .build()
         
         val mockManager = MockAgeSignalsManager()
-        mockManager.setResult(mockResult)
+        mockManager.setNextAgeSignalsResult(mockResult)
         setManager(mockManager)
         
         check(context, "Test_VerifiedMinor", callback)
@@ -547,7 +546,7 @@ object AgeSignalsChecker {
             .build()
         
         val mockManager = MockAgeSignalsManager()
-        mockManager.setResult(mockResult)
+        mockManager.setNextAgeSignalsResult(mockResult)
         setManager(mockManager)
         
         check(context, "Test_SupervisedDenied", callback)
@@ -564,7 +563,7 @@ object AgeSignalsChecker {
             .build()
         
         val mockManager = MockAgeSignalsManager()
-        mockManager.setResult(mockResult)
+        mockManager.setNextAgeSignalsResult(mockResult)
         setManager(mockManager)
         
         check(context, "Test_Unknown", callback)
