@@ -402,7 +402,7 @@ class MainActivity : Hilt_MainActivity() {
         this.prepareFeedback2()
         EventReporter.requestAbTest()
 
-        QuadeLioReporter.request(pageTag, ReqFrom.CylaRa)
+        QuadeLioReporter.getBackpackGiftList(pageTag, ReqFrom.CylaRa)
 
         XenaGiftService.prefetchGiftList()
 
