@@ -545,7 +545,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         // This path does not check for a request in flight. Duplicate replies are filtered by the
         // reqNextId check in onRoomListResult.
         roomListLoading = true
-        RoomRpcApi.getGameRoomList(pageTag, nextId)
+        RoomRpcApi.getYxtRoomList(pageTag, nextId)
     }
 
     private fun mergeHandleData() {
