@@ -494,7 +494,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
 
     @Subscribe
     fun onCoinUpdateEvent(coinUpdateEvent: MicoCoinUpdateEvent) {
-        if (isPageVisible) {
+        if (isResumedVisible()) {
             loadGameDetail("onCoinUpdateEvent")
         }
     }
