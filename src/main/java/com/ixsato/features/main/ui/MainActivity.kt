@@ -25,6 +25,7 @@ import app.notice.NoticeLinkHandlerEvent
 import app.notice.UpdateTipEvent
 import app.dialog.processor.BadgeObtainedProcessor
 import com.dalravik.net.ApiGrpcConfigService
+import com.ixsato.net.rpc.EndPointConfigHelper
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.ApiGrpcMainPageService
 import com.dalravik.net.ApiGrpcStartupService
@@ -337,7 +338,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         setContentView(binding.root)
-        PreLoadManager.preload(this, 1)
+        PreLoadManager.preLoad(this, 1)
         initTabs(savedInstanceState)
         handleMainIntentLink(intent, true, "onCreate")
         resetNotifyGuide()
@@ -380,7 +381,7 @@ class MainActivity : Hilt_MainActivity() {
         MomentPreloader.preload()
         ApiGrpcMainPageService.request(pageTag)
         JustPayManager.triggerAutoRepair()
-        ApiGrpcUserService.requestUserProfile(pageTag, UserInfoService.getMeUid())
+        ApiGrpcUserService.getUserProfile(pageTag, UserInfoService.getMeUid())
 
         initStartupServices()
 
@@ -395,18 +396,18 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             MainBackgroundTasks.run()
         }
-        XenaGiftService.requestGiftConfig(pageTag)
+        XenaGiftService.fetchSendGiftConfig(pageTag)
         SendGiftRpc.fetchSendGiftConfig()
-        ApiGrpcConfigService.requestExtConfig()
+        EndPointConfigHelper.fetchEndPointConfig(false)
         this.prepareFeedback2()
         EventReporter.requestAbTest()
 
-        QuadeLioReporter.request(pageTag, ReqFrom.CylaRa)
+        QuadeLioReporter.getBackpackGiftList(pageTag, ReqFrom.CylaRa)
 
-        XenaGiftService.preloadGiftResources()
+        XenaGiftService.prefetchGiftList()
 
         RechargeTaskRequester.requestWindow(pageTag, true)
-        PublishMomentHelper.getInstance().firstInit2()
+        PublishMomentHelper.obtain().firstInit()
         PushStat.reportNotifySwitch(NotificationPermissionHelper.isNotificationEnabled(this))
 
         // The handler returns false, so the idle check runs once, on the first idle pass after
@@ -645,7 +646,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun reportDeepLinkStat() {
         ApmStatLaunchUtils.markStage(ApmStatLaunchUtils.LaunchStage.JUMP_TO_DEEPLINK)
-        ApmStatLaunchUtils.markScene(ApmStatLaunchUtils.LaunchScene.DeepLinkOrPush)
+        ApmStatLaunchUtils.reportLaunchTime(ApmStatLaunchUtils.LaunchScene.DeepLinkOrPush)
     }
 
     /**
@@ -684,7 +685,7 @@ class MainActivity : Hilt_MainActivity() {
      * success the next queued link loads only after 60 s (60 * 1000 = 60000 ms). On failure it
      * loads right away.
      */
-    private fun onPreloadResult(url: String, success: Boolean) {
+    private fun onPreloadResult(url: String?, success: Boolean) {
         mainHandler.removeCallbacks(preloadFallbackTask)
         // WebView 回调成功
         if (success) {
@@ -801,9 +802,9 @@ class MainActivity : Hilt_MainActivity() {
         }
         // Acts only when the cache is flagged consumed. The flag is cleared before opening, so the
         // same link is opened at most once here.
-        if (LinkCache.getCacheConsumed()) {
+        if (LinkCache.cacheConsumed) {
             val outPageLink: String? = LinkCache.consumeCachedLink()
-            LinkCache.setCacheConsumed(false)
+            LinkCache.cacheConsumed = false
             AppLog.logInfo("主页再次处理 af deeplink跳转链接 outPageLink:$outPageLink")
             if (StringUtils.isEmpty(outPageLink)) {
                 return
@@ -880,11 +881,11 @@ class MainActivity : Hilt_MainActivity() {
     @Subscribe
     fun onTabThemeUpdate(event: BusSubscriber) {
         applyThemeBackground()
-        binding.gameTabContainer.refreshTheme()
-        binding.momentTabContainer.refreshTheme()
-        binding.homeTabContainer.refreshTheme()
-        binding.ivChats.refreshTheme()
-        binding.ivMe.refreshTheme()
+        binding.gameTabContainer.refreshIcon()
+        binding.momentTabContainer.refreshIcon()
+        binding.homeTabContainer.refreshIcon()
+        binding.ivChats.refreshIcon()
+        binding.ivMe.refreshIcon()
     }
 
 
@@ -1028,7 +1029,7 @@ class MainActivity : Hilt_MainActivity() {
             return
         }
         val isVip = rsp.showVipIcon
-        binding.ivMe.setVipIcon(isVip)
+        binding.ivMe.setPagVisible(isVip)
 
     }
 
@@ -1076,7 +1077,7 @@ class MainActivity : Hilt_MainActivity() {
         showBadgeObtained()
         //启动应用列表
         AppListHelper.startAppList()
-        ApiGrpcConfigService.requestAppConfig()
+        EndPointConfigHelper.fetchEndPointConfig(true)
         //游戏广场开关 从后台切回前台时 来一次拉取
         ApiGrpcConfigService.requestSwitch(pageTag)
         refreshGameTabTip()
@@ -1091,7 +1092,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         //弹窗没有超时
         if (data.isForever || data.expireTime >= System.currentTimeMillis()) {
-            BadgeObtainedProcessor(data).show()
+            BadgeObtainedProcessor(data).process()
         } else {
             //超时了 置空数据
             MeExtendPrefs.badgeDialogData = AudioBadgeObtainedEntity()
