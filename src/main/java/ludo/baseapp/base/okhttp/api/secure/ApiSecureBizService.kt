@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import libx.android.okhttp.OkHttpLog
 import libx.android.okhttp.RetrofitCache
 import libx.android.okhttp.buildRetrofitBase
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Retrofit
 
@@ -26,7 +27,8 @@ internal object ApiSecureBizService : RetrofitCache() {
         GlobalScope.launch(Dispatchers.IO) {
             if (retrofit != null) {
                 try {
-                    method(retrofit.create(service)).enqueue(apiBaseHandler)
+                    @Suppress("UNCHECKED_CAST")
+                    (method(retrofit.create(service)) as Call<ResponseBody>).enqueue(apiBaseHandler)
                 } catch (e: Throwable) {
                     OkHttpLog.e("okHttpCall exception retrofit:${retrofit}", e)
                 }
@@ -41,7 +43,7 @@ internal object ApiSecureBizService : RetrofitCache() {
      */
     override fun buildRetrofit(): Retrofit {
         val apiServer = ApiUrlHelper.getApiServer(false)
-        LudoGameLog.logWarnTag("ApiServerLog", "buildRetrofit apiServer = $apiServer")
+        LudoGameLog.logWarnTagged("ApiServerLog", "buildRetrofit apiServer = $apiServer")
         return buildRetrofitBase(createClient(), getExecutor(), apiServer)
             .build()
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import libx.android.http.api.InterceptorApiSecure
 import libx.android.okhttp.buildOkHttpBase
-import ludo.baseapp.base.okhttp.utils.OkHttpConfigurator
+import com.braravan.common.net.http.sercure.SecureHttpConfigurator as OkHttpConfigurator
 import okhttp3.FormBody
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
