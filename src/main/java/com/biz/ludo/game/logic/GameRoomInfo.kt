@@ -47,6 +47,9 @@ object GameRoomInfo {
     /** True when the user is in the room but not one of the game's players. */
     var isViewer: Boolean = false
         private set
+    /** The last game context, for the board to start from. */
+    var gameContext: LudoGameContext? = null
+        private set
     var isOwner: Boolean = false
     var isSpecial: Boolean = false
 
@@ -73,6 +76,7 @@ object GameRoomInfo {
     }
 
     fun setGameContext(context: LudoGameContext) {
+        gameContext = context
         status = context.status
         gameType = context.gameType
         gameMode = context.gameMode
@@ -96,6 +100,7 @@ object GameRoomInfo {
 
     /** Clears what belongs to one game, keeping the room the screen was opened for. */
     fun clearState() {
+        gameContext = null
         status = LudoGameStatus.LUDO_GAME_STATUS_INIT
         gameType = LudoGameType.Type1v1
         gameMode = 0

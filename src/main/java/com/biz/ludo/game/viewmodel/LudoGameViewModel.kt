@@ -7,6 +7,8 @@ import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.game.fragment.GameRoomModuleType
 import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameLogic
+import com.biz.ludo.game.logic.LudoGameStateManager
+import com.biz.ludo.game.logic.LudoMoveSeqManager
 import com.biz.ludo.game.net.LudoGameApi
 import com.biz.ludo.game.route.sendRouteApi as sendGameRoute
 import com.biz.ludo.game.util.LudoSoundEffectUtils
@@ -15,10 +17,15 @@ import com.biz.ludo.lobby.LudoCenterApiService
 import com.biz.ludo.model.CommonError
 import com.biz.ludo.model.Ludo2v2GameProgressBrd
 import com.biz.ludo.model.LudoFirstWinBrd
+import com.biz.ludo.model.LudoGameContext
 import com.biz.ludo.model.LudoGameOverBrd
+import com.biz.ludo.model.LudoGameStatus
+import com.biz.ludo.model.LudoGameType
 import com.biz.ludo.model.LudoOperateType
 import com.biz.ludo.model.LudoPb2JavaBean
+import com.biz.ludo.model.LudoPieceKickBack
 import com.biz.ludo.model.LudoPieceMoveBrd
+import com.biz.ludo.model.LudoPieceMovement
 import com.biz.ludo.model.LudoPlayerRollBrd
 import com.biz.ludo.model.LudoPlayerStatus
 import com.biz.ludo.model.LudoPlayerStatusBrd
@@ -78,6 +85,30 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
     private val heartFlow = MutableStateFlow<Int>(0)
 
     private var isHosting = false
+
+    /** The 2v2 score (pieces at the end per team) after each move. */
+    val scoreFlow = MutableSharedFlow<List<Int>?>()
+
+    /** A piece that reached the end, with its player. */
+    val pieceMovementFlow = MutableSharedFlow<Pair<Long, LudoPieceMovement?>>()
+
+    /** The quick mode's unlocked cells of the running game. */
+    val unlockPositionFlow = MutableStateFlow<List<Int>?>(null)
+
+    /** A prop given from one player on the board to another: it flies from avatar to avatar. */
+    val sendPropGiftFlow = MutableSharedFlow<LudoSendPropNty?>()
+
+    /** The local player's roll turn while the local auto play (setHosting) is on. */
+    val autoRollFlow = MutableSharedFlow<Unit>()
+
+    /** A piece sent home apart from a move's own kick (the move plays its kick itself). */
+    val kickBackFlow = MutableSharedFlow<LudoPieceKickBack>()
+
+    /** The context of a game that started again while it was running here (a rejoin). */
+    val rejoinGameFlow = MutableSharedFlow<LudoGameContext>()
+
+    private var gameStart = false
+    private var heartStarted = false
 
     init {
         LudoGameLogic.initLogic()
@@ -145,7 +176,27 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
         // Next-operation state is applied before collectors see the result.
         LudoGameLogic.applyOperateNext(data.operateNext, data.seq)
 
-        moveResultFlow.emit(data)
+        emitMoveResult(data)
+    }
+
+    /** Plays the move on the known board, hands it to the board, then its end and score. */
+    private suspend fun emitMoveResult(data: LudoPieceMoveBrd) {
+        val movement = LudoGameStateManager.applyMove(data.uid, data.pieceId, data.step)
+        moveResultFlow.emit(if (movement != null) data.copy(movement = movement) else data)
+        if (movement == null) return
+        if (LudoGameStateManager.isEnd(movement.toPos)) {
+            pieceMovementFlow.emit(data.uid to movement)
+        }
+        if (GameRoomInfo.gameType == LudoGameType.Type2v2) {
+            scoreFlow.emit(LudoGameStateManager.teamScores())
+        }
+    }
+
+    private suspend fun emitTurnRoll(data: LudoTurnRollBrd) {
+        rollFlow.emit(data)
+        if (isHosting && MeService.isMe(data.uid)) {
+            autoRollFlow.emit(Unit)
+        }
     }
 
     private fun onNextTurn(data: LudoTurnBrd) {
@@ -161,7 +212,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                     LudoGameLog.logWarnLudo("GameFlow-Server: nextTurn: turnRoll: " + it)
                     // onNextTurn is not suspend, so the emit runs in its own coroutine.
                     viewModelScope.launch {
-                        rollFlow.emit(it)
+                        emitTurnRoll(it)
                     }
                 }
 
@@ -205,7 +256,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                     }
                     lastSeq = data.seq
                     LudoGameLogic.onSeqAccepted(lastSeq)
-                    rollFlow.emit(data)
+                    emitTurnRoll(data)
                 }
 
                 is LudoTurnMoveBrd -> {
@@ -228,7 +279,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 is LudoPieceMoveBrd -> {
                     LudoGameLog.logWarnLudo("GameFlow-Local: sendLocalBrd: moveResult  ${data}")
                     // Local move results skip the seq check and leave lastSeq unchanged.
-                    moveResultFlow.emit(data)
+                    emitMoveResult(data)
 
                 }
 
@@ -288,6 +339,45 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
             }
         }
 
+    }
+
+    /** Rolls the dice, with the selected prop dice when there is one. */
+    fun roll(type: LudoPropDiceType?) {
+        rollWithProp(type ?: LudoPropDiceType.LUDO_PROP_DICE_TYPE_UNKNOWN)
+    }
+
+    fun isGameStart() = gameStart
+
+    fun setGameStart(start: Boolean) {
+        gameStart = start
+    }
+
+    /** The board is (re)built from the last game context: sequence, turn flow and piece positions start over. */
+    fun initGame() {
+        resetSeq()
+        LudoGameLogic.initLogic()
+        LudoMoveSeqManager.reset()
+        val context = GameRoomInfo.gameContext ?: return
+        LudoGameStateManager.start(context)
+        unlockPositionFlow.value = if (context.gameMode == 2) context.unlockPosition else null
+    }
+
+    /** The game is running: the heartbeat starts (once). */
+    fun onGameStarted() {
+        if (heartStarted) return
+        heartStarted = true
+        startHeartReq()
+    }
+
+    fun onGameEnd() {
+        stopHeartReq()
+        LudoGameStateManager.onGameOver()
+    }
+
+    fun release() {
+        stopHeartReq()
+        LudoGameStateManager.clear()
+        LudoMoveSeqManager.reset()
     }
 
     fun rollWithProp(type: LudoPropDiceType) {
@@ -467,6 +557,14 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 }
             }
 
+            RalroLix.RalroLixNtyType.LUDO_NTY_GAME_START.number -> {
+                // A start notice for a game already on the board: it is rebuilt from the new context.
+                if (data is LudoGameContext && gameStart && data.status != LudoGameStatus.LUDO_GAME_STATUS_INIT) {
+                    GameRoomInfo.setReconnect(true)
+                    rejoinGameFlow.emit(data)
+                }
+            }
+
             RalroLix.RalroLixNtyType.LUDO_NTY_SELF_WIN_BRD.number -> {
                 if (data is LudoFirstWinBrd) {
                     // Set before emitting, so collectors already see the self-win state.
@@ -487,7 +585,12 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 // If conversion returns null, the notification is dropped.
                 LudoPb2JavaBean.toLudoSendPropNty(data)?.let {
                     viewModelScope.launch {
-                        sendPropFlow.emit(it)
+                        // Between two players on the board the prop flies; from elsewhere only its effect plays.
+                        if (LudoGameStateManager.isPlayer(it.sendUid) && LudoGameStateManager.isPlayer(it.toUid)) {
+                            sendPropGiftFlow.emit(it)
+                        } else {
+                            sendPropFlow.emit(it)
+                        }
                     }
                 }
             }
