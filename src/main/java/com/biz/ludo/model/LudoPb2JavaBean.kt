@@ -8,6 +8,8 @@ import proto.social_game.`Ludo$LudoPlayer` as PbPlayer
 import proto.social_game.`Ludo$LudoSkinInfo` as PbSkinInfo
 import proto.social_game.`Ludo$LudoUserInfo` as PbUserInfo
 import proto.social_game.`LudoLobby$LudoLobbyNtyLudoGradeChange` as PbGradeChange
+import proto.social_game.`RalroLixRoomExt$SRNtySendPropGift` as PbSendPropGift
+import kotlinx.serialization.json.Json
 
 /**
  * Turns the game's protobuf messages into the models the screens use. Enum numbers the model does
@@ -76,6 +78,24 @@ object LudoPb2JavaBean {
         LudoLevelChangeNty(oldLevel = pb.oldLevel, newLevel = pb.newLevel)
     } catch (e: Throwable) {
         LudoGameLog.logError("LudoLobbyNtyLudoGradeChange parse error:${e.message}")
+        null
+    }
+
+    private val propJson = Json { ignoreUnknownKeys = true }
+
+    /**
+     * The room's prop-gift broadcast: who gave which prop (sent as JSON) to whom; null when the
+     * bytes or the prop can't be parsed.
+     */
+    fun toLudoSendPropNty(data: ByteArray): LudoSendPropNty? = try {
+        val pb = PbSendPropGift.parseFrom(data)
+        LudoSendPropNty(
+            sendUid = pb.sendUid,
+            toUid = pb.toUid,
+            ludoProp = propJson.decodeFromString<LudoProp>(pb.propInfo),
+        )
+    } catch (e: Throwable) {
+        LudoGameLog.logError("SRNtySendPropGift parse error:${e.message}")
         null
     }
 }
