@@ -320,6 +320,30 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
 
         lifecycleScope.launch {
+            viewModel.getRollResultFlow().collect {
+                playerViews[it.uid]?.onRollResult(it)
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.getTurnMoveFlow().collect {
+                playerViews[it.uid]?.turnMove(it)
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.getMoveResultFlow().collect {
+                playerViews[it.uid]?.movePiece(it)
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.getPlayerStatusFlow().collect {
+                playerViews[it.uid]?.applyStatus(it.status)
+            }
+        }
+
+        lifecycleScope.launch {
             viewModel.scoreFlow.collect {
                 refreshScore(it)
             }
@@ -404,7 +428,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewBinding.board.rotation = rotation - viewBinding.board.rotation
         }
 
-        BoardPropUtil.clearBoard(viewBinding.boardContainer)
+        BoardPropUtil.initBoard(viewBinding.boardContainer)
 
         for (player in gameContext.players) {
             val uid = player.user.uid
@@ -464,14 +488,14 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             2 -> {
                 val unlockPosition = gameContext.unlockPosition
                 if (unlockPosition != null) {
-                    BoardPropUtil.showUnlockPositions(unlockPosition, viewBinding.boardContainer)
+                    BoardPropUtil.refreshUnlockLocations(unlockPosition, viewBinding.boardContainer)
                 }
             }
 
             3 -> {
                 val gamePropList = gameContext.gamePropList
                 if (!gamePropList.isNullOrEmpty()) {
-                    BoardPropUtil.showGameProps(gamePropList, viewBinding.boardContainer)
+                    BoardPropUtil.addProps(gamePropList, viewBinding.boardContainer)
                 }
             }
         }
@@ -816,7 +840,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         LudoGameLog.logDebugLudo("refreshQuickGameUnlockPosition() list:$quickUnlockPositions")
         val positions = quickUnlockPositions
         if (positions != null) {
-            BoardPropUtil.showUnlockPositions(positions, viewBinding.boardContainer)
+            BoardPropUtil.refreshUnlockLocations(positions, viewBinding.boardContainer)
         }
     }
 

@@ -164,7 +164,7 @@ internal class LudoPiecePack(
 
         val prohibition = movement.protectedPlayerList
         if (!prohibition.isNullOrEmpty()) {
-            LudoGameFragment.markProtected(prohibition)
+            LudoGameFragment.updatePieceShield(prohibition)
         }
 
         val gameProp = movement.gamePropResult
@@ -373,7 +373,7 @@ internal class LudoPiecePack(
     }
 
     private fun applyKickBack(kickBack: LudoPieceKickBack) {
-        LudoGameFragment.applyKickBack(kickBack)
+        LudoGameFragment.kickBack(kickBack)
     }
 
     private fun log(msg: String) {
@@ -537,7 +537,7 @@ internal class LudoPiecePack(
                 log("onGameProp(frozen) ${gameProp.frozenUid}")
                 // Frozen and dice only play effects. They never mark the piece busy.
                 LudoGamePropUtil.showFrozenProp(propContainer, pieceView, pieceViewWidth)
-                LudoGameFragment.freezePlayer(gameProp.frozenUid)
+                LudoGameFragment.frozenProp(gameProp.frozenUid)
             }
             LUDO_PROP_GAME_TYPE_DICE -> {
                 log("onGameProp(dice) $color")

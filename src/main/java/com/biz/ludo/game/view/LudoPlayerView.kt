@@ -163,7 +163,7 @@ class LudoPlayerView @JvmOverloads constructor(
         playerDice.isEnabled = false
         showDiceArrow(false)
         showRolling(true)
-        LudoGameFragment.onRollDice()
+        LudoGameFragment.roll()
         LudoSoundEffectUtils.playRoll()
     }
 
@@ -235,7 +235,7 @@ class LudoPlayerView @JvmOverloads constructor(
             playerPropRule.setOnClickListener {
                 prop.ruleUrl?.let {
                     if (it.isNotEmpty()) {
-                        LudoGameFragment.openRuleUrl(it)
+                        LudoGameFragment.propDiceRule(it)
                     }
                 }
             }
@@ -245,7 +245,7 @@ class LudoPlayerView @JvmOverloads constructor(
     private fun tryOpenGame() {
         // Spectators skip the fragment notification but still get the popup.
         if (!GameRoomInfo.isViewer) {
-            LudoGameFragment.onPropDiceClick()
+            LudoGameFragment.cancelHosting()
         }
     }
 
@@ -274,7 +274,7 @@ class LudoPlayerView @JvmOverloads constructor(
     }
 
     private fun dismissPropPopup() {
-        LudoGameFragment.onPropPopupDismiss()
+        LudoGameFragment.clearProp()
         propPopup?.dismiss()
         propPopup = null
     }
