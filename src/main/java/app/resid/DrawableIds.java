@@ -172,4 +172,46 @@ public final class DrawableIds {
     /** The Ludo reward icon of currency type 1 (money), and of every other type (game coin). */
     public static final int iconCurrencyType1 = com.lanvalix.R.drawable.ludo_money;
     public static final int iconCurrencyDefault = com.lanvalix.R.drawable.ludo_gamecoin;
+    /** Ludo: the currency icons (type 1 money, type 2 game coin), as the game's result lists and invitations name them. */
+    public static final int ic_currency_type_one = com.lanvalix.R.drawable.ludo_money;
+    public static final int ic_currency_type_two = com.lanvalix.R.drawable.ludo_gamecoin;
+    public static final int coinTypeOneIcon = com.lanvalix.R.drawable.ludo_money;
+    public static final int coinTypeTwoIcon = com.lanvalix.R.drawable.ludo_gamecoin;
+    /** Ludo board: the props' built-in images, the quick mode's locked cell, the side markers. */
+    public static final int propMissile = com.lanvalix.R.drawable.ludo_prop_missile;
+    public static final int propDice = com.lanvalix.R.drawable.ludo_prop_dice;
+    public static final int propDoor = com.lanvalix.R.drawable.ludo_prop_door;
+    public static final int propBomb = com.lanvalix.R.drawable.ludo_prop_bomb;
+    public static final int propFrozen = com.lanvalix.R.drawable.ludo_prop_frozen;
+    public static final int lockedCover = com.lanvalix.R.drawable.ludo_locked_cover;
+    public static final int leftMarker = com.lanvalix.R.drawable.ludo_left_marker;
+    public static final int rightMarker = com.lanvalix.R.drawable.ludo_right_marker;
+    /** Ludo 2v2 score board without a skin: background, plate, the crown lit and unlit. */
+    public static final int scoreBgDefault = com.lanvalix.R.drawable.ludo_score_bg_default;
+    public static final int scorePlateDefault = com.lanvalix.R.drawable.ludo_score_plate_default;
+    public static final int scoreCrownEnableDefault = com.lanvalix.R.drawable.ludo_score_crown_enable;
+    public static final int scoreCrownDisableDefault = com.lanvalix.R.drawable.ludo_score_crown_disable;
+    /** Ludo result ranks. */
+    public static final int ic_rank_first = com.lanvalix.R.drawable.ludo_rank_first;
+    public static final int ic_rank_second = com.lanvalix.R.drawable.ludo_rank_second;
+    /** Ludo room chat and emoji panel. */
+    public static final int voiceMessageTab = com.lanvalix.R.drawable.ludo_voice_message_tab;
+    public static final int giftPlaceholder = com.lanvalix.R.drawable.ludo_gift_placeholder;
+    public static final int msgItemBg = com.lanvalix.R.drawable.ludo_msg_item_bg;
+    /** Ludo stake settings. */
+    public static final int coinsConfigBackground = com.lanvalix.R.drawable.ludo_coins_config_bg;
+    public static final int freeCoinsBackground = com.lanvalix.R.drawable.ludo_free_coins_bg;
+    public static final int randomCoinsBackground = com.lanvalix.R.drawable.ludo_random_coins_bg;
+    public static final int specifiedCoinsBackground = com.lanvalix.R.drawable.ludo_specified_coins_bg;
+    public static final int confirmButtonBackground = com.lanvalix.R.drawable.ludo_confirm_button_bg;
+    public static final int refuseButtonBackground = com.lanvalix.R.drawable.ludo_refuse_button_bg;
+    /** Ludo 2v2 team-up and invitation pages. */
+    public static final int teamupBackground = com.lanvalix.R.drawable.ludo_teamup_bg;
+    public static final int teamupContentBackground = com.lanvalix.R.drawable.ludo_teamup_content_bg;
+    public static final int teamupSummaryImage = com.lanvalix.R.drawable.ludo_teamup_summary;
+    public static final int invitingAvatarImage = com.lanvalix.R.drawable.ludo_teamup_inviting_avatar;
+    public static final int inviteeBackground = com.lanvalix.R.drawable.ludo_invitee_bg;
+    public static final int inviteeContentBackground = com.lanvalix.R.drawable.ludo_invitee_content_bg;
+    public static final int inviteeSummaryImage = com.lanvalix.R.drawable.ludo_invitee_summary;
+    public static final int ludo_elem_bg_team_avatar_line = com.lanvalix.R.drawable.ludo_elem_bg_team_avatar_line;
 }
