@@ -10,6 +10,12 @@ object LudoGameLog : LibxBasicLog("LudoGameLog", "ludo_game") {
         logInfoTagged("Ludo", string)
     }
 
+    /** A moment of the game worth finding in the log (a win, a piece home), at info level. */
+    fun logEventLudo(msg: String?) {
+        if (msg == null) return
+        logInfoTagged("LudoEvent", msg)
+    }
+
     fun logDebugLudo(string: String?) {
         if (string == null) return
         logDebugTagged("Ludo", string)

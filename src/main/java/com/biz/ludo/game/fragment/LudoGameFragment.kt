@@ -71,8 +71,8 @@ import com.biz.ludo.model.LudoTurnRollBrd
 import com.biz.ludo.model.PlayerSkinInfo
 import com.biz.ludo.model.SeatNodePos
 import com.biz.user.data.service.MeService
-import app.display.DisplayUtils
-import imageloader.loadApiImage
+import com.braravan.common.utils.device.DeviceUtils2 as DisplayUtils
+import image.loader.loadByFidType as loadApiImage
 import interpolator.SelfGiftInterpolator
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,9 +84,9 @@ import ludo.baseapp.base.effectanim.EffectAnimConfig
 import ludo.baseapp.base.effectanim.EffectAnimResolver
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.utils.ClickUtils
-import position.ViewPositionUtils
-import rtl.RtlUtils
-import screen.ScreenUtils
+import ui.binding.ViewUtils
+import com.braravan.common.utils.RtlUtils
+import com.braravan.common.utils.device.DeviceUtils2 as ScreenUtils
 import java.io.File
 import java.util.LinkedHashMap
 import kotlin.math.min
@@ -280,7 +280,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // everything.
         when (LudoGameService.status) {
             LudoGameStatus.LUDO_GAME_STATUS_PLAYING,
-            LudoGameStatus.LUDO_GAME_STATUS_END -> LudoSoundEffectUtils.playBgm()
+            LudoGameStatus.LUDO_GAME_STATUS_END -> LudoSoundEffectUtils.playBackgroundMusic()
             else -> {
             }
         }
@@ -288,7 +288,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     override fun onStop() {
         super.onStop()
-        LudoSoundEffectUtils.stopAll()
+        LudoSoundEffectUtils.stopAllEffects()
     }
 
     private fun subscribeStart() {
@@ -551,7 +551,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private fun loadBoardSkin(skinMd5: String) {
         LudoGameLog.logDebugLudo("loadBoardSkin() md5:$skinMd5")
         this.boardSkinMd5 = skinMd5
-        val anim = BoardSkinUtil.loadBoardSkin3(
+        val anim = BoardSkinUtil.loadBoardSkin(
             skinMd5,
             viewBinding.board,
             viewBinding.boardBg,
@@ -618,7 +618,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             view?.post { recordSeatPositions() }
             notifyChatHeight()
 
-            LudoSoundEffectUtils.playBgm()
+            LudoSoundEffectUtils.playBackgroundMusic()
             // Clears the rejoin flag after the full rebuild. A later context for the same running
             // game then returns early.
             LudoGameService.setReconnect(false)
@@ -868,7 +868,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             animView.setVideoPath(
                 Uri.fromFile(File(sendPropNty.ludoProp.ludoFile.localFilePath(), filename))
             )
-            if (!LudoSoundEffectUtils.isSoundOn()) {
+            if (!LudoSoundEffectUtils.enabled) {
                 animView.exoPlayer.volume = 0f
             }
             animView.exoPlayer.addListener(object : Player.Listener {
@@ -887,7 +887,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         } else {
             val animView = MxVideoView(context)
             animView.setVideoFromFile(File(sendPropNty.ludoProp.ludoFile.localFilePath(), filename))
-            if (!LudoSoundEffectUtils.isSoundOn()) {
+            if (!LudoSoundEffectUtils.enabled) {
                 animView.mediaPlayer.setVolume(0f, 0f)
             }
             animView.mediaPlayer.setOnCompletionListener {
@@ -933,10 +933,10 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         userView.getLocationOnScreen(loc)
         val startLeft = loc[0]
-        val startTop = ViewPositionUtils.offsetTop(userView, viewBinding.root)
+        val startTop = ViewUtils.computeOffsetTop(userView, viewBinding.root)
         toView.getLocationOnScreen(loc)
         val endLeft = loc[0]
-        val endTop = ViewPositionUtils.offsetTop(toView, viewBinding.root)
+        val endTop = ViewUtils.computeOffsetTop(toView, viewBinding.root)
         // One params object is shared by every icon. Each icon starts at the sender's avatar, and
         // only its translation moves it toward the receiver.
         val params = FrameLayout.LayoutParams(DisplayUtils.dp(GIFT_SIZE), DisplayUtils.dp(GIFT_SIZE))

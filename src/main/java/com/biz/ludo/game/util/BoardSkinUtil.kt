@@ -57,7 +57,8 @@ class BoardSkinUtil {
                 registerSkin(md5, path)
                 downloadingMd5s.remove(md5)
 
-                LudoGameFragment.onSkinDownloaded(md5)
+                LudoGameFragment.boardSkin2(md5)
+                LudoGameFragment.pieceSkin2(md5)
             }
         }
 

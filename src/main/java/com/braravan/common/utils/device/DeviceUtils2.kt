@@ -78,6 +78,12 @@ object DeviceUtils2 {
     @JvmStatic
     fun screenWidthOf(context: Context?): Int = getScreenWidth(context)
 
+    /** The screen's size and density, for logs: "1080x2340@3.0". */
+    fun screenInfo(context: Context?): String {
+        val metrics = metrics(context)
+        return "${metrics.widthPixels}x${metrics.heightPixels}@${metrics.density}"
+    }
+
     private fun realMetrics(context: Context?): DisplayMetrics {
         val ctx = context ?: AppInfoUtils.getAppContext()
         val wm = ctx.getSystemService(Context.WINDOW_SERVICE) as? WindowManager ?: return metrics(ctx)
