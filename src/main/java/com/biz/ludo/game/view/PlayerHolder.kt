@@ -2,6 +2,7 @@ package com.biz.ludo.game.view
 
 import android.view.ViewGroup
 import com.biz.ludo.game.fragment.LudoGameFragment
+import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoMoveSeqManager
 import com.biz.ludo.game.util.LudoGamePropUtil
 import com.biz.ludo.model.LudoColor
@@ -79,14 +80,15 @@ class PlayerHolder {
 
     /**
      * The player is on turn to move: the movable pieces pulse. The local player's only possible
-     * move (one piece, one step) is made at once.
+     * move (one piece, one step) is made at once, unless the robot plays for the user.
      */
     fun turnMove(brd: LudoTurnMoveBrd) {
         if (brd.moveOptions.isEmpty()) return
         playerView?.onMoveOptions(brd.moveOptions, brd.diceRecords)
         piecePack?.turnMove2(brd.moveOptions.toMutableList())
         val only = brd.moveOptions.singleOrNull()
-        if (MeService.isMe(brd.uid) && only != null && only.values.size == 1) {
+        // While the server's robot plays for the user it moves by itself.
+        if (MeService.isMe(brd.uid) && !GameRoomInfo.isHosting() && only != null && only.values.size == 1) {
             LudoGameFragment.move(only.pieceId, only.values[0], auto = true)
         }
     }
