@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,6 +39,15 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
 
   @NonNull
   public final TextView ludoSetting;
+
+  @NonNull
+  public final LinearLayout coinLayout;
+
+  @NonNull
+  public final ImageView coinCurrency;
+
+  @NonNull
+  public final TextView tvCoinCount;
 
   @NonNull
   public final LudoPlayerView playerViewLeft1;
@@ -83,13 +94,16 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
   @NonNull
   public final LibxFrescoImageView readyStartView;
 
-  private LibxLudoFragmentLudoGameBinding(@NonNull ConstraintLayout rootView, @NonNull LibxFrescoImageView ludoBg, @NonNull VideoPlayer ludoBgMp4, @NonNull View clickArea, @NonNull TextView ludoRule, @NonNull TextView ludoSetting, @NonNull LudoPlayerView playerViewLeft1, @NonNull LudoPlayerView playerViewRight1, @NonNull ConstraintLayout boardContainer, @NonNull LibxFrescoImageView boardBg, @NonNull LibxFrescoImageView board, @NonNull FrameLayout boardElementContainer, @NonNull FrameLayout boardElementContainerFront, @NonNull LudoPlayerView playerViewLeft2, @NonNull LudoPlayerView playerViewRight2, @NonNull LudoScoreView scoreView, @NonNull View chatArea, @NonNull FrameLayout flPropAnimContainer, @NonNull LibxFrescoImageView playerShieldEffect, @NonNull LibxFrescoImageView playerFirework, @NonNull LibxFrescoImageView readyStartView) {
+  private LibxLudoFragmentLudoGameBinding(@NonNull ConstraintLayout rootView, @NonNull LibxFrescoImageView ludoBg, @NonNull VideoPlayer ludoBgMp4, @NonNull View clickArea, @NonNull TextView ludoRule, @NonNull TextView ludoSetting, @NonNull LinearLayout coinLayout, @NonNull ImageView coinCurrency, @NonNull TextView tvCoinCount, @NonNull LudoPlayerView playerViewLeft1, @NonNull LudoPlayerView playerViewRight1, @NonNull ConstraintLayout boardContainer, @NonNull LibxFrescoImageView boardBg, @NonNull LibxFrescoImageView board, @NonNull FrameLayout boardElementContainer, @NonNull FrameLayout boardElementContainerFront, @NonNull LudoPlayerView playerViewLeft2, @NonNull LudoPlayerView playerViewRight2, @NonNull LudoScoreView scoreView, @NonNull View chatArea, @NonNull FrameLayout flPropAnimContainer, @NonNull LibxFrescoImageView playerShieldEffect, @NonNull LibxFrescoImageView playerFirework, @NonNull LibxFrescoImageView readyStartView) {
     this.rootView = rootView;
     this.ludoBg = ludoBg;
     this.ludoBgMp4 = ludoBgMp4;
     this.clickArea = clickArea;
     this.ludoRule = ludoRule;
     this.ludoSetting = ludoSetting;
+    this.coinLayout = coinLayout;
+    this.coinCurrency = coinCurrency;
+    this.tvCoinCount = tvCoinCount;
     this.playerViewLeft1 = playerViewLeft1;
     this.playerViewRight1 = playerViewRight1;
     this.boardContainer = boardContainer;
@@ -159,6 +173,24 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
       id = R.id.ludo_setting;
       TextView ludoSetting = ViewBindings.findChildViewById(rootView, id);
       if (ludoSetting == null) {
+        break missingId;
+      }
+
+      id = R.id.coin_layout;
+      LinearLayout coinLayout = ViewBindings.findChildViewById(rootView, id);
+      if (coinLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.coin_currency;
+      ImageView coinCurrency = ViewBindings.findChildViewById(rootView, id);
+      if (coinCurrency == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_coin_count;
+      TextView tvCoinCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoinCount == null) {
         break missingId;
       }
 
@@ -252,7 +284,7 @@ public final class LibxLudoFragmentLudoGameBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LibxLudoFragmentLudoGameBinding((ConstraintLayout) rootView, ludoBg, ludoBgMp4, clickArea, ludoRule, ludoSetting, playerViewLeft1, playerViewRight1, boardContainer, boardBg, board, boardElementContainer, boardElementContainerFront, playerViewLeft2, playerViewRight2, scoreView, chatArea, flPropAnimContainer, playerShieldEffect, playerFirework, readyStartView);
+      return new LibxLudoFragmentLudoGameBinding((ConstraintLayout) rootView, ludoBg, ludoBgMp4, clickArea, ludoRule, ludoSetting, coinLayout, coinCurrency, tvCoinCount, playerViewLeft1, playerViewRight1, boardContainer, boardBg, board, boardElementContainer, boardElementContainerFront, playerViewLeft2, playerViewRight2, scoreView, chatArea, flPropAnimContainer, playerShieldEffect, playerFirework, readyStartView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -864,7 +864,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // With no resolved file name or no view for the receiver, nothing is played.
         val container = playerViews[sendPropNty.toUid]?.playerView?.playerAnimContainer ?: return
         if (EffectAnimConfig.useExoPlayer()) {
-            val animView = MxExoVideoView(context)
+            val animView = MxExoVideoView(requireContext())
             animView.setVideoPath(
                 Uri.fromFile(File(sendPropNty.ludoProp.ludoFile.localFilePath(), filename))
             )
@@ -885,7 +885,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             container.addView(animView, FrameLayout.LayoutParams(-1, -1))
             animView.play()
         } else {
-            val animView = MxVideoView(context)
+            val animView = MxVideoView(requireContext())
             animView.setVideoFromFile(File(sendPropNty.ludoProp.ludoFile.localFilePath(), filename))
             if (!LudoSoundEffectUtils.enabled) {
                 animView.mediaPlayer.setVolume(0f, 0f)
@@ -948,7 +948,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val count = min(sendPropNty.ludoProp.number, 100)
 
         for (i in 0 until count) {
-            val animIcon = LibxFrescoImageView(context)
+            val animIcon = LibxFrescoImageView(requireContext())
             loadApiImage(sendPropNty.ludoProp.image, ApiImageType.MID_IMAGE, animIcon)
             animIcon.layoutParams = params
             container.addView(animIcon)
