@@ -202,6 +202,12 @@ object BoardLayout {
     /** Top-left corner of the locked cell [position] (the first cell of a home column, x01). */
     fun unlockCoordinates(position: Int): FloatArray = cellCoordinates(position)
 
+    /** The cells marked on the board as safe: each colour's start cell... */
+    fun leftMarkerPositions(): List<Int> = PositionHelper.getStartPositions().toList()
+
+    /** ...and the star cells eight cells past each start. */
+    fun rightMarkerPositions(): List<Int> = PositionHelper.getSafePositions().toList()
+
     object PositionHelper {
         private val rotation: Int
             get() = BoardRotation.instance.getRotation()
