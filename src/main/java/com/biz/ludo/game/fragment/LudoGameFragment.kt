@@ -71,8 +71,8 @@ import com.biz.ludo.model.LudoTurnRollBrd
 import com.biz.ludo.model.PlayerSkinInfo
 import com.biz.ludo.model.SeatNodePos
 import com.biz.user.data.service.MeService
-import app.display.DisplayUtils
-import imageloader.loadApiImage
+import com.braravan.common.utils.device.DeviceUtils2 as DisplayUtils
+import image.loader.loadByFidType as loadApiImage
 import interpolator.SelfGiftInterpolator
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,9 +84,9 @@ import ludo.baseapp.base.effectanim.EffectAnimConfig
 import ludo.baseapp.base.effectanim.EffectAnimResolver
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.utils.ClickUtils
-import position.ViewPositionUtils
-import rtl.RtlUtils
-import screen.ScreenUtils
+import ui.binding.ViewUtils
+import com.braravan.common.utils.RtlUtils
+import com.braravan.common.utils.device.DeviceUtils2 as ScreenUtils
 import java.io.File
 import java.util.LinkedHashMap
 import kotlin.math.min
@@ -280,7 +280,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // everything.
         when (LudoGameService.status) {
             LudoGameStatus.LUDO_GAME_STATUS_PLAYING,
-            LudoGameStatus.LUDO_GAME_STATUS_END -> LudoSoundEffectUtils.playBgm()
+            LudoGameStatus.LUDO_GAME_STATUS_END -> LudoSoundEffectUtils.playBackgroundMusic()
             else -> {
             }
         }
@@ -288,7 +288,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     override fun onStop() {
         super.onStop()
-        LudoSoundEffectUtils.stopAll()
+        LudoSoundEffectUtils.stopAllEffects()
     }
 
     private fun subscribeStart() {
@@ -316,6 +316,30 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         lifecycleScope.launch {
             viewModel.getPlayerWinFlow().collect {
                 onPlayerWin(it)
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.getRollResultFlow().collect {
+                playerViews[it.uid]?.onRollResult(it)
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.getTurnMoveFlow().collect {
+                playerViews[it.uid]?.turnMove(it)
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.getMoveResultFlow().collect {
+                playerViews[it.uid]?.movePiece(it)
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.getPlayerStatusFlow().collect {
+                playerViews[it.uid]?.applyStatus(it.status)
             }
         }
 
@@ -404,7 +428,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewBinding.board.rotation = rotation - viewBinding.board.rotation
         }
 
-        BoardPropUtil.clearBoard(viewBinding.boardContainer)
+        BoardPropUtil.initBoard(viewBinding.boardContainer)
 
         for (player in gameContext.players) {
             val uid = player.user.uid
@@ -464,14 +488,14 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             2 -> {
                 val unlockPosition = gameContext.unlockPosition
                 if (unlockPosition != null) {
-                    BoardPropUtil.showUnlockPositions(unlockPosition, viewBinding.boardContainer)
+                    BoardPropUtil.refreshUnlockLocations(unlockPosition, viewBinding.boardContainer)
                 }
             }
 
             3 -> {
                 val gamePropList = gameContext.gamePropList
                 if (!gamePropList.isNullOrEmpty()) {
-                    BoardPropUtil.showGameProps(gamePropList, viewBinding.boardContainer)
+                    BoardPropUtil.addProps(gamePropList, viewBinding.boardContainer)
                 }
             }
         }
@@ -527,7 +551,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private fun loadBoardSkin(skinMd5: String) {
         LudoGameLog.logDebugLudo("loadBoardSkin() md5:$skinMd5")
         this.boardSkinMd5 = skinMd5
-        val anim = BoardSkinUtil.loadBoardSkin3(
+        val anim = BoardSkinUtil.loadBoardSkin(
             skinMd5,
             viewBinding.board,
             viewBinding.boardBg,
@@ -594,7 +618,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             view?.post { recordSeatPositions() }
             notifyChatHeight()
 
-            LudoSoundEffectUtils.playBgm()
+            LudoSoundEffectUtils.playBackgroundMusic()
             // Clears the rejoin flag after the full rebuild. A later context for the same running
             // game then returns early.
             LudoGameService.setReconnect(false)
@@ -816,7 +840,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         LudoGameLog.logDebugLudo("refreshQuickGameUnlockPosition() list:$quickUnlockPositions")
         val positions = quickUnlockPositions
         if (positions != null) {
-            BoardPropUtil.showUnlockPositions(positions, viewBinding.boardContainer)
+            BoardPropUtil.refreshUnlockLocations(positions, viewBinding.boardContainer)
         }
     }
 
@@ -840,11 +864,11 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         // With no resolved file name or no view for the receiver, nothing is played.
         val container = playerViews[sendPropNty.toUid]?.playerView?.playerAnimContainer ?: return
         if (EffectAnimConfig.useExoPlayer()) {
-            val animView = MxExoVideoView(context)
+            val animView = MxExoVideoView(requireContext())
             animView.setVideoPath(
                 Uri.fromFile(File(sendPropNty.ludoProp.ludoFile.localFilePath(), filename))
             )
-            if (!LudoSoundEffectUtils.isSoundOn()) {
+            if (!LudoSoundEffectUtils.enabled) {
                 animView.exoPlayer.volume = 0f
             }
             animView.exoPlayer.addListener(object : Player.Listener {
@@ -861,9 +885,9 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             container.addView(animView, FrameLayout.LayoutParams(-1, -1))
             animView.play()
         } else {
-            val animView = MxVideoView(context)
+            val animView = MxVideoView(requireContext())
             animView.setVideoFromFile(File(sendPropNty.ludoProp.ludoFile.localFilePath(), filename))
-            if (!LudoSoundEffectUtils.isSoundOn()) {
+            if (!LudoSoundEffectUtils.enabled) {
                 animView.mediaPlayer.setVolume(0f, 0f)
             }
             animView.mediaPlayer.setOnCompletionListener {
@@ -909,10 +933,10 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         userView.getLocationOnScreen(loc)
         val startLeft = loc[0]
-        val startTop = ViewPositionUtils.offsetTop(userView, viewBinding.root)
+        val startTop = ViewUtils.computeOffsetTop(userView, viewBinding.root)
         toView.getLocationOnScreen(loc)
         val endLeft = loc[0]
-        val endTop = ViewPositionUtils.offsetTop(toView, viewBinding.root)
+        val endTop = ViewUtils.computeOffsetTop(toView, viewBinding.root)
         // One params object is shared by every icon. Each icon starts at the sender's avatar, and
         // only its translation moves it toward the receiver.
         val params = FrameLayout.LayoutParams(DisplayUtils.dp(GIFT_SIZE), DisplayUtils.dp(GIFT_SIZE))
@@ -924,7 +948,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val count = min(sendPropNty.ludoProp.number, 100)
 
         for (i in 0 until count) {
-            val animIcon = LibxFrescoImageView(context)
+            val animIcon = LibxFrescoImageView(requireContext())
             loadApiImage(sendPropNty.ludoProp.image, ApiImageType.MID_IMAGE, animIcon)
             animIcon.layoutParams = params
             container.addView(animIcon)
