@@ -169,7 +169,7 @@ public class AudioActivityNavigator extends ActivityStarter {
             // Checks both the passed activity and the current top activity, so calls from screens
             // launched over the room are gated too.
             if (activity instanceof CylaRaActivity || currentActivity instanceof CylaRaActivity) {
-                if (CylaRaService.CylaRaServiceProxy.isInRoom() && CylaRaService.CylaRaServiceProxy.isHideMiniCard()) {
+                if (CylaRaService.CylaRaServiceProxy.isInRoom() && CylaRaService.CylaRaServiceProxy.getHideMiniCard()) {
                     allowOpen = UserInfoService.INSTANCE.isMe(uid)
                             || CylaRaService.CylaRaServiceProxy.isCardFlag()
                             || CylaRaService.CylaRaServiceProxy.isMiniCardHidden();

@@ -2021,7 +2021,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun showFollowGuideDialog(uid: Long) {
         // pk下不显示
-        if (CylaRaService.isPkMode()) {
+        if (CylaRaService.isTeamPkMode()) {
             return
         }
         val dialogProcessor = FollowGuideProcessor(uid, object :
@@ -2589,7 +2589,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // A confirm dialog is shown only while a PK is ongoing. Returning true tells the caller
         // the dialog now owns the exit decision; false means nothing was shown and the caller
         // should exit itself.
-        if (CylaRaService.isPkOngoing) {
+        if (CylaRaService.isMeInTeamPkOngoing()) {
             AudioDialogHelper.showConfirmDialogCompat(
                 this@CylaRaActivity, { _, which, _ ->
                     when (which) {

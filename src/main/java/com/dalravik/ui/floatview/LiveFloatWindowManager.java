@@ -341,7 +341,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
         CylaRaService cylaRaService = CylaRaService.CylaRaServiceProxy;
         // During a PK, closing first asks for confirmation; handleCloseCallback closes and leaves
         // only on a true result.
-        if (cylaRaService.isPkOngoing()) {
+        if (cylaRaService.isMeInTeamPkOngoing()) {
             cylaRaService.checkJumpDialog(this::handleCloseCallback);
             logFloat("[onClose] return by isMePlayingTeamBattle");
             return;

@@ -153,7 +153,7 @@ class CylaRaTopContainerView : FrameLayout {
 
     private fun onTick(millisUntilFinished: Long) {
         CylaRaService.CylaRaServiceProxy.also { service ->
-            service.getTrendCard()?.run {
+            service.trendCardInfo?.run {
                 // A false result ends the countdown early, the same way the timer's own finish
                 // does.
                 val pre = updatePreNum()

@@ -389,7 +389,7 @@ class OperationScene(
         getCylaRaActivity()?.let {
             LinkOpener.startLink(it, SaluteHelper.headline)
         }
-        StatMtdCylaRaUtils.reportSaluteClick(CylaRaService.getRoomOwnerId())
+        StatMtdCylaRaUtils.reportSaluteClick(CylaRaService.getRoomOwnerUid())
     }
 
     /**
@@ -417,7 +417,7 @@ class OperationScene(
                 (context as LifecycleOwner).lifecycleScope.launch {
                     val result = CannonRpc.grabRedPackage(
                         first.roomId,
-                        CylaRaService.getRoomOwnerId(),
+                        CylaRaService.getRoomOwnerUid(),
                         first.date,
                         first.level,
                         MeUserStore.getExtraList()
@@ -774,7 +774,7 @@ class OperationScene(
     }
 
     private fun fetchRoomBanners() {
-        ApiGrpcConfigService.requestRoomBanners(logTag, CylaRaService.getRoomOwnerId())
+        ApiGrpcConfigService.requestRoomBanners(logTag, CylaRaService.getRoomOwnerUid())
     }
 
     override fun onCreate() {
@@ -786,7 +786,7 @@ class OperationScene(
         // If context is null, the status bar height keeps its previous value.
         statusBarHeight = context?.resources?.getDimensionPixelSize(R.dimen.status_bar_default_height)
             ?: statusBarHeight
-        ToolBarConfigApi.instance.fetchToolBarConfigs(null, CylaRaService.getRoomOwnerId())
+        ToolBarConfigApi.instance.fetchToolBarConfigs(null, CylaRaService.getRoomOwnerUid())
     }
 
     override fun onPause() {

@@ -148,7 +148,7 @@ class RoomManagerScene(
             ToastUtil.showToast(DisplayUtils.getString(R.string.android_522_slide_end_desc))
             LiveRoomLog.logInfo("SlideSwitchRoom - 用户在麦位上时，上下划动屏幕则不支持切换房间")
             liveRoomSlideLayout?.resetViewTransforms()
-        } else if (CylaRaService.isPkOngoing()) {
+        } else if (CylaRaService.isMeInTeamPkOngoing()) {
             cylaRaActivity.showSlideExitTip(slideType)
             liveRoomSlideLayout?.resetViewTransforms()
             LiveRoomLog.logInfo("SlideSwitchRoom - 团战被拦截")

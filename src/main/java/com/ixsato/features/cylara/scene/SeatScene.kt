@@ -163,7 +163,7 @@ class SeatScene(
                     val anchorUid = entity.uid
                     // Only following the anchor is reported to the invite controller. Follows of
                     // other users are ignored.
-                    if (CylaRaService.isAnchorUid(anchorUid)) {
+                    if (CylaRaService.isAnchor(anchorUid)) {
                         beInvitedController.onFollowAnchorSuccess()
                     }
                 }
@@ -211,7 +211,7 @@ class SeatScene(
         val pkInfo = CylaRaService.getTeamPKInfo()
         // This check only applies while already seated, because isOtherTeamSeat needs the current
         // seat number. Someone not seated goes straight to seatUpWithPermission.
-        if (CylaRaService.isTeamPKMode() &&
+        if (CylaRaService.isTeamPkMode() &&
             pkInfo != null && pkInfo.status == TeamPKStatus.kOngoing &&
             seatInfo != null && CylaRaService.getTeamPKHelper().isOtherTeamSeat(seatInfo.seatNo, seatNum)
         ) {
@@ -284,7 +284,7 @@ class SeatScene(
     private fun doSendSeatUp(seatNum: Int, inviteToken: String?, source: Msg.SeatOnSource) {
         // The seat request is sent only for a valid room. No loading dialog is shown in that case,
         // so there is nothing to dismiss.
-        if (!CylaRaService.isRoomValid()) {
+        if (CylaRaService.getRoomId() <= 0L) {
             LiveRoomLog.logVerbose("[Seat]SeatScene 上麦:$seatNum  roomId无效")
             return
         }
@@ -401,7 +401,7 @@ class SeatScene(
         if (seatInfo.isCanSitDown) {
             // In apply-sit-down mode, a user who has not applied yet gets the apply dialog instead
             // of a seat request.
-            if (CylaRaService.isApplySitDownMode() && !CylaRaService.hasAppliedSitDown()) {
+            if (CylaRaService.isApplySitDownMode() && !CylaRaService.applyListPending) {
                 activity?.supportFragmentManager?.run {
                     AudioApplySitDownApplyConfirmDialog.show(this, false)
                 }
@@ -436,7 +436,7 @@ class SeatScene(
     }
 
     fun showTTCardPadding(show: Boolean) {
-        LiveRoomLog.logInfo("TTCard(Seat) - showTTCardPadding() $show. service:${CylaRaService.getTTCardStatus()}")
+        LiveRoomLog.logInfo("TTCard(Seat) - showTTCardPadding() $show. service:${CylaRaService.hasCardInfo()}")
         seatLayout.updateTTCardPadding(show)
     }
 
@@ -457,7 +457,7 @@ class SeatScene(
      * 离开麦位
      */
     fun leaveSeat() {
-        if (!CylaRaService.isRoomValid()) {
+        if (CylaRaService.getRoomId() <= 0L) {
             LiveRoomLog.logVerbose("[Seat]SeatScene 下麦 roomId无效")
             return
         }
@@ -497,7 +497,7 @@ class SeatScene(
         // The word logged is the state being switched to. When currently banned locally it logs
         // "开", matching the negated flag sent below.
         LiveRoomLog.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭：${if (seatInfoEntity.isLocalMicBan) "开" else "闭"}")
-        if (CylaRaService.isRoomValid()) {
+        if (CylaRaService.getRoomId() > 0L) {
             activity?.showLoadingDialog()
             seatViewModel.switchLocalMicBan(
                 !seatInfoEntity.isLocalMicBan,

@@ -311,12 +311,12 @@ class TopBarScene(
      * 锁定房间
      */
     private fun lockRoom() {
-        val trafficCardTagInfo = CylaRaService.getTrafficCard()
-        val trendCardTagInfo = CylaRaService.getTrendCard()
+        val trafficCardTagInfo = CylaRaService.trafficCardInfo
+        val trendCardTagInfo = CylaRaService.trendCardInfo
         LiveRoomLog.logInfo("锁房操作 trafficCardTagInfo=[$trafficCardTagInfo] trendCardTagInfo=[$trendCardTagInfo]")
 
         // 判断是否有流量卡
-        if (CylaRaService.getTrafficCard() == null && CylaRaService.getTrendCard() == null) {
+        if (CylaRaService.trafficCardInfo == null && CylaRaService.trendCardInfo == null) {
             AudioDialogHelper.alertSetPassword(activity)
         } else {
             XenaCardService.getCardCloseMsg(
@@ -433,13 +433,13 @@ class TopBarScene(
      */
     private fun showTTCardStatus() {
         // Traffic 卡
-        CylaRaService.getTrafficCard()?.let {
+        CylaRaService.trafficCardInfo?.let {
             LiveRoomLog.logInfo("TTCard(Scene) - Traffic show, time:${it.time}, behind:${it.behindNum}, pre:${it.preNum}")
             (activity.getScene(TopBarScene::class.java))?.updateTrafficCard(true, it)
         }
 
         // Trend 卡，已过期则清除
-        CylaRaService.getTrendCard()?.let {
+        CylaRaService.trendCardInfo?.let {
             // When updatePreNum returns false, the trend card is treated as expired. It is cleared
             // from CylaRaService instead of being shown.
             if (it.updatePreNum()) {

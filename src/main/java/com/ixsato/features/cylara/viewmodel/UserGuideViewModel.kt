@@ -24,7 +24,7 @@ class UserGuideViewModel(
 
     // Guide category 2: send gift guide message
     private suspend fun delayStartSendGiftGuide() {
-        if (CylaRaService.getPopupHelper().hasSend(2)) {
+        if (CylaRaService.getGuideStatusHelper().isGuideSent(2)) {
             LiveRoomLog.logInfo("[$tag][delayStartSendGiftGuide]return by hasSend")
             return
         }
@@ -39,13 +39,13 @@ class UserGuideViewModel(
         // during the delay, it stays unsent and can run again later.
         viewModelScope.launch {
             addChatMsgUseCase.execute(listOf(msgModel))
-            CylaRaService.getPopupHelper().setSent(2, true)
+            CylaRaService.getGuideStatusHelper().updateGuideSendStatus(2, true)
         }
     }
 
     // Guide category 1: follow message guide
     private suspend fun delayStartFollowMsgGuide() {
-        if (CylaRaService.getPopupHelper().hasSend(1)) {
+        if (CylaRaService.getGuideStatusHelper().isGuideSent(1)) {
             LiveRoomLog.logInfo("[$tag][delayStartFollowMsgGuide]return by hasSend")
             return
         }
@@ -54,7 +54,7 @@ class UserGuideViewModel(
         requestFollowStatus(checkTag = "CylaRaGuideHelper_msg_follow")
         // This is marked sent as soon as the request is launched, without waiting for the relation
         // result. It is also marked when the owner uid is 0 and no request is made.
-        CylaRaService.getPopupHelper().setSent(1, true)
+        CylaRaService.getGuideStatusHelper().updateGuideSendStatus(1, true)
     }
 
     private fun requestFollowStatus(checkTag: String) {
@@ -70,7 +70,7 @@ class UserGuideViewModel(
         delay(60000L)
         // PK mode is checked again after the 60 s wait, because the room may have entered PK mode
         // since launch.
-        if (CylaRaService.isPkMode()) return
+        if (CylaRaService.isTeamPkMode()) return
         requestFollowStatus(checkTag = "CylaRaGuideHelper_dialog_follow")
     }
 
@@ -87,7 +87,7 @@ class UserGuideViewModel(
             delayStartSendGiftGuide()
         }
         viewModelScope.launch {
-            if (!CylaRaService.isPkMode())
+            if (!CylaRaService.isTeamPkMode())
                 delayStartFollowDialogGuide()
         }
     }

@@ -158,11 +158,11 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     private fun initHideMinicardSwitch() {
         // The row appears only when the service's card flag is set. Otherwise no listener is
         // attached.
-        binding?.idHideMinicardRoot?.isVisible = CylaRaService.isCardFlag()
+        binding?.idHideMinicardRoot?.isVisible = CylaRaService.isCardFlag
 
-        if (CylaRaService.isCardFlag()) {
+        if (CylaRaService.isCardFlag) {
             binding?.idHideMinicardSwitch?.apply {
-                isChecked = CylaRaService.isHideMiniCard()
+                isChecked = CylaRaService.hideMiniCard
                 setOnCheckedChangeListener { buttonView, show ->
                     onHideMinicardChanged(buttonView, show)
                 }
@@ -615,10 +615,10 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         } else {
             // The flag is set only when the value really differs. An unchanged isChecked fires no
             // listener, so an armed flag would swallow the user's next toggle.
-            if (binding?.idHideMinicardSwitch?.isChecked != CylaRaService.isHideMiniCard()) {
+            if (binding?.idHideMinicardSwitch?.isChecked != CylaRaService.hideMiniCard) {
                 ignoreMiniCardSwitchEvent = true
                 binding?.idHideMinicardSwitch?.isChecked =
-                    CylaRaService.isHideMiniCard()
+                    CylaRaService.hideMiniCard
             }
             // For error code 403 the mini card option is switched off in the service and its row
             // is hidden for the rest of this dialog.

@@ -109,7 +109,7 @@ class AudioGameModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
             if (gameModeItem != null) {
                 // 记录用户点击的模式id
                 pendingGameId = gameModeItem.id
-                LiveRoomLog.logInfo("切换游戏房操作 pendingGameId = $pendingGameId trafficCardTagInfo=[${CylaRaService.trafficCard}] trendCardTagInfo=[${CylaRaService.trendCard}]")
+                LiveRoomLog.logInfo("切换游戏房操作 pendingGameId = $pendingGameId trafficCardTagInfo=[${CylaRaService.trafficCardInfo}] trendCardTagInfo=[${CylaRaService.trendCardInfo}]")
                 // 显示确认弹窗
                 showSwitchConfirmDialog(gameModeItem.id)
             }
