@@ -47,11 +47,11 @@ class CylaRaRepository(
     fun clearMsgCache() = msgCache.clearMessages()
 
     fun getCylaRaContext(): CylaRaContext {
-        return CylaRaService.getRoomContext()
+        return CylaRaService.getRoomContext()!!
     }
 
     fun getRoomInfo(): RoomInfo {
-        return CylaRaService.getRoomInfo()
+        return CylaRaService.getRoomInfo()!!
     }
 
     /**
@@ -86,7 +86,7 @@ class CylaRaRepository(
         }
 
     fun getSeatInfo(uid: Long): CylaRaSeatInfoEntity {
-        return CylaRaService.getSeatInfoByUid(uid)
+        return CylaRaService.getSeatInfoByUid(uid)!!
     }
 
     fun isAdmin(uid: Long): Boolean {
@@ -94,7 +94,7 @@ class CylaRaRepository(
     }
 
     fun isLocked(): Boolean {
-        return CylaRaService.getRoomLockState().isLocked()
+        return CylaRaService.getRoomContext()?.isRoomPrivate() == true
     }
 
     fun setRoomLock(locked: Boolean, password: String) {
