@@ -190,7 +190,7 @@ object PicVipHelper {
      * 主播VIP等级是否达到房主设置, 无房间或主播信息时视为非会员
      */
     private fun isAnchorVip(): Boolean {
-        val roomExist = CylaRaService.CylaRaManager.getRoomContext()
+        val roomExist = CylaRaService.getRoomContext()
         // A missing room or anchor counts as level 0, which still passes when the host minimum is
         // 0.
         val vipLevel = roomExist?.anchorUser?.vipLevel ?: 0

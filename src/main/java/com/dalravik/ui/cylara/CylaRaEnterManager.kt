@@ -141,7 +141,7 @@ object CylaRaEnterManager {
         this.backRoomInfo = backRoomInfo
         this.roomInfo = roomInfo
         password = ""
-        CylaRaService.CylaRaServiceProxy.setRoomInfo(roomInfo)
+        CylaRaService.CylaRaServiceProxy.roomInfo = roomInfo
         // Ids of 0 or below mean the room still has to be resolved by the server first.
         if (roomInfo.roomId > 0) {
             val autoRoomService = CylaRaService.CylaRaServiceProxy
@@ -149,7 +149,7 @@ object CylaRaEnterManager {
             if (autoRoomService.isInRoom() && autoRoomService.roomId != roomInfo.roomId) {
                 //已经不是房间会话了，更新为当前房间进入
                 val cylaRaService = CylaRaService.CylaRaServiceProxy
-                cylaRaService.checkJumpDialog {
+                cylaRaService.checkCanJump {
                     if (it) {
                         val isFloatWindow = LiveFloatWindowManager.getInstance().isFloatViewShowing
                         doEnterRoom(activity, isFloatWindow, forbidEnterAnim)
@@ -297,7 +297,7 @@ object CylaRaEnterManager {
         )
         password = ""
 
-        CylaRaService.CylaRaServiceProxy.setRoomInfo(roomInfo)
+        CylaRaService.CylaRaServiceProxy.roomInfo = roomInfo
         // The room screen opens before the server has created the room; onCreateRoomResult then
         // sends the enter request.
         doEnterRoom(activity, false)
@@ -468,11 +468,11 @@ object CylaRaEnterManager {
                 clearTryPasswordTimes()
             }
 
-            CylaRaService.CylaRaServiceProxy.initRoom(data, false)
+            CylaRaService.CylaRaServiceProxy.initCylaRaWithEnterRoomRsp(data, false)
             if (CylaRaService.CylaRaServiceProxy.isCardFlag.not()) {
                 AudioLiveExitGuideHelper.onEnterRoom(result.roomId)
             }
-            CylaRaService.CylaRaServiceProxy.setEnterRoomSource(source)
+            CylaRaService.CylaRaServiceProxy.updateEnterRoomSource(source)
 
             // The result must be published before the pending state is cleared below, since it
             // carries roomInfo and backRoomInfo.

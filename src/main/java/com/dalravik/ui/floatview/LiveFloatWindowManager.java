@@ -342,7 +342,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
         // During a PK, closing first asks for confirmation; handleCloseCallback closes and leaves
         // only on a true result.
         if (cylaRaService.isMeInTeamPkOngoing()) {
-            cylaRaService.checkJumpDialog(this::handleCloseCallback);
+            cylaRaService.checkCanJump(this::handleCloseCallback);
             logFloat("[onClose] return by isMePlayingTeamBattle");
             return;
         }
