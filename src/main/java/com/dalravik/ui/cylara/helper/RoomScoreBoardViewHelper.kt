@@ -110,7 +110,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
         }
         // The view is still created in game room mode but never attached there. Hiding always goes
         // through.
-        if (show && CylaRaService.isGameRoomMode) return
+        if (show && CylaRaService.isGameRoomMode()) return
         countView?.apply {
             var scene = activity?.getScene(TopBarScene::class.java)
             scene?.getTopBar()?.secondEndContainerView?.showScoreBoard2(this, show)

@@ -47,31 +47,31 @@ class MatchPlayingWidget @JvmOverloads constructor(
 
     private fun initObserve() {
         observeUIState(
-            flow = CylaRaService.matchHelper().matchDetailFlow,
+            flow = CylaRaService.matchHelper.matchDetailFlow,
             prop = MatchDetailState::homeScore,
             action = { homeScore -> viewBinding.ivVs1.text = homeScore.toString() }
         )
 
         observeUIState(
-            flow = CylaRaService.matchHelper().matchDetailFlow,
+            flow = CylaRaService.matchHelper.matchDetailFlow,
             prop = MatchDetailState::awayScore,
             action = { awayScore -> viewBinding.ivVs2.text = awayScore.toString() }
         )
 
         observeUIState(
-            flow = CylaRaService.matchHelper().matchDetailFlow,
+            flow = CylaRaService.matchHelper.matchDetailFlow,
             prop = MatchDetailState::matchInfo,
             action = { info -> RankBroadcastWidgetView1.updateUi(binding, info) }
         )
 
         observeUIState(
-            flow = CylaRaService.matchHelper().matchDetailFlow,
+            flow = CylaRaService.matchHelper.matchDetailFlow,
             prop = MatchDetailState::matchResult,
             action = { result -> RankBroadcastWidgetView2.updateUi(binding, result) }
         )
 
         observeUIState(
-            flow = CylaRaService.matchHelper().matchDetailFlow,
+            flow = CylaRaService.matchHelper.matchDetailFlow,
             prop = MatchDetailState::isBettingOpen,
             action = { isBettingOpen ->
                 updateBettingButtonVisibility(binding, isBettingOpen, OpendBetVisibility4())
@@ -81,7 +81,7 @@ class MatchPlayingWidget @JvmOverloads constructor(
         // This matchInfo observer drives the betting button; the one above fills in the match
         // details.
         observeUIState(
-            flow = CylaRaService.matchHelper().matchDetailFlow,
+            flow = CylaRaService.matchHelper.matchDetailFlow,
             prop = MatchDetailState::matchInfo,
             action = { matchInfo ->
                 updateBettingButtonUI(binding, matchInfo, BettingButtonUI5())
@@ -99,7 +99,7 @@ class MatchPlayingWidget @JvmOverloads constructor(
         binding.tvButton.setOnClickListener {
             // Betting state is read when the click happens, so a closed match shows the finished
             // toast instead of the gift panel.
-            if (CylaRaService.matchHelper().matchDetailFlow.value.isBettingOpen) {
+            if (CylaRaService.matchHelper.matchDetailFlow.value.isBettingOpen) {
                 (context.findComponentActivity())?.let {
                     (it as? CylaRaActivity)?.handleShowGitPanel(
                         SourceFromClient.AUDIO_ROOM_GIFT_ICON, false, null, 11,
@@ -111,8 +111,8 @@ class MatchPlayingWidget @JvmOverloads constructor(
 
         // Scores are written straight from the flow's current value, so they show as soon as the
         // view is attached.
-        binding.ivVs1.text = CylaRaService.matchHelper().matchDetailFlow.value.homeScore.toString()
-        binding.ivVs2.text = CylaRaService.matchHelper().matchDetailFlow.value.awayScore.toString()
+        binding.ivVs1.text = CylaRaService.matchHelper.matchDetailFlow.value.homeScore.toString()
+        binding.ivVs2.text = CylaRaService.matchHelper.matchDetailFlow.value.awayScore.toString()
 
     }
 
