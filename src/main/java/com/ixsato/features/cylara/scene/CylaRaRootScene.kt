@@ -149,7 +149,7 @@ class CylaRaRootScene(
             host.supportFragmentManager.beginTransaction()
                 .replace(container.id, fragment)
                 .commitNowAllowingStateLoss()
-            CylaRaService.onChatScreenAttached()
+            CylaRaService.onPublicScreenLoaded()
         }
     }
 
@@ -617,7 +617,7 @@ class CylaRaRootScene(
     fun onUpdateRoomResult(result: UpdateRoomResult) {
         // Results from other senders are ignored. For a matching result, the loading dialog is
         // dismissed before any error tip, on success and on failure alike.
-        if (!result.isSenderEqualTo(CylaRaService.getRoomSender())) {
+        if (!result.isSenderEqualTo(CylaRaService.getRoomSessionKey())) {
             return
         }
         onLoadingStopped()

@@ -329,8 +329,8 @@ class SeatScene(
 
     private fun refreshAllSeatView2(source: String?) {
         LiveRoomLog.logVerbose("[Seat]SeatScene refreshAllSeatView() $source")
-        val maxSeatNum = CylaRaService.getMaxSeatNum()
-        val micMode = CylaRaService.getSeatMicMode()
+        val maxSeatNum = CylaRaService.getSeatHelper().getFixedSeats()
+        val micMode = CylaRaService.getSeatHelper().getFreeSeats()
         seatLayout.refreshAllSeats(maxSeatNum, micMode, source)
         // The view model is notified only after the layout has redrawn all seats.
         seatViewModel.onSeatViewRefreshed()
@@ -390,7 +390,7 @@ class SeatScene(
         }
 
         // 管理员身份操作
-        if (CylaRaService.getAdminInfo().isAdmin()) {
+        if (CylaRaService.isMeRoomAdmin()) {
             ManageSeatDialogFragment
                 .newInstance(seatNum, seatInfo.isSeatLocked, seatInfo.isMicBan)
                 .showWithSimpleName(activity?.supportFragmentManager)
