@@ -530,7 +530,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                                 // granted.
                                 getCylaRaAvService().switchStream(
                                     getCylaRaService().roomInfo,
-                                    getCylaRaService().roomName
+                                    getCylaRaService().getRoomName()
                                 )
 
                                 // This skips the seat request when the room is already active,
@@ -814,7 +814,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             getScene(BottomBarScene::class.java)?.setBottomBarEnabled(true)
         }
 
-        if (!CylaRaService.isRoomLocked() && !CylaRaService.isRoomOpen() && CylaRaService.isApplyMode()) {
+        if (!CylaRaService.isRoomLocked() && !CylaRaService.isRoomOpen() && CylaRaService.isApplySitDownMode()) {
             getScene(BottomBarScene::class.java)?.setApplySitDownVisible(!onOff)
         }
 
@@ -1297,7 +1297,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // A null or blank background keeps the current one. Otherwise the service and the room
             // scene both get the new value.
             nty.background?.takeIf { it.isNotBlank() }?.let { newBackground ->
-                CylaRaService.setBackground(newBackground)
+                CylaRaService.updateBackground(newBackground)
                 getScene(RoomManagerScene::class.java)?.setRoomBackground("background set from team battle prepare", newBackground)
             }
         }
@@ -1875,7 +1875,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun refreshApplySitDownManagerRedPoint() {
         if (CylaRaService.isRoomOpen() || CylaRaService.isRoomClose()) {
             // This only ever turns the indicator on and never clears it.
-            if (CylaRaService.isApplyListPending()) {
+            if (CylaRaService.applyListPending) {
                 getScene(BottomBarScene::class.java)?.setApplySitDownAllowed(true)
             }
         }
@@ -2489,7 +2489,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun handleClickRedPacketShow(fromSource: String) {
-        handleShowGrabRedPacket(getCylaRaService().redpacketInfo, fromSource)
+        handleShowGrabRedPacket(getCylaRaService().getRedpacketInfo(), fromSource)
     }
 
     override fun handleToChat(uid: Long, source: SourceFromClient?) {
@@ -3077,7 +3077,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // The comparison is false when msgEntity is null, so this !! is reached only
                     // with a non-null entity. Only text messages are echoed locally; other types
                     // wait for the server push.
-                    CylaRaService.processRoomMsg(result.rsp.msgEntity!!)
+                    CylaRaService.processRoomMsgReceive(result.rsp.msgEntity!!)
                 } else {
                     LiveRoomLog.logInfo("消息发送不自显：msgType=${result.rsp.msgEntity?.msgType}")
                 }
@@ -3214,10 +3214,10 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val sitDownModeDesc = CylaRaService.getSitDownModeDesc()
         AppLog.logWarn(TAG, "进房-刷新申请上麦入口 access:${sitDownModeDesc} mode:${CylaRaService.getSitDownMode()}")
         getScene(BottomBarScene::class.java)?.also {
-            it.enableApplySitDownFunction(CylaRaService.isApplyMode())
+            it.enableApplySitDownFunction(CylaRaService.isApplySitDownMode())
         }
         // The apply-sit-down red point is refreshed only in apply mode.
-        if (CylaRaService.isApplyMode()) {
+        if (CylaRaService.isApplySitDownMode()) {
             refreshApplySitDownManagerRedPoint()
         }
     }

@@ -73,7 +73,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
             ivReport.setOnClickListener { onReportClick(it) }
             roomInfoFollow.setOnClickListener {
                 // 关注操作
-                CylaRaService.roomOwnerUid.takeIf { it != 0L }?.let { keyUid ->
+                CylaRaService.getRoomOwnerUid().takeIf { it != 0L }?.let { keyUid ->
                     if (roomInfoFollow.isEnabled) {
                         baseUserViewModel.updateRelation(keyUid, AudioUserRelationCmd.kRelationAdd)
                         // The action is reported as follow_back when the current relationship type
@@ -194,7 +194,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
         // This uses the fragment's scope, not the view's. It outlives the view, so every write
         // goes through the nullable binding.
         lifecycleScope.launch {
-            CylaRaService.seatHelper.micModeFlow().collect { mode ->
+            CylaRaService.getSeatHelper().micModeFlow().collect { mode ->
                 anchorBinding?.roomInfoSeatModeName?.text = DisplayUtils.getFormattedString(R.string.room_seat_counter, mode.seatConfig.micCount)
             }
         }
@@ -240,7 +240,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
             // Collection restarts on every STARTED. A room owner uid of 0 means there is no owner,
             // so no relation is queried.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                CylaRaService.roomOwnerUid.takeIf { it != 0L }
+                CylaRaService.getRoomOwnerUid().takeIf { it != 0L }
                     ?.apply {
                         baseUserViewModel.relationFlow(this)
                             .collect {

@@ -75,7 +75,7 @@ class CylaRaAdminListFragment private constructor() : BaseFragmentNew(), View.On
         // Without a context nothing is attached and no request is sent.
         val context = context ?: return
         binding?.idAdminList?.let { setupRefreshLayout(it) }
-        val anchor = CylaRaService.currentUser
+        val anchor = CylaRaService.getCurrentUser()
         if (anchor != null) {
             val anchorTitleAdapter = RoomInfoUserCategoryAdapter(
                 context,

@@ -102,7 +102,7 @@ class BottomBarScene(
     )
 
     private val cylaRaService
-        get() = CylaRaService.cylaRaManager
+        get() = CylaRaService
 
     private val bottomBar: CylaRaBottomBar? =
         getSceneRootView().findViewById(R.id.common_bottom_bar_view)
@@ -477,7 +477,7 @@ class BottomBarScene(
             (fragmentActivity as? MDBaseActivity)?.let {
                 AudioDialogHelper.showBarrageCostDialog(
                     it,
-                    CylaRaService.cylaRaManager.getRoomContext()?.barrageCost ?: 0L
+                    CylaRaService.getRoomContext()?.barrageCost ?: 0L
                 ) { _, which, _ ->
                     if (which == DialogWhich.DIALOG_POSITIVE) {
                         sendMessage(msgContent, atUserList, refInfo)

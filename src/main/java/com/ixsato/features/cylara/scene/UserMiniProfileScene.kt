@@ -395,7 +395,7 @@ class UserMiniProfileScene(
 
         // A card for someone other than ourselves is refused while isHideMiniCard is set and the
         // room is neither locked nor open.
-        if (CylaRaService.isHideMiniCard
+        if (CylaRaService.hideMiniCard
             && !UserInfoService.isMe(uid)
             && !CylaRaService.isRoomLocked
             && !CylaRaService.isRoomOpen

@@ -105,8 +105,8 @@ open class BottomBarViewModel(private val musicViewModelDelegate: MusicViewModel
         postAction(
             RoomAction.OpenQuadeLio(
                 BottomBarQuadeLioUiModel(
-                    CylaRaService.roomOwnerUid,
-                    CylaRaService.seatMap
+                    CylaRaService.getRoomOwnerUid(),
+                    CylaRaService.getSeatMap()
                 )
             )
         )

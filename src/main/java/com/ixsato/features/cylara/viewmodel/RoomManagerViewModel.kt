@@ -4,7 +4,7 @@ import com.lanvalix.R
 import androidx.lifecycle.viewModelScope
 import com.dalravik.net.FirebaseJsLogger
 import com.dalravik.service.CylaRaContext
-import com.dalravik.service.CylaRaService.CylaRaManager
+import com.dalravik.service.CylaRaService as CylaRaManager
 import com.ixsato.api.handler.download.DownloadCylaRaBackgroundHandler
 import com.ixsato.features.cylara.data.CylaRaRepository
 import com.ixsato.features.framwork.scene.SceneViewModel

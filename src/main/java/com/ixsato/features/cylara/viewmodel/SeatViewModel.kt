@@ -59,7 +59,7 @@ class SeatViewModel(
     val resultLiveData = MutableLiveData<Pair<Int?, String?>>()
 
     init {
-        CylaRaService.seatHelper.bindSeatFlow(seatFlow)
+        CylaRaService.getSeatHelper().bindSeatFlow(seatFlow)
         MsgBroadcastManager.getInstance().registerAll(this, *msgIds)
     }
 
@@ -163,7 +163,7 @@ class SeatViewModel(
             val origSeatNum = meOrigSeat?.seatNo.intOrDefault(0)
             viewModelScope.launch {
                 val resultEntity = ApiCylaRaService2.sitUpOrDown(
-                    CylaRaService.roomKey,
+                    CylaRaService.getRoomKey(),
                     roomId,
                     anchorUid,
                     isSeatOn = isSitDown,

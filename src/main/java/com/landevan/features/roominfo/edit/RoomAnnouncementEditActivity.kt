@@ -470,7 +470,7 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
             SaveType.ANN ->
                 RoomRpcApi.updateRoomV2(
                     pageTag = pageTag,
-                    roomId = CylaRaService.CylaRaManager.getRoomId(),
+                    roomId = CylaRaService.getRoomId(),
                     ann = SearchActionHelper.stripNewlines(ann),
                     types = listOf(UpdateRoomType.ANN)
                 )
@@ -479,14 +479,14 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
 
                 RoomRpcApi.updateRoomV2(
                     pageTag = pageTag,
-                    roomId = CylaRaService.CylaRaManager.getRoomId(),
+                    roomId = CylaRaService.getRoomId(),
                     annPic = annPic,
                     types = listOf(UpdateRoomType.ANN_PIC)
                 )
             SaveType.ANN_AND_PIC ->
                 RoomRpcApi.updateRoomV2(
                     pageTag = pageTag,
-                    roomId = CylaRaService.CylaRaManager.getRoomId(),
+                    roomId = CylaRaService.getRoomId(),
                     ann = SearchActionHelper.stripNewlines(ann),
                     annPic = annPic,
                     types = listOf(UpdateRoomType.ANN, UpdateRoomType.ANN_PIC)

@@ -108,9 +108,9 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     private fun initApplySeatSwitch() {
         // The row is hidden, and no listener or observers are attached, unless the service grants
         // sit-down access.
-        binding?.idApplySitDownRoot?.isVisible = CylaRaService.isSitDownAccess()
+        binding?.idApplySitDownRoot?.isVisible = CylaRaService.sitDownAccess
 
-        if (CylaRaService.isSitDownAccess()) {
+        if (CylaRaService.sitDownAccess) {
             binding?.idApplySitDownSwitch?.apply {
                 isChecked = CylaRaService.getSitDownMode().isApplyMode
                 setOnCheckedChangeListener { buttonView, show ->
@@ -623,7 +623,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
             // For error code 403 the mini card option is switched off in the service and its row
             // is hidden for the rest of this dialog.
             if (403 == result.errorCode) {
-                CylaRaService.setCardFlag(false)
+                CylaRaService.isCardFlag = false
                 binding?.idHideMinicardRoot?.isVisible = false
             }
             // On failure the error is shown and the hosting activity is finished.

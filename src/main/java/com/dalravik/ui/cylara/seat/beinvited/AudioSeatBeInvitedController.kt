@@ -178,7 +178,7 @@ class AudioSeatBeInvitedController(
     ) {
         // Apply mode suppresses only auto invites. Manual invites from handleBeInvitedNty still go
         // through.
-        if (CylaRaService.isApplyMode()) {
+        if (CylaRaService.isApplySitDownMode()) {
             return
         }
         buildAutoDialogData(triggerType)?.let {
@@ -311,7 +311,7 @@ class AudioSeatBeInvitedController(
             }
 
             2 -> {
-                if (CylaRaService.isApplyMode()) return
+                if (CylaRaService.isApplySitDownMode()) return
                 // For auto dialogs, every check runs again at display time. Only triggerType is
                 // taken from the passed data.
                 buildAutoDialogData(data.triggerType)?.let {

@@ -149,7 +149,7 @@ object GiftSendChecker {
         }
 
         // 检查全房间模式下的用户数量
-        if (batchOption != null && batchOption.isAllInRoom && CylaRaService.CylaRaManager.getViewerNum() <= 1) {
+        if (batchOption != null && batchOption.isAllInRoom && CylaRaService.getViewerNum() <= 1) {
             // All-in-room also needs more than one viewer, since a single viewer is the sender
             // alone.
             AppLog.logWarn("QuadeLio", "[checkBeforeSendGiftCommon]全房间模式下 只有自己一个人，阻止")

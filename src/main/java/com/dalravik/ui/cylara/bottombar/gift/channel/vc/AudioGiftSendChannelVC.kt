@@ -133,7 +133,7 @@ class AudioGiftSendChannelVC(
         channels.add(primary)
 
         // 非游戏房才有第二个通道
-        if (!CylaRaService.CylaRaManager.isGameRoomMode()) {
+        if (!CylaRaService.isGameRoomMode()) {
             val secondaryChannel = giftSendChannelContainer?.findViewById<AudioGiftChannelView>(R.id.audio_gift_channel_secondary)
             val secondary = SecondaryChannel(activity, lifecycleScope, delegate, callback, secondaryChannel)
             listenChannel(secondary)
@@ -173,7 +173,7 @@ class AudioGiftSendChannelVC(
      */
     private fun handleGiftSendMsg(giftSendMsg: CylaRaMsgSendGiftNty) {
         // 游戏房里不是自己相关的礼物消息不处理
-        if (CylaRaService.CylaRaManager.isGameRoomMode() && !UserInfoService.isMe(giftSendMsg.sender.uid)) {
+        if (CylaRaService.isGameRoomMode() && !UserInfoService.isMe(giftSendMsg.sender.uid)) {
             // In a game room, a message from someone else is kept only if the current user is
             // among its receivers.
             if (!giftSendMsg.receiveUserList.any { UserInfoService.isMe(it.uid) }) {

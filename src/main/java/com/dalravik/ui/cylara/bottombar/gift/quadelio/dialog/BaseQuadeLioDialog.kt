@@ -114,7 +114,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
          quadeLioType, tag,
          if (quadeLioType == QuadeLioType.LIVE_ROOM) LiveRoomManager.currentRoomId else CylaRaService.roomId,
          if (quadeLioType == QuadeLioType.LIVE_ROOM) LiveRoomManager.hostUser?.uid
-            ?: 0L else CylaRaService.roomOwnerUid
+            ?: 0L else CylaRaService.getRoomOwnerUid()
       )
    }
 
