@@ -194,8 +194,8 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
         // This uses the fragment's scope, not the view's. It outlives the view, so every write
         // goes through the nullable binding.
         lifecycleScope.launch {
-            CylaRaService.getSeatHelper().micModeFlow().collect { mode ->
-                anchorBinding?.roomInfoSeatModeName?.text = DisplayUtils.getFormattedString(R.string.room_seat_counter, mode.seatConfig.micCount)
+            CylaRaService.getSeatHelper().getModeStateFlow().collect { mode ->
+                anchorBinding?.roomInfoSeatModeName?.text = DisplayUtils.getFormattedString(R.string.room_seat_counter, mode.getMicMode().micCount)
             }
         }
     }

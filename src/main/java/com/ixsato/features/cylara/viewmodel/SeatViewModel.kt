@@ -59,7 +59,7 @@ class SeatViewModel(
     val resultLiveData = MutableLiveData<Pair<Int?, String?>>()
 
     init {
-        CylaRaService.getSeatHelper().bindSeatFlow(seatFlow)
+        CylaRaService.getSeatHelper().setChangeCounter(seatFlow)
         MsgBroadcastManager.getInstance().registerAll(this, *msgIds)
     }
 
