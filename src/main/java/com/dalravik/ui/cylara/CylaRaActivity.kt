@@ -1873,7 +1873,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun refreshApplySitDownManagerRedPoint() {
-        if (CylaRaService.isRoomOpen() || CylaRaService.isRoomClose()) {
+        if (CylaRaService.isRoomOpen() || CylaRaService.isMeAnchor()) {
             // This only ever turns the indicator on and never clears it.
             if (CylaRaService.applyListPending) {
                 getScene(BottomBarScene::class.java)?.setApplySitDownAllowed(true)
@@ -3211,8 +3211,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     @Subscribe
     fun onRoomConfigResult(result: CylaRaConfigResult) {
-        val sitDownModeDesc = CylaRaService.getSitDownModeDesc()
-        AppLog.logWarn(TAG, "进房-刷新申请上麦入口 access:${sitDownModeDesc} mode:${CylaRaService.getSitDownMode()}")
+        val sitDownModeDesc = CylaRaService.sitDownAccess
+        AppLog.logWarn(TAG, "进房-刷新申请上麦入口 access:${sitDownModeDesc} mode:${CylaRaService.sitDownMode}")
         getScene(BottomBarScene::class.java)?.also {
             it.enableApplySitDownFunction(CylaRaService.isApplySitDownMode())
         }

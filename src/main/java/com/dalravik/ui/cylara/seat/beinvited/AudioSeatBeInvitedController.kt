@@ -238,7 +238,7 @@ class AudioSeatBeInvitedController(
         showOrQueueDialog(data)
         // The cached notification is cleared after handling, so a later init() does not show it
         // again.
-        CylaRaService.clearInviteCall()
+        CylaRaService.clearInviteCallNty()
     }
 
     /** 房间停留定时逻辑：停留 x 秒后调用 tryShowAutoDialogWithQueue() */
