@@ -60,7 +60,7 @@ class RoomInfoAdminListViewModel @Inject constructor(
 
     suspend fun getAdminList() {
         // Without a session nothing is queried or emitted, so the state stays as it was.
-        val sessionEntity = CylaRaService.sessionEntity() ?: return
+        val sessionEntity = CylaRaService.getRoomSession() ?: return
         ApiAudioAdminServiceKt.queryAdminList(sessionEntity)
             .dispatch(
                 { handleAdminListSuccess(it) },

@@ -136,7 +136,7 @@ open class BottomBarViewModel(private val musicViewModelDelegate: MusicViewModel
     }
 
     fun sendTextWithAt(msgContent: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo?) {
-        CylaRaService.sendAtMessage(msgContent, atUserList, refInfo)
+        CylaRaService.sendTextMsg(msgContent, atUserList, refInfo)
     }
 
     fun sendText(msgContent: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo?) {

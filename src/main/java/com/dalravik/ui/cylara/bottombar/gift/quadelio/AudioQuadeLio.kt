@@ -110,7 +110,7 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
         val selectedReceiveUserList =
             panelViewBinding.llChooseReceiveUser.root.selectedReceiveUserList
         val receiveUserList =
-            CylaRaService.getGiftReceiveList(ro, selectedReceiveUserList)
+            CylaRaService.getGiftReceiverUids(ro, selectedReceiveUserList)
         // All-on-seat is checked before all-in-room, so it wins if both flags are set.
         val sendType = if (ro.isAllOnSeat) {
             GiftSendGroup.GiftSendTypeMicAll
@@ -215,7 +215,7 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
             .getSelectGiftBatchOption()
         val selectedReceiveUserList = panelViewBinding.llChooseReceiveUser.root
             .getSelectedReceiveUserList()
-        val receiveUidList = CylaRaService.getGiftReceiveList(ro, selectedReceiveUserList)
+        val receiveUidList = CylaRaService.getGiftReceiverUids(ro, selectedReceiveUserList)
         // Sending to the whole room is refused before the receiver list is checked for emptiness,
         // so that toast takes precedence.
         if (ro != null && ro.isAllInRoom) {

@@ -276,7 +276,7 @@ class MatchTipsWidget @JvmOverloads constructor(
         // 获取球队图标（根据 teamId 获取 logo，使用 FrescoImageLoader）- 在测量前设置好
         val teamId = currentEvents?.firstOrNull()?.teamId ?: 0L
 
-        val userInfo = CylaRaService.service.getSeatInfoByUid(teamId)
+        val userInfo = CylaRaService.getSeatInfoByUid(teamId)
         FrescoImageLoader.loadAvatarImage(userInfo?.avatar, binding.ivTeamIcon)
 
         // 在测量前设置好图标和文字内容
