@@ -2928,7 +2928,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         super.onResume()
         LiveRoomLog.logVerbose("前台服务 直播页 onResume")
         // The service tracks lifecycle by this instance's hashCode.
-        CylaRaService.onResumeLifecycle(hashCode())
+        CylaRaService.onMsgPageResume(hashCode())
         // isFront is true from onResume until onStop.
         isFront = true
         initVoiceTimer()
@@ -2968,7 +2968,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     override fun onDestroy() {
         super.onDestroy()
-        CylaRaService.onCreateLifecycle(hashCode())
+        CylaRaService.onMsgPageInit(hashCode())
         gameModuleFragment?.let { fragment ->
             if (fragment.isAdded) {
                 // commitAllowingStateLoss is used because instance state may already be saved by

@@ -654,13 +654,13 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
                     String.format(
                         context.getString(R.string.buw),
                         Math.max(
-                            CylaRaService.getRoomUserCount() - 1,
+                            CylaRaService.getViewerNum() - 1,
                             0
                         )
                             .toString()
                     )
                 val num = max(
-                    CylaRaService.getRoomUserCount() - 1,
+                    CylaRaService.getViewerNum() - 1,
                     0
                 )
                 TipTextHelper.highlightText(
