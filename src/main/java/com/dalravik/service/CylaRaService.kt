@@ -2128,9 +2128,9 @@ object CylaRaService :
      * Revokes the kick-out of targetUid from the room; RevokeKickOutRoomResult is posted with the
      * answer, carrying kickOutRecord.
      */
-    override fun handleKickOut(roomId: Long, targetUid: Long, kickOutRecord: CylaRaMsgKickOutNty) {
+    override fun handleKickOut(roomId: Long, targetUid: Long, kickOutRecord: CylaRaMsgKickOutNty?) {
         val req = RevokeKickOutReq.newBuilder().setRoomId(roomId).setTargetUid(targetUid).build()
-        RpcStubUtils.getRoomServiceStub().revokeKickOut(req, RevokeKickOutRoomHandler(kickOutRecord))
+        RpcStubUtils.getRoomServiceStub().revokeKickOut(req, RevokeKickOutRoomHandler(kickOutRecord!!))
     }
 
     fun getGuideStatusHelper(): CylaRaUserGuideStatusHelper {

@@ -74,7 +74,7 @@ interface ICylaRaService : LifecycleObserver {
     fun getRoomOwnerUid(): Long
     fun getRoomConfig(): ScoreBoardCountState
     fun isRoomLinking(): Boolean
-    fun handleKickOut(roomId: Long, targetUid: Long, kickOutRecord: CylaRaMsgKickOutNty)
+    fun handleKickOut(roomId: Long, targetUid: Long, kickOutRecord: CylaRaMsgKickOutNty?)
 
     /**
      * Pair every add with removeExitListener, otherwise the listener stays referenced by the

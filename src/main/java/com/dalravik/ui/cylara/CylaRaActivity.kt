@@ -529,7 +529,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                                 // The stream is switched only after the audio permission is
                                 // granted.
                                 getCylaRaAvService().switchStream(
-                                    getCylaRaService().roomInfo,
+                                    getCylaRaService().getRoomInfo(),
                                     getCylaRaService().getRoomName()
                                 )
 
