@@ -139,7 +139,7 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
             }
 
             // Falls back to room id 0 when there is no current room info.
-            StatMtdCylaRaUtils.reportAnchorShow(anchorUser.uid, CylaRaService.currentRoomInfo()?.roomId ?: 0L)
+            StatMtdCylaRaUtils.reportAnchorShow(anchorUser.uid, CylaRaService.getRoomInfo()?.roomId ?: 0L)
         }
     }
 
@@ -149,7 +149,7 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
         // out its own reply.
         if (ClickUtils.isRapidClick()) return
         ApiGrpcFollowService.followByCmd(getPageTag(), user.uid, AudioUserRelationCmd.kRelationAdd)
-        val roomId = CylaRaService.currentRoomInfo()?.roomId
+        val roomId = CylaRaService.getRoomInfo()?.roomId
         // Following back a fan is reported as "follow_back"; anything else is reported as
         // "follow".
         SocialStat.reportFollow(SourceFromClient.ROOM_EXIT_DIALOG, user.uid, roomId, if (type === AudioUserRelationType.kFan) "follow_back" else "follow")

@@ -1649,7 +1649,7 @@ class ChatFragment : LazyFragment() {
             RelationStatReporter.reportFollow(
                 SourceFromClient.MSG_TAB_FOLLOWBACK_TAB,
                 result.targetUid,
-                CylaRaService.currentRoomInfo?.roomId,
+                CylaRaService.getRoomInfo()?.roomId,
                 if (AudioUserRelationType.kFan == result.followType) "follow_back" else "follow"
             )
         })

@@ -192,7 +192,7 @@ class CylaRaSeatLayout : ConstraintLayout {
         // 更新信息
         gameRoomFreeSeatView?.setSeatData(
             CylaRaService.getSeatPrice(),
-            CylaRaService.getFreeSeat()
+            CylaRaService.getSeatHelper().getFreeSeats()
         )
 
         // An empty or null list leaves the free-seat row showing its previous seats.
@@ -232,13 +232,13 @@ class CylaRaSeatLayout : ConstraintLayout {
         }
         gameRoomFreeSeatView?.setSeatData(
             CylaRaService.getSeatPrice(),
-            CylaRaService.getFreeSeat()
+            CylaRaService.getSeatHelper().getFreeSeats()
         )
         // 再设置分数信息
         CylaRaService.getScoreBoard()?.let {
             gameRoomFreeSeatView?.setScoreBoardNty(it)
         }
-        freeSeatView?.setFreeSeats(CylaRaService.getFreeSeat())
+        freeSeatView?.setFreeSeats(CylaRaService.getSeatHelper().getFreeSeats())
 
     }
 
