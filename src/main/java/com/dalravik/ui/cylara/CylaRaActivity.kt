@@ -2547,7 +2547,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 // clears the ban in both the bottom bar and the service flag.
                 val isBanText = ntyRsp.banStatus == 1L
                 viewBinding?.arbmRoomBottomBar?.setBanText(isBanText)
-                CylaRaService.setMsgSendBlocked(isBanText)
+                CylaRaService.setSendMsgBanned(isBanText)
             }
         }
     }

@@ -219,7 +219,7 @@ class BottomBarScene(
 
             is RoomAction2.UpdateBanText -> {
                 bottomBar?.setBanText(action.banned)
-                cylaRaService.setMsgSendBlocked(action.banned)
+                cylaRaService.setSendMsgBanned(action.banned)
             }
 
             is RoomAction2.ShowToast -> {
