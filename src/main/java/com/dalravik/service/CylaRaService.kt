@@ -318,7 +318,8 @@ object CylaRaService :
     @get:JvmName("matchHelperValue")
     val matchHelper = MatchHelp()
     private val giftRecordHelper = GiftRecordHelper()
-    private val adminHelper = RoomAdminManager()
+    @get:JvmName("adminHelperValue")
+    val adminHelper = RoomAdminManager()
     private val teamPkManager = TeamPKManager()
     private val guideStatusHelper = CylaRaUserGuideStatusHelper()
     private val msgCacheHelper = RoomMessageCache()
@@ -2127,9 +2128,9 @@ object CylaRaService :
      * Revokes the kick-out of targetUid from the room; RevokeKickOutRoomResult is posted with the
      * answer, carrying kickOutRecord.
      */
-    override fun handleKickOut(roomId: Long, targetUid: Long, kickOutRecord: CylaRaMsgKickOutNty) {
+    override fun handleKickOut(roomId: Long, targetUid: Long, kickOutRecord: CylaRaMsgKickOutNty?) {
         val req = RevokeKickOutReq.newBuilder().setRoomId(roomId).setTargetUid(targetUid).build()
-        RpcStubUtils.getRoomServiceStub().revokeKickOut(req, RevokeKickOutRoomHandler(kickOutRecord))
+        RpcStubUtils.getRoomServiceStub().revokeKickOut(req, RevokeKickOutRoomHandler(kickOutRecord!!))
     }
 
     fun getGuideStatusHelper(): CylaRaUserGuideStatusHelper {

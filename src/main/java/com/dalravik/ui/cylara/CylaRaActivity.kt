@@ -529,8 +529,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                                 // The stream is switched only after the audio permission is
                                 // granted.
                                 getCylaRaAvService().switchStream(
-                                    getCylaRaService().roomInfo,
-                                    getCylaRaService().roomName
+                                    getCylaRaService().getRoomInfo(),
+                                    getCylaRaService().getRoomName()
                                 )
 
                                 // This skips the seat request when the room is already active,
@@ -814,7 +814,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             getScene(BottomBarScene::class.java)?.setBottomBarEnabled(true)
         }
 
-        if (!CylaRaService.isRoomLocked() && !CylaRaService.isRoomOpen() && CylaRaService.isApplyMode()) {
+        if (!CylaRaService.isRoomLocked() && !CylaRaService.isRoomOpen() && CylaRaService.isApplySitDownMode()) {
             getScene(BottomBarScene::class.java)?.setApplySitDownVisible(!onOff)
         }
 
@@ -1297,7 +1297,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // A null or blank background keeps the current one. Otherwise the service and the room
             // scene both get the new value.
             nty.background?.takeIf { it.isNotBlank() }?.let { newBackground ->
-                CylaRaService.setBackground(newBackground)
+                CylaRaService.updateBackground(newBackground)
                 getScene(RoomManagerScene::class.java)?.setRoomBackground("background set from team battle prepare", newBackground)
             }
         }
@@ -1873,9 +1873,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun refreshApplySitDownManagerRedPoint() {
-        if (CylaRaService.isRoomOpen() || CylaRaService.isRoomClose()) {
+        if (CylaRaService.isRoomOpen() || CylaRaService.isMeAnchor()) {
             // This only ever turns the indicator on and never clears it.
-            if (CylaRaService.isApplyListPending()) {
+            if (CylaRaService.applyListPending) {
                 getScene(BottomBarScene::class.java)?.setApplySitDownAllowed(true)
             }
         }
@@ -2021,7 +2021,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun showFollowGuideDialog(uid: Long) {
         // pk下不显示
-        if (CylaRaService.isPkMode()) {
+        if (CylaRaService.isTeamPkMode()) {
             return
         }
         val dialogProcessor = FollowGuideProcessor(uid, object :
@@ -2489,7 +2489,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun handleClickRedPacketShow(fromSource: String) {
-        handleShowGrabRedPacket(getCylaRaService().redpacketInfo, fromSource)
+        handleShowGrabRedPacket(getCylaRaService().getRedpacketInfo(), fromSource)
     }
 
     override fun handleToChat(uid: Long, source: SourceFromClient?) {
@@ -2547,7 +2547,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 // clears the ban in both the bottom bar and the service flag.
                 val isBanText = ntyRsp.banStatus == 1L
                 viewBinding?.arbmRoomBottomBar?.setBanText(isBanText)
-                CylaRaService.setMsgSendBlocked(isBanText)
+                CylaRaService.setSendMsgBanned(isBanText)
             }
         }
     }
@@ -2589,7 +2589,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // A confirm dialog is shown only while a PK is ongoing. Returning true tells the caller
         // the dialog now owns the exit decision; false means nothing was shown and the caller
         // should exit itself.
-        if (CylaRaService.isPkOngoing) {
+        if (CylaRaService.isMeInTeamPkOngoing()) {
             AudioDialogHelper.showConfirmDialogCompat(
                 this@CylaRaActivity, { _, which, _ ->
                     when (which) {
@@ -2928,7 +2928,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         super.onResume()
         LiveRoomLog.logVerbose("前台服务 直播页 onResume")
         // The service tracks lifecycle by this instance's hashCode.
-        CylaRaService.onResumeLifecycle(hashCode())
+        CylaRaService.onMsgPageResume(hashCode())
         // isFront is true from onResume until onStop.
         isFront = true
         initVoiceTimer()
@@ -2968,7 +2968,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     override fun onDestroy() {
         super.onDestroy()
-        CylaRaService.onCreateLifecycle(hashCode())
+        CylaRaService.onMsgPageInit(hashCode())
         gameModuleFragment?.let { fragment ->
             if (fragment.isAdded) {
                 // commitAllowingStateLoss is used because instance state may already be saved by
@@ -3077,7 +3077,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // The comparison is false when msgEntity is null, so this !! is reached only
                     // with a non-null entity. Only text messages are echoed locally; other types
                     // wait for the server push.
-                    CylaRaService.processRoomMsg(result.rsp.msgEntity!!)
+                    CylaRaService.processRoomMsgReceive(result.rsp.msgEntity!!)
                 } else {
                     LiveRoomLog.logInfo("消息发送不自显：msgType=${result.rsp.msgEntity?.msgType}")
                 }
@@ -3211,13 +3211,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     @Subscribe
     fun onRoomConfigResult(result: CylaRaConfigResult) {
-        val sitDownModeDesc = CylaRaService.getSitDownModeDesc()
-        AppLog.logWarn(TAG, "进房-刷新申请上麦入口 access:${sitDownModeDesc} mode:${CylaRaService.getSitDownMode()}")
+        val sitDownModeDesc = CylaRaService.sitDownAccess
+        AppLog.logWarn(TAG, "进房-刷新申请上麦入口 access:${sitDownModeDesc} mode:${CylaRaService.sitDownMode}")
         getScene(BottomBarScene::class.java)?.also {
-            it.enableApplySitDownFunction(CylaRaService.isApplyMode())
+            it.enableApplySitDownFunction(CylaRaService.isApplySitDownMode())
         }
         // The apply-sit-down red point is refreshed only in apply mode.
-        if (CylaRaService.isApplyMode()) {
+        if (CylaRaService.isApplySitDownMode()) {
             refreshApplySitDownManagerRedPoint()
         }
     }

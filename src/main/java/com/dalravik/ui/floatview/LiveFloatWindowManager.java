@@ -341,8 +341,8 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
         CylaRaService cylaRaService = CylaRaService.CylaRaServiceProxy;
         // During a PK, closing first asks for confirmation; handleCloseCallback closes and leaves
         // only on a true result.
-        if (cylaRaService.isPkOngoing()) {
-            cylaRaService.checkJumpDialog(this::handleCloseCallback);
+        if (cylaRaService.isMeInTeamPkOngoing()) {
+            cylaRaService.checkCanJump(this::handleCloseCallback);
             logFloat("[onClose] return by isMePlayingTeamBattle");
             return;
         }

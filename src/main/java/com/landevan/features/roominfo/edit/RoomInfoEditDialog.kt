@@ -108,9 +108,9 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     private fun initApplySeatSwitch() {
         // The row is hidden, and no listener or observers are attached, unless the service grants
         // sit-down access.
-        binding?.idApplySitDownRoot?.isVisible = CylaRaService.isSitDownAccess()
+        binding?.idApplySitDownRoot?.isVisible = CylaRaService.sitDownAccess
 
-        if (CylaRaService.isSitDownAccess()) {
+        if (CylaRaService.sitDownAccess) {
             binding?.idApplySitDownSwitch?.apply {
                 isChecked = CylaRaService.getSitDownMode().isApplyMode
                 setOnCheckedChangeListener { buttonView, show ->
@@ -158,11 +158,11 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     private fun initHideMinicardSwitch() {
         // The row appears only when the service's card flag is set. Otherwise no listener is
         // attached.
-        binding?.idHideMinicardRoot?.isVisible = CylaRaService.isCardFlag()
+        binding?.idHideMinicardRoot?.isVisible = CylaRaService.isCardFlag
 
-        if (CylaRaService.isCardFlag()) {
+        if (CylaRaService.isCardFlag) {
             binding?.idHideMinicardSwitch?.apply {
-                isChecked = CylaRaService.isHideMiniCard()
+                isChecked = CylaRaService.hideMiniCard
                 setOnCheckedChangeListener { buttonView, show ->
                     onHideMinicardChanged(buttonView, show)
                 }
@@ -615,15 +615,15 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         } else {
             // The flag is set only when the value really differs. An unchanged isChecked fires no
             // listener, so an armed flag would swallow the user's next toggle.
-            if (binding?.idHideMinicardSwitch?.isChecked != CylaRaService.isHideMiniCard()) {
+            if (binding?.idHideMinicardSwitch?.isChecked != CylaRaService.hideMiniCard) {
                 ignoreMiniCardSwitchEvent = true
                 binding?.idHideMinicardSwitch?.isChecked =
-                    CylaRaService.isHideMiniCard()
+                    CylaRaService.hideMiniCard
             }
             // For error code 403 the mini card option is switched off in the service and its row
             // is hidden for the rest of this dialog.
             if (403 == result.errorCode) {
-                CylaRaService.setCardFlag(false)
+                CylaRaService.isCardFlag = false
                 binding?.idHideMinicardRoot?.isVisible = false
             }
             // On failure the error is shown and the hosting activity is finished.

@@ -178,7 +178,7 @@ class AudioSeatBeInvitedController(
     ) {
         // Apply mode suppresses only auto invites. Manual invites from handleBeInvitedNty still go
         // through.
-        if (CylaRaService.isApplyMode()) {
+        if (CylaRaService.isApplySitDownMode()) {
             return
         }
         buildAutoDialogData(triggerType)?.let {
@@ -238,7 +238,7 @@ class AudioSeatBeInvitedController(
         showOrQueueDialog(data)
         // The cached notification is cleared after handling, so a later init() does not show it
         // again.
-        CylaRaService.clearInviteCall()
+        CylaRaService.clearInviteCallNty()
     }
 
     /** 房间停留定时逻辑：停留 x 秒后调用 tryShowAutoDialogWithQueue() */
@@ -311,7 +311,7 @@ class AudioSeatBeInvitedController(
             }
 
             2 -> {
-                if (CylaRaService.isApplyMode()) return
+                if (CylaRaService.isApplySitDownMode()) return
                 // For auto dialogs, every check runs again at display time. Only triggerType is
                 // taken from the passed data.
                 buildAutoDialogData(data.triggerType)?.let {
