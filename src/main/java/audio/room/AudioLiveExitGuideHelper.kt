@@ -24,7 +24,7 @@ object AudioLiveExitGuideHelper {
      * @return 成功读取返回次数，读取失败返回0
      */
     private fun readLeftTimes(): Int {
-        val record = CylaRaCache.getExitDialogFollowGuideRecord()
+        val record = CylaRaCache.exitDialogFollowGuideRecord
         // 无记录时返回最大次数
         if (record.isEmpty()) {
             logError("无次数数据记录")
@@ -80,7 +80,7 @@ object AudioLiveExitGuideHelper {
             return maxTimes
         }
 
-        val times = CylaRaCache.getExitDialogFollowGuideFreq()
+        val times = CylaRaCache.exitDialogFollowGuideFreq
         if (times > 0) {
             // 更新内部缓存
             maxTimes = times
@@ -105,7 +105,7 @@ object AudioLiveExitGuideHelper {
      * 记录一次引导展示，剩余次数减1
      */
     private fun showGuide() {
-        val leftTimes = if (CylaRaCache.getExitDialogFollowGuideRecord().isEmpty()) getMaxTimes() else readLeftTimes()
+        val leftTimes = if (CylaRaCache.exitDialogFollowGuideRecord.isEmpty()) getMaxTimes() else readLeftTimes()
         if (leftTimes > 0) {
             // For example, with a maximum of 3 and no record, this saves "<now>|2".
             saveLeftTimes(leftTimes - 1)

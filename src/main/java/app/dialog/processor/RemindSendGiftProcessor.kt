@@ -21,7 +21,7 @@ class RemindSendGiftProcessor(private val anchorUid: Long, private val userInfoL
                if (CylaRaService.isGameRoomMode()) {
                    ProcessDelayType.DELAY_DIALOG_NO_CACHE
                } else {
-                   val roomInfo = CylaRaService.getCurrentRoomInfo()
+                   val roomInfo = CylaRaService.getRoomInfo()
                    // A null room info or a different room uid means the reminder is delayed
                    // without caching.
                    if (roomInfo != null && anchorUid == roomInfo.uid) {

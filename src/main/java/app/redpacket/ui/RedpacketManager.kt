@@ -80,8 +80,8 @@ object RedpacketManager {
             // Runs even when the id was in neither list. The next packet, normal first, becomes
             // current and is processed.
             firstRedpacket?.let {
-                LiveRoomLog.logVerbose("移除红包时自动弹出下一个红包 it=$it, currentShowRedpacketInfo = ${RedpacketPlayingFragment.holder.current}")
-                RedpacketPlayingFragment.holder.current = it
+                LiveRoomLog.logVerbose("移除红包时自动弹出下一个红包 it=$it, currentShowRedpacketInfo = ${RedpacketPlayingFragment.currentRedpacketInfo}")
+                RedpacketPlayingFragment.currentRedpacketInfo = it
                 RedpacketEventProcessor(it).process()
             }
         }

@@ -79,7 +79,7 @@ class BackToCylaRaWorker(
                 // diff of 11500. The return inside apply exits doWork itself.
                 if (diff > 10000) {
                     LiveRoomLog.logError("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId. 超时啦：$diff ")
-                    ApmStatReporter.reportWithOptions("前台服务Worker","启动超时", mapOf("duration" to diff))
+                    ApmStatReporter.reportWithOptions("前台服务Worker","启动超时", hashMapOf<String?, Any?>("duration" to diff))
                     return Result.failure()
                 }
                 LiveRoomLog.logDebug("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):${workId}. launch duration: $diff")
@@ -95,7 +95,7 @@ class BackToCylaRaWorker(
 
             withContext(Dispatchers.IO) {
                 if (consume) {
-                    AppSettings.instance.saveConsumedWorkerIds(consumedIds)
+                    AppSettings.saveConsumedWorkerIds(consumedIds)
                 }
                 (0 until maxLaunchCount).forEach { index ->
                     if (isStopped) {
@@ -203,7 +203,7 @@ class BackToCylaRaWorker(
 
         private fun Context.buildNotification(anchorName: String, showMicTitle: Boolean): Notification {
             micScene = showMicTitle
-            return BackToRoomNotifyManager.lazyInstance.getNotification(this, anchorName, showMicTitle)
+            return BackToRoomNotifyManager.instance.getNotification(this, anchorName, showMicTitle)
         }
 
         private fun logProcessImportance(info: ActivityManager.RunningAppProcessInfo) {
@@ -211,7 +211,7 @@ class BackToCylaRaWorker(
         }
 
         private fun observeState(context: Context, id: UUID) {
-            val activity = H5ActionRouter.currentActivity as? FragmentActivity
+            val activity = H5ActionRouter.getCurrentActivity() as? FragmentActivity
             // Without a FragmentActivity, nothing observes the request, and workId is cleared only
             // by stopService or by the worker itself.
             if (activity == null) {
@@ -221,7 +221,7 @@ class BackToCylaRaWorker(
 
             // A SUCCEEDED state cancels all tagged work. Any finished state clears workId and
             // detaches this observer.
-            val observer = object: Observer<WorkInfo> {
+            val observer = object: Observer<WorkInfo?> {
                 override fun onChanged(value: WorkInfo?) {
                     value ?: return
                     val state = value.state
@@ -323,7 +323,7 @@ class BackToCylaRaWorker(
                 if (processInfo.importance >= ForegroundSwitchManager.processImportanceLimit) {
                     LiveRoomLog.logInfo("BackToCylaRaWorker(前台服务) 启动服务-不执行  importance不满足条件 importance:${processInfo.importance}, limit:${ForegroundSwitchManager.processImportanceLimit}")
                     ApmStatReporter.reportWithOptions("前台服务Worker","不满足条件",
-                        mapOf("detail" to "${processInfo.importance} >= ${ForegroundSwitchManager.processImportanceLimit}",
+                        hashMapOf<String?, Any?>("detail" to "${processInfo.importance} >= ${ForegroundSwitchManager.processImportanceLimit}",
                             "importance" to processInfo.importance,
                             "limit" to ForegroundSwitchManager.processImportanceLimit
                         ))

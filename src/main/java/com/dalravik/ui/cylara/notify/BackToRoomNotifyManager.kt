@@ -60,7 +60,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
      * This always targets the audio room (type 1).
      */
     fun getNotification(context: Context, anchorName: String, showMicTitle: Boolean?): Notification =
-        sender.buildNotification(
+        NotificationHelper.buildNotification(
             buildNotifyParams(anchorName, showMicTitle),
             createRoomIntent(context, type = 1)
         )
@@ -74,7 +74,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
             // In Worker mode the flag is cleared and the work is cancelled at once, with no 200 ms
             // window and no service to stop.
             isOnSeat = false
-            BackToCylaRaWorker.cancelWork(context, source ?: "")
+            BackToCylaRaWorker.stopService(context, source ?: "")
             return
         }
 
@@ -148,11 +148,11 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                 LiveRoomLog.logVerbose("BackToRoomNotifyManager onActivityResumed activity=${activity.javaClass.simpleName}")
                 // This reacts only when resuming CylaRaActivity or when no longer in a room.
                 // Other screens resumed while in a room leave the service alone.
-                if (activity.javaClass.simpleName == CylaRaActivity::class.java.simpleName || !CylaRaService.isInRoom) {
+                if (activity.javaClass.simpleName == CylaRaActivity::class.java.simpleName || !CylaRaService.isInRoom()) {
                     // If the user is still on a seat on a supported OS, the service is restarted
                     // with forceShow instead of being cancelled. forceShow gets past the
                     // unchanged-state check because isOnSeat is already true.
-                    if (Build.VERSION.SDK_INT >= ForegroundSwitchManager.fgsMinOsVersion && CylaRaService.isInRoom && CylaRaService.isUserInSeat(UserInfoService.getMeUid())) {
+                    if (Build.VERSION.SDK_INT >= ForegroundSwitchManager.fgsMinOsVersion && CylaRaService.isInRoom() && CylaRaService.isUserInSeat(UserInfoService.getMeUid())) {
                         LiveRoomLog.logVerbose("BackToRoomNotifyManager 自己在麦 不用移除前台服务 再次开启前台服务")
                         handleSeatChange(true, "BackToRoomNotifyManager onActivityResumed", true)
                         return
@@ -170,7 +170,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                 // still in a room, not on every stopped activity.
                 if (AppInfoUtils.getAppContext() is BaseApplication) {
                     val isForeRunning = (AppInfoUtils.getAppContext() as BaseApplication).isForeRunning
-                    if (!isForeRunning && CylaRaService.isInRoom) {
+                    if (!isForeRunning && CylaRaService.isInRoom()) {
                         notifyAppExitToBackground(AppInfoUtils.getAppContext())
                     }
                     LiveRoomLog.logVerbose("BackToRoomNotifyManager onActivityStopped activity=${activity.javaClass.simpleName} isForeRunning=$isForeRunning")
@@ -215,7 +215,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
         }
         // Falls back to a single space here, whereas notifyAppExitToBackground aborts on a null
         // name.
-        val anchorName = CylaRaService.currentUser?.displayName ?: " "
+        val anchorName = CylaRaService.getAnchorUser()?.displayName ?: " "
         val sdkInt = Build.VERSION.SDK_INT
         // Both the switch-configured minimum and API 26 are required, because
         // startForegroundService only exists from API 26.
@@ -225,9 +225,9 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
             this.isOnSeat = isOnSeat
             if (ForegroundSwitchManager.isEnabled()) {
                 if (isOnSeat) {
-                    BackToCylaRaWorker.enqueueWork(activity, anchorName, true, false, source)
+                    BackToCylaRaWorker.startService(activity, anchorName, true, false, source)
                 } else {
-                    BackToCylaRaWorker.cancelWork(activity, source)
+                    BackToCylaRaWorker.stopService(activity, source)
                     // In Worker mode, leaving the seat also removes notification 39 directly.
                     cancelNotification(activity)
                 }
@@ -260,7 +260,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                         }
                         // The start time is recorded only when the start call did not throw.
                         // cancelForegroundService reads it for its 200 ms window.
-                        BackToRoomNotifyForegroundService.setLastStartTime(isEnabledNonForeground)
+                        BackToRoomNotifyForegroundService.startForegroundService(isEnabledNonForeground)
                     }
 
                     // 处理失败结果
@@ -329,14 +329,14 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                     // When permission is denied, the user leaves the seat, but only while still in
                     // a room and while a seat entry for the user exists. The same seat number is
                     // passed as both source and target.
-                    if (!CylaRaService.isInRoom) return
+                    if (!CylaRaService.isInRoom()) return
 
                     // 授权失败则下麦
                     val meOrigSeat =
                         CylaRaService.getSeatInfoByUid(UserInfoService.getMeUid())
                     // The -1 default only reaches the log, because a null seat returns before the
                     // RPC.
-                    val origSeatNum = intOrDefault(meOrigSeat?.seatNo, -1)
+                    val origSeatNum = meOrigSeat?.seatNo.intOrDefault(-1)
                     LiveRoomLog.logVerbose("BackToRoomNotifyManager 主播请求声音权限 失败 开始下麦 origSeatNum=${origSeatNum} meOrigSeat=${meOrigSeat}")
                     if (meOrigSeat == null) return
                     RoomRpcApi.seatOnOff(
@@ -365,7 +365,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
         if (context == null) return
 
         // 获取主播昵称
-        val anchorName = CylaRaService.currentUser?.displayName
+        val anchorName = CylaRaService.getAnchorUser()?.displayName
         if (anchorName == null) {
             LiveRoomLog.logError("BackToRoomNotifyManager notify 开启前台服务失败 anchorName is null ")
             return
@@ -375,7 +375,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
             if (ForegroundSwitchManager.isEnabled()) {
                 // The current seat flag is passed along so the background notification shows the
                 // mic variant only while on a seat.
-                BackToCylaRaWorker.enqueueWork(
+                BackToCylaRaWorker.startService(
                     context,
                     anchorName,
                     isOnSeat,
@@ -406,7 +406,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                     } else {
                         context.startForegroundService(intent)
                     }
-                    BackToRoomNotifyForegroundService.setLastStartTime(isEnabledNonForeground)
+                    BackToRoomNotifyForegroundService.startForegroundService(isEnabledNonForeground)
                 }
 
                 // 处理失败结果
@@ -425,7 +425,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
         } else {
             // Below API 26 there is no service. A plain notification is posted instead, always
             // without the mic title.
-            sender.showNotificationWithIcon(
+            NotificationHelper.showNotificationWithIcon(
                 buildNotifyParams(
                     anchorName,
                     false
@@ -466,7 +466,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
         // text, then the anchor-name text.
         val bodyText =
             if (showMicTitle == true) LangText.getString(2131888981)
-            else if (CylaRaService.isRoomLocked) LangText.getString(2131888710)
+            else if (CylaRaService.isRoomLocked()) LangText.getString(2131888710)
             else LangText.getFormattedString(2131888624, anchorName)
 
         val notificationTitle = LangText.getString(2131888551)
