@@ -62,6 +62,7 @@ public class ZegoLiveRoom {
     private boolean noiseSuppress;
     private boolean videoMirror = true;
     private int audioRoute;
+    private static int audioDeviceMode;
     private boolean builtInSpeakerOn = true;
     private boolean audioPublishMuted;
     private boolean videoPublishMuted;
@@ -333,6 +334,11 @@ public class ZegoLiveRoom {
 
     public void setAudioRoute(int route) {
         audioRoute = route;
+    }
+
+    /** The audio device mode, one for every engine of the process. */
+    public static void setAudioDeviceMode(int mode) {
+        audioDeviceMode = mode;
     }
 
     public void setBuiltInSpeakerOn(boolean on) {

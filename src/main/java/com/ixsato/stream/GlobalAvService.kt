@@ -3,7 +3,7 @@ package com.ixsato.stream
 import android.content.Context
 import android.text.TextUtils
 import app.log3.AppLog
-import beautystat.BeautyStatReporter
+import app.stat.report.ApmStatReporter as BeautyStatReporter
 import com.ixsato.features.application.MimiApplication
 import com.biz.user.data.service.MeService
 import com.braravan.biz_live.beauty.LiveBeautyBridgeImpl

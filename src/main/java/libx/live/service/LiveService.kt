@@ -92,6 +92,9 @@ interface LiveService {
 
     fun setBuiltInSpeakerOn(on: Boolean)
 
+    /** The audio device mode (StreamManager.setAudioMode; the live room restores 1 on release). */
+    fun setAudioMode(mode: Int)
+
     fun muteAudioPublish(mute: Boolean)
 
     fun muteVideoPublish(mute: Boolean)

@@ -197,6 +197,10 @@ class LibxZegoService : LibxAvService {
         zegoLiveRoom.setAudioRoute(route)
     }
 
+    override fun setAudioMode(mode: Int) {
+        ZegoLiveRoom.setAudioDeviceMode(mode)
+    }
+
     override fun setBuiltInSpeakerOn(on: Boolean) {
         zegoLiveRoom.setBuiltInSpeakerOn(on)
     }
