@@ -79,7 +79,7 @@ class CylaRaRemindSendGiftDialog : BottomDialogFragment() {
             false,
             false
         )
-        CylaRaService.CylaRaManager.getRoomInfo()?.roomId?.let {
+        CylaRaService.getRoomInfo()?.roomId?.let {
             StatMtdQuadeLioUtils.reportRemindSendGiftClick(it)
         }
         dismissAllowingStateLoss()
@@ -142,7 +142,7 @@ class CylaRaRemindSendGiftDialog : BottomDialogFragment() {
             CylaRaRemindSendGiftDialog().apply {
                 arguments = bundleOf("data" to list)
             }.show(activity.supportFragmentManager, "CylaRaRemindSendGiftDialog")
-            CylaRaService.CylaRaManager.getRoomInfo()?.roomId?.let {
+            CylaRaService.getRoomInfo()?.roomId?.let {
                 StatMtdQuadeLioUtils.reportRemindSendGiftShow(it)
             }
         }
