@@ -30,7 +30,7 @@ class ProcessMonitorService : Service() {
         super.onDestroy()
         // Resets ForegroundSwitchManager after super.onDestroy, so the switch state does not
         // outlive the service.
-        ForegroundSwitchManager.instance.reset()
+        ForegroundSwitchManager.reset()
     }
 
     /**
@@ -88,8 +88,8 @@ class ProcessMonitorService : Service() {
                     LiveRoomLinkManager.getPrivateLinkHelper().clearLink(true)
                 }
             }
-            EventDialogService.instance.reset()
-            HomeCache.instance.resetLandingSelectedUserCache()
+            EventDialogService.reset()
+            HomeCache.resetLandingSelectedUserCache()
         } catch (e: Exception) {
             AppLog.logError("$tag onTaskRemoved msg=${e.message}")
         }
