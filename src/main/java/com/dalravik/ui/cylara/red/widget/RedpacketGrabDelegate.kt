@@ -39,7 +39,7 @@ interface RedpacketGrabDelegate {
 
     fun getRedPacketRainInfo(): RedPacketRainInfo?
 
-    fun updateFollowType(followType: AudioUserRelationType)
+    fun updateFollowType(followType: AudioUserRelationType?)
 
     fun isLoading(): Boolean
 }

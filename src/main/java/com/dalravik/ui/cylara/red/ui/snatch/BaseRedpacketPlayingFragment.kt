@@ -22,6 +22,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.IncludePtroomRedpacketShowEndBinding
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.StringUtils
+import com.dalravik.net.rspEntity.SnatchUser
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.ViewUtils as UiViewUtils
 import kotlinx.coroutines.launch
@@ -90,7 +91,7 @@ abstract class BaseRedpacketPlayingFragment<VB: ViewBinding> : BaseViewBindingFr
                             relationType = success.data.followType
                             val isFollowHost = success.data.followType.followed()
                             LiveRoomLog.logInfo("抢红包结果弹窗 查询是否已经关注房主 isFollowHost=$isFollowHost")
-                            val hostUid = playingHost?.uid ?: 0L
+                            val hostUid = playingHost?.getUid() ?: 0L
                             // The follow option is hidden when the host uid is zero or the current
                             // user's, or when the owner is already followed. Otherwise it is shown
                             // pre-checked.
@@ -119,7 +120,7 @@ abstract class BaseRedpacketPlayingFragment<VB: ViewBinding> : BaseViewBindingFr
      * Goes to the most recently created users layout. It does nothing before showUsersLayout has
      * run.
      */
-    fun setUserList(list: List<*>) {
+    fun setUserList(list: List<SnatchUser>) {
         usersLayout?.setData(list, playingHost)
     }
 
@@ -127,7 +128,7 @@ abstract class BaseRedpacketPlayingFragment<VB: ViewBinding> : BaseViewBindingFr
         playingHost?.run {
             // This return leaves showUsersLayout, so a host without redpacketInfo shows no list.
             // With no host, the list is still built.
-            val info = redpacketInfo ?: return
+            val info = getRedpacketInfo() ?: return
             canOpen(info)
         }
         val container =

@@ -20,7 +20,7 @@ import com.braravan.common.mvi.ui.MVIBaseFragment;
  * Base class for the view binding fragment.
  */
 public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends MVIBaseFragment {
-    private ViewBinding binding;
+    private VB binding;
     private String tag;
 
     /**
@@ -33,7 +33,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends MV
         return tag;
     }
 
-    protected final ViewBinding getBinding() {
+    protected final VB getBinding() {
         return binding;
     }
 
@@ -74,9 +74,9 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends MV
 
         // An existing binding is reused. onDestroyView clears it, so a recreated view gets a fresh
         // binding.
-        ViewBinding binding = this.binding;
+        VB binding = this.binding;
         if (binding == null) {
-            binding = createBinding(inflater, container, savedInstanceState);
+            binding = (VB) createBinding(inflater, container, savedInstanceState);
         }
         if (binding == null) {
             return null;
@@ -96,7 +96,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends MV
      * @param savedInstanceState data
      * @param inflater         layoutInflater
      */
-    protected abstract void setupBinding(ViewBinding vb, Bundle savedInstanceState, LayoutInflater inflater);
+    protected abstract void setupBinding(VB vb, Bundle savedInstanceState, LayoutInflater inflater);
 
     @Override
     public void onDestroyView() {

@@ -151,7 +151,7 @@ class RedpacketPlayingFragment : BaseRedpacketPlayingFragment<FragmentRedpacketP
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Resetting here makes a reattached fragment work out the countdown state again.
-        redpacketInfo = playingHost?.redpacketInfo
+        redpacketInfo = playingHost?.getRedpacketInfo()
         countdownFinished = false
     }
 
@@ -185,7 +185,7 @@ class RedpacketPlayingFragment : BaseRedpacketPlayingFragment<FragmentRedpacketP
 
         // Any click within 2000 ms of the previous one for livePageTag is dropped, avatar taps
         // included.
-        if (ClickThrottle.isWithinDelay(livePageTag, 2000L)) {
+        if (ClickThrottle.isWithinDelay(logTag, 2000L)) {
             return
         }
         when (id) {
@@ -201,9 +201,9 @@ class RedpacketPlayingFragment : BaseRedpacketPlayingFragment<FragmentRedpacketP
                 if (data.type == RedEnvelopeType.SUPER && !countdownFinished) {
                     return
                 }
-                LiveRoomLog.logVerbose("点击弹窗抢红包按钮,  pageTag=${livePageTag} data: ${data}")
+                LiveRoomLog.logVerbose("点击弹窗抢红包按钮,  pageTag=${logTag} data: ${data}")
                 // The check runs before canGrab and whatever canGrab returns.
-                val clickInfo = prepareGrabCheck(touchListener.isAccessibilityEnabled)
+                val clickInfo = prepareGrabCheck(touchListener.isAccessibilityEnabled())
                 val host = playingHost
                 // The loading state is shown only when the host accepts the grab. Otherwise the
                 // button stays usable.
