@@ -39,7 +39,7 @@ abstract class BaseRedpacketsPlayingDialog : BaseFeaturedDialogFragment(), Redpa
                 postDelayed(this, 500 + 150L)
             }
             // The far camera keeps the Y rotation from distorting the view in perspective.
-            cameraDistance = DimenUtils.dpToPx(10000f)
+            cameraDistance = DimenUtils.dpToPx(10000f).toFloat()
             animate().rotationY(90f).scaleX(0.8f).scaleY(0.8f)
                 .alpha(0.5f)
                 .setDuration(350)
@@ -91,8 +91,8 @@ abstract class BaseRedpacketsPlayingDialog : BaseFeaturedDialogFragment(), Redpa
     override fun bindContentView(view: View, inflater: LayoutInflater) {
         contentView = view
         val transaction = childFragmentManager.beginTransaction()
-        val fragment = if (isRedRainMode()) {
-            RedPacketRainFragment.newInstance(redPacketRainInfo)
+        val fragment = if (getRedPacketRainInfo() != null) {
+            RedPacketRainFragment.newInstance(getRedPacketRainInfo())
         } else {
             RedpacketPlayingFragment()
         }

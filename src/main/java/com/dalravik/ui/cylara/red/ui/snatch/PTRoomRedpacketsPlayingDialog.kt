@@ -52,10 +52,10 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
         super.onDestroyView()
         // Clears the holder on RedpacketPlayingFragment so it does not keep pointing at this
         // destroyed view.
-        RedpacketPlayingFragment.setHolder(null)
+        RedpacketPlayingFragment.currentRedpacketInfo = null
     }
 
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         NextDialogEvent().post()
     }
@@ -112,7 +112,7 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
             // onViewCreated runs with an activity.
             if (uid != 0L) {
                 userViewModel?.updateRelation(uid, AudioUserRelationCmd.kRelationAdd, true)
-                SocialStat.instance.reportFollow(
+                SocialStat.reportFollow(
                     SourceFromClient.GIFT_RED_PACKET,
                     uid,
                     roomService.getRoomInfo()?.roomId,
@@ -146,7 +146,7 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
         if (result.flag) {
             RedpacketManager.removeRedpacket(result.redPacket.uniqueId)
             // A null rsp shows the result with money 0.
-            showSnatchedResult(money = result.rsp?.money ?: 0)
+            showSnatchedResult(coins = result.rsp?.money ?: 0L)
         } else {
             when (result.errorCode) {
                 //红包已抢
@@ -155,7 +155,7 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
                     // The packet is posted on the bus before the result is shown, so listeners can
                     // update it as already snatched.
                     EventBusUtils.post(result.redPacket)
-                    showSnatchedResult(money = 0)
+                    showSnatchedResult(coins = 0L)
                 }
 
                 //红包已领完
