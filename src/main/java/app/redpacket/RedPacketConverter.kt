@@ -70,7 +70,7 @@ object RedPacketConverter {
                         info.sender.nickname,
                         info.sender.avatar,
                         info.autoPopUpCount,
-                        info.remainSecs
+                        info.remainSecs.toLong()
                     )
                 )
             }

@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import com.dalravik.ui.cylara.red.ui.snatch.BaseRedpacketPlayingFragment
 import com.lanvalix.R
 import com.lanvalix.databinding.FragmentRedpacketLuckyResultBinding
-import com.braravan.common.image.fresco.loadFidInto
+import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
@@ -43,7 +43,7 @@ class RedpacketLuckyResultFragment : BaseRedpacketPlayingFragment<FragmentRedpac
         //金币图
         if (icon.isNotEmpty()) {
             // An empty icon falls back to the bundled coin drawable.
-            loadFidInto(icon, ImageSourceType.PICTURE_SMALL, viewBinding.idIvCoin)
+            loadFid(icon, ImageSourceType.PICTURE_SMALL, viewBinding.idIvCoin)
         } else {
             viewBinding.idIvCoin.setImageResource(R.drawable.icon_cylara_redpocket_plain_gake_coin)
         }
@@ -73,7 +73,7 @@ class RedpacketLuckyResultFragment : BaseRedpacketPlayingFragment<FragmentRedpac
         super.onDestroyView()
         // The animator repeats forever, so it must be stopped along with the view. It is nulled so
         // it is not cancelled twice.
-        ViewUtils.cancelAnimator(rotateAnimator, recycle = true)
+        ViewUtils.cancelAnimator(rotateAnimator, removeListener = true)
         rotateAnimator = null
     }
 

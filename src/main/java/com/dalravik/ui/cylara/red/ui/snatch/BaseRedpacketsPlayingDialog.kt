@@ -57,9 +57,9 @@ abstract class BaseRedpacketsPlayingDialog : BaseFeaturedDialogFragment(), Redpa
             val transaction = childFragmentManager.beginTransaction()
             // Zero or negative coins count as unlucky.
             val fragment = if (coins > 0) {
-                RedpacketLuckyResultFragment.newInstance(coins, icon, isRedRain)
+                RedpacketLuckyResultFragment.create(coins, icon, isRedRain)
             } else {
-                RedpacketUnluckyResultFragment.newInstance(isRedRain)
+                RedpacketUnluckyResultFragment.create(isRedRain)
             }
             contentFragment = fragment
             transaction.replace(

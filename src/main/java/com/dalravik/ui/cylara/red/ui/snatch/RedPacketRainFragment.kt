@@ -34,7 +34,7 @@ class RedPacketRainFragment : BaseRedpacketPlayingFragment<FragmentRedpacketRain
             // The emit runs in a coroutine, so onRedpacketOpened below does not wait for it to
             // finish.
             lifecycleScope.launch {
-                CylaRaGiftModel.instance.getGiftFlow().emit("")
+                CylaRaGiftModel.giftFlow.emit("")
             }
             // When no host is set, a tap only emits on the gift flow.
             playingHost?.onRedpacketOpened()
