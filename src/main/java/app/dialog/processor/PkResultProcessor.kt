@@ -39,6 +39,6 @@ class PkResultProcessor constructor(
     }
 
     override fun show2(activity: FragmentActivity) {
-        AudioDialogHelper.showBottomWebUrl(activity, url)
+        AudioDialogHelper.alertBottomWeb(activity, url)
     }
 }

@@ -855,7 +855,7 @@ object AudioDeepLinkUtils {
     }
 
     private fun showAppUpdate(activity: FragmentActivity) {
-        AudioDialogHelper.showNetworkOrFinish(activity, false)
+        AudioDialogHelper.alertRedirectDialog(activity, false)
     }
 
     /** 点击deeplink拦截跳转 */

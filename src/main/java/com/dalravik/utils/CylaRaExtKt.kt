@@ -60,7 +60,7 @@ fun Context.handleJumpUrl(jumpUrl: String) {
                 }
                 // Only an MDBaseActivity shows the dialog. In any other context this branch does
                 // nothing.
-                AudioDialogHelper.showAlertWithListener(this as BaseActivity, listener)
+                AudioDialogHelper.alertFormattedConfirm(this as BaseActivity, listener)
             }
         }
     } else {

@@ -263,7 +263,7 @@ class LiveAudienceFragment(
         if (!PermissionUtils.hasPermission(context)) {
             // 没有小窗权限时弹窗提示
             if (getAvRoomContext() is LiveRoomActivity) {
-                AudioDialogHelper.showFloatPermissionDialog(getAvRoomContext() as BaseActivity) {
+                AudioDialogHelper.alertFormattedConfirm(getAvRoomContext() as BaseActivity) { _, _ ->
                     PermissionUtils.requestPermission(this, 411)
                 }
             }

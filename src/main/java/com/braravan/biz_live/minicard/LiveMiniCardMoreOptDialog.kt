@@ -93,7 +93,7 @@ class LiveMiniCardMoreOptDialog(private val uid: Long) : BottomDialogFragment() 
             if (blocked) {
                 // blocked is flipped only after the positive button. Cancelling the confirmation
                 // leaves both the state and the label unchanged.
-                AudioDialogHelper.showConfirmRetry(requireActivity()) { dialogCode: Int, which: DialogWhich?, tag: Any? ->
+                AudioDialogHelper.alertActionNotice(requireActivity()) { dialogCode: Int, which: DialogWhich?, tag: Any? ->
                     if (which == DialogWhich.DIALOG_POSITIVE) {
                         BlockUserManager.unblockUser(uid)
                         blocked = !blocked
@@ -104,7 +104,7 @@ class LiveMiniCardMoreOptDialog(private val uid: Long) : BottomDialogFragment() 
                     }
                 }
             } else {
-                AudioDialogHelper.showConfirm(requireActivity()) { dialogCode: Int, which: DialogWhich?, tag: Any? ->
+                AudioDialogHelper.alertActionTip(requireActivity()) { dialogCode: Int, which: DialogWhich?, tag: Any? ->
                     if (which == DialogWhich.DIALOG_POSITIVE) {
                         BlockUserManager.blockUser(uid)
                         blocked = !blocked

@@ -200,7 +200,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             // 解除关注：显示确认对话框
             val activity = getActivity()
             if (activity != null) {
-                AudioDialogHelper.showUnfollowDialog(activity, uid) { _, which ->
+                AudioDialogHelper.alertUserNoticeWithClick(activity, uid) { _, which ->
                     if (DialogInterface.BUTTON_POSITIVE == which) {
                         commonViewModel.sendIntent(CommonIntent.UnfollowUser(uid, true))
                     }
@@ -241,7 +241,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                 R.string.string_audio_user_block_title,
                 viewModel.uiState.value.miniProfile.userInfo.displayName
             )
-            AudioDialogHelper.showConfirmDialog(
+            AudioDialogHelper.alertDialogWithListener(
                 activity,
                 DisplayUtils.resourceString(R.string.string_warning),
                 dialogContent,
@@ -927,7 +927,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         if (!this.isBanChat) {
             val activity = this.getSafeActivity()
             if (activity != null) {
-                AudioDialogHelper.showBanChatDialog(
+                AudioDialogHelper.alertNameTip(
                     activity,
                     viewModel.uiState.value.miniProfile.userInfo.displayName
                 ) { _, which, _ ->

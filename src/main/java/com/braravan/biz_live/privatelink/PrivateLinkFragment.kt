@@ -67,7 +67,7 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
             if (!PermissionUtils.hasOverlayPermission(context)) {
                 avRoomContext.let { roomContext ->
                     if (roomContext is LiveRoomActivity) {
-                        AudioDialogHelper.showAlertWithListener(roomContext, PermissionDialogListener(roomContext))
+                        AudioDialogHelper.alertFormattedConfirm(roomContext, PermissionDialogListener(roomContext))
                     }
                 }
             } else {

@@ -1928,7 +1928,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             val message = args.getOrNull(0) as? String
             // The room is left only on the positive button. Dismissing the dialog any other way
             // keeps the user in the room.
-            AudioDialogHelper.showMessageDialog(this, message) { _, which, _ ->
+            AudioDialogHelper.alertSingleButtonDefault(this, message) { _, which, _ ->
                 if (which == DialogWhich.DIALOG_POSITIVE) {
                     handleExitRoom("收到通知2 id=$id")
                 }
@@ -2456,7 +2456,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // A blocked anchor is followed only after the user confirms the dialog with the positive
         // button.
         if (meAnchorRelationship?.blockType == AudioUserBlockType.kBlock) {
-            AudioDialogHelper.showAlertWithIdListener(this,
+            AudioDialogHelper.alertUserActionDialogWithClick(this,
                 anchorUser.uid,
                 { dialog, which ->
                     when (which) {
@@ -2590,12 +2590,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // the dialog now owns the exit decision; false means nothing was shown and the caller
         // should exit itself.
         if (CylaRaService.isPkOngoing) {
-            AudioDialogHelper.showConfirmDialogCompat(
+            AudioDialogHelper.alertChoiceConfirm(
                 this@CylaRaActivity, { _, which, _ ->
                     when (which) {
                         DialogWhich.DIALOG_POSITIVE -> {
                             handleExitRoom("送礼成功后自动退出")
-                            return@showConfirmDialogCompat
+                            return@alertChoiceConfirm
                         }
 
                         DialogWhich.DIALOG_NEGATIVE -> {
@@ -2705,7 +2705,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     // Without the overlay permission the user is asked before leaving the room
     fun handleOnPageBack(isCheckOverAppPermission: Boolean) {
         if (isCheckOverAppPermission && !PermissionUtils.hasOverlayPermission(this)) {
-            AudioDialogHelper.showAlertWithListener(this, object :
+            AudioDialogHelper.alertFormattedConfirm(this, object :
                 DialogClickListener(this, 422, "") {
                 override fun onClick(dialog: DialogInterface, which: Int) {
                     super.onClick(dialog, which)
@@ -3541,7 +3541,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun showSlideExitTip(switchType: Int) {
-        AudioDialogHelper.showConfirmDialogCompat(this) { position, which, data ->
+        AudioDialogHelper.alertChoiceConfirm(this) { position, which, data ->
             if (which == DialogWhich.DIALOG_POSITIVE) {
                 // Only SWITCH_TYPE_BACK_USER_ROOM acts on confirm. Other types do nothing.
                 when (switchType) {

@@ -81,10 +81,10 @@ class WealthCardView @JvmOverloads constructor(
             it is MDBaseActivity
         }?.run {
             (this as MDBaseActivity).let {
-                AudioDialogHelper.showBottomWebSized(
-                    activity = it,
-                    url = AudioWebLinkConstant.getRechargeRulesUrl(),
-                    height = DesignWidthScaler.designWidthToPx(context = context, value = 266f),
+                AudioDialogHelper.alertBottomWebWithCloseIcon(
+                    it,
+                    AudioWebLinkConstant.getRechargeRulesUrl(),
+                    DesignWidthScaler.designWidthToPx(context = context, value = 266f),
                     R.drawable.ic_back_black,
                     32,
                 )

@@ -239,7 +239,7 @@ class RoomInfoAdminListFragment : Fragment(),
 
     override fun onDeleteClick(position: Int, viewHolder: RecyclerView.ViewHolder) {
         // Requires the host to be an MDBaseActivity, or this cast throws.
-        AudioDialogHelper.showConfirmNoCancel(requireActivity() as MDBaseActivity) { _, which, _ ->
+        AudioDialogHelper.alertRoomConfirmTip(requireActivity() as MDBaseActivity) { _, which, _ ->
             if (which == DialogWhich.DIALOG_POSITIVE) {
                 // The item is looked up by position when the user confirms. A null item removes
                 // nothing.

@@ -85,7 +85,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
                             action = if (((activity as? CylaRaActivity)?.meAnchorRelationship?.followType) == AudioUserRelationType.kFan) "follow_back" else "follow"
                         )
                     } else {
-                        AudioDialogHelper.showConfirmWithIdClick(requireActivity() as MDBaseActivity, keyUid) { dialog, which ->
+                        AudioDialogHelper.alertUserNoticeWithClick(requireActivity() as MDBaseActivity, keyUid) { dialog, which ->
                             if (DialogInterface.BUTTON_POSITIVE == which) {
                                 // The unfollow request is sent only for the positive button. Other
                                 // buttons and dismissal leave the relation unchanged.

@@ -752,7 +752,7 @@ class LiveToolboxDialog private constructor() :
                                 LiveRoomManager.getRoomContext()?.let {
                                     val roomId = it.roomId
                                     getSafeActivity()?.let { activity ->
-                                        AudioDialogHelper.showScreenShotVerifyDialog(activity) { dialogCode, which, extend ->
+                                        AudioDialogHelper.alertGeneralTip(activity) { dialogCode, which, extend ->
                                             onScreenShotConfirmed(this, roomId, dialogCode, which, extend)
                                         }
                                     }
@@ -774,7 +774,7 @@ class LiveToolboxDialog private constructor() :
                                 } else {
                                     if (AppSettings.isScreenShotConfig() == false) {
                                         (activity as? MDBaseActivity)?.let {
-                                            AudioDialogHelper.showScreenShotSwitchTipDialog(it) { dialogCode, which, extend ->
+                                            AudioDialogHelper.alertCheckBoxConfirm(it) { dialogCode, which, extend ->
                                                 onScreenShotDialogResult(this, dialogCode, which, extend)
                                             }
                                         }

@@ -74,7 +74,7 @@ class AudioMiniCardMoreOptDialog(
                 // The branch uses the block state at tap time: unblocking uses the retry-style
                 // confirm, blocking uses the plain confirm.
                 if (BlockUserManager.getBlockedUids().contains(uid)) {
-                    AudioDialogHelper.showConfirmRetry(requireActivity()) { _, which, _ ->
+                    AudioDialogHelper.alertActionNotice(requireActivity()) { _, which, _ ->
                         if (which == DialogWhich.DIALOG_POSITIVE) {
                             BlockUserManager.unblockUser(uid)
                             updateBlockText()
@@ -90,7 +90,7 @@ class AudioMiniCardMoreOptDialog(
                         }
                     }
                 } else {
-                    AudioDialogHelper.showConfirm(requireActivity()) { _, which, _ ->
+                    AudioDialogHelper.alertActionTip(requireActivity()) { _, which, _ ->
                         if (which == DialogWhich.DIALOG_POSITIVE) {
                             BlockUserManager.blockUser(uid)
                             updateBlockText()

@@ -264,7 +264,7 @@ class AudioScoreBoardCountView : RelativeLayout {
     private fun showPrepareDialog(view: View){
         val ac = ContextUtils.getActivity(context, MDBaseActivity::class.java)
 
-        AudioDialogHelper.showConfirmWithListener(ac) { dialogCode, which, data ->
+        AudioDialogHelper.alertMemberTip(ac) { dialogCode, which, data ->
             if (which == DialogWhich.DIALOG_POSITIVE) {
                 callback?.onAction(ScoreBoardAction.PREPARE)
             }
@@ -274,7 +274,7 @@ class AudioScoreBoardCountView : RelativeLayout {
     private fun showPrepareDialogAgain(view: View){
         val ac = ContextUtils.getActivity(context, MDBaseActivity::class.java)
 
-        AudioDialogHelper.showConfirmWithListener(ac) { dialogCode, which, data ->
+        AudioDialogHelper.alertMemberTip(ac) { dialogCode, which, data ->
             if (which == DialogWhich.DIALOG_POSITIVE) {
                 callback?.onAction(ScoreBoardAction.PREPARE)
             }

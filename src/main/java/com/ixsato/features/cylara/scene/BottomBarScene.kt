@@ -475,7 +475,7 @@ class BottomBarScene(
             MeExtendPrefs.setFirstTipsBarrageCostCoins(false)
             val fragmentActivity = getFragmentActivity()
             (fragmentActivity as? MDBaseActivity)?.let {
-                AudioDialogHelper.showBarrageCostDialog(
+                AudioDialogHelper.alertAmountTip(
                     it,
                     CylaRaService.cylaRaManager.getRoomContext()?.barrageCost ?: 0L
                 ) { _, which, _ ->

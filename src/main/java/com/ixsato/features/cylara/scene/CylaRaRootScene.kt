@@ -518,7 +518,7 @@ class CylaRaRootScene(
 
                 if (which == 6) {
                     // Blocking and chat-screen removal run only on the positive button.
-                    AudioDialogHelper.showBanAndRemoveAllDialog(activityOrNull) { _, dialogWhich, _ ->
+                    AudioDialogHelper.alertConfirmWithOptions(activityOrNull) { _, dialogWhich, _ ->
                         if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                             // 拉黑
                             RoomMsgOperator.blockUser(roomMsgEntity.fromUid)
@@ -759,7 +759,7 @@ class CylaRaRootScene(
                     if (builder.isEmpty().not() && !builder.isBlank()) {
                         // 显示翻译内容的对话框
                         (this@CylaRaRootScene.context as? FragmentActivity)?.also { activity ->
-                            AudioDialogHelper.showTranslateDialog(
+                            AudioDialogHelper.alertSingleButtonWithGravity(
                                 activity,
                                 title,
                                 builder.toString(),

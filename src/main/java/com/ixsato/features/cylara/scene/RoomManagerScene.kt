@@ -106,7 +106,7 @@ class RoomManagerScene(
     }
 
     private fun handleAlertSwitchTeamBattleModeDialog(event: TeamBattleChangeEvent) {
-        AudioDialogHelper.showNoticeDialog(cylaRaActivity) { _, which, _ ->
+        AudioDialogHelper.alertNoticeTip(cylaRaActivity) { _, which, _ ->
             if (which === DialogWhich.DIALOG_POSITIVE) {
                 // The mode switch runs only for the positive button, on the scene's scope.
                 sceneScope.launch { viewModel.switchRoomMode(event) }

@@ -248,7 +248,7 @@ class TopBarScene(
         LiveRoomLog.logVerbose("点击直播间关闭按钮")
         // The positive button goes through handleOnPageBack(true), and cancel goes through
         // exitRoom. Any other dismissal leaves the room untouched.
-        AudioDialogHelper.showDefaultCallback(activity) { _, which, _ ->
+        AudioDialogHelper.alertVoiceRoomExit(activity) { _, which, _ ->
             when (which) {
                 DialogWhich.DIALOG_POSITIVE -> {
                     activity.handleOnPageBack(true)
@@ -354,7 +354,7 @@ class TopBarScene(
      * 显示清空屏幕确认对话框
      */
     private fun showCleanScreenTips() {
-        AudioDialogHelper.showConfirmDialog(
+        AudioDialogHelper.alertActionNotice(
             activity
         ) { _, which, _ ->
             if (which == DialogWhich.DIALOG_POSITIVE) {

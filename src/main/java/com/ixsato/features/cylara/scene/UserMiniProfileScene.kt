@@ -107,7 +107,7 @@ class UserMiniProfileScene(
                         return
                     }
 
-                    AudioDialogHelper.showConfirmWithIdClick(activity, miniProfile.uid) { _, which ->
+                    AudioDialogHelper.alertUserNoticeWithClick(activity, miniProfile.uid) { _, which ->
                         if (DialogInterface.BUTTON_POSITIVE == which) {
                             viewModel.updateRelation(
                                 targetUid,
@@ -457,7 +457,7 @@ class UserMiniProfileScene(
     }
 
     private fun showKickOutDialog(targetUserInfo: UserMiniInfoRsp) {
-        AudioDialogHelper.showConfirmDismiss(cylaRaActivity) { di, which, tag ->
+        AudioDialogHelper.alertRoomTip(cylaRaActivity) { di, which, tag ->
             if (which == DialogWhich.DIALOG_POSITIVE) {
                 val targetUid = targetUserInfo.uid
 
@@ -467,7 +467,7 @@ class UserMiniProfileScene(
     }
 
     private fun showBanVoiceDialog(miniProfile: UserMiniInfoRsp) {
-        AudioDialogHelper.showFormattedConfirm(
+        AudioDialogHelper.alertNameTip(
             cylaRaActivity,
             miniProfile.userInfo.displayName
         ) { dialog, which, _ ->
@@ -484,7 +484,7 @@ class UserMiniProfileScene(
     private fun handleSeatLock(targetSeat: CylaRaSeatInfoEntity) {
         val uid = targetSeat.seatUserInfo?.uid
         if (uid != null && isInOngoingTeamPk(uid)) {
-            AudioDialogHelper.showConfirmDismiss(cylaRaActivity) { dialog, which, _ ->
+            AudioDialogHelper.alertRoomTip(cylaRaActivity) { dialog, which, _ ->
                 if (which == DialogWhich.DIALOG_POSITIVE) {
                     cylaRaActivity?.anchorHandleSeatLockOnOff(targetSeat)
                 }
@@ -497,7 +497,7 @@ class UserMiniProfileScene(
     private fun handleSeatSetToListen(targetSeat: CylaRaSeatInfoEntity) {
         val uid = targetSeat.seatUserInfo?.uid
         if (uid != null && isInOngoingTeamPk(uid)) {
-            AudioDialogHelper.showConfirmDismiss(cylaRaActivity) { dialog, which, _ ->
+            AudioDialogHelper.alertRoomTip(cylaRaActivity) { dialog, which, _ ->
                 if (which == DialogWhich.DIALOG_POSITIVE) {
                     cylaRaActivity?.anchorHandleSeatSetToListen(targetSeat)
                 }
@@ -645,7 +645,7 @@ class UserMiniProfileScene(
         if (StringUtils.isNotEmpty(cylaRaActivity) &&
             blockType == AudioUserBlockType.kBlock
         ) {
-            AudioDialogHelper.showAlertWithIdListener(cylaRaActivity, uid) { dialog, which ->
+            AudioDialogHelper.alertUserActionDialogWithClick(cylaRaActivity, uid) { dialog, which ->
                 if (DialogInterface.BUTTON_POSITIVE == which) {
                     viewModel.updateBlacklist(
                         uid,

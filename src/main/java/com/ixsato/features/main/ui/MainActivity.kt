@@ -817,7 +817,7 @@ class MainActivity : Hilt_MainActivity() {
 
     @Subscribe
     fun onCylaRaBan(event: CylaRaBanEvent) {
-        AudioDialogHelper.showRoomBanDialog(this@MainActivity, event.content, null)
+        AudioDialogHelper.alertUniqueRoomDialog(this@MainActivity, event.content, null)
     }
 
     /**

@@ -683,7 +683,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         if (needWealthLevel == 0 || MeUserStore.getWealthLevel() > needWealthLevel) {
             navigateRunnable.run()
         } else {
-            AudioDialogHelper.showConfirmAlt(
+            AudioDialogHelper.alertGeneralTip(
                 requireActivity() as MDBaseActivity,
                 { i, dialogWhich, o ->
                     onFeedbackDialogResult(

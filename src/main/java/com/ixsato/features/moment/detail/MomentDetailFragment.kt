@@ -621,7 +621,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
                 }
 
                 override fun onShareEnd() {
-                    AudioDialogHelper.showDoubleBtnUserIdCallback(
+                    AudioDialogHelper.alertUserConfirmWithListener(
                         activity,
                         moment.uid ?: 0
                     ) { _, which, _ ->

@@ -891,7 +891,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 // On confirm, this sends a blacklist request that carries the moment itself.
                 // onBlack then uses it to remove the moment's row.
                 override fun onShareEnd() {
-                    AudioDialogHelper.showDoubleBtnUserIdCallback(
+                    AudioDialogHelper.alertUserConfirmWithListener(
                         activity, momentItemData.uid ?: 0L
                     ) { _, which, _ ->
                         val result = which == DialogWhich.DIALOG_POSITIVE

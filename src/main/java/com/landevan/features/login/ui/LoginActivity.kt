@@ -561,7 +561,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
             val textPrivacy = DisplayUtils.resourceString(R.string.string_privacy)
             val msgSpanned = loginController.buildTermsText(this, textPrivacy)
             val btnStr = getString(R.string.string_agree_login_desc)
-            AudioDialogHelper.showDoubleBtnSpannable(this, title, msgSpanned, btnStr
+            AudioDialogHelper.alertSpannableDialog(this, title, msgSpanned, btnStr
             ) { _, which, _ ->
                 if (which == DialogWhich.DIALOG_POSITIVE) {
                     agreementCheckBox?.isChecked = true

@@ -309,7 +309,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
      */
     public void finish() {
         StatMtdLoginUtils.instance.reportRegisterRetentionShow();
-        AudioDialogHelper.showDoubleBtnWithCancelable(this, DisplayUtils.getString(R.string.string_still_leave), DisplayUtils.getString(R.string.string_leave), DisplayUtils.getString(R.string.common_continue), true, new DialogResultListener() {
+        AudioDialogHelper.alertContentDialog(this, DisplayUtils.getString(R.string.string_still_leave), DisplayUtils.getString(R.string.string_leave), DisplayUtils.getString(R.string.common_continue), true, new DialogResultListener() {
             public void onDialogResult(int requestCode, DialogWhich which, Object tag) {
                 if (which == DialogWhich.DIALOG_NEGATIVE) {
                     StatMtdLoginUtils.instance.reportRegisterRetentionClick(StatMtdLoginUtils.RegisterRetentionClickTab.LEAVE);

@@ -656,7 +656,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     }
 
     override fun onDeleteClick(pos: Int, viewHolder: RecyclerView.ViewHolder) {
-        AudioDialogHelper.showConfirmNoCancel(activity as MDBaseActivity?) { s: Int, which: DialogWhich?, o: Any? ->
+        AudioDialogHelper.alertRoomConfirmTip(activity as MDBaseActivity?) { s: Int, which: DialogWhich?, o: Any? ->
             onAdminItemRemoveConfirmed(
                 pos,
                 s,

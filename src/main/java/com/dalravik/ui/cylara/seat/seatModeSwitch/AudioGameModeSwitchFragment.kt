@@ -121,7 +121,7 @@ class AudioGameModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
         if (currentGameId == gameId) {
             return
         }
-        AudioDialogHelper.showConfirmDialog(
+        AudioDialogHelper.alertCancelableDialog(
             activity,
             DisplayUtils.getString(2131891611),
             DisplayUtils.getString(2131888775),

@@ -190,7 +190,7 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
                     DisplayUtils.getString(2131888193)
                 ) { finishOrReturn(this) }
             } else {
-                AudioDialogHelper.showDoubleBtnDefault(this)
+                AudioDialogHelper.alertInfoDialog(this)
             }
         } else {
             super.onPageBack()
