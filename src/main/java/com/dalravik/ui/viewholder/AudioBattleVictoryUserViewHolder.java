@@ -1,6 +1,6 @@
 package com.dalravik.ui.viewholder;
 
-import com.ixsato.vo.room.RoomUser;
+import com.braravan.biz_userinfo.mode.SimpleUser;
 import com.lanvalix.R;
 import com.lanvalix.databinding.ItemTeamBattleVictoryUserBinding;
 import com.braravan.common.utils.device.DeviceUtils2;
@@ -21,7 +21,7 @@ public class AudioBattleVictoryUserViewHolder extends MDBaseViewHolder {
      * Draws a 1 dp border in color_ffd800 around the avatar and styles the name by the user's VIP
      * level.
      */
-    public void bind(RoomUser user, boolean isVictory) {
+    public void bind(SimpleUser user, boolean isVictory) {
         binding.idUserAvatarView.setBorder(DisplayUtils.getColor(R.color.color_ffd800), DeviceUtils2.dpToPx(1));
         binding.idUserAvatarView.setAvatarOnly(user.getAvatar());
         UserViewHelper.bindUserName(user.getDisplayName(), user.getVipLevel(), binding.idUserName);
