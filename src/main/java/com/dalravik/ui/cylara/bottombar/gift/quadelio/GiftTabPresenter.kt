@@ -169,7 +169,7 @@ import app.gift2.GiftReporter
     if (tabPosition != panel.currentSelectedTabPosition) return  // 非当前显示的tab不处理
 
     // 给tab选中的礼物设置高亮样式
-    if(panel.isPanelShowing()) {
+    if(panel.isPanelShown()) {
       val tagInfo = this.selectedViewHolder?.itemView?.tag as? GiftInfo
       // Holders are recycled, so the item's tag must still match the selected gift's id and price.
       if (tagInfo != null && tagInfo.id == selectedGift?.id && tagInfo.price == selectedGift?.price) {

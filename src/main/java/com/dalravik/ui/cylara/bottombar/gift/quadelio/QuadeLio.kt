@@ -132,7 +132,7 @@ abstract class QuadeLio(
 
     val itemAnimHelper: ScalePulseHelper by lazy { ScalePulseHelper() }
     val panelViewBinding: LayoutCylaRaQuadeLioBinding by lazy {
-        LayoutCylaRaQuadeLioBinding.bind(mPanel)
+        LayoutCylaRaQuadeLioBinding.bind(panelView)
     }
 
     private var mViewPagerAdapter: QuadeLioPagerAdapter? = null
@@ -277,9 +277,9 @@ abstract class QuadeLio(
      */
     private fun notifyPanelHeightChanged() {
         luckyGiftState.onHeightChanged(
-            if (isPanelShowing()) panelViewBinding.idQuadeLioRootContainer.height else 0
+            if (isPanelShown()) panelViewBinding.idQuadeLioRootContainer.height else 0
         )
-        mOnPanelListener?.onPanelHeightChanged(this, panelViewBinding.idQuadeLioRootContainer.height)
+        bottomPanelListener?.onPanelHeightChanged(this, panelViewBinding.idQuadeLioRootContainer.height)
     }
 
     /**
@@ -716,7 +716,7 @@ abstract class QuadeLio(
                 "跳转到指定 礼物:$mInitGiftId、礼物tab:$mDefaultSelectGiftTabId、背包:$mIsShowBackpackGiftTab"
             )
             // Targets are not cleared here when there are no tabs yet. onShow and every successful
-            // list result call this again, and onDismissed clears them.
+            // list result call this again, and onHideEnd clears them.
             if ((mViewPagerAdapter?.count ?: 0) == 0) return
             if (mIsShowBackpackGiftTab) {
                 // The switch waits while the guide runs. countFix1 performs it when the guide
@@ -800,7 +800,7 @@ abstract class QuadeLio(
     }
 
     private fun loadGiftBanner(value: GiftInfo?) {
-        if (!isPanelShowing()) return
+        if (!isPanelShown()) return
         if (value == null) {
             // A null gift clears the banner only while the welcome panel or gift search is open.
             // Otherwise the existing banner stays.
@@ -853,7 +853,7 @@ abstract class QuadeLio(
             dialog.setCardItem(cardItem)
             dialog.setCount(count)
             dialog.showDialog(activity.supportFragmentManager)
-            dismiss()
+            hide()
         }
     }
 
@@ -872,7 +872,7 @@ abstract class QuadeLio(
             isGetGiftListSuccess = true
         } else {
             ErrorToast.show(result.errorCode, result.errorMsg, 1)
-            dismiss()
+            hide()
         }
     }
 
@@ -901,7 +901,7 @@ abstract class QuadeLio(
         val activity = getActivity() as? FragmentActivity
         if (activity != null) {
             LotteryHelper.openLottery(activity, giftInfo.lottery?.url)
-            dismiss()
+            hide()
         }
     }
 
@@ -920,7 +920,7 @@ abstract class QuadeLio(
             lastSelectedGiftInfo = currentSelectedGiftInfo
             currentSelectedGiftInfo = null
             // The delayed refresh runs only if the welcome panel is still open by then, because
-            // onReceivedWelcomePackageEvent checks isWelcomeSelected. releaseAfterPushOut drops it
+            // onReceivedWelcomePackageEvent checks isWelcomeSelected. release drops it
             // if still pending.
             handler.postDelayed({ onReceivedWelcomePackageEvent(null) }, 200L)
             return
@@ -939,7 +939,7 @@ abstract class QuadeLio(
                 RedPacketChatHelper.showSendRedPacket(targetToUid, targetToUid)
                 UserInfoStore.setRedPacketGuideShown(false)
             }
-            dismiss()
+            hide()
         }
     }
 
@@ -1020,7 +1020,7 @@ abstract class QuadeLio(
             panelViewBinding.cylaRaBackpackRedPoint,
             MeExtendPrefs.isBackpackRedPointVisible()
         )
-        showPanel(source)
+        show(source)
         QuadeLioReporter.reportPanelShow(pageTag, getReqFrom())
         RechargeTaskRequester.requestGiftWindow(pageTag)
     }
@@ -1076,7 +1076,7 @@ abstract class QuadeLio(
             panelViewBinding.cylaRaBackpackRedPoint,
             MeExtendPrefs.isBackpackRedPointVisible()
         )
-        showPanel(source)
+        show(source)
         QuadeLioReporter.reportPanelShow(pageTag, getReqFrom())
         RechargeTaskRequester.requestGiftWindow(pageTag)
     }
@@ -1104,7 +1104,7 @@ abstract class QuadeLio(
      * The tab report and search reset run even when the fast-click throttle then stops the
      * dismiss.
      */
-    override fun dismiss() {
+    override fun hide() {
         getCurrentGiftListDelegate()?.giftTab?.let { tab ->
             GiftReporter.reportTabShow(tab.tabId)
         }
@@ -1119,7 +1119,7 @@ abstract class QuadeLio(
             val cancelEvent = SearchCustomGiftsView.SearchVisibilityEvent()
             cancelEvent.visible = false
             onSearchCustomGiftCancelEvent(cancelEvent)
-            super.dismiss()
+            super.hide()
         }
     }
 
@@ -1187,16 +1187,16 @@ abstract class QuadeLio(
     /**
      * Without a valid top tip view, only touches above the panel's top plus 16dp dismiss it.
      */
-    override fun shouldDismissOnTouch(ev: MotionEvent): Boolean {
+    override fun isTouchAbovePanel(ev: MotionEvent): Boolean {
         return if (tipViewDelegate.isValidView()) {
-            super.shouldDismissOnTouch(ev)
+            super.isTouchAbovePanel(ev)
         } else {
-            ev.y < mPanel.y + ResUtils.dpToPx(16)
+            ev.y < panelView.y + ResUtils.dpToPx(16)
         }
     }
 
     fun startComboSend(sendGift: GiftInfo, comboCount: Int, toUidList: List<Long>?) {
-        if (mPanel.visibility == View.VISIBLE && comboCount > 0) {
+        if (panelView.visibility == View.VISIBLE && comboCount > 0) {
             // The batch count is read through the lambda, so the combo uses the value at the time
             // of each send.
             comboSendButtonProxy?.startCombo(sendGift, comboCount, toUidList) {
@@ -1210,7 +1210,7 @@ abstract class QuadeLio(
         quadeLioCallback?.onSelectedGiftChanged()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.layout_audio_room_gift_panel
     }
 
@@ -1254,7 +1254,7 @@ abstract class QuadeLio(
                 }
             }
 
-            2131297753, 2131301478, 2131301479 -> dismiss()
+            2131297753, 2131301478, 2131301479 -> hide()
 
             2131297990 -> {
                 rechargeTaskGiftWindowData?.takeIf { it.isNotEmpty() }?.let { list ->
@@ -1409,7 +1409,7 @@ abstract class QuadeLio(
         }
     }
 
-    override fun onDismissed() {
+    override fun onHideEnd() {
         closeWelcomePkgPanel()
         itemAnimHelper.clear()
         resetSelection()
@@ -1420,14 +1420,14 @@ abstract class QuadeLio(
         clearDefaultGiftTab()
         panelViewBinding.idLlSendView.resetBatchCount()
         tipViewDelegate.onPanelTopViewDestroyed()
-        super.onDismissed()
+        super.onHideEnd()
         luckyGiftState.onPanelDestroyed()
         notifyPanelHeightChanged()
         QuadeLioStatusHelper.reset()
     }
 
-    override fun onShow(height: Int) {
-        super.onShow(height)
+    override fun onShowEnd(height: Int) {
+        super.onShowEnd(height)
         GiftLog.logger.info("AudioQuadeLio has show, height: $height (礼物列表)")
         requestBalanceAndConfig()
         tipViewDelegate.onPanelTopViewCreated()
@@ -1437,16 +1437,16 @@ abstract class QuadeLio(
     }
 
     fun isShowDialog(): Boolean {
-        val hideAnimating = mHideAnimator?.isStarted == true
-        return !mShowAnimator.isStarted && isPanelShowing() && !hideAnimating
+        val hideAnimating = hideAnimator?.isStarted == true
+        return !showAnimator.isStarted && isPanelShown() && !hideAnimating
     }
 
     /**
      * Cancels every posted callback, including the pending welcome refresh. It also releases tab
      * delegates and leaves the event bus, pairing with the registration in init.
      */
-    override fun releaseAfterPushOut() {
-        super.releaseAfterPushOut()
+    override fun release() {
+        super.release()
         GiftLog.logger.debug("礼物面板弹窗 releaseBottomPanel")
         panelViewBinding.flSearchCustomGifts.root.release()
         QuadeLioDataCache.clear()
@@ -1465,10 +1465,10 @@ abstract class QuadeLio(
         quadeLioCallback = callback
     }
 
-    override fun showPanel(source: SourceFromClient) {
+    override fun show(source: SourceFromClient) {
         sourceFromClient = source
         GiftReporter.setSource(source)
-        super.showPanel(source)
+        super.show(source)
     }
 
     fun initData(
