@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -155,6 +156,9 @@ public final class ActivityCylaRaBinding implements ViewBinding {
   public final ViewStub teamBattleMicCoverAnimVs;
 
   @NonNull
+  public final TextView tvVoiceTimer;
+
+  @NonNull
   public final View viewBg;
 
   @NonNull
@@ -201,7 +205,8 @@ public final class ActivityCylaRaBinding implements ViewBinding {
       @NonNull Space idTopBarPlaceholderBottom, @NonNull CylaRaTopBar idTopBaseLine,
       @NonNull FrameLayout idViewerListContainer, @NonNull LotteryRoomChannelView lotteryForWorldView,
       @NonNull LayoutCylaRaTopTipsBinding networkTips,
-      @NonNull ViewStub teamBattleMicCoverAnimVs, @NonNull View viewBg, @NonNull ViewStub vsApplySit,
+      @NonNull ViewStub teamBattleMicCoverAnimVs,
+      @NonNull TextView tvVoiceTimer, @NonNull View viewBg, @NonNull ViewStub vsApplySit,
       @NonNull ViewStub vsAudioGameCommon, @NonNull ViewStub vsBackOriginRoom,
       @NonNull ViewStub vsTeamBattleBuffAnim, @NonNull ViewStub vsTeamBattleView,
       @NonNull ViewStub vsTtCard) {
@@ -244,6 +249,7 @@ public final class ActivityCylaRaBinding implements ViewBinding {
     this.lotteryForWorldView = lotteryForWorldView;
     this.networkTips = networkTips;
     this.teamBattleMicCoverAnimVs = teamBattleMicCoverAnimVs;
+    this.tvVoiceTimer = tvVoiceTimer;
     this.viewBg = viewBg;
     this.vsApplySit = vsApplySit;
     this.vsAudioGameCommon = vsAudioGameCommon;
@@ -552,6 +558,12 @@ public final class ActivityCylaRaBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_voice_timer;
+      TextView tvVoiceTimer = ViewBindings.findChildViewById(rootView, id);
+      if (tvVoiceTimer == null) {
+        break missingId;
+      }
+
       id = R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
@@ -606,7 +618,8 @@ public final class ActivityCylaRaBinding implements ViewBinding {
           idGamePh, idGiftComboSendUpdateEffectContainer, idMatchAnim, idMegaphoneHolder,
           idOperationContainer, idOperationRoot, idPk, idSeatBottom, idTopBarPlaceholder,
           idTopBarPlaceholderBottom, idTopBaseLine, idViewerListContainer, lotteryForWorldView,
-          binding_networkTips, teamBattleMicCoverAnimVs, viewBg, vsApplySit, vsAudioGameCommon,
+          binding_networkTips, teamBattleMicCoverAnimVs, tvVoiceTimer, viewBg,
+          vsApplySit, vsAudioGameCommon,
           vsBackOriginRoom, vsTeamBattleBuffAnim, vsTeamBattleView, vsTtCard);
     }
     // This is reached only through a break, with id holding the first view not found.
