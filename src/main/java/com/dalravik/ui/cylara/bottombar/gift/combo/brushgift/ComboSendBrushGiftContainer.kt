@@ -169,7 +169,7 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
             height = DimenUtils.dpToPx(48f)
         )
         sendGiftImage?.let {
-            val url = ImageUrlBuilder.buildUrlWithDefaults(
+            val url = ImageUrlBuilder.buildUrl(
                 it,
                 null,
                 imageSourceType,
@@ -304,7 +304,7 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
 
     private fun stopAnim() {
         removeCallbacks(animRunnable)
-        BannerInfoOrBuilder.cancel(comboAnimator)
+        comboAnimator?.cancel()
         comboAnimator = null
         binding?.luckyGiftComboSendView?.setAnimProgress(0f)
     }
