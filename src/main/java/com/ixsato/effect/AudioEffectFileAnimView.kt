@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import java.io.File
 import java.io.IOException
-import anim.AnimEffect
+import effectanim.AnimEffect
 
 class AudioEffectFileAnimView @JvmOverloads constructor(
     context: Context,
