@@ -171,7 +171,7 @@ class AudioEffectFileAnimView @JvmOverloads constructor(
             stopAnim()
             return
         }
-        val path = animEffect.path
+        val path = animEffect.basePath
         if (path == null) {
             EffectLogger.getLogger()
                 .i("showEffectFileAnimWithNum, effect path is null!")

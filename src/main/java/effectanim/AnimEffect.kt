@@ -1,0 +1,40 @@
+package effectanim
+
+import org.json.JSONObject
+
+/**
+ * An effect pack's animation_android.json: the items it plays (each a file beside the json),
+ * the folder they lie in ([basePath], set once the pack is checked) and the sound volume.
+ */
+class AnimEffect {
+    var basePath: String? = null
+    var volume: Float = 1.0f
+    var items: List<EffectAnimItem> = emptyList()
+
+    companion object {
+        /** Null for empty text; a malformed json throws, which the caller logs. */
+        @JvmStatic
+        fun parse(json: String?): AnimEffect? {
+            if (json.isNullOrBlank()) return null
+            val root = JSONObject(json)
+            val effect = AnimEffect()
+            if (root.has("volume")) effect.volume = root.getDouble("volume").toFloat()
+            val array = root.optJSONArray("items")
+            val items = ArrayList<EffectAnimItem>()
+            if (array != null) {
+                for (i in 0 until array.length()) {
+                    val obj = array.getJSONObject(i)
+                    items.add(
+                        EffectAnimItem(
+                            type = obj.optInt("type"),
+                            fileName = obj.optString("fileName"),
+                            loaded = obj.optBoolean("loaded", true)
+                        )
+                    )
+                }
+            }
+            effect.items = items
+            return effect
+        }
+    }
+}
