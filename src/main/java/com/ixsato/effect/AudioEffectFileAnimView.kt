@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import java.io.File
 import java.io.IOException
-import anim.AnimEffect
+import effectanim.AnimEffect
 
 class AudioEffectFileAnimView @JvmOverloads constructor(
     context: Context,
@@ -171,7 +171,7 @@ class AudioEffectFileAnimView @JvmOverloads constructor(
             stopAnim()
             return
         }
-        val path = animEffect.path
+        val path = animEffect.basePath
         if (path == null) {
             EffectLogger.getLogger()
                 .i("showEffectFileAnimWithNum, effect path is null!")
