@@ -57,7 +57,7 @@ object StreamConfigImpl : StreamConfig {
     override val trafficControlConfig: Pair<Int, Boolean>
         get() {
             // 连线情况下，要拿连线规则
-            if (LiveRoomManager.coHostHelp().isConnecting) {
+            if (LiveRoomManager.getCoHostHelp().isCoHost()) {
                 AppLog.logDebug("连线过程 不使用服务配置的流控")
                 return super.trafficControlConfig
             }

@@ -1,6 +1,11 @@
 package com.braravan.biz_live.manager
 
+import com.braravan.biz_live.base.net.RpcLiveUtils
+import com.braravan.common.net.base.req.ApiResult
 import grpc.live.Live
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 fun adminOperateRequest(uid: Long, isAdd: Boolean): Live.SetAdminReq {
     return Live.SetAdminReq.newBuilder().run {
@@ -11,4 +16,11 @@ fun adminOperateRequest(uid: Long, isAdd: Boolean): Live.SetAdminReq {
         typeValue = if (isAdd) 1 else 2
         build()
     }
+}
+
+/** Adds (isAdd) or removes uid as an admin of the current room; the server's answer comes back as an ApiResult. */
+suspend fun ApiLiveRoomServices.setAdmin(uid: Long, isAdd: Boolean): ApiResult<Live.SetAdminResp?> {
+    val stub = RpcLiveUtils.getLiveServiceStub()
+    val req = withContext(Dispatchers.IO) { adminOperateRequest(uid, isAdd) }
+    return suspendCancellableCoroutine { stub.setAdmin(req, SetAdminHandler(0, it)) }
 }

@@ -9,6 +9,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LiveViewAdminListBinding
 import com.braravan.biz_live.dialog.toolbox.LiveToolboxDialog
 import com.braravan.biz_live.manager.ApiLiveRoomServices
+import com.braravan.biz_live.manager.setAdmin
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.minicard.LiveUserMiniCardDialog
 import com.braravan.common.net.base.req.ApiResult

@@ -48,6 +48,7 @@ import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.cohost.net.MatchStatus
 import com.braravan.biz_live.common.mode.CommonMode
 import com.braravan.biz_live.manager.ApiLiveRoomServices
+import com.braravan.biz_live.manager.setAdmin
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.obs.LiveObsHelper
 import com.braravan.biz_live.obs.LiveObsRsp

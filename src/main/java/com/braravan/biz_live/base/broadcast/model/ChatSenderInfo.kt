@@ -24,20 +24,15 @@ class ChatSenderInfo(val uid: Long,                             // 用户 ID
 
 
     /**
-     * Maps to the audio room sender. bubble goes to vipFid and avatarEffect to headwearFid.
-     * Treasure, guard and privilege fields are fixed to 0, false and null, since this type holds
-     * none of them.
+     * Maps to the audio room sender. bubble goes to bubbleFid and displayName to nickname; the
+     * fields this type holds none of keep the audio sender's defaults.
      */
     fun toCylaRaSenderInfo(): CylaRaSenderInfo {
         return CylaRaSenderInfo(vipLevel = vipLevel,
-                                   vipFid = bubble,
+                                   bubbleFid = bubble,
                                    wealthLevel = wealthLevel,
-                                   hadTreasure = 0,
-                                   guarder = false,
-                                   headwearFid = avatarEffect,
-                                   privilegeSvga = null,
-                                   privilegeSvgaUrl = null,
-                                   honorTitinfoV3 = honorTitle?.let {
+                                   avatarEffect = avatarEffect,
+                                   honorTitleInfoData = honorTitle?.let {
                                        // Only name, background and name colour are copied. Without
                                        // a title the result carries null.
                                        HonorTitleInfoData(
@@ -47,7 +42,7 @@ class ChatSenderInfo(val uid: Long,                             // 用户 ID
                                        )
                                    },
                                    avatar = avatar,
-                                   cylaRaDisplayName = displayName,
+                                   nickname = displayName,
                                    faceIdVerified = faceIdVerified)
     }
 
