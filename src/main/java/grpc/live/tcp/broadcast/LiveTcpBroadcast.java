@@ -8725,10 +8725,18 @@ public final class LiveTcpBroadcast {
         public static final class Peer extends GeneratedMessageLite<Peer, Peer.Builder> implements MessageLiteOrBuilder {
             public static final int UID_FIELD_NUMBER = 1;
             public static final int STREAM_ID_FIELD_NUMBER = 2;
+            public static final int NICKNAME_FIELD_NUMBER = 3;
+            public static final int AVATAR_FIELD_NUMBER = 4;
+            public static final int GENDER_FIELD_NUMBER = 5;
+            public static final int TOKEN_FIELD_NUMBER = 6;
             private static final Peer DEFAULT_INSTANCE = new Peer();
             private static volatile Parser<Peer> PARSER = null;
             private long uid_;
             private String streamId_ = "";
+            private String nickname_ = "";
+            private String avatar_ = "";
+            private int gender_;
+            private String token_ = "";
 
             static {
                 GeneratedMessageLite.registerDefaultInstance(Peer.class, DEFAULT_INSTANCE);
@@ -8778,6 +8786,50 @@ public final class LiveTcpBroadcast {
                 this.streamId_ = value;
             }
 
+            public String getNickname() {
+                return this.nickname_;
+            }
+
+            private void setNickname(String value) {
+                value.getClass();
+                this.nickname_ = value;
+            }
+
+            public String getAvatar() {
+                return this.avatar_;
+            }
+
+            private void setAvatar(String value) {
+                value.getClass();
+                this.avatar_ = value;
+            }
+
+            public int getGenderValue() {
+                return this.gender_;
+            }
+
+            public User$UserGender getGender() {
+                User$UserGender result = User$UserGender.forNumber(this.gender_);
+                return result == null ? User$UserGender.UNRECOGNIZED : result;
+            }
+
+            private void setGenderValue(int value) {
+                this.gender_ = value;
+            }
+
+            private void setGender(User$UserGender value) {
+                this.gender_ = value.getNumber();
+            }
+
+            public String getToken() {
+                return this.token_;
+            }
+
+            private void setToken(String value) {
+                value.getClass();
+                this.token_ = value;
+            }
+
             @Override
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
@@ -8786,8 +8838,8 @@ public final class LiveTcpBroadcast {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        Object[] objects = {"uid_", "streamId_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\002\002\u0208", objects);
+                        Object[] objects = {"uid_", "streamId_", "nickname_", "avatar_", "gender_", "token_"};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\000\001\006\006\000\000\000\001\002\002\u0208\003\u0208\004\u0208\005\014\006\u0208", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -8833,6 +8885,46 @@ public final class LiveTcpBroadcast {
                 public Builder setStreamId(String value) {
                     copyOnWrite();
                     instance.setStreamId(value);
+                    return this;
+                }
+
+                public String getNickname() {
+                    return instance.getNickname();
+                }
+
+                public Builder setNickname(String value) {
+                    copyOnWrite();
+                    instance.setNickname(value);
+                    return this;
+                }
+
+                public String getAvatar() {
+                    return instance.getAvatar();
+                }
+
+                public Builder setAvatar(String value) {
+                    copyOnWrite();
+                    instance.setAvatar(value);
+                    return this;
+                }
+
+                public User$UserGender getGender() {
+                    return instance.getGender();
+                }
+
+                public Builder setGender(User$UserGender value) {
+                    copyOnWrite();
+                    instance.setGender(value);
+                    return this;
+                }
+
+                public String getToken() {
+                    return instance.getToken();
+                }
+
+                public Builder setToken(String value) {
+                    copyOnWrite();
+                    instance.setToken(value);
                     return this;
                 }
             }
