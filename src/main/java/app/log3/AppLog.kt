@@ -21,6 +21,13 @@ object AppLog : TaggedLogger("app通用日志", "app") {
     @JvmField
     val monitor: TaggedLogger = object : TaggedLogger("监控日志", "monitor") {}
 
+    /** The MVI ui-state log ("mvi"), as a channel (mvi) and as Logger2's tagged logger (mviLog). */
+    @JvmField
+    val mvi = LogChannel("MVI日志", "mvi")
+
+    @JvmField
+    val mviLog: TaggedLogger = Logger2.mviLog
+
     /** Writes the log files into [logDir], where the log upload collects them. */
     @JvmStatic
     fun init(context: Context, logDir: String) {

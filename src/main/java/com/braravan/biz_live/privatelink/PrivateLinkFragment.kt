@@ -31,7 +31,7 @@ import com.braravan.biz_live.privatelink.viewmodel.PrivateLinkModel
 import app.log3.AppLog
 import app.permission3.PermissionUtils
 import dialog.DialogClickListener
-import stats.StatReporter
+import app.apm.ApmStatReporter
 import java.lang.ref.WeakReference
 
 /**
@@ -156,7 +156,7 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
                 }
             }
         } catch (e: Throwable) {
-            StatReporter.report("observeUIState", e.toString(), reportNow = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         // 监听私密通话的状态机变化
         lifecycleScope.launch {
