@@ -75,6 +75,9 @@ public final class LiveRoomCallCompViewBinding implements ViewBinding {
   public final TextView tvMoneyTitle;
 
   @NonNull
+  public final TextView tvUserNick2;
+
+  @NonNull
   public final TextView tvWarmTip;
 
   @NonNull
@@ -92,7 +95,7 @@ public final class LiveRoomCallCompViewBinding implements ViewBinding {
       @NonNull LibxLinearLayout llWarm, @NonNull LibxLinearLayout llWarm2,
       @NonNull FSWConstraintLayout topBarContainer, @NonNull TextView tvGetMoney,
       @NonNull TextView tvLinkTime, @NonNull LibxTextView tvMoney,
-      @NonNull TextView tvMoneyTitle, @NonNull TextView tvWarmTip, @NonNull TextView tvWarmTip2) {
+      @NonNull TextView tvMoneyTitle, @NonNull TextView tvUserNick2, @NonNull TextView tvWarmTip, @NonNull TextView tvWarmTip2) {
     this.rootView = rootView;
     this.ivAvatar1 = ivAvatar1;
     this.ivAvatar2 = ivAvatar2;
@@ -109,6 +112,7 @@ public final class LiveRoomCallCompViewBinding implements ViewBinding {
     this.tvLinkTime = tvLinkTime;
     this.tvMoney = tvMoney;
     this.tvMoneyTitle = tvMoneyTitle;
+    this.tvUserNick2 = tvUserNick2;
     this.tvWarmTip = tvWarmTip;
     this.tvWarmTip2 = tvWarmTip2;
   }
@@ -236,6 +240,12 @@ public final class LiveRoomCallCompViewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_user_nick2;
+      TextView tvUserNick2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserNick2 == null) {
+        break missingId;
+      }
+
       id = R.id.tv_warm_tip;
       TextView tvWarmTip = ViewBindings.findChildViewById(rootView, id);
       if (tvWarmTip == null) {
@@ -251,7 +261,7 @@ public final class LiveRoomCallCompViewBinding implements ViewBinding {
       // The root itself must be a ConstraintLayout or this cast throws.
       return new LiveRoomCallCompViewBinding((ConstraintLayout) rootView, ivAvatar1, ivAvatar2,
           ivHangupButton, ivLinkIcon, ivMicButton, ivMinButton, ivVoiceButton, llGetMoney, llWarm,
-          llWarm2, topBarContainer, tvGetMoney, tvLinkTime, tvMoney, tvMoneyTitle, tvWarmTip,
+          llWarm2, topBarContainer, tvGetMoney, tvLinkTime, tvMoney, tvMoneyTitle, tvUserNick2, tvWarmTip,
           tvWarmTip2);
     }
     // Reached only through a break, with id still holding the view whose lookup returned null.
