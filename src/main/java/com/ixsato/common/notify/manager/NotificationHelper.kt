@@ -226,7 +226,7 @@ open class NotificationHelper {
                 builder.setDeleteIntent(
                     PendingIntent.getBroadcast(
                         context, 10000,
-                        cancelIntent, FlagsProvider.instance.flagMask
+                        cancelIntent, FlagsProvider.getFlagMask()
                     )
                 )
             }
@@ -253,7 +253,7 @@ open class NotificationHelper {
         ): PendingIntent {
             return PendingIntent.getActivity(
                 context, notifyInfo.requestCode,
-                notificationIntent, FlagsProvider.instance.flagMask
+                notificationIntent, FlagsProvider.getFlagMask()
             )
         }
 
