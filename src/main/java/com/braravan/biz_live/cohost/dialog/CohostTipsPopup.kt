@@ -61,7 +61,7 @@ class CohostTipsPopup(parent: View, isMatch: Boolean) : PopupWindow() {
          * activity is not a LiveRoomActivity, the fragment scan is skipped.
          */
         fun checkCanShowCohost(): Boolean {
-            if (LiveRoomManager.isPushPaused() || LiveRoomManager.getLoadingState().value) {
+            if (LiveRoomManager.isPushPaused || LiveRoomManager.loadingState.value) {
                 VideoRoomLog.logInfo("CohostTipsPopup checkCanShowCohost 已关播或键盘弹起")
                 return false
             }
@@ -192,7 +192,7 @@ class CohostTipsPopup(parent: View, isMatch: Boolean) : PopupWindow() {
         showAsDropDown(parent, 0, -DimenUtils.dpToPx(100f))
 
         // Only reached after showAsDropDown returns, so a failed show leaves the flag unwritten.
-        LiveGuidePrefs.getInstance().setCohostGuideMatchShown(isMatch, false)
+        LiveGuidePrefs.setCohostGuideMatchShown(isMatch, false)
     }
 
     private fun onBubbleClicked(view: View) {

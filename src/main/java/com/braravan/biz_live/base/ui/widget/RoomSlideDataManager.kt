@@ -9,6 +9,7 @@ import com.ixsato.features.main.home.GameTabFragment
 import com.ixsato.features.main.home.RoomListItem2
 import com.ixsato.features.main.home.live.LiveFeedFragment
 import com.ixsato.features.main.home.live.model.LiveFeedItem
+import com.braravan.biz_live.R
 import com.braravan.biz_live.base.model.LiveRoomInfo
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.fresco.loadFid
@@ -181,8 +182,8 @@ object RoomSlideDataManager {
         if (roomSlideData is LiveRoomInfo) {
             // A missing or blank cover fid falls back to the default drawable. A null view passes
             // a null target.
-            if (roomSlideData.hasCoverFid() && !roomSlideData.coverFid().isBlank()) {
-                loadFid(roomSlideData.coverFid(), imageView = view?.coverIV)
+            if (!roomSlideData.coverFid.isBlank()) {
+                loadFid(roomSlideData.coverFid, imageView = view?.coverIV)
             } else {
                 loadResource(R.drawable.coverslidedefabg, view?.coverIV)
             }
