@@ -146,7 +146,7 @@ object LiveVideoDumpHelper {
 
     fun startDumpIfEligible() {
         // A dump starts only in a LiveVideo room that is currently publishing.
-        if (LiveRoomManager.currentAvType == AvType.LiveVideo && LiveStreamHelper.isPublishing()) {
+        if (LiveRoomManager.currentAvType == AvType.LiveVideo && LiveStreamHelper.isPublishing) {
             startDump()
         } else {
             VideoRoomLog.logError("${TAG}不满足dump条件 roomId:${LiveRoomManager.currentRoomId}, avType:${LiveRoomManager.currentAvType}")

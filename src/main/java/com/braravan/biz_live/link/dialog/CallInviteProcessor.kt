@@ -30,8 +30,8 @@ class CallInviteProcessor(
         activity?.let {
             if (it is LiveRoomActivity) {
                 if (LiveRoomLinkManager.isPrivateLinking().not()
-                    && LiveRoomManager.isPushPaused().not()
-                    && LiveRoomManager.getCoHostInfo().isCoHost().not()
+                    && LiveRoomManager.isPushPaused.not()
+                    && LiveRoomManager.getCoHostHelp().isCoHost().not()
                     && callData.roomId == LiveRoomManager.getCurrentRoomId()
                 ) {
                     return ProcessDelayType.SHOW_DIALOG
@@ -40,8 +40,8 @@ class CallInviteProcessor(
                     VideoRoomLog.logVerbose(
                         "丢弃连麦 " +
                                 "邀请请弹窗事件, " +
-                                "liveEnding=${LiveRoomManager.isPushPaused()}, " +
-                                "isCoHost=${LiveRoomManager.getCoHostInfo().isCoHost()}, " +
+                                "liveEnding=${LiveRoomManager.isPushPaused}, " +
+                                "isCoHost=${LiveRoomManager.getCoHostHelp().isCoHost()}, " +
                                 "originRoomId=${callData.roomId}, " +
                                 "currentRoomId=${
                                     LiveRoomManager.getCurrentRoomId()
@@ -56,11 +56,11 @@ class CallInviteProcessor(
         return ProcessDelayType.DELAY_DIALOG_CACHE
     }
 
-    override fun getPriority(): ProcessorPriority {
+    override val priority: ProcessorPriority get() {
         return ProcessorPriority.PRIORITY_PK
     }
 
-    override fun getTag(): String {
+    override val tag: String get() {
         return "连麦邀请弹窗"
     }
 
