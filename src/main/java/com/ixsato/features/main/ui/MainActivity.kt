@@ -223,7 +223,7 @@ class MainActivity : Hilt_MainActivity() {
             if (!TestHelp.isLogin()) {
                 lifecycleScope.launch {
                     whenResumed {
-                        MainIntentLinkHelper.tryHandleLinkAfterLogin()
+                        reportExpiredLoginInfo()
                     }
                 }
                 return
@@ -273,7 +273,7 @@ class MainActivity : Hilt_MainActivity() {
             }
         } else {
             AppLog.logInfo("主页跳转链接 outPageLink:$outPageLink")
-            val webLinkUrl = AudioWebLinkConstant.toAudioLink(outPageLink)
+            val webLinkUrl = AudioWebLinkConstant.getParameterWithUrl(outPageLink)
             LinkOpener.startLink(H5ActionRouter.getCurrentActivity(), webLinkUrl)
             reportDeepLinkStat()
         }
@@ -408,7 +408,7 @@ class MainActivity : Hilt_MainActivity() {
 
         RechargeTaskRequester.requestWindow(pageTag, true)
         PublishMomentHelper.obtain().firstInit()
-        PushStat.reportNotifySwitch(NotificationPermissionHelper.isNotificationEnabled(this))
+        PushStat.reportPushTurnState(NotificationPermissionHelper.isNotificationEnabled(this))
 
         // The handler returns false, so the idle check runs once, on the first idle pass after
         // onCreate, and then removes itself.
@@ -809,7 +809,7 @@ class MainActivity : Hilt_MainActivity() {
             if (StringUtils.isEmpty(outPageLink)) {
                 return
             }
-            val webLinkUrl = AudioWebLinkConstant.toAudioLink(outPageLink)
+            val webLinkUrl = AudioWebLinkConstant.getParameterWithUrl(outPageLink)
             LinkOpener.startLink(this@MainActivity, webLinkUrl)
         }
     }
