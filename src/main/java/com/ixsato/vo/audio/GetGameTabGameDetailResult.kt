@@ -10,8 +10,9 @@ class GetGameTabGameDetailResult(
         val gameListList: List<GameInfo> = emptyList()
 ) : GrpcBaseResult()
 
-/** The user's balances shown on the game tab: coins, and the coins held for games. */
+/** The user's balances shown on the game tab: coins, and the coins held for games; and the game center link. */
 data class BaseInfo(
         val xcoinsBalance: Long = 0,
-        val gameXcoinBalance: Long = 0
+        val gameXcoinBalance: Long = 0,
+        val gameCenterUrl: String? = null
 )

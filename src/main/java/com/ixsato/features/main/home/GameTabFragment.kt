@@ -108,8 +108,8 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
 
     private var isAppBarExpanded: Boolean = true
 
-    override fun onPauseView() {
-        super.onPauseView()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
         binding?.idPagview?.pause()
         // Banner drag and idle go through onBannerDrag and onBannerIdle. Resuming calls
         // onBannerIdle only while the app bar is expanded, matching what the offset listener last
@@ -117,8 +117,8 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         onBannerDrag(false)
     }
 
-    override fun onResumeView() {
-        super.onResumeView()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
         binding?.idPagview?.play()
         if (isAppBarExpanded) {
             onBannerIdle(false)
@@ -268,7 +268,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         binding = null
     }
 
-    override fun onReloadView() {
+    override fun onLazyLoad() {
         onJumpTop(true)
     }
 
