@@ -38,7 +38,7 @@ import com.braravan.common.utils.ContextUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import dimen.dpIntToPx
+import dimen.dpToPx as dpIntToPx
 import libx.android.design.core.featuring.LibxConstraintLayout
 import org.libpag.PAGView
 import app.match.model.RoomJumper
@@ -98,7 +98,7 @@ class MomentView @JvmOverloads constructor(
 
     private fun bindFooter(data: MomentItemData, type: Type, isShowBottomLine: Boolean) {
         // 广播
-        if (MomentItemData.isAgencyBroadcast(data)) {
+        if (MomentItemData.isAgency(data)) {
             // With the agency broadcast label shown, the bottom view sits 8dp below it; otherwise
             // it gets 16dp.
             binding.idTvAgencyBroadcast.setVisibleOrGone(true)

@@ -1,0 +1,59 @@
+package com.ixsato.features.moment.widgets.moment
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvalix.databinding.DialogMomentTextPressMenuBinding
+import com.lanvalix.databinding.ItemMomentTextPressMenuBinding
+
+/**
+ * The menu a long press on a moment's text shows above it (dialog_moment_text_press_menu): its one
+ * option copies the text to the clipboard.
+ */
+class MomentTextLongPressMenu(private val activity: Activity) {
+
+    private val binding = DialogMomentTextPressMenuBinding.inflate(LayoutInflater.from(activity))
+    private val popup = PopupWindow(
+        binding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true
+    )
+    private var text = ""
+
+    init {
+        binding.optionList.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+        binding.optionList.adapter = OptionAdapter()
+    }
+
+    fun show(anchor: View, text: String) {
+        if (activity.isFinishing || activity.isDestroyed) return
+        this.text = text
+        binding.root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        val x = (anchor.width - binding.root.measuredWidth) / 2
+        popup.showAsDropDown(anchor, x, -(anchor.height + binding.root.measuredHeight))
+    }
+
+    private fun copyText() {
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+        clipboard?.setPrimaryClip(ClipData.newPlainText("moment", text))
+        popup.dismiss()
+    }
+
+    private inner class OptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount(): Int = 1
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val item = ItemMomentTextPressMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            item.content.setText(android.R.string.copy)
+            item.root.setOnClickListener { copyText() }
+            return object : RecyclerView.ViewHolder(item.root) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+    }
+}
