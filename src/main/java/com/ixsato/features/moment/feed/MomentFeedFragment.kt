@@ -174,7 +174,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         return R.layout.fragment_moment_feed
     }
 
-    override fun initView(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
+    override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         AppLog.logDebug("MomentFeedFragment: type = ${type.toString()}---uid = $uid")
         binding = FragmentMomentFeedBinding.bind(view)
         binding?.idRefreshLayout?.setNiceRefreshListener(this)
@@ -267,7 +267,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     override fun onLazyLoad() {
     }
 
-    override fun reloadFeed() {
+    override fun onLoadMore() {
         requestMoments()
     }
 
@@ -296,7 +296,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         result.bannerList?.let { bannerList ->
             if (bannerList.isEmpty()) return
             // At most one banner row, always at index 0.
-            if (items.isNotEmpty() && items[0].isBannerType) {
+            if (items.isNotEmpty() && items[0].isBannerType()) {
                 return
             }
             val data = MomentListData(bannerList, null)
@@ -612,7 +612,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         // The banner row survives the refresh and is put back at index 0 when the first page
         // arrives. Because bannerData stays set, a live feed requests banners only while it has
         // none kept.
-        if (items.isNotEmpty() && items[0].isBannerType) {
+        if (items.isNotEmpty() && items[0].isBannerType()) {
             bannerData = items[0]
         }
 
@@ -634,7 +634,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         AppLog.logDebug("MomentFeedFragment:onReport:$result")
         // Reports of comments never remove a moment, and a profile feed keeps reported moments.
         // momentId must be numeric, because toLong() throws otherwise.
-        if (!result.isReportComment && !result.momentId.isNullOrEmpty() && type != MomentView.Type.PROFILE.value) {
+        if (!result.isReportComment() && !result.momentId.isNullOrEmpty() && type != MomentView.Type.PROFILE.value) {
             removeMomentById(result.momentId.toLong())
         }
     }
@@ -728,7 +728,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                     ImageBrowserDialog2.factory.createWithData(
                         parentFragmentManager, originLoc, imagePath,
                         MDImageBrowserData(
-                            imageItems, imagePath, ImageSourceType.PICTURE_ORIGIN
+                            imageItems.map { it.fid }, imagePath, ImageSourceType.PICTURE_ORIGIN
                         )
                     )
                 }
@@ -797,12 +797,12 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
             },
             object : BannerListener {
-                override fun onBannerClick(item: BannerEntity?) {
+                override fun onBannerItemClick(item: BannerEntity?) {
                     // Banners without a url do nothing. Otherwise the banner source code is added
                     // as the SourceFrom query parameter.
                     if (item != null && !StringUtils.isEmpty(item.url)) {
                         val finalUrl = UrlBuilder.appendParams(
-                            AudioWebLinkConstant.n(item.url),
+                            AudioWebLinkConstant.getParameterWithUrl(item.url),
                             "SourceFrom" to SourceFromClient.ACTIVITY_MOMENT_BANNER_VALUE.code.toString()
                         )
                         AppLog.logDebug("点击 动态feed:banner finalUrl=$finalUrl")
@@ -987,11 +987,11 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         val tmpData = mutableListOf<MomentListData>()
 
         dataList.forEach { data ->
-            if (data.isBannerType) {
+            if (data.isBannerType()) {
                 return@forEach
             }
             addList.forEach {
-                if (data.isBannerType) {
+                if (data.isBannerType()) {
                     return@forEach
                 }
                 if (it.momentItemData?.id == data.momentItemData?.id) {
