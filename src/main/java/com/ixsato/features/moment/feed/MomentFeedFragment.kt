@@ -289,7 +289,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     fun onBannerResult(result: BannerResult) {
         // Results carry the tag of the page that sent the request, so results meant for other
         // pages on the same bus are ignored here.
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
 
         if (!result.flag) return
 
@@ -308,7 +308,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     @Subscribe
     fun onBlack(result: AudioUserRelationEntity) {
         AppLog.logDebug("MomentFeedFragment:onBlack:$result")
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -384,7 +384,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     @Subscribe
     fun onDelete(result: DeleteMomentResult) {
         AppLog.logDebug("MomentFeedFragment:onDelete:$result")
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -412,7 +412,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     @Subscribe
     fun onDisLikeResult(result: DisLikeResult) {
         AppLog.logDebug("MomentFeedFragment:onDisLikeResult:$result")
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -440,7 +440,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
     @Subscribe
     fun onGetMomentsResult(result: GetMomentsResult) {
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -523,7 +523,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     @Subscribe
     fun onLikeResult(result: LikeResult) {
         AppLog.logDebug("MomentFeedFragment:onLikeResult:$result")
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -625,7 +625,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         requestMoments()
 
         if (type == MomentView.Type.LIVE.value && bannerData == null) {
-            ApiGrpcConfigService.requestMomentCenterBanners(getPageTag())
+            ApiGrpcConfigService.requestMomentCenterBanners(pageTag)
         }
     }
 
@@ -655,9 +655,9 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
      */
     private fun requestMoments() {
         when {
-            type == MomentView.Type.FOLLOW.value -> MomentRepository.getFollowMoments(getPageTag(), cursor)
-            type == MomentView.Type.LIVE.value -> MomentRepository.getLiveMoments(getPageTag(), cursor)
-            type == MomentView.Type.PROFILE.value -> MomentRepository.getUserMoments(getPageTag(), uid, cursor)
+            type == MomentView.Type.FOLLOW.value -> MomentRepository.getFollowMoments(pageTag, cursor)
+            type == MomentView.Type.LIVE.value -> MomentRepository.getLiveMoments(pageTag, cursor)
+            type == MomentView.Type.PROFILE.value -> MomentRepository.getUserMoments(pageTag, uid, cursor)
         }
     }
 
@@ -741,9 +741,9 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 // liked one gets a dislike.
                 override fun onLikeClick(momentId: Long, isLiked: Boolean) {
                     if (!isLiked) {
-                        MomentRepository.likeMoment(getPageTag(), momentId, sourceFromValue)
+                        MomentRepository.likeMoment(pageTag, momentId, sourceFromValue)
                     } else {
-                        MomentRepository.dislikeMoment(getPageTag(), momentId)
+                        MomentRepository.dislikeMoment(pageTag, momentId)
                     }
                 }
 
@@ -765,7 +765,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 }
 
                 override fun onFollowClick(uid: Long) {
-                    ApiGrpcFollowService.followByCmd(getPageTag(), uid, AudioUserRelationCmd.kRelationAdd)
+                    ApiGrpcFollowService.followByCmd(pageTag, uid, AudioUserRelationCmd.kRelationAdd)
                 }
 
                 override fun onVideoClick(videoData: VideoData?) {
@@ -774,7 +774,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                         VideoFromType.VIEW_MOMENT,
                         false,
                         videoData ?: return,
-                        getPageTag()
+                        pageTag
                     )
                 }
 
@@ -898,7 +898,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                         if (result) {
                             showLoading()
                             ApiGrpcUserService.applyBlacklistCmd(
-                                getPageTag(),
+                                pageTag,
                                 momentItemData.uid ?: 0L,
                                 AudioUserBlacklistCmd.kBlacklistAdd,
                                 momentItemData
@@ -917,7 +917,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                         if (result) {
                             showLoading()
                             MomentRepository.deleteMoment(
-                                getPageTag(),
+                                pageTag,
                                 momentItemData.id
                             )
                         }
@@ -1046,7 +1046,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
             if (toReport.isNotEmpty()) {
                 MomentRepository.reportMomentsShown(
-                    getPageTag(),
+                    pageTag,
                     toReport,
                     sourceFromValue
                 )
