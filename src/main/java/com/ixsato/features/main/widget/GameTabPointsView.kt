@@ -66,7 +66,7 @@ class GameTabPointsView @JvmOverloads constructor(
             LinkOpener.startLinkWithParams(
                 it,
                 UrlBuilder.build(
-                    AudioWebLinkConstant.appendCommonParams(vm.pointsState.value.jumpUrlTab),
+                    AudioWebLinkConstant.getParameterWithUrl(vm.stateFlow.value.jumpUrlTab),
                     "SourceFrom" to "1100"
                 )
             )
@@ -74,11 +74,11 @@ class GameTabPointsView @JvmOverloads constructor(
     }
 
     fun observeUiStates() {
-        vm.setTag("GameTabPointsView")
+        vm.tag = "GameTabPointsView"
 
         context.findComponentActivity()?.let { activity ->
             activity.lifecycle.addObserver(this@GameTabPointsView)
-            val state = vm.pointsState
+            val state = vm.stateFlow
 
             // rootView 为空时无法监听，测试包额外打印堆栈并提示
             val currentPointProp = PointsDataState::currentPoint
@@ -230,8 +230,8 @@ class GameTabPointsView @JvmOverloads constructor(
         builder.setOnVisibilityChangedListener(GuideNoOpListener())
 
         // Level and ticketsNum are read when the guide is shown, not when it was scheduled.
-        var  tip = "${ResourceUtils.getFormattedString(R.string.string_game_points_guide,vm.pointsState.value.level.toString())}" + "\n" +
-                "${ResourceUtils.getFormattedString(R.string.string_game_points_guide_invite,vm.pointsState.value.ticketsNum.toString())}"
+        var  tip = "${ResourceUtils.getFormattedString(R.string.string_game_points_guide,vm.stateFlow.value.level.toString())}" + "\n" +
+                "${ResourceUtils.getFormattedString(R.string.string_game_points_guide_invite,vm.stateFlow.value.ticketsNum.toString())}"
         builder.addComponent(
             GuideTip(
                 true,
@@ -265,9 +265,9 @@ class GameTabPointsView @JvmOverloads constructor(
                 // If the activity is not a BaseActivity, tapping the progress does nothing.
                 if (it is BaseActivity) {
                     GamePointDetailsDialog(
-                        current=view.vm.pointsState.value.currentPoint.first.toLong(),
-                        all=view.vm.pointsState.value.currentPoint.second.toLong(),
-                        level = view.vm.pointsState.value.level
+                        current=view.vm.stateFlow.value.currentPoint.first.toLong(),
+                        all=view.vm.stateFlow.value.currentPoint.second.toLong(),
+                        level = view.vm.stateFlow.value.level
                     ).show(it.getSupportFragmentManager())
                 }
             }
