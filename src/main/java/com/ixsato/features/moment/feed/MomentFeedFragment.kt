@@ -174,7 +174,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         return R.layout.fragment_moment_feed
     }
 
-    override fun initView(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
+    override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         AppLog.logDebug("MomentFeedFragment: type = ${type.toString()}---uid = $uid")
         binding = FragmentMomentFeedBinding.bind(view)
         binding?.idRefreshLayout?.setNiceRefreshListener(this)
@@ -267,7 +267,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     override fun onLazyLoad() {
     }
 
-    override fun reloadFeed() {
+    override fun onLoadMore() {
         requestMoments()
     }
 
@@ -289,14 +289,14 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     fun onBannerResult(result: BannerResult) {
         // Results carry the tag of the page that sent the request, so results meant for other
         // pages on the same bus are ignored here.
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
 
         if (!result.flag) return
 
         result.bannerList?.let { bannerList ->
             if (bannerList.isEmpty()) return
             // At most one banner row, always at index 0.
-            if (items.isNotEmpty() && items[0].isBannerType) {
+            if (items.isNotEmpty() && items[0].isBannerType()) {
                 return
             }
             val data = MomentListData(bannerList, null)
@@ -308,7 +308,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     @Subscribe
     fun onBlack(result: AudioUserRelationEntity) {
         AppLog.logDebug("MomentFeedFragment:onBlack:$result")
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -384,7 +384,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     @Subscribe
     fun onDelete(result: DeleteMomentResult) {
         AppLog.logDebug("MomentFeedFragment:onDelete:$result")
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -412,7 +412,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     @Subscribe
     fun onDisLikeResult(result: DisLikeResult) {
         AppLog.logDebug("MomentFeedFragment:onDisLikeResult:$result")
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -440,7 +440,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
     @Subscribe
     fun onGetMomentsResult(result: GetMomentsResult) {
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -523,7 +523,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
     @Subscribe
     fun onLikeResult(result: LikeResult) {
         AppLog.logDebug("MomentFeedFragment:onLikeResult:$result")
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -612,7 +612,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         // The banner row survives the refresh and is put back at index 0 when the first page
         // arrives. Because bannerData stays set, a live feed requests banners only while it has
         // none kept.
-        if (items.isNotEmpty() && items[0].isBannerType) {
+        if (items.isNotEmpty() && items[0].isBannerType()) {
             bannerData = items[0]
         }
 
@@ -625,7 +625,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         requestMoments()
 
         if (type == MomentView.Type.LIVE.value && bannerData == null) {
-            ApiGrpcConfigService.requestMomentCenterBanners(getPageTag())
+            ApiGrpcConfigService.requestMomentCenterBanners(pageTag)
         }
     }
 
@@ -634,7 +634,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         AppLog.logDebug("MomentFeedFragment:onReport:$result")
         // Reports of comments never remove a moment, and a profile feed keeps reported moments.
         // momentId must be numeric, because toLong() throws otherwise.
-        if (!result.isReportComment && !result.momentId.isNullOrEmpty() && type != MomentView.Type.PROFILE.value) {
+        if (!result.isReportComment() && !result.momentId.isNullOrEmpty() && type != MomentView.Type.PROFILE.value) {
             removeMomentById(result.momentId.toLong())
         }
     }
@@ -655,9 +655,9 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
      */
     private fun requestMoments() {
         when {
-            type == MomentView.Type.FOLLOW.value -> MomentRepository.getFollowMoments(getPageTag(), cursor)
-            type == MomentView.Type.LIVE.value -> MomentRepository.getLiveMoments(getPageTag(), cursor)
-            type == MomentView.Type.PROFILE.value -> MomentRepository.getUserMoments(getPageTag(), uid, cursor)
+            type == MomentView.Type.FOLLOW.value -> MomentRepository.getFollowMoments(pageTag, cursor)
+            type == MomentView.Type.LIVE.value -> MomentRepository.getLiveMoments(pageTag, cursor)
+            type == MomentView.Type.PROFILE.value -> MomentRepository.getUserMoments(pageTag, uid, cursor)
         }
     }
 
@@ -728,7 +728,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                     ImageBrowserDialog2.factory.createWithData(
                         parentFragmentManager, originLoc, imagePath,
                         MDImageBrowserData(
-                            imageItems, imagePath, ImageSourceType.PICTURE_ORIGIN
+                            imageItems.map { it.fid }, imagePath, ImageSourceType.PICTURE_ORIGIN
                         )
                     )
                 }
@@ -741,9 +741,9 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 // liked one gets a dislike.
                 override fun onLikeClick(momentId: Long, isLiked: Boolean) {
                     if (!isLiked) {
-                        MomentRepository.likeMoment(getPageTag(), momentId, sourceFromValue)
+                        MomentRepository.likeMoment(pageTag, momentId, sourceFromValue)
                     } else {
-                        MomentRepository.dislikeMoment(getPageTag(), momentId)
+                        MomentRepository.dislikeMoment(pageTag, momentId)
                     }
                 }
 
@@ -765,7 +765,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 }
 
                 override fun onFollowClick(uid: Long) {
-                    ApiGrpcFollowService.followByCmd(getPageTag(), uid, AudioUserRelationCmd.kRelationAdd)
+                    ApiGrpcFollowService.followByCmd(pageTag, uid, AudioUserRelationCmd.kRelationAdd)
                 }
 
                 override fun onVideoClick(videoData: VideoData?) {
@@ -774,7 +774,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                         VideoFromType.VIEW_MOMENT,
                         false,
                         videoData ?: return,
-                        getPageTag()
+                        pageTag
                     )
                 }
 
@@ -797,12 +797,12 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
             },
             object : BannerListener {
-                override fun onBannerClick(item: BannerEntity?) {
+                override fun onBannerItemClick(item: BannerEntity?) {
                     // Banners without a url do nothing. Otherwise the banner source code is added
                     // as the SourceFrom query parameter.
                     if (item != null && !StringUtils.isEmpty(item.url)) {
                         val finalUrl = UrlBuilder.appendParams(
-                            AudioWebLinkConstant.n(item.url),
+                            AudioWebLinkConstant.getParameterWithUrl(item.url),
                             "SourceFrom" to SourceFromClient.ACTIVITY_MOMENT_BANNER_VALUE.code.toString()
                         )
                         AppLog.logDebug("点击 动态feed:banner finalUrl=$finalUrl")
@@ -898,7 +898,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                         if (result) {
                             showLoading()
                             ApiGrpcUserService.applyBlacklistCmd(
-                                getPageTag(),
+                                pageTag,
                                 momentItemData.uid ?: 0L,
                                 AudioUserBlacklistCmd.kBlacklistAdd,
                                 momentItemData
@@ -917,7 +917,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                         if (result) {
                             showLoading()
                             MomentRepository.deleteMoment(
-                                getPageTag(),
+                                pageTag,
                                 momentItemData.id
                             )
                         }
@@ -987,11 +987,11 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         val tmpData = mutableListOf<MomentListData>()
 
         dataList.forEach { data ->
-            if (data.isBannerType) {
+            if (data.isBannerType()) {
                 return@forEach
             }
             addList.forEach {
-                if (data.isBannerType) {
+                if (data.isBannerType()) {
                     return@forEach
                 }
                 if (it.momentItemData?.id == data.momentItemData?.id) {
@@ -1046,7 +1046,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
             if (toReport.isNotEmpty()) {
                 MomentRepository.reportMomentsShown(
-                    getPageTag(),
+                    pageTag,
                     toReport,
                     sourceFromValue
                 )
