@@ -227,14 +227,14 @@ class ChatFragment : LazyFragment() {
         msgId = uid.toString()
         // getCurrentConvId reports this value until onDestroy resets it to "".
         currentConvId = msgId
-        viewModel.sourceFrom = arguments?.getInt("SourceFrom") ?: viewModel.sourceFrom
+        viewModel.sourceFromCode = arguments?.getInt("SourceFrom") ?: viewModel.sourceFromCode
         if (view != null) {
             binding = FragmentChatBinding.bind(view)
         }
         localDeletedTime = LocalDeleteTimeStore.instance.getDeletedTime(
             msgId, talkType
         )
-        MessageLog.logVerbose("聊天页Fragment onCreateNew localDeletedTime=$localDeletedTime  convId=" + msgId + "  convIdLong=" + convId + " talkType=" + talkType + " source=" + viewModel.sourceFrom)
+        MessageLog.logVerbose("聊天页Fragment onCreateNew localDeletedTime=$localDeletedTime  convId=" + msgId + "  convIdLong=" + convId + " talkType=" + talkType + " source=" + viewModel.sourceFromCode)
 
         // Requests the outside-room gift list at start.
         XenaGiftService.requestGiftList(
@@ -248,11 +248,11 @@ class ChatFragment : LazyFragment() {
         // 接收外部传入的礼物面板显示参数
         if (arguments?.getBoolean("key_show_gift_panel") == true) {
             // Posted on mMainHandler so onDestroyView drops it if the view goes first. The source
-            // defaults to viewModel.sourceFrom when the key is absent.
+            // defaults to viewModel.sourceFromCode when the key is absent.
             mMainHandler.postDelayed({
                 showQuadeLio(
                     SourceFromClient.fromCode(
-                        arguments?.getInt("key_show_gift_panel_source", viewModel.sourceFrom)
+                        arguments?.getInt("key_show_gift_panel_source", viewModel.sourceFromCode)
                     )
                 )
             }, 500L)
@@ -335,7 +335,7 @@ class ChatFragment : LazyFragment() {
             if (talkType == TalkType.Talk_C2C) {
                 viewModel.refreshC2CInfo(msgId)
             }
-            viewModel.markConversationRead(msgId, talkType)
+            viewModel.clearUnreadCount(msgId, talkType)
         }
     }
 
@@ -344,7 +344,7 @@ class ChatFragment : LazyFragment() {
         MDChatVoicePlayUtils.stopAudio()
         // Closes open panels so they are not showing when the user returns.
         if (binding?.chattingKbLv?.isPanelShowing() == true) {
-            binding?.chattingKbLv?.hideAllPanel()
+            binding?.chattingKbLv?.hidePanels()
         }
     }
 
@@ -437,7 +437,7 @@ class ChatFragment : LazyFragment() {
 
         // Without a bound input bar, only the mode flags change. Any exception below is ignored,
         // which leaves whatever view changes were already applied.
-        val input = binding?.chattingKbLv?.inputBinding ?: return
+        val input = binding?.chattingKbLv?.binding ?: return
 
         try {
             viewModel.setEnableSayHi(false)
@@ -485,7 +485,7 @@ class ChatFragment : LazyFragment() {
         binding?.chattingKbLv?.setSayHiChatMode(true)
         viewModel.setSayHiChatMode(true)
 
-        val input = binding?.chattingKbLv?.inputBinding ?: return
+        val input = binding?.chattingKbLv?.binding ?: return
 
         try {
             input.idLlSayhi.visibility =
@@ -604,7 +604,7 @@ class ChatFragment : LazyFragment() {
      */
     private fun onSayHiCoverClick() {
         if (FastClickUtils.isFastClick()) return
-        viewModel.sendAction(ChatAction.ShowVipSayHi)
+        viewModel.postAction(ChatAction.SayHiVip)
     }
 
     fun setIsActiveChat(currentFlag: Boolean) {
@@ -741,7 +741,7 @@ class ChatFragment : LazyFragment() {
 
             // 录音完成
             override fun onVoice(voiceInfo: VoiceInfo) {
-                viewModel.sendVoice(voiceInfo, msgId, talkType)
+                viewModel.sendVoiceMessage(voiceInfo, msgId, talkType)
             }
 
             override fun onStart() {
@@ -757,7 +757,7 @@ class ChatFragment : LazyFragment() {
                 // 开始录音
                 MDChatVoicePlayUtils.stopAudio()
                 VoicePlayUtils.stopAudio()
-                viewModel.stopVoicePlay()
+                viewModel.stopAudio()
                 VibrateUtils.vibrate(
                     AppInfoUtils.getAppContext(),
                     50L
@@ -770,7 +770,7 @@ class ChatFragment : LazyFragment() {
                 // 关闭录音页面
                 b.inputPanel?.visibility = View.VISIBLE
                 b.hidePanel(AppPanelItemType.VOICE_PlaceHolder)
-                b.hideAllPanel()
+                b.hidePanels()
             }
         })
 
@@ -791,7 +791,7 @@ class ChatFragment : LazyFragment() {
                 if (isGiftTips && viewModel.isSayHiCardRequired()) {
                     BuySayhiCardDialog.show(childFragmentManager, CardType.SAY_HI)
                 } else {
-                    viewModel.sendText(
+                    viewModel.sendTextMessage(
                         content,
                         msgId,
                         talkType,
@@ -865,7 +865,7 @@ class ChatFragment : LazyFragment() {
     private fun keyboardStateChanged(b: ChattingKeyBoardBar, open: Boolean) {
         // Closing the keyboard also closes every panel.
         if (!open) {
-            b.hideAllPanel()
+            b.hidePanels()
         }
     }
 
@@ -877,7 +877,7 @@ class ChatFragment : LazyFragment() {
         val vp = emojiPannel.findViewById<ParentViewPager>(R.id.view_pager)
         val indicator = emojiPannel.findViewById<EmojiPannelIndicator>(R.id.indicator)
         val ivDeleteChar = emojiPannel.findViewById<View>(R.id.id_iv_delete)
-        binding?.chattingKbLv?.addPanel(AppPanelItemType.EMOJI, emojiPannel)
+        binding?.chattingKbLv?.registerPanel(AppPanelItemType.EMOJI, emojiPannel)
 
         if (activity is MDBaseActivity<*>) {
             EmojiPannel.createChatEmojiPannel(
@@ -919,7 +919,7 @@ class ChatFragment : LazyFragment() {
                 for (imagePath in imageDataList) {
                     val localPath = MediaPathUtils.getPathFromUri(imagePath.uri)
                     if (!localPath.isNullOrEmpty()) {
-                        viewModel.sendImage(localPath, msgId, talkType)
+                        viewModel.sendImageMessage(localPath, msgId, talkType)
                     } else {
                         MessageLog.logError("图片路径保存失败 uri=" + imagePath.uri)
                     }
@@ -961,7 +961,7 @@ class ChatFragment : LazyFragment() {
                 )
             }
         })
-        binding?.chattingKbLv?.addPanel(AppPanelItemType.PHOTOS, toImagePanel)
+        binding?.chattingKbLv?.registerPanel(AppPanelItemType.PHOTOS, toImagePanel)
     }
 
     // ---- Voice placeholder ----
@@ -970,7 +970,7 @@ class ChatFragment : LazyFragment() {
         val voiceInputLayout =
             inflater.inflate(R.layout.layout_voice_placeholder, binding?.chattingKbLv, false)
 
-        binding?.chattingKbLv?.addPanel(AppPanelItemType.VOICE_PlaceHolder, voiceInputLayout)
+        binding?.chattingKbLv?.registerPanel(AppPanelItemType.VOICE_PlaceHolder, voiceInputLayout)
     }
 
     // ---- Permission panel ----
@@ -978,7 +978,7 @@ class ChatFragment : LazyFragment() {
         val bar = binding?.chattingKbLv
         if (bar != null) {
             val context = binding?.chattingKbLv?.context
-            bar.addPanel(
+            bar.registerPanel(
                 AppPanelItemType.PERMISSION,
                 PermissionPanel(context)
             )
@@ -1051,7 +1051,7 @@ class ChatFragment : LazyFragment() {
                             viewModel.refreshC2CInfo(msgId)
                             viewModel.refreshConversationInfo(msgId)
                         }
-                        viewModel.markConversationRead(msgId, talkType)
+                        viewModel.clearUnreadCount(msgId, talkType)
                     }
                     // Waits 100 ms after the page is added, then queries the red-packet ids
                     // collected in pendingRedPacketIds.
@@ -1100,19 +1100,19 @@ class ChatFragment : LazyFragment() {
         binding?.idGuideItem?.visibility = View.VISIBLE
         binding?.idGuideItem?.setOnClickListener(View.OnClickListener { v: View? ->
             if (FastClickUtils.isFastClick()) return@OnClickListener
-            MessageLog.logVerbose("点击showGuideByJoinRoom入口：" + convId + ", userInRoomInfo = " + viewModel.privateChatBaseConfig?.userInRoomInfo)
-            val userInRoomInfo = this.viewModel.privateChatBaseConfig
+            MessageLog.logVerbose("点击showGuideByJoinRoom入口：" + convId + ", userInRoomInfo = " + viewModel.privateChatConfig?.userInRoomInfo)
+            val userInRoomInfo = this.viewModel.privateChatConfig
                 ?.userInRoomInfo
             userInRoomInfo?.jump(
                 this.activity,
                 SourceFromClient.MSG_TAB_FOLLOWBACK_TAB
             )
         })
-        val isLiveRoom = RoomType.Live == this.viewModel.privateChatBaseConfig
+        val isLiveRoom = RoomType.Live == this.viewModel.privateChatConfig
             ?.userInRoomInfo?.roomType
         if (isLiveRoom) {
             binding?.tvBtn?.let {
-                val userInRoomInfo = this.viewModel.privateChatBaseConfig
+                val userInRoomInfo = this.viewModel.privateChatConfig
                     ?.userInRoomInfo
                 val female = userInfo?.gender == UserGender.FEMALE
                 // The "you" strings are used when the room info's uid equals the peer, and the
@@ -1135,7 +1135,7 @@ class ChatFragment : LazyFragment() {
             }
         } else {
             binding?.tvBtn?.let {
-                val userInRoomInfo = this.viewModel.privateChatBaseConfig
+                val userInRoomInfo = this.viewModel.privateChatConfig
                     ?.userInRoomInfo
                 val female = userInfo?.gender == UserGender.FEMALE
                 if (userInRoomInfo != null && userInRoomInfo.uid == convId) {
@@ -1153,7 +1153,7 @@ class ChatFragment : LazyFragment() {
         }
         binding?.idTvDesc?.visibility = View.VISIBLE
         binding?.idTvDesc?.text =
-            this.viewModel.privateChatBaseConfig?.userInRoomInfo?.title
+            this.viewModel.privateChatConfig?.userInRoomInfo?.title
         // In RTL locales the description is right-aligned.
         if (LocaleUtils.isRtl(activity)) {
             binding?.idTvDesc?.gravity = Gravity.RIGHT
@@ -1178,11 +1178,11 @@ class ChatFragment : LazyFragment() {
                 it.j()
             }
         }
-        binding?.idOnAirIvAnimator?.setAnimation(this.viewModel.privateChatBaseConfig?.userInRoomInfo?.getJsonString(convId))
+        binding?.idOnAirIvAnimator?.setAnimation(this.viewModel.privateChatConfig?.userInRoomInfo?.getJsonString(convId))
         binding?.idOnAirIvAnimator?.v()
 
         // resId 0 when the config has none. stopRipple clears the ripple with the same call and 0.
-        val resId = this.viewModel.privateChatBaseConfig?.userInRoomInfo?.resId ?: 0
+        val resId = this.viewModel.privateChatConfig?.userInRoomInfo?.resId ?: 0
         ResImageLoader.display(resId, binding?.rippleView)
         binding?.rippleView?.visibility = View.VISIBLE
         binding?.idOnAirIvAnimator?.visibility = View.VISIBLE
@@ -1378,7 +1378,7 @@ class ChatFragment : LazyFragment() {
                     }
                     list.add(action.item)
                     list.addAll(chatAdapter.getItemsAfter(action.item.message.localMsgId, 10))
-                    activity?.let { viewModel.reportMessages(it, list, action.item) }
+                    activity?.let { viewModel.reportMessage(it, list, action.item) }
                 }
             }
 
@@ -1431,11 +1431,11 @@ class ChatFragment : LazyFragment() {
                 }
             }
 
-            is ChatAction.ShowVipSayHi -> {
+            is ChatAction.SayHiVip -> {
                 activity?.let { activity ->
                     activity.runOnUiThread {
                         // Defaults to level 0 when no config is loaded.
-                        val minVipLevel = viewModel.toUserSayHiConfig?.sayHi?.minVipLevel ?: 0
+                        val minVipLevel = viewModel.sayHiConfig?.sayHi?.minVipLevel ?: 0
                         AudioDialogs.showVipSayHiDialog(activity, minVipLevel, BaseRpcBizType.RPC_BIZ_SAY_HI)
                     }
                 }
@@ -1773,7 +1773,7 @@ class ChatFragment : LazyFragment() {
                 mDBaseActivity.pageTag
             )
         ) {
-            viewModel.sendImage(
+            viewModel.sendImageMessage(
                 result.newImagePath,
                 msgId,
                 talkType
@@ -1891,7 +1891,7 @@ class ChatFragment : LazyFragment() {
         if (!result.isSenderEqualTo(pageTag) || result.targetUid != convId) return
 
         if (result.flag) {
-            viewModel.privateChatBaseConfig = result
+            viewModel.privateChatConfig = result
 
             val parentFragment = parentFragment
             if (parentFragment is CylaRaSayHiDialog) {
@@ -1904,7 +1904,7 @@ class ChatFragment : LazyFragment() {
                 when (result.followType) {
                     AudioUserRelationType.kFollow -> {
                         // 查询房间状态
-                        val inRoomInfo = viewModel.privateChatBaseConfig?.userInRoomInfo
+                        val inRoomInfo = viewModel.privateChatConfig?.userInRoomInfo
                         // A follow shows the in-room guide only when realInRoom() is true.
                         // Otherwise the button text and background switch to the out-of-room style
                         // before the fade.
@@ -1924,7 +1924,7 @@ class ChatFragment : LazyFragment() {
                     }
 
                     AudioUserRelationType.kFriend -> {
-                        val inRoomInfo = viewModel.privateChatBaseConfig?.userInRoomInfo
+                        val inRoomInfo = viewModel.privateChatConfig?.userInRoomInfo
                         if (inRoomInfo?.realInRoom() == true) {
                             showInRoomGuide(result.targetUserInfo)
                         } else {

@@ -13,6 +13,8 @@ import chatreport.ChatMessageReport
 import im.peerUid
 import com.dalravik.net.rspEntity.GetPrivateChatBaseConfigResult
 import com.dalravik.net.rspEntity.GetToUserSayHiConfigResult
+import com.dalravik.net.rspEntity.ChatMode
+import com.dalravik.net.rspEntity.SayHi
 import com.dalravik.sys.ReportScene
 import com.dalravik.sys.ReportUtil
 import com.dalravik.sys.SourceFrom
@@ -31,6 +33,7 @@ import com.ixsato.vo.audio.TranslateTextRspBinding
 import com.landevan.features.chat.ChatAction
 import com.landevan.features.chat.ChatFragment
 import com.landevan.features.chat.ChatMessageBuilder
+import com.landevan.features.chat.ImMviService
 import com.landevan.features.chat.model.MainChatContentType
 import com.landevan.im.dispatcher.DispatcherHub
 import com.landevan.im.element.ChatOfficeCardElement
@@ -74,6 +77,7 @@ import libx.android.common.JsonWrapper
 import libx.android.media.bitmap.getBitmapInfo
 import com.ixsato.features.chat.utils.ChatVoiceFiles as AudioPath
 import relation.UserRelationCache
+import app.user.UserInfoCache
 import app.translate.TranslateResult
 import app.apiresult.ApiResource as UseCaseResult
 
@@ -129,6 +133,32 @@ class ChatViewModel : ViewModel() {
 
     private var chatAvailable: Boolean = true
 
+    /** Say-hi mode of the input bar, as the chat page last set it. */
+    private var sayHiMode: Boolean = false
+
+    /** True while the say-hi button is shown and no free hi is left: sending a hi needs a card. */
+    private var sayHiCardNeeded: Boolean = false
+
+    private var inputEditTextEnabled: Boolean = true
+
+    private val sayHiEvents = MutableSharedFlow<SayHi>()
+    /** The peer's config asks for say-hi mode: the page switches its input bar. */
+    val sayHiFlow: SharedFlow<SayHi> = sayHiEvents
+
+    private val normalChatEvents = MutableSharedFlow<Unit>()
+    val normalChatFlow: SharedFlow<Unit> = normalChatEvents
+
+    private val titleEvents = MutableSharedFlow<Unit>()
+    /** The peer's info was refreshed: the page redraws its title. */
+    val titleFlow: SharedFlow<Unit> = titleEvents
+
+    private val messageListEvents = MutableSharedFlow<Unit>()
+    /** Messages were deleted or cleared: the page redraws its list. */
+    val messageListFlow: SharedFlow<Unit> = messageListEvents
+
+    /** Each message the user sends (or a tip inserted locally) scrolls the list to the bottom. */
+    val scrollToBottomFlow: SharedFlow<MessageItem> = messageSendEvents
+
     private val audioDownloadEvents = MutableSharedFlow<MediaDownloadRecord>()
     val audioDownloadFlow: SharedFlow<MediaDownloadRecord> = audioDownloadEvents
 
@@ -181,6 +211,67 @@ class ChatViewModel : ViewModel() {
         actionChannel.trySend(action)
     }
 
+    fun setSayHiChatMode(sayHiChatMode: Boolean) {
+        sayHiMode = sayHiChatMode
+    }
+
+    fun isSayHiChatMode(): Boolean = sayHiMode
+
+    fun setEnableSayHi(enable: Boolean) {
+        sayHiCardNeeded = enable
+    }
+
+    fun isSayHiCardRequired(): Boolean = sayHiMode && sayHiCardNeeded
+
+    fun setInputEditTextEnabled(enabled: Boolean) {
+        inputEditTextEnabled = enabled
+    }
+
+    fun isInputEditTextEnabled(): Boolean = inputEditTextEnabled
+
+    /**
+     * Loads the say-hi config for the peer [convId] and switches the page: say-hi mode when the
+     * server asks for it and sends an allowance, normal chat otherwise. A failed lookup keeps the
+     * old config and mode.
+     */
+    suspend fun refreshC2CInfo(convId: String) {
+        val uid = convId.toLongOrNull() ?: return
+        val result = ImMviService.getToUserSayHiConfig(this, uid) as? GetToUserSayHiConfigResult ?: return
+        if (!result.flag) {
+            Loggers.chat.error("拉取搭话配置失败 uid=$uid ${result.errorLogContent()}")
+            return
+        }
+        sayHiConfig = result
+        val sayHi = result.sayHi
+        if (result.chatMode == ChatMode.ChatMode_SayHi && sayHi != null) {
+            sayHiEvents.emit(sayHi)
+        } else {
+            normalChatEvents.emit(Unit)
+        }
+    }
+
+    /** Fetches the peer's profile again (cache, then server) and asks the page to redraw its title. */
+    suspend fun refreshConversationInfo(convId: String) {
+        val uid = convId.toLongOrNull() ?: return
+        UserInfoCache.fetchUserInfo(uid)
+        titleEvents.emit(Unit)
+    }
+
+    /**
+     * Inserts a local message of [msgType] with no content into [convId] (for example the civilized
+     * chat tip), stored as sent and shown like a sent message.
+     */
+    fun insertLocalMessage(msgType: Int, convId: String, talkType: TalkType = TalkType.Talk_C2C) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val msg = ChatMessageBuilder.createCustomMessage(
+                msgType, convId, null, "", talkType, null, null, System.currentTimeMillis(), true, true
+            ) ?: return@launch
+            msg.messageState = GimMessageState.SEND_SUCCESS
+            GimMessageManager.getInstance().updateMessage(msg)
+            messageSendEvents.emit(MessageItem(msg))
+        }
+    }
+
     suspend fun loadC2CHistoryMessage(convId: String, fromTimestamp: Long, pageSize: Int): List<MessageItem> {
         // A conversation that does not exist locally returns an empty page without querying
         // messages.
@@ -201,10 +292,12 @@ class ChatViewModel : ViewModel() {
 
     suspend fun deleteMessage(msg: MessageItem) {
         GimMessageManager.getInstance().deleteMessage(msg.gimMessage)
+        messageListEvents.emit(Unit)
     }
 
     suspend fun clearMessages(convId: String) {
         GimMessageManager.getInstance().clearHistory(convId)
+        messageListEvents.emit(Unit)
     }
 
     fun showImageBrowser(msg: MessageItem, imageBrowserInfo: ImageBrowserInfo?) {
