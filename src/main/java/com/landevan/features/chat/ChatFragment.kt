@@ -41,7 +41,7 @@ import com.dalravik.net.SendGiftResult
 import com.dalravik.net.XenaGiftService
 import com.dalravik.net.rspEntity.GetPrivateChatBaseConfigResult
 import com.dalravik.net.rspEntity.SayHi
-import com.dalravik.pref.AudioPref
+import com.dalravik.pref.AudioPrefStore as AudioPref
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.sys.ReportHelper
@@ -57,10 +57,10 @@ import com.dalravik.ui.cylara.red.chat.GetConfigResult
 import com.dalravik.ui.cylara.red.chat.GetInfoResult
 import com.dalravik.ui.cylara.red.chat.RedEnvelopeRpc as RedEnvelopeApi
 import com.dalravik.ui.cylara.red.chat.RedEnvelopeStatus
-import com.dalravik.ui.dialog.AudioDialogs
+import com.dalravik.ui.dialog.AudioDialogHelper as AudioDialogs
 import com.dalravik.ui.setting.RoamMsgIntent
 import com.dalravik.ui.setting.RoamMsgViewModel
-import com.dalravik.utils.AudioNavigator
+import com.dalravik.utils.AudioActivityNavigator
 import com.ixsato.common.activitystart.ActivityStarter
 import com.ixsato.common.imagebrowser.browser.ImageBrowserDialog2
 import com.ixsato.common.imagebrowser.browser.ImageBrowserInfo
@@ -123,9 +123,9 @@ import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.ext.observeUIStateWithLifecycle
 import com.braravan.common.image.fresco.AvatarLoader
-import com.braravan.common.image.fresco.DrawableLoader
+import app.info.DisplayUtils as DrawableLoader
 import com.braravan.common.image.fresco.ImageLoader
-import com.braravan.common.image.fresco.ResImageLoader
+import image.loader.ResImageLoader
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.keyboard.OnResizeListener
@@ -627,7 +627,7 @@ class ChatFragment : LazyFragment() {
                 // 首次见到该 uid → 生成一条文明聊天 tips 本地消息
                 viewModel.insertLocalMessage(MainChatContentType.ContentTypeCivilizedTips.code, msgId)
                 map[t.uid] = true
-                AudioPref.putMap("civilize_tip_map", map)
+                AudioPref.saveMap("civilize_tip_map", map)
             }
         }
     }
@@ -1174,16 +1174,16 @@ class ChatFragment : LazyFragment() {
         }
 
         binding?.idOnAirIvAnimator?.let {
-            if (it.q()) {
-                it.j()
+            if (it.isAnimating) {
+                it.cancelAnimation()
             }
         }
         binding?.idOnAirIvAnimator?.setAnimation(this.viewModel.privateChatConfig?.userInRoomInfo?.getJsonString(convId))
-        binding?.idOnAirIvAnimator?.v()
+        binding?.idOnAirIvAnimator?.playAnimation()
 
         // resId 0 when the config has none. stopRipple clears the ripple with the same call and 0.
         val resId = this.viewModel.privateChatConfig?.userInRoomInfo?.resId ?: 0
-        ResImageLoader.display(resId, binding?.rippleView)
+        ResImageLoader.loadResOriginal(resId, binding?.rippleView)
         binding?.rippleView?.visibility = View.VISIBLE
         binding?.idOnAirIvAnimator?.visibility = View.VISIBLE
 
@@ -1304,51 +1304,51 @@ class ChatFragment : LazyFragment() {
 
     private suspend fun handleAction(action: ChatAction) {
         when (action) {
-            is ChatAction.BrowseImage -> {
-                browserImage(action.item.message, action.imageInfo)
+            is ChatAction.ShowImageBrowserAction -> {
+                browserImage(action.msg.message, action.imageInfo)
             }
 
-            is ChatAction.PlayGiftEffect -> {
+            is ChatAction.ShowGiftAnimationDialog -> {
                 withContext(Dispatchers.Main) {
-                    AudioDialogs.showGiftEffectPreview(
+                    AudioDialogs.alertGiftAnimation(
                         activity,
-                        if (ValueUtils.isEmpty(action.info.effectFid)) action.info.efid
-                        else action.info.effectFid
+                        if (ValueUtils.isEmpty(action.cardMsgBinding.effectFid)) action.cardMsgBinding.efid
+                        else action.cardMsgBinding.effectFid
                     )
                 }
             }
 
-            is ChatAction.OpenLink -> {
+            is ChatAction.StartLink -> {
                 withContext(Dispatchers.Main) {
-                    LinkOpener.startLink(activity, AudioWebLinkConstant.buildLinkUrl(action.linkId))
+                    LinkOpener.startLink(activity, action.link)
                 }
             }
 
-            is ChatAction.ShowGift -> {
-                val info = GiftInfo.fromProto(action.giftMsg.giftInfo)
+            is ChatAction.ShowPrivateGiftDialog -> {
+                val info = GiftInfo.fromProto(action.sendGiftMsg.giftInfo)
                 if (ValueUtils.isNotEmpty(info.effectFid)) {
                     val effectFid = info.effectFid
-                    val sender = RoomUser.convert(action.giftMsg.sender)
-                    val receiver = RoomUser.convert(action.giftMsg.receiver)
+                    val sender = RoomUser.convert(action.sendGiftMsg.sender)
+                    val receiver = RoomUser.convert(action.sendGiftMsg.receiver)
                     withContext(Dispatchers.Main) {
                         // The gift count picks the effect level.
-                        AudioDialogs.showGiftEffect(
+                        AudioDialogs.alertGiftAnimationWithUsers(
                             activity,
                             effectFid,
-                            mapCountToLevel(action.giftMsg.giftNum),
+                            mapCountToLevel(action.sendGiftMsg.giftNum),
                             sender,
                             receiver
                         )
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        AudioDialogs.showGiftCover(activity, info.panelImageCover)
+                        AudioDialogs.alertGiftAnimationNoAction(activity, info.panelImageCover)
                     }
                 }
             }
 
-            is ChatAction.OpenProfile -> {
-                AudioNavigator.toUserProfile(
+            is ChatAction.OpenProfilePage -> {
+                AudioActivityNavigator.openUserProfile(
                     activity,
                     action.uid,
                     SourceFromClient.MSG_TAB_CHAT_PAGE.code.toString(),
@@ -1356,7 +1356,7 @@ class ChatFragment : LazyFragment() {
                 )
             }
 
-            is ChatAction.ReportMessage -> {
+            is ChatAction.GetAroundMsg -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     val chatAdapter = adapter ?: return@launch
                     val list = mutableListOf<ChatMessageItem>()
@@ -1365,36 +1365,36 @@ class ChatFragment : LazyFragment() {
                     // shortfall is loaded from history older than the message's timestamp and
                     // placed in front. For example, 4 in the adapter means 6 are loaded, giving 6
                     // + 4 + 1 + after.
-                    val before = chatAdapter.getItemsBefore(action.item.message.localMsgId, 10)
+                    val before = chatAdapter.getItemsBefore(action.msg.message.localMsgId, 10)
                     if (before.size >= 10) {
                         list.addAll(before)
                     } else {
-                        val timestamp = action.item.message.timestamp
+                        val timestamp = action.msg.message.timestamp
                         MessageLog.logInfo("loadC2CHistoryMessage convId = " + msgId + " fromTimestamp = " + timestamp + " size = " + before.size)
                         list.addAll(
                             chatAdapter.viewModel.loadC2CHistoryMessage(msgId, timestamp, 10 - before.size)
                         )
                         list.addAll(before)
                     }
-                    list.add(action.item)
-                    list.addAll(chatAdapter.getItemsAfter(action.item.message.localMsgId, 10))
-                    activity?.let { viewModel.reportMessage(it, list, action.item) }
+                    list.add(action.msg)
+                    list.addAll(chatAdapter.getItemsAfter(action.msg.message.localMsgId, 10))
+                    activity?.let { viewModel.reportMessage(it, list, action.msg) }
                 }
             }
 
-            is ChatAction.ConfirmBlacklist -> {
-                if (action.isAdd) {
+            is ChatAction.BlackListOpt -> {
+                if (action.add) {
                     withContext(Dispatchers.Main) {
-                        AudioDialogs.showBlockConfirm(activity, getConvId())
+                        AudioDialogs.alertUserConfirm(activity, getConvId())
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        AudioDialogs.showUnblockConfirm(activity, getConvId())
+                        AudioDialogs.alertUserActionDialog(activity, getConvId())
                     }
                 }
             }
 
-            is ChatAction.ReportUser -> {
+            is ChatAction.ReportPage -> {
                 context?.let {
                     ReportHelper.startReport(
                         it,
@@ -1436,24 +1436,24 @@ class ChatFragment : LazyFragment() {
                     activity.runOnUiThread {
                         // Defaults to level 0 when no config is loaded.
                         val minVipLevel = viewModel.sayHiConfig?.sayHi?.minVipLevel ?: 0
-                        AudioDialogs.showVipSayHiDialog(activity, minVipLevel, BaseRpcBizType.RPC_BIZ_SAY_HI)
+                        AudioDialogs.alertVipLevelLimit(activity, minVipLevel, BaseRpcBizType.RPC_BIZ_SAY_HI)
                     }
                 }
             }
 
-            is ChatAction.ShowAutoRechargeTip -> {
+            is ChatAction.ErrorAutoRechargeTip -> {
                 activity?.runOnUiThread { startAutoRechargeTip() }
             }
 
-            is ChatAction.ShowRecharge -> {
+            is ChatAction.ErrorGoldNotEnough -> {
                 activity?.let { activity ->
                     activity.runOnUiThread { showChatBuyDialog(activity) }
                 }
             }
 
-            is ChatAction.OpenUserCard -> {
+            is ChatAction.StartAudioProfilePage -> {
                 activity?.let {
-                    AudioNavigator.toUserProfile(
+                    AudioActivityNavigator.openUserProfile(
                         it,
                         action.uid,
                         SourceFromClient.MSG_TAB_CHAT_PAGE.code.toString(),
@@ -1462,7 +1462,7 @@ class ChatFragment : LazyFragment() {
                 }
             }
 
-            is ChatAction.BuySayHiCard -> {
+            is ChatAction.NoSayhiCard -> {
                 activity?.runOnUiThread {
                     // Guards childFragmentManager, which throws once the fragment is detached.
                     if (isAdded) {
@@ -1474,7 +1474,7 @@ class ChatFragment : LazyFragment() {
     }
 
     private fun showChatBuyDialog(activity: FragmentActivity) {
-        AudioDialogs.showRechargeDialog(
+        AudioDialogs.alertDialogCoinNotEnough(
             activity,
             SourceFromClient.MSG_TAB_CHAT_PAGE.code
         )
@@ -1627,7 +1627,7 @@ class ChatFragment : LazyFragment() {
             if (FastClickUtils.isFastClick()) return@OnClickListener
             val currentActivity = this.getActivity()
             if (currentActivity != null) {
-                AudioNavigator.toUserProfile(
+                AudioActivityNavigator.openUserProfile(
                     currentActivity,
                     result.targetUid,
                     SourceFromClient.MSG_TAB_CHAT_PAGE.code.toString(),
@@ -1683,10 +1683,10 @@ class ChatFragment : LazyFragment() {
      * Displaying resource 0 clears the ripple image.
      */
     private fun stopRipple() {
-        ResImageLoader.display(0, binding?.rippleView)
+        ResImageLoader.loadResOriginal(0, binding?.rippleView)
         binding?.idOnAirIvAnimator?.let {
-            if (it.q()) {
-                it.j()
+            if (it.isAnimating) {
+                it.cancelAnimation()
             }
         }
     }
@@ -1701,7 +1701,7 @@ class ChatFragment : LazyFragment() {
         if (event.flag) {
             MessageLog.logVerbose("私信页 送礼成功")
         } else if (event.errorCode == RetCode.ErrorGoldNotEnough.code) {
-            activity?.let { AudioDialogs.showRechargeDialog(it, SourceFromClient.GIFT_PANEL.code) }
+            activity?.let { AudioDialogs.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_PANEL.code) }
         } else if (event.errorCode == RetCode.ErrorAutoRechargeTip.code) {
             // 余额不足自动充值提示
             startAutoRechargeTip()
