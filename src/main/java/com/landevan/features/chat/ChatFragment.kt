@@ -1948,13 +1948,13 @@ class ChatFragment : LazyFragment() {
             // too. For example, previous "a" and new "b" means a change. A null selfUserInfo also
             // counts as a change.
             val isSelfSame = result.selfUserInfo?.let {
-                UserInfoCache.saveUserInfo(it)
+                UserInfoCache.updateUserInfo(it)
                 val old = ChatHelperUtils.bubbleFidMap.put(it.uid, result.selfBubbleFid)
                 if (!old.isNullOrBlank()) old == result.selfBubbleFid else result.selfBubbleFid.isBlank()
             } ?: false
 
             val isTargetSame = result.targetUserInfo?.let {
-                UserInfoCache.saveUserInfo(it)
+                UserInfoCache.updateUserInfo(it)
                 val old = ChatHelperUtils.bubbleFidMap.put(it.uid, result.targetBubbleFid)
                 if (!old.isNullOrBlank()) old == result.targetBubbleFid else result.targetBubbleFid.isBlank()
             } ?: false

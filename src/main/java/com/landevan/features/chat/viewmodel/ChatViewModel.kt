@@ -736,7 +736,7 @@ class ChatViewModel : ViewModel() {
         // screen action.
         ErrorToast.show(msg.position, msg.remark, null, false)
         if (msg.position == 15) {
-            ToastUtil.e(DisplayUtils.resourceString(2131888542))
+            ToastUtil.showToast(DisplayUtils.resourceString(2131888542))
         } else if (msg.position == RetCode.ErrorGoldNotEnough.code) {
             postAction(ChatAction.ErrorGoldNotEnough(msg))
         } else if (msg.position == RetCode.ErrorAutoRechargeTip.code) {
