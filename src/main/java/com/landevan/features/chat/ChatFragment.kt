@@ -774,15 +774,15 @@ class ChatFragment : LazyFragment() {
             }
         })
 
-        b.setOnKeyBoardBarViewListener(object : ChattingKeyBoardBar.OnKeyBoardBarViewListener {
-            override fun onKeyBoardStateChange(status: Int, inputPanelHeight: Int) {
+        b.setOnKeyBoardBarViewListener(object : ChattingKeyBoardBar.KeyBoardBarViewListener {
+            override fun onStateChanged(status: Int, inputPanelHeight: Int) {
                 val a = adapter ?: return
                 if (a.itemCount > 0) {
                     binding?.msgList?.scrollToPosition(a.itemCount - 1)
                 }
             }
 
-            override fun onSendBtnClick(
+            override fun onSendText(
                 content: String,
                 isGiftTips: Boolean
             ): Boolean {
@@ -801,12 +801,12 @@ class ChatFragment : LazyFragment() {
                 return true
             }
 
-            override fun onGiftClick() {
+            override fun onRedDotClicked() {
                 // 赠送礼物点击
                 showQuadeLioDefault()
             }
 
-            override fun checkPermission(
+            override fun hasPermission(
                 type: AppPanelItemType?
             ): Boolean {
                 // 权限判断
@@ -879,7 +879,7 @@ class ChatFragment : LazyFragment() {
         val ivDeleteChar = emojiPannel.findViewById<View>(R.id.id_iv_delete)
         binding?.chattingKbLv?.registerPanel(AppPanelItemType.EMOJI, emojiPannel)
 
-        if (activity is MDBaseActivity<*>) {
+        if (activity is MDBaseActivity) {
             EmojiPannel.createChatEmojiPannel(
                 this,
                 vp,
@@ -908,8 +908,9 @@ class ChatFragment : LazyFragment() {
         val toImagePanel = ImageSelectPanel(context)
         toImagePanel.setSource(pageTag)
 
-        toImagePanel.setImageSelectPanelListener(object : ImageSelectPanel.ImageSelectPanelListener {
-            override fun onSend(imageDataList: List<MediaData>?) {
+        toImagePanel.setImageSelectPanelListener(object : ImageSelectPanel.ImageSelectListener {
+            override fun onImagesSend(sendList: List<Any?>?) {
+                val imageDataList = sendList?.filterIsInstance<MediaData>()
                 // Null or empty selections are ignored. Each image is sent separately, and images
                 // without a local path are logged and skipped.
                 if (imageDataList == null || imageDataList.isEmpty()) return
@@ -926,7 +927,7 @@ class ChatFragment : LazyFragment() {
                 }
             }
 
-            override fun onTakePhoto() {
+            override fun onCameraClick() {
                 // 拍照
                 val chatLauncher = (getActivity() as? MDBaseActivity)?.chatLauncher
                 if (chatLauncher != null) {
@@ -938,7 +939,7 @@ class ChatFragment : LazyFragment() {
                 }
             }
 
-            override fun onOpenAlbum() {
+            override fun onAlbumClick() {
                 ActivityStarter.startAlbumEdit(
                     getActivity(),
                     11,
@@ -949,7 +950,8 @@ class ChatFragment : LazyFragment() {
                 )
             }
 
-            override fun onPreview(imgList: List<MediaData>?, selectedImg: MediaData?) {
+            override fun onItemClick(mediaData: List<Any?>?, selectedImg: MediaData?) {
+                val imgList = mediaData?.filterIsInstance<MediaData>()
                 //跳转多图编辑
                 ActivityStarter.startChatImageSend(
                     getActivity(),
@@ -977,7 +979,7 @@ class ChatFragment : LazyFragment() {
     private fun setupPermissionPanel() {
         val bar = binding?.chattingKbLv
         if (bar != null) {
-            val context = binding?.chattingKbLv?.context
+            val context = bar.context
             bar.registerPanel(
                 AppPanelItemType.PERMISSION,
                 PermissionPanel(context)
