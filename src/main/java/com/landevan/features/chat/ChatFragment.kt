@@ -62,6 +62,7 @@ import com.dalravik.ui.setting.RoamMsgIntent
 import com.dalravik.ui.setting.RoamMsgViewModel
 import com.dalravik.utils.AudioActivityNavigator
 import com.ixsato.common.activitystart.ActivityStarter
+import com.ixsato.common.activitystart.ImageActivityStarter
 import com.ixsato.common.imagebrowser.browser.ImageBrowserDialog2
 import com.ixsato.common.imagebrowser.browser.ImageBrowserInfo
 import com.ixsato.common.imagebrowser.browser.MDImageBrowserData
@@ -940,7 +941,7 @@ class ChatFragment : LazyFragment() {
             }
 
             override fun onAlbumClick() {
-                ActivityStarter.startAlbumEdit(
+                ImageActivityStarter.startImageSelect(
                     getActivity(),
                     11,
                     pageTag,
@@ -1200,7 +1201,7 @@ class ChatFragment : LazyFragment() {
         val currentViewModel = viewModel
         ChatStatReporter.reportChatEnter(
             msgId,
-            currentViewModel.sourceFrom,
+            currentViewModel.sourceFromCode,
             followbackResult
         )
         gIsLogsReported = true
@@ -1425,6 +1426,8 @@ class ChatFragment : LazyFragment() {
                         RedEnvelopeStatus.Expired -> {
                             activity?.runOnUiThread { showRedPacketPlaying(action) }
                         }
+
+                        null -> {}
                     }
                 } else {
                     activity?.runOnUiThread { setLoading(true) }
