@@ -460,7 +460,7 @@ class ChatFragment : LazyFragment() {
             input.editText.isEnabled = true
             input.idCoverView.visibility = View.GONE
             input.idCoverView.setOnClickListener(null)
-            adapter?.updateNormalMode(isHistoryLoading)
+            adapter?.removeLeadingTip(isHistoryLoading)
             input.idEmojiKeyboardIv.isEnabled = true
             input.idPicSendIv.visibility = View.VISIBLE
             input.panelGift.visibility = View.VISIBLE
@@ -540,7 +540,7 @@ class ChatFragment : LazyFragment() {
                     input.editText.isEnabled = false
                     input.idCoverView.visibility = View.VISIBLE
                     input.idCoverView.setOnClickListener { onSayHiCoverClick() }
-                    adapter?.updateSayHiLockedMode(isHistoryLoading)
+                    adapter?.addSayHiVipNotice(isHistoryLoading)
                 }
                 true -> {
                     input.idInputStatus.visibility = View.GONE
@@ -554,7 +554,7 @@ class ChatFragment : LazyFragment() {
                     input.editText.isEnabled = true
                     input.idCoverView.visibility = View.GONE
                     input.idCoverView.setOnClickListener(null)
-                    adapter?.updateSayHiMode(isHistoryLoading)
+                    adapter?.addSayHiNotice(isHistoryLoading)
                 }
                 // Out of hi: the edit text shrinks to wrap its hint (width WRAP_CONTENT, weight 0)
                 // and cannot be edited.
@@ -575,7 +575,7 @@ class ChatFragment : LazyFragment() {
                     input.editText.isEnabled = false
                     input.idCoverView.visibility = View.GONE
                     input.idCoverView.setOnClickListener(null)
-                    adapter?.updateNormalMode(isHistoryLoading)
+                    adapter?.removeLeadingTip(isHistoryLoading)
                 }
             }
             // Emoji input works only when a hi can be sent. Picture and voice entries are always
@@ -643,7 +643,7 @@ class ChatFragment : LazyFragment() {
      */
     private fun refreshTitle() {
         userInfo = UserInfoCache.getUserInfo(convId)
-        val last: GimMessage? = adapter?.lastItem?.message
+        val last: GimMessage? = adapter?.getLastMessage()?.message
         val isSayHi = ConversationViewModel.isSayHiMessage(last)
         // A peer is official if listed in ConversationCache or flagged on its profile.
         val isOfficial = ConversationCache.resolveIds().contains(convId) || this.userInfo?.isOfficialAccount == true
@@ -722,7 +722,7 @@ class ChatFragment : LazyFragment() {
     private fun loadIfAtTop() {
         val lm = layoutManager ?: return
         if (lm.findFirstCompletelyVisibleItemPosition() == 0) {
-            val first = adapter?.firstItem
+            val first = adapter?.findFirstNormalMessage()
             if (first != null) {
                 val entity: GimMessage? = first.message
                 if (entity != null) {
@@ -1017,7 +1017,7 @@ class ChatFragment : LazyFragment() {
 
         if (hasMoreData) {
             mMainHandler.post {
-                adapter?.showLoadingHeader()
+                adapter?.addLoadingMessage()
             }
         }
 
@@ -1037,7 +1037,7 @@ class ChatFragment : LazyFragment() {
                         // An empty page, including one emptied by the deletion filter, sets
                         // hasMoreData to false. No further history loads happen after that.
                         hasMoreData = messages.isNotEmpty()
-                        adapter?.addHistoryMessages(messages, lastItem == null)
+                        adapter?.addHistoryMessages(messages, lastItem == null, false)
                         MessageLog.logInfo("loadHistoryMessage() done: size = ${messages.size}, cost = ${System.currentTimeMillis() - start}")
                     }
                     // First page only: update the conversation's say-hi flag from the newest
@@ -1214,7 +1214,7 @@ class ChatFragment : LazyFragment() {
     private fun buildImageBrowserData(clickedImage: GimMessage): MDImageBrowserData {
         val browserInfos = mutableListOf<MDImageBrowserInfo>()
         var clickedIndex = 0
-        adapter?.items
+        adapter?.getMessages()
             ?.filter {
                 it.message.elemType ==
                         MainChatContentType.Pic.code ||
@@ -1368,19 +1368,19 @@ class ChatFragment : LazyFragment() {
                     // shortfall is loaded from history older than the message's timestamp and
                     // placed in front. For example, 4 in the adapter means 6 are loaded, giving 6
                     // + 4 + 1 + after.
-                    val before = chatAdapter.getItemsBefore(action.msg.message.localMsgId, 10)
+                    val before = chatAdapter.getMessagesBefore(action.msg.message.localMsgId, 10)
                     if (before.size >= 10) {
                         list.addAll(before)
                     } else {
                         val timestamp = action.msg.message.timestamp
                         MessageLog.logInfo("loadC2CHistoryMessage convId = " + msgId + " fromTimestamp = " + timestamp + " size = " + before.size)
                         list.addAll(
-                            chatAdapter.viewModel.loadC2CHistoryMessage(msgId, timestamp, 10 - before.size)
+                            chatAdapter.getChatViewModel().loadC2CHistoryMessage(msgId, timestamp, 10 - before.size)
                         )
                         list.addAll(before)
                     }
                     list.add(action.msg)
-                    list.addAll(chatAdapter.getItemsAfter(action.msg.message.localMsgId, 10))
+                    list.addAll(chatAdapter.getMessagesAfter(action.msg.message.localMsgId, 10))
                     activity?.let { viewModel.reportMessage(it, list, action.msg) }
                 }
             }
