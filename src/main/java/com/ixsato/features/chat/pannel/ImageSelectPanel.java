@@ -20,7 +20,7 @@ import app.log3.MessageLog;
 import app.info.DisplayUtils;
 import com.ixsato.features.chat.pannel.LiveVipManager;
 import app.match.model.ImagePathItem;
-import com.ixsato.features.chat.pannel.RoomPicCache;
+import live.share.LiveShowFidCache;
 import com.ixsato.features.chat.pannel.RoomVipManager;
 
 import com.dalravik.ui.widget.AudioDiamondVipLevelView;
@@ -182,9 +182,9 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
             // Extra pictures exist only in live and room modes. In chat mode imagePathItems stays
             // null, so addSourceMedia does nothing and extraList becomes null.
             if (textLimit == TextLimitUtils.LIVE_PIC_SEND) {
-                imagePathItems = RoomPicCache.INSTANCE.getPicList();
+                imagePathItems = LiveShowFidCache.INSTANCE.getLiveShowList();
             } else if (textLimit == TextLimitUtils.ROOM_PIC_SEND) {
-                imagePathItems = RoomPicCache.INSTANCE.getRoomPicList();
+                imagePathItems = LiveShowFidCache.INSTANCE.getShowList();
             }
             // Must run before toMediaDataList so the extras are part of the converted list.
             addSourceMedia(list, imagePathItems);
@@ -313,7 +313,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
     }
 
     @Subscribe
-    public void onRoomHappyDataChange(RoomPicCache.RoomHappyDataEvent event) {
+    public void onRoomHappyDataChange(LiveShowFidCache.ConfigChangedEvent event) {
         // Reloads via hide so changed room pictures are merged into the list again.
         hide();
     }
@@ -434,7 +434,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
             MediaData media = (MediaData) mediaList.get(position - 1);
             //只在条目数据变化时重新加载图片
             if (!media.equals(imageHolder.itemView.getTag()) && media.getUri() != null) {
-                if (RoomPicCache.INSTANCE.isExtraPic(media.getUri(), extraList)) {
+                if (LiveShowFidCache.INSTANCE.isShowFidInList(media.getUri(), extraList)) {
                     ViewGroup.LayoutParams lp = imageHolder.itemView.getLayoutParams();
                     // Extra pictures take the list's inner height and 0.6354167 of it as width.
                     // For example, a height of 192 gives a width of 122.
@@ -455,7 +455,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
                 imageHolder.selectIcon.setSelected((getIndex >= 0));
                 //是否是房间非额外图其他限制
                 if (RoomVipManager.INSTANCE.canSendPic() &&
-                        !RoomPicCache.INSTANCE.isExtraPic(media.getUri(), extraList)) {
+                        !LiveShowFidCache.INSTANCE.isShowFidInList(media.getUri(), extraList)) {
                     imageHolder.cover.setVisibility(View.VISIBLE);
                     imageHolder.vipLevel.setVisibility(View.VISIBLE);
                     imageHolder.vipLevel.setVipLevel(RoomVipManager.INSTANCE.getVipLevel());
@@ -471,7 +471,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
                 int getIndex = SelectedMediaManager.INSTANCE.getSelectedMediaDatas().indexOf(media);
                 imageHolder.selectIcon.setSelected((getIndex >= 0));
                 if (LiveVipManager.INSTANCE.canSendPic() &&
-                        !RoomPicCache.INSTANCE.isExtraPic(media.getUri(), extraList)) {
+                        !LiveShowFidCache.INSTANCE.isShowFidInList(media.getUri(), extraList)) {
                     imageHolder.cover.setVisibility(View.VISIBLE);
                     imageHolder.vipLevel.setVisibility(View.VISIBLE);
                     imageHolder.vipLevel.setVipLevel(LiveVipManager.INSTANCE.getVipLevel());
