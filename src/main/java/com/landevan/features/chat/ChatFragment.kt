@@ -41,7 +41,7 @@ import com.dalravik.net.SendGiftResult
 import com.dalravik.net.XenaGiftService
 import com.dalravik.net.rspEntity.GetPrivateChatBaseConfigResult
 import com.dalravik.net.rspEntity.SayHi
-import com.dalravik.pref.AudioPref
+import com.dalravik.pref.AudioPrefStore as AudioPref
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.sys.ReportHelper
@@ -57,11 +57,12 @@ import com.dalravik.ui.cylara.red.chat.GetConfigResult
 import com.dalravik.ui.cylara.red.chat.GetInfoResult
 import com.dalravik.ui.cylara.red.chat.RedEnvelopeRpc as RedEnvelopeApi
 import com.dalravik.ui.cylara.red.chat.RedEnvelopeStatus
-import com.dalravik.ui.dialog.AudioDialogs
+import com.dalravik.ui.dialog.AudioDialogHelper as AudioDialogs
 import com.dalravik.ui.setting.RoamMsgIntent
 import com.dalravik.ui.setting.RoamMsgViewModel
-import com.dalravik.utils.AudioNavigator
+import com.dalravik.utils.AudioActivityNavigator
 import com.ixsato.common.activitystart.ActivityStarter
+import com.ixsato.common.activitystart.ImageActivityStarter
 import com.ixsato.common.imagebrowser.browser.ImageBrowserDialog2
 import com.ixsato.common.imagebrowser.browser.ImageBrowserInfo
 import com.ixsato.common.imagebrowser.browser.MDImageBrowserData
@@ -123,9 +124,9 @@ import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.ext.observeUIStateWithLifecycle
 import com.braravan.common.image.fresco.AvatarLoader
-import com.braravan.common.image.fresco.DrawableLoader
+import app.info.DisplayUtils as DrawableLoader
 import com.braravan.common.image.fresco.ImageLoader
-import com.braravan.common.image.fresco.ResImageLoader
+import image.loader.ResImageLoader
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.keyboard.OnResizeListener
@@ -227,14 +228,14 @@ class ChatFragment : LazyFragment() {
         msgId = uid.toString()
         // getCurrentConvId reports this value until onDestroy resets it to "".
         currentConvId = msgId
-        viewModel.sourceFrom = arguments?.getInt("SourceFrom") ?: viewModel.sourceFrom
+        viewModel.sourceFromCode = arguments?.getInt("SourceFrom") ?: viewModel.sourceFromCode
         if (view != null) {
             binding = FragmentChatBinding.bind(view)
         }
         localDeletedTime = LocalDeleteTimeStore.instance.getDeletedTime(
             msgId, talkType
         )
-        MessageLog.logVerbose("聊天页Fragment onCreateNew localDeletedTime=$localDeletedTime  convId=" + msgId + "  convIdLong=" + convId + " talkType=" + talkType + " source=" + viewModel.sourceFrom)
+        MessageLog.logVerbose("聊天页Fragment onCreateNew localDeletedTime=$localDeletedTime  convId=" + msgId + "  convIdLong=" + convId + " talkType=" + talkType + " source=" + viewModel.sourceFromCode)
 
         // Requests the outside-room gift list at start.
         XenaGiftService.requestGiftList(
@@ -248,11 +249,11 @@ class ChatFragment : LazyFragment() {
         // 接收外部传入的礼物面板显示参数
         if (arguments?.getBoolean("key_show_gift_panel") == true) {
             // Posted on mMainHandler so onDestroyView drops it if the view goes first. The source
-            // defaults to viewModel.sourceFrom when the key is absent.
+            // defaults to viewModel.sourceFromCode when the key is absent.
             mMainHandler.postDelayed({
                 showQuadeLio(
                     SourceFromClient.fromCode(
-                        arguments?.getInt("key_show_gift_panel_source", viewModel.sourceFrom)
+                        arguments?.getInt("key_show_gift_panel_source", viewModel.sourceFromCode)
                     )
                 )
             }, 500L)
@@ -335,7 +336,7 @@ class ChatFragment : LazyFragment() {
             if (talkType == TalkType.Talk_C2C) {
                 viewModel.refreshC2CInfo(msgId)
             }
-            viewModel.markConversationRead(msgId, talkType)
+            viewModel.clearUnreadCount(msgId, talkType)
         }
     }
 
@@ -344,7 +345,7 @@ class ChatFragment : LazyFragment() {
         MDChatVoicePlayUtils.stopAudio()
         // Closes open panels so they are not showing when the user returns.
         if (binding?.chattingKbLv?.isPanelShowing() == true) {
-            binding?.chattingKbLv?.hideAllPanel()
+            binding?.chattingKbLv?.hidePanels()
         }
     }
 
@@ -437,7 +438,7 @@ class ChatFragment : LazyFragment() {
 
         // Without a bound input bar, only the mode flags change. Any exception below is ignored,
         // which leaves whatever view changes were already applied.
-        val input = binding?.chattingKbLv?.inputBinding ?: return
+        val input = binding?.chattingKbLv?.binding ?: return
 
         try {
             viewModel.setEnableSayHi(false)
@@ -459,7 +460,7 @@ class ChatFragment : LazyFragment() {
             input.editText.isEnabled = true
             input.idCoverView.visibility = View.GONE
             input.idCoverView.setOnClickListener(null)
-            adapter?.updateNormalMode(isHistoryLoading)
+            adapter?.removeLeadingTip(isHistoryLoading)
             input.idEmojiKeyboardIv.isEnabled = true
             input.idPicSendIv.visibility = View.VISIBLE
             input.panelGift.visibility = View.VISIBLE
@@ -485,7 +486,7 @@ class ChatFragment : LazyFragment() {
         binding?.chattingKbLv?.setSayHiChatMode(true)
         viewModel.setSayHiChatMode(true)
 
-        val input = binding?.chattingKbLv?.inputBinding ?: return
+        val input = binding?.chattingKbLv?.binding ?: return
 
         try {
             input.idLlSayhi.visibility =
@@ -539,7 +540,7 @@ class ChatFragment : LazyFragment() {
                     input.editText.isEnabled = false
                     input.idCoverView.visibility = View.VISIBLE
                     input.idCoverView.setOnClickListener { onSayHiCoverClick() }
-                    adapter?.updateSayHiLockedMode(isHistoryLoading)
+                    adapter?.addSayHiVipNotice(isHistoryLoading)
                 }
                 true -> {
                     input.idInputStatus.visibility = View.GONE
@@ -553,7 +554,7 @@ class ChatFragment : LazyFragment() {
                     input.editText.isEnabled = true
                     input.idCoverView.visibility = View.GONE
                     input.idCoverView.setOnClickListener(null)
-                    adapter?.updateSayHiMode(isHistoryLoading)
+                    adapter?.addSayHiNotice(isHistoryLoading)
                 }
                 // Out of hi: the edit text shrinks to wrap its hint (width WRAP_CONTENT, weight 0)
                 // and cannot be edited.
@@ -574,7 +575,7 @@ class ChatFragment : LazyFragment() {
                     input.editText.isEnabled = false
                     input.idCoverView.visibility = View.GONE
                     input.idCoverView.setOnClickListener(null)
-                    adapter?.updateNormalMode(isHistoryLoading)
+                    adapter?.removeLeadingTip(isHistoryLoading)
                 }
             }
             // Emoji input works only when a hi can be sent. Picture and voice entries are always
@@ -604,7 +605,7 @@ class ChatFragment : LazyFragment() {
      */
     private fun onSayHiCoverClick() {
         if (FastClickUtils.isFastClick()) return
-        viewModel.sendAction(ChatAction.ShowVipSayHi)
+        viewModel.postAction(ChatAction.SayHiVip)
     }
 
     fun setIsActiveChat(currentFlag: Boolean) {
@@ -627,7 +628,7 @@ class ChatFragment : LazyFragment() {
                 // 首次见到该 uid → 生成一条文明聊天 tips 本地消息
                 viewModel.insertLocalMessage(MainChatContentType.ContentTypeCivilizedTips.code, msgId)
                 map[t.uid] = true
-                AudioPref.putMap("civilize_tip_map", map)
+                AudioPref.saveMap("civilize_tip_map", map)
             }
         }
     }
@@ -642,7 +643,7 @@ class ChatFragment : LazyFragment() {
      */
     private fun refreshTitle() {
         userInfo = UserInfoCache.getUserInfo(convId)
-        val last: GimMessage? = adapter?.lastItem?.message
+        val last: GimMessage? = adapter?.getLastMessage()?.message
         val isSayHi = ConversationViewModel.isSayHiMessage(last)
         // A peer is official if listed in ConversationCache or flagged on its profile.
         val isOfficial = ConversationCache.resolveIds().contains(convId) || this.userInfo?.isOfficialAccount == true
@@ -721,7 +722,7 @@ class ChatFragment : LazyFragment() {
     private fun loadIfAtTop() {
         val lm = layoutManager ?: return
         if (lm.findFirstCompletelyVisibleItemPosition() == 0) {
-            val first = adapter?.firstItem
+            val first = adapter?.findFirstNormalMessage()
             if (first != null) {
                 val entity: GimMessage? = first.message
                 if (entity != null) {
@@ -741,7 +742,7 @@ class ChatFragment : LazyFragment() {
 
             // 录音完成
             override fun onVoice(voiceInfo: VoiceInfo) {
-                viewModel.sendVoice(voiceInfo, msgId, talkType)
+                viewModel.sendVoiceMessage(voiceInfo, msgId, talkType)
             }
 
             override fun onStart() {
@@ -757,7 +758,7 @@ class ChatFragment : LazyFragment() {
                 // 开始录音
                 MDChatVoicePlayUtils.stopAudio()
                 VoicePlayUtils.stopAudio()
-                viewModel.stopVoicePlay()
+                viewModel.stopAudio()
                 VibrateUtils.vibrate(
                     AppInfoUtils.getAppContext(),
                     50L
@@ -770,19 +771,19 @@ class ChatFragment : LazyFragment() {
                 // 关闭录音页面
                 b.inputPanel?.visibility = View.VISIBLE
                 b.hidePanel(AppPanelItemType.VOICE_PlaceHolder)
-                b.hideAllPanel()
+                b.hidePanels()
             }
         })
 
-        b.setOnKeyBoardBarViewListener(object : ChattingKeyBoardBar.OnKeyBoardBarViewListener {
-            override fun onKeyBoardStateChange(status: Int, inputPanelHeight: Int) {
+        b.setOnKeyBoardBarViewListener(object : ChattingKeyBoardBar.KeyBoardBarViewListener {
+            override fun onStateChanged(status: Int, inputPanelHeight: Int) {
                 val a = adapter ?: return
                 if (a.itemCount > 0) {
                     binding?.msgList?.scrollToPosition(a.itemCount - 1)
                 }
             }
 
-            override fun onSendBtnClick(
+            override fun onSendText(
                 content: String,
                 isGiftTips: Boolean
             ): Boolean {
@@ -791,7 +792,7 @@ class ChatFragment : LazyFragment() {
                 if (isGiftTips && viewModel.isSayHiCardRequired()) {
                     BuySayhiCardDialog.show(childFragmentManager, CardType.SAY_HI)
                 } else {
-                    viewModel.sendText(
+                    viewModel.sendTextMessage(
                         content,
                         msgId,
                         talkType,
@@ -801,12 +802,12 @@ class ChatFragment : LazyFragment() {
                 return true
             }
 
-            override fun onGiftClick() {
+            override fun onRedDotClicked() {
                 // 赠送礼物点击
                 showQuadeLioDefault()
             }
 
-            override fun checkPermission(
+            override fun hasPermission(
                 type: AppPanelItemType?
             ): Boolean {
                 // 权限判断
@@ -865,7 +866,7 @@ class ChatFragment : LazyFragment() {
     private fun keyboardStateChanged(b: ChattingKeyBoardBar, open: Boolean) {
         // Closing the keyboard also closes every panel.
         if (!open) {
-            b.hideAllPanel()
+            b.hidePanels()
         }
     }
 
@@ -877,9 +878,9 @@ class ChatFragment : LazyFragment() {
         val vp = emojiPannel.findViewById<ParentViewPager>(R.id.view_pager)
         val indicator = emojiPannel.findViewById<EmojiPannelIndicator>(R.id.indicator)
         val ivDeleteChar = emojiPannel.findViewById<View>(R.id.id_iv_delete)
-        binding?.chattingKbLv?.addPanel(AppPanelItemType.EMOJI, emojiPannel)
+        binding?.chattingKbLv?.registerPanel(AppPanelItemType.EMOJI, emojiPannel)
 
-        if (activity is MDBaseActivity<*>) {
+        if (activity is MDBaseActivity) {
             EmojiPannel.createChatEmojiPannel(
                 this,
                 vp,
@@ -908,8 +909,9 @@ class ChatFragment : LazyFragment() {
         val toImagePanel = ImageSelectPanel(context)
         toImagePanel.setSource(pageTag)
 
-        toImagePanel.setImageSelectPanelListener(object : ImageSelectPanel.ImageSelectPanelListener {
-            override fun onSend(imageDataList: List<MediaData>?) {
+        toImagePanel.setImageSelectPanelListener(object : ImageSelectPanel.ImageSelectListener {
+            override fun onImagesSend(sendList: List<Any?>?) {
+                val imageDataList = sendList?.filterIsInstance<MediaData>()
                 // Null or empty selections are ignored. Each image is sent separately, and images
                 // without a local path are logged and skipped.
                 if (imageDataList == null || imageDataList.isEmpty()) return
@@ -919,14 +921,14 @@ class ChatFragment : LazyFragment() {
                 for (imagePath in imageDataList) {
                     val localPath = MediaPathUtils.getPathFromUri(imagePath.uri)
                     if (!localPath.isNullOrEmpty()) {
-                        viewModel.sendImage(localPath, msgId, talkType)
+                        viewModel.sendImageMessage(localPath, msgId, talkType)
                     } else {
                         MessageLog.logError("图片路径保存失败 uri=" + imagePath.uri)
                     }
                 }
             }
 
-            override fun onTakePhoto() {
+            override fun onCameraClick() {
                 // 拍照
                 val chatLauncher = (getActivity() as? MDBaseActivity)?.chatLauncher
                 if (chatLauncher != null) {
@@ -938,8 +940,8 @@ class ChatFragment : LazyFragment() {
                 }
             }
 
-            override fun onOpenAlbum() {
-                ActivityStarter.startAlbumEdit(
+            override fun onAlbumClick() {
+                ImageActivityStarter.startImageSelect(
                     getActivity(),
                     11,
                     pageTag,
@@ -949,7 +951,8 @@ class ChatFragment : LazyFragment() {
                 )
             }
 
-            override fun onPreview(imgList: List<MediaData>?, selectedImg: MediaData?) {
+            override fun onItemClick(mediaData: List<Any?>?, selectedImg: MediaData?) {
+                val imgList = mediaData?.filterIsInstance<MediaData>()
                 //跳转多图编辑
                 ActivityStarter.startChatImageSend(
                     getActivity(),
@@ -961,7 +964,7 @@ class ChatFragment : LazyFragment() {
                 )
             }
         })
-        binding?.chattingKbLv?.addPanel(AppPanelItemType.PHOTOS, toImagePanel)
+        binding?.chattingKbLv?.registerPanel(AppPanelItemType.PHOTOS, toImagePanel)
     }
 
     // ---- Voice placeholder ----
@@ -970,15 +973,15 @@ class ChatFragment : LazyFragment() {
         val voiceInputLayout =
             inflater.inflate(R.layout.layout_voice_placeholder, binding?.chattingKbLv, false)
 
-        binding?.chattingKbLv?.addPanel(AppPanelItemType.VOICE_PlaceHolder, voiceInputLayout)
+        binding?.chattingKbLv?.registerPanel(AppPanelItemType.VOICE_PlaceHolder, voiceInputLayout)
     }
 
     // ---- Permission panel ----
     private fun setupPermissionPanel() {
         val bar = binding?.chattingKbLv
         if (bar != null) {
-            val context = binding?.chattingKbLv?.context
-            bar.addPanel(
+            val context = bar.context
+            bar.registerPanel(
                 AppPanelItemType.PERMISSION,
                 PermissionPanel(context)
             )
@@ -1014,7 +1017,7 @@ class ChatFragment : LazyFragment() {
 
         if (hasMoreData) {
             mMainHandler.post {
-                adapter?.showLoadingHeader()
+                adapter?.addLoadingMessage()
             }
         }
 
@@ -1034,7 +1037,7 @@ class ChatFragment : LazyFragment() {
                         // An empty page, including one emptied by the deletion filter, sets
                         // hasMoreData to false. No further history loads happen after that.
                         hasMoreData = messages.isNotEmpty()
-                        adapter?.addHistoryMessages(messages, lastItem == null)
+                        adapter?.addHistoryMessages(messages, lastItem == null, false)
                         MessageLog.logInfo("loadHistoryMessage() done: size = ${messages.size}, cost = ${System.currentTimeMillis() - start}")
                     }
                     // First page only: update the conversation's say-hi flag from the newest
@@ -1051,7 +1054,7 @@ class ChatFragment : LazyFragment() {
                             viewModel.refreshC2CInfo(msgId)
                             viewModel.refreshConversationInfo(msgId)
                         }
-                        viewModel.markConversationRead(msgId, talkType)
+                        viewModel.clearUnreadCount(msgId, talkType)
                     }
                     // Waits 100 ms after the page is added, then queries the red-packet ids
                     // collected in pendingRedPacketIds.
@@ -1100,19 +1103,19 @@ class ChatFragment : LazyFragment() {
         binding?.idGuideItem?.visibility = View.VISIBLE
         binding?.idGuideItem?.setOnClickListener(View.OnClickListener { v: View? ->
             if (FastClickUtils.isFastClick()) return@OnClickListener
-            MessageLog.logVerbose("点击showGuideByJoinRoom入口：" + convId + ", userInRoomInfo = " + viewModel.privateChatBaseConfig?.userInRoomInfo)
-            val userInRoomInfo = this.viewModel.privateChatBaseConfig
+            MessageLog.logVerbose("点击showGuideByJoinRoom入口：" + convId + ", userInRoomInfo = " + viewModel.privateChatConfig?.userInRoomInfo)
+            val userInRoomInfo = this.viewModel.privateChatConfig
                 ?.userInRoomInfo
             userInRoomInfo?.jump(
                 this.activity,
                 SourceFromClient.MSG_TAB_FOLLOWBACK_TAB
             )
         })
-        val isLiveRoom = RoomType.Live == this.viewModel.privateChatBaseConfig
+        val isLiveRoom = RoomType.Live == this.viewModel.privateChatConfig
             ?.userInRoomInfo?.roomType
         if (isLiveRoom) {
             binding?.tvBtn?.let {
-                val userInRoomInfo = this.viewModel.privateChatBaseConfig
+                val userInRoomInfo = this.viewModel.privateChatConfig
                     ?.userInRoomInfo
                 val female = userInfo?.gender == UserGender.FEMALE
                 // The "you" strings are used when the room info's uid equals the peer, and the
@@ -1135,7 +1138,7 @@ class ChatFragment : LazyFragment() {
             }
         } else {
             binding?.tvBtn?.let {
-                val userInRoomInfo = this.viewModel.privateChatBaseConfig
+                val userInRoomInfo = this.viewModel.privateChatConfig
                     ?.userInRoomInfo
                 val female = userInfo?.gender == UserGender.FEMALE
                 if (userInRoomInfo != null && userInRoomInfo.uid == convId) {
@@ -1153,7 +1156,7 @@ class ChatFragment : LazyFragment() {
         }
         binding?.idTvDesc?.visibility = View.VISIBLE
         binding?.idTvDesc?.text =
-            this.viewModel.privateChatBaseConfig?.userInRoomInfo?.title
+            this.viewModel.privateChatConfig?.userInRoomInfo?.title
         // In RTL locales the description is right-aligned.
         if (LocaleUtils.isRtl(activity)) {
             binding?.idTvDesc?.gravity = Gravity.RIGHT
@@ -1174,16 +1177,16 @@ class ChatFragment : LazyFragment() {
         }
 
         binding?.idOnAirIvAnimator?.let {
-            if (it.q()) {
-                it.j()
+            if (it.isAnimating) {
+                it.cancelAnimation()
             }
         }
-        binding?.idOnAirIvAnimator?.setAnimation(this.viewModel.privateChatBaseConfig?.userInRoomInfo?.getJsonString(convId))
-        binding?.idOnAirIvAnimator?.v()
+        binding?.idOnAirIvAnimator?.setAnimation(this.viewModel.privateChatConfig?.userInRoomInfo?.getJsonString(convId))
+        binding?.idOnAirIvAnimator?.playAnimation()
 
         // resId 0 when the config has none. stopRipple clears the ripple with the same call and 0.
-        val resId = this.viewModel.privateChatBaseConfig?.userInRoomInfo?.resId ?: 0
-        ResImageLoader.display(resId, binding?.rippleView)
+        val resId = this.viewModel.privateChatConfig?.userInRoomInfo?.resId ?: 0
+        ResImageLoader.loadResOriginal(resId, binding?.rippleView)
         binding?.rippleView?.visibility = View.VISIBLE
         binding?.idOnAirIvAnimator?.visibility = View.VISIBLE
 
@@ -1198,7 +1201,7 @@ class ChatFragment : LazyFragment() {
         val currentViewModel = viewModel
         ChatStatReporter.reportChatEnter(
             msgId,
-            currentViewModel.sourceFrom,
+            currentViewModel.sourceFromCode,
             followbackResult
         )
         gIsLogsReported = true
@@ -1211,7 +1214,7 @@ class ChatFragment : LazyFragment() {
     private fun buildImageBrowserData(clickedImage: GimMessage): MDImageBrowserData {
         val browserInfos = mutableListOf<MDImageBrowserInfo>()
         var clickedIndex = 0
-        adapter?.items
+        adapter?.getMessages()
             ?.filter {
                 it.message.elemType ==
                         MainChatContentType.Pic.code ||
@@ -1304,51 +1307,51 @@ class ChatFragment : LazyFragment() {
 
     private suspend fun handleAction(action: ChatAction) {
         when (action) {
-            is ChatAction.BrowseImage -> {
-                browserImage(action.item.message, action.imageInfo)
+            is ChatAction.ShowImageBrowserAction -> {
+                browserImage(action.msg.message, action.imageInfo)
             }
 
-            is ChatAction.PlayGiftEffect -> {
+            is ChatAction.ShowGiftAnimationDialog -> {
                 withContext(Dispatchers.Main) {
-                    AudioDialogs.showGiftEffectPreview(
+                    AudioDialogs.alertGiftAnimation(
                         activity,
-                        if (ValueUtils.isEmpty(action.info.effectFid)) action.info.efid
-                        else action.info.effectFid
+                        if (ValueUtils.isEmpty(action.cardMsgBinding.effectFid)) action.cardMsgBinding.efid
+                        else action.cardMsgBinding.effectFid
                     )
                 }
             }
 
-            is ChatAction.OpenLink -> {
+            is ChatAction.StartLink -> {
                 withContext(Dispatchers.Main) {
-                    LinkOpener.startLink(activity, AudioWebLinkConstant.buildLinkUrl(action.linkId))
+                    LinkOpener.startLink(activity, action.link)
                 }
             }
 
-            is ChatAction.ShowGift -> {
-                val info = GiftInfo.fromProto(action.giftMsg.giftInfo)
+            is ChatAction.ShowPrivateGiftDialog -> {
+                val info = GiftInfo.fromProto(action.sendGiftMsg.giftInfo)
                 if (ValueUtils.isNotEmpty(info.effectFid)) {
                     val effectFid = info.effectFid
-                    val sender = RoomUser.convert(action.giftMsg.sender)
-                    val receiver = RoomUser.convert(action.giftMsg.receiver)
+                    val sender = RoomUser.convert(action.sendGiftMsg.sender)
+                    val receiver = RoomUser.convert(action.sendGiftMsg.receiver)
                     withContext(Dispatchers.Main) {
                         // The gift count picks the effect level.
-                        AudioDialogs.showGiftEffect(
+                        AudioDialogs.alertGiftAnimationWithUsers(
                             activity,
                             effectFid,
-                            mapCountToLevel(action.giftMsg.giftNum),
+                            mapCountToLevel(action.sendGiftMsg.giftNum),
                             sender,
                             receiver
                         )
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        AudioDialogs.showGiftCover(activity, info.panelImageCover)
+                        AudioDialogs.alertGiftAnimationNoAction(activity, info.panelImageCover)
                     }
                 }
             }
 
-            is ChatAction.OpenProfile -> {
-                AudioNavigator.toUserProfile(
+            is ChatAction.OpenProfilePage -> {
+                AudioActivityNavigator.openUserProfile(
                     activity,
                     action.uid,
                     SourceFromClient.MSG_TAB_CHAT_PAGE.code.toString(),
@@ -1356,7 +1359,7 @@ class ChatFragment : LazyFragment() {
                 )
             }
 
-            is ChatAction.ReportMessage -> {
+            is ChatAction.GetAroundMsg -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     val chatAdapter = adapter ?: return@launch
                     val list = mutableListOf<ChatMessageItem>()
@@ -1365,36 +1368,36 @@ class ChatFragment : LazyFragment() {
                     // shortfall is loaded from history older than the message's timestamp and
                     // placed in front. For example, 4 in the adapter means 6 are loaded, giving 6
                     // + 4 + 1 + after.
-                    val before = chatAdapter.getItemsBefore(action.item.message.localMsgId, 10)
+                    val before = chatAdapter.getMessagesBefore(action.msg.message.localMsgId, 10)
                     if (before.size >= 10) {
                         list.addAll(before)
                     } else {
-                        val timestamp = action.item.message.timestamp
+                        val timestamp = action.msg.message.timestamp
                         MessageLog.logInfo("loadC2CHistoryMessage convId = " + msgId + " fromTimestamp = " + timestamp + " size = " + before.size)
                         list.addAll(
-                            chatAdapter.viewModel.loadC2CHistoryMessage(msgId, timestamp, 10 - before.size)
+                            chatAdapter.getChatViewModel().loadC2CHistoryMessage(msgId, timestamp, 10 - before.size)
                         )
                         list.addAll(before)
                     }
-                    list.add(action.item)
-                    list.addAll(chatAdapter.getItemsAfter(action.item.message.localMsgId, 10))
-                    activity?.let { viewModel.reportMessages(it, list, action.item) }
+                    list.add(action.msg)
+                    list.addAll(chatAdapter.getMessagesAfter(action.msg.message.localMsgId, 10))
+                    activity?.let { viewModel.reportMessage(it, list, action.msg) }
                 }
             }
 
-            is ChatAction.ConfirmBlacklist -> {
-                if (action.isAdd) {
+            is ChatAction.BlackListOpt -> {
+                if (action.add) {
                     withContext(Dispatchers.Main) {
-                        AudioDialogs.showBlockConfirm(activity, getConvId())
+                        AudioDialogs.alertUserConfirm(activity, getConvId())
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        AudioDialogs.showUnblockConfirm(activity, getConvId())
+                        AudioDialogs.alertUserActionDialog(activity, getConvId())
                     }
                 }
             }
 
-            is ChatAction.ReportUser -> {
+            is ChatAction.ReportPage -> {
                 context?.let {
                     ReportHelper.startReport(
                         it,
@@ -1423,6 +1426,8 @@ class ChatFragment : LazyFragment() {
                         RedEnvelopeStatus.Expired -> {
                             activity?.runOnUiThread { showRedPacketPlaying(action) }
                         }
+
+                        null -> {}
                     }
                 } else {
                     activity?.runOnUiThread { setLoading(true) }
@@ -1431,29 +1436,29 @@ class ChatFragment : LazyFragment() {
                 }
             }
 
-            is ChatAction.ShowVipSayHi -> {
+            is ChatAction.SayHiVip -> {
                 activity?.let { activity ->
                     activity.runOnUiThread {
                         // Defaults to level 0 when no config is loaded.
-                        val minVipLevel = viewModel.toUserSayHiConfig?.sayHi?.minVipLevel ?: 0
-                        AudioDialogs.showVipSayHiDialog(activity, minVipLevel, BaseRpcBizType.RPC_BIZ_SAY_HI)
+                        val minVipLevel = viewModel.sayHiConfig?.sayHi?.minVipLevel ?: 0
+                        AudioDialogs.alertVipLevelLimit(activity, minVipLevel, BaseRpcBizType.RPC_BIZ_SAY_HI)
                     }
                 }
             }
 
-            is ChatAction.ShowAutoRechargeTip -> {
+            is ChatAction.ErrorAutoRechargeTip -> {
                 activity?.runOnUiThread { startAutoRechargeTip() }
             }
 
-            is ChatAction.ShowRecharge -> {
+            is ChatAction.ErrorGoldNotEnough -> {
                 activity?.let { activity ->
                     activity.runOnUiThread { showChatBuyDialog(activity) }
                 }
             }
 
-            is ChatAction.OpenUserCard -> {
+            is ChatAction.StartAudioProfilePage -> {
                 activity?.let {
-                    AudioNavigator.toUserProfile(
+                    AudioActivityNavigator.openUserProfile(
                         it,
                         action.uid,
                         SourceFromClient.MSG_TAB_CHAT_PAGE.code.toString(),
@@ -1462,7 +1467,7 @@ class ChatFragment : LazyFragment() {
                 }
             }
 
-            is ChatAction.BuySayHiCard -> {
+            is ChatAction.NoSayhiCard -> {
                 activity?.runOnUiThread {
                     // Guards childFragmentManager, which throws once the fragment is detached.
                     if (isAdded) {
@@ -1474,7 +1479,7 @@ class ChatFragment : LazyFragment() {
     }
 
     private fun showChatBuyDialog(activity: FragmentActivity) {
-        AudioDialogs.showRechargeDialog(
+        AudioDialogs.alertDialogCoinNotEnough(
             activity,
             SourceFromClient.MSG_TAB_CHAT_PAGE.code
         )
@@ -1627,7 +1632,7 @@ class ChatFragment : LazyFragment() {
             if (FastClickUtils.isFastClick()) return@OnClickListener
             val currentActivity = this.getActivity()
             if (currentActivity != null) {
-                AudioNavigator.toUserProfile(
+                AudioActivityNavigator.openUserProfile(
                     currentActivity,
                     result.targetUid,
                     SourceFromClient.MSG_TAB_CHAT_PAGE.code.toString(),
@@ -1683,10 +1688,10 @@ class ChatFragment : LazyFragment() {
      * Displaying resource 0 clears the ripple image.
      */
     private fun stopRipple() {
-        ResImageLoader.display(0, binding?.rippleView)
+        ResImageLoader.loadResOriginal(0, binding?.rippleView)
         binding?.idOnAirIvAnimator?.let {
-            if (it.q()) {
-                it.j()
+            if (it.isAnimating) {
+                it.cancelAnimation()
             }
         }
     }
@@ -1701,7 +1706,7 @@ class ChatFragment : LazyFragment() {
         if (event.flag) {
             MessageLog.logVerbose("私信页 送礼成功")
         } else if (event.errorCode == RetCode.ErrorGoldNotEnough.code) {
-            activity?.let { AudioDialogs.showRechargeDialog(it, SourceFromClient.GIFT_PANEL.code) }
+            activity?.let { AudioDialogs.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_PANEL.code) }
         } else if (event.errorCode == RetCode.ErrorAutoRechargeTip.code) {
             // 余额不足自动充值提示
             startAutoRechargeTip()
@@ -1773,7 +1778,7 @@ class ChatFragment : LazyFragment() {
                 mDBaseActivity.pageTag
             )
         ) {
-            viewModel.sendImage(
+            viewModel.sendImageMessage(
                 result.newImagePath,
                 msgId,
                 talkType
@@ -1891,7 +1896,7 @@ class ChatFragment : LazyFragment() {
         if (!result.isSenderEqualTo(pageTag) || result.targetUid != convId) return
 
         if (result.flag) {
-            viewModel.privateChatBaseConfig = result
+            viewModel.privateChatConfig = result
 
             val parentFragment = parentFragment
             if (parentFragment is CylaRaSayHiDialog) {
@@ -1904,7 +1909,7 @@ class ChatFragment : LazyFragment() {
                 when (result.followType) {
                     AudioUserRelationType.kFollow -> {
                         // 查询房间状态
-                        val inRoomInfo = viewModel.privateChatBaseConfig?.userInRoomInfo
+                        val inRoomInfo = viewModel.privateChatConfig?.userInRoomInfo
                         // A follow shows the in-room guide only when realInRoom() is true.
                         // Otherwise the button text and background switch to the out-of-room style
                         // before the fade.
@@ -1924,7 +1929,7 @@ class ChatFragment : LazyFragment() {
                     }
 
                     AudioUserRelationType.kFriend -> {
-                        val inRoomInfo = viewModel.privateChatBaseConfig?.userInRoomInfo
+                        val inRoomInfo = viewModel.privateChatConfig?.userInRoomInfo
                         if (inRoomInfo?.realInRoom() == true) {
                             showInRoomGuide(result.targetUserInfo)
                         } else {
@@ -1948,13 +1953,13 @@ class ChatFragment : LazyFragment() {
             // too. For example, previous "a" and new "b" means a change. A null selfUserInfo also
             // counts as a change.
             val isSelfSame = result.selfUserInfo?.let {
-                UserInfoCache.saveUserInfo(it)
+                UserInfoCache.updateUserInfo(it)
                 val old = ChatHelperUtils.bubbleFidMap.put(it.uid, result.selfBubbleFid)
                 if (!old.isNullOrBlank()) old == result.selfBubbleFid else result.selfBubbleFid.isBlank()
             } ?: false
 
             val isTargetSame = result.targetUserInfo?.let {
-                UserInfoCache.saveUserInfo(it)
+                UserInfoCache.updateUserInfo(it)
                 val old = ChatHelperUtils.bubbleFidMap.put(it.uid, result.targetBubbleFid)
                 if (!old.isNullOrBlank()) old == result.targetBubbleFid else result.targetBubbleFid.isBlank()
             } ?: false
