@@ -46,8 +46,8 @@ object EventReporter {
         DebugLog.logDebug("上报给服务器af数据  fromSource=${fromSource}; \n jsonString=${testAFInfo} \n deeplink=${deeplink}")
         RpcStubUtils.getEventServiceStub().afReport(
             AfReportReq.newBuilder()
-                .assignContent(testAFInfo)
-                .assignDeepLink(deeplink)
+                .setContent2(testAFInfo)
+                .setDeepLink2(deeplink)
                 .build(),
             AfReportCallback()
         )

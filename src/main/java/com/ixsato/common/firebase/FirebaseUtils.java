@@ -126,7 +126,7 @@ public class FirebaseUtils {
             instance.setUserProperty("network", NetworkUtils.getNetworkType().name());
             instance.setUserProperty("lang", LocaleManager.INSTANCE.getCurrentLocaleCode());
             instance.setUserProperty("app_version", String.valueOf(AppInfoUtils.INSTANCE.getSemanticVersion()));
-            instance.setUserProperty("hardware_level", String.valueOf(MeExtendPrefs.getDeviceLevel2()));
+            instance.setUserProperty("hardware_level", String.valueOf(MeExtendPrefs.getDeviceLevel()));
 
             // The listener runs later, once the id is available. It caches the id and then reports
             // the event, so readers of the cache may see no id before that.
@@ -136,7 +136,7 @@ public class FirebaseUtils {
                         public void onSuccess(String s) {
                             AppLog.INSTANCE.logDebug("firebase app_instance_id =" + s);
                             FirebaseUidCache.INSTANCE.setCachedId(s);
-                            EventReporter.instance.reportAfEvent(AppsFlyerService.INSTANCE.appsFlyersData(), "firebase getAppInstanceId success ");
+                            EventReporter.INSTANCE.reportAfEvent(AppsFlyerService.INSTANCE.appsFlyersData(), "firebase getAppInstanceId success ");
 
                         }
 
