@@ -1,6 +1,5 @@
 package com.ixsato.features.account
 
-import accountinit.AccountInitTask
 import android.app.Activity
 import app.stat.report.ApmStatReporter
 import app.log3.AppLog
@@ -41,7 +40,7 @@ import com.braravan.common.store.pref.basic.MimiConfigPref
 import com.braravan.common.ui.dialog.base.EventDialogService
 import app.gift.GiftDataCache
 import app.cache.HomeCache
-import launch.LaunchCache
+import app.im.cache.ImCacheHub
 import app.window.StartupInitializer
 import app.cache.CylaRaCache as RoomCache
 import salute.SaluteInfo
@@ -81,7 +80,7 @@ object AccountLifecycle {
             AppLog.logInfo("initAccount 初始化相关信息")
             ApiGrpcUserService.getUserProfile("initAccount", UserInfoService.getMeUid())
             ApiGrpcWalletService.getBalance("initAccount")
-            AccountInitTask.run()
+            AccountHelper.syncAccount()
             TokenRefresher.refreshToken(true)
             MainPageThemeUtils.setThemeReady(false)
             ApiGrpcConfigService.requestSplash()
@@ -144,7 +143,7 @@ object AccountLifecycle {
         UserInfoService.clear()
 
         FrescoMemoryManager.clearMemoryCache()
-        LaunchCache.clear()
+        ImCacheHub.clearAll()
 
         NotifyBadgeService.clear()
         EventDialogService.reset()
