@@ -13,7 +13,7 @@ import com.braravan.biz_live.manager.CoroutineScopes
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.apm.reportBizEvent as statBizEvent
 import com.braravan.common.app.AppInfoUtils
-import app.info.getString6
+import app.info.DisplayUtils.getString as getString6
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
