@@ -47,7 +47,7 @@ object LogUploadManager {
     fun requestUpload(priority: MsgUploadLogEntity.Priority, isFullUpload: Boolean? = true, source: String? = "") {
         // An Unknown priority is reported and never stored.
         if (priority == MsgUploadLogEntity.Priority.Unknown) {
-            ApmStatReporter.reportUploadError("上传级别未知 线上捞取", 0, false, UploadFileBiz.CLIENT_LOG)
+            ApmStatReporter.reportFileUpload("上传级别未知 线上捞取", 0, false, UploadFileBiz.CLIENT_LOG)
         } else {
             if (SysNotifyStore.hasUploadLogPriority()) {
                 // An existing stored task is not replaced by the new priority.
