@@ -45,8 +45,8 @@ fun stopBackgroundServices(activity: Activity?, source: String) {
         // Otherwise stop requests go straight to both notify services.
         context?.apply {
             //语音房
-            if (ForegroundSwitchManager.isEnabled) {
-                BackToCylaRaWorker.enqueue(this, "进程被杀", false)
+            if (ForegroundSwitchManager.isEnabled()) {
+                BackToCylaRaWorker.stopServiceWithReset(this, "进程被杀", false)
             } else {
                 AppLog.logVerbose("$source 进程被杀时，关闭监听前台服务")
                 Intent(context, BackToRoomNotifyForegroundService::class.java).apply {
@@ -70,12 +70,12 @@ fun stopBackgroundServices(activity: Activity?, source: String) {
         // If any step above throws, both notify managers cancel their foreground services directly
         // through the application context.
         AppLog.logErrorWithCause(e, "$source 进程被杀时，关闭监听前台服务异常 ")
-        BackToRoomNotifyManager.getInstance()
+        BackToRoomNotifyManager.instance
             .cancelForegroundService(
                 AppInfoUtils.getAppContext(), "$source 进程被杀时，关闭监听前台服务异常"
             )
-        BackToLiveRoomNotifyManager.getInstance()
-            .cancelForegroundService(
+        BackToLiveRoomNotifyManager.instance
+            .cancel(
                 AppInfoUtils.getAppContext(), "$source 进程被杀时，关闭监听前台服务异常"
             )
     }
