@@ -26,9 +26,9 @@ object FaceIdVerifier {
      */
     suspend fun fetchFaceIdVerifyCfg(sender: Any?) = CertExposeService.getFaceIdVerifyCfg(sender)
 
-    fun getFaceIdVerifyUrl() = CertExposeService.faceIdVerifyUrl
+    fun getFaceIdVerifyUrl() = CertExposeService.getFaceIdVerifyUrl()
 
-    fun getRewardDesc() = CertExposeService.rewardDesc
+    fun getRewardDesc() = CertExposeService.getRewardDesc()
 
     // 打开真人认证页面
     fun openFaceIdVerify(source: String, targetUid: Long) {
