@@ -51,7 +51,7 @@ object NotifyBadgeService {
             val friendApplyUnreadCount = ConversationViewModel.instance.relationUnreadFlow.value
             val notifyUnreadCount = ConversationViewModel.instance.notificationUnreadFlow.value
             // Reset to 0 by clearOnAppStart, so it only counts since the last app start.
-            val userRetention = SysNotifyStore.instance.getInt("SYS_NOTIFY_USER_RETENTION", 0)
+            val userRetention = SysNotifyStore.getInt("SYS_NOTIFY_USER_RETENTION", 0)
             val allLocalPush = LocalPushManager.getAllBadgeCount()
             AppLog.logInfo("NotifyBadgeService conversationUnreadCount:$conversationUnreadCount, friendApplyUnreadCount:$friendApplyUnreadCount, notifyUnreadCount:$notifyUnreadCount, userRetention:$userRetention, allLocalPush:$allLocalPush")
             (conversationUnreadCount + friendApplyUnreadCount + notifyUnreadCount + userRetention + allLocalPush)
@@ -162,7 +162,7 @@ object NotifyBadgeService {
     fun clearOnAppStart() {
         try {
             // Zeroed before refreshBadge so the new total already excludes the retention count.
-            SysNotifyStore.instance.put("SYS_NOTIFY_USER_RETENTION", 0)
+            SysNotifyStore.put("SYS_NOTIFY_USER_RETENTION", 0)
             refreshBadge()
             //清除所有本地推送
             LocalPushManager.clearAll()
