@@ -21,6 +21,9 @@ object AppLog : TaggedLogger("app通用日志", "app") {
     @JvmField
     val monitor: TaggedLogger = object : TaggedLogger("监控日志", "monitor") {}
 
+    @JvmField
+    val statLog: TaggedLogger = object : TaggedLogger("统计日志", "stat") {}
+
     /** Writes the log files into [logDir], where the log upload collects them. */
     @JvmStatic
     fun init(context: Context, logDir: String) {
