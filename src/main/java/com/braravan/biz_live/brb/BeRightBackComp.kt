@@ -57,8 +57,8 @@ class BeRightBackComp(
         return LiveRoomBrbBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun setListeners(vb: LiveRoomBrbBinding) {
-        super.setListeners(vb)
+    override fun onBindingLoaded(vb: LiveRoomBrbBinding) {
+        super.onBindingLoaded(vb)
         observeUIState(viewModel.uiState, BeRightBackState::anchorForeOrBackResult) { result ->
             result?.isBackgroundApp?.let { isBackground ->
                 VideoRoomLog.logInfo("${getComponentName()}:anchorForeOrBackResult:$isBackground")

@@ -12,7 +12,7 @@ import com.braravan.common.ui.dialog.base.ProcessorPriority
  * Guide shown over the live room and queued as a dialog processor.
  */
 class LikeGuideProcessor : DialogProcessor() {
-    override fun getTag(): String {
+    override val tag: String get() {
         return "点赞引导"
     }
 
@@ -23,7 +23,7 @@ class LikeGuideProcessor : DialogProcessor() {
         return true
     }
 
-    override fun getPriority(): ProcessorPriority {
+    override val priority: ProcessorPriority get() {
         // Same priority as UseGuideProcessor.
         return ProcessorPriority.PRIORITY_FREE_SEAT_GUIDE
     }

@@ -23,6 +23,7 @@ import com.braravan.biz_live.cohost.dialog.LiveLinkPkDialog
 import com.braravan.biz_live.cohost.dialog.LiveLinkPkingDialog
 import com.braravan.biz_live.gift.LiveQuadeLioDialog
 import com.braravan.biz_live.guide.viewmodel.LiveGuideViewModel
+import com.braravan.biz_live.guide.model.LiveGuideState
 import com.braravan.biz_live.liveend.LiveEndComp
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.minicard.LiveUserMiniCardDialog
@@ -60,10 +61,10 @@ class LiveGuideComp constructor(
         super.onBindingAttached(vb)
     }
 
-    override fun setListeners(vb: LiveRoomGuideBinding) {
-        super.setListeners(vb)
+    override fun onBindingLoaded(vb: LiveRoomGuideBinding) {
+        super.onBindingLoaded(vb)
         val flow = viewModel.uiState
-        val prop = LiveGuideViewModel.StateFlows::showGuide
+        val prop = LiveGuideState::onEnterRoomSuccess
         try {
             val view = rootView()
             if (view == null) {
@@ -106,8 +107,8 @@ class LiveGuideComp constructor(
                                         if (value == true) {
                                             // Each role keeps its own last-shown time. A value of
                                             // 0 means never shown, which always schedules the tip.
-                                            maybeScheduleFirstTip(if (LiveRoomManager.isCurrentUserAnchor) LiveGuidePrefs.instance.likeLastAnchorTime else LiveGuidePrefs.instance.likeLastAudienceTime)
-                                            maybeScheduleSecondTip(if (LiveRoomManager.isCurrentUserAnchor) LiveGuidePrefs.instance.userLastAnchorTime else LiveGuidePrefs.instance.userLastAudienceTime)
+                                            maybeScheduleFirstTip(if (LiveRoomManager.isCurrentUserAnchor()) LiveGuidePrefs.likeLastAnchorTime else LiveGuidePrefs.likeLastAudienceTime)
+                                            maybeScheduleSecondTip(if (LiveRoomManager.isCurrentUserAnchor()) LiveGuidePrefs.userLastAnchorTime else LiveGuidePrefs.userLastAudienceTime)
                                         }
                                     }
                             }
@@ -160,11 +161,11 @@ class LiveGuideComp constructor(
                     // on a later entry.
                     if (hasNoBlockingDialog()) {
                         val processor = LikeGuideProcessor()
-                        processor.show()
-                        if (LiveRoomManager.isCurrentUserAnchor) {
-                            LiveGuidePrefs.instance.likeLastAnchorTime = System.currentTimeMillis()
+                        processor.process()
+                        if (LiveRoomManager.isCurrentUserAnchor()) {
+                            LiveGuidePrefs.likeLastAnchorTime = System.currentTimeMillis()
                         } else {
-                            LiveGuidePrefs.instance.likeLastAudienceTime =
+                            LiveGuidePrefs.likeLastAudienceTime =
                                 System.currentTimeMillis()
                         }
                     }
@@ -173,11 +174,11 @@ class LiveGuideComp constructor(
                 MSG_NEW_MESSAGE_USE -> {
                     if (hasNoBlockingDialog()) {
                         val processor = UseGuideProcessor()
-                        processor.show()
-                        if (LiveRoomManager.isCurrentUserAnchor) {
-                            LiveGuidePrefs.instance.userLastAnchorTime = System.currentTimeMillis()
+                        processor.process()
+                        if (LiveRoomManager.isCurrentUserAnchor()) {
+                            LiveGuidePrefs.userLastAnchorTime = System.currentTimeMillis()
                         } else {
-                            LiveGuidePrefs.instance.userLastAudienceTime = System.currentTimeMillis()
+                            LiveGuidePrefs.userLastAudienceTime = System.currentTimeMillis()
                         }
                     }
                 }
@@ -250,7 +251,7 @@ class LiveGuideComp constructor(
         // All three must hold: a non-empty banner guide text, the current user is the anchor, and
         // the user's gender is FEMALE.
         return (LiveFeedPrefs.liveBannerTopGuideText.length > 0
-                && LiveRoomManager.isCurrentUserAnchor
+                && LiveRoomManager.isCurrentUserAnchor()
                 && UserInfoService.getThisUser().gender == UserGender.FEMALE)
     }
 

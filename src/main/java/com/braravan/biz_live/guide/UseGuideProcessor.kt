@@ -12,7 +12,7 @@ import com.braravan.common.ui.dialog.base.ProcessorPriority
  * Guide shown over the live room and queued as a dialog processor.
  */
 class UseGuideProcessor : DialogProcessor() {
-    override fun getTag(): String {
+    override val tag: String get() {
         return "使用引导"
     }
 
@@ -23,7 +23,7 @@ class UseGuideProcessor : DialogProcessor() {
         return true
     }
 
-    override fun getPriority(): ProcessorPriority {
+    override val priority: ProcessorPriority get() {
         // Same priority as LikeGuideProcessor.
         return ProcessorPriority.PRIORITY_FREE_SEAT_GUIDE
     }
@@ -40,8 +40,8 @@ class UseGuideProcessor : DialogProcessor() {
     }
 
     override fun show2(activity: FragmentActivity) {
-        // Builds a fresh dialog on every show; create2 takes no arguments.
-        LiveUseGuideDialog.create2()
+        // Builds a fresh dialog on every show; newInstance takes no arguments.
+        LiveUseGuideDialog.newInstance()
             .showWithSimpleName(activity.supportFragmentManager)
     }
 

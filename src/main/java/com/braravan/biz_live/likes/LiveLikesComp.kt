@@ -40,12 +40,12 @@ class LiveLikesComp constructor(
         super.onResume()
         // The tracker sees the view model only while this component is resumed. Clearing it on
         // pause keeps the tracker from holding it afterwards.
-        LikeTracker.vm = vm
+        LikeTracker.setViewModel(vm)
     }
 
     override fun onPause() {
         super.onPause()
-        LikeTracker.vm = null
+        LikeTracker.setViewModel(null)
     }
 
     override fun createBinding(
@@ -63,7 +63,7 @@ class LiveLikesComp constructor(
         }
     }
 
-    private fun isTouchOnLikes(ev: MotionEvent) = LiveRoomManager.coHostHelp.touchRects().any {
+    private fun isTouchOnLikes(ev: MotionEvent) = LiveRoomManager.coHostHelp.getTouchRects().any {
          it.contains(ev.rawX.toInt(), ev.rawY.toInt())
     }
 
@@ -81,10 +81,10 @@ class LiveLikesComp constructor(
                 // Sends the burst count at most once per second, using only the latest value in
                 // each window. The burst is reset only after a dispatch. With no room context it
                 // keeps growing until the next sample.
-                LikeTracker.pairFlow.sample(1000L).collectLatest { pair ->
+                LikeTracker.getPairFlow().sample(1000L).collectLatest { pair ->
                     if (pair.first > 0) {
                         LiveRoomManager.getRoomContext()?.let {
-                            vm.dispatch(LiveLikesAction.LikeAction(getComponentName(), it.roomId(), pair.first))
+                            vm.sendIntent(LiveLikesAction.Like(getComponentName(), it.roomId, pair.first))
                             LikeTracker.resetBurst()
                         }
                     }
@@ -95,7 +95,7 @@ class LiveLikesComp constructor(
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                LikeTracker.tripleFlow.collectLatest {
+                LikeTracker.getTripleFlow().collectLatest {
                     if (it.third > 0) {
                         activity?.let { ac ->
                             val image = ImageView(ac).apply {
@@ -186,7 +186,7 @@ class LiveLikesComp constructor(
         super.onClick(view)
         LiveRoomManager.getRoomContext()?.let {
             // A click sends a single like right away, apart from the sampled burst count.
-            vm.dispatch(LiveLikesAction.LikeAction(getComponentName(), it.roomId(), 1))
+            vm.sendIntent(LiveLikesAction.Like(getComponentName(), it.roomId, 1))
         }
     }
 

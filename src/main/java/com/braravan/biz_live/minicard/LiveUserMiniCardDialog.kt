@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import applog.LayoutLog
+import app.log.VideoRoomLog as LayoutLog
 import app.log.VideoRoomLog as UiLog
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioDeepLinkUtils
@@ -86,14 +86,14 @@ import com.braravan.libx_ui.utils.locationPair
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.recyclerview.GridSpaceItemDecoration
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceItemDecoration
-import config.CertTipConfig
+import app.cache.GuideCache
 import app.capture.ScreenCaptureEventMsg
 import app.live.notice.CommonIntent
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import com.braravan.biz_live.link.mode.LinkAction
 import app.log.VideoRoomLog as LiveLog
-import profile.ProfileDisplayUtils
+import app.userview.UserViewHelper as ProfileDisplayUtils
 import user.honor.UserProfileStatReporter
 import app.info.DisplayUtils as DimenUtils
 import app.stat2.LiveRoomStat
@@ -379,7 +379,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         val displayName = miniInfo.userInfo.displayName
         val vipLevel = miniInfo.userInfo.vipLevel
 
-        ProfileDisplayUtils.setDisplayName(displayName, vipLevel, binding?.idUserNameTv)
+        ProfileDisplayUtils.bindUserName(displayName, vipLevel, binding?.idUserNameTv)
         binding?.idUserNameTv?.let {
             VipResourceHelper.applyVipNameStyle(it, miniInfo.userInfo.vipLevel)
         }
@@ -414,7 +414,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         UiViewUtils.setVisible(binding?.idUserAction, true)
         updateActionButtons()
 
-        ProfileDisplayUtils.showBadges(miniInfo.badgeInfoList)
+        ProfileDisplayUtils.showBadgeImages(miniInfo.badgeInfoList)
 
         refreshAchievementUI(miniInfo.achievementList, miniInfo.userInfo.vipLevel)
 
@@ -675,7 +675,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         val activity = this.getSafeActivity() ?: return
         // The popup is shown at most once per dialog instance. The flag is set when the task is
         // posted, and the icon's location is read when it runs 200 ms later.
-        if (binding?.idIvCert?.visibility == View.VISIBLE && CertTipConfig.instance.shouldShowCertTip()) {
+        if (binding?.idIvCert?.visibility == View.VISIBLE && GuideCache.isRealPersonVerification()) {
             binding?.idIvCert?.postDelayed({ showCertPopup(activity) }, 200)
             certPopupShown = true
         }

@@ -146,8 +146,8 @@ class TopBarComp(
         }
     }
 
-    override fun setListeners(vb: LiveRoomTopbarCompBinding) {
-        super.setListeners(vb)
+    override fun onBindingLoaded(vb: LiveRoomTopbarCompBinding) {
+        super.onBindingLoaded(vb)
         vb.tvAnchorNickname.setFadingEdgeLength(0)
 
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::liveRoomContext) {

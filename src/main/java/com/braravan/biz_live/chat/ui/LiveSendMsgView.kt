@@ -29,7 +29,7 @@ import app.log3.MessageLog
 import app.notice.AtSenderHelper
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
-import app.res.getColor2
+import app.info.DisplayUtils.getColor as getColor2
 import app.res.getString6
 import app.vip.VipLevelHelper
 import com.dalravik.service.CylaRaService

@@ -2,7 +2,7 @@ package com.braravan.biz_live.effect.widget
 
 import android.widget.RelativeLayout
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.info.dpIntToPx
+import app.info.dpInt as dpIntToPx
 import app.log3.AppLog
 import com.dalravik.ui.cylara.bottombar.gift.combo.ComboGiftHelper
 import com.braravan.biz_live.effect.model.GiftSendMessage

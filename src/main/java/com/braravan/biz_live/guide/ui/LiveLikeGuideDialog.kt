@@ -75,9 +75,9 @@ class LiveLikeGuideDialog private constructor() : CenterDialogFragment() {
      */
     private fun dismissGuide(isLikeCase: Boolean) {
         if (isLikeCase) {
-            LiveRoomManager.getRoomInfo()?.let {
-                likesViewModel.send(
-                    LiveLikesAction.LikeAction(
+            LiveRoomManager.getRoomContext()?.let {
+                likesViewModel.sendIntent(
+                    LiveLikesAction.Like(
                         "LikesGuideComp",
                         it.roomId,
                         1L

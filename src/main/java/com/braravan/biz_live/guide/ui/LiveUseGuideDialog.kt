@@ -1,7 +1,7 @@
 package com.braravan.biz_live.guide.ui
 
 import app.info.DisplayUtils as DimenUtils
-import resources.res2String
+import resources.string as res2String
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -147,7 +147,7 @@ class LiveUseGuideDialog private constructor() : CenterDialogFragment(), View.On
         lifecycleScope.launch {
             // The collection is tied to the fragment's lifecycleScope. A Closed status ends the
             // guide early through dismiss, which still triggers onDismiss.
-            viewModel.statusFlow().collect { status ->
+            viewModel.eventFlow.collect { status ->
                 when (status) {
                     is ConnectStatus.Closed -> {
                         dismiss()

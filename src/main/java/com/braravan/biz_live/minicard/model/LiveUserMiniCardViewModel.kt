@@ -1,7 +1,7 @@
 package com.braravan.biz_live.minicard.model
 
 import mvi.MviAction
-import apierror.ApiErrorHandler
+import app.ralrolix.ErrorToast as ApiErrorHandler
 import com.ixsato.vo.audio.UserMiniInfoRsp
 import com.braravan.biz_live.R
 import com.braravan.biz_live.base.AvBaseViewModel
@@ -13,7 +13,7 @@ import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.utils.toast.ToastUtil
 
 class LiveUserMiniCardViewModel(uid: Long) : AvBaseViewModel<LiveUserMiniCardUiState>(
-    defUiState = LiveUserMiniCardUiState(
+    initialState = LiveUserMiniCardUiState(
         UserMiniInfoRsp(userInfo = UserInfo()), null, false
     )
 ) {
@@ -42,7 +42,7 @@ class LiveUserMiniCardViewModel(uid: Long) : AvBaseViewModel<LiveUserMiniCardUiS
             // A successful response without a miniProfile leaves the current profile unchanged.
             rsp.miniProfile?.let { profile -> emitUIState { it.copy(miniProfile = profile) } }
         } else {
-            ApiErrorHandler.handleErrorResult(rsp)
+            ApiErrorHandler.show(rsp)
         }
     }
 
@@ -72,7 +72,7 @@ class LiveUserMiniCardViewModel(uid: Long) : AvBaseViewModel<LiveUserMiniCardUiS
             emitUIState { it.copy(isBanChat = rsp.isBanned) }
             ToastUtil.showToastRes(if (ban) R.string.toast_ban_user_success else R.string.toast_unban_user_success)
         } else {
-            ApiErrorHandler.handleError(rsp.errorCode, rsp.errorMsg)
+            ApiErrorHandler.show(rsp.errorCode, rsp.errorMsg)
             logDebug("setBanStatus() uid:${uid}, roomId:$roomId. Error-code:${rsp.errorCode}, msg:${rsp.errorMsg}")
         }
     }
@@ -85,9 +85,9 @@ class LiveUserMiniCardViewModel(uid: Long) : AvBaseViewModel<LiveUserMiniCardUiS
         if (rsp.flag) {
             ToastUtil.showToastRes(R.string.toast_kicked_user_success)
             // The card closes only after a successful kick; on failure it stays open.
-            acceptsMessage(MiniCardModelEvent.CloseRequestedEvent)
+            acceptsMessage(LiveUserMiniCardEvent.CloseMiniCardEvent)
         } else {
-            ApiErrorHandler.handleError(rsp.errorCode, rsp.errorMsg)
+            ApiErrorHandler.show(rsp.errorCode, rsp.errorMsg)
             logDebug("kickUser() uid:${uid}, roomId:$roomId. Error-code:${rsp.errorCode}, msg:${rsp.errorMsg}")
         }
     }
@@ -96,16 +96,16 @@ class LiveUserMiniCardViewModel(uid: Long) : AvBaseViewModel<LiveUserMiniCardUiS
         // Base handling runs first; actions not matched below are left to it.
         super.handleAction(action)
         when (action) {
-            is MiniCardModelAction.LoadMiniProfileAction -> {
+            is LiveUserMiniCardAction.LoadMiniProfileAction -> {
                 loadMiniProfile(action.uid)
             }
-            is MiniCardModelAction.GetBanStatusAction -> {
+            is LiveUserMiniCardAction.GetBanStatusAction -> {
                 getBanStatus(action.uid)
             }
-            is MiniCardModelAction.SetBanStatusAction -> {
+            is LiveUserMiniCardAction.SetBanStatusAction -> {
                 setBanStatus(action.uid, action.ban)
             }
-            is MiniCardModelAction.KickUserAction -> {
+            is LiveUserMiniCardAction.KickUserAction -> {
                 kickUser(action.uid)
             }
         }

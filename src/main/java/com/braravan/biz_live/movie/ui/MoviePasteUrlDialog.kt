@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import action.MovieAction
 import app.info.DisplayUtils
 import app.dialog2.CustomProgressDialog
-import report.ExceptionReporter
+import app.apm.ApmStatReporter as ExceptionReporter
 import app.log.VideoRoomLog
 import app.log3.AppLog
 import libx.android.design.statusbar.SystemBarCompat
@@ -167,7 +167,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
         } catch (e: Throwable) {
             // Any failure while setting up observation is reported at once rather than crashing
             // view creation.
-            ExceptionReporter.report("observeUIState", e.toString(), reportNow = true)
+            ExceptionReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

@@ -28,7 +28,7 @@ import com.braravan.biz_live.setting.model.BgEditAction
 import com.braravan.biz_live.setting.model.CoverAction
 import com.braravan.biz_live.setting.model.NoticeAction
 import com.braravan.biz_live.setting.model.TitleRequest
-import report.GReporter
+import app.stat2.LiveRoomStat
 
 /**
  * mainPrepare, 直播资料准备 viewModel
@@ -88,7 +88,7 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
         if (stateFlow().value.isVideoModel) {
             // Video mode reports live_type "1" plus the beauty config. Audio mode reports "2"
             // without it.
-            GReporter.instance.logEvent(
+            LiveRoomStat.report(
                 "live_start_page_button_click",
                 "room_cover" to stateFlow().value.cover,
                 "room_title" to stateFlow().value.title,
@@ -99,7 +99,7 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
                 "beauty_map" to com.braravan.biz_live.beauty.LiveBeautyConfigManager.buildReportJson()
             )
         } else {
-            GReporter.instance.logEvent(
+            LiveRoomStat.report(
                 "live_start_page_button_click",
                 "room_cover" to stateFlow().value.cover,
                 "room_title" to stateFlow().value.title,

@@ -11,9 +11,9 @@ import com.braravan.biz_live.movie.data.MovieData
 import com.braravan.biz_live.movie.utils.TimeFormatter
 
 import libx.android.design.core.featuring.LibxConstraintLayout
-import libx.android.design.core.interfaces.i_2
+import libx.android.design.core.interfaces.Featuring
 
-import resource.getColor2
+import app.info.DisplayUtils.getColor as getColor2
 
 abstract class AbsBaseMovieView @JvmOverloads constructor(
   ctx: Context,
@@ -77,7 +77,7 @@ abstract class AbsBaseMovieView @JvmOverloads constructor(
     this.isShowingControlGroup = isShow
   }
 
-  override fun getDefaultFeaturing(): Int = i_2.a(this)
+  override fun getDefaultFeaturing(): Int = Featuring.defaultFeaturing(this)
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
     // Drops the host callback on detach, so nothing is forwarded once the view leaves the window.
