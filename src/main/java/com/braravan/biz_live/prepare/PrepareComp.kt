@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import com.ixsato.features.main.home.live.LiveFeedPrefs
 import com.ixsato.stat.mtd.StatMtdCylaRaUtils
-import com.ixsato.stream.GlobalAvServiceHolder
+import com.ixsato.stream.GlobalAvService
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomPrepareCompBinding
 import com.braravan.biz_live.base.stream.LiveStreamHelper
@@ -119,7 +119,7 @@ class PrepareComp(
         if (!isVideoMode) {
             // The audio branch passes no videoQuality. Both branches use a 20000 ms (20 s)
             // timeout.
-            GlobalAvServiceHolder.getService().initAvEnvConfig(
+            GlobalAvService.initAvEnvConfig(
                 1,
                 isSupportH265 = LiveConfigStore.instance.isSupportH265(),
                 audioBitRate = LiveConfigStore.instance.getAudioBitRate2().toInt(),
@@ -127,7 +127,7 @@ class PrepareComp(
                 timeoutMs = 20000L
             )
         } else {
-            GlobalAvServiceHolder.getService().initAvEnvConfig(
+            GlobalAvService.initAvEnvConfig(
                 0,
                 audioBitRate = LiveConfigStore.instance.getAudioBitRate2().toInt(),
                 isSupportH265 = LiveConfigStore.instance.isSupportH265(),
@@ -136,7 +136,7 @@ class PrepareComp(
                 timeoutMs = 20000L
             )
         }
-        GlobalAvServiceHolder.getService().setNoiseSuppressMode(MeExtendPrefs.getSetAnsMode())
+        GlobalAvService.setNoiseSuppressMode(MeExtendPrefs.getSetAnsMode())
     }
 
     /**

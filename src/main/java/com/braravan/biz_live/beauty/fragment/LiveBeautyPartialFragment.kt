@@ -23,7 +23,7 @@ import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyPartialItemAdapter
 import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyPartialTabPagerAdapter
 import kotlinx.coroutines.launch
 import libx.android.design.viewpager.tablayout.LibxTabLayout
-import libx.android.design.viewpager.tablayout.c_2
+import libx.android.design.viewpager.tablayout.LibxTabLayoutMediator
 
 class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPartialBinding>() {
 
@@ -201,7 +201,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
             // tabNames is shared, so it is cleared first. Without that, repeated tabList emissions
             // would append duplicate labels.
             currentBinding.tlMakeupPart.setFactory(TabLabelAdapter(tabNames))
-            c_2(currentBinding.tlMakeupPart, currentBinding.vpMakeupPart, GameModeItem()).a(true)
+            LibxTabLayoutMediator(currentBinding.tlMakeupPart, currentBinding.vpMakeupPart).attach(true)
         }
     }
 

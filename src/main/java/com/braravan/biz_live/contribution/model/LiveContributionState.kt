@@ -9,5 +9,6 @@ import com.braravan.common.mvi.util.UIState
 data class LiveContributionState(
     var liveContributionResult: LiveContributionResult? = null,
     var showMineView:Boolean? = null,
-    var dismiss: Boolean? = null
+    var dismiss: Boolean? = null,
+    var isGiftTab: Boolean = false
 ) : UIState

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.contribution.ui
 
-import action.LiveContributionAction
+import contribution.LiveContributionAction
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -158,7 +158,7 @@ class LiveContributionFragment :
         }
         adapter?.updateData(listData.toList(), false)
         if (showMineOverLay && result.mineData != null) {
-            viewModel.sendEvent(LiveContributionAction.ShowMineChanged(true))
+            viewModel.sendIntent(LiveContributionAction.UpdateContribution(true))
             binding.idMine.setVisibleOrGone(true)
             binding.idMine.setOnClickListener { v ->
                 var uid = 0L
@@ -178,7 +178,7 @@ class LiveContributionFragment :
             // null, so with no list an index of 31 shows as "30+".
             bindMineData(result.listData?.size ?: 30, result.mineData)
         } else {
-            viewModel.sendEvent(LiveContributionAction.ShowMineChanged(false))
+            viewModel.sendIntent(LiveContributionAction.UpdateContribution(false))
             binding.idMine.setVisibleOrGone(false)
             (binding.idRefreshLayout.layoutParams as ConstraintLayout.LayoutParams).run {
                 // 0 is ConstraintLayout's parent id, so the list again reaches the parent's bottom
@@ -257,7 +257,7 @@ class LiveContributionFragment :
         if (type != Type.OUR_SIDE.value && type != Type.OTHER_SIDE.value) {
             val uid = LiveRoomManager.getRoomContext()?.user?.uid ?: 0L
             viewModel.sendIntent(
-                LiveContributionAction.LoadRankList(
+                LiveContributionAction.FetchContribution(
                     getPageTag(),
                     uid,
                     type
@@ -265,7 +265,7 @@ class LiveContributionFragment :
             )
         } else {
             adapter?.setPk(type == Type.OUR_SIDE.value || type == Type.OTHER_SIDE.value)
-            viewModel.sendIntent(LiveContributionAction.LoadPkList(getPageTag(), roomId, pkId2))
+            viewModel.sendIntent(LiveContributionAction.FetchPkContribution(getPageTag(), roomId, pkId2))
         }
     }
 

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.contribution.ui
 
-import action.ContributionAction
+import contribution.LiveContributionAction
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -77,7 +77,7 @@ class LiveContributionParentFragment : LazyFragment(), PageEdgeProvider {
             override fun onPageSelected(position: Int) {
                 // Moving to a non-overlay page hides the CTA. Overlay pages leave it as it is.
                 if (!isPageAtEdge()) {
-                    viewModel.dispatch(ContributionAction.ShowCta(false))
+                    viewModel.sendIntent(LiveContributionAction.SetGiftTab(false))
                 }
             }
 

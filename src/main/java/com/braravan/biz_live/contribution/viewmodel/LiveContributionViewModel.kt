@@ -29,12 +29,14 @@ class LiveContributionViewModel :
 
             is LiveContributionAction.UpdateContribution -> {
                 // Writes actionResult and leaves the fetched contribution list untouched.
-                emitUIState { it.copy(actionResult = action.result) }
+                emitUIState { it.copy(showMineView = action.result) }
             }
 
+            is LiveContributionAction.SetGiftTab -> emitUIState { it.copy(isGiftTab = action.isGiftTab) }
+
             is LiveRoomChatAction.StartInputByAt -> {
-                // An at-mention input request only marks the state completed here.
-                emitUIState { it.copy(completed = true) }
+                // An at-mention input request closes the dialog (dismiss), so the room input can take it.
+                emitUIState { it.copy(dismiss = true) }
             }
             else -> {}
         }
@@ -46,11 +48,11 @@ class LiveContributionViewModel :
      */
     private suspend fun getContributionData(sender: Any, uid: Long, type: Int) {
         val result: LiveContributionResult = LiveContributionMviService.getContributionData(sender, uid, type)
-        emitUIState { it.copy(contribution = result) }
+        emitUIState { it.copy(liveContributionResult = result) }
     }
 
     private suspend fun getPkContributionData(sender: Any, roomId: Long, pkId: Long) {
         val result: LiveContributionResult = LiveContributionMviService.getPkContributionData(sender, roomId, pkId)
-        emitUIState { it.copy(contribution = result) }
+        emitUIState { it.copy(liveContributionResult = result) }
     }
 }

@@ -6,7 +6,8 @@ import android.view.animation.PathInterpolator
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import app.log.VideoRoomLog
-import com.dalravik.ui.cylara.bottombar.gift.utils.GiftAnimUtils
+import com.dalravik.ui.cylara.bottombar.gift.utils.slideIn
+import com.dalravik.ui.cylara.bottombar.gift.utils.slideOut
 import com.dalravik.ui.cylara.bottombar.gift.utils.GiftMixQuickComboQueue
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.MovieModeManager
@@ -155,12 +156,12 @@ abstract class LiveSendGiftChannel(
                 view?.bindData(data)
                 view?.startShimmer(data)
                 listener?.onShow()
-                GiftAnimUtils.animateIn(view, 200, false, PathInterpolator(0.3f, 0.6f, 0.0f, 1.0f))
+                view.slideIn(200, false, PathInterpolator(0.3f, 0.6f, 0.0f, 1.0f))
                 delay(250)
             },
             onPreClear = {
                 view?.reset()
-                GiftAnimUtils.animateOut(view, 300, isRight = false)
+                view.slideOut(300, screenEnd = false)
                 delay(310)
             },
             onStart = { data ->

@@ -19,7 +19,7 @@ import android.widget.FrameLayout
 import androidx.dynamicanimation.animation.DynamicAnimation
 import androidx.dynamicanimation.animation.SpringAnimation
 import androidx.dynamicanimation.animation.SpringForce
-import com.dalravik.ui.cylara.bottombar.gift.utils.GiftAnimUtils
+import com.dalravik.ui.cylara.bottombar.gift.utils.createSlideInAnimator
 import com.lanvalix.databinding.LayoutLiveSendGiftChannelViewBinding
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
@@ -260,7 +260,7 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
         displayImage(data.channelConfig?.shimmerImage, binding.shimmerView)
 
         // 2) 扫光
-        val moveAnim = GiftAnimUtils.createSweepAnimator(binding.shimmerView, 500L, false, PathInterpolator(0.3f, 0.6f, 0f, 1f))
+        val moveAnim = createSlideInAnimator(binding.shimmerView, 500L, false, PathInterpolator(0.3f, 0.6f, 0f, 1f))
         // 3) 渐隐
         val alphaAnim = ObjectAnimator.ofPropertyValuesHolder(binding.shimmerView, PropertyValuesHolder.ofFloat("alpha", 1f, 0f))
             .also { it.duration = 500L }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import com.ixsato.stream.AudioGiftSendChannelModel2
+import com.ixsato.stream.StreamManager as AudioGiftSendChannelModel2
 import com.lanvalix.databinding.LiveMovieFloatBinding
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus
 import com.braravan.biz_live.base.model.LiveRoomInfo2
@@ -276,10 +276,10 @@ class MovieFloatComp(
                     while (true) {
                         val pcmLevel =
                             if (UserInfoService.isMe(LiveRoomManager.getRoomContext()?.anchorUid ?: 0L)) {
-                                AudioGiftSendChannelModel2.getInstance().level
+                                AudioGiftSendChannelModel2.getInstance().getCaptureSoundLevel()
                             } else {
                                 AudioGiftSendChannelModel2.getInstance()
-                                    .getLevel(LiveRoomManager.getRoomContext()?.roomInfo?.streamId ?: "")
+                                    .getSoundLevel(LiveRoomManager.getRoomContext()?.roomInfo?.streamId ?: "")
                             }.let { level ->
                                 if (level > 0.3f) level else 0f
                             }

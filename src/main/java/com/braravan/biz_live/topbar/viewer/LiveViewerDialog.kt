@@ -20,7 +20,7 @@ import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.ui.fragment.LazyFragment
-import contribution.LiveContributionIntent
+import contribution.LiveContributionAction as LiveContributionIntent
 import libx.android.design.statusbar.SystemBarCompat
 import app.log.VideoRoomLog
 import app.info.DisplayUtils as ResourceUtils
@@ -143,8 +143,8 @@ class LiveViewerDialog : BottomDialogFragment() {
             )
         }
 
-        observeUIState(viewModel.uiState, LiveContributionUiState::isCloseDialog) {
-            dismiss()
+        observeUIState(viewModel.uiState, LiveContributionUiState::dismiss) {
+            if (it == true) dismiss()
         }
     }
 
