@@ -592,7 +592,7 @@ class PrepareComp(
 
     private class StartLiveAction(private val event: PrepareEvent.StartLive) : () -> Unit {
         fun startLive() {
-            LiveStreamHelper.startRoom(event.roomInfo, "创建房间开始直播")
+            LiveStreamHelper.startPublishing2(event.streamId, "创建房间开始直播")
         }
 
         override fun invoke() {
@@ -608,9 +608,9 @@ class PrepareComp(
         private fun handleEvent(event: LiveEvent) {
             when (event) {
                 is PrepareEvent.StartLive -> {
-                    LiveStreamHelper.setStreamToken(event.streamId, event.streamToken)
+                    LiveStreamHelper.setToken(event.streamToken, event.roomId)
                     LiveStreamHelper.loginRoom(true,
-                        event.streamToken, StartLiveAction(event)
+                        event.roomId, StartLiveAction(event)
                     )
                 }
 

@@ -21,7 +21,7 @@ object LiveContributionMviService {
 
     private class ContributionRankHandler(
         private val scene: Int,
-        private val continuation: CancellableContinuation<Any>,
+        private val continuation: CancellableContinuation<LiveContributionResult>,
         private val sender: Any?,
         private val errorSender: Any?
     ) : GrpcBaseReqHandler<GetLiveContributionRankResp>() {
@@ -54,7 +54,7 @@ object LiveContributionMviService {
             val rankStartTime = liveContributionRankResp.startTime
             val rankEndTime = liveContributionRankResp.endTime
 
-            val liveContributionResponse = LiveContributionResult(listData,mineData,rankStartTime,rankEndTime).also {
+            val liveContributionResponse = LiveContributionResult(listData.toMutableList(),mineData,rankStartTime,rankEndTime).also {
                 it.setSender(sender)
             }
 
@@ -79,7 +79,7 @@ object LiveContributionMviService {
 
     private class PkContributionRankHandler(
         private val scene: Int,
-        private val continuation: CancellableContinuation<Any>,
+        private val continuation: CancellableContinuation<LiveContributionResult>,
         private val sender: Any?,
         private val errorSender: Any?
     ) : GrpcBaseReqHandler<GetPkContributionRankResp>() {
@@ -105,7 +105,7 @@ object LiveContributionMviService {
             val mineData = LiveContributionListData.fromContributionItem(currentUserItem)
             // The PK response has no rank period, so both times are empty strings, as in the
             // failure result.
-            val liveContributionResponse = LiveContributionResult(listData,mineData,"","").also {
+            val liveContributionResponse = LiveContributionResult(listData.toMutableList(),mineData,"","").also {
                 it.setSender(sender)
             }
 
@@ -130,7 +130,7 @@ object LiveContributionMviService {
         sender: Any?,
         uid: Long,
         cycleValue: Int,
-    ):Any {
+    ): LiveContributionResult {
         // 服务
         val rankListStub = LiveContributionRpcUtils.getRankListServiceStub()
         // 请求
@@ -138,8 +138,8 @@ object LiveContributionMviService {
             // The request is built on Dispatchers.IO before suspending, so the continuation only
             // waits on the RPC itself.
             GetLiveContributionRankReq.newBuilder()
-                .applyOwnerUid(uid)
-                .applyCycleValue(cycleValue)
+                .setOwnerUid(uid)
+                .setCycleValue(cycleValue)
                 .build()
         }
 
@@ -164,15 +164,15 @@ object LiveContributionMviService {
         sender: Any?,
         roomId: Long,
         pkId: Long,
-    ):Any {
+    ): LiveContributionResult {
         // 服务
         val liveLinkStub = LiveContributionRpcUtils.getLiveLinkServiceStub()
 
         // 请求
         val request = withContext(Dispatchers.IO) {
             GetPkContributionRankReq.newBuilder()
-                .assignPkId(pkId)
-                .assignRoomId(roomId)
+                .setPkId(pkId)
+                .setRoomId(roomId)
                 .build()
         }
 

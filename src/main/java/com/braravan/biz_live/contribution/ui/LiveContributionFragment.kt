@@ -97,7 +97,7 @@ class LiveContributionFragment :
         }
     }
 
-    override fun initView(
+    override fun initViews(
         view: View,
         inflater: LayoutInflater,
         savedInstanceState: Bundle?
@@ -109,7 +109,7 @@ class LiveContributionFragment :
         binding?.idRefreshLayout?.getStatusView(MultiSwipeRefreshLayout.ViewStatus.Failed)?.setOnClickListener { v ->
             binding?.idRefreshLayout?.startRefresh()
         }
-        adapter = LiveContributionListAdapter(context) { data ->
+        adapter = LiveContributionListAdapter(requireContext()) { data ->
             showUserMiniCard(data)
         }
         binding?.idRefreshLayout?.recyclerView?.apply {
@@ -130,7 +130,7 @@ class LiveContributionFragment :
     private fun bindResult(result: LiveContributionResult) {
         // Results sent under another page tag are ignored, so this page binds only the answers to
         // its own requests.
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
         val binding = binding ?: return
@@ -204,8 +204,8 @@ class LiveContributionFragment :
         }
         binding?.idTvNum?.setTextColor(color)
         val user = mineData.user
-        binding?.idIvAvatar?.setBorder(Color.parseColor("#1AFFFFFF"), DimenUtils.dpToPx(1.0f))
-        val avatarView = binding?.idIvAvatar?.getAvatarView()
+        binding?.idIvAvatar?.setBorder(Color.parseColor("#1AFFFFFF"), DimenUtils.dpToPxFloat(1.0f))
+        val avatarView = binding?.idIvAvatar?.avatarView
         LoadGifUtils.setImageTag(avatarView, user.avatar)
         binding?.idIvAvatar?.setAvatarAndDeco(
             avatarFid = user.avatar,
@@ -258,14 +258,14 @@ class LiveContributionFragment :
             val uid = LiveRoomManager.getRoomContext()?.user?.uid ?: 0L
             viewModel.sendIntent(
                 LiveContributionAction.FetchContribution(
-                    getPageTag(),
+                    pageTag,
                     uid,
                     type
                 )
             )
         } else {
             adapter?.setPk(type == Type.OUR_SIDE.value || type == Type.OTHER_SIDE.value)
-            viewModel.sendIntent(LiveContributionAction.FetchPkContribution(getPageTag(), roomId, pkId2))
+            viewModel.sendIntent(LiveContributionAction.FetchPkContribution(pageTag, roomId, pkId2))
         }
     }
 
@@ -275,9 +275,8 @@ class LiveContributionFragment :
             type: Type,
             showMineOverLay: Boolean
         ): LiveContributionFragment {
-            // Uses the current PK's id, else the id kept in the co-host state.
-            val pkId = LiveRoomManager.coHostHelp.getCurrentPk()?.pkId
-                ?: (LiveRoomManager.coHostHelp.state.value.pkId)
+            // The current PK's id, as the co-host state keeps it.
+            val pkId = LiveRoomManager.coHostHelp.getCoHostState().value.pkId
             return LiveContributionFragment().apply {
                 val args = Bundle()
                 args.putLong("room_id", roomId)

@@ -48,7 +48,7 @@ class LiveContributionParentFragment : LazyFragment(), PageEdgeProvider {
 
         this.adapter = ContributionPagerAdapter(this)
         // Keeps every page alive: with three fragments the limit is 2. A null adapter gives -1.
-        binding?.idVp?.offscreenPageLimit = (adapter?.getFragments()?.size ?: 0) - 1
+        binding?.idVp?.offscreenPageLimit = (adapter?.fragments?.size ?: 0) - 1
         binding?.idVp?.addOnPageChangeListener(onPageChangeCallback)
 
         binding?.idVp?.adapter = adapter

@@ -111,11 +111,11 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
         }
 
         // Shown before the network call. The error branch clears it here.
-        sendEffect(RoomDelegate.Loading(true))
+        acceptsMessage(PrepareEvent.ShowLoading(true))
         val result = ApiLiveRoomServices.createRoom(stateFlow().value)
         when (result) {
             is ApiResult.Error -> {
-                sendEffect(RoomDelegate.Loading(false))
+                acceptsMessage(PrepareEvent.ShowLoading(false))
                 ToastUtil.showToast(result.message)
                 logWarn("createRoom error code = ${result.code}")
             }
@@ -132,8 +132,8 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
                     true,
                     "29"
                 )
-                sendEffect(
-                    RoomDelegate.RoomCreated(
+                acceptsMessage(
+                    PrepareEvent.StartLive(
                         result.data.zegoRoomId,
                         result.data.streamId,
                         result.data.token
@@ -276,7 +276,7 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
 
             is com.braravan.biz_live.beauty.model.LiveBeautyAction.BasicBeautyToggle -> {
                 // This only forwards the toggle as an effect. The prepare state is not changed.
-                sendEffect(RoomDelegate.BeautyChanged(action.enabled))
+                acceptsMessage(PrepareEvent.BeautyVisibility(action.enabled))
             }
 
             else -> {

@@ -29,13 +29,13 @@ class LiveViewerListViewHolder(
         binding.idAvatar.run {
             setBorder(
                 Color.parseColor("#1AFFFFFF"),
-                DimenUtils.dpToPx(1f)
+                DimenUtils.dpToPxFloat(1f)
             )
             LoadGifUtils.setImageTag(avatarView,  itemData.avatar)
             setAvatarAndDeco(
-                avatarImg = itemData.avatar,
-                avatarDeco = itemData.avatarEffect,
-                options = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.bg_place_hold_default_avatar_1_1),
+                avatarFid = itemData.avatar,
+                decoFid = itemData.avatarEffect,
+                displayOptions = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.bg_place_hold_default_avatar_1_1),
                 source = LoadGifUtils.AvatarSource.LIVE_TOP_N
             )
         }

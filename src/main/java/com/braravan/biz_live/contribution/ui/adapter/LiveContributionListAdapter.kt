@@ -120,18 +120,17 @@ class LiveContributionListAdapter(
 
             val user = item.user
             // ARGB colour: white with a low alpha, giving a faint 1dp ring.
-            binding.idIvAvatar.setBorder(Color.parseColor("#1AFFFFFF"), DimenUtils.dpToPx(1f))
+            binding.idIvAvatar.setBorder(Color.parseColor("#1AFFFFFF"), DimenUtils.dpToPxFloat(1f))
 
-            LoadGifUtils.setImageTag(binding.idIvAvatar.avatarView, user.getAvatar())
+            LoadGifUtils.setImageTag(binding.idIvAvatar.avatarView, user.avatar)
             binding.idIvAvatar.setAvatarAndDeco(
-                user.getAvatar(),
+                user.avatar,
                 user.avatarEffect,
-                null,
-                centerCropOptionsNullable(R.drawable.img_live_rank_avatar_place_holder),
+                displayOptions = centerCropOptionsNullable(R.drawable.img_live_rank_avatar_place_holder),
                 source = LoadGifUtils.AvatarSource.LIVE_TOP_N
             )
 
-            binding.idTvName.text = user.getNickName()
+            binding.idTvName.text = user.nickName
 
             binding.idVipAgeGenderWealth.setGenderAgeAndWealth(user)
 

@@ -1,0 +1,11 @@
+package com.braravan.biz_live.prepare.model
+
+import app.event.LiveEvent
+
+/**
+ * Events about the permissions the prepare screen asks for.
+ */
+sealed class PrepareIntentEvent : LiveEvent {
+    /** The live permissions were refused: the live session ends. */
+    object GrantedFail : PrepareIntentEvent()
+}
