@@ -22,6 +22,6 @@ class BooleanRefreshCollector(
                 AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
                 hasLastEmitted.element = true
                 // A null or non-Boolean value throws here.
-                LiveUserMiniCardDialog.applyBanChat(dialog, value as Boolean)
+                dialog.applyBanChat(value as Boolean)
             }
         }

@@ -19,14 +19,14 @@ internal class IEventCollector1(private val dialog: LiveUserMiniCardDialog) : Fl
             is ConnectStatus.RelationUpdatedEvent -> {
                 val refs = event.entity()
                 // A null entity is dropped here.
-                if (refs != null && refs.uid == dialog.getUid2()) {
-                    dialog.onRelationEntity(event.entity())
+                if (refs != null && refs.uid == dialog.uid) {
+                    dialog.onRelationLoaded(event.entity())
                 }
             }
             is ConnectStatus.UserRemovedEvent -> {
-                if (event.uid() == dialog.getUid2()) {
-                    dialog.setAdminState(event.adminState())
-                    dialog.refreshHostActions()
+                if (event.uid() == dialog.uid) {
+                    dialog.isRoomAdmin = event.adminState()
+                    dialog.updateHostActions()
                 }
             }
         }

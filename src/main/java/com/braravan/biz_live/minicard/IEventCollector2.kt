@@ -1,7 +1,7 @@
 package com.braravan.biz_live.minicard
 
 import app.event.LiveEvent
-import com.braravan.biz_live.minicard.model.MiniCardModelEvent
+import com.braravan.biz_live.minicard.model.LiveUserMiniCardEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,7 +13,7 @@ internal class IEventCollector2(private val dialog: LiveUserMiniCardDialog) : Fl
     }
 
     private fun handleDismissEvent(event: LiveEvent) {
-        if (event is MiniCardModelEvent.CloseRequestedEvent) {
+        if (event is LiveUserMiniCardEvent.CloseMiniCardEvent) {
             dialog.dismiss()
         }
     }

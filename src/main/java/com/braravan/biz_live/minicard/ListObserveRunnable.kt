@@ -55,7 +55,7 @@ class ListObserveRunnable(
                     AppLog.logDebug("action 刷新UI_$newValue oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                     hasLastEmitted = true
 
-                    LiveUserMiniCardDialog.refreshCallButtons(dialog)
+                    dialog.updateCallButtons()
                 }
             }
         }

@@ -131,7 +131,7 @@ class LiveMiniCardMoreOptDialog(private val uid: Long) : BottomDialogFragment() 
                 val liveRoomInfo = LiveRoomManager.getRoomContext()
                 // Without a room context the user counts as audience. The report source depends on
                 // whether the uid is the room's anchor.
-                val isRoomAnchor = (liveRoomInfo != null) && (liveRoomInfo.uid == uid)
+                val isRoomAnchor = (liveRoomInfo != null) && (liveRoomInfo.anchorUid == uid)
                 if (isRoomAnchor) {
                     ReportNavigator
                         .openUserReport(it, uid, SourceFrom.LIVE_MINI_AUTHOR)

@@ -138,7 +138,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
     private var iAmAnchor: Boolean = false
     private var userIsAnchor: Boolean = false
     private var isRoomHost: Boolean = false
-    private var isRoomAdmin: Boolean = false
+    internal var isRoomAdmin: Boolean = false
     private var isBanChat: Boolean = false
     private var isSayHiDisabled: Boolean = false
     private var hasSayHi: Boolean = false
@@ -319,7 +319,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         }
     }
 
-    private fun updateHostActions() {
+    internal fun updateHostActions() {
         val coHostState = LiveRoomManager.coHostViewModel.uiState.value
         val userIsCoHost = coHostState.userIsCoHost(this.uid)
         // The mute button appears only when the anchor is viewing a co-host.
@@ -352,13 +352,13 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         }
     }
 
-    private fun applyBanChat(isBanned: Boolean) {
+    internal fun applyBanChat(isBanned: Boolean) {
         this.isBanChat = isBanned
         TextViewUtils.setText(binding?.idButtonBan, TextFormatUtils.banChatText(isBanned))
         binding?.idButtonBan?.isSelected = this.isBanChat
     }
 
-    private fun onRelationLoaded(relation: AudioUserRelationEntity?) {
+    internal fun onRelationLoaded(relation: AudioUserRelationEntity?) {
         followType = relation?.followType
         updateFollowButton(relation?.followType)
         // Friends lose the say-hi option and the cached profile flag is cleared directly. Any
@@ -374,7 +374,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         relation?.followType?.let { showFollowToast(it) }
     }
 
-    private fun bindMiniInfo(miniInfo: UserMiniInfoRsp) {
+    internal fun bindMiniInfo(miniInfo: UserMiniInfoRsp) {
         this.followType = miniInfo.followType
         val displayName = miniInfo.userInfo.displayName
         val vipLevel = miniInfo.userInfo.vipLevel
@@ -493,7 +493,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
      */
     private fun getSafeActivity(): FragmentActivity? = getActivity()?.takeIf { !it.isFinishing && !it.isDestroyed }
 
-    private fun updateCallButtons() {
+    internal fun updateCallButtons() {
         val isLinking = LiveRoomLinkManager.isUidLinking(uid)
         // While the user is linked the call button becomes hang-up, and private hang-up shows only
         // when the link option is enabled. Otherwise the call button shows only when linking is
@@ -596,7 +596,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         }
     }
 
-    private fun bindMuteHost(mute: Boolean) {
+    internal fun bindMuteHost(mute: Boolean) {
         val text = TextFormatUtils.muteHostText(mute)
         // The selected state is the inverse of muted.
         binding?.idMuteHost?.isSelected = !mute

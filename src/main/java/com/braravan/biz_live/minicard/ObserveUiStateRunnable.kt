@@ -54,11 +54,11 @@ class ObserveUIStateRunnable(
                 // Declared outside repeatOnLifecycle, so both refs keep the last emitted value
                 // across stop and restart cycles.
                 val hasLastEmitted = Ref.BooleanRef()
-                val lastEmittedValueRef = Ref.ObjectRef<Any>()
+                val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>?>()
                 // Collection is cancelled below STARTED and restarted when the owner returns to
                 // it.
                 owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    ObserveUIStateSource(flow, prop).distinctUntilChanged().catch(ObserveUIStateTransform())
+                    @Suppress("UNCHECKED_CAST") BooleanPropertyFlow(flow, prop as KProperty1<Any?, Boolean>).distinctUntilChanged().catch { e -> BooleanErrorHandler()(this, e) }
                         .collect(BooleanRefreshCollector(lastEmittedValueRef, hasLastEmitted, dialog))
                 }
             }

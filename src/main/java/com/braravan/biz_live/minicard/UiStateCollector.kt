@@ -16,7 +16,7 @@ internal class UiStateCollector(
     suspend fun handleUiState(coHostEvent: CoHostEvent) {
         when (coHostEvent) {
             is CoHostEvent.CoHostMuteEvent -> {
-                dialog.onMuteHostChanged(coHostEvent.isMute())
+                dialog.bindMuteHost(coHostEvent.mute)
             }
 
             else -> {}

@@ -24,7 +24,7 @@ internal class UiStateDedupCollector(
             val userMiniInfoRsp = it as UserMiniInfoRsp
             // A uid of 0 is never passed to the dialog.
             if (userMiniInfoRsp.uid != 0L) {
-                dialog.onMiniInfoLoaded(userMiniInfoRsp)
+                dialog.bindMiniInfo(userMiniInfoRsp)
             }
         } else {
             AppLog.logDebug("action 相同值 过滤 刷新UI_$it")
