@@ -40,6 +40,9 @@ class BeRightBackComp(
     avRoomContext: AvRoomContext,
     private val avRoomHelper: AvRoomHelper
 ) : AvBaseComp<LiveRoomBrbBinding>() {
+    /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
+    internal val binding: LiveRoomBrbBinding? get() = getBinding()
+
 
     /**
      * Activity-scoped, so this instance is shared with anything else in the same activity that

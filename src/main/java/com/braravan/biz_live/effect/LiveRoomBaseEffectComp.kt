@@ -44,6 +44,9 @@ import libx.android.alphamp4.MxVideoView
 import libx.android.effect.engine.commoneffect.model.CommonEffectInfo
 
 abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.OnClickListener {
+    /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
+    internal val binding: V? get() = getBinding()
+
 
     abstract val guideline: Guideline?
     abstract val effectContainer: FrameLayout

@@ -26,6 +26,6 @@ class BooleanEmitter(
         hasLastEmitted.element = true
 
         val isAudioMode = value
-        PrepareComp.updateModeViews(comp, isAudioMode)
+        comp.updateModeViews(isAudioMode)
     }
 }

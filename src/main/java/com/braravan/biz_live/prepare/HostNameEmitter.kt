@@ -28,13 +28,13 @@ class HostNameEmitter(
         hasLastEmitted.element = true
 
         val name: String? = value
-        PrepareComp.bindingOf(comp)?.hostName?.setText(name)
+        comp.binding?.hostName?.setText(name)
         val hint = run {
             if (!TextUtils.isEmpty(name))
                 ""
             else
                 comp.getString(R.string.app_please_enter_the_name)
         }
-        PrepareComp.bindingOf(comp)?.hostName?.hint = hint
+        comp.binding?.hostName?.hint = hint
     }
 }

@@ -46,7 +46,7 @@ suspend fun PrepareComp.observeStringFlow(
                 if (!TextUtils.isEmpty(newValue)) {
                     FrescoImageLoader.loadImage(
                         newValue,
-                        PrepareComp.binding(this)?.hostAvatar,
+                        this.binding?.hostAvatar,
                         displayOptions = FrescoDisplayOptions.centerCropOptionsNullable(
                             R.mipmap.ic_bg_live_group_255_404,
                         ),

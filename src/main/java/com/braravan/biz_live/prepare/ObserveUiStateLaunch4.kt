@@ -45,8 +45,8 @@ class ObserveUiStateLaunch4(
                     AppLog.logDebug("action 刷新UI_$iSelected oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
                     hasLastEmitted.element = true
 
-                    comp.bindingOf?.linkButton?.isSelected = iSelected
-                    comp.bindingOf?.linkButtonVideo?.isSelected = iSelected
+                    comp.binding?.linkButton?.isSelected = iSelected
+                    comp.binding?.linkButtonVideo?.isSelected = iSelected
                 }
 
             }

@@ -49,7 +49,7 @@ class ObserveUiStateRunnable(
                             AppLog.logDebug("action 刷新UI_${newValue} oldValue=${oldValue} hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
 
-                            PrepareComp.initViewPagerOf(comp, newValue)
+                            comp.initViewPager(newValue)
                         } else {
                             // 只在有上次值时才打印过滤日志
                             AppLog.logDebug("action 相同值 过滤 刷新UI_${newValue}")

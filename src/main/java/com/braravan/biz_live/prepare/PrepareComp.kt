@@ -70,6 +70,9 @@ class PrepareComp(
     private val avRoomContext: AvRoomContext,
     private val avRoomHelper: AvRoomHelper,
 ) : AvBaseComp<LiveRoomPrepareCompBinding>() {
+    /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
+    internal val binding: LiveRoomPrepareCompBinding? get() = getBinding()
+
     private var helper: CustomProgressDialog? = null
 
     /**
@@ -381,7 +384,7 @@ class PrepareComp(
         }
     }
 
-    private fun initViewPager(isHasVideoModel: Boolean) {
+    internal fun initViewPager(isHasVideoModel: Boolean) {
         AppLog.logInfo("PrepareComp  initVp isHasVideoModel=$isHasVideoModel")
         (binding?.idViewPager?.idViewPager as? ViewPager)?.run {
             val list = if (isHasVideoModel) {
@@ -429,7 +432,7 @@ class PrepareComp(
         }
     }
 
-    private fun updateModeViews(isVideoMode: Boolean) {
+    internal fun updateModeViews(isVideoMode: Boolean) {
         if (isVideoMode) {
             binding?.groupAudio?.visibility = View.GONE
             binding?.groupVideo?.visibility = View.VISIBLE

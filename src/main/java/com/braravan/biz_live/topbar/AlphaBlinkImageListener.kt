@@ -15,12 +15,12 @@ internal class AlphaBlinkImageListener(
         imageInfo: ImageInfo?,
         animatable: Animatable?
     ) {
-        // isVisible is set when the overlay is added. Clearing it here means the blink starts at
+        // isAnimating is set when the overlay is added. Clearing it here means the blink starts at
         // most once per overlay, even if the load completes again.
-        if (!comp.isVisible) {
+        if (!comp.isAnimating) {
             return
         }
-        comp.isVisible = false
+        comp.isAnimating = false
         comp.animator?.let {
             // Listeners go before cancel, because cancel also fires onAnimationEnd, which would
             // otherwise remove the current overlay.
@@ -30,7 +30,7 @@ internal class AlphaBlinkImageListener(
         }
         // Alpha goes 0→1→0→1→0 over 3000 ms: two blinks, about 750 ms per step, ending invisible.
         comp.animator = ObjectAnimator.ofFloat(
-            comp.frescoImage,
+            comp.animatedImageView,
             "alpha",
             0f, 1f, 0f, 1f, 0f
         ).also {

@@ -18,9 +18,9 @@ class AnimationEndRemover(
      * add the next card overlay.
      */
     override fun onAnimationEnd(animation: Animator) {
-        if (comp.frescoImage != null) {
-            activity.findViewById<ViewGroup>(android.R.id.content).removeView(comp.frescoImage);
-            comp.frescoImage = null;
+        if (comp.animatedImageView != null) {
+            activity.findViewById<ViewGroup>(android.R.id.content).removeView(comp.animatedImageView);
+            comp.animatedImageView = null;
         }
     }
 

@@ -8,7 +8,7 @@ class ObserveFollowStateCoroutine(
 ) {
     suspend fun observe() {
         // Suspends while the relation flow emits, updating the follow button on each value.
-        comp.topBarViewModel.audienceRelationFlow().collect(
+        comp.getTopBarViewModel().audienceRelationFlow().collect(
             AudienceFollowCollector(
                 binding
             )

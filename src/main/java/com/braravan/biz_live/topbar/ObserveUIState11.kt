@@ -59,7 +59,7 @@ class ObserveUIState11<T, VType>(
                         // empty list hides all three.
                         list.getOrNull(0)?.also {
                             viewBinding.idIvAvatarTop1.visibility = View.VISIBLE
-                            comp.refreshViewerAvatar(viewBinding.idIvAvatarTop1, it)
+                            with(comp) { viewBinding.idIvAvatarTop1.setViewerAvatar(it) }
                         } ?: let {
                             viewBinding.idIvAvatarTop1.visibility = View.GONE
                             viewBinding.idIvAvatarTop2.visibility = View.GONE
@@ -69,7 +69,7 @@ class ObserveUIState11<T, VType>(
                         }
                         list.getOrNull(1)?.also {
                             viewBinding.idIvAvatarTop2.visibility = View.VISIBLE
-                            comp.refreshViewerAvatar(viewBinding.idIvAvatarTop2, it)
+                            with(comp) { viewBinding.idIvAvatarTop2.setViewerAvatar(it) }
                         } ?: let {
                             viewBinding.idIvAvatarTop2.visibility = View.GONE
                             viewBinding.idIvAvatarTop3.visibility = View.GONE
@@ -77,7 +77,7 @@ class ObserveUIState11<T, VType>(
                         }
                         list.getOrNull(2)?.also {
                             viewBinding.idIvAvatarTop3.visibility = View.VISIBLE
-                            comp.refreshViewerAvatar(viewBinding.idIvAvatarTop3, it)
+                            with(comp) { viewBinding.idIvAvatarTop3.setViewerAvatar(it) }
                         } ?: let {
                             viewBinding.idIvAvatarTop3.visibility = View.GONE
                             return@collect

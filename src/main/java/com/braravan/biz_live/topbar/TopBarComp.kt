@@ -76,6 +76,9 @@ class TopBarComp(
     private val avRoomContext: AvRoomContext,
     private val avRoomHelper: AvRoomHelper
 ) : AvBaseComp<LiveRoomTopbarCompBinding>(), PAGView.PAGViewListener {
+    /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
+    internal val binding: LiveRoomTopbarCompBinding? get() = getBinding()
+
     companion object {
         private const val LIKE_GIF_URI = "assets://heart.pag"
 
@@ -89,7 +92,7 @@ class TopBarComp(
      * same activity share the same instances.
      */
     private val topBarViewModelLazy = activityViewModels<TopBarViewModel>()
-    private fun getTopBarViewModel(): TopBarViewModel {
+    internal fun getTopBarViewModel(): TopBarViewModel {
         return topBarViewModelLazy.value
     }
 
@@ -103,12 +106,12 @@ class TopBarComp(
         return redEnvelopeViewModelLazy.value
     }
 
-    private var animatedImageView: LibxFrescoImageView? = null
+    internal var animatedImageView: LibxFrescoImageView? = null
 
-    private var animator: ObjectAnimator? =
+    internal var animator: ObjectAnimator? =
         null
 
-    private var isAnimating = false
+    internal var isAnimating = false
 
     private var typeface: Typeface? = null
 
@@ -630,7 +633,7 @@ class TopBarComp(
         }
     }
 
-    private fun DecorateAvatarImageView?.setViewerAvatar(viewerUser: ViewerUser?) {
+    internal fun DecorateAvatarImageView?.setViewerAvatar(viewerUser: ViewerUser?) {
         // ARGB colour: 0x1A alpha is about 10% opaque white, drawn as a 1 dp ring around each
         // avatar.
         this?.setBorder(Color.parseColor("#1AFFFFFF"), DimenUtils.dpToPxFloat(1.0f))

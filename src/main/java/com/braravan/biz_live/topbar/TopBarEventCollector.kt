@@ -37,21 +37,21 @@ class TopBarEventCollector(
                 val activity = comp.aliveActivity ?: return
                 // Only one card overlay exists at a time. A card event that arrives while one is
                 // shown is dropped, not queued.
-                if (comp.frescoImage != null) {
+                if (comp.animatedImageView != null) {
                     return
                 }
                 // The overlay fills the content view above everything else and stays until
                 // AnimationEndRemover removes it.
-                comp.frescoImage = LibxFrescoImageView(comp.context);
+                comp.animatedImageView = LibxFrescoImageView(comp.context);
                 activity.findViewById<ViewGroup>(android.R.id.content).addView(
-                        comp.frescoImage,
+                        comp.animatedImageView,
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                 );
 
                 // Must be set before loading so AlphaBlinkImageListener starts the blink. The
                 // listener resets it.
-                comp.isVisible = true
+                comp.isAnimating = true
                 // A TRAFFIC card picks the first image. Any other type, or a null roomUseCard,
                 // picks the second.
                 loadUrl(
@@ -61,7 +61,7 @@ class TopBarEventCollector(
                     ) else ImageUrlBuilder.getPictureUrlWithDefaults(
                         "common/42a97cd197ec1cef0d458e549003ad6e",
                         ImageSourceType.PICTURE_ORIGIN
-                    )), comp.frescoImage,
+                    )), comp.animatedImageView,
                     AlphaBlinkImageListener(
                         comp,
                         activity
