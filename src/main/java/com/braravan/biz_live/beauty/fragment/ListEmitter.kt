@@ -1,6 +1,5 @@
 package com.braravan.biz_live.beauty.fragment
 
-import applog.log
 import com.braravan.biz_live.beauty.model.BeautyStyle
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
@@ -24,6 +23,6 @@ class ListEmitter(
         lastEmittedValueRef.element = WeakReference(value)
         hasLastEmitted.element = true
         // Without an adapter the list is still recorded, so an equal list is skipped later.
-        fragment.getStyleAdapter()?.n(value)
+        fragment.styleAdapter?.updateData(value)
     }
 }

@@ -34,10 +34,10 @@ class ListStateCollector<T>(
         AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         when (val fragment = fragment) {
-            is LiveBeautyFilterFragment -> fragment.adapter?.n(value as List<BeautyFilter>)
+            is LiveBeautyFilterFragment -> fragment.adapter?.updateData(value as List<BeautyFilter>)
             // 更新适配器数据
             is LiveBeautyStickerFragment ->
-                LiveBeautyStickerFragment.getAdapter(fragment)?.updateData(value as List<BeautySticker>)
+                fragment.adapter?.updateData(value as List<BeautySticker>)
         }
     }
 }

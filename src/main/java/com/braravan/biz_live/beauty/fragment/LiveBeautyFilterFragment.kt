@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class LiveBeautyFilterFragment :
     BaseViewBindingFragment<FragmentLiveBeautyFilterBinding>() {
 
-    private var adapter: LiveBeautyFilterItemAdapter? = null
+    internal var adapter: LiveBeautyFilterItemAdapter? = null
 
     private val viewModel: LiveBeautyViewModel by activityViewModels()
 

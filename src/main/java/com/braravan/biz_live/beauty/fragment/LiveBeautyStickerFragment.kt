@@ -26,7 +26,7 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
     private val viewModelDelegate by activityViewModels<LiveBeautyViewModel>()
     private val viewModel: LiveBeautyViewModel
         get() = viewModelDelegate
-    private var adapter: LiveBeautyStickerItemAdapter? = null
+    internal var adapter: LiveBeautyStickerItemAdapter? = null
     private val layoutManager: LiveBeautyCenterLayoutManager =
         LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
 

@@ -25,7 +25,7 @@ class LiveBeautyStyleFragment :
     BaseViewBindingFragment<FragmentLiveBeautyStyleBinding>() {
 
     private val layoutManager = LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
-    private var styleAdapter : LiveBeautyStyleItemAdapter? = null
+    internal var styleAdapter : LiveBeautyStyleItemAdapter? = null
     private var selectedEntity : StyleEntity? = null
 
     private val viewModel by activityViewModels<LiveBeautyViewModel>()

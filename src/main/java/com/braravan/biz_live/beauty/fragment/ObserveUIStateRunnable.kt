@@ -15,7 +15,6 @@ import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
-import applog.log
 
 /**
  * Runnable that, while the owner is at least STARTED, maps each state to one property and passes

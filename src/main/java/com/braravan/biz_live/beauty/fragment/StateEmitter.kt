@@ -1,6 +1,5 @@
 package com.braravan.biz_live.beauty.fragment
 
-import applog.log
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
