@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import action.SwitchMovieAction
-import action.TimeAction
+import movieaction.SwitchMovieAction
+import movieaction.TimeAction
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomMovieBinding
@@ -85,7 +85,7 @@ class MovieComp(
             if(which == DialogWhich.DIALOG_POSITIVE){
                 showLoading()
                 // Close always requests false, whatever the current mode is.
-                getSwitchViewModel().dispatch(SwitchMovieAction(getComponentName(), LiveRoomManager.getCurrentRoomId(), false))
+                getSwitchViewModel().sendIntent(SwitchMovieAction(getComponentName(), LiveRoomManager.getCurrentRoomId(), false))
             }
         }
     }
@@ -98,23 +98,23 @@ class MovieComp(
         // The loader stays up until a progress or operate result addressed to this component
         // dismisses it.
         showLoading()
-        getMovieViewModel().dispatch(TimeAction.Next(getComponentName()))
+        getMovieViewModel().sendIntent(TimeAction.PlayNext(getComponentName()))
     }
 
     override fun onMovieSelected(movie: MovieData?) {
-        movie?.let { getMovieViewModel().dispatch(TimeAction.Select(getComponentName(), it.id)) }
+        movie?.let { getMovieViewModel().sendIntent(TimeAction.Report(getComponentName(), it.id)) }
     }
 
     /**
      * Dispatches first, then updates the local copy so later reports use the sought position.
      */
     override fun onSeek(movie: MovieData?, progress: Int) {
-        movie?.let { getMovieViewModel().dispatch(TimeAction.Progress(getComponentName(), it.id, 4, progress))}
+        movie?.let { getMovieViewModel().sendIntent(TimeAction.SyncStatus(getComponentName(), it.id, 4, progress.toLong()))}
         onProgressChanged(movie, progress)
     }
 
     override fun onPause(movie: MovieData?) {
-        movie?.let { getMovieViewModel().dispatch(TimeAction.Progress(getComponentName(), it.id, 2, it.playDurationSeconds))}
+        movie?.let { getMovieViewModel().sendIntent(TimeAction.SyncStatus(getComponentName(), it.id, 2, it.playDurationSeconds))}
     }
 
     override fun onPlay() {
@@ -122,7 +122,7 @@ class MovieComp(
     }
 
     override fun onPurchase(movie: MovieData?) {
-        movie?.let { getMovieViewModel().dispatch(TimeAction.Progress(getComponentName(), it.id, 3, it.playDurationSeconds))}
+        movie?.let { getMovieViewModel().sendIntent(TimeAction.SyncStatus(getComponentName(), it.id, 3, it.playDurationSeconds))}
     }
 
     override fun onFullscreen() {
@@ -139,8 +139,8 @@ class MovieComp(
     }
 
     override fun onMovieChanged(movie: MovieData?) {
-        movie?.let { getMovieViewModel().dispatch(
-            TimeAction.Progress(
+        movie?.let { getMovieViewModel().sendIntent(
+            TimeAction.SyncStatus(
                 getComponentName(),
                 it.id,
                 5,
@@ -151,7 +151,7 @@ class MovieComp(
 
     override fun onError() {
         showLoading()
-        getMovieViewModel().dispatch(TimeAction.Error(getComponentName()))
+        getMovieViewModel().sendIntent(TimeAction.PlayNext(getComponentName()))
     }
 
     override fun onBackPressed(){
@@ -168,7 +168,7 @@ class MovieComp(
         showLoading()
         val hostUser = LiveRoomManager.getHostUser()
         // Falls back to uid 0 when there is no host user.
-        getMovieViewModel().dispatch(TimeAction.UserStatus(getComponentName(), hostUser?.uid?:0L))
+        getMovieViewModel().sendIntent(TimeAction.Progress(getComponentName(), hostUser?.uid?:0L))
     }
 
     private fun resetMovieView(){
@@ -229,11 +229,11 @@ class MovieComp(
     }
 
     private fun notifyMovieReady(){
-        getMovieViewModel().dispatch(TimeAction.Ready(getComponentName()))
+        getMovieViewModel().sendIntent(TimeAction.Start(getComponentName()))
     }
 
     private fun sendMovieStop(){
-        getMovieViewModel().dispatch(TimeAction.Stop(getComponentName()))
+        getMovieViewModel().sendIntent(TimeAction.Stop(getComponentName()))
     }
 
     private fun dismissDialog(){
@@ -282,7 +282,7 @@ class MovieComp(
      */
     private fun requestSwitchRoomMode(){
         showLoading()
-        getSwitchViewModel().dispatch(
+        getSwitchViewModel().sendIntent(
             SwitchMovieAction(
                 getComponentName(),
                 LiveRoomManager.getCurrentRoomId(),

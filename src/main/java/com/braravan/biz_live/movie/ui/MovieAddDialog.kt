@@ -1,6 +1,7 @@
 package com.braravan.biz_live.movie.ui
 
-import actions.MovieAction
+import movieaction.MovieAction
+import movieaction.MovieValueAction
 import app.ralrolix.ErrorToast
 import android.content.DialogInterface
 import android.net.Uri
@@ -88,7 +89,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         dismissLoading()
-        viewModel.reduce(MovieAction.ClearValue)
+        viewModel.publishAction(MovieValueAction.ClearValue)
     }
 
     override fun onClick(v: View?) {
@@ -111,7 +112,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
                 // the intent, and handleAddResult closes it.
                 binding?.idWebview?.url?.apply {
                     showLoading()
-                    viewModel.sendIntent(MovieAction.AddVideo(pageTag2, roomId, this))
+                    viewModel.sendIntent(MovieAction.AddMovieAction(pageTag2, roomId, this))
                 } ?: run {
                     ToastUtil.showToast("url is null")
                 }
@@ -308,7 +309,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
 
         // The movie is stored only after a successful result from this sender.
         movie?.let {
-            viewModel.reduce(MovieAction.SetValueAction(it))
+            viewModel.publishAction(MovieValueAction.SetValueAction(it))
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.action.MovieAction2
+import movieaction.MovieAction as MovieAction2
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 import app.log.VideoRoomLog as LiveLogger
@@ -59,12 +59,12 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
             adapter = LiveMovieListAdapter(context, object : LiveMovieListAdapter.ItemActionListener{
                 override fun onItemClick(item: MovieData) {
                     showLoading()
-                    viewModel.dispatch(MovieAction2.PlayMovieAction(getPageTag2(), roomId, item))
+                    viewModel.sendIntent(MovieAction2.PlayMovieAction(getPageTag2(), roomId, item))
                 }
 
                 override fun onItemLongPress(item: MovieData) {
                     showLoading()
-                    viewModel.dispatch(MovieAction2.TopMovieAction(getPageTag2(), roomId, item))
+                    viewModel.sendIntent(MovieAction2.TopMovieAction(getPageTag2(), roomId, item))
                 }
 
                 override fun onItemDelete(item: MovieData) {
@@ -81,7 +81,7 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
                     ){ _, which, _ ->
                         if (which == DialogWhich.DIALOG_POSITIVE) {
                             showLoading()
-                            viewModel.dispatch(
+                            viewModel.sendIntent(
                                 MovieAction2.DeleteMovieAction(
                                     getPageTag2(),
                                     roomId,
@@ -175,7 +175,7 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
     }
 
     override fun onRefresh() {
-        viewModel.dispatch(MovieAction2.FetchMovieListAction(getPageTag2(), roomId))
+        viewModel.sendIntent(MovieAction2.FetchMovieListAction(getPageTag2(), roomId))
     }
 
     override fun onCreateView(

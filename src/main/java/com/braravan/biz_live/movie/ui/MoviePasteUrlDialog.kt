@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import action.MovieAction
+import movieaction.MovieAction
 import app.info.DisplayUtils
 import app.dialog2.CustomProgressDialog
 import app.apm.ApmStatReporter as ExceptionReporter
@@ -200,7 +200,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
         }
 
         if (action.pass) {
-            viewModel.dispatchAction(MovieAction.SubmitUrlAction(action.url))
+            viewModel.publishAction(MovieAction.SubmitUrlAction(action.url))
             dismiss()
             return
         }
@@ -236,7 +236,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
         }
 
         showLoading()
-        viewModel.verifyUrl(
+        viewModel.sendIntent(
             MovieAction.VerifyUrlAction(
                 pageTag,
                 roomId,

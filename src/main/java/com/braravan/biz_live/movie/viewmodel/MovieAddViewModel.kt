@@ -1,6 +1,6 @@
 package com.braravan.biz_live.movie.viewmodel
 
-import action.MovieAction
+import movieaction.MovieAction
 import mvi.MviAction
 
 import com.braravan.biz_live.base.AvBaseViewModel

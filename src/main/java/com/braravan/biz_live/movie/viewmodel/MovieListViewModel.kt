@@ -21,7 +21,7 @@ class MovieListViewModel : AvBaseViewModel<MovieListState>(MovieListState()) {
             is MovieAction.PlayMovieAction -> playMovie(action.sender, action.roomId, action.movieData)
             is MovieValueAction.SetValueAction -> emitUIState {
                 it.copy(
-                    setValue = action.value
+                    addedMovieData = action.value
                 )
             }
 

@@ -158,7 +158,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
     /**
      * Unmatched actions are ignored, and the Report result is discarded.
      */
-    override suspend fun dispatchAction(action: MviAction) {
+    override suspend fun handleAction(action: MviAction) {
         when (action) {
             is TimeAction.Progress -> getRoomVideoProgress(action.sender, action.authorId)
             is TimeAction.Report -> LiveMovieMviService.reportRoomVideo(action.sender, action.id)
