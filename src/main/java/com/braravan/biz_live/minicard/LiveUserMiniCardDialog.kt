@@ -675,7 +675,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         val activity = this.getSafeActivity() ?: return
         // The popup is shown at most once per dialog instance. The flag is set when the task is
         // posted, and the icon's location is read when it runs 200 ms later.
-        if (binding?.idIvCert?.visibility == View.VISIBLE && GuideCache.isRealPersonVerification()) {
+        if (binding?.idIvCert?.visibility == View.VISIBLE && GuideCache.isRealPersonVerification) {
             binding?.idIvCert?.postDelayed({ showCertPopup(activity) }, 200)
             certPopupShown = true
         }

@@ -113,12 +113,12 @@ class LiveContributionFragment :
             showUserMiniCard(data)
         }
         binding?.idRefreshLayout?.recyclerView?.apply {
-            useLinearLayout()
+            initLayout()
             val j3 = DimenUtils.dpToPx(8)
             addItemDecoration(LinearSpaceItemDecoration(j3))
             // Pull and load-more are off on the list. Refreshes start from onLazyLoad and from
             // tapping the failed status.
-            setRefreshEnable(false)
+            this@LiveContributionFragment.binding?.idRefreshLayout?.isEnabled = false
             setLoadEnable(false)
             setAdapter(this@LiveContributionFragment.adapter)
         }
