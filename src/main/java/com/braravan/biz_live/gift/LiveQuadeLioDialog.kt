@@ -73,7 +73,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
         lifecycleScope.launch {
             // The view model is activity-scoped and shared with other dialogs of this activity.
             // This collection lives only as long as this dialog's lifecycleScope.
-            viewModelLazy.uiEvent.collect(GiftEventCollector(this@LiveQuadeLioDialog))
+            viewModelLazy.eventFlow.collect(GiftEventCollector(this@LiveQuadeLioDialog))
         }
     }
 
@@ -158,10 +158,10 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
         type: GiftSendGroup,
         isMultiSpend: Boolean
     ) {
-        // The receiver is the uid from arguments. The live id is 0 when there is no room context.
+        // The receiver is the uid from arguments. The room is the current live room.
         LiveQuadeLioAction.SendGift(
             giftInfo,
-            LiveRoomManager.roomContext?.liveId ?: 0,
+            LiveRoomManager.getCurrentRoomId(),
             toUid,
             batchComboCount,
             comboCount,
@@ -169,7 +169,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
             giftInfo.isComboStart,
             source,
             isMultiSpend
-        ).let { viewModelLazy.sendAction(it) }
+        ).let { viewModelLazy.sendIntent(it) }
     }
 
     override fun sendBackpackGift(
@@ -185,7 +185,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
         // Same as sendGift, minus the multi-spend flag.
         val action = LiveQuadeLioAction.SendBackpackGift(
             giftInfo,
-            LiveRoomManager.roomContext?.liveId ?: 0,
+            LiveRoomManager.getCurrentRoomId(),
             toUid,
             batchComboCount,
             comboCount,
@@ -193,7 +193,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
             giftInfo.isComboStart,
             source
         )
-        viewModel.sendAction(action)
+        viewModel.sendIntent(action)
     }
 
     override val quadeLio: LiveQuadeLio? get() = binding?.idQuadeLioRoot
@@ -207,16 +207,16 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
     private val listener = object : GiftChannelListener {
         override fun onPanelShow() {
             super.onPanelDismiss()
-            viewModelLazy.postAction(LiveQuadeLioAction.PanelShow())
+            viewModelLazy.publishAction(LiveQuadeLioAction.PanelShow())
         }
 
         override fun onPanelDismiss() {
             super.onPanelShow()
-            viewModelLazy.postAction(LiveQuadeLioAction.PanelDismiss())
+            viewModelLazy.publishAction(LiveQuadeLioAction.PanelDismiss())
         }
 
         override fun onHeightChanged(quadeLioHeightPx: Int) {
-            viewModelLazy.postAction(LiveQuadeLioAction.HeightChanged(quadeLioHeightPx))
+            viewModelLazy.publishAction(LiveQuadeLioAction.HeightChanged(quadeLioHeightPx))
         }
     }
 
