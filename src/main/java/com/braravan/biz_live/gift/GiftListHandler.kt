@@ -23,7 +23,7 @@ object GiftListHandler {
 
     fun handleGiftList(result: GetGiftListResult) {
         // Only the anchor preloads stickers.
-        if (LiveRoomManager.isCurUserAnchor()) {
+        if (LiveRoomManager.isCurrentUserAnchor()) {
             preloadInteractiveEffects(result)
         }
     }

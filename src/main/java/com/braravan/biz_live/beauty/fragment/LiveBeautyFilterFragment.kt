@@ -72,7 +72,7 @@ class LiveBeautyFilterFragment :
         }
     }
 
-    override fun onViewBindingCreated(
+    override fun setupBinding(
         vb: FragmentLiveBeautyFilterBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater

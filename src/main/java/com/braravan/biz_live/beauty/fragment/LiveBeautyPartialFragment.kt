@@ -35,7 +35,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
     private var itemAdapter: LiveBeautyPartialItemAdapter? = null
     private var tabPagerAdapter: LiveBeautyPartialTabPagerAdapter? = null
 
-    override fun onViewBindingCreated(
+    override fun setupBinding(
         vb: FragmentLiveBeautyPartialBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater

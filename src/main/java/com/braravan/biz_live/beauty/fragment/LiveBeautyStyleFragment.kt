@@ -30,7 +30,7 @@ class LiveBeautyStyleFragment :
 
     private val viewModel by activityViewModels<LiveBeautyViewModel>()
 
-    override fun onViewBindingCreated(
+    override fun setupBinding(
         vb: FragmentLiveBeautyStyleBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater

@@ -20,7 +20,7 @@ import libx.android.okhttp.download.extend.FileDownloadExtHandler
 
 import okhttp3.Call
 import okhttp3.Response
-import okhttp3.internal.Util
+import okhttp3.internal.headersContentLength
 
 import org.json.JSONObject
 import org.zeroturnaround.zip.ZipUtil
@@ -125,7 +125,7 @@ abstract class LiveBeautyGiftDownloadHandler(private val downloadExt: FileDownlo
         // These header values are only logged. The md5 check below compares against
         // downloadExt.fileTargetMd5, not this header.
         responseMd5 = response.header("Content-Md5") ?: ""
-        contentLength = Util.headersContentLength(response)
+        contentLength = response.headersContentLength()
         VideoRoomLog.logInfo("$logTag header md5:$responseMd5, length:$contentLength")
     }
 

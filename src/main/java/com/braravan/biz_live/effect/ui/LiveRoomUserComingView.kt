@@ -176,8 +176,8 @@ class LiveRoomUserComingView constructor(
         ViewUtils.setViewVisible(vb.idAvatarDecoIv, true)
         val image = ImageSourceType.PICTURE_SMALL
         vb.idAvatarDecoIv.setAvatarAndDeco(
-            roomUser.avatar3,
-            roomUser.avatarEffect2,
+            roomUser.avatar,
+            roomUser.avatarEffect,
             image,
         )
 

@@ -43,7 +43,7 @@ object LiveSendGiftChannelConfigManager {
             effectInfoList.addAll(getChannelConfig().levelConfigList.filter { !it.effectFid.isNullOrEmpty() })
             effectInfoList.forEach { info ->
                 val state = GiftEffectUtils.checkEffectResource(info.effectFid, true, null)
-                if (!state.isReady) {
+                if (!state.isReady()) {
                     VideoRoomLog.logInfo("[LiveSendGiftChannelConfigManager][preloadResource] effect not ready, config=${info}")
                 }
             }

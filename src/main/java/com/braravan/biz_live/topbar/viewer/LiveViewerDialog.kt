@@ -69,7 +69,7 @@ class LiveViewerDialog : BottomDialogFragment() {
         // 设置ViewPager适配器
         (binding?.idVpRoot?.idViewPager as? ViewPager)?.let { vp ->
             val fragmentList: List<LazyFragment> = listOf(
-                LiveOnlineListFragment.factory.get(),
+                LiveOnlineListFragment.newInstance(),
                 LiveContributionParentFragment.newInstance(),
             )
             // Titles are matched to fragmentList by index, so both lists must keep the same order

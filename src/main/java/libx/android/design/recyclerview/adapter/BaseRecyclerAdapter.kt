@@ -76,7 +76,7 @@ abstract class BaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T> @JvmOverloa
     }
 
     /** Appends [list] when [append] is true (redrawing only the new rows), else replaces all items. */
-    open fun updateData(list: List<T>?, append: Boolean) {
+    open fun updateData(list: List<T>?, append: Boolean = false) {
         if (append) appendData(list, false) else replaceData(list)
     }
 
