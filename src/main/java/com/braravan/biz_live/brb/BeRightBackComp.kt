@@ -15,7 +15,7 @@ import com.braravan.biz_live.base.ui.AvRoomHelper
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
 import com.braravan.biz_live.brb.model.BeRightBackState
 import com.braravan.biz_live.brb.viewmodel.BeRightBackViewModel
-import com.braravan.biz_live.manager.CoHostHelpState
+import com.braravan.biz_live.cohost.mode.CoHostState
 import com.braravan.biz_live.manager.CoroutineScopes
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.MovieModeManager
@@ -77,7 +77,7 @@ class BeRightBackComp(
         }
         // A co-host toggle re-applies the last known background flag, because
         // updateBackgroundCover hides the cover whenever co-host help is enabled.
-        observeUIState(LiveRoomManager.getCoHostHelp().stateFlow, CoHostHelpState::coHostEnabled) {
+        observeUIState(LiveRoomManager.getCoHostHelp().getCoHostState(), CoHostState::modeType) {
             viewModel.uiState.value.anchorForeOrBackResult?.isBackgroundApp?.let { isBackground ->
                 if (!MovieModeManager.isMovieMode()) {
                     updateBackgroundCover(vb, isBackground)
@@ -86,7 +86,7 @@ class BeRightBackComp(
         }
         // Only an explicit false triggers loading; null does not. These early returns also skip
         // the movie-mode collector launched below.
-        if (BeRightBackViewModel.streamFirstFrame == false) {
+        if (BeRightBackViewModel.cachedFlag == false) {
             if (shouldShowBeRightBack()) {
                 return
             }
@@ -161,13 +161,13 @@ class BeRightBackComp(
     private fun shouldShowBeRightBack(): Boolean {
         return LiveRoomManager.isCurrentUserAnchor()
                 || LiveRoomManager.getRoomContext()?.getRoomInfo()?.isLiving() != true
-                || LiveRoomManager.getCoHostHelp().isCoHostHelpEnabled()
+                || LiveRoomManager.getCoHostHelp().isCoHost()
     }
 
     internal fun updateBackgroundCover(vb: LiveRoomBrbBinding, isBackgroundApp: Boolean) {
-        if (isBackgroundApp && !LiveRoomManager.getCoHostHelp().isCoHostHelpEnabled()) {
+        if (isBackgroundApp && !LiveRoomManager.getCoHostHelp().isCoHost()) {
             BlurImageLoader.loadBlurredPicByFid(
-                LiveRoomManager.getRoomContext()?.getRoomInfo()?.getCover(),
+                LiveRoomManager.getRoomContext()?.roomInfo?.cover,
                 imageView = vb.idIvCover
             )
             vb.idClBackground.setVisibleOrGone(true)
@@ -193,7 +193,7 @@ class BeRightBackComp(
                 play()
             }
             BlurImageLoader.loadBlurredPicByFid(
-                LiveRoomManager.getRoomContext()?.getRoomInfo()?.getCover(),
+                LiveRoomManager.getRoomContext()?.roomInfo?.cover,
                 imageView = vb.idIvLoadingCover
             )
             vb.idClLoading.setVisibleOrGone(true)

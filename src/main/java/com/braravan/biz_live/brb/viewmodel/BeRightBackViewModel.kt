@@ -102,7 +102,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
 
     private fun shouldShowBeRightBack(): Boolean {
         // Only non-anchor users in rooms with the be-right-back feature enabled track this state.
-        return LiveRoomManager.isCurrentUserAnchor.not() && LiveRoomManager.roomContext?.roomInfo?.isBeRightBackEnabled == true
+        return LiveRoomManager.isCurrentUserAnchor().not() && LiveRoomManager.roomContext?.roomInfo?.isBeRightBackEnabled == true
     }
 
     override suspend fun handleEnterRoom(
@@ -123,7 +123,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
 
     override suspend fun handleAction(action: MviAction) {
         when (action) {
-            is StreamFrameResult.FirstFrameResult -> {
+            is StreamFrameResult.GetStreamFirstFrame -> {
                 VideoRoomLog.logDebug("$1 进入到直播间，LiveVideo 秒开 it = ${action.success}")
                 if (shouldShowBeRightBack()) {
                     updateState {
@@ -137,8 +137,8 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
         }
     }
 
-    override suspend fun handleMsg(msg: RoomMsgCacheSource) {
-        super.handleMsg(msg)
+    override suspend fun onReceiveMessage(msg: RoomMsgCacheSource) {
+        super.onReceiveMessage(msg)
         if (msg is LiveRoomMsgEntity) {
             val detail = msg.content
             if (detail is LiveShowStatusMsg) {
@@ -153,9 +153,9 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
 
     private fun BeRightBackState.updateStateFromAction(action: StreamFrameResult): BeRightBackState {
         return when (action) {
-            is StreamFrameResult.FirstFrameResult -> {
+            is StreamFrameResult.GetStreamFirstFrame -> {
                 copy(
-                    firstFrameSuccess = action.success == false
+                    showLoading = action.success == false
                 )
             }
 
@@ -169,7 +169,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
         return when (msg) {
             is LiveShowStatusMsg -> {
                 copy(
-                    anchorForeOrBack = AnchorForeOrBackResult(
+                    anchorForeOrBackResult = AnchorForeOrBackResult(
                         msg.status == LiveShowStatus.BACK_GROUND,
                     )
                 )
@@ -183,7 +183,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
 
     private fun BeRightBackState.updateStateFromRoomInfo(roomInfoRsp: LiveRoomInfo2): BeRightBackState {
         return copy(
-            anchorForeOrBack = AnchorForeOrBackResult(
+            anchorForeOrBackResult = AnchorForeOrBackResult(
                 roomInfoRsp.roomInfo.showStatus == LiveShowStatus.BACK_GROUND
             )
         )
