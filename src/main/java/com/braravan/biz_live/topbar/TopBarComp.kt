@@ -173,7 +173,7 @@ class TopBarComp(
 
         // Shows up to three avatars, each only if the list reaches that index; extra entries are
         // ignored.
-        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::topViewers) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::usersList) {
             vb.idIvAvatarTop1.isVisible = it.isNotEmpty()
             vb.idIvAvatarTop2.isVisible = it.size > 1
             vb.idIvAvatarTop3.isVisible = it.size > 2
@@ -223,7 +223,7 @@ class TopBarComp(
         }
 
         observeIEvent(getTopBarViewModel().eventFlow()) {
-            if (it is TopBarEvent.ShowNotice) {
+            if (it is TopBarEvent.ShowNoticePopup) {
                 showNoticePopup(it.notice, it.source)
             }
         }
@@ -349,7 +349,7 @@ class TopBarComp(
      * Skipped when the activity is gone or finishing. Otherwise it marks the popup as showing in
      * the view model before building it.
      */
-    private fun showNoticePopup(notice: String, source: String) {
+    internal fun showNoticePopup(notice: String, source: String) {
         val activity = activity ?: return
         if (activity.isFinishing || activity.isDestroyed) {
             return

@@ -19,22 +19,22 @@ class TopBarEventCollector(
     override suspend fun emit(value: LiveEvent) {
         // Event types not matched below are ignored.
         when (value) {
-            is TopBarEvent.NoticePopupEvent -> {
+            is TopBarEvent.ShowNoticePopup -> {
                 if (LiveRoomManager.isCurrentUserAnchor()) {
                     return // 主播不显示公告
                 }
                 if (value.notice.isNullOrBlank()) {
                     return // 公告为空不显示
                 }
-                if (comp.topBarViewModel.topBarState.value.noticePopupShowing) {
+                if (comp.getTopBarViewModel().stateFlow().value.noticePopupShowing) {
                     return // 已经在显示公告了
                 }
-                comp.showNotice(value.notice, value.source)
+                comp.showNoticePopup(value.notice, value.source)
             }
 
-            is TopBarEvent.RoomUseCardEvent -> {
+            is TopBarEvent.ShowRoomUseCardNty -> {
                 // 根据卡片类型选择图片，通过 ImageUrlBuilder 处理图片 URL
-                val activity = comp.aliveActivity ?: return
+                val activity = comp.activity ?: return
                 // Only one card overlay exists at a time. A card event that arrives while one is
                 // shown is dropped, not queued.
                 if (comp.animatedImageView != null) {
@@ -55,7 +55,7 @@ class TopBarEventCollector(
                 // A TRAFFIC card picks the first image. Any other type, or a null roomUseCard,
                 // picks the second.
                 loadUrl(
-                    (if (CardType.TRAFFIC == value.roomUseCard?.cardType) ImageUrlBuilder.getPictureUrlWithDefaults(
+                    (if (CardType.TRAFFIC == value.nty?.cardType) ImageUrlBuilder.getPictureUrlWithDefaults(
                         "common/c1275641dcbd6ff2964c8d20fcb50573",
                         ImageSourceType.PICTURE_ORIGIN
                     ) else ImageUrlBuilder.getPictureUrlWithDefaults(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.log.VideoRoomLog
 import app.live.msg.LiveRoomMsgEntity
 import app.live.sync.NoticeMsg
-import livesync.SyncClientCommonMsg
+import com.braravan.biz_live.topbar.net.ViewerUser
 import app.live.sync.SyncHotScoreNty
 import app.live.sync.SyncLiveRoomRankNty
 import app.live.sync.SyncOwnerInfoChangeNty
@@ -50,7 +50,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
         // The notice popup on room entry is only for viewers entering fresh, not on reconnect. It
         // shows once per room id for the life of the process, because shownRoomIds lives in the
         // companion object.
-        if (!isReconnect && !LiveRoomManager.isCurrentUserAnchor
+        if (!isReconnect && !LiveRoomManager.isCurrentUserAnchor()
             && !shownRoomIds.contains(enterRoomRsp.roomId)//只展示一次
         ) {
             viewModelScope.launch {
@@ -59,12 +59,12 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                 // current room context, not from enterRoomRsp.
                 delay(30 * 1000)
                 val content =
-                    LiveRoomManager.roomContext?.liveRoomInfo?.notice
-                if (!content.isNullOrBlank() && !LiveRoomManager.isCurrentUserAnchor
+                    LiveRoomManager.roomContext?.roomInfo?.notice
+                if (!content.isNullOrBlank() && !LiveRoomManager.isCurrentUserAnchor()
                     && !LiveRoomManager.loadingState.value
                     && !LiveRoomManager.isPushPaused
                 ) {
-                    acceptsMessage(TopBarEvent.NoticePopupEvent(content, "delay$isReconnect"))
+                    acceptsMessage(TopBarEvent.ShowNoticePopup(content, "delay$isReconnect"))
                     // The room id is recorded only when the popup is actually sent. If the checks
                     // fail, the room stays eligible on the next entry.
                     shownRoomIds.add(enterRoomRsp.roomId)
@@ -79,11 +79,11 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
             return
         }
 
-        if (!LiveRoomManager.isCurrentUserAnchor) {
+        if (!LiveRoomManager.isCurrentUserAnchor()) {
             return
         }
 
-        val mode = LiveRoomManager.coHostHelp.modeState.value
+        val mode = LiveRoomManager.coHostHelp.getModeType().value
 
         if (ModeType.NONE == mode) {
             return
@@ -130,7 +130,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
 
             LiveRoomMsgType.SyncTopViewers -> {
                 val content = ptNty.content as? SyncTopViewersNty
-                val items = content?.viewers
+                val items = content?.usersList
                 if (items != null) {
                     VideoRoomLog.logInfo("TopBarViewModel.onReceivedPushMsg(): roomId = ${ptNty.roomId}, size = ${items.size}")
                     //头像更新
@@ -277,7 +277,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                 val content = ptNty.content as? RoomUseCardNty
                 // The event is sent even when the content is not a RoomUseCardNty; it then carries
                 // null.
-                acceptsMessage(TopBarEvent.RoomUseCardEvent(content))
+                acceptsMessage(TopBarEvent.ShowRoomUseCardNty(content))
             }
 
             LiveRoomMsgType.NoticeUpdate -> {
@@ -286,10 +286,10 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                 // Unlike the delayed entry popup, this popup ignores shownRoomIds and the push
                 // pause. It is suppressed only for the anchor and while loading.
                 if (!notice.isNullOrBlank()
-                    && !LiveRoomManager.isCurrentUserAnchor
+                    && !LiveRoomManager.isCurrentUserAnchor()
                     && !LiveRoomManager.loadingState.value
                 ) {
-                    acceptsMessage(TopBarEvent.NoticePopupEvent(notice, "NoticeUpdate"))
+                    acceptsMessage(TopBarEvent.ShowNoticePopup(notice, "NoticeUpdate"))
                 }
             }
 
@@ -310,9 +310,9 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
             state: TopBarUiState
         ): TopBarUiState {
             return state.copy(
-                roomInfo = roomInfo,
-                nickname = roomInfo.owner?.getDisplayName(),
-                avatar = roomInfo.owner?.getAvatar(),
+                liveRoomContext = roomInfo,
+                displayName = roomInfo.owner?.displayName,
+                avatar = roomInfo.owner?.avatar,
             )
         }
 
@@ -321,7 +321,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
             state: TopBarUiState
         ): TopBarUiState {
             return state.copy(
-                nickname = ownerInfo.nickname,
+                displayName = ownerInfo.nickname,
                 avatar = ownerInfo.avatar
             )
         }
@@ -393,11 +393,11 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
         }
 
         private fun applyTopViewers(
-            topViewers: List<SyncClientCommonMsg.UserLabel>,
+            topViewers: List<ViewerUser>,
             state: TopBarUiState
         ): TopBarUiState {
             return state.copy(
-                topViewers = topViewers
+                usersList = topViewers
             )
         }
 
