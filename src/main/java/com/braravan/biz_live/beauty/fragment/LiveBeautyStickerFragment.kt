@@ -1,5 +1,6 @@
 package com.braravan.biz_live.beauty.fragment
 
+import com.braravan.common.mvi.util.observeUIState
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.activityViewModels

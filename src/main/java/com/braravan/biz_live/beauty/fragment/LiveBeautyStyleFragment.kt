@@ -1,5 +1,6 @@
 package com.braravan.biz_live.beauty.fragment
 
+import com.braravan.common.mvi.util.observeUIState
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.activityViewModels
@@ -12,7 +13,7 @@ import com.braravan.biz_live.beauty.BeautyPaths
 import com.braravan.biz_live.beauty.model.LiveBeautyAction
 import com.braravan.biz_live.beauty.model.LiveBeautyUIState
 import com.braravan.biz_live.beauty.model.LiveBeautyViewModel
-import com.braravan.biz_live.beauty.model.StyleEntity
+import com.braravan.biz_live.beauty.model.BeautyStyle as StyleEntity
 import com.braravan.biz_live.beauty.storage.LiveBeautyDownloadManager
 import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyStyleItemAdapter
 import com.braravan.biz_live.beauty.widget.LiveBeautyCenterLayoutManager

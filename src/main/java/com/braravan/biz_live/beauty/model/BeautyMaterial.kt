@@ -39,4 +39,15 @@ abstract class BeautyMaterial(
     val isDownloading: Boolean get() = downloading
     val isSelected: Boolean get() = selected
     val downloadProgress: Int get() = progress
+
+    /** The file's address (its fid), as the download calls name it. */
+    val url: String get() = effectFile
+    val fid: String get() = effectFile
+
+    /** [index] under the name the pages use. */
+    var position: Int
+        get() = index
+        set(value) {
+            index = value
+        }
 }
