@@ -93,7 +93,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 updateSeekBarVisibility(position)
             }
         })
-        viewModel.onAction(LiveBeautyAction.RequestBeautyData)
+        viewModel.sendIntent(LiveBeautyAction.RequestBeautyData)
     }
 
     /**
@@ -481,7 +481,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 fragment.reset()
             }
         }
-        viewModel.onAction(LiveBeautyAction.ResetBasicAction)
+        viewModel.sendIntent(LiveBeautyAction.ResetBasicAction)
 
         updateBasicBeauty(viewModel.uiState.value.selectedBasicBeauty)
     }
@@ -512,50 +512,50 @@ class LiveBeautyDialog : BottomDialogFragment() {
         // basic and filter, true marks an in-drag update and false marks the release.
         vb.seekbarBeauty.setSeekingCallback(object : SeekingCallback {
             override fun onSeeking(value: Int) {
-                viewModel.onAction(LiveBeautyAction.BasicValueAction(value, true))
+                viewModel.sendIntent(LiveBeautyAction.BasicValueAction(value, true))
             }
 
             override fun onSeekChanged(value: Int) {
-                viewModel.onAction(LiveBeautyAction.BasicValueAction(value, false))
+                viewModel.sendIntent(LiveBeautyAction.BasicValueAction(value, false))
             }
         })
         vb.seekbarFilter.setSeekingCallback(object : SeekingCallback {
             override fun onSeeking(value: Int) {
-                viewModel.onAction(LiveBeautyAction.FilterValueAction(value.progressToValue(), true))
+                viewModel.sendIntent(LiveBeautyAction.FilterValueAction(value.progressToValue(), true))
             }
 
             override fun onSeekChanged(value: Int) {
-                viewModel.onAction(LiveBeautyAction.FilterValueAction(value.progressToValue(), false))
+                viewModel.sendIntent(LiveBeautyAction.FilterValueAction(value.progressToValue(), false))
             }
         })
         // Partial and style bars send the same action while dragging and on release.
         vb.seekbarMakeupPart.setSeekingCallback(object : SeekingCallback {
             override fun onSeeking(value: Int) {
-                viewModel.onAction(LiveBeautyAction.PartialValueAction(value.progressToValue()))
+                viewModel.sendIntent(LiveBeautyAction.PartialValueAction(value.progressToValue()))
             }
 
             override fun onSeekChanged(value: Int) {
-                viewModel.onAction(LiveBeautyAction.PartialValueAction(value.progressToValue()))
+                viewModel.sendIntent(LiveBeautyAction.PartialValueAction(value.progressToValue()))
             }
         })
 
         vb.seekbarStyleMakeup.setSeekingCallback(object : SeekingCallback {
             override fun onSeeking(value: Int) {
-                viewModel.onAction(LiveBeautyAction.StyleIntensityAction(value.progressToValue()))
+                viewModel.sendIntent(LiveBeautyAction.StyleIntensityAction(value.progressToValue()))
             }
 
             override fun onSeekChanged(value: Int) {
-                viewModel.onAction(LiveBeautyAction.StyleIntensityAction(value.progressToValue()))
+                viewModel.sendIntent(LiveBeautyAction.StyleIntensityAction(value.progressToValue()))
             }
         })
 
         vb.seekbarStyleFilter.setSeekingCallback(object : SeekingCallback {
             override fun onSeeking(value: Int) {
-                viewModel.onAction(LiveBeautyAction.StyleFilterValueAction(value.progressToValue()))
+                viewModel.sendIntent(LiveBeautyAction.StyleFilterValueAction(value.progressToValue()))
             }
 
             override fun onSeekChanged(value: Int) {
-                viewModel.onAction(LiveBeautyAction.StyleFilterValueAction(value.progressToValue()))
+                viewModel.sendIntent(LiveBeautyAction.StyleFilterValueAction(value.progressToValue()))
             }
         })
     }
@@ -629,7 +629,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         if (initializeData) {
             visibilityListener?.invoke(true)
             binding?.vpBeauty?.setCurrentItem(0, false)
-            viewModel.onAction(LiveBeautyAction.RefreshAction)
+            viewModel.sendIntent(LiveBeautyAction.RefreshAction)
 
             for (fragment in childFragmentManager.fragments) {
                 if (fragment is LiveBeautyPartialFragment) {

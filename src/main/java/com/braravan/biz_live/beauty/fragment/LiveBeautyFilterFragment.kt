@@ -95,7 +95,7 @@ class LiveBeautyFilterFragment :
         }
 
         observeUIState(viewModel.uiState, LiveBeautyUIState::filterList) { filterList ->
-            adapter?.render(filterList)
+            adapter?.updateData(filterList)
         }
 
         observeUIState(viewModel.uiState, LiveBeautyUIState::filterEntity) { filterEntity ->
@@ -111,12 +111,12 @@ class LiveBeautyFilterFragment :
         }
         lifecycleScope.launch {
             LiveBeautyDownloadManager.successFlow.collect {
-                markDownloaded(it.first)
+                markDownloaded(it)
             }
         }
         lifecycleScope.launch {
             LiveBeautyDownloadManager.failedFlow.collect {
-                resetProgress(it.first)
+                resetProgress(it)
             }
         }
     }
@@ -176,7 +176,7 @@ class LiveBeautyFilterFragment :
     }
 
     private fun dispatchSelect(filterEntity: BeautyFilter) {
-        viewModel.dispatch(LiveBeautyAction.FilterSelectAction(filterEntity))
+        viewModel.sendIntent(LiveBeautyAction.FilterSelectAction(filterEntity))
     }
 
     private fun scrollToPosition(position: Int) {

@@ -55,8 +55,8 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
         adapter = context?.let {
             LiveBeautyStickerItemAdapter(it)
         }?.apply {
-            setItemClick { _, position, item ->
-                handleStickerClick(item, position)
+            setItemClickHandler { _, position, item ->
+                (item as? BeautySticker)?.let { handleStickerClick(it, position) }
             }
         }
         vb.rvItem.adapter = adapter
@@ -66,7 +66,7 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
             scrollToPosition(position)
         }
         observeUIState(viewModel.uiState, LiveBeautyUIState::stickerList) {
-            adapter?.setData(it)?.commitSelfDiff()
+            adapter?.updateData(it)
 
             // Reapplies the selection carried in the new list, since the diff may rebind the
             // items.
@@ -163,10 +163,10 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
         // share the same order. A null selection clears every selected item.
         viewModel.uiState.value.stickerList.forEachIndexed { index, item ->
             if (item.isSelected && item.md5 != selected?.md5) {
-                (item).isSelected = false
+                (item).selected = false
                 adapter?.notifyItemChanged(index)
             } else if (selected?.md5 == item.md5) {
-                (item).isSelected = true
+                (item).selected = true
                 adapter?.notifyItemChanged(index)
             }
         }
@@ -181,7 +181,7 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
 
 
     private fun dispatchSelect(entity: BeautySticker) {
-        viewModel.dispatch(LiveBeautyAction.SelectSticker(entity))
+        viewModel.sendIntent(LiveBeautyAction.SelectSticker(entity))
     }
 
     private fun scrollToPosition(position: Int) {

@@ -64,14 +64,14 @@ class LiveBeautyStyleFragment :
 
         lifecycleScope.launch {
             // 监听下载成功
-            LiveBeautyDownloadManager.successFlow.collect { (md5) ->
+            LiveBeautyDownloadManager.successFlow.collect { md5 ->
                 onDownloadSuccess(md5)
             }
         }
 
         lifecycleScope.launch {
             // 监听下载失败
-            LiveBeautyDownloadManager.failedFlow.collect { (md5) ->
+            LiveBeautyDownloadManager.failedFlow.collect { md5 ->
                 onDownloadFailed(md5)
             }
         }
@@ -158,7 +158,7 @@ class LiveBeautyStyleFragment :
 
     // 派发选中风格妆
     private fun dispatchSelectStyle(styleEntity: StyleEntity) {
-        viewModel.action(LiveBeautyAction.StyleSelectAction(styleEntity))
+        viewModel.sendIntent(LiveBeautyAction.StyleSelectAction(styleEntity))
     }
 
     // 滚动到当前风格妆
