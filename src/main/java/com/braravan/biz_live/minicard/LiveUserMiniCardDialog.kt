@@ -1,5 +1,7 @@
 package com.braravan.biz_live.minicard
 
+import com.braravan.common.mvi.util.observeUIState
+import com.braravan.common.mvi.util.observeIEvent
 import android.content.DialogInterface
 import android.os.Bundle
 import android.text.TextUtils

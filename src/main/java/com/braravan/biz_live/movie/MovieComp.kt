@@ -1,5 +1,7 @@
 package com.braravan.biz_live.movie
 
+import com.braravan.common.mvi.util.observeUIState
+import com.braravan.common.mvi.util.observeIEvent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels

@@ -1,5 +1,8 @@
 package com.braravan.biz_live.topbar
 
+import com.braravan.common.mvi.util.observeUIState
+import com.braravan.common.mvi.util.observeIEvent
+import com.braravan.common.ext.observeUIStateWithLifecycle
 import android.animation.ObjectAnimator
 import android.graphics.Color
 import android.graphics.Typeface
@@ -222,7 +225,7 @@ class TopBarComp(
             vb.idLikeContainer.isVisible = it
         }
 
-        observeIEvent(getTopBarViewModel().eventFlow()) {
+        observeIEvent(getTopBarViewModel().eventFlow) {
             if (it is TopBarEvent.ShowNoticePopup) {
                 showNoticePopup(it.notice, it.source)
             }
