@@ -1,5 +1,6 @@
 package com.braravan.biz_live.movie
 
+import app.log.VideoRoomLog
 import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.mvi.util.observeIEvent
 import android.view.LayoutInflater
@@ -136,7 +137,7 @@ class MovieComp(
         // reports carry the latest playDurationSeconds.
         movie?.let{
             it.playDurationSeconds = progress
-            MovieModeManager.setCurrentMovie(it)
+            MovieModeManager.currentMovie = it
         }
     }
 
@@ -202,7 +203,7 @@ class MovieComp(
         movieView?.resetUi()
         // Runs once the view is bound and applies whatever movie is current at that moment.
         movieView?.bindCallBack(this) {
-            MovieModeManager.getCurrentMovie()?.let { applyMovieState(it) }
+            MovieModeManager.currentMovie?.let { applyMovieState(it) }
         }
     }
 
@@ -300,15 +301,15 @@ class MovieComp(
             dismissDialog()
             if(result.flag){
                 result.movie?.let{
-                    AppLog.liveLog.logVerbose("${getComponentName()}:movieGetProgressResult:$it")
-                    MovieModeManager.setCurrentMovie(it)
+                    VideoRoomLog.logVerbose("${getComponentName()}:movieGetProgressResult:$it")
+                    MovieModeManager.currentMovie = it
                     // The first successful result shows the view; later ones only reapply play
                     // state.
                     if(!started){
-                        AppLog.liveLog.logVerbose("${getComponentName()}:movieGetProgressResult:${!started}")
+                        VideoRoomLog.logVerbose("${getComponentName()}:movieGetProgressResult:${!started}")
                         showMovie(it)
                     }else{
-                        AppLog.liveLog.logVerbose("${getComponentName()}:movieGetProgressResult:$started")
+                        VideoRoomLog.logVerbose("${getComponentName()}:movieGetProgressResult:$started")
                         applyMovieState(it)
                     }
                 }
@@ -328,12 +329,12 @@ class MovieComp(
     }
 
     private fun handleSwitchRoomYoutubeMode(switchRoomYoutubeModeNty: SwitchRoomYoutubeModeNotify){
-        AppLog.liveLog.logVerbose("${getComponentName()}:switchRoomYoutubeMode:${switchRoomYoutubeModeNty.roomMode?.number}---data:${switchRoomYoutubeModeNty.movieData}")
+        VideoRoomLog.logVerbose("${getComponentName()}:switchRoomYoutubeMode:${switchRoomYoutubeModeNty.roomMode?.number}---data:${switchRoomYoutubeModeNty.movieData}")
         // Mode and current movie are stored before showMovie, because its bindCallBack lambda
-        // reads MovieModeManager.getCurrentMovie() rather than the movie passed in. A VIDEO notify
+        // reads MovieModeManager.currentMovie rather than the movie passed in. A VIDEO notify
         // with null movie data turns the mode on without showing anything.
         MovieModeManager.setMovieMode(switchRoomYoutubeModeNty.roomMode == RoomMode.VIDEO)
-        MovieModeManager.setCurrentMovie(switchRoomYoutubeModeNty.movieData)
+        MovieModeManager.currentMovie = switchRoomYoutubeModeNty.movieData
         if(switchRoomYoutubeModeNty.roomMode == RoomMode.VIDEO){
             switchRoomYoutubeModeNty.movieData?.let{ showMovie(it) }
         }else{
@@ -344,20 +345,20 @@ class MovieComp(
     private fun handleSyncProgress(syncYoutubeVideoProgressNty: SyncYoutubeVideoProgressNotify){
         // Only audience members apply sync notifications; the anchor returns here.
         if(LiveRoomManager.isCurrentUserAnchor()) return
-        MovieModeManager.getCurrentMovie()?.let{ movieData ->
-            AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:$movieData---id:${syncYoutubeVideoProgressNty.movieId}---progress:${syncYoutubeVideoProgressNty.progress}")
+        MovieModeManager.currentMovie?.let{ movieData ->
+            VideoRoomLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:$movieData---id:${syncYoutubeVideoProgressNty.movieId}---progress:${syncYoutubeVideoProgressNty.progress}")
             // Notifications for a different movie id are dropped.
             if(movieData.id != syncYoutubeVideoProgressNty.movieId){
-                AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:id不相等")
+                VideoRoomLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:id不相等")
                 return
             }
             //比较播放位置
-            if(abs(syncYoutubeVideoProgressNty.progress - movieData.playDurationSeconds) <= MovieModeManager.getTimeoutSeconds()){
-                AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:进度相差在阈值内")
+            if(abs(syncYoutubeVideoProgressNty.progress - movieData.playDurationSeconds) <= MovieModeManager.timeoutSeconds){
+                VideoRoomLog.logVerbose("${getComponentName()}:syncYoutubeVideoProgress:进度相差在阈值内")
                 return
             }
             movieData.playDurationSeconds = syncYoutubeVideoProgressNty.progress
-            MovieModeManager.setCurrentMovie(movieData)
+            MovieModeManager.currentMovie = movieData
             //更新播放位置
             movieView?.updateMovie(movieData)
         }
@@ -366,21 +367,21 @@ class MovieComp(
     private fun syncYoutubeVideoStatus(syncYoutubeVideoStatusNty: SyncYoutubeVideoStatusNotify) {
         if(LiveRoomManager.isCurrentUserAnchor()) return
         // Only audience members apply status notifications, and only for the current movie id.
-        MovieModeManager.getCurrentMovie()?.let{ movieData ->
-            AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoStatus:$movieData")
+        MovieModeManager.currentMovie?.let{ movieData ->
+            VideoRoomLog.logVerbose("${getComponentName()}:syncYoutubeVideoStatus:$movieData")
             if(movieData.id != syncYoutubeVideoStatusNty.movieId){
-                AppLog.liveLog.logVerbose("${getComponentName()}:syncYoutubeVideoStatus:id不相等")
+                VideoRoomLog.logVerbose("${getComponentName()}:syncYoutubeVideoStatus:id不相等")
                 return
             }
             when(syncYoutubeVideoStatusNty.actionType){
                 ActionType.PAUSE_PLAY ->{
                     movieData.playStatus = VideoStatus.PLAYING
-                    MovieModeManager.setCurrentMovie(movieData)
+                    MovieModeManager.currentMovie = movieData
                     movieView?.sendAction(movieData, ActionType.PAUSE_PLAY)
                 }
                 ActionType.PAUSE -> {
                     movieData.playStatus = VideoStatus.PAUSE
-                    MovieModeManager.setCurrentMovie(movieData)
+                    MovieModeManager.currentMovie = movieData
                     movieView?.pauseVideo(movieData)
                 }
                 ActionType.DRAG_PROGRESS ->{

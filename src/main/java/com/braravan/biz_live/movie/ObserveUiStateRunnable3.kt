@@ -53,7 +53,7 @@ class ObserveUiStateRunnable3(
                     // A null value is still recorded as the last value, but triggers no UI change.
                     if (value != null) {
                         AppLog.logVerbose("${comp.getComponentName()}:switchYoutubeVideoNty:${value.video}")
-                        MovieModeManager.setCurrentMovie(value.video)
+                        MovieModeManager.currentMovie = value.video
                         comp.movieView?.handlingSwitchingYoutubeVideo(value.video, ActionType.START_PLAY)
                     }
                 }

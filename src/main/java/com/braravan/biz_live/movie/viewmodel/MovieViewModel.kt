@@ -42,7 +42,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
         // The loop runs in its own scope, so only stopProgressHeart ends it; onCleared calls it.
         progressJob = CoroutineScope(Dispatchers.Main).launch {
             while (true) {
-                val curMovie = MovieModeManager.getCurrentMovie()
+                val curMovie = MovieModeManager.currentMovie
                 if (curMovie != null) {
                     val curProgressSec = curMovie.playDurationSeconds
                     // only report when the progress changed since the last report

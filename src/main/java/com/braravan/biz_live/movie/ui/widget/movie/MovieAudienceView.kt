@@ -136,12 +136,12 @@ class MovieAudienceView @JvmOverloads constructor(
 
             // Closing the volume panel re-shows the controls, which restarts the auto-hide timer.
             override fun dismiss() {
-                setControlGroupVisible(true, MovieModeManager.getCurrentMovie())
+                setControlGroupVisible(true, MovieModeManager.currentMovie)
             }
 
             // showVolume = true keeps the controls from auto-hiding while the panel is open.
             override fun show() {
-                setControlGroupVisible(true, MovieModeManager.getCurrentMovie(), showVolume = true)
+                setControlGroupVisible(true, MovieModeManager.currentMovie, showVolume = true)
             }
         })
     }
@@ -206,7 +206,7 @@ class MovieAudienceView @JvmOverloads constructor(
      */
     private class SeekListener : SeekBar.OnSeekBarChangeListener {
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-            MovieModeManager.getCurrentMovie()?.playDurationSeconds = progress.toLong()
+            MovieModeManager.currentMovie?.playDurationSeconds = progress.toLong()
         }
 
         override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -216,7 +216,7 @@ class MovieAudienceView @JvmOverloads constructor(
 
     private fun setProgress(currentProgress: Long) {
         // With no current movie, the total is formatted as 0.
-        binding.idTvProgress.text = formatProgress(currentProgress, MovieModeManager.getCurrentMovie()?.durationSeconds ?: 0L)
+        binding.idTvProgress.text = formatProgress(currentProgress, MovieModeManager.currentMovie?.durationSeconds ?: 0L)
         try {
             binding.idSb.progress = currentProgress.toInt()
         } catch (throwable: Throwable) {
@@ -279,7 +279,7 @@ class MovieAudienceView @JvmOverloads constructor(
 
         private fun notifyError(movieView: MovieAudienceView) {
             movieView.showError()
-            movieView.callBack?.loadError(MovieModeManager.getCurrentMovie())
+            movieView.callBack?.loadError(MovieModeManager.currentMovie)
         }
 
         private fun hidePlayMask(movieView: MovieAudienceView) {
@@ -443,7 +443,7 @@ class MovieAudienceView @JvmOverloads constructor(
         binding.idWebview.setVisibleOrHidden(false)
         binding.idWebviewPlayMask.setVisibleOrGone(false)
         binding.idGLoading.setVisibleOrGone(false)
-        setControlGroupVisible(false, MovieModeManager.getCurrentMovie())
+        setControlGroupVisible(false, MovieModeManager.currentMovie)
     }
 
     override fun onClick(view: View?) {
@@ -454,9 +454,9 @@ class MovieAudienceView @JvmOverloads constructor(
                 // Tapping the mask toggles the controls, and the flag is flipped before the
                 // visibility call so both stay in sync.
                 isShowingControlGroup = !isShowingControlGroup
-                setControlGroupVisible(isShowingControlGroup, MovieModeManager.getCurrentMovie())
+                setControlGroupVisible(isShowingControlGroup, MovieModeManager.currentMovie)
             }
-            binding.idIvRefresh.id -> callBack?.onRefresh(MovieModeManager.getCurrentMovie())
+            binding.idIvRefresh.id -> callBack?.onRefresh(MovieModeManager.currentMovie)
             binding.idIvErrorRefresh.id -> callBack?.onPlay()
             binding.idTvLogin.id -> callBack?.login(false)
             binding.idIvVolume.id -> binding.idVVolume.showVolume(MovieSettings.getVoiceRoomVideoVolume())
