@@ -216,7 +216,7 @@ abstract class LiveSendGiftChannel(
             val imgMap: LinkedHashMap<String, String> = LinkedHashMap()
             // The gift's panel cover fills the effect's "placeholder_gift" image slot.
             imgMap[data.giftInfo.panelCoverImage] = "placeholder_gift"
-            comboDelegate.sendUpdate(
+            comboDelegate.onComboUpdate(
                 GiftCombSendUpdateInfo(
                     CommonEffectInfo(data.channelConfig.effectFid.orEmpty(), imgMap),
                     data.sendUserInfo
