@@ -83,7 +83,7 @@ class LiveBeautyFilterFragment :
         vb.rvItem.addItemDecoration(LinearSpaceItemDecoration(DimenUtils.dpToPx(16), true))
         adapter = context?.let { LiveBeautyFilterItemAdapter(it) }
         adapter?.setItemClickHandler { _, position, entity ->
-            onFilterClicked(entity, position)
+            (entity as? BeautyFilter)?.let { onFilterClicked(it, position) }
         }
         vb.rvItem.adapter = adapter
 

@@ -42,7 +42,7 @@ class LiveBeautyStyleFragment :
 
         styleAdapter = context?.let { LiveBeautyStyleItemAdapter(it) }
         styleAdapter?.setItemClickHandler { _, position, entity ->
-            this.onStyleClicked(entity, position)
+            (entity as? StyleEntity)?.let { this.onStyleClicked(it, position) }
         }
         vb.rvItem.adapter = styleAdapter
         observeUIState(viewModel.stateFlow(), LiveBeautyUIState::styleList) { styleList ->
@@ -140,10 +140,10 @@ class LiveBeautyStyleFragment :
         // 选中
         viewModel.stateFlow().value.styleList.forEachIndexed { index, entity ->
             if (entity.isSelected && entity.md5 != selected?.md5) {
-                entity.isSelected = false
+                entity.selected = false
                 styleAdapter?.notifyItemChanged(index)
             } else if (selected?.md5 == entity.md5) {
-                entity.isSelected = true
+                entity.selected = true
                 styleAdapter?.notifyItemChanged(index)
             }
         }
