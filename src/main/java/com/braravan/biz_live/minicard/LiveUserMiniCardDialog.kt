@@ -114,8 +114,8 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             ?.let {
                 LiveUserMiniCardDialog(
                     uid,
-                    LiveRoomManager.isPushPaused(),
-                    LiveRoomManager.getCurrentRoom()?.let { room -> uid == room.anchorUid } ?: false
+                    LiveRoomManager.isPushPaused,
+                    LiveRoomManager.getRoomContext()?.let { room -> uid == room.anchorUid } ?: false
                 )
             }
 
@@ -967,7 +967,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                     // tap is only logged.
                     val currentLinkingSeatInfo = LiveRoomLinkManager.linkStateFlow.value.curLinkingSeatInfoByUid(uid)
                     val callId = currentLinkingSeatInfo?.callId
-                    val roomId = LiveRoomManager.getCurrentRoom()?.roomId
+                    val roomId = LiveRoomManager.getRoomContext()?.roomId
                     LiveLog.logger.log("迷你卡点击挂断 callId = $callId,roomId = $roomId")
 
                     if (callId != null && roomId != null) {

@@ -264,7 +264,7 @@ class TopBarComp(
     private fun showUserMiniCard(uid: Long) {
         // Returns without showing the mini card when the activity is finishing or destroyed.
         val fragmentActivity = getAliveActivity() ?: return
-        LiveUserMiniCardDialog.newInstance(uid)
+        LiveUserMiniCardDialog.createForUid(uid)
             ?.showWithSimpleName(fragmentActivity.supportFragmentManager)
     }
 

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.topbar.viewer
 
-import actions.ViewerAction
+import com.braravan.biz_live.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -51,7 +51,7 @@ class LiveOnlineListFragment:
         return R.layout.biz_live_fragment_online_list
     }
 
-    override fun initView(
+    override fun initViews(
         root: View,
         inflater: LayoutInflater,
         savedInstanceState: Bundle?
@@ -108,14 +108,14 @@ class LiveOnlineListFragment:
         })
         viewModel.also { vm ->
             // UI State: 正常数据刷新UI
-            val stateFlow = vm.stateList
+            val stateFlow = vm.stateFlow
             // distinctUntilChanged restarts each time repeatOnLifecycle re-collects on STARTED, so
             // its first value repeats the last one shown; this weak reference filters that repeat.
             var lastEmittedValueRef: WeakReference<Any>? = null // 用于 过滤 相同值
             // Set to true after the first value is handled; until then nothing is filtered.
             var isFirst = false
             val flow = stateFlow.map {
-                it.viewerListResult
+                it.result
             }.distinctUntilChanged().catch { ex ->
                 AppLog.logErrorWithCause(ex, "监听ui数据异常")
             }
@@ -149,7 +149,7 @@ class LiveOnlineListFragment:
                     when (it) {
                         is NextRoom -> { }
                         is FollowSuccess -> { }
-                        is ViewModelEvent.ShowToastEvent -> {
+                        is ViewModelEvent.ShowToast -> {
                             ToastUtil.showToast(it.message)
                             // The event can also close the parent viewer dialog; state loss is
                             // allowed.
@@ -166,7 +166,7 @@ class LiveOnlineListFragment:
 
     fun isLoading() = loading
 
-    override fun loadInitialData() {
+    override fun onLazyLoad() {
         refreshLayout?.isRefreshing = true
         onRefresh()
     }
@@ -183,7 +183,7 @@ class LiveOnlineListFragment:
 
     private fun showUserMiniCard(uid: Long) {
         val activity = getActivityIfAlive() ?: return
-        LiveUserMiniCardDialog.newInstance(uid)?.showWithSimpleName(activity.supportFragmentManager)
+        LiveUserMiniCardDialog.createForUid(uid)?.showWithSimpleName(activity.supportFragmentManager)
     }
 
     private fun loadData(source: String) {
@@ -196,7 +196,7 @@ class LiveOnlineListFragment:
         AppLog.logDebug("loadData roomId=$roomId source=$source nextId=$nextId")
         loading = true
         // The sender tag and cursor travel with the request so handleResult can match the reply.
-        viewModel.sendIntent(LiveViewerAction.LoadDataAction(getSenderTag(), roomId, nextId))
+        viewModel.sendIntent(LiveViewerAction.LoadData(pageTag, roomId, nextId))
     }
 
     private fun loadMoreData() {
@@ -205,7 +205,7 @@ class LiveOnlineListFragment:
 
     private fun handleResult(result: GetLiveViewerListResult) {
         // 验证发送方与接受方是否一致
-        if (result.isSenderEqualTo(getSenderTag()) && result.reqNextId == nextId) {
+        if (result.isSenderEqualTo(pageTag) && result.reqNextId == nextId) {
             loading = false
             val viewerList = result.viewerList
             // A cursor of 0 marks a first page, which replaces the whole list instead of
