@@ -15,7 +15,7 @@ import com.braravan.biz_live.beauty.BeautyPaths
 import com.braravan.biz_live.beauty.model.BeautyPartialGroup
 import com.braravan.biz_live.beauty.model.LiveBeautyAction
 import com.braravan.biz_live.beauty.model.LiveBeautyEvent
-import com.braravan.biz_live.beauty.model.LiveBeautyMakeupTabItem
+import com.braravan.biz_live.beauty.model.BeautyPartial as LiveBeautyMakeupTabItem
 import com.braravan.biz_live.beauty.model.LiveBeautyUIState
 import com.braravan.biz_live.beauty.model.LiveBeautyViewModel
 import com.braravan.biz_live.beauty.model.LiveModelUnzipState
@@ -78,7 +78,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
             when (it) {
                 is LiveBeautyEvent.OnPartialTabChanged -> tabList = it.tabList.toMutableList()
                 // Selection is applied once the view has processed pending layout
-                is LiveBeautyEvent.RenderModelDone -> binding?.root?.post { applySelection(it.tab, it.entity) }
+                is LiveBeautyEvent.PartialTabSelected -> binding?.root?.post { applySelection(it.tab, it.item) }
                 else -> {}
             }
         }

@@ -12,4 +12,15 @@ class BeautyPartial(
     /** The tab's effect type, that of its groups (0 for an empty tab). */
     val type: Int get() = list.firstOrNull()?.effectType ?: 0
     val id: Int get() = type
+
+    /** The names the panel's page and the view model read. */
+    val items: List<BeautyPartialGroup> get() = list
+    val subItem: List<BeautyPartialGroup> get() = list
+    val tabName: String get() = name
+    val tabId: Int get() = id
+    var isSelected: Boolean
+        get() = selected
+        set(value) {
+            selected = value
+        }
 }

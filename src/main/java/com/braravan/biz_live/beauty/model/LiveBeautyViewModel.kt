@@ -1,5 +1,6 @@
 package com.braravan.biz_live.beauty.model
 
+import com.braravan.biz_live.beauty.model.LiveBeautyEvent as BeautyEvent
 import androidx.lifecycle.viewModelScope
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.model.LiveRoomInfo2
