@@ -18,9 +18,5 @@ class BeautyPartial(
     val subItem: List<BeautyPartialGroup> get() = list
     val tabName: String get() = name
     val tabId: Int get() = id
-    var isSelected: Boolean
-        get() = selected
-        set(value) {
-            selected = value
-        }
+    val isSelected: Boolean get() = selected
 }
