@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import com.ixsato.features.cylara.effect.AudioEffectUtil
 import com.braravan.biz_live.dialog.toolbox.LiveEffectSwitchDialog
 import com.braravan.biz_live.effect.widget.LiveGiftEffectTaskFactory
-import effectmanager.BaseEffectManager
+import base.BaseEffectManager
 import effect.engine.LiveEffectEngineConfig
 import render.RenderConfig
 import effectresource.EffectResourceProvider
