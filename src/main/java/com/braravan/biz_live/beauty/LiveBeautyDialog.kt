@@ -15,7 +15,8 @@ import com.lanvalix.databinding.DialogLiveBeautyBinding
 import com.braravan.biz_live.beauty.fragment.LiveBeautyBeautyFragment
 import com.braravan.biz_live.beauty.fragment.LiveBeautyPartialFragment
 import com.braravan.biz_live.beauty.model.LiveBeautyAction
-import com.braravan.biz_live.beauty.model.LiveBeautyBasicEntity
+import com.braravan.biz_live.beauty.model.BasicEntity as LiveBeautyBasicEntity
+import com.braravan.biz_live.beauty.model.LiveBeautyEvent
 import com.braravan.biz_live.beauty.model.LiveBeautyUIState
 import com.braravan.biz_live.beauty.model.LiveBeautyViewModel
 import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyPagerAdapter

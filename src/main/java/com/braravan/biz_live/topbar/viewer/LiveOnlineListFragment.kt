@@ -150,7 +150,7 @@ class LiveOnlineListFragment:
                         is NextRoom -> { }
                         is FollowSuccess -> { }
                         is ViewModelEvent.ShowToast -> {
-                            ToastUtil.showToast(it.message)
+                            ToastUtil.showToast(it.message.orEmpty())
                             // The event can also close the parent viewer dialog; state loss is
                             // allowed.
                             if (it.dismiss) {
