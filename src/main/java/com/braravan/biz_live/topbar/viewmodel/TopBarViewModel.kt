@@ -178,19 +178,19 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                 val content = ptNty.content as? RoomShowCardNty
                 content ?: return
                 VideoRoomLog.logInfo("TTCard - 收到通知-traffic卡 nty:$content")
-                if (content.getRoundSeq() < LiveRoomManager.trafficCardValue) {
+                if (content.roundSeq < LiveRoomManager.trafficCardValue) {
                     VideoRoomLog.logInfo("TTCard - 收到通知-traffic卡 seq不同  \n NewNty:$content" + ", \n current: seq:${LiveRoomManager.trafficCardValue}, info:${LiveRoomManager.trafficCardInfo}")
                 }
                 // Within the same round, a card whose pre or behind count is lower than the stored
                 // one is dropped. This keeps an out-of-order notice from rolling the counts back.
                 // For example, a stored preNum of 5 and an incoming preNum of 3 means the notice
                 // is discarded.
-                if (LiveRoomManager.trafficCardValue == content.getRoundSeq()) {
+                if (LiveRoomManager.trafficCardValue == content.roundSeq) {
                     val prev = LiveRoomManager.trafficCardInfo
-                    val curr = content.getCardTagInfo()
+                    val curr = content.cardTagInfo
                     if (prev != null && curr != null) {
-                        if (curr.getPreNum() < prev.getPreNum()
-                            || curr.getBehindNum() < prev.getBehindNum()
+                        if (curr.preNum < prev.preNum
+                            || curr.behindNum < prev.behindNum
                         ) {
                             VideoRoomLog.logVerbose("TTCard - 丢弃该traffic卡通知 prev: ${prev}, curr: ${curr}")
                             return
@@ -199,10 +199,10 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                 }
                 // The round seq is stored before visibility is checked, so a hide notice also
                 // moves the stored round forward.
-                LiveRoomManager.trafficCardValue = content.getRoundSeq()
-                LiveRoomManager.trafficCardInfo = when (content.getVisible()) {
+                LiveRoomManager.trafficCardValue = content.roundSeq
+                LiveRoomManager.trafficCardInfo = when (content.visible) {
                     true -> {
-                        content.getCardTagInfo()
+                        content.cardTagInfo
                     }
 
                     false -> {
@@ -225,15 +225,15 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                 val content = ptNty.content as? RoomShowCardNty
                 content ?: return
                 VideoRoomLog.logInfo("TTCard - 收到通知-trend卡 nty:$content")
-                if (content.getRoundSeq() < LiveRoomManager.trendCardValue) {
+                if (content.roundSeq < LiveRoomManager.trendCardValue) {
                     VideoRoomLog.logInfo("TTCard - 收到通知-trend卡 seq不同  \n NewNty:$content" + ", \n current: seq:${LiveRoomManager.trendCardValue}, info:${LiveRoomManager.trendCardInfo}")
                 }
-                if (LiveRoomManager.trendCardValue == content.getRoundSeq()) {
+                if (LiveRoomManager.trendCardValue == content.roundSeq) {
                     val prev = LiveRoomManager.trendCardInfo
-                    val curr = content.getCardTagInfo()
+                    val curr = content.cardTagInfo
                     if (prev != null && curr != null) {
-                        if (curr.getPreNum() < prev.getPreNum()
-                            || curr.getBehindNum() < prev.getBehindNum()
+                        if (curr.preNum < prev.preNum
+                            || curr.behindNum < prev.behindNum
                         ) {
                             VideoRoomLog.logVerbose("TTCard - 丢弃该trend卡通知 prev: ${prev}, curr: ${curr}")
                         }
@@ -242,7 +242,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                     // info object, the card is refreshed through updatePreNum(). A true result
                     // shows the card again; anything else clears it as expired. Either way the
                     // handler returns without changing the stored seq or info.
-                    if (LiveRoomManager.trendCardInfo === content.getCardTagInfo()) {
+                    if (LiveRoomManager.trendCardInfo === content.cardTagInfo) {
                         //刷新怎么处理--重复当前数据
                         VideoRoomLog.logInfo("直播间 Live TTCard - 收到通知-trend卡 nty:$content")
                         if (true == LiveRoomManager.trendCardInfo?.updatePreNum()) {
@@ -255,12 +255,12 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                         return
                     }
                 }
-                LiveRoomManager.trendCardValue = content.getRoundSeq()
-                LiveRoomManager.trendCardInfo = when (content.getVisible()) {
+                LiveRoomManager.trendCardValue = content.roundSeq
+                LiveRoomManager.trendCardInfo = when (content.visible) {
                     true -> {
                         // Visible card info passes through updateTime() before it is stored. If
                         // the notice carries no card info, null is stored.
-                        content.getCardTagInfo()?.updateTime()
+                        content.cardTagInfo?.updateTime()
                     }
 
                     false -> {
@@ -350,9 +350,9 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
             // fixed at 0.
             return state.copy(
                 trafficCard = RoomShowCardNty(
-                    LiveRoomManager.trafficCardInfo,
-                    nty.getVisible(),
-                    0L
+                    cardTagInfo = LiveRoomManager.trafficCardInfo,
+                    visible = nty.visible,
+                    roundSeq = 0L
                 )
             )
         }
@@ -363,9 +363,9 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
             // Always marked visible; only reached after updatePreNum() returned true.
             return state.copy(
                 trendCard = RoomShowCardNty(
-                    LiveRoomManager.trendCardInfo,
-                    true,
-                    0L
+                    cardTagInfo = LiveRoomManager.trendCardInfo,
+                    visible = true,
+                    roundSeq = 0L
                 ),
             )
         }
@@ -376,9 +376,9 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
         ): TopBarUiState {
             return state.copy(
                 trendCard = RoomShowCardNty(
-                    LiveRoomManager.trendCardInfo,
-                    nty.getVisible(),
-                    0L
+                    cardTagInfo = LiveRoomManager.trendCardInfo,
+                    visible = nty.visible,
+                    roundSeq = 0L
                 ),
             )
         }
