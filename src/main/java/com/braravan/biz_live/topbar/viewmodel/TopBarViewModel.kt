@@ -94,7 +94,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
         if (myMatchRsp.getMatchStatus() == MatchStatus.MatchStatus_Matching) {
             return
         }
-        LiveRoomManager.coHostHelp.updateMode(ModeType.NONE)
+        LiveRoomManager.coHostHelp.setMatchingModeType(ModeType.NONE)
     }
 
     override suspend fun onReceivedPushMsg(ptNty: LiveRoomMsgEntity) {
@@ -415,7 +415,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
             state: TopBarUiState
         ): TopBarUiState {
             return state.copy(
-                liveRoomRank = ptNty.content as? SyncLiveRoomRankNty
+                rank = ptNty.content as? SyncLiveRoomRankNty
             )
         }
 
