@@ -39,7 +39,6 @@ import com.braravan.biz_live.likes.LiveLikesUiState
 import com.braravan.biz_live.likes.LiveLikesVM
 import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
-import com.braravan.biz_live.manager.LiveRoomUiState
 import com.braravan.biz_live.minicard.LiveUserMiniCardDialog
 import com.braravan.biz_live.redenvelope.ui.RedpacketEventProcessor
 import com.braravan.biz_live.redenvelope.viewmodel.LiveRedEnvelopeUiState
@@ -157,11 +156,11 @@ class TopBarComp(
         vb.tvAnchorNickname.setFadingEdgeLength(0)
 
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::liveRoomContext) {
-            val anchorUser = it?.anchorUser()
+            val anchorUser = it?.anchorUser
             vb.tvAnchorNickname.text = anchorUser?.displayName
         }
 
-        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::viewerCount) {
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::viewersCount) {
             vb.idViewersCount.text = it.toString()
         }
 
@@ -240,9 +239,10 @@ class TopBarComp(
 
         // 进场卡片
         observeUIStateWithLifecycle(
-            LiveRoomManager.getRoomModel().uiStateFlow(),
-            LiveRoomUiState::trafficCardVisible
-        ) { visible ->
+            getTopBarViewModel().stateFlow(),
+            TopBarUiState::trafficCard
+        ) { card ->
+            val visible = card?.visible == true
             mainHandler.removeCallbacks(removeTrafficCardRunnable)
             if (visible) {
                 if (trafficCardBinding == null) {
@@ -413,11 +413,11 @@ class TopBarComp(
                                     .setPositiveText(getString(R.string.string_confirm))
                                     .setDialogListener { _, which, _ ->
                                         if (which == DialogWhich.DIALOG_POSITIVE) {
-                                            val linkInfo = LiveRoomLinkManager.getLinkStateFlow().value
+                                            val linkInfo = LiveRoomLinkManager.linkStateFlow.value
                                                 .curLinkingSeatInfoByUid(UserInfoService.getMeUid())
                                             val liveRoomInfo = LiveRoomManager.getRoomContext()
                                             if (linkInfo != null && liveRoomInfo != null) {
-                                                val action = LinkAction.EndCallRequest(liveRoomInfo.roomId(), linkInfo.linkId())
+                                                val action = LinkAction.EndCallRequest(liveRoomInfo.roomId, linkInfo.callId)
                                                 LiveRoomLinkManager.handleAction(action, 0L)
                                             }
                                             LiveRoomManager.exitRoom("关闭按钮")
@@ -437,7 +437,7 @@ class TopBarComp(
                     val lower = "follow"
                     SocialStat.reportFollow(
                         SourceFromClient.LIVE_ROOM,
-                        a.anchorUid(),
+                        a.anchorUid,
                         LiveRoomManager.getCurrentRoomId(),
                         lower,
                         true,
@@ -446,7 +446,7 @@ class TopBarComp(
                 }
             }
             R.id.idAnchorContainer -> {
-                getTopBarViewModel().stateFlow().value.liveRoomContext?.anchorUser()?.let {
+                getTopBarViewModel().stateFlow().value.liveRoomContext?.anchorUser?.let {
                     showUserMiniCard(it.uid)
                 }
             }
@@ -485,7 +485,7 @@ class TopBarComp(
                             it,
                             AnnouncementEditActivity.Companion.Case.EDIT_LIVE_ROOM,
                             LiveRoomManager.getRoomContext()?.roomInfo()?.notice(),
-                            LiveRoomManager.getRoomContext()?.roomId()
+                            LiveRoomManager.getRoomContext()?.roomId
                         )
                     }
                 } else {
