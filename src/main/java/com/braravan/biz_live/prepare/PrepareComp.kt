@@ -360,8 +360,8 @@ class PrepareComp(
     private fun requestPermission(isVideoMode: Boolean) {
         val requestSource = "${this.getComponentName()} create"
         viewModel.requestLivePermission3(
-            source = requestSource,
-            lifecycleOwner = this,
+            from = requestSource,
+            fragment = this,
             isVideoMode = isVideoMode
         ) { granted: Boolean, requestPermissionSource: PermissionSource ->
             if (granted) {
@@ -415,7 +415,7 @@ class PrepareComp(
 
                     override fun onPageSelected(position: Int) {
                         // Page 1 means video mode. The mask is visible only on the audio page (0).
-                        viewModel.publishAction(PrepareAction.ChangeVideoModelAction(position == 1))
+                        viewModel.publishAction(PrepareAction.ChangeVideoModel(position == 1))
                         (parentFragment as? LiveAnchorFragment)?.setMaskVisible(position == 0)
                     }
                 }
@@ -477,7 +477,7 @@ class PrepareComp(
         // Observers are registered before the history load is triggered.
         helper = CustomProgressDialog.createDialog(context)
         observeStates()
-        viewModel.handleAction(PrepareAction.LoadHistoryDataAction)
+        viewModel.sendIntent(PrepareAction.LoadHistoryData)
 
 
         StatMtdCylaRaUtils.reportEvent("live_start_page_show")
@@ -503,16 +503,16 @@ class PrepareComp(
             logDebug("有两个直播权限 liveType = $startType")
             when (startType) {
                 1 -> {
-                    viewModel.publishAction(PrepareAction.ChangeVideoModelAction(false))
+                    viewModel.publishAction(PrepareAction.ChangeVideoModel(false))
                 }
 
                 2 -> {
-                    viewModel.publishAction(PrepareAction.ChangeVideoModelAction(true))
+                    viewModel.publishAction(PrepareAction.ChangeVideoModel(true))
                 }
             }
         } else {
             val isVideoMode = LiveRoomManager.avType == AvType.LiveVideo
-            viewModel.publishAction(PrepareAction.ChangeVideoModelAction(isVideoMode))
+            viewModel.publishAction(PrepareAction.ChangeVideoModel(isVideoMode))
         }
 
 
@@ -578,7 +578,7 @@ class PrepareComp(
 
             R.id.flipButton -> {
                 // Switches to whichever camera is not currently active.
-                LiveStreamHelper.switchCamera(!LiveStreamHelper.isFrontCamera())
+                LiveStreamHelper.switchCamera(!LiveStreamHelper.isFrontCamera)
             }
 
             R.id.linkButton, R.id.linkButtonVideo -> {

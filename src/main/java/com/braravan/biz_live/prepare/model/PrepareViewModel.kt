@@ -140,7 +140,7 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
                     )
                 )
                 // Stores the camera facing in use when the room is created.
-                PrepareMkvSettings.instance.setCameraFront(LiveStreamHelper.getFrontCamera())
+                PrepareMkvSettings.isCameraFront = LiveStreamHelper.isFrontCamera
             }
         }
     }
