@@ -124,7 +124,7 @@ class MovieFloatComp(
     override fun onResume() {
         super.onResume()
         // Skipped for the anchor of a video room, so wasStopped stays false for that user.
-        if (LiveRoomManager.isCurrentUserAnchor && LiveRoomManager.getRoomContext()?.roomInfo?.isVideoRoom == true) {
+        if (LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.getRoomContext()?.roomInfo?.isVideoRoom == true) {
             return
         }
         // wasStopped is never reset, so every resume after the first stop rebinds the play view to
@@ -136,7 +136,7 @@ class MovieFloatComp(
 
     override fun onStop() {
         super.onStop()
-        if (LiveRoomManager.isCurrentUserAnchor && LiveRoomManager.getRoomContext()?.roomInfo?.isVideoRoom == true) {
+        if (LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.getRoomContext()?.roomInfo?.isVideoRoom == true) {
             return
         }
         wasStopped = true
@@ -177,7 +177,7 @@ class MovieFloatComp(
 
         // Only an anchor in LiveVideo mode reacts to connect status, switching mainVideoView1 to
         // OBS publishing and back.
-        if (LiveRoomManager.isCurrentUserAnchor && LiveRoomManager.getCurrentAvType() == AvType.LiveVideo) {
+        if (LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.getRoomContext()?.avType == AvType.LiveVideo) {
             val eventFlow = commonViewModel.eventFlow
             lifecycleScope.launch {
                 eventFlow.collect {
@@ -194,7 +194,7 @@ class MovieFloatComp(
     private fun isVideoRoom() : Boolean {
         // True only for a viewer who is not the anchor in a video room. The anchor of a video room
         // gets false here.
-        return !LiveRoomManager.isCurrentUserAnchor && LiveRoomManager.getRoomContext()?.roomInfo?.isVideoRoom == true
+        return !LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.getRoomContext()?.roomInfo?.isVideoRoom == true
     }
 
     /**
@@ -229,9 +229,9 @@ class MovieFloatComp(
      */
     private fun bindRoomUser(roomContext: LiveRoomInfo2) {
         VideoRoomLog.logInfo("${getComponentName()}:${roomContext.user}")
-        BlurImageLoader.loadBlurredImage(
+        BlurImageLoader.loadBlurredPicByFid(
             roomContext.user?.avatar,
-            container = binding?.idIvCover,
+            imageView = binding?.idIvCover,
         )
         // Corners are rounded to 8 dp, converted to pixels for the current density.
         binding?.idIvCover?.clipToRoundRadius(DisplayUtils.dpIntToPx(8).toFloat())
@@ -256,13 +256,13 @@ class MovieFloatComp(
             if (roomInfo.isVideoRoom) {
                 // Local preview is used only when the room user is the current user and that user
                 // is the anchor. All others play the room stream.
-                if (UserInfoService.isMe(user?.uid ?: 0L) && LiveRoomManager.isCurrentUserAnchor) {
+                if (UserInfoService.isMe(user?.uid ?: 0L) && LiveRoomManager.isCurrentUserAnchor()) {
                     LiveStreamHelper.startPreviewInView("movie小窗", binding?.mainVideoView1)
                 } else {
                     LiveStreamHelper.startPlay(
                         roomInfo.streamId,
                         binding?.mainVideoView1,
-                        isRadioRoom = true,
+                        isAnchorStream = true,
                         0,
                     )
                 }
