@@ -110,7 +110,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
 
         // Observe the verify result while the dialog is started; repeated values are skipped
         val uiStateFlow = viewModel.stateFlow()
-        val prop = MovieAddUiState::actionUIState
+        val prop = MovieAddUiState::movieVerifyResult
         try {
             val rootView = rootView()
             // Without a root view nothing is observed. Test builds also log a stack trace and show
@@ -195,7 +195,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
         // is not pass falls through to the generic failure toast. In both cases the dialog stays
         // open.
         if (!action.flag) {
-            app.ErrorToast.show(action.errorCode, action.errorMsg)
+            app.ralrolix.ErrorToast.show(action.errorCode, action.errorMsg)
             return
         }
 

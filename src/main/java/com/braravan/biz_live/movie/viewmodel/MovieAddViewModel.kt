@@ -35,14 +35,14 @@ class MovieAddViewModel : AvBaseViewModel<MovieAddState>(MovieAddState()) {
     private suspend fun addMovie(sender: Any, roomId: Long, url: String) {
         val result = LiveMovieMviService.addRoomVideo(sender,url)
         // Only addResult is replaced. The copy keeps every other field, including verifyResult.
-        val reducer = { state: MovieAddState -> state.copy(addResult = result) }
+        val reducer = { state: MovieAddState -> state.copy(movieAddResult = result) }
         emitUIState(reducer)
     }
 
     private suspend fun verifyUrl(sender: Any, roomId: Long, url: String) {
         val result = LiveMovieMviService.parseLink(sender,url)
         // Only verifyResult is replaced. The copy keeps every other field, including addResult.
-        val reducer = { state: MovieAddState -> state.copy(verifyResult = result) }
+        val reducer = { state: MovieAddState -> state.copy(movieVerifyResult = result) }
         emitUIState(reducer)
     }
 }
