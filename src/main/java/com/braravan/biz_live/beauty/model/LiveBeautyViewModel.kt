@@ -227,7 +227,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
         viewModelScope.launch {
             emitUIState {
                 it.copy(
-                    featureEnabled = BeautyPrefs.isBeautyEnabled(),     // 将持久化的状态同步过来
+                    featureEnabled = BeautyPrefs.getBeautyEnabled(),     // 将持久化的状态同步过来
                     basicBeautyList = config.basicList,
                     selectedBasicBeauty = selectedBasicItem,
 
@@ -337,7 +337,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
             if (tab.isSelected) {
                 viewModelScope.launch { emitUIState { it.copy(selectedPartial = item) } }
             } else {
-                acceptsMessage( BeautyEvent.PartialTabSelected(tab,item) )
+                viewModelScope.launch { acceptsMessage( BeautyEvent.PartialTabSelected(tab,item) ) }
             }
         }
     }
@@ -378,7 +378,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
                 // featureEnabled always reflects what was persisted.
                 BeautyPrefs.setBeautyEnabled(action.isEnable)
                 BeautyEngineHolder.applyLicensePath(action.isEnable)
-                emitUIState { it.copy(featureEnabled = BeautyPrefs.isBeautyEnabled()) }
+                emitUIState { it.copy(featureEnabled = BeautyPrefs.getBeautyEnabled()) }
                 acceptsMessage( BeautyEvent.ConfigReloaded(action.isEnable) )
                 selectDefaultBasic()
             }
