@@ -42,7 +42,7 @@ class LiveActivityEffectManager(
         val config = LiveEffectEngineConfig(
             renderConfig = RenderConfig(
                 RenderConfig.Builder()
-                    .setGiftSoundFlow(LiveEffectSwitchDialog.getSoundFlow())
+                    .setGiftSoundFlow(LiveEffectSwitchDialog.soundFlow)
                     .setRenderContainer(effectContainer)
             ),
             surviveConfig = EffectSurviveConfig(
@@ -52,7 +52,7 @@ class LiveActivityEffectManager(
         engine = LiveEffectEngine(
             context = activity,
             lifecycleScope = lifecycleScope,
-            effectSwitchModel = LiveEffectSwitchModel(LiveEffectSwitchDialog.getGiftAnimFlow()),
+            effectSwitchModel = LiveEffectSwitchModel(LiveEffectSwitchDialog.giftAnimFlow),
             config = config,
             resourceProvider = effectConfig,
             delegate = AudioEffectUtil.createEngineCallbacks(),
