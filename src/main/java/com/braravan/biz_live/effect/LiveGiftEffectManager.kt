@@ -70,7 +70,7 @@ class LiveGiftEffectManager(
         val commonEngineConfig = LiveEffectEngineConfig(
             renderConfig = RenderConfig(
                 RenderConfig.Builder()
-                    .setGiftSoundFlow(LiveEffectSwitchDialog.giftSoundFlow)
+                    .setGiftSoundFlow(LiveEffectSwitchDialog.soundFlow)
                     .setRenderContainer(
                         commonEffectContainer
                     )
@@ -82,7 +82,7 @@ class LiveGiftEffectManager(
         commonEffectEngine = LiveEffectEngine(
             context = activity,
             lifecycleScope = lifecycleScope,
-            effectSwitchModel = LiveEffectSwitchModel(LiveEffectSwitchDialog.giftSwitchFlow),
+            effectSwitchModel = LiveEffectSwitchModel(LiveEffectSwitchDialog.giftAnimFlow),
             config = commonEngineConfig,
             resourceProvider = AudioEffectUtil.createStatusProvider(true),
             commonEffectInfoModel = commonEffectInfo,
@@ -96,7 +96,7 @@ class LiveGiftEffectManager(
         val comboEngineConfig = LiveEffectEngineConfig(
             renderConfig =  RenderConfig(
                 RenderConfig.Builder()
-                    .setGiftSoundFlow(LiveEffectSwitchDialog.giftSoundFlow)
+                    .setGiftSoundFlow(LiveEffectSwitchDialog.soundFlow)
                     .setRenderContainer(
                          comboEffectContainer
                     )
@@ -490,7 +490,7 @@ class LiveGiftEffectManager(
      */
     fun onGiftReceived(sendGiftNty:GiftSendMessage){
         if (sendGiftNty.gift.isEffectGift){
-            if (LiveUserMkvStore.isRoomGiftAnimPlay){
+            if (LiveUserMkvStore.isRoomGiftAnimPlay()){
                 submitCommonGift(sendGiftNty)
             }
         }else if (sendGiftNty.gift.isInteractiveGift){

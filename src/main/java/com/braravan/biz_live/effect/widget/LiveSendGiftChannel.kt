@@ -208,7 +208,7 @@ abstract class LiveSendGiftChannel(
             return
         }
         // Effect gifts skip the upgrade effect. showTipText skips them too.
-        if (data.giftInfo.isEffectGift()) {
+        if (data.giftInfo.isEffectGift) {
             return
         }
         if (channelDelegate.shouldShowUpdateEffect(data)) {
@@ -229,7 +229,7 @@ abstract class LiveSendGiftChannel(
      * 展示tip文本
      */
     private fun showTipText(data: LiveSendGiftChannelData) {
-        if (data.giftInfo.isEffectGift()) {
+        if (data.giftInfo.isEffectGift) {
             return
         }
         // The tip is shown only for the current user's own sends.
