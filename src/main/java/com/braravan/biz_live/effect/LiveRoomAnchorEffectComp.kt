@@ -31,31 +31,31 @@ class LiveRoomAnchorEffectComp : LiveRoomBaseEffectComp<FragmentLiveRoomEffectAn
     /**
      * Every getter returns null while binding is null.
      */
-    override fun getChannelView1(): LiveSendGiftChannelView? = binding?.idChannelGiftRoot?.topChannelView
+    override val channelView1: LiveSendGiftChannelView? get() = binding?.idChannelGiftRoot?.topChannelView
 
-    override fun getChannelView2(): LiveSendGiftChannelView? = binding?.idChannelGiftRoot?.bottomChannelView
+    override val channelView2: LiveSendGiftChannelView? get() = binding?.idChannelGiftRoot?.bottomChannelView
 
-    override fun getChannelGroup(): LibxRelativeLayout? = binding?.idChannelGiftRoot?.giftSendChannelContainer
+    override val channelGroup: LibxRelativeLayout? get() = binding?.idChannelGiftRoot?.giftSendChannelContainer
 
-    override fun getBottomPanel(): Space? = binding?.idChannelGiftBottom
+    override val bottomPanel: Space? get() = binding?.idChannelGiftBottom
 
 
-    override fun getEffectContainer(): FrameLayout? = binding?.idActivityEffectContainer
+    override val effectContainer: FrameLayout? get() = binding?.idActivityEffectContainer
 
-    override fun getGiftEffectContainer(): FrameLayout? = binding?.idComboEffectContainer
+    override val giftEffectContainer: FrameLayout? get() = binding?.idComboEffectContainer
 
-    override fun getGiftAnimContainer(): FrameLayout? = binding?.idCommonEffectContainer
+    override val giftAnimContainer: FrameLayout? get() = binding?.idCommonEffectContainer
 
-    override fun getUserComingView(): LiveRoomUserComingView? = binding?.idChannelComing?.root
+    override val userComingView: LiveRoomUserComingView? get() = binding?.idChannelComing?.root
 
-    override fun getGuideline(): Guideline? = binding?.idGuide
+    override val guideline: Guideline? get() = binding?.idGuide
 
-    override fun getCarEffectView(): AudioEffectFileAnimView? = binding?.idCarEffectView
+    override val carEffectView: AudioEffectFileAnimView? get() = binding?.idCarEffectView
 
     /**
      * For example, a 2000 px screen gives 800.
      */
-    override fun getOffsetHeight(): Int {
+    override val offsetHeight: Int get() {
         // 默认偏移高度为屏幕4/10的位置
         return (DimenUtils.getScreenHeight() * 0.4f).toInt()
     }

@@ -22,11 +22,11 @@ class LiveRoomAudienceEffectComp : LiveRoomBaseEffectComp<FragmentLiveRoomEffect
         return tag
     }
 
-    override fun getBottomPanel(): Space? {
+    override val bottomPanel: Space? get() {
         return binding?.idChannelGiftBottom
     }
 
-    override fun getChannelGroup(): LibxRelativeLayout? {
+    override val channelGroup: LibxRelativeLayout? get() {
         return binding?.idChannelGiftRoot?.giftSendChannelContainer
     }
 
@@ -41,30 +41,30 @@ class LiveRoomAudienceEffectComp : LiveRoomBaseEffectComp<FragmentLiveRoomEffect
     /**
      * Half the screen width in pixels, truncated. For example, a 1080 px wide screen gives 540.
      */
-    override fun getOffsetHeight(): Int = (DimenUtils.getScreenWidth() * (0.5f)).toInt()
-    override fun getEffectContainer(): FrameLayout? = binding?.idActivityEffectContainer
-    override fun getGiftEffectContainer(): FrameLayout? = binding?.idComboEffectContainer
-    override fun getGiftAnimContainer(): FrameLayout? = binding?.idCommonEffectContainer
+    override val offsetHeight: Int get() = (DimenUtils.getScreenWidth() * (0.5f)).toInt()
+    override val effectContainer: FrameLayout? get() = binding?.idActivityEffectContainer
+    override val giftEffectContainer: FrameLayout? get() = binding?.idComboEffectContainer
+    override val giftAnimContainer: FrameLayout? get() = binding?.idCommonEffectContainer
     /**
      * View 2 maps to the bottom channel view and view 1 to the top one.
      */
-    override fun getChannelView2(): LiveSendGiftChannelView? {
+    override val channelView2: LiveSendGiftChannelView? get() {
         return binding?.idChannelGiftRoot?.bottomChannelView
     }
 
-    override fun getChannelView1(): LiveSendGiftChannelView? {
+    override val channelView1: LiveSendGiftChannelView? get() {
         return binding?.idChannelGiftRoot?.topChannelView
     }
 
-    override fun getGuideline(): Guideline? {
+    override val guideline: Guideline? get() {
         return binding?.idGuide
     }
 
-    override fun getUserComingView(): LiveRoomUserComingView? {
+    override val userComingView: LiveRoomUserComingView? get() {
         return binding?.idChannelComing?.root
     }
 
-    override fun getCarEffectView(): AudioEffectFileAnimView? {
+    override val carEffectView: AudioEffectFileAnimView? get() {
         return binding?.idCarEffectView
     }
 }

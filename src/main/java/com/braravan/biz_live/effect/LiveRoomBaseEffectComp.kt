@@ -49,15 +49,15 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
 
 
     abstract val guideline: Guideline?
-    abstract val effectContainer: FrameLayout
+    abstract val effectContainer: FrameLayout?
     abstract val channelGroup: RelativeLayout?
     abstract val channelView1: LiveSendGiftChannelView?
     abstract val channelView2: LiveSendGiftChannelView?
     abstract val userComingView: LiveRoomUserComingView?
     abstract val carEffectView: AudioEffectFileAnimView?
     abstract val offsetHeight: Int
-    abstract val giftAnimContainer: FrameLayout
-    abstract val giftEffectContainer: FrameLayout
+    abstract val giftAnimContainer: FrameLayout?
+    abstract val giftEffectContainer: FrameLayout?
     abstract val bottomPanel: View?
 
     private var userComingManager: LiveRoomUserComingManager? = null
