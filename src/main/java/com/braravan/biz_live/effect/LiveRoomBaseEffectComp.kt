@@ -30,7 +30,7 @@ import com.braravan.biz_live.movie.data.RoomMode
 import com.braravan.biz_live.movie.utils.MultiViewStateObserver
 import com.braravan.libx_ui.utils.getWindowLocation
 import com.braravan.libx_ui.utils.setVisibleOrGone
-import action.TimeAction
+import timeaction.TimeAction
 import effects.ActivityEffectInfo
 import app.live.effect2.LiveGiftCombSendUpdateEffectInfo as GiftCombSendUpdateInfo
 import app.log.VideoRoomLog
@@ -114,7 +114,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                 // Sticker tags from gift effects are forwarded to the beauty pipeline as sticker
                 // actions.
                 giftEffectManager?.eventFlow?.collect { tag ->
-                    effectViewModel.dispatch(LiveBeautyAction.StickerGiftAction(tag))
+                    effectViewModel.publishAction(LiveBeautyAction.StickerGiftAction(tag))
                 }
             }
         }
@@ -282,12 +282,12 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
             // of 0 is dispatched as well.
             multiViewStateObserver?.dispose()
             multiViewStateObserver = null
-            effectViewModel.dispatch(TimeAction.ChannelHeight(0))
+            effectViewModel.sendIntent(TimeAction.ChannelHeight(0))
         }
     }
 
     private fun postChannelHeight(height: Int) {
-        effectViewModel.dispatch(TimeAction.ChannelHeight(height))
+        effectViewModel.sendIntent(TimeAction.ChannelHeight(height))
     }
 
     private fun handleUserComing(entity: LiveRoomMsgEntity) {

@@ -1,5 +1,6 @@
 package com.braravan.biz_live.effect.model
 
+import app.event.LiveEvent
 import app.live.msg.LiveRoomMsgEntity
 import com.braravan.biz_live.movie.data.RoomMode
 
@@ -8,7 +9,7 @@ import com.braravan.biz_live.movie.data.RoomMode
  * activity and gift effects to play, the heights the gift channel and the send panel take, the
  * room mode, the gift queue's state, and the interactive-gift switch.
  */
-sealed class EffectStateEvent {
+sealed class EffectStateEvent : LiveEvent {
 
     /** A user entered the room; the entrance banner is queued. */
     data class UserComingEvent(val entity: LiveRoomMsgEntity) : EffectStateEvent()

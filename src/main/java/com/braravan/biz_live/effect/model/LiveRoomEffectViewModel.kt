@@ -20,14 +20,15 @@ import grpc.live.`Live$LiveRoomFeature` as LiveRoomFeature
 import kotlinx.coroutines.launch
 import app.live.msg.LiveRoomMsgEntity
 import mvi.MviAction
-import resulterror.showError
+import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
 import timeaction.TimeAction
+import com.braravan.biz_live.effect.model.EffectStateEvent as GameModeItem
 import app.audio.block.BlockUserManager
 import app.live.mmkv.LiveUserMkvStore
 
 class LiveRoomEffectViewModel :
-    AvBaseViewModel<LiveRoomEffectUiState>(initState = LiveRoomEffectUiState()) {
+    AvBaseViewModel<LiveRoomEffectUiState>(initialState = LiveRoomEffectUiState()) {
 
     /**
      * Only NewComingChannelNty is listed here.
@@ -52,7 +53,7 @@ class LiveRoomEffectViewModel :
                 if (nty?.let { BlockUserManager.isBlocked(it.entrance.uid) } == true) {
                     return
                 }
-                accepts(GameModeItem.NewComingChannel(ptNty))
+                acceptsMessage(GameModeItem.UserComingEvent(ptNty))
                 // Drops the cached newcomer entry once it has been passed on.
                 LiveRoomMsgHandler.getRecentMessages().remove(NewComingChannelNty)
             }
@@ -65,14 +66,14 @@ class LiveRoomEffectViewModel :
                         return
                     // Send time is stamped with the local clock when the message arrives.
                     gift.sendTime = System.currentTimeMillis()
-                    accepts(GameModeItem.SendGift(gift))
+                    acceptsMessage(GameModeItem.GiftSendEvent(gift))
                 }
             }
 
             CommActivityEffect -> {
                 val nty = ptNty.content as? LiveActivityNty
                 nty?.let {
-                    accepts(GameModeItem.ActivityEffect(it))
+                    acceptsMessage(GameModeItem.ActivityEffectEvent(it))
                 }
             }
 
@@ -88,17 +89,17 @@ class LiveRoomEffectViewModel :
             is GiftAction.Select -> accepts(GameModeItem.GiftSelected(action.gift))
             is GiftAction.Cancel -> accepts(GameModeItem.GiftCancel())
             is GiftAction.Show -> {
-                accepts(item = GameModeItem.GiftShow(height = action.height))
+                acceptsMessage(GameModeItem.QuadeLioHeightChangedEvent(action.height))
                 // Reads co-host state only to log it beside the reported height.
                 LiveRoomManager.getCoHostHelp().getState().value.let {
                     VideoRoomLog.logDebug("获取 送礼轨道的高度 modeType = ${it.modeType} ,action.height = ${action.height}")
                 }
             }
 
-            is GiftAction.Hide -> accepts(GameModeItem.GiftHide())
+            is GiftAction.Hide -> acceptsMessage(GameModeItem.QuadeLioHideEvent)
 
-            is TimeAction.Tick -> accepts(GameModeItem.Tick(action.value))
-            is ResetEffectAction -> accepts(GameModeItem.Reset)
+            is TimeAction.ChannelHeight -> acceptsMessage(GameModeItem.ChannelHeightEvent(action.height))
+            is ResetEffectAction -> acceptsMessage(GameModeItem.StopQueueEvent)
             is SwitchInteractiveGift -> switchInteractiveGift(action.onOff)
         }
     }
@@ -117,11 +118,11 @@ class LiveRoomEffectViewModel :
             rsp.setLiveRoomFeatureData?.let { data ->
                 //更新房间互动礼物开关状态
                 LiveUserMkvStore.setRoomInteractiveGift(data.enable)
-                accepts(GameModeItem.InteractiveGift(data.enable))
+                acceptsMessage(GameModeItem.InteractiveGiftState(data.enable))
                 ToastUtil.showToastRes(if (data.enable) R.string.livex_interactive_gift_open_tips else R.string.livex_interactive_gift_close_tips)
             } ?: run {
                 // Failure shows the response error and logs its code and message.
-                rsp.showError()
+                ErrorToast.show(rsp)
                 VideoRoomLog.logError("切换互动礼物开关失败 code:${rsp.errorCode}, msg:${rsp.errorMsg}")
             }
         }
