@@ -91,7 +91,7 @@ class LiveRoomEffectViewModel :
             is GiftAction.Show -> {
                 acceptsMessage(GameModeItem.QuadeLioHeightChangedEvent(action.height))
                 // Reads co-host state only to log it beside the reported height.
-                LiveRoomManager.getCoHostHelp().getState().value.let {
+                LiveRoomManager.getCoHostHelp().getCoHostState().value.let {
                     VideoRoomLog.logDebug("获取 送礼轨道的高度 modeType = ${it.modeType} ,action.height = ${action.height}")
                 }
             }
