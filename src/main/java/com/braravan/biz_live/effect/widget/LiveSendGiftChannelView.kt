@@ -129,17 +129,17 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
     private fun updateBgPics(data: LiveSendGiftChannelData) {
         // Same background as the bound data means nothing to do. On the first bind both sides may
         // be null, and then no background is loaded.
-        if (TextUtils.equals(data.channelConfig?.bgImage, currentData?.channelConfig?.bgImage)) return
+        if (TextUtils.equals(data.channelConfig?.backgroundPic, currentData?.channelConfig?.backgroundPic)) return
         if (currentData == null) {// 第一次没有过渡动画
-            setBottomBgPic(data.channelConfig?.bgImage ?: "")
-            setTopBgPic(data.channelConfig?.bgImage ?: "")
+            setBottomBgPic(data.channelConfig?.backgroundPic ?: "")
+            setTopBgPic(data.channelConfig?.backgroundPic ?: "")
             binding.bottomBgView.alpha = 1f
             binding.topBgView.alpha = 1f
         } else {// 过渡后更换背景
             // Cross-fade: topBgView still shows the old image and fades 1→0 while bottomBgView
             // gets the new one and fades 0→1 over the same 300 ms.
             binding.topBgView.alpha = 0f
-            setBottomBgPic(data.channelConfig?.bgImage ?: "")
+            setBottomBgPic(data.channelConfig?.backgroundPic ?: "")
             val bottomBgViewAlpha =
                 ObjectAnimator.ofPropertyValuesHolder(binding.topBgView, PropertyValuesHolder.ofFloat("alpha", 1f, 0f))
                     .also { it.duration = 300 }
@@ -152,12 +152,12 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
                         super.onAnimationEnd(animation)
                         // topBgView takes the new image only once it is invisible, so the swap is
                         // never seen.
-                        setTopBgPic(data.channelConfig?.bgImage ?: "")
+                        setTopBgPic(data.channelConfig?.backgroundPic ?: "")
                     }
 
                     override fun onAnimationCancel(animation: Animator) {
                         super.onAnimationCancel(animation)
-                        setTopBgPic(data.channelConfig?.bgImage ?: "")
+                        setTopBgPic(data.channelConfig?.backgroundPic ?: "")
                     }
                 })
                 playTogether(bottomBgViewAlpha, topBgViewAlpha)
@@ -178,8 +178,8 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
      */
     private fun updateReceiverAvatar(data: LiveSendGiftChannelData) {
         // 过滤相同数据
-        val dataToUserIds = data.toUserIds
-        val currentDataToUserIds = currentData?.toUserIds ?: emptyList()
+        val dataToUserIds = data.toUsers.map { it.uid }
+        val currentDataToUserIds = currentData?.toUsers?.map { it.uid } ?: emptyList()
         // Order-insensitive set comparison that also ignores duplicates. On the first bind the
         // current list is empty, so an empty receiver list returns here too.
         if (dataToUserIds.containsAll(currentDataToUserIds) && currentDataToUserIds.containsAll(dataToUserIds)) {
@@ -187,7 +187,7 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
         }
         val toUser = data.toUsers?.getOrNull(0)
         // No avatar when there is no receiver or the receiver is the room's anchor.
-        if (toUser == null || LiveRoomManager.getRoomInfo()?.anchorUid == toUser.uid) {
+        if (toUser == null || LiveRoomManager.getRoomContext()?.anchorUid == toUser.uid) {
             binding.idReceiveAvatar.visibility = View.GONE
         } else {
             binding.idReceiveAvatar.visibility = View.VISIBLE
@@ -257,7 +257,7 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
         shimmerRunning = true
         // 1) 显示并加载闪光图
         binding.shimmerView.alpha = 1f
-        displayImage(data.channelConfig?.shimmerImage, binding.shimmerView)
+        displayImage(data.channelConfig?.shimmerPic, binding.shimmerView)
 
         // 2) 扫光
         val moveAnim = createSlideInAnimator(binding.shimmerView, 500L, false, PathInterpolator(0.3f, 0.6f, 0f, 1f))
@@ -291,10 +291,10 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
             displayImage(gift?.panelCoverImage, binding.rightIconIv)
         }
 
-        // textColor must be a color string Color.parseColor accepts, or this throws.
-        binding.comboCountXTv.setTextColor(Color.parseColor(data.channelConfig?.textColor))
+        // comboTextColor must be a color string Color.parseColor accepts, or this throws.
+        binding.comboCountXTv.setTextColor(Color.parseColor(data.channelConfig?.comboTextColor))
         binding.comboCountXTv.text = "x"
-        binding.comboCountTv.setTextColor(Color.parseColor(data.channelConfig?.textColor))
+        binding.comboCountTv.setTextColor(Color.parseColor(data.channelConfig?.comboTextColor))
         binding.comboCountTv.text = "${data.comboCount} "
 
         data.goalComboCount?.let {
