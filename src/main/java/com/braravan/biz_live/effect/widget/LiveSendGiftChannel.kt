@@ -70,7 +70,7 @@ abstract class LiveSendGiftChannel(
         val currentData = getCurrentData()
         // 只支持同一轮发送数据
         if (currentData != null && !LiveSendGiftChannelData.isSameCombo(data, currentData)) {
-            GiftChannelLogger.logVerbose("[${TAG}][tryInsertData]尝试插入数据失败, 不是同一轮送礼消息, comboId=${data.comboId}")
+            GiftChannelLogger.debug("[${TAG}][tryInsertData]尝试插入数据失败, 不是同一轮送礼消息, comboId=${data.comboId}")
             return false
         }
 
@@ -172,7 +172,7 @@ abstract class LiveSendGiftChannel(
                 delay(250)
             },
             onFinish = {
-                if (MovieModeManager.isMovieMode() || LiveRoomManager.coHostHelp.isRoomJoined()) {
+                if (MovieModeManager.isMovieMode() || LiveRoomManager.coHostHelp.isCoHost()) {
                     // In movie mode or a joined co-host room, the view is removed from layout.
                     // Otherwise it stays invisible but keeps its space.
                     view?.setVisibleOrGone(false)
@@ -185,8 +185,8 @@ abstract class LiveSendGiftChannel(
                 listener?.onStart()
             },
             onQueueFinish = { isNormalFinish ->
-                GiftChannelLogger.logVerbose("[${TAG}][resumeQueue][onFinish]isClearing设置为false，回调onFinish")
-                if (MovieModeManager.isMovieMode() || LiveRoomManager.coHostHelp.isRoomJoined()) {
+                GiftChannelLogger.debug("[${TAG}][resumeQueue][onFinish]isClearing设置为false，回调onFinish")
+                if (MovieModeManager.isMovieMode() || LiveRoomManager.coHostHelp.isCoHost()) {
                     // Uses the same visibility rule as finallyHide.
                     view?.setVisibleOrGone(false)
                 } else {
@@ -212,7 +212,7 @@ abstract class LiveSendGiftChannel(
             return
         }
         if (channelDelegate.shouldShowUpdateEffect(data)) {
-            GiftChannelLogger.logDebug("[${TAG}][tryShowComboSendUpdateEffect]展示连送升级特效, comboId=${data.comboId}")
+            GiftChannelLogger.debug("[${TAG}][tryShowComboSendUpdateEffect]展示连送升级特效, comboId=${data.comboId}")
             val imgMap: LinkedHashMap<String, String> = LinkedHashMap()
             // The gift's panel cover fills the effect's "placeholder_gift" image slot.
             imgMap[data.giftInfo.panelCoverImage] = "placeholder_gift"
@@ -234,13 +234,13 @@ abstract class LiveSendGiftChannel(
         }
         // The tip is shown only for the current user's own sends.
         if (data.sendUserInfo.uid == UserInfoService.getMeUid() && channelDelegate.shouldShowTip(data)) {
-            GiftChannelLogger.logDebug("[${TAG}][tryShowTipText]展示tip, comboId=${data.comboId}")
+            GiftChannelLogger.debug("[${TAG}][tryShowTipText]展示tip, comboId=${data.comboId}")
             view?.showTip(data.channelConfig.tipText.orEmpty(), 3000)
         }
     }
 
     fun release() {
-        GiftChannelLogger.logDebug("[${TAG}][release]")
+        GiftChannelLogger.debug("[${TAG}][release]")
         // Unlike clearData, the queue callbacks are not registered again afterwards.
         comboQueue.clear(true)
     }
