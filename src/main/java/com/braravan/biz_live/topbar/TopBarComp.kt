@@ -460,7 +460,7 @@ class TopBarComp(
                 LiveRankDialog.show(
                     activity,
                     RankListType.LiveRoom,
-                    getTopBarViewModel().stateFlow().value.rank?.getCycle()
+                    getTopBarViewModel().stateFlow().value.rank?.cycle
                         ?: RankListCycle.Day
                 )
                 StatMtdCpUtil.statMtdCpLiveRankClick(RankListType.LiveRoom.number.toString())
@@ -470,7 +470,7 @@ class TopBarComp(
                 LiveRankDialog.show(
                     activity,
                     RankListType.LivePK,
-                    getTopBarViewModel().stateFlow().value.pkRank?.getCycle()
+                    getTopBarViewModel().stateFlow().value.pkRank?.cycle
                         ?: RankListCycle.Day
                 )
                 StatMtdCpUtil.statMtdCpLiveRankClick(RankListType.LivePK.number.toString())
@@ -484,12 +484,12 @@ class TopBarComp(
                         AnnouncementEditActivity.startByAnnouncement(
                             it,
                             AnnouncementEditActivity.Companion.Case.EDIT_LIVE_ROOM,
-                            LiveRoomManager.getRoomContext()?.roomInfo()?.notice(),
+                            LiveRoomManager.getRoomContext()?.roomInfo?.notice,
                             LiveRoomManager.getRoomContext()?.roomId
                         )
                     }
                 } else {
-                    val notice = LiveRoomManager.getRoomContext()?.roomInfo()?.notice()
+                    val notice = LiveRoomManager.getRoomContext()?.roomInfo?.notice
                     if (!notice.isNullOrBlank()) {
                         showNoticePopup(notice, "click")
                     } else {
