@@ -29,8 +29,8 @@ class PkRankTextCollector(
         AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
-        val nm = value?.rank2
-        // Null or blank rank2, or an unknown cycle, falls back to the str_wedding_pk text.
+        val nm = value?.rank
+        // Null or blank rank, or an unknown cycle, falls back to the str_wedding_pk text.
         binding.idTvPkRank.text = if (value == null || nm.isNullOrBlank()) {
             ResourceUtils.getString(R.string.str_wedding_pk)
         } else {

@@ -59,7 +59,7 @@ class UiStateObserverRunnable(
                         AppLog.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
 
-                        val nm = action?.rank2
+                        val nm = action?.rank
                         // Null or blank rank2, or any other cycle, shows the no-data text.
                         binding.idTvLiveRank.text = if (action == null || nm.isNullOrBlank()) {
                             ResourceUtils.getString(R.string.app_no_data)
