@@ -228,7 +228,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
 
     private fun sendGift() {
         this.getSafeActivity()?.let { activity ->
-            LiveQuadeLioDialog.newInstanceWithDefaults(uid, SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM, false)
+            LiveQuadeLioDialog.newInstance(uid, SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM, false)
                 .showPanel(activity)
         }
         // The dialog closes and the click is reported even when no usable activity was found.
@@ -239,7 +239,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
     private fun showBlockDialog() {
         val activity = this.getSafeActivity()
         if (activity != null) {
-            val dialogContent = DisplayUtils.formatResourceString(
+            val dialogContent = DisplayUtils.getFormattedString(
                 R.string.string_audio_user_block_title,
                 viewModel.uiState.value.miniProfile.userInfo.displayName
             )
