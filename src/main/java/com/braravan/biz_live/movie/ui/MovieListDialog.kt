@@ -1,5 +1,6 @@
 package com.braravan.biz_live.movie.ui
 
+import com.braravan.common.mvi.util.observeUIState
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -196,24 +197,24 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
         // writes through it.
         initViews()
         // Each observer reacts to one property of the list UI state
-        observeUIState(viewModel.uiState(), MovieListUIState::listResult) {
+        observeUIState(viewModel.uiState, MovieListUIState::movieListResult) {
             handleListResult(it)
         }
-        observeUIState(viewModel.uiState(), MovieListUIState::playResult) {
+        observeUIState(viewModel.uiState, MovieListUIState::moviePlayResult) {
             handleOperateResult(it)
         }
-        observeUIState(viewModel.uiState(), MovieListUIState::topResult) {
+        observeUIState(viewModel.uiState, MovieListUIState::movieTopResult) {
             handleOperateResult(it)
         }
-        observeUIState(viewModel.uiState(), MovieListUIState::deleteResult) {
+        observeUIState(viewModel.uiState, MovieListUIState::movieDeleteResult) {
             handleOperateResult(it)
         }
-        observeUIState(viewModel.uiState(), MovieListUIState::movieList) {
+        observeUIState(viewModel.uiState, MovieListUIState::addedMovieData) {
             LiveLogger.logDebug(
                 "MovieList：movieList=$it"
             )
         }
-        observeUIState(viewModel.uiState(), MovieListUIState::operateType) {
+        observeUIState(viewModel.uiState, MovieListUIState::switchNewMovieTime) {
             LiveLogger.logDebug(
                 "MovieList：operateType=<${it}>"
             )

@@ -28,7 +28,7 @@ class MovieListViewModel : AvBaseViewModel<MovieListState>(MovieListState()) {
             is TimeAction.RefreshTimeAction -> emitUIState {
                 // The clock is read when the action is handled, not when it was sent.
                 it.copy(
-                    currentTime = System.currentTimeMillis()
+                    switchNewMovieTime = System.currentTimeMillis()
                 )
             }
         }
@@ -40,7 +40,7 @@ class MovieListViewModel : AvBaseViewModel<MovieListState>(MovieListState()) {
         val result = LiveMovieMviService.deleteRoomVideo(sender, movieData.id)
         emitUIState {
             it.copy(
-                deleteResult = result
+                movieDeleteResult = result
             )
         }
     }
@@ -62,7 +62,7 @@ class MovieListViewModel : AvBaseViewModel<MovieListState>(MovieListState()) {
             ,0L)
         emitUIState {
             it.copy(
-                playResult = result
+                moviePlayResult = result
             )
         }
     }
@@ -71,7 +71,7 @@ class MovieListViewModel : AvBaseViewModel<MovieListState>(MovieListState()) {
         val result = LiveMovieMviService.pinRoomVideo(sender,movieData.id)
         emitUIState {
             it.copy(
-                topResult = result
+                movieTopResult = result
             )
         }
     }
