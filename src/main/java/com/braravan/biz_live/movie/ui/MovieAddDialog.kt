@@ -103,7 +103,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
             }
 
             R.id.id_tv_paste -> {
-                MoviePasteUrlDialog.newInstance(roomId).showWithSimpleName(childFragmentManager)
+                MoviePasteUrlDialog.create(roomId).showWithSimpleName(childFragmentManager)
             }
 
             R.id.id_ll_add -> {
@@ -178,8 +178,8 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
      * 监听界面请求数据
      */
     private fun observeUiState() {
-        val addFlow = viewModel.uiState()
-        val addProp = MovieAddUiState::addResult
+        val addFlow = viewModel.uiState
+        val addProp = MovieAddUiState::movieAddResult
         try {
             // Without a root view the subscription is skipped and only logged. Test builds also
             // log a stack trace and show a toast.
@@ -229,7 +229,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
             ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
-        val pasteFlow = viewModel.uiState()
+        val pasteFlow = viewModel.uiState
         val pasteProp = MovieAddUiState::pasteResult
         try {
             val view = rootView()
@@ -267,10 +267,10 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
                                     value?.let {
                                         // Only http or https pasted URLs are loaded. Anything else
                                         // is logged and dropped.
-                                        if (isWebUrl(it.url)) {
-                                            binding.idWebview.loadUrl(it.url)
+                                        if (isWebUrl(it.pastedUrl)) {
+                                            binding.idWebview.loadUrl(it.pastedUrl)
                                         } else {
-                                            VideoRoomLog.logWarn(pageTag2 + "paste url ignored:" + it.url)
+                                            VideoRoomLog.logWarn(pageTag2 + "paste url ignored:" + it.pastedUrl)
                                         }
                                     }
                                 }
@@ -411,7 +411,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
      * 自定义的 WebViewClient
      */
     private fun setupWebViewClient() {
-        binding.idWebview.webViewClient = object : WebViewClientImpl(url = initialUrl) {
+        binding.idWebview.webViewClient = object : WebViewClientImpl(targetUrl = initialUrl) {
             // Every link is loaded in this same WebView. Returning true stops the default
             // handling.
             override fun shouldOverrideUrlLoading(webview: WebView?, link: String): Boolean {
