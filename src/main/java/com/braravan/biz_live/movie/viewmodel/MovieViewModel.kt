@@ -91,7 +91,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
         // The result is stored whether or not the call succeeded.
         emitUIState { current ->
             current.copy(
-                MovieGetProgressResult = res
+                movieGetProgressResult = res
             )
         }
 
@@ -106,7 +106,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             LiveMovieMviService.playNextRoomVideo(sender)
         emitUIState { current ->
             current.copy(
-                playNextResult = res
+                playNextRoomVideo = res
             )
         }
     }
@@ -117,7 +117,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             LiveMovieMviService.playPreRoomVideo(sender)
         emitUIState { current ->
             current.copy(
-                playPreResult = res
+                playPreRoomVideo = res
             )
         }
     }
@@ -130,7 +130,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
         if (MovieModeManager.isMovieMode()) {
             isVideoRoom = true
             // With no room context the progress is requested for author 0.
-            val authorId = LiveRoomManager.getRoomContext()?.authorId ?: 0L
+            val authorId = LiveRoomManager.getRoomContext()?.anchorUid ?: 0L
             getRoomVideoProgress("MovieComp", authorId)
             return
         }
@@ -187,8 +187,8 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
         }
     }
 
-    override suspend fun handleMsg(msg: RoomMsgCacheSource) {
-        super.handleMsg(msg)
+    override suspend fun onReceiveMessage(msg: RoomMsgCacheSource) {
+        super.onReceiveMessage(msg)
         // Only LiveRoomMsgEntity content is handled here; other messages get just the base
         // handling.
         if (msg !is LiveRoomMsgEntity) {
