@@ -107,8 +107,8 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
             giftEffectManager = LiveGiftEffectManager(activity, lifecycleScope, giftAnimContainer, giftEffectContainer)
             // The deduplication and max-duration limits are set from stored config before any gift
             // event reaches the manager.
-            giftEffectManager?.setDeduplicationDuration(LiveRoomMkvStore.instance.effectConfigDeduplicationDuration)
-            giftEffectManager?.setMaxQueueDuration(LiveRoomMkvStore.instance.effectConfigMaxDuration)
+            giftEffectManager?.setDeduplicationDuration(LiveRoomMkvStore.effectConfigDeduplicationDuration)
+            giftEffectManager?.setMaxQueueDuration(LiveRoomMkvStore.effectConfigMaxDuration)
 
             lifecycleScope.launch {
                 // Sticker tags from gift effects are forwarded to the beauty pipeline as sticker
@@ -230,7 +230,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             logDebug2("LiveRoomBaseEffectComp.QuadeLioHideEvent")
                             sendQuadeLio?.onQuadeLioHidden()
                             updateMovieLayout(MovieModeManager.isMovieMode())
-                            updateCoHostLayout(LiveRoomManager.getCoHostHelp().isCoHosting())
+                            updateCoHostLayout(LiveRoomManager.getCoHostHelp().isCoHost())
                         }
                         is GameModeItem.StopQueueEvent -> {
                             giftEffectManager?.stopQueue()
@@ -245,7 +245,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
         }
 
         lifecycleScope.launch {
-            LiveEffectSwitchDialog.switchStateFlow().collect { isOpen ->
+            LiveEffectSwitchDialog.giftAnimFlow.collect { isOpen ->
                 if (!isOpen) {
                     // Turning effects off clears any pending gift effects; turning them back on
                     // does not refill the queue.
@@ -371,7 +371,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                 layoutParams = params
             }
         } else {
-            if (!LiveRoomManager.getCoHostHelp().isCoHosting()) {
+            if (!LiveRoomManager.getCoHostHelp().isCoHost()) {
                 resetLayoutDefault()
             }
         }
@@ -427,7 +427,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
     }
 
 
-    override fun onBindingAttached(vb: ViewBinding) {
+    override fun onBindingAttached(vb: V) {
         super.onBindingAttached(vb)
         // initManager must run first: observeData and syncChannelLayout both act on sendQuadeLio,
         // which is null until it is built here.
