@@ -1,5 +1,6 @@
 package com.braravan.biz_live.beauty.fragment
 
+import com.braravan.common.mvi.util.observeIEvent
 import com.braravan.common.mvi.util.observeUIState
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -113,7 +114,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
         }
         if (LiveBeautyDownloadManager.ensureStickerFile(makeUpEntity)) {
             requestEntityLoad(makeUpEntity)
-            tabPagerAdapter?.scrollTabToPosition(tab.id, makeUpEntity.itemPosition)
+            tabPagerAdapter?.scrollTabToPosition(tab.id, makeUpEntity.position)
             return
         }
         // A second click during a download is ignored, so no duplicate download starts.
@@ -122,7 +123,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
             return
         }
         // Progress is reset to 0 only when the manager accepts the download request.
-        if (LiveBeautyDownloadManager.download(makeUpEntity.url, makeUpEntity.md5(), BeautyPaths.getPartialMakeUpPath(makeUpEntity.md5()))) {
+        if (LiveBeautyDownloadManager.download(makeUpEntity.url, makeUpEntity.md5, BeautyPaths.getPartialMakeUpPath(makeUpEntity.md5))) {
             makeUpEntity.progress = 0
             adapter.notifyItemChanged(position, "PAYLOAD_REFRESH_DOWNLOAD")
         }
@@ -133,7 +134,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
         val itemAdapter = adapterMap[makeUpEntity.tabId] ?: return
         // Failure writes -1 into the entity's progress.
         makeUpEntity.progress = -1
-        itemAdapter.notifyItemChanged(makeUpEntity.itemPosition)
+        itemAdapter.notifyItemChanged(makeUpEntity.position)
     }
 
     private fun onDownloadSucceeded(md5: String) {
@@ -148,14 +149,14 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
                 requestEntityLoad(entity)
             }
         }
-        itemAdapter.notifyItemChanged(makeUpEntity.itemPosition, "PAYLOAD_REFRESH_DOWNLOAD")
+        itemAdapter.notifyItemChanged(makeUpEntity.position, "PAYLOAD_REFRESH_DOWNLOAD")
     }
 
     private fun setDownloadProgress(md5: String, progress: Int) {
         val makeUpEntity = findEntityByMd5(md5) ?: return
         val itemAdapter = adapterMap[makeUpEntity.tabId] ?: return
         makeUpEntity.progress = progress
-        itemAdapter.notifyItemChanged(makeUpEntity.itemPosition)
+        itemAdapter.notifyItemChanged(makeUpEntity.position)
     }
 
     private fun findEntityByMd5(md5: String): BeautyPartialGroup? {
@@ -165,7 +166,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
         // earlier tab's entity is updated.
         tabList?.forEach { tab ->
             tab.subItem.forEach { entity ->
-                if (entity.md5() == md5) {
+                if (entity.md5 == md5) {
                     return entity
                 }
             }
@@ -217,11 +218,11 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
     private fun applySelection(tab: LiveBeautyMakeupTabItem, entity: BeautyPartialGroup?) {
         val partialItemAdapter = tabPagerAdapter?.partialAdapters?.get(tab.id)
         tab.subItem.forEachIndexed { index, item ->
-            if (item.isSelected && item.md5() != entity?.md5()) {
-                item.isSelected = false
+            if (item.isSelected && item.md5 != entity?.md5) {
+                item.selected = false
                 partialItemAdapter?.notifyItemChanged(index, "UNSELECT")
-            } else if (entity?.md5() == item.md5()) {
-                item.isSelected = true
+            } else if (entity?.md5 == item.md5) {
+                item.selected = true
                 partialItemAdapter?.notifyItemChanged(index, "SELECT")
             }
         }

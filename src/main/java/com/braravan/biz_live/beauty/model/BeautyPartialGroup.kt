@@ -14,6 +14,9 @@ class BeautyPartialGroup(
 
     /** The id this group's tab selects by default; 0 for none. */
     var defaultId: Int = 0
+
+    /** The tab this group sits in: tabs are keyed by their effect type. */
+    val tabId: Int get() = effectType
     /** Set on a tab's first group: the tab's default id. */
     var tabDefaultId: Int = 0
 
