@@ -11,6 +11,7 @@ import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.cohost.net.LiveLinkPkMviService
 import com.braravan.biz_live.cohost.net.MatchStatus
+import com.braravan.biz_live.cohost.net.GetRandomMatchInfoResult
 import com.braravan.biz_live.manager.LiveRoomManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -91,7 +92,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
         val currentRoomId = enterRoomRsp.roomId
         val myMatchRsp =
             LiveLinkPkMviService.getRandomMatchInfo(null, currentRoomId, mode)
-        if (myMatchRsp.getMatchStatus() == MatchStatus.MatchStatus_Matching) {
+        if ((myMatchRsp as? GetRandomMatchInfoResult)?.matchStatus == MatchStatus.MatchStatus_Matching) {
             return
         }
         LiveRoomManager.coHostHelp.setMatchingModeType(ModeType.NONE)
