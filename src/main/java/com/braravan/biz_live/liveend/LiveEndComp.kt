@@ -36,12 +36,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.link.LinkOpener
-import liveevent.FollowedEvent
-import liveevent.NextRoomEvent
+import app.live.FollowSuccess as FollowedEvent
+import app.live.NextRoom as NextRoomEvent
 import app.info.DisplayUtils as ResUtils
 import app.stat2.SocialStat
-import track.EventTracker
-import useraction.UserActions
+import com.braravan.common.apm.stat.StatSdk
+import app.live.notice.CommonIntent
 
 open class LiveEndComp(
     private val compName: String = "LiveEndComp",
@@ -65,7 +65,7 @@ open class LiveEndComp(
             viewModel.state.collect { state ->
                 state.user?.uid?.let {
                     // This event fires on every emission that has a uid, not just once per page.
-                    EventTracker.onEvent("live_close_page_show", "show_vj_uid" to state.user?.uid.toString())
+                    StatSdk.trackEvent("live_close_page_show", mapOf("show_vj_uid" to state.user?.uid.toString()))
                 }
                 binding?.let { vb ->
                     FrescoImageLoader.loadImage(state.user?.avatar, vb.ivPic, roundAsCircle = true, fadeIn = true)
@@ -141,7 +141,7 @@ open class LiveEndComp(
                 }
             }
         } catch (t: Throwable) {
-            ApmStatReporter.reportSimple("observeUIState", t.toString(), isError = true)
+            ApmStatReporter.report("observeUIState", t.toString(), isError = true)
         }
         val eventFlow = viewModel.eventFlow
         lifecycleScope.launch {
@@ -245,7 +245,7 @@ open class LiveEndComp(
                     isFollow = true,
                     avRoomType = LiveRoomManager.getCurrentAvType()?.isVideo(),
                 )
-                ActionBusRouter.dispatch(UserActions.FollowEventTarget(viewModel.state.value.user?.uid ?: 0L, true, false))
+                ActionBusRouter.dispatch(CommonIntent.FollowUser(viewModel.state.value.user?.uid ?: 0L, true, false))
             }
         }
     }

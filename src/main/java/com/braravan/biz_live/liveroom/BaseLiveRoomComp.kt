@@ -49,7 +49,7 @@ import libx.live.service.config.LiveVideoQuality
 import com.braravan.biz_live.link.mode.LinkConfig
 import org.libpag.PAGImageView
 import app.live.notice.ConnectStatus
-import screen.getScreenHeight
+import com.braravan.common.utils.device.DeviceUtils.getScreenHeight
 
 abstract class BaseLiveRoomComp<V : ViewBinding>(
     protected val avRoomContext: AvRoomContext,

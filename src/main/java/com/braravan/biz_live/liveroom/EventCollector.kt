@@ -4,7 +4,7 @@ import android.view.View
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import app.event.LiveEvent
 import kotlinx.coroutines.flow.FlowCollector
-import livecontract.ObsEvent
+import app.live.notice.ConnectStatus as ObsEvent
 import app.log.VideoRoomLog
 
 class EventCollector(private val fragment: LiveAnchorFragment) : FlowCollector<LiveEvent> {
@@ -24,7 +24,7 @@ class EventCollector(private val fragment: LiveAnchorFragment) : FlowCollector<L
             val avRoomContext = fragment.avRoomContext
             LiveStreamHelper.switchToObsPublish(
                 avRoomContext.videoView,
-                value.streamId(),
+                value.streamId,
                 "AnchorFragment"
             )
             // Returning keeps a connecting event from reaching the disconnect check; other event

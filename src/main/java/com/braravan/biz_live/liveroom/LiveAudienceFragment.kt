@@ -62,7 +62,7 @@ import app.capture.ScreenCaptureEventMsg
 import app.info.DisplayUtils as DimenUtils
 import app.live.notice.ConnectStatus
 import app.permission3.PermissionUtils
-import report.ExceptionReporter
+import app.apm.ApmStatReporter
 import app.info.DisplayUtils.resourceString
 import app.log.VideoRoomLog as UiLog
 import app.log.VideoRoomLog
@@ -542,7 +542,7 @@ class LiveAudienceFragment(
             }
         } catch (e: Throwable) {
             // Any throwable from setting up observation is reported and not rethrown.
-            ExceptionReporter.report("observeUIState", e.toString(), upload = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 

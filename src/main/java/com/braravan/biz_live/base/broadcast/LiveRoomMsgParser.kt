@@ -49,8 +49,8 @@ import grpc.live.tcp.broadcast.`LiveTcpBroadcast$SyncRoomUseCardNty` as SyncRoom
 import grpc.live.tcp.broadcast.`LiveTcpBroadcast$TopCommonNty` as TopCommonNty
 import grpc.live.tcp.broadcast.`LiveTcpBroadcast$UserCurrentCallInfoNty` as UserCurrentCallInfoNty
 import grpc.msg.`Msg$IxsaToComingNty` as IxsaToComingNty
-import live.admin.event.LiveAdminChangeNotice
-import config.LiveRoomPicConfigStore
+import live.admin.event.LiveAdminChangeNty
+import picconfig.LiveRoomPicConfigHolder
 import app.log.VideoRoomPushLog
 import app.live.msg.LiveMsgPolicy
 import app.live.msg.LiveRoomMsgEntity
@@ -317,16 +317,16 @@ object LiveRoomMsgParser {
         }
     }
 
-    private fun parseAdminChange(bytes: ByteString): LiveAdminChangeNotice? {
+    private fun parseAdminChange(bytes: ByteString): LiveAdminChangeNty? {
         // type goes through fromValue on the raw int, so admin change types unknown to this client
         // are still accepted. adminList is the full list carried by the message, taken as is.
         return LiveTcpBroadcast.LiveAdminChangeNty.parseFrom(bytes)?.let {
-            LiveAdminChangeNotice(
+            LiveAdminChangeNty(
                 uid = it.uid,
                 nickname = it.nickname,
                 type = LiveAdminChangeType.fromValue(it.typeValue),
-                adminList = it.adminListList,
-                maxAdminCount = it.adminMaxCnt
+                adminList = it.adminListList.map { admin -> admin.uid },
+                adminMax = it.adminMaxCnt.toLong()
             )
         }
     }
@@ -409,7 +409,7 @@ object LiveRoomMsgParser {
         LiveRoomManager.roomConfig?.let {
             it.liveRoomPicConfig = picConfig
         }
-        LiveRoomPicConfigStore.saveConfig(picConfig)
+        LiveRoomPicConfigHolder.setLiveRoomPicConfig(picConfig)
         // LiveRoomFeatureMsg is built from the original pb, not from picConfig.
         return LiveRoomFeatureMsg.fromPb(pb)
     }

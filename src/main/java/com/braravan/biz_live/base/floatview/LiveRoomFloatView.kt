@@ -16,7 +16,7 @@ import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.MovieModeManager
 import app.info.DisplayUtils as DimenUtils
-import logging.Logs
+import app.log.VideoRoomLog as Logs
 import com.braravan.biz_live.movie.model.MovieModeState
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1

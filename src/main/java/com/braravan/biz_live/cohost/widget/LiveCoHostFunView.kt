@@ -56,8 +56,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.live.service.global.firstFrameFlow
 import dimen.dpToPx
-import resutils.formatResString
-import resutils.getResString
+import app.info.DisplayUtils.getResStringFormat
+import app.info.DisplayUtils.getResString
 
 class LiveCoHostFunView @JvmOverloads constructor(
     context: Context,
@@ -252,7 +252,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
             // Example: currentScore 1200 and achievedNeedScore 5000 give the current score as is
             // and the target in compact form.
             viewBinding.tvTask.text =
-                formatResString(
+                getResStringFormat(
                     2131890112,
                     playInfo.currentScore.toString(),
                     playInfo.achievedNeedScore.formatCompactCount()

@@ -11,7 +11,8 @@ import app.live.sync.RejectInviteMsg
 import app.cache.GuideCache
 import app.live.cohost.RoomAction2
 import cohostmode.ModeAction
-import adminmsg.AdminChangeNote
+import live.admin.event.LiveAdminChangeNty
+import com.braravan.biz_live.admin.model.LiveAdminChangeType
 import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
 import room.cache.RoomMsgCacheSource
@@ -641,12 +642,12 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 LiveObsHelper.updateMode(content.isObsMode)
             }
 
-            is AdminChangeNote -> {
+            is LiveAdminChangeNty -> {
                 //处理自己被移除管理员的情况
-                if (content.opType.isRemove() && UserInfoService.isMe(content.uid)) {
+                if (content.type == LiveAdminChangeType.REMOVE && UserInfoService.isMe(content.uid)) {
                     ToastUtil.showToastRes(R.string.str_remove_admin)
                 }
-                LiveRoomManager.updateAdminConfig(content.adminUidList, content.maxAdminCount)
+                LiveRoomManager.updateAdminConfig(content.adminList, content.adminMax)
 
                 acceptsMessage(ConnectStatus.CloseMiniCard)
             }

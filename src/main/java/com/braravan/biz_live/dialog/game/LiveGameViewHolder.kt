@@ -14,7 +14,7 @@ import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import format.CountFormatter
+import format.CountFormatUtils
 
 /**
  * With a cornerRadius of 0 or less, the icon's rounding is left unchanged.
@@ -40,7 +40,7 @@ class LiveGameViewHolder(vb: LiveGameItemBinding, cornerRadius: Int = 0) : Recyc
             )
             TextViewUtils.setTextOrEmpty(
                 binding.idMenuTipCount,
-                CountFormatter.format(menuInfo.tipCount, "")
+                CountFormatUtils.getFormatCountWith999(menuInfo.tipCount.toLong(), "")
             )
             ViewUtils.setVisible(binding.idRedTipsIv, menuInfo.isRedTip)
             TextViewUtils.setTextOrEmpty(binding.idMenuTxtTv, DisplayUtils.getString(menuInfo.nameResId))

@@ -11,7 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.call.CallApplyItem
 import app.log3.AppLog
-import report.AppReport
+import app.apm.ApmStatReporter
 import com.dalravik.ui.cylara.red.ui.snatch.BaseViewBindingFragment
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomLinkUserDialogBinding
@@ -179,7 +179,7 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
         } catch (e: Throwable) {
             // This only covers the synchronous setup. Errors inside the posted coroutine are not
             // caught here.
-            AppReport.reportGlideError("observeUIState", e.toString(), upload = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
     override fun rootView(): View? {

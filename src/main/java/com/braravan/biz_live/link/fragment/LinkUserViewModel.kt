@@ -10,9 +10,9 @@ import com.braravan.common.net.base.req.ApiResult
 import kotlinx.coroutines.launch
 import com.braravan.biz_live.link.mode.LinkAction
 import app.live.msg.LiveRoomMsgEntity
-import livesync.SyncCallAcceptMsg
-import livesync.SyncCallApplyCancelMsg
-import livesync.SyncCallHangUpMsg
+import com.braravan.biz_live.base.broadcast.model.OnGoingCallsMsg as SyncCallAcceptMsg
+import com.braravan.biz_live.base.broadcast.model.TopNWaitingCallsMsg as SyncCallApplyCancelMsg
+import com.braravan.biz_live.base.broadcast.model.RejectCallMsg as SyncCallHangUpMsg
 import app.live.sync.SyncOngoingCallMicrophoneStatusMsg
 import app.info.DisplayUtils as ResourceUtils
 import app.log.VideoRoomLog

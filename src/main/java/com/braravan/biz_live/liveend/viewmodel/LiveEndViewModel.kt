@@ -11,7 +11,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.net.base.req.ApiResult
 
-import follow.FollowAction
+import app.live.notice.CommonIntent
 
 import grpc.live.tcp.req.LiveTcpReq.EndLiveResp
 
@@ -100,8 +100,8 @@ class LiveEndViewModel : AvBaseViewModel<LiveEndState>(LiveEndState()) {
         // not for an unfollow.
         super.handleAction(action)
         when (action) {
-            is FollowAction.FollowResult -> {
-                if (action.isFollowed()) {
+            is CommonIntent.FollowResult -> {
+                if (action.isSuccess && action.relationType.followed()) {
                     acceptsMessage(FollowSuccess)
                 }
             }

@@ -34,7 +34,7 @@ import dimens.dpIntToPx
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
 import app.log.VideoRoomLog
-import viewclick.setOnClickListeners
+import com.braravan.common.utils.ui.ViewUtils.setOnClickListeners
 import java.io.File
 
 class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {

@@ -14,8 +14,8 @@ import com.braravan.biz_live.setting.model.LiveSettingState
 import com.braravan.biz_live.setting.net.LiveSettingMviService
 import com.braravan.common.mvi.model.BaseViewModel
 import grpc.live.`Live$LiveRoomFeature` as LiveRoomFeature
-import live.admin.event.LiveAdminChangeNotice
-import picconfig.LiveRoomConfigStore
+import live.admin.event.LiveAdminChangeNty
+import picconfig.LiveRoomPicConfigHolder
 import room.cache.RoomMsgCacheSource
 
 class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState()) {
@@ -102,7 +102,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
                 // The shared room config is set before saving and emitting, so LiveRoomManager
                 // already holds the new config when the UI state changes.
                 LiveRoomManager.getRoomConfig()?.liveRoomPicConfig = config
-                LiveRoomConfigStore.save(config)
+                LiveRoomPicConfigHolder.setLiveRoomPicConfig(config)
                 emitUIState {
                     reducePicConfig(config, it)
                 }
@@ -120,15 +120,15 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
 
     override suspend fun handleAction(action: MviAction) {
         when (action) {
-            is UiEventSource.UiEventRoomInfo -> {
+            is UiEventSource.RoomInfo -> {
                 emitUIState {
                     reduceRoomInfo(action.info, it)
                 }
             }
 
-            is UiEventSource.UiEventLiveRoom -> {
+            is UiEventSource.PicSwitch -> {
                 // The UI state changes only after the server responds with usable data.
-                picSetting(action.sender, action.roomId, action.enable)
+                picSetting(action.fromTag, action.liveRoomId, action.enableImage)
             }
 
             is TitleRequest.Changed -> {
@@ -169,7 +169,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
                 val content = msg.content
                 when (content) {
                     // Each admin change notice bumps the adminChange counter
-                    is LiveAdminChangeNotice -> {
+                    is LiveAdminChangeNty -> {
                         emitUIState {
                             reduceAdminChange(this, it)
                         }

@@ -24,11 +24,11 @@ import libx.android.design.core.featuring.LibxConstraintLayout
 import libx.android.design.core.interfaces.Featuring
 import app.dialog2.CustomProgressDialog
 import app.log.VideoRoomLog
-import settingevent.UiEventSource
+import liveaction.UiEventSource
 import lifecycle.LifecycleOwnerProvider
 import uistate.ViewEvent
 import uistate.observeUIState
-import viewutils.setOnClickListener
+import com.braravan.common.utils.ui.ViewUtils.setOnClickListener
 
 /**
  * 房间设置View

@@ -28,7 +28,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.clipToRoundRadius
 
 import app.log3.AppLog
-import clicks.setOnClickListeners
+import com.braravan.common.utils.ui.ViewUtils
 import lifecycle.LifecycleOwnerProvider
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
@@ -71,7 +71,7 @@ class BgUploadView @JvmOverloads constructor(
         AppLog.logVerbose("房间背景上传init")
         listener = bgUploadClick
         RtlUtils.applyRtlScale(binding.idIvBack)
-        binding.run { this@BgUploadView.setOnClickListeners(idIvBack,idTvUpload) }
+        binding.run { ViewUtils.setOnClickListeners(this@BgUploadView, idIvBack,idTvUpload) }
         // Two images share the width left after three 16dp gaps. With a 1080px screen at density 3
         // (16dp = 48px): (1080 - 144) / 2 = 468px each.
         val singleWidth = (DeviceUtils2.getScreenWidth(context) - DisplayUtils.dpIntToPx(16) * 3) / 2

@@ -1,0 +1,11 @@
+package com.braravan.biz_live.gift.model
+
+import app.event.LiveEvent
+
+/**
+ * Events for the live room's gift panel (QuadeLio).
+ */
+sealed class QuadeLioEvent : LiveEvent {
+    /** The gap in pixels from the co-host/PK view's bottom edge to the screen bottom; -1 for none. */
+    data class BottomOffset(val offset: Int) : QuadeLioEvent()
+}
