@@ -48,6 +48,15 @@ object BeautyEngineHolder {
         bridge = beautyBridge
     }
 
+    private var sdkCallback: LiveStreamListener? = null
+
+    /** The app's own SDK listener, kept registered; a second call replaces the first. */
+    fun setCallback(callback: LiveStreamListener) {
+        sdkCallback?.let { listeners.remove(it) }
+        sdkCallback = callback
+        listeners.addIfAbsent(callback)
+    }
+
     fun getAudioRecordReceiverRef(): WeakReference<AudioRecordReceiver>? = audioRecordReceiverRef
 
     fun getReportIntervalMs(): Long = reportIntervalMs

@@ -9,7 +9,7 @@ data class RoomShowCardNty(
     val visible: Boolean,
     val roundSeq: Long,
     val cardTagInfo: CardTagInfo?,
-) : Serializable {
+) : Serializable, app.live.msg.LiveMsgPolicy {
     companion object {
         @JvmStatic
         fun fromTrafficCard(pb: RoomShowTrafficCardNty) = RoomShowCardNty(

@@ -9,7 +9,7 @@ data class RoomUseCardNty(
     val cardType: CardType,
     val useAmount: Int,
     val userVipLevel: Int,
-) : Serializable {
+) : Serializable, app.live.msg.LiveMsgPolicy {
     companion object {
         @JvmStatic
         fun fromPb(pb: RoomUseCardNtyPb) = RoomUseCardNty(

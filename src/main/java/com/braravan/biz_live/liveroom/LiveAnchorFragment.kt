@@ -45,7 +45,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.libpag.PAGImageView
-import events.DeviceErrorTipsEvent
+import device.DeviceErrorTipsEvent
 import app.log.VideoRoomLog
 import app.live.notice.CommonIntent
 import app.live.notice.ConnectStatus

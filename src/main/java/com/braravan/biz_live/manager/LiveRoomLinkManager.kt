@@ -909,7 +909,7 @@ object LiveRoomLinkManager {
                     ToastUtil.showToastRes(
                         R.string.str_call_full
                     )
-                    getCurrentBaseActivity()?.let { AudioDialogHelper.alertSingleButtonWithText(it, SourceFromClient.LIVE_ROOM.code) }
+                    getCurrentBaseActivity()?.let { AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.LIVE_ROOM.code) }
                 }
 
                 else -> {

@@ -2,6 +2,8 @@ package com.braravan.biz_live.base.broadcast
 
 import com.dalravik.net.GiftInfo
 import com.dalravik.net.GiftType
+import com.dalravik.net.CardTagInfo
+import com.dalravik.net.CardType
 import com.dalravik.net.RoomShowCardNty
 import com.dalravik.net.RoomUseCardNty
 import com.dalravik.ui.cylara.kickrecord.KickoutStatus
@@ -289,13 +291,13 @@ object LiveRoomMsgParser {
     /** 房间使用卡片通知 */
     private fun parseSyncRoomUseCard(bytes: ByteString): RoomUseCardNty? {
         val pb = SyncRoomUseCardNty.parseFrom(bytes) ?: return null
-        return RoomUseCardNty.fromPb(pb)
+        return RoomUseCardNty(pb.userName, CardType.fromNumber(pb.cardTypeValue), pb.useAmount, pb.userVipLevel)
     }
 
     /** 房间展示卡片通知 */
     private fun parseSyncRoomShowCard(bytes: ByteString): RoomShowCardNty? {
         val pb = SyncRoomShowCardNty.parseFrom(bytes) ?: return null
-        return RoomShowCardNty.fromPb(pb)
+        return RoomShowCardNty(pb.visible, pb.roundSeq, if (pb.hasInfo()) CardTagInfo(pb.info.preNum, pb.info.behindNum) else null)
     }
 
     /** 主播 VIP 等级变更，同步更新主播信息 */

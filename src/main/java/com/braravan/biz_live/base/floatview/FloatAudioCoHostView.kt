@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.ixsato.stream.AudioStreamManager
+import com.ixsato.stream.StreamManager
 import com.lanvalix.databinding.LiveRoomFloatAudioCoHostBinding
 import com.braravan.biz_live.manager.CoroutineScopes
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -54,7 +54,7 @@ class FloatAudioCoHostView @JvmOverloads constructor(
         getVoiceJob = CoroutineScopes.mainScope.launch {
             while (true) {
                 val streamId = bean.streamId
-                val power = AudioStreamManager.getInstance().getSoundLevel(streamId)
+                val power = StreamManager.getInstance().getSoundLevel(streamId)
                 val powerWork: Float
                 // Levels at or below AUDIO_POWER count as silence. Only louder levels can start
                 // the water animation.

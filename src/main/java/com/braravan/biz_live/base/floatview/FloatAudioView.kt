@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.log3.AppLog
-import com.ixsato.stream.AudioStreamHelper
+import com.ixsato.stream.StreamManager
 import com.lanvalix.databinding.LiveRoomFloatAudioBinding
 import com.braravan.biz_live.base.utils.formatCompactCount
 import com.braravan.biz_live.link.mode.LinkMviModel.LinkStatus
@@ -70,7 +70,7 @@ class FloatAudioView : ConstraintLayout {
                 // When there is no room context, an empty stream id is passed.
                 val streamID = roomContext?.getInfo()?.roomId ?: ""
                 var streamVolume =
-                    AudioStreamHelper.getInstance().getStreamVolume(streamID)
+                    StreamManager.getInstance().getSoundLevel(streamID)
                 // Volume at or below 0.3 counts as silence. For example, 0.25 becomes 0 and starts
                 // nothing, while 0.5 starts the water animation.
                 val start = 0.3.toFloat()

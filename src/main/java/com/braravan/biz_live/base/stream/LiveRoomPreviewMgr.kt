@@ -1,6 +1,6 @@
 package com.braravan.biz_live.base.stream
 
-import com.ixsato.stream.AudioGiftSendChannelModel2
+import com.ixsato.stream.StreamManager
 import com.braravan.biz_live.base.ui.widget.CylaRaLiveRoomSlideLayout
 import com.braravan.common.utils.ui.ViewUtils
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +47,7 @@ object LiveRoomPreviewMgr {
             ViewUtils.setViewsVisible(false, liveRoomSlideSwitcher?.getPreviousVideoView(), liveRoomSlideSwitcher?.getNextVideoView())
             ViewUtils.setViewsVisible(true, liveRoomSlideSwitcher?.getPreviousView(), liveRoomSlideSwitcher?.getNextView())
         }
-        val streamService1 = AudioGiftSendChannelModel2.getInstance().getLiveService()
+        val streamService1 = StreamManager.getInstance().getEngine()
         streamService1?.stopPreviewStream()
     }
 
@@ -69,7 +69,7 @@ object LiveRoomPreviewMgr {
         }
         val textureView = if (isPrevious) liveRoomSlideSwitcher.getPreviousVideoView() else liveRoomSlideSwitcher.getNextVideoView()
         val coverView = if (isPrevious) liveRoomSlideSwitcher.getPreviousView() else liveRoomSlideSwitcher.getNextView()
-        val streamService2 = AudioGiftSendChannelModel2.getInstance().getLiveService()
+        val streamService2 = StreamManager.getInstance().getEngine()
         val result = streamService2?.startPreviewStream(
             streamId,
             textureView,

@@ -3,7 +3,8 @@ package com.braravan.biz_live.base.stream
 import apm.ApmReporter
 import apm.ReportCallbacks
 import app.cache.LiveConfigStore
-import layout.LayoutChange
+import com.braravan.common.bus.EventBusUtils
+import device.DeviceErrorTipsEvent
 import app.live.listener.RoomStreamListener
 import app.log.VideoRoomLog
 import app.mkv.PrepareMkvSettings
@@ -140,9 +141,10 @@ object LiveStreamHelper {
             is com.ixsato.stream.StreamEvent.CameraError -> {
                 VideoRoomLog.logInfo("LiveStreamHelper [setRoomCallback][OnDeviceCameraError] 摄像头报错：errorCode="+event.value())
                 reportStatBizEvent("摄像头异常", event.value().toString())
-                // Only code -1 restarts the camera. Other codes are just logged and reported.
+                // Only code -1 restarts the camera (the anchor page rebuilds the stream on this
+                // event). Other codes are just logged and reported.
                 if (event.value() == -1) {
-                    LayoutChange.restartCamera()
+                    EventBusUtils.post(DeviceErrorTipsEvent())
                 }
             }
             is com.ixsato.stream.StreamEvent.FirstAudioFrame -> {

@@ -28,7 +28,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ClickThrottle
-import com.dalravik.utils.formatCompactCountDecimal
+import com.dalravik.utils.NumberFormatUtils
 import app.log.VideoRoomLog
 import app.log3.AppLog
 import app.ralrolix.ErrorToast
@@ -196,7 +196,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
 
             binding?.tvUserName?.text = inviteData?.fromRoomInfo?.roomOwnerNickname
             // A missing viewer count is shown as 0.
-            binding?.tvContent?.text = ResourceUtils.getFormattedString(R.string.common_enjoy_ft_in_the_live, (inviteData?.fromRoomInfo?.viewerCount ?: 0L).formatCompactCountDecimal())
+            binding?.tvContent?.text = ResourceUtils.getFormattedString(R.string.common_enjoy_ft_in_the_live, NumberFormatUtils.formatCompactCountDecimal(inviteData?.fromRoomInfo?.viewerCount ?: 0L))
             FrescoImageLoader.loadImage(inviteData?.fromRoomInfo?.roomOwnerAvatar, binding?.ivAvatar, isOptimize = true, isCrop = true)
 
             binding?.tvButton1?.setOnClickListener {

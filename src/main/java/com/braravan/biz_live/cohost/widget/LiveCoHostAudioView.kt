@@ -17,7 +17,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
 import app.live.cohost.CoHostBean
 import app.log3.AppLog
-import com.ixsato.stream.AudioStreamManager
+import com.ixsato.stream.StreamManager
 import com.biz.user.data.service.MeService
 import com.lanvalix.databinding.LiveCohostAudioViewBinding
 import com.braravan.biz_live.manager.CoroutineScopes
@@ -159,9 +159,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             getVoiceJob = CoroutineScopes.mainScope.launch {
                 while (true) {
                     var volume = if (MeService.isMe(it.userId)) {
-                        AudioStreamManager.instance.currentVolume()
+                        StreamManager.getInstance().getCaptureSoundLevel()
                     } else {
-                        AudioStreamManager.instance.volumeOf(it.streamId)
+                        StreamManager.getInstance().getSoundLevel(it.streamId)
                     }
                     // Levels at or below 0.3 count as silence: 0.25 leaves the animation alone,
                     // while 0.5 starts it if it is not already playing.

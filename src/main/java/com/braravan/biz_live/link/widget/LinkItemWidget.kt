@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
-import com.ixsato.stream.StreamEngine
+import com.ixsato.stream.StreamManager
 import com.biz.user.data.service.MeService
 import com.lanvalix.databinding.LiveCallItemViewBinding
 import com.braravan.biz_live.link.dialog.LinkCallingDialog
@@ -107,9 +107,9 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
                 // Your own seat reads the local capture volume, while other seats read the remote
                 // volume by stream id.
                 var level = if (MeService.isMe(bean?.userInfo?.uid ?: 0L)) {
-                    StreamEngine.getInstance().getLocalVolume()
+                    StreamManager.getInstance().getCaptureSoundLevel()
                 } else {
-                    StreamEngine.getInstance().getRemoteVolume(userUid)
+                    StreamManager.getInstance().getSoundLevel(userUid)
                 }
                 // Treat very low volume as silence
                 if (level <= 0.3f) {

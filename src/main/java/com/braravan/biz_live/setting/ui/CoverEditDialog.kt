@@ -30,7 +30,7 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.biz_live.setting.model.CoverAction
-import dimens.dpIntToPx
+import app.info.DisplayUtils.dpIntToPx
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
 import app.log.VideoRoomLog
