@@ -77,7 +77,7 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
      */
     override fun onStart() {
         super.onStart()
-        val eventFlow = commonViewModel.eventFlow()
+        val eventFlow = commonViewModel.eventFlow
         lifecycleScope.launch {
             eventFlow.collect {
                 when (it) {

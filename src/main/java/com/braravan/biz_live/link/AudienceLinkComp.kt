@@ -36,7 +36,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                 LiveRoomLinkManager.startCall(callId, streamId)
             } else {
                 // 取消通话
-                LiveRoomManager.getRoomContext()?.ownerUid()?.let {
+                LiveRoomManager.getRoomContext()?.ownerUid?.let {
                     // Denial ends the pending call with the owner. Without a room context, nothing
                     // is sent.
                     LiveRoomLinkManager.handleAction(LinkAction.EndCallRequest(it, callId))

@@ -264,6 +264,6 @@ open class LiveEndComp(
         }
         // The tip is shown only to non-anchors when another room exists and the room is not
         // minimized.
-        vb.cgroupNextRoomTip.isVisible = RoomSlideDataManager.getRoomCount() > 0 && !LiveRoomManager.isCurrentUserAnchor() && !LiveRoomManager.isMinimized()
+        vb.cgroupNextRoomTip.isVisible = RoomSlideDataManager.getRoomCount() > 0 && !LiveRoomManager.isCurrentUserAnchor() && !LiveRoomManager.isMinimized
     }
 }

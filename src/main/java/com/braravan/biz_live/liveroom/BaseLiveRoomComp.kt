@@ -52,7 +52,7 @@ import app.live.notice.ConnectStatus
 import com.braravan.common.utils.device.DeviceUtils.getScreenHeight
 
 abstract class BaseLiveRoomComp<V : ViewBinding>(
-    protected val avRoomContext: AvRoomContext,
+    val avRoomContext: AvRoomContext,
     protected val avRoomHelper: AvRoomHelper
 ) : AvRoomRootComp<V>() {
     var state = 0

@@ -16,7 +16,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import kotlinx.coroutines.flow.FlowCollector
 import libx.live.service.config.LiveVideoQuality
 
-class CoHostEventCollector(private val comp: BaseLiveRoomComp) : FlowCollector<CoHostEvent> {
+class CoHostEventCollector(private val comp: BaseLiveRoomComp<*>) : FlowCollector<CoHostEvent> {
     override suspend fun emit(event: CoHostEvent) {
         handleLinkEvent(event = event)
     }
@@ -27,7 +27,7 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp) : FlowCollector<C
             // quality, without forcing.
             CoHostEventIdle -> {
                 if (LiveRoomManager.isCurrentUserAnchor()
-                    && LiveRoomManager.roomContext()?.avType == AvType.LiveVideo
+                    && LiveRoomManager.roomContext?.avType == AvType.LiveVideo
                 ) {
                     LiveStreamHelper.changeVideoQuality2(
                         msg = "结束连线",
@@ -35,7 +35,7 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp) : FlowCollector<C
                         force = false
                     )
                 }
-                val linkConfig = LiveRoomLinkManager.linkStateFlow().value.linkConfig
+                val linkConfig = LiveRoomLinkManager.linkStateFlow.value.linkConfig
                 comp.handleLinkSwitch(linkConfig)
                 comp.showTip("CoHostEndEvent linkId = 0, currentCoHost = ${comp.cachedFlag}")
                 // A null flag does not return here, so the state below is still reset. The tip and
@@ -49,7 +49,7 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp) : FlowCollector<C
                 // While linked, an anchor in a video room drops to FLUENT quality, without
                 // forcing.
                 if (LiveRoomManager.isCurrentUserAnchor()
-                    && LiveRoomManager.roomContext()?.avType == AvType.LiveVideo
+                    && LiveRoomManager.roomContext?.avType == AvType.LiveVideo
                 ) {
                     LiveStreamHelper.changeVideoQuality2(
                         msg = "开始连线",

@@ -70,7 +70,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
 
 
     val isVideoLive: Boolean
-        get() = LiveRoomManager.roomContext?.roomInfo?.isVideo == true
+        get() = LiveRoomManager.roomContext?.roomInfo?.isVideo() == true
 
 
     override fun createBinding(
@@ -203,7 +203,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
         // end without asking. Otherwise the close request is sent only when roomId is positive and
         // card info exists.
         if(LiveRoomManager.hasValidRoomContext()) {
-            if (LiveRoomManager.isPushPaused()) {
+            if (LiveRoomManager.isPushPaused) {
                 LiveRoomManager.endLive("关播页面主播点击关闭")
             } else {
                 // A missing room id becomes 0, which fails the check below and falls through to
@@ -253,7 +253,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             setImageResourceSafe(binding?.ivVideoRoomBg, R.drawable.app_bg_live_video_room)
             binding?.ivVideoRoomBg?.setVisibleOrGone(true)
             // 视频直播隐藏视频容器，音频直播移除收音机组件
-            if (LiveRoomManager.roomContext?.roomInfo?.isVideo == true) {
+            if (LiveRoomManager.roomContext?.roomInfo?.isVideo() == true) {
                 // A video live hides the preview container behind the movie. An audio live removes
                 // the radio component instead.
                 avRoomContext.setVisible(false)
@@ -275,7 +275,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             // While a co-host session is active, its layout owns the preview and the radio, so
             // leaving movie mode restores neither.
             if (!LiveRoomManager.coHostHelp.isActive()) {
-                if (LiveRoomManager.roomContext?.roomInfo?.isVideo == true) {
+                if (LiveRoomManager.roomContext?.roomInfo?.isVideo() == true) {
                     binding?.ivRoomBg?.visibility = View.GONE
                     // 视频直播恢复预览
                     avRoomContext.setVisible(true)
@@ -453,7 +453,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             // While co-hosting, messages are placed below the co-host layout instead of
             // cohostContainer.
             binding?.msgContainer?.constrainBelow(R.id.iv_three_admin)
-            if (LiveRoomManager.roomContext?.roomInfo?.isVideo == true) {
+            if (LiveRoomManager.roomContext?.roomInfo?.isVideo() == true) {
                 LiveStreamHelper.stopPreview()
                 avRoomContext.setVisible(false)
             } else {
@@ -470,7 +470,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             // The radio component is removed first, so the addRadioComp call below never leaves a
             // second one attached.
             removeRadioComp()
-            if (LiveRoomManager.roomContext?.roomInfo?.isVideo == true) {
+            if (LiveRoomManager.roomContext?.roomInfo?.isVideo() == true) {
                 binding?.ivRoomBg?.visibility = View.GONE
                 avRoomContext.setVisible(true)
                 LiveStreamHelper.startPreviewInView("PK结束", avRoomContext.getVideoContainer())

@@ -120,7 +120,7 @@ class LiveAudienceFragment(
             if (isVideoRoom) {
                 // A video room only makes its video transparent during co-hosting; an audio room
                 // drops its RadioComp instead.
-                getAvRoomContext().getVideoContainer()?.alpha = 0f
+                avRoomContext.getVideoContainer()?.alpha = 0f
             } else {
                 removeRadioComp()
             }
@@ -139,11 +139,11 @@ class LiveAudienceFragment(
                 // rebound before removeCoHostComp at the end, so the view never goes blank between
                 // them.
                 if (coHostComp != null) { // 退出连麦时先显示视频后刷新组件
-                    getAvRoomContext().setVisible(true)
+                    avRoomContext.setVisible(true)
                     vb?.ivRoomBg?.visibility = View.GONE
                     LiveStreamHelper.updatePlayView2(
                         roomManager.getRoomContext()?.getRoomInfo()?.streamId ?: "",
-                        getAvRoomContext().getVideoContainer()
+                        avRoomContext.getVideoContainer()
                     )
                 }
             } else {
@@ -180,20 +180,20 @@ class LiveAudienceFragment(
 
     override fun onPageSwitch(direct: Int): Boolean {
         // 允许左右滑直播间
-        return RoomSlideDataManager.hasMultipleRooms() && !LiveRoomLinkManager.isLinking2() && !LiveRoomManager.isMinimized()
+        return RoomSlideDataManager.hasMultipleRooms() && !LiveRoomLinkManager.isLinking2() && !LiveRoomManager.isMinimized
     }
 
     override fun onWindowFocusChanged(toPrevious: Boolean) {
         // 预览相邻的直播间
         (RoomSlideDataManager.getRoomInDirection(toPrevious) as? LiveRoomInfo)?.let {
             val streamId = it.streamId
-            LiveRoomPreviewMgr.startPreview(toPrevious, streamId, getAvRoomContext().getSlideLayout())
+            LiveRoomPreviewMgr.startPreview(toPrevious, streamId, avRoomContext.getSlideLayout())
         }
     }
 
     override fun onPageVisibilityChanged(toPrevious: Boolean?) {
         // 重置预览状态
-        LiveRoomPreviewMgr.onSlideReset(toPrevious, getAvRoomContext().getSlideLayout())
+        LiveRoomPreviewMgr.onSlideReset(toPrevious, avRoomContext.getSlideLayout())
     }
 
     override fun updateFid(fid: String) {
@@ -220,9 +220,9 @@ class LiveAudienceFragment(
     private fun originOnCreate() {
         setupBottomBarInsets()
         // The slide layout is bound before sliding is enabled.
-        RoomSlideDataManager.bindSlideLayout(getAvRoomContext().getSlideLayout())
+        RoomSlideDataManager.bindSlideLayout(avRoomContext.getSlideLayout())
         loadBizComps(false)
-        getAvRoomContext().getSlideLayout()?.setSlideEnabled(true)
+        avRoomContext.getSlideLayout()?.setSlideEnabled(true)
         // The AV environment is configured before quickPlayStream, so the first playback uses this
         // bitrate, noise mode and the 20000 ms timeout.
         getAvService().initAvEnvConfig(
@@ -256,21 +256,21 @@ class LiveAudienceFragment(
     override fun handleBackPress() {
         val roomManager = LiveRoomManager
         // A paused push exits the room at once, before any permission check.
-        if (roomManager.isPushPaused()) {
+        if (roomManager.isPushPaused) {
             LiveRoomManager.exitRoom("直播结束页面，离开房间")
             return
         }
         if (!PermissionUtils.hasPermission(context)) {
             // 没有小窗权限时弹窗提示
-            if (getAvRoomContext() is LiveRoomActivity) {
-                AudioDialogHelper.alertFormattedConfirm(getAvRoomContext() as BaseActivity) { _, _ ->
+            if (avRoomContext is LiveRoomActivity) {
+                AudioDialogHelper.alertFormattedConfirm(avRoomContext as BaseActivity) { _, _ ->
                     PermissionUtils.requestPermission(this, 411)
                 }
             }
         } else {
             // Float view showing is disabled before the room is exited or minimized.
             FloatViewManager.getInstance().setShowEnable(false)
-            if (roomManager.isPushPaused()) {
+            if (roomManager.isPushPaused) {
                 LiveRoomManager.exitRoom("直播结束页面，离开房间")
             } else {
                 roomManager.minimize("点击返回按钮或者手势")
@@ -297,7 +297,7 @@ class LiveAudienceFragment(
     private fun addRadioComp() {
         addUICompDirectlyImpl(
             R.id.radioPlaceholder,
-            RadioComp(getAvRoomContext(), false).also { radioComp = it },
+            RadioComp(avRoomContext, false).also { radioComp = it },
             true
         )
     }
@@ -334,7 +334,7 @@ class LiveAudienceFragment(
         // that actually starts playback counts. The flag is set only when a stream is started, so
         // a co-host video room or a push entry leaves it false and a later call can still try.
         if (hasStartedStream) return
-        val intent = getAvRoomContext().getIntent2()
+        val intent = avRoomContext.getIntent2()
         // The intent's room_info is used only when its avType is known. If its avType is UNKNOW,
         // or the extra is absent, the current room context's info is used instead.
         val roomInfo =
@@ -374,7 +374,7 @@ class LiveAudienceFragment(
                     hasStartedStream = true
                     // An audio room keeps the video container but makes it transparent, and plays
                     // with a null view.
-                    getAvRoomContext().getVideoContainer()?.alpha = 0f
+                    avRoomContext.getVideoContainer()?.alpha = 0f
                     LiveStreamHelper.startPlay(room.streamId, null, true, 2)
                 }
 
@@ -390,7 +390,7 @@ class LiveAudienceFragment(
                         hasStartedStream = true
                         LiveStreamHelper.startPlay(
                             streamId,
-                            getAvRoomContext().getVideoContainer(),
+                            avRoomContext.getVideoContainer(),
                             true,
                             0
                         )
@@ -435,7 +435,7 @@ class LiveAudienceFragment(
                 // the user stays in the room.
                 if (PermissionUtils.hasPermission(context)) {
                     val roomManager = LiveRoomManager
-                    if (roomManager.isPushPaused()) {
+                    if (roomManager.isPushPaused) {
                         LiveRoomManager.exitRoom("房间结束页面退出房间")
                     } else {
                         roomManager.minimize("已经获取到了权限,准备进入小窗显示流程")
@@ -476,10 +476,10 @@ class LiveAudienceFragment(
                 roomContext?.getRoomInfo()?.let {
                     if (it.isVideoRoom) {
                         logError("视频房 界面可见需要重新播放视频流")
-                        getAvRoomContext().setVisible(true)
+                        avRoomContext.setVisible(true)
                         LiveStreamHelper.startPlay(
                             it.streamId,
-                            getAvRoomContext().getVideoContainer(),
+                            avRoomContext.getVideoContainer(),
                             true,
                             0
                         )
@@ -570,7 +570,7 @@ class LiveAudienceFragment(
         // The minimized flag is cleared and the slide previews are released before
         // super.onDestroy.
         LiveRoomManager.setMinimized(false)
-        LiveRoomPreviewMgr.onDestroy(getAvRoomContext().getSlideLayout())
+        LiveRoomPreviewMgr.onDestroy(avRoomContext.getSlideLayout())
         super.onDestroy()
     }
 
@@ -590,7 +590,7 @@ class LiveAudienceFragment(
         vb?.run {
             if (visible) {
                 if (isShowingTop) {
-                    getAvRoomContext().getVideoContainer()?.let {
+                    avRoomContext.getVideoContainer()?.let {
                         // Every slide uses the same 112 dp offset, so the video, the background
                         // and the radio placeholder move together.
                         slideInFromTop(it, DimenUtils.dpToPx(112))
@@ -601,7 +601,7 @@ class LiveAudienceFragment(
                 isTopOverlayShown = true
             } else {
                 if (isShowingTop) {
-                    getAvRoomContext().getVideoContainer()?.let {
+                    avRoomContext.getVideoContainer()?.let {
                         slideOutToTop(it, DimenUtils.dpToPx(112))
                     }
                     slideOutToTop(ivRoomBg, DimenUtils.dpToPx(112))
@@ -638,7 +638,7 @@ class LiveAudienceFragment(
 
             val isVideoRoom = LiveRoomManager.getRoomContext()?.getRoomInfo()?.isVideoRoom == true
             if (isVideoRoom) {
-                getAvRoomContext().getVideoContainer()?.alpha = 0f
+                avRoomContext.getVideoContainer()?.alpha = 0f
             } else {
                 removeRadioComp()
             }
@@ -665,12 +665,12 @@ class LiveAudienceFragment(
                 val roomContext = roomManager.getRoomContext()
                 val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
                 if (isVideoRoom) {
-                    getAvRoomContext().setVisible(true)
+                    avRoomContext.setVisible(true)
                     vb?.ivRoomBg?.visibility = View.GONE
 
                     LiveStreamHelper.updatePlayView2(
                         roomManager.getRoomContext()?.getRoomInfo()?.streamId ?: "",
-                        getAvRoomContext().getVideoContainer()
+                        avRoomContext.getVideoContainer()
                     )
                 } else {
                     vb?.ivRoomBg?.visibility = View.VISIBLE
@@ -696,7 +696,7 @@ class LiveAudienceFragment(
             R.id.effectContainer,
             LiveRoomAudienceEffectComp(),
         )
-        val liveRoomInfo = getAvRoomContext().getIntent2()
+        val liveRoomInfo = avRoomContext.getIntent2()
 
         if(liveRoomInfo!=null){
             val lastRoomDeeplink = liveRoomInfo.getStringExtra("last_room_deeplink")

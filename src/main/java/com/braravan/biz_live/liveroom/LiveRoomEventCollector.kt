@@ -9,7 +9,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import event.UiEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-class LiveRoomEventCollector(private val comp: BaseLiveRoomComp) :
+class LiveRoomEventCollector(private val comp: BaseLiveRoomComp<*>) :
     FlowCollector<UiEvent> {
     override suspend fun emit(event: UiEvent) {
         handleEvent(event = event)
@@ -26,7 +26,7 @@ class LiveRoomEventCollector(private val comp: BaseLiveRoomComp) :
             is ConnectStatus.LinkChanged -> {
                 // The room info is updated only when a room context exists. The comp still gets
                 // the new fid either way.
-                LiveRoomManager.roomContext()?.liveRoomInfo?.let {
+                LiveRoomManager.roomContext?.liveRoomInfo?.let {
                     it.fid = event.fid
                 }
                 comp.updateFid(event.fid)

@@ -27,9 +27,9 @@ class ModeTypeRefreshCollector(
 
         // PK gets one background, and every other mode gets the other.
         if (value == ModeType.PK) {
-            fragment.getAvRoomContext().setBackgroundRes(R.drawable.bg_top)
+            fragment.avRoomContext.setBackgroundRes(R.drawable.bg_top)
         } else {
-            fragment.getAvRoomContext().setBackgroundRes(R.drawable.bg_welcome)
+            fragment.avRoomContext.setBackgroundRes(R.drawable.bg_welcome)
         }
         // Holds this collector for 1300 ms, so the next mode value waits until the visibility
         // check has run.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ObserveLinkCollector(
     private val lastEmitted: Ref.ObjectRef<WeakReference<Any?>>,
     private val hasLastEmitted: Ref.BooleanRef,
-    private val comp: BaseLiveRoomComp,
+    private val comp: BaseLiveRoomComp<*>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val oldValue = lastEmitted.element?.get()

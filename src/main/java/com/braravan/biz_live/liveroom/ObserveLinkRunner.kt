@@ -12,7 +12,7 @@ internal suspend fun observeLinkRunner(
     prop: KProperty1<Any?, Any?>,
     lastEmittedRef: Ref.ObjectRef<WeakReference<Any?>>,
     hasLastEmitted: Ref.BooleanRef,
-    comp: BaseLiveRoomComp,
+    comp: BaseLiveRoomComp<*>,
 ) {
     // Same order as observeUiBoolRunner: map, drop repeats, log errors, then collect into the
     // shared-state collector.

@@ -105,7 +105,7 @@ internal class ObserveUiStateRunnable(
     private val ownerProvider: LifecycleOwnerProvider,
     private val flow: StateFlow<Any?>,
     private val prop: KProperty1<Any?, Any?>,
-    private val comp: BaseLiveRoomComp,
+    private val comp: BaseLiveRoomComp<*>,
 ) : Runnable {
     override fun run() {
         // With no owner nothing is observed, and nothing here retries later.

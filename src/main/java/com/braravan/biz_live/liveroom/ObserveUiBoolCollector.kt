@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ObserveUiBoolCollector(
     private val lastEmitted: Ref.ObjectRef<WeakReference<Any?>>,
     private val hasLastEmitted: Ref.BooleanRef,
-    private val comp: BaseLiveRoomComp,
+    private val comp: BaseLiveRoomComp<*>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val oldValue = lastEmitted.element?.get()

@@ -13,7 +13,7 @@ internal suspend fun observeUiBoolRunner(
     prop: KProperty1<Any?, Any?>,
     lastEmittedRef: Ref.ObjectRef<WeakReference<Any?>>,
     hasLastEmitted: Ref.BooleanRef,
-    comp: BaseLiveRoomComp,
+    comp: BaseLiveRoomComp<*>,
 ) {
     // distinctUntilChanged drops repeats only within one collection; the collector's shared refs
     // also drop the repeat replayed on restart.

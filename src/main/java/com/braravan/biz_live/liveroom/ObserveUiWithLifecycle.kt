@@ -13,7 +13,7 @@ internal suspend fun observeUiWithLifecycle(
     state: Lifecycle.State,
     flow: StateFlow<Any?>,
     prop: KProperty1<Any?, Any?>,
-    comp: BaseLiveRoomComp,
+    comp: BaseLiveRoomComp<*>,
 ) {
     // These refs are made once, outside repeatOnLifecycle, so the dedup state survives each stop
     // and start.

@@ -68,7 +68,7 @@ class CoHostHelp {
      * Each flow is created on first use. The public getters expose read-only views of them.
      */
     private val state by lazy { MutableStateFlow(CoHostState()) }
-    private val stateFlow by lazy { getMutableState().asStateFlow() }
+    val stateFlow by lazy { getMutableState().asStateFlow() }
     private val eventChannel by lazy { MutableSharedFlow<CoHostEvent>() }
     private val sharedEvents by lazy { getMutableEvents().asSharedFlow() }
     private val modeFlow by lazy { MutableStateFlow(ModeType.NONE) }

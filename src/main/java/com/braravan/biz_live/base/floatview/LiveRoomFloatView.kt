@@ -95,7 +95,7 @@ class LiveRoomFloatView(context: Context) : BaseFloatView(context),
                         val audienceImodel =
                             LiveRoomManager.getRoomContext()
                                 ?.getRoomInfo()
-                        if (audienceImodel != null && audienceImodel.isVideoRoom()) {
+                        if (audienceImodel != null && audienceImodel.isVideoRoom) {
                             binding.flFloat.addView(
                                 FloatVideoView(context),
                                 FrameLayout.LayoutParams(

@@ -30,13 +30,13 @@ class LinkPkInviteProcessor(private val newInviteData: NewInviteNty, private val
         activity: Activity?
     ): ProcessDelayType {
         if (activity is LiveRoomActivity) {
-            return if (LiveRoomManager.isPushPaused().not()
+            return if (LiveRoomManager.isPushPaused.not()
                 && LiveRoomManager.getCoHostHelp().isCoHost().not()
                 && roomId == LiveRoomManager.getCurrentRoomId()
             ) {
                 ProcessDelayType.SHOW_DIALOG
             } else {
-                VideoRoomLog.logInfo("丢弃连线&PK邀请弹窗事件, liveEnding=${LiveRoomManager.isPushPaused()}, isCoHost=${LiveRoomManager.getCoHostHelp().isCoHost()}, originRoomId=${roomId}, currentRoomId=${LiveRoomManager.getCurrentRoomId()}, data=${newInviteData}")
+                VideoRoomLog.logInfo("丢弃连线&PK邀请弹窗事件, liveEnding=${LiveRoomManager.isPushPaused}, isCoHost=${LiveRoomManager.getCoHostHelp().isCoHost()}, originRoomId=${roomId}, currentRoomId=${LiveRoomManager.getCurrentRoomId()}, data=${newInviteData}")
                 ProcessDelayType.DELAY_DIALOG_NO_CACHE
             }
         } else {

@@ -352,7 +352,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
 
         // Collected on the fragment's own lifecycleScope, not viewLifecycleOwner, so it lives
         // until the fragment is destroyed.
-        val flow = LiveRoomManager.getCoHostHelp().stateFlow()
+        val flow = LiveRoomManager.getCoHostHelp().stateFlow
         lifecycleScope.launch {
             // These live outside repeatOnLifecycle so they survive each STOPPED→STARTED restart.
             // distinctUntilChanged restarts with the new collection and re-delivers the current
@@ -416,7 +416,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
 
         // Not wrapped in repeatOnLifecycle, so events are also collected while stopped.
         lifecycleScope.launch {
-            viewModel.eventFlow()
+            viewModel.eventFlow
                 .collect { event ->
                     when (event) {
                         is DialogEvent.DialogDismissed -> {

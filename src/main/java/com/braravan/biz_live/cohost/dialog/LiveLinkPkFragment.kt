@@ -362,7 +362,7 @@ fragment.arguments?.getBoolean("key_is_matching", false) ?: false
         inflater: LayoutInflater
     ) {
         // A null or 0 room id means there is no usable room, and the screen closes.
-        val roomId: Long? = LiveRoomManager.getRoomContext()?.roomId()
+        val roomId: Long? = LiveRoomManager.getRoomContext()?.roomId
         // This must be set before the lazy adapters are first used below, because they capture it
         // when created.
         linkRandomMatchOffline = LiveRoomManager.getRoomContext()?.linkRandomMatchOffline ?: false
@@ -383,7 +383,7 @@ fragment.arguments?.getBoolean("key_is_matching", false) ?: false
         viewBinding.idRv.adapter = getListAdapter()
 
         // Invitation candidate list
-        observeUIStateWithLifecycle(getViewModel().uiState(), { it.listInviteCandidates }) { state ->
+        observeUIStateWithLifecycle(getViewModel().uiState, { it.listInviteCandidates }) { state ->
             when (state) {
                 is Idle -> {
 
@@ -418,7 +418,7 @@ state.linkCandidates
         }
 
         // User search results
-        observeUIStateWithLifecycle(getViewModel().uiState(), { it.searchUser }) { state ->
+        observeUIStateWithLifecycle(getViewModel().uiState, { it.searchUser }) { state ->
             when (state) {
                 is Idle -> {
 
@@ -444,7 +444,7 @@ state.linkCandidates
         }
 
         // Random match
-        observeUIStateWithLifecycle(getViewModel().uiState(), { it.startRandomMatch }) { state ->
+        observeUIStateWithLifecycle(getViewModel().uiState, { it.startRandomMatch }) { state ->
             when (state) {
                 is Idle -> {
 
@@ -463,7 +463,7 @@ state.linkCandidates
             }
         }
 
-        observeUIStateWithLifecycle(getViewModel().uiState(), { it.invite }) { state ->
+        observeUIStateWithLifecycle(getViewModel().uiState, { it.invite }) { state ->
             when (state) {
                 is Idle -> {
 
@@ -482,7 +482,7 @@ state.linkCandidates
         }
 
         // Cancel random match
-        observeUIStateWithLifecycle(getViewModel().uiState(), { it.stopRandomMatch }) { state ->
+        observeUIStateWithLifecycle(getViewModel().uiState, { it.stopRandomMatch }) { state ->
             when (state) {
                 is Idle -> {
 

@@ -158,7 +158,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
         // Any check failing here closes the dialog before listeners or the countdown are set up.
         val newInviteData = arguments?.getSerializable("key_new_invite_data") as? NewInviteNty
         inviteData = newInviteData
-        val liveEnding = LiveRoomManager.isPushPaused()
+        val liveEnding = LiveRoomManager.isPushPaused
         val isCoHost = LiveRoomManager.coHostHelp.isCoHosting()
         VideoRoomLog.logInfo("LiveLinkPkInviteDialog onViewCreated(): newInviteData = ${newInviteData}, liveEnding = $liveEnding, isCoHost = $isCoHost")
         if (newInviteData?.fromRoomInfo == null || liveEnding || isCoHost || binding == null) {

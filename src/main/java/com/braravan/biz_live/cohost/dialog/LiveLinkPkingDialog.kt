@@ -177,8 +177,8 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
         // An absent key or absent arguments both fall back to ModeType.NONE.
         modeType = ModeType.fromType(arguments?.getInt("key_mode_type", ModeType.NONE.type))
         val roomInfo = LiveRoomManager.getRoomContext()
-        val targetRoomId: Long? = roomInfo?.roomId()
-        val state = LiveRoomManager.getCoHostHelp().stateFlow().value
+        val targetRoomId: Long? = roomInfo?.roomId
+        val state = LiveRoomManager.getCoHostHelp().stateFlow.value
         val targetLinkId = state.linkId
         val targetPkId = state.pkId
         VideoRoomLog.logInfo("LiveLinkPkingDialog roomId = $targetRoomId, linkId = $targetLinkId, pkId = $targetPkId, modeType = $modeType")
@@ -308,7 +308,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
                 }
 
             // 兜底弹层关闭操作
-            LiveRoomManager.getCoHostHelp().stateFlow()
+            LiveRoomManager.getCoHostHelp().stateFlow
                 .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, CoHostState::linkId) { currentLinkId ->
                     if (currentLinkId != linkId) dismiss()
                 }

@@ -71,7 +71,7 @@ class CoHostEventCollector(
                 if (view.bean?.roomId != event.roomId) return
                 if (event.isLeave) {//主播退房
                     // An anchor gets the tip only for a room other than the current one.
-                    if (LiveRoomManager.isCurrentUserAnchor) {
+                    if (LiveRoomManager.isCurrentUserAnchor()) {
                         if (!LiveRoomManager.coHostHelp.isCurrentRoom(event.roomId)) {
                             view.forwardShowLoadingTip(
                                 view.bean,

@@ -15,7 +15,7 @@ import android.view.animation.BounceInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.apm.ApmStatReporter
@@ -475,7 +475,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
 
 
     override fun lifecycleOwner(): LifecycleOwner? {
-        return ViewTreeLifecycleOwner.get(this)
+        return this.findViewTreeLifecycleOwner()
     }
 
     override fun rootView(): View? {

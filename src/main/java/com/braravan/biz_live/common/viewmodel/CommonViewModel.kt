@@ -3,6 +3,7 @@ package com.braravan.biz_live.common.viewmodel
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import apiresource.dataOrNull
+import apiresource.dispatch
 import app.live.sync.BackgroundUpdateMsg
 import app.live.sync.DurationMessage
 import app.live.sync.LiveFinishedOwnerMsg
@@ -171,7 +172,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         // A null result does nothing: no toast, no event, no FollowResult.
         result?.dispatch(
             onSuccess = { relation ->
-                val userRelation: AudioUserRelationEntity = relation.payload
+                val userRelation: AudioUserRelationEntity = relation.data
                 if (userRelation.errorCode != 0) {
                     if (errorToast) {
                         ToastUtil.showToast(userRelation.errorMsg)
@@ -197,11 +198,11 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             },
             onFailure = { error ->
                 if (errorToast) {
-                    ToastUtil.showToast(error.message)
+                    ToastUtil.showToast(error.msg)
                 }
                 acceptsMessage(ConnectStatus.RelationUpdatedEvent(error.dataOrNull()))
                 this.publishAction(CommonIntent.FollowResult(uid, false))
-                logDebug("followUser() uid:$uid, isFollow:${follow}. Error-code:${error.errorCode}, msg:${error.message}")
+                logDebug("followUser() uid:$uid, isFollow:${follow}. Error-code:${error.errorCode}, msg:${error.msg}")
             }
         )
     }
@@ -215,7 +216,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         // Failures are ignored. The payload, or null, is returned either way.
         result?.dispatch(
             onSuccess = { rsp ->
-                updateUserRelation(rsp.payload)
+                updateUserRelation(rsp.data)
             },
             onFailure = {
             }
@@ -427,7 +428,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 // 延迟500ms
                 delay(500)
                 // Lite builds never show the share guide.
-                if (!AppInfoUtils.INSTANCE.getAppType().isLite()) {
+                if (!AppInfoUtils.INSTANCE.getAppType().isLite) {
                     refreshIfStale()
                 }
             }

@@ -84,7 +84,7 @@ class LiveEffectSwitchDialog : BottomDialogFragment() {
             idSwitchBtnVehicleAnim.setOnClickListener(::onVehicleAnimClick)
             idSwitchBtnGiftSound.isSelected = soundFlow.value
             idSwitchBtnGiftSound.setOnClickListener(::onGiftSoundClick)
-            idSwitchInteractiveGift.isSelected = LiveUserMkvStore.isRoomInteractiveGift()
+            idSwitchInteractiveGift.isSelected = LiveUserMkvStore.isRoomInteractiveGift
             idSwitchInteractiveGift.setOnClickListener(::onInteractiveGiftClick)
             idTvGiftAnim.setOnClickListener(::forwardGiftAnimClick)
             idTvGiftSound.setOnClickListener(::forwardGiftSoundClick)

@@ -772,7 +772,7 @@ class LiveToolboxDialog private constructor() :
                                 if (!isOpen) {
                                     executeScreenShotRequest(roomConfig)
                                 } else {
-                                    if (AppSettings.isScreenShotConfig() == false) {
+                                    if (AppSettings.isScreenShotConfig == false) {
                                         (activity as? MDBaseActivity)?.let {
                                             AudioDialogHelper.alertCheckBoxConfirm(it) { dialogCode, which, extend ->
                                                 onScreenShotDialogResult(this, dialogCode, which, extend)

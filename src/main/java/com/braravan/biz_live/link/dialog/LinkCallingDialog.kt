@@ -118,7 +118,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
         binding.llHangupButton.setOnClickListener(this)
         binding.llPrivateButton.setOnClickListener(this)
         binding.llPrivateButton.visibility =
-            if (LiveRoomLinkManager.isLinkOptionEnabled) View.VISIBLE else View.GONE
+            if (LiveRoomLinkManager.isLinkOptionEnabled()) View.VISIBLE else View.GONE
         // With a zero or negative price the money group stays INVISIBLE, keeping its space, and
         // the given view is pinned to the parent's start and end so it sits centered.
         if (LiveRoomLinkManager.linkStateFlow.value.price <= 0) {

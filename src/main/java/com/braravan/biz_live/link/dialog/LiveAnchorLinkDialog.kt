@@ -121,7 +121,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
          */
         private fun onCloseClick(dialog: LiveAnchorLinkDialog, view: View) {
             // 若处于连麦中，弹出确认对话框
-            if (LiveRoomLinkManager.linkStateFlow.value.isLinking) {
+            if (LiveRoomLinkManager.linkStateFlow.value.isLinking()) {
                 CylaRaDoubleBtnNewDialog.builder()
                     .setTitle(dialog.getString(R.string.string_prompt))
                     .setContent(dialog.getString(R.string.string_anchor_link_close_confirm))
@@ -321,7 +321,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
 
                                 // This also applies to the first value, so opening the dialog
                                 // while linking is disabled closes it at once.
-                                if (!value.isLinkEnabled) {
+                                if (!value.isLinkEnabled()) {
                                     dismiss()
                                 }
                             }

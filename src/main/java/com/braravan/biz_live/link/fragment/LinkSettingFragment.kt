@@ -320,7 +320,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                 )
             } else {
                 //关
-                if (LiveRoomLinkManager.linkStateFlow.value.isLinkingForMe) {
+                if (LiveRoomLinkManager.linkStateFlow.value.isLinkingForMe()) {
                     //正在连麦
                     AudioDialogHelper.alertConfirmDialog(
                         activity,

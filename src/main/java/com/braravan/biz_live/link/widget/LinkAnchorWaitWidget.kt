@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
@@ -66,7 +66,7 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
      */
     private val binding: LiveCallAnchorWaitViewBinding
 
-    override fun lifecycleOwner() = ViewTreeLifecycleOwner.get(this)
+    override fun lifecycleOwner() = this.findViewTreeLifecycleOwner()
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

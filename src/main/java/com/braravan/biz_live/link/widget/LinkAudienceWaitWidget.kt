@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.lanvalix.databinding.LiveCallAudienceWaitViewBinding
 import com.braravan.biz_live.link.mode.LinkMviModel
 import com.braravan.biz_live.manager.CoroutineScopes
@@ -33,7 +33,7 @@ class LinkAudienceWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
     }
 
     override fun lifecycleOwner(): LifecycleOwner? {
-        return ViewTreeLifecycleOwner.get(this)
+        return this.findViewTreeLifecycleOwner()
     }
 
     override fun onAttachedToWindow() {

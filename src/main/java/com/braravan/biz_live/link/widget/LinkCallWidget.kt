@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
@@ -49,7 +49,7 @@ class LinkCallWidget @JvmOverloads constructor(
         LiveCallAnchorCallingViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     override fun lifecycleOwner(): LifecycleOwner? {
-        return ViewTreeLifecycleOwner.get(this@LinkCallWidget)
+        return this@LinkCallWidget.findViewTreeLifecycleOwner()
     }
 
     override fun rootView(): View? {
@@ -113,7 +113,7 @@ class LinkCallWidget @JvmOverloads constructor(
         }
 
         //连麦item列表更新
-        observeLinkState(LiveRoomLinkManager.linkStateFlow, LinkState::items) {
+        observeLinkState(LiveRoomLinkManager.linkStateFlow, LinkState::linkUsers) {
             // The list is rebuilt in full on every change. index + 1 gives 1-based positions, so
             // the first item gets 1.
             viewBinding.ll.removeAllViews()

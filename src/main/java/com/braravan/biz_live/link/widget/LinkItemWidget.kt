@@ -2,7 +2,7 @@ package com.braravan.biz_live.link.widget
 
 import lifecycle.LifecycleOwnerProvider
 import com.braravan.biz_live.link.mode.LinkEvent
-import linkmodel.LinkItemBean
+import com.braravan.biz_live.link.mode.LinkUser as LinkItemBean
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -11,7 +11,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.ixsato.stream.StreamManager
 import com.biz.user.data.service.MeService
 import com.lanvalix.databinding.LiveCallItemViewBinding
@@ -45,27 +45,27 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
         this.bean = bean
 
         viewBinding.tvPosition.text = index.toString()
-        viewBinding.tvUserName.text = bean.userInfo?.nickname
+        viewBinding.tvUserName.text = bean.userAvatarInfo?.nickname
         // A missing uid falls back to 0L for the own-seat check.
-        if (MeService.isMe(bean.userInfo?.uid ?: 0L)) {
+        if (MeService.isMe(bean.userAvatarInfo?.uid ?: 0L)) {
             viewBinding.tvUserName.setTextColor(Color.parseColor("#FCE305"))
         } else {
             viewBinding.tvUserName.setTextColor(Color.parseColor("#ffffff"))
         }
-        viewBinding.ivMuteIcon.visibility = if (bean.isMute) View.VISIBLE else View.GONE
+        viewBinding.ivMuteIcon.visibility = if (bean.microphoneIsMute) View.VISIBLE else View.GONE
         FrescoImageLoader.loadRoundedAvatar(
-            bean.userInfo?.avatar,
+            bean.userAvatarInfo?.avatar,
             viewBinding.ivAvatar,
             needRound = true
         )
-        BlurImageLoader.loadBlurred(bean.userInfo?.avatar, imageView = viewBinding.ivBg, blurRadius = 100)
+        BlurImageLoader.loadBlurred(bean.userAvatarInfo?.avatar, imageView = viewBinding.ivBg, blurRadius = 100)
 
         // Sets polling to match the initial mute state: stopped when muted, restarted when not.
-        handleMute(bean.isMute)
+        handleMute(bean.microphoneIsMute)
     }
 
     override fun lifecycleOwner(): LifecycleOwner? {
-        return ViewTreeLifecycleOwner.get(this)
+        return this.findViewTreeLifecycleOwner()
     }
 
     override fun onAttachedToWindow() {
@@ -73,7 +73,7 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
         viewBinding.waterAnim.setPath("assets://live_radio_water_anim.pag")
         eventJob = CoroutineScopes.mainScope.launch {
             LiveRoomLinkManager.sharedEventFlow.collect { event ->
-                if (event is LinkEvent.MicrophoneStatus && event.uid == bean?.streamInfo?.uid) {
+                if (event is LinkEvent.MicrophoneStatus && event.uid == bean?.linkInfo?.uid) {
                     viewBinding.ivMuteIcon.visibility = if (event.isMute) View.VISIBLE else View.GONE
                     handleMute(event.isMute)
                 }
@@ -103,10 +103,10 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
 
             // Runs until cancelled by handleMute or detach, reading the volume every 300 ms.
             while (true) {
-                val userUid = bean?.streamInfo?.streamId ?: ""
+                val userUid = bean?.linkInfo?.publishStreamId ?: ""
                 // Your own seat reads the local capture volume, while other seats read the remote
                 // volume by stream id.
-                var level = if (MeService.isMe(bean?.userInfo?.uid ?: 0L)) {
+                var level = if (MeService.isMe(bean?.userAvatarInfo?.uid ?: 0L)) {
                     StreamManager.getInstance().getCaptureSoundLevel()
                 } else {
                     StreamManager.getInstance().getSoundLevel(userUid)
@@ -145,22 +145,22 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
             val activity = context.findComponentActivity()
             // Dialogs need a FragmentManager. Without a FragmentActivity the tap does nothing.
             if (activity is FragmentActivity) {
-                LiveUserMiniCardDialog.createForUid(bean?.userInfo?.uid ?: 0L)
+                LiveUserMiniCardDialog.createForUid(bean?.userAvatarInfo?.uid ?: 0L)
                     ?.showWithSimpleName(activity.supportFragmentManager)
             }
         } else {
             val activity = context.findComponentActivity()
             if (activity is FragmentActivity) {
                 // A viewer tapping their own seat opens the calling dialog
-                if (bean?.userInfo?.isSelf() == true) {
+                if (MeService.isMe(bean?.userAvatarInfo?.uid ?: 0L)) {
                     val roomId = LiveRoomManager.getCurrentRoomId()
-                    val hostUid = bean?.streamInfo?.uid ?: 0L
+                    val hostUid = bean?.linkInfo?.uid ?: 0L
                     val hostAvatar = LiveRoomManager.roomContext?.hostUser()?.avatar ?: ""
                     val hostName = LiveRoomManager.roomContext?.hostUser()?.displayName ?: ""
                     LinkCallingDialog.newInstance(roomId, hostUid, hostAvatar, hostName)
                         .showWithSimpleName(activity.supportFragmentManager)
                 } else {
-                    LiveUserMiniCardDialog.createForUid(bean?.userInfo?.uid ?: 0L)
+                    LiveUserMiniCardDialog.createForUid(bean?.userAvatarInfo?.uid ?: 0L)
                         ?.showWithSimpleName(activity.supportFragmentManager)
                 }
             }

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveCallAnchorNormalViewBinding
@@ -69,7 +69,7 @@ class LinkNormalWidget : ConstraintLayout, LifecycleOwnerProvider {
      * Returns null until the view is attached to a tree that has a lifecycle owner set.
      */
     override fun lifecycleOwner(): LifecycleOwner? {
-        return ViewTreeLifecycleOwner.get(this)
+        return this.findViewTreeLifecycleOwner()
     }
 
     override fun rootView(): View {

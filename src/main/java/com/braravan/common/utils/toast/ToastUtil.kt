@@ -73,7 +73,8 @@ object ToastUtil : Toaster.Logger2 {
     }
 
     @JvmStatic
-    fun showToast(text: CharSequence) {
+    fun showToast(text: CharSequence?) {
+        if (text == null) return
         // Off the main thread, the toast is re-dispatched to Dispatchers.Main, so it appears after
         // this method returns.
         if (isMainThread()) {

@@ -18,7 +18,10 @@ import app.log.VideoRoomLog
 import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickListener {
-    private var binding: ViewBinding? = null
+    // Subclasses read the typed binding directly; the JVM names keep it apart from getBinding/setBinding.
+    @get:JvmName("binding")
+    @set:JvmName("binding")
+    protected var binding: V? = null
 
     abstract fun getComponentName(): String
 
@@ -75,7 +78,7 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
     }
 
     @Suppress("UNCHECKED_CAST")
-    protected fun getBinding(): V? = binding as V?
+    protected fun getBinding(): V? = binding
 
     protected open fun isInflateAsync(): Boolean = true
 
@@ -107,8 +110,9 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
      */
     protected abstract fun createBinding(inflater: LayoutInflater, parent: ViewGroup): V
 
+    @Suppress("UNCHECKED_CAST")
     protected fun setBinding(binding: ViewBinding?) {
-        this.binding = binding
+        this.binding = binding as V?
     }
 
     fun showLoadingDialog() {
