@@ -10,4 +10,4 @@ data class CylaRaLuckyGiftWinNty(
     val multiple: Int,
     val showEffect: Boolean,
     val timeDay: String,
-)
+) : app.live.msg.LiveMsgPolicy

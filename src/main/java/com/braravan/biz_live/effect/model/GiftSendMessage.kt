@@ -20,7 +20,7 @@ data class GiftSendMessage(
     val comboId: Long = 0L,
     // How many times the effect plays for this message.
     val repeat: Int = 1
-) {
+) : app.live.msg.LiveMsgPolicy {
     var sequence: Long = 0L
     var sendTime: Long = 0L
 

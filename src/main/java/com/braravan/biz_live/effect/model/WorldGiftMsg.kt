@@ -16,7 +16,7 @@ data class WorldGiftMsg(
     val ntyLevel: Int = 0,
     val seqId: String = "",
     val roomId: Long = 0L
-) {
+) : app.live.msg.LiveMsgPolicy {
     var timestamp: Long = 0L
 
     val key: String get() = seqId

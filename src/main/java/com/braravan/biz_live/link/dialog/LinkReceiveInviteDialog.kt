@@ -21,7 +21,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkCallDialogLayoutBinding
 import com.squareup.otto.Subscribe
 import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment as LiveCenterDialogFragment
-import com.braravan.biz_live.cohost.mode.CoHostMviModel
+import com.braravan.biz_live.cohost.mode.CoHostState
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.common.mode.CommonMode.CommonState
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
@@ -207,7 +207,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
 
         // Close the invite as soon as the co-host mode leaves NONE
         val modeFlow = LiveRoomManager.coHostHelp.getCoHostState()
-        val modeProp = CoHostMviModel.CoHostState::modeType
+        val modeProp = CoHostState::modeType
         try {
             rootView()?.let { root ->
                 if (lifecycleOwner() != null) {

@@ -21,7 +21,7 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
     // Subclasses read the typed binding directly; the JVM names keep it apart from getBinding/setBinding.
     @get:JvmName("binding")
     @set:JvmName("binding")
-    protected var binding: V? = null
+    var binding: V? = null
 
     abstract fun getComponentName(): String
 
