@@ -150,7 +150,7 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
                         else -> "follow"
                     },
                     isFirstFollow = true,
-                    isVideoRoom = LiveRoomManager.getCurrentAvType()?.isVideo(),
+                    isVideoRoom = LiveRoomManager.currentAvType?.isVideo(),
                 )
             }
             R.id.id_user_avartar_iv -> {

@@ -97,7 +97,7 @@ class LiveRoomRemindSendGiftDialog : BottomDialogFragment() {
         binding?.send?.setOnClickListener {
             activity?.let { activity ->
                 if (activity is LiveRoomActivity) {
-                    LiveRoomManager.getHostUser()?.uid?.let { uid ->
+                    LiveRoomManager.hostUser?.uid?.let { uid ->
                         LiveQuadeLioDialog.newInstance(uid, SourceFromClient.LIVE_ROOM, false)
                             .showPanel(activity)
                     }

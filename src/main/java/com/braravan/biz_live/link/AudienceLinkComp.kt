@@ -57,7 +57,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                 // 已经获取权限，显示连麦对话框
                 if (hasPermission) {
                     if (isPrivateLink) {
-                        val idleState = LiveRoomLinkManager.getLinkStateFlow().value
+                        val idleState = LiveRoomLinkManager.linkStateFlow.value
                         val userId = UserInfoService.getMeUid()
                         // Without a linking seat for the current user, the private dialog is not
                         // shown.
@@ -86,7 +86,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                     } else {
                         // A cost of zero or less sends the link request directly. Only a paid link
                         // shows the type 1 dialog first.
-                        if (LiveRoomLinkManager.getLinkStateFlow().value.linkConfig.linkCost() <= 0) {
+                        if (LiveRoomLinkManager.linkStateFlow.value.linkConfig.linkCost() <= 0) {
                             LiveRoomLinkManager.handleAction(LinkAction.AcceptCallRequest())
                         } else {
                             val callData = CallData()

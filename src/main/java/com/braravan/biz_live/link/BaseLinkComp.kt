@@ -29,7 +29,7 @@ abstract class BaseLinkComp<VB : ViewBinding> : AvBaseComp<VB>() {
          * 监听UI信号
          */
         observeUIState(
-            LiveRoomLinkManager.getLinkStateFlow(),
+            LiveRoomLinkManager.linkStateFlow,
             LinkMviModel.LinkState::status,
             collect = { value ->
                 val context = context ?: return@observeUIState
@@ -56,7 +56,7 @@ abstract class BaseLinkComp<VB : ViewBinding> : AvBaseComp<VB>() {
 
                         } else {
                             //观众
-                            if (!LiveRoomLinkManager.getLinkStateFlow().value.isLinking()) {
+                            if (!LiveRoomLinkManager.linkStateFlow.value.isLinking()) {
                                 //未连麦: 显示观众等待页
                                 getWidgetContainer()?.removeAllViews()
                                 getWidgetContainer()?.addView(LinkAudienceWaitWidget(context), LinearLayout.LayoutParams(72.dp, 72.dp))
@@ -77,12 +77,12 @@ abstract class BaseLinkComp<VB : ViewBinding> : AvBaseComp<VB>() {
         // acts on the current status rather than the one at emission time. Only audience members
         // in WAITING are affected.
         observeUIState(
-            LiveRoomLinkManager.getLinkStateFlow(),
+            LiveRoomLinkManager.linkStateFlow,
             LinkMviModel.LinkState::talkerList,
             collect = { value ->
                 delay(100)
                 if (LiveRoomManager.isCurrentUserAnchor()) return@observeUIState
-                val last = LiveRoomLinkManager.getLinkStateFlow().value
+                val last = LiveRoomLinkManager.linkStateFlow.value
                 //观众 等待状态
                 if (last.status == LinkStatus.WAITING) {
                     val context = context ?: return@observeUIState

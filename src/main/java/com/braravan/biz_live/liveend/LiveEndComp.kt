@@ -243,7 +243,7 @@ open class LiveEndComp(
                     objID = viewModel.state.value.user?.uid ?: 0L,
                     roomID = LiveRoomManager.getCurrentRoomId(),
                     isFollow = true,
-                    avRoomType = LiveRoomManager.getCurrentAvType()?.isVideo(),
+                    avRoomType = LiveRoomManager.currentAvType?.isVideo(),
                 )
                 ActionBusRouter.dispatch(CommonIntent.FollowUser(viewModel.state.value.user?.uid ?: 0L, true, false))
             }

@@ -13,17 +13,17 @@ class EventCollector(private val fragment: LiveAnchorFragment) : FlowCollector<L
     }
 
     private suspend fun handleEvent(value: LiveEvent) {
-        val videoView = fragment.avRoomContext.videoView
+        val videoView = fragment.avRoomContext.getVideoContainer()
         // While the anchor video is missing or hidden, every event, connect and disconnect
         // included, is dropped.
         if (videoView == null || videoView.visibility != View.VISIBLE) {
-            VideoRoomLog.stream.logInfo("AnchorFragment收到OBSEvent，主播画面未展示，忽略。")
+            VideoRoomLog.logInfo("AnchorFragment收到OBSEvent，主播画面未展示，忽略。")
             return
         }
         if (value is ObsEvent.StreamConnecting) {
             val avRoomContext = fragment.avRoomContext
             LiveStreamHelper.switchToObsPublish(
-                avRoomContext.videoView,
+                avRoomContext.getVideoContainer(),
                 value.streamId,
                 "AnchorFragment"
             )
@@ -32,7 +32,7 @@ class EventCollector(private val fragment: LiveAnchorFragment) : FlowCollector<L
             return
         }
         if (value is ObsEvent.StreamDisconnected) {
-            LiveStreamHelper.stopObsPublish(fragment.avRoomContext.videoView, "AnchorFragment")
+            LiveStreamHelper.stopObsPublish(fragment.avRoomContext.getVideoContainer(), "AnchorFragment")
         }
     }
 }

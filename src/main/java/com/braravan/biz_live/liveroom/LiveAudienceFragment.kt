@@ -198,7 +198,7 @@ class LiveAudienceFragment(
 
     override fun updateFid(fid: String) {
         // The background is shown only while not co-hosting.
-        vb?.ivRoomBg?.visibility = if (!LiveRoomManager.getCoHostHelp().isCoHostOn()) View.VISIBLE else View.GONE
+        vb?.ivRoomBg?.visibility = if (!LiveRoomManager.getCoHostHelp().isCoHost()) View.VISIBLE else View.GONE
         if (fid.isNotEmpty()) {
             val roomContext = LiveRoomManager.getRoomContext()
             val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
@@ -285,7 +285,7 @@ class LiveAudienceFragment(
         val avType = roomContext?.getAvType()
         // A RadioComp is added only for LiveAudio rooms that are not co-hosting.
         if (avType == AvType.LiveAudio) {
-            if (!roomManager.getCoHostHelp().isCoHostOn()) {
+            if (!roomManager.getCoHostHelp().isCoHost()) {
                 addRadioComp()
             }
         }
@@ -383,10 +383,10 @@ class LiveAudienceFragment(
                     val streamId = room.streamId
                     VideoRoomLog.logInfo(
                         "$from 进入到直播间，LiveVideo 秒开 streamId = $streamId," +
-                                "iscohose = ${LiveRoomManager.getCoHostHelp().isCoHostOn()}"
+                                "iscohose = ${LiveRoomManager.getCoHostHelp().isCoHost()}"
                     )
                     // 连麦直播需要等待进房成功后才播放视频流
-                    if (!LiveRoomManager.getCoHostHelp().isCoHostOn()) {
+                    if (!LiveRoomManager.getCoHostHelp().isCoHost()) {
                         hasStartedStream = true
                         LiveStreamHelper.startPlay(
                             streamId,
@@ -421,7 +421,7 @@ class LiveAudienceFragment(
             // slideType, it stays hidden.
             vb?.root?.visibility = View.GONE
             RoomSlideDataManager.getRoomForType(slideType)?.let { targetRoom ->
-                LiveRoomManager.getCloseEventFlow()
+                LiveRoomManager.closeEventFlow
                     .emit(RoomEvent.SwitchRoom(targetRoom))
             }
         }
@@ -468,7 +468,7 @@ class LiveAudienceFragment(
 
         if (isHiddenByStop) {
             val roomManager = LiveRoomManager
-            var isCohosting = roomManager.getCoHostHelp().isCoHostOn()
+            var isCohosting = roomManager.getCoHostHelp().isCoHost()
             // Playback is not restored while co-hosting or in movie mode.
             if (!isCohosting && !MovieModeManager.isMovieMode()// 连麦中或者影视模式下不恢复播放视频流
             ) {
@@ -658,7 +658,7 @@ class LiveAudienceFragment(
             vb?.ivVideoRoomBg?.setVisibleOrGone(false)
 
             val roomManager = LiveRoomManager
-            var isCohosting = roomManager.getCoHostHelp().isCoHostOn()
+            var isCohosting = roomManager.getCoHostHelp().isCoHost()
             // Video or radio is restored only when not co-hosting. Likewise, the message container
             // returns under the top bar only when not co-hosting.
             if (!isCohosting) {

@@ -99,7 +99,7 @@ class PrivateLinkHelp {
             val config = LiveConfigStore
             val supportHevc = config.isSupportH265
             val bitrate = config.audioBitRate.toInt()
-            globalAvService.initAvEnvConfig(1, bitrate = bitrate, supportHevc = supportHevc, from = "私密连麦", timeout = 20000)
+            globalAvService.initAvEnvConfig(1, audioBitRate = bitrate, useH265Codec = supportHevc, bizEnvDesc = "私密连麦")
         } else {
             VideoRoomLog.logInfo( " 加入房间成功 但是连麦信息是空的 ")
         }

@@ -183,7 +183,7 @@ class FloatAudioView : ConstraintLayout {
         // Only AnchorAvatarChange is handled here; other events are ignored. It reloads the same
         // two images as the initial load.
         liveEventJob = CoroutineScopes.mainScope.launch {
-            LiveRoomManager.getCloseEventFlow().collect {
+            LiveRoomManager.closeEventFlow.collect {
                 when (it) {
                     is RoomEvent.AnchorAvatarChange -> {
                         FrescoImageLoader.loadRoundedAvatar(

@@ -59,7 +59,7 @@ class LiveRoomFloatView(context: Context) : BaseFloatView(context),
             )
         } else {
             val coHostListFlow: StateFlow<CoHostState> =
-                LiveRoomManager.getCoHostHelp().getCoHostStateFlow()
+                LiveRoomManager.getCoHostHelp().getCoHostState()
             modeTypeJob = observeUIStateNoLifecycle(coHostListFlow, CoHostState::modeType) { modeType ->
                 if (binding.flFloat.childCount != 0) {
                     binding.flFloat.removeAllViews()
@@ -76,7 +76,7 @@ class LiveRoomFloatView(context: Context) : BaseFloatView(context),
                             FloatCoHostView(context).apply {
                                 // The list is read once per mode change, so list updates that keep
                                 // the same mode type do not reach this view.
-                                setData(LiveRoomManager.getCoHostHelp().getCoHostStateFlow().value.coHostList)
+                                setData(LiveRoomManager.getCoHostHelp().getCoHostState().value.coHostList)
                             },
                             FrameLayout.LayoutParams(
                                 FrameLayout.LayoutParams.WRAP_CONTENT,
@@ -116,7 +116,7 @@ class LiveRoomFloatView(context: Context) : BaseFloatView(context),
                     }
                 }
             }
-            val movieModeFlow = MovieModeManager.getModeFlow()
+            val movieModeFlow = MovieModeManager.modeFlow
             movieModeTypeJob = observeUIStateNoLifecycle(movieModeFlow, MovieModeState::isMovieMode) { state ->
                 if (state) {
                     binding.status.visibility = VISIBLE
@@ -124,7 +124,7 @@ class LiveRoomFloatView(context: Context) : BaseFloatView(context),
                 } else {
                     // Leaving movie mode keeps the status icon visible while co-host or PK is
                     // active, since that mode also uses it.
-                    if (!LiveRoomManager.getCoHostHelp().isCoHostOrPk()) {
+                    if (!LiveRoomManager.getCoHostHelp().isCoHost()) {
                         binding.status.visibility = GONE
                     }
                 }

@@ -212,7 +212,7 @@ object LiveStreamHelper {
         get() = when {
             LiveRoomManager.isCurrentUserAnchor() -> 0
             LiveRoomLinkManager.isLinking2() -> 0
-            LiveConfigStore.instance.isEnableL32() -> 2
+            LiveConfigStore.isEnableL3 -> 2
             !roomLoggedIn -> 1
             else -> 0
         }
@@ -237,7 +237,8 @@ object LiveStreamHelper {
         }
         val engine = StreamManager.getInstance().getEngine() ?: return
         streamId ?: return
-        engine.startPlayStream(streamId, playVideoView, 0, streamTrack, streamMode, isAnchorStream)
+        engine.startPlaying(streamId, playVideoView, 0)
+        engine.changeStreamTrack(streamId, streamTrack)
     }
 
     fun stopPlayStream(streamId: String?) {
@@ -259,7 +260,7 @@ object LiveStreamHelper {
         val result = (StreamManager.getInstance().getEngine()?.startPreview() == true)
         if (result) {
             previewing = true
-            switchCamera(PrepareMkvSettings.instance.isCameraFront())
+            switchCamera(PrepareMkvSettings.isCameraFront)
         }
         return result
     }
@@ -277,7 +278,7 @@ object LiveStreamHelper {
             (StreamManager.getInstance().getEngine()?.startPreviewWithView(textureView ?: return false) == true)
         if (result) {
             previewing = true
-            switchCamera(PrepareMkvSettings.instance.isCameraFront())
+            switchCamera(PrepareMkvSettings.isCameraFront)
         }
         return result
     }

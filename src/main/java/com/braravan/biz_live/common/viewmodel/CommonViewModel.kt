@@ -241,10 +241,10 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
     }
 
     private suspend fun getRoomConfig(roomId: Long) {
-        val result: LiveRoomConfigRsp = LiveRoomConfigService.getRoomConfig(roomId)
+        val result: LiveRoomConfigRsp = LiveRoomConfigService.roomConfig(roomId)
         // Config is stored and published only when flag is true. Otherwise only a log is written.
         if (result.flag) {
-            LiveRoomManager.setRoomConfig(result)
+            LiveRoomManager.roomConfig = result
             LiveRoomPicConfigHolder.setLiveRoomPicConfig(result.liveRoomPicConfig)
             publishAction(CommonIntent.RoomConfigUpdated(result))
         }

@@ -50,7 +50,7 @@ class LinkEndViewModel : BaseViewModel<LinkEndState>(LinkEndState()) {
             SocialStat.reportUserSource(
                 SourceFromClient.LIVE_CALL_END, it.uid, LiveRoomManager.getCurrentRoomId(),
                 finished = true,
-                isVideoFromUi = LiveRoomManager.getCurrentAvType()?.isVideo()
+                isVideoFromUi = LiveRoomManager.currentAvType?.isVideo()
             )
             ActionBusRouter.dispatch(CommonIntent.QueryUserRelation( isForceRefresh = true,
                 userId = it.uid,callStart = false))

@@ -127,7 +127,7 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
         // dialog.
         dismissLoading()
         if (result.flag) {
-            viewModel.publishAction(CoverAction.Changed(result.cover))
+            viewModel.publishAction(CoverAction.Changed(result.cover.orEmpty()))
             dismiss()
         } else {
             ErrorToast.show(result.errorCode, result.errorMsg)

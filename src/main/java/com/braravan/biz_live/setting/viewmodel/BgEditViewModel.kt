@@ -79,14 +79,14 @@ class BgEditViewModel : BaseViewModel<BgEditState>(
         // The item's own isUsed then decides.
         if (roomContext == null
             || roomContext.roomInfo == null
-            || roomContext.roomInfo?.bgImage == null ||
-            roomContext.roomInfo?.bgImage?.isNotEmpty() == false
+            || roomContext.roomInfo?.background == null ||
+            roomContext.roomInfo?.background?.isNotEmpty() == false
         ) {
             return liveBgData.isUsed
         }
         // bgImage is non-empty here, so an item with a null image never matches.
         return TextUtils
-            .equals(liveBgData.image, LiveRoomManager.getRoomContext()?.roomInfo?.bgImage)
+            .equals(liveBgData.image, LiveRoomManager.getRoomContext()?.roomInfo?.background)
     }
 
     private suspend fun updateBackground(

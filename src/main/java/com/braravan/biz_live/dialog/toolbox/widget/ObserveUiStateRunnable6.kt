@@ -60,7 +60,7 @@ class ObserveUiStateRunnable6 (
                         val minViewBinding = LiveSettingView.binding(view)
                         // Shows admin count over the maximum from LiveRoomManager, e.g. 3 admins
                         // of 10 gives "3/10"; the emitted value only triggers the refresh.
-                        minViewBinding.idAdminCount.text = "${LiveRoomManager.getAdminList().size}/${LiveRoomManager.getAdminMaxCount()}"
+                        minViewBinding.idAdminCount.text = "${LiveRoomManager.adminList.size}/${LiveRoomManager.adminMaxCount}"
                     }
             }
         }

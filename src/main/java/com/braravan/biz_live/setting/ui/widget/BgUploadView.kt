@@ -62,7 +62,7 @@ class BgUploadView @JvmOverloads constructor(
 
     private var listener: UploadListener? = null
 
-    override fun lifecycleOwner(): LifecycleOwner = context.findComponentActivity()
+    override fun lifecycleOwner(): LifecycleOwner? = context.findComponentActivity()
 
     override fun rootView(): View = binding.root
     private val binding = LiveDialogBgUploadBinding.inflate(LayoutInflater.from(context), this)
