@@ -34,6 +34,7 @@ import com.braravan.biz_live.link.LinkComp
 import com.braravan.biz_live.link.mode.LinkMviModel.LinkState
 import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.biz_live.movie.MovieModeManager
 import com.braravan.biz_live.megaphone.LiveRoomMegaphoneComp
 import com.braravan.biz_live.movie.MovieComp
 import com.braravan.biz_live.movie.data.RoomMode
@@ -61,7 +62,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
     private var movieFloatComp: MovieFloatComp? = null
 
     //业务组件
-    var linkComp: AvBaseComp? = null
+    var linkComp: AvBaseComp<*>? = null
     private val uiComps = arrayListOf<Fragment>()
 
     //业务组件是否加载完成
@@ -82,7 +83,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
     open fun onVideoModeChanged(isVideo: Boolean) {
     }
 
-    protected open suspend fun handleVideoModeChange(mode: ConnectStatus.RoomModeEvent) {
+    open suspend fun handleVideoModeChange(mode: ConnectStatus.RoomModeEvent) {
         // Entering video mode swaps the link window for the movie float window. Both steps are
         // guarded, so repeated emissions add nothing twice.
         if (mode.roomMode == RoomMode.VIDEO) {
@@ -102,12 +103,12 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
                 enqueueUIComp(R.id.movieWidget, it, 0L)
             }
 
-            if (LiveRoomManager.isHost) {
-                val room = LiveRoomManager.currentRoom
+            if (LiveRoomManager.isCurrentUserAnchor()) {
+                val room = LiveRoomManager.getRoomContext()
                 // Only a host in movie mode drops the stream to VERY_LOW while the float window is
                 // shown. The non-video branch restores the default quality.
-                if (room != null && LiveRoomManager.isHost && room.roomInfo.isMovieMode) {
-                    LiveStreamHelper.switchVideoQuality("movie小窗", LiveVideoQuality.VERY_LOW, false)
+                if (room != null && LiveRoomManager.isCurrentUserAnchor() && MovieModeManager.isMovieMode()) {
+                    LiveStreamHelper.changeVideoQuality2("movie小窗", LiveVideoQuality.VERY_LOW, false)
                 }
             }
         } else {
@@ -126,7 +127,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
                     logError("视频模式关闭 添加 连麦小窗口")
                     // Hosts get LinkComp and audiences get AudienceLinkComp, both in the same
                     // container.
-                    if (LiveRoomManager.isHost) {
+                    if (LiveRoomManager.isCurrentUserAnchor()) {
                         LinkComp().also {
                             linkComp = it
                             enqueueUIComp(R.id.linkWidget, it, 0L)
@@ -140,12 +141,12 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
                 }
             }
 
-            if (LiveRoomManager.isHost) {
-                val room = LiveRoomManager.currentRoom
-                if (room != null && LiveRoomManager.isHost && room.roomInfo.isMovieMode) {
-                    LiveStreamHelper.switchVideoQuality(
+            if (LiveRoomManager.isCurrentUserAnchor()) {
+                val room = LiveRoomManager.getRoomContext()
+                if (room != null && LiveRoomManager.isCurrentUserAnchor() && MovieModeManager.isMovieMode()) {
+                    LiveStreamHelper.changeVideoQuality2(
                         "movie结束",
-                        LiveStreamHelper.defaultVideoQuality,
+                        LiveStreamHelper.resolveVideoQuality(),
                         false
                     )
                 }
@@ -182,7 +183,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
     /**
      * 连麦开关
      */
-    private suspend fun handleLinkSwitch(it: LinkConfig) {
+    internal suspend fun handleLinkSwitch(it: LinkConfig) {
         // Repeated open events keep the existing window. A close removes it and nulls linkComp so
         // a later open creates a fresh one.
         if (it.isLinkOpen) {
@@ -190,7 +191,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
                 logError("连麦开关打开 已经存在连麦小窗口了")
             } else {
                 logError("连麦开关打开 添加 连麦小窗口")
-                if (LiveRoomManager.isHost) {
+                if (LiveRoomManager.isCurrentUserAnchor()) {
                     LinkComp().also {
                         linkComp = it
                         enqueueUIComp(R.id.linkWidget, it, 0L)
@@ -227,7 +228,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         isBizCompsLoaded = false
     }
 
-    protected fun removeUIComp(vararg fragments: Fragment, shouldBeClear: Boolean = true) {
+    fun removeUIComp(vararg fragments: Fragment, shouldBeClear: Boolean = true) {
         // All fragments go into one transaction, committed synchronously. State loss is allowed so
         // removal still works after state has been saved.
         val transaction = childFragmentManager.beginTransaction()
@@ -371,8 +372,8 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         fadeOut.start()
     }
 
-    protected fun addUICompDirectly(layoutResId: Int, fragment: Fragment, canBeCleared: Boolean = true) {
-        val fragmentName = if (fragment is AvBaseComp) {
+    fun addUICompDirectly(layoutResId: Int, fragment: Fragment, canBeCleared: Boolean = true) {
+        val fragmentName = if (fragment is AvBaseComp<*>) {
             fragment.getComponentName()
         } else {
             fragment.javaClass.simpleName
@@ -397,8 +398,8 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         }
     }
 
-    private var cachedFlag: Boolean? = null
-    private var cachedLong: Long? = null
+    internal var cachedFlag: Boolean? = null
+    internal var cachedLong: Long? = null
 
     override fun onDestroy() {
         super.onDestroy()

@@ -382,7 +382,7 @@ object LiveStreamHelper {
         }
     }
 
-    private fun resolveVideoQuality(): LiveVideoQuality {
+    internal fun resolveVideoQuality(): LiveVideoQuality {
         val default = getDefaultVideoQuality()
         var needFhd = true
         if (StreamManager.getInstance().getStreamInfo()?.supportsFhd() != true) {

@@ -22,7 +22,7 @@ class ShowLoadingTip(
         BlurImageLoader.loadBlurred(
             bean.cover,
             imageView = view.viewBinding.ivTip,
-            width = 100
+            blurRadius = 100
         )
 
         // Made visible at alpha 0 only as the fade starts, so it does not flash opaque first.

@@ -31,7 +31,7 @@ internal class UiStateRefreshCollector(
         val list = value as List<PkContributionTopItem>
         // An existing pkResult wins over the emitted list.
         LiveRoomManager.coHostHelp.getPkResult()?.let {
-            view.setRankList(it.currentRoomRankList, true)
-        } ?: view.setRankList(list, true)
+            view.setRankList(it.currentRoomRankList.toMutableList(), true)
+        } ?: view.setRankList(list.toMutableList(), true)
     }
 }

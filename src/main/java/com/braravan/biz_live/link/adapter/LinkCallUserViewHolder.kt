@@ -32,10 +32,10 @@ class LinkCallUserViewHolder(
                 data.user?.avatar,
                 binding.ivAvatar,
                 isNeedRound = true,
-                autoPlay = true
+                isImageStatic = false
             )
             // Selected means the user is not muted.
-            binding.llMuteButton.isSelected = !data.isMute
+            binding.llMuteButton.isSelected = !data.mute
             binding.llPrivateButton.isVisible = LiveRoomLinkManager.isLinkOptionEnabled()
             binding.tvUserName.text = data.user?.displayName
             binding.idVipAge.setGenderAgeAndLevels(data.user)

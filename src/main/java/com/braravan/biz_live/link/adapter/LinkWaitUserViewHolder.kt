@@ -20,7 +20,7 @@ class LinkWaitUserViewHolder(
                 data.user?.avatar,
                 binding.ivAvatar,
                 isNeedRound = true,
-                autoPlay = true
+                isImageStatic = false
             )
             // The tags let the shared listener find this row's item.
             binding.btAgree.tag = data

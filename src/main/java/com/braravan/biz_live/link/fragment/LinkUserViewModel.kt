@@ -78,7 +78,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
                             newList.add(
                                 CallApplyItem.fromTitle(
                                     type = 3,
-                                    title = ResourceUtils.getString(2131890060)
+                                    t = ResourceUtils.getString(2131890060)
                                 )
                             )
                             val list = onGoingCalls.map { call ->
@@ -91,7 +91,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
                                     duration = call.duration
                                     callId = call.callId
                                     mute = call.microphoneIsMute
-                                    money = call.totalCost.formatCompactCount()
+                                    money = formatCompactCount(call.totalCost)
                                 }
                             }
                             newList.addAll(list)
@@ -100,7 +100,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
                             newList.add(
                                 CallApplyItem.fromTitle(
                                     type = 3,
-                                    title = ResourceUtils.getString(2131890072)
+                                    t = ResourceUtils.getString(2131890072)
                                 )
                             )
                             val list = waitingCalls.map { call ->
@@ -132,8 +132,8 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
      * Each of these four sync messages triggers a full reload, and other messages are ignored.
      * Every reload launches its own request, so back-to-back messages can finish in any order.
      */
-    override suspend fun handleMsg(msg: RoomMsgCacheSource?) {
-        super.handleMsg(msg)
+    override suspend fun onReceiveMessage(msg: RoomMsgCacheSource) {
+        super.onReceiveMessage(msg)
         if (msg is LiveRoomMsgEntity) {
             when (msg.content) {
                 is SyncCallApplyCancelMsg -> {

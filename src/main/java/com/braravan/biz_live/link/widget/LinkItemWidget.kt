@@ -155,8 +155,8 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
                 if (MeService.isMe(bean?.userAvatarInfo?.uid ?: 0L)) {
                     val roomId = LiveRoomManager.getCurrentRoomId()
                     val hostUid = bean?.linkInfo?.uid ?: 0L
-                    val hostAvatar = LiveRoomManager.roomContext?.hostUser()?.avatar ?: ""
-                    val hostName = LiveRoomManager.roomContext?.hostUser()?.displayName ?: ""
+                    val hostAvatar = LiveRoomManager.hostUser?.avatar ?: ""
+                    val hostName = LiveRoomManager.hostUser?.displayName ?: ""
                     LinkCallingDialog.newInstance(roomId, hostUid, hostAvatar, hostName)
                         .showWithSimpleName(activity.supportFragmentManager)
                 } else {

@@ -161,9 +161,9 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         }
     }
 
-    override suspend fun handleMsg(msg: RoomMsgCacheSource) {
+    override suspend fun onReceiveMessage(msg: RoomMsgCacheSource) {
         // Base message handling runs before the admin notice check.
-        super.handleMsg(msg)
+        super.onReceiveMessage(msg)
         when (msg) {
             is LiveRoomMsgEntity -> {
                 val content = msg.content

@@ -58,6 +58,9 @@ abstract class BaseViewModel<out STATE : UIState>(initialState: @UnsafeVariance 
         intentChannel.trySend(action)
     }
 
+    /** The same as [sendIntent]. */
+    fun sendEvent(action: MviAction) = sendIntent(action)
+
     /** A room message of the shared bus goes to [onReceiveMessage]. */
     override suspend fun handleMessage(source: RoomMsgCacheSource) {
         onReceiveMessage(source)

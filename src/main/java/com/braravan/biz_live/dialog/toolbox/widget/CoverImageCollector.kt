@@ -29,7 +29,7 @@ class CoverImageCollector(
                 hasLastEmitted.element = true
                 (value as String?)?.let { fid ->
                     loadFid(fid, ImageSourceType.PICTURE_ORIGIN, view.binding.ivCover)
-                    view.binding.ivCover.clipToRoundRadius(DisplayUtils.dpIntToPx(8))
+                    view.binding.ivCover.clipToRoundRadius(DisplayUtils.dpIntToPx(8).toFloat())
                 }
             }
 

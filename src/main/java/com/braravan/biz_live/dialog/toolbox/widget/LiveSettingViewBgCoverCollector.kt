@@ -32,7 +32,7 @@ class LiveSettingViewBgCoverCollector<T>(
             // 刷新UI
             (value as String?)?.let {
                 it.loadFid(ImageSourceType.PICTURE_ORIGIN, view.binding.ivBgCover)
-                view.binding.ivBgCover.clipToRoundRadius(DisplayUtils.dpIntToPx(8))
+                view.binding.ivBgCover.clipToRoundRadius(DisplayUtils.dpIntToPx(8).toFloat())
             }
         } else {
             // 相同值 过滤
