@@ -60,7 +60,7 @@ class LiveLinkPkCandidateViewHolder(
                 if (itemData.canInvite) R.string.string_invite_pk else R.string.string_pk_invited
             )
 
-            FrescoImageLoader.loadAvatarImage(itemData.avatar, idAvatar, normalWidth = true, autoPlay = true)
+            FrescoImageLoader.loadAvatarImage(itemData.avatar, idAvatar, isImageStatic = false)
 
             idName.text = itemData.nickname
             idName.setVipLevel(itemData.vipLevel)

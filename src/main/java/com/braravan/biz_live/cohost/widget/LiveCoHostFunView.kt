@@ -194,7 +194,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
             bean.avatar,
             viewBinding.ivAvatar,
             isNeedRound = true,
-            autoPlay = true,
+            isImageStatic = false,
             avatarSource = LoadGifUtils.AvatarSource.LIVE_RADIO
         )
         // A left host shows the leave tip. Otherwise any leave tip is faded out.

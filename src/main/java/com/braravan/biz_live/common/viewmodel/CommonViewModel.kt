@@ -273,7 +273,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 startLive()
             }
         } else
-            if (result is ApiResult.Success) {
+            if (result is ApiResult.Success<*>) {
                 // Only a Success resets the counter. A result that is neither Success nor Error
                 // leaves it unchanged and does not retry.
                 startLiveRetryCount = 0
@@ -287,9 +287,9 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
     suspend fun startObs(roomId: Long) {
         // Read before publishing stops, so the failure branch can still stop this stream by its
         // id.
-        val streamId = LiveStreamHelper.getStreamId()
+        val streamId = LiveStreamHelper.getPublishStreamId()
         //开启OBS的时候需要停止推流
-        LiveStreamHelper.stopPublish()
+        LiveStreamHelper.stopPublishing()
         val result = ApiLiveRoomServices.startObs(roomId)
         if (result is ApiResult.Success) {
             // result.data is cast to LiveObsRsp. Any other type throws ClassCastException.
@@ -305,7 +305,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         } else if (result is ApiResult.Error) {
             // 接口失败时，若存在推流则停止推流
             if (!streamId.isNullOrEmpty()) {
-                LiveStreamHelper.stopStream(streamId, "开启OBS推流接口失败")
+                LiveStreamHelper.stopPublishing()
             }
             ErrorToast.show(result)
             acceptsMessage(
@@ -322,7 +322,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
      */
     suspend fun stopObs(roomId: Long) {
         val result = ApiLiveRoomServices.stopObs(roomId)
-        if (result is ApiResult.Success) {
+        if (result is ApiResult.Success<*>) {
             LiveObsHelper.stop()
             acceptsMessage(ConnectStatus.StreamDisconnected)
         } else if (result is ApiResult.Error) {

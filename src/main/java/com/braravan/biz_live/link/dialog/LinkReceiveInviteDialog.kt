@@ -159,9 +159,9 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
             }
 
             FrescoImageLoader.loadAvatarImage(
-                url = callData.userAvatarInfo?.avatar,
-                imageView = binding.ivAvatar,
-                autoPlay = true,
+                fid = callData.userAvatarInfo?.avatar,
+                imageFetcher = binding.ivAvatar,
+                isImageStatic = false,
                 avatarSource = LoadGifUtils.AvatarSource.ME,
             )
 

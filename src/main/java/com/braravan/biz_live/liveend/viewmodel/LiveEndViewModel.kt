@@ -41,7 +41,7 @@ class LiveEndViewModel : AvBaseViewModel<LiveEndState>(LiveEndState()) {
             // With no end response nothing is emitted, and hostUser is not cleared.
             LiveRoomManager.endLiveResp?.let { endLiveResp ->
                 emitUIState {
-                    buildEndState(endLiveResp, this)
+                    buildEndState(endLiveResp, it)
                 }
                 // A cached host skips the network lookup. Both shared fields are cleared before
                 // the early return.
@@ -59,8 +59,8 @@ class LiveEndViewModel : AvBaseViewModel<LiveEndState>(LiveEndState()) {
                     .logInfo("关播页面没有获取到主播用户信息 uid = $uid")
                 val result =
                     ApiLiveRoomServices.getUserInfo(uid)
-                if (result is ApiResult.Success) {
-                    val user = SimpleUser.convert(ProfileConverter.convertUserInfo(result.data))
+                if (result is ApiResult.Success && result.data != null) {
+                    val user = SimpleUser.convert(ProfileConverter.convertUserInfo(result.data!!))
                     // The level is shown as 0 whatever the server returned.
                     user.glamourLevel = 0
                     emitUIState {
@@ -80,16 +80,16 @@ class LiveEndViewModel : AvBaseViewModel<LiveEndState>(LiveEndState()) {
     ): LiveEndState {
 
         val time = formatDuration(endLiveResp.endTimestamp - endLiveResp.startTimestamp)
-        val income = NumberFormatUtils.getNewLiveNumberText(endLiveResp.incomeXcoins)
-        val heat = NumberFormatUtils.getNewLiveNumberText(endLiveResp.viewersCount.toLong())
-        val follow = NumberFormatUtils.getNewLiveNumberText(endLiveResp.sendGiftUv.toLong())
-        val like = NumberFormatUtils.getNewLiveNumberText(endLiveResp.likesCount)
+        val income = NumberFormatUtils.formatCompactCount(endLiveResp.incomeXcoins)
+        val heat = NumberFormatUtils.formatCompactCount(endLiveResp.viewersCount.toLong())
+        val follow = NumberFormatUtils.formatCompactCount(endLiveResp.sendGiftUv.toLong())
+        val like = NumberFormatUtils.formatCompactCount(endLiveResp.likesCount)
         return liveEndState.copy(
             time = time,
             liveEndData = LiveEndData(
-                income = income,
-                heat = heat,
-                follow = follow,
+                coins = income,
+                viewer = heat,
+                gift = follow,
                 like = like
             )
         )

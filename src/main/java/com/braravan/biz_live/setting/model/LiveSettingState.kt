@@ -11,5 +11,6 @@ data class LiveSettingState(
     var bg:String? = null,
     var announcement:String? = null,
     var picEnable:Boolean? = null,
+    var gameMode: Int? = null,
     var adminChange : Int = 0
 ): UIState

@@ -30,9 +30,9 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         return state.copy(
             gameMode = info.gameMode,
             title = info.title,
-            background = info.background,
-            notice = info.notice,
-            enableImage = enableImage
+            bg = info.background,
+            announcement = info.notice,
+            picEnable = enableImage
         )
     }
 
@@ -60,7 +60,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         state: LiveSettingState
     ): LiveSettingState {
         val action = action as BgEditAction.Changed
-        return state.copy(background = action.background)
+        return state.copy(bg = action.background)
     }
 
     private fun reduceNotice(
@@ -68,7 +68,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         state: LiveSettingState
     ): LiveSettingState {
         val action = action as NoticeAction.Changed
-        return state.copy(notice = action.notice)
+        return state.copy(announcement = action.notice)
     }
 
     private fun reduceAdminChange(
@@ -97,7 +97,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         // If the data is null or the config can't be built from it, the shared config, the store
         // and the UI state all stay unchanged.
         if (data != null) {
-            val config = LiveRoomPicConfig.Companion.fromData(data)
+            val config = LiveRoomPicConfig.fromSetLiveRoomFeatureData(data)
             if (config != null) {
                 // The shared room config is set before saving and emitting, so LiveRoomManager
                 // already holds the new config when the UI state changes.
@@ -115,7 +115,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         state: LiveSettingState
     ): LiveSettingState {
         val enable = config.enableImage
-        return state.copy(enableImage = enable)
+        return state.copy(picEnable = enable)
     }
 
     override suspend fun handleAction(action: MviAction) {
