@@ -59,7 +59,7 @@ class LiveRoomActivity : MDBaseActivity(),
     private var mainVideoView: LiveVideoContainer? = null
     private var contentLayout: LibxConstraintLayout? = null
 
-    private var captureLauncher: ActivityResultLauncher<*>? = null
+    private var captureLauncher: ActivityResultLauncher<android.net.Uri>? = null
 
     override fun setBannerViewForGuide(bannerView: View?) {
         this.bannerView = bannerView
@@ -397,7 +397,7 @@ class LiveRoomActivity : MDBaseActivity(),
 
     private fun createActivityResultLauncher() {
         captureLauncher = CaptureLauncher.createTakePictureLauncher(this, object :
-            AppTakePictureCallback {
+            AppTakePictureCallback() {
             override fun onPictureSaved(path: String) {
                 CaptureLauncher.openImageFilterPage(
                     path,
@@ -573,7 +573,7 @@ class LiveRoomActivity : MDBaseActivity(),
             LiveRoomManager.realEndLive("异常关闭界面 需要关播")
         }
         VideoRoomLog.logVerbose("$logTag 关闭视频直播间")
-        LiveQuadeLio.release()
+        LiveQuadeLio.reset()
         // Clears any secure flag set by the screenshot config so it does not outlast the room.
         getCompFactory().setSecureFlag(window, false)
     }

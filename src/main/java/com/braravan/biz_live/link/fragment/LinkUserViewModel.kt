@@ -91,7 +91,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
                                     duration = call.duration
                                     callId = call.callId
                                     mute = call.microphoneIsMute
-                                    money = formatCompactCount(call.totalCost)
+                                    money = formatCompactCount(call.totalCost.toLong())
                                 }
                             }
                             newList.addAll(list)
