@@ -159,8 +159,8 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
         return LiveRoomLinkCompBinding.inflate(layoutInflater, parent,false)
     }
 
-    override fun onBindingCreated(vb: LiveRoomLinkCompBinding) {
-        super.onBindingCreated(vb)
+    override fun onBindingLoaded(vb: LiveRoomLinkCompBinding) {
+        super.onBindingLoaded(vb)
         initObserve()
     }
 }

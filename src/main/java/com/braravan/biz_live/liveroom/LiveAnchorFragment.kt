@@ -92,8 +92,8 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
         return binding?.bottomBarContainer
     }
 
-    override fun initView(vb: LiveFragmentAnchorRoomBinding) {
-        super.initView(vb)
+    override fun onBindingLoaded(vb: LiveFragmentAnchorRoomBinding) {
+        super.onBindingLoaded(vb)
         setupBottomBarInsets()
         addPrepareComp()
         LiveRoomManager.coHostHelp.stateFlow.observeUIState(this) { isHide ->

@@ -102,8 +102,8 @@ class LiveAudienceFragment(
     }
 
 
-    override fun initView(vb: LiveFragmentAudienceRoomBinding) {
-        super.initView(vb)
+    override fun onBindingLoaded(vb: LiveFragmentAudienceRoomBinding) {
+        super.onBindingLoaded(vb)
         originOnCreate()
     }
 

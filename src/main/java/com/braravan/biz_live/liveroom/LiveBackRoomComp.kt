@@ -47,8 +47,8 @@ class LiveBackRoomComp private constructor() : AvBaseComp<FragmentLiveRoomBackBi
 
     private var deeplink: String = ""
 
-    override fun initView(vb: FragmentLiveRoomBackBinding) {
-        super.initView(vb)
+    override fun onBindingLoaded(vb: FragmentLiveRoomBackBinding) {
+        super.onBindingLoaded(vb)
 
         deeplink = arguments?.getString("deeplink").orEmpty()
         val name = arguments?.getString("name").orEmpty()
