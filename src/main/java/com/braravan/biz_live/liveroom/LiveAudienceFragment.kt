@@ -108,12 +108,12 @@ class LiveAudienceFragment(
     }
 
     override fun onLinkChanged(linkId: Long, isCoHost: Boolean) {
-        vb?.ivRoomBg?.visibility = if (!isCoHost) View.VISIBLE else View.GONE
+        binding?.ivRoomBg?.visibility = if (!isCoHost) View.VISIBLE else View.GONE
         if (isCoHost) {
             // Any previous CoHostComp is removed first, so at most one is ever attached to
             // cohostContainer.
             removeCoHostComp()
-            vb?.msgContainer?.constrainBelow(R.id.cohostContainer)
+            binding?.msgContainer?.constrainBelow(R.id.cohostContainer)
 
             val roomContext = LiveRoomManager.getRoomContext()
             val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
@@ -130,7 +130,7 @@ class LiveAudienceFragment(
                 true
             )
         } else {
-            vb?.msgContainer?.constrainBelow(R.id.top_bar_container)
+            binding?.msgContainer?.constrainBelow(R.id.top_bar_container)
             val roomManager = LiveRoomManager
             val roomContext = roomManager.getRoomContext()
             val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
@@ -140,14 +140,14 @@ class LiveAudienceFragment(
                 // them.
                 if (coHostComp != null) { // 退出连麦时先显示视频后刷新组件
                     avRoomContext.setVisible(true)
-                    vb?.ivRoomBg?.visibility = View.GONE
+                    binding?.ivRoomBg?.visibility = View.GONE
                     LiveStreamHelper.updatePlayView2(
                         roomManager.getRoomContext()?.getRoomInfo()?.streamId ?: "",
                         avRoomContext.getVideoContainer()
                     )
                 }
             } else {
-                vb?.ivRoomBg?.visibility = View.VISIBLE
+                binding?.ivRoomBg?.visibility = View.VISIBLE
                 // The radio comp is removed before it is added again, so leaving a link never
                 // leaves two RadioComps.
                 removeRadioComp()
@@ -173,7 +173,7 @@ class LiveAudienceFragment(
     }
 
     override fun refreshRoomUi() {
-        vb?.cohostContainer?.let {
+        binding?.cohostContainer?.let {
             checkUIVisibility(true, it)
         }
     }
@@ -198,22 +198,22 @@ class LiveAudienceFragment(
 
     override fun updateFid(fid: String) {
         // The background is shown only while not co-hosting.
-        vb?.ivRoomBg?.visibility = if (!LiveRoomManager.getCoHostHelp().isCoHost()) View.VISIBLE else View.GONE
+        binding?.ivRoomBg?.visibility = if (!LiveRoomManager.getCoHostHelp().isCoHost()) View.VISIBLE else View.GONE
         if (fid.isNotEmpty()) {
             val roomContext = LiveRoomManager.getRoomContext()
             val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
             if (isVideoRoom) {// 视频房
                 // A video room clears the background image and hides the mask even when a fid is
                 // given. Only a voice room loads the fid under the mask.
-                vb?.mask?.visibility = View.GONE
-                loadResource(0, vb?.ivRoomBg)
+                binding?.mask?.visibility = View.GONE
+                loadResource(0, binding?.ivRoomBg)
             } else {// 语音房
-                vb?.mask?.visibility = View.VISIBLE
-                loadFid(fid, imageView = vb?.ivRoomBg)
+                binding?.mask?.visibility = View.VISIBLE
+                loadFid(fid, imageView = binding?.ivRoomBg)
             }
         } else {
-            vb?.mask?.visibility = View.GONE
-            loadResource(0, vb?.ivRoomBg)
+            binding?.mask?.visibility = View.GONE
+            loadResource(0, binding?.ivRoomBg)
         }
     }
 
@@ -237,16 +237,16 @@ class LiveAudienceFragment(
     }
 
     override fun getCoverView(): View? {
-        return vb?.cohostContainer
+        return binding?.cohostContainer
     }
 
     override fun getPagView(): PAGImageView? {
-        return vb?.pkResult
+        return binding?.pkResult
     }
 
     override fun getStubView(): ViewStub? {
         findOnBackPressedDispatcher()
-        return vb?.idSendMsgVs
+        return binding?.idSendMsgVs
     }
 
     override fun onCreateState(slideType: Int) {
@@ -305,7 +305,7 @@ class LiveAudienceFragment(
     //设置底部导航栏的insets
     private fun setupBottomBarInsets() {
         getView()?.let { rootView ->
-            vb?.bottomBarContainer?.let { bottomBarContainer ->
+            binding?.bottomBarContainer?.let { bottomBarContainer ->
                 val limitBottomMargin = bottomBarContainer.layoutParams?.let {
                     (it as? ViewGroup.MarginLayoutParams)?.bottomMargin
                 } ?: 0
@@ -314,7 +314,7 @@ class LiveAudienceFragment(
                     // 底部栏边距 = 原始边距 + 系统栏高度
                     val actualBottomMargin = limitBottomMargin + systemBars.bottom
                     // 应用最终设置的底部MARGIN
-                    vb?.bottomBarContainer?.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                    binding?.bottomBarContainer?.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         bottomMargin = actualBottomMargin
                     }
                     setState(systemBars.bottom)
@@ -419,7 +419,7 @@ class LiveAudienceFragment(
         lifecycleScope.launch {
             // The root is hidden before the switch event is emitted. If no room exists for
             // slideType, it stays hidden.
-            vb?.root?.visibility = View.GONE
+            binding?.root?.visibility = View.GONE
             RoomSlideDataManager.getRoomForType(slideType)?.let { targetRoom ->
                 LiveRoomManager.closeEventFlow
                     .emit(RoomEvent.SwitchRoom(targetRoom))
@@ -502,11 +502,11 @@ class LiveAudienceFragment(
         }
 
         safeObserveUi(operationViewModel.stateFlow, OperationState::getLiveBannerResult) {
-            vb?.operationPlaceholder?.setVisibleOrGone(it?.dataIsNotEmpty() == true)
+            binding?.operationPlaceholder?.setVisibleOrGone(it?.dataIsNotEmpty() == true)
         }
 
         safeObserveUi(LiveRoomManager.getCoHostHelp().stateFlow, CoHostState::ready) {
-            vb?.effectContainer?.visibility = if (it) View.VISIBLE else View.GONE
+            binding?.effectContainer?.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 
@@ -579,7 +579,7 @@ class LiveAudienceFragment(
     }
 
     override fun getContentView(): View? {// 返回底部菜单栏的控件
-        return vb?.bottomBarContainer
+        return binding?.bottomBarContainer
     }
 
     override fun setFloatVisible(visible: Boolean) {
@@ -587,7 +587,7 @@ class LiveAudienceFragment(
         // already shown. The first call with visible=true only sets the flag, and hiding never
         // clears it.
         val isShowingTop = isTopOverlayShown
-        vb?.run {
+        binding?.run {
             if (visible) {
                 if (isShowingTop) {
                     avRoomContext.getVideoContainer()?.let {
@@ -610,8 +610,8 @@ class LiveAudienceFragment(
             }
         }
         // INVISIBLE keeps these views' space in the layout while hidden.
-        vb?.topBarContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-        vb?.operationPlaceholder?.let {
+        binding?.topBarContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding?.operationPlaceholder?.let {
             val showOperate = if (visible) {
                 operationViewModel.stateFlow.value.getLiveBannerResult
             } else {
@@ -620,9 +620,9 @@ class LiveAudienceFragment(
             // The banner is shown only when the overlay is visible and the banner result has data.
             it.setVisibleOrGone(visible && showOperate?.dataIsNotEmpty() == true)
         }
-        vb?.effectContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-        vb?.megaphoneContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-        vb?.backRoomContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding?.effectContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding?.megaphoneContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding?.backRoomContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
 
@@ -633,8 +633,8 @@ class LiveAudienceFragment(
         // Video mode shows the tips background and re-anchors the likes and message containers to
         // video_mode_anchor.
         if (event.mode == RoomMode.VIDEO) {
-            (vb?.ivVideoRoomBg).setImageResourceSafe(R.drawable.bg_live_room_video_room_tips)
-            vb?.ivVideoRoomBg?.setVisibleOrGone(true)
+            (binding?.ivVideoRoomBg).setImageResourceSafe(R.drawable.bg_live_room_video_room_tips)
+            binding?.ivVideoRoomBg?.setVisibleOrGone(true)
 
             val isVideoRoom = LiveRoomManager.getRoomContext()?.getRoomInfo()?.isVideoRoom == true
             if (isVideoRoom) {
@@ -643,19 +643,19 @@ class LiveAudienceFragment(
                 removeRadioComp()
             }
 
-            vb?.idFlLikesContainer?.run {
+            binding?.idFlLikesContainer?.run {
                 updateLayoutParams<ConstraintLayout.LayoutParams> {
                     bottomToTop = R.id.video_mode_anchor
                 }
             }
-            vb?.msgContainer?.constrainBelow(R.id.video_mode_anchor)
+            binding?.msgContainer?.constrainBelow(R.id.video_mode_anchor)
         } else {
-            vb?.idFlLikesContainer?.run {
+            binding?.idFlLikesContainer?.run {
                 updateLayoutParams<ConstraintLayout.LayoutParams> {
                     bottomToTop = R.id.voice_mode_anchor
                 }
             }
-            vb?.ivVideoRoomBg?.setVisibleOrGone(false)
+            binding?.ivVideoRoomBg?.setVisibleOrGone(false)
 
             val roomManager = LiveRoomManager
             var isCohosting = roomManager.getCoHostHelp().isCoHost()
@@ -666,18 +666,18 @@ class LiveAudienceFragment(
                 val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
                 if (isVideoRoom) {
                     avRoomContext.setVisible(true)
-                    vb?.ivRoomBg?.visibility = View.GONE
+                    binding?.ivRoomBg?.visibility = View.GONE
 
                     LiveStreamHelper.updatePlayView2(
                         roomManager.getRoomContext()?.getRoomInfo()?.streamId ?: "",
                         avRoomContext.getVideoContainer()
                     )
                 } else {
-                    vb?.ivRoomBg?.visibility = View.VISIBLE
+                    binding?.ivRoomBg?.visibility = View.VISIBLE
                     removeRadioComp()
                     addRadioComp()
                 }
-                vb?.msgContainer?.constrainBelow(R.id.top_bar_container)
+                binding?.msgContainer?.constrainBelow(R.id.top_bar_container)
             }
         }
     }
