@@ -450,9 +450,9 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         }
     }
 
-    abstract fun getStubView(): ViewStub
+    abstract fun getStubView(): ViewStub?
 
-    abstract fun getContentView(): View
+    abstract fun getContentView(): View?
 
     abstract fun updateLayout()
 

@@ -26,7 +26,7 @@ class BottomMarginCollector(
         // Without a content view nothing is applied, yet the value still counts as emitted.
         comp.getContentView()?.let { _contentView ->
             val ll = _contentView.layoutParams as ConstraintLayout.LayoutParams
-            comp.setState(count)
+            comp.state = count
             ll.bottomMargin=count
             _contentView.layoutParams = ll
         }

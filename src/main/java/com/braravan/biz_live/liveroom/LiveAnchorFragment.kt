@@ -192,7 +192,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
                 // 底边距 = 系统导航栏高度 + 基础间距
                 bottomMargin = baseBottomMargin + insets.bottom
             }
-            setState(insets.bottom)
+            state = insets.bottom
             // The insets are returned unconsumed, so child views still receive them.
             windowInsets
         }
