@@ -57,7 +57,7 @@ class FloatAudioView : ConstraintLayout {
         // These jobs run on the shared main scope, not on a scope owned by this view.
         // onDetachedFromWindow must cancel each one, and every attach launches fresh jobs.
         timeJob = CoroutineScopes.mainScope.launch {
-            LiveRoomLinkManager.getTextStateFlow().collect {
+            LiveRoomLinkManager.textFlow.collect {
                 binding.tvTime.text = it
             }
         }
@@ -68,7 +68,7 @@ class FloatAudioView : ConstraintLayout {
             while (true) {
                 val roomContext = LiveRoomManager.getRoomContext();
                 // When there is no room context, an empty stream id is passed.
-                val streamID = roomContext?.getInfo()?.roomId ?: ""
+                val streamID = roomContext?.streamId ?: ""
                 var streamVolume =
                     StreamManager.getInstance().getSoundLevel(streamID)
                 // Volume at or below 0.3 counts as silence. For example, 0.25 becomes 0 and starts
@@ -104,13 +104,13 @@ class FloatAudioView : ConstraintLayout {
             var lastValue: WeakReference<Long>? = null
             LiveRoomLinkManager.linkStateFlow
                 .map {
-                    return@map it.money // 提取字段值
+                    return@map it.price // 提取字段值
                 }
                 .distinctUntilChanged()
                 .catch { e ->
                     AppLog.logErrorWithCause(
-                        throwable = e,
-                        message = "监听ui数据异常"
+                        error = e,
+                        info = "监听ui数据异常"
                     )
                 }
                 .collect {
@@ -129,7 +129,7 @@ class FloatAudioView : ConstraintLayout {
                     // 刷新UI
                     binding.tvMoney.visibility =
                         if (it > 0 && LiveRoomLinkManager.isLinking2()) View.VISIBLE else View.GONE
-                    binding.tvMoney.text = it.formatCompactCount()
+                    binding.tvMoney.text = formatCompactCount(it)
                 }
         }
         linkStatusJob = CoroutineScopes.mainScope.launch {
@@ -138,13 +138,13 @@ class FloatAudioView : ConstraintLayout {
             var lastValue: WeakReference<LinkStatus>? = null
             LiveRoomLinkManager.linkStateFlow
                 .map {
-                    return@map it.linkStatus // 提取字段值
+                    return@map it.status // 提取字段值
                 }
                 .distinctUntilChanged()
                 .catch { e ->
                     AppLog.logErrorWithCause(
-                        throwable = e,
-                        message = "监听ui数据异常"
+                        error = e,
+                        info = "监听ui数据异常"
                     )
                 }
                 .collect {
