@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 import app.live.cohost.CoHostBean
-import app.log3.Log3
+import app.log.VideoRoomLog as Log3
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
