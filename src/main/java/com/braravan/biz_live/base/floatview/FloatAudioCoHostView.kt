@@ -70,7 +70,7 @@ class FloatAudioCoHostView @JvmOverloads constructor(
                 delay(300)
             }
         }
-        val flow = LiveRoomManager.coHostHelp.coHostStateFlow()
+        val flow = LiveRoomManager.coHostHelp.getCoHostState()
         beanJob = CoroutineScopes.mainScope.launch {
             var oldValue: WeakReference<Any?>? = null
             var hasLastEmitted = false

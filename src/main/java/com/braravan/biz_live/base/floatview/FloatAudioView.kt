@@ -193,6 +193,7 @@ class FloatAudioView : ConstraintLayout {
                         )
                         BlurImageLoader.loadBlurredPicToView(it.avatar, imageView = binding.ivBg, blurRadius = 100)
                     }
+                    else -> {}
                 }
             }
         }
