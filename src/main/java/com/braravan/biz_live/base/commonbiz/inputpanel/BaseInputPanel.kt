@@ -3,7 +3,7 @@ package com.braravan.biz_live.base.commonbiz.inputpanel
 import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.EditText
-import app.keyboard.KeyboardUtils
+import com.braravan.common.keyboard.KeyboardUtils
 import com.dalravik.ui.dialog.feature.BaseFeaturedRetainsDialogFragment
 import com.braravan.biz_live.base.commonbiz.inputpanel.widget.ImeWindowCallbackWrapper
 import com.braravan.common.utils.StringUtils
