@@ -36,7 +36,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                 LiveRoomLinkManager.startCall(callId, streamId)
             } else {
                 // 取消通话
-                LiveRoomManager.getRoomContext()?.ownerUid()?.let {
+                LiveRoomManager.getRoomContext()?.ownerUid?.let {
                     // Denial ends the pending call with the owner. Without a room context, nothing
                     // is sent.
                     LiveRoomLinkManager.handleAction(LinkAction.EndCallRequest(it, callId))
@@ -57,7 +57,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                 // 已经获取权限，显示连麦对话框
                 if (hasPermission) {
                     if (isPrivateLink) {
-                        val idleState = LiveRoomLinkManager.getLinkStateFlow().value
+                        val idleState = LiveRoomLinkManager.linkStateFlow.value
                         val userId = UserInfoService.getMeUid()
                         // Without a linking seat for the current user, the private dialog is not
                         // shown.
@@ -86,7 +86,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                     } else {
                         // A cost of zero or less sends the link request directly. Only a paid link
                         // shows the type 1 dialog first.
-                        if (LiveRoomLinkManager.getLinkStateFlow().value.linkConfig.linkCost() <= 0) {
+                        if (LiveRoomLinkManager.linkStateFlow.value.linkConfig.linkCost() <= 0) {
                             LiveRoomLinkManager.handleAction(LinkAction.AcceptCallRequest())
                         } else {
                             val callData = CallData()
@@ -159,8 +159,8 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
         return LiveRoomLinkCompBinding.inflate(layoutInflater, parent,false)
     }
 
-    override fun onBindingCreated(vb: LiveRoomLinkCompBinding) {
-        super.onBindingCreated(vb)
+    override fun onBindingLoaded(vb: LiveRoomLinkCompBinding) {
+        super.onBindingLoaded(vb)
         initObserve()
     }
 }

@@ -62,7 +62,7 @@ import app.capture.ScreenCaptureEventMsg
 import app.info.DisplayUtils as DimenUtils
 import app.live.notice.ConnectStatus
 import app.permission3.PermissionUtils
-import report.ExceptionReporter
+import app.apm.ApmStatReporter
 import app.info.DisplayUtils.resourceString
 import app.log.VideoRoomLog as UiLog
 import app.log.VideoRoomLog
@@ -102,25 +102,25 @@ class LiveAudienceFragment(
     }
 
 
-    override fun initView(vb: LiveFragmentAudienceRoomBinding) {
-        super.initView(vb)
+    override fun onBindingLoaded(vb: LiveFragmentAudienceRoomBinding) {
+        super.onBindingLoaded(vb)
         originOnCreate()
     }
 
     override fun onLinkChanged(linkId: Long, isCoHost: Boolean) {
-        vb?.ivRoomBg?.visibility = if (!isCoHost) View.VISIBLE else View.GONE
+        binding?.ivRoomBg?.visibility = if (!isCoHost) View.VISIBLE else View.GONE
         if (isCoHost) {
             // Any previous CoHostComp is removed first, so at most one is ever attached to
             // cohostContainer.
             removeCoHostComp()
-            vb?.msgContainer?.constrainBelow(R.id.cohostContainer)
+            binding?.msgContainer?.constrainBelow(R.id.cohostContainer)
 
             val roomContext = LiveRoomManager.getRoomContext()
             val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
             if (isVideoRoom) {
                 // A video room only makes its video transparent during co-hosting; an audio room
                 // drops its RadioComp instead.
-                getAvRoomContext().getVideoContainer()?.alpha = 0f
+                avRoomContext.getVideoContainer()?.alpha = 0f
             } else {
                 removeRadioComp()
             }
@@ -130,7 +130,7 @@ class LiveAudienceFragment(
                 true
             )
         } else {
-            vb?.msgContainer?.constrainBelow(R.id.top_bar_container)
+            binding?.msgContainer?.constrainBelow(R.id.top_bar_container)
             val roomManager = LiveRoomManager
             val roomContext = roomManager.getRoomContext()
             val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
@@ -139,15 +139,15 @@ class LiveAudienceFragment(
                 // rebound before removeCoHostComp at the end, so the view never goes blank between
                 // them.
                 if (coHostComp != null) { // 退出连麦时先显示视频后刷新组件
-                    getAvRoomContext().setVisible(true)
-                    vb?.ivRoomBg?.visibility = View.GONE
+                    avRoomContext.setVisible(true)
+                    binding?.ivRoomBg?.visibility = View.GONE
                     LiveStreamHelper.updatePlayView2(
                         roomManager.getRoomContext()?.getRoomInfo()?.streamId ?: "",
-                        getAvRoomContext().getVideoContainer()
+                        avRoomContext.getVideoContainer()
                     )
                 }
             } else {
-                vb?.ivRoomBg?.visibility = View.VISIBLE
+                binding?.ivRoomBg?.visibility = View.VISIBLE
                 // The radio comp is removed before it is added again, so leaving a link never
                 // leaves two RadioComps.
                 removeRadioComp()
@@ -173,56 +173,56 @@ class LiveAudienceFragment(
     }
 
     override fun refreshRoomUi() {
-        vb?.cohostContainer?.let {
+        binding?.cohostContainer?.let {
             checkUIVisibility(true, it)
         }
     }
 
     override fun onPageSwitch(direct: Int): Boolean {
         // 允许左右滑直播间
-        return RoomSlideDataManager.hasMultipleRooms() && !LiveRoomLinkManager.isLinking2() && !LiveRoomManager.isMinimized()
+        return RoomSlideDataManager.hasMultipleRooms() && !LiveRoomLinkManager.isLinking2() && !LiveRoomManager.isMinimized
     }
 
     override fun onWindowFocusChanged(toPrevious: Boolean) {
         // 预览相邻的直播间
         (RoomSlideDataManager.getRoomInDirection(toPrevious) as? LiveRoomInfo)?.let {
             val streamId = it.streamId
-            LiveRoomPreviewMgr.startPreview(toPrevious, streamId, getAvRoomContext().getSlideLayout())
+            LiveRoomPreviewMgr.startPreview(toPrevious, streamId, avRoomContext.getSlideLayout())
         }
     }
 
     override fun onPageVisibilityChanged(toPrevious: Boolean?) {
         // 重置预览状态
-        LiveRoomPreviewMgr.onSlideReset(toPrevious, getAvRoomContext().getSlideLayout())
+        LiveRoomPreviewMgr.onSlideReset(toPrevious, avRoomContext.getSlideLayout())
     }
 
     override fun updateFid(fid: String) {
         // The background is shown only while not co-hosting.
-        vb?.ivRoomBg?.visibility = if (!LiveRoomManager.getCoHostHelp().isCoHostOn()) View.VISIBLE else View.GONE
+        binding?.ivRoomBg?.visibility = if (!LiveRoomManager.getCoHostHelp().isCoHost()) View.VISIBLE else View.GONE
         if (fid.isNotEmpty()) {
             val roomContext = LiveRoomManager.getRoomContext()
             val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
             if (isVideoRoom) {// 视频房
                 // A video room clears the background image and hides the mask even when a fid is
                 // given. Only a voice room loads the fid under the mask.
-                vb?.mask?.visibility = View.GONE
-                loadResource(0, vb?.ivRoomBg)
+                binding?.mask?.visibility = View.GONE
+                loadResource(0, binding?.ivRoomBg)
             } else {// 语音房
-                vb?.mask?.visibility = View.VISIBLE
-                loadFid(fid, imageView = vb?.ivRoomBg)
+                binding?.mask?.visibility = View.VISIBLE
+                loadFid(fid, imageView = binding?.ivRoomBg)
             }
         } else {
-            vb?.mask?.visibility = View.GONE
-            loadResource(0, vb?.ivRoomBg)
+            binding?.mask?.visibility = View.GONE
+            loadResource(0, binding?.ivRoomBg)
         }
     }
 
     private fun originOnCreate() {
         setupBottomBarInsets()
         // The slide layout is bound before sliding is enabled.
-        RoomSlideDataManager.bindSlideLayout(getAvRoomContext().getSlideLayout())
+        RoomSlideDataManager.bindSlideLayout(avRoomContext.getSlideLayout())
         loadBizComps(false)
-        getAvRoomContext().getSlideLayout()?.setSlideEnabled(true)
+        avRoomContext.getSlideLayout()?.setSlideEnabled(true)
         // The AV environment is configured before quickPlayStream, so the first playback uses this
         // bitrate, noise mode and the 20000 ms timeout.
         getAvService().initAvEnvConfig(
@@ -237,16 +237,16 @@ class LiveAudienceFragment(
     }
 
     override fun getCoverView(): View? {
-        return vb?.cohostContainer
+        return binding?.cohostContainer
     }
 
     override fun getPagView(): PAGImageView? {
-        return vb?.pkResult
+        return binding?.pkResult
     }
 
     override fun getStubView(): ViewStub? {
         findOnBackPressedDispatcher()
-        return vb?.idSendMsgVs
+        return binding?.idSendMsgVs
     }
 
     override fun onCreateState(slideType: Int) {
@@ -256,21 +256,21 @@ class LiveAudienceFragment(
     override fun handleBackPress() {
         val roomManager = LiveRoomManager
         // A paused push exits the room at once, before any permission check.
-        if (roomManager.isPushPaused()) {
+        if (roomManager.isPushPaused) {
             LiveRoomManager.exitRoom("直播结束页面，离开房间")
             return
         }
         if (!PermissionUtils.hasPermission(context)) {
             // 没有小窗权限时弹窗提示
-            if (getAvRoomContext() is LiveRoomActivity) {
-                AudioDialogHelper.alertFormattedConfirm(getAvRoomContext() as BaseActivity) { _, _ ->
+            if (avRoomContext is LiveRoomActivity) {
+                AudioDialogHelper.alertFormattedConfirm(avRoomContext as BaseActivity) { _, _ ->
                     PermissionUtils.requestPermission(this, 411)
                 }
             }
         } else {
             // Float view showing is disabled before the room is exited or minimized.
             FloatViewManager.getInstance().setShowEnable(false)
-            if (roomManager.isPushPaused()) {
+            if (roomManager.isPushPaused) {
                 LiveRoomManager.exitRoom("直播结束页面，离开房间")
             } else {
                 roomManager.minimize("点击返回按钮或者手势")
@@ -285,7 +285,7 @@ class LiveAudienceFragment(
         val avType = roomContext?.getAvType()
         // A RadioComp is added only for LiveAudio rooms that are not co-hosting.
         if (avType == AvType.LiveAudio) {
-            if (!roomManager.getCoHostHelp().isCoHostOn()) {
+            if (!roomManager.getCoHostHelp().isCoHost()) {
                 addRadioComp()
             }
         }
@@ -297,7 +297,7 @@ class LiveAudienceFragment(
     private fun addRadioComp() {
         addUICompDirectlyImpl(
             R.id.radioPlaceholder,
-            RadioComp(getAvRoomContext(), false).also { radioComp = it },
+            RadioComp(avRoomContext, false).also { radioComp = it },
             true
         )
     }
@@ -305,7 +305,7 @@ class LiveAudienceFragment(
     //设置底部导航栏的insets
     private fun setupBottomBarInsets() {
         getView()?.let { rootView ->
-            vb?.bottomBarContainer?.let { bottomBarContainer ->
+            binding?.bottomBarContainer?.let { bottomBarContainer ->
                 val limitBottomMargin = bottomBarContainer.layoutParams?.let {
                     (it as? ViewGroup.MarginLayoutParams)?.bottomMargin
                 } ?: 0
@@ -314,7 +314,7 @@ class LiveAudienceFragment(
                     // 底部栏边距 = 原始边距 + 系统栏高度
                     val actualBottomMargin = limitBottomMargin + systemBars.bottom
                     // 应用最终设置的底部MARGIN
-                    vb?.bottomBarContainer?.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                    binding?.bottomBarContainer?.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         bottomMargin = actualBottomMargin
                     }
                     setState(systemBars.bottom)
@@ -334,7 +334,7 @@ class LiveAudienceFragment(
         // that actually starts playback counts. The flag is set only when a stream is started, so
         // a co-host video room or a push entry leaves it false and a later call can still try.
         if (hasStartedStream) return
-        val intent = getAvRoomContext().getIntent2()
+        val intent = avRoomContext.getIntent2()
         // The intent's room_info is used only when its avType is known. If its avType is UNKNOW,
         // or the extra is absent, the current room context's info is used instead.
         val roomInfo =
@@ -374,7 +374,7 @@ class LiveAudienceFragment(
                     hasStartedStream = true
                     // An audio room keeps the video container but makes it transparent, and plays
                     // with a null view.
-                    getAvRoomContext().getVideoContainer()?.alpha = 0f
+                    avRoomContext.getVideoContainer()?.alpha = 0f
                     LiveStreamHelper.startPlay(room.streamId, null, true, 2)
                 }
 
@@ -383,14 +383,14 @@ class LiveAudienceFragment(
                     val streamId = room.streamId
                     VideoRoomLog.logInfo(
                         "$from 进入到直播间，LiveVideo 秒开 streamId = $streamId," +
-                                "iscohose = ${LiveRoomManager.getCoHostHelp().isCoHostOn()}"
+                                "iscohose = ${LiveRoomManager.getCoHostHelp().isCoHost()}"
                     )
                     // 连麦直播需要等待进房成功后才播放视频流
-                    if (!LiveRoomManager.getCoHostHelp().isCoHostOn()) {
+                    if (!LiveRoomManager.getCoHostHelp().isCoHost()) {
                         hasStartedStream = true
                         LiveStreamHelper.startPlay(
                             streamId,
-                            getAvRoomContext().getVideoContainer(),
+                            avRoomContext.getVideoContainer(),
                             true,
                             0
                         )
@@ -419,9 +419,9 @@ class LiveAudienceFragment(
         lifecycleScope.launch {
             // The root is hidden before the switch event is emitted. If no room exists for
             // slideType, it stays hidden.
-            vb?.root?.visibility = View.GONE
+            binding?.root?.visibility = View.GONE
             RoomSlideDataManager.getRoomForType(slideType)?.let { targetRoom ->
-                LiveRoomManager.getCloseEventFlow()
+                LiveRoomManager.closeEventFlow
                     .emit(RoomEvent.SwitchRoom(targetRoom))
             }
         }
@@ -435,7 +435,7 @@ class LiveAudienceFragment(
                 // the user stays in the room.
                 if (PermissionUtils.hasPermission(context)) {
                     val roomManager = LiveRoomManager
-                    if (roomManager.isPushPaused()) {
+                    if (roomManager.isPushPaused) {
                         LiveRoomManager.exitRoom("房间结束页面退出房间")
                     } else {
                         roomManager.minimize("已经获取到了权限,准备进入小窗显示流程")
@@ -468,7 +468,7 @@ class LiveAudienceFragment(
 
         if (isHiddenByStop) {
             val roomManager = LiveRoomManager
-            var isCohosting = roomManager.getCoHostHelp().isCoHostOn()
+            var isCohosting = roomManager.getCoHostHelp().isCoHost()
             // Playback is not restored while co-hosting or in movie mode.
             if (!isCohosting && !MovieModeManager.isMovieMode()// 连麦中或者影视模式下不恢复播放视频流
             ) {
@@ -476,10 +476,10 @@ class LiveAudienceFragment(
                 roomContext?.getRoomInfo()?.let {
                     if (it.isVideoRoom) {
                         logError("视频房 界面可见需要重新播放视频流")
-                        getAvRoomContext().setVisible(true)
+                        avRoomContext.setVisible(true)
                         LiveStreamHelper.startPlay(
                             it.streamId,
-                            getAvRoomContext().getVideoContainer(),
+                            avRoomContext.getVideoContainer(),
                             true,
                             0
                         )
@@ -502,11 +502,11 @@ class LiveAudienceFragment(
         }
 
         safeObserveUi(operationViewModel.stateFlow, OperationState::getLiveBannerResult) {
-            vb?.operationPlaceholder?.setVisibleOrGone(it?.dataIsNotEmpty() == true)
+            binding?.operationPlaceholder?.setVisibleOrGone(it?.dataIsNotEmpty() == true)
         }
 
         safeObserveUi(LiveRoomManager.getCoHostHelp().stateFlow, CoHostState::ready) {
-            vb?.effectContainer?.visibility = if (it) View.VISIBLE else View.GONE
+            binding?.effectContainer?.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 
@@ -542,7 +542,7 @@ class LiveAudienceFragment(
             }
         } catch (e: Throwable) {
             // Any throwable from setting up observation is reported and not rethrown.
-            ExceptionReporter.report("observeUIState", e.toString(), upload = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 
@@ -570,7 +570,7 @@ class LiveAudienceFragment(
         // The minimized flag is cleared and the slide previews are released before
         // super.onDestroy.
         LiveRoomManager.setMinimized(false)
-        LiveRoomPreviewMgr.onDestroy(getAvRoomContext().getSlideLayout())
+        LiveRoomPreviewMgr.onDestroy(avRoomContext.getSlideLayout())
         super.onDestroy()
     }
 
@@ -579,7 +579,7 @@ class LiveAudienceFragment(
     }
 
     override fun getContentView(): View? {// 返回底部菜单栏的控件
-        return vb?.bottomBarContainer
+        return binding?.bottomBarContainer
     }
 
     override fun setFloatVisible(visible: Boolean) {
@@ -587,10 +587,10 @@ class LiveAudienceFragment(
         // already shown. The first call with visible=true only sets the flag, and hiding never
         // clears it.
         val isShowingTop = isTopOverlayShown
-        vb?.run {
+        binding?.run {
             if (visible) {
                 if (isShowingTop) {
-                    getAvRoomContext().getVideoContainer()?.let {
+                    avRoomContext.getVideoContainer()?.let {
                         // Every slide uses the same 112 dp offset, so the video, the background
                         // and the radio placeholder move together.
                         slideInFromTop(it, DimenUtils.dpToPx(112))
@@ -601,7 +601,7 @@ class LiveAudienceFragment(
                 isTopOverlayShown = true
             } else {
                 if (isShowingTop) {
-                    getAvRoomContext().getVideoContainer()?.let {
+                    avRoomContext.getVideoContainer()?.let {
                         slideOutToTop(it, DimenUtils.dpToPx(112))
                     }
                     slideOutToTop(ivRoomBg, DimenUtils.dpToPx(112))
@@ -610,8 +610,8 @@ class LiveAudienceFragment(
             }
         }
         // INVISIBLE keeps these views' space in the layout while hidden.
-        vb?.topBarContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-        vb?.operationPlaceholder?.let {
+        binding?.topBarContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding?.operationPlaceholder?.let {
             val showOperate = if (visible) {
                 operationViewModel.stateFlow.value.getLiveBannerResult
             } else {
@@ -620,9 +620,9 @@ class LiveAudienceFragment(
             // The banner is shown only when the overlay is visible and the banner result has data.
             it.setVisibleOrGone(visible && showOperate?.dataIsNotEmpty() == true)
         }
-        vb?.effectContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-        vb?.megaphoneContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-        vb?.backRoomContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding?.effectContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding?.megaphoneContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+        binding?.backRoomContainer?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
 
@@ -633,51 +633,51 @@ class LiveAudienceFragment(
         // Video mode shows the tips background and re-anchors the likes and message containers to
         // video_mode_anchor.
         if (event.mode == RoomMode.VIDEO) {
-            (vb?.ivVideoRoomBg).setImageResourceSafe(R.drawable.bg_live_room_video_room_tips)
-            vb?.ivVideoRoomBg?.setVisibleOrGone(true)
+            (binding?.ivVideoRoomBg).setImageResourceSafe(R.drawable.bg_live_room_video_room_tips)
+            binding?.ivVideoRoomBg?.setVisibleOrGone(true)
 
             val isVideoRoom = LiveRoomManager.getRoomContext()?.getRoomInfo()?.isVideoRoom == true
             if (isVideoRoom) {
-                getAvRoomContext().getVideoContainer()?.alpha = 0f
+                avRoomContext.getVideoContainer()?.alpha = 0f
             } else {
                 removeRadioComp()
             }
 
-            vb?.idFlLikesContainer?.run {
+            binding?.idFlLikesContainer?.run {
                 updateLayoutParams<ConstraintLayout.LayoutParams> {
                     bottomToTop = R.id.video_mode_anchor
                 }
             }
-            vb?.msgContainer?.constrainBelow(R.id.video_mode_anchor)
+            binding?.msgContainer?.constrainBelow(R.id.video_mode_anchor)
         } else {
-            vb?.idFlLikesContainer?.run {
+            binding?.idFlLikesContainer?.run {
                 updateLayoutParams<ConstraintLayout.LayoutParams> {
                     bottomToTop = R.id.voice_mode_anchor
                 }
             }
-            vb?.ivVideoRoomBg?.setVisibleOrGone(false)
+            binding?.ivVideoRoomBg?.setVisibleOrGone(false)
 
             val roomManager = LiveRoomManager
-            var isCohosting = roomManager.getCoHostHelp().isCoHostOn()
+            var isCohosting = roomManager.getCoHostHelp().isCoHost()
             // Video or radio is restored only when not co-hosting. Likewise, the message container
             // returns under the top bar only when not co-hosting.
             if (!isCohosting) {
                 val roomContext = roomManager.getRoomContext()
                 val isVideoRoom = roomContext?.getRoomInfo()?.isVideoRoom == true
                 if (isVideoRoom) {
-                    getAvRoomContext().setVisible(true)
-                    vb?.ivRoomBg?.visibility = View.GONE
+                    avRoomContext.setVisible(true)
+                    binding?.ivRoomBg?.visibility = View.GONE
 
                     LiveStreamHelper.updatePlayView2(
                         roomManager.getRoomContext()?.getRoomInfo()?.streamId ?: "",
-                        getAvRoomContext().getVideoContainer()
+                        avRoomContext.getVideoContainer()
                     )
                 } else {
-                    vb?.ivRoomBg?.visibility = View.VISIBLE
+                    binding?.ivRoomBg?.visibility = View.VISIBLE
                     removeRadioComp()
                     addRadioComp()
                 }
-                vb?.msgContainer?.constrainBelow(R.id.top_bar_container)
+                binding?.msgContainer?.constrainBelow(R.id.top_bar_container)
             }
         }
     }
@@ -696,7 +696,7 @@ class LiveAudienceFragment(
             R.id.effectContainer,
             LiveRoomAudienceEffectComp(),
         )
-        val liveRoomInfo = getAvRoomContext().getIntent2()
+        val liveRoomInfo = avRoomContext.getIntent2()
 
         if(liveRoomInfo!=null){
             val lastRoomDeeplink = liveRoomInfo.getStringExtra("last_room_deeplink")

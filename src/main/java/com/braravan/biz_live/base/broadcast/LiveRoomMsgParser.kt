@@ -2,6 +2,8 @@ package com.braravan.biz_live.base.broadcast
 
 import com.dalravik.net.GiftInfo
 import com.dalravik.net.GiftType
+import com.dalravik.net.CardTagInfo
+import com.dalravik.net.CardType
 import com.dalravik.net.RoomShowCardNty
 import com.dalravik.net.RoomUseCardNty
 import com.dalravik.ui.cylara.kickrecord.KickoutStatus
@@ -49,8 +51,8 @@ import grpc.live.tcp.broadcast.`LiveTcpBroadcast$SyncRoomUseCardNty` as SyncRoom
 import grpc.live.tcp.broadcast.`LiveTcpBroadcast$TopCommonNty` as TopCommonNty
 import grpc.live.tcp.broadcast.`LiveTcpBroadcast$UserCurrentCallInfoNty` as UserCurrentCallInfoNty
 import grpc.msg.`Msg$IxsaToComingNty` as IxsaToComingNty
-import live.admin.event.LiveAdminChangeNotice
-import config.LiveRoomPicConfigStore
+import live.admin.event.LiveAdminChangeNty
+import picconfig.LiveRoomPicConfigHolder
 import app.log.VideoRoomPushLog
 import app.live.msg.LiveMsgPolicy
 import app.live.msg.LiveRoomMsgEntity
@@ -289,13 +291,13 @@ object LiveRoomMsgParser {
     /** 房间使用卡片通知 */
     private fun parseSyncRoomUseCard(bytes: ByteString): RoomUseCardNty? {
         val pb = SyncRoomUseCardNty.parseFrom(bytes) ?: return null
-        return RoomUseCardNty.fromPb(pb)
+        return RoomUseCardNty(pb.userName, CardType.fromNumber(pb.cardTypeValue), pb.useAmount, pb.userVipLevel)
     }
 
     /** 房间展示卡片通知 */
     private fun parseSyncRoomShowCard(bytes: ByteString): RoomShowCardNty? {
         val pb = SyncRoomShowCardNty.parseFrom(bytes) ?: return null
-        return RoomShowCardNty.fromPb(pb)
+        return RoomShowCardNty(pb.visible, pb.roundSeq, if (pb.hasInfo()) CardTagInfo(pb.info.preNum, pb.info.behindNum) else null)
     }
 
     /** 主播 VIP 等级变更，同步更新主播信息 */
@@ -317,16 +319,16 @@ object LiveRoomMsgParser {
         }
     }
 
-    private fun parseAdminChange(bytes: ByteString): LiveAdminChangeNotice? {
+    private fun parseAdminChange(bytes: ByteString): LiveAdminChangeNty? {
         // type goes through fromValue on the raw int, so admin change types unknown to this client
         // are still accepted. adminList is the full list carried by the message, taken as is.
         return LiveTcpBroadcast.LiveAdminChangeNty.parseFrom(bytes)?.let {
-            LiveAdminChangeNotice(
+            LiveAdminChangeNty(
                 uid = it.uid,
                 nickname = it.nickname,
                 type = LiveAdminChangeType.fromValue(it.typeValue),
-                adminList = it.adminListList,
-                maxAdminCount = it.adminMaxCnt
+                adminList = it.adminListList.map { admin -> admin.uid },
+                adminMax = it.adminMaxCnt.toLong()
             )
         }
     }
@@ -409,7 +411,7 @@ object LiveRoomMsgParser {
         LiveRoomManager.roomConfig?.let {
             it.liveRoomPicConfig = picConfig
         }
-        LiveRoomPicConfigStore.saveConfig(picConfig)
+        LiveRoomPicConfigHolder.setLiveRoomPicConfig(picConfig)
         // LiveRoomFeatureMsg is built from the original pb, not from picConfig.
         return LiveRoomFeatureMsg.fromPb(pb)
     }

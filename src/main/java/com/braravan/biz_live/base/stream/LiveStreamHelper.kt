@@ -3,7 +3,8 @@ package com.braravan.biz_live.base.stream
 import apm.ApmReporter
 import apm.ReportCallbacks
 import app.cache.LiveConfigStore
-import layout.LayoutChange
+import com.braravan.common.bus.EventBusUtils
+import device.DeviceErrorTipsEvent
 import app.live.listener.RoomStreamListener
 import app.log.VideoRoomLog
 import app.mkv.PrepareMkvSettings
@@ -140,9 +141,10 @@ object LiveStreamHelper {
             is com.ixsato.stream.StreamEvent.CameraError -> {
                 VideoRoomLog.logInfo("LiveStreamHelper [setRoomCallback][OnDeviceCameraError] 摄像头报错：errorCode="+event.value())
                 reportStatBizEvent("摄像头异常", event.value().toString())
-                // Only code -1 restarts the camera. Other codes are just logged and reported.
+                // Only code -1 restarts the camera (the anchor page rebuilds the stream on this
+                // event). Other codes are just logged and reported.
                 if (event.value() == -1) {
-                    LayoutChange.restartCamera()
+                    EventBusUtils.post(DeviceErrorTipsEvent())
                 }
             }
             is com.ixsato.stream.StreamEvent.FirstAudioFrame -> {
@@ -210,7 +212,7 @@ object LiveStreamHelper {
         get() = when {
             LiveRoomManager.isCurrentUserAnchor() -> 0
             LiveRoomLinkManager.isLinking2() -> 0
-            LiveConfigStore.instance.isEnableL32() -> 2
+            LiveConfigStore.isEnableL3 -> 2
             !roomLoggedIn -> 1
             else -> 0
         }
@@ -235,7 +237,8 @@ object LiveStreamHelper {
         }
         val engine = StreamManager.getInstance().getEngine() ?: return
         streamId ?: return
-        engine.startPlayStream(streamId, playVideoView, 0, streamTrack, streamMode, isAnchorStream)
+        engine.startPlaying(streamId, playVideoView, 0)
+        engine.changeStreamTrack(streamId, streamTrack)
     }
 
     fun stopPlayStream(streamId: String?) {
@@ -257,7 +260,7 @@ object LiveStreamHelper {
         val result = (StreamManager.getInstance().getEngine()?.startPreview() == true)
         if (result) {
             previewing = true
-            switchCamera(PrepareMkvSettings.instance.isCameraFront())
+            switchCamera(PrepareMkvSettings.isCameraFront)
         }
         return result
     }
@@ -275,7 +278,7 @@ object LiveStreamHelper {
             (StreamManager.getInstance().getEngine()?.startPreviewWithView(textureView ?: return false) == true)
         if (result) {
             previewing = true
-            switchCamera(PrepareMkvSettings.instance.isCameraFront())
+            switchCamera(PrepareMkvSettings.isCameraFront)
         }
         return result
     }
@@ -379,7 +382,7 @@ object LiveStreamHelper {
         }
     }
 
-    private fun resolveVideoQuality(): LiveVideoQuality {
+    internal fun resolveVideoQuality(): LiveVideoQuality {
         val default = getDefaultVideoQuality()
         var needFhd = true
         if (StreamManager.getInstance().getStreamInfo()?.supportsFhd() != true) {

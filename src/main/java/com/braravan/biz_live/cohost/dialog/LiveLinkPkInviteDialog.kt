@@ -28,7 +28,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ClickThrottle
-import com.dalravik.utils.formatCompactCountDecimal
+import com.dalravik.utils.NumberFormatUtils
 import app.log.VideoRoomLog
 import app.log3.AppLog
 import app.ralrolix.ErrorToast
@@ -158,7 +158,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
         // Any check failing here closes the dialog before listeners or the countdown are set up.
         val newInviteData = arguments?.getSerializable("key_new_invite_data") as? NewInviteNty
         inviteData = newInviteData
-        val liveEnding = LiveRoomManager.isPushPaused()
+        val liveEnding = LiveRoomManager.isPushPaused
         val isCoHost = LiveRoomManager.coHostHelp.isCoHosting()
         VideoRoomLog.logInfo("LiveLinkPkInviteDialog onViewCreated(): newInviteData = ${newInviteData}, liveEnding = $liveEnding, isCoHost = $isCoHost")
         if (newInviteData?.fromRoomInfo == null || liveEnding || isCoHost || binding == null) {
@@ -196,7 +196,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
 
             binding?.tvUserName?.text = inviteData?.fromRoomInfo?.roomOwnerNickname
             // A missing viewer count is shown as 0.
-            binding?.tvContent?.text = ResourceUtils.getFormattedString(R.string.common_enjoy_ft_in_the_live, (inviteData?.fromRoomInfo?.viewerCount ?: 0L).formatCompactCountDecimal())
+            binding?.tvContent?.text = ResourceUtils.getFormattedString(R.string.common_enjoy_ft_in_the_live, NumberFormatUtils.formatCompactCountDecimal(inviteData?.fromRoomInfo?.viewerCount ?: 0L))
             FrescoImageLoader.loadImage(inviteData?.fromRoomInfo?.roomOwnerAvatar, binding?.ivAvatar, isOptimize = true, isCrop = true)
 
             binding?.tvButton1?.setOnClickListener {

@@ -11,13 +11,13 @@ import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
 import app.live.cohost.CoHostBean
 import app.log3.AppLog
-import com.ixsato.stream.AudioStreamManager
+import com.ixsato.stream.StreamManager
 import com.biz.user.data.service.MeService
 import com.lanvalix.databinding.LiveCohostAudioViewBinding
 import com.braravan.biz_live.manager.CoroutineScopes
@@ -73,7 +73,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 
     override fun lifecycleOwner(): LifecycleOwner? {
-        return ViewTreeLifecycleOwner.get(this)
+        return this.findViewTreeLifecycleOwner()
     }
 
     override fun rootView(): View? {
@@ -159,9 +159,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             getVoiceJob = CoroutineScopes.mainScope.launch {
                 while (true) {
                     var volume = if (MeService.isMe(it.userId)) {
-                        AudioStreamManager.instance.currentVolume()
+                        StreamManager.getInstance().getCaptureSoundLevel()
                     } else {
-                        AudioStreamManager.instance.volumeOf(it.streamId)
+                        StreamManager.getInstance().getSoundLevel(it.streamId)
                     }
                     // Levels at or below 0.3 count as silence: 0.25 leaves the animation alone,
                     // while 0.5 starts it if it is not already playing.

@@ -15,7 +15,7 @@ import android.view.animation.BounceInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.apm.ApmStatReporter
@@ -56,8 +56,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.live.service.global.firstFrameFlow
 import dimen.dpToPx
-import resutils.formatResString
-import resutils.getResString
+import app.info.DisplayUtils.getResStringFormat
+import app.info.DisplayUtils.getResString
 
 class LiveCoHostFunView @JvmOverloads constructor(
     context: Context,
@@ -194,7 +194,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
             bean.avatar,
             viewBinding.ivAvatar,
             isNeedRound = true,
-            autoPlay = true,
+            isImageStatic = false,
             avatarSource = LoadGifUtils.AvatarSource.LIVE_RADIO
         )
         // A left host shows the leave tip. Otherwise any leave tip is faded out.
@@ -252,7 +252,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
             // Example: currentScore 1200 and achievedNeedScore 5000 give the current score as is
             // and the target in compact form.
             viewBinding.tvTask.text =
-                formatResString(
+                getResStringFormat(
                     2131890112,
                     playInfo.currentScore.toString(),
                     playInfo.achievedNeedScore.formatCompactCount()
@@ -475,7 +475,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
 
 
     override fun lifecycleOwner(): LifecycleOwner? {
-        return ViewTreeLifecycleOwner.get(this)
+        return this.findViewTreeLifecycleOwner()
     }
 
     override fun rootView(): View? {

@@ -3,6 +3,7 @@ package com.braravan.biz_live.common.viewmodel
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import apiresource.dataOrNull
+import apiresource.dispatch
 import app.live.sync.BackgroundUpdateMsg
 import app.live.sync.DurationMessage
 import app.live.sync.LiveFinishedOwnerMsg
@@ -11,7 +12,8 @@ import app.live.sync.RejectInviteMsg
 import app.cache.GuideCache
 import app.live.cohost.RoomAction2
 import cohostmode.ModeAction
-import adminmsg.AdminChangeNote
+import live.admin.event.LiveAdminChangeNty
+import com.braravan.biz_live.admin.model.LiveAdminChangeType
 import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
 import room.cache.RoomMsgCacheSource
@@ -170,7 +172,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         // A null result does nothing: no toast, no event, no FollowResult.
         result?.dispatch(
             onSuccess = { relation ->
-                val userRelation: AudioUserRelationEntity = relation.payload
+                val userRelation: AudioUserRelationEntity = relation.data
                 if (userRelation.errorCode != 0) {
                     if (errorToast) {
                         ToastUtil.showToast(userRelation.errorMsg)
@@ -196,11 +198,11 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             },
             onFailure = { error ->
                 if (errorToast) {
-                    ToastUtil.showToast(error.message)
+                    ToastUtil.showToast(error.msg)
                 }
                 acceptsMessage(ConnectStatus.RelationUpdatedEvent(error.dataOrNull()))
                 this.publishAction(CommonIntent.FollowResult(uid, false))
-                logDebug("followUser() uid:$uid, isFollow:${follow}. Error-code:${error.errorCode}, msg:${error.message}")
+                logDebug("followUser() uid:$uid, isFollow:${follow}. Error-code:${error.errorCode}, msg:${error.msg}")
             }
         )
     }
@@ -214,7 +216,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         // Failures are ignored. The payload, or null, is returned either way.
         result?.dispatch(
             onSuccess = { rsp ->
-                updateUserRelation(rsp.payload)
+                updateUserRelation(rsp.data)
             },
             onFailure = {
             }
@@ -239,10 +241,10 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
     }
 
     private suspend fun getRoomConfig(roomId: Long) {
-        val result: LiveRoomConfigRsp = LiveRoomConfigService.getRoomConfig(roomId)
+        val result: LiveRoomConfigRsp = LiveRoomConfigService.roomConfig(roomId)
         // Config is stored and published only when flag is true. Otherwise only a log is written.
         if (result.flag) {
-            LiveRoomManager.setRoomConfig(result)
+            LiveRoomManager.roomConfig = result
             LiveRoomPicConfigHolder.setLiveRoomPicConfig(result.liveRoomPicConfig)
             publishAction(CommonIntent.RoomConfigUpdated(result))
         }
@@ -271,7 +273,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 startLive()
             }
         } else
-            if (result is ApiResult.Success) {
+            if (result is ApiResult.Success<*>) {
                 // Only a Success resets the counter. A result that is neither Success nor Error
                 // leaves it unchanged and does not retry.
                 startLiveRetryCount = 0
@@ -285,9 +287,9 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
     suspend fun startObs(roomId: Long) {
         // Read before publishing stops, so the failure branch can still stop this stream by its
         // id.
-        val streamId = LiveStreamHelper.getStreamId()
+        val streamId = LiveStreamHelper.getPublishStreamId()
         //开启OBS的时候需要停止推流
-        LiveStreamHelper.stopPublish()
+        LiveStreamHelper.stopPublishing()
         val result = ApiLiveRoomServices.startObs(roomId)
         if (result is ApiResult.Success) {
             // result.data is cast to LiveObsRsp. Any other type throws ClassCastException.
@@ -303,7 +305,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         } else if (result is ApiResult.Error) {
             // 接口失败时，若存在推流则停止推流
             if (!streamId.isNullOrEmpty()) {
-                LiveStreamHelper.stopStream(streamId, "开启OBS推流接口失败")
+                LiveStreamHelper.stopPublishing()
             }
             ErrorToast.show(result)
             acceptsMessage(
@@ -320,7 +322,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
      */
     suspend fun stopObs(roomId: Long) {
         val result = ApiLiveRoomServices.stopObs(roomId)
-        if (result is ApiResult.Success) {
+        if (result is ApiResult.Success<*>) {
             LiveObsHelper.stop()
             acceptsMessage(ConnectStatus.StreamDisconnected)
         } else if (result is ApiResult.Error) {
@@ -426,7 +428,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 // 延迟500ms
                 delay(500)
                 // Lite builds never show the share guide.
-                if (!AppInfoUtils.INSTANCE.getAppType().isLite()) {
+                if (!AppInfoUtils.INSTANCE.getAppType().isLite) {
                     refreshIfStale()
                 }
             }
@@ -641,12 +643,12 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 LiveObsHelper.updateMode(content.isObsMode)
             }
 
-            is AdminChangeNote -> {
+            is LiveAdminChangeNty -> {
                 //处理自己被移除管理员的情况
-                if (content.opType.isRemove() && UserInfoService.isMe(content.uid)) {
+                if (content.type == LiveAdminChangeType.REMOVE && UserInfoService.isMe(content.uid)) {
                     ToastUtil.showToastRes(R.string.str_remove_admin)
                 }
-                LiveRoomManager.updateAdminConfig(content.adminUidList, content.maxAdminCount)
+                LiveRoomManager.updateAdminConfig(content.adminList, content.adminMax)
 
                 acceptsMessage(ConnectStatus.CloseMiniCard)
             }

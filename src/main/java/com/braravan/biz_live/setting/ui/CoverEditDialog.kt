@@ -30,11 +30,11 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.clipToRoundRadius
 import com.braravan.biz_live.setting.model.CoverAction
-import dimens.dpIntToPx
+import app.info.DisplayUtils.dpIntToPx
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
 import app.log.VideoRoomLog
-import viewclick.setOnClickListeners
+import com.braravan.common.utils.ui.ViewUtils.setOnClickListeners
 import java.io.File
 
 class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
@@ -127,7 +127,7 @@ class CoverEditDialog : BottomDialogFragment(), View.OnClickListener {
         // dialog.
         dismissLoading()
         if (result.flag) {
-            viewModel.publishAction(CoverAction.Changed(result.cover))
+            viewModel.publishAction(CoverAction.Changed(result.cover.orEmpty()))
             dismiss()
         } else {
             ErrorToast.show(result.errorCode, result.errorMsg)

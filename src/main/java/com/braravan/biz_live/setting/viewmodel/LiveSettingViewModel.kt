@@ -14,8 +14,8 @@ import com.braravan.biz_live.setting.model.LiveSettingState
 import com.braravan.biz_live.setting.net.LiveSettingMviService
 import com.braravan.common.mvi.model.BaseViewModel
 import grpc.live.`Live$LiveRoomFeature` as LiveRoomFeature
-import live.admin.event.LiveAdminChangeNotice
-import picconfig.LiveRoomConfigStore
+import live.admin.event.LiveAdminChangeNty
+import picconfig.LiveRoomPicConfigHolder
 import room.cache.RoomMsgCacheSource
 
 class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState()) {
@@ -30,9 +30,9 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         return state.copy(
             gameMode = info.gameMode,
             title = info.title,
-            background = info.background,
-            notice = info.notice,
-            enableImage = enableImage
+            bg = info.background,
+            announcement = info.notice,
+            picEnable = enableImage
         )
     }
 
@@ -60,7 +60,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         state: LiveSettingState
     ): LiveSettingState {
         val action = action as BgEditAction.Changed
-        return state.copy(background = action.background)
+        return state.copy(bg = action.background)
     }
 
     private fun reduceNotice(
@@ -68,7 +68,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         state: LiveSettingState
     ): LiveSettingState {
         val action = action as NoticeAction.Changed
-        return state.copy(notice = action.notice)
+        return state.copy(announcement = action.notice)
     }
 
     private fun reduceAdminChange(
@@ -97,12 +97,12 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         // If the data is null or the config can't be built from it, the shared config, the store
         // and the UI state all stay unchanged.
         if (data != null) {
-            val config = LiveRoomPicConfig.Companion.fromData(data)
+            val config = LiveRoomPicConfig.fromSetLiveRoomFeatureData(data)
             if (config != null) {
                 // The shared room config is set before saving and emitting, so LiveRoomManager
                 // already holds the new config when the UI state changes.
                 LiveRoomManager.getRoomConfig()?.liveRoomPicConfig = config
-                LiveRoomConfigStore.save(config)
+                LiveRoomPicConfigHolder.setLiveRoomPicConfig(config)
                 emitUIState {
                     reducePicConfig(config, it)
                 }
@@ -115,20 +115,20 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         state: LiveSettingState
     ): LiveSettingState {
         val enable = config.enableImage
-        return state.copy(enableImage = enable)
+        return state.copy(picEnable = enable)
     }
 
     override suspend fun handleAction(action: MviAction) {
         when (action) {
-            is UiEventSource.UiEventRoomInfo -> {
+            is UiEventSource.RoomInfo -> {
                 emitUIState {
                     reduceRoomInfo(action.info, it)
                 }
             }
 
-            is UiEventSource.UiEventLiveRoom -> {
+            is UiEventSource.PicSwitch -> {
                 // The UI state changes only after the server responds with usable data.
-                picSetting(action.sender, action.roomId, action.enable)
+                picSetting(action.fromTag, action.liveRoomId, action.enableImage)
             }
 
             is TitleRequest.Changed -> {
@@ -161,15 +161,15 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         }
     }
 
-    override suspend fun handleMsg(msg: RoomMsgCacheSource) {
+    override suspend fun onReceiveMessage(msg: RoomMsgCacheSource) {
         // Base message handling runs before the admin notice check.
-        super.handleMsg(msg)
+        super.onReceiveMessage(msg)
         when (msg) {
             is LiveRoomMsgEntity -> {
                 val content = msg.content
                 when (content) {
                     // Each admin change notice bumps the adminChange counter
-                    is LiveAdminChangeNotice -> {
+                    is LiveAdminChangeNty -> {
                         emitUIState {
                             reduceAdminChange(this, it)
                         }
