@@ -1847,6 +1847,127 @@ public final class Msg {
         }
     }
 
+    public static final class C2SMsgReq extends GeneratedMessageLite<C2SMsgReq, C2SMsgReq.Builder> implements MessageLiteOrBuilder {
+        public static final int SESSION_FIELD_NUMBER = 1;
+        private Msg$RoomSession session_;
+        public static final int CONTENT_TYPE_FIELD_NUMBER = 2;
+        private int contentType_;
+        public static final int CONTENT_FIELD_NUMBER = 3;
+        private ByteString content_ = ByteString.EMPTY;
+        private static final C2SMsgReq DEFAULT_INSTANCE = new C2SMsgReq();
+        private static volatile Parser<C2SMsgReq> PARSER = null;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(C2SMsgReq.class, DEFAULT_INSTANCE);
+        }
+
+        private C2SMsgReq() {
+        }
+
+        public static C2SMsgReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static C2SMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<C2SMsgReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public Msg$RoomSession getSession() {
+            return session_ == null ? Msg$RoomSession.getDefaultInstance() : session_;
+        }
+
+        public boolean hasSession() {
+            return session_ != null;
+        }
+
+        private void setSession(Msg$RoomSession value) {
+            value.getClass();
+            session_ = value;
+        }
+
+        public int getContentType() {
+            return contentType_;
+        }
+
+        private void setContentType(int value) {
+            contentType_ = value;
+        }
+
+        public ByteString getContent() {
+            return content_;
+        }
+
+        private void setContent(ByteString value) {
+            value.getClass();
+            content_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new C2SMsgReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"session_", "contentType_", "content_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0004\u0003\n", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<C2SMsgReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (C2SMsgReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<C2SMsgReq, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setSession(Msg$RoomSession value) {
+                copyOnWrite();
+                instance.setSession(value);
+                return this;
+            }
+
+            public Builder setContentType(int value) {
+                copyOnWrite();
+                instance.setContentType(value);
+                return this;
+            }
+
+            public Builder setContent(ByteString value) {
+                copyOnWrite();
+                instance.setContent(value);
+                return this;
+            }
+        }
+    }
+
     public static final class CannonFireChangeNty extends GeneratedMessageLite<CannonFireChangeNty, CannonFireChangeNty.Builder> implements MessageLiteOrBuilder {
         public static final int SEQ_FIELD_NUMBER = 1;
         public static final int CANNON_FIELD_NUMBER = 2;
