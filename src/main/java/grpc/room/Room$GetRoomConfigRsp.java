@@ -317,10 +317,10 @@ public final class Room$GetRoomConfigRsp extends
       instance.clearYxtRoomAccess();
       return this;
     }
-    public boolean getYxtShowIcon() {
+    public java.lang.String getYxtShowIcon() {
       return instance.getYxtShowIcon();
     }
-    public Builder setYxtShowIcon(boolean value) {
+    public Builder setYxtShowIcon(java.lang.String value) {
       copyOnWrite();
       instance.setYxtShowIcon(value);
       return this;
@@ -357,7 +357,7 @@ public final class Room$GetRoomConfigRsp extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\u0007" + "\u0005\f\u0006\u0004\u0007\t\b\t\t\t\n\u0208\u000b\u0007\f\u0007\r\u0007", new java.lang.Object[] {"header_", "additionRoominfo_", "miniCardConfig_", "seatOnModeAccess_", "seatOnMode_", "kickoutEnterHour_", "noticePicConfig_", "roomPicMsgConfig_", "shortcutConfig_", "shareDeepLink_", "yxtRoomAccess_", "yxtShowIcon_", "footballRoomAccess_",});
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\u0007" + "\u0005\f\u0006\u0004\u0007\t\b\t\t\t\n\u0208\u000b\u0007\f\u0208\r\u0007", new java.lang.Object[] {"header_", "additionRoominfo_", "miniCardConfig_", "seatOnModeAccess_", "seatOnMode_", "kickoutEnterHour_", "noticePicConfig_", "roomPicMsgConfig_", "shortcutConfig_", "shareDeepLink_", "yxtRoomAccess_", "yxtShowIcon_", "footballRoomAccess_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -634,15 +634,16 @@ public final class Room$GetRoomConfigRsp extends
     yxtRoomAccess_ = false;
   }
   public static final int YXT_SHOW_ICON_FIELD_NUMBER = 12;
-  private boolean yxtShowIcon_;
-  public boolean getYxtShowIcon() {
+  private java.lang.String yxtShowIcon_ = "";
+  public java.lang.String getYxtShowIcon() {
     return yxtShowIcon_;
   }
-  private void setYxtShowIcon(boolean value) {
+  private void setYxtShowIcon(java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
     yxtShowIcon_ = value;
   }
   private void clearYxtShowIcon() {
-    yxtShowIcon_ = false;
+    yxtShowIcon_ = getDefaultInstance().getYxtShowIcon();
   }
   public static final int FOOTBALL_ROOM_ACCESS_FIELD_NUMBER = 13;
   private boolean footballRoomAccess_;
