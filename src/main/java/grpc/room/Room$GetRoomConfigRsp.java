@@ -343,6 +343,14 @@ public final class Room$GetRoomConfigRsp extends
       instance.clearFootballRoomAccess();
       return this;
     }
+    public java.lang.String getFootballConfig() {
+      return instance.getFootballConfig();
+    }
+    public Builder setFootballConfig(java.lang.String value) {
+      copyOnWrite();
+      instance.setFootballConfig(value);
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -357,7 +365,7 @@ public final class Room$GetRoomConfigRsp extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\u0007" + "\u0005\f\u0006\u0004\u0007\t\b\t\t\t\n\u0208\u000b\u0007\f\u0208\r\u0007", new java.lang.Object[] {"header_", "additionRoominfo_", "miniCardConfig_", "seatOnModeAccess_", "seatOnMode_", "kickoutEnterHour_", "noticePicConfig_", "roomPicMsgConfig_", "shortcutConfig_", "shareDeepLink_", "yxtRoomAccess_", "yxtShowIcon_", "footballRoomAccess_",});
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\u0007" + "\u0005\f\u0006\u0004\u0007\t\b\t\t\t\n\u0208\u000b\u0007\f\u0208\r\u0007\u000e\u0208", new java.lang.Object[] {"header_", "additionRoominfo_", "miniCardConfig_", "seatOnModeAccess_", "seatOnMode_", "kickoutEnterHour_", "noticePicConfig_", "roomPicMsgConfig_", "shortcutConfig_", "shareDeepLink_", "yxtRoomAccess_", "yxtShowIcon_", "footballRoomAccess_", "footballConfig_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -655,5 +663,14 @@ public final class Room$GetRoomConfigRsp extends
   }
   private void clearFootballRoomAccess() {
     footballRoomAccess_ = false;
+  }
+  public static final int FOOTBALL_CONFIG_FIELD_NUMBER = 14;
+  private java.lang.String footballConfig_ = "";
+  public java.lang.String getFootballConfig() {
+    return footballConfig_;
+  }
+  private void setFootballConfig(java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    footballConfig_ = value;
   }
 }
