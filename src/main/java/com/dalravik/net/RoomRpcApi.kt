@@ -17,6 +17,7 @@ import com.dalravik.ui.cylara.seat.config.AudioSeatConfig
 import com.dalravik.ui.cylara.seat.seatModeSwitch.CylaRaModeSwitchDialog
 import com.ixsato.features.cylara.data.model.AudioSitDownMode
 import com.ixsato.features.main.home.live.model.LiveFeedItem
+import com.ixsato.features.main.home.RoomListItem2
 import com.ixsato.features.main.roomInvite.RoomInviteEvent
 import com.ixsato.features.share.ShareManager
 import com.ixsato.net.rpc.RpcStubUtils
@@ -362,7 +363,7 @@ object RoomRpcApi {
             }
 
             override fun handleData(rsp: GetRoomMicConfigRsp) {
-                AudioMicModeListRsp.fromProto(rsp).apply {
+                AudioMicModeListRsp.parsePb(rsp).apply {
                     this.setSender(sender)
                 }.post()
             }
@@ -414,9 +415,9 @@ object RoomRpcApi {
                 RoomEditMkvStore.saveNoticePicConfig(rsp.noticePicConfig)
                 PicVipHelper.updateConfig(rsp.roomPicMsgConfig)
                 LiveShowFidCache.setConfig(ShortCutConfig.fromPb(rsp.shortcutConfig))
-                ShareManager.setCylaRaLink(rsp.shareDeepLink)
+                ShareManager.cylaRaLink = rsp.shareDeepLink
                 CylaRaCache.setGameAccessed(rsp.yxtRoomAccess)
-                CylaRaModeSwitchDialog.setShowIcon(rsp.yxtShowIcon)
+                CylaRaModeSwitchDialog.roomIconUrl = rsp.yxtShowIcon
                 // The football config and the message-cache lock below are applied only after this
                 // event is posted.
                 CylaRaConfigResult(roomId).post()
@@ -540,7 +541,7 @@ object RoomRpcApi {
             // is null. An item that is neither a party room nor a live room is skipped without
             // logging.
             override fun handleData(rsp: GetRoomListResp) {
-                val roomList = mutableListOf<Any>()
+                val roomList = mutableListOf<RoomListItem2>()
                 rsp.roomItemsList.forEach {
                     if (it.hasPartyRoom()) {
                         with(RoomListItem.fromProto(it.partyRoom)) {

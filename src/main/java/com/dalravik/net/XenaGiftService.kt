@@ -244,10 +244,10 @@ object XenaGiftService {
                     sendGiftConfig = sendGiftConfig,
                     channelConfig = channelConfig,
                 )
-                // The config is stored before the manager is notified, so onConfigLoaded reads the
+                // The config is stored before the manager preloads, so preloadResource reads the
                 // new values. On failure the previous config stays in place.
                 GiftConfigStore.saveConfig(audioGiftConfig)
-                AudioGiftSendChannelManager.onConfigLoaded()
+                AudioGiftSendChannelManager.preloadResource()
             }
         })
     }
@@ -390,7 +390,7 @@ object XenaGiftService {
                 // Only chat-icon sends are reported as coming from private chat, and only those
                 // refresh the wallet for lucky gifts.
                 if (source == SourceFromClient.CHAT_GIFT_ICON) {
-                    QuadeLioReporter.report(sender, ReqFrom.FromPrivateChat)
+                    QuadeLioReporter.getBackpackGiftList(sender, ReqFrom.FromPrivateChat)
                     if (giftInfo.isLuckyGift) ApiGrpcWalletService.getBalance(null)
                 }
 

@@ -1841,6 +1841,32 @@ object CylaRaService :
         return roomContext?.roomInfo?.cover ?: ""
     }
 
+    /** Sets the room's cover (its avatar on the room list); the result comes back as the room update's result. */
+    fun updateRoomAvatar(cover: String?) {
+        if (!isInRoom()) {
+            return
+        }
+        RoomRpcApi.updateRoomV2(
+            getRoomSessionKey(), roomId, cover = cover, updateRoomTypes = listOf(UpdateRoomType.COVER)
+        )
+    }
+
+    /** The room screen is the app's top screen and the app is in the foreground. */
+    fun isRoomForeground(): Boolean {
+        return isInRoom() && libx.android.common.app.AppForegroundUtils.isForeRunning()
+                && AppStackNameUtils.getTopActivity() is com.dalravik.ui.cylara.CylaRaActivity
+    }
+
+    /** How many users sit on the room's seats. */
+    fun getMicSeatUserCount(): Int {
+        return getSeatHelper().getSeatUsers().size
+    }
+
+    /** The user has followed this room's host. */
+    fun onAnchorFollowed() {
+        LiveRoomLog.logInfo("关注房主成功 roomId=$roomId anchorUid=${getAnchorUid()}")
+    }
+
     /** 房主uid和房间id组成的会话标识 */
     override fun getRoomSessionKey(): String {
         if (roomSessionKey.isEmpty() && getRoomSession() != null) {

@@ -102,7 +102,7 @@ object CylaRaEnterManager {
         // Does nothing when roomInfo is null, for example after a successful entry has cleared it.
         val info = roomInfo
         if (info != null) {
-            BackToRoomNotifyManager.getLazyInstance().cancelForegroundService(AppInfoUtils.getAppContext(), "进房 enterRoomApi")
+            BackToRoomNotifyManager.instance.cancelForegroundService(AppInfoUtils.getAppContext(), "进房 enterRoomApi")
             // Counts every request sent, including the first; resetRetryState must run before a
             // fresh entry so the count starts from 1.
             retryCount++
@@ -112,8 +112,8 @@ object CylaRaEnterManager {
 
     @JvmStatic
     fun enterRoom(activity: Activity?, roomInfo: RoomInfo?, source: SourceFromClient, backRoomInfo: BackRoomInfo? = null, forbidEnterAnim: Boolean = false) {
-        // enterRoomByInfo runs from the callback, or directly when checkAndSwitch returns true.
-        val success = LiveRoomSwitchManager.checkAndSwitch(1, roomInfo?.roomId, activity) {
+        // enterRoomByInfo runs from the callback, or directly when checkRoomSwitch returns true.
+        val success = LiveRoomSwitchManager.checkRoomSwitch(1, roomInfo?.roomId, activity) {
             enterRoomByInfo(activity, roomInfo, source, backRoomInfo, forbidEnterAnim)
         }
         if (success) {
@@ -303,10 +303,10 @@ object CylaRaEnterManager {
         doEnterRoom(activity, false)
         RoomRpcApi.createRoom(
             activity.pageTag,
-            roomHead = cover,
-            roomTitle = title,
-            roomNotice = notice,
-            roomNoticeFid = noticeFid
+            cover = cover,
+            title = title,
+            notice = notice,
+            noticeFid = noticeFid
         )
     }
 
@@ -484,7 +484,7 @@ object CylaRaEnterManager {
             password = ""
             backRoomInfo = null
             source = SourceFromClient.UNKNOWN
-            CylaRaService.CylaRaServiceProxy.matchHelper.clearMatch()
+            CylaRaService.CylaRaServiceProxy.matchHelper.clear()
         } else {
 
             val errorCode = result.errorCode

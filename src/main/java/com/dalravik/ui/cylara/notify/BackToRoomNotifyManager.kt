@@ -169,7 +169,7 @@ class BackToRoomNotifyManager private constructor() : NotificationHelper() {
                 // The notification is posted only once the whole app has left the foreground while
                 // still in a room, not on every stopped activity.
                 if (AppInfoUtils.getAppContext() is BaseApplication) {
-                    val isForeRunning = (AppInfoUtils.getAppContext() as BaseApplication).isForeRunning
+                    val isForeRunning = (AppInfoUtils.getAppContext() as BaseApplication).isForeRunning()
                     if (!isForeRunning && CylaRaService.isInRoom()) {
                         notifyAppExitToBackground(AppInfoUtils.getAppContext())
                     }

@@ -190,8 +190,8 @@ class CylaRaSeatLayout : ConstraintLayout {
         }
 
         // 更新信息
-        gameRoomFreeSeatView?.setSeatData(
-            CylaRaService.getSeatPrice(),
+        gameRoomFreeSeatView?.refreshSeats(
+            CylaRaService.getSeatHelper().getFixedSeats(),
             CylaRaService.getSeatHelper().getFreeSeats()
         )
 
@@ -230,8 +230,8 @@ class CylaRaSeatLayout : ConstraintLayout {
                 seatViews[seatNo]?.setScoreBoardNty(it)
             }
         }
-        gameRoomFreeSeatView?.setSeatData(
-            CylaRaService.getSeatPrice(),
+        gameRoomFreeSeatView?.refreshSeats(
+            CylaRaService.getSeatHelper().getFixedSeats(),
             CylaRaService.getSeatHelper().getFreeSeats()
         )
         // 再设置分数信息

@@ -336,7 +336,7 @@ class CylaRaRootScene(
             && dialogWhich == DialogWhich.DIALOG_POSITIVE
         ) {
             showLoadingDialog()
-            CylaRaService.updateRoomBackground(rowKey)
+            CylaRaService.updateBackground(rowKey)
         }
 
         else if (dialogCode == 810
@@ -356,14 +356,14 @@ class CylaRaRootScene(
 
                 showLoadingDialog()
                 val pos = ParseUtils.parseInt(rowKey)
-                CylaRaService.lockSeat(pos)
+                CylaRaService.lockSeat(pos, true)
             }
         }
 
         else if (dialogCode == 812) {
             if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                 showLoadingDialog()
-                CylaRaService.updateMic(true, rowKey)
+                CylaRaService.setRoomLock(true, rowKey)
             }
         }
 

@@ -265,7 +265,7 @@ class TopBarViewModel(
     fun syncRoomSession() {
         // Refreshes the token at most once per set of the flag. init and onFinish set it again.
         if (needsSessionSync) {
-            CylaRaService.refreshStreamToken(CylaRaService.getRoomId())
+            CylaRaService.apiRefreshStreamToken("syncRoomSession")
             needsSessionSync = false
         }
     }

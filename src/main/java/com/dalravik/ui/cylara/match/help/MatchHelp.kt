@@ -21,6 +21,14 @@ class MatchHelp {
         cacheMsg(msg)
     }
 
+    /** The room's football config, as the room config reply last gave it. */
+    var footballConfig: String = ""
+        private set
+
+    fun updateFootballConfig(config: String) {
+        footballConfig = config
+    }
+
     fun clear() {
         synchronized(latestMsgs) { latestMsgs.clear() }
     }

@@ -64,7 +64,7 @@ class AudioGiftReceiveBatchOptionView : FrameLayout {
     }
 
     fun clearSelection() {
-        for (item in chooseAdapter.list) {
+        for (item in chooseAdapter.dataList) {
             item.isSelected = false
         }
         chooseAdapter.selectedOption = null
@@ -170,7 +170,7 @@ class AudioGiftReceiveBatchOptionView : FrameLayout {
         newList.add(optionAllOnSeat)
 
         // 使用新的列表更新适配器
-        chooseAdapter.updateItems(newList, false)
+        chooseAdapter.updateData(newList, false)
 
         // 根据上一次的选择展示到UI上
         if (lastBatchOption != null) {
