@@ -124,7 +124,7 @@ class TopBarViewModel(
                 isRoomOwner = session.uid == UserInfoService.getMeUid()
                 // Re-reads the repository on every pass so a profile update shows up after a
                 // refresh. isRoomPrivate falls back to the flow's context if this read gives null.
-                cylaRaContext = cylaRaRepository.getRoomContext()
+                cylaRaContext = cylaRaRepository.getCylaRaContext()
                 emit(
                     TopBarUiState(
                         title = cylaRaContext?.roomInfo?.title,
@@ -209,7 +209,7 @@ class TopBarViewModel(
             127 -> {
                 // The red tip is cleared and the click is counted before the checks below, so
                 // rejected clicks are counted too.
-                MeExtendPrefs.setBackPackRedTips(false)
+                MeExtendPrefs.backPackRedTips = false
                 StatMtdCylaRaUtils.onTeamBattleClick(CylaRaService.getRoomId())
                 if (CylaRaService.isRoomModeThree()) {
                     return
@@ -222,7 +222,7 @@ class TopBarViewModel(
                     )
                     return
                 }
-                if (TeamPKStatus.kOngoing == CylaRaService.teamPKInfo?.status) {
+                if (TeamPKStatus.kOngoing == CylaRaService.getTeamPKInfo()?.status) {
                     ToastUtil.showToastRes(2131891294)
                     return
                 }
