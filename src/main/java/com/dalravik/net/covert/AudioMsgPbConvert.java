@@ -335,7 +335,7 @@ public class AudioMsgPbConvert {
      * notice flag is then not reset, the message cache is not enabled and any pending enter
      * message stays pending.
      */
-    public static List parseRoomLatestMsgs(byte[] bytes) {
+    public static List<CylaRaMsgEntity> parseRoomLatestMsgs(byte[] bytes) {
         try {
             Msg.RoomLatestMsgRsp pbInfo = Msg.RoomLatestMsgRsp.parseFrom(bytes);
             List<CylaRaMsgEntity> msgEnries = new ArrayList<>();
@@ -392,10 +392,10 @@ public class AudioMsgPbConvert {
                 greetingEntity.fromUid = pbInfo.getHostInfo().getUid();
                 msgEnries.add(greetingEntity);
             }
-            // Raw List is returned; every element is an CylaRaMsgEntity.
+            // Every element is a CylaRaMsgEntity.
             return msgEnries;
         } catch (InvalidProtocolBufferException e) {
-            return new ArrayList(0);
+            return new ArrayList<>(0);
         }
     }
 

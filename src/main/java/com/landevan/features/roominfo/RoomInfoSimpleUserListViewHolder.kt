@@ -8,6 +8,6 @@ class RoomInfoSimpleUserListViewHolder(private val binding: RoomInfoUserListItem
     : MDBaseViewHolder(binding.root) {
     fun bind(userInfo: SimpleUser, showDeleteView: Boolean) {
         // The trailing true is passed through to UserListItemBinder unchanged.
-        UserListItemBinder.bind(binding, userInfo, showDeleteView, true)
+        binding.bind(userInfo, showDeleteView, true)
     }
 }

@@ -38,7 +38,7 @@ object RoomUserBinder {
                 when {
                     // Banned is checked first, so a banned admin shows only the banned icon.
                     CylaRaService.CylaRaServiceProxy.isUserBanned(userInfo.uid) -> R.drawable.icon_audio_banned
-                    CylaRaService.CylaRaServiceProxy.adminHelper.isRoomAdmin(userInfo.uid, false) -> R.drawable.icon_audio_admin
+                    CylaRaService.CylaRaServiceProxy.adminHelper.checkAdmin(userInfo.uid, false) -> R.drawable.icon_audio_admin
                     else -> null
 
                 }
@@ -53,7 +53,7 @@ object RoomUserBinder {
         }
 
         val vipLevel = userInfo.vipLevel
-        binding.roomInfoUserListItemVipLevel.setVipLevel(vipLevel)
+        binding.roomInfoUserListItemVipLevel.vipLevel = vipLevel
 
         binding.roomInfoUserListItemGenderAgeView.genderAgeView.setUserInfo(userInfo)
 

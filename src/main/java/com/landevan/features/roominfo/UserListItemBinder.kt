@@ -47,7 +47,7 @@ fun RoomInfoUserListItemBinding.bind(
     // Banned takes priority over admin; a user who is neither gets no label.
     val resId = if (CylaRaService.isUserBanned(userInfo.uid)) {
         R.drawable.label_audio_banned
-    } else if (CylaRaService.adminHelper.isAdmin(userInfo.uid, false)) {
+    } else if (CylaRaService.adminHelper.checkAdmin(userInfo.uid, false)) {
         R.drawable.ic_anchor_admin
     } else {
         anchorAdmin.visibility = View.GONE;
@@ -58,7 +58,7 @@ fun RoomInfoUserListItemBinding.bind(
         anchorAdmin.setBackgroundResource(resId);
     }
     val vipLevel = userInfo.vipLevel
-    roomInfoUserListItemVipLevel.setVipLevel(vipLevel)
+    roomInfoUserListItemVipLevel.vipLevel = vipLevel
     roomInfoUserListItemGenderAgeView.genderAgeView.setUserInfo(userInfo.gender, userInfo.age)
     AudioLevelViewBinder.applyLevelVisible(
         userInfo.wealthLevel,

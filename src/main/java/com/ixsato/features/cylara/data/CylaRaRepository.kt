@@ -1,5 +1,6 @@
 package com.ixsato.features.cylara.data
 
+import com.ixsato.vo.audio.TranslateTextRspBinding
 import app.apiresult.ApiResource
 import app.log3.LiveRoomLog
 import com.dalravik.net.RoomInfo
@@ -131,7 +132,7 @@ class CylaRaRepository(
         targetLang: String?,
         texts: List<String>?,
         filterTexts: List<String>?
-    ): ApiResource<ApiBaseResult> {
+    ): ApiResource<TranslateTextRspBinding> {
         val result = ApiGrpcTranslateService.translateTexts(targetLang, texts, filterTexts)
         // A false flag becomes a Failure carrying the service's error code and message.
         return if (result.flag) {

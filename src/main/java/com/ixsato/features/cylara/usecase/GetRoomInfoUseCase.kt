@@ -8,7 +8,7 @@ class GetRoomInfoUseCase(private val repository: CylaRaRepository) :
 
     override suspend fun execute(parameter: Unit): RoomInfo {
         // A null roomInfo throws here, and invoke reports that as Failure.
-        return repository.roomInfo!!
+        return repository.getRoomInfo()
     }
 
 }

@@ -1,7 +1,7 @@
 package com.ixsato.features.cylara.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.room.callback.UserActionCallback
@@ -27,7 +27,7 @@ class UserMiniProfileViewModel(
         if (UserInfoService.isMe(uid)) return
         // Notify only when the room is locked or the current user is an admin. The current user's
         // own uid never triggers a notification.
-        if (!CylaRaService.isRoomLocked() && !CylaRaService.getAdminHelper().isAdmin()) return
+        if (!CylaRaService.isRoomLocked() && !CylaRaService.isMeRoomAdmin()) return
         notifyUser(uid, sender)
     }
 
@@ -36,7 +36,7 @@ class UserMiniProfileViewModel(
         val liveData = observeProfile(uid).asLiveData()
         // Identical consecutive profile emissions are dropped, so observers only react to real
         // changes.
-        profileLiveData = LiveDataHelper.wrap(Transformations.distinctUntilChanged(liveData))
+        profileLiveData = LiveDataHelper.wrap(liveData.distinctUntilChanged())
     }
 
     /**
