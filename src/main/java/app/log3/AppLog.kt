@@ -16,6 +16,9 @@ object AppLog : TaggedLogger("app通用日志", "app") {
     val cpLog = LogChannel("CP日志", "cp")
 
     @JvmField
+    val cardLog = LogChannel("卡片日志", "card")
+
+    @JvmField
     val homeLog: TaggedLogger = object : TaggedLogger("首页日志", "home") {}
 
     @JvmField

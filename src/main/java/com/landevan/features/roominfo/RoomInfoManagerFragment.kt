@@ -157,10 +157,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
         // An absent anchor or binding returns here, so the host row and the notice below keep
         // their previous contents.
         val hostInclude = audienceBinding?.roomInfoHostInclude ?: return
-        UserListItemBinder.bind(
-            view = hostInclude,
-            user = anchor
-        )
+        hostInclude.bind(anchor)
         hostInclude.root.setOnClickListener {
             (requireActivity() as? CylaRaActivity)?.showUserMiniProfile(anchor.uid)
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.ixsato.features.salute.AudioSaluteVPItemView
-import com.braravan.common.image.fresco.loadFidWithListener
+import com.braravan.common.image.fresco.loadFid
 import com.braravan.libx_ui.widget.viewpager.adapter.SimpleEndlessPagerAdapter
 import app.info.DisplayUtils
 import kotlin.math.absoluteValue
@@ -38,7 +38,7 @@ class AwardPageAdapter(
             }
             4 -> {
                 LibxFrescoImageView(context).apply {
-                    item.lotteryBean?.icon?.loadFidWithListener(this)
+                    item.lotteryBean?.icon?.loadFid(imageView = this)
                 }
             }
             else -> View(context)
@@ -92,7 +92,7 @@ class AwardPageAdapter(
                 }
 
                 is LibxFrescoImageView -> {
-                    item.lotteryBean?.icon?.loadFidWithListener(it)
+                    item.lotteryBean?.icon?.loadFid(imageView = it)
                 }
             }
         } ?: createItemView(item)

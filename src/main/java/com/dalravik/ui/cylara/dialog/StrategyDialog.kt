@@ -179,7 +179,7 @@ class StrategyDialog : CenterDialogFragment() {
     private fun createWebView(ctx: Context, url: String) = try {
         val webView = SafeBridgeWebView(ctx)
         val webLoadParam = WebViewLoadParam(
-            colorInt =
+            backgroundColor =
                 DisplayUtils.getColor(com.voicemaker.android.R.color.sea_angle_popup_background)
         )
         // An exit from the page closes the dialog, and a hide request hides the close button.

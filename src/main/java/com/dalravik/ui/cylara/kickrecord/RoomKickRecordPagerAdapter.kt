@@ -21,7 +21,7 @@ class RoomKickRecordPagerAdapter(fm: FragmentManager, private val fragmentList: 
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        return resourceString(fragmentList[position].titleResId)
+        return resourceString(fragmentList[position].getTitleResId())
     }
 
     override fun bindTabView(tabView: View, tabIndex: Int) {

@@ -82,7 +82,7 @@ class OperationalPositionView : FrameLayout, ViewPager.OnPageChangeListener {
             // first in RTL.
             adapter?.setupViewPagerAt(pager, (adapter?.getRealCount() ?: 0) - 1)
         } else {
-            adapter?.setupViewPager(pager)
+            adapter?.setupViewPagerAt(pager, 0)
         }
         pageIndicator?.setupWithViewPager(pager)
         pager.addOnPageChangeListener(this)
@@ -109,7 +109,7 @@ class OperationalPositionView : FrameLayout, ViewPager.OnPageChangeListener {
     }
 
     fun updateLayoutMode(isLarge: Boolean) {
-        adapter?.isLargeMode = isLarge
+        adapter?.updateLargeMode(isLarge)
         refreshPager(isLarge)
         pageIndicator?.let { indicator ->
             val params = indicator.layoutParams as FrameLayout.LayoutParams

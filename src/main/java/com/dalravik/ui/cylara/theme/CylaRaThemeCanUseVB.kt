@@ -32,8 +32,8 @@ class CylaRaThemeCanUseVB(
                 AppImageLoader.loadImageWithFid(
                     it, ImageSourceType.PICTURE_AUTO_CUS_WH,
                     binding.idIvCover,
-                    w = DisplayUtils.dpIntToPx(236),
-                    h = DisplayUtils.dpIntToPx(164),
+                    width = DisplayUtils.dpIntToPx(236),
+                    height = DisplayUtils.dpIntToPx(164),
                 )
             }
         }

@@ -106,7 +106,7 @@ open class BottomBarViewModel(private val musicViewModelDelegate: MusicViewModel
             RoomAction.OpenQuadeLio(
                 BottomBarQuadeLioUiModel(
                     CylaRaService.getRoomOwnerUid(),
-                    CylaRaService.getSeatMap()
+                    CylaRaService.getSeatArray()
                 )
             )
         )
@@ -130,7 +130,7 @@ open class BottomBarViewModel(private val musicViewModelDelegate: MusicViewModel
         stateLiveData.value = BottomBarUiModel(
             CylaRaService.isRoomLocked(),
             CylaRaService.isCylaRaActive(),
-            CylaRaAvService.isStreamReady,
+            CylaRaAvService.isStreamReady(),
             CylaRaService.getSeatInfoByUid(UserInfoService.getMeUid()),
         )
     }
@@ -140,7 +140,7 @@ open class BottomBarViewModel(private val musicViewModelDelegate: MusicViewModel
     }
 
     fun sendText(msgContent: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo?) {
-        CylaRaService.sendTextMessage(msgContent, atUserList, refInfo)
+        CylaRaService.sendTextMsg(msgContent, atUserList, refInfo)
     }
 
     fun applyVoiceEffect(voiceEffectEntity: CylaRaVoiceEffectEntity) {

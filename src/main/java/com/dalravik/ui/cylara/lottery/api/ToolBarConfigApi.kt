@@ -26,9 +26,9 @@ object ToolBarConfigApi {
         }
 
         override fun handleData(rsp: GetToolBarCfgsRsp) {
-            // The shop URL is passed to setLastTag before the event is posted, so listeners that
+            // The shop URL is stored in lastTag before the event is posted, so listeners that
             // react to the event see this response's value.
-            CylaRaService.setLastTag(rsp.roomShopUrl)
+            CylaRaService.lastTag = rsp.roomShopUrl
             ToolBarConfigEvent(sender).also {
                 it.rsp = rsp
             }.post()

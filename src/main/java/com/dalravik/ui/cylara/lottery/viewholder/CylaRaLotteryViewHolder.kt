@@ -32,7 +32,7 @@ class CylaRaLotteryViewHolder(contentView: View) : BaseRoomMsgViewHolder(content
             // Any failure while splitting the text falls back to showing luckyText without colour.
             binding?.tvDesc?.text = RichTextBuilder().append(content.luckyText)
         }
-        binding?.tvTry?.let { setVisibilityGone(it, !TextUtils.isEmpty(content.lotteryUrl)) }
+        binding?.tvTry?.let { it.setVisibilityGone(!TextUtils.isEmpty(content.lotteryUrl)) }
         binding?.tvTry?.setOnClickListener(onClickListener)
     }
 }

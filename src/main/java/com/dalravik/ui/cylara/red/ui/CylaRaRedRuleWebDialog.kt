@@ -45,7 +45,7 @@ class CylaRaRedRuleWebDialog: SimpleDialogFragment() {
     }
 
     class RuleWebViewClient(url: String?, val view: View?, activity: FragmentActivity?
-    ): WebViewClientImpl(activity, url) {
+    ): WebViewClientImpl(activity, url.orEmpty()) {
 
         override fun onPageFinished(view: WebView?, url: String) {
             super.onPageFinished(view, url)

@@ -18,8 +18,7 @@ class AudioApplySitDownApplyListVH(private val binding: ItemAudioApplySitDownApp
         return when {
             // Anything up to 60 seconds, including zero or negative elapsed time, shows as 1
             // minute.
-            duration <= 60 -> formatString(
-                ResourceUtils.getString(R.string.x_minutes),
+            duration <= 60 -> ResourceUtils.getString(R.string.x_minutes).formatString(
                 "1"
             )
 
@@ -30,13 +29,11 @@ class AudioApplySitDownApplyListVH(private val binding: ItemAudioApplySitDownApp
                 // plus 2 minutes.
                 val minutes = (duration % (60 * 60)) / 60
                 if (minutes == 0L) {
-                    formatStringEnglish(
-                        ResourceUtils.getString(R.string.msg_has_hours),
+                    ResourceUtils.getString(R.string.msg_has_hours).formatStringEnglish(
                         duration / (60 * 60)
                     )
                 } else "${
-                    formatStringEnglish(
-                        ResourceUtils.getString(R.string.msg_has_hours),
+                    ResourceUtils.getString(R.string.msg_has_hours).formatStringEnglish(
                         duration / (60 * 60)
                     )
                         .plus(" ")
@@ -52,10 +49,10 @@ class AudioApplySitDownApplyListVH(private val binding: ItemAudioApplySitDownApp
         binding.idButton.tag = item
         binding.idAvatar.tag = item.uid
 
-        binding.idAvatar.setAvatarAndDeco(item.avatar, item.avatarEffect, showEffect = true)
+        binding.idAvatar.setAvatarAndDeco(item.avatar, item.avatarEffect, showStatic = false)
         binding.idName.text = item.nickname
         binding.idTagGenderAgeView.genderAgeView.setUserInfo(item.gender, item.age)
-        binding.idTagVip.setVipLevel(item.vipLevel)
+        binding.idTagVip.vipLevel = item.vipLevel
         AudioLevelViewBinder.applyLevelVisible(item.wealthLevel, binding.idTagWealth, true)
         AudioLevelViewBinder.applyLevel(item.glamourLevel, binding.idTagGlamour, true)
         // The turnover label is hidden when turnover is zero or less.

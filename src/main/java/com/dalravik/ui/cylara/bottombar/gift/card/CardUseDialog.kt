@@ -75,7 +75,7 @@ class CardUseDialog : CenterDialogFragment() {
     fun onUseCardResult(result: UseCardResult) {
         dismissLoadingDialog()
         if (result.flag) {
-            QuadeLioReporter.report(pageTag2, ReqFrom.CylaRa)
+            QuadeLioReporter.getBackpackGiftList(pageTag2, ReqFrom.CylaRa)
             dismiss()
         } else {
             ErrorToast.show(result.errorCode, result.errorMsg)

@@ -158,7 +158,7 @@ class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
         val data = arguments?.getSerializable("data") as? AudioSeatBeInvitedDialogData
         if (data != null) {
             dialogData = data
-            ApiGrpcUserService.requestUserInfo(pageTag, data.inviter.uid)
+            ApiGrpcUserService.getUserInfo(pageTag, data.inviter.uid)
 
             FrescoImageLoader.loadAvatarImage(data.inviter.avatar, binding?.idAvatar)
             binding?.idTitleTv?.let {

@@ -43,7 +43,7 @@ class AudioGiftItemIconBar @JvmOverloads constructor(
                 viewStubViews[binding.vsIdGiftVip] = view
             }
             val vipView = view as AudioDiamondVipLevelView
-            vipView.vipLevel = giftInfo.vipTypical
+            vipView.setVipLevel(giftInfo.vipTypical)
         } else {
             view?.setVisibilityGone(false)
         }
