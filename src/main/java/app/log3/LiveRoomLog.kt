@@ -7,4 +7,8 @@ object LiveRoomLog : TaggedLogger("语音房直播间日志", "live") {
     /** The room's chat screen (公屏) log, in the room's log file. */
     @JvmField
     val chatScreen = LogChannel("语音房公屏日志", "live")
+
+    /** The room's new-chat log (team battle and the other newer room features), in the room's log file. */
+    @JvmField
+    val logNewChat = LogChannel("语音房新功能日志", "live")
 }

@@ -40,7 +40,7 @@ class AudioMiniCardMoreOptDialog(
     private fun DialogMiniCardMoreOptBinding.updateBlockText() {
         if (context == null || isDetached || isRemoving) return
         // The label follows the live block list, so it is right whenever the dialog reopens.
-        idMenuBlock.text = if (BlockUserManager.getBlockedUids().contains(uid)) {
+        idMenuBlock.text = if (BlockUserManager.isBlocked(uid)) {
             getString(R.string.block_status_blocking)
         } else {
             getString(R.string.block_status_block)
@@ -73,12 +73,12 @@ class AudioMiniCardMoreOptDialog(
                 if (ClickThrottle.isRapidClick()) return@setOnClickListener
                 // The branch uses the block state at tap time: unblocking uses the retry-style
                 // confirm, blocking uses the plain confirm.
-                if (BlockUserManager.getBlockedUids().contains(uid)) {
+                if (BlockUserManager.isBlocked(uid)) {
                     AudioDialogHelper.alertActionNotice(requireActivity()) { _, which, _ ->
                         if (which == DialogWhich.DIALOG_POSITIVE) {
                             BlockUserManager.unblockUser(uid)
                             updateBlockText()
-                            optionCallback?.onBlockChanged(uid, false)
+                            optionCallback?.onBlock(uid, false)
                             // The callback is cleared after it fires, so the host hears about this
                             // dialog at most once.
                             optionCallback = null
@@ -94,7 +94,7 @@ class AudioMiniCardMoreOptDialog(
                         if (which == DialogWhich.DIALOG_POSITIVE) {
                             BlockUserManager.blockUser(uid)
                             updateBlockText()
-                            optionCallback?.onBlockChanged(uid, true)
+                            optionCallback?.onBlock(uid, true)
                             optionCallback = null
                             LiveRoomLog.logInfo("开启屏蔽公屏消息 uid=$uid")
                             ToastUtil.showToast(ResourceUtils.getString(R.string.block_successful))

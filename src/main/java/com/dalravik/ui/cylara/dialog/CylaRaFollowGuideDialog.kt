@@ -102,7 +102,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
         if (userInfo == null) {
             binding?.idUserGenderAgeView?.root?.visibility = View.GONE
             binding?.idFollowTips?.text = ResourceUtils.getString(R.string.string_audio_person_follow_guide)
-            ApiGrpcUserService.requestUserInfo(
+            ApiGrpcUserService.getUserInfo(
                 getPageTag(), uid
             )
         } else {
@@ -125,7 +125,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
 
         // On failure the error is toasted and the views keep their current content.
         if (!result.flag) {
-            ToastUtil.showToast(result.errorMsg)
+            ToastUtil.showToast(result.errorMsg.orEmpty())
             return
         }
         bindUserInfo(result.userInfo)
@@ -140,7 +140,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
 
         // Circular avatar with a 2 dp border; the image is scaled down to sit inside it.
         val roundingParams = RoundingParams()
-        roundingParams.setBorder(Color.parseColor("#E8DAFF"), DeviceUtils2.dpToPx(2))
+        roundingParams.setBorder(Color.parseColor("#E8DAFF"), DeviceUtils2.dpToPxF(2f))
         roundingParams.setRoundAsCircle(true)
         roundingParams.setScaleDownInsideBorders(true)
         val hierarchy = binding?.idUserAvartarIv?.hierarchy as GenericDraweeHierarchy?
@@ -174,7 +174,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
             R.id.id_user_avartar_iv -> {
                 // Without an activity, an avatar tap does nothing.
                 if (StringUtils.isEmpty(activity)) return
-                AudioActivityNavigator.openUserProfile(activity, uid, SourceFromClient.AUDIO_ROOM.code.toString(), stuffId = 0)
+                AudioActivityNavigator.openUserProfile(activity, uid, SourceFromClient.AUDIO_ROOM.code.toString(), 0)
             }
 
         }

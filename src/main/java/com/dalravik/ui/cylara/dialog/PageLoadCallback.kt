@@ -5,7 +5,7 @@ import com.ixsato.features.web.WebViewClientImpl
 import com.ixsato.features.web.WebViewLoadParam
 
 class PageLoadCallback(url: String, webViewLoadParam: WebViewLoadParam) :
-    WebViewClientImpl(url = url, webViewLoadParam = webViewLoadParam) {
+    WebViewClientImpl(targetUrl = url, loadParam = webViewLoadParam) {
     /**
      * The page load result is ignored; loading itself is left to the base class.
      */

@@ -78,13 +78,13 @@ class SendMsgPanelController(private val sendMsgViewStub: ViewStub?) {
         bottomSpacer = panelView?.findViewById(R.id.send_msg_bottom_spacer_view)
 
         sendMsgView?.let { smv ->
-            smv.setCallback(sendMsgCallback)
+            smv.callback = sendMsgCallback
             // Consumes DOWN so taps on the message view don't reach panelView's listener, which
             // closes the panel.
             smv.setOnTouchListener { _, event ->
                 event != null && event.actionMasked == MotionEvent.ACTION_DOWN
             }
-            smv.setOnVisibilityChangedListener(object : SendMsgView.OnVisibilityChangedListener {
+            smv.onVisibilityChangedListener = (object : SendMsgView.OnVisibilityChangedListener {
                 override fun onVisibilityChanged2(visibility: Int) {
 
                     if (visibility != View.VISIBLE) {
@@ -236,7 +236,7 @@ class SendMsgPanelController(private val sendMsgViewStub: ViewStub?) {
         showPanel()
         // The ref is set before showReplyTo runs. Its second showPanel call only sets visibility
         // again.
-        sendMsgView?.setRefInfo(refInfo)
+        sendMsgView?.refInfo = refInfo
         showReplyTo(someOneName, userId)
     }
 

@@ -77,7 +77,7 @@ class CylaRaThemeCustomVB(
         binding.idVTopShadow.setVisibleOrGone(true)
 
         // The badge shows the minimum VIP level needed to use a custom background.
-        binding.idIvVip.vipLevel = PicVipHelper.getMinVip()
+        binding.idIvVip.setVipLevel(PicVipHelper.getPicMinVip())
         loadCover(entity)
 
         binding.idIvExamineUpload.setOnClickListener {
@@ -99,7 +99,7 @@ class CylaRaThemeCustomVB(
         // The hint shows when my level is below the minimum, or whenever the minimum is above 0.
         // For example, with a minimum of 3 it shows even at level 5.
         binding.idTvUploadVip.setVisibleOrGone(
-            meLevel < PicVipHelper.getMinVip() || PicVipHelper.getMinVip() > 0
+            meLevel < PicVipHelper.getPicMinVip() || PicVipHelper.getPicMinVip() > 0
         )
         binding.idGUpload.setVisibleOrGone(true)
 

@@ -50,8 +50,8 @@ class AudioCommonGameView @JvmOverloads constructor(
      */
     private fun initListeners() {
         // 设置按钮圆角样式
-        binding?.idTvConfirm?.clipToRoundRadius(DisplayUtils.dpToPx(100f))
-        binding?.idIvBg?.clipToRoundRadius(DisplayUtils.dpToPx(12f))
+        binding?.idTvConfirm?.clipToRoundRadius(DisplayUtils.dpToPxF(100f))
+        binding?.idIvBg?.clipToRoundRadius(DisplayUtils.dpToPxF(12f))
 
         binding?.idTvConfirm?.setOnClickListener {
             // With a null url, tapping confirm does nothing at all, not even hiding the view.
@@ -71,8 +71,8 @@ class AudioCommonGameView @JvmOverloads constructor(
                         AudioDialogHelper.alertBottomWebWithHeight(
                             activity,
                             AudioWebLinkConstant.buildGameUrl(
-                                webLink = url,
-                                roomId = CylaRaService.roomInfo()?.roomId
+                                originUrl = url,
+                                roomId = CylaRaService.getRoomInfo()?.roomId
                             ),
                             0
                         )

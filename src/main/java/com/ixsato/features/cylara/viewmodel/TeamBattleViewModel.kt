@@ -101,7 +101,7 @@ class TeamBattleViewModel : SceneViewModel<RoomAction>(), MsgBroadcastManager.Me
     fun requestTeamBattleInfo() {
         val roomService = CylaRaService
         // Without a room there is no valid roomId, so the request is skipped.
-        if (!roomService.isInRoom) {
+        if (!roomService.isInRoom()) {
             LiveRoomLog.logNewChat.e("reqTeamBattleInfo 此时房间无效")
             return
         }

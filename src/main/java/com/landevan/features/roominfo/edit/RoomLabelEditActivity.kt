@@ -192,17 +192,17 @@ class RoomLabelEditActivity : MDBaseActivity(), View.OnClickListener,
                 R.id.id_btn_confirm -> {
                     // The loading dialog stays up until onResult sees the reply for this page.
                     showLoadingDialog()
-                    RoomRpcApi.updateRoom(
+                    RoomRpcApi.updateRoomV2(
                         pageTag,
                         CylaRaService.getRoomId(),
                         title = SearchActionHelper.stripNewlines(binding.labelEt.text?.toString().orEmpty()),
-                        updateFieldList = listOf(UpdateRoomType.LABEL)
+                        updateRoomTypes = listOf(UpdateRoomType.LABEL)
                     )
                 }
                 R.id.id_room_info_tab_bar_back -> {
                     // The first back press only hides the keyboard, and a second press closes the
                     // sheet.
-                    if (keyboardHelper.isKeyboardVisible()) {
+                    if (keyboardHelper.isKeyboardVisible) {
                         clearLabelFocus()
                     } else {
                         finish()

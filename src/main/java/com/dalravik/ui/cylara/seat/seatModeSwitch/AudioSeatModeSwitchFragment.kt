@@ -51,7 +51,7 @@ class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
                 this.currentMicModeId = rsp.currentMicModeId
             }
             // 更新adapter和UI
-            adapter.setSelectedMode(currentMicModeId)
+            adapter.selectedMode = currentMicModeId
             adapter.updateData(rsp.micModeList, false)
             //滚动到新的item上。
             val layoutManager = binding.idList
@@ -79,20 +79,20 @@ class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
             val roomInfo = CylaRaService.getRoomInfo()
             if (roomInfo != null) {
                 logSeatInfo("[updateSeatMode][api setSeatMode]麦位切换接口请求")
-                RoomRpcApi.instance.setMicMode(getPageTag(), roomInfo.roomId, item.micModeId(),CylaRaService.isGameRoomMode())
+                RoomRpcApi.setMicMode(tagName, roomInfo.roomId, item.micModeId(),CylaRaService.isGameRoomMode())
             }
         }
     }
 
     /**
-     * The request is tagged with getPageTag(). Without a room nothing is requested and the list
+     * The request is tagged with tagName. Without a room nothing is requested and the list
      * stays empty.
      */
     private fun loadData2() {
         val roomInfo = CylaRaService.getRoomInfo()
         if (roomInfo != null) {
             // 已知当前房间，直接获取
-            RoomRpcApi.instance.getRoomMicConfig(getPageTag(), roomInfo.roomId)
+            RoomRpcApi.getRoomMicConfig(tagName, roomInfo.roomId)
         } else {
             // 没有房间上下文信息，直接退出
             logSeatDebug("loadData() 获取不到roomId")

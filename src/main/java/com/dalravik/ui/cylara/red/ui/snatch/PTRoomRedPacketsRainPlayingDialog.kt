@@ -99,7 +99,7 @@ class PTRoomRedPacketsRainPlayingDialog : Hilt_PTRoomRedPacketsRainPlayingDialog
         lifecycleScope.launch {
             // Emits the rain's fid once per view creation, or an empty string when no rain info
             // was set.
-            CylaRaGiftModel.instance.getGiftFlow().emit(redPacketRainInfo?.fid ?: "")
+            CylaRaGiftModel.getGiftFlow().emit(redPacketRainInfo?.fid ?: "")
         }
     }
 
