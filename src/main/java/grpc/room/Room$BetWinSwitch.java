@@ -20,6 +20,46 @@ public final class Room$BetWinSwitch extends
 
   }
 
+  public static final int ME_BET_FIELD_NUMBER = 1;
+  private boolean meBet_;
+  public boolean getMeBet() {
+    return meBet_;
+  }
+  private void setMeBet(boolean value) {
+    
+    meBet_ = value;
+  }
+
+  public static final int ME_WIN_FIELD_NUMBER = 2;
+  private boolean meWin_;
+  public boolean getMeWin() {
+    return meWin_;
+  }
+  private void setMeWin(boolean value) {
+    
+    meWin_ = value;
+  }
+
+  public static final int ROOM_BET_FIELD_NUMBER = 3;
+  private boolean roomBet_;
+  public boolean getRoomBet() {
+    return roomBet_;
+  }
+  private void setRoomBet(boolean value) {
+    
+    roomBet_ = value;
+  }
+
+  public static final int ROOM_WIN_FIELD_NUMBER = 4;
+  private boolean roomWin_;
+  public boolean getRoomWin() {
+    return roomWin_;
+  }
+  private void setRoomWin(boolean value) {
+    
+    roomWin_ = value;
+  }
+
 
   public static Room$BetWinSwitch parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
@@ -106,6 +146,38 @@ public final class Room$BetWinSwitch extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public boolean getMeBet() {
+      return instance.getMeBet();
+    }
+    public Builder setMeBet(boolean value) {
+      copyOnWrite();
+      instance.setMeBet(value);
+      return this;
+    }
+    public boolean getMeWin() {
+      return instance.getMeWin();
+    }
+    public Builder setMeWin(boolean value) {
+      copyOnWrite();
+      instance.setMeWin(value);
+      return this;
+    }
+    public boolean getRoomBet() {
+      return instance.getRoomBet();
+    }
+    public Builder setRoomBet(boolean value) {
+      copyOnWrite();
+      instance.setRoomBet(value);
+      return this;
+    }
+    public boolean getRoomWin() {
+      return instance.getRoomWin();
+    }
+    public Builder setRoomWin(boolean value) {
+      copyOnWrite();
+      instance.setRoomWin(value);
+      return this;
+    }
 
   }
   @Override
@@ -122,9 +194,10 @@ public final class Room$BetWinSwitch extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+              "meBet_", "meWin_", "roomBet_", "roomWin_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

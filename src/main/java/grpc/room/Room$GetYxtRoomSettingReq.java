@@ -20,6 +20,19 @@ public final class Room$GetYxtRoomSettingReq extends
 
   }
 
+  public static final int ROOM_SESSION_FIELD_NUMBER = 1;
+  private grpc.msg.Msg$RoomSession roomSession_;
+  public grpc.msg.Msg$RoomSession getRoomSession() {
+    return roomSession_ == null ? grpc.msg.Msg$RoomSession.getDefaultInstance() : roomSession_;
+  }
+  public boolean hasRoomSession() {
+    return roomSession_ != null;
+  }
+  private void setRoomSession(grpc.msg.Msg$RoomSession value) {
+    value.getClass();
+    roomSession_ = value;
+  }
+
 
   public static Room$GetYxtRoomSettingReq parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
@@ -106,6 +119,14 @@ public final class Room$GetYxtRoomSettingReq extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public grpc.msg.Msg$RoomSession getRoomSession() {
+      return instance.getRoomSession();
+    }
+    public Builder setRoomSession(grpc.msg.Msg$RoomSession value) {
+      copyOnWrite();
+      instance.setRoomSession(value);
+      return this;
+    }
 
   }
   @Override
@@ -122,9 +143,10 @@ public final class Room$GetYxtRoomSettingReq extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+              "roomSession_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

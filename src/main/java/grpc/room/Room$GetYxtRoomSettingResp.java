@@ -20,6 +20,32 @@ public final class Room$GetYxtRoomSettingResp extends
 
   }
 
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private grpc.common.Common$RespHeader header_;
+  public grpc.common.Common$RespHeader getHeader() {
+    return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+  }
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+  private void setHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    header_ = value;
+  }
+
+  public static final int BET_WIN_SWITCH_FIELD_NUMBER = 2;
+  private Room$BetWinSwitch betWinSwitch_;
+  public Room$BetWinSwitch getBetWinSwitch() {
+    return betWinSwitch_ == null ? Room$BetWinSwitch.getDefaultInstance() : betWinSwitch_;
+  }
+  public boolean hasBetWinSwitch() {
+    return betWinSwitch_ != null;
+  }
+  private void setBetWinSwitch(Room$BetWinSwitch value) {
+    value.getClass();
+    betWinSwitch_ = value;
+  }
+
 
   public static Room$GetYxtRoomSettingResp parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
@@ -106,6 +132,22 @@ public final class Room$GetYxtRoomSettingResp extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public grpc.common.Common$RespHeader getHeader() {
+      return instance.getHeader();
+    }
+    public Builder setHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+    }
+    public Room$BetWinSwitch getBetWinSwitch() {
+      return instance.getBetWinSwitch();
+    }
+    public Builder setBetWinSwitch(Room$BetWinSwitch value) {
+      copyOnWrite();
+      instance.setBetWinSwitch(value);
+      return this;
+    }
 
   }
   @Override
@@ -122,9 +164,10 @@ public final class Room$GetYxtRoomSettingResp extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+              "header_", "betWinSwitch_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
