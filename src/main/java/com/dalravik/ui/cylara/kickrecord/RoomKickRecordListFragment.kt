@@ -81,9 +81,9 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
             ?: KickoutType.KickoutRoom.number)
     }
 
-    override fun onPageExpose() {
-        super.onPageExpose()
-        RoomListAnalytics.instance.reportKickoutPageShow(CylaRaService.instance.getRoomId(), kickoutType)
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
+        RoomListAnalytics.instance.reportKickoutPageShow(CylaRaService.getRoomId(), kickoutType)
     }
 
     override fun getLayoutId(): Int {
@@ -196,15 +196,15 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
                 }
             }
         } catch (ex: Throwable) {
-            ApmStatReporter.reportError("observeUIState", ex.toString(), forceReport = true)
+            ApmStatReporter.report("observeUIState", ex.toString(), isError = true)
         }
     }
 
     private fun revokeKickOutResult(
         result: RevokeKickOutResult
     ) {
-        // Only results whose sender matches the current uid are handled.
-        if (!result.isSenderEqualTo(getUid())) return
+        // Only results whose sender is this page are handled.
+        if (!result.isSenderEqualTo(pageTag)) return
 
         // Runs before the flag check so the progress dialog closes on both success and failure.
         dismissKickDialog()
@@ -218,7 +218,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
         if (kickOutRecord != null) {
             // TODO 失效状态枚举KickOutStatus
             kickOutRecord.kickoutStatus = KickoutStatus.KickoutStatusExpire
-            adapter.updateItem(
+            adapter.replaceRecord(
                 kickOutRecord,
                 result.position ?: 0
             )
@@ -265,7 +265,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
         // Set before the RPC and cleared only in onGetKickOutRecordResult when the reply matches
         // the current cursor.
         loading = true
-        RoomRpcApi.instance.getKickOutRecord(getUid(), kickoutType, nextId, CylaRaService.instance.getRoomId())
+        RoomRpcApi.getKickOutRecord(pageTag, kickoutType, nextId, CylaRaService.getRoomId())
     }
 
     private fun loadMoreData() {
@@ -274,7 +274,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
 
     @Subscribe
     fun onGetKickOutRecordResult(result: GetKickOutRecordResult) {
-        if (!result.isSenderEqualTo(getUid())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         // Drops any response whose request cursor is no longer current. For example, a load-more
         // reply for cursor 40 that arrives after a refresh has reset nextId to 0 is ignored, and
         // loading stays set until the matching reply arrives.
@@ -399,8 +399,8 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
 
                 viewModel.sendIntent(
                     KickOutAction.RevokeKickOut(
-                        getUid(),
-                        CylaRaService.instance.getRoomId(),
+                        pageTag,
+                        CylaRaService.getRoomId(),
                         itemData.targetUser?.uid ?: 0,
                         itemData, position
                     )
