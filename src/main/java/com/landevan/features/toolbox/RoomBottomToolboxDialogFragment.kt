@@ -430,7 +430,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
         )
 
         if (CylaRaService.isGameRoomMode()) {
-            val showTip = TipPointStore.instance.isGameSettingsTipShow()
+            val showTip = TipPointStore.instance.isGameSettingsTipShow
             itemList.add(
                 GameItem.Builder()
                     .setId(133)
@@ -623,7 +623,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                         133 -> {
                             // Setting the flag to true removes the subtitle shown on the game
                             // settings row.
-                            TipPointStore.instance.setGameSettingTipShow(true)
+                            TipPointStore.instance.isGameSettingsTipShow = true
                             AudioDialogHelper.alertGameSetting(
                                 requireActivity(),
                                 CylaRaService.isRoomLocked()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import apierror.handleFailure
+import app.ralrolix.ErrorToast
 import com.dalravik.net.CylaRaRequests
 import com.dalravik.net.RoomInfo
 import com.dalravik.net.rspEntity.CylaRaViewerListRsp
@@ -192,7 +192,7 @@ class CylaRaOnlineListFragment : BaseFragmentNew(),
                 }
             }
         } else {
-            result.handleFailure()
+            ErrorToast.show(result)
             binding?.idOnlineList?.finishWithError()
             if (isFirstLoad) {
                 // Only a failed first load switches to the Failed view. A failed later page keeps

@@ -6,7 +6,7 @@ import app.di.AppInjector
 import app.log3.LiveRoomLog
 import app.notice.UpdateTipEvent
 import audio.scoreboard.AudioScoreBoardStatus
-import errorcode.ErrorCodeHandler
+import app.ralrolix.ErrorToast
 import com.dalravik.net.ScoreBoardRepository
 import com.dalravik.net.ScoreboardActReqResult
 import com.dalravik.net.ScoreboardCloseReqResult
@@ -342,7 +342,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
         if (!result.isSenderEqualTo(pageTag)) return
         activity.dismissLoadingDialog()
         if (!result.flag) {
-            ErrorCodeHandler.handle(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -351,7 +351,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
         if (!result.isSenderEqualTo(pageTag)) return
         activity.dismissLoadingDialog()
         if (!result.flag) {
-            ErrorCodeHandler.handle(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -365,7 +365,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
             // for a fetched state.
             dispatchNty(nty)
         } else {
-            ErrorCodeHandler.handle(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 

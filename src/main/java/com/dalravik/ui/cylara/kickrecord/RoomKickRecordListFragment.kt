@@ -83,7 +83,7 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
 
     override fun onBecomeVisible() {
         super.onBecomeVisible()
-        RoomListAnalytics.instance.reportKickoutPageShow(CylaRaService.getRoomId(), kickoutType)
+        RoomListAnalytics.reportKickoutPageShow(CylaRaService.getRoomId(), kickoutType)
     }
 
     override fun getLayoutId(): Int {

@@ -14,7 +14,7 @@ import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import resource.getString6
+import app.info.DisplayUtils
 import app.userview.UserViewHelper
 
 /**
@@ -52,7 +52,7 @@ class RankUserBottomRankInfoLayout @JvmOverloads constructor(context: Context, a
             binding.idVipAgeGenderWealth.setVisibility(View.GONE)
             LoadGifUtils.setImageTag(binding.idAvatarIv, "")
             ImageLoaderUtils.loadDrawable(R.drawable.ic_audio_avatar_default, binding.idAvatarIv)
-            TextViewUtils.setTextOrEmpty(binding.idNameTv, getString6(R.string.click_to_login))
+            TextViewUtils.setTextOrEmpty(binding.idNameTv, DisplayUtils.getString(R.string.click_to_login))
             setVipLevel(binding.idNameTv, 0)
         }
     }

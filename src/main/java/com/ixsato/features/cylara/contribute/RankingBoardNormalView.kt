@@ -16,7 +16,7 @@ import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import resource.getString6
+import app.info.DisplayUtils
 import app.userview.UserViewHelper
 
 /**
@@ -61,7 +61,7 @@ class RankingBoardNormalView @JvmOverloads constructor(context: Context, attrs: 
             binding.idVipAgeGenderWealth.visibility = View.GONE
             LoadGifUtils.setImageTag(binding.idAvatarIv, "")
             ImageLoaderUtils.loadDrawable(R.drawable.ic_audio_avatar_default, binding.idAvatarIv)
-            binding.idNameTv.text = getString6(R.string.click_to_login)
+            binding.idNameTv.text = DisplayUtils.getString(R.string.click_to_login)
             setVipLevel(binding.idNameTv, 0)
         }
     }

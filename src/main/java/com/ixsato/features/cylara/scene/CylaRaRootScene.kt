@@ -10,7 +10,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import model.BanUserRspEntity as BanVoiceResult
-import callback.DialogListener
+import app.dialog.SaluteConfigItem as DialogListener
 import chatstore.RoomMsgOperator
 import com.dalravik.net.UpdateRoomResult
 import com.dalravik.service.CylaRaService
@@ -65,7 +65,6 @@ import com.braravan.common.log.TaggedLogger
 import app.module.FeatureModule
 import app.module.ModuleRegistry
 import app.dialog.DialogOption
-import multidialog.MultiDialogListener
 import reportcache.LocalReportHelper
 import resource.ResourceErrors
 import stats.StatEvents
@@ -82,7 +81,7 @@ class CylaRaRootScene(
     private val containerView: View,
     private val moduleManager: ModuleRegistry,
 ) : SceneGroup(sceneBridge.requireContext(), windowRootView), DialogListener,
-    MultiDialogListener, CylaRaSceneHost {
+    CylaRaSceneHost {
 
     /**
      * Assigned only in installScenes, and only when context is non-null. If context was null, any

@@ -352,6 +352,6 @@ class RoomManagerViewModel(
     fun switchRoomMode(event: TeamBattleChangeEvent) {
         val room = repository.getRoomInfo() ?: return
 
-        FirebaseJsLogger.logSetLocalRelationRoom(tag, room, event.mode, event.duration, event.anchorTeamID)
+        FirebaseJsLogger.logSetLocalRelationRoom(tag, room, event.mode, event.duration, event.anchorTeam)
     }
 }

@@ -8,8 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import applog.showLogDebug
-import applog.showLogWarn
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.bottombar.adapter.AudioGiftChooseReceiveUserAdapter
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipTextHelper
@@ -189,7 +187,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
         // The selection is reapplied only when the type changes, so repeated refreshes do not
         // apply it again.
         if (vb.llBatchOptionPanel.root.getSelectedBatchOption()?.batchOptionType != batchOptionType) {
-            showLogWarn(tag = "礼物面板", msg = "refreshBatchOptionView = $batchOptionType")
+            LiveRoomLog.logWarn("[礼物面板] refreshBatchOptionView = $batchOptionType")
             vb.llBatchOptionPanel.root.applySelection(
                 AudioGiftReceiveBatchOption(batchOptionType),
                 false,
@@ -549,7 +547,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
         val chooseReceiveUserList = mutableListOf<AudioGiftChooseReceiveUser>()
 
         val selectedBatchOption = vb.llBatchOptionPanel.root.getSelectedBatchOption()
-        showLogDebug(tag = "礼物面板", msg = "changeSelectUi ${selectedBatchOption?.batchOptionType}")
+        LiveRoomLog.logDebug("[礼物面板] changeSelectUi ${selectedBatchOption?.batchOptionType}")
 
         when {
             // 非批量送礼
