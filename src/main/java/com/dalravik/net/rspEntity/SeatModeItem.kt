@@ -9,7 +9,7 @@ import grpc.room.`Room$RoomMicConfig` as RoomMicConfig
  */
 class SeatModeItem(
     private val micModeId: Int,
-    private val mode: Mode,
+    private val seatMode: Mode,
     private val iconUrl: String = "",
     private val labelText: String = "",
     private val hintText: String = "",
@@ -20,7 +20,10 @@ class SeatModeItem(
     val helpInfo: String get() = helpUrl
 
     fun micModeId(): Int = micModeId
-    fun mode(): Mode = mode
+    fun mode(): Mode = seatMode
+
+    /** The mode's id, which the list compares with the room's current mode. */
+    val mode: Int get() = micModeId
     fun iconUrl(): String = iconUrl
     fun labelText(): String = labelText
     fun hintText(): String = hintText
@@ -28,9 +31,9 @@ class SeatModeItem(
     fun helpUrl(): String = helpUrl
 
     /** The seat type the click stats report: the mode's mic count. */
-    fun statSeatType(): Int = mode.config().micCount
+    fun statSeatType(): Int = seatMode.config().micCount
 
-    override fun toString(): String = "SeatModeItem(micModeId=$micModeId, mode=${mode.config()})"
+    override fun toString(): String = "SeatModeItem(micModeId=$micModeId, mode=${seatMode.config()})"
 
     /** A seat mode's mic layout, and whether it is paid or carries its own label. */
     class Mode(private val config: AudioMicMode, private val paid: Boolean = false, private val customLabel: Boolean = false) {

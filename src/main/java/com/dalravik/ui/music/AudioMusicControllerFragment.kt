@@ -124,7 +124,7 @@ class AudioMusicControllerFragment : BottomDialogFragment() {
         }
     }
 
-    override fun applyWindowFlags() {
+    override fun setupSystemBar() {
         with(SystemBarCompat) {
             setupDialog(
                 dialog,
@@ -143,7 +143,7 @@ class AudioMusicControllerFragment : BottomDialogFragment() {
                         // The panel is adjusted only when a navigation bar takes space; the
                         // default inset handling still decides the return value.
                         if (navigationBarInset > 0) {
-                            binding.controllerPanel.adjustForNavigationBar(navigationBarInset)
+                            binding.controllerPanel.applyBottomInset(navigationBarInset)
                         }
                         return super.onApplyInsets(
                             insets,

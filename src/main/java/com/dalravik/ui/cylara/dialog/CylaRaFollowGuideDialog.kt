@@ -192,7 +192,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
         fun onConfirm()
     }
 
-    interface OnDismissListener {
+    fun interface OnDismissListener {
         fun dismiss()
     }
 

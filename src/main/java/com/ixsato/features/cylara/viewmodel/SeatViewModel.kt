@@ -78,7 +78,7 @@ class SeatViewModel(
     }
 
     // 邀请
-    override fun onInvite(someOneName: String?, userId: Long) {
+    override fun onInvite(someOneName: String, userId: Long) {
         bottomBarViewModel.onInvite(someOneName, userId)
     }
 
@@ -166,10 +166,10 @@ class SeatViewModel(
                     CylaRaService.getRoomKey(),
                     roomId,
                     anchorUid,
-                    isSeatOn = isSitDown,
+                    isSitDown = isSitDown,
                     inviteToken = inviteToken,
                     seatNo = seatNum,
-                    originSeatNo = origSeatNum,
+                    origSeatNum = origSeatNum,
                     source = source
                 )
                 val resultData: SeatOnOffResult? = resultEntity.dataOrNull

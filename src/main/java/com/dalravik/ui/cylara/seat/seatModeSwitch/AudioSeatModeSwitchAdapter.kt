@@ -38,13 +38,13 @@ class AudioSeatModeSwitchAdapter(
         // The item goes on the row and helpInfo goes on the help views, so the shared listener can
         // tell rows and help taps apart by view and tag.
         holder.itemView.tag = item
-        holder.itemView.setOnClickListener(clickListener)
+        holder.itemView.setOnClickListener(onClickListener)
 
-        holder.binding.idHelp.tag = item.helpInfo
-        holder.binding.idHelp.setOnClickListener(clickListener)
+        holder.getBinding().idHelp.tag = item.helpInfo
+        holder.getBinding().idHelp.setOnClickListener(onClickListener)
 
-        holder.binding.tvSeatModeHint.tag = item.helpInfo
-        holder.binding.tvSeatModeHint.setOnClickListener(clickListener)
+        holder.getBinding().tvSeatModeHint.tag = item.helpInfo
+        holder.getBinding().tvSeatModeHint.setOnClickListener(onClickListener)
     }
 
     // 使用 payload 进行部分更新
