@@ -12,7 +12,7 @@ import com.lanvalix.databinding.DialogScoreBoardCommonBinding
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.libx_ui.utils.TextViewUtils
-import com.braravan.libx_ui.widget.swipe.libx.bindRetryClick
+import com.braravan.libx_ui.widget.swipe.libx.SwipeRefreshHelper
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.utils.ItemDecorations
@@ -69,7 +69,7 @@ abstract class AudioScoreBoardDialog : BaseAudioAlertDialog(), OnRefreshListener
             ?.attachTo(recyclerView)
         recyclerView.setAdapter(createAdapter())
 
-        binding.rlList.bindRetryClick(R.id.tv_retry)
+        SwipeRefreshHelper.bindRetryClick(binding.rlList, R.id.tv_retry)
 
         // The shared empty status view gets a scoreboard image and tip text in place of its
         // defaults.

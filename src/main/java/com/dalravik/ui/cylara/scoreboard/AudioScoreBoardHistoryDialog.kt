@@ -5,7 +5,7 @@ import com.dalravik.net.ScoreBoardRepository
 import com.dalravik.net.ScoreboardQueryReqResult
 import com.dalravik.ui.cylara.scoreboard.adapter.ScoreBoardHistoryAdapter
 import com.squareup.otto.Subscribe
-import com.braravan.libx_ui.widget.swipe.libx.setStatusIfAttached
+import com.braravan.libx_ui.widget.swipe.libx.SwipeRefreshHelper
 import com.braravan.common.utils.dp2px
 import libx.android.design.core.multiple.MultipleStatusView
 
@@ -58,14 +58,14 @@ class AudioScoreBoardHistoryDialog : AudioScoreBoardDialog(), ScoreBoardHistoryA
         if (result.flag) {
             // A successful empty result clears old rows before the empty view is shown.
             if (result.winner.isEmpty()) {
-                binding.rlList.setStatusIfAttached(MultipleStatusView.Status.EMPTY)
+                SwipeRefreshHelper.setStatusIfAttached(binding.rlList, MultipleStatusView.Status.EMPTY)
                 adapter.clearData()
             } else {
                 adapter.setData(result.winner)
                 binding.rlList.setStatus(MultipleStatusView.Status.NORMAL.code)
             }
         } else {
-            binding.rlList.setStatusIfAttached(MultipleStatusView.Status.FAILED)
+            SwipeRefreshHelper.setStatusIfAttached(binding.rlList, MultipleStatusView.Status.FAILED)
         }
     }
 
