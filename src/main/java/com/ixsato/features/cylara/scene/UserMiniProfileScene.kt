@@ -23,7 +23,7 @@ import com.ixsato.features.cylara.viewmodel.UserMiniProfileViewModel
 import com.ixsato.features.framwork.scene.SceneListener
 import com.ixsato.features.framwork.scene.ViewModelFactoryProvider
 import com.ixsato.features.framwork.scene.ViewModelStoreProvider
-import com.ixsato.vo.audio.AudioFollowAndBlockEntity
+import com.ixsato.vo.audio.AudioUserRelationEntity as AudioFollowAndBlockEntity
 import com.ixsato.vo.audio.CylaRaAdminSetOp
 import com.ixsato.vo.audio.CylaRaSeatInfoEntity
 import com.ixsato.vo.audio.AudioUserBanVoiceCmd
@@ -336,8 +336,8 @@ class UserMiniProfileScene(
         // card gets the result either way.
         result.miniProfile?.let { miniProfile ->
             followAndBlockEntity = AudioFollowAndBlockEntity().apply {
-                setFollowType(miniProfile.followType)
-                setBlockType(miniProfile.blockType)
+                followType = miniProfile.followType
+                blockType = miniProfile.blockType
             }
         }
 

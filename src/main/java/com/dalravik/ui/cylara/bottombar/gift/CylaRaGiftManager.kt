@@ -26,7 +26,7 @@ import com.dalravik.ui.cylara.widget.CylaRaNormalGiftAnimView
 import com.ixsato.features.cylara.effect.CylaRaEffectService
 import com.ixsato.stat.mtd.ClickType
 import com.ixsato.vo.audio.AudioGiftChooseReceiveUser
-import com.ixsato.vo.audio.AudioSeatInfoEntity
+import com.ixsato.vo.audio.CylaRaSeatInfoEntity as AudioSeatInfoEntity
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.ui.activity.base.BaseActivity
 

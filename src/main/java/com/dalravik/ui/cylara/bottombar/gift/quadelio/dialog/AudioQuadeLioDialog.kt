@@ -10,7 +10,7 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLioType
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.FootballGiftTopTipView
 import com.ixsato.features.welcome.model.WelcomeSendPackageRsp
 import com.ixsato.vo.audio.AudioGiftChooseReceiveUser
-import com.ixsato.vo.audio.CylaRaSeatInfoPBEntity
+import com.ixsato.vo.audio.CylaRaSeatInfoEntity as CylaRaSeatInfoPBEntity
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogAudioGiftPanlBinding
 import com.squareup.otto.Subscribe
