@@ -83,15 +83,15 @@ class RankingBoardTopView @JvmOverloads constructor(
             TextViewUtils.setTextOrEmpty(tvAmount, TextFormatUtils.formatCount(rankingUser.total))
 
             ViewUtils.setVisibility(idVipAgeGenderWealth, true)
-            idVipAgeGenderWealth?.vipLevel = rankingUser.user.vipLevel
+            idVipAgeGenderWealth?.setVipLevel(rankingUser.user.vipLevel)
             tvAmount?.setTextColor(
                 DisplayUtils.getColor(com.ixsato.common.R.color.yellow_46)
             )
-            idVipAgeGenderWealth?.wealthLevel = rankingUser.user.wealthLevel
+            idVipAgeGenderWealth?.setWealthLevel(rankingUser.user.wealthLevel)
         } else {
             // No ranked user at this position: show the placeholder avatar tinted by rank
             ImageLoaderUtils.clearImage(ivSymbol)
-            LoadGifUtils.loadImage(ivAvatar?.avatarView, "")
+            ImageLoaderUtils.clearImage(ivAvatar?.avatarView)
             ivAvatar?.avatarView?.setImageResource(R.drawable.img_default_avatar)
             ivAvatar?.avatarView?.setImageLevel(position)
             ViewUtils.setVisibility(tvName, false)

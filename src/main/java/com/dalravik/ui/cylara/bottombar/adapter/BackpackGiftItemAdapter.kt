@@ -64,7 +64,7 @@ class BackpackGiftItemAdapter(
             viewHolder.itemView.setOnLongClickListener { view ->
                 val tag = view.tag
                 if (tag is BackpackItem) {
-                    if (tag.isNormal) {
+                    if (tag.isNormal()) {
                         GiftEffectUtils.confirmDeleteGift(
                             ContextUtils.getActivity(viewHolder.itemView.context, Activity::class.java),
                             (tag).giftInfo

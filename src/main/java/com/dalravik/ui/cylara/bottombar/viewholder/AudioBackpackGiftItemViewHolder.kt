@@ -36,8 +36,8 @@ class AudioBackpackGiftItemViewHolder(
         val clGiftIconRoot = binding.clGiftIconRoot
         itemView.tag = item
         // Stop the running item animation if it belongs to this view but another gift is selected
-        if (quadeLio.itemAnimHelper.currentAnimView() == clGiftIconRoot && item.giftInfo?.id != quadeLio.currentSelectedGiftInfo?.id) {
-            quadeLio.itemAnimHelper.cancelAnim()
+        if (quadeLio.itemAnimHelper.getView() == clGiftIconRoot && item.giftInfo?.id != quadeLio.currentSelectedGiftInfo?.id) {
+            quadeLio.itemAnimHelper.stop()
         }
         // Views are recycled, so selection is cleared on every bind and each branch sets the price
         // group, count and icon bar itself.
@@ -49,7 +49,7 @@ class AudioBackpackGiftItemViewHolder(
                 val giftInfo = item.giftInfo ?: return
                 // Wealth-exp gifts show the exp icon in place of the price icon. Both are set
                 // every time because a recycled view may still show the other one.
-                if (giftInfo.isWealthExp()) {
+                if (giftInfo.isWealthExp) {
                     ViewUtils.setViewVisible(binding.ivExpIcon, true)
                     ViewUtils.setViewVisible(binding.ivPriceIcon, false)
                 } else {

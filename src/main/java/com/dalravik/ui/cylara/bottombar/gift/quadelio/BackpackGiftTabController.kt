@@ -28,7 +28,7 @@ class BackpackGiftTabController(
     private val quadeLioType: QuadeLioType,
     private val binding: FragmentBackpackGiftTabBinding,
     private val tabPosition: Int,
-    private val giftTab: GiftTab
+    val giftTab: GiftTab
 ) : GiftTabCallback, OnGiftItemClickListener {
 
     private var selectedViewHolder: AudioBackpackGiftItemViewHolder? = null
@@ -39,7 +39,7 @@ class BackpackGiftTabController(
         // Stops the panel's item animation only when it runs on this holder's icon, so an
         // animation on another icon keeps running.
         selectedViewHolder?.let {
-            if (it.binding.clGiftIconRoot === quadeLio.itemAnimHelper.view) {
+            if (it.binding.clGiftIconRoot === quadeLio.itemAnimHelper.getView()) {
                 quadeLio.itemAnimHelper.stop()
             }
             it.reset()
@@ -65,7 +65,7 @@ class BackpackGiftTabController(
             if (quadeLio.shouldHighlightSelectedItem()) {
                 selectedViewHolder?.let {
                     // Skips restarting the animation when it already runs on this icon.
-                    if (it.binding.clGiftIconRoot != quadeLio.itemAnimHelper.view) {
+                    if (it.binding.clGiftIconRoot != quadeLio.itemAnimHelper.getView()) {
                         it.itemView.isSelected = true
                         it.binding.tvGiftName.isSelected = true
                         quadeLio.itemAnimHelper.start(it.binding.clGiftIconRoot)

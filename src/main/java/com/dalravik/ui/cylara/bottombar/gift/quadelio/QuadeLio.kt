@@ -1411,7 +1411,7 @@ abstract class QuadeLio(
 
     override fun onHideEnd() {
         closeWelcomePkgPanel()
-        itemAnimHelper.clear()
+        itemAnimHelper.stop()
         resetSelection()
         ViewUtils.setVisibleOrInvisible(panelViewBinding.viewChooseFocus, false)
         // Jump targets are cleared so the next opening does not reuse them.

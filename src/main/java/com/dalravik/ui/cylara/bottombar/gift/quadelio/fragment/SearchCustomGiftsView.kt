@@ -273,10 +273,10 @@ class SearchCustomGiftsView @JvmOverloads constructor(
         panel?.let { p ->
             if (p.isSelectionMode()) {
                 selectedViewHolder?.let { vh ->
-                    if (vh.binding.clGiftIconRoot != p.itemAnimHelper.currentAnimView()) {
+                    if (vh.binding.clGiftIconRoot != p.itemAnimHelper.getView()) {
                         vh.itemView.isSelected = true
                         vh.binding.tvGiftName.isSelected = true
-                        p.itemAnimHelper.startAnim(vh.binding.clGiftIconRoot)
+                        p.itemAnimHelper.start(vh.binding.clGiftIconRoot)
                     }
                 }
             }
