@@ -209,7 +209,7 @@ class GameModuleViewModel : BaseViewModel() {
             val totalArray = nty.usersList.map { data ->
                 PlayItemBean(
                     uid = data.uid,
-                    avatarUrl = data.avatar,
+                    headPic = data.avatar,
                     coin = data.score,
                     itemScore = if (data.masked && !CylaRaService.CylaRaServiceProxy.canViewMaskedScore()) maskText
                     else NumberFormatUtils.formatCompactCountFull(data.score)

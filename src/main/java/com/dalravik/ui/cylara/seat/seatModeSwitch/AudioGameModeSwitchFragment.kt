@@ -72,7 +72,7 @@ class AudioGameModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
     private fun requestGameModeList() {
         val requestService = RoomRpcApi
         // Nothing is returned here; the list is applied in onGetGameModeListResult.
-        requestService.getYxtRoomModeList(tagName, CylaRaService.roomId)
+        requestService.getRoomYxtModeList(tagName, CylaRaService.roomId)
     }
 
     @Subscribe
