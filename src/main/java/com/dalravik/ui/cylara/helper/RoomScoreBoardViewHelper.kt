@@ -90,7 +90,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
     private fun applyMemCache(scoreBoardMemCache: ScoreBoardCountState) {
         // Restores the minutes before the view is created so the count view starts from the cached
         // state.
-        countdownMinutes = scoreBoardMemCache.minutes
+        countdownMinutes = scoreBoardMemCache.index
         updateCountView(true)
         countView?.bindMemCache(
             scoreBoardMemCache,
@@ -250,15 +250,15 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
                     } else {
                         // The cached minutes win unless the board was opened from this client.
                         // Otherwise time is in seconds, e.g. time = 300 gives 5 minutes.
-                        countdownMinutes = if (cylaRaService.getRoomConfig().isCached && !openedManually) {
-                            cylaRaService.getRoomConfig().minutes
+                        countdownMinutes = if (cylaRaService.getRoomConfig().isValid() && !openedManually) {
+                            cylaRaService.getRoomConfig().index
                         } else {
                             (time / 60).toInt()
                         }
                         // Written back so a later UNKNOWN status can restore the view through
                         // applyMemCache.
                         cylaRaService.getRoomConfig().apply {
-                            minutes = countdownMinutes
+                            index = countdownMinutes
                             mode = countViewMode
                         }
                         updateCountView(true)
@@ -274,7 +274,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
 
                 AudioScoreBoardActType.K_UNKNOWN -> {
                     //用户/机器人从其他模式到模式2
-                    if (CylaRaService.isSeatPlayModeTwo() && cylaRaService.getRoomConfig().isCached) {
+                    if (CylaRaService.isSeatPlayModeTwo() && cylaRaService.getRoomConfig().isValid()) {
                         applyMemCache(cylaRaService.getRoomConfig())
                     } else {
                         updateCountView(false)

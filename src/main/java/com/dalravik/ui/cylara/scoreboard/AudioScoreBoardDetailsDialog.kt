@@ -72,7 +72,7 @@ class AudioScoreBoardDetailsDialog : AudioScoreBoardDialog() {
         if (!result.isSenderEqualTo(getPageTag())) return
 
         if (result.flag) {
-            binding.rlList.refreshComplete()
+            binding.rlList.finishRefresh()
             // The first row is a header built from the whole result, then one row per user in
             // order. For example, three users give four rows.
             ArrayList<AudioScoreBoardDetails>().apply {
@@ -80,7 +80,7 @@ class AudioScoreBoardDetailsDialog : AudioScoreBoardDialog() {
                 result.user.forEach {
                     AudioScoreBoardDetails(viewType = 2, data = it).also { d -> add(d) }
                 }
-                adapter.updateData(this)
+                adapter.replaceData(this)
             }
             binding.tvRoundId.text = DisplayUtils.getString(R.string.string_scoreboard_details_round_id) + roundId
             binding.tvRoundId.setVisibilityGone(true)

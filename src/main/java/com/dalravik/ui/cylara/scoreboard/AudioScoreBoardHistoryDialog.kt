@@ -59,9 +59,9 @@ class AudioScoreBoardHistoryDialog : AudioScoreBoardDialog(), ScoreBoardHistoryA
             // A successful empty result clears old rows before the empty view is shown.
             if (result.winner.isEmpty()) {
                 SwipeRefreshHelper.setStatusIfAttached(binding.rlList, MultipleStatusView.Status.EMPTY)
-                adapter.clearData()
+                adapter.replaceData(null)
             } else {
-                adapter.setData(result.winner)
+                adapter.replaceData(result.winner)
                 binding.rlList.setStatus(MultipleStatusView.Status.NORMAL.code)
             }
         } else {
@@ -72,6 +72,6 @@ class AudioScoreBoardHistoryDialog : AudioScoreBoardDialog(), ScoreBoardHistoryA
     override fun onRoundSelected(roundId: String) {
         AudioScoreBoardDetailsDialog.newInstance(roundId)
             .setRoomInfo(roomInfo)
-            .showDialog(requireActivity().supportFragmentManager)
+            .show(requireActivity().supportFragmentManager)
     }
 }

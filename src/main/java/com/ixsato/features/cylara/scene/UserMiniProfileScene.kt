@@ -336,8 +336,8 @@ class UserMiniProfileScene(
         // card gets the result either way.
         result.miniProfile?.let { miniProfile ->
             followAndBlockEntity = AudioFollowAndBlockEntity().apply {
-                followType = miniProfile.followType
-                blockType = miniProfile.blockType
+                followType = miniProfile.followType ?: followType
+                blockType = miniProfile.blockType ?: blockType
             }
         }
 
