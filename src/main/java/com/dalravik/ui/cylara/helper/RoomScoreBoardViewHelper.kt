@@ -113,7 +113,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
         if (show && CylaRaService.isGameRoomMode()) return
         countView?.apply {
             var scene = activity?.getScene(TopBarScene::class.java)
-            scene?.getTopBar()?.secondEndContainerView?.showScoreBoard2(this, show)
+            scene?.getTopBar()?.getSecondEndContainerView()?.showScoreBoard2(this, show)
         }
     }
 
@@ -154,7 +154,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
             // Push messages only: the refresh path passes fromGet = true, so a fetched state never
             // adds chat messages. The mic-mode check reads the mode before this notification
             // changes it below.
-            currentNty!!.isShowChatMsg && nty.status == AudioScoreBoardActType.K_OPEN && !openMsgSent && (cylaRaService.getMicMode() == 0 || prepareRequested) -> {
+            currentNty!!.isShowChatMsg && nty.status == AudioScoreBoardActType.K_OPEN && !openMsgSent && (cylaRaService.getMicMode()?.code == 0 || prepareRequested) -> {
                 activity.lifecycleScope.launch {
                     addChatScreenMsgUseCase.execute(listOf(roomMsgEntity))
                 }
@@ -371,7 +371,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
 
     fun updateSeatLayout() {
         val nty = currentNty ?: return
-        activity.getScene(SeatScene::class.java)?.seatLayout?.scoreBoardNty = nty
+        activity.getScene(SeatScene::class.java)?.seatLayout?.setScoreBoardNty(nty)
     }
 
     fun refreshScoreboard() {
@@ -419,7 +419,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
         } else {
             countView?.apply {
                 var scene = activity?.getScene(TopBarScene::class.java)
-                scene?.getTopBar()?.secondEndContainerView?.showScoreBoard2(this, false)
+                scene?.getTopBar()?.getSecondEndContainerView()?.showScoreBoard2(this, false)
             }
         }
 
