@@ -25,7 +25,7 @@ class RankUserBottomRankInfoLayout @JvmOverloads constructor(context: Context, a
 
     private val binding: LayoutRankUserBottomRankInfoBinding = LayoutRankUserBottomRankInfoBinding.inflate(LayoutInflater.from(context),this, true)
     fun setRankingUser(rankingUser: RankItem) {
-        val rank = rankingUser.getRank()
+        val rank = rankingUser.rank
         // Ranks above 30 are not shown exactly. A rank of 45 shows "30+", 7 shows "7", and 0 or
         // below shows "--".
         if (rank > 30) {
@@ -38,22 +38,22 @@ class RankUserBottomRankInfoLayout @JvmOverloads constructor(context: Context, a
         }
         // Only a user with a positive uid counts as present. Otherwise the bar shows the default
         // avatar, an amount of 0, the login prompt and no level badges.
-        if (rankingUser.getUser() != null && rankingUser.getUser().getUid() > 0L) {
-            val user = rankingUser.getUser()
-            UserViewHelper.loadAvatar(user.getAvatar(), binding.idAvatarIv, avatarSource = LoadGifUtils.AvatarSource.RANK_AVATAR)
-            TextViewUtils.setTextOrEmpty(binding.idNameTv, user.getDisplayName())
+        if (rankingUser.user != null && rankingUser.user.uid > 0L) {
+            val user = rankingUser.user
+            UserViewHelper.loadAvatar(user.avatar, binding.idAvatarIv, avatarSource = LoadGifUtils.AvatarSource.RANK_AVATAR)
+            TextViewUtils.setTextOrEmpty(binding.idNameTv, user.displayName)
             binding.idVipAgeGenderWealth.setVisibility(View.VISIBLE)
-            binding.idVipAgeGenderWealth.setVipLevel(user.getVipLevel())
-            binding.idVipAgeGenderWealth.setWealthLevel(user.getWealthLevel())
-            TextViewUtils.setTextOrEmpty(binding.idAmountTv, TextFormatUtils.formatCount(rankingUser.getTotal()))
-            setVipLevel(binding.idNameTv, user.getVipLevel())
+            binding.idVipAgeGenderWealth.setVipLevel(user.vipLevel)
+            binding.idVipAgeGenderWealth.setWealthLevel(user.wealthLevel)
+            TextViewUtils.setTextOrEmpty(binding.idAmountTv, TextFormatUtils.formatCount(rankingUser.total))
+            binding.idNameTv.setVipLevel(user.vipLevel)
         } else {
             binding.idAmountTv.setText("0")
             binding.idVipAgeGenderWealth.setVisibility(View.GONE)
             LoadGifUtils.setImageTag(binding.idAvatarIv, "")
             ImageLoaderUtils.loadDrawable(R.drawable.ic_audio_avatar_default, binding.idAvatarIv)
             TextViewUtils.setTextOrEmpty(binding.idNameTv, DisplayUtils.getString(R.string.click_to_login))
-            setVipLevel(binding.idNameTv, 0)
+            binding.idNameTv.setVipLevel(0)
         }
     }
 }

@@ -36,33 +36,33 @@ class RankingBoardNormalView @JvmOverloads constructor(context: Context, attrs: 
             if (null == rankingUser) {
                 return@setOnClickListener
             }
-            val user = rankingUser.getUser()
+            val user = rankingUser.user
             if (null == user) {
                 return@setOnClickListener
             }
-            AudioActivityNavigator.openUserProfile(activity, user.getUid(), SourceFromClient.ROOM_RANKING_VALUE.code.toString(), 0)
+            AudioActivityNavigator.openUserProfile(activity, user.uid, SourceFromClient.ROOM_RANKING_VALUE.code.toString(), 0)
         }
         // position is zero-based, so 3 is shown as "4".
         binding.idRankNumTv.text = java.lang.String.valueOf(position + 1)
         // A uid of 0 counts as an empty slot. It hides the amount and level badges and shows the
         // default avatar with the login prompt.
-        if (rankingUser != null && rankingUser.getUser() != null && rankingUser.getUser().getUid() != 0L) {
+        if (rankingUser != null && rankingUser.user != null && rankingUser.user.uid != 0L) {
             binding.llAmount.visibility = View.VISIBLE
             binding.idVipAgeGenderWealth.visibility = View.VISIBLE
-            val user = rankingUser.getUser()
-            UserViewHelper.loadAvatar(user.getAvatar(), binding.idAvatarIv, DefaultDisplayOptions.thumbOptions, LoadGifUtils.AvatarSource.RANK_AVATAR)
-            binding.idNameTv.text = user.getDisplayName()
-            binding.idVipAgeGenderWealth.setVipLevel(user.getVipLevel())
-            binding.idVipAgeGenderWealth.setWealthLevel(user.getWealthLevel())
-            binding.idAmountTv.text = TextFormatUtils.formatCount(rankingUser.getTotal())
-            setVipLevel(binding.idNameTv, user.getVipLevel())
+            val user = rankingUser.user
+            UserViewHelper.loadAvatar(user.avatar, binding.idAvatarIv, DefaultDisplayOptions.thumbOptions, LoadGifUtils.AvatarSource.RANK_AVATAR)
+            binding.idNameTv.text = user.displayName
+            binding.idVipAgeGenderWealth.setVipLevel(user.vipLevel)
+            binding.idVipAgeGenderWealth.setWealthLevel(user.wealthLevel)
+            binding.idAmountTv.text = TextFormatUtils.formatCount(rankingUser.total)
+            binding.idNameTv.setVipLevel(user.vipLevel)
         } else {
             binding.llAmount.visibility = View.GONE
             binding.idVipAgeGenderWealth.visibility = View.GONE
             LoadGifUtils.setImageTag(binding.idAvatarIv, "")
             ImageLoaderUtils.loadDrawable(R.drawable.ic_audio_avatar_default, binding.idAvatarIv)
             binding.idNameTv.text = DisplayUtils.getString(R.string.click_to_login)
-            setVipLevel(binding.idNameTv, 0)
+            binding.idNameTv.setVipLevel(0)
         }
     }
 }
