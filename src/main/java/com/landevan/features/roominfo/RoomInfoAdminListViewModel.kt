@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import app.apiresult.ApiResource
+import com.ixsato.vo.room.RoomUser
 import flows.FlowSharing as SharingStartedDefaults
 
 @HiltViewModel
@@ -42,14 +43,14 @@ class RoomInfoAdminListViewModel @Inject constructor(
             CylaRaMsgType.CancelAdminNotify.value()
         ).map {
             val adminList =
-                CylaRaService.adminHelper.adminList.toList()
+                CylaRaService.adminHelper.admins.toList()
             AdminListState.Success(adminList)
         }
 
     val adminListUiStateFlow: StateFlow<AdminListState> = merge(adminListEvents, roomAdminMsgFlow)
         .onStart {
             val adminList =
-                CylaRaService.adminHelper.adminList.toList()
+                CylaRaService.adminHelper.admins.toList()
             emit(AdminListState.Success(adminList))
         }
         .stateIn(
@@ -62,27 +63,27 @@ class RoomInfoAdminListViewModel @Inject constructor(
         // Without a session nothing is queried or emitted, so the state stays as it was.
         val sessionEntity = CylaRaService.getRoomSession() ?: return
         ApiAudioAdminServiceKt.queryAdminList(sessionEntity)
-            .dispatch(
+            .fold(
                 { handleAdminListSuccess(it) },
                 { handleAdminListError(it) }
             )
     }
 
-    private fun handleAdminListSuccess(it: ApiResource.Success<List<Long>>) {
+    private fun handleAdminListSuccess(it: ApiResource.Success<List<RoomUser>>) {
         // The cache is updated before emitting so later notify-driven reads match this result.
-        CylaRaService.adminHelper.updateAdminList(it.data)
+        CylaRaService.adminHelper.updateAdmins(it.data)
         adminListEvents.tryEmit(AdminListState.Success(it.data))
     }
 
     private fun handleAdminListError(it: ApiResource.Failure) {
-        adminListEvents.tryEmit(AdminListState.Error(it.errorCode, it.message))
+        adminListEvents.tryEmit(AdminListState.Error(it.errorCode, it.msg))
     }
 
     /**
      * Leaves the cache and state untouched; the caller handles the result.
      */
     suspend fun cancelAdmin(sessionEntity: RoomInfo, uid: Long) =
-        ApiAudioAdminServiceKt.setOrRemoveAdmin(
+        ApiAudioAdminServiceKt.setOrRemoveAdminReq(
             sessionEntity,
             uid,
             CylaRaAdminSetOp.kAdminCancel
