@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
@@ -53,7 +53,7 @@ class MatchEndWidget @JvmOverloads constructor(
     override fun lifecycleOwner(): LifecycleOwner? {
         // Null until the view is attached to a tree that has an owner; observeUIState then
         // registers nothing.
-        return ViewTreeLifecycleOwner.get(this)
+        return findViewTreeLifecycleOwner()
     }
 
     override fun onAttachedToWindow() {

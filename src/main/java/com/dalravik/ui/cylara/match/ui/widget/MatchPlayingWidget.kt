@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.CylaRaActivity
 import com.dalravik.ui.cylara.match.mode.MatchDetailState
@@ -41,7 +41,7 @@ class MatchPlayingWidget @JvmOverloads constructor(
     /**
      * Returns null until the view sits in a hierarchy that has a lifecycle owner.
      */
-    override fun lifecycleOwner(): LifecycleOwner? = ViewTreeLifecycleOwner.get(this)
+    override fun lifecycleOwner(): LifecycleOwner? = findViewTreeLifecycleOwner()
 
     override fun rootView(): View = this
 

@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
@@ -52,7 +52,7 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
 
     override fun getCenterImageView() = viewBinding.ivMatchLogo
 
-    override fun lifecycleOwner() = ViewTreeLifecycleOwner.get(this)
+    override fun lifecycleOwner() = findViewTreeLifecycleOwner()
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
