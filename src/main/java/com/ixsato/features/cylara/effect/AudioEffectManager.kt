@@ -36,7 +36,7 @@ class AudioEffectManager(
     private fun initEffectEngine() {
         val renderConfig = RenderConfig(
             RenderConfig.Builder()
-                .setGiftSoundFlow(CylaRaEffectMgrDialog.giftSoundFlow())
+                .setGiftSoundFlow(CylaRaEffectMgrDialog.giftSoundFlow)
                 .setRenderContainer(effectContainer)
         )
         val surviveConfig = EffectSurviveConfig(

@@ -49,7 +49,7 @@ class AudioGiftEffectManager(
 
     init {
         val renderConfig = RenderConfig(
-            RenderConfig.Builder().setGiftSoundFlow(CylaRaEffectMgrDialog.getGiftSoundFlow())
+            RenderConfig.Builder().setGiftSoundFlow(CylaRaEffectMgrDialog.giftSoundFlow)
                 .setRenderContainer(giftComboSendUpdateEffectContainer)
         )
         val surviveConfig = EffectSurviveConfig(
