@@ -6,7 +6,7 @@ import app.di.AppInjector
 import app.log3.LiveRoomLog
 import app.notice.UpdateTipEvent
 import audio.scoreboard.AudioScoreBoardStatus
-import errorcode.ErrorCodeHandler
+import app.ralrolix.ErrorToast
 import com.dalravik.net.ScoreBoardRepository
 import com.dalravik.net.ScoreboardActReqResult
 import com.dalravik.net.ScoreboardCloseReqResult
@@ -90,7 +90,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
     private fun applyMemCache(scoreBoardMemCache: ScoreBoardCountState) {
         // Restores the minutes before the view is created so the count view starts from the cached
         // state.
-        countdownMinutes = scoreBoardMemCache.minutes
+        countdownMinutes = scoreBoardMemCache.index
         updateCountView(true)
         countView?.bindMemCache(
             scoreBoardMemCache,
@@ -113,7 +113,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
         if (show && CylaRaService.isGameRoomMode()) return
         countView?.apply {
             var scene = activity?.getScene(TopBarScene::class.java)
-            scene?.getTopBar()?.secondEndContainerView?.showScoreBoard2(this, show)
+            scene?.getTopBar()?.getSecondEndContainerView()?.showScoreBoard2(this, show)
         }
     }
 
@@ -154,7 +154,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
             // Push messages only: the refresh path passes fromGet = true, so a fetched state never
             // adds chat messages. The mic-mode check reads the mode before this notification
             // changes it below.
-            currentNty!!.isShowChatMsg && nty.status == AudioScoreBoardActType.K_OPEN && !openMsgSent && (cylaRaService.getMicMode() == 0 || prepareRequested) -> {
+            currentNty!!.isShowChatMsg && nty.status == AudioScoreBoardActType.K_OPEN && !openMsgSent && (cylaRaService.getMicMode()?.code == 0 || prepareRequested) -> {
                 activity.lifecycleScope.launch {
                     addChatScreenMsgUseCase.execute(listOf(roomMsgEntity))
                 }
@@ -250,15 +250,15 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
                     } else {
                         // The cached minutes win unless the board was opened from this client.
                         // Otherwise time is in seconds, e.g. time = 300 gives 5 minutes.
-                        countdownMinutes = if (cylaRaService.getRoomConfig().isCached && !openedManually) {
-                            cylaRaService.getRoomConfig().minutes
+                        countdownMinutes = if (cylaRaService.getRoomConfig().isValid() && !openedManually) {
+                            cylaRaService.getRoomConfig().index
                         } else {
                             (time / 60).toInt()
                         }
                         // Written back so a later UNKNOWN status can restore the view through
                         // applyMemCache.
                         cylaRaService.getRoomConfig().apply {
-                            minutes = countdownMinutes
+                            index = countdownMinutes
                             mode = countViewMode
                         }
                         updateCountView(true)
@@ -274,7 +274,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
 
                 AudioScoreBoardActType.K_UNKNOWN -> {
                     //用户/机器人从其他模式到模式2
-                    if (CylaRaService.isSeatPlayModeTwo() && cylaRaService.getRoomConfig().isCached) {
+                    if (CylaRaService.isSeatPlayModeTwo() && cylaRaService.getRoomConfig().isValid()) {
                         applyMemCache(cylaRaService.getRoomConfig())
                     } else {
                         updateCountView(false)
@@ -342,7 +342,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
         if (!result.isSenderEqualTo(pageTag)) return
         activity.dismissLoadingDialog()
         if (!result.flag) {
-            ErrorCodeHandler.handle(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -351,7 +351,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
         if (!result.isSenderEqualTo(pageTag)) return
         activity.dismissLoadingDialog()
         if (!result.flag) {
-            ErrorCodeHandler.handle(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
@@ -365,13 +365,13 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
             // for a fetched state.
             dispatchNty(nty)
         } else {
-            ErrorCodeHandler.handle(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.msg)
         }
     }
 
     fun updateSeatLayout() {
         val nty = currentNty ?: return
-        activity.getScene(SeatScene::class.java)?.seatLayout?.scoreBoardNty = nty
+        activity.getScene(SeatScene::class.java)?.seatLayout?.setScoreBoardNty(nty)
     }
 
     fun refreshScoreboard() {
@@ -419,7 +419,7 @@ class RoomScoreBoardViewHelper(roomActivity: CylaRaActivity, roomViewHelper: Cyl
         } else {
             countView?.apply {
                 var scene = activity?.getScene(TopBarScene::class.java)
-                scene?.getTopBar()?.secondEndContainerView?.showScoreBoard2(this, false)
+                scene?.getTopBar()?.getSecondEndContainerView()?.showScoreBoard2(this, false)
             }
         }
 
