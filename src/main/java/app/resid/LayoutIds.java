@@ -166,5 +166,7 @@ public final class LayoutIds {
     public static final int LAYOUT_TEST_CP = R.layout.activity_test_cp;
     public static final int layoutLudoFirstWin = R.layout.layout_ludo_first_win;
     public static final int ludoGameMatchFailDialog = R.layout.ludo_game_match_fail_dialog;
+    public static final int ludo_item_game_over = R.layout.ludo_item_game_over;
+    public static final int ludo_item_game_over_team = R.layout.ludo_item_game_over_team;
     public static final int viewUserGenderAge = R.layout.view_user_gender_age;
 }

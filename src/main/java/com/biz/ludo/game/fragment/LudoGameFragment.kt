@@ -198,7 +198,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             "API_PROP_DICE_RULE" -> {
                 val map = apiBody.params ?: return
                 val rulerUrl = map["url"] as? String ?: return
-                LudoPropDiceRuleDialog(rulerUrl).showWithFragment(this, "LudoPropDiceRuleDialog")
+                LudoPropDiceRuleDialog(rulerUrl).showFromFragment(this, "LudoPropDiceRuleDialog")
             }
 
             "API_SELECT_PROP" -> {
@@ -383,6 +383,11 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             }
         }
         lifecycleScope.launch {
+            viewModel.getPropListFlow().collect {
+                propGiftPopup?.setPropList(it.propList)
+            }
+        }
+        lifecycleScope.launch {
             // Auto-roll is collected only while the view is at least STARTED. Collection is
             // cancelled below that and restarted on return, unlike the other flows, which run on
             // the fragment scope until it is destroyed.
@@ -504,7 +509,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private fun recordSeatPositions() {
         // The shared seat list is cleared and rebuilt from scratch, so seats whose holders no
         // longer have a view drop out. The color index uses the same code - 1 as seat mapping.
-        LudoGameSeatFragment.clearSeatNodes()
+        LudoGameSeatFragment.clearSeats()
         for ((uid, holder) in playerViews) {
             val view = holder.playerView
             if (view != null) {
@@ -516,10 +521,10 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                     view.color.code - 1,
                     uid
                 )
-                LudoGameSeatFragment.seatNodes.add(pos)
+                LudoGameSeatFragment.getSeatNodes().add(pos)
             }
         }
-        LudoGameSeatFragment.notifySeatNodesChanged()
+        LudoGameSeatFragment.refreshSeatLocation()
     }
 
     private fun findMePlayer(gameContext: LudoGameContext): LudoPlayer? {

@@ -23,6 +23,7 @@ import proto.social_game.`RalroLixRoom$SRIdentity` as SRIdentity
 import proto.social_game.RalroLixRoom.SRRefreshZegoTokenRsp
 import proto.social_game.RalroLixRoom.SRResponseCode
 import proto.social_game.RalroLixRoom.SRSeatdownReq
+import proto.social_game.`RalroLixRoomExt$SRSendPropGiftReq` as SRSendPropGiftReq
 
 // =========================== 进入房间 ===========================
 
@@ -221,4 +222,20 @@ fun exitGame(scGameSession: SCGameSession? = null) {
 
     val info: String = LudoGameLog.logApiRequest("退出游戏 gameId:${builder.session.gameId}, roomId:${builder.session.roomId}} ")
     LudoConfigInfo.callback.socketSend(267525, builder.build().toByteArray(), AppLog(logRequest = info))
+}
+
+// =========================== 道具礼物 ===========================
+
+/** Command of the prop-gift request; the project's choice, next to the room's other commands. */
+const val CMD_SEND_PROP_GIFT = 271943
+
+/**
+ * Gives a prop to a player of the game. The effect reaches everyone, the sender too, through the
+ * room's prop-gift notice, so the reply is only logged.
+ */
+fun sendPropGift(propId: Long, toUid: Long) {
+    val info = LudoGameLog.logApiRequest("送道具礼物", "propId:$propId, toUid:$toUid")
+    val builder = SRSendPropGiftReq.newBuilder().setIdentity(buildIdentity(GameRoomInfo.hostUid).build())
+        .setPropId(propId).setToUid(toUid)
+    LudoConfigInfo.callback.socketSend(CMD_SEND_PROP_GIFT, builder.build().toByteArray(), AppLog(logRequest = info))
 }

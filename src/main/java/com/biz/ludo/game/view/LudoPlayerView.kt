@@ -127,7 +127,7 @@ class LudoPlayerView @JvmOverloads constructor(
     }
 
     companion object DecorationHelper {
-        fun setColorDecoration(iv: ImageView, color: LudoColor) {
+        fun setColorDecoration(iv: ImageView, color: LudoColor?) {
             when (color) {
                 LudoColor.LUDO_COLOR_YELLOW -> iv.setImageResource(Drawables.ludoDecorationYellow)
                 LudoColor.LUDO_COLOR_BLUE -> iv.setImageResource(Drawables.ludoDecorationBlue)
