@@ -168,5 +168,6 @@ public final class LayoutIds {
     public static final int ludoGameMatchFailDialog = R.layout.ludo_game_match_fail_dialog;
     public static final int ludo_item_game_over = R.layout.ludo_item_game_over;
     public static final int ludo_item_game_over_team = R.layout.ludo_item_game_over_team;
+    public static final int popupGameStartCurtain = R.layout.popup_game_start_curtain;
     public static final int viewUserGenderAge = R.layout.view_user_gender_age;
 }

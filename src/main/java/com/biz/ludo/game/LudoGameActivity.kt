@@ -137,15 +137,15 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
         return lifecycleScope.launch {
             // Every request value is paired with the grant result and sent back on the result
             // flow. Both run in lifecycleScope, so a result arriving after destroy is not emitted.
-            LudoGameRoomService.getAudioPermissionRequestFlow()
+            LudoGameRoomService.getPermissionRequests()
                 .collect {
-                    PermissionService.requestPermission(
+                    PermissionService.requestPermissions(
                         this@LudoGameActivity,
-                        PermissionService.audioPermission,
-                        object : PermissionService.Callback() {
+                        PermissionService.getRecordAudioPermissions(),
+                        object : PermissionService.PermissionCallback() {
                             override fun onResult(weakActivity: FragmentActivity?, isGrantedSuccess: Boolean) {
                                 lifecycleScope.launch {
-                                    LudoGameRoomService.getAudioPermissionResultFlow()
+                                    LudoGameRoomService.getPermissionResults()
                                         .emit(it to isGrantedSuccess)
                                 }
                             }
@@ -160,7 +160,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
             // Each collector runs in its own child coroutine because collect suspends until the
             // scope ends, so sequential collects would never reach the later flows.
             launch {
-                roomViewModel.getContextFlow()
+                roomViewModel.contextFlow
                     .collect {
                         when (it.status) {
                             LudoGameStatus.LUDO_GAME_STATUS_PLAYING -> {
@@ -174,7 +174,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
                             LudoGameStatus.LUDO_GAME_STATUS_END -> {
                                 // Builds a game-over broadcast from the context's winners so the
                                 // fragment shows the same end flow as for a server broadcast.
-                                gameFragment?.onGameOver(LudoGameOverBrd().apply {
+                                gameFragment?.onGameOverInfo(LudoGameOverBrd().apply {
                                     items = it.winners
                                     overType = 2
                                     cancelSecond = 3
@@ -186,14 +186,14 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
                     }
             }
             launch {
-                roomViewModel.getInitContextFlow()
+                roomViewModel.initContextFlow
                     .collect {
                         gameFragment?.setPlayers(it.players)
                     }
             }
 
             launch {
-                roomViewModel.getRoomClosedFlow()
+                roomViewModel.roomClosedFlow
                     .collect {
                         quitImmediately()
                     }
@@ -212,7 +212,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
     /** 将所有子 Fragment 添加到对应容器（由游戏开始触发） */
     private fun addAllFragments() {
         val info = GameRoomInfo
-        LudoGameLog.logInfo(logTag, "gameFlow: START_GAME yes, addAllFragment, isViewer = ${info.isViewer}")
+        LudoGameLog.logInfoTagged(logTag, "gameFlow: START_GAME yes, addAllFragment, isViewer = ${info.isViewer}")
         // The bottom bar is picked once, when it is first added: a viewer bar if
         // GameRoomInfo.isViewer, otherwise a player bar.
         binding?.partyBottomBarContainer?.getFragment<Fragment>() ?: addFragment(
@@ -260,10 +260,10 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
         // Once playCurtainAnim has run on game start or end, a late post must not open a fresh
         // curtain.
         if (curtainPlayed) {
-            LudoGameLog.logError(logTag, "showCurtainAnimPopup() error! has played anim")
+            LudoGameLog.logErrorTagged(logTag, "showCurtainAnimPopup() error! has played anim")
             return
         }
-        LudoGameLog.logInfo(logTag, "showCurtainAnimPopup()")
+        LudoGameLog.logInfoTagged(logTag, "showCurtainAnimPopup()")
         val rootView = binding?.root ?: return
         LudoGameStartCurtainPopup(this).apply {
             showAtLocation(rootView, Gravity.NO_GRAVITY, 0, 0)
@@ -273,7 +273,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
     }
 
     private fun playCurtainAnim() {
-        LudoGameLog.logInfo(logTag, "playCurtainAnim()")
+        LudoGameLog.logInfoTagged(logTag, "playCurtainAnim()")
         curtainPlayed = true
         binding?.curtainPlaceholder?.let {
             // The placeholder is hidden on the first call, so a later END after PLAYING only sets
@@ -293,7 +293,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
             delay(3000L)
             if (curtainPopup?.isShowing == true) {
                 curtainPopup?.dismiss()
-                LudoGameLog.logError("LudoGameStartCurtainPopup", "mp4 played over 3000ms")
+                LudoGameLog.logErrorTagged("LudoGameStartCurtainPopup", "mp4 played over 3000ms")
             }
             curtainPopup = null
         }
@@ -381,7 +381,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
     }
 
     private fun showMiniCardDialog(uid: Long) {
-        LudoGameLog.logInfo(logTag, "showMiniCard:$uid")
+        LudoGameLog.logInfoTagged(logTag, "showMiniCard:$uid")
         // Must stay before dismissMiniCard, which would otherwise close every card for a
         // non-positive uid.
         if (uid <= 0) return
@@ -429,16 +429,16 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
                 ResourceUtils.getString(R.string.ludo_quit_tips)
             }
         )
-        dialog.setOnActionListener(object : LudoGameCommonDialog.ActionListener {
-            override fun onConfirm() {
+        dialog.setListener(object : LudoGameCommonDialog.CommonDialogListener {
+            override fun onLeftClick() {
                 // finish() does not destroy the activity at once, so gameFragment is still
-                // reachable for onQuitGame after quit().
+                // reachable for notifyGameEnd after quit().
                 quit()
                 dialog.dismissSafely()
-                gameFragment?.onQuitGame()
+                gameFragment?.notifyGameEnd()
             }
 
-            override fun onCancel() {
+            override fun onRightClick() {
                 dialog.dismissSafely()
             }
         })
@@ -462,7 +462,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
         }
         // Other players get a dialog chosen by exit type; an unlisted type does nothing, so the
         // player stays in the room.
-        when (roomViewModel.getExitGameType()) {
+        when (roomViewModel.exitGameType) {
             LudoExitGameType.NORMAL ->  showQuitCommonDialog()
             LudoExitGameType.TIME_LIMIT -> showQuitCountdownDialog()
             LudoExitGameType.HOST -> showQuitHostDialog()
@@ -494,7 +494,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
      */
     fun quit() {
         LudoGameLog.debug("quit()")
-        LudoGameRoomService.exitRoom(LudoGameActivity::class.java.simpleName)
+        LudoGameRoomService.exitRoom2(LudoGameActivity::class.java.simpleName)
         this.finish()
     }
 
@@ -515,14 +515,14 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
         GameAudioController.release()
         LudoPiecePack.release()
 
-        LudoGameLog.logInfo(logTag, "onDestroy:$this")
+        LudoGameLog.logInfoTagged(logTag, "onDestroy:$this")
         LudoTimerManager.cancelFriendPoll()
         LudoTimerManager.cancelTurnCountdown()
         FlagManager.clearFlags()
     }
 
     override fun getSystemBarStyle(): ThemeConfig {
-        return BaseActivity.SYSTEM_BAR_STYLE_DARK
+        return BaseActivity.OVERLAY_STYLE_DARK
     }
 
     // 不处理页面返回

@@ -55,6 +55,11 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
             seatNodes.clear()
         }
 
+        /** Before a seat fragment is added: the default seat follows the current screen width. */
+        fun prepare() {
+            defaultSeatPos = SeatNodePos((DimenUtils.getScreenWidth() / 2f), DimenUtils.dpToPx(50).toFloat(), -1, -1L)
+        }
+
         fun getSeatNodes() = seatNodes
 
         /**

@@ -14,7 +14,7 @@ import com.biz.ludo.game.util.LudoCurtainUtils
 import androidx.media3.common.Player
 import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
-import ludo.baseapp.base.effectanim.EffectAnimUtils
+import ludo.baseapp.base.effectanim.EffectAnimConfig
 
 /**
  * Full-screen popup that plays the start curtain video over a cover view, then dismisses itself
@@ -39,8 +39,8 @@ class LudoGameStartCurtainPopup(private val context: Context) : BaseLudoPopup(co
      */
     private fun createCurtainLayoutParams(): ViewGroup.LayoutParams {
         val screenWidth =
-            (DimenUtils.getScreenWidth(context) + 4).toFloat()
-        val safetyHeight = DimenUtils.getScreenHeight(context) + 4
+            (DimenUtils.getScreenWidth() + 4).toFloat()
+        val safetyHeight = DimenUtils.getScreenHeight() + 4
         val screenHeight = safetyHeight.toFloat()
         val designPxWidth = 750.toFloat()
         val designPxHeight = 1624.toFloat()
@@ -66,7 +66,7 @@ class LudoGameStartCurtainPopup(private val context: Context) : BaseLudoPopup(co
      * play() so the end event is not missed.
      */
     private fun playMp4Anim(uri: Uri, container: ViewGroup, onEnd: (() -> Unit)) {
-        if (EffectAnimUtils.isExoPlayerEnabled()) {
+        if (EffectAnimConfig.useExoPlayer()) {
             MxExoVideoView(container.context).apply {
                 setVideoPath(uri)
                 // Remove the video view and notify once playback has finished
@@ -98,7 +98,7 @@ class LudoGameStartCurtainPopup(private val context: Context) : BaseLudoPopup(co
         onEnd?.invoke()
     }
 
-    override fun getDuration(): Int = 1000
+    fun getDuration(): Int = 1000
 
     /**
      * The cover hides after 900 ms whatever the playback state. The popup is dismissed only when
