@@ -78,10 +78,14 @@ public final class RalroLixRoom {
     public enum SRNtyType implements Internal.EnumLite {
         SRNtyTypeSeatChange(0),
         SRNtyTypeSendPropGift(1),
+        SRNtyTypeMsg(2),
+        SRNtyTypeOfficialMsg(3),
         UNRECOGNIZED(-1);
 
         public static final int SRNtyTypeSeatChange_VALUE = 0;
         public static final int SRNtyTypeSendPropGift_VALUE = 1;
+        public static final int SRNtyTypeMsg_VALUE = 2;
+        public static final int SRNtyTypeOfficialMsg_VALUE = 3;
 
         private final int value;
 
@@ -103,6 +107,10 @@ public final class RalroLixRoom {
                     return SRNtyTypeSeatChange;
                 case 1:
                     return SRNtyTypeSendPropGift;
+                case 2:
+                    return SRNtyTypeMsg;
+                case 3:
+                    return SRNtyTypeOfficialMsg;
                 default:
                     return null;
             }
