@@ -16,8 +16,26 @@ import java.nio.ByteBuffer;
 public final class RalroLixRoom$SRRoomUser extends
     GeneratedMessageLite<RalroLixRoom$SRRoomUser, RalroLixRoom$SRRoomUser.Builder> implements
     MessageLiteOrBuilder {
+  public static final int UINFO_FIELD_NUMBER = 1;
+  private int bitField0_;
+  private RalroLixExt.UserInfo uinfo_;
+
   private RalroLixRoom$SRRoomUser() {
 
+  }
+
+  public boolean hasUinfo() {
+    return (bitField0_ & 1) != 0;
+  }
+
+  public RalroLixExt.UserInfo getUinfo() {
+    return uinfo_ == null ? RalroLixExt.UserInfo.getDefaultInstance() : uinfo_;
+  }
+
+  private void setUinfo(RalroLixExt.UserInfo value) {
+    value.getClass();
+    uinfo_ = value;
+    bitField0_ |= 1;
   }
 
 
@@ -107,6 +125,11 @@ public final class RalroLixRoom$SRRoomUser extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setUinfo(RalroLixExt.UserInfo value) {
+      copyOnWrite();
+      instance.setUinfo(value);
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -122,9 +145,10 @@ public final class RalroLixRoom$SRRoomUser extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+              "bitField0_", "uinfo_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
