@@ -1,6 +1,6 @@
 package app.game.parse
 
-import com.biz.ludo.depend.LiveUserInfoMapper
+import com.biz.ludo.depend.fromPbUserInfo
 import com.biz.ludo.model.GameMsgSysText
 import com.biz.ludo.model.GameMsgText
 import libx.android.common.CommonLog
@@ -23,7 +23,7 @@ class GameMessageParser {
                 null
             }
             if (smsg != null) {
-                val info = LiveUserInfoMapper.fromPbUserInfo(smsg.senderInfo.uinfo)
+                val info = fromPbUserInfo(smsg.senderInfo.uinfo)
                 val plainText = smsg.plainText
                 // A mapped sender and non-empty text are both required; otherwise null is
                 // returned.

@@ -513,7 +513,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
 
         LudoSoundEffectUtils.pauseAll()
         GameAudioController.release()
-        LudoPiecePack.release()
+        LudoPiecePack.clearPoint()
 
         LudoGameLog.logInfoTagged(logTag, "onDestroy:$this")
         LudoTimerManager.cancelFriendPoll()

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.log3.AppLog
+import app.resid.ColorRes
 import app.resid.DrawableIds
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
@@ -25,7 +25,7 @@ import com.biz.ludo.model.GameMsgSysText
 import com.biz.ludo.model.GameMsgSysUser
 import com.biz.ludo.model.GameMsgText
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import libx.android.emoji.EmojiService
+import emoji.EmojiUtils
 
 class GameRoomMsgAdapter(
     context: Context?,
@@ -95,12 +95,12 @@ class GameRoomMsgAdapter(
 
         protected fun applyDefaultStyle(item: GameMsgEntity) {
             itemView.setBackgroundResource(DrawableIds.msgItemBg)
-            getContentView()?.setTextColor(ResourceUtils.getColor(AppLog.textColor))
+            getContentView()?.setTextColor(ResourceUtils.getColor(ColorRes.textColor))
         }
 
         /**
          * Null text is shown as "". With no entity the text is shown as given. A GameMsgText gets
-         * emoji expansion at 16dp plus the user prefix. Any other entity gets the prefix without
+         * emoji expansion at 16dp (EmojiUtils type 8) plus the user prefix. Any other entity gets the prefix without
          * emoji expansion.
          */
         protected fun setMessageText(text: CharSequence?, dataForTags: GameMsgEntity?) {
@@ -109,7 +109,7 @@ class GameRoomMsgAdapter(
                 fv.text = text ?: ""
             }else if(dataForTags is GameMsgText) {
                 gameModeItem.buildUserText(dataForTags.userInfo, dataForTags.isAdmin,
-                        EmojiService.getExpressionString(itemView.context, (text ?: "").toString(), DimenUtils.dpToPx(16)), true).apply {
+                        EmojiUtils.parseEmojis(itemView.context, (text ?: "").toString(), 8), true).apply {
                     fv.setText(this)
                 }
             }else{

@@ -6,7 +6,7 @@ import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
 import imagecallback.WeakImageCallback
-import images.setResourceSafely
+import image.loader.setResourceSafely
 import app.imageurl.ImageUrls
 import app.resid.ApiErrorStrings
 import app.resid.DrawableIds
@@ -28,7 +28,7 @@ import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
 class MsgGiftsentViewHolder(
     viewBinding: LibxLudoItemLayoutPtroomMsgGiftsentBinding,
     drawablePool: SparseArray<Drawable>?,
-    onClickListener: View.OnClickListener
+    onClickListener: View.OnClickListener?
 ) : GameRoomMsgAdapter.ViewHolder(viewBinding, drawablePool) {
     private val binding = viewBinding
 
@@ -102,7 +102,7 @@ class MsgGiftsentViewHolder(
         numBinding.idGiftsentNumTv.setTextSafe("x $count")
         // The placeholder is reset first, so a recycled row never keeps the previous gift's image
         // while the new one loads.
-        numBinding.idGiftsentImgIv.setResourceSafely(DrawableIds.giftPlaceholder)
+        setResourceSafely(numBinding.idGiftsentImgIv, DrawableIds.giftPlaceholder)
         if (!giftUrl.isNullOrEmpty()) {
             GiftImageCallback(this).also {
                 giftImageCallback = it

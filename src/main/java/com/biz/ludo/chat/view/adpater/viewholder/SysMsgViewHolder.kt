@@ -18,7 +18,7 @@ import libx.android.design.core.featuring.LibxTextView
 class SysMsgViewHolder(
     viewBinding: LudoItemLayoutPtroomMsgSysBinding,
     drawablePool: SparseArray<Drawable>?,
-    onClickListener: View.OnClickListener
+    onClickListener: View.OnClickListener?
 ) : GameRoomMsgAdapter.ViewHolder(viewBinding, drawablePool) {
     private val contentView = viewBinding.idMsgContentTv
 
