@@ -207,7 +207,7 @@ class LiveMusicManager : MusicPlayerListener {
         } else {
             this.onlineMusic = musicItem
         }
-        player?.setDataSource(MusicFileCopier.instance.saveMusicToFile(musicItem))
+        player?.setDataSource(MusicFileCopier.saveMusicToFile(musicItem))
         MusicEventReporter(true).report()
     }
 

@@ -1,0 +1,18 @@
+package checks
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Whether a listener may still be called: one with a lifecycle (an activity, a fragment) only
+ * until it is destroyed; any other always.
+ */
+object BlockChecker {
+    fun isAllowed(listener: Any?): Boolean {
+        listener ?: return false
+        if (listener is LifecycleOwner) {
+            return listener.lifecycle.currentState != Lifecycle.State.DESTROYED
+        }
+        return true
+    }
+}
