@@ -15,4 +15,8 @@ object BlockChecker {
         }
         return true
     }
+
+    /** A view may be written to while it is there (and its screen not destroyed). */
+    @JvmStatic
+    fun check(view: Any?): Boolean = isAllowed(view)
 }

@@ -2,7 +2,7 @@ package app.message;
 
 import android.widget.TextView;
 
-import common.BlockChecker;
+import checks.BlockChecker;
 import com.biz.ludo.model.LudoUserRspKt;
 import ludo.baseapp.base.widget.textview.TextViewUtils;
 

@@ -387,8 +387,8 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
         if (uid <= 0) return
         // 先清除旧卡片
         dismissMiniCard(uid)
-        // The map holds at most one card per uid; if create returns null, nothing is tracked.
-        LudoMiniCardDialog.create(this, uid, 2)
+        // The map holds at most one card per uid; if newInstance returns null, nothing is tracked.
+        LudoMiniCardDialog.newInstance(this, uid, 2)
             ?.let { miniCardDialogsSocial[uid] = it }
     }
 

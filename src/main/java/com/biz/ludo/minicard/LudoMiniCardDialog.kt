@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import click.ClickFilterListener
+import com.braravan.common.utils.ui.OnViewClickListener as ClickFilterListener
 import com.biz.ludo.R
 import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.databinding.LudoDialogMinicardBinding
@@ -26,10 +26,10 @@ import com.biz.user.data.service.MeService
 import com.biz.user.image.loadRegionIcon
 import com.biz.user.model.createUserIdInfo
 import com.squareup.otto.Subscribe
-import imageloader.loadFidInto
-import imageloader.loadImageInto
-import imageloader.loadResInto
-import imageloader.setBackgroundResourceSafely
+import image.loader.loadOriginalByFid as loadFidInto
+import image.loader.loadByFid as loadImageInto
+import image.loader.ResImageLoader.loadResOriginal as loadResInto
+import image.loader.setBackgroundResourceSafely
 import inputpanel.InputPanelAction
 import kotlinx.coroutines.launch
 import java.math.RoundingMode
@@ -40,13 +40,13 @@ import com.braravan.common.bus.EventBusUtils as BusUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
-import ludo.baseapp.base.widget.view.bindClickListener
+import ui.binding.ViewUtils.setOnClickListeners as bindClickListener
 import ludo.baseapp.com.biz.decoavatar.utils.loadDecoAvatar
 import dimen.dpToPx
 import app.info.DisplayUtils.resourceString
-import social.ReportHelper
+import app.display.ReportToaster
 import social.showRelationResult
-import vipname.showVipName
+import app.message.VipNameStyler.applyVipStyle as showVipName
 
 class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
 
@@ -140,9 +140,9 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
                 // pending.
                 binding?.idMinicardFollowBtn?.isEnabled = true
                 if (followed) {
-                    binding?.idMinicardFollowedView.setBackgroundResourceSafely(R.drawable.ludo_minicard_followed_bg)
+                    setBackgroundResourceSafely(binding?.idMinicardFollowedView, R.drawable.ludo_minicard_followed_bg)
                 } else {
-                    binding?.idMinicardFollowBtn.setBackgroundResourceSafely(R.drawable.ludo_minicard_follow_bg)
+                    setBackgroundResourceSafely(binding?.idMinicardFollowBtn, R.drawable.ludo_minicard_follow_bg)
                 }
             }
         }
@@ -172,8 +172,8 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
 
     @Subscribe
     fun onRelationModify(result: RelationModifyResult) {
-        // Only results sent under this dialog's pageTag and for the shown uid trigger a refresh.
-        if (result.sender != pageTag) return
+        // Only results sent under this dialog's featureTag and for the shown uid trigger a refresh.
+        if (result.sender != featureTag) return
         if (result.targetUid == uid) {
             refreshRelationType()
         }
@@ -185,10 +185,10 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding?.run {
-            idWinningBackground.setBackgroundResourceSafely(R.drawable.ludo_minicard_winning_bg)
-            idDiceSkinFl.setBackgroundResourceSafely(R.drawable.ludo_minicard_skin_item_bg)
-            idPieceSkinFl.setBackgroundResourceSafely(R.drawable.ludo_minicard_skin_item_bg)
-            idBackgroundSkinFl.setBackgroundResourceSafely(R.drawable.ludo_minicard_skin_item_bg)
+            setBackgroundResourceSafely(idWinningBackground, R.drawable.ludo_minicard_winning_bg)
+            setBackgroundResourceSafely(idDiceSkinFl, R.drawable.ludo_minicard_skin_item_bg)
+            setBackgroundResourceSafely(idPieceSkinFl, R.drawable.ludo_minicard_skin_item_bg)
+            setBackgroundResourceSafely(idBackgroundSkinFl, R.drawable.ludo_minicard_skin_item_bg)
 
             // Default avatar and a 0/0 score stay visible until loadUserInfo binds real data.
             loadResInto(
@@ -216,12 +216,12 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
                 dismiss()
             }
             R.id.id_minicard_report_iv -> {
-                ReportHelper.reportUser(uid, context)
+                ReportToaster.showReportToastInActivity(uid, requireActivity())
             }
             R.id.id_minicard_follow_btn -> {
                 // Blocks repeated follow requests until relationCallback re-enables the button.
                 binding?.idMinicardFollowBtn?.isEnabled = false
-                LudoConfigInfo.callback.relationAddFollow(pageTag, uid, followCallback)
+                LudoConfigInfo.callback.relationAddFollow(featureTag, uid, followCallback)
             }
             else -> Unit
         }
@@ -273,7 +273,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
             val showAt = (from != 3)
             binding?.idMinicardAtBtn?.visibility = if (showAt) View.VISIBLE else View.GONE
             if (showAt) {
-                binding?.idMinicardAtBtn.setBackgroundResourceSafely(R.drawable.ludo_minicard_at_bg)
+                setBackgroundResourceSafely(binding?.idMinicardAtBtn, R.drawable.ludo_minicard_at_bg)
             }
             refreshRelationType()
         }

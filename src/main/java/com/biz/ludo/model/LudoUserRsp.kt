@@ -21,3 +21,6 @@ data class LudoUserRsp(
     val winTotal: Int = 0,
     val playTotal: Int = 0,
 )
+
+/** Whether a vip level counts as a vip (any level above 0); the name then shows in its vip style. */
+fun isVipStatusValid(vipStatus: Int): Boolean = vipStatus > 0

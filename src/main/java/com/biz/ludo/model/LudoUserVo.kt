@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A user's basic profile as the ludo user answer carries it (the mini card's name, avatar, flag,
- * gender and age). A missing birthday stays null.
+ * gender and age; the country code the invite report names). A missing birthday stays null.
  */
 @Serializable
 data class LudoUserVo(
@@ -15,4 +15,5 @@ data class LudoUserVo(
     val birthday: Long? = null,
     val vip_level: Int = 0,
     val national_flag: String? = null,
+    val country: String? = null,
 )
