@@ -80,12 +80,14 @@ public final class RalroLixRoom {
         SRNtyTypeSendPropGift(1),
         SRNtyTypeMsg(2),
         SRNtyTypeOfficialMsg(3),
+        SRNtyTypeEmotion(4),
         UNRECOGNIZED(-1);
 
         public static final int SRNtyTypeSeatChange_VALUE = 0;
         public static final int SRNtyTypeSendPropGift_VALUE = 1;
         public static final int SRNtyTypeMsg_VALUE = 2;
         public static final int SRNtyTypeOfficialMsg_VALUE = 3;
+        public static final int SRNtyTypeEmotion_VALUE = 4;
 
         private final int value;
 
@@ -111,6 +113,8 @@ public final class RalroLixRoom {
                     return SRNtyTypeMsg;
                 case 3:
                     return SRNtyTypeOfficialMsg;
+                case 4:
+                    return SRNtyTypeEmotion;
                 default:
                     return null;
             }

@@ -16,6 +16,38 @@ import java.nio.ByteBuffer;
 public final class RalroLixRoomExt$SREmotionData extends
     GeneratedMessageLite<RalroLixRoomExt$SREmotionData, RalroLixRoomExt$SREmotionData.Builder> implements
     MessageLiteOrBuilder {
+  public static final int EMOJI_ID_FIELD_NUMBER = 1;
+  private int emojiId_;
+  public static final int IMAGE_FIELD_NUMBER = 2;
+  private String image_ = "";
+  public static final int VOICE_MESSAGE_ID_FIELD_NUMBER = 3;
+  private int voiceMessageId_;
+  public static final int VOICE_TEXT_FIELD_NUMBER = 4;
+  private String voiceText_ = "";
+  public static final int MP3_URL_FIELD_NUMBER = 5;
+  private String mp3Url_ = "";
+  public static final int MP3_MD5_FIELD_NUMBER = 6;
+  private String mp3Md5_ = "";
+
+  public int getEmojiId() {
+    return emojiId_;
+  }
+  public String getImage() {
+    return image_;
+  }
+  public int getVoiceMessageId() {
+    return voiceMessageId_;
+  }
+  public String getVoiceText() {
+    return voiceText_;
+  }
+  public String getMp3Url() {
+    return mp3Url_;
+  }
+  public String getMp3Md5() {
+    return mp3Md5_;
+  }
+
   private RalroLixRoomExt$SREmotionData() {
 
   }
@@ -122,9 +154,10 @@ public final class RalroLixRoomExt$SREmotionData extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+              "emojiId_", "image_", "voiceMessageId_", "voiceText_", "mp3Url_", "mp3Md5_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
