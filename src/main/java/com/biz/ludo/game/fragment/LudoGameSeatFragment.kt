@@ -201,7 +201,9 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
         // collecting until the fragment itself is destroyed.
         lifecycleScope.launch {
             launch {
-                EventHub.instance.getEventFlow().collect {
+                EventHub.eventFlow.collect { event ->
+                    @Suppress("UNCHECKED_CAST")
+                    val it = event as? Triple<Long, EmojiModel?, Boolean> ?: return@collect
                     val uid = it.first
                     val emojiModel = it.second
                     val isShow = it.third
@@ -256,7 +258,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
         val item = LiveSoundEffect(
             voiceMessage.voiceMessageId,
             voiceMessage.voiceText,
-            ApiUrlHelper.instance.resolveUrl(voiceMessage.mp3Url),
+            ApiUrlHelper.resolveUrl(voiceMessage.mp3Url),
             voiceMessage.mp3Md5
         )
         // Result 0 starts a download tagged with TAG. Its result returns through
