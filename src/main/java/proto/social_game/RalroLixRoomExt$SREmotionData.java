@@ -48,6 +48,29 @@ public final class RalroLixRoomExt$SREmotionData extends
     return mp3Md5_;
   }
 
+  private void setEmojiId(int value) {
+    emojiId_ = value;
+  }
+  private void setImage(String value) {
+    value.getClass();
+    image_ = value;
+  }
+  private void setVoiceMessageId(int value) {
+    voiceMessageId_ = value;
+  }
+  private void setVoiceText(String value) {
+    value.getClass();
+    voiceText_ = value;
+  }
+  private void setMp3Url(String value) {
+    value.getClass();
+    mp3Url_ = value;
+  }
+  private void setMp3Md5(String value) {
+    value.getClass();
+    mp3Md5_ = value;
+  }
+
   private RalroLixRoomExt$SREmotionData() {
 
   }
@@ -137,6 +160,42 @@ public final class RalroLixRoomExt$SREmotionData extends
       MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setEmojiId(int value) {
+      copyOnWrite();
+      instance.setEmojiId(value);
+      return this;
+    }
+
+    public Builder setImage(String value) {
+      copyOnWrite();
+      instance.setImage(value);
+      return this;
+    }
+
+    public Builder setVoiceMessageId(int value) {
+      copyOnWrite();
+      instance.setVoiceMessageId(value);
+      return this;
+    }
+
+    public Builder setVoiceText(String value) {
+      copyOnWrite();
+      instance.setVoiceText(value);
+      return this;
+    }
+
+    public Builder setMp3Url(String value) {
+      copyOnWrite();
+      instance.setMp3Url(value);
+      return this;
+    }
+
+    public Builder setMp3Md5(String value) {
+      copyOnWrite();
+      instance.setMp3Md5(value);
+      return this;
     }
 
   }
