@@ -6,6 +6,7 @@ import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.base.callSecure
 import com.biz.ludo.model.LudoGoldConfig
 import com.biz.ludo.model.LudoPropListRsp
+import com.biz.ludo.model.LudoVoiceMessageListRsp
 import com.biz.ludo.model.LudoUserRsp
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -59,6 +60,11 @@ object LudoCenterApiService {
     /** The props that can be given in the game; nothing is called back when the request fails. */
     fun requestPropList(callback: (LudoPropListRsp) -> Unit) {
         request<LudoPropListRsp>("道具礼物列表", { it.getPropList() }, onResult = callback)
+    }
+
+    /** The voice messages of the game room; nothing is called back when the request fails. */
+    fun requestVoiceList(callback: (LudoVoiceMessageListRsp) -> Unit) {
+        request<LudoVoiceMessageListRsp>("语音消息列表", { it.getVoiceList() }, onResult = callback)
     }
 
     /** The stakes on offer; a failure emits a result with its error set. */

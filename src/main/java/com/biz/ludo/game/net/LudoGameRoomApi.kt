@@ -24,6 +24,8 @@ import proto.social_game.RalroLixRoom.SRRefreshZegoTokenRsp
 import proto.social_game.RalroLixRoom.SRResponseCode
 import proto.social_game.RalroLixRoom.SRSeatdownReq
 import proto.social_game.`RalroLixRoomExt$SRSendPropGiftReq` as SRSendPropGiftReq
+import proto.social_game.`RalroLixRoomExt$SREmotionData` as SREmotionData
+import proto.social_game.RalroLixRoomExt.SRSendEmotionReq
 
 // =========================== 进入房间 ===========================
 
@@ -238,4 +240,21 @@ fun sendPropGift(propId: Long, toUid: Long) {
     val builder = SRSendPropGiftReq.newBuilder().setIdentity(buildIdentity(GameRoomInfo.hostUid).build())
         .setPropId(propId).setToUid(toUid)
     LudoConfigInfo.callback.socketSend(CMD_SEND_PROP_GIFT, builder.build().toByteArray(), AppLog(logRequest = info))
+}
+
+// =========================== 表情 / 语音消息 ===========================
+
+/** Command of the emotion request; the project's choice, next to the room's other commands. */
+const val CMD_SEND_EMOTION = 271945
+
+/**
+ * Sends an emotion (an emoji, or a voice message when voiceMessageId is above 0) to the room.
+ * Everyone, the sender too, sees it through the room's emotion notice, so the reply is only
+ * logged.
+ */
+fun sendEmotion(emotion: SREmotionData) {
+    val info = LudoGameLog.logApiRequest("发送表情", "emojiId:${emotion.emojiId}, voiceMessageId:${emotion.voiceMessageId}")
+    val builder = SRSendEmotionReq.newBuilder().setIdentity(buildIdentity(GameRoomInfo.hostUid).build())
+        .setEmotion(emotion)
+    LudoConfigInfo.callback.socketSend(CMD_SEND_EMOTION, builder.build().toByteArray(), AppLog(logRequest = info))
 }
