@@ -110,8 +110,8 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
             // Collects only while STARTED. Collection restarts each time the activity starts
             // again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                FlowStateHolder.secondaryState?.collect {
-                    LudoGameLog.logWarnLudo("LudoLobbyActivity，inviteFlow: ${FlowStateHolder.secondaryState?.value}")
+                FlowStateHolder.getSecondaryState()?.collect {
+                    LudoGameLog.logWarnLudo("LudoLobbyActivity，inviteFlow: ${FlowStateHolder.getSecondaryState()?.value}")
                     // While a challenge dialog is showing, the invite is not cleared, so it stays
                     // held in FlowStateHolder.
                     if(challengeDialog?.isVisible == true){
