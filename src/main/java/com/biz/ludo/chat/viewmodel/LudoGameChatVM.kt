@@ -2,8 +2,10 @@ package com.biz.ludo.chat.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.game.parse.GameMessageParser
+import app.message.MessageRegistry
 import com.biz.ludo.base.LudoBaseViewModel
 import com.biz.ludo.model.GameMsgEntity
+import com.biz.ludo.model.GameMsgText
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import proto.social_game.RalroLixRoom
@@ -11,7 +13,8 @@ import proto.social_game.RalroLixRoom
 /**
  * The game room chat: the room's text and official messages in the order they arrive. Each
  * change hands the whole list to msgUpdateFlow; messages that arrive before the last update was
- * consumed are gathered into the next one.
+ * consumed are gathered into the next one. A text the user deleted (MessageRegistry holds it by
+ * its sender) drops out of the list at the next update and is not shown again.
  */
 class LudoGameChatVM : LudoBaseViewModel() {
 
@@ -38,6 +41,7 @@ class LudoGameChatVM : LudoBaseViewModel() {
             else -> null
         }
         msg ?: return
+        if (msg is GameMsgText && MessageRegistry.hasMessage(msg.userInfo.uid, msg.plainText)) return
         viewModelScope.launch {
             msgs.add(msg)
             if (pending) changedWhilePending = true else publish()
@@ -47,6 +51,7 @@ class LudoGameChatVM : LudoBaseViewModel() {
     private fun publish() {
         pending = true
         changedWhilePending = false
+        msgs.removeAll { it is GameMsgText && MessageRegistry.hasMessage(it.userInfo.uid, it.plainText) }
         val update = MsgUpdate(ArrayList(msgs)) {
             viewModelScope.launch {
                 pending = false

@@ -14,8 +14,8 @@ import app.info.DisplayUtils as ResourceUtils
 
 /**
  * The question before leaving while the game is under its exit time limit: the tips show the
- * seconds left of the room's countdown, and the dialog closes itself when it runs out. The left
- * button leaves (LudoGameActivity.quit), the right one stays.
+ * seconds left of the room's countdown while it runs. The left button leaves
+ * (LudoGameActivity.quit), the right one stays.
  */
 class LudoGameQuitCountdownDialog(private val tips: String) : BaseFeaturedDialogFragment() {
 
@@ -35,11 +35,7 @@ class LudoGameQuitCountdownDialog(private val tips: String) : BaseFeaturedDialog
         binding.rightBtn.setOnClickListener { dismissSafely() }
         lifecycleScope.launch {
             roomViewModel.exitTimeLimit.collect { seconds ->
-                if (seconds > 0) {
-                    binding.content.text = "$tips (${seconds}s)"
-                } else {
-                    dismissSafely()
-                }
+                binding.content.text = if (seconds > 0) "$tips (${seconds}s)" else tips
             }
         }
     }
