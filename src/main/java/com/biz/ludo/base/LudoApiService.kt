@@ -35,4 +35,18 @@ interface LudoApiService {
 
     @GET("/api/social_game/ludo/get_ludo_num")
     fun getLudoLadder(): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/create_team")
+    fun createTeam(
+        @Query("game_type") gameType: Int,
+        @Query("mode") mode: Int,
+        @Query("gear") gear: Int,
+        @Query("coin_type") coinType: Int,
+    ): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/enter_matching_room")
+    fun enterMatchingRoom(@Query("room_id") roomId: Long): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/watch_game")
+    fun watchGame(@Query("room_id") roomId: Long): Call<ResponseBody>
 }

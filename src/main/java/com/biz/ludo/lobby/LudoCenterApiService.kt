@@ -4,7 +4,13 @@ import apihandler.ApiBaseHandler
 import com.biz.ludo.base.LudoApiService
 import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.base.callSecure
+import com.biz.ludo.model.LudoEnterMatchingRoomRsp
 import com.biz.ludo.model.LudoGoldConfig
+import com.biz.ludo.model.LudoLobbyResult
+import com.biz.ludo.model.LudoLobbyRsp
+import com.biz.ludo.model.LudoMatchCreateTeamReq
+import com.biz.ludo.model.LudoMatchCreateTeamRsp
+import com.biz.ludo.model.LudoWatchGameRsp
 import com.biz.ludo.model.LudoPropListRsp
 import com.biz.ludo.model.LudoVoiceMessageListRsp
 import com.biz.ludo.model.LudoUserRsp
@@ -13,7 +19,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 
 /**
  * The game centre's HTTP requests (props, stakes, a player's ludo profile), through the signed-in
@@ -102,5 +112,71 @@ object LudoCenterApiService {
             close()
         }
         awaitClose { }
+    }
+
+    private fun JsonElement.long(key: String): Long =
+        ((this as? JsonObject)?.get(key))?.jsonPrimitive?.longOrNull ?: 0L
+
+    private fun JsonElement.int(key: String): Int =
+        ((this as? JsonObject)?.get(key))?.jsonPrimitive?.intOrNull ?: 0
+
+    /** The team in [data]; [fallback] gives what the answer leaves out (the request's own values). */
+    private fun teamOf(data: JsonElement?, fallback: LudoMatchCreateTeamReq? = null) = LudoMatchCreateTeamRsp(
+        teamId = data?.long("teamId") ?: 0L,
+        gameType = data?.int("gameType")?.takeIf { it != 0 } ?: fallback?.gameType?.code ?: 0,
+        mode = data?.int("mode") ?: fallback?.mode ?: 0,
+        gear = data?.int("gear")?.takeIf { it != 0 } ?: fallback?.gear ?: 0,
+        coinType = data?.int("coinType")?.takeIf { it != 0 } ?: fallback?.coinType ?: 0,
+        wincoin = data?.long("wincoin") ?: 0L,
+    )
+
+    /** Creates a team for [req]; a failure calls back a team with its error set. */
+    fun createTeam(req: LudoMatchCreateTeamReq, callback: (LudoMatchCreateTeamRsp) -> Unit) {
+        request<JsonElement>(
+            "创建队伍",
+            { it.createTeam(req.gameType.code, req.mode, req.gear, req.coinType) },
+            onError = { code, msg -> callback(teamOf(null, req).apply { setError(code, msg) }) },
+        ) { callback(teamOf(it, req)) }
+    }
+
+    /** The lobby's counts and tables of [gameType]; a failure emits a result with its error set. */
+    fun loadLobby(gameType: Int, offset: Int = 0): Flow<LudoLobbyResult> = callbackFlow {
+        request<LudoLobbyRsp>(
+            "大厅桌子列表",
+            { it.getLobby(offset, gameType) },
+            onError = { code, msg ->
+                trySend(LudoLobbyResult(gameType).apply { setError(code, msg) })
+                close()
+            },
+        ) {
+            trySend(LudoLobbyResult(gameType, it.online, it.playing, it.idle, it.tables))
+            close()
+        }
+        awaitClose { }
+    }
+
+    /** Joins the waiting table of room [roomId]; a failure calls back an answer with its error set. */
+    fun enterMatchingRoom(roomId: Long, callback: (LudoEnterMatchingRoomRsp) -> Unit) {
+        request<JsonElement>(
+            "进入匹配房间",
+            { it.enterMatchingRoom(roomId) },
+            onError = { code, msg ->
+                callback(LudoEnterMatchingRoomRsp(roomId = roomId).apply { setError(code, msg) })
+            },
+        ) {
+            val team = (it as? JsonObject)?.get("team") ?: it
+            callback(LudoEnterMatchingRoomRsp(teamOf(team), it.long("roomId").takeIf { id -> id != 0L } ?: roomId, it.long("gameSvrId")))
+        }
+    }
+
+    /** Watches the game of room [roomId]; a failure calls back an answer with its error set. */
+    fun watchGame(roomId: Long, callback: (LudoWatchGameRsp) -> Unit) {
+        request<JsonElement>(
+            "观战",
+            { it.watchGame(roomId) },
+            onError = { code, msg -> callback(LudoWatchGameRsp(roomId).apply { setError(code, msg) }) },
+        ) {
+            callback(LudoWatchGameRsp(it.long("roomId").takeIf { id -> id != 0L } ?: roomId, it.long("gameSvrId")))
+        }
     }
 }
