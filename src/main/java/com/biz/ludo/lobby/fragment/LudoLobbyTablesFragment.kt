@@ -27,8 +27,8 @@ import com.biz.ludo.model.LudoTableStatus
 import com.biz.ludo.model.LudoWatchGameRsp
 import com.biz.ludo.model.TableElement
 import com.biz.ludo.router.LudoConfigInfo
-import app.ralrolix.ErrorToast
-import dimen.dp
+import app.ralrolix.showApiError
+import dimen.dpToPx
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.design.swiperefresh.OnRefreshListener
@@ -98,11 +98,11 @@ class LudoLobbyTablesFragment(private val gameType: Int) :
         }
       }
     }
-    viewBinding.pullRefreshLayout.refreshView.apply {
+    viewBinding.pullRefreshLayout.getRefreshView<androidx.recyclerview.widget.RecyclerView>().apply {
       adapter = tableAdapter
       clipToPadding = false
       overScrollMode = View.OVER_SCROLL_NEVER
-      setPadding(7.dp, 0, 7.dp, 16.dp)
+      setPadding(7.dpToPx(), 0, 7.dpToPx(), 16.dpToPx())
     }
   }
 
@@ -216,7 +216,7 @@ class LudoLobbyTablesFragment(private val gameType: Int) :
           LudoConfigInfo.callback.showCoinsNotEnough(this)
         }
       } else {
-        ErrorToast.showApiError(createTeamRsp)
+        showApiError(createTeamRsp)
       }
     }
   }
@@ -261,7 +261,7 @@ class LudoLobbyTablesFragment(private val gameType: Int) :
         else -> {
           // Other failures reload the table list before showing the server error.
           getViewBinding()?.pullRefreshLayout?.startRefresh()
-          ErrorToast.showApiError(rsp)
+          showApiError(rsp)
         }
       }
     }
@@ -284,7 +284,7 @@ class LudoLobbyTablesFragment(private val gameType: Int) :
         LudoCheckInRoomUtils.enterRoom(activity, LudoStartGameParam(watchRsp.roomId, watchRsp.gameSvrId))
       } else {
         getViewBinding()?.pullRefreshLayout?.startRefresh()
-        ErrorToast.showApiError(watchRsp)
+        showApiError(watchRsp)
       }
     }
   }
