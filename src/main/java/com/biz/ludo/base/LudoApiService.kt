@@ -49,4 +49,29 @@ interface LudoApiService {
 
     @GET("/api/social_game/ludo/watch_game")
     fun watchGame(@Query("room_id") roomId: Long): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/check_in_room")
+    fun checkInRoom(@Query("location") location: Int): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/kick_member")
+    fun kickMember(@Query("team_id") teamId: Long, @Query("uid") uid: Long): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/quit_team")
+    fun quitTeam(@Query("team_id") teamId: Long): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/start_game")
+    fun startGame(@Query("team_id") teamId: Long, @Query("team_sn") teamSn: Int): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/cancel_match")
+    fun cancelMatch(
+        @Query("team_id") teamId: Long,
+        @Query("room_id") roomId: Long,
+        @Query("team_sn") teamSn: Int,
+    ): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/enter_game")
+    fun enterGame(): Call<ResponseBody>
+
+    @GET("/api/social_game/ludo/match_heartbeat")
+    fun matchHeartbeat(): Call<ResponseBody>
 }

@@ -4,7 +4,15 @@ import apihandler.ApiBaseHandler
 import com.biz.ludo.base.LudoApiService
 import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.base.callSecure
+import com.biz.ludo.model.LudoEnterGameRsp
 import com.biz.ludo.model.LudoEnterMatchingRoomRsp
+import com.biz.ludo.model.LudoMatchCancelMatchReq
+import com.biz.ludo.model.LudoMatchCancelMatchRsp
+import com.biz.ludo.model.LudoMatchCheckInRoomRsp
+import com.biz.ludo.model.LudoMatchKickReq
+import com.biz.ludo.model.LudoMatchKickRsp
+import com.biz.ludo.model.LudoMatchStartGameReq
+import com.biz.ludo.model.LudoMatchStartGameRsp
 import com.biz.ludo.model.LudoGoldConfig
 import com.biz.ludo.model.LudoLobbyResult
 import com.biz.ludo.model.LudoLobbyRsp
@@ -16,6 +24,7 @@ import com.biz.ludo.model.LudoVoiceMessageListRsp
 import com.biz.ludo.model.LudoUserRsp
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -24,6 +33,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import proto.social_game.`RalroLixMatch$SocialCheckInRoomLocation` as SocialCheckInRoomLocation
 
 /**
  * The game centre's HTTP requests (props, stakes, a player's ludo profile), through the signed-in
@@ -177,6 +187,80 @@ object LudoCenterApiService {
             onError = { code, msg -> callback(LudoWatchGameRsp(roomId).apply { setError(code, msg) }) },
         ) {
             callback(LudoWatchGameRsp(it.long("roomId").takeIf { id -> id != 0L } ?: roomId, it.long("gameSvrId")))
+        }
+    }
+
+    /**
+     * Whether the user is already in a game room, asked from [location] (the lobby by default).
+     * The answer comes also when it fails (147714 means: in a room, which roomId then names).
+     */
+    fun checkIsInRoom(
+        callback: (LudoMatchCheckInRoomRsp) -> Unit,
+        location: SocialCheckInRoomLocation = SocialCheckInRoomLocation.SocialCheckInLobby,
+    ) {
+        request<JsonElement>(
+            "检查是否在房间",
+            { it.checkInRoom(location.number) },
+            onError = { code, msg -> callback(LudoMatchCheckInRoomRsp().apply { setError(code, msg) }) },
+        ) { callback(LudoMatchCheckInRoomRsp(it.long("roomId"), it.long("gameSvrId"))) }
+    }
+
+    fun kickMember(req: LudoMatchKickReq, callback: (LudoMatchKickRsp) -> Unit) {
+        request<JsonElement>(
+            "踢出队员",
+            { it.kickMember(req.teamId, req.uid) },
+            onError = { code, msg -> callback(LudoMatchKickRsp(req.teamId, req.uid).apply { setError(code, msg) }) },
+        ) { callback(LudoMatchKickRsp(req.teamId, req.uid)) }
+    }
+
+    /** Leaves team [teamId]; the answer is only logged. */
+    fun quitTeam(teamId: Long) {
+        request<JsonElement>("退出队伍", { it.quitTeam(teamId) }) { }
+    }
+
+    fun startGame(req: LudoMatchStartGameReq, callback: (LudoMatchStartGameRsp) -> Unit) {
+        request<JsonElement>(
+            "开始匹配",
+            { it.startGame(req.teamId, req.teamSn) },
+            onError = { code, msg -> callback(LudoMatchStartGameRsp(req.teamId).apply { setError(code, msg) }) },
+        ) { callback(LudoMatchStartGameRsp(req.teamId, it.long("roomId"))) }
+    }
+
+    fun cancelMatch(req: LudoMatchCancelMatchReq, callback: (LudoMatchCancelMatchRsp) -> Unit) {
+        request<JsonElement>(
+            "取消匹配",
+            { it.cancelMatch(req.teamId, req.roomId, req.teamSn) },
+            onError = { code, msg -> callback(LudoMatchCancelMatchRsp(req.teamId).apply { setError(code, msg) }) },
+        ) { callback(LudoMatchCancelMatchRsp(req.teamId)) }
+    }
+
+    /**
+     * The game the match made for the user: one answer, null when no game is ready yet (no room
+     * in the answer), or with its error set when the request fails.
+     */
+    fun enterGameResults(): Flow<LudoEnterGameRsp?> = callbackFlow {
+        request<JsonElement>(
+            "进入游戏",
+            { it.enterGame() },
+            onError = { code, msg ->
+                trySend(LudoEnterGameRsp().apply { setError(code, msg) })
+                close()
+            },
+        ) {
+            val roomId = it.long("roomId")
+            trySend(if (roomId > 0) LudoEnterGameRsp(roomId, it.long("gameSvrId")) else null)
+            close()
+        }
+        awaitClose { }
+    }
+
+    /**
+     * The match heartbeat while the user waits for a game; when its answer names a room (a game
+     * was made), [gameReadyCount] goes up, which its collector takes as the sign to enter it.
+     */
+    fun sendHeartbeat(gameReadyCount: MutableStateFlow<Int>) {
+        request<JsonElement>("匹配心跳", { it.matchHeartbeat() }) {
+            if (it.long("roomId") > 0) gameReadyCount.value++
         }
     }
 }
