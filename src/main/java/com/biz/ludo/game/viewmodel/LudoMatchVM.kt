@@ -14,6 +14,7 @@ import com.biz.ludo.model.LudoMatchCheckInRoomRsp
 import com.biz.ludo.model.LudoMatchDismissNty
 import com.biz.ludo.model.LudoMatchKickNty
 import com.biz.ludo.model.LudoMatchKickReq
+import com.biz.ludo.model.LudoMatchNtyParser
 import com.biz.ludo.model.LudoMatchRefuseNty
 import com.biz.ludo.model.LudoMatchStartGameNty
 import com.biz.ludo.model.LudoMatchStartGameReq
@@ -160,8 +161,9 @@ class LudoMatchVM(private val savedStateHandle: SavedStateHandle) : LudoBaseView
      * Each payload must match the type expected for its cmd. A mismatched or null payload is only
      * logged and never emitted. 24104 and 24105 are only logged.
      */
-    override fun onReceiveMatchNty(cmd: Int, data: Any?) {
-        super.onReceiveMatchNty(cmd, data)
+    override fun onMatchNty(cmd: Int, raw: Any?) {
+        super.onMatchNty(cmd, raw)
+        val data = LudoMatchNtyParser.parse(cmd, raw)
         // cmd is the match notification content type
         when (cmd) {
             24104 -> {
