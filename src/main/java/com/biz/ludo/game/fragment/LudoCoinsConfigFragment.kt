@@ -7,14 +7,14 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.resid.DrawableIds
 import app.resid.IdRes
-import click.OnIdClickListener
+import com.braravan.common.utils.ui.OnViewClickListener as OnIdClickListener
 import com.biz.ludo.databinding.LudoFragmentCoinsConfigBinding
 import com.biz.ludo.lobby.LudoCenterApiService
 import image.loader.setBackgroundResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
-import ludo.baseapp.base.widget.view.ViewClickBinder
+import ui.binding.ViewUtils
 
 /**
  * Lets the user pick free, random or a specified coin amount, and reports the choice to the parent
@@ -60,7 +60,7 @@ class LudoCoinsConfigFragment : BaseViewBindingFragment<LudoFragmentCoinsConfigB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getViewBinding()?.apply {
-            setBackgroundResourceSafely(idBackgroundView, DrawableIds.coinsConfigBackground)
+            setBackgroundResourceSafely(root, DrawableIds.coinsConfigBackground)
             setBackgroundResourceSafely(idFreeCoinsLl,DrawableIds.freeCoinsBackground)
             setBackgroundResourceSafely(idRandomCoinsLl, DrawableIds.randomCoinsBackground)
             setBackgroundResourceSafely(idSpecifiedCoinsFl, DrawableIds.specifiedCoinsBackground)
@@ -76,11 +76,11 @@ class LudoCoinsConfigFragment : BaseViewBindingFragment<LudoFragmentCoinsConfigB
         inflater: LayoutInflater
     ) {
         viewBinding.apply {
-            ViewClickBinder.setClickListener(this@LudoCoinsConfigFragment, idNavBackIv,
+            ViewUtils.setOnClickListeners(this@LudoCoinsConfigFragment, idNavBackIv,
                 idFreeCoinsLl, idRandomCoinsLl,
                 idSpecifiedCoinsFl, idConfirmBtn)
 
-            ViewClickBinder.setClickListener(View.OnClickListener { onClick(it, it.id) },
+            ViewUtils.setOnClickListeners(View.OnClickListener { onClick(it, it.id) },
                 idCoinsReduceIv,idCoinsAddIv)
 
             idNavBackIv.visibility=if(navBackEnabled)View.VISIBLE else View.INVISIBLE
@@ -97,7 +97,7 @@ class LudoCoinsConfigFragment : BaseViewBindingFragment<LudoFragmentCoinsConfigB
         }
     }
 
-    override fun onClick(v: View, id: Int) {
+    override fun onClick(v: View?, id: Int) {
         val binding=getViewBinding()?:return
         if(id==IdRes.idNavBackIv){
             listener?.onBackClicked()

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.biz.ludo.ateamup.TeamupHost
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
-import ludo.baseapp.base.widget.view.setViewsClickListener
+import ui.binding.ViewUtils
 import app.resid.IdRes
 
 abstract class Base2V2TeamupFragment<VB : ViewBinding> : BaseViewBindingFragment<VB>() {
@@ -15,7 +15,7 @@ abstract class Base2V2TeamupFragment<VB : ViewBinding> : BaseViewBindingFragment
         private set
 
     override fun bindViews(viewBinding: VB, savedInstanceState: Bundle?, layoutInflater: LayoutInflater) {
-        setViewsClickListener({
+        ViewUtils.setOnClickListeners({
             onCloseRequested()
         }, viewBinding.root.findViewById<View>(IdRes.idClose))
     }
@@ -34,7 +34,7 @@ abstract class Base2V2TeamupFragment<VB : ViewBinding> : BaseViewBindingFragment
         super.onAttach(context)
         // Looked up on every attach, so close handling reaches the current host. It stays null if
         // none is found, and the close tap then does nothing.
-        teamupManager = TeamupHost.finder.find(this)
+        teamupManager = TeamupHost.find(this)
     }
 
     override fun onDetach() {
