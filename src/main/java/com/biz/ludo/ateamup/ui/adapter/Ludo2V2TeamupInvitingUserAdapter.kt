@@ -7,11 +7,11 @@ import com.biz.ludo.game.util.showRegionIcon
 import com.biz.ludo.model.LudoCommandElement
 import com.biz.user.image.loadAvatarFid
 import image.loader.loadByFid
-import imageloader.setBackgroundResourceSafely
+import image.loader.setBackgroundResourceSafely
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 import ludo.baseapp.base.widget.textview.setTextSafe
-import ludo.baseapp.base.widget.view.ViewClickBinder
+import ui.binding.ViewUtils
 import app.resid.DrawableIds
 
 class Ludo2V2TeamupInvitingUserAdapter(context: Context, listener: View.OnClickListener?) :
@@ -21,8 +21,8 @@ class Ludo2V2TeamupInvitingUserAdapter(context: Context, listener: View.OnClickL
         super.onBindingCreated(viewBinding)
         // The invite button forwards clicks to the adapter's listener; bindItem tags it with the
         // row's element so the listener knows which user it is.
-        ViewClickBinder.bindClickListener(clickListener, viewBinding.idInviteBtn)
-        viewBinding.root.setBackgroundResourceSafely(DrawableIds.ludo_elem_bg_team_avatar_line)
+        ViewUtils.setOnClickListeners(clickListener, viewBinding.idInviteBtn)
+        setBackgroundResourceSafely(viewBinding.root, DrawableIds.ludo_elem_bg_team_avatar_line)
     }
 
     override fun bindItem(viewBinding: LudoItem2v2teamupInvitingUserBinding, item: LudoCommandElement, position: Int) {
@@ -32,7 +32,7 @@ class Ludo2V2TeamupInvitingUserAdapter(context: Context, listener: View.OnClickL
         loadByFid(item.user.levelInfo?.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevel)
         viewBinding.idItemNameTv.setTextSafe(item.user.nickname)
         loadAvatarFid(item.user.avatar, ApiImageType.MID_IMAGE, viewBinding.idItemAvatarIv)
-        viewBinding.idFlagIv.showRegionIcon(item.user.nationalFlag)
+        showRegionIcon(viewBinding.idFlagIv, item.user.nationalFlag)
     }
 
 }
