@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.media3.common.Player
 import com.biz.ludo.base.LudoGameLog
-import com.biz.ludo.base.StorageHelper
+import device.AppDirectory
 import com.biz.ludo.databinding.LudoTestMp4Binding
 import com.biz.ludo.game.util.UiSpec
 import java.io.File
@@ -52,7 +52,7 @@ class LudoTestMp4Activity: BaseActivity() {
     }
     private fun onStateClick(view: View) {
         try {
-            log("state(mediaPlayer) " + videoView?.getState())
+            log("state(mediaPlayer) playing=" + videoView?.mediaPlayer?.isPlaying)
             log("state(exoPlayer) " + exoVideoView?.exoPlayer?.playbackState)
         } catch (e: Throwable) {
             log("state() error:" + e.message)
@@ -119,6 +119,6 @@ class LudoTestMp4Activity: BaseActivity() {
     }
 
     companion object {
-        private var filePath = StorageHelper.baseDir() + "GameProp" + File.separator + "42b57a7645b01f9b234599fc332f0498" + File.separator + "missile_A.mp4"
+        private var filePath = AppDirectory.getBaseDir() + "GameProp" + File.separator + "42b57a7645b01f9b234599fc332f0498" + File.separator + "missile_A.mp4"
     }
 }
