@@ -78,10 +78,16 @@ public final class RalroLixRoom {
     public enum SRNtyType implements Internal.EnumLite {
         SRNtyTypeSeatChange(0),
         SRNtyTypeSendPropGift(1),
+        SRNtyTypeMsg(2),
+        SRNtyTypeOfficialMsg(3),
+        SRNtyTypeEmotion(4),
         UNRECOGNIZED(-1);
 
         public static final int SRNtyTypeSeatChange_VALUE = 0;
         public static final int SRNtyTypeSendPropGift_VALUE = 1;
+        public static final int SRNtyTypeMsg_VALUE = 2;
+        public static final int SRNtyTypeOfficialMsg_VALUE = 3;
+        public static final int SRNtyTypeEmotion_VALUE = 4;
 
         private final int value;
 
@@ -103,6 +109,12 @@ public final class RalroLixRoom {
                     return SRNtyTypeSeatChange;
                 case 1:
                     return SRNtyTypeSendPropGift;
+                case 2:
+                    return SRNtyTypeMsg;
+                case 3:
+                    return SRNtyTypeOfficialMsg;
+                case 4:
+                    return SRNtyTypeEmotion;
                 default:
                     return null;
             }

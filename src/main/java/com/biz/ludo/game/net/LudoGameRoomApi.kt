@@ -23,6 +23,9 @@ import proto.social_game.`RalroLixRoom$SRIdentity` as SRIdentity
 import proto.social_game.RalroLixRoom.SRRefreshZegoTokenRsp
 import proto.social_game.RalroLixRoom.SRResponseCode
 import proto.social_game.RalroLixRoom.SRSeatdownReq
+import proto.social_game.`RalroLixRoomExt$SRSendPropGiftReq` as SRSendPropGiftReq
+import proto.social_game.`RalroLixRoomExt$SREmotionData` as SREmotionData
+import proto.social_game.RalroLixRoomExt.SRSendEmotionReq
 
 // =========================== 进入房间 ===========================
 
@@ -221,4 +224,37 @@ fun exitGame(scGameSession: SCGameSession? = null) {
 
     val info: String = LudoGameLog.logApiRequest("退出游戏 gameId:${builder.session.gameId}, roomId:${builder.session.roomId}} ")
     LudoConfigInfo.callback.socketSend(267525, builder.build().toByteArray(), AppLog(logRequest = info))
+}
+
+// =========================== 道具礼物 ===========================
+
+/** Command of the prop-gift request; the project's choice, next to the room's other commands. */
+const val CMD_SEND_PROP_GIFT = 271943
+
+/**
+ * Gives a prop to a player of the game. The effect reaches everyone, the sender too, through the
+ * room's prop-gift notice, so the reply is only logged.
+ */
+fun sendPropGift(propId: Long, toUid: Long) {
+    val info = LudoGameLog.logApiRequest("送道具礼物", "propId:$propId, toUid:$toUid")
+    val builder = SRSendPropGiftReq.newBuilder().setIdentity(buildIdentity(GameRoomInfo.hostUid).build())
+        .setPropId(propId).setToUid(toUid)
+    LudoConfigInfo.callback.socketSend(CMD_SEND_PROP_GIFT, builder.build().toByteArray(), AppLog(logRequest = info))
+}
+
+// =========================== 表情 / 语音消息 ===========================
+
+/** Command of the emotion request; the project's choice, next to the room's other commands. */
+const val CMD_SEND_EMOTION = 271945
+
+/**
+ * Sends an emotion (an emoji, or a voice message when voiceMessageId is above 0) to the room.
+ * Everyone, the sender too, sees it through the room's emotion notice, so the reply is only
+ * logged.
+ */
+fun sendEmotion(emotion: SREmotionData) {
+    val info = LudoGameLog.logApiRequest("发送表情", "emojiId:${emotion.emojiId}, voiceMessageId:${emotion.voiceMessageId}")
+    val builder = SRSendEmotionReq.newBuilder().setIdentity(buildIdentity(GameRoomInfo.hostUid).build())
+        .setEmotion(emotion)
+    LudoConfigInfo.callback.socketSend(CMD_SEND_EMOTION, builder.build().toByteArray(), AppLog(logRequest = info))
 }
