@@ -12,6 +12,7 @@ import app.log3.AppLog
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.bus.EventBusUtils
+import userevent.UserGetEvent
 import com.braravan.common.net.base.threadpool.AppThreadPools
 import com.braravan.common.store.db.BaseStoreUtils
 import com.braravan.common.store.db.StoreService
@@ -205,6 +206,7 @@ object UserInfoCache {
             }
         } else {
             saveUserInfoAsync(userInfo)
+            EventBusUtils.post(UserGetEvent(userInfo))
         }
     }
 }

@@ -530,6 +530,7 @@ object SysNotifyPacketDispatcher {
                 vipLevelChangeNty?.let {
                     VipLevelChangeProcessor(it).show()
                 }
+                vip.VipLevelChangeEvent().post()
             }
             "27" -> {
                 val data = sysNotify.contentData as? IntimacyApplyNtfData

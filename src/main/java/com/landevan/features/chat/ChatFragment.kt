@@ -30,7 +30,7 @@ import app.log3.MessageLog
 import com.braravan.common.utils.StringUtils as AppStrings
 import app.chat.MessageItem as ChatMessageItem
 import app.chat.ConversationCache
-import chatpref.ChatPreference
+import com.landevan.features.chat.ChatMkvStore as ChatPreference
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.ApiGrpcUserService
 import com.dalravik.net.BuyCardResult
@@ -44,7 +44,7 @@ import com.dalravik.net.rspEntity.SayHi
 import com.dalravik.pref.AudioPrefStore as AudioPref
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant
-import com.dalravik.sys.ReportHelper
+import com.dalravik.sys.ReportNavigator2
 import com.dalravik.sys.ReportScene
 import com.dalravik.sys.SourceFrom
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLioType
@@ -58,7 +58,7 @@ import com.dalravik.ui.cylara.red.chat.GetInfoResult
 import com.dalravik.ui.cylara.red.chat.RedEnvelopeRpc as RedEnvelopeApi
 import com.dalravik.ui.cylara.red.chat.RedEnvelopeStatus
 import com.dalravik.ui.dialog.AudioDialogHelper as AudioDialogs
-import com.dalravik.ui.setting.RoamMsgIntent
+import com.dalravik.ui.setting.SettingAction
 import com.dalravik.ui.setting.RoamMsgViewModel
 import com.dalravik.utils.AudioActivityNavigator
 import com.ixsato.common.activitystart.ActivityStarter
@@ -70,9 +70,9 @@ import com.ixsato.common.imagebrowser.browser.MDImageBrowserInfo
 import com.ixsato.common.imagebrowser.browser.NotifyImgPermissionEvent
 import com.ixsato.common.imagebrowser.chatsend.ChatSendImageCache
 import com.ixsato.common.imagebrowser.chatsend.ChatSendImageHelper
-import com.ixsato.common.media.CameraUtils
-import com.ixsato.common.media.MediaPathUtils
-import com.ixsato.common.utils.notify.VibrateUtils
+import com.ixsato.common.media.CaptureLauncher
+import device.FilterEntity
+import com.ixsato.common.utils.notify.NotificationSoundHelper
 import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.eventbus.model.MDImageFilterEvent
 import com.ixsato.features.chat.pannel.AppPanelItem.AppPanelItemType
@@ -123,7 +123,7 @@ import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.ext.observeUIStateWithLifecycle
-import com.braravan.common.image.fresco.AvatarLoader
+import app.userview.UserViewHelper
 import app.info.DisplayUtils as DrawableLoader
 import com.braravan.common.image.fresco.ImageLoader
 import image.loader.ResImageLoader
@@ -156,7 +156,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 import app.permission3.PermissionUtils
 import relation.UserRelationCache
 import stat.ChatStatReporter
-import stat.RelationStatReporter
+import app.stat2.SocialStat as RelationStatReporter
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import app.user.UserInfoCache
@@ -220,6 +220,7 @@ class ChatFragment : LazyFragment() {
         // 与上次不是同一天则认为是新一天
         wasNewDay = !TimeUtils.isSameDay(System.currentTimeMillis(), ChatPreference.getLastOpenTime(0L))
         isNewDay = wasNewDay
+        ChatPreference.setLastOpenTime(System.currentTimeMillis())
         isActiveChat = true
 
         // 初始化会话
@@ -232,7 +233,7 @@ class ChatFragment : LazyFragment() {
         if (view != null) {
             binding = FragmentChatBinding.bind(view)
         }
-        localDeletedTime = LocalDeleteTimeStore.instance.getDeletedTime(
+        localDeletedTime = ChatMkvStore.getDeleteTime(
             msgId, talkType
         )
         MessageLog.logVerbose("聊天页Fragment onCreateNew localDeletedTime=$localDeletedTime  convId=" + msgId + "  convIdLong=" + convId + " talkType=" + talkType + " source=" + viewModel.sourceFromCode)
@@ -642,7 +643,7 @@ class ChatFragment : LazyFragment() {
      * item.
      */
     private fun refreshTitle() {
-        userInfo = UserInfoCache.getUserInfo(convId)
+        userInfo = UserInfoCache.getUserInfo(convId, onlyCache = false, needEvent = true)
         val last: GimMessage? = adapter?.getLastMessage()?.message
         val isSayHi = ConversationViewModel.isSayHiMessage(last)
         // A peer is official if listed in ConversationCache or flagged on its profile.
@@ -759,7 +760,7 @@ class ChatFragment : LazyFragment() {
                 MDChatVoicePlayUtils.stopAudio()
                 VoicePlayUtils.stopAudio()
                 viewModel.stopAudio()
-                VibrateUtils.vibrate(
+                NotificationSoundHelper.vibrate2(
                     AppInfoUtils.getAppContext(),
                     50L
                 )
@@ -919,7 +920,7 @@ class ChatFragment : LazyFragment() {
                 MessageLog.logVerbose("私信页 发送图片 onSend() size=" + imageDataList.size)
 
                 for (imagePath in imageDataList) {
-                    val localPath = MediaPathUtils.getPathFromUri(imagePath.uri)
+                    val localPath = FilterEntity.getFilePathFromUri(AppInfoUtils.getAppContext(), imagePath.uri)
                     if (!localPath.isNullOrEmpty()) {
                         viewModel.sendImageMessage(localPath, msgId, talkType)
                     } else {
@@ -932,8 +933,8 @@ class ChatFragment : LazyFragment() {
                 // 拍照
                 val chatLauncher = (getActivity() as? MDBaseActivity)?.chatLauncher
                 if (chatLauncher != null) {
-                    CameraUtils.takePhoto(
-                        getActivity(),
+                    CaptureLauncher.capturePhotoWithPermission(
+                        requireActivity(),
                         PermissionSource.CAPTURE_CAMERA,
                         chatLauncher
                     )
@@ -1399,7 +1400,7 @@ class ChatFragment : LazyFragment() {
 
             is ChatAction.ReportPage -> {
                 context?.let {
-                    ReportHelper.startReport(
+                    ReportNavigator2.openReportPage(
                         it,
                         action.uid.toString(),
                         ReportScene.USER,
@@ -1669,7 +1670,7 @@ class ChatFragment : LazyFragment() {
             b.tvBtn.text = ResourceUtils.getString(R.string.expend_feed_reply)
             b.idTvDesc.visibility = View.GONE
             b.llInRoom.setBackgroundResource(R.drawable.bg_guide_room_in)
-            AvatarLoader.load(
+            UserViewHelper.loadAvatar(
                 result.targetUserInfo?.avatar,
                 b.idUserAvatarIv,
                 avatarSource = LoadGifUtils.AvatarSource.CHAT
@@ -1821,7 +1822,7 @@ class ChatFragment : LazyFragment() {
     }
 
     fun refreshBalance() {
-        roamMsgViewModel.dispatch(RoamMsgIntent.Load(pageTag, convId))
+        roamMsgViewModel.sendIntent(SettingAction.GetToUserConfig(pageTag, convId))
     }
 
     @Subscribe

@@ -12,4 +12,11 @@ object ChatMkvStore : BaseMkvStore("ChatMkv") {
     fun setDeleteTime(convId: String, talkType: TalkType, time: Long) {
         put("del_t_${talkType}_$convId", time)
     }
+
+    /** When a chat page was last opened (ms), or [default] before the first time. */
+    fun getLastOpenTime(default: Long): Long = getLong("last_open_t", default)
+
+    fun setLastOpenTime(time: Long) {
+        put("last_open_t", time)
+    }
 }

@@ -18,10 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.log3.AppLog;
 import app.log3.MessageLog;
 import app.info.DisplayUtils;
-import com.ixsato.features.chat.pannel.LiveVipManager;
 import app.match.model.ImagePathItem;
 import live.share.LiveShowFidCache;
-import com.ixsato.features.chat.pannel.RoomVipManager;
+import room.picvip.PicVipHelper;
 
 import com.dalravik.ui.widget.AudioDiamondVipLevelView;
 import com.ixsato.common.imagebrowser.chatsend.PhotoCacheManager;
@@ -201,8 +200,8 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
      */
     private void updateVipIcons() {
         if (textLimit == TextLimitUtils.ROOM_PIC_SEND) {
-            binding.idIvCameraVip.setVisibility(RoomVipManager.INSTANCE.canSendPic() ? VISIBLE : GONE);
-            binding.idIvAlbumVip.setVisibility(RoomVipManager.INSTANCE.canSendPic() ? VISIBLE : GONE);
+            binding.idIvCameraVip.setVisibility(PicVipHelper.INSTANCE.isNormalUser() ? VISIBLE : GONE);
+            binding.idIvAlbumVip.setVisibility(PicVipHelper.INSTANCE.isNormalUser() ? VISIBLE : GONE);
         } else if (textLimit == TextLimitUtils.LIVE_PIC_SEND) {
             binding.idIvCameraVip.setVisibility(LiveVipManager.INSTANCE.canSendPic() ? VISIBLE : GONE);
             binding.idIvAlbumVip.setVisibility(LiveVipManager.INSTANCE.canSendPic() ? VISIBLE : GONE);
@@ -319,7 +318,7 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
     }
 
     @Subscribe
-    public void onRoomPicStateChange(RoomVipManager.RoomPicStateEvent event) {
+    public void onRoomPicStateChange(PicVipHelper.PicVipChangedEvent event) {
         updateVipIcons();
         adapter.notifyDataSetChanged();
     }
@@ -454,11 +453,11 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
                 int getIndex = SelectedMediaManager.INSTANCE.getSelectedMediaDatas().indexOf(media);
                 imageHolder.selectIcon.setSelected((getIndex >= 0));
                 //是否是房间非额外图其他限制
-                if (RoomVipManager.INSTANCE.canSendPic() &&
+                if (PicVipHelper.INSTANCE.isNormalUser() &&
                         !LiveShowFidCache.INSTANCE.isShowFidInList(media.getUri(), extraList)) {
                     imageHolder.cover.setVisibility(View.VISIBLE);
                     imageHolder.vipLevel.setVisibility(View.VISIBLE);
-                    imageHolder.vipLevel.setVipLevel(RoomVipManager.INSTANCE.getVipLevel());
+                    imageHolder.vipLevel.setVipLevel(PicVipHelper.INSTANCE.getMinVipForSend());
                     imageHolder.indexLayout.setVisibility(View.GONE);
                 }else{
                     imageHolder.cover.setVisibility(View.GONE);

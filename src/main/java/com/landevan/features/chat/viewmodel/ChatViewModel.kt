@@ -16,10 +16,10 @@ import com.dalravik.net.rspEntity.GetToUserSayHiConfigResult
 import com.dalravik.net.rspEntity.ChatMode
 import com.dalravik.net.rspEntity.SayHi
 import com.dalravik.sys.ReportScene
-import com.dalravik.sys.ReportUtil
+import com.dalravik.sys.ReportNavigator2
 import com.dalravik.sys.SourceFrom
 import com.ixsato.common.download.AudioResService
-import com.ixsato.common.download.NetFileDownloadMgr
+import com.ixsato.common.download.ResDownloadManager
 import com.ixsato.common.imagebrowser.browser.ImageBrowserInfo
 import com.ixsato.common.utils.AudioManagerUtils
 import com.ixsato.features.cylara.usecase.TranslateTextUseCase
@@ -69,6 +69,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
@@ -87,7 +88,7 @@ class ChatViewModel : ViewModel() {
     /**
      * Every collector maps incoming hub messages into fresh MessageItem instances.
      */
-    val messageFlow: Flow<MessageItem> = DispatcherHub.instance.chatMessageFlow.map { MessageItem(it) }
+    val messageFlow: Flow<MessageItem> = DispatcherHub.getChatMsgDispatcher().messages.transform { list -> list.forEach { emit(MessageItem(it)) } }
 
     /**
      * With no replay and no buffer, emit suspends until every subscriber has received the item.
@@ -532,7 +533,7 @@ class ChatViewModel : ViewModel() {
                 )
             }
         )
-        ReportUtil.report(
+        ReportNavigator2.openReportPage(
             activity, selectedMsg.gimMessage.peerUid.toString(),
             ReportScene.CHAT, selectedMsg.gimMessage.peerUid, SourceFrom.CHAT_MESSAGE,
             selectedMsg.gimMessage.timestamp
@@ -753,12 +754,8 @@ class ChatViewModel : ViewModel() {
             val localPath = AudioPath.getChatAudioFileByFileName(roomId, voiceElement.name)
             audioDownloadEvents.emit(MediaDownloadRecord(MediaDownloadStatus.DOWNLOADING, msgId, localPath!!))
 
-            NetFileDownloadMgr.instance().create(AudioResService::class.java)
-                .download(voiceElement.fId, localPath) {
-                    viewModelScope.launch {
-                        audioDownloadEvents.emit(MediaDownloadRecord(MediaDownloadStatus.SUCCEED, msgId, localPath))
-                    }
-                }
+            ResDownloadManager.getInstance().getService(AudioResService::class.java)
+                .downloadUrl(voiceElement.fId, localPath, DownloadAudioCallback(this, msgId, localPath))
         }
     }
 
