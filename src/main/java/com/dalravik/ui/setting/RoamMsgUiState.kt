@@ -15,5 +15,7 @@ data class RoamMsgUiState(
     val configItems: List<ConfigItem> = emptyList(),
     val getRoamMsgConfigResult: GetRoamMsgConfigResult? = null,
     val updatePrivacyRoamMsgResult: UpdatePrivacyRoamMsgResult? = null,
-    val getToUserSayHiConfigResult: GetToUserSayHiConfigResult?  = null
+    val getToUserSayHiConfigResult: GetToUserSayHiConfigResult?  = null,
+    /** True while the to-user say-hi config is being fetched. */
+    val isLoading: Boolean = false
 ): UIState

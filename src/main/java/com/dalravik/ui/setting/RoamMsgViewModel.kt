@@ -39,12 +39,14 @@ class RoamMsgViewModel : BaseViewModel<RoamMsgUiState>(RoamMsgUiState()) {
      * @param uid Long
      */
     private suspend fun getToUserSayHiConfig(sender: Any?, uid: Long) {
+        updateState { value -> value.copy(isLoading = true) }
         val getToUserSayHiConfig = ImMviService.getToUserSayHiConfig(sender, uid)
 
         // Stored whether or not the request succeeded; readers must check the result itself.
         updateState { value ->
             value.copy(
-                getToUserSayHiConfigResult = getToUserSayHiConfig
+                getToUserSayHiConfigResult = getToUserSayHiConfig,
+                isLoading = false
             )
         }
     }

@@ -22,7 +22,7 @@ import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 import app.link.LinkOpener
 import app.log3.AppLog
-import report.NotificationReporter
+import app.moment.MomentReporter as NotificationReporter
 import com.dalravik.net.GetAllNotificationResult
 import com.dalravik.net.Notification
 import com.dalravik.net.NotificationApi
@@ -42,7 +42,7 @@ import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
-import com.braravan.common.utils.ui.UiSpacing
+import com.braravan.common.utils.ui.UiDimens
 import com.braravan.libx_ui.utils.showState
 import edgeToEdge.enableEdgeToEdge
 import app.ralrolix.ErrorToast
@@ -369,7 +369,7 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             setTextColor(DisplayUtils.getColor(R.color.color_fffe4b54))
             text = DisplayUtils.getString(R.string.common_cn_delete)
-            val padding = UiSpacing.padding
+            val padding = UiDimens.menuItemPadding
             setPadding(padding, padding, padding, padding)
         }
         container.addView(menuItem)
@@ -388,7 +388,7 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
         val popupWidth = contentView.measuredWidth
         val popupHeight = contentView.measuredHeight
         val x = anchorX + anchor.width / 2 - popupWidth / 2
-        val y = anchorY - popupHeight - UiSpacing.margin
+        val y = anchorY - popupHeight - UiDimens.popupOffset
         popupWindow.showAtLocation(anchor, android.view.Gravity.NO_GRAVITY, x, y)
         this.popupWindow = popupWindow
 

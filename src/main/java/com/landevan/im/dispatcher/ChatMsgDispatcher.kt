@@ -10,7 +10,7 @@ import im.peerUid
 import com.dalravik.ui.cylara.widget.megaphone.MegaphoneActivityTracker
 import com.ixsato.common.utils.notify.NotificationSoundHelper
 import com.ixsato.features.application.MimiApplication
-import com.ixsato.vo.message.ConvType
+import com.lanvalix.gim.sdk.model.message.TalkType
 import com.landevan.features.chat.ChatActivity
 import com.landevan.features.chat.ChatFragment
 import com.landevan.features.chat.utils.ChatHelperUtils
@@ -55,7 +55,7 @@ class ChatMsgDispatcher {
             return
         }
 
-        val notifyInfo = ChatHelperUtils.getChatPreview(message)
+        val notifyInfo = ChatHelperUtils.prepareNotifyInfo(message) ?: return
 
         ChatMsgPushLog.logInfo(
             "${"收到一条Im通知消息:showMsgNotification end "}chatSeq=${message.chatSeq} ${"  type=${message.elemType}"}" +
@@ -66,7 +66,7 @@ class ChatMsgDispatcher {
         MimiApplication.getAppContext()?.let {
             NotifyWindowManager.showNotifyWindow(
                 it,
-                ConvType.SINGLE,
+                TalkType.Talk_C2C,
                 message.peerUid,
                 notifyInfo,
                 null
@@ -83,9 +83,9 @@ class ChatMsgDispatcher {
                     push_type = if (ConversationCache.resolveIds()
                             .contains(message.peerUid)
                     ) "1" else "3",
-                    server_send_time = notifyInfo.serverSendTime,
+                    server_send_time = message.timestamp,
                     notification_title = notifyInfo.title.toString(),
-                    notification_body = notifyInfo.body.toString(),
+                    notification_body = notifyInfo.content.toString(),
                     is_show = StatHelper.getNotifyEnabledCode(),
                     app_status = StatHelper.getLoginState()
                 )

@@ -87,6 +87,15 @@ object ConversationViewModel {
         refresh()
     }
 
+    /**
+     * A message arrived in [convId], which is not the open chat: the list is reloaded, so the
+     * conversation's row shows its new unread count and last message (the whole list is read
+     * again, so [talkType] and [force] change nothing here).
+     */
+    fun refreshConversation(convId: String?, talkType: TalkType, force: Boolean) {
+        refresh()
+    }
+
     /** Whether the message is a say-hi, as the SDK's message filter tells. */
     fun isSayHiMessage(message: GimMessage?): Boolean =
         message != null && GimManager.getInstance().messageFilter.matches(message.message)

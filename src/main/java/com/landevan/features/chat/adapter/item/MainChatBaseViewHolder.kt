@@ -269,7 +269,7 @@ abstract class MainChatBaseViewHolder(
 
         // Report menu
         if (!msgEntity.gimMessage.isSelf
-            && ChatReportHelper.getReportConfig().mdChatTypes
+            && ChatReportHelper.reportConfig.mdChatTypes
                 .contains(msgEntity.gimMessage.elemType)
             && msgEntity.userInfo != null && !msgEntity.userInfo!!.isOfficialAccount
         ) {
