@@ -5,9 +5,9 @@ import com.dalravik.net.Notification
 import com.ixsato.features.main.home.RefreshListener
 
 interface NotificationActionListener : RefreshListener {
-    fun onItemLongPressed(notification: Notification?, view: View?, position: Int)
+    fun onItemLongPressed(notification: Notification, view: View, position: Int)
     /**
      * isItem is true for a tap on the row and false for a tap on the avatar.
      */
-    fun onItemClicked(notification: Notification?, isItem: Boolean, position: Int)
+    fun onItemClicked(notification: Notification, isItem: Boolean, position: Int)
 }

@@ -97,7 +97,7 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
         binding?.idRvNotification?.layoutManager = layoutManager
         binding?.idRvNotification?.adapter = adapter
         binding?.idRvNotification?.let {
-            it.setPadding(it.paddingLeft, it.paddingTop, it.paddingRight, NavBarUtils.navBarCachedHeight + DimenUtils.dpToPx(10f))
+            it.setPadding(it.paddingLeft, it.paddingTop, it.paddingRight, NavBarUtils.getNavBarCachedHeight() + DimenUtils.dpToPx(10f))
         }
         binding?.idRvNotification?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -150,7 +150,7 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
         requestNotifications()
     }
 
-    override fun onLoadRequest(isRefresh: Boolean) {
+    override fun onRefresh2(isRefresh: Boolean) {
         if (loading) return
         if (!isRefresh) {
             loadMore()

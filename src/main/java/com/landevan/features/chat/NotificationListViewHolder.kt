@@ -52,7 +52,7 @@ class NotificationListViewHolder(
 
         // Always returns true, which consumes the long press even without a tagged notification,
         // so no click follows it.
-        private fun onItemLongClick(holder: NotificationListViewHolder, view: View?): Boolean {
+        private fun onItemLongClick(holder: NotificationListViewHolder, view: View): Boolean {
             val item = view?.tag
             if (item is Notification) {
                 holder.listener.onItemLongPressed(item, view, holder.bindingAdapterPosition)
