@@ -1832,7 +1832,7 @@ class ChatFragment : LazyFragment() {
         if (res.flag) {
             val chatSendRedpacketsDialog = ChatSendRedpacketsDialog()
             chatSendRedpacketsDialog.setConfig(res)
-            chatSendRedpacketsDialog.showDialog(this, "ChatSendRedpackets")
+            chatSendRedpacketsDialog.showFromFragment(this, "ChatSendRedpackets")
         } else if (res.errorCode == 10003) {
             // This error code gets the red-packet limit toast; every other failure uses the
             // generic error tip.
