@@ -115,10 +115,10 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         CylaRaMsgType.KickOutNty,
         CylaRaMsgType.MsgTypeSensitiveWordsIdentifyResultPush
     )
-    private val msgAggregator = ChatMsgAggregator(
-        onFlush = { msgs -> if (msgs != null) updateMsgs(msgs) },
-        filter = object : ChatMsgAggregator.MsgFilter {
-            override fun accept(msg: CylaRaMsgEntity): Boolean {
+    private val msgAggregator = ToastMsgAggregator(
+        msgCallBack = { msgs -> if (msgs != null) updateMsgs(msgs) },
+        delegate = object : ToastMsgAggregator.ImmediateToastFilter {
+            override fun isImmediate(msg: CylaRaMsgEntity): Boolean {
                 return specialMsgTypes.contains(msg.msgType)
             }
         }
@@ -129,8 +129,8 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * bottom.
      */
     private fun isAtBottom(): Boolean {
-        return vb.chatScreenRv.getLastVisiblePosition() == vb.chatScreenRv.getCount() - 1 ||
-            vb.chatScreenRv.getLastVisiblePosition() == -1
+        return vb.chatScreenRv.lastVisiblePosition == vb.chatScreenRv.count - 1 ||
+            vb.chatScreenRv.lastVisiblePosition == -1
     }
 
     private fun logDebug(msg: String) {
@@ -155,13 +155,13 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * when the visible window doesn't overlap the queued range.
      */
     private fun checkAtYouVisible() {
-        if (vb.chatScreenRv.getCount() == 0) return
+        if (vb.chatScreenRv.count == 0) return
         if (atYouQueue.isEmpty()) {
             vb.chatScreenHasAtYouMsg.hide()
             return
         }
-        val firstVisible = vb.chatScreenRv.getFirstVisiblePosition()
-        val lastVisible = vb.chatScreenRv.getLastVisiblePosition()
+        val firstVisible = vb.chatScreenRv.firstVisiblePosition
+        val lastVisible = vb.chatScreenRv.lastVisiblePosition
         val firstAtYouPosition = atYouQueue.first
         val lastAtYouPosition = atYouQueue.last
         if (firstVisible <= 0 ||
@@ -326,16 +326,15 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             addItemDecoration(ChatScreenItemDecoration())
         }
         val activity = requireActivity()
-        val msgClickListener = ChatScreenMsgClickListener(
-            this,
+        val msgClickListener = ChatScreenMsgClickHandler(
             activity,
             sceneBridge?.getCylaRaActDelegate(),
             cylaRaService()
         )
-        val msgItemListener = ChatScreenMsgItemListener(
+        val msgItemListener = object : BaseChatScreenDelegate(
             requireContext(),
             sceneBridge?.getCylaRaActDelegate()
-        )
+        ) {}
         initScrollListener()
         initItemTouchHelper()
         val chatScreenAdapter = ChatScreenAdapter(vb.chatScreenRv, msgClickListener, msgItemListener)
@@ -347,11 +346,11 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
 
             // Follows new messages while auto scroll is on and the list is idle above the bottom
             private fun handleAutoScrollBottom() {
-                val count = vb.chatScreenRv.getCount()
+                val count = vb.chatScreenRv.count
                 // Auto-scroll runs only while following is on, the list isn't already at the last
                 // item, and no scroll or drag is in progress.
                 if (firstScrollPending && count > 0 &&
-                    vb.chatScreenRv.getLastVisiblePosition() < count - 1 &&
+                    vb.chatScreenRv.lastVisiblePosition < count - 1 &&
                     vb.chatScreenRv.scrollState == RecyclerView.SCROLL_STATE_IDLE
                 ) {
                     // Cancelling the previous job keeps at most one pending scroll when several
@@ -440,7 +439,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                     RecyclerView.SCROLL_STATE_IDLE -> {
                         // Following resumes only once the list comes to rest on the last item.
                         if (!firstScrollPending &&
-                            vb.chatScreenRv.getLastVisiblePosition() >=
+                            vb.chatScreenRv.lastVisiblePosition >=
                             recyclerView.layoutManager!!.itemCount - 1
                         ) {
                             firstScrollPending = true
