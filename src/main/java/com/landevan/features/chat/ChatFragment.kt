@@ -30,7 +30,6 @@ import app.log3.MessageLog
 import com.braravan.common.utils.StringUtils as AppStrings
 import app.chat.MessageItem as ChatMessageItem
 import app.chat.ConversationCache
-import com.landevan.features.chat.ChatMkvStore as ChatPreference
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.ApiGrpcUserService
 import com.dalravik.net.BuyCardResult
@@ -204,10 +203,10 @@ class ChatFragment : LazyFragment() {
     private var localDeletedTime: Long = -1
     private var mMainHandler: Handler = Handler(Looper.getMainLooper())
 
-    override val layoutId: Int get() = R.layout.fragment_chat
+    override fun getLayoutId(): Int = R.layout.fragment_chat
 
-    override fun onLazyViewCreated(
-        view: View?,
+    override fun initViews(
+        view: View,
         inflater: LayoutInflater,
         savedInstanceState: Bundle?
     ) {
@@ -218,9 +217,9 @@ class ChatFragment : LazyFragment() {
         pendingRedPacketIds.clear()
 
         // 与上次不是同一天则认为是新一天
-        wasNewDay = !TimeUtils.isSameDay(System.currentTimeMillis(), ChatPreference.getLastOpenTime(0L))
+        wasNewDay = !TimeUtils.isSameDay(System.currentTimeMillis(), ChatMkvStore.getLastOpenTime(0L))
         isNewDay = wasNewDay
-        ChatPreference.setLastOpenTime(System.currentTimeMillis())
+        ChatMkvStore.setLastOpenTime(System.currentTimeMillis())
         isActiveChat = true
 
         // 初始化会话
@@ -649,7 +648,7 @@ class ChatFragment : LazyFragment() {
         // A peer is official if listed in ConversationCache or flagged on its profile.
         val isOfficial = ConversationCache.resolveIds().contains(convId) || this.userInfo?.isOfficialAccount == true
         MessageLog.logVerbose("聊天页 设置 title=" + this.userInfo?.displayName + ", isSayHi=" + isSayHi + ", isOfficial=" + isOfficial)
-        (activity as? ChatActivity)?.updateTitle(
+        (activity as? ChatActivity)?.updateHeader(
             userInfo?.displayName,
             isSayHi,
             userInfo?.isCert == true,
@@ -955,8 +954,8 @@ class ChatFragment : LazyFragment() {
             override fun onItemClick(mediaData: List<Any?>?, selectedImg: MediaData?) {
                 val imgList = mediaData?.filterIsInstance<MediaData>()
                 //跳转多图编辑
-                ActivityStarter.startChatImageSend(
-                    getActivity(),
+                ImageActivityStarter.startChatPhotoPreview(
+                    requireActivity(),
                     pageTag,
                     ChatSendImageHelper.buildData(
                         imgList,
