@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dalravik.net.ApiGrpcConfigService
 import com.dalravik.sys.AudioWebLinkConstant
 import com.ixsato.api.handler.svrconfig.BannerResult
@@ -66,7 +67,7 @@ class MainActivityBannerActivity : MDBaseActivity(), LoadMoreRefreshListener {
                     setOnItemClickListener {
                         // Common params are added first, then SourceFrom, which marks the link as
                         // opened from this page.
-                        val linkUrl = AudioWebLinkConstant.appendCommonParams(it.url)
+                        val linkUrl = AudioWebLinkConstant.getParameterWithUrl(it?.url)
                         val sourceFrom = SourceFromClient.ACTIVITY_ROOM_MSG_ACTIVITY_PAGE_VALUE.code.toString()
                         val url = UrlBuilder.appendParam(linkUrl, "SourceFrom" to sourceFrom)
 
@@ -76,8 +77,8 @@ class MainActivityBannerActivity : MDBaseActivity(), LoadMoreRefreshListener {
                 }
             }
 
-            refreshView.adapter = adapter
-            refreshView.layoutManager = LinearLayoutManager(context)
+            getRefreshView<RecyclerView>().adapter = adapter
+            getRefreshView<RecyclerView>().layoutManager = LinearLayoutManager(context)
 
             // The empty-state text is set up front, so switching to EMPTY later shows the
             // no-activity title.

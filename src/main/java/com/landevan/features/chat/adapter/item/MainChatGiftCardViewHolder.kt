@@ -83,33 +83,32 @@ class MainChatGiftCardViewHolder(
 
         // Decoded at 48dp square, whatever the source size.
         AppImageLoader.loadTypedImageWithListener(
-            url = sendGiftMsgBind.giftInfo.image,
-            type = ImageSourceType.PICTURE_AUTO_CUS_WH,
-            targetView = ivGiftImg,
-            placeHolderDrawableRes = imageOptions,
-            loadWidth = DisplayUtils.dpIntToPx(48),
-            loadHeight = DisplayUtils.dpIntToPx(48),
+            fid = sendGiftMsgBind.giftInfo.image,
+            imageSourceType = ImageSourceType.PICTURE_AUTO_CUS_WH,
+            imageFetcher = ivGiftImg,
+            displayOptions = imageOptions,
+            imageLoaderListener = null,
         )
         // Shows the total value, not the unit price. For example, price 10 with giftNum 3 shows
         // the formatted count of 30.
         tvCoin.text =
-            TextFormatUtils.formatCount(sendGiftMsgBind.giftInfo.price * sendGiftMsgBind.giftNum)
+            TextFormatUtils.formatCount((sendGiftMsgBind.giftInfo.price * sendGiftMsgBind.giftNum).toLong())
         // Only giftNum is formatted into the text. The sender side only chooses the string.
         if (privateSendGiftMsgBody.senderIsSelf()) {
             showSelectableText(
                 textView = tvGiftDesc,
-                content = DisplayUtils.getFormattedString(
+                text = DisplayUtils.getFormattedString(
                     R.string.target_send_gift_tips_v4, sendGiftMsgBind.giftNum
                 ),
-                appendTime = false,
+                isOfficial = false,
             )
         } else {
             showSelectableText(
                 textView = tvGiftDesc,
-                content = DisplayUtils.getFormattedString(
+                text = DisplayUtils.getFormattedString(
                     R.string.self_send_gift_tips_v4, sendGiftMsgBind.giftNum
                 ),
-                appendTime = false,
+                isOfficial = false,
             )
         }
         // The listener is replaced on every bind, and the dialog gets the whole push.
