@@ -88,7 +88,7 @@ class ChatViewModel : ViewModel() {
     /**
      * Every collector maps incoming hub messages into fresh MessageItem instances.
      */
-    val messageFlow: Flow<MessageItem> = DispatcherHub.getChatMsgDispatcher().messages.transform { list -> list.forEach { emit(MessageItem(it)) } }
+    val messageFlow: Flow<MessageItem> = DispatcherHub.getChatMsgDispatcher().messages.transform { list -> for (m in list) emit(MessageItem(m)) }
 
     /**
      * With no replay and no buffer, emit suspends until every subscriber has received the item.
@@ -331,7 +331,7 @@ class ChatViewModel : ViewModel() {
         if (resetPlayTag) {
             resetAudioPlayingTag()
         }
-        AudioManagerUtils.abandonAudioFocus()
+        AudioManagerUtils.INSTANCE.abandonAudioFocus()
         amrManager.stopAudio()
     }
 
@@ -574,7 +574,7 @@ class ChatViewModel : ViewModel() {
         msg.mediaInfo = TranslateResult(1)
         emitTranslateStatus(msg)
 
-        val request = TranslateTextUseCase.GeminiTranslationRequest(
+        val request = TranslateTextUseCase.TranslateParams(
             AppLanguage.currentCode(),
             text
         )
