@@ -29,6 +29,7 @@ import errors.showErrorCode
 import errors.showResultError
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.AppLog
+import app.log3.Loggers
 import app.dialog2.CustomProgressDialog
 
 /**
@@ -93,7 +94,7 @@ class BuySayhiCardDialog : BottomDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DialogBuySayhiCardBinding.inflate(inflater)
         // For example, a 2000px screen at density 3 gives 1400 - 669 = 731px.
-        binding.idList.setMaxHeight(popupHeight - DimenUtils.dpToPx(223))
+        binding.idList.maxHeight = popupHeight - DimenUtils.dpToPx(223)
         this.binding = binding
         return binding.root
     }
@@ -102,7 +103,7 @@ class BuySayhiCardDialog : BottomDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         cardType = CardType.fromNumber(arguments?.getInt("card_type_number"))
         XenaCardService.getCardSkuList(getPageTag2(), cardType)
-        AppLog.chatLog.info("Sayhi卡购买弹窗 onViewCreated cardType = $cardType")
+        Loggers.chat.info("Sayhi卡购买弹窗 onViewCreated cardType = $cardType")
 
         binding?.idButton?.setOnClickListener(::onBuyClick)
         binding?.idClose?.setOnClickListener(::onCloseClick)
@@ -113,7 +114,7 @@ class BuySayhiCardDialog : BottomDialogFragment() {
         // This is null while the list is not loaded or when the index is out of range. In that
         // case no buy request is sent.
         val cardSkuId = cardSkuResult?.cardSkuList?.getOrNull(selectedIndex)?.cardSkuId
-        AppLog.chatLog.info("Sayhi卡购买弹窗 点击购买按钮 selectedIndex = ${selectedIndex}, cardSkuId = ${cardSkuId}")
+        Loggers.chat.info("Sayhi卡购买弹窗 点击购买按钮 selectedIndex = ${selectedIndex}, cardSkuId = ${cardSkuId}")
         showLoading()
         cardSkuId?.let { XenaCardService.buyCard(getPageTag2(), it) }
     }

@@ -155,7 +155,7 @@ class MainChatNoticeViewHolder(
 
                         // Without config the threshold is 0. Example: threshold 3 with level 5
                         // shows the free wording with "5", while level 2 shows the VIP wording.
-                        val minVipLevelForFree = chatViewModel.sayHiConfig?.sayHi?.minVipLevelForFree ?: 0
+                        val minVipLevelForFree = chatViewModel.sayHiConfig?.sayHi?.minVipLevel ?: 0
                         it.text = if (UserInfoService.getMeVipLevel() >= minVipLevelForFree) {
                             DisplayUtils.getFormattedString(R.string.string_chat_say_hi_vip_notice_free, UserInfoService.getMeVipLevel().toString())
                         } else {
