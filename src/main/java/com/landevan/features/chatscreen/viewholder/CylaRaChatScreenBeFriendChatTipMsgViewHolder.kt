@@ -25,7 +25,7 @@ class CylaRaChatScreenBeFriendChatTipMsgViewHolder(contentView: View) :
         FrescoImageLoader.loadAvatarImage(
             user.avatar,
             binding.idAvatar,
-            isClipAvatar = true,
+            isNeedRound = true,
             avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT
         )
         binding.idName.setAppCompatTextSafely(user.displayName)

@@ -44,7 +44,7 @@ class CylaRaChatScreenCommonFollowMsgViewHolder(contentView: View) :
         }
         bindUser(nty.user)
         updateFollowIcon(nty.followType)
-        binding.idDesc.setAppCompatTextSafely(nty.text)
+        binding.idDesc.setAppCompatTextSafely(nty.text ?: "")
     }
 
     /**
@@ -63,7 +63,7 @@ class CylaRaChatScreenCommonFollowMsgViewHolder(contentView: View) :
         FrescoImageLoader.loadAvatarImage(
             user.avatar,
             binding.idAvatar,
-            isClipAvatar = true,
+            isNeedRound = true,
             avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT
         )
         binding.idName.text = user.displayName

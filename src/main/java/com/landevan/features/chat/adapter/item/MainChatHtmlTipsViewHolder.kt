@@ -30,7 +30,7 @@ class MainChatHtmlTipsViewHolder(
         override fun onClick(widget: View) {
             val url = urlSpan.url
             // With no host activity, a tap is only logged.
-            val activity = chatHtmlTipsViewHolder.hostActivity
+            val activity = chatHtmlTipsViewHolder.getHostActivity()
             MessageLog.logInfo("点击Html文本提示 activity=$activity originUrl=$url")
 
             if (activity != null) {
