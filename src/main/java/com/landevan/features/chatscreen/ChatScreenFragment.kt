@@ -145,7 +145,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         return when (msgEntity.msgType) {
             CylaRaMsgType.KickOutNty,
             CylaRaMsgType.StickerRockNumberTextMsg -> true
-            CylaRaMsgType.TextMsg -> UserInfoService.INSTANCE.isMe(msgEntity.fromUid)
+            CylaRaMsgType.TextMsg -> UserInfoService.isMe(msgEntity.fromUid)
             else -> false
         }
     }
@@ -157,7 +157,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
     private fun checkAtYouVisible() {
         if (vb.chatScreenRv.count == 0) return
         if (atYouQueue.isEmpty()) {
-            vb.chatScreenHasAtYouMsg.hide()
+            vb.chatScreenHasAtYouMsg.dismissWithAnimation()
             return
         }
         val firstVisible = vb.chatScreenRv.firstVisiblePosition
@@ -183,7 +183,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         }
         // The badge hides only after the last queued mention has been seen.
         if (atYouQueue.isEmpty()) {
-            vb.chatScreenHasAtYouMsg.hide()
+            vb.chatScreenHasAtYouMsg.dismissWithAnimation()
         }
     }
 
@@ -193,7 +193,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      */
     private fun updateMsgs(uiState: ChatScreenUiState.ChatScreenMsgs) {
         lifecycleScope.launch(AppThreadPools.getCommonSingleThreadDispatcher()) {
-            adapter.submitList(uiState.msgs)
+            adapter.submitChatMsgs(uiState.msgs, firstScrollPending)
         }
     }
 
@@ -206,7 +206,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             msgAggregator.onNewMsgs(uiState)
         } else if (uiState is ChatScreenUiState.FoldableVisible) {
             adjustLayoutVisible(uiState.visible)
-            updateFoldState(uiState.foldable, uiState.normal)
+            updateFoldState(uiState.foldable, uiState.isNormal)
         }
     }
 
@@ -214,7 +214,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         vb = ChatScreenBinding.bind(view)
         initRecyclerView()
         vb.chatScreenHasNewMsg.setOnClickListener {
-            vb.chatScreenRv.scrollToBottom()
+            vb.chatScreenRv.scrollToLastItem()
         }
         vb.chatScreenHasAtYouMsg.setOnClickListener { handleAtYouClick() }
         updateLayoutHeight()
@@ -248,64 +248,64 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * string.
      */
     private fun updateFollowStatus(data: AudioUserRelationEntity, sender: Any?) {
-        adapter.getCurrentList().forEachIndexed { index, item ->
+        adapter.currentList.forEachIndexed { index, item ->
             val content = (item as CylaRaMsgEntity).contentUnsafe
-            val followType = data.getFollowType()
+            val followType = data.followType
             val follow = followType.followed()
             when (content) {
                 is AudioOtherFollowYouAndReturnFollowNty -> {
-                    if (content.getFollower().getUid() == data.getUid()) {
+                    if (content.follower.uid == data.uid) {
                         logDebug("[监听关注结果][有人关注自己-触发的回关引导] 关注结果:$followType")
-                        content.setFollowType(followType)
+                        content.followType = followType
                         adapter.notifyItemChanged(index, "follow_status_change")
-                        if (data.getCmdFollow() == AudioUserRelationCmd.kRelationAdd) {
+                        if (data.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
                             if (follow) {
                                 ToastUtil.showToast(DisplayUtils.getResString(2131890963))
                             } else {
-                                val msg = data.getErrorMsg()
+                                val msg = data.errorMsg
                                 if (msg.isNullOrBlank()) {
                                     ToastUtil.showToast(DisplayUtils.getResString(2131889635))
                                 } else {
-                                    ToastUtil.showToast(data.getErrorMsg())
+                                    ToastUtil.showToast(msg)
                                 }
                             }
                         }
                     }
                 }
                 is FollowAndAddFriendNty -> {
-                    val userInfo = content.getUserInfo()
-                    if (userInfo != null && userInfo.getUid() == data.getUid()) {
+                    val userInfo = content.userInfo
+                    if (userInfo != null && userInfo.uid == data.uid) {
                         logDebug("[监听关注结果] 送礼-触发的关注引导，关注结果:$followType")
-                        content.setFollowType(followType)
+                        content.followType = followType
                         adapter.notifyItemChanged(index, "follow_status_change")
-                        if (data.getCmdFollow() == AudioUserRelationCmd.kRelationAdd) {
+                        if (data.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
                             if (follow) {
                                 ToastUtil.showToastRes(2131888582)
                             } else {
-                                val msg = data.getErrorMsg()
+                                val msg = data.errorMsg
                                 if (msg.isNullOrBlank()) {
                                     ToastUtil.showToast(DisplayUtils.getResString(2131889635))
                                 } else {
-                                    ToastUtil.showToast(data.getErrorMsg())
+                                    ToastUtil.showToast(msg)
                                 }
                             }
                         }
                     }
                 }
                 is FollowGuideByReceiveGiftNty -> {
-                    if (content.getUser().getUid() == data.getUid()) {
+                    if (content.user.uid == data.uid) {
                         logDebug("[监听关注结果] 收礼-触发的关注引导，关注结果:$followType")
-                        content.setFollowType(followType)
+                        content.followType = followType
                         adapter.notifyItemChanged(index, "follow_status_change")
-                        if (data.getCmdFollow() == AudioUserRelationCmd.kRelationAdd) {
+                        if (data.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
                             if (follow) {
                                 ToastUtil.showToastRes(2131888582)
                             } else {
-                                val msg = data.getErrorMsg()
+                                val msg = data.errorMsg
                                 if (msg.isNullOrBlank()) {
                                     ToastUtil.showToast(DisplayUtils.getResString(2131889635))
                                 } else {
-                                    ToastUtil.showToast(data.getErrorMsg())
+                                    ToastUtil.showToast(msg)
                                 }
                             }
                         }
@@ -357,7 +357,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                     // batches arrive close together.
                     autoScrollJob?.cancel()
                     autoScrollJob = lifecycleScope.launch {
-                        vb.chatScreenRv.scrollToBottom()
+                        vb.chatScreenRv.scrollToLastItem()
                     }
                 }
             }
@@ -450,7 +450,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                 // stops.
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) return
                 checkAtYouVisible()
-                vb.chatScreenHasNewMsg.hide()
+                vb.chatScreenHasNewMsg.dismissWithAnimation()
                 recyclerView.canScrollVertically(1)
             }
         })
@@ -477,19 +477,19 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
     fun onRoomPicResult(rsp: CylaRaPicNty) {
         // Scans newest first and updates every message whose fid matches; only the two failure
         // types change anything.
-        for (i in adapter.getCurrentList().indices.reversed()) {
-            val entity = adapter.getCurrentList()[i] as CylaRaMsgEntity
+        for (i in adapter.currentList.indices.reversed()) {
+            val entity = adapter.currentList[i] as CylaRaMsgEntity
             if (entity.contentUnsafe !is CylaRaPicNty) continue
             val content = entity.contentUnsafe as CylaRaPicNty? ?: return
-            if (!TextUtils.equals(content.getPicFid(), rsp.getPicFid())) continue
-            LiveRoomLog.logVerbose("房间图片发送失败 更新消息 pid=${rsp.getPicFid()}")
-            when (rsp.getMsgType()) {
+            if (!TextUtils.equals(content.picFid, rsp.picFid)) continue
+            LiveRoomLog.logVerbose("房间图片发送失败 更新消息 pid=${rsp.picFid}")
+            when (rsp.msgType) {
                 PicNtyType.REMOTE_PIC_FAIL -> {
-                    content.setMsgType(PicNtyType.REMOTE_PIC_FAIL)
+                    content.msgType = PicNtyType.REMOTE_PIC_FAIL
                     adapter.notifyItemChanged(i, "pic_failed_remote")
                 }
                 PicNtyType.LOCAL_PIC_FAIL -> {
-                    content.setMsgType(PicNtyType.LOCAL_PIC_FAIL)
+                    content.msgType = PicNtyType.LOCAL_PIC_FAIL
                     adapter.notifyItemChanged(i, "pic_failed_local")
                 }
                 else -> {}
@@ -502,20 +502,20 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         // Results sent by other screens are ignored.
         if (!result.isSenderEqualTo("ChatScreenFragment")) return
         if (result.flag) {
-            vb.chatScreenRv.scrollToBottom()
+            vb.chatScreenRv.scrollToLastItem()
             return
         }
         LiveRoomLog.logInfo("send pic fail:" + result.errorCode + "---" + result.msg)
         // On failure only the newest message with the matching fid is marked failed, and the scan
         // stops there.
-        for (i in adapter.getCurrentList().indices.reversed()) {
-            val entity = adapter.getCurrentList()[i] as CylaRaMsgEntity
+        for (i in adapter.currentList.indices.reversed()) {
+            val entity = adapter.currentList[i] as CylaRaMsgEntity
             if (entity.contentUnsafe is CylaRaPicNty) {
                 val content = entity.contentUnsafe as CylaRaPicNty? ?: return
-                if (TextUtils.equals(content.getPicFid(), result.getFid())) {
-                    content.setMsgType(PicNtyType.REMOTE_PIC_FAIL)
-                    content.setErrorText(getString(R.string.ui_failed))
-                    vb.chatScreenRv.scrollToBottom()
+                if (TextUtils.equals(content.picFid, result.fid)) {
+                    content.msgType = PicNtyType.REMOTE_PIC_FAIL
+                    content.errorText = getString(R.string.ui_failed)
+                    vb.chatScreenRv.scrollToLastItem()
                     return
                 }
             }
@@ -524,15 +524,15 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
 
     @Subscribe
     fun onSnatchRedResult(rsp: RedpacketInfo) {
-        adapter.getCurrentList().forEachIndexed { index, item ->
+        adapter.currentList.forEachIndexed { index, item ->
             val msgEntity = item as CylaRaMsgEntity
             if (msgEntity.contentUnsafe !is RedpacketInfo) return@forEachIndexed
             val content = msgEntity.contentUnsafe as RedpacketInfo? ?: return
             // Matching is by unique id; the matching packet is marked inactive and its row is
             // refreshed with a payload.
-            if (content.getUniqueId() == rsp.getUniqueId()) {
-                content.setInactive()
-                LiveRoomLog.logVerbose("抢红包失败 更新消息 id=${rsp.getUniqueId()}")
+            if (content.uniqueId == rsp.uniqueId) {
+                content.inactive = 
+                LiveRoomLog.logVerbose("抢红包失败 更新消息 id=${rsp.uniqueId}")
                 adapter.notifyItemChanged(index, "snatch_red_failed")
             }
         }
@@ -594,19 +594,19 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
 
     @Subscribe
     fun revokeKickOutResult(result: RevokeKickOutResult) {
-        if (!result.getFlag()) {
-            ErrorToast.logError(result.getErrorCode(), result.getErrorMsg())
+        if (!result.flag) {
+            ErrorToast.logError(result.errorCode, result.errorMsg)
             return
         }
-        for (i in adapter.getCurrentList().indices.reversed()) {
-            val entity = adapter.getCurrentList()[i] as CylaRaMsgEntity
+        for (i in adapter.currentList.indices.reversed()) {
+            val entity = adapter.currentList[i] as CylaRaMsgEntity
             if (entity.contentUnsafe !is CylaRaMsgKickOutNty) continue
             val content = entity.contentUnsafe as CylaRaMsgKickOutNty? ?: return
             // Nothing is refreshed when the record or its target user is null; otherwise every
             // kick-out row for that user is refreshed.
-            result.getKickOutRecord()
+            result.kickOutRecord
                 ?.getTargetUser()
-                ?.takeIf { content.uid == it.getUid() }
+                ?.takeIf { content.uid == it.uid }
                 ?.let {
                     LiveRoomLog.logVerbose("刷新撤销踢房holder")
                     adapter.notifyItemChanged(i, "revoke_kick_out")
@@ -616,16 +616,16 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
 
     @Subscribe
     fun revokeKickOutRoomResult(result: RevokeKickOutRoomResult) {
-        if (!result.getFlag()) {
-            ErrorToast.logError(result.getErrorCode(), result.getErrorMsg())
+        if (!result.flag) {
+            ErrorToast.logError(result.errorCode, result.errorMsg)
             return
         }
-        for (i in adapter.getCurrentList().indices.reversed()) {
-            val entity = adapter.getCurrentList()[i] as CylaRaMsgEntity
+        for (i in adapter.currentList.indices.reversed()) {
+            val entity = adapter.currentList[i] as CylaRaMsgEntity
             if (entity.contentUnsafe !is CylaRaMsgKickOutNty) continue
             val content = entity.contentUnsafe as CylaRaMsgKickOutNty? ?: return
             // Every kick-out row for the same uid is refreshed, not just the newest.
-            if (content.uid == result.getCylaRaMsgKickOutNty().uid) {
+            if (content.uid == result.cylaRaMsgKickOutNty.uid) {
                 LiveRoomLog.logVerbose("刷新撤销踢房holder")
                 adapter.notifyItemChanged(i, "revoke_kick_out")
             }
@@ -661,8 +661,8 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                 }
             }
             vb.chatScreenPublicExpand.setVisibleOrGone(true)
-            vb.chatScreenHasAtYouMsg.hide()
-            vb.chatScreenHasNewMsg.hide()
+            vb.chatScreenHasAtYouMsg.dismissWithAnimation()
+            vb.chatScreenHasNewMsg.dismissWithAnimation()
             vb.chatScreenPublicExpand.setOnClickListener { onExpandClick() }
         } else {
             vb.chatScreenRv.setVisibleOrGone(true)
@@ -706,12 +706,12 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             // Every queued entry is polled, so the queue is empty after the loop; positions whose
             // message is gone, has no mention or was already shown are dropped.
             val pos = atYouQueue.poll()?.takeIf { pos ->
-                val msg = adapter.getCurrentList().getOrNull(pos) as CylaRaMsgEntity?
+                val msg = adapter.currentList.getOrNull(pos) as CylaRaMsgEntity?
                 if (msg != null && msg.hasAtYou) !msg.hasAtYouShown else false
             }
             if (pos != null) {
                 consume = true
-                (adapter.getCurrentList()[pos] as CylaRaMsgEntity).hasAtYouShown = true
+                (adapter.currentList[pos] as CylaRaMsgEntity).hasAtYouShown = true
                 vb.chatScreenRv.smoothScrollToPosition(pos)
                 val lm = vb.chatScreenRv.getLayoutManager()
                 // If the target is already fully visible, no scroll is needed, so this position
@@ -726,7 +726,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         }
         LiveRoomLog.logInfo("ChatScreen-handleAtYouClick() consume:$consume")
         if (!consume) {
-            vb.chatScreenHasAtYouMsg.hide()
+            vb.chatScreenHasAtYouMsg.dismissWithAnimation()
         }
     }
 
