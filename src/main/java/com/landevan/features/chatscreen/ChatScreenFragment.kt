@@ -69,7 +69,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         private const val TAG = "ChatScreen"
     }
 
-    private lateinit var vb: ChatScreenBinding
+    internal lateinit var vb: ChatScreenBinding
     private lateinit var adapter: ChatScreenAdapter
     private lateinit var itemTouchHelper: ItemTouchHelper
     private lateinit var callback: ItemTouchHelper.Callback
@@ -85,7 +85,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
     private var originalHeight = 0
     private var originalRuleAnchor = 0
     private var keyboardVisible = false
-    private val viewModel: ChatScreenViewModel by viewModels()
+    internal val viewModel: ChatScreenViewModel by viewModels()
     /**
      * When true, new messages scroll the list to the bottom; a drag clears it, and coming to rest
      * on the last item sets it again.
