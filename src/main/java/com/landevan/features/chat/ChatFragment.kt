@@ -122,7 +122,7 @@ import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.ext.observeUIStateWithLifecycle
-import app.userview.UserViewHelper
+import com.braravan.common.image.fresco.FrescoImageLoader
 import app.info.DisplayUtils as DrawableLoader
 import com.braravan.common.image.fresco.ImageLoader
 import image.loader.ResImageLoader
@@ -1669,7 +1669,7 @@ class ChatFragment : LazyFragment() {
             b.tvBtn.text = ResourceUtils.getString(R.string.expend_feed_reply)
             b.idTvDesc.visibility = View.GONE
             b.llInRoom.setBackgroundResource(R.drawable.bg_guide_room_in)
-            UserViewHelper.loadAvatar(
+            FrescoImageLoader.loadAvatarImage(
                 result.targetUserInfo?.avatar,
                 b.idUserAvatarIv,
                 avatarSource = LoadGifUtils.AvatarSource.CHAT
