@@ -62,7 +62,7 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
+class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
     ChatScreenBaseFragment(R.layout.chat_screen), OverlayVisibilityListener {
 
     companion object {
@@ -70,10 +70,10 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
     }
 
     internal lateinit var vb: ChatScreenBinding
-    private lateinit var adapter: ChatScreenAdapter
+    internal lateinit var adapter: ChatScreenAdapter
     private lateinit var itemTouchHelper: ItemTouchHelper
     private lateinit var callback: ItemTouchHelper.Callback
-    private var foldable = false
+    internal var foldable = false
 
     private val screenHeight by lazy(LazyThreadSafetyMode.NONE) { DeviceUtils2.getScreenHeight(context) }
     /**
@@ -90,12 +90,12 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * When true, new messages scroll the list to the bottom; a drag clears it, and coming to rest
      * on the last item sets it again.
      */
-    private var firstScrollPending = true
+    internal var firstScrollPending = true
     /**
      * checkAtYouVisible treats first and last as the lowest and highest queued positions, so
      * entries are expected in ascending order.
      */
-    private var atYouQueue = LinkedList<Int>()
+    internal var atYouQueue = LinkedList<Int>()
     /**
      * The height is measured once on first use: the expand view's top on screen minus 96 dp. For
      * example, a top at 1500 px at density 3 gives 1500 - 288 = 1212 px, and later layout moves
@@ -128,12 +128,12 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * A last visible position of -1 means nothing is laid out, which also counts as being at the
      * bottom.
      */
-    private fun isAtBottom(): Boolean {
+    internal fun isAtBottom(): Boolean {
         return vb.chatScreenRv.lastVisiblePosition == vb.chatScreenRv.count - 1 ||
             vb.chatScreenRv.lastVisiblePosition == -1
     }
 
-    private fun logDebug(msg: String) {
+    internal fun logDebug(msg: String) {
         AppLog.logInfo(TAG, "[ChatScreenFragment]$msg")
     }
 
@@ -141,7 +141,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * Kick-out and sticker-rock messages always count as the user's own; text messages count only
      * when the sender is the current user.
      */
-    private fun isMsgFromMe(msgEntity: CylaRaMsgEntity): Boolean {
+    internal fun isMsgFromMe(msgEntity: CylaRaMsgEntity): Boolean {
         return when (msgEntity.msgType) {
             CylaRaMsgType.KickOutNty,
             CylaRaMsgType.StickerRockNumberTextMsg -> true
@@ -193,7 +193,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      */
     private fun updateMsgs(uiState: ChatScreenUiState.ChatScreenMsgs) {
         lifecycleScope.launch(AppThreadPools.getCommonSingleThreadDispatcher()) {
-            adapter.submitChatMsgs(uiState.msgs, firstScrollPending)
+            processChatScreenMsgs(uiState)
         }
     }
 

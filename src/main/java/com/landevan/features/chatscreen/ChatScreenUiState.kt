@@ -8,7 +8,7 @@ sealed interface ChatScreenUiState {
      */
     data class ChatScreenMsgs(
         val msgs: List<CylaRaMsgEntity>,
-        val toastMsgs: List<CylaRaMsgEntity>? = null,
+        val toastMsgs: MutableList<CylaRaMsgEntity>? = null,
     ) : ChatScreenUiState
 
     data class FoldableVisible(

@@ -3,6 +3,7 @@ package com.landevan.features.chatscreen
 import com.dalravik.ui.viewholder.CylaRaMsgBinder
 import com.ixsato.vo.audio.CylaRaMsgText
 import com.ixsato.vo.audio.CylaRaMsgType
+import com.landevan.features.chatscreen.ChatScreenUiState.ChatScreenMsgs
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.booleanValueOrFalse
 import com.braravan.common.utils.toast.ToastUtil
@@ -31,7 +32,7 @@ internal suspend fun ChatScreenFragment.processChatScreenMsgs(uiState: ChatScree
                 CylaRaMsgBinder().bind(
                     msg,
                     WeakReference(requireContext()).get(),
-                    WeakReference(getSceneBridge()?.getCylaRaActDelegate()).get()
+                    WeakReference(sceneBridge?.getCylaRaActDelegate()).get()
                 )
             }
         }
@@ -72,47 +73,47 @@ internal suspend fun ChatScreenFragment.processChatScreenMsgs(uiState: ChatScree
             // an item seen again.
             toastMsgs.clear()
         }
-        // Set before the badge logic below, which reads the queue through getAtYouQueue().
-        setAtYouQueue(tempAtYouList)
+        // Set before the badge logic below, which reads the queue through atYouQueue.
+        atYouQueue = tempAtYouList
         // The first element is taken as the newest message; an empty list yields false and leaves
         // the scroll flag unchanged.
         val lastMsg = finalMsgs.firstOrNull()
-        val lastIsMeMsg = lastMsg?.let { isMsgFromMeStatic(it) }.booleanValueOrFalse()
+        val lastIsMeMsg = lastMsg?.let { isMsgFromMe(it) }.booleanValueOrFalse()
         if (lastIsMeMsg) {
-            setFirstScrollPending(true)
+            firstScrollPending = true
         }
         // 更新提示小红点
         // 有新消息来了，则更新红点提示
-        if (isFoldable) {
+        if (foldable) {
             // 隐藏新消息与aty提示
-            vb.chatScreenHasNewMsg.hide()
-            vb.chatScreenHasAtYouMsg.hide()
+            vb.chatScreenHasNewMsg.dismissWithAnimation()
+            vb.chatScreenHasAtYouMsg.dismissWithAnimation()
         } else {
             // 滚动底部过程中,不显示
-            if (isFirstScrollPending && isAtBottomStatic()) {
-                vb.chatScreenHasNewMsg.hide()
+            if (firstScrollPending && isAtBottom()) {
+                vb.chatScreenHasNewMsg.dismissWithAnimation()
             } else {
                 // 如果有人提了@,则展示@提示，如果没有人提@自己，但有新消息，则展示，如果以上都没有，则隐藏
-                if (getAtYouQueue().isEmpty()) {
-                    vb.chatScreenHasNewMsg.show()
+                if (atYouQueue.isEmpty()) {
+                    vb.chatScreenHasNewMsg.showNewMessage()
                 } else {
-                    vb.chatScreenHasNewMsg.hide()
+                    vb.chatScreenHasNewMsg.dismissWithAnimation()
                 }
-                log(
-                    "[updateMsgs]chatScreenHasNewMsg.show() ${isFirstScrollPending}, ${vb.chatScreenRv.getLastVisiblePosition()}, ${vb.chatScreenRv.getCount()}",
+                logDebug(
+                    "[updateMsgs]chatScreenHasNewMsg.show() ${firstScrollPending}, ${vb.chatScreenRv.lastVisiblePosition}, ${vb.chatScreenRv.count}",
                 )
             }
             when {
                 // 滚动底部过程中,不显示
-                isFirstScrollPending && isAtBottomStatic() -> {
-                    vb.chatScreenHasAtYouMsg.hide()
+                firstScrollPending && isAtBottom() -> {
+                    vb.chatScreenHasAtYouMsg.dismissWithAnimation()
                 }
                 // 如果有人提了@,则展示@提示，如果没有人提@自己，但有新消息，则展示，如果以上都没有，则隐藏
-                getAtYouQueue().isNotEmpty() -> {
-                    vb.chatScreenHasAtYouMsg.show()
+                atYouQueue.isNotEmpty() -> {
+                    vb.chatScreenHasAtYouMsg.showNewMessage()
                 }
                 else -> {
-                    vb.chatScreenHasAtYouMsg.hide()
+                    vb.chatScreenHasAtYouMsg.dismissWithAnimation()
                 }
             }
         }
