@@ -57,6 +57,7 @@ import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 import grpc.msg.Msg
 import app.log3.LiveRoomLog
 import com.facebook.imagepipeline.request.Postprocessor
+import com.lanvalix.R
 import java.lang.ref.WeakReference
 
 /**
@@ -179,7 +180,7 @@ class ChatScreenMsgClickHandler(
                 // The action is "follow_back" only when the context is CylaRaActivity and its
                 // relationship to the anchor is kFan. Otherwise it is "follow".
                 SocialStat.reportFollow(
-                    from = SourceFromClient.ROOM_FOLLOW_ANCHOR_GUIDE,
+                    source = SourceFromClient.ROOM_FOLLOW_ANCHOR_GUIDE,
                     toUid = msgEntity.fromUid,
                     roomId = CylaRaService.roomInfo?.roomId,
                     action = if ((context as? CylaRaActivity)?.getMeAnchorRelationship()?.followType == AudioUserRelationType.kFan) "follow_back" else "follow"
@@ -207,7 +208,7 @@ class ChatScreenMsgClickHandler(
                             else -> {
                                 cylaRaActDelegate?.handleClickFollowUser(userInfo.uid, data)
                                 SocialStat.reportFollow(
-                                    from = SourceFromClient.ROOM_SEND_GIFT_FOLLOW_GUIDE,
+                                    source = SourceFromClient.ROOM_SEND_GIFT_FOLLOW_GUIDE,
                                     toUid = userInfo.uid,
                                     roomId = CylaRaService.roomInfo?.roomId,
                                     action = if (data.followType == AudioUserRelationType.kFan) "follow_back" else "follow"
@@ -242,7 +243,7 @@ class ChatScreenMsgClickHandler(
                                 else -> {
                                     cylaRaActDelegate?.handleClickFollowUser(data.follower.uid, CylaRaMsgType.OtherFollowYouAndReturnFollowNty)
                                     SocialStat.reportFollow(
-                                        from = SourceFromClient.AUDIO_ROOM_CHAT_RETURN_FOLLOW_NOTIFY,
+                                        source = SourceFromClient.AUDIO_ROOM_CHAT_RETURN_FOLLOW_NOTIFY,
                                         toUid = data.follower.uid,
                                         roomId = CylaRaService.roomInfo?.roomId,
                                         action = if (data.followType == AudioUserRelationType.kFan) "follow_back" else "follow"
@@ -273,7 +274,7 @@ class ChatScreenMsgClickHandler(
                                 else -> {
                                     cylaRaActDelegate?.handleClickFollowUser(data.user.uid, CylaRaMsgType.FollowGuideByReceiveGiftNty)
                                     SocialStat.reportFollow(
-                                        from = SourceFromClient.ROOM_RECEIVE_GIFT_FOLLOW_GUIDE,
+                                        source = SourceFromClient.ROOM_RECEIVE_GIFT_FOLLOW_GUIDE,
                                         toUid = data.user.uid,
                                         roomId = CylaRaService.roomInfo?.roomId,
                                         action = if (data.followType == AudioUserRelationType.kFan) "follow_back" else "follow"
@@ -417,10 +418,10 @@ class ChatScreenMsgClickHandler(
                             ImageBrowserInfo(
                                 width = width,
                                 height = height,
-                                left = x + media.measuredWidth / 2,
-                                top = y + media.measuredHeight / 2,
-                                radius = DimenUtils.dpToPx(8),
-                                type = ImageSourceType.PICTURE_ORIGIN
+                                xLocation = x + media.measuredWidth / 2,
+                                yLocation = y + media.measuredHeight / 2,
+                                radius = DimenUtils.dpToPxFloat(8f),
+                                imageSourceType = ImageSourceType.PICTURE_ORIGIN
                             ),
                             originFid
                         )
@@ -618,10 +619,10 @@ class ChatScreenMsgClickHandler(
                         ImageBrowserInfo(
                             width = ww.toInt(),
                             height = hh.toInt(),
-                            left = pair.first + half,
-                            top = pair.second + half,
-                            radius = DimenUtils.dpToPx(8),
-                            type = ImageSourceType.PICTURE_ORIGIN
+                            xLocation = pair.first + half,
+                            yLocation = pair.second + half,
+                            radius = DimenUtils.dpToPxFloat(8f),
+                            imageSourceType = ImageSourceType.PICTURE_ORIGIN
                         ),
                         fid!!
                     )
