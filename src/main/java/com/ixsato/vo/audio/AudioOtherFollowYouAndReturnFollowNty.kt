@@ -3,4 +3,4 @@ package com.ixsato.vo.audio
 import com.ixsato.vo.room.RoomUser
 
 /** A user followed me; followType is how we relate afterwards. */
-data class AudioOtherFollowYouAndReturnFollowNty(val follower: RoomUser, val followType: AudioUserRelationType)
+data class AudioOtherFollowYouAndReturnFollowNty(val follower: RoomUser, var followType: AudioUserRelationType)

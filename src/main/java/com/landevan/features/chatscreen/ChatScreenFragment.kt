@@ -595,7 +595,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
     @Subscribe
     fun revokeKickOutResult(result: RevokeKickOutResult) {
         if (!result.flag) {
-            ErrorToast.logError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
         for (i in adapter.currentList.indices.reversed()) {
@@ -605,7 +605,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
             // Nothing is refreshed when the record or its target user is null; otherwise every
             // kick-out row for that user is refreshed.
             result.kickOutRecord
-                ?.getTargetUser()
+                ?.targetUser
                 ?.takeIf { content.uid == it.uid }
                 ?.let {
                     LiveRoomLog.logVerbose("刷新撤销踢房holder")
@@ -617,7 +617,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
     @Subscribe
     fun revokeKickOutRoomResult(result: RevokeKickOutRoomResult) {
         if (!result.flag) {
-            ErrorToast.logError(result.errorCode, result.errorMsg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
         for (i in adapter.currentList.indices.reversed()) {
