@@ -522,7 +522,7 @@ object AudioDeepLinkUtils {
                 val decodeUrl = uri.getQueryParameter("url")
                 if (decodeUrl != null && decodeUrl.isNotBlank()) {
                     AppLinkLog.logVerbose("LINK_OPEN_WEBVIEW decodeUrl=$decodeUrl \n uri=$uri ")
-                    val link = AudioWebLinkConstant.appendCommonParams(decodeUrl)
+                    val link = AudioWebLinkConstant.getParameterWithUrl(decodeUrl)
                     WebLinkOpener.openWebView(activity, link)
 
                     if (decodeUrl.isNotEmpty() && decodeUrl.contains("entryType")) {

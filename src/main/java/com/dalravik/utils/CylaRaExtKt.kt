@@ -64,7 +64,7 @@ fun Context.handleJumpUrl(jumpUrl: String) {
             }
         }
     } else {
-        val html = AudioWebLinkConstant.appendCommonParams(jumpUrl)
+        val html = AudioWebLinkConstant.getParameterWithUrl(jumpUrl)
         AudioDialogHelper.alertBottomWebWithHeight(
             ContextUtils.getActivity(this, AppCompatActivity::class.java) as FragmentActivity,
             html, 0

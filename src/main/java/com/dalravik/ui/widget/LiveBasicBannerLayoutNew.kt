@@ -262,8 +262,8 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
                 webView.visibility = View.VISIBLE
                 // Weak references, so this set never keeps a destroyed page's WebView in memory.
                 webViewRefs.add(WeakReference(webView))
-                LiveRoomLog.logInfo("$logTag  onPageInstantiate 加载页面，position=${position}url=${AudioWebLinkConstant.appendCommonParams(entity.coverUrl)}")
-                loadUrl(webView, AudioWebLinkConstant.appendCommonParams(entity.coverUrl), false)
+                LiveRoomLog.logInfo("$logTag  onPageInstantiate 加载页面，position=${position}url=${AudioWebLinkConstant.getParameterWithUrl(entity.coverUrl)}")
+                loadUrl(webView, AudioWebLinkConstant.getParameterWithUrl(entity.coverUrl), false)
             }
         }
 

@@ -82,7 +82,7 @@ class MetabAssistItemView : ConstraintLayout {
                 }
                 LinkOpener.startLink(
                     if (context is Activity) context else null,
-                    AudioWebLinkConstant.appendCommonParams(url)
+                    AudioWebLinkConstant.getParameterWithUrl(url)
                 )
                 val mtdEnum: MainMeTabSourceFromClient? = MeTabTracker.sourceOf(entity.id, url)
                 // Only ids that sourceOf maps to a source are reported.

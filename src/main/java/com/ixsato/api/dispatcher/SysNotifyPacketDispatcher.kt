@@ -253,7 +253,7 @@ object SysNotifyPacketDispatcher {
             val activityPushWebviewPopupMsg = sysNotify.content as? ActivityPushWebviewPopupMsg
             if (activityPushWebviewPopupMsg != null) {
                 StrategyDialogProcessor(
-                    AudioWebLinkConstant.appendCommonParams(activityPushWebviewPopupMsg.link),
+                    AudioWebLinkConstant.getParameterWithUrl(activityPushWebviewPopupMsg.link),
                     activityPushWebviewPopupMsg.id,
                     activityPushWebviewPopupMsg.funcType,
                     false

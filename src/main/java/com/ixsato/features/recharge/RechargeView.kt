@@ -226,7 +226,7 @@ class RechargeView @JvmOverloads constructor(
 
             // Common params are added first, then SourceFrom marks the click origin for stats.
             val url = UrlBuilder.appendParam(
-                AudioWebLinkConstant.appendCommonParams(taskWindowData.jumpUrl),
+                AudioWebLinkConstant.getParameterWithUrl(taskWindowData.jumpUrl),
                 "SourceFrom" to SourceFromClient.ACTIVITY_CHECK_IN_BANNER_VALUE.code.toString()
             )
 

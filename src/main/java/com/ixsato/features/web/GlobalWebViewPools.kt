@@ -41,7 +41,7 @@ object GlobalWebViewPools {
                 .also {
                     WebViewLoader(it).setChromeClient(BaseWebChromeClient())
                         .setEventListener(PoolPageCallback())
-                        .loadUrl(AudioWebLinkConstant.appendCommonParams(url), WebViewLoadParam())
+                        .loadUrl(AudioWebLinkConstant.getParameterWithUrl(url), WebViewLoadParam())
 
                 }
         }.onFailure { t ->

@@ -208,7 +208,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
         )
         LinkOpener.startLink(
             this, UrlBuilder.appendParams(
-                AudioWebLinkConstant.appendCommonParams(banner.url), Pair(
+                AudioWebLinkConstant.getParameterWithUrl(banner.url), Pair(
                     "SourceFrom",
                     SourceFromClient.ACTIVITY_HOME_TAB_PARTY_TOP_BANNER_VALUE.code.toString()
                 )

@@ -46,7 +46,7 @@ object LotteryGuideHelper {
         }
         AudioDialogHelper.alertBottomWebWithBackground(
             activity,
-            AudioWebLinkConstant.appendCommonParams(url),
+            AudioWebLinkConstant.getParameterWithUrl(url),
             false,
             DisplayUtils.dpIntToPx(16),
             R.dimen.dp_300,

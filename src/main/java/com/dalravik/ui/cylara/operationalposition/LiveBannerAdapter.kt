@@ -178,9 +178,9 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
                 // Held weakly so destroyWebViews can reach live views without this set keeping
                 // them alive.
                 webViewRefs.add(WeakReference(iWebView))
-                LiveRoomLog.logDebug("$logPrefix  onPageInstantiate 加载页面，position=$position${iconSizeLabel}url=${AudioWebLinkConstant.appendCommonParams(entity.coverUrl)}")
+                LiveRoomLog.logDebug("$logPrefix  onPageInstantiate 加载页面，position=$position${iconSizeLabel}url=${AudioWebLinkConstant.getParameterWithUrl(entity.coverUrl)}")
                 // coverUrl is loaded with the common params appended. Force-cache is off here.
-                loadWebPage(iWebView, AudioWebLinkConstant.appendCommonParams(entity.coverUrl), false, context)
+                loadWebPage(iWebView, AudioWebLinkConstant.getParameterWithUrl(entity.coverUrl), false, context)
             }
         }
     }

@@ -133,7 +133,7 @@ class PkView @JvmOverloads constructor(
         AudioDialogHelper.alertBottomWebWithBackground(
             activity,
             UrlBuilder.appendParams(
-                AudioWebLinkConstant.appendCommonParams(activityPkNty.jumpLink),
+                AudioWebLinkConstant.getParameterWithUrl(activityPkNty.jumpLink),
                 "SourceFrom" to SourceFromClient.ACTIVITY_ROOM_PK_VALUE.code.toString()
             ),
             false,

@@ -136,7 +136,7 @@ class CylaRaScoreBoardToStartDialog(
                 val url = AudioWebLinkConstant.getScoreboardHomeUrl()
                 AudioDialogHelper.alertBottomWebWithNewLayout(
                     (mContext as MDBaseActivity),
-                    AudioWebLinkConstant.appendCommonParams(url),
+                    AudioWebLinkConstant.getParameterWithUrl(url),
                     binding?.root?.height ?: 0,
                     R.drawable.ic_web_title_close,
                     32,

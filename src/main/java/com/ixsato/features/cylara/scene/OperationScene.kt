@@ -496,7 +496,7 @@ class OperationScene(
                 // When there is no room info, the roomid parameter is built from the text "null".
                 val bannerUrl =
                     UrlBuilder.paramsBuilder.build(
-                        AudioWebLinkConstant.appendCommonParams(banner.url.stringOrEmpty()),
+                        AudioWebLinkConstant.getParameterWithUrl(banner.url.stringOrEmpty()),
                         "SourceFrom" to "${SourceFromClient.ACTIVITY_ROOM_ROOM_BANNER_VALUE.code}",
                         "roomid" to "${CylaRaService.getRoomInfo()?.roomId}"
                     )

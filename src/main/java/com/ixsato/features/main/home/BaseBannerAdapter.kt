@@ -119,9 +119,9 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
             ivBanner?.visibility = View.GONE
             target.visibility = View.VISIBLE
             webViews.add(WeakReference(target))
-            LiveRoomLog.logInfo("$logTag  onPageInstantiate 加载页面，position=${position}" + "url=${AudioWebLinkConstant.appendCommonParams(realPosition.coverUrl)}")
+            LiveRoomLog.logInfo("$logTag  onPageInstantiate 加载页面，position=${position}" + "url=${AudioWebLinkConstant.getParameterWithUrl(realPosition.coverUrl)}")
             // isCache is false here, so the cache mode is left unchanged.
-            loadBannerUrl(target, AudioWebLinkConstant.appendCommonParams(realPosition.coverUrl), false, context)
+            loadBannerUrl(target, AudioWebLinkConstant.getParameterWithUrl(realPosition.coverUrl), false, context)
         }
     }
 

@@ -164,7 +164,7 @@ class PartyRoomTabFragment : LazyFragment(),
         // Common parameters are appended first, then SourceFrom tags the click as coming from the
         // party tab top banner.
         val url = UrlBuilder.addParam(
-            AudioWebLinkConstant.appendCommonParams(banner.url),
+            AudioWebLinkConstant.getParameterWithUrl(banner.url),
             Pair("SourceFrom", SourceFromClient.ACTIVITY_HOME_TAB_PARTY_TOP_BANNER_VALUE.code.toString())
         )
         LiveRoomLog.logDebug("点击首页banner url=$url")

@@ -509,7 +509,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
                 if (null == bannerItem) return
                 val url = bannerItem.url
                 if (null != url) {
-                    val finalUrl = UrlBuilder.build(AudioWebLinkConstant.appendCommonParams(url),
+                    val finalUrl = UrlBuilder.build(AudioWebLinkConstant.getParameterWithUrl(url),
                         "SourceFrom" to SourceFromClient.ACTIVITY_PROFILE_TAB_BANNER_VALUE.code.toString())
                     AppLog.logDebug("点击我的页banner finalUrl=$finalUrl")
                     LinkOpener.startLink(activity, finalUrl)
@@ -936,7 +936,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
     }
 
     private fun openBannerLink(banner: ProfileTabBanner, view: View) {
-        val finalUrl = UrlBuilder.build(AudioWebLinkConstant.appendCommonParams(banner.url),
+        val finalUrl = UrlBuilder.build(AudioWebLinkConstant.getParameterWithUrl(banner.url),
             "SourceFrom" to SourceFromClient.ACTIVITY_PROFILE_TAB_BANNER_VALUE.code.toString())
         AppLog.logDebug("点击连麦记录入口 finalUrl=$finalUrl")
         LinkOpener.startLink(activity, finalUrl)

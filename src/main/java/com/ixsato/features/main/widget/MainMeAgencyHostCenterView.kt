@@ -124,7 +124,7 @@ class MainMeAgencyHostCenterView @JvmOverloads constructor(
 
         // With no tracked current activity the click is silently ignored.
         ActivityDispatcher.currentActivity?.let { activity ->
-            LinkOpener.startLink(activity,  AudioWebLinkConstant.appendCommonParams(url))
+            LinkOpener.startLink(activity,  AudioWebLinkConstant.getParameterWithUrl(url))
         }
     }
 }

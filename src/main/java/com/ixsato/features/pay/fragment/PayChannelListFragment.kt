@@ -113,7 +113,7 @@ class PayChannelListFragment : BaseFragment() {
             override fun onBannerItemClick(bannerEntity: BannerEntity?) {
                 if (bannerEntity != null && !StringUtils.isEmpty(bannerEntity.url)) {
                     val finalUrl = UrlBuilder.build(
-                        AudioWebLinkConstant.appendCommonParams(bannerEntity.url),
+                        AudioWebLinkConstant.getParameterWithUrl(bannerEntity.url),
                         "SourceFrom" to SourceFromClient.ACTIVITY_WALLET_BANNER_VALUE.code.toString()
                     )
 

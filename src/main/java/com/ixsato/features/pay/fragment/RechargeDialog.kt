@@ -167,7 +167,7 @@ class RechargeDialog : BottomDialogFragment() {
                 override fun onBannerItemClick(bannerEntity: BannerEntity?) {
                     if (bannerEntity != null && !StringUtils.isEmpty(bannerEntity.url)) {
                         val url = bannerEntity.url
-                        val linkWithCommonParams = AudioWebLinkConstant.appendCommonParams(url)
+                        val linkWithCommonParams = AudioWebLinkConstant.getParameterWithUrl(url)
                         linkWithCommonParams.let {
                             // Banner clicks are tagged with the wallet-banner source code on top
                             // of the common parameters.

@@ -502,7 +502,7 @@ class GamePointsView @JvmOverloads constructor(
         }
         val getUrl = UrlBuilder
             .appendParam(
-                AudioWebLinkConstant.appendCommonParams(
+                AudioWebLinkConstant.getParameterWithUrl(
                     viewModel.stateFlow.value.jumpUrl
                 ), "SourceFrom" to sourceFrom,
             )

@@ -518,7 +518,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
             HomePageClickAction.BANNER
         )
         val param = SourceFromClient.ACTIVITY_HOME_TAB_LIVE_TOP_BANNER_VALUE.code.toString()
-        val url = UrlBuilder.appendParams(AudioWebLinkConstant.appendCommonParams(banner.url), "SourceFrom" to param)
+        val url = UrlBuilder.appendParams(AudioWebLinkConstant.getParameterWithUrl(banner.url), "SourceFrom" to param)
         LiveRoomLog.logDebug("[首页-LiveFeed] 点击banner url=$url")
         LinkOpener.startLink(activity, url)
         LiveHomeStatTracker.reportUserBannerClick(

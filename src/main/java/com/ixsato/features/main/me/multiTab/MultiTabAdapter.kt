@@ -102,17 +102,17 @@ class MultiTabAdapter(
                 // Branch order matters: /vip_center and /my_package urls never reach the needsTip
                 // branch, so no tip time is stored for them and resolveUrl is not applied.
                 val finalUrl = when {
-                    url.contains("/vip_center") -> AudioWebLinkConstant.appendCommonParams(url)
+                    url.contains("/vip_center") -> AudioWebLinkConstant.getParameterWithUrl(url)
                     url.contains("/my_package") -> {
                         TipPointStore.markTipHidden("TAG_AUDIO_NEW_FUNCTION_PACKAGE_TIPS")
-                        AudioWebLinkConstant.appendCommonParams(url)
+                        AudioWebLinkConstant.getParameterWithUrl(url)
                     }
                     entity.needsTip -> {
                         // Records the clicked tipTime under tipKey before the link opens.
                         AudioUserProfileCache.setGameCenterTipTime(entity.tipKey, entity.tipTime)
                         resolveUrl(url)
                     }
-                    else -> AudioWebLinkConstant.appendCommonParams(url)
+                    else -> AudioWebLinkConstant.getParameterWithUrl(url)
                 }
 
                 // Without a current activity the link is not opened, but the click is still

@@ -193,11 +193,11 @@ class CustomizedGiftRankActivity : MDBaseActivity(), RoomListJumpListener,
         }
         binding.ivHelp.setOnClickListener {
             if (StringUtils.isFastClick()) return@setOnClickListener
-            WebLinkOpener.openWebView(this@CustomizedGiftRankActivity, AudioWebLinkConstant.appendCommonParams(rankingRuleUrl))
+            WebLinkOpener.openWebView(this@CustomizedGiftRankActivity, AudioWebLinkConstant.getParameterWithUrl(rankingRuleUrl))
         }
         binding.tvCustomize.setOnClickListener {
             if (StringUtils.isFastClick()) return@setOnClickListener
-            WebLinkOpener.openWebView(this@CustomizedGiftRankActivity, AudioWebLinkConstant.appendCommonParams(ruleUrl))
+            WebLinkOpener.openWebView(this@CustomizedGiftRankActivity, AudioWebLinkConstant.getParameterWithUrl(ruleUrl))
             LiveHomeStatTracker.reportGiftClick()
         }
         binding.tvTop50.setOnClickListener {

@@ -75,7 +75,7 @@ class TopCommonMegaphoneView : MegaphoneSimpleView<RoomTopCommonNty> {
             if (visibility == View.VISIBLE) {
                 val currentActivity = MimiApplication.getInstance().currentActivity
                 if (currentActivity != null && currentActivity is FragmentActivity) {
-                    LinkOpener.startLink(currentActivity, AudioWebLinkConstant.appendCommonParams(msgContent.jumpLink))
+                    LinkOpener.startLink(currentActivity, AudioWebLinkConstant.getParameterWithUrl(msgContent.jumpLink))
                 }
             }
         }

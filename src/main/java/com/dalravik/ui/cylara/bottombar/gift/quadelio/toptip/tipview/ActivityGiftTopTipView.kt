@@ -198,9 +198,9 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
             imageView?.isGone = true
             webView.isVisible = true
             webViewRefs.add(WeakReference(webView))
-            LiveRoomLog.logDebug("$logTag  initWebViewBanner 加载页面  url=${AudioWebLinkConstant.appendCommonParams(itemData.image)}")
+            LiveRoomLog.logDebug("$logTag  initWebViewBanner 加载页面  url=${AudioWebLinkConstant.getParameterWithUrl(itemData.image)}")
             // The page loaded is h5Cover with common params appended, and with caching off.
-            loadWebPage(webView, AudioWebLinkConstant.appendCommonParams(itemData.h5Cover), false, context)
+            loadWebPage(webView, AudioWebLinkConstant.getParameterWithUrl(itemData.h5Cover), false, context)
         }
     }
 
@@ -272,7 +272,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
         if (activity != null && activity is BaseActivity) {
 
             // The link gets the common params, then the source-from code and the current room id.
-            val url: String = AudioWebLinkConstant.appendCommonParams(data.link)
+            val url: String = AudioWebLinkConstant.getParameterWithUrl(data.link)
             val finalUrl = UrlBuilder.appendParams(
                 url,
                 "SourceFrom" to SourceFromClient.ACTIVITY_GIFT_TAB_BANNER_VALUE.code.toString(),
