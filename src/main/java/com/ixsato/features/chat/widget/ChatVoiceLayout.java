@@ -196,7 +196,7 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
         AppLog.INSTANCE.logInfo("GameChatVoiceLayout onStartVoiceRecord");
         // Each recording gets a fresh file name under the folder for convId.
         voiceFileName = ChatVoiceFiles.newVoiceFileName();
-        voiceFilePath = ChatVoiceFiles.getVoiceFilePath(convId, voiceFileName);
+        voiceFilePath = ChatVoiceFiles.getVoiceFilePath(String.valueOf(convId), voiceFileName);
         // Stops any running timer and recorder first, so a new press never leaves two timers
         // ticking or an old recorder open.
         cancelTimer();
