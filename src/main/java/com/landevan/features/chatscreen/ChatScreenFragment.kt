@@ -9,6 +9,8 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import app.apiresult.ApiResource
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -567,7 +569,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
                 observeMsgQueue(this@ChatScreenFragment)
             }
         }
-        sceneBridge?.getCylaRaActDelegate()?.followUserResultLiveData
+        (sceneBridge?.getCylaRaActDelegate()?.getFollowUserResultLiveData() as? LiveData<ApiResource<AudioUserRelationEntity>>)
             ?.observe(viewLifecycleOwner) { result ->
                 result.fold({ success ->
                     updateFollowStatus(success.data as AudioUserRelationEntity, result.sender)

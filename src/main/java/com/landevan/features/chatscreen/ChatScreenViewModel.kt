@@ -14,7 +14,9 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.net.base.threadpool.AppThreadPools
 import flows.FlowSharing
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -41,6 +43,15 @@ class ChatScreenViewModel(
             }
             .flowOn(AppThreadPools.getCommonSingleThreadDispatcher())
             .stateIn(viewModelScope, FlowSharing.defaultStarted(), ChatScreenUiState.EmptyUiState)
+
+    private val _msgQueue = MutableStateFlow<ChatScreenUiState.ChatScreenMsgs?>(null)
+
+    /** The messages already stored when the screen opens, shown at once (not through the toast aggregator). */
+    val msgQueue: StateFlow<ChatScreenUiState.ChatScreenMsgs?> = _msgQueue
+
+    init {
+        viewModelScope.launch { _msgQueue.value = getChatMsgs() as? ChatScreenUiState.ChatScreenMsgs }
+    }
 
     // 将当前消息列表转换成ui
     private fun List<CylaRaMsgEntity>.uiStateOf(): ChatScreenUiState {
