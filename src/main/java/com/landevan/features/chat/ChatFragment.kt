@@ -344,7 +344,7 @@ class ChatFragment : LazyFragment() {
         super.onPause()
         MDChatVoicePlayUtils.stopAudio()
         // Closes open panels so they are not showing when the user returns.
-        if (binding?.chattingKbLv?.isPanelShowing() == true) {
+        if (binding?.chattingKbLv?.selectedItem.let { it != null && it != AppPanelItemType.UNKNOWN }) {
             binding?.chattingKbLv?.hidePanels()
         }
     }
@@ -676,7 +676,7 @@ class ChatFragment : LazyFragment() {
                 // Any touch-down on the list closes keyboard and panels. The touch is not
                 // consumed.
                 if (e.action == MotionEvent.ACTION_DOWN) {
-                    binding?.chattingKbLv?.hideKeyboardAndPanel()
+                    binding?.chattingKbLv?.hidePanels()
                 }
                 return super.onInterceptTouchEvent(rv, e)
             }
@@ -735,7 +735,6 @@ class ChatFragment : LazyFragment() {
     private fun setupKeyboardBar() {
         val b = binding?.chattingKbLv ?: return
 
-        b.initView()
         b.setConvId(convId)
 
         b.setListener(object : VoiceCallback {
@@ -1788,7 +1787,7 @@ class ChatFragment : LazyFragment() {
 
     @Subscribe
     fun onNotifyImgPermissionEvent(res: NotifyImgPermissionEvent) {
-        binding?.chattingKbLv?.refreshPanel(AppPanelItemType.PHOTOS)
+        binding?.chattingKbLv?.hidePanel(AppPanelItemType.PHOTOS)
     }
 
     @Subscribe

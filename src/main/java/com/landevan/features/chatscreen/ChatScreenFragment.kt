@@ -251,7 +251,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
      */
     private fun updateFollowStatus(data: AudioUserRelationEntity, sender: Any?) {
         adapter.currentList.forEachIndexed { index, item ->
-            val content = (item as CylaRaMsgEntity).contentUnsafe
+            val content = (item as CylaRaMsgEntity).content
             val followType = data.followType
             val follow = followType.followed()
             when (content) {
@@ -481,8 +481,8 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
         // types change anything.
         for (i in adapter.currentList.indices.reversed()) {
             val entity = adapter.currentList[i] as CylaRaMsgEntity
-            if (entity.contentUnsafe !is CylaRaPicNty) continue
-            val content = entity.contentUnsafe as CylaRaPicNty? ?: return
+            if (entity.content !is CylaRaPicNty) continue
+            val content = entity.content as CylaRaPicNty? ?: return
             if (!TextUtils.equals(content.picFid, rsp.picFid)) continue
             LiveRoomLog.logVerbose("房间图片发送失败 更新消息 pid=${rsp.picFid}")
             when (rsp.msgType) {
@@ -512,8 +512,8 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
         // stops there.
         for (i in adapter.currentList.indices.reversed()) {
             val entity = adapter.currentList[i] as CylaRaMsgEntity
-            if (entity.contentUnsafe is CylaRaPicNty) {
-                val content = entity.contentUnsafe as CylaRaPicNty? ?: return
+            if (entity.content is CylaRaPicNty) {
+                val content = entity.content as CylaRaPicNty? ?: return
                 if (TextUtils.equals(content.picFid, result.fid)) {
                     content.msgType = PicNtyType.REMOTE_PIC_FAIL
                     content.errorText = getString(R.string.ui_failed)
@@ -528,8 +528,8 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
     fun onSnatchRedResult(rsp: RedpacketInfo) {
         adapter.currentList.forEachIndexed { index, item ->
             val msgEntity = item as CylaRaMsgEntity
-            if (msgEntity.contentUnsafe !is RedpacketInfo) return@forEachIndexed
-            val content = msgEntity.contentUnsafe as RedpacketInfo? ?: return
+            if (msgEntity.content !is RedpacketInfo) return@forEachIndexed
+            val content = msgEntity.content as RedpacketInfo? ?: return
             // Matching is by unique id; the matching packet is marked inactive and its row is
             // refreshed with a payload.
             if (content.uniqueId == rsp.uniqueId) {
@@ -602,8 +602,8 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
         }
         for (i in adapter.currentList.indices.reversed()) {
             val entity = adapter.currentList[i] as CylaRaMsgEntity
-            if (entity.contentUnsafe !is CylaRaMsgKickOutNty) continue
-            val content = entity.contentUnsafe as CylaRaMsgKickOutNty? ?: return
+            if (entity.content !is CylaRaMsgKickOutNty) continue
+            val content = entity.content as CylaRaMsgKickOutNty? ?: return
             // Nothing is refreshed when the record or its target user is null; otherwise every
             // kick-out row for that user is refreshed.
             result.kickOutRecord
@@ -624,8 +624,8 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
         }
         for (i in adapter.currentList.indices.reversed()) {
             val entity = adapter.currentList[i] as CylaRaMsgEntity
-            if (entity.contentUnsafe !is CylaRaMsgKickOutNty) continue
-            val content = entity.contentUnsafe as CylaRaMsgKickOutNty? ?: return
+            if (entity.content !is CylaRaMsgKickOutNty) continue
+            val content = entity.content as CylaRaMsgKickOutNty? ?: return
             // Every kick-out row for the same uid is refreshed, not just the newest.
             if (content.uid == result.cylaRaMsgKickOutNty.uid) {
                 LiveRoomLog.logVerbose("刷新撤销踢房holder")

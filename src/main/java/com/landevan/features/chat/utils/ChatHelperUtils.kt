@@ -39,6 +39,9 @@ object ChatHelperUtils {
      */
     val cache = LruCache<Any,Any>(128)
 
+    /** uid -> the chat bubble fid last given for that user by the private chat config. */
+    val bubbleFidMap = java.util.concurrent.ConcurrentHashMap<Long, String>()
+
     // 面向用户，根据当前App的语言生成消息摘要
     private fun buildText(msgEntity : GimMessage?,isNotify : Boolean):String{
         // Configuration.locales exists only from API 24 (N); older versions read the single
