@@ -548,12 +548,17 @@ class ChatScreenMsgClickHandler(
         StatMtdCylaRaUtils.reportMsgClick(loc, uid, roomId, during)
     }
 
-    override fun onItemLongPress(
+    override fun onItemLongClick(
         v: View,
         msgEntity: CylaRaMsgEntity,
         position: Int
     ) {
         showPressMenu(v, msgEntity)
+    }
+
+    /** A tap on a message's sender opens the sender's mini profile. */
+    override fun onSenderClick(v: View, msgEntity: CylaRaMsgEntity, position: Int) {
+        cylaRaActDelegate?.showUserMiniProfile(msgEntity.fromUid)
     }
 
     override fun onItemClick(
