@@ -475,8 +475,8 @@ class ChatScreenAdapter(
     }
 
     override fun onCurrentListChanged(
-        previousList: MutableList<CylaRaMsgEntity>,
-        currentList: MutableList<CylaRaMsgEntity>
+        previousList: List<CylaRaMsgEntity>,
+        currentList: List<CylaRaMsgEntity>
     ) {
         super.onCurrentListChanged(previousList, currentList)
         if (shouldScroll) {
@@ -487,7 +487,7 @@ class ChatScreenAdapter(
         }
     }
 
-    override fun areItemsTheSame2(
+    override fun areItemsSame(
         oldItem: CylaRaMsgEntity,
         newItem: CylaRaMsgEntity
     ): Boolean {
@@ -495,14 +495,14 @@ class ChatScreenAdapter(
         return oldItem === newItem || (oldItem.roomId == newItem.roomId && oldItem.seq == newItem.seq)
     }
 
-    override fun areContentsTheSame2(
+    override fun areContentsEqual(
         oldItem: CylaRaMsgEntity,
         newItem: CylaRaMsgEntity
     ): Boolean {
         // Contents count as equal whenever the items match, so a changed message with the same
         // roomId and seq is not rebound by the diff. In-place changes go through the payload bind
         // above.
-        return areItemsTheSame2(oldItem, newItem)
+        return areItemsSame(oldItem, newItem)
     }
 
     override fun getItemId(position: Int): Long {
