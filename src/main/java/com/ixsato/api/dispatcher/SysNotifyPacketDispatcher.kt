@@ -253,7 +253,7 @@ object SysNotifyPacketDispatcher {
             val activityPushWebviewPopupMsg = sysNotify.content as? ActivityPushWebviewPopupMsg
             if (activityPushWebviewPopupMsg != null) {
                 StrategyDialogProcessor(
-                    AudioWebLinkConstant.appendCommonParams(activityPushWebviewPopupMsg.link),
+                    AudioWebLinkConstant.getParameterWithUrl(activityPushWebviewPopupMsg.link),
                     activityPushWebviewPopupMsg.id,
                     activityPushWebviewPopupMsg.funcType,
                     false
@@ -530,6 +530,7 @@ object SysNotifyPacketDispatcher {
                 vipLevelChangeNty?.let {
                     VipLevelChangeProcessor(it).show()
                 }
+                vip.VipLevelChangeEvent().post()
             }
             "27" -> {
                 val data = sysNotify.contentData as? IntimacyApplyNtfData

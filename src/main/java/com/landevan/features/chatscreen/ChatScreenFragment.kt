@@ -9,6 +9,8 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import app.apiresult.ApiResource
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -62,18 +64,18 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
+class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
     ChatScreenBaseFragment(R.layout.chat_screen), OverlayVisibilityListener {
 
     companion object {
         private const val TAG = "ChatScreen"
     }
 
-    private lateinit var vb: ChatScreenBinding
-    private lateinit var adapter: ChatScreenAdapter
+    internal lateinit var vb: ChatScreenBinding
+    internal lateinit var adapter: ChatScreenAdapter
     private lateinit var itemTouchHelper: ItemTouchHelper
     private lateinit var callback: ItemTouchHelper.Callback
-    private var foldable = false
+    internal var foldable = false
 
     private val screenHeight by lazy(LazyThreadSafetyMode.NONE) { DeviceUtils2.getScreenHeight(context) }
     /**
@@ -85,17 +87,17 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
     private var originalHeight = 0
     private var originalRuleAnchor = 0
     private var keyboardVisible = false
-    private val viewModel: ChatScreenViewModel by viewModels()
+    internal val viewModel: ChatScreenViewModel by viewModels()
     /**
      * When true, new messages scroll the list to the bottom; a drag clears it, and coming to rest
      * on the last item sets it again.
      */
-    private var firstScrollPending = true
+    internal var firstScrollPending = true
     /**
      * checkAtYouVisible treats first and last as the lowest and highest queued positions, so
      * entries are expected in ascending order.
      */
-    private var atYouQueue = LinkedList<Int>()
+    internal var atYouQueue = LinkedList<Int>()
     /**
      * The height is measured once on first use: the expand view's top on screen minus 96 dp. For
      * example, a top at 1500 px at density 3 gives 1500 - 288 = 1212 px, and later layout moves
@@ -115,10 +117,10 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         CylaRaMsgType.KickOutNty,
         CylaRaMsgType.MsgTypeSensitiveWordsIdentifyResultPush
     )
-    private val msgAggregator = ChatMsgAggregator(
-        onFlush = { msgs -> if (msgs != null) updateMsgs(msgs) },
-        filter = object : ChatMsgAggregator.MsgFilter {
-            override fun accept(msg: CylaRaMsgEntity): Boolean {
+    private val msgAggregator = ToastMsgAggregator(
+        msgCallBack = { msgs -> if (msgs != null) updateMsgs(msgs) },
+        delegate = object : ToastMsgAggregator.ImmediateToastFilter {
+            override fun isImmediate(msg: CylaRaMsgEntity): Boolean {
                 return specialMsgTypes.contains(msg.msgType)
             }
         }
@@ -128,12 +130,12 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * A last visible position of -1 means nothing is laid out, which also counts as being at the
      * bottom.
      */
-    private fun isAtBottom(): Boolean {
-        return vb.chatScreenRv.getLastVisiblePosition() == vb.chatScreenRv.getCount() - 1 ||
-            vb.chatScreenRv.getLastVisiblePosition() == -1
+    internal fun isAtBottom(): Boolean {
+        return vb.chatScreenRv.lastVisiblePosition == vb.chatScreenRv.count - 1 ||
+            vb.chatScreenRv.lastVisiblePosition == -1
     }
 
-    private fun logDebug(msg: String) {
+    internal fun logDebug(msg: String) {
         AppLog.logInfo(TAG, "[ChatScreenFragment]$msg")
     }
 
@@ -141,11 +143,11 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * Kick-out and sticker-rock messages always count as the user's own; text messages count only
      * when the sender is the current user.
      */
-    private fun isMsgFromMe(msgEntity: CylaRaMsgEntity): Boolean {
+    internal fun isMsgFromMe(msgEntity: CylaRaMsgEntity): Boolean {
         return when (msgEntity.msgType) {
             CylaRaMsgType.KickOutNty,
             CylaRaMsgType.StickerRockNumberTextMsg -> true
-            CylaRaMsgType.TextMsg -> UserInfoService.INSTANCE.isMe(msgEntity.fromUid)
+            CylaRaMsgType.TextMsg -> UserInfoService.isMe(msgEntity.fromUid)
             else -> false
         }
     }
@@ -155,13 +157,13 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * when the visible window doesn't overlap the queued range.
      */
     private fun checkAtYouVisible() {
-        if (vb.chatScreenRv.getCount() == 0) return
+        if (vb.chatScreenRv.count == 0) return
         if (atYouQueue.isEmpty()) {
-            vb.chatScreenHasAtYouMsg.hide()
+            vb.chatScreenHasAtYouMsg.dismissWithAnimation()
             return
         }
-        val firstVisible = vb.chatScreenRv.getFirstVisiblePosition()
-        val lastVisible = vb.chatScreenRv.getLastVisiblePosition()
+        val firstVisible = vb.chatScreenRv.firstVisiblePosition
+        val lastVisible = vb.chatScreenRv.lastVisiblePosition
         val firstAtYouPosition = atYouQueue.first
         val lastAtYouPosition = atYouQueue.last
         if (firstVisible <= 0 ||
@@ -183,7 +185,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         }
         // The badge hides only after the last queued mention has been seen.
         if (atYouQueue.isEmpty()) {
-            vb.chatScreenHasAtYouMsg.hide()
+            vb.chatScreenHasAtYouMsg.dismissWithAnimation()
         }
     }
 
@@ -193,7 +195,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      */
     private fun updateMsgs(uiState: ChatScreenUiState.ChatScreenMsgs) {
         lifecycleScope.launch(AppThreadPools.getCommonSingleThreadDispatcher()) {
-            adapter.submitList(uiState.msgs)
+            processChatScreenMsgs(uiState)
         }
     }
 
@@ -206,7 +208,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             msgAggregator.onNewMsgs(uiState)
         } else if (uiState is ChatScreenUiState.FoldableVisible) {
             adjustLayoutVisible(uiState.visible)
-            updateFoldState(uiState.foldable, uiState.normal)
+            updateFoldState(uiState.foldable, uiState.isNormal)
         }
     }
 
@@ -214,7 +216,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         vb = ChatScreenBinding.bind(view)
         initRecyclerView()
         vb.chatScreenHasNewMsg.setOnClickListener {
-            vb.chatScreenRv.scrollToBottom()
+            vb.chatScreenRv.scrollToLastItem()
         }
         vb.chatScreenHasAtYouMsg.setOnClickListener { handleAtYouClick() }
         updateLayoutHeight()
@@ -248,64 +250,64 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
      * string.
      */
     private fun updateFollowStatus(data: AudioUserRelationEntity, sender: Any?) {
-        adapter.getCurrentList().forEachIndexed { index, item ->
-            val content = (item as CylaRaMsgEntity).contentUnsafe
-            val followType = data.getFollowType()
+        adapter.currentList.forEachIndexed { index, item ->
+            val content = (item as CylaRaMsgEntity).content
+            val followType = data.followType
             val follow = followType.followed()
             when (content) {
                 is AudioOtherFollowYouAndReturnFollowNty -> {
-                    if (content.getFollower().getUid() == data.getUid()) {
+                    if (content.follower.uid == data.uid) {
                         logDebug("[监听关注结果][有人关注自己-触发的回关引导] 关注结果:$followType")
-                        content.setFollowType(followType)
+                        content.followType = followType
                         adapter.notifyItemChanged(index, "follow_status_change")
-                        if (data.getCmdFollow() == AudioUserRelationCmd.kRelationAdd) {
+                        if (data.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
                             if (follow) {
                                 ToastUtil.showToast(DisplayUtils.getResString(2131890963))
                             } else {
-                                val msg = data.getErrorMsg()
+                                val msg = data.errorMsg
                                 if (msg.isNullOrBlank()) {
                                     ToastUtil.showToast(DisplayUtils.getResString(2131889635))
                                 } else {
-                                    ToastUtil.showToast(data.getErrorMsg())
+                                    ToastUtil.showToast(msg)
                                 }
                             }
                         }
                     }
                 }
                 is FollowAndAddFriendNty -> {
-                    val userInfo = content.getUserInfo()
-                    if (userInfo != null && userInfo.getUid() == data.getUid()) {
+                    val userInfo = content.userInfo
+                    if (userInfo != null && userInfo.uid == data.uid) {
                         logDebug("[监听关注结果] 送礼-触发的关注引导，关注结果:$followType")
-                        content.setFollowType(followType)
+                        content.followType = followType
                         adapter.notifyItemChanged(index, "follow_status_change")
-                        if (data.getCmdFollow() == AudioUserRelationCmd.kRelationAdd) {
+                        if (data.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
                             if (follow) {
                                 ToastUtil.showToastRes(2131888582)
                             } else {
-                                val msg = data.getErrorMsg()
+                                val msg = data.errorMsg
                                 if (msg.isNullOrBlank()) {
                                     ToastUtil.showToast(DisplayUtils.getResString(2131889635))
                                 } else {
-                                    ToastUtil.showToast(data.getErrorMsg())
+                                    ToastUtil.showToast(msg)
                                 }
                             }
                         }
                     }
                 }
                 is FollowGuideByReceiveGiftNty -> {
-                    if (content.getUser().getUid() == data.getUid()) {
+                    if (content.user.uid == data.uid) {
                         logDebug("[监听关注结果] 收礼-触发的关注引导，关注结果:$followType")
-                        content.setFollowType(followType)
+                        content.followType = followType
                         adapter.notifyItemChanged(index, "follow_status_change")
-                        if (data.getCmdFollow() == AudioUserRelationCmd.kRelationAdd) {
+                        if (data.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
                             if (follow) {
                                 ToastUtil.showToastRes(2131888582)
                             } else {
-                                val msg = data.getErrorMsg()
+                                val msg = data.errorMsg
                                 if (msg.isNullOrBlank()) {
                                     ToastUtil.showToast(DisplayUtils.getResString(2131889635))
                                 } else {
-                                    ToastUtil.showToast(data.getErrorMsg())
+                                    ToastUtil.showToast(msg)
                                 }
                             }
                         }
@@ -326,16 +328,15 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             addItemDecoration(ChatScreenItemDecoration())
         }
         val activity = requireActivity()
-        val msgClickListener = ChatScreenMsgClickListener(
-            this,
+        val msgClickListener = ChatScreenMsgClickHandler(
             activity,
             sceneBridge?.getCylaRaActDelegate(),
             cylaRaService()
         )
-        val msgItemListener = ChatScreenMsgItemListener(
+        val msgItemListener = object : BaseChatScreenDelegate(
             requireContext(),
             sceneBridge?.getCylaRaActDelegate()
-        )
+        ) {}
         initScrollListener()
         initItemTouchHelper()
         val chatScreenAdapter = ChatScreenAdapter(vb.chatScreenRv, msgClickListener, msgItemListener)
@@ -347,18 +348,18 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
 
             // Follows new messages while auto scroll is on and the list is idle above the bottom
             private fun handleAutoScrollBottom() {
-                val count = vb.chatScreenRv.getCount()
+                val count = vb.chatScreenRv.count
                 // Auto-scroll runs only while following is on, the list isn't already at the last
                 // item, and no scroll or drag is in progress.
                 if (firstScrollPending && count > 0 &&
-                    vb.chatScreenRv.getLastVisiblePosition() < count - 1 &&
+                    vb.chatScreenRv.lastVisiblePosition < count - 1 &&
                     vb.chatScreenRv.scrollState == RecyclerView.SCROLL_STATE_IDLE
                 ) {
                     // Cancelling the previous job keeps at most one pending scroll when several
                     // batches arrive close together.
                     autoScrollJob?.cancel()
                     autoScrollJob = lifecycleScope.launch {
-                        vb.chatScreenRv.scrollToBottom()
+                        vb.chatScreenRv.scrollToLastItem()
                     }
                 }
             }
@@ -440,7 +441,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                     RecyclerView.SCROLL_STATE_IDLE -> {
                         // Following resumes only once the list comes to rest on the last item.
                         if (!firstScrollPending &&
-                            vb.chatScreenRv.getLastVisiblePosition() >=
+                            vb.chatScreenRv.lastVisiblePosition >=
                             recyclerView.layoutManager!!.itemCount - 1
                         ) {
                             firstScrollPending = true
@@ -451,7 +452,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                 // stops.
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) return
                 checkAtYouVisible()
-                vb.chatScreenHasNewMsg.hide()
+                vb.chatScreenHasNewMsg.dismissWithAnimation()
                 recyclerView.canScrollVertically(1)
             }
         })
@@ -478,19 +479,19 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
     fun onRoomPicResult(rsp: CylaRaPicNty) {
         // Scans newest first and updates every message whose fid matches; only the two failure
         // types change anything.
-        for (i in adapter.getCurrentList().indices.reversed()) {
-            val entity = adapter.getCurrentList()[i] as CylaRaMsgEntity
-            if (entity.contentUnsafe !is CylaRaPicNty) continue
-            val content = entity.contentUnsafe as CylaRaPicNty? ?: return
-            if (!TextUtils.equals(content.getPicFid(), rsp.getPicFid())) continue
-            LiveRoomLog.logVerbose("房间图片发送失败 更新消息 pid=${rsp.getPicFid()}")
-            when (rsp.getMsgType()) {
+        for (i in adapter.currentList.indices.reversed()) {
+            val entity = adapter.currentList[i] as CylaRaMsgEntity
+            if (entity.content !is CylaRaPicNty) continue
+            val content = entity.content as CylaRaPicNty? ?: return
+            if (!TextUtils.equals(content.picFid, rsp.picFid)) continue
+            LiveRoomLog.logVerbose("房间图片发送失败 更新消息 pid=${rsp.picFid}")
+            when (rsp.msgType) {
                 PicNtyType.REMOTE_PIC_FAIL -> {
-                    content.setMsgType(PicNtyType.REMOTE_PIC_FAIL)
+                    content.msgType = PicNtyType.REMOTE_PIC_FAIL
                     adapter.notifyItemChanged(i, "pic_failed_remote")
                 }
                 PicNtyType.LOCAL_PIC_FAIL -> {
-                    content.setMsgType(PicNtyType.LOCAL_PIC_FAIL)
+                    content.msgType = PicNtyType.LOCAL_PIC_FAIL
                     adapter.notifyItemChanged(i, "pic_failed_local")
                 }
                 else -> {}
@@ -503,20 +504,20 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         // Results sent by other screens are ignored.
         if (!result.isSenderEqualTo("ChatScreenFragment")) return
         if (result.flag) {
-            vb.chatScreenRv.scrollToBottom()
+            vb.chatScreenRv.scrollToLastItem()
             return
         }
         LiveRoomLog.logInfo("send pic fail:" + result.errorCode + "---" + result.msg)
         // On failure only the newest message with the matching fid is marked failed, and the scan
         // stops there.
-        for (i in adapter.getCurrentList().indices.reversed()) {
-            val entity = adapter.getCurrentList()[i] as CylaRaMsgEntity
-            if (entity.contentUnsafe is CylaRaPicNty) {
-                val content = entity.contentUnsafe as CylaRaPicNty? ?: return
-                if (TextUtils.equals(content.getPicFid(), result.getFid())) {
-                    content.setMsgType(PicNtyType.REMOTE_PIC_FAIL)
-                    content.setErrorText(getString(R.string.ui_failed))
-                    vb.chatScreenRv.scrollToBottom()
+        for (i in adapter.currentList.indices.reversed()) {
+            val entity = adapter.currentList[i] as CylaRaMsgEntity
+            if (entity.content is CylaRaPicNty) {
+                val content = entity.content as CylaRaPicNty? ?: return
+                if (TextUtils.equals(content.picFid, result.fid)) {
+                    content.msgType = PicNtyType.REMOTE_PIC_FAIL
+                    content.errorText = getString(R.string.ui_failed)
+                    vb.chatScreenRv.scrollToLastItem()
                     return
                 }
             }
@@ -525,15 +526,15 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
 
     @Subscribe
     fun onSnatchRedResult(rsp: RedpacketInfo) {
-        adapter.getCurrentList().forEachIndexed { index, item ->
+        adapter.currentList.forEachIndexed { index, item ->
             val msgEntity = item as CylaRaMsgEntity
-            if (msgEntity.contentUnsafe !is RedpacketInfo) return@forEachIndexed
-            val content = msgEntity.contentUnsafe as RedpacketInfo? ?: return
+            if (msgEntity.content !is RedpacketInfo) return@forEachIndexed
+            val content = msgEntity.content as RedpacketInfo? ?: return
             // Matching is by unique id; the matching packet is marked inactive and its row is
             // refreshed with a payload.
-            if (content.getUniqueId() == rsp.getUniqueId()) {
-                content.setInactive()
-                LiveRoomLog.logVerbose("抢红包失败 更新消息 id=${rsp.getUniqueId()}")
+            if (content.uniqueId == rsp.uniqueId) {
+                content.inactive = 
+                LiveRoomLog.logVerbose("抢红包失败 更新消息 id=${rsp.uniqueId}")
                 adapter.notifyItemChanged(index, "snatch_red_failed")
             }
         }
@@ -568,7 +569,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                 observeMsgQueue(this@ChatScreenFragment)
             }
         }
-        sceneBridge?.getCylaRaActDelegate()?.followUserResultLiveData
+        (sceneBridge?.getCylaRaActDelegate()?.getFollowUserResultLiveData() as? LiveData<ApiResource<AudioUserRelationEntity>>)
             ?.observe(viewLifecycleOwner) { result ->
                 result.fold({ success ->
                     updateFollowStatus(success.data as AudioUserRelationEntity, result.sender)
@@ -595,19 +596,19 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
 
     @Subscribe
     fun revokeKickOutResult(result: RevokeKickOutResult) {
-        if (!result.getFlag()) {
-            ErrorToast.logError(result.getErrorCode(), result.getErrorMsg())
+        if (!result.flag) {
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
-        for (i in adapter.getCurrentList().indices.reversed()) {
-            val entity = adapter.getCurrentList()[i] as CylaRaMsgEntity
-            if (entity.contentUnsafe !is CylaRaMsgKickOutNty) continue
-            val content = entity.contentUnsafe as CylaRaMsgKickOutNty? ?: return
+        for (i in adapter.currentList.indices.reversed()) {
+            val entity = adapter.currentList[i] as CylaRaMsgEntity
+            if (entity.content !is CylaRaMsgKickOutNty) continue
+            val content = entity.content as CylaRaMsgKickOutNty? ?: return
             // Nothing is refreshed when the record or its target user is null; otherwise every
             // kick-out row for that user is refreshed.
-            result.getKickOutRecord()
-                ?.getTargetUser()
-                ?.takeIf { content.uid == it.getUid() }
+            result.kickOutRecord
+                ?.targetUser
+                ?.takeIf { content.uid == it.uid }
                 ?.let {
                     LiveRoomLog.logVerbose("刷新撤销踢房holder")
                     adapter.notifyItemChanged(i, "revoke_kick_out")
@@ -617,16 +618,16 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
 
     @Subscribe
     fun revokeKickOutRoomResult(result: RevokeKickOutRoomResult) {
-        if (!result.getFlag()) {
-            ErrorToast.logError(result.getErrorCode(), result.getErrorMsg())
+        if (!result.flag) {
+            ErrorToast.show(result.errorCode, result.errorMsg)
             return
         }
-        for (i in adapter.getCurrentList().indices.reversed()) {
-            val entity = adapter.getCurrentList()[i] as CylaRaMsgEntity
-            if (entity.contentUnsafe !is CylaRaMsgKickOutNty) continue
-            val content = entity.contentUnsafe as CylaRaMsgKickOutNty? ?: return
+        for (i in adapter.currentList.indices.reversed()) {
+            val entity = adapter.currentList[i] as CylaRaMsgEntity
+            if (entity.content !is CylaRaMsgKickOutNty) continue
+            val content = entity.content as CylaRaMsgKickOutNty? ?: return
             // Every kick-out row for the same uid is refreshed, not just the newest.
-            if (content.uid == result.getCylaRaMsgKickOutNty().uid) {
+            if (content.uid == result.cylaRaMsgKickOutNty.uid) {
                 LiveRoomLog.logVerbose("刷新撤销踢房holder")
                 adapter.notifyItemChanged(i, "revoke_kick_out")
             }
@@ -662,8 +663,8 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
                 }
             }
             vb.chatScreenPublicExpand.setVisibleOrGone(true)
-            vb.chatScreenHasAtYouMsg.hide()
-            vb.chatScreenHasNewMsg.hide()
+            vb.chatScreenHasAtYouMsg.dismissWithAnimation()
+            vb.chatScreenHasNewMsg.dismissWithAnimation()
             vb.chatScreenPublicExpand.setOnClickListener { onExpandClick() }
         } else {
             vb.chatScreenRv.setVisibleOrGone(true)
@@ -707,12 +708,12 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
             // Every queued entry is polled, so the queue is empty after the loop; positions whose
             // message is gone, has no mention or was already shown are dropped.
             val pos = atYouQueue.poll()?.takeIf { pos ->
-                val msg = adapter.getCurrentList().getOrNull(pos) as CylaRaMsgEntity?
+                val msg = adapter.currentList.getOrNull(pos) as CylaRaMsgEntity?
                 if (msg != null && msg.hasAtYou) !msg.hasAtYouShown else false
             }
             if (pos != null) {
                 consume = true
-                (adapter.getCurrentList()[pos] as CylaRaMsgEntity).hasAtYouShown = true
+                (adapter.currentList[pos] as CylaRaMsgEntity).hasAtYouShown = true
                 vb.chatScreenRv.smoothScrollToPosition(pos)
                 val lm = vb.chatScreenRv.getLayoutManager()
                 // If the target is already fully visible, no scroll is needed, so this position
@@ -727,7 +728,7 @@ class ChatScreenFragment(private val sceneBridge: CylaRaSceneHost? = null) :
         }
         LiveRoomLog.logInfo("ChatScreen-handleAtYouClick() consume:$consume")
         if (!consume) {
-            vb.chatScreenHasAtYouMsg.hide()
+            vb.chatScreenHasAtYouMsg.dismissWithAnimation()
         }
     }
 
