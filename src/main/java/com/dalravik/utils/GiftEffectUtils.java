@@ -23,7 +23,7 @@ import java.util.Iterator;
 import device.AppDirectory;
 import device.FileOps;
 import device.FilterEntity;
-import preload.EffectPreloader;
+import com.ixsato.features.mall.PackageResourceCache;
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
 
@@ -127,7 +127,7 @@ public class GiftEffectUtils {
         EffectAnimStatus effectAnimStatus2 = parseGiftEffect(effectFilePath, false);
         if (!effectAnimStatus2.isSuccess() && downloadIfMissing) {
             ((EffectResService) ResDownloadManager.getInstance().getService(EffectResService.class)).preloadGoods(goodsInfo);
-            EffectPreloader.preload(goodsInfo);
+            PackageResourceCache.INSTANCE.preloadEffect(goodsInfo, false, null);
         }
         return effectAnimStatus2;
     }

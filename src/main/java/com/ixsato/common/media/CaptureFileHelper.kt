@@ -19,7 +19,7 @@ object CaptureFileHelper {
      * Returns null when there is no app context, the path is empty, or the URI build throws.
      */
     fun toContentUri(filePath: String?): Uri? {
-        val applicationContext: Context = AppInfoUtils.appContext ?: return null
+        val applicationContext: Context = AppInfoUtils.getAppContext() ?: return null
         if (filePath.isNullOrEmpty()) return null
         return try {
             val file = File(filePath)
