@@ -8,7 +8,7 @@ import com.dalravik.net.ApiGrpcWalletService;
 import com.dalravik.net.EventReporter;
 import com.landevan.im.core.IMManager;
 import com.braravan.common.log.TimeCalibrator;
-import com.braravan.common.utils.device.DeviceStateTracker;
+import com.braravan.common.net.base.req.RequestHeaders;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -70,7 +70,7 @@ public class AppLifecycleMonitor {
                         setNetChangeTime(SystemClock.elapsedRealtime());
                         final NetType oldNetType = getNetType();
                         setNetType(NetStatKt.getNetType());
-                        DeviceStateTracker.instance.updateLifecycleData();
+                        RequestHeaders.Companion.refreshDeviceInfo();
                         AppLog.INSTANCE.logVerbose("AppForegroundUtils 链接通道 应用网络变更" + " netChangeTime=" + getNetChangeTime() + ", newNetType=" + getNetType() + ", oldNetType=" + oldNetType);
                     }
                 }

@@ -1,6 +1,6 @@
 package com.dalravik.utils
 
-import dialog.ConfirmDialogListener
+import dialog.DialogClickListener as ConfirmDialogListener
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface

@@ -13,7 +13,7 @@ import com.ixsato.features.pay.PayChannelNavigator
 import com.ixsato.features.web.BaseWebChromeClient
 import com.ixsato.features.web.WebViewClientImpl
 import com.ixsato.features.web.WebViewLoader
-import com.ixsato.stream.AvStreamProvider
+import com.ixsato.stream.getGlobalAvService
 import com.ixsato.stream.GlobalAvService
 import com.ixsato.vo.audio.AudioUserRelationCmd
 import com.ixsato.vo.audio.AudioUserRelationType
@@ -370,8 +370,8 @@ object LudoManager : GlobalAvService.StreamListener {
         // yet available. Ludo live stays uninitialised, but the listener callback does not throw.
         runCatching {
             LudoExposeService.initLiveSDK(
-                AvStreamProvider.getInstance().liveService!!,
-                AvStreamProvider.getInstance().audioProcessor!!,
+                getGlobalAvService().liveService!!,
+                getGlobalAvService().audioProcessor!!,
                 CylaRaAvService.isUseToken
             )
         }.getOrElse {

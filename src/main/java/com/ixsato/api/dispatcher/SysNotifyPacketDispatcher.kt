@@ -1,6 +1,6 @@
 package com.ixsato.api.dispatcher
 
-import app.notice.ClickUtils
+import app.notice.RoiFirstChargeEntranceEvent as ClickUtils
 import app.notice.FriendLessEvent
 import app.notice.RelationUpdateEvent
 import app.notice.UpdateTipEvent

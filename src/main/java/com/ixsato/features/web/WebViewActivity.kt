@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
-import roi.ClickUtils
+import app.notice.RoiFirstChargeEntranceEvent as ClickUtils
 import unnamed.H5LoadStageDiagnostic
 import useragent.UserAgentParser
 import webview.log.WebviewLoader

@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.dialog;
 
-import notice.ClickUtils;
+import app.notice.RoiFirstChargeEntranceEvent;
 
 
 import android.app.Activity;
@@ -643,7 +643,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
 
     // 接收 roi 首充入口事件
     @Subscribe
-    public void onRoiFirstRechargeEntranceEvent(ClickUtils event) {
+    public void onRoiFirstRechargeEntranceEvent(RoiFirstChargeEntranceEvent event) {
         WebViewEvents.sendFirstChargeComplete(webView, "半弹窗H5");
     }
 

@@ -6,7 +6,7 @@ import app.file.CacheDirs
 import com.dalravik.net.alioss.ApiFileHwUploadSimpleHandler
 import com.dalravik.net.alioss.UploadFileHelper
 import com.ixsato.common.activitystart.ImageActivityStarter
-import com.ixsato.common.media.copyUriToCropCache
+import com.ixsato.common.media.MediaFileSaver
 import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.features.application.MimiApplication
 import com.ixsato.features.moment.publish.video.VideoUtil
@@ -151,7 +151,7 @@ class H5UploadAllHelper(
             // A content uri is copied to the crop cache to get a real file path; otherwise the
             // selector's file path is used as is.
             val copyUriFilePath =
-                if (h5UploadSelectEvent.uri != null) h5UploadSelectEvent.uri.copyUriToCropCache() else h5UploadSelectEvent.filePath
+                if (h5UploadSelectEvent.uri != null) MediaFileSaver.copyUriToCropCache(h5UploadSelectEvent.uri) else h5UploadSelectEvent.filePath
             // Stored before uploading so the result handler can report the media type and
             // duration.
             selectEvent = h5UploadSelectEvent
