@@ -64,7 +64,7 @@ public class MainLooperQueueHook {
         } catch (Throwable throwable) {
             throwable.printStackTrace();
             AppLog log = AppLog.INSTANCE;
-            log.error("replaceLooperWithMainThreadQueue exception=" + throwable);
+            log.logError("replaceLooperWithMainThreadQueue exception=" + throwable);
         } finally {
             // the saved looper and queue are only kept until they are restored
             if (restore) {

@@ -36,18 +36,18 @@ object PreLoadManager {
                     AppCapacityManager.getCylaRaRvPreLoadConfig()
                 // When the config is null or preloading is disabled, the pools keep their current
                 // sizes.
-                if (rtcPreLoadConfig != null && rtcPreLoadConfig.rvPreloadEnable) {
+                if (rtcPreLoadConfig != null && rtcPreLoadConfig.rv_preload_enable) {
                     // Message view type to the number of views to keep ready for it.
                     RoomMsgViewFactory.setPoolSizes(
                         context, mapOf(
-                            0 to rtcPreLoadConfig.sizeMsgCommon,
-                            2 to rtcPreLoadConfig.sizeMsgSender,
-                            3 to rtcPreLoadConfig.sizeMsgRebate,
-                            1 to rtcPreLoadConfig.sizeMsgGuide,
-                            8 to rtcPreLoadConfig.sizeMsgSendRedValue,
-                            15 to rtcPreLoadConfig.sizeMsgPic,
-                            17 to rtcPreLoadConfig.sizeMsgCommonFollow,
-                            18 to rtcPreLoadConfig.sizeMsgBeFriendChatTip,
+                            0 to rtcPreLoadConfig.size_msg_common,
+                            2 to rtcPreLoadConfig.size_msg_sender,
+                            3 to rtcPreLoadConfig.size_msg_rebate,
+                            1 to rtcPreLoadConfig.size_msg_guide,
+                            8 to rtcPreLoadConfig.size_msg_send_red_value,
+                            15 to rtcPreLoadConfig.size_msg_pic,
+                            17 to rtcPreLoadConfig.size_msg_common_follow,
+                            18 to rtcPreLoadConfig.size_msg_be_friend_chat_tip,
                         )
                     )
                 }
