@@ -16,7 +16,7 @@ import com.dalravik.net.RoomListItem
 import com.dalravik.net.RoomListResult
 import com.dalravik.net.RoomListType
 import com.dalravik.net.RoomRpcApi
-import com.dalravik.ui.cylara.CylaRaEnterHelper
+import com.dalravik.ui.cylara.CylaRaEnterManager as CylaRaEnterHelper
 import com.dalravik.ui.dialog.AudioDialogUtils
 import com.ixsato.features.main.home.live.ActionSheetDialog
 import com.ixsato.features.main.home.live.LiveFeedAction
@@ -54,7 +54,7 @@ import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.net.rpc.base.GrpcBaseResult
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.fragment.LazyFragment
-import com.braravan.common.utils.AppCompatUtil
+import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.NavBarUtils
@@ -111,7 +111,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
      * collectors only act when it is 0 or more.
      */
     private var recommendIndex = -1
-    val isFeatureEnabled: Boolean by lazy { AppCompatUtil.isEnabled(context) }
+    val isFeatureEnabled: Boolean by lazy { RtlUtils.isRtl(context) }
     /**
      * Holds the keys of rooms and feed items already reported as exposed. refreshRoomList clears
      * it, so each refresh reports every room again.
