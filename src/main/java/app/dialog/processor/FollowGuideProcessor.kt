@@ -2,7 +2,7 @@ package app.dialog.processor
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import app.log.LiveLog
+import app.log3.AppLog
 import com.dalravik.ui.cylara.CylaRaActivity
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
 import com.dalravik.ui.cylara.dialog.CylaRaFollowGuideDialog
@@ -41,17 +41,17 @@ class FollowGuideProcessor constructor(
                 // This is a 1000 ms throttle on this file's own lastShowTime. For example, shown
                 // at t=5000, a call at t=5800 gives 800 < 1000 and is cached.
                 if (timeDiff < 1000) {
-                    LiveLog.LogManager.logVerbose("$className 弹窗 时间间隔短，缓存起来 fromTag=$fromTag ")
+                    AppLog.logVerbose("$className 弹窗 时间间隔短，缓存起来 fromTag=$fromTag ")
                     return ProcessDelayType.DELAY_DIALOG_CACHE
                 }
-                LiveLog.LogManager.logVerbose("$className process:$fromTag,${a.javaClass.name}")
+                AppLog.logVerbose("$className process:$fromTag,${a.javaClass.name}")
                 lastShowTime = currentTime
                 ProcessDelayType.SHOW_DIALOG
             }
 
             // null also covers a top activity that is not MDBaseActivity, because of as?.
             null -> {
-                LiveLog.LogManager.logVerbose("$className top activity is null:$fromTag")
+                AppLog.logVerbose("$className top activity is null:$fromTag")
                 ProcessDelayType.DELAY_DIALOG_CACHE
             }
 
