@@ -14,7 +14,7 @@ import com.dalravik.net.GoodsType
 import com.dalravik.ui.cylara.roi.RewardType
 import com.dalravik.ui.dialog.BaseAudioAlertDialog
 import com.dalravik.utils.GiftEffectUtils
-import com.dalravik.utils.GiftEffectStatusUtils
+import com.dalravik.utils.GiftEffectUtils2 as GiftEffectStatusUtils
 import com.ixsato.api.handler.download.DownloadAudioMallEffectFileHandler
 import com.ixsato.api.handler.download.DownloadCylaRaGiftHandler
 import com.ixsato.effect.AudioEffectFileAnimView

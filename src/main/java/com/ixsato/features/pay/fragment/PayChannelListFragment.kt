@@ -19,7 +19,7 @@ import com.dalravik.ui.widget.LiveBasicBannerLayoutNew
 import com.ixsato.api.handler.svrconfig.BannerEntity
 import com.ixsato.api.handler.svrconfig.BannerResult
 import com.ixsato.eventbus.flow.EventBus
-import com.ixsato.eventbus.flow.Events
+import com.ixsato.eventbus.flow.FlowEvent
 import com.ixsato.features.pay.JustPayManager
 import com.ixsato.features.pay.activity.BaseCoinActivity
 import com.ixsato.features.pay.activity.PayChannelListActivity
@@ -83,7 +83,7 @@ class PayChannelListFragment : BaseFragment() {
             // startGoodsPayment does not suspend, so each click still runs to completion.
             EventBus.events().collectLatest { event ->
                 when (event) {
-                    is Events.GoodsClickEvent -> {
+                    is FlowEvent.PayGoodsSelected -> {
                         // 处理商品点击事件
                         PayLog.logInfo("[充值页]收到商品点击事件 ${event.goods}")
                         startGoodsPayment(event.goods)
