@@ -35,7 +35,7 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import app.dialog2.CustomProgressDialog
-import intimacy.MasterDetailAction
+import cpaction.MasterDetailActions
 import java.io.Serializable
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
@@ -283,7 +283,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         val extendInfo = intent.getBundleExtra("extendInfo")
         // With no extras the request goes out with id 0.
         val id = extendInfo?.getLong("id") ?: 0L
-        masterDetailViewModel.sendAction(MasterDetailAction.GetMemories(getPageTag(), id))
+        masterDetailViewModel.sendAction(MasterDetailActions.GetMemoriesRequest(getPageTag(), id))
     }
 
     private fun showBuildDialog() {

@@ -15,7 +15,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.GradientBackgroundBuilder
-import fileurl.toFileUrl
+import effect.EffectFileNames
 import grpc.user.`User$UserAchievements` as UserAchievements
 
 /**
@@ -33,7 +33,7 @@ class MiniCardAchievementVH(vb: ItemMiniCardAchievementBinding) :
      */
     private fun loadBackground(view: View, fid: String) {
         val request = ImageRequestBuilder.newBuilderWithSource(
-            Uri.parse(fid.toFileUrl())
+            Uri.parse(EffectFileNames.getFileUrl(fid))
         ).setProgressiveRenderingEnabled(true).build()
         FrescoImageHelper.loadBitmap(request, MiniCardBackgroundCallback(view))
     }
