@@ -1,3 +1,5 @@
+@file:JvmName("CylaRaUtilsKt")
+
 package com.dalravik.utils
 
 import android.widget.TextView
