@@ -5,6 +5,10 @@ import com.dalravik.net.rspEntity.ApiResourceWrap
 import com.ixsato.net.rpc.RpcStubUtils
 import com.ixsato.vo.audio.AudioUserRelationCmd
 import com.ixsato.vo.audio.AudioUserRelationEntity
+import com.ixsato.vo.audio.AudioUserRelationListItem
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler.RpcBaseHead
+import relation.UserRelationCache
 import com.ixsato.vo.audio.AudioUserRelationType
 import grpc.relation.Relation
 import grpc.relation.`Relation$BatchRemoveFansReq` as BatchRemoveFansReq
@@ -124,6 +128,34 @@ object ApiGrpcFollowService {
             }
         }
 
+
+    /**
+     * Syncs the users I follow into [UserRelationCache], page after page from [startIndex] until a
+     * page comes back empty or the server's next index stops advancing.
+     */
+    fun syncFollowList(startIndex: Long = 0L) {
+        val req = Relation.ListRelationsReq.newBuilder()
+            .setTypeValue(AudioUserRelationType.kFollow.code)
+            .setStartIndex(startIndex)
+            .build()
+        RpcStubUtils.getRelationServiceStub().listRelations(req, object : GrpcBaseReqHandler<Relation.ListRelationsResp>() {
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
+                AppLog.logError("syncFollowList failed: startIndex=$startIndex code=$errorCode msg=$errorMsg")
+            }
+
+            override fun handleData(rsp: Relation.ListRelationsResp) {
+                val items = rsp.listList.map { AudioUserRelationListItem.parsePb(it) }
+                items.forEach { UserRelationCache.setRelation(it.simpleUser.uid, it.relationType) }
+                if (items.isNotEmpty() && rsp.nextIndex > startIndex) {
+                    syncFollowList(rsp.nextIndex)
+                }
+            }
+
+            override fun parseHead(value: Relation.ListRelationsResp): RpcBaseHead {
+                return value.header.run { RpcBaseHead(code, msg) }
+            }
+        })
+    }
 
     fun getUnreadMsgCount() {
         RpcStubUtils.getRelationServiceStub().unreadMsgCount(
