@@ -193,6 +193,20 @@ public final class Event$CustomEventReq extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setEventName(
+                String value) {
+            copyOnWrite();
+            instance.setEventName(value);
+            return this;
+        }
+
+        public Builder setExtra(
+                String value) {
+            copyOnWrite();
+            instance.setExtra(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
