@@ -12,9 +12,17 @@ import com.lanvalix.protobuf.PbLogin.MccInfo
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.device.SimInfoUtils
 import grpc.event.`Event$AfReportReq` as AfReportReq
+import grpc.event.`Event$CustomEventReq` as CustomEventReq
+import grpc.event.`Event$CustomEventResp` as CustomEventResp
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import app.log3.RpcNetworkLog
 import grpc.event.`Event$GetAbReq` as GetAbReq
 
 object EventReporter {
+    /** The object itself, for the Java callers that name it EventReporter.instance. */
+    @JvmField
+    val instance: EventReporter = this
+
     fun requestAbTest() {
         RpcStubUtils.getEventServiceStub().getAb(
             GetAbReq.newBuilder().build(),
@@ -89,5 +97,25 @@ object EventReporter {
             // not rethrown.
             ApmStatReporter.reportRpcChannelNull(e.message.toString(), "reportAppStart${source}")
         }
+    }
+
+    /** Reports that the page [pageName] was shown, as the custom event "page_show". */
+    fun reportPageShow(pageName: String) {
+        val req = CustomEventReq.newBuilder()
+            .setEventName("page_show")
+            .setExtra(pageName)
+            .build()
+        RpcStubUtils.getEventServiceStub().customEvent(req, object : GrpcBaseReqHandler<CustomEventResp>() {
+            override fun handleData(value: CustomEventResp) {
+            }
+
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
+                RpcNetworkLog.logWarn("EventService.customEvent(page_show $pageName) error:($errorCode)$errorMsg")
+            }
+
+            override fun parseHead(value: CustomEventResp): RpcBaseHead {
+                return RpcBaseHead(value.header.code, value.header.msg)
+            }
+        })
     }
 }
