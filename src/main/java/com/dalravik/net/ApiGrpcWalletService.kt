@@ -146,11 +146,11 @@ object ApiGrpcWalletService {
 
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             RpcUserExchangeDiamondHandlerResult(
-                sceneHash = sender,
-                isSuccess = false,
+                sender = sender,
+                flag = false,
                 errorCode = errorCode,
-                errorMsg = errorMsg,
-                audioBalanceEntity = null
+                msg = errorMsg,
+                balanceEntity = null
             ).post()
         }
 
@@ -160,11 +160,11 @@ object ApiGrpcWalletService {
             MeUserStore.setDiamond(rsp.diamond)
             MeUserStore.setMicoCoin(rsp.gold)
             RpcUserExchangeDiamondHandlerResult(
-                sceneHash = sender,
-                isSuccess = true,
+                sender = sender,
+                flag = true,
                 errorCode = 0,
-                errorMsg = "",
-                audioBalanceEntity = AudioBalanceEntity(rsp.gold, rsp.diamond)
+                msg = "",
+                balanceEntity = AudioBalanceEntity(rsp.gold, rsp.diamond)
             ).post()
         }
     }
@@ -181,10 +181,10 @@ object ApiGrpcWalletService {
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             AppLog.logVerbose("\u4f59\u989d\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25 " + "sender=$sender" + "  errorCode=$errorCode errorMsg=$errorMsg")
             BalanceRsp(
-                sceneHash = sender,
-                isSuccess = false,
+                sender = sender,
+                flag = false,
                 errorCode = errorCode,
-                errorMsg = errorMsg
+                msg = errorMsg
             ).post()
         }
 
@@ -217,10 +217,10 @@ object ApiGrpcWalletService {
 
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             RpcGetUserGoodsDiamondListHandlerResult(
-                sceneHash = sender,
-                isSuccess = false,
+                sender = sender,
+                flag = false,
                 errorCode = errorCode,
-                errorMsg = errorMsg,
+                msg = errorMsg,
                 goodsListEntity = null
             ).post()
         }
@@ -232,13 +232,13 @@ object ApiGrpcWalletService {
                 DiamondGoldAmount(it.diamondNum, it.goldNum)
             }
             RpcGetUserGoodsDiamondListHandlerResult(
-                sceneHash = sender,
-                isSuccess = true,
+                sender = sender,
+                flag = true,
                 errorCode = 0,
-                errorMsg = "",
+                msg = "",
                 goodsListEntity = GoodsListEntity(
-                    effectGoodsList = list,
-                    diamond = MeUserStore.getDiamond(),
+                    items = list,
+                    diamondBalance = MeUserStore.getDiamond(),
                     exchangeRatio = body.exchangeRatio.toInt()
                 )
             ).post()
@@ -358,20 +358,20 @@ object ApiGrpcWalletService {
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             PayLog.logVerbose("\u8bf7\u6c42\u652f\u4ed8\u4fe1\u606f\u5931\u8d25 errorCode=$errorCode errorMsg=$errorMsg")
             AudioPayCenterInfoHandlerResult(
-                sceneHash = sceneHash,
-                isSuccess = false,
+                sender = sceneHash,
+                flag = false,
                 errorCode = errorCode,
-                errorMsg = errorMsg,
-                isAutoGetDiamondList = isAutoGetDiamondList,
+                msg = errorMsg,
+                isAuto = isAutoGetDiamondList,
                 isSelectSilver = isSelectSilver,
-                payCenterInfo = null
+                info = null
             ).post()
         }
 
         override fun handleData(rsp: GetPayInfoResp) {
             // This is saved before the info check, so the flag is updated even when the response
             // has no info. onlyGoogle true stores false.
-            PayStore.saveRecommendThird2(!rsp.onlyGoogle)
+            PayStore.saveRecommendThird(!rsp.onlyGoogle)
             // A response without info is posted as isSuccess false with errorCode 0 and an empty
             // message. Head failures go through onFailure instead and carry a real code.
             val payEntry = if (rsp.hasInfo()) {
@@ -384,20 +384,20 @@ object ApiGrpcWalletService {
                 }
             } else null
             AudioPayCenterInfoHandlerResult(
-                sceneHash = sceneHash,
-                isSuccess = payEntry != null,
+                sender = sceneHash,
+                flag = payEntry != null,
                 errorCode = 0,
-                errorMsg = "",
-                isAutoGetDiamondList = isAutoGetDiamondList,
+                msg = "",
+                isAuto = isAutoGetDiamondList,
                 isSelectSilver = isSelectSilver,
-                payCenterInfo = payEntry
+                info = payEntry
             ).post()
         }
     }
 
     private class PayInfoCoroutineHandler(
         private val cont: CancellableContinuation<PayCenterInfo>,
-        override val scene: Int = 0
+        private val scene: Int = 0
     ) : GrpcBaseReqHandler<GetPayInfoResp>() {
 
         override fun parseHead(value: GetPayInfoResp): RpcBaseHead {
@@ -407,7 +407,7 @@ object ApiGrpcWalletService {
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             // On failure the stored flag is set to true, the same value a response with onlyGoogle
             // false would save.
-            PayStore.saveRecommendThird2(true)
+            PayStore.saveRecommendThird(true)
             // The continuation only takes a PayCenterInfo, so the error travels inside one with an
             // empty credential and expire time 0.
             val payCenterInfo = PayCenterInfo(HostConfig.getPayCenterHost(), "", 0)
@@ -416,7 +416,7 @@ object ApiGrpcWalletService {
         }
 
         override fun handleData(rsp: GetPayInfoResp) {
-            PayStore.saveRecommendThird2(!rsp.onlyGoogle)
+            PayStore.saveRecommendThird(!rsp.onlyGoogle)
             RequestHelper.resumeSafely(
                 cont,
                 PayCenterInfo(
@@ -524,13 +524,13 @@ object ApiGrpcWalletService {
             // its size no longer matches the server's list, nothing is merged and it is posted
             // unchanged.
             val data = mergePayInChannels(list, rsp.channelsList)
-            ReplacePayInChannelAndGoodsResult(data).apply { sender = sceneHash }.post()
+            ReplacePayInChannelAndGoodsResult(data).apply { setSender(sceneHash) }.post()
         }
     }
 
     private class ReplaceChannelsCoroutineHandler(
         private val cont: CancellableContinuation<ApiResourceWrap<out ReplacePayInChannelAndGoodsResp>>,
-        override val scene: Int = 0
+        private val scene: Int = 0
     ) : GrpcBaseReqHandler<ReplacePayInChannelAndGoodsResp>() {
 
         override fun parseHead(value: ReplacePayInChannelAndGoodsResp): RpcBaseHead {
