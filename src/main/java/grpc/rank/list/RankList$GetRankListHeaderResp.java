@@ -1,5 +1,6 @@
 package grpc.rank.list;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,15 +10,62 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import grpc.common.Common$RespHeader;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 
 public final class RankList$GetRankListHeaderResp extends
     GeneratedMessageLite<RankList$GetRankListHeaderResp, RankList$GetRankListHeaderResp.Builder> implements
     MessageLiteOrBuilder {
   private RankList$GetRankListHeaderResp() {
 
+  }
+
+  private int bitField0_;
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private Common$RespHeader header_;
+  public static final int LIST_HEADER_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<RankList$RankListHeader> listHeader_ = GeneratedMessageLite.emptyProtobufList();
+
+  public boolean hasHeader() {
+    return (bitField0_ & 0x00000001) != 0;
+  }
+
+  public Common$RespHeader getHeader() {
+    return header_ == null ? Common$RespHeader.getDefaultInstance() : header_;
+  }
+
+  private void setHeader(Common$RespHeader value) {
+    value.getClass();
+    header_ = value;
+    bitField0_ |= 0x00000001;
+  }
+
+  public List<RankList$RankListHeader> getListHeaderList() {
+    return listHeader_;
+  }
+
+  public int getListHeaderCount() {
+    return listHeader_.size();
+  }
+
+  public RankList$RankListHeader getListHeader(int index) {
+    return listHeader_.get(index);
+  }
+
+  private void ensureListHeaderIsMutable() {
+    Internal.ProtobufList<RankList$RankListHeader> tmp = listHeader_;
+    if (!tmp.isModifiable()) {
+      listHeader_ = GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  private void addAllListHeader(Iterable<? extends RankList$RankListHeader> values) {
+    ensureListHeaderIsMutable();
+    AbstractMessageLite.addAll(values, listHeader_);
   }
 
 
@@ -107,6 +155,17 @@ public final class RankList$GetRankListHeaderResp extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setHeader(Common$RespHeader value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+    }
+
+    public Builder addAllListHeader(Iterable<? extends RankList$RankListHeader> values) {
+      copyOnWrite();
+      instance.addAllListHeader(values);
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -122,9 +181,13 @@ public final class RankList$GetRankListHeaderResp extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "bitField0_",
+            "header_",
+            "listHeader_",
+            RankList$RankListHeader.class,
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
