@@ -91,6 +91,6 @@ data class GoodsInfo(
     /**
      * The directory and md5 are joined with no separator added.
      */
-    fun getEffectFilePath(): String = AppDirectory.effectDirectory() + getEffectMd5()
+    val effectFilePath: String get() = AppDirectory.effectDirectory() + getEffectMd5()
     fun needShowPrivilege(): Boolean = 2 == carType
 }

@@ -171,7 +171,7 @@ object PackageResourceCache {
         }
         // Replaces the empty instance with the one built from the config text.
         entranceResource.element = GsonProvider.getGson()
-            .k(jsonStr, AudioPackageEntranceResource::class.java)
+            .fromJson(jsonStr, AudioPackageEntranceResource::class.java)
 
         // 左图片
         val leftImg = resolveImagePath(filePath, entranceResource.element.leftImage)
@@ -279,7 +279,7 @@ object PackageResourceCache {
         }
 
         bubbleResource.element = GsonProvider.getGson()
-            .k(jsonStr, AudioPackageBubbleResource::class.java)
+            .fromJson(jsonStr, AudioPackageBubbleResource::class.java)
 
         val bubbleIFile = FilterEntity.getFile(filePath, bubbleResource.element.bubbleName)
         if (bubbleIFile != null) bubbleResource.element.bubbleName = bubbleIFile.absolutePath
@@ -345,7 +345,7 @@ object PackageResourceCache {
             return
         }
         barrageResource.element = GsonProvider.getGson()
-            .k(jsonStr, AudioPackageBarrageResource::class.java)
+            .fromJson(jsonStr, AudioPackageBarrageResource::class.java)
 
         // 左图片
         val leftImgFile = FilterEntity.getFile(filePath, barrageResource.element.leftImage)
