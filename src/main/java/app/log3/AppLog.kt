@@ -25,6 +25,13 @@ object AppLog : TaggedLogger("app通用日志", "app") {
     @JvmField
     val mvi = LogChannel("MVI日志", "mvi")
 
+    /** The log of views that watch ui state (game, match and tab widgets). */
+    @JvmField
+    val uiLog = LogChannel("UI日志", "ui")
+
+    /** [uiLog] under the name the match widgets use. */
+    val uiLogger: LogChannel get() = uiLog
+
     @JvmField
     val mviLog: TaggedLogger = Logger2.mviLog
 

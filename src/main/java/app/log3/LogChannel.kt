@@ -16,5 +16,7 @@ open class LogChannel @JvmOverloads constructor(tag: String, logName: String? = 
 
     fun error(info: String?) = e(info)
 
+    fun error(throwable: Throwable?, info: String?) = e(info, throwable)
+
     fun exception(throwable: Throwable?, info: String?) = e(info, throwable)
 }
