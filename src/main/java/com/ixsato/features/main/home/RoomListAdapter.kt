@@ -172,8 +172,8 @@ class RoomListAdapter(
                     if (holder !== xenaNewsHolder) {
                         releaseNewsHolder()
                     }
-                    holder.binding.bannerContainer.setSwipeRefreshLayout(listener.swipeRefreshLayout())
-                    holder.binding.bannerContainer.setListener(listener)
+                    holder.binding.bannerContainer.swipeRefreshLayout = listener.getRefreshLayout()
+                    holder.binding.bannerContainer.listener = listener
                     xenaNewsHolder = holder
                     holder.bind(item)
                 }
@@ -332,8 +332,8 @@ class RoomListAdapter(
 
     fun releaseNewsHolder() {
         xenaNewsHolder?.let {
-            it.binding.bannerContainer.setSwipeRefreshLayout(null)
-            it.binding.bannerContainer.setListener(null)
+            it.binding.bannerContainer.swipeRefreshLayout = null
+            it.binding.bannerContainer.listener = null
             xenaNewsHolder = null
         }
     }

@@ -43,13 +43,9 @@ class XenaNewsViewHolder constructor(
         // The shader stays on this TextView's paint across rebinds and is replaced each bind.
         binding.idTvNews.paint.shader = shader
         binding.idTvNews.text = " " + resString(R.string.tab_main_news) + " "
-        binding.bannerContainer.setListener(listener)
-        binding.bannerContainer.setSwipeRefreshLayout(listener.getRefreshLayout())
-        binding.bannerContainer.setData(itemData)
-    }
-
-    fun getBinding(): ItemNewsListBinding {
-        return binding
+        binding.bannerContainer.listener = listener
+        binding.bannerContainer.swipeRefreshLayout = listener.getRefreshLayout()
+        binding.bannerContainer.updateBanners(itemData)
     }
 
     companion object {
