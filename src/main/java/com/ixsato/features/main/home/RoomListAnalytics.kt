@@ -8,6 +8,9 @@ import com.braravan.common.apm.stat.StatReporter
 import app.log3.AppLog
 
 object RoomListAnalytics : StatReporter {
+    /** The object itself, under the name its callers use. */
+    val instance: RoomListAnalytics get() = this
+
     /**
      * Only FOLLOW_LIST and FRIEND_LIST have their own ids. All other types fall back to "1".
      */

@@ -1,5 +1,6 @@
 package com.ixsato.features.main.xenanews
 
+import com.lanvalix.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -167,7 +168,7 @@ class XenaNewsFragment : LazyFragment(),
                     }
                     loadMore()
                 } catch (ex: Exception) {
-                    AppLog.main.log("RoomListFragment onScrolled异常 ex=${ex.message}")
+                    AppLog.homeLog.logError("RoomListFragment onScrolled异常 ex=${ex.message}")
                 }
             }
         })
@@ -303,7 +304,7 @@ class XenaNewsFragment : LazyFragment(),
     ) {
     }
 
-    override fun onLiveFeedItemSelected(
+    override fun onItemAction(
         liveFeedItem: LiveFeedItem,
         isItem: Boolean,
         position: Int
@@ -380,7 +381,7 @@ class XenaNewsFragment : LazyFragment(),
     override fun onLiveFeedItemClick(liveFeedItem: LiveFeedItem, position: Int) {
     }
 
-    override fun onBannerClickScratchCard(scratchCard: NewsItemScratchCard, isDetails: Boolean) {
+    override fun onScratchCardClick(scratchCard: NewsItemScratchCard, isDetails: Boolean) {
         activity?.let {
             val uri = UrlBuilder.build(
                 scratchCard.url, "SourceFrom" to SourceFromClient.ACTIVITY_NEWS_TAB_VALUE.code.toString()

@@ -11,7 +11,7 @@ import com.ixsato.features.main.home.live.model.LiveFeedItem
 interface LiveFeedListener : RefreshListener {
     fun onItemAction(item: LiveFeedItem, isItem: Boolean, position: Int)
     fun showFeedMenu(item: LiveFeedItem, anchorView: View, position: Int)
-    fun getRefreshLayout(): SwipeRefreshLayout
+    fun getRefreshLayout(): SwipeRefreshLayout?
 
    fun onItemFollow(
         item: LiveFeedItem,
