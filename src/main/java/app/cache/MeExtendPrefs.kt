@@ -60,6 +60,9 @@ object MeExtendPrefs : BaseMkvStore("MeExtendMkv") {
 
     var anchorCenterRedDot by PrefDelegate("", false, MeExtendPrefs::class.java.simpleName)
 
+    /** The columns of the live feed grid (the feed page lays it out in two). */
+    fun getSpanCount(): Int = 2
+
     var agencyCenterRedDot by PrefDelegate("", false, MeExtendPrefs::class.java.simpleName)
 
     /**

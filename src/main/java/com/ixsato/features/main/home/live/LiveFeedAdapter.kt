@@ -44,7 +44,6 @@ class LiveFeedAdapter(
     fun items(): MutableList<RoomListItem2> = items
     private var followingHolder: LiveFollowingViewHolder? = null
 
-    fun getItems(): List<RoomListItem2> = items
     fun getSpanCount(): Int = spanCountLazy.value
     fun isActivityValid(): Boolean = isActivityValidLazy.value
 
