@@ -39,7 +39,7 @@ class VipCenterPrivilegeAdapter(
 
     private fun bindPrivilege(vb: ItemVipPrivilegeNormalBinding, pack: GameModeItem) {
         pack.privilege()?.let { item ->
-            loadFidNoOptions(item.icon, imageView = vb.idIcon)
+            loadFidNoOptions(item.icon, imageFetcher = vb.idIcon)
             vb.idTitle.text = item.title
 
             // A positive minVipLevel replaces the description with a "VIP<level>" label, e.g.

@@ -76,10 +76,10 @@ class VipPrivilegeDetailDialog : CenterDialogFragment(), View.OnClickListener {
     }
 
     private fun bindPrivilege(vip: VipPrivilege) {
-        binding?.idTitle?.setText(vip.getTitle())
-        binding?.idDesc?.setText(vip.getDesc())
+        binding?.idTitle?.setText(vip.title)
+        binding?.idDesc?.setText(vip.desc)
         binding?.let { vb ->
-            vip.getImageDetail().let { image ->
+            vip.imageDetail.let { image ->
                 loadFid(image, imageView = vb.idImage, listener = ImageAspectListener(vb.idImage))
             }
         }

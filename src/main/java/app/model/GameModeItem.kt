@@ -1,0 +1,23 @@
+package app.model
+
+import com.ixsato.features.vipcenter.model.VipPrivilege
+
+/**
+ * One row of the VIP centre's privilege list: a group header (its title) or a privilege.
+ */
+class GameModeItem private constructor(
+    private val title: String?,
+    private val privilege: VipPrivilege?,
+) {
+    fun title(): String? = title
+
+    fun privilege(): VipPrivilege? = privilege
+
+    fun isHeader(): Boolean = privilege == null
+
+    companion object {
+        fun header(title: String) = GameModeItem(title, null)
+
+        fun of(privilege: VipPrivilege) = GameModeItem(null, privilege)
+    }
+}
