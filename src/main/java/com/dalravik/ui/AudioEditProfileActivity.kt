@@ -22,10 +22,11 @@ import com.dalravik.net.alioss.ApiFileHwUploadSimpleHandler
 import com.dalravik.net.alioss.EditProfilePhotoUploadHandler
 import com.dalravik.net.alioss.UploadFileHelper
 import com.dalravik.net.viewmodel.PersonalCenterAction
-import com.dalravik.net.viewmodel.PersonalCenterUiState
+import com.dalravik.net.viewmodel.PersonalCenterUIState
 import com.dalravik.net.viewmodel.PersonalCenterViewModel
 import com.dalravik.ui.adapter.AudioEditProfilePhotoAdapter
 import com.dalravik.ui.dialog.AudioDialogHelper
+import com.dalravik.ui.dialog.AudioSelectSexDialog
 import com.dalravik.utils.SearchActionHelper
 import com.dalravik.utils.TextFormatUtils
 import com.ixsato.api.rspentity.UserInfoUpdateRsp
@@ -49,6 +50,7 @@ import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.image.fresco.loadFilePathSimple
 import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.keyboard.KeyboardUtils
+import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.AgeFormatter
@@ -417,7 +419,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         ) {
             AppLog.logInfo("$pageTitle - 检查选择的图片：图片过大。要求小于：" + maxFileUploadSize + ", 选择的图片大小：" + uploadFile.length() + ", not allow to upload")
 
-            ToastUtil.showText(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
+            ToastUtil.showToast(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
 
             if (!uploadFile.isFile) {
                 AppLog.logInfo("$pageTitle - 检查选择的图片：文件非法，isFile:" + uploadFile.isFile)
@@ -439,7 +441,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
             AppLog.logInfo("$pageTitle - file size limit is " + maxFileUploadSize + ", current size is " + uploadFile.length() + ", not allow to upload")
 
-            ToastUtil.showText(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
+            ToastUtil.showToast(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
 
             if (!uploadFile.isFile) {
                 AppLog.logInfo("$pageTitle - selectPhoto is not file: $path")
@@ -759,7 +761,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             // directly. Other codes show a dialog only when ErrorToast.checkErrorCode returns
             // true.
             if (rsp.errorCode == Status.Code.FAILED_PRECONDITION.value()) {
-                ToastUtil.showTextWithDuration(rsp.msg, Toast.LENGTH_LONG)
+                ToastUtil.showToastWithDuration(rsp.msg, Toast.LENGTH_LONG)
             } else if (ErrorToast.show(rsp.errorCode, rsp.msg, this, true)) {
                 AppDialogs.showMessageDialog(this, rsp.msg, true)
             }
@@ -785,7 +787,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             when (code) {
                 // This error also closes the page with RESULT_OK after showing the server message.
                 Status.Code.FAILED_PRECONDITION.value() -> {
-                    ToastUtil.showText(rsp.msg)
+                    ToastUtil.showToast(rsp.msg)
                     finishWithResult()
                 }
 
@@ -1010,8 +1012,8 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             R.id.ll_sex_container -> {
                 // 90天内
                 if (!isRegisteredOver()) {
-                    viewModel.dispatch(
-                        PersonalCenterAction.CheckUserInfoAction(
+                    viewModel.sendIntent(
+                        PersonalCenterAction.CheckUserInfoData(
                             genderTag,
                             UserInfoField.USER_INFO_FIELD_GENDER
                         )
@@ -1083,7 +1085,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                 if (ev.msg.isNullOrEmpty()) {
                     ToastUtil.showToast(R.string.tips_upload_file_error)
                 } else {
-                    ToastUtil.showText(ev.msg)
+                    ToastUtil.showToast(ev.msg)
                 }
             } else {
                 AppLog.logError(
@@ -1154,7 +1156,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                     if (ev.msg.isNullOrEmpty()) {
                         ToastUtil.showToast(R.string.tips_upload_file_error)
                     } else {
-                        ToastUtil.showText(ev.msg)
+                        ToastUtil.showToast(ev.msg)
                     }
                 }
             }
@@ -1247,19 +1249,21 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
     private fun initObserve() {
         // Only results for genderTag are handled, since other checks can share this state.
-        observeUIState(viewModel.uiState, PersonalCenterUiState::checkUserInfoResult) { result ->
-            if (result != null && result.tag == genderTag) {
+        observeUIState(viewModel.uiState, PersonalCenterUIState::userInfoEditResult) { result ->
+            if (result != null && result.isSenderEqualTo(genderTag)) {
                 dismissLoadingDialog()
 
                 if (result.flag) {
-                    startActivity(Intent(this, AudioUpdateProfileSexActivity::class.java))
+                    val gender = UserInfoService.getThisUser()?.gender?.number ?: 0
+                    AudioSelectSexDialog.newInstance(gender).show(supportFragmentManager, "selectSex")
                 } else {
-                    ToastUtil.showText(result.msg)
+                    ToastUtil.showToast(result.errorMsg.orEmpty())
                 }
             }
         }
 
-        observeUIState(viewModel.uiState, PersonalCenterUiState::userInfo) { userInfo ->
+        observeUIState(viewModel.uiState, PersonalCenterUIState::userInfoUpdateResult) { update ->
+            val userInfo = update?.let { UserInfoService.getThisUser() }
             if (userInfo != null) {
                 updateGenderView(userInfo)
                 updateSexGoVisibility()
