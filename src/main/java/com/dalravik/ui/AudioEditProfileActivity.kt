@@ -129,7 +129,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         setContentView(binding.root)
         AppLog.logVerbose("$pageTitle-打开")
 
-        LargeBitmapBackgroundLoader.loadBackground(binding.root, R.drawable.bg_load)
+        LargeBitmapBackgroundLoader.load(binding.root, R.drawable.bg_load)
         toolbar.getRightText().run {
             // The save action stays hidden until refreshSaveState finds a change.
             visibility = View.INVISIBLE
@@ -256,7 +256,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
      * Baseline for change detection, read when the activity is constructed. refreshSaveState
      * compares the adapter list against it by position.
      */
-    private val originalPhotoUrls = MeUserStore.photoWall
+    private val originalPhotoUrls = MeUserStore.getPhotoWall()
     /**
      * Upper bound for grid entries, including the empty add slot.
      */
@@ -364,7 +364,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     private var requestCodeAvatar = -11
 
     private fun fillPhotoAdapter() {
-        val uploadList = MeUserStore.auditPhotoList
+        val uploadList = MeUserStore.getAuditPhotoList()
 
         val entities = originalPhotoUrls.map { value ->
             AudioEditProfilePhotoAdapter.PhotoEntity().apply {
@@ -410,7 +410,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
      */
     private fun checkFileSize(path: String, maxMB: Int): Boolean {
         val uploadFile = File(path)
-        val maxFileUploadSize = MemoryUnit.Megabyte.toBytes(maxMB)
+        val maxFileUploadSize = MemoryUnit.MegabyteUnit.mbToBytes(maxMB)
 
         // The request is rejected only when the path is an existing file larger than the limit. A
         // missing or non-file path passes this check.
@@ -433,7 +433,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
     private fun uploadPhotoFile(path: String, entity: AudioEditProfilePhotoAdapter.PhotoEntity, maxMB: Int): Boolean {
         val uploadFile = File(path)
-        val maxFileUploadSize = MemoryUnit.Megabyte.toBytes(maxMB)
+        val maxFileUploadSize = MemoryUnit.MegabyteUnit.mbToBytes(maxMB)
 
         if (uploadFile.isFile
             && uploadFile.length() > maxFileUploadSize
@@ -843,7 +843,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                 UploadFileHelper.uploadUserAvatar(avatarTag, targetFilePath)
 
                 VipTracker.reportDynamicAvatarUpload(
-                    MeUserStore.vipLevel
+                    MeUserStore.getVipLevel()
                 )
             } else {
                 onAvatarUploadFail()
@@ -969,7 +969,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         showConfirmDialog(DIALOG_SAVE)
     }
 
-    override fun onClick(v: View, viewId: Int) {
+    override fun onClick(v: View?, viewId: Int) {
         when (viewId) {
             R.id.ll_nick_name -> {
                 startEditActivity(AudioEditProfileNameActivity::class.java)
@@ -984,7 +984,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             }
 
             R.id.rl_dynamic_pic -> {
-                if (VipHelper.hasDynamicAvatarPrivilege(MeUserStore.vipLevel)) {
+                if (VipHelper.isVipLevelReached(MeUserStore.getVipLevel())) {
                     AppLog.logInfo("$pageTitle - 换头像-去相册选图，有动图权限:true")
 
                     // Request code 10 marks a pick with the dynamic avatar privilege, and 12 a
@@ -1224,9 +1224,9 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         description = me.description
         // A non-blank audit avatar wins over the live one, and the audit badge is shown while it
         // is pending.
-        val isAudit = MeUserStore.auditAvatar.isNotBlank()
+        val isAudit = MeUserStore.getAuditAvatar().orEmpty().isNotBlank()
         showAvatar(
-            url = if (isAudit) MeUserStore.auditAvatar else me.avatar,
+            url = if (isAudit) MeUserStore.getAuditAvatar().orEmpty() else me.avatar,
             isPass = !isAudit
         )
 
