@@ -103,7 +103,7 @@ class AudioEditProfileDescActivity : BaseCommonToolbarActivity() {
     }
 
     private fun setSaveEnabled(canSave: Boolean) {
-        val rightText = toolbar.rightText
+        val rightText = toolbar.getRightText()
         rightText.setVisible(canSave)
         if (canSave) {
             rightText.setTextColor(DisplayUtils.getColor(R.color.main_color))
@@ -159,7 +159,7 @@ class AudioEditProfileDescActivity : BaseCommonToolbarActivity() {
             }
 
             result.errorCode == Status.Code.FAILED_PRECONDITION.value() -> {
-               ToastUtil.showToast(result.msg, 1)
+               ToastUtil.showToastWithDuration(result.msg, 1)
                finish()
             }
 

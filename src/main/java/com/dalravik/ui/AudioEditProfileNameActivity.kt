@@ -78,7 +78,7 @@ class AudioEditProfileNameActivity : BaseCommonToolbarActivity() {
     }
 
     private fun setSaveEnabled(canSave: Boolean) {
-        val rightText = toolbar.rightText
+        val rightText = toolbar.getRightText()
         rightText.setVisible(canSave)
         if (canSave) {
             rightText.setTextColor(DisplayUtils.getColor(R.color.main_color))
@@ -130,7 +130,7 @@ class AudioEditProfileNameActivity : BaseCommonToolbarActivity() {
             }
 
             result.errorCode == Status.Code.FAILED_PRECONDITION.value() -> {
-                ToastUtil.showToast(result.msg, 1)
+                ToastUtil.showToastWithDuration(result.msg, 1)
                 finish()
             }
 
