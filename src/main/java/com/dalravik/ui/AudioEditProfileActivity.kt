@@ -763,7 +763,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             if (rsp.errorCode == Status.Code.FAILED_PRECONDITION.value()) {
                 ToastUtil.showToastWithDuration(rsp.msg, Toast.LENGTH_LONG)
             } else if (ErrorToast.show(rsp.errorCode, rsp.msg, this, true)) {
-                AppDialogs.showMessageDialog(this, rsp.msg, true)
+                AppDialogs.showConditionalDialog(this, rsp.msg, true)
             }
         }
     }
@@ -792,7 +792,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                 }
 
                 else -> if (ErrorToast.show(code, rsp.msg, this, true)) {
-                    AppDialogs.showMessageDialog(this, rsp.msg, true)
+                    AppDialogs.showConditionalDialog(this, rsp.msg, true)
                 }
             }
         }
@@ -1005,7 +1005,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                     // Without the privilege, the tip dialog is given the plain album pick as its
                     // continuation.
                     VipPrivilegeDynamicAvatarTipDialog(this::pickAvatarFromAlbum)
-                        .run { showDialog(supportFragmentManager) }
+                        .showWithSimpleName(supportFragmentManager)
                 }
             }
 
