@@ -22,10 +22,11 @@ import com.dalravik.net.alioss.ApiFileHwUploadSimpleHandler
 import com.dalravik.net.alioss.EditProfilePhotoUploadHandler
 import com.dalravik.net.alioss.UploadFileHelper
 import com.dalravik.net.viewmodel.PersonalCenterAction
-import com.dalravik.net.viewmodel.PersonalCenterUiState
+import com.dalravik.net.viewmodel.PersonalCenterUIState
 import com.dalravik.net.viewmodel.PersonalCenterViewModel
 import com.dalravik.ui.adapter.AudioEditProfilePhotoAdapter
 import com.dalravik.ui.dialog.AudioDialogHelper
+import com.dalravik.ui.dialog.AudioSelectSexDialog
 import com.dalravik.utils.SearchActionHelper
 import com.dalravik.utils.TextFormatUtils
 import com.ixsato.api.rspentity.UserInfoUpdateRsp
@@ -49,6 +50,7 @@ import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.image.fresco.loadFilePathSimple
 import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.keyboard.KeyboardUtils
+import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.AgeFormatter
@@ -127,7 +129,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         setContentView(binding.root)
         AppLog.logVerbose("$pageTitle-打开")
 
-        LargeBitmapBackgroundLoader.loadBackground(binding.root, R.drawable.bg_load)
+        LargeBitmapBackgroundLoader.load(binding.root, R.drawable.bg_load)
         toolbar.getRightText().run {
             // The save action stays hidden until refreshSaveState finds a change.
             visibility = View.INVISIBLE
@@ -254,7 +256,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
      * Baseline for change detection, read when the activity is constructed. refreshSaveState
      * compares the adapter list against it by position.
      */
-    private val originalPhotoUrls = MeUserStore.photoWall
+    private val originalPhotoUrls = MeUserStore.getPhotoWall()
     /**
      * Upper bound for grid entries, including the empty add slot.
      */
@@ -362,7 +364,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     private var requestCodeAvatar = -11
 
     private fun fillPhotoAdapter() {
-        val uploadList = MeUserStore.auditPhotoList
+        val uploadList = MeUserStore.getAuditPhotoList()
 
         val entities = originalPhotoUrls.map { value ->
             AudioEditProfilePhotoAdapter.PhotoEntity().apply {
@@ -408,7 +410,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
      */
     private fun checkFileSize(path: String, maxMB: Int): Boolean {
         val uploadFile = File(path)
-        val maxFileUploadSize = MemoryUnit.Megabyte.toBytes(maxMB)
+        val maxFileUploadSize = MemoryUnit.MegabyteUnit.mbToBytes(maxMB)
 
         // The request is rejected only when the path is an existing file larger than the limit. A
         // missing or non-file path passes this check.
@@ -417,7 +419,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         ) {
             AppLog.logInfo("$pageTitle - 检查选择的图片：图片过大。要求小于：" + maxFileUploadSize + ", 选择的图片大小：" + uploadFile.length() + ", not allow to upload")
 
-            ToastUtil.showText(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
+            ToastUtil.showToast(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
 
             if (!uploadFile.isFile) {
                 AppLog.logInfo("$pageTitle - 检查选择的图片：文件非法，isFile:" + uploadFile.isFile)
@@ -431,7 +433,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
     private fun uploadPhotoFile(path: String, entity: AudioEditProfilePhotoAdapter.PhotoEntity, maxMB: Int): Boolean {
         val uploadFile = File(path)
-        val maxFileUploadSize = MemoryUnit.Megabyte.toBytes(maxMB)
+        val maxFileUploadSize = MemoryUnit.MegabyteUnit.mbToBytes(maxMB)
 
         if (uploadFile.isFile
             && uploadFile.length() > maxFileUploadSize
@@ -439,7 +441,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
             AppLog.logInfo("$pageTitle - file size limit is " + maxFileUploadSize + ", current size is " + uploadFile.length() + ", not allow to upload")
 
-            ToastUtil.showText(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
+            ToastUtil.showToast(getString(R.string.sizeExceedLimit_text, maxMB.toString()))
 
             if (!uploadFile.isFile) {
                 AppLog.logInfo("$pageTitle - selectPhoto is not file: $path")
@@ -759,9 +761,9 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             // directly. Other codes show a dialog only when ErrorToast.checkErrorCode returns
             // true.
             if (rsp.errorCode == Status.Code.FAILED_PRECONDITION.value()) {
-                ToastUtil.showTextWithDuration(rsp.msg, Toast.LENGTH_LONG)
+                ToastUtil.showToastWithDuration(rsp.msg, Toast.LENGTH_LONG)
             } else if (ErrorToast.show(rsp.errorCode, rsp.msg, this, true)) {
-                AppDialogs.showMessageDialog(this, rsp.msg, true)
+                AppDialogs.showConditionalDialog(this, rsp.msg, true)
             }
         }
     }
@@ -785,12 +787,12 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             when (code) {
                 // This error also closes the page with RESULT_OK after showing the server message.
                 Status.Code.FAILED_PRECONDITION.value() -> {
-                    ToastUtil.showText(rsp.msg)
+                    ToastUtil.showToast(rsp.msg)
                     finishWithResult()
                 }
 
                 else -> if (ErrorToast.show(code, rsp.msg, this, true)) {
-                    AppDialogs.showMessageDialog(this, rsp.msg, true)
+                    AppDialogs.showConditionalDialog(this, rsp.msg, true)
                 }
             }
         }
@@ -841,7 +843,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                 UploadFileHelper.uploadUserAvatar(avatarTag, targetFilePath)
 
                 VipTracker.reportDynamicAvatarUpload(
-                    MeUserStore.vipLevel
+                    MeUserStore.getVipLevel()
                 )
             } else {
                 onAvatarUploadFail()
@@ -967,7 +969,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         showConfirmDialog(DIALOG_SAVE)
     }
 
-    override fun onClick(v: View, viewId: Int) {
+    override fun onClick(v: View?, viewId: Int) {
         when (viewId) {
             R.id.ll_nick_name -> {
                 startEditActivity(AudioEditProfileNameActivity::class.java)
@@ -982,7 +984,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
             }
 
             R.id.rl_dynamic_pic -> {
-                if (VipHelper.hasDynamicAvatarPrivilege(MeUserStore.vipLevel)) {
+                if (VipHelper.isVipLevelReached(MeUserStore.getVipLevel())) {
                     AppLog.logInfo("$pageTitle - 换头像-去相册选图，有动图权限:true")
 
                     // Request code 10 marks a pick with the dynamic avatar privilege, and 12 a
@@ -1003,15 +1005,15 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                     // Without the privilege, the tip dialog is given the plain album pick as its
                     // continuation.
                     VipPrivilegeDynamicAvatarTipDialog(this::pickAvatarFromAlbum)
-                        .run { showDialog(supportFragmentManager) }
+                        .showWithSimpleName(supportFragmentManager)
                 }
             }
 
             R.id.ll_sex_container -> {
                 // 90天内
                 if (!isRegisteredOver()) {
-                    viewModel.dispatch(
-                        PersonalCenterAction.CheckUserInfoAction(
+                    viewModel.sendIntent(
+                        PersonalCenterAction.CheckUserInfoData(
                             genderTag,
                             UserInfoField.USER_INFO_FIELD_GENDER
                         )
@@ -1083,7 +1085,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                 if (ev.msg.isNullOrEmpty()) {
                     ToastUtil.showToast(R.string.tips_upload_file_error)
                 } else {
-                    ToastUtil.showText(ev.msg)
+                    ToastUtil.showToast(ev.msg)
                 }
             } else {
                 AppLog.logError(
@@ -1154,7 +1156,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                     if (ev.msg.isNullOrEmpty()) {
                         ToastUtil.showToast(R.string.tips_upload_file_error)
                     } else {
-                        ToastUtil.showText(ev.msg)
+                        ToastUtil.showToast(ev.msg)
                     }
                 }
             }
@@ -1222,9 +1224,9 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         description = me.description
         // A non-blank audit avatar wins over the live one, and the audit badge is shown while it
         // is pending.
-        val isAudit = MeUserStore.auditAvatar.isNotBlank()
+        val isAudit = MeUserStore.getAuditAvatar().orEmpty().isNotBlank()
         showAvatar(
-            url = if (isAudit) MeUserStore.auditAvatar else me.avatar,
+            url = if (isAudit) MeUserStore.getAuditAvatar().orEmpty() else me.avatar,
             isPass = !isAudit
         )
 
@@ -1247,19 +1249,21 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
     private fun initObserve() {
         // Only results for genderTag are handled, since other checks can share this state.
-        observeUIState(viewModel.uiState, PersonalCenterUiState::checkUserInfoResult) { result ->
-            if (result != null && result.tag == genderTag) {
+        observeUIState(viewModel.uiState, PersonalCenterUIState::userInfoEditResult) { result ->
+            if (result != null && result.isSenderEqualTo(genderTag)) {
                 dismissLoadingDialog()
 
                 if (result.flag) {
-                    startActivity(Intent(this, AudioUpdateProfileSexActivity::class.java))
+                    val gender = UserInfoService.getThisUser()?.gender?.number ?: 0
+                    AudioSelectSexDialog.newInstance(gender).show(supportFragmentManager, "selectSex")
                 } else {
-                    ToastUtil.showText(result.msg)
+                    ToastUtil.showToast(result.errorMsg.orEmpty())
                 }
             }
         }
 
-        observeUIState(viewModel.uiState, PersonalCenterUiState::userInfo) { userInfo ->
+        observeUIState(viewModel.uiState, PersonalCenterUIState::userInfoUpdateResult) { update ->
+            val userInfo = update?.let { UserInfoService.getThisUser() }
             if (userInfo != null) {
                 updateGenderView(userInfo)
                 updateSexGoVisibility()
