@@ -10,7 +10,7 @@ class ShareModel private constructor(builder: Builder) : Serializable {
 
     val shareSource: ShareSource? = builder.source
     val shareMediaType: ShareMediaType? = builder.mediaType
-    val sharePlatform: SharePlatform? = builder.platform
+    var sharePlatform: SharePlatform? = builder.platform
     val token: String? = builder.token
     val shareTitle: String? = builder.title
     val shareContent: String? = builder.content

@@ -14,7 +14,7 @@ class RoomShareListener(activity: FragmentActivity, private val isFromLive: Bool
         ShareLogger.logVerbose("[App内分享] 房间分享-点击分享按钮: $shareOption")
         // This runs before the null check. A null model still produces a live-share record, with a
         // null room id and video flag.
-        ShareStatTracker.reportLiveShare(H5ShareResponse.fromPlatform(shareOption.platform), isFromLive, shareModel?.shareRoomId, shareModel?.isVideo)
+        ShareStatTracker.reportLiveShare(H5ShareResponse.toChannelCode(shareOption.platform), isFromLive, shareModel?.roomId, shareModel?.isVideo)
         ShareExposeRouter.reportSharePlatform(sourceInt, shareOption.platform)
         shareModel?.sharePlatform = shareOption.platform
         // Sharing stops here when the model is null, after both reports have been sent.

@@ -24,8 +24,8 @@ object ShareModuleEntry : AppStartupHook, ImageRecognizer {
         this.listener = listener
     }
 
-    override fun recognize(image: Bitmap): String? {
-        return listener?.recognize(image)
+    override fun recognize(image: Bitmap): String {
+        return listener?.recognize(image) ?: ""
     }
 
     override fun onAppStart(application: Application) {

@@ -2,6 +2,7 @@ package com.braravan.libx_ui.widget.recyclerview
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.braravan.libx_ui.widget.swipe.md.ExtendRecyclerView
@@ -31,13 +32,38 @@ open class NiceRecyclerView @JvmOverloads constructor(
     var loadMoreMode = 0
         private set
     var loadMoreListener: LoadMoreListener? = null
+    /** How many items before the end load-more already starts; 0 waits for the end itself. */
+    private var preloadOffset = 0
 
     init {
         addOnScrollListener(object : OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) tryLoadMore()
+                if (dy > 0 && (!recyclerView.canScrollVertically(1) || isWithinPreloadOffset())) tryLoadMore()
             }
         })
+    }
+
+    private fun isWithinPreloadOffset(): Boolean {
+        val manager = layoutManager as? LinearLayoutManager ?: return false
+        val count = adapter?.itemCount ?: return false
+        return preloadOffset > 0 && manager.findLastVisibleItemPosition() >= count - 1 - preloadOffset
+    }
+
+    fun setPreloadOffset(offset: Int) {
+        preloadOffset = offset
+    }
+
+    fun createLinearLayoutManager(): LinearLayoutManager = LinearLayoutManager(context)
+
+    fun createGridLayoutManager(spanCount: Int): GridLayoutManager = GridLayoutManager(context, spanCount)
+
+    fun setItemAnimatorEnabled(enabled: Boolean) {
+        if (!enabled) itemAnimator = null
+    }
+
+    /** Sets the columns of a grid layout manager; other layout managers are left as they are. */
+    fun setSpanCount(spanCount: Int) {
+        (layoutManager as? GridLayoutManager)?.spanCount = spanCount
     }
 
     fun initLayout() {

@@ -56,18 +56,18 @@ class GiftAdapter(context: Context?, type: Type, listener: View.OnClickListener?
             viewType == Type.THREE_SMALL.value -> {
                 val binding =
                     ItemGiftThreeSmallBinding.inflate(inflater, parent, false);
-                ThreeSmallViewHolder(binding, listener)
+                ThreeSmallViewHolder(binding, onClickListener)
             }
 
             viewType == Type.THREE.value -> {
                 val binding =
                     ItemGiftThreeBinding.inflate(inflater, parent, false);
-                ThreeViewHolder(binding, listener)
+                ThreeViewHolder(binding, onClickListener)
             }
 
             else -> {
                 val binding = ItemGiftFourBinding.inflate(inflater, parent, false);
-                FourViewHolder(binding, listener)
+                FourViewHolder(binding, onClickListener)
             }
         }
     }
@@ -102,11 +102,9 @@ class GiftAdapter(context: Context?, type: Type, listener: View.OnClickListener?
             // avatar from a previous item would stay visible.
             if (item.isTitle) {
                 binding.idFlAvatar.setVisibleOrGone(true)
-                FrescoImageLoader.displayAvatar(
+                FrescoImageLoader.loadAvatarImage(
                     item.titleUserAvatar,
-                    binding.idIvAvatar,
-                    isCircle = true,
-                    showBorder = true
+                    binding.idIvAvatar
                 )
             } else {
                 binding.idFlAvatar.setVisibleOrGone(false)
@@ -169,11 +167,9 @@ class GiftAdapter(context: Context?, type: Type, listener: View.OnClickListener?
             )
             if (item.isTitle) {
                 binding.idFlAvatar.setVisibleOrGone(true)
-                FrescoImageLoader.displayAvatar(
+                FrescoImageLoader.loadAvatarImage(
                     item.titleUserAvatar,
-                    binding.idIvAvatar,
-                    isCircle = true,
-                    showBorder = true
+                    binding.idIvAvatar
                 )
             } else {
                 binding.idFlAvatar.setVisibleOrGone(false)
@@ -226,10 +222,9 @@ class GiftAdapter(context: Context?, type: Type, listener: View.OnClickListener?
             )
             if (item.isTitle) {
                 binding.idFlAvatar.setVisibleOrGone(true)
-                FrescoImageLoader.displayAvatar(
+                FrescoImageLoader.loadAvatarImage(
                     item.titleUserAvatar,
-                    binding.idIvAvatar,
-                    isCircle = true
+                    binding.idIvAvatar
                 )
             } else {
                 binding.idFlAvatar.setVisibleOrGone(false)

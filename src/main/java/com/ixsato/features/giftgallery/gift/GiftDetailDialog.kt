@@ -127,11 +127,10 @@ class GiftDetailDialog private constructor() : CenterDialogFragment() {
         // else a fixed drawable.
         if (data.isLight) {
             if (data.isTitle)
-                FrescoImageLoader.loadImage(
+                FrescoImageLoader.loadAvatarImage(
                     data.titleUserAvatar,
                     binding.idIvAvatar,
-                    autoPlayAnimations = false,
-                    roundAsCircle = true
+                    isImageStatic = true
                 )
             else ResourceImageLoader.loadResImage(R.drawable.gift_ic_recording, binding.idIvAvatar)
             binding.idFlAvatar.setVisibleOrGone(true)
@@ -144,22 +143,20 @@ class GiftDetailDialog private constructor() : CenterDialogFragment() {
             // The named row compares the title holder's avatar with the current user's. It shows
             // only when the viewer is neither the gallery owner nor the title holder.
             if (uid != UserInfoService.getMeUid() && data.titleUid != UserInfoService.getMeUid()) {
-                FrescoImageLoader.loadImage(
+                FrescoImageLoader.loadAvatarImage(
                     data.titleUserAvatar,
                     binding.idIvNameedAvatar,
-                    autoPlayAnimations = false,
-                    roundAsCircle = true
+                    isImageStatic = true
                 )
 
                 // Mirrored horizontally in right-to-left layouts so the arrow follows the reading
                 // direction between the two avatars.
                 if (RtlUtils.isRtl(context))
                     binding.idIvArrow.scaleX = -1f
-                FrescoImageLoader.loadImage(
+                FrescoImageLoader.loadAvatarImage(
                     UserInfoService.getMeAvatar(),
                     binding.idIvMyAvatar,
-                    autoPlayAnimations = false,
-                    roundAsCircle = true
+                    isImageStatic = true
                 )
 
                 binding.idLlNamed.setVisibleOrGone(true)

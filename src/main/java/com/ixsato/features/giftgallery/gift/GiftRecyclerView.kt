@@ -24,7 +24,7 @@ class GiftRecyclerView @JvmOverloads constructor(
             GridLayoutManager(context, 4)
         else
             GridLayoutManager(context, 3)
-        (adapter as GiftAdapter).updateData(galleryList, false)
+        (adapter as GiftAdapter).updateData(galleryList.filterNotNull(), false)
     }
 
     /**

@@ -84,7 +84,7 @@ class GiftWallAdapter(context: Context, listener: View.OnClickListener?) : BaseR
             if (item.effectFid.isNotEmpty() && item.isLight) {
 
                 binding.idPag.setVisibleOrGone(true)
-                gallery.GalleryImageHelper.loadImage(binding.idIvPic, item.coverFid, item.isLight, placeholderRes = R.drawable.ic_bg_gift_fallback)
+                gallery.GalleryImageHelper.loadImage(binding.idIvPic, item.coverFid, item.isLight, placeDrawableRes = R.drawable.ic_bg_gift_fallback)
                 PagFileHelper.preloadPagFile(item.effectFid, object : PagFileHelper.PagFileListener {
                     override fun onPagFileReady(filePath: String?) {
                         if (filePath != null) {
@@ -102,7 +102,7 @@ class GiftWallAdapter(context: Context, listener: View.OnClickListener?) : BaseR
                 })
             } else {
                 binding.idPag.setVisibleOrGone(false)
-                gallery.GalleryImageHelper.loadImage(binding.idIvPic, item.coverFid, item.isLight, placeholderRes = R.drawable.ic_bg_gift_fallback)
+                gallery.GalleryImageHelper.loadImage(binding.idIvPic, item.coverFid, item.isLight, placeDrawableRes = R.drawable.ic_bg_gift_fallback)
             }
             binding.idTvName.text = item.title
             updateLevel(item)

@@ -201,7 +201,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         recyclerView = binding?.idRefreshLayout?.recyclerView
         recyclerView?.let {
             it.setVerticalScrollBarEnabled(false)
-            it.setFooterEnabled(true)
+            it.setFooterEnable(true)
             it.setLoadEnable(true)
             it.setPreloadOffset(3)
 

@@ -158,7 +158,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
     }
 
     override fun onRefresh() {
-        binding?.idRefreshLayout?.recyclerView?.setLoadStatus(NiceRecyclerView.LoadStatus.Normal)
+        binding?.idRefreshLayout?.recyclerView?.setLoadStatus(NiceRecyclerView.LoadStatus.Idle)
         binding?.idRefreshLayout?.recyclerView?.setLoadEnable(true)
         // A refresh always requests from id 0, the first page.
         viewModel.dispatch(AppLog.CloseMiniCard(null, 0L))

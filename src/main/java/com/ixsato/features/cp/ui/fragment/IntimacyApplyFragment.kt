@@ -302,7 +302,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
     override fun onRefresh() {
         // A finished list leaves loading disabled, so a refresh must re-enable it before
         // requesting index 0.
-        binding?.idRefreshLayout?.recyclerView?.loadStatus = NiceRecyclerView.LoadStatus.Normal
+        binding?.idRefreshLayout?.recyclerView?.setLoadStatus(NiceRecyclerView.LoadStatus.Idle)
         binding?.idRefreshLayout?.recyclerView?.setLoadEnable(true)
         viewModel.dispatch(IntimacyApplyAction.ListApplies(tagName, 0L))
     }

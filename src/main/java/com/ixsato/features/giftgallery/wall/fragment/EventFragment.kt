@@ -61,7 +61,7 @@ class EventFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener
         binding?.idRefresh?.isEnabled = false
         binding?.idRefresh?.recyclerView?.apply {
             this.isVerticalScrollBarEnabled = false
-            this.setFooterEnabled(false)
+            this.setFooterEnable(false)
             this.setLoadEnable(true)
             this.setPreloadOffset(4)
             this.layoutManager = this.createLinearLayoutManager()
@@ -80,7 +80,7 @@ class EventFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener
         // ones.
         nextToken = ""
         GiftGalleryRpc.fetchEventGiftList(
-            getPageTag(),
+            pageTag,
             uid,
             nextToken ?: "",
             giftList
@@ -97,7 +97,7 @@ class EventFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener
     fun onGiftEventListResult(result: GetEventGiftListResult) {
         // Results from other pages share the bus, so only replies tagged with this page's tag are
         // handled.
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
         if (result.flag) {
@@ -140,7 +140,7 @@ class EventFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener
             )
         }
         GiftGalleryRpc.fetchEventGiftList(
-            getPageTag(),
+            pageTag,
             uid,
             nextToken ?: "",
             giftList

@@ -48,7 +48,7 @@ class EventItemAdapter(
             }
             // The dialog is attached to the fragment manager passed down from EventAdapter, which
             // EventFragment creates with its childFragmentManager.
-            GiftDetailDialog.newInstance(
+            GiftDetailDialog.create(
                 data.giftId,
                 holder.uid,
             ).showWithSimpleName(holder.fragmentManager)
@@ -63,7 +63,7 @@ class EventItemAdapter(
         fun bind(item: WallGiftData) {
             binding.run {
                 // isLight is passed along so the image can show whether the gift is lit.
-                GalleryImageHelper.loadGiftImage(idIv, item.imageFid, item.isLight)
+                GalleryImageHelper.loadImageWithPlaceholder(idIv, item.imageFid, item.isLight)
                 idTvName.text = item.title
                 // The listener is replaced on every bind, so a recycled view always opens the item
                 // currently bound.

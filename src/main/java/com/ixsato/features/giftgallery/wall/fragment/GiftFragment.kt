@@ -35,10 +35,9 @@ class GiftFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener 
     private var nextToken: String? = null
     private var adapter: GiftAdapter? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_gift
+    override fun getLayoutId(): Int = R.layout.fragment_gift
 
-    override fun onViewCreated(v: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
+    override fun initViews(v: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         val binding = FragmentGiftBinding.bind(v)
         this.binding = binding
 
@@ -78,21 +77,21 @@ class GiftFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener 
     override fun onLoadMore() {
         // A null token is sent as empty, which requests the first page.
         val nextToken = nextToken ?: ""
-        GiftGalleryRpc.fetchGiftWallList(getPageTag(), getType(), getUid(), nextToken, getGiftList())
+        GiftGalleryRpc.fetchGiftWallList(pageTag, getType(), getUid(), nextToken, getGiftList())
     }
 
     override fun onLazyLoad() {
         // An empty token marks a first-page request. isTokenEmpty relies on it to scroll to the
         // top and to show the empty state.
         nextToken = ""
-        GiftGalleryRpc.fetchGiftWallList(getPageTag(), getType(), getUid(), nextToken!!, getGiftList())
+        GiftGalleryRpc.fetchGiftWallList(pageTag, getType(), getUid(), nextToken!!, getGiftList())
     }
 
     @Subscribe
     fun onGiftWallListResult(result: GetGiftWallListResult) {
         // Every subscriber receives every result. The "All" and "Luxurious" tabs both use this
         // class, so each one ignores results not sent under its own page tag.
-        if (!result.isSenderEqualTo(getPageTag()))
+        if (!result.isSenderEqualTo(pageTag))
             return
 
         // 错误
@@ -110,7 +109,7 @@ class GiftFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener 
             return
         }
 
-        binding?.idRefresh?.recyclerView?.setLoadStatus(NiceRecyclerView.LoadStatus.Normal)
+        binding?.idRefresh?.recyclerView?.setLoadStatus(NiceRecyclerView.LoadStatus.Idle)
         // Stored even if this page has no items. The next onLoadMore sends it.
         nextToken = result.nextToken
 
@@ -141,7 +140,7 @@ class GiftFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener 
         // Taps on views whose tag is not a WallGiftData are ignored.
         val item = view?.tag as? WallGiftData
         item?.also {
-            GiftDetailDialog.factory.newInstance(it.giftId, getUid(), 0)
+            GiftDetailDialog.create(it.giftId, getUid(), 0)
                 .showWithSimpleName(fragmentManager)
 
             StatMtdGiftGalleryUtil.reportGiftClick(getUid(), it.giftId, StatMtdGiftGalleryUtil.Tab.LIGHTED_GIFTS)

@@ -49,7 +49,7 @@ class GiftWallContentPagerAdapter(
     private fun addEventTab() {
         val id = TabId.EVENT
         val title = resourceString(R.string.string_gift_gallery_tabs_event)
-        val fragment = EventFragment.factory.newInstance(uid)
+        val fragment = EventFragment.Factory.newInstance(uid)
         tabs.add(TabData(id, title, fragment))
     }
 

@@ -129,8 +129,8 @@ class GiftWallViewPagerAdapter(
                 GalleryImageHelper.loadImage(
                     view,
                     item.coverFid,
-                    isShow = item.isLight,
-                    default = R.drawable.gift_gallery_big_default_pic
+                    isLight = item.isLight,
+                    placeDrawableRes = R.drawable.gift_gallery_big_default_pic
                 )
             }
 
@@ -163,7 +163,7 @@ class GiftWallViewPagerAdapter(
              * 跳转礼物详情
              */
             private fun openGiftDetail(holder: ViewHolder, item: GiftGalleryData, view: View) {
-                GiftWallDetailActivity.launcher.start(view.context, holder.uid, item.galleryId)
+                GiftWallDetailActivity.start2(view.context, holder.uid, item.galleryId)
                 StatMtdGiftGalleryUtil.onGiftWallItemClick(holder.uid, item.galleryId)
             }
         }
