@@ -1674,6 +1674,14 @@ public final class RelationIntimacy {
           instance.clearPrice();
           return this;
         }
+        public long getId() {
+          return instance.getId();
+        }
+        public Builder setId(long value) {
+          copyOnWrite();
+          instance.setId(value);
+          return this;
+        }
         public long getTargetRecXcoins() {
           return instance.getTargetRecXcoins();
         }
@@ -1745,7 +1753,7 @@ public final class RelationIntimacy {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0002\u0004\u0002\u0005\u021a", new java.lang.Object[] {"icon_", "name_", "price_", "targetRecXcoins_", "benefits_",});
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0208\u0002\u0208" + "\u0003\u0002\u0004\u0002\u0005\u021a\u0006\u0002", new java.lang.Object[] {"icon_", "name_", "price_", "targetRecXcoins_", "benefits_", "id_",});
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -1792,6 +1800,14 @@ public final class RelationIntimacy {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
+      public static final int ID_FIELD_NUMBER = 6;
+      private long id_;
+      public long getId() {
+        return id_;
+      }
+      private void setId(long value) {
+        id_ = value;
+      }
       public static final int ICON_FIELD_NUMBER = 1;
       private java.lang.String icon_ = "";
       public java.lang.String getIcon() {
