@@ -1,5 +1,8 @@
 package com.ixsato.features.cp.net
 
+import com.ixsato.features.cp.data.GetIntimacyCfgResult
+import com.ixsato.features.cp.data.GetMemoriesResult
+import com.ixsato.features.cp.data.GetTokenDetailResult
 import com.ixsato.features.cp.data.IntimacyType
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import grpc.relation.intimacy.RelationIntimacy
@@ -22,7 +25,8 @@ import kotlin.coroutines.resume
 /**
  * Each call wraps one callback RPC in a suspend function. It resumes with RpcResult.Success or
  * RpcResult.Failure and passes sender through unchanged, so receivers can tell which caller issued
- * the request. The return type is Any?, so callers must cast the result.
+ * the request. getIntimacyCfg, getMemories and getTokenDetail hand the response to their handlers
+ * and return the typed result; the others return Any?, so callers must cast the result.
  */
 object CpMviService {
 
@@ -53,28 +57,15 @@ object CpMviService {
      */
     suspend fun getIntimacyCfg(
         sender: Any?,
-    ): Any? {
+    ): GetIntimacyCfgResult {
         // The stub is fetched on the caller's thread; only building the request runs on
         // Dispatchers.IO.
         val stub = CpRpcUtils.getIntimacyServiceStub()
         return withContext(Dispatchers.IO) {
             RelationIntimacy.GetIntimacyCfgReq.newBuilder().build()
-        }.let<RelationIntimacy.GetIntimacyCfgReq, Any?> { req ->
+        }.let { req ->
             suspendCancellableCoroutine { cont ->
-                stub.getIntimacyCfg(
-                    req,
-                    object : SuspendRpcCallback<RelationIntimacy.GetIntimacyCfgResp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetIntimacyCfgResp) {
-                            cont.resume(RpcResult.Success(sender, rsp))
-                        }
-
-                        // Failures are returned as values, not thrown, so callers must check the
-                        // result type.
-                        override fun onOperationFailed(errorCode: Int, msg: String?) {
-                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
-                        }
-                    }
-                )
+                stub.getIntimacyCfg(req, GetIntimacyCfgHandler(null, cont, sender, sender))
             }
         }
     }
@@ -85,24 +76,13 @@ object CpMviService {
     suspend fun getMemories(
         sender: Any?,
         targetUid: Long
-    ): Any? {
+    ): GetMemoriesResult {
         val stub = CpRpcUtils.getIntimacyServiceStub()
         return withContext(Dispatchers.IO) {
             RelationIntimacy.GetMemoriesReq.newBuilder().setTargetUid(targetUid).build()
-        }.let<RelationIntimacy.GetMemoriesReq, Any?> { req ->
+        }.let { req ->
             suspendCancellableCoroutine { cont ->
-                stub.getMemories(
-                    req,
-                    object : SuspendRpcCallback<RelationIntimacy.GetMemoriesResp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetMemoriesResp) {
-                            cont.resume(RpcResult.Success(sender, rsp))
-                        }
-
-                        override fun onOperationFailed(errorCode: Int, msg: String?) {
-                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
-                        }
-                    }
-                )
+                stub.getMemories(req, GetMemoriesHandler(null, cont, sender, sender))
             }
         }
     }
@@ -139,27 +119,16 @@ object CpMviService {
         sender: Any?,
         targetUid: Long,
         intimacyType: IntimacyType
-    ): Any? {
+    ): GetTokenDetailResult {
         val stub = CpRpcUtils.getIntimacyServiceStub()
         return withContext(Dispatchers.IO) {
             GetTokenDetailReq.newBuilder()
                 .setTargetUid(targetUid)
                 .setIntimacyTypeValue(intimacyType.value)
                 .build()
-        }.let<GetTokenDetailReq, Any?> { req ->
+        }.let { req ->
             suspendCancellableCoroutine { cont ->
-                stub.getTokenDetail(
-                    req,
-                    object : SuspendRpcCallback<RelationIntimacy.GetTokenDetailResp> {
-                        override fun onOperationSucceeded(rsp: RelationIntimacy.GetTokenDetailResp) {
-                            cont.resume(RpcResult.Success(sender, rsp))
-                        }
-
-                        override fun onOperationFailed(errorCode: Int, msg: String?) {
-                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
-                        }
-                    }
-                )
+                stub.getTokenDetail(req, GetTokenDetailHandler(null, cont, sender, sender))
             }
         }
     }

@@ -28,7 +28,7 @@ class IntimacyEstablishViewModel : BaseViewModel<IntimacyEstablishUiState>(
         // Only cfgResult is replaced. Every other state field keeps its current value.
         emitUIState {
             it.copy(
-                cfgResult = result
+                getIntimacyCfgResult = result
             )
         }
     }
