@@ -4,5 +4,5 @@ import com.braravan.common.net.rpc.base.GrpcBaseResult
 
 /** The tokens that can build a relation of the asked type (empty on failure). */
 class GetTokenDetailResult(
-    val tokens: List<TokenData>,
+    val tokenDatas: List<TokenData>?,
 ) : GrpcBaseResult()

@@ -3,6 +3,7 @@ package com.ixsato.features.cp.net
 import com.ixsato.features.cp.data.GetIntimacyCfgResult
 import com.ixsato.features.cp.data.GetMemoriesResult
 import com.ixsato.features.cp.data.GetTokenDetailResult
+import com.ixsato.features.cp.data.IntimacyDealResult
 import com.ixsato.features.cp.data.IntimacyType
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import grpc.relation.intimacy.RelationIntimacy
@@ -25,7 +26,7 @@ import kotlin.coroutines.resume
 /**
  * Each call wraps one callback RPC in a suspend function. It resumes with RpcResult.Success or
  * RpcResult.Failure and passes sender through unchanged, so receivers can tell which caller issued
- * the request. getIntimacyCfg, getMemories and getTokenDetail hand the response to their handlers
+ * the request. getIntimacyCfg, getMemories, getTokenDetail and intimacyApply hand the response to their handlers
  * and return the typed result; the others return Any?, so callers must cast the result.
  */
 object CpMviService {
@@ -220,7 +221,7 @@ object CpMviService {
         masterUid: Long,
         intimacyType: IntimacyType,
         buyTokenId: Long
-    ): Any? {
+    ): IntimacyDealResult {
         val stub = CpRpcUtils.getIntimacyServiceStub()
         return withContext(Dispatchers.IO) {
             IntimacyApplyReq.newBuilder()
@@ -229,23 +230,10 @@ object CpMviService {
                 .setIntimacyType(intimacyType.value)
                 .setBuyTokenId(buyTokenId)
                 .build()
-        }.let<IntimacyApplyReq, Any?> { req ->
+        }.let { req ->
             suspendCancellableCoroutine { cont ->
-                stub.intimacyApply(
-                    req,
-                    object : SuspendRpcCallback<IntimacyApplyResp> {
-                        override fun onOperationSucceeded(rsp: IntimacyApplyResp) {
-                            cont.resume(RpcResult.Success(sender, rsp))
-                        }
-
-                        override fun onOperationFailed(errorCode: Int, msg: String?) {
-                            cont.resume(RpcResult.Failure(sender, errorCode, msg))
-                        }
-                    }
-                )
+                stub.intimacyApply(req, IntimacyApplyHandler(null, cont, sender, sender))
             }
-
-
         }
     }
 
