@@ -70,7 +70,7 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
         // --- 4. ViewPager设置 ---
         binding.idVp.addOnPageChangeListener(pageListener)
         binding.idVp.setOnClickListener { onPreviewClick(it) }
-        adapter = ImageScanAdapter(PhotoCacheManager.getPhotoCacheDatas()).apply {
+        adapter = ImageScanAdapter(PhotoCacheManager.photoCacheDatas).apply {
             setTapListener(this@ChatSendPhotoPreviewActivity)
         }
         binding.idVp.adapter = adapter
@@ -93,8 +93,8 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
             // onPageSelected, so chat mode always has the opened image selected.
             SelectedMediaManager.setSingleMedia(adapter?.getItem(argumentTag))
         } else {
-            if (SelectedMediaManager.getSelectedMediaDatas().isNotEmpty()) {
-                updateSelectNumInTextView(SelectedMediaManager.getSelectedMediaDatas().size)
+            if (SelectedMediaManager.selectedMediaDatas.isNotEmpty()) {
+                updateSelectNumInTextView(SelectedMediaManager.selectedMediaDatas.size)
             }
         }
     }
@@ -125,7 +125,7 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
                         // selection. A blank badge means it is not selected, and selectedIndex
                         // then stays -1.
                         val index = if (media != null) {
-                            SelectedMediaManager.getSelectedMediaDatas().indexOf(media)
+                            SelectedMediaManager.selectedMediaDatas.indexOf(media)
                         } else -1
                         if (index >= 0) {
                             selectedIndex = index
@@ -143,7 +143,7 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
         }
     }
 
-    override fun onViewTap(view: View, x: Float, y: Float) {
+    override fun onViewTap(view: View?, x: Float, y: Float) {
         controlsVisible = !controlsVisible
         if (controlsVisible) {
             binding.idMaskTop.visibility = View.VISIBLE
@@ -179,8 +179,8 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
             // Each selected entry is sent on its own. A show fid is posted by its uri. Anything
             // else is copied into the large cache first, and an entry whose copy yields a blank
             // path is skipped without notice.
-            for (i in 0..<SelectedMediaManager.getSelectedMediaDatas().size) {
-                val media = SelectedMediaManager.getSelectedMediaDatas().getOrNull(i)
+            for (i in 0..<SelectedMediaManager.selectedMediaDatas.size) {
+                val media = SelectedMediaManager.selectedMediaDatas.getOrNull(i)
                 if (LiveShowFidCache.isShowFid2(media?.uri)) {
                     MDImageFilterEvent.post(media?.uri, null, pageTag)
                 } else {
@@ -198,7 +198,7 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
             currentMedia?.let {
                 // Sending also adds the page being viewed, unless nine items are already selected
                 // or it is already in the list. At nine, only the existing selection is sent.
-                if (SelectedMediaManager.getSelectedMediaDatas().size < 9 && !SelectedMediaManager.getSelectedMediaDatas().contains(it)) {
+                if (SelectedMediaManager.selectedMediaDatas.size < 9 && !SelectedMediaManager.selectedMediaDatas.contains(it)) {
                     SelectedMediaManager.addMedia(it)
                 }
             }
@@ -212,14 +212,14 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
         if (selectedIndex < 0) {
             // The limit is checked before adding. Only a new selection can hit it; deselecting
             // never does.
-            if (TextLimitUtils.isLimit(TextLimitUtils.CHAT_IMAGE, SelectedMediaManager.getSelectedMediaDatas())) {
+            if (TextLimitUtils.isLimit(TextLimitUtils.CHAT_IMAGE, SelectedMediaManager.selectedMediaDatas)) {
                 ToastUtil.showToastRes(R.string.common_text_limit)
                 return
             }
             currentMedia?.let {
                 // This is read before addMedia, so it equals the new item's position. With 2
                 // selected, the index becomes 2 and the badge shows "3".
-                selectedIndex = SelectedMediaManager.getSelectedMediaDatas().size
+                selectedIndex = SelectedMediaManager.selectedMediaDatas.size
                 SelectedMediaManager.addMedia(it)
                 binding.index.isSelected = true
                 binding.index.text = "${selectedIndex + 1}"
@@ -230,10 +230,10 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
             binding.index.isSelected = false
             binding.index.text = " "
             SelectedMediaManager.removeMedia(currentMedia)
-            if (SelectedMediaManager.getSelectedMediaDatas().isEmpty()) {
+            if (SelectedMediaManager.selectedMediaDatas.isEmpty()) {
                 updateSelectNumInTextView(0)
             } else {
-                updateSelectNumInTextView(SelectedMediaManager.getSelectedMediaDatas().size)
+                updateSelectNumInTextView(SelectedMediaManager.selectedMediaDatas.size)
             }
         }
     }

@@ -124,7 +124,7 @@ class ImageListSelectedPreviewActivity : MDBaseActivity(), OnViewTapListener {
             binding.title.visibility = View.INVISIBLE
             SelectedMediaManager.selectedMediaDatas
         } else {
-            PhotoCacheManager.getPhotoCacheDatas()
+            PhotoCacheManager.photoCacheDatas
         }
         // 设置图片列表
         adapter = ImageScanAdapter(dataSource).apply {
@@ -242,7 +242,7 @@ class ImageListSelectedPreviewActivity : MDBaseActivity(), OnViewTapListener {
         // Appended at the end of the strip, so its child index must match the media's position in
         // selectedMediaDatas.
         val viewBinding = ItemImageListSelectedPreviewBinding.inflate(layoutInflater, binding.llSelectedContainer, false)
-        AppImageLoader.loadAutoSizedFid(mediaData.uri.toString(), viewBinding.idIvPhoto, DefaultDisplayOptions.mediumOptions)
+        AppImageLoader.loadImage(mediaData.uri.toString(), viewBinding.idIvPhoto, DefaultDisplayOptions.mediumOptions)
         viewBinding.ivDeleteLayout.background = GradientBorderDrawable(
             intArrayOf(ResUtils.getColor(R.color.a2), ResUtils.getColor(R.color.a3)),
             intArrayOf(ResUtils.getColor(R.color.c1), ResUtils.getColor(R.color.c1)),

@@ -511,7 +511,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                         this@PublishMomentActivity,
                         "PublishMomentActivity",
                         "PublishMomentActivity",
-                        SelectedMediaManager.getSelectedMediaDatas().indexOf(mediaData),
+                        SelectedMediaManager.selectedMediaDatas.indexOf(mediaData),
                     )
                 }
             })
@@ -673,7 +673,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                 }
             } else {
                 //刷新全部
-                val selectedMediaDatas = SelectedMediaManager.getSelectedMediaDatas()
+                val selectedMediaDatas = SelectedMediaManager.selectedMediaDatas
                 if(SelectedMediaManager.hasVideo()){
                     // When the selection holds a video, only its first entry is used.
                     dealVideo(selectedMediaDatas[0])
@@ -689,7 +689,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                     binding?.idGVideo?.setVisibleOrGone(false)
                     adapter?.setDataList(list, false)
                     val newUploadCount =
-                        MomentImageUploader.instance.uploadNewMedia(SelectedMediaManager.getSelectedMediaDatas())
+                        MomentImageUploader.instance.uploadNewMedia(SelectedMediaManager.selectedMediaDatas)
                     AppLog.logVerbose("动态发布页面 onImageListSelectedEvent() size = ${selectedMediaDatas.size}, newUploadCount = $newUploadCount")
                 }
 

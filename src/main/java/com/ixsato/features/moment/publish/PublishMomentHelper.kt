@@ -151,7 +151,7 @@ class PublishMomentHelper private constructor() {
     }
 
     fun postMoment(text: String?, isFinish: Boolean, source: String) {
-        val selectedMediaDatas = SelectedMediaManager.getSelectedMediaDatas()
+        val selectedMediaDatas = SelectedMediaManager.selectedMediaDatas
         AppLog.logVerbose("动态发布页面 postMoment() size = ${selectedMediaDatas.size}, text = $text, isFinish = $isFinish, source = $source, currentThread = ${Thread.currentThread()}")
         MomentDraftCache.setMomentText(text)
         postText = text
