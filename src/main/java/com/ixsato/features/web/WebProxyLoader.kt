@@ -192,7 +192,7 @@ object WebProxyLoader {
             if (isForMainFrame) {
                 stateCode = code
                 stateMsg = response.message
-                H5Log.logVerbose("通过代理请求完成 from ip=${MeUserStore.getPublicIp()} to connectip=$connectIp  stateCode=$stateCode stateMsg=$stateMsg \n  url=$requestUrl")
+                H5Log.logVerbose("通过代理请求完成 from ip=${MeUserStore.publicIp} to connectip=$connectIp  stateCode=$stateCode stateMsg=$stateMsg \n  url=$requestUrl")
             }
             // Any other code, including 206, 304 and 3xx, falls back to WebView.
             if (code != 200) {
@@ -372,13 +372,13 @@ object WebProxyLoader {
         webResourceRequest: WebResourceRequest?
     ): Boolean {
         //是否开启DNS
-        if (!HttpDnsSwitches.isHttpDnsEnabled) {
+        if (!HttpDnsSwitches.isHttpDnsEnabled()) {
             H5Log.logDebug("DNS 关闭")
             return false
         }
 
         //H5是否启用dns
-        if (!HttpDnsSwitches.isH5HttpDnsEnabled) {
+        if (!HttpDnsSwitches.isH5HttpDnsEnabled()) {
             H5Log.logDebug("H5 DNS 关闭")
             return false
         }
@@ -394,7 +394,7 @@ object WebProxyLoader {
         val host = uri.host
         // A URI without a host skips the whitelist and goes on to the method check.
         if (host != null) {
-            if (!DomainRewriter.matchesDomainRule(host, HostConfig.getDnsH5HostWhiteList())) {
+            if (!DomainRewriter.matchesDomainRule(host, HostConfig.getDnsH5WhiteList().filterIsInstance<String>().toSet())) {
                 H5Log.logDebug("域名不在白名单,让系统处理 host=$host")
                 return false
             }

@@ -73,7 +73,7 @@ class WebViewFragment : BaseFragment() {
                 WebLoadCallback(basicUrl, param, this, activity)
             )
             .setChromeClient(object : BaseWebChromeClient() {
-                private val maxTranslation = DimenUtils.dpToPx(150f)
+                private val maxTranslation = DimenUtils.dpToPx(150f).toFloat()
 
                 override fun onProgressChanged(newProgress: Int) {
                     if (isReloading) {

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import app.log3.H5Log
 import app.log3.LiveRoomLog
 import com.braravan.common.utils.ui.ViewUtils
-import libx.android.webivew.utils.a_2
+import app.domain2.DomainManager
 
 // WebView预加载工具：负责WebView的创建和预加载
 
@@ -48,7 +48,7 @@ fun preloadUrl(
 ) {
     // For a blank url nothing is loaded and the listener is never called.
     if (url.isBlank()) return
-    val trustedUrl = (a_2.a(url)).toString()
+    val trustedUrl = DomainManager.replaceBaseHost(url).toString()
     H5Log.logVerbose("H5 preLoad 初始化webView fullUrl=$trustedUrl")
     WebViewLoader(webView)
         .setWebClient(object : WebViewClientImpl(null, trustedUrl, false) {
