@@ -17,11 +17,11 @@ import com.braravan.libx_ui.widget.webview.NoTouchWebView
 object GlobalWebViewPools {
 
     private class PoolPageCallback : WebViewCallback {
-        override fun onPageStarted(webView: WebView?, url: String) {
+        override fun onPageStarted(view: WebView, url: String) {
 
         }
 
-        override fun onPageFinished(webView: WebView?, url: String) {
+        override fun onPageFinished(view: WebView, url: String) {
         }
     }
 
@@ -41,7 +41,7 @@ object GlobalWebViewPools {
                 .also {
                     WebViewLoader(it).setChromeClient(BaseWebChromeClient())
                         .setEventListener(PoolPageCallback())
-                        .loadUrl(AudioWebLinkConstant.appendCommonParams(url), WebViewLoadParam())
+                        .loadUrl(AudioWebLinkConstant.getParameterWithUrl(url), WebViewLoadParam())
 
                 }
         }.onFailure { t ->
@@ -116,7 +116,7 @@ object GlobalWebViewPools {
         }
 
         // Large pools are only reported, never trimmed.
-        if (pool.size > 10) ApmStatReporter.logEvent("GlobalWebViewPools", biz, size = pool.size.toLong())
+        if (pool.size > 10) ApmStatReporter.logEvent("GlobalWebViewPools", biz, duration = pool.size.toLong())
 
         if (webView.parent != container) {
             // Other children are cleared, leaving this WebView as the container's only view.

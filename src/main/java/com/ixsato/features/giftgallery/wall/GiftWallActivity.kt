@@ -120,7 +120,7 @@ class GiftWallActivity : MDBaseActivity() {
      */
     private fun openRuleUrl() {
         homeResult?.ruleUrl?.let {
-            WebLinkOpener.openWebView(this, AudioWebLinkConstant.appendCommonParams(it))
+            WebLinkOpener.openWebView(this, AudioWebLinkConstant.getParameterWithUrl(it))
         }
     }
 
