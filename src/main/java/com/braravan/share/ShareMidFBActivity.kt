@@ -71,7 +71,7 @@ class ShareMidFBActivity : BaseTransActivity() {
 
     private fun shareResult2(result: Boolean) {
         val shareSource = shareModel?.shareSource
-        val shareChanel = H5ShareResponse.shareChannelOf(shareModel?.sharePlatform)
+        val shareChanel = H5ShareResponse.toChannelCode(shareModel?.sharePlatform)
         ShareLogger.logInfo("[FacebookShare]shareResult(): result = $result, shareChanel = $shareChanel, shareModel = $shareModel")
         H5ShareResponse(result, shareChanel, shareSource).post()
         if (result) {

@@ -1,5 +1,7 @@
 package com.braravan.share.model
 
+import android.net.Uri
+import com.facebook.share.model.ShareLinkContent
 import java.io.Serializable
 
 /**
@@ -31,6 +33,10 @@ class ShareModel private constructor(builder: Builder) : Serializable {
     fun modifyUrl(url: String?) {
         shareUrl = url
     }
+
+    /** The link share that Facebook's share dialog shows; null when there is no link to share. */
+    fun modelToBuildShareLink(): ShareLinkContent? =
+        shareUrl?.takeIf { it.isNotEmpty() }?.let { ShareLinkContent.Builder().setContentUrl(Uri.parse(it)).build() }
 
     override fun toString(): String =
         "ShareModel(source=$shareSource, mediaType=$shareMediaType, platform=$sharePlatform, title=$shareTitle, url=$shareUrl, uid=$shareUid)"
