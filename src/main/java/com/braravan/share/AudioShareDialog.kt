@@ -20,7 +20,7 @@ import libx.android.design.statusbar.SystemBarCompat
 class AudioShareDialog : BottomDialogFragment() {
 
     override fun setupSystemBar() {
-        val barColor = WelcomeStyles.barColor
+        val barColor = R.id.id_root
         val mode = SystemBarCompat.FitsMode.PADDING
         SystemBarCompat.setupDialog(
             dialog,

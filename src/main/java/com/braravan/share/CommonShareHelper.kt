@@ -88,10 +88,10 @@ object CommonShareHelper {
                         + " \nshareText:" + text
                         + " localPath:" + localPath + " \npackName:" + packName + "-className:" + className).trimIndent()
             )
-            // A blank or null title falls back to ActivityDispatcher.currentToken for both the
+            // A blank or null title falls back to ActivityDispatcher.getCurrentToken() for both the
             // chooser and the ClipData label.
             val title = if (shareTitle.isNullOrBlank()) {
-                ActivityDispatcher.currentToken
+                ActivityDispatcher.getCurrentToken()
             } else shareTitle
             val resultIntent = Intent(Intent.ACTION_SEND)
             resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -174,7 +174,7 @@ object CommonShareHelper {
         }
         when (shareType) {
             SharePlatform.FACEBOOK -> {
-                ShareMidFBActivity.launcher.launch(
+                ShareMidFBActivity.start9(
                     activity,
                     shareModel,
                     sourceFrom,
@@ -354,16 +354,16 @@ object CommonShareHelper {
         shareTitle: String?,
         shareContent: String,
         shareUrl: String,
-        shareImageUrl: String,
+        shareImageUrl: String?,
         platform: SharePlatform?
     ) {
         // A non-blank image URL first requests READ_IMAGE on the current foreground activity.
         // Download and sharing happen only in the callback after a grant. Otherwise a text-only
         // LINK share is sent with empty className and localPath.
-        if (shareImageUrl.isNotBlank()) {
+        if (!shareImageUrl.isNullOrBlank()) {
             // 图片在调用系统分享前，提前检查权限
             PermissionUtils.requestPermissions(
-                ActivityDispatcher.currentActivity as? FragmentActivity,
+                ActivityDispatcher.getCurrentActivity() as? FragmentActivity,
                 PermissionSource.READ_IMAGE,
                 ImageShareCallback(
                     activity,
@@ -372,7 +372,7 @@ object CommonShareHelper {
                     shareUrl,
                     shareImageUrl,
                     platform,
-                    ActivityDispatcher.currentActivity
+                    ActivityDispatcher.getCurrentActivity() ?: activity
                 )
             )
         } else {

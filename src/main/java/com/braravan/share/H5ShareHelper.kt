@@ -34,7 +34,7 @@ class H5ShareHelper {
 
     private var listener: H5ShareCallback? = null
 
-    private fun currentActivity(): FragmentActivity? = ActivityDispatcher.currentActivity as? FragmentActivity
+    private fun currentActivity(): FragmentActivity? = ActivityDispatcher.getCurrentActivity() as? FragmentActivity
 
     fun setListener(listener: H5ShareCallback?) {
         this.listener = listener

@@ -14,8 +14,8 @@ class ShareModel private constructor(builder: Builder) : Serializable {
     val shareMediaType: ShareMediaType? = builder.mediaType
     var sharePlatform: SharePlatform? = builder.platform
     val token: String? = builder.token
-    val shareTitle: String? = builder.title
-    val shareContent: String? = builder.content
+    val shareTitle: String = builder.title ?: ""
+    val shareContent: String = builder.content ?: ""
     var shareUrl: String? = builder.url
         private set
     val deeplinkInApp: String? = builder.deeplink

@@ -44,6 +44,6 @@ enum class SharePlatform(val value: Int, val packageName: String?, val appName: 
 
         /** The package a share intent is limited to, or null to let the system offer every app. */
         @JvmStatic
-        fun toPackName(platform: SharePlatform?): String? = platform?.packageName
+        fun toPackName(platform: SharePlatform?): String = platform?.packageName ?: ""
     }
 }
