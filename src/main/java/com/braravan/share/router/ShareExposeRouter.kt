@@ -88,7 +88,7 @@ class ShareExposeRouter: IShareExpose {
     override fun shareProfile(activity: FragmentActivity, link: String, deeplink: String, uid: Long, avatar: String, sourceInt: Int) {
         CylaRaShareDialog.FACTORY.create()
             .setOptionCallback(ProfileShareListener(activity, sourceInt, avatar))
-            .setShareOptionList(ShareOptionBuilder.getDefaultShareOptions(showMomentCreate = false))
+            .setShareOptionList(ShareOptionBuilder.getDefaultShareOptions(showMoment = false))
             .setShareModel(
                 ShareModel.Builder(ShareSource.PROFILE, ShareMediaType.LINK, SharePlatform.AUDIO_FRIENDS)
                     .token(ActivityDispatcher.getCurrentToken())
@@ -118,12 +118,12 @@ class ShareExposeRouter: IShareExpose {
                            , shareTitle:String?, shareContent:String?) {
         // Opens the system share sheet directly, with no dialog and no statistics. Null content is
         // sent as empty text.
-        CommonShareHelper.shareViaSystemIntent(context = activity,
+        CommonShareHelper.shareViaSystemIntent(activity = activity,
             shareTitle = shareTitle,
-            text = shareContent?: "",
-            iconUrl = "",
-            sharePlatform = SharePlatform.AUDIO_SHARE_APP,
-            backgroundUrl = "", deeplink = "",
-            mediaType = ShareMediaType.LINK)
+            shareContent = shareContent?: "",
+            shareUrl = "",
+            platform = SharePlatform.AUDIO_SHARE_APP,
+            className = "", localPath = "",
+            shareMediaType = ShareMediaType.LINK)
     }
 }
