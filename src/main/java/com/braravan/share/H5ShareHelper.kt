@@ -61,8 +61,8 @@ class H5ShareHelper {
             // requested, before the bitmap arrives.
             if (shareType == SharePlatform.H5_DOWNLOAD) {
                 val picScreen = ImageUrlBuilder.getPictureUrlWithDefaults(receive.downloadFid, ImageSourceType.PICTURE_ORIGIN)
-                FrescoImageHelper.loadBitmap(request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(picScreen)).setProgressiveRenderingEnabled(true).build(), callback = ImageDownloadCallback())
-                H5ShareResponse(success = true, channel = H5ShareResponse.toChannelCode(shareType), source = ShareSource.H5).post()
+                FrescoImageHelper.loadBitmap(ImageRequestBuilder.newBuilderWithSource(Uri.parse(picScreen)).setProgressiveRenderingEnabled(true).build(), ImageDownloadCallback())
+                H5ShareResponse(success = true, shareChanel = H5ShareResponse.toChannelCode(shareType), source = ShareSource.H5).post()
 
                 ShareStatTracker.reportShareChannel("live_chatroom_share_suc", H5ShareResponse.toChannelCode(SharePlatform.H5_DOWNLOAD))
             } else {
@@ -72,12 +72,12 @@ class H5ShareHelper {
                     .url(if (receive.url.isNotEmpty() && shareOption.platform == SharePlatform.AUDIO_FRIENDS) receive.url else receive.outChainUrl)
                     .type(receive.type)
                     .cardImageUrl(receive.cardImageUrl).build()
-                CommonShareHelper.shareByType(activity = activity, shareModel = share, provider = "xenaShare", thumbUrl = receive.downloadFid)
+                CommonShareHelper.shareByType(activity = activity, shareModel = share, type = "xenaShare", image = receive.downloadFid)
             }
         }
 
         private class ImageDownloadCallback: FrescoImageHelper.ImageLoadCallback {
-            override val postprocessor: Postprocessor? = null
+            override fun getPostprocessor(): Postprocessor? = null
 
             override fun onBitmapLoaded(bitmap: Bitmap?, width: Int, height: Int, uri: String?) {
                 ShareLogger.logInfo("[H5分享] 点击分享下载:onImageResult:uri = $uri")
@@ -88,7 +88,7 @@ class H5ShareHelper {
                         ToastUtil.showToastRes(ShareStringRes.downloadFailed)
                         return@runCatching
                     }
-                    ShareModuleEntry.saveBitmap(Bitmap.createBitmap(bitmap))
+                    ShareModuleEntry.recognize(Bitmap.createBitmap(bitmap))
                     ToastUtil.showToastRes(ShareStringRes.downloadSuccess)
                 }.onFailure {
                     ShareLogger.logErrorWithCause(it, "[H5分享] 点击分享下载")
