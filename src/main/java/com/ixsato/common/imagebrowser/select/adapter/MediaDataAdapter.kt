@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.ixsato.common.imagebrowser.chatsend.SelectedMediaManager
+import com.lanvalix.R
 import com.ixsato.common.imagebrowser.select.utils.AppMediaData
 import com.ixsato.common.imagebrowser.select.utils.ImageSelectExtendType
 import com.ixsato.common.imagebrowser.select.utils.withCaptureEntry
@@ -43,7 +44,7 @@ class MediaDataAdapter(
     }
 
     override fun onBindViewHolder(holder: ImageSelectViewHolder, position: Int) {
-        holder.bindItem(getItem(position), filterSourceType, clickListener)
+        holder.bindItem(getItem(position), filterSourceType, onClickListener)
     }
 
     /**
@@ -104,7 +105,7 @@ class MediaDataAdapter(
                 // Uris accepted by LiveShowFidCache.isShowFid2 load with the PICTURE_ORIGIN source
                 // type. All others use plain loadImage.
                 if (LiveShowFidCache.isShowFid2(mediaData?.uri)) {
-                    AppImageLoader.loadImageWithSourceType(
+                    AppImageLoader.loadTypedImageWithOptions(
                         mediaData?.uri?.toString(),
                         ImageSourceType.PICTURE_ORIGIN,
                         imageView,
@@ -215,6 +216,6 @@ class MediaDataAdapter(
     }
 
     fun setAppMediaDataList(appMediaDataList: MutableList<AppMediaData>?) {
-        setList(withCaptureEntry(appMediaDataList, canCaptureImage, canCaptureVideo), false)
+        updateData(withCaptureEntry(appMediaDataList, canCaptureImage, canCaptureVideo), false)
     }
 }
