@@ -724,11 +724,11 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                     }
                 }
 
-                override fun onImageClick(imageItems: MutableList<ImageData>, imagePath: String, originLoc: ImageBrowserInfo?) {
+                override fun onImageClick(imageItems: List<String>, imagePath: String, originLoc: ImageBrowserInfo?) {
                     ImageBrowserDialog2.factory.createWithData(
                         parentFragmentManager, originLoc, imagePath,
                         MDImageBrowserData(
-                            imageItems.map { it.fid }, imagePath, ImageSourceType.PICTURE_ORIGIN
+                            imageItems, imagePath, ImageSourceType.PICTURE_ORIGIN
                         )
                     )
                 }

@@ -102,9 +102,9 @@ class MomentImageAdapter(
     /** 处理图片点击事件 */
     private fun onImageClicked(data: ImageData, view: View?) {
         callBack?.onImageClick(
-            fids = collectFids(),
-            fid = data.fid,
-            imageBrowserInfo = view?.let {
+            imageList = collectFids(),
+            currentImage = data.fid,
+            originLoc = view?.let {
                 val location = it.getScreenLocation()
                 var width = it.measuredWidth
                 // The view is square, so the longer side is scaled up by the image ratio. For
@@ -118,9 +118,9 @@ class MomentImageAdapter(
                 ImageBrowserInfo(
                     width = width,
                     height = height,
-                    x = location.first.toInt() + it.measuredWidth / 2,
-                    y = location.second.toInt() + it.measuredHeight / 2,
-                    imgType = ImageSourceType.PICTURE_ORIGIN
+                    xLocation = location.first.toInt() + it.measuredWidth / 2,
+                    yLocation = location.second.toInt() + it.measuredHeight / 2,
+                    imageSourceType = ImageSourceType.PICTURE_ORIGIN
                 )
             }
         )

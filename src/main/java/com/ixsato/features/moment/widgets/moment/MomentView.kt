@@ -740,7 +740,7 @@ class MomentView @JvmOverloads constructor(
         /**
          * 点击图片查看大图
          */
-        fun onImageClick(imageList: List<ImageData>, currentImage: String, originLoc: ImageBrowserInfo)
+        fun onImageClick(imageList: List<String>, currentImage: String, originLoc: ImageBrowserInfo?)
 
         /**
          * 点击链接
@@ -770,7 +770,7 @@ class MomentView @JvmOverloads constructor(
         /**
          * 点击视频
          */
-        fun onVideoClick(video: VideoData)
+        fun onVideoClick(video: VideoData?)
 
         /**
          * 展开文本
