@@ -541,7 +541,7 @@ class MomentView @JvmOverloads constructor(
             binding.idVipAge.setGenderAge(user.gender, user.age)
             binding.idVipAge.setVipLevel(user.vipLevel)
 
-            binding.idIvOfficial.setVisibleOrGone(user.isOfficialAccount)
+            binding.idIvOfficial.setVisibleOrGone(user.isOfficialAccount())
         }
 
         updateFollowVisibility(data)
@@ -554,18 +554,18 @@ class MomentView @JvmOverloads constructor(
         // realInRoom may return null, and null counts as not in a room.
         if (roomInfo != null && true == roomInfo.realInRoom()) {
             // 处于直播中，显示动画
-            if (binding.idOnAirIvAnimator.q()) {
-                binding.idOnAirIvAnimator.j()
+            if (binding.idOnAirIvAnimator.isAnimating) {
+                binding.idOnAirIvAnimator.cancelAnimation()
             }
             binding.idOnAirIvAnimator.setAnimation(roomInfo.getJsonString(data.uid))
-            binding.idOnAirIvAnimator.v()
+            binding.idOnAirIvAnimator.playAnimation()
             binding.idIvRipple.visibility = View.VISIBLE
             ResourceImageLoader.loadResourceFitCenter(RoomJumper.getRippleRes(roomInfo.roomType), binding.idIvRipple)
             binding.idOnAirIvAnimator.visibility = View.VISIBLE
         } else {
             binding.idIvRipple.visibility = View.INVISIBLE
             ResourceImageLoader.loadResourceFitCenter(0, binding.idIvRipple)
-            binding.idOnAirIvAnimator.j()
+            binding.idOnAirIvAnimator.cancelAnimation()
             binding.idOnAirIvAnimator.visibility = View.GONE
         }
 
@@ -718,7 +718,7 @@ class MomentView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         binding.idLikePag.pause()
         binding.idFollowPag.pause()
-        binding.idOnAirIvAnimator.j()
+        binding.idOnAirIvAnimator.cancelAnimation()
     }
 
     interface MomentActionListener {
