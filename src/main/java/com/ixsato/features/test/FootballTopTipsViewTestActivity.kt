@@ -1,5 +1,6 @@
 package com.ixsato.features.test
 
+import com.lanvalix.R
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider

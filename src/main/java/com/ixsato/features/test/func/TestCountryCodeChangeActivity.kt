@@ -67,29 +67,29 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         }
 
         // 工具开关区域
-        addButtonItem("点击${if (TestConfig.isRpcLogEnabled()) "关闭" else "开启"}抓包工具") { _, _ ->
-            val enabled = TestConfig.isRpcLogEnabled()
+        addButtonItem("点击${if (TestConfig.isRpcLogEnabled) "关闭" else "开启"}抓包工具") { _, _ ->
+            val enabled = TestConfig.isRpcLogEnabled
             com.braravan.biz_test.utils.TestLogger.logVerbose("切换抓包通知开关为${!enabled}")
-            TestConfig.setRpcLogEnabled(!enabled)
+            TestConfig.isRpcLogEnabled = !enabled
             rebuildMenu()
             contentLayout.postDelayed({
                 killProcess()
             }, 1200)
         }
-        addButtonItem("设置AF设备参数:${TestConfig.getTestForceAfInfo()}", null)
+        addButtonItem("设置AF设备参数:${TestConfig.testForceAfInfo}", null)
         addInputItem { content ->
             val result = content!!.replace(" ", "")
-            TestConfig.setTestForceAfInfo(result)
+            TestConfig.testForceAfInfo = result
             com.braravan.biz_test.utils.TestLogger.logVerbose("手动设置AF设备参数 content=$result")
             rebuildMenu()
             contentLayout.postDelayed({
                 killProcess()
             }, 1200)
         }
-        addButtonItem("点击${if (TestConfig.isHttpDnsEnabled()) "关闭" else "开启"}httpDns解析") { _, _ ->
-            val enabled = TestConfig.isHttpDnsEnabled()
+        addButtonItem("点击${if (TestConfig.isHttpDnsEnabled) "关闭" else "开启"}httpDns解析") { _, _ ->
+            val enabled = TestConfig.isHttpDnsEnabled
             com.braravan.biz_test.utils.TestLogger.logVerbose("切换httpDns解析开关为${!enabled}")
-            TestConfig.setHttpDnsEnabled(!enabled)
+            TestConfig.isHttpDnsEnabled = !enabled
             rebuildMenu()
             contentLayout.postDelayed({
                 killProcess()
@@ -105,11 +105,11 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         tvDomain.setHint("输入自定义主域名，如 demo.example")
 
         // 文件创建策略
-        addButtonItem("当前文件创建策略:${TestConfig.getCreateFileBackup()}", null)
+        addButtonItem("当前文件创建策略:${TestConfig.createFileBackup}", null)
         val editFileStrategy = addInputItem { content ->
             val strategy = content!!.trim().toString()
             com.braravan.biz_test.utils.TestLogger.logVerbose("文件创建策略=$strategy")
-            TestConfig.setCreateFileBackup(strategy.toIntOrDefault(-1))
+            TestConfig.createFileBackup = strategy.toIntOrDefault(-1)
         }
         editFileStrategy.inputType = InputType.TYPE_CLASS_NUMBER
         editFileStrategy.hint = "输入文件策略：1或者2，其他值无效"
@@ -132,7 +132,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
         // 域名为空，还原默认
         if (customHost.isEmpty()) {
             com.braravan.biz_test.utils.TestLogger.logVerbose("域名为空，还原为默认域名")
-            ApiPref.clearAll()
+            ApiPref.clearAll2()
             contentLayout.postDelayed({
                 CustomProgressDialog.dismissDialog(loadingHelper)
                 restartApp()
@@ -181,7 +181,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
                 HostConfig.saveGrpcHostsAndRefresh(serverList, object : HostsSavedCallback {
                     override fun onSaved() {
                         CommonConfigHandler.requestCommonConfig()
-                        TestConfig.setCustomHostEnabled(true)
+                        TestConfig.isCustomHostEnabled = true
                         contentLayout.postDelayed({
                             HostConfig.getCurrentHost()
                             CustomProgressDialog.dismissDialog(loadingHelper)
