@@ -30,7 +30,7 @@ public class ImageSelectAvatarActivity extends ImageSelectBaseActivity {
     protected void onMediaItemClick(BaseActivity activity, String fromTag, MediaData data, String extra) {
         // Mode 10: a GIF skips cropping. It is returned directly through ImageSelectedEvent and
         // the picker closes. Other types fall through to the crop page.
-        if (select == 10) {
+        if (source == 10) {
             AppLog.INSTANCE.logDebug("图片选择信息：(IMAGE_FILTER_ENABLE_GIF)" + data.toString());
             String mediaMineType = data.getMediaMineType();
             if (mediaMineType != null && mediaMineType.equals("image/gif")) {
@@ -39,7 +39,7 @@ public class ImageSelectAvatarActivity extends ImageSelectBaseActivity {
                 return;
             }
 
-        } else if (select == 12) {
+        } else if (source == 12) {
             AppLog.INSTANCE.logDebug("图片选择信息：(IMAGE_FILTER_ENABLE_GIF_NOT_RESPONSE)" + data.toString());
             String mediaMineType = data.getMediaMineType();
             if (mediaMineType != null && mediaMineType.equals("image/gif")) {

@@ -411,7 +411,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         AppLog logINSTANCE = AppLog.INSTANCE;
         // The raw intent value is logged, so a missing extra shows as null here even though
         // fromTag fell back to "tag".
-        logINSTANCE.info("打开图片选择页 imageFilterSourceType=" + this.sourceType + "; isCaptureImageSelect=" + this.captureImageSelect + " 展示的照片类型=" + this.source + ";from_tag" + intentFromTag);
+        logINSTANCE.logInfo("打开图片选择页 imageFilterSourceType=" + this.sourceType + "; isCaptureImageSelect=" + this.captureImageSelect + " 展示的照片类型=" + this.source + ";from_tag" + intentFromTag);
         TextViewUtils.setText(this.binding.idNoPermissionView.nopermissionTv, PermissionManifest.getContent(PermissionManifest.READ_IMAGE));
         setupRecyclerView();
         setupSpinner();
@@ -444,7 +444,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         super.onDestroy();
         // The preview list is shared beyond this activity, so it is emptied here. The listener is
         // also detached, so SelectedMediaManager no longer calls back into a destroyed activity.
-        ImageListSelectedPreviewActivity.Companion.getPreviewMediaList().clear();
+        ImageListSelectedPreviewActivity.Companion.getSelectedMedia().clear();
         SelectedMediaManager.INSTANCE.removeChangeListener(mediaChangeListener);
     }
 
@@ -495,10 +495,10 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
             // skipped.
             List<AppMediaData> allList = folderMediaMap.get("GALLERY_ALL_FOLDER");
             if (allList != null && !allList.isEmpty()) {
-                ImageListSelectedPreviewActivity.Companion.getPreviewMediaList().clear();
+                ImageListSelectedPreviewActivity.Companion.getSelectedMedia().clear();
                 for(AppMediaData appMediaData : allList) {
                     if (appMediaData != null && appMediaData.getMediaData() != null) {
-                        ImageListSelectedPreviewActivity.Companion.getPreviewMediaList().add(appMediaData.getMediaData());
+                        ImageListSelectedPreviewActivity.Companion.getSelectedMedia().add(appMediaData.getMediaData());
                     }
                 }
             }

@@ -92,10 +92,10 @@ public class ImageSelectChatSendPhotoActivity extends ImageSelectBaseActivity {
     @Override
     protected void onMediaItemClick(BaseActivity activity, String fromTag, MediaData mediaData, String bucketId) {
         if ("PublishMomentActivity".equals(fromTag)) {
-            ImageListSelectedPreviewActivity.Companion.openPreview(
+            ImageListSelectedPreviewActivity.Companion.launch(
                     activity,
-                    getPageTag(),
                     fromTag,
+                    getPageTag(),
                     PhotoCacheManager.INSTANCE.preparePhotoCacheFromAppList(mediaData, folderMediaMap.get(bucketId))
             );
         } else {
