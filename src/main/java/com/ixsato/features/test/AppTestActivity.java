@@ -18,7 +18,7 @@ import libx.android.design.statusbar.SystemBarCompat;
 
 import app.h5.H5ActionRouter;
 
-import app.storage.LevelDbSettings;
+import app.storage.LevelDbSettings2;
 
 /**
  * app测试页面
@@ -43,7 +43,7 @@ public abstract class AppTestActivity extends BaseTestActivity {
         addButtonItem("刷新数据库", (a,view)->{
             NotifyCountCache.clear(NotifyCountCache.NotifyCountCacheType.ALL);
             CacheCleaner.clear();
-            LevelDbSettings.instance.clearAll();
+            LevelDbSettings2.INSTANCE.clearAll();
             UserInfoService.INSTANCE.clear();
             StoreService.INSTANCE.stopStoreService();
         });

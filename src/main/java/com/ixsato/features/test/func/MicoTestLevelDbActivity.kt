@@ -10,7 +10,7 @@ import com.braravan.common.utils.toast.ToastUtil
 import app.hosts.HostConfig
 import app.hosts.TestHostConfig
 import app.net.server.GrpcChannelManager
-import storage.LevelDbSettings
+import app.storage.LevelDbSettings2 as LevelDbSettings
 
 class MicoTestLevelDbActivity : BaseTestActivity() {
     private val handler = Handler()
@@ -47,48 +47,48 @@ class MicoTestLevelDbActivity : BaseTestActivity() {
             val leveDbSettings = LevelDbSettings
             // Each click adds one byte with value 1, so the stored array grows by one byte per
             // click.
-            leveDbSettings.setByteArrayValue(leveDbSettings.getByteArrayValue() + 1.toByte())
+            leveDbSettings.testByteArray = leveDbSettings.testByteArray + 1.toByte()
         }
         testByteArray.setOnLongClickListener { view: View ->
-            ToastUtil.showToast(LevelDbSettings.getByteArrayValue().toString())
+            ToastUtil.showToast(LevelDbSettings.testByteArray.toString())
             true
         }
         
         val testBool = addButtonItem("testBool") { activity: BaseActivity, view: View ->
             val leveDbSettings = LevelDbSettings
-            leveDbSettings.setBoolValue(!leveDbSettings.getBoolValue())
+            leveDbSettings.testBool = !leveDbSettings.testBool
         }
         testBool.setOnLongClickListener { view: View ->
-            ToastUtil.showToast(LevelDbSettings.getBoolValue().toString())
+            ToastUtil.showToast(LevelDbSettings.testBool.toString())
             true
         }
         
         val testInt = addButtonItem("testInt") { activity: BaseActivity, view: View ->
             val leveDbSettings = LevelDbSettings
-            leveDbSettings.setIntValue(leveDbSettings.getIntValue() + 1)
-            leveDbSettings.setIntValue(leveDbSettings.getIntValue())
+            leveDbSettings.testInt = leveDbSettings.testInt + 1
+            leveDbSettings.testInt = leveDbSettings.testInt
         }
         testInt.setOnLongClickListener { view: View ->
-            ToastUtil.showToast(LevelDbSettings.getIntValue().toString())
+            ToastUtil.showToast(LevelDbSettings.testInt.toString())
             true
         }
         
         val testLong = addButtonItem("testLong") { activity: BaseActivity, view: View ->
             val leveDbSettings = LevelDbSettings
             // Each click lowers the stored long by one.
-            leveDbSettings.setLongValue(leveDbSettings.getLongValue() + -1)
-            leveDbSettings.setLongValue(leveDbSettings.getLongValue())
+            leveDbSettings.testLong = leveDbSettings.testLong + -1
+            leveDbSettings.testLong = leveDbSettings.testLong
         }
         testLong.setOnLongClickListener { view: View ->
-            ToastUtil.showToast(LevelDbSettings.getLongValue().toString())
+            ToastUtil.showToast(LevelDbSettings.testLong.toString())
             true
         }
         
         val testString = addButtonItem("testString") { activity: BaseActivity, view: View ->
-            LevelDbSettings.setStringValue(System.currentTimeMillis().toString())
+            LevelDbSettings.testString = System.currentTimeMillis().toString()
         }
         testString.setOnLongClickListener { view: View ->
-            ToastUtil.showToast(LevelDbSettings.getStringValue())
+            ToastUtil.showToast(LevelDbSettings.testString)
             true
         }
         
