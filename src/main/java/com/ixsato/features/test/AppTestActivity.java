@@ -1,6 +1,6 @@
 package com.ixsato.features.test;
 
-import cache.CacheCleaner;
+import app.im.cache.ImCacheHub;
 
 import android.os.Bundle;
 import android.view.View;
@@ -42,7 +42,7 @@ public abstract class AppTestActivity extends BaseTestActivity {
         // service last.
         addButtonItem("刷新数据库", (a,view)->{
             NotifyCountCache.clear(NotifyCountCache.NotifyCountCacheType.ALL);
-            CacheCleaner.clear();
+            ImCacheHub.INSTANCE.clearAll();
             LevelDbSettings2.INSTANCE.clearAll();
             UserInfoService.INSTANCE.clear();
             StoreService.INSTANCE.stopStoreService();

@@ -20,7 +20,7 @@ import app.dialog2.CustomProgressDialog;
 
 import app.hosts.TestHostConfig;
 
-import storage.StorageDefaults;
+import app.storage.LevelDbSettings;
 
 import sytetia.SyteTiaManager;
 
@@ -85,12 +85,12 @@ public class TestApiChangeActivity extends BaseTestActivity {
 		IMManager.INSTANCE.reconnect();
 		showEnvironmentItems();
 		ToastUtil.showToast("地址更换成功");
-		StorageDefaults.resetDefaults();
+		LevelDbSettings.resetDefaults();
 		GrpcChannelManager.shutdownChannel();
 
 		// The dialog covers the remaining 1200 ms until the process is killed.
 		CustomProgressDialog.showDialog(apiClient);
-		SyteTiaManager.instance.clearCache();
+		SyteTiaManager.INSTANCE.clearCache();
 		
 		// 1.2秒后杀死进程
 		handler.postDelayed(new Runnable() {
