@@ -123,27 +123,28 @@ class LikeListViewModel : BaseViewModel() {
   fun follow(uid: Long) {
     // Reported before the request, so failed follows are counted too.
     SocialStat.reportFollow(
-      sourceFromClient = SourceFromClient.MOMENT_LIKE_LIST,
-      targetUid = uid,
-      from = "follow"
+      source = SourceFromClient.MOMENT_LIKE_LIST,
+      toUid = uid,
+      action = "follow"
     )
     viewModelScope.launch {
       when (val response = ApiGrpcFollowService.followSuspend(uid)) {
         is GiftResult.Failure -> {
-          ToastUtil.showToast(response.message)
+          ToastUtil.showToast(response.msg.orEmpty())
         }
         is GiftResult.Success -> {
           val respond = response.data
           // Relation and block types come from the server response rather than being assumed.
           val entity = AudioUserRelationEntity().apply {
             setSender(null)
-            setUid(uid)
-            setFollowType(AudioUserRelationType.forNumber(respond.relationTypeValue))
-            setBlockType(AudioUserBlockType.forNumber(respond.blockTypeValue))
-            setCmdFollow(AudioUserRelationCmd.kRelationAdd)
+            this.uid = uid
+            followType = AudioUserRelationType.forNumber(respond.relationTypeValue)
+            blockType = AudioUserBlockType.forNumber(respond.blockTypeValue)
+            cmdFollow = AudioUserRelationCmd.kRelationAdd
           }
           events.emit(ListEvent.Followed(entity))
         }
+        null -> {}
       }
     }
   }
