@@ -15,9 +15,9 @@ import libx.android.media.album.MediaType
  * removed.
  */
 object MomentImageUploader {
-    private val _uploadingImages = mutableMapOf<String, PublishMomentImage>()
+    private val _uploadingImages = mutableMapOf<Long, PublishMomentImage>()
 
-    val uploadingImages: Map<String, PublishMomentImage>
+    val uploadingImages: Map<Long, PublishMomentImage>
         get() = _uploadingImages
 
     fun uploadImage(uploadPublishMomentImage: PublishMomentImage): Boolean {
