@@ -281,7 +281,7 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
                 }
                 (view.tag as? Long)?.let { uid ->
                     if (uid != 0L) {
-                        VipTracker.instance.reportObjectAvatarClick(uid)
+                        VipTracker.reportObjectAvatarClick(uid)
                     }
                 }
             }
@@ -420,7 +420,7 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
         // 居中大图的圆角设置从0到半径有个动画
         originInfo?.let {
             cornerRadius = it.radius
-            vb.idImage.roundParams = roundingParams.setCornersRadius(it.radius)
+            vb.idImage.setRoundParams(roundingParams.setCornersRadius(it.radius))
             loadImage(fid, ImageSourceType.PICTURE_ORIGIN)
         }
 
@@ -577,8 +577,8 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
             if (cornerRadius > 0f) {
                 // The corner radius shrinks linearly to 0 as the image grows. For example, a
                 // radius of 12 at fraction 0.5 gives 6.
-                roundingParams.cornersRadius = cornerRadius * (1f - fraction)
-                view.roundParams = roundingParams
+                roundingParams.setCornersRadius(cornerRadius * (1f - fraction))
+                view.setRoundParams(roundingParams)
             }
         }
     }
