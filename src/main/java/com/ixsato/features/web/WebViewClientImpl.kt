@@ -104,7 +104,7 @@ constructor(
                 false,
                 false,
                 errorCode ?: 200,
-                UserAgentParser.instance.getChromeVersion(webView?.settings?.userAgentString),
+                UserAgentParser.getChromeVersion(webView?.settings?.userAgentString),
                 100
             )
             apmReported = true
