@@ -94,7 +94,7 @@ class MomentDetailAdapter(
         }
     }
 
-    override fun removeAt(index: Int) {
+    fun removeAt(index: Int) {
         // An out-of-range index is ignored instead of throwing.
         if (index < 0 || index >= dataList.size) {
             return
