@@ -25,7 +25,7 @@ class IntimacyApplyAdapter(context: Context?, listener: View.OnClickListener?) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemRelationBinding.inflate(inflater, parent, false)
-        return ViewHolder(binding, clickListener)
+        return ViewHolder(binding, onClickListener)
     }
 
     override fun onViewRecycled(holder: ViewHolder) {
@@ -76,7 +76,7 @@ class IntimacyApplyAdapter(context: Context?, listener: View.OnClickListener?) :
         }
 
         fun bind(item: IntimacyApplyInfoData) {
-            binding.idVTop.bindData(item)
+            binding.idVTop.bindApplyInfo(item)
             // Any gender other than MALE uses the female text.
             binding.idTvDesc.text = DisplayUtils.resourceString(
                 if (item.user.gender == UserGender.MALE) R.string.intimacy_apply_detail_male else R.string.intimacy_apply_detail_female,

@@ -19,7 +19,6 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.fresco.FrescoImageLoader as AvatarImageLoader
-import com.braravan.common.image.fresco.DrawableImageLoader
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.image.utils.ImageSourceType
@@ -111,7 +110,7 @@ class IntimacyTopView @JvmOverloads constructor(
             }
         }
 
-        DrawableImageLoader.loadDrawable(binding.idIvCrown, 2131231941)
+        binding.idIvCrown.setImageResource(2131231941)
 
         // The dot shows only while the flag is set and the stored click time is not today. With no
         // stored click the time is 0, which is never today, so the dot shows.
@@ -236,7 +235,7 @@ class IntimacyTopView @JvmOverloads constructor(
         binding.idTip.setVisibleOrGone(false)
         binding.idVRedPoint.setVisibleOrGone(false)
         binding.idTvNameRight.text = this.context.getString(2131889081)
-        DrawableImageLoader.loadDrawable(binding.idIvCrown, 2131234017)
+        binding.idIvCrown.setImageResource(2131234017)
     }
 
 }
