@@ -1,5 +1,6 @@
 package com.ixsato.features.web
 
+import com.lanvalix.R
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
