@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.DownloadListener
 import android.webkit.WebView
 import app.domain2.DomainManager
-import app.info.DisplayUtils
+import com.braravan.common.utils.device.DeviceUtils2
 import app.log3.H5Log
 import session.LoginSession
 import com.ixsato.common.jsbridge.MicoJSBridge
@@ -18,7 +18,7 @@ import com.braravan.common.utils.GsonProvider
 import com.braravan.common.utils.WebRenderProcessHandler
 import com.braravan.common.utils.ui.NavBarUtils
 import libx.android.webivew.config.WebviewConfig
-import webview.log.WebviewLoader
+import webview.log.loadWebview
 
 /**
  * Builder-style loader. Setters return this so they can be chained before load or loadUrl, and
@@ -77,7 +77,7 @@ class WebViewLoader(private val webView: WebView?) {
 
     fun loadUrl(url: String?, param: WebViewLoadParam?) {
         // A null view or a null or blank url makes the call a no-op, with nothing logged.
-        if (webView == null) return
+        val webView = webView ?: return
         if (url.isNullOrBlank()) return
         H5Log.logVerbose("load 开始加载H5 url=$url")
 
@@ -103,8 +103,8 @@ class WebViewLoader(private val webView: WebView?) {
             try {
                 val ctx = webView.context
                 // Both heights are sent in dp, not px.
-                appendUA("statusHeight", DisplayUtils.pxToDp(ctx, NavBarUtils.getNavBarHeight(webView.context)).toString())
-                appendUA("navHeight", DisplayUtils.pxToDp(ctx, NavBarUtils.getNavBarCachedHeight()).toString())
+                appendUA("statusHeight", DeviceUtils2.pxToDp(NavBarUtils.getNavBarHeight(webView.context)).toString())
+                appendUA("navHeight", DeviceUtils2.pxToDp(NavBarUtils.getNavBarCachedHeight()).toString())
             } catch (e: Exception) {
                 e.message?.let { H5Log.logError(it) }
             }
@@ -139,7 +139,7 @@ class WebViewLoader(private val webView: WebView?) {
             // Headers go out only for a trusted host and when the caller did not set isNeedCookie
             // to false. A null param counts as needing cookies.
             if (param?.isNeedCookie != false && DomainManager.isH5TrustHost(trustedUrl)) {
-                config.r(RequestHeaders.getHeaders())
+                config.r(RequestHeaders.buildCommonParams())
                 config.s(mutableMapOf("Authorization" to "HttpOnly"))
             } else {
                 H5Log.logWarn("WebViewLoader:不需要cookie或者被拦截:url = $url")
@@ -157,10 +157,10 @@ class WebViewLoader(private val webView: WebView?) {
             config.x { view, pageUrl -> eventListener?.onPageStarted(view, pageUrl) }
             config.w { view, pageUrl -> eventListener?.onPageFinished(view, pageUrl) }
 
-            WebviewLoader.load(webView, trustedUrl, config)
+            loadWebview(webView, trustedUrl, config)
             // This is skipped if any earlier step throws, since the whole block is inside
             // runCatching.
-            LocaleManager.refreshLocale()
+            LocaleManager.applyToContext()
         }
     }
 
