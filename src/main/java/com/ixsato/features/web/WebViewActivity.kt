@@ -72,7 +72,7 @@ import app.dialog2.CustomProgressDialog
 import roi.ClickUtils
 import unnamed.H5LoadStageDiagnostic
 import useragent.UserAgentParser
-import webview.log.WebviewLoader
+import webview.log.reloadWebview
 import welcome.WelcomePackageReceivedEvent
 
 class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
@@ -159,12 +159,12 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         loadParam = intent.getSerializableExtra("loadParam") as? WebViewLoadParam
         // 处理不同配置的界面
         webViewConfig = WebPageParams().also {
-            it.parse(url)
+            it.parseFullPageParams(url)
         }
         // Without a config, the page uses the normal layout and style flag 0.
-        val fullScreen = webViewConfig?.isFullScreen() ?: false
-        customStyleFlag = webViewConfig?.getCustomStyleFlag() ?: 0
-        val keyValue = webViewConfig?.getKeyValue()//Key-value键，WebView配置中特殊自定义处理标识
+        val fullScreen = webViewConfig?.isFullPage() ?: false
+        customStyleFlag = webViewConfig?.getWebViewStyle() ?: 0
+        val keyValue = webViewConfig?.getLoadingBg()//Key-value键，WebView配置中特殊自定义处理标识
 
         super.onCreate(savedInstanceState)
         H5Log.logDebug("onCreate 展示全屏h5页面 url=${url}, customStyleFlag=${customStyleFlag}")
@@ -175,7 +175,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         try {
             // Either the URL config or the style flag selects the full-screen layout. Only the
             // config flag hides the toolbar below.
-            if (fullScreen || WebViewStyleFlags.isFullScreen(customStyleFlag)) {
+            if (fullScreen || WebViewStyleFlags.hasFlag(customStyleFlag)) {
                 setContentView(R.layout.activity_web_t)
                 SystemBarCompat.edgeToEdge(
                     this, SystemBarCompat.Config(
@@ -208,7 +208,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         loadProgressLayout = findViewById<View>(R.id.load_progress_lv) as RelativeLayout
         loadProgressBar = findViewById(R.id.load_progressbar)
 
-        webViewConfig?.getProgressColor()?.let {
+        webViewConfig?.getLoadingColor()?.let {
             loadProgressBar.setBackgroundColor(it)
         }
 
@@ -232,12 +232,12 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             ViewUtils.hide(toolBar)
         }
 
-        webViewConfig?.getBackgroundColor()?.run {
+        webViewConfig?.getLoadingBgColor()?.run {
             webView?.setBackgroundColor(this)
         }
 
         // Without game points, the content layout's margins are reset to 0.
-        if (webViewConfig?.isShowGamePoints() != true) {
+        if (webViewConfig?.isShowPoints() != true) {
             ViewUtilsBinding.release(gamePointsView)
 
             contentLayout?.run {
@@ -274,7 +274,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             onPageBack()
         })
         val userAgentString = webView?.settings?.userAgentString
-        userAgent = UserAgentParser.parse(userAgentString)
+        userAgent = UserAgentParser.getChromeVersion(userAgentString)
 
         // 判断是否需要上传日志
         if (intent.getBooleanExtra("upload_log", false)) {
@@ -540,7 +540,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     fun onAudioShareDialogDismiss(dismiss: ShareReserved) {
 
         webView?.run {
-            WebViewEvents.notifyShareDialogDismiss(this, "全屏H5页")
+            WebViewEvents.sendShareDialogClosed(this, "全屏H5页")
         }
     }
 
@@ -561,7 +561,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             type = 8,
             data = event,
         )
-        WebViewEvents.notifyH5Event(webView, detail)
+        WebViewEvents.sendAppNotify(webView, detail)
     }
 
 
@@ -570,7 +570,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     fun onFirstRechargeResultEvent(event: FirstRechargeResultEvent) {
         webView?.run {
             PayLog.logInfo("FirstRecharge - 首充支付结果告知h5: ${event.success} ${this@WebViewActivity}")
-            WebViewEvents.notifyFirstRechargeResult(this, event.success)
+            WebViewEvents.sendFirstChargeDone(this, event.success)
         }
         dismissLoadingDialog()
 
@@ -584,21 +584,21 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     @Subscribe
     fun onReceivedWelcomePackageEvent(event: WelcomePackageReceivedEvent) {
         webView?.run {
-            WebViewEvents.notifyWelcomePackage(this, "全屏H5页")
+            WebViewEvents.sendRewardListRefresh(this, "全屏H5页")
         }
     }
 
     @Subscribe
     fun onRechargeSuccess(event: RechargeDeliverNotifyResult) {
         webView?.run {
-            WebViewEvents.notifyRechargeSuccess(this)
+            WebViewEvents.sendChargeSuccess(this)
         }
     }
 
     @Subscribe
     fun onRoiFirstRechargeEntranceEvent(event: ClickUtils) {
         webView?.run {
-            WebViewEvents.notifyRoiFirstRechargeEntrance(this, "全屏H5页")
+            WebViewEvents.sendFirstChargeComplete(this, "全屏H5页")
         }
     }
 
@@ -624,7 +624,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         )
         // The page is notified, and the fid recorded, only when the upload flag is set.
         if (result.flag) {
-            WebViewEvents.notifyH5Event(
+            WebViewEvents.sendAppNotify(
                 webView,
                 WebViewAppNotifyH5EventDetail(
                     type = 6,
@@ -644,7 +644,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     fun onWelcomeSendPackageRsp(result: WelcomeSendPackageRsp) {
         if (result.flag) {
             webView?.run {
-                WebViewEvents.notifyWelcomePackage(this, "全屏H5页")
+                WebViewEvents.sendRewardListRefresh(this, "全屏H5页")
             }
         }
     }
@@ -733,7 +733,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     }
 
     private fun reloadWebView() {
-        WebviewLoader.reload(webView)
+        reloadWebview(webView)
     }
 
     private fun requestAudioPermission() {
