@@ -1,0 +1,97 @@
+package com.ixsato.features.moment
+
+import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
+import com.braravan.common.net.rpc.base.GrpcBaseResult
+import com.ixsato.features.moment.data.DeleteMomentResult
+import com.ixsato.features.moment.data.DisLikeResult
+import com.ixsato.features.moment.data.GetMomentsResult
+import com.ixsato.features.moment.data.LikeResult
+import com.ixsato.features.moment.data.MomentListData
+import com.ixsato.net.rpc.RpcStubUtils
+import grpc.common.`Common$RespHeader` as RespHeader
+import grpc.moment.Moment
+import grpc.moment.feed.`MomentFeed$GetFollowedMomentsReq` as GetFollowedMomentsReq
+import grpc.moment.feed.`MomentFeed$GetFollowedMomentsResp` as GetFollowedMomentsResp
+import grpc.moment.feed.`MomentFeed$GetLiveMomentsReq` as GetLiveMomentsReq
+import grpc.moment.feed.`MomentFeed$GetLiveMomentsResp` as GetLiveMomentsResp
+import grpc.moment.feed.`MomentFeed$GetUserMomentsReq` as GetUserMomentsReq
+import grpc.moment.feed.`MomentFeed$GetUserMomentsResp` as GetUserMomentsResp
+import grpc.moment.feed.`MomentFeed$MomentItem` as MomentItem
+import grpc.moment.like.MomentLike
+
+/**
+ * The moment feed's requests. Each answer is posted on the bus as the page's result class, with
+ * the page tag as its sender (the pages keep only results sent under their own tag).
+ */
+object MomentRepository {
+    /** Moments asked for per page. */
+    private const val PAGE_SIZE = 20L
+
+    fun getFollowMoments(sender: Any?, cursor: Long) {
+        val req = GetFollowedMomentsReq.newBuilder().setCursor(cursor).setLimit(PAGE_SIZE).build()
+        RpcStubUtils.getMomentFeedServiceStub().getFollowedMoments(
+            req, handler(sender, { it.header }, { GetMomentsResult(null) }) { toResult(it.momentsList, it.cursor) })
+    }
+
+    fun getLiveMoments(sender: Any?, cursor: Long) {
+        val req = GetLiveMomentsReq.newBuilder().setCursor(cursor).setLimit(PAGE_SIZE).build()
+        RpcStubUtils.getMomentFeedServiceStub().getLiveMoments(
+            req, handler(sender, { it.header }, { GetMomentsResult(null) }) { toResult(it.momentsList, it.cursor) })
+    }
+
+    fun getUserMoments(sender: Any?, uid: Long, cursor: Long) {
+        val req = GetUserMomentsReq.newBuilder().setUid(uid).setCursor(cursor).setLimit(PAGE_SIZE).build()
+        RpcStubUtils.getMomentFeedServiceStub().getUserMoments(
+            req, handler(sender, { it.header }, { GetMomentsResult(null) }) { toResult(it.momentsList, it.cursor) })
+    }
+
+    /** [source] is where the like was made; the like request itself carries only the moment. */
+    fun likeMoment(sender: Any?, momentId: Long, source: Int = 0) {
+        val req = MomentLike.LikeReq.newBuilder().setMomentId(momentId).build()
+        RpcStubUtils.getLikeServiceStub().like(
+            req, handler(sender, { it.header }, { LikeResult(momentId) }) { LikeResult(momentId) })
+    }
+
+    fun unlikeMoment(sender: Any?, momentId: Long) {
+        val req = MomentLike.UnlikeReq.newBuilder().setMomentId(momentId).build()
+        RpcStubUtils.getLikeServiceStub().unlike(
+            req, handler(sender, { it.header }, { DisLikeResult(momentId) }) { DisLikeResult(momentId) })
+    }
+
+    /** The feed's "unlike" button: the same request as [unlikeMoment]. */
+    fun dislikeMoment(sender: Any?, momentId: Long) = unlikeMoment(sender, momentId)
+
+    fun deleteMoment(sender: Any?, momentId: Long) {
+        val req = Moment.DeleteMomentReq.newBuilder().setMomentId(momentId).build()
+        RpcStubUtils.getMomentServiceStub().deleteMoment(
+            req, handler(sender, { it.header }, { DeleteMomentResult(momentId) }) { DeleteMomentResult(momentId) })
+    }
+
+    private fun toResult(items: List<MomentItem>, cursor: Long) =
+        GetMomentsResult(items.map { MomentListData.fromPb(it, cursor) }, cursor)
+
+    /** A handler that posts [success] on an OK answer and [failure] with the error otherwise. */
+    private inline fun <Rsp, R : GrpcBaseResult> handler(
+        sender: Any?,
+        crossinline head: (Rsp) -> RespHeader,
+        crossinline failure: () -> R,
+        crossinline success: (Rsp) -> R
+    ): GrpcBaseReqHandler<Rsp> = object : GrpcBaseReqHandler<Rsp>() {
+        override fun parseHead(rsp: Rsp): RpcBaseHead {
+            val h = head(rsp)
+            return RpcBaseHead(h.code, h.msg)
+        }
+
+        override fun handleData(rsp: Rsp) {
+            val result = success(rsp)
+            result.setSender(sender)
+            result.post()
+        }
+
+        override fun onFailure(errorCode: Int, errorMsg: String?) {
+            val result = failure()
+            result.setError(errorCode, errorMsg, sender)
+            result.post()
+        }
+    }
+}
