@@ -107,6 +107,48 @@ public final class MomentComment$GetMainCommentResp extends
       super(DEFAULT_INSTANCE);
     }
 
+    public boolean hasHeader() {
+      return instance.hasHeader();
+    }
+    public grpc.common.Common$RespHeader getHeader() {
+      return instance.getHeader();
+    }
+    public Builder setHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+    }
+    public Builder mergeHeader(grpc.common.Common$RespHeader value) {
+      copyOnWrite();
+      instance.mergeHeader(value);
+      return this;
+    }
+    public Builder clearHeader() {
+      copyOnWrite();
+      instance.clearHeader();
+      return this;
+    }
+    public boolean hasComment() {
+      return instance.hasComment();
+    }
+    public grpc.moment.comment.MomentComment$MainComment getComment() {
+      return instance.getComment();
+    }
+    public Builder setComment(grpc.moment.comment.MomentComment$MainComment value) {
+      copyOnWrite();
+      instance.setComment(value);
+      return this;
+    }
+    public Builder mergeComment(grpc.moment.comment.MomentComment$MainComment value) {
+      copyOnWrite();
+      instance.mergeComment(value);
+      return this;
+    }
+    public Builder clearComment() {
+      copyOnWrite();
+      instance.clearComment();
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -121,11 +163,7 @@ public final class MomentComment$GetMainCommentResp extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-          };
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new java.lang.Object[] {"header_", "comment_",});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -170,5 +208,58 @@ public final class MomentComment$GetMainCommentResp extends
 
   public static Parser<MomentComment$GetMainCommentResp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private grpc.common.Common$RespHeader header_;
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+  public grpc.common.Common$RespHeader getHeader() {
+    return header_ == null ? grpc.common.Common$RespHeader.getDefaultInstance() : header_;
+  }
+  private void setHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    header_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeHeader(grpc.common.Common$RespHeader value) {
+    value.getClass();
+    if (header_ != null &&
+        header_ != grpc.common.Common$RespHeader.getDefaultInstance()) {
+      header_ =
+          grpc.common.Common$RespHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+    } else {
+      header_ = value;
+    }
+  }
+  private void clearHeader() {
+    header_ = null;
+  }
+  public static final int COMMENT_FIELD_NUMBER = 2;
+  private grpc.moment.comment.MomentComment$MainComment comment_;
+  public boolean hasComment() {
+    return comment_ != null;
+  }
+  public grpc.moment.comment.MomentComment$MainComment getComment() {
+    return comment_ == null ? grpc.moment.comment.MomentComment$MainComment.getDefaultInstance() : comment_;
+  }
+  private void setComment(grpc.moment.comment.MomentComment$MainComment value) {
+    value.getClass();
+    comment_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeComment(grpc.moment.comment.MomentComment$MainComment value) {
+    value.getClass();
+    if (comment_ != null &&
+        comment_ != grpc.moment.comment.MomentComment$MainComment.getDefaultInstance()) {
+      comment_ =
+          grpc.moment.comment.MomentComment$MainComment.newBuilder(comment_).mergeFrom(value).buildPartial();
+    } else {
+      comment_ = value;
+    }
+  }
+  private void clearComment() {
+    comment_ = null;
   }
 }
