@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 4 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 5 RPCs here are unary: one request message in, one response message out.
  */
 public final class MomentFeedServiceGrpc {
 
@@ -118,6 +118,31 @@ public final class MomentFeedServiceGrpc {
     }
     return getGetMomentDetailMethod;
   }
+  private static volatile MethodDescriptor<MomentFeed$ReportMomentsViewedReq,
+      MomentFeed$ReportMomentsViewedResp> getReportMomentsViewedMethod;
+
+  public static MethodDescriptor<MomentFeed$ReportMomentsViewedReq,
+      MomentFeed$ReportMomentsViewedResp> getReportMomentsViewedMethod() {
+    MethodDescriptor<MomentFeed$ReportMomentsViewedReq, MomentFeed$ReportMomentsViewedResp> getReportMomentsViewedMethod;
+    if ((getReportMomentsViewedMethod = MomentFeedServiceGrpc.getReportMomentsViewedMethod) == null) {
+      synchronized (MomentFeedServiceGrpc.class) {
+        if ((getReportMomentsViewedMethod = MomentFeedServiceGrpc.getReportMomentsViewedMethod) == null) {
+          MomentFeedServiceGrpc.getReportMomentsViewedMethod = getReportMomentsViewedMethod =
+              MethodDescriptor.<MomentFeed$ReportMomentsViewedReq, MomentFeed$ReportMomentsViewedResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.moment.feed.MomentFeedService", "ReportMomentsViewed"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MomentFeed$ReportMomentsViewedReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  MomentFeed$ReportMomentsViewedResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getReportMomentsViewedMethod;
+  }
 
   public static MomentFeedServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
@@ -164,6 +189,8 @@ public final class MomentFeedServiceGrpc {
 
     void getMomentDetail(MomentFeed$GetMomentDetailReq request,
         io.grpc.stub.StreamObserver<MomentFeed$GetMomentDetailResp> responseObserver);
+    void reportMomentsViewed(MomentFeed$ReportMomentsViewedReq request,
+        io.grpc.stub.StreamObserver<MomentFeed$ReportMomentsViewedResp> responseObserver);
 
   }
 
@@ -181,6 +208,9 @@ public final class MomentFeedServiceGrpc {
         .addMethod(getGetMomentDetailMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<MomentFeed$GetMomentDetailReq, MomentFeed$GetMomentDetailResp>(
                 service, METHODID_GET_MOMENT_DETAIL)))
+        .addMethod(getReportMomentsViewedMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<MomentFeed$ReportMomentsViewedReq, MomentFeed$ReportMomentsViewedResp>(
+                service, METHODID_REPORT_MOMENTS_VIEWED)))
         .build();
   }
 
@@ -208,6 +238,11 @@ public final class MomentFeedServiceGrpc {
     public void getMomentDetail(MomentFeed$GetMomentDetailReq request,
         io.grpc.stub.StreamObserver<MomentFeed$GetMomentDetailResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMomentDetailMethod(), responseObserver);
+    }
+    @java.lang.Override
+    public void reportMomentsViewed(MomentFeed$ReportMomentsViewedReq request,
+        io.grpc.stub.StreamObserver<MomentFeed$ReportMomentsViewedResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReportMomentsViewedMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
@@ -251,6 +286,11 @@ public final class MomentFeedServiceGrpc {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMomentDetailMethod(), getCallOptions()), request, responseObserver);
     }
+    public void reportMomentsViewed(MomentFeed$ReportMomentsViewedReq request,
+        io.grpc.stub.StreamObserver<MomentFeed$ReportMomentsViewedResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReportMomentsViewedMethod(), getCallOptions()), request, responseObserver);
+    }
 
   }
 
@@ -285,6 +325,10 @@ public final class MomentFeedServiceGrpc {
     public MomentFeed$GetMomentDetailResp getMomentDetail(MomentFeed$GetMomentDetailReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMomentDetailMethod(), getCallOptions(), request);
+    }
+    public MomentFeed$ReportMomentsViewedResp reportMomentsViewed(MomentFeed$ReportMomentsViewedReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getReportMomentsViewedMethod(), getCallOptions(), request);
     }
 
   }
@@ -325,6 +369,11 @@ public final class MomentFeedServiceGrpc {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMomentDetailMethod(), getCallOptions()), request);
     }
+    public com.google.common.util.concurrent.ListenableFuture<MomentFeed$ReportMomentsViewedResp> reportMomentsViewed(
+        MomentFeed$ReportMomentsViewedReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReportMomentsViewedMethod(), getCallOptions()), request);
+    }
 
   }
 
@@ -333,6 +382,7 @@ public final class MomentFeedServiceGrpc {
   private static final int METHODID_GET_LIVE_MOMENTS = 1;
   private static final int METHODID_GET_USER_MOMENTS = 2;
   private static final int METHODID_GET_MOMENT_DETAIL = 3;
+  private static final int METHODID_REPORT_MOMENTS_VIEWED = 4;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -364,6 +414,10 @@ public final class MomentFeedServiceGrpc {
           serviceImpl.getMomentDetail((MomentFeed$GetMomentDetailReq) request,
               (io.grpc.stub.StreamObserver<MomentFeed$GetMomentDetailResp>) responseObserver);
           break;
+        case METHODID_REPORT_MOMENTS_VIEWED:
+          serviceImpl.reportMomentsViewed((MomentFeed$ReportMomentsViewedReq) request,
+              (io.grpc.stub.StreamObserver<MomentFeed$ReportMomentsViewedResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -383,6 +437,7 @@ public final class MomentFeedServiceGrpc {
               .addMethod(getGetLiveMomentsMethod())
               .addMethod(getGetUserMomentsMethod())
               .addMethod(getGetMomentDetailMethod())
+              .addMethod(getReportMomentsViewedMethod())
               .build();
         }
       }
