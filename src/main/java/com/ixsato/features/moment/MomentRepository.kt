@@ -17,6 +17,8 @@ import grpc.moment.feed.`MomentFeed$GetLiveMomentsResp` as GetLiveMomentsResp
 import grpc.moment.feed.`MomentFeed$GetUserMomentsReq` as GetUserMomentsReq
 import grpc.moment.feed.`MomentFeed$GetUserMomentsResp` as GetUserMomentsResp
 import grpc.moment.feed.`MomentFeed$MomentItem` as MomentItem
+import grpc.moment.feed.`MomentFeed$ReportMomentsViewedReq` as ReportMomentsViewedReq
+import grpc.moment.feed.`MomentFeed$ReportMomentsViewedResp` as ReportMomentsViewedResp
 import grpc.moment.like.MomentLike
 
 /**
@@ -65,6 +67,22 @@ object MomentRepository {
         val req = Moment.DeleteMomentReq.newBuilder().setMomentId(momentId).build()
         RpcStubUtils.getMomentServiceStub().deleteMoment(
             req, handler(sender, { it.header }, { DeleteMomentResult(momentId) }) { DeleteMomentResult(momentId) })
+    }
+
+    /** The detail page reports the moment it opened; nothing is posted back. */
+    fun markViewed(sender: Any?, momentIds: List<Long>, source: Int) = reportViewed(momentIds, source)
+
+    /** The feed reports the moments that came into view; nothing is posted back. */
+    fun reportMomentsShown(sender: Any?, momentIds: List<Long>, source: Int) = reportViewed(momentIds, source)
+
+    private fun reportViewed(momentIds: List<Long>, source: Int) {
+        if (momentIds.isEmpty()) return
+        val req = ReportMomentsViewedReq.newBuilder().addAllMomentIds(momentIds).setSourceFrom(source).build()
+        RpcStubUtils.getMomentFeedServiceStub().reportMomentsViewed(req, object : GrpcBaseReqHandler<ReportMomentsViewedResp>() {
+            override fun parseHead(rsp: ReportMomentsViewedResp): RpcBaseHead = RpcBaseHead(rsp.header.code, rsp.header.msg)
+            override fun handleData(rsp: ReportMomentsViewedResp) {}
+            override fun onFailure(errorCode: Int, errorMsg: String?) {}
+        })
     }
 
     private fun toResult(items: List<MomentItem>, cursor: Long) =
