@@ -56,7 +56,6 @@ import com.braravan.common.utils.ui.CommonToolBar
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.widget.webview.ObservableWebView
 import com.braravan.share.ShareReserved
-import gamepoints.ViewUtilsBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -69,11 +68,11 @@ import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
-import roi.ClickUtils
+import app.notice.RoiFirstChargeEntranceEvent
 import unnamed.H5LoadStageDiagnostic
 import useragent.UserAgentParser
 import webview.log.reloadWebview
-import welcome.WelcomePackageReceivedEvent
+import app.dialog.processor.WelcomePackageProcessor
 
 class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
 
@@ -238,7 +237,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
 
         // Without game points, the content layout's margins are reset to 0.
         if (webViewConfig?.isShowPoints() != true) {
-            ViewUtilsBinding.release(gamePointsView)
+            ViewUtils.removeFromParent(gamePointsView)
 
             contentLayout?.run {
                 val layoutParams = layoutParams as ViewGroup.MarginLayoutParams
@@ -582,7 +581,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     }
 
     @Subscribe
-    fun onReceivedWelcomePackageEvent(event: WelcomePackageReceivedEvent) {
+    fun onReceivedWelcomePackageEvent(event: WelcomePackageProcessor) {
         webView?.run {
             WebViewEvents.sendRewardListRefresh(this, "全屏H5页")
         }
@@ -596,7 +595,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     }
 
     @Subscribe
-    fun onRoiFirstRechargeEntranceEvent(event: ClickUtils) {
+    fun onRoiFirstRechargeEntranceEvent(event: RoiFirstChargeEntranceEvent) {
         webView?.run {
             WebViewEvents.sendFirstChargeComplete(this, "全屏H5页")
         }
@@ -665,7 +664,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         } catch (e: Throwable) {
             H5Log.logException(e)
         }
-        ViewUtilsBinding.release(gamePointsView)
+        ViewUtils.removeFromParent(gamePointsView)
         gamePointsView = null
         webView = null
         webContainer = null
