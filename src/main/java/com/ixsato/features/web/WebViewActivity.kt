@@ -32,10 +32,10 @@ import app.log3.PayLog
 import com.dalravik.net.alioss.AudioUploadLogHandler
 import com.dalravik.net.alioss.UploadFileBiz
 import com.dalravik.ui.cylara.game.widget.GamePointsView
-import com.dalravik.utils.UploadLogUtils
+import com.dalravik.utils.AudioUploadLogUtils
 import com.ixsato.common.imagebrowser.select.ui.ImageSelectActivity
 import com.ixsato.common.jsbridge.helper.H5UploadAllHelper
-import com.ixsato.common.utils.UploadLogHelper
+import com.ixsato.common.utils.LogUploadManager
 import com.ixsato.features.recharge.FirstRechargeResultEvent
 import com.ixsato.features.recharge.FirstRechargeStartEvent
 import com.ixsato.features.recharge.FirstRechargeWaitPayEvent
@@ -765,15 +765,13 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     /** 上传关联日志 */
     private fun uploadLog() {
         // No new upload starts while another is in progress.
-        if (UploadLogHelper.isUploading()) {
+        if (LogUploadManager.isUploading()) {
             AppLog.logDebug("WebViewActivity:upLoadLog:日志文件上传中")
             return
         } else {
-            UploadLogUtils.upLoadLog(
-                senderAlias = pageTag,
-                showToast = false,
-                uploadBiz = UploadFileBiz.USER_LOGIN_ERROR,
-                remark = "webview参数上传",
+            AudioUploadLogUtils.uploadAppLogDefaultBiz(
+                pageTag,
+                reason = "webview参数上传",
             )
         }
     }
