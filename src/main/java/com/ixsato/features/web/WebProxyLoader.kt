@@ -49,6 +49,26 @@ object WebProxyLoader {
         proxyEnabled = enabled
     }
 
+    /** Set once a page's progress has stalled; the proxy's diagnosis reads it with the page's load. */
+    @Volatile
+    var progressStuck = false
+        private set
+
+    fun setProgressStuck(stuck: Boolean) {
+        progressStuck = stuck
+    }
+
+    /** A game page's ids as its url's query carries them (gameId, bundleId, gameType); null when absent. */
+    fun getGameId(url: String?): String? = queryParameter(url, "gameId")
+
+    fun getBundleId(url: String?): String? = queryParameter(url, "bundleId")
+
+    fun getGameType(url: String?): String? = queryParameter(url, "gameType")
+
+    private fun queryParameter(url: String?, key: String): String? =
+        if (url.isNullOrEmpty()) null
+        else runCatching { android.net.Uri.parse(url).getQueryParameter(key) }.getOrNull()?.takeIf { it.isNotEmpty() }
+
     private var connectIp: String? = null
 
     @JvmStatic

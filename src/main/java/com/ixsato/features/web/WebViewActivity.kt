@@ -263,12 +263,12 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         }
         // startTime is reset just before loading, so costTime counts from load start.
         startTime = System.currentTimeMillis()
-        WebViewBuilder(webView)
-            .setWebViewClient(createWebViewClient())
-            .setWebChromeClient(createChromeClient())
+        WebViewLoader(webView)
+            .setWebClient(createWebViewClient())
+            .setChromeClient(createChromeClient())
             .setDownloadListener(DownloadListenerHolder(this))
-            .setOnClose { finish() }
-            .load(url, loadParam)
+            .setOnExit { finish() }
+            .loadUrl(url, loadParam)
         toolBar?.setOnToolbarClickListener(onBack = {
             onPageBack()
         })
@@ -544,8 +544,8 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     }
 
     private fun createWebViewClient(): WebViewClientImpl {
-        return object : WebViewClientImpl(context = this, url = url, loadParam = loadParam) {
-            override fun onLoadResult(view: WebView?, result: Boolean) {
+        return object : WebViewClientImpl(activity = this, targetUrl = url, loadParam = loadParam) {
+            override fun onPageLoadResult(view: WebView?, result: Boolean) {
                 backgroundImage?.isVisible = false
                 applyLoadResult(flag = !result)
                 loadFinished = true
