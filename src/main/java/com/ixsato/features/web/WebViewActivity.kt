@@ -269,7 +269,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             .setDownloadListener(DownloadListenerHolder(this))
             .setOnExit { finish() }
             .loadUrl(url, loadParam)
-        toolBar?.setOnToolbarClickListener(onBack = {
+        toolBar?.setOnToolbarClickListener(onLeftClickListener = {
             onPageBack()
         })
         val userAgentString = webView?.settings?.userAgentString
@@ -310,7 +310,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                         if (AppInfoUtils.INSTANCE.isTestVersion()
                             || FirebaseConfig.getBoolean("firebase_2260_h5_diagnosis_enable")
                         ) {
-                            WebViewBlockDiagnostic.diagnose(url, userAgent)
+                            WebViewBlockDiagnostic.diagnose(url, userAgent.orEmpty())
                             // The progress argument is the Activity field, meaning the last value
                             // reported by the chrome client, not stuckProgress.
                             H5LoadStageDiagnostic(
@@ -322,7 +322,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                                 progress,
                                 progressReached,
                                 memoryMb
-                            ).start()
+                            ).diagnose()
                         }
                     } catch (e: Throwable) {
                         H5Log.logErrorWithCause(e, "[H5 卡进度] 诊断逻辑执行异常 url=${url}")
@@ -387,13 +387,13 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                 this@WebViewActivity.filePathCallback = filePathCallback
 
                 // 处理逻辑
-                if (MediaPickerHelper.handleFileChooser(
+                if (MediaPickerHelper.launchMediaPicker(
                         acceptTypes = fileChooserParams?.acceptTypes,
-                        launcher = imageSelectLauncher,
+                        startNameActivityLauncher = imageSelectLauncher,
                         fragmentManager = supportFragmentManager,
                         pageTag = pageTag,
-                        context = this@WebViewActivity,
-                        cancel = { selected ->
+                        activity = this@WebViewActivity,
+                        dismissDialog = { selected ->
                             if (!selected) {
                                 this@WebViewActivity.filePathCallback?.onReceiveValue(null)
                                 this@WebViewActivity.filePathCallback = null
@@ -513,7 +513,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         // onDismiss.
         if (loadingDialog == null) {
             loadingDialog = CustomProgressDialog
-                .create(this)?.apply {
+                .createDialog(this)?.apply {
                     setOnDismissListener(this@WebViewActivity)
                 }
         }
