@@ -630,7 +630,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                     data = result,
                 )
             )
-            StatMtdLoginUtils.onLogUploaded(fid = result.fid)
+            StatMtdLoginUtils.reportLoginFail(fileName = result.fid)
         }
     }
 
