@@ -318,7 +318,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
 
     private fun markMomentViewed(moment: MomentItemData) {
         MomentRepository.markViewed(
-            getPageTag(),
+            pageTag,
             arrayListOf(moment.id),
             sourceFrom ?: 0
         )
@@ -372,12 +372,12 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
                 override fun onLikeClick(momentId: Long, like: Boolean) {
                     if (!like) {
                         MomentRepository.likeMoment(
-                            getPageTag(),
+                            pageTag,
                             momentId,
                             sourceFrom ?: 0
                         )
                     } else {
-                        MomentRepository.unlikeMoment(getPageTag(), momentId)
+                        MomentRepository.unlikeMoment(pageTag, momentId)
                     }
                 }
 
@@ -402,7 +402,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
 
                 override fun onFollowClick(uid: Long) {
                     ApiGrpcFollowService.followByCmd(
-                        getPageTag(),
+                        pageTag,
                         uid,
                         AudioUserRelationCmd.kRelationAdd
                     )
@@ -412,7 +412,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
                 override fun onVideoClick(video: VideoData?) {
                     VideoSelectedPreviewActivity.start(
                         activity, VideoFromType.VIEW_MOMENT, false, video ?: return,
-                        getPageTag()
+                        pageTag
                     )
                 }
             },
@@ -628,7 +628,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
                         if (which == DialogWhich.DIALOG_POSITIVE) {
                             showLoadingDialog()
                             ApiGrpcUserService.applyBlacklistCmd(
-                                getPageTag(), moment.uid ?: 0,
+                                pageTag, moment.uid ?: 0,
                                 AudioUserBlacklistCmd.kBlacklistAdd,
                                 moment
                             )
@@ -644,7 +644,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
                         if (DialogWhich.DIALOG_POSITIVE == which) {
                             showLoadingDialog()
                             MomentRepository.deleteMoment(
-                                getPageTag(),
+                                pageTag,
                                 moment.id
                             )
                         }
@@ -782,7 +782,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     @Subscribe
     fun onDelete(result: DeleteMomentResult) {
         AppLog.logVerbose("MomentDetailFragment:onDelete = $result")
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         dismissLoadingDialog()
         if (!result.flag) return
         moment?.isDelete = true
@@ -812,7 +812,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     @Subscribe
     fun onBlackOrFollow(result: AudioUserRelationEntity) {
         AppLog.logVerbose("MomentDetailFragment:onBlackOrFollow = $result")
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         dismissLoadingDialog()
         if (!result.flag) return
         if (result.blockType == AudioUserBlockType.kBlock) {
@@ -848,7 +848,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     @Subscribe
     fun onLikeResult(result: LikeResult) {
         AppLog.logVerbose("MomentDetailFragment:onLikeResult = $result")
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         dismissLoadingDialog()
         if (!result.flag) {
             ErrorToast.show(result.errorCode, result.errorMsg)
@@ -907,7 +907,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     @Subscribe
     fun onDisLikeResult(result: DisLikeResult) {
         AppLog.logVerbose("MomentDetailFragment:onDisLikeResult = $result")
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         dismissLoadingDialog()
         if (!result.flag) {
             ErrorToast.show(result.errorCode, result.errorMsg)
