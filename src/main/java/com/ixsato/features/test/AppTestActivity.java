@@ -1,6 +1,6 @@
 package com.ixsato.features.test;
 
-import cache.CacheCleaner;
+import app.im.cache.ImCacheHub;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +18,7 @@ import libx.android.design.statusbar.SystemBarCompat;
 
 import app.h5.H5ActionRouter;
 
-import app.storage.LevelDbSettings;
+import app.storage.LevelDbSettings2;
 
 /**
  * app测试页面
@@ -42,8 +42,8 @@ public abstract class AppTestActivity extends BaseTestActivity {
         // service last.
         addButtonItem("刷新数据库", (a,view)->{
             NotifyCountCache.clear(NotifyCountCache.NotifyCountCacheType.ALL);
-            CacheCleaner.clear();
-            LevelDbSettings.instance.clearAll();
+            ImCacheHub.INSTANCE.clearAll();
+            LevelDbSettings2.INSTANCE.clearAll();
             UserInfoService.INSTANCE.clear();
             StoreService.INSTANCE.stopStoreService();
         });

@@ -49,6 +49,26 @@ object WebProxyLoader {
         proxyEnabled = enabled
     }
 
+    /** Set once a page's progress has stalled; the proxy's diagnosis reads it with the page's load. */
+    @Volatile
+    var progressStuck = false
+        private set
+
+    fun setProgressStuck(stuck: Boolean) {
+        progressStuck = stuck
+    }
+
+    /** A game page's ids as its url's query carries them (gameId, bundleId, gameType); null when absent. */
+    fun getGameId(url: String?): String? = queryParameter(url, "gameId")
+
+    fun getBundleId(url: String?): String? = queryParameter(url, "bundleId")
+
+    fun getGameType(url: String?): String? = queryParameter(url, "gameType")
+
+    private fun queryParameter(url: String?, key: String): String? =
+        if (url.isNullOrEmpty()) null
+        else runCatching { android.net.Uri.parse(url).getQueryParameter(key) }.getOrNull()?.takeIf { it.isNotEmpty() }
+
     private var connectIp: String? = null
 
     @JvmStatic
@@ -192,7 +212,7 @@ object WebProxyLoader {
             if (isForMainFrame) {
                 stateCode = code
                 stateMsg = response.message
-                H5Log.logVerbose("通过代理请求完成 from ip=${MeUserStore.getPublicIp()} to connectip=$connectIp  stateCode=$stateCode stateMsg=$stateMsg \n  url=$requestUrl")
+                H5Log.logVerbose("通过代理请求完成 from ip=${MeUserStore.publicIp} to connectip=$connectIp  stateCode=$stateCode stateMsg=$stateMsg \n  url=$requestUrl")
             }
             // Any other code, including 206, 304 and 3xx, falls back to WebView.
             if (code != 200) {
@@ -372,13 +392,13 @@ object WebProxyLoader {
         webResourceRequest: WebResourceRequest?
     ): Boolean {
         //是否开启DNS
-        if (!HttpDnsSwitches.isHttpDnsEnabled) {
+        if (!HttpDnsSwitches.isHttpDnsEnabled()) {
             H5Log.logDebug("DNS 关闭")
             return false
         }
 
         //H5是否启用dns
-        if (!HttpDnsSwitches.isH5HttpDnsEnabled) {
+        if (!HttpDnsSwitches.isH5HttpDnsEnabled()) {
             H5Log.logDebug("H5 DNS 关闭")
             return false
         }
@@ -394,7 +414,7 @@ object WebProxyLoader {
         val host = uri.host
         // A URI without a host skips the whitelist and goes on to the method check.
         if (host != null) {
-            if (!DomainRewriter.matchesDomainRule(host, HostConfig.getDnsH5HostWhiteList())) {
+            if (!DomainRewriter.matchesDomainRule(host, HostConfig.getDnsH5WhiteList().filterIsInstance<String>().toSet())) {
                 H5Log.logDebug("域名不在白名单,让系统处理 host=$host")
                 return false
             }

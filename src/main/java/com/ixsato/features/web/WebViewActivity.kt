@@ -1,5 +1,6 @@
 package com.ixsato.features.web
 
+import com.lanvalix.R
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
@@ -31,10 +32,10 @@ import app.log3.PayLog
 import com.dalravik.net.alioss.AudioUploadLogHandler
 import com.dalravik.net.alioss.UploadFileBiz
 import com.dalravik.ui.cylara.game.widget.GamePointsView
-import com.dalravik.utils.UploadLogUtils
+import com.dalravik.utils.AudioUploadLogUtils
 import com.ixsato.common.imagebrowser.select.ui.ImageSelectActivity
 import com.ixsato.common.jsbridge.helper.H5UploadAllHelper
-import com.ixsato.common.utils.UploadLogHelper
+import com.ixsato.common.utils.LogUploadManager
 import com.ixsato.features.recharge.FirstRechargeResultEvent
 import com.ixsato.features.recharge.FirstRechargeStartEvent
 import com.ixsato.features.recharge.FirstRechargeWaitPayEvent
@@ -55,7 +56,6 @@ import com.braravan.common.utils.ui.CommonToolBar
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.widget.webview.ObservableWebView
 import com.braravan.share.ShareReserved
-import gamepoints.ViewUtilsBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -68,11 +68,11 @@ import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
-import app.notice.RoiFirstChargeEntranceEvent as ClickUtils
+import app.notice.RoiFirstChargeEntranceEvent
 import unnamed.H5LoadStageDiagnostic
 import useragent.UserAgentParser
-import webview.log.WebviewLoader
-import welcome.WelcomePackageReceivedEvent
+import webview.log.reloadWebview
+import app.dialog.processor.WelcomePackageProcessor
 
 class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
 
@@ -158,12 +158,12 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         loadParam = intent.getSerializableExtra("loadParam") as? WebViewLoadParam
         // 处理不同配置的界面
         webViewConfig = WebPageParams().also {
-            it.parse(url)
+            it.parseFullPageParams(url)
         }
         // Without a config, the page uses the normal layout and style flag 0.
-        val fullScreen = webViewConfig?.isFullScreen() ?: false
-        customStyleFlag = webViewConfig?.getCustomStyleFlag() ?: 0
-        val keyValue = webViewConfig?.getKeyValue()//Key-value键，WebView配置中特殊自定义处理标识
+        val fullScreen = webViewConfig?.isFullPage() ?: false
+        customStyleFlag = webViewConfig?.getWebViewStyle() ?: 0
+        val keyValue = webViewConfig?.getLoadingBg()//Key-value键，WebView配置中特殊自定义处理标识
 
         super.onCreate(savedInstanceState)
         H5Log.logDebug("onCreate 展示全屏h5页面 url=${url}, customStyleFlag=${customStyleFlag}")
@@ -174,7 +174,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         try {
             // Either the URL config or the style flag selects the full-screen layout. Only the
             // config flag hides the toolbar below.
-            if (fullScreen || WebViewStyleFlags.isFullScreen(customStyleFlag)) {
+            if (fullScreen || WebViewStyleFlags.hasFlag(customStyleFlag)) {
                 setContentView(R.layout.activity_web_t)
                 SystemBarCompat.edgeToEdge(
                     this, SystemBarCompat.Config(
@@ -207,7 +207,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         loadProgressLayout = findViewById<View>(R.id.load_progress_lv) as RelativeLayout
         loadProgressBar = findViewById(R.id.load_progressbar)
 
-        webViewConfig?.getProgressColor()?.let {
+        webViewConfig?.getLoadingColor()?.let {
             loadProgressBar.setBackgroundColor(it)
         }
 
@@ -231,13 +231,13 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             ViewUtils.hide(toolBar)
         }
 
-        webViewConfig?.getBackgroundColor()?.run {
+        webViewConfig?.getLoadingBgColor()?.run {
             webView?.setBackgroundColor(this)
         }
 
         // Without game points, the content layout's margins are reset to 0.
-        if (webViewConfig?.isShowGamePoints() != true) {
-            ViewUtilsBinding.release(gamePointsView)
+        if (webViewConfig?.isShowPoints() != true) {
+            ViewUtils.removeFromParent(gamePointsView)
 
             contentLayout?.run {
                 val layoutParams = layoutParams as ViewGroup.MarginLayoutParams
@@ -263,17 +263,17 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         }
         // startTime is reset just before loading, so costTime counts from load start.
         startTime = System.currentTimeMillis()
-        WebViewBuilder(webView)
-            .setWebViewClient(createWebViewClient())
-            .setWebChromeClient(createChromeClient())
+        WebViewLoader(webView)
+            .setWebClient(createWebViewClient())
+            .setChromeClient(createChromeClient())
             .setDownloadListener(DownloadListenerHolder(this))
-            .setOnClose { finish() }
-            .load(url, loadParam)
-        toolBar?.setOnToolbarClickListener(onBack = {
+            .setOnExit { finish() }
+            .loadUrl(url, loadParam)
+        toolBar?.setOnToolbarClickListener(onLeftClickListener = {
             onPageBack()
         })
         val userAgentString = webView?.settings?.userAgentString
-        userAgent = UserAgentParser.parse(userAgentString)
+        userAgent = UserAgentParser.getChromeVersion(userAgentString)
 
         // 判断是否需要上传日志
         if (intent.getBooleanExtra("upload_log", false)) {
@@ -310,7 +310,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                         if (AppInfoUtils.INSTANCE.isTestVersion()
                             || FirebaseConfig.getBoolean("firebase_2260_h5_diagnosis_enable")
                         ) {
-                            WebViewBlockDiagnostic.diagnose(url, userAgent)
+                            WebViewBlockDiagnostic.diagnose(url, userAgent.orEmpty())
                             // The progress argument is the Activity field, meaning the last value
                             // reported by the chrome client, not stuckProgress.
                             H5LoadStageDiagnostic(
@@ -322,7 +322,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                                 progress,
                                 progressReached,
                                 memoryMb
-                            ).start()
+                            ).diagnose()
                         }
                     } catch (e: Throwable) {
                         H5Log.logErrorWithCause(e, "[H5 卡进度] 诊断逻辑执行异常 url=${url}")
@@ -387,13 +387,13 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                 this@WebViewActivity.filePathCallback = filePathCallback
 
                 // 处理逻辑
-                if (MediaPickerHelper.handleFileChooser(
+                if (MediaPickerHelper.launchMediaPicker(
                         acceptTypes = fileChooserParams?.acceptTypes,
-                        launcher = imageSelectLauncher,
+                        startNameActivityLauncher = imageSelectLauncher,
                         fragmentManager = supportFragmentManager,
                         pageTag = pageTag,
-                        context = this@WebViewActivity,
-                        cancel = { selected ->
+                        activity = this@WebViewActivity,
+                        dismissDialog = { selected ->
                             if (!selected) {
                                 this@WebViewActivity.filePathCallback?.onReceiveValue(null)
                                 this@WebViewActivity.filePathCallback = null
@@ -513,7 +513,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         // onDismiss.
         if (loadingDialog == null) {
             loadingDialog = CustomProgressDialog
-                .create(this)?.apply {
+                .createDialog(this)?.apply {
                     setOnDismissListener(this@WebViewActivity)
                 }
         }
@@ -539,13 +539,13 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     fun onAudioShareDialogDismiss(dismiss: ShareReserved) {
 
         webView?.run {
-            WebViewEvents.notifyShareDialogDismiss(this, "全屏H5页")
+            WebViewEvents.sendShareDialogClosed(this, "全屏H5页")
         }
     }
 
     private fun createWebViewClient(): WebViewClientImpl {
-        return object : WebViewClientImpl(context = this, url = url, loadParam = loadParam) {
-            override fun onLoadResult(view: WebView?, result: Boolean) {
+        return object : WebViewClientImpl(activity = this, targetUrl = url, loadParam = loadParam) {
+            override fun onPageLoadResult(view: WebView?, result: Boolean) {
                 backgroundImage?.isVisible = false
                 applyLoadResult(flag = !result)
                 loadFinished = true
@@ -560,7 +560,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
             type = 8,
             data = event,
         )
-        WebViewEvents.notifyH5Event(webView, detail)
+        WebViewEvents.sendAppNotify(webView, detail)
     }
 
 
@@ -569,7 +569,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     fun onFirstRechargeResultEvent(event: FirstRechargeResultEvent) {
         webView?.run {
             PayLog.logInfo("FirstRecharge - 首充支付结果告知h5: ${event.success} ${this@WebViewActivity}")
-            WebViewEvents.notifyFirstRechargeResult(this, event.success)
+            WebViewEvents.sendFirstChargeDone(this, event.success)
         }
         dismissLoadingDialog()
 
@@ -581,23 +581,23 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     }
 
     @Subscribe
-    fun onReceivedWelcomePackageEvent(event: WelcomePackageReceivedEvent) {
+    fun onReceivedWelcomePackageEvent(event: WelcomePackageProcessor) {
         webView?.run {
-            WebViewEvents.notifyWelcomePackage(this, "全屏H5页")
+            WebViewEvents.sendRewardListRefresh(this, "全屏H5页")
         }
     }
 
     @Subscribe
     fun onRechargeSuccess(event: RechargeDeliverNotifyResult) {
         webView?.run {
-            WebViewEvents.notifyRechargeSuccess(this)
+            WebViewEvents.sendChargeSuccess(this)
         }
     }
 
     @Subscribe
-    fun onRoiFirstRechargeEntranceEvent(event: ClickUtils) {
+    fun onRoiFirstRechargeEntranceEvent(event: RoiFirstChargeEntranceEvent) {
         webView?.run {
-            WebViewEvents.notifyRoiFirstRechargeEntrance(this, "全屏H5页")
+            WebViewEvents.sendFirstChargeComplete(this, "全屏H5页")
         }
     }
 
@@ -623,14 +623,14 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         )
         // The page is notified, and the fid recorded, only when the upload flag is set.
         if (result.flag) {
-            WebViewEvents.notifyH5Event(
+            WebViewEvents.sendAppNotify(
                 webView,
                 WebViewAppNotifyH5EventDetail(
                     type = 6,
                     data = result,
                 )
             )
-            StatMtdLoginUtils.onLogUploaded(fid = result.fid)
+            StatMtdLoginUtils.reportLoginFail(fileName = result.fid)
         }
     }
 
@@ -643,7 +643,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     fun onWelcomeSendPackageRsp(result: WelcomeSendPackageRsp) {
         if (result.flag) {
             webView?.run {
-                WebViewEvents.notifyWelcomePackage(this, "全屏H5页")
+                WebViewEvents.sendRewardListRefresh(this, "全屏H5页")
             }
         }
     }
@@ -664,7 +664,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         } catch (e: Throwable) {
             H5Log.logException(e)
         }
-        ViewUtilsBinding.release(gamePointsView)
+        ViewUtils.removeFromParent(gamePointsView)
         gamePointsView = null
         webView = null
         webContainer = null
@@ -732,7 +732,7 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     }
 
     private fun reloadWebView() {
-        WebviewLoader.reload(webView)
+        reloadWebview(webView)
     }
 
     private fun requestAudioPermission() {
@@ -765,15 +765,13 @@ class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
     /** 上传关联日志 */
     private fun uploadLog() {
         // No new upload starts while another is in progress.
-        if (UploadLogHelper.isUploading()) {
+        if (LogUploadManager.isUploading()) {
             AppLog.logDebug("WebViewActivity:upLoadLog:日志文件上传中")
             return
         } else {
-            UploadLogUtils.upLoadLog(
-                senderAlias = pageTag,
-                showToast = false,
-                uploadBiz = UploadFileBiz.USER_LOGIN_ERROR,
-                remark = "webview参数上传",
+            AudioUploadLogUtils.uploadAppLogDefaultBiz(
+                pageTag,
+                reason = "webview参数上传",
             )
         }
     }
