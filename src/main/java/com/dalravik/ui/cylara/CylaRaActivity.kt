@@ -148,7 +148,7 @@ import app.log3.LivePushLog
 import teampk.TeamPKSyncParams
 import app.log.VideoRoomLog
 import android.text.format.DateUtils
-import com.dalravik.net.FirebaseJsLogger
+import im.sso.FirebaseJsLogger
 import com.dalravik.net.XenaGiftService
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
@@ -220,7 +220,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.utils.booleanOrFalseDefault
-import event.AudioAdminChangeEvent
+import event.AdminSetEvent as AudioAdminChangeEvent
 import event.NoticeRefreshEvent
 import app.cache.MeExtendPrefs
 import app.dialog.processor.SaluteFireProcessor
@@ -245,7 +245,7 @@ import com.ixsato.vo.audio.AudioSetOrRemoveAdminEntity
 import com.ixsato.vo.audio.AudioShowMiniCardEvent
 import com.landevan.features.feedback.startFeedbackPage as openFeedback
 import com.braravan.common.utils.StringUtils
-import device.DeviceErrorTipsEvent
+import events.DeviceErrorTipsEvent
 import app.ui.common.AppDialogs
 import app.log3.LiveRoomLog as UserLog
 import room.picvip.PicVipHelper
