@@ -2665,14 +2665,14 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // Start errors are shown only for requests sent from this page. Prepare errors below are
         // shown whatever the sender.
         if (result.isSenderEqualTo(pageTag) && !result.flag) {
-            ErrorToast.show(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
 
     @Subscribe
     fun onCylaRaTeamBattlePrepareHandler(result: TeamPKPrepareResult) {
         if (!result.flag) {
-            ErrorToast.show(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
 
