@@ -2,6 +2,14 @@ package grpc.msg;
 
 public enum Msg$MsgShowType
     implements com.google.protobuf.Internal.EnumLite {
+  /**
+   * <code>kMsgShowType_Normal = 0;</code>
+   */
+  kMsgShowType_Normal(0),
+  /**
+   * <code>kMsgShowType_Barrage = 1;</code>
+   */
+  kMsgShowType_Barrage(1),
   UNRECOGNIZED(-1),
   ;
 
@@ -23,7 +31,8 @@ public enum Msg$MsgShowType
 
   public static Msg$MsgShowType forNumber(int value) {
     switch (value) {
-
+      case 0: return kMsgShowType_Normal;
+      case 1: return kMsgShowType_Barrage;
       default: return null;
     }
   }
