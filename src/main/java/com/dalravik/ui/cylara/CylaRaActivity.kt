@@ -132,6 +132,7 @@ import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.ui.cylara.helper.CylaRaLayoutHelper
 import com.dalravik.ui.floatview.LiveFloatWindowManager
 import com.ixsato.features.cylara.effect.AudioEffectUtil
+import com.ixsato.effect.AudioEffectFileAnimView
 import com.ixsato.vo.audio.AudioGameCommonEntity
 import com.ixsato.vo.audio.CylaRaMsgText
 import com.ixsato.vo.audio.CylaRaMsgTopRankChangeNty
@@ -320,7 +321,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      * single thread.
      */
     val bgMp4: VideoPlayer by lazy(LazyThreadSafetyMode.NONE) {
-        inflateStub<VideoPlayer>(this, R.id.id_stub_mp4_space)
+        inflateStub(R.id.id_stub_mp4_space) as VideoPlayer
     }
 
     /**
@@ -451,7 +452,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // The loading indicator stays visible until a matching enter-room result arrives.
             viewBinding?.idCylaRaLoadingPb?.visibility = View.VISIBLE
             CylaRaEnterManager.enterRoomResultLiveData.observeSticky(this, Observer { result ->
-                result?.roomContext?.run { CylaRaService.setRoomContext(this) }
+                result?.roomContext?.run { CylaRaService.roomContext = this }
 
                 //atten 粘性事件可能进入多次
                 if (result?.roomInfo == originRoomInfo && !isInit) {
@@ -562,7 +563,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (!cylaRaService.isRoomLocked()) return
         if (TimeUtils.isSameDay(
                 System.currentTimeMillis(),
-                GuideCache.getHostShareLiveTipShowTime()
+                GuideCache.hostShareLiveTipShowTime
             )
         ) return
         // The time is stored before the dialog is shown, so a second call on the same day returns
@@ -586,7 +587,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val seatMap = CylaRaService.getSeatMap()
         for (index in 0 until seatMap.size()) {
             val seatNo = seatMap.keyAt(index)
-            val entity = seatMap.valueAt(index)
+            val entity = seatMap.valueAt(index) ?: continue
             // A seat with a blank stream id or a banned mic is always shown as silent, whatever
             // its level.
             if (entity.streamId.isBlank() || entity.isMicBan) {
@@ -623,7 +624,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // This creates two picture launchers. One opens the filter page tagged "BottomBarScene",
         // and the other uses this page's tag.
         launcher =
-            CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback {
+            CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback() {
                 override fun onPictureSaved(filePath: String) {
                     CaptureLauncher.openImageFilterPage(
                         filePath,
@@ -634,12 +635,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 }
             })
         chatLauncher =
-            CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback {
+            CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback() {
                 override fun onPictureSaved(filePath: String) {
                     CaptureLauncher.openImageFilterPage(
                         filePath,
                         this@CylaRaActivity,
-                        this@CylaRaActivity.getPageTag(),
+                        this@CylaRaActivity.getPageTag().orEmpty(),
                         ImageFilterSourceType.CAPTURE_EDIT_CHAT
                     )
                 }
@@ -730,7 +731,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // popups stay suppressed until it expires.
             getCylaRaService().closeRoom()
             UserInfoStore.saveCylaRaCommonDialogTime()
-        }, popup.getDelay_show_sec() * 1000L)
+        }, popup.delay_show_sec * 1000L)
     }
 
     private fun handleCommonActivityNty(roomMsgEntity: CylaRaMsgEntity) {
@@ -750,8 +751,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun handleGameRoomGiftAnim(info: CylaRaSeatStreamDelta) {
         // A null from isSeatOnOff() passes this check like true; only an explicit false skips it.
-        if (CylaRaService.isGameRoomMode() && info.isSeatOnOff() != false) {
-            info.getSeatMove()
+        if (CylaRaService.isGameRoomMode() && info.isSeatOnOff != false) {
+            info.seatMove
         }
     }
 
@@ -779,7 +780,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         } else {
             // Seat number 0 means no seat, so only a kicked user who held a seat clears it.
             kickOutNty.seatNum.takeUnless { it == 0 }?.let {
-                getSeatScene().onUserKickedOut(kickOutNty.seatNum)
+                getSeatScene().refreshSeatInfo(kickOutNty.seatNum)
             }
         }
     }
@@ -835,7 +836,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // buttons leave it unchanged.
         if (DialogInterface.BUTTON_POSITIVE == whichButton) {
             cylaRaRootScene.blockUser(
-                anchorInfo.getUid(),
+                anchorInfo.uid,
                 AudioUserBlacklistCmd.kBlacklistRemove,
                 getPageTag()
             )
@@ -927,7 +928,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // notice. Otherwise it just dismisses the dialog.
         if (activity.getCylaRaService().isRoomLocked()) {
             val roomInfo = CylaRaService.getRoomContext()?.roomInfo ?: return
-            RoomAnnouncementEditActivity.start(activity, roomInfo.notice, roomInfo.noticeFid, true)
+            RoomAnnouncementEditActivity.launch(activity, roomInfo.notice, roomInfo.noticeFid, true)
         } else {
             dialog.dismissAllowingStateLoss()
         }
@@ -1024,7 +1025,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun handleScoreboardNty(roomMsgEntity: CylaRaMsgEntity) {
-        getRoomViewHelper().getScoreBoardHelper().showScoreboard(roomMsgEntity)
+        getRoomViewHelper().getScoreBoardHelper().dispatchMsgEntity(roomMsgEntity)
     }
 
     private fun handleSeatUpdateNty(roomMsgEntity: CylaRaMsgEntity) {
@@ -1086,16 +1087,16 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             "展示抢红包弹窗 fromSource=$fromSource" +
                     "  isFinishing=$isFinishing" +
                     " 红包信息=${oneGrabRedPacket}" +
-                    " currentShowRedpacketInfo=${RedpacketPlayingFragment.current}"
+                    " currentShowRedpacketInfo=${RedpacketPlayingFragment.currentRedpacketInfo}"
         )
         // 当前没有正在展示的红包时才弹出
         if (!isFinishing &&
             oneGrabRedPacket != null &&
-            RedpacketPlayingFragment.current == null
+            RedpacketPlayingFragment.currentRedpacketInfo == null
         ) {
             // Set current before processing, so a notification arriving during process() already
             // sees a popup in progress.
-            RedpacketPlayingFragment.current = oneGrabRedPacket
+            RedpacketPlayingFragment.currentRedpacketInfo = oneGrabRedPacket
             RedpacketEventProcessor(oneGrabRedPacket).process()
         }
     }
@@ -1138,7 +1139,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         CylaRaLayoutHelper.cacheConstraints(viewBinding?.cylaRaContainer)
         val startMillis: Long = System.currentTimeMillis()
         giftManager.fetchInitialGifts()
-        ApiGrpcFollowService.instance.getUnreadMsgCount()
+        ApiGrpcFollowService.getUnreadMsgCount()
 
         // 关闭浮窗
         LiveFloatWindowManager.getInstance().closeFloatWindow(false)
@@ -1147,11 +1148,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         //初始化AudioRoomViewHelper，管理各种helper
         roomViewHelper = CylaRaViewHelper(this)
         getRoomViewHelper().initHelpers()
-        getRoomViewHelper().getInsetsHelper().setBottomInsets(bottomInsets)
+        getRoomViewHelper().getSendMsgHelper().setBottomInsets(bottomInsets)
         lifecycle.addObserver(getRoomViewHelper())
 
         // 初始化 新特色礼物的view
-        commonEffectManager.init()
+        commonEffectManager // the lazy builds the manager, whose init starts the effect engine
         initScenes()
         switchRoomMode(cylaRaService.getRoomStatus(), false)
         initEffectViews()
@@ -1201,7 +1202,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         CylaRaEnterStat.markStart()
         dispatchAction()
 
-        refreshUIWhenMicModeChange(cylaRaService.getMicMode())
+        cylaRaService.getMicMode()?.let { refreshUIWhenMicModeChange(it) }
 
         // Room config is requested only when the original room info has a room id.
         originRoomInfo?.roomId?.let {
@@ -1224,14 +1225,17 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // Null views are skipped, so a layout without the car effect view sets up nothing.
         for (view in listOf(viewBinding?.cylaRaCarEffectView)) {
             if (view != null) {
-                AudioEffectUtil.setupEffectView(view, "[$TAG][initEffectViews]") {
-                    it.setOnErrorListener { _, what, extra ->
-                        VideoRoomLog.logInfo("AudioCarEffect mediaPlayer OnError() what:$what, extra:$extra")
-                        // Returning false leaves the player error unhandled, so the player's
-                        // normal error handling continues after logging.
-                        false
+                view.onMediaPlayerAddListener = object : AudioEffectFileAnimView.MediaPlayerAddListener {
+                    override fun onMediaPlayerCreated(mediaPlayer: android.media.MediaPlayer) {
+                        mediaPlayer.setOnErrorListener { _, what, extra ->
+                            VideoRoomLog.logInfo("AudioCarEffect mediaPlayer OnError() what:$what, extra:$extra")
+                            // Returning false leaves the player error unhandled, so the player's
+                            // normal error handling continues after logging.
+                            false
+                        }
                     }
-                }.setInterceptor(CylaRaInterceptor())
+                }
+                view.interceptor = CylaRaInterceptor()
             }
         }
     }
@@ -1260,7 +1264,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
         // A tap is ignored until powerUserComing has been assigned.
         viewBinding?.cylaRaNewUserComingView?.root?.setOnClickListener {
-            powerUserComing?.onClickShow()
+            // The banner holds the shown user's uid as its tag: a tap opens that user's mini card.
+            powerUserComing?.let { _ -> (it.tag as? Long)?.let { uid -> showUserMiniProfile(uid) } }
         }
     }
 
@@ -1278,12 +1283,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // Dispatchers.Main posts this block instead of running it at once. So setModel runs
             // after setTeamAndPk and updateTeamBattlePosition below have finished.
             lifecycleScope.launch(Dispatchers.Main) {
-                tbStatusView?.setModel(teamPK)
+                tbStatusView?.model = teamPK
             }
             setTeamAndPk()
             updateTeamBattlePosition(false)
         } else {
-            tbStatusView?.setModel(teamPK)
+            tbStatusView?.model = teamPK
             uninstallTeamBattleScene()
         }
     }
@@ -1422,8 +1427,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
 
         tbStatusView?.apply {
-            this.isAnchor = cylaRaService.isRoomLocked()
-            this.cylaRaAudienceSeat = this@CylaRaActivity.getSeatScene().seatLayout
+            setAnchor(cylaRaService.isRoomLocked())
+            setCylaRaAudienceSeat(this@CylaRaActivity.getSeatScene().seatLayout)
             this.listener = object : TeamBattleStatusView.Listener {
                 override fun onStatusCleared() {
                     val url = AudioWebLinkConstant.getTeamBattleUrl()
@@ -1547,8 +1552,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun needPositionForQuadeLio(byHidePanel: Boolean): Boolean {
         if (byHidePanel) return false
-        val panel: QuadeLio? = giftManager.quadeLio
-        if (panel == null || !panel.isAnimating) return false
+        val panel: QuadeLio? = giftManager.getQuadeLio()
+        if (panel == null || !panel.isPanelVisible) return false
         return tbStatusView?.isPanelOverlapping(panel) == true
     }
 
@@ -1598,7 +1603,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 handleGrabRedPacketNty(roomMsgEntity)
             }
             CylaRaMsgType.MsgTypeLotteryRoomNty -> {
-                CylaRaGiftModel.instance.handleLotteryWorldNty(roomMsgEntity,lifecycleScope)
+                CylaRaGiftModel.handleLotteryWorldNty(roomMsgEntity,lifecycleScope)
             }
             CylaRaMsgType.MsgTypeLotteryLuckyNty -> {
                 handleLotteryLuckyNty(roomMsgEntity)
@@ -1621,8 +1626,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 handleCommonActivityNty(roomMsgEntity)
             CylaRaMsgType.SendGiftEndNty -> {
                 // Balance is requested first, before the gift model handles the end of sending.
-                ApiGrpcWalletService.instance.getBalance(pageTag)
-                CylaRaGiftModel.instance.handleGiftSendEnd(roomMsgEntity,lifecycleScope)
+                ApiGrpcWalletService.getBalance(pageTag)
+                CylaRaGiftModel.handleGiftSendEndNty(roomMsgEntity,lifecycleScope)
             }
             CylaRaMsgType.MsgTypeAudioGameCommonNty -> {
                 handlerAudioGameCommonNty(roomMsgEntity)
@@ -1660,7 +1665,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 // handles it now, so the game module must not replay it.
                 cylaRaService.getRoomStateHelper().removeMessage(CylaRaMsgType.MsgTypeRoomGameStatusChangesNet)
                 changeGameStatus?.let {
-                    gameModuleViewModel.onGameStageChange(it, "activity")
+                    gameModuleViewModel.onGameStageChangeNty(it, "activity")
                 }
             }
             CylaRaMsgType.MsgTypeRoomGameBetWinChangeNty -> {
@@ -1677,7 +1682,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                             "游戏房 Top 下注（赢取）用户信息通知 status = ${roomUserInfoNty?.yxStage}"
                         )
 
-                        gameModuleViewModel.onTopBetWin(nty, "activity" )
+                        gameModuleViewModel.onTopBetWinNty(nty, "activity" )
 
                     }
                 }
@@ -1689,23 +1694,23 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     roomUserBetNty?.let {
                         // The view model is told about every bet, stale or not. Only the seat and
                         // game scenes are limited to the current game id and round.
-                        gameModuleViewModel.onUserBet(it)
-                        if(gameModuleViewModel.isCurrentGameRound(it.yxId,it.round)){
+                        gameModuleViewModel.onUserBetNty(it)
+                        if(gameModuleViewModel.isValidRound(it.yxId,it.round)){
                             val targetSeatIndex =
-                                cylaRaService.getSeatHelper().getSeatIndex(it.uid)
+                                cylaRaService.getSeatHelper().getSeatNoByUid(it.uid)
                             getScene(GameScene::class.java)?.showUserBet(
                                 it.bet,
                                 targetSeatIndex
                             )
                             getScene(SeatScene::class.java)?.updateSeatBet(targetSeatIndex, it.bet)
-                            val mySeatIndex = cylaRaService.getSeatHelper().getSeatIndex(it.uid)
+                            val mySeatIndex = cylaRaService.getSeatHelper().getSeatNoByUid(it.uid)
                             getScene(GameScene::class.java)?.showUserBet(it.bet, mySeatIndex)
                         }else{
                             // A bet from an older game or round is logged and not drawn, so stale
                             // bets never show on seats.
                             AppLog.logWarn(
                                 TAG,
-                                "过时的游戏下注通知  game:" + gameModuleViewModel.getCurrentGameId() +", round:" +gameModuleViewModel.getCurrentRound() +", 通知：$it"
+                                "过时的游戏下注通知  game:" + gameModuleViewModel.gameId +", round:" +gameModuleViewModel.round +", 通知：$it"
                             )
                         }
 
@@ -1765,7 +1770,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 roomMsgEntity.content.let {
                     val roomShowCardNty = it as? RoomShowCardNty
                     roomShowCardNty?.let { nty ->
-                        getScene(TopBarScene::class.java)?.updateTrendCard(nty.visible,nty.cardTagInfo)
+                        getScene(TopBarScene::class.java)?.updateSecondEndCard(nty.visible,nty.cardTagInfo)
                     }
                 }
             }
@@ -1784,11 +1789,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                         needShowAnimation = true
                         // The image path depends on the card type: traffic cards get one image,
                         // and every other type gets the other.
-                        ImageLoader.loadUrl(
+                        com.braravan.common.image.fresco.loadUrl(
                             ImageUrlBuilder.getPictureUrlWithDefaults(
                                 if(CardType.TRAFFIC == it.cardType)  "common/c1275641dcbd6ff2964c8d20fcb50573" else "common/42a97cd197ec1cef0d458e549003ad6e",
                                 ImageSourceType.PICTURE_ORIGIN
-                            ),cardFrescoImageView,object : FrescoImageLoaderListener(){
+                            ),cardFrescoImageView ?: return@let,object : FrescoImageLoaderListener(){
                                 override fun onImageLoadComplete(
                                     uri: String?,
                                     imageInfo: ImageInfo?,
@@ -1831,17 +1836,17 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             CylaRaMsgType.SetAdminNotify, CylaRaMsgType.CancelAdminNotify -> {
                 AppLog.logWarn(
                     TAG,
-                    "管理员变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.instance.isAnchor() || CylaRaService.instance.isAdmin()}"
+                    "管理员变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.isMeAnchor() || CylaRaService.isMeRoomAdmin()}"
                 )
                 getScene(BottomBarScene::class.java)?.refreshApplySitDownEntranceWhenAdminChange()
             }
             CylaRaMsgType.MsgTypeApplySitDownModeChangeNty -> {
                 AppLog.logWarn(
                     TAG,
-                    "申请上麦开关、权限变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.instance.isAnchor() || CylaRaService.instance.isAdmin()}"
+                    "申请上麦开关、权限变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.isMeAnchor() || CylaRaService.isMeRoomAdmin()}"
                 )
                 // Apply mode is read from the room service, not from the message content.
-                val isApplyMode = CylaRaService.instance.isApplyMode()
+                val isApplyMode = CylaRaService.isApplySitDownMode()
                 getScene(BottomBarScene::class.java)?.enableApplySitDownFunction(isApplyMode)
             }
             CylaRaMsgType.MsgTypeApplySitDownApplyListChangeNty -> {
@@ -1853,7 +1858,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 // AudioApplySitDownApplyListChangeNty, changes nothing.
                 when (status) {
                     0 -> {
-                        if (CylaRaService.instance.isApplyMode()) {
+                        if (CylaRaService.isApplySitDownMode()) {
                             getScene(BottomBarScene::class.java)?.setApplySitDownAllowed(true)
                             getScene(BottomBarScene::class.java)?.refreshApplySitDownEntrance()
                         } else {
@@ -1884,7 +1889,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun refreshUIWhenMicModeChange(newMicMode: AudioMicMode) {
         // Rooms with at least as many mics as TWENTY_MIC offset the brush-gift container. Smaller
         // rooms reset it to 0.
-        val targetTopMargin = if (newMicMode.getMicCount() >= AudioMicMode.TWENTY_MIC.getMicCount()) {
+        val targetTopMargin = if (newMicMode.micCount >= AudioMicMode.TWENTY_MIC.micCount) {
             twentyMicBrushGiftTopMargin
         } else {
             0
@@ -2695,11 +2700,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun isComboStart(): Boolean {
-        val panel: QuadeLio? = giftManager.quadeLio
+        val panel: QuadeLio? = giftManager.getQuadeLio()
         // A combo counts as started while the combo container is sending or a first send click is
         // pending. Without a gift panel it is false.
         return panel != null &&
-                (panel.panelViewBinding.brushGiftContinueSendContainer.isComboSending() || panel.isFirstClickSendGift)
+                (panel.panelViewBinding.brushGiftContinueSendContainer.isShown || panel.isFirstClickSendGift())
     }
 
     // Without the overlay permission the user is asked before leaving the room
