@@ -1873,6 +1873,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     }
                 }
             }
+            else -> {}
         }
 
     }
@@ -1905,11 +1906,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun registerMsgBroadcastCenter() {
         val singleInstance = MsgBroadcastManager.getInstance()
         // The listener is registered only for the ids in registerEvent.
-        singleInstance.registerListener(this, *registerEvent)
+        singleInstance.register(this, *registerEvent)
     }
 
     private fun releaseVoiceTimer() {
-        timer?.stop()
+        timer?.cancel()
         // Clearing the reference makes a repeated call a no-op.
         timer = null
     }
@@ -1989,7 +1990,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun setRoomUserRankList() {
         getScene(TopBarScene::class.java)?.getTopBar()?.let {
-            it.roomIncomeMvpBoardView?.setRoomIncome(cylaRaService.getRoomDuration())
+            it.getRoomIncomeMvpBoardView().setRoomIncome(cylaRaService.getRoomDuration())
         }
     }
 
@@ -2005,7 +2006,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                         lp.topMargin = DeviceUtils2.dp2px(64)
                         it.layoutParams = lp
                     }
-                    (roomMsgContainer)?.let {
+                    getRoomMsgContainer()?.let {
                         val lp = it.layoutParams as ViewGroup.MarginLayoutParams
                         lp.topMargin = 0
                         it.layoutParams = lp
@@ -2035,13 +2036,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 handleClickFollowAnchor()
             }
         })
-        dialogProcessor.show()
+        dialogProcessor.process()
     }
 
     private fun startAvService() {
         // This guard keeps a second call from starting the stream again while one is already
         // running.
-        if (cylaRaAvService.isStreaming()) {
+        if (getCylaRaAvService().isStreaming()) {
             AppLog.logWarn(TAG, "[startAvService] return by sAlreadyPlay")
             return
         }
@@ -2057,7 +2058,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (cylaRaService.isRoomLocked()) {
             checkPermissionThenStartPushAsAnchor()
         } else {
-            cylaRaAvService.startStream(cylaRaService.getRoomInfo(), cylaRaService.getRoomName())
+            getCylaRaAvService().startStream(cylaRaService.getRoomInfo(), cylaRaService.getRoomName())
         }
     }
 
@@ -2065,7 +2066,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         AppLog.logWarn(TAG, "切换房间模式 switchRoomMode =$oldRoomMode,isAnim =$isAnim")
         if (CylaRaService.isGameRoomMode()) {
             CylaRaService.getRoomContext()?.gameRoomInfo?.let {
-                gameModuleViewModel.loadGame(it.yxLink, it.yxId)
+                gameModuleViewModel.switchGame(it.yxLink, it.yxId)
             }
         }
         // Leaving mode 3 drops the match fragment
@@ -2080,7 +2081,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             }
         }
         if (oldRoomMode == 2) {
-            commonEffectManager.clearEffects()
+            commonEffectManager.listener.cancelAll()
             SoundEffectManager.loadAll()
             CylaRaLayoutHelper.adjustBottomMargin(layoutInflater, viewBinding?.cylaRaContainer, isAnim)
             // Mode 2 reuses an existing game fragment and adds it only if not yet attached, so
@@ -2095,7 +2096,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // restored.
                     supportFragmentManager
                         .beginTransaction()
-                        .replace(com.lanvalix.R.id.gameContainerFragment, it)
+                        .replace(com.lanvalix.R.id.fl_game, it)
                         .commitAllowingStateLoss()
                 }
             }
@@ -2130,7 +2131,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     if (!it.isAdded) {
                         supportFragmentManager
                             .beginTransaction()
-                            .replace(com.lanvalix.R.id.matchContainerFragment, it)
+                            .replace(com.lanvalix.R.id.fl_match, it)
                             .commitAllowingStateLoss()
                     }
                 }
@@ -2172,7 +2173,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             oldBottom: Int,
         ) {
             if (v != null) {
-                mTbStatusView.onDragPosition(v.bottom + DimenUtils.dpToPx(10), false)
+                mTbStatusView.onDragPosition((v.bottom + DimenUtils.dpToPx(10)).toFloat(), false)
             }
         }
     }
@@ -2355,12 +2356,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun updateTeamBattlePosition(activity: CylaRaActivity, isByHidePanel: Boolean, view: TeamBattleStatusView) {
         if (activity.needPositionForQuadeLio(isByHidePanel)) {
             activity.giftManager.getQuadeLio()?.let { g ->
-                view.onDragPosition(g.getPanelRawY(), true)
+                view.onDragPosition(g.getPanelRawY().toFloat(), true)
             }
         } else {
             activity.viewBinding?.aaslRoomAudienceLayout?.root?.apply {
                 if (isLaidOut && !isLayoutRequested) {
-                    view.onDragPosition(bottom + DimenUtils.dpToPx(10), false)
+                    view.onDragPosition((bottom + DimenUtils.dpToPx(10)).toFloat(), false)
                 } else {
                     addOnLayoutChangeListener(CylaRaLayoutChangeListener(view))
                 }
@@ -2430,7 +2431,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // from the layout's own margin.
             val bottomMargin = (bottomView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
             ViewCompat.setOnApplyWindowInsetsListener(root) { view, insets ->
-                applyEdgeToEdgeInsets(root, this, bottomMargin, view, insets)
+                applyBottomInset(root, this, bottomMargin, view, insets)
             }
         }
     }
@@ -2502,7 +2503,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             this@CylaRaActivity,
             uid,
             CylaRaService.isUserBanned(uid),
-            CylaRaService.adminHelper.isAdmin(uid, false),
+            CylaRaService.adminHelper.isAdmin(uid),
             (source ?: SourceFromClient.UNKNOWN).code,
             null
         )
@@ -2550,7 +2551,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             if (ntyRsp != null && ntyRsp.isSuccess) {
                 // Only a banStatus of 1 counts as banned. Any other value in a successful response
                 // clears the ban in both the bottom bar and the service flag.
-                val isBanText = ntyRsp.banStatus == 1L
+                val isBanText = ntyRsp.banState == 1L
                 viewBinding?.arbmRoomBottomBar?.setBanText(isBanText)
                 CylaRaService.setSendMsgBanned(isBanText)
             }
@@ -2563,9 +2564,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         nty.roomId = CylaRaService.roomId
         // In the foreground the effect plays in OperationScene; otherwise it is handed to
         // SaluteFireProcessor.
-        if (CylaRaService.isRoomForeground()) {
+        if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
             val scene = getScene(OperationScene::class.java)
-            scene?.playSaluteFire(nty)
+            scene?.addRedPacketToQueue(nty)
         } else {
             SaluteFireProcessor(nty).process()
         }
@@ -2608,7 +2609,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                             // goes back first, then the callback gets DIALOG_NEGATIVE.
                             if (audioDialogCallBack != null) {
                                 handleOnPageBack(false)
-                                audioDialogCallBack.onClickCallback(0, which, null)
+                                audioDialogCallBack.onDialogResult(0, which, null)
                             }
                         }
 
@@ -2832,13 +2833,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         logI("$TAG onCreate()  fromTag:$fromTag, audioFrom:$audioFrom")
         getGlobalAvService().initLiveSdk()
         val service: GlobalAvService = getGlobalAvService()
-        // Audio publishing starts, with a 20000 ms timeout, before super.onCreate and before any
-        // view is inflated.
-        service.startAudioPublish(
+        // The audio environment is configured, with a 20000 ms APM report interval, before
+        // super.onCreate and before any view is inflated.
+        service.initAvEnvConfig(
             1,
-            bitRate = MeExtendPrefs.audioBitRate,
-            from = "语音房",
-            timeoutMs = 20000L
+            audioBitRate = MeExtendPrefs.audioBitRate,
+            bizEnvDesc = "语音房",
+            avApmReportInterval = 20000L
         )
         getGlobalAvService().setNoiseSuppressMode(MeExtendPrefs.setAnsMode)
         val currentTimeStmp = System.currentTimeMillis()
@@ -3005,7 +3006,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         moduleManager?.destroyAll()
         giftManager.dismissQuadeLio()
         if (isInit) {
-            commonEffectManager.release()
+            commonEffectManager.onDestroy()
         }
         cardObjectAnimator?.cancel()
         CylaRaLayoutHelper.reset()
@@ -3235,9 +3236,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             getScene(BottomBarScene::class.java)?.also {
                 // A missing cart item refreshes the count as 0; a missing comboCount is shown as
                 // 1.
-                it.refreshQuadeLio(result.cartItem?.count ?: 0, result.giftInfo.id)
+                it.updateGiftCount(result.cartItem?.count ?: 0, result.giftInfo.id)
                 LiveRoomLog.logVerbose("背包 连送 comboCount=${result.comboCount}")
-                it.showGiftSent(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
+                it.onSendGiftSuccess(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
                 it.updateWealthLevel(result.wealthLevel)
             }
         } else {
@@ -3295,14 +3296,14 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 this,
                 bubbleGuideHelper,
                 event.view,
-                DimenUtils.getDimenValue(-11).toInt()
+                DimenUtils.dpToPxFloat(-11f).toInt()
             )
         } else {
             TeamBattleGuideHelper.showTeamBattleMvpGuide(
                 this,
                 bubbleGuideHelper,
                 event.view,
-                DimenUtils.getDimenValue(-10).toInt()
+                DimenUtils.dpToPxFloat(-10f).toInt()
             )
         }
     }
@@ -3316,7 +3317,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     fun onVipLevelChange(event: VipLevelChangeProcessor) {
         // After a VIP level change the send panel is closed and my own user info is queried again.
         hideSendMsgPanel()
-        ApiGrpcUserService.queryUserInfo(pageTag, UserInfoService.getMeUid())
+        ApiGrpcUserService.getUserInfo(pageTag, UserInfoService.getMeUid())
     }
 
     /**
@@ -3362,13 +3363,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun resetScoreBoardIfNeed() {
-        getRoomViewHelper().getScoreBoard().resetIfNeed()
+        getRoomViewHelper().getScoreBoardHelper().resetIfNeed()
     }
 
     fun resetTeamBattleInfo(teamPKInfo: TeamPKInfoBinding){
         // The model is always updated first. Any status other than 1 then removes the start bubble
         // and the team battle scene.
-        tbStatusView?.setModel(teamPKInfo)
+        tbStatusView?.model = teamPKInfo
         if (teamPKInfo.status.code != 1)
         {
             hideTeamBattleStartBubble()
@@ -3404,8 +3405,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (result.flag) {
             getScene(BottomBarScene::class.java)?.let { scene ->
                 LiveRoomLog.logVerbose("礼物 连送 comboCount=${result.comboCount}")
-                scene.showComboGift(result.targetSendGift, result.comboCount, result.toUidList)
-                scene.updateWealthLevelInfo(result.wealthLevelInfo)
+                scene.onSendGiftSuccess(result.targetSendGift, result.comboCount, result.toUidList)
+                scene.updateWealthLevel(result.wealthLevelInfo)
             }
         } else {
             // Failures go to the low-balance dialog, the auto-recharge tip, or else a generic
@@ -3415,7 +3416,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     AudioDialogHelper.alertDialogCoinNotEnough(this, SourceFromClient.GIFT_PANEL.code)
                 }
                 RetCode.ErrorAutoRechargeTip.code -> {
-                    AutoRechargeTipDialog().showDialog(supportFragmentManager)
+                    AutoRechargeTipDialog().showWithSimpleName(supportFragmentManager)
                 }
                 else -> {
                     ErrorToast.show(errorCode, result.msg, 1)
@@ -3441,7 +3442,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun showUserListDialog(targetSeatNum: Int) {
-        CylaRaViewerListDialogNew.newInstance(false, targetSeatNum).setDelegate(this)
+        CylaRaViewerListDialogNew.create(false, targetSeatNum).setDelegate(this)
             .showWithSimpleName(supportFragmentManager)
     }
 
@@ -3450,15 +3451,15 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         userId: Long?,
         refInfo: CylaRaMsgTextRefInfo?
     ) {
-        val bottomBar = getScene(BottomBarScene::class.java)?.getBottomBar()
+        val sendMsgPanel = getRoomViewHelper().getSendMsgHelper()
         // No userId opens the plain panel. A userId without refInfo opens it with an @ mention.
         // Both together open it with a quoted reference. The name may be null in either case.
         if (userId == null) {
-            bottomBar?.showSendMsgPanel()
+            sendMsgPanel?.showInput()
         } else if (refInfo == null) {
-            bottomBar?.showSendMsgPanelWithAt(someOneName, userId)
+            sendMsgPanel?.showReplyTo(someOneName, userId)
         } else {
-            bottomBar?.showSendMsgPanelWithRef(someOneName, userId, refInfo)
+            sendMsgPanel?.showReplyWithRef(someOneName, userId, refInfo)
         }
     }
 
@@ -3568,7 +3569,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 aasl?.root?.let { view->
                     if (view.isLaidOut && !view.isLayoutRequested)
                     {
-                        tbStatusView.onDragPosition(view.bottom + DimenUtils.dpToPx(10), false)
+                        tbStatusView.onDragPosition((view.bottom + DimenUtils.dpToPx(10)).toFloat(), false)
                     }
                     else
                     {
@@ -3595,11 +3596,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     h = tbStatusBottom + DimenUtils.dpToPx(10)
                 }
             }
-            // When the move comes from hiding the panel, it happens without animation.
+            // When the move comes from hiding the panel, the view is no longer placed against the
+            // panel; otherwise it sits above the open panel.
             if (isByHidePanel) {
-                tbStatusView.onDragPosition(h, isNeedAnimator = false)
+                tbStatusView.onDragPosition(h.toFloat(), false)
             } else {
-                tbStatusView.onDragPosition(h)
+                tbStatusView.onDragPosition(h.toFloat(), true)
             }
         }
     }
@@ -3617,7 +3619,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             oldRight: Int,
             oldBottom: Int
         ) {
-            tbStatusView.onDragPosition(v.bottom + DimenUtils.dpToPx(10), false)
+            tbStatusView.onDragPosition((v.bottom + DimenUtils.dpToPx(10)).toFloat(), false)
             // The listener removes itself, so it repositions only once per registration.
             v.removeOnLayoutChangeListener(this)
         }
@@ -3638,16 +3640,16 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
          * Views come from viewBinding; any that is null at call time is passed as null.
          */
         private fun createGiftManager(activity: CylaRaActivity) = CylaRaGiftManager(
-            fragmentActivity = activity,
-            lifecycleScope = activity.lifecycleScope,
-            rootView = activity.viewBinding?.cylaRaContainer,
+            activity = activity,
+            activityLifecycleScope = activity.lifecycleScope,
+            giftContainer = activity.viewBinding?.cylaRaContainer,
             cylaRaBottomBar = activity.viewBinding?.arbmRoomBottomBar,
-            effectService = activity.commonEffectManager.getListener(),
-            toastService = activity,
-            channelView = activity.viewBinding?.idAudioGiftSendChannelRoot?.root,
-            normalGiftAnimView = activity.viewBinding?.flNormalGiftAnimRoot,
-            giftReceiveXcoinTipView = activity.viewBinding?.giftReceiveXcoinTipView?.root,
-            idGiftComboSendUpdateEffectContainer = activity.viewBinding?.idGiftComboSendUpdateEffectContainer
+            effectService = activity.commonEffectManager.listener,
+            roomActDelegate = activity,
+            giftSendChannelContainer = activity.viewBinding?.idAudioGiftSendChannelRoot?.root,
+            giftFloatAnimView = activity.viewBinding?.flNormalGiftAnimRoot,
+            giftReceiverXCoinTipAnimView = activity.viewBinding?.giftReceiveXcoinTipView?.root,
+            giftComboSendUpdateEffectContainer = activity.viewBinding?.idGiftComboSendUpdateEffectContainer
         )
 
         private fun applyBottomInset(
@@ -3696,7 +3698,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // Launched in lifecycleScope, so dispatch is cancelled if the activity is
                     // destroyed.
                     activity.lifecycleScope.launch {
-                        dispatchFollowGuideMsg(followGuideMsg)
+                        CylaRaService.processRoomMsgReceive(followGuideMsg)
                     }
                 }
             } else if ("CylaRaGuideHelper_dialog_follow" == response.value) {

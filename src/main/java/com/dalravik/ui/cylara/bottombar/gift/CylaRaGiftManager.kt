@@ -132,7 +132,7 @@ class CylaRaGiftManager(
 
 
 
-    fun getQuadeLio() = quadeLioDialog?.getQuadeLio()
+    fun getQuadeLio() = quadeLioDialog?.quadeLio
 
     /**
      * Does nothing while seats are null or no panel is held.
