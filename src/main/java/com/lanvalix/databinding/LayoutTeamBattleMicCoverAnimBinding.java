@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.braravan.libx_ui.widget.deprecated.image.MicoImageView;
 import com.dalravik.ui.cylara.teambattle.view.TeamBattleMicCoverAnimView;
 import com.lanvalix.R;
-import com.braravan.libx_ui.widget.deprecated.image.MicoImageView;
 
 /**
- * Holds the views of the mic cover animation layout. Every field is non-null once built, because
- * bind throws rather than returning a partial binding.
+ * Binding for layout_team_battle_mic_cover_anim (the team battle's cover animations over the mic
+ * area). bind either returns all five views or throws.
  */
 public final class LayoutTeamBattleMicCoverAnimBinding implements ViewBinding {
   @NonNull
@@ -37,9 +37,7 @@ public final class LayoutTeamBattleMicCoverAnimBinding implements ViewBinding {
   @NonNull
   public final MicoImageView right;
 
-  private LayoutTeamBattleMicCoverAnimBinding(@NonNull TeamBattleMicCoverAnimView rootView,
-      @NonNull Guideline centerGuideline, @NonNull MicoImageView left, @NonNull MicoImageView mid,
-      @NonNull MicoImageView midLarge, @NonNull MicoImageView right) {
+  private LayoutTeamBattleMicCoverAnimBinding(@NonNull TeamBattleMicCoverAnimView rootView, @NonNull Guideline centerGuideline, @NonNull MicoImageView left, @NonNull MicoImageView mid, @NonNull MicoImageView midLarge, @NonNull MicoImageView right) {
     this.rootView = rootView;
     this.centerGuideline = centerGuideline;
     this.left = left;
@@ -59,10 +57,6 @@ public final class LayoutTeamBattleMicCoverAnimBinding implements ViewBinding {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * The inflater is told not to attach, so it still takes layout params from parent, and attaching
-   * is done here by hand. Passing attachToParent true with a null parent throws at addView.
-   */
   @NonNull
   public static LayoutTeamBattleMicCoverAnimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
@@ -75,9 +69,8 @@ public final class LayoutTeamBattleMicCoverAnimBinding implements ViewBinding {
 
   @NonNull
   public static LayoutTeamBattleMicCoverAnimBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first missing view.
     int id;
-    // id always holds the last ID tried, so breaking out of this block carries the first missing
-    // view's ID to the error below.
     missingId: {
       id = R.id.center_guideline;
       Guideline centerGuideline = ViewBindings.findChildViewById(rootView, id);
@@ -109,12 +102,8 @@ public final class LayoutTeamBattleMicCoverAnimBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the inflated root is not a TeamBattleMicCoverAnimView.
-      return new LayoutTeamBattleMicCoverAnimBinding((TeamBattleMicCoverAnimView) rootView,
-          centerGuideline, left, mid, midLarge, right);
+      return new LayoutTeamBattleMicCoverAnimBinding((TeamBattleMicCoverAnimView) rootView, centerGuideline, left, mid, midLarge, right);
     }
-    // Reached only when a lookup returned null. The message uses the full resource name, in the
-    // form package:id/mid.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -3231,7 +3231,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     @Subscribe
     fun onSendCartGiftResult(result: SendCartGiftResult) {
         // The gift panel gets the result before the branch, whether the send succeeded or failed.
-        giftManager.getQuadeLio()?.onSendResult(result.flag)
+        giftManager.getQuadeLio()?.onSendGiftResult(result.flag)
         if (result.flag) {
             getScene(BottomBarScene::class.java)?.also {
                 // A missing cart item refreshes the count as 0; a missing comboCount is shown as
@@ -3325,7 +3325,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      */
     fun openGameCenter() {
         logD("在房间内通过deeplink打开游戏中心面板")
-        getScene(BottomBarScene::class.java)?.showGameCenterPanel()
+        getScene(BottomBarScene::class.java)?.onGameListClick()
     }
 
     override fun queryModule(sceneClsName: String): FeatureModule? {
@@ -3401,7 +3401,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     @Subscribe
     fun onSendGiftResult(result: SendGiftResult) {
-        giftManager.getQuadeLio()?.handleSendGiftResult(result.flag)
+        giftManager.getQuadeLio()?.onSendGiftResult(result.flag)
         if (result.flag) {
             getScene(BottomBarScene::class.java)?.let { scene ->
                 LiveRoomLog.logVerbose("礼物 连送 comboCount=${result.comboCount}")

@@ -1,0 +1,54 @@
+package com.ixsato.features.cylara.scene
+
+import android.content.Context
+import android.view.View
+import android.view.ViewStub
+import app.log3.LiveRoomLog
+import com.dalravik.service.CylaRaService
+import com.dalravik.ui.cylara.teambattle.view.TeamBattleMicCoverAnimView
+import com.dalravik.ui.cylara.teambattle.view.TeamBattleStatusView
+import com.ixsato.features.framwork.scene.Scene
+import com.ixsato.vo.audio.TeamID
+import com.lanvalix.R
+
+/**
+ * The team battle's effects in the room while a battle runs: a team's level-up plays its cover on
+ * the mic area (the mic cover view, inflated from the page's stub on first use), and a battle
+ * whose end notice never came is pulled from the server again.
+ */
+class TeamBattleEggScene(
+    context: Context,
+    private val rootView: View?,
+    statusView: TeamBattleStatusView?,
+    msgContainer: View?,
+) : Scene(context, rootView) {
+
+    private var micCoverView: TeamBattleMicCoverAnimView? = null
+
+    private fun obtainMicCoverView(): TeamBattleMicCoverAnimView? {
+        micCoverView?.let { return it }
+        // Once inflated the stub leaves the hierarchy, so the inflated view is kept here.
+        val stub = rootView?.findViewById<ViewStub>(R.id.team_battle_mic_cover_anim_vs) ?: return null
+        micCoverView = stub.inflate() as? TeamBattleMicCoverAnimView
+        return micCoverView
+    }
+
+    /** Plays the level-up cover [fid] on the side of [team]. */
+    fun handleLevelUp(fid: String, team: TeamID) {
+        if (fid.isBlank()) return
+        LiveRoomLog.logInfo("团战 升级动画 team=$team fid=$fid")
+        obtainMicCoverView()?.showMicCover(fid, team)
+    }
+
+    /** The end notice did not arrive in time: the battle's state is fetched again. */
+    fun requestPkResult() {
+        LiveRoomLog.logInfo("团战 结束通知超时，主动拉取团战信息")
+        CylaRaService.requestTeamPkInfo()
+    }
+
+    override fun onDestroy() {
+        micCoverView?.visibility = View.GONE
+        micCoverView = null
+        super.onDestroy()
+    }
+}
