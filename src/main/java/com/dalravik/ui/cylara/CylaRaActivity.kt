@@ -125,6 +125,7 @@ import com.ixsato.vo.audio.CylaRaMultiStickerNty
 import com.ixsato.vo.audio.AudioSeatUpdateNty
 import com.ixsato.vo.audio.TeamPKEndNtyBinding
 import com.landevan.features.roominfo.edit.RoomAnnouncementEditActivity
+import com.landevan.features.roominfo.edit.RoomInfoEditDialog
 import grpc.msg.Msg.RoomCenterWebViewNoticeNtf
 import kotlinx.coroutines.delay
 import app.log2.AppLog
@@ -2766,22 +2767,21 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 }
             }
             dialog.setCancelable(true)
-            dialog.setOnResultListener { _, which, _ ->
+            dialog.setResultListener { _, which, _ ->
                     when (which) {
                         DialogWhich.DIALOG_POSITIVE -> {
                             // In a locked room the confirm button opens room settings without
                             // dismissing; otherwise it only dismisses.
                             if (getCylaRaService().isRoomLocked()) {
-                                CylaRaSettingActivity.show(
-                                    this
-                                )
+                                RoomInfoEditDialog.createDialog(this)
+                                    .showWithSimpleName(supportFragmentManager)
                             } else dialog.dismiss()
                         }
 
                         else -> {}
                     }
                 }
-            dialog.show(supportFragmentManager)
+            dialog.showWithSimpleName(supportFragmentManager)
         } else AudioDialogHelper.alertRoomInfoNotice(
             this,
             getCylaRaService().getZegoToken(),

@@ -620,7 +620,7 @@ public class AudioDialogHelper extends DialogBase {
         }
         // CylaRaService keeps the previous dialog through a WeakReference. It can be found on
         // later calls without keeping a destroyed fragment alive.
-        CylaRaService cylaRaService = CylaRaService.CylaRaServiceProxy;
+        CylaRaService cylaRaService = CylaRaService.INSTANCE;
         // Only one such dialog is kept: dismiss the one shown before
         Reference dialogRef = cylaRaService.getDialogRef();
         if (dialogRef != null) {

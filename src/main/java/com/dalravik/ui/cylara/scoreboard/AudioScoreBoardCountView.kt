@@ -262,7 +262,7 @@ class AudioScoreBoardCountView : RelativeLayout {
      * PREPARE is sent only on the positive button. Dismissing or cancelling does nothing.
      */
     private fun showPrepareDialog(view: View){
-        val ac = ContextUtils.getActivity(context, MDBaseActivity::class.java)
+        val ac = ContextUtils.getActivity(context, MDBaseActivity::class.java) as? MDBaseActivity
 
         AudioDialogHelper.alertMemberTip(ac) { dialogCode, which, data ->
             if (which == DialogWhich.DIALOG_POSITIVE) {
@@ -272,7 +272,7 @@ class AudioScoreBoardCountView : RelativeLayout {
     }
 
     private fun showPrepareDialogAgain(view: View){
-        val ac = ContextUtils.getActivity(context, MDBaseActivity::class.java)
+        val ac = ContextUtils.getActivity(context, MDBaseActivity::class.java) as? MDBaseActivity
 
         AudioDialogHelper.alertMemberTip(ac) { dialogCode, which, data ->
             if (which == DialogWhich.DIALOG_POSITIVE) {

@@ -109,7 +109,7 @@ class CylaRaScoreBoardToStartDialog(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.close -> {
-                AudioDialogHelper.alertMemberTip(ContextUtils.getActivity(context, MDBaseActivity::class.java)) { action, which, payload ->
+                AudioDialogHelper.alertMemberTip(ContextUtils.getActivity(context, MDBaseActivity::class.java) as? MDBaseActivity) { action, which, payload ->
                     if (which == DialogWhich.DIALOG_POSITIVE) {
                         onScoreBoardMenuClickListener?.onAction(ScoreBoardAction.PREPARE)
                         dismiss()
@@ -117,7 +117,7 @@ class CylaRaScoreBoardToStartDialog(
                 }
             }
             R.id.ivClose -> {
-                AudioDialogHelper.alertMemberNotice(ContextUtils.getActivity(context, MDBaseActivity::class.java)) { action, which, payload ->
+                AudioDialogHelper.alertMemberNotice(ContextUtils.getActivity(context, MDBaseActivity::class.java) as? MDBaseActivity) { action, which, payload ->
                     if (which == DialogWhich.DIALOG_POSITIVE) {
                         onScoreBoardMenuClickListener?.onAction(ScoreBoardAction.TURN_OFF)
                         dismiss()
