@@ -2149,7 +2149,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
         loadSaluteDetail()
 
-        roomViewHelper.getModeObserver().onRoomModeChanged(oldRoomMode)
+        roomViewHelper.getScoreBoardHelper().refreshCountViewForMode(oldRoomMode)
     }
 
     private lateinit var roomViewHelper: CylaRaViewHelper
@@ -3363,7 +3363,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun resetScoreBoardIfNeed() {
-        getRoomViewHelper().getScoreBoardHelper().resetIfNeed()
+        getRoomViewHelper().getScoreBoardHelper().refreshScoreboard()
     }
 
     fun resetTeamBattleInfo(teamPKInfo: TeamPKInfoBinding){
