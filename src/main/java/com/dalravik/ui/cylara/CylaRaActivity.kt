@@ -2216,8 +2216,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 "(闭麦行为)发起开闭麦网络请求，seat:${targetSeatInfo.seatNo}，" + "闭麦?:$banSeat，" + "麦上用户:${targetSeatInfo.seatUserInfo?.uid}",
             )
 
-            cylaRaService.setSeatBan(targetSeatInfo.seatNo, banSeat).dispatch({
-                it.payload.let { item ->
+            // The service answers with an ApiResource of the reply head.
+            (cylaRaService.setSeatBan(targetSeatInfo.seatNo, banSeat) as ApiResource<*>).fold({
+                (it.data as RspHeadEntity).let { item ->
                     LiveRoomLog.logInfo("(闭麦行为)发起开闭麦网络请求：code=${item.code}, msg=${item.desc}")
                     if (!item.isSuccess()) {
                         ErrorToast.show(item.code, item.desc)
@@ -3503,8 +3504,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
         lifecycleScope.launch {
             showLoadingDialog()
-            getCylaRaService().kickSeatUser(seatNum, uid).dispatch({
-                val head: RspHeadEntity = it.getPayload()
+            (getCylaRaService().kickSeatUser(seatNum, uid) as ApiResource<*>).fold({
+                val head: RspHeadEntity = it.data as RspHeadEntity
                 LiveRoomLog.logInfo("抱用户上麦操作：code=${head.code}, msg=${head.desc}")
                 if (head.isSuccess()) {
                     ToastUtil.showToastRes(R.string.moving_onto_seat_success_tip)
@@ -3514,7 +3515,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             }, {
                 logFailure(it)
             })
-            // The dialog is closed after dispatch returns, whichever of the two callbacks handled
+            // The dialog is closed after fold returns, whichever of the two callbacks handled
             // the result.
             dismissLoadingDialog()
         }

@@ -30,6 +30,7 @@ import com.braravan.common.apm.stat.SourceFromClient;
 import com.braravan.common.utils.StringUtils;
 import com.braravan.libx_ui.widget.layout.SquareFrameLayout;
 
+import com.lanvalix.R;
 import grpc.msg.Msg;
 
 import queue.MegaphoneQueue;
