@@ -3088,7 +3088,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 } else {
                     LiveRoomLog.logInfo("消息发送不自显：msgType=${result.rsp.msgEntity?.msgType}")
                 }
-                getSeatScene().onMessageSent()
+                // A sent message may bring up the invite-to-seat dialog (SeatScene hands on to its invite controller).
+                getSeatScene().clearBeInvited()
 
                 // 更新货币余额
                 val micoCoin = result.rsp.micoCoin
