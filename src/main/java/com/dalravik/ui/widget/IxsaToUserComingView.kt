@@ -217,12 +217,12 @@ class IxsaToUserComingView(
             // Mirrors the end icon in RTL layouts.
             binding.idEndvipIv.scaleX = -1f
         }
-        VipEntranceDecorator.showEntrance(binding.headerImgView, binding.idEndvipIv, binding.bgInnerViewLayout, entranceFid)
+        VipEntranceDecorator.decorate(binding.headerImgView, binding.idEndvipIv, binding.bgInnerViewLayout, entranceFid)
         // A blank entranceFid shows the default background instead of the vip end icon.
         ViewUtils.setVisible(binding.idEndvipIv, entranceFid.isNotBlank())
         ViewUtils.setVisible(binding.idDefaultBg, entranceFid.isBlank())
         if (needBadges) {
-            UserViewHelper.setBadges(roomUser.getBadgeImageList(), binding.idUserBadges)
+            UserViewHelper.showBadges(roomUser.badgeImageList, binding.idUserBadges)
         } else {
             ViewUtils.setVisible(binding.idUserBadges, false)
         }
@@ -240,7 +240,7 @@ class IxsaToUserComingView(
         if (rtl) {
             binding.idEndvipIv.scaleX = -1f
         }
-        VipEntranceDecorator.showEntrance(binding.headerImgView, binding.idEndvipIv, binding.bgInnerViewLayout, entranceFid)
+        VipEntranceDecorator.decorate(binding.headerImgView, binding.idEndvipIv, binding.bgInnerViewLayout, entranceFid)
         ViewUtils.setVisible(binding.idEndvipIv, entranceFid.isNotBlank())
         ViewUtils.setVisible(binding.idDefaultBg, entranceFid.isBlank())
         if (!needBadges) {
@@ -271,9 +271,9 @@ class IxsaToUserComingView(
         binding.idUserWealthLevelIv.visibility = View.VISIBLE
         binding.idUserGlamourLevel.visibility = View.VISIBLE
 
-        UserViewHelper.setVipLevel(ver, binding.idUserVipLevelIv)
-        UserViewHelper.setWealthLevel(roomUser.wealthLevel, binding.idUserWealthLevelIv)
-        UserViewHelper.setGlamourLevel(roomUser.glamourLevel, binding.idUserGlamourLevel)
+        UserViewHelper.showVipLevel(ver, binding.idUserVipLevelIv)
+        UserViewHelper.showWealthLevel(roomUser.wealthLevel, binding.idUserWealthLevelIv)
+        UserViewHelper.showGlamourLevel(roomUser.glamourLevel, binding.idUserGlamourLevel)
         bindRoomUser(roomUser, entrance, true)
         LiveRoomLog.logInfo("prepareUserInfo, cost=${System.currentTimeMillis() - st}")
         return this
@@ -300,9 +300,9 @@ class IxsaToUserComingView(
         binding.idUserVipLevelIv.visibility = View.VISIBLE
         binding.idUserWealthLevelIv.visibility = View.VISIBLE
         binding.idUserGlamourLevel.visibility = View.VISIBLE
-        UserViewHelper.setVipLevel(ver, binding.idUserVipLevelIv)
-        UserViewHelper.setWealthLevel(userInfo.wealthLevel, binding.idUserWealthLevelIv)
-        UserViewHelper.setGlamourLevel(userInfo.glamourLevel, binding.idUserGlamourLevel)
+        UserViewHelper.showVipLevel(ver, binding.idUserVipLevelIv)
+        UserViewHelper.showWealthLevel(userInfo.wealthLevel, binding.idUserWealthLevelIv)
+        UserViewHelper.showGlamourLevel(userInfo.glamourLevel, binding.idUserGlamourLevel)
         bindUserInfo(userInfo, entranceFid, true)
         LiveRoomLog.logInfo("prepareUserInfo, cost=${System.currentTimeMillis() - st}")
         return this@IxsaToUserComingView

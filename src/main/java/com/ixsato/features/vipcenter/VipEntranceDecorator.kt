@@ -80,7 +80,7 @@ object VipEntranceDecorator {
             }
 
             entranceResource.rightImage?.let { imagePath ->
-                AppImageLoader.loadUriImage(endVipIv, Uri.fromFile(File(imagePath)), false)
+                AppImageLoader.loadMixImage(endVipIv, Uri.fromFile(File(imagePath)), false)
             }
         }
 
