@@ -29,6 +29,14 @@ data class GiftChannelData(
     val comboStep: Int
         get() = countBase
 
+    /** The receivers whose avatars the channel shows (at most three); the rest are counted. */
+    val topReceivers: List<ReduceUser>?
+        get() = receiverList.take(3)
+
+    /** How many users the gift went to. */
+    val totalReceiverCount: Long
+        get() = receiverList.size.toLong()
+
     /** The channel level shown for comboCount; filler frames between two sends get their own. */
     var comboLevel: Int = levelConfig.level
 
