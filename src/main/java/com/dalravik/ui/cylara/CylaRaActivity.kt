@@ -3551,11 +3551,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     fun showSlideExitTip(switchType: Int) {
         AudioDialogHelper.alertChoiceConfirm(this) { position, which, data ->
             if (which == DialogWhich.DIALOG_POSITIVE) {
-                // Only SWITCH_TYPE_BACK_USER_ROOM acts on confirm. Other types do nothing.
-                when (switchType) {
-                    SWITCH_TYPE_BACK_USER_ROOM -> processSwitchBackUser()
-                    else -> Unit
-                }
+                // On confirm the slide goes ahead: the room manager scene switches to the room of
+                // that slide type.
+                getScene(RoomManagerScene::class.java)?.switchRoomOnSlide(switchType)
             }
         }
     }
