@@ -1,5 +1,6 @@
 package com.landevan.features.roominfo.edit
 
+import com.braravan.common.ui.dialog.dialogfragment.SimpleDialogFragment as MDBaseDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -383,7 +384,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         return binding!!.root
     }
 
-    override fun initView() {
+    override fun initView2() {
         // Original paddings are read once, before any insets arrive. Each dispatch adds the system
         // bar height to these base values, so repeated dispatches replace the previous inset
         // instead of stacking it.
