@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import app.apiresult.ApiResource
 import app.apiresult.logFailure
+import app.match.model.ApplySitDownRspEntity
 import app.di.AppInjector
 import app.info.DisplayUtils
 import app.log3.LiveRoomLog
@@ -13,7 +14,7 @@ import app.stat2.SocialStat
 import model.BanUserRspEntity as BanVoiceResult
 import app.ralrolix.ErrorToast
 import com.dalravik.service.CylaRaService
-import com.dalravik.service.helper.SeatGroupUtils
+import com.dalravik.service.helper.isGroupSeat
 import com.dalravik.ui.cylara.dialog.CylaRaSayHiDialog
 import com.dalravik.ui.cylara.dialog.AudioUserMiniCardDialog
 import com.dalravik.ui.cylara.helper.CylaRaPanelHelper
@@ -80,7 +81,7 @@ class UserMiniProfileScene(
     private var followAndBlockEntity: AudioFollowAndBlockEntity? = null
 
     private val userDialogOptionCallback = object : AudioUserMiniCardDialog.OptionCallback {
-        override fun onProfileOpen(miniProfile: UserMiniInfoRsp) {
+        override fun onFollowClick(miniProfile: UserMiniInfoRsp) {
             // With no relation, or when the target only follows us, this follows straight away.
             // Otherwise it asks for confirmation before unfollowing.
             if (miniProfile.followType == AudioUserRelationType.kNone ||
@@ -131,7 +132,7 @@ class UserMiniProfileScene(
                 ToastUtil.showToastRes(2131890538)
                 return
             }
-            viewModel.atUser(miniProfile.userInfo.displayName, miniProfile.uid)
+            viewModel.onInvite(miniProfile.userInfo.displayName, miniProfile.uid)
         }
 
         override fun onSendGift(miniProfile: UserMiniInfoRsp) {
@@ -180,7 +181,7 @@ class UserMiniProfileScene(
         // Only blocking clears this room's chat screen messages; unblocking leaves them alone.
         // Nothing is cleared when there is no current room. The work runs in lifecycleScope, so it
         // is cancelled with the scene's lifecycle.
-        override fun onBlockRoomMsgClick(targetUid: Long, isBlocked: Boolean) {
+        override fun onBlock(targetUid: Long, isBlocked: Boolean) {
             if (isBlocked) {
                 lifecycleScope.launch {
                     val roomId = CylaRaService.getRoomInfo()?.roomId ?: return@launch
@@ -188,7 +189,7 @@ class UserMiniProfileScene(
                     val removeChatScreenMsgByRoomIdCase =
                         AppInjector.get(RemoveChatScreenMsgByRoomIdCase::class)
 
-                    removeChatScreenMsgByRoomIdCase.removeMsgByRoomId(roomId)
+                    removeChatScreenMsgByRoomIdCase.execute(roomId)
                 }
             }
         }
@@ -308,7 +309,7 @@ class UserMiniProfileScene(
 
         viewModel.profileLiveData?.let { liveData ->
             observeLiveData(liveData) { resource ->
-                miniCardDialog?.updateProfile(resource)
+                updateProfile(resource)
             }
         }
         viewModel.start(miniCardDialog?.getSender())
@@ -324,7 +325,7 @@ class UserMiniProfileScene(
 
         viewModel.profileLiveData?.let { liveData ->
             observeLiveData(liveData) { resource ->
-                miniCardDialog?.updateProfile(resource)
+                updateProfile(resource)
             }
         }
         viewModel.start(miniCardDialog?.getSender())
@@ -347,7 +348,7 @@ class UserMiniProfileScene(
     fun inviteToSeat(uid: Long, isNewUser: Boolean) {
         if (uid == 0L) return
 
-        val seatIndex = roomService.seatHelper.getInviteSeatIndex(isNewUser)
+        val seatIndex = roomService.getSeatHelper().findEmptySeatNo(isNewUser)
         // -1 means there is no seat to invite into.
         if (seatIndex == -1) {
             ToastUtil.showToastRes(2131888706)
@@ -397,23 +398,23 @@ class UserMiniProfileScene(
         // room is neither locked nor open.
         if (CylaRaService.hideMiniCard
             && !UserInfoService.isMe(uid)
-            && !CylaRaService.isRoomLocked
-            && !CylaRaService.isRoomOpen
+            && !CylaRaService.isRoomLocked()
+            && !CylaRaService.isRoomOpen()
         ) {
             ToastUtil.showToastRes(2131889896)
             LiveRoomLog.logVerbose("满足客服房反诈条件，拦截跳转")
             return null
         }
 
-        miniCardDialog = AudioUserMiniCardDialog.create(miniCardDialog, activity, uid)
+        miniCardDialog = AudioUserMiniCardDialog.showDialog(miniCardDialog, activity, uid)
 
         val roomSeatInfo = roomService.getSeatInfoByUid(uid)
         val isBanner = roomService.isUserBanned(uid)
-        val isAdminMe = roomService.adminHelper.isCurrentUserAdmin
+        val isAdminMe = roomService.adminHelper.isMeAdmin()
         val isAdminTarget = roomService.adminHelper.isAdmin(uid)
 
         miniCardDialog!!.apply {
-            setAnchorMe(roomService.isRoomLocked)
+            setAnchorMe(roomService.isRoomLocked())
             setAnchorTarget(isBanner)
             setAdminMe(isAdminMe)
             setAdminTarget(isAdminTarget)
@@ -461,7 +462,7 @@ class UserMiniProfileScene(
             if (which == DialogWhich.DIALOG_POSITIVE) {
                 val targetUid = targetUserInfo.uid
 
-                cylaRaActivity?.anchorHandleKitOutUser(targetUid)
+                cylaRaActivity?.anchorHandleKitOutUser(targetUid, null)
             }
         }
     }
@@ -513,28 +514,28 @@ class UserMiniProfileScene(
 
         val seatNo = cylaRaSeatInfoEntity.seatNo
 
-        val teamPKInfoBinding = CylaRaService.teamPKInfo
+        val teamPKInfoBinding = CylaRaService.getTeamPKInfo()
 
         // A group seat during an ongoing team PK needs confirmation before leaving. Otherwise the
         // seat is left at once. Both paths do nothing if there is no SeatScene.
         if (roomService.isAvConnected()
             && teamPKInfoBinding != null
             && teamPKInfoBinding.status == TeamPKStatus.kOngoing
-            && SeatGroupUtils.isGroupSeat(seatNo)
+            && isGroupSeat(seatNo)
         ) {
             AudioDialogHelper.alertConfirmDialog(
                 cylaRaActivity,
                 DisplayUtils.getString(2131888867)
             ) { dialog, which, tag ->
                 if (which == DialogWhich.DIALOG_POSITIVE) {
-                    val seatScene = sceneGroup.findSceneByType(SeatScene::class.java)
+                    val seatScene = sceneGroup.findSceneByType(SeatScene::class.java) as? SeatScene
                     if (seatScene != null) {
                         seatScene.leaveSeat()
                     }
                 }
             }
         } else {
-            val seatScene = sceneGroup.findSceneByType(SeatScene::class.java)
+            val seatScene = sceneGroup.findSceneByType(SeatScene::class.java) as? SeatScene
             if (seatScene != null) {
                 seatScene.leaveSeat()
             }
@@ -548,9 +549,9 @@ class UserMiniProfileScene(
     private fun isInOngoingTeamPk(targetUid: Long): Boolean {
         if (roomService.isAvConnected()
             && roomService.isUserInSeat(targetUid)
-            && StringUtils.isNotEmpty(roomService.teamPKInfo)
+            && StringUtils.isNotEmpty(roomService.getTeamPKInfo())
         ) {
-            val teamPKInfo = roomService.teamPKInfo
+            val teamPKInfo = roomService.getTeamPKInfo()
             if (teamPKInfo != null && teamPKInfo.status == TeamPKStatus.kOngoing) {
                 return true
             }
@@ -659,6 +660,21 @@ class UserMiniProfileScene(
         return false
     }
 
+    /**
+     * Hands a profile update to the open card: a follow relation refreshes its follow button, a
+     * voice-ban status goes to its ban state. Anything else, and failures, are left alone.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun updateProfile(resource: Any?) {
+        val success = resource as? ApiResource.Success<*> ?: return
+        when (val data = success.data) {
+            is AudioUserRelationEntity -> miniCardDialog?.refreshFollowButton(data.followType)
+            is ApplySitDownRspEntity ->
+                miniCardDialog?.setCylaRaBanVoiceStatus(resource as ApiResource<ApplySitDownRspEntity>)
+            else -> Unit
+        }
+    }
+
     private fun showSayHiDialog() {
         // The card is closed before the say-hi dialog opens. The card's miniInfo is still handed
         // over to that dialog.
@@ -669,7 +685,7 @@ class UserMiniProfileScene(
             roomService.isUserBanned(targetUid),
             roomService.adminHelper.isAdmin(targetUid),
             SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM.code,
-            miniCardDialog?.miniInfo
+            miniCardDialog?.getMiniInfo()
         )
     }
 }
