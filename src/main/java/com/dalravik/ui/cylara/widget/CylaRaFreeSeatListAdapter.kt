@@ -64,7 +64,7 @@ class CylaRaFreeSeatListAdapter(
             binding.root,
             CylaRaFreeSeatView.seatSize()
         )
-        binding.root.setFreeSeat(true)
+        binding.root.freeSeat = true
         return CylaRaFreeSeatListVH(binding.root)
     }
 }

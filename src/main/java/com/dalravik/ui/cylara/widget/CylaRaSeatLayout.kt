@@ -183,15 +183,15 @@ class CylaRaSeatLayout : ConstraintLayout {
                 // 补充设置PK状态
                 if (CylaRaService.isAvConnected()) {
                     CylaRaService.getTeamPKInfo()?.let { teamPKInfoBinding ->
-                        it.setTeamPKInfo(teamPKInfoBinding)
+                        it.updateTeamPKInfo(teamPKInfoBinding)
                     }
                 }
             }
         }
 
         // 更新信息
-        gameRoomFreeSeatView?.setSeatData(
-            CylaRaService.getSeatPrice(),
+        gameRoomFreeSeatView?.refreshSeats(
+            CylaRaService.getSeatHelper().getFixedSeats(),
             CylaRaService.getSeatHelper().getFreeSeats()
         )
 
@@ -224,18 +224,18 @@ class CylaRaSeatLayout : ConstraintLayout {
         changeSeatLayout2(roomMode, micMode)
 
         for (seatNo in 1..seatViews.size()) {
-            seatViews[seatNo]?.updateRoomMode(roomMode, CylaRaService.getSeatInfo(seatNo))
+            seatViews[seatNo]?.refreshRoomModeEntry(roomMode, CylaRaService.getSeatInfo(seatNo))
             // 再设置分数信息
-            CylaRaService.getScoreBoard()?.let {
+            CylaRaService.scoreBoard?.let {
                 seatViews[seatNo]?.setScoreBoardNty(it)
             }
         }
-        gameRoomFreeSeatView?.setSeatData(
-            CylaRaService.getSeatPrice(),
+        gameRoomFreeSeatView?.refreshSeats(
+            CylaRaService.getSeatHelper().getFixedSeats(),
             CylaRaService.getSeatHelper().getFreeSeats()
         )
         // 再设置分数信息
-        CylaRaService.getScoreBoard()?.let {
+        CylaRaService.scoreBoard?.let {
             gameRoomFreeSeatView?.setScoreBoardNty(it)
         }
         freeSeatView?.setFreeSeats(CylaRaService.getSeatHelper().getFreeSeats())
@@ -370,7 +370,7 @@ class CylaRaSeatLayout : ConstraintLayout {
         for (index in 0 until seatViews.size()) {
             val key = seatViews.keyAt(index)
             val value = seatViews.valueAt(index)
-            value.setSeatIndex(key)
+            value.seatIndex = key
             // The seat number is stored as the view tag because seatClickListener reads it back
             // from there.
             value.tag = key
@@ -394,40 +394,40 @@ class CylaRaSeatLayout : ConstraintLayout {
      * 更新游戏房收益
      */
     fun updateGameRoomBet(seatNum: Int, betInc: Long) {
-        gameRoomFreeSeatView?.addBet(seatNum, betInc)
+        gameRoomFreeSeatView?.onBet2(seatNum, betInc)
     }
 
     /**
      * 重置座位信息
      */
     fun resetGameRoomSeat(seatNum: Int) {
-        gameRoomFreeSeatView?.resetSeat(seatNum)
+        gameRoomFreeSeatView?.cancelBetAnim(seatNum)
     }
 
     fun handleSendGift(obj: CylaRaMsgSendGiftNty) {
-        gameRoomFreeSeatView?.showGift(obj)
+        gameRoomFreeSeatView?.onReceiveGift2(obj)
     }
 
     fun updatePunishLeftTime(punishLeftTime: Int) {
         val count = seatViews.size()
         (1..count).forEach { i ->
-            seatViews[i]?.setPunishLeftTime(punishLeftTime)
+            seatViews[i]?.showPunishSticker(punishLeftTime)
         }
     }
 
     fun updateSeatVoice(seatVoiceMap: Map<Int, Boolean?>) {
         seatVoiceMap.forEach { entry ->
-            seatViews[entry.key]?.setVoiceState(entry.value)
+            seatViews[entry.key]?.setWavePlaying(entry.value == true)
         }
         // A null voice state is passed through unchanged to the seat and free-seat views.
         freeSeatView?.setVoiceStates(seatVoiceMap)
-        gameRoomFreeSeatView?.setGameVoiceStates(seatVoiceMap)
+        gameRoomFreeSeatView?.updateVoiceState(seatVoiceMap.mapValues { it.value == true })
     }
 
     fun refreshSeatTimers(refresh: Boolean) {
         val count = seatViews.size()
         (1..count).forEach { i ->
-            seatViews[i]?.refreshTimer(refresh)
+            seatViews[i]?.updateWeaponState(refresh)
         }
     }
 
@@ -447,7 +447,7 @@ class CylaRaSeatLayout : ConstraintLayout {
 
         val count = seatViews.size()
         (1..count).forEach { i ->
-            seatViews[i]?.setTeamPKInfo(teamPKInfo)
+            seatViews[i]?.updateTeamPKInfo(teamPKInfo)
         }
     }
 
@@ -470,7 +470,7 @@ class CylaRaSeatLayout : ConstraintLayout {
         }
         seatViews[newInfo.seatNo]?.setSeatEntity(newInfo, "更新单个座位信息")
         // 游戏房
-        gameRoomFreeSeatView?.setGameSeatInfo(newInfo)
+        gameRoomFreeSeatView?.updateSeat(newInfo)
         // 房间内
         freeSeatView?.setFreeSeatInfo(newInfo)
     }
@@ -484,18 +484,18 @@ class CylaRaSeatLayout : ConstraintLayout {
         // A seat number with no fixed seat view is treated as an extra seat and sent to the
         // free-seat row. The game-room view gets every message either way.
         if (seatView != null) {
-            seatView.showMsg(msg)
+            seatView.showSticker(msg)
         } else {
             // over 麦
             freeSeatView?.showSeatMsg(seatNum, msg)
         }
         // 游戏房
-        gameRoomFreeSeatView?.showGameSeatMsg(seatNum, msg)
+        gameRoomFreeSeatView?.onSeatMessage(seatNum, msg)
     }
 
     fun getSeatTrickShowLoc(seatNum: Int): IntArray? {
         // 房间内
-        seatViews[seatNum]?.trickShowLoc?.let {
+        seatViews[seatNum]?.getTrickShowLoc()?.let {
             return it
         } ?: run {
             // 找自由麦
@@ -530,3 +530,6 @@ class CylaRaSeatLayout : ConstraintLayout {
     }
 
 }
+
+/** The PK seat layout shows while a team PK is being prepared or is on. */
+private fun TeamPKStatus.needShowPkUI() = this == TeamPKStatus.kPrepare || this == TeamPKStatus.kOngoing

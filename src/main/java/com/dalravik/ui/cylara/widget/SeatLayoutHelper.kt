@@ -56,7 +56,7 @@ object SeatLayoutHelper {
         } else {
             1.5f
         }
-        val maxWidth = DeviceUtils2.getScreenWidth(MimiApplication.appContext) / 5
+        val maxWidth = DeviceUtils2.getScreenWidth(MimiApplication.getAppContext()) / 5
         // With a 1080 px screen and a 168 px avatar, 168 × 1.5 = 252, which is capped to 1080 / 5
         // = 216. The cap keeps five seats within the screen width.
         return (avatarWidthPx * multiplier).toInt().coerceAtMost(maxWidth)
@@ -68,7 +68,7 @@ object SeatLayoutHelper {
      * @param seatWidthPx 座位宽度 (px)
      */
     fun calcSeatGap(seatCountOneLine: Int, seatWidthPx: Int): Int {
-        val containerWidth = DeviceUtils2.getScreenWidth(MimiApplication.appContext)
+        val containerWidth = DeviceUtils2.getScreenWidth(MimiApplication.getAppContext())
         // Zero or one seat per line has no gap between seats, and this return also avoids dividing
         // by zero.
         if (seatCountOneLine <= 1) return 0
@@ -121,7 +121,7 @@ object SeatLayoutHelper {
         if (CylaRaService.isAvConnected()) {
             // While connected, the width ignores avatarWidthPx and fits four seats across the
             // screen minus 22 dp. At 3x density on a 1080 px screen that is (1080 − 66) / 4 = 253.
-            lp.width = (DeviceUtils2.getScreenWidth(MimiApplication.appContext) - DimenUtils.dpToPx(22)) / 4
+            lp.width = (DeviceUtils2.getScreenWidth(MimiApplication.getAppContext()) - DimenUtils.dpToPx(22)) / 4
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
         } else {
             lp.width = clampSeatWidth(avatarWidthPx)

@@ -81,11 +81,11 @@ class SeatScene(
         })
 
     override fun onInstall() {
-        seatLayout.listener = object : CylaRaSeatLayout.SeatClickListener {
+        seatLayout.setListener(object : CylaRaSeatLayout.SeatClickListener {
             override fun onSeatClick(index: Int, entity: CylaRaSeatInfoEntity?) {
                 onSeatClicked(index)
             }
-        }
+        })
 
         // 初始化&观察被邀请上麦逻辑
         beInvitedController.init()
