@@ -344,7 +344,7 @@ class BottomBarScene(
 
     override fun onCameraClick() {
         // 拍摄图片
-        val vipHelper = PicVipHelper.instance
+        val vipHelper = PicVipHelper
         if (vipHelper.isNormalUser()) {
             AudioDialogHelper.alertVipLevelLimit(
                 getFragmentActivity(),
@@ -358,7 +358,7 @@ class BottomBarScene(
     }
 
     override fun onAlbumClick() {
-        val vipHelper = PicVipHelper.instance
+        val vipHelper = PicVipHelper
         if (vipHelper.isNormalUser()) {
             AudioDialogHelper.alertVipLevelLimit(
                 getFragmentActivity(),
@@ -520,7 +520,7 @@ class BottomBarScene(
         }
         // Only the first selected item is sent. Any further items are ignored.
         val mediaData = mediaDataList[0] as MediaData
-        if (!PicVipHelper.instance.canSendImage(mediaData.getUri())) {
+        if (!PicVipHelper.canSendImage(mediaData.getUri())) {
             return
         }
         // Media already known to the fid cache is sent straight from its cached fid with fixed 120
@@ -549,7 +549,7 @@ class BottomBarScene(
         mediaDataList: MutableList<Any?>?,
         galleryInfo: MediaData?
     ) {
-        val vipHelper = PicVipHelper.instance
+        val vipHelper = PicVipHelper
         // Normal users never reach the preview. They see the VIP alert unless the tapped item is
         // one the fid cache can send directly, and with a null item the check runs with a null
         // uri.
@@ -701,7 +701,7 @@ class BottomBarScene(
         // The panel is hidden before the VIP check, so it closes even when the image is then
         // refused.
         bottomBar?.setPanelVisible(false)
-        if (!PicVipHelper.instance.canSendImage(imageFilterEvent.uri)) {
+        if (!PicVipHelper.canSendImage(imageFilterEvent.uri)) {
             return
         }
         // This is the same shortcut as sendSelectedImages: a cached fid is sent at fixed 120 x 160

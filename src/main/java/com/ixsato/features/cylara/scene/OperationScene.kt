@@ -113,7 +113,7 @@ class OperationScene(
     private fun refreshOperationHeight() {
         setLargeBanner(parentHeight >= operationHeight)
         //房间高度足够显示全量内容，就取消顶部约束，让高度wrap_content
-        if (CylaRaService.isGameRoomMode) {
+        if (CylaRaService.isGameRoomMode()) {
             if (parentHeight >= operationHeight) {
                 LiveRoomLog.logVerbose("$logTag - refreshOperationHeight() true")
                 setParentLayoutWrap(true)
@@ -269,7 +269,7 @@ class OperationScene(
             val e = SaluteHelper.resetDetail()
             LiveRoomLog.logInfo("startSaluteResetCountdown() refreshUI() ${e}，roomMode =${CylaRaService.getRoomStatus()}")
             //游戏房刷新，传true
-            if (CylaRaService.isGameRoomMode) {
+            if (CylaRaService.isGameRoomMode()) {
                 updateSaluteDetail(e, true)
             } else {
                 //非游戏房刷新进度，并重新开启倒计时
@@ -357,7 +357,7 @@ class OperationScene(
      * 礼炮进度变化：游戏房刷新宝箱进度，其他房间刷新礼炮入口进度
      */
     fun onSaluteDetailChanged(audioSaluteDetail: SaluteDetail) {
-        if (CylaRaService.isGameRoomMode) {
+        if (CylaRaService.isGameRoomMode()) {
             updateSaluteDetail(audioSaluteDetail, false)
         } else {
             updateSaluteProgress(audioSaluteDetail)
@@ -557,7 +557,7 @@ class OperationScene(
      */
     fun updateSaluteCount(count: Int) {
         // The red packet entry exists only in game rooms; other modes return without changes.
-        if (!CylaRaService.isGameRoomMode) {
+        if (!CylaRaService.isGameRoomMode()) {
             return
         }
         // A zero or negative count removes the red packet entry.
@@ -895,7 +895,7 @@ class OperationScene(
 
 
                 //游戏房刷新宝箱入口，其他房间刷新礼炮入口
-                if (CylaRaService.isGameRoomMode) {
+                if (CylaRaService.isGameRoomMode()) {
                     updateSaluteAward(info.isOpen, info.detail)
                 } else {
                     updateSaluteNotice(info.isOpen, info.detail, info.url)

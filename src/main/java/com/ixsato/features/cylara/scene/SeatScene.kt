@@ -277,7 +277,7 @@ class SeatScene(
             LiveRoomLog.logVerbose("[Seat]SeatScene checkIfRequestPermission 已经有声音权限 不重复请求")
         } else {
             LiveRoomLog.logVerbose("[Seat]SeatScene checkIfRequestPermission 没有声音权限 开始请求")
-            PermissionUtils.requestPermissions(fragmentActivity as FragmentActivity, permission, null)
+            PermissionUtils.requestPermissions(getFragmentActivity() as FragmentActivity, permission, null)
         }
     }
 

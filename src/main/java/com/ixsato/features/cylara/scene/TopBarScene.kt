@@ -238,7 +238,7 @@ class TopBarScene(
      */
     private fun showTeamBattleSettings() {
         CylaRaTeamBattleSettingDialog.newInstance()
-            .showWithSimpleName(fragmentActivity.supportFragmentManager)
+            .showWithSimpleName(getFragmentActivity().supportFragmentManager)
     }
     
     /**
@@ -377,7 +377,7 @@ class TopBarScene(
      */
     private fun showRoomInfoDialog() {
         RoomInfoDialogFragment.newInstance(0, 0)
-            .showWithSimpleName(fragmentActivity.supportFragmentManager)
+            .showWithSimpleName(getFragmentActivity().supportFragmentManager)
     }
     
     private fun notifyBottomBar() {
@@ -398,7 +398,7 @@ class TopBarScene(
      */
     private fun showRoomInfoManager() {
         RoomInfoDialogFragment.newInstance(1)
-            .showWithSimpleName(fragmentActivity.supportFragmentManager)
+            .showWithSimpleName(getFragmentActivity().supportFragmentManager)
     }
     
     private fun onNoticeClick() {
@@ -410,9 +410,9 @@ class TopBarScene(
      */
     private fun showRoomInfoEdit(isRoomOwner: Boolean) {
         if (isRoomOwner) {
-            RoomInfoEditDialog.newInstance(fragmentActivity).showWithSimpleName(fragmentActivity.supportFragmentManager)
+            RoomInfoEditDialog.newInstance(getFragmentActivity()).showWithSimpleName(getFragmentActivity().supportFragmentManager)
         } else {
-            RoomInfoManagerFragment().showWithSimpleName(fragmentActivity.supportFragmentManager)
+            RoomInfoManagerFragment().showWithSimpleName(getFragmentActivity().supportFragmentManager)
         }
     }
     
