@@ -413,7 +413,7 @@ class BottomBarScene(
     override fun onSeatMicClick() {
         // Only the anchor or a seated user can toggle their own mic. Everyone else gets the
         // waiting toast.
-        if (cylaRaService.isAnchor() || cylaRaService.isMeOnSeat()) {
+        if (cylaRaService.isMeAnchor() || cylaRaService.getSeatHelper().isMeOnSeat()) {
             getSceneGroup().findSceneByType(SeatScene::class.java)?.toggleSelfMicBan()
         } else {
             ToastUtil.showToast(R.string.me_waited_to_be_taked_down_toast)
@@ -817,7 +817,7 @@ class BottomBarScene(
         // Nothing changes when apply-to-sit is off. enableApplySitDownFunction(false) handles
         // hiding.
         if (cylaRaService.isApplySitDownOpen()) {
-            if (cylaRaService.isAnchor() || cylaRaService.isAdmin()) {
+            if (cylaRaService.isMeAnchor() || cylaRaService.getAdminHelper().isMeAdmin()) {
                 LiveRoomLog.logVerbose("申请上麦(底部栏) refreshApplySitDownEntranceWhenAdminChange() true")
                 bottomBar?.setApplySitDownVisible(false)
                 bottomBar?.setApplyListVisible(true)
@@ -828,7 +828,7 @@ class BottomBarScene(
                 bottomBar?.setApplyListVisible(false)
                 bottomBar?.setApplyListRedDot(false)
                 // Non-admin users see the apply button only while they are off seat.
-                bottomBar?.setApplySitDownVisible(!cylaRaService.isMeOnSeat())
+                bottomBar?.setApplySitDownVisible(!cylaRaService.getSeatHelper().isMeOnSeat())
             }
         }
     }
@@ -885,13 +885,13 @@ class BottomBarScene(
     ) {
         LiveRoomLog.logVerbose("申请上麦(底部栏) enableApplySitDownFunction()$enable")
         if (enable) {
-            if (!cylaRaService.isAdmin() && !cylaRaService.isAnchor()) {
+            if (!cylaRaService.getAdminHelper().isMeAdmin() && !cylaRaService.isMeAnchor()) {
                 bottomBar?.setApplyListVisible(false)
                 bottomBar?.setApplyListRedDot(false)
-                bottomBar?.setApplySitDownVisible(!cylaRaService.isMeOnSeat())
+                bottomBar?.setApplySitDownVisible(!cylaRaService.getSeatHelper().isMeOnSeat())
                 // The guide tip runs for seated users only after the guide has not yet been shown.
                 // Here it runs only for users who are off seat.
-                if (!CylaRaCache.isApplySitDownGuide() && !cylaRaService.isMeOnSeat()) {
+                if (!CylaRaCache.isApplySitDownGuide() && !cylaRaService.getSeatHelper().isMeOnSeat()) {
                     updateSitDownButton(false)
                 }
             } else {

@@ -112,7 +112,7 @@ class SeatScene(
         // Any seat status change prompts non-anchors for microphone permission.
         // requestAudioPermissionIfNeeded does nothing if permission is already held.
         seatViewModel.seatStatusLiveData.observe {
-            if (CylaRaService.isAnchor()) {
+            if (CylaRaService.isMeAnchor()) {
                 LiveRoomLog.logVerbose("[Seat]SeatScene 自己是主播 不请求权限")
             } else {
                 requestAudioPermissionIfNeeded()
@@ -382,7 +382,7 @@ class SeatScene(
         }
 
         // 自己就是主播
-        if (CylaRaService.isAnchor()) {
+        if (CylaRaService.isMeAnchor()) {
             ManageSeatDialogFragment
                 .newInstance(seatNum, seatInfo.isSeatLocked, seatInfo.isMicBan)
                 .showWithSimpleName(activity?.supportFragmentManager)
