@@ -194,7 +194,7 @@ class CylaRaRootScene(
             resource.handle({ success ->
                 val entity = success.data as AudioUserRelationEntity
                 if (entity.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
-                    if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource.value) {
+                    if (sceneBridge.getCylaRaActDelegate()?.getPageTag() == resource.value) {
                         ToastUtil.showToast(2131888582)
                     }
                     if (CylaRaService.isAnchor(entity.uid)) {
@@ -203,7 +203,7 @@ class CylaRaRootScene(
                     }
                 }
             }, { failure ->
-                if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource.value) {
+                if (sceneBridge.getCylaRaActDelegate()?.getPageTag() == resource.value) {
                     ErrorTips.show(failure.errorCode, failure.msg)
                 }
             })
@@ -211,7 +211,7 @@ class CylaRaRootScene(
 
         // This source can emit null; a null value is skipped.
         observeLiveData(userViewModel.blacklistResult) { resource ->
-            if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource?.value && resource != null) {
+            if (sceneBridge.getCylaRaActDelegate()?.getPageTag() == resource?.value && resource != null) {
                 resource.handle({ success ->
                     ToastUtil.showToast(
                         if (AudioUserBlacklistCmd.kBlacklistAdd == (success.data as AudioUserRelationEntity).cmdBlock)
@@ -226,7 +226,7 @@ class CylaRaRootScene(
         // A null rsp shows nothing. A server-side rejection shows retCode/retMsg, and a request
         // failure goes through ResourceErrors.
         observeLiveData(userViewModel.banVoiceResult) { resource ->
-            if (sceneBridge.getCylaRaActDelegate()?.pageTag == resource.value) {
+            if (sceneBridge.getCylaRaActDelegate()?.getPageTag() == resource.value) {
                 resource.handle({ response ->
                     val entity = (response.data as BanVoiceResult).rsp
                     if (entity != null) {
