@@ -125,6 +125,7 @@ import com.ixsato.vo.audio.CylaRaMultiStickerNty
 import com.ixsato.vo.audio.AudioSeatUpdateNty
 import com.ixsato.vo.audio.TeamPKEndNtyBinding
 import com.landevan.features.roominfo.edit.RoomAnnouncementEditActivity
+import com.landevan.features.roominfo.edit.RoomInfoEditDialog
 import grpc.msg.Msg.RoomCenterWebViewNoticeNtf
 import kotlinx.coroutines.delay
 import app.log2.AppLog
@@ -132,6 +133,7 @@ import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.ui.cylara.helper.CylaRaLayoutHelper
 import com.dalravik.ui.floatview.LiveFloatWindowManager
 import com.ixsato.features.cylara.effect.AudioEffectUtil
+import com.ixsato.effect.AudioEffectFileAnimView
 import com.ixsato.vo.audio.AudioGameCommonEntity
 import com.ixsato.vo.audio.CylaRaMsgText
 import com.ixsato.vo.audio.CylaRaMsgTopRankChangeNty
@@ -148,7 +150,7 @@ import app.log3.LivePushLog
 import teampk.TeamPKSyncParams
 import app.log.VideoRoomLog
 import android.text.format.DateUtils
-import com.dalravik.net.FirebaseJsLogger
+import im.sso.FirebaseJsLogger
 import com.dalravik.net.XenaGiftService
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
@@ -220,7 +222,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.utils.booleanOrFalseDefault
-import event.AudioAdminChangeEvent
+import event.AdminSetEvent as AudioAdminChangeEvent
 import event.NoticeRefreshEvent
 import app.cache.MeExtendPrefs
 import app.dialog.processor.SaluteFireProcessor
@@ -245,7 +247,7 @@ import com.ixsato.vo.audio.AudioSetOrRemoveAdminEntity
 import com.ixsato.vo.audio.AudioShowMiniCardEvent
 import com.landevan.features.feedback.startFeedbackPage as openFeedback
 import com.braravan.common.utils.StringUtils
-import device.DeviceErrorTipsEvent
+import events.DeviceErrorTipsEvent
 import app.ui.common.AppDialogs
 import app.log3.LiveRoomLog as UserLog
 import room.picvip.PicVipHelper
@@ -320,7 +322,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      * single thread.
      */
     val bgMp4: VideoPlayer by lazy(LazyThreadSafetyMode.NONE) {
-        inflateStub<VideoPlayer>(this, R.id.id_stub_mp4_space)
+        inflateStub(R.id.id_stub_mp4_space) as VideoPlayer
     }
 
     /**
@@ -451,7 +453,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // The loading indicator stays visible until a matching enter-room result arrives.
             viewBinding?.idCylaRaLoadingPb?.visibility = View.VISIBLE
             CylaRaEnterManager.enterRoomResultLiveData.observeSticky(this, Observer { result ->
-                result?.roomContext?.run { CylaRaService.setRoomContext(this) }
+                result?.roomContext?.run { CylaRaService.roomContext = this }
 
                 //atten 粘性事件可能进入多次
                 if (result?.roomInfo == originRoomInfo && !isInit) {
@@ -562,7 +564,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (!cylaRaService.isRoomLocked()) return
         if (TimeUtils.isSameDay(
                 System.currentTimeMillis(),
-                GuideCache.getHostShareLiveTipShowTime()
+                GuideCache.hostShareLiveTipShowTime
             )
         ) return
         // The time is stored before the dialog is shown, so a second call on the same day returns
@@ -586,7 +588,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         val seatMap = CylaRaService.getSeatMap()
         for (index in 0 until seatMap.size()) {
             val seatNo = seatMap.keyAt(index)
-            val entity = seatMap.valueAt(index)
+            val entity = seatMap.valueAt(index) ?: continue
             // A seat with a blank stream id or a banned mic is always shown as silent, whatever
             // its level.
             if (entity.streamId.isBlank() || entity.isMicBan) {
@@ -623,7 +625,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // This creates two picture launchers. One opens the filter page tagged "BottomBarScene",
         // and the other uses this page's tag.
         launcher =
-            CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback {
+            CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback() {
                 override fun onPictureSaved(filePath: String) {
                     CaptureLauncher.openImageFilterPage(
                         filePath,
@@ -634,12 +636,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 }
             })
         chatLauncher =
-            CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback {
+            CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback() {
                 override fun onPictureSaved(filePath: String) {
                     CaptureLauncher.openImageFilterPage(
                         filePath,
                         this@CylaRaActivity,
-                        this@CylaRaActivity.getPageTag(),
+                        this@CylaRaActivity.getPageTag().orEmpty(),
                         ImageFilterSourceType.CAPTURE_EDIT_CHAT
                     )
                 }
@@ -730,7 +732,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // popups stay suppressed until it expires.
             getCylaRaService().closeRoom()
             UserInfoStore.saveCylaRaCommonDialogTime()
-        }, popup.getDelay_show_sec() * 1000L)
+        }, popup.delay_show_sec * 1000L)
     }
 
     private fun handleCommonActivityNty(roomMsgEntity: CylaRaMsgEntity) {
@@ -750,8 +752,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun handleGameRoomGiftAnim(info: CylaRaSeatStreamDelta) {
         // A null from isSeatOnOff() passes this check like true; only an explicit false skips it.
-        if (CylaRaService.isGameRoomMode() && info.isSeatOnOff() != false) {
-            info.getSeatMove()
+        if (CylaRaService.isGameRoomMode() && info.isSeatOnOff != false) {
+            info.seatMove
         }
     }
 
@@ -779,7 +781,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         } else {
             // Seat number 0 means no seat, so only a kicked user who held a seat clears it.
             kickOutNty.seatNum.takeUnless { it == 0 }?.let {
-                getSeatScene().onUserKickedOut(kickOutNty.seatNum)
+                getSeatScene().refreshSeatInfo(kickOutNty.seatNum)
             }
         }
     }
@@ -835,7 +837,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // buttons leave it unchanged.
         if (DialogInterface.BUTTON_POSITIVE == whichButton) {
             cylaRaRootScene.blockUser(
-                anchorInfo.getUid(),
+                anchorInfo.uid,
                 AudioUserBlacklistCmd.kBlacklistRemove,
                 getPageTag()
             )
@@ -927,7 +929,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // notice. Otherwise it just dismisses the dialog.
         if (activity.getCylaRaService().isRoomLocked()) {
             val roomInfo = CylaRaService.getRoomContext()?.roomInfo ?: return
-            RoomAnnouncementEditActivity.start(activity, roomInfo.notice, roomInfo.noticeFid, true)
+            RoomAnnouncementEditActivity.launch(activity, roomInfo.notice, roomInfo.noticeFid, true)
         } else {
             dialog.dismissAllowingStateLoss()
         }
@@ -1024,7 +1026,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     private fun handleScoreboardNty(roomMsgEntity: CylaRaMsgEntity) {
-        getRoomViewHelper().getScoreBoardHelper().showScoreboard(roomMsgEntity)
+        getRoomViewHelper().getScoreBoardHelper().dispatchMsgEntity(roomMsgEntity)
     }
 
     private fun handleSeatUpdateNty(roomMsgEntity: CylaRaMsgEntity) {
@@ -1086,16 +1088,16 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             "展示抢红包弹窗 fromSource=$fromSource" +
                     "  isFinishing=$isFinishing" +
                     " 红包信息=${oneGrabRedPacket}" +
-                    " currentShowRedpacketInfo=${RedpacketPlayingFragment.current}"
+                    " currentShowRedpacketInfo=${RedpacketPlayingFragment.currentRedpacketInfo}"
         )
         // 当前没有正在展示的红包时才弹出
         if (!isFinishing &&
             oneGrabRedPacket != null &&
-            RedpacketPlayingFragment.current == null
+            RedpacketPlayingFragment.currentRedpacketInfo == null
         ) {
             // Set current before processing, so a notification arriving during process() already
             // sees a popup in progress.
-            RedpacketPlayingFragment.current = oneGrabRedPacket
+            RedpacketPlayingFragment.currentRedpacketInfo = oneGrabRedPacket
             RedpacketEventProcessor(oneGrabRedPacket).process()
         }
     }
@@ -1138,7 +1140,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         CylaRaLayoutHelper.cacheConstraints(viewBinding?.cylaRaContainer)
         val startMillis: Long = System.currentTimeMillis()
         giftManager.fetchInitialGifts()
-        ApiGrpcFollowService.instance.getUnreadMsgCount()
+        ApiGrpcFollowService.getUnreadMsgCount()
 
         // 关闭浮窗
         LiveFloatWindowManager.getInstance().closeFloatWindow(false)
@@ -1147,11 +1149,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         //初始化AudioRoomViewHelper，管理各种helper
         roomViewHelper = CylaRaViewHelper(this)
         getRoomViewHelper().initHelpers()
-        getRoomViewHelper().getInsetsHelper().setBottomInsets(bottomInsets)
+        getRoomViewHelper().getSendMsgHelper().setBottomInsets(bottomInsets)
         lifecycle.addObserver(getRoomViewHelper())
 
         // 初始化 新特色礼物的view
-        commonEffectManager.init()
+        commonEffectManager // the lazy builds the manager, whose init starts the effect engine
         initScenes()
         switchRoomMode(cylaRaService.getRoomStatus(), false)
         initEffectViews()
@@ -1201,7 +1203,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         CylaRaEnterStat.markStart()
         dispatchAction()
 
-        refreshUIWhenMicModeChange(cylaRaService.getMicMode())
+        cylaRaService.getMicMode()?.let { refreshUIWhenMicModeChange(it) }
 
         // Room config is requested only when the original room info has a room id.
         originRoomInfo?.roomId?.let {
@@ -1224,14 +1226,17 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // Null views are skipped, so a layout without the car effect view sets up nothing.
         for (view in listOf(viewBinding?.cylaRaCarEffectView)) {
             if (view != null) {
-                AudioEffectUtil.setupEffectView(view, "[$TAG][initEffectViews]") {
-                    it.setOnErrorListener { _, what, extra ->
-                        VideoRoomLog.logInfo("AudioCarEffect mediaPlayer OnError() what:$what, extra:$extra")
-                        // Returning false leaves the player error unhandled, so the player's
-                        // normal error handling continues after logging.
-                        false
+                view.onMediaPlayerAddListener = object : AudioEffectFileAnimView.MediaPlayerAddListener {
+                    override fun onMediaPlayerCreated(mediaPlayer: android.media.MediaPlayer) {
+                        mediaPlayer.setOnErrorListener { _, what, extra ->
+                            VideoRoomLog.logInfo("AudioCarEffect mediaPlayer OnError() what:$what, extra:$extra")
+                            // Returning false leaves the player error unhandled, so the player's
+                            // normal error handling continues after logging.
+                            false
+                        }
                     }
-                }.setInterceptor(CylaRaInterceptor())
+                }
+                view.interceptor = CylaRaInterceptor()
             }
         }
     }
@@ -1260,7 +1265,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
         // A tap is ignored until powerUserComing has been assigned.
         viewBinding?.cylaRaNewUserComingView?.root?.setOnClickListener {
-            powerUserComing?.onClickShow()
+            // The banner holds the shown user's uid as its tag: a tap opens that user's mini card.
+            powerUserComing?.let { _ -> (it.tag as? Long)?.let { uid -> showUserMiniProfile(uid) } }
         }
     }
 
@@ -1278,12 +1284,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // Dispatchers.Main posts this block instead of running it at once. So setModel runs
             // after setTeamAndPk and updateTeamBattlePosition below have finished.
             lifecycleScope.launch(Dispatchers.Main) {
-                tbStatusView?.setModel(teamPK)
+                tbStatusView?.model = teamPK
             }
             setTeamAndPk()
             updateTeamBattlePosition(false)
         } else {
-            tbStatusView?.setModel(teamPK)
+            tbStatusView?.model = teamPK
             uninstallTeamBattleScene()
         }
     }
@@ -1422,8 +1428,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
 
         tbStatusView?.apply {
-            this.isAnchor = cylaRaService.isRoomLocked()
-            this.cylaRaAudienceSeat = this@CylaRaActivity.getSeatScene().seatLayout
+            setAnchor(cylaRaService.isRoomLocked())
+            setCylaRaAudienceSeat(this@CylaRaActivity.getSeatScene().seatLayout)
             this.listener = object : TeamBattleStatusView.Listener {
                 override fun onStatusCleared() {
                     val url = AudioWebLinkConstant.getTeamBattleUrl()
@@ -1547,8 +1553,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun needPositionForQuadeLio(byHidePanel: Boolean): Boolean {
         if (byHidePanel) return false
-        val panel: QuadeLio? = giftManager.quadeLio
-        if (panel == null || !panel.isAnimating) return false
+        val panel: QuadeLio? = giftManager.getQuadeLio()
+        if (panel == null || !panel.isPanelVisible) return false
         return tbStatusView?.isPanelOverlapping(panel) == true
     }
 
@@ -1598,7 +1604,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 handleGrabRedPacketNty(roomMsgEntity)
             }
             CylaRaMsgType.MsgTypeLotteryRoomNty -> {
-                CylaRaGiftModel.instance.handleLotteryWorldNty(roomMsgEntity,lifecycleScope)
+                CylaRaGiftModel.handleLotteryWorldNty(roomMsgEntity,lifecycleScope)
             }
             CylaRaMsgType.MsgTypeLotteryLuckyNty -> {
                 handleLotteryLuckyNty(roomMsgEntity)
@@ -1621,8 +1627,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 handleCommonActivityNty(roomMsgEntity)
             CylaRaMsgType.SendGiftEndNty -> {
                 // Balance is requested first, before the gift model handles the end of sending.
-                ApiGrpcWalletService.instance.getBalance(pageTag)
-                CylaRaGiftModel.instance.handleGiftSendEnd(roomMsgEntity,lifecycleScope)
+                ApiGrpcWalletService.getBalance(pageTag)
+                CylaRaGiftModel.handleGiftSendEndNty(roomMsgEntity,lifecycleScope)
             }
             CylaRaMsgType.MsgTypeAudioGameCommonNty -> {
                 handlerAudioGameCommonNty(roomMsgEntity)
@@ -1660,7 +1666,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 // handles it now, so the game module must not replay it.
                 cylaRaService.getRoomStateHelper().removeMessage(CylaRaMsgType.MsgTypeRoomGameStatusChangesNet)
                 changeGameStatus?.let {
-                    gameModuleViewModel.onGameStageChange(it, "activity")
+                    gameModuleViewModel.onGameStageChangeNty(it, "activity")
                 }
             }
             CylaRaMsgType.MsgTypeRoomGameBetWinChangeNty -> {
@@ -1677,7 +1683,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                             "游戏房 Top 下注（赢取）用户信息通知 status = ${roomUserInfoNty?.yxStage}"
                         )
 
-                        gameModuleViewModel.onTopBetWin(nty, "activity" )
+                        gameModuleViewModel.onTopBetWinNty(nty, "activity" )
 
                     }
                 }
@@ -1689,23 +1695,23 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     roomUserBetNty?.let {
                         // The view model is told about every bet, stale or not. Only the seat and
                         // game scenes are limited to the current game id and round.
-                        gameModuleViewModel.onUserBet(it)
-                        if(gameModuleViewModel.isCurrentGameRound(it.yxId,it.round)){
+                        gameModuleViewModel.onUserBetNty(it)
+                        if(gameModuleViewModel.isValidRound(it.yxId,it.round)){
                             val targetSeatIndex =
-                                cylaRaService.getSeatHelper().getSeatIndex(it.uid)
+                                cylaRaService.getSeatHelper().getSeatNoByUid(it.uid)
                             getScene(GameScene::class.java)?.showUserBet(
                                 it.bet,
                                 targetSeatIndex
                             )
                             getScene(SeatScene::class.java)?.updateSeatBet(targetSeatIndex, it.bet)
-                            val mySeatIndex = cylaRaService.getSeatHelper().getSeatIndex(it.uid)
+                            val mySeatIndex = cylaRaService.getSeatHelper().getSeatNoByUid(it.uid)
                             getScene(GameScene::class.java)?.showUserBet(it.bet, mySeatIndex)
                         }else{
                             // A bet from an older game or round is logged and not drawn, so stale
                             // bets never show on seats.
                             AppLog.logWarn(
                                 TAG,
-                                "过时的游戏下注通知  game:" + gameModuleViewModel.getCurrentGameId() +", round:" +gameModuleViewModel.getCurrentRound() +", 通知：$it"
+                                "过时的游戏下注通知  game:" + gameModuleViewModel.gameId +", round:" +gameModuleViewModel.round +", 通知：$it"
                             )
                         }
 
@@ -1765,7 +1771,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 roomMsgEntity.content.let {
                     val roomShowCardNty = it as? RoomShowCardNty
                     roomShowCardNty?.let { nty ->
-                        getScene(TopBarScene::class.java)?.updateTrendCard(nty.visible,nty.cardTagInfo)
+                        getScene(TopBarScene::class.java)?.updateSecondEndCard(nty.visible,nty.cardTagInfo)
                     }
                 }
             }
@@ -1784,11 +1790,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                         needShowAnimation = true
                         // The image path depends on the card type: traffic cards get one image,
                         // and every other type gets the other.
-                        ImageLoader.loadUrl(
+                        com.braravan.common.image.fresco.loadUrl(
                             ImageUrlBuilder.getPictureUrlWithDefaults(
                                 if(CardType.TRAFFIC == it.cardType)  "common/c1275641dcbd6ff2964c8d20fcb50573" else "common/42a97cd197ec1cef0d458e549003ad6e",
                                 ImageSourceType.PICTURE_ORIGIN
-                            ),cardFrescoImageView,object : FrescoImageLoaderListener(){
+                            ),cardFrescoImageView ?: return@let,object : FrescoImageLoaderListener(){
                                 override fun onImageLoadComplete(
                                     uri: String?,
                                     imageInfo: ImageInfo?,
@@ -1831,17 +1837,17 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             CylaRaMsgType.SetAdminNotify, CylaRaMsgType.CancelAdminNotify -> {
                 AppLog.logWarn(
                     TAG,
-                    "管理员变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.instance.isAnchor() || CylaRaService.instance.isAdmin()}"
+                    "管理员变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.isMeAnchor() || CylaRaService.isMeRoomAdmin()}"
                 )
                 getScene(BottomBarScene::class.java)?.refreshApplySitDownEntranceWhenAdminChange()
             }
             CylaRaMsgType.MsgTypeApplySitDownModeChangeNty -> {
                 AppLog.logWarn(
                     TAG,
-                    "申请上麦开关、权限变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.instance.isAnchor() || CylaRaService.instance.isAdmin()}"
+                    "申请上麦开关、权限变动-刷新申请上麦入口 AnchorOrAdmin: ${CylaRaService.isMeAnchor() || CylaRaService.isMeRoomAdmin()}"
                 )
                 // Apply mode is read from the room service, not from the message content.
-                val isApplyMode = CylaRaService.instance.isApplyMode()
+                val isApplyMode = CylaRaService.isApplySitDownMode()
                 getScene(BottomBarScene::class.java)?.enableApplySitDownFunction(isApplyMode)
             }
             CylaRaMsgType.MsgTypeApplySitDownApplyListChangeNty -> {
@@ -1853,7 +1859,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 // AudioApplySitDownApplyListChangeNty, changes nothing.
                 when (status) {
                     0 -> {
-                        if (CylaRaService.instance.isApplyMode()) {
+                        if (CylaRaService.isApplySitDownMode()) {
                             getScene(BottomBarScene::class.java)?.setApplySitDownAllowed(true)
                             getScene(BottomBarScene::class.java)?.refreshApplySitDownEntrance()
                         } else {
@@ -1868,6 +1874,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     }
                 }
             }
+            else -> {}
         }
 
     }
@@ -1884,7 +1891,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun refreshUIWhenMicModeChange(newMicMode: AudioMicMode) {
         // Rooms with at least as many mics as TWENTY_MIC offset the brush-gift container. Smaller
         // rooms reset it to 0.
-        val targetTopMargin = if (newMicMode.getMicCount() >= AudioMicMode.TWENTY_MIC.getMicCount()) {
+        val targetTopMargin = if (newMicMode.micCount >= AudioMicMode.TWENTY_MIC.micCount) {
             twentyMicBrushGiftTopMargin
         } else {
             0
@@ -1900,11 +1907,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun registerMsgBroadcastCenter() {
         val singleInstance = MsgBroadcastManager.getInstance()
         // The listener is registered only for the ids in registerEvent.
-        singleInstance.registerListener(this, *registerEvent)
+        singleInstance.register(this, *registerEvent)
     }
 
     private fun releaseVoiceTimer() {
-        timer?.stop()
+        timer?.cancel()
         // Clearing the reference makes a repeated call a no-op.
         timer = null
     }
@@ -1984,7 +1991,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     private fun setRoomUserRankList() {
         getScene(TopBarScene::class.java)?.getTopBar()?.let {
-            it.roomIncomeMvpBoardView?.setRoomIncome(cylaRaService.getRoomDuration())
+            it.getRoomIncomeMvpBoardView().setRoomIncome(cylaRaService.getRoomDuration())
         }
     }
 
@@ -2000,7 +2007,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                         lp.topMargin = DeviceUtils2.dp2px(64)
                         it.layoutParams = lp
                     }
-                    (roomMsgContainer)?.let {
+                    getRoomMsgContainer()?.let {
                         val lp = it.layoutParams as ViewGroup.MarginLayoutParams
                         lp.topMargin = 0
                         it.layoutParams = lp
@@ -2030,13 +2037,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 handleClickFollowAnchor()
             }
         })
-        dialogProcessor.show()
+        dialogProcessor.process()
     }
 
     private fun startAvService() {
         // This guard keeps a second call from starting the stream again while one is already
         // running.
-        if (cylaRaAvService.isStreaming()) {
+        if (getCylaRaAvService().isStreaming()) {
             AppLog.logWarn(TAG, "[startAvService] return by sAlreadyPlay")
             return
         }
@@ -2052,7 +2059,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (cylaRaService.isRoomLocked()) {
             checkPermissionThenStartPushAsAnchor()
         } else {
-            cylaRaAvService.startStream(cylaRaService.getRoomInfo(), cylaRaService.getRoomName())
+            getCylaRaAvService().startStream(cylaRaService.getRoomInfo(), cylaRaService.getRoomName())
         }
     }
 
@@ -2060,7 +2067,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         AppLog.logWarn(TAG, "切换房间模式 switchRoomMode =$oldRoomMode,isAnim =$isAnim")
         if (CylaRaService.isGameRoomMode()) {
             CylaRaService.getRoomContext()?.gameRoomInfo?.let {
-                gameModuleViewModel.loadGame(it.yxLink, it.yxId)
+                gameModuleViewModel.switchGame(it.yxLink, it.yxId)
             }
         }
         // Leaving mode 3 drops the match fragment
@@ -2075,7 +2082,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             }
         }
         if (oldRoomMode == 2) {
-            commonEffectManager.clearEffects()
+            commonEffectManager.listener.cancelAll()
             SoundEffectManager.loadAll()
             CylaRaLayoutHelper.adjustBottomMargin(layoutInflater, viewBinding?.cylaRaContainer, isAnim)
             // Mode 2 reuses an existing game fragment and adds it only if not yet attached, so
@@ -2090,7 +2097,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // restored.
                     supportFragmentManager
                         .beginTransaction()
-                        .replace(com.lanvalix.R.id.gameContainerFragment, it)
+                        .replace(com.lanvalix.R.id.fl_game, it)
                         .commitAllowingStateLoss()
                 }
             }
@@ -2125,7 +2132,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     if (!it.isAdded) {
                         supportFragmentManager
                             .beginTransaction()
-                            .replace(com.lanvalix.R.id.matchContainerFragment, it)
+                            .replace(com.lanvalix.R.id.fl_match, it)
                             .commitAllowingStateLoss()
                     }
                 }
@@ -2142,7 +2149,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
         loadSaluteDetail()
 
-        roomViewHelper.getModeObserver().onRoomModeChanged(oldRoomMode)
+        roomViewHelper.getScoreBoardHelper().refreshCountViewForMode(oldRoomMode)
     }
 
     private lateinit var roomViewHelper: CylaRaViewHelper
@@ -2167,7 +2174,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             oldBottom: Int,
         ) {
             if (v != null) {
-                mTbStatusView.onDragPosition(v.bottom + DimenUtils.dpToPx(10), false)
+                mTbStatusView.onDragPosition((v.bottom + DimenUtils.dpToPx(10)).toFloat(), false)
             }
         }
     }
@@ -2209,8 +2216,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 "(闭麦行为)发起开闭麦网络请求，seat:${targetSeatInfo.seatNo}，" + "闭麦?:$banSeat，" + "麦上用户:${targetSeatInfo.seatUserInfo?.uid}",
             )
 
-            cylaRaService.setSeatBan(targetSeatInfo.seatNo, banSeat).dispatch({
-                it.payload.let { item ->
+            // The service answers with an ApiResource of the reply head.
+            (cylaRaService.setSeatBan(targetSeatInfo.seatNo, banSeat) as ApiResource<*>).fold({
+                (it.data as RspHeadEntity).let { item ->
                     LiveRoomLog.logInfo("(闭麦行为)发起开闭麦网络请求：code=${item.code}, msg=${item.desc}")
                     if (!item.isSuccess()) {
                         ErrorToast.show(item.code, item.desc)
@@ -2350,12 +2358,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     private fun updateTeamBattlePosition(activity: CylaRaActivity, isByHidePanel: Boolean, view: TeamBattleStatusView) {
         if (activity.needPositionForQuadeLio(isByHidePanel)) {
             activity.giftManager.getQuadeLio()?.let { g ->
-                view.onDragPosition(g.getPanelRawY(), true)
+                view.onDragPosition(g.getPanelRawY().toFloat(), true)
             }
         } else {
             activity.viewBinding?.aaslRoomAudienceLayout?.root?.apply {
                 if (isLaidOut && !isLayoutRequested) {
-                    view.onDragPosition(bottom + DimenUtils.dpToPx(10), false)
+                    view.onDragPosition((bottom + DimenUtils.dpToPx(10)).toFloat(), false)
                 } else {
                     addOnLayoutChangeListener(CylaRaLayoutChangeListener(view))
                 }
@@ -2425,7 +2433,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             // from the layout's own margin.
             val bottomMargin = (bottomView.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
             ViewCompat.setOnApplyWindowInsetsListener(root) { view, insets ->
-                applyEdgeToEdgeInsets(root, this, bottomMargin, view, insets)
+                applyBottomInset(root, this, bottomMargin, view, insets)
             }
         }
     }
@@ -2497,7 +2505,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             this@CylaRaActivity,
             uid,
             CylaRaService.isUserBanned(uid),
-            CylaRaService.adminHelper.isAdmin(uid, false),
+            CylaRaService.adminHelper.isAdmin(uid),
             (source ?: SourceFromClient.UNKNOWN).code,
             null
         )
@@ -2545,7 +2553,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             if (ntyRsp != null && ntyRsp.isSuccess) {
                 // Only a banStatus of 1 counts as banned. Any other value in a successful response
                 // clears the ban in both the bottom bar and the service flag.
-                val isBanText = ntyRsp.banStatus == 1L
+                val isBanText = ntyRsp.banState == 1L
                 viewBinding?.arbmRoomBottomBar?.setBanText(isBanText)
                 CylaRaService.setSendMsgBanned(isBanText)
             }
@@ -2558,9 +2566,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         nty.roomId = CylaRaService.roomId
         // In the foreground the effect plays in OperationScene; otherwise it is handed to
         // SaluteFireProcessor.
-        if (CylaRaService.isRoomForeground()) {
+        if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
             val scene = getScene(OperationScene::class.java)
-            scene?.playSaluteFire(nty)
+            scene?.addRedPacketToQueue(nty)
         } else {
             SaluteFireProcessor(nty).process()
         }
@@ -2603,7 +2611,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                             // goes back first, then the callback gets DIALOG_NEGATIVE.
                             if (audioDialogCallBack != null) {
                                 handleOnPageBack(false)
-                                audioDialogCallBack.onClickCallback(0, which, null)
+                                audioDialogCallBack.onDialogResult(0, which, null)
                             }
                         }
 
@@ -2665,14 +2673,14 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // Start errors are shown only for requests sent from this page. Prepare errors below are
         // shown whatever the sender.
         if (result.isSenderEqualTo(pageTag) && !result.flag) {
-            ErrorToast.show(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
 
     @Subscribe
     fun onCylaRaTeamBattlePrepareHandler(result: TeamPKPrepareResult) {
         if (!result.flag) {
-            ErrorToast.show(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
 
@@ -2695,11 +2703,11 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun isComboStart(): Boolean {
-        val panel: QuadeLio? = giftManager.quadeLio
+        val panel: QuadeLio? = giftManager.getQuadeLio()
         // A combo counts as started while the combo container is sending or a first send click is
         // pending. Without a gift panel it is false.
         return panel != null &&
-                (panel.panelViewBinding.brushGiftContinueSendContainer.isComboSending() || panel.isFirstClickSendGift)
+                (panel.panelViewBinding.brushGiftContinueSendContainer.isShown || panel.isFirstClickSendGift())
     }
 
     // Without the overlay permission the user is asked before leaving the room
@@ -2760,22 +2768,21 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 }
             }
             dialog.setCancelable(true)
-            dialog.setOnResultListener { _, which, _ ->
+            dialog.setResultListener { _, which, _ ->
                     when (which) {
                         DialogWhich.DIALOG_POSITIVE -> {
                             // In a locked room the confirm button opens room settings without
                             // dismissing; otherwise it only dismisses.
                             if (getCylaRaService().isRoomLocked()) {
-                                CylaRaSettingActivity.show(
-                                    this
-                                )
+                                RoomInfoEditDialog.createDialog(this)
+                                    .showWithSimpleName(supportFragmentManager)
                             } else dialog.dismiss()
                         }
 
                         else -> {}
                     }
                 }
-            dialog.show(supportFragmentManager)
+            dialog.showWithSimpleName(supportFragmentManager)
         } else AudioDialogHelper.alertRoomInfoNotice(
             this,
             getCylaRaService().getZegoToken(),
@@ -2827,13 +2834,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         logI("$TAG onCreate()  fromTag:$fromTag, audioFrom:$audioFrom")
         getGlobalAvService().initLiveSdk()
         val service: GlobalAvService = getGlobalAvService()
-        // Audio publishing starts, with a 20000 ms timeout, before super.onCreate and before any
-        // view is inflated.
-        service.startAudioPublish(
+        // The audio environment is configured, with a 20000 ms APM report interval, before
+        // super.onCreate and before any view is inflated.
+        service.initAvEnvConfig(
             1,
-            bitRate = MeExtendPrefs.audioBitRate,
-            from = "语音房",
-            timeoutMs = 20000L
+            audioBitRate = MeExtendPrefs.audioBitRate,
+            bizEnvDesc = "语音房",
+            avApmReportInterval = 20000L
         )
         getGlobalAvService().setNoiseSuppressMode(MeExtendPrefs.setAnsMode)
         val currentTimeStmp = System.currentTimeMillis()
@@ -3000,7 +3007,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         moduleManager?.destroyAll()
         giftManager.dismissQuadeLio()
         if (isInit) {
-            commonEffectManager.release()
+            commonEffectManager.onDestroy()
         }
         cardObjectAnimator?.cancel()
         CylaRaLayoutHelper.reset()
@@ -3081,7 +3088,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 } else {
                     LiveRoomLog.logInfo("消息发送不自显：msgType=${result.rsp.msgEntity?.msgType}")
                 }
-                getSeatScene().onMessageSent()
+                // A sent message may bring up the invite-to-seat dialog (SeatScene hands on to its invite controller).
+                getSeatScene().clearBeInvited()
 
                 // 更新货币余额
                 val micoCoin = result.rsp.micoCoin
@@ -3225,14 +3233,14 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     @Subscribe
     fun onSendCartGiftResult(result: SendCartGiftResult) {
         // The gift panel gets the result before the branch, whether the send succeeded or failed.
-        giftManager.getQuadeLio()?.onSendResult(result.flag)
+        giftManager.getQuadeLio()?.onSendGiftResult(result.flag)
         if (result.flag) {
             getScene(BottomBarScene::class.java)?.also {
                 // A missing cart item refreshes the count as 0; a missing comboCount is shown as
                 // 1.
-                it.refreshQuadeLio(result.cartItem?.count ?: 0, result.giftInfo.id)
+                it.updateGiftCount(result.cartItem?.count ?: 0, result.giftInfo.id)
                 LiveRoomLog.logVerbose("背包 连送 comboCount=${result.comboCount}")
-                it.showGiftSent(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
+                it.onSendGiftSuccess(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
                 it.updateWealthLevel(result.wealthLevel)
             }
         } else {
@@ -3290,14 +3298,14 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 this,
                 bubbleGuideHelper,
                 event.view,
-                DimenUtils.getDimenValue(-11).toInt()
+                DimenUtils.dpToPxFloat(-11f).toInt()
             )
         } else {
             TeamBattleGuideHelper.showTeamBattleMvpGuide(
                 this,
                 bubbleGuideHelper,
                 event.view,
-                DimenUtils.getDimenValue(-10).toInt()
+                DimenUtils.dpToPxFloat(-10f).toInt()
             )
         }
     }
@@ -3311,7 +3319,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     fun onVipLevelChange(event: VipLevelChangeProcessor) {
         // After a VIP level change the send panel is closed and my own user info is queried again.
         hideSendMsgPanel()
-        ApiGrpcUserService.queryUserInfo(pageTag, UserInfoService.getMeUid())
+        ApiGrpcUserService.getUserInfo(pageTag, UserInfoService.getMeUid())
     }
 
     /**
@@ -3319,7 +3327,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
      */
     fun openGameCenter() {
         logD("在房间内通过deeplink打开游戏中心面板")
-        getScene(BottomBarScene::class.java)?.showGameCenterPanel()
+        getScene(BottomBarScene::class.java)?.onGameListClick()
     }
 
     override fun queryModule(sceneClsName: String): FeatureModule? {
@@ -3357,13 +3365,13 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun resetScoreBoardIfNeed() {
-        getRoomViewHelper().getScoreBoard().resetIfNeed()
+        getRoomViewHelper().getScoreBoardHelper().refreshScoreboard()
     }
 
     fun resetTeamBattleInfo(teamPKInfo: TeamPKInfoBinding){
         // The model is always updated first. Any status other than 1 then removes the start bubble
         // and the team battle scene.
-        tbStatusView?.setModel(teamPKInfo)
+        tbStatusView?.model = teamPKInfo
         if (teamPKInfo.status.code != 1)
         {
             hideTeamBattleStartBubble()
@@ -3395,12 +3403,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
     @Subscribe
     fun onSendGiftResult(result: SendGiftResult) {
-        giftManager.getQuadeLio()?.handleSendGiftResult(result.flag)
+        giftManager.getQuadeLio()?.onSendGiftResult(result.flag)
         if (result.flag) {
             getScene(BottomBarScene::class.java)?.let { scene ->
                 LiveRoomLog.logVerbose("礼物 连送 comboCount=${result.comboCount}")
-                scene.showComboGift(result.targetSendGift, result.comboCount, result.toUidList)
-                scene.updateWealthLevelInfo(result.wealthLevelInfo)
+                scene.onSendGiftSuccess(result.targetSendGift, result.comboCount, result.toUidList)
+                scene.updateWealthLevel(result.wealthLevelInfo)
             }
         } else {
             // Failures go to the low-balance dialog, the auto-recharge tip, or else a generic
@@ -3410,7 +3418,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     AudioDialogHelper.alertDialogCoinNotEnough(this, SourceFromClient.GIFT_PANEL.code)
                 }
                 RetCode.ErrorAutoRechargeTip.code -> {
-                    AutoRechargeTipDialog().showDialog(supportFragmentManager)
+                    AutoRechargeTipDialog().showWithSimpleName(supportFragmentManager)
                 }
                 else -> {
                     ErrorToast.show(errorCode, result.msg, 1)
@@ -3436,7 +3444,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     }
 
     fun showUserListDialog(targetSeatNum: Int) {
-        CylaRaViewerListDialogNew.newInstance(false, targetSeatNum).setDelegate(this)
+        CylaRaViewerListDialogNew.create(false, targetSeatNum).setDelegate(this)
             .showWithSimpleName(supportFragmentManager)
     }
 
@@ -3445,15 +3453,15 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         userId: Long?,
         refInfo: CylaRaMsgTextRefInfo?
     ) {
-        val bottomBar = getScene(BottomBarScene::class.java)?.getBottomBar()
+        val sendMsgPanel = getRoomViewHelper().getSendMsgHelper()
         // No userId opens the plain panel. A userId without refInfo opens it with an @ mention.
         // Both together open it with a quoted reference. The name may be null in either case.
         if (userId == null) {
-            bottomBar?.showSendMsgPanel()
+            sendMsgPanel?.showInput()
         } else if (refInfo == null) {
-            bottomBar?.showSendMsgPanelWithAt(someOneName, userId)
+            sendMsgPanel?.showReplyTo(someOneName, userId)
         } else {
-            bottomBar?.showSendMsgPanelWithRef(someOneName, userId, refInfo)
+            sendMsgPanel?.showReplyWithRef(someOneName, userId, refInfo)
         }
     }
 
@@ -3497,8 +3505,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         }
         lifecycleScope.launch {
             showLoadingDialog()
-            getCylaRaService().kickSeatUser(seatNum, uid).dispatch({
-                val head: RspHeadEntity = it.getPayload()
+            (getCylaRaService().kickSeatUser(seatNum, uid) as ApiResource<*>).fold({
+                val head: RspHeadEntity = it.data as RspHeadEntity
                 LiveRoomLog.logInfo("抱用户上麦操作：code=${head.code}, msg=${head.desc}")
                 if (head.isSuccess()) {
                     ToastUtil.showToastRes(R.string.moving_onto_seat_success_tip)
@@ -3508,7 +3516,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             }, {
                 logFailure(it)
             })
-            // The dialog is closed after dispatch returns, whichever of the two callbacks handled
+            // The dialog is closed after fold returns, whichever of the two callbacks handled
             // the result.
             dismissLoadingDialog()
         }
@@ -3543,11 +3551,9 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     fun showSlideExitTip(switchType: Int) {
         AudioDialogHelper.alertChoiceConfirm(this) { position, which, data ->
             if (which == DialogWhich.DIALOG_POSITIVE) {
-                // Only SWITCH_TYPE_BACK_USER_ROOM acts on confirm. Other types do nothing.
-                when (switchType) {
-                    SWITCH_TYPE_BACK_USER_ROOM -> processSwitchBackUser()
-                    else -> Unit
-                }
+                // On confirm the slide goes ahead: the room manager scene switches to the room of
+                // that slide type.
+                getScene(RoomManagerScene::class.java)?.switchRoomOnSlide(switchType)
             }
         }
     }
@@ -3563,7 +3569,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                 aasl?.root?.let { view->
                     if (view.isLaidOut && !view.isLayoutRequested)
                     {
-                        tbStatusView.onDragPosition(view.bottom + DimenUtils.dpToPx(10), false)
+                        tbStatusView.onDragPosition((view.bottom + DimenUtils.dpToPx(10)).toFloat(), false)
                     }
                     else
                     {
@@ -3590,11 +3596,12 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     h = tbStatusBottom + DimenUtils.dpToPx(10)
                 }
             }
-            // When the move comes from hiding the panel, it happens without animation.
+            // When the move comes from hiding the panel, the view is no longer placed against the
+            // panel; otherwise it sits above the open panel.
             if (isByHidePanel) {
-                tbStatusView.onDragPosition(h, isNeedAnimator = false)
+                tbStatusView.onDragPosition(h.toFloat(), false)
             } else {
-                tbStatusView.onDragPosition(h)
+                tbStatusView.onDragPosition(h.toFloat(), true)
             }
         }
     }
@@ -3612,7 +3619,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             oldRight: Int,
             oldBottom: Int
         ) {
-            tbStatusView.onDragPosition(v.bottom + DimenUtils.dpToPx(10), false)
+            tbStatusView.onDragPosition((v.bottom + DimenUtils.dpToPx(10)).toFloat(), false)
             // The listener removes itself, so it repositions only once per registration.
             v.removeOnLayoutChangeListener(this)
         }
@@ -3633,16 +3640,16 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
          * Views come from viewBinding; any that is null at call time is passed as null.
          */
         private fun createGiftManager(activity: CylaRaActivity) = CylaRaGiftManager(
-            fragmentActivity = activity,
-            lifecycleScope = activity.lifecycleScope,
-            rootView = activity.viewBinding?.cylaRaContainer,
+            activity = activity,
+            activityLifecycleScope = activity.lifecycleScope,
+            giftContainer = activity.viewBinding?.cylaRaContainer,
             cylaRaBottomBar = activity.viewBinding?.arbmRoomBottomBar,
-            effectService = activity.commonEffectManager.getListener(),
-            toastService = activity,
-            channelView = activity.viewBinding?.idAudioGiftSendChannelRoot?.root,
-            normalGiftAnimView = activity.viewBinding?.flNormalGiftAnimRoot,
-            giftReceiveXcoinTipView = activity.viewBinding?.giftReceiveXcoinTipView?.root,
-            idGiftComboSendUpdateEffectContainer = activity.viewBinding?.idGiftComboSendUpdateEffectContainer
+            effectService = activity.commonEffectManager.listener,
+            roomActDelegate = activity,
+            giftSendChannelContainer = activity.viewBinding?.idAudioGiftSendChannelRoot?.root,
+            giftFloatAnimView = activity.viewBinding?.flNormalGiftAnimRoot,
+            giftReceiverXCoinTipAnimView = activity.viewBinding?.giftReceiveXcoinTipView?.root,
+            giftComboSendUpdateEffectContainer = activity.viewBinding?.idGiftComboSendUpdateEffectContainer
         )
 
         private fun applyBottomInset(
@@ -3691,7 +3698,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     // Launched in lifecycleScope, so dispatch is cancelled if the activity is
                     // destroyed.
                     activity.lifecycleScope.launch {
-                        dispatchFollowGuideMsg(followGuideMsg)
+                        CylaRaService.processRoomMsgReceive(followGuideMsg)
                     }
                 }
             } else if ("CylaRaGuideHelper_dialog_follow" == response.value) {

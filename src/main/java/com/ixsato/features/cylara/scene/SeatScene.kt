@@ -81,11 +81,11 @@ class SeatScene(
         })
 
     override fun onInstall() {
-        seatLayout.listener = object : CylaRaSeatLayout.SeatClickListener {
+        seatLayout.setListener(object : CylaRaSeatLayout.SeatClickListener {
             override fun onSeatClick(index: Int, entity: CylaRaSeatInfoEntity?) {
                 onSeatClicked(index)
             }
-        }
+        })
 
         // 初始化&观察被邀请上麦逻辑
         beInvitedController.init()
@@ -112,7 +112,7 @@ class SeatScene(
         // Any seat status change prompts non-anchors for microphone permission.
         // requestAudioPermissionIfNeeded does nothing if permission is already held.
         seatViewModel.seatStatusLiveData.observe {
-            if (CylaRaService.isAnchor()) {
+            if (CylaRaService.isMeAnchor()) {
                 LiveRoomLog.logVerbose("[Seat]SeatScene 自己是主播 不请求权限")
             } else {
                 requestAudioPermissionIfNeeded()
@@ -277,7 +277,7 @@ class SeatScene(
             LiveRoomLog.logVerbose("[Seat]SeatScene checkIfRequestPermission 已经有声音权限 不重复请求")
         } else {
             LiveRoomLog.logVerbose("[Seat]SeatScene checkIfRequestPermission 没有声音权限 开始请求")
-            PermissionUtils.requestPermissions(fragmentActivity as FragmentActivity, permission, null)
+            PermissionUtils.requestPermissions(getFragmentActivity() as FragmentActivity, permission, null)
         }
     }
 
@@ -382,7 +382,7 @@ class SeatScene(
         }
 
         // 自己就是主播
-        if (CylaRaService.isAnchor()) {
+        if (CylaRaService.isMeAnchor()) {
             ManageSeatDialogFragment
                 .newInstance(seatNum, seatInfo.isSeatLocked, seatInfo.isMicBan)
                 .showWithSimpleName(activity?.supportFragmentManager)
