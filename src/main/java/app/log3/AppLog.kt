@@ -19,9 +19,6 @@ object AppLog : TaggedLogger("app通用日志", "app") {
     val cardLog = LogChannel("卡片日志", "card")
 
     @JvmField
-    val uiLogger = LogChannel("UI日志", "ui")
-
-    @JvmField
     val homeLog: TaggedLogger = object : TaggedLogger("首页日志", "home") {}
 
     @JvmField
