@@ -33,8 +33,20 @@ class LiveLinkPkAdapter(
     var matching : Boolean = isMatching
 
     private val data = mutableListOf<Candidate>()
-    val candidates: List<Candidate>
+    val candidates: MutableList<Candidate>
         get() = data
+
+    /** Replaces the candidate rows with [items]. */
+    fun addItems(items: List<Candidate>) {
+        data.clear()
+        data.addAll(items)
+        notifyDataSetChanged()
+    }
+
+    /** Rebinds the leading random-match row. */
+    fun refreshLinkHostCandidate() {
+        if (!fromSearchUser && !linkRandomMatchOffline) notifyItemChanged(0)
+    }
 
     /**
      * One extra leading row for random match unless fromSearchUser or linkRandomMatchOffline hides

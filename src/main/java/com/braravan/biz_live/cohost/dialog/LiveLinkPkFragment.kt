@@ -131,9 +131,8 @@ fragment.arguments?.getInt("key_mode_type", ModeType.NONE.type)
          * Extract random-match state from arguments
          */
         private fun readIsMatching(fragment: LiveLinkPkFragment): Boolean {
-            return 
-// Null arguments default to false, the same as a missing key.
-fragment.arguments?.getBoolean("key_is_matching", false) ?: false
+            // Null arguments default to false, the same as a missing key.
+            return fragment.arguments?.getBoolean("key_is_matching", false) ?: false
         }
 
         private fun computeCompactLayout(fragment: LiveLinkPkFragment): Boolean {
@@ -151,7 +150,7 @@ fragment.arguments?.getBoolean("key_is_matching", false) ?: false
                 fragment.isMatching(),
                 fragment.isCompactLayout(),
                 fragment.getModeType(),
-                isSearchUserAdapter = false,
+                fromSearchUser = false,
                 fragment.linkRandomMatchOffline,
                 fragment
             )
@@ -167,7 +166,7 @@ fragment.arguments?.getBoolean("key_is_matching", false) ?: false
                 fragment.isMatching(),
                 fragment.isCompactLayout(),
                 fragment.getModeType(),
-                isSearchUserAdapter = true,
+                fromSearchUser = true,
                 fragment.linkRandomMatchOffline,
                 fragment
             )
@@ -269,18 +268,18 @@ fragment.arguments?.getBoolean("key_is_matching", false) ?: false
         ): Boolean {
             // Only search IME actions or matching key events are handled. Everything else returns
             // false so default handling runs.
-            if (SearchActionHelper.isSearchAction(actionId, keyEvent, tag = "LiveLinkPkFragment")) {
+            if (SearchActionHelper.isSearchAction(actionId, keyEvent, source = "LiveLinkPkFragment")) {
                 binding.etvUserSearch.hideKeyboard()
                 val searchText = binding.etvUserSearch.text?.toString()
                 // An empty query sends nothing and is not consumed.
                 if (!searchText.isNullOrEmpty()) {
                     // Send search user event
-                    fragment.getViewModel().send(
+                    fragment.getViewModel().sendIntent(
                         CohostEvent.SearchUser(
-                            logTag = fragment.logTag,
-                            roomId = id,
+                            sender = fragment.logTag,
+                            roomId = id ?: 0L,
                             modeType = fragment.getModeType(),
-                            searchText = searchText
+                            keyword = searchText
                         )
                     )
                     return true
@@ -301,7 +300,7 @@ fragment.arguments?.getBoolean("key_is_matching", false) ?: false
 
     private fun showMiniCard(uid: Long) {
         val activity = getHostActivity() ?: return
-        LiveUserMiniCardDialog.factory.newInstance(uid)?.showWithSimpleName(activity.supportFragmentManager)
+        LiveUserMiniCardDialog.createForUid(uid)?.showWithSimpleName(activity.supportFragmentManager)
     }
 
     /**
@@ -356,7 +355,7 @@ fragment.arguments?.getBoolean("key_is_matching", false) ?: false
     // endregion
 
 
-    override fun onViewBindingCreated(
+    override fun setupBinding(
         viewBinding: LiveLinkPkFragmentBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
@@ -562,7 +561,7 @@ state.linkCandidates
             }
         }
         // Send initial events
-        getViewModel().send(CohostEvent.ListInviteCandidates(logTag, roomId, getModeType()))
+        getViewModel().sendIntent(CohostEvent.ListInviteCandidates(logTag, roomId, getModeType()))
     }
 
     // region Search Helper Methods
@@ -619,7 +618,7 @@ state.linkCandidates
         // match observers reset it.
         if (isInviting || isParentDialogLocked()) return
         isInviting = true
-        getViewModel().send(
+        getViewModel().sendIntent(
             CohostEvent.StartRandomMatch(
                 logTag,
                 roomId,
@@ -634,7 +633,7 @@ state.linkCandidates
     override fun onModeConfirmed(modeType: ModeType) {
         if (isInviting || isParentDialogLocked()) return
         isInviting = true
-        getViewModel().send(
+        getViewModel().sendIntent(
             CohostEvent.StopRandomMatch(
                 logTag,
                 roomId,
@@ -648,7 +647,7 @@ state.linkCandidates
         // invite result.
         if (!isRequestingMatch && !isParentDialogLocked()) {
             isRequestingMatch = true
-            getViewModel().send(
+            getViewModel().sendIntent(
                 CohostEvent.Invite(
                     logTag,
                     isSearch,

@@ -78,7 +78,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
         }
     }
 
-    override fun onViewBindingCreated(
+    override fun setupBinding(
         viewBinding: LiveLinkPkSettingBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
@@ -112,7 +112,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
         viewBinding.idIvLinkPkBack.setOnClickListener { // 返回
             if (ClickThrottle.isRapidClick()) return@setOnClickListener
             (parentFragment as? LiveLinkPkDialog)?.showSettingPanel()
-            (parentFragment as? LiveLinkPkingDialog)?.showSettingPanel()
+            (parentFragment as? LiveLinkPkingDialog)?.hideSettingPanel()
         }
         viewBinding.idSbLinkSwitch.setOnCheckedChangeListener { _, isChecked ->
             val setting = viewModel.uiState.value.setting
@@ -123,7 +123,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
             showLoadingDialog()
             // Sends the flipped value from the current state together with the previous setting.
             // On failure the result's setting is rendered back and the switch reverts.
-            viewModel.dispatch(
+            viewModel.sendIntent(
                 SettingAction.UpdateSetting(
                     logTag,
                     this.roomId,
@@ -138,7 +138,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
             VideoRoomLog.logDebug("LiveLinkPkSettingFragment idSbPkSwitch isChecked = $isChecked, setting = $setting")
             if (setting.allowPkInvite == isChecked) return@setOnCheckedChangeListener
             showLoadingDialog()
-            viewModel.dispatch(
+            viewModel.sendIntent(
                 SettingAction.UpdateSetting(
                     logTag,
                     this.roomId,
@@ -208,14 +208,14 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
                     // the setting collector.
                     if (!result.flag) {
                         // 失败回显
-                        renderSetting(result.setting)
+                        result.setting?.let { renderSetting(it) }
                         ErrorToast.show(result)
                     }
                 }
             }
         }
         // 调用接口获取存储的配置
-        viewModel.dispatch(SettingAction.GetSetting(logTag, roomId))
+        viewModel.sendIntent(SettingAction.GetSetting(logTag, roomId))
         // 调整颜色
         viewBinding.run {
             ViewUtils.setOnClickListeners(
@@ -265,7 +265,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
                     val oldIndex = currentSetting.pkMinuteChooseIndex
                     if (oldIndex == chooseIndex) return@setOnClickListener
                     showLoadingDialog()
-                    viewModel.dispatch(
+                    viewModel.sendIntent(
                         SettingAction.UpdateSetting(
                             logTag,
                             roomId,

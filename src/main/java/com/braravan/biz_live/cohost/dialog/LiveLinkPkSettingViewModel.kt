@@ -22,11 +22,11 @@ internal class LiveLinkPkSettingViewModel : AvBaseViewModel<LiveLinkPkSettingUiS
     ) {
         // A false flag or a null setting only logs and emits nothing, so the defaults or the last
         // loaded setting stay shown.
-        val result = LiveLinkPkMviService.getSetting(sender, roomId)
+        val result = LiveLinkPkMviService.getSetting(sender, roomId) as GetSettingResult
         if (result.flag) {
             result.setting?.let { setting ->
                 emitUIState {
-                    mapSettingState(result, this)
+                    mapSettingState(result, it)
                 }
             } ?: VideoRoomLog.logInfo("LiveLinkPkSettingFragment getSetting(onSuccess): result = ${result.errorLogContent()}")
         }
@@ -37,21 +37,21 @@ internal class LiveLinkPkSettingViewModel : AvBaseViewModel<LiveLinkPkSettingUiS
         result: GetSettingResult,
         liveLinkPkSettingUiState: LiveLinkPkSettingUiState
     ): LiveLinkPkSettingUiState {
-        return liveLinkPkSettingUiState.copy(setting = result.setting)
+        return liveLinkPkSettingUiState.copy(setting = result.setting ?: liveLinkPkSettingUiState.setting)
     }
 
     private suspend fun updateSetting(
         sender: Any?,
         roomId: Long,
-        settingMasks: List<Int>?,
+        settingMasks: List<String>?,
         setting: Setting?,
         originSetting: Setting?,
     ) {
-        val result = LiveLinkPkMviService.updateSetting(sender, roomId, settingMasks, setting, originSetting)
+        val result = LiveLinkPkMviService.updateSetting(sender, roomId, settingMasks, setting, originSetting) as UpdateSettingResult
         // Emits whatever the outcome: the setting is replaced by the one in the result, and the
         // whole result is kept in state.
         emitUIState {
-            applyUpdateResult(result, this)
+            applyUpdateResult(result, it)
         }
     }
 
@@ -60,7 +60,7 @@ internal class LiveLinkPkSettingViewModel : AvBaseViewModel<LiveLinkPkSettingUiS
         result: UpdateSettingResult,
         liveLinkPkSettingUiState: LiveLinkPkSettingUiState
     ): LiveLinkPkSettingUiState {
-        return liveLinkPkSettingUiState.copy(setting = result.setting, updateSettingResult = result)
+        return liveLinkPkSettingUiState.copy(setting = result.setting ?: liveLinkPkSettingUiState.setting, updateSettingResult = result)
     }
 
     override suspend fun handleAction(action: MviAction) {

@@ -17,4 +17,10 @@ data class LiveLinkPkUiState(
     val stopRandomMatchResult: StopRandomMatchResult? = null,
     val inviteResult: InviteResult? = null,
     val searchUserResult: SearchUserResult? = null,
-) : UIState
+) : UIState {
+    val listInviteCandidates: LinkPkLoadState get() = result.toLoadState { result!!.candidates }
+    val searchUser: LinkPkLoadState get() = searchUserResult.toLoadState { searchUserResult!!.userList }
+    val startRandomMatch: LinkPkLoadState get() = startRandomMatchResult.toLoadState()
+    val invite: LinkPkLoadState get() = inviteResult.toLoadState()
+    val stopRandomMatch: LinkPkLoadState get() = stopRandomMatchResult.toLoadState()
+}

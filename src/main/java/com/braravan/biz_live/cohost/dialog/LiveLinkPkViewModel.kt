@@ -5,6 +5,9 @@ import com.braravan.biz_live.chat.model.LiveRoomChatAction
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.cohost.net.Candidate
 import com.braravan.biz_live.cohost.net.LiveLinkPkMviService
+import com.braravan.biz_live.cohost.net.InviteResult
+import com.braravan.biz_live.cohost.net.StartRandomMatchResult
+import com.braravan.biz_live.cohost.net.StopRandomMatchResult
 import mvi.MviAction
 
 /**
@@ -18,12 +21,12 @@ class LiveLinkPkViewModel : AvBaseViewModel<LiveLinkPkUiState>(LiveLinkPkUiState
         // until the service answers.
         val inviteResult = LiveLinkPkMviService.invite(sender, fromSearchUser, candidate, position, modeType)
         // Only inviteResult is replaced; results already held in the other fields are kept.
-        emitUIState { it.copy(inviteResult = inviteResult) }
+        emitUIState { it.copy(inviteResult = inviteResult as InviteResult) }
     }
 
     private suspend fun listInviteCandidates(sender: Any?, roomId: Long, modeType: ModeType) {
         val callback = LiveLinkPkMviService.listInviteCandidates(sender, roomId, modeType)
-        emitUIState { it.copy(listInviteCandidatesResult = callback) }
+        emitUIState { it.copy(result = callback) }
     }
 
     private suspend fun searchUser(sender: Any?, roomId: Long, modeType: ModeType, keyword: String) {
@@ -33,12 +36,12 @@ class LiveLinkPkViewModel : AvBaseViewModel<LiveLinkPkUiState>(LiveLinkPkUiState
 
     private suspend fun startRandomMatch(sender: Any?, roomId: Long, modeType: ModeType) {
         val callback = LiveLinkPkMviService.startRandomMatch(sender, roomId, modeType)
-        emitUIState { it.copy(startRandomMatchResult = callback) }
+        emitUIState { it.copy(startRandomMatchResult = callback as StartRandomMatchResult) }
     }
 
     private suspend fun stopRandomMatch(sender: Any?, roomId: Long, modeType: ModeType) {
         val callback = LiveLinkPkMviService.stopRandomMatch(sender, roomId, modeType)
-        emitUIState { it.copy(stopRandomMatchResult = callback) }
+        emitUIState { it.copy(stopRandomMatchResult = callback as StopRandomMatchResult) }
     }
 
     override suspend fun handleAction(action: MviAction) {

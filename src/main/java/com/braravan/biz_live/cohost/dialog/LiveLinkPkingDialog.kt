@@ -83,7 +83,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
 
         requesting = true
         // Uses the ids validated in onViewCreated. They are only assigned when validation passes.
-        pkingViewModel.dispatch(CoHostEvent.StartPk(speakingId = getSpeakingId(), targetLinkId = linkId, targetRoomId = roomId))
+        pkingViewModel.sendIntent(CoHostEvent.StartPk(sender = this, linkId = linkId, roomId = roomId))
     }
 
     private fun onEndPkClicked(v: View) {
@@ -93,18 +93,18 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
         if (ModeType.COHOST == modeType) {
             CylaRaDoubleBtnNewDialog
                 .newInstance()
-                .setTitleText(ResourceUtils.getString(R.string.sure_owner_lefthost))
-                .setContentText(ResourceUtils.getString(R.string.want_to_leave_cohost))
+                .setTitle(ResourceUtils.getString(R.string.sure_owner_lefthost))
+                .setContent(ResourceUtils.getString(R.string.want_to_leave_cohost))
                 .setPositiveText(ResourceUtils.getString(R.string.leave))
-                .setDialogListener(::onCoHostEndConfirmed)
+                .setResultListener(::onCoHostEndConfirmed)
                 .show(childFragmentManager, "LiveLinkPkingDialog_$modeType")
         } else {
             CylaRaDoubleBtnNewDialog
                 .newInstance()
-                .setTitleText(ResourceUtils.getString(R.string.confirm_to_end_pk))
-                .setContentText(ResourceUtils.getString(R.string.want_to_stop_pk))
+                .setTitle(ResourceUtils.getString(R.string.confirm_to_end_pk))
+                .setContent(ResourceUtils.getString(R.string.want_to_stop_pk))
                 .setPositiveText(ResourceUtils.getString(R.string.leave))
-                .setDialogListener(::onPkEndConfirmed)
+                .setResultListener(::onPkEndConfirmed)
                 .show(childFragmentManager, "LiveLinkPkingDialog_$modeType")
         }
     }
@@ -119,7 +119,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
             // already started.
             if (requesting) return
             requesting = true
-            pkingViewModel.dispatch(CoHostEvent.ExitLink(speakingId = getSpeakingId(), targetLinkId = linkId, targetRoomId = roomId))
+            pkingViewModel.sendIntent(CoHostEvent.ExitLink(sender = this, linkId = linkId, roomId = roomId))
         }
     }
 
@@ -131,7 +131,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
         if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
             if (requesting) return
             requesting = true
-            pkingViewModel.dispatch(CoHostEvent.ExitPk(speakingId = getSpeakingId(), targetLinkId = linkId, targetPkId = pkId, targetRoomId = roomId))
+            pkingViewModel.sendIntent(CoHostEvent.ExitPk(sender = this, linkId = linkId, pkId = pkId, roomId = roomId))
         }
     }
 
@@ -191,12 +191,12 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
             this.linkId = targetLinkId
             this.pkId = targetPkId
 
-            val meHostAvatar = LiveRoomManager.getRoomContext()?.owner()?.avatar
+            val meHostAvatar = LiveRoomManager.getRoomContext()?.owner?.avatar
             val coHostList: List<CoHostBean> = state.coHostList
             // The other host is the first co-host whose room is not the local room. If there is
             // none, the name and avatar stay null.
             val otherHostBean: CoHostBean? = coHostList.firstOrNull {
-                !LiveRoomManager.getCoHostHelp().isSelfRoom(it.roomId)
+                !LiveRoomManager.getCoHostHelp().isCurrentRoom(it.roomId)
             }
             val otherHostName: String? = otherHostBean?.name
             val otherAvatar: String? = otherHostBean?.avatar
@@ -239,8 +239,8 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
 
                 // 设置完成后收起设置面板
                 settingViewModel.stateFlow()
-                    .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkState::closeSetting) { close ->
-                        if (close) hideSettingPanel()
+                    .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkSettingUiState::updateSettingResult) { result ->
+                        if (result?.flag == true) hideSettingPanel()
                     }
 
                 binding?.idStartPk?.setVisibility(View.VISIBLE)
@@ -268,14 +268,10 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
             FrescoImageLoader.displayImage(
                 meHostAvatar,
                 binding?.idIvAvatar,
-                showDeafult = true,
-                showOnLoading = true,
             )
             FrescoImageLoader.displayImage(
                 otherAvatar,
                 binding?.idIvAvatarOther,
-                showDeafult = true,
-                showOnLoading = true,
             )
 
             // PK结束
@@ -283,28 +279,28 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
 
             // 开始PK结果
             pkingViewModel.stateFlow()
-                .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingState::startPkResult) { result ->
+                .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingUiState::startPkResult) { result ->
                     if (result == null || result.roomId != targetRoomId || result.linkId != targetLinkId) return@observeUIStateWithLifecycle
                     // Results for another room or link are dropped, so an unrelated request's
                     // outcome neither dismisses this dialog nor unblocks it.
                     requesting = false
-                    if (result.isSuccess) dismiss()
+                    if (result.flag) dismiss()
                 }
 
             // 结束PK结果
             pkingViewModel.stateFlow()
-                .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingState::exitPkResult) { result ->
+                .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingUiState::exitPkResult) { result ->
                     if (result == null || result.roomId != targetRoomId || result.linkId != targetLinkId || result.pkId != targetPkId) return@observeUIStateWithLifecycle
                     requesting = false
-                    if (result.isSuccess) dismiss()
+                    if (result.flag) dismiss()
                 }
 
             // 结束连线结果
             pkingViewModel.stateFlow()
-                .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingState::exitLinkResult) { result ->
+                .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingUiState::exitLinkResult) { result ->
                     if (result == null || result.roomId != targetRoomId || result.linkId != targetLinkId) return@observeUIStateWithLifecycle
                     requesting = false
-                    if (result.isSuccess) dismiss()
+                    if (result.flag) dismiss()
                 }
 
             // 兜底弹层关闭操作

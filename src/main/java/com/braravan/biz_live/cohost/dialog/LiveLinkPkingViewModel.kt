@@ -24,9 +24,9 @@ class LiveLinkPkingViewModel : AvBaseViewModel<LiveLinkPkingUiState>(LiveLinkPki
      * 发起PK
      *
      */
-    private suspend fun startPk(sender: Any, linkId: Long, roomId: Long) {
+    private suspend fun startPk(sender: Any?, linkId: Long, roomId: Long) {
         // The state is emitted only after the service call returns.
-        val result = LiveLinkPkMviService.startPk(sender, linkId, roomId)
+        val result = LiveLinkPkMviService.startPk(sender, linkId, roomId) as StartPkResult
         emitUIState {
             withStartPkResult(result, it)
         }
@@ -41,8 +41,8 @@ class LiveLinkPkingViewModel : AvBaseViewModel<LiveLinkPkingUiState>(LiveLinkPki
     /**
      * 退出PK
      */
-    private suspend fun exitPk(sender: Any, linkId: Long, pkId: Long, roomId: Long) {
-        val result = LiveLinkPkMviService.exitPk(sender, linkId, pkId, roomId)
+    private suspend fun exitPk(sender: Any?, linkId: Long, pkId: Long, roomId: Long) {
+        val result = LiveLinkPkMviService.exitPk(sender, linkId, pkId, roomId) as ExitPkResult
         emitUIState {
             withExitPkResult(result, it)
         }
@@ -57,8 +57,8 @@ class LiveLinkPkingViewModel : AvBaseViewModel<LiveLinkPkingUiState>(LiveLinkPki
     /**
      * 结束连线
      */
-    private suspend fun exitLink(sender: Any, linkId: Long, roomId: Long) {
-        val result = LiveLinkPkMviService.exitLink(sender, linkId, roomId)
+    private suspend fun exitLink(sender: Any?, linkId: Long, roomId: Long) {
+        val result = LiveLinkPkMviService.exitLink(sender, linkId, roomId) as ExitLinkResult
         emitUIState {
             withExitLinkResult(result, it)
         }

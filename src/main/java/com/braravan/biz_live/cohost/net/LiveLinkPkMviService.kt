@@ -220,11 +220,11 @@ object LiveLinkPkMviService {
     /**
      *  更新 PK设置
      */
-    suspend fun updateSetting(sender: Any?, roomId: Long, settingMasks: List<Int>?, setting: Setting?, originSetting: Setting?) = RpcLiveUtils.getLiveLinkServiceStub().let { stub ->
+    suspend fun updateSetting(sender: Any?, roomId: Long, settingMasks: List<String>?, setting: Setting?, originSetting: Setting?) = RpcLiveUtils.getLiveLinkServiceStub().let { stub ->
         val request = withContext(Dispatchers.IO) {
             // A null mask list adds no masks, so the request then carries only the room id and, if
             // given, the setting.
-            UpdateSettingReq.newBuilder().setRoomId(roomId).addAllSettingMasks(settingMasks.orEmpty()).apply {
+            UpdateSettingReq.newBuilder().setRoomId(roomId).setSettingMask(com.google.protobuf.FieldMask.newBuilder().addAllPaths(settingMasks.orEmpty())).apply {
                 // A null setting leaves the message field unset rather than sending an empty
                 // setting.
                 setting?.let { setSetting(grpc.live.link.`LiveLink$Setting`.newBuilder().setAllowLinkInvite(it.allowLinkInvite).setAllowPkInvite(it.allowPkInvite).addAllPkMinutes(it.pkMinutesList).setPkMinuteChooseIndex(it.pkMinuteChooseIndex)) }
