@@ -49,6 +49,7 @@ import kotlinx.coroutines.launch
 import libx.live.service.config.LiveVideoQuality
 import com.braravan.biz_live.link.mode.LinkConfig
 import org.libpag.PAGImageView
+import com.braravan.biz_live.manager.LiveBizEventType
 import app.live.notice.ConnectStatus
 import com.braravan.common.utils.device.DeviceUtils.getScreenHeight
 
@@ -257,13 +258,13 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
                 // The offset is the gap from the view's bottom edge to the screen bottom. For
                 // example, screen 2400, y 1800 and height 300 give 300. Modes other than PK and
                 // COHOST send -1.
-                when (LiveRoomManager.roomSession.coHostStateFlow.value.modeType) {
+                when (LiveRoomManager.coHostHelp.stateFlow.value.modeType) {
                     ModeType.PK -> view.post {
                         commonViewModel.sendEvent(QuadeLioEvent.BottomOffset(getScreenHeight() - (y + height)))
                     }
 
                     ModeType.COHOST -> view.post {
-                        if (LiveRoomManager.roomSession.coHostInfo != null) {
+                        if (LiveRoomManager.coHostHelp.isCoHost()) {
                             commonViewModel.sendEvent(QuadeLioEvent.BottomOffset(getScreenHeight() - (y + height)))
                         } else {
                             commonViewModel.sendEvent(QuadeLioEvent.BottomOffset(getScreenHeight() - (y + height)))
@@ -293,21 +294,34 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         }
         getPagView()?.addListener(PagAnimationListener())
         lifecycleScope.launch {
-            commonViewModel.event.collect { }
+            commonViewModel.eventFlow.collect { }
         }
         //连麦开关
         observeUIState(LiveRoomLinkManager.linkStateFlow, LinkState::linkConfig) {
             handleLinkSwitch(it)
         }
         lifecycleScope.launch {
-            LiveRoomManager.roomSession.liveRoomStatus.collect { status ->
-                if (status.linkId != cachedLong || status.isCoHost != cachedFlag) {
+            LiveRoomManager.coHostHelp.stateFlow.collect { status ->
+                if (status.linkId != cachedLong || status.isCoHost() != cachedFlag) {
                     cachedLong = status.linkId
-                    cachedFlag = status.isCoHost
-                    onLinkChanged(status.linkId, status.isCoHost)
+                    cachedFlag = status.isCoHost()
+                    onLinkChanged(status.linkId, status.isCoHost())
                 }
             }
         }
+        lifecycleScope.launch {
+            LiveRoomManager.eventFlow.collect {
+                if (it.first == LiveBizEventType.EnterRoom) enterRoomSuccess()
+            }
+        }
+    }
+
+    /** Called each time the room has been entered (LiveRoomManager's EnterRoom event). */
+    open fun enterRoomSuccess() {}
+
+    /** Shows [view] when [isVisible], else hides it. */
+    fun checkUIVisibility(isVisible: Boolean, view: View) {
+        view.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     protected fun loadBizComps(isAnchor: Boolean) {
@@ -344,16 +358,16 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         return true
     }
 
-    fun slideInFromTop(view: View, distancePx: Float) {
+    fun slideInFromTop(view: View, distancePx: Int) {
         // Starts distancePx above its resting place and ends at translationY 0, over 300 ms.
-        val animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, -distancePx, 0f)
+        val animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, -distancePx.toFloat(), 0f)
         animator.duration = 300
         animator.start()
     }
 
-    fun slideOutToTop(view: View, distancePx: Float) {
+    fun slideOutToTop(view: View, distancePx: Int) {
         // Moves from its resting place to distancePx above it.
-        val animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, -distancePx)
+        val animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, -distancePx.toFloat())
         animator.duration = 300
         animator.start()
     }

@@ -124,7 +124,7 @@ class LiveAudienceFragment(
             } else {
                 removeRadioComp()
             }
-            addUICompDirectlyImpl(
+            addUICompDirectly(
                 R.id.cohostContainer,
                 CoHostComp().also { coHostComp = it },
                 true
@@ -295,7 +295,7 @@ class LiveAudienceFragment(
     }
 
     private fun addRadioComp() {
-        addUICompDirectlyImpl(
+        addUICompDirectly(
             R.id.radioPlaceholder,
             RadioComp(avRoomContext, false).also { radioComp = it },
             true
@@ -317,7 +317,7 @@ class LiveAudienceFragment(
                     binding?.bottomBarContainer?.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         bottomMargin = actualBottomMargin
                     }
-                    setState(systemBars.bottom)
+                    state = systemBars.bottom
                     // The insets are returned unconsumed, so child views still receive them.
                     insets
                 }
@@ -427,8 +427,8 @@ class LiveAudienceFragment(
         }
     }
 
-    override fun onRoomActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onRoomActivityResult(requestCode, resultCode, data)
+    override fun dispatchActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.dispatchActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             411 -> {
                 // The request is acted on only if the permission is now granted. If it is denied,
@@ -561,15 +561,15 @@ class LiveAudienceFragment(
                     !screenShotConfig.inScreenShotWhiteList &&
                     !LiveRoomManager.isCurrentUserAnchor()
             // 设置窗口FLAGS
-            getAvRoomHelper().setSecureFlag(activity?.window, shouldSecure)
+            avRoomHelper.setSecureFlag(activity?.window, shouldSecure)
         }
-            ?: getAvRoomHelper().setSecureFlag(activity?.window, false) // 没有配置时不屏蔽截图
+            ?: avRoomHelper.setSecureFlag(activity?.window, false) // 没有配置时不屏蔽截图
     }
 
     override fun onDestroy() {
         // The minimized flag is cleared and the slide previews are released before
         // super.onDestroy.
-        LiveRoomManager.setMinimized(false)
+        LiveRoomManager.isMinimized = false
         LiveRoomPreviewMgr.onDestroy(avRoomContext.getSlideLayout())
         super.onDestroy()
     }
@@ -685,14 +685,14 @@ class LiveAudienceFragment(
     /*
      * 加载观众端的UI组件：底部栏、特效，以及可选的返回上一个房间组件
      */
-    override suspend fun initUIComps(isAnchor: Boolean) {
-        super.initUIComps(isAnchor)
+    override suspend fun initUIComp(isAnchor: Boolean) {
+        super.initUIComp(isAnchor)
 
-        addUIComp(
+        enqueueUIComp(
             R.id.bottomBarContainer,
             LiveBottomBarAudienceComp(),
         )
-        addUIComp(
+        enqueueUIComp(
             R.id.effectContainer,
             LiveRoomAudienceEffectComp(),
         )
@@ -709,8 +709,8 @@ class LiveAudienceFragment(
             // The back-room component is added only for a non-blank last_room_deeplink. The room
             // is marked minimized before the component is added.
             if(!lastRoomDeeplink.isNullOrBlank()){
-                LiveRoomManager.setMinimized(true)
-                addUIComp(
+                LiveRoomManager.isMinimized = true
+                enqueueUIComp(
                     R.id.backRoomContainer,
                     LiveBackRoomComp.newInstance(
                         lastRoomDeeplink,
@@ -726,7 +726,7 @@ class LiveAudienceFragment(
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (!isBizCompsLoaded()) {
+        if (!isBizCompsLoaded) {
             logInfo("onNewIntent isCompsLoaded =false")
         }
     }

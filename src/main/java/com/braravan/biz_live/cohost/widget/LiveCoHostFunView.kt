@@ -81,7 +81,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
     var anim = false
 
     init {
-        val activity = findComponentActivity(getContext())
+        val activity = getContext().findComponentActivity()
         // Without a component activity, no event job is started.
         if (activity != null) {
             eventJob = activity.lifecycleScope.launch {
@@ -134,7 +134,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
                 viewBinding.groupStreamLoadingTip
             }
             // A new show replaces the stored job without cancelling the old one.
-            showLoadingJob = findComponentActivity(context)?.lifecycleScope?.launch {
+            showLoadingJob = context.findComponentActivity()?.lifecycleScope?.launch {
                 group.alpha = 1f
                 group.isVisible = true
             }
@@ -210,16 +210,16 @@ class LiveCoHostFunView @JvmOverloads constructor(
         VideoRoomLog.logDebug("setGamePlayStatus = $playInfo")
         // Visibility reads bean.playInfo, not the playInfo argument. In the current live room
         // statuses 1, 2 and 3 show the task row, elsewhere only 3, and only during PK.
-        if (LiveRoomManager.isCurrentLiveRoom(bean?.roomId)) {
+        if (LiveRoomManager.isCurrentRoom(bean?.roomId)) {
             viewBinding.tvTask.isVisible =
-                LiveRoomManager.coHostHelp.isPk() && (bean?.playInfo?.status == 1 || bean?.playInfo?.status == 2 || bean?.playInfo?.status == 3)
+                LiveRoomManager.coHostHelp.isPK() && (bean?.playInfo?.status == 1 || bean?.playInfo?.status == 2 || bean?.playInfo?.status == 3)
         } else {
             viewBinding.tvTask.isVisible =
-                LiveRoomManager.coHostHelp.isPk() && bean?.playInfo?.status == 3
+                LiveRoomManager.coHostHelp.isPK() && bean?.playInfo?.status == 3
         }
         // This must follow the tvTask visibility update, because the margin depends on it.
         updateFollowMargin(
-            LiveRoomManager.coHostHelp.isPk()
+            LiveRoomManager.coHostHelp.isPK()
         )
         // anim is set without animating when the row appears silently, so a later animated update
         // will not slide it in again. Hiding the row clears anim, so the next appearance slides
@@ -255,7 +255,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
                 getResStringFormat(
                     2131890112,
                     playInfo.currentScore.toString(),
-                    playInfo.achievedNeedScore.formatCompactCount()
+                    formatCompactCount(playInfo.achievedNeedScore)
                 )
         }
     }
@@ -272,13 +272,13 @@ class LiveCoHostFunView @JvmOverloads constructor(
             if (RtlUtils.isRtl()) {
                 // The current room slides in from the start side and the other room from the end
                 // side, mirrored under RTL.
-                targetView.translationX = if (LiveRoomManager.isCurrentLiveRoom(bean?.roomId)) {
+                targetView.translationX = if (LiveRoomManager.isCurrentRoom(bean?.roomId)) {
                     targetView.width.toFloat()
                 } else {
                     -targetView.width.toFloat()
                 }
             } else {
-                targetView.translationX = if (!LiveRoomManager.isCurrentLiveRoom(bean?.roomId)) {
+                targetView.translationX = if (!LiveRoomManager.isCurrentRoom(bean?.roomId)) {
                     targetView.width.toFloat()
                 } else {
                     -targetView.width.toFloat()
@@ -307,7 +307,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
         // The rank source is chosen once, from the bean held at attach time. A null bean counts as
         // room 0, so setData or setCurrentRoom has to run before the view is attached.
         if (LiveRoomManager.coHostHelp.isCurrentRoom(bean?.roomId ?: 0L)) {
-            val flow = LiveRoomManager.coHostHelp.uiState
+            val flow = LiveRoomManager.coHostHelp.stateFlow
             val prop = CoHostUiState::currentRoomRankList
             try {
                 val view = rootView()
@@ -339,7 +339,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
                 ApmStatReporter.report("observeUIState", e.toString(), isError = true)
             }
         } else {
-            val flow = LiveRoomManager.coHostHelp.uiState
+            val flow = LiveRoomManager.coHostHelp.stateFlow
             val prop = CoHostUiState::otherRoomRankList
             try {
                 val view = rootView()
@@ -399,8 +399,8 @@ class LiveCoHostFunView @JvmOverloads constructor(
             }
         }
 
-        val flow = LiveRoomManager.coHostHelp.uiState
-        val prop = CoHostUiState::gamePlayInfo
+        val flow = LiveRoomManager.coHostHelp.stateFlow
+        val prop = CoHostUiState::coHostList
         try {
             val view = rootView()
             if (view == null) {
@@ -416,8 +416,8 @@ class LiveCoHostFunView @JvmOverloads constructor(
             } else if (lifecycleOwner() != null) {
                 view.post {
                     lifecycleOwner()?.lifecycleScope?.launch {
-                        flow.map { prop.get(it) }.distinctUntilChanged().collect { playInfo ->
-                            playInfo?.let {
+                        flow.map { prop.get(it) }.distinctUntilChanged().collect { coHostList ->
+                            coHostList.firstOrNull { it.roomId == bean?.roomId }?.playInfo?.let {
                                 updateGamePlayStatus(it, true)
                             }
                         }
@@ -433,7 +433,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
      * The current live room and the other room use different times icons.
      */
     val timesRes: Int
-        get() = if (LiveRoomManager.isCurrentLiveRoom(bean?.roomId)) {
+        get() = if (LiveRoomManager.isCurrentRoom(bean?.roomId)) {
             2131232891
         } else {
             2131232890
@@ -442,7 +442,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
     fun setRankList(rankList: MutableList<PkContributionTopItem>, currentRoom: Boolean) {
         // This adds to the caller's list in place. During PK an empty list gets one zero
         // placeholder item, so the rank row stays visible instead of collapsing.
-        if (LiveRoomManager.coHostHelp.isPk() && rankList.isEmpty()) {
+        if (LiveRoomManager.coHostHelp.isPK() && rankList.isEmpty()) {
             rankList.add(PkContributionTopItem(0L, "", 0))
         }
         viewBinding.rank.setVisibleOrGone(rankList.isNotEmpty())
@@ -483,12 +483,12 @@ class LiveCoHostFunView @JvmOverloads constructor(
     }
 
     private fun openPkContribution() {
-        val activity = findComponentActivity(context) ?: return
+        val activity = context.findComponentActivity() ?: return
         if (activity is BaseActivity) {
             LivePkContributionDialog.show(
                 activity,
                 LiveRoomManager.coHostHelp.isCurrentRoom(bean?.roomId ?: 0L),
-                LiveRoomManager.coHostHelp.firstOtherRoomId
+                LiveRoomManager.coHostHelp.getOtherRoomId()
             )
         }
     }
@@ -516,35 +516,24 @@ class LiveCoHostFunView @JvmOverloads constructor(
             }
 
             2131299274 -> {
-                val activity = findComponentActivity(context) ?: return
+                val activity = context.findComponentActivity() ?: return
                 if (activity is LiveRoomActivity) {
                     bean?.let { bean ->
                         if (LiveRoomManager.isCurrentUserAnchor()) {
-                            LiveUserMiniCardDialog.newInstance(
-                                bean.userId,
-                                isHiddenButton = true,
-                                isHiddenReport = false
-                            )
+                            LiveUserMiniCardDialog.createForUid(bean.userId)
                                 ?.showWithSimpleName(activity.supportFragmentManager)
                         } else {
                             CylaRaDoubleBtnNewDialog.newInstance()
                                 .setTitle(context.getString(2131890147))
                                 .setContent(context.getString(2131890148))
-                                .setCancelText(context.getString(2131889175))
+                                .setNegativeText(context.getString(2131889175))
                                 .setPositiveText(getResString(2131889101))
                                 .setResultListener { dialogCode: Int, dialogWhich: DialogWhich, _: Any? ->
                                     if (dialogCode == 1027 && dialogWhich == DialogWhich.DIALOG_POSITIVE) {
-                                        LiveRoomSwitchManager.switchRoom(
-                                            context,
-                                            bean.roomId,
-                                            LiveRoomManager.roomContext?.anchorUid ?: 0L,
-                                            bean.name,
-                                            LiveRoomManager.roomContext?.anchorUser?.avatar ?: "",
-                                            bean.roomExtra
-                                        )
+                                        LiveRoomSwitchManager.openRoom(context, bean.roomId)
                                     }
                                 }
-                                .setDialogCode(1027)
+                                .setDialogId(1027)
                                 .showWithSimpleName(activity.supportFragmentManager)
                         }
                     }
@@ -553,7 +542,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
 
             2131299310 -> {
                 // Toggles the current muted state of this room.
-                val isMute = LiveRoomManager.coHostHelp.isRoomMuted(bean?.roomId)
+                val isMute = LiveRoomManager.coHostHelp.isRoomMute(bean?.roomId)
                 LiveRoomManager.coHostHelp.setMute(bean?.roomId, !isMute)
             }
 
