@@ -607,7 +607,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
      * 结束直播
      * @param from 来源
      */
-    fun endLive(from: String, isFinishActivity: Boolean) {
+    fun endLive(from: String, isFinishActivity: Boolean = true) {
         VideoRoomLog.logInfo("LiveRoomManager endLive from = $from,isFinishActivity =$isFinishActivity")
         LiveRoomMsgHandler.clearCache()
         LiveRoomLinkManager.reset()

@@ -12,6 +12,8 @@ class CommonMode {
         var keyboardShowedByRoomChat: Boolean,
         val getCardCloseMsgResult: GetCardCloseMsgResult? = null,
         /** The room's latest mode switch (normal or video); null until one is pushed. */
-        val roomModeState: ConnectStatus.RoomModeEvent? = null
+        val roomModeState: ConnectStatus.RoomModeEvent? = null,
+        /** Whether the room's UI is shown, as CommonIntent.UpdateShowState last set it. */
+        val isShow: Boolean = true
     ) : UIState
 }

@@ -234,9 +234,9 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         roomType: RoomType?
     ) {
         val result: GetCardCloseMsgResult? =
-            XenaCardService.getCardCloseMsgSync(sender, roomId, opMode, roomType)
+            XenaCardService.getCardCloseMsgSync(sender, roomId, opMode ?: return, roomType ?: return) as GetCardCloseMsgResult?
         // Set even when the result is null, which clears any earlier value.
-        emitUIState { it.copy(closeMsgEvent = result) }
+        emitUIState { it.copy(getCardCloseMsgResult = result) }
 
     }
 
@@ -266,7 +266,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             if (startLiveRetryCount > 3) {
                 LiveRoomManager.endLive(
                     from = "开始直播接口报错三次，关播",
-                    isError = true
+                    isFinishActivity = true
                 )
             } else {
                 startLiveRetryCount++
@@ -445,7 +445,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 if (endLiveErrorCount > 5) {
                     LiveRoomManager.endLive(
                         from = "连续五次关播失败，直接退出房间",
-                        isError = true
+                        isFinishActivity = true
                     )
                     return
                 }
@@ -548,7 +548,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         } else if (result is ApiResult.Success) {
             LiveRoomManager.endLive(
                 from = from,
-                isError = false
+                isFinishActivity = false
             )
             acceptsMessage(
                 ConnectStatus.LiveEnded(
@@ -565,7 +565,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
         when (val content = msg.content) {
             is LiveFinishedOwnerMsg -> {
                 logInfo("收到LiveTcpBroadcast.LiveFinishedOwnerMsgNty 关闭当前直播房间 content = $content")
-                val top: Activity? = H5ActionRouter.getTopActivity()
+                val top: Activity? = H5ActionRouter.getCurrentActivity()
                 // Finish notices take effect only while a LiveRoomActivity is on top. Otherwise
                 // the whole notice is dropped, including setLiveFinished.
                 if (top != null && top is LiveRoomActivity) {
@@ -593,7 +593,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
 
             is DurationMessage -> {
                 logInfo("收到LiveTcpBroadcast.LiveFinishedNty 关闭当前直播房间 time= ${content.duration}")
-                val top: Activity? = H5ActionRouter.getTopActivity()
+                val top: Activity? = H5ActionRouter.getCurrentActivity()
                 if (top != null && top is LiveRoomActivity) {
                     LiveRoomManager.setLiveFinished(true)
                     EventBusUtils.post(LiveRoomModelHolder())
@@ -613,8 +613,8 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             is LiveKickOutNotice -> {
                 // Acts only when the kicked uid is the current user. Other users' kicks are
                 // ignored.
-                if (UserInfoService.isMe(content.uid)) {
-                    ToastUtil.showToastWithDuration(content.tips, android.widget.Toast.LENGTH_LONG)
+                if (UserInfoService.isMe(content.targetUid)) {
+                    ToastUtil.showToastWithDuration(content.reason, android.widget.Toast.LENGTH_LONG)
                     LiveRoomManager.endLive(
                         from = "收到ContentTypeLiveKickOut消息"
                     )
@@ -622,13 +622,13 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             }
 
             is BackgroundUpdateMsg -> {
-                logInfo("收到LiveTcpBroadcast.BackgroundUpdateNty fid = ${content.fid}")
+                logInfo("收到LiveTcpBroadcast.BackgroundUpdateNty fid = ${content.image}")
                 val roomInfo = LiveRoomManager.getRoomContext()
                 // Video rooms always get an empty background, whatever fid was pushed.
                 val config = if (roomInfo?.avType == AvType.LiveVideo) {
                     ""
                 } else {
-                    content.fid
+                    content.image
                 }
                 // Handled inline, so the background event is sent before this message handling
                 // returns.
@@ -640,7 +640,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             }
 
             is ObsModeState -> {
-                LiveObsHelper.updateMode(content.isObsMode)
+                LiveObsHelper.updateMode(content.mode)
             }
 
             is LiveAdminChangeNty -> {
@@ -683,7 +683,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 fragment.requireActivity(),
                 source,
                 object : ActivityPermissionCallback(fragment.requireActivity()) {
-                    override fun onResult(
+                    override fun handleResult(
                         weakActivity: Activity,
                         isGainSuccess: Boolean,
                         isShowGain: Boolean,

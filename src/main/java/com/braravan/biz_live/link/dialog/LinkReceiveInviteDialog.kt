@@ -273,7 +273,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
         }
 
         val cardCloseFlow = commonViewModel.stateFlow()
-        val cardCloseProp = CommonState::cardCloseMsgResult
+        val cardCloseProp = CommonState::getCardCloseMsgResult
         lifecycleScope.launch {
             // Declared outside repeatOnLifecycle so a value replayed after a restart is not
             // handled twice. If the weak reference has been cleared, oldValue reads as null and an
