@@ -16,6 +16,7 @@ import app.log.VideoRoomLog
 import com.braravan.biz_live.link.mode.LinkAction
 import com.braravan.biz_live.link.mode.LinkEvent
 import kotlinx.coroutines.launch
+import com.braravan.biz_live.base.ui.AvType
 
 /**
  * 观众端连麦模块
@@ -30,7 +31,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
 
     // 请求通话权限：授权后开始通话，拒绝则结束通话请求
     private fun requestPrivateLinkPermission(callId: Long, streamId: String) {
-        commonViewModel.requestLivePermission2(tips = "进入房间后发现自己在上麦，需要请求权限 ", this, isRememberRequest = false) { hasPermission, permSource ->
+        commonViewModel.requestLivePermission("进入房间后发现自己在上麦，需要请求权限 ", this, LiveRoomManager.currentAvType == AvType.LiveVideo) { hasPermission, permSource ->
             if (hasPermission) {
                 // 通话权限通过，开始通话
                 LiveRoomLinkManager.startCall(callId, streamId)
@@ -49,8 +50,8 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
     private fun requestLinkPermission() {
         VideoRoomLog.logInfo("AudienceLinkComp 连麦申请权限 requestPermissionsData = isPrivateLInk = $isPrivateLink")
         if (!isAdded) return
-        commonViewModel.requestLivePermission2(tips = "连麦申请", this, isRememberRequest = false) { hasPermission, _ ->
-            if (!isAdded) return@requestLivePermission2
+        commonViewModel.requestLivePermission("连麦申请", this, LiveRoomManager.currentAvType == AvType.LiveVideo) { hasPermission, _ ->
+            if (!isAdded) return@requestLivePermission
             // Posted to the root view so the dialog is built on the UI thread. If the binding is
             // already gone, the result is dropped, including the retry.
             binding?.rootView?.post {
@@ -62,21 +63,21 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                         // Without a linking seat for the current user, the private dialog is not
                         // shown.
                         val myLinkingSeatInfo = idleState.curLinkingSeatInfoByUid(userId) ?: return@post
-                        val selfUid = LiveRoomManager.getRoomContext()?.uid()
+                        val selfUid = LiveRoomManager.getRoomContext()?.ownerUid
                         val ownerUid = selfUid
-                        VideoRoomLog.logInfo("点击 ivCall2PrivateButton。callId = ${myLinkingSeatInfo.callId()},streamId = ${myLinkingSeatInfo.streamId()} ownerUid, = $ownerUid")
+                        VideoRoomLog.logInfo("点击 ivCall2PrivateButton。callId = ${myLinkingSeatInfo.callId},streamId = ${myLinkingSeatInfo.streamId} ownerUid, = $ownerUid")
                         val callData = CallData()
                         // Type 2 marks the private call dialog; the paid request uses type 1.
-                        callData.setType(2)
+                        callData.type = 2
 
                         // Without a room context, this falls back to uid 0 and an empty avatar.
-                        val uid = LiveRoomManager.getRoomContext()?.uid() ?: 0L
-                        val avatarUrl = LiveRoomManager.getRoomContext()?.user()?.avatar ?: ""
-                        callData.setUserAvatarInfo(LinkMviModel.UserAvatarInfo(uid, "", avatarUrl))
+                        val uid = LiveRoomManager.getRoomContext()?.user?.uid ?: 0L
+                        val avatarUrl = LiveRoomManager.getRoomContext()?.user?.avatar ?: ""
+                        callData.userAvatarInfo = LinkMviModel.UserAvatarInfo(uid, "", avatarUrl)
                         if (host != null) {
                             try {
                                 val dialog = LinkSentDialog(callData)
-                                dialog.showDialog(this.childFragmentManager)
+                                dialog.showWithSimpleName(this.childFragmentManager)
                             } catch (e: IllegalStateException) {
                                 logError("requestPermissionsData private 出现异常 e = ${e.message}")
                             }
@@ -90,14 +91,14 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                             LiveRoomLinkManager.handleAction(LinkAction.AcceptCallRequest())
                         } else {
                             val callData = CallData()
-                            callData.setType(1)
-                            val uid = LiveRoomManager.getRoomContext()?.uid() ?: 0L
-                            val avatarUrl = LiveRoomManager.getRoomContext()?.user()?.avatar ?: ""
-                            callData.setUserAvatarInfo(LinkMviModel.UserAvatarInfo(uid, "", avatarUrl))
+                            callData.type = 1
+                            val uid = LiveRoomManager.getRoomContext()?.user?.uid ?: 0L
+                            val avatarUrl = LiveRoomManager.getRoomContext()?.user?.avatar ?: ""
+                            callData.userAvatarInfo = LinkMviModel.UserAvatarInfo(uid, "", avatarUrl)
                             if (host != null) {
                                 try {
                                     val dialog = LinkSentDialog(callData)
-                                    dialog.showDialog(this.childFragmentManager)
+                                    dialog.showWithSimpleName(this.childFragmentManager)
                                 } catch (e: IllegalStateException) {
                                     logError("requestPermissionsData 出现异常 e = ${e.message}")
                                 }
@@ -131,7 +132,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
     override fun initObserve() {
         super.initObserve()
         // 通过 SharedFlow 通知观众端请求权限
-        val linkEventFlow = LiveRoomLinkManager.getSharedEventFlow()
+        val linkEventFlow = LiveRoomLinkManager.sharedEventFlow
         // Collection is tied to this fragment's lifecycle and stops when it is destroyed.
         lifecycleScope?.launch {
             linkEventFlow.collect {

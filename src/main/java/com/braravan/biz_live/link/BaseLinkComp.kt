@@ -31,7 +31,7 @@ abstract class BaseLinkComp<VB : ViewBinding> : AvBaseComp<VB>() {
         observeUIState(
             LiveRoomLinkManager.linkStateFlow,
             LinkMviModel.LinkState::status,
-            collect = { value ->
+            action = { value ->
                 val context = context ?: return@observeUIState
                 when (value) {
                     // NORMAL always rebuilds, even if a LinkNormalWidget is already shown.
@@ -78,8 +78,8 @@ abstract class BaseLinkComp<VB : ViewBinding> : AvBaseComp<VB>() {
         // in WAITING are affected.
         observeUIState(
             LiveRoomLinkManager.linkStateFlow,
-            LinkMviModel.LinkState::talkerList,
-            collect = { value ->
+            LinkMviModel.LinkState::linkUsers,
+            action = { value ->
                 delay(100)
                 if (LiveRoomManager.isCurrentUserAnchor()) return@observeUIState
                 val last = LiveRoomLinkManager.linkStateFlow.value
