@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import live.invite.LiveInviteAction
+import live.invite.InviteEvent as LiveInviteAction
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 
@@ -73,7 +73,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
         loadingDialog?.takeIf { it.isShowing }?.dismiss()
     }
 
-    override fun onViewBindingCreated(
+    override fun setupBinding(
         viewBinding: LiveDialogInviteListBinding,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
@@ -104,10 +104,10 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
             if (view == null) {
                 if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=${prop.name}"
-                    AppLog.mviLogger.warn(Log.getStackTraceString(Throwable(message)))
+                    AppLog.mvi.warn(Log.getStackTraceString(Throwable(message)))
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")
                 } else {
-                    AppLog.mviLogger.warn("\u76d1\u542cui\u5f02\u5e38 rootView=null")
+                    AppLog.mvi.warn("\u76d1\u542cui\u5f02\u5e38 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
                 // lifecycleOwner() is read again when the posted block runs. If it is null by
@@ -125,11 +125,11 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                 flow.map { prop.get(it) }
                                     .distinctUntilChanged()
-                                    .catch { AppLog.mviLogger.error(it, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38") }
+                                    .catch { AppLog.mvi.error(it, "\u76d1\u542cui\u6570\u636e\u5f02\u5e38") }
                                     .collect { value ->
                                         val oldValue = lastEmittedValueRef?.get()
                                         if (hasLastEmitted && oldValue == value) {
-                                            AppLog.mviLogger.debug("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
+                                            AppLog.mvi.verbose("action \u76f8\u540c\u503c \u8fc7\u6ee4 \u5237\u65b0UI_$value")
                                             return@collect
                                         }
                                         // The reference is weak, so once the old value is garbage
@@ -137,7 +137,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
                                         // no longer filtered. A null value is recorded too, and a
                                         // following null is dropped.
                                         lastEmittedValueRef = WeakReference(value)
-                                        AppLog.mviLogger.debug("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                        AppLog.mvi.verbose("action \u5237\u65b0UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         // Null never reaches action; it only resets what counts as
                                         // the last value.
@@ -152,7 +152,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
             }
         } catch (e: Throwable) {
             // Setup failures are reported and swallowed, never rethrown.
-            ApmStatReporter.reportEvent("observeUIState", e.toString(), forceReport = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 
@@ -160,7 +160,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
         //加载更多
         viewModel.sendIntent(
             LiveInviteAction.ListInviteCandidates(
-                senderTag = senderTag,
+                sender = senderTag,
                 roomId = roomId,
                 cursor = viewModel.stateFlow.value.liveInviteCandidatesResult?.cursor ?: 0L
             )
@@ -171,7 +171,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
         //刷新
         viewModel.sendIntent(
             LiveInviteAction.ListInviteCandidates(
-                senderTag = senderTag,
+                sender = senderTag,
                 roomId = roomId,
                 cursor = 0L
             )
@@ -181,7 +181,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
     override fun onResume() {
         super.onResume()
         // Skipped while a refresh is already running, such as the one started at view creation.
-        if (binding?.idRefreshLayout?.isOnRefresh() == false) {
+        if (binding?.idRefreshLayout?.isRefreshing == false) {
             binding?.idRefreshLayout?.startRefresh()
         }
     }
@@ -195,11 +195,11 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
         idRefreshLayout.getStatusView(MultiSwipeRefreshLayout.ViewStatus.Failed)?.setOnClickListener(onRetryClick)
 
         adapter = LiveInviteListAdapter(
-            context = context,
-            onActionListener = { liveInviteListData: LiveInviteListData, view: View ->
+            context = requireContext(),
+            onItemClick = click@{ liveInviteListData: LiveInviteListData, view: View ->
                 when (view.id) {
                     R.id.id_avatar_riv -> {
-                        LiveUserMiniCardDialog.newInstance(liveInviteListData.user.uid)?.run {
+                        LiveUserMiniCardDialog.createForUid(liveInviteListData.user?.uid ?: 0L)?.run {
                             showWithSimpleName(childFragmentManager)
                         }
                     }
@@ -209,9 +209,9 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
                         showLoadingDialog()
                         viewModel.sendIntent(
                             LiveInviteAction.ListInviteLaunch(
-                                senderTag = senderTag,
+                                sender = senderTag,
                                 roomId = roomId,
-                                targetUser = liveInviteListData.user
+                                userInfo = liveInviteListData.user ?: return@click
                             )
                         )
                     }
@@ -220,9 +220,8 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
         )
 
         idRefreshLayout.recyclerView.run {
-            setupDefaultStyle()
-            // With auto load on, scrolling near the end calls onLoadMore.
-            setAutoLoad(true)
+            applyDefaultStyle()
+            // Scrolling near the end calls onLoadMore while loading is enabled.
             setLoadEnable(true)
             setAdapter(this@LiveInviteListFragment.adapter)
         }
@@ -237,8 +236,8 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
             // A result is applied to whichever mode is active. If neither a refresh nor a
             // load-more is running, it is dropped.
             when {
-                idRefreshLayout.isOnRefresh() -> {
-                    idRefreshLayout.stopRefreshAndLoad()
+                idRefreshLayout.isRefreshing -> {
+                    idRefreshLayout.finishRefresh()
                     if (!result.flag) {
                         idRefreshLayout.setViewStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
                         // 弹出错误信息
@@ -263,8 +262,8 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
                         }
                     }
                 }
-                idRefreshLayout.isOnLoadMore() -> {
-                    idRefreshLayout.stopRefreshAndLoad()
+                idRefreshLayout.isLoadingMore() -> {
+                    idRefreshLayout.finishLoadMore()
                     // A failed load-more keeps the loaded items, shows no error and stops further
                     // paging.
                     if (!result.flag) {
@@ -305,7 +304,7 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
             }
             viewModel.publishAction(
                 LiveInviteAction.LiveInviteSuccess(
-                    launchResultState = result
+                    liveInviteLaunchResult = result
                 )
             )
         }

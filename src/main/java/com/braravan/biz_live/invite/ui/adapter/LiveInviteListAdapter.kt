@@ -13,7 +13,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import grpc.im.ClickUtils
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import res.getString
+import app.info.DisplayUtils.getString
 
 class LiveInviteListAdapter(
     context: Context,
@@ -61,7 +61,7 @@ class LiveInviteListAdapter(
         ) {
             // Throws if the item has no user, unlike markInvited, which skips such rows.
             val user = item.user!!
-            FrescoImageLoader.loadCircle(user.avatar, binding.idIvAvatar, isCircle = true)
+            FrescoImageLoader.loadAvatarImage(user.avatar, binding.idIvAvatar)
             binding.idTvName.text = user.displayName
             binding.idVipAgeGenderWealth.setGenderAgeAndLevels(user)
 
@@ -123,7 +123,7 @@ class LiveInviteListAdapter(
         // Counts every slot, including null items and items without a user, so the position
         // matches the adapter position.
         var index = 0
-        for (data in items) {
+        for (data in dataList) {
             val position = index++
             val liveInviteListData = data ?: continue
             val simpleUser = liveInviteListData.user ?: continue
