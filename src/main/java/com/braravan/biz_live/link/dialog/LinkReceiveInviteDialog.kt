@@ -61,7 +61,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
             val args = Bundle()
             args.putParcelable("data", callData)
             dialog.arguments = args
-            dialog.showDialog(fragmentManager)
+            dialog.showWithSimpleName(fragmentManager)
         }
     }
 
@@ -99,7 +99,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
         val callPriceModel = LiveRoomLinkManager.linkState.value.linkConfig
 
         // The dismiss here is asynchronous, so the rest of the setup below still runs.
-        if (LiveRoomManager.coHostHelp.isInCoHost()){
+        if (LiveRoomManager.coHostHelp.isCoHost()){
             dismissAllowingStateLoss()
         }
 
@@ -116,24 +116,24 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
             when (callData.type) {
                 1 -> {
                     binding.ivBg0.setBackgroundResource(R.drawable.bg_live_link_bg1)
-                    binding.ivBg.setPagPath("live_link_dialog_bg.pag")
+                    binding.ivBg.setAssetPath("live_link_dialog_bg.pag")
                     binding.ivBg.setRepeatCount(3)
-                    binding.ivBg.play()
-                    binding.ivTag.setPagPath("live_link_dialog_icon.pag")
+                    binding.ivBg.setAutoPlay(true).build()
+                    binding.ivTag.setAssetPath("live_link_dialog_icon.pag")
                     binding.ivTag.setBackgroundResource(R.drawable.live_link_togeher)
-                    binding.ivTag.play()
+                    binding.ivTag.setAutoPlay(true).build()
                     binding.tvButton2.setBackgroundResource(R.drawable.bg_btn_dialog_pk_audio)
                     binding.tvTip.visibility = View.GONE
                 }
 
                 2 -> {
                     binding.ivBg0.setBackgroundResource(R.drawable.bg_live_link_bg2)
-                    binding.ivBg.setPagPath("live_private_link_dialog_bg.pag")
+                    binding.ivBg.setAssetPath("live_private_link_dialog_bg.pag")
                     binding.ivBg.setRepeatCount(3)
-                    binding.ivBg.play()
+                    binding.ivBg.setAutoPlay(true).build()
                     binding.ivTag.setBackgroundResource(R.drawable.live_link_private)
-                    binding.ivTag.setPagPath("live_icon_private_link_icon.pag")
-                    binding.ivTag.play()
+                    binding.ivTag.setAssetPath("live_icon_private_link_icon.pag")
+                    binding.ivTag.setAutoPlay(true).build()
                     binding.tvButton2.setBackgroundResource(R.drawable.bg_btn_dialog_pk_video)
                     binding.tvTip.visibility = View.VISIBLE
                 }
@@ -153,7 +153,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                 // For non-anchors the plain price text is replaced by a formatted string. The
                 // first argument is the configured link price (linkPrice for type 1,
                 // privateLinkPrice otherwise), and the second is callData.price.
-                binding.price.text = if (callData.type == 1) getString(R.string.hatozi_waitu_enormousist, callPriceModel.linkPrice.toString(),callData.price.toString()) else getString(R.string.hatozi_waitu_enormousist, callPriceModel.privateLinkPrice.toString(), callData.price.toString())
+                binding.price.text = if (callData.type == 1) getString(R.string.hatozi_waitu_enormousist, callPriceModel.payPrice.toString(),callData.price.toString()) else getString(R.string.hatozi_waitu_enormousist, callPriceModel.privatePrice.toString(), callData.price.toString())
                 binding.title2.text = ""
                 binding.tvContent.text = if (callData.type == 1) getString(R.string.biz_audio_pk_result_other_host_wants_to_audio_link) else getString(R.string.biz_live_freeze_host_och_video_co_host_with_cgt_ok_near)
             }
@@ -308,7 +308,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                                     CylaRaDoubleBtnNewDialog
                                         .newInstance()
                                         .setContent(result.msg)
-                                        .setOnResultListener(CloseConfirmListener(this@LinkReceiveInviteDialog))
+                                        .setResultListener(CloseConfirmListener(this@LinkReceiveInviteDialog))
                                         .show(activity.supportFragmentManager, "onGetCardCloseMsgResult_CloseLive")
                                 }
                             } else {
@@ -322,7 +322,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
 
     private fun requestPermission(callData: CallData) {
         VideoRoomLog.logError("LinkReceiveInviteDialog 连麦申请权限 requestPermissionsData = callData = ${callData}")
-        commonViewModel.checkPermissions("连麦申请", this , false) { flag, permSource ->
+        commonViewModel.requestLivePermission("连麦申请", this, callData.type != 1) { flag, permSource ->
             if (flag) {
                 // Type 1 accepts directly. Other types go through Apply, which may be preceded by
                 // a gem balance check.
@@ -343,8 +343,8 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                     // The balance check runs only when all of these hold: the room has a positive
                     // gem price, the current user is the anchor, and card info exists. In every
                     // other case Apply is sent straight away.
-                    if (gemPrice > 0 && LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.hasCardInfo()) {
-                        commonViewModel.handleIntent(
+                    if (gemPrice > 0 && LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.isNotEmptyCardInfo()) {
+                        commonViewModel.sendIntent(
                             CommonIntent.CheckGemBalance(
                                 caller = this,
                                 gemPrice = gemPrice,
@@ -353,7 +353,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                             )
                         )
                         // The dialog stays open until the card close result arrives
-                        return@checkPermissions
+                        return@requestLivePermission
                     } else {
                         LiveRoomLinkManager.handleAction(
                             LinkAction.PrivateCallAccept(

@@ -80,14 +80,14 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
         if (callData.type == 1) {
             //背景图
             binding.ivBg0.setBackgroundResource(R.drawable.live_base_bg_top)
-            binding.ivBg.loadPagAsset("live_link_dialog_bg.pag")
+            binding.ivBg.setAssetPath("live_link_dialog_bg.pag")
             // Background animation plays three times, then stops.
-            binding.ivBg.setContinuousPlayCount(3)
-            binding.ivBg.start()
+            binding.ivBg.setRepeatCount(3)
+            binding.ivBg.setAutoPlay(true).build()
             //icon动图
-            binding.ivTag.loadPagAsset("live_link_dialog_icon.pag")
+            binding.ivTag.setAssetPath("live_link_dialog_icon.pag")
             binding.ivTag.setBackgroundResource(R.drawable.live_link_tag_bg)
-            binding.ivTag.start()
+            binding.ivTag.setAutoPlay(true).build()
 
             binding.tvButton2.setBackgroundResource(R.drawable.xena_live_link_btn_bg)
 
@@ -100,13 +100,13 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
 
         } else if (callData.type == 2) {
             binding.ivBg0.setBackgroundResource(R.drawable.live_link_private_dialog_bg)
-            binding.ivBg.loadPagAsset("live_private_link_dialog_bg.pag")
-            binding.ivBg.setContinuousPlayCount(3)
-            binding.ivBg.start()
+            binding.ivBg.setAssetPath("live_private_link_dialog_bg.pag")
+            binding.ivBg.setRepeatCount(3)
+            binding.ivBg.setAutoPlay(true).build()
             //icon动图
             binding.ivTag.setBackgroundResource(R.drawable.live_link_private_tag_bg)
-            binding.ivTag.loadPagAsset("live_icon_private_link_icon.pag")
-            binding.ivTag.start()
+            binding.ivTag.setAssetPath("live_icon_private_link_icon.pag")
+            binding.ivTag.setAutoPlay(true).build()
             binding.tvUserName.text = getString(R.string.string_send_private_link_tips)
 
             binding.tvButton2.setBackgroundResource(R.drawable.xena_live_private_link_btn)
@@ -136,11 +136,11 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
 
         val callUserUid = UserInfoService.getMeAvatar()
         FrescoImageLoader.loadAvatarImage(
-            callUserUid, binding.ivAvatar, clickAvatar = true,
+            callUserUid, binding.ivAvatar,
             avatarSource = LoadGifUtils.AvatarSource.ME
         )
         FrescoImageLoader.loadAvatarImage(
-            callData.userAvatarInfo?.avatar, binding.ivAvatar2, clickAvatar = true,
+            callData.userAvatarInfo?.avatar, binding.ivAvatar2,
             avatarSource = LoadGifUtils.AvatarSource.ME
         )
 
@@ -163,7 +163,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
                 // roomId falls back to 0 when there is no room context, which blocks the switch
                 // path.
                 if (roomId > 0 && LiveRoomManager.isCurrentUserAnchor() &&
-                    LiveRoomManager.hasCardInfo()
+                    LiveRoomManager.isNotEmptyCardInfo()
                 ) {
                     viewModel.sendIntent(
                         CommonIntent.GetCardCloseMsg(
@@ -197,7 +197,7 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel
                     .uiState
-                    .map { it.cardCloseMsg }
+                    .map { it.getCardCloseMsgResult }
                     .distinctUntilChanged()
                     .catch {
                         AppLog.logErrorWithCause(it, "监听ui数据异常")
@@ -226,8 +226,8 @@ class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
                                 getSafeActivity()?.let { activity ->
                                     CylaRaDoubleBtnNewDialog
                                         .newInstance()
-                                        .setMessage(it.msg)
-                                        .setListener(ResultListener(this@LinkSentDialog))
+                                        .setContent(it.msg)
+                                        .setResultListener(ResultListener(this@LinkSentDialog))
                                         .show(activity.supportFragmentManager, "onGetCardCloseMsgResult_CloseLive")
                                 }
                             } else {
