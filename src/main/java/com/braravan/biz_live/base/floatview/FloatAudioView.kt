@@ -91,8 +91,7 @@ class FloatAudioView : ConstraintLayout {
         val user = LiveRoomManager.getRoomContext()?.user
         FrescoImageLoader.loadRoundedAvatar(
             user?.avatar,
-            binding.ivAvatar,
-            mustSizeSpec = true
+            binding.ivAvatar
         )
         BlurImageLoader.loadBlurredPicToView(user?.avatar, imageView = binding.ivBg, blurRadius = 100)
         //昵称
@@ -188,8 +187,7 @@ class FloatAudioView : ConstraintLayout {
                     is RoomEvent.AnchorAvatarChange -> {
                         FrescoImageLoader.loadRoundedAvatar(
                             it.avatar,
-                            binding.ivAvatar,
-                            mustSizeSpec = true
+                            binding.ivAvatar
                         )
                         BlurImageLoader.loadBlurredPicToView(it.avatar, imageView = binding.ivBg, blurRadius = 100)
                     }

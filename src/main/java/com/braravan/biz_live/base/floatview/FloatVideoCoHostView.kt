@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import libx.live.service.global.firstFrameFlow
+import libx.live.service.global.getStreamFirstFrameFlow as firstFrameFlow
 import app.log.VideoRoomLog
 
 class FloatVideoCoHostView : ConstraintLayout {
@@ -56,14 +56,9 @@ class FloatVideoCoHostView : ConstraintLayout {
 
     private fun showTip(from: String) {
         VideoRoomLog.logDebug("FloatVideoCoHostView showTip : from = $from")
-        BlurImageLoader.loadBlurredPic(
+        BlurImageLoader.loadBlurredPicByFid(
             bean?.cover,
-            null,
-            binding.ivTip,
-            null,
-            100,
-            10,
-            null
+            binding.ivTip
         )
         // The start action makes the tip visible at alpha 0, so the fade-in always begins from
         // transparent even after hideTip() set it GONE.
@@ -120,7 +115,7 @@ class FloatVideoCoHostView : ConstraintLayout {
             onStreamEvent(event)
         }
         cohostEvent = CoroutineScopes.mainScope.launch {
-            LiveRoomManager.coHostHelp.eventFlow.collect {
+            LiveRoomManager.coHostHelp.getEvents().collect {
                 if (it is CoHostEvent.CoHostLeaveEvent) {
                     // Leave events for other rooms are ignored.
                     if (bean != null && it.roomId == bean!!.roomId) {
@@ -150,11 +145,11 @@ class FloatVideoCoHostView : ConstraintLayout {
             }
         }
 
-        val flow = LiveRoomManager.coHostHelp.uiState
+        val flow = LiveRoomManager.coHostHelp.stateFlow
         cohostJob = CoroutineScopes.mainScope.launch {
             var hasLastEmitted = false
             var lastEmittedData: WeakReference<List<CoHostBean>>? = null
-            flow.map(UiStateMapper::get)
+            flow.map { it.coHostList }
                 .distinctUntilChanged()
                 .catch {
                     AppLog.logErrorWithCause(it, "监听ui数据异常")
@@ -209,9 +204,9 @@ class FloatVideoCoHostView : ConstraintLayout {
         }
         LiveStreamHelper.startPlay(
             streamId = bean.streamId,
-            playView = binding.mainVideoView1,
-            scaleType = LiveRoomManager.isCoHostRoom(bean.roomId),
-            extension = if (bean.isMuteMicrophone) 1 else 0,
+            playVideoView = binding.mainVideoView1,
+            isAnchorStream = LiveRoomManager.isCurrentRoom(bean.roomId),
+            streamTrack = if (bean.muteMicrophone) 1 else 0,
         )
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import libx.live.service.global.firstFrameFlow
+import libx.live.service.global.getStreamFirstFrameFlow as firstFrameFlow
 
 class FloatVideoView : ConstraintLayout {
     private val binding: LiveRoomFloatVideoBinding
@@ -99,7 +99,7 @@ class FloatVideoView : ConstraintLayout {
             var hasLastEmitted = false
             var lastValue: WeakReference<LinkStatus>? = null
             LiveRoomLinkManager.linkStateFlow.map {
-                it.linkStatus
+                it.status
             }.distinctUntilChanged().catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }.collect {
                     // skip a value equal to the last one handled
                     val oldValue = lastValue?.get()
@@ -152,7 +152,7 @@ class FloatVideoView : ConstraintLayout {
                     hasLastEmitted = true
                     binding.tvMoney.isVisible =
                         it > 0 && LiveRoomLinkManager.isLinking2()
-                    binding.tvMoney.text = it.formatCompactCount()
+                    binding.tvMoney.text = formatCompactCount(it)
                 }
         }
         binding.mainVideoView1.isVisible = true
@@ -164,7 +164,7 @@ class FloatVideoView : ConstraintLayout {
             }
             // This binds the room's stream to mainVideoView1. Detach passes null for the same room
             // id to unbind it.
-            LiveStreamHelper.updatePlayView2(it.roomInfo.roomId, binding.mainVideoView1)
+            LiveStreamHelper.updatePlayView2(it.roomInfo.streamId, binding.mainVideoView1)
         }
         streamEventJob = observeAvSdkEvent(Dispatchers.Main) {
             onStreamEvent(this@FloatVideoView, it)
@@ -194,7 +194,7 @@ class FloatVideoView : ConstraintLayout {
         }
         LiveRoomManager.roomContext?.roomInfo?.let { room ->
             firstFrameJob = CoroutineScopes.mainScope.launch {
-                firstFrameFlow(room.roomId).collect {
+                firstFrameFlow(room.streamId).collect {
                     if (it) {
                         // The status is read again when the frame arrives, not taken from the room
                         // captured at attach, since it may have changed since then.
@@ -217,7 +217,7 @@ class FloatVideoView : ConstraintLayout {
         super.onDetachedFromWindow()
         // The play view is unbound before the collectors are cancelled.
         LiveRoomManager.roomContext?.let {
-            LiveStreamHelper.updatePlayView2(it.roomInfo.roomId, null)
+            LiveStreamHelper.updatePlayView2(it.roomInfo.streamId, null)
         }
         timeJob?.cancel()
         firstFrameJob?.cancel()
