@@ -468,7 +468,8 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
 
     abstract fun getContentView(): View?
 
-    abstract fun updateLayout()
+    /** Lays the room out again after the bottom bar's height changed; nothing by default. */
+    open fun updateLayout() {}
 
     abstract fun updateFid(fid: String)
 

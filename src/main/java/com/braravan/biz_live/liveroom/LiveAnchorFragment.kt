@@ -1,5 +1,6 @@
 package com.braravan.biz_live.liveroom
 
+import com.braravan.common.mvi.util.observeIEvent
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -106,10 +107,10 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
                 safeActivity()?.finish()
             }
         }
-        commonViewModel.eventFlow.observeIEvent(this) {
+        observeIEvent(commonViewModel.eventFlow) {
             showCloseLiveDialog()
         }
-        beautyViewModel.send(LiveBeautyAction.RequestBeautyData)
+        beautyViewModel.sendIntent(LiveBeautyAction.RequestBeautyData)
     }
 
     /**
@@ -138,7 +139,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
     }
 
     private fun addRadioComp() {
-        radioComp = RadioComp(avRoomContext,isAnchor = true)
+        radioComp = RadioComp(avRoomContext, true)
         addUICompDirectly(R.id.radio_placeholder, radioComp!!, true)
     }
 
@@ -198,7 +199,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
         }
     }
 
-    override fun handleOnPageBack() {
+    override fun exitRoom() {
         // A paused push ends the live directly. A missing or incomplete room context forces the
         // end without asking. Otherwise the close request is sent only when roomId is positive and
         // card info exists.
@@ -210,8 +211,8 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
                 // the confirmation dialog.
                 val roomId = LiveRoomManager.roomContext?.roomId ?: 0L
                 // 有房间id和数据才发送关播请求，否则弹出确认框
-                if (roomId > 0 && LiveRoomManager.hasCardInfo()) {
-                    commonViewModel.dispatchIntent(
+                if (roomId > 0 && LiveRoomManager.isNotEmptyCardInfo()) {
+                    commonViewModel.sendIntent(
                         CommonIntent.GetCardCloseMsg(
                             this,
                             roomId,
@@ -224,7 +225,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
                 }
             }
         } else {
-            LiveRoomManager.forceEndLive("handleOnPageBack 房间信息不完整关闭", true)
+            LiveRoomManager.endLive("handleOnPageBack 房间信息不完整关闭", true)
         }
     }
 
@@ -232,15 +233,15 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
     internal fun showCloseLiveDialog() {
         // The callback acts only when the request code equals the 1001 passed to p2 and the
         // positive button was pressed. Cancelling closes the dialog without posting an intent.
-        CylaRaDoubleBtnNewDialog.M.b().m2(getString(R.string.string_discard_the_live_streaming_content))
-            .z2(getString(R.string.string_common_cancel))
-            .v2(getString(R.string.string_common_cancel))
-            .j2(ResourceUtils.getString(R.string.string_leave))
-            .o2 { requestCode, which, data ->
+        CylaRaDoubleBtnNewDialog.newInstance().setContent(getString(R.string.string_discard_the_live_streaming_content))
+            .setNegativeText(getString(R.string.string_common_cancel))
+            .setNegativeText(getString(R.string.string_common_cancel))
+            .setPositiveText(ResourceUtils.getString(R.string.string_leave))
+            .setResultListener { requestCode, which, data ->
                 if (requestCode == 1001 && which == DialogWhich.DIALOG_POSITIVE) {
-                    commonViewModel.postIntent(CommonIntent.EndLive("主播点击了关闭直播"))
+                    commonViewModel.sendIntent(CommonIntent.EndLive("主播点击了关闭直播"))
                 }
-            }.p2(1001).O1(childFragmentManager)
+            }.setDialogId(1001).showWithSimpleName(childFragmentManager)
     }
 
     /**
@@ -274,7 +275,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
 
             // While a co-host session is active, its layout owns the preview and the radio, so
             // leaving movie mode restores neither.
-            if (!LiveRoomManager.coHostHelp.isActive()) {
+            if (!LiveRoomManager.coHostHelp.isCoHost()) {
                 if (LiveRoomManager.roomContext?.roomInfo?.isVideo() == true) {
                     binding?.ivRoomBg?.visibility = View.GONE
                     // 视频直播恢复预览
@@ -438,7 +439,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             val roomInfo2 = LiveRoomManager.roomContext ?: return@launch
             LiveStreamHelper.stopPublishing()
             LiveStreamHelper.startPreviewInView("DeviceCameraErrorTipsEvent", avRoomContext.getVideoContainer())
-            LiveStreamHelper.loginRoom(true, roomInfo2.roomInfo.loginToken){
+            LiveStreamHelper.loginRoom(true, roomInfo2.roomInfo.streamId){
                 LiveStreamHelper.startPublishing2(roomInfo2.roomInfo.streamId, "DeviceCameraErrorTipsEvent")
             }
         }
@@ -486,7 +487,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
         if(isVideo){
             removeRadioComp()
         }else{
-            radioComp = RadioComp(avRoomContext,isAnchor = false)
+            radioComp = RadioComp(avRoomContext, false)
             addUICompDirectly(R.id.radio_placeholder, radioComp!!, true)
         }
     }

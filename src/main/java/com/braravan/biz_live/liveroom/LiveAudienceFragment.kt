@@ -253,7 +253,7 @@ class LiveAudienceFragment(
         switchLiveRoom(slideType)
     }
 
-    override fun handleBackPress() {
+    override fun exitRoom() {
         val roomManager = LiveRoomManager
         // A paused push exits the room at once, before any permission check.
         if (roomManager.isPushPaused) {

@@ -435,8 +435,8 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
             is CommonIntent.UpdateBackground -> {
                 acceptsMessage(ConnectStatus.LinkChanged(action.fid))
             }
-            is PrepareAction.ChangeVideoModelAction -> {
-                acceptsMessage(ConnectStatus.VideoModeChanged(action.videoModel))
+            is PrepareAction.ChangeVideoModel -> {
+                acceptsMessage(ConnectStatus.VideoModeChanged(action.isVideoModel))
             }
             is CommonIntent.EndLive -> {
                 // Checked before the request. The counter is raised in handleEndLiveResult and is
@@ -457,7 +457,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 val roomId = LiveRoomManager.getRoomContext()?.roomId ?: return
                 VideoRoomLog.logInfo("LiveRoomManager endLive roomId = ${roomId}, from = ${action.from}")
                 val result: ApiResult<LiveTcpReq.EndLiveResp> =
-                    ApiLiveRoomServices.endLive(roomId)
+                    ApiLiveRoomServices.endLive(roomId)?.let { ApiResult.Success(it) } ?: ApiResult.Error(-1, null)
                 handleEndLiveResult(
                     result,
                     roomId,
