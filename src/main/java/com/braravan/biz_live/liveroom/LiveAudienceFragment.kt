@@ -227,11 +227,11 @@ class LiveAudienceFragment(
         // bitrate, noise mode and the 20000 ms timeout.
         getAvService().initAvEnvConfig(
             1,
-            audioBitRate = LiveConfigStore.getAudioBitRate2().toInt(),
-            tag = "直播-观众",
-            timeout = 20000L,
+            audioBitRate = LiveConfigStore.audioBitRate.toInt(),
+            bizEnvDesc = "直播-观众",
+            avApmReportInterval = 20000L,
         )
-        getAvService().setNoiseSuppressMode(MeExtendPrefs.getSetAnsMode2())
+        getAvService().setNoiseSuppressMode(MeExtendPrefs.setAnsMode)
         quickPlayStream("initView")
         observeUiState()
     }
@@ -357,7 +357,7 @@ class LiveAudienceFragment(
                 // before any playback, so nothing plays in this fragment for that entry.
                 lifecycleScope.launch {
                     delay(3000)
-                    LiveRoomSwitchManager.switchRoom(requireContext(), roomInfo, false, "-1")
+                    LiveRoomSwitchManager.openLiveRoom(requireContext(), roomInfo, false, "-1")
                 }
                 return
             }
