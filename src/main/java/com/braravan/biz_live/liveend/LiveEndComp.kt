@@ -68,14 +68,14 @@ open class LiveEndComp(
                     StatSdk.trackEvent("live_close_page_show", mapOf("show_vj_uid" to state.user?.uid.toString()))
                 }
                 binding?.let { vb ->
-                    FrescoImageLoader.loadImage(state.user?.avatar, vb.ivPic, roundAsCircle = true, fadeIn = true)
+                    FrescoImageLoader.loadAvatarImage(state.user?.avatar, vb.ivPic)
                     BlurImageLoader.loadBlur(state.user?.avatar, imageView = vb.ivBg)
                     vb.tvUserName.text = state.user?.displayName
                     vb.tvTime.text = state.time
                     state.user?.let { vb.idVipAge.setGenderAgeAndLevels(it) }
                     vb.tvCoins.text = state.liveEndData.coins
                     vb.tvViewer.text = state.liveEndData.viewer
-                    vb.tvGiftSender.text = state.liveEndData.giftSender
+                    vb.tvGiftSender.text = state.liveEndData.gift
                     vb.tvLike.text = state.liveEndData.like
                 }
             }
@@ -129,7 +129,7 @@ open class LiveEndComp(
                                         AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         value?.let { user ->
-                                            FrescoImageLoader.loadImage(user.avatar, binding?.ivPic, roundAsCircle = true, fadeIn = true)
+                                            FrescoImageLoader.loadAvatarImage(user.avatar, binding?.ivPic)
                                             BlurImageLoader.loadBlur(user.avatar, imageView = binding?.ivBg)
                                             binding?.tvUserName?.text = user.displayName
                                             binding?.idVipAge?.setGenderAgeAndLevels(user)
@@ -183,7 +183,7 @@ open class LiveEndComp(
         enterIsClose = arguments?.getBoolean("enterIsClose") ?: false
         super.onBindingAttached(vb)
         // This stays true while the end page is shown and is reset in onDestroyView.
-        LiveRoomManager.pushPaused = true
+        LiveRoomManager.isPushPaused = true
         // The room is marked as ended before the delayed tip update, so that update reads the room
         // count after this call.
         RoomSlideDataManager.onRoomEnd(LiveRoomManager.getCurrentRoomId())
@@ -203,7 +203,7 @@ open class LiveEndComp(
         vb.ivBg.postDelayed({ updateNextRoomTip(vb) }, 200)
         lifecycleScope.launch {
             LiveRoomManager
-                .getUserRelationFlow()
+                .userRelationFlow
                 .collect { info ->
                     vb.tvFlow.isVisible = false
                     info?.run {
@@ -238,12 +238,12 @@ open class LiveEndComp(
                 }
             }
             R.id.tv_flow -> {
-                SocialStat.buildFollowEvent(
-                    objFrom = SourceFromClient.LIVE_END,
-                    objID = viewModel.state.value.user?.uid ?: 0L,
-                    roomID = LiveRoomManager.getCurrentRoomId(),
-                    isFollow = true,
-                    avRoomType = LiveRoomManager.currentAvType?.isVideo(),
+                SocialStat.reportFollow(
+                    source = SourceFromClient.LIVE_END,
+                    toUid = viewModel.state.value.user?.uid ?: 0L,
+                    roomId = LiveRoomManager.getCurrentRoomId(),
+                    isFromLive = true,
+                    isVideo = LiveRoomManager.currentAvType?.isVideo(),
                 )
                 ActionBusRouter.dispatch(CommonIntent.FollowUser(viewModel.state.value.user?.uid ?: 0L, true, false))
             }
@@ -253,7 +253,7 @@ open class LiveEndComp(
     override fun onDestroyView() {
         super.onDestroyView()
         // This undoes the pause set when the binding was attached.
-        LiveRoomManager.pushPaused = false
+        LiveRoomManager.isPushPaused = false
     }
 
     private fun updateNextRoomTip(vb: LiveRoomLiveendCompBinding) {

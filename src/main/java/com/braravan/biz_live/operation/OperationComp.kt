@@ -45,8 +45,7 @@ class OperationComp(
 
     private val viewModel by activityViewModels<OperationViewModel>()
 
-    override val componentName: String
-        get() = "OperationComp"
+    override fun getComponentName(): String = "OperationComp"
 
     override
     fun createBinding(
@@ -64,7 +63,7 @@ class OperationComp(
     override fun onBindingLoaded(vb: LiveRoomOperationBinding) {
         super.onBindingLoaded(vb)
         val flow = viewModel.stateFlow()
-        val prop = OperationUiState::outputEvent
+        val prop = OperationUiState::getLiveBannerResult
         try {
             rootView()?.let { root ->
                 if (lifecycleOwner() == null) {
@@ -85,7 +84,7 @@ class OperationComp(
                         // STARTED 状态：当Activity对应用户可见，但是还没有获取与用户交互的焦点的时候
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             val outputEvent = flow
-                                .map { it.outputEvent }
+                                .map { it.getLiveBannerResult }
 
                             outputEvent.distinctUntilChanged().catch {
                                     e ->
@@ -126,14 +125,14 @@ class OperationComp(
         } catch (t: Throwable) {
             // Any failure while setting up observation is reported with a forced upload instead of
             // propagating.
-            ApmStatReporter.reportErrorWithMsg("observeUIState", t.toString(), forceUpload = true)
+            ApmStatReporter.report("observeUIState", t.toString(), isError = true)
         }
     }
 
     private fun updateBanners(result: GetLiveBannerResult) {
         // Results produced for a different sender tag are ignored and leave the current banners as
         // they are.
-        if (!result.isSenderEqualTo(viewModel.senderTag())) return
+        if (!result.isSenderEqualTo(viewModel.componentName)) return
         // When the flag is off or the list is null or empty, the container is hidden and the guide
         // target is cleared.
         if (!result.flag || result.banners.isNullOrEmpty()) {
@@ -150,7 +149,7 @@ class OperationComp(
                     onBannerClick(it)
                 }
             }
-            bannerView.setBannerList(result.banners.a1(), true)
+            bannerView.setBannerList(result.banners?.toMutableList(), true)
         }
         binding?.root?.setVisibleOrGone(true)
         (activity as? BannerGuideTarget)?.setBannerViewForGuide(bannerView)
@@ -160,12 +159,12 @@ class OperationComp(
         when (roomBanner.bannerType) {
             RoomBannerType.DEFAULT -> {
                 val defaultBanner = roomBanner.defaultBanner ?: return
-                val url = AudioWebLinkConstant.appendCommonParams(defaultBanner.url.stringOrEmpty())
+                val url = AudioWebLinkConstant.getParameterWithUrl(defaultBanner.url.stringOrEmpty())
                 // If there is no room info, the roomid parameter becomes the text "null".
                 val path = (UrlBuilder.UrlParamsBuilder).build(
                     url,
                     "SourceFrom" to SourceFromClient.ACTIVITY_ROOM_ROOM_BANNER_VALUE.code.toString(),
-                    "roomid" to CylaRaService.CylaRaManager.getRoomInfo()?.roomId.toString()
+                    "roomid" to CylaRaService.getRoomInfo()?.roomId.toString()
                 )
                 VideoRoomLog.logInfo("点击直播间运营位 url=$path")
                 // H5, landing-page and activity modes all open the bottom web view. MODE_NORMAL
