@@ -62,7 +62,7 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
                             this.type = 2
                             this.userAvatarInfo = UserAvatarInfo(
                                 uid = item.user?.uid ?: 0L,
-                                name = "",
+                                nickname = "",
                                 avatar = item.user?.avatar ?: ""
                             )
                         }
@@ -72,13 +72,13 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
                 //静音
                 R.id.btnMute -> {
                     // Mute is toggled relative to the item's current state.
-                    val mute = !item.isMute
+                    val mute = !item.mute
                     val action = LinkAction.Mute(LiveRoomManager.getCurrentRoomId(), item.callId, mute)
                     LiveRoomLinkManager.handleAction(action)
                 }
                 else -> {
                     item.user?.let {
-                        LiveUserMiniCardDialog.factory.create(it.uid)?.showWithSimpleName(childFragmentManager)
+                        LiveUserMiniCardDialog.createForUid(it.uid)?.showWithSimpleName(childFragmentManager)
                     }
 
                 }
@@ -101,7 +101,7 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
 
     }
 
-    override fun onViewBindingCreated(viewBinding: LiveRoomLinkUserDialogBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
+    override fun setupBinding(viewBinding: LiveRoomLinkUserDialogBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         // The empty view stays hidden until the first list arrives.
         viewBinding.flEmpty.root.visibility = View.GONE
         viewModel.loadData()
@@ -110,7 +110,7 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
         viewBinding.rclView.layoutManager = LinearLayoutManager(context)
         viewBinding.rclView.adapter = adapter
         val flow = viewModel.stateFlow()
-        val prop = LinkUserUiState::userList
+        val prop = LinkUserState::waitUser
 
         try {
             val view = rootView()
@@ -165,10 +165,10 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
                                                  viewBinding.flEmpty.root.visibility = View.GONE
                                                  // Each non-empty list resets the adapter time to 0
                                                  // and restarts the one-second timer.
-                                                 adapter?.setTime(0L)
+                                                 adapter?.time = 0L
                                                  restartTimer()
                                              }
-                                            adapter?.n(list)
+                                            adapter?.replaceData(list)
                                         }
                                     }
                             }

@@ -8,22 +8,21 @@ import grpc.live.tcp.broadcast.`LiveTcpBroadcast$PlainTextMsgNty` as PlainTextMs
 fun toPicEntity(pb: LiveTcpBroadcast.PicMsgNty): LiveChatPicEntity {
     // Picture notices from the broadcast are always REMOTE_PIC. Without message metadata the
     // timestamp is 0. sendAlsoAction is true only when the raw flag value is exactly 1.
-    return LiveChatPicEntity(sendUser = ChatSenderInfo.fromSenderInfoPb(pb.senderInfo),
-                             picFid = pb.picFid,
-                             picWidth = pb.width.toInt(),
-                             picHeight = pb.height.toInt(),
-                             type = LiveChatPicEntity.PicNtyType.REMOTE_PIC,
+    return LiveChatPicEntity(senderInfo = ChatSenderInfo.fromSenderInfoPb(pb.senderInfo),
+                             pic = pb.picFid,
+                             width = pb.width.toInt(),
+                             height = pb.height.toInt(),
+                             msgType = LiveChatPicEntity.PicNtyType.REMOTE_PIC,
                              timestamp = if (pb.hasMsgMeta()) pb.msgMeta.timestampMs else 0,
-                             sendAlsoAction = pb.flagValue == 1)
+                             iAlsoSendAction = pb.flagValue == 1)
 }
 
 fun toTextMessage(pb: PlainTextMsgNty): ChatTextMessage {
-    // Mentioned users carry only uid and nickname, so username is left empty and the nickname
-    // fills displayName.
-    return ChatTextMessage(sendUser = ChatSenderInfo.fromSenderInfoPb(pb.senderInfo),
+    // Mentioned users carry only uid and nickname; the nickname fills displayName.
+    return ChatTextMessage(senderInfo = ChatSenderInfo.fromSenderInfoPb(pb.senderInfo),
                            text = pb.text,
-                           atUserList = pb.atUserListList.map { ReduceUser(uid = it.uid, username = "", displayName = it.nickname) },
-                           type = LiveChatTextShowType.fromValue(pb.showTypeValue),
+                           atUserList = pb.atUserListList.map { ReduceUser(uid = it.uid, displayName = it.nickname) },
+                           showType = LiveChatTextShowType.fromValue(pb.showTypeValue),
                            timestamp = if (pb.hasMsgMeta()) pb.msgMeta.timestampMs else 0,
-                           sendAlsoAction = pb.flagValue == 1)
+                           iAlsoSendAction = pb.flagValue == 1)
 }
