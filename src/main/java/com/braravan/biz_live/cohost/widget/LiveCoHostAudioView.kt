@@ -50,8 +50,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         this.bean = bean
         viewBinding.waterAnim.path = "assets://live_radio_water_anim.pag"
         startWaterRotation()
-        FrescoImageLoader.loadRadioAvatar(
-            bean.avatar, viewBinding.ivRadio, enableGif = true, autoPlay = true,
+        FrescoImageLoader.loadAvatarImage(
+            bean.avatar, viewBinding.ivRadio,
             avatarSource = LoadGifUtils.AvatarSource.LIVE_RADIO
         )
         loadBackground(bean.bgFid, imageView = viewBinding.ivBg)
@@ -83,8 +83,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         with(LiveRoomManager.coHostHelp) {
-            val flow = currentRoomId
-            val prop = CoHostBean::isMuted
+            val flow = stateFlow
+            val prop = com.braravan.biz_live.cohost.mode.CoHostState::coHostList
             try {
                 val rootView = this@LiveCoHostAudioView.rootView()
                 if (rootView == null) {
@@ -149,7 +149,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             } catch (throwable: Throwable) {
                 // This covers only the synchronous setup; the posted block runs later, outside
                 // this try.
-                ApmStatReporter.reportException("observeUIState", throwable.toString(), immediately = true)
+                ApmStatReporter.report("observeUIState", throwable.toString(), isError = true)
             }
         }
 
