@@ -38,17 +38,18 @@ object LiveRoomPreviewMgr {
 
     private fun stopPreview(liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
         VideoRoomLog.logInfo("LiveRoomPreviewMgr stopPreview ")
+        val previewStreamId = currentStreamId
         currentStreamId = null
         // The video and cover views are reset only when a collecting job exists. The service stop
         // call below always runs.
         previewJob?.run {
             cancel()
             previewJob = null
-            ViewUtils.setViewsVisible(false, liveRoomSlideSwitcher?.getPreviousVideoView(), liveRoomSlideSwitcher?.getNextVideoView())
-            ViewUtils.setViewsVisible(true, liveRoomSlideSwitcher?.getPreviousView(), liveRoomSlideSwitcher?.getNextView())
+            ViewUtils.setViewsVisible(false, liveRoomSlideSwitcher?.previousVideoView, liveRoomSlideSwitcher?.nextVideoView)
+            ViewUtils.setViewsVisible(true, liveRoomSlideSwitcher?.previousView, liveRoomSlideSwitcher?.nextView)
         }
         val streamService1 = StreamManager.getInstance().getEngine()
-        streamService1?.stopPreviewStream()
+        previewStreamId?.let { streamService1?.stopPlayStream(it) }
     }
 
     fun startPreview(isPrevious: Boolean, streamId: String, liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
@@ -67,15 +68,13 @@ object LiveRoomPreviewMgr {
             stopPreview(liveRoomSlideSwitcher)
             return
         }
-        val textureView = if (isPrevious) liveRoomSlideSwitcher.getPreviousVideoView() else liveRoomSlideSwitcher.getNextVideoView()
-        val coverView = if (isPrevious) liveRoomSlideSwitcher.getPreviousView() else liveRoomSlideSwitcher.getNextView()
+        val textureView = if (isPrevious) liveRoomSlideSwitcher.previousVideoView else liveRoomSlideSwitcher.nextVideoView
+        val coverView = if (isPrevious) liveRoomSlideSwitcher.previousView else liveRoomSlideSwitcher.nextView
         val streamService2 = StreamManager.getInstance().getEngine()
-        val result = streamService2?.startPreviewStream(
+        val result = streamService2?.startPlaying(
             streamId,
             textureView,
-            0,
-            LiveStreamHelper.getStreamTrack(),
-            true
+            0
         )
         // A null result, when no live service exists, counts as failure and leaves the cover
         // shown.

@@ -27,16 +27,16 @@ class LiveAudienceViewModel : AvBaseViewModel<LiveAudienceUiState>(LiveAudienceU
      * 获取主播关注关系，用于判断是否已关注
      */
     private suspend fun getAnchorRelation(uid: Long): AudioUserRelationEntity? {
-        val result = ApiGrpcFollowService.instance.getRelationSync(uid)
+        val result = ApiGrpcFollowService.getRelationSync(uid)
         // On success the relation is also pushed into UI state on a separate coroutine, so later
         // checks can reuse it.
-        result?.dispatch(
-            success = { rsp ->
+        result?.fold(
+            onSuccess = { rsp ->
                 viewModelScope.launch { emitUIState { state ->
-                    state.copy(anchorRelation = rsp.payload)
+                    state.copy(anchorRelation = rsp.data)
                 } }
             },
-            failure = { }
+            onFailure = { }
         )
         return result?.dataOrNull()
     }
@@ -69,7 +69,7 @@ class LiveAudienceViewModel : AvBaseViewModel<LiveAudienceUiState>(LiveAudienceU
         }
     }
 
-    override suspend fun handleAction(action: MviAction?) {
+    override suspend fun handleAction(action: MviAction) {
         super.handleAction(action)
         when (action) {
             is AudioGiftSendChannelModel2.GiftSent -> giftSent = true
@@ -85,7 +85,7 @@ class LiveAudienceViewModel : AvBaseViewModel<LiveAudienceUiState>(LiveAudienceU
         followGuideJob?.cancel()
         followGuideJob = viewModelScope.launch {
             // Already followed when entering: no timer is started.
-            if (getState().value.anchorRelation?.followType?.followed() == true) {
+            if (state.value.anchorRelation?.followType?.followed() == true) {
                 return@launch
             }
 
@@ -93,19 +93,19 @@ class LiveAudienceViewModel : AvBaseViewModel<LiveAudienceUiState>(LiveAudienceU
             delay(60 * 1000)
             // Prefer the relation already in state; fetch it for the room's anchor only when none
             // is cached.
-            val relation = getState().value.anchorRelation
+            val relation = state.value.anchorRelation
                 ?: LiveRoomManager.getRoomContext()?.let {
-                    val anchorId = it.anchorId
+                    val anchorId = it.anchorUid
                     getAnchorRelation(anchorId)
                 }
 
             if (relation != null && !relation.followType.followed()) {
                 val roomInfo = LiveRoomManager.getRoomContext() ?: return@launch
-                val host = roomInfo.hostUser ?: return@launch
+                val host = roomInfo.anchorUser ?: return@launch
                 // The time is recorded before the guide is sent, so the next shouldShowFollowGuide
                 // check for this host sees it.
-                if (LiveRoomMkvStore.instance.shouldShowFollowGuide(host.uid)) {
-                    LiveRoomMkvStore.instance.recordFollowGuideTime(host.uid)
+                if (LiveRoomMkvStore.shouldShowFollowGuide(host.uid)) {
+                    LiveRoomMkvStore.recordFollowGuideTime(host.uid)
                     acceptsMessage(LiveRoomGuide.ShowFollowGuide(host))
                 }
             }
