@@ -22,17 +22,17 @@ class LiveAdminListVH(val binding: LiveAdminListItemBinding) : RecyclerView.View
         // Always drawn as a static circular avatar with a thin border, even if the source is
         // animated.
         FrescoImageLoader.loadAvatarImage(
-            avatar = user.avatar2,
-            imageView = binding.idAvatar,
-            isGif = false,
+            fid = user.avatar,
+            imageFetcher = binding.idAvatar,
+            isImageStatic = true,
             isNeedRound = true,
             avatarSource = LoadGifUtils.AvatarSource.LIVE_LIST,
             borderWidth = avatarSize,
             borderColor = placeholderColor,
         )
-            binding.idNickname.setText(user.nickname2)
+            binding.idNickname.setText(user.nickname)
             binding.idTagGenderAgeView.genderAgeView.setUserInfo(user.gender, user.birthdayText)
-            binding.idTagVip.setVipLevel(user.vipLevel)
+            binding.idTagVip.vipLevel = user.vipLevel
             AudioLevelViewBinder.applyLevelVisible(user.wealthLevel, binding.idTagWealth,true)
     }
 }

@@ -96,9 +96,9 @@ class LinkEndDialog : LiveBottomDialogFragment {
             // This collector is not tied to STARTED, so it keeps updating the views until
             // lifecycleScope ends.
             viewModel.uiState.collect {
-                FrescoImageLoader.displayImage(
+                FrescoImageLoader.loadAvatarImage(
                     it.user?.avatar, binding.ivAvatar,
-                    isCircle = true, avatarSource = LoadGifUtils.AvatarSource.ME
+                    avatarSource = LoadGifUtils.AvatarSource.ME
                 )
                 // With no user, the name is blank and the gender, age and level row keeps its last
                 // state.
@@ -223,11 +223,11 @@ class LinkEndDialog : LiveBottomDialogFragment {
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.reportStat("observeUIState", e.toString(), flush = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         //视图关闭事件监听
-        val events = viewModel.events
+        val events = viewModel.eventFlow
         lifecycleScope.launch {
             events.collect {
                 // Only the fail event closes the dialog. Other events are ignored.

@@ -107,7 +107,7 @@ class LinkCallWidget @JvmOverloads constructor(
                 if (LiveRoomLinkManager.linkStateFlow.value.status == LinkStatus.WAITING) {
                     LiveRoomLinkManager.handleAction(LinkAction.CancelLinkMicApply)
                 } else {//连麦
-                    LiveRoomLinkManager.clickApplyCall(source = "LinkCallWidget")
+                    LiveRoomLinkManager.clickApplyCall(from = "LinkCallWidget")
                 }
             }
         }
@@ -154,7 +154,7 @@ class LinkCallWidget @JvmOverloads constructor(
                 if (AppInfoUtils.INSTANCE.isTestVersion()) {
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$flow prop=${prop.name}"
                     AppLog.logError(Log.getStackTraceString(Throwable(message)))
-                    ToastUtil.show("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")
+                    ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=${prop.name}")
                 } else {
                     AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
                 }
@@ -194,7 +194,7 @@ class LinkCallWidget @JvmOverloads constructor(
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.reportStat("observeUIState", e.toString(), immediate = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
     }
 
