@@ -108,7 +108,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
             return
         }
         VideoRoomLog.logInfo("LiveLinkPkInviteDialog accept(): newInviteData = ${inviteData}, time = $countdown, isAuto = $isAuto")
-        val sender = getSenderTag()
+        val sender = this@LiveLinkPkInviteDialog
         // With no invite data nothing is sent and handled stays false.
         inviteData?.let { data ->
             val seq = data.inviteId
@@ -122,7 +122,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
             return
         }
         VideoRoomLog.logInfo("LiveLinkPkInviteDialog reject(): newInviteData = ${inviteData}, time = $countdown")
-        val sender = getSenderTag()
+        val sender = this@LiveLinkPkInviteDialog
         inviteData?.let { data ->
             val seq = data.inviteId
             viewModel.sendIntent(InviteEvent.Reject(sender, seq))
@@ -159,7 +159,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
         val newInviteData = arguments?.getSerializable("key_new_invite_data") as? NewInviteNty
         inviteData = newInviteData
         val liveEnding = LiveRoomManager.isPushPaused
-        val isCoHost = LiveRoomManager.coHostHelp.isCoHosting()
+        val isCoHost = LiveRoomManager.coHostHelp.isCoHost()
         VideoRoomLog.logInfo("LiveLinkPkInviteDialog onViewCreated(): newInviteData = ${newInviteData}, liveEnding = $liveEnding, isCoHost = $isCoHost")
         if (newInviteData?.fromRoomInfo == null || liveEnding || isCoHost || binding == null) {
             dismiss()
@@ -197,7 +197,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
             binding?.tvUserName?.text = inviteData?.fromRoomInfo?.roomOwnerNickname
             // A missing viewer count is shown as 0.
             binding?.tvContent?.text = ResourceUtils.getFormattedString(R.string.common_enjoy_ft_in_the_live, NumberFormatUtils.formatCompactCountDecimal(inviteData?.fromRoomInfo?.viewerCount ?: 0L))
-            FrescoImageLoader.loadImage(inviteData?.fromRoomInfo?.roomOwnerAvatar, binding?.ivAvatar, isOptimize = true, isCrop = true)
+            FrescoImageLoader.loadAvatarImage(inviteData?.fromRoomInfo?.roomOwnerAvatar, binding?.ivAvatar)
 
             binding?.tvButton1?.setOnClickListener {
                 // Rapid repeat taps are dropped before reaching accept or reject.
@@ -240,7 +240,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
                             hasLastEmitted = true
                             // The view model's state can carry results from other senders; only
                             // results for this dialog's sender tag close it.
-                            if (result != null && result.isSenderEqualTo(getSenderTag())) {
+                            if (result != null && result.isSenderEqualTo(this@LiveLinkPkInviteDialog)) {
                                 handled = false
                                 // A result with flag false shows an error toast before the
                                 // dismiss.
@@ -270,7 +270,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
                             lastEmittedValueRef = WeakReference(result)
                             AppLog.logDebug("action 刷新UI_$result oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
-                            if (result != null && result.isSenderEqualTo(getSenderTag())) {
+                            if (result != null && result.isSenderEqualTo(this@LiveLinkPkInviteDialog)) {
                                 handled = false
                                 if (!result.flag) {
                                     ErrorToast.show(result)

@@ -101,7 +101,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
             //Pay & Free
             R.id.id_sb_pay_or_free,
             R.id.id_tv_paid -> {
-                PayTypeSwitchDialog.factory.createInstance(object :
+                PayTypeSwitchDialog.createInstance(object :
                     PayTypeSwitchDialog.PayTypeSwitchDialogFactory.SwitchCallBack {
                     override fun onResult(isFree: Boolean) {
                         // A choice equal to the current pay type ends here without a dialog or
@@ -178,7 +178,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewBinding()?.let {
+        getBinding()?.let {
             this.binding = it
             // 监听UI状态
             observeUIState(
@@ -246,7 +246,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                     //标准价格
                     binding.idTvPayStandradValue.text = DisplayUtils.getFormattedString(
                         R.string.external_string_000268,
-                        NumberFormatUtils.formatCountNoDecimal(linkConfig.payPrice),
+                        NumberFormatUtils.formatCountNoDecimal(linkConfig.payPrice.toLong()),
                         linkConfig.payTime
                     )
                 } else {
@@ -275,7 +275,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                 //私聊按次收费
                 binding.idTvPrivateChargesValue.text = DisplayUtils.getFormattedString(
                     R.string.external_string_000268,
-                    NumberFormatUtils.formatCountNoDecimal(linkConfig.privatePrice),
+                    NumberFormatUtils.formatCountNoDecimal(linkConfig.privatePrice.toLong()),
                     linkConfig.privateTime
                 )
             } else {
