@@ -45,24 +45,21 @@ class ApplyUserWidget : FrameLayout {
                 viewBinding.ivAvatar1.visibility = GONE
                 viewBinding.ivAvatar2.visibility = GONE
                 viewBinding.ivAvatar3.visibility = VISIBLE
-                FrescoImageLoader.loadAvatar(
+                FrescoImageLoader.loadAvatarImage(
                     data[0].avatar,
                     viewBinding.ivAvatar3,
-                    autoPlay = true,
                     avatarSource = LoadGifUtils.AvatarSource.ME
                 )
             }
             2 -> {
-                FrescoImageLoader.loadAvatar(
+                FrescoImageLoader.loadAvatarImage(
                     data[0].avatar,
                     viewBinding.ivAvatar1,
-                    autoPlay = true,
                     avatarSource = LoadGifUtils.AvatarSource.ME
                 )
-                FrescoImageLoader.loadAvatar(
+                FrescoImageLoader.loadAvatarImage(
                     data[1].avatar,
                     viewBinding.ivAvatar2,
-                    autoPlay = true,
                     avatarSource = LoadGifUtils.AvatarSource.ME
                 )
                 viewBinding.ivAvatar1.visibility = VISIBLE
@@ -72,22 +69,19 @@ class ApplyUserWidget : FrameLayout {
             else -> {
                 // Only the first three entries are shown. After one rotation, [A, B, C, D] becomes
                 // [B, C, D, A], showing B, C and D.
-                FrescoImageLoader.loadAvatar(
+                FrescoImageLoader.loadAvatarImage(
                     data[0].avatar,
                     viewBinding.ivAvatar1,
-                    autoPlay = true,
                     avatarSource = LoadGifUtils.AvatarSource.ME
                 )
-                FrescoImageLoader.loadAvatar(
+                FrescoImageLoader.loadAvatarImage(
                     data[1].avatar,
                     viewBinding.ivAvatar2,
-                    autoPlay = true,
                     avatarSource = LoadGifUtils.AvatarSource.ME
                 )
-                FrescoImageLoader.loadAvatar(
+                FrescoImageLoader.loadAvatarImage(
                     data[2].avatar,
                     viewBinding.ivAvatar3,
-                    autoPlay = true,
                     avatarSource = LoadGifUtils.AvatarSource.ME
                 )
                 viewBinding.ivAvatar1.visibility = VISIBLE

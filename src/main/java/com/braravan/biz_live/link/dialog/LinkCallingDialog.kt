@@ -97,22 +97,20 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         val avatarUrl = arguments?.getString("avatar")
         val name = arguments?.getString("name") ?: ""
-        FrescoImageLoader.loadAvatar(
+        FrescoImageLoader.loadAvatarImage(
             avatarUrl,
             binding.ivAvatar,
-            isHead = true,
             avatarSource = LoadGifUtils.AvatarSource.ME,
-            radius = DimenUtils.dpToPx(3),
+            borderWidth = DisplayUtils.dpIntToPx(3),
             borderColor = Color.parseColor("#21193E")
         )
-        binding.ivAvatar.setBorder(Color.parseColor("#21193E"), DisplayUtils.dpIntToPx(3))
         binding.tvTitle.text = ResourceUtils.getFormattedString(R.string.live_room_link_calling_cost, name)
         binding.groupMoney.visibility = View.INVISIBLE
         // A selected mute button means the mic is on, so it shows the inverse of isMuted. The
         // initial value comes from the current snapshot, and later changes arrive as MuteChanged
         // events.
         LiveRoomLinkManager.linkStateFlow.value.curLinkingItemByUid(UserInfoService.getMeUid())?.let { item ->
-            binding.ivMuteButton.isSelected = !item.isMuted
+            binding.ivMuteButton.isSelected = !item.microphoneIsMute
         }
         binding.ivMuteButton.setOnClickListener(this)
         binding.llHangupButton.setOnClickListener(this)
@@ -190,7 +188,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
             R.id.ll_private_button -> {
                 // Opens the apply flow tagged with this dialog as the source, then closes the
                 // panel.
-                LiveRoomLinkManager.clickApplyCall(fromManager = true, source = "LinkCallingDialog")
+                LiveRoomLinkManager.clickApplyCall(isPrivateCall = true, from = "LinkCallingDialog")
                 dismissAllowingStateLoss()
             }
         }

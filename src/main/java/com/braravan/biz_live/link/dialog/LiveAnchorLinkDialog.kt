@@ -122,17 +122,17 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
         private fun onCloseClick(dialog: LiveAnchorLinkDialog, view: View) {
             // 若处于连麦中，弹出确认对话框
             if (LiveRoomLinkManager.linkStateFlow.value.isLinking()) {
-                CylaRaDoubleBtnNewDialog.builder()
+                CylaRaDoubleBtnNewDialog.newInstance()
                     .setTitle(dialog.getString(R.string.string_prompt))
                     .setContent(dialog.getString(R.string.string_anchor_link_close_confirm))
                     .setPositiveText(dialog.getString(R.string.pickup_online_friend_close))
                     .setNegativeText(ResourceUtils.getString(R.string.string_wait))
-                    .setCallback { tag, which, data ->
+                    .setResultListener { tag, which, data ->
                         if (tag == 1028 && which == DialogWhich.DIALOG_POSITIVE) {
                             dialog.requestLinkConfig()
                         }
                     }
-                    .setRequestCode(1028)
+                    .setDialogId(1028)
                     .showWithSimpleName(dialog.childFragmentManager)
             } else {
                 // 未连麦直接关闭
@@ -243,7 +243,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
             commitNowAllowingStateLoss() // 使用commitNow方法确保fragment被添加到布局后再进行后续操作
         }
 
-        val fragments = mutableListOf<Fragment>()
+        val fragments = mutableListOf<com.braravan.common.mvi.ui.MVIBaseFragment>()
         // 0：连麦列表
         fragments.add(LinkUserFragment())
         // 1：邀请列表

@@ -52,13 +52,13 @@ class LinkNormalWidget : ConstraintLayout, LifecycleOwnerProvider {
             if (LiveRoomManager.isCurrentUserAnchor()) {
                 // The dialog opens only when the context resolves to a FragmentActivity; otherwise
                 // the click does nothing.
-                findComponentActivity(context)?.let {
+                context.findComponentActivity()?.let {
                     (it as? FragmentActivity)?.let { activity ->
-                        LiveAnchorLinkDialog.show(activity, isFilter = false)
+                        LiveAnchorLinkDialog.show(activity, isQueen = false)
                     }
                 }
             } else {
-                LiveRoomLinkManager.clickApplyCall(origin = "LinkNormalWidget")
+                LiveRoomLinkManager.clickApplyCall(from = "LinkNormalWidget")
             }
         }
     }
