@@ -22,17 +22,17 @@ suspend fun <S : Any> observeUIState(
 ) {
     ObservedStateFlow(flow, prop)
         .distinctUntilChanged()
-        .catch { AppLog.mvi.logErrorWithCause(it, "监听ui数据异常") }
+        .catch { AppLog.mvi.error(it, "监听ui数据异常") }
         .collect {
             // The refs outlive this call, so repeats are filtered across re-collections; a cleared
             // reference reads as null.
             val l = lastEmittedValueRef.element?.get()
             if (hasLastEmitted.element && l == it) {
-                AppLog.mvi.logDebug("action " + "相同值 过滤 刷新UI_${it}")
+                AppLog.mvi.verbose("action " + "相同值 过滤 刷新UI_${it}")
                 return@collect
             }
             lastEmittedValueRef.element = WeakReference(it)
-            AppLog.mvi.logDebug("action " + "刷新UI_${it} oldValue=$l hasLastEmitted=${hasLastEmitted.element}")
+            AppLog.mvi.verbose("action " + "刷新UI_${it} oldValue=$l hasLastEmitted=${hasLastEmitted.element}")
             hasLastEmitted.element = true
             // Any non-PK value, null included, shows the other icon.
             when (it as ModeType?) {

@@ -397,7 +397,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
             owner.lifecycle.repeatOnLifecycle(
                 state = Lifecycle.State.STARTED,
             ) {
-                LiveRoomManager.getCoHostHelp().matchingStateFlow().collect { it ->
+                LiveRoomManager.getCoHostHelp().getModeType().collect { it ->
                     val modeType = ModeType.NONE
                     VideoRoomLog.logInfo(
                         "LiveLinkPkDialog 连线&PK匹配状态发生变化: matchingModeType = $matchingModeType, modeType = $it"
@@ -460,7 +460,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
                 false,
                 DimenUtils.dpToPx(24f),
                 R.color.transparent
-            ).show(activity.supportFragmentManager)
+            ).showWithSimpleName(activity.supportFragmentManager)
         }
     }
 
@@ -475,7 +475,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
                 false,
                 DimenUtils.dpToPx(24f),
                 R.color.transparent
-            ).show(activity.supportFragmentManager)
+            ).showWithSimpleName(activity.supportFragmentManager)
         }
     }
 

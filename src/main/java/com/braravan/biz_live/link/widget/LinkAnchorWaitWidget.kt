@@ -71,11 +71,11 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         /** 监听ui刷新 */
-        observeUIState(LiveRoomLinkManager.linkStateFlow, LinkMviModel.LinkState::linkUsersText) {
-            viewBinding.tvLinkUsers.text = it
+        observeUIState(LiveRoomLinkManager.linkStateFlow, LinkMviModel.LinkState::waitCount) {
+            viewBinding.tvLinkUsers.text = it.toString()
         }
         /** 监听ui刷新 */
-        observeUIState(LiveRoomLinkManager.linkStateFlow, LinkMviModel.LinkState::userAvatars) {
+        observeUIState(LiveRoomLinkManager.linkStateFlow, LinkMviModel.LinkState::applyUsers) {
             viewBinding.users.setData(it)
         }
         // 设置按钮点击事件
