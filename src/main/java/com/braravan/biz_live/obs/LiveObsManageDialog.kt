@@ -44,7 +44,7 @@ class LiveObsManageDialog : BottomDialogFragment() {
     private var ruleUrl: String = ""
     private val binding: DialogLiveObsManageBinding by ViewBindingProperty(DialogLiveObsManageBinding::class.java, this)
 
-    override fun initView() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(dialog, false, true, false, false, null, SystemBarCompat.FitsView(2131298538))
     }
 
@@ -75,7 +75,7 @@ class LiveObsManageDialog : BottomDialogFragment() {
         lifecycleScope.launch {
 
             // Collection runs until the fragment's lifecycleScope is cancelled.
-            viewModel.connectStatus.collect { intent ->
+            viewModel.eventFlow.collect { intent ->
 
                 when (intent) {
 

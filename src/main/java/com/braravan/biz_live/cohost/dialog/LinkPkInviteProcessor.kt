@@ -15,10 +15,10 @@ import com.braravan.common.ui.dialog.base.ProcessorPriority
  */
 class LinkPkInviteProcessor(private val newInviteData: NewInviteNty, private val roomId:Long) :
     DialogProcessor() {
-    override fun getTag() = "连线&PK邀请弹窗事件"
+    override val tag = "连线&PK邀请弹窗事件"
 
 
-    override fun getPriority() = ProcessorPriority.PRIORITY_PK
+    override val priority = ProcessorPriority.PRIORITY_PK
 
     /**
      * Inside LiveRoomActivity, the invite is shown only while push is running, the user is not

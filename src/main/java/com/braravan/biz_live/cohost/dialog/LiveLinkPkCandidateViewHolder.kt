@@ -64,7 +64,7 @@ class LiveLinkPkCandidateViewHolder(
 
             idName.text = itemData.nickname
             idName.setVipLevel(itemData.vipLevel)
-            idTagVip.setVipLevel(itemData.vipLevel)
+            idTagVip.vipLevel = itemData.vipLevel
             idTagGenderAgeView.genderAgeView.setUserInfo(itemData.gender, itemData.age)
 
             AudioLevelViewBinder.applyLevel(itemData.glamourLevel, idTagGlamour, true)

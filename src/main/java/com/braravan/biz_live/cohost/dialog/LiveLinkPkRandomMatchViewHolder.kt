@@ -39,11 +39,9 @@ class LiveLinkPkRandomMatchViewHolder(
             )
         }
         // The URL is null when there is no room context or user.
-        FrescoImageLoader.loadUrl(
-            proUrl = LiveRoomManager.roomContext?.user?.avatar,
-            view = binding.ivMeAvatar,
-            circleCrop = true,
-            fadeIn = true
+        FrescoImageLoader.loadAvatarImage(
+            LiveRoomManager.roomContext?.user?.avatar,
+            binding.ivMeAvatar
         )
         binding.idStartMatching.setOnClickListener(::onStartMatchingClick)
     }
@@ -71,9 +69,9 @@ class LiveLinkPkRandomMatchViewHolder(
             // row.
             binding.ivDefaultAvatar.visibility = View.INVISIBLE
             binding.ivDefaultIcon.visibility = View.VISIBLE
-            binding.ivDefaultIcon.loadAsset("avatar_matching.pag")
+            binding.ivDefaultIcon.setAssetPath("avatar_matching.pag")
             binding.ivDefaultIcon.setRepeatCount(3)
-            binding.ivDefaultIcon.play()
+            binding.ivDefaultIcon.setAutoPlay(true).build()
         } else {
             binding.idTvTitle.text = ResourceUtils.getString(R.string.lyt_random_match_state_title_matched)
             binding.idStartMatching.isSelected = true

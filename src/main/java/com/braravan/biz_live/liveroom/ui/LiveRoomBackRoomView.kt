@@ -204,9 +204,8 @@ class LiveRoomBackRoomView : LibxConstraintLayout, View.OnClickListener {
         
         FrescoImageLoader.loadAvatarImage(
             imageFid, binding.idCpAvatar,
-            displayOptions = FrescoDisplayOptions.fitCenterOptionsNullable(R.drawable.bg_user_default_avatar_circle),
-            withCircle = true,
-            withMask = true,
+            displayOptionsBuilder = FrescoDisplayOptions.fitCenterOptionsNullable(R.drawable.bg_user_default_avatar_circle),
+            isNeedRound = true,
             borderWidth = DimenUtils.dpToPx(if (avType == AvType.LiveVideo.type) 24 else 1),
             avatarSource = LoadGifUtils.AvatarSource.PROFILE
         )
