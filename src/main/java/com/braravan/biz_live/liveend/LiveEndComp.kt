@@ -186,7 +186,7 @@ open class LiveEndComp(
         LiveRoomManager.isPushPaused = true
         // The room is marked as ended before the delayed tip update, so that update reads the room
         // count after this call.
-        RoomSlideDataManager.onRoomEnd(LiveRoomManager.getCurrentRoomId())
+        RoomSlideDataManager.removeLiveRoomById(LiveRoomManager.getCurrentRoomId())
         if (enterIsClose) {
             ResourceImageLoader.loadResImage(2131230886, vb.ivBg)
             vb.ivBg.isVisible = true

@@ -567,13 +567,13 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 logInfo("收到LiveTcpBroadcast.LiveFinishedOwnerMsgNty 关闭当前直播房间 content = $content")
                 val top: Activity? = H5ActionRouter.getCurrentActivity()
                 // Finish notices take effect only while a LiveRoomActivity is on top. Otherwise
-                // the whole notice is dropped, including setLiveFinished.
+                // the whole notice is dropped, including the isPushPaused mark.
                 if (top != null && top is LiveRoomActivity) {
-                    LiveRoomManager.setLiveFinished(true)
+                    LiveRoomManager.isPushPaused = true
                     EventBusUtils.post(LiveRoomModelHolder())
                     val roomProfile = LiveRoomManager.getRoomContext()?.roomProfile
                     // 删除直播间的数据
-                    RoomSlideDataManager.removeLiveRoom(roomProfile)
+                    RoomSlideDataManager.removeLiveRoom2(roomProfile)
                     // The summary is built from the push, because no end-live API call is made on
                     // this path.
                     acceptsMessage(
@@ -595,11 +595,11 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 logInfo("收到LiveTcpBroadcast.LiveFinishedNty 关闭当前直播房间 time= ${content.duration}")
                 val top: Activity? = H5ActionRouter.getCurrentActivity()
                 if (top != null && top is LiveRoomActivity) {
-                    LiveRoomManager.setLiveFinished(true)
+                    LiveRoomManager.isPushPaused = true
                     EventBusUtils.post(LiveRoomModelHolder())
                     val roomProfile = LiveRoomManager.getRoomContext()?.roomProfile
                     // 删除直播间的数据
-                    RoomSlideDataManager.removeLiveRoom(roomProfile)
+                    RoomSlideDataManager.removeLiveRoom2(roomProfile)
                     acceptsMessage(
                         ConnectStatus.LiveEnded(
                             LiveTcpReq.EndLiveResp.newBuilder()
