@@ -291,7 +291,7 @@ class LiveAudienceFragment(
         }
         // This is a no-op if playback already started from initView.
         quickPlayStream("enterRoomSuccess")
-        roomManager.getCoHostHelp().onEnterRoomSuccess()
+        roomManager.getCoHostHelp().checkStatus()
     }
 
     private fun addRadioComp() {
