@@ -512,7 +512,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
         if (v == null || ClickThrottle.isFastClick()) return
         when (v.id) {
             2131297006 -> {
-                LiveRoomManager.coHostHelp.postMuteAction(bean?.userId)
+                LiveRoomManager.coHostHelp.setMute(bean?.roomId, !LiveRoomManager.coHostHelp.isUserMute(bean?.userId))
             }
 
             2131299274 -> {
