@@ -52,7 +52,7 @@ class LiveAdminListView @JvmOverloads constructor(context: Context, attrs: Attri
      * and LiveRoomManager config follow the server. Other result types are ignored.
      */
     private fun removeAdmin(uid: Long) {
-        viewScope().launch {
+        viewScope.launch {
             val result = ApiLiveRoomServices.setAdmin(uid, false)
             if (result is ApiResult.Success) {
                 ToastUtil.showToastRes(R.string.remove_success_tips)
@@ -92,7 +92,7 @@ class LiveAdminListView @JvmOverloads constructor(context: Context, attrs: Attri
                     // Nothing is shown until attachDialog has supplied a dialog with a fragment
                     // manager.
                     toolboxDialog?.parentFragmentManager?.let { fm ->
-                        LiveUserMiniCardDialog.Factory.show(it)?.showWithSimpleName(fm)
+                        LiveUserMiniCardDialog.createForUid(it)?.showWithSimpleName(fm)
                     }
                 }
             }
@@ -109,7 +109,7 @@ class LiveAdminListView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun loadData() {
-        viewScope().launch {
+        viewScope.launch {
             when (val result = ApiLiveRoomServices.fetchAdminList()) {
                 is ApiResult.Success -> {
                     val data = result.data
@@ -122,7 +122,7 @@ class LiveAdminListView @JvmOverloads constructor(context: Context, attrs: Attri
 
                     val managerUids = data.adminList.map { it.uid }
                     // Admin uids are pushed to LiveRoomManager only after a successful fetch.
-                    LiveRoomManager.updateAdminConfig2(managerUids, data.adminMaxCount)
+                    LiveRoomManager.updateAdminConfig(managerUids, data.adminMaxCount)
                 }
 
                 is ApiResult.Error -> {
