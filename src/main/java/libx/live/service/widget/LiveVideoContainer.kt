@@ -24,4 +24,12 @@ class LiveVideoContainer @JvmOverloads constructor(
         }
         return "LiveVideoContainer($name, $shown, ${width}x$height, children=$childCount)"
     }
+
+    /** Redraws the frame on the next pass, then calls [onDrawn]: after the engine switched, the first frame shows again. */
+    fun asyncDrawFirstFrame(onDrawn: () -> Unit) {
+        post {
+            invalidate()
+            onDrawn()
+        }
+    }
 }
