@@ -70,6 +70,9 @@ interface LiveService {
     /** Which tracks of a played stream to receive (the SDK's track mask). */
     fun changeStreamTrack(streamId: String, streamTrack: Int)
 
+    /** Names the mixed stream of a link call: the room's stream [roomStreamId] mixed with this user's, out as [mixStreamId]. */
+    fun updateMixStream(mixStreamId: String, roomStreamId: String)
+
     fun startPreview(): Boolean
 
     fun startPreviewWithView(view: LiveVideoContainer): Boolean

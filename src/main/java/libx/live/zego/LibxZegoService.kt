@@ -161,6 +161,15 @@ class LibxZegoService : LibxAvService {
         zegoPlayingApi.updatePlayView(streamId, view)
     }
 
+    /** The mixed stream of the current link call, as (mix stream, room stream); null when none. */
+    var mixStream: Pair<String, String>? = null
+        private set
+
+    override fun updateMixStream(mixStreamId: String, roomStreamId: String) {
+        zegoLogD("updateMixStream mix:$mixStreamId room:$roomStreamId")
+        mixStream = if (mixStreamId.isEmpty()) null else mixStreamId to roomStreamId
+    }
+
     override fun changeStreamTrack(streamId: String, streamTrack: Int) {
         zegoLiveRoom.setPlayStreamTrack(streamId, streamTrack)
     }
