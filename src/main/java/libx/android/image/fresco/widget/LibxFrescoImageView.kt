@@ -25,4 +25,9 @@ open class LibxFrescoImageView : SimpleDraweeView, ImageFetcher {
     fun setRoundParams(params: RoundingParams?) {
         hierarchy.roundingParams = params
     }
+
+    /** Draws a [width]-pixel border of [color] around the image, keeping its rounding; width 0 draws none. */
+    fun setBorder(color: Int, width: Number) {
+        hierarchy.roundingParams = (hierarchy.roundingParams ?: RoundingParams()).setBorder(color, width.toFloat())
+    }
 }
