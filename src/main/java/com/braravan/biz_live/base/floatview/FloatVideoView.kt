@@ -137,7 +137,7 @@ class FloatVideoView : ConstraintLayout {
             var hasLastEmitted = false
             var lastValue: WeakReference<Long>? = null
             LiveRoomLinkManager.linkStateFlow.map {
-                it.money
+                it.price
             }.distinctUntilChanged().catch { e -> AppLog.logErrorWithCause(e, "监听ui数据异常") }.collect {
                     // skip a value equal to the last one handled
                     val oldValue = lastValue?.get()
