@@ -50,6 +50,7 @@ import libx.live.service.config.LiveVideoQuality
 import com.braravan.biz_live.link.mode.LinkConfig
 import org.libpag.PAGImageView
 import com.braravan.biz_live.manager.LiveBizEventType
+import com.braravan.biz_live.obs.LiveObsHelper
 import app.live.notice.ConnectStatus
 import com.braravan.common.utils.device.DeviceUtils.getScreenHeight
 
@@ -120,7 +121,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
 
             // For RTMP sessions this returns before adding a link window and before the quality
             // restore below.
-            if (LiveRoomManager.roomSession.isRTMP) return
+            if (LiveObsHelper.isRunning()) return
             if (LiveRoomLinkManager.linkStateFlow.value.linkConfig.isLinkOpen) {
                 if (linkComp != null) {
                     logError("视频模式关闭 已经存在连麦小窗口了")
