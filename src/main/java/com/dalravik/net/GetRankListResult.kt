@@ -11,6 +11,7 @@ class GetRankListResult(
     val list: MutableList<RankListItem> = mutableListOf(),
     val listLen: Int = 0,
     val curData: RankListItem = RankListItem(),
+    val ruleUrl: String = "",
 ) : GrpcBaseResult() {
 
     companion object {
@@ -20,6 +21,7 @@ class GetRankListResult(
             list = rsp.listList.mapTo(mutableListOf()) { RankListItem.fromProto(it, false) },
             listLen = rsp.listLen,
             curData = RankListItem.fromProto(rsp.curData, true),
+            ruleUrl = rsp.ruleUrl,
         ).apply { setSender(sender) }
     }
 }

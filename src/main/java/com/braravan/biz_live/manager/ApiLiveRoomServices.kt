@@ -6,6 +6,8 @@ import com.lanvalix.corelib.mnet.Request
 import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.base.net.RpcLiveUtils
 import com.braravan.biz_live.obs.LiveObsRsp
+import com.braravan.biz_live.admin.model.LiveAdminListRsp
+import kotlin.coroutines.cancellation.CancellationException
 import com.braravan.biz_live.prepare.model.PrepareData
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.app.AppInfoUtils
@@ -97,6 +99,24 @@ object ApiLiveRoomServices {
                 }
             })
         }
+    }
+
+    /** The room's admins ([adminList]) as an ApiResult: a server error becomes an Error. */
+    suspend fun fetchAdminList(): ApiResult<LiveAdminListRsp> = asApiResult { adminList()?.let { LiveAdminListRsp.fromProto(it) } }
+
+    /** Adds ([isAdd]) or removes the admin [uid] ([adminOperate]) as an ApiResult. */
+    suspend fun setAdmin(uid: Long, isAdd: Boolean): ApiResult<Live.SetAdminResp> = asApiResult { adminOperate(uid, isAdd) }
+
+    /** Success with [call]'s answer; a null answer or a thrown error is an Error carrying its message. */
+    private suspend fun <T> asApiResult(call: suspend () -> T?): ApiResult<T> {
+        val answer = try {
+            call()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return ApiResult.Error(-1, e.message).also { it.setError(-1, e.message) }
+        }
+        return answer?.let { ApiResult.Success(it) } ?: ApiResult.Error(-1, null).also { it.setError(-1, null) }
     }
 
     /**

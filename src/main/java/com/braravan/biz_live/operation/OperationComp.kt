@@ -57,7 +57,7 @@ class OperationComp(
 
     override fun onBindingAttached(vb: LiveRoomOperationBinding) {
         super.onBindingAttached(vb)
-        vb.idBanner.operationalViewPager.setAutoPlay(true)
+        vb.idBanner.operationalViewPager.startAutoScroll()
     }
 
     override fun onBindingLoaded(vb: LiveRoomOperationBinding) {
