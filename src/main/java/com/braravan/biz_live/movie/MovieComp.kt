@@ -46,7 +46,7 @@ import app.stat2.LiveHomeStatTracker
 class MovieComp(
     avRoomContext: AvRoomContext,
     private val avRoomHelper: AvRoomHelper
-) : AvBaseComp<LiveRoomMovieBinding>(), AbsBaseMovieView.MovieCallback {
+) : AvBaseComp<LiveRoomMovieBinding>(), AbsBaseMovieView.MovieViewCallBack {
 
     override fun getComponentName() = "MovieComp"
 
@@ -72,7 +72,7 @@ class MovieComp(
     }
 
     override fun login(isShowPaste: Boolean) {
-        MovieAddDialog.newInstance(LiveRoomManager.getCurrentRoomId(), showPaste = isShowPaste).showWithSimpleName(childFragmentManager)
+        MovieAddDialog.newInstance(LiveRoomManager.getCurrentRoomId(), isShowPaste = isShowPaste).showWithSimpleName(childFragmentManager)
     }
 
     override fun close() {
@@ -93,7 +93,7 @@ class MovieComp(
         }
     }
 
-    override fun onPaste(movie: MovieData?) {
+    override fun onPaste(movie: MovieData) {
         requestUserMovieStatus()
     }
 
@@ -104,19 +104,21 @@ class MovieComp(
         getMovieViewModel().sendIntent(TimeAction.PlayNext(getComponentName()))
     }
 
-    override fun onMovieSelected(movie: MovieData?) {
+    override fun onMovieSelected(movie: MovieData) {
         movie?.let { getMovieViewModel().sendIntent(TimeAction.Report(getComponentName(), it.id)) }
     }
 
     /**
      * Dispatches first, then updates the local copy so later reports use the sought position.
      */
-    override fun onSeek(movie: MovieData?, progress: Int) {
+    override fun onSeek(movie: MovieData, progress: Int) {
         movie?.let { getMovieViewModel().sendIntent(TimeAction.SyncStatus(getComponentName(), it.id, 4, progress.toLong()))}
         onProgressChanged(movie, progress)
     }
 
-    override fun onPause(movie: MovieData?) {
+    override fun onMovieEvent(movieData: MovieData) = onPause(movieData)
+
+    fun onPause(movie: MovieData?) {
         movie?.let { getMovieViewModel().sendIntent(TimeAction.SyncStatus(getComponentName(), it.id, 2, it.playDurationSeconds))}
     }
 
@@ -124,7 +126,7 @@ class MovieComp(
         requestUserMovieStatus()
     }
 
-    override fun onPurchase(movie: MovieData?) {
+    override fun onPurchase(movie: MovieData) {
         movie?.let { getMovieViewModel().sendIntent(TimeAction.SyncStatus(getComponentName(), it.id, 3, it.playDurationSeconds))}
     }
 
@@ -132,16 +134,16 @@ class MovieComp(
         MovieListDialog.newInstance(LiveRoomManager.getCurrentRoomId()).showWithSimpleName(childFragmentManager)
     }
 
-    override fun onProgressChanged(movie: MovieData?, progress: Int) {
+    override fun onProgressChanged(movie: MovieData, progress: Int) {
         // The position is written into the movie and stored, so later pause, purchase and change
         // reports carry the latest playDurationSeconds.
         movie?.let{
-            it.playDurationSeconds = progress
+            it.playDurationSeconds = progress.toLong()
             MovieModeManager.currentMovie = it
         }
     }
 
-    override fun onMovieChanged(movie: MovieData?) {
+    override fun onMovieChanged(movie: MovieData) {
         movie?.let { getMovieViewModel().sendIntent(
             TimeAction.SyncStatus(
                 getComponentName(),
@@ -169,7 +171,7 @@ class MovieComp(
     }
     private fun requestUserMovieStatus(){
         showLoading()
-        val hostUser = LiveRoomManager.getHostUser()
+        val hostUser = LiveRoomManager.hostUser
         // Falls back to uid 0 when there is no host user.
         getMovieViewModel().sendIntent(TimeAction.Progress(getComponentName(), hostUser?.uid?:0L))
     }
@@ -178,7 +180,7 @@ class MovieComp(
         // Clearing started before the view is hidden lets a later showMovie run its setup again.
         // Stop is also dispatched and movie mode is turned off.
         started = false
-        movieView?.setNeedLogin(false)
+        movieView?.needLogin = false
         getBinding()?.root?.let { setVisibleOrGone(it, false) }
         sendMovieStop()
         MovieModeManager.setMovieMode(false)
@@ -221,7 +223,7 @@ class MovieComp(
             // Playback starts for both PLAYING and PAUSE; any other status shows the view's
             // loader. Ready is dispatched in every case.
             VideoStatus.PLAYING, VideoStatus.PAUSE ->{
-                movieView?.sendAction(movie, ActionType.START_PLAY)
+                movieView?.playStatus(movie, ActionType.START_PLAY)
             }
 
             else -> {
@@ -246,17 +248,17 @@ class MovieComp(
     private fun checkBeforeAddMovie(){
         // The checks run in order and the first match toasts and stops, so the order decides which
         // message shows when several states hold.
-        if (LiveRoomLinkManager.isLinking()) {
+        if (LiveRoomLinkManager.isLinking2()) {
             ToastUtil.showToastRes(R.string.video_live_youtube_media_not_support)
             return
         }
 
-        if(LiveRoomManager.getCoHostState().isMultiCoHost()){
+        if(LiveRoomManager.isMultiCoHost){
             ToastUtil.showToastRes(R.string.audio_room_youtube_co_hosting_not_open)
             return
         }
 
-        if (LiveRoomManager.getCoHostState().isCoHost()) {
+        if (LiveRoomManager.getCoHostHelp().isCoHost()) {
             ToastUtil.showToastRes(R.string.audio_room_youtube_co_hosting_not_support)
             return
         }
@@ -377,12 +379,12 @@ class MovieComp(
                 ActionType.PAUSE_PLAY ->{
                     movieData.playStatus = VideoStatus.PLAYING
                     MovieModeManager.currentMovie = movieData
-                    movieView?.sendAction(movieData, ActionType.PAUSE_PLAY)
+                    movieView?.playStatus(movieData, ActionType.PAUSE_PLAY)
                 }
                 ActionType.PAUSE -> {
                     movieData.playStatus = VideoStatus.PAUSE
                     MovieModeManager.currentMovie = movieData
-                    movieView?.pauseVideo(movieData)
+                    movieView?.playStatus(movieData, ActionType.PAUSE)
                 }
                 ActionType.DRAG_PROGRESS ->{
                     // Only the position changes here; the play status is left as it is.
@@ -415,74 +417,43 @@ class MovieComp(
     override fun onBindingLoaded(vb: LiveRoomMovieBinding) {
         super.onBindingLoaded(vb)
 
-        observeUIState(
-            getMovieViewModel().getUiStateFlow(),
-            MovieUIState::movieGetProgressField
-        ) {
-            it?.event?.let { result -> handleProgressResult(result) }
+        observeUIState(getMovieViewModel().uiState, MovieUIState::movieGetProgressResult) {
+            it?.let { result -> handleProgressResult(result) }
         }
 
         // 监听电影操作结果
-        observeUIState(
-            getMovieViewModel().getUiStateFlow(),
-            MovieUIState::movieOperateField
-        ) {
-            it?.event?.let { result -> handleOperateResult(result) }
+        observeUIState(getSwitchViewModel().uiState, MovieSwitchUIState::movieOperateResult) {
+            it?.let { result -> handleOperateResult(result) }
         }
 
-        observeUIState(
-            getMovieViewModel().getUiStateFlow(),
-            MovieUIState::syncProgressField
-        ) {
-            it?.event?.let { e -> handleSyncProgress(e)  }
+        observeUIState(getMovieViewModel().uiState, MovieUIState::playPreRoomVideo) {
+            it?.let { result -> handleOperateResult(result) }
         }
 
-        observeUIState(
-            getMovieViewModel().getUiStateFlow(),
-            MovieUIState::syncStatusField
-        ) {
-            it?.event?.let { f->syncYoutubeVideoStatus(f) }
+        observeUIState(getMovieViewModel().uiState, MovieUIState::syncYoutubeVideoProgressNty) {
+            it?.let { e -> handleSyncProgress(e)  }
         }
 
-        observeUIState(
-            getMovieViewModel().getUiStateFlow(),
-            MovieUIState::movieSelectNtyField
-        ) {
+        observeUIState(getMovieViewModel().uiState, MovieUIState::syncYoutubeVideoStatusNty) {
+            it?.let { f->syncYoutubeVideoStatus(f) }
+        }
+
+        observeUIState(getMovieViewModel().uiState, MovieUIState::switchYoutubeVideoNty) {
             // The selection notify's payload is not used; status is fetched again instead.
-            it?.event?.let { requestUserMovieStatus() }
+            it?.let { requestUserMovieStatus() }
         }
 
         // Any event on this flow is treated as an add click, whatever it carries.
-        observeIEvent(getSwitchViewModel().getEventFlow()) {
+        observeIEvent(getSwitchViewModel().eventFlow) {
             handleAddClick()
         }
 
-        observeUIState(
-            getSwitchViewModel().getUiStateFlow(),
-            MovieSwitchUIState::useEventField
-        ) {
-            it?.switchRoomYoutubeModeNty()?.let { e -> handleSwitchRoomYoutubeMode(e)  }
+        observeUIState(getMovieViewModel().uiState, MovieUIState::switchRoomYoutubeModeNty) {
+            it?.let { e -> handleSwitchRoomYoutubeMode(e)  }
         }
 
-        observeUIState(
-            getMovieViewModel().getUiStateFlow(),
-            MovieUIState::movieProgressChangeNtyField
-        ) {
-            // Progress notifies go straight to the view without updating MovieModeManager.
-            it?.event?.let { movie -> movieView?.updateMovie(movie) }
-        }
-
-        observeUIState(
-            getMovieViewModel().getUiStateFlow(),
-            MovieUIState::movieNextNtyField
-        ) {
-            it?.event?.let { requestUserMovieStatus() }
-        }
-
-        observeUIState(
-            getMovieViewModel().getUiStateFlow(),
-            MovieUIState::movieErrorNtyField
-        ) {
+        observeUIState(getMovieViewModel().uiState, MovieUIState::playNextRoomVideo) {
+            it?.let { result -> handleOperateResult(result); requestUserMovieStatus() }
         }
     }
 

@@ -24,6 +24,13 @@ import grpc.live.youtube.`LiveYoutube$SyncRoomVideoStatusRequest` as SyncRoomVid
 import grpc.live.youtube.`LiveYoutube$ToggleRoomVideoModeRequest` as ToggleRoomVideoModeRequest
 import grpc.live.youtube.`LiveYoutube$ToggleRoomVideoModeResponse` as ToggleRoomVideoModeResponse
 import io.grpc.stub.StreamObserver
+import com.braravan.biz_live.movie.data.MovieAddResult
+import com.braravan.biz_live.movie.data.MovieData
+import com.braravan.biz_live.movie.data.MovieGetProgressResult
+import com.braravan.biz_live.movie.data.MovieListResult
+import com.braravan.biz_live.movie.data.MovieOperateResult
+import com.braravan.biz_live.movie.data.MovieVerifyResult
+import com.braravan.common.net.base.req.ApiBaseResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -39,7 +46,7 @@ object LiveMovieMviService {
     /**
      * 添加房间播放视频
      */
-    suspend fun addRoomVideo(sender: Any, sourceLink: String): AddRoomVideoResponse {
+    suspend fun addRoomVideo(sender: Any?, sourceLink: String): MovieAddResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         // The request message is built on Dispatchers.IO. The stub call below runs back in the
         // caller's context.
@@ -48,7 +55,7 @@ object LiveMovieMviService {
         }
         // Cancelling the calling coroutine ends the wait at once with CancellationException. Any
         // callback that arrives later fails the isActive check.
-        return suspendCancellableCoroutine { continuation ->
+        return suspendCancellableCoroutine<AddRoomVideoResponse> { continuation ->
             stub.addRoomVideo(request, object : StreamObserver<AddRoomVideoResponse> {
                 override fun onNext(value: AddRoomVideoResponse) {
                     // Only the first onNext resumes the caller. A second delivery, or one that
@@ -70,43 +77,31 @@ object LiveMovieMviService {
                     // the response is delivered in onNext
                 }
             })
-        }
+        }.let { rsp -> MovieAddResult(null).setSender(sender) as MovieAddResult }
     }
 
     /**
      * 删除房间播放视频
      */
-    suspend fun deleteRoomVideo(sender: Any, videoId: Long): CommonRoomVideoResponse {
+    suspend fun deleteRoomVideo(sender: Any?, videoId: Long): MovieOperateResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             DeleteRoomVideoRequest.newBuilder().setVideoId(videoId).build()
         }
-        return suspendCancellableCoroutine { continuation ->
-            stub.deleteRoomVideo(request, object : StreamObserver<CommonRoomVideoResponse> {
-                override fun onNext(value: CommonRoomVideoResponse) {
-                    if (continuation.isActive) continuation.resume(value)
-                }
-
-                override fun onError(t: Throwable) {
-                    if (continuation.isActive) continuation.resumeWithException(t)
-                }
-
-                override fun onCompleted() {
-                    // the response is delivered in onNext
-                }
-            })
-        }
+        return suspendCancellableCoroutine<ApiBaseResult> { continuation ->
+            stub.deleteRoomVideo(request, CommonRoomVideoHandler(0, continuation, sender, sender))
+        } as MovieOperateResult
     }
 
     /**
      *  获取房间视频播放进度
      */
-    suspend fun getRoomVideoProgress(sender: Any, authorUid: Long): GetRoomVideoProgressResponse {
+    suspend fun getRoomVideoProgress(sender: Any?, authorUid: Long): MovieGetProgressResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             GetRoomVideoProgressRequest.newBuilder().setAuthorUid(authorUid).build()
         }
-        return suspendCancellableCoroutine { continuation ->
+        return suspendCancellableCoroutine<GetRoomVideoProgressResponse> { continuation ->
             stub.getRoomVideoProgress(request, object : StreamObserver<GetRoomVideoProgressResponse> {
                 override fun onNext(value: GetRoomVideoProgressResponse) {
                     if (continuation.isActive) continuation.resume(value)
@@ -120,19 +115,19 @@ object LiveMovieMviService {
                     // the response is delivered in onNext
                 }
             })
-        }
+        }.let { rsp -> MovieGetProgressResult(null).setSender(sender) as MovieGetProgressResult }
     }
 
     /**
      *  获取房间播放视频
      */
-    suspend fun getRoomVideos(sender: Any): GetRoomVideosResponse {
+    suspend fun getRoomVideos(sender: Any?): MovieListResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             // No fields are set on this request.
             GetRoomVideosRequest.newBuilder().build()
         }
-        return suspendCancellableCoroutine { continuation ->
+        return suspendCancellableCoroutine<GetRoomVideosResponse> { continuation ->
             stub.getRoomVideos(request, object : StreamObserver<GetRoomVideosResponse> {
                 override fun onNext(value: GetRoomVideosResponse) {
                     if (continuation.isActive) continuation.resume(value)
@@ -146,18 +141,18 @@ object LiveMovieMviService {
                     // the response is delivered in onNext
                 }
             })
-        }
+        }.let { rsp -> MovieListResult(rsp.roomVideosList.map { MovieData.fromRoomVideo(it) }).apply { if (rsp.header.code != 0) setError(rsp.header.code, rsp.header.msg, sender) else setSender(sender) } }
     }
 
     /**
      *  解析链接
      */
-    suspend fun parseLink(sender: Any, link: String): ParseLinkResponse {
+    suspend fun parseLink(sender: Any?, link: String): MovieVerifyResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             ParseLinkRequest.newBuilder().setSourceLink(link).build()
         }
-        return suspendCancellableCoroutine { continuation ->
+        return suspendCancellableCoroutine<ParseLinkResponse> { continuation ->
             stub.parseLink(request, object : StreamObserver<ParseLinkResponse> {
                 override fun onNext(value: ParseLinkResponse) {
                     if (continuation.isActive) continuation.resume(value)
@@ -171,44 +166,32 @@ object LiveMovieMviService {
                     // the response is delivered in onNext
                 }
             })
-        }
+        }.let { rsp -> MovieVerifyResult(link, rsp.pass).apply { if (rsp.header.code != 0) setError(rsp.header.code, rsp.header.msg, sender) else setSender(sender) } }
     }
 
     /**
      *  点歌置顶
      */
-    suspend fun pinRoomVideo(sender: Any, videoId: Long): CommonRoomVideoResponse {
+    suspend fun pinRoomVideo(sender: Any?, videoId: Long): MovieOperateResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             PinRoomVideoRequest.newBuilder().setVideoId(videoId).build()
         }
-        return suspendCancellableCoroutine { continuation ->
-            stub.pinRoomVideo(request, object : StreamObserver<CommonRoomVideoResponse> {
-                override fun onNext(value: CommonRoomVideoResponse) {
-                    if (continuation.isActive) continuation.resume(value)
-                }
-
-                override fun onError(t: Throwable) {
-                    if (continuation.isActive) continuation.resumeWithException(t)
-                }
-
-                override fun onCompleted() {
-                    // the response is delivered in onNext
-                }
-            })
-        }
+        return suspendCancellableCoroutine<ApiBaseResult> { continuation ->
+            stub.pinRoomVideo(request, CommonRoomVideoHandler(0, continuation, sender, sender))
+        } as MovieOperateResult
     }
 
     /**
      *  播放下一个视频
      */
-    suspend fun playNextRoomVideo(sender: Any): PlayNextRoomVideoResponse {
+    suspend fun playNextRoomVideo(sender: Any?): MovieOperateResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             // No fields are set on this request.
             PlayNextRoomVideoRequest.newBuilder().build()
         }
-        return suspendCancellableCoroutine { continuation ->
+        return suspendCancellableCoroutine<PlayNextRoomVideoResponse> { continuation ->
             stub.playNextRoomVideo(request, object : StreamObserver<PlayNextRoomVideoResponse> {
                 override fun onNext(value: PlayNextRoomVideoResponse) {
                     if (continuation.isActive) continuation.resume(value)
@@ -222,68 +205,44 @@ object LiveMovieMviService {
                     // the response is delivered in onNext
                 }
             })
-        }
+        }.let { rsp -> MovieOperateResult(null, System.currentTimeMillis()).setSender(sender) as MovieOperateResult }
     }
 
     /**
      *  播放上一个视频
      */
-    suspend fun playPreRoomVideo(sender: Any): PlayPreRoomVideoResponse {
+    suspend fun playPreRoomVideo(sender: Any?): MovieOperateResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             // No fields are set on this request.
             PlayPreRoomVideoRequest.newBuilder().build()
         }
-        return suspendCancellableCoroutine { continuation ->
-            stub.playPreRoomVideo(request, object : StreamObserver<PlayPreRoomVideoResponse> {
-                override fun onNext(value: PlayPreRoomVideoResponse) {
-                    if (continuation.isActive) continuation.resume(value)
-                }
-
-                override fun onError(t: Throwable) {
-                    if (continuation.isActive) continuation.resumeWithException(t)
-                }
-
-                override fun onCompleted() {
-                    // the response is delivered in onNext
-                }
-            })
-        }
+        return suspendCancellableCoroutine<ApiBaseResult> { continuation ->
+            stub.playPreRoomVideo(request, PlayPreRoomVideoHandler(0, continuation, sender, sender))
+        } as MovieOperateResult
     }
 
     /**
      *  点歌自动切歌开关通知
      */
-    suspend fun toggleRoomVideoMode(sender: Any, isAutoMode: Boolean): ToggleRoomVideoModeResponse {
+    suspend fun toggleRoomVideoMode(sender: Any?, isAutoMode: Boolean): MovieOperateResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             // isAutoMode is sent as the desired state rather than as a flip of the current one.
             ToggleRoomVideoModeRequest.newBuilder().setMode(if (isAutoMode) ToggleRoomVideoModeRequest.Mode.ModeON else ToggleRoomVideoModeRequest.Mode.ModeOFF).build()
         }
-        return suspendCancellableCoroutine { continuation ->
-            stub.toggleRoomVideoMode(request, object : StreamObserver<ToggleRoomVideoModeResponse> {
-                override fun onNext(value: ToggleRoomVideoModeResponse) {
-                    if (continuation.isActive) continuation.resume(value)
-                }
-
-                override fun onError(t: Throwable) {
-                    if (continuation.isActive) continuation.resumeWithException(t)
-                }
-
-                override fun onCompleted() {
-                    // the response is delivered in onNext
-                }
-            })
-        }
+        return suspendCancellableCoroutine<ApiBaseResult> { continuation ->
+            stub.toggleRoomVideoMode(request, ToggleRoomVideoModeHandler(0, continuation, sender, sender))
+        } as MovieOperateResult
     }
 
     /**
      *  同步房间视频播放状态
      */
     suspend fun syncRoomVideoStatus(
-        sender: Any, videoId: Long, action: Int,
+        sender: Any?, videoId: Long, action: Int,
         playDurationSeconds: Long
-    ): CommonRoomVideoResponse {
+    ): MovieOperateResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             // All three fields are sent as given. action is an Int code that is passed through
@@ -294,21 +253,9 @@ object LiveMovieMviService {
                 .setPlayDurationSeconds(playDurationSeconds)
                 .build()
         }
-        return suspendCancellableCoroutine { continuation ->
-            stub.syncRoomVideoStatus(request, object : StreamObserver<CommonRoomVideoResponse> {
-                override fun onNext(value: CommonRoomVideoResponse) {
-                    if (continuation.isActive) continuation.resume(value)
-                }
-
-                override fun onError(t: Throwable) {
-                    if (continuation.isActive) continuation.resumeWithException(t)
-                }
-
-                override fun onCompleted() {
-                    // the response is delivered in onNext
-                }
-            })
-        }
+        return suspendCancellableCoroutine<ApiBaseResult> { continuation ->
+            stub.syncRoomVideoStatus(request, CommonRoomVideoSecondHandler(0, continuation, sender, sender))
+        } as MovieOperateResult
     }
 
     /**
@@ -355,25 +302,13 @@ object LiveMovieMviService {
     /**
      * 上报房间视频
      */
-    suspend fun reportRoomVideo(sender: Any, videoId: Long): CommonRoomVideoResponse {
+    suspend fun reportRoomVideo(sender: Any?, videoId: Long): MovieOperateResult {
         val stub = LiveMovieRpcUtils.getYoutubeStub()
         val request = withContext(Dispatchers.IO) {
             ReportVideoRequest.newBuilder().setVideoId(videoId).build()
         }
-        return suspendCancellableCoroutine { continuation ->
-            stub.reportRoomVideo(request, object : StreamObserver<CommonRoomVideoResponse> {
-                override fun onNext(value: CommonRoomVideoResponse) {
-                    if (continuation.isActive) continuation.resume(value)
-                }
-
-                override fun onError(t: Throwable) {
-                    if (continuation.isActive) continuation.resumeWithException(t)
-                }
-
-                override fun onCompleted() {
-                    // the response is delivered in onNext
-                }
-            })
-        }
+        return suspendCancellableCoroutine<ApiBaseResult> { continuation ->
+            stub.reportRoomVideo(request, CommonRoomVideoHandler(0, continuation, sender, sender))
+        } as MovieOperateResult
     }
 }

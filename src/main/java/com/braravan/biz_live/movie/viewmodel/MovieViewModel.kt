@@ -48,7 +48,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
                     // only report when the progress changed since the last report
                     if (lastProgressSeconds == null || lastProgressSeconds != curProgressSec) {
                         val curRoomId = LiveRoomManager.getCurrentRoomId()
-                        LiveMovieMviService.syncRoomVideoProgress(curRoomId, curMovie.id, curMovie.playDurationSeconds)
+                        LiveMovieMviService.syncYoutubeProgress(curRoomId, curMovie.id, curMovie.playDurationSeconds)
                         // The last value is not cleared on Stop, so after a restart an unchanged
                         // position is not sent again.
                         lastProgressSeconds = curMovie.playDurationSeconds
@@ -80,7 +80,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             LiveMovieMviService.syncRoomVideoStatus(sender, id, action, playDurationSeconds)
         // A failed sync is only logged and leaves the UI state unchanged.
         if (!res.flag) {
-            VideoRoomLog.logInfo("MovieViewModelsyncRoomVideoStatus:" + res.getErrorMsg())
+            VideoRoomLog.logInfo("MovieViewModelsyncRoomVideoStatus:" + res.errorMsg)
             return
         }
     }
@@ -177,11 +177,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
             is TimeAction.Stop -> stopProgressHeart()
 
             // 心跳
-            is MovieAction.Heartbeat -> emitUIState { current ->
-                current.copy(
-                    heartBeatTime = System.currentTimeMillis()
-                )
-            }
+            is MovieAction.Heartbeat -> Unit
 
             else -> Unit
         }
