@@ -79,7 +79,6 @@ class TopBarComp(
     private val avRoomHelper: AvRoomHelper
 ) : AvBaseComp<LiveRoomTopbarCompBinding>(), PAGView.PAGViewListener {
     /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
-    internal val binding: LiveRoomTopbarCompBinding? get() = getBinding()
 
     companion object {
         private const val LIKE_GIF_URI = "assets://heart.pag"
@@ -201,8 +200,8 @@ class TopBarComp(
 
         vb.idTvLike.setCharacterLists("ABCDEFGHIJKLMNOPQRSTUVWXYZ")
 
-        observeUIState(getLikesViewModel().likesStateFlow(), LiveLikesUiState::likeCountText) {
-            vb.idTvLike.setText(it)
+        observeUIState(getLikesViewModel().stateFlow(), LiveLikesUiState::likesCount) {
+            vb.idTvLike.setText(it.toString())
         }
 
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::noticeVisible) {
@@ -213,11 +212,11 @@ class TopBarComp(
             // The container stays visible while either card binding exists, so hiding the trend
             // card does not hide a traffic card still on screen.
             vb.idVfContainer.isVisible = it != null || trafficCardBinding != null
-            updateTrendCard(it != null, it)
+            updateTrendCard(it != null, it?.cardTagInfo)
         }
 
-        observeUIState(getRedEnvelopeViewModel().stateFlow(), LiveRedEnvelopeUiState::redPacket) {
-            vb.idRedPacket.isVisible = it != null
+        observeUIState(getRedEnvelopeViewModel().stateFlow(), LiveRedEnvelopeUiState::envelopes) {
+            vb.idRedPacket.isVisible = it.isNotEmpty()
         }
 
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::showLikes) {
@@ -226,16 +225,10 @@ class TopBarComp(
 
         observeIEvent(getTopBarViewModel().eventFlow) {
             if (it is TopBarEvent.ShowNoticePopup) {
-                showNoticePopup(it.notice, it.source)
+                showNoticePopup(it.notice.orEmpty(), it.source)
             }
         }
 
-        // like动画 pagAnim
-        launchAndRepeatWithViewLifecycle {
-            getTopBarViewModel().likeAnimFlow().collect {
-                vb.idPagview.play()
-            }
-        }
 
         // 进场卡片
         observeUIStateWithLifecycle(
@@ -319,9 +312,9 @@ class TopBarComp(
             // countdowns never tick the same card.
             countDownJob?.cancel()
             countDownJob = countDownCoroutines(
-                totalMillePram = totalSecond * 1000,
+                totalMs = totalSecond * 1000,
                 onTick = {
-                    val cardTagInfo = LiveRoomManager.getTrendCardInfo()
+                    val cardTagInfo = LiveRoomManager.trendCardInfo
                     cardTagInfo?.let {
                         // When updatePreNum() returns false, the card ends early with the same
                         // cleanup as onFinish: clear it in LiveRoomManager, cancel the job and
@@ -402,16 +395,15 @@ class TopBarComp(
                             // While on a link, leaving needs a second confirmation. On confirm, an
                             // end-call request is sent only when both the seat and the room
                             // context are found, but the room is exited in every case.
-                            if (!LiveRoomLinkManager.isLinking()) {
+                            if (!LiveRoomLinkManager.isLinking2()) {
                                 LiveRoomManager.exitRoom("关闭按钮")
                             } else {
                                 CylaRaDoubleBtnNewDialog
                                     .newInstance()
-                                    .setAutoDismiss(true)
                                     .setTitle("")
                                     .setContent(getString(R.string.clo_call_down))
                                     .setPositiveText(getString(R.string.string_confirm))
-                                    .setDialogListener { _, which, _ ->
+                                    .setResultListener { _, which, _ ->
                                         if (which == DialogWhich.DIALOG_POSITIVE) {
                                             val linkInfo = LiveRoomLinkManager.linkStateFlow.value
                                                 .curLinkingSeatInfoByUid(UserInfoService.getMeUid())
@@ -430,7 +422,7 @@ class TopBarComp(
                 }
             }
             R.id.audienceFollowAnchor -> {
-                getTopBarViewModel().requestRefresh()
+                LiveRoomManager.getCoHostHelp().followUser(LiveRoomManager.getRoomContext()?.anchorUid)
                 // The follow stat is reported only when a room context exists; the refresh request
                 // is made regardless.
                 LiveRoomManager.getRoomContext()?.let { a ->
@@ -441,7 +433,7 @@ class TopBarComp(
                         LiveRoomManager.getCurrentRoomId(),
                         lower,
                         true,
-                        LiveRoomManager.getCurrentAvType()?.isVideo()
+                        LiveRoomManager.avType.isVideo()
                     )
                 }
             }
@@ -481,7 +473,7 @@ class TopBarComp(
                 // is blank.
                 if (LiveRoomManager.isCurrentUserAnchor()) { // is anchor
                     context?.let {
-                        AnnouncementEditActivity.startByAnnouncement(
+                        AnnouncementEditActivity.start7(
                             it,
                             AnnouncementEditActivity.Companion.Case.EDIT_LIVE_ROOM,
                             LiveRoomManager.getRoomContext()?.roomInfo?.notice,
@@ -644,8 +636,8 @@ class TopBarComp(
         this?.setAvatarAndDeco(
             viewerUser?.avatar,
             viewerUser?.avatarEffect,
-            options = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.bg_default_avatar_round),
-            autoPlay = true,
+            displayOptions = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.bg_default_avatar_round),
+            showStatic = false,
             source = LoadGifUtils.AvatarSource.LIVE_TOP_N
         )
     }

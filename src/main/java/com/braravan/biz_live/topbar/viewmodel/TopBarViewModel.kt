@@ -314,6 +314,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                 liveRoomContext = roomInfo,
                 displayName = roomInfo.owner?.displayName,
                 avatar = roomInfo.owner?.avatar,
+                noticeVisible = roomInfo.roomInfo.notice.isNotBlank(),
             )
         }
 
