@@ -19,6 +19,7 @@ import com.braravan.biz_live.base.ui.AvType
 import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
 import com.braravan.biz_live.base.utils.AvRoomBarHeightManager
+import com.braravan.biz_live.base.ui.widget.GlobalAvRoomViewState
 import com.braravan.biz_live.beauty.LiveBeautyDialog
 import com.braravan.biz_live.liveroom.LiveAnchorFragment
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -71,7 +72,6 @@ class PrepareComp(
     private val avRoomHelper: AvRoomHelper,
 ) : AvBaseComp<LiveRoomPrepareCompBinding>() {
     /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
-    internal val binding: LiveRoomPrepareCompBinding? get() = getBinding()
 
     private var helper: CustomProgressDialog? = null
 
@@ -80,14 +80,14 @@ class PrepareComp(
      * in onBindingLoaded matches only Int 1 or 2, so a Long value and any other Int select no
      * mode.
      */
-    private val startType: Any = avRoomContext.intent?.getIntExtra("start_type", 0) ?: 0L
+    private val startType: Any = avRoomContext.getIntent2()?.getIntExtra("start_type", 0) ?: 0L
 
     private val viewModel: PrepareViewModel by activityViewModels<PrepareViewModel>()
 
     private var permissionGranted = false
 
     private fun startPreviewAudio(from: String) {
-        val isPreviewed = LiveStreamHelper.getPreviewing()
+        val isPreviewed = LiveStreamHelper.isPreviewing
         logDebug("doStartPreview($from) isPreviewed:$isPreviewed")
         // Returns early if a preview is already running, so repeated calls from onResume and the
         // permission callback don't restart it. updateModeViews stops the preview first so that a
@@ -97,17 +97,17 @@ class PrepareComp(
         }
         // Audio preview hides the video container; the video path shows it before rendering into
         // it.
-        avRoomContext.visible = false
+        avRoomContext.setVisible(false)
         LiveStreamHelper.startPreview2("开播页")
     }
 
     private fun startPreviewVideo(from: String) {
-        val isPreviewed = LiveStreamHelper.getPreviewing();
+        val isPreviewed = LiveStreamHelper.isPreviewing;
         logDebug("doStartPreview($from) isPreviewed:$isPreviewed")
         if (isPreviewed) {
             return
         }
-        avRoomContext.visible = true
+        avRoomContext.setVisible(true)
         LiveStreamHelper.startPreviewInView("开播页", avRoomContext.getVideoContainer())
         // Once the preview is running, the quality is reset to the value from
         // resolveVideoQuality().
@@ -120,26 +120,23 @@ class PrepareComp(
      */
     private fun startStream(isVideoMode: Boolean) {
         if (!isVideoMode) {
-            // The audio branch passes no videoQuality. Both branches use a 20000 ms (20 s)
-            // timeout.
+            // The audio branch passes no videoQuality.
             GlobalAvService.initAvEnvConfig(
                 1,
-                isSupportH265 = LiveConfigStore.instance.isSupportH265(),
-                audioBitRate = LiveConfigStore.instance.getAudioBitRate2().toInt(),
-                scene = "直播间语音-主播",
-                timeoutMs = 20000L
+                useH265Codec = LiveConfigStore.isSupportH265,
+                audioBitRate = LiveConfigStore.audioBitRate.toInt(),
+                bizEnvDesc = "直播间语音-主播"
             )
         } else {
             GlobalAvService.initAvEnvConfig(
                 0,
-                audioBitRate = LiveConfigStore.instance.getAudioBitRate2().toInt(),
-                isSupportH265 = LiveConfigStore.instance.isSupportH265(),
-                videoQuality = LiveStreamHelper.getVideoQuality(),
-                scene = "直播间视频-主播",
-                timeoutMs = 20000L
+                audioBitRate = LiveConfigStore.audioBitRate.toInt(),
+                useH265Codec = LiveConfigStore.isSupportH265,
+                liveVideoQuality = LiveStreamHelper.resolveVideoQuality(),
+                bizEnvDesc = "直播间视频-主播"
             )
         }
-        GlobalAvService.setNoiseSuppressMode(MeExtendPrefs.getSetAnsMode())
+        GlobalAvService.setNoiseSuppressMode(MeExtendPrefs.setAnsMode)
     }
 
     /**
@@ -148,8 +145,8 @@ class PrepareComp(
      */
     private fun observeStates() {
         // 顶部栏高度变化
-        val barHeightFlow = AvRoomBarHeightManager.barHeightFlow
-        val barHeightProp = AvRoomBarHeightManager.BarHeightInfo::statusBarHeight
+        val barHeightFlow = AvRoomBarHeightManager.readOnlyState()
+        val barHeightProp = GlobalAvRoomViewState::statusBarHeight
         // This catch covers only the synchronous setup. Exceptions thrown later inside the posted
         // coroutine are not caught here.
         try {
@@ -440,7 +437,7 @@ class PrepareComp(
             binding?.groupAudio?.visibility = View.VISIBLE
             binding?.groupVideo?.visibility = View.GONE
             // Leaving video mode also hides the video container.
-            avRoomContext.visible = false
+            avRoomContext.setVisible(false)
         }
         // Order matters: stop the old preview, set up the AV environment for the new mode, then
         // request permission. The granted callback starts the new preview, and it would return
@@ -540,14 +537,14 @@ class PrepareComp(
                     AnnouncementEditActivity.start7(
                         context = it,
                         case = AnnouncementEditActivity.Companion.Case.START_LIVE_ROOM,
-                        text = viewModel.stateFlow.value.announcement,
-                        activityStarter = null
+                        lastAnnouncement = viewModel.stateFlow.value.announcement,
+                        roomId = null
                     )
                 }
             }
 
             R.id.bgButton -> {
-                BgEditDialog.create(BgEditDialog.Companion.Case.START_LIVE_ROOM, null).showWithSimpleName(childFragmentManager)
+                BgEditDialog.newInstance(BgEditDialog.Companion.Case.START_LIVE_ROOM, null).showWithSimpleName(childFragmentManager)
             }
 
             R.id.beautyButton -> {
@@ -566,8 +563,8 @@ class PrepareComp(
                     TitleEditActivity.launch(
                         context = it,
                         case = TitleEditActivity.Companion.Case.START_LIVE_ROOM,
-                        text = viewModel.stateFlow.value.title,
-                        activityStarter = null
+                        lastTitle = viewModel.stateFlow.value.title,
+                        roomID = null
                     )
                 }
             }
@@ -582,11 +579,11 @@ class PrepareComp(
             }
 
             R.id.linkButton, R.id.linkButtonVideo -> {
-                viewModel.handleAction(PrepareAction.LinkButtonSwitchAction)
+                viewModel.sendIntent(PrepareAction.LinkButtonSwitchAction)
             }
 
             R.id.buttonStart -> {
-                viewModel.handleAction(PrepareAction.CreateRoomAction)
+                viewModel.sendIntent(PrepareAction.CreateRoom)
 
             }
         }

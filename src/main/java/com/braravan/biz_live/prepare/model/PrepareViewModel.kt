@@ -112,7 +112,8 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
 
         // Shown before the network call. The error branch clears it here.
         acceptsMessage(PrepareEvent.ShowLoading(true))
-        val result = ApiLiveRoomServices.createRoom(stateFlow().value)
+        // The service throws "code-message" on failure; it is turned into an ApiResult.Error here.
+        val result = try { ApiResult.Success(ApiLiveRoomServices.createRoom(stateFlow().value)) } catch (e: Exception) { ApiResult.Error(-1, e.message) }
         when (result) {
             is ApiResult.Error -> {
                 acceptsMessage(PrepareEvent.ShowLoading(false))
@@ -149,9 +150,9 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
      * 加载历史数据（包括默认图片，默认id, title, notice）
      */
     private suspend fun loadData() {
-        val result = ApiLiveRoomServices.loadRoomInfo(
-            isVideoModel = stateFlow().value.isVideoModel
-        )
+        val result = try {
+            ApiLiveRoomServices.loadRoomInfo(isVideo = stateFlow().value.isVideoModel)?.let { ApiResult.Success(it) } ?: ApiResult.Error(-1, null)
+        } catch (e: Exception) { ApiResult.Error(-1, e.message) }
         when (result) {
             is ApiResult.Error -> {
                 logInfo("loadData error = ${result.code}")
