@@ -36,16 +36,16 @@ import kotlinx.coroutines.withContext
  */
 object LiveRedEnvelopeMviService {
 
-    suspend fun getConfig(sender: Any, roomId: Long): Any? {
+    suspend fun getConfig(sender: Any?, roomId: Long): GetLiveRedEnvelopeConfigResult {
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
         val req = withContext(Dispatchers.IO) {
             GetConfigReq.newBuilder()
                 .build()
         }
-        return suspendCancellableCoroutine {
+        return suspendCancellableCoroutine<GetLiveRedEnvelopeConfigResult> {
             stub.getConfig(req, object : GrpcBaseReqHandler<GetConfigResp>() {
 
-                override fun getTimeout(): Int = 0
+                override fun getScene(): Int = 0
 
                 // The header's code and message are passed on as RpcBaseHead. This happens the
                 // same way in every handler here.
@@ -71,7 +71,7 @@ object LiveRedEnvelopeMviService {
         }
     }
 
-    suspend fun getList(sender: Any, roomId: Long): Any? {
+    suspend fun getList(sender: Any?, roomId: Long): GetLiveRedEnvelopeListResult {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
         val req = withContext(Dispatchers.IO) {
@@ -80,10 +80,10 @@ object LiveRedEnvelopeMviService {
                 .build()
         }
 
-        return suspendCancellableCoroutine {
+        return suspendCancellableCoroutine<GetLiveRedEnvelopeListResult> {
             stub.getList(req, object : GrpcBaseReqHandler<GetListResp>() {
 
-                override fun getTimeout(): Int = 0
+                override fun getScene(): Int = 0
 
                 override fun parseHead(pb: GetListResp): RpcBaseHead {
                     return RpcBaseHead(pb.header.code, pb.header.msg)
@@ -110,7 +110,7 @@ object LiveRedEnvelopeMviService {
         }
     }
 
-    suspend fun getSnatchUsers(sender: Any, roomId: Long, redPacketInfo: RedpacketInfo): Any? {
+    suspend fun getSnatchUsers(sender: Any?, roomId: Long, redPacketInfo: RedpacketInfo): GetSnatchUsersResult {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
         val req = withContext(Dispatchers.IO) {
@@ -120,10 +120,10 @@ object LiveRedEnvelopeMviService {
                 .build()
         }
 
-        return suspendCancellableCoroutine {
+        return suspendCancellableCoroutine<GetSnatchUsersResult> {
             stub.getSnatchUsers(req, object : GrpcBaseReqHandler<`LiveRedEnvelope$GetSnatchUsersResp`>() {
 
-                override fun getTimeout(): Int = 0
+                override fun getScene(): Int = 0
 
                 override fun parseHead(pb: `LiveRedEnvelope$GetSnatchUsersResp`): RpcBaseHead {
                     return RpcBaseHead(pb.header.code, pb.header.msg)
@@ -150,12 +150,12 @@ object LiveRedEnvelopeMviService {
     }
 
     suspend fun send(
-        sender: Any,
+        sender: Any?,
         roomId: Long,
         isSuperRed: Boolean,
         coinSum: Long,
         quantity: Long
-    ): Any? {
+    ): SendRedEnvelopeResult {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
         val req = withContext(Dispatchers.IO) {
@@ -177,10 +177,10 @@ object LiveRedEnvelopeMviService {
                     .build()
             }
         }
-        return suspendCancellableCoroutine {
+        return suspendCancellableCoroutine<SendRedEnvelopeResult> {
             stub.send(req, object : GrpcBaseReqHandler<SendResp>() {
 
-                override fun getTimeout(): Int = 0
+                override fun getScene(): Int = 0
 
                 override fun parseHead(pb: SendResp): RpcBaseHead {
                     return RpcBaseHead(pb.header.code, pb.header.msg)
@@ -209,7 +209,7 @@ object LiveRedEnvelopeMviService {
         }
     }
 
-    suspend fun snatch(sender: Any, roomId: Long, redPacketInfo: RedpacketInfo): Any? {
+    suspend fun snatch(sender: Any?, roomId: Long, redPacketInfo: RedpacketInfo): NewSnatchRedEnvelopeResult {
 
         val stub = RpcLiveUtils.getRedEnvelopeServiceStub()
         val req = withContext(Dispatchers.IO) {
@@ -219,10 +219,10 @@ object LiveRedEnvelopeMviService {
                 .setRedEnvelopeTypeValue(redPacketInfo.type.number)
                 .build()
         }
-        return suspendCancellableCoroutine {
+        return suspendCancellableCoroutine<NewSnatchRedEnvelopeResult> {
             stub.snatch(req, object : GrpcBaseReqHandler<SnatchResp>() {
 
-                override fun getTimeout(): Int = 0
+                override fun getScene(): Int = 0
 
                 override fun parseHead(pb: SnatchResp): RpcBaseHead {
                     return RpcBaseHead(pb.header.code, pb.header.msg)

@@ -73,7 +73,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
             // a refresh never interrupts the current one.
             if (firstRedpacketInfo != null && null == LiveRedpacketPlayingFragment.currentRedpacket) {
                 LiveRedpacketPlayingFragment.currentRedpacket = firstRedpacketInfo
-                RedpacketEventProcessor(firstRedpacketInfo, LiveRoomManager.currentRoomId, from = "getList-auto").process()
+                RedpacketEventProcessor(firstRedpacketInfo, LiveRoomManager.currentRoomId, source = "getList-auto").process()
             }
         } else {
             VideoRoomLog.logInfo("LiveRedEnvelopeVM.getList(): ${result.errorLogContent()}}")
@@ -91,7 +91,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
     }
 
     private suspend fun getSnatchUsers(
-        sender: Any,
+        sender: Any?,
         roomId: Long,
         redpacketInfo: RedpacketInfo
     ) {
@@ -108,7 +108,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
         uiState: LiveRedEnvelopeUiState
     ): LiveRedEnvelopeUiState {
         val newUIState = uiState.copy(
-            snatchUsers = result,
+            getSnatchUsersResp = result,
         )
         return newUIState
     }
@@ -158,7 +158,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
     }
 
     private suspend fun send(
-        sender: Any,
+        sender: Any?,
         roomId: Long,
         isSuperRed: Boolean,
         coinSum: Long,
@@ -184,7 +184,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
     }
 
     private suspend fun snatch(
-        sender: Any,
+        sender: Any?,
         roomId: Long,
         redpacketInfo: RedpacketInfo
     ) {
@@ -212,7 +212,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
         // set, so the next envelope starts right after a snatch.
         if (firstRedpacketInfo != null) {
             LiveRedpacketPlayingFragment.currentRedpacket = firstRedpacketInfo
-            RedpacketEventProcessor(firstRedpacketInfo, LiveRoomManager.currentRoomId, from = "snatch-auto").process()
+            RedpacketEventProcessor(firstRedpacketInfo, LiveRoomManager.currentRoomId, source = "snatch-auto").process()
         }
     }
 
@@ -300,7 +300,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
                 if (isAdd.element && null == LiveRedpacketPlayingFragment.currentRedpacket) {
                     val currentShowRedpacketInfo = redpacketInfo
                     LiveRedpacketPlayingFragment.currentRedpacket = currentShowRedpacketInfo
-                    RedpacketEventProcessor(currentShowRedpacketInfo, LiveRoomManager.currentRoomId, from = "NewRedEnvelope-auto").process()
+                    RedpacketEventProcessor(currentShowRedpacketInfo, LiveRoomManager.currentRoomId, source = "NewRedEnvelope-auto").process()
                 }
             }
             LiveRoomMsgType.SuperRedEnvelopeCountDownEnd -> {
@@ -320,7 +320,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
                 if (endRedpacketInfo != null && null == LiveRedpacketPlayingFragment.currentRedpacket) {
                     val currentShowRedpacketInfo = endRedpacketInfo
                     LiveRedpacketPlayingFragment.currentRedpacket = currentShowRedpacketInfo
-                    RedpacketEventProcessor(currentShowRedpacketInfo, LiveRoomManager.currentRoomId, from = "CountDownEnd-auto").process()
+                    RedpacketEventProcessor(currentShowRedpacketInfo, LiveRoomManager.currentRoomId, source = "CountDownEnd-auto").process()
                 }
             }
             LiveRoomMsgType.GrabRedEnvelope -> {
@@ -357,17 +357,17 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
             }
 
             is RedEnvelopeAction.GetSnatchUsersAction -> {
-                getSnatchUsers(action.sender, action.roomId, action.redEnvelopeIdentity)
+                getSnatchUsers(action.sender, action.roomId, action.redpacketInfo)
             }
 
             is RedEnvelopeAction.SendAction -> {
                 // The arguments map by position onto send(sender, roomId, isSuperRed, coinSum,
                 // quantity).
-                send(action.sender, action.redEnvelopeResourceId, action.rocketType, action.coinSum, action.redEnvelopeCount)
+                send(action.sender, action.roomId, action.isSuperRed, action.coinSum, action.quantity)
             }
 
             is RedEnvelopeAction.SnatchAction -> {
-                snatch(action.sender, action.roomId, action.redEnvelopeIdentity)
+                snatch(action.sender, action.roomId, action.redpacketInfo)
             }
         }
     }
