@@ -35,7 +35,7 @@ class LiveGiftEffectManager(
     private val commonEffectContainer: FrameLayout?,
     private val comboEffectContainer: FrameLayout?
 ) : BaseEffectManager() {
-    val eventFlow = MutableSharedFlow<GiftSendMessage>()
+    val eventFlow = MutableSharedFlow<String?>()
     private val logTag = "LiveGiftEffectManager"
     private val giftQueue: ArrayList<GiftSendMessage> = arrayListOf()
     private var queueCursor = 0
@@ -61,8 +61,8 @@ class LiveGiftEffectManager(
      * the room store.
      */
     private val giftQueueManager = LiveInteractiveGiftQueueManager(lifecycleScope,eventFlow).apply {
-        setDedupLimit(LiveRoomMkvStore.interactiveEffectConfigDeduplicationDuration)
-        setMaxDuration(LiveRoomMkvStore.interactiveEffectConfigMaxDuration)
+        updateDedupLimit(LiveRoomMkvStore.interactiveEffectConfigDeduplicationDuration)
+        updateMaxDuration(LiveRoomMkvStore.interactiveEffectConfigMaxDuration)
     }
 
     /** 普通动效引擎 */

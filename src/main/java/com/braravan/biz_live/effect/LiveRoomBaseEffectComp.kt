@@ -45,7 +45,6 @@ import libx.android.effect.engine.commoneffect.model.CommonEffectInfo
 
 abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.OnClickListener {
     /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
-    internal val binding: V? get() = getBinding()
 
 
     abstract val guideline: Guideline?
@@ -96,8 +95,8 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                     updateUserComingMargin(isShowing)
                 }
 
-                override fun onLastChannelChanged(lastChannelView: LiveSendGiftChannelView) {
-                    addChannelView(lastChannelView)
+                override fun onLastChannelChanged(lastChannelView: LiveSendGiftChannelView?) {
+                    lastChannelView?.let { addChannelView(it) }
                 }
             }
         )
@@ -107,14 +106,14 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
             giftEffectManager = LiveGiftEffectManager(activity, lifecycleScope, giftAnimContainer, giftEffectContainer)
             // The deduplication and max-duration limits are set from stored config before any gift
             // event reaches the manager.
-            giftEffectManager?.setDeduplicationDuration(LiveRoomMkvStore.effectConfigDeduplicationDuration)
+            giftEffectManager?.setDuplicateWindow(LiveRoomMkvStore.effectConfigDeduplicationDuration)
             giftEffectManager?.setMaxQueueDuration(LiveRoomMkvStore.effectConfigMaxDuration)
 
             lifecycleScope.launch {
                 // Sticker tags from gift effects are forwarded to the beauty pipeline as sticker
                 // actions.
                 giftEffectManager?.eventFlow?.collect { tag ->
-                    effectViewModel.publishAction(LiveBeautyAction.StickerGiftAction(tag))
+                    effectViewModel.publishAction(LiveBeautyAction.StickerGiftAction(tag.orEmpty()))
                 }
             }
         }
@@ -142,7 +141,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                         is GameModeItem.UserComingEvent -> {
                             // The margin is refreshed from the current channel state before the
                             // entrance is queued, so the banner is placed correctly.
-                            updateUserComingMargin(sendQuadeLio?.isShowing() ?: false)
+                            updateUserComingMargin(sendQuadeLio?.hasActiveChannel() ?: false)
                             handleUserComing(event.entity)
                         }
                         is GameModeItem.ActivityEffectEvent -> {
@@ -162,7 +161,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             // The gift effect plays only when the current user is one of the
                             // receivers; with no room context, nothing matches.
                             val isSelfReduced = event.msg.receivers.any {
-                                LiveRoomManager.getRoomContext()?.uid == it.uid
+                                LiveRoomManager.getRoomContext()?.user?.uid == it.uid
                             }
                             if (isSelfReduced) {
                                 withContext(Dispatchers.IO) {
@@ -436,8 +435,8 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
         syncChannelLayout()
 
         userComingView?.setOnClickListener(this)
-        channelView1?.clickView?.setOnClickListener(this)
-        channelView2?.clickView?.setOnClickListener(this)
+        channelView1?.getClickView()?.setOnClickListener(this)
+        channelView2?.getClickView()?.setOnClickListener(this)
     }
 
     override fun onClick(view: View) {
@@ -445,7 +444,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
         // Clickable views carry the user id as a Long tag; any other tag opens nothing.
         val userId = view.tag as? Long
         userId?.let {
-            val dialog = LiveUserMiniCardDialog.factory.newInstance(it)
+            val dialog = LiveUserMiniCardDialog.createForUid(it)
             dialog?.showWithSimpleName(parentFragmentManager)
         }
     }

@@ -11,7 +11,7 @@ import com.braravan.biz_live.base.broadcast.model.NewComerMsg
 import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.effect.model.EffectAction.ResetEffectAction
 import com.braravan.biz_live.effect.model.EffectAction.SwitchInteractiveGift
-import com.braravan.biz_live.gift.model.GiftAction
+import com.braravan.biz_live.gift.model.LiveQuadeLioAction
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.manager.LiveRoomMsgHandler
 import com.braravan.biz_live.setting.net.LiveSettingMviService
@@ -50,12 +50,12 @@ class LiveRoomEffectViewModel :
                 // Content that is null or not a NewComerMsg does not count as blocked, so it is
                 // still accepted.
                 val nty = ptNty.content as? NewComerMsg
-                if (nty?.let { BlockUserManager.isBlocked(it.entrance.uid) } == true) {
+                if (nty?.let { BlockUserManager.isBlocked(it.senderInfo.uid) } == true) {
                     return
                 }
                 acceptsMessage(GameModeItem.UserComingEvent(ptNty))
                 // Drops the cached newcomer entry once it has been passed on.
-                LiveRoomMsgHandler.getRecentMessages().remove(NewComingChannelNty)
+                LiveRoomMsgHandler.recentMessages.remove(NewComingChannelNty)
             }
 
             SendGiftNty -> {
@@ -86,9 +86,8 @@ class LiveRoomEffectViewModel :
 
         // Actions not matched below are ignored after the base handler runs.
         when (action) {
-            is GiftAction.Select -> accepts(GameModeItem.GiftSelected(action.gift))
-            is GiftAction.Cancel -> accepts(GameModeItem.GiftCancel())
-            is GiftAction.Show -> {
+            is LiveQuadeLioAction.PanelShow -> acceptsMessage(GameModeItem.QuadeLioShowEvent)
+            is LiveQuadeLioAction.HeightChanged -> {
                 acceptsMessage(GameModeItem.QuadeLioHeightChangedEvent(action.height))
                 // Reads co-host state only to log it beside the reported height.
                 LiveRoomManager.getCoHostHelp().getCoHostState().value.let {
@@ -96,7 +95,7 @@ class LiveRoomEffectViewModel :
                 }
             }
 
-            is GiftAction.Hide -> acceptsMessage(GameModeItem.QuadeLioHideEvent)
+            is LiveQuadeLioAction.PanelDismiss -> acceptsMessage(GameModeItem.QuadeLioHideEvent)
 
             is TimeAction.ChannelHeight -> acceptsMessage(GameModeItem.ChannelHeightEvent(action.height))
             is ResetEffectAction -> acceptsMessage(GameModeItem.StopQueueEvent)
@@ -110,14 +109,14 @@ class LiveRoomEffectViewModel :
             val rsp = LiveSettingMviService.setLiveRoomFeature(
                 null,
                 roomId = LiveRoomManager.getCurrentRoomId(),
-                type = LiveRoomFeature.LiveRoomFeature_InteractiveGift,
+                feature = LiveRoomFeature.LiveRoomFeature_InteractiveGift,
                 enable = onOff
             )
             // The stored value, UI state and toast all follow the server's data.enable, not the
             // requested onOff. A response without data leaves the stored switch unchanged.
             rsp.setLiveRoomFeatureData?.let { data ->
                 //更新房间互动礼物开关状态
-                LiveUserMkvStore.setRoomInteractiveGift(data.enable)
+                LiveUserMkvStore.isRoomInteractiveGift = data.enable
                 acceptsMessage(GameModeItem.InteractiveGiftState(data.enable))
                 ToastUtil.showToastRes(if (data.enable) R.string.livex_interactive_gift_open_tips else R.string.livex_interactive_gift_close_tips)
             } ?: run {
