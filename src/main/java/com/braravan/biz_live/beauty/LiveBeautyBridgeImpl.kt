@@ -40,7 +40,7 @@ object LiveBeautyBridgeImpl : BeautyBridge {
     }
 
     override fun getMakeUpValue(makeUpType: Int): Int? {
-        return LiveBeautyConfigManager.getSelectedPartialByType(makeUpType)?.value
+        return LiveBeautyConfigManager.getSelectedPartial(makeUpType)?.id
     }
 
     override fun getMakeUpStrength(makeUpPath: String?): Float {
@@ -49,20 +49,20 @@ object LiveBeautyBridgeImpl : BeautyBridge {
     }
 
     override fun getMakeUpPath(makeUpType: Int): String? {
-        return LiveBeautyConfigManager.getSelectedPartialByType(makeUpType)?.path
+        return LiveBeautyConfigManager.getSelectedPartial(makeUpType)?.key
     }
 
     override fun getFilterId(): Int? {
-        return LiveBeautyConfigManager.getSelectedFilter()?.id
+        return LiveBeautyConfigManager.selectedFilter?.id
     }
 
     override fun getFilterValue(filterPath: String): Float {
-        val temp = LiveBeautyConfigManager.getSelectedFilter()
+        val temp = LiveBeautyConfigManager.selectedFilter
         if (temp != null) {
             // The selected filter's value is returned even if its path differs from the one asked
             // for; the mismatch is only logged.
-            if (temp.path != filterPath) {
-                VideoRoomLog.logInfo("LiveBeautyBridgeImpl getFilterValue() \n select:${temp.path} \n params:${filterPath}")
+            if (temp.key != filterPath) {
+                VideoRoomLog.logInfo("LiveBeautyBridgeImpl getFilterValue() \n select:${temp.key} \n params:${filterPath}")
             }
             return temp.value
         }
@@ -70,19 +70,19 @@ object LiveBeautyBridgeImpl : BeautyBridge {
     }
 
     override fun getFilterPath(): String? {
-        return LiveBeautyConfigManager.getSelectedFilter()?.path
+        return LiveBeautyConfigManager.selectedFilter?.key
     }
 
     override fun getStyleId(): Int? {
-        return LiveBeautyConfigManager.getSelectedStyle()?.id
+        return LiveBeautyConfigManager.selectedStyle?.id
     }
 
     override fun getStyleValue(stylePath: String): Float {
-        val temp = LiveBeautyConfigManager.getSelectedStyle()
+        val temp = LiveBeautyConfigManager.selectedStyle
         if (temp != null) {
             // As with filters, the selected style wins over the requested path.
-            if (temp.path != stylePath) {
-                VideoRoomLog.logInfo("LiveBeautyBridgeImpl getStyleValue() \n select:${temp.path} \n params:${stylePath}")
+            if (temp.key != stylePath) {
+                VideoRoomLog.logInfo("LiveBeautyBridgeImpl getStyleValue() \n select:${temp.key} \n params:${stylePath}")
             }
             return temp.value
         }
@@ -90,18 +90,18 @@ object LiveBeautyBridgeImpl : BeautyBridge {
     }
 
     override fun getStyleFilterValue(stylePath: String): Float {
-        val temp = LiveBeautyConfigManager.getSelectedStyle()
+        val temp = LiveBeautyConfigManager.selectedStyle
         if (temp != null) {
-            if (temp.path != stylePath) {
-                VideoRoomLog.logInfo("LiveBeautyBridgeImpl getStyleFilterValue() \n select:${temp.path} \n params:${stylePath}")
+            if (temp.key != stylePath) {
+                VideoRoomLog.logInfo("LiveBeautyBridgeImpl getStyleFilterValue() \n select:${temp.key} \n params:${stylePath}")
             }
             // Returns the style's intensity, not its value.
-            return temp.intensity
+            return temp.filterValue
         }
         return super.getStyleFilterValue(stylePath)
     }
 
     override fun getStylePath(): String? {
-        return LiveBeautyConfigManager.getSelectedStyle()?.path
+        return LiveBeautyConfigManager.selectedStyle?.key
     }
 }

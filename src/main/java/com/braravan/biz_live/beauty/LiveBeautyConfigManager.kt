@@ -57,7 +57,7 @@ object LiveBeautyConfigManager {
      * basic：用int的type值区分，含value/mode；filter、style、partial：用key字符串区分，含id/value，选中项带selected
      */
     private fun parseCache() {
-        val str = BeautyPrefs.beautyValue
+        val str = BeautyPrefs.getBeautyValue()
         if (str.isEmpty()) {
             return
         }
@@ -164,7 +164,7 @@ object LiveBeautyConfigManager {
         selectedStyle = null
         // rspCache and cacheLoaded are left as they are, so a later applyConfig does not reparse
         // the now-empty preference.
-        BeautyPrefs.beautyValue = ""
+        BeautyPrefs.setBeautyValue("")
     }
 
     /** 获取基础美颜值 */
@@ -197,7 +197,7 @@ object LiveBeautyConfigManager {
         val json = JSONObject()
         // The beauty array depends on beautyEnabled. The filter, makeup and style sections are
         // added regardless of it.
-        if (BeautyPrefs.beautyEnabled) {
+        if (BeautyPrefs.getBeautyEnabled()) {
             val beautyArray = JSONArray()
             val rsp = rspCache
             if (rsp != null) {
@@ -280,7 +280,7 @@ object LiveBeautyConfigManager {
             return rspCache
         }
         return try {
-            val file = File(BeautyPaths.configPath)
+            val file = File(BeautyPaths.getConfigPath())
             if (!file.exists()) {
                 LiveLogger.logInfo(
                     "美颜配置 - 美颜配置-列表-加载缓存：不存在"
@@ -487,7 +487,7 @@ object LiveBeautyConfigManager {
         )
         // parseCache reads this string back. Array order follows HashMap iteration and is not
         // stable.
-        BeautyPrefs.beautyValue = result
+        BeautyPrefs.setBeautyValue(result)
     }
 
     /**
@@ -507,7 +507,7 @@ object LiveBeautyConfigManager {
         // are only logged.
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                val file = File(BeautyPaths.configPath)
+                val file = File(BeautyPaths.getConfigPath())
                 if (!file.exists()) {
                     file.createNewFile()
                 }

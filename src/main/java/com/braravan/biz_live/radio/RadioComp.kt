@@ -141,10 +141,9 @@ class RadioComp(
                                         AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
                                         FrescoImageLoader.loadAvatarImage(
-                                            url = value,
-                                            impl = binding?.ivHeadPic,
-                                            playGif = true,
-                                            autoPlay = true,
+                                            fid = value,
+                                            imageFetcher = binding?.ivHeadPic,
+                                            isImageStatic = false,
                                             avatarSource = LoadGifUtils.AvatarSource.LIVE_RADIO
                                         )
                                     }

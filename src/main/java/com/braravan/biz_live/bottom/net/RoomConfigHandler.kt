@@ -18,9 +18,9 @@ class RoomConfigHandler(
     }
 
     override fun onFailure(errorCode: Int, errorMsg: String?) {
-        // Even on failure callers get a usable config: no rocket contribution, no pk recharge, the
-        // default picture config and an empty env.
-        val rsp = LiveRoomConfigRsp(null, rocketContribution = false, pkRecharge = false, processingConfig = LiveRoomPicConfig.createDefault(), env = "")
+        // Even on failure callers get a usable config: no pay or exclusive calls, pictures off
+        // with the default VIP level 8 thresholds, and no call record link.
+        val rsp = LiveRoomConfigRsp(null, allowPayLiveCall = false, allowExclCall = false, liveRoomPicConfig = LiveRoomPicConfig(false, 8, 8), callRecordUrl = "")
         rsp.setError(errorCode, errorMsg)
         RequestHelper.resumeSafely(cont, rsp)
     }
@@ -29,7 +29,7 @@ class RoomConfigHandler(
         val rsp = data as RoomConfigResp
         // This is set before resuming, and only on success. A failed request leaves the movie sync
         // timeout unchanged.
-        MovieModeManager.setTimeoutSeconds(rsp.youtubeMaxSyncDelta.toLong())
+        MovieModeManager.timeoutSeconds = rsp.youtubeMaxSyncDelta.toLong()
         RequestHelper.resumeSafely(cont, LiveRoomConfigRsp.Companion.fromResponse(rsp))
     }
 

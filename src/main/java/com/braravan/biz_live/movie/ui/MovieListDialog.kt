@@ -57,18 +57,18 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
             idRefreshLayout.getStatusView(MultiSwipeRefreshLayout.ViewStatus.Failed)?.setOnClickListener {
                 binding.idRefreshLayout.startRefresh()
             }
-            adapter = LiveMovieListAdapter(context, object : LiveMovieListAdapter.ItemActionListener{
+            adapter = LiveMovieListAdapter(requireContext(), object : LiveMovieListAdapter.ItemActionListener{
                 override fun onItemClick(item: MovieData) {
                     showLoading()
                     viewModel.sendIntent(MovieAction2.PlayMovieAction(getPageTag2(), roomId, item))
                 }
 
-                override fun onItemLongPress(item: MovieData) {
+                override fun onTopClick(item: MovieData) {
                     showLoading()
                     viewModel.sendIntent(MovieAction2.TopMovieAction(getPageTag2(), roomId, item))
                 }
 
-                override fun onItemDelete(item: MovieData) {
+                override fun onDeleteClick(item: MovieData) {
                     // Deleting needs confirmation, and only the positive button sends the delete
                     // action.
                     AudioDialogHelper.alertCancelableDialog(
@@ -95,7 +95,7 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
 
             })
             idRefreshLayout.recyclerView.run {
-                setLinearVertical()
+                layoutManager = createLinearLayoutManager()
                 // The list is loaded in a single page, so footer and load-more stay off, which
                 // matches the empty onLoadMore.
                 setFooterEnable(false)
@@ -198,16 +198,16 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
         initViews()
         // Each observer reacts to one property of the list UI state
         observeUIState(viewModel.uiState, MovieListUIState::movieListResult) {
-            handleListResult(it)
+            it?.let { handleListResult(it) }
         }
         observeUIState(viewModel.uiState, MovieListUIState::moviePlayResult) {
-            handleOperateResult(it)
+            it?.let { handleOperateResult(it) }
         }
         observeUIState(viewModel.uiState, MovieListUIState::movieTopResult) {
-            handleOperateResult(it)
+            it?.let { handleOperateResult(it) }
         }
         observeUIState(viewModel.uiState, MovieListUIState::movieDeleteResult) {
-            handleOperateResult(it)
+            it?.let { handleOperateResult(it) }
         }
         observeUIState(viewModel.uiState, MovieListUIState::addedMovieData) {
             LiveLogger.logDebug(

@@ -25,7 +25,7 @@ class RadioViewModel : AvBaseViewModel<RadioState>(RadioState()) {
             viewModelScope.launch {
                 // Anchor status is checked again because it may change before the coroutine runs.
                 if (LiveRoomManager.isCurrentUserAnchor()) {
-                    updateUI {
+                    emitUIState {
                         withMeAvatar(it)
                     }
                 }
@@ -64,7 +64,7 @@ class RadioViewModel : AvBaseViewModel<RadioState>(RadioState()) {
             return
         }
         startGetSound()
-        updateUI {
+        emitUIState {
             withSelfAvatar(it)
         }
     }
@@ -80,7 +80,7 @@ class RadioViewModel : AvBaseViewModel<RadioState>(RadioState()) {
                 val isRoomOwner = ownerInfo.uid == ctx.ownerUid
                 // Only a notice for the room owner changes the avatar.
                 if (isRoomOwner) {
-                    updateUI {
+                    emitUIState {
                         withOwnerInfo(ownerInfo, it)
                     }
                 }
@@ -107,7 +107,7 @@ class RadioViewModel : AvBaseViewModel<RadioState>(RadioState()) {
                 // an empty id when no stream id is known.
                 var sound =
                     if (LiveRoomManager.isCurrentUserAnchor()) StreamManager.getInstance().getCaptureSoundLevel() else StreamManager.getInstance()
-                        .getPlaySoundLevel(LiveRoomManager.getRoomContext()?.liveInfo?.streamId ?: "")
+                        .getPlaySoundLevel(LiveRoomManager.getRoomContext()?.roomInfo?.streamId ?: "")
                 // Low levels count as silence
                 if (sound <= 0.3f) {
                     sound = 0f
@@ -129,7 +129,7 @@ class RadioViewModel : AvBaseViewModel<RadioState>(RadioState()) {
 
     override suspend fun handleAction(action: MviAction) {
         super.handleAction(action)
-        if (action is PrepareAction.ChangeVideoModelAction) {
+        if (action is PrepareAction.ChangeVideoModel) {
             acceptsMessage(
                 RadioEvent.ChangeVideoMode(action.isVideoModel)
             )

@@ -32,6 +32,7 @@ import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import grpc.im.ClickUtils
 import com.braravan.common.utils.RtlUtils
+import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.utils.ViewBindingProperty
 import com.braravan.common.utils.toast.ToastUtil
 import app.ralrolix.ErrorToast
@@ -60,7 +61,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
     private val roomIdLazy = lazy { arguments?.getLong(KEY_ROOMID, 0L) ?: 0L }
 
     /*平移距离*/
-    private var translateDistance: Float = DimenUtils.getStatusBarHeightFloat() * 1.0f
+    private var translateDistance: Float = com.braravan.common.utils.ui.NavBarUtils.getStatusBarHeight() * 1.0f
 
     /*加载进度弹窗*/
     private var loadingDialog: CustomProgressDialog? = null
@@ -79,7 +80,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AppLog.live.logVerbose("房间背景编辑: roomId = ${getRoomId()}")
+        AppLog.logVerbose("房间背景编辑: roomId = ${getRoomId()}")
         //高度
         binding.root.layoutParams?.height = (ScreenUtils.getScreenHeight(activity) * 0.6).toInt()
         //点击监听
@@ -104,11 +105,11 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
             onBgListResult(requireNotNull(newState))
         }
 
-        observeUIState(viewModel.state, BgEditState::updateResult) { newState->
+        observeUIState(viewModel.state, BgEditState::updateBgResult) { newState->
             onUpdateResult(requireNotNull(newState))
         }
 
-        observeUIState(viewModel.state, BgEditState::uploadResult) { newState->
+        observeUIState(viewModel.state, BgEditState::uploadBgResult) { newState->
             onUploadResult(requireNotNull(newState))
         }
 
@@ -308,7 +309,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
             return
         }
 
-        onUploadSucceeded(data.id, data.fid)
+        onUploadSucceeded(data.id, data.fid.orEmpty())
 
         // After a successful upload the view slides back to the list.
         onBackClick()
@@ -328,16 +329,16 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
         if (getCase() == Case.START_LIVE_ROOM.value) {
             dismissLoading()
             //选择背景
-            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid, data.isMine))
+            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid.orEmpty(), data.isMine))
             adapter?.markUsingBg(data.id)
         } else if (data.isUploadAfter) {
             //上传后，更新列表数据，不关闭页面
-            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid, data.isMine))
+            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid.orEmpty(), data.isMine))
             viewModel.sendIntent(BgEditAction.GetBgListAll(getPageTag2()))
         } else {
             dismissLoading()
             //选择房间背景
-            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid, data.isMine))
+            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid.orEmpty(), data.isMine))
             adapter?.markUsingBg(data.id)
         }
     }
