@@ -40,8 +40,6 @@ class BeRightBackComp(
     avRoomContext: AvRoomContext,
     private val avRoomHelper: AvRoomHelper
 ) : AvBaseComp<LiveRoomBrbBinding>() {
-    /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
-    internal val binding: LiveRoomBrbBinding? get() = getBinding()
 
 
     /**
@@ -160,7 +158,7 @@ class BeRightBackComp(
      */
     private fun shouldShowBeRightBack(): Boolean {
         return LiveRoomManager.isCurrentUserAnchor()
-                || LiveRoomManager.getRoomContext()?.getRoomInfo()?.isLiving() != true
+                || LiveRoomManager.getRoomContext()?.getRoomInfo()?.showStatus != com.braravan.biz_live.base.broadcast.model.LiveShowStatus.COMMON
                 || LiveRoomManager.getCoHostHelp().isCoHost()
     }
 

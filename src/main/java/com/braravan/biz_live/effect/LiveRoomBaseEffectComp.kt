@@ -44,7 +44,6 @@ import libx.android.alphamp4.MxVideoView
 import libx.android.effect.engine.commoneffect.model.CommonEffectInfo
 
 abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.OnClickListener {
-    /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
 
 
     abstract val guideline: Guideline?

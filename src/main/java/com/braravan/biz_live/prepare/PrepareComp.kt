@@ -71,7 +71,6 @@ class PrepareComp(
     private val avRoomContext: AvRoomContext,
     private val avRoomHelper: AvRoomHelper,
 ) : AvBaseComp<LiveRoomPrepareCompBinding>() {
-    /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
 
     private var helper: CustomProgressDialog? = null
 

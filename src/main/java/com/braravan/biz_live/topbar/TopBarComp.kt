@@ -78,7 +78,6 @@ class TopBarComp(
     private val avRoomContext: AvRoomContext,
     private val avRoomHelper: AvRoomHelper
 ) : AvBaseComp<LiveRoomTopbarCompBinding>(), PAGView.PAGViewListener {
-    /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
 
     companion object {
         private const val LIKE_GIF_URI = "assets://heart.pag"

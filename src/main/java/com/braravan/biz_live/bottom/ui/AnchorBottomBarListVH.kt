@@ -50,13 +50,13 @@ class AnchorBottomBarListVH(val binding: ItemLiveroomBottombarAnchorBinding) :
             if (item.type == LiveBottomBarType.PK) {
                 // The remote PK icon is shown only while no co-host mode is loading; otherwise a
                 // local co-host drawable is shown.
-                if (ModeType.NONE == LiveRoomManager.coHostHelp.loadingState.value) {
+                if (ModeType.NONE == LiveRoomManager.coHostHelp.getModeType().value) {
                     loadFidDefault(item.icon, binding.idItemBottomBarIcon)
-                    if (true == CohostTipsPopup.cachedFlag) {
+                    if (true == CohostTipsPopup.getCachedFlag()) {
                         if (CohostTipsPopup.checkCanShowCohost()) {
                             // Cleared before posting, so repeated binds show at most one popup
                             // each time the flag is set.
-                            CohostTipsPopup.cachedFlag = false
+                            CohostTipsPopup.setCachedFlag(false)
                             // The popup anchors to the icon; posting defers creating it until
                             // after the current bind pass.
                             binding.idItemBottomBarIcon.postDelayed({
@@ -71,15 +71,15 @@ class AnchorBottomBarListVH(val binding: ItemLiveroomBottombarAnchorBinding) :
                     //正在连线，展示
                     val imageView = binding.idItemBottomBarIcon
                     val uri = FrescoUriParse.resToUri(R.drawable.cohost_eq_bottombar, itemView.context)
-                    FrescoImageFetcher.loadImageDefault(
+                    FrescoImageFetcher.loadImage(
                         uri?.toString(),
                         imageView,
                         FrescoDisplayOptions.centerCropDefault()
                     )
-                    if (CohostTipsPopup.canShowTips) {
+                    if (CohostTipsPopup.getCanShowTips()) {
                         // canShowTips is cleared even when the guide check fails, so later binds
                         // never retry this tip.
-                        CohostTipsPopup.canShowTips = false
+                        CohostTipsPopup.setCanShowTips(false)
                         if (
                             LiveGuidePrefs.isCohostGuideShown(true)
                         ) {

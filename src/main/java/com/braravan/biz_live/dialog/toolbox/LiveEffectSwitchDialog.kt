@@ -190,7 +190,7 @@ class LiveEffectSwitchDialog : BottomDialogFragment() {
 
     private fun setInteractiveGiftEnabled(enable: Boolean) {
         VideoRoomLog.logInfo("[礼物特效屏蔽弹窗][updateInteractiveGiftSwitchStatus]enable=${enable}")
-        viewModel.dispatch(EffectAction.SwitchInteractiveGiftAction(enable))
+        viewModel.sendIntent(EffectAction.SwitchInteractiveGift(enable))
     }
 
     private fun isVehicleAnimEnabled(): Boolean {

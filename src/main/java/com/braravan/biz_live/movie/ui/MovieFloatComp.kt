@@ -40,8 +40,6 @@ class MovieFloatComp(
     private val avRoomHelper: AvRoomHelper,
 
     ) : AvBaseComp<LiveMovieFloatBinding>() {
-    /** The attached view binding ([getBinding]); null until it is inflated and after the view is gone. */
-    internal val binding: LiveMovieFloatBinding? get() = getBinding()
 
 
     // ==================== 组件基本配置 ====================

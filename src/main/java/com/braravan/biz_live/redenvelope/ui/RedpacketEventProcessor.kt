@@ -25,8 +25,8 @@ class RedpacketEventProcessor(private val oneGrabRedPacket: RedpacketInfo, priva
      */
     override fun resolveDelayType(fromTag: String, activity: Activity?): ProcessDelayType {
         return if (activity is LiveRoomActivity) {
-            if (LiveRoomManager.isPushPaused() || this.roomId != LiveRoomManager.getCurrentRoomId()) {
-                VideoRoomLog.logVerbose("丢弃抢红包弹窗事件, source=" + this.source + ", liveEnding=" + LiveRoomManager.isPushPaused() + ", originRoomId=" + this.roomId + ", currentRoomId=" + LiveRoomManager.getCurrentRoomId() + ", data=" + this.oneGrabRedPacket)
+            if (LiveRoomManager.isPushPaused || this.roomId != LiveRoomManager.getCurrentRoomId()) {
+                VideoRoomLog.logVerbose("丢弃抢红包弹窗事件, source=" + this.source + ", liveEnding=" + LiveRoomManager.isPushPaused + ", originRoomId=" + this.roomId + ", currentRoomId=" + LiveRoomManager.getCurrentRoomId() + ", data=" + this.oneGrabRedPacket)
                 ProcessDelayType.DELAY_DIALOG_NO_CACHE
             } else {
                 ProcessDelayType.SHOW_DIALOG
@@ -38,7 +38,7 @@ class RedpacketEventProcessor(private val oneGrabRedPacket: RedpacketInfo, priva
 
     override fun show2(activity: FragmentActivity) {
         // Pause is checked again at show time; when paused, nothing is shown.
-        if (!LiveRoomManager.isPushPaused()) {
+        if (!LiveRoomManager.isPushPaused) {
             LiveSnatchRedpacketsDialog.show(
                 activity,
                 this.oneGrabRedPacket,
