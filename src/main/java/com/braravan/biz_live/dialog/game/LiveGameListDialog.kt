@@ -190,7 +190,7 @@ class LiveGameListDialog private constructor() : BottomDialogFragment(), Toolbox
                     // linkUrl is empty.
                     if (gameInfo.gameId == 5001) {
                         //5001 为抽奖入口
-                        LotteryGuideHelper.handleLuckyPrizeGame(
+                        LotteryGuideHelper.showLinkDialog(
                             requireActivity(),
                             gameInfo.url
                         )

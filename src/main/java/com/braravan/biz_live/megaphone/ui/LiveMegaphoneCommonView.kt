@@ -57,7 +57,7 @@ internal class LiveMegaphoneCommonView : LiveMegaphoneSimpleView<MegaphoneConten
 
     override fun getShowDuration(): Int {
         // Time left after the enter animation, e.g. 6000 ms minus a 500 ms enter gives 5500.
-        return showDuration - animEnterTime
+        return showDuration - getAnimEnterTime()
     }
 
     override fun initViews() {
@@ -89,8 +89,7 @@ internal class LiveMegaphoneCommonView : LiveMegaphoneSimpleView<MegaphoneConten
             contentText.text = this.message
             FrescoImageLoader.loadImage(
                 this.icon,
-                findViewById<LibxFrescoImageView>(R.id.megaphone_icon_view),
-                scene = "pad"
+                findViewById<LibxFrescoImageView>(R.id.megaphone_icon_view)
             )
             setOnClickListener {
                 openJumpLink(this, this@LiveMegaphoneCommonView)
@@ -138,7 +137,7 @@ internal class LiveMegaphoneCommonView : LiveMegaphoneSimpleView<MegaphoneConten
             MimiApplication.getInstance().currentActivity?.let { activity->
                 if(activity is FragmentActivity){
                     VideoRoomLog.logInfo("通用大喇叭点击 ${msgContent.jumpLink}")
-                    LinkOpener.startLinkBottomDialog2(activity, AudioWebLinkConstant.appendCommonParams(msgContent.jumpLink))
+                    LinkOpener.startLinkBottomDialog2(activity, AudioWebLinkConstant.getParameterWithUrl(msgContent.jumpLink))
                 }
             }
         }

@@ -193,7 +193,7 @@ class LiveSuperRedPacketMegaphoneView : LiveMegaphoneBaseView<SuperRedEnvelopeFo
         // The coin icon is drawn at 14 dp.
         showCoinAmount(forecast.getTotalMoney(), 14)
         AppImageLoader.displayImage(
-            (forecast.getSenderInfo())?.avatar3,
+            (forecast.getSenderInfo())?.avatar,
             decorateAvatarImageView
         )
     }

@@ -317,9 +317,10 @@ class LiveOnlineListFragment:
         }
     }
 
-    override fun onFragmentHidden() {
-        super.onFragmentHidden()
-        viewModel.sendViewerAction(ViewerAction.SetPullDownRefreshStateAction(false))
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // A hidden list stops its pull-down refresh indicator.
+        if (hidden) refreshLayout?.isRefreshing = false
     }
 
     private fun getActivityIfAlive(): FragmentActivity? {

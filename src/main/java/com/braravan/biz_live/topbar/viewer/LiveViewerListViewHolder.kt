@@ -42,7 +42,7 @@ class LiveViewerListViewHolder(
         binding.idName.text = itemData.nickname
         // The VIP level is applied to both the name and the separate VIP tag.
         binding.idName.setVipLevel(itemData.vipLevel)
-        binding.idTagVip.setVipLevel(itemData.vipLevel)
+        binding.idTagVip.vipLevel = itemData.vipLevel
         binding.idTagGenderAgeView.genderAgeView.setUserInfo(itemData.gender, itemData.age)
         AudioLevelViewBinder.applyLevelVisible(itemData.wealthLevel, binding.idTagWealth, true)
     }
