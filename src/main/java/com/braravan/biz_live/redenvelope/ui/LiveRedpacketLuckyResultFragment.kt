@@ -84,7 +84,7 @@ class LiveRedpacketLuckyResultFragment :
         coinNum = arguments?.getInt("num", 0) ?: 0
     }
 
-    fun setRedpacketUsers(list: List<RedEnvelopeUserView>) {
+    fun setRedpacketUsers(list: List<com.dalravik.net.rspEntity.SnatchUser>) {
         // Does nothing until showUsersLayout has created the layout.
         redpacketUsersLayout?.setData(list, dialog)
     }
@@ -158,7 +158,7 @@ class LiveRedpacketLuckyResultFragment :
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 dialog?.redEnvelopeVM?.apply {
-                    roomEventFlow?.collect(object : FlowCollector<AudioUserRelationEntity?> {
+                    getRoomEventFlow().collect(object : FlowCollector<AudioUserRelationEntity?> {
                         override suspend fun emit(value: AudioUserRelationEntity?) {
                             value?.apply {
                                 // The row is shown, pre-checked, only for another user not yet

@@ -70,12 +70,12 @@ class LiveRedpacketUnluckyResultFragment : BaseViewBindingFragment<FragmentRedpa
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // If the parent dialog, its view model or the flow is null, this block ends at
                 // once and the follow row stays hidden for that start cycle.
-                dialog?.redEnvelopeVM?.roomEventFlow?.collect(FollowStateCollector(viewBinding))
+                dialog?.redEnvelopeVM?.getRoomEventFlow()?.collect(FollowStateCollector(viewBinding))
             }
         }
     }
 
-    fun updateUsers(data: List<*>) {
+    fun updateUsers(data: List<com.dalravik.net.rspEntity.SnatchUser>) {
         usersLayout?.setData(data, dialog)
     }
 

@@ -120,7 +120,7 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
 
         childFragmentManager.beginTransaction().apply {
             val fragment = if (coins > 0L) {
-                resultFragment = LiveRedpacketLuckyResultFragment.FACTORY.create(coins)
+                resultFragment = LiveRedpacketLuckyResultFragment.newInstance(coins)
                 resultFragment
             } else {
                 resultFragment = LiveRedpacketUnluckyResultFragment()
@@ -327,7 +327,7 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
         pendingFlipRunnable?.let { contentView?.removeCallbacks(it) }
         pendingFlipRunnable = null
         contentView = null
-        LiveRedpacketPlayingFragment.setInstance(null)
+        LiveRedpacketPlayingFragment.currentRedpacket = null
     }
 
     override fun onDismiss(dialog: DialogInterface) {
