@@ -230,6 +230,9 @@ class LiveRedpacketPlayingFragment :
         }
     }
 
+    /** The click throttle's key: the parent dialog's tag, or this class's name before it is attached. */
+    private fun getLivePageTag(): String = parentDialog?.featureTag ?: javaClass.simpleName
+
     override fun onClick(v: View?, id: Int) {
         // One 2000 ms throttle keyed by page tag covers both the avatar and the grab button.
         if (ClickThrottle.isWithinDelay(getLivePageTag(), 2000L)) {
@@ -249,7 +252,7 @@ class LiveRedpacketPlayingFragment :
                 VideoRoomLog.logVerbose("点击弹窗抢红包按钮,  pageTag=${getLivePageTag()} data: $data")
 
                 // 开始统计上报
-                val clickInfo = prepareGrabStat(touchListener.isAccessibilityEnabled)
+                val clickInfo = prepareGrabStat(touchListener.isAccessibilityEnabled())
 
                 // A room id of 0 means no room context. In that case nothing is sent and
                 // isGrabbing stays false.
@@ -259,9 +262,9 @@ class LiveRedpacketPlayingFragment :
                     parentDialog?.setCancelable(false)
                     parentDialog?.redEnvelopeVM?.sendIntent(
                         RedEnvelopeAction.SnatchAction(
-                            sessionTag = parentDialog?.featureTag,
+                            sender = parentDialog?.featureTag,
                             roomId = roomId,
-                            redpacket = data
+                            redpacketInfo = data
                         )
                     )
                     parentDialog?.commonVM?.sendIntent(CommonIntent.LoadingState.Show)
@@ -331,7 +334,7 @@ class LiveRedpacketPlayingFragment :
 
     private fun showUserMiniCard(uid: Long) {
         val activity = getSafeActivity() ?: return
-        val dialog = LiveUserMiniCardDialog.factory.create(uid)
+        val dialog = LiveUserMiniCardDialog.createForUid(uid)
         dialog?.showWithSimpleName(activity.supportFragmentManager)
     }
 

@@ -50,11 +50,11 @@ class LiveSnatchRedpacketsDialog : BaseFeaturedDialogFragment() {
 
     val redEnvelopeVM: LiveRedEnvelopeVM by activityViewModels()
 
-    private val commonVM by activityViewModels<CommonViewModel>()
+    internal val commonVM by activityViewModels<CommonViewModel>()
 
     private var contentView: View? = null
 
-    private var redpacketInfo: RedpacketInfo? = null
+    internal var redpacketInfo: RedpacketInfo? = null
 
     private var resultFragment: Fragment? = null
 
