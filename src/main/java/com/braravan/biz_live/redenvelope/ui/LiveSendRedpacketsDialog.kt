@@ -82,7 +82,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
         // With no room context, 0 is sent as the room id.
         val liveRoomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
 
-        config = viewModel.ui.value.config
+        config = viewModel.uiState.value.config
         // The config request goes out only when the shared view model has none yet. Otherwise the
         // cached config is shown by the collector below.
         if (config == null) {
@@ -96,7 +96,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
 
         modeTabBar?.setOnTabSelectedListener(this)
 
-        ViewUtils.setOnClickListeners(this, view, R.id.iv_close_btn, R.id.btn_send)
+        ViewUtils.setOnClickListeners(this, view.findViewById(R.id.iv_close_btn), view.findViewById(R.id.btn_send))
 
         // Clicks on the tips link come back through onClick with the tips_view id.
         view.findViewById<RedpacketsTipsView>(R.id.tips_view)?.setLinkText(R.string.string_group_gift_desc, this)
@@ -132,7 +132,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
             // the current value comes through again, which this check then drops.
             var lastEmittedValueRef: WeakReference<RedpacketsConfig?>? = null
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.ui
+                viewModel.uiState
                     .map { it.config }
                     .distinctUntilChanged()
                     .catch {
@@ -171,7 +171,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
             // through on the first collect. onSendRedEnvelopeResult drops it by feature tag.
             var lastEmittedValueRef: WeakReference<SendRedEnvelopeResult?>? = null
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.ui
+                viewModel.uiState
                     .map { it.sendResult }
                     .distinctUntilChanged()
                     .catch {
@@ -263,7 +263,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
                 VideoRoomLog.logInfo("直播间发红包弹窗发普通红包！coinNum = $coinNum, quantity = $number")
                 if (coinNum > 0L && number > 0L) {
                     // 余额不足时提示，足够则发起发红包请求
-                    if (coinNum > MeUserStore.getCoinBalance()) {
+                    if (coinNum > MeUserStore.getMicoCoin()) {
                         (activity as? BaseActivity)?.let {
                             AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
                         }
@@ -295,7 +295,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
 
                 if (coinNum > 0L) {
                     // 余额不足时提示，足够则发起发红包请求
-                    if (coinNum > MeUserStore.getCoinBalance()) {
+                    if (coinNum > MeUserStore.getMicoCoin()) {
                         (activity as? BaseActivity)?.let {
                             AudioDialogHelper.alertDialogCoinNotEnough(it, SourceFromClient.GIFT_RED_PACKET.code)
                         }
@@ -350,7 +350,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
 
     private fun onSuperItemClick(binding: LayoutSendRedpacketSuperBinding, itemView: View) {
         val data = itemView.tag as? Long ?: return
-        binding.includeSuperRedpacketView.select(data)
+        binding.includeSuperRedpacketView.showCoinsMarquee(data)
     }
 
     /**
@@ -439,14 +439,14 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
         view.layoutParams = layoutParams
     }
 
-    override fun onClick(v: View, id: Int) {
+    override fun onClick(v: View?, id: Int) {
         when (id) {
             R.id.iv_close_btn -> dismissSafely()
             R.id.btn_send -> sendRedpacket()
             R.id.tips_view -> {
                 activity?.let {
                     // 规则网址
-                    val ruleUrl = config?.ruleUrl ?: AudioWebLinkConstant.ROOM_RED_ENVELOPE
+                    val ruleUrl = config?.ruleUrl ?: AudioWebLinkConstant.getRoomRedEnvelopeUrl()
                     // 高度取整个底部区域的高度
                     val webHeight = (bottomLayout?.measuredHeight ?: DimenUtils.dpToPx(500f))
 
