@@ -402,7 +402,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      */
     private fun openSimpleChat() {
         getSafeActivity()?.let {
-            CylaRaSimpleChatDialog.newInstance().show(it.supportFragmentManager, "LiveRoomSimpleChat");
+            CylaRaSimpleChatDialog.create().show(it.supportFragmentManager, "LiveRoomSimpleChat");
         }
     }
 
@@ -411,7 +411,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      */
     private fun showGameList(gameList: List<*>) {
         getSafeActivity()?.let {
-            LiveGameListDialog.newInstance(gameList).showWithSimpleName(it.supportFragmentManager)
+            LiveGameListDialog.newInstance(gameList.filterIsInstance<com.ixsato.vo.audio.GameInfo>()).showWithSimpleName(it.supportFragmentManager)
         }
     }
 
@@ -443,7 +443,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             //在电影模式下无法开启功能
             return
         }
-        val showToMe = LiveRoomLinkManager.isLinkForMe()
+        val showToMe = LiveRoomLinkManager.isLinking2()
         val modeType = LiveRoomManager.getCoHostHelp().getModeType().value
         val getAudioLiveAudienceModeType: ModeType =
             LiveRoomManager.getCoHostHelp().getCoHostState().value.modeType

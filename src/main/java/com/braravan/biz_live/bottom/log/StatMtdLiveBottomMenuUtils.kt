@@ -14,6 +14,7 @@ object StatMtdLiveBottomMenuUtils : StatReporter {
         SWITCH_CAMERA,
         CONNECT,
         GAME,
+        PK,
         PRIVATE_MESSAGE,
         MESSAGE;
 

@@ -53,7 +53,11 @@ class LiveSendGiftChannelController(
     private var effectKeys = arrayListOf<String>()
     private val maxQueueSize = 10
 
-    private val channelListener = ChannelCallback()
+    /** Each channel asks this controller whether a combo level shows its effect or tip. */
+    private val channelListener = object : LiveSendGiftChannelPolicy {
+        override fun shouldShowUpdateEffect(data: LiveSendGiftChannelData) = tryShowUpdateEffect(data)
+        override fun shouldShowTip(data: LiveSendGiftChannelData) = tryShowTip(data)
+    }
 
     /**
      * Returns true only the first time a combo key is seen, so each combo level's upgrade effect
@@ -140,7 +144,7 @@ class LiveSendGiftChannelController(
     }
 
     fun hasActiveChannel(): Boolean {
-        return channels.any { it.currentData != null }
+        return channels.any { it.getCurrentData() != null }
     }
 
     /**
@@ -208,7 +212,7 @@ class LiveSendGiftChannelController(
     private fun handleReceiveMessage(channelData: LiveSendGiftChannelData) {
         AppLog.logDebug("[${logTag}][handleReceiveGiftSendMsg]收到航道消息，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
         channels.forEach { ch ->
-            ch.currentData?.let { currentData ->
+            ch.getCurrentData()?.let { currentData ->
                 if (LiveSendGiftChannelData.isSameCombo(currentData, channelData)) {
                     if (ch.tryInsertData(channelData)) {
                         GiftChannelLogger.debug("[${logTag}][handleReceiveGiftSendMsg] 优先插入已经展示的、同一轮连送的航道，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
@@ -230,7 +234,7 @@ class LiveSendGiftChannelController(
             // An idle channel also qualifies, because isSelfSend(null) is false. The first channel
             // not showing the sender's own gift is taken.
             for (ch in channels) {
-                if (!isSelfSend(ch.currentData)) {
+                if (!isSelfSend(ch.getCurrentData())) {
                     GiftChannelLogger.debug("[${logTag}][handleReceiveGiftSendMsg]自己的送礼消息，打断他人的已有航道，comboId=${channelData.comboId}, comboCount=${channelData.comboCount}")
                     channel = ch
                     // 先存入自己的队列，被打断的航道结束后优先插入
@@ -304,11 +308,11 @@ class LiveSendGiftChannelController(
      * RelativeLayout.
      */
     private fun addChannels() {
-        val channel1 = PrimaryChannel(
+        val channel1 = object : LiveSendGiftChannel(
             lifecycleScope,
             delegate,
             channelListener
-        )
+        ) {}
         channelView1?.let { view ->
             view.layoutParams = (view.layoutParams as RelativeLayout.LayoutParams).apply {
                 topMargin = 0
@@ -318,12 +322,12 @@ class LiveSendGiftChannelController(
         bindChannelListener(channel1)
         channels.add(channel1)
 
-        if (!LiveRoomManager.coHostHelp.isSingleChannelMode()) {
-            val channel2 = SecondaryChannel(
+        if (!LiveRoomManager.coHostHelp.isCoHost()) {
+            val channel2 = object : LiveSendGiftChannel(
                 lifecycleScope,
                 delegate,
                 channelListener
-            )
+            ) {}
             channelView2?.let { view ->
                 view.layoutParams = (view.layoutParams as RelativeLayout.LayoutParams).apply {
                     topMargin = 64.dpIntToPx()
@@ -344,7 +348,7 @@ class LiveSendGiftChannelController(
 
 
     private fun bindChannelListener(channel: LiveSendGiftChannel) {
-        channel.setChannelListener(
+        channel.setListener(
             object : LiveSendGiftChannel.ChannelListener {
                 override fun onFinish(isNormalFinish: Boolean) {
                     GiftChannelLogger.debug("[${logTag}][listenChannel][onDisplayFinish]isNormalFinish=$isNormalFinish")
