@@ -52,7 +52,7 @@ import com.lanvalix.databinding.DialogLiveUserMiniCardBinding
 import com.squareup.otto.Subscribe
 import com.braravan.biz_live.base.ui.AvRoomHelper as WindowHelper
 import com.braravan.biz_live.chat.model.LiveRoomChatAction
-import com.braravan.biz_live.common.viewmodel.CommonEvent
+import app.live.notice.ConnectStatus
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
 import com.braravan.biz_live.gift.LiveQuadeLioDialog
 import com.braravan.biz_live.link.dialog.CallData
@@ -260,7 +260,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
 
     private fun openUserProfile(targetUid: Long) {
         this.getSafeActivity()?.let {
-            AudioActivityNavigator.startUserProfile(
+            AudioActivityNavigator.openUserProfile(
                 it,
                 targetUid,
                 SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM.code.toString(),
@@ -280,7 +280,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             } else if (blockType == AudioUserBlockType.kBeBlocked) {
                 ToastUtil.showToast(R.string.string_audio_room_send_say_hi_be_blocked_tip)
             } else {
-                SocialStat.sendEvent(this.uid, SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM.code)
+                SocialStat.reportFastChat(this.uid, SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM.code)
                 this.openSayHiDialog()
             }
         } else {
@@ -322,7 +322,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
     }
 
     internal fun updateHostActions() {
-        val coHostState = LiveRoomManager.coHostViewModel.uiState.value
+        val coHostState = LiveRoomManager.getCoHostHelp().getCoHostState().value
         val userIsCoHost = coHostState.userIsCoHost(this.uid)
         // The mute button appears only when the anchor is viewing a co-host.
         binding?.idMuteHost?.visibility = if (userIsCoHost && this.iAmAnchor) View.VISIBLE else View.GONE
@@ -383,7 +383,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
 
         ProfileDisplayUtils.bindUserName(displayName, vipLevel, binding?.idUserNameTv)
         binding?.idUserNameTv?.let {
-            VipResourceHelper.applyVipNameStyle(it, miniInfo.userInfo.vipLevel)
+            VipResourceHelper.applyVipTextStyle(it, miniInfo.userInfo.vipLevel)
         }
 
         bindCountry(miniInfo)
@@ -397,7 +397,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             binding?.idCHonor?.setVisibleOrGone(false)
         } else {
             binding?.idCHonor?.setHonorList(miniInfo.honorInfoList) { clickView ->
-                UserProfileStatReporter.titleClickToUidParam(CylaRaService.getRoomOwnerUid(), uid)
+                UserProfileStatReporter.reportMiniCardTitleClick(CylaRaService.getRoomOwnerUid(), uid)
                 HonorHomeActivity.start(clickView.context, uid, SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM)
             }
             binding?.idCHonor?.setVisibleOrGone(true)
@@ -582,7 +582,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                     override fun onClick(v: View?) {
                         val clicked = v ?: return
                         val data = clicked.tag as? GiftGalleryData ?: return
-                        GiftWallActivity.start3(clicked.context, uid, data.galleryId, SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM)
+                        GiftWallActivity.start(clicked.context, uid, data.galleryId, SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM)
                         StatMtdGiftGalleryUtil.reportGalleryClick(uid, data.galleryId)
                     }
                 })
@@ -646,7 +646,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
 
     private fun bindShowId(miniInfo: UserMiniInfoRsp) {
         ViewUtils.setMargins(
-            showIdHelper.bind(miniInfo.userInfo.showId, this.uid),
+            showIdHelper.updateDisplay(miniInfo.userInfo.showId, this.uid),
             DisplayUtils.dpToPx(4),
             DisplayUtils.dpToPx(4),
             0,
@@ -706,14 +706,14 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
 
     private fun openSayHiDialog() {
         this.getSafeActivity()?.let { activity ->
-            CylaRaSayHiDialog.showSayHiDialog(
+            CylaRaSayHiDialog.create(
                 activity,
                 uid,
                 userIsAnchor,
                 false,
                 SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM.code,
                 viewModel.uiState.value.miniProfile,
-                isShowFriendsButton = true
+                isFromLive = true
             )
             dismiss()
         }
@@ -740,22 +740,22 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         observeUIState(viewModel.uiState, LiveUserMiniCardUiState::miniProfile) { bindMiniInfo(it) }
         if (this.iAmAnchor) {
             // Call buttons follow seat changes only for the anchor.
-            observeUIState(LiveRoomLinkManager.linkStateFlow, LinkMviModel.LinkState::seatInfoList) {
+            observeUIState(LiveRoomLinkManager.linkStateFlow, LinkMviModel.LinkState::linkUsers) {
                 updateCallButtons()
             }
         }
-        observeIEvent(commonViewModel.uiEvent) { event ->
+        observeIEvent(commonViewModel.eventFlow) { event ->
             when (event) {
-                is CommonEvent.UpdateRelationSuccess -> onRelationLoaded(event.relation)
-                is CommonEvent.SetAdminSuccess -> {
-                    isRoomAdmin = event.isAdmin
+                is ConnectStatus.RelationUpdatedEvent -> onRelationLoaded(event.entity())
+                is ConnectStatus.UserRemovedEvent -> {
+                    isRoomAdmin = event.adminState()
                     updateHostActions()
                 }
                 else -> {}
             }
         }
         observeUIState(viewModel.uiState, LiveUserMiniCardUiState::isBanChat) { applyBanChat(it) }
-        observeIEvent(viewModel.uiEvent) { event ->
+        observeIEvent(viewModel.eventFlow) { event ->
             when (event) {
                 is LiveUserMiniCardEvent.CloseMiniCardEvent -> dismiss()
                 else -> {}
@@ -764,9 +764,9 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         // Every co-host event refreshes the host actions and the mute label, whatever the event
         // is.
         lifecycleScope.launch {
-            LiveRoomManager.coHostViewModel.uiEvent.collect {
+            LiveRoomManager.getCoHostHelp().getCoHostState().collect {
                 updateHostActions()
-                bindMuteHost(LiveRoomManager.coHostViewModel.isCoHostMuted(uid))
+                bindMuteHost(LiveRoomManager.getCoHostHelp().isUserMute(uid))
             }
         }
         // The load is sent after all observers are registered.
@@ -849,7 +849,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
     }
 
     private fun setupAvatarBorder() {
-        binding?.idAvatar?.setBorder(DisplayUtils.resourceColor(R.color.white), DisplayUtils.dpToPxFloat(2.0f))
+        binding?.idAvatar?.setBorder(DisplayUtils.getColor(R.color.white), DisplayUtils.dpToPxFloat(2.0f))
     }
 
     private fun setupViews() {
@@ -863,11 +863,11 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             binding?.idActionRoot?.visibility = View.GONE
         } else {
             updateHostActions()
-            bindMuteHost(LiveRoomManager.coHostViewModel.isCoHostMuted(uid))
+            bindMuteHost(LiveRoomManager.getCoHostHelp().isUserMute(uid))
         }
         binding?.tvUserUid?.let { tvUid ->
             binding?.showIdContainerV2?.let { container ->
-                showIdHelper = ShowIdSwitcher(tvUid, container, showIdStyle = 1)
+                showIdHelper = ShowIdSwitcher(tvUid, container, source = 1)
             }
         }
         LiveLog.logger.log("展示用户mini资料卡，uid=$uid")
@@ -915,7 +915,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         val action = LiveRoomChatAction.StartInputByAt(userInfo)
         // The mention is posted both through the view model and the event bus before the card
         // closes.
-        viewModel.postEvent(action)
+        viewModel.publishAction(action)
         EventBusUtils.post(action)
         dismiss()
 
@@ -952,7 +952,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             R.id.id_avatar -> this.openUserProfile(this.uid)
             R.id.id_badge_list -> {
                 this.getSafeActivity()?.let { activity ->
-                    AudioActivityNavigator.startBadgeList(activity, this.uid, BadgeSource.MINI_PROFILE)
+                    AudioActivityNavigator.openBadgeList(activity, this.uid, BadgeSource.MINI_PROFILE)
                 }
             }
             R.id.id_back, R.id.id_top -> dismiss()
@@ -989,7 +989,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                 data.type = 2 //邀请私密连线
                 val info = LinkMviModel.UserAvatarInfo(uid, "", avatarUrl)
                 data.userAvatarInfo = info
-                LinkSentDialog(data).showDialog(this.childFragmentManager)
+                LinkSentDialog(data).showWithSimpleName(this.childFragmentManager)
             }
             /** 跳转 cp 对象的资料页 */
             R.id.id_cp_avatar -> (v.tag as? Long)?.let {
@@ -997,7 +997,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             }
             R.id.id_gift_wall_title -> {
                 this.context?.let {
-                    GiftWallActivity.start(it, uid, source = SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM)
+                    GiftWallActivity.start(it, uid, sourceFromClient = SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM)
                 }
             }
             R.id.id_achievement_content_ll -> {
@@ -1005,7 +1005,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                     this.getSafeActivity()?.let { activity ->
                         if (item.link.isEmpty()) {
                             val badgeInfo = this.buildBadgeInfo(item)
-                            AudioActivityNavigator.startBadgeDetail(activity, badgeInfo, uid, BadgeSource.MINI_PROFILE)
+                            AudioActivityNavigator.openSingleBadgeDetails(activity, badgeInfo, uid, BadgeSource.MINI_PROFILE)
                         } else {
                             AudioDeepLinkUtils.handleDeepLink(activity, item.link)
                         }
@@ -1013,8 +1013,8 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                 }
             }
             R.id.id_iv_cert -> {
-                FaceIdVerifier.startVerify("点击mini资料卡 真人认证标识", this.uid)
-                MomentReporter.reportCertEntry("2")
+                FaceIdVerifier.openFaceIdVerify("点击mini资料卡 真人认证标识", this.uid)
+                MomentReporter.onRealPersonSignClick("2")
                 this.dismiss()
             }
             R.id.id_more -> {
@@ -1023,12 +1023,12 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                 }
             }
             R.id.id_mute_host -> {
-                val coHostViewModel = LiveRoomManager.coHostViewModel
+                val coHostHelp = LiveRoomManager.getCoHostHelp()
                 // Flips the co-host's current muted state. Nothing happens if the uid is not a
                 // co-host.
-                val linkUserInCurRoomState = coHostViewModel.findCoHostUser(this.uid)
+                val linkUserInCurRoomState = coHostHelp.getCoHostState().value.coHostList.firstOrNull { it.userId == this.uid }
                 if (linkUserInCurRoomState != null) {
-                    coHostViewModel.muteCoHost(linkUserInCurRoomState.uid, !linkUserInCurRoomState.muted)
+                    coHostHelp.setMute(linkUserInCurRoomState.roomId, !linkUserInCurRoomState.muteMicrophone)
                 }
             }
             R.id.iv_vip_privacy_privilege -> {
@@ -1067,7 +1067,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
         this.userIsAnchor = this.arguments?.getBoolean("userIsAnchor") ?: false
         // Must come before the ban-status request below and before initData, because the view
         // model was created with uid 0.
-        this.viewModel.setUid(this.uid)
+        this.viewModel.uid = this.uid
         this.viewModel.sendIntent(LiveUserMiniCardAction.GetBanStatusAction(this.uid))
         this.isRoomHost = LiveRoomManager.isMeAdmin()
         this.isRoomAdmin = LiveRoomManager.isAdmin(this.uid)
