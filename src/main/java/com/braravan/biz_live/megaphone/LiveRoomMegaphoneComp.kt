@@ -22,10 +22,7 @@ class LiveRoomMegaphoneComp : AvBaseComp<FragmentLiveRoomMegaphoneBinding>() {
      */
     private val viewModel: LiveRoomMegaphoneViewModel by activityViewModels()
 
-    /**
-     * 日志 TAG
-     */
-    override val TAG: String = "LiveRoomMegaphoneComp"
+    override fun getComponentName(): String = "LiveRoomMegaphoneComp"
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
@@ -34,8 +31,8 @@ class LiveRoomMegaphoneComp : AvBaseComp<FragmentLiveRoomMegaphoneBinding>() {
         return FragmentLiveRoomMegaphoneBinding.inflate(layoutInflater, parent, false)
     }
 
-    override fun initView(vb: FragmentLiveRoomMegaphoneBinding) {
-        super.initView(vb)
+    override fun onBindingLoaded(vb: FragmentLiveRoomMegaphoneBinding) {
+        super.onBindingLoaded(vb)
 
         vb.root.setMegaphoneClickListener(object : MegaphoneClickListener {
             override fun onMegaphoneClick(roomId: Long) {
@@ -46,22 +43,22 @@ class LiveRoomMegaphoneComp : AvBaseComp<FragmentLiveRoomMegaphoneBinding>() {
                 // With no current room, currentRid is null and never equals roomId, so this check
                 // lets the click through.
                 if (currentRid == roomId) {
-                    showMessage("大喇叭跳房间：点击了当前房间发出的大喇叭，不跳转")
+                    logInfo("大喇叭跳房间：点击了当前房间发出的大喇叭，不跳转")
                     return
                 }
 
                 if (LiveRoomManager.isCurrentUserAnchor()) {
                     // 房主
-                    showMessage("大喇叭跳房间：房主点击了大喇叭，不跳转")
+                    logInfo("大喇叭跳房间：房主点击了大喇叭，不跳转")
                     return
                 }
 
                 if (LiveRoomLinkManager.linkStateFlow.value.isLinkingForMe()) {
-                    showMessage("大喇叭跳房间：正在连麦，不跳转")
+                    logInfo("大喇叭跳房间：正在连麦，不跳转")
                     return
                 }
 
-                showMessage("大喇叭跳房间：跳转 roomId: $roomId")
+                logInfo("大喇叭跳房间：跳转 roomId: $roomId")
 
                 // If the component is detached, activity is null and the click does nothing beyond
                 // the message above.
@@ -73,11 +70,10 @@ class LiveRoomMegaphoneComp : AvBaseComp<FragmentLiveRoomMegaphoneBinding>() {
                             roomId = roomId
                         )
 
-                        LiveRoomSwitchManager.openRoom(
+                        LiveRoomSwitchManager.openLiveRoom(
                             context = context,
                             roomInfo = roomInfo,
-                            clearTop = false,
-                            entrance = "12"
+                            source = "12"
                         )
                     } else {
                         val cover = LiveRoomManager.hostUser?.avatar ?: ""
@@ -88,24 +84,24 @@ class LiveRoomMegaphoneComp : AvBaseComp<FragmentLiveRoomMegaphoneBinding>() {
                         var nickName = LiveRoomManager.hostUser?.displayName ?: ""
                         if (nickName.isEmpty()) {
                             LiveRoomManager.roomContext?.let {
-                                nickName = it.hostUid.toString()
+                                nickName = it.anchorUid.toString()
                             }
                         }
 
-                        LiveRoomSwitchManager.switchRoom(
+                        LiveRoomSwitchManager.openMegaphoneRoom(
                             context = context,
-                            switchToRoomId = roomId,
-                            currentHostId = currentRid,
-                            currentHostNickname = nickName,
-                            currentHostCover = cover,
-                            currentRoomCover = roomCover
+                            roomId = roomId,
+                            currentRoomId = currentRid,
+                            currentAnchorName = nickName,
+                            currentAnchorAvatar = cover,
+                            bgCover = roomCover
                         )
                     }
                 }
             }
         })
 
-        val eventFlow = viewModel.roomEventFlow
+        val eventFlow = viewModel.eventFlow
 
         // Events of any other type are ignored; collection stops when this lifecycle is destroyed.
         lifecycleScope.launch {

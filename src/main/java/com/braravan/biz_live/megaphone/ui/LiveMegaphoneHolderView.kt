@@ -81,10 +81,10 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
         }
     }
 
-    override fun onMegaphoneRemoved(view: LiveMegaphoneBaseView?) {
+    override fun onMegaphoneRemoved(view: LiveMegaphoneBaseView<*>) {
         // The view is hidden rather than removed, so the cached instance can be reused. Only after
         // that is the next queued message pulled.
-        view?.setVisibility(GONE)
+        view.visibility = GONE
         messageManager?.showNext()
     }
 
@@ -227,8 +227,8 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
      */
     private inner class InternalClickCallback<T> : LiveMegaphoneBaseView.InternalClickCallback<T>() {
         override fun onContentClick(
-            megaphoneView: LiveMegaphoneBaseView,
-            msgEntity: LiveRoomMsgEntity,
+            megaphoneView: LiveMegaphoneBaseView<*>?,
+            msgEntity: LiveRoomMsgEntity?,
             msgContent: T?
         ) {
             logInfo("[realHandleShowOne][InternalClickCallback.onClick][CommonNty]msgContent=$msgContent")
@@ -290,9 +290,9 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
                 val animLayout = commonView?.findViewById<View?>(R.id.animLayout)
                 commonView?.setupViewWithCallback(
                     msgEntity = msgEntity,
-                    content = msgContent,
-                    clickCallback = NoOpClickCallback<MegaphoneContent>(),
-                    animView = animLayout
+                    msgContent = msgContent,
+                    callback = NoOpClickCallback<MegaphoneContent>(),
+                    clickView = animLayout
                 )
                 if (commonView != null) {
                     commonView.visibility = VISIBLE
@@ -326,9 +326,9 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
                 val animLayout = megaphoneWorldGiftView?.findViewById<View?>(R.id.animLayout)
                 megaphoneWorldGiftView?.setupViewWithCallback(
                     msgEntity = msgEntity,
-                    content = worldGiftContent,
-                    clickCallback = InternalClickCallback(),
-                    animView = animLayout
+                    msgContent = worldGiftContent,
+                    callback = InternalClickCallback(),
+                    clickView = animLayout
                 )
 
                 megaphoneWorldGiftView?.visibility = VISIBLE
@@ -354,9 +354,9 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
                 val animLayout = megaphoneRedEnvelopeView?.findViewById<View?>(R.id.animLayout)
                 megaphoneRedEnvelopeView?.setupViewWithCallback(
                     msgEntity = msgEntity,
-                    content = redEnvelope,
-                    clickCallback = InternalClickCallback(),
-                    animView = animLayout
+                    msgContent = redEnvelope,
+                    callback = InternalClickCallback(),
+                    clickView = animLayout
                 )
                 megaphoneRedEnvelopeView?.visibility = VISIBLE
 
@@ -378,8 +378,8 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
 
     class NoOpClickCallback<T> : LiveMegaphoneBaseView.InternalClickCallback<T>() {
         override fun onContentClick(
-            megaphoneView: LiveMegaphoneBaseView,
-            msgEntity: LiveRoomMsgEntity,
+            megaphoneView: LiveMegaphoneBaseView<*>?,
+            msgEntity: LiveRoomMsgEntity?,
             msgContent: T?
         ) {
         }
