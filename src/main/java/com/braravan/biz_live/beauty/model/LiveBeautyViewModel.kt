@@ -109,9 +109,9 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
         var newSelectedPartial: BeautyPartialGroup? = null
         //切换新tab，判断新类型下已选项目
         val type = newTab.type
-        LiveBeautyConfigManager.getSelectedPartialByType(type)?.let { selectedPartial ->
+        LiveBeautyConfigManager.getSelectedPartial(type)?.let { selectedPartial ->
             for (item in newTab.items) {
-                if (item.fid == selectedPartial.fid) {
+                if (item.key == selectedPartial.key) {
                     newSelectedPartial = item
                     LiveBeautyDownloadManager.ensureStickerFile(item)
                 }
@@ -316,7 +316,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
      */
     @Synchronized
     private fun setStickerPath(filePath: String?) {
-        BeautyEngineHolder.engine?.setSticker(filePath)
+        BeautyEngineHolder.engine?.setSticker(filePath.orEmpty())
         stickerPath = filePath
     }
 
@@ -357,12 +357,12 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
     }
 
     /**
-     * Tabs are matched by key, not by instance, so a reloaded tab with the same key counts as the
+     * Tabs are matched by effect type, not by instance, so a reloaded tab of the same type counts as the
      * same tab.
      */
     private fun isSameTab(tab1: BeautyPartial, tab2: BeautyPartial?): Boolean {
         if (tab2 == null) return false
-        return tab1.key == tab2.key
+        return tab1.type == tab2.type
     }
 
 
