@@ -75,9 +75,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
     private fun initManager() {
         userComingView?.let {
             carEffectView?.let { carView ->
-                AudioEffectUtil.setupVideoView(carView, "LiveCarEffect") {
-                    setupCarVideo(it)
-                }
+                AudioEffectUtil.initEffectAnimView(carView, "LiveCarEffect")
                 userComingManager = LiveRoomUserComingManager(it, carView)
                 userComingManager?.start()
             }
