@@ -82,7 +82,7 @@ import kotlin.LazyThreadSafetyMode
 
 class LiveToolboxDialog private constructor() :
     BottomDialogFragment(),
-    LiveSettingView.LiveSettingCallback,
+    LiveSettingView.Callback,
     ToolboxItemListener,
     View.OnClickListener {
     private var loadingDialog: CustomProgressDialog? = null
@@ -244,7 +244,7 @@ class LiveToolboxDialog private constructor() :
     }
 
     private val binding: DialogLiveToolboxBinding by ViewBindingLazy(DialogLiveToolboxBinding::class.java, this)
-    override fun getHostActivity(): FragmentActivity? = activity
+    override fun hostActivity(): FragmentActivity? = activity
     private fun showToolBoxView() {
         VideoRoomLog.logInfo("LiveToolboxDialog showToolBoxView")
         // Reverse of showSettingView: the tool list returns to 0 and the setting panel goes back
@@ -264,7 +264,7 @@ class LiveToolboxDialog private constructor() :
 
     private fun showVoiceEffectPanel(cylaRaVoiceEffectEntity: CylaRaVoiceEffectEntity?) {
         getSafeActivity()?.let {
-            AudioVoiceEffectPanel.newInstance(VoiceEffectCallback(), cylaRaVoiceEffectEntity)
+            AudioVoiceEffectPanel.createPanel(VoiceEffectCallback(), cylaRaVoiceEffectEntity)
                 .showWithSimpleName(activity?.supportFragmentManager)
         }
     }
@@ -273,7 +273,7 @@ class LiveToolboxDialog private constructor() :
      * The callback is a nested class that does not capture the dialog, so the voice effect panel
      * holds no reference to this fragment.
      */
-    private class VoiceEffectCallback : AudioVoiceEffectPanel.VoiceEffectPanelListener {
+    private class VoiceEffectCallback : AudioVoiceEffectPanel.VoiceEffectCallback {
         override fun onVoiceEffectPicked(voiceEffectEntity: CylaRaVoiceEffectEntity) {
             CylaRaAvService.setVoiceEffect(voiceEffectEntity)
         }
@@ -297,7 +297,7 @@ class LiveToolboxDialog private constructor() :
     }
 
     private fun updateLiveInfoItems() {
-        moreCategoryAdapter.submit(listOf(Unit))
+        moreCategoryAdapter.submitList(listOf(Unit))
         val list = mutableListOf<GameItem>()
         list.add(shopItem)
         list.add(reportItem)
@@ -305,12 +305,12 @@ class LiveToolboxDialog private constructor() :
         if (!LiveRoomManager.isCurrentUserAnchor()) {
             list.add(moreItem)
         }
-        moreItemAdapter.submit(list)
+        moreItemAdapter.submitList(list)
     }
 
     private fun updateRoomItems() {
         val isAnchor = LiveRoomManager.isCurrentUserAnchor()
-        settingCategoryAdapter.submit(listOf(Unit))
+        settingCategoryAdapter.submitList(listOf(Unit))
         val list = mutableListOf<GameItem>()
         if (isAnchor) {
             list.add(beautyItem)
@@ -321,18 +321,18 @@ class LiveToolboxDialog private constructor() :
         } else {
             list.add(beautyItem)
         }
-        settingItemAdapter.submit(list)
+        settingItemAdapter.submitList(list)
     }
 
     private fun updateFirstCategory() {
-        firstCategoryAdapter.submit(listOf(Unit))
+        firstCategoryAdapter.submitList(listOf(Unit))
     }
 
     private fun initView() {
         VideoRoomLog.logInfo("LiveToolboxDialog initView")
         // setting
         binding.idSetting.translationX = translationDistance
-        binding.idSetting.setCallback(this)
+        binding.idSetting.init(this)
         // admin list
         binding.idAdminListView.translationX = translationDistance
         binding.idAdminListView.attachDialog(this)
@@ -381,7 +381,7 @@ class LiveToolboxDialog private constructor() :
         }
     }
 
-    override fun initSystemBar() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(
             dialog,
             false,
@@ -433,8 +433,8 @@ class LiveToolboxDialog private constructor() :
         this.roomConfig?.let {
             submitToolboxList(it.toolboxList)
         }
-        val uiState = movieSwitchViewModel.getUiState()
-        val prop = MovieSwitchUiState::operateResult
+        val uiState = movieSwitchViewModel.uiState
+        val prop = MovieSwitchUiState::movieOperateResult
         // A failure while wiring the observer is reported to ApmStatReporter with force instead of
         // crashing the dialog. Only test versions also show a toast.
         try {
@@ -494,7 +494,7 @@ class LiveToolboxDialog private constructor() :
             ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         LiveRoomManager.getRoomContext()?.let {
-            LiveHomeStatTracker.reportHomePageShow(it.ownerUid)
+            LiveHomeStatTracker.reportLiveMultiShow(it.ownerUid)
         }
     }
 
@@ -527,7 +527,7 @@ class LiveToolboxDialog private constructor() :
                             roomConfig?.screenShotConfig?.setScreenShotSwitch(event.screenShotSwitch)
                             // Scans the cached items for the switch and refreshes that one row in
                             // place, without rebuilding the list.
-                            toolboxItemAdapter.getCacheDatas().forEachIndexed { i, v ->
+                            toolboxItemAdapter.cacheDatas.forEachIndexed { i, v ->
                                 if (v.id == GAME_ID_SCREEN_SHOT_SWITCH) {
                                     val icon =
                                         if (roomConfig?.screenShotConfig?.getScreenShotSwitch() == true) R.drawable.ic_live_screenshot_open else R.drawable.ic_live_screenshot_close
@@ -627,7 +627,7 @@ class LiveToolboxDialog private constructor() :
     private fun initManageTool() {
         val isOpen = roomConfig?.screenShotConfig?.getScreenShotSwitch()
         VideoRoomLog.logInfo("LiveToolboxDialog initManageTool. config?.screenShotConfig?.screenShotSwitch=$isOpen")
-        manageCategoryAdapter.submit(listOf(Unit))
+        manageCategoryAdapter.submitList(listOf(Unit))
         val list = mutableListOf<GameItem>()
         if (LiveRoomManager.isCurrentUserAnchor()) {
             list.add(screenShotItem) // 28
@@ -662,7 +662,7 @@ class LiveToolboxDialog private constructor() :
         } else if (LiveRoomManager.isMeAdmin()) { // 管理员
             list.add(screenShotItem) // 28
         }
-        toolboxItemAdapter.submit(list)
+        toolboxItemAdapter.submitList(list)
         // A non-anchor who is not an admin gets no manage items. The header is then removed so an
         // empty section title is not shown.
         if (list.isEmpty()) {
@@ -693,7 +693,7 @@ class LiveToolboxDialog private constructor() :
                             // 设置
                             GAME_ID_SETTING -> {
                                 showSettingView()
-                                binding.idSetting.refresh()
+                                binding.idSetting.updateUI()
                                 // 房间统计 开始 --------------
                                 LiveRoomManager.getRoomContext()?.let {
                                     LiveHomeStatTracker.reportLiveMultiClick(it.ownerUid, "2")
@@ -733,7 +733,7 @@ class LiveToolboxDialog private constructor() :
                                 LiveFeedPrefs.getLiveVerifyJumpLink()?.let { url ->
                                     getSafeActivity()?.let {
                                         // The web dialog takes the sheet's current root height.
-                                        CylaRaBottomWebDialog.newInstance(
+                                        CylaRaBottomWebDialog.createWithCorner(
                                             url,
                                             binding.root.height,
                                             false,
@@ -798,7 +798,7 @@ class LiveToolboxDialog private constructor() :
                             30 -> {
                                 LiveFeedPrefs.getLiveBannerTopGuideText()?.let { url ->
                                     getSafeActivity()?.let {
-                                        CylaRaBottomWebDialog.newInstance(
+                                        CylaRaBottomWebDialog.createWithCorner(
                                             url,
                                             binding.root.height,
                                             false,
@@ -836,15 +836,15 @@ class LiveToolboxDialog private constructor() :
                                     if (LiveObsHelper.isConfigured()) {
                                         LiveObsManageDialog().showWithSimpleName(activity.supportFragmentManager)
                                     } else {
-                                        CylaRaDoubleBtnNewDialog.build().setTitle(
+                                        CylaRaDoubleBtnNewDialog.newInstance().setTitle(
                                             DisplayUtils.resourceString(
                                                 R.string.cs_live_room_error_obs_start_tip
                                             )
                                         )
                                             .setContent(DisplayUtils.resourceString(R.string.cs_live_room_obs_start_tip))
-                                            .setLeftBtnTxt(DisplayUtils.resourceString(R.string.cs_live_room_obs_desc))
-                                            .setRightBtnTxt(DisplayUtils.resourceString(R.string.btn_ok))
-                                            .setDialogBtnClick(object : DialogResultListener {
+                                            .setNegativeText(DisplayUtils.resourceString(R.string.cs_live_room_obs_desc))
+                                            .setPositiveText(DisplayUtils.resourceString(R.string.btn_ok))
+                                            .setResultListener(object : DialogResultListener {
                                                 override fun onDialogResult(dialogCode: Int, dialogWhich: DialogWhich, extend: Any?) {
                                                     // The manage dialog opens only on the positive
                                                     // button. The other button only closes the tip.
@@ -879,12 +879,12 @@ class LiveToolboxDialog private constructor() :
         return activity?.takeUnless { it.isFinishing || it.isDestroyed }
     }
 
-    override fun onShowAdmin() {
+    override fun onAdminClick() {
         VideoRoomLog.logInfo("LiveToolboxDialog showAdmin")
         showAdminListView()
     }
 
-    override fun onBackToToolbox() {
+    override fun onBackClick() {
         VideoRoomLog.logInfo("LiveToolboxDialog back")
         showToolBoxView()
     }
@@ -906,7 +906,7 @@ class LiveToolboxDialog private constructor() :
     }
 
     private fun submitToolboxList(list: List<LiveToolConfigItem>) {
-        liveToolAdapter.submit(list)
+        liveToolAdapter.submitList(list)
         // Same rule as the manage section: with no configured tools, the first header is dropped.
         if (list.isEmpty()) {
             concatAdapter.removeAdapter(firstCategoryAdapter)
@@ -946,7 +946,7 @@ class LiveToolboxDialog private constructor() :
         // The tip dialog's checkbox result is persisted, so later turn-off taps skip the tip and
         // send the request directly.
         if (extend?.let { dialog.parseExtendBoolean(it) } == true) {
-            AppSettings.setScreenShotConfig(true)
+            AppSettings.isScreenShotConfig = true
         }
         // The request is sent only on the positive button. Dismissing the tip leaves the switch
         // unchanged.
