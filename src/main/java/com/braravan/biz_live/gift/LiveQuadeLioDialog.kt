@@ -137,7 +137,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
 
     private fun onSendGiftResult(result: SendGiftResult) {
         // The cached coin balance takes the server's remaining amount before the combo is shown.
-        MeUserStore.micoCoin = result.remainCoins
+        MeUserStore.setMicoCoin(result.remainCoins)
         quadeLio?.sendComboGift(result.targetSendGift, result.comboCount, result.toUidList)
     }
 
@@ -239,7 +239,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
 
     // 显示面板
     fun showPanel(activity: FragmentActivity) {
-        showInternal2(activity, "LiveQuadeLioDialog")
+        show(activity.supportFragmentManager, "LiveQuadeLioDialog")
     }
 
     @Subscribe
@@ -262,10 +262,10 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
             // selected tab and the gift remembered for it. If nothing was remembered, the passed
             // giftId is kept.
             if (tabIdArg == -1) {
-                val end = LiveQuadeLio.lastSelectedTabId
+                val end = LiveQuadeLio.getLastSelectedTabId()
                 if (end != -1) {
                     tabId = end
-                    giftId = LiveQuadeLio.selections[end] ?: giftId
+                    giftId = LiveQuadeLio.getSelections()[end] ?: giftId
                 }
             }
             // Int.MIN_VALUE is the backpack tab's id, so it forces backpack mode even when
