@@ -19,7 +19,6 @@ import com.braravan.biz_live.beauty.model.LiveBeautyEvent
 import com.braravan.biz_live.beauty.model.BeautyPartial as LiveBeautyMakeupTabItem
 import com.braravan.biz_live.beauty.model.LiveBeautyUIState
 import com.braravan.biz_live.beauty.model.LiveBeautyViewModel
-import com.braravan.biz_live.beauty.model.LiveModelUnzipState
 import com.braravan.biz_live.beauty.storage.LiveBeautyDownloadManager
 import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyPartialItemAdapter
 import com.braravan.biz_live.beauty.ui.adapter.LiveBeautyPartialTabPagerAdapter
@@ -57,27 +56,14 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
             })
         }
 
-        // This rebuilds the pager, but the tabList field that lookups use is set only by the
-        // OnPartialTabChanged event. Until that event arrives, page selection and md5 lookups find
-        // nothing.
-        viewModel.stateFlow.observeUIState(LiveBeautyUIState::tabList, ::setupPager)
-        viewModel.stateFlow.observeUIState(LiveBeautyUIState::modelUnzipState) { modelUnzipState ->
-            if (modelUnzipState is LiveModelUnzipState.DecodeSuccessState) {
-                // The flag is cleared before the redraw, so each flagged adapter refreshes once
-                // per decode success.
-                tabPagerAdapter?.partialAdapters?.values?.forEach { itemAdapter ->
-                    if (itemAdapter.needReset) {
-                        itemAdapter.needReset = false
-                        itemAdapter.notifyDataSetChanged()
-                    }
-                }
-            }
+        // This rebuilds the pager and the tabList field that page selection and md5 lookups use.
+        observeUIState(viewModel.stateFlow, LiveBeautyUIState::tabList) { tabs ->
+            tabList = tabs.toMutableList()
+            setupPager(tabs)
         }
-        viewModel.stateFlow.observeUIState(LiveBeautyUIState::pictureSlot, ::requestEntityLoad)
 
-        viewModel.eventFlow.observeIEvent {
+        observeIEvent(viewModel.eventFlow) {
             when (it) {
-                is LiveBeautyEvent.OnPartialTabChanged -> tabList = it.tabList.toMutableList()
                 // Selection is applied once the view has processed pending layout
                 is LiveBeautyEvent.PartialTabSelected -> binding?.root?.post { applySelection(it.tab, it.item) }
                 else -> {}
@@ -182,7 +168,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
         // With no context the adapter stays null, and setupTabs then builds no tabs.
         tabPagerAdapter = context?.let {
             LiveBeautyPartialTabPagerAdapter(it, makeupTabList).apply {
-                onItemClicked = { _, position, makeUpEntity, adapter, tab ->
+                setListener { _, position, makeUpEntity, adapter, tab ->
                     itemAdapter = adapter
                     handleItemClick(makeUpEntity, adapter, tab, position)
                 }
@@ -216,7 +202,7 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
     }
 
     private fun applySelection(tab: LiveBeautyMakeupTabItem, entity: BeautyPartialGroup?) {
-        val partialItemAdapter = tabPagerAdapter?.partialAdapters?.get(tab.id)
+        val partialItemAdapter = tabPagerAdapter?.getPartialAdapters()?.get(tab.id)
         tab.subItem.forEachIndexed { index, item ->
             if (item.isSelected && item.md5 != entity?.md5) {
                 item.selected = false

@@ -94,7 +94,7 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
         pager = view.findViewById(R.id.redpackets_viewpager)
         bottomLayout = view.findViewById(R.id.bottom_layout)
 
-        modeTabBar?.setOnTabSelectedListener(this)
+        modeTabBar?.onTabSelectedListener = this
 
         ViewUtils.setOnClickListeners(this, view.findViewById(R.id.iv_close_btn), view.findViewById(R.id.btn_send))
 
