@@ -289,7 +289,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             return
         }
 
-        if (LiveRoomManager.roomModel().isPkOngoing()) {
+        if (LiveRoomManager.getCoHostHelp().isCoHost()) {
             ToastUtil.showToastRes(R.string.biz_TXT0008525)
             return
         }

@@ -275,9 +275,13 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
                 isBackpack = true
             }
             // Negative tab ids, including the backpack's Int.MIN_VALUE and an unresolved -1, go to
-            // initPanel as null.
-            binding?.idQuadeLioRoot?.initPanel(
+            // showQuadeLio as null.
+            // One receiver (toUid), so no "all" choice, receiver user or seat list.
+            binding?.idQuadeLioRoot?.showQuadeLio(
                 sourceClient,
+                false,
+                null,
+                null,
                 isBackpack,
                 if (tabId >= 0) tabId else null,
                 giftId
