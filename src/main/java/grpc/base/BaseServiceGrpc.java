@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 2 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All RPCs here are unary: one request message in, one response message out.
  */
 public final class BaseServiceGrpc {
 
@@ -65,6 +65,32 @@ public final class BaseServiceGrpc {
       }
     }
     return getGetCountryListMethod;
+  }
+
+  private static volatile MethodDescriptor<Base$GetLiveBeautyConfigReq,
+      Base.LiveBeautyConfigResp> getGetLiveBeautyConfigMethod;
+
+  public static MethodDescriptor<Base$GetLiveBeautyConfigReq,
+      Base.LiveBeautyConfigResp> getGetLiveBeautyConfigMethod() {
+    MethodDescriptor<Base$GetLiveBeautyConfigReq, Base.LiveBeautyConfigResp> getGetLiveBeautyConfigMethod;
+    if ((getGetLiveBeautyConfigMethod = BaseServiceGrpc.getGetLiveBeautyConfigMethod) == null) {
+      synchronized (BaseServiceGrpc.class) {
+        if ((getGetLiveBeautyConfigMethod = BaseServiceGrpc.getGetLiveBeautyConfigMethod) == null) {
+          BaseServiceGrpc.getGetLiveBeautyConfigMethod = getGetLiveBeautyConfigMethod =
+              MethodDescriptor.<Base$GetLiveBeautyConfigReq, Base.LiveBeautyConfigResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.base.BaseService", "GetLiveBeautyConfig"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Base$GetLiveBeautyConfigReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Base.LiveBeautyConfigResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetLiveBeautyConfigMethod;
   }
 
   public static BaseServiceStub newStub(io.grpc.Channel channel) {
@@ -162,6 +188,12 @@ public final class BaseServiceGrpc {
         io.grpc.stub.StreamObserver<Base.CountryListResp> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCountryListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void getLiveBeautyConfig(Base$GetLiveBeautyConfigReq request,
+        io.grpc.stub.StreamObserver<Base.LiveBeautyConfigResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetLiveBeautyConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
   }
