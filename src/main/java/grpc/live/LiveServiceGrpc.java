@@ -9,7 +9,7 @@ import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 12 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All RPCs here are unary: one request message in, one response message out.
  */
 public final class LiveServiceGrpc {
 
@@ -293,6 +293,29 @@ public final class LiveServiceGrpc {
     return getSetLiveRoomFeatureMethod;
   }
 
+  private static volatile MethodDescriptor<Live$OwnerBackgroundChangeReq, Live$OwnerBackgroundChangeResp> getOwnerBackgroundChangeMethod;
+
+  public static MethodDescriptor<Live$OwnerBackgroundChangeReq, Live$OwnerBackgroundChangeResp> getOwnerBackgroundChangeMethod() {
+    MethodDescriptor<Live$OwnerBackgroundChangeReq, Live$OwnerBackgroundChangeResp> getOwnerBackgroundChangeMethod;
+    if ((getOwnerBackgroundChangeMethod = LiveServiceGrpc.getOwnerBackgroundChangeMethod) == null) {
+      synchronized (LiveServiceGrpc.class) {
+        if ((getOwnerBackgroundChangeMethod = LiveServiceGrpc.getOwnerBackgroundChangeMethod) == null) {
+          LiveServiceGrpc.getOwnerBackgroundChangeMethod = getOwnerBackgroundChangeMethod =
+              MethodDescriptor.<Live$OwnerBackgroundChangeReq, Live$OwnerBackgroundChangeResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OwnerBackgroundChange"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Live$OwnerBackgroundChangeReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Live$OwnerBackgroundChangeResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getOwnerBackgroundChangeMethod;
+  }
+
   public static LiveServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<LiveServiceStub>() {
@@ -484,6 +507,11 @@ public final class LiveServiceGrpc {
     public void setLiveRoomFeature(Live.SetLiveRoomFeatureReq request, StreamObserver<Live.SetLiveRoomFeatureResp> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetLiveRoomFeatureMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void ownerBackgroundChange(Live$OwnerBackgroundChangeReq request, StreamObserver<Live$OwnerBackgroundChangeResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getOwnerBackgroundChangeMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
