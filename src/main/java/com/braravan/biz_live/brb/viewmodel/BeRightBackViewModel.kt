@@ -101,8 +101,8 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
     }
 
     private fun shouldShowBeRightBack(): Boolean {
-        // Only non-anchor users in rooms with the be-right-back feature enabled track this state.
-        return LiveRoomManager.isCurrentUserAnchor().not() && LiveRoomManager.roomContext?.roomInfo?.isBeRightBackEnabled == true
+        // Only non-anchor users in video rooms track this state.
+        return LiveRoomManager.isCurrentUserAnchor().not() && LiveRoomManager.roomContext?.roomInfo?.isVideoRoom == true
     }
 
     override suspend fun handleEnterRoom(
