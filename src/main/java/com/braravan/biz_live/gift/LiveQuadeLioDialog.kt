@@ -309,6 +309,6 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
 
     @Subscribe
     fun onFootballBannerClick(event: FootballGiftTopTipView.FootballBannerClickEvent) {
-        isSkipIfShowing()
+        resetPanel()
     }
 }
