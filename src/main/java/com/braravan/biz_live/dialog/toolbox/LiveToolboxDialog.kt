@@ -827,7 +827,13 @@ class LiveToolboxDialog private constructor() :
                             }
                             GAME_ID_REPORT -> {
                                 activity?.let {
-                                    MainStarter.startReportPage(it)
+                                    // Reports this live room, as the more entry does.
+                                    ReportNavigator.openLiveRoomReport(
+                                        it,
+                                        LiveRoomManager.getCurrentRoomId(),
+                                        LiveRoomManager.getRoomContext()?.ownerUid ?: 0L,
+                                        SourceFrom.LIVE_TOOL
+                                    )
                                 }
                             }
                             // obs 直播
