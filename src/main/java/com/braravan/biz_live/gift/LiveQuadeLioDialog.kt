@@ -115,8 +115,8 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
     private fun onSendCartGiftResult(result: SendCartGiftResult) {
         // A missing combo count counts as 1. A missing cart item sets the backpack count for this
         // gift to 0.
-        quadeLio?.sendComboGift(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
-        quadeLio?.updateBackpackCount(result.cartItem?.count ?: 0, result.giftInfo.id)
+        quadeLio?.startComboSend(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
+        quadeLio?.refreshBackpackTab(result.cartItem?.count ?: 0, result.giftInfo.id)
     }
 
     private fun onSendGiftError(errorCode: Int, msg: String?) {
@@ -138,7 +138,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
     private fun onSendGiftResult(result: SendGiftResult) {
         // The cached coin balance takes the server's remaining amount before the combo is shown.
         MeUserStore.setMicoCoin(result.remainCoins)
-        quadeLio?.sendComboGift(result.targetSendGift, result.comboCount, result.toUidList)
+        quadeLio?.startComboSend(result.targetSendGift, result.comboCount, result.toUidList)
     }
 
     override fun getLayoutResId(): Int =
