@@ -115,8 +115,8 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
     private fun onSendCartGiftResult(result: SendCartGiftResult) {
         // A missing combo count counts as 1. A missing cart item sets the backpack count for this
         // gift to 0.
-        quadeLio?.sendComboGift(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
-        quadeLio?.updateBackpackCount(result.cartItem?.count ?: 0, result.giftInfo.id)
+        quadeLio?.startComboSend(result.giftInfo, result.comboCount ?: 1, result.receiverUidList)
+        quadeLio?.refreshBackpackTab(result.cartItem?.count ?: 0, result.giftInfo.id)
     }
 
     private fun onSendGiftError(errorCode: Int, msg: String?) {
@@ -137,8 +137,8 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
 
     private fun onSendGiftResult(result: SendGiftResult) {
         // The cached coin balance takes the server's remaining amount before the combo is shown.
-        MeUserStore.micoCoin = result.remainCoins
-        quadeLio?.sendComboGift(result.targetSendGift, result.comboCount, result.toUidList)
+        MeUserStore.setMicoCoin(result.remainCoins)
+        quadeLio?.startComboSend(result.targetSendGift, result.comboCount, result.toUidList)
     }
 
     override fun getLayoutResId(): Int =
@@ -239,7 +239,7 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
 
     // 显示面板
     fun showPanel(activity: FragmentActivity) {
-        showInternal2(activity, "LiveQuadeLioDialog")
+        show(activity.supportFragmentManager, "LiveQuadeLioDialog")
     }
 
     @Subscribe
@@ -262,10 +262,10 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
             // selected tab and the gift remembered for it. If nothing was remembered, the passed
             // giftId is kept.
             if (tabIdArg == -1) {
-                val end = LiveQuadeLio.lastSelectedTabId
+                val end = LiveQuadeLio.getLastSelectedTabId()
                 if (end != -1) {
                     tabId = end
-                    giftId = LiveQuadeLio.selections[end] ?: giftId
+                    giftId = LiveQuadeLio.getSelections()[end] ?: giftId
                 }
             }
             // Int.MIN_VALUE is the backpack tab's id, so it forces backpack mode even when
@@ -275,9 +275,13 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
                 isBackpack = true
             }
             // Negative tab ids, including the backpack's Int.MIN_VALUE and an unresolved -1, go to
-            // initPanel as null.
-            binding?.idQuadeLioRoot?.initPanel(
+            // showQuadeLio as null.
+            // One receiver (toUid), so no "all" choice, receiver user or seat list.
+            binding?.idQuadeLioRoot?.showQuadeLio(
                 sourceClient,
+                false,
+                null,
+                null,
                 isBackpack,
                 if (tabId >= 0) tabId else null,
                 giftId
@@ -305,6 +309,6 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
 
     @Subscribe
     fun onFootballBannerClick(event: FootballGiftTopTipView.FootballBannerClickEvent) {
-        isSkipIfShowing()
+        resetPanel()
     }
 }
