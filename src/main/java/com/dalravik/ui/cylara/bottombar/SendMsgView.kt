@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.MeExtendPrefs
-import app.cache.PicVipStore
+import app.cache.VipStore as PicVipStore
 import app.di.DataSourceHolder
 import app.fragment.UniqueNameGenerator
 import app.info.DisplayUtils
@@ -37,7 +37,7 @@ import app.ralrolix.ErrorToast
 import com.dalravik.net.GetBarrageResult
 import com.dalravik.net.QuadeLioReporter
 import com.dalravik.service.CylaRaService
-import com.dalravik.ui.AtRange
+import com.dalravik.ui.AudioAtRange as AtRange
 import com.dalravik.ui.cylara.bottombar.adapter.ShortCutTextAdapter
 import com.dalravik.ui.widget.AudioDiamondVipLevelView
 import com.dalravik.ui.widget.LiveRoomInputEditText
@@ -196,7 +196,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
 
         // 发送按钮和弹幕按钮
         ivBtnSend.setVisible(false)
-        ViewUtils.setViewVisible(redPoint, MeExtendPrefs.getDanmakuTip2())
+        ViewUtils.setViewVisible(redPoint, MeExtendPrefs.danmakuTip)
 
         etContent.setOnCursorSelectionChangedListener { start ->
             if (!isInAtRange(start) || cursorPos < 0 || etContent.text == null || cursorPos > etContent.text!!.length) {
@@ -335,7 +335,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
 
     // 新用户发送hello消息
     private fun showNewUserHello() {
-        if (DataSourceHolder.dataSource.isNewUserHelloEnabled) {
+        if (DataSourceHolder.getDataSource().enabled) {
             if (!StringUtils.isEmpty(etContent)) {
                 Handler(Looper.getMainLooper()).post {
                     etContent.setText(DisplayUtils.getString(newUserHelloStrId))
@@ -422,13 +422,13 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
             }
 
             override fun onItemClick(
-                mediaList: List<MediaData>?,
+                mediaList: List<Any?>?,
                 selectInfo: MediaData?
             ) {
                 callback?.onItemClick(mediaList, selectInfo)
             }
 
-            override fun onImagesSend(selectedMediaList: List<MediaData?>?) {
+            override fun onImagesSend(selectedMediaList: List<Any?>?) {
                 callback?.onImagesSend(selectedMediaList)
             }
         })
@@ -451,7 +451,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
     private fun refreshShortcuts() {
         val rvShortcuts = this.findViewById<RecyclerView>(R.id.rv_shortcuts)
         // A null or empty config leaves the list hidden and without an adapter.
-        val shortcuts = LiveShowFidCache.getConfigTexts()?.takeIf { it.isNotEmpty() }
+        val shortcuts = LiveShowFidCache.configTexts?.takeIf { it.isNotEmpty() }
         shortcuts?.let {
             rvShortcuts.layoutManager = LinearLayoutManager(rvShortcuts.context, RecyclerView.HORIZONTAL, false)
 
@@ -467,7 +467,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
                 dismissInput()
             }
         }
-        val showTabLayout = LiveShowFidCache.getConfigTexts()?.isNotEmpty() ?: false
+        val showTabLayout = LiveShowFidCache.configTexts?.isNotEmpty() ?: false
         rvShortcuts.setVisibleOrGone(showTabLayout)
     }
 
@@ -488,7 +488,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
         // In image mode the keyboard stays hidden and the panel is shown through the helper
         // instead.
         if (imageMode) {
-            hideKeyboard(etContent)
+            etContent.hideKeyboard()
             if (helper != null) {
                 helper.setPanelShown(true)
             }
@@ -538,7 +538,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
     }
 
     override fun onSelectionChanged() {
-        ivBtnSend.setVisible(SelectedMediaManager.getSelectedMediaDatas().isNotEmpty())
+        ivBtnSend.setVisible(SelectedMediaManager.selectedMediaDatas.isNotEmpty())
     }
 
     override fun dispatchKeyEventPreIme(event: KeyEvent): Boolean {
@@ -577,9 +577,9 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
                     val vRedPoint = this.findViewById<View>(R.id.ms_red_point)
                     vRedPoint.setVisibleOrGone(false)
                     PicVipStore.setShowRoomPicRedPointInside(true)
-                    ivBtnSend.setVisible(SelectedMediaManager.getSelectedMediaDatas().isNotEmpty())
+                    ivBtnSend.setVisible(SelectedMediaManager.selectedMediaDatas.isNotEmpty())
                     imageMode = true
-                    hideKeyboard(etContent)
+                    etContent.hideKeyboard()
                     imageToggle?.setImageResource(R.drawable.ic_live_image_keyboard)
                     toolLayout?.setVisibleOrGone(false)
                     // Image mode is entered even without permission. In that case the permission
@@ -598,13 +598,13 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
                 val host = ContextUtils.getActivity(
                     context,
                     FragmentActivity::class.java
-                )
+                ) as? FragmentActivity
                 if (host != null) {
                     PermissionUtils.requestPermissions(
                         host,
                         PermissionSource.READ_IMAGE,
                         object : ActivityPermissionCallback(host) {
-                            override fun onPermissionResult(
+                            override fun handleResult(
                                 weakActivity: Activity,
                                 isGainSuccess: Boolean,
                                 isShowGain: Boolean,
@@ -629,7 +629,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
             }
 
             R.id.ms_iv_barrage -> {
-                MeExtendPrefs.setDanmakuTip(false)
+                MeExtendPrefs.danmakuTip = false
                 ViewUtils.setViewVisible(redPoint, false)
                 UpdateTipEvent.postTip(MDUpdateTipType.TIP_PACKAGE_DANMAKU)
                 // 切换弹幕模式
@@ -673,7 +673,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
             etContent.requestLayout()
             barrageCount = result.num
             val roomSession = CylaRaService.getRoomContext()
-            roomSession?.barrageCost = result.price
+            roomSession?.barrageCost = result.price.toLong()
         } else {
             ErrorToast.show(result.errorCode, result.msg)
         }
@@ -682,7 +682,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBusUtils.unregister(this)
-        hideKeyboard(etContent)
+        etContent.hideKeyboard()
         hideKeyboard()
         // 移除选择变化监听器
         SelectedMediaManager.removeChangeListener(this)
@@ -713,7 +713,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
 
     fun dismissInput() {
         resetInputMode()
-        hideKeyboard(etContent)
+        etContent.hideKeyboard()
         setVisibility(GONE)
     }
 
@@ -757,13 +757,13 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
     }
 
     private fun getBarrageNum() {
-        QuadeLioReporter.reportBarrageQuery(pageTag)
+        QuadeLioReporter.getBarrage(pageTag)
     }
 
     private val msgContent: String
         private get() {
             // 去掉@标记符（U+0000、U+0001）并限制长度
-            return TextFormatUtils.limitLength(
+            return TextFormatUtils.trimTrailingBracket(
                 etContent
                     .getText()
                     .toString()

@@ -248,10 +248,10 @@ abstract class QuadeLio(
                 refreshTopTip()
             }
             setBackpackMode(true)
-            MeExtendPrefs.setBackpackRedPointVisible(false)
+            MeExtendPrefs.backPackRedTips = false
             ViewUtils.setVisibleOrGone(
                 panelViewBinding.cylaRaBackpackRedPoint,
-                MeExtendPrefs.isBackpackRedPointVisible()
+                MeExtendPrefs.backPackRedTips
             )
         } else {
             panelViewBinding.mtlGiftTab.setSliderEnabled(true)
@@ -1018,7 +1018,7 @@ abstract class QuadeLio(
         prepareReceivers(isAll, receiveUser, allSeatInfo)
         ViewUtils.setVisibleOrGone(
             panelViewBinding.cylaRaBackpackRedPoint,
-            MeExtendPrefs.isBackpackRedPointVisible()
+            MeExtendPrefs.backPackRedTips
         )
         show(source)
         QuadeLioReporter.reportPanelShow(pageTag, getReqFrom())
@@ -1074,7 +1074,7 @@ abstract class QuadeLio(
         mDefaultSelectGiftTabId = giftTabId
         ViewUtils.setVisibleOrGone(
             panelViewBinding.cylaRaBackpackRedPoint,
-            MeExtendPrefs.isBackpackRedPointVisible()
+            MeExtendPrefs.backPackRedTips
         )
         show(source)
         QuadeLioReporter.reportPanelShow(pageTag, getReqFrom())
@@ -1385,7 +1385,7 @@ abstract class QuadeLio(
             panelViewBinding.groupQuadeLio.visibility = View.VISIBLE
             ViewUtils.setVisibleOrGone(
                 panelViewBinding.cylaRaBackpackRedPoint,
-                MeExtendPrefs.isBackpackRedPointVisible()
+                MeExtendPrefs.backPackRedTips
             )
             panelViewBinding.flSearchCustomGifts.clSearch.hideSearch()
             currentSelectedGiftInfo = lastSelectedGiftInfo
@@ -1401,7 +1401,7 @@ abstract class QuadeLio(
         if (updateTipEvent.isTipType(MDUpdateTipType.TIP_GIFT_PANEL_BACKPACK) && !isBackpackTab()) {
             ViewUtils.setVisibleOrGone(
                 panelViewBinding.cylaRaBackpackRedPoint,
-                MeExtendPrefs.isBackpackRedPointVisible()
+                MeExtendPrefs.backPackRedTips
             )
             GiftLog.logger.debug("下发背包礼物 刷新背包礼物列表")
             QuadeLioReporter.reportPanelShow(pageTag, getReqFrom())

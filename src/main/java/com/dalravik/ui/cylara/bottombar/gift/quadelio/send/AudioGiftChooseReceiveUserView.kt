@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.bottombar.adapter.AudioGiftChooseReceiveUserAdapter
-import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.TipTextHelper
+import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.setColorTagText
 import com.ixsato.vo.audio.AudioGiftChooseReceiveUser
 import com.ixsato.vo.audio.AudioGiftReceiveBatchOption
 import com.ixsato.vo.audio.CylaRaSeatInfoEntity
@@ -64,7 +64,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
         }
 
         val tag = itemView.tag ?: return
-        if (adapter.isEmpty) {
+        if (adapter.isEmpty()) {
             return
         }
 
@@ -75,7 +75,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
         val userUid = user.uid
         // Only selecting self is blocked; a self entry that is already selected can still be
         // deselected.
-        if (!user.isSelected && MeExtendPrefs.isLanguageTipsShown() && UserInfoService.isMe(
+        if (!user.isSelected && MeExtendPrefs.languageTipsShown && UserInfoService.isMe(
                 userUid
             )
         ) {
@@ -99,24 +99,24 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
         // The quick-choose icon acts as a toggle: an active all-on-seat or all-in-room option goes
         // back to type 0.
         if (selectGiftBatchOption?.isAllOnSeat() == true) {
-            vb.llBatchOptionPanel.root.selectOption(AudioGiftReceiveBatchOption(0))
+            vb.llBatchOptionPanel.root.selectItem(AudioGiftReceiveBatchOption(0))
             return
         }
 
         if (getSelectGiftBatchOption()?.isAllInRoom() == true) {
-            vb.llBatchOptionPanel.root.selectOption(AudioGiftReceiveBatchOption(0))
+            vb.llBatchOptionPanel.root.selectItem(AudioGiftReceiveBatchOption(0))
             return
         }
 
         // 尝试恢复之前的选择
         if (previousBatchOption?.isAllInRoom() == true) {
             // 尝试选中全房间
-            vb.llBatchOptionPanel.root.selectOption(AudioGiftReceiveBatchOption(2))
+            vb.llBatchOptionPanel.root.selectItem(AudioGiftReceiveBatchOption(2))
             return
         }
 
         // 选择全麦
-        vb.llBatchOptionPanel.root.selectOption(AudioGiftReceiveBatchOption(1))
+        vb.llBatchOptionPanel.root.selectItem(AudioGiftReceiveBatchOption(1))
     }
 
     private fun initListeners() {
@@ -163,7 +163,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
      */
     private fun refreshBatchOptionView() {
         val isExistIMRoomOwner =
-            MeExtendPrefs.isLanguageTipsShown() && CylaRaService.isCylaRaActive()
+            MeExtendPrefs.languageTipsShown && CylaRaService.isCylaRaActive()
         // When both flags hold, one entry is left out of the total. For example, 5 items with 4
         // selected counts as everyone selected and switches to type 1.
         val allUserCount =
@@ -200,7 +200,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
      * 列表滚动到首个被选中的用户
      */
     private fun scrollToSelectedUser() {
-        if (adapter.isEmpty) {
+        if (adapter.isEmpty()) {
             return
         }
 
@@ -234,7 +234,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
 
     private fun collectSeatUsers(
         receiveUid: Long?,
-        allSeatInfo: SparseArray<CylaRaSeatInfoEntity>,
+        allSeatInfo: SparseArray<CylaRaSeatInfoEntity?>,
         chooseReceiveUserList: MutableList<AudioGiftChooseReceiveUser>
     ) {
         // 收集麦上有用户的座位
@@ -242,7 +242,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
         val size = allSeatInfo.size()
         for (i in 0 until size) {
             allSeatInfo.keyAt(i)
-            val cylaRaSeatInfoEntity = allSeatInfo.valueAt(i)
+            val cylaRaSeatInfoEntity = allSeatInfo.valueAt(i) ?: continue
             // Only seats holding a user become list entries; empty seats are dropped.
             if (cylaRaSeatInfoEntity.seatUserInfo != null) {
                 mutableList.add(cylaRaSeatInfoEntity)
@@ -257,7 +257,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
                     infoEntity.seatNo,
                     seatUserInfo.uid,
                     seatUserInfo.avatar,
-                    CylaRaService.getSeatHelper().getSeatFlag(infoEntity.seatNo)
+                    CylaRaService.getSeatHelper().isSeatFree(infoEntity.seatNo)
                 )
 
             // 选中已经接收用户
@@ -288,7 +288,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
     private fun selectDefaultUser(targetUsers: List<AudioGiftChooseReceiveUser>) {
         // With nothing selected and the prefs not initialized, the first entry becomes the
         // default.
-        if (targetUsers.none { it.isSelected } && !MeExtendPrefs.isInitialized()) {
+        if (targetUsers.none { it.isSelected } && !MeExtendPrefs.initialized) {
             if (targetUsers.isNotEmpty()) {
                 targetUsers[0].isSelected = true
             }
@@ -308,12 +308,12 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
         // With no given receiver and the tips flag set, self is deselected. If that leaves nothing
         // selected and the prefs are not initialized, the first other user is chosen. Example: for
         // [me, A], me is selected first, then me is dropped and A is selected.
-        if (receiveUid == null && MeExtendPrefs.isLanguageTipsShown()) {
+        if (receiveUid == null && MeExtendPrefs.languageTipsShown) {
             val firstOrNull = targetUsers.firstOrNull { UserInfoService.isMe(it.uid) }
             firstOrNull?.isSelected = false
 
             // 未初始化且没有选中的用户时，默认选择第一个非自己的用户
-            if (!MeExtendPrefs.isInitialized()) {
+            if (!MeExtendPrefs.initialized) {
                 val isSelected = targetUsers.firstOrNull { it.isSelected }
                 if (isSelected == null) {
                     val selectUser =
@@ -329,7 +329,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
      * 如果接收列表存在自己，则会取消勾选
      */
     private fun clearSelfSelection(targetUsers: List<AudioGiftChooseReceiveUser>) {
-        if (!MeExtendPrefs.isLanguageTipsShown()) {
+        if (!MeExtendPrefs.languageTipsShown) {
             return
         }
 
@@ -611,7 +611,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
                         // 麦上仅有自己时提示
                         if (1 == adapter.itemCount) {
                             val selectUser = adapter.getItem(0) as AudioGiftChooseReceiveUser
-                            if (UserInfoService.isMe(selectUser.uid) && MeExtendPrefs.isLanguageTipsShown()) {
+                            if (UserInfoService.isMe(selectUser.uid) && MeExtendPrefs.languageTipsShown) {
                                 ToastUtil.showToastRes(R.string.aru)
                                 // return@run leaves the block after chooseReceiveUserList is
                                 // filled, so the closing loop still selects the lone seat and
@@ -661,8 +661,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
                     CylaRaService.getViewerNum() - 1,
                     0
                 )
-                TipTextHelper.highlightText(
-                    vb.tvAllRoomSendTip,
+                vb.tvAllRoomSendTip.setColorTagText(
                     str1,
                     num.toString(),
                     "#FCE305",
