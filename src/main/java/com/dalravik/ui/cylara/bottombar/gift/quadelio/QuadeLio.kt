@@ -50,16 +50,16 @@ import com.dalravik.ui.cylara.bottombar.gift.combo.ComboDelegate
 import com.dalravik.ui.cylara.bottombar.gift.combo.ComboSendButtonProxy
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.fragment.SearchCustomGiftsView
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.NamingGiftTopTipView
-import com.dalravik.ui.cylara.bottombar.gift.utils.QuadeLioStatusHelper
+import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftStateHolder
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftMultipleUpdateEvent
 import com.dalravik.ui.cylara.bottombar.gift.utils.LuckyGiftTotalInfoUpdateEvent
-import com.dalravik.ui.cylara.lottery.LotteryHelper
+import com.dalravik.ui.cylara.lottery.LotteryGuideHelper
 import com.dalravik.ui.cylara.red.chat.RedPacketChatHelper
 import com.dalravik.ui.cylara.red.ui.send.PartySendRedpacketsDialog
-import com.dalravik.ui.dialog.DialogHelper
+import com.dalravik.ui.dialog.AudioDialogHelper
 import com.ixsato.features.cp.utils.StatMtdCpUtil
 import com.ixsato.features.main.home.RoomException
-import com.ixsato.features.pay.PayHelper
+import com.ixsato.features.pay.PayChannelNavigator
 import com.ixsato.features.recharge.GiftRechargeTaskWindowData
 import com.ixsato.features.recharge.RechargeTaskGiftWindowResult
 import com.ixsato.features.recharge.RechargeTaskRequester
@@ -104,9 +104,9 @@ import logger.GiftLog
 import logger.WelcomeLog
 import app.log3.AppLog
 import app.panel.lifecycle.GiftChannelListener
-import luckygift.LuckyGiftState
+import app.panel.lifecycle.LifecycleDispatcher as LuckyGiftState
 import org.libpag.PAGView
-import redpoint.GiftTabRedPoint
+import giftconfig.GiftConfigStore
 import app.info.DisplayUtils as ResUtils
 import app.info.DisplayUtils as DimenUtils
 import com.braravan.common.utils.StringUtils as StringResUtils
@@ -262,12 +262,12 @@ abstract class QuadeLio(
                 panelViewBinding.mtlGiftTab.findTabView(10)
                     ?.findViewById<TextView>(2131298917)
                     ?.let { LibxViewUtils.setVisible(it, false) }
-                GiftTabRedPoint.instance.clearRedPoint()
+                GiftConfigStore.isFeatureEnabled = true
             }
             closeWelcomePkgPanel()
         }
         // After switching, the current tab's delegate is told it is shown.
-        mViewPagerAdapter?.tabList?.getOrNull(currentSelectedTabPosition)?.delegate?.onShow()
+        mViewPagerAdapter?.getGiftTabs()?.getOrNull(currentSelectedTabPosition)?.delegate?.onShow()
         updateSendButtonVisibility()
     }
 
@@ -327,7 +327,7 @@ abstract class QuadeLio(
     }
 
     private fun requestBalanceAndConfig() {
-        ApiGrpcWalletService.queryBalance(pageTag)
+        ApiGrpcWalletService.getBalance(pageTag)
         XenaGiftService.fetchSendGiftConfig(pageTag)
     }
 
@@ -335,12 +335,12 @@ abstract class QuadeLio(
         // Calls under this key are throttled. An empty list is passed when requesting the gift
         // list.
         if (ClickThrottle.isRapidClick("refreshHotTab")) return
-        mViewPagerAdapter?.tabList
+        mViewPagerAdapter?.getGiftTabs()
         reqListener?.refreshTabs(emptyList(), "刷新hot tab 中背包礼物 $tag")
     }
 
-    private fun getBackpackDelegate(): BackpackListDelegate? =
-        mViewPagerAdapter?.tabList?.lastOrNull()?.delegate as? BackpackListDelegate
+    private fun getBackpackDelegate(): BackpackGiftTabController? =
+        mViewPagerAdapter?.getGiftTabs()?.lastOrNull()?.delegate as? BackpackGiftTabController
 
     /**
      * On the backpack tab, the send view shows only once an item is selected. Other tabs always
@@ -348,7 +348,7 @@ abstract class QuadeLio(
      */
     private fun updateSendButtonVisibility() {
         val visible = if (isBackpackTab()) {
-            getBackpackDelegate()?.selectedItem != null
+            getBackpackDelegate()?.getSelectedGiftInfo() != null
         } else {
             true
         }
@@ -414,10 +414,10 @@ abstract class QuadeLio(
         // Rounds the mask to the 8dp radius set in the outline above.
         viewGuideBg.clipToOutline = true
         // 遮罩上按当前引导步骤镂空对应区域
-        panelViewBinding.viewGuideBg.background = object : GuideHoleDrawable(
+        panelViewBinding.viewGuideBg.background = object : CutoutDrawable(
             Color.parseColor("#99000000")
         ) {
-            override fun getHoleRect(bounds: Rect): RectF? {
+            override fun getCutoutRect(bounds: Rect): RectF? {
                 return when (guideStep) {
                     // Hole covers one column (screenWidth) and one item height (giftItemWidth),
                     // grown by a 4dp margin on the outer and vertical sides, and ending 1px before
@@ -464,16 +464,16 @@ abstract class QuadeLio(
                     }
 
                     else -> {
-                        super.getHoleRect(bounds)
+                        super.getCutoutRect(bounds)
                     }
                 }
             }
 
-            override fun getHoleRadius(): Float {
+            override fun getCornerRadius(): Float {
                 return when (guideStep) {
                     1 -> ResUtils.dpToPxF(8.0f)
                     3 -> ResUtils.dpToPxF(16.0f)
-                    else -> super.getHoleRadius()
+                    else -> super.getCornerRadius()
                 }
             }
         }
@@ -579,7 +579,7 @@ abstract class QuadeLio(
                 mInitGiftId == it.giftId
             }
             if (selectedIndex >= 0) {
-                mViewPagerAdapter?.tabList?.lastOrNull()
+                mViewPagerAdapter?.getGiftTabs()?.lastOrNull()
                     ?.delegate?.jumpToGift(0, selectedIndex, true)
             }
         }
@@ -594,20 +594,20 @@ abstract class QuadeLio(
         val adapter = mViewPagerAdapter
         if (adapter == null) {
             setAdapter(result)
-        } else if (isSameTabs(adapter.tabList, result.giftTabList)) {
-            mViewPagerAdapter?.tabList?.let { tabs ->
+        } else if (isSameTabs(adapter.getGiftTabs(), result.giftTabList)) {
+            mViewPagerAdapter?.getGiftTabs()?.let { tabs ->
                 for (tab in tabs) {
                     for (newTab in result.giftTabList) {
                         if (tab.tabId == newTab.tabId) {
-                            tab.giftInfoList = newTab.giftInfoList
+                            tab.giftInfoList.apply { clear(); addAll(newTab.giftInfoList) }
                         }
                     }
                 }
                 mViewPagerAdapter?.notifyDataSetChanged()
             }
         } else {
-            mViewPagerAdapter?.tabList?.forEach {
-                it.delegate?.release()
+            mViewPagerAdapter?.getGiftTabs()?.forEach {
+                it.delegate?.onDestroy()
                 it.delegate = null
             }
             mViewPagerAdapter = null
@@ -615,7 +615,7 @@ abstract class QuadeLio(
         }
         // Posted so the tab layout has bound its tabs before the selected flag is set.
         panelViewBinding.mtlGiftTab.post {
-            panelViewBinding.mtlGiftTab.selectedTab.isSelected = true
+            panelViewBinding.mtlGiftTab.findTabView(panelViewBinding.mtlGiftTab.selectedTabId)?.isSelected = true
         }
     }
 
@@ -640,27 +640,27 @@ abstract class QuadeLio(
     }
 
     private fun getHotTabDelegate(): GiftTabPresenter? {
-        mViewPagerAdapter?.tabList?.let { tabs ->
+        mViewPagerAdapter?.getGiftTabs()?.let { tabs ->
             for (tab in tabs) {
                 if (tab.tabId == 1) {
                     return tab.delegate as? GiftTabPresenter
                 }
             }
         }
-        return mViewPagerAdapter?.tabList?.firstOrNull()?.delegate as? GiftTabPresenter
+        return mViewPagerAdapter?.getGiftTabs()?.firstOrNull()?.delegate as? GiftTabPresenter
     }
 
     private fun isRedPointTab(position: Int): Boolean =
-        mViewPagerAdapter?.tabList?.getOrNull(position)?.tabId == 10
+        mViewPagerAdapter?.getGiftTabs()?.getOrNull(position)?.tabId == 10
 
     private fun setAdapter(result: GetGiftListResult) {
         mViewPagerAdapter = QuadeLioPagerAdapter(this, result.giftTabList, getQuadeLioType())
         currentSelectedTabPosition = result.defaultShowTabPosition
         // A live panel reopens on the tab last chosen there, which onPageSelected stores in
-        // LiveQuadeLio.audioHXTab. The value -1 means none is stored.
-        if (this is LiveQuadeLio && LiveQuadeLio.audioHXTab != -1) {
+        // LiveQuadeLio.getLastSelectedTabId(). The value -1 means none is stored.
+        if (this is LiveQuadeLio && LiveQuadeLio.getLastSelectedTabId() != -1) {
             result.giftTabList.forEachIndexed { index, tab ->
-                if (tab.tabId == LiveQuadeLio.audioHXTab) {
+                if (tab.tabId == LiveQuadeLio.getLastSelectedTabId()) {
                     currentSelectedTabPosition = index
                     currentSelectedTabId = tab.tabId
                 }
@@ -729,7 +729,7 @@ abstract class QuadeLio(
                 return
             }
             if (mInitGiftId > 0 && hasDefaultGiftTab()) {
-                val targetTab = mViewPagerAdapter?.tabList?.withIndex()
+                val targetTab = mViewPagerAdapter?.getGiftTabs()?.withIndex()
                     ?.firstOrNull { it.value.tabId == mDefaultSelectGiftTabId }
                     ?.let { it.index to it.value }
                 if (targetTab != null) {
@@ -762,7 +762,7 @@ abstract class QuadeLio(
                 // recurses at most once.
                 jumpToTargetGift()
             } else if (hasDefaultGiftTab()) {
-                mViewPagerAdapter?.tabList?.let { tabs ->
+                mViewPagerAdapter?.getGiftTabs()?.let { tabs ->
                     for ((index, tab) in tabs.withIndex()) {
                         if (tab.tabId != mDefaultSelectGiftTabId) continue
                         if (currentSelectedTabPosition != index) {
@@ -776,7 +776,7 @@ abstract class QuadeLio(
                     }
                 }
             } else if (mInitGiftId > 0) {
-                mViewPagerAdapter?.tabList?.let { tabs ->
+                mViewPagerAdapter?.getGiftTabs()?.let { tabs ->
                     for ((index, tab) in tabs.withIndex()) {
                         val giftIndex = tab.giftInfoList.indexOfFirst { it.id == mInitGiftId }
                         if (giftIndex >= 0) {
@@ -821,12 +821,12 @@ abstract class QuadeLio(
         // absent. Other types use targetToUid and room 0.
         val anchorUid = when (getQuadeLioType()) {
             QuadeLioType.AUDIO_ROOM -> CylaRaService.getRoomContext()?.anchorUid ?: 0L
-            QuadeLioType.LIVE_ROOM -> LiveRoomManager.getAnchorUser()?.uid ?: 0L
+            QuadeLioType.LIVE_ROOM -> LiveRoomManager.hostUser?.uid ?: 0L
             else -> targetToUid
         }
         val roomId = when (getQuadeLioType()) {
             QuadeLioType.AUDIO_ROOM -> CylaRaService.getRoomContext()?.roomId ?: 0L
-            QuadeLioType.LIVE_ROOM -> LiveRoomManager.getRoomSession()?.roomId ?: 0L
+            QuadeLioType.LIVE_ROOM -> LiveRoomManager.getRoomContext()?.roomId ?: 0L
             else -> 0L
         }
         reqListener?.requestGiftBanner(value, getQuadeLioType(), anchorUid, roomId)
@@ -851,14 +851,14 @@ abstract class QuadeLio(
             val dialog = CardUseDialog()
             dialog.setQuadeLioType(getQuadeLioType())
             dialog.setCardItem(cardItem)
-            dialog.setCount(count)
-            dialog.showDialog(activity.supportFragmentManager)
+            dialog.setMaxCount(count)
+            dialog.showWithSimpleName(activity.supportFragmentManager)
             hide()
         }
     }
 
     fun updateBackpackItems(itemList: List<BackpackItem>, isChange: Boolean) {
-        getBackpackDelegate()?.updateBackpackList(itemList, isChange)
+        getBackpackDelegate()?.bindItems(itemList, isChange)
         updateSendButtonVisibility()
     }
 
@@ -893,14 +893,14 @@ abstract class QuadeLio(
         }
         setupGiftActionView(giftInfo)
         setupPayView(giftInfo)
-        quadeLioCallback?.onSelectedGiftChanged()
+        quadeLioCallback?.onPanelClosed()
         StatMtdQuadeLioUtils.reportGiftSelected(giftInfo.id)
     }
 
     open fun openLottery(giftInfo: GiftInfo) {
         val activity = getActivity() as? FragmentActivity
         if (activity != null) {
-            LotteryHelper.openLottery(activity, giftInfo.lottery?.url)
+            LotteryGuideHelper.showLinkDialog(activity, giftInfo.lottery?.url)
             hide()
         }
     }
@@ -925,7 +925,7 @@ abstract class QuadeLio(
             handler.postDelayed({ onReceivedWelcomePackageEvent(null) }, 200L)
             return
         }
-        LinkRouter.open(getActivity(), packageTab.jumpUrl)
+        LinkOpener.startLink(getActivity(), packageTab.jumpUrl)
     }
 
     open fun sendRedEnvelope(giftInfo: GiftInfo) {
@@ -937,7 +937,7 @@ abstract class QuadeLio(
                 LiveSendRedpacketsDialog.show(activity, pageTag)
             } else if (QuadeLioType.OUTSIDE == getQuadeLioType()) {
                 RedPacketChatHelper.showSendRedPacket(targetToUid, targetToUid)
-                UserInfoStore.setRedPacketGuideShown(false)
+                UserInfoStore.setShowQuadeLioRedTips(false)
             }
             hide()
         }
@@ -946,7 +946,7 @@ abstract class QuadeLio(
     open fun showSearchCustomGifts(giftInfoList: List<GiftInfo>) {
         panelViewBinding.groupQuadeLio.visibility = View.INVISIBLE
         panelViewBinding.cylaRaBackpackRedPoint.visibility = View.INVISIBLE
-        panelViewBinding.flSearchCustomGifts.clSearch.showSearch(this)
+        panelViewBinding.flSearchCustomGifts.clSearch.bindPanel(this)
         lastSelectedGiftInfo = currentSelectedGiftInfo
         currentSelectedGiftInfo = null
     }
@@ -981,7 +981,7 @@ abstract class QuadeLio(
     }
 
     fun addGiftChannelListener(listener: GiftChannelListener) {
-        luckyGiftState.initListener(listener)
+        luckyGiftState.addListener(listener)
     }
 
     override fun onComboStarted() {
@@ -1021,7 +1021,7 @@ abstract class QuadeLio(
             MeExtendPrefs.backPackRedTips
         )
         show(source)
-        QuadeLioReporter.reportPanelShow(pageTag, getReqFrom())
+        QuadeLioReporter.getBackpackGiftList(pageTag, getReqFrom())
         RechargeTaskRequester.requestGiftWindow(pageTag)
     }
 
@@ -1037,7 +1037,7 @@ abstract class QuadeLio(
         }
         reqListener?.refreshBackpackList()
         GiftLog.logger.debug("刷新背包礼物列表")
-        val tabs = mViewPagerAdapter?.tabList
+        val tabs = mViewPagerAdapter?.getGiftTabs()
         if (!tabs.isNullOrEmpty()) {
             var hotTab = tabs.first()
             for (tab in tabs) {
@@ -1077,14 +1077,14 @@ abstract class QuadeLio(
             MeExtendPrefs.backPackRedTips
         )
         show(source)
-        QuadeLioReporter.reportPanelShow(pageTag, getReqFrom())
+        QuadeLioReporter.getBackpackGiftList(pageTag, getReqFrom())
         RechargeTaskRequester.requestGiftWindow(pageTag)
     }
 
     fun getCurrentGiftListDelegate(): GiftTabPresenter? {
         return try {
             // An out-of-range position, or a delegate that is not a GiftTabPresenter, gives null.
-            mViewPagerAdapter?.tabList?.get(currentSelectedTabPosition)?.delegate as? GiftTabPresenter
+            mViewPagerAdapter?.getGiftTabs()?.get(currentSelectedTabPosition)?.delegate as? GiftTabPresenter
         } catch (e: Exception) {
             app.log2.AppLog.logRawWithTag("QuadeLio", "礼物面板 currentGiftTab error = ${e.message}")
             null
@@ -1096,7 +1096,7 @@ abstract class QuadeLio(
      * the last index.
      */
     protected fun isBackpackTab(): Boolean {
-        val tabs = mViewPagerAdapter?.tabList
+        val tabs = mViewPagerAdapter?.getGiftTabs()
         return tabs != null && currentSelectedTabPosition == tabs.lastIndex
     }
 
@@ -1106,9 +1106,9 @@ abstract class QuadeLio(
      */
     override fun hide() {
         getCurrentGiftListDelegate()?.giftTab?.let { tab ->
-            GiftReporter.reportTabShow(tab.tabId)
+            GiftReporter.flushGiftClicks(tab.tabId)
         }
-        panelViewBinding.flSearchCustomGifts.root.clearSearch()
+        panelViewBinding.flSearchCustomGifts.clSearch.reset()
         if (ClickThrottle.isFastClick()) return
         // While the audio room guide is running, dismiss advances the guide instead of closing the
         // panel.
@@ -1128,7 +1128,7 @@ abstract class QuadeLio(
         panelViewBinding.idLuckyGiftEffect.visibility = View.INVISIBLE
     }
 
-    fun getActivity(): Activity? = ContextUtils.findContext(context, Activity::class.java)
+    fun getActivity(): Activity? = ContextUtils.getActivity(context, Activity::class.java)
 
     override fun getPanelRawY(): Int {
         val location = IntArray(2)
@@ -1148,7 +1148,7 @@ abstract class QuadeLio(
     }
 
     fun removeGiftChannelListener(listener: GiftChannelListener) {
-        luckyGiftState.releaseListener(listener)
+        luckyGiftState.removeListener(listener)
     }
 
     fun refreshBackpackTab(count: Int, id: Int) {
@@ -1159,8 +1159,8 @@ abstract class QuadeLio(
                 item.count = count
             }
         }
-        getBackpackDelegate()?.updateBackpackUsedGiftCount(count)
-        val tabs = mViewPagerAdapter?.tabList
+        getBackpackDelegate()?.updateCount(count)
+        val tabs = mViewPagerAdapter?.getGiftTabs()
         if (!tabs.isNullOrEmpty()) {
             var hotTab = tabs.first()
             for (tab in tabs) {
@@ -1179,7 +1179,7 @@ abstract class QuadeLio(
                         (hotTab.delegate as? GiftTabPresenter)?.jumpToGift(0, 0, true)
                     }
                 }
-                getHotTabDelegate()?.giftAdapter?.notifyDataSetChanged()
+                getHotTabDelegate()?.adapter?.notifyDataSetChanged()
             }
         }
     }
@@ -1207,7 +1207,7 @@ abstract class QuadeLio(
 
     fun refreshTopTip() {
         tipViewDelegate.refresh()
-        quadeLioCallback?.onSelectedGiftChanged()
+        quadeLioCallback?.onPanelClosed()
     }
 
     override fun getLayoutResId(): Int {
@@ -1249,7 +1249,7 @@ abstract class QuadeLio(
                             "SourceFrom" to SourceFromClient.ACTIVITY_ROOM_GIFT_BANNER_VALUE.code.toString()
                         )
                         GiftLog.logger.debug("点击周星礼物活动入口 url=$url")
-                        DialogHelper.showWebDialog(getActivity() as FragmentActivity, url, 0)
+                        AudioDialogHelper.alertBottomWebWithHeight(getActivity() as FragmentActivity, url, 0)
                     }
                 }
             }
@@ -1267,7 +1267,7 @@ abstract class QuadeLio(
                                     "SourceFrom" to SourceFromClient.ACTIVITY_ROOM_GIFT_BANNER_VALUE.code.toString()
                                 )
                                 GiftLog.logger.debug("点击充值礼物活动入口 url=$url")
-                                LinkRouter.open(getActivity(), url)
+                                LinkOpener.startLink(getActivity(), url)
                             }
                         }
                     }
@@ -1276,7 +1276,7 @@ abstract class QuadeLio(
 
             2131299362, 2131299427, 2131301178 -> {
                 getActivity()?.let { activity ->
-                    PayHelper.startRecharge(activity, SourceFromClient.GIFT_PANEL.code)
+                    PayChannelNavigator.startRechargeDialog(activity, SourceFromClient.GIFT_PANEL.code)
                 }
             }
 
@@ -1286,7 +1286,7 @@ abstract class QuadeLio(
                 panelViewBinding.quadeLio.setCurrentItem(adapter.count - 1, false)
             }
 
-            2131301469 -> panelViewBinding.llChooseReceiveUser.root.showUserList()
+            2131301469 -> panelViewBinding.llChooseReceiveUser.root.toggleBatchOptionPanel()
 
             else -> {}
         }
@@ -1387,7 +1387,7 @@ abstract class QuadeLio(
                 panelViewBinding.cylaRaBackpackRedPoint,
                 MeExtendPrefs.backPackRedTips
             )
-            panelViewBinding.flSearchCustomGifts.clSearch.hideSearch()
+            panelViewBinding.flSearchCustomGifts.clSearch.reset()
             currentSelectedGiftInfo = lastSelectedGiftInfo
             lastSelectedGiftInfo = null
         } else {
@@ -1404,7 +1404,7 @@ abstract class QuadeLio(
                 MeExtendPrefs.backPackRedTips
             )
             GiftLog.logger.debug("下发背包礼物 刷新背包礼物列表")
-            QuadeLioReporter.reportPanelShow(pageTag, getReqFrom())
+            QuadeLioReporter.getBackpackGiftList(pageTag, getReqFrom())
             refreshHotTab("下发背包礼物")
         }
     }
@@ -1421,9 +1421,9 @@ abstract class QuadeLio(
         panelViewBinding.idLlSendView.resetBatchCount()
         tipViewDelegate.onPanelTopViewDestroyed()
         super.onHideEnd()
-        luckyGiftState.onPanelDestroyed()
+        luckyGiftState.onHide()
         notifyPanelHeightChanged()
-        QuadeLioStatusHelper.reset()
+        LuckyGiftStateHolder.onTipViewHide()
     }
 
     override fun onShowEnd(height: Int) {
@@ -1431,7 +1431,7 @@ abstract class QuadeLio(
         GiftLog.logger.info("AudioQuadeLio has show, height: $height (礼物列表)")
         requestBalanceAndConfig()
         tipViewDelegate.onPanelTopViewCreated()
-        luckyGiftState.onPanelCreated()
+        luckyGiftState.onShow()
         notifyPanelHeightChanged()
         jumpToTargetGift()
     }
@@ -1453,8 +1453,8 @@ abstract class QuadeLio(
         handler.removeCallbacksAndMessages(null)
         quadeLioCallback = null
         panelViewBinding.quadeLio.clearOnPageChangeListeners()
-        mViewPagerAdapter?.tabList?.forEach {
-            it.delegate?.release()
+        mViewPagerAdapter?.getGiftTabs()?.forEach {
+            it.delegate?.onDestroy()
             it.delegate = null
         }
         mViewPagerAdapter = null
@@ -1467,7 +1467,7 @@ abstract class QuadeLio(
 
     override fun show(source: SourceFromClient) {
         sourceFromClient = source
-        GiftReporter.setSource(source)
+        GiftReporter.reportQuadeLioShow(source)
         super.show(source)
     }
 
@@ -1517,7 +1517,7 @@ abstract class QuadeLio(
         topTipView.setCallback(object : NamingGiftTopTipView.QuadeLioNamingCallback {})
         tipViewDelegate = topTipView
         val scatterAnimContainer =
-            panelViewBinding.brushGiftContinueSendContainer.scatterAnimContainer
+            panelViewBinding.brushGiftContinueSendContainer.getScatterAnimContainer()
         if (scatterAnimContainer != null) {
             comboSendButtonProxy = ComboSendButtonProxy(
                 panelViewBinding.brushGiftContinueSendContainer,
@@ -1541,23 +1541,23 @@ abstract class QuadeLio(
                 // selections update the position normally.
                 if (isFirstPageSelect) {
                     isFirstPageSelect = false
-                    if (RtlUtils.isRtlLayout()) return
+                    if (RtlUtils.isRtl()) return
                 }
                 getCurrentGiftListDelegate()?.giftTab?.let { tab ->
-                    GiftReporter.reportTabShow(tab.tabId)
+                    GiftReporter.flushGiftClicks(tab.tabId)
                 }
-                val tab = mViewPagerAdapter?.tabList?.get(position)
+                val tab = mViewPagerAdapter?.getGiftTabs()?.get(position)
                 // Only the live panel remembers its tab across openings, through the shared
                 // audioHXTab.
                 if (tab != null && this@QuadeLio is LiveQuadeLio) {
                     currentSelectedTabId = tab.tabId
-                    LiveQuadeLio.audioHXTab = tab.tabId
+                    LiveQuadeLio.setLastSelectedTabId(tab.tabId)
                 }
                 currentSelectedTabPosition = position
                 updateSendTabUI()
             }
         })
-        initCoinView(context)
+        onCoinUpdateEvent(null)
         panelViewBinding.idQuadeLioRootContainer.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             if (isPanelVisible()) {
                 notifyPanelHeightChanged()
@@ -1571,12 +1571,12 @@ abstract class QuadeLio(
         }
         requestBalanceAndConfig()
         // A cached list is shown right away, with a backpack refresh, before any network result.
-        val cachedResult = QuadeLioDataCache.getGiftListResult()
+        val cachedResult = QuadeLioDataCache.getData()
         if (cachedResult != null) {
             reqListener?.refreshBackpackList()
             updateGiftList(cachedResult)
         }
-        val cachedType = QuadeLioDataCache.getQuadeLioType()
+        val cachedType = QuadeLioDataCache.getSource()
         // && binds tighter than ||, so this reads as (a cached type exists and differs) or (no
         // cached list). The list is re-requested unless a cache for this same panel type was
         // already shown.
