@@ -16,8 +16,24 @@ import java.nio.ByteBuffer;
 public final class Common$LotteryStatusInfo extends
     GeneratedMessageLite<Common$LotteryStatusInfo, Common$LotteryStatusInfo.Builder> implements
     MessageLiteOrBuilder {
+  public static final int URL_FIELD_NUMBER = 1;
+  private String url_ = "";
+
   private Common$LotteryStatusInfo() {
 
+  }
+
+  public String getUrl() {
+    return url_;
+  }
+
+  public ByteString getUrlBytes() {
+    return ByteString.copyFromUtf8(url_);
+  }
+
+  private void setUrl(String value) {
+    value.getClass();
+    url_ = value;
   }
 
 
@@ -107,6 +123,16 @@ public final class Common$LotteryStatusInfo extends
       super(DEFAULT_INSTANCE);
     }
 
+    public String getUrl() {
+      return instance.getUrl();
+    }
+
+    public Builder setUrl(String value) {
+      copyOnWrite();
+      instance.setUrl(value);
+      return this;
+    }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -122,9 +148,10 @@ public final class Common$LotteryStatusInfo extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "url_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
