@@ -234,7 +234,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
 
     private fun collectSeatUsers(
         receiveUid: Long?,
-        allSeatInfo: SparseArray<CylaRaSeatInfoEntity?>,
+        allSeatInfo: SparseArray<out CylaRaSeatInfoEntity?>,
         chooseReceiveUserList: MutableList<AudioGiftChooseReceiveUser>
     ) {
         // 收集麦上有用户的座位
