@@ -34,6 +34,9 @@ public final class LayoutCylaRaQuadeLioBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
+  public final View blur;
+
+  @NonNull
   public final ComboSendBrushGiftContainer brushGiftContinueSendContainer;
 
   @NonNull
@@ -153,7 +156,7 @@ public final class LayoutCylaRaQuadeLioBinding implements ViewBinding {
   @NonNull
   public final ViewStub vsTopTipWelcomePkg;
 
-  private LayoutCylaRaQuadeLioBinding(@NonNull FrameLayout rootView, @NonNull
+  private LayoutCylaRaQuadeLioBinding(@NonNull FrameLayout rootView, @NonNull View blur, @NonNull
       ComboSendBrushGiftContainer brushGiftContinueSendContainer, @NonNull View
       cylaRaBackpackRedPoint, @NonNull FragmentSearchCustomGiftBinding flSearchCustomGifts, @NonNull
       Group groupQuadeLio, @NonNull LibxFrescoImageView idIvPay, @NonNull GiftSendView idLlSendView,
@@ -173,6 +176,7 @@ public final class LayoutCylaRaQuadeLioBinding implements ViewBinding {
       vsTopTipImageGift, @NonNull ViewStub vsTopTipLuckyGift, @NonNull ViewStub vsTopTipNamingGift,
       @NonNull ViewStub vsTopTipWelcomePkg) {
     this.rootView = rootView;
+    this.blur = blur;
     this.brushGiftContinueSendContainer = brushGiftContinueSendContainer;
     this.cylaRaBackpackRedPoint = cylaRaBackpackRedPoint;
     this.flSearchCustomGifts = flSearchCustomGifts;
@@ -240,6 +244,12 @@ public final class LayoutCylaRaQuadeLioBinding implements ViewBinding {
   public static LayoutCylaRaQuadeLioBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.blur;
+      View blur = ViewBindings.findChildViewById(rootView, id);
+      if (blur == null) {
+        break missingId;
+      }
+
       id = R.id.brush_gift_continue_send_container;
       ComboSendBrushGiftContainer brushGiftContinueSendContainer = ViewBindings.findChildViewById(rootView, id);
       if (brushGiftContinueSendContainer == null) {
@@ -482,7 +492,8 @@ public final class LayoutCylaRaQuadeLioBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutCylaRaQuadeLioBinding((FrameLayout) rootView, brushGiftContinueSendContainer,
+      return new LayoutCylaRaQuadeLioBinding((FrameLayout) rootView, blur,
+          brushGiftContinueSendContainer,
           cylaRaBackpackRedPoint, binding_flSearchCustomGifts, groupQuadeLio, idIvPay, idLlSendView,
           idLuckyGiftEffect, idPanel, idQuadeLioAction, idQuadeLioRootContainer, idQuadeLioTopSpace,
           idVsWelcomePkg, ivArrow, ivBackpack, ivCoin, ivGuideStep1, ivGuideStep2, ivGuideStep3,

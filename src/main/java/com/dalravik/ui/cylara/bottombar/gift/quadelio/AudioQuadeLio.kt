@@ -4,6 +4,7 @@ import com.lanvalix.R
 import android.content.Context
 import android.util.AttributeSet
 import android.util.SparseArray
+import com.ixsato.vo.audio.CylaRaSeatInfoEntity
 import app.cache.GuideCache
 import com.dalravik.net.GiftType
 import com.dalravik.net.ReqFrom
@@ -42,14 +43,14 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
         panelViewBinding.llChooseReceiveUser.root.setBackpackMode(isBackpack)
     }
 
-    override fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<Any>) {
+    override fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<*>) {
         // Seat changes are ignored while the panel is hidden, so the receiver list is refreshed
         // only while it is shown.
         if (!isShown) {
             return
         }
         panelViewBinding.llChooseReceiveUser.apply {
-            root.refreshSeatUsers(receiveUid, allSeatInfo)
+            root.refreshSeatUsers(receiveUid, allSeatInfo as SparseArray<out CylaRaSeatInfoEntity?>)
         }
     }
 
@@ -94,7 +95,7 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
 
         // A null button type marks this send as the start of a combo.
         val isComboStart = comboSendButtonType == null
-        safeGiftInfo.comboStart = isComboStart
+        safeGiftInfo.isComboStart = isComboStart
         // Either the backpack tab or a backpack-typed gift routes the send through the backpack
         // request.
         val isBackpack = isBackpackTab() || safeGiftInfo.giftType == GiftType.Backpack
@@ -104,13 +105,13 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
         val count = batchCount * comboCount
         // With no batch option chosen, option 0 is used in its place.
         val ro =
-            panelViewBinding.llChooseReceiveUser.root.selectGiftBatchOption ?: let {
+            panelViewBinding.llChooseReceiveUser.root.getSelectGiftBatchOption() ?: let {
                 AudioGiftReceiveBatchOption(0)
             }
         val selectedReceiveUserList =
-            panelViewBinding.llChooseReceiveUser.root.selectedReceiveUserList
+            panelViewBinding.llChooseReceiveUser.root.getSelectedReceiveUserList()
         val receiveUserList =
-            CylaRaService.getGiftReceiverUids(ro, selectedReceiveUserList)
+            CylaRaService.getGiftReceiverUids(ro, selectedReceiveUserList).toMutableList()
         // All-on-seat is checked before all-in-room, so it wins if both flags are set.
         val sendType = if (ro.isAllOnSeat) {
             GiftSendGroup.GiftSendTypeMicAll
@@ -129,7 +130,7 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
         val sendTimes =
             if (isBackpack) currentSelectedBackpackGiftCount else -1
         val isCanReq = GiftSendChecker.checkBeforeSend(
-            activity as? BaseActivity,
+            getActivity() as? BaseActivity,
             pageTag,
             ro,
             receiveUserList,
@@ -175,14 +176,14 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
     override fun prepareReceivers(
         isBatchSend: Boolean,
         assignedUser: AudioGiftChooseReceiveUser?,
-        seatUsers: SparseArray<Any>?,
+        seatUsers: SparseArray<*>?,
     ) {
         if (isBatchSend) {
-            panelViewBinding.llChooseReceiveUser.root.selectAllSeats(seatUsers)
+            panelViewBinding.llChooseReceiveUser.root.selectAllSeats(seatUsers as SparseArray<out CylaRaSeatInfoEntity?>?)
         } else {
             panelViewBinding.llChooseReceiveUser.root.showWithReceiveUser(
                 assignedUser,
-                seatUsers
+                seatUsers as SparseArray<out CylaRaSeatInfoEntity?>?
             )
         }
     }
@@ -247,7 +248,7 @@ class AudioQuadeLio constructor(context: Context, attrs: AttributeSet?) :
             .setup(
                 panelViewBinding.viewChooseFocus,
             )
-        showNewUserGuide(GuideCache.consumeNewUserQuadeLioGuide())
+        showGuideView(GuideCache.consumeNewUserQuadeLioGuide())
     }
 
     @Subscribe

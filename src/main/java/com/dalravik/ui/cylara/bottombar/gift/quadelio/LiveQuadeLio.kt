@@ -42,7 +42,7 @@ class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, a
 
     }
 
-    override fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<Any>) {
+    override fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<*>) {
 
     }
 
@@ -65,27 +65,27 @@ class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, a
             ToastUtil.showToastRes(R.string.string_audio_gift_need_select_gift)
             return false
         }
-        val giftCountFromInputBox = panelViewBinding.idLlSendView.getBatchCount()
+        val giftCountFromInputBox = panelViewBinding.idLlSendView.batchCount
 
         LiveRoomStat.reportLiveClick(ClickType.CLICK_GIFT_PANEL_SEND_GIFT)
         val isFastSend = comboSendButtonType != null
         // Written onto the shared GiftInfo before the check, so it stays set even when the send is
         // refused. True for a send from the main button, false when a combo button type is given.
-        curSelectedGiftInfo.comboStart = !isFastSend
+        curSelectedGiftInfo.isComboStart = !isFastSend
         // Either condition makes it a backpack send. This picks both the owned count passed to the
         // checker and which listener call is made.
-        val isBackPackGift = isBackpackMode()
+        val isBackPackGift = isBackpackTab()
                 || curSelectedGiftInfo.giftType == GiftType.Backpack
         // Int product, e.g. comboCount 3 and input box 10 give 30 gifts.
         val totalGiftCount = comboCount * giftCountFromInputBox
         // Batch option 0 and a receiver count of 1 match the single target.
         val batchSendOption = AudioGiftReceiveBatchOption(0)
-        val receiveUids = listOf(targetToUid)
+        val receiveUids = mutableListOf(targetToUid)
         val sendType = GiftSendGroup.GiftSendTypeNormal
         LiveRoomLog.logInfo("点击$source selectedGiftId=${curSelectedGiftInfo.id} name=${curSelectedGiftInfo.name} totalCount=$totalGiftCount " +
                 "isBackpack=$isBackPackGift ")
         val canSend = GiftSendChecker.checkBeforeSend(
-            activity as? BaseActivity,
+            getActivity() as? BaseActivity,
             pageTag,
             batchSendOption,
             receiveUids,
@@ -131,7 +131,7 @@ class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, a
     override fun prepareReceivers(
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
-        allSeatInfo: SparseArray<Any>?
+        allSeatInfo: SparseArray<*>?
     ) {
 
     }
@@ -163,7 +163,7 @@ class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, a
         blur.visibility = View.GONE
         panelViewBinding.idPanel.setBackgroundColor(Color.BLACK)
         panelViewBinding.llChooseReceiveUser.root.setVisibleOrGone(false)
-        toggleGuideOverlay(false)
+        showGuideView(false)
     }
 
 
@@ -213,7 +213,7 @@ class LiveQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context, a
         // The base selection runs first, then the tab's entry is overwritten with this gift id.
         super.onGiftSelected(giftInfo, isBackpack, pageIndex, index)
         //记录选中的礼物
-        giftSelectionMap[getCurrentSelectedTabId()] = giftInfo.id
+        giftSelectionMap[currentSelectedTabId] = giftInfo.id
     }
 
     @Subscribe

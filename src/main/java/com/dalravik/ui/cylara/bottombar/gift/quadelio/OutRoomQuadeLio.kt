@@ -41,7 +41,7 @@ class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context
 
     }
 
-    override fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<Any>) {
+    override fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<*>) {
 
     }
 
@@ -63,21 +63,21 @@ class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context
             ToastUtil.showToastRes(R.string.string_audio_gift_need_select_gift)
             return false
         }
-        val giftCountFromInputBox = panelViewBinding.idLlSendView.getBatchCount()
+        val giftCountFromInputBox = panelViewBinding.idLlSendView.batchCount
 
         LiveRoomStat.reportLiveClick(ClickType.CLICK_GIFT_PANEL_SEND_GIFT)
         val isFastSend = comboSendButtonType != null
         // Set on the selected GiftInfo before the check, so it stays set if sending is refused.
         // True for a send from the main button, false for a combo button.
-        curSelectedGiftInfo.comboStart = !isFastSend
+        curSelectedGiftInfo.isComboStart = !isFastSend
         // Panel backpack mode or a gift of type Backpack makes it a backpack send, which decides
         // the owned count and the listener call.
-        val isBackPackGift = isBackpackMode()
+        val isBackPackGift = isBackpackTab()
                 || curSelectedGiftInfo.giftType == GiftType.Backpack
         // Int product, e.g. 5 combos of 2 each give 10 gifts.
         val totalGiftCount = comboCount * giftCountFromInputBox
         val batchSendOption = AudioGiftReceiveBatchOption(0)
-        val receiveUids = listOf(targetToUid)
+        val receiveUids = mutableListOf(targetToUid)
         val sendType = GiftSendGroup.GiftSendTypeNormal
         LiveRoomLog.logInfo(
             "点击$source selectedGiftId=${curSelectedGiftInfo.id} name=${curSelectedGiftInfo.name} totalCount=$totalGiftCount" +
@@ -86,7 +86,7 @@ class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context
         )
         val canSend =
             GiftSendChecker.checkBeforeSend(
-                activity as? BaseActivity,
+                getActivity() as? BaseActivity,
                 pageTag,
                 batchSendOption,
                 receiveUids,
@@ -133,7 +133,7 @@ class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context
     override fun prepareReceivers(
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
-        allSeatInfo: SparseArray<Any>?
+        allSeatInfo: SparseArray<*>?
     ) {
 
     }
@@ -163,7 +163,7 @@ class OutRoomQuadeLio(context: Context, attrs: AttributeSet?) : QuadeLio(context
         val blur = panelViewBinding.blur
         blur.visibility = View.GONE
         panelViewBinding.idPanel.setBackgroundColor(Color.BLACK)
-        toggleGuideOverlay(false)
+        showGuideView(false)
         panelViewBinding.llChooseReceiveUser.root.setVisibleOrGone(false)
     }
 

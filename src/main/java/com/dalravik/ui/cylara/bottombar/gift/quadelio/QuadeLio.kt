@@ -999,7 +999,7 @@ abstract class QuadeLio(
         source: SourceFromClient,
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
-        allSeatInfo: SparseArray<Any>?,
+        allSeatInfo: SparseArray<*>?,
         isBackpack: Boolean,
         giftTabId: Int?,
         giftId: Int
@@ -1588,7 +1588,7 @@ abstract class QuadeLio(
 
     abstract fun setBackpackMode(isBackpack: Boolean)
 
-    abstract fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<Any>)
+    abstract fun selectReceiveUser(receiveUid: Long, allSeatInfo: SparseArray<*>)
 
     abstract fun updateCoinBalance(count: Int)
 
@@ -1603,7 +1603,7 @@ abstract class QuadeLio(
     abstract fun prepareReceivers(
         isAll: Boolean,
         receiveUser: AudioGiftChooseReceiveUser?,
-        allSeatInfo: SparseArray<Any>?
+        allSeatInfo: SparseArray<*>?
     )
 
     abstract fun getChooseReceiveUidList(): List<Long>

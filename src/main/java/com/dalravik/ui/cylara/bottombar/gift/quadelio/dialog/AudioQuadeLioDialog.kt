@@ -59,7 +59,7 @@ class AudioQuadeLioDialog : BaseQuadeLioDialog<AudioQuadeLio>() {
       giftTabId: Int? = null,
       giftId: Int = 0) {
       // Does nothing until bindViews has set binding.
-      binding?.audioQuadeLioRoot?.openPanel(
+      binding?.audioQuadeLioRoot?.showQuadeLio(
          source,
          isAll,
          receiveUser,
@@ -78,7 +78,7 @@ class AudioQuadeLioDialog : BaseQuadeLioDialog<AudioQuadeLio>() {
    override fun initViews(view: View, inflater: LayoutInflater) {
       super.initViews(view, inflater)
       if (pendingRefresh) {
-         quadeLio?.dismissGiftTip()
+         quadeLio?.refreshTopTip()
       }
    }
 

@@ -51,7 +51,7 @@ class OutRoomQuadeLioDialog : BaseQuadeLioDialog<OutRoomQuadeLio>() {
         giftTabId: Int?,
         giftId: Int
     ) {
-        binding?.audioQuadeLioRoot?.showPanel(
+        binding?.audioQuadeLioRoot?.showQuadeLio(
             source,
             isAll,
             receiveUser,

@@ -345,7 +345,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
      *
      * @param allSeatInfo 全麦用户
      */
-    fun selectAllSeats(allSeatInfo: SparseArray<CylaRaSeatInfoEntity>?) {
+    fun selectAllSeats(allSeatInfo: SparseArray<out CylaRaSeatInfoEntity?>?) {
         if (allSeatInfo == null) {
             return
         }
@@ -401,7 +401,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
         this.isBackpack = isBackpack
     }
 
-    fun refreshSeatUsers(receiveUid: Long, allSeatInfo: SparseArray<CylaRaSeatInfoEntity>) {
+    fun refreshSeatUsers(receiveUid: Long, allSeatInfo: SparseArray<out CylaRaSeatInfoEntity?>) {
         // Refreshes only while shown and without a specific receiver. It is skipped in all-in-room
         // mode, where the list is GONE. selectedUserList is not re-snapshotted here.
         if (isShown && getQuickChooseArrowVg().isVisible) {
@@ -419,7 +419,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
 
     fun showWithReceiveUser(
         receiveUser: AudioGiftChooseReceiveUser?,
-        allSeatInfo: SparseArray<CylaRaSeatInfoEntity>?
+        allSeatInfo: SparseArray<out CylaRaSeatInfoEntity?>?
     ) {
         if (allSeatInfo == null) {
             return
