@@ -51,7 +51,7 @@ class BackpackGiftItemAdapter(
         // Clicks act only when the view's tag holds a BackpackItem. layoutPosition is read when
         // the click happens, so the reported index matches the current layout.
         viewHolder.itemView.setOnClickListener { view ->
-            if (StringUtils.isEmpty()) return@setOnClickListener
+            if (StringUtils.isEmpty(view.tag)) return@setOnClickListener
             val tag = view.tag
             if (tag is BackpackItem) {
                 fragment.onBackpackItemClick(viewHolder, tag, 0, viewHolder.layoutPosition, true)

@@ -39,9 +39,9 @@ class GiftItemAdapter(
             // A gift is recorded only in an AUDIO_ROOM panel, only when this adapter's listener is
             // the panel's tabPresenter, and never for id -10086. This runs on every bind, so the
             // same gift can be recorded repeatedly.
-            if (quadeLio?.quadeLioType == QuadeLioType.AUDIO_ROOM && item.id != -10086) {
-                if (fragment == quadeLio?.tabPresenter) {
-                    GiftReporter.instance.recordGift(item)
+            if (quadeLio?.getQuadeLioType() == QuadeLioType.AUDIO_ROOM && item.id != -10086) {
+                if (fragment == quadeLio?.getCurrentGiftListDelegate()) {
+                    GiftReporter.recordGift(item)
                 }
             }
         }
@@ -49,7 +49,7 @@ class GiftItemAdapter(
         // The selected row replays its click on each bind. A search view uses its own
         // selectedIndex instead of a tab's.
         if (fragment is GiftTabPresenter) {
-            if (position == fragment.getGiftTab().selectedIndex) {
+            if (position == fragment.giftTab.selectedIndex) {
                 fragment.onGiftItemClick(holder, item, 0, position)
             }
         } else if (fragment is SearchCustomGiftsView) {

@@ -157,7 +157,7 @@ class AudioGiftItemViewHolder(
             binding.tvSearchButton.visibility = View.GONE
             binding.clGift.visibility = View.VISIBLE
 
-            val panelBinding = quadeLio?.itemAnimHelper?.view
+            val panelBinding = quadeLio?.itemAnimHelper?.getView()
             // The panel's item animation is tied to one icon root. If this holder owns it but now
             // shows a gift other than the selected one, the animation is stopped.
             if (panelBinding == binding.clGiftIconRoot) {
@@ -194,7 +194,7 @@ class AudioGiftItemViewHolder(
             // The red dot appears only in the OUTSIDE panel, for red-packet gifts, while the
             // stored tip flag is on.
             binding.idViewRed.visibility =
-                if (QuadeLioType.OUTSIDE == quadeLio?.quadeLioType && giftInfo.isRedpacketGift && UserInfoStore.isShowQuadeLioRedTips()) {
+                if (QuadeLioType.OUTSIDE == quadeLio?.getQuadeLioType() && giftInfo.isRedpacketGift && UserInfoStore.isShowQuadeLioRedTips()) {
                     View.VISIBLE
                 } else {
                     View.GONE

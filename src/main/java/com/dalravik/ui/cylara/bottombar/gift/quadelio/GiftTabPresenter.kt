@@ -89,7 +89,7 @@ import app.gift2.GiftReporter
       )
     )
 
-    visibleGifts.forEach { GiftReporter.instance.recordGift(it) }
+    visibleGifts.forEach { GiftReporter.recordGift(it) }
   }
 
   private fun createAdapter() : GiftItemAdapter {
@@ -113,7 +113,7 @@ import app.gift2.GiftReporter
     }
 
     if (quadeLio is LiveQuadeLio) {
-      LiveQuadeLio.GIFT_ID_MAP_ANIM[giftTab.tabId]?.let {
+      LiveQuadeLio.getSelections()[giftTab.tabId]?.let {
        // There is no break, so if the mapped id appears more than once the last match becomes
        // selected.
        for ((index, item) in giftTab.giftInfoList.withIndex()){
@@ -153,7 +153,7 @@ import app.gift2.GiftReporter
     selectedViewHolder?.run {
       // The animator is shared by the panel, so it is stopped only if it runs on this holder's
       // icon.
-      if (this.binding.clGiftIconRoot == quadeLio?.itemAnimHelper?.view) {
+      if (this.binding.clGiftIconRoot == quadeLio?.itemAnimHelper?.getView()) {
         quadeLio?.itemAnimHelper?.stop()
       }
       // 重置ViewHolder
@@ -175,7 +175,7 @@ import app.gift2.GiftReporter
       if (tagInfo != null && tagInfo.id == selectedGift?.id && tagInfo.price == selectedGift?.price) {
         selectedViewHolder?.run { // viewHolder itemView 状态改变
           // Skipped when the animation is already on this icon, so it is not restarted.
-          if (binding.clGiftIconRoot != quadeLio?.itemAnimHelper?.view) {
+          if (binding.clGiftIconRoot != quadeLio?.itemAnimHelper?.getView()) {
             itemView.isSelected = true
             binding.tvGiftName.isSelected = true
             quadeLio?.itemAnimHelper?.start(binding.clGiftIconRoot)
@@ -194,13 +194,13 @@ import app.gift2.GiftReporter
     // These three kinds open their own flow and return before the selection changes.
     if (giftInfo.isRedpacketGift) {
       viewHolder.binding.idViewRed.isVisible = false
-      quadeLio?.onRedPacketClick(giftInfo)
+      quadeLio?.sendRedEnvelope(giftInfo)
       return
     } else if (giftInfo.isLottery) {
-      quadeLio?.openLotteryDialog(giftInfo)
+      quadeLio?.openLottery(giftInfo)
       return
     } else if(giftInfo.isSearchGift){
-      quadeLio?.showSearchMode(giftTab.giftInfoList)
+      quadeLio?.showSearchCustomGifts(giftTab.giftInfoList)
       return
     }
 
@@ -223,8 +223,8 @@ import app.gift2.GiftReporter
         return
       }
 
-      val downloadResult = GiftEffectUtils2.checkGiftEffectFile(giftInfo, isLiveRoom = panelType == QuadeLioType.LIVE_ROOM )
-      if (downloadResult.isExists()) {
+      val downloadResult = GiftEffectUtils2.prepareGiftEffect(giftInfo, isSendGiftEffectInLiveRoom = panelType == QuadeLioType.LIVE_ROOM)
+      if (downloadResult.isReady()) {
         // Cached on the gift, so later clicks skip the file check.
         giftInfo.isAnimReady = true
         LiveRoomLog.logVerbose("房间礼物特效资源已下载完成222 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")

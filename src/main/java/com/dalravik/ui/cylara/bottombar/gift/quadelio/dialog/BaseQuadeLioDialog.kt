@@ -146,9 +146,9 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       // Listeners and callback are copied onto the panel only here. Setters called after initViews
       // do not reach the current panel.
       quadeLio?.run {
-         initPanel(
-            lifecycleScope = lifecycleScope,
-            quadeLioType = this.quadeLioType,
+         initData(
+            scope = lifecycleScope,
+            type = this@BaseQuadeLioDialog.quadeLioType,
             toUid = this@BaseQuadeLioDialog.toUid
          )
          this@BaseQuadeLioDialog.quadeLioCallback?.also {
@@ -158,7 +158,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
             this.setBottomPanelListener(it)
          }
          this@BaseQuadeLioDialog.externalListener?.also {
-            this.addPanelListener(it)
+            this.addGiftChannelListener(it)
          }
       }
 
@@ -173,7 +173,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
          }
       }
       this.panelListener = listener
-      quadeLio?.addPanelListener(listener)
+      quadeLio?.addGiftChannelListener(listener)
 
 
 
@@ -184,7 +184,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
          viewModel.eventFlow.collect {
             when (it) {
                is GiftBannerAction.Banner -> {
-                  quadeLio?.updateGiftTipBanner(it.giftInfo,it.bannerRsp)
+                  quadeLio?.onGiftBannerResult(it.giftInfo,it.rsp)
                }
                else -> {}
             }
@@ -194,7 +194,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
    }
 
    fun resetPanel() {
-      quadeLio?.reset()
+      quadeLio?.resetSelection()
    }
 
    override fun dismissPanel() {
@@ -267,9 +267,9 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
    override fun onDestroyView() {
       logDebug("礼物面板弹窗(${quadeLioType}) onDestroyView =${quadeLio}")
       panelListener?.let { listener ->
-         quadeLio?.removePanelListener(listener)
+         quadeLio?.removeGiftChannelListener(listener)
       }
-      externalListener?.let { quadeLio?.removePanelListener(it) }
+      externalListener?.let { quadeLio?.removeGiftChannelListener(it) }
       quadeLio?.release()
       quadeLioCallback = null
       bottomPanelListener = null
@@ -293,7 +293,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       val sizeChanged = (BackpackItem.items.size != result.itemList.size)
       BackpackItem.items.clear()
       BackpackItem.items.addAll(result.itemList)
-      quadeLio?.updateReceiveList(result.itemList, sizeChanged)
+      quadeLio?.updateBackpackItems(result.itemList, sizeChanged)
    }
 
    @Subscribe
@@ -303,7 +303,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
          return
       }
       LiveRoomLog.logInfo("[Nova-礼物面板-GiftList](${quadeLioType})获取礼物面板礼物列表请求-结束，结果：$result")
-      quadeLio?.onGiftListResult(result)
+      quadeLio?.onGetGiftListResult(result)
 
    }
 
@@ -312,7 +312,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       logDebug("礼物面板弹窗(${quadeLioType}) hidden=$hidden")
       if (hidden) {
          // Only hiding is forwarded; showing again triggers nothing here.
-         quadeLio?.onHidden()
+         quadeLio?.hide()
       }
    }
 
