@@ -17,7 +17,9 @@ public final class Common$LotteryStatusInfo extends
     GeneratedMessageLite<Common$LotteryStatusInfo, Common$LotteryStatusInfo.Builder> implements
     MessageLiteOrBuilder {
   public static final int URL_FIELD_NUMBER = 1;
+  public static final int BUBBLE_TEXT_FIELD_NUMBER = 2;
   private String url_ = "";
+  private String bubbleText_ = "";
 
   private Common$LotteryStatusInfo() {
 
@@ -34,6 +36,19 @@ public final class Common$LotteryStatusInfo extends
   private void setUrl(String value) {
     value.getClass();
     url_ = value;
+  }
+
+  public String getBubbleText() {
+    return bubbleText_;
+  }
+
+  public ByteString getBubbleTextBytes() {
+    return ByteString.copyFromUtf8(bubbleText_);
+  }
+
+  private void setBubbleText(String value) {
+    value.getClass();
+    bubbleText_ = value;
   }
 
 
@@ -133,6 +148,16 @@ public final class Common$LotteryStatusInfo extends
       return this;
     }
 
+    public String getBubbleText() {
+      return instance.getBubbleText();
+    }
+
+    public Builder setBubbleText(String value) {
+      copyOnWrite();
+      instance.setBubbleText(value);
+      return this;
+    }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -149,9 +174,10 @@ public final class Common$LotteryStatusInfo extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "url_",
+            "bubbleText_",
           };
           String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
