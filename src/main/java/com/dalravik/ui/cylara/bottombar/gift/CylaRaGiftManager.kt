@@ -124,8 +124,8 @@ class CylaRaGiftManager(
             emptyList(),
             QuadeLioType.AUDIO_ROOM,
             "进房初始化",
-            cylaRaId = CylaRaService.getRoomId(),
-            cylaRaUid = CylaRaService.getRoomOwnerUid()
+            roomId = CylaRaService.getRoomId(),
+            presenterId = CylaRaService.getRoomOwnerUid()
         )
     }
 

@@ -35,7 +35,7 @@ internal abstract class AudioGiftSendChannel(
     private val context: Context,
     private val lifecycleScope: LifecycleCoroutineScope,
     private val giftDelegate: CylaRaGiftManager.GiftChannelCallback,
-    private val channelDelegate: FilterEntity,
+    private val channelDelegate: ChannelHost,
     private val channelView: AudioGiftChannelView?
 ) {
 
@@ -192,7 +192,7 @@ internal abstract class AudioGiftSendChannel(
                 listener?.onStart()
             },
             onQueueFinish = { isNormal ->
-                AudioGiftChannelLog.logVerbose("[${tag}][resumeQueue][onFinish]${"isClearing"}设置为${false}，回调onFinish")
+                AudioGiftChannelLog.logInfo("[${tag}][resumeQueue][onFinish]${"isClearing"}设置为${false}，回调onFinish")
                 listener?.onFinish(isNormal)
             },
             append = ::isAppendable,
@@ -210,8 +210,8 @@ internal abstract class AudioGiftSendChannel(
         // 特效礼物不展示
         if (data.gift.isEffectGift) return
         // 达到连送升级条件
-        if (channelDelegate.shouldShowComboUpdateEffect(data)) {
-            AudioGiftChannelLog.logDebug("[$tag][tryShowComboSendUpdateEffect]展示连送升级特效, ${"comboId"}=${data.comboId}")
+        if (channelDelegate.tryAddEffect(data)) {
+            AudioGiftChannelLog.logInfo("[$tag][tryShowComboSendUpdateEffect]展示连送升级特效, ${"comboId"}=${data.comboId}")
             val quadeLioImageMap = mutableMapOf<String, String>().apply {
                 // The map has a single entry, keyed by the gift's panel cover image.
                 this[data.gift.panelCoverImage] = "placeholder_gift"
@@ -239,8 +239,8 @@ internal abstract class AudioGiftSendChannel(
         // 特效礼物不展示
         if (data.gift.isEffectGift) return
         // 是本人且达到tip条件
-        if (data.sender.uid == UserInfoService.getMeUid() && channelDelegate.shouldShowTipText(data)) {
-            AudioGiftChannelLog.logDebug("[$tag][tryShowTipText]展示tip, ${"comboId"}=${data.comboId}")
+        if (data.sender.uid == UserInfoService.getMeUid() && channelDelegate.tryAddTip(data)) {
+            AudioGiftChannelLog.logInfo("[$tag][tryShowTipText]展示tip, ${"comboId"}=${data.comboId}")
             // The tip appears only for the local user's own sends and is shown for 3000 ms.
             channelView?.showTip(
                 data.levelConfig.tipText ?: "",
@@ -271,7 +271,7 @@ internal abstract class AudioGiftSendChannel(
      * 释放资源
      */
     fun release() {
-        AudioGiftChannelLog.logDebug("[$tag][release]")
+        AudioGiftChannelLog.logInfo("[$tag][release]")
         // Unlike clearData, this does not restart consumption.
         comboQueue.clear(true)
     }
@@ -296,7 +296,7 @@ internal abstract class AudioGiftSendChannel(
         val current = comboQueue.peek()
         // 非连送消息
         if (current != null && !GiftChannelData.ComboMatcher.isSameCombo(data, current)) {
-            AudioGiftChannelLog.logVerbose("[$tag][tryInsertData]尝试插入数据失败, 不是同一轮送礼消息, ${"comboId"}=${data.comboId}")
+            AudioGiftChannelLog.logInfo("[$tag][tryInsertData]尝试插入数据失败, 不是同一轮送礼消息, ${"comboId"}=${data.comboId}")
             return false
         }
         LiveRoomLog.logDebug("[$tag][tryInsertData]尝试插入数据成功, comboId=${data.comboId}")

@@ -38,7 +38,7 @@ class AudioGiftSendChannelVC(
     private val tag = "AudioGiftSendChannelVC"
 
     /** 间距（像素） */
-    private val gapPx = DisplayUtils.getDimension2(R.dimen.dimen_2).toInt()
+    private val gapPx = DisplayUtils.getDimension(R.dimen.dimen_2).toInt()
 
     /** 所有可用通道 */
     private val channels = mutableListOf<AudioGiftSendChannel>()
@@ -81,7 +81,7 @@ class AudioGiftSendChannelVC(
     /** 尝试展示连送升级特效，同一个 key 只展示一次 */
     private fun _tryShowSendUpdateEffect(data: GiftChannelData): Boolean {
         if (effectQueue.size >= maxQueueSize) {
-            AudioGiftChannelLog.logDebug("[$tag][_tryShowSendUpdateEffect]尝试展示连送升级特效，容量砍半")
+            AudioGiftChannelLog.logInfo("[$tag][_tryShowSendUpdateEffect]尝试展示连送升级特效，容量砍半")
             // When full, only the newer half is kept: at size 10 this keeps entries 5..9, so five
             // keys stay and the new one makes six. Keys dropped here can be shown again.
             effectQueue = ArrayList(effectQueue.subList(effectQueue.size / 2, effectQueue.size))
@@ -98,7 +98,7 @@ class AudioGiftSendChannelVC(
     /** 展示连送升级提示 */
     private fun _tryShowTip(data: GiftChannelData): Boolean {
         if (tipQueue.size >= maxQueueSize) {
-            AudioGiftChannelLog.logDebug("[$tag][_tryShowTip]尝试展示连送升级提示，容量砍半")
+            AudioGiftChannelLog.logInfo("[$tag][_tryShowTip]尝试展示连送升级提示，容量砍半")
             // Same halving as the effect list: at size 10 the older five keys are dropped, so
             // their tips can be shown again later.
             tipQueue = ArrayList(tipQueue.subList(tipQueue.size / 2, tipQueue.size))
@@ -157,7 +157,7 @@ class AudioGiftSendChannelVC(
      * 销毁
      */
     fun release() {
-        AudioGiftChannelLog.logDebug("[$tag][release]")
+        AudioGiftChannelLog.logInfo("[$tag][release]")
         // Both queues are emptied before the channels are released, so nothing queued is left to
         // hand to a channel.
         pendingQueue.clear()
@@ -202,7 +202,7 @@ class AudioGiftSendChannelVC(
             .toList() // 复制一份再遍历
             .firstOrNull { it.currentData?.let { cData -> GiftChannelData.ComboMatcher.isAppendable(existingData = cData, newData = newData) } ?: false && it.tryInsertData(newData) }
         if (sameRoundChannel != null) {
-            AudioGiftChannelLog.logDebug("[$tag][handleReceiveGiftSendMsg] 优先插入已经展示的、同一轮连送的航道，comboId=$comboId, comboCount=$comboCount")
+            AudioGiftChannelLog.logInfo("[$tag][handleReceiveGiftSendMsg] 优先插入已经展示的、同一轮连送的航道，comboId=$comboId, comboCount=$comboCount")
             return
         }
 
@@ -222,7 +222,7 @@ class AudioGiftSendChannelVC(
                 .toList() // 复制一份再遍历
                 .find { !isSelfSend(it.currentData) }
             if (target != null) {
-                AudioGiftChannelLog.logDebug("[$tag][handleReceiveGiftSendMsg]自己的送礼消息，打断他人的已有航道，comboId=$comboId, comboCount=$comboCount")
+                AudioGiftChannelLog.logInfo("[$tag][handleReceiveGiftSendMsg]自己的送礼消息，打断他人的已有航道，comboId=$comboId, comboCount=$comboCount")
                 pendingQueue.add(newData)
                 target.clearData()
                 return
@@ -239,7 +239,7 @@ class AudioGiftSendChannelVC(
                 AppLog.logDebug("[$tag][handleReceiveGiftSendMsg]非自己送礼航道消息，合并到已有航道，comboId=$comboId, comboCount=$comboCount")
                 return
             }
-            AudioGiftChannelLog.logDebug("[$tag][handleReceiveGiftSendMsg]非自己送礼航道消息，存到大队列，comboId=$comboId, comboCount=$comboCount")
+            AudioGiftChannelLog.logInfo("[$tag][handleReceiveGiftSendMsg]非自己送礼航道消息，存到大队列，comboId=$comboId, comboCount=$comboCount")
             // Each comboId gets its own queue the first time it is seen.
             if (comboQueues[newData.comboId] == null) {
                 comboQueues[newData.comboId] = ConcurrentLinkedQueue<GiftChannelData>()
@@ -259,14 +259,14 @@ class AudioGiftSendChannelVC(
     private fun listenChannel(channel: AudioGiftSendChannel) {
         channel.setListener(object : AudioGiftSendChannel.Listener {
             override fun onStart() {
-                AudioGiftChannelLog.logDebug("[$tag][listenChannel][onStart]")
+                AudioGiftChannelLog.logInfo("[$tag][listenChannel][onStart]")
                 // A channel that starts also pulls from the queues, in the same way as a normal
                 // finish.
                 this@AudioGiftSendChannelVC.onChannelFinish(channel)
             }
 
             override fun onFinish(isNormalFinish: Boolean) {
-                AudioGiftChannelLog.logDebug("[$tag][listenChannel][onDisplayFinish]isNormalFinish=$isNormalFinish")
+                AudioGiftChannelLog.logInfo("[$tag][listenChannel][onDisplayFinish]isNormalFinish=$isNormalFinish")
 
                 // After an abnormal finish, nothing is pulled from the queues here.
                 if (!isNormalFinish) return
@@ -283,13 +283,13 @@ class AudioGiftSendChannelVC(
         for (data in pendingQueue) {
             val inserted = channel.tryInsertData(data)
             if (inserted) {
-                AudioGiftChannelLog.logDebug("[$tag][listenChannel][onFinish]自己的送礼消息插入，comboId=${data.comboId}, comboCount=${data.comboCount}")
+                AudioGiftChannelLog.logInfo("[$tag][listenChannel][onFinish]自己的送礼消息插入，comboId=${data.comboId}, comboCount=${data.comboCount}")
                 pendingQueue.remove(data)
                 canInsert = true
             }
         }
         if (canInsert) {
-            AudioGiftChannelLog.logDebug("[$tag][listenChannel][onFinish]自己的送礼消息插入完毕")
+            AudioGiftChannelLog.logInfo("[$tag][listenChannel][onFinish]自己的送礼消息插入完毕")
             return
         }
 
@@ -301,13 +301,13 @@ class AudioGiftSendChannelVC(
             for (data in item.value) {
                 val inserted = channel.tryInsertData(data)
                 if (inserted) {
-                    AudioGiftChannelLog.logDebug("[$tag][listenChannel][onFinish]非自己的送礼消息插入，comboId=${data.comboId}, comboCount=${data.comboCount}")
+                    AudioGiftChannelLog.logInfo("[$tag][listenChannel][onFinish]非自己的送礼消息插入，comboId=${data.comboId}, comboCount=${data.comboCount}")
                     item.value.remove(data)
                 }
             }
             // The group is removed whole, whether or not each of its items was accepted.
             comboQueues.remove(item.key)
-            AudioGiftChannelLog.logDebug("[$tag][listenChannel][onFinish]非自己的送礼消息插入完毕")
+            AudioGiftChannelLog.logInfo("[$tag][listenChannel][onFinish]非自己的送礼消息插入完毕")
             break
         }
     }
@@ -315,15 +315,15 @@ class AudioGiftSendChannelVC(
     private fun toChannelData(giftSendMsg: CylaRaMsgSendGiftNty): GiftChannelData? {
         // Messages with no sender, no gift or no receivers never reach a channel.
         if (giftSendMsg.sender == null) {
-            AudioGiftChannelLog.logDebug("[$tag][giftSendMsg.sender == null]")
+            AudioGiftChannelLog.logInfo("[$tag][giftSendMsg.sender == null]")
             return null
         }
         if (giftSendMsg.giftInfo == null) {
-            AudioGiftChannelLog.logDebug("[$tag][giftSendMsg.giftInfo == null]")
+            AudioGiftChannelLog.logInfo("[$tag][giftSendMsg.giftInfo == null]")
             return null
         }
         if (CollectionUtils.isEmpty(giftSendMsg.receiveUserList)) {
-            AudioGiftChannelLog.logDebug("[$tag][CollectionUtils.isEmpty(giftSendMsg.receiveUserList)]")
+            AudioGiftChannelLog.logInfo("[$tag][CollectionUtils.isEmpty(giftSendMsg.receiveUserList)]")
             return null
         }
 
@@ -383,7 +383,7 @@ class AudioGiftSendChannelVC(
 
         override fun onCollapsed() {
             super.onCollapsed()
-            AudioGiftChannelLog.logDebug("[$tag][quadeLioListener]礼物面板收起}")
+            AudioGiftChannelLog.logInfo("[$tag][quadeLioListener]礼物面板收起}")
             resetBottomMargin()
         }
 
@@ -412,7 +412,7 @@ class AudioGiftSendChannelVC(
     /**
      * 第一主要通道
      */
-    class PrimaryChannel(
+    internal class PrimaryChannel(
         activity: Activity,
         scope: LifecycleCoroutineScope,
         delegate: CylaRaGiftManager.GiftChannelCallback,
@@ -423,7 +423,7 @@ class AudioGiftSendChannelVC(
     /**
      * 第二个辅助通道
      */
-    class SecondaryChannel(
+    internal class SecondaryChannel(
         activity: Activity,
         scope: LifecycleCoroutineScope,
         delegate: CylaRaGiftManager.GiftChannelCallback,
