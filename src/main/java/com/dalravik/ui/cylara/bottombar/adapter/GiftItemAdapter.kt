@@ -25,7 +25,7 @@ import app.log3.LiveRoomLog
 class GiftItemAdapter(
     private var quadeLio: QuadeLio?,
     private val fragment: OnGiftItemClickListener,
-    private var dataList: List<GiftInfo>
+    var dataList: List<GiftInfo>
 ) : RecyclerView.Adapter<AudioGiftItemViewHolder>() {
 
     override fun getItemCount(): Int {

@@ -62,7 +62,7 @@ class BackpackGiftTabController(
                 quadeLio.quadeLioCallback?.onPanelClosed()
             }
 
-            if (quadeLio.shouldHighlightSelectedItem()) {
+            if (quadeLio.isPanelShown()) {
                 selectedViewHolder?.let {
                     // Skips restarting the animation when it already runs on this icon.
                     if (it.binding.clGiftIconRoot != quadeLio.itemAnimHelper.getView()) {
@@ -74,7 +74,7 @@ class BackpackGiftTabController(
             }
 
             selectedItem?.let {
-                quadeLio.onBackpackItemSelected(it, giftTab.selectedPageIndex, giftTab.selectedIndex)
+                quadeLio.quadeLioGoto(it, giftTab.selectedPageIndex, giftTab.selectedIndex)
             }
         }
     }
@@ -148,7 +148,7 @@ class BackpackGiftTabController(
             backpackItem.type != null -> {
                 if (isClick) {
                     viewHolder.showDownloadProgress(false, 0)
-                    quadeLio.onPackageTabClick(backpackItem.type, pageIndex, index)
+                    quadeLio.goToViewPager2TabGiftRecord(backpackItem.type, pageIndex, index)
                     LiveRoomLog.logVerbose("点击背包礼物 其他类型=${backpackItem.type}")
                 } else {
                     LiveRoomLog.logVerbose("点击背包礼物 自动选中 忽略 其他类型=${backpackItem.type}")
@@ -158,7 +158,7 @@ class BackpackGiftTabController(
             backpackItem.isCard() -> {
                 if (isClick) {
                     viewHolder.showDownloadProgress(false, 0)
-                    quadeLio.showCardUseDialog(backpackItem.cardItem, backpackItem.count)
+                    quadeLio.openCardsConfirmDialog(backpackItem.cardItem, backpackItem.count)
                     LiveRoomLog.logVerbose("点击背包礼物 背包卡片=${backpackItem.cardItem}")
                 } else {
                     LiveRoomLog.logVerbose("点击背包礼物 自动选中 忽略 背包卡片=${backpackItem.cardItem}")
@@ -182,7 +182,7 @@ class BackpackGiftTabController(
                 LiveRoomLog.logVerbose("点击背包礼物 name=${backpackItem.giftInfo?.name} id=${backpackItem.giftInfo?.id} effectFid=${backpackItem.giftInfo?.effectFid}")
                 // Effect gifts show download progress until their resources are ready; isAnimReady
                 // records a successful prepare so later clicks skip it.
-                if (backpackItem.giftInfo?.isEffectGift() == true) {
+                if (backpackItem.giftInfo?.isEffectGift == true) {
                     if (backpackItem.giftInfo.isAnimReady) {
                         viewHolder.showDownloadProgress(false, 0)
                         LiveRoomLog.logVerbose("点击背包礼物 name=${backpackItem.giftInfo.name}backpackItem  isAnimReady")
@@ -220,14 +220,14 @@ class BackpackGiftTabController(
     // 绑定数据
     fun bindItems(itemList: List<BackpackItem>, isChange: Boolean) {
 
-        // On a data change the selected index restarts at PackageTab.getTabIndex().
+        // On a data change the selected index restarts at PackageTab.tabIndex.
         if (isChange) {
-            giftTab.selectedIndex = PackageTab.getTabIndex()
+            giftTab.selectedIndex = PackageTab.tabIndex
         }
 
         // When no item is normal, the current tab clears the panel's selection as refreshSelection
         // does, and the expiration label is hidden whichever tab is current.
-        val haveNormal = itemList.any { it.isNormal }
+        val haveNormal = itemList.any { it.isNormal() }
         if (!haveNormal) {
             if (tabPosition == quadeLio.currentSelectedTabPosition) {
                 quadeLio.panelViewBinding.idQuadeLioAction.visibility = View.INVISIBLE
@@ -244,11 +244,11 @@ class BackpackGiftTabController(
         val liveItem = itemList.getOrNull(index)
         val selectedGiftInfo = getSelectedGiftInfo()
         // If the item at the stored position is gone or no longer matches the selected gift, fall
-        // back to page 0 and an index of at least PackageTab.getTabIndex().
+        // back to page 0 and an index of at least PackageTab.tabIndex.
         if (liveItem == null || selectedGiftInfo == null || liveItem.giftId != selectedGiftInfo.id) {
             giftTab.selectedPageIndex = 0
-            if (giftTab.selectedIndex <= PackageTab.getTabIndex()) {
-                giftTab.selectedIndex = PackageTab.getTabIndex()
+            if (giftTab.selectedIndex <= PackageTab.tabIndex) {
+                giftTab.selectedIndex = PackageTab.tabIndex
             }
         }
 

@@ -118,7 +118,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
     private fun performSearch(searchText: String) {
         GiftHistoryPref.addToHistory(searchText)
 
-        findComponentActivity(context)?.lifecycleScope?.launch {
+        context.findComponentActivity()?.lifecycleScope?.launch {
             when (val result = XenaGiftService.searchCustomGift(searchText)) {
                 is GiftResult.Success -> {
                     val gifts = result.data.customGiftsList.map { goods ->
@@ -150,7 +150,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
                 }
             }
             viewBinding?.rclSearch?.let { view ->
-                adapter.setData(history)
+                adapter.setData(history, false)
                 view.adapter = adapter
             }
 
@@ -178,7 +178,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
         viewBinding?.tvEmpty?.visibility = if (gifts.isEmpty()) VISIBLE else GONE
         if (gifts.isNotEmpty()) {
             adapter?.let {
-                it.setData(gifts)
+                it.dataList = gifts
                 it.notifyDataSetChanged()
             }
         }
@@ -249,8 +249,8 @@ class SearchCustomGiftsView @JvmOverloads constructor(
                 LiveRoomLog.logVerbose("房间礼物特效资源已下载完成111 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
                 viewHolder.showDownloadProgress(false, 0)
             } else {
-                val result = GiftEffectUtils2.prepareGiftEffect(giftInfo, isLive = liveMode)
-                if (result.isSuccess()) {
+                val result = GiftEffectUtils2.prepareGiftEffect(giftInfo, isSendGiftEffectInLiveRoom = liveMode)
+                if (result.isReady()) {
                     giftInfo.isAnimReady = true
                     LiveRoomLog.logVerbose("房间礼物特效资源已下载完成222 name=${giftInfo.name} url=${giftInfo.effectDownloadUrl}")
                     viewHolder.showDownloadProgress(false, 0)
@@ -271,7 +271,7 @@ class SearchCustomGiftsView @JvmOverloads constructor(
 
     private fun applySelectionToPanel() {
         panel?.let { p ->
-            if (p.isSelectionMode()) {
+            if (p.isPanelShown()) {
                 selectedViewHolder?.let { vh ->
                     if (vh.binding.clGiftIconRoot != p.itemAnimHelper.getView()) {
                         vh.itemView.isSelected = true
@@ -287,13 +287,13 @@ class SearchCustomGiftsView @JvmOverloads constructor(
     }
 
     private fun getSelectedGiftInfo(): GiftInfo? {
-        return adapter?.data?.getOrNull(selectedIndex)
+        return adapter?.dataList?.getOrNull(selectedIndex)
     }
 
     private fun resetSelectedHolder(isDestroy: Boolean?) {
         selectedViewHolder?.let { holder ->
-            if (holder.binding.clGiftIconRoot === panel?.itemAnimHelper?.currentAnimView()) {
-                panel?.itemAnimHelper?.stopAnim()
+            if (holder.binding.clGiftIconRoot === panel?.itemAnimHelper?.getView()) {
+                panel?.itemAnimHelper?.stop()
             }
             holder.resetItemStatus(isDestroy)
         }
