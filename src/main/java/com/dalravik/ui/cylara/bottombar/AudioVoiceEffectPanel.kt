@@ -38,7 +38,8 @@ import libx.android.design.statusbar.SystemBarCompat
  * Bottom sheet listing voice effects in pages. A tapped effect is downloaded if needed, then
  * passed to the callback.
  */
-class AudioVoiceEffectPanel : BottomDialogFragment(), OnGiftItemClickListener {
+class AudioVoiceEffectPanel : BottomDialogFragment(), OnGiftItemClickListener,
+    AudioVoiceEffectPageAdapter.OnVoiceEffectClickListener {
 
 
     interface VoiceEffectCallback {
@@ -145,14 +146,14 @@ class AudioVoiceEffectPanel : BottomDialogFragment(), OnGiftItemClickListener {
         // The loading state appears only when nothing is shown, so refreshing over cached content
         // stays silent.
         if (pageAdapter?.dataList.let { it == null || it.isEmpty() }) {
-            binding?.idLlRoot?.setCurrentStatus(MultiStatusLayout.Status.Loading)
+            binding?.idLlRoot?.currentStatus = MultiStatusLayout.Status.Loading
         }
         // The reply arrives through onVoiceEffectResult, matched by pageTag2.
         ApiGrpcConfigService.requestRoomResources(pageTag2)
     }
 
     private fun showVoiceEffects(dataList: List<CylaRaVoiceEffectEntity>) {
-        binding?.idLlRoot?.setCurrentStatus(MultiStatusLayout.Status.Normal)
+        binding?.idLlRoot?.currentStatus = MultiStatusLayout.Status.Normal
         // Every result builds a new adapter that replaces the old one.
         pageAdapter =
             AudioVoiceEffectPageAdapter(this, dataList)
@@ -193,7 +194,7 @@ class AudioVoiceEffectPanel : BottomDialogFragment(), OnGiftItemClickListener {
             // On failure a shown list stays; the failed state appears only when nothing is
             // displayed.
             if (pageAdapter?.dataList.let { it == null || it.isEmpty() }) {
-                binding?.idLlRoot?.setCurrentStatus(MultiStatusLayout.Status.Failed)
+                binding?.idLlRoot?.currentStatus = MultiStatusLayout.Status.Failed
             }
         }
     }
