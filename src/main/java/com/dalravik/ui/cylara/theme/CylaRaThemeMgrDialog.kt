@@ -116,13 +116,13 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
         // Tapping the failure view starts a new load.
         binding?.idRefreshLayout?.getStatusView(MultiSwipeRefreshLayout.ViewStatus.Failed)
             ?.setOnClickListener(noticeListener)
-        adapter = CylaRaThemeAdapter(context, this@CylaRaThemeMgrDialog)
+        adapter = CylaRaThemeAdapter(requireContext(), this@CylaRaThemeMgrDialog)
         binding?.idRefreshLayout?.recyclerView?.apply {
             addItemDecoration(createItemDecoration())
             // Must match spanCount in createItemDecoration, or the spacing is computed for the
             // wrong column count.
             setSpanCount(2)
-            setFooterEnabled(false)
+            setFooterEnable(false)
             setLoadEnable(false)
             setAdapter(this@CylaRaThemeMgrDialog.adapter)
         }
@@ -131,7 +131,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
     private fun applyGoods(goodsInfo: GoodsInfo) {
         showLoadingDialog()
         // The loader stays up until onChangeDressResult hides it.
-        QuadeLioReporter.applyGoods(roomSession(), goodsInfo)
+        QuadeLioReporter.changeDress(getPageTag(), goodsInfo)
     }
 
     private fun updateDefaultTextColor() {
@@ -155,11 +155,11 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
             false)
     }
 
-    override fun onPanelHidden() {
+    fun onPanelHidden() {
 
     }
 
-    override fun selectGoods(goodsInfo: GoodsInfo) {
+    fun selectGoods(goodsInfo: GoodsInfo) {
         applyGoods(goodsInfo)
     }
 
@@ -179,7 +179,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
 
     @Subscribe
     fun onChangeDressResult(result: ChangeDressResult) {
-        if (!result.isSenderEqualTo(roomSession())) return
+        if (!result.isSenderEqualTo(getPageTag())) return
         hideLoadingDialog()
         if (result.flag) {
             ToastUtil.showToastRes(R.string.string_success)
@@ -229,12 +229,12 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
 
     @Subscribe
     fun onEditHwOssUpLoad(result: ApiFileHwUploadSimpleHandler.Result) {
-        if (!result.isSenderEqualTo(roomSession())) return
+        if (!result.isSenderEqualTo(getPageTag())) return
         hideLoadingDialog()
         if (result.flag) {
             // The uploaded file id becomes the new cover. The upload started in onImageFilterEvent
             // ends here.
-            QuadeLioReporter.updateCover(roomSession(), result.fid)
+            QuadeLioReporter.uploadCustomRoomBackground(getPageTag(), result.fid)
             AppLog.logDebug("LiveBackground", "[$tag]-upload pic success, newCover=$result")
         } else {
             ErrorToast.show(result.errorCode, result.msg)
@@ -243,7 +243,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
 
     @Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
-        if (!MDImageFilterEvent.isMatch(imageFilterEvent, roomSession())) {
+        if (!MDImageFilterEvent.isMatch(imageFilterEvent, getPageTag())) {
             return
         }
         val filePath = imageFilterEvent.newImagePath
@@ -259,7 +259,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
                 // Drops any cached bitmap for this path, so the edited image at the same path is
                 // not shown stale.
                 FrescoImageHelper.evictFromMemoryCache(filePath)
-                UploadFileHelper.uploadRoomBackground(roomSession(), filePath)
+                UploadFileHelper.uploadRoomBackground(getPageTag(), filePath)
             } catch (e: Exception) {
                 hideLoadingDialog()
                 e.printStackTrace()
@@ -274,13 +274,17 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
 
     override fun onRefresh() {
         // 加载数据
-        QuadeLioReporter.refreshRoomBackground(roomSession())
+        QuadeLioReporter.getUserRoomBackground(getPageTag())
+    }
+
+    // The list loads in one page (setLoadEnable(false)), so there is nothing more to load.
+    override fun onLoadMore() {
     }
 
 
     @Subscribe
     fun onUploadCustomRoomBackgroundResult(result: UploadCustomRoomBackgroundResult) {
-        if (!result.isSenderEqualTo(roomSession())) {
+        if (!result.isSenderEqualTo(getPageTag())) {
             return
         }
         hideLoadingDialog()
@@ -295,7 +299,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
 
     @Subscribe
     fun onUserRoomBackgroundResult(result: UserRoomBackgroundResult) {
-        if (!result.isSenderEqualTo(roomSession())) return
+        if (!result.isSenderEqualTo(getPageTag())) return
         // Refresh stops on both success and failure.
         binding?.idRefreshLayout?.stopRefresh()
         if (!result.flag) {
@@ -364,7 +368,7 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
             ImageActivityStarter.startImageSelect(
                 activity,
                 2,
-                roomSession(),
+                getPageTag(),
                 ImageFilterSourceType.AUDIO_ROOM_BG,
                 null,
                 false
@@ -373,9 +377,9 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
     }
 
     override fun canSelect(): Boolean {
-        if (UserInfoService.getMeVipLevel() < PicVipHelper.instance.picMinVip) {
+        if (UserInfoService.getMeVipLevel() < PicVipHelper.getPicMinVip()) {
             AudioDialogHelper.alertVipLevelLimit(
-                activity, PicVipHelper.instance.picMinVip,
+                activity, PicVipHelper.getPicMinVip(),
                 BaseRpcBizType.RPC_BIZ_CHANGE_BG
             )
             return false
