@@ -37,7 +37,7 @@ object CylaRaGiftModel {
 
     val saluteFireFlow : MutableSharedFlow<AudioSaluteFireNty> by lazy { MutableSharedFlow<AudioSaluteFireNty>() }
 
-    val giftFlow : MutableSharedFlow<Any> by lazy { MutableSharedFlow<Any>() }
+    val giftFlow : MutableSharedFlow<String> by lazy { MutableSharedFlow<String>() }
 
     fun handleGiftSendNty(roomMsgEntity: CylaRaMsgEntity, lifecycleScope: LifecycleCoroutineScope) {
         // Content of any other type returns here without launching a coroutine.

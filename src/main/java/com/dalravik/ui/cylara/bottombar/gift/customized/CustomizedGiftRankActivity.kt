@@ -176,7 +176,7 @@ class CustomizedGiftRankActivity : MDBaseActivity(), RoomListJumpListener,
                 binding.tvInfo.alpha = 0F
             }
         })
-        binding.vpRankTab.setSwipeRefreshLayout(binding.swipeRefreshLayout)
+        binding.vpRankTab.swipeRefreshLayout = binding.swipeRefreshLayout
         // Keeps every page alive so none is destroyed while off screen.
         binding.vpRankTab.offscreenPageLimit = adapter.getFragments().size - 1
         binding.vpRankTab.addOnPageChangeListener(onPageChangeCallback)
@@ -208,8 +208,8 @@ class CustomizedGiftRankActivity : MDBaseActivity(), RoomListJumpListener,
             if (StringUtils.isFastClick()) return@setOnClickListener
             binding.vpRankTab.setCurrentItem(if (isMine) 0 else 1)
         }
-        rankingRuleUrl = GiftConfigStore.getRankingRuleUrl()
-        ruleUrl = GiftConfigStore.getRuleUrl()
+        rankingRuleUrl = GiftConfigStore.getRankingRuleUrl() ?: ""
+        ruleUrl = GiftConfigStore.getRuleUrl() ?: ""
     }
 
     @Subscribe

@@ -34,7 +34,7 @@ class PTRoomRedPacketsRainPlayingDialog : Hilt_PTRoomRedPacketsRainPlayingDialog
         }
     }
 
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Posted after every dismiss, whether by the user, by code or by the system.
         NextDialogEvent().post()
@@ -75,7 +75,7 @@ class PTRoomRedPacketsRainPlayingDialog : Hilt_PTRoomRedPacketsRainPlayingDialog
         // Raises the dim from the 0 set in onViewCreated to 0.3 once the flip-out starts.
         dialog?.window?.setDimAmount(0.3f)
         redPacketRainInfo?.let { rainInfo ->
-            startFlipOut(rainInfo.goodsNum, rainInfo.goodsFid, true)
+            showSnatchedResult(rainInfo.goodsNum, rainInfo.goodsFid, true)
         }
     }
 
@@ -99,7 +99,7 @@ class PTRoomRedPacketsRainPlayingDialog : Hilt_PTRoomRedPacketsRainPlayingDialog
         lifecycleScope.launch {
             // Emits the rain's fid once per view creation, or an empty string when no rain info
             // was set.
-            CylaRaGiftModel.getGiftFlow().emit(redPacketRainInfo?.fid ?: "")
+            CylaRaGiftModel.giftFlow.emit(redPacketRainInfo?.fid ?: "")
         }
     }
 

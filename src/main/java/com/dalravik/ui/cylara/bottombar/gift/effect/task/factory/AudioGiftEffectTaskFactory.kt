@@ -148,7 +148,7 @@ object AudioGiftEffectTaskFactory {
     class CommonEffectResourceProvider : EffectResourceProvider {
         override fun resolve(effectFid: String): EffectResource {
             // Status is read on every load and is not cached by this provider.
-            val status = GiftEffectUtils.getCommonEffectAnimStatus(effectFid, false)
+            val status = GiftEffectUtils.checkLocalEffect(effectFid, false)
             return EffectResource(effectFid, status)
         }
     }
