@@ -196,7 +196,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
         // starts at 0.
         if (lastMaxWinTime != giftInfo.luckyGiftMaxWinTime) {
             val confirmWin = giftInfo.luckyGiftMaxWinTime.toString()
-            val fullText = formatString(DisplayUtils.resourceString(com.lanvalix.R.string.string_audio_football_banner_win_tip_2890), confirmWin)
+            val fullText = DisplayUtils.resourceString(com.lanvalix.R.string.string_audio_football_banner_win_tip_2890).formatString(confirmWin)
 
             val startIndex = fullText.indexOf(confirmWin)
             // The value is highlighted only if it appears in the formatted string; otherwise the
@@ -323,7 +323,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
             binding?.root?.setOnClickListener {
 
 
-                val activity = H5ActionRouter.currentActivity
+                val activity = H5ActionRouter.getCurrentActivity()
                 // The web sheet and click event fire only when the current activity is a
                 // FragmentActivity.
                 if (activity is FragmentActivity) {
