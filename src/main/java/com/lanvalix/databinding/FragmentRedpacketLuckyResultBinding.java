@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +29,7 @@ public final class FragmentRedpacketLuckyResultBinding implements ViewBinding {
   public final LibxTextView idCoinNumTv;
 
   @NonNull
-  public final ImageView idIvCoin;
+  public final LibxFrescoImageView idIvCoin;
 
   @NonNull
   public final ConstraintLayout idResultContainer;
@@ -43,7 +44,7 @@ public final class FragmentRedpacketLuckyResultBinding implements ViewBinding {
   public final IncludePtroomRedpacketShowEndBinding includeFollowAnchor;
 
   private FragmentRedpacketLuckyResultBinding(@NonNull LibxFrameLayout rootView,
-      @NonNull LibxTextView idCoinNumTv, @NonNull ImageView idIvCoin,
+      @NonNull LibxTextView idCoinNumTv, @NonNull LibxFrescoImageView idIvCoin,
       @NonNull ConstraintLayout idResultContainer, @NonNull ImageView idShineBackgroundIv,
       @NonNull LibxTextView idTvShineTitle,
       @NonNull IncludePtroomRedpacketShowEndBinding includeFollowAnchor) {
@@ -89,7 +90,7 @@ public final class FragmentRedpacketLuckyResultBinding implements ViewBinding {
       }
 
       id = R.id.id_iv_coin;
-      ImageView idIvCoin = ViewBindings.findChildViewById(rootView, id);
+      LibxFrescoImageView idIvCoin = ViewBindings.findChildViewById(rootView, id);
       if (idIvCoin == null) {
         break missingId;
       }
