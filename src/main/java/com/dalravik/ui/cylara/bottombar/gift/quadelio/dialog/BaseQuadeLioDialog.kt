@@ -214,7 +214,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
    ) {
       // roomInfo may be null, so the room id passed can be null.
       CylaRaService.run {
-         sendBackpackGift(
+         sendGiftBatch(
             receiverUidList,
             this.roomInfo?.roomId,
             giftInfo,
