@@ -72,8 +72,8 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
         idRedpacketsTabBar = view.findViewById(2131298488)
         idRedpacketsPager = view.findViewById(2131299124)
         layoutContent = view.findViewById(2131298609)
-        idRedpacketsTabBar?.setOnTabSelectedListener(this)
-        ViewUtils.setOnClickListeners(this, view, R.id.iv_close, R.id.tv_send)
+        idRedpacketsTabBar?.onTabSelectedListener = this
+        ViewUtils.setOnClickListeners(this, view.findViewById<View>(R.id.iv_close), view.findViewById<View>(R.id.tv_send))
         view.findViewById<RedpacketsTipsView>(R.id.idRedpacketRuleTips)
             ?.setLinkText(2131890906, this)
 
@@ -100,7 +100,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
                     val quantityNum = itemView.tag as? Long ?: return@setItemClickCallback
                     // On the super page the item tag is the coin amount itself, passed straight to
                     // the preview.
-                    binding.includeSuperRedpacketView.updateCoins(quantityNum)
+                    binding.includeSuperRedpacketView.showCoinsMarquee(quantityNum)
                 }
                 superBinding = binding
             }
@@ -159,7 +159,7 @@ class PartySendRedpacketsDialog : BaseFeaturedDialogFragment(),
             R.id.idRedpacketRuleTips -> {
                 activity?.let {
                     CylaRaRedRuleWebDialog.create(
-                        redpacketConfig?.ruleUrl ?: AudioWebLinkConstant.roomRedEnvelopeUrl(),
+                        redpacketConfig?.ruleUrl ?: AudioWebLinkConstant.getRoomRedEnvelopeUrl(),
                         layoutContent?.measuredHeight ?: DimenUtils.dpToPx(500f),
                     ).showWithSimpleName(it.supportFragmentManager)
                 }
