@@ -139,6 +139,11 @@ object QuadeLioReporter {
             })
     }
 
+    /** The panel was closed; the goods service has no call for it, so it is logged only. */
+    fun reportDismiss(sender: Any?, reqFrom: ReqFrom) {
+        app.log2.AppLog.logInfo("QuadeLioReporter", "gift panel dismissed: $sender from $reqFrom")
+    }
+
     fun getBackpackGiftList(sender: Any?, reqFrom: ReqFrom) {
         val req =
             GetBackpackGiftListReq.newBuilder()

@@ -21,6 +21,10 @@ class MatchHelp {
         cacheMsg(msg)
     }
 
+    /** Whether a football fixture state is held, so the gift panel reloads its tabs for the match's gifts. */
+    fun needLoadGiftSwitch(): Boolean =
+        synchronized(latestMsgs) { latestMsgs.containsKey(CylaRaMsgType.MsgTypeFootballFixtureStateNty) }
+
     /** The room's football config, as the room config reply last gave it. */
     var footballConfig: String = ""
         private set

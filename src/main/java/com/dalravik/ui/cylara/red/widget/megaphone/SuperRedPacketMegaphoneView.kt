@@ -12,16 +12,19 @@ import androidx.annotation.AttrRes
 import com.dalravik.ui.cylara.red.model.RedpacketInfo
 import com.dalravik.ui.cylara.red.model.RedpacketSkinType
 import com.ixsato.vo.audio.CylaRaMsgEntity
+import com.ixsato.vo.audio.CylaRaSenderInfo
 import com.ixsato.vo.audio.RedEnvelopeType
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.showWealthGlamour
+import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.visibleWith
 import com.braravan.libx_ui.utils.setTextIfNotEmpty
 import com.braravan.libx_ui.utils.setTextSafely
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import com.braravan.libx_ui.widget.layout.MarqueeScrollLayout
+import com.dalravik.ui.cylara.red.widget.MegaphoneTxtContainer
+import com.dalravik.ui.widget.AudioLevelImageView
+import android.widget.TextView
 import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.core.text.DrawableImageSpan
 import app.log3.LiveRoomLog
@@ -36,6 +39,10 @@ import app.info.DisplayUtils as ResourceUtils
 class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
     private var previewMode = false
     private var skinType: RedpacketSkinType? = null
+    private var nameView: TextView? = null
+    private var messageView: TextView? = null
+    private var wealthLevelView: AudioLevelImageView? = null
+    private var glamourLevelView: AudioLevelImageView? = null
 
     constructor(context: Context) : super(context) { checkPreviewMode() }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) { checkPreviewMode() }
@@ -71,6 +78,14 @@ class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
 
     override fun initViews() {
         super.initViews()
+        // The super red packet layout names its views apart from the common megaphone's.
+        pagImageView = findViewById(R.id.id_background_effect_iv_new)
+        avatarView = findViewById(R.id.id_user_avatar_daiv)
+        nameView = findViewById(R.id.id_user_name_tv)
+        messageView = findViewById(R.id.id_content_txt_tv)
+        contentText = messageView
+        wealthLevelView = findViewById(R.id.id_user_level_lliv)
+        glamourLevelView = findViewById(R.id.msg_sender_glamour_level)
         initPagView()
     }
 
@@ -117,6 +132,12 @@ class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
         }
     }
 
+    /** The sender's name, and the wealth level from the sender info. */
+    private fun setSenderNameAndLevel(name: CharSequence?, senderInfo: CylaRaSenderInfo) {
+        nameView.setTextIfNotEmpty(name)
+        wealthLevelView?.setLevelWithVisible(senderInfo.wealthLevel)
+    }
+
     fun setupViewsToPrepare(preparedSkin: RedpacketSkinType?) {
         // Outside preview mode this call does nothing.
         if (!previewMode) {
@@ -133,7 +154,7 @@ class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
         if (updateAvatarAndName) {
             AppImageLoader.displayImage(userInfo.getAvatar(), ImageSourceType.PICTURE_SMALL, avatarView)
             nameView.setTextSafely(userInfo.getDisplayName())
-            val showWealthGlamour = userInfo.showWealthGlamour()
+            val showWealthGlamour = StringUtils.isNotNull(userInfo)
             wealthLevelView.visibleWith(showWealthGlamour)
             glamourLevelView.visibleWith(showWealthGlamour)
             if (showWealthGlamour) {
@@ -153,11 +174,11 @@ class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
 
     fun showCoinsMarquee(coinNum: Long) {
         // Stop the marquee while the text changes, then restart it
-        val par = messageView.parent
-        val marquee = par as? MarqueeScrollLayout
+        val par = messageView?.parent
+        val marquee = par as? MegaphoneTxtContainer
         marquee?.stopScroll()
         setCoinText(coinNum, 14)
-        marquee?.startScroll()
+        marquee?.startDisplay()
     }
 
     override fun shouldAnimateOnAttach(): Boolean {
