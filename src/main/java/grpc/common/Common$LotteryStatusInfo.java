@@ -16,8 +16,39 @@ import java.nio.ByteBuffer;
 public final class Common$LotteryStatusInfo extends
     GeneratedMessageLite<Common$LotteryStatusInfo, Common$LotteryStatusInfo.Builder> implements
     MessageLiteOrBuilder {
+  public static final int URL_FIELD_NUMBER = 1;
+  public static final int BUBBLE_TEXT_FIELD_NUMBER = 2;
+  private String url_ = "";
+  private String bubbleText_ = "";
+
   private Common$LotteryStatusInfo() {
 
+  }
+
+  public String getUrl() {
+    return url_;
+  }
+
+  public ByteString getUrlBytes() {
+    return ByteString.copyFromUtf8(url_);
+  }
+
+  private void setUrl(String value) {
+    value.getClass();
+    url_ = value;
+  }
+
+  public String getBubbleText() {
+    return bubbleText_;
+  }
+
+  public ByteString getBubbleTextBytes() {
+    return ByteString.copyFromUtf8(bubbleText_);
+  }
+
+  private void setBubbleText(String value) {
+    value.getClass();
+    bubbleText_ = value;
   }
 
 
@@ -107,6 +138,26 @@ public final class Common$LotteryStatusInfo extends
       super(DEFAULT_INSTANCE);
     }
 
+    public String getUrl() {
+      return instance.getUrl();
+    }
+
+    public Builder setUrl(String value) {
+      copyOnWrite();
+      instance.setUrl(value);
+      return this;
+    }
+
+    public String getBubbleText() {
+      return instance.getBubbleText();
+    }
+
+    public Builder setBubbleText(String value) {
+      copyOnWrite();
+      instance.setBubbleText(value);
+      return this;
+    }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -122,9 +173,11 @@ public final class Common$LotteryStatusInfo extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "url_",
+            "bubbleText_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
