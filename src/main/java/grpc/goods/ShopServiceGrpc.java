@@ -7,13 +7,65 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 0 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 2 RPCs here are unary: one request message in, one response message out.
  */
 public final class ShopServiceGrpc {
 
   private ShopServiceGrpc() {}
 
   public static final String SERVICE_NAME = "grpc.goods.ShopService";
+
+  private static volatile MethodDescriptor<Goods$GetGoodsListReq,
+      Goods$GetGoodsListResp> getGetGoodsListMethod;
+
+  public static MethodDescriptor<Goods$GetGoodsListReq,
+      Goods$GetGoodsListResp> getGetGoodsListMethod() {
+    MethodDescriptor<Goods$GetGoodsListReq, Goods$GetGoodsListResp> getGetGoodsListMethod;
+    if ((getGetGoodsListMethod = ShopServiceGrpc.getGetGoodsListMethod) == null) {
+      synchronized (ShopServiceGrpc.class) {
+        if ((getGetGoodsListMethod = ShopServiceGrpc.getGetGoodsListMethod) == null) {
+          ShopServiceGrpc.getGetGoodsListMethod = getGetGoodsListMethod =
+              MethodDescriptor.<Goods$GetGoodsListReq, Goods$GetGoodsListResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.ShopService", "GetGoodsList"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$GetGoodsListReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$GetGoodsListResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetGoodsListMethod;
+  }
+
+  private static volatile MethodDescriptor<Goods$BuyGoodsReq,
+      Goods$BuyDiamondGoodsResp> getBuyDiamondGoodsMethod;
+
+  public static MethodDescriptor<Goods$BuyGoodsReq,
+      Goods$BuyDiamondGoodsResp> getBuyDiamondGoodsMethod() {
+    MethodDescriptor<Goods$BuyGoodsReq, Goods$BuyDiamondGoodsResp> getBuyDiamondGoodsMethod;
+    if ((getBuyDiamondGoodsMethod = ShopServiceGrpc.getBuyDiamondGoodsMethod) == null) {
+      synchronized (ShopServiceGrpc.class) {
+        if ((getBuyDiamondGoodsMethod = ShopServiceGrpc.getBuyDiamondGoodsMethod) == null) {
+          ShopServiceGrpc.getBuyDiamondGoodsMethod = getBuyDiamondGoodsMethod =
+              MethodDescriptor.<Goods$BuyGoodsReq, Goods$BuyDiamondGoodsResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.ShopService", "BuyDiamondGoods"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$BuyGoodsReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$BuyDiamondGoodsResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getBuyDiamondGoodsMethod;
+  }
 
   public static ShopServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
@@ -49,14 +101,38 @@ public final class ShopServiceGrpc {
    * Server-side handlers of the service.
    */
   public interface AsyncService {
+    void getGoodsList(Goods$GetGoodsListReq request,
+        io.grpc.stub.StreamObserver<Goods$GetGoodsListResp> responseObserver);
+
+    void buyDiamondGoods(Goods$BuyGoodsReq request,
+        io.grpc.stub.StreamObserver<Goods$BuyDiamondGoodsResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getGetGoodsListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$GetGoodsListReq, Goods$GetGoodsListResp>(
+                service, METHODID_GET_GOODS_LIST)))
+        .addMethod(getBuyDiamondGoodsMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$BuyGoodsReq, Goods$BuyDiamondGoodsResp>(
+                service, METHODID_BUY_DIAMOND_GOODS)))
         .build();
   }
 
   public static abstract class ShopServiceImplBase implements AsyncService {
+
+    @java.lang.Override
+    public void getGoodsList(Goods$GetGoodsListReq request,
+        io.grpc.stub.StreamObserver<Goods$GetGoodsListResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetGoodsListMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void buyDiamondGoods(Goods$BuyGoodsReq request,
+        io.grpc.stub.StreamObserver<Goods$BuyDiamondGoodsResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBuyDiamondGoodsMethod(), responseObserver);
+    }
 
     public final ServerServiceDefinition bindService() {
       return ShopServiceGrpc.bindService(this);
@@ -76,6 +152,18 @@ public final class ShopServiceGrpc {
       return new ShopServiceStub(channel, callOptions);
     }
 
+    public void getGoodsList(Goods$GetGoodsListReq request,
+        io.grpc.stub.StreamObserver<Goods$GetGoodsListResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetGoodsListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void buyDiamondGoods(Goods$BuyGoodsReq request,
+        io.grpc.stub.StreamObserver<Goods$BuyDiamondGoodsResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBuyDiamondGoodsMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class ShopServiceBlockingStub
@@ -89,6 +177,16 @@ public final class ShopServiceGrpc {
     protected ShopServiceBlockingStub build(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ShopServiceBlockingStub(channel, callOptions);
+    }
+
+    public Goods$GetGoodsListResp getGoodsList(Goods$GetGoodsListReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetGoodsListMethod(), getCallOptions(), request);
+    }
+
+    public Goods$BuyDiamondGoodsResp buyDiamondGoods(Goods$BuyGoodsReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getBuyDiamondGoodsMethod(), getCallOptions(), request);
     }
 
   }
@@ -106,8 +204,23 @@ public final class ShopServiceGrpc {
       return new ShopServiceFutureStub(channel, callOptions);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Goods$GetGoodsListResp> getGoodsList(
+        Goods$GetGoodsListReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetGoodsListMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<Goods$BuyDiamondGoodsResp> buyDiamondGoods(
+        Goods$BuyGoodsReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBuyDiamondGoodsMethod(), getCallOptions()), request);
+    }
+
   }
 
+
+  private static final int METHODID_GET_GOODS_LIST = 0;
+  private static final int METHODID_BUY_DIAMOND_GOODS = 1;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -123,6 +236,14 @@ public final class ShopServiceGrpc {
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
+        case METHODID_GET_GOODS_LIST:
+          serviceImpl.getGoodsList((Goods$GetGoodsListReq) request,
+              (io.grpc.stub.StreamObserver<Goods$GetGoodsListResp>) responseObserver);
+          break;
+        case METHODID_BUY_DIAMOND_GOODS:
+          serviceImpl.buyDiamondGoods((Goods$BuyGoodsReq) request,
+              (io.grpc.stub.StreamObserver<Goods$BuyDiamondGoodsResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -138,6 +259,8 @@ public final class ShopServiceGrpc {
         result = serviceDescriptor;
         if (result == null) {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getGetGoodsListMethod())
+              .addMethod(getBuyDiamondGoodsMethod())
               .build();
         }
       }
