@@ -268,7 +268,7 @@ class AudioContactListFragment: LazyFragment(),
                                         CustomProgressDialog.showDialog(loadingDialog)
                                         // The dialog stays up until onBatchOperateResult receives
                                         // this page's result.
-                                        ApiGrpcFollowService.batchUnfollow(getPageTag(), selectedUids)
+                                        ApiGrpcFollowService.batchUnfollow(pageTag, selectedUids)
                                     }
                                 }.show(ac.supportFragmentManager, "批量取关")
                         }
@@ -282,7 +282,7 @@ class AudioContactListFragment: LazyFragment(),
                                 .setResultListener { _, which, _ ->
                                     if (which == DialogWhich.DIALOG_POSITIVE) {
                                         CustomProgressDialog.showDialog(loadingDialog)
-                                        ApiGrpcFollowService.batchRemoveFans(getPageTag(), selectedUids)
+                                        ApiGrpcFollowService.batchRemoveFans(pageTag, selectedUids)
                                     }
                                 }.show(ac.supportFragmentManager, "批量移除粉丝")
                         }
@@ -458,7 +458,7 @@ class AudioContactListFragment: LazyFragment(),
     override fun onItemClicked(itemData: AudioUserRelationListItem) {
         CustomProgressDialog.showDialog(loadingDialog)
         //回关（关注）
-        ApiGrpcFollowService.followByCmd(getPageTag(), itemData.simpleUser.uid, AudioUserRelationCmd.kRelationAdd)
+        ApiGrpcFollowService.followByCmd(pageTag, itemData.simpleUser.uid, AudioUserRelationCmd.kRelationAdd)
         SocialStat.reportFollow(SourceFromClient.PROFILE_FANS_LIST, itemData.simpleUser.uid)
     }
 
@@ -721,7 +721,7 @@ class AudioContactListFragment: LazyFragment(),
     @Subscribe
     fun onFollowResult(result: AudioUserRelationEntity) {
         // Results from another sender are ignored, and so is their progress dialog.
-        if (result.isSenderEqualTo(getPageTag())) {
+        if (result.isSenderEqualTo(pageTag)) {
             CustomProgressDialog.dismissDialog(loadingDialog)
             if (result.flag) {
                 // 更新列表中对应用户的关系状态
@@ -794,7 +794,7 @@ class AudioContactListFragment: LazyFragment(),
 
     @Subscribe
     fun onBatchOperateResult(result: BatchOperateResult) {
-        if (result.isSenderEqualTo(getPageTag())) {
+        if (result.isSenderEqualTo(pageTag)) {
             CustomProgressDialog.dismissDialog(loadingDialog)
             if (result.flag) {
                 // 更新总数
@@ -834,7 +834,7 @@ class AudioContactListFragment: LazyFragment(),
 
     @Subscribe
     fun onAudioUserRelationListEntity(result: AudioUserRelationListEntity) {
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -982,7 +982,7 @@ class AudioContactListFragment: LazyFragment(),
             return
         }
         loading = true
-        ApiGrpcFollowService.listRelations(getPageTag(),nextIndex,getRelationType())
+        ApiGrpcFollowService.listRelations(pageTag,nextIndex,getRelationType())
     }
     
     private fun loadMoreData() {

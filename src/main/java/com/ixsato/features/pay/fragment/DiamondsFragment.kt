@@ -104,16 +104,16 @@ class DiamondsFragment :
 
     /**
      * Balance, ratio and resource goods are reloaded every time the page becomes visible, tagged
-     * with pageTag so replies can be matched.
+     * with tagName so replies can be matched.
      */
     override fun onBecomeVisible() {
         super.onBecomeVisible()
         loadWalletBalance()
-        GoodsPurchaseService.loadGoodsList(pageTag)
+        GoodsPurchaseService.loadGoodsList(tagName)
     }
 
     private fun onGoodsItemClick(audioUserGoodsItem: DiamondGoldAmount?) {
-        // Shares one 2000 ms throttle key with onClick whenever pageTag is null, so a list tap and
+        // Shares one 2000 ms throttle key with onClick whenever tagName is null, so a list tap and
         // the custom button then block each other.
         if (ClickThrottle.isWithinDelay("DiamondsFragment", 2000)) {
             AppLog.logDebug("onItemClick 兑换钻石 快速点击被拦截")
@@ -130,7 +130,7 @@ class DiamondsFragment :
 
     private fun loadWalletBalance() {
         showCoinLoading()
-        ApiGrpcWalletService.getDiamondConfig(pageTag)
+        ApiGrpcWalletService.getDiamondConfig(tagName)
     }
 
     private fun setupXcoinInput() {
@@ -201,7 +201,7 @@ class DiamondsFragment :
                     && which == DialogWhich.DIALOG_POSITIVE
                 ) {
                     try {
-                        ApiGrpcWalletService.exchangeDiamond(pageTag, xcoinLong)
+                        ApiGrpcWalletService.exchangeDiamond(tagName, xcoinLong)
                         showCoinLoading()
                     } catch (e: NumberFormatException) {
                         e.printStackTrace()
@@ -303,7 +303,7 @@ class DiamondsFragment :
     }
 
     override fun onClick(v: View?) {
-        val tag = pageTag
+        val tag = tagName
         if (ClickThrottle.isWithinDelay(
                 tag ?: "DiamondsFragment",
                 2000
@@ -331,7 +331,7 @@ class DiamondsFragment :
                 if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                     if (extend is GoodsInfo) {
                         showCoinLoading()
-                        GoodsPurchaseService.buyGoods(pageTag, extend)
+                        GoodsPurchaseService.buyGoods(tagName, extend)
                     }
                 }
             }
@@ -340,7 +340,7 @@ class DiamondsFragment :
                 if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                     if (extend is GoodsInfo) {
                         showCoinLoading()
-                        QuadeLioReporter.reportGoodsClick(pageTag, extend)
+                        QuadeLioReporter.reportGoodsClick(tagName, extend)
                     }
                 }
             }
@@ -363,19 +363,19 @@ class DiamondsFragment :
         }
         goodsInfo?.let {
             showCoinLoading()
-            GoodsPurchaseService.buyGoods(pageTag, it)
+            GoodsPurchaseService.buyGoods(tagName, it)
         }
     }
 
     /**
      * Results arrive on the Otto bus for every page. Each handler drops events whose sender is not
-     * this pageTag.
+     * this tagName.
      */
     @Subscribe
     fun onDiamondGoodsListHandler(result: DiamondGoodsResult) {
         result.let {
-            if (!it.isSenderEqualTo(pageTag)) {
-                AppLog.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$pageTag")
+            if (!it.isSenderEqualTo(tagName)) {
+                AppLog.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$tagName")
                 return
             }
 
@@ -392,8 +392,8 @@ class DiamondsFragment :
         result: RpcGetUserGoodsDiamondListHandlerResult
     ) {
         result.let {
-            if (!it.isSenderEqualTo(pageTag)) {
-                AppLog.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$pageTag")
+            if (!it.isSenderEqualTo(tagName)) {
+                AppLog.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$tagName")
                 return
             }
             hideCoinLoading()
@@ -416,8 +416,8 @@ class DiamondsFragment :
         // it here.
         hideCoinLoading()
         result.let {
-            if (!it.isSenderEqualTo(pageTag)) {
-                AppLog.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$pageTag")
+            if (!it.isSenderEqualTo(tagName)) {
+                AppLog.logDebug("过滤非本页请求 errPageTag=${it.sender} currTag=$tagName")
                 return
             }
             if (it.flag) {
@@ -435,7 +435,7 @@ class DiamondsFragment :
     fun onBuyDiamondGoodsResult(
         result: BuyDiamondGoodsResult
     ) {
-        if (!result.isSenderEqualTo(pageTag)) {
+        if (!result.isSenderEqualTo(tagName)) {
             return
         }
         hideCoinLoading()
@@ -466,7 +466,7 @@ class DiamondsFragment :
     fun onChangeDressResult(
         result: ChangeDressResult
     ) {
-        if (!result.isSenderEqualTo(pageTag)) return
+        if (!result.isSenderEqualTo(tagName)) return
         hideCoinLoading()
         if (!result.flag) {
             ErrorToast.show(result.errorCode, result.msg)

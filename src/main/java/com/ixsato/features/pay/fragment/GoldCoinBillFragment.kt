@@ -149,14 +149,14 @@ class GoldCoinBillFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     private fun isFirstLoad() = nextId == null
 
     private fun requestBillList() {
-        ApiGrpcWalletService.getCoinRecord(getPageTag(), nextId, startTimestamp)
+        ApiGrpcWalletService.getCoinRecord(pageTag, nextId, startTimestamp)
     }
 
     @Subscribe
     fun onRecordResult(rsp: BalanceRecordRsp) {
         // Responses arrive through the event bus. Only the one tagged with this fragment's page
         // tag is handled.
-        if (!rsp.isSenderEqualTo(getPageTag())) return
+        if (!rsp.isSenderEqualTo(pageTag)) return
 
         if (rsp.flag) {
             // Must be read before nextId is overwritten on the next line. Otherwise a first page

@@ -118,7 +118,7 @@ class SilverCoinBillFragment : LazyFragment(),
     @Subscribe
     fun onRecordResult(rsp: BalanceRecordRsp) {
         // The bus is shared, so responses sent for another page tag are ignored.
-        if (!rsp.isSenderEqualTo(getPageTag())) return
+        if (!rsp.isSenderEqualTo(pageTag)) return
 
 
         if (rsp.flag) {
@@ -163,6 +163,6 @@ class SilverCoinBillFragment : LazyFragment(),
     /**
      * nextId and startTimestamp are both null for the first page.
      */
-    private fun requestBills() = ApiGrpcWalletService.getGameCoinRecord(getPageTag(), nextId, startTimestamp)
+    private fun requestBills() = ApiGrpcWalletService.getGameCoinRecord(pageTag, nextId, startTimestamp)
 
 }
