@@ -191,5 +191,17 @@ public final class Goods$BuyGoodsReq extends GeneratedMessageLite<Goods$BuyGoods
         private BuyGoodsReqBuilder() {
             super(Goods$BuyGoodsReq.DEFAULT_INSTANCE);
         }
+
+        public BuyGoodsReqBuilder setGoodsId(long value) {
+            copyOnWrite();
+            instance.setGoodsId(value);
+            return this;
+        }
+
+        public BuyGoodsReqBuilder setGoodsTypeValue(int value) {
+            copyOnWrite();
+            instance.setGoodsTypeValue(value);
+            return this;
+        }
     }
 }
