@@ -80,7 +80,7 @@ class DiamondsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        bindClickListener(this, binding.tvExchange)
+        bindClickListener(binding.tvExchange)
         xcoinEditText = binding.etvEnterXcoinExchange
         binding.balanceHolder.tvBalanceName.text = DisplayUtils.getString(R.string.string_diamonds)
         binding.balanceHolder.wealthFlag.setActualImageResource(R.drawable.icon_diamonds_flags)
@@ -191,12 +191,12 @@ class DiamondsFragment :
         }
 
         CylaRaDoubleBtnNewDialog
-            .newInstance(
-                diamond, xCoin, DisplayUtils.getFormattedString(
+            .newInstance().setDialogId(817).setContent(
+                DisplayUtils.getFormattedString(
                     R.string.text_exchange_gold_xcoin,
                     diamond
                 )
-            ) { code, which, extend ->
+            ).setResultListener { code, which, extend ->
                 if (code == 817
                     && which == DialogWhich.DIALOG_POSITIVE
                 ) {
@@ -208,7 +208,7 @@ class DiamondsFragment :
                     }
                 }
             }
-            .showDialog(fragmentManager)
+            .showWithSimpleName(parentFragmentManager)
     }
 
     private fun showBuyAlertDialog(goods: GoodsInfo) {
@@ -244,7 +244,7 @@ class DiamondsFragment :
             binding.gExchangeResources.setVisibilityGone(true)
             binding.rvExchangeResources.adapter =
                 DiamondsExchangeResourcesAdapter(context, object : DiamondsExchangeResourcesAdapter.ResourceClickListener {
-                    override fun onBuyClick(goodsInfo: GoodsInfo) {
+                    override fun onExchangeClick(goodsInfo: GoodsInfo) {
                         showBuyAlertDialog(goodsInfo)
                     }
 
@@ -340,7 +340,7 @@ class DiamondsFragment :
                 if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                     if (extend is GoodsInfo) {
                         showCoinLoading()
-                        QuadeLioReporter.reportGoodsClick(tagName, extend)
+                        QuadeLioReporter.changeDress(tagName, extend)
                     }
                 }
             }
