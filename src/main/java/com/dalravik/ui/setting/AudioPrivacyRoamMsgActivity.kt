@@ -46,7 +46,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
         get() = fromPrivacyLazy.value
     private val viewModel: RoamMsgViewModel
         get() = viewModelDelegate.value
-    private val binding: ActivityAudioPrivacyRoamMsgBinding
+    internal val binding: ActivityAudioPrivacyRoamMsgBinding
         get() = bindingLazy.value
 
     override fun edgeToEdge() {
@@ -76,7 +76,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
             // re-collects uiState, and distinctUntilChanged starts fresh, so the current value
             // arrives again and is filtered below if unchanged.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState()
+                viewModel.stateFlow()
                     .map { it.enableRoamMsg }
                     .distinctUntilChanged()
                     .catch {
@@ -103,7 +103,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
             var lastEmittedValueRef: WeakReference<Boolean>? = null
             // Same restart filtering as the enableRoamMsg collector, applied to isNeedLock.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState()
+                viewModel.stateFlow()
                     .map { it.isNeedLock }
                     .distinctUntilChanged()
                     .catch {
@@ -129,7 +129,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
             var lastEmittedValueRef: WeakReference<Int>? = null
             // This collector only logs vipLevel and does not touch the views.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState()
+                viewModel.stateFlow()
                     .map { it.vipLevel }
                     .distinctUntilChanged()
                     .catch {
@@ -152,7 +152,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
             var hasLastEmitted = false
             var lastEmittedValueRef: WeakReference<ConfigItem>? = null
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState()
+                viewModel.stateFlow()
                     .map { it.item }
                     .distinctUntilChanged()
                     .catch {
@@ -178,7 +178,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
         CustomProgressDialog.showDialog(roamHelper)
 
         // 触发 Get
-        viewModel.sendAction(SettingAction.GetRoamMsgConfig(pageTag))
+        viewModel.sendIntent(SettingAction.GetRoamMsgConfig(pageTag))
     }
 
     /**
@@ -189,12 +189,12 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
     fun onVipLevelChange(event: VipLevelChangeProcessor) {
         AppLog.logInfo("隐私消息漫游页 onVipLevelChange(): fromPrivacy = $fromPrivacy, event = $event")
         CustomProgressDialog.showDialog(roamHelper)
-        viewModel.sendAction(SettingAction.GetRoamMsgConfig(pageTag))
+        viewModel.sendIntent(SettingAction.GetRoamMsgConfig(pageTag))
     }
 
     private fun onRoamSwitchChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // This reads the state held at click time, not the value the switch just changed to.
-        val uiState = viewModel.uiState().value
+        val uiState = viewModel.stateFlow().value
         val enableRoamMsg = uiState.enableRoamMsg
         AppLog.logInfo("隐私消息漫游页 enableRoamMsg = $enableRoamMsg, isChecked = $isChecked")
 
@@ -203,16 +203,16 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
         if (enableRoamMsg == isChecked) return
 
         // VIP埋点
-        VipTracker.instance.reportPrivilegeUse(12, isChecked)
+        VipTracker.reportPrivilegeUse(12, isChecked)
 
         // 显示进度条
         CustomProgressDialog.showDialog(roamHelper)
 
         // 触发 Update
-        viewModel.sendAction(SettingAction.UpdatePrivacyRoamMsg(pageTag, isChecked))
+        viewModel.sendIntent(SettingAction.UpdatePrivacyRoamMsg(pageTag, isChecked))
     }
 
-    private class RoamMsgClickListener(
+    internal class RoamMsgClickListener(
         private val item: ConfigItem,
         private val activity: AudioPrivacyRoamMsgActivity
     ) : View.OnClickListener {
@@ -230,6 +230,8 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
                         BaseRpcBizType.RPC_BIZ_PRIVACY_ROAM_MSG
                     )
                 }
+
+                else -> {}
             }
         }
 

@@ -1,5 +1,8 @@
 package com.dalravik.ui.setting
 
+import com.dalravik.net.rspEntity.GetRoamMsgConfigResult
+import com.dalravik.net.rspEntity.GetToUserSayHiConfigResult
+import com.dalravik.net.rspEntity.UpdatePrivacyRoamMsgResult
 import com.landevan.features.chat.ImMviService
 import com.braravan.common.mvi.model.BaseViewModel
 import mvi.MviAction
@@ -12,7 +15,7 @@ class RoamMsgViewModel : BaseViewModel<RoamMsgUiState>(RoamMsgUiState()) {
      * @return Unit
      */
     private suspend fun getRoamMsgConfig(sender: Any?) {
-        val getRoamMsgConfig = ImMviService.getRoamMsgConfig(sender)
+        val getRoamMsgConfig = ImMviService.getRoamMsgConfig(sender) as GetRoamMsgConfigResult
         if (getRoamMsgConfig.flag) {
             updateState { value ->
                 value.copy(
@@ -40,7 +43,7 @@ class RoamMsgViewModel : BaseViewModel<RoamMsgUiState>(RoamMsgUiState()) {
      */
     private suspend fun getToUserSayHiConfig(sender: Any?, uid: Long) {
         updateState { value -> value.copy(isLoading = true) }
-        val getToUserSayHiConfig = ImMviService.getToUserSayHiConfig(sender, uid)
+        val getToUserSayHiConfig = ImMviService.getToUserSayHiConfig(sender, uid) as GetToUserSayHiConfigResult
 
         // Stored whether or not the request succeeded; readers must check the result itself.
         updateState { value ->
@@ -58,7 +61,7 @@ class RoamMsgViewModel : BaseViewModel<RoamMsgUiState>(RoamMsgUiState()) {
      * @return Unit
      */
     private suspend fun updatePrivacyRoamMsg(sender: Any?, hiddenRoamMsg: Boolean) {
-        val updatePrivacyRoamMsg = ImMviService.updatePrivacyRoamMsg(sender, hiddenRoamMsg)
+        val updatePrivacyRoamMsg = ImMviService.updatePrivacyRoamMsg(sender, hiddenRoamMsg) as UpdatePrivacyRoamMsgResult
 
         // There is no success check; enableRoamMsg always takes the returned hiddenRoamMsg.
         updateState { value ->
