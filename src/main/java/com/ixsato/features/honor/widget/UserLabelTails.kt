@@ -90,7 +90,7 @@ class UserLabelTails @JvmOverloads constructor(
             val vipLevel = senderInfo.vipLevel
             // A level of 0 means no VIP label; the same rule holds for wealth and glamour levels.
             if (vipLevel != 0) {
-                vipView = getVipView().apply { setVipLevel(vipLevel) }
+                vipView = getVipView().apply { this.vipLevel = vipLevel }
             }
             if (vipView != null) {
                 if (tryAddView(vipView)) {
@@ -99,7 +99,7 @@ class UserLabelTails @JvmOverloads constructor(
                 }
                 // The nominal VIP width depends on the level, because the badge size varies with
                 // it.
-                viewWidth += VipResourceHelper.instance.getVipBadgeSize(vipLevel) + spacing
+                viewWidth += VipResourceHelper.getVipBadgeSize(vipLevel) + spacing
             }
 
             // 3. honor
@@ -135,8 +135,8 @@ class UserLabelTails @JvmOverloads constructor(
                 wealthLevelView = getLevelView().run {
                     // type 1 selects the wealth style and type 2 the glamour style of
                     // AudioLevelImageView.
-                    type = 1
-                    level = wealthLevel
+                    setType(1)
+                    setLevel(wealthLevel)
                     this
                 }
             }
@@ -153,8 +153,8 @@ class UserLabelTails @JvmOverloads constructor(
             val glamourLevel = senderInfo.glamourLevel
             if (glamourLevel != 0) {
                 glamourView = getLevelView().run {
-                    type = 2
-                    level = glamourLevel
+                    setType(2)
+                    setLevel(glamourLevel)
                     this
                 }
             }
@@ -221,14 +221,14 @@ class UserLabelTails @JvmOverloads constructor(
             var vipView: AudioVipLevelImageView? = null
             val vipLevel = senderInfo.vipLevel
             if (vipLevel != 0) {
-                vipView = getVipView().apply { setVipLevel(vipLevel) }
+                vipView = getVipView().apply { this.vipLevel = vipLevel }
             }
             if (vipView != null) {
                 if (tryAddView(vipView)) {
                     AppLog.logInfo("UserLabelTails:vipView")
                     return@post
                 }
-                viewWidth += VipResourceHelper.instance.getVipBadgeSize(vipLevel) + spacing
+                viewWidth += VipResourceHelper.getVipBadgeSize(vipLevel) + spacing
             }
 
             // 3. honor
@@ -260,8 +260,8 @@ class UserLabelTails @JvmOverloads constructor(
             val wealthLevel = senderInfo.wealthLevel
             if (wealthLevel != 0) {
                 wealthLevelView = getLevelView().run {
-                    type = 1
-                    level = wealthLevel
+                    setType(1)
+                    setLevel(wealthLevel)
                     this
                 }
             }
@@ -306,14 +306,14 @@ class UserLabelTails @JvmOverloads constructor(
             var vipView: AudioVipLevelImageView? = null
             val vipLevel = user.vipLevel
             if (vipLevel != 0) {
-                vipView = getVipView().apply { setVipLevel(vipLevel) }
+                vipView = getVipView().apply { this.vipLevel = vipLevel }
             }
             if (vipView != null) {
                 if (tryAddView(vipView)) {
                     AppLog.logInfo("UserLabelTails:vipView")
                     return@post
                 }
-                viewWidth += VipResourceHelper.instance.getVipBadgeSize(vipLevel) + spacing
+                viewWidth += VipResourceHelper.getVipBadgeSize(vipLevel) + spacing
             }
 
 
@@ -322,8 +322,8 @@ class UserLabelTails @JvmOverloads constructor(
             val wealthLevel = user.wealthLevel
             if (wealthLevel != 0) {
                 wealthLevelView = getLevelView().run {
-                    type = 1
-                    level = wealthLevel
+                    setType(1)
+                    setLevel(wealthLevel)
                     this
                 }
             }
@@ -403,7 +403,7 @@ class UserLabelTails @JvmOverloads constructor(
             }
             setBackgroundResource(R.drawable.live_room_chat_high_pay_user_bg)
             compoundDrawablePadding = DisplayUtils.dpIntToPx(2)
-            setCompoundDrawables(DisplayUtils.getDrawable2(R.drawable.ic_high_pay_user_flash), null, null, null)
+            setCompoundDrawablesWithIntrinsicBounds(DisplayUtils.getDrawable(R.drawable.ic_high_pay_user_flash), null, null, null)
             gravity = Gravity.CENTER
             setPadding(
                 DisplayUtils.dpIntToPx(2),
