@@ -38,7 +38,7 @@ class CylaRaOnlineListVH(vb: ItemCylaRaOnlineListBinding) : MDBaseViewHolder(vb.
             val type = when {
                 // Ban is checked before admin, so a banned admin shows the ban icon.
                 CylaRaService.isUserBanned(uid) -> R.drawable.icon_iva_user_ban
-                CylaRaService.adminHelper.isAdmin(uid, false) -> R.drawable.icon_iva_user_admin
+                CylaRaService.adminHelper.checkAdmin(uid, false) -> R.drawable.icon_iva_user_admin
                 else -> null
             }
             // The tag is hidden when neither applies, so a recycled row does not keep a stale
@@ -48,7 +48,7 @@ class CylaRaOnlineListVH(vb: ItemCylaRaOnlineListBinding) : MDBaseViewHolder(vb.
                 binding.idTagAnchorAdmin.setBackgroundResource(it)
             } ?: run { binding.idTagAnchorAdmin.isVisible = false }
             //VIP等级
-            binding.idTagVip.setVipLevel(vipLevel)
+            binding.idTagVip.vipLevel = vipLevel
             //性别和年龄
             binding.idTagGenderAgeView.genderAgeView.setUserInfo(gender, age)
             //财富等级
@@ -88,7 +88,7 @@ class CylaRaOnlineListVH(vb: ItemCylaRaOnlineListBinding) : MDBaseViewHolder(vb.
             //表示与主播的管理关系
             val type = when {
                 CylaRaService.isUserBanned(uid) -> R.drawable.icon_iva_user_ban
-                CylaRaService.adminHelper.isAdmin(uid, false) -> R.drawable.icon_iva_user_admin
+                CylaRaService.adminHelper.checkAdmin(uid, false) -> R.drawable.icon_iva_user_admin
                 else -> null
             }
             type?.let {
@@ -96,7 +96,7 @@ class CylaRaOnlineListVH(vb: ItemCylaRaOnlineListBinding) : MDBaseViewHolder(vb.
                 binding.idTagAnchorAdmin.setBackgroundResource(it)
             } ?: run { binding.idTagAnchorAdmin.isVisible = false }
             //VIP等级
-            binding.idTagVip.setVipLevel(vipLevel)
+            binding.idTagVip.vipLevel = vipLevel
             //性别和年龄
             binding.idTagGenderAgeView.genderAgeView.setUserInfo(gender, age)
             //财富等级

@@ -1,0 +1,17 @@
+package app.match.model
+
+import com.braravan.biz_userinfo.mode.SimpleUser
+import com.dalravik.net.rspEntity.CylaRaViewerRole
+
+/**
+ * One row of a room's viewer list: the user, their role in the room, what they bet there (the
+ * server's score; negative when hidden) and whether their face is verified.
+ */
+data class ViewerItem(
+    val user: SimpleUser,
+    val role: CylaRaViewerRole,
+    val bet: Long,
+    val faceIdVerified: Boolean,
+) {
+    fun getUserInfo(): SimpleUser = user
+}
