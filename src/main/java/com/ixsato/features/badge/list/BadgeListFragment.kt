@@ -70,10 +70,10 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_badge_list
+    override fun getLayoutId(): Int =
+        R.layout.fragment_badge_list
 
-    override fun onCreateViewReady(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
+    override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         swipeRefreshLayout = view.findViewById(R.id.srl)
         swipeRefreshLayout?.setColorSchemeResources(R.color.base_main_color)
         if (!isWear) {
@@ -133,7 +133,7 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
         if (UserInfoService.isMe(uid) && !isWear) {
             lifecycleScope.launch {
                 val resp = GrpcBadgeService.getMyBadgeList(pageTag)
-                if (!resp.flag || !resp.respHeader.isSuccess) {
+                if (!resp.flag || !resp.respHeader.isSuccess()) {
                     onLoadError(ApiResource.Failure(resp.errorCode, resp.errorMsg))
                     return@launch
                 }
@@ -191,7 +191,7 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
         } else {
             lifecycleScope.launch {
                 val resp = GrpcBadgeService.getAcquiredBadgeList(pageTag, uid)
-                if (!resp.flag || !resp.respHeader.isSuccess) {
+                if (!resp.flag || !resp.respHeader.isSuccess()) {
                     onLoadError(ApiResource.Failure(resp.errorCode, resp.errorMsg))
                     return@launch
                 }
@@ -278,7 +278,7 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
             } else {
                 lifecycleScope.launch {
                     val resp = GrpcBadgeService.dressBadge(pageTag, badgeInfo.id, index)
-                    if (!resp.flag || !resp.respHeader.isSuccess) {
+                    if (!resp.flag || !resp.respHeader.isSuccess()) {
                         ToastUtil.showToastRes(R.string.badge_delete_failed)
                         return@launch
                     }
@@ -286,12 +286,12 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
                 }
             }
         } else {
-            AudioActivityNavigator.openBadgeDetails(activity, badgeInfo, uid, BadgeSource.BADGE_SELF)
+            AudioActivityNavigator.openSingleBadgeDetails(activity, badgeInfo, uid, BadgeSource.BADGE_SELF)
         }
     }
 
     override fun onAchieveBadgeClicked(achieveBadgeInfo: AchieveBadgeInfo) {
-        AudioActivityNavigator.openAchieveBadgeDetails(activity, achieveBadgeInfo, uid, BadgeSource.BADGE_SELF)
+        AudioActivityNavigator.openBadgeDetails(activity, achieveBadgeInfo, uid, BadgeSource.BADGE_SELF)
     }
 
     override fun onBadgeEquipped(badgeInfo: BadgeInfo?, index: Int) {
@@ -312,7 +312,7 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
 
     private fun notifyBadgeChanged(changed: Boolean) {
         ToastUtil.showToastRes(R.string.wear_successful)
-        ApiGrpcUserService.refreshUserInfo(null, UserInfoService.getMeUid())
+        ApiGrpcUserService.getUserInfo(null, UserInfoService.getMeUid())
 
         (parentFragment as? BadgeWearableDialogFragment)?.dismissAllowingStateLoss()
 
