@@ -37,8 +37,8 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
         // In follow and fan lists the delegate decides whether the long press is consumed.
         // Otherwise it is always consumed, so no click follows it.
         itemView.setOnLongClickListener(onLongClick@{
-            if ((AudioUserRelationType.kFollow == delegate.relationType ||
-                        AudioUserRelationType.kFan == delegate.relationType)) {
+            if ((AudioUserRelationType.kFollow == delegate.getRelationType() ||
+                        AudioUserRelationType.kFan == delegate.getRelationType())) {
                 val item = item
                 if (item != null) {
                     return@onLongClick delegate.canRemoveItem(item)
@@ -50,7 +50,7 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
             // Rapid repeat taps are dropped so one tap fires the delegate only once.
             if (ClickThrottle.isRapidClick()) return@onAvatarClick
             val item = item ?: return@onAvatarClick
-            delegate.onFollowClicked(item)
+            delegate.onUserRoomClicked(item)
         })
         vb.idTvFollow.setOnClickListener(onFollowClick@{
             if (ClickThrottle.isRapidClick()) return@onFollowClick
@@ -60,7 +60,7 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
         vb.idTvChat.setOnClickListener(onChatClick@{
             if (ClickThrottle.isRapidClick()) return@onChatClick
             val item = item ?: return@onChatClick
-            delegate.onRemoveClicked(item)
+            delegate.onChatClicked(item)
         })
         // The placeholder is set once per holder, not on every bind.
         ImageLoaderUtils.setPlaceholder(R.drawable.default_img_user_avatar_bg_rectangle, vb.idUserAvatarIv)
@@ -82,7 +82,7 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
         if (itemData.simpleUser.sessionEntity?.realInRoom() == true) {
             item?.needAnimator = true
             binding.idOnAirIvAnimator.setAnimation(itemData.simpleUser.sessionEntity?.getJsonString(itemData.simpleUser.uid))
-            binding.idOnAirIvAnimator.v()
+            binding.idOnAirIvAnimator.playAnimation()
             val icon =
                 RoomJumper.getRoomIconRes(itemData.simpleUser.sessionEntity?.roomType ?: RoomType.Unknown)
             ResourceImageLoader.loadResourceFitCenter(icon, binding.rippleView)
@@ -93,7 +93,7 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
             item?.needAnimator = false
             // Recycled rows may still run an animation from a user who was in a room, so it is
             // stopped and hidden here.
-            binding.idOnAirIvAnimator.j()
+            binding.idOnAirIvAnimator.cancelAnimation()
             ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView)
             binding.rippleView.isVisible = false
             binding.idOnAirIvAnimator.isVisible = false
@@ -119,11 +119,11 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
 
             // Friend lists show chat. Follow and fan lists show each item's own relation. Any
             // other list shows no action.
-            if (AudioUserRelationType.kFriend == delegate.relationType) {
+            if (AudioUserRelationType.kFriend == delegate.getRelationType()) {
                 binding.idTvChat.isVisible = true
                 binding.tvState.isVisible = false
                 binding.idTvFollow.isVisible = false
-            } else if (AudioUserRelationType.kFollow == delegate.relationType || AudioUserRelationType.kFan == delegate.relationType) {
+            } else if (AudioUserRelationType.kFollow == delegate.getRelationType() || AudioUserRelationType.kFan == delegate.getRelationType()) {
                 binding.idTvChat.isVisible = false
 
                 // Already a friend or already followed shows a status label. Any other relation
@@ -159,7 +159,7 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
                 RoomJumper.getRoomIconRes(item?.simpleUser?.sessionEntity?.roomType ?: RoomType.Unknown)
             ResourceImageLoader.loadResourceFitCenter(icon, binding.rippleView)
             binding.rippleView.isVisible = true
-            binding.idOnAirIvAnimator.v()
+            binding.idOnAirIvAnimator.playAnimation()
         }
     }
     /**
@@ -168,6 +168,6 @@ class AudioContactListViewHolder(vb: AudioItemContactListBinding, private val de
     fun release() {
         ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView)
         binding.rippleView.isVisible = false
-        binding.idOnAirIvAnimator.j()
+        binding.idOnAirIvAnimator.cancelAnimation()
     }
 }

@@ -10,7 +10,7 @@ import grpc.relation.`Relation$RelationInfo` as RelationInfo
 class AudioUserRelationListItem @JvmOverloads constructor(
     var simpleUser: SimpleUser,
     var relationType: AudioUserRelationType = AudioUserRelationType.kNone,
-) {
+) : java.io.Serializable {
     var isSelected: Boolean = false
     var needAnimator: Boolean = false
 

@@ -129,7 +129,7 @@ class AudioContactListFragment: LazyFragment(),
                         getListAdapter().items.removeAt(index)
                         getListAdapter().notifyItemRemoved(index)
                         totalCount--
-                        (activity as? AudioContactActivity)?.updateTitleCount(1, totalCount)
+                        (activity as? AudioContactActivity)?.updateTabCount(1, totalCount)
                         if (model.isSelected) {
                             // A removed row that was selected is taken out of the selection count.
                             selectedCount--
@@ -163,7 +163,7 @@ class AudioContactListFragment: LazyFragment(),
                         getListAdapter().items.removeAt(index)
                         getListAdapter().notifyItemRemoved(index)
                         totalCount--
-                        (activity as? AudioContactActivity)?.updateTitleCount(2, totalCount)
+                        (activity as? AudioContactActivity)?.updateTabCount(2, totalCount)
                         if (model.isSelected) {
                             selectedCount--
                             updateSelectionCount()
@@ -184,7 +184,7 @@ class AudioContactListFragment: LazyFragment(),
                         getListAdapter().items.removeAt(index)
                         getListAdapter().notifyItemRemoved(index)
                         totalCount--
-                        (activity as? AudioContactActivity)?.updateTitleCount(0, totalCount)
+                        (activity as? AudioContactActivity)?.updateTabCount(0, totalCount)
                         if (model.isSelected) {
                             selectedCount--
                             updateSelectionCount()
@@ -208,13 +208,13 @@ class AudioContactListFragment: LazyFragment(),
         return editMode
     }
     
-    override fun onPageResume() {
-        super.onPageResume()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
         StatScreenUtils.exitScreen(getScreenSwitch())
     }
     
-    override fun onPagePause() {
-        super.onPagePause()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
         StatScreenUtils.enterScreen(getScreenSwitch())
     }
 
@@ -782,13 +782,13 @@ class AudioContactListFragment: LazyFragment(),
         val sessionEntity = itemData.simpleUser.sessionEntity
         // Users with no session are not in a room, so the tap does nothing.
         if (sessionEntity != null) {
-            RoomJumper.enterRoom(activity, getSourceFromClient(), sessionEntity)
+            RoomJumper.jumpToRoom(activity, getSourceFromClient(), sessionEntity)
         }
     }
 
     override fun onChatClicked(itemData: AudioUserRelationListItem) {
         activity?.let { ac ->
-            ChatStarter.startChat(ac, itemData.simpleUser.uid, getSourceFromClient().code)
+            ChatStarter.startChatWithSource(ac, itemData.simpleUser.uid, getSourceFromClient().code)
         }
     }
 
@@ -809,7 +809,7 @@ class AudioContactListFragment: LazyFragment(),
                 }
                 // 更新Activity中的标题
                 if (relationTypeIndex > 0) {
-                    (activity as? AudioContactActivity)?.updateTitleCount(relationTypeIndex, totalCount)
+                    (activity as? AudioContactActivity)?.updateTabCount(relationTypeIndex, totalCount)
                 }
                 
                 // 重置选中数量
@@ -894,7 +894,7 @@ class AudioContactListFragment: LazyFragment(),
                         // An empty list leaves nothing to select, so edit mode is left through the
                         // activity's cancel button.
                         if (isSelectionMode()) {
-                            (activity as? AudioContactActivity)?.getBinding()?.idCancel?.performClick()
+                            (activity as? AudioContactActivity)?.binding?.idCancel?.performClick()
                         }
                     } else {
                         // The page is empty but nextIndex is not 0, so only a footer in its

@@ -7,13 +7,13 @@ import com.ixsato.vo.audio.AudioUserRelationType
 interface ContactListView: RefreshListener {
     fun getRelationType(): AudioUserRelationType
     fun onItemClicked(itemData: AudioUserRelationListItem)
-    fun onFollowClicked(itemData: AudioUserRelationListItem)
+    fun onUserRoomClicked(itemData: AudioUserRelationListItem)
     /**
      * Gives a yes-or-no answer for each item, so removal can be allowed for some items in a
      * relation list and not others.
      */
     fun canRemoveItem(itemData: AudioUserRelationListItem): Boolean
-    fun onRemoveClicked(itemData: AudioUserRelationListItem)
+    fun onChatClicked(itemData: AudioUserRelationListItem)
     /**
      * Takes the item together with its position in the list.
      */
