@@ -113,11 +113,11 @@ class GoldCoinBillFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     }
 
     private fun setupRecyclerView() {
-        recyclerView = refreshLayout?.getRecyclerView()?.apply {
+        recyclerView = refreshLayout?.recyclerView?.apply {
             setVerticalScrollBarEnabled(false)
             setItemSpacing(0)
-            setFixedSize(true)
-            useLinearLayout()
+            setHasFixedSize(true)
+            setLinearLayoutManager()
             val stickyHeaderDecoration = StickyHeaderDecoration(this@GoldCoinBillFragment.adapter)
             addDecoration(stickyHeaderDecoration)
             setAdapter(this@GoldCoinBillFragment.adapter)
@@ -167,7 +167,7 @@ class GoldCoinBillFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
             hasNext = rsp.hasNext
             showRecords(rsp)
         } else {
-            refreshLayout?.stopLoading()
+            refreshLayout?.finishWithError()
             // firstPage is not recomputed on failure. It keeps the value from the last success,
             // which is true before any.
             if (this.firstPage) {

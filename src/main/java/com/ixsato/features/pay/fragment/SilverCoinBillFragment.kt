@@ -44,7 +44,7 @@ class SilverCoinBillFragment : LazyFragment(),
             val recordInfo = adapter?.getDataList()?.lastOrNull()
             recordInfo?.let {
                 adapter?.let { billAdapter ->
-                    billAdapter.addData(
+                    billAdapter.addItem(
                         billAdapter.getDataList().size,
                         BalanceRecordInfo.bottomTipInstance(it.createTimestamp)
                     )
@@ -71,7 +71,7 @@ class SilverCoinBillFragment : LazyFragment(),
             }
         } else {
             refreshLayout?.setViewStatus(MultiSwipeRefreshLayout.ViewStatus.Normal)
-            if (hasNext) refreshLayout?.finishLoadMore() else refreshLayout?.finishLoadMoreWithNoMore()
+            if (hasNext) refreshLayout?.finishLoadMore() else refreshLayout?.finishLoadMoreNoMore()
         }
 
         recyclerView?.setLoadEnable(hasNext)
@@ -84,8 +84,8 @@ class SilverCoinBillFragment : LazyFragment(),
         recyclerView = refreshLayout?.recyclerView?.apply {
             setVerticalScrollBarEnabled(false)
             setItemSpacing(0)
-            setHasFixedItemSize(true)
-            applyLinearLayout()
+            setHasFixedSize(true)
+            setLinearLayoutManager()
             addDecoration(StickyHeaderDecoration(this@SilverCoinBillFragment.adapter))
             setAdapter(this@SilverCoinBillFragment.adapter)
         }
@@ -96,7 +96,7 @@ class SilverCoinBillFragment : LazyFragment(),
         return R.layout.fragment_audio_record
     }
 
-    override fun onInitView(root: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
+    override fun initViews(root: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         refreshLayout = root.findViewById<PullRefreshLayout>(R.id.prl_audio_silver_coin_bill)?.apply {
             setNiceRefreshListener(this@SilverCoinBillFragment)
             getStatusView(MultiSwipeRefreshLayout.ViewStatus.Failed).setOnClickListener { retryOnFailedClick(this) }
