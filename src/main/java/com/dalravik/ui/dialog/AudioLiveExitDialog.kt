@@ -119,7 +119,7 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
     }
 
     private fun bindAnchorInfo() {
-        val roomContext = CylaRaService.currentRoomContext()
+        val roomContext = CylaRaService.getRoomContext()
         roomContext?.anchorUser?.let { anchorUser ->
             FrescoImageLoader.loadImage(anchorUser.avatar, binding.idAvatar)
             binding.idName.text = anchorUser.displayName
@@ -159,7 +159,7 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
     fun onFollowResult(result: AudioUserRelationEntity) {
         // Ignores results sent for other pages or about users other than the current anchor.
         if (result.isSenderEqualTo(getPageTag())) {
-            val anchorUser = CylaRaService.currentRoomContext()?.anchorUser
+            val anchorUser = CylaRaService.getRoomContext()?.anchorUser
             if (anchorUser != null && result.uid == anchorUser.uid) {
                 if (result.followType.followed()) {
                     binding.idFollow.visibility = View.GONE
@@ -190,7 +190,7 @@ class AudioLiveExitDialog : BaseAudioAlertDialog() {
         if (followed == true) {
             binding.idFollowRoot.visibility = View.GONE
         } else {
-            val roomContext = CylaRaService.currentRoomContext()
+            val roomContext = CylaRaService.getRoomContext()
             // Uses room id 0 when there is no room context.
             val tryShow = AudioLiveExitGuideHelper.tryShowGuide(roomContext?.roomId ?: 0L)
             binding.idFollowRoot.visibility = if (tryShow) View.VISIBLE else View.GONE
