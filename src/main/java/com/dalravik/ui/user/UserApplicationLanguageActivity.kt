@@ -48,7 +48,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
     private var restartMainActivity = false
 
     private fun triggerMallRefresh() {
-        PackageResourceCache.clearEntranceDataAndInit()
+        PackageResourceCache.clearEntranceCache()
     }
 
     /**
@@ -93,7 +93,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
                 }
             }
             // The first "others" cell carries the header text for the whole group.
-            others[0].setText(DisplayUtils.getString(R.string.string_language_all))
+            others[0].text = DisplayUtils.getString(R.string.string_language_all)
 
             val supportedList = mutableListOf<LanguageCell>()
             result.forEach {
@@ -106,7 +106,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
             // The first supported cell carries the section header. An empty supported list hides
             // the subtitle instead.
             if (supportedList.isNotEmpty()) {
-                supportedList[0].setText(DisplayUtils.getString(R.string.string_language_supported))
+                supportedList[0].text = DisplayUtils.getString(R.string.string_language_supported)
             }else{
                 hideSubtitle=true
             }
@@ -116,7 +116,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
             // The selection and subtitle flag are set before updateData, so the new list draws
             // with them in place.
             adapter?.selectLanguageCode = selectCode
-            adapter?.isHideSubtitle = hideSubtitle
+            adapter?.hideSubtitle = hideSubtitle
             adapter?.updateData(itemList)
         }
     }
@@ -182,7 +182,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
 
         // isSelect lives on the shared enum constants, so flags left from an earlier call must be
         // cleared before marking matches.
-        languages.forEach { language: Language -> (language.isSelect = false) }
+        languages.forEach { language: Language -> language.isSelect = false }
         languages.forEach { language: Language -> if (language.locale == currentLocale) language.isSelect = true }
         return languages
     }
@@ -207,7 +207,7 @@ class UserApplicationLanguageActivity : BaseCommonToolbarActivity() {
 
     override fun onToolbarCenterClick() {
         //保存当前选择的语言，通知Server
-        saveUserSelectedLanguage(adapter?.getSelectedLanguageCode() ?: 0)
+        saveUserSelectedLanguage(adapter?.selectLanguageCode ?: 0)
     }
 
     override fun edgeToEdge() {
