@@ -9,25 +9,23 @@ object ContextUtils{
     /**
      * 上下文获取对应activity
      * @param context Context
-     * @param clazz Class<*>
-     * @return Activity?
+     * @param clazz Class<T>
+     * @return T?
      */
     @JvmStatic
-    fun getActivity(context: Context?, clazz: Class<*>): Activity? {
+    fun <T : Activity> getActivity(context: Context?, clazz: Class<T>): T? {
         if (context == null) {
             return null
         }
         if (clazz.isInstance(context)) {
-            // clazz must be an Activity type; a matching non-Activity class makes this cast throw
-            // ClassCastException.
-            return context as Activity
+            return clazz.cast(context)
         }
         // Only one level of wrapping is unwrapped; a context nested inside two wrappers returns
         // null.
         if (context is ContextWrapper) {
             var baseContext: Context? = context.getBaseContext()
             if (baseContext != null && clazz.isInstance(baseContext)) {
-                return baseContext as Activity
+                return clazz.cast(baseContext)
             }
         }
         return null

@@ -51,7 +51,7 @@ class AudioSearchListViewHolder(
         // another user's on-air state.
         if (userInfo?.simpleUser != null && session != null && session.realInRoom()) {
             binding.idOnAirIvAnimator.setAnimation(session.getJsonString(userInfo.simpleUser.uid))
-            binding.idOnAirIvAnimator.v()
+            binding.idOnAirIvAnimator.playAnimation()
             ResourceImageLoader.loadResourceFitCenter(
                 RoomJumper.getRoomIconRes(session.roomType ?: RoomType.Unknown),
                 binding.rippleView
@@ -60,7 +60,7 @@ class AudioSearchListViewHolder(
             binding.idOnAirIvAnimator.isVisible = true
             binding.idAvatarClick.isVisible = true
         } else {
-            binding.idOnAirIvAnimator.j()
+            binding.idOnAirIvAnimator.cancelAnimation()
             ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView)
             binding.rippleView.isVisible = false
             binding.idOnAirIvAnimator.isVisible = false

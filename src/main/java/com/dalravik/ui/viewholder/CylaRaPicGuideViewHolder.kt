@@ -14,10 +14,10 @@ class CylaRaPicGuideViewHolder(contentView: View) : BaseRoomMsgViewHolder(conten
     fun bindPicGuide(msgEntity: CylaRaMsgEntity?) {
         // A null entity or any other content type returns early and leaves the views unchanged.
         if (msgEntity == null || msgEntity.content !is CylaRaPicGuideNty) return
-        binding?.idTvTitle?.text = PicVipHelper.instance.getFromUidTip(context, msgEntity.fromUid)
+        binding?.idTvTitle?.text = PicVipHelper.getFromUidTip(context, msgEntity.fromUid)
 
         // The badge shows userMinVip, and tapping "learn" goes to the shared click listener.
-        binding?.idIvVip?.setVipLevel(PicVipHelper.instance.userMinVip)
+        binding?.idIvVip?.setVipLevel(PicVipHelper.getUserMinVip())
         binding?.idTvLearn?.setOnClickListener(onClickListener)
     }
 }

@@ -78,11 +78,11 @@ class CylaRaSenderMsgViewHolder(contentView: View): BaseRoomMsgViewHolder(conten
             0.0f,
             LoadGifUtils.AvatarSource.AUDIO_CHAT
         )
-        binding.idUserAvatarIvFrom.clipToRoundRadius(DimenUtils.dpToPx(24))
+        binding.idUserAvatarIvFrom.clipToRoundRadius(DimenUtils.dpToPx(24).toFloat())
         // A missing nickname becomes an empty string, clearing the previous name.
         binding.tvMsgSenderName.setAppCompatTextSafely(findNickname(msgEntity) ?: "")
         // A missing VIP level is treated as level 0.
-        VipResourceHelper.instance.applyVipTextStyle(
+        VipResourceHelper.applyVipTextStyle(
             binding.tvMsgSenderName,
             findVipLevel(msgEntity) ?: 0,
             R.color.color_EBB15A
@@ -114,7 +114,7 @@ class CylaRaSenderMsgViewHolder(contentView: View): BaseRoomMsgViewHolder(conten
         // other message passes its fid through unchanged, even when it is null or blank.
         if (messageExtra == CylaRaMsgTextExtra.WELCOME) {
             if (findBubbleFid(msgEntity)?.isNotBlank() == true) {
-                binding.idText.bdMsgTextBubble.setBubbleFid(findBubbleFid(msgEntity))
+                binding.idText.bdMsgTextBubble.loadBubble(findBubbleFid(msgEntity))
             } else {
                 ImageLoaderUtils.setBackgroundResource(
                     binding.idText.bgMsgTextBubble,
@@ -122,7 +122,7 @@ class CylaRaSenderMsgViewHolder(contentView: View): BaseRoomMsgViewHolder(conten
                 )
             }
         } else {
-            binding.idText.bdMsgTextBubble.setBubbleFid(findBubbleFid(msgEntity))
+            binding.idText.bdMsgTextBubble.loadBubble(findBubbleFid(msgEntity))
         }
         binding.idText.bdMsgTextBubble.setupRefInfo(msgEntity.getTextContent())
 

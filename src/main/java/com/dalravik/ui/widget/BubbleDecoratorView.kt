@@ -213,7 +213,7 @@ class BubbleDecoratorView @JvmOverloads constructor(
     }
 
     private suspend fun updateBg(fid: String, data: AudioPackageBubbleResource) {
-        val bubbleName = data.getBubbleName()
+        val bubbleName = data.bubbleName
         if (bubbleName.isNullOrBlank()) {
             showDefaultBg()
             return

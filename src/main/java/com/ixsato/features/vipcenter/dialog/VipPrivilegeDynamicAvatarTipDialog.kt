@@ -69,7 +69,7 @@ class VipPrivilegeDynamicAvatarTipDialog(private val callback: () -> Unit) :
             // Without an attached activity the VIP center is not opened, but the dialog still
             // closes.
             activity?.let {
-                AudioActivityNavigator.openVipCenter(it, SourceFromClient.VIP_EDIT_AVATAR.getCode())
+                AudioActivityNavigator.openVipCenter(it, SourceFromClient.VIP_EDIT_AVATAR.code)
             }
             dismissAllowingStateLoss()
         }
