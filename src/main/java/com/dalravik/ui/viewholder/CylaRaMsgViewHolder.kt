@@ -82,13 +82,13 @@ open class CylaRaMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(conten
             // then are the welcome bubble and click area shown. Otherwise the area is GONE, so a
             // recycled row doesn't keep it.
             if (isNewUserWelcome(msgEntity)) {
-                ImageLoaderUtils.loadImageRes(bubbleView.getBg(), R.drawable.svg_audio_room_newuser_welcome_msg)
+                ImageLoaderUtils.loadImageRes(bubbleView.bg, R.drawable.svg_audio_room_newuser_welcome_msg)
                 clickArea.apply {
                     visibility = View.VISIBLE
                     setOnClickListener(onClickListener)
                 }
             } else {
-                ImageLoaderUtils.loadImageRes(bubbleView.getBg(), R.drawable.bg_audio_room_ordinary_message)
+                ImageLoaderUtils.loadImageRes(bubbleView.bg, R.drawable.bg_audio_room_ordinary_message)
                 clickArea.visibility = View.GONE
             }
 

@@ -47,7 +47,7 @@ class AudioContactSearchAdapter(
         }
         // Example: with inviteCount 1 and 2 headers, row 0 is the invite, rows 1–2 are headers and
         // rows from 3 are users.
-        return if (position < (data.userHeaders?.size?:0) + data.inviteCount) {
+        return if (position < (data.userHeader.size?:0) + data.inviteCount) {
             SearchResultViewType.user_header.value
         } else if (position < data.totalCount) {
             SearchResultViewType.user_content.value
@@ -65,7 +65,7 @@ class AudioContactSearchAdapter(
         if (holder is AudioSearchListViewHolder) {
             // Example: with 1 invite and 2 headers, position 3 gives pos 0. The second argument is
             // true only for the last user.
-            val pos = position - (data.userHeaders?.size?:0) - data.inviteCount
+            val pos = position - (data.userHeader.size?:0) - data.inviteCount
             // A pos past the user list leaves the holder unbound.
             if ((data.userList?.size?:0) > pos) {
                 holder.bindUser(data.userList?.getOrNull(pos), data.userList?.size == (pos + 1))
