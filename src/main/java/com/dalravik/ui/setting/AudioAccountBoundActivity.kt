@@ -328,13 +328,13 @@ class AudioAccountBoundActivity : BaseCommonToolbarActivity(), DialogResultListe
         // Only FACEBOOK asks for confirmation, with this activity passed as listener. Other types
         // unbind at once, without a loading dialog.
         if (accountType == AudioCheckUserAccountType.FACEBOOK) {
-            CylaRaDoubleBtnNewDialog.M.b()
-                .m2(
+            CylaRaDoubleBtnNewDialog.newInstance()
+                .setContent(
                     DisplayUtils.getString(R.string.tips_are_you_sure_to_unbind_account)
                 )
-                .v2(DisplayUtils.getString(R.string.string_unbind))
-                .o2(this)
-                .O1(supportFragmentManager)
+                .setPositiveText(DisplayUtils.getString(R.string.string_unbind))
+                .setResultListener(this)
+                .showWithSimpleName(supportFragmentManager)
         } else {
             LoginRequests.unbindAccount(getPageTag(), accountType.value)
         }

@@ -98,7 +98,7 @@ class AudioDebugActivity : BaseCommonToolbarActivity(), View.OnClickListener {
         when (v.id) {
             R.id.id_about_network_diagnosis -> {
                 AppLog.logVerbose("debug页 点击网络检测")
-                NetDiagnosisHelper.forceUpdateDiagnosis(this@AudioDebugActivity, "测试页")
+                NetDiagnosisHelper.forceUpdateDiagnosisItems(this@AudioDebugActivity, "测试页")
             }
 
             R.id.id_about_upload_log -> {

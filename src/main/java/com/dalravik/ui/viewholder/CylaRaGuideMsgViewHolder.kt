@@ -48,10 +48,10 @@ class CylaRaGuideMsgViewHolder(contentView: View) :
                 // guide, so every recycled row sets it explicitly.
                 ViewUtils.setVisible(avatarImage, true)
                 (msgEntity.getContentUnsafe() as? CylaRaFollowGuideNty)?.let {
-                    FrescoImageLoader.loadAvatar(
+                    FrescoImageLoader.loadAvatarImage(
                         it.fromAvatar,
                         avatarImage,
-                        isCircle = true,
+                        isNeedRound = true,
                         avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT
                     )
                 }

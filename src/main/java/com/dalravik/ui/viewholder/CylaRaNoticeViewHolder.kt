@@ -38,7 +38,7 @@ class CylaRaNoticeViewHolder(contentView: View) : BaseRoomMsgViewHolder(contentV
         if (!nty.noticeFid.isNullOrEmpty()) {
             binding?.ivAnnoucementVip?.setVisibleOrGone(true)
             AppImageLoader.displayImage(
-                RoomEditMkvStore.getAnnouncementVipIcon(),
+                RoomEditMkvStore.minNoticePicVipLevelPic,
                 ImageSourceType.PICTURE_SMALL,
                 binding?.ivAnnoucementVip
             )

@@ -121,7 +121,7 @@ class CylaRaPicViewHolder(contentView: View) : BaseRoomMsgViewHolder(contentView
         val content = msgEntity.content as CylaRaPicNty
 
         content.sendInfo?.let {
-            FrescoImageLoader.loadAvatarImage(it.avatar, binding.idIvAvatar, circle = true)
+            FrescoImageLoader.loadAvatarImage(it.avatar, binding.idIvAvatar, isNeedRound = true)
             binding.idTvName.run {
                 setAppCompatTextSafely("${it.nickname}")
                 VipResourceHelper.applyVipTextStyle(

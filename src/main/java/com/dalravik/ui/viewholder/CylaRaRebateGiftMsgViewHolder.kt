@@ -82,7 +82,7 @@ class CylaRaRebateGiftMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(c
             FrescoImageLoader.loadAvatarImage(
                 content.senderInfo?.avatar,
                 giftImage,
-                circle = true,
+                isNeedRound = true,
                 avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT
             )
             nicknameView.setAppCompatTextSafely(content.senderInfo.nickname ?: "")

@@ -84,7 +84,7 @@ class WealthCardView @JvmOverloads constructor(
                 AudioDialogHelper.alertBottomWebWithCloseIcon(
                     it,
                     AudioWebLinkConstant.getRechargeRulesUrl(),
-                    DesignWidthScaler.designWidthToPx(context = context, value = 266f),
+                    DesignWidthScaler.designWidthToPx(context = context, designWidthPx = 266f),
                     R.drawable.ic_back_black,
                     32,
                 )

@@ -99,7 +99,7 @@ object JustPayManager: JustPay.Listener, Logger {
             }
             // Only a success handler is passed. The callback receives the response data cast to
             // the wallet response type.
-            ApiGrpcWalletService.replacePayInChannelAndGoods(channelGoodsList).dispatch(success = {
+            ApiGrpcWalletService.replacePayInChannelAndGoods(channelGoodsList).handle(onSuccess = {
                 callBack.onResult(it.data as ReplacePayInChannelAndGoodsResp?)
             })
         }

@@ -42,7 +42,7 @@ class UserLevelActivity : BaseCommonToolbarActivity() {
                 oldScrollY: Int
             ) {
                 // Until the toolbar exists, scroll events are ignored.
-                val toolbarHeight = toolBar?.measuredHeight ?: return
+                val toolbarHeight = toolbar?.measuredHeight ?: return
                 val scrollLimit = 2 * toolbarHeight
                 // Progress is scrollY divided by twice the toolbar height, for example 28 / (2 ×
                 // 56) = 0.25. At or past the limit, 1 is sent only once, until scrolling drops

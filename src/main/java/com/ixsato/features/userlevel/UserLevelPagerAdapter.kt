@@ -31,7 +31,7 @@ class UserLevelPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         this.scrollListener = listener
         // The listener is passed straight to every page fragment. The field keeps a reference but
         // is not read again in this class.
-        pages.forEach { it.setScrollListener(listener) }
+        pages.forEach { it.scrollListener = listener }
     }
 
     override fun getCount(): Int = pages.size
