@@ -80,7 +80,7 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
         binding.idSettingRowPhone.setIconForceRtl()
 
         // The lite build never shows the share row.
-        ViewUtils.setVisible(binding.idSettingRowShare, AppInfoUtils.INSTANCE.appType.isLite().not())
+        ViewUtils.setVisible(binding.idSettingRowShare, AppInfoUtils.INSTANCE.appType.isLite.not())
 
         ClickUtils.setClickListener(this, binding.idSettingRowPhone, binding.idSettingRowLang, binding.idSettingRowShare, binding.idSettingRowPrivacy,
             binding.idSettingRowAbout, binding.idSettingLogout, binding.idSettingRowTest, binding.idSettingRowNormalTest)
@@ -94,7 +94,7 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
         // A bare "zh" is replaced by the system locale's string form, which can carry a region;
         // every other code is looked up as is.
         val code = if (raw == "zh") LocaleUtils.getSystemLocale().toString() else raw
-        TextViewUtils.setTextOrEmpty(binding.idSettingCurrentLang, Language.fromCode(code).langName)
+        TextViewUtils.setTextOrEmpty(binding.idSettingCurrentLang, Language.fromLocale(code).langName)
     }
 
     override fun onResume() {
@@ -192,9 +192,9 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
                 AppDialogs.showRetryDialog(this)
             }
 
-            R.id.id_setting_row_test -> ActivityStarter.startActivity(this, MicoTestActivity::class.java)
+            R.id.id_setting_row_test -> ActivityStarter.start(this, MicoTestActivity::class.java)
 
-            R.id.id_setting_row_normal_test -> ActivityStarter.startActivity(this, MicoTestNativeActivity::class.java)
+            R.id.id_setting_row_normal_test -> ActivityStarter.start(this, MicoTestNativeActivity::class.java)
 
         }
     }
@@ -206,7 +206,7 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
         // Every callback still reaches super, but only the positive button of dialog code 1001
         // logs out.
         if ((DialogWhich.DIALOG_POSITIVE == dialogWhich) && (1001 == dialogCode)) {
-            AccountLifecycle.logout(this, true, logMessage = "点击退出登录按钮")
+            AccountLifecycle.logout(this, true, source = "点击退出登录按钮")
         }
     }
 

@@ -82,7 +82,7 @@ class AudioContactActivity : MDBaseActivity() {
                 // Only the fragment on the visible tab leaves edit mode. The title, tabs and
                 // swiping come back only when it calls back. An index past the fragment list does
                 // nothing.
-                pagerAdapter?.fragments?.getOrNull(currentIndex)?.exitEditMode {
+                (pagerAdapter?.getFragments()?.getOrNull(currentIndex) as? AudioContactListFragment)?.exitEditMode {
                     setEditMode(false)
                 }
             }
@@ -156,7 +156,7 @@ class AudioContactActivity : MDBaseActivity() {
             if (resultCode == Activity.RESULT_OK && null != data) {
                 val uid = data.getLongExtra("friend_uid", 0L)
                 if (uid > 0L) {
-                    pagerAdapter?.fragments?.forEach {
+                    pagerAdapter?.getFragments()?.filterIsInstance<AudioContactListFragment>()?.forEach {
                         it.updateRelation(uid, data.getIntExtra("relation_code", AudioUserRelationType.Unknown.code))
                     }
                 }
