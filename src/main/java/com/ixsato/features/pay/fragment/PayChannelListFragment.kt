@@ -74,7 +74,7 @@ class PayChannelListFragment : BaseFragment() {
         adapter = PayChannelListAdapter(context)
 
         binding?.idPayTypeRv?.let { recyclerView ->
-            recyclerView.setLayoutType(1)
+            recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(recyclerView.context)
             recyclerView.setAdapter(adapter)
         }
 
@@ -172,7 +172,7 @@ class PayChannelListFragment : BaseFragment() {
 
         hideLoading()
 
-        if (!event.isSuccess) {
+        if (!event.success) {
             showPayFailedDialog()
         }
     }
@@ -221,7 +221,7 @@ class PayChannelListFragment : BaseFragment() {
     fun onRechargeSuccess(_event: RechargeDeliverNotifyResult) {
         // After delivery the channels, goods and banners are refetched. No loading is shown, so
         // the hideLoading in onChannelResult is harmless here.
-        JustPayManager.requestChannelAndGoods(pageTag)
+        JustPayManager.queryChannelAndGoods(pageTag)
         fetchPayConfig()
     }
 
@@ -230,12 +230,12 @@ class PayChannelListFragment : BaseFragment() {
     }
 
     private fun bindBalanceView() {
-        balanceView = binding?.wcCard?.balanceView
+        balanceView = binding?.wcCard?.getBalanceView()
         updateBalance()
     }
 
     private fun updateBalance() {
-        TextViewUtils.setTextOrEmpty(balanceView, MeUserStore.micoCoin.toString())
+        TextViewUtils.setTextOrEmpty(balanceView, MeUserStore.getMicoCoin().toString())
     }
 
     private fun fetchPayConfig(){
@@ -245,7 +245,7 @@ class PayChannelListFragment : BaseFragment() {
     private fun requestChannelList() {
         showLoading()
 
-        JustPayManager.requestChannelAndGoods(
+        JustPayManager.queryChannelAndGoods(
             pageTag
         )
     }
@@ -321,7 +321,7 @@ class PayChannelListFragment : BaseFragment() {
         val appuid =
             (activity as? PayChannelListActivity)?.source ?: SourceFromClient.UNKNOWN.code
         val activityId = arguments?.getString("activityId")
-        val payloads = JustPayManager.buildPayloads2(appuid, 0, activityId)
+        val payloads = JustPayManager.buildPayloads(appuid, 0, activityId)
         JustPayManager.startRecharge(
             pageTag,
             goods,
@@ -358,7 +358,7 @@ class PayChannelListFragment : BaseFragment() {
         // Nothing is reported when the silver coin tab is first or the source is unknown.
         val activity = (activity as? PayChannelListActivity) ?: return
 
-        if (activity.isSilverCoinTabFirst()) {
+        if (activity.isSilverCoinTabFirst) {
             return
         }
 
