@@ -66,7 +66,7 @@ class RechargeDialog : BottomDialogFragment() {
     private var sourceFrom: Int = SourceFromClient.UNKNOWN.code
     private var mirrorScale = DimenUtils.getScreenWidth().times(1f)
 
-    override fun initView() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(dialog,
                                      false,
                                      true,
@@ -192,7 +192,7 @@ class RechargeDialog : BottomDialogFragment() {
         if (!result.flag) return
         // A non-empty banner list drops the 24 dp top rounding so the goods area meets the banner.
         // An empty list keeps the rounding.
-        if (result.bannerList?.isNotEmpty() == true) binding?.goodsRoot?.clipToCornerRadii(0f, 0f)
+        if (result.bannerList?.isNotEmpty() == true) binding?.goodsRoot?.let { clipToCornerRadii(it, 0f, 0f) }
         //填充
         initBannerView()
         bannerView?.setBannerList(result.bannerList)
@@ -234,8 +234,8 @@ class RechargeDialog : BottomDialogFragment() {
         balance.text=MeUserStore.getMicoCoin().toString()
         //初始化支付通道列表+商品列表
         idVCg.setup(object : RechargeChannelAndGoodsView.ChannelCallback {
-            override fun onChannelSelected(channelName: String) {
-                reportChannelSelected(channelName)
+            override fun onChannelSelected(channelName: String?) {
+                reportChannelSelected(channelName.orEmpty())
             }
             // Tapping a goods item starts payment at once; there is no separate confirm step.
             override fun onGoodsSelected(currentChannel: PayChannelInfo?, payInGoodsData: PayInGoodsData) {
@@ -243,8 +243,8 @@ class RechargeDialog : BottomDialogFragment() {
             }
         }, RechargeChannelAndGoodsView.Type.DIALOG)
         //充值商品区域
-        goodsRoot.clipToCornerRadii(tl = DisplayUtils.dpIntToPx(24).toFloat(),
-                                    tr = DisplayUtils.dpIntToPx(24).toFloat())
+        clipToCornerRadii(goodsRoot, topLeft = DisplayUtils.dpIntToPx(24).toFloat(),
+                                    topRight = DisplayUtils.dpIntToPx(24).toFloat())
     }
 
     private fun startRecharge(currentChannel: PayChannelInfo?, goods: Goods) {
@@ -264,7 +264,7 @@ class RechargeDialog : BottomDialogFragment() {
         setLoading(true)
         //启动充值流程
         val payload =
-            JustPayManager.buildPayload(sourceFrom, 0, arguments?.getString("activityId"))
+            JustPayManager.buildPayloads(sourceFrom, 0, arguments?.getString("activityId"))
         JustPayManager.startRecharge(pageTag, goods, channel, payload, activity)
     }
 
