@@ -50,12 +50,12 @@ class RechargeView @JvmOverloads constructor(
         if (taskWindowData.isPag) {
             PagFileHelper.preloadPagFile(
                 taskWindowData.iconFid, object : PagFileHelper.PagFileListener {
-                    override fun onPagFileReady(pagFileName: String) {
+                    override fun onPagFileReady(pagFileName: String?) {
                         // This runs later, when the file is ready. Int.MAX_VALUE repeats makes the
                         // animation loop for as long as the view shows.
-                        binding.idPag.pagFile = PAGFile.Load(pagFileName)
-                        binding.idPag.repeatCount = Int.MAX_VALUE
-                        binding.idPag.autoPlay = true
+                        binding.idPag.setPagFile(PAGFile.Load(pagFileName))
+                        binding.idPag.setRepeatCount(Int.MAX_VALUE)
+                        binding.idPag.setAutoPlay(true)
                         binding.idPag.build()
                     }
                 }

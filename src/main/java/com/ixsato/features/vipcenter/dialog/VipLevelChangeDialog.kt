@@ -80,11 +80,11 @@ class VipLevelChangeDialog : CenterDialogFragment() {
     }
 
     private fun bindData(vb: DialogVipLevelChangeBinding, nty: VipLevelChangeNty) {
-        vb.idTitle.setText(nty.getTitle())
-        vb.idDesc.setText(nty.getDesc())
-        loadFid(nty.getImage(), imageView = vb.idImage)
-        vb.idButtonConfirm.setText(nty.getButtonConfirm())
-        vb.idButtonCancel.setText(nty.getButtonCancel())
+        vb.idTitle.setText(nty.title)
+        vb.idDesc.setText(nty.desc)
+        loadFid(nty.image, imageView = vb.idImage)
+        vb.idButtonConfirm.setText(nty.buttonConfirm)
+        vb.idButtonCancel.setText(nty.buttonCancel)
 
         vb.idButtonConfirm.setOnClickListener {
             if (ClickThrottle.isRapidClickForSelf()) {
@@ -92,7 +92,7 @@ class VipLevelChangeDialog : CenterDialogFragment() {
             }
             // When detached from an activity the tap does nothing and the dialog stays open.
             activity?.let { activity ->
-                LinkOpener.startLinkWithParams(activity, nty.getLink())
+                LinkOpener.startLinkWithParams(activity, nty.link)
                 dismissAllowingStateLoss()
             }
         }
