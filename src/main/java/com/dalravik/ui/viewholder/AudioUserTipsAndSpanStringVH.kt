@@ -235,8 +235,8 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
                             it.setBounds(
                                 0,
                                 0,
-                                DimenUtils.dpIntToPx(12f) + DimenUtils.dpToPx(1f),
-                                DimenUtils.dpIntToPx(12f) + DimenUtils.dpToPx(1f)
+                                DimenUtils.dpToPx(12f) + DimenUtils.dpToPx(1f),
+                                DimenUtils.dpToPx(12f) + DimenUtils.dpToPx(1f)
                             )
                         }
                     ),
@@ -303,7 +303,7 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
             // measuring during bind could give a stale or zero width.
             binding?.idUlt?.post { applyLeadingMargin(this, rtvUl, tv) }
         } else {
-            msgEntity.showContent?.let { setAppCompatTextSafely(tv, it) }
+            msgEntity.showContent?.let { tv.setAppCompatTextSafely(it) }
         }
     }
     private fun applyLeadingMargin(
@@ -320,13 +320,13 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
             rtvUl.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        setAppCompatTextSafely(view1, rtvUl)
+        view1.setAppCompatTextSafely(rtvUl)
     }
     private fun buildMessageText(msgEntity: CylaRaMsgEntity, tv: LibxTextView): RichTextBuilder? {
         fun buildPushText(msgEntity: CylaRaMsgEntity):RichTextBuilder{
             // Cast to the nullable type, so null content yields a null sender instead of a failed
             // cast.
-            val grabRedPacketNty = msgEntity.contentUnsafe as CylaRaPushTextNty?
+            val grabRedPacketNty = msgEntity.content as CylaRaPushTextNty?
             val rtvUl = RichTextBuilder()
 
             //设置红色
@@ -388,7 +388,7 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
         return when (msgEntity.msgType) {
             CylaRaMsgType.StickerRockNumberTextMsg -> buildNumber(msgEntity)
             CylaRaMsgType.NewComingNty -> buildNewComing(msgEntity,tv)
-            CylaRaMsgType.GrabRedPacketNty -> buildGrabRedPacketText(msgEntity.contentUnsafe as AudioGrabRedPacketNty?)
+            CylaRaMsgType.GrabRedPacketNty -> buildGrabRedPacketText(msgEntity.content as AudioGrabRedPacketNty?)
             CylaRaMsgType.PushTextPlainWithSenderNty -> buildPushText(msgEntity)
             else ->null
         }
@@ -397,7 +397,7 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
 
     private fun buildNumber(msgEntity: CylaRaMsgEntity):RichTextBuilder?{
 
-        val rawNumberText1 = msgEntity.contentUnsafe as RankedNameInfo? ?: return null
+        val rawNumberText1 = msgEntity.content as RankedNameInfo? ?: return null
 
         // Rank is zero-padded to three digits: 7 becomes "007", 42 becomes "042", 123 stays "123".
         // It is passed as a string, so MessageFormat inserts it unchanged and applies no locale

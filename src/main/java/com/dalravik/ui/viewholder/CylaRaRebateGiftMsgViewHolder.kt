@@ -76,7 +76,7 @@ class CylaRaRebateGiftMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(c
         // An empty message returns before any view is touched, so whatever the holder showed
         // before stays on screen.
         if (StringUtils.isNull(msgEntity)) return
-        val content = msgEntity.contentUnsafe
+        val content = msgEntity.content
         if (content is AudioRebateGiftNty) {
 
             FrescoImageLoader.loadAvatarImage(

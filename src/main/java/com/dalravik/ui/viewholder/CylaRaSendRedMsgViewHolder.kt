@@ -59,10 +59,10 @@ class CylaRaSendRedMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(cont
         if (StringUtils.isNull(msgEntity)) {
             return
         }
-        if (msgEntity.contentUnsafe !is RedpacketInfo) {
+        if (msgEntity.content !is RedpacketInfo) {
             return
         }
-        (msgEntity.contentUnsafe as RedpacketInfo).let { it ->
+        (msgEntity.content as RedpacketInfo).let { it ->
 
             LiveRoomLog.flutterRedPackageLogger.d("消息区 抢红包按钮 id=${it.uniqueId}  show=${it.isActive}")
 
@@ -118,7 +118,7 @@ class CylaRaSendRedMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(cont
     fun resetRedpacketState(msgEntity: CylaRaMsgEntity) {
         // Only the views change here; isActive in RedpacketInfo is left as is, so a later bind
         // redraws from that flag. Does nothing if the row is already inactive.
-        if (msgEntity.contentUnsafe is RedpacketInfo) {
+        if (msgEntity.content is RedpacketInfo) {
             if (statusText.isSelected) {
                 LiveRoomLog.flutterRedPackageLogger.d("抢红包失败 刷新消息去抢红包按钮")
                 statusText.isSelected = false
