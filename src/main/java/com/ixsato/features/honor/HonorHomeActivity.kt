@@ -102,7 +102,7 @@ class HonorHomeActivity : MDBaseActivity() {
 
         AppLog.logInfo("HonorHomeActivity:uid = $uid")
 
-        LargeBitmapBackgroundLoader.loadWithDefaults(binding.idVBg, R.drawable.bg_honor_list)
+        LargeBitmapBackgroundLoader.load(binding.idVBg, R.drawable.bg_honor_list)
 
         // A repeat count of -1 loops the particle animation until onDestroy pauses it.
         binding.idPagview.apply {
@@ -122,8 +122,8 @@ class HonorHomeActivity : MDBaseActivity() {
         )
         intent.getStringExtra("from")?.let {
             UserProfileStatReporter.reportTitleWallShow(
-                uid = uid,
-                from = it,
+                toUid = uid,
+                sourceFrom = it,
             )
         }
     }
@@ -169,16 +169,16 @@ class HonorHomeActivity : MDBaseActivity() {
         } else {
             ErrorToast.show(
                 errorCode = result.errorCode,
-                errorMsg = result.errorMsg,
+                msg = result.errorMsg,
             )
         }
     }
 
     private fun bindUserInfo(userInfo: HonorUserInfo) {
         // 头像
-        FrescoImageLoader.loadAvatar(
-            url = userInfo.avatar,
-            hostView = binding.idIvAvatar,
+        FrescoImageLoader.loadAvatarImage(
+            fid = userInfo.avatar,
+            imageFetcher = binding.idIvAvatar,
         )
         // 名字
         binding.idTvName.text = userInfo.name
@@ -264,7 +264,7 @@ class HonorHomeActivity : MDBaseActivity() {
         } else {
             ErrorToast.show(
                 errorCode = result.errorCode,
-                errorMsg = result.errorMsg,
+                msg = result.errorMsg,
             )
         }
     }
