@@ -286,10 +286,10 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
             R.id.id_iv_add -> {
                 // Adding a notice picture needs at least the configured VIP level. Users below it
                 // get the limit dialog instead of the picker.
-                if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.getMinVipLevel()) {
+                if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.minNoticePicVipLevel) {
                     AudioDialogHelper.alertVipLevelLimit(
                         this,
-                        RoomEditMkvStore.getMinVipLevel(),
+                        RoomEditMkvStore.minNoticePicVipLevel,
                         BaseRpcBizType.RPC_BIZ_WELCOME_TEXT,
                     )
                 } else {
@@ -303,7 +303,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
             R.id.id_user_avatar_bottom_iv -> {
                 // The edited avatar comes back through onImageFilterEvent, matched by pageTag, not
                 // through imagePickerLauncher.
-                ImageActivityStarter.startImageFilter(
+                ImageActivityStarter.startImageSelectDefault(
                     this, this.pageTag, ImageFilterSourceType.ALBUM_EDIT_AVATAR
                 )
             }
