@@ -181,9 +181,9 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
 
         binding.idUserAvatarIv.setOnClickListener {
             AudioActivityNavigator.openUserProfile(
-                activity = activity,
-                uid = userInfo!!.uid,
-                sourceCode = SourceFromClient.AUDIO_ROOM.code.toString(),
+                activity,
+                userInfo!!.uid,
+                SourceFromClient.AUDIO_ROOM.code.toString(),
                 0
             )
         }
@@ -211,7 +211,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        CylaRaEnterManager.getEnterRoomResultLiveData().removeObserver(resultObserver)
+        CylaRaEnterManager.enterRoomResultLiveData.removeObserver(resultObserver)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -271,7 +271,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
             })
         }
         // The observer follows this fragment's lifecycle and is also removed in onDestroyView.
-        CylaRaEnterManager.getEnterRoomResultLiveData().observe(this, resultObserver)
+        CylaRaEnterManager.enterRoomResultLiveData.observe(this, resultObserver)
     }
 
     fun setUserInfo(userInfo: UserInfo?): CylaRaEnterNeedPasswordDialog {

@@ -108,7 +108,7 @@ class AudioContactVisitorActivity :
         showLoadingDialog()
         requestFollow(uid, AudioUserRelationCmd.kRelationAdd)
 
-        SocialStat.reportProfileAction(
+        SocialStat.reportFollow(
             SourceFromClient.PROFILE_VISITOR_LIST,
             uid,
             action = "follow"
@@ -168,7 +168,7 @@ class AudioContactVisitorActivity :
         val rootView = binding!!.root
         setContentView(rootView)
 
-        LargeBitmapBackgroundLoader.loadWithDefaults(rootView, 2131230886)
+        LargeBitmapBackgroundLoader.load(rootView, 2131230886)
 
         binding!!.idCommonToolbar.setOnToolbarClickListener({ onToolbarBack(this) }, null, null)
         binding!!.idVipVisitorTipLayout.setOnClickListener(this)
@@ -290,7 +290,7 @@ class AudioContactVisitorActivity :
     fun onVipLevelChange(event: VipLevelChangeProcessor) {
         // The new level is not used directly. The user info is fetched again, and onUserResult
         // then refreshes the tip and the list.
-        ApiGrpcUserService.requestUserInfo(pageTag, UserInfoService.getMeUid())
+        ApiGrpcUserService.getUserInfo(pageTag, UserInfoService.getMeUid())
     }
 
     private fun appendVisitors(realList: List<VisitorItemEntity>, result: AudioVisitorListEntity) {
@@ -309,7 +309,7 @@ class AudioContactVisitorActivity :
     private fun initViews() {
         val refreshLayout = binding?.refreshLayout ?: return
         refreshLayout.setOnRefreshListener(this)
-        SwipeRefreshHelper.asLoadMoreFooter(refreshLayout).tipText.apply {
+        SwipeRefreshHelper.asLoadMoreFooter(refreshLayout).emptyText.apply {
             setText(R.string.audio_no_more_content)
             setTextColor(DisplayUtils.getColor(R.color.color_99A1A7))
         }
