@@ -69,10 +69,10 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
 
                 // If the effect is not showable, nothing is shown here. The download callback
                 // later calls showEffect(false) to try again.
-                if (effectViewData.isShowable()) {
+                if (effectViewData.isReady()) {
                     binding.effectView.visibility = View.VISIBLE
-                    effectViewData.animEffect()?.let {
-                        binding.effectView.playEffect(it, showTime)
+                    effectViewData.animEffect?.let {
+                        binding.effectView.showEffectFileAnimWithNum(it, showTime)
                     }
                 }
             }
@@ -88,7 +88,7 @@ class EffectAnimDialogFragment : SimpleDialogFragment(), AudioEffectFileAnimView
                 }
                 val effectView = AudioEffectUtil.initEffectAnimView(effectView, "[$tag]")
                 // Registering this fragment routes onEffectEnd here, which closes the dialog.
-                effectView.animCallBack = this@EffectAnimDialogFragment
+                effectView.setAnimCallBack(this@EffectAnimDialogFragment)
                 if (isEffect) {
                     showEffect(true)
                 } else {
