@@ -48,7 +48,7 @@ class AudioShowGiftAnimationDialog : BaseAudioAlertDialog(), AudioEffectFileAnim
         binding.ivDialogClose.setOnClickListener { dismiss() }
         effectView = binding.flEffectGiftAnimRoo
         effectView?.let {
-            AudioEffectUtil.attachView(it, "[$tag]")
+            AudioEffectUtil.initEffectAnimView(it, "[$tag]")
         }
 
         LiveRoomLog.logInfo("播发的礼物动画 fid：$fid")
@@ -77,20 +77,20 @@ class AudioShowGiftAnimationDialog : BaseAudioAlertDialog(), AudioEffectFileAnim
     private var playCount = 1
 
     private fun loadGift() {
-        giftInfo = GiftInfo(id = giftId, animFid = fid!!)
+        giftInfo = GiftInfo(id = giftId, effectFid = fid!!)
         val status = GiftEffectUtils2.prepareGiftEffect(giftInfo!!)
         // If the effect is not ready yet, the spinner stays visible. loadGift runs again when the
         // matching download finishes.
-        if (null != status && status.isAvailable()) {
-            val giftEffect = status.getAnimEffect()
+        if (null != status && status.isReady()) {
+            val giftEffect = status.animEffect
             giftEffect?.let {
                 // The effect is pointed at the file path resolved on the GiftInfo by
                 // prepareGiftEffect.
-                it.effectFilePath = giftInfo!!.effectFilePath
+                it.basePath = giftInfo!!.effectFilePath
                 effectView?.apply {
                     setAnimCallBack(this@AudioShowGiftAnimationDialog)
-                    enableGiftSound = true
-                    playAnim(it, playCount = this@AudioShowGiftAnimationDialog.playCount)
+                    setEnableGiftSound(true)
+                    showEffectFileAnimWithNum(it, this@AudioShowGiftAnimationDialog.playCount)
                 }
                 binding?.pbLoading?.visibility = View.GONE
             }
