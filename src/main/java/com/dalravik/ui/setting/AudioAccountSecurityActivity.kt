@@ -98,7 +98,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
         )
     }
 
-    companion object
+    companion object {}
 
     override fun edgeToEdge() {
         SystemBarCompat.edgeToEdge(
@@ -416,7 +416,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
             if(!isValidToken) { // 授权已失效时弹窗提示重新登录
                 CylaRaDoubleBtnNewDialog.newInstance()
                     .setContent(DisplayUtils.getString(R.string.string_account_secure_expired_tips))
-                    .setResultListener(object : DialogResultListener() {
+                    .setResultListener(object : DialogResultListener {
                         override fun onDialogResult(dialogCode: Int, which: DialogWhich?, extend: Any?) {
                             if (which == DialogWhich.DIALOG_POSITIVE) {
                                 startLoginForType(lastLoginType)
@@ -584,7 +584,7 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
                 result.number, result.countryCode, 9, result.channelList
             )
         }
-        AppLog.logDebug("get sms config complete, code: ${result.prefix}, phone:${result.number}, tag: ${result.getAuthTag()}")
+        AppLog.logDebug("get sms config complete, code: ${result.prefix}, phone:${result.number}, tag: ${result.authTag}")
     }
 
     /**
