@@ -51,7 +51,7 @@ class CylaRaInfoNoticeDialog : BaseAudioAlertDialog() {
             DisplayUtils.dpIntToPx(80 * 2),
             binding.idIvPic,
         )
-        loadFid(RoomEditMkvStore.getVip5ImageFid(), ImageSourceType.PICTURE_ORIGIN, binding.idIvVip5)
+        loadFid(RoomEditMkvStore.minNoticePicVipLevelPic, ImageSourceType.PICTURE_ORIGIN, binding.idIvVip5)
         binding.ivReport.setOnClickListener {
             CylaRaService.getRoomContext()?.let {
                 // Without a room id the report page is not opened. A missing anchor uid is sent as
@@ -78,7 +78,7 @@ class CylaRaInfoNoticeDialog : BaseAudioAlertDialog() {
                 // values passed to this dialog.
                 context?.let { context ->
                     CylaRaService.getRoomContext()?.roomInfo?.let { roomInfo ->
-                        RoomAnnouncementEditActivity.start(context, roomInfo.notice, roomInfo.noticeFid, true)
+                        RoomAnnouncementEditActivity.launch(context, roomInfo.notice, roomInfo.noticeFid, true)
                     }
                 }
                 dismiss()
@@ -126,12 +126,12 @@ class CylaRaInfoNoticeDialog : BaseAudioAlertDialog() {
                         ImageBrowserDialog2.createWithFid(
                             activity.supportFragmentManager,
                             ImageBrowserInfo(
-                                bgW = bgW,
-                                bgH = bgH,
-                                scaleOriginX = (boxSize / 2) + location.first,
-                                scaleOriginY = (boxSize / 2) + location.second,
-                                radius = DisplayUtils.dpIntToPx(8),
-                                sourceType = ImageSourceType.PICTURE_ORIGIN,
+                                width = bgW,
+                                height = bgH,
+                                xLocation = (boxSize / 2) + location.first,
+                                yLocation = (boxSize / 2) + location.second,
+                                radius = DisplayUtils.dpIntToPx(8).toFloat(),
+                                imageSourceType = ImageSourceType.PICTURE_ORIGIN,
                             ), fid
                         )
                     }
