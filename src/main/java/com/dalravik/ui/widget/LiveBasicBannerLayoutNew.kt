@@ -271,7 +271,7 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
             return try {
                 val webview = webViewPool.obtainView(parent.context) {
                     createWebView(it)
-                }
+                } as WebView
                 webview.setBackgroundResource(R.color.white)
                 webview.setBackgroundColor(this@LiveBasicBannerLayoutNew.context.resources.getColor(R.color.white))
                 if (webview is NoTouchWebView) webview.setTouch(false)
@@ -300,23 +300,23 @@ class LiveBasicBannerLayoutNew : RatioFrameLayout, ViewPager.OnPageChangeListene
             if (null == webView) return
             val param = WebViewLoadParam()
             WebViewLoader(webView)
-                .withChromeClient(BaseWebChromeClient())
-                .withCallback(
+                .setChromeClient(BaseWebChromeClient())
+                .setEventListener(
                     CacheModeWebListener(loadFromCache)
                 )
                 .loadUrl(url, param)
         }
 
         private inner class CacheModeWebListener(val loadFromCache: Boolean) : WebViewCallback {
-            override fun onPageStarted(webView: WebView?, url: String) {
+            override fun onPageStarted(webView: WebView, url: String) {
                 // The cache mode changes only when loadFromCache is true; the one call here passes
                 // false, so the default cache mode stays.
-                if (loadFromCache && webView != null) {
+                if (loadFromCache) {
                     webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
                 }
             }
 
-            override fun onPageFinished(webView: WebView?, url: String) {}
+            override fun onPageFinished(webView: WebView, url: String) {}
         }
 
         // The page list is fixed once the adapter is created, so refreshing does nothing.

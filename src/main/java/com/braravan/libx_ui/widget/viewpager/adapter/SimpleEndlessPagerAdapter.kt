@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import java.util.LinkedList
 
 /**
  * A pager that loops: with more than one page the pages repeat end to end many times over, so the
@@ -38,7 +39,13 @@ abstract class SimpleEndlessPagerAdapter : PagerAdapter() {
         getView(container, position, convertView)
 
     open fun getView(container: ViewGroup?, position: Int, cacheView: View?): View =
-        throw IllegalStateException("${javaClass.name} gives no page view")
+        container?.let { createPageView(it, position, cacheView) }
+            ?: throw IllegalStateException("${javaClass.name} gives no page view")
+
+    open fun createPageView(container: ViewGroup, position: Int, cacheView: View?): View? = null
+
+    /** Called after page [position]'s view [item] has left the pager. */
+    open fun onDestroyItem(container: ViewGroup, position: Int, item: Any) {}
 
     /** The page shown at pager position [position]. */
     fun getRealPosition(position: Int): Int {
@@ -53,8 +60,12 @@ abstract class SimpleEndlessPagerAdapter : PagerAdapter() {
         return if (realCount > 1) realCount * LOOPS else realCount
     }
 
+    /** Sets this adapter on [pager] and shows the first page. */
+    fun setupViewPager(pager: ViewPager?) = setupViewPagerAt(pager, 0)
+
     /** Sets this adapter on [pager] and shows page [index] from the middle of the loop. */
-    fun setupViewPagerAt(pager: ViewPager, index: Int) {
+    fun setupViewPagerAt(pager: ViewPager?, index: Int) {
+        if (pager == null) return
         if (pager.adapter !== this) pager.adapter = this
         val realCount = getRealCount()
         if (realCount <= 1) {
@@ -81,7 +92,15 @@ abstract class SimpleEndlessPagerAdapter : PagerAdapter() {
         val view = `object` as? View ?: return
         container.removeView(view)
         (view.getTag(KEY_TAG) as? Int)?.let { recycledViews.put(it, view) }
+        onDestroyItem(container, position, view)
     }
+
+    /** The page views kept for reuse, by page key (a copy). */
+    fun getCachedViews(): SparseArray<LinkedList<View>> = SparseArray<LinkedList<View>>().also { out ->
+        for (i in 0 until recycledViews.size()) out.put(recycledViews.keyAt(i), LinkedList(listOf(recycledViews.valueAt(i))))
+    }
+
+    fun clearCachedViews() = recycledViews.clear()
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 
