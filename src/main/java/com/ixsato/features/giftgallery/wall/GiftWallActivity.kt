@@ -108,9 +108,9 @@ class GiftWallActivity : MDBaseActivity() {
         setContentView(binding.root)
         // 顶部导航栏
         binding.idTopBaseLine.setOnToolbarClickListener(
-            leftClickListener = { onPageBack() },
-            rightOneClickListener = { openRuleUrl() },
-            null
+            onLeftClickListener = { onPageBack() },
+            onRightClickListener = { openRuleUrl() },
+            onTitleClickListener = null
         )
         requestHomeData()
     }
@@ -252,8 +252,8 @@ class GiftWallActivity : MDBaseActivity() {
             imageView = binding.idIvBorder
         )
         FrescoImageLoader.loadAvatarImage(
-            avatar = result.avatar,
-            imageView = binding.idIvAvatar
+            fid = result.avatar,
+            imageFetcher = binding.idIvAvatar
         )
         binding.idTvName.text = result.nickName
         binding.idTvGiftCount.text = getString(R.string.string_gift_wall_light_gift_count) + ":${result.lightWallGiftCount}"
@@ -285,10 +285,10 @@ class GiftWallActivity : MDBaseActivity() {
             if (list != null) {
                 val initialIndex = resolveInitialIndex(list, result)
                 binding.idVp.setupPager(
-                    giftGalleryDataList = list,
-                    initialIndex = initialIndex,
+                    galleryList = list,
+                    currentPosition = initialIndex,
                     uid = uid,
-                    onSelectedListener = object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
+                    pageChangeListener = object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
                         override fun onPageSelected(position: Int) {
                             selectedIndex = position
                             applyPageLight(position, list)
@@ -469,7 +469,7 @@ class GiftWallActivity : MDBaseActivity() {
             binding.idRvHotGift.adapter = adapter
             result.hotList?.let {
                 if (it.isNotEmpty()) {
-                    adapter.setItems(it, false)
+                    adapter.updateData(it, false)
                 }
             }
         }
