@@ -82,9 +82,9 @@ class RoomSendGalleryGiftDialog private constructor() : BottomDialogFragment() {
 
     private fun createAvatarSpan(textView: TextView, netImgFid: String?, width: Int, height: Int, isCircle: Boolean): VerticalCenterImageSpan {
         // 默认占位图
-        val placeHolder = DisplayUtils.getDrawable2(R.drawable.ic_default_male_avatar)
-        val w = DeviceUtils2.dp2Px(width)
-        val h = DeviceUtils2.dp2Px(height)
+        val placeHolder = DisplayUtils.getDrawable(R.drawable.ic_default_male_avatar)
+        val w = DeviceUtils2.dpToPx(width)
+        val h = DeviceUtils2.dpToPx(height)
         // The placeholder is sized and bounded before any network image arrives, so the span has a
         // fixed 24dp by 24dp box to measure from the start. The loader receives this same drawable
         // and the text view.
@@ -124,7 +124,7 @@ class RoomSendGalleryGiftDialog private constructor() : BottomDialogFragment() {
             imgIndex = 0
         }
         val imageSpan = createAvatarSpan(textView, sendGalleryGiftNty.toUserAvatar, 24, 24, true)
-        imageSpan.setSpacing(DeviceUtils2.dp2Px(2))
+        imageSpan.setSpacing(DeviceUtils2.dpToPx(2))
         ssb.setSpan(imageSpan, imgIndex, imgIndex + span.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         return ssb
 
@@ -145,7 +145,7 @@ class RoomSendGalleryGiftDialog private constructor() : BottomDialogFragment() {
             binding.idIvPic,
             sendGalleryGiftNty.galleryCoverFid,
             sendGalleryGiftNty.galleryIsLight,
-            defaultResId = R.drawable.ic_gift_gallery_default_cover
+            placeDrawableRes = R.drawable.ic_gift_gallery_default_cover
         )
         if (sendGalleryGiftNty.galleryIsLight) {
             // 是点亮画廊，只有一个查看
@@ -169,7 +169,7 @@ class RoomSendGalleryGiftDialog private constructor() : BottomDialogFragment() {
             )
             binding.idFlSend.setOnClickListener {
                 this.activity?.supportFragmentManager?.let {
-                    GiftSendGiftAlertDialog.newInstance(sendGalleryGiftNty.toUid, GetWallGiftDetailResult(
+                    GiftSendGiftAlertDialog.create(sendGalleryGiftNty.toUid, GetWallGiftDetailResult(
                         WallGiftData.from(sendGalleryGiftNty.sendGift),
                     true,
                     sendGalleryGiftNty.sendGift.giftCount,
@@ -188,11 +188,11 @@ class RoomSendGalleryGiftDialog private constructor() : BottomDialogFragment() {
 
         // 礼物列表
         this.activity?.supportFragmentManager?.let {
-            binding.idRv.setGiftData(sendGalleryGiftNty.giftList, GiftAdapter.Type.THREE_SMALL) { view ->
-                if (ClickUtils.isFastClick()) return@setGiftData
-                val tag = view?.tag ?: return@setGiftData
-                val wallGiftData = (tag as? WallGiftData) ?: return@setGiftData
-                GiftDetailDialog.newInstance(wallGiftData.giftId, sendGalleryGiftNty.toUid, sendGalleryGiftNty.galleryId).showWithSimpleName(it)
+            binding.idRv.setGalleries(sendGalleryGiftNty.giftList, GiftAdapter.Type.THREE_SMALL) { view ->
+                if (ClickUtils.isFastClick()) return@setGalleries
+                val tag = view?.tag ?: return@setGalleries
+                val wallGiftData = (tag as? WallGiftData) ?: return@setGalleries
+                GiftDetailDialog.create(wallGiftData.giftId, sendGalleryGiftNty.toUid, sendGalleryGiftNty.galleryId).showWithSimpleName(it)
             }
         }
         // 看描述
