@@ -82,7 +82,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
         // The base margin, height and padding are read once, before the listener, so each inset
         // pass adds system bars to the original values instead of stacking on the last result.
         val bottomMargin = (binding.idSv.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
-        val baseHeight = DisplayUtils.getDimension2(R.dimen.top_bar_height).toInt()
+        val baseHeight = DisplayUtils.getDimension(R.dimen.top_bar_height).toInt()
         val basePadding = binding.idTopBaseLine.paddingTop
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -108,17 +108,17 @@ class GiftWallDetailActivity : MDBaseActivity() {
 
         // Fades the toolbar background and title in as the content scrolls
         binding.idSv.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            val progress = (scrollY / scrollThreshold).coerceAtLeast(0f).coerceAtMost(1f)
+            val progress = (scrollY / scrollThreshold.toFloat()).coerceAtLeast(0f).coerceAtMost(1f)
             val color = ColorUtils.blend(0, DisplayUtils.getColor(R.color.color1D1C2D), progress)
             // The title is set only while scrolling down. Scrolling up only adjusts alpha, and
             // equal positions change nothing.
             if (scrollY - oldScrollY > 0) {
                 binding.idTopBaseLine.setBackgroundColor(color)
                 binding.idTopBaseLine.setTitle(galleryResult?.giftGallery?.title)
-                binding.idTopBaseLine.titleView.alpha = progress
+                binding.idTopBaseLine.getTitleView().alpha = progress
             } else if (scrollY - oldScrollY < 0) {
                 binding.idTopBaseLine.setBackgroundColor(color)
-                binding.idTopBaseLine.titleView.alpha = progress
+                binding.idTopBaseLine.getTitleView().alpha = progress
             }
         })
 
@@ -185,14 +185,14 @@ class GiftWallDetailActivity : MDBaseActivity() {
         result.giftList?.takeIf { it.isNotEmpty() }?.let { list ->
             val activity = this
             // Taps are dropped on rapid repeats and whenever the gallery is not online.
-            binding.idRvGift.bindGifts(list, GiftAdapter.Type.THREE) { v ->
+            binding.idRvGift.setGalleries(list, GiftAdapter.Type.THREE) { v ->
                 if (ClickThrottle.isRapidClickForSelf() ||
                     result.giftGallery?.status != GiftGalleryStatus.GiftGalleryOnline
                 ) {
-                    return@bindGifts
+                    return@setGalleries
                 }
-                val gift = v?.tag as? WallGiftData ?: return@bindGifts
-                GiftDetailDialog.newInstance(
+                val gift = v?.tag as? WallGiftData ?: return@setGalleries
+                GiftDetailDialog.create(
                     gift.giftId, activity.uid, activity.galleryId
                 ).showWithSimpleName(activity.supportFragmentManager)
                 StatMtdGiftGalleryUtil.statGiftClick(activity.uid, gift.giftId, StatMtdGiftGalleryUtil.Tab.GIFTS_GALLERY)
@@ -244,8 +244,8 @@ class GiftWallDetailActivity : MDBaseActivity() {
             GalleryImageHelper.loadImage(
                 binding.idIvPic,
                 giftGalleryData.coverFid,
-                needCheck = false,
-                defaultBgRes = R.drawable.default_cover,
+                isLight = true,
+                placeDrawableRes = R.drawable.default_cover,
             )
             // Starts the effect animation after a short delay
             binding.idPag.postDelayed({
@@ -264,7 +264,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
                 binding.idIvPic,
                 giftGalleryData.coverFid,
                 giftGalleryData.isLight,
-                defaultBgRes = R.drawable.default_cover,
+                placeDrawableRes = R.drawable.default_cover,
             )
             // Without an effect, the static cover takes the tap. With an effect, the tap is
             // attached to idPag after its file loads.
@@ -287,7 +287,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
                 binding.idIvPic,
                 data.coverFid,
                 data.isLight,
-                defaultBgRes = R.drawable.default_cover,
+                placeDrawableRes = R.drawable.default_cover,
             )
             val pagImageView = binding.idPag
             PagFileHelper.instance.preloadPagFile(
@@ -313,7 +313,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
                 binding.idIvPic,
                 data.coverFid,
                 data.isLight,
-                defaultBgRes = R.drawable.default_cover,
+                placeDrawableRes = R.drawable.default_cover,
             )
             binding.idIvPic.setOnClickListener {
                 AudioDialogHelper.alertGiftWallPicDetail(this, data)
@@ -491,7 +491,7 @@ class GiftWallDetailActivity : MDBaseActivity() {
                 goodsType = GoodsType.Vehicle
             }
             AudioDialogHelper.alertMallEffectPreview(this, vehicle)
-            AppLog.logGoodsPreview(vehicle, this)
+            report.GoodsEffectReporter.report(vehicle, this)
         }
     }
 
