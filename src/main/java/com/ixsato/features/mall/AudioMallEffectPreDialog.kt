@@ -119,7 +119,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
         AppLog.logVerbose("背包礼物预览页 goodsInfo=$goodsInfo")
         val currentBinding = DialogAudioMallEffectPreBinding.bind(rootView)
         binding = currentBinding
-        AudioEffectUtil.initEffectAnimView(currentBinding.audioMallCarEffectView, "[$dialogTag]") {
+        AudioEffectUtil.initEffectAnimView(currentBinding.audioMallCarEffectView, "[$tag]") {
             bindVideoErrorListener(it)
         }
         currentBinding
@@ -270,7 +270,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
         val duration = 4000f
         binding?.audioPowerUserComingView?.audioUserComingViewRoot?.viewScopeLaunch {
             binding?.audioPowerUserComingView?.audioUserComingViewRoot
-                ?.show(user, entranceFid = entity.dynamicPicture)
+                ?.showUserInfo(user, entranceFid = entity.dynamicPicture)
                 ?.performAnim(duration)
             switchRewardViewStatic(RewardType.REWARD_VEHICLE.number)
             effectShown = true
@@ -288,7 +288,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
         binding?.idMinicard?.apply {
             loadFid(
                 goodsInfo.dynamicPicture,
-                decorationRes = idDecoration,
+                imageView = idDecoration,
                 options = FrescoDisplayOptions.centerCropDefault()
             )
             loadFidNoOptions(
@@ -345,10 +345,10 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
                 val effect = status.animEffect ?: return@launch
                 // The file path is the gift effect directory plus the file name taken from
                 // effectFid.
-                effect.filePath = AppDirectory.giftEffectDir() + FileNameUtils.getFileName(
+                effect.basePath = AppDirectory.giftEffectDir() + FileNameUtils.getFileName(
                     goodsInfo.effectFid
                 )
-                binding?.audioMallCarEffectView?.playAnimEffect(effect)
+                binding?.audioMallCarEffectView?.showEffectFileAnim(effect)
                 switchRewardViewStatic(RewardType.REWARD_VEHICLE.number)
                 effectShown = true
             }
@@ -365,19 +365,19 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
             if (status.isReady()) {
                 if (effectShown) return@launch
                 val effect = status.animEffect ?: return@launch
-                effect.filePath = goodsInfo.effectFilePath
+                effect.basePath = goodsInfo.effectFilePath
                 val newUser = UserInfoService.getThisUser()
                 binding?.audioPowerUserComingView?.audioUserComingViewRoot?.let { comingRoot ->
-                    comingRoot.show(
+                    comingRoot.showUserInfo(
                         newUser,
                         entranceFid = ""
                     )?.performAnim(effect.duration * 1000)
                 }
 
-                binding?.audioMallCarEffectView?.playAnimEffect(
+                binding?.audioMallCarEffectView?.showEffectFileAnimWithCallBack(
                     effect,
-                    object : EffectAnimUtils.SvgaCallback() {
-                        override fun onDynamicPrepared(
+                    object : EffectAnimUtils.SvgaCallBack() {
+                        override fun onReady(
                             svgaImageView: SVGAImageView,
                             dynamicEntity: SVGADynamicEntity
                         ) {
@@ -398,7 +398,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
                             // needShowPrivilege is true.
                             val avatarEffect = if (goodsInfo.needShowPrivilege())
                                 (goodsInfo.frameImage.ifBlank { null }
-                                    ?: MeUserStore.instance.avatarEffect.ifBlank { null })
+                                    ?: MeUserStore.instance.getAvatarEffect()?.ifBlank { null })
                                     ?.let {
                                         ImageUrlBuilder.getPictureUrlWithDefaults(
                                             it,
@@ -411,12 +411,12 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
                                 ?: UserInfoService.getMeUid().toString()
 
                             SvgaDynamicHelper.applySenderPlaceholders(
-                                svgaView = svgaImageView,
-                                entity = dynamicEntity,
+                                svgaImageView = svgaImageView,
+                                dynamicEntity = dynamicEntity,
                                 userName = UserInfoService.getMeUserName(),
-                                userId = senderId,
+                                uid = senderId,
                                 avatarUrl = avatarUrl,
-                                avatarEffectUrl = avatarEffect
+                                privilegeUrl = avatarEffect
                             )
                         }
                     }
@@ -474,7 +474,7 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
     fun onDownloadAudioCarInfoHandler(result: DownloadAudioMallEffectFileHandler.Result) {
         // Events for other goods, or arriving when the dialog is not ready, fall through to the
         // error log below.
-        if (!isDetached && isDialogReady() && goodsInfo.dynamicPicture == result.entity.dynamicPicture) {
+        if (!isDetached && isDialogShowing() && goodsInfo.dynamicPicture == result.entity.dynamicPicture) {
             // 请求完成隐藏dialog
             ViewUtils.setVisible(binding?.idLoadingView, false)
             if (result.flag && result.progress == 100 && !result.isProgressUpdate) {
