@@ -71,11 +71,11 @@ class MiniCardAchievementVH(vb: ItemMiniCardAchievementBinding) :
         loadBackground(binding.idItemAchievement, data.bgImg)
         binding.idTitle.text = data.title
         binding.idDesc.text = data.subName
-        FrescoImageLoader.loadAvatarImage(data.icon, binding.idIcon, options = FrescoDisplayOptions.fitCenterDefault(), forceNormalIfInvisible = true, autoPlay = false)
+        FrescoImageLoader.loadAvatarImage(data.icon, binding.idIcon, displayOptionsBuilder = FrescoDisplayOptions.fitCenterDefault(), isImageStatic = true)
         // vipLevel is used only for VIP-type achievements. This runs after the icon load call on
         // the same view.
         if (data.achievementType == UserAchievements.AchievementType.AchievementType_Vip) {
-            AudioUserMiniCardDialog.showVipIcon(binding.idIcon, vipLevel)
+            AudioUserMiniCardDialog.scaleByVipLevel(binding.idIcon, vipLevel)
         }
 
         // Gravity is set in both branches on every bind because holders are recycled. LEFT and

@@ -137,7 +137,7 @@ class CylaRaRebateGiftMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(c
                     // text.
                     if (!content.rebateOpenBackpack && content.rebateGift != null) {
                         ViewUtils.setVisible(rebateGiftImage, true)
-                        AppImageLoader.loadTypedImageWithDefaults(
+                        AppImageLoader.loadTypedImage(
                             content.rebateGift.panelImageCover,
                             ImageSourceType.PICTURE_ORIGIN,
                             rebateGiftImage

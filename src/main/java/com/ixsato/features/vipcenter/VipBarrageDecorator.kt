@@ -109,7 +109,7 @@ object VipBarrageDecorator {
             }
 
             entranceResource.rightImage?.let { imagePath ->
-                AppImageLoader.loadUriImage(endVipIv, Uri.fromFile(File(imagePath)), false)
+                AppImageLoader.displayImage(Uri.fromFile(File(imagePath)).toString(), endVipIv, defaultImageOptions)
             }
         }
 
