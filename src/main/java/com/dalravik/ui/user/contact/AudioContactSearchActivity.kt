@@ -405,7 +405,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         lifecycleScope.launch {
             // 在 STARTED 状态下收集搜索结果
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.searchResultFlow.collect { handleSearchResult(it) }
+                viewModel.searchResults.collect { result -> result?.let { handleSearchResult(it) } }
             }
         }
         lifecycleScope.launch {
@@ -423,13 +423,13 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
     override fun onItemFollow(liveFeedItem: LiveFeedItem, isItem: Boolean, position: Int) {
     }
 
-    override fun onLiveItemClick(liveFeedItem: LiveFeedItem, isItem: Boolean, position: Int) {
+    override fun onItemAction(liveFeedItem: LiveFeedItem, isItem: Boolean, position: Int) {
     }
 
-    override fun onLiveItemExposed(liveFeedItem: LiveFeedItem, position: Int) {
+    override fun onLiveFeedItemClick(liveFeedItem: LiveFeedItem, position: Int) {
     }
 
-    override fun onLiveItemMoreClick(liveFeedItem: LiveFeedItem, anchorView: View, position: Int) {
+    override fun showFeedMenu(liveFeedItem: LiveFeedItem, anchorView: View, position: Int) {
     }
 
     override fun onRoomItemClick(roomListItem: RoomListItem, position: Int) {
@@ -482,10 +482,10 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         return null
     }
 
-    override fun onIdle() {
+    override fun onLoadMore() {
     }
 
-    override fun onRoomEnter(roomInfo: RoomInfo?) {
+    override fun onRoomEnter(roomInfo: RoomInfo) {
         CylaRaEnterManager.enterRoom(
             this,
             roomInfo,
@@ -496,12 +496,12 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
     override fun onGiftClick(gift: NewsItemGift, isDetails: Boolean) {
     }
 
-    override fun onNewsUserClick(user: NewsItemUser) {
+    override fun onUserClick(user: NewsItemUser) {
     }
 
-    override fun onUserInRoomClick(userInRoom: UserInRoom?) {
+    override fun onUserInRoomClick(userInRoom: UserInRoom) {
         if (userInRoom != null) {
-            RoomJumper.jumpToUserRoom(this, SourceFromClient.SEARCH_RESULT, userInRoom)
+            RoomJumper.jumpToRoom(this, SourceFromClient.SEARCH_RESULT, userInRoom)
         }
     }
 
