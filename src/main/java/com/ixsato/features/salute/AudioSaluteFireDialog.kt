@@ -96,7 +96,7 @@ class AudioSaluteFireDialog : CenterDialogFragment() {
             else -> nty.roomId
         }
         val ownerId = CylaRaService.getRoomOwnerUid()
-        CannonRpc.grabRedPacket(pageTag2, realRoomId, ownerId, nty.date, nty.level, MeUserStore.getUserIdentityTags())
+        CannonRpc.grabRedPacket(pageTag2, realRoomId, ownerId, nty.date, nty.level, MeUserStore.userIdentityTags)
     }
 
     private fun playResultAnim2(result: GrabRedPacketMapper) {
