@@ -239,7 +239,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
     private fun refreshHistoryList() {
         // Only the six most recent keywords are shown. Null entries become empty strings and are
         // not dropped.
-        val history = AudioPrefStore.getContactHistory().map { it?.id ?: "" }.takeLast(6)
+        val history = AudioPrefStore.getContactHistory().map { (it as? AudioContactSearchHistoryEntity)?.keyword ?: "" }.takeLast(6)
         val list = mutableListOf<SearchData>()
 
         // Select mode shows no title row here, and the hot-room flow below never fills
