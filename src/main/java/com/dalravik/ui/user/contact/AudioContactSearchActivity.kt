@@ -336,8 +336,8 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         loadingDialog?.setCancelable(false)
 
         binding.idSearchResultRefreshLayout.setNiceRefreshListener(this)
-        val recyclerView = binding.idSearchResultRefreshLayout.getRecyclerView()
-        recyclerView.setFixedSizeEnabled(true)
+        val recyclerView = binding.idSearchResultRefreshLayout.recyclerView
+        recyclerView.setHasFixedSize(true)
         val decor = EasyNiceGridItemDecoration(
             this,
             1,
@@ -453,7 +453,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
             roomInfo,
             SourceFromClient.SEARCH_RESULT
         )
-        RoomListAnalytics.reportRoomClick(roomListItem, position, RoomListType.HOT_LIST, "", false)
+        RoomListAnalytics.reportRoomItemClick(roomListItem, position, RoomListType.HOT_LIST, "", false)
         LiveHomeStatTracker.reportHomePageTabClick(
             HomePageTabPosition.PARTY,
             roomInfo.roomId
@@ -633,7 +633,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         val searchList = searchResult?.userList ?: return
         // The item is copied and the list rebuilt instead of edited in place, so searchResult and
         // the adapter each get a new list instance.
-        val updatedItem = searchList[index].copy(followType = result.followType)
+        val updatedItem = searchList[index].copy(relationType = result.followType)
         val newList = searchList.toMutableList()
         newList[index] = updatedItem
         searchResult = searchResult?.copy(userList = newList.toList())
