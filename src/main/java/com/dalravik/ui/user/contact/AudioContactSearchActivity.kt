@@ -343,7 +343,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
             1,
             0
         )
-        recyclerView.itemDecorationSpec(0).decoration(decor).install()
+        recyclerView.addItemDecoration(decor)
         searchResultAdapter = AudioContactSearchAdapter(this, this)
         recyclerView.setAdapter(searchResultAdapter)
         binding.idSearchResultRefreshLayout.getStatusView(MultiSwipeRefreshLayout.ViewStatus.Failed)
