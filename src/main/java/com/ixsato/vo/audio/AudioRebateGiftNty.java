@@ -13,4 +13,6 @@ public class AudioRebateGiftNty {
     public int randomMsg;
     public boolean rebateOpenBackpack;
     public CylaRaSenderInfo senderInfo;
+    /** Set once the receiver has taken the rebate, so the bar is not offered again. */
+    public boolean isClicked;
 }
