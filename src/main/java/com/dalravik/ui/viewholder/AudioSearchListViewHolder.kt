@@ -102,7 +102,7 @@ class AudioSearchListViewHolder(
         // hidden.
         if (roomInfo != null && roomInfoData != null) {
             // The corner radius is 8dp converted to pixels.
-            FrescoImageLoader.loadRounded(roomInfo.cover, binding.idIvIcon, null, null, true, DeviceUtils2.dpToPx(8).toFloat())
+            FrescoImageLoader.loadRoundedImage(roomInfo.cover, binding.idIvIcon, null, null, true, DeviceUtils2.dpToPx(8).toFloat())
             binding.idTvTitle.text = roomInfo.title
             binding.idTvName.text = userInfo?.simpleUser?.displayName
             binding.idTvRoomViewerCount.text =
@@ -130,14 +130,14 @@ class AudioSearchListViewHolder(
     }
 
     private fun onRoomClicked(userRoomInfo: UserRoomInfo?, view: View?) {
-        delegate?.onRoomEnter(userRoomInfo?.roomInfo)
+        userRoomInfo?.roomInfo?.let { delegate?.onRoomEnter(it) }
     }
 
     private fun onAvatarClicked(v: View) {
         // Rapid repeated taps are dropped before any delegate call.
         if (ClickUtils.isRapidClickDefault()) return
         val simpleUserInfo = itemView.tag as? SearchUserInfo ?: return
-        delegate?.onUserInRoomClick(simpleUserInfo.simpleUser.sessionEntity)
+        simpleUserInfo.simpleUser.sessionEntity?.let { delegate?.onUserInRoomClick(it) }
     }
 
     private fun onItemClicked(v: View) {
