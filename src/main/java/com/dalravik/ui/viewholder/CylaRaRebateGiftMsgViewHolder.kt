@@ -116,7 +116,7 @@ class CylaRaRebateGiftMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(c
                 wealthExpView.visibility = View.GONE
             }
 
-            val messageSpan = getMessageSpan(msgEntity, context, contentView)
+            val messageSpan = buildMessageSpan(msgEntity, context, contentView)
             messageSpan?.let {
                 contentView.setAppCompatTextSafely(it)
             }
